@@ -1,0 +1,18 @@
+package com.ibm.ccl.mapping.codegen.xslt.ui.internal.actions;
+
+/**
+ * Change the transform to a substring
+ *
+ */
+public class ChangeTransformTypeSubstringActionDelegate extends ChangeTransformTypeActionDelegate {
+
+    /**
+     * Returned unchanged as the transform type ID; no model instance is created to derive it.
+     */
+    private static final String S_SUBSTRING_REFINEMENT_ID = "http://www.ibm.com/2006/ccl/Mapping/substring"; //$NON-NLS-1$
+    
+    public String getTransformTypeID() {
+        return S_SUBSTRING_REFINEMENT_ID;
+    }
+
+}

@@ -1,0 +1,154 @@
+package com.ibm.ccl.erf.emf.examples.suml.transform.l10n;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * NLS fills each public static String field from the properties bundle by matching the field name
+ * to the key, once, when the class loads.
+ */
+public class UML2_SimplificationMessages extends NLS {
+	/**
+	 * Base name of the properties file. The file must sit at this package path with this name, or
+	 * no field gets its text.
+	 */
+	private static final String BUNDLE_NAME = "com.ibm.ccl.erf.emf.examples.suml.transform.l10n.UML2_SimplificationMessages"; //$NON-NLS-1$
+
+	/**
+	 * Field names must match the keys in the bundle exactly. A field with no key gets an NLS
+	 * "missing message" text instead of failing.
+	 */
+	public static String status_ok;
+	public static String source_notList;
+	public static String source_notOneElement;
+	public static String source_invalidElement;
+	public static String target_invalidElement;
+	public static String mainTransform;
+	public static String wizard_title;
+	public static String wizard_page_label;
+	public static String wizard_page_description;
+
+	/**
+	 * The keys below follow one scheme. There is a Transform key, a Create_Rule key, then one key
+	 * per Rule or Extractor. Renaming a field means renaming its key in every locale's properties
+	 * file.
+	 */
+	public static String Comment2Comment_Transform;
+	public static String Comment2Comment_Transform_Create_Rule;
+	public static String Comment2Comment_Transform_AnnotatedElementToAnnotatedElement_UsingElement2Element_Extractor;
+	public static String Comment2Comment_Transform_BodyToBody_Rule;
+	public static String Constraint2Constraint_Transform;
+	public static String Constraint2Constraint_Transform_Create_Rule;
+	public static String Constraint2Constraint_Transform_ConstrainedElementToConstrainedElement_UsingElement2Element_Extractor;
+	public static String Constraint2Constraint_Transform_SpecificationToSpecification_Rule;
+	public static String Package2Package_Transform;
+	public static String Package2Package_Transform_Create_Rule;
+	/**
+	 * The '$' is part of the identifier and of the key, and the properties file must spell it the
+	 * same way.
+	 */
+	public static String Package2Package_Transform_ElementImport$ImportedElementToImportedElement_UsingPackageableElement2PackageableElement_Extractor;
+	public static String Package2Package_Transform_PackagedElementToOwnedPackage_UsingPackage2Package_Extractor;
+	public static String Package2Package_Transform_PackagedElementToPackagedElement_UsingClass2Class_Extractor;
+	public static String Package2Package_Transform_PackageImport$ImportedPackageToImportedPackage_UsingPackage2Package_Extractor;
+	public static String Package2Package_Transform_PackagedElementToPackagedElement_UsingInterface2Interface_Extractor;
+	public static String Package2Package_Transform_OwnedRuleToOwnedConstraint_UsingConstraint2Constraint_Extractor;
+	public static String Type2Type_Transform;
+	public static String Type2Type_Transform_Create_Rule;
+	public static String Type2Type_Transform_PackageToPackage_UsingPackage2Package_Extractor;
+	public static String Interface2Interface_Transform;
+	public static String Interface2Interface_Transform_Create_Rule;
+	public static String Interface2Interface_Transform_OwnedAttributeToOwnedAttribute_UsingProperty2Property_Extractor;
+	public static String Interface2Interface_Transform_OwnedOperationToOwnedOperation_UsingOperation2Operation_Extractor;
+	public static String Interface2Interface_Transform_NestedClassifierToNestedClassifier_UsingInterface2Interface_Extractor;
+	public static String Interface2Interface_Transform_RedefinedInterfaceToRedefinedInterface_UsingInterface2Interface_Extractor;
+	public static String Interface2Interface_Transform_NestedClassifierToNestedClassifier_UsingClass2Class_Extractor;
+	public static String Operation2Operation_Transform;
+	public static String Operation2Operation_Transform_Create_Rule;
+	public static String Operation2Operation_Transform_IsStaticToIsStatic_Rule;
+	public static String Operation2Operation_Transform_IsAbstractToIsAbstract_Rule;
+	public static String Operation2Operation_Transform_OwnedRuleToOwnedConstraint_UsingConstraint2Constraint_Extractor;
+	public static String Operation2Operation_Transform_BodyConditionToBodyCondition_UsingConstraint2Constraint_Extractor;
+	public static String Operation2Operation_Transform_PreconditionToPreCondition_UsingConstraint2Constraint_Extractor;
+	public static String Operation2Operation_Transform_ElementImport$ImportedElementToImportedElement_UsingPackageableElement2PackageableElement_Extractor;
+	public static String Operation2Operation_Transform_PackageImport$ImportedPackageToImportedPackage_UsingPackage2Package_Extractor;
+	public static String Operation2Operation_Transform_PostconditionToPostCondition_UsingConstraint2Constraint_Extractor;
+	public static String Operation2Operation_Transform_RaisedExceptionToRaisedException_UsingType2Type_Extractor;
+	public static String Operation2Operation_Transform_IsQueryToIsQuery_Rule;
+	public static String Operation2Operation_Transform_OwnedParameterToOwnedParameter_UsingParameter2Parameter_Extractor;
+	public static String Operation2Operation_Transform_IsLeafToIsLeaf_Rule;
+	public static String Operation2Operation_Transform_RedefinedOperationToRedefinedOperation_UsingOperation2Operation_Extractor;
+	public static String Class2Class_Transform;
+	public static String Class2Class_Transform_Create_Rule;
+	public static String Class2Class_Transform_NestedClassifierToNestedClassifier_UsingClass2Class_Extractor;
+	public static String Class2Class_Transform_OwnedAttributeToOwnedAttribute_UsingProperty2Property_Extractor;
+	public static String Class2Class_Transform_InterfaceRealization$ContractToRealizedInterface_UsingInterface2Interface_Extractor;
+	public static String Class2Class_Transform_NestedClassifierToNestedClassifier_UsingInterface2Interface_Extractor;
+	public static String Class2Class_Transform_OwnedOperationToOwnedOperation_UsingOperation2Operation_Extractor;
+	public static String Class2Class_Transform_IsActiveToIsActive_Rule;
+	public static String Property2Property_Transform;
+	public static String Property2Property_Transform_Create_Rule;
+	public static String Property2Property_Transform_IsOrderedToIsOrdered_Rule;
+	public static String Property2Property_Transform_AggregationToAggregation_Rule;
+	public static String Property2Property_Transform_LowerToLower_Rule;
+	public static String Property2Property_Transform_IsUniqueToIsUnique_Rule;
+	public static String Property2Property_Transform_QualifierToQualifier_UsingProperty2Property_Extractor;
+	public static String Property2Property_Transform_IsCompositeToIsComposite_Rule;
+	public static String Property2Property_Transform_IsLeafToIsLeaf_Rule;
+	public static String Property2Property_Transform_UpperToUpper_Rule;
+	public static String Property2Property_Transform_DefaultToDefault_Rule;
+	public static String Property2Property_Transform_IsReadOnlyToIsReadOnly_Rule;
+	public static String Property2Property_Transform_IsDerivedToIsDerived_Rule;
+	public static String Property2Property_Transform_RedefinedPropertyToRedefinedProperty_UsingProperty2Property_Extractor;
+	public static String Property2Property_Transform_IsDerivedUnionToIsDerivedUnion_Rule;
+	public static String Property2Property_Transform_IsStaticToIsStatic_Rule;
+	public static String Property2Property_Transform_OppositeToOpposite_UsingProperty2Property_Extractor;
+	public static String Property2Property_Transform_RedefinedElementToRedefinedElement_UsingInterface2Interface_Extractor;
+	public static String Property2Property_Transform_TypeToType_UsingClassifier2Classifier_Extractor;
+	public static String Property2Property_Transform_RedefinitionContextToRedefinitionContext_UsingClassifier2Classifier_Extractor;
+	public static String NamedElement2NamedElement_Transform;
+	public static String NamedElement2NamedElement_Transform_Create_Rule;
+	public static String NamedElement2NamedElement_Transform_VisibilityToVisibility_Rule;
+	public static String NamedElement2NamedElement_Transform_ClientDependency$SupplierToDependencyElement_UsingNamedElement2NamedElement_Extractor;
+	public static String NamedElement2NamedElement_Transform_NameToName_Rule;
+	public static String Parameter2Parameter_Transform;
+	public static String Parameter2Parameter_Transform_Create_Rule;
+	public static String Parameter2Parameter_Transform_DefaultToDefault_Rule;
+	public static String Parameter2Parameter_Transform_TypeToType_UsingClassifier2Classifier_Extractor;
+	public static String Parameter2Parameter_Transform_IsOrderedToIsOrdered_Rule;
+	public static String Parameter2Parameter_Transform_IsUniqueToIsUnique_Rule;
+	public static String Parameter2Parameter_Transform_DirectionToDirection_Rule;
+	public static String Parameter2Parameter_Transform_LowerToLower_Rule;
+	public static String Parameter2Parameter_Transform_IsStreamToIsStream_Rule;
+	public static String Parameter2Parameter_Transform_UpperToUpper_Rule;
+	public static String Parameter2Parameter_Transform_IsExceptionToIsException_Rule;
+	public static String Parameter2Parameter_Transform_EffectToEffect_Rule;
+	public static String Classifier2Classifier_Transform;
+	public static String Classifier2Classifier_Transform_Create_Rule;
+	public static String Classifier2Classifier_Transform_PackageImport$ImportedPackageToImportedPackage_UsingPackage2Package_Extractor;
+	public static String Classifier2Classifier_Transform_Substitution$SubstitutingClassifierToSubstitutedClassifier_UsingClassifier2Classifier_Extractor;
+	public static String Classifier2Classifier_Transform_RedefinedClassifierToRedefinedClassifier_UsingClassifier2Classifier_Extractor;
+	public static String Classifier2Classifier_Transform_OwnedRuleToOwnedConstraint_UsingConstraint2Constraint_Extractor;
+	public static String Classifier2Classifier_Transform_IsLeafToIsLeaf_Rule;
+	public static String Classifier2Classifier_Transform_RedefinitionContextToRedefinitionContext_UsingClassifier2Classifier_Extractor;
+	public static String Classifier2Classifier_Transform_GeneralToGeneralClassifier_UsingClassifier2Classifier_Extractor;
+	public static String Classifier2Classifier_Transform_PackageToPackage_UsingPackage2Package_Extractor;
+	public static String Classifier2Classifier_Transform_ImportedMemberToImportedElement_UsingPackageableElement2PackageableElement_Extractor;
+	public static String Classifier2Classifier_Transform_IsAbstractToIsAbstract_Rule;
+	public static String PackageableElement2PackageableElement_Transform;
+	public static String PackageableElement2PackageableElement_Transform_Create_Rule;
+	public static String Element2Element_Transform;
+	public static String Element2Element_Transform_Create_Rule;
+	public static String Element2Element_Transform_OwnedCommentToOwnedComment_UsingComment2Comment_Extractor;
+
+	 
+	static {
+		// initialize resource bundle
+		NLS.initializeMessages(BUNDLE_NAME, UML2_SimplificationMessages.class);
+	}
+
+	/**
+	 * Never instantiated. All access goes through the static fields.
+	 */
+	private UML2_SimplificationMessages() {
+	}
+}

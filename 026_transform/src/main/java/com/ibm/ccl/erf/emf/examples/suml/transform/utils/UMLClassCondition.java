@@ -1,0 +1,18 @@
+package com.ibm.ccl.erf.emf.examples.suml.transform.utils;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.query.conditions.Condition;
+import org.eclipse.uml2.uml.UMLPackage;
+
+public class UMLClassCondition extends Condition {
+
+	public boolean isSatisfied(Object object) {
+		// Exact metaclass match, so subtypes of Class fail. The input must be a non-null EObject.
+		if (((EObject) object).eClass() == UMLPackage.Literals.CLASS) {
+			return true;
+		}
+
+		return false;
+	}
+
+}

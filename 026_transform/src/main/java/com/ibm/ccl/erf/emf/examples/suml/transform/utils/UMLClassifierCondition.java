@@ -1,0 +1,20 @@
+package com.ibm.ccl.erf.emf.examples.suml.transform.utils;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.query.conditions.Condition;
+import org.eclipse.uml2.uml.UMLPackage;
+
+public class UMLClassifierCondition extends Condition {
+
+	public boolean isSatisfied(Object object) {
+		// Exact match on Class or Interface only; other classifiers and subtypes fail. The input
+		// must be a non-null EObject.
+		if (((EObject) object).eClass() == UMLPackage.Literals.CLASS
+				|| ((EObject) object).eClass() == UMLPackage.Literals.INTERFACE) {
+			return true;
+		}
+
+		return false;
+	}
+
+}

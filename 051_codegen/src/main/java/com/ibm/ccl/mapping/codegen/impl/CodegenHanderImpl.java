@@ -1,0 +1,32 @@
+package com.ibm.ccl.mapping.codegen.impl;
+
+import com.ibm.ccl.mapping.codegen.CodegenHandler;
+import com.ibm.ccl.mapping.codegen.MappingHandler;
+
+/**
+ * The default implementation of the codegen handler
+ */
+
+public class CodegenHanderImpl implements CodegenHandler {
+	/**
+	 * The mapping handler
+	 */
+	protected MappingHandler MAP;
+	
+	/**
+	 * Keeps the given handler as is, with no null check; getMappingHandler returns this same
+	 * instance.
+	 */
+	public CodegenHanderImpl(MappingHandler handler) {
+		this.MAP = handler;
+	}
+	
+	/**
+	 * 
+	 * @return the mapping handler
+	 */
+	public MappingHandler getMappingHandler() {
+		return MAP;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.ibm.ccl.oda.emf.internal.l10n;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * NLS fills each public static String field by reflection from the bundle entry whose key has the
+ * same name.
+ */
+public class Messages extends NLS {
+	private static final String BUNDLE_NAME = "com.ibm.ccl.oda.emf.internal.l10n.messages"; //$NON-NLS-1$
+	public static String xpath_empty;
+	public static String xpath_invalid;
+	public static String string_invalid;
+	public static String context_invalid;
+	public static String type_format_invalid;
+	public static String uri_invalid;
+
+	static {
+		// initialize resource bundle
+		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
+	}
+}

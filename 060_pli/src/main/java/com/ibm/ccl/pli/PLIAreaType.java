@@ -1,0 +1,16 @@
+package com.ibm.ccl.pli;
+
+/**
+ * A representation of the model object '<em><b>Area Type</b></em>'.
+ */
+public interface PLIAreaType extends PLINonComputationalType {
+	
+	/**
+	 * Contribution to copyright description.
+	 */
+	public static final String copyright = "Licensed Materials - Property of Example Vendor\n"
+		+ "com.ibm.ccl.pli\n"
+		+ "Copyright Example Vendor 2005, 2007. All Rights Reserved.\n"
+		+ "Note to U.S. Government Users Restricted Rights:  Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor. ";
+
+}

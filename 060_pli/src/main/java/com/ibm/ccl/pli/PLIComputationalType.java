@@ -1,0 +1,15 @@
+package com.ibm.ccl.pli;
+
+/**
+ * A representation of the model object '<em><b>Computational Type</b></em>'.
+ */
+public interface PLIComputationalType extends PLISimpleType {
+	
+	/**
+	 * Contribution to copyright description.
+	 */
+	public static final String copyright = "Licensed Materials - Property of Example Vendor\n"
+		+ "com.ibm.ccl.pli\n"
+		+ "Copyright Example Vendor 2005, 2007. All Rights Reserved.\n"
+		+ "Note to U.S. Government Users Restricted Rights:  Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor. ";
+} // PLIComputationalType

@@ -1,0 +1,8 @@
+package com.ibm.ccl.sca.ui.navigator;
+
+/**
+ * Nodes representing SCA contributions
+ */
+public interface IContributionNode extends ISCANode {
+
+}

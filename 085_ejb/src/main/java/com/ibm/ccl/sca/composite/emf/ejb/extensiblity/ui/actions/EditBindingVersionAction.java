@@ -1,0 +1,58 @@
+package com.ibm.ccl.sca.composite.emf.ejb.extensiblity.ui.actions;
+
+import com.ibm.ccl.sca.composite.emf.ejb.EJBBindingUIPlugin;
+import com.ibm.ccl.sca.composite.emf.ejb.Messages;
+import com.ibm.ccl.sca.composite.emf.ejb.extensiblity.ui.commands.EditBindingVersionCommand;
+import com.ibm.ccl.sca.composite.emf.sca.Binding;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.ui.IWorkbenchPart;
+
+/**
+ * Action to set the EJB version of the Binding
+ *
+ */
+public class EditBindingVersionAction extends SCABaseAction {
+
+	private Binding binding;//The binding with the ejb-version attribute to be modified  
+	/**
+	 * The empty default is always overwritten by the constructor argument, which may be null.
+	 */
+	private String newValue = "";//$NON-NLS-1$ //The new value of the ejb-version attribute 
+	
+	//construction
+	public EditBindingVersionAction(IWorkbenchPart part, Binding binding, String newValue) {
+		
+		super(part);
+		
+		setText(Messages.TEXT_EDIT_VERSION);
+
+		this.binding = binding;
+		this.newValue = newValue;
+	}
+
+	//Execute getting the attribute and new value, creating the commands 
+	public void run() {
+		
+		// Looked up by the feature name "ejb-version". newValue must equal a VersionValue name,
+		// not its literal, or the command leaves the version unchanged.
+		EAttribute attribute = getEAttribute(binding , "ejb-version"); //$NON-NLS-1$
+		SetRequest request =new SetRequest(binding, attribute, newValue);
+		
+		// Create the command for making the change in the model
+		EditBindingVersionCommand command = new EditBindingVersionCommand(request);
+		
+		// Execute the command	 		
+		try {
+
+			// Runs with no progress monitor or adapter info. Any exception is only traced.
+			command.execute(null, null);				
+
+		} catch(Exception e) {
+			EJBBindingUIPlugin.traceError(e);
+		}			
+	}	
+		
+}

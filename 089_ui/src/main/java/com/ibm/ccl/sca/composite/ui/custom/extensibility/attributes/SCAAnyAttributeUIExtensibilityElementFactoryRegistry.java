@@ -1,0 +1,120 @@
+package com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes;
+
+import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * This class is used to facilitate the retrieval of SCAAnyAttributeUIExtensibilityElementDescriptors.
+ *
+ */
+public class SCAAnyAttributeUIExtensibilityElementFactoryRegistry
+{
+   /**
+    * Keys are facet ids trimmed of surrounding spaces. Each list keeps its descriptors in
+    * registration order.
+    */
+   protected HashMap<String, List<SCAAnyAttributeUIExtensibilityElementDescriptor>> facetToDescriptorMap = 
+      new HashMap<String, List<SCAAnyAttributeUIExtensibilityElementDescriptor>>();
+   
+   /**
+    * Maps each UI provider to the facets it was registered for. These facet strings come from the
+    * descriptor without trimming and may repeat.
+    */
+   protected HashMap<IAnyAttributeUIProvider, List<String>> providerToFacetMap = 
+      new HashMap<IAnyAttributeUIProvider, List<String>>();
+
+   public SCAAnyAttributeUIExtensibilityElementFactoryRegistry()
+   {
+   }
+
+   
+   /**
+    * Registers the descriptor under each of the comma separated project facets.
+    * 
+    * @param projectFacets
+    * @param descriptor
+    */
+   public void putDescriptor(String projectFacets, SCAAnyAttributeUIExtensibilityElementDescriptor descriptor)
+   {
+      for (Iterator<String> facetsIT = ScaUtil.getListStringItems(projectFacets, ",").iterator(); facetsIT.hasNext();)
+      {
+         // Trimming lets "a, b" and "a,b" register under the same keys.
+         String key = facetsIT.next().trim();
+         List<SCAAnyAttributeUIExtensibilityElementDescriptor> list = facetToDescriptorMap.get(key);
+         if (list == null)
+         {
+            list = new ArrayList<SCAAnyAttributeUIExtensibilityElementDescriptor>();
+            facetToDescriptorMap.put(key, list);
+         }
+         list.add(descriptor);
+         
+         List<String> facetList = providerToFacetMap.get(descriptor.getUIProvider());
+         if (facetList == null) {
+        	 facetList = new ArrayList<String>();
+        	 providerToFacetMap.put(descriptor.getUIProvider(), facetList);
+         }
+         
+         // This runs once per facet key, so a descriptor with two facets adds its whole facet list
+         // to the provider's list twice.
+         String facetString = descriptor.getProjectFacets();
+         List<String> facets = ScaUtil.getListStringItems(facetString, ",");
+         facetList.addAll(facets);
+      } 
+   }
+
+   
+   public List<IAnyAttributeUIProvider> getExtensibilityElementUIProviders(String facet, String elementName)
+   {
+      List<IAnyAttributeUIProvider> list = new ArrayList<IAnyAttributeUIProvider>();
+      // The facet must match a trimmed key exactly. An unknown facet gives an empty list, never
+      // null.
+      List<SCAAnyAttributeUIExtensibilityElementDescriptor> descriptors = facetToDescriptorMap.get(facet);
+      if (descriptors != null)
+      {
+         for (Iterator<SCAAnyAttributeUIExtensibilityElementDescriptor> it = descriptors.iterator(); it.hasNext(); )
+         {
+            SCAAnyAttributeUIExtensibilityElementDescriptor desc = it.next();
+            list.add(desc.getUIProvider());
+         }
+         return list;
+      }
+
+      return list;
+   }
+
+   
+   /**
+    * 
+    * @return List of all the IAnyAttributeUIProviders
+    */
+   public List<IAnyAttributeUIProvider> getExtensibilityElementUIProviders()
+   {
+      List<IAnyAttributeUIProvider> list = new ArrayList<IAnyAttributeUIProvider>();
+      
+      // A provider registered under several facets appears once per facet. The order follows the
+      // HashMap and is unspecified.
+      for (Iterator<List<SCAAnyAttributeUIExtensibilityElementDescriptor>> it = facetToDescriptorMap
+               .values().iterator(); it.hasNext();)
+      {
+         List<SCAAnyAttributeUIExtensibilityElementDescriptor> descriptors = it.next();
+         for (Iterator<SCAAnyAttributeUIExtensibilityElementDescriptor> it2 = descriptors.iterator(); it2.hasNext();)
+         {
+            SCAAnyAttributeUIExtensibilityElementDescriptor descriptor = it2.next();
+            list.add(descriptor.getUIProvider());
+         }
+      }
+      return list;
+   }
+   
+   /**
+    * Returns the stored list itself, or null for a provider that was never registered.
+    */
+   public List<String> getApplicableProjectFacets(IAnyAttributeUIProvider provider) {
+	   return providerToFacetMap.get(provider);
+   }
+
+}

@@ -1,0 +1,48 @@
+package com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.base.actions;
+
+import com.ibm.ccl.sca.composite.emf.sca.Binding;
+import com.ibm.ccl.sca.composite.ui.Messages;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.base.commands.EditBindingUriCommand;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.ui.IWorkbenchPart;
+
+/**
+ * This action edits binding Uri.
+ */
+public class EditBindingUriAction extends SCABaseAction {
+
+	private Binding binding;
+
+	private String newValue = ""; //$NON-NLS-1$
+
+	/**
+	 * An empty newValue is passed through unchanged; the command turns it into null so the uri is
+	 * unset.
+	 */
+	public EditBindingUriAction(IWorkbenchPart part, Binding binding, String newValue) {
+		super(part);
+		setText(Messages.EditBindingUriAction_1);
+		this.binding = binding;
+		this.newValue = newValue;
+	}
+
+	@Override
+	public void run() {
+
+		EAttribute attribute = getEAttribute(binding, "uri"); //$NON-NLS-1$
+		SetRequest request = new SetRequest(binding, attribute, newValue);
+		EditBindingUriCommand command = new EditBindingUriCommand(request);
+
+		try {
+			// The command runs directly with no monitor or info. Any exception is traced and not
+			// rethrown.
+			command.execute(null, null);
+		} catch (Exception e) {
+			ScaDiagramEditorPlugin.traceError(e);
+		}
+	}
+}

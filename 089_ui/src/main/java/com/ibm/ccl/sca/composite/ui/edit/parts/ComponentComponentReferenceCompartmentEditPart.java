@@ -1,0 +1,87 @@
+package com.ibm.ccl.sca.composite.ui.edit.parts;
+
+import com.ibm.ccl.sca.composite.ui.Messages;
+import com.ibm.ccl.sca.composite.ui.custom.figures.ComponentReferenceGroupingFigure;
+import com.ibm.ccl.sca.composite.ui.custom.layout.VerticalComponentChildGroupingFigureLayout;
+import com.ibm.ccl.sca.composite.ui.edit.policies.ComponentComponentReferenceCompartmentCanonicalEditPolicy;
+import com.ibm.ccl.sca.composite.ui.edit.policies.ComponentComponentReferenceCompartmentItemSemanticEditPolicy;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class ComponentComponentReferenceCompartmentEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public final static int	VISUAL_ID	= 5002;
+
+	/**
+	 * @generated
+	 */
+	public ComponentComponentReferenceCompartmentEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean hasModelChildrenChanged(Notification evt) {
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.ComponentComponentReferenceCompartmentEditPart_title;
+	}
+
+	/**
+	 * @Override
+	 * @generated
+	 */
+	public NodeFigure createNodeFigure() {
+		NodeFigure result = new ComponentReferenceGroupingFigure();
+		VerticalComponentChildGroupingFigureLayout layout = new VerticalComponentChildGroupingFigureLayout();
+		result.setLayoutManager(layout);
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
+				new ComponentComponentReferenceCompartmentItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
+		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE,
+				new ComponentComponentReferenceCompartmentCanonicalEditPolicy());
+	}
+
+	/**
+	 * Ratio changes are ignored for this compartment.
+	 * 
+	 * @generated HAND
+	 */
+	protected void setRatio(Double ratio) {
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean isSelectable() {
+		return false;
+	}
+
+}

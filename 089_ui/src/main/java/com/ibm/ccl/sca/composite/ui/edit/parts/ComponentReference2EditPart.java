@@ -1,0 +1,169 @@
+package com.ibm.ccl.sca.composite.ui.edit.parts;
+
+import com.ibm.ccl.sca.composite.emf.sca.ComponentReference;
+import com.ibm.ccl.sca.composite.emf.sca.SCAPackage;
+import com.ibm.ccl.sca.composite.ui.Messages;
+import com.ibm.ccl.sca.composite.ui.custom.edit.parts.OverlayIndicatorEditPartSupport;
+import com.ibm.ccl.sca.composite.ui.custom.edit.policies.ComponentReference2ItemSemanticEditPolicyR;
+import com.ibm.ccl.sca.composite.ui.custom.edit.policies.NonMovableSelectionAndHoverFeedbackEditPolicy;
+import com.ibm.ccl.sca.composite.ui.custom.edit.policies.SCAConnectionHandleEditPolicy;
+import com.ibm.ccl.sca.composite.ui.custom.figures.ComponentChevronFigure;
+import com.ibm.ccl.sca.composite.ui.custom.figures.ComponentReferenceChevronFigure;
+import com.ibm.ccl.sca.composite.ui.custom.figures.ComponentRelatedFigureConstants;
+import com.ibm.ccl.sca.composite.ui.custom.layout.ChevronLayout;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+* @generated
+*/
+public class ComponentReference2EditPart extends OverlayIndicatorEditPartSupport implements
+		HoverToolTipAwareEditPart {
+
+	/**
+	* @generated
+	*/
+	public static final int VISUAL_ID = 2002;
+
+	/**
+	* @generated
+	*/
+	protected IFigure contentPane;
+
+	/**
+	* @generated NOT
+	*/
+	protected NodeFigure primaryShape;
+
+	/**
+	* @generated
+	*/
+	public ComponentReference2EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	* @generated NOT
+	*/
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComponentReference2ItemSemanticEditPolicyR());
+		installEditPolicy(EditPolicy.SELECTION_FEEDBACK_ROLE, new NonMovableSelectionAndHoverFeedbackEditPolicy());
+		installEditPolicy(EditPolicyRoles.CONNECTION_HANDLES_ROLE, new SCAConnectionHandleEditPolicy());
+	}
+
+	/**
+	* @generated NOT
+	*/
+	protected NodeFigure createNodeShape() {
+		primaryShape = new ComponentReferenceChevronFigure(
+				new Dimension(ComponentRelatedFigureConstants.COMPONENT_CHEVRON_WIDTH+4, 
+						ComponentRelatedFigureConstants.COMPONENT_CHEVRON_HEIGHT+4));
+		primaryShape.setLayoutManager(new ChevronLayout());
+		return primaryShape;
+	}
+
+	/**
+	* @generated
+	*/
+	public ComponentChevronFigure getPrimaryShape() {
+		return (ComponentChevronFigure)primaryShape;
+	}
+
+	/**
+	* @generated NOT
+	*/
+	protected void addChildVisual(EditPart childEditPart, int index) {
+		super.addChildVisual(childEditPart, -1);
+	}
+
+	/**
+	* @generated
+	*/
+	protected IFigure getContentPaneFor(IGraphicalEditPart editPart) {
+			return super.getContentPaneFor(editPart);
+	}
+
+	/**
+	* @generated NOT
+	*/
+	protected NodeFigure createNodeFigure() {
+		NodeFigure shape = createNodeShape();
+		contentPane = setupContentPane(shape);
+		return shape;
+	}
+
+	/**
+	* Default implementation treats passed figure as content pane.
+	* Respects layout one may have set for generated figure.
+	* @param nodeShape instance of generated figure class
+	* @generated NOT
+	*/
+	protected IFigure setupContentPane(IFigure nodeShape) {
+		if (nodeShape.getLayoutManager() == null) {
+			ConstrainedToolbarLayout layout = new ConstrainedToolbarLayout();
+			layout.setSpacing(getMapMode().DPtoLP(5));
+			nodeShape.setLayoutManager(layout);
+		}
+		return nodeShape; // use nodeShape itself as contentPane
+	}
+
+	/**
+	* @generated
+	*/
+	public IFigure getContentPane() {
+		if (contentPane != null) {
+			return contentPane;
+		}
+		return super.getContentPane();
+	}
+
+	public String getTooltipString() {
+		String text = null;
+		if (getNotationView().getElement() instanceof ComponentReference) {
+			ComponentReference ncr = (ComponentReference)(getNotationView().getElement());
+			text =  " " + ncr.getName() + " ";
+		}
+		
+		return text;
+	}
+
+
+	public String getConnectionDescriptionString() {
+        return Messages.ComponentReference2EditPart_2;
+    }
+	
+	/*
+	 * Get the icons for the binding types.
+	 * @see com.ibm.ccl.sca.composite.ui.custom.edit.parts.OverlayIndicatorEditPartSupport#createOverlayIndicators()
+	 */
+
+	public void createOverlayIndicators() {
+		Object element = ((View) getModel()).getElement();
+		if (element instanceof ComponentReference) {
+			ComponentReference r = (ComponentReference)element;
+			createBindingOverlayIndicators(r.getBinding());
+		}
+		updateOverlayIndicators();
+	}
+
+	
+	protected void handleNotificationEvent(Notification event) {
+		Object feature = event.getFeature();
+		// check if a new target was added
+		if (SCAPackage.eINSTANCE.getComponentReference_Target().equals(feature)) {
+			refreshSourceConnections();
+		}
+		super.handleNotificationEvent(event);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.ibm.ccl.soa.deploy.ide.ui.propertysheet;
+
+/**
+ * This class has no fields or methods.
+ */
+public class OperationUtil{
+}

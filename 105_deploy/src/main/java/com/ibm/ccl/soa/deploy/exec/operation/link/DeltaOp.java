@@ -1,0 +1,69 @@
+package com.ibm.ccl.soa.deploy.exec.operation.link;
+
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
+import com.ibm.ccl.soa.deploy.exec.operation.IUnaryOperator;
+import com.ibm.ccl.soa.deploy.exec.operation.NestedUnaryOperator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EClass;
+
+public class DeltaOp extends
+		NestedUnaryOperator<List<? extends Unit>, List<Unit>> {
+
+	private EClass type;
+
+	public DeltaOp(String type) {
+		super();
+		this.type = null;
+	}
+
+	public DeltaOp(EClass type, IUnaryOperator<?, List<Unit>> nestedOp) {
+		super(nestedOp);
+		this.type = type;
+	}
+
+	/**
+	 * Removes the elements of the collection at index 1 from the one at index 2, and returns that
+	 * same collection modified.
+	 */
+	public Collection customEval(List args, IProgressMonitor monitor) {
+		Collection arg1 = (Collection) args.get(1);
+		Collection arg2 = (Collection) args.get(2);
+		arg2.removeAll(arg1);
+		return arg2;
+	}
+
+	/**
+	 * Removes from the input list every unit that hosts a unit of exactly the configured EClass,
+	 * and returns that same list modified.
+	 */
+	@Override
+	protected List<Unit> localEval(List<? extends Unit> value,
+			IProgressMonitor monitor) {
+
+		List<? extends Unit> rvalue = value;
+		List<Unit> readers = new ArrayList<Unit>();
+		for (Iterator iter = rvalue.iterator(); iter.hasNext();) {
+			Unit dye = (Unit) iter.next();
+			List hosts = ValidatorUtils.getHosted(dye);
+			for (Iterator i2 = hosts.iterator(); i2.hasNext();) {
+				Unit dtk = (Unit) i2.next();
+				// This is an identity test, so subclasses of the type do not match.
+				if (dtk.eClass() == this.type) {
+					// A unit hosting several matches is added more than once; removeAll removes it
+					// just the same.
+					readers.add(dye);
+				}
+			}
+		}
+		rvalue.removeAll(readers);
+		return (List<Unit>) rvalue;
+	}
+
+}

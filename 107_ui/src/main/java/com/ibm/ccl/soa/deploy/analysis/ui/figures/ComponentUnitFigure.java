@@ -1,0 +1,18 @@
+package com.ibm.ccl.soa.deploy.analysis.ui.figures;
+
+import com.ibm.ccl.soa.deploy.core.ui.figures.UnitGroupFigure;
+
+import org.eclipse.draw2d.Graphics;
+
+public class ComponentUnitFigure extends UnitGroupFigure {	
+    
+    /**
+     * Overrides the inherited painting without calling super. Drawing is left to
+     * paintDeployApplication.
+     */
+    @Override
+    protected void paintFigure(Graphics graphics) {
+        paintDeployApplication(graphics);
+    }
+    
+}

@@ -1,0 +1,54 @@
+package com.ibm.ccl.soa.deploy.ant.jet.compiled;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.jet.JET2Template;
+import org.eclipse.jet.JET2TemplateLoader;
+import org.eclipse.jet.JET2TemplateLoaderExtension;
+
+/**
+ * Each call returns a new template instance. Paths not listed here, such as templates/dump.jet, go
+ * to the delegate, or give null when no delegate is set.
+ */
+public class _jet_transformation implements JET2TemplateLoader, JET2TemplateLoaderExtension {
+
+	private JET2TemplateLoader delegate = null;
+	/**
+	 * Each ordinal must have a matching case in getTemplate. A mapped path without a case falls
+	 * through to the delegate.
+	 */
+	private static final Map<String, Integer> pathToTemplateOrdinalMap = new HashMap<String, Integer>(3);
+
+	static {
+		pathToTemplateOrdinalMap.put("templates/antBuild.jet", 0);
+		pathToTemplateOrdinalMap.put("templates/antSubBuild.jet", 1);
+		pathToTemplateOrdinalMap.put("templates/main.jet", 2);
+	}
+
+	@Override
+	public JET2Template getTemplate(String templatePath) {
+		Integer ordinal = (Integer) pathToTemplateOrdinalMap.get(templatePath);
+		if (ordinal != null) {
+			switch (ordinal.intValue()) {
+			case 0:
+				return new _jet_antBuild();
+			case 1:
+				return new _jet_antSubBuild();
+			case 2:
+				return new _jet_main();
+
+			}
+
+		}
+		return delegate != null ? delegate.getTemplate(templatePath) : null;
+	}
+
+	public JET2TemplateLoader getDelegateLoader() {
+		return delegate;
+	}
+
+	public void setDelegateLoader(JET2TemplateLoader delegate) {
+		this.delegate = delegate;
+	}
+}

@@ -1,0 +1,49 @@
+package com.ibm.ccl.soa.deploy.constraint.repository.views;
+
+import com.ibm.ccl.soa.deploy.constraint.core.wizard.SelectableItem;
+import com.ibm.ccl.soa.deploy.constraint.repository.Messages;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A selectable option wrapping one of the Constants.TopologyRange strings.
+ */
+public class TopologyRangeOption extends SelectableItem {
+	public TopologyRangeOption(String item) {
+		super(item);
+	}
+
+	/**
+	 * Maps the known topology range strings to localized labels. Any other item falls back to the
+	 * superclass display name.
+	 */
+	@Override
+	public String getDisplayName() {
+		String theOption = (String) getItem();
+		if (Constants.TopologyRange_Current.equals(theOption)) {
+			return Messages.TopologyRangeOption_UI_0;
+		} else if (Constants.TopologyRange_AllOpened.equals(theOption)) {
+			return Messages.TopologyRangeOption_UI_1;
+		} else if (Constants.TopologyRange_All.equals(theOption)) {
+			return Messages.TopologyRangeOption_UI_2;
+		} else
+			return super.getDisplayName();
+	}
+
+	/**
+	 * Get all possible options.
+	 * 
+	 * @return one option for each of the given items
+	 */
+	public static List<SelectableItem> getAllOptions(String[] optionItems) {
+		// Returns one option per string, in array order. An empty array gives an empty list, and a
+		// null array throws NullPointerException.
+		List<SelectableItem> options = new ArrayList<SelectableItem>(optionItems.length);
+		for (String optionItem : optionItems) {
+			TopologyRangeOption anOption = new TopologyRangeOption(optionItem);
+			options.add(anOption);
+		}
+		return options;
+	}
+}

@@ -1,0 +1,15 @@
+package com.ibm.ccl.soa.deploy.devcloud.internal.validator;
+
+import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitDomainValidator;
+import com.ibm.ccl.soa.deploy.devcloud.DevcloudPackage;
+
+public class DevCloudDomainValidator extends UnitDomainValidator {
+	/**
+	 * Ties this validator to the devcloud package and adds the virtual image unit validator.
+	 */
+	public DevCloudDomainValidator() {
+		super(DevcloudPackage.eINSTANCE);
+		addValidator(new DeveloperCloudVirtualImageUnitValidator());
+	}
+
+}

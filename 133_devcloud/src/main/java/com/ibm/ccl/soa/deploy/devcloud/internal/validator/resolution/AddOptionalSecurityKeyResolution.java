@@ -1,0 +1,69 @@
+package com.ibm.ccl.soa.deploy.devcloud.internal.validator.resolution;
+
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.Requirement;
+import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
+import com.ibm.ccl.soa.deploy.core.RequirementUsage;
+import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
+import com.ibm.ccl.soa.deploy.core.util.UnitUtil;
+import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
+import com.ibm.ccl.soa.deploy.core.validator.resolution.DeployResolution;
+import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolutionContext;
+import com.ibm.ccl.soa.deploy.devcloud.DeveloperCloudVirtualImageUnit;
+import com.ibm.ccl.soa.deploy.devcloud.internal.Messages;
+import com.ibm.ccl.soa.deploy.os.OsPackage;
+
+import java.util.List;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * Quick fix that gives a developer cloud image unit an optional dependency requirement on a
+ * security key.
+ */
+public class AddOptionalSecurityKeyResolution extends DeployResolution {
+
+	private final DeveloperCloudVirtualImageUnit imageUnit;
+
+	/**
+	 * Adds the requirement only when the unit has no KEY requirement yet, so repeated calls leave
+	 * exactly one. Being static, it can run without a resolution instance.
+	 */
+	public static void addOptionalKeyDependencyRequirement(DeveloperCloudVirtualImageUnit imageUnit) {
+		
+		List<Requirement> requirements = ValidatorUtils.getRequirements(imageUnit,
+				OsPackage.Literals.KEY);
+		if (requirements.size() == 0) {
+			Requirement req = CoreFactory.eINSTANCE.createRequirement();
+			req.setDmoEType(OsPackage.Literals.KEY);
+			req.setLinkType(RequirementLinkTypes.DEPENDENCY_LITERAL);
+			// "imageKey" is only a starting name. assignUniqueName runs after the requirement is
+			// in the unit's list and may change it.
+			req.setName("imageKey");
+			req.setDisplayName(Messages.AddOptionalSecurityKeyResolution_May_associate_a_security_key);
+			req.setUse(RequirementUsage.OPTIONAL_LITERAL);
+			imageUnit.getRequirements().add(req);
+			UnitUtil.assignUniqueName(req);
+		}
+	}
+
+	public AddOptionalSecurityKeyResolution(IDeployResolutionContext context,
+			MissingCloudConfigurationResolutionGenerator generator,
+			DeveloperCloudVirtualImageUnit imageUnit) {
+		super(context, generator);
+		this.imageUnit = imageUnit;
+		setDescription(NLS.bind(Messages.AddOptionalSecurityKeyResolution_Add_associated_security_key, DeployModelObjectUtil
+				.getTitle(imageUnit)));
+	}
+
+	/**
+	 * Returns OK even when a key requirement already existed and nothing changed.
+	 */
+	public IStatus resolve(IProgressMonitor monitor) {
+		addOptionalKeyDependencyRequirement(imageUnit);
+		return Status.OK_STATUS;
+	}
+}

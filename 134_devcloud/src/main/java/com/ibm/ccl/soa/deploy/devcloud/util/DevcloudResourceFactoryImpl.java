@@ -1,0 +1,47 @@
+package com.ibm.ccl.soa.deploy.devcloud.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+
+/**
+ * <!-- begin-user-doc --> <!-- end-user-doc -->
+ * 
+ * @generated
+ */
+public class DevcloudResourceFactoryImpl extends ResourceFactoryImpl {
+
+  /**
+   * Creates an instance of the resource factory. <!-- begin-user-doc --> <!--
+   * end-user-doc -->
+   * 
+   * @generated
+   */
+  public DevcloudResourceFactoryImpl() {
+    super();
+  }
+
+  /**
+   * Creates an instance of the resource. <!-- begin-user-doc --> <!--
+   * end-user-doc -->
+   * 
+   * @generated
+   */
+  public Resource createResource(URI uri) {
+    XMLResource result = new DevcloudResourceImpl(uri);
+
+    result.getDefaultSaveOptions().put(XMLResource.OPTION_EXTENDED_META_DATA,
+        Boolean.TRUE);
+    result.getDefaultLoadOptions().put(XMLResource.OPTION_EXTENDED_META_DATA,
+        Boolean.TRUE);
+    result.getDefaultSaveOptions().put(XMLResource.OPTION_SCHEMA_LOCATION,
+        Boolean.TRUE);
+    result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+    result.getDefaultSaveOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
+    // turn on the lexical handler
+    result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+    return result;
+  }
+
+} // DevcloudResourceFactoryImpl

@@ -1,0 +1,10 @@
+package com.ibm.ccl.soa.deploy.iis;
+
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+/**
+ * Declares no members of its own; only its type sets it apart from other Units.
+ */
+public interface ApplicationPoolUnit extends Unit {
+
+} // ApplicationPoolUnit

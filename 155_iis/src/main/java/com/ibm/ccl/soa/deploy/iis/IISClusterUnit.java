@@ -1,0 +1,7 @@
+package com.ibm.ccl.soa.deploy.iis;
+
+/**
+ * @model
+ */
+public interface IISClusterUnit extends IISUnit {
+} // IISClusterUnit

@@ -1,0 +1,15 @@
+package com.ibm.ccl.soa.deploy.j2ee;
+
+import com.ibm.ccl.soa.deploy.core.SoftwareComponent;
+
+/**
+ * Represents a J2EE Enterprise JavaTM Archive packaged into a Java Connector Resource Archive (RAR) file.
+ * 
+ * @see com.ibm.ccl.soa.deploy.j2ee.J2eePackage#getJCAModule()
+ * @model 
+ * @extends com.ibm.ccl.soa.deploy.core.SoftwareComponent
+ * @generated
+ */
+public interface JCAModule extends SoftwareComponent {
+	String copyright =  "Copyright (c) 2005, 2006 Acme Holdings. Licensed Material - Property of Acme Holdings. All rights reserved."; //$NON-NLS-1$
+} // JCAModule

@@ -1,0 +1,15 @@
+package com.ibm.ccl.soa.deploy.j2ee;
+
+/**
+ * Represents the capabilities exposed by a
+ * {@link com.ibm.ccl.soa.deploy.j2ee.JarModule}.
+ * 
+ * @see com.ibm.ccl.soa.deploy.j2ee.J2eePackage#getJarModuleCapability()
+ * @model
+ * @generated
+ */
+public interface JarModuleCapability extends J2EEModuleCapability {
+
+	String copyright =  "Copyright (c) 2005, 2006 Acme Holdings. Licensed Material - Property of Acme Holdings. All rights reserved."; //$NON-NLS-1$
+
+} // JarModuleCapability

@@ -1,0 +1,34 @@
+package com.ibm.ccl.soa.deploy.messagebroker.impl;
+
+import com.ibm.ccl.soa.deploy.messagebroker.FlowOrderNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object ' <em><b>Flow Order Node Unit</b></em>'. <!--
+ * end-user-doc -->
+ * <p>
+ * </p>
+ * 
+ * @generated
+ */
+public class FlowOrderNodeUnitImpl extends MessageFlowNodeUnitImpl implements FlowOrderNodeUnit {
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected FlowOrderNodeUnitImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return MessagebrokerPackage.Literals.FLOW_ORDER_NODE_UNIT;
+	}
+
+} //FlowOrderNodeUnitImpl

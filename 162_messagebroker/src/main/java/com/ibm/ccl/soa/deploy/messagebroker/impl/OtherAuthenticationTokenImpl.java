@@ -1,0 +1,137 @@
+package com.ibm.ccl.soa.deploy.messagebroker.impl;
+
+import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
+import com.ibm.ccl.soa.deploy.messagebroker.OtherAuthenticationToken;
+import com.ibm.ccl.soa.deploy.messagebroker.OtherTokenTypes;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Other Authentication Token</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.ccl.soa.deploy.messagebroker.impl.OtherAuthenticationTokenImpl#getTokenType <em>Token Type</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class OtherAuthenticationTokenImpl extends AbstractAuthenticationTokenImpl implements OtherAuthenticationToken {
+	/**
+	 * The default value of the '{@link #getTokenType() <em>Token Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTokenType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final OtherTokenTypes TOKEN_TYPE_EDEFAULT = OtherTokenTypes.SAMLV20_PASSTHROUGH_LITERAL;
+
+	/**
+	 * The cached value of the '{@link #getTokenType() <em>Token Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTokenType()
+	 * @generated
+	 * @ordered
+	 */
+	protected OtherTokenTypes tokenType = TOKEN_TYPE_EDEFAULT;
+
+	/**
+	 * This is true if the Token Type attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean tokenTypeESet = false;
+
+	protected OtherAuthenticationTokenImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MessagebrokerPackage.Literals.OTHER_AUTHENTICATION_TOKEN;
+	}
+
+	public OtherTokenTypes getTokenType() {
+		return tokenType;
+	}
+
+	public void setTokenType(OtherTokenTypes newTokenType) {
+		OtherTokenTypes oldTokenType = tokenType;
+		tokenType = newTokenType == null ? TOKEN_TYPE_EDEFAULT : newTokenType;
+		boolean oldTokenTypeESet = tokenTypeESet;
+		tokenTypeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTokenType, tokenType, !oldTokenTypeESet));
+	}
+
+	public void unsetTokenType() {
+		OtherTokenTypes oldTokenType = tokenType;
+		boolean oldTokenTypeESet = tokenTypeESet;
+		tokenType = TOKEN_TYPE_EDEFAULT;
+		tokenTypeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
+	}
+
+	public boolean isSetTokenType() {
+		return tokenTypeESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 16:
+				return getTokenType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 16:
+				setTokenType((OtherTokenTypes)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 16:
+				unsetTokenType();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 16:
+				return isSetTokenType();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (tokenType: ");
+		if (tokenTypeESet) result.append(tokenType); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //OtherAuthenticationTokenImpl

@@ -1,0 +1,48 @@
+package com.ibm.ccl.soa.deploy.messagebroker.internal.validator;
+
+import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
+import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttributeToAttributePropagationValidator;
+import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
+import com.ibm.ccl.soa.deploy.messaging.MessagingPackage;
+import com.ibm.ccl.soa.deploy.mq.MqPackage;
+
+/**
+ * This class provides validation algorithms for MQOutputNode
+ * 
+ */
+public class MQOutputNodeValidator extends MessageFlowNodeValidator {
+
+	/**
+	 * Construct a validator for <code>MessagebrokerPackage.eINSTANCE.getMQOutputNodeUnit()</code>
+	 */
+	public MQOutputNodeValidator() {
+		super(MessagebrokerPackage.eINSTANCE.getMQOutputNodeUnit());
+	}
+
+	@Override
+	protected void addUnitTypeConstraints() {
+		// Does not call super, so the base MessageFlowComponentCapability constraint is replaced
+		// by an MQOutputNode capability constraint; both count arguments are 1.
+		addCapabilityTypeConstraint(MessagebrokerPackage.eINSTANCE.
+			getMQOutputNode(),
+			CapabilityLinkTypes.ANY_LITERAL,
+			1, 1);
+	}
+	
+	@Override
+	protected void addAttributeValidators() {
+		// Called first so the base node-name checks stay registered; dropping it would lose them.
+		super.addAttributeValidators();
+		// QueueName must be non-empty; the third argument, 2, matches the base name check.
+		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.
+				getMQOutputNode_QueueName(), 2));
+		// Pairs QueueName on the MQOutputNode capability with DestinationName on an MQQueue, so
+		// the two attributes are checked together rather than only locally.
+		addAttributeValidator(new CapabilityAttributeToAttributePropagationValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.getMQOutputNode(), 
+			MessagebrokerPackage.eINSTANCE.getMQOutputNode_QueueName(), 
+			MqPackage.eINSTANCE.getMQQueue(), 
+			MessagingPackage.eINSTANCE.getDestination_DestinationName()));
+	}
+
+}

@@ -1,0 +1,2001 @@
+package com.ibm.ccl.soa.deploy.messagebroker.provider;
+
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.provider.UnitItemProvider;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwareFactory;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
+import com.ibm.ccl.soa.deploy.java.JavaFactory;
+import com.ibm.ccl.soa.deploy.java.JavaPackage;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerFactory;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
+import com.ibm.ccl.soa.deploy.messagebroker.SymmetricTokenBindingUnit;
+import com.ibm.ccl.soa.deploy.messaging.MessagingFactory;
+import com.ibm.ccl.soa.deploy.messaging.MessagingPackage;
+import com.ibm.ccl.soa.deploy.mq.MqFactory;
+import com.ibm.ccl.soa.deploy.mq.MqPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * Item provider for SymmetricTokenBindingUnit. It supplies the label, icon, property descriptors
+ * and create-child choices used by EMF.Edit viewers and editing domains. The interfaces listed
+ * here are the roles under which an adapter factory can hand out this provider.
+ */
+public class SymmetricTokenBindingUnitItemProvider extends UnitItemProvider implements
+		IEditingDomainItemProvider,	IStructuredItemContentProvider,
+		ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	/**
+	 * The adapter factory is kept by the superclass and shared with the other item providers it
+	 * creates.
+	 */
+	public SymmetricTokenBindingUnitItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	public List getPropertyDescriptors(Object object) {
+		// The descriptor list is built once, by the superclass filling the inherited
+		// itemPropertyDescriptors field. This class adds no descriptors of its own.
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+		}
+		// After the first call, the same cached list is returned for every object, whatever the
+		// argument. The object passed on the first call is the only one used to build it.
+		return itemPropertyDescriptors;
+	}
+
+	public Object getImage(Object object) {
+		// The icon is resolved through getResourceLocator and passed through overlayImage, so any
+		// decoration the superclass applies to the base icon is kept.
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/SymmetricTokenBindingUnit")); //$NON-NLS-1$
+	}
+
+	public String getText(Object object) {
+		// The argument must be a SymmetricTokenBindingUnit, or the cast throws ClassCastException.
+		String label = ((SymmetricTokenBindingUnit)object).getName();
+		// A null or empty name gives the type label alone. Otherwise the type label and the name
+		// are joined by one space. For example, the name "tb1" yields the type label followed by "
+		// tb1".
+		return label == null || label.length() == 0 ?	getString("_UI_SymmetricTokenBindingUnit_type") : //$NON-NLS-1$	
+               new StringBuilder(String.valueOf(getString("_UI_SymmetricTokenBindingUnit_type"))).append(" ").append(label).toString(); //$NON-NLS-1$
+	}
+
+	public void notifyChanged(Notification notification) {
+		// Child state is updated from the notification before the superclass handles it, so
+		// anything reacting to the forwarded notification sees the updated children.
+		updateChildren(notification);
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * Builds the create-child choices for a unit. All entries go into the UNIT__CAPABILITY_GROUP
+	 * feature map, each as a (feature, new value) pair. The list keeps insertion order, so the
+	 * order of these calls is the order the choices are offered. Every call to this method creates
+	 * fresh model objects through the factories, so no instance is shared between descriptors or
+	 * between calls.
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		// Inherited choices are collected first, so they come before the ones added here.
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		// This first run pairs every concrete capability class from the messagebroker,
+		// genericsoftware, java, messaging and mq factories with the generic UNIT__CAPABILITIES
+		// feature. Because UNIT__CAPABILITIES is in the qualify list of getCreateChildText, these
+		// entries get the qualified create-child label.
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMessageFlowNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createAggregateControlNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createAggregateReplyNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createAggregateRequestNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createAsymmetricToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createAsymmetricTokenBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createAuthenticationTokenBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createBrokerArchive())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createCollectorNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createComputeNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createDatabaseNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createEncryptionPolicyBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createExecutionGroup())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createFileInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createFileOutputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createFileReadNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createFilterNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createFlowOrderNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createHTTPHeaderNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createHTTPInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createHTTPReplyNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createHTTPRequestNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createIbmMqMbSecurityProfile())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createLabelNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMessageBrokerConfigurableService())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMessageBrokerProperty())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMessageBrokerPropertyConsumer())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMessageFlowComponentCapability())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMessagePartProtection())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMessageSetComponentCapability())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMQGetNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMQHeaderNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMQInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMQOutputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createMQReplyNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createNodeAdditionalInstancesPool())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createNodeEventMonitoring())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createNodeFTPProperties())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createNodeMessageInfo())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createNodeParserOptions())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createNodeSecurity())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createOtherAuthenticationToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createOutputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createPassthroughNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createPolicySet())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createPolicySetBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createResetContentDescriptorNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createRouteNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createRouteToLabelNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createSignaturePolicyBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createSymmetricToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createSymmetricTokenBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createThrowNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createTimeoutControlNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createTimeoutNotificationNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createTraceNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createTryCatchNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createUserDefinedProperty())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createUserDefinedPropertyConsumer())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createUserNameAuthenticationToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createValidateNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createWebSphereMessageBroker())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createWebSphereMessageBrokerSystem())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createX509AuthenticationToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagebrokerFactory.eINSTANCE.createXSLTransformationNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 GenericsoftwareFactory.eINSTANCE.createSoftwareInstall())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 GenericsoftwareFactory.eINSTANCE.createSoftwarePatch())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 GenericsoftwareFactory.eINSTANCE.createVersion())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 JavaFactory.eINSTANCE.createJdbcProvider())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 JavaFactory.eINSTANCE.createJDK())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 JavaFactory.eINSTANCE.createJRE())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 JavaFactory.eINSTANCE.createJVMConfig())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagingFactory.eINSTANCE.createDestination())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagingFactory.eINSTANCE.createMediation())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagingFactory.eINSTANCE.createMessageBroker())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagingFactory.eINSTANCE.createMessagingClient())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagingFactory.eINSTANCE.createPipe())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagingFactory.eINSTANCE.createPipeConnection())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MessagingFactory.eINSTANCE.createTouchpoint())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createAPIExitCommon())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createAPIExitLocal())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createAPIExitTemplate())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createChannel())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createLDAPAuthInfo())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createSocketListener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createLU62Listener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQCluster())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQConnection())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQInstallableService())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQNamelist())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQQueue())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQService())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQServiceComponentCapability())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQSubscription())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQSystem())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createMQTopic())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createNetBiosListener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createOCSPAuthInfo())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createProcess())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createQueueManager())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createSecurityAuthorization())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createSecurityAuthorizationConsumer())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createSPXListener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 MqFactory.eINSTANCE.createTCPListener())));
+
+		// From here the same classes are offered again, each under its own typed
+		// MESSAGE_BROKER_ROOT__* feature. These features are not in the qualify list, so their
+		// labels come from the superclass.
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_CONTROL_NODE,
+					 MessagebrokerFactory.eINSTANCE.createAggregateControlNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REPLY_NODE,
+					 MessagebrokerFactory.eINSTANCE.createAggregateReplyNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REQUEST_NODE,
+					 MessagebrokerFactory.eINSTANCE.createAggregateRequestNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN,
+					 MessagebrokerFactory.eINSTANCE.createAsymmetricToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN_BINDING,
+					 MessagebrokerFactory.eINSTANCE.createAsymmetricTokenBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_AUTHENTICATION_TOKEN_BINDING,
+					 MessagebrokerFactory.eINSTANCE.createAuthenticationTokenBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_BROKER_ARCHIVE,
+					 MessagebrokerFactory.eINSTANCE.createBrokerArchive())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_COLLECTOR_NODE,
+					 MessagebrokerFactory.eINSTANCE.createCollectorNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_COMPUTE_NODE,
+					 MessagebrokerFactory.eINSTANCE.createComputeNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_DATABASE_NODE,
+					 MessagebrokerFactory.eINSTANCE.createDatabaseNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ENCRYPTION_POLICY_BINDING,
+					 MessagebrokerFactory.eINSTANCE.createEncryptionPolicyBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_EXECUTION_GROUP,
+					 MessagebrokerFactory.eINSTANCE.createExecutionGroup())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_INPUT_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFileInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_OUTPUT_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFileOutputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_READ_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFileReadNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FILTER_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFilterNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FLOW_ORDER_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFlowOrderNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_HEADER_NODE,
+					 MessagebrokerFactory.eINSTANCE.createHTTPHeaderNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_INPUT_NODE,
+					 MessagebrokerFactory.eINSTANCE.createHTTPInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REPLY_NODE,
+					 MessagebrokerFactory.eINSTANCE.createHTTPReplyNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REQUEST_NODE,
+					 MessagebrokerFactory.eINSTANCE.createHTTPRequestNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_INPUT_NODE,
+					 MessagebrokerFactory.eINSTANCE.createInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_LABEL_NODE,
+					 MessagebrokerFactory.eINSTANCE.createLabelNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_CONFIGURABLE_SERVICE,
+					 MessagebrokerFactory.eINSTANCE.createMessageBrokerConfigurableService())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY,
+					 MessagebrokerFactory.eINSTANCE.createMessageBrokerProperty())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY_CONSUMER,
+					 MessagebrokerFactory.eINSTANCE.createMessageBrokerPropertyConsumer())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_COMPONENT,
+					 MessagebrokerFactory.eINSTANCE.createMessageFlowComponentCapability())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMessageFlowNode())));
+
+		// From here on, MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE is offered with many
+		// different node classes, not only MessageFlowNode. The same class therefore appears up to
+		// three times. AggregateControlNode, for example, is offered under UNIT__CAPABILITIES,
+		// under its own MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_CONTROL_NODE feature, and under
+		// this one. Each pairing becomes a separate create-child choice.
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createAggregateControlNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createAggregateReplyNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createAggregateRequestNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createCollectorNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createComputeNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createDatabaseNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFileInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFileOutputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFileReadNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFilterNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createFlowOrderNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createHTTPHeaderNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createHTTPInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createHTTPReplyNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createHTTPRequestNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createLabelNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQGetNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQHeaderNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQOutputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQReplyNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createOutputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createPassthroughNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createResetContentDescriptorNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createRouteNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createRouteToLabelNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createThrowNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createTimeoutControlNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createTimeoutNotificationNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createTraceNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createTryCatchNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createXSLTransformationNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_PART_PROTECTION,
+					 MessagebrokerFactory.eINSTANCE.createMessagePartProtection())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_SET_COMPONENT,
+					 MessagebrokerFactory.eINSTANCE.createMessageSetComponentCapability())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_GET_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQGetNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_HEADER_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQHeaderNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_INPUT_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQInputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_OUTPUT_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQOutputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_REPLY_NODE,
+					 MessagebrokerFactory.eINSTANCE.createMQReplyNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_ADDITIONAL_INSTANCES_POOL,
+					 MessagebrokerFactory.eINSTANCE.createNodeAdditionalInstancesPool())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_EVENT_MONITORING,
+					 MessagebrokerFactory.eINSTANCE.createNodeEventMonitoring())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES,
+					 MessagebrokerFactory.eINSTANCE.createNodeFTPProperties())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO,
+					 MessagebrokerFactory.eINSTANCE.createNodeMessageInfo())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS,
+					 MessagebrokerFactory.eINSTANCE.createNodeParserOptions())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY,
+					 MessagebrokerFactory.eINSTANCE.createNodeSecurity())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN,
+					 MessagebrokerFactory.eINSTANCE.createOtherAuthenticationToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE,
+					 MessagebrokerFactory.eINSTANCE.createOutputNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE,
+					 MessagebrokerFactory.eINSTANCE.createPassthroughNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET,
+					 MessagebrokerFactory.eINSTANCE.createPolicySet())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING,
+					 MessagebrokerFactory.eINSTANCE.createPolicySetBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE,
+					 MessagebrokerFactory.eINSTANCE.createResetContentDescriptorNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE,
+					 MessagebrokerFactory.eINSTANCE.createRouteNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE,
+					 MessagebrokerFactory.eINSTANCE.createRouteToLabelNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING,
+					 MessagebrokerFactory.eINSTANCE.createSignaturePolicyBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN,
+					 MessagebrokerFactory.eINSTANCE.createSymmetricToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING,
+					 MessagebrokerFactory.eINSTANCE.createSymmetricTokenBinding())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE,
+					 MessagebrokerFactory.eINSTANCE.createThrowNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE,
+					 MessagebrokerFactory.eINSTANCE.createTimeoutControlNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE,
+					 MessagebrokerFactory.eINSTANCE.createTimeoutNotificationNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE,
+					 MessagebrokerFactory.eINSTANCE.createTraceNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE,
+					 MessagebrokerFactory.eINSTANCE.createTryCatchNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY,
+					 MessagebrokerFactory.eINSTANCE.createUserDefinedProperty())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER,
+					 MessagebrokerFactory.eINSTANCE.createUserDefinedPropertyConsumer())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN,
+					 MessagebrokerFactory.eINSTANCE.createUserNameAuthenticationToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE,
+					 MessagebrokerFactory.eINSTANCE.createValidateNode())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER,
+					 MessagebrokerFactory.eINSTANCE.createWebSphereMessageBroker())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM,
+					 MessagebrokerFactory.eINSTANCE.createWebSphereMessageBrokerSystem())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN,
+					 MessagebrokerFactory.eINSTANCE.createX509AuthenticationToken())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE,
+					 MessagebrokerFactory.eINSTANCE.createXSLTransformationNode())));
+
+		// DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE takes four different value classes here. It is in
+		// the qualify list, so these four entries get the qualified label.
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE,
+					 MessagebrokerFactory.eINSTANCE.createBrokerArchive())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE,
+					 MessagebrokerFactory.eINSTANCE.createMessageFlowComponentCapability())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE,
+					 MessagebrokerFactory.eINSTANCE.createMessageSetComponentCapability())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE,
+					 MqFactory.eINSTANCE.createMQServiceComponentCapability())));
+
+		// GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_INSTALL is offered with
+		// WebSphereMessageBrokerSystem, SoftwareInstall and MQSystem values.
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(GenericsoftwarePackage.Literals.GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_INSTALL,
+					 MessagebrokerFactory.eINSTANCE.createWebSphereMessageBrokerSystem())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(GenericsoftwarePackage.Literals.GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_INSTALL,
+					 GenericsoftwareFactory.eINSTANCE.createSoftwareInstall())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(GenericsoftwarePackage.Literals.GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_INSTALL,
+					 MqFactory.eINSTANCE.createMQSystem())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(GenericsoftwarePackage.Literals.GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_PATCH,
+					 GenericsoftwareFactory.eINSTANCE.createSoftwarePatch())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(GenericsoftwarePackage.Literals.GENERICSOFTWARE_ROOT__CAPABILITY_VERSION,
+					 GenericsoftwareFactory.eINSTANCE.createVersion())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_JDBC_PROVIDER,
+					 JavaFactory.eINSTANCE.createJdbcProvider())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_JDK,
+					 JavaFactory.eINSTANCE.createJDK())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_JRE,
+					 JavaFactory.eINSTANCE.createJRE())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_JVM_CONFIG,
+					 JavaFactory.eINSTANCE.createJVMConfig())));
+
+		// JAVA_DEPLOY_ROOT__CAPABILITY_NAMED_TYPE is offered with Destination, MQQueue and MQTopic
+		// values. The same three classes are offered again below under
+		// MESSAGING_ROOT__CAPABILITY_DESTINATION.
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_NAMED_TYPE,
+					 MessagingFactory.eINSTANCE.createDestination())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_NAMED_TYPE,
+					 MqFactory.eINSTANCE.createMQQueue())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_NAMED_TYPE,
+					 MqFactory.eINSTANCE.createMQTopic())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_DESTINATION,
+					 MessagingFactory.eINSTANCE.createDestination())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_DESTINATION,
+					 MqFactory.eINSTANCE.createMQQueue())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_DESTINATION,
+					 MqFactory.eINSTANCE.createMQTopic())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MEDIATION,
+					 MessagingFactory.eINSTANCE.createMediation())));
+
+		// MESSAGING_ROOT__CAPABILITY_MESSAGE_BROKER is offered with WebSphereMessageBroker,
+		// MessageBroker and QueueManager values.
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MESSAGE_BROKER,
+					 MessagebrokerFactory.eINSTANCE.createWebSphereMessageBroker())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MESSAGE_BROKER,
+					 MessagingFactory.eINSTANCE.createMessageBroker())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MESSAGE_BROKER,
+					 MqFactory.eINSTANCE.createQueueManager())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MESSAGING_CLIENT,
+					 MessagingFactory.eINSTANCE.createMessagingClient())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_PIPE,
+					 MessagingFactory.eINSTANCE.createPipe())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_PIPE_CONNECTION,
+					 MessagingFactory.eINSTANCE.createPipeConnection())));
+
+		// MESSAGING_ROOT__CAPABILITY_PIPE_CONNECTION is also offered with an MQConnection value.
+		// MQConnection appears again below under its own MQ_ROOT__CAPABILITY_MQ_CONNECTION
+		// feature.
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_PIPE_CONNECTION,
+					 MqFactory.eINSTANCE.createMQConnection())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_TOUCHPOINT,
+					 MessagingFactory.eINSTANCE.createTouchpoint())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_API_EXIT_COMMON,
+					 MqFactory.eINSTANCE.createAPIExitCommon())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_API_EXIT_LOCAL,
+					 MqFactory.eINSTANCE.createAPIExitLocal())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_API_EXIT_TEMPLATE,
+					 MqFactory.eINSTANCE.createAPIExitTemplate())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_AUTH_INFO_LDAP,
+					 MqFactory.eINSTANCE.createLDAPAuthInfo())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_AUTH_INFO_OCSP,
+					 MqFactory.eINSTANCE.createOCSPAuthInfo())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_CHANNEL,
+					 MqFactory.eINSTANCE.createChannel())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_LU62_LISTENER,
+					 MqFactory.eINSTANCE.createLU62Listener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_CLUSTER,
+					 MqFactory.eINSTANCE.createMQCluster())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_CONNECTION,
+					 MqFactory.eINSTANCE.createMQConnection())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_INSTALLABLE_SERVICE,
+					 MqFactory.eINSTANCE.createMQInstallableService())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_NAMELIST,
+					 MqFactory.eINSTANCE.createMQNamelist())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_QUEUE,
+					 MqFactory.eINSTANCE.createMQQueue())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_SERVICE,
+					 MqFactory.eINSTANCE.createMQService())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_SERVICE_COMPONENT,
+					 MqFactory.eINSTANCE.createMQServiceComponentCapability())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_SUBSCRIPTION,
+					 MqFactory.eINSTANCE.createMQSubscription())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_SYSTEM,
+					 MqFactory.eINSTANCE.createMQSystem())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_TOPIC,
+					 MqFactory.eINSTANCE.createMQTopic())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_NETBIOS_LISTENER,
+					 MqFactory.eINSTANCE.createNetBiosListener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_PROCESS,
+					 MqFactory.eINSTANCE.createProcess())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_QUEUE_MANAGER,
+					 MqFactory.eINSTANCE.createQueueManager())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_SECURITY_AUTHORIZATION,
+					 MqFactory.eINSTANCE.createSecurityAuthorization())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_SECURITY_AUTHORIZATION_CONSUMER,
+					 MqFactory.eINSTANCE.createSecurityAuthorizationConsumer())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+					 MqFactory.eINSTANCE.createSocketListener())));
+
+		// MQ_ROOT__CAPABILITY_SOCKET_LISTENER takes LU62, NetBios, SPX and TCP listener values as
+		// well as SocketListener. Each of those four classes is also offered under its own
+		// MQ_ROOT__* feature.
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+					 MqFactory.eINSTANCE.createLU62Listener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+					 MqFactory.eINSTANCE.createNetBiosListener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+					 MqFactory.eINSTANCE.createSPXListener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+					 MqFactory.eINSTANCE.createTCPListener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_SPX_LISTENER,
+					 MqFactory.eINSTANCE.createSPXListener())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(MqPackage.Literals.MQ_ROOT__CAPABILITY_TCP_LISTENER,
+					 MqFactory.eINSTANCE.createTCPListener())));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		// Both getImage and getString resolve their keys against this locator, so the image path
+		// and the _UI_ keys used in this class must exist in that plugin's resources.
+		return MessagebrokerDomainEditPlugin.INSTANCE;
+	}
+
+	public String getCreateChildText(Object owner, Object feature, Object child, Collection selection) {
+		Object childFeature = feature;
+		Object childObject = child;
+
+		// Unwrap feature map entries to the underlying feature and value
+		if (childFeature instanceof EStructuralFeature && FeatureMapUtil.isFeatureMap((EStructuralFeature)childFeature)) {
+			// The cast expects the child to be a FeatureMap.Entry whenever the feature is a
+			// feature map. A descriptor that paired a feature-map feature with a plain object
+			// would throw ClassCastException here.
+			FeatureMap.Entry entry = (FeatureMap.Entry)childObject;
+			childFeature = entry.getEStructuralFeature();
+			childObject = entry.getValue();
+		}
+
+		// The test uses the unwrapped feature, compared by identity against the package literals.
+		// UNIT__CAPABILITIES and DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE are in this list, so the
+		// generic capability entries and the bundle entries get the qualified label. The
+		// MESSAGE_BROKER_ROOT__*, GENERICSOFTWARE_ROOT__*, JAVA_DEPLOY_ROOT__*, MESSAGING_ROOT__*
+		// and MQ_ROOT__* features are not in it, so those entries fall through to the superclass
+		// text. Adding or removing a literal here changes which menu entries show the feature and
+		// owner names.
+		boolean qualify =
+			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||
+			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR ||
+			childFeature == CorePackage.Literals.UNIT__CAPABILITIES ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_COMMUNICATION ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__SERVICE ||
+			childFeature == CorePackage.Literals.UNIT__REQUIREMENTS ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
+			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
+
+		if (qualify) {
+			// The array order is child type text, feature text, owner type text. It must match the
+			// placeholders the _UI_CreateChild_text2 string expects, or the texts land in the
+			// wrong slots.
+			return getString
+				("_UI_CreateChild_text2",
+				 new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+		}
+		// This passes the original feature and child, not the unwrapped ones, so the superclass
+		// sees exactly what the caller supplied.
+		return super.getCreateChildText(owner, feature, child, selection);		
+	}
+
+}

@@ -1,0 +1,2525 @@
+package com.ibm.ccl.soa.deploy.messagebroker.provider;
+
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
+import com.ibm.ccl.soa.deploy.genericsoftware.provider.SoftwareInstallUnitItemProvider;
+import com.ibm.ccl.soa.deploy.java.JavaFactory;
+import com.ibm.ccl.soa.deploy.java.JavaPackage;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerFactory;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
+import com.ibm.ccl.soa.deploy.messagebroker.WebSphereMessageBrokerSystemUnit;
+import com.ibm.ccl.soa.deploy.messaging.MessagingFactory;
+import com.ibm.ccl.soa.deploy.messaging.MessagingPackage;
+import com.ibm.ccl.soa.deploy.mq.MqFactory;
+import com.ibm.ccl.soa.deploy.mq.MqPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * This is the item provider adapter for a {@link com.ibm.ccl.soa.deploy.messagebroker.WebSphereMessageBrokerSystemUnit} object.
+ */
+public class WebSphereMessageBrokerSystemUnitItemProvider
+	extends SoftwareInstallUnitItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 */
+	public WebSphereMessageBrokerSystemUnitItemProvider(AdapterFactory adapterFactory) {
+		// The factory is handed to the inherited adapter. This class sets up no state of its own.
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	@Override
+	public List getPropertyDescriptors(Object object) {
+		// The descriptor list is built on the first call and cached in itemPropertyDescriptors.
+		// Every later call returns that same list without rebuilding it. This class adds no
+		// descriptors of its own, so the list holds only those the inherited method registers. A
+		// descriptor for a feature of this type would belong inside this block, after the super
+		// call, so it is built once with the rest.
+		if (itemPropertyDescriptors == null) {
+			// The return value is ignored. The call is made for its side effect of filling the
+			// inherited itemPropertyDescriptors field.
+			super.getPropertyDescriptors(object);
+
+		}
+		// This is the cached list itself, so a change a caller makes to it is seen by every later
+		// call on this adapter.
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This returns the WebSphereMessageBrokerSystemUnit icon.
+	 */
+	public Object getImage(Object object) {
+		// The key is resolved by this plugin's resource locator. overlayImage then applies any
+		// overlay for the object onto that base icon. The key has to match an icon shipped with
+		// that plugin.
+		return overlayImage(object, getResourceLocator().getImage(
+			"full/obj16/WebSphereMessageBrokerSystemUnit")); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	public String getText(Object object) {
+		// The cast assumes this adapter is only asked about WebSphereMessageBrokerSystemUnit
+		// objects. Any other object throws ClassCastException.
+		String label = ((WebSphereMessageBrokerSystemUnit) object).getName();
+		// A null or empty name gives the bare type label. Otherwise the name follows after one
+		// space. If the type label reads "T" and the name is "wmb1", the text is "T wmb1". A name
+		// of only spaces is not empty and is appended as it stands.
+		return label == null || label.length() == 0 ? 
+			getString("_UI_WebSphereMessageBrokerSystemUnit_type") : //$NON-NLS-1$
+			getString("_UI_WebSphereMessageBrokerSystemUnit_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		// updateChildren runs before the inherited handling so any cached children already reflect
+		// the change when viewers are told about it. This class reacts to no feature of its own.
+		// Every notification, whatever its feature, goes on to the inherited handler.
+		updateChildren(notification);
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		// The inherited descriptors are collected first, so they precede everything added below.
+		// Each add appends, so the order of the statements in this method is the order of the
+		// descriptors the caller receives.
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		// Every descriptor in this method targets the UNIT__CAPABILITY_GROUP feature map. Its
+		// value is an entry pairing a member feature with a new object. The member feature decides
+		// where in the group the object is stored, independent of the object's type. The factory
+		// call runs each time this method runs, so each descriptor holds its own fresh instance.
+		// This first run offers each message broker capability type under the generic
+		// UNIT__CAPABILITIES member.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageFlowNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createAggregateControlNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createAggregateReplyNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createAggregateRequestNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createAsymmetricToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createAsymmetricTokenBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createAuthenticationTokenBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createBrokerArchive())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createCollectorNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createComputeNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createDatabaseNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createEncryptionPolicyBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createExecutionGroup())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createFileInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createFileOutputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createFileReadNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createFilterNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createFlowOrderNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPHeaderNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPReplyNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPRequestNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createIbmMqMbSecurityProfile())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createLabelNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageBrokerConfigurableService())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageBrokerProperty())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageBrokerPropertyConsumer())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageFlowComponentCapability())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMessagePartProtection())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageSetComponentCapability())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMQGetNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMQHeaderNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMQInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMQOutputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createMQReplyNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeAdditionalInstancesPool())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeEventMonitoring())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeFTPProperties())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeMessageInfo())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeParserOptions())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeSecurity())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createOtherAuthenticationToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createOutputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createPassthroughNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createPolicySet())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createPolicySetBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createResetContentDescriptorNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createRouteNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createRouteToLabelNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createSignaturePolicyBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createSymmetricToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createSymmetricTokenBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createThrowNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createTimeoutControlNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createTimeoutNotificationNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createTraceNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createTryCatchNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createUserDefinedProperty())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createUserDefinedPropertyConsumer())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createUserNameAuthenticationToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createValidateNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createWebSphereMessageBroker())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createWebSphereMessageBrokerSystem())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createX509AuthenticationToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagebrokerFactory.eINSTANCE
+							.createXSLTransformationNode())));
+
+		// These are Java capability types, still under the generic UNIT__CAPABILITIES member. They
+		// are made by the Java factory, not the message broker one.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						JavaFactory.eINSTANCE
+							.createJdbcProvider())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						JavaFactory.eINSTANCE
+							.createJDK())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						JavaFactory.eINSTANCE
+							.createJRE())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						JavaFactory.eINSTANCE
+							.createJVMConfig())));
+
+		// These are messaging capability types under UNIT__CAPABILITIES.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagingFactory.eINSTANCE
+							.createDestination())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagingFactory.eINSTANCE
+							.createMediation())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagingFactory.eINSTANCE
+							.createMessageBroker())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagingFactory.eINSTANCE
+							.createMessagingClient())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagingFactory.eINSTANCE
+							.createPipe())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagingFactory.eINSTANCE
+							.createPipeConnection())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MessagingFactory.eINSTANCE
+							.createTouchpoint())));
+
+		// These are MQ capability types under UNIT__CAPABILITIES, up to TCPListener. After that
+		// run, the entries switch to root-specific member features.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createAPIExitCommon())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createAPIExitLocal())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createAPIExitTemplate())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createChannel())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createLDAPAuthInfo())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createSocketListener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createLU62Listener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQCluster())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQConnection())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQInstallableService())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQNamelist())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQQueue())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQService())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQServiceComponentCapability())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQSubscription())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQSystem())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createMQTopic())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createNetBiosListener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createOCSPAuthInfo())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createProcess())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createQueueManager())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createSecurityAuthorization())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createSecurityAuthorizationConsumer())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createSPXListener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.UNIT__CAPABILITIES,
+						MqFactory.eINSTANCE
+							.createTCPListener())));
+
+		// From here on, each message broker type is offered again under its own
+		// MESSAGE_BROKER_ROOT member. The same type therefore appears once for every feature it
+		// may be stored under. These member features are not in the list checked by
+		// getCreateChildText, so their entries get the inherited label.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_CONTROL_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createAggregateControlNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REPLY_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createAggregateReplyNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REQUEST_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createAggregateRequestNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN,
+						MessagebrokerFactory.eINSTANCE
+							.createAsymmetricToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN_BINDING,
+						MessagebrokerFactory.eINSTANCE
+							.createAsymmetricTokenBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_AUTHENTICATION_TOKEN_BINDING,
+						MessagebrokerFactory.eINSTANCE
+							.createAuthenticationTokenBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_BROKER_ARCHIVE,
+						MessagebrokerFactory.eINSTANCE
+							.createBrokerArchive())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_COLLECTOR_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createCollectorNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_COMPUTE_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createComputeNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_DATABASE_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createDatabaseNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ENCRYPTION_POLICY_BINDING,
+						MessagebrokerFactory.eINSTANCE
+							.createEncryptionPolicyBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_EXECUTION_GROUP,
+						MessagebrokerFactory.eINSTANCE
+							.createExecutionGroup())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_INPUT_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFileInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_OUTPUT_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFileOutputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_READ_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFileReadNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FILTER_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFilterNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_FLOW_ORDER_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFlowOrderNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_HEADER_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPHeaderNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_INPUT_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REPLY_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPReplyNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REQUEST_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPRequestNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_INPUT_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_LABEL_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createLabelNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_CONFIGURABLE_SERVICE,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageBrokerConfigurableService())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageBrokerProperty())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY_CONSUMER,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageBrokerPropertyConsumer())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_COMPONENT,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageFlowComponentCapability())));
+
+		// MESSAGE_FLOW_NODE takes MessageFlowNode first. In the run that follows, each node type
+		// from AggregateControlNode to XSLTransformationNode is also offered under this feature. A
+		// node type added to only one of the three runs (UNIT__CAPABILITIES, its own member, or
+		// this one) is offered only there.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageFlowNode())));
+
+		// This run continues through XSLTransformationNode. The value's type varies while the
+		// member feature stays MESSAGE_FLOW_NODE.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createAggregateControlNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createAggregateReplyNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createAggregateRequestNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createCollectorNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createComputeNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createDatabaseNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFileInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFileOutputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFileReadNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFilterNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createFlowOrderNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPHeaderNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPReplyNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createHTTPRequestNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createLabelNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQGetNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQHeaderNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQOutputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQReplyNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createOutputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createPassthroughNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createResetContentDescriptorNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createRouteNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createRouteToLabelNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createThrowNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createTimeoutControlNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createTimeoutNotificationNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createTraceNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createTryCatchNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createXSLTransformationNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_PART_PROTECTION,
+						MessagebrokerFactory.eINSTANCE
+							.createMessagePartProtection())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_SET_COMPONENT,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageSetComponentCapability())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_GET_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQGetNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_HEADER_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQHeaderNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_INPUT_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQInputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_OUTPUT_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQOutputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_REPLY_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createMQReplyNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_ADDITIONAL_INSTANCES_POOL,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeAdditionalInstancesPool())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_EVENT_MONITORING,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeEventMonitoring())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeFTPProperties())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeMessageInfo())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeParserOptions())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY,
+						MessagebrokerFactory.eINSTANCE
+							.createNodeSecurity())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN,
+						MessagebrokerFactory.eINSTANCE
+							.createOtherAuthenticationToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createOutputNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createPassthroughNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET,
+						MessagebrokerFactory.eINSTANCE
+							.createPolicySet())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING,
+						MessagebrokerFactory.eINSTANCE
+							.createPolicySetBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createResetContentDescriptorNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createRouteNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createRouteToLabelNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING,
+						MessagebrokerFactory.eINSTANCE
+							.createSignaturePolicyBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN,
+						MessagebrokerFactory.eINSTANCE
+							.createSymmetricToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING,
+						MessagebrokerFactory.eINSTANCE
+							.createSymmetricTokenBinding())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createThrowNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createTimeoutControlNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createTimeoutNotificationNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createTraceNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createTryCatchNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY,
+						MessagebrokerFactory.eINSTANCE
+							.createUserDefinedProperty())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER,
+						MessagebrokerFactory.eINSTANCE
+							.createUserDefinedPropertyConsumer())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN,
+						MessagebrokerFactory.eINSTANCE
+							.createUserNameAuthenticationToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createValidateNode())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER,
+						MessagebrokerFactory.eINSTANCE
+							.createWebSphereMessageBroker())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM,
+						MessagebrokerFactory.eINSTANCE
+							.createWebSphereMessageBrokerSystem())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN,
+						MessagebrokerFactory.eINSTANCE
+							.createX509AuthenticationToken())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE,
+						MessagebrokerFactory.eINSTANCE
+							.createXSLTransformationNode())));
+
+		// DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE is offered with four types from two packages:
+		// BrokerArchive, MessageFlowComponentCapability, MessageSetComponentCapability and
+		// MQServiceComponentCapability. This feature is in the list checked by getCreateChildText.
+		// Its labels therefore name the feature, which separates them from the UNIT__CAPABILITIES
+		// entries of the same types.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE,
+						MessagebrokerFactory.eINSTANCE
+							.createBrokerArchive())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageFlowComponentCapability())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE,
+						MessagebrokerFactory.eINSTANCE
+							.createMessageSetComponentCapability())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE,
+						MqFactory.eINSTANCE
+							.createMQServiceComponentCapability())));
+
+		// The software install member of the generic software root takes both
+		// WebSphereMessageBrokerSystem and MQSystem.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						GenericsoftwarePackage.Literals.GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_INSTALL,
+						MessagebrokerFactory.eINSTANCE
+							.createWebSphereMessageBrokerSystem())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						GenericsoftwarePackage.Literals.GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_INSTALL,
+						MqFactory.eINSTANCE
+							.createMQSystem())));
+
+		// Each of the four Java root members is paired with its own single type.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_JDBC_PROVIDER,
+						JavaFactory.eINSTANCE
+							.createJdbcProvider())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_JDK,
+						JavaFactory.eINSTANCE
+							.createJDK())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_JRE,
+						JavaFactory.eINSTANCE
+							.createJRE())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_JVM_CONFIG,
+						JavaFactory.eINSTANCE
+							.createJVMConfig())));
+
+		// The Java root's named type member is paired here with Destination, MQQueue and MQTopic,
+		// values made by the messaging and MQ factories rather than the Java one.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_NAMED_TYPE,
+						MessagingFactory.eINSTANCE
+							.createDestination())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_NAMED_TYPE,
+						MqFactory.eINSTANCE
+							.createMQQueue())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						JavaPackage.Literals.JAVA_DEPLOY_ROOT__CAPABILITY_NAMED_TYPE,
+						MqFactory.eINSTANCE
+							.createMQTopic())));
+
+		// The destination member takes the same three types as the named type member above:
+		// Destination, MQQueue and MQTopic.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_DESTINATION,
+						MessagingFactory.eINSTANCE
+							.createDestination())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_DESTINATION,
+						MqFactory.eINSTANCE
+							.createMQQueue())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_DESTINATION,
+						MqFactory.eINSTANCE
+							.createMQTopic())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MEDIATION,
+						MessagingFactory.eINSTANCE
+							.createMediation())));
+
+		// The message broker member takes three types from three packages: WebSphereMessageBroker,
+		// MessageBroker and QueueManager.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MESSAGE_BROKER,
+						MessagebrokerFactory.eINSTANCE
+							.createWebSphereMessageBroker())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MESSAGE_BROKER,
+						MessagingFactory.eINSTANCE
+							.createMessageBroker())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MESSAGE_BROKER,
+						MqFactory.eINSTANCE
+							.createQueueManager())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_MESSAGING_CLIENT,
+						MessagingFactory.eINSTANCE
+							.createMessagingClient())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_PIPE,
+						MessagingFactory.eINSTANCE
+							.createPipe())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_PIPE_CONNECTION,
+						MessagingFactory.eINSTANCE
+							.createPipeConnection())));
+
+		// The pipe connection member takes MQConnection as well as PipeConnection. MQConnection
+		// also has its own MQ root member further down.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_PIPE_CONNECTION,
+						MqFactory.eINSTANCE
+							.createMQConnection())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MessagingPackage.Literals.MESSAGING_ROOT__CAPABILITY_TOUCHPOINT,
+						MessagingFactory.eINSTANCE
+							.createTouchpoint())));
+
+		// From here on, each MQ root member is paired with its own type, except the socket
+		// listener member, which takes several.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_API_EXIT_COMMON,
+						MqFactory.eINSTANCE
+							.createAPIExitCommon())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_API_EXIT_LOCAL,
+						MqFactory.eINSTANCE
+							.createAPIExitLocal())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_API_EXIT_TEMPLATE,
+						MqFactory.eINSTANCE
+							.createAPIExitTemplate())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_AUTH_INFO_LDAP,
+						MqFactory.eINSTANCE
+							.createLDAPAuthInfo())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_AUTH_INFO_OCSP,
+						MqFactory.eINSTANCE
+							.createOCSPAuthInfo())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_CHANNEL,
+						MqFactory.eINSTANCE
+							.createChannel())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_LU62_LISTENER,
+						MqFactory.eINSTANCE
+							.createLU62Listener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_CLUSTER,
+						MqFactory.eINSTANCE
+							.createMQCluster())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_CONNECTION,
+						MqFactory.eINSTANCE
+							.createMQConnection())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_INSTALLABLE_SERVICE,
+						MqFactory.eINSTANCE
+							.createMQInstallableService())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_NAMELIST,
+						MqFactory.eINSTANCE
+							.createMQNamelist())));
+
+		// MQQueue is also offered under UNIT__CAPABILITIES, the Java named type member and the
+		// messaging destination member. With this entry it appears four times.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_QUEUE,
+						MqFactory.eINSTANCE
+							.createMQQueue())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_SERVICE,
+						MqFactory.eINSTANCE
+							.createMQService())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_SERVICE_COMPONENT,
+						MqFactory.eINSTANCE
+							.createMQServiceComponentCapability())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_SUBSCRIPTION,
+						MqFactory.eINSTANCE
+							.createMQSubscription())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_SYSTEM,
+						MqFactory.eINSTANCE
+							.createMQSystem())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_MQ_TOPIC,
+						MqFactory.eINSTANCE
+							.createMQTopic())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_NETBIOS_LISTENER,
+						MqFactory.eINSTANCE
+							.createNetBiosListener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_PROCESS,
+						MqFactory.eINSTANCE
+							.createProcess())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_QUEUE_MANAGER,
+						MqFactory.eINSTANCE
+							.createQueueManager())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_SECURITY_AUTHORIZATION,
+						MqFactory.eINSTANCE
+							.createSecurityAuthorization())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_SECURITY_AUTHORIZATION_CONSUMER,
+						MqFactory.eINSTANCE
+							.createSecurityAuthorizationConsumer())));
+
+		// The socket listener member takes SocketListener and also LU62Listener, NetBiosListener,
+		// SPXListener and TCPListener. Each of those four also has its own member and an entry
+		// under UNIT__CAPABILITIES. Each therefore appears three times in the collection, and only
+		// the UNIT__CAPABILITIES entry gets a feature-qualified label.
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+						MqFactory.eINSTANCE
+							.createSocketListener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+						MqFactory.eINSTANCE
+							.createLU62Listener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+						MqFactory.eINSTANCE
+							.createNetBiosListener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+						MqFactory.eINSTANCE
+							.createSPXListener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_SOCKET_LISTENER,
+						MqFactory.eINSTANCE
+							.createTCPListener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_SPX_LISTENER,
+						MqFactory.eINSTANCE
+							.createSPXListener())));
+
+		newChildDescriptors
+			.add(createChildParameter(
+				CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				FeatureMapUtil
+					.createEntry(
+						MqPackage.Literals.MQ_ROOT__CAPABILITY_TCP_LISTENER,
+						MqFactory.eINSTANCE
+							.createTCPListener())));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		// Every getString and getImage call in this provider resolves against this plugin's
+		// resources. That includes the label keys used in getText and getCreateChildText.
+		return MessagebrokerDomainEditPlugin.INSTANCE;
+	}
+
+	/**
+	 * This returns the label text for {@link org.eclipse.emf.edit.command.CreateChildCommand}.
+	 */
+	@Override
+	public String getCreateChildText(Object owner, Object feature, Object child,
+			Collection selection) {
+		// Local copies are made so the unwrapping below leaves feature and child untouched for the
+		// inherited call at the end.
+		Object childFeature = feature;
+		Object childObject = child;
+
+		// Unwrap feature map entries to the actual feature and value
+		if (childFeature instanceof EStructuralFeature
+			&& FeatureMapUtil.isFeatureMap((EStructuralFeature) childFeature)) {
+			// Only a feature map feature reaches this cast. For such a feature the child must be a
+			// FeatureMap.Entry, and every descriptor built in collectNewChildDescriptors supplies
+			// one. Any other child object here throws ClassCastException. After unwrapping, the
+			// check below sees the member feature the entry was keyed by, such as
+			// UNIT__CAPABILITIES, and the new capability object. It never sees
+			// UNIT__CAPABILITY_GROUP itself.
+			FeatureMap.Entry entry = (FeatureMap.Entry) childObject;
+			childFeature = entry.getEStructuralFeature();
+			childObject = entry.getValue();
+		}
+
+		// One child type is often offered under several members of the capability group. For
+		// example, MessageFlowComponentCapability appears under both UNIT__CAPABILITIES and
+		// DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE. For the core features listed here, the label names
+		// the feature as well as the types, so such entries can be told apart. The comparison is
+		// by reference, which works because each Literals constant is the single feature object of
+		// its package. Member features of the message broker, messaging, MQ, Java and generic
+		// software roots are not listed, so their entries take the inherited label.
+		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
+			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
+			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
+			|| childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS
+			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR
+			|| childFeature == CorePackage.Literals.UNIT__CAPABILITIES
+			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE
+			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_COMMUNICATION
+			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__SERVICE
+			|| childFeature == CorePackage.Literals.UNIT__REQUIREMENTS
+			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
+			|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
+			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
+
+		if (qualify) {
+			// The three arguments fill the _UI_CreateChild_text2 pattern in this order: the
+			// child's type, then the feature's name, then the owner's type. The key is resolved
+			// through getResourceLocator, so it has to be present in that plugin's resources.
+			return getString(
+				"_UI_CreateChild_text2", //$NON-NLS-1$
+				new Object[]{
+					getTypeText(childObject), getFeatureText(childFeature),
+					getTypeText(owner)});
+		}
+		// The original feature and child go on here, not the unwrapped pair. The inherited method
+		// therefore receives exactly the arguments it would get without this override and does its
+		// own unwrapping.
+		return super.getCreateChildText(owner, feature, child, selection);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.ccl.soa.deploy.messagebroker.ui.editparts;
+
+import com.ibm.ccl.soa.deploy.core.ui.editparts.UnitEditPart;
+import com.ibm.ccl.soa.deploy.messagebroker.ui.Messages;
+
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * The category label is fixed at construction from the localized policy set string.
+ */
+public class PolicySetEditPart extends UnitEditPart {
+		public PolicySetEditPart(View view) {
+			super(view);
+			setCategory(Messages.PolicySetEditPart_PolicySet);			        
+		}
+		
+	}

@@ -1,0 +1,10 @@
+package com.ibm.ccl.soa.deploy.messaging;
+
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+/**
+ * Adds no members to Unit; it exists as its own model type.
+ */
+public interface DestinationUnit extends Unit
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.ccl.soa.deploy.mq;
+
+/**
+ * Declares no members; it differs from APIExit only by its type.
+ */
+public interface APIExitLocal extends APIExit {
+
+}

@@ -1,0 +1,10 @@
+package com.ibm.ccl.soa.deploy.mq;
+
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+/**
+ * Declares no members of its own; everything comes from Unit.
+ */
+public interface MQNamelistUnit
+    extends Unit {
+}

@@ -1,0 +1,385 @@
+package com.ibm.ccl.soa.deploy.mq.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.CapabilityImpl;
+import com.ibm.ccl.soa.deploy.mq.MqPackage;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Process</b></em>'. <!--
+ * end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link com.ibm.ccl.soa.deploy.mq.impl.ProcessImpl#getApplicationID <em>Application ID</em>}
+ * </li>
+ * <li>
+ * {@link com.ibm.ccl.soa.deploy.mq.impl.ProcessImpl#getApplicationType <em>Application Type</em>}
+ * </li>
+ * <li>{@link com.ibm.ccl.soa.deploy.mq.impl.ProcessImpl#getEnvironmentData <em>Environment Data
+ * </em>}</li>
+ * <li>{@link com.ibm.ccl.soa.deploy.mq.impl.ProcessImpl#getProcessName <em>Process Name</em>}</li>
+ * <li>{@link com.ibm.ccl.soa.deploy.mq.impl.ProcessImpl#getUserData <em>User Data</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deploy.mq.Process {
+
+	/**
+	 * The default value of the '{@link #getApplicationID() <em>Application ID</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getApplicationID()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String APPLICATION_ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getApplicationID() <em>Application ID</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getApplicationID()
+	 * @generated
+	 * @ordered
+	 */
+	protected String applicationID = APPLICATION_ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getApplicationType() <em>Application Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getApplicationType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String APPLICATION_TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getApplicationType() <em>Application Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getApplicationType()
+	 * @generated
+	 * @ordered
+	 */
+	protected String applicationType = APPLICATION_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getEnvironmentData() <em>Environment Data</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getEnvironmentData()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ENVIRONMENT_DATA_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getEnvironmentData() <em>Environment Data</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getEnvironmentData()
+	 * @generated
+	 * @ordered
+	 */
+	protected String environmentData = ENVIRONMENT_DATA_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getProcessName() <em>Process Name</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getProcessName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String PROCESS_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getProcessName() <em>Process Name</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getProcessName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String processName = PROCESS_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getUserData() <em>User Data</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getUserData()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String USER_DATA_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getUserData() <em>User Data</em>}' attribute. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getUserData()
+	 * @generated
+	 * @ordered
+	 */
+	protected String userData = USER_DATA_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected ProcessImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected EClass eStaticClass() {
+		return MqPackage.Literals.PROCESS;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getApplicationID() {
+		return applicationID;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setApplicationID(String newApplicationID) {
+		String oldApplicationID = applicationID;
+		applicationID = newApplicationID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldApplicationID, applicationID));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getApplicationType() {
+		return applicationType;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setApplicationType(String newApplicationType) {
+		String oldApplicationType = applicationType;
+		applicationType = newApplicationType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldApplicationType, applicationType));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getEnvironmentData() {
+		return environmentData;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setEnvironmentData(String newEnvironmentData) {
+		String oldEnvironmentData = environmentData;
+		environmentData = newEnvironmentData;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldEnvironmentData, environmentData));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getProcessName() {
+		return processName;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setProcessName(String newProcessName) {
+		String oldProcessName = processName;
+		processName = newProcessName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldProcessName, processName));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getUserData() {
+		return userData;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setUserData(String newUserData) {
+		String oldUserData = userData;
+		userData = newUserData;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUserData, userData));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 15:
+				return getApplicationID();
+			case 16:
+				return getApplicationType();
+			case 17:
+				return getEnvironmentData();
+			case 18:
+				return getProcessName();
+			case 19:
+				return getUserData();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 15:
+				setApplicationID((String)newValue);
+				return;
+			case 16:
+				setApplicationType((String)newValue);
+				return;
+			case 17:
+				setEnvironmentData((String)newValue);
+				return;
+			case 18:
+				setProcessName((String)newValue);
+				return;
+			case 19:
+				setUserData((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 15:
+				setApplicationID(APPLICATION_ID_EDEFAULT);
+				return;
+			case 16:
+				setApplicationType(APPLICATION_TYPE_EDEFAULT);
+				return;
+			case 17:
+				setEnvironmentData(ENVIRONMENT_DATA_EDEFAULT);
+				return;
+			case 18:
+				setProcessName(PROCESS_NAME_EDEFAULT);
+				return;
+			case 19:
+				setUserData(USER_DATA_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 15:
+				return APPLICATION_ID_EDEFAULT == null ? applicationID != null : !APPLICATION_ID_EDEFAULT.equals(applicationID);
+			case 16:
+				return APPLICATION_TYPE_EDEFAULT == null ? applicationType != null : !APPLICATION_TYPE_EDEFAULT.equals(applicationType);
+			case 17:
+				return ENVIRONMENT_DATA_EDEFAULT == null ? environmentData != null : !ENVIRONMENT_DATA_EDEFAULT.equals(environmentData);
+			case 18:
+				return PROCESS_NAME_EDEFAULT == null ? processName != null : !PROCESS_NAME_EDEFAULT.equals(processName);
+			case 19:
+				return USER_DATA_EDEFAULT == null ? userData != null : !USER_DATA_EDEFAULT.equals(userData);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (applicationID: ");
+		result.append(applicationID);
+		result.append(", applicationType: ");
+		result.append(applicationType);
+		result.append(", environmentData: ");
+		result.append(environmentData);
+		result.append(", processName: ");
+		result.append(processName);
+		result.append(", userData: ");
+		result.append(userData);
+		result.append(')');
+		return result.toString();
+	}
+	
+	private static final List keys = Collections.singletonList(MqPackage.Literals.PROCESS__PROCESS_NAME);
+
+	/**
+	 * Returns the features used to build the title of this capability.
+	 */
+	public List titleKeys() {
+		return keys;
+	}
+
+} // ProcessImpl

@@ -1,0 +1,23 @@
+package com.ibm.ccl.soa.deploy.mq.ui.editparts;
+
+import com.ibm.ccl.soa.deploy.core.ui.editparts.ModuleEditPart;
+import com.ibm.ccl.soa.deploy.mq.MqDomainMessages;
+
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Customized EditPart for IBM MQ SecurityAuthorizationUnit
+ */
+public class SecurityAuthorizationUnitEditPart extends ModuleEditPart {
+
+	/**
+	 * EditPart for MQ SecurityAuthorizationUnit
+	 * 
+	 * @param view A View
+	 */
+	public SecurityAuthorizationUnitEditPart(View view) {
+		super(view);
+		// This label is fixed for the unit type, so no model element is resolved.
+		setCategory(MqDomainMessages.MQ_Security_Authorization_);
+	}
+}

@@ -1,0 +1,14 @@
+package com.ibm.ccl.soa.deploy.os;
+
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+/**
+ * 
+ * <p>
+ * Defines the methods to communicate with a Cell runtime about Filesystem
+ * 
+ * 
+ */
+public interface FileSystemUnit extends Unit {
+					
+}

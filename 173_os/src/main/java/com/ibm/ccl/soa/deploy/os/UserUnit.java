@@ -1,0 +1,12 @@
+package com.ibm.ccl.soa.deploy.os;
+
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>User Unit</b></em>'.
+ * <!-- end-user-doc -->
+ */
+public interface UserUnit
+	extends Unit {
+
+} // UserUnit

@@ -1,0 +1,301 @@
+package com.ibm.ccl.soa.deploy.security.provider;
+
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.os.OsPackage;
+import com.ibm.ccl.soa.deploy.os.provider.DataFileUnitItemProvider;
+import com.ibm.ccl.soa.deploy.security.CertificateRevocationListUnit;
+import com.ibm.ccl.soa.deploy.security.SecurityFactory;
+import com.ibm.ccl.soa.deploy.security.SecurityPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/** 
+ * This is the item provider adapter for a
+ * {@link com.ibm.ccl.soa.deploy.security.CertificateRevocationListUnit}
+ * object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class CertificateRevocationListUnitItemProvider
+	extends DataFileUnitItemProvider
+	implements	
+		IEditingDomainItemProvider,	
+		IStructuredItemContentProvider,	
+		ITreeItemContentProvider,	
+		IItemLabelProvider,	
+		IItemPropertySource {
+	/** 
+	 * This constructs an instance from a factory and a notifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public CertificateRevocationListUnitItemProvider(
+		AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/** 
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This returns CertificateRevocationListUnit.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/CertificateRevocationListUnit"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getText(Object object) {
+		String label = ((CertificateRevocationListUnit)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_CertificateRevocationListUnit_type") :
+			getString("_UI_CertificateRevocationListUnit_type") + " " + label;
+	}
+
+	/** 
+	 * This handles model notifications by calling updateChildren to update any cached
+	 * children and by creating a viewer notification, which it passes to fireNotifyChanged.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		super.notifyChanged(notification);
+	}
+
+	/** 
+	 * This adds to the collection that has been passed as a parameter the children descriptors
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 SecurityFactory.eINSTANCE.createCertificate())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 SecurityFactory.eINSTANCE.createCertificateBundle())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 SecurityFactory.eINSTANCE.createCertificateRequest())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 SecurityFactory.eINSTANCE.createCertificateRevocationList())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 SecurityFactory.eINSTANCE.createJavaKeystore())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(CorePackage.Literals.UNIT__CAPABILITIES,
+					 SecurityFactory.eINSTANCE.createPrivateKey())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(SecurityPackage.Literals.SECURITY_ROOT__CAPABILITY_CERTIFICATE,
+					 SecurityFactory.eINSTANCE.createCertificate())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(SecurityPackage.Literals.SECURITY_ROOT__CAPABILITY_CERTIFICATE_BUNDLE,
+					 SecurityFactory.eINSTANCE.createCertificateBundle())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(SecurityPackage.Literals.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REQUEST,
+					 SecurityFactory.eINSTANCE.createCertificateRequest())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(SecurityPackage.Literals.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REVOCATION_LIST,
+					 SecurityFactory.eINSTANCE.createCertificateRevocationList())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(SecurityPackage.Literals.SECURITY_ROOT__CAPABILITY_JAVA_KEYSTORE,
+					 SecurityFactory.eINSTANCE.createJavaKeystore())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(SecurityPackage.Literals.SECURITY_ROOT__CAPABILITY_PRIVATE_KEY,
+					 SecurityFactory.eINSTANCE.createPrivateKey())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(OsPackage.Literals.OPERATING_SYSTEM_ROOT__CAPABILITY_DATA_FILE,
+					 SecurityFactory.eINSTANCE.createCertificate())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(OsPackage.Literals.OPERATING_SYSTEM_ROOT__CAPABILITY_DATA_FILE,
+					 SecurityFactory.eINSTANCE.createCertificateRequest())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(OsPackage.Literals.OPERATING_SYSTEM_ROOT__CAPABILITY_DATA_FILE,
+					 SecurityFactory.eINSTANCE.createCertificateRevocationList())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(OsPackage.Literals.OPERATING_SYSTEM_ROOT__CAPABILITY_DATA_FILE,
+					 SecurityFactory.eINSTANCE.createJavaKeystore())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(OsPackage.Literals.OPERATING_SYSTEM_ROOT__CAPABILITY_FILE_SYSTEM_CONTENT,
+					 SecurityFactory.eINSTANCE.createCertificate())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(OsPackage.Literals.OPERATING_SYSTEM_ROOT__CAPABILITY_FILE_SYSTEM_CONTENT,
+					 SecurityFactory.eINSTANCE.createCertificateRequest())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(OsPackage.Literals.OPERATING_SYSTEM_ROOT__CAPABILITY_FILE_SYSTEM_CONTENT,
+					 SecurityFactory.eINSTANCE.createCertificateRevocationList())));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(CorePackage.Literals.UNIT__CAPABILITY_GROUP,
+				 FeatureMapUtil.createEntry
+					(OsPackage.Literals.OPERATING_SYSTEM_ROOT__CAPABILITY_FILE_SYSTEM_CONTENT,
+					 SecurityFactory.eINSTANCE.createJavaKeystore())));
+	}
+
+	/** 
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ResourceLocator getResourceLocator() {
+		return SecurityEditPlugin.INSTANCE;
+	}
+
+	/* (non-Javadoc)
+	 * @see org.eclipse.emf.edit.provider.ItemProviderAdapter#getCreateChildText(java.lang.Object, java.lang.Object, java.lang.Object, java.util.Collection)
+	 */
+	public String getCreateChildText(Object owner, Object feature, Object child,
+			Collection selection) {
+		Object childFeature = feature;
+		Object childObject = child;
+
+		if (childFeature instanceof EStructuralFeature && FeatureMapUtil.isFeatureMap((EStructuralFeature)childFeature)) {
+			FeatureMap.Entry entry = (FeatureMap.Entry)childObject;
+			childFeature = entry.getEStructuralFeature();
+			childObject = entry.getValue();
+		}
+
+		boolean qualify =
+			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||
+			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR ||
+			childFeature == CorePackage.Literals.UNIT__CAPABILITIES ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__CAPABILITY_COMMUNICATION ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__SERVICE ||
+			childFeature == CorePackage.Literals.UNIT__REQUIREMENTS ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
+			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
+
+		if (qualify) {
+			return getString
+				("_UI_CreateChild_text2",
+				 new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+		}
+		return super.getCreateChildText(owner, feature, child, selection);
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.ibm.ccl.soa.deploy.storage.validation;
+
+/**
+ * A sample validator interface for {@link com.ibm.ccl.soa.deploy.storage.StorageVolumeUnit}. This
+ * doesn't really do anything.
+ */
+public interface StorageVolumeUnitValidator {
+	/**
+	 * The only check declared here. Unit validators have no per-feature methods.
+	 */
+	boolean validate();
+
+} // StorageVolumeUnitValidator

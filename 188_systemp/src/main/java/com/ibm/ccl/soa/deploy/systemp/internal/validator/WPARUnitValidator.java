@@ -1,0 +1,44 @@
+package com.ibm.ccl.soa.deploy.systemp.internal.validator;
+
+import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.validator.IDeployReporter;
+import com.ibm.ccl.soa.deploy.core.validator.IDeployValidationContext;
+import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitValidator;
+import com.ibm.ccl.soa.deploy.systemp.SystempPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class WPARUnitValidator extends UnitValidator {
+
+    public WPARUnitValidator() {
+        this(SystempPackage.eINSTANCE.getWPARUnit());
+    }
+
+    /**
+     * Subclasses must pass a subtype of the WPAR unit class. The assert checks this only when
+     * assertions are enabled.
+     */
+    protected WPARUnitValidator(final EClass unitType) {
+        super(unitType);
+        assert SystempPackage.eINSTANCE.getWPARUnit().isSuperTypeOf(unitType);
+        // Called from the constructor, so a subclass override runs before its own fields are
+        // initialized.
+        addUnitTypeConstraints();
+    }
+
+    /**
+     * Create type constraints for this unit
+     */
+    protected void addUnitTypeConstraints() {
+        // Requires exactly one WPAR capability (minimum 1, maximum 1), with any link type.
+        addCapabilityTypeConstraint(SystempPackage.eINSTANCE.getWPAR(),
+                CapabilityLinkTypes.ANY_LITERAL, 1, 1);
+    }
+
+    public void validateUnit(final Unit unit, final IDeployValidationContext context,
+            final IDeployReporter reporter) {
+        super.validateUnit(unit, context, reporter);
+    }
+
+}

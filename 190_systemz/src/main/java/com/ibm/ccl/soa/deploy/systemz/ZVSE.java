@@ -1,0 +1,13 @@
+package com.ibm.ccl.soa.deploy.systemz;
+
+import com.ibm.ccl.soa.deploy.os.OperatingSystem;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>ZVSE</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public interface ZVSE extends OperatingSystem {
+} // ZVSE

@@ -1,0 +1,40 @@
+package com.ibm.ccl.soa.deploy.udeploy.rest.put;
+
+import com.ibm.ccl.soa.deploy.udeploy.rest.AbstractUpdatableItem;
+import com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem;
+import com.ibm.ccl.soa.deploy.udeploy.rest.RestItem;
+import com.ibm.json.java.JSONObject;
+
+/**
+ * Creates a named resource under parentAgent, with an empty id. The flag marks the new resource as
+ * an agent placeholder.
+ */
+public class CreateResourceInResource extends AbstractUpdatableItem {
+	private IRestItem parent;
+	private static final String path="/rest/resource/resource/";
+	private final boolean isAgentPrototype;
+
+	public CreateResourceInResource(String string, boolean isAgentPrototype, IRestItem parentAgent) {
+		super("", string, path);
+		parent = parentAgent;
+		this.isAgentPrototype= isAgentPrototype;
+	}
+
+	@Override
+	public Object getJsonObject() {
+		Object object = super.getJsonObject();
+		if (!(object instanceof JSONObject))
+			return object;
+		JSONObject json_object = (JSONObject) object;
+		json_object.remove("id");
+		json_object.put("parentId", parent.getId());  
+		if (isAgentPrototype) json_object.put("agentPlaceholder", Boolean.TRUE);
+		return json_object;
+	}
+
+	@Override
+	protected IRestItem createChild(JSONObject json_map) {
+		RestItem restObject = new RestItem(json_map, "");
+		return restObject;
+	}
+}

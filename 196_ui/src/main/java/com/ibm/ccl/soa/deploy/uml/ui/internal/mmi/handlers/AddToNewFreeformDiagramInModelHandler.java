@@ -1,0 +1,17 @@
+package com.ibm.ccl.soa.deploy.uml.ui.internal.mmi.handlers;
+
+import com.ibm.ccl.soa.deploy.uml.ui.internal.UmlUIMessages;
+import com.ibm.ccl.soa.deploy.uml.ui.internal.mmi.actions.AddToNewDiagramInModelFileWrapperAction;
+import com.ibm.xtools.umlnotation.UMLDiagramKind;
+
+/**
+ * Uses the same kind and label as the freeform entry of menu type 3 in UMLCoreUIMenuHandler, with
+ * a null selection.
+ */
+public class AddToNewFreeformDiagramInModelHandler extends ActionHandler {
+	public AddToNewFreeformDiagramInModelHandler() {
+		super(new AddToNewDiagramInModelFileWrapperAction(UMLDiagramKind.FREEFORM_LITERAL,
+				UmlUIMessages.UmlVizualizeActionGroup_7, null));
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import com.ibm.ccl.soa.deploy.j2ee.jms.JMSConnectionFactoryUnit;
+
+/**
+ * 
+ * 
+ * @generated
+ */
+public interface WasMQMessagingConnectionFactoryUnit extends JMSConnectionFactoryUnit  {
+	/**
+	 * A string representing the copyright header.
+	 * 
+	 * @generated
+	 */
+	final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+} // WasMQMessagingConnectionFactoryUnit

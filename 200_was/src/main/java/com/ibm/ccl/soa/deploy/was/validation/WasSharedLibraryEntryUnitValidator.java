@@ -1,0 +1,8 @@
+package com.ibm.ccl.soa.deploy.was.validation;
+
+/**
+ * Declares no field predicates, so validate() is the only entry point.
+ */
+public interface WasSharedLibraryEntryUnitValidator {		
+	boolean validate();
+}

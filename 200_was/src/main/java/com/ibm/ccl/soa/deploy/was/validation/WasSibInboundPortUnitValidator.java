@@ -1,0 +1,9 @@
+package com.ibm.ccl.soa.deploy.was.validation;
+
+/**
+ * Declares just validate(), with no per-field predicates of its own.
+ */
+public interface WasSibInboundPortUnitValidator {		
+	boolean validate();
+	
+   }

@@ -1,0 +1,11 @@
+package com.ibm.ccl.soa.deploy.was.validation;
+
+/**
+ * Declares just validate(), unlike WasSystemValidator, which adds field predicates.
+ */
+public interface WasSystemUnitValidator {		
+	/**
+	 * Constraints: None
+	 */
+	boolean validate();
+}

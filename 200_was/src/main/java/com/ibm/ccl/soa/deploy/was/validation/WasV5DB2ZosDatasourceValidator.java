@@ -1,0 +1,8 @@
+package com.ibm.ccl.soa.deploy.was.validation;
+
+/**
+ * Declares just validate(), with no per-field predicates of its own.
+ */
+public interface WasV5DB2ZosDatasourceValidator {		
+	boolean validate();
+}

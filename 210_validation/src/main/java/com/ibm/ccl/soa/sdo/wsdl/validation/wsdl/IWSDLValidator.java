@@ -1,0 +1,154 @@
+package com.ibm.ccl.soa.sdo.wsdl.validation.wsdl;
+
+import java.util.Set;
+
+import org.eclipse.wst.wsdl.Binding;
+import org.eclipse.wst.wsdl.BindingFault;
+import org.eclipse.wst.wsdl.BindingInput;
+import org.eclipse.wst.wsdl.BindingOperation;
+import org.eclipse.wst.wsdl.BindingOutput;
+import org.eclipse.wst.wsdl.Definition;
+import org.eclipse.wst.wsdl.Fault;
+import org.eclipse.wst.wsdl.Import;
+import org.eclipse.wst.wsdl.Input;
+import org.eclipse.wst.wsdl.Message;
+import org.eclipse.wst.wsdl.Operation;
+import org.eclipse.wst.wsdl.Output;
+import org.eclipse.wst.wsdl.Part;
+import org.eclipse.wst.wsdl.Port;
+import org.eclipse.wst.wsdl.PortType;
+import org.eclipse.wst.wsdl.Service;
+import org.eclipse.wst.wsdl.Types;
+
+/**
+ * DefinitionValidator calls one method per element, never with null. The order is: definition,
+ * imports, types, messages and their parts, port types with their operations, inputs, outputs and
+ * faults, then bindings and services with their ports. Diagnostics are copied and cleared after
+ * every call. The Set given to input and output is shared by all operations of one port type. The
+ * Set given to validatePort is shared by all ports of one service.
+ */
+public interface IWSDLValidator extends IDiagnosticProvider {
+
+	/**
+	 * Method validateBinding.
+	 * 
+	 * @param object
+	 */
+	public void validateBinding(Binding object);
+
+	/**
+	 * Method validateBindingFault.
+	 * 
+	 * @param bindingFault
+	 */
+	public void validateBindingFault(BindingFault bindingFault);
+
+	/**
+	 * Method validateBindingInput.
+	 * 
+	 * @param bindingInput
+	 */
+	public void validateBindingInput(BindingInput bindingInput);
+
+	/**
+	 * Method validateBindingOperation.
+	 * 
+	 * @param object
+	 */
+	public void validateBindingOperation(BindingOperation object);
+
+	/**
+	 * Method validateBindingOutput.
+	 * 
+	 * @param bindingOutput
+	 */
+	public void validateBindingOutput(BindingOutput bindingOutput);
+
+	/**
+	 * Method validateDefinitions.
+	 * 
+	 * @param definition
+	 */
+	public void validateDefinitions(Definition definition);
+
+	/**
+	 * Method validateFault.
+	 * 
+	 * @param fault
+	 */
+	public void validateFault(Fault fault);
+
+	/**
+	 * Method validateImport.
+	 * 
+	 * @param object
+	 */
+	public void validateImport(Import object);
+
+	/**
+	 * Method validateInput.
+	 * 
+	 * @param input
+	 * @param parameterNames
+	 */
+	public void validateInput(Input input, Set parameterNames);
+
+	/**
+	 * Method validateMessage.
+	 * 
+	 * @param message
+	 */
+	public void validateMessage(Message message);
+
+	/**
+	 * Method validateOperation.
+	 * 
+	 * @param object
+	 * @param parameterNames
+	 */
+	public void validateOperation(Operation object, Set parameterNames);
+
+	/**
+	 * Method validateOutput.
+	 * 
+	 * @param output
+	 * @param parameterNames
+	 */
+	public void validateOutput(Output output, Set parameterNames);
+
+	/**
+	 * Method validatePart.
+	 * 
+	 * @param part
+	 */
+	public void validatePart(Part part);
+
+	/**
+	 * Method validatePort.
+	 * 
+	 * @param port
+	 * @param ports
+	 */
+	public void validatePort(Port port, Set ports);
+
+	/**
+	 * Method validatePortType.
+	 * 
+	 * @param object
+	 */
+	public void validatePortType(PortType object);
+
+	/**
+	 * Method validateService.
+	 * 
+	 * @param object
+	 */
+	public void validateService(Service object);
+
+	/**
+	 * Method validateTypes.
+	 * 
+	 * @param object
+	 */
+	public void validateTypes(Types object);
+}

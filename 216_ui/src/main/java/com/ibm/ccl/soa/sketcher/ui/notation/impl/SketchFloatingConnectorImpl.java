@@ -1,0 +1,272 @@
+package com.ibm.ccl.soa.sketcher.ui.notation.impl;
+
+import com.ibm.ccl.soa.sketcher.ui.notation.SketchFloatingConnector;
+import com.ibm.ccl.soa.sketcher.ui.notation.SketchNotationPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.gmf.runtime.notation.impl.ConnectorImpl;
+
+/**
+ * The implementation of the '<em><b>Sketch Floating Connector</b></em>'. <!-- end-user-doc --> <!--
+ * begin-model-doc --> The implementation of the '<em><b>Sketch Floating Connector</b></em>'.
+ * <!-- end-model-doc --> *
+ * 
+ * <!-- begin-user-doc --> An implementation of the model object
+ * '<em><b>Sketch Floating Connector</b></em>'. <!-- end-user-doc -->
+ * <p>The following features are implemented:</p> *
+ * <ul>
+ *   <li>
+ * {@link com.ibm.ccl.soa.sketcher.ui.notation.impl.SketchFloatingConnectorImpl#getSourceX
+ * <em>Source X</em>}</li>
+ *   <li>{@link com.ibm.ccl.soa.sketcher.ui.notation.impl.SketchFloatingConnectorImpl#getSourceY
+ * <em>Source Y</em>}</li>
+ *   <li>{@link com.ibm.ccl.soa.sketcher.ui.notation.impl.SketchFloatingConnectorImpl#getTargetX
+ * <em>Target X</em>}</li>
+ *   <li>{@link com.ibm.ccl.soa.sketcher.ui.notation.impl.SketchFloatingConnectorImpl#getTargetY
+ * <em>Target Y</em>}</li>
+ * </ul>
+ * 
+ * @generated 
+ */
+public class SketchFloatingConnectorImpl extends ConnectorImpl implements SketchFloatingConnector
+{
+
+  /**
+   * The default value of the '{@link #getSourceX() <em>Source X</em>}' attribute. <!--
+   * begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * @see #getSourceX()
+   * @generated
+   * @ordered
+   */
+  protected static final int SOURCE_X_EDEFAULT = -1;
+
+  /**
+   * The cached value of the '{@link #getSourceX() <em>Source X</em>}' attribute. <!--
+   * begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * @see #getSourceX()
+   * @generated
+   * @ordered
+   */
+  protected int sourceX = SOURCE_X_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getSourceY() <em>Source Y</em>}' attribute. <!--
+   * begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * @see #getSourceY()
+   * @generated
+   * @ordered
+   */
+  protected static final int SOURCE_Y_EDEFAULT = -1;
+
+  /**
+   * The cached value of the '{@link #getSourceY() <em>Source Y</em>}' attribute. <!--
+   * begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * @see #getSourceY()
+   * @generated
+   * @ordered
+   */
+  protected int sourceY = SOURCE_Y_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getTargetX() <em>Target X</em>}' attribute. <!--
+   * begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * @see #getTargetX()
+   * @generated
+   * @ordered
+   */
+  protected static final int TARGET_X_EDEFAULT = -1;
+
+  /**
+   * The cached value of the '{@link #getTargetX() <em>Target X</em>}' attribute. <!--
+   * begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * @see #getTargetX()
+   * @generated
+   * @ordered
+   */
+  protected int targetX = TARGET_X_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getTargetY() <em>Target Y</em>}' attribute. <!--
+   * begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * @see #getTargetY()
+   * @generated
+   * @ordered
+   */
+  protected static final int TARGET_Y_EDEFAULT = -1;
+
+  /**
+   * The cached value of the '{@link #getTargetY() <em>Target Y</em>}' attribute. <!--
+   * begin-user-doc --> <!-- end-user-doc -->
+   * 
+   * @see #getTargetY()
+   * @generated
+   * @ordered
+   */
+  protected int targetY = TARGET_Y_EDEFAULT;
+
+  protected SketchFloatingConnectorImpl()
+  {
+    super();
+  }
+
+  protected EClass eStaticClass()
+  {
+    return SketchNotationPackage.Literals.SKETCH_FLOATING_CONNECTOR;
+  }
+
+  public int getSourceX()
+  {
+    return sourceX;
+  }
+
+  public void setSourceX(int newSourceX)
+  {
+    int oldSourceX = sourceX;
+    sourceX = newSourceX;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET,
+          26, oldSourceX, sourceX));
+  }
+
+  public int getSourceY()
+  {
+    return sourceY;
+  }
+
+  public void setSourceY(int newSourceY)
+  {
+    int oldSourceY = sourceY;
+    sourceY = newSourceY;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET,
+          27, oldSourceY, sourceY));
+  }
+
+  public int getTargetX()
+  {
+    return targetX;
+  }
+
+  public void setTargetX(int newTargetX)
+  {
+    int oldTargetX = targetX;
+    targetX = newTargetX;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET,
+          28, oldTargetX, targetX));
+  }
+
+  public int getTargetY()
+  {
+    return targetY;
+  }
+
+  public void setTargetY(int newTargetY)
+  {
+    int oldTargetY = targetY;
+    targetY = newTargetY;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET,
+          29, oldTargetY, targetY));
+  }
+
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 26:
+        return Integer.valueOf(getSourceX());
+      case 27:
+        return Integer.valueOf(getSourceY());
+      case 28:
+        return Integer.valueOf(getTargetX());
+      case 29:
+        return Integer.valueOf(getTargetY());
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 26:
+        setSourceX(((Integer) newValue).intValue());
+        return;
+      case 27:
+        setSourceY(((Integer) newValue).intValue());
+        return;
+      case 28:
+        setTargetX(((Integer) newValue).intValue());
+        return;
+      case 29:
+        setTargetY(((Integer) newValue).intValue());
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 26:
+        setSourceX(SOURCE_X_EDEFAULT);
+        return;
+      case 27:
+        setSourceY(SOURCE_Y_EDEFAULT);
+        return;
+      case 28:
+        setTargetX(TARGET_X_EDEFAULT);
+        return;
+      case 29:
+        setTargetY(TARGET_Y_EDEFAULT);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 26:
+        return sourceX != SOURCE_X_EDEFAULT;
+      case 27:
+        return sourceY != SOURCE_Y_EDEFAULT;
+      case 28:
+        return targetX != TARGET_X_EDEFAULT;
+      case 29:
+        return targetY != TARGET_Y_EDEFAULT;
+    }
+    return super.eIsSet(featureID);
+  }
+
+  public String toString()
+  {
+    if (eIsProxy())
+      return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (sourceX: ");
+    result.append(sourceX);
+    result.append(", sourceY: ");
+    result.append(sourceY);
+    result.append(", targetX: ");
+    result.append(targetX);
+    result.append(", targetY: ");
+    result.append(targetY);
+    result.append(')');
+    return result.toString();
+  }
+
+} //SketchFloatingConnectorImpl

@@ -1,0 +1,20 @@
+package com.ibm.ccl.soa.test.common.models.base;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface DescribedElement extends EObject {
+
+	static final String copyright = "Licensed Material - Property of Acme Software " //$NON-NLS-1$
+			+ " 5724-I66 (C) Copyright Acme Software 2008 - All Rights Reserved. " //$NON-NLS-1$
+			+ "Note to U.S. Government Users Restricted Rights - Use, duplication or disclosure " //$NON-NLS-1$
+			+ "restricted by GSA ADP Schedule Contract with Acme Software." //$NON-NLS-1$
+			.intern();
+
+	/**
+	 * Feature id 0 here, but 3 in CommonElement; use the Literals constants rather than raw ids.
+	 */
+	String getDescription();
+
+	void setDescription(String value);
+
+}

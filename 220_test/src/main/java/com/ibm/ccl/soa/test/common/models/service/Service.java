@@ -1,0 +1,43 @@
+package com.ibm.ccl.soa.test.common.models.service;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * One service entry with five string attributes and two handler lists, whose feature IDs in
+ * ServicePackage run 0 to 6 in the order declared here.
+ */
+public interface Service extends EObject {
+	static final String copyright = "Licensed Material - Property of Example Vendor " //$NON-NLS-1$
+		+ " 5724-I66 (C) Copyright Example Vendor 2008" //$NON-NLS-1$
+		+ " - All Rights Reserved."  //$NON-NLS-1$
+		+ " Note to U.S. Government Users" //$NON-NLS-1$
+		+ " Restricted Rights - Use, duplication or disclosure " //$NON-NLS-1$
+		+ "restricted by GSA ADP Schedule Contract with Example Vendor." //$NON-NLS-1$
+		+ "".intern(); //$NON-NLS-1$
+
+	String getDescription();
+
+	void setDescription(String value);
+
+	String getExtends();
+
+	void setExtends(String value);
+
+	String getInterface();
+
+	void setInterface(String value);
+
+	String getImplementation();
+
+	void setImplementation(String value);
+
+	String getId();
+
+	void setId(String value);
+
+	EList getPreServiceHandler();
+
+	EList getPostServiceHandler();
+
+} // Service

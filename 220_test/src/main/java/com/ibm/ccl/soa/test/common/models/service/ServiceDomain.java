@@ -1,0 +1,34 @@
+package com.ibm.ccl.soa.test.common.models.service;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A named group of services; its id, extends and description default to null, and it owns its
+ * services by containment.
+ */
+public interface ServiceDomain extends EObject {
+	static final String copyright = "Licensed Material - Property of Example Vendor " //$NON-NLS-1$
+		+ " 5724-I66 (C) Copyright Example Vendor 2008" //$NON-NLS-1$
+		+ " - All Rights Reserved."  //$NON-NLS-1$
+		+ " Note to U.S. Government Users" //$NON-NLS-1$
+		+ " Restricted Rights - Use, duplication or disclosure " //$NON-NLS-1$
+		+ "restricted by GSA ADP Schedule Contract with Example Vendor." //$NON-NLS-1$
+		+ "".intern(); //$NON-NLS-1$
+
+
+	String getId();
+
+	void setId(String value);
+
+	String getExtends();
+
+	void setExtends(String value);
+
+	String getDescription();
+
+	void setDescription(String value);
+
+	EList getService();
+
+} // ServiceDomain

@@ -1,0 +1,15 @@
+package com.ibm.ccl.soa.test.common.framework.preference.service;
+
+public interface IPreferenceService
+{
+	/** Preference key for the default expansion depth */
+	public static final String EXPANSION_DEPTH = "EXPANSION_DEPTH";
+	
+	/** Preference key for the default format of test data */
+	public static final String DEFAULT_FORMAT = "DEFAULT_FORMAT";
+	
+    /**
+     * Looks up a preference by key, such as EXPANSION_DEPTH or DEFAULT_FORMAT, for the given type.
+     */
+    public Object getPreference(String prefName, IPreferenceServiceType prefType); 
+}

@@ -1,0 +1,16 @@
+package com.ibm.ccl.soa.test.ct.core.loaders;
+
+import org.eclipse.hyades.loaders.common.XMLinvocationEventLoader;
+
+public class CTTestCaseEventLoader extends XMLinvocationEventLoader {
+
+	public CTTestCaseEventLoader() {
+		super();
+	}
+	
+	public void addYourselfInContext() {
+		super.addYourselfInContext();
+		// Must run after the superclass call, which sets the name being prefixed.
+		event.setName("Test case: " + event.getName()); //$NON-NLS-1$
+	}
+}

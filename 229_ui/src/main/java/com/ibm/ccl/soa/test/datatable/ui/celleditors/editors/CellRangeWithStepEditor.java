@@ -1,0 +1,406 @@
+package com.ibm.ccl.soa.test.datatable.ui.celleditors.editors;
+
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.events.CellEditorEvent;
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.fields.FieldDecorator;
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.manager.AbstractCellEditor;
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.manager.CellEditorField;
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.manager.CellEditorFieldListener;
+import com.ibm.ccl.soa.test.datatable.ui.log.Log;
+import com.ibm.ccl.soa.test.datatable.ui.plugin.DataTableUiPlugin;
+import com.ibm.ccl.soa.test.datatable.ui.util.ToolTip;
+
+import java.util.ArrayList;
+
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.PaintEvent;
+import org.eclipse.swt.events.PaintListener;
+import org.eclipse.swt.graphics.Font;
+import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.graphics.Rectangle;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+
+/**
+ * This editor allows to edit a range of data as a min and a max value and a step
+ * 
+ * 
+ */
+public class CellRangeWithStepEditor extends AbstractCellEditor {
+
+	
+	CellEditorField minTextField;
+
+	
+	CellEditorField maxTextField;
+	
+	
+	CellEditorField stepTextField;
+
+	 
+	
+	
+	/**
+	 * Creates the editor.
+	 */
+	public CellRangeWithStepEditor(Shell shell,Composite parent, Object modelObject, int modelObjectIndex) {		 
+		super(shell, parent,modelObject,modelObjectIndex);
+		// Wider than the two-field range editor to make room for the third field.
+		minWidth = 250;
+	}
+
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.eclipse.jface.viewers.CellEditor#createControl(org.eclipse.swt.widgets.Composite)
+	 */
+	public Control createControl(Composite parent) {
+		 
+		
+		editorBox = new Composite(parent,SWT.NONE);
+		
+		// order at the end
+		editorBox.moveAbove(parent);
+		
+		setEditorFieldToolTip( new ToolTip(editorBox));
+		
+		// text style flags and field constraint codes
+		minTextField = createCellEditorField(new Text(editorBox, 16779264),new int[]{31,1,3,15,16},new CellEditorFieldListener(this));
+		maxTextField = createCellEditorField(new Text(editorBox, 16779264),new int[]{31,1,3,15,16},new CellEditorFieldListener(this));		
+		stepTextField = createCellEditorField(new Text(editorBox, 16779264),new int[]{31,1,3,15,16},new CellEditorFieldListener(this));		
+	
+		((Text) minTextField.getField()).selectAll();
+		
+		setMainField(minTextField.getField());
+		
+		// make the box border the same as the text field border
+		resizeAccordingToConstraints(editorBox);
+
+		
+		/** background the box deo */
+
+		editorBox.addPaintListener(new PaintListener() {
+			public void paintControl(PaintEvent e) {
+				
+				// The bold style is applied to this FontData copy only. The editor's own font,
+				// which the text fields use, stays as it is.
+				FontData fd= getFont().getFontData()[0];
+				fd.setStyle(SWT.BOLD);
+				Font font= new Font(Display.getDefault(),fd);
+
+				// Background and border cover the parent's whole client area, not just this box.
+				Rectangle bounds = editorBox.getParent().getClientArea();				
+				e.gc.setFont(font);
+				
+			 
+												
+				e.gc.fillRectangle(bounds.x,bounds.y,bounds.width,bounds.height);								
+				e.gc.setForeground(Display.getDefault().getSystemColor(SWT.COLOR_DARK_GRAY));				
+				e.gc.drawRectangle(bounds.x,bounds.y,bounds.width-1,bounds.height-1);
+				
+				e.gc.setForeground(Display.getDefault().getSystemColor(SWT.COLOR_BLACK));
+				
+ 
+				int textLineHeight = 2*fd.getHeight();		 
+				// Despite its name, this is the height (.y) of the text extent. It is used to
+				// centre the bracket text vertically on the fields.
+				int combinedTextWidth = e.gc.stringExtent("[..").y;									
+				// Example: font height 9 gives a field height of 22, and a text height of 16 gives
+				// 11 - 8 + 1 = 4.
+				int textoffset = (4 +textLineHeight)/2 - combinedTextWidth/2+1;
+
+				int leftMargin = 5;
+				int decoratorSize = 10;
+				
+				// draw the [
+				int bracketSize = e.gc.stringExtent("[").x;				
+				
+				int xStart=leftMargin;								
+				
+				int separatorSize = e.gc.stringExtent("..").x;
+
+				int slashSize = e.gc.stringExtent("/").x;
+				
+				// width of a field
+				int fieldWidth = (bounds.width-leftMargin - separatorSize - (2 * bracketSize) - slashSize - 8 - decoratorSize)/3;
+				 
+										
+				FieldDecorator[] minDeco = getDecoratorsFromField(minTextField.getField());
+				FieldDecorator[] maxDeco = getDecoratorsFromField(maxTextField.getField());
+				FieldDecorator[] stepDeco = getDecoratorsFromField(stepTextField.getField());
+				boolean hasMinDecorators = false;
+				for (int i = 0; i < minDeco.length; i++) {
+					if (minDeco[i].isVisible()) {
+						hasMinDecorators = true;
+						break;
+					}
+				}
+				// A visible decorator takes its 10px from its own field's width, so the total row
+				// width stays the same.
+				int minDecoWidth = hasMinDecorators ? decoratorSize : 0;
+				boolean hasMaxDecorators = false;
+				for (int i = 0; i < maxDeco.length; i++) {
+					if (maxDeco[i].isVisible()) {
+						hasMaxDecorators = true;
+						break;
+					}
+				}
+				int maxDecoWidth = hasMaxDecorators ? decoratorSize : 0;
+				boolean hasStepDecorators = false;
+				for (int i = 0; i < stepDeco.length; i++) {
+					if (stepDeco[i].isVisible()) {
+						hasStepDecorators = true;
+						break;
+					}
+				}
+				int stepDecoWidth = hasStepDecorators ? decoratorSize : 0;
+
+				// draw the min [				 
+				e.gc.drawText("[",xStart ,textoffset, true);
+				xStart+=bracketSize+2;
+				xStart+=minDecoWidth;
+				// Field bounds are recomputed on every paint, so the layout follows resizes and
+				// changes in decorator visibility.
+				CellRangeWithStepEditor.this.minTextField.getField().setBounds(xStart,3,fieldWidth-minDecoWidth,4+textLineHeight);				
+				 				
+				
+				xStart+=(fieldWidth-minDecoWidth)+2;
+				e.gc.drawText("..",xStart,textoffset, true);
+				
+				xStart+=separatorSize+2;	
+				xStart += maxDecoWidth;
+				CellRangeWithStepEditor.this.maxTextField.getField().setBounds(xStart,3,fieldWidth-maxDecoWidth,4+textLineHeight);
+								
+				// "]/" is drawn as one string. The next three steps advance past it, taking its
+				// width as bracketSize + slashSize.
+				e.gc.drawText("]/",xStart+(fieldWidth-maxDecoWidth)+ 2,textoffset, true);	
+				xStart+=(fieldWidth-maxDecoWidth);
+
+				xStart += slashSize;
+				xStart += bracketSize;
+				xStart += 2 + stepDecoWidth;
+				
+				CellRangeWithStepEditor.this.stepTextField.getField().setBounds(xStart,3,fieldWidth-stepDecoWidth,4+textLineHeight);
+
+				
+				// The field's top at 3 plus its height of 4 + textLineHeight leaves 3px below.
+				// Example: font height 9 gives 28.
+				minHeight = 10+textLineHeight;
+				resizeAccordingToConstraints(editorBox);
+
+				// draw deco
+				drawChildrenFieldsDecoration(e.gc, minDeco);
+				drawChildrenFieldsDecoration(e.gc, maxDeco);
+				drawChildrenFieldsDecoration(e.gc, stepDeco);
+
+			}
+		});
+		
+		addMouseTrackListener(editorBox);
+		return editorBox;
+	}
+
+   
+	
+	/**
+	 * Only fields that have a suggestion array set are rewritten. update() then flushes pending
+	 * repaints of all three fields.
+	 */
+	private void updateFields() {
+		if(minValues != null) {
+			String minValue = ((Text) minTextField.getField()).getText();								
+			((Text) minTextField.getField()).setText(minValue);			
+		}
+		if(maxValues != null) {
+			String minValue = ((Text) maxTextField.getField()).getText();			
+			((Text) maxTextField.getField()).setText(minValue);			
+		}		
+		if(stepValues != null) {
+			String minValue = ((Text) stepTextField.getField()).getText();		
+			((Text) stepTextField.getField()).setText(minValue);			
+		}
+		minTextField.getField().update();
+		maxTextField.getField().update();
+		stepTextField.getField().update();
+	}
+ 
+	
+	
+	/**
+	 * Set current min value
+	 * @param minValue
+	 */
+	public void setCurrentMin(String minValue) {
+		// A null value becomes an empty string, so firstMinValue is never null after this call.
+		if(minValue == null)
+			minValue="";
+		((Text) minTextField.getField()).setText(minValue);
+		firstMinValue = minValue;
+		updateFields();
+	}
+	
+	/**
+	 * Set current max value
+	 */
+	public void setCurrentMax(String maxValue) {
+		if(maxValue == null)
+			maxValue="";
+		((Text) maxTextField.getField()).setText(maxValue);
+		firstMaxValue = maxValue;
+		updateFields();
+	}
+	
+	/**
+	 * Set current step value
+	 */
+	public void setCurrentStep(String stepValue) {
+		// A null value becomes an empty string, so firstStepValue is never null after this call.
+		if(stepValue == null)
+			stepValue="";
+		((Text) stepTextField.getField()).setText(stepValue);
+		firstStepValue = stepValue;
+		updateFields();
+	}
+	
+	
+	String firstMinValue;
+	
+	String firstMaxValue;
+
+	String firstStepValue;
+	
+	String[] minValues;
+	
+	String[] maxValues;
+	
+	String[] stepValues;
+	
+	
+	/**
+	 * Set autocompletion values for min
+	 * @param minValues
+	 */
+	public void setMinValues(String[] minValues) {
+		// A null array is replaced by a single empty entry, so minValues is non-null afterwards
+		// and updateFields rewrites the min field.
+		String[] min={""};
+		if(minValues == null)
+			minValues=min;
+		this.minValues=minValues;
+		updateFields();
+	}
+	
+	/**
+	 * Set autocompletion values for max
+	 * @param maxValues
+	 */
+	public void setMaxValues(String[] maxValues) {
+		String[] max={""};
+		
+		if(maxValues == null)
+			maxValues=max;
+
+		this.maxValues=maxValues;
+		updateFields();
+	}
+	
+	
+	/**
+	 * Set autocompletion values for step
+	 * @param stepValues
+	 */
+	public void setStepValues(String[] stepValues) {
+		// A null array is replaced by a single empty entry, so stepValues is non-null afterwards
+		// and updateFields rewrites the step field.
+		String[] step={""};	 
+		if(stepValues == null)
+			stepValues=step;
+		this.stepValues=stepValues;
+		updateFields();
+	}
+	
+	 
+
+	/**
+	 * Dispose the content
+	 */
+	public void dispose() {
+		if (getControl()!=null && !getControl().isDisposed()) {
+			getControl().dispose();
+			this.minTextField.getField().dispose();
+			this.maxTextField.getField().dispose();
+			this.stepTextField.getField().dispose();
+		}
+		super.dispose();
+	}
+	
+	
+	
+	public void updateDataModel() {
+		// Every field must still be alive; otherwise nothing is sent.
+		if(getControl() == null || getControl().isDisposed()) return;
+		if(minTextField == null || minTextField.getField().isDisposed()) return;
+		if(maxTextField == null || maxTextField.getField().isDisposed()) return;
+		if(stepTextField == null || stepTextField.getField().isDisposed()) return;
+		// notify
+		if (listener != null) {
+			 
+			ArrayList beanValues = new ArrayList();	 
+			
+			// Values are listed in the order min, max, then step.
+			beanValues.add(((Text) minTextField.getField()).getText());							 			
+			beanValues.add(((Text) maxTextField.getField()).getText());							 
+			
+			beanValues.add(((Text) stepTextField.getField()).getText());							 
+			
+			// notify the model hook 
+			CellEditorEvent beanEvent = new CellEditorEvent(4,modelObject,modelObjectIndex,beanValues);
+			
+			// Any Throwable from the listener is logged and not rethrown.
+			try {
+				listener.handleCellEditorEvent(beanEvent);
+			}catch(Throwable e) {
+				// log the error and continue
+				Log.error(DataTableUiPlugin.getDefault(),-1,"model update error",e);
+			}
+			
+		}
+	}
+	
+	
+ 
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.eclipse.jface.viewers.CellEditor#doGetValue()
+	 */
+	protected Object doGetValue() {
+		// returns the model object
+		return modelObject;
+	}
+
+
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.eclipse.jface.viewers.CellEditor#doSetFocus()
+	 */
+	protected void doSetFocus() {
+		// Only the min field is checked; the other two are created and disposed alongside it.
+		if ((minTextField!= null && !minTextField.getField().isDisposed())) {
+			this.minTextField.getField().setFont(getFont());
+			this.maxTextField.getField().setFont(getFont());
+			this.stepTextField.getField().setFont(getFont());
+			// Focus goes to the current field, not always to the min field.
+			getCurrentField().setFocus();
+		}
+	}	
+ 
+
+	 
+
+}

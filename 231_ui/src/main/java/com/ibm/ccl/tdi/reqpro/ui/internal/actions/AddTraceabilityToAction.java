@@ -1,0 +1,189 @@
+package com.ibm.ccl.tdi.reqpro.ui.internal.actions;
+
+import com.ibm.ccl.tdi.reqpro.ui.internal.l10n.TDIReqProUIMessages;
+import com.ibm.xtools.reqpro.core.internal.commands.set.SetTraceabilityCommand;
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpRequirement;
+import com.ibm.xtools.reqpro.ui.internal.ReqProIntegrationUiPlugin;
+import com.ibm.xtools.reqpro.ui.internal.actions.ActionUtil;
+import com.ibm.xtools.reqpro.ui.internal.commands.ReqProUndoContext;
+import com.ibm.xtools.reqpro.ui.internal.l10n.ReqProUIImages;
+import com.ibm.xtools.reqpro.ui.internal.util.ErrorUtil;
+import com.ibm.xtools.reqpro.ui.internal.util.RequirementUtil;
+import com.ibm.xtools.reqpro.ui.internal.views.trace.ReqProTraceView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.commands.operations.OperationHistoryFactory;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredViewer;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+
+/**
+ * The AddTraceabilityToAction action adds a traceability relationship from
+ * the previous selected ('remembered') requirement to the current ReqPro 
+ * requirement selected in an explorer view. When this action runs, it also 
+ * refreshes and displays a RP Traceability View using the current explorer
+ * selection as its input.
+ */
+public class AddTraceabilityToAction extends Action {
+
+	/**
+	 * Exactly one of the viewer and the selection is set, depending on which constructor was used.
+	 */
+	private StructuredViewer structuredViewer;
+	private IStructuredSelection selection_;
+	/**
+	 * Filled by updateEnabledState with the remembered requirements not yet related to the
+	 * selection. run() iterates it.
+	 */
+	private List requirements;
+	/**
+	 * Constructor
+	 * @param structuredViewer A non-empty structured viewer.
+	 */
+	public AddTraceabilityToAction(StructuredViewer structuredViewer) {
+		this.structuredViewer = structuredViewer;
+		this.setText(TDIReqProUIMessages.AddTraceabilityToAction_text);
+		this.setToolTipText(TDIReqProUIMessages.AddTraceabilityToAction_tooltip);
+		this.setImageDescriptor(ReqProUIImages.getInstance()
+			.getImageDescriptor("elcl16/trace_to.gif")); //$NON-NLS-1$
+		// Starts disabled; only updateEnabledState can enable the action.
+		setEnabled(false);
+	}
+
+	/**
+	 * Constructor
+	 * @param selection A non-empty structured selection
+	 */
+	public AddTraceabilityToAction(IStructuredSelection selection) {
+		this.selection_ = selection;
+		this.setText(TDIReqProUIMessages.AddTraceabilityToAction_text);
+		this.setToolTipText(TDIReqProUIMessages.AddTraceabilityToAction_tooltip);
+		this.setImageDescriptor(ReqProUIImages.getInstance()
+			.getImageDescriptor("elcl16/trace_to.gif")); //$NON-NLS-1$
+		setEnabled(false);
+	}
+    
+    /**
+     * Add traceability relationship
+     */
+    @Override
+    public void run() {
+    	// For a viewer-built action, the viewer selection is read on the first run and kept for
+    	// later runs.
+    	if(selection_ == null) {
+    		selection_ = (IStructuredSelection)structuredViewer.getSelection();
+    	}
+    		
+    	// Only the first selected element is used. Nothing happens when it is not a requirement.
+    	Object object = selection_.getFirstElement();
+    	RpRequirement selectedRequirement = null;
+    	if(object instanceof RpRequirement) {
+    		selectedRequirement = (RpRequirement)object;   	
+    		Iterator i = requirements.iterator();
+    		while(i.hasNext()) {
+        		RpRequirement rememberedRequirement = (RpRequirement)i.next();
+				// The same argument order as AddTraceabilityFromAction, but with the flag false.
+				SetTraceabilityCommand command = new SetTraceabilityCommand(
+        			selectedRequirement, rememberedRequirement, false);
+        		try {
+    		        command.addContext(ReqProUndoContext.getInstance());
+    				// Running through the operation history under ReqProUndoContext makes each
+    				// link undoable.
+    				OperationHistoryFactory.getOperationHistory().execute(command, new NullProgressMonitor(), null);  
+    				
+			        // The result is checked only when execute returns normally. An
+			        // ExecutionException goes straight to the catch below.
+			        CommandResult result = command.getCommandResult();
+			        if(result.getStatus().isOK()) {
+			    		// show trace view if not already open
+			    		try {
+			    			IWorkbench workbench = PlatformUI.getWorkbench();
+			    			IWorkbenchPage page = workbench.getActiveWorkbenchWindow().getActivePage();
+			    			/* refresh trace view */
+			    			ReqProTraceView view = (ReqProTraceView)page.showView("com.ibm.xtools.reqpro.ui.internal.views.trace.ReqProTraceView"); //$NON-NLS-1$
+			    			view.getViewer().setInput(selection_);
+			    			
+			    		} catch(Exception e) {
+			    			if(ReqProIntegrationUiPlugin.OPTION_DEBUG.isEnabled()) {
+			    				ReqProIntegrationUiPlugin.OPTION_DEBUG.catching(getClass(), "refreshAndShow", e); //$NON-NLS-1$
+			    			}
+			    		}
+			    	}
+	        		else {
+			    		ErrorUtil.openError(TDIReqProUIMessages._ERROR_AddTraceAction_Error_text,
+			    			result.getStatus().getException());
+			    	}					
+	        		
+    			} catch (final ExecutionException e) {
+    				// Each remembered requirement is reported separately, and the loop goes on
+    				// with the next one.
+    				ErrorUtil.openError(TDIReqProUIMessages._ERROR_AddTraceAction_Error_text,
+    					command.getCommandResult().getStatus().getException());
+    			}
+
+    		}
+    	}
+    }
+    
+	/**
+	 * Update the enabled state
+	 * @param selection A non-empty structured selection
+	 */
+	public void updateEnabledState(IStructuredSelection selection) {	
+		// Enabled only for a single selection. The disabled icon replaces the enabled one.
+		if(selection.size() != 1) {
+			setImageDescriptor(ReqProUIImages.getInstance()
+				.getImageDescriptor("dlcl16/trace_to.gif")); //$NON-NLS-1$
+			setEnabled(false);
+			return;
+		}
+		
+		Object object = selection.getFirstElement();
+		// Remembered requirements already related to the selection are dropped, so the action
+		// offers only new links.
+		requirements = RememberRequirementAction.getRememberedRequirements();
+		List invalidRequirements = new ArrayList();
+		if(object instanceof RpRequirement && requirements.size() > 0){
+			RpRequirement selectedRequirement = (RpRequirement)object;
+			
+			Iterator i = requirements.iterator();
+			while(i.hasNext()) {
+				RpRequirement rememberedRequirement = (RpRequirement)i.next();
+				// A non-null relationship means the pair is already linked.
+				if(RequirementUtil.getRelationship(selectedRequirement, rememberedRequirement) != null) {
+					invalidRequirements.add(rememberedRequirement);
+				}
+			}
+			requirements.removeAll(invalidRequirements);
+			if(requirements.size() > 0) {
+				// The label lists the remaining requirements. The same message is passed for both
+				// forms.
+				String label = ActionUtil.createLabelFromRequirements(
+						TDIReqProUIMessages.AddTraceabilityToAction_Enabled_text,
+						TDIReqProUIMessages.AddTraceabilityToAction_Enabled_text, 
+						requirements);
+				this.setText(label);
+				
+				this.setImageDescriptor(ReqProUIImages.getInstance()
+					.getImageDescriptor("elcl16/trace_to.gif")); //$NON-NLS-1$
+				setEnabled(true);
+				return;
+			}
+		}
+
+		// Reached when the element is not a requirement, nothing is remembered, or every
+		// remembered requirement is already related.
+		setImageDescriptor(ReqProUIImages.getInstance()
+			.getImageDescriptor("dlcl16/trace_to.gif")); //$NON-NLS-1$
+		setEnabled(false);
+	}
+}

@@ -1,0 +1,6 @@
+package com.ibm.ccl.ut.help.browser;
+
+public class BrowserManager2
+{
+
+}

@@ -1,0 +1,29 @@
+package com.ibm.ccl.ut.pdf.element;
+
+import com.lowagie.text.Chunk;
+import com.lowagie.text.Phrase;
+
+/**
+ * Extends HTML paragraph generation for PDF.
+ */
+public class HParagraph extends Phrase {
+
+	public HParagraph() {
+		super();
+	}
+
+	/**
+	 * Non-empty content is framed by a newline before and after. For example, 3 chunks give size
+	 * 5, with newlines at indexes 0 and 4.
+	 */
+	public int size() {
+		if (super.size() == 0) return 0;
+		return super.size() + 2;
+	}
+	
+	public Object get(int index) {
+		if (index == size()-1 || index == 0) return Chunk.NEWLINE;
+		return super.get(index-1);
+	}
+	
+}
