@@ -2,6 +2,11 @@ package com.ibm.ccl.soa.deploy.mq;
 
 import com.ibm.ccl.soa.deploy.mq.impl.MqPackageImpl;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
 
 /**
  * EMF package of the MQ model: its name, namespace and prefix, the singleton
@@ -369,4 +374,3474 @@ public interface MqPackage extends EPackage
   public static final int CF_STRUCT__STEREOTYPES = 11;
   public static final int CF_STRUCT__BUILD_VERSION = 12;
   public static final int CF_STRUCT__LINK_TYPE = 13;
+	public final int LU62_LISTENER_UNIT = 18;
+
+	public final int MAX_SHARED_MESSAGES = /* 19 */
+		MqPackage.LU62_LISTENER_UNIT + 1;
+
+	public final int MAX_SHARED_MESSAGES_UNIT = /* 20 */
+		MqPackage.MAX_SHARED_MESSAGES + 1;
+	
+	public final int MQ_INSTALLABLE_SERVICE = 25;
+
+	public final int MQ_INSTALLABLE_SERVICE_UNIT = /* 26 */
+		MqPackage.MQ_INSTALLABLE_SERVICE + 1;
+	
+	public final int MQ_NAMELIST = /* 27 */
+		MqPackage.MQ_INSTALLABLE_SERVICE_UNIT + 1;
+	
+	public final int MQ_NAMELIST_UNIT = /* 28 */
+		MqPackage.MQ_NAMELIST + 1;
+
+	//LU62_LISTENER_UNIT
+	public final int LU62_LISTENER_UNIT__ANNOTATIONS = 0;
+
+	public final int LU62_LISTENER_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	public final int LU62_LISTENER_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	public final int LU62_LISTENER_UNIT__ARTIFACT_GROUP = 3;
+
+	public final int LU62_LISTENER_UNIT__ARTIFACTS = 4;
+
+	public final int LU62_LISTENER_UNIT__CONSTRAINT_GROUP = 5;
+
+	public final int LU62_LISTENER_UNIT__CONSTRAINTS = 6;
+
+	public final int LU62_LISTENER_UNIT__DESCRIPTION = 7;
+
+	public final int LU62_LISTENER_UNIT__DISPLAY_NAME = 8;
+
+	public final int LU62_LISTENER_UNIT__MUTABLE = 9;
+
+	public final int LU62_LISTENER_UNIT__NAME = 10;
+
+	public final int LU62_LISTENER_UNIT__CAPABILITY_GROUP = 11;
+
+	public final int LU62_LISTENER_UNIT__CAPABILITIES = 12;
+
+	public final int LU62_LISTENER_UNIT__REQUIREMENT_GROUP = 13;
+
+	public final int LU62_LISTENER_UNIT__REQUIREMENTS = 14;
+
+	public final int LU62_LISTENER_UNIT__UNIT_LINKS_GROUP = 15;
+
+	public final int LU62_LISTENER_UNIT__UNIT_LINKS = 16;
+
+	public final int LU62_LISTENER_UNIT__CONSTRAINT_LINKS = 17;
+
+	public final int LU62_LISTENER_UNIT__REALIZATION_LINKS = 18;
+
+	public final int LU62_LISTENER_UNIT__STEREOTYPES = 19;
+
+	public final int LU62_LISTENER_UNIT__BUILD_VERSION = 20;
+
+	public final int LU62_LISTENER_UNIT__CONCEPTUAL = 21;
+
+	public final int LU62_LISTENER_UNIT__CONFIGURATION_UNIT = 22;
+
+	public final int LU62_LISTENER_UNIT__GOAL_INSTALL_STATE = 23;
+
+	public final int LU62_LISTENER_UNIT__INIT_INSTALL_STATE = 24;
+
+	public final int LU62_LISTENER_UNIT__ORIGIN = 25;
+
+	public final int LU62_LISTENER_UNIT__PUBLISH_INTENT = 26;
+
+	public final int LU62_LISTENER_UNIT__TITLE = 27;
+
+	public final int LU62_LISTENER_UNIT_FEATURE_COUNT = 28;
+	
+	
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__NAME = 10;
+
+	int MAX_SHARED_MESSAGES__STEREOTYPES=11;
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__BUILD_VERSION = 12;
+
+	/**
+	 * The feature id for the '<em><b>Link Type</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__LINK_TYPE = 13;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES__ORIGIN = 14;
+
+	
+	 /**
+     * The feature id for the '<em><b>Command Scope</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+	int MAX_SHARED_MESSAGES__COMMAND_SCOPE=15;
+	
+	 /**
+     * The feature id for the '<em><b>Number Of Messages</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+	int MAX_SHARED_MESSAGES__NUMBER_OF_MESSAGES=16;
+	
+	
+	/**
+	 * The number of structural features of the '<em>MAX_SHARED_MESSAGES</em>' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_FEATURE_COUNT = 17;
+	
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Capability Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__CAPABILITY_GROUP = 11;
+
+	/**
+	 * The feature id for the '<em><b>Capabilities</b></em>' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__CAPABILITIES = 12;
+
+	/**
+	 * The feature id for the '<em><b>Requirement Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__REQUIREMENT_GROUP = 13;
+
+	/**
+	 * The feature id for the '<em><b>Requirements</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__REQUIREMENTS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__UNIT_LINKS_GROUP = 15;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__UNIT_LINKS = 16;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Links</b></em>' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__CONSTRAINT_LINKS = 17;
+
+	/**
+	 * The feature id for the '<em><b>Realization Links</b></em>' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__REALIZATION_LINKS = 18;
+
+	int MAX_SHARED_MESSAGES_UNIT__STEREOTYPES=19;
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__BUILD_VERSION = 20;
+
+	/**
+	 * The feature id for the '<em><b>Conceptual</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__CONCEPTUAL = 21;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Unit</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__CONFIGURATION_UNIT = 22;
+
+	/**
+	 * The feature id for the '<em><b>Goal Install State</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__GOAL_INSTALL_STATE = 23;
+
+	/**
+	 * The feature id for the '<em><b>Init Install State</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__INIT_INSTALL_STATE = 24;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__ORIGIN = 25;
+
+	/**
+	 * The feature id for the '<em><b>Publish Intent</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__PUBLISH_INTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>Title</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT__TITLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>MAX_SHARED_MESSAGES Unit</em>' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int MAX_SHARED_MESSAGES_UNIT_FEATURE_COUNT = 28;
+	
+	 // MQ_CLUSTER
+    /**
+     * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__ANNOTATIONS = 0;
+
+    /**
+     * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__ATTRIBUTE_META_DATA = 1;
+
+    /**
+     * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__EXTENDED_ATTRIBUTES = 2;
+
+    /**
+     * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__ARTIFACT_GROUP = 3;
+
+    /**
+     * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__ARTIFACTS = 4;
+
+    /**
+     * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__CONSTRAINT_GROUP = 5;
+
+    /**
+     * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__CONSTRAINTS = 6;
+
+    /**
+     * The feature id for the '<em><b>Description</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__DESCRIPTION = 7;
+
+    /**
+     * The feature id for the '<em><b>Display Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__DISPLAY_NAME = 8;
+
+    /**
+     * The feature id for the '<em><b>Mutable</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__MUTABLE = 9;
+
+    /**
+     * The feature id for the '<em><b>Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__NAME = 10;
+
+    int MQ_CLUSTER__STEREOTYPES=11;
+    
+    /**
+     * The feature id for the '<em><b>Build Version</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__BUILD_VERSION = 12;
+
+    /**
+     * The feature id for the '<em><b>Link Type</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__LINK_TYPE = 13;
+
+    /**
+     * The feature id for the '<em><b>Origin</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__ORIGIN = 14;
+
+    /**
+     * The feature id for the '<em><b>Cluster Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER__CLUSTER_NAME = 15;
+
+    /**
+     * The number of structural features of the '<em>Cluster</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_FEATURE_COUNT = 16;
+
+    /**
+     * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__ANNOTATIONS = 0;
+
+    /**
+     * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__ATTRIBUTE_META_DATA = 1;
+
+    /**
+     * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+    /**
+     * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__ARTIFACT_GROUP = 3;
+
+    /**
+     * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__ARTIFACTS = 4;
+
+    /**
+     * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__CONSTRAINT_GROUP = 5;
+
+    /**
+     * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__CONSTRAINTS = 6;
+
+    /**
+     * The feature id for the '<em><b>Description</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__DESCRIPTION = 7;
+
+    /**
+     * The feature id for the '<em><b>Display Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__DISPLAY_NAME = 8;
+
+    /**
+     * The feature id for the '<em><b>Mutable</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__MUTABLE = 9;
+
+    /**
+     * The feature id for the '<em><b>Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__NAME = 10;
+
+    /**
+     * The feature id for the '<em><b>Capability Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__CAPABILITY_GROUP = 11;
+
+    /**
+     * The feature id for the '<em><b>Capabilities</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__CAPABILITIES = 12;
+
+    /**
+     * The feature id for the '<em><b>Requirement Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__REQUIREMENT_GROUP = 13;
+
+    /**
+     * The feature id for the '<em><b>Requirements</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__REQUIREMENTS = 14;
+
+    /**
+     * The feature id for the '<em><b>Unit Links Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__UNIT_LINKS_GROUP = 15;
+
+    /**
+     * The feature id for the '<em><b>Unit Links</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__UNIT_LINKS = 16;
+
+    /**
+     * The feature id for the '<em><b>Constraint Links</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__CONSTRAINT_LINKS = 17;
+
+    /**
+     * The feature id for the '<em><b>Realization Links</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__REALIZATION_LINKS = 18;
+    int MQ_CLUSTER_UNIT__STEREOTYPES=19;
+    /**
+     * The feature id for the '<em><b>Build Version</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__BUILD_VERSION = 20;
+
+    /**
+     * The feature id for the '<em><b>Conceptual</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__CONCEPTUAL = 21;
+
+    /**
+     * The feature id for the '<em><b>Configuration Unit</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__CONFIGURATION_UNIT = 22;
+
+    /**
+     * The feature id for the '<em><b>Goal Install State</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__GOAL_INSTALL_STATE = 23;
+
+    /**
+     * The feature id for the '<em><b>Init Install State</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__INIT_INSTALL_STATE = 24;
+
+    /**
+     * The feature id for the '<em><b>Origin</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__ORIGIN = 25;
+
+    /**
+     * The feature id for the '<em><b>Publish Intent</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__PUBLISH_INTENT = 26;
+
+    /**
+     * The feature id for the '<em><b>Title</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT__TITLE = 27;
+
+    /**
+     * The number of structural features of the '<em>Cluster Unit</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CLUSTER_UNIT_FEATURE_COUNT = 28;
+
+    // MQ_CONNECTION
+    /**
+     * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__ANNOTATIONS = 0;
+
+    /**
+     * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__ATTRIBUTE_META_DATA = 1;
+
+    /**
+     * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__EXTENDED_ATTRIBUTES = 2;
+
+    /**
+     * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__ARTIFACT_GROUP = 3;
+
+    /**
+     * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__ARTIFACTS = 4;
+
+    /**
+     * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__CONSTRAINT_GROUP = 5;
+
+    /**
+     * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__CONSTRAINTS = 6;
+
+    /**
+     * The feature id for the '<em><b>Description</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__DESCRIPTION = 7;
+
+    /**
+     * The feature id for the '<em><b>Display Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__DISPLAY_NAME = 8;
+
+    /**
+     * The feature id for the '<em><b>Mutable</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__MUTABLE = 9;
+
+    /**
+     * The feature id for the '<em><b>Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__NAME = 10;
+    int MQ_CONNECTION__STEREOTYPES=11;
+
+    /**
+     * The feature id for the '<em><b>Build Version</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__BUILD_VERSION = 12;
+
+    /**
+     * The feature id for the '<em><b>Link Type</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__LINK_TYPE = 13;
+
+    /**
+     * The feature id for the '<em><b>Origin</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__ORIGIN = 14;
+
+    /**
+     * The feature id for the '<em><b>Application Availability</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__APPLICATION_AVAILABILITY = 15;
+
+    /**
+     * The feature id for the '<em><b>Connection Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__CONNECTION_NAME = 16;
+
+    /**
+     * The feature id for the '<em><b>Language</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__LANGUAGE = 17;
+
+    /**
+     * The feature id for the '<em><b>Use Reply To Queue</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION__USE_REPLY_TO_QUEUE = 18;
+
+    /**
+     * The number of structural features of the '<em>Connection</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_FEATURE_COUNT = 19;
+
+    /**
+     * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__ANNOTATIONS = 0;
+
+    /**
+     * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__ATTRIBUTE_META_DATA = 1;
+
+    /**
+     * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+    /**
+     * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__ARTIFACT_GROUP = 3;
+
+    /**
+     * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__ARTIFACTS = 4;
+
+    /**
+     * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__CONSTRAINT_GROUP = 5;
+
+    /**
+     * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__CONSTRAINTS = 6;
+
+    /**
+     * The feature id for the '<em><b>Description</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__DESCRIPTION = 7;
+
+    /**
+     * The feature id for the '<em><b>Display Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__DISPLAY_NAME = 8;
+
+    /**
+     * The feature id for the '<em><b>Mutable</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__MUTABLE = 9;
+
+    /**
+     * The feature id for the '<em><b>Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__NAME = 10;
+
+    /**
+     * The feature id for the '<em><b>Capability Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__CAPABILITY_GROUP = 11;
+
+    /**
+     * The feature id for the '<em><b>Capabilities</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__CAPABILITIES = 12;
+
+    /**
+     * The feature id for the '<em><b>Requirement Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__REQUIREMENT_GROUP = 13;
+
+    /**
+     * The feature id for the '<em><b>Requirements</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__REQUIREMENTS = 14;
+
+    /**
+     * The feature id for the '<em><b>Unit Links Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__UNIT_LINKS_GROUP = 15;
+
+    /**
+     * The feature id for the '<em><b>Unit Links</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__UNIT_LINKS = 16;
+
+    /**
+     * The feature id for the '<em><b>Constraint Links</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__CONSTRAINT_LINKS = 17;
+
+    /**
+     * The feature id for the '<em><b>Realization Links</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__REALIZATION_LINKS = 18;
+    int MQ_CONNECTION_UNIT__STEREOTYPES=19;
+    /**
+     * The feature id for the '<em><b>Build Version</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__BUILD_VERSION = 20;
+
+    /**
+     * The feature id for the '<em><b>Conceptual</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__CONCEPTUAL = 21;
+
+    /**
+     * The feature id for the '<em><b>Configuration Unit</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__CONFIGURATION_UNIT = 22;
+
+    /**
+     * The feature id for the '<em><b>Goal Install State</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__GOAL_INSTALL_STATE = 23;
+
+    /**
+     * The feature id for the '<em><b>Init Install State</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__INIT_INSTALL_STATE = 24;
+
+    /**
+     * The feature id for the '<em><b>Origin</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__ORIGIN = 25;
+
+    /**
+     * The feature id for the '<em><b>Publish Intent</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__PUBLISH_INTENT = 26;
+
+    /**
+     * The feature id for the '<em><b>Title</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT__TITLE = 27;
+
+    /**
+     * The number of structural features of the '<em>Connection Unit</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_CONNECTION_UNIT_FEATURE_COUNT = 28;
+    
+    
+    /**
+     * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__ANNOTATIONS = 0;
+
+    /**
+     * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__ATTRIBUTE_META_DATA = 1;
+
+    /**
+     * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__EXTENDED_ATTRIBUTES = 2;
+
+    /**
+     * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__ARTIFACT_GROUP = 3;
+
+    /**
+     * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__ARTIFACTS = 4;
+
+    /**
+     * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__CONSTRAINT_GROUP = 5;
+
+    /**
+     * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__CONSTRAINTS = 6;
+
+    /**
+     * The feature id for the '<em><b>Description</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__DESCRIPTION = 7;
+
+    /**
+     * The feature id for the '<em><b>Display Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__DISPLAY_NAME = 8;
+
+    /**
+     * The feature id for the '<em><b>Mutable</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__MUTABLE = 9;
+
+    /**
+     * The feature id for the '<em><b>Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__NAME = 10;
+    
+    int MQ_INSTALLABLE_SERVICE__STEREOTYPES=11;
+
+    /**
+     * The feature id for the '<em><b>Build Version</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__BUILD_VERSION = 12;
+
+    /**
+     * The feature id for the '<em><b>Link Type</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__LINK_TYPE = 13;
+
+    /**
+     * The feature id for the '<em><b>Origin</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__ORIGIN = 14;
+
+    /**
+     * The feature id for the '<em><b>Entry Points</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__ENTRY_POINTS = 15;
+
+    /**
+     * The feature id for the '<em><b>Security Policy</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__SECURITY_POLICY = 16;
+
+    /**
+     * The feature id for the '<em><b>Service Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE__SERVICE_NAME = 17;
+
+    /**
+     * The number of structural features of the '<em>Installable Service</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_FEATURE_COUNT = 18;
+    
+    
+    /**
+     * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__ANNOTATIONS = 0;
+
+    /**
+     * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__ATTRIBUTE_META_DATA = 1;
+
+    /**
+     * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+    /**
+     * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__ARTIFACT_GROUP = 3;
+
+    /**
+     * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__ARTIFACTS = 4;
+
+    /**
+     * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__CONSTRAINT_GROUP = 5;
+
+    /**
+     * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__CONSTRAINTS = 6;
+
+    /**
+     * The feature id for the '<em><b>Description</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__DESCRIPTION = 7;
+
+    /**
+     * The feature id for the '<em><b>Display Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__DISPLAY_NAME = 8;
+
+    /**
+     * The feature id for the '<em><b>Mutable</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__MUTABLE = 9;
+
+    /**
+     * The feature id for the '<em><b>Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__NAME = 10;
+
+    /**
+     * The feature id for the '<em><b>Capability Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__CAPABILITY_GROUP = 11;
+
+    /**
+     * The feature id for the '<em><b>Capabilities</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__CAPABILITIES = 12;
+
+    /**
+     * The feature id for the '<em><b>Requirement Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__REQUIREMENT_GROUP = 13;
+
+    /**
+     * The feature id for the '<em><b>Requirements</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__REQUIREMENTS = 14;
+
+    /**
+     * The feature id for the '<em><b>Unit Links Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__UNIT_LINKS_GROUP = 15;
+
+    /**
+     * The feature id for the '<em><b>Unit Links</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__UNIT_LINKS = 16;
+
+    /**
+     * The feature id for the '<em><b>Constraint Links</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__CONSTRAINT_LINKS = 17;
+
+    /**
+     * The feature id for the '<em><b>Realization Links</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__REALIZATION_LINKS = 18;
+    
+    int MQ_INSTALLABLE_SERVICE_UNIT__STEREOTYPES=19;
+    
+    /**
+     * The feature id for the '<em><b>Build Version</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__BUILD_VERSION = 20;
+
+    /**
+     * The feature id for the '<em><b>Conceptual</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__CONCEPTUAL = 21;
+
+    /**
+     * The feature id for the '<em><b>Configuration Unit</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__CONFIGURATION_UNIT = 22;
+
+    /**
+     * The feature id for the '<em><b>Goal Install State</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__GOAL_INSTALL_STATE = 23;
+
+    /**
+     * The feature id for the '<em><b>Init Install State</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__INIT_INSTALL_STATE = 24;
+
+    /**
+     * The feature id for the '<em><b>Origin</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__ORIGIN = 25;
+
+    /**
+     * The feature id for the '<em><b>Publish Intent</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__PUBLISH_INTENT = 26;
+
+    /**
+     * The feature id for the '<em><b>Title</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT__TITLE = 27;
+
+    /**
+     * The number of structural features of the '<em>Installable Service Unit</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_INSTALLABLE_SERVICE_UNIT_FEATURE_COUNT = 28;
+    
+    
+    /**
+     * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__ANNOTATIONS = 0;
+    
+
+    /**
+     * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__ATTRIBUTE_META_DATA = 1;
+
+    /**
+     * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__EXTENDED_ATTRIBUTES = 2;
+
+    /**
+     * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__ARTIFACT_GROUP = 3;
+
+    /**
+     * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__ARTIFACTS = 4;
+
+    /**
+     * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__CONSTRAINT_GROUP = 5;
+
+    /**
+     * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__CONSTRAINTS = 6;
+
+    /**
+     * The feature id for the '<em><b>Description</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__DESCRIPTION = 7;
+
+    /**
+     * The feature id for the '<em><b>Display Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__DISPLAY_NAME = 8;
+
+    /**
+     * The feature id for the '<em><b>Mutable</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__MUTABLE = 9;
+
+    /**
+     * The feature id for the '<em><b>Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__NAME = 10;
+
+    int MQ_NAMELIST__STEREOTYPES=11;
+    
+    /**
+     * The feature id for the '<em><b>Build Version</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__BUILD_VERSION = 12;
+
+    /**
+     * The feature id for the '<em><b>Link Type</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__LINK_TYPE = 13;
+
+    /**
+     * The feature id for the '<em><b>Origin</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__ORIGIN = 14;
+
+    /**
+     * The feature id for the '<em><b>Command Scope</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST__COMMAND_SCOPE=15;
+    
+    /**
+     * The feature id for the '<em><b>Namelist Description</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */    
+    int MQ_NAMELIST__NAMELIST_DESCRIPTION=16;
+    
+    /**
+     * The feature id for the '<em><b>Namelist Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */    
+    int MQ_NAMELIST__NAMELIST_NAME=17;
+    
+    /**
+     * The feature id for the '<em><b>Namelist Type</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */    
+    int MQ_NAMELIST__NAMELIST_TYPE=18;
+    
+    /**
+     * The feature id for the '<em><b>QSG Disposition</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */    
+    int MQ_NAMELIST__QSG_DISPOSITION=19;
+    
+    /**
+     * The feature id for the '<em><b>Namelist Values</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */    
+    int MQ_NAMELIST__VALUES=20;
+    
+
+    /**
+     * The number of structural features of the '<em>Namelist</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_FEATURE_COUNT = 21;
+
+    
+    /**
+     * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__ANNOTATIONS = 0;
+    
+    /**
+     * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__ATTRIBUTE_META_DATA = 1;
+
+    /**
+     * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+    /**
+     * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__ARTIFACT_GROUP = 3;
+
+    /**
+     * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__ARTIFACTS = 4;
+
+    /**
+     * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__CONSTRAINT_GROUP = 5;
+
+    /**
+     * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__CONSTRAINTS = 6;
+
+    /**
+     * The feature id for the '<em><b>Description</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__DESCRIPTION = 7;
+
+    /**
+     * The feature id for the '<em><b>Display Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__DISPLAY_NAME = 8;
+
+    /**
+     * The feature id for the '<em><b>Mutable</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__MUTABLE = 9;
+
+    /**
+     * The feature id for the '<em><b>Name</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__NAME = 10;
+
+    /**
+     * The feature id for the '<em><b>Capability Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__CAPABILITY_GROUP = 11;
+
+    /**
+     * The feature id for the '<em><b>Capabilities</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__CAPABILITIES = 12;
+
+    /**
+     * The feature id for the '<em><b>Requirement Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__REQUIREMENT_GROUP = 13;
+
+    /**
+     * The feature id for the '<em><b>Requirements</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__REQUIREMENTS = 14;
+
+    /**
+     * The feature id for the '<em><b>Unit Links Group</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__UNIT_LINKS_GROUP = 15;
+
+    /**
+     * The feature id for the '<em><b>Unit Links</b></em>' containment reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__UNIT_LINKS = 16;
+
+    /**
+     * The feature id for the '<em><b>Constraint Links</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__CONSTRAINT_LINKS = 17;
+
+    /**
+     * The feature id for the '<em><b>Realization Links</b></em>' reference list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__REALIZATION_LINKS = 18;
+    
+    int MQ_NAMELIST_UNIT__STEREOTYPES=19;
+
+    /**
+     * The feature id for the '<em><b>Build Version</b></em>' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    int MQ_NAMELIST_UNIT__BUILD_VERSION = 20;
+
+	/*
+	 * Constants for the metaclasses of the MQ model and their features, read from the
+	 * package instance.
+	 */
+	interface Literals
+	{
+
+		/**
+		 * Each constant holds the object the getter returned when Literals was first initialized.
+		 * The constants and the getters therefore refer to the same metaclasses and features, and
+		 * they can be compared with ==. Naming follows one pattern: a class constant is the class
+		 * name in upper case; a feature constant adds a double underscore and the feature name.
+		 * The getter is named getClass_Feature. A single underscore, as in
+		 * MAX_SHARED_MESSAGES_UNIT, marks a separate class, not a feature.
+		 */
+		EClass MAX_SHARED_MESSAGES = eINSTANCE.getMaxSharedMessages();
+
+		EAttribute MAX_SHARED_MESSAGES__COMMAND_SCOPE = eINSTANCE.getMaxSharedMessages_CommandScope();
+
+		EAttribute MAX_SHARED_MESSAGES__NUMBER_OF_MESSAGES = eINSTANCE.getMaxSharedMessages_NumberOfMessages();
+
+		/**
+		 * This unit class has no feature constants of its own here. The same holds for the other
+		 * unit classes and for MQ_SERVICE.
+		 */
+		EClass MAX_SHARED_MESSAGES_UNIT = eINSTANCE.getMaxSharedMessagesUnit();
+
+		EClass MQ_CLUSTER = eINSTANCE.getMQCluster();
+
+		EAttribute MQ_CLUSTER__CLUSTER_NAME = eINSTANCE.getMQCluster_ClusterName();
+
+		EClass MQ_CLUSTER_UNIT = eINSTANCE.getMQClusterUnit();
+
+		EClass MQ_CONNECTION = eINSTANCE.getMQConnection();
+
+		EClass MQ_CONNECTION_UNIT = eINSTANCE.getMQConnectionUnit();
+
+		EClass MQ_INSTALLABLE_SERVICE = eINSTANCE.getMQInstallableService();
+
+		EAttribute MQ_INSTALLABLE_SERVICE__ENTRY_POINTS = eINSTANCE.getMQInstallableService_EntryPoints();
+
+		EAttribute MQ_INSTALLABLE_SERVICE__SECURITY_POLICY = eINSTANCE.getMQInstallableService_SecurityPolicy();
+
+		EAttribute MQ_INSTALLABLE_SERVICE__SERVICE_NAME = eINSTANCE.getMQInstallableService_ServiceName();
+
+		EClass MQ_INSTALLABLE_SERVICE_UNIT = eINSTANCE.getMQInstallableServiceUnit();
+
+		EClass MQ_NAMELIST = eINSTANCE.getMQNamelist();
+
+		EAttribute MQ_NAMELIST__COMMAND_SCOPE = eINSTANCE.getMQNamelist_CommandScope();
+
+		EAttribute MQ_NAMELIST__NAMELIST_DESCRIPTION = eINSTANCE.getMQNamelist_NamelistDescription();
+
+		EAttribute MQ_NAMELIST__NAMELIST_NAME = eINSTANCE.getMQNamelist_NamelistName();
+
+		EAttribute MQ_NAMELIST__NAMELIST_TYPE = eINSTANCE.getMQNamelist_NamelistType();
+
+		EAttribute MQ_NAMELIST__QSG_DISPOSITION = eINSTANCE.getMQNamelist_QsgDisposition();
+
+		EAttribute MQ_NAMELIST__VALUES = eINSTANCE.getMQNamelist_Values();
+
+		EClass MQ_NAMELIST_UNIT = eINSTANCE.getMQNamelistUnit();
+
+		EClass MQ_QUEUE = eINSTANCE.getMQQueue();
+
+		EAttribute MQ_QUEUE__BACKOUT_REQUEUE_QUEUE = eINSTANCE.getMQQueue_BackoutRequeueQueue();
+
+		EAttribute MQ_QUEUE__BACKOUT_THRESHOLD = eINSTANCE.getMQQueue_BackoutThreshold();
+
+		EAttribute MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_PRIORITY = eINSTANCE.getMQQueue_ClusterWorkloadQueuePriority();
+
+		EAttribute MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_RANK = eINSTANCE.getMQQueue_ClusterWorkloadQueueRank();
+
+		EAttribute MQ_QUEUE__CLUSTER_WORKLOAD_USE_QUEUE = eINSTANCE.getMQQueue_ClusterWorkloadUseQueue();
+
+		EAttribute MQ_QUEUE__COMMAND_SCOPE = eINSTANCE.getMQQueue_CommandScope();
+
+		EAttribute MQ_QUEUE__DEFAULT_BIND_DEFINITION = eINSTANCE.getMQQueue_DefaultBindDefinition();
+
+		EAttribute MQ_QUEUE__DEFAULT_INPUT_SHARE_OPTION = eINSTANCE.getMQQueue_DefaultInputShareOption();
+
+		EAttribute MQ_QUEUE__DEFAULT_PERSISTENCE = eINSTANCE.getMQQueue_DefaultPersistence();
+
+		EAttribute MQ_QUEUE__DEFAULT_PRIORITY = eINSTANCE.getMQQueue_DefaultPriority();
+
+		EAttribute MQ_QUEUE__DEFAULT_PUT_RESPONSE = eINSTANCE.getMQQueue_DefaultPutResponse();
+
+		EAttribute MQ_QUEUE__DEFAULT_READ_AHEAD = eINSTANCE.getMQQueue_DefaultReadAhead();
+
+		EAttribute MQ_QUEUE__DEFINITION_TYPE = eINSTANCE.getMQQueue_DefinitionType();
+
+		EAttribute MQ_QUEUE__DISTRIBUTION_LISTS_SUPPORTED = eINSTANCE.getMQQueue_DistributionListsSupported();
+
+		EAttribute MQ_QUEUE__FORCE = eINSTANCE.getMQQueue_Force();
+
+		EAttribute MQ_QUEUE__GET = eINSTANCE.getMQQueue_Get();
+
+		EAttribute MQ_QUEUE__HARDENING = eINSTANCE.getMQQueue_Hardening();
+
+		EAttribute MQ_QUEUE__INDEX_TYPE = eINSTANCE.getMQQueue_IndexType();
+
+		EAttribute MQ_QUEUE__INITIATION_QUEUE = eINSTANCE.getMQQueue_InitiationQueue();
+
+		EAttribute MQ_QUEUE__MAX_MESSAGE_LENGTH = eINSTANCE.getMQQueue_MaxMessageLength();
+
+		EAttribute MQ_QUEUE__MAX_QUEUE_DEPTH = eINSTANCE.getMQQueue_MaxQueueDepth();
+
+		EAttribute MQ_QUEUE__MESSAGE_DELIVERY_SEQUENCE = eINSTANCE.getMQQueue_MessageDeliverySequence();
+
+		EAttribute MQ_QUEUE__NON_PERSISTENT_MESSAGE_CLASS = eINSTANCE.getMQQueue_NonPersistentMessageClass();
+
+		EAttribute MQ_QUEUE__PROCESS_NAME = eINSTANCE.getMQQueue_ProcessName();
+
+		EAttribute MQ_QUEUE__PROPERTY_CONTROL = eINSTANCE.getMQQueue_PropertyControl();
+
+		EAttribute MQ_QUEUE__PUT = eINSTANCE.getMQQueue_Put();
+
+		EAttribute MQ_QUEUE__QSG_DISPOSITION = eINSTANCE.getMQQueue_QsgDisposition();
+
+		EAttribute MQ_QUEUE__QUEUE_ACCOUNTING = eINSTANCE.getMQQueue_QueueAccounting();
+
+		EAttribute MQ_QUEUE__QUEUE_DEPTH_HIGH_EVENTS = eINSTANCE.getMQQueue_QueueDepthHighEvents();
+
+		EAttribute MQ_QUEUE__QUEUE_DEPTH_HIGH_LIMIT = eINSTANCE.getMQQueue_QueueDepthHighLimit();
+
+		EAttribute MQ_QUEUE__QUEUE_DEPTH_LOW_EVENTS = eINSTANCE.getMQQueue_QueueDepthLowEvents();
+
+		EAttribute MQ_QUEUE__QUEUE_DEPTH_LOW_LIMIT = eINSTANCE.getMQQueue_QueueDepthLowLimit();
+
+		EAttribute MQ_QUEUE__QUEUE_DEPTH_MAX_EVENTS = eINSTANCE.getMQQueue_QueueDepthMaxEvents();
+
+		EAttribute MQ_QUEUE__QUEUE_DESCRIPTION = eINSTANCE.getMQQueue_QueueDescription();
+
+		EAttribute MQ_QUEUE__QUEUE_MONITORING = eINSTANCE.getMQQueue_QueueMonitoring();
+
+		EAttribute MQ_QUEUE__QUEUE_STATISTICS = eINSTANCE.getMQQueue_QueueStatistics();
+
+		EAttribute MQ_QUEUE__QUEUE_TYPE = eINSTANCE.getMQQueue_QueueType();
+
+		EAttribute MQ_QUEUE__REMOTE_NAME = eINSTANCE.getMQQueue_RemoteName();
+
+		EAttribute MQ_QUEUE__REMOTE_QUEUE_MGR_NAME = eINSTANCE.getMQQueue_RemoteQueueMgrName();
+
+		EAttribute MQ_QUEUE__RETENTION_INTERVAL = eINSTANCE.getMQQueue_RetentionInterval();
+
+		EAttribute MQ_QUEUE__SCOPE = eINSTANCE.getMQQueue_Scope();
+
+		EAttribute MQ_QUEUE__SERVICE_INTERVAL = eINSTANCE.getMQQueue_ServiceInterval();
+
+		EAttribute MQ_QUEUE__SERVICE_INTERVAL_EVENTS = eINSTANCE.getMQQueue_ServiceIntervalEvents();
+
+		EAttribute MQ_QUEUE__SHARABLE = eINSTANCE.getMQQueue_Sharable();
+
+		EAttribute MQ_QUEUE__SHARED_CLUSTER = eINSTANCE.getMQQueue_SharedCluster();
+
+		EAttribute MQ_QUEUE__SHARED_CLUSTER_NAMELIST = eINSTANCE.getMQQueue_SharedClusterNamelist();
+
+		EAttribute MQ_QUEUE__STORAGE_CLASS = eINSTANCE.getMQQueue_StorageClass();
+
+		EAttribute MQ_QUEUE__TARGET_QUEUE = eINSTANCE.getMQQueue_TargetQueue();
+
+		EAttribute MQ_QUEUE__TARGET_TYPE = eINSTANCE.getMQQueue_TargetType();
+
+		EAttribute MQ_QUEUE__TRANSMISSION_QUEUE = eINSTANCE.getMQQueue_TransmissionQueue();
+
+		EAttribute MQ_QUEUE__TRIGGER_CONTROL = eINSTANCE.getMQQueue_TriggerControl();
+
+		EAttribute MQ_QUEUE__TRIGGER_DATA = eINSTANCE.getMQQueue_TriggerData();
+
+		EAttribute MQ_QUEUE__TRIGGER_DEPTH = eINSTANCE.getMQQueue_TriggerDepth();
+
+		EAttribute MQ_QUEUE__TRIGGER_MESSAGE_PRIORITY = eINSTANCE.getMQQueue_TriggerMessagePriority();
+
+		EAttribute MQ_QUEUE__TRIGGER_TYPE = eINSTANCE.getMQQueue_TriggerType();
+
+		EAttribute MQ_QUEUE__USAGE = eINSTANCE.getMQQueue_Usage();
+
+		EClass MQ_QUEUE_UNIT = eINSTANCE.getMQQueueUnit();
+
+		/**
+		 * MQ_ROOT has the shape of an EMF document root. It has a mixed feature map, the XML
+		 * namespace prefix map and the schema location map, plus one containment-style reference
+		 * per element kind.
+		 */
+		EClass MQ_ROOT = eINSTANCE.getMQRoot();
+
+		/**
+		 * This is the mixed-content feature map of the root. The references below are looked up in
+		 * it by feature.
+		 */
+		EAttribute MQ_ROOT__MIXED = eINSTANCE.getMQRoot_Mixed();
+
+		EReference MQ_ROOT__XMLNS_PREFIX_MAP = eINSTANCE.getMQRoot_XMLNSPrefixMap();
+
+		EReference MQ_ROOT__XSI_SCHEMA_LOCATION = eINSTANCE.getMQRoot_XSISchemaLocation();
+
+		/**
+		 * The capability references are sorted by name. They begin here and run to
+		 * CAPABILITY_TCP_LISTENER.
+		 */
+		EReference MQ_ROOT__CAPABILITY_API_EXIT_COMMON = eINSTANCE.getMQRoot_CapabilityApiExitCommon();
+
+		EReference MQ_ROOT__CAPABILITY_API_EXIT_LOCAL = eINSTANCE.getMQRoot_CapabilityApiExitLocal();
+
+		EReference MQ_ROOT__CAPABILITY_API_EXIT_TEMPLATE = eINSTANCE.getMQRoot_CapabilityApiExitTemplate();
+
+		EReference MQ_ROOT__CAPABILITY_AUTH_INFO_LDAP = eINSTANCE.getMQRoot_CapabilityAuthInfoLDAP();
+
+		EReference MQ_ROOT__CAPABILITY_AUTH_INFO_OCSP = eINSTANCE.getMQRoot_CapabilityAuthInfoOCSP();
+
+		EReference MQ_ROOT__CAPABILITY_BUFF_POOL = eINSTANCE.getMQRoot_CapabilityBuffPool();
+
+		EReference MQ_ROOT__CAPABILITY_CF_STRUCT = eINSTANCE.getMQRoot_CapabilityCFStruct();
+
+		EReference MQ_ROOT__CAPABILITY_CHANNEL = eINSTANCE.getMQRoot_CapabilityChannel();
+
+		EReference MQ_ROOT__CAPABILITY_LU62_LISTENER = eINSTANCE.getMQRoot_CapabilityLu62Listener();
+
+		EReference MQ_ROOT__CAPABILITY_MAX_SHARED_MESSAGES = eINSTANCE.getMQRoot_CapabilityMaxSharedMessages();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_CLUSTER = eINSTANCE.getMQRoot_CapabilityMqCluster();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_CONNECTION = eINSTANCE.getMQRoot_CapabilityMqConnection();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_INSTALLABLE_SERVICE = eINSTANCE.getMQRoot_CapabilityMqInstallableService();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_NAMELIST = eINSTANCE.getMQRoot_CapabilityMqNamelist();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_QUEUE = eINSTANCE.getMQRoot_CapabilityMqQueue();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_SERVICE = eINSTANCE.getMQRoot_CapabilityMqService();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_SERVICE_COMPONENT = eINSTANCE.getMQRoot_CapabilityMqServiceComponent();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_SUBSCRIPTION = eINSTANCE.getMQRoot_CapabilityMqSubscription();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_SYSTEM = eINSTANCE.getMQRoot_CapabilityMqSystem();
+
+		EReference MQ_ROOT__CAPABILITY_MQ_TOPIC = eINSTANCE.getMQRoot_CapabilityMqTopic();
+
+		EReference MQ_ROOT__CAPABILITY_NETBIOS_LISTENER = eINSTANCE.getMQRoot_CapabilityNetbiosListener();
+
+		EReference MQ_ROOT__CAPABILITY_PAGE_SET = eINSTANCE.getMQRoot_CapabilityPageSet();
+
+		EReference MQ_ROOT__CAPABILITY_PROCESS = eINSTANCE.getMQRoot_CapabilityProcess();
+
+		EReference MQ_ROOT__CAPABILITY_QUEUE_MANAGER = eINSTANCE.getMQRoot_CapabilityQueueManager();
+
+		EReference MQ_ROOT__CAPABILITY_SECURITY_AUTHORIZATION = eINSTANCE.getMQRoot_CapabilitySecurityAuthorization();
+
+		/**
+		 * This capability has no matching UNIT_ reference below. It is the only entry where the
+		 * capability run and the unit run differ.
+		 */
+		EReference MQ_ROOT__CAPABILITY_SECURITY_AUTHORIZATION_CONSUMER = eINSTANCE.getMQRoot_CapabilitySecurityAuthorizationConsumer();
+
+		EReference MQ_ROOT__CAPABILITY_SOCKET_LISTENER = eINSTANCE.getMQRoot_CapabilitySocketListener();
+
+		EReference MQ_ROOT__CAPABILITY_SPX_LISTENER = eINSTANCE.getMQRoot_CapabilitySpxListener();
+
+		EReference MQ_ROOT__CAPABILITY_STORAGE_CLASS = eINSTANCE.getMQRoot_CapabilityStorageClass();
+
+		EReference MQ_ROOT__CAPABILITY_TCP_LISTENER = eINSTANCE.getMQRoot_CapabilityTcpListener();
+
+		/**
+		 * The unit references list the same kinds, in the same order, as the capability references
+		 * above. The only kind left out is the security authorization consumer. When adding a
+		 * kind, check both runs.
+		 */
+		EReference MQ_ROOT__UNIT_API_EXIT_COMMON = eINSTANCE.getMQRoot_UnitApiExitCommon();
+
+		EReference MQ_ROOT__UNIT_API_EXIT_LOCAL = eINSTANCE.getMQRoot_UnitApiExitLocal();
+
+		EReference MQ_ROOT__UNIT_API_EXIT_TEMPLATE = eINSTANCE.getMQRoot_UnitApiExitTemplate();
+
+		EReference MQ_ROOT__UNIT_AUTH_INFO_LDAP = eINSTANCE.getMQRoot_UnitAuthInfoLDAP();
+
+		EReference MQ_ROOT__UNIT_AUTH_INFO_OCSP = eINSTANCE.getMQRoot_UnitAuthInfoOCSP();
+
+		EReference MQ_ROOT__UNIT_BUFF_POOL = eINSTANCE.getMQRoot_UnitBuffPool();
+
+		EReference MQ_ROOT__UNIT_CF_STRUCT = eINSTANCE.getMQRoot_UnitCFStruct();
+
+		EReference MQ_ROOT__UNIT_CHANNEL = eINSTANCE.getMQRoot_UnitChannel();
+
+		EReference MQ_ROOT__UNIT_LU62_LISTENER = eINSTANCE.getMQRoot_UnitLu62Listener();
+
+		EReference MQ_ROOT__UNIT_MAX_SHARED_MESSAGES = eINSTANCE.getMQRoot_UnitMaxSharedMessages();
+
+		EReference MQ_ROOT__UNIT_MQ_CLUSTER = eINSTANCE.getMQRoot_UnitMqCluster();
+
+		EReference MQ_ROOT__UNIT_MQ_CONNECTION = eINSTANCE.getMQRoot_UnitMqConnection();
+
+		EReference MQ_ROOT__UNIT_MQ_INSTALLABLE_SERVICE = eINSTANCE.getMQRoot_UnitMqInstallableService();
+
+		EReference MQ_ROOT__UNIT_MQ_NAMELIST = eINSTANCE.getMQRoot_UnitMqNamelist();
+
+		EReference MQ_ROOT__UNIT_MQ_QUEUE = eINSTANCE.getMQRoot_UnitMqQueue();
+
+		EReference MQ_ROOT__UNIT_MQ_SERVICE = eINSTANCE.getMQRoot_UnitMqService();
+
+		EReference MQ_ROOT__UNIT_MQ_SERVICE_COMPONENT = eINSTANCE.getMQRoot_UnitMqServiceComponent();
+
+		EReference MQ_ROOT__UNIT_MQ_SUBSCRIPTION = eINSTANCE.getMQRoot_UnitMqSubscription();
+
+		EReference MQ_ROOT__UNIT_MQ_SYSTEM = eINSTANCE.getMQRoot_UnitMqSystem();
+
+		EReference MQ_ROOT__UNIT_MQ_TOPIC = eINSTANCE.getMQRoot_UnitMqTopic();
+
+		EReference MQ_ROOT__UNIT_NETBIOS_LISTENER = eINSTANCE.getMQRoot_UnitNetbiosListener();
+
+		EReference MQ_ROOT__UNIT_PAGE_SET = eINSTANCE.getMQRoot_UnitPageSet();
+
+		EReference MQ_ROOT__UNIT_PROCESS = eINSTANCE.getMQRoot_UnitProcess();
+
+		EReference MQ_ROOT__UNIT_QUEUE_MANAGER = eINSTANCE.getMQRoot_UnitQueueManager();
+
+		EReference MQ_ROOT__UNIT_SECURITY_AUTHORIZATION = eINSTANCE.getMQRoot_UnitSecurityAuthorization();
+
+		EReference MQ_ROOT__UNIT_SOCKET_LISTENER = eINSTANCE.getMQRoot_UnitSocketListener();
+
+		EReference MQ_ROOT__UNIT_SPX_LISTENER = eINSTANCE.getMQRoot_UnitSpxListener();
+
+		EReference MQ_ROOT__UNIT_STORAGE_CLASS = eINSTANCE.getMQRoot_UnitStorageClass();
+
+		EReference MQ_ROOT__UNIT_TCP_LISTENER = eINSTANCE.getMQRoot_UnitTcpListener();
+
+		/**
+		 * MQ_SERVICE is the last class constant. No feature constants follow it, unlike MQ_QUEUE
+		 * or MQ_NAMELIST.
+		 */
+		EClass MQ_SERVICE = eINSTANCE.getMQService();
+		/**
+		 * Names follow CLASS__ATTRIBUTE. The part before the double underscore names the owning
+		 * class, and the part after names the attribute. EClass constants carry no double
+		 * underscore. Each value is fetched once, so a later change to what the getter returns is
+		 * not seen here.
+		 */
+		EAttribute MQ_SERVICE__SERVICE_CONTROL = eINSTANCE.getMQService_ServiceControl();
+
+		EAttribute MQ_SERVICE__SERVICE_DESCRIPTION = eINSTANCE.getMQService_ServiceDescription();
+
+		EAttribute MQ_SERVICE__SERVICE_NAME = eINSTANCE.getMQService_ServiceName();
+
+		EAttribute MQ_SERVICE__SERVICE_TYPE = eINSTANCE.getMQService_ServiceType();
+
+		EAttribute MQ_SERVICE__START_ARGS = eINSTANCE.getMQService_StartArgs();
+
+		EAttribute MQ_SERVICE__START_COMMAND = eINSTANCE.getMQService_StartCommand();
+
+		EAttribute MQ_SERVICE__STD_ERR = eINSTANCE.getMQService_StdErr();
+
+		EAttribute MQ_SERVICE__STD_OUT = eINSTANCE.getMQService_StdOut();
+
+		EAttribute MQ_SERVICE__STOP_ARGS = eINSTANCE.getMQService_StopArgs();
+
+		EAttribute MQ_SERVICE__STOP_COMMAND = eINSTANCE.getMQService_StopCommand();
+
+		/**
+		 * These are objects set at run time, not compile-time constants, so they cannot serve as
+		 * case labels in a switch. Code that branches on a class or feature has to compare against
+		 * them in if-else chains.
+		 */
+		EClass MQ_SERVICE_COMPONENT = eINSTANCE.getMQServiceComponent();
+
+		EClass MQ_SERVICE_COMPONENT_CAPABILITY = eINSTANCE.getMQServiceComponentCapability();
+
+		EAttribute MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_DATA_SIZE = eINSTANCE
+				.getMQServiceComponentCapability_ComponentDataSize();
+
+		EAttribute MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_NAME = eINSTANCE
+				.getMQServiceComponentCapability_ComponentName();
+
+		EClass MQ_SERVICE_UNIT = eINSTANCE.getMQServiceUnit();
+
+		/**
+		 * The attribute constants below suit the reflective EObject API. For example,
+		 * eGet(MqPackage.Literals.MQ_SUBSCRIPTION__DURABLE) works on an object whose EClass is
+		 * MQ_SUBSCRIPTION or a subtype of it. EMF rejects an attribute that the object's class
+		 * does not have with an IllegalArgumentException.
+		 */
+		EClass MQ_SUBSCRIPTION = eINSTANCE.getMQSubscription();
+
+		EAttribute MQ_SUBSCRIPTION__ACCOUNTING_TOKEN = eINSTANCE.getMQSubscription_AccountingToken();
+
+		EAttribute MQ_SUBSCRIPTION__APPLICATION_IDENTITY = eINSTANCE
+				.getMQSubscription_ApplicationIdentity();
+
+		EAttribute MQ_SUBSCRIPTION__COMMAND_SCOPE = eINSTANCE.getMQSubscription_CommandScope();
+
+		EAttribute MQ_SUBSCRIPTION__DESTINATION = eINSTANCE.getMQSubscription_Destination();
+
+		EAttribute MQ_SUBSCRIPTION__DESTINATION_CLASS = eINSTANCE
+				.getMQSubscription_DestinationClass();
+
+		EAttribute MQ_SUBSCRIPTION__DESTINATION_CORRELATION_ID = eINSTANCE
+				.getMQSubscription_DestinationCorrelationId();
+
+		EAttribute MQ_SUBSCRIPTION__DESTINATION_QUEUE_MANAGER = eINSTANCE
+				.getMQSubscription_DestinationQueueManager();
+
+		EAttribute MQ_SUBSCRIPTION__DURABLE = eINSTANCE.getMQSubscription_Durable();
+
+		EAttribute MQ_SUBSCRIPTION__EXPIRY = eINSTANCE.getMQSubscription_Expiry();
+
+		EAttribute MQ_SUBSCRIPTION__MESSAGE_SELECTOR = eINSTANCE.getMQSubscription_MessageSelector();
+
+		EAttribute MQ_SUBSCRIPTION__PUBLISHER_PRIORITY = eINSTANCE
+				.getMQSubscription_PublisherPriority();
+
+		EAttribute MQ_SUBSCRIPTION__REQUEST_ONLY = eINSTANCE.getMQSubscription_RequestOnly();
+
+		EAttribute MQ_SUBSCRIPTION__SCOPE = eINSTANCE.getMQSubscription_Scope();
+
+		EAttribute MQ_SUBSCRIPTION__SUBSCRIPTION_LEVEL = eINSTANCE
+				.getMQSubscription_SubscriptionLevel();
+
+		EAttribute MQ_SUBSCRIPTION__SUBSCRIPTION_NAME = eINSTANCE
+				.getMQSubscription_SubscriptionName();
+
+		EAttribute MQ_SUBSCRIPTION__SUBSCRIPTION_PROPERTY_HANDLER = eINSTANCE
+				.getMQSubscription_SubscriptionPropertyHandler();
+
+		EAttribute MQ_SUBSCRIPTION__SUBSCRIPTION_TYPE = eINSTANCE
+				.getMQSubscription_SubscriptionType();
+
+		EAttribute MQ_SUBSCRIPTION__TOPIC_NAME = eINSTANCE.getMQSubscription_TopicName();
+
+		EAttribute MQ_SUBSCRIPTION__TOPIC_STRING = eINSTANCE.getMQSubscription_TopicString();
+
+		EAttribute MQ_SUBSCRIPTION__USER_DATA = eINSTANCE.getMQSubscription_UserData();
+
+		EAttribute MQ_SUBSCRIPTION__VARIABLE_USER_ID = eINSTANCE.getMQSubscription_VariableUserId();
+
+		EAttribute MQ_SUBSCRIPTION__WILDCARD_SCHEMA = eINSTANCE.getMQSubscription_WildcardSchema();
+
+		EClass MQ_SUBSCRIPTION_UNIT = eINSTANCE.getMQSubscriptionUnit();
+
+		EClass MQ_SYSTEM = eINSTANCE.getMQSystem();
+
+		EAttribute MQ_SYSTEM__BUILD_TYPE = eINSTANCE.getMQSystem_BuildType();
+
+		EAttribute MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH = eINSTANCE
+				.getMQSystem_ClientExitsDefaultPath();
+
+		EAttribute MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH64 = eINSTANCE
+				.getMQSystem_ClientExitsDefaultPath64();
+
+		EAttribute MQ_SYSTEM__CONV_EBCDIC_NEWLINE = eINSTANCE.getMQSystem_ConvEBCDICNewline();
+
+		EAttribute MQ_SYSTEM__DATA_PATH = eINSTANCE.getMQSystem_DataPath();
+
+		EAttribute MQ_SYSTEM__LOG_DEFAULT_PATH = eINSTANCE.getMQSystem_LogDefaultPath();
+
+		EAttribute MQ_SYSTEM__LOG_TYPE = eINSTANCE.getMQSystem_LogType();
+
+		EAttribute MQ_SYSTEM__LOG_WRITE_INTEGRITY = eINSTANCE.getMQSystem_LogWriteIntegrity();
+
+		EAttribute MQ_SYSTEM__MQ_VERSION = eINSTANCE.getMQSystem_MqVersion();
+
+		EClass MQ_SYSTEM_UNIT = eINSTANCE.getMQSystemUnit();
+
+		EClass MQ_TOPIC = eINSTANCE.getMQTopic();
+
+		EAttribute MQ_TOPIC__CLUSTER = eINSTANCE.getMQTopic_Cluster();
+
+		EAttribute MQ_TOPIC__COMMAND_SCOPE = eINSTANCE.getMQTopic_CommandScope();
+
+		EAttribute MQ_TOPIC__DEFAULT_PERSISTENCE = eINSTANCE.getMQTopic_DefaultPersistence();
+
+		EAttribute MQ_TOPIC__DEFAULT_PRIORITY = eINSTANCE.getMQTopic_DefaultPriority();
+
+		EAttribute MQ_TOPIC__DEFAULT_PUT_RESPONSE = eINSTANCE.getMQTopic_DefaultPutResponse();
+
+		EAttribute MQ_TOPIC__DURABLE_MODEL_QUEUE = eINSTANCE.getMQTopic_DurableModelQueue();
+
+		EAttribute MQ_TOPIC__DURABLE_SUBSCRIPTIONS = eINSTANCE.getMQTopic_DurableSubscriptions();
+
+		EAttribute MQ_TOPIC__NON_DURABLE_MODEL_QUEUE = eINSTANCE.getMQTopic_NonDurableModelQueue();
+
+		EAttribute MQ_TOPIC__NON_PERSISTENT_MESSAGE_DELIVERY = eINSTANCE
+				.getMQTopic_NonPersistentMessageDelivery();
+
+		EAttribute MQ_TOPIC__PERSISTENT_MESSAGE_DELIVERY = eINSTANCE
+				.getMQTopic_PersistentMessageDelivery();
+
+		EAttribute MQ_TOPIC__PROXY_SUBSCRIPTION = eINSTANCE.getMQTopic_ProxySubscription();
+
+		EAttribute MQ_TOPIC__PUBLICATION_SCOPE = eINSTANCE.getMQTopic_PublicationScope();
+
+		EAttribute MQ_TOPIC__PUBLISHABLE = eINSTANCE.getMQTopic_Publishable();
+
+		EAttribute MQ_TOPIC__QSG_DISPOSITION = eINSTANCE.getMQTopic_QsgDisposition();
+
+		EAttribute MQ_TOPIC__SUBSCRIBABLE = eINSTANCE.getMQTopic_Subscribable();
+
+		EAttribute MQ_TOPIC__SUBSCRIPTION_SCOPE = eINSTANCE.getMQTopic_SubscriptionScope();
+
+		EAttribute MQ_TOPIC__TOPIC_DESCRIPTION = eINSTANCE.getMQTopic_TopicDescription();
+
+		EAttribute MQ_TOPIC__TOPIC_STRING = eINSTANCE.getMQTopic_TopicString();
+
+		EAttribute MQ_TOPIC__TOPIC_TYPE = eINSTANCE.getMQTopic_TopicType();
+
+		EAttribute MQ_TOPIC__WILDCARD = eINSTANCE.getMQTopic_Wildcard();
+
+		EClass MQ_TOPIC_UNIT = eINSTANCE.getMQTopicUnit();
+
+		EClass NET_BIOS_LISTENER = eINSTANCE.getNetBiosListener();
+
+		EAttribute NET_BIOS_LISTENER__ADAPTER = eINSTANCE.getNetBiosListener_Adapter();
+
+		EAttribute NET_BIOS_LISTENER__COMMAND_COUNT = eINSTANCE.getNetBiosListener_CommandCount();
+
+		EAttribute NET_BIOS_LISTENER__LOCAL_NAME = eINSTANCE.getNetBiosListener_LocalName();
+
+		EAttribute NET_BIOS_LISTENER__NAME_COUNT = eINSTANCE.getNetBiosListener_NameCount();
+
+		EAttribute NET_BIOS_LISTENER__SESSION_COUNT = eINSTANCE.getNetBiosListener_SessionCount();
+
+		EClass NET_BIOS_LISTENER_UNIT = eINSTANCE.getNetBiosListenerUnit();
+
+		EClass OCSP_AUTH_INFO = eINSTANCE.getOCSPAuthInfo();
+
+		EAttribute OCSP_AUTH_INFO__OCSP_RESPONDER_URL = eINSTANCE
+				.getOCSPAuthInfo_OcspResponderURL();
+
+		EClass OCSP_AUTH_INFO_UNIT = eINSTANCE.getOCSPAuthInfoUnit();
+
+		EClass PAGE_SET = eINSTANCE.getPageSet();
+
+		EAttribute PAGE_SET__BUFFER_POOL = eINSTANCE.getPageSet_BufferPool();
+
+		EAttribute PAGE_SET__DATA_SET_NAME = eINSTANCE.getPageSet_DataSetName();
+
+		EAttribute PAGE_SET__PAGE_SET_EXPANSION = eINSTANCE.getPageSet_PageSetExpansion();
+
+		EAttribute PAGE_SET__PAGE_SET_NUMBER = eINSTANCE.getPageSet_PageSetNumber();
+
+		EClass PAGE_SET_UNIT = eINSTANCE.getPageSetUnit();
+
+		EClass PROCESS = eINSTANCE.getProcess();
+
+		EAttribute PROCESS__APPLICATION_ID = eINSTANCE.getProcess_ApplicationID();
+
+		EAttribute PROCESS__APPLICATION_TYPE = eINSTANCE.getProcess_ApplicationType();
+
+		EAttribute PROCESS__COMMAND_SCOPE = eINSTANCE.getProcess_CommandScope();
+
+		EAttribute PROCESS__ENVIRONMENT_DATA = eINSTANCE.getProcess_EnvironmentData();
+
+		EAttribute PROCESS__PROCESS_DESCRIPTION = eINSTANCE.getProcess_ProcessDescription();
+
+		EAttribute PROCESS__PROCESS_NAME = eINSTANCE.getProcess_ProcessName();
+
+		EAttribute PROCESS__QSG_DISPOSITION = eINSTANCE.getProcess_QsgDisposition();
+
+		EAttribute PROCESS__USER_DATA = eINSTANCE.getProcess_UserData();
+
+		EClass PROCESS_UNIT = eINSTANCE.getProcessUnit();
+
+		EClass QUEUE_MANAGER = eINSTANCE.getQueueManager();
+
+		EAttribute QUEUE_MANAGER__CHANNEL_AUTO_DEFINTION = eINSTANCE
+				.getQueueManager_ChannelAutoDefintion();
+
+		EAttribute QUEUE_MANAGER__CLUSTER_WORKLOAD_DATA = eINSTANCE
+				.getQueueManager_ClusterWorkloadData();
+
+		EAttribute QUEUE_MANAGER__CLUSTER_WORKLOAD_EXIT = eINSTANCE
+				.getQueueManager_ClusterWorkloadExit();
+
+		EAttribute QUEUE_MANAGER__CLUSTER_WORKLOAD_LENGTH = eINSTANCE
+				.getQueueManager_ClusterWorkloadLength();
+
+		EAttribute QUEUE_MANAGER__CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL = eINSTANCE
+				.getQueueManager_ClusterWorkloadRecentlyUsedChannel();
+
+		EAttribute QUEUE_MANAGER__CLUSTER_WORKLOAD_USE_QUEUE = eINSTANCE
+				.getQueueManager_ClusterWorkloadUseQueue();
+
+		EAttribute QUEUE_MANAGER__DEAD_LETTER_QUEUE = eINSTANCE
+				.getQueueManager_DeadLetterQueue();
+
+		EAttribute QUEUE_MANAGER__DEFAULT_QUEUE_MANAGER = eINSTANCE
+				.getQueueManager_DefaultQueueManager();
+
+		EAttribute QUEUE_MANAGER__LOG_FILE_PAGES = eINSTANCE.getQueueManager_LogFilePages();
+
+		EAttribute QUEUE_MANAGER__LOG_PRIMARY_FILES = eINSTANCE
+				.getQueueManager_LogPrimaryFiles();
+
+		EAttribute QUEUE_MANAGER__LOG_SECONDARY_FILES = eINSTANCE
+				.getQueueManager_LogSecondaryFiles();
+
+		EAttribute QUEUE_MANAGER__LOG_WRITE_INTEGRITY = eINSTANCE
+				.getQueueManager_LogWriteIntegrity();
+
+		EAttribute QUEUE_MANAGER__MAX_ACTIVE_CHANNELS = eINSTANCE
+				.getQueueManager_MaxActiveChannels();
+
+		EAttribute QUEUE_MANAGER__MAX_CHANNELS = eINSTANCE.getQueueManager_MaxChannels();
+
+		EAttribute QUEUE_MANAGER__MAX_MESSAGE_LENGTH = eINSTANCE
+				.getQueueManager_MaxMessageLength();
+
+		EAttribute QUEUE_MANAGER__MAX_OUTBOUND_CLUSTER_CHANNELS = eINSTANCE
+				.getQueueManager_MaxOutboundClusterChannels();
+
+		EAttribute QUEUE_MANAGER__PARTIAL = eINSTANCE.getQueueManager_Partial();
+
+		EAttribute QUEUE_MANAGER__QMID = eINSTANCE.getQueueManager_Qmid();
+
+		EAttribute QUEUE_MANAGER__QUEUE_MANAGER_STATUS = eINSTANCE
+				.getQueueManager_QueueManagerStatus();
+
+		EAttribute QUEUE_MANAGER__REPOSITORY = eINSTANCE.getQueueManager_Repository();
+
+		EAttribute QUEUE_MANAGER__REPOSITORY_NAMELIST = eINSTANCE
+				.getQueueManager_RepositoryNamelist();
+
+		EAttribute QUEUE_MANAGER__SSL_KEY_REPOSITORY = eINSTANCE
+				.getQueueManager_SslKeyRepository();
+
+		EAttribute QUEUE_MANAGER__START_CHANNEL_INITIATOR = eINSTANCE
+				.getQueueManager_StartChannelInitiator();
+
+		EAttribute QUEUE_MANAGER__START_COMMAND_SERVER = eINSTANCE
+				.getQueueManager_StartCommandServer();
+
+		EAttribute QUEUE_MANAGER__STARTUP = eINSTANCE.getQueueManager_Startup();
+
+		EAttribute QUEUE_MANAGER__TRIGGER_INTERVAL = eINSTANCE.getQueueManager_TriggerInterval();
+
+		EClass QUEUE_MANAGER_UNIT = eINSTANCE.getQueueManagerUnit();
+
+		EClass SECURITY_AUTHORIZATION = eINSTANCE.getSecurityAuthorization();
+
+		EAttribute SECURITY_AUTHORIZATION__ALL = eINSTANCE.getSecurityAuthorization_All();
+
+		EAttribute SECURITY_AUTHORIZATION__ALLADM = eINSTANCE.getSecurityAuthorization_Alladm();
+
+		EAttribute SECURITY_AUTHORIZATION__ALLMQI = eINSTANCE.getSecurityAuthorization_Allmqi();
+
+		EAttribute SECURITY_AUTHORIZATION__ALTERNATE_USER_ID = eINSTANCE
+				.getSecurityAuthorization_AlternateUserID();
+
+		EAttribute SECURITY_AUTHORIZATION__AUTHORIZED_GROUP = eINSTANCE
+				.getSecurityAuthorization_AuthorizedGroup();
+
+		EAttribute SECURITY_AUTHORIZATION__AUTHORIZED_USER = eINSTANCE
+				.getSecurityAuthorization_AuthorizedUser();
+
+		EAttribute SECURITY_AUTHORIZATION__BROWSE = eINSTANCE.getSecurityAuthorization_Browse();
+
+		EAttribute SECURITY_AUTHORIZATION__CHANGE = eINSTANCE.getSecurityAuthorization_Change();
+
+		EAttribute SECURITY_AUTHORIZATION__CLEAR = eINSTANCE.getSecurityAuthorization_Clear();
+
+		EAttribute SECURITY_AUTHORIZATION__CONNECT = eINSTANCE.getSecurityAuthorization_Connect();
+
+		EAttribute SECURITY_AUTHORIZATION__CREATE = eINSTANCE.getSecurityAuthorization_Create();
+
+		EAttribute SECURITY_AUTHORIZATION__CTRL = eINSTANCE.getSecurityAuthorization_Ctrl();
+
+		EAttribute SECURITY_AUTHORIZATION__CTRLX = eINSTANCE.getSecurityAuthorization_Ctrlx();
+
+		EAttribute SECURITY_AUTHORIZATION__DELETE = eINSTANCE.getSecurityAuthorization_Delete();
+
+		EAttribute SECURITY_AUTHORIZATION__DISPLAY = eINSTANCE.getSecurityAuthorization_Display();
+
+		EAttribute SECURITY_AUTHORIZATION__GET = eINSTANCE.getSecurityAuthorization_Get();
+
+		EAttribute SECURITY_AUTHORIZATION__INQUIRE = eINSTANCE.getSecurityAuthorization_Inquire();
+
+		EAttribute SECURITY_AUTHORIZATION__NONE = eINSTANCE.getSecurityAuthorization_None();
+
+		EAttribute SECURITY_AUTHORIZATION__PASS_ALL_CONTEXT = eINSTANCE
+				.getSecurityAuthorization_PassAllContext();
+
+		EAttribute SECURITY_AUTHORIZATION__PASS_IDENTITY_CONTEXT = eINSTANCE
+				.getSecurityAuthorization_PassIdentityContext();
+
+		EAttribute SECURITY_AUTHORIZATION__PROFILE = eINSTANCE.getSecurityAuthorization_Profile();
+
+		EAttribute SECURITY_AUTHORIZATION__PUBLISH = eINSTANCE.getSecurityAuthorization_Publish();
+		/**
+		 * SecurityAuthorization.Put.
+		 */
+		EAttribute SECURITY_AUTHORIZATION__PUT = eINSTANCE.getSecurityAuthorization_Put();
+		/**
+		 * SecurityAuthorization.Resume.
+		 */
+		EAttribute SECURITY_AUTHORIZATION__RESUME = eINSTANCE.getSecurityAuthorization_Resume();
+		/**
+		 * SecurityAuthorization.Set.
+		 */
+		EAttribute SECURITY_AUTHORIZATION__SET = eINSTANCE.getSecurityAuthorization_Set();
+		/**
+		 * SecurityAuthorization.SetAllContext.
+		 */
+		EAttribute SECURITY_AUTHORIZATION__SET_ALL_CONTEXT = eINSTANCE.getSecurityAuthorization_SetAllContext();
+		/**
+		 * SecurityAuthorization.SetIdentityContext.
+		 */
+		EAttribute SECURITY_AUTHORIZATION__SET_IDENTITY_CONTEXT = eINSTANCE.getSecurityAuthorization_SetIdentityContext();
+		/**
+		 * SecurityAuthorization.Subscribe.
+		 */
+		EAttribute SECURITY_AUTHORIZATION__SUBSCRIBE = eINSTANCE.getSecurityAuthorization_Subscribe();
+		/**
+		 * SecurityAuthorization.System.
+		 */
+		EAttribute SECURITY_AUTHORIZATION__SYSTEM = eINSTANCE.getSecurityAuthorization_System();
+		/**
+		 * SecurityAuthorization.TargetObject.
+		 */
+		EAttribute SECURITY_AUTHORIZATION__TARGET_OBJECT = eINSTANCE.getSecurityAuthorization_TargetObject();
+		/**
+		 * SecurityAuthorizationConsumer.
+		 */
+		EClass SECURITY_AUTHORIZATION_CONSUMER = eINSTANCE.getSecurityAuthorizationConsumer();
+		/**
+		 * SecurityAuthorizationUnit.
+		 */
+		EClass SECURITY_AUTHORIZATION_UNIT = eINSTANCE.getSecurityAuthorizationUnit();
+		/**
+		 * SocketListener.
+		 */
+		EClass SOCKET_LISTENER = eINSTANCE.getSocketListener();
+		/**
+		 * SocketListener.Backlog.
+		 */
+		EAttribute SOCKET_LISTENER__BACKLOG = eINSTANCE.getSocketListener_Backlog();
+		/**
+		 * SocketListener.Control.
+		 */
+		EAttribute SOCKET_LISTENER__CONTROL = eINSTANCE.getSocketListener_Control();
+		/**
+		 * SocketListener.ListenerDescription.
+		 */
+		EAttribute SOCKET_LISTENER__LISTENER_DESCRIPTION = eINSTANCE.getSocketListener_ListenerDescription();
+		/**
+		 * SocketListener.ListenerName.
+		 */
+		EAttribute SOCKET_LISTENER__LISTENER_NAME = eINSTANCE.getSocketListener_ListenerName();
+		/**
+		 * SocketListener.Port.
+		 */
+		EAttribute SOCKET_LISTENER__PORT = eINSTANCE.getSocketListener_Port();
+		/**
+		 * SocketListener.TransmissionProtocol.
+		 */
+		EAttribute SOCKET_LISTENER__TRANSMISSION_PROTOCOL = eINSTANCE.getSocketListener_TransmissionProtocol();
+		/**
+		 * SocketListenerUnit.
+		 */
+		EClass SOCKET_LISTENER_UNIT = eINSTANCE.getSocketListenerUnit();
+		/**
+		 * SPXListener.
+		 */
+		EClass SPX_LISTENER = eINSTANCE.getSPXListener();
+		/**
+		 * SPXListener.Socket.
+		 */
+		EAttribute SPX_LISTENER__SOCKET = eINSTANCE.getSPXListener_Socket();
+		/**
+		 * SPXListenerUnit.
+		 */
+		EClass SPX_LISTENER_UNIT = eINSTANCE.getSPXListenerUnit();
+		/**
+		 * StorageClass.
+		 */
+		EClass STORAGE_CLASS = eINSTANCE.getStorageClass();
+		/**
+		 * StorageClass.CommandScope.
+		 */
+		EAttribute STORAGE_CLASS__COMMAND_SCOPE = eINSTANCE.getStorageClass_CommandScope();
+		/**
+		 * StorageClass.Like.
+		 */
+		EAttribute STORAGE_CLASS__LIKE = eINSTANCE.getStorageClass_Like();
+		/**
+		 * StorageClass.PageSetIdentifier.
+		 */
+		EAttribute STORAGE_CLASS__PAGE_SET_IDENTIFIER = eINSTANCE.getStorageClass_PageSetIdentifier();
+		/**
+		 * StorageClass.PassTicketApplicationName.
+		 */
+		EAttribute STORAGE_CLASS__PASS_TICKET_APPLICATION_NAME = eINSTANCE.getStorageClass_PassTicketApplicationName();
+		/**
+		 * StorageClass.QsgDisposition.
+		 */
+		EAttribute STORAGE_CLASS__QSG_DISPOSITION = eINSTANCE.getStorageClass_QsgDisposition();
+		/**
+		 * StorageClass.Replace.
+		 */
+		EAttribute STORAGE_CLASS__REPLACE = eINSTANCE.getStorageClass_Replace();
+		/**
+		 * StorageClass.StorageClassDescription.
+		 */
+		EAttribute STORAGE_CLASS__STORAGE_CLASS_DESCRIPTION = eINSTANCE.getStorageClass_StorageClassDescription();
+		/**
+		 * StorageClass.StorageClassName.
+		 */
+		EAttribute STORAGE_CLASS__STORAGE_CLASS_NAME = eINSTANCE.getStorageClass_StorageClassName();
+		/**
+		 * StorageClass.XCFGroupName.
+		 */
+		EAttribute STORAGE_CLASS__XCF_GROUP_NAME = eINSTANCE.getStorageClass_XCFGroupName();
+		/**
+		 * StorageClass.XCFMemberName.
+		 */
+		EAttribute STORAGE_CLASS__XCF_MEMBER_NAME = eINSTANCE.getStorageClass_XCFMemberName();
+		/**
+		 * StorageClassUnit.
+		 */
+		EClass STORAGE_CLASS_UNIT = eINSTANCE.getStorageClassUnit();
+		/**
+		 * TCPListener.
+		 */
+		EClass TCP_LISTENER = eINSTANCE.getTCPListener();
+		/**
+		 * TCPListener.IpAddress.
+		 */
+		EAttribute TCP_LISTENER__IP_ADDRESS = eINSTANCE.getTCPListener_IpAddress();
+		/**
+		 * TCPListenerUnit.
+		 */
+		EClass TCP_LISTENER_UNIT = eINSTANCE.getTCPListenerUnit();
+		/**
+		 * Affinity.
+		 */
+		EEnum AFFINITY = eINSTANCE.getAffinity();
+		/**
+		 * AuthInfoType.
+		 */
+		EEnum AUTH_INFO_TYPE = eINSTANCE.getAuthInfoType();
+		/**
+		 * AuthorizationObject.
+		 */
+		EEnum AUTHORIZATION_OBJECT = eINSTANCE.getAuthorizationObject();
+		/**
+		 * BindDefinitionType.
+		 */
+		EEnum BIND_DEFINITION_TYPE = eINSTANCE.getBindDefinitionType();
+		/**
+		 * ChannelType.
+		 */
+		EEnum CHANNEL_TYPE = eINSTANCE.getChannelType();
+		/**
+		 * CouplingFacilityConnLoss.
+		 */
+		EEnum COUPLING_FACILITY_CONN_LOSS = eINSTANCE.getCouplingFacilityConnLoss();
+		/**
+		 * CouplingFacilityDataSetBlock.
+		 */
+		EEnum COUPLING_FACILITY_DATA_SET_BLOCK = eINSTANCE.getCouplingFacilityDataSetBlock();
+		/**
+		 * CouplingFacilityLevel.
+		 */
+		EEnum COUPLING_FACILITY_LEVEL = eINSTANCE.getCouplingFacilityLevel();
+		/**
+		 * CouplingFacilityOffload.
+		 */
+		EEnum COUPLING_FACILITY_OFFLOAD = eINSTANCE.getCouplingFacilityOffload();
+		/**
+		 * CouplingFacilityRecover.
+		 */
+		EEnum COUPLING_FACILITY_RECOVER = eINSTANCE.getCouplingFacilityRecover();
+		/**
+		 * DefaultDispositionType.
+		 */
+		EEnum DEFAULT_DISPOSITION_TYPE = eINSTANCE.getDefaultDispositionType();
+		/**
+		 * DefaultInputShareType.
+		 */
+		EEnum DEFAULT_INPUT_SHARE_TYPE = eINSTANCE.getDefaultInputShareType();
+		/**
+		 * DefaultPutResponse.
+		 */
+		EEnum DEFAULT_PUT_RESPONSE = eINSTANCE.getDefaultPutResponse();
+		/**
+		 * DefaultReadAhead.
+		 */
+		EEnum DEFAULT_READ_AHEAD = eINSTANCE.getDefaultReadAhead();
+		/**
+		 * HeaderCompression.
+		 */
+		EEnum HEADER_COMPRESSION = eINSTANCE.getHeaderCompression();
+		/**
+		 * IndexType.
+		 */
+		EEnum INDEX_TYPE = eINSTANCE.getIndexType();
+		/**
+		 * ListenerControlType.
+		 */
+		EEnum LISTENER_CONTROL_TYPE = eINSTANCE.getListenerControlType();
+		/**
+		 * ListenerTransmissionProtocol.
+		 */
+		EEnum LISTENER_TRANSMISSION_PROTOCOL = eINSTANCE.getListenerTransmissionProtocol();
+		/**
+		 * LogType.
+		 */
+		EEnum LOG_TYPE = eINSTANCE.getLogType();
+		/**
+		 * MCAType.
+		 */
+		EEnum MCA_TYPE = eINSTANCE.getMCAType();
+		/**
+		 * MessageCompression.
+		 */
+		EEnum MESSAGE_COMPRESSION = eINSTANCE.getMessageCompression();
+		/**
+		 * MessageDeliverySequenceType.
+		 */
+		EEnum MESSAGE_DELIVERY_SEQUENCE_TYPE = eINSTANCE.getMessageDeliverySequenceType();
+		/**
+		 * Monitoring.
+		 */
+		EEnum MONITORING = eINSTANCE.getMonitoring();
+		/**
+		 * MQConvEBCDICNewlineEnum.
+		 */
+		EEnum MQ_CONV_EBCDIC_NEWLINE_ENUM = eINSTANCE.getMQConvEBCDICNewlineEnum();
+		/**
+		 * MQDefinition.
+		 */
+		EEnum MQ_DEFINITION = eINSTANCE.getMQDefinition();
+		/**
+		 * MQLogWriteIntegrity.
+		 */
+		EEnum MQ_LOG_WRITE_INTEGRITY = eINSTANCE.getMQLogWriteIntegrity();
+		/**
+		 * MQPersistence.
+		 */
+		EEnum MQ_PERSISTENCE = eINSTANCE.getMQPersistence();
+		/**
+		 * MQQueueManagerStatus.
+		 */
+		EEnum MQ_QUEUE_MANAGER_STATUS = eINSTANCE.getMQQueueManagerStatus();
+		/**
+		 * MQServiceControlEnum.
+		 */
+		EEnum MQ_SERVICE_CONTROL_ENUM = eINSTANCE.getMQServiceControlEnum();
+		/**
+		 * MQServiceTypeEnum.
+		 */
+		EEnum MQ_SERVICE_TYPE_ENUM = eINSTANCE.getMQServiceTypeEnum();
+		/**
+		 * MQTopicPersistence.
+		 */
+		EEnum MQ_TOPIC_PERSISTENCE = eINSTANCE.getMQTopicPersistence();
+		/**
+		 * MQUsage.
+		 */
+		EEnum MQ_USAGE = eINSTANCE.getMQUsage();
+		/**
+		 * NamelistType.
+		 */
+		EEnum NAMELIST_TYPE = eINSTANCE.getNamelistType();
+		/**
+		 * NonPersistentMessageSpeed.
+		 */
+		EEnum NON_PERSISTENT_MESSAGE_SPEED = eINSTANCE.getNonPersistentMessageSpeed();
+		/**
+		 * NPMClassType.
+		 */
+		EEnum NPM_CLASS_TYPE = eINSTANCE.getNPMClassType();
+		/**
+		 * PageSetExpansion.
+		 */
+		EEnum PAGE_SET_EXPANSION = eINSTANCE.getPageSetExpansion();
+		/**
+		 * PropertyControl.
+		 */
+		EEnum PROPERTY_CONTROL = eINSTANCE.getPropertyControl();
+		/**
+		 * ProxySubScopeType.
+		 */
+		EEnum PROXY_SUB_SCOPE_TYPE = eINSTANCE.getProxySubScopeType();
+		/**
+		 * PubSubAllowedType.
+		 */
+		EEnum PUB_SUB_ALLOWED_TYPE = eINSTANCE.getPubSubAllowedType();
+		/**
+		 * PubSubScopeType.
+		 */
+		EEnum PUB_SUB_SCOPE_TYPE = eINSTANCE.getPubSubScopeType();
+		/**
+		 * PubSupPropertyType.
+		 */
+		EEnum PUB_SUP_PROPERTY_TYPE = eINSTANCE.getPubSupPropertyType();
+		/**
+		 * PutAuthority.
+		 */
+		EEnum PUT_AUTHORITY = eINSTANCE.getPutAuthority();
+		/**
+		 * QPropertyControl.
+		 */
+		EEnum QPROPERTY_CONTROL = eINSTANCE.getQPropertyControl();
+		/**
+		 * QSGDispositionQType.
+		 */
+		EEnum QSG_DISPOSITION_QTYPE = eINSTANCE.getQSGDispositionQType();
+		/**
+		 * QSGDispositionType.
+		 */
+		EEnum QSG_DISPOSITION_TYPE = eINSTANCE.getQSGDispositionType();
+		/**
+		 * QueueAccounting.
+		 */
+		EEnum QUEUE_ACCOUNTING = eINSTANCE.getQueueAccounting();
+		/**
+		 * QueueClusterControlType.
+		 */
+		EEnum QUEUE_CLUSTER_CONTROL_TYPE = eINSTANCE.getQueueClusterControlType();
+		/**
+		 * QueueScopeType.
+		 */
+		EEnum QUEUE_SCOPE_TYPE = eINSTANCE.getQueueScopeType();
+		/**
+		 * QueueStatistics.
+		 */
+		EEnum QUEUE_STATISTICS = eINSTANCE.getQueueStatistics();
+		/**
+		 * QueueType.
+		 */
+		EEnum QUEUE_TYPE = eINSTANCE.getQueueType();
+		/**
+		 * ServiceIntervalEventsType.
+		 */
+		EEnum SERVICE_INTERVAL_EVENTS_TYPE = eINSTANCE.getServiceIntervalEventsType();
+		/**
+		 * SSLClientAuthType.
+		 */
+		EEnum SSL_CLIENT_AUTH_TYPE = eINSTANCE.getSSLClientAuthType();
+		/**
+		 * Startup.
+		 */
+		EEnum STARTUP = eINSTANCE.getStartup();
+		/**
+		 * SubDestinationType.
+		 */
+		EEnum SUB_DESTINATION_TYPE = eINSTANCE.getSubDestinationType();
+		/**
+		 * SubRequestType.
+		 */
+		EEnum SUB_REQUEST_TYPE = eINSTANCE.getSubRequestType();
+		/**
+		 * SubScopeType.
+		 */
+		EEnum SUB_SCOPE_TYPE = eINSTANCE.getSubScopeType();
+		/**
+		 * SubscriptionTypeType.
+		 */
+		EEnum SUBSCRIPTION_TYPE_TYPE = eINSTANCE.getSubscriptionTypeType();
+		/**
+		 * SubUserType.
+		 */
+		EEnum SUB_USER_TYPE = eINSTANCE.getSubUserType();
+		/**
+		 * TargetType.
+		 */
+		EEnum TARGET_TYPE = eINSTANCE.getTargetType();
+		/**
+		 * TopicDefaultPutResponseType.
+		 */
+		EEnum TOPIC_DEFAULT_PUT_RESPONSE_TYPE = eINSTANCE.getTopicDefaultPutResponseType();
+		/**
+		 * TopicDurableSubscriptionType.
+		 */
+		EEnum TOPIC_DURABLE_SUBSCRIPTION_TYPE = eINSTANCE.getTopicDurableSubscriptionType();
+		/**
+		 * TopicMessageDeliveryType.
+		 */
+		EEnum TOPIC_MESSAGE_DELIVERY_TYPE = eINSTANCE.getTopicMessageDeliveryType();
+		/**
+		 * TopicScopeType.
+		 */
+		EEnum TOPIC_SCOPE_TYPE = eINSTANCE.getTopicScopeType();
+		/**
+		 * TriggerType.
+		 */
+		EEnum TRIGGER_TYPE = eINSTANCE.getTriggerType();
+		/**
+		 * WildcardSchemaType.
+		 */
+		EEnum WILDCARD_SCHEMA_TYPE = eINSTANCE.getWildcardSchemaType();
+		/**
+		 * WildcardType.
+		 */
+		EEnum WILDCARD_TYPE = eINSTANCE.getWildcardType();
+		/**
+		 * Affinity Object.
+		 */
+		EDataType AFFINITY_OBJECT = eINSTANCE.getAffinityObject();
+		/**
+		 * AuthInfoType Object.
+		 */
+		EDataType AUTH_INFO_TYPE_OBJECT = eINSTANCE.getAuthInfoTypeObject();
+		/**
+		 * AuthorizationObject Object.
+		 */
+		EDataType AUTHORIZATION_OBJECT_OBJECT = eINSTANCE.getAuthorizationObjectObject();
+		/**
+		 * BindDefinitionType Object.
+		 */
+		EDataType BIND_DEFINITION_TYPE_OBJECT = eINSTANCE.getBindDefinitionTypeObject();
+		/**
+		 * ChannelType Object.
+		 */
+		EDataType CHANNEL_TYPE_OBJECT = eINSTANCE.getChannelTypeObject();
+		/**
+		 * CouplingFacilityConnLoss Object.
+		 */
+		EDataType COUPLING_FACILITY_CONN_LOSS_OBJECT = eINSTANCE.getCouplingFacilityConnLossObject();
+		/**
+		 * CouplingFacilityDataSetBlock Object.
+		 */
+		EDataType COUPLING_FACILITY_DATA_SET_BLOCK_OBJECT = eINSTANCE.getCouplingFacilityDataSetBlockObject();
+		/**
+		 * CouplingFacilityLevel Object.
+		 */
+		EDataType COUPLING_FACILITY_LEVEL_OBJECT = eINSTANCE.getCouplingFacilityLevelObject();
+		/**
+		 * CouplingFacilityOffload Object.
+		 */
+		EDataType COUPLING_FACILITY_OFFLOAD_OBJECT = eINSTANCE.getCouplingFacilityOffloadObject();
+		/**
+		 * CouplingFacilityRecover Object.
+		 */
+		EDataType COUPLING_FACILITY_RECOVER_OBJECT = eINSTANCE.getCouplingFacilityRecoverObject();
+		/**
+		 * DefaultDispositionType Object.
+		 */
+		EDataType DEFAULT_DISPOSITION_TYPE_OBJECT = eINSTANCE.getDefaultDispositionTypeObject();
+		/**
+		 * DefaultInputShareType Object.
+		 */
+		EDataType DEFAULT_INPUT_SHARE_TYPE_OBJECT = eINSTANCE.getDefaultInputShareTypeObject();
+		/**
+		 * DefaultPutResponse Object.
+		 */
+		EDataType DEFAULT_PUT_RESPONSE_OBJECT = eINSTANCE.getDefaultPutResponseObject();
+		/**
+		 * DefaultReadAhead Object.
+		 */
+		EDataType DEFAULT_READ_AHEAD_OBJECT = eINSTANCE.getDefaultReadAheadObject();
+		/**
+		 * HeaderCompression Object.
+		 */
+		EDataType HEADER_COMPRESSION_OBJECT = eINSTANCE.getHeaderCompressionObject();
+		/**
+		 * IndexType Object.
+		 */
+		EDataType INDEX_TYPE_OBJECT = eINSTANCE.getIndexTypeObject();
+		/**
+		 * ListenerControlType Object.
+		 */
+		EDataType LISTENER_CONTROL_TYPE_OBJECT = eINSTANCE.getListenerControlTypeObject();
+		/**
+		 * ListenerTransmissionProtocol Object.
+		 */
+		EDataType LISTENER_TRANSMISSION_PROTOCOL_OBJECT = eINSTANCE.getListenerTransmissionProtocolObject();
+		/**
+		 * LogType Object.
+		 */
+		EDataType LOG_TYPE_OBJECT = eINSTANCE.getLogTypeObject();
+		/**
+		 * MCAType Object.
+		 */
+		EDataType MCA_TYPE_OBJECT = eINSTANCE.getMCATypeObject();
+		/**
+		 * MessageCompression Object.
+		 */
+		EDataType MESSAGE_COMPRESSION_OBJECT = eINSTANCE.getMessageCompressionObject();
+		/**
+		 * MessageDeliverySequenceType Object.
+		 */
+		EDataType MESSAGE_DELIVERY_SEQUENCE_TYPE_OBJECT = eINSTANCE.getMessageDeliverySequenceTypeObject();
+		/**
+		 * Monitoring Object.
+		 */
+		EDataType MONITORING_OBJECT = eINSTANCE.getMonitoringObject();
+		/**
+		 * MQConvEBCDICNewlineEnum Object.
+		 */
+		EDataType MQ_CONV_EBCDIC_NEWLINE_ENUM_OBJECT = eINSTANCE.getMQConvEBCDICNewlineEnumObject();
+		/**
+		 * MQDefinition Object.
+		 */
+		EDataType MQ_DEFINITION_OBJECT = eINSTANCE.getMQDefinitionObject();
+		/**
+		 * MQLogWriteIntegrity Object.
+		 */
+		EDataType MQ_LOG_WRITE_INTEGRITY_OBJECT = eINSTANCE.getMQLogWriteIntegrityObject();
+		/**
+		 * MQPersistence Object.
+		 */
+		EDataType MQ_PERSISTENCE_OBJECT = eINSTANCE.getMQPersistenceObject();
+		/**
+		 * MQQueueManagerStatus Object.
+		 */
+		EDataType MQ_QUEUE_MANAGER_STATUS_OBJECT = eINSTANCE.getMQQueueManagerStatusObject();
+		/**
+		 * MQServiceControlEnum Object.
+		 */
+		EDataType MQ_SERVICE_CONTROL_ENUM_OBJECT = eINSTANCE.getMQServiceControlEnumObject();
+		/**
+		 * MQServiceTypeEnum Object.
+		 */
+		EDataType MQ_SERVICE_TYPE_ENUM_OBJECT = eINSTANCE.getMQServiceTypeEnumObject();
+		/**
+		 * MQTopicPersistence Object.
+		 */
+		EDataType MQ_TOPIC_PERSISTENCE_OBJECT = eINSTANCE.getMQTopicPersistenceObject();
+		/**
+		 * MQUsage Object.
+		 */
+		EDataType MQ_USAGE_OBJECT = eINSTANCE.getMQUsageObject();
+		/**
+		 * NamelistType Object.
+		 */
+		EDataType NAMELIST_TYPE_OBJECT = eINSTANCE.getNamelistTypeObject();
+		/**
+		 * NonPersistentMessageSpeed Object.
+		 */
+		EDataType NON_PERSISTENT_MESSAGE_SPEED_OBJECT = eINSTANCE.getNonPersistentMessageSpeedObject();
+		/**
+		 * NPMClassType Object.
+		 */
+		EDataType NPM_CLASS_TYPE_OBJECT = eINSTANCE.getNPMClassTypeObject();
+		/**
+		 * PageSetExpansion Object.
+		 */
+		EDataType PAGE_SET_EXPANSION_OBJECT = eINSTANCE.getPageSetExpansionObject();
+		/**
+		 * PropertyControl Object.
+		 */
+		EDataType PROPERTY_CONTROL_OBJECT = eINSTANCE.getPropertyControlObject();
+		/**
+		 * ProxySubScopeType Object.
+		 */
+		EDataType PROXY_SUB_SCOPE_TYPE_OBJECT = eINSTANCE.getProxySubScopeTypeObject();
+		/**
+		 * PubSubAllowedType Object.
+		 */
+		EDataType PUB_SUB_ALLOWED_TYPE_OBJECT = eINSTANCE.getPubSubAllowedTypeObject();
+		/**
+		 * PubSubScopeType Object.
+		 */
+		EDataType PUB_SUB_SCOPE_TYPE_OBJECT = eINSTANCE.getPubSubScopeTypeObject();
+		/**
+		 * PubSupPropertyType Object.
+		 */
+		EDataType PUB_SUP_PROPERTY_TYPE_OBJECT = eINSTANCE.getPubSupPropertyTypeObject();
+		/**
+		 * PutAuthority Object.
+		 */
+		EDataType PUT_AUTHORITY_OBJECT = eINSTANCE.getPutAuthorityObject();
+		/**
+		 * QPropertyControl Object.
+		 */
+		EDataType QPROPERTY_CONTROL_OBJECT = eINSTANCE.getQPropertyControlObject();
+		/**
+		 * QSGDispositionQType Object.
+		 */
+		EDataType QSG_DISPOSITION_QTYPE_OBJECT = eINSTANCE.getQSGDispositionQTypeObject();
+		/**
+		 * QSGDispositionType Object.
+		 */
+		EDataType QSG_DISPOSITION_TYPE_OBJECT = eINSTANCE.getQSGDispositionTypeObject();
+		/**
+		 * QueueAccounting Object.
+		 */
+		EDataType QUEUE_ACCOUNTING_OBJECT = eINSTANCE.getQueueAccountingObject();
+		/**
+		 * QueueClusterControlType Object.
+		 */
+		EDataType QUEUE_CLUSTER_CONTROL_TYPE_OBJECT = eINSTANCE.getQueueClusterControlTypeObject();
+		/**
+		 * QueueScopeType Object.
+		 */
+		EDataType QUEUE_SCOPE_TYPE_OBJECT = eINSTANCE.getQueueScopeTypeObject();
+		/**
+		 * QueueStatistics Object.
+		 */
+		EDataType QUEUE_STATISTICS_OBJECT = eINSTANCE.getQueueStatisticsObject();
+		/**
+		 * QueueType Object.
+		 */
+		EDataType QUEUE_TYPE_OBJECT = eINSTANCE.getQueueTypeObject();
+		/**
+		 * ServiceIntervalEventsType Object.
+		 */
+		EDataType SERVICE_INTERVAL_EVENTS_TYPE_OBJECT = eINSTANCE.getServiceIntervalEventsTypeObject();
+		/**
+		 * SSLClientAuthType Object.
+		 */
+		EDataType SSL_CLIENT_AUTH_TYPE_OBJECT = eINSTANCE.getSSLClientAuthTypeObject();
+		/**
+		 * Startup Object.
+		 */
+		EDataType STARTUP_OBJECT = eINSTANCE.getStartupObject();
+		/**
+		 * SubDestinationType Object.
+		 */
+		EDataType SUB_DESTINATION_TYPE_OBJECT = eINSTANCE.getSubDestinationTypeObject();
+		/**
+		 * SubRequestType Object.
+		 */
+		EDataType SUB_REQUEST_TYPE_OBJECT = eINSTANCE.getSubRequestTypeObject();
+		/**
+		 * SubScopeType Object.
+		 */
+		EDataType SUB_SCOPE_TYPE_OBJECT = eINSTANCE.getSubScopeTypeObject();
+		/**
+		 * SubscriptionTypeType Object.
+		 */
+		EDataType SUBSCRIPTION_TYPE_TYPE_OBJECT = eINSTANCE.getSubscriptionTypeTypeObject();
+		/**
+		 * SubUserType Object.
+		 */
+		EDataType SUB_USER_TYPE_OBJECT = eINSTANCE.getSubUserTypeObject();
+		/**
+		 * TargetType Object.
+		 */
+		EDataType TARGET_TYPE_OBJECT = eINSTANCE.getTargetTypeObject();
+		/**
+		 * TopicDefaultPutResponseType Object.
+		 */
+		EDataType TOPIC_DEFAULT_PUT_RESPONSE_TYPE_OBJECT = eINSTANCE.getTopicDefaultPutResponseTypeObject();
+		/**
+		 * TopicDurableSubscriptionType Object.
+		 */
+		EDataType TOPIC_DURABLE_SUBSCRIPTION_TYPE_OBJECT = eINSTANCE.getTopicDurableSubscriptionTypeObject();
+		/**
+		 * TopicMessageDeliveryType Object.
+		 */
+		EDataType TOPIC_MESSAGE_DELIVERY_TYPE_OBJECT = eINSTANCE.getTopicMessageDeliveryTypeObject();
+		/**
+		 * TopicScopeType Object.
+		 */
+		EDataType TOPIC_SCOPE_TYPE_OBJECT = eINSTANCE.getTopicScopeTypeObject();
+		/**
+		 * TriggerType Object.
+		 */
+		EDataType TRIGGER_TYPE_OBJECT = eINSTANCE.getTriggerTypeObject();
+		/**
+		 * WildcardSchemaType Object.
+		 */
+		EDataType WILDCARD_SCHEMA_TYPE_OBJECT = eINSTANCE.getWildcardSchemaTypeObject();
+		/**
+		 * WildcardType Object.
+		 */
+		EDataType WILDCARD_TYPE_OBJECT = eINSTANCE.getWildcardTypeObject();
+
+}
+
 }

@@ -2,6 +2,11 @@ package com.ibm.ccl.soa.deploy.was;
 
 import com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
 
 /**
  * Package metadata of the WAS deploy model: its identity, the singleton instance, and the
@@ -608,5 +613,9569 @@ public interface WasPackage extends EPackage {
 	int DISK_CACHE_CUSTOM_PERFORMANCE_SETTINGS__ANNOTATIONS = 0;
 
 	int DISK_CACHE_CUSTOM_PERFORMANCE_SETTINGS__ATTRIBUTE_META_DATA = 1;
+
+	/////////////////////////////
+	// JAVA_PROCESS_MONITORING_POLICY
+	/////////////////////////////	
+	int JAVA_PROCESS_MONITORING_POLICY_FEATURE_COUNT = 20;
+	/**
+	 * Ping interval and timeout are the last two features, so the count of 20 is the highest ID
+	 * plus one. Adding a feature after them means raising the count as well.
+	 */
+	int JAVA_PROCESS_MONITORING_POLICY__PING_INTERVAL = 18;
+	int JAVA_PROCESS_MONITORING_POLICY__PING_TIMEOUT = 19;
+
+	/////////////////////////////
+	// JAVA_PROCESS_OUTPUT_REDIRECT
+	/////////////////////////////	
+	int JAVA_PROCESS_OUTPUT_REDIRECT = 19;
+	/**
+	 * IDs 0 to 14 are the base features shared by every non-unit type in this file. They are
+	 * listed out of numeric order here, and a type's own features start at 15. Each ID must equal
+	 * the feature's position in its class's full EMF feature list, so inserting a feature shifts
+	 * every later ID and the count.
+	 */
+	int JAVA_PROCESS_OUTPUT_REDIRECT__ANNOTATIONS = 0;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__ARTIFACT_GROUP = 3;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__ARTIFACTS = 4;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__ATTRIBUTE_META_DATA = 1;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__BUILD_VERSION = 12;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__CONSTRAINT_GROUP = 5;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__CONSTRAINTS = 6;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__DESCRIPTION = 7;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__DISPLAY_NAME = 8;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__EXTENDED_ATTRIBUTES = 2;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__LINK_TYPE = 13;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__MUTABLE = 9;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__NAME = 10;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__ORIGIN = 14;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__STEREOTYPES = 11;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__STDERR_FILENAME = 15;
+	int JAVA_PROCESS_OUTPUT_REDIRECT__STDOUT_FILENAME = 16;
+		/**
+		 * Interface fields are compile-time constants that get copied into calling code, so
+		 * changing any value here needs every user recompiled. The own features are stderr at 15
+		 * and stdout at 16, which gives a count of 17.
+		 */
+		int JAVA_PROCESS_OUTPUT_REDIRECT_FEATURE_COUNT =  17;
+
+	/////////////////////////////
+	// JAVA_PROCESS_VIRTUAL_MACHINE
+	/////////////////////////////	
+		int JAVA_PROCESS_VIRTUAL_MACHINE =  20;
+		/**
+		 * The own features run from 15 to 30, boot classpath through verbose JNI, so the count is
+		 * 31.
+		 */
+		int JAVA_PROCESS_VIRTUAL_MACHINE_FEATURE_COUNT =  31;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__ANNOTATIONS =  0;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__ARTIFACT_GROUP =  3;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__ARTIFACTS =  4;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__ATTRIBUTE_META_DATA =  1;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__BUILD_VERSION =  12;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__CONSTRAINT_GROUP =  5;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__CONSTRAINTS =  6;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__DESCRIPTION =  7;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__DISPLAY_NAME =  8;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__EXTENDED_ATTRIBUTES =  2;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__LINK_TYPE =  13;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__MUTABLE =  9;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__NAME =  10;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__ORIGIN =  14;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__STEREOTYPES =  11;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__BOOT_CLASSPATH =  15;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__CLASSPATH =  16;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_ARGS =  17;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_MODE =  18;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__DISABLE_JIT =  19;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__EXECUTABLE_JAR_FILE_NAME =  20;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__GENERIC_JVM_ARGUMENTS =  21;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__HPROF_ARGUMENTS =  22;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__INITIAL_HEAP_SIZE =  23;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__INTERNAL_CLASS_ACCESS_MODE =  24;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__MAXIMUM_HEAP_SIZE =  25;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__OS_NAME =  26;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__RUN_HPROF =  27;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_CLASS =  28;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_GARBAGE_COLLECTION =  29;
+		int JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_JNI =  30;
+
+	/////////////////////////////
+	// MAIL_PROTOCOL_PROVIDER
+	/////////////////////////////	
+		int MAIL_PROTOCOL_PROVIDER =  21;
+		/**
+		 * The count of 18 covers the shared IDs 0 to 14 plus class name at 15, protocol name at 16
+		 * and type at 17.
+		 */
+		int MAIL_PROTOCOL_PROVIDER_FEATURE_COUNT =  18;
+		int MAIL_PROTOCOL_PROVIDER__ANNOTATIONS =  0;
+		int MAIL_PROTOCOL_PROVIDER__ARTIFACTS =  4;
+		int MAIL_PROTOCOL_PROVIDER__ARTIFACT_GROUP =  3;
+		int MAIL_PROTOCOL_PROVIDER__ATTRIBUTE_META_DATA =  1;
+		int MAIL_PROTOCOL_PROVIDER__BUILD_VERSION =  12;
+		int MAIL_PROTOCOL_PROVIDER__CONSTRAINTS =  6;
+		int MAIL_PROTOCOL_PROVIDER__CONSTRAINT_GROUP =  5;
+		int MAIL_PROTOCOL_PROVIDER__DESCRIPTION =  7;
+		int MAIL_PROTOCOL_PROVIDER__DISPLAY_NAME =  8;
+		int MAIL_PROTOCOL_PROVIDER__EXTENDED_ATTRIBUTES =  2;
+		int MAIL_PROTOCOL_PROVIDER__LINK_TYPE =  13;
+		int MAIL_PROTOCOL_PROVIDER__MUTABLE =  9;
+		int MAIL_PROTOCOL_PROVIDER__NAME =  10;
+	int MAIL_PROTOCOL_PROVIDER__ORIGIN =  14;
+		int MAIL_PROTOCOL_PROVIDER__STEREOTYPES =  11;
+		int MAIL_PROTOCOL_PROVIDER__CLASS_NAME =  15;
+		int MAIL_PROTOCOL_PROVIDER__PROTOCOL_NAME =  16;
+		int MAIL_PROTOCOL_PROVIDER__TYPE =  17;
+
+	/////////////////////////////
+	// MAIL_PROTOCOL_PROVIDER_UNIT
+	/////////////////////////////	
+		int MAIL_PROTOCOL_PROVIDER_UNIT =  22;
+		/**
+		 * Unit classes carry 28 features, IDs 0 through 27, with title last at 27. This layout is
+		 * the same for all three unit types shown.
+		 */
+		int MAIL_PROTOCOL_PROVIDER_UNIT_FEATURE_COUNT =  28;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__ANNOTATIONS =  0;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__ARTIFACTS =  4;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__ARTIFACT_GROUP =  3;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__ATTRIBUTE_META_DATA =  1;
+		/**
+		 * In unit classes the unit-specific groups take IDs 11 to 18, so stereotypes, build
+		 * version and origin move to 19, 20 and 25. These IDs differ from the same-named features
+		 * of MAIL_PROTOCOL_PROVIDER, so a feature ID is only valid for the class it is declared
+		 * for.
+		 */
+		int MAIL_PROTOCOL_PROVIDER_UNIT__BUILD_VERSION =  20;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__CAPABILITIES =  12;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__CAPABILITY_GROUP =  11;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__CONCEPTUAL =  21;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__CONFIGURATION_UNIT =  22;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__CONSTRAINTS =  6;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__CONSTRAINT_GROUP =  5;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__CONSTRAINT_LINKS =  17;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__DESCRIPTION =  7;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__DISPLAY_NAME =  8;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__EXTENDED_ATTRIBUTES =  2;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__GOAL_INSTALL_STATE =  23;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__INIT_INSTALL_STATE =  24;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__MUTABLE =  9;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__NAME =  10;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__ORIGIN =  25;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__PUBLISH_INTENT =  26;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__REALIZATION_LINKS =  18;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__REQUIREMENTS =  14;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__REQUIREMENT_GROUP =  13;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__STEREOTYPES =  19;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__TITLE =  27;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__UNIT_LINKS =  16;
+		int MAIL_PROTOCOL_PROVIDER_UNIT__UNIT_LINKS_GROUP =  15;
+
+	/////////////////////////////
+	// MAIL_PROVIDER
+	/////////////////////////////	
+		int MAIL_PROVIDER =  23;
+		/**
+		 * The own features are 15 to 19, and isolated class loader at 19 makes the count 20.
+		 */
+		int MAIL_PROVIDER_FEATURE_COUNT =  20;
+		int MAIL_PROVIDER__ANNOTATIONS =  0;
+		int MAIL_PROVIDER__ARTIFACTS =  4;
+		int MAIL_PROVIDER__ARTIFACT_GROUP =  3;
+		int MAIL_PROVIDER__ATTRIBUTE_META_DATA =  1;
+		int MAIL_PROVIDER__BUILD_VERSION =  12;
+		int MAIL_PROVIDER__CLASS_PATH =  15;
+		int MAIL_PROVIDER__CONSTRAINTS =  6;
+		int MAIL_PROVIDER__CONSTRAINT_GROUP =  5;
+		int MAIL_PROVIDER__DEFAULT =  18;
+		int MAIL_PROVIDER__DESCRIPTION =  7;
+		int MAIL_PROVIDER__DISPLAY_NAME =  8;
+		int MAIL_PROVIDER__EXTENDED_ATTRIBUTES =  2;
+		int MAIL_PROVIDER__ISOLATED_CLASS_LOADER =  19;
+		int MAIL_PROVIDER__LINK_TYPE =  13;
+		int MAIL_PROVIDER__MUTABLE =  9;
+		int MAIL_PROVIDER__NAME =  10;
+		int MAIL_PROVIDER__NATIVE_PATH =  16;
+		int MAIL_PROVIDER__ORIGIN =  14;
+		int MAIL_PROVIDER__PROVIDER_NAME =  17;
+		int MAIL_PROVIDER__STEREOTYPES =  11;
+
+	/////////////////////////////
+	// MAIL_PROVIDER_UNIT
+	/////////////////////////////	
+		int MAIL_PROVIDER_UNIT =  24;
+		int MAIL_PROVIDER_UNIT_FEATURE_COUNT =  28;
+		int MAIL_PROVIDER_UNIT__ANNOTATIONS =  0;
+		int MAIL_PROVIDER_UNIT__ARTIFACTS =  4;
+		int MAIL_PROVIDER_UNIT__ARTIFACT_GROUP =  3;
+		int MAIL_PROVIDER_UNIT__ATTRIBUTE_META_DATA =  1;
+		int MAIL_PROVIDER_UNIT__BUILD_VERSION =  20;
+		int MAIL_PROVIDER_UNIT__CAPABILITIES =  12;
+		int MAIL_PROVIDER_UNIT__CAPABILITY_GROUP =  11;
+		int MAIL_PROVIDER_UNIT__CONCEPTUAL =  21;
+		int MAIL_PROVIDER_UNIT__CONFIGURATION_UNIT =  22;
+		int MAIL_PROVIDER_UNIT__CONSTRAINTS =  6;
+		int MAIL_PROVIDER_UNIT__CONSTRAINT_GROUP =  5;
+		int MAIL_PROVIDER_UNIT__CONSTRAINT_LINKS =  17;
+		int MAIL_PROVIDER_UNIT__DESCRIPTION =  7;
+		int MAIL_PROVIDER_UNIT__DISPLAY_NAME =  8;
+		int MAIL_PROVIDER_UNIT__EXTENDED_ATTRIBUTES =  2;
+		int MAIL_PROVIDER_UNIT__GOAL_INSTALL_STATE =  23;
+		int MAIL_PROVIDER_UNIT__INIT_INSTALL_STATE =  24;
+		int MAIL_PROVIDER_UNIT__MUTABLE =  9;
+		int MAIL_PROVIDER_UNIT__NAME =  10;
+		int MAIL_PROVIDER_UNIT__ORIGIN =  25;
+		int MAIL_PROVIDER_UNIT__PUBLISH_INTENT =  26;
+		int MAIL_PROVIDER_UNIT__REALIZATION_LINKS =  18;
+		int MAIL_PROVIDER_UNIT__REQUIREMENTS =  14;
+		int MAIL_PROVIDER_UNIT__REQUIREMENT_GROUP =  13;
+		int MAIL_PROVIDER_UNIT__STEREOTYPES =  19;
+		int MAIL_PROVIDER_UNIT__TITLE =  27;
+		int MAIL_PROVIDER_UNIT__UNIT_LINKS =  16;
+		int MAIL_PROVIDER_UNIT__UNIT_LINKS_GROUP =  15;
+
+	/////////////////////////////
+	// MAIL_SESSION
+	/////////////////////////////	
+		int MAIL_SESSION =  25;
+		/**
+		 * The own IDs do not follow name order. JNDI name 15, type 16, authentication 17 and
+		 * sharing scope 18 come before the remaining fields at 19 to 28, so the count is 29.
+		 */
+		int MAIL_SESSION_FEATURE_COUNT =  29;
+		int MAIL_SESSION__ANNOTATIONS =  0;
+		int MAIL_SESSION__ARTIFACT_GROUP =  3;
+		int MAIL_SESSION__ARTIFACTS =  4;
+		int MAIL_SESSION__ATTRIBUTE_META_DATA =  1;
+		int MAIL_SESSION__BUILD_VERSION =  12;
+		int MAIL_SESSION__CONSTRAINT_GROUP =  5;
+		int MAIL_SESSION__CONSTRAINTS =  6;
+		int MAIL_SESSION__DESCRIPTION =  7;
+		int MAIL_SESSION__DISPLAY_NAME =  8;
+		int MAIL_SESSION__EXTENDED_ATTRIBUTES =  2;
+		int MAIL_SESSION__LINK_TYPE =  13;
+		int MAIL_SESSION__MUTABLE =  9;
+		int MAIL_SESSION__NAME =  10;
+		int MAIL_SESSION__ORIGIN =  14;
+		int MAIL_SESSION__STEREOTYPES =  11;
+		int MAIL_SESSION__AUTHENTICATION =  17;
+		int MAIL_SESSION__ENABLE_DEBUG_MODE =  19;
+		int MAIL_SESSION__ENABLE_STRICT_ADDRESS_PARSING =  20;
+		int MAIL_SESSION__INCOMING_SERVER_HOST =  21;
+		int MAIL_SESSION__INCOMING_SERVER_PASSWORD =  22;
+		int MAIL_SESSION__INCOMING_SERVER_USER_ID =  23;
+		int MAIL_SESSION__JNDI_NAME =  15;
+		int MAIL_SESSION__OUTGOING_RETURN_MAIL_ADDRESS =  24;
+		int MAIL_SESSION__OUTGOING_SERVER_HOST =  25;
+		int MAIL_SESSION__OUTGOING_SERVER_PASSWORD =  26;
+		int MAIL_SESSION__OUTGOING_SERVER_USER_ID =  27;
+		int MAIL_SESSION__SESSION_NAME =  28;
+		int MAIL_SESSION__SHARING_SCOPE =  18;
+		int MAIL_SESSION__TYPE =  16;
+
+	/////////////////////////////
+	// MAIL_SESSION_UNIT
+	/////////////////////////////	
+		int MAIL_SESSION_UNIT =  26;
+		int MAIL_SESSION_UNIT_FEATURE_COUNT =  28;
+		int MAIL_SESSION_UNIT__ANNOTATIONS =  0;
+		int MAIL_SESSION_UNIT__ARTIFACTS =  4;
+		int MAIL_SESSION_UNIT__ARTIFACT_GROUP =  3;
+		int MAIL_SESSION_UNIT__ATTRIBUTE_META_DATA =  1;
+		int MAIL_SESSION_UNIT__BUILD_VERSION =  20;
+		int MAIL_SESSION_UNIT__CAPABILITIES =  12;
+		int MAIL_SESSION_UNIT__CAPABILITY_GROUP =  11;
+		int MAIL_SESSION_UNIT__CONCEPTUAL =  21;
+		int MAIL_SESSION_UNIT__CONFIGURATION_UNIT =  22;
+		int MAIL_SESSION_UNIT__CONSTRAINTS =  6;
+		int MAIL_SESSION_UNIT__CONSTRAINT_GROUP =  5;
+		int MAIL_SESSION_UNIT__CONSTRAINT_LINKS =  17;
+		int MAIL_SESSION_UNIT__DESCRIPTION =  7;
+		int MAIL_SESSION_UNIT__DISPLAY_NAME =  8;
+		int MAIL_SESSION_UNIT__EXTENDED_ATTRIBUTES =  2;
+		int MAIL_SESSION_UNIT__GOAL_INSTALL_STATE =  23;
+		int MAIL_SESSION_UNIT__INIT_INSTALL_STATE =  24;
+		int MAIL_SESSION_UNIT__MUTABLE =  9;
+		int MAIL_SESSION_UNIT__NAME =  10;
+		int MAIL_SESSION_UNIT__ORIGIN =  25;
+		int MAIL_SESSION_UNIT__PUBLISH_INTENT =  26;
+		int MAIL_SESSION_UNIT__REALIZATION_LINKS =  18;
+		int MAIL_SESSION_UNIT__REQUIREMENTS =  14;
+		int MAIL_SESSION_UNIT__REQUIREMENT_GROUP =  13;
+		int MAIL_SESSION_UNIT__STEREOTYPES =  19;
+		int MAIL_SESSION_UNIT__TITLE =  27;
+		int MAIL_SESSION_UNIT__UNIT_LINKS =  16;
+		int MAIL_SESSION_UNIT__UNIT_LINKS_GROUP =  15;
+
+	/////////////////////////////
+	// OBJECT_CACHE_INSTANCE
+	/////////////////////////////	
+		int OBJECT_CACHE_INSTANCE__ANNOTATIONS =  0;
+		int OBJECT_CACHE_INSTANCE__ARTIFACT_GROUP =  3;
+		int OBJECT_CACHE_INSTANCE__ARTIFACTS =  4;
+		int OBJECT_CACHE_INSTANCE__ATTRIBUTE_META_DATA =  1;
+		int OBJECT_CACHE_INSTANCE__BUILD_VERSION =  12;
+		int OBJECT_CACHE_INSTANCE__CACHE_SIZE =  15;
+		int OBJECT_CACHE_INSTANCE__CATEGORY =  16;
+		int OBJECT_CACHE_INSTANCE__CONSTRAINT_GROUP =  5;
+		int OBJECT_CACHE_INSTANCE__CONSTRAINTS = 6;
+		int OBJECT_CACHE_INSTANCE__DEFAULT_PRIORITY = 17;
+		int OBJECT_CACHE_INSTANCE__DESCRIPTION =  7;
+		int OBJECT_CACHE_INSTANCE__DISPLAY_NAME =  8;
+		int OBJECT_CACHE_INSTANCE__EXTENDED_ATTRIBUTES =  2;
+		int OBJECT_CACHE_INSTANCE__LINK_TYPE =  13;
+		int OBJECT_CACHE_INSTANCE__MUTABLE =  9;
+		int OBJECT_CACHE_INSTANCE__NAME =  10;
+		int OBJECT_CACHE_INSTANCE__ORIGIN =  14;
+		int OBJECT_CACHE_INSTANCE__STEREOTYPES =  11;
+
+	/////////////////////////////
+	// ORACLE_JDBC_PROVIDER_UNIT
+	/////////////////////////////	
+	int ORACLE_JDBC_PROVIDER_UNIT = 30;
+
+	/////////////////////////////
+	// REFERENCEABLE
+	/////////////////////////////	
+	int REFERENCEABLE = 32;
+
+	/////////////////////////////
+	// REFERENCEABLE_UNIT
+	/////////////////////////////	
+	int REFERENCEABLE_UNIT = 33;
+
+	/////////////////////////////
+	// RESOURCE_ENVIRONMENT_ENTRY
+	/////////////////////////////	
+	int RESOURCE_ENVIRONMENT_ENTRY = 34;
+
+	/////////////////////////////
+	// RESOURCE_ENVIRONMENT_ENTRY_UNIT
+	/////////////////////////////	
+	int RESOURCE_ENVIRONMENT_ENTRY_UNIT = 35;
+
+	/////////////////////////////
+	// RESOURCE_ENVIRONMENT_PROVIDER
+	/////////////////////////////	
+			int RESOURCE_ENVIRONMENT_PROVIDER = 36;
+			/**
+			 * Class path 15, native path 16 and provider name 17 match the first three own
+			 * features of MAIL_PROVIDER, and the count here is 18.
+			 */
+			int RESOURCE_ENVIRONMENT_PROVIDER_FEATURE_COUNT = 18;
+			int RESOURCE_ENVIRONMENT_PROVIDER__ANNOTATIONS = 0;
+			int RESOURCE_ENVIRONMENT_PROVIDER__ARTIFACT_GROUP = 3;
+			int RESOURCE_ENVIRONMENT_PROVIDER__ARTIFACTS = 4;
+			int RESOURCE_ENVIRONMENT_PROVIDER__ATTRIBUTE_META_DATA = 1;
+			int RESOURCE_ENVIRONMENT_PROVIDER__BUILD_VERSION = 12;
+			int RESOURCE_ENVIRONMENT_PROVIDER__CLASS_PATH = 15;
+			int RESOURCE_ENVIRONMENT_PROVIDER__CONSTRAINT_GROUP = 5;
+			int RESOURCE_ENVIRONMENT_PROVIDER__CONSTRAINTS = 6;
+			int RESOURCE_ENVIRONMENT_PROVIDER__DESCRIPTION = 7;
+			int RESOURCE_ENVIRONMENT_PROVIDER__DISPLAY_NAME = 8;
+			int RESOURCE_ENVIRONMENT_PROVIDER__EXTENDED_ATTRIBUTES = 2;
+			int RESOURCE_ENVIRONMENT_PROVIDER__LINK_TYPE = 13;
+			int RESOURCE_ENVIRONMENT_PROVIDER__MUTABLE = 9;
+			int RESOURCE_ENVIRONMENT_PROVIDER__NAME = 10;
+			int RESOURCE_ENVIRONMENT_PROVIDER__NATIVE_PATH = 16;
+			int RESOURCE_ENVIRONMENT_PROVIDER__ORIGIN = 14;
+			int RESOURCE_ENVIRONMENT_PROVIDER__PROVIDER_NAME = 17;
+			int RESOURCE_ENVIRONMENT_PROVIDER__STEREOTYPES = 11;
+	// Virtual host
+	public static final int VIRTUAL_HOST_TYPE__ANNOTATIONS = 0;
+	/**
+	 * Indices in every block are dense and start at zero. Inserting an entry anywhere shifts every
+	 * later index of that type by one, and its FEATURE_COUNT too. Anything that switches on these
+	 * numbers must be kept in step.
+	 */
+	public static final int VIRTUAL_HOST_TYPE__ATTRIBUTE_META_DATA = 1;
+	public static final int VIRTUAL_HOST_TYPE__EXTENDED_ATTRIBUTES = 2;
+	public static final int VIRTUAL_HOST_TYPE__ARTIFACT_GROUP = 3;
+	public static final int VIRTUAL_HOST_TYPE__ARTIFACTS = 4;
+	public static final int VIRTUAL_HOST_TYPE__CONSTRAINT_GROUP = 5;
+	public static final int VIRTUAL_HOST_TYPE__CONSTRAINTS = 6;
+	public static final int VIRTUAL_HOST_TYPE__DESCRIPTION = 7;
+	public static final int VIRTUAL_HOST_TYPE__DISPLAY_NAME = 8;
+	public static final int VIRTUAL_HOST_TYPE__MUTABLE = 9;
+	public static final int VIRTUAL_HOST_TYPE__NAME = 10;
+	public static final int VIRTUAL_HOST_TYPE__STEREOTYPES = 11;
+	public static final int VIRTUAL_HOST_TYPE__BUILD_VERSION = 12;
+	public static final int VIRTUAL_HOST_TYPE__LINK_TYPE = 13;
+	public static final int VIRTUAL_HOST_TYPE__ORIGIN = 14;
+	/**
+	 * The type's own features start at 15, right after the shared ORIGIN at 14.
+	 */
+	public static final int VIRTUAL_HOST_TYPE__HOST_NAME_ALIAS = 15;
+	public static final int VIRTUAL_HOST_TYPE__HOST_NAME = 16;
+	/**
+	 * The count is the highest index plus one: 16 + 1 = 17, that is, 15 shared entries plus
+	 * HOST_NAME_ALIAS and HOST_NAME.
+	 */
+	public static final int VIRTUAL_HOST_TYPE_FEATURE_COUNT = 17;
+	// LDAP advanced
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__ANNOTATIONS = 0;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__ARTIFACT_GROUP = 3;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__ARTIFACTS = 4;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__CONSTRAINT_GROUP = 5;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__CONSTRAINTS = 6;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__DESCRIPTION = 7;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__DISPLAY_NAME = 8;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__MUTABLE = 9;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__NAME = 10;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__STEREOTYPES = 11;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__BUILD_VERSION = 12;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__LINK_TYPE = 13;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__ORIGIN = 14;
+	/**
+	 * The seven LDAP-specific features fill 15 to 21, in the order declared here.
+	 */
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_FILTER = 15;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_MAP_MODE = 16;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_FILTER = 17;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_ID_MAP = 18;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_MEMBER_ID_MAP = 19;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__USER_FILTER = 20;
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION__USER_ID_MAP = 21;
+	/**
+	 * 15 shared entries plus 7 own features gives 22.
+	 */
+	public static final int WAS_ADVANCED_LDAP_CONFIGURATION_FEATURE_COUNT = 22;
+	// Class loader policy
+	public static final int WAS_CLASS_LOADER_POLICY__ANNOTATIONS = 0;
+	public static final int WAS_CLASS_LOADER_POLICY__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_CLASS_LOADER_POLICY__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_CLASS_LOADER_POLICY__ARTIFACT_GROUP = 3;
+	public static final int WAS_CLASS_LOADER_POLICY__ARTIFACTS = 4;
+	public static final int WAS_CLASS_LOADER_POLICY__CONSTRAINT_GROUP = 5;
+	public static final int WAS_CLASS_LOADER_POLICY__CONSTRAINTS = 6;
+	public static final int WAS_CLASS_LOADER_POLICY__DESCRIPTION = 7;
+	public static final int WAS_CLASS_LOADER_POLICY__DISPLAY_NAME = 8;
+	public static final int WAS_CLASS_LOADER_POLICY__MUTABLE = 9;
+	public static final int WAS_CLASS_LOADER_POLICY__NAME = 10;
+	public static final int WAS_CLASS_LOADER_POLICY__STEREOTYPES = 11;
+	public static final int WAS_CLASS_LOADER_POLICY__BUILD_VERSION = 12;
+	public static final int WAS_CLASS_LOADER_POLICY__LINK_TYPE = 13;
+	public static final int WAS_CLASS_LOADER_POLICY__ORIGIN = 14;
+	/**
+	 * ORDER and POLICY are this type's only own features, at 15 and 16.
+	 */
+	public static final int WAS_CLASS_LOADER_POLICY__ORDER = 15;
+	public static final int WAS_CLASS_LOADER_POLICY__POLICY = 16;
+	/**
+	 * 15 + 2 = 17.
+	 */
+	public static final int WAS_CLASS_LOADER_POLICY_FEATURE_COUNT = 17;
+	// Application class loader policy
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__ANNOTATIONS = 0;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__ARTIFACT_GROUP = 3;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__ARTIFACTS = 4;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__CONSTRAINT_GROUP = 5;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__CONSTRAINTS = 6;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__DESCRIPTION = 7;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__DISPLAY_NAME = 8;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__MUTABLE = 9;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__NAME = 10;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__STEREOTYPES = 11;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__BUILD_VERSION = 12;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__LINK_TYPE = 13;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__ORIGIN = 14;
+	/**
+	 * Indices 0 to 16 match WAS_CLASS_LOADER_POLICY exactly, ORDER at 15 and POLICY at 16.
+	 * RELOAD_CLASSES and RELOAD_INTERVAL follow at 17 and 18, so the count is 17 + 2 = 19.
+	 * Renumbering the plain class loader policy block means renumbering this one in step.
+	 */
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__ORDER = 15;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__POLICY = 16;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_CLASSES = 17;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_INTERVAL = 18;
+	public static final int WAS_APPLICATION_CLASS_LOADER_POLICY_FEATURE_COUNT = 19;
+	// Application ext
+	public static final int WAS_APPLICATION_EXT__ANNOTATIONS = 0;
+	public static final int WAS_APPLICATION_EXT__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_APPLICATION_EXT__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_APPLICATION_EXT__ARTIFACT_GROUP = 3;
+	public static final int WAS_APPLICATION_EXT__ARTIFACTS = 4;
+	public static final int WAS_APPLICATION_EXT__CONSTRAINT_GROUP = 5;
+	public static final int WAS_APPLICATION_EXT__CONSTRAINTS = 6;
+	public static final int WAS_APPLICATION_EXT__DESCRIPTION = 7;
+	public static final int WAS_APPLICATION_EXT__DISPLAY_NAME = 8;
+	public static final int WAS_APPLICATION_EXT__MUTABLE = 9;
+	public static final int WAS_APPLICATION_EXT__NAME = 10;
+	public static final int WAS_APPLICATION_EXT__STEREOTYPES = 11;
+	public static final int WAS_APPLICATION_EXT__BUILD_VERSION = 12;
+	public static final int WAS_APPLICATION_EXT__LINK_TYPE = 13;
+	public static final int WAS_APPLICATION_EXT__ORIGIN = 14;
+	/**
+	 * RELOAD_INTERVAL here is 15, but in the application class loader policy block it is 18. The
+	 * index follows the type, not the feature name.
+	 */
+	public static final int WAS_APPLICATION_EXT__RELOAD_INTERVAL = 15;
+	public static final int WAS_APPLICATION_EXT__SHARE_SESSION_CONTEXT = 16;
+	/**
+	 * 15 shared entries plus RELOAD_INTERVAL and SHARE_SESSION_CONTEXT gives 17.
+	 */
+	public static final int WAS_APPLICATION_EXT_FEATURE_COUNT = 17;
+	// Application server class loader policy
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__ANNOTATIONS = 0;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__ARTIFACT_GROUP = 3;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__ARTIFACTS = 4;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__CONSTRAINT_GROUP = 5;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__CONSTRAINTS = 6;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__DESCRIPTION = 7;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__DISPLAY_NAME = 8;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__MUTABLE = 9;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__NAME = 10;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__STEREOTYPES = 11;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__BUILD_VERSION = 12;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__LINK_TYPE = 13;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__ORIGIN = 14;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__ORDER = 15;
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY__POLICY = 16;
+	/**
+	 * This block has the same layout and count as WAS_CLASS_LOADER_POLICY: ORDER at 15, POLICY at
+	 * 16, count 17. The two are still separate constants, so a change to one leaves the other as
+	 * it is.
+	 */
+	public static final int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY_FEATURE_COUNT = 17;
+	// Cell
+	public static final int WAS_CELL__ANNOTATIONS = 0;
+	public static final int WAS_CELL__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_CELL__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_CELL__ARTIFACT_GROUP = 3;
+	public static final int WAS_CELL__ARTIFACTS = 4;
+	public static final int WAS_CELL__CONSTRAINT_GROUP = 5;
+	public static final int WAS_CELL__CONSTRAINTS = 6;
+	public static final int WAS_CELL__DESCRIPTION = 7;
+	public static final int WAS_CELL__DISPLAY_NAME = 8;
+	public static final int WAS_CELL__MUTABLE = 9;
+	public static final int WAS_CELL__NAME = 10;
+	public static final int WAS_CELL__STEREOTYPES = 11;
+	public static final int WAS_CELL__BUILD_VERSION = 12;
+	public static final int WAS_CELL__LINK_TYPE = 13;
+	public static final int WAS_CELL__ORIGIN = 14;
+	/**
+	 * The cell's own features take 15 to 17. WAS_VERSION is 17 here but 19 in the cluster block.
+	 */
+	public static final int WAS_CELL__CELL_NAME = 15;
+	public static final int WAS_CELL__IS_DISTRIBUTED = 16;
+	public static final int WAS_CELL__WAS_VERSION = 17;
+	/**
+	 * 15 + 3 = 18.
+	 */
+	public static final int WAS_CELL_FEATURE_COUNT = 18;
+	// Cell unit
+	public static final int WAS_CELL_UNIT__ANNOTATIONS = 0;
+	public static final int WAS_CELL_UNIT__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_CELL_UNIT__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_CELL_UNIT__ARTIFACT_GROUP = 3;
+	public static final int WAS_CELL_UNIT__ARTIFACTS = 4;
+	public static final int WAS_CELL_UNIT__CONSTRAINT_GROUP = 5;
+	public static final int WAS_CELL_UNIT__CONSTRAINTS = 6;
+	public static final int WAS_CELL_UNIT__DESCRIPTION = 7;
+	public static final int WAS_CELL_UNIT__DISPLAY_NAME = 8;
+	public static final int WAS_CELL_UNIT__MUTABLE = 9;
+	public static final int WAS_CELL_UNIT__NAME = 10;
+	/**
+	 * From here on the unit layout splits from the plain type layout. CAPABILITY_GROUP through
+	 * REALIZATION_LINKS take indices 11 to 18, so STEREOTYPES sits at 19 and ORIGIN at 25, not at
+	 * 11 and 14 as in the non-unit blocks. A shared suffix never means a shared index across the
+	 * two layouts, so always use the constant of the exact type.
+	 */
+	public static final int WAS_CELL_UNIT__CAPABILITY_GROUP = 11;
+	public static final int WAS_CELL_UNIT__CAPABILITIES = 12;
+	public static final int WAS_CELL_UNIT__REQUIREMENT_GROUP = 13;
+	public static final int WAS_CELL_UNIT__REQUIREMENTS = 14;
+	public static final int WAS_CELL_UNIT__UNIT_LINKS_GROUP = 15;
+	public static final int WAS_CELL_UNIT__UNIT_LINKS = 16;
+	public static final int WAS_CELL_UNIT__CONSTRAINT_LINKS = 17;
+	public static final int WAS_CELL_UNIT__REALIZATION_LINKS = 18;
+	public static final int WAS_CELL_UNIT__STEREOTYPES = 19;
+	public static final int WAS_CELL_UNIT__BUILD_VERSION = 20;
+	/**
+	 * CONCEPTUAL through TITLE fill 21 to 27, after STEREOTYPES at 19 and BUILD_VERSION at 20.
+	 */
+	public static final int WAS_CELL_UNIT__CONCEPTUAL = 21;
+	public static final int WAS_CELL_UNIT__CONFIGURATION_UNIT = 22;
+	public static final int WAS_CELL_UNIT__GOAL_INSTALL_STATE = 23;
+	public static final int WAS_CELL_UNIT__INIT_INSTALL_STATE = 24;
+	public static final int WAS_CELL_UNIT__ORIGIN = 25;
+	public static final int WAS_CELL_UNIT__PUBLISH_INTENT = 26;
+	public static final int WAS_CELL_UNIT__TITLE = 27;
+	/**
+	 * A unit with no extra features has 28 entries, indices 0 to 27. The cell unit, class loader
+	 * configuration unit, cluster unit and URL provider unit all stop at 28.
+	 */
+	public static final int WAS_CELL_UNIT_FEATURE_COUNT = 28;
+	// Class loader configuration unit
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__ANNOTATIONS = 0;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__ARTIFACT_GROUP = 3;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__ARTIFACTS = 4;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__CONSTRAINT_GROUP = 5;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__CONSTRAINTS = 6;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__DESCRIPTION = 7;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__DISPLAY_NAME = 8;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__MUTABLE = 9;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__NAME = 10;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__CAPABILITY_GROUP = 11;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__CAPABILITIES = 12;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__REQUIREMENT_GROUP = 13;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__REQUIREMENTS = 14;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__UNIT_LINKS_GROUP = 15;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__UNIT_LINKS = 16;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__CONSTRAINT_LINKS = 17;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__REALIZATION_LINKS = 18;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__STEREOTYPES = 19;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__BUILD_VERSION = 20;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__CONCEPTUAL = 21;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__CONFIGURATION_UNIT = 22;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__GOAL_INSTALL_STATE = 23;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__INIT_INSTALL_STATE = 24;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__ORIGIN = 25;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__PUBLISH_INTENT = 26;
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT__TITLE = 27;
+	/**
+	 * Same layout as the cell unit, index for index, ending at TITLE 27 with a count of 28.
+	 */
+	public static final int WAS_CLASS_LOADER_CONFIGURATION_UNIT_FEATURE_COUNT = 28;
+	// J2EE server
+	public static final int WAS_J2EE_SERVER__ANNOTATIONS = 0;
+	public static final int WAS_J2EE_SERVER__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_J2EE_SERVER__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_J2EE_SERVER__ARTIFACT_GROUP = 3;
+	public static final int WAS_J2EE_SERVER__ARTIFACTS = 4;
+	public static final int WAS_J2EE_SERVER__CONSTRAINT_GROUP = 5;
+	public static final int WAS_J2EE_SERVER__CONSTRAINTS = 6;
+	public static final int WAS_J2EE_SERVER__DESCRIPTION = 7;
+	public static final int WAS_J2EE_SERVER__DISPLAY_NAME = 8;
+	public static final int WAS_J2EE_SERVER__MUTABLE = 9;
+	public static final int WAS_J2EE_SERVER__NAME = 10;
+	public static final int WAS_J2EE_SERVER__STEREOTYPES = 11;
+	public static final int WAS_J2EE_SERVER__BUILD_VERSION = 12;
+	public static final int WAS_J2EE_SERVER__LINK_TYPE = 13;
+	public static final int WAS_J2EE_SERVER__ORIGIN = 14;
+	/**
+	 * The count equals the 15 shared entries, ANNOTATIONS through ORIGIN, so this type adds no
+	 * features of its own. A new feature would take index 15 and raise the count to 16.
+	 */
+	public static final int WAS_J2EE_SERVER_FEATURE_COUNT = 15;
+	// Cluster
+	public static final int WAS_CLUSTER__ANNOTATIONS = 0;
+	public static final int WAS_CLUSTER__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_CLUSTER__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_CLUSTER__ARTIFACT_GROUP = 3;
+	public static final int WAS_CLUSTER__ARTIFACTS = 4;
+	public static final int WAS_CLUSTER__CONSTRAINT_GROUP = 5;
+	public static final int WAS_CLUSTER__CONSTRAINTS = 6;
+	public static final int WAS_CLUSTER__DESCRIPTION = 7;
+	public static final int WAS_CLUSTER__DISPLAY_NAME = 8;
+	public static final int WAS_CLUSTER__MUTABLE = 9;
+	public static final int WAS_CLUSTER__NAME = 10;
+	public static final int WAS_CLUSTER__STEREOTYPES = 11;
+	public static final int WAS_CLUSTER__BUILD_VERSION = 12;
+	public static final int WAS_CLUSTER__LINK_TYPE = 13;
+	public static final int WAS_CLUSTER__ORIGIN = 14;
+	/**
+	 * The cluster's own features are CLUSTER_NAME, CREATE_REPLICATION_DOMAIN, PREFER_LOCAL, PREFIX
+	 * and WAS_VERSION, at 15 to 19.
+	 */
+	public static final int WAS_CLUSTER__CLUSTER_NAME = 15;
+	public static final int WAS_CLUSTER__CREATE_REPLICATION_DOMAIN = 16;
+	public static final int WAS_CLUSTER__PREFER_LOCAL = 17;
+	public static final int WAS_CLUSTER__PREFIX = 18;
+	public static final int WAS_CLUSTER__WAS_VERSION = 19;
+	/**
+	 * 15 + 5 = 20.
+	 */
+	public static final int WAS_CLUSTER_FEATURE_COUNT = 20;
+	// Cluster unit
+	public static final int WAS_CLUSTER_UNIT__ANNOTATIONS = 0;
+	public static final int WAS_CLUSTER_UNIT__ATTRIBUTE_META_DATA = 1;
+	public static final int WAS_CLUSTER_UNIT__EXTENDED_ATTRIBUTES = 2;
+	public static final int WAS_CLUSTER_UNIT__ARTIFACT_GROUP = 3;
+	public static final int WAS_CLUSTER_UNIT__ARTIFACTS = 4;
+	public static final int WAS_CLUSTER_UNIT__CONSTRAINT_GROUP = 5;
+	public static final int WAS_CLUSTER_UNIT__CONSTRAINTS = 6;
+	public static final int WAS_CLUSTER_UNIT__DESCRIPTION = 7;
+	public static final int WAS_CLUSTER_UNIT__DISPLAY_NAME = 8;
+	public static final int WAS_CLUSTER_UNIT__MUTABLE = 9;
+	public static final int WAS_CLUSTER_UNIT__NAME = 10;
+	public static final int WAS_CLUSTER_UNIT__CAPABILITY_GROUP = 11;
+	public static final int WAS_CLUSTER_UNIT__CAPABILITIES = 12;
+	public static final int WAS_CLUSTER_UNIT__REQUIREMENT_GROUP = 13;
+	public static final int WAS_CLUSTER_UNIT__REQUIREMENTS = 14;
+	public static final int WAS_CLUSTER_UNIT__UNIT_LINKS_GROUP = 15;
+	public static final int WAS_CLUSTER_UNIT__UNIT_LINKS = 16;
+	public static final int WAS_CLUSTER_UNIT__CONSTRAINT_LINKS = 17;
+	public static final int WAS_CLUSTER_UNIT__REALIZATION_LINKS = 18;
+	public static final int WAS_CLUSTER_UNIT__STEREOTYPES = 19;
+	public static final int WAS_CLUSTER_UNIT__BUILD_VERSION = 20;
+	public static final int WAS_CLUSTER_UNIT__CONCEPTUAL = 21;
+	public static final int WAS_CLUSTER_UNIT__CONFIGURATION_UNIT = 22;
+	public static final int WAS_CLUSTER_UNIT__GOAL_INSTALL_STATE = 23;
+	public static final int WAS_CLUSTER_UNIT__INIT_INSTALL_STATE = 24;
+	public static final int WAS_CLUSTER_UNIT__ORIGIN = 25;
+	public static final int WAS_CLUSTER_UNIT__PUBLISH_INTENT = 26;
+	public static final int WAS_CLUSTER_UNIT__TITLE = 27;
+	/**
+	 * Same 28-entry unit layout as the cell unit, with no cluster-specific entries. Cluster
+	 * settings are numbered in the WAS_CLUSTER block instead.
+	 */
+	public static final int WAS_CLUSTER_UNIT_FEATURE_COUNT = 28;
+	// URL provider unit
+	public static final int URL_PROVIDER_UNIT__INIT_INSTALL_STATE = 24;
+	/**
+	 * Only the tail of this unit block appears here. Its values line up with the other unit
+	 * blocks: INIT_INSTALL_STATE is 24, the same as WAS_CELL_UNIT__INIT_INSTALL_STATE. If the unit
+	 * layout gains or loses an entry, these values must move with it.
+	 */
+	public static final int URL_PROVIDER_UNIT__ORIGIN = 25;
+	public static final int URL_PROVIDER_UNIT__PUBLISH_INTENT = 26;
+	public static final int URL_PROVIDER_UNIT__TITLE = 27;
+	/**
+	 * 28 entries, indices 0 to 27, as in every other unit block here.
+	 */
+	public static final int URL_PROVIDER_UNIT_FEATURE_COUNT = 28;
+	/**
+	 * IDs 0 to 14 are the features every configuration container carries. Subclasses that extend
+	 * it reuse these values unchanged.
+	 */
+	int WAS_CONFIGURATION_CONTAINER__ANNOTATIONS = 0;
+
+	int WAS_CONFIGURATION_CONTAINER__ATTRIBUTE_META_DATA = 1;
+
+	int WAS_CONFIGURATION_CONTAINER__EXTENDED_ATTRIBUTES = 2;
+
+	int WAS_CONFIGURATION_CONTAINER__ARTIFACT_GROUP = 3;
+
+	int WAS_CONFIGURATION_CONTAINER__ARTIFACTS = 4;
+
+	int WAS_CONFIGURATION_CONTAINER__CONSTRAINT_GROUP = 5;
+
+	int WAS_CONFIGURATION_CONTAINER__CONSTRAINTS = 6;
+
+	int WAS_CONFIGURATION_CONTAINER__DESCRIPTION = 7;
+
+	int WAS_CONFIGURATION_CONTAINER__DISPLAY_NAME = 8;
+
+	int WAS_CONFIGURATION_CONTAINER__MUTABLE = 9;
+
+	int WAS_CONFIGURATION_CONTAINER__NAME = 10;
+
+	int WAS_CONFIGURATION_CONTAINER__STEREOTYPES = 11;
+
+	int WAS_CONFIGURATION_CONTAINER__BUILD_VERSION = 12;
+
+	int WAS_CONFIGURATION_CONTAINER__LINK_TYPE = 13;
+
+	int WAS_CONFIGURATION_CONTAINER__ORIGIN = 14;
+
+	/**
+	 * The count is one past the last ID, 14 + 1 = 15. Subclasses start numbering their own
+	 * features here, so it must grow whenever a container feature is added.
+	 */
+	int WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT = 15;
+
+	/**
+	 * Inherited features alias the supertype's constants, so a connection pool's ANNOTATIONS is 0,
+	 * the same index as on the container. That keeps one ID valid for both types.
+	 */
+	int WAS_CONNECTION_POOL__ANNOTATIONS = WAS_CONFIGURATION_CONTAINER__ANNOTATIONS;
+
+	int WAS_CONNECTION_POOL__ATTRIBUTE_META_DATA = WAS_CONFIGURATION_CONTAINER__ATTRIBUTE_META_DATA;
+
+	int WAS_CONNECTION_POOL__EXTENDED_ATTRIBUTES = WAS_CONFIGURATION_CONTAINER__EXTENDED_ATTRIBUTES;
+
+	int WAS_CONNECTION_POOL__ARTIFACT_GROUP = WAS_CONFIGURATION_CONTAINER__ARTIFACT_GROUP;
+
+	int WAS_CONNECTION_POOL__ARTIFACTS = WAS_CONFIGURATION_CONTAINER__ARTIFACTS;
+
+	int WAS_CONNECTION_POOL__CONSTRAINT_GROUP = WAS_CONFIGURATION_CONTAINER__CONSTRAINT_GROUP;
+
+	int WAS_CONNECTION_POOL__CONSTRAINTS = WAS_CONFIGURATION_CONTAINER__CONSTRAINTS;
+
+	int WAS_CONNECTION_POOL__DESCRIPTION = WAS_CONFIGURATION_CONTAINER__DESCRIPTION;
+
+	int WAS_CONNECTION_POOL__DISPLAY_NAME = WAS_CONFIGURATION_CONTAINER__DISPLAY_NAME;
+
+	int WAS_CONNECTION_POOL__MUTABLE = WAS_CONFIGURATION_CONTAINER__MUTABLE;
+
+	int WAS_CONNECTION_POOL__NAME = WAS_CONFIGURATION_CONTAINER__NAME;
+
+	int WAS_CONNECTION_POOL__STEREOTYPES = WAS_CONFIGURATION_CONTAINER__STEREOTYPES;
+
+	int WAS_CONNECTION_POOL__BUILD_VERSION = WAS_CONFIGURATION_CONTAINER__BUILD_VERSION;
+
+	int WAS_CONNECTION_POOL__LINK_TYPE = WAS_CONFIGURATION_CONTAINER__LINK_TYPE;
+
+	int WAS_CONNECTION_POOL__ORIGIN = WAS_CONFIGURATION_CONTAINER__ORIGIN;
+
+	/**
+	 * Own features are offsets from the supertype count, so AGED_TIMEOUT is 15 + 0 = 15. Keep the
+	 * offsets consecutive and in declaration order; a gap or repeat would break the index mapping.
+	 */
+	int WAS_CONNECTION_POOL__AGED_TIMEOUT = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 0;
+
+	int WAS_CONNECTION_POOL__CONNECTION_TIMEOUT = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 1;
+
+	int WAS_CONNECTION_POOL__FREE_POOL_TABLE_DISTRIBUTION_SIZE = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 2;
+
+	int WAS_CONNECTION_POOL__MAX_CONNECTIONS = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 3;
+
+	int WAS_CONNECTION_POOL__MIN_CONNECTIONS = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 4;
+
+	int WAS_CONNECTION_POOL__NUMBER_FREE_POOL_PARTITIONS = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 5;
+
+	int WAS_CONNECTION_POOL__NUMBER_SHARED_POOL_PARTITIONS = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 6;
+
+	int WAS_CONNECTION_POOL__NUMBER_UNSHARED_POOL_PARTITIONS = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 7;
+
+	int WAS_CONNECTION_POOL__PURGE_POLICY = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 8;
+
+	int WAS_CONNECTION_POOL__REAP_TIME = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 9;
+
+	int WAS_CONNECTION_POOL__STUCK_THRESHOLD = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 10;
+
+	int WAS_CONNECTION_POOL__STUCK_TIME = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 11;
+
+	int WAS_CONNECTION_POOL__STUCK_TIMER_TIME = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 12;
+
+	int WAS_CONNECTION_POOL__SURGE_CREATION_INTERVAL = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 13;
+
+	int WAS_CONNECTION_POOL__SURGE_THRESHOLD = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 14;
+
+	int WAS_CONNECTION_POOL__TEST_CONNECTION = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 15;
+
+	int WAS_CONNECTION_POOL__TEST_CONNECTION_INTERVAL = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 16;
+
+	int WAS_CONNECTION_POOL__UNUSED_TIMEOUT = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 17;
+
+	/**
+	 * Offset 18 follows the last own offset, 17, so the total is 15 + 18 = 33.
+	 */
+	int WAS_CONNECTION_POOL_FEATURE_COUNT = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 18;
+
+	/**
+	 * These IDs are written as literals rather than taken from the container constants. The first
+	 * fifteen hold the same numbers but do not follow any change made to those constants.
+	 */
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__ANNOTATIONS = 0;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__ATTRIBUTE_META_DATA = 1;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__EXTENDED_ATTRIBUTES = 2;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__ARTIFACT_GROUP = 3;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__ARTIFACTS = 4;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__CONSTRAINT_GROUP = 5;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__CONSTRAINTS = 6;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__DESCRIPTION = 7;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__DISPLAY_NAME = 8;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__MUTABLE = 9;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__NAME = 10;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__STEREOTYPES = 11;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__BUILD_VERSION = 12;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__LINK_TYPE = 13;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__ORIGIN = 14;
+
+	/**
+	 * The class's own features begin at 15, right after the fifteen shared ones.
+	 */
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__PROPERTY_NAME = 15;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__REQUIRED = 16;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY__VALUE = 17;
+
+	/**
+	 * 17 + 1 = 18 features in all.
+	 */
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_FEATURE_COUNT = 18;
+
+	/**
+	 * This class declares no features of its own, so its count equals the fifteen shared ones.
+	 */
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__ANNOTATIONS = 0;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__ATTRIBUTE_META_DATA = 1;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__EXTENDED_ATTRIBUTES = 2;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__ARTIFACT_GROUP = 3;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__ARTIFACTS = 4;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__CONSTRAINT_GROUP = 5;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__CONSTRAINTS = 6;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__DESCRIPTION = 7;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__DISPLAY_NAME = 8;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__MUTABLE = 9;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__NAME = 10;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__STEREOTYPES = 11;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__BUILD_VERSION = 12;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__LINK_TYPE = 13;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER__ORIGIN = 14;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER_FEATURE_COUNT = 15;
+
+	/**
+	 * Unit classes use a longer base layout of 28 features (0 to 27). It differs from the
+	 * container layout from index 11 on.
+	 */
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__ANNOTATIONS = 0;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__ARTIFACT_GROUP = 3;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__ARTIFACTS = 4;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__CONSTRAINT_GROUP = 5;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__CONSTRAINTS = 6;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__DESCRIPTION = 7;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__DISPLAY_NAME = 8;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__MUTABLE = 9;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__NAME = 10;
+
+	/**
+	 * In this layout, index 11 is a capability group, where the container layout has stereotypes.
+	 * Do not copy IDs between the unit and container layouts by name.
+	 */
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__CAPABILITY_GROUP = 11;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__CAPABILITIES = 12;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__REQUIREMENT_GROUP = 13;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__REQUIREMENTS = 14;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__UNIT_LINKS_GROUP = 15;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__UNIT_LINKS = 16;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__CONSTRAINT_LINKS = 17;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__REALIZATION_LINKS = 18;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__STEREOTYPES = 19;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__BUILD_VERSION = 20;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__CONCEPTUAL = 21;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__CONFIGURATION_UNIT = 22;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__GOAL_INSTALL_STATE = 23;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__INIT_INSTALL_STATE = 24;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__ORIGIN = 25;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__PUBLISH_INTENT = 26;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT__TITLE = 27;
+
+	/**
+	 * 27 + 1 = 28. No unit in this file adds features past the base layout.
+	 */
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * Like the connection pool, this factory extends the configuration container. Its IDs 0 to 14
+	 * are aliases of the container's.
+	 */
+	int WAS_MESSAGING_CONNECTION_FACTORY__ANNOTATIONS = WAS_CONFIGURATION_CONTAINER__ANNOTATIONS;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__ATTRIBUTE_META_DATA = WAS_CONFIGURATION_CONTAINER__ATTRIBUTE_META_DATA;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__EXTENDED_ATTRIBUTES = WAS_CONFIGURATION_CONTAINER__EXTENDED_ATTRIBUTES;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__ARTIFACT_GROUP = WAS_CONFIGURATION_CONTAINER__ARTIFACT_GROUP;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__ARTIFACTS = WAS_CONFIGURATION_CONTAINER__ARTIFACTS;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__CONSTRAINT_GROUP = WAS_CONFIGURATION_CONTAINER__CONSTRAINT_GROUP;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__CONSTRAINTS = WAS_CONFIGURATION_CONTAINER__CONSTRAINTS;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__DESCRIPTION = WAS_CONFIGURATION_CONTAINER__DESCRIPTION;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__DISPLAY_NAME = WAS_CONFIGURATION_CONTAINER__DISPLAY_NAME;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__MUTABLE = WAS_CONFIGURATION_CONTAINER__MUTABLE;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__NAME = WAS_CONFIGURATION_CONTAINER__NAME;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__STEREOTYPES = WAS_CONFIGURATION_CONTAINER__STEREOTYPES;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__BUILD_VERSION = WAS_CONFIGURATION_CONTAINER__BUILD_VERSION;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__LINK_TYPE = WAS_CONFIGURATION_CONTAINER__LINK_TYPE;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__ORIGIN = WAS_CONFIGURATION_CONTAINER__ORIGIN;
+
+	/**
+	 * Own features start at the container count: JNDI_NAME is 15 + 0 = 15, and CATEGORY is 15 + 6
+	 * = 21.
+	 */
+	int WAS_MESSAGING_CONNECTION_FACTORY__JNDI_NAME = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 0;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__TYPE = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 1;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__AUTHENTICATION = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 2;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__SHARING_SCOPE = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 3;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__FACTORY_NAME = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 4;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__AUTH_MECHANISM_PREFERENCE = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 5;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY__CATEGORY = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 6;
+
+	/**
+	 * 15 + 7 = 22. The custom configuration below builds on this value.
+	 */
+	int WAS_MESSAGING_CONNECTION_FACTORY_FEATURE_COUNT = WAS_CONFIGURATION_CONTAINER_FEATURE_COUNT + 7;
+
+	/**
+	 * This is a two-level chain: it aliases the messaging factory's constants, which in turn alias
+	 * the container's. A change at either level shifts every ID here.
+	 */
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__ANNOTATIONS = WAS_MESSAGING_CONNECTION_FACTORY__ANNOTATIONS;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__ATTRIBUTE_META_DATA = WAS_MESSAGING_CONNECTION_FACTORY__ATTRIBUTE_META_DATA;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__EXTENDED_ATTRIBUTES = WAS_MESSAGING_CONNECTION_FACTORY__EXTENDED_ATTRIBUTES;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__ARTIFACT_GROUP = WAS_MESSAGING_CONNECTION_FACTORY__ARTIFACT_GROUP;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__ARTIFACTS = WAS_MESSAGING_CONNECTION_FACTORY__ARTIFACTS;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__CONSTRAINT_GROUP = WAS_MESSAGING_CONNECTION_FACTORY__CONSTRAINT_GROUP;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__CONSTRAINTS = WAS_MESSAGING_CONNECTION_FACTORY__CONSTRAINTS;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__DESCRIPTION = WAS_MESSAGING_CONNECTION_FACTORY__DESCRIPTION;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__DISPLAY_NAME = WAS_MESSAGING_CONNECTION_FACTORY__DISPLAY_NAME;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__MUTABLE = WAS_MESSAGING_CONNECTION_FACTORY__MUTABLE;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__NAME = WAS_MESSAGING_CONNECTION_FACTORY__NAME;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__STEREOTYPES = WAS_MESSAGING_CONNECTION_FACTORY__STEREOTYPES;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__BUILD_VERSION = WAS_MESSAGING_CONNECTION_FACTORY__BUILD_VERSION;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__LINK_TYPE = WAS_MESSAGING_CONNECTION_FACTORY__LINK_TYPE;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__ORIGIN = WAS_MESSAGING_CONNECTION_FACTORY__ORIGIN;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__JNDI_NAME = WAS_MESSAGING_CONNECTION_FACTORY__JNDI_NAME;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__TYPE = WAS_MESSAGING_CONNECTION_FACTORY__TYPE;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__AUTHENTICATION = WAS_MESSAGING_CONNECTION_FACTORY__AUTHENTICATION;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__SHARING_SCOPE = WAS_MESSAGING_CONNECTION_FACTORY__SHARING_SCOPE;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__FACTORY_NAME = WAS_MESSAGING_CONNECTION_FACTORY__FACTORY_NAME;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__AUTH_MECHANISM_PREFERENCE = WAS_MESSAGING_CONNECTION_FACTORY__AUTH_MECHANISM_PREFERENCE;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__CATEGORY = WAS_MESSAGING_CONNECTION_FACTORY__CATEGORY;
+
+	/**
+	 * EXTERNAL_JNDI_NAME is 22 + 0 = 22. It is the only feature this class adds on top of the
+	 * messaging factory.
+	 */
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__EXTERNAL_JNDI_NAME = WAS_MESSAGING_CONNECTION_FACTORY_FEATURE_COUNT + 0;
+
+	/**
+	 * 22 + 1 = 23 features.
+	 */
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION_FEATURE_COUNT = WAS_MESSAGING_CONNECTION_FACTORY_FEATURE_COUNT + 1;
+
+	/**
+	 * Same 28-feature unit layout as the custom property unit, again as literals.
+	 */
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__ANNOTATIONS = 0;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__ARTIFACT_GROUP = 3;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__ARTIFACTS = 4;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__CONSTRAINT_GROUP = 5;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__CONSTRAINTS = 6;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__DESCRIPTION = 7;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__DISPLAY_NAME = 8;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__MUTABLE = 9;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__NAME = 10;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__CAPABILITY_GROUP = 11;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__CAPABILITIES = 12;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__REQUIREMENT_GROUP = 13;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__REQUIREMENTS = 14;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__UNIT_LINKS_GROUP = 15;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__UNIT_LINKS = 16;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__CONSTRAINT_LINKS = 17;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__REALIZATION_LINKS = 18;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__STEREOTYPES = 19;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__BUILD_VERSION = 20;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__CONCEPTUAL = 21;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__CONFIGURATION_UNIT = 22;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__GOAL_INSTALL_STATE = 23;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__INIT_INSTALL_STATE = 24;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__ORIGIN = 25;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__PUBLISH_INTENT = 26;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT__TITLE = 27;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * Unlike the messaging factory above, these IDs are literals rather than derived from another
+	 * class's constants. Their values 0 to 10 still match the shared prefix.
+	 */
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__ANNOTATIONS = 0;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__ATTRIBUTE_META_DATA = 1;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__EXTENDED_ATTRIBUTES = 2;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__ARTIFACT_GROUP = 3;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__ARTIFACTS = 4;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__CONSTRAINT_GROUP = 5;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__CONSTRAINTS = 6;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__DESCRIPTION = 7;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__DISPLAY_NAME = 8;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__MUTABLE = 9;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__NAME = 10;
+
+	int WAS_SIB_INBOUND_PORT__ANNOTATIONS = 0;
+	int WAS_SIB_INBOUND_PORT__ATTRIBUTE_META_DATA = 1;
+	int WAS_SIB_INBOUND_PORT__EXTENDED_ATTRIBUTES = 2;
+	int WAS_SIB_INBOUND_PORT__ARTIFACT_GROUP = 3;
+	int WAS_SIB_INBOUND_PORT__ARTIFACTS = 4;
+	int WAS_SIB_INBOUND_PORT__CONSTRAINT_GROUP = 5;
+	int WAS_SIB_INBOUND_PORT__CONSTRAINTS = 6;
+	int WAS_SIB_INBOUND_PORT__DESCRIPTION = 7;
+	int WAS_SIB_INBOUND_PORT__DISPLAY_NAME = 8;
+	int WAS_SIB_INBOUND_PORT__MUTABLE = 9;
+	int WAS_SIB_INBOUND_PORT__NAME = 10;
+	int WAS_SIB_INBOUND_PORT__STEREOTYPES = 11;
+	int WAS_SIB_INBOUND_PORT__BUILD_VERSION = 12;
+	int WAS_SIB_INBOUND_PORT__LINK_TYPE = 13;
+	int WAS_SIB_INBOUND_PORT__ORIGIN = 14;
+	int WAS_SIB_INBOUND_PORT__PORT_NAME = 15;	
+	int WAS_SIB_INBOUND_PORT_FEATURE_COUNT = 16;
+
+	int WAS_SIB_OUTBOUND_PORT__ANNOTATIONS = 0;
+	int WAS_SIB_OUTBOUND_PORT__ATTRIBUTE_META_DATA = 1;
+	int WAS_SIB_OUTBOUND_PORT__EXTENDED_ATTRIBUTES = 2;
+	int WAS_SIB_OUTBOUND_PORT__ARTIFACT_GROUP = 3;
+	int WAS_SIB_OUTBOUND_PORT__ARTIFACTS = 4;
+	int WAS_SIB_OUTBOUND_PORT__CONSTRAINT_GROUP = 5;
+	int WAS_SIB_OUTBOUND_PORT__CONSTRAINTS = 6;
+	int WAS_SIB_OUTBOUND_PORT__DESCRIPTION = 7;
+	int WAS_SIB_OUTBOUND_PORT__DISPLAY_NAME = 8;
+	int WAS_SIB_OUTBOUND_PORT__MUTABLE = 9;
+	int WAS_SIB_OUTBOUND_PORT__NAME = 10;
+	int WAS_SIB_OUTBOUND_PORT__STEREOTYPES = 11;
+	int WAS_SIB_OUTBOUND_PORT__BUILD_VERSION = 12;
+	int WAS_SIB_OUTBOUND_PORT__LINK_TYPE = 13;
+	int WAS_SIB_OUTBOUND_PORT__ORIGIN = 14;
+	int WAS_SIB_OUTBOUND_PORT__PORT_NAME = 15;	
+	int WAS_SIB_OUTBOUND_PORT_FEATURE_COUNT = 16;
+
+	/**
+	 * The feature id for the '<em><b>Foreign Bus Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_FOREIGN_BUS__FOREIGN_BUS_NAME = 15;
+	
+	/**
+	 * The feature id for the '<em><b>In Bound User ID</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_FOREIGN_BUS__IN_BOUND_USER_ID = 16;
+	
+	/**
+	 * The feature id for the '<em><b>Out Bound User ID</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_FOREIGN_BUS__OUT_BOUND_USER_ID = 17;
+	
+	/**
+	 * The feature id for the '<em><b>Routing Definition Type</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_FOREIGN_BUS__ROUTING_DEFINITION_TYPE = 18;
+	
+	/**
+	 * The number of structural features of the '<em>Foreign Bus</em>' class.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_FOREIGN_BUS_FEATURE_COUNT = 19;
+
+	int WAS_SIB_INBOUND_SERVICE__ANNOTATIONS = 0;
+	int WAS_SIB_INBOUND_SERVICE__ATTRIBUTE_META_DATA = 1;
+	int WAS_SIB_INBOUND_SERVICE__EXTENDED_ATTRIBUTES = 2;
+	int WAS_SIB_INBOUND_SERVICE__ARTIFACT_GROUP = 3;
+	int WAS_SIB_INBOUND_SERVICE__ARTIFACTS = 4;
+	int WAS_SIB_INBOUND_SERVICE__CONSTRAINT_GROUP = 5;
+	int WAS_SIB_INBOUND_SERVICE__CONSTRAINTS = 6;
+	int WAS_SIB_INBOUND_SERVICE__DESCRIPTION = 7;
+	int WAS_SIB_INBOUND_SERVICE__DISPLAY_NAME = 8;
+	int WAS_SIB_INBOUND_SERVICE__MUTABLE = 9;
+	int WAS_SIB_INBOUND_SERVICE__NAME = 10;
+	int WAS_SIB_INBOUND_SERVICE__STEREOTYPES = 11;
+	int WAS_SIB_INBOUND_SERVICE__BUILD_VERSION = 12;
+	int WAS_SIB_INBOUND_SERVICE__LINK_TYPE = 13;
+	int WAS_SIB_INBOUND_SERVICE__ORIGIN = 14;
+
+	/**
+	 * The feature id for the '<em><b>Service Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE__SERVICE_NAME = 15;
+
+	/**
+	 * The feature id for the '<em><b>Wsdl Location</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE__WSDL_LOCATION = 16;
+
+	/**
+	 * The feature id for the '<em><b>Wsdl Service Namespace</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE__WSDL_SERVICE_NAMESPACE = 17;
+
+	/**
+	 * The number of structural features of the '<em>Inbound Service</em>' class.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_FEATURE_COUNT = 18;
+
+	int WAS_SIB_OUTBOUND_SERVICE__ANNOTATIONS = 0;
+	int WAS_SIB_OUTBOUND_SERVICE__ATTRIBUTE_META_DATA = 1;
+	int WAS_SIB_OUTBOUND_SERVICE__EXTENDED_ATTRIBUTES = 2;
+	int WAS_SIB_OUTBOUND_SERVICE__ARTIFACT_GROUP = 3;
+	int WAS_SIB_OUTBOUND_SERVICE__ARTIFACTS = 4;
+	int WAS_SIB_OUTBOUND_SERVICE__CONSTRAINT_GROUP = 5;
+	int WAS_SIB_OUTBOUND_SERVICE__CONSTRAINTS = 6;
+	int WAS_SIB_OUTBOUND_SERVICE__DESCRIPTION = 7;
+	int WAS_SIB_OUTBOUND_SERVICE__DISPLAY_NAME = 8;
+	int WAS_SIB_OUTBOUND_SERVICE__MUTABLE = 9;
+	int WAS_SIB_OUTBOUND_SERVICE__NAME = 10;
+	int WAS_SIB_OUTBOUND_SERVICE__STEREOTYPES = 11;
+	int WAS_SIB_OUTBOUND_SERVICE__BUILD_VERSION = 12;
+	int WAS_SIB_OUTBOUND_SERVICE__LINK_TYPE = 13;
+	int WAS_SIB_OUTBOUND_SERVICE__ORIGIN = 14;
+
+	/**
+	 * The feature id for the '<em><b>Service Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE__SERVICE_NAME = 15;
+
+	/**
+	 * The feature id for the '<em><b>Wsdl Location</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE__WSDL_LOCATION = 16;
+
+	/**
+	 * The feature id for the '<em><b>Wsdl Service Namespace</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE__WSDL_SERVICE_NAMESPACE = 17;
+
+	/**
+	 * The number of structural features of the '<em>Outbound Service</em>' class.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_FEATURE_COUNT = 18;
+
+	int WAS_SIB_MEDIATION__ANNOTATIONS = 0;
+	int WAS_SIB_MEDIATION__ATTRIBUTE_META_DATA = 1;
+	int WAS_SIB_MEDIATION__EXTENDED_ATTRIBUTES = 2;
+	int WAS_SIB_MEDIATION__ARTIFACT_GROUP = 3;
+	int WAS_SIB_MEDIATION__ARTIFACTS = 4;
+	int WAS_SIB_MEDIATION__CONSTRAINT_GROUP = 5;
+	int WAS_SIB_MEDIATION__CONSTRAINTS = 6;
+	int WAS_SIB_MEDIATION__DESCRIPTION = 7;
+	int WAS_SIB_MEDIATION__DISPLAY_NAME = 8;
+	int WAS_SIB_MEDIATION__MUTABLE = 9;
+	int WAS_SIB_MEDIATION__NAME = 10;
+	int WAS_SIB_MEDIATION__STEREOTYPES = 11;
+	int WAS_SIB_MEDIATION__BUILD_VERSION = 12;
+	int WAS_SIB_MEDIATION__LINK_TYPE = 13;
+	int WAS_SIB_MEDIATION__ORIGIN = 14;
+
+	/**
+	 * The feature id for the '<em><b>Handler List Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION__HANDLER_LIST_NAME = 15;
+
+	/**
+	 * The feature id for the '<em><b>Mediation Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION__MEDIATION_NAME = 16;
+
+	/**
+	 * The number of structural features of the '<em>Mediation</em>' class.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_FEATURE_COUNT = 17;
+
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Capability Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__CAPABILITY_GROUP = 11;
+
+	/**
+	 * The feature id for the '<em><b>Capabilities</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__CAPABILITIES = 12;
+
+	/**
+	 * The feature id for the '<em><b>Requirement Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__REQUIREMENT_GROUP = 13;
+
+	/**
+	 * The feature id for the '<em><b>Requirements</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__REQUIREMENTS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__UNIT_LINKS_GROUP = 15;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__UNIT_LINKS = 16;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__CONSTRAINT_LINKS = 17;
+
+	/**
+	 * The feature id for the '<em><b>Realization Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__REALIZATION_LINKS = 18;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' attribute list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__STEREOTYPES = 19;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__BUILD_VERSION = 20;
+
+	/**
+	 * The feature id for the '<em><b>Conceptual</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__CONCEPTUAL = 21;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Unit</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__CONFIGURATION_UNIT = 22;
+
+	/**
+	 * The feature id for the '<em><b>Goal Install State</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__GOAL_INSTALL_STATE = 23;
+
+	/**
+	 * The feature id for the '<em><b>Init Install State</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__INIT_INSTALL_STATE = 24;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__ORIGIN = 25;
+
+	/**
+	 * The feature id for the '<em><b>Publish Intent</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__PUBLISH_INTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>Title</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT__TITLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>Inbound Port Unit</em>' class.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_PORT_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Capability Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__CAPABILITY_GROUP = 11;
+
+	/**
+	 * The feature id for the '<em><b>Capabilities</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__CAPABILITIES = 12;
+
+	/**
+	 * The feature id for the '<em><b>Requirement Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__REQUIREMENT_GROUP = 13;
+
+	/**
+	 * The feature id for the '<em><b>Requirements</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__REQUIREMENTS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__UNIT_LINKS_GROUP = 15;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__UNIT_LINKS = 16;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__CONSTRAINT_LINKS = 17;
+
+	/**
+	 * The feature id for the '<em><b>Realization Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__REALIZATION_LINKS = 18;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' attribute list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__STEREOTYPES = 19;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__BUILD_VERSION = 20;
+
+	/**
+	 * The feature id for the '<em><b>Conceptual</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__CONCEPTUAL = 21;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Unit</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__CONFIGURATION_UNIT = 22;
+
+	/**
+	 * The feature id for the '<em><b>Goal Install State</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__GOAL_INSTALL_STATE = 23;
+
+	/**
+	 * The feature id for the '<em><b>Init Install State</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__INIT_INSTALL_STATE = 24;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__ORIGIN = 25;
+
+	/**
+	 * The feature id for the '<em><b>Publish Intent</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__PUBLISH_INTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>Title</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT__TITLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>Inbound Service Unit</em>' class.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_INBOUND_SERVICE_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Capability Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__CAPABILITY_GROUP = 11;
+
+	/**
+	 * The feature id for the '<em><b>Capabilities</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__CAPABILITIES = 12;
+
+	/**
+	 * The feature id for the '<em><b>Requirement Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__REQUIREMENT_GROUP = 13;
+
+	/**
+	 * The feature id for the '<em><b>Requirements</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__REQUIREMENTS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__UNIT_LINKS_GROUP = 15;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__UNIT_LINKS = 16;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__CONSTRAINT_LINKS = 17;
+
+	/**
+	 * The feature id for the '<em><b>Realization Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__REALIZATION_LINKS = 18;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' attribute list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__STEREOTYPES = 19;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__BUILD_VERSION = 20;
+
+	/**
+	 * The feature id for the '<em><b>Conceptual</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__CONCEPTUAL = 21;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Unit</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__CONFIGURATION_UNIT = 22;
+
+	/**
+	 * The feature id for the '<em><b>Goal Install State</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__GOAL_INSTALL_STATE = 23;
+
+	/**
+	 * The feature id for the '<em><b>Init Install State</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__INIT_INSTALL_STATE = 24;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__ORIGIN = 25;
+
+	/**
+	 * The feature id for the '<em><b>Publish Intent</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__PUBLISH_INTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>Title</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT__TITLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>Mediation Unit</em>' class.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_MEDIATION_UNIT_FEATURE_COUNT = 28;
+
+	int WAS_SIB_OUTBOUND_PORT_UNIT__ANNOTATIONS = 0;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__ATTRIBUTE_META_DATA = 1;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__EXTENDED_ATTRIBUTES = 2;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__ARTIFACT_GROUP = 3;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__ARTIFACTS = 4;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__CONSTRAINT_GROUP = 5;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__CONSTRAINTS = 6;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__DESCRIPTION = 7;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__DISPLAY_NAME = 8;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__MUTABLE = 9;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__NAME = 10;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__CAPABILITY_GROUP = 11;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__CAPABILITIES = 12;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__REQUIREMENT_GROUP = 13;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__REQUIREMENTS = 14;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__UNIT_LINKS_GROUP = 15;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__UNIT_LINKS = 16;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__CONSTRAINT_LINKS = 17;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__REALIZATION_LINKS = 18;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__STEREOTYPES = 19;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__BUILD_VERSION = 20;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__CONCEPTUAL = 21;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__CONFIGURATION_UNIT = 22;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__GOAL_INSTALL_STATE = 23;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__INIT_INSTALL_STATE = 24;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__ORIGIN = 25;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__PUBLISH_INTENT = 26;
+	int WAS_SIB_OUTBOUND_PORT_UNIT__TITLE = 27;
+	int WAS_SIB_OUTBOUND_PORT_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Capability Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__CAPABILITY_GROUP = 11;
+
+	/**
+	 * The feature id for the '<em><b>Capabilities</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__CAPABILITIES = 12;
+
+	/**
+	 * The feature id for the '<em><b>Requirement Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__REQUIREMENT_GROUP = 13;
+
+	/**
+	 * The feature id for the '<em><b>Requirements</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__REQUIREMENTS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links Group</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__UNIT_LINKS_GROUP = 15;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__UNIT_LINKS = 16;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__CONSTRAINT_LINKS = 17;
+
+	/**
+	 * The feature id for the '<em><b>Realization Links</b></em>' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__REALIZATION_LINKS = 18;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' attribute list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__STEREOTYPES = 19;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__BUILD_VERSION = 20;
+
+	/**
+	 * The feature id for the '<em><b>Conceptual</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__CONCEPTUAL = 21;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Unit</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__CONFIGURATION_UNIT = 22;
+
+	/**
+	 * The feature id for the '<em><b>Goal Install State</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__GOAL_INSTALL_STATE = 23;
+
+	/**
+	 * The feature id for the '<em><b>Init Install State</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__INIT_INSTALL_STATE = 24;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT__ORIGIN = 25;
+
+	/**
+	 * The feature id for the '<em><b>Publish Intent</b></em>' feature.
+	 */
+	public static final int WAS_SIB_OUTBOUND_SERVICE_UNIT__PUBLISH_INTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>Title</b></em>' attribute.
+	 */
+	public static final int WAS_SIB_OUTBOUND_SERVICE_UNIT__TITLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>Was Sib Outbound Service Unit</em>' class.
+	 */
+	public static final int WAS_SIB_OUTBOUND_SERVICE_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__STEREOTYPES = 11;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__BUILD_VERSION = 12;
+
+	/**
+	 * The feature id for the '<em><b>Link Type</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__LINK_TYPE = 13;
+
+	/**
+	 * The feature id for the 'Origin' attribute.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__ORIGIN = 14;
+
+	/**
+	 * The feature id for the '<em><b>Boot Trap Endpoints</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__BOOT_TRAP_ENDPOINTS = 15;
+
+	/**
+	 * The feature id for the '<em><b>Foreign Bus Name</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__FOREIGN_BUS_NAME = 16;
+
+	/**
+	 * The feature id for the '<em><b>Link Name</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__LINK_NAME = 17;
+
+	/**
+	 * The feature id for the '<em><b>Remote Messaging Engine Name</b></em>' feature.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__REMOTE_MESSAGING_ENGINE_NAME = 18;
+
+	/**
+	 * The number of structural features of the '<em>Was Sib Service Integration Bus Link</em>' class.
+	 */
+	public static final int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK_FEATURE_COUNT = 19;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__STEREOTYPES = 11;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 */
+	public static final int WAS_SI_BUS__BUILD_VERSION = 12;
+
+	/**
+	 * The feature id for the '<em><b>Link Type</b></em>' attribute.
+	 */
+	public static final int WAS_SI_BUS__LINK_TYPE = 13;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS__ORIGIN = 14;
+
+	/**
+	 * The feature id for the '<em><b>Bus Name</b></em>' attribute.
+	 */
+	public static final int WAS_SI_BUS__BUS_NAME = 15;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Reload</b></em>' attribute.
+	 */
+	public static final int WAS_SI_BUS__CONFIGURATION_RELOAD = 16;
+
+	/**
+	 * The feature id for the '<em><b>Discard Messages</b></em>' attribute.
+	 */
+	public static final int WAS_SI_BUS__DISCARD_MESSAGES = 17;
+
+	/**
+	 * The feature id for the '<em><b>High Message Threshold</b></em>' attribute.
+	 */
+	public static final int WAS_SI_BUS__HIGH_MESSAGE_THRESHOLD = 18;
+
+	/**
+	 * The feature id for the '<em><b>Inter Engine Transport Chain</b></em>' attribute.
+	 */
+	public static final int WAS_SI_BUS__INTER_ENGINE_TRANSPORT_CHAIN = 19;
+
+	/**
+	 * The number of structural features of the '<em>Was SI Bus</em>' class.
+	 */
+	public static final int WAS_SI_BUS_FEATURE_COUNT = 20;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Capability Group</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__CAPABILITY_GROUP = 11;
+
+	/**
+	 * The feature id for the '<em><b>Capabilities</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__CAPABILITIES = 12;
+
+	/**
+	 * The feature id for the '<em><b>Requirement Group</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__REQUIREMENT_GROUP = 13;
+
+	/**
+	 * The feature id for the '<em><b>Requirements</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__REQUIREMENTS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links Group</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__UNIT_LINKS_GROUP = 15;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__UNIT_LINKS = 16;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Links</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__CONSTRAINT_LINKS = 17;
+
+	/**
+	 * The feature id for the '<em><b>Realization Links</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__REALIZATION_LINKS = 18;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__STEREOTYPES = 19;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__BUILD_VERSION = 20;
+
+	/**
+	 * The feature id for the '<em><b>Conceptual</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__CONCEPTUAL = 21;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Unit</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__CONFIGURATION_UNIT = 22;
+
+	/**
+	 * The feature id for the '<em><b>Goal Install State</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__GOAL_INSTALL_STATE = 23;
+
+	/**
+	 * The feature id for the '<em><b>Init Install State</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__INIT_INSTALL_STATE = 24;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 */
+	public static final int WAS_SI_BUS_UNIT__ORIGIN = 25;
+
+	/**
+	 * The feature id for the '<em><b>Publish Intent</b></em>' feature.
+	 */
+	public static final int WAS_SI_BUS_UNIT__PUBLISH_INTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>Title</b></em>' attribute.
+	 */
+	public static final int WAS_SI_BUS_UNIT__TITLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>Was SI Bus Unit</em>' class.
+	 */
+	public static final int WAS_SI_BUS_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__STEREOTYPES = 11;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' feature.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__BUILD_VERSION = 12;
+
+	/**
+	 * The feature id for the '<em><b>Link Type</b></em>' attribute.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__LINK_TYPE = 13;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE__ORIGIN = 14;
+
+	/**
+	 * The number of structural features of the '<em>Was Substitution Variable</em>' class.
+	 */
+	public static final int WAS_SUBSTITUTION_VARIABLE_FEATURE_COUNT = 15;
+
+	/**
+	 * The meta object id for the '<em>Was System</em>' class.
+	 */
+	public static final int WAS_SYSTEM = 163;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM__STEREOTYPES = 11;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__BUILD_VERSION = 12;
+
+	/**
+	 * The feature id for the '<em><b>Link Type</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__LINK_TYPE = 13;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__ORIGIN = 14;
+
+	/**
+	 * The feature id for the '<em><b>Executable Name</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__EXECUTABLE_NAME = 15;
+
+	/**
+	 * The feature id for the '<em><b>Install Date</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__INSTALL_DATE = 16;
+
+	/**
+	 * The feature id for the '<em><b>Installed Location</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__INSTALLED_LOCATION = 17;
+
+	/**
+	 * The feature id for the '<em><b>Product ID</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__PRODUCT_ID = 18;
+
+	/**
+	 * The feature id for the '<em><b>Product Name</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__PRODUCT_NAME = 19;
+
+	/**
+	 * The feature id for the '<em><b>Publisher</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__PUBLISHER = 20;
+
+	/**
+	 * The feature id for the '<em><b>Software Patches</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__SOFTWARE_PATCHES = 21;
+
+	/**
+	 * The feature id for the '<em><b>Was Edition</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__WAS_EDITION = 22;
+
+	/**
+	 * The feature id for the '<em><b>Was Home</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__WAS_HOME = 23;
+
+	/**
+	 * The feature id for the '<em><b>Was Version</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM__WAS_VERSION = 24;
+
+	/**
+	 * The number of structural features of the '<em>Was System</em>' class.
+	 */
+	public static final int WAS_SYSTEM_FEATURE_COUNT = 25;
+
+	/**
+	 * The meta object id for the '<em>Was System Unit</em>' class.
+	 */
+	public static final int WAS_SYSTEM_UNIT = 164;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Capability Group</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__CAPABILITY_GROUP = 11;
+
+	/**
+	 * The feature id for the '<em><b>Capabilities</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__CAPABILITIES = 12;
+
+	/**
+	 * The feature id for the '<em><b>Requirement Group</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__REQUIREMENT_GROUP = 13;
+
+	/**
+	 * The feature id for the '<em><b>Requirements</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__REQUIREMENTS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links Group</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__UNIT_LINKS_GROUP = 15;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__UNIT_LINKS = 16;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Links</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__CONSTRAINT_LINKS = 17;
+
+	/**
+	 * The feature id for the '<em><b>Realization Links</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__REALIZATION_LINKS = 18;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__STEREOTYPES = 19;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM_UNIT__BUILD_VERSION = 20;
+
+	/**
+	 * The feature id for the '<em><b>Conceptual</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__CONCEPTUAL = 21;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Unit</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__CONFIGURATION_UNIT = 22;
+
+	/**
+	 * The feature id for the '<em><b>Goal Install State</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__GOAL_INSTALL_STATE = 23;
+
+	/**
+	 * The feature id for the '<em><b>Init Install State</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__INIT_INSTALL_STATE = 24;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM_UNIT__ORIGIN = 25;
+
+	/**
+	 * The feature id for the '<em><b>Publish Intent</b></em>' feature.
+	 */
+	public static final int WAS_SYSTEM_UNIT__PUBLISH_INTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>Title</b></em>' attribute.
+	 */
+	public static final int WAS_SYSTEM_UNIT__TITLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>Was System Unit</em>' class.
+	 */
+	public static final int WAS_SYSTEM_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * The meta object id for the '<em>Was User</em>' class.
+	 */
+	public static final int WAS_USER = 166;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_USER__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_USER__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_USER__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_USER__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_USER__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_USER__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_USER__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_USER__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_USER__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_USER__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_USER__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_USER__STEREOTYPES = 11;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 */
+	public static final int WAS_USER__BUILD_VERSION = 12;
+
+	/**
+	 * The feature id for the '<em><b>Link Type</b></em>' attribute.
+	 */
+	public static final int WAS_USER__LINK_TYPE = 13;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 */
+	public static final int WAS_USER__ORIGIN = 14;
+
+	/**
+	 * The feature id for the '<em><b>User ID</b></em>' attribute.
+	 */
+	public static final int WAS_USER__USER_ID = 15;
+
+	/**
+	 * The feature id for the '<em><b>User Password</b></em>' attribute.
+	 */
+	public static final int WAS_USER__USER_PASSWORD = 16;
+
+	/**
+	 * The number of structural features of the '<em>Was User</em>' class.
+	 */
+	public static final int WAS_USER_FEATURE_COUNT = 17;
+
+	/**
+	 * The meta object id for the '<em>Was User Group</em>' class.
+	 */
+	public static final int WAS_USER_GROUP = 167;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP__STEREOTYPES = 11;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 */
+	public static final int WAS_USER_GROUP__BUILD_VERSION = 12;
+
+	/**
+	 * The feature id for the '<em><b>Link Type</b></em>' attribute.
+	 */
+	public static final int WAS_USER_GROUP__LINK_TYPE = 13;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 */
+	public static final int WAS_USER_GROUP__ORIGIN = 14;
+
+	/**
+	 * The feature id for the '<em><b>Group Name</b></em>' attribute.
+	 */
+	public static final int WAS_USER_GROUP__GROUP_NAME = 15;
+
+	/**
+	 * The number of structural features of the '<em>Was User Group</em>' class.
+	 */
+	public static final int WAS_USER_GROUP_FEATURE_COUNT = 16;
+
+	/**
+	 * The meta object id for the '<em>Was User Group Unit</em>' class.
+	 */
+	public static final int WAS_USER_GROUP_UNIT = 168;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Capability Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__CAPABILITY_GROUP = 11;
+
+	/**
+	 * The feature id for the '<em><b>Capabilities</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__CAPABILITIES = 12;
+
+	/**
+	 * The feature id for the '<em><b>Requirement Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__REQUIREMENT_GROUP = 13;
+
+	/**
+	 * The feature id for the '<em><b>Requirements</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__REQUIREMENTS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__UNIT_LINKS_GROUP = 15;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__UNIT_LINKS = 16;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Links</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__CONSTRAINT_LINKS = 17;
+
+	/**
+	 * The feature id for the '<em><b>Realization Links</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__REALIZATION_LINKS = 18;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__STEREOTYPES = 19;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__BUILD_VERSION = 20;
+
+	/**
+	 * The feature id for the '<em><b>Conceptual</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__CONCEPTUAL = 21;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Unit</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__CONFIGURATION_UNIT = 22;
+
+	/**
+	 * The feature id for the '<em><b>Goal Install State</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__GOAL_INSTALL_STATE = 23;
+
+	/**
+	 * The feature id for the '<em><b>Init Install State</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__INIT_INSTALL_STATE = 24;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__ORIGIN = 25;
+
+	/**
+	 * The feature id for the '<em><b>Publish Intent</b></em>' feature.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__PUBLISH_INTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>Title</b></em>' attribute.
+	 */
+	public static final int WAS_USER_GROUP_UNIT__TITLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>Was User Group Unit</em>' class.
+	 */
+	public static final int WAS_USER_GROUP_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * The meta object id for the '<em>Was User Unit</em>' class.
+	 */
+	public static final int WAS_USER_UNIT = 171;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Capability Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__CAPABILITY_GROUP = 11;
+
+	/**
+	 * The feature id for the '<em><b>Capabilities</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__CAPABILITIES = 12;
+
+	/**
+	 * The feature id for the '<em><b>Requirement Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__REQUIREMENT_GROUP = 13;
+
+	/**
+	 * The feature id for the '<em><b>Requirements</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__REQUIREMENTS = 14;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links Group</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__UNIT_LINKS_GROUP = 15;
+
+	/**
+	 * The feature id for the '<em><b>Unit Links</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__UNIT_LINKS = 16;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Links</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__CONSTRAINT_LINKS = 17;
+
+	/**
+	 * The feature id for the '<em><b>Realization Links</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__REALIZATION_LINKS = 18;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__STEREOTYPES = 19;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' attribute.
+	 */
+	public static final int WAS_USER_UNIT__BUILD_VERSION = 20;
+
+	/**
+	 * The feature id for the '<em><b>Conceptual</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__CONCEPTUAL = 21;
+
+	/**
+	 * The feature id for the '<em><b>Configuration Unit</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__CONFIGURATION_UNIT = 22;
+
+	/**
+	 * The feature id for the '<em><b>Goal Install State</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__GOAL_INSTALL_STATE = 23;
+
+	/**
+	 * The feature id for the '<em><b>Init Install State</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__INIT_INSTALL_STATE = 24;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' attribute.
+	 */
+	public static final int WAS_USER_UNIT__ORIGIN = 25;
+
+	/**
+	 * The feature id for the '<em><b>Publish Intent</b></em>' feature.
+	 */
+	public static final int WAS_USER_UNIT__PUBLISH_INTENT = 26;
+
+	/**
+	 * The feature id for the '<em><b>Title</b></em>' attribute.
+	 */
+	public static final int WAS_USER_UNIT__TITLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>Was User Unit</em>' class.
+	 */
+	public static final int WAS_USER_UNIT_FEATURE_COUNT = 28;
+
+	/**
+	 * The meta object id for the '<em>Was V4 Datasource</em>' class.
+	 */
+	public static final int WAS_V4_DATASOURCE = 172;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__CONSTRAINTS = 6;
+
+	/**
+	 * The feature id for the '<em><b>Description</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__DESCRIPTION = 7;
+
+	/**
+	 * The feature id for the '<em><b>Display Name</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__DISPLAY_NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Mutable</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__MUTABLE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__NAME = 10;
+
+	/**
+	 * The feature id for the '<em><b>Stereotypes</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__STEREOTYPES = 11;
+
+	/**
+	 * The feature id for the '<em><b>Build Version</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__BUILD_VERSION = 12;
+
+	/**
+	 * The feature id for the '<em><b>Link Type</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__LINK_TYPE = 13;
+
+	/**
+	 * The feature id for the '<em><b>Origin</b></em>' feature.
+	 */
+	public static final int WAS_V4_DATASOURCE__ORIGIN = 14;
+
+	/**
+	 * The feature id for the '<em><b>JNDI name</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__JNDI_NAME = 15;
+
+	/**
+	 * The feature id for the '<em><b>Datasource Type</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__TYPE = 16;
+
+	/**
+	 * The feature id for the '<em><b>Authentication Target</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__AUTHENTICATION = 17;
+
+	/**
+	 * The feature id for the '<em><b>Sharing Scope</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__SHARING_SCOPE = 18;
+
+	/**
+	 * The feature id for the '<em><b>Datasource Name</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__DATASOURCE_NAME = 19;
+
+	/**
+	 * The feature id for the '<em><b>Database Name</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__DB_NAME = 20;
+
+	/**
+	 * The feature id for the '<em><b>Hostname</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__HOSTNAME = 21;
+
+	/**
+	 * The feature id for the '<em><b>Password</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__PASSWORD = 22;
+
+	/**
+	 * The feature id for the '<em><b>Port</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__PORT = 23;
+
+	/**
+	 * The feature id for the '<em><b>Used for CMP</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__USED_FOR_CMP = 24;
+
+	/**
+	 * The feature id for the '<em><b>Username</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__USERNAME = 25;
+
+	/**
+	 * The feature id for the '<em><b>Authentication Mechanism Preference</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__AUTH_MECHANISM_PREFERENCE = 26;
+
+	/**
+	 * The feature id for the '<em><b>Category</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__CATEGORY = 27;
+
+	/**
+	 * The feature id for the '<em><b>Connection Timeout</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__CONNECTION_TIMEOUT = 28;
+
+	/**
+	 * The feature id for the '<em><b>Log missing transaction context</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__LOG_MISSING_TRANSACTION_CONTEXT = 29;
+
+	/**
+	 * The feature id for the '<em><b>Manage Cached Handles</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__MANAGE_CACHED_HANDLES = 30;
+
+	/**
+	 * The feature id for the '<em><b>Max Connections</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__MAX_CONNECTIONS = 31;
+
+	/**
+	 * The feature id for the '<em><b>Min Connections</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__MIN_CONNECTIONS = 32;
+
+	/**
+	 * The feature id for the '<em><b>Statement Cache Size</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__STATEMENT_CACHE_SIZE = 33;
+
+	/**
+	 * The feature id for the '<em><b>Disable auto connection cleanup</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__DISABLE_AUTO_CONNECTION_CLEANUP = 34;
+
+	/**
+	 * The feature id for the '<em><b>Idle Timeout</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__IDLE_TIMEOUT = 35;
+
+	/**
+	 * The feature id for the '<em><b>Orphan Timeout</b></em>' attribute.
+	 */
+	public static final int WAS_V4_DATASOURCE__ORPHAN_TIMEOUT = 36;
+
+	/**
+	 * The number of structural features of the '<em>Was V4 Datasource</em>' class.
+	 */
+	public static final int WAS_V4_DATASOURCE_FEATURE_COUNT = 37;
+
+	/**
+	 * The meta object id for the '<em>Was V5 Datasource</em>' class.
+	 */
+	public static final int WAS_V5_DATASOURCE = 173;
+
+	/**
+	 * The feature id for the '<em><b>Annotations</b></em>' feature.
+	 */
+	public static final int WAS_V5_DATASOURCE__ANNOTATIONS = 0;
+
+	/**
+	 * The feature id for the '<em><b>Attribute Meta Data</b></em>' feature.
+	 */
+	public static final int WAS_V5_DATASOURCE__ATTRIBUTE_META_DATA = 1;
+
+	/**
+	 * The feature id for the '<em><b>Extended Attributes</b></em>' feature.
+	 */
+	public static final int WAS_V5_DATASOURCE__EXTENDED_ATTRIBUTES = 2;
+
+	/**
+	 * The feature id for the '<em><b>Artifact Group</b></em>' feature.
+	 */
+	public static final int WAS_V5_DATASOURCE__ARTIFACT_GROUP = 3;
+
+	/**
+	 * The feature id for the '<em><b>Artifacts</b></em>' feature.
+	 */
+	public static final int WAS_V5_DATASOURCE__ARTIFACTS = 4;
+
+	/**
+	 * The feature id for the '<em><b>Constraint Group</b></em>' feature.
+	 */
+	public static final int WAS_V5_DATASOURCE__CONSTRAINT_GROUP = 5;
+
+	/**
+	 * The feature id for the '<em><b>Constraints</b></em>' feature.
+	 */
+	public static final int WAS_V5_DATASOURCE__CONSTRAINTS = 6;
+	/**
+	 * Inherited features keep the IDs they have in the supertype, which is why this block and the
+	 * blocks below share the same numbers for annotations through name.
+	 */
+	int WAS_WEB_SERVER_MANAGEMENT__ATTRIBUTE_META_DATA = 1;
+	int WAS_WEB_SERVER_MANAGEMENT__EXTENDED_ATTRIBUTES = 2;
+	int WAS_WEB_SERVER_MANAGEMENT__ARTIFACT_GROUP = 3;
+	int WAS_WEB_SERVER_MANAGEMENT__ARTIFACTS = 4;
+	int WAS_WEB_SERVER_MANAGEMENT__CONSTRAINT_GROUP = 5;
+	int WAS_WEB_SERVER_MANAGEMENT__CONSTRAINTS = 6;
+	int WAS_WEB_SERVER_MANAGEMENT__DESCRIPTION = 7;
+	int WAS_WEB_SERVER_MANAGEMENT__DISPLAY_NAME = 8;
+	int WAS_WEB_SERVER_MANAGEMENT__MUTABLE = 9;
+	int WAS_WEB_SERVER_MANAGEMENT__NAME = 10;
+	int WAS_WEB_SERVER_MANAGEMENT__STEREOTYPES = 11;
+	int WAS_WEB_SERVER_MANAGEMENT__BUILD_VERSION = 12;
+	int WAS_WEB_SERVER_MANAGEMENT__LINK_TYPE = 13;
+	int WAS_WEB_SERVER_MANAGEMENT__ORIGIN = 14;
+	int WAS_WEB_SERVER_MANAGEMENT__AUTO_CONFIG_PROPAGATION = 15;
+	int WAS_WEB_SERVER_MANAGEMENT__CREATE_ADMIN_AUTH = 16;
+	int WAS_WEB_SERVER_MANAGEMENT__HOST = 17;
+	int WAS_WEB_SERVER_MANAGEMENT__PASSWORD = 18;
+	int WAS_WEB_SERVER_MANAGEMENT__PORT = 19;
+	int WAS_WEB_SERVER_MANAGEMENT__USER_ID = 20;
+	int WAS_WEB_SERVER_MANAGEMENT__USE_SECURE_PROTOCOL = 21;
+	/**
+	 * The feature count is the last feature ID plus one: 21 + 1 = 22. A subclass's own features
+	 * would be numbered from this value.
+	 */
+	int WAS_WEB_SERVER_MANAGEMENT_FEATURE_COUNT = 22;
+	/**
+	 * Class IDs 188 to 191 are consecutive. Inserting a class before them shifts every later ID,
+	 * including all the data type IDs from 192 up.
+	 */
+	int WAS_WEB_SERVER_PLUGIN = 188;
+	int WAS_WEB_SERVER_PLUGIN__ANNOTATIONS = 0;
+	int WAS_WEB_SERVER_PLUGIN__ATTRIBUTE_META_DATA = 1;
+	int WAS_WEB_SERVER_PLUGIN__EXTENDED_ATTRIBUTES = 2;
+	int WAS_WEB_SERVER_PLUGIN__ARTIFACT_GROUP = 3;
+	int WAS_WEB_SERVER_PLUGIN__ARTIFACTS = 4;
+	int WAS_WEB_SERVER_PLUGIN__CONSTRAINT_GROUP = 5;
+	int WAS_WEB_SERVER_PLUGIN__CONSTRAINTS = 6;
+	int WAS_WEB_SERVER_PLUGIN__DESCRIPTION = 7;
+	int WAS_WEB_SERVER_PLUGIN__DISPLAY_NAME = 8;
+	int WAS_WEB_SERVER_PLUGIN__MUTABLE = 9;
+	int WAS_WEB_SERVER_PLUGIN__NAME = 10;
+	int WAS_WEB_SERVER_PLUGIN__STEREOTYPES = 11;
+	int WAS_WEB_SERVER_PLUGIN__BUILD_VERSION = 12;
+	int WAS_WEB_SERVER_PLUGIN__LINK_TYPE = 13;
+	int WAS_WEB_SERVER_PLUGIN__ORIGIN = 14;
+	/**
+	 * The plugin's own features begin at 15 because 0 to 14 are the 15 features it shares with the
+	 * management block above.
+	 */
+	int WAS_WEB_SERVER_PLUGIN__INSTALL_LOCATION = 15;
+	int WAS_WEB_SERVER_PLUGIN__LOAD_BALANCE = 16;
+	int WAS_WEB_SERVER_PLUGIN__LOG_FILE = 17;
+	int WAS_WEB_SERVER_PLUGIN__LOG_LEVEL = 18;
+	int WAS_WEB_SERVER_PLUGIN__PLUGIN_REFRESH_INTERVAL = 19;
+	int WAS_WEB_SERVER_PLUGIN__PLUGIN_RETRY_INTERVAL = 20;
+	/**
+	 * 20 + 1 = 21.
+	 */
+	int WAS_WEB_SERVER_PLUGIN_FEATURE_COUNT = 21;
+	int WAS_WEB_SERVER_UNIT = 189;
+	int WAS_WEB_SERVER_UNIT__ANNOTATIONS = 0;
+	int WAS_WEB_SERVER_UNIT__ATTRIBUTE_META_DATA = 1;
+	int WAS_WEB_SERVER_UNIT__EXTENDED_ATTRIBUTES = 2;
+	int WAS_WEB_SERVER_UNIT__ARTIFACT_GROUP = 3;
+	int WAS_WEB_SERVER_UNIT__ARTIFACTS = 4;
+	int WAS_WEB_SERVER_UNIT__CONSTRAINT_GROUP = 5;
+	int WAS_WEB_SERVER_UNIT__CONSTRAINTS = 6;
+	int WAS_WEB_SERVER_UNIT__DESCRIPTION = 7;
+	int WAS_WEB_SERVER_UNIT__DISPLAY_NAME = 8;
+	int WAS_WEB_SERVER_UNIT__MUTABLE = 9;
+	int WAS_WEB_SERVER_UNIT__NAME = 10;
+	/**
+	 * From 11 on, the unit layout differs from the plugin layout. Here 11 is the capability group,
+	 * while in the plugin block 11 is stereotypes, so an ID from one block cannot be reused for
+	 * another class.
+	 */
+	int WAS_WEB_SERVER_UNIT__CAPABILITY_GROUP = 11;
+	int WAS_WEB_SERVER_UNIT__CAPABILITIES = 12;
+	int WAS_WEB_SERVER_UNIT__REQUIREMENT_GROUP = 13;
+	int WAS_WEB_SERVER_UNIT__REQUIREMENTS = 14;
+	int WAS_WEB_SERVER_UNIT__UNIT_LINKS_GROUP = 15;
+	int WAS_WEB_SERVER_UNIT__UNIT_LINKS = 16;
+	int WAS_WEB_SERVER_UNIT__CONSTRAINT_LINKS = 17;
+	int WAS_WEB_SERVER_UNIT__REALIZATION_LINKS = 18;
+	int WAS_WEB_SERVER_UNIT__STEREOTYPES = 19;
+	int WAS_WEB_SERVER_UNIT__BUILD_VERSION = 20;
+	int WAS_WEB_SERVER_UNIT__CONCEPTUAL = 21;
+	int WAS_WEB_SERVER_UNIT__CONFIGURATION_UNIT = 22;
+	int WAS_WEB_SERVER_UNIT__GOAL_INSTALL_STATE = 23;
+	int WAS_WEB_SERVER_UNIT__INIT_INSTALL_STATE = 24;
+	int WAS_WEB_SERVER_UNIT__ORIGIN = 25;
+	int WAS_WEB_SERVER_UNIT__PUBLISH_INTENT = 26;
+	int WAS_WEB_SERVER_UNIT__TITLE = 27;
+	/**
+	 * All three unit classes have the same 28 IDs, 0 to 27, and none adds a feature of its own.
+	 * Any change to the shared features has to be applied to all three blocks in step.
+	 */
+	int WAS_WEB_SERVER_UNIT_FEATURE_COUNT = 28;
+	int WEBSPHERE_APP_SERVER_UNIT = 190;
+	int WEBSPHERE_APP_SERVER_UNIT__ANNOTATIONS = 0;
+	int WEBSPHERE_APP_SERVER_UNIT__ATTRIBUTE_META_DATA = 1;
+	int WEBSPHERE_APP_SERVER_UNIT__EXTENDED_ATTRIBUTES = 2;
+	int WEBSPHERE_APP_SERVER_UNIT__ARTIFACT_GROUP = 3;
+	int WEBSPHERE_APP_SERVER_UNIT__ARTIFACTS = 4;
+	int WEBSPHERE_APP_SERVER_UNIT__CONSTRAINT_GROUP = 5;
+	int WEBSPHERE_APP_SERVER_UNIT__CONSTRAINTS = 6;
+	int WEBSPHERE_APP_SERVER_UNIT__DESCRIPTION = 7;
+	int WEBSPHERE_APP_SERVER_UNIT__DISPLAY_NAME = 8;
+	int WEBSPHERE_APP_SERVER_UNIT__MUTABLE = 9;
+	int WEBSPHERE_APP_SERVER_UNIT__NAME = 10;
+	int WEBSPHERE_APP_SERVER_UNIT__CAPABILITY_GROUP = 11;
+	int WEBSPHERE_APP_SERVER_UNIT__CAPABILITIES = 12;
+	int WEBSPHERE_APP_SERVER_UNIT__REQUIREMENT_GROUP = 13;
+	int WEBSPHERE_APP_SERVER_UNIT__REQUIREMENTS = 14;
+	int WEBSPHERE_APP_SERVER_UNIT__UNIT_LINKS_GROUP = 15;
+	int WEBSPHERE_APP_SERVER_UNIT__UNIT_LINKS = 16;
+	int WEBSPHERE_APP_SERVER_UNIT__CONSTRAINT_LINKS = 17;
+	int WEBSPHERE_APP_SERVER_UNIT__REALIZATION_LINKS = 18;
+	int WEBSPHERE_APP_SERVER_UNIT__STEREOTYPES = 19;
+	int WEBSPHERE_APP_SERVER_UNIT__BUILD_VERSION = 20;
+	int WEBSPHERE_APP_SERVER_UNIT__CONCEPTUAL = 21;
+	int WEBSPHERE_APP_SERVER_UNIT__CONFIGURATION_UNIT = 22;
+	int WEBSPHERE_APP_SERVER_UNIT__GOAL_INSTALL_STATE = 23;
+	int WEBSPHERE_APP_SERVER_UNIT__INIT_INSTALL_STATE = 24;
+	int WEBSPHERE_APP_SERVER_UNIT__ORIGIN = 25;
+	int WEBSPHERE_APP_SERVER_UNIT__PUBLISH_INTENT = 26;
+	int WEBSPHERE_APP_SERVER_UNIT__TITLE = 27;
+	int WEBSPHERE_APP_SERVER_UNIT_FEATURE_COUNT = 28;
+	int WEBSPHERE_PORTAL_SERVER_UNIT = 191;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__ANNOTATIONS = 0;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__ATTRIBUTE_META_DATA = 1;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__EXTENDED_ATTRIBUTES = 2;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__ARTIFACT_GROUP = 3;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__ARTIFACTS = 4;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__CONSTRAINT_GROUP = 5;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__CONSTRAINTS = 6;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__DESCRIPTION = 7;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__DISPLAY_NAME = 8;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__MUTABLE = 9;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__NAME = 10;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__CAPABILITY_GROUP = 11;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__CAPABILITIES = 12;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__REQUIREMENT_GROUP = 13;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__REQUIREMENTS = 14;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__UNIT_LINKS_GROUP = 15;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__UNIT_LINKS = 16;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__CONSTRAINT_LINKS = 17;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__REALIZATION_LINKS = 18;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__STEREOTYPES = 19;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__BUILD_VERSION = 20;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__CONCEPTUAL = 21;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__CONFIGURATION_UNIT = 22;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__GOAL_INSTALL_STATE = 23;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__INIT_INSTALL_STATE = 24;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__ORIGIN = 25;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__PUBLISH_INTENT = 26;
+	int WEBSPHERE_PORTAL_SERVER_UNIT__TITLE = 27;
+	int WEBSPHERE_PORTAL_SERVER_UNIT_FEATURE_COUNT = 28;
+	/**
+	 * Data type IDs continue directly after the last class ID, 191. The 59 enum types run from 192
+	 * to 250.
+	 */
+	int ACKNOWLEDGE_MODE_ENUM = 192;
+	int AUTH_MECHANISM_PREFERENCE_TYPE = 193;
+	int CERTIFICATE_MAP_MODE = 194;
+	int CF_TARGET_SIGNIFICANCE_ENUM = 195;
+	int CLASSLOADER_MODE = 196;
+	int CLASSLOADER_POLICY_TYPE = 197;
+	int CONNECTION_DELIVERY_MODE_ENUM = 198;
+	int CONNECTION_FACTORY_TARGET_TYPE_ENUM = 199;
+	int CONNECTION_PROXIMITY_ENUM = 200;
+	int DATA_SOURCE_HELPER_CLASS_NAMES = 201;
+	int DB2_DATA_SOURCE_TEMPLATE_ENUM = 202;
+	int DB2_JDBC_PROVIDER_TYPE = 203;
+	int DEFAULT_JMS_PROVIDER_TYPE = 204;
+	int DERBY_DATASOURCE_PROTOCOL_TYPE = 205;
+	int DERBY_JDBC_PROVIDER_TYPE_TYPE = 206;
+	int DISK_CACHE_PERFORMANCE = 207;
+	int ENCODING_TYPE = 208;
+	int END_POINT_LISTENER_NAME_ENUM = 209;
+	int EVICTION_POLICY = 210;
+	int EXPIRY_TYPE = 211;
+	int FLOATING_POINT_ENCODING_TYPE = 212;
+	int IIOP_SECURITY_PROTOCOLS = 213;
+	int J2EE_RESOURCE_PROPERTY_TYPES = 214;
+	int JMS_DESTINATION_TYPE_ENUM = 215;
+	int LDAP_DIRECTORY_TYPE = 216;
+	int MAIL_PROTOCOL_PROVIDER_TYPE = 217;
+	int MAPPING_CONFIG_ALIAS_TYPE = 218;
+	int MESSAGE_RELIABILITY_ENUM = 219;
+	int ORACLE_DATASOURCE_PROTOCOL_TYPE = 220;
+	int ORACLE_JDBC_PROVIDER_TYPE_TYPE = 221;
+	int PERSISTENCE_TYPE = 222;
+	int POLICIES = 223;
+	int PRIORITY_TYPE = 224;
+	int READ_AHEAD_OPTIMIZATION_ENUM = 225;
+	int REPLICATION_TYPE = 226;
+	int SEND_ASYNC_ENUM = 227;
+	int SHARE_DURABLE_SUBSCRIPTIONS_ENUM = 228;
+	int SUBSCRIPTION_CLEANUP_LEVEL_TYPE = 229;
+	int SUBSCRIPTION_STORE_TYPE = 230;
+	int TRANSPORT_TYPE = 231;
+	int WAR_CLASSLOADER_POLICY = 232;
+	int WAS_ACCOUNT_TYPE_ENUM = 233;
+	int WAS_APPLICATION_MAP = 234;
+	int WAS_DEFAULT_SECURITY_SUBJECT_ENUM = 235;
+	int WAS_DEPLOYMENT_MANAGER_PORT_NAMES = 236;
+	int WAS_EDITION_ENUM = 237;
+	int WAS_ENDPOINT_LISTENER_TYPE = 238;
+	int WAS_MESSAGING_TARGET_SIGNIFICANCE = 239;
+	int WAS_MESSAGING_TARGET_TYPE = 240;
+	int WAS_NODE_GROUP_TYPE_ENUM = 241;
+	int WAS_NODE_PORT_NAMES = 242;
+	int WAS_PROFILE_TYPE_ENUM = 243;
+	int WAS_ROUTING_DEFINITION_TYPE_ENUM = 244;
+	int WAS_SIB_DESTINATION_TYPE_ENUM = 245;
+	int WAS_USER_REGISTRY_TYPES = 246;
+	int WAS_WEB_SERVER_NODE_TYPE = 247;
+	int WAS_WEB_SERVER_OS = 248;
+	int WAS_WEB_SERVER_TYPE = 249;
+	int WEBSPHERE_APP_SERVER_PORT_NAMES = 250;
+	/**
+	 * Each _OBJECT ID is its enum's ID plus 59, the number of enum types. For example, 192 + 59 =
+	 * 251 here, and PRIORITY_TYPE 224 maps to 283. Adding or removing an enum shifts every value
+	 * in this block, up to 309.
+	 */
+	int ACKNOWLEDGE_MODE_ENUM_OBJECT = 251;
+	int AUTH_MECHANISM_PREFERENCE_TYPE_OBJECT = 252;
+	int CERTIFICATE_MAP_MODE_OBJECT = 253;
+	int CF_TARGET_SIGNIFICANCE_ENUM_OBJECT = 254;
+	int CLASSLOADER_MODE_OBJECT = 255;
+	int CLASSLOADER_POLICY_TYPE_OBJECT = 256;
+	int CONNECTION_DELIVERY_MODE_ENUM_OBJECT = 257;
+	int CONNECTION_FACTORY_TARGET_TYPE_ENUM_OBJECT = 258;
+	int CONNECTION_PROXIMITY_ENUM_OBJECT = 259;
+	int DATA_SOURCE_HELPER_CLASS_NAMES_OBJECT = 260;
+	int DB2_DATA_SOURCE_TEMPLATE_ENUM_OBJECT = 261;
+	int DB2_JDBC_PROVIDER_TYPE_OBJECT = 262;
+	int DEFAULT_JMS_PROVIDER_TYPE_OBJECT = 263;
+	int DERBY_DATASOURCE_PROTOCOL_TYPE_OBJECT = 264;
+	int DERBY_JDBC_PROVIDER_TYPE_TYPE_OBJECT = 265;
+	int DISK_CACHE_PERFORMANCE_OBJECT = 266;
+	int ENCODING_TYPE_OBJECT = 267;
+	int END_POINT_LISTENER_NAME_ENUM_OBJECT = 268;
+	int EVICTION_POLICY_OBJECT = 269;
+	int EXPIRY_TYPE_OBJECT = 270;
+	int FLOATING_POINT_ENCODING_TYPE_OBJECT = 271;
+	int IIOP_SECURITY_PROTOCOLS_OBJECT = 272;
+	int J2EE_RESOURCE_PROPERTY_TYPES_OBJECT = 273;
+	int JMS_DESTINATION_TYPE_ENUM_OBJECT = 274;
+	int LDAP_DIRECTORY_TYPE_OBJECT = 275;
+	int MAIL_PROTOCOL_PROVIDER_TYPE_OBJECT = 276;
+	int MAPPING_CONFIG_ALIAS_TYPE_OBJECT = 277;
+	int MESSAGE_RELIABILITY_ENUM_OBJECT = 278;
+	int ORACLE_DATASOURCE_PROTOCOL_TYPE_OBJECT = 279;
+	int ORACLE_JDBC_PROVIDER_TYPE_TYPE_OBJECT = 280;
+	int PERSISTENCE_TYPE_OBJECT = 281;
+	int POLICIES_OBJECT = 282;
+	int PRIORITY_TYPE_OBJECT = 283;
+	int READ_AHEAD_OPTIMIZATION_ENUM_OBJECT = 284;
+	int REPLICATION_TYPE_OBJECT = 285;
+	int SEND_ASYNC_ENUM_OBJECT = 286;
+	int SHARE_DURABLE_SUBSCRIPTIONS_ENUM_OBJECT = 287;
+	int SUBSCRIPTION_CLEANUP_LEVEL_TYPE_OBJECT = 288;
+	int SUBSCRIPTION_STORE_TYPE_OBJECT = 289;
+	int TRANSPORT_TYPE_OBJECT = 290;
+	int WAR_CLASSLOADER_POLICY_OBJECT = 291;
+	int WAS_ACCOUNT_TYPE_ENUM_OBJECT = 292;
+	int WAS_APPLICATION_MAP_OBJECT = 293;
+	int WAS_DEFAULT_SECURITY_SUBJECT_ENUM_OBJECT = 294;
+	int WAS_DEPLOYMENT_MANAGER_PORT_NAMES_OBJECT = 295;
+	int WAS_EDITION_ENUM_OBJECT = 296;
+	int WAS_ENDPOINT_LISTENER_TYPE_OBJECT = 297;
+	int WAS_MESSAGING_TARGET_SIGNIFICANCE_OBJECT = 298;
+	int WAS_MESSAGING_TARGET_TYPE_OBJECT = 299;
+	int WAS_NODE_GROUP_TYPE_ENUM_OBJECT = 300;
+	int WAS_NODE_PORT_NAMES_OBJECT = 301;
+	int WAS_PROFILE_TYPE_ENUM_OBJECT = 302;
+	int WAS_ROUTING_DEFINITION_TYPE_ENUM_OBJECT = 303;
+	int WAS_SIB_DESTINATION_TYPE_ENUM_OBJECT = 304;
+	int WAS_USER_REGISTRY_TYPES_OBJECT = 305;
+	int WAS_WEB_SERVER_NODE_TYPE_OBJECT = 306;
+	int WAS_WEB_SERVER_OS_OBJECT = 307;
+	int WAS_WEB_SERVER_TYPE_OBJECT = 308;
+	int WEBSPHERE_APP_SERVER_PORT_NAMES_OBJECT = 309;
+	/**
+	 * These getters return the model metadata for the attributes, the objects that reflective
+	 * access and change notification use. Their order in this interface has no effect on feature
+	 * IDs; the IDs follow the feature order in the model.
+	 */
+	EAttribute getCacheInstance_CacheSize();
+	EAttribute getCacheInstance_Category();
+	/**
+	 * Returns the metadata for the class itself. Its attributes are the getCacheInstance_
+	 * accessors around it.
+	 */
+	EClass getCacheInstance();
+	EAttribute getCacheInstance_DefaultPriority();
+	EAttribute getCacheInstance_DiskCacheCleanupFrequency();
+	EAttribute getCacheInstance_DiskCacheEntrySizeInMB();
+	EAttribute getCacheInstance_DiskCachePerformanceLevel();
+	EAttribute getCacheInstance_DiskCacheSizeInEntries();
+	EAttribute getCacheInstance_DiskCacheSizeInGB();
+	EAttribute getCacheInstance_EnableCacheReplication();
+	EAttribute getCacheInstance_EnableDiskOffload();
+	EAttribute getCacheInstance_FlushToDiskOnStop();
+	EAttribute getCacheInstance_HashSize();
+	EAttribute getCacheInstance_InstanceName();
+	EAttribute getCacheInstance_JndiName();
+	EAttribute getCacheInstance_OffloadLocation();
+	EAttribute getCacheInstance_PushFrequency();
+	EAttribute getCacheInstance_ReplicationType();
+	EAttribute getCacheInstance_UseListenerContext();
+	EClass getCacheInstanceUnit();
+	EAttribute getCacheProvider_Classpath();
+	EClass getCacheProvider();
+	EAttribute getCacheProvider_Nativepath();
+	EAttribute getCacheProvider_Referenceables();
+	EAttribute getClassloader_Mode();
+	EClass getClassloader();
+
+    /**
+     * Each getX() returns the EClass of a configuration type, and each getX_Y() returns a feature
+     * of that type. Pass the feature to eGet or eSet on an object whose eClass() is, or inherits
+     * from, the matching class. Nothing here makes two features with the same suffix the same
+     * object. So always ask the accessor of the object's own class, and never reuse, for example,
+     * the queue factory's ReadAhead on a topic factory.
+     */
+    EClass getWasApplicationExt();
+
+    EAttribute getWasApplicationExt_ShareSessionContext();
+
+    /**
+     * WasApplicationClassLoaderPolicy also has a ReloadInterval feature. These are two separate
+     * accessors on two classes, and either can be set without the other.
+     */
+    EAttribute getWasApplicationExt_ReloadInterval();
+
+    EClass getWasApplicationServerClassLoaderPolicy();
+
+    /**
+     * The returned EClass and feature objects are the package's shared metadata, used by every
+     * instance of the type. Changing their names, types or bounds changes the type for the whole
+     * model, so callers treat them as read-only.
+     */
+    EClass getWasCell();
+
+    /**
+     * WasCluster has its own WasVersion accessor as well. A value set on a cell is not read
+     * through the cluster's feature.
+     */
+    EAttribute getWasCell_WasVersion();
+
+    EAttribute getWasCell_CellName();
+
+    EAttribute getWasCell_IsDistributed();
+
+    EClass getWasCellUnit();
+
+    EClass getWasCluster();
+
+    EAttribute getWasCluster_WasVersion();
+
+    EAttribute getWasCluster_Prefix();
+
+    EAttribute getWasCluster_ClusterName();
+
+    EAttribute getWasCluster_CreateReplicationDomain();
+
+    EAttribute getWasCluster_PreferLocal();
+
+    EClass getWasClusterUnit();
+
+    /**
+     * No getClassloader() is declared in this interface, so the owning EClass of these two
+     * features cannot be found by the usual name pattern. Use the feature's getEContainingClass()
+     * instead.
+     */
+    EAttribute getClassloader_StartWeight();
+
+    EAttribute getClassloader_WarClassLoaderPolicy();
+
+    EClass getWasClassLoaderConfigurationUnit();
+
+    EClass getWasClassLoaderPolicy();
+
+    EAttribute getWasClassLoaderPolicy_Order();
+
+    EAttribute getWasClassLoaderPolicy_Policy();
+
+    EClass getWasAdvancedLdapConfiguration();
+
+    EAttribute getWasAdvancedLdapConfiguration_UserFilter();
+
+    EAttribute getWasAdvancedLdapConfiguration_GroupFilter();
+
+    EAttribute getWasAdvancedLdapConfiguration_UserIdMap();
+
+    EAttribute getWasAdvancedLdapConfiguration_GroupIdMap();
+
+    EAttribute getWasAdvancedLdapConfiguration_GroupMemberIdMap();
+
+    EAttribute getWasAdvancedLdapConfiguration_CertificateMapMode();
+
+    EAttribute getWasAdvancedLdapConfiguration_CertificateFilter();
+
+    EClass getWasCustomMessagingConnectionFactoryConfiguration();
+
+    EAttribute getWasCustomMessagingConnectionFactoryConfiguration_ExternalJndiName();
+
+    EClass getWasCustomMessagingConnectionFactoryUnit();
+
+    EClass getWasCustomMessagingQueueConnectionFactoryConfiguration();
+
+    EAttribute getWasCustomMessagingQueueConnectionFactoryConfiguration_ExternalJndiName();
+
+    EClass getWasCustomMessagingQueueConnectionFactoryUnit();
+
+    EClass getWasCustomMessagingQueueDestination();
+
+    EAttribute getWasCustomMessagingQueueDestination_ExternalJndiName();
+
+    EAttribute getWasCustomMessagingQueueDestination_Category();
+
+    EClass getWasCustomMessagingQueueDestinationUnit();
+
+    EClass getWasCustomMessagingTopicConnectionFactoryConfiguration();
+
+    EAttribute getWasCustomMessagingTopicConnectionFactoryConfiguration_ExternalJndiName();
+
+    EClass getWasCustomMessagingTopicConnectionFactoryUnit();
+
+    EClass getWasCustomMessagingTopicDestination();
+
+    EAttribute getWasCustomMessagingTopicDestination_ExternalJndiName();
+
+    EAttribute getWasCustomMessagingTopicDestination_Category();
+
+    EClass getWasCustomMessagingTopicDestinationUnit();
+
+    EClass getWasCustomUserRegistry();
+
+    EAttribute getWasCustomUserRegistry_CustomRegistryClassName();
+
+    EClass getWasCustomUserRegistryUnit();
+
+    EClass getWasDatasource();
+
+    /**
+     * WASConnectionPool declares features with the same names, MinConnections, MaxConnections and
+     * ConnectionTimeout. They belong to a different class, so read and write each through its own
+     * class's accessors.
+     */
+    EAttribute getWasDatasource_MinConnections();
+
+    EAttribute getWasDatasource_MaxConnections();
+
+    EAttribute getWasDatasource_ConnectionTimeout();
+
+    EAttribute getWasDatasource_Category();
+
+    EAttribute getWasDatasource_ManageCachedHandles();
+
+    EAttribute getWasDatasource_LogMissingTransactionContext();
+
+    EAttribute getWasDatasource_AuthMechanismPreference();
+
+    EAttribute getWasDatasource_StatementCacheSize();
+
+    EClass getWasDatasourceUnit();
+
+    EClass getWasDefaultMessagingConnectionFactoryConfiguration();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_ReadAhead();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_NonpersistentMessageReliability();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_PersistentMessageReliability();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_ClientIdentifier();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_Target();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_TargetType();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_TargetSignificance();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_TargetInboundTransportChain();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_ProviderEndpoints();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_BusName();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_AuthDataAlias();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_MappingConfigAlias();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_ConnectionProximity();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_XaEnabled();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_LogMissingTransactionContext();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_ManageCachedHandles();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_DiagnoseConnectionUsage();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_TempTopicNamePrefix();
+
+    /**
+     * The queue factory spells this accessor with a capital N, as TempQNamePrefix. Code written
+     * against one class will not compile against the other if only the class part of the name is
+     * swapped.
+     */
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_TempQnamePrefix();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_DurableSubscriptionHome();
+
+    EAttribute getWasDefaultMessagingConnectionFactoryConfiguration_ShareDurableSubscriptions();
+
+    EClass getWasDefaultMessagingConnectionFactoryUnit();
+
+    /**
+     * The queue factory has TempQNamePrefix but no topic-name prefix or durable-subscription
+     * features. The general factory above carries both the queue and topic prefixes plus the
+     * durable-subscription features. Code that handles all three factory kinds must check which
+     * features each class actually has.
+     */
+    EClass getWasDefaultMessagingQueueConnectionFactoryConfiguration();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_ReadAhead();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_NonpersistentMessageReliability();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_PersistentMessageReliability();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_ClientIdentifier();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_Target();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_TargetType();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_TargetSignificance();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_TargetInboundTransportChain();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_ProviderEndpoints();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_BusName();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_AuthDataAlias();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_MappingConfigAlias();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_ConnectionProximity();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_XaEnabled();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_LogMissingTransactionContext();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_ManageCachedHandles();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_DiagnoseConnectionUsage();
+
+    EAttribute getWasDefaultMessagingQueueConnectionFactoryConfiguration_TempQNamePrefix();
+
+    EClass getWasDefaultMessagingQueueConnectionFactoryUnit();
+
+    EClass getWasDefaultMessagingQueueDestination();
+
+    EAttribute getWasDefaultMessagingQueueDestination_ExternalJndiName();
+
+    EAttribute getWasDefaultMessagingQueueDestination_QueueName();
+
+    EAttribute getWasDefaultMessagingQueueDestination_BusName();
+
+    EAttribute getWasDefaultMessagingQueueDestination_ProducerPreferLocal();
+
+    EAttribute getWasDefaultMessagingQueueDestination_ScopeToLocalCP();
+
+    EAttribute getWasDefaultMessagingQueueDestination_ConnectionDeliveryMode();
+
+    EAttribute getWasDefaultMessagingQueueDestination_ReadAhead();
+
+    EAttribute getWasDefaultMessagingQueueDestination_MessageLiveTime();
+
+    EAttribute getWasDefaultMessagingQueueDestination_MessagePriority();
+
+    EAttribute getWasDefaultMessagingQueueDestination_Category();
+
+    EClass getWasDefaultMessagingQueueDestinationUnit();
+
+    /**
+     * The topic factory has the topic prefix and the durable-subscription features but no
+     * queue-name prefix. This is the mirror image of the queue factory.
+     */
+    EClass getWasDefaultMessagingTopicConnectionFactoryConfiguration();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_ReadAhead();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_NonpersistentMessageReliability();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_PersistentMessageReliability();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_ClientIdentifier();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_Target();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_TargetType();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_TargetSignificance();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_TargetInboundTransportChain();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_ProviderEndpoints();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_BusName();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_AuthDataAlias();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_MappingConfigAlias();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_ConnectionProximity();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_XaEnabled();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_LogMissingTransactionContext();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_ManageCachedHandles();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_DiagnoseConnectionUsage();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_TempTopicNamePrefix();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_DurableSubscriptionHome();
+
+    EAttribute getWasDefaultMessagingTopicConnectionFactoryConfiguration_ShareDurableSubscriptions();
+
+    EClass getWasDefaultMessagingTopicConnectionFactoryUnit();
+
+    EClass getWasDefaultMessagingTopicDestination();
+
+    EAttribute getWasDefaultMessagingTopicDestination_ExternalJndiName();
+
+    EAttribute getWasDefaultMessagingTopicDestination_TopicName();
+
+    EAttribute getWasDefaultMessagingTopicDestination_BusName();
+
+    EAttribute getWasDefaultMessagingTopicDestination_ConnectionDeliveryMode();
+
+    EAttribute getWasDefaultMessagingTopicDestination_ReadAhead();
+
+    EAttribute getWasDefaultMessagingTopicDestination_MessageLiveTime();
+
+    EAttribute getWasDefaultMessagingTopicDestination_MessagePriority();
+
+    EAttribute getWasDefaultMessagingTopicDestination_Category();
+
+    EClass getWasDefaultMessagingTopicDestinationUnit();
+
+    EClass getWasDeploymentManager();
+
+    EClass getWasDeploymentManagerUnit();
+
+    EClass getWasDeployRoot();
+
+    /**
+     * Mixed is exposed as an attribute of the root class, not as a reference to the configuration
+     * types listed here. Its values follow that attribute's own eType.
+     */
+    EAttribute getWasDeployRoot_Mixed();
+
+    EClass getWasConfigurationContainer();
+
+    EClass getSharedLibraryEntry();
+
+    EAttribute getSharedLibraryEntry_ClassPath();
+
+    EAttribute getSharedLibraryEntry_NativePath();
+
+    EAttribute getSharedLibraryEntry_IsolatedClassLoader();
+
+    EAttribute getSharedLibraryEntry_SharedLibraryEntryName();
+
+    EClass getVirtualHostType();
+
+    /**
+     * This is the only accessor here that returns an EReference. Values read through it are model
+     * objects, not plain data values. Reflective code that copies every feature as a string or
+     * primitive must handle this feature separately.
+     */
+    EReference getVirtualHostType_HostNameAlias();
+
+    EAttribute getVirtualHostType_HostName();
+
+    EClass getHostNameAliasType();
+
+    /**
+     * This class spells the feature Hostname, while VirtualHostType spells it HostName. Keep each
+     * casing when writing or searching for these accessors.
+     */
+    EAttribute getHostNameAliasType_Hostname();
+
+    EAttribute getHostNameAliasType_HostnameAlias();
+
+    EClass getDB2JdbcProvider();
+
+    EAttribute getDB2JdbcProvider_JdbcType();
+
+    EAttribute getDB2JdbcProvider_Template();
+
+    EClass getDB2JdbcProviderUnit();
+
+    EClass getDerbyJdbcProvider();
+
+    EAttribute getDerbyJdbcProvider_Template();
+
+    EClass getDerbyJdbcProviderUnit();
+
+    EClass getExtendedJdbcProvider();
+
+    EAttribute getExtendedJdbcProvider_IsolatedClassLoader();
+
+    EAttribute getExtendedJdbcProvider_Xa();
+
+    EClass getExtendedJdbcProviderUnit();
+
+    EClass getJavaProcessDefinition();
+
+    EAttribute getJavaProcessDefinition_ExecutableArguments();
+
+    EAttribute getJavaProcessDefinition_ExecutableName();
+
+    EAttribute getJavaProcessDefinition_ExecutableTarget();
+
+    EAttribute getJavaProcessDefinition_ExecutableTargetKind();
+
+    EAttribute getJavaProcessDefinition_ProcessType();
+
+    EAttribute getJavaProcessDefinition_StartCommand();
+
+    EAttribute getJavaProcessDefinition_StartCommandArgs();
+
+    EAttribute getJavaProcessDefinition_StopCommand();
+
+    EAttribute getJavaProcessDefinition_StopCommandArgs();
+
+    EAttribute getJavaProcessDefinition_TerminateCommand();
+
+    EAttribute getJavaProcessDefinition_TerminateCommandArgs();
+
+    EAttribute getJavaProcessDefinition_WorkingDirectory();
+
+    EClass getJavaProcessDefinitionEnvironmentPropertiesConfigurationUnit();
+
+    EClass getJavaProcessDefinitionSystemPropertiesConfigurationUnit();
+
+    EClass getJavaProcessDefinitionUnit();
+
+    EClass getJavaProcessExecution();
+
+    EAttribute getJavaProcessExecution_ProcessPriority();
+
+    EAttribute getJavaProcessExecution_RunAsGroup();
+
+    EAttribute getJavaProcessExecution_RunAsUser();
+
+    EAttribute getJavaProcessExecution_RunInProcessGroup();
+
+    EAttribute getJavaProcessExecution_Umask();
+
+    EClass getJavaProcessMonitoringPolicy();
+
+    EAttribute getJavaProcessMonitoringPolicy_AutoRestart();
+
+    EAttribute getJavaProcessMonitoringPolicy_MaximumStartupAttempts();
+
+    EAttribute getJavaProcessMonitoringPolicy_NodeRestartState();
+
+    EAttribute getJavaProcessMonitoringPolicy_PingInterval();
+
+    EAttribute getJavaProcessMonitoringPolicy_PingTimeout();
+
+    EClass getJavaProcessOutputRedirect();
+
+    EAttribute getJavaProcessOutputRedirect_StderrFilename();
+
+    EAttribute getJavaProcessOutputRedirect_StdoutFilename();
+
+    EClass getJavaProcessVirtualMachine();
+
+    EAttribute getJavaProcessVirtualMachine_BootClasspath();
+
+    EAttribute getJavaProcessVirtualMachine_DebugArgs();
+
+    EAttribute getJavaProcessVirtualMachine_DebugMode();
+
+    EAttribute getJavaProcessVirtualMachine_DisableJIT();
+
+    EAttribute getJavaProcessVirtualMachine_ExecutableJarFileName();
+
+    EAttribute getJavaProcessVirtualMachine_GenericJvmArguments();
+
+    EAttribute getJavaProcessVirtualMachine_HprofArguments();
+
+    EAttribute getJavaProcessVirtualMachine_InitialHeapSize();
+
+    EAttribute getJavaProcessVirtualMachine_InternalClassAccessMode();
+
+    EAttribute getJavaProcessVirtualMachine_MaximumHeapSize();
+
+    EAttribute getJavaProcessVirtualMachine_OsName();
+
+    EAttribute getJavaProcessVirtualMachine_RunHProf();
+
+    EAttribute getJavaProcessVirtualMachine_VerboseModeClass();
+
+    EAttribute getJavaProcessVirtualMachine_VerboseModeGarbageCollection();
+
+    EAttribute getJavaProcessVirtualMachine_VerboseModeJNI();
+
+    EAttribute getJavaProcessVirtualMachine_Classpath();
+
+    EClass getMailProtocolProvider();
+
+    EAttribute getMailProtocolProvider_ProtocolName();
+
+    EAttribute getMailProtocolProvider_ClassName();
+
+    EAttribute getMailProtocolProvider_Type();
+
+    EClass getMailProtocolProviderUnit();
+
+    EClass getMailProvider();
+
+    EAttribute getMailProvider_IsolatedClassLoader();
+
+    EAttribute getMailProvider_Default();
+
+    EClass getMailProviderUnit();
+
+    EClass getMailSession();
+
+    EAttribute getMailSession_SessionName();
+
+    EAttribute getMailSession_EnableStrictAddressParsing();
+
+    EAttribute getMailSession_EnableDebugMode();
+
+    EAttribute getMailSession_OutgoingReturnMailAddress();
+
+    EAttribute getMailSession_OutgoingServerHost();
+
+    EAttribute getMailSession_OutgoingServerPassword();
+
+    EAttribute getMailSession_OutgoingServerUserId();
+
+    EAttribute getMailSession_IncomingServerHost();
+
+    EAttribute getMailSession_IncomingServerPassword();
+
+    EAttribute getMailSession_IncomingServerUserId();
+
+    EClass getMailSessionUnit();
+
+    EClass getObjectCacheInstance();
+
+    EAttribute getObjectCacheInstance_DisableDependencyId();
+
+    EClass getObjectCacheInstanceUnit();
+
+    EClass getOracleJdbcProvider();
+
+    EAttribute getOracleJdbcProvider_Template();
+
+    EClass getOracleJdbcProviderUnit();
+
+    EClass getOverrideAttributeConstraint();
+
+    EAttribute getOverrideAttributeConstraint_Value();
+
+    EClass getReferenceable();
+
+    EAttribute getReferenceable_ClassName();
+
+    EAttribute getReferenceable_FactoryClassName();
+
+    EClass getReferenceableUnit();
+
+    EClass getResourceEnvironmentEntry();
+
+    EAttribute getResourceEnvironmentEntry_EntryName();
+
+    EAttribute getResourceEnvironmentEntry_Category();
+
+    EClass getResourceEnvironmentEntryUnit();
+
+    EClass getResourceEnvironmentProvider();
+
+    EAttribute getResourceEnvironmentProvider_ClassPath();
+
+    EAttribute getResourceEnvironmentProvider_NativePath();
+
+    EAttribute getResourceEnvironmentProvider_ProviderName();
+
+    EClass getResourceEnvironmentProviderUnit();
+
+    EClass getServletCacheInstance();
+
+    EClass getServletCacheInstanceUnit();
+
+    EClass getServletInitParameterOverride();
+
+    EClass getURLConfiguration();
+
+    EAttribute getURLConfiguration_ConfigurationName();
+
+    EAttribute getURLConfiguration_Spec();
+
+    EAttribute getURLConfiguration_Host();
+
+    EAttribute getURLConfiguration_Port();
+
+    EAttribute getURLConfiguration_Protocol();
+
+    EAttribute getURLConfiguration_Resource();
+
+    EAttribute getURLConfiguration_Category();
+
+    EClass getURLConfigurationUnit();
+
+    EClass getURLProvider();
+
+    EAttribute getURLProvider_StreamHandlerClassName();
+
+    EAttribute getURLProvider_IsolatedClassLoader();
+
+    EAttribute getURLProvider_Default();
+
+    EAttribute getURLProvider_Protocol();
+
+    EClass getURLProviderUnit();
+
+    EClass getWasApplicationClassLoaderPolicy();
+
+    EAttribute getWasApplicationClassLoaderPolicy_ReloadClasses();
+
+    EAttribute getWasApplicationClassLoaderPolicy_ReloadInterval();
+
+    EClass getWASConnectionPool();
+
+    /**
+     * MaxConnections is listed before MinConnections here, the reverse of WasDatasource. The
+     * accessor order says nothing about how either class orders its features.
+     */
+    EAttribute getWASConnectionPool_MaxConnections();
+
+    EAttribute getWASConnectionPool_MinConnections();
+
+    EAttribute getWASConnectionPool_AgedTimeout();
+
+    /**
+     * WasDatasource has a ConnectionTimeout too. Use this one only on connection pool objects.
+     */
+    EAttribute getWASConnectionPool_ConnectionTimeout();
+
+    EAttribute getWASConnectionPool_FreePoolTableDistributionSize();
+
+    EAttribute getWASConnectionPool_NumberFreePoolPartitions();
+
+    EAttribute getWASConnectionPool_NumberSharedPoolPartitions();
+
+    EAttribute getWASConnectionPool_NumberUnsharedPoolPartitions();
+
+    EAttribute getWASConnectionPool_ReapTime();
+
+    EAttribute getWASConnectionPool_UnusedTimeout();
+
+    EAttribute getWASConnectionPool_StuckThreshold();
+
+    EAttribute getWASConnectionPool_StuckTime();
+
+    EAttribute getWASConnectionPool_StuckTimerTime();
+
+    EAttribute getWASConnectionPool_SurgeCreationInterval();
+
+    EAttribute getWASConnectionPool_SurgeThreshold();
+
+    EAttribute getWASConnectionPool_TestConnection();
+
+    EAttribute getWASConnectionPool_TestConnectionInterval();
+
+    EAttribute getWASConnectionPool_PurgePolicy();
+
+    /**
+     * PropertyName, Value and Required are read together as one entry. Treat Required as part of
+     * the entry when comparing or copying properties.
+     */
+    EClass getWASConnectionPoolCustomProperty();
+
+    EAttribute getWASConnectionPoolCustomProperty_PropertyName();
+
+    EAttribute getWASConnectionPoolCustomProperty_Value();
+
+    EAttribute getWASConnectionPoolCustomProperty_Required();
+
+    EClass getWASConnectionPoolCustomPropertyConsumer();
+
+    EClass getWASConnectionPoolCustomPropertyUnit();
+
+    EClass getDiskCacheCustomPerformanceSettings();
+
+    EAttribute getDiskCacheCustomPerformanceSettings_MaxBufferedCacheIdsPerMetaEntry();
+
+    EAttribute getDiskCacheCustomPerformanceSettings_MaxBufferedDependencyIds();
+
+    EAttribute getDiskCacheCustomPerformanceSettings_MaxBufferedTemplates();
+
+    /**
+     * HighThreshold and LowThreshold are separate attributes. Nothing in this interface ties their
+     * values to each other, so any ordering between them must be checked where they are set.
+     */
+    EClass getDiskCacheEvictionPolicy();
+
+    EAttribute getDiskCacheEvictionPolicy_HighThreshold();
+
+    EAttribute getDiskCacheEvictionPolicy_LowThreshold();
+
+    EAttribute getDiskCacheEvictionPolicy_Algorithm();
+
+	/**
+	 * Defines literals for the meta objects that represent each class and feature.
+	 * <!-- begin-user-doc --><!-- end-user-doc -->
+	 * @generated
+	 */
+	interface Literals {
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.CacheInstance <em>Cache Instance</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.CacheInstance
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getCacheInstance()
+		 * @generated
+		 */
+		EClass CACHE_INSTANCE = eINSTANCE.getCacheInstance();
+
+		/**
+		 * The meta object literal for the '<em><b>Cache Size</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__CACHE_SIZE = eINSTANCE.getCacheInstance_CacheSize();
+
+		/**
+		 * The meta object literal for the '<em><b>Category</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__CATEGORY = eINSTANCE.getCacheInstance_Category();
+
+		/**
+		 * The meta object literal for the '<em><b>Default Priority</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__DEFAULT_PRIORITY = eINSTANCE.getCacheInstance_DefaultPriority();
+
+		/**
+		 * The meta object literal for the '<em><b>Disk Cache Cleanup Frequency</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__DISK_CACHE_CLEANUP_FREQUENCY = eINSTANCE.getCacheInstance_DiskCacheCleanupFrequency();
+
+		/**
+		 * The meta object literal for the '<em><b>Disk Cache Entry Size In MB</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__DISK_CACHE_ENTRY_SIZE_IN_MB = eINSTANCE.getCacheInstance_DiskCacheEntrySizeInMB();
+
+		/**
+		 * The meta object literal for the '<em><b>Disk Cache Performance Level</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__DISK_CACHE_PERFORMANCE_LEVEL = eINSTANCE.getCacheInstance_DiskCachePerformanceLevel();
+
+		/**
+		 * The meta object literal for the '<em><b>Disk Cache Size In Entries</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__DISK_CACHE_SIZE_IN_ENTRIES = eINSTANCE.getCacheInstance_DiskCacheSizeInEntries();
+
+		/**
+		 * The meta object literal for the '<em><b>Disk Cache Size In GB</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__DISK_CACHE_SIZE_IN_GB = eINSTANCE.getCacheInstance_DiskCacheSizeInGB();
+
+		/**
+		 * The meta object literal for the '<em><b>Enable Cache Replication</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__ENABLE_CACHE_REPLICATION = eINSTANCE.getCacheInstance_EnableCacheReplication();
+
+		/**
+		 * The meta object literal for the '<em><b>Enable Disk Offload</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__ENABLE_DISK_OFFLOAD = eINSTANCE.getCacheInstance_EnableDiskOffload();
+
+		/**
+		 * The meta object literal for the '<em><b>Flush To Disk On Stop</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__FLUSH_TO_DISK_ON_STOP = eINSTANCE.getCacheInstance_FlushToDiskOnStop();
+
+		/**
+		 * The meta object literal for the '<em><b>Hash Size</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__HASH_SIZE = eINSTANCE.getCacheInstance_HashSize();
+
+		/**
+		 * The meta object literal for the '<em><b>Instance Name</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__INSTANCE_NAME = eINSTANCE.getCacheInstance_InstanceName();
+
+		/**
+		 * The meta object literal for the '<em><b>Jndi Name</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__JNDI_NAME = eINSTANCE.getCacheInstance_JndiName();
+
+		/**
+		 * The meta object literal for the '<em><b>Offload Location</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__OFFLOAD_LOCATION = eINSTANCE.getCacheInstance_OffloadLocation();
+
+		/**
+		 * The meta object literal for the '<em><b>Push Frequency</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__PUSH_FREQUENCY = eINSTANCE.getCacheInstance_PushFrequency();
+
+		/**
+		 * The meta object literal for the '<em><b>Replication Type</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__REPLICATION_TYPE = eINSTANCE.getCacheInstance_ReplicationType();
+
+		/**
+		 * The meta object literal for the '<em><b>Use Listener Context</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_INSTANCE__USE_LISTENER_CONTEXT = eINSTANCE.getCacheInstance_UseListenerContext();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.CacheInstanceUnit <em>Cache Instance Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.CacheInstanceUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getCacheInstanceUnit()
+		 * @generated
+		 */
+		EClass CACHE_INSTANCE_UNIT = eINSTANCE.getCacheInstanceUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.CacheProvider <em>Cache Provider</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.CacheProvider
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getCacheProvider()
+		 * @generated
+		 */
+		EClass CACHE_PROVIDER = eINSTANCE.getCacheProvider();
+
+		/**
+		 * The meta object literal for the '<em><b>Classpath</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_PROVIDER__CLASSPATH = eINSTANCE.getCacheProvider_Classpath();
+
+		/**
+		 * The meta object literal for the '<em><b>Nativepath</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_PROVIDER__NATIVEPATH = eINSTANCE.getCacheProvider_Nativepath();
+
+		/**
+		 * The meta object literal for the '<em><b>Referenceables</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CACHE_PROVIDER__REFERENCEABLES = eINSTANCE.getCacheProvider_Referenceables();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.Classloader <em>Classloader</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.Classloader
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getClassloader()
+		 * @generated
+		 */
+		EClass CLASSLOADER = eINSTANCE.getClassloader();
+
+		/**
+		 * The meta object literal for the '<em><b>Mode</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CLASSLOADER__MODE = eINSTANCE.getClassloader_Mode();
+
+		/**
+		 * The meta object literal for the '<em><b>Start Weight</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CLASSLOADER__START_WEIGHT = eINSTANCE.getClassloader_StartWeight();
+
+		/**
+		 * The meta object literal for the '<em><b>War Class Loader Policy</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute CLASSLOADER__WAR_CLASS_LOADER_POLICY = eINSTANCE.getClassloader_WarClassLoaderPolicy();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.DB2JdbcProvider <em>DB2 Jdbc Provider</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.DB2JdbcProvider
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getDB2JdbcProvider()
+		 * @generated
+		 */
+		EClass DB2_JDBC_PROVIDER = eINSTANCE.getDB2JdbcProvider();
+
+		/**
+		 * The meta object literal for the '<em><b>Jdbc Type</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute DB2_JDBC_PROVIDER__JDBC_TYPE = eINSTANCE.getDB2JdbcProvider_JdbcType();
+
+		/**
+		 * The meta object literal for the '<em><b>Template</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute DB2_JDBC_PROVIDER__TEMPLATE = eINSTANCE.getDB2JdbcProvider_Template();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.DB2JdbcProviderUnit <em>DB2 Jdbc Provider Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.DB2JdbcProviderUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getDB2JdbcProviderUnit()
+		 * @generated
+		 */
+		EClass DB2_JDBC_PROVIDER_UNIT = eINSTANCE.getDB2JdbcProviderUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.DerbyJdbcProvider <em>Derby Jdbc Provider</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.DerbyJdbcProvider
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getDerbyJdbcProvider()
+		 * @generated
+		 */
+		EClass DERBY_JDBC_PROVIDER = eINSTANCE.getDerbyJdbcProvider();
+
+		/**
+		 * The meta object literal for the '<em><b>Template</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute DERBY_JDBC_PROVIDER__TEMPLATE = eINSTANCE.getDerbyJdbcProvider_Template();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.DerbyJdbcProviderUnit <em>Derby Jdbc Provider Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.DerbyJdbcProviderUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getDerbyJdbcProviderUnit()
+		 * @generated
+		 */
+		EClass DERBY_JDBC_PROVIDER_UNIT = eINSTANCE.getDerbyJdbcProviderUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.DiskCacheCustomPerformanceSettings <em>Disk Cache Custom Performance Settings</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.DiskCacheCustomPerformanceSettings
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getDiskCacheCustomPerformanceSettings()
+		 * @generated
+		 */
+		EClass DISK_CACHE_CUSTOM_PERFORMANCE_SETTINGS = eINSTANCE.getDiskCacheCustomPerformanceSettings();
+
+		/**
+		 * The meta object literal for the '<em><b>Max Buffered Cache Ids Per Meta Entry</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute DISK_CACHE_CUSTOM_PERFORMANCE_SETTINGS__MAX_BUFFERED_CACHE_IDS_PER_META_ENTRY = eINSTANCE.getDiskCacheCustomPerformanceSettings_MaxBufferedCacheIdsPerMetaEntry();
+
+		/**
+		 * The meta object literal for the '<em><b>Max Buffered Dependency Ids</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute DISK_CACHE_CUSTOM_PERFORMANCE_SETTINGS__MAX_BUFFERED_DEPENDENCY_IDS = eINSTANCE.getDiskCacheCustomPerformanceSettings_MaxBufferedDependencyIds();
+
+		/**
+		 * The meta object literal for the '<em><b>Max Buffered Templates</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute DISK_CACHE_CUSTOM_PERFORMANCE_SETTINGS__MAX_BUFFERED_TEMPLATES = eINSTANCE.getDiskCacheCustomPerformanceSettings_MaxBufferedTemplates();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.DiskCacheEvictionPolicy <em>Disk Cache Eviction Policy</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.DiskCacheEvictionPolicy
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getDiskCacheEvictionPolicy()
+		 * @generated
+		 */
+		EClass DISK_CACHE_EVICTION_POLICY = eINSTANCE.getDiskCacheEvictionPolicy();
+
+		/**
+		 * The meta object literal for the '<em><b>Algorithm</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute DISK_CACHE_EVICTION_POLICY__ALGORITHM = eINSTANCE.getDiskCacheEvictionPolicy_Algorithm();
+
+		/**
+		 * The meta object literal for the '<em><b>High Threshold</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute DISK_CACHE_EVICTION_POLICY__HIGH_THRESHOLD = eINSTANCE.getDiskCacheEvictionPolicy_HighThreshold();
+
+		/**
+		 * The meta object literal for the '<em><b>Low Threshold</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute DISK_CACHE_EVICTION_POLICY__LOW_THRESHOLD = eINSTANCE.getDiskCacheEvictionPolicy_LowThreshold();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.ExtendedJdbcProvider <em>Extended Jdbc Provider</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.ExtendedJdbcProvider
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getExtendedJdbcProvider()
+		 * @generated
+		 */
+		EClass EXTENDED_JDBC_PROVIDER = eINSTANCE.getExtendedJdbcProvider();
+
+		/**
+		 * The meta object literal for the '<em><b>Isolated Class Loader</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute EXTENDED_JDBC_PROVIDER__ISOLATED_CLASS_LOADER = eINSTANCE.getExtendedJdbcProvider_IsolatedClassLoader();
+
+		/**
+		 * The meta object literal for the '<em><b>Xa</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute EXTENDED_JDBC_PROVIDER__XA = eINSTANCE.getExtendedJdbcProvider_Xa();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.ExtendedJdbcProviderUnit <em>Extended Jdbc Provider Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.ExtendedJdbcProviderUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getExtendedJdbcProviderUnit()
+		 * @generated
+		 */
+		EClass EXTENDED_JDBC_PROVIDER_UNIT = eINSTANCE.getExtendedJdbcProviderUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.HostNameAliasType <em>Host Name Alias Type</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.HostNameAliasType
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getHostNameAliasType()
+		 * @generated
+		 */
+		EClass HOST_NAME_ALIAS_TYPE = eINSTANCE.getHostNameAliasType();
+
+		/**
+		 * The meta object literal for the '<em><b>Hostname</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute HOST_NAME_ALIAS_TYPE__HOSTNAME = eINSTANCE.getHostNameAliasType_Hostname();
+
+		/**
+		 * The meta object literal for the '<em><b>Hostname Alias</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute HOST_NAME_ALIAS_TYPE__HOSTNAME_ALIAS = eINSTANCE.getHostNameAliasType_HostnameAlias();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.JavaProcessDefinition <em>Java Process Definition</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.JavaProcessDefinition
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getJavaProcessDefinition()
+		 * @generated
+		 */
+		EClass JAVA_PROCESS_DEFINITION = eINSTANCE.getJavaProcessDefinition();
+
+		/**
+		 * The meta object literal for the '<em><b>Executable Arguments</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__EXECUTABLE_ARGUMENTS = eINSTANCE.getJavaProcessDefinition_ExecutableArguments();
+
+		/**
+		 * The meta object literal for the '<em><b>Executable Name</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__EXECUTABLE_NAME = eINSTANCE.getJavaProcessDefinition_ExecutableName();
+
+		/**
+		 * The meta object literal for the '<em><b>Executable Target</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__EXECUTABLE_TARGET = eINSTANCE.getJavaProcessDefinition_ExecutableTarget();
+
+		/**
+		 * The meta object literal for the '<em><b>Executable Target Kind</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__EXECUTABLE_TARGET_KIND = eINSTANCE.getJavaProcessDefinition_ExecutableTargetKind();
+
+		/**
+		 * The meta object literal for the '<em><b>Process Type</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__PROCESS_TYPE = eINSTANCE.getJavaProcessDefinition_ProcessType();
+
+		/**
+		 * The meta object literal for the '<em><b>Start Command</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__START_COMMAND = eINSTANCE.getJavaProcessDefinition_StartCommand();
+
+		/**
+		 * The meta object literal for the '<em><b>Start Command Args</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__START_COMMAND_ARGS = eINSTANCE.getJavaProcessDefinition_StartCommandArgs();
+
+		/**
+		 * The meta object literal for the '<em><b>Stop Command</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__STOP_COMMAND = eINSTANCE.getJavaProcessDefinition_StopCommand();
+
+		/**
+		 * The meta object literal for the '<em><b>Stop Command Args</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__STOP_COMMAND_ARGS = eINSTANCE.getJavaProcessDefinition_StopCommandArgs();
+
+		/**
+		 * The meta object literal for the '<em><b>Terminate Command</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__TERMINATE_COMMAND = eINSTANCE.getJavaProcessDefinition_TerminateCommand();
+
+		/**
+		 * The meta object literal for the '<em><b>Terminate Command Args</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__TERMINATE_COMMAND_ARGS = eINSTANCE.getJavaProcessDefinition_TerminateCommandArgs();
+
+		/**
+		 * The meta object literal for the '<em><b>Working Directory</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_DEFINITION__WORKING_DIRECTORY = eINSTANCE.getJavaProcessDefinition_WorkingDirectory();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.JavaProcessDefinitionEnvironmentPropertiesConfigurationUnit <em>Java Process Definition Environment Properties Configuration Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.JavaProcessDefinitionEnvironmentPropertiesConfigurationUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getJavaProcessDefinitionEnvironmentPropertiesConfigurationUnit()
+		 * @generated
+		 */
+		EClass JAVA_PROCESS_DEFINITION_ENVIRONMENT_PROPERTIES_CONFIGURATION_UNIT = eINSTANCE.getJavaProcessDefinitionEnvironmentPropertiesConfigurationUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.JavaProcessDefinitionSystemPropertiesConfigurationUnit <em>Java Process Definition System Properties Configuration Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.JavaProcessDefinitionSystemPropertiesConfigurationUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getJavaProcessDefinitionSystemPropertiesConfigurationUnit()
+		 * @generated
+		 */
+		EClass JAVA_PROCESS_DEFINITION_SYSTEM_PROPERTIES_CONFIGURATION_UNIT = eINSTANCE.getJavaProcessDefinitionSystemPropertiesConfigurationUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.JavaProcessDefinitionUnit <em>Java Process Definition Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.JavaProcessDefinitionUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getJavaProcessDefinitionUnit()
+		 * @generated
+		 */
+		EClass JAVA_PROCESS_DEFINITION_UNIT = eINSTANCE.getJavaProcessDefinitionUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.JavaProcessExecution <em>Java Process Execution</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.JavaProcessExecution
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getJavaProcessExecution()
+		 * @generated
+		 */
+		EClass JAVA_PROCESS_EXECUTION = eINSTANCE.getJavaProcessExecution();
+
+		/**
+		 * The meta object literal for the '<em><b>Process Priority</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_EXECUTION__PROCESS_PRIORITY = eINSTANCE.getJavaProcessExecution_ProcessPriority();
+
+		/**
+		 * The meta object literal for the '<em><b>Run As Group</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_EXECUTION__RUN_AS_GROUP = eINSTANCE.getJavaProcessExecution_RunAsGroup();
+
+		/**
+		 * The meta object literal for the '<em><b>Run As User</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_EXECUTION__RUN_AS_USER = eINSTANCE.getJavaProcessExecution_RunAsUser();
+
+		/**
+		 * The meta object literal for the '<em><b>Run In Process Group</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_EXECUTION__RUN_IN_PROCESS_GROUP = eINSTANCE.getJavaProcessExecution_RunInProcessGroup();
+
+		/**
+		 * The meta object literal for the '<em><b>Umask</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_EXECUTION__UMASK = eINSTANCE.getJavaProcessExecution_Umask();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.JavaProcessMonitoringPolicy <em>Java Process Monitoring Policy</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.JavaProcessMonitoringPolicy
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getJavaProcessMonitoringPolicy()
+		 * @generated
+		 */
+		EClass JAVA_PROCESS_MONITORING_POLICY = eINSTANCE.getJavaProcessMonitoringPolicy();
+
+		/**
+		 * The meta object literal for the '<em><b>Auto Restart</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_MONITORING_POLICY__AUTO_RESTART = eINSTANCE.getJavaProcessMonitoringPolicy_AutoRestart();
+
+		/**
+		 * The meta object literal for the '<em><b>Maximum Startup Attempts</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_MONITORING_POLICY__MAXIMUM_STARTUP_ATTEMPTS = eINSTANCE.getJavaProcessMonitoringPolicy_MaximumStartupAttempts();
+
+		/**
+		 * The meta object literal for the '<em><b>Node Restart State</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_MONITORING_POLICY__NODE_RESTART_STATE = eINSTANCE.getJavaProcessMonitoringPolicy_NodeRestartState();
+
+		/**
+		 * The meta object literal for the '<em><b>Ping Interval</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_MONITORING_POLICY__PING_INTERVAL = eINSTANCE.getJavaProcessMonitoringPolicy_PingInterval();
+
+		/**
+		 * The meta object literal for the '<em><b>Ping Timeout</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_MONITORING_POLICY__PING_TIMEOUT = eINSTANCE.getJavaProcessMonitoringPolicy_PingTimeout();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.JavaProcessOutputRedirect <em>Java Process Output Redirect</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.JavaProcessOutputRedirect
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getJavaProcessOutputRedirect()
+		 * @generated
+		 */
+		EClass JAVA_PROCESS_OUTPUT_REDIRECT = eINSTANCE.getJavaProcessOutputRedirect();
+
+		/**
+		 * The meta object literal for the '<em><b>Stderr Filename</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_OUTPUT_REDIRECT__STDERR_FILENAME = eINSTANCE.getJavaProcessOutputRedirect_StderrFilename();
+
+		/**
+		 * The meta object literal for the '<em><b>Stdout Filename</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_OUTPUT_REDIRECT__STDOUT_FILENAME = eINSTANCE.getJavaProcessOutputRedirect_StdoutFilename();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.JavaProcessVirtualMachine <em>Java Process Virtual Machine</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.JavaProcessVirtualMachine
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getJavaProcessVirtualMachine()
+		 * @generated
+		 */
+		EClass JAVA_PROCESS_VIRTUAL_MACHINE = eINSTANCE.getJavaProcessVirtualMachine();
+
+		/**
+		 * The meta object literal for the '<em><b>Boot Classpath</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__BOOT_CLASSPATH = eINSTANCE.getJavaProcessVirtualMachine_BootClasspath();
+
+		/**
+		 * The meta object literal for the '<em><b>Classpath</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__CLASSPATH = eINSTANCE.getJavaProcessVirtualMachine_Classpath();
+
+		/**
+		 * The meta object literal for the '<em><b>Debug Args</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_ARGS = eINSTANCE.getJavaProcessVirtualMachine_DebugArgs();
+
+		/**
+		 * The meta object literal for the '<em><b>Debug Mode</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_MODE = eINSTANCE.getJavaProcessVirtualMachine_DebugMode();
+
+		/**
+		 * The meta object literal for the '<em><b>Disable JIT</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__DISABLE_JIT = eINSTANCE.getJavaProcessVirtualMachine_DisableJIT();
+
+		/**
+		 * The meta object literal for the '<em><b>Executable Jar File Name</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__EXECUTABLE_JAR_FILE_NAME = eINSTANCE.getJavaProcessVirtualMachine_ExecutableJarFileName();
+
+		/**
+		 * The meta object literal for the '<em><b>Generic Jvm Arguments</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__GENERIC_JVM_ARGUMENTS = eINSTANCE.getJavaProcessVirtualMachine_GenericJvmArguments();
+
+		/**
+		 * The meta object literal for the '<em><b>Hprof Arguments</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__HPROF_ARGUMENTS = eINSTANCE.getJavaProcessVirtualMachine_HprofArguments();
+
+		/**
+		 * The meta object literal for the '<em><b>Initial Heap Size</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__INITIAL_HEAP_SIZE = eINSTANCE.getJavaProcessVirtualMachine_InitialHeapSize();
+
+		/**
+		 * The meta object literal for the '<em><b>Internal Class Access Mode</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__INTERNAL_CLASS_ACCESS_MODE = eINSTANCE.getJavaProcessVirtualMachine_InternalClassAccessMode();
+
+		/**
+		 * The meta object literal for the '<em><b>Maximum Heap Size</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__MAXIMUM_HEAP_SIZE = eINSTANCE.getJavaProcessVirtualMachine_MaximumHeapSize();
+
+		/**
+		 * The meta object literal for the '<em><b>Os Name</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__OS_NAME = eINSTANCE.getJavaProcessVirtualMachine_OsName();
+
+		/**
+		 * The meta object literal for the '<em><b>Run Hprof</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__RUN_HPROF = eINSTANCE.getJavaProcessVirtualMachine_RunHProf();
+
+		/**
+		 * The meta object literal for the '<em><b>Verbose Mode Class</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_CLASS = eINSTANCE.getJavaProcessVirtualMachine_VerboseModeClass();
+
+		/**
+		 * The meta object literal for the '<em><b>Verbose Mode Garbage Collection</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_GARBAGE_COLLECTION = eINSTANCE.getJavaProcessVirtualMachine_VerboseModeGarbageCollection();
+
+		/**
+		 * The meta object literal for the '<em><b>Verbose Mode JNI</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_JNI = eINSTANCE.getJavaProcessVirtualMachine_VerboseModeJNI();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.MailProtocolProvider <em>Mail Protocol Provider</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.MailProtocolProvider
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getMailProtocolProvider()
+		 * @generated
+		 */
+		EClass MAIL_PROTOCOL_PROVIDER = eINSTANCE.getMailProtocolProvider();
+
+		/**
+		 * The meta object literal for the '<em><b>Class Name</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_PROTOCOL_PROVIDER__CLASS_NAME = eINSTANCE.getMailProtocolProvider_ClassName();
+
+		/**
+		 * The meta object literal for the '<em><b>Protocol Name</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_PROTOCOL_PROVIDER__PROTOCOL_NAME = eINSTANCE.getMailProtocolProvider_ProtocolName();
+
+		/**
+		 * The meta object literal for the '<em><b>Type</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_PROTOCOL_PROVIDER__TYPE = eINSTANCE.getMailProtocolProvider_Type();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.MailProtocolProviderUnit <em>Mail Protocol Provider Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.MailProtocolProviderUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getMailProtocolProviderUnit()
+		 * @generated
+		 */
+		EClass MAIL_PROTOCOL_PROVIDER_UNIT = eINSTANCE.getMailProtocolProviderUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.MailProvider <em>Mail Provider</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.MailProvider
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getMailProvider()
+		 * @generated
+		 */
+		EClass MAIL_PROVIDER = eINSTANCE.getMailProvider();
+
+		/**
+		 * The meta object literal for the '<em><b>Default</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_PROVIDER__DEFAULT = eINSTANCE.getMailProvider_Default();
+
+		/**
+		 * The meta object literal for the '<em><b>Isolated Class Loader</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_PROVIDER__ISOLATED_CLASS_LOADER = eINSTANCE.getMailProvider_IsolatedClassLoader();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.MailProviderUnit <em>Mail Provider Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.MailProviderUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getMailProviderUnit()
+		 * @generated
+		 */
+		EClass MAIL_PROVIDER_UNIT = eINSTANCE.getMailProviderUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.MailSession <em>Mail Session</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.MailSession
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getMailSession()
+		 * @generated
+		 */
+		EClass MAIL_SESSION = eINSTANCE.getMailSession();
+
+		/**
+		 * The meta object literal for the '<em><b>Enable Debug Mode</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__ENABLE_DEBUG_MODE = eINSTANCE.getMailSession_EnableDebugMode();
+
+		/**
+		 * The meta object literal for the '<em><b>Enable Strict Address Parsing</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__ENABLE_STRICT_ADDRESS_PARSING = eINSTANCE.getMailSession_EnableStrictAddressParsing();
+
+		/**
+		 * The meta object literal for the '<em><b>Incoming Server Host</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__INCOMING_SERVER_HOST = eINSTANCE.getMailSession_IncomingServerHost();
+
+		/**
+		 * The meta object literal for the '<em><b>Incoming Server Password</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__INCOMING_SERVER_PASSWORD = eINSTANCE.getMailSession_IncomingServerPassword();
+
+		/**
+		 * The meta object literal for the '<em><b>Incoming Server User Id</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__INCOMING_SERVER_USER_ID = eINSTANCE.getMailSession_IncomingServerUserId();
+
+		/**
+		 * The meta object literal for the '<em><b>Outgoing Return Mail Address</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__OUTGOING_RETURN_MAIL_ADDRESS = eINSTANCE.getMailSession_OutgoingReturnMailAddress();
+
+		/**
+		 * The meta object literal for the '<em><b>Outgoing Server Host</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__OUTGOING_SERVER_HOST = eINSTANCE.getMailSession_OutgoingServerHost();
+
+		/**
+		 * The meta object literal for the '<em><b>Outgoing Server Password</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__OUTGOING_SERVER_PASSWORD = eINSTANCE.getMailSession_OutgoingServerPassword();
+
+		/**
+		 * The meta object literal for the '<em><b>Outgoing Server User Id</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__OUTGOING_SERVER_USER_ID = eINSTANCE.getMailSession_OutgoingServerUserId();
+
+		/**
+		 * The meta object literal for the '<em><b>Session Name</b></em>' attribute feature.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 */
+		EAttribute MAIL_SESSION__SESSION_NAME = eINSTANCE.getMailSession_SessionName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.MailSessionUnit <em>Mail Session Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.MailSessionUnit
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getMailSessionUnit()
+		 * @generated
+		 */
+		EClass MAIL_SESSION_UNIT = eINSTANCE.getMailSessionUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.ObjectCacheInstance <em>Object Cache Instance</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.ObjectCacheInstance
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getObjectCacheInstance()
+		 * @generated
+		 */
+		EClass OBJECT_CACHE_INSTANCE = eINSTANCE.getObjectCacheInstance();
+		/**
+		 * None of these constants are compile-time values. Each is read from eINSTANCE when the
+		 * Literals interface is first initialized, so each holds whatever its getter returned at
+		 * that moment. Names follow CLASS__FEATURE: the part before the double underscore names
+		 * the owning class literal.
+		 */
+		EAttribute OBJECT_CACHE_INSTANCE__DISABLE_DEPENDENCY_ID =   eINSTANCE.getObjectCacheInstance_DisableDependencyId();
+		/**
+		 * object cache instance unit
+		 *
+		 */
+		EClass OBJECT_CACHE_INSTANCE_UNIT =  eINSTANCE.getObjectCacheInstanceUnit();
+		/**
+		 * oracle jdbc provider
+		 *
+		 */
+		EClass ORACLE_JDBC_PROVIDER =  eINSTANCE.getOracleJdbcProvider();
+		/**
+		 * Template belongs only to the Oracle JDBC provider class.
+		 */
+		EAttribute ORACLE_JDBC_PROVIDER__TEMPLATE =   eINSTANCE.getOracleJdbcProvider_Template();
+		/**
+		 * oracle jdbc provider unit
+		 *
+		 */
+		EClass ORACLE_JDBC_PROVIDER_UNIT =  eINSTANCE.getOracleJdbcProviderUnit();
+		/**
+		 * override attr constraint
+		 *
+		 */
+		EClass OVERRIDE_ATTRIBUTE_CONSTRAINT =  eINSTANCE.getOverrideAttributeConstraint();
+		/**
+		 * The value feature of the override attribute constraint class.
+		 */
+		EAttribute OVERRIDE_ATTRIBUTE_CONSTRAINT__VALUE =   eINSTANCE.getOverrideAttributeConstraint_Value();
+		/**
+		 * referenceable
+		 *
+		 */
+		EClass REFERENCEABLE =  eINSTANCE.getReferenceable();
+		/**
+		 * Class name and factory class name are two separate attributes of the referenceable
+		 * class.
+		 */
+		EAttribute REFERENCEABLE__CLASS_NAME =   eINSTANCE.getReferenceable_ClassName();
+		EAttribute REFERENCEABLE__FACTORY_CLASS_NAME =   eINSTANCE.getReferenceable_FactoryClassName();
+		/**
+		 * referenceable unit
+		 *
+		 */
+		EClass REFERENCEABLE_UNIT =  eINSTANCE.getReferenceableUnit();
+		/**
+		 * resour env entry
+		 *
+		 */
+		EClass RESOURCE_ENVIRONMENT_ENTRY =  eINSTANCE.getResourceEnvironmentEntry();
+		/**
+		 * Category is declared on several classes (URL configuration, queue and topic
+		 * destinations, datasource). Each constant applies only to its own class.
+		 */
+		EAttribute RESOURCE_ENVIRONMENT_ENTRY__CATEGORY =   eINSTANCE.getResourceEnvironmentEntry_Category();
+		EAttribute RESOURCE_ENVIRONMENT_ENTRY__ENTRY_NAME =   eINSTANCE.getResourceEnvironmentEntry_EntryName();
+		/**
+		 * resour env entry unit
+		 *
+		 */
+		EClass RESOURCE_ENVIRONMENT_ENTRY_UNIT =  eINSTANCE.getResourceEnvironmentEntryUnit();
+		/**
+		 * resour env provider
+		 *
+		 */
+		EClass RESOURCE_ENVIRONMENT_PROVIDER =  eINSTANCE.getResourceEnvironmentProvider();
+		/**
+		 * Class path and native path are declared on both the resource environment provider and
+		 * the shared library entry, as separate features.
+		 */
+		EAttribute RESOURCE_ENVIRONMENT_PROVIDER__CLASS_PATH =   eINSTANCE.getResourceEnvironmentProvider_ClassPath();
+		EAttribute RESOURCE_ENVIRONMENT_PROVIDER__NATIVE_PATH =   eINSTANCE.getResourceEnvironmentProvider_NativePath();
+		EAttribute RESOURCE_ENVIRONMENT_PROVIDER__PROVIDER_NAME =   eINSTANCE.getResourceEnvironmentProvider_ProviderName();
+		/**
+		 * resour env provider unit
+		 *
+		 */
+		EClass RESOURCE_ENVIRONMENT_PROVIDER_UNIT =  eINSTANCE.getResourceEnvironmentProviderUnit();
+		/**
+		 * servlet cache instance
+		 *
+		 */
+		EClass SERVLET_CACHE_INSTANCE =  eINSTANCE.getServletCacheInstance();
+		/**
+		 * servlet cache instance unit
+		 *
+		 */
+		EClass SERVLET_CACHE_INSTANCE_UNIT =  eINSTANCE.getServletCacheInstanceUnit();
+		/**
+		 * servlet init param override
+		 *
+		 */
+		EClass SERVLET_INIT_PARAMETER_OVERRIDE =  eINSTANCE.getServletInitParameterOverride();
+		/**
+		 * shared lib entry
+		 *
+		 */
+		EClass SHARED_LIBRARY_ENTRY =  eINSTANCE.getSharedLibraryEntry();
+		EAttribute SHARED_LIBRARY_ENTRY__CLASS_PATH =   eINSTANCE.getSharedLibraryEntry_ClassPath();
+		EAttribute SHARED_LIBRARY_ENTRY__NATIVE_PATH =   eINSTANCE.getSharedLibraryEntry_NativePath();
+		/**
+		 * The isolated class loader flag exists on both the shared library entry and the URL
+		 * provider. Use the constant that matches the object's class.
+		 */
+		EAttribute SHARED_LIBRARY_ENTRY__ISOLATED_CLASS_LOADER =   eINSTANCE.getSharedLibraryEntry_IsolatedClassLoader();
+		EAttribute SHARED_LIBRARY_ENTRY__SHARED_LIBRARY_ENTRY_NAME =   eINSTANCE.getSharedLibraryEntry_SharedLibraryEntryName();
+		/**
+		 * url configuration
+		 *
+		 */
+		EClass URL_CONFIGURATION =  eINSTANCE.getURLConfiguration();
+		/**
+		 * URL configuration category, one of several same-named category features.
+		 */
+		EAttribute URL_CONFIGURATION__CATEGORY =   eINSTANCE.getURLConfiguration_Category();
+		EAttribute URL_CONFIGURATION__CONFIGURATION_NAME =   eINSTANCE.getURLConfiguration_ConfigurationName();
+		EAttribute URL_CONFIGURATION__HOST =   eINSTANCE.getURLConfiguration_Host();
+		/**
+		 * The port is one of several URL configuration attributes read independently. The spec
+		 * attribute below is its own feature, not built from host and port.
+		 */
+		EAttribute URL_CONFIGURATION__PORT =   eINSTANCE.getURLConfiguration_Port();
+		EAttribute URL_CONFIGURATION__PROTOCOL =   eINSTANCE.getURLConfiguration_Protocol();
+		EAttribute URL_CONFIGURATION__RESOURCE =   eINSTANCE.getURLConfiguration_Resource();
+		/**
+		 * The spec is a separate attribute; changing host, port or protocol does not update it
+		 * through this constant.
+		 */
+		EAttribute URL_CONFIGURATION__SPEC =   eINSTANCE.getURLConfiguration_Spec();
+		/**
+		 * url configuration unit
+		 *
+		 */
+		EClass URL_CONFIGURATION_UNIT =  eINSTANCE.getURLConfigurationUnit();
+		/**
+		 * url provider
+		 *
+		 */
+		EClass URL_PROVIDER =  eINSTANCE.getURLProvider();
+		EAttribute URL_PROVIDER__DEFAULT =   eINSTANCE.getURLProvider_Default();
+		/**
+		 * The URL provider's isolated class loader flag, distinct from the shared library entry's.
+		 */
+		EAttribute URL_PROVIDER__ISOLATED_CLASS_LOADER =   eINSTANCE.getURLProvider_IsolatedClassLoader();
+		EAttribute URL_PROVIDER__PROTOCOL =   eINSTANCE.getURLProvider_Protocol();
+		EAttribute URL_PROVIDER__STREAM_HANDLER_CLASS_NAME =   eINSTANCE.getURLProvider_StreamHandlerClassName();
+		/**
+		 * url provider unit
+		 *
+		 */
+		EClass URL_PROVIDER_UNIT =  eINSTANCE.getURLProviderUnit();
+		/**
+		 * v host
+		 *
+		 */
+		EClass VIRTUAL_HOST_TYPE =  eINSTANCE.getVirtualHostType();
+		/**
+		 * Host name alias is an EReference, unlike the other virtual host feature, which is an
+		 * EAttribute. Code that reads it reflectively gets model objects rather than a plain
+		 * value, and must not treat it as an attribute.
+		 */
+		EReference VIRTUAL_HOST_TYPE__HOST_NAME_ALIAS =   eINSTANCE.getVirtualHostType_HostNameAlias();
+		/**
+		 * The host name is a plain attribute of the same class, separate from the alias reference
+		 * above.
+		 */
+		EAttribute VIRTUAL_HOST_TYPE__HOST_NAME =   eINSTANCE.getVirtualHostType_HostName();
+		/**
+		 * was advanced ldap configuration
+		 *
+		 */
+		EClass WAS_ADVANCED_LDAP_CONFIGURATION =  eINSTANCE.getWasAdvancedLdapConfiguration();
+		/**
+		 * Each advanced LDAP filter and map setting is its own attribute. None is derived from
+		 * another.
+		 */
+		EAttribute WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_FILTER =   eINSTANCE.getWasAdvancedLdapConfiguration_CertificateFilter();
+		EAttribute WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_MAP_MODE =   eINSTANCE.getWasAdvancedLdapConfiguration_CertificateMapMode();
+		EAttribute WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_FILTER =   eINSTANCE.getWasAdvancedLdapConfiguration_GroupFilter();
+		EAttribute WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_ID_MAP =   eINSTANCE.getWasAdvancedLdapConfiguration_GroupIdMap();
+		EAttribute WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_MEMBER_ID_MAP =   eINSTANCE.getWasAdvancedLdapConfiguration_GroupMemberIdMap();
+		EAttribute WAS_ADVANCED_LDAP_CONFIGURATION__USER_FILTER =   eINSTANCE.getWasAdvancedLdapConfiguration_UserFilter();
+		EAttribute WAS_ADVANCED_LDAP_CONFIGURATION__USER_ID_MAP =   eINSTANCE.getWasAdvancedLdapConfiguration_UserIdMap();
+		/**
+		 * was app class loader
+		 *
+		 */
+		EClass WAS_APPLICATION_CLASS_LOADER_POLICY =  eINSTANCE.getWasApplicationClassLoaderPolicy();
+		/**
+		 * Reload interval appears both here and on the application extension class. These are two
+		 * distinct features. Pass each only with instances of its own class.
+		 */
+		EAttribute WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_CLASSES =   eINSTANCE.getWasApplicationClassLoaderPolicy_ReloadClasses();
+		EAttribute WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_INTERVAL =   eINSTANCE.getWasApplicationClassLoaderPolicy_ReloadInterval();
+		/**
+		 * was appl ext
+		 *
+		 */
+		EClass WAS_APPLICATION_EXT =  eINSTANCE.getWasApplicationExt();
+		/**
+		 * Not interchangeable with the class loader policy's reload interval, even though the
+		 * names match.
+		 */
+		EAttribute WAS_APPLICATION_EXT__RELOAD_INTERVAL =   eINSTANCE.getWasApplicationExt_ReloadInterval();
+		EAttribute WAS_APPLICATION_EXT__SHARE_SESSION_CONTEXT =   eINSTANCE.getWasApplicationExt_ShareSessionContext();
+		/**
+		 * was application server class loader policy
+		 *
+		 */
+		EClass WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY =  eINSTANCE.getWasApplicationServerClassLoaderPolicy();
+		/**
+		 * was cell
+		 *
+		 */
+		EClass WAS_CELL =  eINSTANCE.getWasCell();
+		/**
+		 * Cell name, distributed flag and version are independent attributes of the cell class.
+		 */
+		EAttribute WAS_CELL__CELL_NAME =   eINSTANCE.getWasCell_CellName();
+		EAttribute WAS_CELL__IS_DISTRIBUTED =   eINSTANCE.getWasCell_IsDistributed();
+		/**
+		 * The version attribute is declared separately on cell and cluster. Reading one class's
+		 * version never yields the other's.
+		 */
+		EAttribute WAS_CELL__WAS_VERSION =   eINSTANCE.getWasCell_WasVersion();
+		/**
+		 * was cell unit
+		 *
+		 */
+		EClass WAS_CELL_UNIT =  eINSTANCE.getWasCellUnit();
+		/**
+		 * class loader conf unit
+		 *
+		 */
+		EClass WAS_CLASS_LOADER_CONFIGURATION_UNIT =  eINSTANCE.getWasClassLoaderConfigurationUnit();
+		/**
+		 * was class loader policy
+		 *
+		 */
+		EClass WAS_CLASS_LOADER_POLICY =  eINSTANCE.getWasClassLoaderPolicy();
+		EAttribute WAS_CLASS_LOADER_POLICY__ORDER =   eINSTANCE.getWasClassLoaderPolicy_Order();
+		EAttribute WAS_CLASS_LOADER_POLICY__POLICY =   eINSTANCE.getWasClassLoaderPolicy_Policy();
+		/**
+		 * was clus
+		 *
+		 */
+		EClass WAS_CLUSTER =  eINSTANCE.getWasCluster();
+		/**
+		 * Cluster name and prefix are separate attributes; the prefix is not built from the name.
+		 */
+		EAttribute WAS_CLUSTER__CLUSTER_NAME =   eINSTANCE.getWasCluster_ClusterName();
+		EAttribute WAS_CLUSTER__CREATE_REPLICATION_DOMAIN =   eINSTANCE.getWasCluster_CreateReplicationDomain();
+		EAttribute WAS_CLUSTER__PREFER_LOCAL =   eINSTANCE.getWasCluster_PreferLocal();
+		EAttribute WAS_CLUSTER__PREFIX =   eINSTANCE.getWasCluster_Prefix();
+		/**
+		 * The cluster's own version attribute, distinct from the cell's.
+		 */
+		EAttribute WAS_CLUSTER__WAS_VERSION =   eINSTANCE.getWasCluster_WasVersion();
+		/**
+		 * was cluster unit
+		 *
+		 */
+		EClass WAS_CLUSTER_UNIT =  eINSTANCE.getWasClusterUnit();
+		/**
+		 * was configuration container
+		 *
+		 */
+		EClass WAS_CONFIGURATION_CONTAINER =  eINSTANCE.getWasConfigurationContainer();
+		/**
+		 * was conn pool
+		 *
+		 */
+		EClass WAS_CONNECTION_POOL =  eINSTANCE.getWASConnectionPool();
+		/**
+		 * The connection pool carries many tuning attributes. Each constant here identifies one
+		 * feature of the pool class for reflective access.
+		 */
+		EAttribute WAS_CONNECTION_POOL__AGED_TIMEOUT =   eINSTANCE.getWASConnectionPool_AgedTimeout();
+		EAttribute WAS_CONNECTION_POOL__CONNECTION_TIMEOUT =   eINSTANCE.getWASConnectionPool_ConnectionTimeout();
+		EAttribute WAS_CONNECTION_POOL__FREE_POOL_TABLE_DISTRIBUTION_SIZE =   eINSTANCE.getWASConnectionPool_FreePoolTableDistributionSize();
+		/**
+		 * The pool's maximum and minimum connection counts are separate features. Nothing here
+		 * ties one to the other, so any ordering between them must be checked elsewhere.
+		 */
+		EAttribute WAS_CONNECTION_POOL__MAX_CONNECTIONS =   eINSTANCE.getWASConnectionPool_MaxConnections();
+		EAttribute WAS_CONNECTION_POOL__MIN_CONNECTIONS =   eINSTANCE.getWASConnectionPool_MinConnections();
+		EAttribute WAS_CONNECTION_POOL__NUMBER_FREE_POOL_PARTITIONS =   eINSTANCE.getWASConnectionPool_NumberFreePoolPartitions();
+		EAttribute WAS_CONNECTION_POOL__NUMBER_SHARED_POOL_PARTITIONS =   eINSTANCE.getWASConnectionPool_NumberSharedPoolPartitions();
+		EAttribute WAS_CONNECTION_POOL__NUMBER_UNSHARED_POOL_PARTITIONS =   eINSTANCE.getWASConnectionPool_NumberUnsharedPoolPartitions();
+		EAttribute WAS_CONNECTION_POOL__PURGE_POLICY =   eINSTANCE.getWASConnectionPool_PurgePolicy();
+		EAttribute WAS_CONNECTION_POOL__REAP_TIME =   eINSTANCE.getWASConnectionPool_ReapTime();
+		EAttribute WAS_CONNECTION_POOL__STUCK_THRESHOLD =   eINSTANCE.getWASConnectionPool_StuckThreshold();
+		EAttribute WAS_CONNECTION_POOL__STUCK_TIME =   eINSTANCE.getWASConnectionPool_StuckTime();
+		EAttribute WAS_CONNECTION_POOL__STUCK_TIMER_TIME =   eINSTANCE.getWASConnectionPool_StuckTimerTime();
+		EAttribute WAS_CONNECTION_POOL__SURGE_CREATION_INTERVAL =   eINSTANCE.getWASConnectionPool_SurgeCreationInterval();
+		EAttribute WAS_CONNECTION_POOL__SURGE_THRESHOLD =   eINSTANCE.getWASConnectionPool_SurgeThreshold();
+		EAttribute WAS_CONNECTION_POOL__TEST_CONNECTION =   eINSTANCE.getWASConnectionPool_TestConnection();
+		EAttribute WAS_CONNECTION_POOL__TEST_CONNECTION_INTERVAL =   eINSTANCE.getWASConnectionPool_TestConnectionInterval();
+		EAttribute WAS_CONNECTION_POOL__UNUSED_TIMEOUT =   eINSTANCE.getWASConnectionPool_UnusedTimeout();
+		/**
+		 * was conn pool custom property
+		 *
+		 */
+		EClass WAS_CONNECTION_POOL_CUSTOM_PROPERTY =  eINSTANCE.getWASConnectionPoolCustomProperty();
+		/**
+		 * The custom property's name, required flag and value are three separate features of one
+		 * class.
+		 */
+		EAttribute WAS_CONNECTION_POOL_CUSTOM_PROPERTY__PROPERTY_NAME =   eINSTANCE.getWASConnectionPoolCustomProperty_PropertyName();
+		EAttribute WAS_CONNECTION_POOL_CUSTOM_PROPERTY__REQUIRED =   eINSTANCE.getWASConnectionPoolCustomProperty_Required();
+		EAttribute WAS_CONNECTION_POOL_CUSTOM_PROPERTY__VALUE =   eINSTANCE.getWASConnectionPoolCustomProperty_Value();
+		/**
+		 * was conn pool custom property consumer
+		 *
+		 */
+		EClass WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER =  eINSTANCE.getWASConnectionPoolCustomPropertyConsumer();
+		/**
+		 * was conn pool cp unit
+		 *
+		 */
+		EClass WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT =  eINSTANCE.getWASConnectionPoolCustomPropertyUnit();
+		/**
+		 * was cust mess conn factory conf
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION =  eINSTANCE.getWasCustomMessagingConnectionFactoryConfiguration();
+		/**
+		 * External JNDI name is declared separately on each custom messaging configuration and
+		 * destination class. Choose the constant by the object's class, not by the feature name.
+		 */
+		EAttribute WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__EXTERNAL_JNDI_NAME =   eINSTANCE.getWasCustomMessagingConnectionFactoryConfiguration_ExternalJndiName();
+		/**
+		 * was cust mess
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT =  eINSTANCE.getWasCustomMessagingConnectionFactoryUnit();
+		/**
+		 * was cust mess queue 
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION =  eINSTANCE.getWasCustomMessagingQueueConnectionFactoryConfiguration();
+		EAttribute WAS_CUSTOM_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__EXTERNAL_JNDI_NAME =   eINSTANCE.getWasCustomMessagingQueueConnectionFactoryConfiguration_ExternalJndiName();
+		/**
+		 * was cust mess
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_QUEUE_CONNECTION_FACTORY_UNIT =  eINSTANCE.getWasCustomMessagingQueueConnectionFactoryUnit();
+		/**
+		 * was cust mess queue destination
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION =  eINSTANCE.getWasCustomMessagingQueueDestination();
+		/**
+		 * The queue destination's category and external JNDI name are distinct from the topic
+		 * destination's features of the same names.
+		 */
+		EAttribute WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION__CATEGORY =   eINSTANCE.getWasCustomMessagingQueueDestination_Category();
+		EAttribute WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION__EXTERNAL_JNDI_NAME =   eINSTANCE.getWasCustomMessagingQueueDestination_ExternalJndiName();
+		/**
+		 * was cust mess queue destination unit
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION_UNIT =  eINSTANCE.getWasCustomMessagingQueueDestinationUnit();
+		/**
+		 * was custom messaging topic connection factory
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION =  eINSTANCE.getWasCustomMessagingTopicConnectionFactoryConfiguration();
+		EAttribute WAS_CUSTOM_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__EXTERNAL_JNDI_NAME =   eINSTANCE.getWasCustomMessagingTopicConnectionFactoryConfiguration_ExternalJndiName();
+		/**
+		 * was custom messaging topic connection factory unit
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_TOPIC_CONNECTION_FACTORY_UNIT =  eINSTANCE.getWasCustomMessagingTopicConnectionFactoryUnit();
+		/**
+		 * was custom mess topic dest
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_TOPIC_DESTINATION =  eINSTANCE.getWasCustomMessagingTopicDestination();
+		/**
+		 * The topic destination's category, separate from the queue destination's.
+		 */
+		EAttribute WAS_CUSTOM_MESSAGING_TOPIC_DESTINATION__CATEGORY =   eINSTANCE.getWasCustomMessagingTopicDestination_Category();
+		EAttribute WAS_CUSTOM_MESSAGING_TOPIC_DESTINATION__EXTERNAL_JNDI_NAME =   eINSTANCE.getWasCustomMessagingTopicDestination_ExternalJndiName();
+		/**
+		 * was custom mess topic dest unit
+		 *
+		 */
+		EClass WAS_CUSTOM_MESSAGING_TOPIC_DESTINATION_UNIT =  eINSTANCE.getWasCustomMessagingTopicDestinationUnit();
+		/**
+		 * was custom user registry
+		 *
+		 */
+		EClass WAS_CUSTOM_USER_REGISTRY =  eINSTANCE.getWasCustomUserRegistry();
+		EAttribute WAS_CUSTOM_USER_REGISTRY__CUSTOM_REGISTRY_CLASS_NAME =   eINSTANCE.getWasCustomUserRegistry_CustomRegistryClassName();
+		/**
+		 * was cust user reg unit
+		 *
+		 */
+		EClass WAS_CUSTOM_USER_REGISTRY_UNIT =  eINSTANCE.getWasCustomUserRegistryUnit();
+		/**
+		 * was datasrc
+		 *
+		 */
+		EClass WAS_DATASOURCE =  eINSTANCE.getWasDatasource();
+		EAttribute WAS_DATASOURCE__AUTH_MECHANISM_PREFERENCE =   eINSTANCE.getWasDatasource_AuthMechanismPreference();
+		EAttribute WAS_DATASOURCE__CATEGORY =   eINSTANCE.getWasDatasource_Category();
+		EAttribute WAS_DATASOURCE__CONNECTION_TIMEOUT =   eINSTANCE.getWasDatasource_ConnectionTimeout();
+		EAttribute WAS_DATASOURCE__LOG_MISSING_TRANSACTION_CONTEXT =   eINSTANCE.getWasDatasource_LogMissingTransactionContext();
+		EAttribute WAS_DATASOURCE__MANAGE_CACHED_HANDLES =   eINSTANCE.getWasDatasource_ManageCachedHandles();
+		/**
+		 * The datasource has its own maximum and minimum connection attributes, separate from the
+		 * connection pool's. Setting one pair does not change the other.
+		 */
+		EAttribute WAS_DATASOURCE__MAX_CONNECTIONS =   eINSTANCE.getWasDatasource_MaxConnections();
+		EAttribute WAS_DATASOURCE__MIN_CONNECTIONS =   eINSTANCE.getWasDatasource_MinConnections();
+		EAttribute WAS_DATASOURCE__STATEMENT_CACHE_SIZE =   eINSTANCE.getWasDatasource_StatementCacheSize();
+		/**
+		 * was datasrc unit
+		 *
+		 */
+		EClass WAS_DATASOURCE_UNIT =  eINSTANCE.getWasDatasourceUnit();
+		/**
+		 * was default messaging conn factory conf
+		 *
+		 */
+		EClass WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION =  eINSTANCE.getWasDefaultMessagingConnectionFactoryConfiguration();
+		/**
+		 * To add a literal, follow the same pattern: its getter must exist on the package
+		 * instance, or initializing Literals fails.
+		 */
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__AUTH_DATA_ALIAS =   eINSTANCE.getWasDefaultMessagingConnectionFactoryConfiguration_AuthDataAlias();
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__BUS_NAME =   eINSTANCE.getWasDefaultMessagingConnectionFactoryConfiguration_BusName();
+
+		/**
+		 * These two topic connection factory attributes come before the topic connection factory
+		 * EClass constant further down. Each constant comes from its own getter call and reads no
+		 * other constant, so declaration order only sets the order in which the getters run.
+		 */
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__XA_ENABLED = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_XaEnabled();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__XA_RECOVERY_AUTH_ALIAS = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+		EClass WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryUnit();
+
+		EClass WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION = eINSTANCE.getWasDefaultMessagingTopicDestination();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION__BUS_NAME = eINSTANCE
+				.getWasDefaultMessagingTopicDestination_BusName();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION__CATEGORY = eINSTANCE
+				.getWasDefaultMessagingTopicDestination_Category();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION__CONNECTION_DELIVERY_MODE = eINSTANCE
+				.getWasDefaultMessagingTopicDestination_ConnectionDeliveryMode();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION__EXTERNAL_JNDI_NAME = eINSTANCE
+				.getWasDefaultMessagingTopicDestination_ExternalJndiName();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION__MESSAGE_LIVE_TIME = eINSTANCE
+				.getWasDefaultMessagingTopicDestination_MessageLiveTime();
+
+		/**
+		 * Attributes of the shared connection factory configuration. The queue and topic
+		 * configurations below have attributes with the same names, but each one has its own
+		 * constant and getter, so use the constant that matches the class of the object being
+		 * handled.
+		 */
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__CLIENT_IDENTIFIER = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_ClientIdentifier();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__CONNECTION_PROXIMITY = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_ConnectionProximity();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__DIAGNOSE_CONNECTION_USAGE = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_DiagnoseConnectionUsage();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__DURABLE_SUBSCRIPTION_HOME = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_DurableSubscriptionHome();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__LOG_MISSING_TRANSACTION_CONTEXT = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_LogMissingTransactionContext();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__MANAGE_CACHED_HANDLES = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_ManageCachedHandles();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__MAPPING_CONFIG_ALIAS = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_MappingConfigAlias();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__NONPERSISTENT_MESSAGE_RELIABILITY = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_NonpersistentMessageReliability();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__PERSISTENT_MESSAGE_RELIABILITY = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_PersistentMessageReliability();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__PROVIDER_ENDPOINTS = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_ProviderEndpoints();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__READ_AHEAD = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_ReadAhead();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__SHARE_DURABLE_SUBSCRIPTIONS = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_ShareDurableSubscriptions();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__TARGET = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_Target();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__TARGET_INBOUND_TRANSPORT_CHAIN = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_TargetInboundTransportChain();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__TARGET_SIGNIFICANCE = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_TargetSignificance();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__TARGET_TYPE = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_TargetType();
+
+		/**
+		 * This unit class constant sits among the shared configuration attributes. Its position
+		 * only decides when its getter runs while Literals initializes.
+		 */
+		EClass WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryUnit();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__TEMP_QNAME_PREFIX = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_TempQnamePrefix();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__TEMP_TOPIC_NAME_PREFIX = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_TempTopicNamePrefix();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__XA_ENABLED = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_XaEnabled();
+
+		EAttribute WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__XA_RECOVERY_AUTH_ALIAS = eINSTANCE
+				.getWasDefaultMessagingConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+		/**
+		 * Queue connection factory configuration class. Its attributes follow directly and end
+		 * with the two XA attributes.
+		 */
+		EClass WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__AUTH_DATA_ALIAS = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_AuthDataAlias();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__BUS_NAME = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_BusName();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__CLIENT_IDENTIFIER = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_ClientIdentifier();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__CONNECTION_PROXIMITY = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_ConnectionProximity();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__DIAGNOSE_CONNECTION_USAGE = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_DiagnoseConnectionUsage();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__LOG_MISSING_TRANSACTION_CONTEXT = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_LogMissingTransactionContext();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__MANAGE_CACHED_HANDLES = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_ManageCachedHandles();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__MAPPING_CONFIG_ALIAS = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_MappingConfigAlias();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__NONPERSISTENT_MESSAGE_RELIABILITY = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_NonpersistentMessageReliability();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__PERSISTENT_MESSAGE_RELIABILITY = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_PersistentMessageReliability();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__PROVIDER_ENDPOINTS = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_ProviderEndpoints();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__READ_AHEAD = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_ReadAhead();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__TARGET = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_Target();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__TARGET_INBOUND_TRANSPORT_CHAIN = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_TargetInboundTransportChain();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__TARGET_SIGNIFICANCE = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_TargetSignificance();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__TARGET_TYPE = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_TargetType();
+
+		/**
+		 * The queue getter is spelled TempQNamePrefix, while the shared connection factory getter
+		 * above is spelled TempQnamePrefix. The constant names match each other, but each call
+		 * must keep the exact getter name or it will not compile.
+		 */
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__TEMP_QNAME_PREFIX = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_TempQNamePrefix();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__XA_ENABLED = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_XaEnabled();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__XA_RECOVERY_AUTH_ALIAS = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+		EClass WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDefaultMessagingQueueConnectionFactoryUnit();
+
+		/**
+		 * Queue destination class and its attributes. QueueName, MessagePriority,
+		 * ProducerPreferLocal, ReadAhead and ScopeToLocalCP are declared only for the queue
+		 * destination, not for the topic destination.
+		 */
+		EClass WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION = eINSTANCE.getWasDefaultMessagingQueueDestination();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__BUS_NAME = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_BusName();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__CATEGORY = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_Category();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__CONNECTION_DELIVERY_MODE = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_ConnectionDeliveryMode();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__EXTERNAL_JNDI_NAME = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_ExternalJndiName();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__MESSAGE_LIVE_TIME = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_MessageLiveTime();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__MESSAGE_PRIORITY = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_MessagePriority();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__PRODUCER_PREFER_LOCAL = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_ProducerPreferLocal();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__QUEUE_NAME = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_QueueName();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__READ_AHEAD = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_ReadAhead();
+
+		EAttribute WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION__SCOPE_TO_LOCAL_CP = eINSTANCE
+				.getWasDefaultMessagingQueueDestination_ScopeToLocalCP();
+
+		EClass WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION_UNIT = eINSTANCE
+				.getWasDefaultMessagingQueueDestinationUnit();
+
+		/**
+		 * Topic connection factory configuration class. Its XaEnabled and XaRecoveryAuthAlias
+		 * attributes are declared at the top of Literals rather than with the rest of its
+		 * attributes here.
+		 */
+		EClass WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__AUTH_DATA_ALIAS = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_AuthDataAlias();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__BUS_NAME = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_BusName();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__CLIENT_IDENTIFIER = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_ClientIdentifier();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__CONNECTION_PROXIMITY = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_ConnectionProximity();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__DIAGNOSE_CONNECTION_USAGE = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_DiagnoseConnectionUsage();
+
+		/**
+		 * DurableSubscriptionHome and ShareDurableSubscriptions are declared for the topic and
+		 * shared configurations only, not for the queue configuration.
+		 */
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__DURABLE_SUBSCRIPTION_HOME = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_DurableSubscriptionHome();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__LOG_MISSING_TRANSACTION_CONTEXT = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_LogMissingTransactionContext();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__MANAGE_CACHED_HANDLES = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_ManageCachedHandles();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__MAPPING_CONFIG_ALIAS = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_MappingConfigAlias();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__NONPERSISTENT_MESSAGE_RELIABILITY = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_NonpersistentMessageReliability();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__PERSISTENT_MESSAGE_RELIABILITY = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_PersistentMessageReliability();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__PROVIDER_ENDPOINTS = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_ProviderEndpoints();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__READ_AHEAD = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_ReadAhead();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__SHARE_DURABLE_SUBSCRIPTIONS = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_ShareDurableSubscriptions();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__TARGET = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_Target();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__TARGET_INBOUND_TRANSPORT_CHAIN = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_TargetInboundTransportChain();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__TARGET_SIGNIFICANCE = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_TargetSignificance();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__TARGET_TYPE = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_TargetType();
+
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__TEMP_TOPIC_NAME_PREFIX = eINSTANCE
+				.getWasDefaultMessagingTopicConnectionFactoryConfiguration_TempTopicNamePrefix();
+		/**
+		 * Constant names follow the EMF convention. A classifier name on its own denotes an
+		 * EClass. CLASS__FEATURE, with a double underscore, denotes one structural feature of that
+		 * class. Each constant holds whatever its getter returned at initialization, so a rename
+		 * must keep the constant and its getter paired.
+		 */
+		EClass WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION_UNIT = eINSTANCE.getWasDefaultMessagingTopicDestinationUnit();
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION__TOPIC_NAME = eINSTANCE.getWasDefaultMessagingTopicDestination_TopicName();
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION__MESSAGE_PRIORITY = eINSTANCE.getWasDefaultMessagingTopicDestination_MessagePriority();
+		EAttribute WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION__READ_AHEAD = eINSTANCE.getWasDefaultMessagingTopicDestination_ReadAhead();
+		/**
+		 * These two constants come from different getters and are distinct EClass objects. An
+		 * identity check of an object's eClass() against one of them never matches the other.
+		 */
+		EClass WAS_DEPLOYMENT_MANAGER = eINSTANCE.getWasDeploymentManager();
+		EClass WAS_DEPLOYMENT_MANAGER_UNIT = eINSTANCE.getWasDeploymentManagerUnit();
+		/**
+		 * WasDeployRoot has the shape of an EMF document root used for XML serialization. It holds
+		 * the mixed content, the namespace prefix map and the schema locations of a document. It
+		 * also holds one reference for each element that can appear at the top level.
+		 */
+		EClass WAS_DEPLOY_ROOT = eINSTANCE.getWasDeployRoot();
+		/**
+		 * Mixed is a feature map that keeps text and element entries in document order. Code that
+		 * reorders or filters it changes how the document is written out.
+		 */
+		EAttribute WAS_DEPLOY_ROOT__MIXED = eINSTANCE.getWasDeployRoot_Mixed();
+		/**
+		 * This map holds namespace prefix to URI mappings. Prefixes used when the document is
+		 * saved or loaded are resolved through it.
+		 */
+		EReference WAS_DEPLOY_ROOT__XMLNS_PREFIX_MAP = eINSTANCE.getWasDeployRoot_XMLNSPrefixMap();
+		/**
+		 * This map holds xsi:schemaLocation pairs, each a namespace URI and the location of its
+		 * schema.
+		 */
+		EReference WAS_DEPLOY_ROOT__XSI_SCHEMA_LOCATION = eINSTANCE.getWasDeployRoot_XSISchemaLocation();
+		/**
+		 * Each CAPABILITY_ reference from here on stands for one capability element that can
+		 * appear at the document root. Adding a capability type requires both a getter on this
+		 * package and a matching constant here. Both must use the same feature name, or the
+		 * constant will not line up with the getter.
+		 */
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_DATASOURCE = eINSTANCE.getWasDeployRoot_CapabilityWasDatasource();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_JDBC_CONNECTION_POOL = eINSTANCE.getWasDeployRoot_CapabilityWasJDBCConnectionPool();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CLUSTER = eINSTANCE.getWasDeployRoot_CapabilityWasCluster();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_NODE = eINSTANCE.getWasDeployRoot_CapabilityWasNode();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_DEPLOYMENT_MANAGER = eINSTANCE.getWasDeployRoot_CapabilityWasDeploymentManager();
+		/**
+		 * WAS_SERVER and WAS_J2EE_SERVER are separate references with separate getters, so a
+		 * capability element found under one is not reachable through the other.
+		 */
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SERVER = eINSTANCE.getWasDeployRoot_CapabilityWasServer();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_JAVA_PROCESS_DEFINITION = eINSTANCE.getWasDeployRoot_CapabilityJavaProcessDefinition();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_JAVA_PROCESS_EXECUTION = eINSTANCE.getWasDeployRoot_CapabilityJavaProcessExecution();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_JAVA_PROCESS_MONITORING_POLICY = eINSTANCE.getWasDeployRoot_CapabilityJavaProcessMonitoringPolicy();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_JAVA_PROCESS_OUTPUT_REDIRECT = eINSTANCE.getWasDeployRoot_CapabilityJavaProcessOutputRedirect();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_JAVA_PROCESS_VIRTUAL_MACHINE = eINSTANCE.getWasDeployRoot_CapabilityJavaProcessVirtualMachine();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_CACHE_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityCacheProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_CACHE_INSTANCE = eINSTANCE.getWasDeployRoot_CapabilityCacheInstance();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_DERBY_JDBC_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityDerbyJdbcProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_DB2_JDBC_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityDb2JdbcProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_RESOURCE_ENVIRONMENT_ENTRY = eINSTANCE.getWasDeployRoot_CapabilityResourceEnvironmentEntry();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_J2EE_RESOURCE_PROPERTY_CONSUMER = eINSTANCE.getWasDeployRoot_CapabilityWasJ2EEResourcePropertyConsumer();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_J2EE_RESOURCE_PROPERTY = eINSTANCE.getWasDeployRoot_CapabilityWasJ2EEResourceProperty();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_DISK_CACHE_CUSTOM_PERFORMANCE_SETTINGS = eINSTANCE.getWasDeployRoot_CapabilityDiskCacheCustomPerformanceSettings();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_DISK_CACHE_EVICTION_POLICY = eINSTANCE.getWasDeployRoot_CapabilityDiskCacheEvictionPolicy();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_MAIL_PROTOCOL_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityMailProtocolProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_EXTENDED_JDBC_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityExtendedJdbcProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_CONNECTION_POOL_CUSTOM_PROPERTY = eINSTANCE.getWasDeployRoot_CapabilityConnectionPoolCustomProperty();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER = eINSTANCE.getWasDeployRoot_CapabilityConnectionPoolCustomPropertyConsumer();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_MAIL_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityMailProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_MAIL_SESSION = eINSTANCE.getWasDeployRoot_CapabilityMailSession();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_OBJECT_CACHE_INSTANCE = eINSTANCE.getWasDeployRoot_CapabilityObjectCacheInstance();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_ORACLE_JDBC_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityOracleJdbcProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_REFERENCEABLE = eINSTANCE.getWasDeployRoot_CapabilityReferenceable();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_RESOURCE_ENVIRONMENT_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityResourceEnvironmentProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_SERVLET_CACHE_INSTANCE = eINSTANCE.getWasDeployRoot_CapabilityServletCacheInstance();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_URL_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityUrlConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_URL_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityUrlProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_ADVANCED_LDAP_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasAdvancedLdapConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_APPLICATION_CLASS_LOADER_POLICY = eINSTANCE.getWasDeployRoot_CapabilityWasApplicationClassLoaderPolicy();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_APPLICATION_EXT = eINSTANCE.getWasDeployRoot_CapabilityWasApplicationExt();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY = eINSTANCE.getWasDeployRoot_CapabilityWasApplicationServerClassLoaderPolicy();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CELL = eINSTANCE.getWasDeployRoot_CapabilityWasCell();
+		/**
+		 * The general class loader policy here is a separate reference from the application,
+		 * application server and module class loader policy references. Each has its own getter
+		 * and constant.
+		 */
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CLASS_LOADER_POLICY = eINSTANCE.getWasDeployRoot_CapabilityWasClassLoaderPolicy();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CONFIGURATION_CONTAINER = eINSTANCE.getWasDeployRoot_CapabilityWasConfigurationContainer();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasCustomMessagingConnectionFactoryConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CUSTOM_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasCustomMessagingQueueConnectionFactoryConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION = eINSTANCE.getWasDeployRoot_CapabilityWasCustomMessagingQueueDestination();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CUSTOM_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasCustomMessagingTopicConnectionFactoryConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CUSTOM_MESSAGING_TOPIC_DESTINATION = eINSTANCE.getWasDeployRoot_CapabilityWasCustomMessagingTopicDestination();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_CUSTOM_USER_REGISTRY = eINSTANCE.getWasDeployRoot_CapabilityWasCustomUserRegistry();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasDefaultMessagingConnectionFactoryConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasDefaultMessagingQueueConnectionFactoryConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION = eINSTANCE.getWasDeployRoot_CapabilityWasDefaultMessagingQueueDestination();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasDefaultMessagingTopicConnectionFactoryConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION = eINSTANCE.getWasDeployRoot_CapabilityWasDefaultMessagingTopicDestination();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_ENDPOINT_LISTENER_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasEndpointListenerConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_HANDLER_LIST = eINSTANCE.getWasDeployRoot_CapabilityWasHandlerList();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_J2C_AUTH = eINSTANCE.getWasDeployRoot_CapabilityWasJ2CAuth();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_J2EE_SERVER = eINSTANCE.getWasDeployRoot_CapabilityWasJ2EEServer();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_JMS_ACTIVATION_SPECIFICATION = eINSTANCE.getWasDeployRoot_CapabilityWasJMSActivationSpecification();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED = eINSTANCE.getWasDeployRoot_CapabilityWasJMSActivationSpecificationAdvanced();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_JMS_PROVIDER = eINSTANCE.getWasDeployRoot_CapabilityWasJMSProvider();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_LDAP_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasLdapConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_LDAP_USER_REGISTRY = eINSTANCE.getWasDeployRoot_CapabilityWasLDAPUserRegistry();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_LOCAL_OS_USER_REGISTRY = eINSTANCE.getWasDeployRoot_CapabilityWasLocalOSUserRegistry();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MESSAGING_ENGINE = eINSTANCE.getWasDeployRoot_CapabilityWasMessagingEngine();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MODULE_CLASS_LOADER_POLICY = eINSTANCE.getWasDeployRoot_CapabilityWasModuleClassLoaderPolicy();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MQ_MESSAGING_BROKER = eINSTANCE.getWasDeployRoot_CapabilityWasMQMessagingBroker();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MQ_MESSAGING_CLIENT_TRANSPORT = eINSTANCE.getWasDeployRoot_CapabilityWasMQMessagingClientTransport();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED = eINSTANCE.getWasDeployRoot_CapabilityWasMQMessagingConnectionFactoryAdvanced();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasMQMessagingConnectionFactoryConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MQ_MESSAGING_DESTINATION_ADVANCED = eINSTANCE.getWasDeployRoot_CapabilityWasMQMessagingDestinationAdvanced();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasMQMessagingQueueConnectionFactoryConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MQ_MESSAGING_QUEUE_DESTINATION = eINSTANCE.getWasDeployRoot_CapabilityWasMQMessagingQueueDestination();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasDeployRoot_CapabilityWasMQMessagingTopicConnectionFactoryConfiguration();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_MQ_MESSAGING_TOPIC_DESTINATION = eINSTANCE.getWasDeployRoot_CapabilityWasMQMessagingTopicDestination();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_NODE_GROUP = eINSTANCE.getWasDeployRoot_CapabilityWasNodeGroup();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_PLUGIN_ADMIN = eINSTANCE.getWasDeployRoot_CapabilityWasPluginAdmin();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_PLUGIN_REDIRECTION = eINSTANCE.getWasDeployRoot_CapabilityWasPluginRedirection();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SECURITY = eINSTANCE.getWasDeployRoot_CapabilityWasSecurity();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SECURITY_SUBJECT = eINSTANCE.getWasDeployRoot_CapabilityWasSecuritySubject();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SHARED_LIB_CONTAINER = eINSTANCE.getWasDeployRoot_CapabilityWasSharedLibContainer();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SHARED_LIBRARY = eINSTANCE.getWasDeployRoot_CapabilityWasSharedLibrary();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SIB_DESTINATION = eINSTANCE.getWasDeployRoot_CapabilityWasSibDestination();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SIB_FOREIGN_BUS = eINSTANCE.getWasDeployRoot_CapabilityWasSibForeignBus();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SIB_INBOUND_PORT = eINSTANCE.getWasDeployRoot_CapabilityWasSibInboundPort();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SIB_INBOUND_SERVICE = eINSTANCE.getWasDeployRoot_CapabilityWasSibInboundService();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SIB_MEDIATION = eINSTANCE.getWasDeployRoot_CapabilityWasSibMediation();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SIB_OUTBOUND_PORT = eINSTANCE.getWasDeployRoot_CapabilityWasSibOutboundPort();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SIB_OUTBOUND_SERVICE = eINSTANCE.getWasDeployRoot_CapabilityWasSibOutboundService();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SIB_SERVICE_INTEGRATION_BUS_LINK = eINSTANCE.getWasDeployRoot_CapabilityWasSibServiceIntegrationBusLink();
+		/**
+		 * WAS_SI_BUS and the WAS_SIB_ references that follow are distinct features even though
+		 * their names share a prefix. A search by name prefix would pick up both groups.
+		 */
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SI_BUS = eINSTANCE.getWasDeployRoot_CapabilityWasSIBus();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SUBSTITUTION_VARIABLE = eINSTANCE.getWasDeployRoot_CapabilityWasSubstitutionVariable();
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_SYSTEM = eINSTANCE.getWasDeployRoot_CapabilityWasSystem();
+		/**
+		 * Names follow the pattern CLASS__FEATURE. A double underscore separates the owning class
+		 * from the feature, and the getter's feature part is split into words at each capital. For
+		 * example, CapabilityWasUser gives CAPABILITY_WAS_USER. Keep a constant name and its
+		 * getter in step when either is renamed.
+		 */
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_USER = eINSTANCE
+				.getWasDeployRoot_CapabilityWasUser();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_USER_GROUP = eINSTANCE
+				.getWasDeployRoot_CapabilityWasUserGroup();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_USER_REGISTRY = eINSTANCE
+				.getWasDeployRoot_CapabilityWasUserRegistry();
+
+		/**
+		 * A lowercase letter after Was gives no word break, so Wasv5datasource becomes
+		 * WASV5DATASOURCE. A capital gives one, so WasV5DefaultMessagingQueueDestination becomes
+		 * WAS_V5_DEFAULT_MESSAGING_QUEUE_DESTINATION.
+		 */
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WASV4DATASOURCE = eINSTANCE
+				.getWasDeployRoot_CapabilityWasv4datasource();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WASV5DATASOURCE = eINSTANCE
+				.getWasDeployRoot_CapabilityWasv5datasource();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WASV5_DB2_DATASOURCE = eINSTANCE
+				.getWasDeployRoot_CapabilityWasv5DB2Datasource();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WASV5_DB2_ZOS_DATASOURCE = eINSTANCE
+				.getWasDeployRoot_CapabilityWasv5DB2ZosDatasource();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_V5_DEFAULT_MESSAGING_QUEUE_DESTINATION = eINSTANCE
+				.getWasDeployRoot_CapabilityWasV5DefaultMessagingQueueDestination();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_V5_DEFAULT_MESSAGING_TOPIC_DESTINATION = eINSTANCE
+				.getWasDeployRoot_CapabilityWasV5DefaultMessagingTopicDestination();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WASV5_DERBY_DATASOURCE = eINSTANCE
+				.getWasDeployRoot_CapabilityWasv5DerbyDatasource();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WASV5_ORACLE_DATASOURCE = eINSTANCE
+				.getWasDeployRoot_CapabilityWasv5OracleDatasource();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_VIRTUAL_HOST = eINSTANCE
+				.getWasDeployRoot_CapabilityWasVirtualHost();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_WEB_APP_EXT = eINSTANCE
+				.getWasDeployRoot_CapabilityWasWebAppExt();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_WEB_SERVER = eINSTANCE
+				.getWasDeployRoot_CapabilityWasWebServer();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_WEB_SERVER_MANAGEMENT = eINSTANCE
+				.getWasDeployRoot_CapabilityWasWebServerManagement();
+
+		EReference WAS_DEPLOY_ROOT__CAPABILITY_WAS_WEB_SERVER_PLUGIN = eINSTANCE
+				.getWasDeployRoot_CapabilityWasWebServerPlugin();
+
+		/**
+		 * Classloader is spelled as one word here, so the constant is CLASSLOADER. Where the
+		 * getter spells ClassLoader, the constant reads CLASS_LOADER.
+		 */
+		EReference WAS_DEPLOY_ROOT__CLASSLOADER = eINSTANCE
+				.getWasDeployRoot_Classloader();
+
+		EReference WAS_DEPLOY_ROOT__CONSTRAINT_J2EE_SERVLET_INIT_PARAM_OVERRIDE = eINSTANCE
+				.getWasDeployRoot_ConstraintJ2eeServletInitParamOverride();
+
+		EReference WAS_DEPLOY_ROOT__CONSTRAINT_WAS_EAR_CLASSLOADER_POLICY_CONSTRAINT = eINSTANCE
+				.getWasDeployRoot_ConstraintWasEarClassloaderPolicyConstraint();
+
+		EReference WAS_DEPLOY_ROOT__CONSTRAINT_WAS_J2EE_CONSTRAINT = eINSTANCE
+				.getWasDeployRoot_ConstraintWasJ2EEConstraint();
+
+		EReference WAS_DEPLOY_ROOT__CONSTRAINT_WAS_JNDI_BINDING_CONSTRAINT = eINSTANCE
+				.getWasDeployRoot_ConstraintWasJNDIBindingConstraint();
+
+		EReference WAS_DEPLOY_ROOT__CONSTRAINT_WAS_MODULE_CLASSLOADER_POLICY_CONSTRAINT = eINSTANCE
+				.getWasDeployRoot_ConstraintWasModuleClassloaderPolicyConstraint();
+
+		EReference WAS_DEPLOY_ROOT__CONSTRAINT_WAS_MODULE_START_WEIGHT_CONSTRAINT = eINSTANCE
+				.getWasDeployRoot_ConstraintWasModuleStartWeightConstraint();
+
+		EReference WAS_DEPLOY_ROOT__CONSTRAINT_WAS_SECURITY_SUBJECT_CONSTRAINT = eINSTANCE
+				.getWasDeployRoot_ConstraintWasSecuritySubjectConstraint();
+
+		EReference WAS_DEPLOY_ROOT__CONSTRAINT_WAS_WAR_CLASSLOADER_POLICY_CONSTRAINT = eINSTANCE
+				.getWasDeployRoot_ConstraintWasWarClassloaderPolicyConstraint();
+
+		EReference WAS_DEPLOY_ROOT__HOST_NAME_ALIAS = eINSTANCE
+				.getWasDeployRoot_HostNameAlias();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitConnectionPoolCustomPropertyUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_DB2_JDBC_PROVIDER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitDb2JdbcProviderUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_DERBY_JDBC_PROVIDER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitDerbyJdbcProviderUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_EXTENDED_JDBC_PROVIDER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitExtendedJdbcProviderUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_JAVA_PROCESS_DEFINITION_ENVIRONMENT_PROPERTIES_CONFIGURATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitJavaProcessDefinitionEnvironmentPropertiesConfigurationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_JAVA_PROCESS_DEFINITION_SYSTEM_PROPERTIES_CONFIGURATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitJavaProcessDefinitionSystemPropertiesConfigurationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_JAVA_PROCESS_DEFINITION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitJavaProcessDefinitionUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_MAIL_PROTOCOL_PROVIDER = eINSTANCE
+				.getWasDeployRoot_UnitMailProtocolProvider();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_MAIL_PROVIDER = eINSTANCE
+				.getWasDeployRoot_UnitMailProvider();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_MAIL_SESSION = eINSTANCE
+				.getWasDeployRoot_UnitMailSession();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_OBJECT_CACHE_INSTANCE_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitObjectCacheInstanceUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_ORACLE_JDBC_PROVIDER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitOracleJdbcProviderUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_REFERENCEABLE_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitReferenceableUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_RESOURCE_ENVIRONMENT_ENTRY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitResourceEnvironmentEntryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_RESOURCE_ENVIRONMENT_PROVIDER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitResourceEnvironmentProviderUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_SERVLET_CACHE_INSTANCE_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitServletCacheInstanceUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_URL_CONFIGURATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitUrlConfigurationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_URL_PROVIDER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitUrlProviderUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_APP_SERVER = eINSTANCE
+				.getWasDeployRoot_UnitWasAppServer();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_CELL_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasCellUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_CLASS_LOADER_CONFIGURATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasClassLoaderConfigurationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_CLUSTER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasClusterUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasCustomMessagingConnectionFactoryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_CUSTOM_MESSAGING_QUEUE_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasCustomMessagingQueueConnectionFactoryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasCustomMessagingQueueDestinationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_CUSTOM_MESSAGING_TOPIC_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasCustomMessagingTopicConnectionFactoryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_CUSTOM_MESSAGING_TOPIC_DESTINATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasCustomMessagingTopicDestinationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_CUSTOM_USER_REGISTRY = eINSTANCE
+				.getWasDeployRoot_UnitWasCustomUserRegistry();
+
+		/**
+		 * By the same lowercase rule, Wasdatasource stays one word: UNIT_WASDATASOURCE.
+		 */
+		EReference WAS_DEPLOY_ROOT__UNIT_WASDATASOURCE = eINSTANCE
+				.getWasDeployRoot_UnitWasdatasource();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasDefaultMessagingConnectionFactoryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasDefaultMessagingQueueConnectionFactoryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasDefaultMessagingQueueDestinationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasDefaultMessagingTopicConnectionFactoryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasDefaultMessagingTopicDestinationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_DEPLOYMENT_MANAGER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasDeploymentManagerUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_ENDPOINT_LISTENER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasEndpointListenerUnit();
+
+		/**
+		 * A run of capitals and digits stays one word, so J2CAuth becomes J2C_AUTH.
+		 */
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_J2C_AUTH = eINSTANCE
+				.getWasDeployRoot_UnitWasJ2CAuth();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_J2EE_RESOURCE_PROPERTY = eINSTANCE
+				.getWasDeployRoot_UnitWasJ2EEResourceProperty();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_JMS_ACTIVATION_SPECIFICATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasJMSActivationSpecificationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_JMS_PROVIDER = eINSTANCE
+				.getWasDeployRoot_UnitWasJMSProvider();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_LDAP_CONFIGURATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasLdapConfigurationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_LDAP_USER_REGISTRY = eINSTANCE
+				.getWasDeployRoot_UnitWasLDAPUserRegistry();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_LOCAL_OS_USER_REGISTRY = eINSTANCE
+				.getWasDeployRoot_UnitWasLocalOSUserRegistry();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_MESSAGING_ENGINE = eINSTANCE
+				.getWasDeployRoot_UnitWasMessagingEngine();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_MQ_MESSAGING_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasMQMessagingConnectionFactoryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasMQMessagingQueueConnectionFactoryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_MQ_MESSAGING_QUEUE_DESTINATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasMQMessagingQueueDestinationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasMQMessagingTopicConnectionFactoryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_MQ_MESSAGING_TOPIC_DESTINATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasMQMessagingTopicDestinationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_NODE_GROUP_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasNodeGroupUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_NODE_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasNodeUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_NODE_WINDOWS_SERVICE_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasNodeWindowsServiceUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_PORTAL_SERVER = eINSTANCE
+				.getWasDeployRoot_UnitWasPortalServer();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_SHARED_LIBRARY_ENTRY_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasSharedLibraryEntryUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_SIB_DESTINATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasSibDestinationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_SIB_INBOUND_PORT_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasSibInboundPortUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_SIB_INBOUND_SERVICE_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasSibInboundServiceUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_SIB_MEDIATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasSibMediationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_SIB_OUTBOUND_PORT_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasSibOutboundPortUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_SIB_OUTBOUND_SERVICE_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasSibOutboundServiceUnit();
+
+		/**
+		 * A run of capitals is split before its last letter when that letter starts a lowercase
+		 * word, so SIBus becomes SI_BUS.
+		 */
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_SI_BUS_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasSIBusUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_SYSTEM_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasSystemUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_USER = eINSTANCE
+				.getWasDeployRoot_UnitWasUser();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_USER_GROUP = eINSTANCE
+				.getWasDeployRoot_UnitWasUserGroup();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_USER_REGISTRY = eINSTANCE
+				.getWasDeployRoot_UnitWasUserRegistry();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_V5_DEFAULT_MESSAGING_QUEUE_DESTINATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasV5DefaultMessagingQueueDestinationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_V5_DEFAULT_MESSAGING_TOPIC_DESTINATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasV5DefaultMessagingTopicDestinationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_VIRTUAL_HOST_CONFIGURATION_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasVirtualHostConfigurationUnit();
+
+		EReference WAS_DEPLOY_ROOT__UNIT_WAS_WEB_SERVER_UNIT = eINSTANCE
+				.getWasDeployRoot_UnitWasWebServerUnit();
+
+		/**
+		 * Unlike the entries above, this is a class handle and has no double underscore. Its own
+		 * features follow it, with the class name as their prefix.
+		 */
+		EClass WAS_EAR_CLASSLOADER_POLICY_CONSTRAINT = eINSTANCE
+				.getWasEarClassloaderPolicyConstraint();
+
+		/**
+		 * Typed as EAttribute, not EReference: this feature holds a plain value rather than a link
+		 * to another model object.
+		 */
+		EAttribute WAS_EAR_CLASSLOADER_POLICY_CONSTRAINT__POLICY = eINSTANCE
+				.getWasEarClassloaderPolicyConstraint_Policy();
+
+		EAttribute WAS_EAR_CLASSLOADER_POLICY_CONSTRAINT__RELOAD_CLASSES = eINSTANCE
+				.getWasEarClassloaderPolicyConstraint_ReloadClasses();
+
+		EAttribute WAS_EAR_CLASSLOADER_POLICY_CONSTRAINT__RELOAD_INTERVAL = eINSTANCE
+				.getWasEarClassloaderPolicyConstraint_ReloadInterval();
+
+		/**
+		 * Another class handle, read from eINSTANCE at the same moment as every other constant in
+		 * Literals.
+		 */
+		EClass WAS_ENDPOINT_LISTENER_CONFIGURATION = eINSTANCE
+				.getWasEndpointListenerConfiguration();
+		/**
+		 * Attribute constants are named after their owning class constant, then a double
+		 * underscore, then the feature. Keep that pattern, and keep each name paired with the
+		 * getter it calls, when adding or renaming entries, because callers look these constants
+		 * up by name.
+		 */
+		EAttribute WAS_ENDPOINT_LISTENER_CONFIGURATION__ENDPOINT_LISTENER_NAME = eINSTANCE
+				.getWasEndpointListenerConfiguration_EndpointListenerName();
+		EAttribute WAS_ENDPOINT_LISTENER_CONFIGURATION__URL_ROOT = eINSTANCE
+				.getWasEndpointListenerConfiguration_UrlRoot();
+		EAttribute WAS_ENDPOINT_LISTENER_CONFIGURATION__WSDL_URL_ROOT = eINSTANCE
+				.getWasEndpointListenerConfiguration_WsdlUrlRoot();
+		/**
+		 * Entries are grouped by owning class, roughly alphabetically. No initializer reads
+		 * another constant, so reordering lines does not change any value.
+		 */
+		EClass WAS_ENDPOINT_LISTENER_UNIT = eINSTANCE
+				.getWasEndpointListenerUnit();
+		EClass WAS_HANDLER_LIST = eINSTANCE.getWasHandlerList();
+		EAttribute WAS_HANDLER_LIST__HANDLERLIST_NAME = eINSTANCE
+				.getWasHandlerList_HandlerlistName();
+		EClass WASJ2C_AUTHENTICATION_DATA_ENTRY = eINSTANCE
+				.getWASJ2CAuthenticationDataEntry();
+		EClass WASJ2C_AUTHENTICATION_UNIT = eINSTANCE
+				.getWASJ2CAuthenticationUnit();
+		/**
+		 * Some classes, such as this one, contribute only an EClass constant and no attribute
+		 * constants.
+		 */
+		EClass WAS_J2EE_CONSTRAINT = eINSTANCE.getWasJ2EEConstraint();
+		EClass WAS_J2EE_RESOURCE_PROPERTY = eINSTANCE
+				.getWasJ2EEResourceProperty();
+		EAttribute WAS_J2EE_RESOURCE_PROPERTY__PROPERTY_NAME = eINSTANCE
+				.getWasJ2EEResourceProperty_PropertyName();
+		EAttribute WAS_J2EE_RESOURCE_PROPERTY__REQUIRED = eINSTANCE
+				.getWasJ2EEResourceProperty_Required();
+		EAttribute WAS_J2EE_RESOURCE_PROPERTY__TYPE = eINSTANCE
+				.getWasJ2EEResourceProperty_Type();
+		EAttribute WAS_J2EE_RESOURCE_PROPERTY__VALUE = eINSTANCE
+				.getWasJ2EEResourceProperty_Value();
+		EClass WAS_J2EE_RESOURCE_PROPERTY_CONSUMER = eINSTANCE
+				.getWasJ2EEResourcePropertyConsumer();
+		EClass WAS_J2EE_RESOURCE_PROPERTY_UNIT = eINSTANCE
+				.getWasJ2EEResourcePropertyUnit();
+		/**
+		 * Like the other class-only entries, this constant gives callers a way to reference the
+		 * metamodel class without calling the getter on eINSTANCE each time.
+		 */
+		EClass WAS_J2EE_SERVER = eINSTANCE.getWasJ2EEServer();
+		EClass WAS_JMS_ACTIVATION_SPECIFICATION = eINSTANCE
+				.getWasJMSActivationSpecification();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__AUTH_DATA_ALIAS = eINSTANCE
+				.getWasJMSActivationSpecification_AuthDataAlias();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__BUS_NAME = eINSTANCE
+				.getWasJMSActivationSpecification_BusName();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__DURABLE_SCRIPTION_HOME = eINSTANCE
+				.getWasJMSActivationSpecification_DurableScriptionHome();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__MAX_BATCH_SIZE = eINSTANCE
+				.getWasJMSActivationSpecification_MaxBatchSize();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__MAX_CONCURRENT_ENDPOINTS = eINSTANCE
+				.getWasJMSActivationSpecification_MaxConcurrentEndpoints();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__SHARE_DURABLE_SUBSCRIPTION = eINSTANCE
+				.getWasJMSActivationSpecification_ShareDurableSubscription();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__TARGET = eINSTANCE
+				.getWasJMSActivationSpecification_Target();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__TARGET_SIGNIFICANCE = eINSTANCE
+				.getWasJMSActivationSpecification_TargetSignificance();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__TARGET_TRANSPORT_CHAIN = eINSTANCE
+				.getWasJMSActivationSpecification_TargetTransportChain();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION__TARGET_TYPE = eINSTANCE
+				.getWasJMSActivationSpecification_TargetType();
+		EClass WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced();
+		/**
+		 * Constant names must stay spelled exactly as they are, even where the split of the getter
+		 * name looks irregular, because callers refer to the constant by this exact identifier.
+		 */
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__ALWAYS_ACTIVATE_ALL_MD_BS = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_AlwaysActivateAllMDBs();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__AUTO_STOP_SEQUENTIAL_MESSAGE_FAILURE = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_AutoStopSequentialMessageFailure();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__CONSUMER_DOES_NOT_MODIFY_PAYLOAD_AFTER_GET = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_ConsumerDoesNotModifyPayloadAfterGet();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__FAILING_MESSAGE_DELAY = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_FailingMessageDelay();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__FORWARDER_DOES_NOT_MODIFY_PAYLOAD_AFTER_SET = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_ForwarderDoesNotModifyPayloadAfterSet();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__MAX_SEQUENTIAL_MESSAGE_FAILURE = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_MaxSequentialMessageFailure();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__PROVIDER_ENDPOINTS = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_ProviderEndpoints();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__READ_AHEAD = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_ReadAhead();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__RETRY_INTERVAL = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_RetryInterval();
+		EAttribute WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED__SHARE_DATA_SOURCE_WITH_CMP = eINSTANCE
+				.getWasJMSActivationSpecificationAdvanced_ShareDataSourceWithCMP();
+		EClass WAS_JMS_ACTIVATION_SPECIFICATION_UNIT = eINSTANCE
+				.getWasJMSActivationSpecificationUnit();
+		EClass WAS_JMS_PROVIDER = eINSTANCE.getWasJMSProvider();
+		EAttribute WAS_JMS_PROVIDER__DEFAULT_JMS_PROVIDER_TYPE = eINSTANCE
+				.getWasJMSProvider_DefaultJMSProviderType();
+		EClass WAS_JMS_PROVIDER_UNIT = eINSTANCE.getWasJMSProviderUnit();
+		EClass WAS_JNDI_BINDING_CONSTRAINT = eINSTANCE
+				.getWasJNDIBindingConstraint();
+		EAttribute WAS_JNDI_BINDING_CONSTRAINT__JNDI_NAME = eINSTANCE
+				.getWasJNDIBindingConstraint_JndiName();
+		EClass WAS_LDAP_CONFIGURATION = eINSTANCE.getWasLdapConfiguration();
+		/**
+		 * The LDAP configuration and LDAP user registry groups declare separate constants for
+		 * similarly named features such as BASE_DN and BIND_DN. These come from different getters,
+		 * so one group cannot stand in for the other.
+		 */
+		EAttribute WAS_LDAP_CONFIGURATION__BASE_DN = eINSTANCE
+				.getWasLdapConfiguration_BaseDN();
+		EAttribute WAS_LDAP_CONFIGURATION__BIND_DN = eINSTANCE
+				.getWasLdapConfiguration_BindDN();
+		EAttribute WAS_LDAP_CONFIGURATION__BIND_PASSWORD = eINSTANCE
+				.getWasLdapConfiguration_BindPassword();
+		EAttribute WAS_LDAP_CONFIGURATION__IGNORE_CASE = eINSTANCE
+				.getWasLdapConfiguration_IgnoreCase();
+		EAttribute WAS_LDAP_CONFIGURATION__LDAP_HOSTNAME = eINSTANCE
+				.getWasLdapConfiguration_LdapHostname();
+		EAttribute WAS_LDAP_CONFIGURATION__LDAP_PORT = eINSTANCE
+				.getWasLdapConfiguration_LdapPort();
+		EAttribute WAS_LDAP_CONFIGURATION__LIMIT = eINSTANCE
+				.getWasLdapConfiguration_Limit();
+		EAttribute WAS_LDAP_CONFIGURATION__MONITOR_INTERVAL = eINSTANCE
+				.getWasLdapConfiguration_MonitorInterval();
+		EAttribute WAS_LDAP_CONFIGURATION__REALM = eINSTANCE
+				.getWasLdapConfiguration_Realm();
+		EAttribute WAS_LDAP_CONFIGURATION__REUSE_CONNECTION = eINSTANCE
+				.getWasLdapConfiguration_ReuseConnection();
+		EAttribute WAS_LDAP_CONFIGURATION__SEARCH_TIMEOUT = eINSTANCE
+				.getWasLdapConfiguration_SearchTimeout();
+		EAttribute WAS_LDAP_CONFIGURATION__SERVER_ID = eINSTANCE
+				.getWasLdapConfiguration_ServerId();
+		EAttribute WAS_LDAP_CONFIGURATION__SERVER_PASSWORD = eINSTANCE
+				.getWasLdapConfiguration_ServerPassword();
+		EAttribute WAS_LDAP_CONFIGURATION__SSL_CONFIG = eINSTANCE
+				.getWasLdapConfiguration_SslConfig();
+		EAttribute WAS_LDAP_CONFIGURATION__SSL_ENABLED = eINSTANCE
+				.getWasLdapConfiguration_SslEnabled();
+		EAttribute WAS_LDAP_CONFIGURATION__TYPE = eINSTANCE
+				.getWasLdapConfiguration_Type();
+		EClass WAS_LDAP_CONFIGURATION_UNIT = eINSTANCE
+				.getWasLdapConfigurationUnit();
+		EClass WAS_LDAP_USER_REGISTRY = eINSTANCE.getWasLDAPUserRegistry();
+		/**
+		 * These user registry attributes are distinct objects from the like-named
+		 * WAS_LDAP_CONFIGURATION ones above, even where both the feature name and its meaning
+		 * appear to match.
+		 */
+		EAttribute WAS_LDAP_USER_REGISTRY__BASE_DN = eINSTANCE
+				.getWasLDAPUserRegistry_BaseDN();
+		EAttribute WAS_LDAP_USER_REGISTRY__BIND_DN = eINSTANCE
+				.getWasLDAPUserRegistry_BindDN();
+		EAttribute WAS_LDAP_USER_REGISTRY__MONITOR_INTERVAL = eINSTANCE
+				.getWasLDAPUserRegistry_MonitorInterval();
+		EAttribute WAS_LDAP_USER_REGISTRY__REUSE_CONNECTION = eINSTANCE
+				.getWasLDAPUserRegistry_ReuseConnection();
+		EAttribute WAS_LDAP_USER_REGISTRY__SEARCH_TIMEOUT = eINSTANCE
+				.getWasLDAPUserRegistry_SearchTimeout();
+		EAttribute WAS_LDAP_USER_REGISTRY__SSL_CONFIG = eINSTANCE
+				.getWasLDAPUserRegistry_SslConfig();
+		EAttribute WAS_LDAP_USER_REGISTRY__SSL_ENABLED = eINSTANCE
+				.getWasLDAPUserRegistry_SslEnabled();
+		EAttribute WAS_LDAP_USER_REGISTRY__TYPE = eINSTANCE
+				.getWasLDAPUserRegistry_Type();
+		EClass WAS_LDAP_USER_REGISTRY_UNIT = eINSTANCE
+				.getWasLDAPUserRegistryUnit();
+		EClass WAS_LOCAL_OS_USER_REGISTRY = eINSTANCE
+				.getWasLocalOSUserRegistry();
+		EAttribute WAS_LOCAL_OS_USER_REGISTRY__CUSTOM_REGISTRY_CLASS_NAME = eINSTANCE
+				.getWasLocalOSUserRegistry_CustomRegistryClassName();
+		EClass WAS_LOCAL_OS_USER_REGISTRY_UNIT = eINSTANCE
+				.getWasLocalOSUserRegistryUnit();
+		EClass WAS_MESSAGING_CONNECTION_FACTORY = eINSTANCE
+				.getWasMessagingConnectionFactory();
+		EAttribute WAS_MESSAGING_CONNECTION_FACTORY__AUTH_MECHANISM_PREFERENCE = eINSTANCE
+				.getWasMessagingConnectionFactory_AuthMechanismPreference();
+		EAttribute WAS_MESSAGING_CONNECTION_FACTORY__CATEGORY = eINSTANCE
+				.getWasMessagingConnectionFactory_Category();
+		EClass WAS_MESSAGING_ENGINE = eINSTANCE.getWasMessagingEngine();
+		EAttribute WAS_MESSAGING_ENGINE__ENGINE_NAME = eINSTANCE
+				.getWasMessagingEngine_EngineName();
+		EClass WAS_MESSAGING_ENGINE_UNIT = eINSTANCE.getWasMessagingEngineUnit();
+		EClass WAS_MODULE_CLASS_LOADER_POLICY = eINSTANCE
+				.getWasModuleClassLoaderPolicy();
+		EAttribute WAS_MODULE_CLASS_LOADER_POLICY__START_WEIGHT = eINSTANCE
+				.getWasModuleClassLoaderPolicy_StartWeight();
+		EClass WAS_MODULE_CLASSLOADER_POLICY_CONSTRAINT = eINSTANCE
+				.getWasModuleClassloaderPolicyConstraint();
+		EClass WAS_MODULE_START_WEIGHT_CONSTRAINT = eINSTANCE
+				.getWasModuleStartWeightConstraint();
+		EAttribute WAS_MODULE_START_WEIGHT_CONSTRAINT__STARTING_WEIGHT = eINSTANCE
+				.getWasModuleStartWeightConstraint_StartingWeight();
+		EClass WAS_MQ_MESSAGING_BROKER = eINSTANCE.getWasMQMessagingBroker();
+		/**
+		 * Each broker queue setting has its own constant, so code that handles all of them must
+		 * list each constant individually.
+		 */
+		EAttribute WAS_MQ_MESSAGING_BROKER__BROKER_CC_SUB_QUEUE = eINSTANCE
+				.getWasMQMessagingBroker_BrokerCCSubQueue();
+		EAttribute WAS_MQ_MESSAGING_BROKER__BROKER_CONTROL_QUEUE = eINSTANCE
+				.getWasMQMessagingBroker_BrokerControlQueue();
+		EAttribute WAS_MQ_MESSAGING_BROKER__BROKER_PUB_QUEUE = eINSTANCE
+				.getWasMQMessagingBroker_BrokerPubQueue();
+		EAttribute WAS_MQ_MESSAGING_BROKER__BROKER_SUB_QUEUE = eINSTANCE
+				.getWasMQMessagingBroker_BrokerSubQueue();
+		EAttribute WAS_MQ_MESSAGING_BROKER__BROKER_VERSION = eINSTANCE
+				.getWasMQMessagingBroker_BrokerVersion();
+		EAttribute WAS_MQ_MESSAGING_BROKER__PUBLISH_ACK_INTERVAL = eINSTANCE
+				.getWasMQMessagingBroker_PublishAckInterval();
+		EAttribute WAS_MQ_MESSAGING_BROKER__PUB_SUB_CLEANUP = eINSTANCE
+				.getWasMQMessagingBroker_PubSubCleanup();
+		EAttribute WAS_MQ_MESSAGING_BROKER__PUB_SUB_CLEANUP_INTERVAL = eINSTANCE
+				.getWasMQMessagingBroker_PubSubCleanupInterval();
+		EAttribute WAS_MQ_MESSAGING_BROKER__SPARSE_SUBSCRIPTION = eINSTANCE
+				.getWasMQMessagingBroker_SparseSubscription();
+		EAttribute WAS_MQ_MESSAGING_BROKER__STAT_REFRESH_INTERVAL = eINSTANCE
+				.getWasMQMessagingBroker_StatRefreshInterval();
+		EAttribute WAS_MQ_MESSAGING_BROKER__SUBSCRIPTION_STORE = eINSTANCE
+				.getWasMQMessagingBroker_SubscriptionStore();
+		EAttribute WAS_MQ_MESSAGING_BROKER__WILDCARD_FORMAT = eINSTANCE
+				.getWasMQMessagingBroker_WildcardFormat();
+		EClass WAS_MQ_MESSAGING_CLIENT_TRANSPORT = eINSTANCE
+				.getWasMQMessagingClientTransport();
+		EAttribute WAS_MQ_MESSAGING_CLIENT_TRANSPORT__RECEIVE_EXIT_INIT_DATA = eINSTANCE
+				.getWasMQMessagingClientTransport_ReceiveExitInitData();
+		EAttribute WAS_MQ_MESSAGING_CLIENT_TRANSPORT__RECEIVE_EXITS = eINSTANCE
+				.getWasMQMessagingClientTransport_ReceiveExits();
+		EAttribute WAS_MQ_MESSAGING_CLIENT_TRANSPORT__SECURITY_EXIT = eINSTANCE
+				.getWasMQMessagingClientTransport_SecurityExit();
+		EAttribute WAS_MQ_MESSAGING_CLIENT_TRANSPORT__SECURITY_EXIT_INIT_DATA = eINSTANCE
+				.getWasMQMessagingClientTransport_SecurityExitInitData();
+		EAttribute WAS_MQ_MESSAGING_CLIENT_TRANSPORT__SEND_EXIT_INIT_DATA = eINSTANCE
+				.getWasMQMessagingClientTransport_SendExitInitData();
+		EAttribute WAS_MQ_MESSAGING_CLIENT_TRANSPORT__SEND_EXITS = eINSTANCE
+				.getWasMQMessagingClientTransport_SendExits();
+		EAttribute WAS_MQ_MESSAGING_CLIENT_TRANSPORT__SSL_CERTIFICATE_REVOCATION_LIST = eINSTANCE
+				.getWasMQMessagingClientTransport_SslCertificateRevocationList();
+		EAttribute WAS_MQ_MESSAGING_CLIENT_TRANSPORT__SSL_PEER_NAME = eINSTANCE
+				.getWasMQMessagingClientTransport_SslPeerName();
+		EAttribute WAS_MQ_MESSAGING_CLIENT_TRANSPORT__SSL_RESET_COUNT = eINSTANCE
+				.getWasMQMessagingClientTransport_SslResetCount();
+		EClass WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED = eINSTANCE
+				.getWasMQMessagingConnectionFactoryAdvanced();
+		/**
+		 * The constants are cached references to metamodel objects, not values of any model
+		 * instance. Reading one never touches a deployed configuration, and identity comparison
+		 * against a feature obtained from eINSTANCE matches only when both come from the same
+		 * initialized package.
+		 */
+		EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__CCSID = eINSTANCE
+				.getWasMQMessagingConnectionFactoryAdvanced_Ccsid();
+		EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__COMPRESS_MESSAGE_HEADERS = eINSTANCE
+				.getWasMQMessagingConnectionFactoryAdvanced_CompressMessageHeaders();
+		EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__COMPRESS_PAYLOAD = eINSTANCE
+				.getWasMQMessagingConnectionFactoryAdvanced_CompressPayload();
+		EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__FAIL_IF_QUIESCE = eINSTANCE
+				.getWasMQMessagingConnectionFactoryAdvanced_FailIfQuiesce();
+		EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__MAX_BATCH_SIZE = eINSTANCE
+				.getWasMQMessagingConnectionFactoryAdvanced_MaxBatchSize();
+		EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__POLLING_INTERVAL = eINSTANCE
+				.getWasMQMessagingConnectionFactoryAdvanced_PollingInterval();
+		EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__REPLY_WITH_RFH2 = eINSTANCE
+				.getWasMQMessagingConnectionFactoryAdvanced_ReplyWithRFH2();
+		EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__RESCAN_INTERVAL = eINSTANCE
+				.getWasMQMessagingConnectionFactoryAdvanced_RescanInterval();
+
+        /**
+         * These two attributes are read from the connection factory advanced class getters, not
+         * from the configuration class declared below.
+         */
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__RETAIN_MESSAGES = eINSTANCE.getWasMQMessagingConnectionFactoryAdvanced_RetainMessages();
+
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED__TEMP_MODEL_QUEUE = eINSTANCE.getWasMQMessagingConnectionFactoryAdvanced_TempModelQueue();
+
+        /**
+         * The connection factory, queue connection factory and topic connection factory
+         * configurations each declare a feature set with the same names. Each set is read from its
+         * own getter, so the constants are separate values. Use the constant that belongs to the
+         * object's own class.
+         */
+        EClass WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration();
+
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__ALLOW_CLONED_SUBSCRIPTIONS = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_AllowClonedSubscriptions();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__AUTH_DATA_ALIAS = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_AuthDataAlias();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__CLIENT_ID = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_ClientId();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__MAPPING_CONFIG_ALIAS = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_MappingConfigAlias();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__PROVIDER_VERSION = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_ProviderVersion();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_HOST = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_QueueManagerHost();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_NAME = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_QueueManagerName();
+        /**
+         * This constant identifies the password feature only. The password value itself is held on
+         * each model object, not here.
+         */
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_PASSWORD = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_QueueManagerPassword();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_PORT = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_QueueManagerPort();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_USER_ID = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_QueueManagerUserId();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__SERVER_CONNECTION_CHANNEL = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_ServerConnectionChannel();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__SSL_TYPE = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_SslType();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__TRANSPORT = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_Transport();
+        EAttribute WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION__XA_RECOVERY_AUTH_ALIAS = eINSTANCE.getWasMQMessagingConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+        /**
+         * The unit classes have no attribute constants listed here. The unit and its configuration
+         * are distinct classes.
+         */
+        EClass WAS_MQ_MESSAGING_CONNECTION_FACTORY_UNIT = eINSTANCE.getWasMQMessagingConnectionFactoryUnit();
+
+        /**
+         * Destination advanced features such as encodings, expiry and priority are grouped under
+         * this class.
+         */
+        EClass WAS_MQ_MESSAGING_DESTINATION_ADVANCED = eINSTANCE.getWasMQMessagingDestinationAdvanced();
+
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__CCSID = eINSTANCE.getWasMQMessagingDestinationAdvanced_Ccsid();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__DECIMAL_ENCODING = eINSTANCE.getWasMQMessagingDestinationAdvanced_DecimalEncoding();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__EXPIRY = eINSTANCE.getWasMQMessagingDestinationAdvanced_Expiry();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__FLOATING_POINT_ENCODING = eINSTANCE.getWasMQMessagingDestinationAdvanced_FloatingPointEncoding();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__INTEGER_ENCODING = eINSTANCE.getWasMQMessagingDestinationAdvanced_IntegerEncoding();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__PERSISTENCE = eINSTANCE.getWasMQMessagingDestinationAdvanced_Persistence();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__PRIORITY = eINSTANCE.getWasMQMessagingDestinationAdvanced_Priority();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__READ_AHEAD = eINSTANCE.getWasMQMessagingDestinationAdvanced_ReadAhead();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__READ_AHEAD_CLOSE = eINSTANCE.getWasMQMessagingDestinationAdvanced_ReadAheadClose();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__SEND_ASYNC = eINSTANCE.getWasMQMessagingDestinationAdvanced_SendAsync();
+        /**
+         * The specified expiry and specified priority attributes are separate features from expiry
+         * and priority. Reading one does not give the value of the other.
+         */
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__SPECIFIED_EXPIRY = eINSTANCE.getWasMQMessagingDestinationAdvanced_SpecifiedExpiry();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__SPECIFIED_PRIORITY = eINSTANCE.getWasMQMessagingDestinationAdvanced_SpecifiedPriority();
+        EAttribute WAS_MQ_MESSAGING_DESTINATION_ADVANCED__USE_NATIVE_ENCODINGS = eINSTANCE.getWasMQMessagingDestinationAdvanced_UseNativeEncodings();
+
+        /**
+         * This has the same attribute names as the general connection factory configuration above,
+         * but these are separate features read from queue-specific getters.
+         */
+        EClass WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration();
+
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__ALLOW_CLONED_SUBSCRIPTIONS = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_AllowClonedSubscriptions();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__AUTH_DATA_ALIAS = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_AuthDataAlias();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__CLIENT_ID = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_ClientId();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__MAPPING_CONFIG_ALIAS = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_MappingConfigAlias();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__PROVIDER_VERSION = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_ProviderVersion();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_HOST = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerHost();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_NAME = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerName();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_PASSWORD = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerPassword();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_PORT = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerPort();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_USER_ID = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerUserId();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__SERVER_CONNECTION_CHANNEL = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_ServerConnectionChannel();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__SSL_TYPE = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_SslType();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__TRANSPORT = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_Transport();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION__XA_RECOVERY_AUTH_ALIAS = eINSTANCE.getWasMQMessagingQueueConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+        EClass WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_UNIT = eINSTANCE.getWasMQMessagingQueueConnectionFactoryUnit();
+
+        /**
+         * The queue destination repeats the queue manager connection attributes under its own
+         * features. They are distinct from the connection factory ones of the same name.
+         */
+        EClass WAS_MQ_MESSAGING_QUEUE_DESTINATION = eINSTANCE.getWasMQMessagingQueueDestination();
+
+        EAttribute WAS_MQ_MESSAGING_QUEUE_DESTINATION__BASE_QUEUE_NAME = eINSTANCE.getWasMQMessagingQueueDestination_BaseQueueName();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_DESTINATION__QUEUE_MANAGER_HOST = eINSTANCE.getWasMQMessagingQueueDestination_QueueManagerHost();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_DESTINATION__QUEUE_MANAGER_NAME = eINSTANCE.getWasMQMessagingQueueDestination_QueueManagerName();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_DESTINATION__QUEUE_MANAGER_PASSWORD = eINSTANCE.getWasMQMessagingQueueDestination_QueueManagerPassword();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_DESTINATION__QUEUE_MANAGER_PORT = eINSTANCE.getWasMQMessagingQueueDestination_QueueManagerPort();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_DESTINATION__QUEUE_MANAGER_USER_ID = eINSTANCE.getWasMQMessagingQueueDestination_QueueManagerUserId();
+        EAttribute WAS_MQ_MESSAGING_QUEUE_DESTINATION__SERVER_CONNECTION_CHANNEL = eINSTANCE.getWasMQMessagingQueueDestination_ServerConnectionChannel();
+
+        EClass WAS_MQ_MESSAGING_QUEUE_DESTINATION_UNIT = eINSTANCE.getWasMQMessagingQueueDestinationUnit();
+
+        /**
+         * This is the topic counterpart of the queue connection factory configuration. Its
+         * features are again separate constants read from topic-specific getters.
+         */
+        EClass WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration();
+
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__ALLOW_CLONED_SUBSCRIPTIONS = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_AllowClonedSubscriptions();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__AUTH_DATA_ALIAS = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_AuthDataAlias();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__CLIENT_ID = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_ClientId();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__MAPPING_CONFIG_ALIAS = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_MappingConfigAlias();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__PROVIDER_VERSION = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_ProviderVersion();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_HOST = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerHost();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_NAME = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerName();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_PASSWORD = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerPassword();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_PORT = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerPort();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__QUEUE_MANAGER_USER_ID = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerUserId();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__SERVER_CONNECTION_CHANNEL = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_ServerConnectionChannel();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__SSL_TYPE = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_SslType();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__TRANSPORT = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_Transport();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION__XA_RECOVERY_AUTH_ALIAS = eINSTANCE.getWasMQMessagingTopicConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+        EClass WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_UNIT = eINSTANCE.getWasMQMessagingTopicConnectionFactoryUnit();
+
+        /**
+         * Unlike the queue destination, the topic destination carries broker queue and queue
+         * manager attributes instead of queue manager connection details.
+         */
+        EClass WAS_MQ_MESSAGING_TOPIC_DESTINATION = eINSTANCE.getWasMQMessagingTopicDestination();
+
+        EAttribute WAS_MQ_MESSAGING_TOPIC_DESTINATION__BASE_TOPIC_NAME = eINSTANCE.getWasMQMessagingTopicDestination_BaseTopicName();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_DESTINATION__BROKER_DURABLE_SUBSCRIBER_CONNECTION_CONSUMER_QUEUE = eINSTANCE.getWasMQMessagingTopicDestination_BrokerDurableSubscriberConnectionConsumerQueue();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_DESTINATION__BROKER_DURABLE_SUBSCRIPTION_QUEUE = eINSTANCE.getWasMQMessagingTopicDestination_BrokerDurableSubscriptionQueue();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_DESTINATION__BROKER_PUBLICATION_QUEUE = eINSTANCE.getWasMQMessagingTopicDestination_BrokerPublicationQueue();
+        EAttribute WAS_MQ_MESSAGING_TOPIC_DESTINATION__BROKER_QUEUE_MANAGER = eINSTANCE.getWasMQMessagingTopicDestination_BrokerQueueManager();
+
+        EClass WAS_MQ_MESSAGING_TOPIC_DESTINATION_UNIT = eINSTANCE.getWasMQMessagingTopicDestinationUnit();
+
+        /**
+         * These node attributes cover both node identity, such as the node name, and profile
+         * details.
+         */
+        EClass WAS_NODE = eINSTANCE.getWasNode();
+
+        EAttribute WAS_NODE__IS_DEFAULT_PROFILE = eINSTANCE.getWasNode_IsDefaultProfile();
+        EAttribute WAS_NODE__IS_MANAGED = eINSTANCE.getWasNode_IsManaged();
+        EAttribute WAS_NODE__NODE_NAME = eINSTANCE.getWasNode_NodeName();
+        EAttribute WAS_NODE__PROFILE_LOCATION = eINSTANCE.getWasNode_ProfileLocation();
+        EAttribute WAS_NODE__PROFILE_NAME = eINSTANCE.getWasNode_ProfileName();
+        EAttribute WAS_NODE__PROFILE_TYPE = eINSTANCE.getWasNode_ProfileType();
+        EAttribute WAS_NODE__WAS_VERSION = eINSTANCE.getWasNode_WasVersion();
+
+        /**
+         * A node group has its own class, separate from the node, with only two attributes listed.
+         */
+        EClass WAS_NODE_GROUP = eINSTANCE.getWasNodeGroup();
+
+        EAttribute WAS_NODE_GROUP__IS_DEFAULT_TYPE = eINSTANCE.getWasNodeGroup_IsDefaultType();
+        EAttribute WAS_NODE_GROUP__NODE_GROUP_NAME = eINSTANCE.getWasNodeGroup_NodeGroupName();
+
+        EClass WAS_NODE_GROUP_UNIT = eINSTANCE.getWasNodeGroupUnit();
+
+        EClass WAS_NODE_UNIT = eINSTANCE.getWasNodeUnit();
+
+        /**
+         * This Windows service unit is a separate class from the node unit, with no attributes of
+         * its own listed.
+         */
+        EClass WAS_NODE_WINDOWS_SERVICE_UNIT = eINSTANCE.getWasNodeWindowsServiceUnit();
+
+        /**
+         * The plugin admin and plugin redirection classes each declare a plugin version attribute.
+         * These are two separate features read from different getters.
+         */
+        EClass WAS_PLUGIN_ADMIN = eINSTANCE.getWasPluginAdmin();
+
+        EAttribute WAS_PLUGIN_ADMIN__WAS_PLUGIN_VERSION = eINSTANCE.getWasPluginAdmin_WasPluginVersion();
+
+        EClass WAS_PLUGIN_REDIRECTION = eINSTANCE.getWasPluginRedirection();
+
+        EAttribute WAS_PLUGIN_REDIRECTION__WAS_PLUGIN_VERSION = eINSTANCE.getWasPluginRedirection_WasPluginVersion();
+
+        /**
+         * This constant is split across two lines but is initialized the same way as the others,
+         * by a call on eINSTANCE when Literals loads.
+         */
+        EClass WAS_QUEUE_MESSAGING_CONNECTION_FACTORY = eINSTANCE
+                .getWasQueueMessagingConnectionFactory();
+
+        /**
+         * This is the only feature listed for the queue messaging connection factory class.
+         */
+        EAttribute WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__AUTH_MECHANISM_PREFERENCE = eINSTANCE
+                .getWasQueueMessagingConnectionFactory_AuthMechanismPreference();
+
+		/**
+		 * The meta object literal for the '<em><b>Category</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_QUEUE_MESSAGING_CONNECTION_FACTORY__CATEGORY = eINSTANCE.getWasQueueMessagingConnectionFactory_Category();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSecurityImpl <em>Was Security</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSecurityImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSecurity()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SECURITY = eINSTANCE.getWasSecurity();
+
+		/**
+		 * The meta object literal for the '<em><b>Active Auth Mechanism</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__ACTIVE_AUTH_MECHANISM = eINSTANCE.getWasSecurity_ActiveAuthMechanism();
+
+		/**
+		 * The meta object literal for the '<em><b>Active Protocol</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__ACTIVE_PROTOCOL = eINSTANCE.getWasSecurity_ActiveProtocol();
+
+		/**
+		 * The meta object literal for the '<em><b>Active User Registry</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__ACTIVE_USER_REGISTRY = eINSTANCE.getWasSecurity_ActiveUserRegistry();
+
+		/**
+		 * The meta object literal for the '<em><b>Allow All Permission For Application</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__ALLOW_ALL_PERMISSION_FOR_APPLICATION = eINSTANCE.getWasSecurity_AllowAllPermissionForApplication();
+
+		/**
+		 * The meta object literal for the '<em><b>Cache Timeout</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__CACHE_TIMEOUT = eINSTANCE.getWasSecurity_CacheTimeout();
+
+		/**
+		 * The meta object literal for the '<em><b>Enforce Fine Grained JCA Security</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__ENFORCE_FINE_GRAINED_JCA_SECURITY = eINSTANCE.getWasSecurity_EnforceFineGrainedJCASecurity();
+
+		/**
+		 * The meta object literal for the '<em><b>Enforce Java2 Sec Runtime Filetering</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__ENFORCE_JAVA2_SEC_RUNTIME_FILETERING = eINSTANCE.getWasSecurity_EnforceJava2SecRuntimeFiletering();
+
+		/**
+		 * The meta object literal for the '<em><b>Enforce Java2 Security</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__ENFORCE_JAVA2_SECURITY = eINSTANCE.getWasSecurity_EnforceJava2Security();
+
+		/**
+		 * The meta object literal for the '<em><b>Global Security Enabled</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__GLOBAL_SECURITY_ENABLED = eINSTANCE.getWasSecurity_GlobalSecurityEnabled();
+
+		/**
+		 * The meta object literal for the '<em><b>Issue Permission Warning</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__ISSUE_PERMISSION_WARNING = eINSTANCE.getWasSecurity_IssuePermissionWarning();
+
+		/**
+		 * The meta object literal for the '<em><b>Use Domain Qualified Names</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY__USE_DOMAIN_QUALIFIED_NAMES = eINSTANCE.getWasSecurity_UseDomainQualifiedNames();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSecuritySubjectImpl <em>Was Security Subject</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSecuritySubjectImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSecuritySubject()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SECURITY_SUBJECT = eINSTANCE.getWasSecuritySubject();
+
+		/**
+		 * The meta object literal for the '<em><b>Access Id</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY_SUBJECT__ACCESS_ID = eINSTANCE.getWasSecuritySubject_AccessId();
+
+		/**
+		 * The meta object literal for the '<em><b>Subject Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY_SUBJECT__SUBJECT_NAME = eINSTANCE.getWasSecuritySubject_SubjectName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSecuritySubjectConstraintImpl <em>Was Security Subject Constraint</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSecuritySubjectConstraintImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSecuritySubjectConstraint()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SECURITY_SUBJECT_CONSTRAINT = eINSTANCE.getWasSecuritySubjectConstraint();
+
+		/**
+		 * The meta object literal for the '<em><b>Was Security Subject</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SECURITY_SUBJECT_CONSTRAINT__WAS_SECURITY_SUBJECT = eINSTANCE.getWasSecuritySubjectConstraint_WasSecuritySubject();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasServerImpl <em>Was Server</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasServerImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasServer()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SERVER = eINSTANCE.getWasServer();
+
+		/**
+		 * The meta object literal for the '<em><b>Server Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SERVER__SERVER_NAME = eINSTANCE.getWasServer_ServerName();
+
+		/**
+		 * The meta object literal for the '<em><b>Was Version</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SERVER__WAS_VERSION = eINSTANCE.getWasServer_WasVersion();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSharedLibContainerImpl <em>Was Shared Lib Container</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSharedLibContainerImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSharedLibContainer()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SHARED_LIB_CONTAINER = eINSTANCE.getWasSharedLibContainer();
+
+		/**
+		 * The meta object literal for the '<em><b>Shared Library Home</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SHARED_LIB_CONTAINER__SHARED_LIBRARY_HOME = eINSTANCE.getWasSharedLibContainer_SharedLibraryHome();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSharedLibraryEntryUnitImpl <em>Was Shared Library Entry Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSharedLibraryEntryUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSharedLibraryEntryUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SHARED_LIBRARY_ENTRY_UNIT = eINSTANCE.getWasSharedLibraryEntryUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibDestinationImpl <em>Was Sib Destination</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibDestinationImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibDestination()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_DESTINATION = eINSTANCE.getWasSibDestination();
+
+		/**
+		 * The meta object literal for the '<em><b>Type</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_DESTINATION__TYPE = eINSTANCE.getWasSibDestination_Type();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibDestinationUnitImpl <em>Was Sib Destination Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibDestinationUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibDestinationUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_DESTINATION_UNIT = eINSTANCE.getWasSibDestinationUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibForeignBusImpl <em>Was Sib Foreign Bus</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibForeignBusImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibForeignBus()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_FOREIGN_BUS = eINSTANCE.getWasSibForeignBus();
+
+		/**
+		 * The meta object literal for the '<em><b>Foreign Bus Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_FOREIGN_BUS__FOREIGN_BUS_NAME = eINSTANCE.getWasSibForeignBus_ForeignBusName();
+
+		/**
+		 * The meta object literal for the '<em><b>In Bound User ID</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_FOREIGN_BUS__IN_BOUND_USER_ID = eINSTANCE.getWasSibForeignBus_InBoundUserID();
+
+		/**
+		 * The meta object literal for the '<em><b>Out Bound User ID</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_FOREIGN_BUS__OUT_BOUND_USER_ID = eINSTANCE.getWasSibForeignBus_OutBoundUserID();
+
+		/**
+		 * The meta object literal for the '<em><b>Routing Definition Type</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_FOREIGN_BUS__ROUTING_DEFINITION_TYPE = eINSTANCE.getWasSibForeignBus_RoutingDefinitionType();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibInboundPortImpl <em>Was Sib Inbound Port</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibInboundPortImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibInboundPort()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_INBOUND_PORT = eINSTANCE.getWasSibInboundPort();
+
+		/**
+		 * The meta object literal for the '<em><b>Port Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_INBOUND_PORT__PORT_NAME = eINSTANCE.getWasSibInboundPort_PortName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibInboundPortUnitImpl <em>Was Sib Inbound Port Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibInboundPortUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibInboundPortUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_INBOUND_PORT_UNIT = eINSTANCE.getWasSibInboundPortUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibInboundServiceImpl <em>Was Sib Inbound Service</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibInboundServiceImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibInboundService()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_INBOUND_SERVICE = eINSTANCE.getWasSibInboundService();
+
+		/**
+		 * The meta object literal for the '<em><b>Service Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_INBOUND_SERVICE__SERVICE_NAME = eINSTANCE.getWasSibInboundService_ServiceName();
+
+		/**
+		 * The meta object literal for the '<em><b>Wsdl Location</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_INBOUND_SERVICE__WSDL_LOCATION = eINSTANCE.getWasSibInboundService_WsdlLocation();
+
+		/**
+		 * The meta object literal for the '<em><b>Wsdl Service Namespace</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_INBOUND_SERVICE__WSDL_SERVICE_NAMESPACE = eINSTANCE.getWasSibInboundService_WsdlServiceNamespace();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibInboundServiceUnitImpl <em>Was Sib Inbound Service Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibInboundServiceUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibInboundServiceUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_INBOUND_SERVICE_UNIT = eINSTANCE.getWasSibInboundServiceUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibMediationImpl <em>Was Sib Mediation</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibMediationImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibMediation()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_MEDIATION = eINSTANCE.getWasSibMediation();
+
+		/**
+		 * The meta object literal for the '<em><b>Handler List Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_MEDIATION__HANDLER_LIST_NAME = eINSTANCE.getWasSibMediation_HandlerListName();
+
+		/**
+		 * The meta object literal for the '<em><b>Mediation Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_MEDIATION__MEDIATION_NAME = eINSTANCE.getWasSibMediation_MediationName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibMediationUnitImpl <em>Was Sib Mediation Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibMediationUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibMediationUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_MEDIATION_UNIT = eINSTANCE.getWasSibMediationUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibOutboundPortImpl <em>Was Sib Outbound Port</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibOutboundPortImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibOutboundPort()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_OUTBOUND_PORT = eINSTANCE.getWasSibOutboundPort();
+
+		/**
+		 * The meta object literal for the '<em><b>Port Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_OUTBOUND_PORT__PORT_NAME = eINSTANCE.getWasSibOutboundPort_PortName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibOutboundPortUnitImpl <em>Was Sib Outbound Port Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibOutboundPortUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibOutboundPortUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_OUTBOUND_PORT_UNIT = eINSTANCE.getWasSibOutboundPortUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibOutboundServiceImpl <em>Was Sib Outbound Service</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibOutboundServiceImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibOutboundService()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_OUTBOUND_SERVICE = eINSTANCE.getWasSibOutboundService();
+
+		/**
+		 * The meta object literal for the '<em><b>Service Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_OUTBOUND_SERVICE__SERVICE_NAME = eINSTANCE.getWasSibOutboundService_ServiceName();
+
+		/**
+		 * The meta object literal for the '<em><b>Wsdl Location</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_OUTBOUND_SERVICE__WSDL_LOCATION = eINSTANCE.getWasSibOutboundService_WsdlLocation();
+
+		/**
+		 * The meta object literal for the '<em><b>Wsdl Service Namespace</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_OUTBOUND_SERVICE__WSDL_SERVICE_NAMESPACE = eINSTANCE.getWasSibOutboundService_WsdlServiceNamespace();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibOutboundServiceUnitImpl <em>Was Sib Outbound Service Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibOutboundServiceUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibOutboundServiceUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_OUTBOUND_SERVICE_UNIT = eINSTANCE.getWasSibOutboundServiceUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSibServiceIntegrationBusLinkImpl <em>Was Sib Service Integration Bus Link</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSibServiceIntegrationBusLinkImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSibServiceIntegrationBusLink()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SIB_SERVICE_INTEGRATION_BUS_LINK = eINSTANCE.getWasSibServiceIntegrationBusLink();
+
+		/**
+		 * The meta object literal for the '<em><b>Boot Trap Endpoints</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__BOOT_TRAP_ENDPOINTS = eINSTANCE.getWasSibServiceIntegrationBusLink_BootTrapEndpoints();
+
+		/**
+		 * The meta object literal for the '<em><b>Foreign Bus Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__FOREIGN_BUS_NAME = eINSTANCE.getWasSibServiceIntegrationBusLink_ForeignBusName();
+
+		/**
+		 * The meta object literal for the '<em><b>Link Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__LINK_NAME = eINSTANCE.getWasSibServiceIntegrationBusLink_LinkName();
+
+		/**
+		 * The meta object literal for the '<em><b>Remote Messaging Engine Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__REMOTE_MESSAGING_ENGINE_NAME = eINSTANCE.getWasSibServiceIntegrationBusLink_RemoteMessagingEngineName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSIBusImpl <em>Was SI Bus</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSIBusImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSIBus()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SI_BUS = eINSTANCE.getWasSIBus();
+
+		/**
+		 * The meta object literal for the '<em><b>Bus Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SI_BUS__BUS_NAME = eINSTANCE.getWasSIBus_BusName();
+
+		/**
+		 * The meta object literal for the '<em><b>Configuration Reload</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SI_BUS__CONFIGURATION_RELOAD = eINSTANCE.getWasSIBus_ConfigurationReload();
+
+		/**
+		 * The meta object literal for the '<em><b>Discard Messages</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SI_BUS__DISCARD_MESSAGES = eINSTANCE.getWasSIBus_DiscardMessages();
+
+		/**
+		 * The meta object literal for the '<em><b>High Message Threshold</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SI_BUS__HIGH_MESSAGE_THRESHOLD = eINSTANCE.getWasSIBus_HighMessageThreshold();
+
+		/**
+		 * The meta object literal for the '<em><b>Inter Engine Transport Chain</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SI_BUS__INTER_ENGINE_TRANSPORT_CHAIN = eINSTANCE.getWasSIBus_InterEngineTransportChain();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSIBusUnitImpl <em>Was SI Bus Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSIBusUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSIBusUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SI_BUS_UNIT = eINSTANCE.getWasSIBusUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSubstitutionVariableImpl <em>Was Substitution Variable</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSubstitutionVariableImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSubstitutionVariable()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SUBSTITUTION_VARIABLE = eINSTANCE.getWasSubstitutionVariable();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSystemImpl <em>Was System</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSystemImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSystem()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SYSTEM = eINSTANCE.getWasSystem();
+
+		/**
+		 * The meta object literal for the '<em><b>Was Edition</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SYSTEM__WAS_EDITION = eINSTANCE.getWasSystem_WasEdition();
+
+		/**
+		 * The meta object literal for the '<em><b>Was Home</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SYSTEM__WAS_HOME = eINSTANCE.getWasSystem_WasHome();
+
+		/**
+		 * The meta object literal for the '<em><b>Was Version</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_SYSTEM__WAS_VERSION = eINSTANCE.getWasSystem_WasVersion();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasSystemUnitImpl <em>Was System Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasSystemUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasSystemUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_SYSTEM_UNIT = eINSTANCE.getWasSystemUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasTopicMessagingConnectionFactoryImpl <em>Was Topic Messaging Connection Factory</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasTopicMessagingConnectionFactoryImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasTopicMessagingConnectionFactory()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_TOPIC_MESSAGING_CONNECTION_FACTORY = eINSTANCE.getWasTopicMessagingConnectionFactory();
+
+		/**
+		 * The meta object literal for the '<em><b>Auth Mechanism Preference</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_TOPIC_MESSAGING_CONNECTION_FACTORY__AUTH_MECHANISM_PREFERENCE = eINSTANCE.getWasTopicMessagingConnectionFactory_AuthMechanismPreference();
+
+		/**
+		 * The meta object literal for the '<em><b>Category</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_TOPIC_MESSAGING_CONNECTION_FACTORY__CATEGORY = eINSTANCE.getWasTopicMessagingConnectionFactory_Category();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasUserImpl <em>Was User</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasUserImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasUser()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_USER = eINSTANCE.getWasUser();
+
+		/**
+		 * The meta object literal for the '<em><b>User Id</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_USER__USER_ID = eINSTANCE.getWasUser_UserId();
+
+		/**
+		 * The meta object literal for the '<em><b>User Password</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_USER__USER_PASSWORD = eINSTANCE.getWasUser_UserPassword();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasUserGroupImpl <em>Was User Group</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasUserGroupImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasUserGroup()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_USER_GROUP = eINSTANCE.getWasUserGroup();
+
+		/**
+		 * The meta object literal for the '<em><b>Group Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_USER_GROUP__GROUP_NAME = eINSTANCE.getWasUserGroup_GroupName();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasUserGroupUnitImpl <em>Was User Group Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasUserGroupUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasUserGroupUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_USER_GROUP_UNIT = eINSTANCE.getWasUserGroupUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasUserRegistryImpl <em>Was User Registry</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasUserRegistryImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasUserRegistry()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_USER_REGISTRY = eINSTANCE.getWasUserRegistry();
+
+		/**
+		 * The meta object literal for the '<em><b>Ignore Case</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_USER_REGISTRY__IGNORE_CASE = eINSTANCE.getWasUserRegistry_IgnoreCase();
+
+		/**
+		 * The meta object literal for the '<em><b>Limit</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_USER_REGISTRY__LIMIT = eINSTANCE.getWasUserRegistry_Limit();
+
+		/**
+		 * The meta object literal for the '<em><b>Realm</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_USER_REGISTRY__REALM = eINSTANCE.getWasUserRegistry_Realm();
+
+		/**
+		 * The meta object literal for the '<em><b>Registry Type</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_USER_REGISTRY__REGISTRY_TYPE = eINSTANCE.getWasUserRegistry_RegistryType();
+
+		/**
+		 * The meta object literal for the '<em><b>Server Id</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_USER_REGISTRY__SERVER_ID = eINSTANCE.getWasUserRegistry_ServerId();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasUserRegistryUnitImpl <em>Was User Registry Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasUserRegistryUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasUserRegistryUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_USER_REGISTRY_UNIT = eINSTANCE.getWasUserRegistryUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasUserUnitImpl <em>Was User Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasUserUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasUserUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_USER_UNIT = eINSTANCE.getWasUserUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV4DatasourceImpl <em>Was V4 Datasource</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV4DatasourceImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV4Datasource()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V4_DATASOURCE = eINSTANCE.getWasV4Datasource();
+
+		/**
+		 * The meta object literal for the '<em><b>Disable Auto Connection Cleanup</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V4_DATASOURCE__DISABLE_AUTO_CONNECTION_CLEANUP = eINSTANCE.getWasV4Datasource_DisableAutoConnectionCleanup();
+
+		/**
+		 * The meta object literal for the '<em><b>Idle Timeout</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V4_DATASOURCE__IDLE_TIMEOUT = eINSTANCE.getWasV4Datasource_IdleTimeout();
+
+		/**
+		 * The meta object literal for the '<em><b>Orphan Timeout</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V4_DATASOURCE__ORPHAN_TIMEOUT = eINSTANCE.getWasV4Datasource_OrphanTimeout();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5DatasourceImpl <em>Was V5 Datasource</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5DatasourceImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5Datasource()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5_DATASOURCE = eINSTANCE.getWasV5Datasource();
+
+		/**
+		 * The meta object literal for the '<em><b>Aged Timeout</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DATASOURCE__AGED_TIMEOUT = eINSTANCE.getWasV5Datasource_AgedTimeout();
+
+		/**
+		 * The meta object literal for the '<em><b>Data Source Helper Class Name</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DATASOURCE__DATA_SOURCE_HELPER_CLASS_NAME = eINSTANCE.getWasV5Datasource_DataSourceHelperClassName();
+
+		/**
+		 * The meta object literal for the '<em><b>J2c Auth Alias</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DATASOURCE__J2C_AUTH_ALIAS = eINSTANCE.getWasV5Datasource_J2cAuthAlias();
+
+		/**
+		 * The meta object literal for the '<em><b>Purge Policy</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DATASOURCE__PURGE_POLICY = eINSTANCE.getWasV5Datasource_PurgePolicy();
+
+		/**
+		 * The meta object literal for the '<em><b>Reap Time</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DATASOURCE__REAP_TIME = eINSTANCE.getWasV5Datasource_ReapTime();
+
+		/**
+		 * The meta object literal for the '<em><b>Unused Timeout</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DATASOURCE__UNUSED_TIMEOUT = eINSTANCE.getWasV5Datasource_UnusedTimeout();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5DB2DatasourceImpl <em>Was V5 DB2 Datasource</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5DB2DatasourceImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5DB2Datasource()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5DB2_DATASOURCE = eINSTANCE.getWasV5DB2Datasource();
+
+		/**
+		 * The meta object literal for the '<em><b>Cli Schema</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5DB2_DATASOURCE__CLI_SCHEMA = eINSTANCE.getWasV5DB2Datasource_CliSchema();
+
+		/**
+		 * The meta object literal for the '<em><b>Current Package Set</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5DB2_DATASOURCE__CURRENT_PACKAGE_SET = eINSTANCE.getWasV5DB2Datasource_CurrentPackageSet();
+
+		/**
+		 * The meta object literal for the '<em><b>Current Schema</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5DB2_DATASOURCE__CURRENT_SCHEMA = eINSTANCE.getWasV5DB2Datasource_CurrentSchema();
+
+		/**
+		 * The meta object literal for the '<em><b>Defer Prepares</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5DB2_DATASOURCE__DEFER_PREPARES = eINSTANCE.getWasV5DB2Datasource_DeferPrepares();
+
+		/**
+		 * The meta object literal for the '<em><b>Fully Materialize Lob Data</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5DB2_DATASOURCE__FULLY_MATERIALIZE_LOB_DATA = eINSTANCE.getWasV5DB2Datasource_FullyMaterializeLobData();
+
+		/**
+		 * The meta object literal for the '<em><b>Result Set Holdability</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5DB2_DATASOURCE__RESULT_SET_HOLDABILITY = eINSTANCE.getWasV5DB2Datasource_ResultSetHoldability();
+
+		/**
+		 * The meta object literal for the '<em><b>Trace File</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5DB2_DATASOURCE__TRACE_FILE = eINSTANCE.getWasV5DB2Datasource_TraceFile();
+
+		/**
+		 * The meta object literal for the '<em><b>Trace Level</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5DB2_DATASOURCE__TRACE_LEVEL = eINSTANCE.getWasV5DB2Datasource_TraceLevel();
+
+		/**
+		 * The meta object literal for the '<em><b>Use Template</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5DB2_DATASOURCE__USE_TEMPLATE = eINSTANCE.getWasV5DB2Datasource_UseTemplate();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5DB2ZosDatasourceImpl <em>Was V5 DB2 Zos Datasource</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5DB2ZosDatasourceImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5DB2ZosDatasource()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5DB2_ZOS_DATASOURCE = eINSTANCE.getWasV5DB2ZosDatasource();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingDestinationImpl <em>Was V5 Default Messaging Destination</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingDestinationImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5DefaultMessagingDestination()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5_DEFAULT_MESSAGING_DESTINATION = eINSTANCE.getWasV5DefaultMessagingDestination();
+
+		/**
+		 * The meta object literal for the '<em><b>Category</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DEFAULT_MESSAGING_DESTINATION__CATEGORY = eINSTANCE.getWasV5DefaultMessagingDestination_Category();
+
+		/**
+		 * The meta object literal for the '<em><b>Expiry</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DEFAULT_MESSAGING_DESTINATION__EXPIRY = eINSTANCE.getWasV5DefaultMessagingDestination_Expiry();
+
+		/**
+		 * The meta object literal for the '<em><b>Persistence</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DEFAULT_MESSAGING_DESTINATION__PERSISTENCE = eINSTANCE.getWasV5DefaultMessagingDestination_Persistence();
+
+		/**
+		 * The meta object literal for the '<em><b>Priority</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DEFAULT_MESSAGING_DESTINATION__PRIORITY = eINSTANCE.getWasV5DefaultMessagingDestination_Priority();
+
+		/**
+		 * The meta object literal for the '<em><b>Specified Expiry</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DEFAULT_MESSAGING_DESTINATION__SPECIFIED_EXPIRY = eINSTANCE.getWasV5DefaultMessagingDestination_SpecifiedExpiry();
+
+		/**
+		 * The meta object literal for the '<em><b>Specified Priority</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DEFAULT_MESSAGING_DESTINATION__SPECIFIED_PRIORITY = eINSTANCE.getWasV5DefaultMessagingDestination_SpecifiedPriority();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingQueueDestinationImpl <em>Was V5 Default Messaging Queue Destination</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingQueueDestinationImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5DefaultMessagingQueueDestination()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5_DEFAULT_MESSAGING_QUEUE_DESTINATION = eINSTANCE.getWasV5DefaultMessagingQueueDestination();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingQueueDestinationUnitImpl <em>Was V5 Default Messaging Queue Destination Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingQueueDestinationUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5DefaultMessagingQueueDestinationUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5_DEFAULT_MESSAGING_QUEUE_DESTINATION_UNIT = eINSTANCE.getWasV5DefaultMessagingQueueDestinationUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingTopicDestinationImpl <em>Was V5 Default Messaging Topic Destination</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingTopicDestinationImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5DefaultMessagingTopicDestination()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5_DEFAULT_MESSAGING_TOPIC_DESTINATION = eINSTANCE.getWasV5DefaultMessagingTopicDestination();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingTopicDestinationUnitImpl <em>Was V5 Default Messaging Topic Destination Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5DefaultMessagingTopicDestinationUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5DefaultMessagingTopicDestinationUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5_DEFAULT_MESSAGING_TOPIC_DESTINATION_UNIT = eINSTANCE.getWasV5DefaultMessagingTopicDestinationUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5DerbyDatasourceImpl <em>Was V5 Derby Datasource</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5DerbyDatasourceImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5DerbyDatasource()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5_DERBY_DATASOURCE = eINSTANCE.getWasV5DerbyDatasource();
+
+		/**
+		 * The meta object literal for the '<em><b>Create</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DERBY_DATASOURCE__CREATE = eINSTANCE.getWasV5DerbyDatasource_Create();
+
+		/**
+		 * The meta object literal for the '<em><b>Location</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DERBY_DATASOURCE__LOCATION = eINSTANCE.getWasV5DerbyDatasource_Location();
+
+		/**
+		 * The meta object literal for the '<em><b>Properties String</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DERBY_DATASOURCE__PROPERTIES_STRING = eINSTANCE.getWasV5DerbyDatasource_PropertiesString();
+
+		/**
+		 * The meta object literal for the '<em><b>Protocol</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_DERBY_DATASOURCE__PROTOCOL = eINSTANCE.getWasV5DerbyDatasource_Protocol();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasV5OracleDatasourceImpl <em>Was V5 Oracle Datasource</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasV5OracleDatasourceImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasV5OracleDatasource()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_V5_ORACLE_DATASOURCE = eINSTANCE.getWasV5OracleDatasource();
+
+		/**
+		 * The meta object literal for the '<em><b>Properties String</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_ORACLE_DATASOURCE__PROPERTIES_STRING = eINSTANCE.getWasV5OracleDatasource_PropertiesString();
+
+		/**
+		 * The meta object literal for the '<em><b>Protocol</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_V5_ORACLE_DATASOURCE__PROTOCOL = eINSTANCE.getWasV5OracleDatasource_Protocol();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasVirtualHostConfigurationUnitImpl <em>Was Virtual Host Configuration Unit</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasVirtualHostConfigurationUnitImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasVirtualHostConfigurationUnit()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_VIRTUAL_HOST_CONFIGURATION_UNIT = eINSTANCE.getWasVirtualHostConfigurationUnit();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasWarClassloaderPolicyConstraintImpl <em>Was War Classloader Policy Constraint</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasWarClassloaderPolicyConstraintImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasWarClassloaderPolicyConstraint()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_WAR_CLASSLOADER_POLICY_CONSTRAINT = eINSTANCE.getWasWarClassloaderPolicyConstraint();
+
+		/**
+		 * The meta object literal for the '<em><b>Order</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_WAR_CLASSLOADER_POLICY_CONSTRAINT__ORDER = eINSTANCE.getWasWarClassloaderPolicyConstraint_Order();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.was.impl.WasWebAppExtImpl <em>Was Web App Ext</em>}' class.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasWebAppExtImpl
+		 * @see com.ibm.ccl.soa.deploy.was.impl.WasPackageImpl#getWasWebAppExt()
+		 * @generated
+		 * @ordered
+		 */
+		public static final EClass WAS_WEB_APP_EXT = eINSTANCE.getWasWebAppExt();
+
+		/**
+		 * The meta object literal for the '<em><b>Additional Class Path</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_WEB_APP_EXT__ADDITIONAL_CLASS_PATH = eINSTANCE.getWasWebAppExt_AdditionalClassPath();
+
+		/**
+		 * The meta object literal for the '<em><b>Auto Load Filters</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_WEB_APP_EXT__AUTO_LOAD_FILTERS = eINSTANCE.getWasWebAppExt_AutoLoadFilters();
+
+		/**
+		 * The meta object literal for the '<em><b>Auto Request Encoding</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_WEB_APP_EXT__AUTO_REQUEST_ENCODING = eINSTANCE.getWasWebAppExt_AutoRequestEncoding();
+
+		/**
+		 * The meta object literal for the '<em><b>Auto Response Encoding</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_WEB_APP_EXT__AUTO_RESPONSE_ENCODING = eINSTANCE.getWasWebAppExt_AutoResponseEncoding();
+
+		/**
+		 * The meta object literal for the '<em><b>Default Error Page</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_WEB_APP_EXT__DEFAULT_ERROR_PAGE = eINSTANCE.getWasWebAppExt_DefaultErrorPage();
+
+		/**
+		 * The meta object literal for the '<em><b>Directory Browsing Enabled</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_WEB_APP_EXT__DIRECTORY_BROWSING_ENABLED = eINSTANCE.getWasWebAppExt_DirectoryBrowsingEnabled();
+
+		/**
+		 * The meta object literal for the '<em><b>File Serving Enabled</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_WEB_APP_EXT__FILE_SERVING_ENABLED = eINSTANCE.getWasWebAppExt_FileServingEnabled();
+
+		/**
+		 * The meta object literal for the '<em><b>Pre Compile JS Ps</b></em>' attribute.
+		 * <!-- begin-user-doc -->
+		 * <!-- end-user-doc -->
+		 * @generated
+		 * @ordered
+		 */
+		public static final EAttribute WAS_WEB_APP_EXT__PRE_COMPILE_JS_PS = eINSTANCE.getWasWebAppExt_PreCompileJSPs();
+        /**
+         * Fields of an interface are implicitly public static final. They are filled once, top to
+         * bottom, the first time Literals is used, and each one holds the object its getter
+         * returned at that moment. If any getter here throws, the whole Literals initialization
+         * fails. Every later access to any constant then throws NoClassDefFoundError, not only
+         * access to the broken one. These are object references, not compile-time constants, so
+         * they cannot serve as case labels or annotation values.
+         */
+        EAttribute WAS_WEB_APP_EXT__RELOADING_ENABLED = eINSTANCE.getWasWebAppExt_ReloadingEnabled();
+        EAttribute WAS_WEB_APP_EXT__RELOAD_INTERVAL = eINSTANCE.getWasWebAppExt_ReloadInterval();
+        EAttribute WAS_WEB_APP_EXT__SERVE_SERVLETS_BY_CLASSNAME_ENABLED = eINSTANCE.getWasWebAppExt_ServeServletsByClassnameEnabled();
+        /**
+         * Naming rule used throughout: a class constant is the upper-case class name. Each of its
+         * attributes is that name, a double underscore, then the upper-case feature name, as in
+         * WAS_WEB_SERVER__PORT. The getter is the class name, an underscore, then the feature
+         * name, as in getWasWebServer_Port. Keep all three in step when adding or renaming a
+         * feature, because the constant is only as correct as the getter it calls.
+         */
+        EClass WAS_WEB_SERVER = eINSTANCE.getWasWebServer();
+        EAttribute WAS_WEB_SERVER__CONFIG_FILE = eINSTANCE.getWasWebServer_ConfigFile();
+        EAttribute WAS_WEB_SERVER__HOST = eINSTANCE.getWasWebServer_Host();
+        EAttribute WAS_WEB_SERVER__INSTALL_LOCATION = eINSTANCE.getWasWebServer_InstallLocation();
+        EAttribute WAS_WEB_SERVER__LOG_FILE_ACCESS = eINSTANCE.getWasWebServer_LogFileAccess();
+        EAttribute WAS_WEB_SERVER__LOG_FILE_ERROR = eINSTANCE.getWasWebServer_LogFileError();
+        EAttribute WAS_WEB_SERVER__MAP_APPLICATIONS = eINSTANCE.getWasWebServer_MapApplications();
+        EAttribute WAS_WEB_SERVER__OPERATING_SYSTEM = eINSTANCE.getWasWebServer_OperatingSystem();
+        EAttribute WAS_WEB_SERVER__PORT = eINSTANCE.getWasWebServer_Port();
+        EAttribute WAS_WEB_SERVER__SERVER_NAME = eINSTANCE.getWasWebServer_ServerName();
+        EAttribute WAS_WEB_SERVER__SERVICE_NAME = eINSTANCE.getWasWebServer_ServiceName();
+        EAttribute WAS_WEB_SERVER__TYPE = eINSTANCE.getWasWebServer_Type();
+        EAttribute WAS_WEB_SERVER__USE_SECURE_PROTOCOL = eINSTANCE.getWasWebServer_UseSecureProtocol();
+        /**
+         * The management attributes are grouped under their own class constant. HOST, PORT and
+         * USE_SECURE_PROTOCOL here are distinct objects from the same-named WAS_WEB_SERVER
+         * attributes above, so compare against the constant that matches the owning class.
+         */
+        EClass WAS_WEB_SERVER_MANAGEMENT = eINSTANCE.getWasWebServerManagement();
+        EAttribute WAS_WEB_SERVER_MANAGEMENT__AUTO_CONFIG_PROPAGATION = eINSTANCE.getWasWebServerManagement_AutoConfigPropagation();
+        EAttribute WAS_WEB_SERVER_MANAGEMENT__CREATE_ADMIN_AUTH = eINSTANCE.getWasWebServerManagement_CreateAdminAuth();
+        EAttribute WAS_WEB_SERVER_MANAGEMENT__HOST = eINSTANCE.getWasWebServerManagement_Host();
+        EAttribute WAS_WEB_SERVER_MANAGEMENT__PASSWORD = eINSTANCE.getWasWebServerManagement_Password();
+        EAttribute WAS_WEB_SERVER_MANAGEMENT__PORT = eINSTANCE.getWasWebServerManagement_Port();
+        EAttribute WAS_WEB_SERVER_MANAGEMENT__USER_ID = eINSTANCE.getWasWebServerManagement_UserId();
+        EAttribute WAS_WEB_SERVER_MANAGEMENT__USE_SECURE_PROTOCOL = eINSTANCE.getWasWebServerManagement_UseSecureProtocol();
+        /**
+         * Plugin attributes follow the same CLASS__FEATURE pattern. The two interval features are
+         * separate attributes, so setting one never affects the other.
+         */
+        EClass WAS_WEB_SERVER_PLUGIN = eINSTANCE.getWasWebServerPlugin();
+        EAttribute WAS_WEB_SERVER_PLUGIN__INSTALL_LOCATION = eINSTANCE.getWasWebServerPlugin_InstallLocation();
+        EAttribute WAS_WEB_SERVER_PLUGIN__LOAD_BALANCE = eINSTANCE.getWasWebServerPlugin_LoadBalance();
+        EAttribute WAS_WEB_SERVER_PLUGIN__LOG_FILE = eINSTANCE.getWasWebServerPlugin_LogFile();
+        EAttribute WAS_WEB_SERVER_PLUGIN__LOG_LEVEL = eINSTANCE.getWasWebServerPlugin_LogLevel();
+        EAttribute WAS_WEB_SERVER_PLUGIN__PLUGIN_REFRESH_INTERVAL = eINSTANCE.getWasWebServerPlugin_PluginRefreshInterval();
+        EAttribute WAS_WEB_SERVER_PLUGIN__PLUGIN_RETRY_INTERVAL = eINSTANCE.getWasWebServerPlugin_PluginRetryInterval();
+        /**
+         * Only the class constant is listed for this unit type; no attribute constants for it
+         * appear in this interface.
+         */
+        EClass WAS_WEB_SERVER_UNIT = eINSTANCE.getWasWebServerUnit();
+
+        /**
+         * Class constant only; no attribute constants for it are listed here.
+         */
+        EClass WEBSPHERE_APP_SERVER_UNIT = eINSTANCE.getWebsphereAppServerUnit();
+
+        /**
+         * Class constant only; the enum section starts on the next line.
+         */
+        EClass WEBSPHERE_PORTAL_SERVER_UNIT = eINSTANCE.getWebspherePortalServerUnit();
+        /**
+         * From here on, each EEnum is immediately followed by an indented EDataType with the same
+         * name plus _OBJECT. Its getter is the enum getter with Object appended, as in
+         * getAcknowledgeModeEnum and getAcknowledgeModeEnumObject. When adding an enum, add both
+         * lines and both getters together. The pairs are kept in alphabetical order by name.
+         */
+        EEnum ACKNOWLEDGE_MODE_ENUM = eINSTANCE.getAcknowledgeModeEnum();
+            /**
+             * Companion data type for the enum above. It is looked up separately from the package
+             * and is not the same object as the EEnum, so code that checks a feature's type must
+             * test for whichever of the two the feature declares.
+             */
+            EDataType ACKNOWLEDGE_MODE_ENUM_OBJECT = eINSTANCE.getAcknowledgeModeEnumObject();
+        EEnum AUTH_MECHANISM_PREFERENCE_TYPE = eINSTANCE.getAuthMechanismPreferenceType();
+            EDataType AUTH_MECHANISM_PREFERENCE_TYPE_OBJECT = eINSTANCE.getAuthMechanismPreferenceTypeObject();
+        EEnum CERTIFICATE_MAP_MODE = eINSTANCE.getCertificateMapMode();
+            EDataType CERTIFICATE_MAP_MODE_OBJECT = eINSTANCE.getCertificateMapModeObject();
+        EEnum CF_TARGET_SIGNIFICANCE_ENUM = eINSTANCE.getCFTargetSignificanceEnum();
+            EDataType CF_TARGET_SIGNIFICANCE_ENUM_OBJECT = eINSTANCE.getCFTargetSignificanceEnumObject();
+        EEnum CLASSLOADER_MODE = eINSTANCE.getClassloaderMode();
+            EDataType CLASSLOADER_MODE_OBJECT = eINSTANCE.getClassloaderModeObject();
+        EEnum CLASSLOADER_POLICY_TYPE = eINSTANCE.getClassloaderPolicyType();
+            EDataType CLASSLOADER_POLICY_TYPE_OBJECT = eINSTANCE.getClassloaderPolicyTypeObject();
+        EEnum CONNECTION_DELIVERY_MODE_ENUM = eINSTANCE.getConnectionDeliveryModeEnum();
+            EDataType CONNECTION_DELIVERY_MODE_ENUM_OBJECT = eINSTANCE.getConnectionDeliveryModeEnumObject();
+        EEnum CONNECTION_FACTORY_TARGET_TYPE_ENUM = eINSTANCE.getConnectionFactoryTargetTypeEnum();
+            EDataType CONNECTION_FACTORY_TARGET_TYPE_ENUM_OBJECT = eINSTANCE.getConnectionFactoryTargetTypeEnumObject();
+        EEnum CONNECTION_PROXIMITY_ENUM = eINSTANCE.getConnectionProximityEnum();
+            EDataType CONNECTION_PROXIMITY_ENUM_OBJECT = eINSTANCE.getConnectionProximityEnumObject();
+        EEnum DATA_SOURCE_HELPER_CLASS_NAMES = eINSTANCE.getDataSourceHelperClassNames();
+            EDataType DATA_SOURCE_HELPER_CLASS_NAMES_OBJECT = eINSTANCE.getDataSourceHelperClassNamesObject();
+        EEnum DB2_DATA_SOURCE_TEMPLATE_ENUM = eINSTANCE.getDB2DataSourceTemplateEnum();
+            EDataType DB2_DATA_SOURCE_TEMPLATE_ENUM_OBJECT = eINSTANCE.getDB2DataSourceTemplateEnumObject();
+        EEnum DB2_JDBC_PROVIDER_TYPE = eINSTANCE.getDB2JdbcProviderType();
+            EDataType DB2_JDBC_PROVIDER_TYPE_OBJECT = eINSTANCE.getDB2JdbcProviderTypeObject();
+        EEnum DEFAULT_JMS_PROVIDER_TYPE = eINSTANCE.getDefaultJmsProviderType();
+            EDataType DEFAULT_JMS_PROVIDER_TYPE_OBJECT = eINSTANCE.getDefaultJmsProviderTypeObject();
+        EEnum DERBY_DATASOURCE_PROTOCOL_TYPE = eINSTANCE.getDerbyDatasourceProtocolType();
+            EDataType DERBY_DATASOURCE_PROTOCOL_TYPE_OBJECT = eINSTANCE.getDerbyDatasourceProtocolTypeObject();
+        EEnum DERBY_JDBC_PROVIDER_TYPE_TYPE = eINSTANCE.getDerbyJdbcProviderTypeType();
+            EDataType DERBY_JDBC_PROVIDER_TYPE_TYPE_OBJECT = eINSTANCE.getDerbyJdbcProviderTypeTypeObject();
+        EEnum DISK_CACHE_PERFORMANCE = eINSTANCE.getDiskCachePerformance();
+            EDataType DISK_CACHE_PERFORMANCE_OBJECT = eINSTANCE.getDiskCachePerformanceObject();
+        EEnum ENCODING_TYPE = eINSTANCE.getEncodingType();
+            EDataType ENCODING_TYPE_OBJECT = eINSTANCE.getEncodingTypeObject();
+        EEnum END_POINT_LISTENER_NAME_ENUM = eINSTANCE.getEndPointListenerNameEnum();
+            EDataType END_POINT_LISTENER_NAME_ENUM_OBJECT = eINSTANCE.getEndPointListenerNameEnumObject();
+        EEnum EVICTION_POLICY = eINSTANCE.getEvictionPolicy();
+            EDataType EVICTION_POLICY_OBJECT = eINSTANCE.getEvictionPolicyObject();
+        EEnum EXPIRY_TYPE = eINSTANCE.getExpiryType();
+            EDataType EXPIRY_TYPE_OBJECT = eINSTANCE.getExpiryTypeObject();
+        EEnum FLOATING_POINT_ENCODING_TYPE = eINSTANCE.getFloatingPointEncodingType();
+            EDataType FLOATING_POINT_ENCODING_TYPE_OBJECT = eINSTANCE.getFloatingPointEncodingTypeObject();
+        EEnum IIOP_SECURITY_PROTOCOLS = eINSTANCE.getIIOPSecurityProtocols();
+            EDataType IIOP_SECURITY_PROTOCOLS_OBJECT = eINSTANCE.getIIOPSecurityProtocolsObject();
+        EEnum J2EE_RESOURCE_PROPERTY_TYPES = eINSTANCE.getJ2EEResourcePropertyTypes();
+            EDataType J2EE_RESOURCE_PROPERTY_TYPES_OBJECT = eINSTANCE.getJ2EEResourcePropertyTypesObject();
+        EEnum JMS_DESTINATION_TYPE_ENUM = eINSTANCE.getJMSDestinationTypeEnum();
+            EDataType JMS_DESTINATION_TYPE_ENUM_OBJECT = eINSTANCE.getJMSDestinationTypeEnumObject();
+        EEnum LDAP_DIRECTORY_TYPE = eINSTANCE.getLDAPDirectoryType();
+            EDataType LDAP_DIRECTORY_TYPE_OBJECT = eINSTANCE.getLDAPDirectoryTypeObject();
+        EEnum MAIL_PROTOCOL_PROVIDER_TYPE = eINSTANCE.getMailProtocolProviderType();
+            EDataType MAIL_PROTOCOL_PROVIDER_TYPE_OBJECT = eINSTANCE.getMailProtocolProviderTypeObject();
+        EEnum MAPPING_CONFIG_ALIAS_TYPE = eINSTANCE.getMappingConfigAliasType();
+            EDataType MAPPING_CONFIG_ALIAS_TYPE_OBJECT = eINSTANCE.getMappingConfigAliasTypeObject();
+        EEnum MESSAGE_RELIABILITY_ENUM = eINSTANCE.getMessageReliabilityEnum();
+            EDataType MESSAGE_RELIABILITY_ENUM_OBJECT = eINSTANCE.getMessageReliabilityEnumObject();
+        EEnum ORACLE_DATASOURCE_PROTOCOL_TYPE = eINSTANCE.getOracleDatasourceProtocolType();
+            EDataType ORACLE_DATASOURCE_PROTOCOL_TYPE_OBJECT = eINSTANCE.getOracleDatasourceProtocolTypeObject();
+        EEnum ORACLE_JDBC_PROVIDER_TYPE_TYPE = eINSTANCE.getOracleJdbcProviderTypeType();
+            EDataType ORACLE_JDBC_PROVIDER_TYPE_TYPE_OBJECT = eINSTANCE.getOracleJdbcProviderTypeTypeObject();
+        EEnum PERSISTENCE_TYPE = eINSTANCE.getPersistenceType();
+            EDataType PERSISTENCE_TYPE_OBJECT = eINSTANCE.getPersistenceTypeObject();
+        EEnum POLICIES = eINSTANCE.getPolicies();
+            EDataType POLICIES_OBJECT = eINSTANCE.getPoliciesObject();
+        EEnum PRIORITY_TYPE = eINSTANCE.getPriorityType();
+            EDataType PRIORITY_TYPE_OBJECT = eINSTANCE.getPriorityTypeObject();
+        EEnum READ_AHEAD_OPTIMIZATION_ENUM = eINSTANCE.getReadAheadOptimizationEnum();
+            EDataType READ_AHEAD_OPTIMIZATION_ENUM_OBJECT = eINSTANCE.getReadAheadOptimizationEnumObject();
+        EEnum REPLICATION_TYPE = eINSTANCE.getReplicationType();
+            EDataType REPLICATION_TYPE_OBJECT = eINSTANCE.getReplicationTypeObject();
+        EEnum SEND_ASYNC_ENUM = eINSTANCE.getSendAsyncEnum();
+            EDataType SEND_ASYNC_ENUM_OBJECT = eINSTANCE.getSendAsyncEnumObject();
+        EEnum SHARE_DURABLE_SUBSCRIPTIONS_ENUM = eINSTANCE.getShareDurableSubscriptionsEnum();
+            EDataType SHARE_DURABLE_SUBSCRIPTIONS_ENUM_OBJECT = eINSTANCE.getShareDurableSubscriptionsEnumObject();
+        EEnum SUBSCRIPTION_CLEANUP_LEVEL_TYPE = eINSTANCE.getSubscriptionCleanupLevelType();
+            EDataType SUBSCRIPTION_CLEANUP_LEVEL_TYPE_OBJECT = eINSTANCE.getSubscriptionCleanupLevelTypeObject();
+        EEnum SUBSCRIPTION_STORE_TYPE = eINSTANCE.getSubscriptionStoreType();
+            EDataType SUBSCRIPTION_STORE_TYPE_OBJECT = eINSTANCE.getSubscriptionStoreTypeObject();
+        EEnum TRANSPORT_TYPE = eINSTANCE.getTransportType();
+            EDataType TRANSPORT_TYPE_OBJECT = eINSTANCE.getTransportTypeObject();
+        EEnum WAR_CLASSLOADER_POLICY = eINSTANCE.getWARClassloaderPolicy();
+            EDataType WAR_CLASSLOADER_POLICY_OBJECT = eINSTANCE.getWARClassloaderPolicyObject();
+        EEnum WAS_ACCOUNT_TYPE_ENUM = eINSTANCE.getWasAccountTypeEnum();
+            EDataType WAS_ACCOUNT_TYPE_ENUM_OBJECT = eINSTANCE.getWasAccountTypeEnumObject();
+        EEnum WAS_APPLICATION_MAP = eINSTANCE.getWasApplicationMap();
+            EDataType WAS_APPLICATION_MAP_OBJECT = eINSTANCE.getWasApplicationMapObject();
+        EEnum WAS_DEFAULT_SECURITY_SUBJECT_ENUM = eINSTANCE.getWasDefaultSecuritySubjectEnum();
+            EDataType WAS_DEFAULT_SECURITY_SUBJECT_ENUM_OBJECT = eINSTANCE.getWasDefaultSecuritySubjectEnumObject();
+        EEnum WAS_DEPLOYMENT_MANAGER_PORT_NAMES = eINSTANCE.getWasDeploymentManagerPortNames();
+            EDataType WAS_DEPLOYMENT_MANAGER_PORT_NAMES_OBJECT = eINSTANCE.getWasDeploymentManagerPortNamesObject();
+        EEnum WAS_EDITION_ENUM = eINSTANCE.getWasEditionEnum();
+            EDataType WAS_EDITION_ENUM_OBJECT = eINSTANCE.getWasEditionEnumObject();
+        EEnum WAS_ENDPOINT_LISTENER_TYPE = eINSTANCE.getWasEndpointListenerType();
+            EDataType WAS_ENDPOINT_LISTENER_TYPE_OBJECT = eINSTANCE.getWasEndpointListenerTypeObject();
+        EEnum WAS_MESSAGING_TARGET_SIGNIFICANCE = eINSTANCE.getWasMessagingTargetSignificance();
+            EDataType WAS_MESSAGING_TARGET_SIGNIFICANCE_OBJECT = eINSTANCE.getWasMessagingTargetSignificanceObject();
+        EEnum WAS_MESSAGING_TARGET_TYPE = eINSTANCE.getWasMessagingTargetType();
+            EDataType WAS_MESSAGING_TARGET_TYPE_OBJECT = eINSTANCE.getWasMessagingTargetTypeObject();
+        EEnum WAS_NODE_GROUP_TYPE_ENUM = eINSTANCE.getWasNodeGroupTypeEnum();
+            EDataType WAS_NODE_GROUP_TYPE_ENUM_OBJECT = eINSTANCE.getWasNodeGroupTypeEnumObject();
+        EEnum WAS_NODE_PORT_NAMES = eINSTANCE.getWasNodePortNames();
+            EDataType WAS_NODE_PORT_NAMES_OBJECT = eINSTANCE.getWasNodePortNamesObject();
+        EEnum WAS_PROFILE_TYPE_ENUM = eINSTANCE.getWasProfileTypeEnum();
+            EDataType WAS_PROFILE_TYPE_ENUM_OBJECT = eINSTANCE.getWasProfileTypeEnumObject();
+        EEnum WAS_ROUTING_DEFINITION_TYPE_ENUM = eINSTANCE.getWasRoutingDefinitionTypeEnum();
+            EDataType WAS_ROUTING_DEFINITION_TYPE_ENUM_OBJECT = eINSTANCE.getWasRoutingDefinitionTypeEnumObject();
+        EEnum WAS_SIB_DESTINATION_TYPE_ENUM = eINSTANCE.getWasSibDestinationTypeEnum();
+            EDataType WAS_SIB_DESTINATION_TYPE_ENUM_OBJECT = eINSTANCE.getWasSibDestinationTypeEnumObject();
+        EEnum WAS_USER_REGISTRY_TYPES = eINSTANCE.getWasUserRegistryTypes();
+            EDataType WAS_USER_REGISTRY_TYPES_OBJECT = eINSTANCE.getWasUserRegistryTypesObject();
+        EEnum WAS_WEB_SERVER_NODE_TYPE = eINSTANCE.getWasWebServerNodeType();
+            EDataType WAS_WEB_SERVER_NODE_TYPE_OBJECT = eINSTANCE.getWasWebServerNodeTypeObject();
+        EEnum WAS_WEB_SERVER_OS = eINSTANCE.getWasWebServerOS();
+            EDataType WAS_WEB_SERVER_OS_OBJECT = eINSTANCE.getWasWebServerOSObject();
+        /**
+         * The web server enums (node type, OS, server type) are listed separately from the
+         * WAS_WEB_SERVER class constants. Attributes such as WAS_WEB_SERVER__TYPE and
+         * WAS_WEB_SERVER__OPERATING_SYSTEM reach them only through the model, not through anything
+         * in this interface.
+         */
+        EEnum WAS_WEB_SERVER_TYPE = eINSTANCE.getWasWebServerType();
+            EDataType WAS_WEB_SERVER_TYPE_OBJECT = eINSTANCE.getWasWebServerTypeObject();
+        EEnum WEBSPHERE_APP_SERVER_PORT_NAMES = eINSTANCE.getWebsphereAppServerPortNames();
+            EDataType WEBSPHERE_APP_SERVER_PORT_NAMES_OBJECT = eINSTANCE.getWebsphereAppServerPortNamesObject();
+
+}
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.DerbyDatasourceProtocolType <em>Derby Datasource Protocol Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Derby Datasource Protocol Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.DerbyDatasourceProtocolType
+	 * @generated
+	 */
+	EDataType getDerbyDatasourceProtocolTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.DerbyJdbcProviderType <em>Derby Jdbc Provider Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Derby Jdbc Provider Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.DerbyJdbcProviderType
+	 * @generated
+	 */
+	EDataType getDerbyJdbcProviderTypeTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.DiskCachePerformance <em>Disk Cache Performance</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Disk Cache Performance</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.DiskCachePerformance
+	 * @generated
+	 */
+	EDataType getDiskCachePerformanceObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.EncodingType <em>Encoding Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Encoding Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.EncodingType
+	 * @generated
+	 */
+	EDataType getEncodingTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.EndPointListenerNameEnum <em>End Point Listener Name Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>End Point Listener Name Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.EndPointListenerNameEnum
+	 * @generated
+	 */
+	EDataType getEndPointListenerNameEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.EvictionPolicy <em>Eviction Policy</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Eviction Policy</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.EvictionPolicy
+	 * @generated
+	 */
+	EDataType getEvictionPolicyObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.ExpiryType <em>Expiry Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Expiry Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.ExpiryType
+	 * @generated
+	 */
+	EDataType getExpiryTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.FloatingPointEncodingType <em>Floating Point Encoding Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Floating Point Encoding Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.FloatingPointEncodingType
+	 * @generated
+	 */
+	EDataType getFloatingPointEncodingTypeObject();
+
+	/**
+	 * Returns the meta object for data type '<em>IIOP Security Protocols</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>IIOP Security Protocols</em>'.
+	 * @generated
+	 */
+	EDataType getIIOPSecurityProtocolsObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.J2EEResourcePropertyTypes <em>J2EE Resource Property Types</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>J2EE Resource Property Types</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.J2EEResourcePropertyTypes
+	 * @generated
+	 */
+	EDataType getJ2EEResourcePropertyTypesObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.JMSDestinationTypeEnum <em>JMS Destination Type Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>JMS Destination Type Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.JMSDestinationTypeEnum
+	 * @generated
+	 */
+	EDataType getJMSDestinationTypeEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.LDAPDirectoryType <em>LDAP Directory Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>LDAP Directory Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.LDAPDirectoryType
+	 * @generated
+	 */
+	EDataType getLDAPDirectoryTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.MailProtocolProviderType <em>Mail Protocol Provider Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Mail Protocol Provider Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.MailProtocolProviderType
+	 * @generated
+	 */
+	EDataType getMailProtocolProviderTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.MappingConfigAliasType <em>Mapping Config Alias Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Mapping Config Alias Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.MappingConfigAliasType
+	 * @generated
+	 */
+	EDataType getMappingConfigAliasTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.MessageReliabilityEnum <em>Message Reliability Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Message Reliability Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.MessageReliabilityEnum
+	 * @generated
+	 */
+	EDataType getMessageReliabilityEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.OracleDatasourceProtocolType <em>Oracle Datasource Protocol Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Oracle Datasource Protocol Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.OracleDatasourceProtocolType
+	 * @generated
+	 */
+	EDataType getOracleDatasourceProtocolTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.OracleJdbcProviderType <em>Oracle Jdbc Provider Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Oracle Jdbc Provider Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.OracleJdbcProviderType
+	 * @generated
+	 */
+	EDataType getOracleJdbcProviderTypeTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.PersistenceType <em>Persistence Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Persistence Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.PersistenceType
+	 * @generated
+	 */
+	EDataType getPersistenceTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.Policies <em>Policies</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Policies</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.Policies
+	 * @generated
+	 */
+	EDataType getPoliciesObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.PriorityType <em>Priority Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Priority Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.PriorityType
+	 * @generated
+	 */
+	EDataType getPriorityTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.ReadAheadOptimizationEnum <em>Read Ahead Optimization Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Read Ahead Optimization Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.ReadAheadOptimizationEnum
+	 * @generated
+	 */
+	EDataType getReadAheadOptimizationEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.ReplicationType <em>Replication Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Replication Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.ReplicationType
+	 * @generated
+	 */
+	EDataType getReplicationTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.SendAsyncEnum <em>Send Async Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Send Async Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.SendAsyncEnum
+	 * @generated
+	 */
+	EDataType getSendAsyncEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.ShareDurableSubscriptionsEnum <em>Share Durable Subscriptions Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Share Durable Subscriptions Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.ShareDurableSubscriptionsEnum
+	 * @generated
+	 */
+	EDataType getShareDurableSubscriptionsEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.SubscriptionCleanupLevelType <em>Subscription Cleanup Level Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Subscription Cleanup Level Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.SubscriptionCleanupLevelType
+	 * @generated
+	 */
+	EDataType getSubscriptionCleanupLevelTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.SubscriptionStoreType <em>Subscription Store Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Subscription Store Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.SubscriptionStoreType
+	 * @generated
+	 */
+	EDataType getSubscriptionStoreTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.TransportType <em>Transport Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Transport Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.TransportType
+	 * @generated
+	 */
+	EDataType getTransportTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WARClassloaderPolicy <em>WAR Classloader Policy</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>WAR Classloader Policy</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WARClassloaderPolicy
+	 * @generated
+	 */
+	EDataType getWARClassloaderPolicyObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasAccountTypeEnum <em>Account Type Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Account Type Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasAccountTypeEnum
+	 * @generated
+	 */
+	EDataType getWasAccountTypeEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasApplicationMap <em>Application Map</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Application Map</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasApplicationMap
+	 * @generated
+	 */
+	EDataType getWasApplicationMapObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasDefaultSecuritySubjectEnum <em>Default Security Subject Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Default Security Subject Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasDefaultSecuritySubjectEnum
+	 * @generated
+	 */
+	EDataType getWasDefaultSecuritySubjectEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasDeploymentManagerPortNames <em>Deployment Manager Port Names</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Deployment Manager Port Names</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasDeploymentManagerPortNames
+	 * @generated
+	 */
+	EDataType getWasDeploymentManagerPortNamesObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasEditionEnum <em>Was Edition Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Was Edition Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasEditionEnum
+	 * @generated
+	 */
+	EDataType getWasEditionEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasEndpointListenerType <em>Endpoint Listener Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Endpoint Listener Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasEndpointListenerType
+	 * @generated
+	 */
+	EDataType getWasEndpointListenerTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasMessagingTargetSignificance <em>Messaging Target Significance</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Messaging Target Significance</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasMessagingTargetSignificance
+	 * @generated
+	 */
+	EDataType getWasMessagingTargetSignificanceObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasMessagingTargetType <em>Messaging Target Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Messaging Target Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasMessagingTargetType
+	 * @generated
+	 */
+	EDataType getWasMessagingTargetTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasNodeGroupTypeEnum <em>Node Group Type Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Node Group Type Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasNodeGroupTypeEnum
+	 * @generated
+	 */
+	EDataType getWasNodeGroupTypeEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasNodePortNames <em>Was Node Port Names</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Was Node Port Names</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasNodePortNames
+	 * @generated
+	 */
+	EDataType getWasNodePortNamesObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasProfileTypeEnum <em>Profile Type Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Profile Type Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasProfileTypeEnum
+	 * @generated
+	 */
+	EDataType getWasProfileTypeEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasRoutingDefinitionTypeEnum <em>Routing Definition Type Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Routing Definition Type Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasRoutingDefinitionTypeEnum
+	 * @generated
+	 */
+	EDataType getWasRoutingDefinitionTypeEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasSibDestinationTypeEnum <em>Sib Destination Type Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Sib Destination Type Enum</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasSibDestinationTypeEnum
+	 * @generated
+	 */
+	EDataType getWasSibDestinationTypeEnumObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasUserRegistryTypes <em>User Registry Types</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>User Registry Types</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasUserRegistryTypes
+	 * @generated
+	 */
+	EDataType getWasUserRegistryTypesObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasWebServerNodeType <em>Web Server Node Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Web Server Node Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasWebServerNodeType
+	 * @generated
+	 */
+	EDataType getWasWebServerNodeTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasWebServerOS <em>Web Server OS</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Web Server OS</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasWebServerOS
+	 * @generated
+	 */
+	EDataType getWasWebServerOSObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WasWebServerType <em>Web Server Type</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Web Server Type</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WasWebServerType
+	 * @generated
+	 */
+	EDataType getWasWebServerTypeObject();
+
+	/**
+	 * Returns the meta object for data type '{@link com.ibm.ccl.soa.deploy.was.WebsphereAppServerPortNames <em>App Server Port Names</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>App Server Port Names</em>'.
+	 * @see com.ibm.ccl.soa.deploy.was.WebsphereAppServerPortNames
+	 * @generated
+	 */
+	EDataType getWebsphereAppServerPortNamesObject();
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	WasFactory getWasFactory();
 
 }
