@@ -16,10 +16,10 @@ import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.views.navigator.ResourceNavigator;
+import org.eclipse.ui.navigator.CommonNavigator;
 
 /**
- * An action that will open the Resource Navigator view and select the given
+ * An action that will open the Project Explorer view (the resource navigator of the workbench) and select the given
  * list of linkables.
  *  
  */
@@ -43,7 +43,7 @@ public class ShowInResourceNavigator extends Action
     }
 
     /**
-     * Borrows the Resource Navigator's title image. Returns null while that view is not open in
+     * Borrows the Project Explorer's title image. Returns null while that view is not open in
      * the active page, and looks again on the next call.
      */
     public ImageDescriptor getImageDescriptor()
@@ -59,8 +59,8 @@ public class ShowInResourceNavigator extends Action
                 .getActivePage();
 
         // findView only finds a view that is already open; it does not create one.
-        ResourceNavigator resourceNavigatorView = (ResourceNavigator) activePage
-                .findView(IPageLayout.ID_RES_NAV);
+        CommonNavigator resourceNavigatorView = (CommonNavigator) activePage
+                .findView(IPageLayout.ID_PROJECT_EXPLORER);
 
         if (resourceNavigatorView == null)
         {
@@ -99,8 +99,8 @@ public class ShowInResourceNavigator extends Action
 
                     // showView opens the view if needed and brings it forward; PartInitException
                     // means it could not be created.
-                    ResourceNavigator resourceNavigatorView = (ResourceNavigator) activePage
-                            .showView(IPageLayout.ID_RES_NAV);
+                    CommonNavigator resourceNavigatorView = (CommonNavigator) activePage
+                            .showView(IPageLayout.ID_PROJECT_EXPLORER);
 
                     // All targets are selected together in one selection.
                     Object [] targets = InternalLinkUtil.getTargets(linkables);

@@ -1,0 +1,31 @@
+package com.ibm.ccl.linkability.ui.internal;
+
+import com.ibm.ccl.linkability.core.ILinkable;
+import com.ibm.ccl.linkability.core.LinkUtil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.eclipse.jface.viewers.IStructuredSelection;
+
+/**
+ * Helpers of the linkability user interface.
+ */
+public class InternalLinkUIUtil {
+
+	/**
+	 * Wraps each selected element that a linkable provider understands; the others are left out.
+	 */
+	public static ILinkable[] wrap2(IStructuredSelection selection) {
+		ArrayList list = new ArrayList();
+		if (selection != null) {
+			for (Iterator i = selection.iterator(); i.hasNext();) {
+				ILinkable linkable = LinkUtil.wrap(i.next());
+				if (linkable != null) {
+					list.add(linkable);
+				}
+			}
+		}
+		return (ILinkable[]) list.toArray(new ILinkable[list.size()]);
+	}
+}
