@@ -1,0 +1,79 @@
+package com.ibm.ccl.soa.sdo.xsd.validation.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.wst.validation.internal.provisional.core.IMessage;
+import org.eclipse.wst.validation.internal.provisional.core.IReporter;
+import org.eclipse.wst.validation.internal.provisional.core.IValidationContext;
+import org.eclipse.xsd.util.XSDResourceFactoryImpl;
+import org.junit.Test;
+
+public class EclipseXSDBasedValidatorTest {
+
+	private static Object proxy(Class<?> type, java.lang.reflect.InvocationHandler handler) {
+		return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler);
+	}
+
+	private List<IMessage> validate(String schema) throws Exception {
+		// The host registers the XSD resource factory through the XSD plug-in's extension.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xsd", new XSDResourceFactoryImpl());
+		File xsd = File.createTempFile("schema", ".xsd");
+		xsd.deleteOnExit();
+		Files.writeString(xsd.toPath(), schema);
+		Object project = proxy(org.eclipse.core.resources.IContainer.class, (p, m, a) -> m.getName().equals("getType") ? IResource.PROJECT : null);
+		IFile file = (IFile) proxy(IFile.class, (p, m, a) -> switch (m.getName()) {
+			case "getFullPath" -> new Path("/p/" + xsd.getName());
+			case "getLocationURI" -> xsd.toURI();
+			case "getName" -> xsd.getName();
+			case "getParent" -> project;
+			case "isAccessible" -> true;
+			case "isDerived", "isTeamPrivateMember" -> false;
+			default -> null;
+		});
+		IValidationContext context = (IValidationContext) proxy(IValidationContext.class, (p, m, a) -> switch (m.getName()) {
+			case "getURIs" -> new String[] { "/p/" + xsd.getName() };
+			case "loadModel" -> "getFile".equals(a[0]) ? file : new FileInputStream(xsd);
+			default -> null;
+		});
+		List<IMessage> messages = new ArrayList<>();
+		IReporter reporter = (IReporter) proxy(IReporter.class, (p, m, a) -> {
+			if (m.getName().equals("addMessage")) {
+				messages.add((IMessage) a[1]);
+			}
+			return m.getName().equals("isCancelled") ? Boolean.FALSE : null;
+		});
+		new EclipseXSDBasedValidator().validateInJob(context, reporter);
+		return messages;
+	}
+
+	@Test
+	public void reportsSchemaErrorsWithTheirLines() throws Exception {
+		List<IMessage> messages = validate("<?xml version=\"1.0\"?>\n"
+				+ "<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" targetNamespace=\"urn:t\">\n"
+				+ "  <xsd:element name=\"a\" type=\"xsd:nosuchtype\"/>\n"
+				+ "</xsd:schema>\n");
+		assertTrue(messages.size() > 0);
+		IMessage first = messages.get(0);
+		assertEquals(IMessage.HIGH_SEVERITY, first.getSeverity());
+		assertEquals(3, first.getLineNumber());
+		assertTrue(first.getText().contains("nosuchtype"));
+	}
+
+	@Test
+	public void validSchemaGivesNoMessage() throws Exception {
+		assertEquals(0, validate("<xsd:schema xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">"
+				+ "<xsd:element name=\"a\" type=\"xsd:string\"/></xsd:schema>").size());
+	}
+}
