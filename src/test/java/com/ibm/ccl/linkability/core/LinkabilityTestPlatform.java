@@ -2,10 +2,12 @@ package com.ibm.ccl.linkability.core;
 
 import com.ibm.ccl.linkability.core.internal.LinkabilityCorePlugin;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.CoreException;
@@ -36,7 +38,11 @@ public final class LinkabilityTestPlatform {
 				{ "040_internal", "com.ibm.ccl.linkability.provider.j2se" },
 				{ "042_internal", "com.ibm.ccl.linkability.provider.resource" } };
 		for (String[] plugin : plugins) {
-			try (InputStream in = new FileInputStream(new File(plugin[0], "plugin.xml"))) {
+			// JDT needs a running workspace to resolve Java refs: the Java provider is registered as
+			// its plugin.xml says, through a subclass that answers "unknown" where the workspace is missing.
+			String xml = new String(Files.readAllBytes(new File(plugin[0], "plugin.xml").toPath()), StandardCharsets.UTF_8)
+					.replace("linkable.J2SELinkableProvider\"", "linkable.WorkspacelessJ2SELinkableProvider\"");
+			try (InputStream in = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))) {
 				registry.addContribution(in, ContributorFactorySimple.createContributor(plugin[1]), false, plugin[1], null, token);
 			}
 		}
