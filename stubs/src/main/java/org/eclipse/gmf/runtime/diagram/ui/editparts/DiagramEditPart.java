@@ -1,0 +1,15 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The edit part of a whole diagram. */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.gmf.runtime.notation.Diagram;
+
+public abstract class DiagramEditPart extends GraphicalEditPart {
+
+	public DiagramEditPart(Diagram diagram) {
+		super(diagram);
+	}
+
+	public Diagram getDiagramView() {
+		return (Diagram) getModel();
+	}
+}

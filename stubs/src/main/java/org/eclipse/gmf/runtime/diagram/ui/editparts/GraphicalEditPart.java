@@ -1,0 +1,33 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The edit part of a notation view, whose model is the view. */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
+
+	public GraphicalEditPart(View view) {
+		setModel(view);
+	}
+
+	public View getNotationView() {
+		return (View) getModel();
+	}
+
+	public EObject resolveSemanticElement() {
+		return ViewUtil.resolveSemanticElement(getNotationView());
+	}
+
+	/** The outermost edit part of this one's that stands for a top-level view (a shape or a connection). */
+	public IGraphicalEditPart getTopGraphicEditPart() {
+		IGraphicalEditPart top = null;
+		for (EditPart part = this; part != null; part = part.getParent()) {
+			if (part instanceof TopGraphicEditPart)
+				top = (IGraphicalEditPart) part;
+		}
+		return top;
+	}
+}

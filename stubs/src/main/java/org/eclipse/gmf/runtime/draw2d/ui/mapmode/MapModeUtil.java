@@ -1,0 +1,27 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The mapping between logical and device units of diagrams: here one logical unit is one pixel. */
+package org.eclipse.gmf.runtime.draw2d.ui.mapmode;
+
+import org.eclipse.draw2d.geometry.Translatable;
+
+public class MapModeUtil {
+
+	public interface IMapMode {
+		Translatable LPtoDP(Translatable t);
+
+		Translatable DPtoLP(Translatable t);
+	}
+
+	private static final IMapMode IDENTITY = new IMapMode() {
+		public Translatable LPtoDP(Translatable t) {
+			return t;
+		}
+
+		public Translatable DPtoLP(Translatable t) {
+			return t;
+		}
+	};
+
+	public static IMapMode getMapMode() {
+		return IDENTITY;
+	}
+}

@@ -1,0 +1,68 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A command that runs its work in a write transaction of an editing domain; undo and redo replay the
+ * transaction's recorded changes. */
+package org.eclipse.gmf.runtime.emf.commands.core.command;
+
+import java.util.List;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.common.core.command.AbstractCommand;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+
+public abstract class AbstractTransactionalCommand extends AbstractCommand {
+
+	private final TransactionalEditingDomain editingDomain;
+
+	private final List affectedFiles;
+
+	private RecordingCommand recording;
+
+	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List affectedFiles) {
+		super(label);
+		this.editingDomain = domain;
+		this.affectedFiles = affectedFiles;
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return editingDomain;
+	}
+
+	public List getAffectedFiles() {
+		return affectedFiles;
+	}
+
+	public IStatus execute(final IProgressMonitor monitor, final IAdaptable info) throws ExecutionException {
+		final CommandResult[] result = new CommandResult[1];
+		final ExecutionException[] failure = new ExecutionException[1];
+		recording = new RecordingCommand(editingDomain, getLabel()) {
+			protected void doExecute() {
+				try {
+					result[0] = doExecuteWithResult(monitor, info);
+				} catch (ExecutionException e) {
+					failure[0] = e;
+				}
+			}
+		};
+		editingDomain.getCommandStack().execute(recording);
+		if (failure[0] != null)
+			throw failure[0];
+		setResult(result[0]);
+		return result[0] == null ? org.eclipse.core.runtime.Status.OK_STATUS : result[0].getStatus();
+	}
+
+	protected CommandResult doUndoWithResult(IProgressMonitor progressMonitor, IAdaptable info) {
+		if (recording != null && recording.canUndo())
+			editingDomain.getCommandStack().undo();
+		return CommandResult.newOKCommandResult();
+	}
+
+	protected CommandResult doRedoWithResult(IProgressMonitor progressMonitor, IAdaptable info) {
+		if (recording != null)
+			editingDomain.getCommandStack().redo();
+		return CommandResult.newOKCommandResult();
+	}
+}
