@@ -18,7 +18,6 @@ import org.eclipse.uml2.uml.CallEvent;
 import org.eclipse.uml2.uml.Collaboration;
 import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.Element;
-import org.eclipse.uml2.uml.Event;
 import org.eclipse.uml2.uml.FinalState;
 import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.InteractionFragment;
@@ -32,9 +31,7 @@ import org.eclipse.uml2.uml.Operation;
 import org.eclipse.uml2.uml.PackageableElement;
 import org.eclipse.uml2.uml.Pseudostate;
 import org.eclipse.uml2.uml.PseudostateKind;
-import org.eclipse.uml2.uml.ReceiveOperationEvent;
 import org.eclipse.uml2.uml.Region;
-import org.eclipse.uml2.uml.SendOperationEvent;
 import org.eclipse.uml2.uml.State;
 import org.eclipse.uml2.uml.StateMachine;
 import org.eclipse.uml2.uml.Transition;
@@ -174,8 +171,7 @@ public class MergedStatemachine {
                 MessageOccurrenceSpecification mos = (MessageOccurrenceSpecification) fragment;
                 Message msg = mos.getMessage();
                 if (mos.getCovereds().contains(lifeline)) {
-                    Event event = mos.getEvent();
-                    if (event instanceof SendOperationEvent) {
+                    if (mos == msg.getSendEvent()) {
                         // The first lifeline covered by the receive occurrence is the destination.
                         // A message to the same lifeline is marked as sent to self.
                         MessageOccurrenceSpecification mosRec = (MessageOccurrenceSpecification) msg.getReceiveEvent();
@@ -185,7 +181,7 @@ public class MergedStatemachine {
                                 recvLifeline.equals(lifeline));
                         currentState.actions.add(action);
                     }
-                    if (event instanceof ReceiveOperationEvent) {
+                    if (mos == msg.getReceiveEvent()) {
                         MessageOccurrenceSpecification mosSnd = (MessageOccurrenceSpecification) msg.getSendEvent();
                         // Replies never create events, and a message from the lifeline to itself
                         // is already recorded as an action. Only requests from other lifelines
@@ -338,11 +334,10 @@ public class MergedStatemachine {
             Transition transition = region.createTransition("");
             transition.setSource(source);
             transition.setTarget(target);
-            // messageOccurance is the receive occurrence recorded by addEvent, so its event is a
-            // ReceiveOperationEvent.
-            ReceiveOperationEvent receiveOperationEvent = (ReceiveOperationEvent) msmEvent.messageOccurance
-                    .getEvent();
-            Operation operation = receiveOperationEvent.getOperation();
+            // messageOccurance is the receive occurrence recorded by addEvent; the operation it
+            // receives is the signature of its message.
+            Message received = msmEvent.messageOccurance.getMessage();
+            Operation operation = received.getSignature() instanceof Operation ? (Operation) received.getSignature() : null;
             // If the receive event has no operation, the state machine's operation named after the
             // label is fetched, or created on demand.
             if (operation == null) {
@@ -411,9 +406,8 @@ public class MergedStatemachine {
                 MessageOccurrenceSpecification mos = (MessageOccurrenceSpecification) fragment;
                 if (mos.getCovereds().contains(lifeline)) {
                     Message msg = mos.getMessage();
-                    Event event = mos.getEvent();
                     System.out.println("Message: " + msg.getName() + " "
-                            + event.eClass().getName());
+                            + (mos == msg.getSendEvent() ? "send" : "receive"));
                 }
             }
         }

@@ -24,7 +24,7 @@ import org.w3c.dom.NodeList;
  */
 public class WebDescriptor {
 
-	private Element root;
+	protected Element root;
 
 	private Map<String, ServletDescriptor> descriptors;
 

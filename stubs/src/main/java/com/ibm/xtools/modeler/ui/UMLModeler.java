@@ -1,0 +1,91 @@
+/* Stand-in for the modeling platform's UML modeler, which no registry serves.
+ * One editing domain for the UML models opened in the workbench, the selected UML elements and
+ * notation diagrams kept with their owner. No diagram editor exists here. */
+package com.ibm.xtools.modeler.ui;
+
+import com.ibm.xtools.uml.ui.IUMLUIHelper;
+import com.ibm.xtools.uml.ui.diagram.IUMLDiagramHelper;
+import com.ibm.xtools.umlnotation.UMLDiagramKind;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.common.EMFPlugin;
+import org.eclipse.emf.ecore.EAnnotation;
+import org.eclipse.emf.ecore.EModelElement;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
+
+public class UMLModeler {
+
+	/** Source of the annotation holding the diagrams of an element. */
+	public static final String DIAGRAMS = "uml2.diagrams"; //$NON-NLS-1$
+
+	private static TransactionalEditingDomain editingDomain;
+
+	public static synchronized TransactionalEditingDomain getEditingDomain() {
+		if (editingDomain == null) {
+			editingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+			if (!EMFPlugin.IS_ECLIPSE_RUNNING) {
+				UMLResourcesUtil.init(editingDomain.getResourceSet());
+			}
+		}
+		return editingDomain;
+	}
+
+	public static IUMLUIHelper getUMLUIHelper() {
+		return new IUMLUIHelper() {
+			public List getSelectedElements() {
+				List<Object> elements = new ArrayList<Object>();
+				IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+				ISelection selection = window == null ? null : window.getSelectionService().getSelection();
+				if (selection instanceof IStructuredSelection) {
+					for (Object element : ((IStructuredSelection) selection).toList()) {
+						if (element instanceof EditPart) {
+							element = ((EditPart) element).getModel();
+						} else if (!(element instanceof EObject) && element instanceof IAdaptable) {
+							element = ((IAdaptable) element).getAdapter(EObject.class);
+						}
+						if (element instanceof EObject) {
+							elements.add(element);
+						}
+					}
+				}
+				return elements;
+			}
+		};
+	}
+
+	public static IUMLDiagramHelper getUMLDiagramHelper() {
+		return new IUMLDiagramHelper() {
+			public Diagram createDiagram(EObject owner, UMLDiagramKind kind, EObject element) {
+				Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+				diagram.setType(kind.getName());
+				diagram.setElement(element);
+				EModelElement modelElement = (EModelElement) owner;
+				EAnnotation annotation = modelElement.getEAnnotation(DIAGRAMS);
+				if (annotation == null) {
+					annotation = EcoreFactory.eINSTANCE.createEAnnotation();
+					annotation.setSource(DIAGRAMS);
+					modelElement.getEAnnotations().add(annotation);
+				}
+				annotation.getContents().add(diagram);
+				return diagram;
+			}
+
+			public void openDiagramEditor(Diagram diagram) {
+				// no diagram editor in this workbench
+			}
+		};
+	}
+}

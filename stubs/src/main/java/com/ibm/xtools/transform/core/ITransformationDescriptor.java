@@ -1,0 +1,8 @@
+/* Stand-in for the modeling platform's transformation framework, which no registry serves.
+ * The description of a registered transformation. */
+package com.ibm.xtools.transform.core;
+
+public interface ITransformationDescriptor {
+
+	String getId();
+}

@@ -1,0 +1,35 @@
+/* Stand-in for the GMF runtime (common UI), which no registry serves in a version that fits.
+ * An action delegate for views, editors, objects and the workbench window that runs doRun. */
+package org.eclipse.gmf.runtime.common.ui.action;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IWorkbenchPart;
+
+public abstract class AbstractActionDelegate {
+
+	private IWorkbenchPart workbenchPart;
+
+	public void init(IViewPart view) {
+		workbenchPart = view;
+	}
+
+	public void setActivePart(IAction action, IWorkbenchPart targetPart) {
+		workbenchPart = targetPart;
+	}
+
+	protected IWorkbenchPart getWorkbenchPart() {
+		return workbenchPart;
+	}
+
+	public void selectionChanged(IAction action, ISelection selection) {
+	}
+
+	public void run(IAction action) {
+		doRun(null);
+	}
+
+	protected abstract void doRun(IProgressMonitor progressMonitor);
+}
