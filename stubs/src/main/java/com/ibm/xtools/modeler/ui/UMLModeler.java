@@ -1,22 +1,33 @@
 /* Stand-in for the modeling platform's UML modeler, which no registry serves.
  * One editing domain for the UML models opened in the workbench, the selected UML elements and
- * notation diagrams kept with their owner. No diagram editor exists here. */
+ * notation diagrams kept with their owner. No diagram editor exists here. The served EMF
+ * Transaction (1.1) cannot start on this platform (it asks Platform.getJobManager()), so the
+ * editing domain is a plain one: its commands, recording commands too, run on a basic command
+ * stack in the caller's thread, without transactions. */
 package com.ibm.xtools.modeler.ui;
 
 import com.ibm.xtools.uml.ui.IUMLUIHelper;
 import com.ibm.xtools.uml.ui.diagram.IUMLDiagramHelper;
 import com.ibm.xtools.umlnotation.UMLDiagramKind;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.EMFPlugin;
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
@@ -35,10 +46,31 @@ public class UMLModeler {
 
 	public static synchronized TransactionalEditingDomain getEditingDomain() {
 		if (editingDomain == null) {
-			editingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+			final ResourceSet resourceSet = new ResourceSetImpl();
+			final CommandStack commandStack = new BasicCommandStack();
 			if (!EMFPlugin.IS_ECLIPSE_RUNNING) {
-				UMLResourcesUtil.init(editingDomain.getResourceSet());
+				UMLResourcesUtil.init(resourceSet);
 			}
+			editingDomain = (TransactionalEditingDomain) Proxy.newProxyInstance(UMLModeler.class.getClassLoader(),
+					new Class[] { InternalTransactionalEditingDomain.class }, new InvocationHandler() {
+						public Object invoke(Object proxy, Method method, Object[] args) {
+							String name = method.getName();
+							if (name.equals("getResourceSet")) { //$NON-NLS-1$
+								return resourceSet;
+							} else if (name.equals("getCommandStack")) { //$NON-NLS-1$
+								return commandStack;
+							} else if (name.equals("getID")) { //$NON-NLS-1$
+								return "com.ibm.xtools.uml.msl.editingDomain"; //$NON-NLS-1$
+							} else if (name.equals("equals")) { //$NON-NLS-1$
+								return Boolean.valueOf(proxy == args[0]);
+							} else if (name.equals("hashCode")) { //$NON-NLS-1$
+								return Integer.valueOf(System.identityHashCode(proxy));
+							} else if (name.equals("toString")) { //$NON-NLS-1$
+								return "UML editing domain"; //$NON-NLS-1$
+							}
+							return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+						}
+					});
 		}
 		return editingDomain;
 	}
