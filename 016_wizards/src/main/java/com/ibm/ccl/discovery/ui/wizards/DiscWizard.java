@@ -5,6 +5,7 @@ import com.ibm.adapter.framework.IDiscoveryAgent;
 import com.ibm.adapter.framework.IPublishingSet;
 import com.ibm.adapter.framework.IResultNode;
 import com.ibm.adapter.framework.IResultNodeSelection;
+import com.ibm.adapter.framework.registry.ConfigurationRegistry;
 import com.ibm.adapter.framework.spi.BaseResultNode;
 import com.ibm.ccl.discovery.ui.api.IDiscoveryFlowModel;
 import com.ibm.ccl.discovery.ui.handlers.IFlowModelContentHandler;
@@ -118,7 +119,8 @@ public class DiscWizard extends MessageBundleWizard {
   // Constructors
   //--------------------------------------------------------------
   public DiscWizard() {
-    this(null);
+    // Opened from the host's import dialog: the agents to choose from are the registered ones.
+    this(null, ConfigurationRegistry.getConfigurations());
   }
 
   public DiscWizard(DiscUIMessageBundle newBundle) {

@@ -1,0 +1,33 @@
+/* Stand-in for the property-group library, which no registry serves. Name, display name, description, parent and enablement of a property. */
+package com.ibm.propertygroup.spi;
+
+import com.ibm.propertygroup.IPropertyDescriptor;
+
+public abstract class BasePropertyDescriptor implements IPropertyDescriptor {
+  protected String id_;
+  protected String name_;
+  protected String displayName_;
+  protected String description_;
+  protected IPropertyDescriptor parent_;
+  protected boolean enabled_ = true;
+
+  protected BasePropertyDescriptor(String name, String displayName, String description) {
+    name_ = name;
+    displayName_ = displayName;
+    description_ = description;
+  }
+
+  public String getID() { return id_; }
+  public void setID(String id) { id_ = id; }
+  public String getName() { return name_; }
+  public String getDisplayName() { return displayName_; }
+  public String getDescription() { return description_; }
+  public IPropertyDescriptor getParent() { return parent_; }
+  public void setParent(IPropertyDescriptor parent) { parent_ = parent; }
+  public boolean isEnabled() { return enabled_; }
+  public void setEnabled(boolean enabled) { enabled_ = enabled; }
+
+  public Object clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
