@@ -1,0 +1,156 @@
+package com.ibm.ccl.discovery.ui.wizards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.adapter.filesystem.FileSystemConfiguration;
+import com.ibm.adapter.framework.IResultNode;
+import com.ibm.adapter.framework.IResultNodeResponse;
+import com.ibm.ccl.discovery.ui.plugin.DiscUIPlugin;
+import com.ibm.propertygroup.ui.utilities.PropertyUIWidget;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.eclipse.jface.dialogs.DialogSettings;
+import org.eclipse.jface.dialogs.ErrorDialog;
+import org.eclipse.jface.dialogs.IDialogSettings;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.jface.util.SafeRunnable;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+
+/**
+ * The discovery wizard opened as the import dialog opens it, driven page by page against the
+ * file-system discovery agent.
+ */
+public class DiscWizardTest {
+  private Shell shell_;
+  private File dir_;
+
+  /**
+   * The plug-in started on a bundle that only has its name, as no OSGi framework runs here; its
+   * settings and preferences, which the workbench keeps, are kept in memory.
+   */
+  static void startPlugin() throws Exception {
+    if (DiscUIPlugin.getInstance() != null && DiscUIPlugin.getInstance().getBundle() != null)
+      return;
+    ClassLoader cl = DiscWizardTest.class.getClassLoader();
+    Bundle bundle = (Bundle) Proxy.newProxyInstance(cl, new Class[] { Bundle.class },
+      (p, m, a) -> m.getName().equals("getSymbolicName") ? DiscUIPlugin.PLUGIN_ID : nothing(m.getReturnType()));
+    BundleContext context = (BundleContext) Proxy.newProxyInstance(cl, new Class[] { BundleContext.class },
+      (p, m, a) -> m.getName().equals("getBundle") ? bundle : nothing(m.getReturnType()));
+    new DiscUIPlugin() {
+      final IDialogSettings settings_ = new DialogSettings("Workbench");
+      final IPreferenceStore preferences_ = new PreferenceStore();
+
+      public IDialogSettings getDialogSettings() {
+        return settings_;
+      }
+
+      public IPreferenceStore getPreferenceStore() {
+        return preferences_;
+      }
+    }.start(context);
+  }
+
+  private static Object nothing(Class<?> type) {
+    if (type == boolean.class)
+      return Boolean.FALSE;
+    if (type == int.class)
+      return Integer.valueOf(0);
+    if (type == long.class)
+      return Long.valueOf(0);
+    return null;
+  }
+
+  static class Dialog extends WizardDialog {
+    Dialog(Shell shell, DiscWizard wizard) {
+      super(shell, wizard);
+      setBlockOnOpen(false);
+    }
+
+    void next() {
+      nextPressed();
+    }
+  }
+
+  @Before
+  public void setUp() throws Exception {
+    // an error dialog fails the test instead of waiting; icons looked up by bundle are missing here
+    ErrorDialog.AUTOMATED_MODE = true;
+    SafeRunnable.setIgnoreErrors(true);
+    startPlugin();
+    shell_ = new Shell(Display.getDefault());
+    dir_ = Files.createTempDirectory("disc").toFile();
+    Files.write(new File(dir_, "orders.wsdl").toPath(), "<definitions/>".getBytes());
+    Files.write(new File(dir_, "notes.txt").toPath(), "x".getBytes());
+    new File(dir_, "types").mkdir();
+    Files.write(new File(dir_, "types/order.xsd").toPath(), "<schema/>".getBytes());
+  }
+
+  @After
+  public void tearDown() {
+    shell_.dispose();
+  }
+
+  @Test
+  public void discoversAndImportsTheChosenFiles() throws Exception {
+    DiscWizard wizard = new DiscWizard();
+    Dialog dialog = new Dialog(shell_, wizard);
+    dialog.open();
+    try {
+      DiscWizard_CategoryPage category = wizard.getCategoryPage();
+      assertFalse(category.isPageComplete());
+      Object config = category.getTreeViewer().getTree().getItem(0).getData();
+      category.getTreeViewer().setSelection(new StructuredSelection(config));
+      assertTrue(category.isPageComplete());
+      dialog.next();
+
+      DiscWizard_InitializePage init = wizard.getDiscInitializePage();
+      assertSame(init, dialog.getCurrentPage());
+      assertFalse(init.isPageComplete());
+      PropertyUIWidget directory = init.getUIWidgets().get(0);
+      ((Text) directory.getControl()).setText(dir_.getPath());
+      assertTrue(init.isPageComplete());
+      dialog.next();
+
+      DiscWizard_QueryPage query = wizard.getDiscQueryPage();
+      assertSame(query, dialog.getCurrentPage());
+      query.getQueryFilterProps().populateFromString("NamePattern=*.wsdl");
+      query.updateQueryResultViewer(query.getQueryFilterProps());
+      IResultNode[] found = ((IResultNodeResponse) query.treeViewer_.getInput()).getResultNodes();
+      assertEquals("orders.wsdl, types", found[0].getName() + ", " + found[1].getName());
+      assertEquals(2, found.length);
+      assertFalse(query.isPageComplete());
+      query.performAddSelectedNodes(new StructuredSelection(found[0]));
+      assertTrue(query.isPageComplete());
+      dialog.next();
+
+      PublishingPropertiesPage publishing = wizard.getPublishingPropertiesPage();
+      assertSame(publishing, dialog.getCurrentPage());
+      Map files = (Map) query.getImportResult().getImportData();
+      assertEquals("[orders.wsdl]", files.keySet().toString());
+      assertFalse(wizard.canFinish());
+      ((Text) publishing.getUIWidgets().get(0).getControl()).setText("Imported");
+      assertTrue(wizard.canFinish());
+      assertNotNull(wizard.getPublishingSet());
+    } finally {
+      dialog.close();
+    }
+  }
+}
