@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.adapter.filesystem.FileSystemConfiguration;
+import com.ibm.adapter.filesystem.FileSystemDiscoveryAgent;
 import com.ibm.adapter.framework.IResultNode;
 import com.ibm.adapter.framework.IResultNodeResponse;
+import com.ibm.ccl.discovery.ui.api.IDiscoveryFlowModel;
 import com.ibm.ccl.discovery.ui.plugin.DiscUIPlugin;
+import com.ibm.propertygroup.IPropertyGroup;
+import com.ibm.propertygroup.spi.BasePropertyGroup;
+import com.ibm.propertygroup.spi.BaseSingleValuedProperty;
 import com.ibm.propertygroup.ui.utilities.PropertyUIWidget;
 
 import java.io.File;
@@ -46,7 +50,7 @@ public class DiscWizardTest {
    * The plug-in started on a bundle that only has its name, as no OSGi framework runs here; its
    * settings and preferences, which the workbench keeps, are kept in memory.
    */
-  static void startPlugin() throws Exception {
+  public static void startPlugin() throws Exception {
     if (DiscUIPlugin.getInstance() != null && DiscUIPlugin.getInstance().getBundle() != null)
       return;
     ClassLoader cl = DiscWizardTest.class.getClassLoader();
@@ -152,5 +156,36 @@ public class DiscWizardTest {
     } finally {
       dialog.close();
     }
+  }
+
+  @Test
+  public void anInitializedAgentStartsAtTheQueryPage() throws Exception {
+    FileSystemDiscoveryAgent agent = new FileSystemDiscoveryAgent();
+    IPropertyGroup connection = agent.getInitializeProperties();
+    connection.populateFromString("Directory=" + dir_.getPath().replace("\\", "\\\\"));
+    agent.initialize(null, connection);
+    DiscWizard wizard = new DiscWizard(null, agent, true);
+    wizard.addPages();
+    assertSame(wizard.getDiscQueryPage(), wizard.getStartingPage());
+    assertEquals(6, wizard.getPageCount());
+  }
+
+  @Test
+  public void sensitiveValuesOfNestedGroupsAreKeptApartAndRestored() throws Exception {
+    DiscWizard wizard = new DiscWizard();
+    BasePropertyGroup group = new BasePropertyGroup("Connection", "Connection", null);
+    BasePropertyGroup login = new BasePropertyGroup("Login", "Login", null);
+    group.addProperty(login);
+    new BaseSingleValuedProperty("User", "User", null, String.class, login).setValue("ann");
+    BaseSingleValuedProperty password = new BaseSingleValuedProperty("Password", "Password", null, String.class, login);
+    password.getBasePropertyType().setSensitive(true);
+    password.setValue("secret");
+    IDiscoveryFlowModel model = wizard.getDefaultDiscoveryFlowModel();
+    wizard.storeSensitiveProperties(group, model);
+    assertEquals("{Connection.Login.Password=secret}", model.getSensitivePropertyMap().toString());
+
+    password.unSet();
+    wizard.restoreSensitiveProperties(group, model);
+    assertEquals("secret", password.getValue());
   }
 }
