@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.adapter.filesystem.FileResultNode;
 import com.ibm.adapter.filesystem.FileSystemDiscoveryAgent;
 import com.ibm.adapter.framework.IResultNode;
 import com.ibm.adapter.framework.IResultNodeResponse;
 import com.ibm.ccl.discovery.ui.api.IDiscoveryFlowModel;
+import com.ibm.ccl.discovery.ui.internal.providers.MetaDataObjectContentProvider;
 import com.ibm.ccl.discovery.ui.plugin.DiscUIPlugin;
 import com.ibm.propertygroup.IPropertyGroup;
 import com.ibm.propertygroup.spi.BasePropertyGroup;
@@ -187,5 +189,23 @@ public class DiscWizardTest {
     password.unSet();
     wizard.restoreSensitiveProperties(group, model);
     assertEquals("secret", password.getValue());
+  }
+
+  @Test
+  public void aFilterSetOnAFolderLimitsItsChildrenUntilCleared() throws Exception {
+    Files.write(new File(dir_, "types/notes.txt").toPath(), "y".getBytes());
+    DiscWizard wizard = new DiscWizard();
+    wizard.addPages();
+    MetaDataObjectContentProvider provider = new MetaDataObjectContentProvider(wizard.getDiscQueryPage(), null);
+    FileResultNode folder = new FileResultNode(new File(dir_, "types"));
+    assertEquals(2, provider.getChildren(folder).length);
+    IPropertyGroup filter = folder.getFilteringProperties();
+    filter.populateFromString("NamePattern=*.xsd");
+    provider.setFilterPropertyGroup(folder, filter);
+    assertTrue(provider.hasFilter(folder));
+    assertEquals("order.xsd", ((IResultNode) provider.getChildren(folder)[0]).getName());
+    assertEquals(1, provider.getChildren(folder).length);
+    provider.setFilterPropertyGroup(folder, null);
+    assertEquals(2, provider.getChildren(folder).length);
   }
 }
