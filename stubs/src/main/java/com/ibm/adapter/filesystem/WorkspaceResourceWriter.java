@@ -25,7 +25,7 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 
 public class WorkspaceResourceWriter implements IResourceWriter {
-  public static final String PROJECT = "Project", FOLDER = "Folder";
+  public static final String PROJECT = "Project", FOLDER = "Folder", FILE_NAME = "FileName";
 
   public String getDisplayName() { return "Workspace"; }
   public void initializeContext(Object[] context) {}
@@ -48,12 +48,12 @@ public class WorkspaceResourceWriter implements IResourceWriter {
       project.open(null);
       String folder = set.get(FOLDER);
       IContainer target = folder == null ? project : project.getFolder(folder);
-      env.getProgressMonitor().beginTask("Writing", set.files_.size());
-      for (Map.Entry<String, byte[]> e : set.files_.entrySet()) {
-        IFile file = target.getFile(new Path(e.getKey()));
+      env.getProgressMonitor().beginTask("Writing", set.objects_.length);
+      for (PublishingObject o : set.objects_) {
+        IFile file = target.getFile(new Path(o.getTargetName()));
         for (IContainer c = file.getParent(); c instanceof IFolder && !c.exists(); c = file.getParent())
           mkdirs((IFolder) c);
-        ByteArrayInputStream in = new ByteArrayInputStream(e.getValue());
+        ByteArrayInputStream in = new ByteArrayInputStream(set.files_.get(o.path_));
         if (file.exists())
           file.setContents(in, true, true, null);
         else
@@ -75,16 +75,23 @@ public class WorkspaceResourceWriter implements IResourceWriter {
 
   static class PublishingSet implements IPublishingSet {
     final Map<String, byte[]> files_;
+    final PublishingObject[] objects_;
     IPropertyGroup properties_;
 
-    PublishingSet(Map<String, byte[]> files) { files_ = files; }
+    PublishingSet(Map<String, byte[]> files) {
+      files_ = files;
+      objects_ = new PublishingObject[files.size()];
+      int i = 0;
+      for (String path : files.keySet())
+        objects_[i++] = new PublishingObject(path);
+    }
 
     String get(String name) {
       return properties_ == null ? null : ((ISingleValuedProperty) properties_.getProperty(name)).getValueAsString();
     }
 
     public IPublishingObject[] getPublishingObjects() {
-      return new IPublishingObject[0];
+      return objects_;
     }
 
     public IPropertyGroup createPublishingProperties() throws BaseException {
@@ -110,5 +117,37 @@ public class WorkspaceResourceWriter implements IResourceWriter {
 
     public IPropertyGroup createResolutionProperties() { return null; }
     public void applyResolutionProperties(IPropertyGroup properties) {}
+  }
+
+  /** One imported file: its path under the directory, and the name it is written under. */
+  static class PublishingObject implements IPublishingObject {
+    final String path_;
+    IPropertyGroup parameters_;
+
+    PublishingObject(String path) { path_ = path; }
+
+    public String getName() { return path_; }
+    public String getDescription() { return "Written as the file name given, in the folder of the project"; }
+
+    public IPropertyGroup createConfigurationParameters() {
+      try {
+        BasePropertyGroup pg = new BasePropertyGroup("Target", "Target", path_);
+        BaseSingleValuedProperty name = new BaseSingleValuedProperty(FILE_NAME, "File name",
+          "The path of the file in the folder", String.class, pg);
+        name.getBasePropertyType().setRequired(true);
+        name.setValue(path_);
+        return pg;
+      } catch (CoreException e) {
+        return null;
+      }
+    }
+
+    public void applyConfigurationParameters(IPropertyGroup properties) { parameters_ = properties; }
+
+    String getTargetName() {
+      String name = parameters_ == null ? null
+        : ((ISingleValuedProperty) parameters_.getProperty(FILE_NAME)).getValueAsString();
+      return name == null ? path_ : name;
+    }
   }
 }

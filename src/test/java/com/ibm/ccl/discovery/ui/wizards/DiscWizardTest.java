@@ -14,6 +14,7 @@ import com.ibm.ccl.discovery.ui.api.IDiscoveryFlowModel;
 import com.ibm.ccl.discovery.ui.internal.providers.MetaDataObjectContentProvider;
 import com.ibm.ccl.discovery.ui.plugin.DiscUIPlugin;
 import com.ibm.propertygroup.IPropertyGroup;
+import com.ibm.propertygroup.ui.internal.widgets.PropertyUIWidgetTree;
 import com.ibm.propertygroup.spi.BasePropertyGroup;
 import com.ibm.propertygroup.spi.BaseSingleValuedProperty;
 import com.ibm.propertygroup.ui.utilities.PropertyUIWidget;
@@ -31,6 +32,9 @@ import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.jface.util.SafeRunnable;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
@@ -147,6 +151,11 @@ public class DiscWizardTest {
       assertTrue(query.isPageComplete());
       dialog.next();
 
+      PublishingObjectConfigurationParametersPage targets = wizard.getPublishingObjectConfigurationParametersPage();
+      assertSame(targets, dialog.getCurrentPage());
+      assertEquals("orders.wsdl", targets.getUIWidgets().get(0).getWidgetValue());
+      dialog.next();
+
       PublishingPropertiesPage publishing = wizard.getPublishingPropertiesPage();
       assertSame(publishing, dialog.getCurrentPage());
       Map files = (Map) query.getImportResult().getImportData();
@@ -158,6 +167,50 @@ public class DiscWizardTest {
     } finally {
       dialog.close();
     }
+  }
+
+  @Test
+  public void eachOfSeveralFilesChosenNeedsItsTargetName() throws Exception {
+    DiscWizard wizard = new DiscWizard();
+    Dialog dialog = new Dialog(shell_, wizard);
+    dialog.open();
+    try {
+      DiscWizard_CategoryPage category = wizard.getCategoryPage();
+      category.getTreeViewer().setSelection(new StructuredSelection(category.getTreeViewerInput().get(0)));
+      dialog.next();
+      ((Text) wizard.getDiscInitializePage().getUIWidgets().get(0).getControl()).setText(dir_.getPath());
+      dialog.next();
+      DiscWizard_QueryPage query = wizard.getDiscQueryPage();
+      query.updateQueryResultViewer(query.getQueryFilterProps());
+      IResultNode[] found = ((IResultNodeResponse) query.treeViewer_.getInput()).getResultNodes();
+      query.performAddSelectedNodes(new StructuredSelection(new Object[] { found[0], found[1] }));
+      dialog.next();
+
+      PublishingObjectConfigurationParametersPage targets = wizard.getPublishingObjectConfigurationParametersPage();
+      assertSame(targets, dialog.getCurrentPage());
+      assertTrue(targets.isPageComplete());
+      TreeViewer tree = ((PropertyUIWidgetTree) targets.getUIWidgets().get(0)).getTreeViewer();
+      tree.setSelection(new StructuredSelection(tree.getTree().getItem(0).getData()));
+      Text name = find(tree.getControl().getParent(), "notes.txt");
+      name.setText("");
+      assertFalse(targets.isPageComplete());
+      assertEquals("notes.txt: File name is required", targets.getErrorMessage());
+      name.setText("docs/notes.txt");
+      assertTrue(targets.isPageComplete());
+    } finally {
+      dialog.close();
+    }
+  }
+
+  private static Text find(Composite parent, String text) {
+    for (Control c : parent.getChildren()) {
+      if (c instanceof Text && ((Text) c).getText().equals(text))
+        return (Text) c;
+      Text t = c instanceof Composite ? find((Composite) c, text) : null;
+      if (t != null)
+        return t;
+    }
+    return null;
   }
 
   @Test

@@ -10,6 +10,7 @@ import com.ibm.propertygroup.ITreeProperty;
 import com.ibm.propertygroup.ui.internal.utilities.IPropertyUIWidgetFactory;
 import com.ibm.propertygroup.ui.internal.widgets.PropertyUIWidgetTree;
 import java.util.ArrayList;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -44,12 +45,17 @@ public class PropertyUIComposite {
         frame.setLayoutData(gd);
         addProperties(factory, frame, (IPropertyGroup) p, readOnly, onChange);
       } else if (p instanceof ITreeProperty) {
-        PropertyUIWidgetTree tree = new PropertyUIWidgetTree((ITreeProperty) p,
-          factory.createTreeViewer(parent, SWT.SINGLE | factory.getBorderStyle()));
+        TreeViewer viewer = factory.createTreeViewer(parent, SWT.SINGLE | factory.getBorderStyle());
+        Composite details = factory.createComposite(parent, SWT.NONE);
+        details.setLayout(new GridLayout());
+        PropertyUIWidgetTree tree = new PropertyUIWidgetTree((ITreeProperty) p, viewer, details, factory, onChange);
         GridData gd = new GridData(GridData.FILL_BOTH);
         gd.horizontalSpan = 2;
         gd.heightHint = 120;
         tree.getControl().setLayoutData(gd);
+        gd = new GridData(GridData.FILL_HORIZONTAL);
+        gd.horizontalSpan = 2;
+        details.setLayoutData(gd);
         widgets_.add(tree);
       } else if (p instanceof ISingleValuedProperty) {
         IPropertyType type = ((ISingleValuedProperty) p).getPropertyType();
@@ -84,6 +90,22 @@ public class PropertyUIComposite {
       String error = w.validate();
       if (error != null)
         return error;
+    }
+    return null;
+  }
+
+  /** The first required value of the group, nested groups included, that is not set; null if none. */
+  public static String missingRequired(IPropertyGroup group) {
+    for (IPropertyDescriptor p : group.getProperties()) {
+      if (p instanceof IPropertyGroup) {
+        String error = missingRequired((IPropertyGroup) p);
+        if (error != null)
+          return error;
+      } else if (p instanceof ISingleValuedProperty) {
+        IPropertyType type = ((ISingleValuedProperty) p).getPropertyType();
+        if (type != null && type.isRequired() && !((ISingleValuedProperty) p).isSet())
+          return p.getDisplayName() + " is required";
+      }
     }
     return null;
   }
