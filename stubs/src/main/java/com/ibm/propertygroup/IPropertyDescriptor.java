@@ -7,6 +7,5 @@ public interface IPropertyDescriptor extends Cloneable {
   String getDisplayName();
   String getDescription();
   IPropertyDescriptor getParent();
-  boolean isEnabled();
   Object clone() throws CloneNotSupportedException;
 }

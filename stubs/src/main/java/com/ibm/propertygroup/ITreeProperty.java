@@ -4,5 +4,4 @@ package com.ibm.propertygroup;
 public interface ITreeProperty extends IPropertyDescriptor {
   INodeProperty getRoot();
   boolean showRoot();
-  boolean isSelectableTree();
 }

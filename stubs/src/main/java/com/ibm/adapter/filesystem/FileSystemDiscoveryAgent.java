@@ -72,6 +72,7 @@ public class FileSystemDiscoveryAgent implements IDiscoveryAgent, IDiscoveryAgen
       env.getProgressMonitor().worked(1);
     }
     env.getProgressMonitor().done();
+    env.getLogger().info("Imported " + files.keySet() + " from " + root_);
     return new IImportResult() {
       public Object getImportData() {
         return files;

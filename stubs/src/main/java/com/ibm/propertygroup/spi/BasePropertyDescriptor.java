@@ -4,12 +4,10 @@ package com.ibm.propertygroup.spi;
 import com.ibm.propertygroup.IPropertyDescriptor;
 
 public abstract class BasePropertyDescriptor implements IPropertyDescriptor {
-  protected String id_;
   protected String name_;
   protected String displayName_;
   protected String description_;
   protected IPropertyDescriptor parent_;
-  protected boolean enabled_ = true;
 
   protected BasePropertyDescriptor(String name, String displayName, String description) {
     name_ = name;
@@ -17,15 +15,13 @@ public abstract class BasePropertyDescriptor implements IPropertyDescriptor {
     description_ = description;
   }
 
-  public String getID() { return id_; }
-  public void setID(String id) { id_ = id; }
+  /** No descriptor here has an id. */
+  public String getID() { return null; }
   public String getName() { return name_; }
   public String getDisplayName() { return displayName_; }
   public String getDescription() { return description_; }
   public IPropertyDescriptor getParent() { return parent_; }
   public void setParent(IPropertyDescriptor parent) { parent_ = parent; }
-  public boolean isEnabled() { return enabled_; }
-  public void setEnabled(boolean enabled) { enabled_ = enabled; }
 
   public Object clone() throws CloneNotSupportedException {
     return super.clone();

@@ -5,18 +5,16 @@ import com.ibm.propertygroup.IPropertyType;
 
 public class BasePropertyType implements IPropertyType, Cloneable {
   protected Class type_;
-  protected boolean required_, hidden_, sensitive_, readOnly_;
+  protected boolean required_, sensitive_;
 
   public BasePropertyType(Class type) { type_ = type; }
   public Class getType() { return type_; }
   public boolean isRequired() { return required_; }
-  public boolean isHidden() { return hidden_; }
+  public boolean isHidden() { return false; }
   public boolean isSensitive() { return sensitive_; }
-  public boolean isReadOnly() { return readOnly_; }
+  public boolean isReadOnly() { return false; }
   public void setRequired(boolean value) { required_ = value; }
-  public void setHidden(boolean value) { hidden_ = value; }
   public void setSensitive(boolean value) { sensitive_ = value; }
-  public void setReadOnly(boolean value) { readOnly_ = value; }
 
   public Object clone() throws CloneNotSupportedException {
     return super.clone();

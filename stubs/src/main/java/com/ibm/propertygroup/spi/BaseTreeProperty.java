@@ -20,5 +20,4 @@ public class BaseTreeProperty extends BasePropertyDescriptor implements ITreePro
 
   public INodeProperty getRoot() { return root_; }
   public boolean showRoot() { return showRoot; }
-  public boolean isSelectableTree() { return selectableTree; }
 }

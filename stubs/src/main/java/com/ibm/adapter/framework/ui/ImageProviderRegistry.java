@@ -1,17 +1,14 @@
-/* Stand-in for the enterprise adapter framework, which no registry serves. Image providers by search-tree class; none is installed, so nodes keep the default icons. */
+/* Stand-in for the enterprise adapter framework, which no registry serves. Image providers by search-tree class: none is installed, so nodes keep the default icons. */
 package com.ibm.adapter.framework.ui;
-
-import java.util.HashMap;
 
 public class ImageProviderRegistry {
   private static final ImageProviderRegistry INSTANCE = new ImageProviderRegistry();
-  private final HashMap<String, ITreeImageProvider> providers_ = new HashMap<String, ITreeImageProvider>();
 
   public static ImageProviderRegistry instance() {
     return INSTANCE;
   }
 
   public ITreeImageProvider getImageProviderForSearchTree(String searchTreeClassName) {
-    return providers_.get(searchTreeClassName);
+    return null;
   }
 }

@@ -1,7 +1,6 @@
 /* Stand-in for the property-group UI library, which no registry serves. The editors of a property group laid out in a composite: a label and field per value, a frame per nested group, a tree per tree property. */
 package com.ibm.propertygroup.ui.utilities;
 
-import com.ibm.propertygroup.INodeProperty;
 import com.ibm.propertygroup.IPropertyDescriptor;
 import com.ibm.propertygroup.IPropertyGroup;
 import com.ibm.propertygroup.IPropertyType;
@@ -20,13 +19,11 @@ import org.eclipse.swt.widgets.Text;
 
 public class PropertyUIComposite {
   protected Composite composite_;
-  protected IPropertyGroup propertyGroup_;
   protected ArrayList<PropertyUIWidget> widgets_ = new ArrayList<PropertyUIWidget>();
 
   /** onChange runs after each edit, once the value is in the property. */
   public PropertyUIComposite(Composite parent, IPropertyUIWidgetFactory factory, IPropertyGroup group,
     boolean readOnly, Runnable onChange) {
-    propertyGroup_ = group;
     composite_ = factory.createComposite(parent, SWT.NONE);
     composite_.setLayout(new GridLayout(2, false));
     if (group != null)
@@ -81,7 +78,6 @@ public class PropertyUIComposite {
   }
 
   public Composite getComposite() { return composite_; }
-  public IPropertyGroup getPropertyGroup() { return propertyGroup_; }
   public ArrayList<PropertyUIWidget> getUIWidgets() { return widgets_; }
 
   /** The first error among the editors, or null. */
@@ -108,11 +104,6 @@ public class PropertyUIComposite {
       }
     }
     return null;
-  }
-
-  public void refresh() {
-    for (PropertyUIWidget w : widgets_)
-      w.refresh();
   }
 
   public void dispose() {

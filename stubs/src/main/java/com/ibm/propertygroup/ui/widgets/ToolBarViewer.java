@@ -24,7 +24,6 @@ public class ToolBarViewer extends Composite {
   }
 
   public void setViewer(StructuredViewer viewer) { viewer_ = viewer; }
-  public StructuredViewer getViewer() { return viewer_; }
 
   public void addActions(IAction[] actions) {
     for (IAction a : actions)

@@ -19,10 +19,6 @@ public class MessageBundleWizard extends Wizard implements IWorkbenchWizard {
     return null;
   }
 
-  public PropertyUIMessageBundle getMessageBundle() {
-    return messageBundle_;
-  }
-
   public void setCanFinish(boolean canFinish) {
     canFinish_ = canFinish;
   }
