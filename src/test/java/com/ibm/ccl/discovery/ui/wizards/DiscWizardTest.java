@@ -190,12 +190,14 @@ public class DiscWizardTest {
       assertSame(targets, dialog.getCurrentPage());
       assertTrue(targets.isPageComplete());
       TreeViewer tree = ((PropertyUIWidgetTree) targets.getUIWidgets().get(0)).getTreeViewer();
+      // the objects come in the publishing set's map order
+      String file = tree.getTree().getItem(0).getText();
       tree.setSelection(new StructuredSelection(tree.getTree().getItem(0).getData()));
-      Text name = find(tree.getControl().getParent(), "notes.txt");
+      Text name = find(tree.getControl().getParent(), file);
       name.setText("");
       assertFalse(targets.isPageComplete());
-      assertEquals("notes.txt: File name is required", targets.getErrorMessage());
-      name.setText("docs/notes.txt");
+      assertEquals(file + ": File name is required", targets.getErrorMessage());
+      name.setText("docs/" + file);
       assertTrue(targets.isPageComplete());
     } finally {
       dialog.close();
