@@ -12,7 +12,7 @@ import com.ibm.ccl.erf.core.utils.Trace;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.jface.util.Assert;
+import org.eclipse.core.runtime.Assert;
 
 /**
  * Publishes every supported file beneath a folder or project, creating a new adapter for each

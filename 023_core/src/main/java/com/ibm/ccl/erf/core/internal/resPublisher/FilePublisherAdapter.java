@@ -6,7 +6,7 @@ import com.ibm.ccl.erf.core.IPublisherContext;
 import com.ibm.ccl.erf.core.PublishMode;
 
 import org.eclipse.core.resources.IFile;
-import org.eclipse.jface.util.Assert;
+import org.eclipse.core.runtime.Assert;
 
 /**
  * Leaf adapter that hands one file to publishInternal. Callers check isSupported before creating

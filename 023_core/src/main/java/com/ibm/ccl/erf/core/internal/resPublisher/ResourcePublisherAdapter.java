@@ -6,7 +6,7 @@ import com.ibm.ccl.erf.core.IPublisherContext;
 import com.ibm.ccl.erf.core.PublishMode;
 
 import org.eclipse.core.resources.IResource;
-import org.eclipse.jface.util.Assert;
+import org.eclipse.core.runtime.Assert;
 
 /**
  * Entry point that dispatches a single resource by type: supported files go to

@@ -250,7 +250,7 @@ public class ERFRepository implements IERFRepository
 
 	public void resetToClientDefaultReportList(String clientUID)
 	{
-		_reportDefinitionManager.resetToClientDefaultReportList(clientUID);
+		_reportDefinitionManager.restoreClientDefaultReportList(clientUID);
 	}
 
 	public List getReportsByCategoryID(String categoryID)

@@ -65,6 +65,15 @@ public class IntegratingClientImpl implements IIntegratingClient {
 		return null;
 	}
 
+	public String preReportGeneration(String outLocation, String reportLocation,
+			HashMap properties, IProgressMonitor monitor) {
+		return null;
+	}
+
+	public void postReportGeneration(String outputLocation) {
+		Program.launch(outputLocation);
+	}
+
 	public String preReportGeneration(
 			IRunReportConfiguration config, HashMap properties, IProgressMonitor monitor) {
 		return null;

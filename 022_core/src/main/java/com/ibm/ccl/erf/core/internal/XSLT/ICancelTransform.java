@@ -1,0 +1,4 @@
+package com.ibm.ccl.erf.core.internal.XSLT;
+
+public interface ICancelTransform {
+}

@@ -1,0 +1,4 @@
+package com.ibm.ccl.erf.core;
+
+public class AbstractPublisher {
+}

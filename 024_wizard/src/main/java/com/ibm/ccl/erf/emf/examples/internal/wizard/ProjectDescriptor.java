@@ -1,0 +1,4 @@
+package com.ibm.ccl.erf.emf.examples.internal.wizard;
+
+public class ProjectDescriptor {
+}

@@ -1,0 +1,4 @@
+package com.ibm.ccl.erf.repository.internal;
+
+public class Activator {
+}

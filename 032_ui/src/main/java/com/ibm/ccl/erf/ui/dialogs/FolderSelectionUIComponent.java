@@ -1,0 +1,4 @@
+package com.ibm.ccl.erf.ui.dialogs;
+
+public class FolderSelectionUIComponent {
+}

@@ -1,0 +1,4 @@
+package com.ibm.ccl.erf.ui.internal.actions;
+
+public class CopyReportViewAction {
+}
