@@ -322,6 +322,13 @@ public class ReportManipulator implements IERFReportHandler
     }
   }
 
+  // points the report at the XML data file, then runs it
+  public String runReport(String reportPath, String outPath, String inputPath, int mode)
+  {
+    updateReport(reportPath, inputPath);
+    return runReport(reportPath, outPath, mode);
+  }
+
   // run the report and creates an html/pdf file based on the current mode
   // returns the output path, or null if the design can't be opened or the dialog is canceled
   public String runReport(String reportPath, String outPath, int mode)
@@ -357,7 +364,7 @@ public class ReportManipulator implements IERFReportHandler
           // called there when the dialog may be needed.
           ERFParameterInput dialog = new ERFParameterInput(Display.getCurrent().getActiveShell(),
                       Messages.ERFParameterInput_DIALOG_TITLE);
-          dialog.setInput (moduleHandle, report, _reportEngine);
+          dialog.setInput (moduleHandle, report, _reportEngine, new HashMap());
           int status = dialog.open();
           // A status that is neither OK nor CANCEL leaves parametersMap null, so the run goes
           // ahead with the model's values.

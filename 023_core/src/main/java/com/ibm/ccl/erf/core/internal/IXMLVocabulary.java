@@ -1,4 +1,7 @@
 package com.ibm.ccl.erf.core.internal;
 
+/**
+ * The XML vocabulary (element and attribute names) that a publisher writes.
+ */
 public interface IXMLVocabulary {
 }

@@ -758,11 +758,8 @@ public abstract class AbstractRunReportDialog extends TitleAreaDialog
 			String outFolder = outFolderPath.toOSString();
 			IPath outRptPath = outFolderPath.append(rptFilename);
 			String rptDsnPath = outRptPath.toOSString();
-			// The installed design is rewritten to point at the new XML source before it is
-			// copied, so the copy in the output folder carries that source. The workspace is then
-			// refreshed so it sees the changed file.
-			reportHandler.updateReport(rptInstallFullPath, newXMLSourceLocation);
-			refreshResourceAt(rptInstallFullPath);
+			// The run below hands the new XML source to the copied design as its first data
+			// source.
 
 			// Copy failures are only printed; the run below still goes ahead with whatever is in
 			// the output folder.
@@ -785,7 +782,7 @@ public abstract class AbstractRunReportDialog extends TitleAreaDialog
 
 			
 			// 3) Finally, run the report.
-			String path = reportHandler.runReport(rptDsnPath, outLocation, format);
+			String path = reportHandler.runReport(rptDsnPath, outLocation, newXMLSourceLocation, format);
 			bIsReportGenerated = (path!=null);
 			reportHandler.close();
 		}

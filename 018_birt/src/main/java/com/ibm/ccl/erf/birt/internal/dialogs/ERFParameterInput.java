@@ -646,7 +646,7 @@ public class ERFParameterInput extends TitleAreaDialog
         // read-only combo. Without must-match the combo is editable and accepts free text.
         if ( parameter.isMustMatch( ) )
         {
-            if ( DesignChoiceConstants.PARAM_TYPE_MULTI_VALUE.equals( parameter.getParamType( ) ) )
+            if ( DesignChoiceConstants.SCALAR_PARAM_TYPE_MULTI_VALUE.equals( parameter.getParamType( ) ) )
             {
                 combo = new ListBox( new org.eclipse.swt.widgets.List( parent, SWT.MULTI
                         | SWT.BORDER ) );

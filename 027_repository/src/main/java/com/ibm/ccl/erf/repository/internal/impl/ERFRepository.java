@@ -3,6 +3,7 @@ package com.ibm.ccl.erf.repository.internal.impl;
 import com.ibm.ccl.erf.repository.interfaces.IERFReportDefinition;
 import com.ibm.ccl.erf.repository.interfaces.IERFReportDefinitionManager;
 import com.ibm.ccl.erf.repository.interfaces.IERFRepository;
+import com.ibm.ccl.erf.repository.internal.interfaces.IRefreshableRepository;
 import com.ibm.ccl.erf.repository.internal.l10n.Messages;
 import com.ibm.ccl.erf.ui.services.exception.ERFException;
 import com.ibm.ccl.erf.ui.services.internal.ServicesPluginUtil;
@@ -12,6 +13,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -32,6 +34,7 @@ public class ERFRepository implements IERFRepository
 	private String _version = "1.0.0.0"; //$NON-NLS-1$
 	private String _storeLocation = null;
 	private IERFReportDefinitionManager _reportDefinitionManager = null;
+	private List _listeners = new ArrayList();
 
 	/*******************************************************
 	 * constructors
@@ -248,7 +251,7 @@ public class ERFRepository implements IERFRepository
 		return _reportDefinitionManager.getVisibleReportsByClientUID(clientUID);
 	}
 
-	public void resetToClientDefaultReportList(String clientUID)
+	public void restoreClientDefaultReportList(String clientUID)
 	{
 		_reportDefinitionManager.restoreClientDefaultReportList(clientUID);
 	}
@@ -297,6 +300,65 @@ public class ERFRepository implements IERFRepository
 		return _version;
 	}
 
+
+	public void deleteReport(URL urlReport, URL urlProperties, boolean deleteFile, boolean deleteProperties)
+	{
+		((ERFReportDefinitionManager) _reportDefinitionManager).deleteReportDefinition(urlReport, urlProperties, deleteFile, deleteProperties);
+	}
+
+	/**
+	 * The property files of a report in this repository are deleted along with it.
+	 */
+	public boolean isReportPropertiesDeletable()
+	{
+		return true;
+	}
+
+	public void remove(IERFReportDefinition report)
+	{
+		_reportDefinitionManager.remove(report);
+	}
+
+	/**
+	 * Plug-in provided reports are the ones that may not be deleted.
+	 */
+	public void removeAllPluginProvidedReportDesigns()
+	{
+		Object[] reports = getReports().toArray();
+		for (int i = 0; i < reports.length; i++)
+			if (!((IERFReportDefinition) reports[i]).getDeleteAllowed())
+				remove((IERFReportDefinition) reports[i]);
+	}
+
+	public void validateReportPaths()
+	{
+		garbageCollect();
+	}
+
+	public synchronized void addRepositoryListener(IRefreshableRepository listener)
+	{
+		if (!_listeners.contains(listener))
+			_listeners.add(listener);
+	}
+
+	public synchronized void removeRepositoryListener(IRefreshableRepository listener)
+	{
+		_listeners.remove(listener);
+	}
+
+	/**
+	 * Tells every listener that the item changed.
+	 */
+	public void refreshItem(Object item)
+	{
+		Object[] listeners;
+		synchronized (this)
+		{
+			listeners = _listeners.toArray();
+		}
+		for (int i = 0; i < listeners.length; i++)
+			((IRefreshableRepository) listeners[i]).refreshItem(item);
+	}
 
 	/**
 	 * Removes definitions whose report file URL cannot be opened. The files themselves are left
