@@ -1,6 +1,8 @@
 package com.ibm.ccl.linkability.provider.rda.internal;
 
 import com.ibm.ccl.linkability.core.util.DebugOption;
+import com.ibm.ccl.linkability.provider.rda.internal.events.RDAElementListener;
+import com.ibm.ccl.linkability.provider.rda.internal.events.RDAProjectListener;
 import com.ibm.data.licensecheck.DataLicenseCheck;
 
 import org.eclipse.core.runtime.Plugin;
@@ -33,6 +35,8 @@ public class RDALinkableProviderPlugin extends AbstractUIPlugin {
         super.start(context);
         initDebugOptions(this);
         DataLicenseCheck.licenseCheck(this, "com.ibm.ccl.linkability.provider.rda.ide", "7.0.0");
+        RDAElementListener.getInstance().startListening();
+        RDAProjectListener.getInstance().startListening();
     }
 
     /**

@@ -1,0 +1,95 @@
+/* Stand-in for the Data Architect data tools (com.ibm.datatools), which no registry serves. The shared resource set of the data models, their containment (the EMF containment tree) and a
+ * command manager that runs model changes in the caller's thread. */
+package com.ibm.datatools.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.datatools.connectivity.sqm.core.containment.ContainmentService;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class DataToolsPlugin {
+
+	private static final DataToolsPlugin DEFAULT = new DataToolsPlugin();
+
+	private final ResourceSet resourceSet = new ResourceSetImpl();
+
+	public static DataToolsPlugin getDefault() {
+		return DEFAULT;
+	}
+
+	public ResourceSet getResourceSet() {
+		return resourceSet;
+	}
+
+	public CommandManager getCommandManager() {
+		return new CommandManager();
+	}
+
+	public ContainmentService getContainmentService() {
+		return new EMFContainmentService();
+	}
+
+	public static class CommandManager {
+		public void runCommand(Runnable command) {
+			command.run();
+		}
+	}
+
+	private static class EMFContainmentService implements ContainmentService {
+		public Collection getContainedElements(EObject obj) {
+			return new ArrayList(obj.eContents());
+		}
+
+		public Collection getAllContainedElements(EObject obj) {
+			List all = new ArrayList();
+			for (java.util.Iterator i = obj.eAllContents(); i.hasNext();)
+				all.add(i.next());
+			return all;
+		}
+
+		public Collection getContainedDisplayableElements(EObject obj) {
+			return getContainedElements(obj);
+		}
+
+		public Collection getAllContainedDisplayableElements(EObject obj) {
+			return getAllContainedElements(obj);
+		}
+
+		public Collection getContainedDisplayableElements(EObject obj, String groupId) {
+			return getContainedElements(obj);
+		}
+
+		public EObject getContainer(EObject obj) {
+			return obj.eContainer();
+		}
+
+		public List getAllContainers(EObject obj) {
+			List containers = new ArrayList();
+			for (EObject c = obj.eContainer(); c != null; c = c.eContainer())
+				containers.add(c);
+			return containers;
+		}
+
+		public EObject getRootElement(EObject obj) {
+			return EcoreUtil.getRootContainer(obj);
+		}
+
+		public EStructuralFeature getContainmentFeature(EObject obj) {
+			return obj.eContainmentFeature();
+		}
+
+		public boolean isDisplayableElement(EObject obj) {
+			return true;
+		}
+
+		public String getGroupId(EObject obj) {
+			return obj.eClass().getName();
+		}
+	}
+}

@@ -1,0 +1,33 @@
+/* Stand-in for the Data Architect data tools (com.ibm.datatools), which no registry serves. The explorer adapters registered per model file extension; the data project explorer that would
+ * register them is not part of this program, so none are until a caller adds one. */
+package com.ibm.datatools.core.internal.ui.modelexplorer.providers.content.listeners.emf.impl;
+
+import com.ibm.datatools.core.ui.modelexplorer.services.IEMFExplorerAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ResourceAdapterManager {
+
+	private static final ResourceAdapterManager MANAGER = new ResourceAdapterManager();
+
+	private final Map adapters = new HashMap();
+
+	public static ResourceAdapterManager getManager() {
+		return MANAGER;
+	}
+
+	public synchronized List getExplorerAdapter(String extension) {
+		List list = (List) adapters.get(extension);
+		return list == null ? new ArrayList() : new ArrayList(list);
+	}
+
+	public synchronized void addExplorerAdapter(String extension, IEMFExplorerAdapter adapter) {
+		List list = (List) adapters.get(extension);
+		if (list == null)
+			adapters.put(extension, list = new ArrayList());
+		list.add(adapter);
+	}
+}
