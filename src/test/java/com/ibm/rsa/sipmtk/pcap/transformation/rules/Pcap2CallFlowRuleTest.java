@@ -76,7 +76,7 @@ public class Pcap2CallFlowRuleTest {
 		model.setName("Calls");
 		UMLModeler.getEditingDomain().getResourceSet().createResource(URI.createURI("test:/calls.uml")).getContents().add(model);
 		IFile pcap = file("call.pcap", capture(INVITE, RINGING, RINGING, OK));
-		ITransformationDescriptor descriptor = () -> "com.ibm.rsa.sipmtk.pcap.transformation";
+		ITransformationDescriptor descriptor = descriptor("com.ibm.rsa.sipmtk.pcap.transformation");
 		Pcap2CallFlowTransformationProvider provider = new Pcap2CallFlowTransformationProvider();
 		TransformContext context = new TransformContext(pcap, model);
 		assertTrue(provider.validateContext(descriptor, context).isOK());
@@ -118,10 +118,26 @@ public class Pcap2CallFlowRuleTest {
 
 	@Test
 	public void providerRejectsOtherSourcesAndTargets() {
-		ITransformationDescriptor descriptor = () -> "com.ibm.rsa.sipmtk.pcap.transformation";
+		ITransformationDescriptor descriptor = descriptor("com.ibm.rsa.sipmtk.pcap.transformation");
 		IStatus status = new Pcap2CallFlowTransformationProvider().validateContext(descriptor, new TransformContext(file("a.txt", new byte[0]), "x"));
 		assertEquals(2, status.getChildren().length);
 		assertEquals(1, status.getChildren()[0].getCode());
 		assertEquals(3, status.getChildren()[1].getCode());
+	}
+
+	private static ITransformationDescriptor descriptor(final String id) {
+		return new ITransformationDescriptor() {
+			public String getId() {
+				return id;
+			}
+
+			public String getName() {
+				return id;
+			}
+
+			public String getDescription() {
+				return id;
+			}
+		};
 	}
 }
