@@ -49,7 +49,7 @@ public class NewAction implements IObjectActionDelegate
 		
 		BindingGenerator factory = BindingGenerator.instance();
 		
-		final BindingRequester generator = factory.createBinding("org.eclipse.jst.xsd2java.codegen.sdo10");
+		final BindingRequester generator = factory.createBinding("com.ibm.ccl.ws.xml2java.codegen.sdo10");
 
 		// generate 
 		
