@@ -13,4 +13,8 @@ public interface PLINamedStructureType extends PLIComposedType, PLINamedType {
 		+ "Copyright Example Vendor 2005, 2007. All Rights Reserved.\n"
 		+ "Note to U.S. Government Users Restricted Rights:  Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor. ";
 
+	boolean isAligned();
+
+	void setAligned(boolean value);
+
 } // PLINamedStructureType

@@ -187,6 +187,36 @@ public class PLIPictureTypeImpl extends PLIArithmeticTypeImpl implements PLIPict
         return eDynamicIsSet(eFeature);
     }
 
+	protected Integer precision;
+
+	protected Integer scale;
+
+	protected boolean fixed = false;
+
+	public Integer getPrecision() {
+		return precision;
+	}
+
+	public void setPrecision(Integer newPrecision) {
+		precision = newPrecision;
+	}
+
+	public Integer getScale() {
+		return scale;
+	}
+
+	public void setScale(Integer newScale) {
+		scale = newScale;
+	}
+
+	public boolean isFixed() {
+		return fixed;
+	}
+
+	public void setFixed(boolean newFixed) {
+		fixed = newFixed;
+	}
+
     public String toString()
     {
         // A proxy prints only the inherited text, without pictureString.

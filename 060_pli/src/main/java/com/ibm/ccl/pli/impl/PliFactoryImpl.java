@@ -40,6 +40,7 @@ import com.ibm.ccl.pli.StringTypeValues;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
@@ -47,6 +48,17 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
  * An implementation of the model <b>Factory</b>.
  */
 public class PliFactoryImpl extends EFactoryImpl implements PliFactory {
+	/**
+	 * Creates the default factory implementation, or returns the one registered for the package.
+	 */
+	public static PliFactory init() {
+		PliFactory thePliFactory = (PliFactory) EPackage.Registry.INSTANCE.getEFactory("http:///com/ibm/ccl/pli.ecore"); //$NON-NLS-1$
+		if (thePliFactory != null) {
+			return thePliFactory;
+		}
+		return new PliFactoryImpl();
+	}
+
 	/**
 	 * Creates an instance of the factory.
 	 */

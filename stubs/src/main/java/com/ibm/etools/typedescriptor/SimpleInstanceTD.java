@@ -1,0 +1,7 @@
+/* Stand-in for the IBM type-descriptor model, which no registry serves. A small EMF package: instance descriptors (offset, sizes) and the platform types that the PL/I importer adjusts. */
+package com.ibm.etools.typedescriptor;
+
+public interface SimpleInstanceTD extends InstanceTDBase {
+	BaseTDType getSharedType();
+	void setSharedType(BaseTDType value);
+}
