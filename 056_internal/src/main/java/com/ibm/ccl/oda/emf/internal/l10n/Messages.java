@@ -14,6 +14,15 @@ public class Messages extends NLS {
 	public static String context_invalid;
 	public static String type_format_invalid;
 	public static String uri_invalid;
+	public static String DATA_INSTANCE;
+	public static String DATA_INSTANCE_LOAD_ISSUE_TITLE;
+	public static String DATA_SCHEMA;
+	public static String ERROR_GENERATE_TREES_BASE_CASS_INVALID;
+	public static String ERROR_GENERATE_TREE_BASE_CASS_INVALID;
+	public static String ERROR_WRONG_ADD_CHIlD_CALLED;
+	public static String ERROR_WRONG_GET_PARENT;
+	public static String FileDoesNotExist;
+	public static String error_label;
 
 	static {
 		// initialize resource bundle
