@@ -1,7 +1,7 @@
 /* Stand-in for Eclipse JET XPath, which no registry serves. A set of nodes in document order. */
 package org.eclipse.jet.xpath;
 
-import java.util.Collection;
+import java.util.Set;
 
-public interface NodeSet extends Collection {
+public interface NodeSet extends Set {
 }
