@@ -30,6 +30,14 @@ public class FilterExtensionHandler {
 		return filters;
 	}
 	
+	/**
+	 * Returns one top-level Filter per configuration element across all extensions, in registry
+	 * order. Nested elements become children. The caller does the sorting.
+	 */
+	public static ArrayList getFilters() {
+		return getFilters(null);
+	}
+
 	public static List getEnabledValues(HttpServletRequest req) {
 		List enabledVals = new ArrayList();
 		String cookie = CookieUtil.getValue(req, "filters");

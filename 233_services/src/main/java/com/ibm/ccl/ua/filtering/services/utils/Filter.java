@@ -26,6 +26,10 @@ public class Filter {
 		}
 	}
 
+	public Filter(IConfigurationElement element, String locale) {
+		this(element);
+	}
+
 	public String getValue() {
 		return this.value;
 	}
