@@ -148,4 +148,19 @@ public class HAnchor extends Anchor {
 	public void setPageNumber(String page) {
 		this.page = page;
 	}
+
+	/**
+	 * Iterates through size() and get(i), as every reader of this element's content expects.
+	 */
+	public java.util.Iterator iterator() {
+		return new java.util.AbstractList() {
+			public Object get(int index) {
+				return HAnchor.this.get(index);
+			}
+
+			public int size() {
+				return HAnchor.this.size();
+			}
+		}.iterator();
+	}
 }

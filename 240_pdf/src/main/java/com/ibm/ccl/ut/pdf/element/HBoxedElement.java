@@ -71,4 +71,19 @@ public class HBoxedElement extends Phrase {
 	public String toString() {
 		return HTable.toString(table);
 	}
+
+	/**
+	 * Iterates through size() and get(i), as every reader of this element's content expects.
+	 */
+	public java.util.Iterator iterator() {
+		return new java.util.AbstractList() {
+			public Object get(int index) {
+				return HBoxedElement.this.get(index);
+			}
+
+			public int size() {
+				return HBoxedElement.this.size();
+			}
+		}.iterator();
+	}
 }

@@ -89,4 +89,19 @@ public class HList extends Phrase {
 	public String toString() {
 		return list.getItems().toString() ;
 	}
+
+	/**
+	 * Iterates through size() and get(i), as every reader of this element's content expects.
+	 */
+	public java.util.Iterator iterator() {
+		return new java.util.AbstractList() {
+			public Object get(int index) {
+				return HList.this.get(index);
+			}
+
+			public int size() {
+				return HList.this.size();
+			}
+		}.iterator();
+	}
 }

@@ -25,5 +25,19 @@ public class HParagraph extends Phrase {
 		if (index == size()-1 || index == 0) return Chunk.NEWLINE;
 		return super.get(index-1);
 	}
-	
+
+	/**
+	 * Iterates through size() and get(i), as every reader of this element's content expects.
+	 */
+	public java.util.Iterator iterator() {
+		return new java.util.AbstractList() {
+			public Object get(int index) {
+				return HParagraph.this.get(index);
+			}
+
+			public int size() {
+				return HParagraph.this.size();
+			}
+		}.iterator();
+	}
 }

@@ -228,4 +228,19 @@ public class HTable extends Phrase {
 		}
 		return str;
 	}
+
+	/**
+	 * Iterates through size() and get(i), as every reader of this element's content expects.
+	 */
+	public java.util.Iterator iterator() {
+		return new java.util.AbstractList() {
+			public Object get(int index) {
+				return HTable.this.get(index);
+			}
+
+			public int size() {
+				return HTable.this.size();
+			}
+		}.iterator();
+	}
 }
