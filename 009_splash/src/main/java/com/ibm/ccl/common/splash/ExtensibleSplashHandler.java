@@ -19,7 +19,6 @@ import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtension;
 import org.eclipse.core.runtime.IExtensionPoint;
-import org.eclipse.core.runtime.IPluginDescriptor;
 import org.eclipse.core.runtime.IProduct;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
@@ -171,12 +170,7 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 			// If this lookup fails, the stack trace is printed and thisBundle keeps the bundle of
 			// the previous extension. For the first extension it stays null.
 			try {
-				IPluginDescriptor pluginDesc = extension
-						.getDeclaringPluginDescriptor();
-				pluginDesc.toString();
-				Plugin currPlugin = extension.getDeclaringPluginDescriptor()
-						.getPlugin();
-				thisBundle = currPlugin.getBundle();
+				thisBundle = Platform.getBundle(extension.getContributor().getName());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
