@@ -4,6 +4,11 @@ import com.ibm.ut.help.common.connector.PlatformConnector;
 import com.ibm.ut.help.common.prefs.Preferences;
 import com.ibm.ut.help.common.web.ProxyUtil;
 
+import com.ibm.ccl.help.preferenceharvester.dialogs.HelpWarningDialog;
+import com.ibm.ccl.help.preferenceharvester.dialogs.InstallUpdatesDialog;
+import com.ibm.ccl.help.preferenceharvester.threads.ServerJob;
+import com.ibm.ccl.help.preferenceharvester.threads.UpdatesJob;
+
 import java.util.Properties;
 
 import org.eclipse.core.net.proxy.IProxyChangeEvent;
@@ -12,12 +17,15 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IStartup;
 import org.osgi.framework.BundleContext;
 
 /**
  * The activator class controls the plug-in life cycle
  */
-public class Activator extends Plugin {
+public class Activator extends Plugin implements IStartup {
 
 	// The plug-in ID
 	public static final String PLUGIN_ID = "com.ibm.ccl.help.preferenceharvester";
@@ -38,6 +46,10 @@ public class Activator extends Plugin {
 
 	private IProxyChangeListener proxySyncListener;
 
+	private ServerJob serverJob;
+
+	private UpdatesJob updatesJob;
+
 	/**
 	 * The constructor
 	 */
@@ -51,6 +63,9 @@ public class Activator extends Plugin {
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		plugin = this;
+		initialize();
+		ICManager.syncICs();
+		ResourcesPlugin.getWorkspace().addSaveParticipant(PLUGIN_ID, new WorkbenchCloseListener());
 	}
 
 	/**
@@ -110,6 +125,50 @@ public class Activator extends Plugin {
 	/**
 	 * Returns null if initialize() has not run or the proxy classes could not be loaded.
 	 */
+	/**
+	 * The job that starts the local help server, scheduled at the first call.
+	 */
+	public synchronized ServerJob getServerJob() {
+		if (serverJob == null) {
+			serverJob = new ServerJob();
+			serverJob.schedule();
+		}
+		return serverJob;
+	}
+
+	/**
+	 * The job that installs help and updates once the server runs, scheduled at the first call;
+	 * null while the local help is off.
+	 */
+	public synchronized UpdatesJob getUpdatesJob() {
+		if (updatesJob == null && LocalHelp.isEnabled()) {
+			getServerJob();
+			updatesJob = new UpdatesJob();
+			updatesJob.schedule();
+		}
+		return updatesJob;
+	}
+
+	/**
+	 * Asks, in the UI thread, whether to install the updates found; 0 means install.
+	 */
+	public static int displayInstallUpdateDialog() {
+		Display.getDefault().syncExec(new Runnable() {
+			public void run() {
+				new InstallUpdatesDialog(Display.getDefault().getActiveShell()).open();
+			}
+		});
+		return InstallUpdatesDialog.result;
+	}
+
+	public static void displayHelpWarningDialog() {
+		Display.getDefault().syncExec(new Runnable() {
+			public void run() {
+				new HelpWarningDialog(Display.getDefault().getActiveShell()).open();
+			}
+		});
+	}
+
 	public IProxyChangeListener getProxySyncListener() {
 		return proxySyncListener;
 	}

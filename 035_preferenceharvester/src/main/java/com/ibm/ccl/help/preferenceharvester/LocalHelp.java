@@ -98,9 +98,8 @@ public class LocalHelp {
 	/**
 	 * Whether the local IC is enabled.
 	 * Only enabled in embedded mode
-	 * @throws MalformedURLException 
 	 */
-	public static boolean isEnabled() throws MalformedURLException {
+	public static boolean isEnabled() {
 		if (getHelpMode() == EMBEDDED_MODE) {
 			return true;
 		}
