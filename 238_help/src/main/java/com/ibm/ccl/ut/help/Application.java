@@ -1,7 +1,7 @@
 package com.ibm.ccl.ut.help;
 
 import com.ibm.ccl.ut.help.action.HelpAction;
-import com.ibm.ccl.ut.help.browser.HelpBrowserManager;
+import com.ibm.ccl.ut.help.browser.BrowserManager;
 import com.ibm.ccl.ut.help.util.ArgsHandler;
 import com.ibm.ccl.ut.help.util.HelpFormatter;
 import com.ibm.ccl.ut.help.util.InstanceHandler;
@@ -244,7 +244,7 @@ public class Application implements IApplication {
 	 */
 	public void openPreferences() {
 		boolean wasBrowserExt = PreferenceHandler.isBrowserExternal();
-		int preBrowser = HelpBrowserManager.getCurrentExternalBrowser();
+		int preBrowser = BrowserManager.getCurrentExternalBrowser();
 		if (wasBrowserExt) {
 			UI.bringToFront();
 		}
@@ -255,12 +255,12 @@ public class Application implements IApplication {
 
 		if (returnCode == Window.OK) {
 			boolean isBrowserExt = PreferenceHandler.isBrowserExternal();
-			int postBrowser = HelpBrowserManager.getCurrentExternalBrowser();
+			int postBrowser = BrowserManager.getCurrentExternalBrowser();
 			if (wasBrowserExt != isBrowserExt) {
 				UI.setUIVisible(!isBrowserExt);
-				HelpBrowserManager.setBrowserExternal(isBrowserExt);
+				BrowserManager.setBrowserExternal(isBrowserExt);
 			} else if (isBrowserExt && preBrowser != postBrowser) {
-				HelpBrowserManager.setBrowserExternal(isBrowserExt);
+				BrowserManager.setBrowserExternal(isBrowserExt);
 			}
 		}
 	}
@@ -342,7 +342,7 @@ public class Application implements IApplication {
 			out = topic(prop, tab, silent, locale);
 
 		} else { // show the home page
-			HelpBrowserManager.setRelativeURL("/index.jsp");
+			BrowserManager.setRelativeURL("/index.jsp");
 		}
 		return out;
 	}
@@ -354,7 +354,7 @@ public class Application implements IApplication {
 		// Values are inserted as given. For example, context "a.b" and locale "en" give
 		// "/csh?id=a.b&lang=en".
 		String url = "/csh?id=" + context + "&lang=" + locale;
-		HelpBrowserManager.setRelativeURL(url);
+		BrowserManager.setRelativeURL(url);
 		return null;
 	}
 
@@ -376,7 +376,7 @@ public class Application implements IApplication {
 		} else {
 			url += "?tab=" + tab + "&lang=" + locale;
 		}
-		HelpBrowserManager.setRelativeURL(url);
+		BrowserManager.setRelativeURL(url);
 		return null;
 	}
 
@@ -400,7 +400,7 @@ public class Application implements IApplication {
 				}
 
 				if (path != null) {
-					path = HelpBrowserManager.getBaseURL() + "/help/topic/" + plugin + "/" + path;
+					path = BrowserManager.getBaseURL() + "/help/topic/" + plugin + "/" + path;
 					cshstyles.add(path);
 				}
 			}

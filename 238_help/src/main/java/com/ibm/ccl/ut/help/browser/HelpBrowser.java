@@ -56,7 +56,7 @@ public class HelpBrowser
             }
             else if(browser instanceof IWebBrowser)
             {
-                IWebBrowser b = HelpBrowserManager.createBrowser();
+                IWebBrowser b = BrowserManager.createBrowser();
                 b.openURL(new URL(u));
             }
         }
