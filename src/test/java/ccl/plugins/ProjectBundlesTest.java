@@ -1,0 +1,117 @@
+package ccl.plugins;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.ServiceLoader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.BundleException;
+import org.osgi.framework.Constants;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
+import org.osgi.framework.wiring.FrameworkWiring;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+/**
+ * Starts the OSGi framework as the workbench's start does (workbench/Assemble.java), with the bundles of the
+ * test's class path: the project's bundle ccl.plugins and each part's plug-in bundle must resolve, each
+ * activator must start (or be refused by the licence check), and each class a plugin.xml names must load.
+ */
+public class ProjectBundlesTest {
+
+	@Test
+	public void projectBundlesResolveStartAndLoadTheirClasses() throws Exception {
+		Path out = Paths.get("target/osgi-test").toAbsolutePath();
+		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+				"workbench/Assemble.java", out.toString(), "target/classes"));
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			if (entry.endsWith(".jar"))
+				command.add(entry);
+		assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
+		Properties config = new Properties();
+		try (InputStream in = out.resolve("configuration/config.ini").toUri().toURL().openStream()) {
+			config.load(in);
+		}
+		Map<String, String> properties = new HashMap<>();
+		properties.put(Constants.FRAMEWORK_STORAGE, out.resolve("storage").toString());
+		properties.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+		properties.put("osgi.instance.area", out.resolve("workspace").toUri().toString());
+		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(properties);
+		framework.start();
+		try {
+			BundleContext context = framework.getBundleContext();
+			List<Bundle> started = new ArrayList<>(), project = new ArrayList<>();
+			for (String entry : config.getProperty("osgi.bundles").split(",")) {
+				Bundle bundle = context.installBundle(entry.replaceAll("@[0-9]*:?start$", ""));
+				if (entry.endsWith("start"))
+					started.add(bundle);
+				if ("ccl.plugins".equals(bundle.getSymbolicName()) || entry.matches(".*/[0-9]{3}_[^/]+/@start"))
+					project.add(bundle);
+			}
+			framework.adapt(FrameworkWiring.class).resolveBundles(null);
+			for (Bundle bundle : project)
+				assertNotEquals(bundle.getSymbolicName() + " does not resolve", Bundle.INSTALLED, bundle.getState());
+			for (Bundle bundle : started)
+				start(bundle, project.contains(bundle));
+			for (Bundle bundle : project)
+				for (String name : classesNamed(bundle))
+					bundle.loadClass(name);
+		} finally {
+			framework.stop();
+			framework.waitForStop(10000);
+		}
+	}
+
+	/** Starts a bundle; a project bundle may stay unstarted where the licence check refused it. */
+	private static void start(Bundle bundle, boolean licensed) throws BundleException {
+		try {
+			bundle.start();
+		} catch (BundleException e) {
+			for (Throwable cause = e; licensed && cause != null; cause = cause.getCause())
+				if (cause.getClass().getName().equals("org.eclipse.core.runtime.CoreException")
+						&& cause.getStackTrace()[0].getClassName().equals("com.ibm.cic.licensing.common.LicenseCheck"))
+					return;
+			throw e;
+		}
+	}
+
+	/** The classes that the bundle's plugin.xml names: class="...", contributorClass="...", defaultHandler="...". */
+	private static List<String> classesNamed(Bundle bundle) throws Exception {
+		List<String> names = new ArrayList<>();
+		URL pluginXml = bundle.getEntry("plugin.xml");
+		if (pluginXml == null)
+			return names;
+		NodeList elements;
+		try (InputStream in = pluginXml.openStream()) {
+			elements = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("*");
+		}
+		for (int i = 0; i < elements.getLength(); i++) {
+			NamedNodeMap attributes = ((Element) elements.item(i)).getAttributes();
+			for (int j = 0; j < attributes.getLength(); j++) {
+				Node attribute = attributes.item(j);
+				String name = attribute.getNodeName();
+				if (name.equals("class") || name.endsWith("Class") || name.equals("defaultHandler"))
+					names.add(attribute.getNodeValue().split(":")[0].trim());
+			}
+		}
+		return names;
+	}
+}

@@ -1,0 +1,252 @@
+/*
+ * Puts the workbench together (README "The start"): writes <output>/configuration/config.ini, which installs
+ * the given bundle jars, the plain jars that platform bundles require by name wrapped as bundles, the project's
+ * classes as the bundle ccl.plugins (exporting all its packages; the other plain jars, and the old bundles that
+ * cannot resolve here, on its class path), and each part's plug-in bundle NNN_name/ (META-INF/MANIFEST.MF,
+ * plugin.xml), started.
+ * Run from the project's root: java workbench/Assemble.java <output> <project's classes: jar or folder> <jar>...
+ * ProjectBundlesTest starts the OSGi framework from the same configuration.
+ */
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.jar.Attributes;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.jar.Manifest;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+public class Assemble {
+
+	/** Plain jars that platform bundles require by name: artifact, bundle (a bundle takes its first jar's version). */
+	static final String[][] WRAPPED = { { "batik-css", "org.apache.batik.css" }, { "batik-util", "org.apache.batik.css" },
+			{ "batik-constants", "org.apache.batik.css" }, { "batik-i18n", "org.apache.batik.css" },
+			{ "batik-shared-resources", "org.apache.batik.css" }, { "xmlgraphics-commons", "org.apache.batik.css" },
+			{ "xml-apis-ext", "org.apache.batik.css" }, { "lucene-core", "org.apache.lucene.core" },
+			{ "lucene-analysis-common", "org.apache.lucene.analysis-common" },
+			{ "lucene-analysis-smartcn", "org.apache.lucene.analysis-smartcn" }, { "commonmark", "org.commonmark" },
+			{ "commonmark-ext-gfm-tables", "org.commonmark-gfm-tables" } };
+
+	/** Bundles started early, as the IDE's own configuration starts them. */
+	static final Map<String, String> START = Map.of("org.apache.felix.scr", "@2:start", "org.eclipse.equinox.common", "@2:start",
+			"org.eclipse.equinox.event", "@2:start", "org.eclipse.core.runtime", "@start");
+
+	public static void main(String[] args) throws IOException {
+		Path out = Paths.get(args[0]).toAbsolutePath();
+		Map<String, Attributes> bundles = new LinkedHashMap<>();
+		List<String> plain = new ArrayList<>(), entries = new ArrayList<>();
+		for (String arg : Arrays.asList(args).subList(2, args.length)) {
+			Path jar = Paths.get(arg).toAbsolutePath();
+			Attributes main;
+			try (JarFile file = new JarFile(jar.toFile())) {
+				Manifest manifest = file.getManifest();
+				main = manifest == null ? new Attributes() : manifest.getMainAttributes();
+			}
+			String name = name(main.getValue("Bundle-SymbolicName")), host = name(main.getValue("Fragment-Host"));
+			if (name == null || "system.bundle".equals(host) || "org.eclipse.osgi".equals(host))
+				plain.add(jar.toString());
+			else if (!name.equals("osgi.annotation") && !String.valueOf(main.getValue("Require-Capability")).matches("(?s).*osgi.os=(?!linux).*"))
+				bundles.put((name.equals("org.eclipse.osgi") ? "framework:" : "reference:") + jar.toUri() + START.getOrDefault(name, ""), main);
+		}
+		Map<String, List<String>> wrapped = new LinkedHashMap<>();
+		for (String[] wrap : WRAPPED)
+			for (String jar : plain)
+				if (jar.matches(".*/" + wrap[0] + "-[0-9.]+\\.jar"))
+					wrapped.computeIfAbsent(wrap[1], name -> new ArrayList<>()).add(jar);
+		for (Map.Entry<String, List<String>> wrap : wrapped.entrySet()) {
+			Set<String> exports = new TreeSet<>();
+			for (String jar : wrap.getValue())
+				exports.addAll(packages(jar, ";version=" + version(jar)));
+			plain.removeAll(wrap.getValue());
+			Manifest manifest = bundle(wrap.getKey(), version(wrap.getValue().get(0)), wrap.getValue(), exports);
+			bundles.put(write(out.resolve(wrap.getKey()), manifest), manifest.getMainAttributes());
+		}
+		dropUnresolvable(bundles, plain);
+		plain.add(0, Paths.get(args[1]).toAbsolutePath().toString());
+		Manifest project = bundle("ccl.plugins", "1.0.0", plain, packages(plain.get(0), ""));
+		project.getMainAttributes().putValue("Require-Bundle", bundles.values().stream().filter(main -> main.getValue("Fragment-Host") == null)
+				.map(main -> name(main.getValue("Bundle-SymbolicName")) + ";resolution:=optional").distinct().collect(Collectors.joining(",")));
+		String framework = null;
+		for (String entry : bundles.keySet())
+			if (entry.startsWith("framework:"))
+				framework = entry.substring(10);
+			else
+				entries.add(entry);
+		entries.add(write(out.resolve("ccl.plugins"), project));
+		try (DirectoryStream<Path> parts = Files.newDirectoryStream(Paths.get("").toAbsolutePath(), "[0-9][0-9][0-9]_*")) {
+			for (Path part : parts)
+				if (Files.exists(part.resolve("META-INF/MANIFEST.MF")))
+					entries.add("reference:" + part.toUri() + "@start");
+		}
+		Properties config = new Properties();
+		config.setProperty("osgi.framework", framework);
+		config.setProperty("osgi.bundles", String.join(",", entries));
+		config.setProperty("osgi.bundles.defaultStartLevel", "4");
+		config.setProperty("osgi.configuration.cascaded", "false");
+		config.setProperty("eclipse.application", "org.eclipse.ui.ide.workbench");
+		Files.createDirectories(out.resolve("configuration"));
+		try (OutputStream stream = Files.newOutputStream(out.resolve("configuration/config.ini"))) {
+			config.store(stream, "written by workbench/Assemble.java");
+		}
+	}
+
+	/**
+	 * Moves to the plain jars the bundles (old ones, re-published) whose Require-Bundle or Import-Package no bundle
+	 * left meets, till none is moved: their classes then load through ccl.plugins.
+	 */
+	static void dropUnresolvable(Map<String, Attributes> bundles, List<String> plain) {
+		Set<String> known = new HashSet<>();
+		for (Attributes main : bundles.values())
+			for (Map<String, String> export : clauses(main.getValue("Export-Package")))
+				known.add(export.get(""));
+		for (boolean dropped = true; dropped;) {
+			dropped = false;
+			Map<String, List<String>> names = new HashMap<>(), packages = new HashMap<>();
+			for (Attributes main : bundles.values()) {
+				names.computeIfAbsent(name(main.getValue("Bundle-SymbolicName")), name -> new ArrayList<>())
+						.add(main.getValue("Bundle-Version") == null ? "0" : main.getValue("Bundle-Version"));
+				for (Map<String, String> export : clauses(main.getValue("Export-Package")))
+					packages.computeIfAbsent(export.get(""), name -> new ArrayList<>())
+							.add(export.getOrDefault("version", export.getOrDefault("specification-version", "0")));
+			}
+			for (Iterator<Map.Entry<String, Attributes>> it = bundles.entrySet().iterator(); it.hasNext();) {
+				Map.Entry<String, Attributes> bundle = it.next();
+				boolean met = met(clauses(bundle.getValue().getValue("Require-Bundle")), names, "bundle-version", Set.of())
+						&& met(clauses(bundle.getValue().getValue("Import-Package")), packages, "version", known);
+				if (!met && bundle.getKey().startsWith("reference:file:")) {
+					it.remove();
+					plain.add(Paths.get(java.net.URI.create(bundle.getKey().substring(10).replaceAll("@.*", ""))).toString());
+					dropped = true;
+				}
+			}
+		}
+	}
+
+	/** Whether each mandatory requirement finds a provider in range; a package that no bundle exports is the JRE's. */
+	static boolean met(List<Map<String, String>> requirements, Map<String, List<String>> providers, String range, Set<String> known) {
+		for (Map<String, String> requirement : requirements) {
+			String name = requirement.get("");
+			if ("optional".equals(requirement.get("resolution")) || name.startsWith("java.") || !known.isEmpty() && !known.contains(name))
+				continue;
+			if (providers.getOrDefault(name, List.of()).stream().noneMatch(version -> inRange(version, requirement.get(range))))
+				return false;
+		}
+		return true;
+	}
+
+	/** The clauses of a manifest header: each name with its attributes and directives, the name under "". */
+	static List<Map<String, String>> clauses(String header) {
+		List<Map<String, String>> clauses = new ArrayList<>();
+		if (header == null)
+			return clauses;
+		for (String clause : header.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
+			Map<String, String> attributes = new HashMap<>();
+			List<String> names = new ArrayList<>();
+			for (String part : clause.split(";(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
+				int equals = part.indexOf('=');
+				if (equals < 0)
+					names.add(part.trim());
+				else
+					attributes.put(part.substring(0, equals).replace(":", "").trim(), part.substring(equals + 1).replace("\"", "").trim());
+			}
+			for (String name : names) {
+				Map<String, String> named = new HashMap<>(attributes);
+				named.put("", name);
+				clauses.add(named);
+			}
+		}
+		return clauses;
+	}
+
+	/** Whether an OSGi version lies in a range such as "[3.2,4.0)" or "3.2" (at least), qualifiers aside. */
+	static boolean inRange(String version, String range) {
+		if (range == null)
+			return true;
+		String[] bounds = range.replaceAll("[\\[\\]()\\s]", "").split(",");
+		int low = compare(version, bounds[0]);
+		if (bounds.length == 1)
+			return low >= 0;
+		int high = compare(version, bounds[1]);
+		return (range.trim().startsWith("(") ? low > 0 : low >= 0) && (range.trim().endsWith("]") ? high <= 0 : high < 0);
+	}
+
+	static int compare(String left, String right) {
+		String[] a = left.trim().split("\\."), b = right.trim().split("\\.");
+		for (int i = 0; i < 3; i++) {
+			int c = Integer.compare(number(a, i), number(b, i));
+			if (c != 0)
+				return c;
+		}
+		return 0;
+	}
+
+	static int number(String[] segments, int i) {
+		String digits = i < segments.length ? segments[i].replaceAll("\\D.*", "") : "";
+		return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+	}
+
+	static String name(String header) {
+		return header == null ? null : header.split(";")[0].trim();
+	}
+
+	/** The version in a Maven jar's file name, artifact-1.2.3.jar. */
+	static String version(String jar) {
+		return jar.replaceAll(".*-([0-9.]+)\\.jar", "$1");
+	}
+
+	/** A bundle whose class path is the given jars or folders, outside it, exporting the given packages, importing any. */
+	static Manifest bundle(String name, String version, List<String> classPath, Set<String> exports) {
+		Manifest manifest = new Manifest();
+		Attributes main = manifest.getMainAttributes();
+		main.put(Attributes.Name.MANIFEST_VERSION, "1.0");
+		main.putValue("Bundle-ManifestVersion", "2");
+		main.putValue("Bundle-SymbolicName", name);
+		main.putValue("Bundle-Version", version);
+		main.putValue("Bundle-ClassPath", classPath.stream().map(path -> "external:" + path).collect(Collectors.joining(",")));
+		main.putValue("Export-Package", String.join(",", exports));
+		main.putValue("DynamicImport-Package", "*");
+		return manifest;
+	}
+
+	/** Writes a directory bundle and answers its entry for osgi.bundles. */
+	static String write(Path dir, Manifest manifest) throws IOException {
+		Files.createDirectories(dir.resolve("META-INF"));
+		try (OutputStream stream = Files.newOutputStream(dir.resolve("META-INF/MANIFEST.MF"))) {
+			manifest.write(stream);
+		}
+		return "reference:" + dir.toUri();
+	}
+
+	/** The packages that hold classes in a jar or a folder of classes, each with the given attributes. */
+	static Set<String> packages(String path, String attributes) throws IOException {
+		Path root = Paths.get(path);
+		List<String> names;
+		if (Files.isDirectory(root)) {
+			try (Stream<Path> files = Files.walk(root)) {
+				names = files.map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList());
+			}
+		} else {
+			try (JarFile jar = new JarFile(root.toFile())) {
+				names = jar.stream().map(JarEntry::getName).collect(Collectors.toList());
+			}
+		}
+		return names.stream().filter(name -> name.endsWith(".class") && name.contains("/") && !name.startsWith("META-INF"))
+				.map(name -> name.substring(0, name.lastIndexOf('/')).replace('/', '.') + attributes)
+				.collect(Collectors.toCollection(TreeSet::new));
+	}
+}
