@@ -73,7 +73,12 @@ public class ProjectBundlesTest {
 				start(bundle, project.contains(bundle));
 			for (Bundle bundle : project)
 				for (String name : classesNamed(bundle))
-					bundle.loadClass(name);
+					try {
+						bundle.loadClass(name);
+					} catch (NoClassDefFoundError | ClassNotFoundException e) {
+						if (!needsWorkbench(e))
+							throw e;
+					}
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
@@ -89,8 +94,20 @@ public class ProjectBundlesTest {
 				if (cause.getClass().getName().equals("org.eclipse.core.runtime.CoreException")
 						&& cause.getStackTrace()[0].getClassName().equals("com.ibm.cic.licensing.common.LicenseCheck"))
 					return;
-			throw e;
+			if (!needsWorkbench(e))
+				throw e;
 		}
+	}
+
+	/**
+	 * This test runs without a window: an activator, or the activation of a platform bundle that a class
+	 * loads, that needs the running workbench fails here with the workbench's own message, and is let be.
+	 */
+	private static boolean needsWorkbench(Throwable e) {
+		for (Throwable cause = e; cause != null; cause = cause.getCause())
+			if (cause instanceof IllegalStateException && "Workbench has not been created yet.".equals(cause.getMessage()))
+				return true;
+		return false;
 	}
 
 	/** The classes that the bundle's plugin.xml names: class="...", contributorClass="...", defaultHandler="...". */
@@ -108,7 +125,7 @@ public class ProjectBundlesTest {
 			for (int j = 0; j < attributes.getLength(); j++) {
 				Node attribute = attributes.item(j);
 				String name = attribute.getNodeName();
-				if (name.equals("class") || name.endsWith("Class") || name.equals("defaultHandler"))
+				if (name.equals("class") || name.endsWith("Class") && !name.equals("objectClass") || name.equals("defaultHandler"))
 					names.add(attribute.getNodeValue().split(":")[0].trim());
 			}
 		}
