@@ -36,7 +36,8 @@ public final class LinkabilityTestPlatform {
 		final IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
 		String[][] plugins = { { "037_core", "com.ibm.ccl.linkability.core" }, { "046_ui", "com.ibm.ccl.linkability.ui" },
 				{ "040_internal", "com.ibm.ccl.linkability.provider.j2se" },
-				{ "042_internal", "com.ibm.ccl.linkability.provider.resource" } };
+				{ "042_internal", "com.ibm.ccl.linkability.provider.resource" },
+				{ "039_internal", "com.ibm.ccl.linkability.provider.j2ee" }, { "041_internal", "com.ibm.ccl.linkability.provider.rda" } };
 		for (String[] plugin : plugins) {
 			// JDT needs a running workspace to resolve Java refs: the Java provider is registered as
 			// its plugin.xml says, through a subclass that answers "unknown" where the workspace is missing.

@@ -1,11 +1,12 @@
-/* Stand-in for the data tools' licence client, which no registry serves. It asks no licence server: every
- * request is refused with a CoreException, so a plug-in whose start asks for a licence stays unstarted. */
+/* Stand-in for the data tools' licence client, which no registry serves. It asks the licence client
+ * (com.ibm.cic.licensing), whose stand-in always refuses: a plug-in whose start asks for a licence stays
+ * unstarted. */
 package com.ibm.data.licensecheck;
 
+import com.ibm.cic.licensing.common.LicenseCheck;
+
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Plugin;
-import org.eclipse.core.runtime.Status;
 
 public final class DataLicenseCheck {
 
@@ -13,8 +14,6 @@ public final class DataLicenseCheck {
 	}
 
 	public static void licenseCheck(Plugin plugin, String featureId, String featureVersion) throws CoreException {
-		String pluginId = plugin == null || plugin.getBundle() == null ? "unknown" : plugin.getBundle().getSymbolicName(); //-NLS-1$
-		throw new CoreException(new Status(IStatus.ERROR, pluginId,
-				"No licence available for feature " + featureId + " " + featureVersion)); //-NLS-1$ //-NLS-2$
+		LicenseCheck.requestLicense(plugin, featureId, featureVersion);
 	}
 }
