@@ -1,14 +1,18 @@
 package com.ibm.ccl.ut.pdf;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.ut.help.HelpTestSupport;
 import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.SimpleBookmark;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.Test;
@@ -18,9 +22,11 @@ public class PDFTest {
 	public void helpTopicBecomesPdfWithItsText() throws Exception {
 		HelpTestSupport.contribute("com.ibm.ccl.ut.pdf", "<extension-point id=\"rule\" name=\"rule\"/>");
 		String topic = "<html><head><title>Install</title></head><body id=\"/topic/p/install.html\">"
-				+ "<h1>Installing the tools</h1><p>Run the <b>setup</b> program &amp; restart.</p>"
+				+ "<h1><a href=\"/index.jsp?topic=/p/install.html\" name=\"/topic/p/install.html\" id=\"section1\">1. </a>Installing the tools</h1><p>Run the <b>setup</b> program &amp; restart.</p>"
 				+ "<ul><li>First step</li><li>Second step</li></ul>"
-				+ "<table><tr><td>Cell one</td><td>Cell two</td></tr></table></body></html>";
+				+ "<table><tr><td>Cell one</td><td>Cell two</td></tr></table></body></html>"
+				+ "<html><head><title>Linux</title></head><body><h2><a name=\"/topic/p/linux.html\" id=\"section1.1\">1.1. </a>On Linux</h2>"
+				+ "<p>Untar it.</p></body></html>";
 		PDFRequest req = new PDFRequest(HelpTestSupport.request("http://localhost:8080/help/com.ibm.ccl.ut.pdf?topics=/p/install.html", null, new HashMap<>()));
 		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
 		new PDF(req, new ByteArrayInputStream(topic.getBytes("UTF-8")), pdf, new NullProgressMonitor());
@@ -30,5 +36,9 @@ public class PDFTest {
 		assertTrue(text, text.contains("setup program & restart."));
 		assertTrue(text, text.contains("Second step"));
 		assertTrue(text, text.contains("Cell two"));
+		assertTrue(text, text.contains("Untar it."));
+		List<Map> bookmarks = SimpleBookmark.getBookmark(reader);
+		assertEquals("1. Install", bookmarks.get(0).get("Title"));
+		assertEquals("1.1. Linux", ((List<Map>) bookmarks.get(0).get("Kids")).get(0).get("Title"));
 	}
 }
