@@ -5,4 +5,8 @@ package com.ibm.xtools.transform.core;
 public interface ITransformationDescriptor {
 
 	String getId();
+
+	String getName();
+
+	String getDescription();
 }
