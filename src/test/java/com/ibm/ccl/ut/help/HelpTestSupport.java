@@ -33,6 +33,16 @@ public class HelpTestSupport {
 	public static synchronized void contribute(String name, String pluginXml) throws Exception {
 		IExtensionRegistry registry = RegistryFactory.getRegistry();
 		if (registry == null) {
+			// The linkability tests' platform sets the one default registry of this JVM when it is
+			// here; it takes contributions without a token, as this one does.
+			try {
+				Class.forName("com.ibm.ccl.linkability.core.LinkabilityTestPlatform").getMethod("start").invoke(null);
+				registry = RegistryFactory.getRegistry();
+			} catch (ClassNotFoundException absent) {
+				// no other test platform
+			}
+		}
+		if (registry == null) {
 			final IExtensionRegistry created = RegistryFactory.createRegistry(null, null, null);
 			RegistryFactory.setDefaultRegistryProvider(() -> created);
 			registry = created;

@@ -64,8 +64,6 @@ public class Activator extends Plugin implements IStartup {
 		super.start(context);
 		plugin = this;
 		initialize();
-		ICManager.syncICs();
-		ResourcesPlugin.getWorkspace().addSaveParticipant(PLUGIN_ID, new WorkbenchCloseListener());
 	}
 
 	/**
@@ -195,7 +193,14 @@ public class Activator extends Plugin implements IStartup {
 		return plugin;
 	}
 
-	public void earlyStartup() { }
+	public void earlyStartup() {
+		try {
+			ICManager.syncICs();
+			ResourcesPlugin.getWorkspace().addSaveParticipant(PLUGIN_ID, new WorkbenchCloseListener());
+		} catch (Exception e) {
+			logError("Exception starting preference harvester", e); //$NON-NLS-1$
+		}
+	}
 
 	
 	/**
