@@ -67,8 +67,8 @@ public class Activator extends Plugin implements IStartup {
 	}
 
 	/**
-	 * Registers the proxy listener. start() does not call this, so proxy sync stays off until a
-	 * caller invokes it. Any exception is logged rather than thrown to the caller.
+	 * Registers the proxy listener; start() calls it. Any exception is logged rather than thrown to
+	 * the caller.
 	 */
 	public void initialize(){
 		try {
