@@ -60,7 +60,8 @@ public class Assemble {
 			String name = name(main.getValue("Bundle-SymbolicName")), host = name(main.getValue("Fragment-Host"));
 			if (name == null || "system.bundle".equals(host) || "org.eclipse.osgi".equals(host))
 				plain.add(jar.toString());
-			else if (!name.equals("osgi.annotation") && !String.valueOf(main.getValue("Require-Capability")).matches("(?s).*osgi.os=(?!linux).*"))
+			else if (!name.equals("osgi.annotation")
+					&& !(main.getValue("Eclipse-PlatformFilter") + main.getValue("Require-Capability")).matches(".*osgi.os=(?!linux).*"))
 				bundles.put((name.equals("org.eclipse.osgi") ? "framework:" : "reference:") + jar.toUri() + START.getOrDefault(name, ""), main);
 		}
 		Map<String, List<String>> wrapped = new LinkedHashMap<>();
@@ -87,7 +88,7 @@ public class Assemble {
 				framework = entry.substring(10);
 			else
 				entries.add(entry);
-		entries.add(write(out.resolve("ccl.plugins"), project));
+		entries.add(write(out.resolve("ccl.plugins"), project) + "@start");
 		try (DirectoryStream<Path> parts = Files.newDirectoryStream(Paths.get("").toAbsolutePath(), "[0-9][0-9][0-9]_*")) {
 			for (Path part : parts)
 				if (Files.exists(part.resolve("META-INF/MANIFEST.MF")))
