@@ -4,6 +4,7 @@ import org.eclipse.core.runtime.ILog;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.osgi.util.NLS;
+import org.osgi.framework.FrameworkUtil;
 
 /**
  * Message formatting and logging for the ERF services.
@@ -24,11 +25,22 @@ public class ServicesPluginUtil {
 	}
 
 	public static void logException(String message, int severity, Exception e) {
-		ILog.of(ServicesPluginUtil.class).log(new Status(severity, PLUGIN_ID, message, e));
+		log(new Status(severity, PLUGIN_ID, message, e));
 	}
 
 	public static void logWarning(String message, int severity) {
-		ILog.of(ServicesPluginUtil.class).log(new Status(severity, PLUGIN_ID, message));
+		log(new Status(severity, PLUGIN_ID, message));
+	}
+
+	/**
+	 * Writes to the platform log, or to standard error when no platform runs.
+	 */
+	private static void log(IStatus status) {
+		if (FrameworkUtil.getBundle(ServicesPluginUtil.class) != null) {
+			ILog.of(ServicesPluginUtil.class).log(status);
+		} else {
+			System.err.println(status);
+		}
 	}
 
 	public static void logWarning(String messageID, String[] args, int severity) {
