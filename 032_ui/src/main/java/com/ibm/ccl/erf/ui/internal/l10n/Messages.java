@@ -22,6 +22,10 @@ public class Messages extends NLS
   @SuppressWarnings("nls")
   public static String ConfigureTrxWizPage_prompt0;
 
+  public static String RUN_REPORT;
+
+  public static String RUN_REPORT_TT;
+
   @SuppressWarnings("nls")
   public static String NEW_REPORT_WIZARD_TITLE;
   @SuppressWarnings("nls")
