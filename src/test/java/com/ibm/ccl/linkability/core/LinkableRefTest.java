@@ -53,4 +53,29 @@ public class LinkableRefTest {
 		assertEquals("res", LinkUtil.getDomain("res").getProviderId());
 		assertTrue(LinkUtil.getLinkableKinds().size() > 0);
 	}
+
+	@Test
+	public void serializedFormSplitsAtTheFirstColonAndNeedsAPath() {
+		LinkableRef ref = LinkableRef.createFrom("uml:platform:/resource/p/m.emx>id");
+		assertEquals("uml", ref.getProviderId());
+		assertEquals("platform:/resource/p/m.emx>id", ref.getPath());
+		assertNull(LinkableRef.createFrom("no separator"));
+		assertNull(LinkableRef.createFrom(null));
+	}
+
+	@Test
+	public void unavailableTargetsTellTheirStateAndRefuseTheirTarget() {
+		LinkableRef ref = new LinkableRef("res", "/gone/a.txt");
+		ILinkable missing = new com.ibm.ccl.linkability.provider.core.UnavailableLinkable.Missing(ref, "not found");
+		ILinkable unknown = new com.ibm.ccl.linkability.provider.core.UnavailableLinkable.Unknown(ref, "closed");
+		assertTrue(missing.isTargetMissing() && !missing.isTargetAvailable() && !missing.isTargetUnknown());
+		assertTrue(unknown.isTargetUnknown() && !unknown.isTargetMissing());
+		assertEquals("not found", missing.getTargetUnavailabilityMessage());
+		assertEquals(LinkUtil.getDomain("res"), missing.getDomain());
+		try {
+			missing.getTarget();
+			org.junit.Assert.fail();
+		} catch (LinkableTargetUnavailable expected) {
+		}
+	}
 }
