@@ -19,6 +19,7 @@ import java.util.Map;
 
 import org.eclipse.jdt.core.ICompilationUnit;
 import org.eclipse.jdt.core.IJavaElement;
+import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.ltk.core.refactoring.Change;
 import org.junit.BeforeClass;
@@ -26,10 +27,10 @@ import org.junit.Test;
 
 /**
  * The Java provider's jobs without a running workspace (JDT handles need one): a Java type, given as
- * a proxy of IType, turned into a j2se ref by the provider that plugin.xml registers, and a rename of
- * that type followed by the refs that point into it.
+ * a proxy of IType, turned into a j2se ref by the provider that plugin.xml registers, and a rename or a
+ * move of that type followed by the refs that point into it.
  */
-public class J2SERenameChangeFactoryTest {
+public class J2SEChangeFactoryTest {
 
 	private static final String FOO = "=proj/src<p{Foo.java[Foo"; //$NON-NLS-1$
 
@@ -51,24 +52,40 @@ public class J2SERenameChangeFactoryTest {
 		assertEquals("j2se", LinkableRef.createFrom(linkable.getSerializedRef()).getProviderId());
 	}
 
-	@Test
-	public void renamingATypeMovesTheLinkedRefsBelowIt() throws Exception {
+	/** Observes a ref below FOO while the change is made, and gives the new ref of its update. */
+	private static LinkableRef changedRef(java.util.function.Supplier<Change> changeMaker) throws Exception {
 		LinkableRef method = new LinkableRef("j2se", FOO + "~run"); //$NON-NLS-1$
-		ILinkableObserver observer = (ILinkableObserver) Proxy.newProxyInstance(getClass().getClassLoader(),
+		ILinkableObserver observer = (ILinkableObserver) Proxy.newProxyInstance(J2SEChangeFactoryTest.class.getClassLoader(),
 				new Class[] { ILinkableObserver.class }, (p, m, a) -> null);
 		LinkableRefObservatory.addLinkableObserver(method, observer);
 		try {
-			Change change = new J2SERenameChangeFactory().createChange(type(FOO, "Foo"), "Bar.java", null);
+			Change change = changeMaker.get();
 			assertTrue(change instanceof RefactoringChange);
 			Change[] children = ((RefactoringChange) change).getChildren();
 			assertEquals(1, children.length);
 			J2SELinkableRefChange update = (J2SELinkableRefChange) ((J2SEChange) children[0]).update;
 			assertTrue(update.isUpdateNeeded());
-			assertEquals(new LinkableRef("j2se", "=proj/src<p{Bar.java[Bar~run"), ref(update, "_newRef"));
 			assertEquals(method, ref((J2SELinkableRefChange) ((J2SEChange) children[0]).undoUpdate, "_newRef"));
+			return ref(update, "_newRef");
 		} finally {
 			LinkableRefObservatory.removeLinkableObserver(method, observer);
 		}
+	}
+
+	@Test
+	public void renamingATypeMovesTheLinkedRefsBelowIt() throws Exception {
+		LinkableRef newRef = changedRef(() -> new J2SERenameChangeFactory().createChange(type(FOO, "Foo"), "Bar.java", null));
+		assertEquals(new LinkableRef("j2se", "=proj/src<p{Bar.java[Bar~run"), newRef);
+	}
+
+	@Test
+	public void movingATypeToAnotherPackageMovesTheLinkedRefsBelowIt() throws Exception {
+		IJavaElement oldPackage = TargetProxies.of(IPackageFragment.class, Map.of("getHandleIdentifier", "=proj/src<p"));
+		IJavaElement newPackage = TargetProxies.of(IPackageFragment.class, Map.of("getHandleIdentifier", "=proj/src<q"));
+		ICompilationUnit unit = TargetProxies.of(ICompilationUnit.class,
+				Map.of("getHandleIdentifier", "=proj/src<p{Foo.java", "getElementName", "Foo.java", "getParent", oldPackage));
+		LinkableRef newRef = changedRef(() -> new J2SEMoveChangeFactory().createChange(unit, newPackage, null));
+		assertEquals(new LinkableRef("j2se", "=proj/src<q{Foo.java[Foo~run"), newRef);
 	}
 
 	@Test
