@@ -3,6 +3,8 @@ package com.ibm.ccl.oda.emf.internal.impl;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.eclipse.datatools.connectivity.oda.OdaException;
+
 /**
  * The ODA data types a column of an EMF data set can have: their names and their type codes.
  */
@@ -28,7 +30,7 @@ public class ODACoreDataTypes {
 	}
 
 	/** The code of a type name ("Int" is the legacy name of Integer); String for an unknown name. */
-	public int getType(String typeName) {
+	public int getType(String typeName) throws OdaException {
 		if ("Int".equalsIgnoreCase(typeName)) //$NON-NLS-1$
 			typeName = "Integer"; //$NON-NLS-1$
 		for (Map.Entry<String, Integer> e : types.entrySet())
@@ -38,7 +40,7 @@ public class ODACoreDataTypes {
 	}
 
 	/** The name of a type code; String for an unknown code. */
-	public String getTypeString(int type) {
+	public String getTypeString(int type) throws OdaException {
 		for (Map.Entry<String, Integer> e : types.entrySet())
 			if (e.getValue().intValue() == type)
 				return e.getKey();

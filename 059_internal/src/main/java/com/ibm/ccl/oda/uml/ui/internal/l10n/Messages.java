@@ -24,6 +24,11 @@ public class Messages extends NLS {
 	public static String dataSet_stereotypes_unselectAll;
 
 	public static String preferences_loadWholeModel;
+	public static String PLATFORM_PLUGIN_PREFIX;
+	public static String PROFILE_SELECTION;
+	public static String SELECT_REGISTERED_PROFILE_URI;
+	public static String dataSource_addButton;
+	public static String dataSource_deleteButton;
 
 	static {
 		// initialize resource bundle
