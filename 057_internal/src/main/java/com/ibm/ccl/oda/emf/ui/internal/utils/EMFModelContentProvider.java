@@ -20,9 +20,11 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerSorter;
 
+import com.ibm.ccl.oda.emf.ui.internal.Activator;
+
 /**
- * The content of a tree that shows a model file of the data source: the viewer's input node holds
- * the loaded resource, whose children the subclass gives. From the selected node it collects the
+ * The content of a tree that shows a model file of the data source: the viewer's input, the file's
+ * URI, holds the loaded resource, whose children the subclass gives. From the selected node it collects the
  * XPath expressions and the types that a row mapping can use.
  */
 public abstract class EMFModelContentProvider implements ITreeContentProvider {
@@ -35,19 +37,16 @@ public abstract class EMFModelContentProvider implements ITreeContentProvider {
 		this.viewer = viewer;
 		this.resourceSet = resourceSet;
 		this.extendedMetaData = extendedMD;
-		viewer.setContentProvider(this);
-		viewer.setLabelProvider(getLabelProvider());
-		viewer.setSorter(getViewerSorter());
 	}
 
-	/** Shows the model file at the URI; a file that does not load shows nothing. */
-	public void setResourceURI(String uri) {
-		resource = uri == null ? null : getResource(uri);
-		viewer.setInput(new Object());
-	}
-
+	/** Loads the model file at the URI; null when it does not load. */
 	protected Resource getResource(String uri) {
-		return resourceSet.getResource(URI.createURI(uri), true);
+		try {
+			return resourceSet.getResource(URI.createURI(uri), true);
+		} catch (RuntimeException e) {
+			Activator.logException(e);
+			return null;
+		}
 	}
 
 	protected LabelProvider getLabelProvider() {
@@ -92,6 +91,12 @@ public abstract class EMFModelContentProvider implements ITreeContentProvider {
 		return paths.length == 0 ? null : paths[0];
 	}
 
+	/** The node chosen last in the path of the selection; null when nothing is selected. */
+	protected Object getSelectedElement() {
+		TreePath path = getSelectedPath();
+		return path == null ? null : path.getLastSegment();
+	}
+
 	/** "nsPrefix:Name", as instanceOf and the row type read it. */
 	protected String getQualifiedTypeName(EClass eClass) {
 		return eClass.getEPackage().getNsPrefix() + ":" + eClass.getName(); //$NON-NLS-1$
@@ -123,7 +128,13 @@ public abstract class EMFModelContentProvider implements ITreeContentProvider {
 		return null;
 	}
 
+	/** The viewer's input is the URI of the model file to show; this provider labels and sorts it. */
 	public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+		resource = newInput instanceof String ? getResource((String) newInput) : null;
+		if (newInput != null) {
+			this.viewer.setLabelProvider(getLabelProvider());
+			this.viewer.setSorter(getViewerSorter());
+		}
 	}
 
 	public void dispose() {

@@ -17,8 +17,11 @@ public abstract class DataSetWizardPage extends WizardPage {
 		super(pageName, title, titleImage);
 	}
 
+	/** Builds the page and shows the design it was opened with. */
 	public void createControl(Composite parent) {
 		createPageCustomControl(parent);
+		if (initializationDesign != null)
+			refresh(initializationDesign);
 	}
 
 	public abstract void createPageCustomControl(Composite parent);
