@@ -10,20 +10,24 @@ import com.ibm.xtools.uml.ui.IUMLUIHelper;
 import com.ibm.xtools.uml.ui.diagram.IUMLDiagramHelper;
 import com.ibm.xtools.umlnotation.UMLDiagramKind;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.command.CommandStack;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -35,6 +39,10 @@ import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.uml2.uml.Element;
+import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 
 public class UMLModeler {
@@ -73,6 +81,36 @@ public class UMLModeler {
 					});
 		}
 		return editingDomain;
+	}
+
+	/** @return a new package (or model) of the given kind, the root of a new resource at the URI */
+	public static EObject createModelResource(Class<?> kind, URI uri) {
+		Package root = kind == Model.class ? UMLFactory.eINSTANCE.createModel() : UMLFactory.eINSTANCE.createPackage();
+		getEditingDomain().getResourceSet().createResource(uri).getContents().add(root);
+		return root;
+	}
+
+	/** @return the root of the model at the path, loaded once */
+	public static EObject openModelResource(String path) throws IOException {
+		try {
+			Resource resource = getEditingDomain().getResourceSet().getResource(URI.createFileURI(path), true);
+			return resource.getContents().get(0);
+		} catch (RuntimeException e) {
+			throw new IOException(path, e);
+		}
+	}
+
+	/** @return the UML roots of the models that are open */
+	public static Collection<Element> getOpenModelRoots() {
+		List<Element> roots = new ArrayList<Element>();
+		for (Resource resource : getEditingDomain().getResourceSet().getResources()) {
+			for (EObject root : resource.getContents()) {
+				if (root instanceof Element) {
+					roots.add((Element) root);
+				}
+			}
+		}
+		return roots;
 	}
 
 	public static IUMLUIHelper getUMLUIHelper() {

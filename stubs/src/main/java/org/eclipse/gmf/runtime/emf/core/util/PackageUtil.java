@@ -16,4 +16,9 @@ public class PackageUtil {
 		}
 		return null;
 	}
+
+	/** @return the name shown for the class */
+	public static String getDisplayName(EClass eClass) {
+		return eClass.getName();
+	}
 }

@@ -1,0 +1,19 @@
+/* Stand-in for the GMF runtime, which no registry serves in a version that fits.
+ * The element types of model elements. */
+package org.eclipse.gmf.runtime.emf.type.core;
+
+import org.eclipse.emf.ecore.EObject;
+
+public class ElementTypeRegistry {
+
+	private static final ElementTypeRegistry INSTANCE = new ElementTypeRegistry();
+
+	public static ElementTypeRegistry getInstance() {
+		return INSTANCE;
+	}
+
+	/** @return the type of the object's metaclass */
+	public IElementType getElementType(EObject object) {
+		return new ElementType(object.eClass().getName(), object.eClass());
+	}
+}

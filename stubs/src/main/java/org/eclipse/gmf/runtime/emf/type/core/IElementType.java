@@ -1,0 +1,16 @@
+/* Stand-in for the GMF runtime, which no registry serves in a version that fits.
+ * A kind of model element: its metaclass and the command that creates one in a container. */
+package org.eclipse.gmf.runtime.emf.type.core;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+public interface IElementType {
+
+	String getId();
+
+	EClass getEClass();
+
+	ICommand getEditCommand(CreateElementRequest request);
+}
