@@ -1,17 +1,10 @@
-/* Stand-in for the GMF runtime, which no registry serves in a version that fits.
- * A command that can be executed and hands back its result. */
+/* Stand-in for the GMF runtime (common core commands), which no registry serves. An undoable operation that keeps the
+ * result of its last execution. */
 package org.eclipse.gmf.runtime.common.core.command;
 
-import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.commands.operations.IUndoableOperation;
 
-public interface ICommand {
-
-	boolean canExecute();
-
-	IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException;
+public interface ICommand extends IUndoableOperation {
 
 	CommandResult getCommandResult();
 }

@@ -6,12 +6,11 @@ package org.eclipse.gmf.runtime.emf.type.core;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gmf.runtime.common.core.command.AbstractCommand;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.core.util.PackageUtil;
@@ -42,15 +41,13 @@ public class ElementType implements IElementType {
 	public ICommand getEditCommand(final CreateElementRequest request) {
 		final ElementType type = (ElementType) request.getElementType();
 		final EReference containment = PackageUtil.findFeature(request.getContainer().eClass(), type.getEClass());
-		return new ICommand() {
-			private CommandResult result;
-
+		return new AbstractCommand(getId()) {
 			public boolean canExecute() {
 				return containment != null;
 			}
 
 			@SuppressWarnings("unchecked")
-			public IStatus execute(IProgressMonitor monitor, IAdaptable info) {
+			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 				EObject element = EcoreUtil.create(type.getEClass());
 				if (containment.isMany()) {
 					((java.util.List<EObject>) request.getContainer().eGet(containment)).add(element);
@@ -58,12 +55,15 @@ public class ElementType implements IElementType {
 					request.getContainer().eSet(containment, element);
 				}
 				type.configure(element, request);
-				result = CommandResult.newOKCommandResult(element);
-				return Status.OK_STATUS;
+				return CommandResult.newOKCommandResult(element);
 			}
 
-			public CommandResult getCommandResult() {
-				return result;
+			protected CommandResult doUndoWithResult(IProgressMonitor monitor, IAdaptable info) {
+				return CommandResult.newCancelledCommandResult();
+			}
+
+			protected CommandResult doRedoWithResult(IProgressMonitor monitor, IAdaptable info) {
+				return CommandResult.newCancelledCommandResult();
 			}
 		};
 	}
