@@ -1,10 +1,16 @@
 /* Stand-in for Eclipse JET (org.eclipse.jet), which no registry serves.
- * Resolves the XPath expressions of tag attributes: here a variable reference ($name), alone or
- * followed by /@name for the name of a model element, or a quoted string. */
+ * Resolves the XPath expressions of tag attributes over the context's source, its variables
+ * being the context's variables (the XPath engine is the stand-in of org.eclipse.jet.xpath). */
 package org.eclipse.jet;
 
 import org.eclipse.jet.taglib.JET2TagException;
-import org.eclipse.uml2.uml.NamedElement;
+import org.eclipse.jet.xpath.NodeSet;
+import org.eclipse.jet.xpath.XPath;
+import org.eclipse.jet.xpath.XPathException;
+import org.eclipse.jet.xpath.XPathExpression;
+import org.eclipse.jet.xpath.XPathFactory;
+import org.eclipse.jet.xpath.XPathRuntimeException;
+import org.eclipse.jet.xpath.XPathVariableResolver;
 
 public class XPathContextExtender {
 
@@ -18,31 +24,39 @@ public class XPathContextExtender {
 		return new XPathContextExtender(context);
 	}
 
+	/** @return the first node the expression selects, or its value when it selects no nodes */
 	public Object resolveSingle(String xpath) throws JET2TagException {
-		String expression = xpath.trim();
-		if (expression.length() > 1 && (expression.charAt(0) == '\'' || expression.charAt(0) == '"')) {
-			return expression.substring(1, expression.length() - 1);
-		}
-		if (!expression.startsWith("$")) { //$NON-NLS-1$
-			throw new JET2TagException("Unsupported XPath expression: " + xpath); //$NON-NLS-1$
-		}
-		int slash = expression.indexOf('/');
-		String name = expression.substring(1, slash < 0 ? expression.length() : slash);
-		if (!context.hasVariable(name)) {
-			throw new JET2TagException("Unknown variable: " + name); //$NON-NLS-1$
-		}
-		Object value = context.getVariable(name);
-		if (slash < 0) {
+		try {
+			Object value = compile(xpath).evaluate(context.getSource());
+			if (value instanceof NodeSet) {
+				NodeSet nodes = (NodeSet) value;
+				return nodes.isEmpty() ? null : nodes.iterator().next();
+			}
 			return value;
+		} catch (XPathRuntimeException e) {
+			throw new JET2TagException(e.getMessage());
 		}
-		if (expression.substring(slash).equals("/@name") && value instanceof NamedElement) { //$NON-NLS-1$
-			return ((NamedElement) value).getName();
-		}
-		throw new JET2TagException("Unsupported XPath expression: " + xpath); //$NON-NLS-1$
 	}
 
 	public String resolveAsString(String xpath) throws JET2TagException {
-		Object value = resolveSingle(xpath);
-		return value instanceof NamedElement ? ((NamedElement) value).getName() : value == null ? "" : value.toString(); //$NON-NLS-1$
+		try {
+			return compile(xpath).evaluateAsString(context.getSource());
+		} catch (XPathRuntimeException e) {
+			throw new JET2TagException(e.getMessage());
+		}
+	}
+
+	private XPathExpression compile(String xpath) throws JET2TagException {
+		XPath engine = XPathFactory.newInstance().newXPath(null);
+		engine.setXPathVariableResolver(new XPathVariableResolver() {
+			public Object resolveVariable(String name) {
+				return context.getVariable(name);
+			}
+		});
+		try {
+			return engine.compile(xpath);
+		} catch (XPathException e) {
+			throw new JET2TagException(e.getMessage());
+		}
 	}
 }
