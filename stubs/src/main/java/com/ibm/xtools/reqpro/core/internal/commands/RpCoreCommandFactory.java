@@ -1,0 +1,25 @@
+/* Stand-in for the requirements integration's core commands, which no registry serves.
+ * Finds a project's requirement type by its prefix, adding one to the command when it is missing. */
+package com.ibm.xtools.reqpro.core.internal.commands;
+
+import com.ibm.xtools.reqpro.core.internal.commands.create.AddReqTypeCommand;
+import com.ibm.xtools.reqpro.dataaccess.internal.api.util.RpProjectUtil;
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpProject;
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpReqType;
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.impl.ApiFactoryImpl;
+
+import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
+
+public class RpCoreCommandFactory {
+
+	public static RpReqType getReqType(CompositeCommand command, String prefix, RpProject project) {
+		RpReqType reqType = RpProjectUtil.getReqTypeByTag(project, prefix);
+		if (reqType == null) {
+			reqType = ApiFactoryImpl.eINSTANCE.createRpReqType(project);
+			reqType.setReqPrefix(prefix);
+			reqType.setName(prefix);
+			command.compose(new AddReqTypeCommand(project, reqType));
+		}
+		return reqType;
+	}
+}

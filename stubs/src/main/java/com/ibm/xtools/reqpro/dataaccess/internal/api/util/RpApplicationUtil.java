@@ -1,0 +1,34 @@
+/* Stand-in for the requirements server's client API (RequisitePro data access), which no registry serves.
+ * Searches of the open requirements projects. */
+package com.ibm.xtools.reqpro.dataaccess.internal.api.util;
+
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpApplication;
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpPackage;
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpProject;
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpRequirement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RpApplicationUtil {
+
+	/** @return the requirements of the open projects that are linked to the element at the URI */
+	public static List<RpRequirement> findRequirements(String uri) {
+		List<RpRequirement> found = new ArrayList<RpRequirement>();
+		for (RpProject project : RpApplication.getInstance().getOpenProjects()) {
+			collect(project, uri, found);
+		}
+		return found;
+	}
+
+	private static void collect(RpPackage pkg, String uri, List<RpRequirement> found) {
+		for (RpRequirement requirement : pkg.getRequirements()) {
+			if (uri.equals(requirement.getAssociatedElementURL())) {
+				found.add(requirement);
+			}
+		}
+		for (RpPackage child : pkg.getPackages()) {
+			collect(child, uri, found);
+		}
+	}
+}
