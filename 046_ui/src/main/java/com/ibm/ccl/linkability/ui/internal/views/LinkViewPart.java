@@ -1,19 +1,17 @@
 package com.ibm.ccl.linkability.ui.internal.views;
 
 import com.ibm.ccl.linkability.core.ILinkable;
-import com.ibm.ccl.linkability.ui.internal.InternalLinkUIUtil;
+import com.ibm.ccl.linkability.ui.internal.dnd.BasicDragSourceListener;
+import com.ibm.ccl.linkability.ui.internal.dnd.BasicDropTargetListener;
+import com.ibm.ccl.linkability.ui.internal.dnd.LinkableTransfer;
+import com.ibm.ccl.linkability.ui.internal.dnd.TransferHelper;
+import com.ibm.ccl.linkability.ui.internal.dnd.TransferSet;
 
-import org.eclipse.jface.util.LocalSelectionTransfer;
-import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.swt.dnd.DND;
-import org.eclipse.swt.dnd.DragSourceAdapter;
 import org.eclipse.swt.dnd.DragSourceEvent;
 import org.eclipse.swt.dnd.DropTarget;
-import org.eclipse.swt.dnd.DropTargetAdapter;
 import org.eclipse.swt.dnd.DropTargetEvent;
-import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.ui.part.ViewPart;
 
@@ -23,50 +21,53 @@ import org.eclipse.ui.part.ViewPart;
  */
 public abstract class LinkViewPart extends ViewPart {
 
-	private static final Transfer[] TRANSFERS = new Transfer[] { LocalSelectionTransfer.getTransfer() };
+	private static final int OPERATIONS = DND.DROP_COPY | DND.DROP_LINK;
 
 	public abstract StructuredViewer getStructuredViewer();
 
 	public abstract void handleDrop(DropTargetEvent event, ILinkable[] linkables);
 
+	private BasicDropTargetListener createDropListener() {
+		return new BasicDropTargetListener(new TransferSet(new TransferHelper[] { TransferHelper.Linkable.getInstance(),
+				TransferHelper.LocalSelection.getInstance(), TransferHelper.Resource.getInstance(),
+				TransferHelper.LocalTransfer.getInstance() })) {
+			protected void updateDetail(DropTargetEvent event, TransferHelper helper) {
+				event.detail = (event.operations & DND.DROP_LINK) != 0 ? DND.DROP_LINK
+						: (event.operations & DND.DROP_COPY) != 0 ? DND.DROP_COPY : DND.DROP_NONE;
+			}
+
+			public void handleDrop(DropTargetEvent event, Object[] droppedObjects, TransferHelper helper) {
+				LinkViewPart.this.handleDrop(event, (ILinkable[]) droppedObjects);
+			}
+		};
+	}
+
 	protected void initDrop() {
-		getStructuredViewer().addDropSupport(DND.DROP_COPY | DND.DROP_LINK, TRANSFERS, new LinkDropListener());
+		BasicDropTargetListener listener = createDropListener();
+		getStructuredViewer().addDropSupport(OPERATIONS, listener.getTransfers(), listener);
 	}
 
 	protected DropTarget initDrop(Control control) {
-		DropTarget target = new DropTarget(control, DND.DROP_COPY | DND.DROP_LINK);
-		target.setTransfer(TRANSFERS);
-		target.addDropListener(new LinkDropListener());
+		BasicDropTargetListener listener = createDropListener();
+		DropTarget target = new DropTarget(control, OPERATIONS);
+		target.setTransfer(listener.getTransfers());
+		target.addDropListener(listener);
 		return target;
 	}
 
 	protected void initDrag() {
-		getStructuredViewer().addDragSupport(DND.DROP_COPY | DND.DROP_LINK, TRANSFERS, new DragSourceAdapter() {
+		BasicDragSourceListener listener = new BasicDragSourceListener(new TransferSet(new TransferHelper[] {
+				TransferHelper.Linkable.getInstance(), TransferHelper.LocalSelection.getInstance() }), getStructuredViewer()) {
 			public void dragStart(DragSourceEvent event) {
-				ISelection selection = getStructuredViewer().getSelection();
-				event.doit = !selection.isEmpty();
-				LocalSelectionTransfer.getTransfer().setSelection(selection);
+				super.dragStart(event);
+				LinkableTransfer.getInstance().setDragSelection(getDragSelection());
 			}
 
 			public void dragFinished(DragSourceEvent event) {
-				LocalSelectionTransfer.getTransfer().setSelection(null);
+				super.dragFinished(event);
+				LinkableTransfer.getInstance().clearDragSelection();
 			}
-		});
-	}
-
-	private class LinkDropListener extends DropTargetAdapter {
-		public void dragEnter(DropTargetEvent event) {
-			event.detail = (event.operations & DND.DROP_LINK) != 0 ? DND.DROP_LINK : DND.DROP_COPY;
-		}
-
-		public void drop(DropTargetEvent event) {
-			ISelection selection = LocalSelectionTransfer.getTransfer().getSelection();
-			if (selection instanceof IStructuredSelection) {
-				ILinkable[] linkables = InternalLinkUIUtil.wrap2((IStructuredSelection) selection);
-				if (linkables.length > 0) {
-					handleDrop(event, linkables);
-				}
-			}
-		}
+		};
+		getStructuredViewer().addDragSupport(OPERATIONS, listener.getTransfers(), listener);
 	}
 }
