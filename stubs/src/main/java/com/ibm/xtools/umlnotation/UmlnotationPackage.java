@@ -16,4 +16,9 @@ public interface UmlnotationPackage extends EPackage {
 	interface Literals {
 		EClass UML_DIAGRAM = (EClass) eINSTANCE.getEClassifier("UMLDiagram");
 	}
+
+	/** @return the UML diagram class. */
+	default EClass getUMLDiagram() {
+		return Literals.UML_DIAGRAM;
+	}
 }

@@ -21,7 +21,7 @@ public class LogicalCommandFactory {
 			}
 
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-				return CommandResult.newErrorCommandResult("No logical data modeler is available"); //-NLS-1$
+				return CommandResult.newErrorCommandResult("No logical data modeler is available"); //$NON-NLS-1$
 			}
 
 			protected CommandResult doUndoWithResult(IProgressMonitor monitor, IAdaptable info) {

@@ -3,5 +3,5 @@ package com.ibm.datatools.modeler.properties.util.resources;
 
 public class ResourceLoader {
 
-	public static final String COMMENT_CHANGE = "Change Documentation"; //-NLS-1$
+	public static final String COMMENT_CHANGE = "Change Documentation"; //$NON-NLS-1$
 }

@@ -11,4 +11,11 @@ public class ElementOperations {
 		Comment comment = element.getOwnedComments().isEmpty() ? element.createOwnedComment() : element.getOwnedComments().get(0);
 		comment.setBody(documentation);
 	}
+
+	/** @return the body of the element's first comment, or the empty string. */
+	public static String getDocumentation(Element element) {
+		if (element.getOwnedComments().isEmpty() || element.getOwnedComments().get(0).getBody() == null)
+			return ""; //$NON-NLS-1$
+		return element.getOwnedComments().get(0).getBody();
+	}
 }

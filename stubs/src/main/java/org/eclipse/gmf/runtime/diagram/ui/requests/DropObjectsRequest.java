@@ -8,7 +8,7 @@ import org.eclipse.gef.Request;
 
 public class DropObjectsRequest extends Request {
 
-	public static final String REQ_DROP_OBJECTS = "drop_objects_request"; //-NLS-1$
+	public static final String REQ_DROP_OBJECTS = "drop_objects_request"; //$NON-NLS-1$
 
 	private List objects;
 	private Point location;

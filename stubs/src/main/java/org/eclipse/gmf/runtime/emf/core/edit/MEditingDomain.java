@@ -8,6 +8,9 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public class MEditingDomain {
+	/** The editing domain of the UML models, shared with the UML modeler. */
+	public static final TransactionalEditingDomain INSTANCE = com.ibm.xtools.modeler.ui.UMLModeler.getEditingDomain();
+
 	public static TransactionalEditingDomain createNewDomain() {
 		final ResourceSet resourceSet = new ResourceSetImpl();
 		return (TransactionalEditingDomain) Proxy.newProxyInstance(MEditingDomain.class.getClassLoader(),

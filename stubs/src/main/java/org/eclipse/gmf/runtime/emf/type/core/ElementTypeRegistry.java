@@ -16,4 +16,9 @@ public class ElementTypeRegistry {
 	public IElementType getElementType(EObject object) {
 		return new ElementType(object.eClass().getName(), object.eClass());
 	}
+
+	/** @return the type of the metaclass, in any client context */
+	public IElementType getElementType(org.eclipse.emf.ecore.EClass eClass, Object clientContext) {
+		return new ElementType(eClass.getName(), eClass);
+	}
 }

@@ -13,4 +13,9 @@ public interface IElementType {
 	EClass getEClass();
 
 	ICommand getEditCommand(CreateElementRequest request);
+
+	/** @return the name shown for the type: its metaclass name, or its id. */
+	default String getDisplayName() {
+		return getEClass() == null ? getId() : getEClass().getName();
+	}
 }

@@ -3,5 +3,5 @@ package com.ibm.datatools.core.internal.ui.util.resources;
 
 public class ResourceLoader {
 
-	public static final String DATATOOLS_CORE_UI_COMMAND_RENAMING = "Rename"; //-NLS-1$
+	public static final String DATATOOLS_CORE_UI_COMMAND_RENAMING = "Rename"; //$NON-NLS-1$
 }

@@ -2,6 +2,7 @@
  * Searches of the open requirements projects. */
 package com.ibm.xtools.reqpro.dataaccess.internal.api.util;
 
+import com.ibm.xtools.reqpro.dataaccess.internal.api.exceptions.RpException;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpApplication;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpPackage;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpProject;
@@ -13,7 +14,7 @@ import java.util.List;
 public class RpApplicationUtil {
 
 	/** @return the requirements of the open projects that are linked to the element at the URI */
-	public static List<RpRequirement> findRequirements(String uri) {
+	public static List<RpRequirement> findRequirements(String uri) throws RpException {
 		List<RpRequirement> found = new ArrayList<RpRequirement>();
 		for (RpProject project : RpApplication.getInstance().getOpenProjects()) {
 			collect(project, uri, found);
