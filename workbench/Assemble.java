@@ -3,7 +3,7 @@
  * the given bundle jars, the plain jars that platform bundles require by name wrapped as bundles, the project's
  * classes as the bundle ccl.plugins (exporting all its packages; the other plain jars, and the old bundles that
  * cannot resolve here, on its class path), and each part's plug-in bundle NNN_name/ (META-INF/MANIFEST.MF,
- * plugin.xml), started.
+ * plugin.xml), which ccl.plugins.workbench (workbench/src) starts once the workbench is up.
  * Run from the project's root: java workbench/Assemble.java <output> <project's classes: jar or folder> <jar>...
  * ProjectBundlesTest starts the OSGi framework from the same configuration.
  */
@@ -42,9 +42,9 @@ public class Assemble {
 			{ "lucene-analysis-smartcn", "org.apache.lucene.analysis-smartcn" }, { "commonmark", "org.commonmark" },
 			{ "commonmark-ext-gfm-tables", "org.commonmark-gfm-tables" } };
 
-	/** Bundles started early, as the IDE's own configuration starts them. */
+	/** Bundles started early, as the IDE's own configuration starts them, and the one that starts the parts' bundles. */
 	static final Map<String, String> START = Map.of("org.apache.felix.scr", "@2:start", "org.eclipse.equinox.common", "@2:start",
-			"org.eclipse.equinox.event", "@2:start", "org.eclipse.core.runtime", "@start");
+			"org.eclipse.equinox.event", "@2:start", "org.eclipse.core.runtime", "@start", "ccl.plugins.workbench", "@start");
 
 	public static void main(String[] args) throws IOException {
 		Path out = Paths.get(args[0]).toAbsolutePath();
@@ -92,7 +92,7 @@ public class Assemble {
 		try (DirectoryStream<Path> parts = Files.newDirectoryStream(Paths.get("").toAbsolutePath(), "[0-9][0-9][0-9]_*")) {
 			for (Path part : parts)
 				if (Files.exists(part.resolve("META-INF/MANIFEST.MF")))
-					entries.add("reference:" + part.toUri() + "@start");
+					entries.add("reference:" + part.toUri());
 		}
 		Properties config = new Properties();
 		config.setProperty("osgi.framework", framework);

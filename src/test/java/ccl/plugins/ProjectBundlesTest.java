@@ -1,7 +1,6 @@
 package ccl.plugins;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import java.io.File;
 import java.io.InputStream;
@@ -61,39 +60,53 @@ public class ProjectBundlesTest {
 			List<Bundle> started = new ArrayList<>(), project = new ArrayList<>();
 			for (String entry : config.getProperty("osgi.bundles").split(",")) {
 				Bundle bundle = context.installBundle(entry.replaceAll("@[0-9]*:?start$", ""));
-				if (entry.endsWith("start"))
+				boolean part = bundle.getLocation().matches(".*/[0-9]{3}_[^/]+/");
+				if (entry.endsWith("start") || part)
 					started.add(bundle);
-				if ("ccl.plugins".equals(bundle.getSymbolicName()) || entry.matches(".*/[0-9]{3}_[^/]+/@start"))
+				if (part || "ccl.plugins".equals(bundle.getSymbolicName()))
 					project.add(bundle);
 			}
 			framework.adapt(FrameworkWiring.class).resolveBundles(null);
-			for (Bundle bundle : project)
-				assertNotEquals(bundle.getSymbolicName() + " does not resolve", Bundle.INSTALLED, bundle.getState());
-			for (Bundle bundle : started)
+			for (Bundle bundle : started) // all project bundles: one that does not resolve fails here, with what it lacks
 				start(bundle, project.contains(bundle));
 			for (Bundle bundle : project)
 				for (String name : classesNamed(bundle))
-					bundle.loadClass(name);
+					try {
+						bundle.loadClass(name);
+					} catch (ClassNotFoundException | NoClassDefFoundError e) {
+						if (!refused(e))
+							throw e;
+					}
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
 		}
 	}
 
-	/** Starts a bundle; a project bundle may stay unstarted where the licence check refused it. */
-	private static void start(Bundle bundle, boolean licensed) throws BundleException {
+	/** Starts a bundle; a project bundle may stay unstarted where it is refused. */
+	private static void start(Bundle bundle, boolean project) throws BundleException {
 		try {
 			bundle.start();
 		} catch (BundleException e) {
-			for (Throwable cause = e; licensed && cause != null; cause = cause.getCause())
-				if (cause.getClass().getName().equals("org.eclipse.core.runtime.CoreException")
-						&& cause.getStackTrace()[0].getClassName().equals("com.ibm.cic.licensing.common.LicenseCheck"))
-					return;
-			throw e;
+			if (!project || !refused(e))
+				throw e;
 		}
 	}
 
-	/** The classes that the bundle's plugin.xml names: class="...", contributorClass="...", defaultHandler="...". */
+	/**
+	 * Whether the licence check refused, or a platform bundle refused to start without the workbench, which this
+	 * test does not run (the start starts the parts' bundles once it is up, and activates the platform's on use).
+	 */
+	private static boolean refused(Throwable e) {
+		for (Throwable cause = e; cause != null; cause = cause.getCause())
+			if (cause.getClass().getName().equals("org.eclipse.core.runtime.CoreException")
+					&& cause.getStackTrace()[0].getClassName().equals("com.ibm.cic.licensing.common.LicenseCheck")
+					|| cause instanceof IllegalStateException && "Workbench has not been created yet.".equals(cause.getMessage()))
+				return true;
+		return false;
+	}
+
+	/** The classes that the bundle's plugin.xml names: class, contributorClass, defaultHandler… (objectClass is matched by name). */
 	private static List<String> classesNamed(Bundle bundle) throws Exception {
 		List<String> names = new ArrayList<>();
 		URL pluginXml = bundle.getEntry("plugin.xml");
@@ -108,7 +121,7 @@ public class ProjectBundlesTest {
 			for (int j = 0; j < attributes.getLength(); j++) {
 				Node attribute = attributes.item(j);
 				String name = attribute.getNodeName();
-				if (name.equals("class") || name.endsWith("Class") || name.equals("defaultHandler"))
+				if (name.equals("class") || name.endsWith("Class") && !name.equals("objectClass") || name.equals("defaultHandler"))
 					names.add(attribute.getNodeValue().split(":")[0].trim());
 			}
 		}
