@@ -1,4 +1,5 @@
-/* Stand-in for the modeling platform's transformation service (com.ibm.xtools.transform.core), which no registry serves. Describes one installed transformation. */
+/* Stand-in for the modeling platform's transformation framework, which no registry serves.
+ * The description of a registered transformation. */
 package com.ibm.xtools.transform.core;
 
 public interface ITransformationDescriptor {
