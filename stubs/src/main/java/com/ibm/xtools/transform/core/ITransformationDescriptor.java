@@ -9,4 +9,11 @@ public interface ITransformationDescriptor {
 	String getName();
 
 	String getDescription();
+
+	/**
+	 * @return the named property, or null; a descriptor without properties has none
+	 */
+	default ITransformationProperty getProperty(String id) {
+		return null;
+	}
 }

@@ -9,7 +9,14 @@ public class Transform extends AbstractTransform {
 
 	private final List<AbstractTransform> elements = new ArrayList<AbstractTransform>();
 
+	private final ITransformationDescriptor descriptor;
+
 	public Transform(ITransformationDescriptor descriptor) {
+		this.descriptor = descriptor;
+	}
+
+	protected ITransformationDescriptor getTransformationDescriptor() {
+		return descriptor;
 	}
 
 	public void add(AbstractTransform element) {

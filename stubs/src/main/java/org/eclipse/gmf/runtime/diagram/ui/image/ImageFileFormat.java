@@ -5,6 +5,7 @@ import org.eclipse.swt.SWT;
 
 public final class ImageFileFormat {
 	public static final ImageFileFormat JPG = new ImageFileFormat("JPG", SWT.IMAGE_JPEG);
+	public static final ImageFileFormat JPEG = new ImageFileFormat("JPEG", SWT.IMAGE_JPEG);
 	public static final ImageFileFormat PNG = new ImageFileFormat("PNG", SWT.IMAGE_PNG);
 	public static final ImageFileFormat BMP = new ImageFileFormat("BMP", SWT.IMAGE_BMP);
 
