@@ -1,0 +1,8 @@
+/* Stand-in for WST RDB SQL model, which no registry serves. Initializes its successor package in the DTP SQL model. */
+package org.eclipse.wst.rdb.internal.models.sql.tables.impl;
+
+public class SQLTablesPackageImpl {
+	public static org.eclipse.emf.ecore.EPackage init() {
+		return org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage.eINSTANCE;
+	}
+}
