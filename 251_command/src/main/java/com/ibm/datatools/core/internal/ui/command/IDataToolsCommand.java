@@ -1,0 +1,12 @@
+package com.ibm.datatools.core.internal.ui.command;
+
+import java.util.List;
+
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+
+/**
+ * An undoable change of a data model, which tells the model objects it changed.
+ */
+public interface IDataToolsCommand extends ICommand {
+	List getAffectedObjects();
+}
