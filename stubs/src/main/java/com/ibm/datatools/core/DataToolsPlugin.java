@@ -35,10 +35,7 @@ public class DataToolsPlugin {
 		return new EMFContainmentService();
 	}
 
-	public static class CommandManager {
-		public void runCommand(Runnable command) {
-			command.run();
-		}
+	public static class CommandManager extends com.ibm.datatools.core.commands.DataToolsCommandManager {
 	}
 
 	private static class EMFContainmentService implements ContainmentService {
