@@ -2,10 +2,13 @@ package com.ibm.ccl.linkability.ui.internal;
 
 import com.ibm.ccl.linkability.core.ILinkable;
 import com.ibm.ccl.linkability.core.LinkUtil;
+import com.ibm.ccl.linkability.ui.service.action.LinkableActionCategory;
+import com.ibm.ccl.linkability.ui.service.action.LinkableActionService;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.IStructuredSelection;
 
 /**
@@ -27,5 +30,14 @@ public class InternalLinkUIUtil {
 			}
 		}
 		return (ILinkable[]) list.toArray(new ILinkable[list.size()]);
+	}
+
+	/** Runs the first action that selects the linked element in its domain's explorer. */
+	public static void select(ILinkable linkable) {
+		IAction[] actions = LinkableActionService.getInstance().getLinkableActions(LinkableActionCategory.SELECT_IN_EXPLORER,
+				new ILinkable[] { linkable });
+		if (actions.length > 0) {
+			actions[0].run();
+		}
 	}
 }

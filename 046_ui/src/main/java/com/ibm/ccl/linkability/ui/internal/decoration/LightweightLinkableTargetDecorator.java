@@ -7,7 +7,6 @@ import com.ibm.ccl.linkability.ui.internal.LinkabilityUIPlugin;
 
 import org.eclipse.jface.viewers.IDecoration;
 import org.eclipse.jface.viewers.ILightweightLabelDecorator;
-import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.ui.ISharedImages;
 import org.eclipse.ui.PlatformUI;
 
@@ -15,7 +14,7 @@ import org.eclipse.ui.PlatformUI;
  * Marks the elements that are targets of links with a link overlay. Subclasses may convert the
  * decorated element into the object their provider wraps.
  */
-public class LightweightLinkableTargetDecorator extends LabelProvider implements ILightweightLabelDecorator {
+public class LightweightLinkableTargetDecorator extends BaseLinkableTargetDecorator implements ILightweightLabelDecorator {
 
 	protected Object convertElement(Object element) {
 		return element;

@@ -12,7 +12,11 @@ public class SetRequirementAssociatedUrlCommand extends RpCommand {
 	private String oldUrl;
 
 	public SetRequirementAssociatedUrlCommand(RpRequirement requirement, String url) {
-		super("Set associated element"); //$NON-NLS-1$
+		this("Set associated element", requirement, url); //$NON-NLS-1$
+	}
+
+	public SetRequirementAssociatedUrlCommand(String label, RpRequirement requirement, String url) {
+		super(label);
 		this.requirement = requirement;
 		this.url = url;
 	}

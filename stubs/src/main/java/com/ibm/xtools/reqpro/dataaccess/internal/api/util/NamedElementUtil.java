@@ -3,6 +3,7 @@
 package com.ibm.xtools.reqpro.dataaccess.internal.api.util;
 
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpNamedElement;
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpProject;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpRequirement;
 
 public class NamedElementUtil {
@@ -12,5 +13,9 @@ public class NamedElementUtil {
 			return ((RpRequirement) element).getTag() + ": " + element.getName(); //$NON-NLS-1$
 		}
 		return element.getName();
+	}
+
+	public static RpProject getProject(RpNamedElement element) {
+		return element.getProject();
 	}
 }

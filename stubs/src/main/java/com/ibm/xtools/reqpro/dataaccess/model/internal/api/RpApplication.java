@@ -2,6 +2,7 @@
  * The client's session: the requirements projects that are open. Projects live in memory here. */
 package com.ibm.xtools.reqpro.dataaccess.model.internal.api;
 
+import com.ibm.xtools.reqpro.dataaccess.internal.api.util.misc.IApplicationListener;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.impl.ApiFactoryImpl;
 
 import java.util.ArrayList;
@@ -12,9 +13,14 @@ public class RpApplication {
 	private static final RpApplication INSTANCE = new RpApplication();
 
 	private final List<RpProject> openProjects = new ArrayList<RpProject>();
+	private final List<IApplicationListener> listeners = new ArrayList<IApplicationListener>();
 
 	public static RpApplication getInstance() {
 		return INSTANCE;
+	}
+
+	public List<IApplicationListener> getListeners() {
+		return listeners;
 	}
 
 	public List<RpProject> getOpenProjects() {
@@ -31,10 +37,16 @@ public class RpApplication {
 		RpProject project = ApiFactoryImpl.eINSTANCE.createRpProject(path);
 		project.setName(path.replaceAll(".*[/\\\\]", "").replaceAll("\\.[^.]*$", "")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		openProjects.add(project);
+		for (IApplicationListener listener : new ArrayList<IApplicationListener>(listeners)) {
+			listener.projectOpened(project);
+		}
 		return project;
 	}
 
 	public void closeProject(RpProject project) {
 		openProjects.remove(project);
+		for (IApplicationListener listener : new ArrayList<IApplicationListener>(listeners)) {
+			listener.projectClosed(project);
+		}
 	}
 }

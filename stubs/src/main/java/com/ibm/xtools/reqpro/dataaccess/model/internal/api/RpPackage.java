@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface RpPackage extends RpNamedElement {
 
-	RpPackage getParentPackage();
+	RpPackage getPackage();
 
 	List<RpRequirement> getRequirements();
 

@@ -26,4 +26,7 @@ public interface RpRequirement extends RpNamedElement {
 	void setAssociatedElementURL(String url);
 
 	List<RpRequirement> getTracesTo();
+
+	/** @return whether the requirement lives in a document (a Word document on the server) */
+	boolean isDocBased();
 }

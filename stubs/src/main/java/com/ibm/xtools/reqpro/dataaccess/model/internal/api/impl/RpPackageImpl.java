@@ -13,7 +13,7 @@ public class RpPackageImpl extends RpNamedElementImpl implements RpPackage {
 	private final List<RpRequirement> requirements = new OwnedList<RpRequirement>();
 	private final List<RpPackage> packages = new OwnedList<RpPackage>();
 
-	public RpPackage getParentPackage() {
+	public RpPackage getPackage() {
 		return owner;
 	}
 

@@ -56,4 +56,9 @@ public class RpRequirementImpl extends RpNamedElementImpl implements RpRequireme
 	public List<RpRequirement> getTracesTo() {
 		return tracesTo;
 	}
+
+	/** No documents are kept here. */
+	public boolean isDocBased() {
+		return false;
+	}
 }
