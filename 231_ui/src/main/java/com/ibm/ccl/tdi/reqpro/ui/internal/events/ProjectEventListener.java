@@ -20,7 +20,17 @@ public class ProjectEventListener implements IApplicationListener {
 		BaseLinkableTargetDecorator.updateDecoration(null);
 	}
 
+	public void projectClosing(RpProject project) {
+	}
+
 	public void projectClosed(RpProject project) {
+		BaseLinkableTargetDecorator.updateDecoration(null);
+	}
+
+	public void projectRefreshing(RpProject project) {
+	}
+
+	public void projectRefreshed(RpProject project, int refreshStatus) {
 		BaseLinkableTargetDecorator.updateDecoration(null);
 	}
 }

@@ -27,6 +27,10 @@ public class RpApplication {
 		return openProjects;
 	}
 
+	public List<RpProject> getProjects() {
+		return openProjects;
+	}
+
 	/** @return the open project at the path, opened (made, here) when it is not open yet */
 	public RpProject openProject(String path) {
 		for (RpProject project : openProjects) {
@@ -44,6 +48,9 @@ public class RpApplication {
 	}
 
 	public void closeProject(RpProject project) {
+		for (IApplicationListener listener : new ArrayList<IApplicationListener>(listeners)) {
+			listener.projectClosing(project);
+		}
 		openProjects.remove(project);
 		for (IApplicationListener listener : new ArrayList<IApplicationListener>(listeners)) {
 			listener.projectClosed(project);

@@ -12,4 +12,7 @@ public interface RpProject extends RpPackage {
 	List<RpReqType> getReqTypes();
 
 	Map<String, String> getKeyValues();
+
+	/** @return the project's requirements (in all its packages) by tag */
+	Map<String, RpRequirement> getRequirementMap();
 }

@@ -8,5 +8,11 @@ public interface IApplicationListener {
 
 	void projectOpened(RpProject project);
 
+	void projectClosing(RpProject project);
+
 	void projectClosed(RpProject project);
+
+	void projectRefreshing(RpProject project);
+
+	void projectRefreshed(RpProject project, int refreshStatus);
 }

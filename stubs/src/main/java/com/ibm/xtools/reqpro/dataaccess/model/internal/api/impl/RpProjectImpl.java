@@ -2,8 +2,10 @@
  * A project: the root package of its requirements, with its requirement types and settings. */
 package com.ibm.xtools.reqpro.dataaccess.model.internal.api.impl;
 
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpPackage;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpProject;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpReqType;
+import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpRequirement;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,5 +36,20 @@ public class RpProjectImpl extends RpPackageImpl implements RpProject {
 
 	public Map<String, String> getKeyValues() {
 		return keyValues;
+	}
+
+	public Map<String, RpRequirement> getRequirementMap() {
+		Map<String, RpRequirement> map = new LinkedHashMap<String, RpRequirement>();
+		collect(this, map);
+		return map;
+	}
+
+	private static void collect(RpPackage pkg, Map<String, RpRequirement> map) {
+		for (RpRequirement requirement : pkg.getRequirements()) {
+			map.put(requirement.getTag() == null ? String.valueOf(System.identityHashCode(requirement)) : requirement.getTag(), requirement);
+		}
+		for (RpPackage child : pkg.getPackages()) {
+			collect(child, map);
+		}
 	}
 }
