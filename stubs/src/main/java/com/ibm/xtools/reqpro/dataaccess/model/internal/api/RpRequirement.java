@@ -27,6 +27,9 @@ public interface RpRequirement extends RpNamedElement {
 
 	List<RpRequirement> getTracesTo();
 
+	/** @return the requirement's child requirements */
+	List<RpRequirement> getRequirements();
+
 	/** @return whether the requirement lives in a document (a Word document on the server) */
 	boolean isDocBased();
 }

@@ -16,6 +16,7 @@ public class RpRequirementImpl extends RpNamedElementImpl implements RpRequireme
 	private RpReqType reqType;
 	private String associatedElementURL;
 	private final List<RpRequirement> tracesTo = new ArrayList<RpRequirement>();
+	private final List<RpRequirement> children = new ArrayList<RpRequirement>();
 
 	public String getTag() {
 		return tag;
@@ -55,6 +56,10 @@ public class RpRequirementImpl extends RpNamedElementImpl implements RpRequireme
 
 	public List<RpRequirement> getTracesTo() {
 		return tracesTo;
+	}
+
+	public List<RpRequirement> getRequirements() {
+		return children;
 	}
 
 	/** No documents are kept here. */
