@@ -1,0 +1,20 @@
+package com.ibm.ccl.ws.internal.qos.ui.registry;
+
+import com.ibm.ccl.ws.qos.core.QosPlatform;
+import com.ibm.ccl.ws.qos.ui.IPolicySetImporter;
+
+/**
+ * The policy set importers contributed on com.ibm.ccl.ws.qos.ui.policySetImporters, by policy set
+ * schema id.
+ */
+public class ImporterRegistry {
+	private ModifyRegistry contributions;
+
+	public ImporterRegistry(QosPlatform platform) {
+		contributions = new ModifyRegistry("policySetImporters", "schemaSetId"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	public IPolicySetImporter getImporter(String schemaSetId) {
+		return (IPolicySetImporter) contributions.create(schemaSetId);
+	}
+}
