@@ -64,13 +64,11 @@ public class Activator extends Plugin implements IStartup {
 		super.start(context);
 		plugin = this;
 		initialize();
-		ICManager.syncICs();
-		ResourcesPlugin.getWorkspace().addSaveParticipant(PLUGIN_ID, new WorkbenchCloseListener());
 	}
 
 	/**
-	 * Registers the proxy listener. start() does not call this, so proxy sync stays off until a
-	 * caller invokes it. Any exception is logged rather than thrown to the caller.
+	 * Registers the proxy listener; start() calls it. Any exception is logged rather than thrown to
+	 * the caller.
 	 */
 	public void initialize(){
 		try {
@@ -195,7 +193,14 @@ public class Activator extends Plugin implements IStartup {
 		return plugin;
 	}
 
-	public void earlyStartup() { }
+	public void earlyStartup() {
+		try {
+			ICManager.syncICs();
+			ResourcesPlugin.getWorkspace().addSaveParticipant(PLUGIN_ID, new WorkbenchCloseListener());
+		} catch (Exception e) {
+			logError("Exception starting preference harvester", e); //$NON-NLS-1$
+		}
+	}
 
 	
 	/**
