@@ -31,13 +31,14 @@ public interface PliPackage extends EPackage {
 	int PLI_ELEMENT__TD_LANG_SHARED_TYPE = 1;
 	int PLI_ELEMENT__INSTANCE_TD_BASE = 2;
 	int PLI_ELEMENT__LEVEL = 3;
-	int PLI_ELEMENT__NESTED_TYPE = 4;
-	int PLI_ELEMENT__SHARED_TYPE = 5;
-	int PLI_ELEMENT__GROUP = 6;
-	int PLI_ELEMENT__SOURCE = 7;
-	int PLI_ELEMENT__ARRAY = 8;
-	int PLI_ELEMENT__INITIAL = 9;
-	int PLI_ELEMENT_FEATURE_COUNT = 10;
+	int PLI_ELEMENT__REFER_OBJECT = 4;
+	int PLI_ELEMENT__NESTED_TYPE = 5;
+	int PLI_ELEMENT__SHARED_TYPE = 6;
+	int PLI_ELEMENT__GROUP = 7;
+	int PLI_ELEMENT__SOURCE = 8;
+	int PLI_ELEMENT__ARRAY = 9;
+	int PLI_ELEMENT__INITIAL = 10;
+	int PLI_ELEMENT_FEATURE_COUNT = 11;
 
 	int PLI_COMPOSED_TYPE = 2;
 	int PLI_COMPOSED_TYPE__NAME = 0;
@@ -324,6 +325,8 @@ public interface PliPackage extends EPackage {
 
 	EAttribute getPLIElement_Level();
 
+	EAttribute getPLIElement_ReferObject();
+
 	EReference getPLIElement_NestedType();
 
 	EReference getPLIElement_SharedType();
@@ -540,6 +543,8 @@ public interface PliPackage extends EPackage {
 		EClass PLI_ELEMENT = eINSTANCE.getPLIElement();
 
 		EAttribute PLI_ELEMENT__LEVEL = eINSTANCE.getPLIElement_Level();
+
+		EAttribute PLI_ELEMENT__REFER_OBJECT = eINSTANCE.getPLIElement_ReferObject();
 
 		EReference PLI_ELEMENT__NESTED_TYPE = eINSTANCE.getPLIElement_NestedType();
 

@@ -74,7 +74,7 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 	 */
 	public EList getContains() {
 		if (contains == null) {
-			contains = new EObjectContainmentEList(PLIAttribute.class, this, 4);
+			contains = new EObjectContainmentEList(PLIAttribute.class, this, 3);
 		}
 		return contains;
 	}
@@ -94,7 +94,7 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 		PLISimpleType oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
 					oldType, newType);
 			if (msgs == null)
 				msgs = notification;
@@ -115,26 +115,26 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 	public void setType(PLISimpleType newType) {
 		if (newType != type) {
 			NotificationChain msgs = null;
-			// -6 addresses the opposite end of the type reference (feature 5)
+			// -5 addresses the opposite end of the type reference (feature 4)
 			if (type != null)
-				msgs = ((InternalEObject) type).eInverseRemove(this, -6,
+				msgs = ((InternalEObject) type).eInverseRemove(this, -5,
 						null, msgs);
 			if (newType != null)
-				msgs = ((InternalEObject) newType).eInverseAdd(this, -6,
+				msgs = ((InternalEObject) newType).eInverseAdd(this, -5,
 						null, msgs);
 			msgs = basicSetType(newType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newType, newType));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case 3:
 				return ((InternalEList) getContains()).basicRemove(otherEnd, msgs);
-			case 5:
+			case 4:
 				return basicSetType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,9 +142,9 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case 3:
 				return getContains();
-			case 5:
+			case 4:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,11 +152,11 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case 3:
 				getContains().clear();
 				getContains().addAll((Collection) newValue);
 				return;
-			case 5:
+			case 4:
 				setType((PLISimpleType) newValue);
 				return;
 		}
@@ -165,10 +165,10 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 3:
 				getContains().clear();
 				return;
-			case 5:
+			case 4:
 				setType((PLISimpleType) null);
 				return;
 		}
@@ -177,9 +177,9 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 3:
 				return contains != null && !contains.isEmpty();
-			case 5:
+			case 4:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

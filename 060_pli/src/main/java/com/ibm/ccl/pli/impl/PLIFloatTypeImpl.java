@@ -101,7 +101,7 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
         // The notification carries the stored value, so a null argument is reported as the default
         // rather than as null.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBase, base));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase, base));
     }
 
 	@Override
@@ -114,7 +114,7 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
         Integer oldPrecision = precision;
         precision = newPrecision;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPrecision, precision));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPrecision, precision));
     }
 
 	@Override
@@ -127,7 +127,7 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
         boolean oldIeee = ieee;
         ieee = newIeee;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIeee, ieee));
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIeee, ieee));
     }
 
 	@Override
@@ -140,24 +140,24 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
         boolean oldBigEndian = bigEndian;
         bigEndian = newBigEndian;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBigEndian, bigEndian));
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBigEndian, bigEndian));
     }
 
 	/**
-	 * This class owns feature ids 5 to 8. Any other id goes to PLIArithmeticTypeImpl. Each id must
+	 * This class owns feature ids 4 to 7. Any other id goes to PLIArithmeticTypeImpl. Each id must
 	 * match the one its setter puts in notifications.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case 4:
                 return getBase();
-            case 6:
+            case 5:
                 return getPrecision();
-            case 7:
+            case 6:
                 // The primitive is boxed because the reflective API returns Object.
                 return isIeee() ? Boolean.TRUE : Boolean.FALSE;
-            case 8:
+            case 7:
                 return isBigEndian() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -166,18 +166,18 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case 4:
                 setBase((BaseValues)newValue);
                 return;
-            case 6:
+            case 5:
                 setPrecision((Integer)newValue);
                 return;
-            case 7:
-                // Unboxing means a null value for ids 7 or 8 throws NullPointerException instead
+            case 6:
+                // Unboxing means a null value for ids 6 or 7 throws NullPointerException instead
                 // of resetting to the default.
                 setIeee(((Boolean)newValue).booleanValue());
                 return;
-            case 8:
+            case 7:
                 setBigEndian(((Boolean)newValue).booleanValue());
                 return;
         }
@@ -191,16 +191,16 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case 4:
                 setBase(BASE_EDEFAULT);
                 return;
-            case 6:
+            case 5:
                 setPrecision(PRECISION_EDEFAULT);
                 return;
-            case 7:
+            case 6:
                 setIeee(IEEE_EDEFAULT);
                 return;
-            case 8:
+            case 7:
                 setBigEndian(BIG_ENDIAN_EDEFAULT);
                 return;
         }
@@ -210,17 +210,17 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case 4:
                 // Because setBase maps null to the default, explicitly setting BINARY_LITERAL
                 // cannot be told apart from never setting it.
                 return base != BASE_EDEFAULT;
-            case 6:
+            case 5:
                 // The default is null, so any non-null precision counts as set and setting null is
                 // the same as unset.
                 return PRECISION_EDEFAULT == null ? precision != null : !PRECISION_EDEFAULT.equals(precision);
-            case 7:
+            case 6:
                 return ieee != IEEE_EDEFAULT;
-            case 8:
+            case 7:
                 // The default is true, so only false counts as set.
                 return bigEndian != BIG_ENDIAN_EDEFAULT;
         }

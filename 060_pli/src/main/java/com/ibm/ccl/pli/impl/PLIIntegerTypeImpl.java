@@ -95,10 +95,10 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
 	public void setPrecision(Integer newPrecision) {
         Integer oldPrecision = precision;
         precision = newPrecision;
-        // Feature id 5 here must stay equal to the precision case in eGet, eSet, eUnset and
-        // eIsSet. The same applies to ids 6, 7 and 8.
+        // Feature id 4 here must stay equal to the precision case in eGet, eSet, eUnset and
+        // eIsSet. The same applies to ids 5, 6 and 7.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPrecision, precision));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPrecision, precision));
     }
 
 	@Override
@@ -111,7 +111,7 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
         Integer oldScale = scale;
         scale = newScale;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldScale, scale));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldScale, scale));
     }
 
 	@Override
@@ -124,7 +124,7 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
         boolean oldSigned = signed;
         signed = newSigned;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSigned, signed));
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSigned, signed));
     }
 
 	@Override
@@ -137,23 +137,23 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
         boolean oldBigEndian = bigEndian;
         bigEndian = newBigEndian;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBigEndian, bigEndian));
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBigEndian, bigEndian));
     }
 
 	/**
-	 * This class owns ids 5 to 8. Any other id goes to PLIArithmeticTypeImpl.
+	 * This class owns ids 4 to 7. Any other id goes to PLIArithmeticTypeImpl.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case 4:
                 return getPrecision();
-            case 6:
+            case 5:
                 return getScale();
-            case 7:
+            case 6:
                 // The primitive is boxed because the reflective API returns Object.
                 return isSigned() ? Boolean.TRUE : Boolean.FALSE;
-            case 8:
+            case 7:
                 return isBigEndian() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -162,18 +162,18 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case 4:
                 setPrecision((Integer)newValue);
                 return;
-            case 6:
+            case 5:
                 setScale((Integer)newValue);
                 return;
-            case 7:
-                // Unboxing means a null value for ids 7 or 8 throws NullPointerException instead
+            case 6:
+                // Unboxing means a null value for ids 6 or 7 throws NullPointerException instead
                 // of resetting to the default.
                 setSigned(((Boolean)newValue).booleanValue());
                 return;
-            case 8:
+            case 7:
                 setBigEndian(((Boolean)newValue).booleanValue());
                 return;
         }
@@ -186,16 +186,16 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case 4:
                 setPrecision(PRECISION_EDEFAULT);
                 return;
-            case 6:
+            case 5:
                 setScale(SCALE_EDEFAULT);
                 return;
-            case 7:
+            case 6:
                 setSigned(SIGNED_EDEFAULT);
                 return;
-            case 8:
+            case 7:
                 setBigEndian(BIG_ENDIAN_EDEFAULT);
                 return;
         }
@@ -205,16 +205,16 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case 4:
                 // The default is null, so any non-null value, including 0, counts as set, and
                 // setting null is the same as unset. Scale follows the same rule.
                 return PRECISION_EDEFAULT == null ? precision != null : !PRECISION_EDEFAULT.equals(precision);
-            case 6:
+            case 5:
                 return SCALE_EDEFAULT == null ? scale != null : !SCALE_EDEFAULT.equals(scale);
-            case 7:
+            case 6:
                 // The default is false, so only true counts as set.
                 return signed != SIGNED_EDEFAULT;
-            case 8:
+            case 7:
                 // The default is true, so only false counts as set.
                 return bigEndian != BIG_ENDIAN_EDEFAULT;
         }

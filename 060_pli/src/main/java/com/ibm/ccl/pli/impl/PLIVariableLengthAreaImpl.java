@@ -84,7 +84,7 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
     lengthToAllocate = newLengthToAllocate;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          4,
+          3,
           oldLengthToAllocate, lengthToAllocate));
   }
 
@@ -96,7 +96,7 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
       if (referredTo != oldReferredTo) {
         if (eNotificationRequired())
           eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-              5, oldReferredTo,
+              4, oldReferredTo,
               referredTo));
       }
     }
@@ -113,17 +113,17 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
     referredTo = newReferredTo;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          5, oldReferredTo,
+          4, oldReferredTo,
           referredTo));
   }
 
-  // Feature IDs: 4 = lengthToAllocate, 5 = referredTo
+  // Feature IDs: 3 = lengthToAllocate, 4 = referredTo
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case 3:
         return getLengthToAllocate();
-      case 5:
+      case 4:
         if (resolve) return getReferredTo();
         return basicGetReferredTo();
     }
@@ -133,10 +133,10 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case 3:
         setLengthToAllocate((String) newValue);
         return;
-      case 5:
+      case 4:
         setReferredTo((PLIElement) newValue);
         return;
     }
@@ -146,10 +146,10 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case 3:
         setLengthToAllocate(LENGTH_TO_ALLOCATE_EDEFAULT);
         return;
-      case 5:
+      case 4:
         setReferredTo((PLIElement) null);
         return;
     }
@@ -159,10 +159,10 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case 3:
         return LENGTH_TO_ALLOCATE_EDEFAULT == null ? lengthToAllocate != null
             : !LENGTH_TO_ALLOCATE_EDEFAULT.equals(lengthToAllocate);
-      case 5:
+      case 4:
         return referredTo != null;
     }
     return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
       eNotify(new ENotificationImpl(
           this,
           Notification.SET,
-          6,
+          5,
           oldLengthToAllocate, lengthToAllocate));
   }
 
@@ -94,7 +94,7 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
       if (referredTo != oldReferredTo) {
         if (eNotificationRequired())
           eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-              7,
+              6,
               oldReferredTo, referredTo));
       }
     }
@@ -113,17 +113,17 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
       eNotify(new ENotificationImpl(
           this,
           Notification.SET,
-          7,
+          6,
           oldReferredTo, referredTo));
   }
 
-  // Feature IDs: 6 = lengthToAllocate, 7 = referredTo
+  // Feature IDs: 5 = lengthToAllocate, 6 = referredTo
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 6:
+      case 5:
         return getLengthToAllocate();
-      case 7:
+      case 6:
         if (resolve) return getReferredTo();
         return basicGetReferredTo();
     }
@@ -133,10 +133,10 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 6:
+      case 5:
         setLengthToAllocate((String) newValue);
         return;
-      case 7:
+      case 6:
         setReferredTo((PLIElement) newValue);
         return;
     }
@@ -146,10 +146,10 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 6:
+      case 5:
         setLengthToAllocate(LENGTH_TO_ALLOCATE_EDEFAULT);
         return;
-      case 7:
+      case 6:
         setReferredTo((PLIElement) null);
         return;
     }
@@ -159,10 +159,10 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 6:
+      case 5:
         return LENGTH_TO_ALLOCATE_EDEFAULT == null ? lengthToAllocate != null
             : !LENGTH_TO_ALLOCATE_EDEFAULT.equals(lengthToAllocate);
-      case 7:
+      case 6:
         return referredTo != null;
     }
     return super.eIsSet(featureID);

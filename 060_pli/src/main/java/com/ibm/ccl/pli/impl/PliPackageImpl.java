@@ -201,28 +201,32 @@ public class PliPackageImpl extends EPackageImpl implements PliPackage {
         return (EAttribute) pliElementEClass.getEStructuralFeatures().get(0);
     }
 
-    public EReference getPLIElement_NestedType() {
-        return (EReference) pliElementEClass.getEStructuralFeatures().get(1);
+    public EAttribute getPLIElement_ReferObject() {
+        return (EAttribute) pliElementEClass.getEStructuralFeatures().get(1);
     }
 
-    public EReference getPLIElement_SharedType() {
+    public EReference getPLIElement_NestedType() {
         return (EReference) pliElementEClass.getEStructuralFeatures().get(2);
     }
 
-    public EReference getPLIElement_Group() {
+    public EReference getPLIElement_SharedType() {
         return (EReference) pliElementEClass.getEStructuralFeatures().get(3);
     }
 
-    public EReference getPLIElement_Source() {
+    public EReference getPLIElement_Group() {
         return (EReference) pliElementEClass.getEStructuralFeatures().get(4);
     }
 
-    public EReference getPLIElement_Array() {
+    public EReference getPLIElement_Source() {
         return (EReference) pliElementEClass.getEStructuralFeatures().get(5);
     }
 
-    public EReference getPLIElement_Initial() {
+    public EReference getPLIElement_Array() {
         return (EReference) pliElementEClass.getEStructuralFeatures().get(6);
+    }
+
+    public EReference getPLIElement_Initial() {
+        return (EReference) pliElementEClass.getEStructuralFeatures().get(7);
     }
 
     public EClass getPLIComposedType() {
@@ -640,12 +644,13 @@ public class PliPackageImpl extends EPackageImpl implements PliPackage {
         // getPLIElement_Level reads it at index 0. The IDs must match the constants in PliPackage,
         // and the creation order must match the indexes used by the getters.
         createEAttribute(this.pliElementEClass, 3);
-        createEReference(this.pliElementEClass, 4);
+        createEAttribute(this.pliElementEClass, 4);
         createEReference(this.pliElementEClass, 5);
         createEReference(this.pliElementEClass, 6);
         createEReference(this.pliElementEClass, 7);
         createEReference(this.pliElementEClass, 8);
         createEReference(this.pliElementEClass, 9);
+        createEReference(this.pliElementEClass, 10);
         this.pliComposedTypeEClass = createEClass(2);
         // Composed type IDs start at 4 because four features come before it from its two
         // supertypes, PLIClassifier and the TDLang composed type.
@@ -879,6 +884,7 @@ public class PliPackageImpl extends EPackageImpl implements PliPackage {
         // derived, ordered. The level is a plain, changeable, optional string (0..1) with no
         // default literal.
         initEAttribute(pliElement_Level, stringType, "level", null, 0, 1, elementClass1, false, false, true, false, false, true, false, true);
+        initEAttribute(getPLIElement_ReferObject(), ecorePackage.getEBoolean(), "referObject", null, 0, 1, elementClass1, false, false, true, false, false, true, false, true);
         EReference pliElement_NestedType = getPLIElement_NestedType();
         EClass classifierType = getPLIClassifier();
         Class elementClass2 = elementClassCache;
