@@ -7,4 +7,5 @@ public interface IPropertyType {
   boolean isHidden();
   boolean isSensitive();
   boolean isReadOnly();
+  Object getDefaultValue();
 }

@@ -1,8 +1,13 @@
-/* Stand-in for the property-group library, which no registry serves. A typed single value, converted to and from its string form; a required one must be set. */
+/* Stand-in for the property-group library, which no registry serves. A typed single value, converted to and from its string form; a required one must be set. Unset, it reads as its type's default; a change is offered to vetoable listeners, then told to listeners. */
 package com.ibm.propertygroup.spi;
 
 import com.ibm.propertygroup.IPropertyType;
 import com.ibm.propertygroup.ISingleValuedProperty;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.beans.VetoableChangeSupport;
 import java.io.File;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IStatus;
@@ -11,6 +16,9 @@ import org.eclipse.core.runtime.Status;
 public class BaseSingleValuedProperty extends BasePropertyDescriptor implements ISingleValuedProperty {
   protected BasePropertyType type_;
   protected Object value_;
+  protected boolean enabled_ = true;
+  private PropertyChangeSupport listeners_ = new PropertyChangeSupport(this);
+  private VetoableChangeSupport vetoableListeners_ = new VetoableChangeSupport(this);
 
   public BaseSingleValuedProperty(String name, String displayName, String description, Class type,
     BasePropertyGroup parent) throws CoreException {
@@ -22,7 +30,13 @@ public class BaseSingleValuedProperty extends BasePropertyDescriptor implements 
 
   public IPropertyType getPropertyType() { return type_; }
   public BasePropertyType getBasePropertyType() { return type_; }
-  public Object getValue() { return value_; }
+  public Object getValue() { return value_ != null ? value_ : type_.getDefaultValue(); }
+  public boolean isEnabled() { return enabled_; }
+  public void setEnabled(boolean enabled) { enabled_ = enabled; }
+  public void setHidden(boolean hidden) { type_.setHidden(hidden); }
+  public void setDefaultValue(Object value) { type_.setDefaultValue(value); }
+  public void addPropertyChangeListener(PropertyChangeListener listener) { listeners_.addPropertyChangeListener(listener); }
+  public void addVetoablePropertyChangeListener(VetoableChangeListener listener) { vetoableListeners_.addVetoableChangeListener(listener); }
   public boolean isSet() { return value_ != null; }
   public void unSet() { value_ = null; }
 
@@ -30,7 +44,14 @@ public class BaseSingleValuedProperty extends BasePropertyDescriptor implements 
     if (value != null && !type_.getType().isInstance(value))
       throw new CoreException(new Status(IStatus.ERROR, "com.ibm.propertygroup", getDisplayName() + ": "
         + value.getClass().getName() + " is not a " + type_.getType().getName()));
+    Object old = value_;
+    try {
+      vetoableListeners_.fireVetoableChange(getName(), old, value);
+    } catch (PropertyVetoException e) {
+      throw new CoreException(new Status(IStatus.ERROR, "com.ibm.propertygroup", e.getMessage(), e));
+    }
     value_ = value;
+    listeners_.firePropertyChange(getName(), old, value);
   }
 
   public String getValueAsString() {
@@ -60,6 +81,8 @@ public class BaseSingleValuedProperty extends BasePropertyDescriptor implements 
   public Object clone() throws CloneNotSupportedException {
     BaseSingleValuedProperty copy = (BaseSingleValuedProperty) super.clone();
     copy.type_ = (BasePropertyType) type_.clone();
+    copy.listeners_ = new PropertyChangeSupport(copy);
+    copy.vetoableListeners_ = new VetoableChangeSupport(copy);
     return copy;
   }
 }
