@@ -37,7 +37,8 @@ public final class LinkabilityTestPlatform {
 		String[][] plugins = { { "037_core", "com.ibm.ccl.linkability.core" }, { "046_ui", "com.ibm.ccl.linkability.ui" },
 				{ "040_internal", "com.ibm.ccl.linkability.provider.j2se" },
 				{ "042_internal", "com.ibm.ccl.linkability.provider.resource" },
-				{ "039_internal", "com.ibm.ccl.linkability.provider.j2ee" }, { "041_internal", "com.ibm.ccl.linkability.provider.rda" } };
+				{ "039_internal", "com.ibm.ccl.linkability.provider.j2ee" }, { "041_internal", "com.ibm.ccl.linkability.provider.rda" },
+				{ "044_internal", "com.ibm.ccl.linkability.provider.uml" } };
 		for (String[] plugin : plugins) {
 			// JDT needs a running workspace to resolve Java refs: the Java provider is registered as
 			// its plugin.xml says, through a subclass that answers "unknown" where the workspace is missing.

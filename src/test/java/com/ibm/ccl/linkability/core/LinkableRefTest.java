@@ -48,7 +48,7 @@ public class LinkableRefTest {
 	@Test
 	public void domainsOfTheRegisteredProvidersAreListed() {
 		ILinkableDomain[] domains = LinkUtil.getDomains();
-		assertEquals(4, domains.length);
+		assertEquals(5, domains.length);
 		assertNotNull(LinkUtil.getDomain("j2se"));
 		assertEquals("res", LinkUtil.getDomain("res").getProviderId());
 		assertTrue(LinkUtil.getLinkableKinds().size() > 0);

@@ -1,0 +1,49 @@
+package com.ibm.ccl.linkability.provider.uml.internal.linkable;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.ccl.linkability.core.ILinkable;
+import com.ibm.ccl.linkability.core.ILinkableRefInfo;
+import com.ibm.ccl.linkability.core.ILinkableRefPart;
+import com.ibm.ccl.linkability.core.LinkUtil;
+import com.ibm.ccl.linkability.core.LinkabilityTestPlatform;
+import com.ibm.xtools.modeler.ui.UMLModeler;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.uml2.uml.Class;
+import org.eclipse.uml2.uml.Model;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The UML provider's jobs without the modeling platform (a model held in memory, since the workspace
+ * needs OSGi): a class of a UML model is linked through the
+ * provider that plugin.xml registers, its ref is read back, and it is renamed through its linkable's
+ * command.
+ */
+public class UMLLinkableProviderTest {
+
+	private static Class customer;
+
+	@BeforeClass
+	public static void platform() throws Exception {
+		LinkabilityTestPlatform.start();
+		Model model = (Model) UMLModeler.createModelResource(Model.class, URI.createURI("memory:/uml/shop.uml"));
+		model.setName("Shop");
+		customer = model.createOwnedClass("Customer", false);
+	}
+
+	@Test
+	public void umlClassIsLinkedAndRenamed() throws Exception {
+		ILinkable linkable = LinkUtil.wrap(customer);
+		assertEquals("uml", linkable.getProviderId());
+		assertEquals("CLASS", linkable.getLinkableKind().getId());
+		ILinkableRefInfo info = LinkUtil.decompose(linkable.getSerializedRef());
+		assertEquals("memory:/uml/shop.uml", info.getPart(ILinkableRefPart.Kind.ResourcePath).getValue());
+		assertEquals("Shop::Customer", info.getPart(ILinkableRefPart.Kind.QualifiedName).getValue());
+		assertEquals("Customer", info.getPart(ILinkableRefPart.Kind.SimpleName).getValue());
+
+		linkable.getInternal().getSetNameCommand("Client").execute(null, null);
+		assertEquals("Client", customer.getName());
+	}
+}
