@@ -9,6 +9,7 @@ import com.ibm.ccl.linkability.core.LinkUtil;
 import com.ibm.ccl.linkability.core.LinkabilityTestPlatform;
 import com.ibm.xtools.modeler.ui.UMLModeler;
 
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Model;
@@ -18,8 +19,8 @@ import org.junit.Test;
 /**
  * The UML provider's jobs without the modeling platform (a model held in memory, since the workspace
  * needs OSGi): a class of a UML model is linked through the
- * provider that plugin.xml registers, its ref is read back, and it is renamed through its linkable's
- * command.
+ * provider that plugin.xml registers, its ref is read back, and it is renamed and documented through
+ * its linkable's commands.
  */
 public class UMLLinkableProviderTest {
 
@@ -45,5 +46,13 @@ public class UMLLinkableProviderTest {
 
 		linkable.getInternal().getSetNameCommand("Client").execute(null, null);
 		assertEquals("Client", customer.getName());
+	}
+
+	@Test
+	public void linkedUmlElementIsDocumented() throws Exception {
+		ILinkable linkable = LinkUtil.wrap(customer);
+		linkable.getInternal().getSetDescriptionCommand("A buyer").execute(null, null);
+		assertEquals("A buyer", customer.getOwnedComments().get(0).getBody());
+		assertEquals("A buyer", linkable.getInternal().getDescription());
 	}
 }
