@@ -14,6 +14,7 @@ import com.ibm.ccl.erf.ui.internal.actions.AddExistingReportViewAction;
 import com.ibm.ccl.erf.ui.internal.actions.CategoryPropertyDialogAction;
 import com.ibm.ccl.erf.ui.internal.actions.CopyReportViewAction;
 import com.ibm.ccl.erf.ui.internal.actions.DeleteReportViewAction;
+import com.ibm.ccl.erf.ui.internal.actions.GenerateReportViewAction;
 import com.ibm.ccl.erf.ui.internal.actions.NewReportVeiwAction;
 import com.ibm.ccl.erf.ui.internal.actions.OpenReportViewAction;
 import com.ibm.ccl.erf.ui.internal.actions.PasteReportViewAction;
@@ -83,6 +84,7 @@ public class ReportManagementView extends ViewPart implements
 	private Action _addCategoryAction;
 	private Action _categoryPropertiesAction;
 	private Action _reportPropertiesAction;
+	private Action _generateReportAction;
 	private Clipboard _clipboard;
 	private IERFReportDefinition _clipboardReport = null;
 
@@ -291,6 +293,7 @@ public class ReportManagementView extends ViewPart implements
 			mgr.add(_deleteAction);
 
 			mgr.add(new Separator());
+			mgr.add(_generateReportAction);
 			mgr.add(new Separator());
 			mgr.add(_reportPropertiesAction);
 			// The additions marker gives contributions registered through registerContextMenu a
@@ -331,6 +334,7 @@ public class ReportManagementView extends ViewPart implements
 		_deleteAction = new DeleteReportViewAction(this, _viewer);
 		_addReportAction = new AddExistingReportViewAction(this, _viewer);
 		_newReportAction = new NewReportVeiwAction(this, _viewer);
+		_generateReportAction = new GenerateReportViewAction(this, _viewer);
 		_categoryPropertiesAction = new CategoryPropertyDialogAction(_viewer,
 				PlatformUI.getWorkbench().getActiveWorkbenchWindow());
 		_reportPropertiesAction = new ReportPropertyDialogAction(_viewer,
