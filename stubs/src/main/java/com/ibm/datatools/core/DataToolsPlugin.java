@@ -31,6 +31,13 @@ public class DataToolsPlugin {
 		return new CommandManager();
 	}
 
+	private final org.eclipse.emf.transaction.TransactionalEditingDomain editingDomain = org.eclipse.gmf.runtime.emf.core.edit.MEditingDomain.createNewDomain();
+
+	/** The editing domain of the data models; it has no transaction of its own open. */
+	public org.eclipse.emf.transaction.TransactionalEditingDomain getEditingDomain() {
+		return editingDomain;
+	}
+
 	public ContainmentService getContainmentService() {
 		return new EMFContainmentService();
 	}

@@ -55,7 +55,7 @@ public class DataToolsCommandsTest {
 		assertEquals("[A, X, B]", names(target).toString());
 		sort.redo(new NullProgressMonitor(), null);
 		assertEquals("[B, X, A]", names(target).toString());
-		assertEquals(target, sort.getAffectedObjects().get(0));
+		assertTrue(sort.getAffectedObjects().contains(target));
 	}
 
 	@Test

@@ -157,7 +157,7 @@ public class AddCommand extends DataToolsCommand {
 		for (int count = 0; i.hasNext(); ++count) {
 			Object v = i.next();
 			if (resourceFlags[count]) {
-				owner.eResource().getContents().add(v);
+				owner.eResource().getContents().add((EObject) v);
 			}
 		}
 

@@ -128,7 +128,7 @@ public class SetCommand extends DataToolsCommand
 		{
 			// Redo sets the value first and re-adds it to the resource after, which matches the
 			// execute order.
-			owner.eResource().getContents().add(newValue);
+			owner.eResource().getContents().add((EObject) newValue);
 		}
 		
 		// return a 'success' result

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermission;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
@@ -30,7 +31,12 @@ public abstract class DataToolsCommand extends AbstractCommand implements IDataT
 			affectedObjects.add(object);
 	}
 
-	public List getAffectedObjects() {
+	protected void addAffectedObjects(List objects) {
+		for (Object o : objects)
+			addAffectedObject(o);
+	}
+
+	public Collection getAffectedObjects() {
 		return affectedObjects;
 	}
 

@@ -1,6 +1,6 @@
 package com.ibm.datatools.core.internal.ui.command;
 
-import java.util.List;
+import java.util.Collection;
 
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 
@@ -8,5 +8,5 @@ import org.eclipse.gmf.runtime.common.core.command.ICommand;
  * An undoable change of a data model, which tells the model objects it changed.
  */
 public interface IDataToolsCommand extends ICommand {
-	List getAffectedObjects();
+	Collection getAffectedObjects();
 }

@@ -17,6 +17,21 @@ public class CompositeCommand extends AbstractCommand {
 		super(label);
 	}
 
+	public CompositeCommand(String label, List children) {
+		super(label);
+		for (Object child : children)
+			compose((ICommand) child);
+	}
+
+	public List getChildren() {
+		return new ArrayList<ICommand>(commands);
+	}
+
+	/** The files the children change, as far as they tell. */
+	public List getAffectedFiles() {
+		return new ArrayList();
+	}
+
 	public void compose(ICommand command) {
 		if (command != null) {
 			commands.add(command);

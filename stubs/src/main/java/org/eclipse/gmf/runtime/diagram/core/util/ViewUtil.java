@@ -12,4 +12,9 @@ public class ViewUtil {
 		EObject element = view.getElement();
 		return element != null && element.eIsProxy() ? org.eclipse.emf.ecore.util.EcoreUtil.resolve(element, view) : element;
 	}
+
+	/** Removes the view from its container. */
+	public static void destroy(View view) {
+		org.eclipse.emf.ecore.util.EcoreUtil.remove(view);
+	}
 }

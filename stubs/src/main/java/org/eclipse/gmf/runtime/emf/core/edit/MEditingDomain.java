@@ -11,11 +11,12 @@ public class MEditingDomain {
 	public static TransactionalEditingDomain createNewDomain() {
 		final ResourceSet resourceSet = new ResourceSetImpl();
 		return (TransactionalEditingDomain) Proxy.newProxyInstance(MEditingDomain.class.getClassLoader(),
-				new Class[] { TransactionalEditingDomain.class }, (proxy, method, args) -> {
+				new Class[] { org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain.class }, (proxy, method, args) -> {
 					switch (method.getName()) {
 					case "getResourceSet":
 						return resourceSet;
 					case "dispose":
+					case "getActiveTransaction":
 						return null;
 					case "equals":
 						return Boolean.valueOf(proxy == args[0]);

@@ -3,6 +3,7 @@
 package org.eclipse.wst.rdb.core.internal.ui.services;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.wst.rdb.core.internal.ui.explorer.providers.decorators.IColumnDecorationService;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.ISharedImages;
 import org.eclipse.ui.PlatformUI;
@@ -15,7 +16,18 @@ public interface IDataToolsUIServiceManager {
 		String getDisplayType();
 	}
 
+	/** The explorer decorations of data objects. */
+	interface IDecorationService {
+		IColumnDecorationService getColumnDecorationService();
+	}
+
 	IDataToolsUIServiceManager INSTANCE = new IDataToolsUIServiceManager() {
+		public IDecorationService getDecorationService() {
+			// the explorer that shows the key decorations is not part of this program: nothing to redraw
+			return () -> column -> {
+			};
+		}
+
 		public ILabelService getLabelService(final Object element) {
 			return new ILabelService() {
 				public Image getIcon() {
@@ -30,4 +42,6 @@ public interface IDataToolsUIServiceManager {
 	};
 
 	ILabelService getLabelService(Object element);
+
+	IDecorationService getDecorationService();
 }

@@ -1,0 +1,27 @@
+/* Stand-in for WST RDB core, which no registry serves. The annotation keys of modelled foreign keys, and the containment service of the SQL model, which the data tools plug-in supplies. */
+package org.eclipse.wst.rdb.internal.core;
+
+import java.lang.reflect.Proxy;
+
+import org.eclipse.wst.rdb.internal.core.containment.ContainmentService;
+
+import com.ibm.datatools.core.DataToolsPlugin;
+
+public class RDBCorePlugin {
+	public static final String FK_MODELING_RELATIONSHIP = "modelingRelationship";
+	public static final String FK_IS_IDENTIFYING_RELATIONSHIP = "isIdentifyingRelationship";
+	public static final String FK_CHILD_MULTIPLICITY = "childMultiplicity";
+	public static final String FK_PARENT_MULTIPLICITY = "parentMultiplicity";
+
+	private static final RDBCorePlugin DEFAULT = new RDBCorePlugin();
+
+	public static RDBCorePlugin getDefault() {
+		return DEFAULT;
+	}
+
+	public ContainmentService getContainmentService() {
+		final Object delegate = DataToolsPlugin.getDefault().getContainmentService();
+		return (ContainmentService) Proxy.newProxyInstance(RDBCorePlugin.class.getClassLoader(), new Class[] { ContainmentService.class },
+				(proxy, method, args) -> method.invoke(delegate, args));
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for WST RDB SQL model, which no registry serves. Its successor, the DTP SQL model, holds the features. */
+package org.eclipse.wst.rdb.internal.models.sql.constraints;
+
+public interface SQLConstraintsPackage extends org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage {
+	org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage eINSTANCE = org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage.eINSTANCE;
+}
