@@ -69,6 +69,27 @@ public class DataToolsCommandsTest {
 	}
 
 	@Test
+	public void sqlObjectsAddedRenamedAndRemovedUndoably() throws Exception {
+		Table table = table("A");
+		Column b = new ModelColumn();
+		b.setName("B");
+		AddCommand add = new AddCommand("add", table, COLUMNS, b, 0);
+		// the explorer's actions run their commands through the data tools command manager
+		assertTrue(com.ibm.datatools.core.DataToolsPlugin.getDefault().getCommandManager().execute(add).isOK());
+		assertEquals("[B, A]", names(table).toString());
+		SetCommand rename = new SetCommand("rename", b, SQLTablesPackage.eINSTANCE.getColumn().getEStructuralFeature("name"), "C");
+		rename.execute(new NullProgressMonitor(), null);
+		RemoveCommand remove = new RemoveCommand("remove", table, COLUMNS, table.getColumns().get(1));
+		remove.execute(new NullProgressMonitor(), null);
+		assertEquals("[C]", names(table).toString());
+		remove.undo(new NullProgressMonitor(), null);
+		rename.undo(new NullProgressMonitor(), null);
+		add.undo(new NullProgressMonitor(), null);
+		assertEquals("[A]", names(table).toString());
+		assertEquals("B", b.getName());
+	}
+
+	@Test
 	public void readOnlyModelFileIsNotChanged() throws Exception {
 		File file = File.createTempFile("model", ".dbm");
 		assertTrue(file.setWritable(false));
