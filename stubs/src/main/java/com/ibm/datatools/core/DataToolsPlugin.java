@@ -38,6 +38,13 @@ public class DataToolsPlugin {
 		return editingDomain;
 	}
 
+	private final org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinitionRegistry definitions = new org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinitionRegistry();
+
+	/** The database definitions known here. */
+	public org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinitionRegistry getDatabaseDefinitionRegistry() {
+		return definitions;
+	}
+
 	public ContainmentService getContainmentService() {
 		return new EMFContainmentService();
 	}

@@ -12,7 +12,6 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Group;
-import org.eclipse.ui.help.WorkbenchHelp;
 
 /**
  * Asks how keys are migrated. The choices are loaded from the core preferences and written back
@@ -56,7 +55,7 @@ public class KeyMigrationDialog extends TitleAreaDialog {
 	protected Control createDialogArea(Composite parent) {
 		Composite comp = new Composite(parent, SWT.NONE);
 		if (infopop != null)
-			WorkbenchHelp.setHelp(comp, infopop);
+			org.eclipse.ui.PlatformUI.getWorkbench().getHelpSystem().setHelp(comp, infopop);
 
 		GridLayout grid = new GridLayout();
 		grid.numColumns = 1;

@@ -26,7 +26,6 @@ import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
-import org.eclipse.ui.help.WorkbenchHelp;
 import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
 import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinitionRegistry;
 import org.osgi.service.prefs.Preferences;
@@ -66,7 +65,7 @@ public class DatabaseDefaultsPage extends PreferencePage implements IWorkbenchPr
 	protected Control createContents(Composite parent) {
 		Composite comp = new Composite(parent, SWT.NONE);
 		
-		WorkbenchHelp.setHelp(comp, "com.ibm.datatools.core.ui.preferences.infopop.pref_data_database_default"); //$NON-NLS-1$
+		org.eclipse.ui.PlatformUI.getWorkbench().getHelpSystem().setHelp(comp, "com.ibm.datatools.core.ui.preferences.infopop.pref_data_database_default"); //$NON-NLS-1$
 
 		GridLayout layout = new GridLayout();
 		layout.numColumns = 1;

@@ -18,6 +18,11 @@ public class DatabaseDefinition {
 		return version;
 	}
 
+	/** The longest identifier the product takes; the SQL standard's 128 where the product says nothing else. */
+	public int queryMaxIdentifierLength() {
+		return 128;
+	}
+
 	public String getProductDisplayString() {
 		return product + " " + version;
 	}

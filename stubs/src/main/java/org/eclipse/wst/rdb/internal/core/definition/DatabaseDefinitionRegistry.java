@@ -1,0 +1,27 @@
+/* Stand-in for WST RDB core, which no registry serves. The database products and versions the tools know, each with its definition; the vendor definition plug-ins that fill it are not part of this program, so it knows none. */
+package org.eclipse.wst.rdb.internal.core.definition;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class DatabaseDefinitionRegistry {
+	private final Map<String, Map<String, DatabaseDefinition>> definitions = new LinkedHashMap<String, Map<String, DatabaseDefinition>>();
+
+	public Iterator getConnectibleProducts() {
+		return new ArrayList<String>(definitions.keySet()).iterator();
+	}
+
+	public Iterator getConnectibleVersions(String product) {
+		Map<String, DatabaseDefinition> versions = definitions.get(product);
+		List<String> result = versions == null ? new ArrayList<String>() : new ArrayList<String>(versions.keySet());
+		return result.iterator();
+	}
+
+	public DatabaseDefinition getDefinition(String product, String version) {
+		Map<String, DatabaseDefinition> versions = definitions.get(product);
+		return versions == null ? null : versions.get(version);
+	}
+}
