@@ -32,8 +32,13 @@ public class InternalLinkUIUtil {
 		return (ILinkable[]) list.toArray(new ILinkable[list.size()]);
 	}
 
-	/** Runs the first action that selects the linked element in its domain's explorer. */
+	/**
+	 * Selects the linked element in its domain's explorer, through the first action offered for it.
+	 */
 	public static void select(ILinkable linkable) {
+		if (linkable == null) {
+			return;
+		}
 		IAction[] actions = LinkableActionService.getInstance().getLinkableActions(LinkableActionCategory.SELECT_IN_EXPLORER,
 				new ILinkable[] { linkable });
 		if (actions.length > 0) {

@@ -8,18 +8,18 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.activities.IWorkbenchActivitySupport;
 
 /**
- * The workbench activities (capabilities) that show the linkability user interface.
+ * Turns on the workbench activities (capabilities) of linkability and its clients.
  */
 public class LinkabilityCapability {
 
-	/** Enables the activities of the given ids, besides those enabled already. */
+	/**
+	 * Adds the activities to those enabled in the workbench.
+	 */
 	public static void enable(Collection activityIds) {
-		if (!PlatformUI.isWorkbenchRunning()) {
-			return;
+		IWorkbenchActivitySupport activitySupport = PlatformUI.getWorkbench().getActivitySupport();
+		Set enabled = new HashSet(activitySupport.getActivityManager().getEnabledActivityIds());
+		if (enabled.addAll(activityIds)) {
+			activitySupport.setEnabledActivityIds(enabled);
 		}
-		IWorkbenchActivitySupport support = PlatformUI.getWorkbench().getActivitySupport();
-		Set enabled = new HashSet(support.getActivityManager().getEnabledActivityIds());
-		enabled.addAll(activityIds);
-		support.setEnabledActivityIds(enabled);
 	}
 }
