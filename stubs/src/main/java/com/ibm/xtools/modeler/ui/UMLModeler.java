@@ -1,6 +1,8 @@
 /* Stand-in for the modeling platform's UML modeler, which no registry serves.
  * One editing domain for the UML models opened in the workbench, the selected UML elements and
- * notation diagrams kept with their owner. No diagram editor exists here. The served EMF
+ * notation diagrams kept with their owner. No diagram editor exists here: a UML model file (.uml,
+ * .emx) selected in the workbench stands for its root package, and the models of workspace files
+ * are saved after each change. The served EMF
  * Transaction (1.1) cannot start on this platform (it asks Platform.getJobManager()), so the
  * editing domain is a plain one: its commands, recording commands too, run on a basic command
  * stack in the caller's thread, without transactions. */
@@ -16,12 +18,16 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EventObject;
 import java.util.List;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.ILog;
 import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.command.CommandStack;
+import org.eclipse.emf.common.command.CommandStackListener;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EModelElement;
@@ -56,6 +62,11 @@ public class UMLModeler {
 		if (editingDomain == null) {
 			final ResourceSet resourceSet = new ResourceSetImpl();
 			final CommandStack commandStack = new BasicCommandStack();
+			commandStack.addCommandStackListener(new CommandStackListener() {
+				public void commandStackChanged(EventObject event) {
+					saveWorkspaceModels(resourceSet);
+				}
+			});
 			if (!EMFPlugin.IS_ECLIPSE_RUNNING) {
 				UMLResourcesUtil.init(resourceSet);
 			}
@@ -113,6 +124,30 @@ public class UMLModeler {
 		return roots;
 	}
 
+	/** The models of workspace files are saved after each change, as the modeler's editors would. */
+	private static void saveWorkspaceModels(ResourceSet resourceSet) {
+		for (Resource resource : resourceSet.getResources()) {
+			if (resource.getURI().isPlatformResource() && resource.isLoaded()) {
+				try {
+					resource.save(null);
+				} catch (IOException e) {
+					ILog.of(UMLModeler.class).error(e.getMessage(), e);
+				}
+			}
+		}
+	}
+
+	/** @return the root of the UML model in the workspace file (.uml or .emx), loaded once, or null */
+	public static EObject getModelRoot(IFile file) {
+		String extension = file.getFileExtension();
+		if (!"uml".equalsIgnoreCase(extension) && !"emx".equalsIgnoreCase(extension)) { //$NON-NLS-1$ //$NON-NLS-2$
+			return null;
+		}
+		ResourceSet resourceSet = getEditingDomain().getResourceSet();
+		Resource resource = resourceSet.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
+		return resource.getContents().isEmpty() ? null : resource.getContents().get(0);
+	}
+
 	public static IUMLUIHelper getUMLUIHelper() {
 		return new IUMLUIHelper() {
 			public List getSelectedElements() {
@@ -123,6 +158,8 @@ public class UMLModeler {
 					for (Object element : ((IStructuredSelection) selection).toList()) {
 						if (element instanceof EditPart) {
 							element = ((EditPart) element).getModel();
+						} else if (element instanceof IFile) {
+							element = getModelRoot((IFile) element);
 						} else if (!(element instanceof EObject) && element instanceof IAdaptable) {
 							element = ((IAdaptable) element).getAdapter(EObject.class);
 						}
