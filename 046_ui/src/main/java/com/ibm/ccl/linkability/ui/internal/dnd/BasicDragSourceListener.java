@@ -3,6 +3,7 @@ package com.ibm.ccl.linkability.ui.internal.dnd;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.swt.dnd.DND;
 import org.eclipse.swt.dnd.DragSourceEvent;
 import org.eclipse.swt.dnd.DragSourceListener;
 import org.eclipse.swt.dnd.Transfer;
@@ -25,6 +26,11 @@ public class BasicDragSourceListener implements DragSourceListener {
 
 	public Transfer[] getTransfers() {
 		return _transferSet.getTransfers();
+	}
+
+	/** @return the operations a drag from here offers: copy, move and link */
+	public int getOperations() {
+		return DND.DROP_COPY | DND.DROP_MOVE | DND.DROP_LINK;
 	}
 
 	public IStructuredSelection getDragSelection() {
