@@ -8,18 +8,18 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.activities.IWorkbenchActivitySupport;
 
 /**
- * Turns on the workbench activities (capabilities) of linkability and its clients.
+ * The workbench activities (capabilities) that show the linkability user interface.
  */
 public class LinkabilityCapability {
 
-	/**
-	 * Adds the activities to those enabled in the workbench.
-	 */
+	/** Enables the activities of the given ids, besides those enabled already. */
 	public static void enable(Collection activityIds) {
-		IWorkbenchActivitySupport activitySupport = PlatformUI.getWorkbench().getActivitySupport();
-		Set enabled = new HashSet(activitySupport.getActivityManager().getEnabledActivityIds());
-		if (enabled.addAll(activityIds)) {
-			activitySupport.setEnabledActivityIds(enabled);
+		if (!PlatformUI.isWorkbenchRunning()) {
+			return;
 		}
+		IWorkbenchActivitySupport support = PlatformUI.getWorkbench().getActivitySupport();
+		Set enabled = new HashSet(support.getActivityManager().getEnabledActivityIds());
+		enabled.addAll(activityIds);
+		support.setEnabledActivityIds(enabled);
 	}
 }

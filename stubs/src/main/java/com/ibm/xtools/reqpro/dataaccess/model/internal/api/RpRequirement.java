@@ -26,4 +26,10 @@ public interface RpRequirement extends RpNamedElement {
 	void setAssociatedElementURL(String url);
 
 	List<RpRequirement> getTracesTo();
+
+	/** @return the requirement's child requirements */
+	List<RpRequirement> getRequirements();
+
+	/** @return whether the requirement lives in a document (a Word document on the server) */
+	boolean isDocBased();
 }
