@@ -8,13 +8,10 @@ import com.ibm.ccl.ws.qos.ui.IPolicySetImporter;
  * schema id.
  */
 public class ImporterRegistry {
-	private ModifyRegistry contributions;
-
 	public ImporterRegistry(QosPlatform platform) {
-		contributions = new ModifyRegistry("policySetImporters", "schemaSetId"); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	public IPolicySetImporter getImporter(String schemaSetId) {
-		return (IPolicySetImporter) contributions.create(schemaSetId);
+		return (IPolicySetImporter) ModifyRegistry.create("policySetImporters", "schemaSetId", schemaSetId); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }

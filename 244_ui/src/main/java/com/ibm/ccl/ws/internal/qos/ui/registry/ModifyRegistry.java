@@ -14,26 +14,18 @@ import org.eclipse.core.runtime.Platform;
  * Also reads the importers' extension point for ImporterRegistry.
  */
 public class ModifyRegistry {
-	private String extensionPoint;
-	private String idAttribute;
-
 	public ModifyRegistry(QosPlatform platform) {
-		this("policyModifiers", "schemaId"); //$NON-NLS-1$ //$NON-NLS-2$
-	}
-
-	ModifyRegistry(String extensionPoint, String idAttribute) {
-		this.extensionPoint = extensionPoint;
-		this.idAttribute = idAttribute;
 	}
 
 	public IPolicyInstanceModifier getModifier(String schemaId) {
-		return (IPolicyInstanceModifier) create(schemaId);
+		return (IPolicyInstanceModifier) create("policyModifiers", "schemaId", schemaId); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**
-	 * A new object of the class contributed for the id, or null when there is none.
+	 * A new object of the class contributed on the extension point for the id, or null when there
+	 * is none.
 	 */
-	Object create(String id) {
+	static Object create(String extensionPoint, String idAttribute, String id) {
 		IExtensionRegistry registry = Platform.getExtensionRegistry();
 		if (registry == null) {
 			return null;
