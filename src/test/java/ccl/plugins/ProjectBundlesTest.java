@@ -121,6 +121,9 @@ public class ProjectBundlesTest {
 			for (int j = 0; j < attributes.getLength(); j++) {
 				Node attribute = attributes.item(j);
 				String name = attribute.getNodeName();
+				// a deletion provider's class attribute names a model class, not a Java class
+				if (elements.item(i).getNodeName().equals("deletion") && name.equals("class"))
+					continue;
 				if (name.equals("class") || name.endsWith("Class") && !name.equals("objectClass") || name.equals("defaultHandler"))
 					names.add(attribute.getNodeValue().split(":")[0].trim());
 			}
