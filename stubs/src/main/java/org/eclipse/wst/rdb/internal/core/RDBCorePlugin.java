@@ -24,4 +24,18 @@ public class RDBCorePlugin {
 		return (ContainmentService) Proxy.newProxyInstance(RDBCorePlugin.class.getClassLoader(), new Class[] { ContainmentService.class },
 				(proxy, method, args) -> method.invoke(delegate, args));
 	}
+
+	/** The bundle that holds this plug-in's classes. */
+	public org.osgi.framework.Bundle getBundle() {
+		return org.osgi.framework.FrameworkUtil.getBundle(RDBCorePlugin.class);
+	}
+
+	public org.eclipse.core.runtime.ILog getLog() {
+		return org.eclipse.core.runtime.Platform.getLog(getBundle());
+	}
+
+	/** The database definitions known here, which the data tools plug-in holds. */
+	public org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinitionRegistry getDatabaseDefinitionRegistry() {
+		return DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry();
+	}
 }

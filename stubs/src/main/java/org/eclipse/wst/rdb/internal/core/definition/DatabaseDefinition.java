@@ -26,4 +26,9 @@ public class DatabaseDefinition {
 	public String getProductDisplayString() {
 		return product + " " + version;
 	}
+
+	/** Sequences are in the SQL standard (since 2003), which the product is taken to follow. */
+	public boolean supportsSequence() {
+		return true;
+	}
 }

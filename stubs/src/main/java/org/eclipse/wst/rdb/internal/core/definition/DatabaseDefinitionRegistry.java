@@ -20,8 +20,19 @@ public class DatabaseDefinitionRegistry {
 		return result.iterator();
 	}
 
+	/** The versions of the product that have a definition. */
+	public Iterator getVersions(String product) {
+		return getConnectibleVersions(product);
+	}
+
 	public DatabaseDefinition getDefinition(String product, String version) {
 		Map<String, DatabaseDefinition> versions = definitions.get(product);
 		return versions == null ? null : versions.get(version);
+	}
+
+	/** The definition of the database's product and version; one the registry does not hold is named by the database itself. */
+	public DatabaseDefinition getDefinition(org.eclipse.datatools.modelbase.sql.schema.Database database) {
+		DatabaseDefinition definition = getDefinition(database.getVendor(), database.getVersion());
+		return definition != null ? definition : new DatabaseDefinition(database.getVendor(), database.getVersion());
 	}
 }

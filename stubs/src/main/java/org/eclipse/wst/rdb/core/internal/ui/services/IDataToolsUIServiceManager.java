@@ -1,5 +1,5 @@
 /* Stand-in for the old WST relational database UI services, which no registry serves. The label of a data
- * object: the workbench's shared element image and the name of its type. */
+ * object: the workbench's shared element image and the name of its type; the table a foreign key refers to. */
 package org.eclipse.wst.rdb.core.internal.ui.services;
 
 import org.eclipse.emf.ecore.EObject;
@@ -28,6 +28,10 @@ public interface IDataToolsUIServiceManager {
 			};
 		}
 
+		public IForeignKeyHelperService getForeignKeyHelperService() {
+			return key -> (org.eclipse.wst.rdb.internal.models.sql.tables.Table) key.getReferencedTable();
+		}
+
 		public ILabelService getLabelService(final Object element) {
 			return new ILabelService() {
 				public Image getIcon() {
@@ -40,6 +44,13 @@ public interface IDataToolsUIServiceManager {
 			};
 		}
 	};
+
+	/** The table a foreign key refers to. */
+	interface IForeignKeyHelperService {
+		org.eclipse.wst.rdb.internal.models.sql.tables.Table getTarget(org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey key);
+	}
+
+	IForeignKeyHelperService getForeignKeyHelperService();
 
 	ILabelService getLabelService(Object element);
 

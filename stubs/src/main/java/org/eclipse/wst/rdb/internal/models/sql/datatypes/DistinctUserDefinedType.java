@@ -1,0 +1,5 @@
+/* Stand-in for WST RDB SQL model, which no registry serves. Its successor, the DTP SQL model, holds the features. */
+package org.eclipse.wst.rdb.internal.models.sql.datatypes;
+
+public interface DistinctUserDefinedType extends org.eclipse.datatools.modelbase.sql.datatypes.DistinctUserDefinedType, org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject {
+}
