@@ -4,8 +4,30 @@ package com.ibm.datatools.core.preferences;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ProjectScope;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.preferences.IEclipsePreferences;
+import org.eclipse.core.runtime.preferences.IPreferencesService;
+import org.osgi.service.prefs.BackingStoreException;
 
 public class PreferenceUtil {
+
+	/** The platform's preferences. */
+	public static final IPreferencesService ps = Platform.getPreferencesService();
+
+	/** The model paths of a preference value. */
+	public static Object[] getGlossaryModelStrings(String value) {
+		return value.isEmpty() ? new Object[0] : value.split(";");
+	}
+
+	public static void setGlossaryModelStrings(IProject project, String[] paths) {
+		IEclipsePreferences node = new ProjectScope(project).getNode("com.ibm.datatools.core");
+		node.put("glossaryModels", String.join(";", paths));
+		try {
+			node.flush();
+		} catch (BackingStoreException e) {
+			// kept in memory: the project's settings file could not be written
+		}
+	}
 
 	public static Object[] getGlossaryModelStrings(IProject project) {
 		return paths(project, "glossaryModels");
@@ -17,6 +39,6 @@ public class PreferenceUtil {
 
 	private static Object[] paths(IProject project, String key) {
 		String value = new ProjectScope(project).getNode("com.ibm.datatools.core").get(key, "");
-		return value.isEmpty() ? new Object[0] : value.split(";");
+		return getGlossaryModelStrings(value);
 	}
 }

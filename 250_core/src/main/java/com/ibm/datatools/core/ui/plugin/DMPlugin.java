@@ -24,4 +24,9 @@ public class DMPlugin extends AbstractUIPlugin {
 	public static DMPlugin getDefault() {
 		return plugin;
 	}
+
+	/** Where the plug-in is installed. */
+	public static java.net.URL getInstallURL() {
+		return getDefault().getBundle().getEntry("/"); //$NON-NLS-1$
+	}
 }

@@ -7,7 +7,7 @@ import com.ibm.datatools.core.ui.icons.ImageDescription;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.jface.util.Assert;
+import org.eclipse.core.runtime.Assert;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.internal.help.WorkbenchHelpSystem;
@@ -51,7 +51,7 @@ public class DatabaseCreationProjectWizard extends BasicNewProjectResourceWizard
 	        IWizardPage page = pages[i];
 	        page.createControl(pageContainer);
 	        // Every page must produce a control; the help call below relies on page 0's.
-	        org.eclipse.jface.util.Assert.isNotNull(page.getControl());
+	        Assert.isNotNull(page.getControl());
         }
 
         WorkbenchHelpSystem.getInstance().setHelp(getPages()[0].getControl(), INFOPOP);

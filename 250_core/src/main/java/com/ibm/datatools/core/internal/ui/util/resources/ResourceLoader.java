@@ -41,6 +41,9 @@ public class ResourceLoader extends NLS {
 	public static String DATATOOLS_CORE_UI_KEY_MIGRATION_REUSE_TEXT;
 	public static String DATATOOLS_CORE_UI_KEY_MIGRATION_TITLE_TEXT;
 	public static String DATATOOLS_CORE_UI_NEW_DEPENDENCY;
+	public static String DATATOOLS_CORE_UI_NEW_DESIGN_PROJECT_DESCRIPTION;
+	public static String DATATOOLS_CORE_UI_NEW_DESIGN_PROJECT_SUBTITLE;
+	public static String DATATOOLS_CORE_UI_NEW_DESIGN_PROJECT_TITLE;
 	public static String DATATOOLS_CORE_UI_NEW_DISTINCTUDT;
 	public static String DATATOOLS_CORE_UI_NEW_FOREIGNKEY;
 	public static String DATATOOLS_CORE_UI_NEW_FOREIGNKEYINDEX;
@@ -86,6 +89,22 @@ public class ResourceLoader extends NLS {
 	public static String DATATOOLS_CORE_UI_PREFERENCES_MODELING_MIGRATION_OPTION;
 	public static String DATATOOLS_PROJECT_UI_BOOKMARK_MESSAGE;
 	public static String DATATOOLS_PROJECT_UI_BOOKMARK_TITLE;
+	public static String FILE_FILTER_ALL_FILES;
+	public static String FILE_FILTER_NAME_ALL_FILES;
+	public static String FILE_FILTER_NAME_SCRIPT_FILES;
+	public static String FILE_FILTER_SCRIPT_FILES;
+	public static String NewPhysicalModelWizard_DDLPage_browseButton;
+	public static String NewPhysicalModelWizard_DDLPage_description;
+	public static String NewPhysicalModelWizard_DDLPage_fileNotExistMessage;
+	public static String NewPhysicalModelWizard_DDLPage_scriptLabel;
+	public static String NewPhysicalModelWizard_DDLPage_specifyFileMessage;
+	public static String NewPhysicalModelWizard_DDLPage_title;
+	public static String NewPhysicalModelWizard_ReviewStatusPage_defaultFailureMessage;
+	public static String NewPhysicalModelWizard_ReviewStatusPage_description;
+	public static String NewPhysicalModelWizard_ReviewStatusPage_messagesGroup;
+	public static String NewPhysicalModelWizard_ReviewStatusPage_successMessage;
+	public static String NewPhysicalModelWizard_ReviewStatusPage_successWithErrorMessage;
+	public static String NewPhysicalModelWizard_ReviewStatusPage_title;
 	public static String SELECT_PARENT_TABLE_ERROR;
 	public static String SELECT_PARENT_TABLE_TITLE;
 

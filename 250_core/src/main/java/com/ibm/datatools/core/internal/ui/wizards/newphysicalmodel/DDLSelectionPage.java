@@ -20,7 +20,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
-import org.eclipse.ui.help.WorkbenchHelp;
+import org.eclipse.ui.PlatformUI;
 
 /**
  * Wizard page that asks for a DDL script. The page is complete only when the trimmed field text
@@ -40,7 +40,7 @@ public class DDLSelectionPage extends WizardPage
     public void createControl(Composite parent)
     {
 	Composite composite = new Composite(parent, SWT.NULL);
-	WorkbenchHelp.setHelp(composite, "com.ibm.datatools.core.ui.infopop.physical_wiz_script");
+	PlatformUI.getWorkbench().getHelpSystem().setHelp(composite, "com.ibm.datatools.core.ui.infopop.physical_wiz_script");
 	GridLayout layout = new GridLayout();
 	layout.numColumns = 3;
 	layout.verticalSpacing = 3;
