@@ -6,15 +6,14 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ccl.erf.birt.generate.BIRTReportHandler;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Optional;
 
 import org.eclipse.birt.core.framework.Platform;
 import org.eclipse.birt.report.viewer.ViewerPlugin;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
