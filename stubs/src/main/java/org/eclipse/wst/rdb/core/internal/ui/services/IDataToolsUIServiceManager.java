@@ -1,5 +1,5 @@
 /* Stand-in for the old WST relational database UI services, which no registry serves. The label of a data
- * object: the workbench's shared element image and the name of its type; the table a foreign key refers to. */
+ * object: the workbench's shared element image, its name and the name of its type; the table a foreign key refers to. */
 package org.eclipse.wst.rdb.core.internal.ui.services;
 
 import org.eclipse.emf.ecore.EObject;
@@ -14,6 +14,13 @@ public interface IDataToolsUIServiceManager {
 		Image getIcon();
 
 		String getDisplayType();
+
+		String getName();
+	}
+
+	/** The explorer decorations of bookmarked objects. */
+	interface IBookmarkDecorationService {
+		void refreshDecoration(Object element);
 	}
 
 	/** The explorer decorations of data objects. */
@@ -28,6 +35,12 @@ public interface IDataToolsUIServiceManager {
 			};
 		}
 
+		public IBookmarkDecorationService getBookmarkDecorationService() {
+			// the explorer that shows the bookmark decorations is not part of this program: nothing to redraw
+			return element -> {
+			};
+		}
+
 		public IForeignKeyHelperService getForeignKeyHelperService() {
 			return key -> (org.eclipse.wst.rdb.internal.models.sql.tables.Table) key.getReferencedTable();
 		}
@@ -36,6 +49,13 @@ public interface IDataToolsUIServiceManager {
 			return new ILabelService() {
 				public Image getIcon() {
 					return PlatformUI.getWorkbench().getSharedImages().getImage(ISharedImages.IMG_OBJ_ELEMENT);
+				}
+
+				public String getName() {
+					if (element instanceof org.eclipse.core.resources.IResource)
+						return ((org.eclipse.core.resources.IResource) element).getName();
+					return element instanceof org.eclipse.datatools.modelbase.sql.schema.SQLObject
+							? ((org.eclipse.datatools.modelbase.sql.schema.SQLObject) element).getName() : String.valueOf(element);
 				}
 
 				public String getDisplayType() {
@@ -51,6 +71,8 @@ public interface IDataToolsUIServiceManager {
 	}
 
 	IForeignKeyHelperService getForeignKeyHelperService();
+
+	IBookmarkDecorationService getBookmarkDecorationService();
 
 	ILabelService getLabelService(Object element);
 
