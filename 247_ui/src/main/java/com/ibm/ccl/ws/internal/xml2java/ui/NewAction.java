@@ -2,6 +2,7 @@ package com.ibm.ccl.ws.internal.xml2java.ui;
 
 import com.ibm.ccl.ws.internal.xml2java.api.BindingGenerator;
 import com.ibm.ccl.ws.internal.xml2java.api.BindingRequester;
+import com.ibm.ccl.ws.internal.xml2java.api.HashMapper;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -58,12 +59,13 @@ public class NewAction implements IObjectActionDelegate
 				// Work runs as a workspace operation so resource changes made during generation
 				// are batched into one notification.
 				protected void execute(IProgressMonitor monitor) {
-					Hashtable hashtable = new Hashtable();
+					HashMapper mapper = new HashMapper();
+					Hashtable hashtable = mapper.getTable();
 					Vector folderlocations = new Vector();
 					
 					folderlocations.add(schema);
 					hashtable.put("http://www.examplexxx.org/somename","part2.endstuff");
-					generator.open(null, hashtable);
+					generator.open(mapper, hashtable);
 		
 					generator.prepare(folderlocations);
 					generator.generateArtifacts(file.getProject().getFullPath());
