@@ -4,5 +4,5 @@ package com.ibm.xtools.mmi.core;
 
 public interface ITarget {
 
-	Object getTargetSynchronizer();
+	ITargetSynchronizer getTargetSynchronizer();
 }

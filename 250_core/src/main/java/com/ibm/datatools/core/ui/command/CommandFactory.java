@@ -3,6 +3,7 @@ package com.ibm.datatools.core.ui.command;
 import com.ibm.datatools.core.internal.ui.command.AddCommand;
 import com.ibm.datatools.core.internal.ui.command.DataToolsCompositeCommand;
 import com.ibm.datatools.core.internal.ui.command.IDataToolsCommand;
+import com.ibm.datatools.core.internal.ui.command.RemoveCommand;
 import com.ibm.datatools.core.internal.ui.command.SetCommand;
 
 import java.util.ArrayList;
@@ -146,6 +147,14 @@ public class CommandFactory {
 		commands.add(add(label, table.getSchema(), SCHEMA.getSchema_Indices(), index, "Index")); //$NON-NLS-1$
 		commands.add(new SetCommand(label, index, CONSTRAINTS.getIndex_Table(), table));
 		return new DataToolsCompositeCommand(label, commands);
+	}
+
+	public IDataToolsCommand createAddCommand(String label, EObject object, EStructuralFeature feature, List values) {
+		return new AddCommand(label, object, feature, values);
+	}
+
+	public IDataToolsCommand createRemoveCommand(String label, EObject object, EStructuralFeature feature, List values) {
+		return new RemoveCommand(label, object, feature, values);
 	}
 
 	public IDataToolsCommand createSetCommand(String label, EObject object, EStructuralFeature feature, Object value) {

@@ -1,6 +1,11 @@
 package com.ibm.datatools.core.internal.ui.util.resources;
 
+import com.ibm.datatools.core.ui.plugin.DMPlugin;
+
+import org.eclipse.jface.resource.ImageRegistry;
 import org.eclipse.osgi.util.NLS;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
 
 /**
  * The UI strings of the data tools core UI.
@@ -87,6 +92,7 @@ public class ResourceLoader extends NLS {
 	public static String DATATOOLS_CORE_UI_PREFERENCES_DATABASE_DEFAULTS_VERSION_LABEL;
 	public static String DATATOOLS_CORE_UI_PREFERENCES_KEYMIMIGRATION_DEFAULTS_LABEL;
 	public static String DATATOOLS_CORE_UI_PREFERENCES_MODELING_MIGRATION_OPTION;
+	public static String DATATOOLS_CORE_UI_PROPERTIES_SHOW_PROPERTIES;
 	public static String DATATOOLS_PROJECT_UI_BOOKMARK_MESSAGE;
 	public static String DATATOOLS_PROJECT_UI_BOOKMARK_TITLE;
 	public static String FILE_FILTER_ALL_FILES;
@@ -107,6 +113,19 @@ public class ResourceLoader extends NLS {
 	public static String NewPhysicalModelWizard_ReviewStatusPage_title;
 	public static String SELECT_PARENT_TABLE_ERROR;
 	public static String SELECT_PARENT_TABLE_TITLE;
+	public static String properties_PropertyDoubleList_addButtonLabel;
+	public static String properties_PropertyDoubleList_availableListLabel;
+	public static String properties_PropertyDoubleList_currentListLabel;
+	public static String properties_PropertyDoubleList_removeButtonLabel;
+	public static String properties_PropertyListEditor_deleteToolItemToolTip;
+	public static String properties_PropertyListEditor_newToolItemToolTip;
+	public static String properties_PropertyList_defaultAddCommandLabelFormat;
+	public static String properties_PropertyList_defaultRemoveCommandLabelFormat;
+	public static String properties_PropertySetAttributeListener_defaultSetCommandLabelFormat;
+	public static String properties_PropertyTableEditor_deleteToolItemToolTip;
+	public static String properties_PropertyTableEditor_newToolItemToolTip;
+	public static String properties_PropertyTable_defaultAddCommandLabelFormat;
+	public static String properties_PropertyTable_defaultRemoveCommandLabelFormat;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, ResourceLoader.class);
@@ -114,5 +133,16 @@ public class ResourceLoader extends NLS {
 
 	public static ResourceLoader getResourceLoader() {
 		return INSTANCE;
+	}
+
+	/** The image of a file of the plug-in's icons folder, kept in its image registry (null without the plug-in). */
+	public Image queryImageFromRegistry(String file) {
+		DMPlugin plugin = DMPlugin.getDefault();
+		if (plugin == null)
+			return null;
+		ImageRegistry registry = plugin.getImageRegistry();
+		if (registry.getDescriptor(file) == null)
+			registry.put(file, AbstractUIPlugin.imageDescriptorFromPlugin(DMPlugin.PLUGIN_ID, "icons/" + file)); //$NON-NLS-1$
+		return registry.get(file);
 	}
 }

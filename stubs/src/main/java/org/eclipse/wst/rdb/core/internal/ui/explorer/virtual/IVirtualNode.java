@@ -3,4 +3,6 @@ package org.eclipse.wst.rdb.core.internal.ui.explorer.virtual;
 
 public interface IVirtualNode {
 	Object getParent();
+
+	String getName();
 }
