@@ -58,7 +58,7 @@ public class RDALinkableProvider extends AbstractLinkableProvider {
 		NamingModel firstModel = null;
 		// Only the adapter returned by the last explorer adapter is kept
 		IAdaptable datatoolsViewerModel = null;
-		if (lstLoadedEMFAdapters.size() != 0){
+		if (lstLoadedEMFAdapters != null && lstLoadedEMFAdapters.size() != 0){
 			for (Iterator iterator = lstLoadedEMFAdapters.iterator(); iterator.hasNext();) {
 				IEMFExplorerAdapter loadedEMFAdapter = (IEMFExplorerAdapter) iterator.next();
 				datatoolsViewerModel = (IAdaptable)loadedEMFAdapter.getAdapter(file);

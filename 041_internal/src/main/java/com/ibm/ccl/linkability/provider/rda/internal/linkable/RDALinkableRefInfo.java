@@ -82,7 +82,7 @@ public class RDALinkableRefInfo extends LinkableRefInfo {
 		List lstLoadedEMFAdapters = ResourceAdapterManager.getManager().getExplorerAdapter("ndm");
 		// Only the adapter returned by the last explorer adapter is kept
 		IAdaptable datatoolsViewerModel = null;
-		if (lstLoadedEMFAdapters.size() != 0){
+		if (lstLoadedEMFAdapters != null && lstLoadedEMFAdapters.size() != 0){
 			for (Iterator iterator = lstLoadedEMFAdapters.iterator(); iterator.hasNext();) {
 				IEMFExplorerAdapter loadedEMFAdapter = (IEMFExplorerAdapter) iterator.next();
 				datatoolsViewerModel = (IAdaptable)loadedEMFAdapter.getAdapter(modelFile);

@@ -3,8 +3,13 @@ package com.ibm.datatools.core.internal.ui.modelexplorer.actions.popup;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.core.commands.operations.IOperationHistory;
+import org.eclipse.core.commands.operations.IUndoableOperation;
+import org.eclipse.core.commands.operations.OperationHistoryFactory;
+import org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint;
 import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
@@ -15,6 +20,9 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
 import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaFactory;
 import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
+import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
+import org.eclipse.wst.rdb.internal.models.sql.tables.SQLTablesFactory;
 import org.junit.Test;
 
 public class ExplorerActionsTest {
@@ -58,6 +66,22 @@ public class ExplorerActionsTest {
 		addTable.run();
 		addTable.run();
 		assertEquals("[Table1, Table2]", names(schema.getTables()).toString());
+	}
+
+	@Test
+	public void columnUniqueConstraintIsAddedAsAnUndoableUniqueConstraint() {
+		Schema schema = SQLSchemaFactory.eINSTANCE.createSchema();
+		BaseTable table = SQLTablesFactory.eINSTANCE.createPersistentTable();
+		Column column = SQLTablesFactory.eINSTANCE.createColumn();
+		schema.getTables().add(table);
+		table.getColumns().add(column);
+		AddColumnUniqueConstraintAction action = new AddColumnUniqueConstraintAction();
+		select(action, column);
+		action.run();
+		UniqueConstraint constraint = (UniqueConstraint) table.getConstraints().get(0);
+		assertEquals(Arrays.asList(column), constraint.getMembers());
+		IUndoableOperation undo = OperationHistoryFactory.getOperationHistory().getUndoOperation(IOperationHistory.GLOBAL_UNDO_CONTEXT);
+		assertEquals("Add Unique Constraint", undo.getLabel());
 	}
 
 	@Test

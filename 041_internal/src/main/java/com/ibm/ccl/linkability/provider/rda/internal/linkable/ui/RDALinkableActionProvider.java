@@ -79,7 +79,7 @@ public class RDALinkableActionProvider extends AbstractLinkableActionProvider {
 		// null.
 		List list = ResourceAdapterManager.getManager().getExplorerAdapter("ndm");
 		IAdaptable adaptable = null;
-		if (list.size() != 0) {
+		if (list != null && list.size() != 0) {
 			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				IEMFExplorerAdapter adapter = (IEMFExplorerAdapter) iter.next();

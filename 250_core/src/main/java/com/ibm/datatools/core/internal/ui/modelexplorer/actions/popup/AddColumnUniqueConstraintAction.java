@@ -7,7 +7,7 @@ import com.ibm.datatools.core.internal.ui.util.resources.ResourceLoader;
 import com.ibm.datatools.core.ui.icons.ImageDescription;
 
 import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.wst.rdb.internal.models.sql.constraints.CheckConstraint;
+import org.eclipse.wst.rdb.internal.models.sql.constraints.UniqueConstraint;
 import org.eclipse.wst.rdb.internal.models.sql.tables.BaseTable;
 import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
 
@@ -17,7 +17,7 @@ import org.eclipse.wst.rdb.internal.models.sql.tables.Column;
 
 public class AddColumnUniqueConstraintAction extends AbstractAction
    {
-	private static final String ADD_UNIQUE_CONSTRAINT               = ResourceLoader.DATATOOLS_CORE_UI_COMMAND_ADD_CHECK_CONSTRAINT;
+	private static final String ADD_UNIQUE_CONSTRAINT               = ResourceLoader.DATATOOLS_CORE_UI_COMMAND_ADD_UNIQUE_CONSTRAINT;
 	private static final String TEXT               = ResourceLoader.DATATOOLS_CORE_UI_NEW_UNIQUECONSTRAINT;
 	
 	static Class columnClass;
@@ -66,7 +66,7 @@ public class AddColumnUniqueConstraintAction extends AbstractAction
 			// taken as the created constraint.
 			if (cmd.getAffectedObjects().size()>0)
 				{
-				CheckConstraint cc = (CheckConstraint)cmd.getAffectedObjects().iterator().next();
+				UniqueConstraint cc = (UniqueConstraint)cmd.getAffectedObjects().iterator().next();
 				super.executePostAction(cc);	
 				}
 			}
