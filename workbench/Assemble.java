@@ -40,7 +40,10 @@ public class Assemble {
 			{ "xml-apis-ext", "org.apache.batik.css" }, { "lucene-core", "org.apache.lucene.core" },
 			{ "lucene-analysis-common", "org.apache.lucene.analysis-common" },
 			{ "lucene-analysis-smartcn", "org.apache.lucene.analysis-smartcn" }, { "commonmark", "org.commonmark" },
-			{ "commonmark-ext-gfm-tables", "org.commonmark-gfm-tables" } };
+			{ "commonmark-ext-gfm-tables", "org.commonmark-gfm-tables" }, { "xercesImpl", "org.apache.xerces" } };
+
+	/** BIRT's runtime: one jar of all BIRT's plug-ins, with their plugin.xml, and a manifest that is no OSGi bundle's. */
+	static final String BIRT = "org.eclipse.birt.runtime";
 
 	/** Bundles started early, as the IDE's own configuration starts them, and the one that starts the parts' bundles. */
 	static final Map<String, String> START = Map.of("org.apache.felix.scr", "@2:start", "org.eclipse.equinox.common", "@2:start",
@@ -58,7 +61,7 @@ public class Assemble {
 				main = manifest == null ? new Attributes() : manifest.getMainAttributes();
 			}
 			String name = name(main.getValue("Bundle-SymbolicName")), host = name(main.getValue("Fragment-Host"));
-			if (name == null || "system.bundle".equals(host) || "org.eclipse.osgi".equals(host))
+			if (name == null || "system.bundle".equals(host) || "org.eclipse.osgi".equals(host) || name.equals(BIRT))
 				plain.add(jar.toString());
 			else if (!name.equals("osgi.annotation")
 					&& !(main.getValue("Eclipse-PlatformFilter") + main.getValue("Require-Capability")).matches(".*osgi.os=(?!linux).*"))
@@ -77,6 +80,11 @@ public class Assemble {
 			Manifest manifest = bundle(wrap.getKey(), version(wrap.getValue().get(0)), wrap.getValue(), exports);
 			bundles.put(write(out.resolve(wrap.getKey()), manifest), manifest.getMainAttributes());
 		}
+		for (String jar : new ArrayList<>(plain))
+			if (jar.matches(".*/" + BIRT + "-[^/]*\\.jar")) {
+				plain.remove(jar);
+				birt(out.resolve(BIRT), jar, bundles);
+			}
 		dropUnresolvable(bundles, plain);
 		plain.add(0, Paths.get(args[1]).toAbsolutePath().toString());
 		Manifest project = bundle("ccl.plugins", "1.0.0", plain, packages(plain.get(0), ""));
@@ -222,6 +230,22 @@ public class Assemble {
 		main.putValue("Export-Package", String.join(",", exports));
 		main.putValue("DynamicImport-Package", "*");
 		return manifest;
+	}
+
+	/**
+	 * BIRT's runtime as a bundle, its plugin.xml in the extension registry, started with the activator of BIRT's
+	 * core plug-in, which starts BIRT's platform on the workbench's registry.
+	 */
+	static void birt(Path dir, String jar, Map<String, Attributes> bundles) throws IOException {
+		Manifest manifest = bundle(BIRT, jar.replaceAll(".*/" + BIRT + "-(.*)\\.jar", "$1").replace('-', '.'), List.of(jar), packages(jar, ""));
+		manifest.getMainAttributes().putValue("Require-Bundle", "org.eclipse.core.runtime");
+		manifest.getMainAttributes().putValue("Bundle-Activator", "org.eclipse.birt.core.internal.plugin.CorePlugin");
+		manifest.getMainAttributes().putValue("Bundle-SymbolicName", BIRT + ";singleton:=true");
+		bundles.put(write(dir, manifest) + "@start", manifest.getMainAttributes());
+		try (JarFile file = new JarFile(jar, false)) { // its extension points' ids are qualified, as from Eclipse 3.2 on
+			String xml = new String(file.getInputStream(file.getEntry("plugin.xml")).readAllBytes(), "UTF-8");
+			Files.write(dir.resolve("plugin.xml"), xml.replaceFirst("<plugin>", "<?eclipse version=\"3.2\"?><plugin>").getBytes("UTF-8"));
+		}
 	}
 
 	/** Writes a directory bundle and answers its entry for osgi.bundles. */
