@@ -100,6 +100,10 @@ public class Assemble {
 		config.setProperty("osgi.bundles.defaultStartLevel", "4");
 		config.setProperty("osgi.configuration.cascaded", "false");
 		config.setProperty("eclipse.application", "org.eclipse.ui.ide.workbench");
+		// the Servlet contract that the OSGi HTTP whiteboard API requires, whose packages the servlet API bundle exports
+		// Jasper (the help web application's JSPs) uses the JRE's StAX without importing it
+		config.setProperty("org.osgi.framework.bootdelegation", "javax.xml.stream,javax.xml.stream.*");
+		config.setProperty("org.osgi.framework.system.capabilities.extra", "osgi.contract;osgi.contract=JavaServlet;version:List<Version>=\"3.1,4.0\"");
 		Files.createDirectories(out.resolve("configuration"));
 		try (OutputStream stream = Files.newOutputStream(out.resolve("configuration/config.ini"))) {
 			config.store(stream, "written by workbench/Assemble.java");
