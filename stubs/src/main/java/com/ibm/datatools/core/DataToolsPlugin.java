@@ -31,6 +31,20 @@ public class DataToolsPlugin {
 		return new CommandManager();
 	}
 
+	private final org.eclipse.emf.transaction.TransactionalEditingDomain editingDomain = org.eclipse.gmf.runtime.emf.core.edit.MEditingDomain.createNewDomain();
+
+	/** The editing domain of the data models; it has no transaction of its own open. */
+	public org.eclipse.emf.transaction.TransactionalEditingDomain getEditingDomain() {
+		return editingDomain;
+	}
+
+	private final org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinitionRegistry definitions = new org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinitionRegistry();
+
+	/** The database definitions known here. */
+	public org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinitionRegistry getDatabaseDefinitionRegistry() {
+		return definitions;
+	}
+
 	public ContainmentService getContainmentService() {
 		return new EMFContainmentService();
 	}

@@ -8,14 +8,18 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public class MEditingDomain {
+	/** The editing domain of the UML models, shared with the UML modeler. */
+	public static final TransactionalEditingDomain INSTANCE = com.ibm.xtools.modeler.ui.UMLModeler.getEditingDomain();
+
 	public static TransactionalEditingDomain createNewDomain() {
 		final ResourceSet resourceSet = new ResourceSetImpl();
 		return (TransactionalEditingDomain) Proxy.newProxyInstance(MEditingDomain.class.getClassLoader(),
-				new Class[] { TransactionalEditingDomain.class }, (proxy, method, args) -> {
+				new Class[] { org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain.class }, (proxy, method, args) -> {
 					switch (method.getName()) {
 					case "getResourceSet":
 						return resourceSet;
 					case "dispose":
+					case "getActiveTransaction":
 						return null;
 					case "equals":
 						return Boolean.valueOf(proxy == args[0]);
