@@ -101,7 +101,7 @@ public class WebRSS extends HttpServlet
 	}
 
 	// escapes text taken from the request before it is written into the page
-	private static String escapeHtml(String text)
+	static String escapeHtml(String text)
 	{
 		StringBuffer escaped = new StringBuffer(text.length());
 		for (int i = 0; i < text.length(); i++)
