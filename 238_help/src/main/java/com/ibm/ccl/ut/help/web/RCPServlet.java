@@ -10,7 +10,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -41,7 +40,6 @@ public class RCPServlet extends HttpServlet {
 		  if (uri.endsWith("null")) { //$NON-NLS-1$
 			  return;
 		  }
-		  String dispatch = "../com.ibm.ccl.ut.help/rcp.jsp";  //$NON-NLS-1$
 		  
 		  // shutdown=true is handled before any path handling.
 		  if (req.getParameter("shutdown")!=null) { //$NON-NLS-1$
@@ -76,25 +74,8 @@ public class RCPServlet extends HttpServlet {
 			  return;
 		  }
 		  
-		  //DEFAULT case
-		  
-		  HelpParser parser = new HelpParser();
-		  // The target page is fetched and parsed only to read its title. The title and src reach
-		  // rcp.jsp as request attributes.
-		  parser.parse(src, new URL(src).openStream());
-		  String title = parser.getTitle();
-		  
-		  req.setAttribute("title", title);  //$NON-NLS-1$
-		  req.setAttribute("src", src); //$NON-NLS-1$
-		  
-		  try {
-			  RequestDispatcher rd = req.getRequestDispatcher(dispatch);
-			  rd.forward(req,  resp);
-			  resp.flushBuffer();
-		  } catch (Exception e) {
-			  // A failure while forwarding is printed, not rethrown to the container.
-			  e.printStackTrace();
-		  }
+		  //DEFAULT case: the page that frames src under its title (rcp.jsp, which no part holds, was to write it)
+		  pageWrapper(src, base, req, resp);
 	  }
 	  
 	  protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
