@@ -144,7 +144,12 @@ public class UMLModeler {
 			return null;
 		}
 		ResourceSet resourceSet = getEditingDomain().getResourceSet();
-		Resource resource = resourceSet.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
+		URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+		Resource resource = resourceSet.getResource(uri, false);
+		if (resource != null && resource.isLoaded() && file.getLocalTimeStamp() != resource.getTimeStamp()) {
+			resource.unload(); // the file was changed outside the modeler: read it again
+		}
+		resource = resourceSet.getResource(uri, true);
 		return resource.getContents().isEmpty() ? null : resource.getContents().get(0);
 	}
 

@@ -20,6 +20,7 @@ import java.nio.ByteOrder;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.ui.actions.SimpleWildcardTester;
 import org.eclipse.uml2.uml.Collaboration;
 import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.Message;
@@ -123,6 +124,16 @@ public class Pcap2CallFlowRuleTest {
 		assertEquals(2, status.getChildren().length);
 		assertEquals(1, status.getChildren()[0].getCode());
 		assertEquals(3, status.getChildren()[1].getCode());
+	}
+
+	/** The workbench shows "Transform Capture to Call Flow..." on the files that plugin.xml's nameFilter matches. */
+	@Test
+	public void menuFilterMatchesCaptures() throws Exception {
+		String xml = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("260_pcap/plugin.xml")));
+		java.util.regex.Matcher filter = java.util.regex.Pattern.compile("nameFilter=\"([^\"]*)\"").matcher(xml);
+		assertTrue(filter.find());
+		assertTrue(SimpleWildcardTester.testWildcardIgnoreCase(filter.group(1), "call.pcap"));
+		assertTrue(SimpleWildcardTester.testWildcardIgnoreCase(filter.group(1), "call.cap"));
 	}
 
 	private static ITransformationDescriptor descriptor(final String id) {
