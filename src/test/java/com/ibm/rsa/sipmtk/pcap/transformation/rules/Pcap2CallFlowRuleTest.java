@@ -126,6 +126,25 @@ public class Pcap2CallFlowRuleTest {
 		assertEquals(3, status.getChildren()[1].getCode());
 	}
 
+	/** A saved call flow read in a new resource set (a later session) keeps its SIP profile and operations. */
+	@Test
+	public void savedCallFlowKeepsItsSipMessages() throws Exception {
+		Model model = UMLFactory.eINSTANCE.createModel();
+		java.io.File saved = java.io.File.createTempFile("calls", ".uml");
+		saved.deleteOnExit();
+		URI uri = URI.createFileURI(saved.getPath());
+		UMLModeler.getEditingDomain().getResourceSet().createResource(uri).getContents().add(model);
+		TransformContext context = new TransformContext(file("call.pcap", capture(INVITE, OK)), model);
+		new Pcap2CallFlowTransformationProvider().createTransformation(descriptor("com.ibm.rsa.sipmtk.pcap.transformation")).execute(context);
+		model.eResource().save(null);
+		org.eclipse.emf.ecore.resource.ResourceSet later = new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl();
+		org.eclipse.uml2.uml.resources.util.UMLResourcesUtil.init(later);
+		Model read = (Model) later.getResource(uri, true).getContents().get(0);
+		Message invite = ((Interaction) ((Collaboration) read.getOwnedType("call.pcap")).getOwnedBehaviors().get(0)).getMessages().get(0);
+		assertNotNull(invite.getAppliedStereotype("SIP::SIPMessage"));
+		assertEquals("INVITE", invite.getSignature().getName());
+	}
+
 	/** The workbench shows "Transform Capture to Call Flow..." on the files that plugin.xml's nameFilter matches. */
 	@Test
 	public void menuFilterMatchesCaptures() throws Exception {
