@@ -20,6 +20,7 @@ import java.nio.ByteOrder;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.ui.actions.SimpleWildcardTester;
 import org.eclipse.uml2.uml.Collaboration;
 import org.eclipse.uml2.uml.Interaction;
 import org.eclipse.uml2.uml.Message;
@@ -123,6 +124,35 @@ public class Pcap2CallFlowRuleTest {
 		assertEquals(2, status.getChildren().length);
 		assertEquals(1, status.getChildren()[0].getCode());
 		assertEquals(3, status.getChildren()[1].getCode());
+	}
+
+	/** A saved call flow read in a new resource set (a later session) keeps its SIP profile and operations. */
+	@Test
+	public void savedCallFlowKeepsItsSipMessages() throws Exception {
+		Model model = UMLFactory.eINSTANCE.createModel();
+		java.io.File saved = java.io.File.createTempFile("calls", ".uml");
+		saved.deleteOnExit();
+		URI uri = URI.createFileURI(saved.getPath());
+		UMLModeler.getEditingDomain().getResourceSet().createResource(uri).getContents().add(model);
+		TransformContext context = new TransformContext(file("call.pcap", capture(INVITE, OK)), model);
+		new Pcap2CallFlowTransformationProvider().createTransformation(descriptor("com.ibm.rsa.sipmtk.pcap.transformation")).execute(context);
+		model.eResource().save(null);
+		org.eclipse.emf.ecore.resource.ResourceSet later = new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl();
+		org.eclipse.uml2.uml.resources.util.UMLResourcesUtil.init(later);
+		Model read = (Model) later.getResource(uri, true).getContents().get(0);
+		Message invite = ((Interaction) ((Collaboration) read.getOwnedType("call.pcap")).getOwnedBehaviors().get(0)).getMessages().get(0);
+		assertNotNull(invite.getAppliedStereotype("SIP::SIPMessage"));
+		assertEquals("INVITE", invite.getSignature().getName());
+	}
+
+	/** The workbench shows "Transform Capture to Call Flow..." on the files that plugin.xml's nameFilter matches. */
+	@Test
+	public void menuFilterMatchesCaptures() throws Exception {
+		String xml = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("260_pcap/plugin.xml")));
+		java.util.regex.Matcher filter = java.util.regex.Pattern.compile("nameFilter=\"([^\"]*)\"").matcher(xml);
+		assertTrue(filter.find());
+		assertTrue(SimpleWildcardTester.testWildcardIgnoreCase(filter.group(1), "call.pcap"));
+		assertTrue(SimpleWildcardTester.testWildcardIgnoreCase(filter.group(1), "call.cap"));
 	}
 
 	private static ITransformationDescriptor descriptor(final String id) {
