@@ -242,7 +242,7 @@ public class Assemble {
 	 */
 	static void birt(Path dir, String jar, Map<String, Attributes> bundles) throws IOException {
 		Manifest manifest = bundle(BIRT, jar.replaceAll(".*/" + BIRT + "-(.*)\\.jar", "$1").replace('-', '.'), List.of(jar), packages(jar, ""));
-		manifest.getMainAttributes().putValue("Require-Bundle", "org.eclipse.core.runtime");
+		manifest.getMainAttributes().putValue("Require-Bundle", "org.eclipse.core.runtime,com.ibm.icu");
 		manifest.getMainAttributes().putValue("Bundle-Activator", "org.eclipse.birt.core.internal.plugin.CorePlugin");
 		manifest.getMainAttributes().putValue("Bundle-SymbolicName", BIRT + ";singleton:=true");
 		bundles.put(write(dir, manifest) + "@start", manifest.getMainAttributes());
