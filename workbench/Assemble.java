@@ -58,7 +58,9 @@ public class Assemble {
 				main = manifest == null ? new Attributes() : manifest.getMainAttributes();
 			}
 			String name = name(main.getValue("Bundle-SymbolicName")), host = name(main.getValue("Fragment-Host"));
-			if (name == null || "system.bundle".equals(host) || "org.eclipse.osgi".equals(host))
+			// a jar whose manifest names it but declares no OSGi bundle (no manifest version, no exports) is plain
+			if (name == null || "system.bundle".equals(host) || "org.eclipse.osgi".equals(host)
+					|| main.getValue("Bundle-ManifestVersion") == null && main.getValue("Export-Package") == null)
 				plain.add(jar.toString());
 			else if (!name.equals("osgi.annotation")
 					&& !(main.getValue("Eclipse-PlatformFilter") + main.getValue("Require-Capability")).matches(".*osgi.os=(?!linux).*"))
@@ -67,7 +69,7 @@ public class Assemble {
 		Map<String, List<String>> wrapped = new LinkedHashMap<>();
 		for (String[] wrap : WRAPPED)
 			for (String jar : plain)
-				if (jar.matches(".*/" + wrap[0] + "-[0-9.]+\\.jar"))
+				if (jar.matches(".*[/.]" + wrap[0] + "-[0-9.]+\\.jar"))
 					wrapped.computeIfAbsent(wrap[1], name -> new ArrayList<>()).add(jar);
 		for (Map.Entry<String, List<String>> wrap : wrapped.entrySet()) {
 			Set<String> exports = new TreeSet<>();
