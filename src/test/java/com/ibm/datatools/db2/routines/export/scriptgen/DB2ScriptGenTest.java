@@ -19,6 +19,7 @@ import org.eclipse.datatools.modelbase.sql.schema.Database;
 import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaFactory;
 import org.eclipse.datatools.modelbase.sql.schema.Schema;
 import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfo;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfoImpl;
 import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
 import org.junit.Test;
 
@@ -31,7 +32,7 @@ public class DB2ScriptGenTest {
 	private static final String NL = System.getProperty("line.separator");
 
 	static ConnectionInfo connection(final String product, final String version, final String url) {
-		return new ConnectionInfo() {
+		return new ConnectionInfoImpl(null) {
 			public String getUserName() { return "db2inst1"; }
 			public String getURL() { return url; }
 			public String getDriverClassName() { return "com.ibm.db2.jcc.DB2Driver"; }

@@ -1,4 +1,4 @@
-/* Stand-in for WST RDB core, which no registry serves. The annotation keys of modelled foreign keys, and the containment service of the SQL model, which the data tools plug-in supplies. */
+/* Stand-in for WST RDB core, which no registry serves. The annotation keys of modelled foreign keys, the named connections, and the containment service of the SQL model, which the data tools plug-in supplies. */
 package org.eclipse.wst.rdb.internal.core;
 
 import java.lang.reflect.Proxy;
@@ -32,6 +32,12 @@ public class RDBCorePlugin {
 
 	public org.eclipse.core.runtime.ILog getLog() {
 		return org.eclipse.core.runtime.Platform.getLog(getBundle());
+	}
+
+	private final org.eclipse.wst.rdb.internal.core.connection.ConnectionManager connectionManager = new org.eclipse.wst.rdb.internal.core.connection.ConnectionManager();
+
+	public org.eclipse.wst.rdb.internal.core.connection.ConnectionManager getConnectionManager() {
+		return connectionManager;
 	}
 
 	/** The database definitions known here, which the data tools plug-in holds. */

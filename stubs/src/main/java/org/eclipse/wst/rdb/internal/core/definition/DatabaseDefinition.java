@@ -27,6 +27,11 @@ public class DatabaseDefinition {
 		return product + " " + version;
 	}
 
+	/** The SQL standard's DDL, which the product is taken to follow. */
+	public org.eclipse.wst.rdb.internal.core.rte.DDLParser getDdlParser() {
+		return new org.eclipse.wst.rdb.internal.core.rte.DDLParser();
+	}
+
 	/** Sequences are in the SQL standard (since 2003), which the product is taken to follow. */
 	public boolean supportsSequence() {
 		return true;

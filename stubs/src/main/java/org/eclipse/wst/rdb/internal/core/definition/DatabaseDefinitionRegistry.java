@@ -1,4 +1,4 @@
-/* Stand-in for WST RDB core, which no registry serves. The database products and versions the tools know, each with its definition; the vendor definition plug-ins that fill it are not part of this program, so it knows none. */
+/* Stand-in for WST RDB core, which no registry serves. The database products and versions the tools know, each with its definition; the vendor definition plug-ins that fill it are not part of this program, so it knows none, and a product it does not hold is defined by its name and version alone. */
 package org.eclipse.wst.rdb.internal.core.definition;
 
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ public class DatabaseDefinitionRegistry {
 
 	public DatabaseDefinition getDefinition(String product, String version) {
 		Map<String, DatabaseDefinition> versions = definitions.get(product);
-		return versions == null ? null : versions.get(version);
+		DatabaseDefinition definition = versions == null ? null : versions.get(version);
+		return definition != null ? definition : new DatabaseDefinition(product, version);
 	}
 
-	/** The definition of the database's product and version; one the registry does not hold is named by the database itself. */
+	/** The definition of the database's product and version. */
 	public DatabaseDefinition getDefinition(org.eclipse.datatools.modelbase.sql.schema.Database database) {
-		DatabaseDefinition definition = getDefinition(database.getVendor(), database.getVersion());
-		return definition != null ? definition : new DatabaseDefinition(database.getVendor(), database.getVersion());
+		return getDefinition(database.getVendor(), database.getVersion());
 	}
 }

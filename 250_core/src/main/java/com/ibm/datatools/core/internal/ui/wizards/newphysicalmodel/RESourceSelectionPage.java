@@ -11,7 +11,7 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.ui.help.WorkbenchHelp;
+import org.eclipse.ui.PlatformUI;
 
 /**
  * The wizard page for what reverse engineering path to use to begin.
@@ -46,7 +46,7 @@ public class RESourceSelectionPage extends WizardPage {
 				| GridData.VERTICAL_ALIGN_FILL
 				| GridData.GRAB_VERTICAL));
 
-		WorkbenchHelp.setHelp(composite, "com.ibm.datatools.core.ui.infopop.physical_wiz_source");
+		PlatformUI.getWorkbench().getHelpSystem().setHelp(composite, "com.ibm.datatools.core.ui.infopop.physical_wiz_source");
 
 		dbButton = new Button(composite, SWT.RADIO);
 		dbButton

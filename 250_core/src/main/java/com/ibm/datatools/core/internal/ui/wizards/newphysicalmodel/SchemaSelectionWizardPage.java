@@ -6,7 +6,7 @@ import com.ibm.datatools.core.internal.ui.wizards.ObjectSelectionWizardPage;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.ui.help.WorkbenchHelp;
+import org.eclipse.ui.PlatformUI;
 
 public class SchemaSelectionWizardPage extends ObjectSelectionWizardPage {
 	public SchemaSelectionWizardPage(String pageName) {
@@ -17,7 +17,7 @@ public class SchemaSelectionWizardPage extends ObjectSelectionWizardPage {
 	
 	public void createControl(Composite parent) {
 		super.createControl(parent);
-        WorkbenchHelp.setHelp(getControl(), "com.ibm.datatools.core.ui.infopop.physical_wiz_schema");
+        PlatformUI.getWorkbench().getHelpSystem().setHelp(getControl(), "com.ibm.datatools.core.ui.infopop.physical_wiz_schema");
 	}
 
 	protected String getSelectionRequiredMessage() {

@@ -99,6 +99,10 @@ public class REWizard extends Wizard implements INewWizard, IReverseEngineerDDL 
   private boolean isExistingConnectionOriginallyDisconnected = false;
   private boolean isREDDLSuccessful = false;
   
+  public REWizard() {
+    this(null);
+  }
+
   /**
    * The list argument is not used; the selection is taken from init.
    */

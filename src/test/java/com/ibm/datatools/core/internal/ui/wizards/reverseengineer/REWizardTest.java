@@ -1,0 +1,91 @@
+package com.ibm.datatools.core.internal.ui.wizards.reverseengineer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType;
+import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
+import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
+import org.eclipse.datatools.modelbase.sql.tables.Column;
+import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
+import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaFactory;
+import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.junit.Test;
+
+import com.ibm.datatools.core.ui.plugin.DMPlugin;
+
+public class REWizardTest {
+
+	private static final String DDL = "CREATE SCHEMA SHOP;\n"
+			+ "-- customers\n"
+			+ "CREATE TABLE SHOP.CUSTOMER (ID INTEGER NOT NULL PRIMARY KEY, NAME VARCHAR(40), CREDIT DECIMAL(9, 2) DEFAULT 0);\n"
+			+ "CREATE TABLE SHOP.ORDERS (ID INT NOT NULL, CUSTOMER_ID INTEGER,\n"
+			+ "  CONSTRAINT PK_ORDERS PRIMARY KEY (ID), CONSTRAINT FK_CUSTOMER FOREIGN KEY (CUSTOMER_ID) REFERENCES SHOP.CUSTOMER (ID));\n"
+			+ "GRANT SELECT ON SHOP.ORDERS TO PUBLIC;\n";
+
+	private static void set(Object object, String field, Object value) throws Exception {
+		Field f = object.getClass().getDeclaredField(field);
+		f.setAccessible(true);
+		f.set(object, value);
+	}
+
+	private static List<String> names(List objects) {
+		List<String> names = new ArrayList<String>();
+		for (Object o : objects)
+			names.add(((SQLObject) o).getName());
+		return names;
+	}
+
+	@Test
+	public void ddlScriptIsReverseEngineeredIntoTheTargetModelWhenTheReviewPageShows() throws Exception {
+		File script = File.createTempFile("shop", ".sql");
+		script.deleteOnExit();
+		Files.write(script.toPath(), DDL.getBytes(StandardCharsets.UTF_8));
+		Shell shell = new Shell(Display.getDefault());
+		new DMPlugin();
+		REWizard wizard = new REWizard();
+		wizard.addPages();
+		try {
+			// the chosen target model's database (the workspace file chooser needs the workbench)
+			Database target = SQLSchemaFactory.eINSTANCE.createDatabase();
+			set(wizard.getPage(REWizard.NEW_MODEL_WIZARD_PAGE_NAME), "database", target);
+			// the script file, typed into the DDL page (whose help link needs the workbench)
+			Text file = new Text(shell, 0);
+			file.setText(script.getPath());
+			set(wizard.getPage("com.ibm.datatools.core.ui.wizards.DDLSelectionPage"), "fileText", file);
+
+			WizardPage review = (WizardPage) wizard.getPage("com.ibm.datatools.core.ui.wizards.ReviewStatusWizardPage");
+			review.createControl(shell);
+			review.setVisible(true);
+
+			assertSame(target, wizard.getDDLGeneratedDatabases()[0]);
+			Schema shop = (Schema) target.getSchemas().get(0);
+			assertEquals("[SHOP]", names(target.getSchemas()).toString());
+			assertEquals("[CUSTOMER, ORDERS]", names(shop.getTables()).toString());
+			BaseTable customer = (BaseTable) shop.getTables().get(0);
+			assertEquals("[ID, NAME, CREDIT]", names(customer.getColumns()).toString());
+			Column name = (Column) customer.getColumns().get(1);
+			assertEquals(40, ((CharacterStringDataType) name.getContainedType()).getLength());
+			assertEquals("[ID]", names(customer.getPrimaryKey().getMembers()).toString());
+			ForeignKey fk = (ForeignKey) ((BaseTable) shop.getTables().get(1)).getForeignKeys().get(0);
+			assertEquals("FK_CUSTOMER", fk.getName());
+			assertSame(customer.getPrimaryKey(), fk.getUniqueConstraint());
+			assertTrue(wizard.getReverseEngineerDLLMessages()[0], wizard.getReverseEngineerDLLMessages()[0].startsWith("Skipped: GRANT"));
+		} finally {
+			shell.dispose();
+		}
+	}
+}
