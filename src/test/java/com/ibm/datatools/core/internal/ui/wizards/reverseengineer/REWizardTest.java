@@ -10,10 +10,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.sql.Connection;
+import java.sql.DriverManager;
 
 import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
 import org.eclipse.datatools.modelbase.sql.datatypes.CharacterStringDataType;
-import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.eclipse.datatools.modelbase.sql.tables.BaseTable;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.jface.wizard.WizardPage;
@@ -23,7 +24,14 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
 import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaFactory;
 import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfoImpl;
+import org.eclipse.wst.rdb.internal.core.util.DatabaseProviderHelper;
+import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
 import org.junit.Test;
+
+import com.ibm.datatools.core.internal.ui.wizards.ObjectSelectionWizardPage;
+import com.ibm.datatools.core.internal.ui.wizards.newphysicalmodel.ChooseAdditionalElementsWizardPage;
+import com.ibm.datatools.modeler.fe.DatabaseIncrementalREProvider;
 
 import com.ibm.datatools.core.ui.plugin.DMPlugin;
 
@@ -45,7 +53,7 @@ public class REWizardTest {
 	private static List<String> names(List objects) {
 		List<String> names = new ArrayList<String>();
 		for (Object o : objects)
-			names.add(((SQLObject) o).getName());
+			names.add(((org.eclipse.datatools.modelbase.sql.schema.SQLObject) o).getName());
 		return names;
 	}
 
@@ -86,6 +94,47 @@ public class REWizardTest {
 			assertTrue(wizard.getReverseEngineerDLLMessages()[0], wizard.getReverseEngineerDLLMessages()[0].startsWith("Skipped: GRANT"));
 		} finally {
 			shell.dispose();
+		}
+	}
+
+	@Test
+	public void schemaChosenFromAnOpenConnectionIsReverseEngineeredWithItsTablesAndViews() throws Exception {
+		Connection connection = DriverManager.getConnection("jdbc:h2:mem:shop");
+		connection.createStatement().execute("CREATE SCHEMA SHOP; CREATE TABLE SHOP.CUSTOMER (ID INT PRIMARY KEY, NAME VARCHAR(40));"
+				+ " CREATE VIEW SHOP.NAMES AS SELECT NAME FROM SHOP.CUSTOMER");
+		ConnectionInfoImpl info = new ConnectionInfoImpl("shop");
+		info.setSharedConnection(connection);
+		new DatabaseProviderHelper().setDatabase(connection, info, "SHOP");
+		info.saveConnectionInfo();
+		Shell shell = new Shell(Display.getDefault());
+		new DMPlugin();
+		REWizard wizard = new REWizard();
+		wizard.addPages();
+		try {
+			WizardPage connections = (WizardPage) wizard.getPage(REWizard.SPECIFY_EXISTING_CONNECTIONS_WIZARD_PAGE_NAME);
+			connections.createControl(shell);
+			ObjectSelectionWizardPage schemas = (ObjectSelectionWizardPage) wizard.getNextPage(connections);
+			try {
+				schemas.createControl(shell);
+			} catch (IllegalStateException helpNeedsTheWorkbench) {
+			}
+			org.eclipse.swt.widgets.Table list = (org.eclipse.swt.widgets.Table) ((org.eclipse.swt.widgets.Composite) schemas.getControl()).getChildren()[0];
+			for (org.eclipse.swt.widgets.TableItem item : list.getItems())
+				item.setChecked(item.getText().equals("SHOP"));
+			assertEquals("[SHOP]", names(new ArrayList(schemas.getObjects())).toString());
+
+			Database target = SQLSchemaFactory.eINSTANCE.createDatabase();
+			int options = ((ChooseAdditionalElementsWizardPage) wizard.getNextPage(schemas)).getSelectedOptions();
+			new DatabaseIncrementalREProvider().reverseEngineer(target, options, (SQLObject[]) schemas.getObjects().toArray(new SQLObject[0]),
+					new org.eclipse.core.runtime.NullProgressMonitor());
+			Schema shop = (Schema) target.getSchemas().get(0);
+			assertEquals("[CUSTOMER, NAMES]", names(shop.getTables()).toString());
+			BaseTable customer = (BaseTable) shop.getTables().get(0);
+			assertEquals("[ID, NAME]", names(customer.getColumns()).toString());
+			assertEquals("[ID]", names(customer.getPrimaryKey().getMembers()).toString());
+		} finally {
+			shell.dispose();
+			connection.close();
 		}
 	}
 }

@@ -66,6 +66,15 @@ public class DDLParser {
 				messages.add("No key of " + reference[1] + " for the foreign key " + ((ForeignKey) reference[0]).getName());
 			((ForeignKey) reference[0]).setUniqueConstraint(key);
 		}
+		// objects that no other contains are the roots of the model's resource
+		if (database.eResource() != null)
+			for (Object s : database.getSchemas()) {
+				if (((Schema) s).eResource() == null)
+					database.eResource().getContents().add((Schema) s);
+				for (Object t : ((Schema) s).getTables())
+					if (((Table) t).eResource() == null)
+						database.eResource().getContents().add((Table) t);
+			}
 		return new Database[] { database };
 	}
 
@@ -161,8 +170,10 @@ public class DDLParser {
 		int dot = qualifiedName.lastIndexOf('.');
 		Schema schema = schema(database, dot < 0 ? "\"" + defaultSchema(database) + "\"" : qualifiedName.substring(0, dot));
 		Table existing = findTable(database, qualifiedName);
-		if (existing != null)
+		if (existing != null) {
 			schema.getTables().remove(existing);
+			org.eclipse.emf.ecore.util.EcoreUtil.remove(existing);
+		}
 		BaseTable table = SQLTablesFactory.eINSTANCE.createPersistentTable();
 		table.setName(name(qualifiedName.substring(dot + 1)));
 		schema.getTables().add(table);

@@ -40,7 +40,7 @@ public class DatabaseProviderHelper {
 	}
 
 	private static void loadTables(DatabaseMetaData meta, Schema schema) throws SQLException {
-		ResultSet tables = meta.getTables(null, schema.getName(), "%", new String[] { "TABLE", "VIEW" });
+		ResultSet tables = meta.getTables(null, schema.getName(), "%", new String[] { "TABLE", "BASE TABLE", "VIEW" });
 		while (tables.next()) {
 			Table table = "VIEW".equals(tables.getString("TABLE_TYPE")) ? SQLTablesFactory.eINSTANCE.createViewTable() : SQLTablesFactory.eINSTANCE.createPersistentTable();
 			table.setName(tables.getString("TABLE_NAME"));
