@@ -23,9 +23,11 @@ public class DatabaseAuthenticationWizardPage extends WizardPage {
 		setTitle("Authentication");
 	}
 
+	/** The user field shows the user of a newly given connection. */
 	public void setConnectionInfo(ConnectionInfo connectionInfo) {
+		boolean changed = connectionInfo != this.connectionInfo;
 		this.connectionInfo = connectionInfo;
-		if (user != null && connectionInfo != null && connectionInfo.getUserName() != null)
+		if (changed && user != null && connectionInfo != null && connectionInfo.getUserName() != null)
 			user.setText(connectionInfo.getUserName());
 	}
 
@@ -38,8 +40,14 @@ public class DatabaseAuthenticationWizardPage extends WizardPage {
 		new Label(composite, SWT.NONE).setText("Password:");
 		password = new Text(composite, SWT.BORDER | SWT.PASSWORD);
 		password.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
-		setConnectionInfo(connectionInfo);
+		if (connectionInfo != null && connectionInfo.getUserName() != null)
+			user.setText(connectionInfo.getUserName());
 		setControl(composite);
+	}
+
+	/** Next stays offered without connecting; connecting waits for Next. */
+	public boolean canFlipToNextPage() {
+		return isPageComplete();
 	}
 
 	/** Connects with the user and password given before the wizard builds its next page; a failure stays on this page. */
