@@ -1,5 +1,5 @@
 /* Stand-in for WST RDB core, which no registry serves. Reads the CREATE SCHEMA and CREATE TABLE statements of a DDL script (columns with their
- * types, NOT NULL, DEFAULT, primary and foreign keys) into a database model; other statements are reported and skipped. */
+ * types, NOT NULL, DEFAULT, primary, unique and foreign keys, also on a column) into a database model; other statements are reported and skipped. */
 package org.eclipse.wst.rdb.internal.core.rte;
 
 import java.nio.charset.StandardCharsets;
@@ -33,6 +33,7 @@ public class DDLParser {
 	private static final Pattern TABLE = Pattern.compile("(?is)CREATE\\s+TABLE\\s+([\\w\"$#@.]+)\\s*\\((.*)\\)[^)]*");
 	private static final Pattern COLUMN = Pattern.compile("(?is)([\\w\"$#@]+)\\s+(\\w+(?:\\s+VARYING|\\s+PRECISION)?)\\s*(?:\\(\\s*(\\d+)\\s*(?:,\\s*(\\d+)\\s*)?\\))?(.*)");
 	private static final Pattern KEY = Pattern.compile("(?is)(?:CONSTRAINT\\s+([\\w\"$#@]+)\\s+)?(PRIMARY\\s+KEY|UNIQUE|FOREIGN\\s+KEY)\\s*\\(([^)]*)\\)(?:\\s*REFERENCES\\s+([\\w\"$#@.]+)\\s*(?:\\(([^)]*)\\))?)?.*");
+	private static final Pattern REFERENCES = Pattern.compile("(?is).*\\bREFERENCES\\s+([\\w\"$#@.]+)\\s*(?:\\(([^)]*)\\))?.*");
 	private static final Pattern DEFAULT = Pattern.compile("(?is).*\\bDEFAULT\\s+('(?:[^']|'')*'|[^\\s,]+).*");
 
 	private final List<String> messages = new ArrayList<String>();
@@ -184,7 +185,7 @@ public class DDLParser {
 				continue;
 			}
 			m = COLUMN.matcher(element);
-			if (!m.matches()) {
+			if (!m.matches() || element.matches("(?is)(CONSTRAINT|CHECK)\\b.*")) {
 				messages.add("Skipped in " + table.getName() + ": " + element);
 				continue;
 			}
@@ -201,6 +202,14 @@ public class DDLParser {
 			table.getColumns().add(column);
 			if (rest.matches("(?s).*\\bPRIMARY\\s+KEY\\b.*"))
 				addKey(table, SQLConstraintsFactory.eINSTANCE.createPrimaryKey(), null, column);
+			else if (rest.matches("(?s).*\\bUNIQUE\\b.*"))
+				addKey(table, SQLConstraintsFactory.eINSTANCE.createUniqueConstraint(), "UQ_" + table.getName() + "_" + column.getName(), column);
+			Matcher r = REFERENCES.matcher(m.group(5));
+			if (r.matches()) {
+				ForeignKey foreignKey = org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsFactory.eINSTANCE.createForeignKey();
+				addKey(table, foreignKey, "FK_" + table.getName() + "_" + column.getName(), column);
+				references.add(new Object[] { foreignKey, r.group(1), r.group(2) });
+			}
 		}
 	}
 
