@@ -17,6 +17,13 @@ public class DataToolsPlugin {
 
 	private static final DataToolsPlugin DEFAULT = new DataToolsPlugin();
 
+	// the data models, also those loaded into the resource set, are made as the WST model names them
+	static {
+		org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaFactory.eINSTANCE.getClass();
+		org.eclipse.wst.rdb.internal.models.sql.tables.SQLTablesFactory.eINSTANCE.getClass();
+		org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsFactory.eINSTANCE.getClass();
+	}
+
 	private final ResourceSet resourceSet = new ResourceSetImpl();
 
 	public static DataToolsPlugin getDefault() {

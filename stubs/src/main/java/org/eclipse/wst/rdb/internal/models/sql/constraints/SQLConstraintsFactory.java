@@ -1,8 +1,29 @@
-/* Stand-in for WST RDB SQL model, which no registry serves. Makes the objects of its DTP successor, typed as the WST model names them. */
+/* Stand-in for WST RDB SQL model, which no registry serves. Makes the objects of its DTP successor, typed as the WST model names them, also when a model is loaded. */
 package org.eclipse.wst.rdb.internal.models.sql.constraints;
 
 public class SQLConstraintsFactory {
 	public static final SQLConstraintsFactory eINSTANCE = new SQLConstraintsFactory();
+
+	/** The DTP package's factory makes these objects too, so that models loaded from files hold them. */
+	static {
+		org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage.eINSTANCE.setEFactoryInstance(new org.eclipse.datatools.modelbase.sql.constraints.impl.SQLConstraintsFactoryImpl() {
+			public org.eclipse.datatools.modelbase.sql.constraints.Index createIndex() {
+				return new IndexImpl();
+			}
+			public org.eclipse.datatools.modelbase.sql.constraints.IndexMember createIndexMember() {
+				return new IndexMemberImpl();
+			}
+			public org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint createUniqueConstraint() {
+				return new UniqueConstraintImpl();
+			}
+			public org.eclipse.datatools.modelbase.sql.constraints.ForeignKey createForeignKey() {
+				return new ForeignKeyImpl();
+			}
+			public org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint createCheckConstraint() {
+				return new CheckConstraintImpl();
+			}
+		});
+	}
 
 	public Index createIndex() {
 		return new IndexImpl();

@@ -1,8 +1,26 @@
-/* Stand-in for WST RDB SQL model, which no registry serves. Makes the objects of its DTP successor, typed as the WST model names them. */
+/* Stand-in for WST RDB SQL model, which no registry serves. Makes the objects of its DTP successor, typed as the WST model names them, also when a model is loaded. */
 package org.eclipse.wst.rdb.internal.models.sql.schema;
 
 public class SQLSchemaFactory {
 	public static final SQLSchemaFactory eINSTANCE = new SQLSchemaFactory();
+
+	/** The DTP package's factory makes these objects too, so that models loaded from files hold them. */
+	static {
+		org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage.eINSTANCE.setEFactoryInstance(new org.eclipse.datatools.modelbase.sql.schema.impl.SQLSchemaFactoryImpl() {
+			public org.eclipse.datatools.modelbase.sql.schema.Database createDatabase() {
+				return new DatabaseImpl();
+			}
+			public org.eclipse.datatools.modelbase.sql.schema.Schema createSchema() {
+				return new SchemaImpl();
+			}
+			public org.eclipse.datatools.modelbase.sql.schema.Sequence createSequence() {
+				return new SequenceImpl();
+			}
+			public org.eclipse.datatools.modelbase.sql.schema.Dependency createDependency() {
+				return new DependencyImpl();
+			}
+		});
+	}
 
 	public Database createDatabase() {
 		return new DatabaseImpl();
