@@ -11,7 +11,8 @@ import org.eclipse.ui.forms.widgets.Section;
 import org.eclipse.ui.forms.widgets.TableWrapData;
 
 /**
- * A titled section of a data model editor's form: the subclass names it, describes it and fills it.
+ * A titled section of a data model editor's form: the subclass names it, describes it and fills it
+ * when the form adds it.
  */
 public abstract class AbstractEditorSection extends SectionPart {
 
@@ -34,6 +35,11 @@ public abstract class AbstractEditorSection extends SectionPart {
 		if (widthHint != SWT.DEFAULT)
 			data.maxWidth = widthHint;
 		getSection().setLayoutData(data);
+	}
+
+	/** The controls are made once the form adds the part, after the subclass's fields are set. */
+	public void initialize(IManagedForm form) {
+		super.initialize(form);
 		createSectionControls();
 	}
 
