@@ -25,6 +25,25 @@ public class PartsStarter implements BundleActivator, EventHandler {
 		Hashtable<String, Object> properties = new Hashtable<>();
 		properties.put(EventConstants.EVENT_TOPIC, "org/eclipse/e4/ui/LifeCycle/appStartupComplete");
 		context.registerService(EventHandler.class, this, properties);
+		// A plug-in that the licence check refuses leaves before the workbench reads the registry; the others
+		// start, or start again once the workbench is up.
+		for (Bundle bundle : parts())
+			try {
+				bundle.start();
+			} catch (BundleException e) {
+				if (refusedLicence(e)) {
+					e.printStackTrace();
+					uninstall(bundle);
+				}
+			}
+	}
+
+	private java.util.List<Bundle> parts() {
+		java.util.List<Bundle> parts = new java.util.ArrayList<>();
+		for (Bundle bundle : context.getBundles())
+			if (bundle.getLocation().matches(".*/[0-9]{3}_[^/]+/") && bundle.getState() != Bundle.UNINSTALLED)
+				parts.add(bundle);
+		return parts;
 	}
 
 	@Override
@@ -33,12 +52,34 @@ public class PartsStarter implements BundleActivator, EventHandler {
 
 	@Override
 	public void handleEvent(Event event) {
-		for (Bundle bundle : context.getBundles())
-			if (bundle.getLocation().matches(".*/[0-9]{3}_[^/]+/"))
-				try {
-					bundle.start();
-				} catch (BundleException e) {
-					e.printStackTrace();
-				}
+		for (Bundle bundle : parts())
+			try {
+				bundle.start();
+			} catch (BundleException e) {
+				e.printStackTrace();
+				if (refusedLicence(e))
+					uninstall(bundle);
+			}
+	}
+
+	/**
+	 * A plug-in that the licence check refused stays behind it: in the workbench its classes would not load, but
+	 * here they live in ccl.plugins, so its contributions leave the extension registry with the bundle.
+	 */
+	private static void uninstall(Bundle bundle) {
+		try {
+			bundle.uninstall();
+			System.err.println("Licence refused: " + bundle.getSymbolicName() + " and its contributions removed");
+		} catch (BundleException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private static boolean refusedLicence(Throwable e) {
+		for (Throwable cause = e; cause != null; cause = cause.getCause())
+			if (cause.getStackTrace().length > 0
+					&& cause.getStackTrace()[0].getClassName().equals("com.ibm.cic.licensing.common.LicenseCheck"))
+				return true;
+		return false;
 	}
 }
