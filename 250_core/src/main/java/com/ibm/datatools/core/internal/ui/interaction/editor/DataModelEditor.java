@@ -21,7 +21,8 @@ import org.eclipse.ui.part.EditorPart;
 
 /**
  * The editor of a data model file: it opens the model in the data tools' resource set and shows it in
- * the form its subclass builds; a change made in the form marks it dirty until the model is saved.
+ * the form its subclass builds; a change made in the form, or to the model from elsewhere (explorer actions,
+ * reverse engineering), marks it dirty until the model is saved.
  */
 public class DataModelEditor extends EditorPart {
 
@@ -30,6 +31,20 @@ public class DataModelEditor extends EditorPart {
 	private IFile file;
 	private Resource resource;
 	private boolean dirty;
+
+	/** Tells the workbench when the model is modified from elsewhere. */
+	private final org.eclipse.emf.common.notify.Adapter modificationListener = new org.eclipse.emf.common.notify.impl.AdapterImpl() {
+		public void notifyChanged(org.eclipse.emf.common.notify.Notification notification) {
+			if (notification.getFeatureID(Resource.class) == Resource.RESOURCE__IS_MODIFIED)
+				org.eclipse.swt.widgets.Display.getDefault().asyncExec(() -> firePropertyChange(PROP_DIRTY));
+		}
+	};
+
+	private void track(Resource resource) {
+		resource.setTrackingModification(true);
+		if (!resource.eAdapters().contains(modificationListener))
+			resource.eAdapters().add(modificationListener);
+	}
 
 	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
 		if (!(input instanceof IFileEditorInput))
@@ -42,14 +57,17 @@ public class DataModelEditor extends EditorPart {
 		if (resource == null)
 			resource = DataToolsPlugin.getDefault().getResourceSet().getResource(
 					URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
+		track(resource);
 	}
 
 	/** The model file was (re)loaded: the editor works on its resource from now on. */
 	public void onFileLoaded(IFile file) {
 		this.file = file;
 		Resource loaded = EMFUtilities.getEMFResource(file);
-		if (loaded != null)
+		if (loaded != null) {
 			resource = loaded;
+			track(resource);
+		}
 	}
 
 	public IFile getEclipseFile() {
@@ -82,7 +100,7 @@ public class DataModelEditor extends EditorPart {
 	}
 
 	public boolean isDirty() {
-		return dirty;
+		return dirty || (resource != null && resource.isModified());
 	}
 
 	public boolean isSaveAsAllowed() {
@@ -100,6 +118,8 @@ public class DataModelEditor extends EditorPart {
 	public void dispose() {
 		if (form != null)
 			form.dispose();
+		if (resource != null)
+			resource.eAdapters().remove(modificationListener);
 		super.dispose();
 	}
 }
