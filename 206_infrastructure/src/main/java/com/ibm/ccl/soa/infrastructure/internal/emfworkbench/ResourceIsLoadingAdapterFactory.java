@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.infrastructure.internal.emfworkbench;
 
+import org.eclipse.wst.common.internal.emf.utilities.ResourceIsLoadingAdapter;
+
 /**
  * ResourceIsLoadingAdapterFactory is used to instantiate implementers
  * of the isLoading and isNotLoading methods of

@@ -1,5 +1,8 @@
 package com.ibm.ccl.soa.infrastructure.internal.emfworkbench;
 
+import org.eclipse.wst.common.internal.emf.ResourceSynchronizedIsLoadingAdapter;
+import org.eclipse.wst.common.internal.emf.utilities.ResourceIsLoadingAdapter;
+
 /**
  * ResourceSynchronizedIsLoadingAdapterFactory is used to instantiate
  * implementers of the isLoading and isNotLoading methods of

@@ -97,9 +97,9 @@ public class ScheduleValidationTransaction extends TransactionImpl  implements I
 				}
 			}
 
-			// Called even when no Validatable was found, with an empty array.
-			ValidationServiceFactory.getInstance()
-					.scheduleValidation((Validatable[])validatables.toArray(new Validatable[validatables.size()]));
+			// Each Validatable found is scheduled; none found, none scheduled.
+			for (Iterator iter = validatables.iterator(); iter.hasNext();)
+				ValidationServiceFactory.getInstance().scheduleValidation((Validatable) iter.next());
 			
 			return status;
 		}

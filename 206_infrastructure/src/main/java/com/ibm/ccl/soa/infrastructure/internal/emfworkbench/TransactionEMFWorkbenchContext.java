@@ -52,6 +52,7 @@ import org.eclipse.emf.transaction.impl.TransactionChangeRecorder;
 import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 import org.eclipse.emf.workspace.impl.WorkspaceCommandStackImpl;
 import org.eclipse.gmf.runtime.emf.core.internal.services.resources.URIFactoryService;
+import org.eclipse.jem.internal.util.emf.workbench.WorkspaceResourceHandler;
 import org.eclipse.jem.util.emf.workbench.EMFWorkbenchContextBase;
 import org.eclipse.jem.util.emf.workbench.ISynchronizerExtender;
 import org.eclipse.jem.util.emf.workbench.ProjectResourceSet;
@@ -60,6 +61,7 @@ import org.eclipse.jem.util.emf.workbench.WorkbenchURIConverter;
 import org.eclipse.jem.util.logger.proxy.Logger;
 import org.eclipse.jem.util.plugin.JEMUtilPlugin;
 import org.eclipse.wst.common.componentcore.internal.impl.WTPResourceFactoryRegistry;
+import org.eclipse.wst.common.internal.emfworkbench.CompatibilityWorkbenchURIConverterImpl;
 
 /**
  * <p>
@@ -225,7 +227,9 @@ public class TransactionEMFWorkbenchContext
 		aResourceSet.add(new WorkspaceResourceHandler());
 		customizeResourceFactoryRegistry(aResourceSet);
 		aResourceSet.getSynchronizer().addExtender(this);
-		JEMUtilPlugin.getDefault().addExtendedResourceHandlers(aResourceSet);
+		// JEM's plug-in is not started where its bundle does not resolve (it is then a plain jar)
+		if (JEMUtilPlugin.getDefault() != null)
+			JEMUtilPlugin.getDefault().addExtendedResourceHandlers(aResourceSet);
 		
 		//make resource set/ domain mapping
 		if (TransactionalEditingDomain.Factory.INSTANCE.getEditingDomain(aResourceSet) == null)
@@ -717,7 +721,7 @@ public class TransactionEMFWorkbenchContext
 				"org.eclipse.gmf.runtime.emf.core.compatibility.uriHandler"; //$NON-NLS-1$
 
 			public SmartResourceSet() {
-				super(SmartTransactionEditingDomain.this);
+				SmartTransactionEditingDomain.this.super();
 				// Runs in the constructor, so the handlers are in place before the set is first
 				// used.
 				addURIHandlers();
