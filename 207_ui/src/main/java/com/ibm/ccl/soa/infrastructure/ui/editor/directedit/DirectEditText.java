@@ -423,7 +423,7 @@ public class DirectEditText extends LightWeightText
 		
 		textLayout.setSegments(styleManager.getBidiSegments());
 		
-		getEditPart().getFigure().revalidate();
+		editPart.getFigure().revalidate();
 		
 		DirectEditValidator compiler = getExpressionCompiler();
 		

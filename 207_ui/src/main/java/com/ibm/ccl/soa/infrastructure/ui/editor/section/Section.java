@@ -6,7 +6,7 @@ import com.ibm.ccl.soa.infrastructure.ui.utils.UtilsPlugin;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.util.IPropertyChangeListener;
-import org.eclipse.jface.util.ListenerList;
+import org.eclipse.core.runtime.ListenerList;
 import org.eclipse.jface.util.PropertyChangeEvent;
 
 /**

@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.infrastructure.ui.editor.directedit.assistant;
 
 import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditPart;
 
+import org.eclipse.jface.util.OpenStrategy;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.TraverseEvent;

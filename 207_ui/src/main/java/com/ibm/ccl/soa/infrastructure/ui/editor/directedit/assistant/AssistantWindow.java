@@ -29,7 +29,6 @@ import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchPartReference;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.help.WorkbenchHelp;
 
 /**
  * Popup shell that hosts one Assistant and hands most calls on to it. It hides when the editor
@@ -342,7 +341,7 @@ public class AssistantWindow extends AbstractAssistant {
         }
         // Child of the viewer's shell, so it belongs to the editor's window.
         shell = new Shell(parent, SWT.ON_TOP | SWT.NO_TRIM | SWT.RESIZE);
-        WorkbenchHelp.setHelp(shell, "com.ibm.ccl.soa.infrastructure.ui.utils.CBD010");
+        PlatformUI.getWorkbench().getHelpSystem().setHelp(shell, "com.ibm.ccl.soa.infrastructure.ui.utils.CBD010");
         // The 1-pixel FillLayout margins let this border color show as a frame around the content.
         shell.setBackground(shell.getDisplay().getSystemColor(SWT.COLOR_WIDGET_BORDER));
         shell.setBounds(location.x, location.y, 200, 200);

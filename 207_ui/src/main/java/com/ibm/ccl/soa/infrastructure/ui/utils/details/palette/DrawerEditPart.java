@@ -136,7 +136,7 @@ public class DrawerEditPart
     {
         // Captured so that the anonymous accessible class can reach this part's figure.
         AbstractGraphicalEditPart thisPart = this;
-        return new AbstractGraphicalEditPart.AccessibleGraphicalEditPart(this)
+        return new AccessibleGraphicalEditPart()
         {
             public void getName(AccessibleEvent e)
             {

@@ -163,7 +163,7 @@ public class ToolEditPart extends ToolEntryEditPart {
 			}
 
 			public void getRole(AccessibleControlEvent e) {
-				e.detail = ACC.ROLE_TOGGLEBUTTON;
+				e.detail = ACC.ROLE_CHECKBUTTON;
 			}
 		};
 	}

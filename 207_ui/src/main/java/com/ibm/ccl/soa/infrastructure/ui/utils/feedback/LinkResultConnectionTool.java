@@ -1,0 +1,55 @@
+package com.ibm.ccl.soa.infrastructure.ui.utils.feedback;
+
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.requests.CreateConnectionRequest;
+import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gef.tools.ConnectionCreationTool;
+import org.eclipse.ui.part.EditorPart;
+
+/**
+ * The connection tool that a grabby starts: the connection begins at the grabby's edit part at
+ * once; a dragged one ends where the mouse is released, else at the next click.
+ */
+public class LinkResultConnectionTool extends ConnectionCreationTool {
+
+	private final EditorPart editor;
+
+	private boolean dragged;
+
+	public LinkResultConnectionTool(CreationFactory factory, EditorPart anEditor) {
+		super(factory);
+		editor = anEditor;
+		setUnloadWhenFinished(true);
+	}
+
+	public EditorPart getEditor() {
+		return editor;
+	}
+
+	/**
+	 * Starts the connection at the source edit part, as a first click on it would.
+	 */
+	public void setInitialAnchor(EditPart source, GraphicalViewer viewer) {
+		setViewer(viewer);
+		setTargetEditPart(source);
+		updateTargetRequest();
+		setConnectionSource(source);
+		((CreateConnectionRequest) getTargetRequest()).setSourceEditPart(source);
+		setState(STATE_CONNECTION_STARTED);
+		setCurrentCommand(getCommand());
+	}
+
+	public void setDragged(boolean isDragged) {
+		dragged = isDragged;
+	}
+
+	@Override
+	protected boolean handleButtonUp(int button) {
+		if (dragged && isInState(STATE_CONNECTION_STARTED)) {
+			dragged = false;
+			return handleCreateConnection();
+		}
+		return super.handleButtonUp(button);
+	}
+}

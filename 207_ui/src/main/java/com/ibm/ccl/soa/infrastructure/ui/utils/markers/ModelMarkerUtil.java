@@ -1,0 +1,40 @@
+package com.ibm.ccl.soa.infrastructure.ui.utils.markers;
+
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.ui.ISharedImages;
+import org.eclipse.ui.PlatformUI;
+
+/**
+ * The text and icon of a problem marker.
+ */
+public final class ModelMarkerUtil {
+
+	private ModelMarkerUtil() {
+	}
+
+	/**
+	 * @return the marker's message, or <code>null</code>
+	 */
+	public static String getText(IMarker marker) {
+		return marker.getAttribute(IMarker.MESSAGE, null);
+	}
+
+	/**
+	 * @return the workbench's icon of the marker's severity
+	 */
+	public static Image getImage(IMarker marker) {
+		String key;
+		switch (marker.getAttribute(IMarker.SEVERITY, IMarker.SEVERITY_INFO)) {
+			case IMarker.SEVERITY_ERROR:
+				key = ISharedImages.IMG_OBJS_ERROR_TSK;
+				break;
+			case IMarker.SEVERITY_WARNING:
+				key = ISharedImages.IMG_OBJS_WARN_TSK;
+				break;
+			default:
+				key = ISharedImages.IMG_OBJS_INFO_TSK;
+		}
+		return PlatformUI.getWorkbench().getSharedImages().getImage(key);
+	}
+}

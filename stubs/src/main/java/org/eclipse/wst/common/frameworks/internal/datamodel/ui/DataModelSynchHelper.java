@@ -1,0 +1,82 @@
+/* Stand-in for the WST common frameworks UI, which no registry serves.
+ * Keeps SWT text fields and the properties of a data model in step, both ways: a field's edits set its
+ * property, and a property's change (value or enablement) shows in its field and the controls enabled with it. */
+package org.eclipse.wst.common.frameworks.internal.datamodel.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.wst.common.frameworks.datamodel.DataModelEvent;
+import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
+import org.eclipse.wst.common.frameworks.datamodel.IDataModelListener;
+
+public class DataModelSynchHelper implements IDataModelListener {
+
+	protected IDataModel dataModel;
+
+	/** The property being set from its field, whose change event is not shown back in the field. */
+	protected String currentProperty;
+
+	private final Map<String, Text> texts = new HashMap<String, Text>();
+
+	private final Map<String, Control[]> enablementControls = new HashMap<String, Control[]>();
+
+	public DataModelSynchHelper(IDataModel model) {
+		dataModel = model;
+		model.addListener(this);
+	}
+
+	public void synchText(Text text, String propertyName, Control[] dependentControls) {
+		synchText(text, propertyName, false, dependentControls);
+	}
+
+	/** @param isTimeModified unused: each edit sets the property at once */
+	public void synchText(final Text text, final String propertyName, boolean isTimeModified, Control[] dependentControls) {
+		texts.put(propertyName, text);
+		if (dependentControls != null)
+			enablementControls.put(propertyName, dependentControls);
+		setWidgetValue(propertyName, DataModelEvent.VALUE_CHG, text);
+		text.addModifyListener(e -> {
+			if (!propertyName.equals(currentProperty))
+				setProperty(propertyName, text.getText());
+		});
+	}
+
+	protected void setProperty(String propertyName, Object propertyValue) {
+		try {
+			currentProperty = propertyName;
+			dataModel.setProperty(propertyName, propertyValue);
+		} finally {
+			currentProperty = null;
+		}
+	}
+
+	protected void setWidgetValue(String propertyName, int flag, Text text) {
+		String value = dataModel.getStringProperty(propertyName);
+		if (!value.equals(text.getText()))
+			text.setText(value);
+	}
+
+	public void propertyChanged(DataModelEvent event) {
+		String name = event.getPropertyName();
+		Text text = texts.get(name);
+		if (text == null || text.isDisposed())
+			return;
+		if (event.getFlag() == DataModelEvent.ENABLE_CHG) {
+			text.setEnabled(event.isPropertyEnabled());
+			Control[] controls = enablementControls.get(name);
+			if (controls != null)
+				for (Control control : controls)
+					control.setEnabled(event.isPropertyEnabled());
+		} else if (!name.equals(currentProperty))
+			setWidgetValue(name, event.getFlag(), text);
+	}
+
+	public void dispose() {
+		dataModel.removeListener(this);
+		texts.clear();
+		enablementControls.clear();
+	}
+}
