@@ -1,7 +1,13 @@
 /* Stand-in for the WST WSDL model, which no registry serves. A service of a WSDL definition. */
 package org.eclipse.wst.wsdl;
 
-import org.eclipse.emf.ecore.EObject;
+import javax.xml.namespace.QName;
 
-public interface Service extends EObject {
+import org.eclipse.emf.common.util.EList;
+
+public interface Service extends ExtensibleElement {
+
+	QName getQName();
+
+	EList getEPorts();
 }

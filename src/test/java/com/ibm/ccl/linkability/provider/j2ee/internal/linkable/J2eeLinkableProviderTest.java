@@ -19,12 +19,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.namespace.QName;
+
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.wst.wsdl.Service;
+import org.eclipse.wst.wsdl.internal.impl.WSDLElementImpl;
 import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,7 +42,14 @@ import org.junit.Test;
 public class J2eeLinkableProviderTest {
 
 	/** A service of a WSDL definition, whose implementation the WSDL model would give. */
-	static class TestService extends EObjectImpl implements Service {
+	static class TestService extends WSDLElementImpl implements Service {
+		public QName getQName() {
+			return new QName("urn:hello", "hello"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+
+		public EList getEPorts() {
+			return new BasicEList();
+		}
 	}
 
 	private static TestService service;

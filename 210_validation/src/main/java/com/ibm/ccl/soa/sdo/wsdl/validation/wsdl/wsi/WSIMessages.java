@@ -29,6 +29,7 @@ class WSIMessages extends NLS {
 	public static String BP2114;
 	public static String BP2120;
 	public static String BP2803;
+	public static String BP2113;
 	
 	private WSIMessages() {
 		// do not construct

@@ -1,0 +1,24 @@
+/* Stand-in for the WST WSDL model, which no registry serves. A WSDL 1.1 definition. */
+package org.eclipse.wst.wsdl;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface Definition extends ExtensibleElement {
+
+	String getTargetNamespace();
+
+	/** @return the namespace the prefix stands for in the definition, or <code>null</code> */
+	String getNamespace(String prefix);
+
+	EList getEImports();
+
+	Types getETypes();
+
+	EList getEMessages();
+
+	EList getEPortTypes();
+
+	EList getEBindings();
+
+	EList getEServices();
+}

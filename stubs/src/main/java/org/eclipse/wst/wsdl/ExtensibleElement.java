@@ -1,0 +1,13 @@
+/* Stand-in for the WST WSDL model, which no registry serves. An element that may hold extensibility elements (bindings of SOAP, HTTP…). */
+package org.eclipse.wst.wsdl;
+
+import java.util.List;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface ExtensibleElement extends WSDLElement {
+
+	List getExtensibilityElements();
+
+	EList getEExtensibilityElements();
+}

@@ -1,0 +1,618 @@
+/* Stand-in for the WST WSDL model, which no registry serves.
+ * The model's elements, and the reader that builds a definition from a WSDL 1.1 DOM: names are resolved
+ * against the definition and its imports when asked for; what a definition lacks comes back undefined. */
+package org.eclipse.wst.wsdl.internal.impl;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.StringTokenizer;
+
+import javax.xml.namespace.QName;
+
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.wst.wsdl.Binding;
+import org.eclipse.wst.wsdl.BindingFault;
+import org.eclipse.wst.wsdl.BindingInput;
+import org.eclipse.wst.wsdl.BindingOperation;
+import org.eclipse.wst.wsdl.BindingOutput;
+import org.eclipse.wst.wsdl.Definition;
+import org.eclipse.wst.wsdl.ExtensibilityElement;
+import org.eclipse.wst.wsdl.Fault;
+import org.eclipse.wst.wsdl.Input;
+import org.eclipse.wst.wsdl.Message;
+import org.eclipse.wst.wsdl.Operation;
+import org.eclipse.wst.wsdl.Output;
+import org.eclipse.wst.wsdl.Part;
+import org.eclipse.wst.wsdl.Port;
+import org.eclipse.wst.wsdl.PortType;
+import org.eclipse.wst.wsdl.Service;
+import org.eclipse.wst.wsdl.Types;
+import org.eclipse.wst.wsdl.WSDLElement;
+import org.eclipse.wst.wsdl.binding.http.HTTPAddress;
+import org.eclipse.wst.wsdl.binding.http.HTTPBinding;
+import org.eclipse.wst.wsdl.binding.http.HTTPOperation;
+import org.eclipse.wst.wsdl.binding.http.HTTPUrlEncoded;
+import org.eclipse.wst.wsdl.binding.http.HTTPUrlReplacement;
+import org.eclipse.wst.wsdl.binding.soap.SOAPAddress;
+import org.eclipse.wst.wsdl.binding.soap.SOAPBinding;
+import org.eclipse.wst.wsdl.binding.soap.SOAPBody;
+import org.eclipse.wst.wsdl.binding.soap.SOAPFault;
+import org.eclipse.wst.wsdl.binding.soap.SOAPHeader;
+import org.eclipse.wst.wsdl.binding.soap.SOAPHeaderBase;
+import org.eclipse.wst.wsdl.binding.soap.SOAPHeaderFault;
+import org.eclipse.wst.wsdl.binding.soap.SOAPOperation;
+import org.eclipse.wst.wsdl.binding.soap.SOAPPackage;
+import org.eclipse.xsd.XSDElementDeclaration;
+import org.eclipse.xsd.XSDFactory;
+import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.XSDTypeDefinition;
+import org.eclipse.xsd.impl.XSDSchemaImpl;
+import org.eclipse.xsd.util.XSDConstants;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public final class WSDLModel {
+
+	public static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/"; //$NON-NLS-1$
+
+	public static final String SOAP_NS = "http://schemas.xmlsoap.org/wsdl/soap/"; //$NON-NLS-1$
+
+	public static final String HTTP_NS = "http://schemas.xmlsoap.org/wsdl/http/"; //$NON-NLS-1$
+
+	private WSDLModel() {
+	}
+
+	// ---- the reader
+
+	/** @return the definition of a <code>wsdl:definitions</code> element */
+	public static Definition read(Element root) {
+		DefinitionImpl d = new DefinitionImpl();
+		d.setElement(root);
+		for (Element child : children(root)) {
+			String name = child.getLocalName();
+			if (!WSDL_NS.equals(child.getNamespaceURI()))
+				d.extensibilityElements.add(extension(child, d));
+			else if ("import".equals(name)) //$NON-NLS-1$
+				d.imports.add(init(new ImportImpl(), child, d));
+			else if ("types".equals(name)) //$NON-NLS-1$
+				d.types = readTypes(child, d);
+			else if ("message".equals(name)) { //$NON-NLS-1$
+				MessageImpl m = init(new MessageImpl(), child, d);
+				m.qName = new QName(d.getTargetNamespace(), child.getAttribute("name")); //$NON-NLS-1$
+				for (Element p : children(child, "part")) //$NON-NLS-1$
+					m.addPart(init(new PartImpl(), p, m));
+				d.messages.add(m);
+			} else if ("portType".equals(name)) //$NON-NLS-1$
+				d.portTypes.add(readPortType(child, d));
+			else if ("binding".equals(name)) //$NON-NLS-1$
+				d.bindings.add(readBinding(child, d));
+			else if ("service".equals(name)) { //$NON-NLS-1$
+				ServiceImpl s = init(new ServiceImpl(), child, d);
+				for (Element p : children(child)) {
+					if (!WSDL_NS.equals(p.getNamespaceURI()))
+						s.extensibilityElements.add(extension(p, s));
+					else if ("port".equals(p.getLocalName())) //$NON-NLS-1$
+						s.ports.add(extensible(init(new PortImpl(), p, s), p));
+				}
+				d.services.add(s);
+			}
+		}
+		return d;
+	}
+
+	private static Types readTypes(Element e, DefinitionImpl d) {
+		TypesImpl t = init(new TypesImpl(), e, d);
+		for (Element child : children(e))
+			if (XSDConstants.isSchemaForSchemaNamespace(child.getNamespaceURI()) && "schema".equals(child.getLocalName())) //$NON-NLS-1$
+				t.schemas.add(XSDSchemaImpl.createSchema(child));
+			else
+				t.extensibilityElements.add(extension(child, t));
+		return t;
+	}
+
+	private static PortType readPortType(Element e, DefinitionImpl d) {
+		PortTypeImpl pt = init(new PortTypeImpl(), e, d);
+		pt.qName = new QName(d.getTargetNamespace(), e.getAttribute("name")); //$NON-NLS-1$
+		for (Element o : children(e, "operation")) { //$NON-NLS-1$
+			OperationImpl op = init(new OperationImpl(), o, pt);
+			for (Element io : children(o)) {
+				if ("input".equals(io.getLocalName())) //$NON-NLS-1$
+					op.input = init(new InputImpl(), io, op);
+				else if ("output".equals(io.getLocalName())) //$NON-NLS-1$
+					op.output = init(new OutputImpl(), io, op);
+				else if ("fault".equals(io.getLocalName())) //$NON-NLS-1$
+					op.faults.add(init(new FaultImpl(), io, op));
+			}
+			pt.operations.add(op);
+		}
+		return pt;
+	}
+
+	private static Binding readBinding(Element e, DefinitionImpl d) {
+		BindingImpl b = extensible(init(new BindingImpl(), e, d), e);
+		b.qName = new QName(d.getTargetNamespace(), e.getAttribute("name")); //$NON-NLS-1$
+		for (Element o : children(e, "operation")) { //$NON-NLS-1$
+			BindingOperationImpl bo = extensible(init(new BindingOperationImpl(), o, b), o);
+			for (Element io : children(o)) {
+				if (!WSDL_NS.equals(io.getNamespaceURI()))
+					continue;
+				if ("input".equals(io.getLocalName())) //$NON-NLS-1$
+					bo.input = extensible(init(new BindingInputImpl(), io, bo), io);
+				else if ("output".equals(io.getLocalName())) //$NON-NLS-1$
+					bo.output = extensible(init(new BindingOutputImpl(), io, bo), io);
+				else if ("fault".equals(io.getLocalName())) //$NON-NLS-1$
+					bo.faults.add(extensible(init(new BindingFaultImpl(), io, bo), io));
+			}
+			b.operations.add(bo);
+		}
+		return b;
+	}
+
+	private static <T extends WSDLElementImpl> T init(T object, Element e, WSDLElement container) {
+		object.setElement(e);
+		object.setContainer(container);
+		return object;
+	}
+
+	/** Reads the extensibility elements among the element's children. */
+	private static <T extends WSDLElementImpl> T extensible(T object, Element e) {
+		for (Element child : children(e))
+			if (!WSDL_NS.equals(child.getNamespaceURI()))
+				object.extensibilityElements.add(extension(child, object));
+		return object;
+	}
+
+	private static ExtensibilityElement extension(Element e, WSDLElement container) {
+		String ns = e.getNamespaceURI(), name = e.getLocalName();
+		ExtensibilityElementImpl x = null;
+		if (SOAP_NS.equals(ns)) {
+			if ("address".equals(name)) x = new SOAPAddressImpl(); //$NON-NLS-1$
+			else if ("binding".equals(name)) x = new SOAPBindingImpl(); //$NON-NLS-1$
+			else if ("operation".equals(name)) x = new SOAPOperationImpl(); //$NON-NLS-1$
+			else if ("body".equals(name)) x = new SOAPBodyImpl(); //$NON-NLS-1$
+			else if ("fault".equals(name)) x = new SOAPFaultImpl(); //$NON-NLS-1$
+			else if ("header".equals(name)) { //$NON-NLS-1$
+				SOAPHeaderImpl h = new SOAPHeaderImpl();
+				for (Element f : children(e))
+					if (SOAP_NS.equals(f.getNamespaceURI()) && "headerfault".equals(f.getLocalName())) //$NON-NLS-1$
+						h.headerFaults.add(init(new SOAPHeaderFaultImpl(), f, h));
+				x = h;
+			}
+		} else if (HTTP_NS.equals(ns)) {
+			if ("address".equals(name)) x = new HTTPAddressImpl(); //$NON-NLS-1$
+			else if ("binding".equals(name)) x = new HTTPBindingImpl(); //$NON-NLS-1$
+			else if ("operation".equals(name)) x = new HTTPOperationImpl(); //$NON-NLS-1$
+			else if ("urlEncoded".equals(name)) x = new HTTPUrlEncodedImpl(); //$NON-NLS-1$
+			else if ("urlReplacement".equals(name)) x = new HTTPUrlReplacementImpl(); //$NON-NLS-1$
+		}
+		return init(x == null ? new ExtensibilityElementImpl() : x, e, container);
+	}
+
+	static List<Element> children(Element e) {
+		List<Element> result = new ArrayList<Element>();
+		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+			if (n instanceof Element)
+				result.add((Element) n);
+		return result;
+	}
+
+	private static List<Element> children(Element e, String wsdlName) {
+		List<Element> result = new ArrayList<Element>();
+		for (Element child : children(e))
+			if (WSDL_NS.equals(child.getNamespaceURI()) && wsdlName.equals(child.getLocalName()))
+				result.add(child);
+		return result;
+	}
+
+	// ---- the elements
+
+	static class DefinitionImpl extends WSDLElementImpl implements Definition {
+		final EList imports = new BasicEList(), messages = new BasicEList(), portTypes = new BasicEList(), bindings = new BasicEList(),
+				services = new BasicEList();
+		Types types;
+
+		public String getTargetNamespace() { return attribute("targetNamespace"); } //$NON-NLS-1$
+		public String getNamespace(String prefix) { return element.lookupNamespaceURI(prefix == null || prefix.length() == 0 ? null : prefix); }
+		public EList getEImports() { return imports; }
+		public Types getETypes() { return types; }
+		public EList getEMessages() { return messages; }
+		public EList getEPortTypes() { return portTypes; }
+		public EList getEBindings() { return bindings; }
+		public EList getEServices() { return services; }
+
+		/** The definitions whose names count here: this one and those it imports, once loaded. */
+		List<Definition> scope() {
+			List<Definition> scope = new ArrayList<Definition>();
+			scope.add(this);
+			for (Object i : imports)
+				if (((ImportImpl) i).getEDefinition() != null)
+					scope.add(((ImportImpl) i).getEDefinition());
+			return scope;
+		}
+
+		Object find(QName name, String kind) {
+			for (Definition d : scope()) {
+				List list = "message".equals(kind) ? d.getEMessages() : "portType".equals(kind) ? d.getEPortTypes() : d.getEBindings(); //$NON-NLS-1$ //$NON-NLS-2$
+				for (Object o : list) {
+					QName q = o instanceof Message ? ((Message) o).getQName() : o instanceof PortType ? ((PortType) o).getQName() : ((Binding) o).getQName();
+					if (q.equals(name))
+						return o;
+				}
+			}
+			return null;
+		}
+
+		List<XSDSchema> schemas() {
+			List<XSDSchema> schemas = new ArrayList<XSDSchema>();
+			for (Definition d : scope())
+				if (d.getETypes() != null)
+					schemas.addAll(d.getETypes().getSchemas());
+			for (Object i : imports)
+				if (((ImportImpl) i).getESchema() != null)
+					schemas.add(((ImportImpl) i).getESchema());
+			return schemas;
+		}
+	}
+
+	static DefinitionImpl definition(WSDLElementImpl e) {
+		return (DefinitionImpl) e.getEnclosingDefinition();
+	}
+
+	static class TypesImpl extends WSDLElementImpl implements Types {
+		final List schemas = new ArrayList();
+
+		public List getSchemas() { return schemas; }
+	}
+
+	static class MessageImpl extends WSDLElementImpl implements Message {
+		QName qName;
+		boolean undefined;
+		final Map<String, javax.wsdl.Part> parts = new LinkedHashMap<String, javax.wsdl.Part>();
+		final EList eParts = new BasicEList();
+
+		public QName getQName() { return qName; }
+		public void setQName(QName name) { qName = name; }
+		public boolean isUndefined() { return undefined; }
+		public void setUndefined(boolean isUndefined) { undefined = isUndefined; }
+		public EList getEParts() { return eParts; }
+		public Map getParts() { return parts; }
+		public javax.wsdl.Part getPart(String name) { return parts.get(name); }
+
+		public void addPart(javax.wsdl.Part part) {
+			parts.put(part.getName(), part);
+			eParts.add(part);
+		}
+
+		public javax.wsdl.Part removePart(String name) {
+			javax.wsdl.Part part = parts.remove(name);
+			eParts.remove(part);
+			return part;
+		}
+
+		/** @return the parts of the names given, in their order; all parts where none are given */
+		public List getOrderedParts(List names) {
+			if (names == null)
+				return new ArrayList(eParts);
+			List result = new ArrayList();
+			for (Object name : names)
+				if (parts.get(name) != null)
+					result.add(parts.get(name));
+			return result;
+		}
+	}
+
+	static MessageImpl undefinedMessage(QName name) {
+		MessageImpl m = new MessageImpl();
+		m.qName = name;
+		m.undefined = true;
+		return m;
+	}
+
+	static class PartImpl extends WSDLElementImpl implements Part {
+		private String name;
+
+		public String getName() { return name != null ? name : attribute("name"); } //$NON-NLS-1$
+		public void setName(String aName) { name = aName; }
+		public QName getElementName() { return qNameAttribute("element"); } //$NON-NLS-1$
+		public void setElementName(QName aName) { throw new UnsupportedOperationException(); }
+		public QName getTypeName() { return qNameAttribute("type"); } //$NON-NLS-1$
+		public void setTypeName(QName aName) { throw new UnsupportedOperationException(); }
+
+		public XSDElementDeclaration getElementDeclaration() {
+			QName q = getElementName();
+			if (q == null)
+				return null;
+			for (XSDSchema schema : definition(this).schemas()) {
+				XSDElementDeclaration d = schema.resolveElementDeclaration(q.getNamespaceURI(), q.getLocalPart());
+				if (d.getSchema() != null)
+					return d;
+			}
+			XSDElementDeclaration unresolved = XSDFactory.eINSTANCE.createXSDElementDeclaration();
+			unresolved.setName(q.getLocalPart());
+			unresolved.setTargetNamespace(q.getNamespaceURI());
+			return unresolved;
+		}
+
+		public XSDTypeDefinition getTypeDefinition() {
+			QName q = getTypeName();
+			if (q == null)
+				return null;
+			if (XSDConstants.isSchemaForSchemaNamespace(q.getNamespaceURI()))
+				return XSDSchemaImpl.getSchemaForSchema(q.getNamespaceURI()).resolveTypeDefinition(q.getLocalPart());
+			for (XSDSchema schema : definition(this).schemas()) {
+				XSDTypeDefinition t = schema.resolveTypeDefinition(q.getNamespaceURI(), q.getLocalPart());
+				if (t.getSchema() != null)
+					return t;
+			}
+			XSDTypeDefinition unresolved = XSDFactory.eINSTANCE.createXSDSimpleTypeDefinition();
+			unresolved.setName(q.getLocalPart());
+			unresolved.setTargetNamespace(q.getNamespaceURI());
+			return unresolved;
+		}
+	}
+
+	static class PortTypeImpl extends WSDLElementImpl implements PortType {
+		QName qName;
+		boolean undefined;
+		final EList operations = new BasicEList();
+
+		public QName getQName() { return qName; }
+		public boolean isUndefined() { return undefined; }
+		public List getOperations() { return operations; }
+	}
+
+	static class OperationImpl extends WSDLElementImpl implements Operation {
+		Input input;
+		Output output;
+		final EList faults = new BasicEList();
+
+		public String getName() { return attribute("name"); } //$NON-NLS-1$
+		public boolean isUndefined() { return false; }
+		public Input getEInput() { return input; }
+		public Output getEOutput() { return output; }
+		public EList getEFaults() { return faults; }
+	}
+
+	static class MessageReferenceImpl extends WSDLElementImpl {
+		public String getName() { return attribute("name"); } //$NON-NLS-1$
+
+		public Message getEMessage() {
+			QName q = qNameAttribute("message"); //$NON-NLS-1$
+			if (q == null)
+				return null;
+			Message m = (Message) definition(this).find(q, "message"); //$NON-NLS-1$
+			return m != null ? m : undefinedMessage(q);
+		}
+	}
+
+	static class InputImpl extends MessageReferenceImpl implements Input {
+	}
+
+	static class OutputImpl extends MessageReferenceImpl implements Output {
+	}
+
+	static class FaultImpl extends MessageReferenceImpl implements Fault {
+		public void setName(String aName) { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Message getMessage() { return getEMessage(); }
+		public void setMessage(javax.wsdl.Message message) { throw new UnsupportedOperationException(); }
+	}
+
+	static class BindingImpl extends WSDLElementImpl implements Binding {
+		QName qName;
+		boolean undefined;
+		final EList operations = new BasicEList();
+
+		public QName getQName() { return qName; }
+		public boolean isUndefined() { return undefined; }
+		public EList getEBindingOperations() { return operations; }
+		public List getBindingOperations() { return operations; }
+
+		public PortType getEPortType() {
+			QName q = qNameAttribute("type"); //$NON-NLS-1$
+			if (q == null)
+				return null;
+			PortType pt = (PortType) definition(this).find(q, "portType"); //$NON-NLS-1$
+			if (pt == null) {
+				PortTypeImpl undefinedPortType = new PortTypeImpl();
+				undefinedPortType.qName = q;
+				undefinedPortType.undefined = true;
+				pt = undefinedPortType;
+			}
+			return pt;
+		}
+	}
+
+	static class BindingOperationImpl extends WSDLElementImpl implements BindingOperation {
+		BindingInput input;
+		BindingOutput output;
+		final EList faults = new BasicEList();
+
+		public String getName() { return attribute("name"); } //$NON-NLS-1$
+		public BindingInput getEBindingInput() { return input; }
+		public BindingOutput getEBindingOutput() { return output; }
+		public EList getEBindingFaults() { return faults; }
+
+		public Operation getEOperation() {
+			PortType pt = ((Binding) getContainer()).getEPortType();
+			if (pt == null || pt.isUndefined())
+				return null;
+			for (Object o : pt.getOperations())
+				if (((Operation) o).getName() != null && ((Operation) o).getName().equals(getName()))
+					return (Operation) o;
+			return null;
+		}
+	}
+
+	static class BindingInputImpl extends WSDLElementImpl implements BindingInput {
+		public String getName() { return attribute("name"); } //$NON-NLS-1$
+
+		public Input getEInput() {
+			Operation op = ((BindingOperation) getContainer()).getEOperation();
+			return op == null ? null : op.getEInput();
+		}
+	}
+
+	static class BindingOutputImpl extends WSDLElementImpl implements BindingOutput {
+		public String getName() { return attribute("name"); } //$NON-NLS-1$
+
+		public Output getEOutput() {
+			Operation op = ((BindingOperation) getContainer()).getEOperation();
+			return op == null ? null : op.getEOutput();
+		}
+	}
+
+	static class BindingFaultImpl extends WSDLElementImpl implements BindingFault {
+		public String getName() { return attribute("name"); } //$NON-NLS-1$
+
+		public Fault getEFault() {
+			Operation op = ((BindingOperation) getContainer()).getEOperation();
+			if (op != null)
+				for (Object f : op.getEFaults())
+					if (((Fault) f).getName() != null && ((Fault) f).getName().equals(getName()))
+						return (Fault) f;
+			return null;
+		}
+	}
+
+	static class ServiceImpl extends WSDLElementImpl implements Service {
+		final EList ports = new BasicEList();
+
+		public QName getQName() { return new QName(getEnclosingDefinition().getTargetNamespace(), element.getAttribute("name")); } //$NON-NLS-1$
+		public EList getEPorts() { return ports; }
+	}
+
+	static class PortImpl extends WSDLElementImpl implements Port {
+		public String getName() { return attribute("name"); } //$NON-NLS-1$
+
+		public Binding getEBinding() {
+			QName q = qNameAttribute("binding"); //$NON-NLS-1$
+			if (q == null)
+				return null;
+			Binding b = (Binding) definition(this).find(q, "binding"); //$NON-NLS-1$
+			if (b == null) {
+				BindingImpl undefinedBinding = new BindingImpl();
+				undefinedBinding.qName = q;
+				undefinedBinding.undefined = true;
+				b = undefinedBinding;
+			}
+			return b;
+		}
+	}
+
+	// ---- extensibility elements
+
+	static class ExtensibilityElementImpl extends WSDLElementImpl implements ExtensibilityElement {
+		public QName getElementType() { return new QName(element.getNamespaceURI(), element.getLocalName()); }
+	}
+
+	static class SOAPAddressImpl extends ExtensibilityElementImpl implements SOAPAddress {
+		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPAddress(); }
+		public String getLocationURI() { return attribute("location"); } //$NON-NLS-1$
+	}
+
+	static class SOAPBindingImpl extends ExtensibilityElementImpl implements SOAPBinding {
+		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPBinding(); }
+		public String getStyle() { return attribute("style"); } //$NON-NLS-1$
+		public String getTransportURI() { return attribute("transport"); } //$NON-NLS-1$
+	}
+
+	static class SOAPOperationImpl extends ExtensibilityElementImpl implements SOAPOperation {
+		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPOperation(); }
+		public String getStyle() { return attribute("style"); } //$NON-NLS-1$
+		public String getSoapActionURI() { return attribute("soapAction"); } //$NON-NLS-1$
+	}
+
+	/** A SOAP element with a use, a namespace and encoding styles. */
+	static class SOAPUseImpl extends ExtensibilityElementImpl {
+		public String getUse() { return attribute("use"); } //$NON-NLS-1$
+		public String getNamespaceURI() { return attribute("namespace"); } //$NON-NLS-1$
+
+		public List getEncodingStyles() {
+			List styles = new ArrayList();
+			String value = attribute("encodingStyle"); //$NON-NLS-1$
+			for (StringTokenizer t = new StringTokenizer(value == null ? "" : value); t.hasMoreTokens();) //$NON-NLS-1$
+				styles.add(t.nextToken());
+			return styles;
+		}
+	}
+
+	static class SOAPBodyImpl extends SOAPUseImpl implements SOAPBody {
+		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPBody(); }
+
+		/** The parts of the message of the input or output the body is in. */
+		public List getParts() {
+			List result = new ArrayList();
+			String names = attribute("parts"); //$NON-NLS-1$
+			if (names == null)
+				return result;
+			Message message = null;
+			WSDLElement io = getContainer();
+			if (io instanceof BindingInput && ((BindingInput) io).getEInput() != null)
+				message = ((BindingInput) io).getEInput().getEMessage();
+			else if (io instanceof BindingOutput && ((BindingOutput) io).getEOutput() != null)
+				message = ((BindingOutput) io).getEOutput().getEMessage();
+			for (StringTokenizer t = new StringTokenizer(names); t.hasMoreTokens();) {
+				String name = t.nextToken();
+				javax.wsdl.Part part = message == null ? null : message.getPart(name);
+				if (part == null) {
+					PartImpl undefinedPart = new PartImpl();
+					undefinedPart.setName(name);
+					part = undefinedPart;
+				}
+				result.add(part);
+			}
+			return result;
+		}
+	}
+
+	static class SOAPFaultImpl extends SOAPUseImpl implements SOAPFault {
+		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPFault(); }
+		public String getName() { return attribute("name"); } //$NON-NLS-1$
+	}
+
+	static class SOAPHeaderBaseImpl extends SOAPUseImpl implements SOAPHeaderBase {
+		public Message getMessage() {
+			QName q = qNameAttribute("message"); //$NON-NLS-1$
+			return q == null ? null : (Message) definition(this).find(q, "message"); //$NON-NLS-1$
+		}
+
+		public Part getPart() {
+			Message m = getMessage();
+			return m == null || attribute("part") == null ? null : (Part) m.getPart(attribute("part")); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	static class SOAPHeaderImpl extends SOAPHeaderBaseImpl implements SOAPHeader {
+		final List headerFaults = new ArrayList();
+
+		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPHeader(); }
+		public List getHeaderFaults() { return headerFaults; }
+	}
+
+	static class SOAPHeaderFaultImpl extends SOAPHeaderBaseImpl implements SOAPHeaderFault {
+		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPHeaderFault(); }
+	}
+
+	static class HTTPAddressImpl extends ExtensibilityElementImpl implements HTTPAddress {
+		public String getLocationURI() { return attribute("location"); } //$NON-NLS-1$
+	}
+
+	static class HTTPBindingImpl extends ExtensibilityElementImpl implements HTTPBinding {
+		public String getVerb() { return attribute("verb"); } //$NON-NLS-1$
+	}
+
+	static class HTTPOperationImpl extends ExtensibilityElementImpl implements HTTPOperation {
+		public String getLocationURI() { return attribute("location"); } //$NON-NLS-1$
+	}
+
+	static class HTTPUrlEncodedImpl extends ExtensibilityElementImpl implements HTTPUrlEncoded {
+	}
+
+	static class HTTPUrlReplacementImpl extends ExtensibilityElementImpl implements HTTPUrlReplacement {
+	}
+}
