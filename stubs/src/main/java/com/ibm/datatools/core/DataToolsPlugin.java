@@ -1,5 +1,5 @@
-/* Stand-in for the Data Architect data tools (com.ibm.datatools), which no registry serves. The shared resource set of the data models, their containment (the EMF containment tree) and a
- * command manager that runs model changes in the caller's thread. */
+/* Stand-in for the Data Architect data tools (com.ibm.datatools), which no registry serves. The shared resource set of the data models, their containment (the EMF containment tree, and a root
+ * schema's or table's own container), a command manager that runs model changes in the caller's thread, and the editing domain on their resource set. */
 package com.ibm.datatools.core;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class DataToolsPlugin {
 		return new CommandManager();
 	}
 
-	private final org.eclipse.emf.transaction.TransactionalEditingDomain editingDomain = org.eclipse.gmf.runtime.emf.core.edit.MEditingDomain.createNewDomain();
+	private final org.eclipse.emf.transaction.TransactionalEditingDomain editingDomain = org.eclipse.emf.workspace.WorkspaceEditingDomainFactory.INSTANCE.createEditingDomain(resourceSet);
 
-	/** The editing domain of the data models; it has no transaction of its own open. */
+	/** The editing domain of the data models, on their resource set. */
 	public org.eclipse.emf.transaction.TransactionalEditingDomain getEditingDomain() {
 		return editingDomain;
 	}
@@ -83,13 +83,19 @@ public class DataToolsPlugin {
 			return getContainedElements(obj);
 		}
 
+		/** The SQL model keeps schemas and their tables, routines, sequences… as roots of the resource: their container is the schema they name, a schema's its database. */
 		public EObject getContainer(EObject obj) {
+			for (String name : new String[] { "schema", "database" }) { //$NON-NLS-1$ //$NON-NLS-2$
+				EStructuralFeature container = obj.eContainer() == null ? obj.eClass().getEStructuralFeature(name) : null;
+				if (container instanceof org.eclipse.emf.ecore.EReference && !container.isMany() && obj.eGet(container) instanceof EObject)
+					return (EObject) obj.eGet(container);
+			}
 			return obj.eContainer();
 		}
 
 		public List getAllContainers(EObject obj) {
 			List containers = new ArrayList();
-			for (EObject c = obj.eContainer(); c != null; c = c.eContainer())
+			for (EObject c = getContainer(obj); c != null; c = getContainer(c))
 				containers.add(c);
 			return containers;
 		}

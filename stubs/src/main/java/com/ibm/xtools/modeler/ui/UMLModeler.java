@@ -2,10 +2,8 @@
  * One editing domain for the UML models opened in the workbench, the selected UML elements and
  * notation diagrams kept with their owner. No diagram editor exists here: a UML model file (.uml,
  * .emx) selected in the workbench stands for its root package, and the models of workspace files
- * are saved after each change. The served EMF
- * Transaction (1.1) cannot start on this platform (it asks Platform.getJobManager()), so the
- * editing domain is a plain one: its commands, recording commands too, run on a basic command
- * stack in the caller's thread, without transactions. */
+ * are saved after each change. The editing domain is made by the EMF Transaction stand-in: its
+ * commands run in transactions, kept in the platform's operation history. */
 package com.ibm.xtools.modeler.ui;
 
 import com.ibm.xtools.uml.ui.IUMLUIHelper;
@@ -13,9 +11,6 @@ import com.ibm.xtools.uml.ui.diagram.IUMLDiagramHelper;
 import com.ibm.xtools.umlnotation.UMLDiagramKind;
 
 import java.io.IOException;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EventObject;
@@ -25,8 +20,6 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.ILog;
 import org.eclipse.emf.common.EMFPlugin;
-import org.eclipse.emf.common.command.BasicCommandStack;
-import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.common.command.CommandStackListener;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -37,7 +30,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain;
+import org.eclipse.emf.workspace.WorkspaceEditingDomainFactory;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
@@ -61,35 +54,17 @@ public class UMLModeler {
 	public static synchronized TransactionalEditingDomain getEditingDomain() {
 		if (editingDomain == null) {
 			final ResourceSet resourceSet = new ResourceSetImpl();
-			final CommandStack commandStack = new BasicCommandStack();
-			commandStack.addCommandStackListener(new CommandStackListener() {
+			if (!EMFPlugin.IS_ECLIPSE_RUNNING) {
+				UMLResourcesUtil.init(resourceSet);
+			}
+			editingDomain = WorkspaceEditingDomainFactory.INSTANCE.createEditingDomain(resourceSet);
+			// the modeler's domain is the GMF runtime's shared one (MEditingDomain)
+			TransactionalEditingDomain.Registry.INSTANCE.add("org.eclipse.gmf.runtime.emf.core.compatibility.MSLEditingDomain", editingDomain); //$NON-NLS-1$
+			editingDomain.getCommandStack().addCommandStackListener(new CommandStackListener() {
 				public void commandStackChanged(EventObject event) {
 					saveWorkspaceModels(resourceSet);
 				}
 			});
-			if (!EMFPlugin.IS_ECLIPSE_RUNNING) {
-				UMLResourcesUtil.init(resourceSet);
-			}
-			editingDomain = (TransactionalEditingDomain) Proxy.newProxyInstance(UMLModeler.class.getClassLoader(),
-					new Class[] { InternalTransactionalEditingDomain.class }, new InvocationHandler() {
-						public Object invoke(Object proxy, Method method, Object[] args) {
-							String name = method.getName();
-							if (name.equals("getResourceSet")) { //$NON-NLS-1$
-								return resourceSet;
-							} else if (name.equals("getCommandStack")) { //$NON-NLS-1$
-								return commandStack;
-							} else if (name.equals("getID")) { //$NON-NLS-1$
-								return "com.ibm.xtools.uml.msl.editingDomain"; //$NON-NLS-1$
-							} else if (name.equals("equals")) { //$NON-NLS-1$
-								return Boolean.valueOf(proxy == args[0]);
-							} else if (name.equals("hashCode")) { //$NON-NLS-1$
-								return Integer.valueOf(System.identityHashCode(proxy));
-							} else if (name.equals("toString")) { //$NON-NLS-1$
-								return "UML editing domain"; //$NON-NLS-1$
-							}
-							return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
-						}
-					});
 		}
 		return editingDomain;
 	}

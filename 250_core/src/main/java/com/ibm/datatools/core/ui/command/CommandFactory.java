@@ -1,6 +1,8 @@
 package com.ibm.datatools.core.ui.command;
 
+import com.ibm.datatools.core.DataToolsPlugin;
 import com.ibm.datatools.core.internal.ui.command.AddCommand;
+import com.ibm.datatools.core.internal.ui.command.DataToolsCommand;
 import com.ibm.datatools.core.internal.ui.command.DataToolsCompositeCommand;
 import com.ibm.datatools.core.internal.ui.command.IDataToolsCommand;
 import com.ibm.datatools.core.internal.ui.command.RemoveCommand;
@@ -10,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
 import org.eclipse.datatools.modelbase.sql.schema.SQLSchemaPackage;
@@ -22,6 +26,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.wst.rdb.internal.core.definition.DatabaseDefinition;
 import org.eclipse.wst.rdb.internal.models.sql.constraints.IndexMember;
@@ -54,15 +59,34 @@ public class CommandFactory {
 		return DeletionService.INSTANCE.createDeleteCommand(label, object);
 	}
 
-	/** Adds a database of the definition's product and version to the model resource, and gives it. */
-	public Database createAddDatabaseCommand(Resource resource, DatabaseDefinition definition) {
-		Database database = SQLSchemaFactory.eINSTANCE.createDatabase();
+	/** Adds a database of the definition's product and version to the model resource, through an undoable command, and gives it. */
+	public Database createAddDatabaseCommand(final Resource resource, DatabaseDefinition definition) {
+		final Database database = SQLSchemaFactory.eINSTANCE.createDatabase();
 		database.setName(uniqueName(resource.getContents(), "Database")); //$NON-NLS-1$
 		if (definition != null) {
 			database.setVendor(definition.getProduct());
 			database.setVersion(definition.getVersion());
 		}
-		resource.getContents().add(database);
+		DataToolsPlugin.getDefault().getCommandManager().execute(new DataToolsCommand(database.getName()) {
+			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+				addAffectedObject(database);
+				return doRedoWithResult(monitor, info);
+			}
+
+			protected CommandResult doUndoWithResult(IProgressMonitor monitor, IAdaptable info) {
+				if (!validateEdit(resource))
+					return CommandResult.newCancelledCommandResult();
+				resource.getContents().remove(database);
+				return CommandResult.newOKCommandResult();
+			}
+
+			protected CommandResult doRedoWithResult(IProgressMonitor monitor, IAdaptable info) {
+				if (!validateEdit(resource))
+					return CommandResult.newCancelledCommandResult();
+				resource.getContents().add(database);
+				return CommandResult.newOKCommandResult();
+			}
+		});
 		return database;
 	}
 

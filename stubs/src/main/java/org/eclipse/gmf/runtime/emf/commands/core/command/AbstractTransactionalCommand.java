@@ -47,7 +47,7 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 				}
 			}
 		};
-		editingDomain.getCommandStack().execute(recording);
+		recording.execute();
 		if (failure[0] != null)
 			throw failure[0];
 		setResult(result[0]);
@@ -56,13 +56,13 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 
 	protected CommandResult doUndoWithResult(IProgressMonitor progressMonitor, IAdaptable info) {
 		if (recording != null && recording.canUndo())
-			editingDomain.getCommandStack().undo();
+			recording.undo();
 		return CommandResult.newOKCommandResult();
 	}
 
 	protected CommandResult doRedoWithResult(IProgressMonitor progressMonitor, IAdaptable info) {
-		if (recording != null)
-			editingDomain.getCommandStack().redo();
+		if (recording != null && recording.canUndo())
+			recording.redo();
 		return CommandResult.newOKCommandResult();
 	}
 }

@@ -86,7 +86,7 @@ public class AddDatabaseAction extends AbstractAction
 				// is used for the new one.
 				db = (Database)resource.getContents().get(0);
             DatabaseDefinition def = DataToolsPlugin.getDefault().getDatabaseDefinitionRegistry().getDefinition(db);
-            // The factory returns the new Database directly, so it is not run through execute().
+            // The factory runs the undoable command itself and returns the new Database.
             database = commandFactory.createAddDatabaseCommand(resource, def);
 				super.executePostAction(database);	
       	   }
