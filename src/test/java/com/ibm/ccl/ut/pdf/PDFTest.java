@@ -41,4 +41,18 @@ public class PDFTest {
 		assertEquals("1. Install", bookmarks.get(0).get("Title"));
 		assertEquals("1.1. Linux", ((List<Map>) bookmarks.get(0).get("Kids")).get(0).get("Title"));
 	}
+
+	@Test
+	public void referenceModeNumbersLinksAndListsThemAtTheEnd() throws Exception {
+		HelpTestSupport.contribute("com.ibm.ccl.ut.pdf", "<extension-point id=\"rule\" name=\"rule\"/>");
+		String topic = "<html><head><title>Links</title></head><body><h1><a name=\"/topic/p/links.html\" id=\"section1\">1. </a>Links</h1>"
+				+ "<p>See <a href=\"http://example.org/guide.html\">the guide</a>.</p></body></html>";
+		PDFRequest req = new PDFRequest(HelpTestSupport.request("http://localhost:8080/help/com.ibm.ccl.ut.pdf?topics=/p/links.html&a=2", null, new HashMap<>()));
+		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+		new PDF(req, new ByteArrayInputStream(topic.getBytes("UTF-8")), pdf, new NullProgressMonitor());
+
+		PdfReader reader = new PdfReader(pdf.toByteArray()); String text = ""; for (int p = 1; p <= reader.getNumberOfPages(); p++) text += new PdfTextExtractor(reader).getTextFromPage(p);
+		assertTrue(text, text.contains("the guide (1-1)"));
+		assertTrue(text, text.contains("(1-1) http://example.org/guide.html"));
+	}
 }

@@ -8,8 +8,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.StringWriter;
+import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 
@@ -32,5 +35,31 @@ public class WebRSSTest {
 		new WebRSS().doGet(HelpTestSupport.request("http://localhost/help/rss?display=true", null, session),
 				HelpTestSupport.response(out, new ByteArrayOutputStream(), new HashMap<>()));
 		assertTrue(out.toString(), out.toString().contains("<p>The feed could not be retrieved.</p>"));
+	}
+
+	@Test
+	public void feedComesFromTheAddressSet() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/feed", exchange -> {
+			byte[] rss = ("<rss><channel><item><title>Found " + exchange.getRequestURI().getQuery().replaceAll("&.*", "") + "</title>"
+					+ "<link>http://localhost/b</link><description>d</description></item></channel></rss>").getBytes("UTF-8");
+			exchange.sendResponseHeaders(200, rss.length);
+			exchange.getResponseBody().write(rss);
+			exchange.close();
+		});
+		server.start();
+		System.setProperty("com.ibm.tutorialgallery.rss", "http://127.0.0.1:" + server.getAddress().getPort() + "/feed?q=");
+		try {
+			Map<String, Object> session = new HashMap<>();
+			StringWriter out = new StringWriter();
+			new WebRSS().doGet(HelpTestSupport.request("http://localhost/help/rss?url=java", null, session),
+					HelpTestSupport.response(out, new ByteArrayOutputStream(), new HashMap<>()));
+			new WebRSS().doGet(HelpTestSupport.request("http://localhost/help/rss?display=true", null, session),
+					HelpTestSupport.response(out, new ByteArrayOutputStream(), new HashMap<>()));
+			assertTrue(out.toString(), out.toString().contains(">Found q=java</a>"));
+		} finally {
+			System.clearProperty("com.ibm.tutorialgallery.rss");
+			server.stop(0);
+		}
 	}
 }

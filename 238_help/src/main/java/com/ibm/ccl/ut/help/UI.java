@@ -99,12 +99,19 @@ public class UI {
 			shell.setVisible(show);
 	}
 
+	/**
+	 * In the UI thread: a second launch's arguments call it from the instance's server thread.
+	 */
 	public static void bringToFront() {
-		Shell shell = getShell();
-		if (shell != null) {
-			shell.setMinimized(false);
-			shell.forceActive();
-		}
+		Display.getDefault().syncExec(new Runnable() {
+			public void run() {
+				Shell shell = getShell();
+				if (shell != null) {
+					shell.setMinimized(false);
+					shell.forceActive();
+				}
+			}
+		});
 	}
 
 	private static Shell getShell() {

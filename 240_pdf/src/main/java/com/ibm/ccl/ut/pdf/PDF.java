@@ -1,6 +1,7 @@
 package com.ibm.ccl.ut.pdf;
 
 import com.ibm.ccl.ut.pdf.data.TreeNode;
+import com.ibm.ccl.ut.pdf.element.HAnchor;
 import com.ibm.ccl.ut.pdf.element.HBody;
 import com.ibm.ccl.ut.pdf.parser.CSSParser;
 import com.ibm.ccl.ut.pdf.parser.HTMLParser;
@@ -47,11 +48,24 @@ public class PDF {
 					bookmark(writer, bookmarks, (HBody) lists.get(i));
 				document.add((Element) lists.get(i));
 			}
+			if (req.getAnchorMode() == HAnchor.REFERENCE)
+				references(document, parser.getAnchorList());
 			if (lists.isEmpty())
 				document.add(new Paragraph(" ")); //$NON-NLS-1$
 			document.close();
 		} catch (DocumentException e) {
 			Activator.logError("Could not write the PDF", e); //$NON-NLS-1$
+		}
+	}
+
+	/**
+	 * Anchor mode 2: the list at the end that the numbered links point to, "(1-2) http://…".
+	 */
+	private static void references(Document document, ArrayList anchors) throws DocumentException {
+		for (int i = 0; i < anchors.size(); i++) {
+			HAnchor anchor = (HAnchor) anchors.get(i);
+			if (anchor.getID() != null && anchor.getReference() != null && !anchor.getReference().startsWith("#")) //$NON-NLS-1$
+				document.add(new Paragraph("(" + anchor.getID() + ") " + anchor.getReference())); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 	}
 

@@ -18,7 +18,8 @@ public class WebRSS extends HttpServlet
 {
 
 	private static final long serialVersionUID = 1L;
-	private String rssstart = "http://feeds.example/views/rss/customrssatom.jsp?zone_by=Rational&zone_by=WebSphere&type_by=Articles&type_by=Tutorials&search_by=";
+	// a setting (system property com.ibm.tutorialgallery.rss) points the feed elsewhere, e.g. at one on this machine
+	private String rssstart = System.getProperty("com.ibm.tutorialgallery.rss", "http://feeds.example/views/rss/customrssatom.jsp?zone_by=Rational&zone_by=WebSphere&type_by=Articles&type_by=Tutorials&search_by=");
 	private String rssend = "&max_entries=20&feed_by=rss&S_TACT=105AGY12&S_CMP=PRODRSS";
 
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException

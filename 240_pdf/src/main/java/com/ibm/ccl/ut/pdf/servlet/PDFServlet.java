@@ -416,7 +416,7 @@ public class PDFServlet extends HttpServlet {
         		IHelpResource[] topics;
         		if(req.isAllTopics())
         		{
-        			URL tocFragment = new URL(req.getBaseURL() + "/advanced/tocfragment");
+        			URL tocFragment = new URL(req.getBaseURL() + "advanced/tocfragment");
         			TocParser parser = new TocParser();
         			parser.parse(tocFragment.openStream());
         			topics = parser.getTocs();
