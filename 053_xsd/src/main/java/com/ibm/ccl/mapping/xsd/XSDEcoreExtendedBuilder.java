@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -22,7 +23,10 @@ import org.eclipse.xsd.XSDCompositor;
 import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDModelGroup;
 import org.eclipse.xsd.XSDParticle;
+import org.eclipse.xsd.XSDNamedComponent;
+import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTerm;
+import org.eclipse.xsd.ecore.XSDEcoreBuilder;
 import org.eclipse.xsd.impl.XSDFactoryImpl;
 
 public class XSDEcoreExtendedBuilder extends XSDEcoreBuilder {
@@ -53,6 +57,21 @@ public class XSDEcoreExtendedBuilder extends XSDEcoreBuilder {
 	 */
 	protected Object currentContextObject = null;
 	
+    /**
+     * The package of the schema's target namespace, made (empty) when the builder has none yet,
+     * as for the schema's named components.
+     */
+    public EPackage getEPackage(XSDSchema xsdSchema) {
+    	EPackage ePackage = (EPackage) getTargetNamespaceToEPackageMap().get(xsdSchema.getTargetNamespace());
+    	for (Iterator i = xsdSchema.getContents().iterator(); ePackage == null && i.hasNext();) {
+    		Object component = i.next();
+    		if (component instanceof XSDNamedComponent) {
+    			ePackage = getEPackage((XSDNamedComponent) component);
+    		}
+    	}
+    	return ePackage;
+    }
+
     /**
      * Computes the EClass corresponding to the given XSDComplexTypeDefinition.
      */

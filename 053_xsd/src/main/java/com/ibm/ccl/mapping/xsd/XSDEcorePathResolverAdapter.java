@@ -53,7 +53,7 @@ public class XSDEcorePathResolverAdapter extends AdapterImpl implements IPathRes
 	/**
 	 * Builder that converts XSD schemas to ECore EPackages.
 	 */
-	protected XSDEcoreBuilder fEcoreBuilder = new XSDEcoreExtendedBuilder();
+	protected XSDEcoreExtendedBuilder fEcoreBuilder = new XSDEcoreExtendedBuilder();
 
 	/**
 	 * The ResourceSet that is used to load XSD files for EPackage generation and path resolution.

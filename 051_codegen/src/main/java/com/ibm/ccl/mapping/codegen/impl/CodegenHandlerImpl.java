@@ -7,17 +7,23 @@ import com.ibm.ccl.mapping.codegen.MappingHandler;
  * The default implementation of the codegen handler
  */
 
-public class CodegenHanderImpl implements CodegenHandler {
+public class CodegenHandlerImpl implements CodegenHandler {
 	/**
 	 * The mapping handler
 	 */
 	protected MappingHandler MAP;
 	
 	/**
+	 * For subclasses that set their own mapping handler when they are initialised.
+	 */
+	protected CodegenHandlerImpl() {
+	}
+
+	/**
 	 * Keeps the given handler as is, with no null check; getMappingHandler returns this same
 	 * instance.
 	 */
-	public CodegenHanderImpl(MappingHandler handler) {
+	public CodegenHandlerImpl(MappingHandler handler) {
 		this.MAP = handler;
 	}
 	
