@@ -112,4 +112,19 @@ public class ValueElementUtils {
 		}
 		return null;
 	}
+
+	/**
+	 * True when the element stands for an XML attribute (it holds the "attribute" property).
+	 */
+	public static boolean isAttribute(ValueElement ve) {
+		return ve != null && CommonValueElementUtils.getProperty(ve, "attribute") != null; //$NON-NLS-1$
+	}
+
+	/**
+	 * The URI of the element's base type, null when it has none.
+	 */
+	public static TypeURI getBaseTypeUri(ValueElement ve) {
+		if (ve == null || ve.getBaseTypeURI() == null) return null;
+		return new TypeURI(ve.getBaseTypeURI());
+	}
 }

@@ -10,8 +10,7 @@ import java.util.TimeZone;
 import org.eclipse.emf.ecore.xml.type.internal.DataValue;
 import org.eclipse.xsd.util.XSDConstants;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Lookup tables for XML Schema simple types, keyed by the type's local name, such as "int" or
@@ -223,7 +222,7 @@ public class PrimitiveDefaultXSDValues {
 		if ("hexBinary".equals(typeName)) {
 			return DataValue.HexBin.decode(content);
 		} else if ("base64Binary".equals(typeName)) {
-			return new BASE64Decoder().decodeBuffer(content);
+			return Base64.getMimeDecoder().decode(content);
 		} else {
 			// Other type names, including null, use the platform default charset. Null content
 			// throws NullPointerException here.
@@ -235,8 +234,8 @@ public class PrimitiveDefaultXSDValues {
 		if ("hexBinary".equals(typeName)) {
 			return DataValue.HexBin.encode(source);
 		} else if ("base64Binary".equals(typeName)) {
-			// trim drops the line terminator that the encoder appends to its output.
-			String value = new BASE64Encoder().encodeBuffer(source);
+			// trim drops a trailing line terminator.
+			String value = Base64.getMimeEncoder().encodeToString(source);
 			if (value != null) return value.trim();
 		}
 		return new String(source);

@@ -1,0 +1,11 @@
+package com.ibm.ccl.soa.test.common.framework.dirty;
+
+/**
+ * Something that knows whether it holds unsaved changes.
+ */
+public interface IDirtyable {
+
+	public boolean isDirty();
+
+	public void setDirty(boolean flag);
+}

@@ -1,0 +1,14 @@
+package com.ibm.ccl.soa.test.common.framework.type;
+
+/**
+ * The description of a type that a type factory resolved from a type URI: its URI and its
+ * fully qualified name in the type system it comes from.
+ */
+public interface ITypeDescription {
+
+	public TypeURI getUri();
+
+	public String getFullyQualifiedType();
+
+	public boolean isAbstract();
+}
