@@ -12,7 +12,7 @@ import java.util.Date;
 
 import org.eclipse.emf.ecore.xml.type.internal.DataValue;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * Utility to take an string representation of built-in XML schema types and create a
@@ -231,7 +231,7 @@ public class PrimitiveObjectTypeCreator {
 			return DataValue.HexBin.decode(strValue);
 		}
 		if ("base64Binary".equals(datatype)) {
-			return new BASE64Decoder().decodeBuffer(strValue);
+			return Base64.getMimeDecoder().decode(strValue);
 		} 
 			return strValue.getBytes();
 	}
