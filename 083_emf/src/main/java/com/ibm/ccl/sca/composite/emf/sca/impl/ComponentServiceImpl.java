@@ -167,7 +167,7 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 	}
 
 	public FeatureMap getBindingGroup() {
-		return (FeatureMap)getGroup().list(SCAPackage.Literals.COMPONENT_SERVICE__BINDING_GROUP);
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(SCAPackage.Literals.COMPONENT_SERVICE__BINDING_GROUP);
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 	 * alongside the binding group.
 	 */
 	public FeatureMap getAny() {
-		return (FeatureMap)getGroup().list(SCAPackage.Literals.COMPONENT_SERVICE__ANY);
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(SCAPackage.Literals.COMPONENT_SERVICE__ANY);
 	}
 
 	public Callback getCallback() {

@@ -153,7 +153,7 @@ public class ImplementationTypeImpl extends EObjectImpl implements Implementatio
 	 * @generated
 	 */
 	public FeatureMap getAny() {
-		return (FeatureMap)getGroup().list(SCAPackage.Literals.IMPLEMENTATION_TYPE__ANY);
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(SCAPackage.Literals.IMPLEMENTATION_TYPE__ANY);
 	}
 
 	/**

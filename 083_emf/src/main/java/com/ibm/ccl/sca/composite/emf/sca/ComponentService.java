@@ -1,0 +1,44 @@
+package com.ibm.ccl.sca.composite.emf.sca;
+
+import java.util.List;
+import javax.xml.namespace.QName;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface ComponentService extends EObject {
+	FeatureMap getInterfaceGroup();
+
+	Interface getInterface();
+
+	void setInterface(Interface value);
+
+	EList<Operation> getOperation();
+
+	FeatureMap getGroup();
+
+	FeatureMap getBindingGroup();
+
+	EList<Binding> getBinding();
+
+	FeatureMap getAny();
+
+	Callback getCallback();
+
+	void setCallback(Callback value);
+
+	String getName();
+
+	void setName(String value);
+
+	List<QName> getPolicySets();
+
+	void setPolicySets(List<QName> value);
+
+	List<QName> getRequires();
+
+	void setRequires(List<QName> value);
+
+	FeatureMap getAnyAttribute();
+
+} // ComponentService

@@ -1,0 +1,29 @@
+package com.ibm.ccl.sca.composite.emf.sca;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface Destination extends EObject {
+	EList<BindingProperty> getProperty();
+
+	CreateResource getCreate();
+
+	void setCreate(CreateResource value);
+
+	void unsetCreate();
+
+	boolean isSetCreate();
+
+	String getName();
+
+	void setName(String value);
+
+	TypeType getType();
+
+	void setType(TypeType value);
+
+	void unsetType();
+
+	boolean isSetType();
+
+} // Destination

@@ -1,0 +1,148 @@
+package com.ibm.ccl.sca.composite.emf.sca.impl;
+
+import com.ibm.ccl.sca.composite.emf.sca.SCAImplementation;
+import com.ibm.ccl.sca.composite.emf.sca.SCAPackage;
+import javax.xml.namespace.QName;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>SCAImplementation</b></em>'.
+ */
+public class SCAImplementationImpl extends ImplementationImpl implements SCAImplementation {
+	protected FeatureMap any;
+
+	protected static final QName NAME_EDEFAULT = null;
+
+	protected QName name = NAME_EDEFAULT;
+
+	protected FeatureMap anyAttribute;
+
+	protected SCAImplementationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SCAPackage.Literals.SCA_IMPLEMENTATION;
+	}
+
+	public FeatureMap getAny() {
+		if (any == null) {
+			any = new BasicFeatureMap(this, SCAPackage.SCA_IMPLEMENTATION__ANY);
+		}
+		return any;
+	}
+
+	public QName getName() {
+		return name;
+	}
+
+	public void setName(QName newName) {
+		QName oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.SCA_IMPLEMENTATION__NAME, oldName, name));
+	}
+
+	public FeatureMap getAnyAttribute() {
+		if (anyAttribute == null) {
+			anyAttribute = new BasicFeatureMap(this, SCAPackage.SCA_IMPLEMENTATION__ANY_ATTRIBUTE);
+		}
+		return anyAttribute;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SCAPackage.SCA_IMPLEMENTATION__ANY:
+				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
+			case SCAPackage.SCA_IMPLEMENTATION__ANY_ATTRIBUTE:
+				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case SCAPackage.SCA_IMPLEMENTATION__ANY:
+				if (coreType) return getAny();
+				return ((FeatureMap.Internal)getAny()).getWrapper();
+			case SCAPackage.SCA_IMPLEMENTATION__NAME:
+				return getName();
+			case SCAPackage.SCA_IMPLEMENTATION__ANY_ATTRIBUTE:
+				if (coreType) return getAnyAttribute();
+				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case SCAPackage.SCA_IMPLEMENTATION__ANY:
+				((FeatureMap.Internal)getAny()).set(newValue);
+				return;
+			case SCAPackage.SCA_IMPLEMENTATION__NAME:
+				setName((QName)newValue);
+				return;
+			case SCAPackage.SCA_IMPLEMENTATION__ANY_ATTRIBUTE:
+				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case SCAPackage.SCA_IMPLEMENTATION__ANY:
+				getAny().clear();
+				return;
+			case SCAPackage.SCA_IMPLEMENTATION__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case SCAPackage.SCA_IMPLEMENTATION__ANY_ATTRIBUTE:
+				getAnyAttribute().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case SCAPackage.SCA_IMPLEMENTATION__ANY:
+				return any != null && !any.isEmpty();
+			case SCAPackage.SCA_IMPLEMENTATION__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case SCAPackage.SCA_IMPLEMENTATION__ANY_ATTRIBUTE:
+				return anyAttribute != null && !anyAttribute.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (any: "); //$NON-NLS-1$
+		result.append(any);
+		result.append(", name: "); //$NON-NLS-1$
+		result.append(name);
+		result.append(", anyAttribute: "); //$NON-NLS-1$
+		result.append(anyAttribute);
+		result.append(')');
+		return result.toString();
+	}
+
+} //SCAImplementationImpl

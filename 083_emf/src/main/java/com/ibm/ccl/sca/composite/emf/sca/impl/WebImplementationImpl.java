@@ -1,0 +1,147 @@
+package com.ibm.ccl.sca.composite.emf.sca.impl;
+
+import com.ibm.ccl.sca.composite.emf.sca.SCAPackage;
+import com.ibm.ccl.sca.composite.emf.sca.WebImplementation;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>WebImplementation</b></em>'.
+ */
+public class WebImplementationImpl extends ImplementationImpl implements WebImplementation {
+	protected FeatureMap any;
+
+	protected static final String WEB_URI_EDEFAULT = null;
+
+	protected String webUri = WEB_URI_EDEFAULT;
+
+	protected FeatureMap anyAttribute;
+
+	protected WebImplementationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SCAPackage.Literals.WEB_IMPLEMENTATION;
+	}
+
+	public FeatureMap getAny() {
+		if (any == null) {
+			any = new BasicFeatureMap(this, SCAPackage.WEB_IMPLEMENTATION__ANY);
+		}
+		return any;
+	}
+
+	public String getWebUri() {
+		return webUri;
+	}
+
+	public void setWebUri(String newWebUri) {
+		String oldWebUri = webUri;
+		webUri = newWebUri;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.WEB_IMPLEMENTATION__WEB_URI, oldWebUri, webUri));
+	}
+
+	public FeatureMap getAnyAttribute() {
+		if (anyAttribute == null) {
+			anyAttribute = new BasicFeatureMap(this, SCAPackage.WEB_IMPLEMENTATION__ANY_ATTRIBUTE);
+		}
+		return anyAttribute;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SCAPackage.WEB_IMPLEMENTATION__ANY:
+				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
+			case SCAPackage.WEB_IMPLEMENTATION__ANY_ATTRIBUTE:
+				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case SCAPackage.WEB_IMPLEMENTATION__ANY:
+				if (coreType) return getAny();
+				return ((FeatureMap.Internal)getAny()).getWrapper();
+			case SCAPackage.WEB_IMPLEMENTATION__WEB_URI:
+				return getWebUri();
+			case SCAPackage.WEB_IMPLEMENTATION__ANY_ATTRIBUTE:
+				if (coreType) return getAnyAttribute();
+				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case SCAPackage.WEB_IMPLEMENTATION__ANY:
+				((FeatureMap.Internal)getAny()).set(newValue);
+				return;
+			case SCAPackage.WEB_IMPLEMENTATION__WEB_URI:
+				setWebUri((String)newValue);
+				return;
+			case SCAPackage.WEB_IMPLEMENTATION__ANY_ATTRIBUTE:
+				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case SCAPackage.WEB_IMPLEMENTATION__ANY:
+				getAny().clear();
+				return;
+			case SCAPackage.WEB_IMPLEMENTATION__WEB_URI:
+				setWebUri(WEB_URI_EDEFAULT);
+				return;
+			case SCAPackage.WEB_IMPLEMENTATION__ANY_ATTRIBUTE:
+				getAnyAttribute().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case SCAPackage.WEB_IMPLEMENTATION__ANY:
+				return any != null && !any.isEmpty();
+			case SCAPackage.WEB_IMPLEMENTATION__WEB_URI:
+				return WEB_URI_EDEFAULT == null ? webUri != null : !WEB_URI_EDEFAULT.equals(webUri);
+			case SCAPackage.WEB_IMPLEMENTATION__ANY_ATTRIBUTE:
+				return anyAttribute != null && !anyAttribute.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (any: "); //$NON-NLS-1$
+		result.append(any);
+		result.append(", webUri: "); //$NON-NLS-1$
+		result.append(webUri);
+		result.append(", anyAttribute: "); //$NON-NLS-1$
+		result.append(anyAttribute);
+		result.append(')');
+		return result.toString();
+	}
+
+} //WebImplementationImpl

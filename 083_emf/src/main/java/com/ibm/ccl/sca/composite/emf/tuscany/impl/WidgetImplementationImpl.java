@@ -1,0 +1,124 @@
+package com.ibm.ccl.sca.composite.emf.tuscany.impl;
+
+import com.ibm.ccl.sca.composite.emf.sca.impl.ImplementationImpl;
+import com.ibm.ccl.sca.composite.emf.tuscany.TUSCANYPackage;
+import com.ibm.ccl.sca.composite.emf.tuscany.WidgetImplementation;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>WidgetImplementation</b></em>'.
+ */
+public class WidgetImplementationImpl extends ImplementationImpl implements WidgetImplementation {
+	protected FeatureMap any;
+
+	protected static final String LOCATION_EDEFAULT = null;
+
+	protected String location = LOCATION_EDEFAULT;
+
+	protected WidgetImplementationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TUSCANYPackage.Literals.WIDGET_IMPLEMENTATION;
+	}
+
+	public FeatureMap getAny() {
+		if (any == null) {
+			any = new BasicFeatureMap(this, TUSCANYPackage.WIDGET_IMPLEMENTATION__ANY);
+		}
+		return any;
+	}
+
+	public String getLocation() {
+		return location;
+	}
+
+	public void setLocation(String newLocation) {
+		String oldLocation = location;
+		location = newLocation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TUSCANYPackage.WIDGET_IMPLEMENTATION__LOCATION, oldLocation, location));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TUSCANYPackage.WIDGET_IMPLEMENTATION__ANY:
+				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case TUSCANYPackage.WIDGET_IMPLEMENTATION__ANY:
+				if (coreType) return getAny();
+				return ((FeatureMap.Internal)getAny()).getWrapper();
+			case TUSCANYPackage.WIDGET_IMPLEMENTATION__LOCATION:
+				return getLocation();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case TUSCANYPackage.WIDGET_IMPLEMENTATION__ANY:
+				((FeatureMap.Internal)getAny()).set(newValue);
+				return;
+			case TUSCANYPackage.WIDGET_IMPLEMENTATION__LOCATION:
+				setLocation((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case TUSCANYPackage.WIDGET_IMPLEMENTATION__ANY:
+				getAny().clear();
+				return;
+			case TUSCANYPackage.WIDGET_IMPLEMENTATION__LOCATION:
+				setLocation(LOCATION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case TUSCANYPackage.WIDGET_IMPLEMENTATION__ANY:
+				return any != null && !any.isEmpty();
+			case TUSCANYPackage.WIDGET_IMPLEMENTATION__LOCATION:
+				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (any: "); //$NON-NLS-1$
+		result.append(any);
+		result.append(", location: "); //$NON-NLS-1$
+		result.append(location);
+		result.append(')');
+		return result.toString();
+	}
+
+} //WidgetImplementationImpl
