@@ -868,7 +868,7 @@ public interface SCAPackage extends EPackage {
 
 	int LIST_OF_ANY_UR_IS = 53;
 
-	int LIST_OF_Q_NAMES = 54;
+	int LIST_OF_QNAMES = 54;
 
 	EClass getActivationSpec();
 
@@ -2275,7 +2275,7 @@ public interface SCAPackage extends EPackage {
 
 		EDataType LIST_OF_ANY_UR_IS = eINSTANCE.getListOfAnyURIs();
 
-		EDataType LIST_OF_Q_NAMES = eINSTANCE.getListOfQNames();
+		EDataType LIST_OF_QNAMES = eINSTANCE.getListOfQNames();
 
 	}
 

@@ -153,7 +153,7 @@ public class SCAFactoryImpl extends EFactoryImpl implements SCAFactory {
 				return createTypeTypeFromString(eDataType, initialValue);
 			case SCAPackage.LIST_OF_ANY_UR_IS:
 				return createListOfAnyURIsFromString(eDataType, initialValue);
-			case SCAPackage.LIST_OF_Q_NAMES:
+			case SCAPackage.LIST_OF_QNAMES:
 				return createListOfQNamesFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -173,7 +173,7 @@ public class SCAFactoryImpl extends EFactoryImpl implements SCAFactory {
 				return convertTypeTypeToString(eDataType, instanceValue);
 			case SCAPackage.LIST_OF_ANY_UR_IS:
 				return convertListOfAnyURIsToString(eDataType, instanceValue);
-			case SCAPackage.LIST_OF_Q_NAMES:
+			case SCAPackage.LIST_OF_QNAMES:
 				return convertListOfQNamesToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -2016,7 +2016,7 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 		multiplicityEEnum = createEEnum(MULTIPLICITY);
 		typeTypeEEnum = createEEnum(TYPE_TYPE);
 		listOfAnyURIsEDataType = createEDataType(LIST_OF_ANY_UR_IS);
-		listOfQNamesEDataType = createEDataType(LIST_OF_Q_NAMES);
+		listOfQNamesEDataType = createEDataType(LIST_OF_QNAMES);
 	}
 
 	private boolean isInitialized = false;

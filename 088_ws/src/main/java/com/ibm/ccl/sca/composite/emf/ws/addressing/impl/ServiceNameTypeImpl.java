@@ -1,0 +1,152 @@
+package com.ibm.ccl.sca.composite.emf.ws.addressing.impl;
+
+import com.ibm.ccl.sca.composite.emf.ws.addressing.AddressingPackage;
+import com.ibm.ccl.sca.composite.emf.ws.addressing.ServiceNameType;
+import javax.xml.namespace.QName;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>ServiceNameType</b></em>'.
+ */
+public class ServiceNameTypeImpl extends EObjectImpl implements ServiceNameType {
+	protected static final QName VALUE_EDEFAULT = null;
+
+	protected QName value = VALUE_EDEFAULT;
+
+	protected static final String ENDPOINT_NAME_EDEFAULT = null;
+
+	protected String endpointName = ENDPOINT_NAME_EDEFAULT;
+
+	protected FeatureMap anyAttribute;
+
+	protected ServiceNameTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AddressingPackage.Literals.SERVICE_NAME_TYPE;
+	}
+
+	public QName getValue() {
+		return value;
+	}
+
+	public void setValue(QName newValue) {
+		QName oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AddressingPackage.SERVICE_NAME_TYPE__VALUE, oldValue, value));
+	}
+
+	public String getEndpointName() {
+		return endpointName;
+	}
+
+	public void setEndpointName(String newEndpointName) {
+		String oldEndpointName = endpointName;
+		endpointName = newEndpointName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AddressingPackage.SERVICE_NAME_TYPE__ENDPOINT_NAME, oldEndpointName, endpointName));
+	}
+
+	public FeatureMap getAnyAttribute() {
+		if (anyAttribute == null) {
+			anyAttribute = new BasicFeatureMap(this, AddressingPackage.SERVICE_NAME_TYPE__ANY_ATTRIBUTE);
+		}
+		return anyAttribute;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case AddressingPackage.SERVICE_NAME_TYPE__ANY_ATTRIBUTE:
+				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case AddressingPackage.SERVICE_NAME_TYPE__VALUE:
+				return getValue();
+			case AddressingPackage.SERVICE_NAME_TYPE__ENDPOINT_NAME:
+				return getEndpointName();
+			case AddressingPackage.SERVICE_NAME_TYPE__ANY_ATTRIBUTE:
+				if (coreType) return getAnyAttribute();
+				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case AddressingPackage.SERVICE_NAME_TYPE__VALUE:
+				setValue((QName)newValue);
+				return;
+			case AddressingPackage.SERVICE_NAME_TYPE__ENDPOINT_NAME:
+				setEndpointName((String)newValue);
+				return;
+			case AddressingPackage.SERVICE_NAME_TYPE__ANY_ATTRIBUTE:
+				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case AddressingPackage.SERVICE_NAME_TYPE__VALUE:
+				setValue(VALUE_EDEFAULT);
+				return;
+			case AddressingPackage.SERVICE_NAME_TYPE__ENDPOINT_NAME:
+				setEndpointName(ENDPOINT_NAME_EDEFAULT);
+				return;
+			case AddressingPackage.SERVICE_NAME_TYPE__ANY_ATTRIBUTE:
+				getAnyAttribute().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case AddressingPackage.SERVICE_NAME_TYPE__VALUE:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+			case AddressingPackage.SERVICE_NAME_TYPE__ENDPOINT_NAME:
+				return ENDPOINT_NAME_EDEFAULT == null ? endpointName != null : !ENDPOINT_NAME_EDEFAULT.equals(endpointName);
+			case AddressingPackage.SERVICE_NAME_TYPE__ANY_ATTRIBUTE:
+				return anyAttribute != null && !anyAttribute.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: "); //$NON-NLS-1$
+		result.append(value);
+		result.append(", endpointName: "); //$NON-NLS-1$
+		result.append(endpointName);
+		result.append(", anyAttribute: "); //$NON-NLS-1$
+		result.append(anyAttribute);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ServiceNameTypeImpl
