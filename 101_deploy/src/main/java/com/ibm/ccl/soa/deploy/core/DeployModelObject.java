@@ -1,0 +1,79 @@
+package com.ibm.ccl.soa.deploy.core;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * A representation of the model object '<em><b>DeployModelObject</b></em>'.
+ * @model abstract="true"
+ * @generated
+ */
+public interface DeployModelObject extends EObject {
+	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	EList<Annotation> getAnnotations();
+	EList<AttributeMetaData> getAttributeMetaData();
+	EList<ExtendedAttribute> getExtendedAttributes();
+	FeatureMap getArtifactGroup();
+	EList<Artifact> getArtifacts();
+	FeatureMap getConstraintGroup();
+	EList<Constraint> getConstraints();
+	String getDescription();
+	void setDescription(String value);
+	String getDisplayName();
+	void setDisplayName(String value);
+	boolean isMutable();
+	void setMutable(boolean value);
+	void unsetMutable();
+	boolean isSetMutable();
+	String getName();
+	void setName(String value);
+
+	/**
+	 * @return the object that contains this one in the model, or null at the top.
+	 */
+	DeployModelObject getParent();
+
+	/**
+	 * @return the topology this object belongs to, or null when it is not in one.
+	 */
+	Topology getTopology();
+
+	/**
+	 * @return the topology that is edited with this object (its own topology here).
+	 */
+	Topology getEditTopology();
+
+	/**
+	 * @return the path of this object in its topology, from the names of its containers
+	 *         ("/unit/capability").
+	 */
+	String getFullPath();
+
+	/**
+	 * @return the topology's namespace-qualified path of this object.
+	 */
+	String getQualifiedName();
+
+	/**
+	 * @return the annotation of this object with the given context, or null.
+	 */
+	Annotation findAnnotation(String context);
+
+	/**
+	 * @return the extended attribute of this object with the given name, or null.
+	 */
+	ExtendedAttribute getExtendedAttribute(String name);
+
+	/**
+	 * @return this object (the semantic object of a view or proxy).
+	 */
+	DeployModelObject getEObject();
+
+	/**
+	 * @return true when the object may be changed outside its topology (it is mutable).
+	 */
+	boolean isPublicEditable();
+
+} // DeployModelObject

@@ -1,0 +1,66 @@
+package com.ibm.ccl.soa.deploy.core;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * A representation of the model object '<em><b>Topology</b></em>'.
+ * @model
+ * @generated
+ */
+public interface Topology extends DeployModelObject {
+	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	EList<Import> getImports();
+	FeatureMap getUnitGroup();
+	EList<Unit> getUnits();
+	FeatureMap getUnitLinksGroup();
+	EList<UnitLink> getUnitLinks();
+	FeatureMap getDependencyLinkGroup();
+	EList<DependencyLink> getDependencyLinks();
+	EList<ConstraintLink> getConstraintLinks();
+	EList<RealizationLink> getRealizationLinks();
+	FeatureMap getConfigurationContractGroup();
+	ConfigurationContract getConfigurationContract();
+	void setConfigurationContract(ConfigurationContract value);
+	EList<String> getAnnotatedDiagrams();
+	String getDecoratorSemantic();
+	void setDecoratorSemantic(String value);
+	String getNamespace();
+	void setNamespace(String value);
+
+	/**
+	 * @return an iterator over the units of this topology.
+	 */
+	java.util.Iterator<Unit> findAllUnits();
+
+	/**
+	 * @return an iterator over the dependency links of this topology: those of its requirements and
+	 *         its own.
+	 */
+	java.util.Iterator<DependencyLink> findAllDependencyLinks();
+
+	/**
+	 * @return an iterator over the hosting links of this topology.
+	 */
+	java.util.Iterator<HostingLink> findAllHostingLinks();
+
+	/**
+	 * @return an iterator over the member links of this topology.
+	 */
+	java.util.Iterator<MemberLink> findAllMemberLinks();
+
+	/**
+	 * Resolves a path in this topology ("/unit/capability") to its object.
+	 *
+	 * @return the object, or null when nothing has this path.
+	 */
+	DeployModelObject resolve(String path);
+
+	/**
+	 * @return the checker of the relationships (hosting, membership, dependency) between the units of this
+	 *         topology.
+	 */
+	IRelationshipChecker getRelationships();
+
+} // Topology

@@ -1,0 +1,17 @@
+package com.ibm.ccl.soa.deploy.core;
+
+
+/**
+ * A representation of the model object '<em><b>UnitLink</b></em>'.
+ * @model abstract="true"
+ * @generated
+ */
+public interface UnitLink extends DeployLink {
+	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+
+	void setSource(Unit value);
+
+	void setTarget(Unit value);
+
+} // UnitLink

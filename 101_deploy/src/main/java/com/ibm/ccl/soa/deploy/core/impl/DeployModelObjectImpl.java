@@ -1,0 +1,414 @@
+package com.ibm.ccl.soa.deploy.core.impl;
+
+import com.ibm.ccl.soa.deploy.core.Annotation;
+import com.ibm.ccl.soa.deploy.core.Artifact;
+import com.ibm.ccl.soa.deploy.core.AttributeMetaData;
+import com.ibm.ccl.soa.deploy.core.Constraint;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>DeployModelObject</b></em>'.
+ * @generated
+ */
+public abstract class DeployModelObjectImpl extends EObjectImpl implements DeployModelObject {
+	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	protected EList<Annotation> annotations;
+
+	protected EList<AttributeMetaData> attributeMetaData;
+
+	protected EList<ExtendedAttribute> extendedAttributes;
+
+	protected FeatureMap artifactGroup;
+
+	protected FeatureMap constraintGroup;
+
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	protected static final String DISPLAY_NAME_EDEFAULT = null;
+
+	protected String displayName = DISPLAY_NAME_EDEFAULT;
+
+	protected static final boolean MUTABLE_EDEFAULT = true;
+
+	protected boolean mutable = MUTABLE_EDEFAULT;
+
+	protected boolean mutableESet;
+
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	protected DeployModelObjectImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return CorePackage.Literals.DEPLOY_MODEL_OBJECT;
+	}
+
+	public EList<Annotation> getAnnotations() {
+		if (annotations == null) {
+			annotations = new EObjectContainmentEList<Annotation>(Annotation.class, this, CorePackage.DEPLOY_MODEL_OBJECT__ANNOTATIONS);
+		}
+		return annotations;
+	}
+
+	public EList<AttributeMetaData> getAttributeMetaData() {
+		if (attributeMetaData == null) {
+			attributeMetaData = new EObjectContainmentEList<AttributeMetaData>(AttributeMetaData.class, this, CorePackage.DEPLOY_MODEL_OBJECT__ATTRIBUTE_META_DATA);
+		}
+		return attributeMetaData;
+	}
+
+	public EList<ExtendedAttribute> getExtendedAttributes() {
+		if (extendedAttributes == null) {
+			extendedAttributes = new EObjectContainmentEList<ExtendedAttribute>(ExtendedAttribute.class, this, CorePackage.DEPLOY_MODEL_OBJECT__EXTENDED_ATTRIBUTES);
+		}
+		return extendedAttributes;
+	}
+
+	public FeatureMap getArtifactGroup() {
+		if (artifactGroup == null) {
+			artifactGroup = new BasicFeatureMap(this, CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACT_GROUP);
+		}
+		return artifactGroup;
+	}
+
+	public EList<Artifact> getArtifacts() {
+		return getArtifactGroup().list(CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS);
+	}
+
+	public FeatureMap getConstraintGroup() {
+		if (constraintGroup == null) {
+			constraintGroup = new BasicFeatureMap(this, CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP);
+		}
+		return constraintGroup;
+	}
+
+	public EList<Constraint> getConstraints() {
+		return getConstraintGroup().list(CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS);
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.DEPLOY_MODEL_OBJECT__DESCRIPTION, oldDescription, description));
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setDisplayName(String newDisplayName) {
+		String oldDisplayName = displayName;
+		displayName = newDisplayName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.DEPLOY_MODEL_OBJECT__DISPLAY_NAME, oldDisplayName, displayName));
+	}
+
+	public boolean isMutable() {
+		return mutable;
+	}
+
+	public void setMutable(boolean newMutable) {
+		boolean oldMutable = mutable;
+		mutable = newMutable;
+		boolean oldMutableESet = mutableESet;
+		mutableESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.DEPLOY_MODEL_OBJECT__MUTABLE, oldMutable, mutable, !oldMutableESet));
+	}
+
+	public void unsetMutable() {
+		boolean oldMutable = mutable;
+		boolean oldMutableESet = mutableESet;
+		mutable = MUTABLE_EDEFAULT;
+		mutableESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorePackage.DEPLOY_MODEL_OBJECT__MUTABLE, oldMutable, MUTABLE_EDEFAULT, oldMutableESet));
+	}
+
+	public boolean isSetMutable() {
+		return mutableESet;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.DEPLOY_MODEL_OBJECT__NAME, oldName, name));
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case CorePackage.DEPLOY_MODEL_OBJECT__ANNOTATIONS:
+				return ((InternalEList)getAnnotations()).basicRemove(otherEnd, msgs);
+			case CorePackage.DEPLOY_MODEL_OBJECT__ATTRIBUTE_META_DATA:
+				return ((InternalEList)getAttributeMetaData()).basicRemove(otherEnd, msgs);
+			case CorePackage.DEPLOY_MODEL_OBJECT__EXTENDED_ATTRIBUTES:
+				return ((InternalEList)getExtendedAttributes()).basicRemove(otherEnd, msgs);
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACT_GROUP:
+				return ((InternalEList)getArtifactGroup()).basicRemove(otherEnd, msgs);
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACTS:
+				return ((InternalEList)getArtifacts()).basicRemove(otherEnd, msgs);
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP:
+				return ((InternalEList)getConstraintGroup()).basicRemove(otherEnd, msgs);
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINTS:
+				return ((InternalEList)getConstraints()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case CorePackage.DEPLOY_MODEL_OBJECT__ANNOTATIONS:
+				return getAnnotations();
+			case CorePackage.DEPLOY_MODEL_OBJECT__ATTRIBUTE_META_DATA:
+				return getAttributeMetaData();
+			case CorePackage.DEPLOY_MODEL_OBJECT__EXTENDED_ATTRIBUTES:
+				return getExtendedAttributes();
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACT_GROUP:
+				if (coreType) return getArtifactGroup();
+				return ((FeatureMap.Internal)getArtifactGroup()).getWrapper();
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACTS:
+				return getArtifacts();
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP:
+				if (coreType) return getConstraintGroup();
+				return ((FeatureMap.Internal)getConstraintGroup()).getWrapper();
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINTS:
+				return getConstraints();
+			case CorePackage.DEPLOY_MODEL_OBJECT__DESCRIPTION:
+				return getDescription();
+			case CorePackage.DEPLOY_MODEL_OBJECT__DISPLAY_NAME:
+				return getDisplayName();
+			case CorePackage.DEPLOY_MODEL_OBJECT__MUTABLE:
+				return isMutable() ? Boolean.TRUE : Boolean.FALSE;
+			case CorePackage.DEPLOY_MODEL_OBJECT__NAME:
+				return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case CorePackage.DEPLOY_MODEL_OBJECT__ANNOTATIONS:
+				getAnnotations().clear();
+				getAnnotations().addAll((Collection)newValue);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__ATTRIBUTE_META_DATA:
+				getAttributeMetaData().clear();
+				getAttributeMetaData().addAll((Collection)newValue);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__EXTENDED_ATTRIBUTES:
+				getExtendedAttributes().clear();
+				getExtendedAttributes().addAll((Collection)newValue);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACT_GROUP:
+				((FeatureMap.Internal)getArtifactGroup()).set(newValue);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACTS:
+				getArtifacts().clear();
+				getArtifacts().addAll((Collection)newValue);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP:
+				((FeatureMap.Internal)getConstraintGroup()).set(newValue);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINTS:
+				getConstraints().clear();
+				getConstraints().addAll((Collection)newValue);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__DESCRIPTION:
+				setDescription((String)newValue);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__DISPLAY_NAME:
+				setDisplayName((String)newValue);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__MUTABLE:
+				setMutable(((Boolean)newValue).booleanValue());
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__NAME:
+				setName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case CorePackage.DEPLOY_MODEL_OBJECT__ANNOTATIONS:
+				getAnnotations().clear();
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__ATTRIBUTE_META_DATA:
+				getAttributeMetaData().clear();
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__EXTENDED_ATTRIBUTES:
+				getExtendedAttributes().clear();
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACT_GROUP:
+				getArtifactGroup().clear();
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACTS:
+				getArtifacts().clear();
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP:
+				getConstraintGroup().clear();
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINTS:
+				getConstraints().clear();
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__DESCRIPTION:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__DISPLAY_NAME:
+				setDisplayName(DISPLAY_NAME_EDEFAULT);
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__MUTABLE:
+				unsetMutable();
+				return;
+			case CorePackage.DEPLOY_MODEL_OBJECT__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case CorePackage.DEPLOY_MODEL_OBJECT__ANNOTATIONS:
+				return annotations != null && !annotations.isEmpty();
+			case CorePackage.DEPLOY_MODEL_OBJECT__ATTRIBUTE_META_DATA:
+				return attributeMetaData != null && !attributeMetaData.isEmpty();
+			case CorePackage.DEPLOY_MODEL_OBJECT__EXTENDED_ATTRIBUTES:
+				return extendedAttributes != null && !extendedAttributes.isEmpty();
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACT_GROUP:
+				return artifactGroup != null && !artifactGroup.isEmpty();
+			case CorePackage.DEPLOY_MODEL_OBJECT__ARTIFACTS:
+				return !getArtifacts().isEmpty();
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP:
+				return constraintGroup != null && !constraintGroup.isEmpty();
+			case CorePackage.DEPLOY_MODEL_OBJECT__CONSTRAINTS:
+				return !getConstraints().isEmpty();
+			case CorePackage.DEPLOY_MODEL_OBJECT__DESCRIPTION:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case CorePackage.DEPLOY_MODEL_OBJECT__DISPLAY_NAME:
+				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
+			case CorePackage.DEPLOY_MODEL_OBJECT__MUTABLE:
+				return isSetMutable();
+			case CorePackage.DEPLOY_MODEL_OBJECT__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (description: ");
+		result.append(description);
+		result.append(", displayName: ");
+		result.append(displayName);
+		result.append(", mutable: ");
+		if (mutableESet) result.append(mutable); else result.append("<unset>");
+		result.append(", name: ");
+		result.append(name);
+		result.append(", artifactGroup: ");
+		result.append(artifactGroup);
+		result.append(", constraintGroup: ");
+		result.append(constraintGroup);
+		result.append(')');
+		return result.toString();
+	}
+
+	public DeployModelObject getParent() {
+		EObject container = eContainer();
+		while (container != null && !(container instanceof DeployModelObject)) {
+			container = container.eContainer();
+		}
+		return (DeployModelObject) container;
+	}
+
+	public Topology getTopology() {
+		EObject o = this;
+		while (o != null && !(o instanceof Topology)) {
+			o = o.eContainer();
+		}
+		return (Topology) o;
+	}
+
+	public Topology getEditTopology() {
+		return getTopology();
+	}
+
+	public String getFullPath() {
+		if (this instanceof Topology) {
+			return "/"; //$NON-NLS-1$
+		}
+		DeployModelObject parent = getParent();
+		String parentPath = parent == null || parent instanceof Topology ? "" : parent.getFullPath(); //$NON-NLS-1$
+		return parentPath + '/' + getName();
+	}
+
+	public String getQualifiedName() {
+		Topology top = getTopology();
+		if (top == null || top.getNamespace() == null || top.getNamespace().length() == 0) {
+			return (top == null ? "" : top.getName()) + ":" + getFullPath(); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		return top.getNamespace() + '.' + top.getName() + ':' + getFullPath();
+	}
+
+	public Annotation findAnnotation(String context) {
+		for (Annotation a : getAnnotations()) {
+			if (context == null ? a.getContext() == null : context.equals(a.getContext())) {
+				return a;
+			}
+		}
+		return null;
+	}
+
+	public ExtendedAttribute getExtendedAttribute(String attributeName) {
+		for (ExtendedAttribute ea : getExtendedAttributes()) {
+			if (attributeName != null && attributeName.equals(ea.getName())) {
+				return ea;
+			}
+		}
+		return null;
+	}
+
+	public DeployModelObject getEObject() {
+		return this;
+	}
+
+	public boolean isPublicEditable() {
+		return isMutable();
+	}
+
+} //DeployModelObjectImpl

@@ -1,0 +1,83 @@
+package com.ibm.ccl.soa.deploy.core.impl;
+
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.ExplicitContract;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>ExplicitContract</b></em>'.
+ * @generated
+ */
+public class ExplicitContractImpl extends ConfigurationContractImpl implements ExplicitContract {
+	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	protected static final String DEFAULT_POLICY_EDEFAULT = null;
+
+	protected String defaultPolicy = DEFAULT_POLICY_EDEFAULT;
+
+	protected ExplicitContractImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return CorePackage.Literals.EXPLICIT_CONTRACT;
+	}
+
+	public String getDefaultPolicy() {
+		return defaultPolicy;
+	}
+
+	public void setDefaultPolicy(String newDefaultPolicy) {
+		String oldDefaultPolicy = defaultPolicy;
+		defaultPolicy = newDefaultPolicy;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.EXPLICIT_CONTRACT__DEFAULT_POLICY, oldDefaultPolicy, defaultPolicy));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case CorePackage.EXPLICIT_CONTRACT__DEFAULT_POLICY:
+				return getDefaultPolicy();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case CorePackage.EXPLICIT_CONTRACT__DEFAULT_POLICY:
+				setDefaultPolicy((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case CorePackage.EXPLICIT_CONTRACT__DEFAULT_POLICY:
+				setDefaultPolicy(DEFAULT_POLICY_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case CorePackage.EXPLICIT_CONTRACT__DEFAULT_POLICY:
+				return DEFAULT_POLICY_EDEFAULT == null ? defaultPolicy != null : !DEFAULT_POLICY_EDEFAULT.equals(defaultPolicy);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (defaultPolicy: ");
+		result.append(defaultPolicy);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ExplicitContractImpl
