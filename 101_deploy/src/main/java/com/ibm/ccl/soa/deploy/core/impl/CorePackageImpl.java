@@ -1370,7 +1370,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		addAnnotation(deployModelObjectSetEClass, source, new String[] {"name", "DeployModelObjectSet", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getDeployModelObjectSet_DeployModelObjectGroup(), source, new String[] {"kind", "group", "name", "deployModelObject:group", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(getDeployModelObjectSet_DeployModelObject(), source, new String[] {"kind", "element", "name", "deployModelObject", "namespace", "##targetNamespace", "group", "deployModelObject:group"}); //$NON-NLS-1$
-		addAnnotation(deployCoreRootEClass, source, new String[] {"name", "DeployCoreRoot", "kind", "mixed"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(deployCoreRootEClass, source, new String[] {"name", "", "kind", "mixed"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getDeployCoreRoot_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"}); //$NON-NLS-1$
 		addAnnotation(getDeployCoreRoot_Artifact(), source, new String[] {"kind", "element", "name", "artifact", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(getDeployCoreRoot_ArtifactFile(), source, new String[] {"kind", "element", "name", "artifact.file", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#artifact"}); //$NON-NLS-1$
