@@ -14,10 +14,19 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ibm.ccl.soa.deploy.core.constraint.AttributePropagationConstraint;
+import com.ibm.ccl.soa.deploy.core.constraint.CollocationConstraint;
+import com.ibm.ccl.soa.deploy.core.constraint.ConstraintFactory;
+import com.ibm.ccl.soa.deploy.core.constraint.EnumerationConstraint;
+import com.ibm.ccl.soa.deploy.core.constraint.EqualsConstraint;
+import com.ibm.ccl.soa.deploy.core.constraint.RangeConstraint;
+import com.ibm.ccl.soa.deploy.core.constraint.SingleValue;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
@@ -87,9 +96,8 @@ public class TopologyModelTest {
 		return top;
 	}
 
-	@Test
-	public void topologySavedAndLoadedBackEqual() throws Exception {
-		Topology top = build();
+	/** Saves the topology as a .topology file and loads it back in a new resource set. */
+	private Topology saveAndLoad(Topology top) throws Exception {
 		File file = new File(folder.getRoot(), "test.topology");
 		ResourceSet rs = new ResourceSetImpl();
 		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("topology", new CoreResourceFactoryImpl());
@@ -99,10 +107,15 @@ public class TopologyModelTest {
 
 		ResourceSet rs2 = new ResourceSetImpl();
 		rs2.getResourceFactoryRegistry().getExtensionToFactoryMap().put("topology", new CoreResourceFactoryImpl());
-		Resource loaded = rs2.getResource(URI.createFileURI(file.getPath()), true);
-		Topology back = TopologyUtil.getTopology(loaded);
+		Topology back = TopologyUtil.getTopology(rs2.getResource(URI.createFileURI(file.getPath()), true));
 		assertNotNull(back);
 		assertTrue(new EcoreUtil.EqualityHelper().equals(top, back));
+		return back;
+	}
+
+	@Test
+	public void topologySavedAndLoadedBackEqual() throws Exception {
+		Topology back = saveAndLoad(build());
 
 		Unit app = (Unit) back.resolve("/app");
 		Unit os = (Unit) back.resolve("/os");
@@ -114,5 +127,53 @@ public class TopologyModelTest {
 		assertEquals(Integer.valueOf(8080), app.getExtendedAttribute("port").getValue());
 		assertEquals("value", app.findAnnotation("environment").getDetails().get("key"));
 		assertEquals(InstallState.INSTALLED_LITERAL, os.getInitInstallState());
+	}
+
+	@Test
+	public void constraintsSavedAndLoadedBack() throws Exception {
+		Topology top = build();
+		Unit app = (Unit) top.resolve("/app");
+		ConstraintFactory cf = ConstraintFactory.eINSTANCE;
+		EqualsConstraint equals = cf.createEqualsConstraint();
+		equals.setName("portIs8080");
+		equals.setAttributeName("port");
+		equals.setValue("8080");
+		app.getConstraints().add(equals);
+		RangeConstraint range = cf.createRangeConstraint();
+		range.setName("portRange");
+		range.setMinValue("1024");
+		range.setMaxValueInclusive(false);
+		app.getConstraints().add(range);
+		EnumerationConstraint enumeration = cf.createEnumerationConstraint();
+		enumeration.setName("states");
+		SingleValue v = cf.createSingleValue();
+		v.setValueObject(Integer.valueOf(1));
+		enumeration.getValues().add(v);
+		app.getConstraints().add(enumeration);
+		ConstraintLink link = CoreFactory.eINSTANCE.createConstraintLink();
+		link.setName("propagate");
+		app.getConstraintLinks().add(link);
+		link.setSource(app);
+		link.setTarget(top.resolve("/os"));
+		AttributePropagationConstraint propagation = cf.createAttributePropagationConstraint();
+		propagation.setName("p");
+		propagation.setSourceAttributeName("port");
+		propagation.setTargetAttributeName("description");
+		link.getConstraints().add(propagation);
+		CollocationConstraint collocation = cf.createCollocationConstraint();
+		collocation.setName("collocated");
+		collocation.setTargetType(CorePackage.Literals.UNIT);
+		top.getConstraints().add(collocation);
+
+		Topology back = saveAndLoad(top);
+		Unit appBack = (Unit) back.resolve("/app");
+		assertEquals(3, appBack.getConstraints().size());
+		assertEquals("8080", ((EqualsConstraint) appBack.getConstraints().get(0)).getValue());
+		assertTrue(((RangeConstraint) appBack.getConstraints().get(1)).isSetMaxValueInclusive());
+		assertEquals("1", ((EnumerationConstraint) appBack.getConstraints().get(2)).getValues().get(0).getValue());
+		AttributePropagationConstraint p = (AttributePropagationConstraint) appBack.getConstraintLinks().get(0).getConstraints().get(0);
+		assertEquals(List.of(appBack), p.getSourceObjects());
+		assertEquals(List.of(back.resolve("/os")), p.getTargetObjects());
+		assertSame(CorePackage.Literals.UNIT, ((CollocationConstraint) back.getConstraints().get(0)).getTargetType());
 	}
 }

@@ -1,0 +1,15 @@
+package com.ibm.ccl.soa.deploy.core.constraint;
+
+
+/**
+ * A representation of the model object '<em><b>EqualsConstraint</b></em>'.
+ * @model
+ * @generated
+ */
+public interface EqualsConstraint extends AttributeValueConstraint {
+	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	String getValue();
+	void setValue(String value);
+
+} // EqualsConstraint

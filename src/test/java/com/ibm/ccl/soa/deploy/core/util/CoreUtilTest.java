@@ -1,0 +1,108 @@
+package com.ibm.ccl.soa.deploy.core.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+import org.junit.Test;
+
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.HostingLink;
+import com.ibm.ccl.soa.deploy.core.MemberLink;
+import com.ibm.ccl.soa.deploy.core.SoftwareComponent;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+/**
+ * The rules of the core's utilities that the jobs rest on: names, attribute values, the relationships
+ * of units.
+ */
+public class CoreUtilTest {
+
+	private static Unit unit(Topology top, String name) {
+		Unit u = CoreFactory.eINSTANCE.createUnit();
+		u.setName(name);
+		top.getUnits().add(u);
+		return u;
+	}
+
+	@Test
+	public void namesAreMadeValidAndUnique() {
+		assertEquals("_1st_unit_a-b.c", UnitUtil.fixNameForID("1st unit/a-b.c"));
+		assertEquals("base", UnitUtil.generateUniqueName("base", Arrays.asList("other")));
+		assertEquals("base2", UnitUtil.generateUniqueName("base", Arrays.asList("base", "base1")));
+
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		unit(top, "Unit");
+		Unit unnamed = unit(top, null);
+		UnitUtil.assignUniqueName(unnamed);
+		assertEquals("Unit1", unnamed.getName());
+		Unit own = unit(top, "mine");
+		UnitUtil.assignUniqueName(own);
+		assertEquals("mine", own.getName());
+		assertEquals("u0", UnitUtil.generateUniqueName(own, "u"));
+	}
+
+	@Test
+	public void attributeValuesAreConvertedOrRefused() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit u = unit(top, "u");
+		assertTrue(DeployModelObjectUtil.setAttributeValue(u, CorePackage.Literals.UNIT__CONCEPTUAL, "true"));
+		assertTrue(u.isConceptual());
+		assertFalse(DeployModelObjectUtil.setAttributeValue(u, CorePackage.Literals.UNIT__INIT_INSTALL_STATE, "no such state"));
+
+		DeployModelObjectUtil.getOrCreateExtendedAttribute(u, "count", XMLTypePackage.Literals.INT);
+		assertSame(u.getExtendedAttribute("count"), DeployModelObjectUtil.getAttribute(u, "count"));
+		assertTrue(DeployModelObjectUtil.setAttributeValue(u, DeployModelObjectUtil.getAttribute(u, "count"), "42"));
+		assertEquals(Integer.valueOf(42), DeployModelObjectUtil.getAttributeValue(u, "count"));
+		assertEquals(1, u.getExtendedAttributes().size());
+		assertEquals("/u#count", DeployModelObjectUtil.getFullPathToAttribute(u, u.getExtendedAttribute("count")));
+
+		DeployModelObjectUtil.getOrCreateAttributeMetaData(u, "count").setMutable(false);
+		assertFalse(DeployModelObjectUtil.isMutable(u, "count"));
+		assertTrue(DeployModelObjectUtil.isMutable(u, "name"));
+	}
+
+	@Test
+	public void relationshipsFollowTheLinks() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit host = unit(top, "host");
+		SoftwareComponent app = CoreFactory.eINSTANCE.createSoftwareComponent();
+		app.setName("app");
+		top.getUnits().add(app);
+		Unit other = unit(top, "other");
+		Unit group = unit(top, "group");
+		HostingLink h = CoreFactory.eINSTANCE.createHostingLink();
+		host.getUnitLinks().add(h);
+		h.setHost(host);
+		h.setHosted(app);
+		HostingLink h2 = CoreFactory.eINSTANCE.createHostingLink();
+		host.getUnitLinks().add(h2);
+		h2.setHost(host);
+		h2.setHosted(other);
+		MemberLink m = CoreFactory.eINSTANCE.createMemberLink();
+		group.getUnitLinks().add(m);
+		m.setSource(group);
+		m.setTarget(app);
+
+		assertSame(host, top.getRelationships().getHost(app));
+		assertNull(top.getRelationships().getHost(host));
+		assertEquals(Arrays.asList(app, other), top.getRelationships().getHosted(host));
+		List<SoftwareComponent> components = UnitUtil.findHostedUnits(host, SoftwareComponent.class);
+		assertEquals(Arrays.asList(app), components);
+		assertEquals(Arrays.asList(app), top.getRelationships().getMembers(group));
+		assertSame(group, top.getRelationships().getContainer(app));
+
+		Topology copy = CoreFactory.eINSTANCE.createTopology();
+		Unit copied = unit(copy, "app");
+		assertSame(copied, TopologyUtil.getUnitInTopology(app, copy));
+		assertNull(TopologyUtil.getUnitInTopology(host, copy));
+	}
+}
