@@ -30,6 +30,11 @@ import com.ibm.ccl.soa.deploy.core.constraint.SingleValue;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwareFactory;
+import com.ibm.ccl.soa.deploy.genericsoftware.SoftwareInstall;
+import com.ibm.ccl.soa.deploy.genericsoftware.SoftwareInstallUnit;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
+import com.ibm.ccl.soa.deploy.genericsoftware.Version;
 
 /**
  * A topology of the test's own, saved as a .topology file through the core's resource factory and
@@ -59,8 +64,18 @@ public class TopologyModelTest {
 		db.setLinkType(CapabilityLinkTypes.DEPENDENCY_LITERAL);
 		os.getCapabilities().add(db);
 
-		Unit sw = f.createUnit();
+		SoftwareInstallUnit sw = GenericsoftwareFactory.eINSTANCE.createSoftwareInstallUnit();
 		sw.setName("app");
+		SoftwareInstall install = GenericsoftwareFactory.eINSTANCE.createSoftwareInstall();
+		install.setName("install");
+		install.setProductName("App");
+		install.setSoftwarePatches("p1,p2");
+		sw.getCapabilities().add(install);
+		Version version = GenericsoftwareFactory.eINSTANCE.createVersion();
+		version.setName("version");
+		version.setVersionString("1.0");
+		// a domain capability under its own element, as the domains' item providers add them
+		sw.getCapabilityGroup().add(GenericsoftwarePackage.Literals.GENERICSOFTWARE_ROOT__CAPABILITY_VERSION, version);
 		sw.setGoalInstallState(InstallState.INSTALLED_LITERAL);
 		Requirement hostReq = f.createRequirement();
 		hostReq.setName("hostReq");
@@ -127,6 +142,8 @@ public class TopologyModelTest {
 		assertEquals(Integer.valueOf(8080), app.getExtendedAttribute("port").getValue());
 		assertEquals("value", app.findAnnotation("environment").getDetails().get("key"));
 		assertEquals(InstallState.INSTALLED_LITERAL, os.getInitInstallState());
+		assertEquals("p1,p2", ((SoftwareInstall) app.getCapabilities().get(0)).getSoftwarePatches());
+		assertEquals("1.0", ((Version) app.getCapabilities().get(1)).getVersionString());
 	}
 
 	@Test

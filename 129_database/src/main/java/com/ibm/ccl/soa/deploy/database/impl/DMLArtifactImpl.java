@@ -1,0 +1,23 @@
+package com.ibm.ccl.soa.deploy.database.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.ArtifactImpl;
+import com.ibm.ccl.soa.deploy.database.DMLArtifact;
+import com.ibm.ccl.soa.deploy.database.DatabasePackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>DMLArtifact</b></em>'.
+ * @generated
+ */
+public class DMLArtifactImpl extends ArtifactImpl implements DMLArtifact {
+	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	protected DMLArtifactImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return DatabasePackage.Literals.DML_ARTIFACT;
+	}
+
+} //DMLArtifactImpl

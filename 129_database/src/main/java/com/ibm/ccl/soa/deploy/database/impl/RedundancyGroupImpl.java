@@ -1,0 +1,23 @@
+package com.ibm.ccl.soa.deploy.database.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.CapabilityImpl;
+import com.ibm.ccl.soa.deploy.database.DatabasePackage;
+import com.ibm.ccl.soa.deploy.database.RedundancyGroup;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>RedundancyGroup</b></em>'.
+ * @generated
+ */
+public class RedundancyGroupImpl extends CapabilityImpl implements RedundancyGroup {
+	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	protected RedundancyGroupImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return DatabasePackage.Literals.REDUNDANCY_GROUP;
+	}
+
+} //RedundancyGroupImpl

@@ -1,0 +1,23 @@
+package com.ibm.ccl.soa.deploy.http.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.CapabilityImpl;
+import com.ibm.ccl.soa.deploy.http.HttpPackage;
+import com.ibm.ccl.soa.deploy.http.HttpUser;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>HttpUser</b></em>'.
+ * @generated
+ */
+public class HttpUserImpl extends CapabilityImpl implements HttpUser {
+	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	protected HttpUserImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return HttpPackage.Literals.HTTP_USER;
+	}
+
+} //HttpUserImpl

@@ -1,0 +1,207 @@
+package com.ibm.ccl.soa.deploy.genericsoftware;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EcorePackage;
+
+/**
+ * The <b>Package</b> for the model: each class, feature, enum and data type, with its id.
+ * @model kind="package"
+ * @generated
+ */
+public interface GenericsoftwarePackage extends EPackage {
+	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	String eNAME = "genericsoftware"; //$NON-NLS-1$
+
+	String eNS_URI = "http://www.ibm.com/ccl/soa/deploy/genericsoftware/1.0.0/"; //$NON-NLS-1$
+
+	String eNS_PREFIX = "genericsoftware"; //$NON-NLS-1$
+
+	GenericsoftwarePackage eINSTANCE = com.ibm.ccl.soa.deploy.genericsoftware.impl.GenericsoftwarePackageImpl.init();
+
+	int SOFTWARE_INSTALL = 0;
+	int SOFTWARE_INSTALL__ANNOTATIONS = 0;
+	int SOFTWARE_INSTALL__ATTRIBUTE_META_DATA = 1;
+	int SOFTWARE_INSTALL__EXTENDED_ATTRIBUTES = 2;
+	int SOFTWARE_INSTALL__ARTIFACT_GROUP = 3;
+	int SOFTWARE_INSTALL__ARTIFACTS = 4;
+	int SOFTWARE_INSTALL__CONSTRAINT_GROUP = 5;
+	int SOFTWARE_INSTALL__CONSTRAINTS = 6;
+	int SOFTWARE_INSTALL__DESCRIPTION = 7;
+	int SOFTWARE_INSTALL__DISPLAY_NAME = 8;
+	int SOFTWARE_INSTALL__MUTABLE = 9;
+	int SOFTWARE_INSTALL__NAME = 10;
+	int SOFTWARE_INSTALL__STEREOTYPES = 11;
+	int SOFTWARE_INSTALL__BUILD_VERSION = 12;
+	int SOFTWARE_INSTALL__LINK_TYPE = 13;
+	int SOFTWARE_INSTALL__ORIGIN = 14;
+	int SOFTWARE_INSTALL__EXECUTABLE_NAME = 15;
+	int SOFTWARE_INSTALL__INSTALL_DATE = 16;
+	int SOFTWARE_INSTALL__INSTALL_LOCATION = 17;
+	int SOFTWARE_INSTALL__PRODUCT_ID = 18;
+	int SOFTWARE_INSTALL__PRODUCT_NAME = 19;
+	int SOFTWARE_INSTALL__SOFTWARE_PATCHES = 20;
+	int SOFTWARE_INSTALL__VERSION = 21;
+	int SOFTWARE_INSTALL_FEATURE_COUNT = 22;
+
+	int SOFTWARE_INSTALL_UNIT = 1;
+	int SOFTWARE_INSTALL_UNIT__ANNOTATIONS = 0;
+	int SOFTWARE_INSTALL_UNIT__ATTRIBUTE_META_DATA = 1;
+	int SOFTWARE_INSTALL_UNIT__EXTENDED_ATTRIBUTES = 2;
+	int SOFTWARE_INSTALL_UNIT__ARTIFACT_GROUP = 3;
+	int SOFTWARE_INSTALL_UNIT__ARTIFACTS = 4;
+	int SOFTWARE_INSTALL_UNIT__CONSTRAINT_GROUP = 5;
+	int SOFTWARE_INSTALL_UNIT__CONSTRAINTS = 6;
+	int SOFTWARE_INSTALL_UNIT__DESCRIPTION = 7;
+	int SOFTWARE_INSTALL_UNIT__DISPLAY_NAME = 8;
+	int SOFTWARE_INSTALL_UNIT__MUTABLE = 9;
+	int SOFTWARE_INSTALL_UNIT__NAME = 10;
+	int SOFTWARE_INSTALL_UNIT__CAPABILITY_GROUP = 11;
+	int SOFTWARE_INSTALL_UNIT__CAPABILITIES = 12;
+	int SOFTWARE_INSTALL_UNIT__REQUIREMENT_GROUP = 13;
+	int SOFTWARE_INSTALL_UNIT__REQUIREMENTS = 14;
+	int SOFTWARE_INSTALL_UNIT__UNIT_LINKS_GROUP = 15;
+	int SOFTWARE_INSTALL_UNIT__UNIT_LINKS = 16;
+	int SOFTWARE_INSTALL_UNIT__CONSTRAINT_LINKS = 17;
+	int SOFTWARE_INSTALL_UNIT__REALIZATION_LINKS = 18;
+	int SOFTWARE_INSTALL_UNIT__STEREOTYPES = 19;
+	int SOFTWARE_INSTALL_UNIT__BUILD_VERSION = 20;
+	int SOFTWARE_INSTALL_UNIT__CONCEPTUAL = 21;
+	int SOFTWARE_INSTALL_UNIT__CONFIGURATION_UNIT = 22;
+	int SOFTWARE_INSTALL_UNIT__GOAL_INSTALL_STATE = 23;
+	int SOFTWARE_INSTALL_UNIT__INIT_INSTALL_STATE = 24;
+	int SOFTWARE_INSTALL_UNIT__ORIGIN = 25;
+	int SOFTWARE_INSTALL_UNIT__PUBLISH_INTENT = 26;
+	int SOFTWARE_INSTALL_UNIT__TITLE = 27;
+	int SOFTWARE_INSTALL_UNIT_FEATURE_COUNT = 28;
+
+	int SOFTWARE_PATCH = 2;
+	int SOFTWARE_PATCH__ANNOTATIONS = 0;
+	int SOFTWARE_PATCH__ATTRIBUTE_META_DATA = 1;
+	int SOFTWARE_PATCH__EXTENDED_ATTRIBUTES = 2;
+	int SOFTWARE_PATCH__ARTIFACT_GROUP = 3;
+	int SOFTWARE_PATCH__ARTIFACTS = 4;
+	int SOFTWARE_PATCH__CONSTRAINT_GROUP = 5;
+	int SOFTWARE_PATCH__CONSTRAINTS = 6;
+	int SOFTWARE_PATCH__DESCRIPTION = 7;
+	int SOFTWARE_PATCH__DISPLAY_NAME = 8;
+	int SOFTWARE_PATCH__MUTABLE = 9;
+	int SOFTWARE_PATCH__NAME = 10;
+	int SOFTWARE_PATCH__STEREOTYPES = 11;
+	int SOFTWARE_PATCH__BUILD_VERSION = 12;
+	int SOFTWARE_PATCH__LINK_TYPE = 13;
+	int SOFTWARE_PATCH__ORIGIN = 14;
+	int SOFTWARE_PATCH_FEATURE_COUNT = 15;
+
+	int SOFTWARE_PATCH_UNIT = 3;
+	int SOFTWARE_PATCH_UNIT__ANNOTATIONS = 0;
+	int SOFTWARE_PATCH_UNIT__ATTRIBUTE_META_DATA = 1;
+	int SOFTWARE_PATCH_UNIT__EXTENDED_ATTRIBUTES = 2;
+	int SOFTWARE_PATCH_UNIT__ARTIFACT_GROUP = 3;
+	int SOFTWARE_PATCH_UNIT__ARTIFACTS = 4;
+	int SOFTWARE_PATCH_UNIT__CONSTRAINT_GROUP = 5;
+	int SOFTWARE_PATCH_UNIT__CONSTRAINTS = 6;
+	int SOFTWARE_PATCH_UNIT__DESCRIPTION = 7;
+	int SOFTWARE_PATCH_UNIT__DISPLAY_NAME = 8;
+	int SOFTWARE_PATCH_UNIT__MUTABLE = 9;
+	int SOFTWARE_PATCH_UNIT__NAME = 10;
+	int SOFTWARE_PATCH_UNIT__CAPABILITY_GROUP = 11;
+	int SOFTWARE_PATCH_UNIT__CAPABILITIES = 12;
+	int SOFTWARE_PATCH_UNIT__REQUIREMENT_GROUP = 13;
+	int SOFTWARE_PATCH_UNIT__REQUIREMENTS = 14;
+	int SOFTWARE_PATCH_UNIT__UNIT_LINKS_GROUP = 15;
+	int SOFTWARE_PATCH_UNIT__UNIT_LINKS = 16;
+	int SOFTWARE_PATCH_UNIT__CONSTRAINT_LINKS = 17;
+	int SOFTWARE_PATCH_UNIT__REALIZATION_LINKS = 18;
+	int SOFTWARE_PATCH_UNIT__STEREOTYPES = 19;
+	int SOFTWARE_PATCH_UNIT__BUILD_VERSION = 20;
+	int SOFTWARE_PATCH_UNIT__CONCEPTUAL = 21;
+	int SOFTWARE_PATCH_UNIT__CONFIGURATION_UNIT = 22;
+	int SOFTWARE_PATCH_UNIT__GOAL_INSTALL_STATE = 23;
+	int SOFTWARE_PATCH_UNIT__INIT_INSTALL_STATE = 24;
+	int SOFTWARE_PATCH_UNIT__ORIGIN = 25;
+	int SOFTWARE_PATCH_UNIT__PUBLISH_INTENT = 26;
+	int SOFTWARE_PATCH_UNIT__TITLE = 27;
+	int SOFTWARE_PATCH_UNIT_FEATURE_COUNT = 28;
+
+	int VERSION = 4;
+	int VERSION__ANNOTATIONS = 0;
+	int VERSION__ATTRIBUTE_META_DATA = 1;
+	int VERSION__EXTENDED_ATTRIBUTES = 2;
+	int VERSION__ARTIFACT_GROUP = 3;
+	int VERSION__ARTIFACTS = 4;
+	int VERSION__CONSTRAINT_GROUP = 5;
+	int VERSION__CONSTRAINTS = 6;
+	int VERSION__DESCRIPTION = 7;
+	int VERSION__DISPLAY_NAME = 8;
+	int VERSION__MUTABLE = 9;
+	int VERSION__NAME = 10;
+	int VERSION__STEREOTYPES = 11;
+	int VERSION__BUILD_VERSION = 12;
+	int VERSION__LINK_TYPE = 13;
+	int VERSION__ORIGIN = 14;
+	int VERSION__VERSION_STRING = 15;
+	int VERSION_FEATURE_COUNT = 16;
+
+	int GENERICSOFTWARE_ROOT = 5;
+	int GENERICSOFTWARE_ROOT__MIXED = 0;
+	int GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_INSTALL = 1;
+	int GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_PATCH = 2;
+	int GENERICSOFTWARE_ROOT__CAPABILITY_VERSION = 3;
+	int GENERICSOFTWARE_ROOT__UNIT_SOFTWARE_INSTALL = 4;
+	int GENERICSOFTWARE_ROOT__UNIT_SOFTWARE_PATCH = 5;
+	int GENERICSOFTWARE_ROOT_FEATURE_COUNT = 6;
+
+
+	EClass getSoftwareInstall();
+	EAttribute getSoftwareInstall_ExecutableName();
+	EAttribute getSoftwareInstall_InstallDate();
+	EAttribute getSoftwareInstall_InstallLocation();
+	EAttribute getSoftwareInstall_ProductId();
+	EAttribute getSoftwareInstall_ProductName();
+	EAttribute getSoftwareInstall_SoftwarePatches();
+	EAttribute getSoftwareInstall_Version();
+	EClass getSoftwareInstallUnit();
+	EClass getSoftwarePatch();
+	EClass getSoftwarePatchUnit();
+	EClass getVersion();
+	EAttribute getVersion_VersionString();
+	EClass getGenericsoftwareRoot();
+	EAttribute getGenericsoftwareRoot_Mixed();
+	EReference getGenericsoftwareRoot_CapabilitySoftwareInstall();
+	EReference getGenericsoftwareRoot_CapabilitySoftwarePatch();
+	EReference getGenericsoftwareRoot_CapabilityVersion();
+	EReference getGenericsoftwareRoot_UnitSoftwareInstall();
+	EReference getGenericsoftwareRoot_UnitSoftwarePatch();
+
+	GenericsoftwareFactory getGenericsoftwareFactory();
+
+	interface Literals {
+		EClass SOFTWARE_INSTALL = eINSTANCE.getSoftwareInstall();
+		EAttribute SOFTWARE_INSTALL__EXECUTABLE_NAME = eINSTANCE.getSoftwareInstall_ExecutableName();
+		EAttribute SOFTWARE_INSTALL__INSTALL_DATE = eINSTANCE.getSoftwareInstall_InstallDate();
+		EAttribute SOFTWARE_INSTALL__INSTALL_LOCATION = eINSTANCE.getSoftwareInstall_InstallLocation();
+		EAttribute SOFTWARE_INSTALL__PRODUCT_ID = eINSTANCE.getSoftwareInstall_ProductId();
+		EAttribute SOFTWARE_INSTALL__PRODUCT_NAME = eINSTANCE.getSoftwareInstall_ProductName();
+		EAttribute SOFTWARE_INSTALL__SOFTWARE_PATCHES = eINSTANCE.getSoftwareInstall_SoftwarePatches();
+		EAttribute SOFTWARE_INSTALL__VERSION = eINSTANCE.getSoftwareInstall_Version();
+		EClass SOFTWARE_INSTALL_UNIT = eINSTANCE.getSoftwareInstallUnit();
+		EClass SOFTWARE_PATCH = eINSTANCE.getSoftwarePatch();
+		EClass SOFTWARE_PATCH_UNIT = eINSTANCE.getSoftwarePatchUnit();
+		EClass VERSION = eINSTANCE.getVersion();
+		EAttribute VERSION__VERSION_STRING = eINSTANCE.getVersion_VersionString();
+		EClass GENERICSOFTWARE_ROOT = eINSTANCE.getGenericsoftwareRoot();
+		EAttribute GENERICSOFTWARE_ROOT__MIXED = eINSTANCE.getGenericsoftwareRoot_Mixed();
+		EReference GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_INSTALL = eINSTANCE.getGenericsoftwareRoot_CapabilitySoftwareInstall();
+		EReference GENERICSOFTWARE_ROOT__CAPABILITY_SOFTWARE_PATCH = eINSTANCE.getGenericsoftwareRoot_CapabilitySoftwarePatch();
+		EReference GENERICSOFTWARE_ROOT__CAPABILITY_VERSION = eINSTANCE.getGenericsoftwareRoot_CapabilityVersion();
+		EReference GENERICSOFTWARE_ROOT__UNIT_SOFTWARE_INSTALL = eINSTANCE.getGenericsoftwareRoot_UnitSoftwareInstall();
+		EReference GENERICSOFTWARE_ROOT__UNIT_SOFTWARE_PATCH = eINSTANCE.getGenericsoftwareRoot_UnitSoftwarePatch();
+	}
+
+} //GenericsoftwarePackage

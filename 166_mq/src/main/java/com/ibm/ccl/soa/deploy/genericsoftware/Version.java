@@ -1,0 +1,16 @@
+package com.ibm.ccl.soa.deploy.genericsoftware;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+/**
+ * A representation of the model object '<em><b>Version</b></em>'.
+ * @model
+ * @generated
+ */
+public interface Version extends Capability {
+	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	String getVersionString();
+	void setVersionString(String value);
+
+} // Version

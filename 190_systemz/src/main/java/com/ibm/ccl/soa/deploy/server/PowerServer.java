@@ -1,0 +1,17 @@
+package com.ibm.ccl.soa.deploy.server;
+
+
+/**
+ * A representation of the model object '<em><b>PowerServer</b></em>'.
+ * @model
+ * @generated
+ */
+public interface PowerServer extends Server {
+	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	ProcessingCapacityUnitsType getProcessingCapacityUnits();
+	void setProcessingCapacityUnits(ProcessingCapacityUnitsType value);
+	void unsetProcessingCapacityUnits();
+	boolean isSetProcessingCapacityUnits();
+
+} // PowerServer
