@@ -35,6 +35,10 @@ import com.ibm.ccl.soa.deploy.genericsoftware.SoftwareInstall;
 import com.ibm.ccl.soa.deploy.genericsoftware.SoftwareInstallUnit;
 import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
 import com.ibm.ccl.soa.deploy.genericsoftware.Version;
+import com.ibm.ccl.soa.deploy.os.OperatingSystem;
+import com.ibm.ccl.soa.deploy.os.OperatingSystemType;
+import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
+import com.ibm.ccl.soa.deploy.os.OsFactory;
 
 /**
  * A topology of the test's own, saved as a .topology file through the core's resource factory and
@@ -51,12 +55,14 @@ public class TopologyModelTest {
 		top.setName("test");
 		top.setNamespace("tests");
 
-		Unit os = f.createUnit();
+		OperatingSystemUnit os = OsFactory.eINSTANCE.createOperatingSystemUnit();
 		os.setName("os");
 		os.setDisplayName("Operating system");
 		os.setInitInstallState(InstallState.INSTALLED_LITERAL);
-		Capability host = f.createCapability();
+		OperatingSystem host = OsFactory.eINSTANCE.createOperatingSystem();
 		host.setName("hostCap");
+		host.setHostname("build01");
+		host.setOsType(OperatingSystemType.LINUX_LITERAL.getLiteral());
 		host.setLinkType(CapabilityLinkTypes.HOSTING_LITERAL);
 		os.getCapabilities().add(host);
 		Capability db = f.createCapability();
@@ -142,6 +148,8 @@ public class TopologyModelTest {
 		assertEquals(Integer.valueOf(8080), app.getExtendedAttribute("port").getValue());
 		assertEquals("value", app.findAnnotation("environment").getDetails().get("key"));
 		assertEquals(InstallState.INSTALLED_LITERAL, os.getInitInstallState());
+		assertTrue(os instanceof OperatingSystemUnit);
+		assertEquals("build01", ((OperatingSystem) os.getCapabilities().get(0)).getHostname());
 		assertEquals("p1,p2", ((SoftwareInstall) app.getCapabilities().get(0)).getSoftwarePatches());
 		assertEquals("1.0", ((Version) app.getCapabilities().get(1)).getVersionString());
 	}

@@ -1,0 +1,18 @@
+package com.ibm.ccl.soa.deploy.os;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+/**
+ * A representation of the model object '<em><b>Port</b></em>'.
+ * @model
+ * @generated
+ */
+public interface Port extends Capability {
+	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	String getPort();
+	void setPort(String value);
+	String getProtocol();
+	void setProtocol(String value);
+
+} // Port

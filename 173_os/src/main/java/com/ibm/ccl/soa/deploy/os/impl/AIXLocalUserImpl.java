@@ -1,0 +1,22 @@
+package com.ibm.ccl.soa.deploy.os.impl;
+
+import com.ibm.ccl.soa.deploy.os.AIXLocalUser;
+import com.ibm.ccl.soa.deploy.os.OsPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>AIXLocalUser</b></em>'.
+ * @generated
+ */
+public class AIXLocalUserImpl extends UserImpl implements AIXLocalUser {
+	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	protected AIXLocalUserImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return OsPackage.Literals.AIX_LOCAL_USER;
+	}
+
+} //AIXLocalUserImpl

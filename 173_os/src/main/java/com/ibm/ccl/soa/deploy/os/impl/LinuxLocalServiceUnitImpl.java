@@ -1,0 +1,23 @@
+package com.ibm.ccl.soa.deploy.os.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.UnitImpl;
+import com.ibm.ccl.soa.deploy.os.LinuxLocalServiceUnit;
+import com.ibm.ccl.soa.deploy.os.OsPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>LinuxLocalServiceUnit</b></em>'.
+ * @generated
+ */
+public class LinuxLocalServiceUnitImpl extends UnitImpl implements LinuxLocalServiceUnit {
+	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	protected LinuxLocalServiceUnitImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return OsPackage.Literals.LINUX_LOCAL_SERVICE_UNIT;
+	}
+
+} //LinuxLocalServiceUnitImpl

@@ -1,0 +1,22 @@
+package com.ibm.ccl.soa.deploy.os.impl;
+
+import com.ibm.ccl.soa.deploy.os.LinuxLocalUser;
+import com.ibm.ccl.soa.deploy.os.OsPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>LinuxLocalUser</b></em>'.
+ * @generated
+ */
+public class LinuxLocalUserImpl extends UserImpl implements LinuxLocalUser {
+	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
+
+	protected LinuxLocalUserImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return OsPackage.Literals.LINUX_LOCAL_USER;
+	}
+
+} //LinuxLocalUserImpl
