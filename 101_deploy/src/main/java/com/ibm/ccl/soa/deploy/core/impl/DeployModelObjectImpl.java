@@ -8,12 +8,15 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.internal.core.InternalDeployModelObject;
+import com.ibm.ccl.soa.deploy.internal.core.topologyimport.InternalScopeService;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
@@ -26,7 +29,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * An implementation of the model object '<em><b>DeployModelObject</b></em>'.
  * @generated
  */
-public abstract class DeployModelObjectImpl extends EObjectImpl implements DeployModelObject {
+public abstract class DeployModelObjectImpl extends EObjectImpl implements DeployModelObject, InternalDeployModelObject {
 	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
 	protected EList<Annotation> annotations;
@@ -409,6 +412,40 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 
 	public boolean isPublicEditable() {
 		return isMutable();
+	}
+
+	private String resolvedPath;
+
+	public String getResolvedPath() {
+		if (resolvedPath == null) {
+			resolvedPath = getFullPath();
+		}
+		return resolvedPath;
+	}
+
+	public void releaseResolvedPath() {
+		resolvedPath = null;
+	}
+
+	public InternalDeployModelObject getContaintmentParent() {
+		DeployModelObject parent = getParent();
+		return parent instanceof InternalDeployModelObject ? (InternalDeployModelObject) parent : null;
+	}
+
+	public DeployModelObject resolve(String path, InternalScopeService scope) {
+		if (scope != null) {
+			return scope.resolve(path);
+		}
+		Topology top = getTopology();
+		return top == null ? null : top.resolve(path);
+	}
+
+	public EStructuralFeature.Internal.DynamicValueHolder eSettings() {
+		return super.eSettings();
+	}
+
+	public int eStaticFeatureCount() {
+		return super.eStaticFeatureCount();
 	}
 
 } //DeployModelObjectImpl
