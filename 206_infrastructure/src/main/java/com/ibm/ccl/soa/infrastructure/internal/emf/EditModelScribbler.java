@@ -4,6 +4,7 @@ import com.ibm.ccl.soa.infrastructure.emf.EditModelException;
 import com.ibm.ccl.soa.infrastructure.emf.IEditModelScribbler;
 import com.ibm.ccl.soa.infrastructure.emf.IScribblerDomain;
 import com.ibm.ccl.soa.infrastructure.emf.WorkbenchResourceHelper;
+import com.ibm.ccl.soa.infrastructure.internal.emfworkbench.TransactionResourceSetWorkbenchSynchronizer;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.jem.util.emf.workbench.ProjectResourceSet;
+import org.eclipse.jem.util.emf.workbench.ResourceSetWorkbenchSynchronizer;
 import org.eclipse.osgi.util.NLS;
 
 /**
@@ -112,12 +114,16 @@ class EditModelScribbler implements IEditModelScribbler {
 				continue;
 			IFile file = WorkbenchResourceHelper.getFile(resource);
 			// the synchronizer leaves the file's own change alone instead of unloading the resource
+			ResourceSetWorkbenchSynchronizer synchronizer = editModel.getEmfContext().getResourceSet().getSynchronizer();
 			if (file != null)
-				editModel.getEmfContext().getResourceSet().getSynchronizer().preSave(file);
+				synchronizer.preSave(file);
 			try {
 				resource.save(Collections.EMPTY_MAP);
 			} catch (IOException e) {
 				throw new EditModelException(NLS.bind(Messages.EditModelScribbler_Could_not_save_0_, resource.getURI()), e);
+			} finally {
+				if (file != null && synchronizer instanceof TransactionResourceSetWorkbenchSynchronizer)
+					((TransactionResourceSetWorkbenchSynchronizer) synchronizer).postSave(file);
 			}
 		}
 	}

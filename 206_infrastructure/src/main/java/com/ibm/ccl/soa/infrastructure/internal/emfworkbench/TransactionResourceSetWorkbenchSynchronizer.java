@@ -17,7 +17,6 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.jem.util.emf.workbench.ProjectResourceSet;
 import org.eclipse.jem.util.emf.workbench.ResourceSetWorkbenchSynchronizer;
 
 /**
@@ -37,8 +36,6 @@ public class TransactionResourceSetWorkbenchSynchronizer extends ResourceSetWork
 
 	public TransactionResourceSetWorkbenchSynchronizer(ResourceSet aResourceSet, IProject aProject) {
 		super(aResourceSet, aProject);
-		if (aResourceSet instanceof ProjectResourceSet)
-			((ProjectResourceSet) aResourceSet).setSynchronizer(this);
 	}
 
 	@Override
@@ -55,10 +52,11 @@ public class TransactionResourceSetWorkbenchSynchronizer extends ResourceSetWork
 					if (resource.getType() != IResource.FILE)
 						return true;
 					IFile file = (IFile) resource;
+					// the set's own save (a new file's included) is not taken for a change from outside
+					boolean ownSave = delta.getKind() != IResourceDelta.REMOVED && recentlySavedFiles.remove(file);
 					if (delta.getKind() == IResourceDelta.REMOVED)
 						processResource(file, true);
-					else if (delta.getKind() == IResourceDelta.CHANGED && (delta.getFlags() & IResourceDelta.CONTENT) != 0
-							&& !recentlySavedFiles.remove(file))
+					else if (delta.getKind() == IResourceDelta.CHANGED && (delta.getFlags() & IResourceDelta.CONTENT) != 0 && !ownSave)
 						processResource(file, false);
 					return false;
 				});
@@ -117,5 +115,12 @@ public class TransactionResourceSetWorkbenchSynchronizer extends ResourceSetWork
 	@Override
 	public synchronized void preSave(IFile aFile) {
 		recentlySavedFiles.add(aFile);
+	}
+
+	/**
+	 * The save is done and its changes heard: a later change of the file is from outside again.
+	 */
+	public synchronized void postSave(IFile aFile) {
+		recentlySavedFiles.remove(aFile);
 	}
 }
