@@ -5,6 +5,9 @@ import org.eclipse.emf.common.util.EList;
 
 public interface Definition extends ExtensibleElement {
 
+	/** Builds the definition from its DOM element. */
+	void setElement(org.w3c.dom.Element element);
+
 	String getTargetNamespace();
 
 	/** @return the namespace the prefix stands for in the definition, or <code>null</code> */

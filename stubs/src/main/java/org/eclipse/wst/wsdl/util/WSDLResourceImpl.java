@@ -1,6 +1,7 @@
 /* Stand-in for the WST WSDL model, which no registry serves.
  * The resource of a .wsdl file: its content is read into a Definition (each DOM element keeps its line
- * number as user data "lineNumber"); a document that is not well formed becomes the resource's error. */
+ * number as user data "lineNumber"); a document that is not well formed becomes the resource's error.
+ * Its inline schemas import each other by namespace. */
 package org.eclipse.wst.wsdl.util;
 
 import java.io.IOException;
@@ -12,10 +13,18 @@ import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.SAXParserFactory;
 
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.eclipse.wst.wsdl.Definition;
 import org.eclipse.wst.wsdl.internal.impl.WSDLModel;
+import org.eclipse.xsd.XSDSchema;
+import org.eclipse.xsd.util.XSDResourceImpl;
+import org.eclipse.xsd.util.XSDSchemaLocationResolver;
+import org.eclipse.xsd.util.XSDSchemaLocator;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -32,6 +41,52 @@ public class WSDLResourceImpl extends XMLResourceImpl {
 
 	public WSDLResourceImpl(URI uri) {
 		super(uri);
+		eAdapters().add(new InlineSchemaLocator());
+	}
+
+	/**
+	 * Finds an imported schema among the definition's inline schemas by its namespace, else loads it
+	 * from its location, resolved against the document's.
+	 */
+	private class InlineSchemaLocator extends AdapterImpl implements XSDSchemaLocator, XSDSchemaLocationResolver {
+
+		@Override
+		public boolean isAdapterForType(Object type) {
+			return type == XSDSchemaLocator.class || type == XSDSchemaLocationResolver.class;
+		}
+
+		/** A location given is taken relative to the WSDL document; an inline schema's is the document's. */
+		public String resolveSchemaLocation(XSDSchema xsdSchema, String namespaceURI, String schemaLocationURI) {
+			if (schemaLocationURI == null)
+				return String.valueOf(getURI());
+			URI location = URI.createURI(schemaLocationURI);
+			return String.valueOf(location.isRelative() && getURI() != null ? location.resolve(getURI()) : location);
+		}
+
+		public XSDSchema locateSchema(XSDSchema xsdSchema, String namespaceURI, String rawSchemaLocationURI, String resolvedSchemaLocationURI) {
+			Definition definition = getDefinition();
+			if (definition != null && definition.getETypes() != null)
+				for (Object o : definition.getETypes().getSchemas()) {
+					XSDSchema inline = (XSDSchema) o;
+					if (inline != xsdSchema && String.valueOf(namespaceURI).equals(String.valueOf(inline.getTargetNamespace())))
+						return inline;
+				}
+			if (resolvedSchemaLocationURI == null || resolvedSchemaLocationURI.equals(String.valueOf(getURI())))
+				return null;
+			try {
+				ResourceSet set = getResourceSet() != null ? getResourceSet() : new ResourceSetImpl();
+				URI location = URI.createURI(resolvedSchemaLocationURI);
+				Resource resource = set.getResource(location, false);
+				if (resource == null) {
+					resource = new XSDResourceImpl(location);
+					set.getResources().add(resource);
+					resource.load(set.getLoadOptions());
+				}
+				return resource.getContents().isEmpty() ? null : (XSDSchema) resource.getContents().get(0);
+			} catch (Exception e) {
+				return null;
+			}
+		}
 	}
 
 	public Definition getDefinition() {

@@ -15,6 +15,7 @@ import javax.xml.namespace.QName;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.wst.wsdl.Binding;
 import org.eclipse.wst.wsdl.BindingFault;
 import org.eclipse.wst.wsdl.BindingInput;
@@ -73,6 +74,10 @@ public final class WSDLModel {
 	public static Definition read(Element root) {
 		DefinitionImpl d = new DefinitionImpl();
 		d.setElement(root);
+		return d;
+	}
+
+	private static void read(DefinitionImpl d, Element root) {
 		for (Element child : children(root)) {
 			String name = child.getLocalName();
 			if (!WSDL_NS.equals(child.getNamespaceURI()))
@@ -80,7 +85,7 @@ public final class WSDLModel {
 			else if ("import".equals(name)) //$NON-NLS-1$
 				d.imports.add(init(new ImportImpl(), child, d));
 			else if ("types".equals(name)) //$NON-NLS-1$
-				d.types = readTypes(child, d);
+				readTypes(child, d);
 			else if ("message".equals(name)) { //$NON-NLS-1$
 				MessageImpl m = init(new MessageImpl(), child, d);
 				m.qName = new QName(d.getTargetNamespace(), child.getAttribute("name")); //$NON-NLS-1$
@@ -102,17 +107,21 @@ public final class WSDLModel {
 				d.services.add(s);
 			}
 		}
-		return d;
 	}
 
-	private static Types readTypes(Element e, DefinitionImpl d) {
+	private static void readTypes(Element e, DefinitionImpl d) {
 		TypesImpl t = init(new TypesImpl(), e, d);
+		d.types = t;
 		for (Element child : children(e))
-			if (XSDConstants.isSchemaForSchemaNamespace(child.getNamespaceURI()) && "schema".equals(child.getLocalName())) //$NON-NLS-1$
-				t.schemas.add(XSDSchemaImpl.createSchema(child));
+			if (XSDConstants.isSchemaForSchemaNamespace(child.getNamespaceURI()) && "schema".equals(child.getLocalName())) { //$NON-NLS-1$
+				// the schema is in the definition's resource, whose locator finds the other inline schemas
+				XSDSchema schema = XSDFactory.eINSTANCE.createXSDSchema();
+				((InternalEObject) schema).eBasicSetContainer(t, -1, null);
+				t.schemas.add(schema);
+				schema.setElement(child);
+			}
 			else
 				t.extensibilityElements.add(extension(child, t));
-		return t;
 	}
 
 	private static PortType readPortType(Element e, DefinitionImpl d) {
@@ -211,10 +220,23 @@ public final class WSDLModel {
 
 	// ---- the elements
 
-	static class DefinitionImpl extends WSDLElementImpl implements Definition {
+	public static class DefinitionImpl extends WSDLElementImpl implements Definition {
 		final EList imports = new BasicEList(), messages = new BasicEList(), portTypes = new BasicEList(), bindings = new BasicEList(),
 				services = new BasicEList();
 		Types types;
+
+		@Override
+		public void setElement(Element root) {
+			super.setElement(root);
+			imports.clear();
+			messages.clear();
+			portTypes.clear();
+			bindings.clear();
+			services.clear();
+			extensibilityElements.clear();
+			types = null;
+			read(this, root);
+		}
 
 		public String getTargetNamespace() { return attribute("targetNamespace"); } //$NON-NLS-1$
 		public String getNamespace(String prefix) { return element.lookupNamespaceURI(prefix == null || prefix.length() == 0 ? null : prefix); }

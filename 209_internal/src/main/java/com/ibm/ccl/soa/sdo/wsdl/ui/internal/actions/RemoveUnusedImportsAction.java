@@ -1,8 +1,8 @@
 package com.ibm.ccl.soa.sdo.wsdl.ui.internal.actions;
 
-import com.ibm.ccl.soa.sdo.wsdl.validation.internal.ResourceSetFactory;
 import com.ibm.ccl.soa.sdo.wsdl.validation.wsdl.DefinitionValidator;
 import com.ibm.ccl.soa.sdo.xsd.ui.internal.actions.RemoveUnusedImportsAbstractAction;
+import com.ibm.ccl.soa.sdo.xsd.validation.internal.ResourceSetFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public class RemoveUnusedImportsAction extends RemoveUnusedImportsAbstractAction
       // The definition is placed in a resource of this set before its DOM element is set.
       resource.getContents().add(definition);
       definition.setElement(documentElement);
-      unusedImports = computeUnusedImports(definition);
+      unusedDirectives = computeUnusedImports(definition);
    }   
 
    /**
