@@ -2,6 +2,8 @@ package com.ibm.ccl.soa.infrastructure.emf;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.ccl.soa.infrastructure.ui.utils.markers.MarkerScenario;
+
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.DirectoryStream;
@@ -26,8 +28,9 @@ import org.osgi.framework.launch.FrameworkFactory;
 import org.osgi.framework.wiring.FrameworkWiring;
 
 /**
- * An edit model opened on a project of the test's own, in the OSGi framework the start assembles (the
- * workspace needs it): the scenario runs in a bundle of its own that requires the project's bundle.
+ * An edit model opened on a project of the test's own, and EMF markers of a model file, in the OSGi
+ * framework the start assembles (the workspace needs it): the scenarios run in a bundle of their own
+ * that requires the project's bundle.
  */
 public class EditModelTest {
 
@@ -41,11 +44,14 @@ public class EditModelTest {
 				command.add(entry);
 		assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
 		Path scenario = out.resolve("scenario");
-		String name = EditModelScenario.class.getName().replace('.', '/');
-		Files.createDirectories(scenario.resolve(name).getParent());
-		try (DirectoryStream<Path> classes = Files.newDirectoryStream(Paths.get("target/test-classes", name).getParent(), "EditModelScenario*.class")) {
-			for (Path c : classes)
-				Files.copy(c, scenario.resolve(name).getParent().resolve(c.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+		for (Class<?> scenarioClass : List.of(EditModelScenario.class, MarkerScenario.class)) {
+			String name = scenarioClass.getName().replace('.', '/');
+			Files.createDirectories(scenario.resolve(name).getParent());
+			try (DirectoryStream<Path> classes = Files.newDirectoryStream(Paths.get("target/test-classes", name).getParent(),
+					scenarioClass.getSimpleName() + "*.class")) {
+				for (Path c : classes)
+					Files.copy(c, scenario.resolve(name).getParent().resolve(c.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+			}
 		}
 		Files.createDirectories(scenario.resolve("META-INF"));
 		Files.writeString(scenario.resolve("META-INF/MANIFEST.MF"), "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\n"
@@ -76,6 +82,9 @@ public class EditModelTest {
 			Callable<?> run = (Callable<?>) test.loadClass(EditModelScenario.class.getName()).getConstructor().newInstance();
 			assertEquals("dirty=true\nsaved=true dirty=false\neditModelDisposed=true\nread=first\nreadOnlySaveRefused\nreloaded=second\n",
 					run.call());
+			// 207's EMF markers on a model file of the workspace
+			run = (Callable<?>) test.loadClass(MarkerScenario.class.getName()).getConstructor().newInstance();
+			assertEquals("problem=true\nmarkersOfB=1 ofA=0\nobject=B\ntext=B is wrong\nafterMove=B\n", run.call());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

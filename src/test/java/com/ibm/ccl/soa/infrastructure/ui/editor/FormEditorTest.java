@@ -1,0 +1,48 @@
+package com.ibm.ccl.soa.infrastructure.ui.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.CommonTextCommand;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.CommonTextWrapper;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.Form;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.FormEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.VisualEditorEditPartFactory;
+import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
+import com.ibm.ccl.soa.infrastructure.ui.editor.section.SectionEditPart;
+
+import java.util.Collections;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.junit.Test;
+
+/**
+ * A form over an EMF object: the form and its section get the toolkit's edit parts, and a field's direct edit changes
+ * the object, undone and redone. (GEF 3.2's viewer needs JFace's removed Assert to register accessible
+ * edit parts, and a field's edit part the started plug-in, so neither is built here.)
+ */
+public class FormEditorTest {
+
+	@Test
+	public void aFormGetsTheToolkitsEditPartsAndADirectEditChangesTheModel() {
+		EPackage orders = EcoreFactory.eINSTANCE.createEPackage();
+		orders.setName("orders");
+		CommonTextWrapper name = new CommonTextWrapper(orders, EcorePackage.Literals.ENAMED_ELEMENT__NAME);
+		Section section = Section.createSection("general", "General");
+		section.setContent(name);
+		VisualEditorEditPartFactory factory = new VisualEditorEditPartFactory();
+		assertTrue(factory.createEditPart(null, new Form(Collections.singletonList(section))) instanceof FormEditPart);
+		assertTrue(factory.createEditPart(null, section) instanceof SectionEditPart);
+		assertEquals("orders", name.getText());
+
+		CommonTextCommand command = new CommonTextCommand(name);
+		command.executeSpecial("invoices");
+		assertEquals("invoices", orders.getName());
+		command.undo();
+		assertEquals("orders", orders.getName());
+		command.redo();
+		assertEquals("invoices", orders.getName());
+	}
+}
