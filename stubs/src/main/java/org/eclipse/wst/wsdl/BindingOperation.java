@@ -15,4 +15,11 @@ public interface BindingOperation extends ExtensibleElement {
 	BindingOutput getEBindingOutput();
 
 	EList getEBindingFaults();
+
+	BindingInput getBindingInput();
+
+	BindingOutput getBindingOutput();
+
+	/** @return the binding faults by name */
+	java.util.Map getBindingFaults();
 }

@@ -8,6 +8,9 @@ public interface Definition extends ExtensibleElement {
 	/** Builds the definition from its DOM element. */
 	void setElement(org.w3c.dom.Element element);
 
+	/** @return the URI of the document the definition was read from, or <code>null</code> */
+	String getLocation();
+
 	String getTargetNamespace();
 
 	/** @return the namespace the prefix stands for in the definition, or <code>null</code> */

@@ -12,4 +12,6 @@ public interface PortType extends ExtensibleElement {
 	boolean isUndefined();
 
 	List getOperations();
+
+	org.eclipse.emf.common.util.EList getEOperations();
 }

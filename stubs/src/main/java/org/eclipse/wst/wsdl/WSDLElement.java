@@ -12,4 +12,7 @@ public interface WSDLElement extends EObject {
 	Definition getEnclosingDefinition();
 
 	WSDLElement getContainer();
+
+	/** @return the element's wsdl:documentation, or <code>null</code> */
+	Element getDocumentationElement();
 }

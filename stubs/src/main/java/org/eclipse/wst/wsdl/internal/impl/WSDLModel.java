@@ -35,12 +35,12 @@ import org.eclipse.wst.wsdl.Service;
 import org.eclipse.wst.wsdl.Types;
 import org.eclipse.wst.wsdl.WSDLElement;
 import org.eclipse.wst.wsdl.binding.http.HTTPAddress;
-import org.eclipse.wst.wsdl.binding.http.HTTPBinding;
+import org.eclipse.wst.wsdl.binding.http.internal.impl.HTTPBindingImpl;
 import org.eclipse.wst.wsdl.binding.http.HTTPOperation;
 import org.eclipse.wst.wsdl.binding.http.HTTPUrlEncoded;
 import org.eclipse.wst.wsdl.binding.http.HTTPUrlReplacement;
 import org.eclipse.wst.wsdl.binding.soap.SOAPAddress;
-import org.eclipse.wst.wsdl.binding.soap.SOAPBinding;
+import org.eclipse.wst.wsdl.binding.soap.internal.impl.SOAPBindingImpl;
 import org.eclipse.wst.wsdl.binding.soap.SOAPBody;
 import org.eclipse.wst.wsdl.binding.soap.SOAPFault;
 import org.eclipse.wst.wsdl.binding.soap.SOAPHeader;
@@ -165,6 +165,9 @@ public final class WSDLModel {
 	private static <T extends WSDLElementImpl> T init(T object, Element e, WSDLElement container) {
 		object.setElement(e);
 		object.setContainer(container);
+		for (Element child : children(e))
+			if (WSDL_NS.equals(child.getNamespaceURI()) && "documentation".equals(child.getLocalName())) //$NON-NLS-1$
+				object.setDocumentationElement(child);
 		return object;
 	}
 
@@ -239,6 +242,7 @@ public final class WSDLModel {
 		}
 
 		public String getTargetNamespace() { return attribute("targetNamespace"); } //$NON-NLS-1$
+		public String getLocation() { return eResource() == null || eResource().getURI() == null ? null : eResource().getURI().toString(); }
 		public String getNamespace(String prefix) { return element.lookupNamespaceURI(prefix == null || prefix.length() == 0 ? null : prefix); }
 		public EList getEImports() { return imports; }
 		public Types getETypes() { return types; }
@@ -386,6 +390,7 @@ public final class WSDLModel {
 		public QName getQName() { return qName; }
 		public boolean isUndefined() { return undefined; }
 		public List getOperations() { return operations; }
+		public EList getEOperations() { return operations; }
 	}
 
 	static class OperationImpl extends WSDLElementImpl implements Operation {
@@ -458,6 +463,15 @@ public final class WSDLModel {
 		public BindingInput getEBindingInput() { return input; }
 		public BindingOutput getEBindingOutput() { return output; }
 		public EList getEBindingFaults() { return faults; }
+		public BindingInput getBindingInput() { return input; }
+		public BindingOutput getBindingOutput() { return output; }
+
+		public Map getBindingFaults() {
+			Map byName = new LinkedHashMap();
+			for (Object f : faults)
+				byName.put(((BindingFault) f).getName(), f);
+			return byName;
+		}
 
 		public Operation getEOperation() {
 			PortType pt = ((Binding) getContainer()).getEPortType();
@@ -528,19 +542,13 @@ public final class WSDLModel {
 
 	// ---- extensibility elements
 
-	static class ExtensibilityElementImpl extends WSDLElementImpl implements ExtensibilityElement {
+	public static class ExtensibilityElementImpl extends WSDLElementImpl implements ExtensibilityElement {
 		public QName getElementType() { return new QName(element.getNamespaceURI(), element.getLocalName()); }
 	}
 
 	static class SOAPAddressImpl extends ExtensibilityElementImpl implements SOAPAddress {
 		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPAddress(); }
 		public String getLocationURI() { return attribute("location"); } //$NON-NLS-1$
-	}
-
-	static class SOAPBindingImpl extends ExtensibilityElementImpl implements SOAPBinding {
-		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPBinding(); }
-		public String getStyle() { return attribute("style"); } //$NON-NLS-1$
-		public String getTransportURI() { return attribute("transport"); } //$NON-NLS-1$
 	}
 
 	static class SOAPOperationImpl extends ExtensibilityElementImpl implements SOAPOperation {
@@ -622,10 +630,6 @@ public final class WSDLModel {
 
 	static class HTTPAddressImpl extends ExtensibilityElementImpl implements HTTPAddress {
 		public String getLocationURI() { return attribute("location"); } //$NON-NLS-1$
-	}
-
-	static class HTTPBindingImpl extends ExtensibilityElementImpl implements HTTPBinding {
-		public String getVerb() { return attribute("verb"); } //$NON-NLS-1$
 	}
 
 	static class HTTPOperationImpl extends ExtensibilityElementImpl implements HTTPOperation {

@@ -10,10 +10,22 @@ import org.w3c.dom.Node;
  */
 public class DocGenSourceWriter {
 
+	private int initialIndentLevel;
+
+	/**
+	 * @param spaces the spaces put before each line of the source, to nest it under other text
+	 */
+	public void setInitialIndentLevel(int spaces) {
+		initialIndentLevel = spaces;
+	}
+
 	public String getString(Node node) {
 		StringBuilder out = new StringBuilder();
 		write(node, out);
-		return out.toString();
+		if (initialIndentLevel == 0)
+			return out.toString();
+		String indent = " ".repeat(initialIndentLevel); //$NON-NLS-1$
+		return indent + out.toString().replace("\n", "\n" + indent); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	private void write(Node node, StringBuilder out) {
