@@ -23,8 +23,8 @@ import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.util.XSDResourceImpl;
 
 /**
- * Generates the HTML documentation (with frames) of the selected schema into a folder beside it,
- * named after the schema with "-doc"; its entry page is index.html.
+ * Generates the HTML documentation (with frames) of the selected file into a folder beside it,
+ * named after the file with "-doc"; its entry page is index.html. For a schema file.
  */
 public class GenerateDocumentationActionDelegate implements IObjectActionDelegate {
 
@@ -41,13 +41,13 @@ public class GenerateDocumentationActionDelegate implements IObjectActionDelegat
 	public void run(IAction action) {
 		if (file == null)
 			return;
-		final IFile schemaFile = file;
+		final IFile selected = file;
 		new WorkspaceJob(Messages._UI_GENERATING_DOCUMENTATION) {
 			@Override
 			public IStatus runInWorkspace(IProgressMonitor monitor) throws CoreException {
 				try {
-					generate(schemaFile);
-					schemaFile.getParent().refreshLocal(IResource.DEPTH_INFINITE, monitor);
+					generate(selected);
+					selected.getParent().refreshLocal(IResource.DEPTH_INFINITE, monitor);
 					return Status.OK_STATUS;
 				} catch (Exception e) {
 					return new Status(IStatus.ERROR, "com.ibm.ccl.soa.sdo.xsd.ui", Messages._UI_ERROR_CREATING_HTML_FILES, e); //$NON-NLS-1$
@@ -59,13 +59,21 @@ public class GenerateDocumentationActionDelegate implements IObjectActionDelegat
 	/**
 	 * @return the entry page of the documentation generated for the schema file
 	 */
-	public static String generate(IFile schemaFile) throws Exception {
+	protected String generate(IFile schemaFile) throws Exception {
 		XSDResourceImpl resource = new XSDResourceImpl(URI.createPlatformResourceURI(schemaFile.getFullPath().toString(), true));
 		resource.load(Collections.EMPTY_MAP);
 		String name = schemaFile.getName();
-		File output = new File(schemaFile.getParent().getLocation().toFile(), name.substring(0, name.length() - schemaFile.getFileExtension().length() - 1) + "-doc"); //$NON-NLS-1$
-		XSDHTMLFramesGenerator generator = new XSDHTMLFramesGenerator(output.getAbsolutePath(), (XSDSchema) resource.getContents().get(0), name);
+		XSDHTMLFramesGenerator generator = new XSDHTMLFramesGenerator(outputFolder(schemaFile), (XSDSchema) resource.getContents().get(0), name);
 		generator.run();
 		return generator.getGeneratedHTMLFile();
+	}
+
+	/**
+	 * @return the folder beside the file, named after it with "-doc"
+	 */
+	protected static String outputFolder(IFile file) {
+		String name = file.getName();
+		return new File(file.getParent().getLocation().toFile(), name.substring(0, name.length() - file.getFileExtension().length() - 1) + "-doc") //$NON-NLS-1$
+				.getAbsolutePath();
 	}
 }
