@@ -1,7 +1,11 @@
 package com.ibm.ccl.soa.infrastructure.emf;
 
+import com.ibm.ccl.soa.infrastructure.emf.datamodels.ScribblerDefinitionDatamodel;
+import com.ibm.ccl.soa.infrastructure.internal.datamodels.ScribblerDefinitionDatamodelOperation;
+
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import org.eclipse.core.resources.IFile;
@@ -58,6 +62,18 @@ public class EditModelScenario implements Callable<String> {
 
 		seen.append("reloaded=").append(((EPackage) reader.getResource(file).getContents().get(0)).getName()).append('\n'); //$NON-NLS-1$
 		reader.close(null);
+
+		// a scribbler described by the scribbler-definition data model and opened by its operation
+		ScribblerDefinitionDatamodel definition = ScribblerDefinitionDatamodel.createModel();
+		definition.setProjectName("noSuchProject"); //$NON-NLS-1$
+		seen.append("unknownProject=").append(definition.validateProjectName().isOK()).append('\n'); //$NON-NLS-1$
+		definition.setProjectName(project.getName());
+		definition.setEditModelLabel("test.editModel"); //$NON-NLS-1$
+		definition.setScribblerDomains(Collections.singletonList(domain));
+		ScribblerDefinitionDatamodelOperation operation = (ScribblerDefinitionDatamodelOperation) definition.createConfiguredOperation();
+		seen.append("opened=").append(operation.execute(null, null).isOK()).append(' ') //$NON-NLS-1$
+				.append(((EPackage) operation.getScribbler().getResource(file).getContents().get(0)).getName()).append('\n');
+		operation.getScribbler().close(null);
 		return seen.toString();
 	}
 }
