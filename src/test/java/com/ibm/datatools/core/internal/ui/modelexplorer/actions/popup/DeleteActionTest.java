@@ -42,7 +42,8 @@ import org.junit.Test;
 /**
  * The explorer's Delete on a .dbm model (a database, its schema, a parent table with a unique key, a child
  * table with a foreign key to it, all roots of the resource as the SQL model keeps them), with the deletion
- * providers 250's plugin.xml registers, through the data tools' editing domain; Edit > Undo puts all back.
+ * providers 250's plugin.xml registers, through the data tools' editing domain; the operation history's undo puts
+ * all back.
  */
 public class DeleteActionTest {
 
