@@ -60,8 +60,14 @@ public class DataToolsPlugin {
 	}
 
 	private static class EMFContainmentService implements ContainmentService {
+		/** Its contents, and the roots of its resource whose container it is. */
 		public Collection getContainedElements(EObject obj) {
-			return new ArrayList(obj.eContents());
+			List contained = new ArrayList(obj.eContents());
+			if (obj.eResource() != null)
+				for (EObject root : obj.eResource().getContents())
+					if (root != obj && getContainer(root) == obj)
+						contained.add(root);
+			return contained;
 		}
 
 		public Collection getAllContainedElements(EObject obj) {
