@@ -1,6 +1,6 @@
 /* Stand-in for EMF Transaction, which no registry serves (the served 1.1 cannot run on this platform: it calls the
  * removed Platform.getJobManager()). Which notifications a resource-set listener hears: by event type, notifier type
- * or feature, resource load and unload, combined with and, or and not. */
+ * or feature, resource load and unload, combined with and and or. */
 package org.eclipse.emf.transaction;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -51,14 +51,6 @@ public abstract class NotificationFilter {
 		return new NotificationFilter() {
 			public boolean matches(Notification notification) {
 				return NotificationFilter.this.matches(notification) || other.matches(notification);
-			}
-		};
-	}
-
-	public NotificationFilter negated() {
-		return new NotificationFilter() {
-			public boolean matches(Notification notification) {
-				return !NotificationFilter.this.matches(notification);
 			}
 		};
 	}

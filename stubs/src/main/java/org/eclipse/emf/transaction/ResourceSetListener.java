@@ -13,8 +13,6 @@ public interface ResourceSetListener {
 
 	void resourceSetChanged(ResourceSetChangeEvent event);
 
-	boolean isAggregatePrecommitListener();
-
 	boolean isPrecommitOnly();
 
 	boolean isPostcommitOnly();

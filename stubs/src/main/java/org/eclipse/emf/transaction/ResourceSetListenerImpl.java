@@ -27,10 +27,6 @@ public class ResourceSetListenerImpl implements ResourceSetListener {
 	public void resourceSetChanged(ResourceSetChangeEvent event) {
 	}
 
-	public boolean isAggregatePrecommitListener() {
-		return false;
-	}
-
 	public boolean isPrecommitOnly() {
 		return false;
 	}

@@ -18,10 +18,6 @@ public class TransactionChangeRecorder extends ChangeRecorder {
 		rset.eAdapters().add(this);
 	}
 
-	public InternalTransactionalEditingDomain getEditingDomain() {
-		return domain;
-	}
-
 	public void notifyChanged(Notification notification) {
 		if (!notification.isTouch()
 				&& !ResourceSetManager.getInstance().observe(ResourceSetManager.resourceOf(notification.getNotifier()), notification))

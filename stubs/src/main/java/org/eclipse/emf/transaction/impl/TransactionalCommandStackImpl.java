@@ -18,10 +18,6 @@ public class TransactionalCommandStackImpl extends BasicCommandStack implements 
 		this.domain = domain;
 	}
 
-	public InternalTransactionalEditingDomain getDomain() {
-		return domain;
-	}
-
 	public void execute(Command command) {
 		try {
 			execute(command, null);
