@@ -73,4 +73,28 @@ public class PliTypes2XSDCommandTest {
 		assertEquals("NAME", name.getName());
 		assertTrue(name.getTypeDefinition() instanceof XSDSimpleTypeDefinition);
 	}
+
+	/** DCL 1 PAY, 2 NAME CHAR(10), 2 ADDR, 3 STREET CHAR(10): the inner structure is a complex type, no group is left. */
+	@Test
+	public void nestedStructureBecomesComplexTypeWithoutGroup() throws Exception {
+		PLIElement pay = payStructure();
+		PLIFixedLengthString chars = PliFactory.eINSTANCE.createPLIFixedLengthString();
+		chars.setLength(Integer.valueOf(10));
+		PLIComposedType addr = PliFactory.eINSTANCE.createPLIComposedType();
+		addr.getElements().add(element("STREET", "3", chars, "12", "10"));
+		((PLIComposedType) pay.getSharedType()).getElements().add(element("ADDR", "2", addr, "12", "10"));
+		XSDSchema schema = XSDFactory.eINSTANCE.createXSDSchema();
+		schema.setTargetNamespace("http://pay.example");
+		schema.setSchemaForSchemaQNamePrefix("xsd");
+		schema.getQNamePrefixToNamespaceMap().put("xsd", XSDConstants.SCHEMA_FOR_SCHEMA_URI_2001);
+		PliTypes2XSDCommand command = new PliTypes2XSDCommand();
+		command.setSchema(schema);
+		command.setTypes(Collections.singletonList(pay));
+		command.importTypes(new NullProgressMonitor());
+
+		assertTrue(schema.getModelGroupDefinitions().isEmpty());
+		XSDComplexTypeDefinition addrType = schema.resolveComplexTypeDefinition("pay_addr");
+		XSDModelGroup fields = (XSDModelGroup) ((XSDParticle) addrType.getContent()).getContent();
+		assertEquals("STREET", ((XSDElementDeclaration) ((XSDParticle) fields.getContents().get(0)).getContent()).getName());
+	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the IBM types-import framework, which no registry serves. Replaces each reference to a named model group by a copy of the group's content. */
+/* Stand-in for the IBM types-import framework, which no registry serves. Replaces each reference to a named model group by a copy of the group's content, and drops the groups so inlined. */
 package com.ibm.adapter.typesimport.impl;
 
 import java.util.ArrayList;
@@ -24,6 +24,7 @@ public class GroupReferenceInliner {
 			XSDParticle particle = (XSDParticle) i.next();
 			XSDModelGroupDefinition ref = (XSDModelGroupDefinition) particle.getContent();
 			particle.setContent((XSDModelGroup) ref.getResolvedModelGroupDefinition().getModelGroup().cloneConcreteComponent(true, false));
+			schema.getContents().remove(ref.getResolvedModelGroupDefinition());
 		}
 	}
 }

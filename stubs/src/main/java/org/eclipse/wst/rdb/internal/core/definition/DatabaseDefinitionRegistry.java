@@ -1,4 +1,4 @@
-/* Stand-in for WST RDB core, which no registry serves. The database products and versions the tools know, each with its definition; the vendor definition plug-ins that fill it are not part of this program, so it knows none, and a product it does not hold is defined by its name and version alone. */
+/* Stand-in for WST RDB core, which no registry serves. The database products and versions the tools know, each with its definition; the vendor definition plug-ins that fill it are not part of this program, so it knows the products and versions that the data tools name (their defaults, DBVendorAndVersion), and a product it does not hold is defined by its name and version alone. */
 package org.eclipse.wst.rdb.internal.core.definition;
 
 import java.util.ArrayList;
@@ -9,6 +9,16 @@ import java.util.Map;
 
 public class DatabaseDefinitionRegistry {
 	private final Map<String, Map<String, DatabaseDefinition>> definitions = new LinkedHashMap<String, Map<String, DatabaseDefinition>>();
+
+	public DatabaseDefinitionRegistry() {
+		add("DB2 UDB", "V8.2");
+		add("DB2 UDB zSeries", "V8 (Compatibility Mode)");
+		add("DB2 UDB zSeries", "V8 (New-Function Mode)");
+	}
+
+	private void add(String product, String version) {
+		definitions.computeIfAbsent(product, name -> new LinkedHashMap<String, DatabaseDefinition>()).put(version, new DatabaseDefinition(product, version));
+	}
 
 	public Iterator getConnectibleProducts() {
 		return new ArrayList<String>(definitions.keySet()).iterator();

@@ -71,6 +71,7 @@ public class CreateSUMLModelWizard extends Wizard implements INewWizard {
 		newFileCreationPage = new CreationPage("Whatever", selection);//$NON-NLS-1$
 		newFileCreationPage.setTitle(UML2_SimplificationMessages.wizard_page_label);
 		newFileCreationPage.setDescription(UML2_SimplificationMessages.wizard_page_description);
+		newFileCreationPage.setFileExtension("suml");//$NON-NLS-1$
 		addPage(newFileCreationPage);
 
 		// Only the first selected element is used. A selected file gives way to its parent, and
