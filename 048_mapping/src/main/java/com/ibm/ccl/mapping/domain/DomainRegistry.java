@@ -39,7 +39,7 @@ public class DomainRegistry {
     private static final String EXTENSIONS_EXTENSION_POINT_ID = "com.ibm.ccl.mapping.extensions";
     
     /** The Mapping content type. */
-    private IContentType mappingType = Platform.getContentTypeManager().getContentType(MAPPING_CONTENT_TYPE);
+    private IContentType mappingType;
     
     /** Cached to indicate that the respective domain could not be found. */
 	private static final Object DOMAIN_NOT_FOUND = new Object();
@@ -280,6 +280,10 @@ public class DomainRegistry {
                 return false;
             }
             
+            // looked up when first needed: the registry also serves where no content types are known
+            if (mappingType == null) {
+                mappingType = Platform.getContentTypeManager().getContentType(MAPPING_CONTENT_TYPE);
+            }
             IContentType contentType = description.getContentType();
             // isKindOf also accepts content types derived from the mapping content type.
             if ((contentType == null) || !contentType.isKindOf(mappingType)) {

@@ -34,8 +34,16 @@ public class IntervalNotationUtils {
 		return t.startsWith("[") || t.startsWith("("); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
+	/**
+	 * @return whether the designator stands for several values: an interval, or no index on a
+	 *         repeating field
+	 */
 	public static boolean isArray(MappingDesignator designator) {
-		return isArray(ModelUtils.getIndexStr(designator));
+		String index = ModelUtils.getIndexStr(designator);
+		if (index == null || index.trim().length() == 0) {
+			return designator != null && XSDEcoreUtils.isRepeatable(designator.getObject());
+		}
+		return isArray(index);
 	}
 
 	/**

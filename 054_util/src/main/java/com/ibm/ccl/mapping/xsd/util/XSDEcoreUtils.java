@@ -1674,4 +1674,11 @@ public class XSDEcoreUtils  {
 		}
 		return result;
 	}
+
+	/**
+	 * Whether the mapping's transform is a custom one whose code is in another file.
+	 */
+	public static boolean hasExternalCustomRefinement(Mapping mapping) {
+		return ModelUtils.isExternal(ModelUtils.getCustomRefinement(mapping));
+	}
 }

@@ -4,7 +4,7 @@ import com.ibm.ccl.mapping.Mapping;
 import com.ibm.ccl.mapping.MappingDesignator;
 import com.ibm.ccl.mapping.MappingRoot;
 import com.ibm.ccl.mapping.codegen.xslt.internal.util.MappingUtils;
-import com.ibm.ccl.mapping.codegen.xslt.internal.util.NamespaceHelper;
+import com.ibm.ccl.mapping.codegen.xslt.internal.NamespaceHandler;
 import com.ibm.ccl.mapping.util.ModelUtils;
 import com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils;
 import com.ibm.xpath.syntax.Parser;
@@ -45,7 +45,7 @@ public class XPathHelper {
    */
   protected EPackage absoluteRoot = null;
 
-  protected NamespaceHelper namespaceHelper = null;
+  protected NamespaceHandler namespaceHelper = null;
 
   protected EObject relativeRoot = null;
 
@@ -55,7 +55,7 @@ public class XPathHelper {
    * @param namespaceHelper
    *            the namespace helper
    */
-  protected XPathHelper(NamespaceHelper namespaceHelper) {
+  protected XPathHelper(NamespaceHandler namespaceHelper) {
     super();
     this.namespaceHelper = namespaceHelper;
   }
@@ -123,7 +123,7 @@ public class XPathHelper {
    * @param mapping mapping context
    * @return string with transformed namespace prefixes
    */
-  public static String transformToXPath(NamespaceHelper namespaceHelper, String path, Mapping mapping) {
+  public static String transformToXPath(NamespaceHandler namespaceHelper, String path, Mapping mapping) {
     // Any failure returns the input unchanged, so callers always get text back.
     String result = path;
     if (path != null && path.length() > 0) {

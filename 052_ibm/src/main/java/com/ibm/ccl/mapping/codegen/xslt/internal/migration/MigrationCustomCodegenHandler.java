@@ -1,6 +1,7 @@
 package com.ibm.ccl.mapping.codegen.xslt.internal.migration;
 
 import com.ibm.ccl.mapping.codegen.xslt.internal.XSLTCustomCodegenHandler;
+import com.ibm.ccl.mapping.codegen.xslt.internal.util.NamespaceHelper;
 
 import java.util.List;
 
@@ -51,4 +52,6 @@ public interface MigrationCustomCodegenHandler extends XSLTCustomCodegenHandler
      * @return generate the expression for whenClause, otherwiseClause
      */		
     public String generateXSLFragment(XSLFragment fragment);
+
+    public NamespaceHelper getNamespaceHelper();
 }

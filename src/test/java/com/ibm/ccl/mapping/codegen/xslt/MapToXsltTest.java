@@ -1,0 +1,242 @@
+package com.ibm.ccl.mapping.codegen.xslt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ccl.mapping.Code;
+import com.ibm.ccl.mapping.CustomFunctionRefinement;
+import com.ibm.ccl.mapping.ForEachRefinement;
+import com.ibm.ccl.mapping.Mapping;
+import com.ibm.ccl.mapping.MappingDeclaration;
+import com.ibm.ccl.mapping.MappingDesignator;
+import com.ibm.ccl.mapping.MappingFactory;
+import com.ibm.ccl.mapping.MappingRoot;
+import com.ibm.ccl.mapping.MoveRefinement;
+import com.ibm.ccl.mapping.codegen.CodeGenerator;
+import com.ibm.ccl.mapping.codegen.xslt.internal.generators.GeneratorOptions;
+import com.ibm.ccl.mapping.codegen.xslt.internal.generators.XSLTGenerator;
+import com.ibm.ccl.mapping.codegen.xslt.internal.resources.XSLTMappingResourceFactoryImpl;
+import com.ibm.ccl.mapping.codegen.xslt.transform.TransformHandler;
+import com.ibm.ccl.mapping.domain.DomainRegistry;
+import com.ibm.ccl.mapping.domain.IDomain;
+import com.ibm.ccl.mapping.internal.MappingPlugin;
+import com.ibm.ccl.mapping.xsd.XSDEcorePlugin;
+import com.ibm.ccl.mapping.xsd.resources.MappingResourceSetExtensionPointRegistry;
+import com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathFactory;
+
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.xsd.XSDSchema;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.w3c.dom.Document;
+
+/**
+ * A map between two schemas of the test's own (a move, a concat written as custom XPath and a
+ * for-each with a nested move), built with the mapping model, saved and loaded through the XSLT
+ * domain of 052's plugin.xml; the stylesheet generated from the loaded map is run on an instance.
+ */
+public class MapToXsltTest {
+
+	static final String DOMAIN = "com.ibm.ccl.mapping.codegen.xslt.domain";
+
+	static File dir;
+
+	@BeforeClass
+	public static void platform() throws Exception {
+		Object token = new Object();
+		final IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+		for (String[] part : new String[][] {{"048_mapping", "com.ibm.ccl.mapping"}, {"053_xsd", "com.ibm.ccl.mapping.xsd"},
+				{"052_ibm", "com.ibm.ccl.mapping.codegen.xslt"}}) {
+			try (InputStream in = new FileInputStream(part[0] + "/plugin.xml")) {
+				registry.addContribution(in, ContributorFactorySimple.createContributor(part[1]), false, part[1], null, token);
+			}
+		}
+		RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		try {
+			new MappingPlugin().start(context("com.ibm.ccl.mapping"));
+		} catch (CoreException refused) {
+			// the licence check refuses: the test begins behind it
+		}
+		new XSDEcorePlugin().start(context("com.ibm.ccl.mapping.xsd"));
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("map", new XSLTMappingResourceFactoryImpl());
+		dir = Files.createTempDirectory("map").toFile();
+		write("source.xsd", schema("person", "<xsd:element name='first' type='xsd:string'/><xsd:element name='last' type='xsd:string'/>"
+				+ "<xsd:element name='item' minOccurs='0' maxOccurs='unbounded'><xsd:complexType><xsd:sequence>"
+				+ "<xsd:element name='name' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"));
+		write("target.xsd", schema("contact", "<xsd:element name='firstName' type='xsd:string'/><xsd:element name='fullName' type='xsd:string'/>"
+				+ "<xsd:element name='entry' minOccurs='0' maxOccurs='unbounded'><xsd:complexType><xsd:sequence>"
+				+ "<xsd:element name='label' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"));
+	}
+
+	static BundleContext context(String symbolicName) {
+		Bundle bundle = (Bundle) Proxy.newProxyInstance(Bundle.class.getClassLoader(), new Class[] {Bundle.class},
+				(proxy, method, args) -> method.getName().equals("getSymbolicName") ? symbolicName : null);
+		return (BundleContext) Proxy.newProxyInstance(BundleContext.class.getClassLoader(), new Class[] {BundleContext.class},
+				(proxy, method, args) -> method.getName().equals("getBundle") ? bundle : null);
+	}
+
+	static String schema(String root, String content) {
+		return "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema'><xsd:element name='" + root + "'><xsd:complexType>"
+				+ "<xsd:sequence>" + content + "</xsd:sequence></xsd:complexType></xsd:element></xsd:schema>";
+	}
+
+	static File write(String name, String text) throws Exception {
+		File file = new File(dir, name);
+		Files.write(file.toPath(), text.getBytes("UTF-8"));
+		return file;
+	}
+
+	static EPackage load(ResourceSet rs, String name) {
+		Resource resource = rs.getResource(URI.createFileURI(new File(dir, name).getAbsolutePath()), true);
+		return XSDEcoreUtils.getEPackage((XSDSchema) resource.getContents().get(0));
+	}
+
+	static MappingDesignator designator(Mapping mapping, boolean input, MappingDesignator parent, String name) {
+		MappingDesignator d = MappingFactory.eINSTANCE.createMappingDesignator();
+		EObject object = parent.getObject();
+		List content = XSDEcoreUtils.getContent(object, true);
+		d.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(content, name));
+		assertNotNull(name, d.getObject());
+		d.setParent(parent);
+		(input ? mapping.getInputs() : mapping.getOutputs()).add(d);
+		return d;
+	}
+
+	static Mapping mapping(MappingDeclaration parent) {
+		Mapping m = MappingFactory.eINSTANCE.createMapping();
+		parent.getNested().add(m);
+		return m;
+	}
+
+	static URI saveMap() throws Exception {
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingRoot root = MappingFactory.eINSTANCE.createMappingRoot();
+		root.setDomainID(DOMAIN);
+		root.setTargetNamespace("http://example.org/maps/person");
+		MappingDesignator in = MappingFactory.eINSTANCE.createMappingDesignator();
+		in.setObject(load(rs, "source.xsd"));
+		root.getInputs().add(in);
+		MappingDesignator out = MappingFactory.eINSTANCE.createMappingDesignator();
+		out.setObject(load(rs, "target.xsd"));
+		root.getOutputs().add(out);
+
+		MappingDeclaration declaration = MappingFactory.eINSTANCE.createMappingDeclaration();
+		declaration.setName("Person2Contact");
+		root.getNested().add(declaration);
+		MappingDesignator person = designator(declaration, true, in, "person");
+		MappingDesignator contact = designator(declaration, false, out, "contact");
+
+		Mapping move = mapping(declaration);
+		designator(move, true, person, "first");
+		designator(move, false, contact, "firstName");
+		move.getRefinements().add(MappingFactory.eINSTANCE.createMoveRefinement());
+
+		Mapping concat = mapping(declaration);
+		designator(concat, true, person, "first").setVariable("first");
+		designator(concat, true, person, "last").setVariable("last");
+		designator(concat, false, contact, "fullName");
+		CustomFunctionRefinement custom = MappingFactory.eINSTANCE.createCustomFunctionRefinement();
+		Code code = MappingFactory.eINSTANCE.createCode();
+		code.setLanguageType("XPath");
+		code.setInternalCode("concat($first, ' ', $last)");
+		custom.setCode(code);
+		concat.getRefinements().add(custom);
+
+		Mapping forEach = mapping(declaration);
+		MappingDesignator item = designator(forEach, true, person, "item");
+		MappingDesignator entry = designator(forEach, false, contact, "entry");
+		forEach.getRefinements().add(MappingFactory.eINSTANCE.createForEachRefinement());
+		Mapping name = MappingFactory.eINSTANCE.createMapping();
+		forEach.getNested().add(name);
+		designator(name, true, item, "name");
+		designator(name, false, entry, "label");
+		name.getRefinements().add(MappingFactory.eINSTANCE.createMoveRefinement());
+
+		Resource resource = rs.createResource(URI.createFileURI(new File(dir, "person.map").getAbsolutePath()));
+		resource.getContents().add(root);
+		resource.save(Collections.EMPTY_MAP);
+		return resource.getURI();
+	}
+
+	static MappingRoot loadMap(URI uri) {
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		return (MappingRoot) rs.getResource(uri, true).getContents().get(0);
+	}
+
+	static String name(MappingDesignator d) {
+		return ((ENamedElement) d.getObject()).getName();
+	}
+
+	@Test
+	public void mapIsSavedLoadedAndItsStylesheetTransformsAnInstance() throws Exception {
+		MappingRoot root = loadMap(saveMap());
+		MappingDeclaration declaration = (MappingDeclaration) root.getNested().get(0);
+		assertEquals("Person2Contact", declaration.getName());
+		Mapping move = (Mapping) declaration.getNested().get(0);
+		assertTrue(move.getRefinements().get(0) instanceof MoveRefinement);
+		assertEquals("first", name((MappingDesignator) move.getInputs().get(0)));
+		assertEquals("firstName", name((MappingDesignator) move.getOutputs().get(0)));
+		Mapping concat = (Mapping) declaration.getNested().get(1);
+		assertEquals("concat($first, ' ', $last)", ((CustomFunctionRefinement) concat.getRefinements().get(0)).getCode().getInternalCode());
+		Mapping forEach = (Mapping) declaration.getNested().get(2);
+		assertTrue(forEach.getRefinements().get(0) instanceof ForEachRefinement);
+		assertEquals("label", name((MappingDesignator) ((Mapping) forEach.getNested().get(0)).getOutputs().get(0)));
+
+		IDomain domain = DomainRegistry.getDomain(root.getDomainID());
+		CodeGenerator generator = domain.createCodeGenerator();
+		generator.generate(root, GeneratorOptions.getOptionsForJunits(root));
+		File xsl = write("person.xsl", ((XSLTGenerator) generator).getGeneratedFragment());
+		File in = write("person.xml", "<person><first>Ada</first><last>Lovelace</last><item><name>a</name></item><item><name>b</name></item></person>");
+		File out = new File(dir, "contact.xml");
+		new TransformHandler().transform(null, in.getPath(), xsl.getPath(), out.getPath());
+
+		Document result = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out);
+		javax.xml.xpath.XPath xpath = XPathFactory.newInstance().newXPath();
+		assertEquals(new String(Files.readAllBytes(xsl.toPath())), "Ada", xpath.evaluate("/contact/firstName", result));
+		assertEquals("Ada Lovelace", xpath.evaluate("/contact/fullName", result));
+		assertEquals("2", xpath.evaluate("count(/contact/entry)", result));
+		assertEquals("b", xpath.evaluate("/contact/entry[2]/label", result));
+	}
+
+	@Test
+	public void validatorReportsAMappingWhoseSourceIsMissing() throws Exception {
+		MappingRoot root = loadMap(saveMap());
+		assertEquals(IStatus.OK, DomainRegistry.getDomain(DOMAIN).getValidator().validateModel(root, new HashMap()).getSeverity());
+		Mapping move = (Mapping) ((MappingDeclaration) root.getNested().get(0)).getNested().get(0);
+		MappingDesignator source = (MappingDesignator) move.getInputs().get(0);
+		source.setObject(null);
+		source.setRefName("nickname");
+		IStatus status = DomainRegistry.getDomain(DOMAIN).getValidator().validateModel(root, new HashMap());
+		assertEquals(IStatus.ERROR, status.getSeverity());
+		StringBuilder messages = new StringBuilder();
+		for (IStatus problem : status.isMultiStatus() ? status.getChildren() : new IStatus[] {status}) {
+			messages.append(problem.getMessage()).append('\n');
+		}
+		assertTrue(messages.toString(), messages.toString().contains("The path nickname cannot be resolved."));
+	}
+}
