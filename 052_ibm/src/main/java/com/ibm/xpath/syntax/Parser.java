@@ -48,6 +48,9 @@ public class Parser {
 				addWhitespace(call);
 				call.add(expect("(")); //$NON-NLS-1$
 				while (!isSymbol(")")) { //$NON-NLS-1$
+					if (fPos >= fTokens.size()) {
+						throw new IllegalArgumentException("Unexpected end of the expression"); //$NON-NLS-1$
+					}
 					XPathNode argument = new XPathNode(Constants.EXPRESSION);
 					parseExpression(argument, ",)"); //$NON-NLS-1$
 					if (isSymbol(",")) { //$NON-NLS-1$

@@ -239,4 +239,25 @@ public class MapToXsltTest {
 		}
 		assertTrue(messages.toString(), messages.toString().contains("The path nickname cannot be resolved."));
 	}
+
+	@Test
+	public void designatorPathsResolveThroughTheVariablesOfEnclosingMappings() throws Exception {
+		File map = write("vars.map", "<mappingRoot xmlns='http://www.ibm.com/2006/ccl/Mapping' domainID='" + DOMAIN + "' targetNamespace='urn:t'>"
+				+ "<input path='source.xsd' var='s'/><output path='target.xsd'/>"
+				+ "<mappingDeclaration name='d'><input path='person' var='p'/><output path='contact' var='c'/>"
+				+ "<mapping><input path='$p/last'/><output path='$c/fullName'/><move/></mapping>"
+				+ "<mapping><input path='$p/item/name'/><output path='$c/entry/label'/><move/></mapping>"
+				+ "</mappingDeclaration></mappingRoot>");
+		MappingRoot root = loadMap(URI.createFileURI(map.getAbsolutePath()));
+		MappingDeclaration declaration = (MappingDeclaration) root.getNested().get(0);
+		MappingDesignator person = (MappingDesignator) declaration.getInputs().get(0);
+		MappingDesignator last = (MappingDesignator) ((Mapping) declaration.getNested().get(0)).getInputs().get(0);
+		assertEquals("last", name(last));
+		assertEquals(person, last.getParent());
+		MappingDesignator name = (MappingDesignator) ((Mapping) declaration.getNested().get(1)).getInputs().get(0);
+		assertEquals("name", name(name));
+		assertEquals("item", name(name.getParent()));
+		assertEquals(person, name.getParent().getParent());
+		assertEquals("label", name((MappingDesignator) ((Mapping) declaration.getNested().get(1)).getOutputs().get(0)));
+	}
 }
