@@ -1,6 +1,6 @@
 package com.ibm.ccl.soa.test.ct.core.project;
 
-import com.ibm.ccl.soa.test.common.core.framework.utils.JavaProjectHelper;
+import com.ibm.ccl.soa.test.ct.core.java.util.JavaProjectHelper;
 import com.ibm.ccl.soa.test.common.framework.log.Log;
 
 import java.util.Iterator;

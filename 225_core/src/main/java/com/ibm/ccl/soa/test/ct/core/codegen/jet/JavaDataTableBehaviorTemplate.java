@@ -28,13 +28,13 @@ public class JavaDataTableBehaviorTemplate
   protected final String TEXT_2 = ";"
       + NL
       + NL
-      + "import com.ibm.ccl.soa.test.ctnative.runtime.datatable.*;"
+      + "import com.ibm.ccl.soa.test.ct.runtime.datatable.*;"
       + NL
-      + "import com.ibm.ccl.soa.test.ctnative.runtime.event.*;"
+      + "import com.ibm.ccl.soa.test.ct.runtime.event.*;"
       + NL
-      + "import com.ibm.ccl.soa.test.ctnative.runtime.utils.*;"
+      + "import com.ibm.ccl.soa.test.ct.runtime.utils.*;"
       + NL
-      + "import com.ibm.ccl.soa.test.ctnative.runtime.iterator.*;"
+      + "import com.ibm.ccl.soa.test.ct.runtime.iterator.*;"
       + NL + "import java.util.*;" + NL;
   protected final String TEXT_3 = NL;
   protected final String TEXT_4 = NL + NL + "/**" + NL + " *" + NL + " * Data Table: ";

@@ -248,7 +248,7 @@ public class JavaComponentTestDataTableBehaviorFactory
 			DataTableBehaviorCodeGenResult ret = new DataTableBehaviorCodeGenResult();
 			
 			// need imports for the runtime DataSet class
-			ret.getBehaviorImports().addImport("com.ibm.ccl.soa.test.ctnative.runtime.datatable.DataSet");
+			ret.getBehaviorImports().addImport("com.ibm.ccl.soa.test.ct.runtime.datatable.DataSet");
 			imports.mergeWith(ret.getBehaviorImports());
 
 			// # of test cases plus 1 for template
@@ -500,7 +500,7 @@ public class JavaComponentTestDataTableBehaviorFactory
 			// method.
 			if (iterIter.hasNext()) {
 				// create the createCompositeValueIterator() helper function
-				String IMPORT_PACKAGE = "com.ibm.ccl.soa.test.ctnative.runtime.iterator.*";
+				String IMPORT_PACKAGE = "com.ibm.ccl.soa.test.ct.runtime.iterator.*";
 
 				// The wildcard iterator import is added only if it does not conflict with an
 				// import already present.

@@ -150,7 +150,7 @@ public class DataTableCodeGenConfig {
         if (_typeDescrToJavaConverters != null) {
             for (Iterator itr = _typeDescrToJavaConverters.iterator(); itr.hasNext(); ) {
                 ITypeDescriptorToJavaProcessor processor = (ITypeDescriptorToJavaProcessor) itr.next();
-                if (processor.canConvert(owningObj, td)) {
+                if (processor.canConvert(td)) {
                     return processor;
                 }
             }

@@ -110,7 +110,7 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 
 			ITypeDescription typeDesc = ValueElementUtils.resolveType(dsValue.getValue());
 			ITypeDescription javaFullType = cfg_p
-					.getTypeDescriptorToJavaConverter(typeDesc).convertToJavaType(typeDesc);
+					.getTypeDescriptorToJavaConverter(dsValue.getValue(), typeDesc).convertToJavaType(typeDesc);
 
 			String localTypeName = TypeDescriptionUtils.getElementType(javaFullType);
 
@@ -123,7 +123,7 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 				localTypeName = TypeDescriptionUtils.getSimpleType(javaFullType);
 			}
 
-			new JavaTypeURI(javaFullType.getUri());
+			new JavaTypeURI(javaFullType.getUri().getUri());
 
 			StringBuffer assertBuffer = new StringBuffer();
 
@@ -199,7 +199,7 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 		DataTableBehaviorCodeGenResult result = new DataTableBehaviorCodeGenResult();
 
 		String fqTypeName = TypeDescriptionUtils.getElementType(td_p);
-		JavaTypeURI jtUri = new JavaTypeURI(td_p.getUri());
+		JavaTypeURI jtUri = new JavaTypeURI(td_p.getUri().getUri());
 		StringBuffer buffer = new StringBuffer();
 		String valueArg = "value"; //$NON-NLS-1$
 
@@ -246,7 +246,7 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 
 		DataTableBehaviorCodeGenResult result = new DataTableBehaviorCodeGenResult();
 
-		JavaTypeURI jtUri = new JavaTypeURI(td_p.getUri());
+		JavaTypeURI jtUri = new JavaTypeURI(td_p.getUri().getUri());
 		StringBuffer buffer = new StringBuffer();
 
 		String privateValueName = JavaNameUtils.makeIntoJavaIdentifier(element_p.getName());
@@ -293,7 +293,7 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 			// create comparator objects
 			ITypeDescription elementType = ValueElementUtils.resolveType(element_p);
 			ITypeDescription javaElementType = generatorConfig_p
-					.getTypeDescriptorToJavaConverter(elementType).convertToJavaType(elementType);
+					.getTypeDescriptorToJavaConverter(element_p, elementType).convertToJavaType(elementType);
 			String localType = TypeDescriptionUtils.getElementType(javaElementType);
 			if (!tempImports.importConflicts(localType)) {
 				result.getBehaviorImports().addImport(localType);

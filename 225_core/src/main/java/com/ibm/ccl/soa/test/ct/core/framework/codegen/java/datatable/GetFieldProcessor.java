@@ -196,7 +196,7 @@ public class GetFieldProcessor implements IGetFieldFunctionProcessor {
 				if ("simple-literal".equals(element
 						.getValueFormat())
 						&& ((variables.size() > 0) || !primitive)) {
-					String className = "com.ibm.ccl.soa.test.ctnative.runtime.utils.PrimitiveObjectTypeCreator";
+					String className = "com.ibm.ccl.soa.test.ct.runtime.utils.PrimitiveObjectTypeCreator";
 					if (!imports.importConflicts(className)) {
 						retval.getBehaviorImports().addImport(className);
 						className = "PrimitiveObjectTypeCreator";

@@ -81,7 +81,7 @@ implements IGetLogicalComparandFunctionProcessor
       else {
   
         ITypeDescription idesc  = ValueElementUtils.resolveType(field);
-        ITypeDescription javaDesc = config.getTypeDescriptorToJavaConverter(idesc).convertToJavaType(idesc);
+        ITypeDescription javaDesc = config.getTypeDescriptorToJavaConverter(comp, idesc).convertToJavaType(idesc);
   
         // determine the return type
         String returnType = TypeDescriptionUtils.getElementType(javaDesc);
@@ -145,7 +145,7 @@ implements IGetLogicalComparandFunctionProcessor
     
       // The expression is converted before the null check, so a conversion failure throws even
       // when the value is a null marker.
-      IToJavaExprType convertor = config.getToJavaExprConvertor(tUri, comp.getValueFormat());
+      IToJavaExpressionValueProcessor convertor = config.getToJavaExprConvertor(tUri, comp.getValueFormat());
       String expr = convertor.getValueAsJavaExpression(tUri, comp.getValueFormat(), comp.getValue());
 
       if (field instanceof ValueField) {

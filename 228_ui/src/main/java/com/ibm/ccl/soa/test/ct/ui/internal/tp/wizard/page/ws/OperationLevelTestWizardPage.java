@@ -1,6 +1,6 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.page.ws;
 
-import com.ibm.ccl.soa.test.common.core.framework.utils.JavaProjectHelper;
+import com.ibm.ccl.soa.test.ct.core.java.util.JavaProjectHelper;
 import com.ibm.ccl.soa.test.common.framework.log.Log;
 import com.ibm.ccl.soa.test.common.ui.provider.ListContentProvider;
 import com.ibm.ccl.soa.test.ct.core.codegen.proxy.IJavaProxyFactory;

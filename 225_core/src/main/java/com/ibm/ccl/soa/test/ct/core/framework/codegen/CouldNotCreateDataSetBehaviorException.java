@@ -1,0 +1,20 @@
+package com.ibm.ccl.soa.test.ct.core.framework.codegen;
+
+/**
+ * Thrown when the class of a data set cannot be generated.
+ */
+public class CouldNotCreateDataSetBehaviorException extends CouldNotCreateBehaviorSnippetException {
+
+	private static final long serialVersionUID = 1L;
+
+	public CouldNotCreateDataSetBehaviorException(String s) {
+		super(s);
+	}
+
+	/**
+	 * The name of what was being generated is the message, the failure the cause.
+	 */
+	public CouldNotCreateDataSetBehaviorException(String s, Throwable t) {
+		super(s, t);
+	}
+}
