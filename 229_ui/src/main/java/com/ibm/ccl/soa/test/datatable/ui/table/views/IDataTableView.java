@@ -1,0 +1,23 @@
+package com.ibm.ccl.soa.test.datatable.ui.table.views;
+
+import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
+import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.swt.dnd.Clipboard;
+import org.eclipse.ui.IWorkbenchPart;
+
+/**
+ * A view that shows a data table in a DataViewer and edits it through an editing domain.
+ */
+public interface IDataTableView extends IWorkbenchPart {
+
+	public DataViewer getDataViewer();
+
+	public EditingDomain getEditingDomain();
+
+	public Clipboard getClipboard();
+
+	/**
+	 * Shows a message in a field of the status bar (the IStatus severity chooses its icon).
+	 */
+	public void setStatusBarText(int severity, String text);
+}
