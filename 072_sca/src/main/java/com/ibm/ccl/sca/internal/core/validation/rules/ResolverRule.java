@@ -98,7 +98,7 @@ public class ResolverRule extends AbstractValidationRule {
                     SCAModelResolver.ResolutionStatus rs = (SCAModelResolver.ResolutionStatus) s;
                     Object key = rs.getData();
                     if (rs.getType() != null)
-                        key = new ValidationUtils.Pair<Class, Object>(rs.getType(), key);
+                        key = new ValidationUtils.Pair<String, Object>(rs.getType(), key);
                     nameMap.put(key, rs.getMessage());
                 } else
                 if (s.getSeverity() == IStatus.ERROR)

@@ -414,11 +414,11 @@ public class WsdlInterfaceResolver implements ISCAArtifactResolver {
             }
         } else if (modelObject instanceof WebServiceBinding) {
             WebServiceBinding wsBinding = (WebServiceBinding)modelObject;
-            // Only bindings that point at a WSDL element are resolved. A service name takes
+            // Only bindings that point at a WSDL element (a service, binding or endpoint) are resolved. A service name takes
             // priority over a binding name. A service name with a port name resolves the port.
             // With neither a port nor an endpoint name it resolves the service. An endpoint name
             // without a port name resolves nothing.
-            if (wsBinding.hasWSDLElement()) {
+            if (wsBinding.getServiceName() != null || wsBinding.getBindingName() != null || wsBinding.getEndpointName() != null) {
                 qname = wsBinding.getServiceName();
                 if (qname != null) {
                     if (wsBinding.getPortName() != null) {

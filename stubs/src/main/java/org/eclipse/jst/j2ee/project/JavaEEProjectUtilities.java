@@ -1,0 +1,28 @@
+/* Stand-in for the Java EE project utilities of the JST tools in the release that has them, which no registry serves. It hands on to the served JST 1.1 J2EEProjectUtilities, which does the same work. */
+package org.eclipse.jst.j2ee.project;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.jst.j2ee.internal.project.J2EEProjectUtilities;
+
+public class JavaEEProjectUtilities {
+
+	public static boolean isEARProject(IProject project) {
+		return J2EEProjectUtilities.isEARProject(project);
+	}
+
+	public static boolean isEJBProject(IProject project) {
+		return J2EEProjectUtilities.isEJBProject(project);
+	}
+
+	public static boolean isDynamicWebProject(IProject project) {
+		return J2EEProjectUtilities.isDynamicWebProject(project);
+	}
+
+	public static String getJ2EEProjectType(IProject project) {
+		return J2EEProjectUtilities.getJ2EEProjectType(project);
+	}
+
+	public static String getJ2EEDDProjectVersion(IProject project) {
+		return J2EEProjectUtilities.getJ2EEProjectVersion(project);
+	}
+}

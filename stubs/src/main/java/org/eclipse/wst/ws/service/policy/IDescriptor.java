@@ -1,0 +1,7 @@
+/* Stand-in for the WST service policy platform, which no registry serves. The names of a policy. */
+package org.eclipse.wst.ws.service.policy;
+
+public interface IDescriptor {
+
+	String getShortName();
+}
