@@ -63,4 +63,10 @@ public interface Topology extends DeployModelObject {
 	 */
 	IRelationshipChecker getRelationships();
 
+	/**
+	 * @return the stylesheet named by this topology's "stylesheet" annotation (its file beside the
+	 *         topology's); when it has none and createIfItDoesnt, a new one in "name.stylesheet".
+	 */
+	com.ibm.ccl.soa.deploy.stylesheet.Stylesheet getStylesheet(boolean createIfItDoesnt);
+
 } // Topology

@@ -1,9 +1,12 @@
 package com.ibm.ccl.soa.deploy.core.impl;
 
+import com.ibm.ccl.soa.deploy.core.Annotation;
 import com.ibm.ccl.soa.deploy.core.ConfigurationContract;
 import com.ibm.ccl.soa.deploy.core.ConstraintLink;
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
+import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
 import com.ibm.ccl.soa.deploy.core.IRelationshipChecker;
@@ -14,6 +17,10 @@ import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.UnitLink;
+import com.ibm.ccl.soa.deploy.stylesheet.Stylesheet;
+import com.ibm.ccl.soa.deploy.stylesheet.StylesheetFactory;
+import com.ibm.ccl.soa.deploy.stylesheet.StylesheetRoot;
+import com.ibm.ccl.soa.deploy.stylesheet.util.StylesheetResourceFactoryImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,10 +28,13 @@ import java.util.List;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
@@ -473,5 +483,65 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 	public IRelationshipChecker getRelationships() {
 		return new RelationshipChecker(this);
 	}
+
+	public Stylesheet getStylesheet(boolean createIfItDoesnt) {
+		Annotation annotation = findAnnotation(STYLESHEET);
+		String path = annotation == null ? null : annotation.getDetails().get(STYLESHEET_FILE);
+		if (path == null && !createIfItDoesnt) {
+			return null;
+		}
+		Resource mine = eResource();
+		if (mine == null || mine.getResourceSet() == null) {
+			return createIfItDoesnt ? StylesheetFactory.eINSTANCE.createStylesheet() : null;
+		}
+		if (path == null) {
+			path = getName() + ".stylesheet"; //$NON-NLS-1$
+			if (annotation == null) {
+				annotation = CoreFactory.eINSTANCE.createAnnotation();
+				annotation.setContext(STYLESHEET);
+				getAnnotations().add(annotation);
+			}
+			annotation.getDetails().put(STYLESHEET_FILE, path);
+		}
+		ResourceSet rs = mine.getResourceSet();
+		URI uri = URI.createURI(path).resolve(mine.getURI());
+		Resource res = rs.getResource(uri, false);
+		if (res == null) {
+			boolean exists = rs.getURIConverter().exists(uri, null);
+			if (!exists && !createIfItDoesnt) {
+				return null;
+			}
+			res = new StylesheetResourceFactoryImpl().createResource(uri);
+			rs.getResources().add(res);
+			if (exists) {
+				try {
+					res.load(rs.getLoadOptions());
+				} catch (java.io.IOException e) {
+					DeployCorePlugin.logError(0, e.getMessage(), e);
+					return null;
+				}
+			}
+		}
+		for (EObject root : res.getContents()) {
+			if (root instanceof StylesheetRoot && ((StylesheetRoot) root).getStylesheet() != null) {
+				return ((StylesheetRoot) root).getStylesheet();
+			}
+			if (root instanceof Stylesheet) {
+				return (Stylesheet) root;
+			}
+		}
+		if (!createIfItDoesnt) {
+			return null;
+		}
+		StylesheetRoot root = StylesheetFactory.eINSTANCE.createStylesheetRoot();
+		Stylesheet stylesheet = StylesheetFactory.eINSTANCE.createStylesheet();
+		root.setStylesheet(stylesheet);
+		res.getContents().add(root);
+		return stylesheet;
+	}
+
+	private static final String STYLESHEET = "stylesheet"; //$NON-NLS-1$
+
+	private static final String STYLESHEET_FILE = "stylesheetFile"; //$NON-NLS-1$
 
 } //TopologyImpl

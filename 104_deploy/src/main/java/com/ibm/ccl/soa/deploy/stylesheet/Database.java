@@ -1,0 +1,13 @@
+package com.ibm.ccl.soa.deploy.stylesheet;
+
+
+/**
+ * A representation of the model object '<em><b>Database</b></em>'.
+ * @model
+ * @generated
+ */
+public interface Database extends Figure {
+	String copyright = "Copyright (c) 2005, 2008 Example Corporation. Licensed Material - Property of Example Corporation. All rights reserved."; //$NON-NLS-1$
+
+
+} // Database

@@ -1,0 +1,14 @@
+package com.ibm.ccl.soa.deploy.stylesheet;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Figure</b></em>'.
+ * @model
+ * @generated
+ */
+public interface Figure extends EObject {
+	String copyright = "Copyright (c) 2005, 2008 Example Corporation. Licensed Material - Property of Example Corporation. All rights reserved."; //$NON-NLS-1$
+
+
+} // Figure

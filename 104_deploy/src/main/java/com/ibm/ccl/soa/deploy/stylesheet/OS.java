@@ -1,0 +1,13 @@
+package com.ibm.ccl.soa.deploy.stylesheet;
+
+
+/**
+ * A representation of the model object '<em><b>OS</b></em>'.
+ * @model
+ * @generated
+ */
+public interface OS extends Figure {
+	String copyright = "Copyright (c) 2005, 2008 Example Corporation. Licensed Material - Property of Example Corporation. All rights reserved."; //$NON-NLS-1$
+
+
+} // OS

@@ -1,0 +1,15 @@
+package com.ibm.ccl.soa.deploy.stylesheet;
+
+
+/**
+ * A representation of the model object '<em><b>With</b></em>'.
+ * @model
+ * @generated
+ */
+public interface With extends Expression {
+	String copyright = "Copyright (c) 2005, 2008 Example Corporation. Licensed Material - Property of Example Corporation. All rights reserved."; //$NON-NLS-1$
+
+	String getValue();
+	void setValue(String value);
+
+} // With
