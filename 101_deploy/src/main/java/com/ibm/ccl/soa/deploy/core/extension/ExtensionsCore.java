@@ -1,0 +1,14 @@
+package com.ibm.ccl.soa.deploy.core.extension;
+
+import com.ibm.ccl.soa.deploy.internal.core.extension.ResourceTypeService;
+
+/**
+ * Entry to the services made from the core's extension points.
+ */
+public class ExtensionsCore {
+
+	/** @return the service of the registered resource types. */
+	public static IResourceTypeService createResourceTypeService() {
+		return ResourceTypeService.getInstance();
+	}
+}

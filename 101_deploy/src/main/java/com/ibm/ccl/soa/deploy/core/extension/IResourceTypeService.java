@@ -1,0 +1,30 @@
+package com.ibm.ccl.soa.deploy.core.extension;
+
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.Topology;
+
+/**
+ * The resource types the domains register in the
+ * <code>com.ibm.ccl.soa.deploy.core.resourceTypes</code> extension point: an id that stands for
+ * a unit made from a template topology, or for a new instance of a model type.
+ */
+public interface IResourceTypeService {
+
+	/** @return a new object of the resource type, or null when none is registered under the id. */
+	DeployModelObject createFromTemplate(String id);
+
+	/**
+	 * @return a new object of the resource type added to the topology (with the other units of its
+	 *         template), or null when none is registered under the id
+	 */
+	DeployModelObject createFromTemplate(String id, Topology topology);
+
+	/** @return the URI of the resource type's template topology, or null. */
+	String getTemplateURI(String id);
+
+	/** @return the name of the model type of the resource type, or null. */
+	String getEclass(String id);
+
+	/** @return the namespace of the package of the model type, or null. */
+	String getPackageNamespace(String id);
+}

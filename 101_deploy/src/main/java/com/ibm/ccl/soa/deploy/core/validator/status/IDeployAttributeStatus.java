@@ -1,0 +1,10 @@
+package com.ibm.ccl.soa.deploy.core.validator.status;
+
+/**
+ * A status on one attribute of a deploy model object.
+ */
+public interface IDeployAttributeStatus extends IDeployStatus {
+
+	/** @return the name of the attribute the status is about. */
+	String getAttributeName();
+}

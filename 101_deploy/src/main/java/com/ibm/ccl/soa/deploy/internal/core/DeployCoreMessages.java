@@ -1,0 +1,33 @@
+package com.ibm.ccl.soa.deploy.internal.core;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * Messages of the deployment core; each field is filled from the key of the same name in this
+ * package's messages bundle.
+ */
+public class DeployCoreMessages extends NLS {
+	private static final String BUNDLE_NAME = "com.ibm.ccl.soa.deploy.internal.core.messages"; //$NON-NLS-1$
+
+	public static String null_value;
+	public static String Extended_attribute_value_must_be_instance_of_0_not_1;
+	public static String Unrecognized_Domain_Object_0;
+	public static String Unrecognized_Domain_Attribute_0_1;
+	public static String ExtendedAttributeNotRealizedResolutionGenerator_Create_Missing_Extended_Attribute;
+	public static String DomainMatcher_No_link_from_0_to_1;
+	public static String UnitValidator_0_has_1_of_type_2_expected_3_to_4;
+	public static String Validator_0_attribute_1_undefined;
+	public static String Validator_0_attribute_1_not_unique_in_2;
+	public static String Validator_0_attribute_1_should_be_2;
+	public static String Validator_requirement_0_not_satisfied;
+	public static String Validator_unit_0_not_hosted;
+	public static String Validator_hosting_cycle_0;
+	public static String Resolution_link_0_to_1;
+	public static String Resolution_host_0_on_1;
+	public static String Constraint_0_has_no_validator;
+	public static String Constraint_0_on_1_not_satisfied_2;
+
+	static {
+		NLS.initializeMessages(BUNDLE_NAME, DeployCoreMessages.class);
+	}
+}
