@@ -2,7 +2,12 @@ package com.ibm.ccl.soa.deploy.core.validator;
 
 import com.ibm.ccl.soa.deploy.core.Constraint;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.constraint.ConstraintPackage;
+import com.ibm.ccl.soa.deploy.core.validator.constraints.AttributePropagationConstraintValidator;
+import com.ibm.ccl.soa.deploy.core.validator.constraints.CollocationConstraintValidator;
 import com.ibm.ccl.soa.deploy.core.validator.constraints.ConstraintValidator;
+import com.ibm.ccl.soa.deploy.core.validator.constraints.EqualsConstraintValidator;
+import com.ibm.ccl.soa.deploy.core.validator.constraints.MemberCardinalityConstraintValidator;
 import com.ibm.ccl.soa.deploy.core.validator.status.DeployCoreStatusFactory;
 import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployCoreValidators;
@@ -29,6 +34,12 @@ public class ConstraintService {
 	private final Map<EClass, ConstraintValidator> validators = new HashMap<EClass, ConstraintValidator>();
 
 	protected ConstraintService() {
+		addConstraintValidator(ConstraintPackage.Literals.EQUALS_CONSTRAINT, new EqualsConstraintValidator());
+		addConstraintValidator(ConstraintPackage.Literals.COLLOCATION_CONSTRAINT, new CollocationConstraintValidator());
+		addConstraintValidator(ConstraintPackage.Literals.MEMBER_CARDINALITY_CONSTRAINT,
+				new MemberCardinalityConstraintValidator());
+		addConstraintValidator(ConstraintPackage.Literals.ATTRIBUTE_PROPAGATION_CONSTRAINT,
+				new AttributePropagationConstraintValidator());
 	}
 
 	/** Registers the validator of constraints of the type (and its subtypes). */

@@ -26,6 +26,14 @@ public class DeployCoreMessages extends NLS {
 	public static String Resolution_host_0_on_1;
 	public static String Constraint_0_has_no_validator;
 	public static String Constraint_0_on_1_not_satisfied_2;
+	public static String Constraint_0_needs_a_link;
+	public static String Collocation_0_and_1_not_hosted;
+	public static String Collocation_0_on_1_and_2_on_3;
+	public static String Cardinality_0_has_1_members_2_to_3;
+	public static String Propagation_0_end_not_found;
+	public static String Communication_no_0_for_1_and_2;
+	public static String Communication_0_and_1_share_no_2;
+	public static String Resolution_set_0_of_1_to_2;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, DeployCoreMessages.class);

@@ -20,6 +20,7 @@ import com.ibm.ccl.soa.deploy.core.validator.status.IDeployCoreValidators;
 import com.ibm.ccl.soa.deploy.internal.core.DeployCoreMessages;
 import com.ibm.ccl.soa.deploy.internal.core.validator.resolution.CreateLinkResolutionGenerator;
 import com.ibm.ccl.soa.deploy.internal.core.validator.resolution.ExtendedAttributeNotRealizedResolutionGenerator;
+import com.ibm.ccl.soa.deploy.internal.core.validator.resolution.SetAttributeValueResolutionGenerator;
 import com.ibm.ccl.soa.deploy.internal.core.validator.status.DeployCyclicStatus;
 
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class CoreDomainValidator extends UnitDomainValidator {
 		CreateLinkResolutionGenerator links = new CreateLinkResolutionGenerator();
 		service.addResolutionGenerator(ICoreProblemType.DEPENDENCY_LINK_TARGET_UNDEFINED, links);
 		service.addResolutionGenerator(ICoreProblemType.UNIT_NOT_HOSTED, links);
+		service.addResolutionGenerator(ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, new SetAttributeValueResolutionGenerator());
 		service.addResolutionGenerator(null, new ExtendedAttributeNotRealizedResolutionGenerator());
 	}
 
