@@ -19,6 +19,7 @@ public class DeployCoreMessages extends NLS {
 	public static String Validator_0_attribute_1_undefined;
 	public static String Validator_0_attribute_1_not_unique_in_2;
 	public static String Validator_0_attribute_1_should_be_2;
+	public static String Validator_0_attribute_1_not_in_2;
 	public static String Validator_requirement_0_not_satisfied;
 	public static String Validator_unit_0_not_hosted;
 	public static String Validator_hosting_cycle_0;

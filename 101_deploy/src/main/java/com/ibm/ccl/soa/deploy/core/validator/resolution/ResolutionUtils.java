@@ -1,0 +1,50 @@
+package com.ibm.ccl.soa.deploy.core.validator.resolution;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.core.DependencyLink;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.HostingLink;
+import com.ibm.ccl.soa.deploy.core.Requirement;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.extension.ExtensionsCore;
+import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Model changes that resolutions share: units made from resource types, hosting and dependency
+ * links.
+ */
+public class ResolutionUtils {
+
+	/** @return a new object of the resource type added to the topology, or null. */
+	public static DeployModelObject createFromTemplate(String resourceTypeId, Topology topology) {
+		return ExtensionsCore.createResourceTypeService().createFromTemplate(resourceTypeId, topology);
+	}
+
+	/** @return a new unit of the resource type added to the topology, or null. */
+	public static Unit addFromTemplate(String resourceTypeId, Topology topology) {
+		DeployModelObject dmo = createFromTemplate(resourceTypeId, topology);
+		return dmo instanceof Unit ? (Unit) dmo : null;
+	}
+
+	/** Hosts the unit on the host. */
+	public static HostingLink host(Unit host, Unit hosted) {
+		return LinkFactory.createHostingLink(host, hosted);
+	}
+
+	/**
+	 * Links the source unit's first requirement of the requirement type to the target unit's first
+	 * capability of the capability type.
+	 * 
+	 * @return the link, or null when either is missing
+	 */
+	public static DependencyLink link(IDeployResolutionContext context, Unit source, EClass requirementType,
+			Unit target, EClass capabilityType) {
+		Requirement req = ValidatorUtils.getFirstRequirement(source, requirementType);
+		Capability cap = ValidatorUtils.getFirstCapability(target, capabilityType);
+		return req == null || cap == null ? null : LinkFactory.createDependencyLink(req, cap);
+	}
+}
