@@ -71,6 +71,25 @@ public class CoreUtilTest {
 	}
 
 	@Test
+	public void attributeReferenceReadsAndWritesByName() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit u = unit(top, "u");
+		DeployModelObjectUtil.createExtendedAttribute(u, "port", XMLTypePackage.Literals.STRING);
+		DmoAttributeReference port = new DmoAttributeReference(u, "port");
+		assertFalse(port.isSet());
+		assertTrue(port.setValue("80"));
+		assertFalse(port.setValue("80"));
+		assertTrue(port.isSet());
+		assertEquals("80", port.getValue());
+		port.unset();
+		assertFalse(port.isSet());
+		DmoAttributeReference name = new DmoAttributeReference(u, "displayName");
+		assertTrue(name.setValue("Unit"));
+		assertEquals("Unit", u.getDisplayName());
+		assertEquals("Unit.port (u)", port.toString());
+	}
+
+	@Test
 	public void relationshipsFollowTheLinks() {
 		Topology top = CoreFactory.eINSTANCE.createTopology();
 		Unit host = unit(top, "host");

@@ -440,6 +440,43 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 		return top == null ? null : top.resolve(path);
 	}
 
+	/**
+	 * @return whether the feature is one of this object's extended attributes.
+	 */
+	private boolean isExtended(EStructuralFeature feature) {
+		return feature instanceof ExtendedAttribute && ((ExtendedAttribute) feature).eContainer() == this;
+	}
+
+	public Object eGet(EStructuralFeature feature, boolean resolve, boolean coreType) {
+		if (isExtended(feature)) {
+			return ((ExtendedAttribute) feature).getValue();
+		}
+		return super.eGet(feature, resolve, coreType);
+	}
+
+	public void eSet(EStructuralFeature feature, Object newValue) {
+		if (isExtended(feature)) {
+			((ExtendedAttribute) feature).setValue(newValue);
+			return;
+		}
+		super.eSet(feature, newValue);
+	}
+
+	public boolean eIsSet(EStructuralFeature feature) {
+		if (isExtended(feature)) {
+			return ((ExtendedAttribute) feature).getValue() != null;
+		}
+		return super.eIsSet(feature);
+	}
+
+	public void eUnset(EStructuralFeature feature) {
+		if (isExtended(feature)) {
+			((ExtendedAttribute) feature).setValue(null);
+			return;
+		}
+		super.eUnset(feature);
+	}
+
 	public EStructuralFeature.Internal.DynamicValueHolder eSettings() {
 		return super.eSettings();
 	}
