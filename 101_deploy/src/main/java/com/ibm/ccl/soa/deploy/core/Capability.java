@@ -20,4 +20,9 @@ public interface Capability extends DeployModelObject {
 	String getOrigin();
 	void setOrigin(String value);
 
+	/**
+	 * @return the capability's caption provider.
+	 */
+	com.ibm.ccl.soa.deploy.core.util.CapabilityCaptionProvider getCaptionProvider();
+
 } // Capability

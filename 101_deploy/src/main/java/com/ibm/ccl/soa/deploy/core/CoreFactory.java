@@ -20,6 +20,8 @@ public interface CoreFactory extends EFactory {
 
 	Topology createTopology();
 
+	DeployLink createDeployLink();
+
 	HostingLink createHostingLink();
 
 	MemberLink createMemberLink();

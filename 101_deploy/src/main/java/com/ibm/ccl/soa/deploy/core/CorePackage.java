@@ -570,7 +570,8 @@ public interface CorePackage extends EPackage {
 	int CONFIGURATION_CONTRACT__DISPLAY_NAME = 8;
 	int CONFIGURATION_CONTRACT__MUTABLE = 9;
 	int CONFIGURATION_CONTRACT__NAME = 10;
-	int CONFIGURATION_CONTRACT_FEATURE_COUNT = 11;
+	int CONFIGURATION_CONTRACT__GLOBAL_PROPERTIES = 11;
+	int CONFIGURATION_CONTRACT_FEATURE_COUNT = 12;
 
 	int EXPLICIT_CONTRACT = 33;
 	int EXPLICIT_CONTRACT__ANNOTATIONS = 0;
@@ -584,8 +585,9 @@ public interface CorePackage extends EPackage {
 	int EXPLICIT_CONTRACT__DISPLAY_NAME = 8;
 	int EXPLICIT_CONTRACT__MUTABLE = 9;
 	int EXPLICIT_CONTRACT__NAME = 10;
-	int EXPLICIT_CONTRACT__DEFAULT_POLICY = 11;
-	int EXPLICIT_CONTRACT_FEATURE_COUNT = 12;
+	int EXPLICIT_CONTRACT__GLOBAL_PROPERTIES = 11;
+	int EXPLICIT_CONTRACT__DEFAULT_POLICY = 12;
+	int EXPLICIT_CONTRACT_FEATURE_COUNT = 13;
 
 	int REQUIREMENT_EXPRESSION = 34;
 	int REQUIREMENT_EXPRESSION__ANNOTATIONS = 0;
@@ -773,6 +775,7 @@ public interface CorePackage extends EPackage {
 	EAttribute getInstantiation_Referenced();
 	EClass getAugmentation();
 	EClass getConfigurationContract();
+	EReference getConfigurationContract_GlobalProperties();
 	EClass getExplicitContract();
 	EAttribute getExplicitContract_DefaultPolicy();
 	EClass getRequirementExpression();
@@ -789,7 +792,7 @@ public interface CorePackage extends EPackage {
 	EAttribute getDeployCoreRoot_Mixed();
 	EReference getDeployCoreRoot_Artifact();
 	EReference getDeployCoreRoot_ArtifactFile();
-	EReference getDeployCoreRoot_ArtifactUrl();
+	EReference getDeployCoreRoot_ArtifactURL();
 	EReference getDeployCoreRoot_Capability();
 	EReference getDeployCoreRoot_CapabilityBundle();
 	EReference getDeployCoreRoot_CapabilityCommunication();
@@ -934,6 +937,7 @@ public interface CorePackage extends EPackage {
 		EAttribute INSTANTIATION__REFERENCED = eINSTANCE.getInstantiation_Referenced();
 		EClass AUGMENTATION = eINSTANCE.getAugmentation();
 		EClass CONFIGURATION_CONTRACT = eINSTANCE.getConfigurationContract();
+		EReference CONFIGURATION_CONTRACT__GLOBAL_PROPERTIES = eINSTANCE.getConfigurationContract_GlobalProperties();
 		EClass EXPLICIT_CONTRACT = eINSTANCE.getExplicitContract();
 		EAttribute EXPLICIT_CONTRACT__DEFAULT_POLICY = eINSTANCE.getExplicitContract_DefaultPolicy();
 		EClass REQUIREMENT_EXPRESSION = eINSTANCE.getRequirementExpression();
@@ -950,7 +954,7 @@ public interface CorePackage extends EPackage {
 		EAttribute DEPLOY_CORE_ROOT__MIXED = eINSTANCE.getDeployCoreRoot_Mixed();
 		EReference DEPLOY_CORE_ROOT__ARTIFACT = eINSTANCE.getDeployCoreRoot_Artifact();
 		EReference DEPLOY_CORE_ROOT__ARTIFACT_FILE = eINSTANCE.getDeployCoreRoot_ArtifactFile();
-		EReference DEPLOY_CORE_ROOT__ARTIFACT_URL = eINSTANCE.getDeployCoreRoot_ArtifactUrl();
+		EReference DEPLOY_CORE_ROOT__ARTIFACT_URL = eINSTANCE.getDeployCoreRoot_ArtifactURL();
 		EReference DEPLOY_CORE_ROOT__CAPABILITY = eINSTANCE.getDeployCoreRoot_Capability();
 		EReference DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE = eINSTANCE.getDeployCoreRoot_CapabilityBundle();
 		EReference DEPLOY_CORE_ROOT__CAPABILITY_COMMUNICATION = eINSTANCE.getDeployCoreRoot_CapabilityCommunication();

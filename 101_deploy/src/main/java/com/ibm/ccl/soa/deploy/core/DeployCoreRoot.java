@@ -16,8 +16,8 @@ public interface DeployCoreRoot extends EObject {
 	void setArtifact(Artifact value);
 	FileArtifact getArtifactFile();
 	void setArtifactFile(FileArtifact value);
-	URLArtifact getArtifactUrl();
-	void setArtifactUrl(URLArtifact value);
+	URLArtifact getArtifactURL();
+	void setArtifactURL(URLArtifact value);
 	Capability getCapability();
 	void setCapability(Capability value);
 	BundleCapability getCapabilityBundle();

@@ -3,7 +3,7 @@ package com.ibm.ccl.soa.deploy.core;
 
 /**
  * A representation of the model object '<em><b>DeployLink</b></em>'.
- * @model abstract="true"
+ * @model
  * @generated
  */
 public interface DeployLink extends DeployModelObject {

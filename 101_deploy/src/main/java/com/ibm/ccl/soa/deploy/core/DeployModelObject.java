@@ -72,8 +72,22 @@ public interface DeployModelObject extends EObject {
 	DeployModelObject getEObject();
 
 	/**
-	 * @return true when the object may be changed outside its topology (it is mutable).
+	 * @return true when the object may be changed outside its topology: its topology's contract makes
+	 *         it public and editable (without a contract, when it is mutable).
 	 */
 	boolean isPublicEditable();
+
+	/**
+	 * @return true when the object is visible outside its topology (its topology's contract makes it
+	 *         public; without a contract every object is).
+	 */
+	boolean isPublic();
+
+	/**
+	 * Resolves a path: "/unit/capability" from the topology, "child/grandchild" from this object.
+	 *
+	 * @return the object, or null.
+	 */
+	DeployModelObject resolve(String path);
 
 } // DeployModelObject

@@ -2,6 +2,8 @@ package com.ibm.ccl.soa.deploy.core;
 
 import java.util.List;
 
+import com.ibm.ccl.soa.deploy.core.util.WorkflowParameterHelper;
+
 /**
  * Answers the relationships between the objects of one topology: hosting, membership, dependency,
  * constraint and realization links, in both directions.
@@ -58,4 +60,10 @@ public interface IRelationshipChecker {
 
 	/** @return the objects that realize the given object. */
 	List<DeployModelObject> getRealizedBy(DeployModelObject dmo);
+
+	/** @return the workflow parameter helper registered for the topology, or null. */
+	WorkflowParameterHelper getRegisteredParameterHelper();
+
+	/** Registers the topology's workflow parameter helper (null clears it). */
+	void setRegisteredParameterHelper(WorkflowParameterHelper helper);
 }

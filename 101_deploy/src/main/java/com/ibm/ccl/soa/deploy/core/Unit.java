@@ -52,4 +52,20 @@ public interface Unit extends DeployModelObject {
 	 */
 	java.util.List<HostingLink> getHostingLinks();
 
+	/**
+	 * @return the member links of this unit (a group): the live list of its unit links saved as
+	 *         member links.
+	 */
+	org.eclipse.emf.common.util.EList<MemberLink> getMemberLinks();
+
+	/**
+	 * @return whether the unit is a group: it requires members.
+	 */
+	boolean isGroup();
+
+	/**
+	 * @return the unit's caption provider.
+	 */
+	com.ibm.ccl.soa.deploy.core.util.UnitCaptionProvider getCaptionProvider();
+
 } // Unit

@@ -4,6 +4,7 @@ import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Stereotype;
+import com.ibm.ccl.soa.deploy.core.util.CapabilityCaptionProvider;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -185,6 +186,12 @@ public class CapabilityImpl extends DeployModelObjectImpl implements Capability 
 		result.append(origin);
 		result.append(')');
 		return result.toString();
+	}
+
+	private static final CapabilityCaptionProvider CAPTION_PROVIDER = new CapabilityCaptionProvider();
+
+	public CapabilityCaptionProvider getCaptionProvider() {
+		return CAPTION_PROVIDER;
 	}
 
 } //CapabilityImpl

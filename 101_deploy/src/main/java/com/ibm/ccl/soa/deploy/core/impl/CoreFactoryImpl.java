@@ -13,6 +13,7 @@ import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
 import com.ibm.ccl.soa.deploy.core.DeployCoreRoot;
+import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObjectSet;
 import com.ibm.ccl.soa.deploy.core.ExplicitContract;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
@@ -76,6 +77,7 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 			case CorePackage.CAPABILITY: return createCapability();
 			case CorePackage.REQUIREMENT: return createRequirement();
 			case CorePackage.TOPOLOGY: return createTopology();
+			case CorePackage.DEPLOY_LINK: return createDeployLink();
 			case CorePackage.HOSTING_LINK: return createHostingLink();
 			case CorePackage.MEMBER_LINK: return createMemberLink();
 			case CorePackage.DEPENDENCY_LINK: return createDependencyLink();
@@ -167,6 +169,11 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 	public Topology createTopology() {
 		TopologyImpl topology = new TopologyImpl();
 		return topology;
+	}
+
+	public DeployLink createDeployLink() {
+		DeployLinkImpl deployLink = new DeployLinkImpl();
+		return deployLink;
 	}
 
 	public HostingLink createHostingLink() {

@@ -643,6 +643,10 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return configurationContractEClass;
 	}
 
+	public EReference getConfigurationContract_GlobalProperties() {
+		return (EReference)configurationContractEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getExplicitContract() {
 		return explicitContractEClass;
 	}
@@ -707,7 +711,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return (EReference)deployCoreRootEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getDeployCoreRoot_ArtifactUrl() {
+	public EReference getDeployCoreRoot_ArtifactURL() {
 		return (EReference)deployCoreRootEClass.getEStructuralFeatures().get(3);
 	}
 
@@ -930,6 +934,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		createEAttribute(instantiationEClass, INSTANTIATION__REFERENCED);
 		augmentationEClass = createEClass(AUGMENTATION);
 		configurationContractEClass = createEClass(CONFIGURATION_CONTRACT);
+		createEReference(configurationContractEClass, CONFIGURATION_CONTRACT__GLOBAL_PROPERTIES);
 		explicitContractEClass = createEClass(EXPLICIT_CONTRACT);
 		createEAttribute(explicitContractEClass, EXPLICIT_CONTRACT__DEFAULT_POLICY);
 		requirementExpressionEClass = createEClass(REQUIREMENT_EXPRESSION);
@@ -1078,7 +1083,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEAttribute(getTopology_DecoratorSemantic(), theXMLTypePackage.getString(), "decoratorSemantic", null, 0, 1, Topology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTopology_Namespace(), theXMLTypePackage.getString(), "namespace", null, 0, 1, Topology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(deployLinkEClass, DeployLink.class, "DeployLink", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(deployLinkEClass, DeployLink.class, "DeployLink", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getDeployLink_SourceURI(), theXMLTypePackage.getString(), "sourceURI", null, 0, 1, DeployLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDeployLink_TargetURI(), theXMLTypePackage.getString(), "targetURI", null, 0, 1, DeployLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -1165,6 +1170,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEClass(augmentationEClass, Augmentation.class, "Augmentation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(configurationContractEClass, ConfigurationContract.class, "ConfigurationContract", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getConfigurationContract_GlobalProperties(), this.getProperty(), null, "globalProperties", null, 0, -1, ConfigurationContract.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(explicitContractEClass, ExplicitContract.class, "ExplicitContract", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getExplicitContract_DefaultPolicy(), theXMLTypePackage.getString(), "defaultPolicy", null, 0, 1, ExplicitContract.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1186,7 +1192,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEAttribute(getDeployCoreRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, DeployCoreRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getDeployCoreRoot_Artifact(), this.getArtifact(), null, "artifact", null, 0, 1, DeployCoreRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getDeployCoreRoot_ArtifactFile(), this.getFileArtifact(), null, "artifactFile", null, 0, 1, DeployCoreRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDeployCoreRoot_ArtifactUrl(), this.getURLArtifact(), null, "artifactUrl", null, 0, 1, DeployCoreRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDeployCoreRoot_ArtifactURL(), this.getURLArtifact(), null, "artifactURL", null, 0, 1, DeployCoreRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getDeployCoreRoot_Capability(), this.getCapability(), null, "capability", null, 0, 1, DeployCoreRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getDeployCoreRoot_CapabilityBundle(), this.getBundleCapability(), null, "capabilityBundle", null, 0, 1, DeployCoreRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getDeployCoreRoot_CapabilityCommunication(), this.getCommunicationCapability(), null, "capabilityCommunication", null, 0, 1, DeployCoreRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
@@ -1358,6 +1364,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		addAnnotation(getInstantiation_Referenced(), source, new String[] {"kind", "attribute", "name", "referenced"}); //$NON-NLS-1$
 		addAnnotation(augmentationEClass, source, new String[] {"name", "Augmentation", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(configurationContractEClass, source, new String[] {"name", "ConfigurationContract", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(getConfigurationContract_GlobalProperties(), source, new String[] {"kind", "element", "name", "globalProperty", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(explicitContractEClass, source, new String[] {"name", "ExplicitContract", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getExplicitContract_DefaultPolicy(), source, new String[] {"kind", "attribute", "name", "defaultPolicy"}); //$NON-NLS-1$
 		addAnnotation(requirementExpressionEClass, source, new String[] {"name", "RequirementExpression", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -1374,7 +1381,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		addAnnotation(getDeployCoreRoot_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"}); //$NON-NLS-1$
 		addAnnotation(getDeployCoreRoot_Artifact(), source, new String[] {"kind", "element", "name", "artifact", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(getDeployCoreRoot_ArtifactFile(), source, new String[] {"kind", "element", "name", "artifact.file", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#artifact"}); //$NON-NLS-1$
-		addAnnotation(getDeployCoreRoot_ArtifactUrl(), source, new String[] {"kind", "element", "name", "artifact.url", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#artifact"}); //$NON-NLS-1$
+		addAnnotation(getDeployCoreRoot_ArtifactURL(), source, new String[] {"kind", "element", "name", "artifact.url", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#artifact"}); //$NON-NLS-1$
 		addAnnotation(getDeployCoreRoot_Capability(), source, new String[] {"kind", "element", "name", "capability", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(getDeployCoreRoot_CapabilityBundle(), source, new String[] {"kind", "element", "name", "capability.bundle", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
 		addAnnotation(getDeployCoreRoot_CapabilityCommunication(), source, new String[] {"kind", "element", "name", "capability.communication", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$

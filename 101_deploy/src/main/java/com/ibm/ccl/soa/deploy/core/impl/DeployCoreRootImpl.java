@@ -77,16 +77,16 @@ public class DeployCoreRootImpl extends EObjectImpl implements DeployCoreRoot {
 		((FeatureMap.Internal)getMixed()).set(CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE, newArtifactFile);
 	}
 
-	public URLArtifact getArtifactUrl() {
+	public URLArtifact getArtifactURL() {
 		return (URLArtifact)getMixed().get(CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL, true);
 	}
 
-	public NotificationChain basicSetArtifactUrl(URLArtifact newArtifactUrl, NotificationChain msgs) {
-		return ((FeatureMap.Internal)getMixed()).basicAdd(CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL, newArtifactUrl, msgs);
+	public NotificationChain basicSetArtifactURL(URLArtifact newArtifactURL, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL, newArtifactURL, msgs);
 	}
 
-	public void setArtifactUrl(URLArtifact newArtifactUrl) {
-		((FeatureMap.Internal)getMixed()).set(CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL, newArtifactUrl);
+	public void setArtifactURL(URLArtifact newArtifactURL) {
+		((FeatureMap.Internal)getMixed()).set(CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL, newArtifactURL);
 	}
 
 	public Capability getCapability() {
@@ -290,7 +290,7 @@ public class DeployCoreRootImpl extends EObjectImpl implements DeployCoreRoot {
 			case CorePackage.DEPLOY_CORE_ROOT__ARTIFACT_FILE:
 				return basicSetArtifactFile(null, msgs);
 			case CorePackage.DEPLOY_CORE_ROOT__ARTIFACT_URL:
-				return basicSetArtifactUrl(null, msgs);
+				return basicSetArtifactURL(null, msgs);
 			case CorePackage.DEPLOY_CORE_ROOT__CAPABILITY:
 				return basicSetCapability(null, msgs);
 			case CorePackage.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE:
@@ -337,7 +337,7 @@ public class DeployCoreRootImpl extends EObjectImpl implements DeployCoreRoot {
 			case CorePackage.DEPLOY_CORE_ROOT__ARTIFACT_FILE:
 				return getArtifactFile();
 			case CorePackage.DEPLOY_CORE_ROOT__ARTIFACT_URL:
-				return getArtifactUrl();
+				return getArtifactURL();
 			case CorePackage.DEPLOY_CORE_ROOT__CAPABILITY:
 				return getCapability();
 			case CorePackage.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE:
@@ -386,7 +386,7 @@ public class DeployCoreRootImpl extends EObjectImpl implements DeployCoreRoot {
 				setArtifactFile((FileArtifact)newValue);
 				return;
 			case CorePackage.DEPLOY_CORE_ROOT__ARTIFACT_URL:
-				setArtifactUrl((URLArtifact)newValue);
+				setArtifactURL((URLArtifact)newValue);
 				return;
 			case CorePackage.DEPLOY_CORE_ROOT__CAPABILITY:
 				setCapability((Capability)newValue);
@@ -452,7 +452,7 @@ public class DeployCoreRootImpl extends EObjectImpl implements DeployCoreRoot {
 				setArtifactFile((FileArtifact)null);
 				return;
 			case CorePackage.DEPLOY_CORE_ROOT__ARTIFACT_URL:
-				setArtifactUrl((URLArtifact)null);
+				setArtifactURL((URLArtifact)null);
 				return;
 			case CorePackage.DEPLOY_CORE_ROOT__CAPABILITY:
 				setCapability((Capability)null);
@@ -515,7 +515,7 @@ public class DeployCoreRootImpl extends EObjectImpl implements DeployCoreRoot {
 			case CorePackage.DEPLOY_CORE_ROOT__ARTIFACT_FILE:
 				return getArtifactFile() != null;
 			case CorePackage.DEPLOY_CORE_ROOT__ARTIFACT_URL:
-				return getArtifactUrl() != null;
+				return getArtifactURL() != null;
 			case CorePackage.DEPLOY_CORE_ROOT__CAPABILITY:
 				return getCapability() != null;
 			case CorePackage.DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE:

@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * An implementation of the model object '<em><b>DeployLink</b></em>'.
  * @generated
  */
-public abstract class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink {
+public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink {
 	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
 	protected static final String SOURCE_URI_EDEFAULT = null;

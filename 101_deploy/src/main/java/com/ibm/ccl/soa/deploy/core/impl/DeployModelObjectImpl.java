@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.deploy.core.impl;
 import com.ibm.ccl.soa.deploy.core.Annotation;
 import com.ibm.ccl.soa.deploy.core.Artifact;
 import com.ibm.ccl.soa.deploy.core.AttributeMetaData;
+import com.ibm.ccl.soa.deploy.core.ConfigurationContract;
 import com.ibm.ccl.soa.deploy.core.Constraint;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
@@ -411,7 +412,47 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 	}
 
 	public boolean isPublicEditable() {
-		return isMutable();
+		Topology top = getTopology();
+		ConfigurationContract contract = top == null ? null : top.getConfigurationContract();
+		return contract == null ? isMutable() : contract.isPublicEditable(this);
+	}
+
+	public boolean isPublic() {
+		Topology top = getTopology();
+		ConfigurationContract contract = top == null ? null : top.getConfigurationContract();
+		return contract == null || contract.isPublic(this);
+	}
+
+	public DeployModelObject resolve(String path) {
+		if (path == null) {
+			return null;
+		}
+		if (path.startsWith("/") || path.indexOf(':') >= 0) { //$NON-NLS-1$
+			Topology top = getTopology();
+			return top == null ? null : top.resolve(path);
+		}
+		DeployModelObject current = this;
+		for (String segment : path.split("/")) { //$NON-NLS-1$
+			if (segment.length() == 0 || ".".equals(segment)) { //$NON-NLS-1$
+				continue;
+			}
+			if ("..".equals(segment)) { //$NON-NLS-1$
+				current = current.getParent();
+			} else {
+				DeployModelObject next = null;
+				for (EObject child : current.eContents()) {
+					if (child instanceof DeployModelObject && segment.equals(((DeployModelObject) child).getName())) {
+						next = (DeployModelObject) child;
+						break;
+					}
+				}
+				current = next;
+			}
+			if (current == null) {
+				return null;
+			}
+		}
+		return current;
 	}
 
 	private String resolvedPath;

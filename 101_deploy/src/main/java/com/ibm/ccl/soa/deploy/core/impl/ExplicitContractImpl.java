@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.core.impl;
 
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ExplicitContract;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -78,6 +79,13 @@ public class ExplicitContractImpl extends ConfigurationContractImpl implements E
 		result.append(defaultPolicy);
 		result.append(')');
 		return result.toString();
+	}
+
+	/**
+	 * An explicit contract makes objects public unless its default policy is "private".
+	 */
+	public boolean isPublic(DeployModelObject dmo) {
+		return !"private".equals(getDefaultPolicy()); //$NON-NLS-1$
 	}
 
 } //ExplicitContractImpl

@@ -16,6 +16,7 @@ import com.ibm.ccl.soa.deploy.core.RealizationLink;
 import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.util.WorkflowParameterHelper;
 
 /**
  * The relationship checker of a topology: walks its links each time it is asked, so it always
@@ -24,6 +25,8 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 public class RelationshipChecker implements IRelationshipChecker {
 
 	private final Topology topology;
+
+	private WorkflowParameterHelper parameterHelper;
 
 	public RelationshipChecker(Topology topology) {
 		this.topology = topology;
@@ -201,5 +204,13 @@ public class RelationshipChecker implements IRelationshipChecker {
 			}
 		}
 		return result;
+	}
+
+	public WorkflowParameterHelper getRegisteredParameterHelper() {
+		return parameterHelper;
+	}
+
+	public void setRegisteredParameterHelper(WorkflowParameterHelper helper) {
+		parameterHelper = helper;
 	}
 }

@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
 import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
+import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
 import com.ibm.ccl.soa.deploy.core.IRelationshipChecker;
@@ -480,8 +481,45 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 		return current;
 	}
 
+	private IRelationshipChecker relationships;
+
 	public IRelationshipChecker getRelationships() {
-		return new RelationshipChecker(this);
+		if (relationships == null) {
+			relationships = new RelationshipChecker(this);
+		}
+		return relationships;
+	}
+
+	public Iterator<DeployModelObject> findAllDeployModelObjects() {
+		List<DeployModelObject> result = new ArrayList<DeployModelObject>();
+		for (Iterator<EObject> it = eAllContents(); it.hasNext();) {
+			EObject o = it.next();
+			if (o instanceof DeployModelObject) {
+				result.add((DeployModelObject) o);
+			}
+		}
+		return result.iterator();
+	}
+
+	public Iterator<DeployLink> findAllDeployLinks() {
+		List<DeployLink> result = new ArrayList<DeployLink>();
+		for (Iterator<EObject> it = eAllContents(); it.hasNext();) {
+			EObject o = it.next();
+			if (o instanceof DeployLink) {
+				result.add((DeployLink) o);
+			}
+		}
+		return result.iterator();
+	}
+
+	public Iterator<Unit> findAllPublicUnits() {
+		List<Unit> result = new ArrayList<Unit>();
+		for (Unit unit : getUnits()) {
+			if (unit.isPublic()) {
+				result.add(unit);
+			}
+		}
+		return result.iterator();
 	}
 
 	public Stylesheet getStylesheet(boolean createIfItDoesnt) {

@@ -5,12 +5,15 @@ import com.ibm.ccl.soa.deploy.core.ConstraintLink;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
 import com.ibm.ccl.soa.deploy.core.InstallState;
+import com.ibm.ccl.soa.deploy.core.MemberLink;
 import com.ibm.ccl.soa.deploy.core.PublishIntent;
 import com.ibm.ccl.soa.deploy.core.RealizationLink;
 import com.ibm.ccl.soa.deploy.core.Requirement;
+import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.Stereotype;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.UnitLink;
+import com.ibm.ccl.soa.deploy.core.util.UnitCaptionProvider;
 import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -574,6 +577,25 @@ public class UnitImpl extends DeployModelObjectImpl implements Unit {
 			}
 		}
 		return result;
+	}
+
+	public EList<MemberLink> getMemberLinks() {
+		return getUnitLinksGroup().list(CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER);
+	}
+
+	public boolean isGroup() {
+		for (Requirement req : getRequirements()) {
+			if (req.getLinkType() == RequirementLinkTypes.MEMBER_LITERAL) {
+				return true;
+			}
+		}
+		return !getMemberLinks().isEmpty();
+	}
+
+	private static final UnitCaptionProvider CAPTION_PROVIDER = new UnitCaptionProvider();
+
+	public UnitCaptionProvider getCaptionProvider() {
+		return CAPTION_PROVIDER;
 	}
 
 } //UnitImpl
