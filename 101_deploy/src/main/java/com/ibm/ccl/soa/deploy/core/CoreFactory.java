@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.core;
 
+import org.eclipse.emf.ecore.EPackage;
 
 import org.eclipse.emf.ecore.EFactory;
 
@@ -22,6 +23,8 @@ public interface CoreFactory extends EFactory {
 
 	DeployLink createDeployLink();
 
+	UnitLink createUnitLink();
+
 	HostingLink createHostingLink();
 
 	MemberLink createMemberLink();
@@ -41,6 +44,12 @@ public interface CoreFactory extends EFactory {
 	CommunicationCapability createCommunicationCapability();
 
 	BaseComponentUnit createBaseComponentUnit();
+
+	ConceptualNode createConceptualNode();
+
+	Exported createExported();
+
+	ExportedUnit createExportedUnit();
 
 	SoftwareComponent createSoftwareComponent();
 
@@ -73,6 +82,12 @@ public interface CoreFactory extends EFactory {
 	DeployModelObjectSet createDeployModelObjectSet();
 
 	DeployCoreRoot createDeployCoreRoot();
+
+	/**
+	 * Makes sure the domain package that extends the core is initialized and registered under its
+	 * namespace, so its types are known before objects of it are read or made.
+	 */
+	void defineSubtypes(EPackage ePackage);
 
 	CorePackage getCorePackage();
 

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.core;
 
+import org.eclipse.emf.common.util.EList;
 
 /**
  * A representation of the model object '<em><b>ExplicitContract</b></em>'.
@@ -9,6 +10,7 @@ package com.ibm.ccl.soa.deploy.core;
 public interface ExplicitContract extends ConfigurationContract {
 	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
+	EList<Exported> getExports();
 	String getDefaultPolicy();
 	void setDefaultPolicy(String value);
 

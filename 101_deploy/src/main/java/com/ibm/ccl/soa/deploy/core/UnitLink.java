@@ -3,7 +3,7 @@ package com.ibm.ccl.soa.deploy.core;
 
 /**
  * A representation of the model object '<em><b>UnitLink</b></em>'.
- * @model abstract="true"
+ * @model
  * @generated
  */
 public interface UnitLink extends DeployLink {

@@ -9,5 +9,7 @@ package com.ibm.ccl.soa.deploy.os;
 public interface AIXLocalUser extends User {
 	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
+	String getHomeDir();
+	void setHomeDir(String value);
 
 } // AIXLocalUser

@@ -86,6 +86,8 @@ public interface OsFactory extends EFactory {
 
 	Port createPort();
 
+	PortConfigUnit createPortConfigUnit();
+
 	PortConsumer createPortConsumer();
 
 	RedhatLinuxLocalGroup createRedhatLinuxLocalGroup();
@@ -101,6 +103,8 @@ public interface OsFactory extends EFactory {
 	RemoteFileSystemUnit createRemoteFileSystemUnit();
 
 	SMBFileSystem createSMBFileSystem();
+
+	SMBFileSystemUnit createSMBFileSystemUnit();
 
 	SUSELinuxLocalGroup createSUSELinuxLocalGroup();
 
@@ -150,7 +154,7 @@ public interface OsFactory extends EFactory {
 
 	WindowsOperatingSystemUnit createWindowsOperatingSystemUnit();
 
-	OSRoot createOSRoot();
+	OperatingSystemRoot createOperatingSystemRoot();
 
 	OsPackage getOsPackage();
 

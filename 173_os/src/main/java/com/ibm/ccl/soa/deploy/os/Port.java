@@ -10,9 +10,7 @@ import com.ibm.ccl.soa.deploy.core.Capability;
 public interface Port extends Capability {
 	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	String getPort();
-	void setPort(String value);
-	String getProtocol();
-	void setProtocol(String value);
+	String getPortName();
+	void setPortName(String value);
 
 } // Port

@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.deploy.core.BundleCapability;
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.CommunicationCapability;
+import com.ibm.ccl.soa.deploy.core.ConceptualNode;
 import com.ibm.ccl.soa.deploy.core.ConstraintLink;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
@@ -16,6 +17,8 @@ import com.ibm.ccl.soa.deploy.core.DeployCoreRoot;
 import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObjectSet;
 import com.ibm.ccl.soa.deploy.core.ExplicitContract;
+import com.ibm.ccl.soa.deploy.core.Exported;
+import com.ibm.ccl.soa.deploy.core.ExportedUnit;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
 import com.ibm.ccl.soa.deploy.core.FileArtifact;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
@@ -38,6 +41,7 @@ import com.ibm.ccl.soa.deploy.core.Stereotype;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.URLArtifact;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.UnitLink;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
@@ -78,6 +82,7 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 			case CorePackage.REQUIREMENT: return createRequirement();
 			case CorePackage.TOPOLOGY: return createTopology();
 			case CorePackage.DEPLOY_LINK: return createDeployLink();
+			case CorePackage.UNIT_LINK: return createUnitLink();
 			case CorePackage.HOSTING_LINK: return createHostingLink();
 			case CorePackage.MEMBER_LINK: return createMemberLink();
 			case CorePackage.DEPENDENCY_LINK: return createDependencyLink();
@@ -88,6 +93,9 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 			case CorePackage.BUNDLE_CAPABILITY: return createBundleCapability();
 			case CorePackage.COMMUNICATION_CAPABILITY: return createCommunicationCapability();
 			case CorePackage.BASE_COMPONENT_UNIT: return createBaseComponentUnit();
+			case CorePackage.CONCEPTUAL_NODE: return createConceptualNode();
+			case CorePackage.EXPORTED: return createExported();
+			case CorePackage.EXPORTED_UNIT: return createExportedUnit();
 			case CorePackage.SOFTWARE_COMPONENT: return createSoftwareComponent();
 			case CorePackage.SERVICE: return createService();
 			case CorePackage.REFERENCE: return createReference();
@@ -176,6 +184,11 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 		return deployLink;
 	}
 
+	public UnitLink createUnitLink() {
+		UnitLinkImpl unitLink = new UnitLinkImpl();
+		return unitLink;
+	}
+
 	public HostingLink createHostingLink() {
 		HostingLinkImpl hostingLink = new HostingLinkImpl();
 		return hostingLink;
@@ -224,6 +237,21 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 	public BaseComponentUnit createBaseComponentUnit() {
 		BaseComponentUnitImpl baseComponentUnit = new BaseComponentUnitImpl();
 		return baseComponentUnit;
+	}
+
+	public ConceptualNode createConceptualNode() {
+		ConceptualNodeImpl conceptualNode = new ConceptualNodeImpl();
+		return conceptualNode;
+	}
+
+	public Exported createExported() {
+		ExportedImpl exported = new ExportedImpl();
+		return exported;
+	}
+
+	public ExportedUnit createExportedUnit() {
+		ExportedUnitImpl exportedUnit = new ExportedUnitImpl();
+		return exportedUnit;
 	}
 
 	public SoftwareComponent createSoftwareComponent() {
@@ -370,6 +398,12 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 
 	public String convertGenericVersionStringToString(EDataType eDataType, Object instanceValue) {
 		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public void defineSubtypes(EPackage ePackage) {
+		if (ePackage != null && ePackage.getNsURI() != null && EPackage.Registry.INSTANCE.get(ePackage.getNsURI()) == null) {
+			EPackage.Registry.INSTANCE.put(ePackage.getNsURI(), ePackage);
+		}
 	}
 
 	public CorePackage getCorePackage() {

@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.deploy.core.BundleCapability;
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.CommunicationCapability;
+import com.ibm.ccl.soa.deploy.core.ConceptualNode;
 import com.ibm.ccl.soa.deploy.core.ConfigurationContract;
 import com.ibm.ccl.soa.deploy.core.Constraint;
 import com.ibm.ccl.soa.deploy.core.ConstraintLink;
@@ -20,6 +21,8 @@ import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.DeployModelObjectSet;
 import com.ibm.ccl.soa.deploy.core.ExplicitContract;
+import com.ibm.ccl.soa.deploy.core.Exported;
+import com.ibm.ccl.soa.deploy.core.ExportedUnit;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
 import com.ibm.ccl.soa.deploy.core.FileArtifact;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
@@ -101,6 +104,12 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 	private EClass securityIdentityEClass = null;
 
 	private EClass baseComponentUnitEClass = null;
+
+	private EClass conceptualNodeEClass = null;
+
+	private EClass exportedEClass = null;
+
+	private EClass exportedUnitEClass = null;
 
 	private EClass softwareComponentEClass = null;
 
@@ -487,6 +496,38 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return baseComponentUnitEClass;
 	}
 
+	public EClass getConceptualNode() {
+		return conceptualNodeEClass;
+	}
+
+	public EClass getExported() {
+		return exportedEClass;
+	}
+
+	public EAttribute getExported_Name() {
+		return (EAttribute)exportedEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getExported_Configurable() {
+		return (EAttribute)exportedEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getExported_Linkable() {
+		return (EAttribute)exportedEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getExportedUnit() {
+		return exportedUnitEClass;
+	}
+
+	public EAttribute getExportedUnit_ConstraintGroup() {
+		return (EAttribute)exportedUnitEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getExportedUnit_AugmentedConstraints() {
+		return (EReference)exportedUnitEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getSoftwareComponent() {
 		return softwareComponentEClass;
 	}
@@ -651,8 +692,12 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return explicitContractEClass;
 	}
 
+	public EReference getExplicitContract_Exports() {
+		return (EReference)explicitContractEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EAttribute getExplicitContract_DefaultPolicy() {
-		return (EAttribute)explicitContractEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)explicitContractEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getRequirementExpression() {
@@ -895,6 +940,14 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		communicationCapabilityEClass = createEClass(COMMUNICATION_CAPABILITY);
 		securityIdentityEClass = createEClass(SECURITY_IDENTITY);
 		baseComponentUnitEClass = createEClass(BASE_COMPONENT_UNIT);
+		conceptualNodeEClass = createEClass(CONCEPTUAL_NODE);
+		exportedEClass = createEClass(EXPORTED);
+		createEAttribute(exportedEClass, EXPORTED__NAME);
+		createEAttribute(exportedEClass, EXPORTED__CONFIGURABLE);
+		createEAttribute(exportedEClass, EXPORTED__LINKABLE);
+		exportedUnitEClass = createEClass(EXPORTED_UNIT);
+		createEAttribute(exportedUnitEClass, EXPORTED_UNIT__CONSTRAINT_GROUP);
+		createEReference(exportedUnitEClass, EXPORTED_UNIT__AUGMENTED_CONSTRAINTS);
 		softwareComponentEClass = createEClass(SOFTWARE_COMPONENT);
 		interfaceEClass = createEClass(INTERFACE);
 		serviceEClass = createEClass(SERVICE);
@@ -936,6 +989,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		configurationContractEClass = createEClass(CONFIGURATION_CONTRACT);
 		createEReference(configurationContractEClass, CONFIGURATION_CONTRACT__GLOBAL_PROPERTIES);
 		explicitContractEClass = createEClass(EXPLICIT_CONTRACT);
+		createEReference(explicitContractEClass, EXPLICIT_CONTRACT__EXPORTS);
 		createEAttribute(explicitContractEClass, EXPLICIT_CONTRACT__DEFAULT_POLICY);
 		requirementExpressionEClass = createEClass(REQUIREMENT_EXPRESSION);
 		createEAttribute(requirementExpressionEClass, REQUIREMENT_EXPRESSION__ATTRIBUTE_NAME);
@@ -1008,6 +1062,8 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		communicationCapabilityEClass.getESuperTypes().add(this.getCapability());
 		securityIdentityEClass.getESuperTypes().add(this.getCapability());
 		baseComponentUnitEClass.getESuperTypes().add(this.getUnit());
+		conceptualNodeEClass.getESuperTypes().add(this.getUnit());
+		exportedUnitEClass.getESuperTypes().add(this.getExported());
 		softwareComponentEClass.getESuperTypes().add(this.getBaseComponentUnit());
 		serviceEClass.getESuperTypes().add(this.getCapability());
 		referenceEClass.getESuperTypes().add(this.getRequirement());
@@ -1087,7 +1143,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEAttribute(getDeployLink_SourceURI(), theXMLTypePackage.getString(), "sourceURI", null, 0, 1, DeployLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDeployLink_TargetURI(), theXMLTypePackage.getString(), "targetURI", null, 0, 1, DeployLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(unitLinkEClass, UnitLink.class, "UnitLink", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(unitLinkEClass, UnitLink.class, "UnitLink", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(hostingLinkEClass, HostingLink.class, "HostingLink", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1118,6 +1174,17 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEClass(securityIdentityEClass, SecurityIdentity.class, "SecurityIdentity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(baseComponentUnitEClass, BaseComponentUnit.class, "BaseComponentUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(conceptualNodeEClass, ConceptualNode.class, "ConceptualNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(exportedEClass, Exported.class, "Exported", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getExported_Name(), theXMLTypePackage.getString(), "name", null, 0, 1, Exported.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExported_Configurable(), theXMLTypePackage.getBoolean(), "configurable", null, 0, 1, Exported.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExported_Linkable(), theXMLTypePackage.getBoolean(), "linkable", null, 0, 1, Exported.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(exportedUnitEClass, ExportedUnit.class, "ExportedUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getExportedUnit_ConstraintGroup(), ecorePackage.getEFeatureMapEntry(), "constraintGroup", null, 0, -1, ExportedUnit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExportedUnit_AugmentedConstraints(), this.getConstraint(), null, "augmentedConstraints", null, 0, -1, ExportedUnit.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(softwareComponentEClass, SoftwareComponent.class, "SoftwareComponent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1173,6 +1240,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEReference(getConfigurationContract_GlobalProperties(), this.getProperty(), null, "globalProperties", null, 0, -1, ConfigurationContract.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(explicitContractEClass, ExplicitContract.class, "ExplicitContract", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getExplicitContract_Exports(), this.getExported(), null, "exports", null, 0, -1, ExplicitContract.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getExplicitContract_DefaultPolicy(), theXMLTypePackage.getString(), "defaultPolicy", null, 0, 1, ExplicitContract.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(requirementExpressionEClass, RequirementExpression.class, "RequirementExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1325,6 +1393,14 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		addAnnotation(communicationCapabilityEClass, source, new String[] {"name", "CommunicationCapability", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(securityIdentityEClass, source, new String[] {"name", "SecurityIdentity", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(baseComponentUnitEClass, source, new String[] {"name", "BaseComponentUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(conceptualNodeEClass, source, new String[] {"name", "ConceptualNode", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(exportedEClass, source, new String[] {"name", "Exported", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(getExported_Name(), source, new String[] {"kind", "attribute", "name", "name"}); //$NON-NLS-1$
+		addAnnotation(getExported_Configurable(), source, new String[] {"kind", "attribute", "name", "configurable"}); //$NON-NLS-1$
+		addAnnotation(getExported_Linkable(), source, new String[] {"kind", "attribute", "name", "linkable"}); //$NON-NLS-1$
+		addAnnotation(exportedUnitEClass, source, new String[] {"name", "ExportedUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(getExportedUnit_ConstraintGroup(), source, new String[] {"kind", "group", "name", "constraint:group", "namespace", "##targetNamespace"}); //$NON-NLS-1$
+		addAnnotation(getExportedUnit_AugmentedConstraints(), source, new String[] {"kind", "element", "name", "constraint", "namespace", "##targetNamespace", "group", "constraint:group"}); //$NON-NLS-1$
 		addAnnotation(softwareComponentEClass, source, new String[] {"name", "SoftwareComponent", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(interfaceEClass, source, new String[] {"name", "Interface", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(serviceEClass, source, new String[] {"name", "Service", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -1366,6 +1442,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		addAnnotation(configurationContractEClass, source, new String[] {"name", "ConfigurationContract", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getConfigurationContract_GlobalProperties(), source, new String[] {"kind", "element", "name", "globalProperty", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(explicitContractEClass, source, new String[] {"name", "ExplicitContract", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(getExplicitContract_Exports(), source, new String[] {"kind", "element", "name", "export", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(getExplicitContract_DefaultPolicy(), source, new String[] {"kind", "attribute", "name", "defaultPolicy"}); //$NON-NLS-1$
 		addAnnotation(requirementExpressionEClass, source, new String[] {"name", "RequirementExpression", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getRequirementExpression_AttributeName(), source, new String[] {"kind", "attribute", "name", "attributeName"}); //$NON-NLS-1$

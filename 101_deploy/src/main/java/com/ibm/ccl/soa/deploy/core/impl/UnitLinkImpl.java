@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.EClass;
  * An implementation of the model object '<em><b>UnitLink</b></em>'.
  * @generated
  */
-public abstract class UnitLinkImpl extends DeployLinkImpl implements UnitLink {
+public class UnitLinkImpl extends DeployLinkImpl implements UnitLink {
 	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
 	protected UnitLinkImpl() {

@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.deploy.core.BaseComponentUnit;
 import com.ibm.ccl.soa.deploy.core.BundleCapability;
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CommunicationCapability;
+import com.ibm.ccl.soa.deploy.core.ConceptualNode;
 import com.ibm.ccl.soa.deploy.core.ConfigurationContract;
 import com.ibm.ccl.soa.deploy.core.Constraint;
 import com.ibm.ccl.soa.deploy.core.ConstraintLink;
@@ -18,6 +19,8 @@ import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.DeployModelObjectSet;
 import com.ibm.ccl.soa.deploy.core.ExplicitContract;
+import com.ibm.ccl.soa.deploy.core.Exported;
+import com.ibm.ccl.soa.deploy.core.ExportedUnit;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
 import com.ibm.ccl.soa.deploy.core.FileArtifact;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
@@ -231,6 +234,27 @@ public class CoreSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
+			case CorePackage.CONCEPTUAL_NODE: {
+				ConceptualNode conceptualNode = (ConceptualNode)theEObject;
+				Object result = caseConceptualNode(conceptualNode);
+				if (result == null) result = caseUnit(conceptualNode);
+				if (result == null) result = caseDeployModelObject(conceptualNode);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case CorePackage.EXPORTED: {
+				Exported exported = (Exported)theEObject;
+				Object result = caseExported(exported);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case CorePackage.EXPORTED_UNIT: {
+				ExportedUnit exportedUnit = (ExportedUnit)theEObject;
+				Object result = caseExportedUnit(exportedUnit);
+				if (result == null) result = caseExported(exportedUnit);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			case CorePackage.SOFTWARE_COMPONENT: {
 				SoftwareComponent softwareComponent = (SoftwareComponent)theEObject;
 				Object result = caseSoftwareComponent(softwareComponent);
@@ -437,6 +461,18 @@ public class CoreSwitch {
 	}
 
 	public Object caseBaseComponentUnit(BaseComponentUnit object) {
+		return null;
+	}
+
+	public Object caseConceptualNode(ConceptualNode object) {
+		return null;
+	}
+
+	public Object caseExported(Exported object) {
+		return null;
+	}
+
+	public Object caseExportedUnit(ExportedUnit object) {
 		return null;
 	}
 

@@ -34,16 +34,17 @@ import com.ibm.ccl.soa.deploy.os.LocalFileSystem;
 import com.ibm.ccl.soa.deploy.os.LocalFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.NFSFileSystem;
 import com.ibm.ccl.soa.deploy.os.NFSFileSystemUnit;
-import com.ibm.ccl.soa.deploy.os.OSRoot;
 import com.ibm.ccl.soa.deploy.os.OpenVmsFileSystem;
 import com.ibm.ccl.soa.deploy.os.OpenVmsFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.OperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemLocalService;
+import com.ibm.ccl.soa.deploy.os.OperatingSystemRoot;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemType;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
 import com.ibm.ccl.soa.deploy.os.OsFactory;
 import com.ibm.ccl.soa.deploy.os.OsPackage;
 import com.ibm.ccl.soa.deploy.os.Port;
+import com.ibm.ccl.soa.deploy.os.PortConfigUnit;
 import com.ibm.ccl.soa.deploy.os.PortConsumer;
 import com.ibm.ccl.soa.deploy.os.RedhatLinuxLocalGroup;
 import com.ibm.ccl.soa.deploy.os.RedhatLinuxLocalService;
@@ -52,6 +53,7 @@ import com.ibm.ccl.soa.deploy.os.RedhatLinuxOperatingSystem;
 import com.ibm.ccl.soa.deploy.os.RemoteFileSystem;
 import com.ibm.ccl.soa.deploy.os.RemoteFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.SMBFileSystem;
+import com.ibm.ccl.soa.deploy.os.SMBFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.SUSEDesktopType;
 import com.ibm.ccl.soa.deploy.os.SUSELinuxBootLoaderType;
 import com.ibm.ccl.soa.deploy.os.SUSELinuxLocalGroup;
@@ -153,6 +155,7 @@ public class OsFactoryImpl extends EFactoryImpl implements OsFactory {
 			case OsPackage.OPERATING_SYSTEM_LOCAL_SERVICE: return createOperatingSystemLocalService();
 			case OsPackage.OPERATING_SYSTEM_UNIT: return createOperatingSystemUnit();
 			case OsPackage.PORT: return createPort();
+			case OsPackage.PORT_CONFIG_UNIT: return createPortConfigUnit();
 			case OsPackage.PORT_CONSUMER: return createPortConsumer();
 			case OsPackage.REDHAT_LINUX_LOCAL_GROUP: return createRedhatLinuxLocalGroup();
 			case OsPackage.REDHAT_LINUX_LOCAL_SERVICE: return createRedhatLinuxLocalService();
@@ -161,6 +164,7 @@ public class OsFactoryImpl extends EFactoryImpl implements OsFactory {
 			case OsPackage.REMOTE_FILE_SYSTEM: return createRemoteFileSystem();
 			case OsPackage.REMOTE_FILE_SYSTEM_UNIT: return createRemoteFileSystemUnit();
 			case OsPackage.SMB_FILE_SYSTEM: return createSMBFileSystem();
+			case OsPackage.SMB_FILE_SYSTEM_UNIT: return createSMBFileSystemUnit();
 			case OsPackage.SUSE_LINUX_LOCAL_GROUP: return createSUSELinuxLocalGroup();
 			case OsPackage.SUSE_LINUX_LOCAL_SERVICE: return createSUSELinuxLocalService();
 			case OsPackage.SUSE_LINUX_LOCAL_USER: return createSUSELinuxLocalUser();
@@ -185,7 +189,7 @@ public class OsFactoryImpl extends EFactoryImpl implements OsFactory {
 			case OsPackage.WINDOWS_LOCAL_USER_UNIT: return createWindowsLocalUserUnit();
 			case OsPackage.WINDOWS_OPERATING_SYSTEM: return createWindowsOperatingSystem();
 			case OsPackage.WINDOWS_OPERATING_SYSTEM_UNIT: return createWindowsOperatingSystemUnit();
-			case OsPackage.OS_ROOT: return createOSRoot();
+			case OsPackage.OPERATING_SYSTEM_ROOT: return createOperatingSystemRoot();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -426,6 +430,11 @@ public class OsFactoryImpl extends EFactoryImpl implements OsFactory {
 		return port;
 	}
 
+	public PortConfigUnit createPortConfigUnit() {
+		PortConfigUnitImpl portConfigUnit = new PortConfigUnitImpl();
+		return portConfigUnit;
+	}
+
 	public PortConsumer createPortConsumer() {
 		PortConsumerImpl portConsumer = new PortConsumerImpl();
 		return portConsumer;
@@ -464,6 +473,11 @@ public class OsFactoryImpl extends EFactoryImpl implements OsFactory {
 	public SMBFileSystem createSMBFileSystem() {
 		SMBFileSystemImpl sMBFileSystem = new SMBFileSystemImpl();
 		return sMBFileSystem;
+	}
+
+	public SMBFileSystemUnit createSMBFileSystemUnit() {
+		SMBFileSystemUnitImpl sMBFileSystemUnit = new SMBFileSystemUnitImpl();
+		return sMBFileSystemUnit;
 	}
 
 	public SUSELinuxLocalGroup createSUSELinuxLocalGroup() {
@@ -586,9 +600,9 @@ public class OsFactoryImpl extends EFactoryImpl implements OsFactory {
 		return windowsOperatingSystemUnit;
 	}
 
-	public OSRoot createOSRoot() {
-		OSRootImpl oSRoot = new OSRootImpl();
-		return oSRoot;
+	public OperatingSystemRoot createOperatingSystemRoot() {
+		OperatingSystemRootImpl operatingSystemRoot = new OperatingSystemRootImpl();
+		return operatingSystemRoot;
 	}
 
 	public ArchitectureBusType createArchitectureBusTypeFromString(EDataType eDataType, String initialValue) {

@@ -35,16 +35,17 @@ import com.ibm.ccl.soa.deploy.os.LocalFileSystem;
 import com.ibm.ccl.soa.deploy.os.LocalFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.NFSFileSystem;
 import com.ibm.ccl.soa.deploy.os.NFSFileSystemUnit;
-import com.ibm.ccl.soa.deploy.os.OSRoot;
 import com.ibm.ccl.soa.deploy.os.OpenVmsFileSystem;
 import com.ibm.ccl.soa.deploy.os.OpenVmsFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.OperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemLocalService;
+import com.ibm.ccl.soa.deploy.os.OperatingSystemRoot;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemType;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
 import com.ibm.ccl.soa.deploy.os.OsFactory;
 import com.ibm.ccl.soa.deploy.os.OsPackage;
 import com.ibm.ccl.soa.deploy.os.Port;
+import com.ibm.ccl.soa.deploy.os.PortConfigUnit;
 import com.ibm.ccl.soa.deploy.os.PortConsumer;
 import com.ibm.ccl.soa.deploy.os.RedhatLinuxLocalGroup;
 import com.ibm.ccl.soa.deploy.os.RedhatLinuxLocalService;
@@ -53,6 +54,7 @@ import com.ibm.ccl.soa.deploy.os.RedhatLinuxOperatingSystem;
 import com.ibm.ccl.soa.deploy.os.RemoteFileSystem;
 import com.ibm.ccl.soa.deploy.os.RemoteFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.SMBFileSystem;
+import com.ibm.ccl.soa.deploy.os.SMBFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.SUSEDesktopType;
 import com.ibm.ccl.soa.deploy.os.SUSELinuxBootLoaderType;
 import com.ibm.ccl.soa.deploy.os.SUSELinuxLocalGroup;
@@ -173,6 +175,8 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 
 	private EClass portEClass = null;
 
+	private EClass portConfigUnitEClass = null;
+
 	private EClass portConsumerEClass = null;
 
 	private EClass redhatLinuxLocalGroupEClass = null;
@@ -188,6 +192,8 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 	private EClass remoteFileSystemUnitEClass = null;
 
 	private EClass sMBFileSystemEClass = null;
+
+	private EClass sMBFileSystemUnitEClass = null;
 
 	private EClass sUSELinuxLocalGroupEClass = null;
 
@@ -237,7 +243,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 
 	private EClass windowsOperatingSystemUnitEClass = null;
 
-	private EClass oSRootEClass = null;
+	private EClass operatingSystemRootEClass = null;
 
 	private EEnum architectureBusTypeEEnum = null;
 
@@ -307,6 +313,10 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 
 	public EClass getAIXLocalUser() {
 		return aIXLocalUserEClass;
+	}
+
+	public EAttribute getAIXLocalUser_HomeDir() {
+		return (EAttribute)aIXLocalUserEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getAIXLocalUserUnit() {
@@ -513,6 +523,10 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		return linuxLocalUserEClass;
 	}
 
+	public EAttribute getLinuxLocalUser_HomeDir() {
+		return (EAttribute)linuxLocalUserEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getLinuxLocalUserUnit() {
 		return linuxLocalUserUnitEClass;
 	}
@@ -641,12 +655,12 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		return portEClass;
 	}
 
-	public EAttribute getPort_Port() {
+	public EAttribute getPort_PortName() {
 		return (EAttribute)portEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getPort_Protocol() {
-		return (EAttribute)portEClass.getEStructuralFeatures().get(1);
+	public EClass getPortConfigUnit() {
+		return portConfigUnitEClass;
 	}
 
 	public EClass getPortConsumer() {
@@ -679,6 +693,10 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 
 	public EClass getSMBFileSystem() {
 		return sMBFileSystemEClass;
+	}
+
+	public EClass getSMBFileSystemUnit() {
+		return sMBFileSystemUnitEClass;
 	}
 
 	public EClass getSUSELinuxLocalGroup() {
@@ -801,6 +819,10 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		return windowsLocalUserEClass;
 	}
 
+	public EAttribute getWindowsLocalUser_HomeFolder() {
+		return (EAttribute)windowsLocalUserEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getWindowsLocalUserUnit() {
 		return windowsLocalUserUnitEClass;
 	}
@@ -813,288 +835,296 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		return windowsOperatingSystemUnitEClass;
 	}
 
-	public EClass getOSRoot() {
-		return oSRootEClass;
+	public EClass getOperatingSystemRoot() {
+		return operatingSystemRootEClass;
 	}
 
-	public EAttribute getOSRoot_Mixed() {
-		return (EAttribute)oSRootEClass.getEStructuralFeatures().get(0);
+	public EAttribute getOperatingSystemRoot_Mixed() {
+		return (EAttribute)operatingSystemRootEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getOSRoot_CapabilityAIXLocalGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(1);
+	public EReference getOperatingSystemRoot_CapabilityAIXLocalGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getOSRoot_UnitAIXLocalGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(2);
+	public EReference getOperatingSystemRoot_UnitAIXLocalGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getOSRoot_CapabilityAIXLocalService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(3);
+	public EReference getOperatingSystemRoot_CapabilityAIXLocalService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EReference getOSRoot_UnitAIXLocalService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(4);
+	public EReference getOperatingSystemRoot_UnitAIXLocalService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(4);
 	}
 
-	public EReference getOSRoot_CapabilityAIXLocalUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(5);
+	public EReference getOperatingSystemRoot_CapabilityAIXLocalUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EReference getOSRoot_UnitAIXLocalUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(6);
+	public EReference getOperatingSystemRoot_UnitAIXLocalUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(6);
 	}
 
-	public EReference getOSRoot_CapabilityAIXOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(7);
+	public EReference getOperatingSystemRoot_CapabilityAIXOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(7);
 	}
 
-	public EReference getOSRoot_UnitAIXOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(8);
+	public EReference getOperatingSystemRoot_UnitAIXOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(8);
 	}
 
-	public EReference getOSRoot_CapabilityDataFile() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(9);
+	public EReference getOperatingSystemRoot_CapabilityDataFile() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(9);
 	}
 
-	public EReference getOSRoot_UnitDataFile() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(10);
+	public EReference getOperatingSystemRoot_UnitDataFile() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(10);
 	}
 
-	public EReference getOSRoot_CapabilityDirectory() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(11);
+	public EReference getOperatingSystemRoot_CapabilityDirectory() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(11);
 	}
 
-	public EReference getOSRoot_UnitDirectory() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(12);
+	public EReference getOperatingSystemRoot_UnitDirectory() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(12);
 	}
 
-	public EReference getOSRoot_CapabilityFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(13);
+	public EReference getOperatingSystemRoot_CapabilityFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(13);
 	}
 
-	public EReference getOSRoot_CapabilityFileSystemContent() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(14);
+	public EReference getOperatingSystemRoot_CapabilityFileSystemContent() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(14);
 	}
 
-	public EReference getOSRoot_UnitFileSystemContent() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(15);
+	public EReference getOperatingSystemRoot_UnitFileSystemContent() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(15);
 	}
 
-	public EReference getOSRoot_UnitFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(16);
+	public EReference getOperatingSystemRoot_UnitFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(16);
 	}
 
-	public EReference getOSRoot_CapabilityKey() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(17);
+	public EReference getOperatingSystemRoot_CapabilityKey() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(17);
 	}
 
-	public EReference getOSRoot_UnitKey() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(18);
+	public EReference getOperatingSystemRoot_UnitKey() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(18);
 	}
 
-	public EReference getOSRoot_CapabilityLinuxLocalGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(19);
+	public EReference getOperatingSystemRoot_CapabilityLinuxLocalGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(19);
 	}
 
-	public EReference getOSRoot_UnitLinuxLocalGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(20);
+	public EReference getOperatingSystemRoot_UnitLinuxLocalGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(20);
 	}
 
-	public EReference getOSRoot_CapabilityLinuxLocalService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(21);
+	public EReference getOperatingSystemRoot_CapabilityLinuxLocalService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(21);
 	}
 
-	public EReference getOSRoot_UnitLinuxLocalService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(22);
+	public EReference getOperatingSystemRoot_UnitLinuxLocalService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(22);
 	}
 
-	public EReference getOSRoot_CapabilityLinuxLocalUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(23);
+	public EReference getOperatingSystemRoot_CapabilityLinuxLocalUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(23);
 	}
 
-	public EReference getOSRoot_UnitLinuxLocalUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(24);
+	public EReference getOperatingSystemRoot_UnitLinuxLocalUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(24);
 	}
 
-	public EReference getOSRoot_CapabilityLinuxOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(25);
+	public EReference getOperatingSystemRoot_CapabilityLinuxOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(25);
 	}
 
-	public EReference getOSRoot_UnitLinuxOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(26);
+	public EReference getOperatingSystemRoot_UnitLinuxOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(26);
 	}
 
-	public EReference getOSRoot_CapabilityLinuxRunlevelService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(27);
+	public EReference getOperatingSystemRoot_CapabilityLinuxRunlevelService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(27);
 	}
 
-	public EReference getOSRoot_CapabilityLocalFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(28);
+	public EReference getOperatingSystemRoot_CapabilityLocalFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(28);
 	}
 
-	public EReference getOSRoot_UnitLocalFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(29);
+	public EReference getOperatingSystemRoot_UnitLocalFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(29);
 	}
 
-	public EReference getOSRoot_CapabilityNFSFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(30);
+	public EReference getOperatingSystemRoot_CapabilityNFSFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(30);
 	}
 
-	public EReference getOSRoot_UnitNFSFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(31);
+	public EReference getOperatingSystemRoot_UnitNFSFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(31);
 	}
 
-	public EReference getOSRoot_CapabilityOpenVmsFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(32);
+	public EReference getOperatingSystemRoot_CapabilityOpenVmsFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(32);
 	}
 
-	public EReference getOSRoot_UnitOpenVmsFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(33);
+	public EReference getOperatingSystemRoot_UnitOpenVmsFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(33);
 	}
 
-	public EReference getOSRoot_CapabilityOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(34);
+	public EReference getOperatingSystemRoot_CapabilityOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(34);
 	}
 
-	public EReference getOSRoot_CapabilityOperatingSystemLocalService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(35);
+	public EReference getOperatingSystemRoot_CapabilityOsLocalService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(35);
 	}
 
-	public EReference getOSRoot_UnitOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(36);
+	public EReference getOperatingSystemRoot_UnitOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(36);
 	}
 
-	public EReference getOSRoot_CapabilityPort() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(37);
+	public EReference getOperatingSystemRoot_CapabilityPort() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(37);
 	}
 
-	public EReference getOSRoot_CapabilityPortConsumer() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(38);
+	public EReference getOperatingSystemRoot_UnitPortConfig() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(38);
 	}
 
-	public EReference getOSRoot_CapabilityRedhatLinuxLocalGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(39);
+	public EReference getOperatingSystemRoot_CapabilityPortConsumer() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(39);
 	}
 
-	public EReference getOSRoot_CapabilityRedhatLinuxLocalService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(40);
+	public EReference getOperatingSystemRoot_CapabilityRedhatLinuxLocalGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(40);
 	}
 
-	public EReference getOSRoot_CapabilityRedhatLinuxLocalUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(41);
+	public EReference getOperatingSystemRoot_CapabilityRedhatLinuxLocalService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(41);
 	}
 
-	public EReference getOSRoot_CapabilityRedhatLinuxOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(42);
+	public EReference getOperatingSystemRoot_CapabilityRedhatLinuxLocalUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(42);
 	}
 
-	public EReference getOSRoot_CapabilityRemoteFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(43);
+	public EReference getOperatingSystemRoot_CapabilityRedhatLinuxOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(43);
 	}
 
-	public EReference getOSRoot_UnitRemoteFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(44);
+	public EReference getOperatingSystemRoot_CapabilityRemoteFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(44);
 	}
 
-	public EReference getOSRoot_CapabilitySMBFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(45);
+	public EReference getOperatingSystemRoot_UnitRemoteFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(45);
 	}
 
-	public EReference getOSRoot_CapabilitySUSELinuxLocalGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(46);
+	public EReference getOperatingSystemRoot_CapabilitySMBFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(46);
 	}
 
-	public EReference getOSRoot_CapabilitySUSELinuxLocalService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(47);
+	public EReference getOperatingSystemRoot_UnitSMBFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(47);
 	}
 
-	public EReference getOSRoot_CapabilitySUSELinuxLocalUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(48);
+	public EReference getOperatingSystemRoot_CapabilitySUSELinuxLocalGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(48);
 	}
 
-	public EReference getOSRoot_CapabilitySUSELinuxOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(49);
+	public EReference getOperatingSystemRoot_CapabilitySUSELinuxLocalService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(49);
 	}
 
-	public EReference getOSRoot_CapabilitySolarisFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(50);
+	public EReference getOperatingSystemRoot_CapabilitySUSELinuxLocalUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(50);
 	}
 
-	public EReference getOSRoot_UnitSolarisFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(51);
+	public EReference getOperatingSystemRoot_CapabilitySUSELinuxOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(51);
 	}
 
-	public EReference getOSRoot_CapabilityUnixDirectory() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(52);
+	public EReference getOperatingSystemRoot_CapabilitySolarisFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(52);
 	}
 
-	public EReference getOSRoot_CapabilityUnixFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(53);
+	public EReference getOperatingSystemRoot_UnitSolarisFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(53);
 	}
 
-	public EReference getOSRoot_UnitUnixFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(54);
+	public EReference getOperatingSystemRoot_CapabilityUnixDirectory() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(54);
 	}
 
-	public EReference getOSRoot_CapabilityUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(55);
+	public EReference getOperatingSystemRoot_CapabilityUnixFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(55);
 	}
 
-	public EReference getOSRoot_CapabilityUserGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(56);
+	public EReference getOperatingSystemRoot_UnitUnixFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(56);
 	}
 
-	public EReference getOSRoot_UnitUserGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(57);
+	public EReference getOperatingSystemRoot_CapabilityUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(57);
 	}
 
-	public EReference getOSRoot_UnitUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(58);
+	public EReference getOperatingSystemRoot_CapabilityUserGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(58);
 	}
 
-	public EReference getOSRoot_CapabilityWindowsDirectory() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(59);
+	public EReference getOperatingSystemRoot_UnitUserGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(59);
 	}
 
-	public EReference getOSRoot_CapabilityWindowsFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(60);
+	public EReference getOperatingSystemRoot_UnitUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(60);
 	}
 
-	public EReference getOSRoot_UnitWindowsFileSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(61);
+	public EReference getOperatingSystemRoot_CapabilityWindowsDirectory() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(61);
 	}
 
-	public EReference getOSRoot_CapabilityWindowsLocalGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(62);
+	public EReference getOperatingSystemRoot_CapabilityWindowsFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(62);
 	}
 
-	public EReference getOSRoot_UnitWindowsLocalGroup() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(63);
+	public EReference getOperatingSystemRoot_UnitWindowsFileSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(63);
 	}
 
-	public EReference getOSRoot_CapabilityWindowsLocalService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(64);
+	public EReference getOperatingSystemRoot_CapabilityWindowsLocalGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(64);
 	}
 
-	public EReference getOSRoot_UnitWindowsLocalService() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(65);
+	public EReference getOperatingSystemRoot_UnitWindowsLocalGroup() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(65);
 	}
 
-	public EReference getOSRoot_CapabilityWindowsLocalUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(66);
+	public EReference getOperatingSystemRoot_CapabilityWindowsLocalService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(66);
 	}
 
-	public EReference getOSRoot_UnitWindowsLocalUser() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(67);
+	public EReference getOperatingSystemRoot_UnitWindowsLocalService() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(67);
 	}
 
-	public EReference getOSRoot_CapabilityWindowsOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(68);
+	public EReference getOperatingSystemRoot_CapabilityWindowsLocalUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(68);
 	}
 
-	public EReference getOSRoot_UnitWindowsOperatingSystem() {
-		return (EReference)oSRootEClass.getEStructuralFeatures().get(69);
+	public EReference getOperatingSystemRoot_UnitWindowsLocalUser() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(69);
+	}
+
+	public EReference getOperatingSystemRoot_CapabilityWindowsOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(70);
+	}
+
+	public EReference getOperatingSystemRoot_UnitWindowsOperatingSystem() {
+		return (EReference)operatingSystemRootEClass.getEStructuralFeatures().get(71);
 	}
 
 	public EEnum getArchitectureBusType() {
@@ -1150,6 +1180,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		aIXLocalServiceEClass = createEClass(AIX_LOCAL_SERVICE);
 		aIXLocalServiceUnitEClass = createEClass(AIX_LOCAL_SERVICE_UNIT);
 		aIXLocalUserEClass = createEClass(AIX_LOCAL_USER);
+		createEAttribute(aIXLocalUserEClass, AIX_LOCAL_USER__HOME_DIR);
 		aIXLocalUserUnitEClass = createEClass(AIX_LOCAL_USER_UNIT);
 		aIXOperatingSystemEClass = createEClass(AIX_OPERATING_SYSTEM);
 		createEAttribute(aIXOperatingSystemEClass, AIX_OPERATING_SYSTEM__BOS_LEVEL);
@@ -1201,6 +1232,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		createEAttribute(linuxLocalServiceEClass, LINUX_LOCAL_SERVICE__STARTUP_TYPE);
 		linuxLocalServiceUnitEClass = createEClass(LINUX_LOCAL_SERVICE_UNIT);
 		linuxLocalUserEClass = createEClass(LINUX_LOCAL_USER);
+		createEAttribute(linuxLocalUserEClass, LINUX_LOCAL_USER__HOME_DIR);
 		linuxLocalUserUnitEClass = createEClass(LINUX_LOCAL_USER_UNIT);
 		linuxOperatingSystemEClass = createEClass(LINUX_OPERATING_SYSTEM);
 		createEAttribute(linuxOperatingSystemEClass, LINUX_OPERATING_SYSTEM__KERNEL_RELEASE);
@@ -1233,8 +1265,8 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		createEAttribute(operatingSystemLocalServiceEClass, OPERATING_SYSTEM_LOCAL_SERVICE__SERVICE_NAME);
 		operatingSystemUnitEClass = createEClass(OPERATING_SYSTEM_UNIT);
 		portEClass = createEClass(PORT);
-		createEAttribute(portEClass, PORT__PORT);
-		createEAttribute(portEClass, PORT__PROTOCOL);
+		createEAttribute(portEClass, PORT__PORT_NAME);
+		portConfigUnitEClass = createEClass(PORT_CONFIG_UNIT);
 		portConsumerEClass = createEClass(PORT_CONSUMER);
 		redhatLinuxLocalGroupEClass = createEClass(REDHAT_LINUX_LOCAL_GROUP);
 		redhatLinuxLocalServiceEClass = createEClass(REDHAT_LINUX_LOCAL_SERVICE);
@@ -1243,6 +1275,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		remoteFileSystemEClass = createEClass(REMOTE_FILE_SYSTEM);
 		remoteFileSystemUnitEClass = createEClass(REMOTE_FILE_SYSTEM_UNIT);
 		sMBFileSystemEClass = createEClass(SMB_FILE_SYSTEM);
+		sMBFileSystemUnitEClass = createEClass(SMB_FILE_SYSTEM_UNIT);
 		sUSELinuxLocalGroupEClass = createEClass(SUSE_LINUX_LOCAL_GROUP);
 		createEAttribute(sUSELinuxLocalGroupEClass, SUSE_LINUX_LOCAL_GROUP__GROUP_ID);
 		sUSELinuxLocalServiceEClass = createEClass(SUSE_LINUX_LOCAL_SERVICE);
@@ -1273,80 +1306,83 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		windowsLocalServiceEClass = createEClass(WINDOWS_LOCAL_SERVICE);
 		windowsLocalServiceUnitEClass = createEClass(WINDOWS_LOCAL_SERVICE_UNIT);
 		windowsLocalUserEClass = createEClass(WINDOWS_LOCAL_USER);
+		createEAttribute(windowsLocalUserEClass, WINDOWS_LOCAL_USER__HOME_FOLDER);
 		windowsLocalUserUnitEClass = createEClass(WINDOWS_LOCAL_USER_UNIT);
 		windowsOperatingSystemEClass = createEClass(WINDOWS_OPERATING_SYSTEM);
 		windowsOperatingSystemUnitEClass = createEClass(WINDOWS_OPERATING_SYSTEM_UNIT);
-		oSRootEClass = createEClass(OS_ROOT);
-		createEAttribute(oSRootEClass, OS_ROOT__MIXED);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_AIX_LOCAL_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_AIX_LOCAL_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_AIX_LOCAL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_AIX_LOCAL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_AIX_LOCAL_USER);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_AIX_LOCAL_USER);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_AIX_OPERATING_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_AIX_OPERATING_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_DATA_FILE);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_DATA_FILE);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_DIRECTORY);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_DIRECTORY);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_FILE_SYSTEM_CONTENT);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_FILE_SYSTEM_CONTENT);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_KEY);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_KEY);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_LINUX_LOCAL_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_LINUX_LOCAL_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_LINUX_LOCAL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_LINUX_LOCAL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_LINUX_LOCAL_USER);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_LINUX_LOCAL_USER);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_LINUX_OPERATING_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_LINUX_OPERATING_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_LINUX_RUNLEVEL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_LOCAL_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_LOCAL_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_NFS_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_NFS_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_OPEN_VMS_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_OPEN_VMS_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_OPERATING_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_OPERATING_SYSTEM_LOCAL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_OPERATING_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_PORT);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_PORT_CONSUMER);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_REDHAT_LINUX_LOCAL_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_REDHAT_LINUX_LOCAL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_REDHAT_LINUX_LOCAL_USER);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_REDHAT_LINUX_OPERATING_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_REMOTE_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_REMOTE_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_SMB_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_SUSE_LINUX_LOCAL_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_SUSE_LINUX_LOCAL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_SUSE_LINUX_LOCAL_USER);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_SUSE_LINUX_OPERATING_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_SOLARIS_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_SOLARIS_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_UNIX_DIRECTORY);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_UNIX_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_UNIX_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_USER);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_USER_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_USER_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_USER);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_WINDOWS_DIRECTORY);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_WINDOWS_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_WINDOWS_FILE_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_WINDOWS_LOCAL_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_WINDOWS_LOCAL_GROUP);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_WINDOWS_LOCAL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_WINDOWS_LOCAL_SERVICE);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_WINDOWS_LOCAL_USER);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_WINDOWS_LOCAL_USER);
-		createEReference(oSRootEClass, OS_ROOT__CAPABILITY_WINDOWS_OPERATING_SYSTEM);
-		createEReference(oSRootEClass, OS_ROOT__UNIT_WINDOWS_OPERATING_SYSTEM);
+		operatingSystemRootEClass = createEClass(OPERATING_SYSTEM_ROOT);
+		createEAttribute(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__MIXED);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_AIX_LOCAL_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_AIX_LOCAL_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_AIX_LOCAL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_AIX_LOCAL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_AIX_LOCAL_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_AIX_LOCAL_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_AIX_OPERATING_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_AIX_OPERATING_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_DATA_FILE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_DATA_FILE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_DIRECTORY);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_DIRECTORY);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_FILE_SYSTEM_CONTENT);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_FILE_SYSTEM_CONTENT);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_KEY);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_KEY);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_LINUX_LOCAL_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_LINUX_LOCAL_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_LINUX_LOCAL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_LINUX_LOCAL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_LINUX_LOCAL_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_LINUX_LOCAL_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_LINUX_OPERATING_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_LINUX_OPERATING_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_LINUX_RUNLEVEL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_LOCAL_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_LOCAL_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_NFS_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_NFS_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_OPEN_VMS_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_OPEN_VMS_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_OPERATING_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_OS_LOCAL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_OPERATING_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_PORT);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_PORT_CONFIG);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_PORT_CONSUMER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_REDHAT_LINUX_LOCAL_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_REDHAT_LINUX_LOCAL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_REDHAT_LINUX_LOCAL_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_REDHAT_LINUX_OPERATING_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_REMOTE_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_REMOTE_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_SMB_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_SMB_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_SUSE_LINUX_LOCAL_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_SUSE_LINUX_LOCAL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_SUSE_LINUX_LOCAL_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_SUSE_LINUX_OPERATING_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_SOLARIS_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_SOLARIS_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_UNIX_DIRECTORY);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_UNIX_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_UNIX_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_USER_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_USER_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_WINDOWS_DIRECTORY);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_WINDOWS_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_WINDOWS_FILE_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_WINDOWS_LOCAL_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_WINDOWS_LOCAL_GROUP);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_WINDOWS_LOCAL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_WINDOWS_LOCAL_SERVICE);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_WINDOWS_LOCAL_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_WINDOWS_LOCAL_USER);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__CAPABILITY_WINDOWS_OPERATING_SYSTEM);
+		createEReference(operatingSystemRootEClass, OPERATING_SYSTEM_ROOT__UNIT_WINDOWS_OPERATING_SYSTEM);
 		architectureBusTypeEEnum = createEEnum(ARCHITECTURE_BUS_TYPE);
 		linuxServiceStatusTypeEEnum = createEEnum(LINUX_SERVICE_STATUS_TYPE);
 		sUSELinuxBootLoaderTypeEEnum = createEEnum(SUSE_LINUX_BOOT_LOADER_TYPE);
@@ -1408,6 +1444,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		operatingSystemLocalServiceEClass.getESuperTypes().add(theCorePackage.getCapability());
 		operatingSystemUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
 		portEClass.getESuperTypes().add(theCorePackage.getCapability());
+		portConfigUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
 		portConsumerEClass.getESuperTypes().add(theCorePackage.getCapability());
 		redhatLinuxLocalGroupEClass.getESuperTypes().add(this.getLinuxLocalGroup());
 		redhatLinuxLocalServiceEClass.getESuperTypes().add(this.getLinuxLocalService());
@@ -1416,6 +1453,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		remoteFileSystemEClass.getESuperTypes().add(this.getFileSystem());
 		remoteFileSystemUnitEClass.getESuperTypes().add(this.getFileSystemUnit());
 		sMBFileSystemEClass.getESuperTypes().add(this.getRemoteFileSystem());
+		sMBFileSystemUnitEClass.getESuperTypes().add(this.getRemoteFileSystemUnit());
 		sUSELinuxLocalGroupEClass.getESuperTypes().add(this.getLinuxLocalGroup());
 		sUSELinuxLocalServiceEClass.getESuperTypes().add(this.getLinuxLocalService());
 		sUSELinuxLocalUserEClass.getESuperTypes().add(this.getLinuxLocalUser());
@@ -1452,6 +1490,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		initEClass(aIXLocalServiceUnitEClass, AIXLocalServiceUnit.class, "AIXLocalServiceUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(aIXLocalUserEClass, AIXLocalUser.class, "AIXLocalUser", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAIXLocalUser_HomeDir(), theXMLTypePackage.getString(), "homeDir", null, 0, 1, AIXLocalUser.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(aIXLocalUserUnitEClass, AIXLocalUserUnit.class, "AIXLocalUserUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1521,6 +1560,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		initEClass(linuxLocalServiceUnitEClass, LinuxLocalServiceUnit.class, "LinuxLocalServiceUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(linuxLocalUserEClass, LinuxLocalUser.class, "LinuxLocalUser", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLinuxLocalUser_HomeDir(), theXMLTypePackage.getString(), "homeDir", null, 0, 1, LinuxLocalUser.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(linuxLocalUserUnitEClass, LinuxLocalUserUnit.class, "LinuxLocalUserUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1567,8 +1607,9 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		initEClass(operatingSystemUnitEClass, OperatingSystemUnit.class, "OperatingSystemUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(portEClass, Port.class, "Port", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getPort_Port(), theXMLTypePackage.getString(), "port", null, 0, 1, Port.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPort_Protocol(), theXMLTypePackage.getString(), "protocol", null, 0, 1, Port.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPort_PortName(), theXMLTypePackage.getString(), "portName", null, 0, 1, Port.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(portConfigUnitEClass, PortConfigUnit.class, "PortConfigUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(portConsumerEClass, PortConsumer.class, "PortConsumer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1585,6 +1626,8 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		initEClass(remoteFileSystemUnitEClass, RemoteFileSystemUnit.class, "RemoteFileSystemUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(sMBFileSystemEClass, SMBFileSystem.class, "SMBFileSystem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(sMBFileSystemUnitEClass, SMBFileSystemUnit.class, "SMBFileSystemUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(sUSELinuxLocalGroupEClass, SUSELinuxLocalGroup.class, "SUSELinuxLocalGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSUSELinuxLocalGroup_GroupId(), theXMLTypePackage.getString(), "groupId", null, 0, 1, SUSELinuxLocalGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1636,6 +1679,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		initEClass(windowsLocalServiceUnitEClass, WindowsLocalServiceUnit.class, "WindowsLocalServiceUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(windowsLocalUserEClass, WindowsLocalUser.class, "WindowsLocalUser", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getWindowsLocalUser_HomeFolder(), theXMLTypePackage.getString(), "homeFolder", null, 0, 1, WindowsLocalUser.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(windowsLocalUserUnitEClass, WindowsLocalUserUnit.class, "WindowsLocalUserUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1643,77 +1687,79 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 
 		initEClass(windowsOperatingSystemUnitEClass, WindowsOperatingSystemUnit.class, "WindowsOperatingSystemUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(oSRootEClass, OSRoot.class, "OSRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getOSRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, OSRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityAIXLocalGroup(), this.getAIXLocalGroup(), null, "capabilityAIXLocalGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitAIXLocalGroup(), this.getAIXLocalGroupUnit(), null, "unitAIXLocalGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityAIXLocalService(), this.getAIXLocalService(), null, "capabilityAIXLocalService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitAIXLocalService(), this.getAIXLocalServiceUnit(), null, "unitAIXLocalService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityAIXLocalUser(), this.getAIXLocalUser(), null, "capabilityAIXLocalUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitAIXLocalUser(), this.getAIXLocalUserUnit(), null, "unitAIXLocalUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityAIXOperatingSystem(), this.getAIXOperatingSystem(), null, "capabilityAIXOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitAIXOperatingSystem(), this.getAIXOperatingSystemUnit(), null, "unitAIXOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityDataFile(), this.getDataFile(), null, "capabilityDataFile", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitDataFile(), this.getDataFileUnit(), null, "unitDataFile", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityDirectory(), this.getDirectory(), null, "capabilityDirectory", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitDirectory(), this.getDirectoryUnit(), null, "unitDirectory", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityFileSystem(), this.getFileSystem(), null, "capabilityFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityFileSystemContent(), this.getFileSystemContent(), null, "capabilityFileSystemContent", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitFileSystemContent(), this.getFileSystemContentUnit(), null, "unitFileSystemContent", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitFileSystem(), this.getFileSystemUnit(), null, "unitFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityKey(), this.getKey(), null, "capabilityKey", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitKey(), this.getKeyUnit(), null, "unitKey", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityLinuxLocalGroup(), this.getLinuxLocalGroup(), null, "capabilityLinuxLocalGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitLinuxLocalGroup(), this.getLinuxLocalGroupUnit(), null, "unitLinuxLocalGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityLinuxLocalService(), this.getLinuxLocalService(), null, "capabilityLinuxLocalService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitLinuxLocalService(), this.getLinuxLocalServiceUnit(), null, "unitLinuxLocalService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityLinuxLocalUser(), this.getLinuxLocalUser(), null, "capabilityLinuxLocalUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitLinuxLocalUser(), this.getLinuxLocalUserUnit(), null, "unitLinuxLocalUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityLinuxOperatingSystem(), this.getLinuxOperatingSystem(), null, "capabilityLinuxOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitLinuxOperatingSystem(), this.getLinuxOperatingSystemUnit(), null, "unitLinuxOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityLinuxRunlevelService(), this.getLinuxRunlevelService(), null, "capabilityLinuxRunlevelService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityLocalFileSystem(), this.getLocalFileSystem(), null, "capabilityLocalFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitLocalFileSystem(), this.getLocalFileSystemUnit(), null, "unitLocalFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityNFSFileSystem(), this.getNFSFileSystem(), null, "capabilityNFSFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitNFSFileSystem(), this.getNFSFileSystemUnit(), null, "unitNFSFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityOpenVmsFileSystem(), this.getOpenVmsFileSystem(), null, "capabilityOpenVmsFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitOpenVmsFileSystem(), this.getOpenVmsFileSystemUnit(), null, "unitOpenVmsFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityOperatingSystem(), this.getOperatingSystem(), null, "capabilityOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityOperatingSystemLocalService(), this.getOperatingSystemLocalService(), null, "capabilityOperatingSystemLocalService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitOperatingSystem(), this.getOperatingSystemUnit(), null, "unitOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityPort(), this.getPort(), null, "capabilityPort", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityPortConsumer(), this.getPortConsumer(), null, "capabilityPortConsumer", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityRedhatLinuxLocalGroup(), this.getRedhatLinuxLocalGroup(), null, "capabilityRedhatLinuxLocalGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityRedhatLinuxLocalService(), this.getRedhatLinuxLocalService(), null, "capabilityRedhatLinuxLocalService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityRedhatLinuxLocalUser(), this.getRedhatLinuxLocalUser(), null, "capabilityRedhatLinuxLocalUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityRedhatLinuxOperatingSystem(), this.getRedhatLinuxOperatingSystem(), null, "capabilityRedhatLinuxOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityRemoteFileSystem(), this.getRemoteFileSystem(), null, "capabilityRemoteFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitRemoteFileSystem(), this.getRemoteFileSystemUnit(), null, "unitRemoteFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilitySMBFileSystem(), this.getSMBFileSystem(), null, "capabilitySMBFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilitySUSELinuxLocalGroup(), this.getSUSELinuxLocalGroup(), null, "capabilitySUSELinuxLocalGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilitySUSELinuxLocalService(), this.getSUSELinuxLocalService(), null, "capabilitySUSELinuxLocalService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilitySUSELinuxLocalUser(), this.getSUSELinuxLocalUser(), null, "capabilitySUSELinuxLocalUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilitySUSELinuxOperatingSystem(), this.getSUSELinuxOperatingSystem(), null, "capabilitySUSELinuxOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilitySolarisFileSystem(), this.getSolarisFileSystem(), null, "capabilitySolarisFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitSolarisFileSystem(), this.getSolarisFileSystemUnit(), null, "unitSolarisFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityUnixDirectory(), this.getUnixDirectory(), null, "capabilityUnixDirectory", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityUnixFileSystem(), this.getUnixFileSystem(), null, "capabilityUnixFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitUnixFileSystem(), this.getUnixFileSystemUnit(), null, "unitUnixFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityUser(), this.getUser(), null, "capabilityUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityUserGroup(), this.getUserGroup(), null, "capabilityUserGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitUserGroup(), this.getUserGroupUnit(), null, "unitUserGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitUser(), this.getUserUnit(), null, "unitUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityWindowsDirectory(), this.getWindowsDirectory(), null, "capabilityWindowsDirectory", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityWindowsFileSystem(), this.getWindowsFileSystem(), null, "capabilityWindowsFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitWindowsFileSystem(), this.getWindowsFileSystemUnit(), null, "unitWindowsFileSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityWindowsLocalGroup(), this.getWindowsLocalGroup(), null, "capabilityWindowsLocalGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitWindowsLocalGroup(), this.getWindowsLocalGroupUnit(), null, "unitWindowsLocalGroup", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityWindowsLocalService(), this.getWindowsLocalService(), null, "capabilityWindowsLocalService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitWindowsLocalService(), this.getWindowsLocalServiceUnit(), null, "unitWindowsLocalService", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityWindowsLocalUser(), this.getWindowsLocalUser(), null, "capabilityWindowsLocalUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitWindowsLocalUser(), this.getWindowsLocalUserUnit(), null, "unitWindowsLocalUser", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_CapabilityWindowsOperatingSystem(), this.getWindowsOperatingSystem(), null, "capabilityWindowsOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getOSRoot_UnitWindowsOperatingSystem(), this.getWindowsOperatingSystemUnit(), null, "unitWindowsOperatingSystem", null, 0, 1, OSRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEClass(operatingSystemRootEClass, OperatingSystemRoot.class, "OperatingSystemRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getOperatingSystemRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, OperatingSystemRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityAIXLocalGroup(), this.getAIXLocalGroup(), null, "capabilityAIXLocalGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitAIXLocalGroup(), this.getAIXLocalGroupUnit(), null, "unitAIXLocalGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityAIXLocalService(), this.getAIXLocalService(), null, "capabilityAIXLocalService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitAIXLocalService(), this.getAIXLocalServiceUnit(), null, "unitAIXLocalService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityAIXLocalUser(), this.getAIXLocalUser(), null, "capabilityAIXLocalUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitAIXLocalUser(), this.getAIXLocalUserUnit(), null, "unitAIXLocalUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityAIXOperatingSystem(), this.getAIXOperatingSystem(), null, "capabilityAIXOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitAIXOperatingSystem(), this.getAIXOperatingSystemUnit(), null, "unitAIXOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityDataFile(), this.getDataFile(), null, "capabilityDataFile", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitDataFile(), this.getDataFileUnit(), null, "unitDataFile", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityDirectory(), this.getDirectory(), null, "capabilityDirectory", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitDirectory(), this.getDirectoryUnit(), null, "unitDirectory", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityFileSystem(), this.getFileSystem(), null, "capabilityFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityFileSystemContent(), this.getFileSystemContent(), null, "capabilityFileSystemContent", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitFileSystemContent(), this.getFileSystemContentUnit(), null, "unitFileSystemContent", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitFileSystem(), this.getFileSystemUnit(), null, "unitFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityKey(), this.getKey(), null, "capabilityKey", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitKey(), this.getKeyUnit(), null, "unitKey", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityLinuxLocalGroup(), this.getLinuxLocalGroup(), null, "capabilityLinuxLocalGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitLinuxLocalGroup(), this.getLinuxLocalGroupUnit(), null, "unitLinuxLocalGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityLinuxLocalService(), this.getLinuxLocalService(), null, "capabilityLinuxLocalService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitLinuxLocalService(), this.getLinuxLocalServiceUnit(), null, "unitLinuxLocalService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityLinuxLocalUser(), this.getLinuxLocalUser(), null, "capabilityLinuxLocalUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitLinuxLocalUser(), this.getLinuxLocalUserUnit(), null, "unitLinuxLocalUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityLinuxOperatingSystem(), this.getLinuxOperatingSystem(), null, "capabilityLinuxOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitLinuxOperatingSystem(), this.getLinuxOperatingSystemUnit(), null, "unitLinuxOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityLinuxRunlevelService(), this.getLinuxRunlevelService(), null, "capabilityLinuxRunlevelService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityLocalFileSystem(), this.getLocalFileSystem(), null, "capabilityLocalFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitLocalFileSystem(), this.getLocalFileSystemUnit(), null, "unitLocalFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityNFSFileSystem(), this.getNFSFileSystem(), null, "capabilityNFSFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitNFSFileSystem(), this.getNFSFileSystemUnit(), null, "unitNFSFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityOpenVmsFileSystem(), this.getOpenVmsFileSystem(), null, "capabilityOpenVmsFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitOpenVmsFileSystem(), this.getOpenVmsFileSystemUnit(), null, "unitOpenVmsFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityOperatingSystem(), this.getOperatingSystem(), null, "capabilityOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityOsLocalService(), this.getOperatingSystemLocalService(), null, "capabilityOsLocalService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitOperatingSystem(), this.getOperatingSystemUnit(), null, "unitOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityPort(), this.getPort(), null, "capabilityPort", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitPortConfig(), this.getPortConfigUnit(), null, "unitPortConfig", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityPortConsumer(), this.getPortConsumer(), null, "capabilityPortConsumer", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityRedhatLinuxLocalGroup(), this.getRedhatLinuxLocalGroup(), null, "capabilityRedhatLinuxLocalGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityRedhatLinuxLocalService(), this.getRedhatLinuxLocalService(), null, "capabilityRedhatLinuxLocalService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityRedhatLinuxLocalUser(), this.getRedhatLinuxLocalUser(), null, "capabilityRedhatLinuxLocalUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityRedhatLinuxOperatingSystem(), this.getRedhatLinuxOperatingSystem(), null, "capabilityRedhatLinuxOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityRemoteFileSystem(), this.getRemoteFileSystem(), null, "capabilityRemoteFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitRemoteFileSystem(), this.getRemoteFileSystemUnit(), null, "unitRemoteFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilitySMBFileSystem(), this.getSMBFileSystem(), null, "capabilitySMBFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitSMBFileSystem(), this.getSMBFileSystemUnit(), null, "unitSMBFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilitySUSELinuxLocalGroup(), this.getSUSELinuxLocalGroup(), null, "capabilitySUSELinuxLocalGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilitySUSELinuxLocalService(), this.getSUSELinuxLocalService(), null, "capabilitySUSELinuxLocalService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilitySUSELinuxLocalUser(), this.getSUSELinuxLocalUser(), null, "capabilitySUSELinuxLocalUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilitySUSELinuxOperatingSystem(), this.getSUSELinuxOperatingSystem(), null, "capabilitySUSELinuxOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilitySolarisFileSystem(), this.getSolarisFileSystem(), null, "capabilitySolarisFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitSolarisFileSystem(), this.getSolarisFileSystemUnit(), null, "unitSolarisFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityUnixDirectory(), this.getUnixDirectory(), null, "capabilityUnixDirectory", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityUnixFileSystem(), this.getUnixFileSystem(), null, "capabilityUnixFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitUnixFileSystem(), this.getUnixFileSystemUnit(), null, "unitUnixFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityUser(), this.getUser(), null, "capabilityUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityUserGroup(), this.getUserGroup(), null, "capabilityUserGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitUserGroup(), this.getUserGroupUnit(), null, "unitUserGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitUser(), this.getUserUnit(), null, "unitUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityWindowsDirectory(), this.getWindowsDirectory(), null, "capabilityWindowsDirectory", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityWindowsFileSystem(), this.getWindowsFileSystem(), null, "capabilityWindowsFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitWindowsFileSystem(), this.getWindowsFileSystemUnit(), null, "unitWindowsFileSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityWindowsLocalGroup(), this.getWindowsLocalGroup(), null, "capabilityWindowsLocalGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitWindowsLocalGroup(), this.getWindowsLocalGroupUnit(), null, "unitWindowsLocalGroup", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityWindowsLocalService(), this.getWindowsLocalService(), null, "capabilityWindowsLocalService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitWindowsLocalService(), this.getWindowsLocalServiceUnit(), null, "unitWindowsLocalService", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityWindowsLocalUser(), this.getWindowsLocalUser(), null, "capabilityWindowsLocalUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitWindowsLocalUser(), this.getWindowsLocalUserUnit(), null, "unitWindowsLocalUser", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_CapabilityWindowsOperatingSystem(), this.getWindowsOperatingSystem(), null, "capabilityWindowsOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getOperatingSystemRoot_UnitWindowsOperatingSystem(), this.getWindowsOperatingSystemUnit(), null, "unitWindowsOperatingSystem", null, 0, 1, OperatingSystemRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEEnum(architectureBusTypeEEnum, ArchitectureBusType.class, "ArchitectureBusType");
 		addEEnumLiteral(architectureBusTypeEEnum, ArchitectureBusType._32_BIT_LITERAL);
@@ -1779,6 +1825,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		addAnnotation(aIXLocalServiceEClass, source, new String[] {"name", "AIXLocalService", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(aIXLocalServiceUnitEClass, source, new String[] {"name", "AIXLocalServiceUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(aIXLocalUserEClass, source, new String[] {"name", "AIXLocalUser", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(getAIXLocalUser_HomeDir(), source, new String[] {"kind", "attribute", "name", "homeDir"}); //$NON-NLS-1$
 		addAnnotation(aIXLocalUserUnitEClass, source, new String[] {"name", "AIXLocalUserUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(aIXOperatingSystemEClass, source, new String[] {"name", "AIXOperatingSystem", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getAIXOperatingSystem_BosLevel(), source, new String[] {"kind", "attribute", "name", "bosLevel"}); //$NON-NLS-1$
@@ -1830,6 +1877,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		addAnnotation(getLinuxLocalService_StartupType(), source, new String[] {"kind", "attribute", "name", "startupType"}); //$NON-NLS-1$
 		addAnnotation(linuxLocalServiceUnitEClass, source, new String[] {"name", "LinuxLocalServiceUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(linuxLocalUserEClass, source, new String[] {"name", "LinuxLocalUser", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(getLinuxLocalUser_HomeDir(), source, new String[] {"kind", "attribute", "name", "homeDir"}); //$NON-NLS-1$
 		addAnnotation(linuxLocalUserUnitEClass, source, new String[] {"name", "LinuxLocalUserUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(linuxOperatingSystemEClass, source, new String[] {"name", "LinuxOperatingSystem", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getLinuxOperatingSystem_KernelRelease(), source, new String[] {"kind", "attribute", "name", "kernelRelease"}); //$NON-NLS-1$
@@ -1862,8 +1910,8 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		addAnnotation(getOperatingSystemLocalService_ServiceName(), source, new String[] {"kind", "attribute", "name", "serviceName"}); //$NON-NLS-1$
 		addAnnotation(operatingSystemUnitEClass, source, new String[] {"name", "OperatingSystemUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(portEClass, source, new String[] {"name", "Port", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		addAnnotation(getPort_Port(), source, new String[] {"kind", "attribute", "name", "port"}); //$NON-NLS-1$
-		addAnnotation(getPort_Protocol(), source, new String[] {"kind", "attribute", "name", "protocol"}); //$NON-NLS-1$
+		addAnnotation(getPort_PortName(), source, new String[] {"kind", "attribute", "name", "portName"}); //$NON-NLS-1$
+		addAnnotation(portConfigUnitEClass, source, new String[] {"name", "PortConfigUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(portConsumerEClass, source, new String[] {"name", "PortConsumer", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(redhatLinuxLocalGroupEClass, source, new String[] {"name", "RedhatLinuxLocalGroup", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(redhatLinuxLocalServiceEClass, source, new String[] {"name", "RedhatLinuxLocalService", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -1872,6 +1920,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		addAnnotation(remoteFileSystemEClass, source, new String[] {"name", "RemoteFileSystem", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(remoteFileSystemUnitEClass, source, new String[] {"name", "RemoteFileSystemUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(sMBFileSystemEClass, source, new String[] {"name", "SMBFileSystem", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(sMBFileSystemUnitEClass, source, new String[] {"name", "SMBFileSystemUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(sUSELinuxLocalGroupEClass, source, new String[] {"name", "SUSELinuxLocalGroup", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getSUSELinuxLocalGroup_GroupId(), source, new String[] {"kind", "attribute", "name", "groupId"}); //$NON-NLS-1$
 		addAnnotation(sUSELinuxLocalServiceEClass, source, new String[] {"name", "SUSELinuxLocalService", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -1902,80 +1951,83 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		addAnnotation(windowsLocalServiceEClass, source, new String[] {"name", "WindowsLocalService", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(windowsLocalServiceUnitEClass, source, new String[] {"name", "WindowsLocalServiceUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(windowsLocalUserEClass, source, new String[] {"name", "WindowsLocalUser", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(getWindowsLocalUser_HomeFolder(), source, new String[] {"kind", "attribute", "name", "homeFolder"}); //$NON-NLS-1$
 		addAnnotation(windowsLocalUserUnitEClass, source, new String[] {"name", "WindowsLocalUserUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(windowsOperatingSystemEClass, source, new String[] {"name", "WindowsOperatingSystem", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(windowsOperatingSystemUnitEClass, source, new String[] {"name", "WindowsOperatingSystemUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		addAnnotation(oSRootEClass, source, new String[] {"name", "", "kind", "mixed"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		addAnnotation(getOSRoot_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityAIXLocalGroup(), source, new String[] {"kind", "element", "name", "capability.aIXLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitAIXLocalGroup(), source, new String[] {"kind", "element", "name", "unit.aIXLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityAIXLocalService(), source, new String[] {"kind", "element", "name", "capability.aIXLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitAIXLocalService(), source, new String[] {"kind", "element", "name", "unit.aIXLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityAIXLocalUser(), source, new String[] {"kind", "element", "name", "capability.aIXLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitAIXLocalUser(), source, new String[] {"kind", "element", "name", "unit.aIXLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityAIXOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.aIXOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitAIXOperatingSystem(), source, new String[] {"kind", "element", "name", "unit.aIXOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityDataFile(), source, new String[] {"kind", "element", "name", "capability.dataFile", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitDataFile(), source, new String[] {"kind", "element", "name", "unit.dataFile", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityDirectory(), source, new String[] {"kind", "element", "name", "capability.directory", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitDirectory(), source, new String[] {"kind", "element", "name", "unit.directory", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityFileSystem(), source, new String[] {"kind", "element", "name", "capability.fileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityFileSystemContent(), source, new String[] {"kind", "element", "name", "capability.fileSystemContent", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitFileSystemContent(), source, new String[] {"kind", "element", "name", "unit.fileSystemContent", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitFileSystem(), source, new String[] {"kind", "element", "name", "unit.fileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityKey(), source, new String[] {"kind", "element", "name", "capability.key", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitKey(), source, new String[] {"kind", "element", "name", "unit.key", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityLinuxLocalGroup(), source, new String[] {"kind", "element", "name", "capability.linuxLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitLinuxLocalGroup(), source, new String[] {"kind", "element", "name", "unit.linuxLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityLinuxLocalService(), source, new String[] {"kind", "element", "name", "capability.linuxLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitLinuxLocalService(), source, new String[] {"kind", "element", "name", "unit.linuxLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityLinuxLocalUser(), source, new String[] {"kind", "element", "name", "capability.linuxLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitLinuxLocalUser(), source, new String[] {"kind", "element", "name", "unit.linuxLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityLinuxOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.linuxOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitLinuxOperatingSystem(), source, new String[] {"kind", "element", "name", "unit.linuxOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityLinuxRunlevelService(), source, new String[] {"kind", "element", "name", "capability.linuxRunlevelService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityLocalFileSystem(), source, new String[] {"kind", "element", "name", "capability.localFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitLocalFileSystem(), source, new String[] {"kind", "element", "name", "unit.localFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityNFSFileSystem(), source, new String[] {"kind", "element", "name", "capability.nFSFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitNFSFileSystem(), source, new String[] {"kind", "element", "name", "unit.nFSFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityOpenVmsFileSystem(), source, new String[] {"kind", "element", "name", "capability.openVmsFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitOpenVmsFileSystem(), source, new String[] {"kind", "element", "name", "unit.openVmsFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.operatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityOperatingSystemLocalService(), source, new String[] {"kind", "element", "name", "capability.operatingSystemLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitOperatingSystem(), source, new String[] {"kind", "element", "name", "unit.operatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityPort(), source, new String[] {"kind", "element", "name", "capability.port", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityPortConsumer(), source, new String[] {"kind", "element", "name", "capability.portConsumer", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityRedhatLinuxLocalGroup(), source, new String[] {"kind", "element", "name", "capability.redhatLinuxLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityRedhatLinuxLocalService(), source, new String[] {"kind", "element", "name", "capability.redhatLinuxLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityRedhatLinuxLocalUser(), source, new String[] {"kind", "element", "name", "capability.redhatLinuxLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityRedhatLinuxOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.redhatLinuxOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityRemoteFileSystem(), source, new String[] {"kind", "element", "name", "capability.remoteFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitRemoteFileSystem(), source, new String[] {"kind", "element", "name", "unit.remoteFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilitySMBFileSystem(), source, new String[] {"kind", "element", "name", "capability.sMBFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilitySUSELinuxLocalGroup(), source, new String[] {"kind", "element", "name", "capability.sUSELinuxLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilitySUSELinuxLocalService(), source, new String[] {"kind", "element", "name", "capability.sUSELinuxLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilitySUSELinuxLocalUser(), source, new String[] {"kind", "element", "name", "capability.sUSELinuxLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilitySUSELinuxOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.sUSELinuxOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilitySolarisFileSystem(), source, new String[] {"kind", "element", "name", "capability.solarisFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitSolarisFileSystem(), source, new String[] {"kind", "element", "name", "unit.solarisFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityUnixDirectory(), source, new String[] {"kind", "element", "name", "capability.unixDirectory", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityUnixFileSystem(), source, new String[] {"kind", "element", "name", "capability.unixFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitUnixFileSystem(), source, new String[] {"kind", "element", "name", "unit.unixFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityUser(), source, new String[] {"kind", "element", "name", "capability.user", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityUserGroup(), source, new String[] {"kind", "element", "name", "capability.userGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitUserGroup(), source, new String[] {"kind", "element", "name", "unit.userGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitUser(), source, new String[] {"kind", "element", "name", "unit.user", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityWindowsDirectory(), source, new String[] {"kind", "element", "name", "capability.windowsDirectory", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityWindowsFileSystem(), source, new String[] {"kind", "element", "name", "capability.windowsFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitWindowsFileSystem(), source, new String[] {"kind", "element", "name", "unit.windowsFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityWindowsLocalGroup(), source, new String[] {"kind", "element", "name", "capability.windowsLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitWindowsLocalGroup(), source, new String[] {"kind", "element", "name", "unit.windowsLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityWindowsLocalService(), source, new String[] {"kind", "element", "name", "capability.windowsLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitWindowsLocalService(), source, new String[] {"kind", "element", "name", "unit.windowsLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityWindowsLocalUser(), source, new String[] {"kind", "element", "name", "capability.windowsLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitWindowsLocalUser(), source, new String[] {"kind", "element", "name", "unit.windowsLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_CapabilityWindowsOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.windowsOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
-		addAnnotation(getOSRoot_UnitWindowsOperatingSystem(), source, new String[] {"kind", "element", "name", "unit.windowsOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(operatingSystemRootEClass, source, new String[] {"name", "", "kind", "mixed"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		addAnnotation(getOperatingSystemRoot_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityAIXLocalGroup(), source, new String[] {"kind", "element", "name", "capability.aIXLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitAIXLocalGroup(), source, new String[] {"kind", "element", "name", "unit.aIXLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityAIXLocalService(), source, new String[] {"kind", "element", "name", "capability.aIXLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitAIXLocalService(), source, new String[] {"kind", "element", "name", "unit.aIXLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityAIXLocalUser(), source, new String[] {"kind", "element", "name", "capability.aIXLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitAIXLocalUser(), source, new String[] {"kind", "element", "name", "unit.aIXLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityAIXOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.aIXOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitAIXOperatingSystem(), source, new String[] {"kind", "element", "name", "unit.aIXOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityDataFile(), source, new String[] {"kind", "element", "name", "capability.dataFile", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitDataFile(), source, new String[] {"kind", "element", "name", "unit.dataFile", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityDirectory(), source, new String[] {"kind", "element", "name", "capability.directory", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitDirectory(), source, new String[] {"kind", "element", "name", "unit.directory", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityFileSystem(), source, new String[] {"kind", "element", "name", "capability.fileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityFileSystemContent(), source, new String[] {"kind", "element", "name", "capability.fileSystemContent", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitFileSystemContent(), source, new String[] {"kind", "element", "name", "unit.fileSystemContent", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitFileSystem(), source, new String[] {"kind", "element", "name", "unit.fileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityKey(), source, new String[] {"kind", "element", "name", "capability.key", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitKey(), source, new String[] {"kind", "element", "name", "unit.key", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityLinuxLocalGroup(), source, new String[] {"kind", "element", "name", "capability.linuxLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitLinuxLocalGroup(), source, new String[] {"kind", "element", "name", "unit.linuxLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityLinuxLocalService(), source, new String[] {"kind", "element", "name", "capability.linuxLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitLinuxLocalService(), source, new String[] {"kind", "element", "name", "unit.linuxLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityLinuxLocalUser(), source, new String[] {"kind", "element", "name", "capability.linuxLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitLinuxLocalUser(), source, new String[] {"kind", "element", "name", "unit.linuxLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityLinuxOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.linuxOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitLinuxOperatingSystem(), source, new String[] {"kind", "element", "name", "unit.linuxOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityLinuxRunlevelService(), source, new String[] {"kind", "element", "name", "capability.linuxRunlevelService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityLocalFileSystem(), source, new String[] {"kind", "element", "name", "capability.localFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitLocalFileSystem(), source, new String[] {"kind", "element", "name", "unit.localFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityNFSFileSystem(), source, new String[] {"kind", "element", "name", "capability.nFSFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitNFSFileSystem(), source, new String[] {"kind", "element", "name", "unit.nFSFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityOpenVmsFileSystem(), source, new String[] {"kind", "element", "name", "capability.openVmsFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitOpenVmsFileSystem(), source, new String[] {"kind", "element", "name", "unit.openVmsFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.operatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityOsLocalService(), source, new String[] {"kind", "element", "name", "capability.osLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitOperatingSystem(), source, new String[] {"kind", "element", "name", "unit.operatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityPort(), source, new String[] {"kind", "element", "name", "capability.port", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitPortConfig(), source, new String[] {"kind", "element", "name", "unit.portConfig", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityPortConsumer(), source, new String[] {"kind", "element", "name", "capability.portConsumer", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityRedhatLinuxLocalGroup(), source, new String[] {"kind", "element", "name", "capability.redhatLinuxLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityRedhatLinuxLocalService(), source, new String[] {"kind", "element", "name", "capability.redhatLinuxLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityRedhatLinuxLocalUser(), source, new String[] {"kind", "element", "name", "capability.redhatLinuxLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityRedhatLinuxOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.redhatLinuxOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityRemoteFileSystem(), source, new String[] {"kind", "element", "name", "capability.remoteFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitRemoteFileSystem(), source, new String[] {"kind", "element", "name", "unit.remoteFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilitySMBFileSystem(), source, new String[] {"kind", "element", "name", "capability.sMBFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitSMBFileSystem(), source, new String[] {"kind", "element", "name", "unit.sMBFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilitySUSELinuxLocalGroup(), source, new String[] {"kind", "element", "name", "capability.sUSELinuxLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilitySUSELinuxLocalService(), source, new String[] {"kind", "element", "name", "capability.sUSELinuxLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilitySUSELinuxLocalUser(), source, new String[] {"kind", "element", "name", "capability.sUSELinuxLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilitySUSELinuxOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.sUSELinuxOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilitySolarisFileSystem(), source, new String[] {"kind", "element", "name", "capability.solarisFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitSolarisFileSystem(), source, new String[] {"kind", "element", "name", "unit.solarisFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityUnixDirectory(), source, new String[] {"kind", "element", "name", "capability.unixDirectory", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityUnixFileSystem(), source, new String[] {"kind", "element", "name", "capability.unixFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitUnixFileSystem(), source, new String[] {"kind", "element", "name", "unit.unixFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityUser(), source, new String[] {"kind", "element", "name", "capability.user", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityUserGroup(), source, new String[] {"kind", "element", "name", "capability.userGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitUserGroup(), source, new String[] {"kind", "element", "name", "unit.userGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitUser(), source, new String[] {"kind", "element", "name", "unit.user", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityWindowsDirectory(), source, new String[] {"kind", "element", "name", "capability.windowsDirectory", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityWindowsFileSystem(), source, new String[] {"kind", "element", "name", "capability.windowsFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitWindowsFileSystem(), source, new String[] {"kind", "element", "name", "unit.windowsFileSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityWindowsLocalGroup(), source, new String[] {"kind", "element", "name", "capability.windowsLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitWindowsLocalGroup(), source, new String[] {"kind", "element", "name", "unit.windowsLocalGroup", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityWindowsLocalService(), source, new String[] {"kind", "element", "name", "capability.windowsLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitWindowsLocalService(), source, new String[] {"kind", "element", "name", "unit.windowsLocalService", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityWindowsLocalUser(), source, new String[] {"kind", "element", "name", "capability.windowsLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitWindowsLocalUser(), source, new String[] {"kind", "element", "name", "unit.windowsLocalUser", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_CapabilityWindowsOperatingSystem(), source, new String[] {"kind", "element", "name", "capability.windowsOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability"}); //$NON-NLS-1$
+		addAnnotation(getOperatingSystemRoot_UnitWindowsOperatingSystem(), source, new String[] {"kind", "element", "name", "unit.windowsOperatingSystem", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#unit"}); //$NON-NLS-1$
 		addAnnotation(architectureBusTypeEEnum, source, new String[] {"name", "ArchitectureBusType"}); //$NON-NLS-1$
 		addAnnotation(linuxServiceStatusTypeEEnum, source, new String[] {"name", "LinuxServiceStatusType"}); //$NON-NLS-1$
 		addAnnotation(sUSELinuxBootLoaderTypeEEnum, source, new String[] {"name", "SUSELinuxBootLoaderType"}); //$NON-NLS-1$

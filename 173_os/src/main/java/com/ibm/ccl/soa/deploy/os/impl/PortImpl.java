@@ -14,13 +14,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 public class PortImpl extends CapabilityImpl implements Port {
 	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	protected static final String PORT_EDEFAULT = null;
+	protected static final String PORT_NAME_EDEFAULT = null;
 
-	protected String port = PORT_EDEFAULT;
-
-	protected static final String PROTOCOL_EDEFAULT = null;
-
-	protected String protocol = PROTOCOL_EDEFAULT;
+	protected String portName = PORT_NAME_EDEFAULT;
 
 	protected PortImpl() {
 		super();
@@ -30,45 +26,29 @@ public class PortImpl extends CapabilityImpl implements Port {
 		return OsPackage.Literals.PORT;
 	}
 
-	public String getPort() {
-		return port;
+	public String getPortName() {
+		return portName;
 	}
 
-	public void setPort(String newPort) {
-		String oldPort = port;
-		port = newPort;
+	public void setPortName(String newPortName) {
+		String oldPortName = portName;
+		portName = newPortName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OsPackage.PORT__PORT, oldPort, port));
-	}
-
-	public String getProtocol() {
-		return protocol;
-	}
-
-	public void setProtocol(String newProtocol) {
-		String oldProtocol = protocol;
-		protocol = newProtocol;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OsPackage.PORT__PROTOCOL, oldProtocol, protocol));
+			eNotify(new ENotificationImpl(this, Notification.SET, OsPackage.PORT__PORT_NAME, oldPortName, portName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case OsPackage.PORT__PORT:
-				return getPort();
-			case OsPackage.PORT__PROTOCOL:
-				return getProtocol();
+			case OsPackage.PORT__PORT_NAME:
+				return getPortName();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case OsPackage.PORT__PORT:
-				setPort((String)newValue);
-				return;
-			case OsPackage.PORT__PROTOCOL:
-				setProtocol((String)newValue);
+			case OsPackage.PORT__PORT_NAME:
+				setPortName((String)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -76,11 +56,8 @@ public class PortImpl extends CapabilityImpl implements Port {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case OsPackage.PORT__PORT:
-				setPort(PORT_EDEFAULT);
-				return;
-			case OsPackage.PORT__PROTOCOL:
-				setProtocol(PROTOCOL_EDEFAULT);
+			case OsPackage.PORT__PORT_NAME:
+				setPortName(PORT_NAME_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);
@@ -88,10 +65,8 @@ public class PortImpl extends CapabilityImpl implements Port {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case OsPackage.PORT__PORT:
-				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-			case OsPackage.PORT__PROTOCOL:
-				return PROTOCOL_EDEFAULT == null ? protocol != null : !PROTOCOL_EDEFAULT.equals(protocol);
+			case OsPackage.PORT__PORT_NAME:
+				return PORT_NAME_EDEFAULT == null ? portName != null : !PORT_NAME_EDEFAULT.equals(portName);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -100,10 +75,8 @@ public class PortImpl extends CapabilityImpl implements Port {
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (port: ");
-		result.append(port);
-		result.append(", protocol: ");
-		result.append(protocol);
+		result.append(" (portName: ");
+		result.append(portName);
 		result.append(')');
 		return result.toString();
 	}

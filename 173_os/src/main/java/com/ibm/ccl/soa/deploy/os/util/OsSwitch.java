@@ -31,14 +31,15 @@ import com.ibm.ccl.soa.deploy.os.LocalFileSystem;
 import com.ibm.ccl.soa.deploy.os.LocalFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.NFSFileSystem;
 import com.ibm.ccl.soa.deploy.os.NFSFileSystemUnit;
-import com.ibm.ccl.soa.deploy.os.OSRoot;
 import com.ibm.ccl.soa.deploy.os.OpenVmsFileSystem;
 import com.ibm.ccl.soa.deploy.os.OpenVmsFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.OperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemLocalService;
+import com.ibm.ccl.soa.deploy.os.OperatingSystemRoot;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
 import com.ibm.ccl.soa.deploy.os.OsPackage;
 import com.ibm.ccl.soa.deploy.os.Port;
+import com.ibm.ccl.soa.deploy.os.PortConfigUnit;
 import com.ibm.ccl.soa.deploy.os.PortConsumer;
 import com.ibm.ccl.soa.deploy.os.RedhatLinuxLocalGroup;
 import com.ibm.ccl.soa.deploy.os.RedhatLinuxLocalService;
@@ -47,6 +48,7 @@ import com.ibm.ccl.soa.deploy.os.RedhatLinuxOperatingSystem;
 import com.ibm.ccl.soa.deploy.os.RemoteFileSystem;
 import com.ibm.ccl.soa.deploy.os.RemoteFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.SMBFileSystem;
+import com.ibm.ccl.soa.deploy.os.SMBFileSystemUnit;
 import com.ibm.ccl.soa.deploy.os.SUSELinuxLocalGroup;
 import com.ibm.ccl.soa.deploy.os.SUSELinuxLocalService;
 import com.ibm.ccl.soa.deploy.os.SUSELinuxLocalUser;
@@ -360,6 +362,12 @@ public class OsSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
+			case OsPackage.PORT_CONFIG_UNIT: {
+				PortConfigUnit portConfigUnit = (PortConfigUnit)theEObject;
+				Object result = casePortConfigUnit(portConfigUnit);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			case OsPackage.PORT_CONSUMER: {
 				PortConsumer portConsumer = (PortConsumer)theEObject;
 				Object result = casePortConsumer(portConsumer);
@@ -417,6 +425,14 @@ public class OsSwitch {
 				Object result = caseSMBFileSystem(sMBFileSystem);
 				if (result == null) result = caseRemoteFileSystem(sMBFileSystem);
 				if (result == null) result = caseFileSystem(sMBFileSystem);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case OsPackage.SMB_FILE_SYSTEM_UNIT: {
+				SMBFileSystemUnit sMBFileSystemUnit = (SMBFileSystemUnit)theEObject;
+				Object result = caseSMBFileSystemUnit(sMBFileSystemUnit);
+				if (result == null) result = caseRemoteFileSystemUnit(sMBFileSystemUnit);
+				if (result == null) result = caseFileSystemUnit(sMBFileSystemUnit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -597,9 +613,9 @@ public class OsSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case OsPackage.OS_ROOT: {
-				OSRoot oSRoot = (OSRoot)theEObject;
-				Object result = caseOSRoot(oSRoot);
+			case OsPackage.OPERATING_SYSTEM_ROOT: {
+				OperatingSystemRoot operatingSystemRoot = (OperatingSystemRoot)theEObject;
+				Object result = caseOperatingSystemRoot(operatingSystemRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -755,6 +771,10 @@ public class OsSwitch {
 		return null;
 	}
 
+	public Object casePortConfigUnit(PortConfigUnit object) {
+		return null;
+	}
+
 	public Object casePortConsumer(PortConsumer object) {
 		return null;
 	}
@@ -784,6 +804,10 @@ public class OsSwitch {
 	}
 
 	public Object caseSMBFileSystem(SMBFileSystem object) {
+		return null;
+	}
+
+	public Object caseSMBFileSystemUnit(SMBFileSystemUnit object) {
 		return null;
 	}
 
@@ -883,7 +907,7 @@ public class OsSwitch {
 		return null;
 	}
 
-	public Object caseOSRoot(OSRoot object) {
+	public Object caseOperatingSystemRoot(OperatingSystemRoot object) {
 		return null;
 	}
 

@@ -4,11 +4,11 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
 
 /**
- * A representation of the model object '<em><b>OSRoot</b></em>'.
+ * A representation of the model object '<em><b>OperatingSystemRoot</b></em>'.
  * @model
  * @generated
  */
-public interface OSRoot extends EObject {
+public interface OperatingSystemRoot extends EObject {
 	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
 	FeatureMap getMixed();
@@ -80,12 +80,14 @@ public interface OSRoot extends EObject {
 	void setUnitOpenVmsFileSystem(OpenVmsFileSystemUnit value);
 	OperatingSystem getCapabilityOperatingSystem();
 	void setCapabilityOperatingSystem(OperatingSystem value);
-	OperatingSystemLocalService getCapabilityOperatingSystemLocalService();
-	void setCapabilityOperatingSystemLocalService(OperatingSystemLocalService value);
+	OperatingSystemLocalService getCapabilityOsLocalService();
+	void setCapabilityOsLocalService(OperatingSystemLocalService value);
 	OperatingSystemUnit getUnitOperatingSystem();
 	void setUnitOperatingSystem(OperatingSystemUnit value);
 	Port getCapabilityPort();
 	void setCapabilityPort(Port value);
+	PortConfigUnit getUnitPortConfig();
+	void setUnitPortConfig(PortConfigUnit value);
 	PortConsumer getCapabilityPortConsumer();
 	void setCapabilityPortConsumer(PortConsumer value);
 	RedhatLinuxLocalGroup getCapabilityRedhatLinuxLocalGroup();
@@ -102,6 +104,8 @@ public interface OSRoot extends EObject {
 	void setUnitRemoteFileSystem(RemoteFileSystemUnit value);
 	SMBFileSystem getCapabilitySMBFileSystem();
 	void setCapabilitySMBFileSystem(SMBFileSystem value);
+	SMBFileSystemUnit getUnitSMBFileSystem();
+	void setUnitSMBFileSystem(SMBFileSystemUnit value);
 	SUSELinuxLocalGroup getCapabilitySUSELinuxLocalGroup();
 	void setCapabilitySUSELinuxLocalGroup(SUSELinuxLocalGroup value);
 	SUSELinuxLocalService getCapabilitySUSELinuxLocalService();
@@ -151,4 +155,4 @@ public interface OSRoot extends EObject {
 	WindowsOperatingSystemUnit getUnitWindowsOperatingSystem();
 	void setUnitWindowsOperatingSystem(WindowsOperatingSystemUnit value);
 
-} // OSRoot
+} // OperatingSystemRoot
