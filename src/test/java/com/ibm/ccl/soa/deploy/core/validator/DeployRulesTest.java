@@ -24,6 +24,7 @@ import com.ibm.ccl.soa.deploy.core.ConstraintLink;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
+import com.ibm.ccl.soa.deploy.core.SoftwareComponent;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.constraint.AttributePropagationConstraint;
@@ -38,6 +39,7 @@ import com.ibm.ccl.soa.deploy.core.validator.matcher.DomainMatcher;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitDomainValidator;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitValidator;
 import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolution;
+import com.ibm.ccl.soa.deploy.core.validator.resolution.ResolutionUtils;
 import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.ut.help.HelpTestSupport;
@@ -137,14 +139,33 @@ public class DeployRulesTest {
 		}
 	}
 
-	@Test
-	public void cardinalityOfCapabilitiesFromRegisteredDomainAndOfMembers() throws Exception {
+	/** The core's plugin.xml and a test domain, in the extension registry. */
+	static void contributeCore() throws Exception {
 		String core = new String(Files.readAllBytes(new File("101_deploy/plugin.xml").toPath()), StandardCharsets.UTF_8);
 		HelpTestSupport.contribute("com.ibm.ccl.soa.deploy.core",
 				core.substring(core.indexOf("<plugin>") + 8, core.lastIndexOf("</plugin>")));
 		HelpTestSupport.contribute("test.deploy.domain", "<extension point=\"com.ibm.ccl.soa.deploy.core.domains\">"
 				+ "<domain namespace=\"" + CorePackage.eNS_URI + "\"><validator class=\""
-				+ OneBundleDomainValidator.class.getName() + "\"/></domain></extension>");
+				+ OneBundleDomainValidator.class.getName() + "\"/></domain></extension>"
+				+ "<extension point=\"com.ibm.ccl.soa.deploy.core.resourceTypes\"><resourceType id=\"test.component\" "
+				+ "eclass=\"SoftwareComponent\" namespace=\"" + CorePackage.eNS_URI + "\"/></extension>");
+	}
+
+	@Test
+	public void resourceTypeFromRegistry() throws Exception {
+		contributeCore();
+		Topology top = topology();
+		unit(top, "SoftwareComponent");
+		Unit made = ResolutionUtils.addFromTemplate("test.component", top);
+		assertTrue(made instanceof SoftwareComponent);
+		assertEquals("SoftwareComponent1", made.getName());
+		assertSame(top, made.getTopology());
+		assertEquals(null, ResolutionUtils.addFromTemplate("no.such.type", top));
+	}
+
+	@Test
+	public void cardinalityOfCapabilitiesFromRegisteredDomainAndOfMembers() throws Exception {
+		contributeCore();
 		DeployValidatorService service = new DeployValidatorService();
 		ExtensionUtils.addDomainContributions(service);
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(CorePackage.eNS_URI));

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.core.extension;
 
+import com.ibm.ccl.soa.deploy.internal.core.extension.DecoratorSemanticService;
 import com.ibm.ccl.soa.deploy.internal.core.extension.ResourceTypeService;
 
 /**
@@ -10,5 +11,10 @@ public class ExtensionsCore {
 	/** @return the service of the registered resource types. */
 	public static IResourceTypeService createResourceTypeService() {
 		return ResourceTypeService.getInstance();
+	}
+
+	/** @return the service of the registered decorator semantics. */
+	public static IDecoratorSemanticService createDecoratorSemanticService() {
+		return new DecoratorSemanticService();
 	}
 }

@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.deploy.core.HostingLink;
 import com.ibm.ccl.soa.deploy.core.MemberLink;
 import com.ibm.ccl.soa.deploy.core.RealizationLink;
 import com.ibm.ccl.soa.deploy.core.Requirement;
+import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 
@@ -122,6 +123,54 @@ public class ValidatorUtils {
 			}
 		}
 		return result;
+	}
+
+	/** @see #getUnit(DeployModelObject) */
+	public static Unit getOwningUnit(DeployModelObject object) {
+		return getUnit(object);
+	}
+
+	/** @see #getCapabilities(Unit, EClass) */
+	public static List<Capability> findCapabilities(Unit unit, EClass type) {
+		return getCapabilities(unit, type);
+	}
+
+	/** @return the unit's requirements of the type with the link type. */
+	public static List<Requirement> findRequirements(Unit unit, EClass type, RequirementLinkTypes linkType) {
+		List<Requirement> result = new ArrayList<Requirement>();
+		for (Requirement req : getRequirements(unit, type)) {
+			if (linkType == null || req.getLinkType() == linkType) {
+				result.add(req);
+			}
+		}
+		return result;
+	}
+
+	/** @see #getMembers(Unit) */
+	public static List<Unit> getImmediateMembers(Unit group) {
+		return getMembers(group, null);
+	}
+
+	/** @see #getGroups(Unit) */
+	public static List<Unit> findMemberships(Unit member) {
+		return getGroups(member, null);
+	}
+
+	/** @return the unit's first group of the type, or null. */
+	public static Unit findGroupByUnitType(Unit member, EClass type) {
+		List<Unit> groups = getGroups(member, type);
+		return groups.isEmpty() ? null : groups.get(0);
+	}
+
+	/** @see #findGroupByUnitType(Unit, EClass) */
+	public static Unit discoverGroupByUnitType(Unit member, EClass type, IProgressMonitor monitor) {
+		return findGroupByUnitType(member, type);
+	}
+
+	/** @return the unit's groups of the type (the topology is the unit's own). */
+	public static List<Unit> discoverGroupsByUnitType(Unit member, EClass type, Topology topology,
+			IProgressMonitor monitor) {
+		return getGroups(member, type);
 	}
 
 	/** @return the unit's hosts (the sources of hosting links to it). */

@@ -12,6 +12,7 @@ import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Model changes that resolutions share: units made from resource types, hosting and dependency
@@ -33,6 +34,15 @@ public class ResolutionUtils {
 	/** Hosts the unit on the host. */
 	public static HostingLink host(Unit host, Unit hosted) {
 		return LinkFactory.createHostingLink(host, hosted);
+	}
+
+	/** Removes the hosting links to the unit. */
+	public static void unhost(Unit hosted) {
+		for (HostingLink link : ValidatorUtils.findLinks(hosted.getTopology(), HostingLink.class)) {
+			if (hosted.equals(link.getHosted())) {
+				EcoreUtil.remove(link);
+			}
+		}
 	}
 
 	/**

@@ -14,14 +14,12 @@ public class DeployCoreStatusFactory {
 
 	public static final DeployCoreStatusFactory INSTANCE = new DeployCoreStatusFactory();
 
-	private static final IDeployStatus OK_STATUS = new DeployStatus();
-
 	protected DeployCoreStatusFactory() {
 	}
 
 	/** @return the shared OK status. */
 	public IDeployStatus getOKStatus() {
-		return OK_STATUS;
+		return IDeployStatus.OK_STATUS;
 	}
 
 	public IDeployStatus createDeployStatus(int severity, String validatorID, String problemType,

@@ -2,6 +2,8 @@ package com.ibm.ccl.soa.deploy.core.validator.status;
 
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 
+import com.ibm.ccl.soa.deploy.internal.core.validator.status.DeployStatus;
+
 import org.eclipse.core.runtime.IStatus;
 
 /**
@@ -9,6 +11,9 @@ import org.eclipse.core.runtime.IStatus;
  * that resolution generators match on, and the message with its bindings.
  */
 public interface IDeployStatus extends IStatus {
+
+	/** The OK status. */
+	IDeployStatus OK_STATUS = new DeployStatus();
 
 	/** @return the id of the validator that reported the status. */
 	String getValidatorID();

@@ -11,6 +11,9 @@ public interface ICommonDeployExtensionConstants {
 	/** Extension point of the resource types. */
 	String EXT_PT_RESOURCE_TYPES = "resourceTypes"; //$NON-NLS-1$
 
+	/** Extension point of the decorator semantics (kinds of topology). */
+	String EXT_PT_DECORATOR_SEMANTICS = "decoratorSemantics"; //$NON-NLS-1$
+
 	String TAG_DOMAIN = "domain"; //$NON-NLS-1$
 	String TAG_VALIDATOR = "validator"; //$NON-NLS-1$
 	String TAG_RESOLUTION_GENERATOR = "resolutionGenerator"; //$NON-NLS-1$
