@@ -7,15 +7,21 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.Test;
 
+import com.ibm.ccl.soa.deploy.core.Annotation;
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.IAnnotationConstants;
 import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolution;
 import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
@@ -84,6 +90,52 @@ public class DeployValidatorServiceTest {
 
 		service.validate(top, new NullProgressMonitor());
 		assertTrue(service.getStatuses(top).toString(), service.getStatuses(top).isEmpty());
+	}
+
+	@Test
+	public void missingExtendedAttributeOfRealizedUnitCopied() {
+		Topology top = topology();
+		Unit conceptual = unit(top, "conceptual");
+		conceptual.setConceptual(true);
+		DeployModelObjectUtil.createExtendedAttribute(conceptual, "port", XMLTypePackage.Literals.INT).setValue(
+				Integer.valueOf(8080));
+		Unit concrete = unit(top, "concrete");
+		LinkFactory.createRealizationLink(conceptual, concrete);
+
+		DeployValidatorService service = new DeployValidatorService();
+		service.validate(top, new NullProgressMonitor());
+		IDeployStatus missing = find(service.getStatuses(top), ICoreProblemType.OBJECT_ATTRIBUTE_UNDEFINED);
+		assertSame(concrete, missing.getDeployObject());
+		IDeployResolution[] resolutions = service.getResolutions(missing);
+		assertEquals(1, resolutions.length);
+		assertTrue(resolutions[0].resolve(new NullProgressMonitor()).isOK());
+		assertEquals(Integer.valueOf(8080), concrete.getExtendedAttribute("port").getValue());
+		service.validate(top, new NullProgressMonitor());
+		assertTrue(service.getStatuses(top).isEmpty());
+	}
+
+	@Test
+	public void unrecognizedDomainContentReported() {
+		Topology top = topology();
+		Unit unit = unit(top, "widget");
+		Capability cap = capability(unit, "cap", CapabilityLinkTypes.ANY_LITERAL);
+		DeployModelObjectUtil.createExtendedAttribute(cap, "color", XMLTypePackage.Literals.STRING);
+		annotate(unit).getDetails().put("element", "acme:Widget");
+		annotate(cap).getDetails().put("attribute", "color,size");
+
+		DeployValidatorService service = new DeployValidatorService();
+		service.validate(top, new NullProgressMonitor());
+		List<IDeployStatus> statuses = service.getStatuses(top);
+		assertEquals(statuses.toString(), 2, statuses.size());
+		assertSame(unit, find(statuses, ICoreProblemType.UNRECOGNIZED_DOMAIN_CONTENT).getDeployObject());
+		assertEquals("color", find(statuses, ICoreProblemType.UNRECOGNIZED_DOMAIN_ATTRIBUTE).getBindings()[0]);
+	}
+
+	static Annotation annotate(DeployModelObject dmo) {
+		Annotation a = CoreFactory.eINSTANCE.createAnnotation();
+		a.setContext(IAnnotationConstants.UNRECOGNIZED_DOMAIN_CONTENT);
+		dmo.getAnnotations().add(a);
+		return a;
 	}
 
 	static IDeployStatus find(List<IDeployStatus> statuses, String problemType) {

@@ -23,6 +23,7 @@ public class DeployCoreMessages extends NLS {
 	public static String Validator_requirement_0_not_satisfied;
 	public static String Validator_unit_0_not_hosted;
 	public static String Validator_hosting_cycle_0;
+	public static String Validator_extended_attribute_0_of_1_not_on_2;
 	public static String Resolution_link_0_to_1;
 	public static String Resolution_host_0_on_1;
 	public static String Constraint_0_has_no_validator;

@@ -3,6 +3,8 @@ package com.ibm.ccl.soa.deploy.internal.core.validator;
 import com.ibm.ccl.soa.deploy.core.ConstraintLink;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
+import com.ibm.ccl.soa.deploy.core.RealizationLink;
 import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.RequirementUsage;
@@ -31,8 +33,9 @@ import org.eclipse.core.runtime.IStatus;
 
 /**
  * The core domain's rules: each required dependency requirement is linked to a capability, each
- * unit with a required hosting requirement is hosted, hosting makes no cycle, and the constraints
- * of the units, their capabilities and requirements, and their constraint links hold.
+ * unit with a required hosting requirement is hosted, hosting makes no cycle, the constraints of
+ * the units, their capabilities and requirements, and their constraint links hold, and what
+ * realizes an object has its extended attributes.
  */
 public class CoreDomainValidator extends UnitDomainValidator {
 
@@ -49,7 +52,8 @@ public class CoreDomainValidator extends UnitDomainValidator {
 		service.addResolutionGenerator(ICoreProblemType.DEPENDENCY_LINK_TARGET_UNDEFINED, links);
 		service.addResolutionGenerator(ICoreProblemType.UNIT_NOT_HOSTED, links);
 		service.addResolutionGenerator(ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, new SetAttributeValueResolutionGenerator());
-		service.addResolutionGenerator(null, new ExtendedAttributeNotRealizedResolutionGenerator());
+		service.addResolutionGenerator(ICoreProblemType.OBJECT_ATTRIBUTE_UNDEFINED,
+				new ExtendedAttributeNotRealizedResolutionGenerator());
 	}
 
 	@Override
@@ -74,6 +78,28 @@ public class CoreDomainValidator extends UnitDomainValidator {
 		}
 		for (ConstraintLink link : ValidatorUtils.findLinks(context.getTopology(), ConstraintLink.class)) {
 			validateConstraints(link, context, reporter);
+		}
+		for (RealizationLink link : ValidatorUtils.findLinks(context.getTopology(), RealizationLink.class)) {
+			validateRealizedExtendedAttributes(link, reporter);
+		}
+	}
+
+	/**
+	 * The object that realizes another has each of the other's extended attributes.
+	 */
+	private void validateRealizedExtendedAttributes(RealizationLink link, IDeployReporter reporter) {
+		DeployModelObject conceptual = link.getSource();
+		DeployModelObject concrete = link.getTarget();
+		if (conceptual == null || concrete == null) {
+			return;
+		}
+		for (ExtendedAttribute ea : conceptual.getExtendedAttributes()) {
+			if (concrete.getExtendedAttribute(ea.getName()) == null) {
+				reporter.addStatus(DeployCoreStatusFactory.INSTANCE.createMissingExtendedAttributeStatus(IStatus.WARNING,
+						IDeployCoreValidators.REQUIREMENT_LINK_001, ICoreProblemType.OBJECT_ATTRIBUTE_UNDEFINED,
+						DeployCoreMessages.Validator_extended_attribute_0_of_1_not_on_2, new Object[] { ea.getName(),
+								conceptual, concrete }, concrete, ea));
+			}
 		}
 	}
 
