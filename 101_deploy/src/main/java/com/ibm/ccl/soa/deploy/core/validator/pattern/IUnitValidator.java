@@ -18,5 +18,5 @@ public interface IUnitValidator {
 	String getUnitValidatorId();
 
 	/** Validates a unit of the type. */
-	void validateUnit(Unit unit, IDeployValidationContext context, IDeployReporter reporter);
+	void validate(Unit unit, IDeployValidationContext context, IDeployReporter reporter);
 }

@@ -40,7 +40,7 @@ public abstract class UnitDomainValidator extends DomainValidator {
 			Unit unit = it.next();
 			for (IUnitValidator validator : validators) {
 				if (validator.getUnitType().isInstance(unit)) {
-					validator.validateUnit(unit, context, reporter);
+					validator.validate(unit, context, reporter);
 				}
 			}
 			if (context.getProgressMonitor().isCanceled()) {

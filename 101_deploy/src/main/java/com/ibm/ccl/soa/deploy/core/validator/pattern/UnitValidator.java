@@ -74,7 +74,14 @@ public class UnitValidator implements IUnitValidator {
 		capabilityValidators.add(validator);
 	}
 
-	public void validateUnit(Unit unit, IDeployValidationContext context, IDeployReporter reporter) {
+	public void validate(Unit unit, IDeployValidationContext context, IDeployReporter reporter) {
+		validateUnit(unit, context, reporter);
+	}
+
+	/**
+	 * Checks the registered rules on the unit; subclasses add their own checks.
+	 */
+	protected void validateUnit(Unit unit, IDeployValidationContext context, IDeployReporter reporter) {
 		for (TypeConstraint tc : typeConstraints) {
 			tc.validate(unit, reporter);
 		}
