@@ -1,17 +1,20 @@
 package com.ibm.ccl.soa.deploy.core.validator;
 
 import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+import com.ibm.ccl.soa.deploy.core.util.DeployNLS;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.DomainMatcher;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkDescriptor;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkType;
 import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolution;
 import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolutionGenerator;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
+import com.ibm.ccl.soa.deploy.internal.core.DeployCoreMessages;
 import com.ibm.ccl.soa.deploy.internal.core.validator.CoreDomainValidator;
 import com.ibm.ccl.soa.deploy.internal.core.validator.DeployReporter;
 import com.ibm.ccl.soa.deploy.internal.core.validator.DeployValidationContext;
@@ -142,7 +145,9 @@ public class DeployValidatorService {
 		if (getPossibleLinks(source, requirement, target, capability, types, maxDepth).length > 0) {
 			return Status.OK_STATUS;
 		}
-		return matcher.canCreateLink(source, target, types);
+		return new Status(IStatus.ERROR, DeployCorePlugin.PLUGIN_ID, DeployNLS.bind(
+				DeployCoreMessages.DomainMatcher_No_link_from_0_to_1, new Object[] {
+						requirement != null ? requirement : source, capability != null ? capability : target }));
 	}
 
 	/** @return the links of the types that can be made from source to target. */
