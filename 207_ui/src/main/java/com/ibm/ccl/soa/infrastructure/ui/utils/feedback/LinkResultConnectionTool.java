@@ -23,10 +23,6 @@ public class LinkResultConnectionTool extends ConnectionCreationTool {
 		setUnloadWhenFinished(true);
 	}
 
-	public EditorPart getEditor() {
-		return editor;
-	}
-
 	/**
 	 * Starts the connection at the source edit part, as a first click on it would.
 	 */
