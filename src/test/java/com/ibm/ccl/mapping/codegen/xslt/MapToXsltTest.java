@@ -18,6 +18,7 @@ import com.ibm.ccl.mapping.codegen.xslt.internal.generators.GeneratorOptions;
 import com.ibm.ccl.mapping.codegen.xslt.internal.generators.XSLTGenerator;
 import com.ibm.ccl.mapping.codegen.xslt.internal.resources.XSLTMappingResourceFactoryImpl;
 import com.ibm.ccl.mapping.codegen.xslt.transform.TransformHandler;
+import com.ibm.ccl.mapping.codegen.xslt.util.map2xml.XMLFromXSDGeneratorOperation;
 import com.ibm.ccl.mapping.domain.DomainRegistry;
 import com.ibm.ccl.mapping.domain.IDomain;
 import com.ibm.ccl.mapping.internal.MappingPlugin;
@@ -25,6 +26,7 @@ import com.ibm.ccl.mapping.xsd.XSDEcorePlugin;
 import com.ibm.ccl.mapping.xsd.resources.MappingResourceSetExtensionPointRegistry;
 import com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -259,5 +261,18 @@ public class MapToXsltTest {
 		assertEquals("item", name(name.getParent()));
 		assertEquals(person, name.getParent().getParent());
 		assertEquals("label", name((MappingDesignator) ((Mapping) declaration.getNested().get(1)).getOutputs().get(0)));
+	}
+
+	@Test
+	public void sampleInputIsBuiltFromTheSourceSchema() throws Exception {
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		XSDSchema schema = (XSDSchema) rs.getResource(URI.createFileURI(new File(dir, "source.xsd").getAbsolutePath()), true).getContents().get(0);
+		XMLFromXSDGeneratorOperation operation = new XMLFromXSDGeneratorOperation(null, schema.resolveElementDeclaration("person"));
+		Document sample = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new ByteArrayInputStream(operation.createXMLDocument(null, "UTF-8").toByteArray()));
+		javax.xml.xpath.XPath xpath = XPathFactory.newInstance().newXPath();
+		assertEquals("string", xpath.evaluate("/person/first", sample));
+		assertEquals("1", xpath.evaluate("count(/person/last)", sample));
+		assertEquals("1", xpath.evaluate("count(/person/item/name)", sample));
 	}
 }
