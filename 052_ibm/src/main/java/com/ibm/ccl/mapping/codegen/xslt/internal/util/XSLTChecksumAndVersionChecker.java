@@ -68,7 +68,7 @@ public class XSLTChecksumAndVersionChecker {
 		try {
 			IMarker[] markers = mapFile.findMarkers(MappingCodegenOperation.XMLMAP_PROBLEM_MARKER, false, IResource.DEPTH_ZERO);
 			for (int i = 0; i < markers.length; i++) {
-				if ("XMLMAP_OUT_OF_SYNC".equals(markers[i].getAttribute(MappingCodegenOperation.PROBLEM_ID))) { //$NON-NLS-1$
+				if (isMappingOutOfSyncMarker(markers[i])) {
 					return true;
 				}
 			}
@@ -76,6 +76,15 @@ public class XSLTChecksumAndVersionChecker {
 			// no markers to read
 		}
 		return false;
+	}
+
+	/** Whether the marker says that its map's stylesheet is out of date. */
+	public static boolean isMappingOutOfSyncMarker(IMarker marker) {
+		try {
+			return "XMLMAP_OUT_OF_SYNC".equals(marker.getAttribute(MappingCodegenOperation.PROBLEM_ID)); //$NON-NLS-1$
+		} catch (CoreException e) {
+			return false;
+		}
 	}
 
 	/** The checksum and version recorded in the map's stylesheet, or <code>null</code>. */
