@@ -1,7 +1,10 @@
 /* Stand-in for the XSL tools' Java extension support, which no registry serves: the Java classes a mapping calls from XSLT, named in its root's "javaImports" annotation (comma-separated), found in the workspace's Java projects. */
 package com.ibm.xslt;
 
+import com.ibm.ccl.mapping.Mapping;
 import com.ibm.ccl.mapping.MappingRoot;
+import com.ibm.ccl.mapping.util.ModelUtils;
+import com.ibm.xpath.internal.FunctionDefinitionImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,18 +15,22 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.jdt.core.Flags;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IMethod;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jdt.core.JavaModelException;
+import org.eclipse.jdt.core.Signature;
 
 public class XSLTJavaExtensions {
 
 	private final List fTypes = new ArrayList();
 
-	public void loadFrom(MappingRoot root) {
+	/** Reads the extension classes named by the root of the mapping. */
+	public void loadFrom(Mapping mapping) {
 		fTypes.clear();
+		MappingRoot root = mapping == null ? null : ModelUtils.getMappingRoot(mapping);
 		String imports = root == null ? null : (String) root.getAnnotations().map().get("javaImports"); //$NON-NLS-1$
 		if (imports == null || imports.trim().length() == 0) {
 			return;
@@ -86,5 +93,37 @@ public class XSLTJavaExtensions {
 			}
 		}
 		return sb.toString();
+	}
+
+	/**
+	 * The public static methods of the extension classes, as XPath functions named
+	 * <code>Class:method</code>.
+	 */
+	public List getFunctionDefinitions() {
+		List result = new ArrayList();
+		for (Iterator t = fTypes.iterator(); t.hasNext();) {
+			IType type = (IType) t.next();
+			try {
+				IMethod[] methods = type.getMethods();
+				for (int i = 0; i < methods.length; i++) {
+					int flags = methods[i].getFlags();
+					if (Flags.isPublic(flags) && Flags.isStatic(flags)) {
+						FunctionDefinitionImpl function = new FunctionDefinitionImpl(type.getElementName() + ":" + methods[i].getElementName()); //$NON-NLS-1$
+						String[] parameters = methods[i].getParameterTypes();
+						String[] args = new String[parameters.length];
+						for (int p = 0; p < parameters.length; p++) {
+							args[p] = Signature.toString(parameters[p]);
+						}
+						function.setArgs(args);
+						function.setReturn(Signature.toString(methods[i].getReturnType()));
+						function.setCategory("user"); //$NON-NLS-1$
+						result.add(function);
+					}
+				}
+			} catch (JavaModelException e) {
+				// the type's methods cannot be read
+			}
+		}
+		return result;
 	}
 }

@@ -81,4 +81,22 @@ public class XPathNode {
 		}
 		return sb.toString();
 	}
+
+	/**
+	 * @return the name of the step that this node follows in its path (the element whose children
+	 *         or attributes may stand here), or <code>null</code>
+	 */
+	public String getEffectiveParentElementName() {
+		for (XPathNode node = fParent; node != null; node = node.fParent) {
+			if (node.fType == Constants.LOCATION_PATH || node.fType == Constants.PREDICATE) {
+				for (Iterator i = node.fChildren.iterator(); i.hasNext();) {
+					Object child = i.next();
+					if (child instanceof Token && ((Token) child).getKind() == Constants.NAME) {
+						return ((Token) child).getText();
+					}
+				}
+			}
+		}
+		return null;
+	}
 }

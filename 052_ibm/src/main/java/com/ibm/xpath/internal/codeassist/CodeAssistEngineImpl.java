@@ -129,7 +129,7 @@ public class CodeAssistEngineImpl implements CodeAssistEngine {
 		if (!completion.startsWith(prefix)) {
 			return;
 		}
-		SuggestionImpl suggestion = new SuggestionImpl(type, completion, info == null ? completion : info, info, prefix.length());
+		SuggestionImpl suggestion = new SuggestionImpl(completion, info == null ? completion : info, info, type, prefix.length());
 		suggestion.setCategory(category);
 		suggestion.setRelevance(category == null ? fFilter.getRelevance(type) : fFilter.getRelevance(type, category));
 		if (cursorFromEnd < 0) {

@@ -17,7 +17,7 @@ public class SuggestionImpl implements Suggestion {
 	private int fReplacementLength;
 	private int fCursorPosition;
 
-	public SuggestionImpl(int type, String completion, String displayString, String info, int replacementLength) {
+	public SuggestionImpl(String completion, String displayString, String info, int type, int replacementLength) {
 		fType = type;
 		fCompletion = completion;
 		fDisplayString = displayString;

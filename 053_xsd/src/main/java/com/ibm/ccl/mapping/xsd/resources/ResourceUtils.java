@@ -16,7 +16,12 @@ public class ResourceUtils {
 
 	/** The file's name without its extension: <code>a.map</code> gives <code>a</code>. */
 	public static String getFileNameWithoutExtension(IFile file) {
-		return file.getFullPath().removeFileExtension().lastSegment();
+		return getFileNameWithoutExtension(file.getName());
+	}
+
+	/** The name without its extension: <code>a.map</code> gives <code>a</code>. */
+	public static String getFileNameWithoutExtension(String fileName) {
+		return new Path(fileName).removeFileExtension().lastSegment();
 	}
 
 	/** The workspace file at a <code>platform:/resource</code> or file URI, or <code>null</code>. */
@@ -49,5 +54,10 @@ public class ResourceUtils {
 		} catch (java.io.UnsupportedEncodingException e) {
 			file.setContents(new ByteArrayInputStream(contents.getBytes()), true, true, null);
 		}
+	}
+
+	/** Whether the file's name ends with an underscore and a number, as <code>orders_1.map</code>. */
+	public static boolean doesNameOfFileEndWithAnUnderscoreAndANumber(IFile file) {
+		return getFileNameWithoutExtension(file).matches(".*_[0-9]+"); //$NON-NLS-1$
 	}
 }
