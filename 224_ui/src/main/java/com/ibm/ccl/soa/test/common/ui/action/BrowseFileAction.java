@@ -2,7 +2,7 @@ package com.ibm.ccl.soa.test.common.ui.action;
 
 import com.ibm.ccl.soa.test.common.MimeTypes;
 import com.ibm.ccl.soa.test.common.core.framework.utils.SOAPAndXMLUtils;
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.SetValueService;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueService;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.common.models.value.ValuePackage;
 import com.ibm.ccl.soa.test.common.ui.CommonUIMessages;

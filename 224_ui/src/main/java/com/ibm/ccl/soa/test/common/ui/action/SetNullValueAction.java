@@ -1,7 +1,7 @@
 package com.ibm.ccl.soa.test.common.ui.action;
 
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.SetValueService;
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.SetValueUtils;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueService;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueUtils;
 import com.ibm.ccl.soa.test.common.framework.utils.CommonValueElementUtils;
 import com.ibm.ccl.soa.test.common.models.script.Comparator;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;

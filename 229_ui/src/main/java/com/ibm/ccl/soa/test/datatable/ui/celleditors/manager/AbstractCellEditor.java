@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.FocusEvent;
+import org.eclipse.swt.events.FocusListener;
 import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.events.MouseTrackAdapter;
 import org.eclipse.swt.graphics.Font;
@@ -30,7 +31,7 @@ import org.eclipse.swt.widgets.Shell;
  * AbstractEditor's constructor calls create before this class's fields are assigned, so the
  * state made there is kept in fields without initializers.
  */
-public abstract class AbstractCellEditor extends AbstractEditor {
+public abstract class AbstractCellEditor extends AbstractEditor implements FocusListener {
 
 	protected Shell shell;
 	protected Composite editorBox;
@@ -46,6 +47,8 @@ public abstract class AbstractCellEditor extends AbstractEditor {
 	/** The fields of the editor by their hash code (Integer). */
 	public Map childrenFieldMap;
 	protected Control currentField;
+	/** Whether an editor with one content assist has it open. */
+	protected boolean isContentAssistOn;
 	private Control mainField;
 	private Font font;
 	private ToolTip editorFieldToolTip;
@@ -252,6 +255,12 @@ public abstract class AbstractCellEditor extends AbstractEditor {
 		int x = Math.max(screen.x, Math.min(b.x, screen.x + screen.width - b.width));
 		int y = Math.max(screen.y, Math.min(b.y, screen.y + screen.height - b.height));
 		if (x != b.x || y != b.y) shell.setLocation(x, y);
+	}
+
+	/**
+	 * Gaining the focus changes nothing: the fields track the current one themselves.
+	 */
+	public void focusGained(FocusEvent e) {
 	}
 
 	/**

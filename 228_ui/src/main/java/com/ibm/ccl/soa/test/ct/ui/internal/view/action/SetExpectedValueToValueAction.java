@@ -1,7 +1,7 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.view.action;
 
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.SetValueService;
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.SetValueUtils;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueService;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueUtils;
 import com.ibm.ccl.soa.test.common.framework.log.Log;
 import com.ibm.ccl.soa.test.common.models.datatable.LogicalComparator;
 import com.ibm.ccl.soa.test.common.models.script.Comparator;

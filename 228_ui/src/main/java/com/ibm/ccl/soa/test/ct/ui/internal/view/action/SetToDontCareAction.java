@@ -1,6 +1,6 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.view.action;
 
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.SetValueService;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueService;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;

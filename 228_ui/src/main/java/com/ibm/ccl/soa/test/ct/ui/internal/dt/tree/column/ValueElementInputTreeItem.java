@@ -1,7 +1,7 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column;
 
 import com.ibm.ccl.soa.test.common.core.framework.datapool.DataPoolURI;
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.SetValueService;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueService;
 import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.value.ValueAggregate;
