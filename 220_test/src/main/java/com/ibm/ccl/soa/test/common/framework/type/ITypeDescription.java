@@ -11,4 +11,9 @@ public interface ITypeDescription {
 	public String getFullyQualifiedType();
 
 	public boolean isAbstract();
+
+	/**
+	 * The simple name of the type.
+	 */
+	public String getType();
 }
