@@ -6,6 +6,14 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ccl.soa.test.ct.runner.CTJavaRunner;
 import com.ibm.ccl.soa.test.ct.runner.CTOptions;
 import com.ibm.ccl.soa.test.ct.runner.agent.ICTEventWriter;
+import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
+import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
+import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
+import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
+import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
+import com.ibm.ccl.soa.test.common.models.value.ValueFactory;
+import com.ibm.ccl.soa.test.common.models.value.ValueField;
+import com.ibm.ccl.soa.test.ct.core.codegen.DataTableJavaGenerator;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -16,41 +24,56 @@ import javax.tools.ToolProvider;
 import org.junit.Test;
 
 /**
- * Java component-test code for a small class of the test's own, with a data table of two rows,
- * generated through the code templates, compiled, and run through the runner: one row passes,
- * one fails on purpose.
+ * Java component-test code for a small class of the test's own: its data table of two rows
+ * generated from the test model (DataTableJavaGenerator through the Java data-table generator,
+ * its processors and templates), compiled, and run through the runner: one row passes, one fails
+ * on purpose.
  */
 public class GeneratedDataTableRunTest {
 
 	static final String NL = "\n";
 
-	static String input(String name, String value) {
-		return JavaDataSetInputEntryBehaviorTemplate.create(NL).generate(new Object[] { "Integer", name, "DSE_" + name, "dse_" + name,
-				"this", name, "Integer create_" + name + "() { return Integer.valueOf(" + value + "); }", "create_" + name, "return " + name + ";" });
+	static DataSetValue value(String name, DataSetEntryIntent intent, String v) {
+		DataSetValue dsv = DatatableFactory.eINSTANCE.createDataSetValue();
+		dsv.setName(name);
+		dsv.setKeyed(true);
+		dsv.setIntent(intent);
+		ValueField f = ValueFactory.eINSTANCE.createValueField();
+		f.setName(name);
+		f.setId(name + "_" + v + "_" + intent.getValue());
+		f.setTypeURI("java:/java.lang#Integer");
+		f.setBaseTypeURI("java:/java.lang#Integer");
+		f.setValueFormat("simple-literal");
+		f.setValue(v);
+		dsv.setValue(f);
+		return dsv;
 	}
 
-	static String expected(String name, String value) {
-		String checker = "public ILogicalFieldInfosContainer createValueChecker(Object value) throws Exception {\n"
-				+ "ILogicalFieldInfosContainer baseInfoContainer = new LogicalFieldInfosContainer();\n"
-				+ "ILogicalComparator comp = new LogicalComparator(Integer.valueOf(" + value + "),\"" + value + "\",0,3);\n"
-				+ "ILogicalFieldInfo di = new LogicalFieldInfo(\"\", comp);\n"
-				+ "baseInfoContainer.getLogicalFields().add(di);\n"
-				+ "di.evaluateResult(JavaBeanHelper.getComplexObjectFieldValue(value,\"\"));\n"
-				+ "return baseInfoContainer;\n}";
-		return JavaDataSetExpectedEntryBehaviorTemplate.create(NL).generate(new Object[] { "Integer", name, "DSE_" + name, "dse_" + name,
-				name, "this", checker, "return " + name + ";", name + " = (Integer) value;" });
-	}
-
-	static String row(String name, String x, String result) {
-		return JavaDataSetBehaviorTemplate.create(NL).generate(new Object[] { name, "DS_" + name, "ds_" + name, "this",
-				input("x", x) + expected("result", result) });
+	static DataSet row(String name, String x, String result) {
+		DataSet ds = DatatableFactory.eINSTANCE.createDataSet();
+		ds.setName(name);
+		ds.getEntries().add(value("x", DataSetEntryIntent.INPUT_LITERAL, x));
+		ds.getEntries().add(value("result", DataSetEntryIntent.EXPECTED_LITERAL, result));
+		return ds;
 	}
 
 	@Test
 	public void generatedSuiteRunsBothRows() throws Exception {
-		String table = JavaDataTableBehaviorTemplate.create(NL).generate(new Object[] { "AdderTable", "gen15", "AdderTable", "",
-				JavaDataTableTestCaseBehaviorTemplate.create(NL).generate(new Object[] { "testInc", "TC_testInc", "tc_testInc", "this",
-						row("row1", "1", "2") + row("row2", "2", "5") }) });
+		DataTableTestCase testInc = DatatableFactory.eINSTANCE.createDataTableTestCase();
+		testInc.setName("testInc");
+		testInc.getDataSets().add(row("row1", "1", "2"));
+		testInc.getDataSets().add(row("row2", "2", "5"));
+		// the test case's data, generated from the model; its imports lead
+		String code = DataTableJavaGenerator.generateJavaCode(testInc, null);
+		assertTrue(code, !code.startsWith("Exception"));
+		StringBuffer imports = new StringBuffer();
+		while (code.startsWith("import ")) {
+			int eol = code.indexOf('\n') + 1;
+			imports.append(code, 0, eol);
+			code = code.substring(eol);
+		}
+		String table = JavaDataTableBehaviorTemplate.create(NL).generate(new Object[] { "AdderTable", "gen15", "AdderTable",
+				imports.toString(), code });
 		String method = JavaTestCaseBehaviorTemplate.create(NL).generate(new Object[] { "testInc", "adds one",
 				"Integer x = (Integer) getInputVariableValueAndInit(\"x\");\n"
 						+ "setOutputVariableValueAndAssert(\"result\", Integer.valueOf(new Adder().inc(x.intValue())));" });

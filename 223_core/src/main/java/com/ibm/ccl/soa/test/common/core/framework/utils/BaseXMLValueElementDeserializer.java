@@ -7,7 +7,7 @@ import com.ibm.ccl.soa.test.common.core.framework.resolver.service.ResolverServi
 import com.ibm.ccl.soa.test.common.core.framework.type.XSDTypeDescription;
 import com.ibm.ccl.soa.test.common.core.framework.type.XSDTypeURI;
 import com.ibm.ccl.soa.test.common.core.framework.value.commands.ValueElementCommandFactory;
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.SetValueUtils;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueUtils;
 import com.ibm.ccl.soa.test.common.framework.ResolvingException;
 import com.ibm.ccl.soa.test.common.framework.type.ITypeDescription;
 import com.ibm.ccl.soa.test.common.framework.type.ITypeFactory;

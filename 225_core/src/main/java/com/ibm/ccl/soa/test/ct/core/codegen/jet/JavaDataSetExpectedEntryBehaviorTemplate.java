@@ -27,7 +27,8 @@ public class JavaDataSetExpectedEntryBehaviorTemplate
   protected final String TEXT_13 = " extends AbstractOutputDataEntry {" + NL + "   public ";
   protected final String TEXT_14 = "(String name, IDataEntrySection parent) {" + NL + "      super(name, parent);" + NL + "   }" + NL + "   ";
   protected final String TEXT_15 = NL + "   ";
-  protected final String TEXT_16 = NL + "   " + NL + "   public Object getValue() throws Exception" + NL + "   {";
+  protected final String TEXT_16_CHECKER = NL + "   " + NL + "   public ILogicalFieldInfosContainer createValueChecker(Object comparatorObject) throws Exception" + NL + "   {" + NL + "      ";
+  protected final String TEXT_16 = NL + "   }" + NL + "   " + NL + "   public Object getValue() throws Exception" + NL + "   {";
   protected final String TEXT_17 = NL + "      ";
   protected final String TEXT_18 = NL + "   }" + NL + "   " + NL + "   public void setValue(Object value) throws Exception" + NL + "   {";
   protected final String TEXT_19 = NL + "      ";
@@ -36,8 +37,9 @@ public class JavaDataSetExpectedEntryBehaviorTemplate
 
   /**
    * args holds fieldType, fieldName, className, instanceName, rowName, parentName, members,
-   * getValueBody and setValueBody. rowName comes before parentName here, the reverse of the
-   * input-entry template.
+   * checkerBody (the body of createValueChecker, which checks the actual value, comparatorObject,
+   * against the table), getValueBody and setValueBody. rowName comes before parentName here, the
+   * reverse of the input-entry template.
    */
   public String generate(Object argument)
   {
@@ -50,8 +52,9 @@ public class JavaDataSetExpectedEntryBehaviorTemplate
     String rowName = (String)args[4];
     String parentName = (String)args[5];
     String members = (String)args[6];
-    String getValueBody = (String)args[7];
-    String setValueBody = (String)args[8];
+    String checkerBody = (String)args[7];
+    String getValueBody = args[8] == null ? "return null;" : (String)args[8];
+    String setValueBody = args[9] == null ? "" : (String)args[9];
     stringBuffer.append(TEXT_1);
     // A null fieldName omits the public field. fieldType is read only in this case.
     if(fieldName != null) {
@@ -86,6 +89,8 @@ public class JavaDataSetExpectedEntryBehaviorTemplate
     stringBuffer.append(TEXT_14);
     stringBuffer.append(TEXT_15);
     stringBuffer.append(members);
+    stringBuffer.append(TEXT_16_CHECKER);
+    stringBuffer.append(checkerBody);
     stringBuffer.append(TEXT_16);
     stringBuffer.append(TEXT_17);
     stringBuffer.append(getValueBody);

@@ -250,7 +250,7 @@ public class JetFacade {
 
         IContainer result = CodeGenUtil.EclipseUtil.findOrCreateContainer(folder,
                                                                           true,
-                                                                          null,
+                                                                          (IPath) null,
                                                                           new SubProgressMonitor(monitor, 1));
 
         return result;
