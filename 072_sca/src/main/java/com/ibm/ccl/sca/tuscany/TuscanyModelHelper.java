@@ -40,6 +40,8 @@ import org.apache.tuscany.sca.core.DefaultExtensionPointRegistry;
 import org.apache.tuscany.sca.core.ExtensionPointRegistry;
 import org.apache.tuscany.sca.extensibility.ClassLoaderServiceDiscoverer;
 import org.apache.tuscany.sca.extensibility.ServiceDiscovery;
+import org.apache.tuscany.sca.implementation.java.JavaImplementation;
+import org.apache.tuscany.sca.implementation.java.JavaImplementationFactory;
 import org.apache.tuscany.sca.interfacedef.java.JavaInterface;
 import org.apache.tuscany.sca.interfacedef.java.JavaInterfaceContract;
 import org.apache.tuscany.sca.interfacedef.java.JavaInterfaceFactory;
@@ -301,6 +303,16 @@ public class TuscanyModelHelper {
 		Component component = assemblyFactory.createComponent();
 		component.setName(name);
 		return component;
+	}
+
+	/**
+	 * A Java implementation of the class, left unresolved.
+	 */
+	public JavaImplementation createJavaImplementation(String className) {
+		JavaImplementation implementation = modelFactories.getFactory(JavaImplementationFactory.class).createJavaImplementation();
+		implementation.setName(className);
+		implementation.setUnresolved(true);
+		return implementation;
 	}
 
 	public ComponentService createComponentService(String name) {

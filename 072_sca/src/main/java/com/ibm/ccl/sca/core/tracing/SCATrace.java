@@ -74,6 +74,14 @@ public class SCATrace {
 			writer.write(plugin, severity, msg);
 	}
 
+	/**
+	 * Traces the message followed by the data (a list of model objects, ...).
+	 */
+	public static void trace(Plugin plugin, int severity, String msg, Object data) {
+		if (showTraceLevel(plugin, severity))
+			writer.write(plugin, severity, msg + ' ' + data);
+	}
+
 	public static void trace(Plugin plugin, IStatus status) {
 		if (showTraceLevel(plugin, level(status)))
 			writer.write(plugin, status);

@@ -48,7 +48,7 @@ public class SCACreationCorePlugin extends AbstractUIPlugin {
 
 		// The store must be populated before plugin is set, so getDefault is non-null only once
 		// fragments are available.
-		NewComponentCommandFragmentsStore store = NewComponentCommandFragmentsStore.getInstance();
+		AbstractNewComponentCommandFragmentsStore store = NewComponentCommandFragmentsStore.getInstance();
 		store.populateStore();
 
 		plugin = this;
@@ -60,7 +60,7 @@ public class SCACreationCorePlugin extends AbstractUIPlugin {
 	 * @see org.eclipse.core.runtime.Plugin#stop(org.osgi.framework.BundleContext)
 	 */
 	public void stop(BundleContext context) throws Exception {
-		NewComponentCommandFragmentsStore store = NewComponentCommandFragmentsStore.getInstance();
+		AbstractNewComponentCommandFragmentsStore store = NewComponentCommandFragmentsStore.getInstance();
 		store.clearStore();
 
 		plugin = null;

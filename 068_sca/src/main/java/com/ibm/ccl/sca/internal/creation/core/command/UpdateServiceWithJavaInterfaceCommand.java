@@ -1,0 +1,7 @@
+package com.ibm.ccl.sca.internal.creation.core.command;
+
+/**
+ * Exposes the public command under the internal command package without adding members.
+ */
+public class UpdateServiceWithJavaInterfaceCommand extends com.ibm.ccl.sca.creation.core.command.UpdateServiceWithJavaInterfaceCommand {
+}

@@ -1,0 +1,54 @@
+package com.ibm.ccl.sca.core;
+
+import java.io.ByteArrayInputStream;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.wst.common.project.facet.core.IFacetedProject;
+import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
+import org.eclipse.wst.validation.ValidationFramework;
+import org.eclipse.wst.validation.ValidatorMessage;
+
+import com.ibm.ccl.sca.core.model.SCAModelManager;
+import com.ibm.ccl.sca.core.validation.StAXIteratorBasedValidator;
+
+/**
+ * In the workspace: the SCA facet installed on a project (which then has the SCA facet and the validation
+ * builder), and the composite validator run on a composite of the project whose reference targets a missing
+ * component, beside one that targets an existing service. Returns the facet's state and the messages.
+ */
+public class ValidationScenario {
+
+	public static String run() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("calc");
+		project.create(null);
+		project.open(null);
+		IFacetedProject faceted = ProjectFacetsManager.create(project, true, null);
+		faceted.installProjectFacet(ProjectFacetsManager.getProjectFacet("com.ibm.ccl.sca").getVersion("1.0"), null, null);
+		StringBuilder result = new StringBuilder();
+		result.append("facet=").append(SCAModelManager.hasSCAFacet(project));
+		boolean builder = false;
+		for (org.eclipse.core.resources.ICommand command : project.getDescription().getBuildSpec())
+			builder |= command.getBuilderName().equals(ValidationFramework.VALIDATION_BUILDER_ID);
+		result.append(" builder=").append(builder);
+
+		IFile file = project.getFile("Calc.composite");
+		String xml = "<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Calc\" targetNamespace=\"urn:calc\">\n"
+				+ "<component name=\"CalcComponent\">\n"
+				+ "<reference name=\"add\" target=\"AddComponent\"/>\n"
+				+ "<reference name=\"log\" target=\"LogComponent\"/></component>\n"
+				+ "<component name=\"AddComponent\">\n"
+				+ "<service name=\"AddService\"/></component></composite>\n";
+		file.create(new ByteArrayInputStream(xml.getBytes("UTF-8")), true, null);
+		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
+		StAXIteratorBasedValidator validator = new StAXIteratorBasedValidator();
+		validator.setValidatorID("com.ibm.ccl.sca.core.CompositeValidator");
+		for (ValidatorMessage message : validator.validate(file, 0, null, new NullProgressMonitor()).getMessages())
+			result.append("\n").append(message.getAttribute(IMarker.SOURCE_ID)).append(" line ")
+					.append(message.getAttribute(IMarker.LINE_NUMBER)).append(": ").append(message.getAttribute(IMarker.MESSAGE));
+		return result.toString();
+	}
+}
