@@ -310,8 +310,8 @@ public class TuscanyModelHelper {
 	 */
 	public JavaImplementation createJavaImplementation(String className) {
 		JavaImplementation implementation = modelFactories.getFactory(JavaImplementationFactory.class).createJavaImplementation();
-		implementation.setName(className);
 		implementation.setUnresolved(true);
+		implementation.setName(className);
 		return implementation;
 	}
 
@@ -338,8 +338,8 @@ public class TuscanyModelHelper {
 	 */
 	public JavaInterfaceContract createJavaInterfaceContract(String className) {
 		JavaInterface javaInterface = javaFactory.createJavaInterface();
-		javaInterface.setName(className);
 		javaInterface.setUnresolved(true);
+		javaInterface.setName(className);
 		JavaInterfaceContract contract = javaFactory.createJavaInterfaceContract();
 		contract.setInterface(javaInterface);
 		return contract;
