@@ -10,15 +10,14 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.wst.common.project.facet.core.IFacetedProject;
 import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 import org.eclipse.wst.validation.ValidationFramework;
-import org.eclipse.wst.validation.ValidatorMessage;
 
 import com.ibm.ccl.sca.core.model.SCAModelManager;
-import com.ibm.ccl.sca.core.validation.StAXIteratorBasedValidator;
 
 /**
  * In the workspace: the SCA facet installed on a project (which then has the SCA facet and the validation
- * builder), and the composite validator run on a composite of the project whose reference targets a missing
- * component, beside one that targets an existing service. Returns the facet's state and the messages.
+ * builder), and the project built, so that the composite validator runs on a composite of the project whose
+ * reference targets a missing component, beside one that targets an existing service. Returns the facet's
+ * state and the composite's problem markers.
  */
 public class ValidationScenario {
 
@@ -44,11 +43,10 @@ public class ValidationScenario {
 				+ "<service name=\"AddService\"/></component></composite>\n";
 		file.create(new ByteArrayInputStream(xml.getBytes("UTF-8")), true, null);
 		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
-		StAXIteratorBasedValidator validator = new StAXIteratorBasedValidator();
-		validator.setValidatorID("com.ibm.ccl.sca.core.CompositeValidator");
-		for (ValidatorMessage message : validator.validate(file, 0, null, new NullProgressMonitor()).getMessages())
-			result.append("\n").append(message.getAttribute(IMarker.SOURCE_ID)).append(" line ")
-					.append(message.getAttribute(IMarker.LINE_NUMBER)).append(": ").append(message.getAttribute(IMarker.MESSAGE));
+		project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, new NullProgressMonitor());
+		for (IMarker marker : file.findMarkers(IMarker.PROBLEM, true, 0))
+			result.append("\n").append(marker.getAttribute(IMarker.SOURCE_ID)).append(" line ")
+					.append(marker.getAttribute(IMarker.LINE_NUMBER)).append(": ").append(marker.getAttribute(IMarker.MESSAGE));
 		return result.toString();
 	}
 }

@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The SCA facet and the composite validator in the running platform (see {@link ValidationScenario}).
+ * The SCA facet, the validation builder and the composite validator in the running platform (see
+ * {@link ValidationScenario}).
  */
 public class ValidationTest {
 
