@@ -12,12 +12,14 @@ import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 import org.eclipse.wst.validation.ValidationFramework;
 
 import com.ibm.ccl.sca.core.model.SCAModelManager;
+import com.ibm.ccl.sca.internal.core.validation.ValidationPreferences;
 
 /**
  * In the workspace: the SCA facet installed on a project (which then has the SCA facet and the validation
  * builder), and the project built, so that the composite validator runs on a composite of the project whose
- * reference targets a missing component, beside one that targets an existing service. Returns the facet's
- * state and the composite's problem markers.
+ * reference targets a missing component, beside one that targets an existing service, with a component name
+ * used twice and a service that promotes a missing component. Returns the facet's state and the composite's
+ * problem markers, and those after the target rule is set to be ignored in the project's settings.
  */
 public class ValidationScenario {
 
@@ -40,13 +42,23 @@ public class ValidationScenario {
 				+ "<reference name=\"add\" target=\"AddComponent\"/>\n"
 				+ "<reference name=\"log\" target=\"LogComponent\"/></component>\n"
 				+ "<component name=\"AddComponent\">\n"
-				+ "<service name=\"AddService\"/></component></composite>\n";
+				+ "<service name=\"AddService\"/></component>\n"
+				+ "<component name=\"AddComponent\"/>\n"
+				+ "<service name=\"Ghost\" promote=\"Nowhere/X\"/></composite>\n";
 		file.create(new ByteArrayInputStream(xml.getBytes("UTF-8")), true, null);
 		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
 		project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, new NullProgressMonitor());
 		for (IMarker marker : file.findMarkers(IMarker.PROBLEM, true, 0))
 			result.append("\n").append(marker.getAttribute(IMarker.SOURCE_ID)).append(" line ")
 					.append(marker.getAttribute(IMarker.LINE_NUMBER)).append(": ").append(marker.getAttribute(IMarker.MESSAGE));
+		// the rule set to be ignored in the project's settings: its marker goes on the next build
+		ValidationPreferences preferences = new ValidationPreferences(project);
+		preferences.setSeverity("com.ibm.ccl.sca.core.TargetReferenceRule", IMarker.SEVERITY_INFO, 1);
+		preferences.save(true);
+		project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, new NullProgressMonitor());
+		result.append("\nignored:");
+		for (IMarker marker : file.findMarkers(IMarker.PROBLEM, true, 0))
+			result.append(" ").append(marker.getAttribute(IMarker.SOURCE_ID));
 		return result.toString();
 	}
 }

@@ -18,5 +18,10 @@ public class ValidationTest {
 		assertTrue(result, result.contains("com.ibm.ccl.sca.core.TargetReferenceRule line 4: "));
 		assertTrue(result, result.contains("LogComponent"));
 		assertTrue(result, !result.contains("TargetReferenceRule line 3:"));
+		assertTrue(result, result.contains("com.ibm.ccl.sca.core.UniqueComponentRule line 7: "));
+		assertTrue(result, !result.contains("UniqueComponentRule line 5:"));
+		assertTrue(result, result.contains("com.ibm.ccl.sca.core.PromoteServiceRule line 8: "));
+		String ignored = result.substring(result.indexOf("\nignored:"));
+		assertTrue(result, !ignored.contains("TargetReferenceRule") && ignored.contains("UniqueComponentRule"));
 	}
 }
