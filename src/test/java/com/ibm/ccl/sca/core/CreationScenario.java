@@ -21,7 +21,8 @@ import com.ibm.ccl.sca.internal.creation.core.data.ComponentData;
 /**
  * In the workspace: a composite of an SCA project with two components, a service, a reference and a wire,
  * changed through the creation commands (a new component, its service with a Java interface) and written
- * back. Returns the commands' statuses and the file's text.
+ * back. Returns the commands' statuses, the file's text, its content type and the components of the composite
+ * model read back through it.
  */
 public class CreationScenario {
 
@@ -60,6 +61,14 @@ public class CreationScenario {
 		try (InputStream in = file.getContents(true)) {
 			result.append(new String(in.readAllBytes(), "UTF-8"));
 		}
+		// the file read back through its content type, with the composite model's resource factory
+		org.eclipse.emf.ecore.resource.Resource resource = new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()
+				.getResource(org.eclipse.emf.common.util.URI.createPlatformResourceURI("/calc/Calc.composite", true), true);
+		com.ibm.ccl.sca.composite.emf.sca.Composite composite = ((com.ibm.ccl.sca.composite.emf.sca.DocumentRoot) resource
+				.getContents().get(0)).getComposite();
+		result.append("\ncontent type ").append(file.getContentDescription().getContentType().getId());
+		for (com.ibm.ccl.sca.composite.emf.sca.Component component : composite.getComponent())
+			result.append(' ').append(component.getName());
 		return result.toString();
 	}
 }

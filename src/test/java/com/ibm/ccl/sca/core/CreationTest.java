@@ -17,5 +17,6 @@ public class CreationTest {
 		assertTrue(result, result.contains("<component name=\"LogComponent\"><service name=\"LogService\"><interface.java interface=\"calc.Log\""));
 		assertTrue(result, result.contains("<component name=\"AddComponent\"><service name=\"AddService\""));
 		assertTrue(result, result.contains("<wire source=\"CalcComponent/add\" target=\"AddComponent/AddService\""));
+		assertTrue(result, result.endsWith("content type com.ibm.ccl.sca.composite.emf.composite CalcComponent AddComponent LogComponent"));
 	}
 }
