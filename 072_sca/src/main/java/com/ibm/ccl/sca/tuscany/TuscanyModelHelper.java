@@ -40,6 +40,8 @@ import org.apache.tuscany.sca.core.DefaultExtensionPointRegistry;
 import org.apache.tuscany.sca.core.ExtensionPointRegistry;
 import org.apache.tuscany.sca.extensibility.ClassLoaderServiceDiscoverer;
 import org.apache.tuscany.sca.extensibility.ServiceDiscovery;
+import org.apache.tuscany.sca.implementation.java.JavaImplementation;
+import org.apache.tuscany.sca.implementation.java.JavaImplementationFactory;
 import org.apache.tuscany.sca.interfacedef.java.JavaInterface;
 import org.apache.tuscany.sca.interfacedef.java.JavaInterfaceContract;
 import org.apache.tuscany.sca.interfacedef.java.JavaInterfaceFactory;
@@ -303,6 +305,16 @@ public class TuscanyModelHelper {
 		return component;
 	}
 
+	/**
+	 * A Java implementation of the class, left unresolved.
+	 */
+	public JavaImplementation createJavaImplementation(String className) {
+		JavaImplementation implementation = modelFactories.getFactory(JavaImplementationFactory.class).createJavaImplementation();
+		implementation.setUnresolved(true);
+		implementation.setName(className);
+		return implementation;
+	}
+
 	public ComponentService createComponentService(String name) {
 		ComponentService service = assemblyFactory.createComponentService();
 		service.setName(name);
@@ -326,8 +338,8 @@ public class TuscanyModelHelper {
 	 */
 	public JavaInterfaceContract createJavaInterfaceContract(String className) {
 		JavaInterface javaInterface = javaFactory.createJavaInterface();
-		javaInterface.setName(className);
 		javaInterface.setUnresolved(true);
+		javaInterface.setName(className);
 		JavaInterfaceContract contract = javaFactory.createJavaInterfaceContract();
 		contract.setInterface(javaInterface);
 		return contract;
