@@ -187,7 +187,7 @@ public class TopologyModelTest {
 		link.getConstraints().add(propagation);
 		CollocationConstraint collocation = cf.createCollocationConstraint();
 		collocation.setName("collocated");
-		collocation.setTargetType(CorePackage.Literals.UNIT);
+		collocation.setType(CorePackage.Literals.UNIT);
 		top.getConstraints().add(collocation);
 
 		Topology back = saveAndLoad(top);
@@ -199,6 +199,6 @@ public class TopologyModelTest {
 		AttributePropagationConstraint p = (AttributePropagationConstraint) appBack.getConstraintLinks().get(0).getConstraints().get(0);
 		assertEquals(List.of(appBack), p.getSourceObjects());
 		assertEquals(List.of(back.resolve("/os")), p.getTargetObjects());
-		assertSame(CorePackage.Literals.UNIT, ((CollocationConstraint) back.getConstraints().get(0)).getTargetType());
+		assertSame(CorePackage.Literals.UNIT, ((CollocationConstraint) back.getConstraints().get(0)).getType());
 	}
 }

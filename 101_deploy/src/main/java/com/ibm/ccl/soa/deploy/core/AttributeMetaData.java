@@ -24,6 +24,10 @@ public interface AttributeMetaData extends EObject {
 	void setMutable(boolean value);
 	void unsetMutable();
 	boolean isSetMutable();
+	boolean isOptional();
+	void setOptional(boolean value);
+	void unsetOptional();
+	boolean isSetOptional();
 	boolean isParameter();
 	void setParameter(boolean value);
 	void unsetParameter();

@@ -524,8 +524,9 @@ public interface CorePackage extends EPackage {
 	int ATTRIBUTE_META_DATA__ENCRYPTED = 2;
 	int ATTRIBUTE_META_DATA__LABEL = 3;
 	int ATTRIBUTE_META_DATA__MUTABLE = 4;
-	int ATTRIBUTE_META_DATA__PARAMETER = 5;
-	int ATTRIBUTE_META_DATA_FEATURE_COUNT = 6;
+	int ATTRIBUTE_META_DATA__OPTIONAL = 5;
+	int ATTRIBUTE_META_DATA__PARAMETER = 6;
+	int ATTRIBUTE_META_DATA_FEATURE_COUNT = 7;
 
 	int EXTENDED_ATTRIBUTE = 29;
 	int EXTENDED_ATTRIBUTE__DATA = EcorePackage.EATTRIBUTE_FEATURE_COUNT + 0;
@@ -533,8 +534,9 @@ public interface CorePackage extends EPackage {
 
 	int STEREOTYPE = 30;
 	int STEREOTYPE__KEYWORD = 0;
-	int STEREOTYPE__REQUIRED = 1;
-	int STEREOTYPE_FEATURE_COUNT = 2;
+	int STEREOTYPE__PROFILE = 1;
+	int STEREOTYPE__REQUIRED = 2;
+	int STEREOTYPE_FEATURE_COUNT = 3;
 
 	int IMPORT = 31;
 	int IMPORT__ANNOTATIONS = 0;
@@ -653,7 +655,7 @@ public interface CorePackage extends EPackage {
 	int REQUIREMENT_EXPRESSION_FEATURE_COUNT = 14;
 
 	int PROPERTY = 38;
-	int PROPERTY__KEY = 0;
+	int PROPERTY__NAME = 0;
 	int PROPERTY__VALUE = 1;
 	int PROPERTY_FEATURE_COUNT = 2;
 
@@ -807,11 +809,13 @@ public interface CorePackage extends EPackage {
 	EAttribute getAttributeMetaData_Encrypted();
 	EAttribute getAttributeMetaData_Label();
 	EAttribute getAttributeMetaData_Mutable();
+	EAttribute getAttributeMetaData_Optional();
 	EAttribute getAttributeMetaData_Parameter();
 	EClass getExtendedAttribute();
 	EReference getExtendedAttribute_Data();
 	EClass getStereotype();
 	EAttribute getStereotype_Keyword();
+	EAttribute getStereotype_Profile();
 	EAttribute getStereotype_Required();
 	EClass getImport();
 	EReference getImport_InstanceConfiguration();
@@ -838,7 +842,7 @@ public interface CorePackage extends EPackage {
 	EAttribute getRequirementExpression_Interpreter();
 	EAttribute getRequirementExpression_Value();
 	EClass getProperty();
-	EAttribute getProperty_Key();
+	EAttribute getProperty_Name();
 	EAttribute getProperty_Value();
 	EClass getDeployModelObjectSet();
 	EAttribute getDeployModelObjectSet_DeployModelObjectGroup();
@@ -978,11 +982,13 @@ public interface CorePackage extends EPackage {
 		EAttribute ATTRIBUTE_META_DATA__ENCRYPTED = eINSTANCE.getAttributeMetaData_Encrypted();
 		EAttribute ATTRIBUTE_META_DATA__LABEL = eINSTANCE.getAttributeMetaData_Label();
 		EAttribute ATTRIBUTE_META_DATA__MUTABLE = eINSTANCE.getAttributeMetaData_Mutable();
+		EAttribute ATTRIBUTE_META_DATA__OPTIONAL = eINSTANCE.getAttributeMetaData_Optional();
 		EAttribute ATTRIBUTE_META_DATA__PARAMETER = eINSTANCE.getAttributeMetaData_Parameter();
 		EClass EXTENDED_ATTRIBUTE = eINSTANCE.getExtendedAttribute();
 		EReference EXTENDED_ATTRIBUTE__DATA = eINSTANCE.getExtendedAttribute_Data();
 		EClass STEREOTYPE = eINSTANCE.getStereotype();
 		EAttribute STEREOTYPE__KEYWORD = eINSTANCE.getStereotype_Keyword();
+		EAttribute STEREOTYPE__PROFILE = eINSTANCE.getStereotype_Profile();
 		EAttribute STEREOTYPE__REQUIRED = eINSTANCE.getStereotype_Required();
 		EClass IMPORT = eINSTANCE.getImport();
 		EReference IMPORT__INSTANCE_CONFIGURATION = eINSTANCE.getImport_InstanceConfiguration();
@@ -1009,7 +1015,7 @@ public interface CorePackage extends EPackage {
 		EAttribute REQUIREMENT_EXPRESSION__INTERPRETER = eINSTANCE.getRequirementExpression_Interpreter();
 		EAttribute REQUIREMENT_EXPRESSION__VALUE = eINSTANCE.getRequirementExpression_Value();
 		EClass PROPERTY = eINSTANCE.getProperty();
-		EAttribute PROPERTY__KEY = eINSTANCE.getProperty_Key();
+		EAttribute PROPERTY__NAME = eINSTANCE.getProperty_Name();
 		EAttribute PROPERTY__VALUE = eINSTANCE.getProperty_Value();
 		EClass DEPLOY_MODEL_OBJECT_SET = eINSTANCE.getDeployModelObjectSet();
 		EAttribute DEPLOY_MODEL_OBJECT_SET__DEPLOY_MODEL_OBJECT_GROUP = eINSTANCE.getDeployModelObjectSet_DeployModelObjectGroup();

@@ -84,6 +84,12 @@ public interface DeployModelObject extends EObject {
 	boolean isPublic();
 
 	/**
+	 * @return the path of this object from the given object that holds it ("capability" from its unit),
+	 *         else its full path.
+	 */
+	String getRelativePath(DeployModelObject context);
+
+	/**
 	 * Resolves a path: "/unit/capability" from the topology, "child/grandchild" from this object.
 	 *
 	 * @return the object, or null.

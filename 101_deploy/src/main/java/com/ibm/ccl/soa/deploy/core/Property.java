@@ -10,8 +10,8 @@ import org.eclipse.emf.ecore.EObject;
 public interface Property extends EObject {
 	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	String getKey();
-	void setKey(String value);
+	String getName();
+	void setName(String value);
 	String getValue();
 	void setValue(String value);
 

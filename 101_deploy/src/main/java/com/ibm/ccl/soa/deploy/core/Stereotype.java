@@ -12,6 +12,8 @@ public interface Stereotype extends EObject {
 
 	String getKeyword();
 	void setKeyword(String value);
+	String getProfile();
+	void setProfile(String value);
 	boolean isRequired();
 	void setRequired(boolean value);
 	void unsetRequired();

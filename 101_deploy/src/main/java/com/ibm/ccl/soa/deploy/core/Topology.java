@@ -52,6 +52,16 @@ public interface Topology extends DeployModelObject {
 	java.util.Iterator<DeployLink> findAllDeployLinks();
 
 	/**
+	 * @return an iterator over the constraint links of this topology and its units.
+	 */
+	java.util.Iterator<ConstraintLink> findAllConstraintLinks();
+
+	/**
+	 * @return an iterator over the unit links (hosting and member links) of this topology and its units.
+	 */
+	java.util.Iterator<UnitLink> findAllUnitLinks();
+
+	/**
 	 * @return an iterator over the units of this topology that are public.
 	 */
 	java.util.Iterator<Unit> findAllPublicUnits();

@@ -59,6 +59,11 @@ public interface Unit extends DeployModelObject {
 	org.eclipse.emf.common.util.EList<MemberLink> getMemberLinks();
 
 	/**
+	 * @return the requirements of the unit that are met by member links.
+	 */
+	java.util.List<Requirement> getOnlyMemberRequirements();
+
+	/**
 	 * @return whether the unit is a group: it requires members.
 	 */
 	boolean isGroup();

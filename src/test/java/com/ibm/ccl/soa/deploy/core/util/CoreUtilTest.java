@@ -90,6 +90,32 @@ public class CoreUtilTest {
 	}
 
 	@Test
+	public void capabilitiesRealizeThroughTheirUnits() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit conceptual = unit(top, "conceptual");
+		Unit concrete = unit(top, "concrete");
+		Unit other = unit(top, "other");
+		com.ibm.ccl.soa.deploy.core.Capability c1 = CoreFactory.eINSTANCE.createCapability();
+		c1.setName("db");
+		conceptual.getCapabilities().add(c1);
+		com.ibm.ccl.soa.deploy.core.Capability c2 = CoreFactory.eINSTANCE.createCapability();
+		c2.setName("db");
+		concrete.getCapabilities().add(c2);
+		com.ibm.ccl.soa.deploy.core.Capability c3 = CoreFactory.eINSTANCE.createCapability();
+		c3.setName("db");
+		other.getCapabilities().add(c3);
+		com.ibm.ccl.soa.deploy.core.RealizationLink r = CoreFactory.eINSTANCE.createRealizationLink();
+		conceptual.getRealizationLinks().add(r);
+		r.setSource(conceptual);
+		r.setTarget(concrete);
+
+		assertEquals(Arrays.asList(c2), RealizationLinkUtil.getImplicitRealizes(c1));
+		assertEquals(Arrays.asList(c1), RealizationLinkUtil.getImplicitRealizedBy(c2));
+		assertEquals(new java.util.HashSet<Object>(Arrays.asList(c1)), RealizationLinkUtil.getAllImplicitRealizationLinkedObjects(c2));
+		assertTrue(RealizationLinkUtil.getAllImplicitRealizationLinkedObjects(c3).isEmpty());
+	}
+
+	@Test
 	public void relationshipsFollowTheLinks() {
 		Topology top = CoreFactory.eINSTANCE.createTopology();
 		Unit host = unit(top, "host");

@@ -39,4 +39,9 @@ public interface AttributePropagationConstraint extends Constraint {
 	 */
 	List<DeployModelObject> getTargetObjects();
 
+	/**
+	 * @return whether both attributes are named and both ends resolve.
+	 */
+	boolean isValid();
+
 } // AttributePropagationConstraint

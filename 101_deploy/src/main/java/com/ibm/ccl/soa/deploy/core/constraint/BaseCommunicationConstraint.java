@@ -10,7 +10,9 @@ import com.ibm.ccl.soa.deploy.core.Constraint;
 public interface BaseCommunicationConstraint extends Constraint {
 	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	String getValue();
-	void setValue(String value);
+	boolean isRespectLinkDirection();
+	void setRespectLinkDirection(boolean value);
+	void unsetRespectLinkDirection();
+	boolean isSetRespectLinkDirection();
 
 } // BaseCommunicationConstraint

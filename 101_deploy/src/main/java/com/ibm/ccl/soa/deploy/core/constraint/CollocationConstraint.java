@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EClass;
 public interface CollocationConstraint extends Constraint {
 	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	EClass getTargetType();
-	void setTargetType(EClass value);
+	EClass getType();
+	void setType(EClass value);
 
 } // CollocationConstraint

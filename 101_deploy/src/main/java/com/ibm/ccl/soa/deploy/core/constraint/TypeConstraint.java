@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EClass;
 public interface TypeConstraint extends Constraint {
 	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	EClass getDmoType();
-	void setDmoType(EClass value);
+	EClass getDmoEType();
+	void setDmoEType(EClass value);
 
 } // TypeConstraint

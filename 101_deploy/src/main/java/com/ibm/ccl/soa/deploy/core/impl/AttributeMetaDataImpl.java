@@ -38,6 +38,12 @@ public class AttributeMetaDataImpl extends EObjectImpl implements AttributeMetaD
 
 	protected boolean mutableESet;
 
+	protected static final boolean OPTIONAL_EDEFAULT = false;
+
+	protected boolean optional = OPTIONAL_EDEFAULT;
+
+	protected boolean optionalESet;
+
 	protected static final boolean PARAMETER_EDEFAULT = false;
 
 	protected boolean parameter = PARAMETER_EDEFAULT;
@@ -137,6 +143,32 @@ public class AttributeMetaDataImpl extends EObjectImpl implements AttributeMetaD
 		return mutableESet;
 	}
 
+	public boolean isOptional() {
+		return optional;
+	}
+
+	public void setOptional(boolean newOptional) {
+		boolean oldOptional = optional;
+		optional = newOptional;
+		boolean oldOptionalESet = optionalESet;
+		optionalESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.ATTRIBUTE_META_DATA__OPTIONAL, oldOptional, optional, !oldOptionalESet));
+	}
+
+	public void unsetOptional() {
+		boolean oldOptional = optional;
+		boolean oldOptionalESet = optionalESet;
+		optional = OPTIONAL_EDEFAULT;
+		optionalESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CorePackage.ATTRIBUTE_META_DATA__OPTIONAL, oldOptional, OPTIONAL_EDEFAULT, oldOptionalESet));
+	}
+
+	public boolean isSetOptional() {
+		return optionalESet;
+	}
+
 	public boolean isParameter() {
 		return parameter;
 	}
@@ -175,6 +207,8 @@ public class AttributeMetaDataImpl extends EObjectImpl implements AttributeMetaD
 				return getLabel();
 			case CorePackage.ATTRIBUTE_META_DATA__MUTABLE:
 				return isMutable() ? Boolean.TRUE : Boolean.FALSE;
+			case CorePackage.ATTRIBUTE_META_DATA__OPTIONAL:
+				return isOptional() ? Boolean.TRUE : Boolean.FALSE;
 			case CorePackage.ATTRIBUTE_META_DATA__PARAMETER:
 				return isParameter() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -197,6 +231,9 @@ public class AttributeMetaDataImpl extends EObjectImpl implements AttributeMetaD
 				return;
 			case CorePackage.ATTRIBUTE_META_DATA__MUTABLE:
 				setMutable(((Boolean)newValue).booleanValue());
+				return;
+			case CorePackage.ATTRIBUTE_META_DATA__OPTIONAL:
+				setOptional(((Boolean)newValue).booleanValue());
 				return;
 			case CorePackage.ATTRIBUTE_META_DATA__PARAMETER:
 				setParameter(((Boolean)newValue).booleanValue());
@@ -222,6 +259,9 @@ public class AttributeMetaDataImpl extends EObjectImpl implements AttributeMetaD
 			case CorePackage.ATTRIBUTE_META_DATA__MUTABLE:
 				unsetMutable();
 				return;
+			case CorePackage.ATTRIBUTE_META_DATA__OPTIONAL:
+				unsetOptional();
+				return;
 			case CorePackage.ATTRIBUTE_META_DATA__PARAMETER:
 				unsetParameter();
 				return;
@@ -241,6 +281,8 @@ public class AttributeMetaDataImpl extends EObjectImpl implements AttributeMetaD
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
 			case CorePackage.ATTRIBUTE_META_DATA__MUTABLE:
 				return isSetMutable();
+			case CorePackage.ATTRIBUTE_META_DATA__OPTIONAL:
+				return isSetOptional();
 			case CorePackage.ATTRIBUTE_META_DATA__PARAMETER:
 				return isSetParameter();
 		}
@@ -261,6 +303,8 @@ public class AttributeMetaDataImpl extends EObjectImpl implements AttributeMetaD
 		result.append(label);
 		result.append(", mutable: ");
 		if (mutableESet) result.append(mutable); else result.append("<unset>");
+		result.append(", optional: ");
+		if (optionalESet) result.append(optional); else result.append("<unset>");
 		result.append(", parameter: ");
 		if (parameterESet) result.append(parameter); else result.append("<unset>");
 		result.append(')');

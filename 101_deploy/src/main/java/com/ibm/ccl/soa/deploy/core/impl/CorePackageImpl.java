@@ -596,8 +596,12 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return (EAttribute)attributeMetaDataEClass.getEStructuralFeatures().get(4);
 	}
 
-	public EAttribute getAttributeMetaData_Parameter() {
+	public EAttribute getAttributeMetaData_Optional() {
 		return (EAttribute)attributeMetaDataEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getAttributeMetaData_Parameter() {
+		return (EAttribute)attributeMetaDataEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EClass getExtendedAttribute() {
@@ -616,8 +620,12 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return (EAttribute)stereotypeEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getStereotype_Required() {
+	public EAttribute getStereotype_Profile() {
 		return (EAttribute)stereotypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getStereotype_Required() {
+		return (EAttribute)stereotypeEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getImport() {
@@ -720,7 +728,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return propertyEClass;
 	}
 
-	public EAttribute getProperty_Key() {
+	public EAttribute getProperty_Name() {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(0);
 	}
 
@@ -965,11 +973,13 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		createEAttribute(attributeMetaDataEClass, ATTRIBUTE_META_DATA__ENCRYPTED);
 		createEAttribute(attributeMetaDataEClass, ATTRIBUTE_META_DATA__LABEL);
 		createEAttribute(attributeMetaDataEClass, ATTRIBUTE_META_DATA__MUTABLE);
+		createEAttribute(attributeMetaDataEClass, ATTRIBUTE_META_DATA__OPTIONAL);
 		createEAttribute(attributeMetaDataEClass, ATTRIBUTE_META_DATA__PARAMETER);
 		extendedAttributeEClass = createEClass(EXTENDED_ATTRIBUTE);
 		createEReference(extendedAttributeEClass, EXTENDED_ATTRIBUTE__DATA);
 		stereotypeEClass = createEClass(STEREOTYPE);
 		createEAttribute(stereotypeEClass, STEREOTYPE__KEYWORD);
+		createEAttribute(stereotypeEClass, STEREOTYPE__PROFILE);
 		createEAttribute(stereotypeEClass, STEREOTYPE__REQUIRED);
 		importEClass = createEClass(IMPORT);
 		createEReference(importEClass, IMPORT__INSTANCE_CONFIGURATION);
@@ -996,7 +1006,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		createEAttribute(requirementExpressionEClass, REQUIREMENT_EXPRESSION__INTERPRETER);
 		createEAttribute(requirementExpressionEClass, REQUIREMENT_EXPRESSION__VALUE);
 		propertyEClass = createEClass(PROPERTY);
-		createEAttribute(propertyEClass, PROPERTY__KEY);
+		createEAttribute(propertyEClass, PROPERTY__NAME);
 		createEAttribute(propertyEClass, PROPERTY__VALUE);
 		deployModelObjectSetEClass = createEClass(DEPLOY_MODEL_OBJECT_SET);
 		createEAttribute(deployModelObjectSetEClass, DEPLOY_MODEL_OBJECT_SET__DEPLOY_MODEL_OBJECT_GROUP);
@@ -1208,6 +1218,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEAttribute(getAttributeMetaData_Encrypted(), theXMLTypePackage.getBoolean(), "encrypted", null, 0, 1, AttributeMetaData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAttributeMetaData_Label(), theXMLTypePackage.getString(), "label", null, 0, 1, AttributeMetaData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAttributeMetaData_Mutable(), theXMLTypePackage.getBoolean(), "mutable", "true", 0, 1, AttributeMetaData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAttributeMetaData_Optional(), theXMLTypePackage.getBoolean(), "optional", null, 0, 1, AttributeMetaData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAttributeMetaData_Parameter(), theXMLTypePackage.getBoolean(), "parameter", null, 0, 1, AttributeMetaData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(extendedAttributeEClass, ExtendedAttribute.class, "ExtendedAttribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1215,6 +1226,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 
 		initEClass(stereotypeEClass, Stereotype.class, "Stereotype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getStereotype_Keyword(), theXMLTypePackage.getString(), "keyword", null, 0, 1, Stereotype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStereotype_Profile(), theXMLTypePackage.getString(), "profile", null, 0, 1, Stereotype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getStereotype_Required(), theXMLTypePackage.getBoolean(), "required", null, 0, 1, Stereotype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(importEClass, Import.class, "Import", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1249,7 +1261,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEAttribute(getRequirementExpression_Value(), theXMLTypePackage.getString(), "value", null, 0, 1, RequirementExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(propertyEClass, Property.class, "Property", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getProperty_Key(), theXMLTypePackage.getString(), "key", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProperty_Name(), theXMLTypePackage.getString(), "name", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getProperty_Value(), theXMLTypePackage.getString(), "value", null, 0, 1, Property.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(deployModelObjectSetEClass, DeployModelObjectSet.class, "DeployModelObjectSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1418,11 +1430,13 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		addAnnotation(getAttributeMetaData_Encrypted(), source, new String[] {"kind", "attribute", "name", "encrypted"}); //$NON-NLS-1$
 		addAnnotation(getAttributeMetaData_Label(), source, new String[] {"kind", "attribute", "name", "label"}); //$NON-NLS-1$
 		addAnnotation(getAttributeMetaData_Mutable(), source, new String[] {"kind", "attribute", "name", "mutable"}); //$NON-NLS-1$
+		addAnnotation(getAttributeMetaData_Optional(), source, new String[] {"kind", "attribute", "name", "optional"}); //$NON-NLS-1$
 		addAnnotation(getAttributeMetaData_Parameter(), source, new String[] {"kind", "attribute", "name", "parameter"}); //$NON-NLS-1$
 		addAnnotation(extendedAttributeEClass, source, new String[] {"name", "ExtendedAttribute", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getExtendedAttribute_Data(), source, new String[] {"kind", "element", "name", "data", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(stereotypeEClass, source, new String[] {"name", "Stereotype", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getStereotype_Keyword(), source, new String[] {"kind", "attribute", "name", "keyword"}); //$NON-NLS-1$
+		addAnnotation(getStereotype_Profile(), source, new String[] {"kind", "attribute", "name", "profile"}); //$NON-NLS-1$
 		addAnnotation(getStereotype_Required(), source, new String[] {"kind", "attribute", "name", "required"}); //$NON-NLS-1$
 		addAnnotation(importEClass, source, new String[] {"name", "Import", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getImport_InstanceConfiguration(), source, new String[] {"kind", "element", "name", "instanceConfiguration", "namespace", "##targetNamespace"}); //$NON-NLS-1$
@@ -1449,7 +1463,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		addAnnotation(getRequirementExpression_Interpreter(), source, new String[] {"kind", "attribute", "name", "interpreter"}); //$NON-NLS-1$
 		addAnnotation(getRequirementExpression_Value(), source, new String[] {"kind", "attribute", "name", "value"}); //$NON-NLS-1$
 		addAnnotation(propertyEClass, source, new String[] {"name", "Property", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		addAnnotation(getProperty_Key(), source, new String[] {"kind", "attribute", "name", "key"}); //$NON-NLS-1$
+		addAnnotation(getProperty_Name(), source, new String[] {"kind", "attribute", "name", "name"}); //$NON-NLS-1$
 		addAnnotation(getProperty_Value(), source, new String[] {"kind", "attribute", "name", "value"}); //$NON-NLS-1$
 		addAnnotation(deployModelObjectSetEClass, source, new String[] {"name", "DeployModelObjectSet", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getDeployModelObjectSet_DeployModelObjectGroup(), source, new String[] {"kind", "group", "name", "deployModelObject:group", "namespace", "##targetNamespace"}); //$NON-NLS-1$

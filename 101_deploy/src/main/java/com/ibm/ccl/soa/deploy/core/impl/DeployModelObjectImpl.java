@@ -423,6 +423,17 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 		return contract == null || contract.isPublic(this);
 	}
 
+	public String getRelativePath(DeployModelObject context) {
+		StringBuilder b = new StringBuilder();
+		for (DeployModelObject o = this; o != null; o = o.getParent()) {
+			if (o == context) {
+				return b.toString();
+			}
+			b.insert(0, b.length() == 0 ? o.getName() : o.getName() + '/');
+		}
+		return getFullPath();
+	}
+
 	public DeployModelObject resolve(String path) {
 		if (path == null) {
 			return null;

@@ -14,9 +14,9 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 public class PropertyImpl extends EObjectImpl implements Property {
 	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	protected static final String KEY_EDEFAULT = null;
+	protected static final String NAME_EDEFAULT = null;
 
-	protected String key = KEY_EDEFAULT;
+	protected String name = NAME_EDEFAULT;
 
 	protected static final String VALUE_EDEFAULT = null;
 
@@ -30,15 +30,15 @@ public class PropertyImpl extends EObjectImpl implements Property {
 		return CorePackage.Literals.PROPERTY;
 	}
 
-	public String getKey() {
-		return key;
+	public String getName() {
+		return name;
 	}
 
-	public void setKey(String newKey) {
-		String oldKey = key;
-		key = newKey;
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PROPERTY__KEY, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.PROPERTY__NAME, oldName, name));
 	}
 
 	public String getValue() {
@@ -54,8 +54,8 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case CorePackage.PROPERTY__KEY:
-				return getKey();
+			case CorePackage.PROPERTY__NAME:
+				return getName();
 			case CorePackage.PROPERTY__VALUE:
 				return getValue();
 		}
@@ -64,8 +64,8 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case CorePackage.PROPERTY__KEY:
-				setKey((String)newValue);
+			case CorePackage.PROPERTY__NAME:
+				setName((String)newValue);
 				return;
 			case CorePackage.PROPERTY__VALUE:
 				setValue((String)newValue);
@@ -76,8 +76,8 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case CorePackage.PROPERTY__KEY:
-				setKey(KEY_EDEFAULT);
+			case CorePackage.PROPERTY__NAME:
+				setName(NAME_EDEFAULT);
 				return;
 			case CorePackage.PROPERTY__VALUE:
 				setValue(VALUE_EDEFAULT);
@@ -88,8 +88,8 @@ public class PropertyImpl extends EObjectImpl implements Property {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case CorePackage.PROPERTY__KEY:
-				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
+			case CorePackage.PROPERTY__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case CorePackage.PROPERTY__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
@@ -100,8 +100,8 @@ public class PropertyImpl extends EObjectImpl implements Property {
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (key: ");
-		result.append(key);
+		result.append(" (name: ");
+		result.append(name);
 		result.append(", value: ");
 		result.append(value);
 		result.append(')');

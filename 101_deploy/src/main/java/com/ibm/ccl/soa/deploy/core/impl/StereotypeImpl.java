@@ -18,6 +18,10 @@ public class StereotypeImpl extends EObjectImpl implements Stereotype {
 
 	protected String keyword = KEYWORD_EDEFAULT;
 
+	protected static final String PROFILE_EDEFAULT = null;
+
+	protected String profile = PROFILE_EDEFAULT;
+
 	protected static final boolean REQUIRED_EDEFAULT = false;
 
 	protected boolean required = REQUIRED_EDEFAULT;
@@ -41,6 +45,17 @@ public class StereotypeImpl extends EObjectImpl implements Stereotype {
 		keyword = newKeyword;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.STEREOTYPE__KEYWORD, oldKeyword, keyword));
+	}
+
+	public String getProfile() {
+		return profile;
+	}
+
+	public void setProfile(String newProfile) {
+		String oldProfile = profile;
+		profile = newProfile;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.STEREOTYPE__PROFILE, oldProfile, profile));
 	}
 
 	public boolean isRequired() {
@@ -73,6 +88,8 @@ public class StereotypeImpl extends EObjectImpl implements Stereotype {
 		switch (featureID) {
 			case CorePackage.STEREOTYPE__KEYWORD:
 				return getKeyword();
+			case CorePackage.STEREOTYPE__PROFILE:
+				return getProfile();
 			case CorePackage.STEREOTYPE__REQUIRED:
 				return isRequired() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -83,6 +100,9 @@ public class StereotypeImpl extends EObjectImpl implements Stereotype {
 		switch (featureID) {
 			case CorePackage.STEREOTYPE__KEYWORD:
 				setKeyword((String)newValue);
+				return;
+			case CorePackage.STEREOTYPE__PROFILE:
+				setProfile((String)newValue);
 				return;
 			case CorePackage.STEREOTYPE__REQUIRED:
 				setRequired(((Boolean)newValue).booleanValue());
@@ -96,6 +116,9 @@ public class StereotypeImpl extends EObjectImpl implements Stereotype {
 			case CorePackage.STEREOTYPE__KEYWORD:
 				setKeyword(KEYWORD_EDEFAULT);
 				return;
+			case CorePackage.STEREOTYPE__PROFILE:
+				setProfile(PROFILE_EDEFAULT);
+				return;
 			case CorePackage.STEREOTYPE__REQUIRED:
 				unsetRequired();
 				return;
@@ -107,6 +130,8 @@ public class StereotypeImpl extends EObjectImpl implements Stereotype {
 		switch (featureID) {
 			case CorePackage.STEREOTYPE__KEYWORD:
 				return KEYWORD_EDEFAULT == null ? keyword != null : !KEYWORD_EDEFAULT.equals(keyword);
+			case CorePackage.STEREOTYPE__PROFILE:
+				return PROFILE_EDEFAULT == null ? profile != null : !PROFILE_EDEFAULT.equals(profile);
 			case CorePackage.STEREOTYPE__REQUIRED:
 				return isSetRequired();
 		}
@@ -119,6 +144,8 @@ public class StereotypeImpl extends EObjectImpl implements Stereotype {
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (keyword: ");
 		result.append(keyword);
+		result.append(", profile: ");
+		result.append(profile);
 		result.append(", required: ");
 		if (requiredESet) result.append(required); else result.append("<unset>");
 		result.append(')');

@@ -512,6 +512,18 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 		return result.iterator();
 	}
 
+	public Iterator<ConstraintLink> findAllConstraintLinks() {
+		List<ConstraintLink> result = new ArrayList<ConstraintLink>(getConstraintLinks());
+		for (Unit unit : getUnits()) {
+			result.addAll(unit.getConstraintLinks());
+		}
+		return result.iterator();
+	}
+
+	public Iterator<UnitLink> findAllUnitLinks() {
+		return findAllUnitLinks(UnitLink.class).iterator();
+	}
+
 	public Iterator<Unit> findAllPublicUnits() {
 		List<Unit> result = new ArrayList<Unit>();
 		for (Unit unit : getUnits()) {

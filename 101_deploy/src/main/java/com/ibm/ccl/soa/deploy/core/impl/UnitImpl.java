@@ -583,6 +583,16 @@ public class UnitImpl extends DeployModelObjectImpl implements Unit {
 		return getUnitLinksGroup().list(CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER);
 	}
 
+	public java.util.List<Requirement> getOnlyMemberRequirements() {
+		java.util.List<Requirement> result = new java.util.ArrayList<Requirement>();
+		for (Requirement req : getRequirements()) {
+			if (req.getLinkType() == RequirementLinkTypes.MEMBER_LITERAL) {
+				result.add(req);
+			}
+		}
+		return result;
+	}
+
 	public boolean isGroup() {
 		for (Requirement req : getRequirements()) {
 			if (req.getLinkType() == RequirementLinkTypes.MEMBER_LITERAL) {

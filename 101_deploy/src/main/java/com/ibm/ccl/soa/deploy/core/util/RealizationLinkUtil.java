@@ -1,7 +1,10 @@
 package com.ibm.ccl.soa.deploy.core.util;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 
@@ -23,17 +26,58 @@ public class RealizationLinkUtil {
 	 *         name (or the only child of its type).
 	 */
 	public static List<DeployModelObject> getImplicitRealizes(DeployModelObject dmo) {
+		return implicit(dmo, true);
+	}
+
+	/**
+	 * @return the objects that realize the object through their containers: the children of the same
+	 *         type and name (or the only one of its type) of the objects that realize its container.
+	 */
+	public static List<DeployModelObject> getImplicitRealizedBy(DeployModelObject dmo) {
+		return implicit(dmo, false);
+	}
+
+	/**
+	 * @return the objects tied to the object by implicit realizations, in either direction and
+	 *         through each other (the object itself aside).
+	 */
+	public static Set<DeployModelObject> getAllImplicitRealizationLinkedObjects(DeployModelObject dmo) {
+		Set<DeployModelObject> seen = new LinkedHashSet<DeployModelObject>();
+		LinkedList<DeployModelObject> todo = new LinkedList<DeployModelObject>();
+		todo.add(dmo);
+		seen.add(dmo);
+		while (!todo.isEmpty()) {
+			DeployModelObject o = todo.removeFirst();
+			List<DeployModelObject> next = new ArrayList<DeployModelObject>(getImplicitRealizes(o));
+			next.addAll(getImplicitRealizedBy(o));
+			for (DeployModelObject n : next) {
+				if (seen.add(n)) {
+					todo.add(n);
+				}
+			}
+		}
+		seen.remove(dmo);
+		return seen;
+	}
+
+	private static List<DeployModelObject> implicit(DeployModelObject dmo, boolean realizes) {
 		List<DeployModelObject> result = new ArrayList<DeployModelObject>();
 		DeployModelObject parent = dmo.getParent();
 		Topology top = dmo.getTopology();
 		if (parent == null || top == null || parent == top) {
 			return result;
 		}
-		for (DeployModelObject realized : top.getRelationships().getRealizes(parent)) {
+		List<DeployModelObject> others = realizes ? top.getRelationships().getRealizes(parent)
+				: top.getRelationships().getRealizedBy(parent);
+		for (DeployModelObject other : others) {
 			List<DeployModelObject> sameType = new ArrayList<DeployModelObject>();
 			DeployModelObject match = null;
-			for (EObject child : realized.eContents()) {
-				if (child instanceof DeployModelObject && ((EObject) child).eClass().isSuperTypeOf(dmo.eClass())) {
+			for (EObject child : other.eContents()) {
+				if (!(child instanceof DeployModelObject)) {
+					continue;
+				}
+				boolean typed = realizes ? child.eClass().isSuperTypeOf(dmo.eClass()) : dmo.eClass().isSuperTypeOf(child.eClass());
+				if (typed) {
 					sameType.add((DeployModelObject) child);
 					if (dmo.getName() != null && dmo.getName().equals(((DeployModelObject) child).getName())) {
 						match = (DeployModelObject) child;

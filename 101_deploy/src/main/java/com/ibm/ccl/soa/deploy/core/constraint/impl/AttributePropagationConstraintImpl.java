@@ -221,16 +221,25 @@ public class AttributePropagationConstraintImpl extends ConstraintImpl implement
 
 	private List<DeployModelObject> ends(String path, boolean source) {
 		List<DeployModelObject> result = new ArrayList<DeployModelObject>();
-		Topology top = getTopology();
-		if (path != null && top != null) {
-			DeployModelObject o = top.resolve(path);
+		DeployLink link = getParent() instanceof DeployLink ? (DeployLink) getParent() : null;
+		if (path != null) {
+			DeployModelObject o = null;
+			if (path.startsWith("/") || path.indexOf(':') >= 0) { //$NON-NLS-1$
+				Topology top = getTopology();
+				o = top == null ? null : top.resolve(path);
+			} else {
+				// a relative path is read from the end of the link (the unit itself by its name)
+				DeployModelObject base = link == null ? getParent() : source ? link.getSource() : link.getTarget();
+				if (base != null) {
+					o = path.equals(base.getName()) ? base : base.resolve(path);
+				}
+			}
 			if (o != null) {
 				result.add(o);
 			}
 			return result;
 		}
-		if (getParent() instanceof DeployLink) {
-			DeployLink link = (DeployLink) getParent();
+		if (link != null) {
 			DeployModelObject end = source ? link.getSource() : link.getTarget();
 			if (end != null) {
 				result.add(end);
@@ -243,6 +252,12 @@ public class AttributePropagationConstraintImpl extends ConstraintImpl implement
 			}
 		}
 		return result;
+	}
+
+	public boolean isValid() {
+		return getSourceAttributeName() != null && getSourceAttributeName().length() > 0
+				&& getTargetAttributeName() != null && getTargetAttributeName().length() > 0
+				&& !getSourceObjects().isEmpty() && !getTargetObjects().isEmpty();
 	}
 
 } //AttributePropagationConstraintImpl

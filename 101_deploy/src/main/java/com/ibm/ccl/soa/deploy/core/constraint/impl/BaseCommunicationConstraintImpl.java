@@ -14,9 +14,11 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 public class BaseCommunicationConstraintImpl extends ConstraintImpl implements BaseCommunicationConstraint {
 	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	protected static final String VALUE_EDEFAULT = null;
+	protected static final boolean RESPECT_LINK_DIRECTION_EDEFAULT = false;
 
-	protected String value = VALUE_EDEFAULT;
+	protected boolean respectLinkDirection = RESPECT_LINK_DIRECTION_EDEFAULT;
+
+	protected boolean respectLinkDirectionESet;
 
 	protected BaseCommunicationConstraintImpl() {
 		super();
@@ -26,29 +28,44 @@ public class BaseCommunicationConstraintImpl extends ConstraintImpl implements B
 		return ConstraintPackage.Literals.BASE_COMMUNICATION_CONSTRAINT;
 	}
 
-	public String getValue() {
-		return value;
+	public boolean isRespectLinkDirection() {
+		return respectLinkDirection;
 	}
 
-	public void setValue(String newValue) {
-		String oldValue = value;
-		value = newValue;
+	public void setRespectLinkDirection(boolean newRespectLinkDirection) {
+		boolean oldRespectLinkDirection = respectLinkDirection;
+		respectLinkDirection = newRespectLinkDirection;
+		boolean oldRespectLinkDirectionESet = respectLinkDirectionESet;
+		respectLinkDirectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__VALUE, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__RESPECT_LINK_DIRECTION, oldRespectLinkDirection, respectLinkDirection, !oldRespectLinkDirectionESet));
+	}
+
+	public void unsetRespectLinkDirection() {
+		boolean oldRespectLinkDirection = respectLinkDirection;
+		boolean oldRespectLinkDirectionESet = respectLinkDirectionESet;
+		respectLinkDirection = RESPECT_LINK_DIRECTION_EDEFAULT;
+		respectLinkDirectionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__RESPECT_LINK_DIRECTION, oldRespectLinkDirection, RESPECT_LINK_DIRECTION_EDEFAULT, oldRespectLinkDirectionESet));
+	}
+
+	public boolean isSetRespectLinkDirection() {
+		return respectLinkDirectionESet;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__VALUE:
-				return getValue();
+			case ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__RESPECT_LINK_DIRECTION:
+				return isRespectLinkDirection() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__VALUE:
-				setValue((String)newValue);
+			case ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__RESPECT_LINK_DIRECTION:
+				setRespectLinkDirection(((Boolean)newValue).booleanValue());
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -56,8 +73,8 @@ public class BaseCommunicationConstraintImpl extends ConstraintImpl implements B
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__VALUE:
-				setValue(VALUE_EDEFAULT);
+			case ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__RESPECT_LINK_DIRECTION:
+				unsetRespectLinkDirection();
 				return;
 		}
 		super.eUnset(featureID);
@@ -65,8 +82,8 @@ public class BaseCommunicationConstraintImpl extends ConstraintImpl implements B
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__VALUE:
-				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+			case ConstraintPackage.BASE_COMMUNICATION_CONSTRAINT__RESPECT_LINK_DIRECTION:
+				return isSetRespectLinkDirection();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -75,8 +92,8 @@ public class BaseCommunicationConstraintImpl extends ConstraintImpl implements B
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (value: ");
-		result.append(value);
+		result.append(" (respectLinkDirection: ");
+		if (respectLinkDirectionESet) result.append(respectLinkDirection); else result.append("<unset>");
 		result.append(')');
 		return result.toString();
 	}

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 public class CollocationConstraintImpl extends ConstraintImpl implements CollocationConstraint {
 	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	protected EClass targetType;
+	protected EClass type;
 
 	protected CollocationConstraintImpl() {
 		super();
@@ -25,42 +25,42 @@ public class CollocationConstraintImpl extends ConstraintImpl implements Colloca
 		return ConstraintPackage.Literals.COLLOCATION_CONSTRAINT;
 	}
 
-	public EClass getTargetType() {
-		if (targetType != null && targetType.eIsProxy()) {
-			InternalEObject oldTargetType = (InternalEObject)targetType;
-			targetType = (EClass)eResolveProxy(oldTargetType);
-			if (targetType != oldTargetType) {
+	public EClass getType() {
+		if (type != null && type.eIsProxy()) {
+			InternalEObject oldType = (InternalEObject)type;
+			type = (EClass)eResolveProxy(oldType);
+			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConstraintPackage.COLLOCATION_CONSTRAINT__TARGET_TYPE, oldTargetType, targetType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConstraintPackage.COLLOCATION_CONSTRAINT__TYPE, oldType, type));
 			}
 		}
-		return targetType;
+		return type;
 	}
 
-	public EClass basicGetTargetType() {
-		return targetType;
+	public EClass basicGetType() {
+		return type;
 	}
 
-	public void setTargetType(EClass newTargetType) {
-		EClass oldTargetType = targetType;
-		targetType = newTargetType;
+	public void setType(EClass newType) {
+		EClass oldType = type;
+		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ConstraintPackage.COLLOCATION_CONSTRAINT__TARGET_TYPE, oldTargetType, targetType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstraintPackage.COLLOCATION_CONSTRAINT__TYPE, oldType, type));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case ConstraintPackage.COLLOCATION_CONSTRAINT__TARGET_TYPE:
-				if (resolve) return getTargetType();
-				return basicGetTargetType();
+			case ConstraintPackage.COLLOCATION_CONSTRAINT__TYPE:
+				if (resolve) return getType();
+				return basicGetType();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case ConstraintPackage.COLLOCATION_CONSTRAINT__TARGET_TYPE:
-				setTargetType((EClass)newValue);
+			case ConstraintPackage.COLLOCATION_CONSTRAINT__TYPE:
+				setType((EClass)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -68,8 +68,8 @@ public class CollocationConstraintImpl extends ConstraintImpl implements Colloca
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case ConstraintPackage.COLLOCATION_CONSTRAINT__TARGET_TYPE:
-				setTargetType((EClass)null);
+			case ConstraintPackage.COLLOCATION_CONSTRAINT__TYPE:
+				setType((EClass)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -77,8 +77,8 @@ public class CollocationConstraintImpl extends ConstraintImpl implements Colloca
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case ConstraintPackage.COLLOCATION_CONSTRAINT__TARGET_TYPE:
-				return targetType != null;
+			case ConstraintPackage.COLLOCATION_CONSTRAINT__TYPE:
+				return type != null;
 		}
 		return super.eIsSet(featureID);
 	}

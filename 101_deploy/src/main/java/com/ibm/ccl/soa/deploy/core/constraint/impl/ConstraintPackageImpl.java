@@ -300,7 +300,7 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		return collocationConstraintEClass;
 	}
 
-	public EReference getCollocationConstraint_TargetType() {
+	public EReference getCollocationConstraint_Type() {
 		return (EReference)collocationConstraintEClass.getEStructuralFeatures().get(0);
 	}
 
@@ -316,7 +316,7 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		return typeConstraintEClass;
 	}
 
-	public EReference getTypeConstraint_DmoType() {
+	public EReference getTypeConstraint_DmoEType() {
 		return (EReference)typeConstraintEClass.getEStructuralFeatures().get(0);
 	}
 
@@ -372,7 +372,7 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		return baseCommunicationConstraintEClass;
 	}
 
-	public EAttribute getBaseCommunicationConstraint_Value() {
+	public EAttribute getBaseCommunicationConstraint_RespectLinkDirection() {
 		return (EAttribute)baseCommunicationConstraintEClass.getEStructuralFeatures().get(0);
 	}
 
@@ -628,11 +628,11 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		createEAttribute(groupCardinalityConstraintEClass, GROUP_CARDINALITY_CONSTRAINT__MAX_VALUE);
 		createEAttribute(groupCardinalityConstraintEClass, GROUP_CARDINALITY_CONSTRAINT__MIN_VALUE);
 		collocationConstraintEClass = createEClass(COLLOCATION_CONSTRAINT);
-		createEReference(collocationConstraintEClass, COLLOCATION_CONSTRAINT__TARGET_TYPE);
+		createEReference(collocationConstraintEClass, COLLOCATION_CONSTRAINT__TYPE);
 		exclusionConstraintEClass = createEClass(EXCLUSION_CONSTRAINT);
 		deferredHostingConstraintEClass = createEClass(DEFERRED_HOSTING_CONSTRAINT);
 		typeConstraintEClass = createEClass(TYPE_CONSTRAINT);
-		createEReference(typeConstraintEClass, TYPE_CONSTRAINT__DMO_TYPE);
+		createEReference(typeConstraintEClass, TYPE_CONSTRAINT__DMO_E_TYPE);
 		stereotypeConstraintEClass = createEClass(STEREOTYPE_CONSTRAINT);
 		createEAttribute(stereotypeConstraintEClass, STEREOTYPE_CONSTRAINT__INCLUDES);
 		realizationConstraintEClass = createEClass(REALIZATION_CONSTRAINT);
@@ -646,7 +646,7 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		createEAttribute(oCLConstraintEClass, OCL_CONSTRAINT__CONTEXT);
 		createEAttribute(oCLConstraintEClass, OCL_CONSTRAINT__OCL_EXPRESSION);
 		baseCommunicationConstraintEClass = createEClass(BASE_COMMUNICATION_CONSTRAINT);
-		createEAttribute(baseCommunicationConstraintEClass, BASE_COMMUNICATION_CONSTRAINT__VALUE);
+		createEAttribute(baseCommunicationConstraintEClass, BASE_COMMUNICATION_CONSTRAINT__RESPECT_LINK_DIRECTION);
 		networkCommunicationConstraintEClass = createEClass(NETWORK_COMMUNICATION_CONSTRAINT);
 		applicationCommunicationConstraintEClass = createEClass(APPLICATION_COMMUNICATION_CONSTRAINT);
 		applicationCommunicationProtocolConstraintEClass = createEClass(APPLICATION_COMMUNICATION_PROTOCOL_CONSTRAINT);
@@ -797,14 +797,14 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		initEAttribute(getGroupCardinalityConstraint_MinValue(), theXMLTypePackage.getString(), "minValue", null, 0, 1, GroupCardinalityConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(collocationConstraintEClass, CollocationConstraint.class, "CollocationConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCollocationConstraint_TargetType(), ecorePackage.getEClass(), null, "targetType", null, 0, 1, CollocationConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCollocationConstraint_Type(), ecorePackage.getEClass(), null, "type", null, 0, 1, CollocationConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(exclusionConstraintEClass, ExclusionConstraint.class, "ExclusionConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(deferredHostingConstraintEClass, DeferredHostingConstraint.class, "DeferredHostingConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(typeConstraintEClass, TypeConstraint.class, "TypeConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTypeConstraint_DmoType(), ecorePackage.getEClass(), null, "dmoType", null, 0, 1, TypeConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTypeConstraint_DmoEType(), ecorePackage.getEClass(), null, "dmoEType", null, 0, 1, TypeConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(stereotypeConstraintEClass, StereotypeConstraint.class, "StereotypeConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getStereotypeConstraint_Includes(), theXMLTypePackage.getString(), "includes", null, 0, 1, StereotypeConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -828,7 +828,7 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		initEAttribute(getOCLConstraint_OclExpression(), theXMLTypePackage.getString(), "oclExpression", null, 0, 1, OCLConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(baseCommunicationConstraintEClass, BaseCommunicationConstraint.class, "BaseCommunicationConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getBaseCommunicationConstraint_Value(), theXMLTypePackage.getString(), "value", null, 0, 1, BaseCommunicationConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBaseCommunicationConstraint_RespectLinkDirection(), theXMLTypePackage.getBoolean(), "respectLinkDirection", null, 0, 1, BaseCommunicationConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(networkCommunicationConstraintEClass, NetworkCommunicationConstraint.class, "NetworkCommunicationConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -946,11 +946,11 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		addAnnotation(getGroupCardinalityConstraint_MaxValue(), source, new String[] {"kind", "attribute", "name", "maxValue"}); //$NON-NLS-1$
 		addAnnotation(getGroupCardinalityConstraint_MinValue(), source, new String[] {"kind", "attribute", "name", "minValue"}); //$NON-NLS-1$
 		addAnnotation(collocationConstraintEClass, source, new String[] {"name", "CollocationConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		addAnnotation(getCollocationConstraint_TargetType(), source, new String[] {"kind", "element", "name", "targetType", "namespace", "##targetNamespace"}); //$NON-NLS-1$
+		addAnnotation(getCollocationConstraint_Type(), source, new String[] {"kind", "element", "name", "type", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(exclusionConstraintEClass, source, new String[] {"name", "ExclusionConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(deferredHostingConstraintEClass, source, new String[] {"name", "DeferredHostingConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(typeConstraintEClass, source, new String[] {"name", "TypeConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		addAnnotation(getTypeConstraint_DmoType(), source, new String[] {"kind", "element", "name", "dmoType", "namespace", "##targetNamespace"}); //$NON-NLS-1$
+		addAnnotation(getTypeConstraint_DmoEType(), source, new String[] {"kind", "element", "name", "dmoEType", "namespace", "##targetNamespace"}); //$NON-NLS-1$
 		addAnnotation(stereotypeConstraintEClass, source, new String[] {"name", "StereotypeConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getStereotypeConstraint_Includes(), source, new String[] {"kind", "attribute", "name", "includes"}); //$NON-NLS-1$
 		addAnnotation(realizationConstraintEClass, source, new String[] {"name", "RealizationConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
@@ -964,7 +964,7 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		addAnnotation(getOCLConstraint_Context(), source, new String[] {"kind", "attribute", "name", "context"}); //$NON-NLS-1$
 		addAnnotation(getOCLConstraint_OclExpression(), source, new String[] {"kind", "attribute", "name", "oclExpression"}); //$NON-NLS-1$
 		addAnnotation(baseCommunicationConstraintEClass, source, new String[] {"name", "BaseCommunicationConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		addAnnotation(getBaseCommunicationConstraint_Value(), source, new String[] {"kind", "attribute", "name", "value"}); //$NON-NLS-1$
+		addAnnotation(getBaseCommunicationConstraint_RespectLinkDirection(), source, new String[] {"kind", "attribute", "name", "respectLinkDirection"}); //$NON-NLS-1$
 		addAnnotation(networkCommunicationConstraintEClass, source, new String[] {"name", "NetworkCommunicationConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(applicationCommunicationConstraintEClass, source, new String[] {"name", "ApplicationCommunicationConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(applicationCommunicationProtocolConstraintEClass, source, new String[] {"name", "ApplicationCommunicationProtocolConstraint", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$

@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint {
 	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	protected EClass dmoType;
+	protected EClass dmoEType;
 
 	protected TypeConstraintImpl() {
 		super();
@@ -25,42 +25,42 @@ public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint
 		return ConstraintPackage.Literals.TYPE_CONSTRAINT;
 	}
 
-	public EClass getDmoType() {
-		if (dmoType != null && dmoType.eIsProxy()) {
-			InternalEObject oldDmoType = (InternalEObject)dmoType;
-			dmoType = (EClass)eResolveProxy(oldDmoType);
-			if (dmoType != oldDmoType) {
+	public EClass getDmoEType() {
+		if (dmoEType != null && dmoEType.eIsProxy()) {
+			InternalEObject oldDmoEType = (InternalEObject)dmoEType;
+			dmoEType = (EClass)eResolveProxy(oldDmoEType);
+			if (dmoEType != oldDmoEType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConstraintPackage.TYPE_CONSTRAINT__DMO_TYPE, oldDmoType, dmoType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConstraintPackage.TYPE_CONSTRAINT__DMO_E_TYPE, oldDmoEType, dmoEType));
 			}
 		}
-		return dmoType;
+		return dmoEType;
 	}
 
-	public EClass basicGetDmoType() {
-		return dmoType;
+	public EClass basicGetDmoEType() {
+		return dmoEType;
 	}
 
-	public void setDmoType(EClass newDmoType) {
-		EClass oldDmoType = dmoType;
-		dmoType = newDmoType;
+	public void setDmoEType(EClass newDmoEType) {
+		EClass oldDmoEType = dmoEType;
+		dmoEType = newDmoEType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ConstraintPackage.TYPE_CONSTRAINT__DMO_TYPE, oldDmoType, dmoType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstraintPackage.TYPE_CONSTRAINT__DMO_E_TYPE, oldDmoEType, dmoEType));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case ConstraintPackage.TYPE_CONSTRAINT__DMO_TYPE:
-				if (resolve) return getDmoType();
-				return basicGetDmoType();
+			case ConstraintPackage.TYPE_CONSTRAINT__DMO_E_TYPE:
+				if (resolve) return getDmoEType();
+				return basicGetDmoEType();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case ConstraintPackage.TYPE_CONSTRAINT__DMO_TYPE:
-				setDmoType((EClass)newValue);
+			case ConstraintPackage.TYPE_CONSTRAINT__DMO_E_TYPE:
+				setDmoEType((EClass)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -68,8 +68,8 @@ public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case ConstraintPackage.TYPE_CONSTRAINT__DMO_TYPE:
-				setDmoType((EClass)null);
+			case ConstraintPackage.TYPE_CONSTRAINT__DMO_E_TYPE:
+				setDmoEType((EClass)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -77,8 +77,8 @@ public class TypeConstraintImpl extends ConstraintImpl implements TypeConstraint
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case ConstraintPackage.TYPE_CONSTRAINT__DMO_TYPE:
-				return dmoType != null;
+			case ConstraintPackage.TYPE_CONSTRAINT__DMO_E_TYPE:
+				return dmoEType != null;
 		}
 		return super.eIsSet(featureID);
 	}

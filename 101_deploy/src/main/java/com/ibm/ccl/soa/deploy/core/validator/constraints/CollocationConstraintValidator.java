@@ -50,7 +50,7 @@ public class CollocationConstraintValidator extends ConstraintValidator {
 		if (unit == null) {
 			return null;
 		}
-		return cc.getTargetType() == null ? ValidatorUtils.getHost(unit) : ValidatorUtils.findHostInStack(unit,
-				cc.getTargetType());
+		return cc.getType() == null ? ValidatorUtils.getHost(unit) : ValidatorUtils.findHostInStack(unit,
+				cc.getType());
 	}
 }
