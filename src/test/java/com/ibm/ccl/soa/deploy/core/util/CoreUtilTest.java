@@ -90,6 +90,27 @@ public class CoreUtilTest {
 	}
 
 	@Test
+	public void filtersSelectByLinkTypeAndType() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit u = unit(top, "u");
+		com.ibm.ccl.soa.deploy.core.Capability hosting = CoreFactory.eINSTANCE.createCapability();
+		hosting.setLinkType(com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes.HOSTING_LITERAL);
+		com.ibm.ccl.soa.deploy.core.Capability any = CoreFactory.eINSTANCE.createCapability();
+		u.getCapabilities().add(hosting);
+		u.getCapabilities().add(any);
+		assertTrue(CapabilityLinkTypeFilter.ANY_OR_HOSTING_FILTER.accept(hosting));
+		assertTrue(CapabilityLinkTypeFilter.ANY_OR_DEPENDENCY_FILTER.accept(any));
+		assertFalse(CapabilityLinkTypeFilter.ANY_OR_DEPENDENCY_FILTER.accept(hosting));
+		SoftwareComponent comp = CoreFactory.eINSTANCE.createSoftwareComponent();
+		top.getUnits().add(comp);
+		FilterIterator<SoftwareComponent> it = new FilterIterator<SoftwareComponent>(top.findAllUnits(),
+				new EObjectTypeFilter(CorePackage.Literals.BASE_COMPONENT_UNIT, true));
+		assertSame(comp, it.next());
+		assertFalse(it.hasNext());
+		assertFalse(new EObjectTypeFilter(CorePackage.Literals.BASE_COMPONENT_UNIT, false).accept(comp));
+	}
+
+	@Test
 	public void capabilitiesRealizeThroughTheirUnits() {
 		Topology top = CoreFactory.eINSTANCE.createTopology();
 		Unit conceptual = unit(top, "conceptual");
