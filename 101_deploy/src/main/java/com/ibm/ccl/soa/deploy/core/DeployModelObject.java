@@ -67,6 +67,11 @@ public interface DeployModelObject extends EObject {
 	ExtendedAttribute getExtendedAttribute(String name);
 
 	/**
+	 * @return the metadata of this object's attribute with the given name, or null.
+	 */
+	AttributeMetaData getAttributeMetaData(String attributeName);
+
+	/**
 	 * @return this object (the semantic object of a view or proxy).
 	 */
 	DeployModelObject getEObject();

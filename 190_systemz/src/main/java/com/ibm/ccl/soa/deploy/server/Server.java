@@ -18,8 +18,10 @@ public interface Server extends Capability {
 	boolean isSetCpuArchitectureWidth();
 	java.math.BigInteger getCpuCount();
 	void setCpuCount(java.math.BigInteger value);
-	java.math.BigInteger getCpuSpeed();
-	void setCpuSpeed(java.math.BigInteger value);
+	long getCpuSpeed();
+	void setCpuSpeed(long value);
+	void unsetCpuSpeed();
+	boolean isSetCpuSpeed();
 	String getCpuType();
 	void setCpuType(String value);
 	java.math.BigInteger getDiskCapacity();

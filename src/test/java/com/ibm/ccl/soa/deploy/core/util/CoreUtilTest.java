@@ -130,8 +130,8 @@ public class CoreUtilTest {
 		r.setSource(conceptual);
 		r.setTarget(concrete);
 
-		assertEquals(Arrays.asList(c2), RealizationLinkUtil.getImplicitRealizes(c1));
-		assertEquals(Arrays.asList(c1), RealizationLinkUtil.getImplicitRealizedBy(c2));
+		assertEquals(java.util.Collections.singleton(c2), RealizationLinkUtil.getImplicitRealizes(c1));
+		assertEquals(java.util.Collections.singleton(c1), RealizationLinkUtil.getImplicitRealizedBy(c2));
 		assertEquals(new java.util.HashSet<Object>(Arrays.asList(c1)), RealizationLinkUtil.getAllImplicitRealizationLinkedObjects(c2));
 		assertTrue(RealizationLinkUtil.getAllImplicitRealizationLinkedObjects(c3).isEmpty());
 	}

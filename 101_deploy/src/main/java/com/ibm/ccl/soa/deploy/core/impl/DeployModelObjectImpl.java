@@ -407,6 +407,15 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 		return null;
 	}
 
+	public AttributeMetaData getAttributeMetaData(String attributeName) {
+		for (AttributeMetaData md : getAttributeMetaData()) {
+			if (attributeName != null && attributeName.equals(md.getAttributeName())) {
+				return md;
+			}
+		}
+		return null;
+	}
+
 	public DeployModelObject getEObject() {
 		return this;
 	}

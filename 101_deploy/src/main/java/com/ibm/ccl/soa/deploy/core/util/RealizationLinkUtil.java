@@ -25,7 +25,7 @@ public class RealizationLinkUtil {
 	 *         realizes another object, the object realizes that object's child of the same type and
 	 *         name (or the only child of its type).
 	 */
-	public static List<DeployModelObject> getImplicitRealizes(DeployModelObject dmo) {
+	public static Set<DeployModelObject> getImplicitRealizes(DeployModelObject dmo) {
 		return implicit(dmo, true);
 	}
 
@@ -33,7 +33,7 @@ public class RealizationLinkUtil {
 	 * @return the objects that realize the object through their containers: the children of the same
 	 *         type and name (or the only one of its type) of the objects that realize its container.
 	 */
-	public static List<DeployModelObject> getImplicitRealizedBy(DeployModelObject dmo) {
+	public static Set<DeployModelObject> getImplicitRealizedBy(DeployModelObject dmo) {
 		return implicit(dmo, false);
 	}
 
@@ -60,8 +60,8 @@ public class RealizationLinkUtil {
 		return seen;
 	}
 
-	private static List<DeployModelObject> implicit(DeployModelObject dmo, boolean realizes) {
-		List<DeployModelObject> result = new ArrayList<DeployModelObject>();
+	private static Set<DeployModelObject> implicit(DeployModelObject dmo, boolean realizes) {
+		Set<DeployModelObject> result = new LinkedHashSet<DeployModelObject>();
 		DeployModelObject parent = dmo.getParent();
 		Topology top = dmo.getTopology();
 		if (parent == null || top == null || parent == top) {

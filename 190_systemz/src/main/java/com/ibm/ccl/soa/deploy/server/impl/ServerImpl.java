@@ -29,9 +29,11 @@ public class ServerImpl extends CapabilityImpl implements Server {
 
 	protected java.math.BigInteger cpuCount = CPU_COUNT_EDEFAULT;
 
-	protected static final java.math.BigInteger CPU_SPEED_EDEFAULT = null;
+	protected static final long CPU_SPEED_EDEFAULT = 0L;
 
-	protected java.math.BigInteger cpuSpeed = CPU_SPEED_EDEFAULT;
+	protected long cpuSpeed = CPU_SPEED_EDEFAULT;
+
+	protected boolean cpuSpeedESet;
 
 	protected static final String CPU_TYPE_EDEFAULT = null;
 
@@ -161,15 +163,30 @@ public class ServerImpl extends CapabilityImpl implements Server {
 			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.SERVER__CPU_COUNT, oldCpuCount, cpuCount));
 	}
 
-	public java.math.BigInteger getCpuSpeed() {
+	public long getCpuSpeed() {
 		return cpuSpeed;
 	}
 
-	public void setCpuSpeed(java.math.BigInteger newCpuSpeed) {
-		java.math.BigInteger oldCpuSpeed = cpuSpeed;
+	public void setCpuSpeed(long newCpuSpeed) {
+		long oldCpuSpeed = cpuSpeed;
 		cpuSpeed = newCpuSpeed;
+		boolean oldCpuSpeedESet = cpuSpeedESet;
+		cpuSpeedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.SERVER__CPU_SPEED, oldCpuSpeed, cpuSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServerPackage.SERVER__CPU_SPEED, oldCpuSpeed, cpuSpeed, !oldCpuSpeedESet));
+	}
+
+	public void unsetCpuSpeed() {
+		long oldCpuSpeed = cpuSpeed;
+		boolean oldCpuSpeedESet = cpuSpeedESet;
+		cpuSpeed = CPU_SPEED_EDEFAULT;
+		cpuSpeedESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ServerPackage.SERVER__CPU_SPEED, oldCpuSpeed, CPU_SPEED_EDEFAULT, oldCpuSpeedESet));
+	}
+
+	public boolean isSetCpuSpeed() {
+		return cpuSpeedESet;
 	}
 
 	public String getCpuType() {
@@ -379,7 +396,7 @@ public class ServerImpl extends CapabilityImpl implements Server {
 			case ServerPackage.SERVER__CPU_COUNT:
 				return getCpuCount();
 			case ServerPackage.SERVER__CPU_SPEED:
-				return getCpuSpeed();
+				return new Long(getCpuSpeed());
 			case ServerPackage.SERVER__CPU_TYPE:
 				return getCpuType();
 			case ServerPackage.SERVER__DISK_CAPACITY:
@@ -432,7 +449,7 @@ public class ServerImpl extends CapabilityImpl implements Server {
 				setCpuCount((java.math.BigInteger)newValue);
 				return;
 			case ServerPackage.SERVER__CPU_SPEED:
-				setCpuSpeed((java.math.BigInteger)newValue);
+				setCpuSpeed(((Long)newValue).longValue());
 				return;
 			case ServerPackage.SERVER__CPU_TYPE:
 				setCpuType((String)newValue);
@@ -504,7 +521,7 @@ public class ServerImpl extends CapabilityImpl implements Server {
 				setCpuCount(CPU_COUNT_EDEFAULT);
 				return;
 			case ServerPackage.SERVER__CPU_SPEED:
-				setCpuSpeed(CPU_SPEED_EDEFAULT);
+				unsetCpuSpeed();
 				return;
 			case ServerPackage.SERVER__CPU_TYPE:
 				setCpuType(CPU_TYPE_EDEFAULT);
@@ -573,7 +590,7 @@ public class ServerImpl extends CapabilityImpl implements Server {
 			case ServerPackage.SERVER__CPU_COUNT:
 				return CPU_COUNT_EDEFAULT == null ? cpuCount != null : !CPU_COUNT_EDEFAULT.equals(cpuCount);
 			case ServerPackage.SERVER__CPU_SPEED:
-				return CPU_SPEED_EDEFAULT == null ? cpuSpeed != null : !CPU_SPEED_EDEFAULT.equals(cpuSpeed);
+				return isSetCpuSpeed();
 			case ServerPackage.SERVER__CPU_TYPE:
 				return CPU_TYPE_EDEFAULT == null ? cpuType != null : !CPU_TYPE_EDEFAULT.equals(cpuType);
 			case ServerPackage.SERVER__DISK_CAPACITY:
@@ -625,7 +642,7 @@ public class ServerImpl extends CapabilityImpl implements Server {
 		result.append(", cpuCount: ");
 		result.append(cpuCount);
 		result.append(", cpuSpeed: ");
-		result.append(cpuSpeed);
+		if (cpuSpeedESet) result.append(cpuSpeed); else result.append("<unset>");
 		result.append(", cpuType: ");
 		result.append(cpuType);
 		result.append(", diskCapacity: ");
