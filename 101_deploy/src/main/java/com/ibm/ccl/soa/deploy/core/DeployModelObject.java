@@ -83,6 +83,12 @@ public interface DeployModelObject extends EObject {
 	boolean isPublicEditable();
 
 	/**
+	 * @return true when the object's attribute may be changed outside its topology: the object is
+	 *         public-editable and the attribute's metadata leaves it mutable.
+	 */
+	boolean isPublicEditable(String attributeName);
+
+	/**
 	 * @return true when the object is visible outside its topology (its topology's contract makes it
 	 *         public; without a contract every object is).
 	 */

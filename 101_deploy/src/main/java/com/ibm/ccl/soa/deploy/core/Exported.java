@@ -21,4 +21,9 @@ public interface Exported extends EObject {
 	void unsetLinkable();
 	boolean isSetLinkable();
 
+	/**
+	 * @return the path of the exported object (its name in the contract).
+	 */
+	String getPath();
+
 } // Exported

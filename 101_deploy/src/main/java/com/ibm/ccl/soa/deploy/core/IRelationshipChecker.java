@@ -49,6 +49,12 @@ public interface IRelationshipChecker {
 	/** @return the constraint links whose target is the given object. */
 	List<ConstraintLink> getConstraintLinkSourcesLinks(DeployModelObject dmo);
 
+	/** @return the targets of the constraint links whose source is the given object. */
+	List<DeployModelObject> getConstraintLinkTargets(DeployModelObject dmo);
+
+	/** @return the sources of the constraint links whose target is the given object. */
+	List<DeployModelObject> getConstraintLinkSources(DeployModelObject dmo);
+
 	/** @return the realization links whose source is the given object. */
 	List<RealizationLink> getRealizesLinks(DeployModelObject dmo);
 

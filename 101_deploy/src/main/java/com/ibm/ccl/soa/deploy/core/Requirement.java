@@ -27,4 +27,9 @@ public interface Requirement extends DeployModelObject {
 	void unsetUse();
 	boolean isSetUse();
 
+	/**
+	 * @return the requirement's constraint with the given name, or null.
+	 */
+	Constraint getConstraint(String name);
+
 } // Requirement

@@ -90,6 +90,21 @@ public interface Topology extends DeployModelObject {
 	IRelationshipChecker getRelationships();
 
 	/**
+	 * Lets the listener hear of the changes of the feature in any object of this topology.
+	 */
+	void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature);
+
+	/**
+	 * Lets the listener hear of the changes of the features of that name in any object of this topology.
+	 */
+	void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, String featureName);
+
+	/**
+	 * Stops the listener hearing of this topology's changes.
+	 */
+	void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature);
+
+	/**
 	 * @return the stylesheet named by this topology's "stylesheet" annotation (its file beside the
 	 *         topology's); when it has none and createIfItDoesnt, a new one in "name.stylesheet".
 	 */

@@ -90,6 +90,25 @@ public class CoreUtilTest {
 	}
 
 	@Test
+	public void topologyListenersHearTheirFeatureOnly() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit u = unit(top, "u");
+		final List<Object> heard = new java.util.ArrayList<Object>();
+		org.eclipse.emf.common.notify.Adapter listener = new org.eclipse.emf.common.notify.impl.AdapterImpl() {
+			public void notifyChanged(org.eclipse.emf.common.notify.Notification n) {
+				heard.add(n.getNewValue());
+			}
+		};
+		top.addTopologyListener(listener, CorePackage.Literals.DEPLOY_MODEL_OBJECT__DISPLAY_NAME);
+		u.setName("renamed");
+		u.setDisplayName("Shown");
+		assertEquals(Arrays.asList("Shown"), heard);
+		top.removeTopologyListener(listener, CorePackage.Literals.DEPLOY_MODEL_OBJECT__DISPLAY_NAME);
+		u.setDisplayName("Again");
+		assertEquals(1, heard.size());
+	}
+
+	@Test
 	public void filtersSelectByLinkTypeAndType() {
 		Topology top = CoreFactory.eINSTANCE.createTopology();
 		Unit u = unit(top, "u");

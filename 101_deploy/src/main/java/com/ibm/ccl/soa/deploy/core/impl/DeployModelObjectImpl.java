@@ -426,6 +426,11 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 		return contract == null ? isMutable() : contract.isPublicEditable(this);
 	}
 
+	public boolean isPublicEditable(String attributeName) {
+		AttributeMetaData md = getAttributeMetaData(attributeName);
+		return isPublicEditable() && (md == null || md.isMutable());
+	}
+
 	public boolean isPublic() {
 		Topology top = getTopology();
 		ConfigurationContract contract = top == null ? null : top.getConfigurationContract();

@@ -169,4 +169,8 @@ public class ExportedImpl extends EObjectImpl implements Exported {
 		return result.toString();
 	}
 
+	public String getPath() {
+		return getName();
+	}
+
 } //ExportedImpl

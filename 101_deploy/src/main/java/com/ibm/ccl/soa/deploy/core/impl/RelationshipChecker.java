@@ -178,6 +178,26 @@ public class RelationshipChecker implements IRelationshipChecker {
 		return select(constraintLinks(), dmo, false);
 	}
 
+	public List<DeployModelObject> getConstraintLinkTargets(DeployModelObject dmo) {
+		List<DeployModelObject> result = new ArrayList<DeployModelObject>();
+		for (ConstraintLink link : getConstraintLinkTargetsLinks(dmo)) {
+			if (link.getTarget() != null) {
+				result.add(link.getTarget());
+			}
+		}
+		return result;
+	}
+
+	public List<DeployModelObject> getConstraintLinkSources(DeployModelObject dmo) {
+		List<DeployModelObject> result = new ArrayList<DeployModelObject>();
+		for (ConstraintLink link : getConstraintLinkSourcesLinks(dmo)) {
+			if (link.getSource() != null) {
+				result.add(link.getSource());
+			}
+		}
+		return result;
+	}
+
 	public List<RealizationLink> getRealizesLinks(DeployModelObject dmo) {
 		return select(realizationLinks(), dmo, true);
 	}

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.core.impl;
 
+import com.ibm.ccl.soa.deploy.core.Constraint;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
 import com.ibm.ccl.soa.deploy.core.Requirement;
@@ -264,6 +265,15 @@ public class RequirementImpl extends DeployModelObjectImpl implements Requiremen
 		result.append(dependencyLinkGroup);
 		result.append(')');
 		return result.toString();
+	}
+
+	public Constraint getConstraint(String constraintName) {
+		for (Constraint c : getConstraints()) {
+			if (constraintName != null && constraintName.equals(c.getName())) {
+				return c;
+			}
+		}
+		return null;
 	}
 
 } //RequirementImpl

@@ -483,6 +483,43 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 
 	private IRelationshipChecker relationships;
 
+	private java.util.Map<org.eclipse.emf.common.notify.Adapter, org.eclipse.emf.ecore.util.EContentAdapter> topologyListeners;
+
+	public void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, final org.eclipse.emf.ecore.EStructuralFeature feature) {
+		addForwarder(listener, feature, null);
+	}
+
+	public void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, String featureName) {
+		addForwarder(listener, null, featureName);
+	}
+
+	private void addForwarder(final org.eclipse.emf.common.notify.Adapter listener, final org.eclipse.emf.ecore.EStructuralFeature feature,
+			final String featureName) {
+		if (topologyListeners == null) {
+			topologyListeners = new java.util.HashMap<org.eclipse.emf.common.notify.Adapter, org.eclipse.emf.ecore.util.EContentAdapter>();
+		}
+		removeTopologyListener(listener, feature);
+		org.eclipse.emf.ecore.util.EContentAdapter forwarder = new org.eclipse.emf.ecore.util.EContentAdapter() {
+			public void notifyChanged(org.eclipse.emf.common.notify.Notification n) {
+				super.notifyChanged(n);
+				Object f = n.getFeature();
+				if (feature != null ? f == feature
+						: f instanceof org.eclipse.emf.ecore.EStructuralFeature && ((org.eclipse.emf.ecore.EStructuralFeature) f).getName().equals(featureName)) {
+					listener.notifyChanged(n);
+				}
+			}
+		};
+		topologyListeners.put(listener, forwarder);
+		eAdapters().add(forwarder);
+	}
+
+	public void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature) {
+		org.eclipse.emf.ecore.util.EContentAdapter forwarder = topologyListeners == null ? null : topologyListeners.remove(listener);
+		if (forwarder != null) {
+			eAdapters().remove(forwarder);
+		}
+	}
+
 	public IRelationshipChecker getRelationships() {
 		if (relationships == null) {
 			relationships = new RelationshipChecker(this);
