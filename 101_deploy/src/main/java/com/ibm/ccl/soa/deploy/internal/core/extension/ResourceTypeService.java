@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.extension.IResourceTypeService;
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,8 +17,6 @@ import java.util.Map;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
@@ -82,11 +81,10 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 		String template = getTemplateURI(id);
 		if (template != null) {
 			try {
-				Resource resource = new ResourceSetImpl().getResource(URI.createURI(template), true);
-				for (EObject root : resource.getContents()) {
-					if (root instanceof Topology) {
-						created.addAll(EcoreUtil.copyAll(((Topology) root).getUnits()));
-					}
+				Topology templateTopology = TopologyUtil.getTopology(new ResourceSetImpl().getResource(
+						URI.createURI(template), true));
+				if (templateTopology != null) {
+					created.addAll(EcoreUtil.copyAll(templateTopology.getUnits()));
 				}
 			} catch (RuntimeException e) {
 				DeployCorePlugin.logError(0, template, e);

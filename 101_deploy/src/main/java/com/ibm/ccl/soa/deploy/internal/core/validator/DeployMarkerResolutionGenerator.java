@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.internal.core.validator;
 
 import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolution;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
@@ -16,7 +17,6 @@ import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.ui.IMarkerResolution;
@@ -45,12 +45,10 @@ public class DeployMarkerResolutionGenerator implements IMarkerResolutionGenerat
 		String problemType = marker.getAttribute(DeployValidationBuilder.PROBLEM_TYPE, null);
 		String path = marker.getAttribute(DeployValidationBuilder.OBJECT_PATH, null);
 		List<IMarkerResolution> result = new ArrayList<IMarkerResolution>();
-		for (EObject root : resource.getContents()) {
-			if (!(root instanceof Topology)) {
-				continue;
-			}
-			service.validate((Topology) root, new NullProgressMonitor());
-			for (IDeployStatus status : service.getStatuses((Topology) root)) {
+		Topology topology = TopologyUtil.getTopology(resource);
+		if (topology != null) {
+			service.validate(topology, new NullProgressMonitor());
+			for (IDeployStatus status : service.getStatuses(topology)) {
 				if (status.getProblemType() != null && status.getProblemType().equals(problemType)
 						&& status.getDeployObject() != null && status.getDeployObject().getFullPath().equals(path)) {
 					for (final IDeployResolution resolution : service.getResolutions(status)) {

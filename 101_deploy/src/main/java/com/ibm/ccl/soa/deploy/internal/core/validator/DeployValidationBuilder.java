@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.internal.core.validator;
 
 import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.internal.core.validator.status.DeployStatus;
@@ -18,7 +19,6 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
@@ -72,12 +72,11 @@ public class DeployValidationBuilder extends IncrementalProjectBuilder {
 		Resource resource = new ResourceSetImpl().getResource(
 				URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
 		DeployValidatorService service = DeployValidatorService.getDefaultValidatorService();
-		for (EObject root : resource.getContents()) {
-			if (root instanceof Topology) {
-				service.validate((Topology) root, monitor);
-				for (IDeployStatus status : service.getStatuses((Topology) root)) {
-					createMarker(file, status);
-				}
+		Topology topology = TopologyUtil.getTopology(resource);
+		if (topology != null) {
+			service.validate(topology, monitor);
+			for (IDeployStatus status : service.getStatuses(topology)) {
+				createMarker(file, status);
 			}
 		}
 	}
