@@ -392,7 +392,52 @@ public interface CorePackage extends EPackage {
 	int BASE_COMPONENT_UNIT__TITLE = 27;
 	int BASE_COMPONENT_UNIT_FEATURE_COUNT = 28;
 
-	int SOFTWARE_COMPONENT = 20;
+	int CONCEPTUAL_NODE = 20;
+	int CONCEPTUAL_NODE__ANNOTATIONS = 0;
+	int CONCEPTUAL_NODE__ATTRIBUTE_META_DATA = 1;
+	int CONCEPTUAL_NODE__EXTENDED_ATTRIBUTES = 2;
+	int CONCEPTUAL_NODE__ARTIFACT_GROUP = 3;
+	int CONCEPTUAL_NODE__ARTIFACTS = 4;
+	int CONCEPTUAL_NODE__CONSTRAINT_GROUP = 5;
+	int CONCEPTUAL_NODE__CONSTRAINTS = 6;
+	int CONCEPTUAL_NODE__DESCRIPTION = 7;
+	int CONCEPTUAL_NODE__DISPLAY_NAME = 8;
+	int CONCEPTUAL_NODE__MUTABLE = 9;
+	int CONCEPTUAL_NODE__NAME = 10;
+	int CONCEPTUAL_NODE__CAPABILITY_GROUP = 11;
+	int CONCEPTUAL_NODE__CAPABILITIES = 12;
+	int CONCEPTUAL_NODE__REQUIREMENT_GROUP = 13;
+	int CONCEPTUAL_NODE__REQUIREMENTS = 14;
+	int CONCEPTUAL_NODE__UNIT_LINKS_GROUP = 15;
+	int CONCEPTUAL_NODE__UNIT_LINKS = 16;
+	int CONCEPTUAL_NODE__CONSTRAINT_LINKS = 17;
+	int CONCEPTUAL_NODE__REALIZATION_LINKS = 18;
+	int CONCEPTUAL_NODE__STEREOTYPES = 19;
+	int CONCEPTUAL_NODE__BUILD_VERSION = 20;
+	int CONCEPTUAL_NODE__CONCEPTUAL = 21;
+	int CONCEPTUAL_NODE__CONFIGURATION_UNIT = 22;
+	int CONCEPTUAL_NODE__GOAL_INSTALL_STATE = 23;
+	int CONCEPTUAL_NODE__INIT_INSTALL_STATE = 24;
+	int CONCEPTUAL_NODE__ORIGIN = 25;
+	int CONCEPTUAL_NODE__PUBLISH_INTENT = 26;
+	int CONCEPTUAL_NODE__TITLE = 27;
+	int CONCEPTUAL_NODE_FEATURE_COUNT = 28;
+
+	int EXPORTED = 21;
+	int EXPORTED__NAME = 0;
+	int EXPORTED__CONFIGURABLE = 1;
+	int EXPORTED__LINKABLE = 2;
+	int EXPORTED_FEATURE_COUNT = 3;
+
+	int EXPORTED_UNIT = 22;
+	int EXPORTED_UNIT__NAME = 0;
+	int EXPORTED_UNIT__CONFIGURABLE = 1;
+	int EXPORTED_UNIT__LINKABLE = 2;
+	int EXPORTED_UNIT__CONSTRAINT_GROUP = 3;
+	int EXPORTED_UNIT__AUGMENTED_CONSTRAINTS = 4;
+	int EXPORTED_UNIT_FEATURE_COUNT = 5;
+
+	int SOFTWARE_COMPONENT = 23;
 	int SOFTWARE_COMPONENT__ANNOTATIONS = 0;
 	int SOFTWARE_COMPONENT__ATTRIBUTE_META_DATA = 1;
 	int SOFTWARE_COMPONENT__EXTENDED_ATTRIBUTES = 2;
@@ -423,10 +468,10 @@ public interface CorePackage extends EPackage {
 	int SOFTWARE_COMPONENT__TITLE = 27;
 	int SOFTWARE_COMPONENT_FEATURE_COUNT = 28;
 
-	int INTERFACE = 21;
+	int INTERFACE = 24;
 	int INTERFACE_FEATURE_COUNT = 0;
 
-	int SERVICE = 22;
+	int SERVICE = 25;
 	int SERVICE__ANNOTATIONS = 0;
 	int SERVICE__ATTRIBUTE_META_DATA = 1;
 	int SERVICE__EXTENDED_ATTRIBUTES = 2;
@@ -446,7 +491,7 @@ public interface CorePackage extends EPackage {
 	int SERVICE__INTERFACE = 16;
 	int SERVICE_FEATURE_COUNT = 17;
 
-	int REFERENCE = 23;
+	int REFERENCE = 26;
 	int REFERENCE__ANNOTATIONS = 0;
 	int REFERENCE__ATTRIBUTE_META_DATA = 1;
 	int REFERENCE__EXTENDED_ATTRIBUTES = 2;
@@ -468,30 +513,32 @@ public interface CorePackage extends EPackage {
 	int REFERENCE__INTERFACE = 18;
 	int REFERENCE_FEATURE_COUNT = 19;
 
-	int ANNOTATION = 24;
+	int ANNOTATION = 27;
 	int ANNOTATION__CONTEXT = 0;
 	int ANNOTATION__DETAILS = 1;
 	int ANNOTATION_FEATURE_COUNT = 2;
 
-	int ATTRIBUTE_META_DATA = 25;
+	int ATTRIBUTE_META_DATA = 28;
 	int ATTRIBUTE_META_DATA__ATTRIBUTE_NAME = 0;
 	int ATTRIBUTE_META_DATA__DESCRIPTION = 1;
 	int ATTRIBUTE_META_DATA__ENCRYPTED = 2;
 	int ATTRIBUTE_META_DATA__LABEL = 3;
 	int ATTRIBUTE_META_DATA__MUTABLE = 4;
-	int ATTRIBUTE_META_DATA__PARAMETER = 5;
-	int ATTRIBUTE_META_DATA_FEATURE_COUNT = 6;
+	int ATTRIBUTE_META_DATA__OPTIONAL = 5;
+	int ATTRIBUTE_META_DATA__PARAMETER = 6;
+	int ATTRIBUTE_META_DATA_FEATURE_COUNT = 7;
 
-	int EXTENDED_ATTRIBUTE = 26;
+	int EXTENDED_ATTRIBUTE = 29;
 	int EXTENDED_ATTRIBUTE__DATA = EcorePackage.EATTRIBUTE_FEATURE_COUNT + 0;
 	int EXTENDED_ATTRIBUTE_FEATURE_COUNT = EcorePackage.EATTRIBUTE_FEATURE_COUNT + 1;
 
-	int STEREOTYPE = 27;
+	int STEREOTYPE = 30;
 	int STEREOTYPE__KEYWORD = 0;
-	int STEREOTYPE__REQUIRED = 1;
-	int STEREOTYPE_FEATURE_COUNT = 2;
+	int STEREOTYPE__PROFILE = 1;
+	int STEREOTYPE__REQUIRED = 2;
+	int STEREOTYPE_FEATURE_COUNT = 3;
 
-	int IMPORT = 28;
+	int IMPORT = 31;
 	int IMPORT__ANNOTATIONS = 0;
 	int IMPORT__ATTRIBUTE_META_DATA = 1;
 	int IMPORT__EXTENDED_ATTRIBUTES = 2;
@@ -509,7 +556,7 @@ public interface CorePackage extends EPackage {
 	int IMPORT__REEXPORTED = 14;
 	int IMPORT_FEATURE_COUNT = 15;
 
-	int INSTANCE_CONFIGURATION = 29;
+	int INSTANCE_CONFIGURATION = 32;
 	int INSTANCE_CONFIGURATION__ANNOTATIONS = 0;
 	int INSTANCE_CONFIGURATION__ATTRIBUTE_META_DATA = 1;
 	int INSTANCE_CONFIGURATION__EXTENDED_ATTRIBUTES = 2;
@@ -523,7 +570,7 @@ public interface CorePackage extends EPackage {
 	int INSTANCE_CONFIGURATION__NAME = 10;
 	int INSTANCE_CONFIGURATION_FEATURE_COUNT = 11;
 
-	int INSTANTIATION = 30;
+	int INSTANTIATION = 33;
 	int INSTANTIATION__ANNOTATIONS = 0;
 	int INSTANTIATION__ATTRIBUTE_META_DATA = 1;
 	int INSTANTIATION__EXTENDED_ATTRIBUTES = 2;
@@ -544,7 +591,7 @@ public interface CorePackage extends EPackage {
 	int INSTANTIATION__REFERENCED = 17;
 	int INSTANTIATION_FEATURE_COUNT = 18;
 
-	int AUGMENTATION = 31;
+	int AUGMENTATION = 34;
 	int AUGMENTATION__ANNOTATIONS = 0;
 	int AUGMENTATION__ATTRIBUTE_META_DATA = 1;
 	int AUGMENTATION__EXTENDED_ATTRIBUTES = 2;
@@ -558,7 +605,7 @@ public interface CorePackage extends EPackage {
 	int AUGMENTATION__NAME = 10;
 	int AUGMENTATION_FEATURE_COUNT = 11;
 
-	int CONFIGURATION_CONTRACT = 32;
+	int CONFIGURATION_CONTRACT = 35;
 	int CONFIGURATION_CONTRACT__ANNOTATIONS = 0;
 	int CONFIGURATION_CONTRACT__ATTRIBUTE_META_DATA = 1;
 	int CONFIGURATION_CONTRACT__EXTENDED_ATTRIBUTES = 2;
@@ -570,9 +617,10 @@ public interface CorePackage extends EPackage {
 	int CONFIGURATION_CONTRACT__DISPLAY_NAME = 8;
 	int CONFIGURATION_CONTRACT__MUTABLE = 9;
 	int CONFIGURATION_CONTRACT__NAME = 10;
-	int CONFIGURATION_CONTRACT_FEATURE_COUNT = 11;
+	int CONFIGURATION_CONTRACT__GLOBAL_PROPERTIES = 11;
+	int CONFIGURATION_CONTRACT_FEATURE_COUNT = 12;
 
-	int EXPLICIT_CONTRACT = 33;
+	int EXPLICIT_CONTRACT = 36;
 	int EXPLICIT_CONTRACT__ANNOTATIONS = 0;
 	int EXPLICIT_CONTRACT__ATTRIBUTE_META_DATA = 1;
 	int EXPLICIT_CONTRACT__EXTENDED_ATTRIBUTES = 2;
@@ -584,10 +632,12 @@ public interface CorePackage extends EPackage {
 	int EXPLICIT_CONTRACT__DISPLAY_NAME = 8;
 	int EXPLICIT_CONTRACT__MUTABLE = 9;
 	int EXPLICIT_CONTRACT__NAME = 10;
-	int EXPLICIT_CONTRACT__DEFAULT_POLICY = 11;
-	int EXPLICIT_CONTRACT_FEATURE_COUNT = 12;
+	int EXPLICIT_CONTRACT__GLOBAL_PROPERTIES = 11;
+	int EXPLICIT_CONTRACT__EXPORTS = 12;
+	int EXPLICIT_CONTRACT__DEFAULT_POLICY = 13;
+	int EXPLICIT_CONTRACT_FEATURE_COUNT = 14;
 
-	int REQUIREMENT_EXPRESSION = 34;
+	int REQUIREMENT_EXPRESSION = 37;
 	int REQUIREMENT_EXPRESSION__ANNOTATIONS = 0;
 	int REQUIREMENT_EXPRESSION__ATTRIBUTE_META_DATA = 1;
 	int REQUIREMENT_EXPRESSION__EXTENDED_ATTRIBUTES = 2;
@@ -604,12 +654,12 @@ public interface CorePackage extends EPackage {
 	int REQUIREMENT_EXPRESSION__VALUE = 13;
 	int REQUIREMENT_EXPRESSION_FEATURE_COUNT = 14;
 
-	int PROPERTY = 35;
-	int PROPERTY__KEY = 0;
+	int PROPERTY = 38;
+	int PROPERTY__NAME = 0;
 	int PROPERTY__VALUE = 1;
 	int PROPERTY_FEATURE_COUNT = 2;
 
-	int DEPLOY_MODEL_OBJECT_SET = 36;
+	int DEPLOY_MODEL_OBJECT_SET = 39;
 	int DEPLOY_MODEL_OBJECT_SET__ANNOTATIONS = 0;
 	int DEPLOY_MODEL_OBJECT_SET__ATTRIBUTE_META_DATA = 1;
 	int DEPLOY_MODEL_OBJECT_SET__EXTENDED_ATTRIBUTES = 2;
@@ -625,7 +675,7 @@ public interface CorePackage extends EPackage {
 	int DEPLOY_MODEL_OBJECT_SET__DEPLOY_MODEL_OBJECT = 12;
 	int DEPLOY_MODEL_OBJECT_SET_FEATURE_COUNT = 13;
 
-	int DEPLOY_CORE_ROOT = 37;
+	int DEPLOY_CORE_ROOT = 40;
 	int DEPLOY_CORE_ROOT__MIXED = 0;
 	int DEPLOY_CORE_ROOT__ARTIFACT = 1;
 	int DEPLOY_CORE_ROOT__ARTIFACT_FILE = 2;
@@ -648,13 +698,13 @@ public interface CorePackage extends EPackage {
 	int DEPLOY_CORE_ROOT__UNIT_SOFTWARE_COMPONENT = 19;
 	int DEPLOY_CORE_ROOT_FEATURE_COUNT = 20;
 
-	int CAPABILITY_LINK_TYPES = 38;
-	int REQUIREMENT_LINK_TYPES = 39;
-	int REQUIREMENT_USAGE = 40;
-	int INSTALL_STATE = 41;
-	int PUBLISH_INTENT = 42;
-	int VERSION_STRING = 43;
-	int GENERIC_VERSION_STRING = 44;
+	int CAPABILITY_LINK_TYPES = 41;
+	int REQUIREMENT_LINK_TYPES = 42;
+	int REQUIREMENT_USAGE = 43;
+	int INSTALL_STATE = 44;
+	int PUBLISH_INTENT = 45;
+	int VERSION_STRING = 46;
+	int GENERIC_VERSION_STRING = 47;
 
 	EClass getDeployModelObject();
 	EReference getDeployModelObject_Annotations();
@@ -734,6 +784,14 @@ public interface CorePackage extends EPackage {
 	EClass getCommunicationCapability();
 	EClass getSecurityIdentity();
 	EClass getBaseComponentUnit();
+	EClass getConceptualNode();
+	EClass getExported();
+	EAttribute getExported_Name();
+	EAttribute getExported_Configurable();
+	EAttribute getExported_Linkable();
+	EClass getExportedUnit();
+	EAttribute getExportedUnit_ConstraintGroup();
+	EReference getExportedUnit_AugmentedConstraints();
 	EClass getSoftwareComponent();
 	EClass getInterface();
 	EClass getService();
@@ -751,11 +809,13 @@ public interface CorePackage extends EPackage {
 	EAttribute getAttributeMetaData_Encrypted();
 	EAttribute getAttributeMetaData_Label();
 	EAttribute getAttributeMetaData_Mutable();
+	EAttribute getAttributeMetaData_Optional();
 	EAttribute getAttributeMetaData_Parameter();
 	EClass getExtendedAttribute();
 	EReference getExtendedAttribute_Data();
 	EClass getStereotype();
 	EAttribute getStereotype_Keyword();
+	EAttribute getStereotype_Profile();
 	EAttribute getStereotype_Required();
 	EClass getImport();
 	EReference getImport_InstanceConfiguration();
@@ -773,14 +833,16 @@ public interface CorePackage extends EPackage {
 	EAttribute getInstantiation_Referenced();
 	EClass getAugmentation();
 	EClass getConfigurationContract();
+	EReference getConfigurationContract_GlobalProperties();
 	EClass getExplicitContract();
+	EReference getExplicitContract_Exports();
 	EAttribute getExplicitContract_DefaultPolicy();
 	EClass getRequirementExpression();
 	EAttribute getRequirementExpression_AttributeName();
 	EAttribute getRequirementExpression_Interpreter();
 	EAttribute getRequirementExpression_Value();
 	EClass getProperty();
-	EAttribute getProperty_Key();
+	EAttribute getProperty_Name();
 	EAttribute getProperty_Value();
 	EClass getDeployModelObjectSet();
 	EAttribute getDeployModelObjectSet_DeployModelObjectGroup();
@@ -789,7 +851,7 @@ public interface CorePackage extends EPackage {
 	EAttribute getDeployCoreRoot_Mixed();
 	EReference getDeployCoreRoot_Artifact();
 	EReference getDeployCoreRoot_ArtifactFile();
-	EReference getDeployCoreRoot_ArtifactUrl();
+	EReference getDeployCoreRoot_ArtifactURL();
 	EReference getDeployCoreRoot_Capability();
 	EReference getDeployCoreRoot_CapabilityBundle();
 	EReference getDeployCoreRoot_CapabilityCommunication();
@@ -895,6 +957,14 @@ public interface CorePackage extends EPackage {
 		EClass COMMUNICATION_CAPABILITY = eINSTANCE.getCommunicationCapability();
 		EClass SECURITY_IDENTITY = eINSTANCE.getSecurityIdentity();
 		EClass BASE_COMPONENT_UNIT = eINSTANCE.getBaseComponentUnit();
+		EClass CONCEPTUAL_NODE = eINSTANCE.getConceptualNode();
+		EClass EXPORTED = eINSTANCE.getExported();
+		EAttribute EXPORTED__NAME = eINSTANCE.getExported_Name();
+		EAttribute EXPORTED__CONFIGURABLE = eINSTANCE.getExported_Configurable();
+		EAttribute EXPORTED__LINKABLE = eINSTANCE.getExported_Linkable();
+		EClass EXPORTED_UNIT = eINSTANCE.getExportedUnit();
+		EAttribute EXPORTED_UNIT__CONSTRAINT_GROUP = eINSTANCE.getExportedUnit_ConstraintGroup();
+		EReference EXPORTED_UNIT__AUGMENTED_CONSTRAINTS = eINSTANCE.getExportedUnit_AugmentedConstraints();
 		EClass SOFTWARE_COMPONENT = eINSTANCE.getSoftwareComponent();
 		EClass INTERFACE = eINSTANCE.getInterface();
 		EClass SERVICE = eINSTANCE.getService();
@@ -912,11 +982,13 @@ public interface CorePackage extends EPackage {
 		EAttribute ATTRIBUTE_META_DATA__ENCRYPTED = eINSTANCE.getAttributeMetaData_Encrypted();
 		EAttribute ATTRIBUTE_META_DATA__LABEL = eINSTANCE.getAttributeMetaData_Label();
 		EAttribute ATTRIBUTE_META_DATA__MUTABLE = eINSTANCE.getAttributeMetaData_Mutable();
+		EAttribute ATTRIBUTE_META_DATA__OPTIONAL = eINSTANCE.getAttributeMetaData_Optional();
 		EAttribute ATTRIBUTE_META_DATA__PARAMETER = eINSTANCE.getAttributeMetaData_Parameter();
 		EClass EXTENDED_ATTRIBUTE = eINSTANCE.getExtendedAttribute();
 		EReference EXTENDED_ATTRIBUTE__DATA = eINSTANCE.getExtendedAttribute_Data();
 		EClass STEREOTYPE = eINSTANCE.getStereotype();
 		EAttribute STEREOTYPE__KEYWORD = eINSTANCE.getStereotype_Keyword();
+		EAttribute STEREOTYPE__PROFILE = eINSTANCE.getStereotype_Profile();
 		EAttribute STEREOTYPE__REQUIRED = eINSTANCE.getStereotype_Required();
 		EClass IMPORT = eINSTANCE.getImport();
 		EReference IMPORT__INSTANCE_CONFIGURATION = eINSTANCE.getImport_InstanceConfiguration();
@@ -934,14 +1006,16 @@ public interface CorePackage extends EPackage {
 		EAttribute INSTANTIATION__REFERENCED = eINSTANCE.getInstantiation_Referenced();
 		EClass AUGMENTATION = eINSTANCE.getAugmentation();
 		EClass CONFIGURATION_CONTRACT = eINSTANCE.getConfigurationContract();
+		EReference CONFIGURATION_CONTRACT__GLOBAL_PROPERTIES = eINSTANCE.getConfigurationContract_GlobalProperties();
 		EClass EXPLICIT_CONTRACT = eINSTANCE.getExplicitContract();
+		EReference EXPLICIT_CONTRACT__EXPORTS = eINSTANCE.getExplicitContract_Exports();
 		EAttribute EXPLICIT_CONTRACT__DEFAULT_POLICY = eINSTANCE.getExplicitContract_DefaultPolicy();
 		EClass REQUIREMENT_EXPRESSION = eINSTANCE.getRequirementExpression();
 		EAttribute REQUIREMENT_EXPRESSION__ATTRIBUTE_NAME = eINSTANCE.getRequirementExpression_AttributeName();
 		EAttribute REQUIREMENT_EXPRESSION__INTERPRETER = eINSTANCE.getRequirementExpression_Interpreter();
 		EAttribute REQUIREMENT_EXPRESSION__VALUE = eINSTANCE.getRequirementExpression_Value();
 		EClass PROPERTY = eINSTANCE.getProperty();
-		EAttribute PROPERTY__KEY = eINSTANCE.getProperty_Key();
+		EAttribute PROPERTY__NAME = eINSTANCE.getProperty_Name();
 		EAttribute PROPERTY__VALUE = eINSTANCE.getProperty_Value();
 		EClass DEPLOY_MODEL_OBJECT_SET = eINSTANCE.getDeployModelObjectSet();
 		EAttribute DEPLOY_MODEL_OBJECT_SET__DEPLOY_MODEL_OBJECT_GROUP = eINSTANCE.getDeployModelObjectSet_DeployModelObjectGroup();
@@ -950,7 +1024,7 @@ public interface CorePackage extends EPackage {
 		EAttribute DEPLOY_CORE_ROOT__MIXED = eINSTANCE.getDeployCoreRoot_Mixed();
 		EReference DEPLOY_CORE_ROOT__ARTIFACT = eINSTANCE.getDeployCoreRoot_Artifact();
 		EReference DEPLOY_CORE_ROOT__ARTIFACT_FILE = eINSTANCE.getDeployCoreRoot_ArtifactFile();
-		EReference DEPLOY_CORE_ROOT__ARTIFACT_URL = eINSTANCE.getDeployCoreRoot_ArtifactUrl();
+		EReference DEPLOY_CORE_ROOT__ARTIFACT_URL = eINSTANCE.getDeployCoreRoot_ArtifactURL();
 		EReference DEPLOY_CORE_ROOT__CAPABILITY = eINSTANCE.getDeployCoreRoot_Capability();
 		EReference DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE = eINSTANCE.getDeployCoreRoot_CapabilityBundle();
 		EReference DEPLOY_CORE_ROOT__CAPABILITY_COMMUNICATION = eINSTANCE.getDeployCoreRoot_CapabilityCommunication();

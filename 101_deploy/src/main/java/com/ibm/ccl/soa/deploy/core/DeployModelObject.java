@@ -72,8 +72,28 @@ public interface DeployModelObject extends EObject {
 	DeployModelObject getEObject();
 
 	/**
-	 * @return true when the object may be changed outside its topology (it is mutable).
+	 * @return true when the object may be changed outside its topology: its topology's contract makes
+	 *         it public and editable (without a contract, when it is mutable).
 	 */
 	boolean isPublicEditable();
+
+	/**
+	 * @return true when the object is visible outside its topology (its topology's contract makes it
+	 *         public; without a contract every object is).
+	 */
+	boolean isPublic();
+
+	/**
+	 * @return the path of this object from the given object that holds it ("capability" from its unit),
+	 *         else its full path.
+	 */
+	String getRelativePath(DeployModelObject context);
+
+	/**
+	 * Resolves a path: "/unit/capability" from the topology, "child/grandchild" from this object.
+	 *
+	 * @return the object, or null.
+	 */
+	DeployModelObject resolve(String path);
 
 } // DeployModelObject

@@ -41,6 +41,32 @@ public interface Topology extends DeployModelObject {
 	java.util.Iterator<DependencyLink> findAllDependencyLinks();
 
 	/**
+	 * @return an iterator over all deploy model objects in this topology (itself aside).
+	 */
+	java.util.Iterator<DeployModelObject> findAllDeployModelObjects();
+
+	/**
+	 * @return an iterator over all links in this topology: unit, dependency, constraint and realization
+	 *         links.
+	 */
+	java.util.Iterator<DeployLink> findAllDeployLinks();
+
+	/**
+	 * @return an iterator over the constraint links of this topology and its units.
+	 */
+	java.util.Iterator<ConstraintLink> findAllConstraintLinks();
+
+	/**
+	 * @return an iterator over the unit links (hosting and member links) of this topology and its units.
+	 */
+	java.util.Iterator<UnitLink> findAllUnitLinks();
+
+	/**
+	 * @return an iterator over the units of this topology that are public.
+	 */
+	java.util.Iterator<Unit> findAllPublicUnits();
+
+	/**
 	 * @return an iterator over the hosting links of this topology.
 	 */
 	java.util.Iterator<HostingLink> findAllHostingLinks();
