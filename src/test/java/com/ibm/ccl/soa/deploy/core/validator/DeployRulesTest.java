@@ -15,7 +15,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Status;
 import org.junit.Test;
 
 import com.ibm.ccl.soa.deploy.core.Capability;
@@ -25,7 +27,9 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.SoftwareComponent;
+import com.ibm.ccl.soa.deploy.core.IDeployPublishContext;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.TopologyPublisher;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.constraint.AttributePropagationConstraint;
 import com.ibm.ccl.soa.deploy.core.constraint.CollocationConstraint;
@@ -42,6 +46,7 @@ import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolution;
 import com.ibm.ccl.soa.deploy.core.validator.resolution.ResolutionUtils;
 import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
+import com.ibm.ccl.soa.deploy.internal.core.extension.TopologyManager;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
@@ -148,7 +153,33 @@ public class DeployRulesTest {
 				+ "<domain namespace=\"" + CorePackage.eNS_URI + "\"><validator class=\""
 				+ OneBundleDomainValidator.class.getName() + "\"/></domain></extension>"
 				+ "<extension point=\"com.ibm.ccl.soa.deploy.core.resourceTypes\"><resourceType id=\"test.component\" "
-				+ "eclass=\"SoftwareComponent\" namespace=\"" + CorePackage.eNS_URI + "\"/></extension>");
+				+ "eclass=\"SoftwareComponent\" namespace=\"" + CorePackage.eNS_URI + "\"/></extension>"
+				+ "<extension point=\"com.ibm.ccl.soa.deploy.core.topologyPublishers\"><publisher id=\"test.publisher\" "
+				+ "name=\"Test\" class=\"" + NamedPublisher.class.getName() + "\"/></extension>");
+	}
+
+	/** Publishes topologies named "pub". */
+	public static class NamedPublisher extends TopologyPublisher {
+		public String getName() {
+			return "Test";
+		}
+
+		public IStatus appliesTo(Topology topology) {
+			return "pub".equals(topology.getName()) ? Status.OK_STATUS : Status.CANCEL_STATUS;
+		}
+
+		public IStatus publish(IDeployPublishContext context) {
+			return Status.OK_STATUS;
+		}
+	}
+
+	@Test
+	public void publishersFromRegistry() throws Exception {
+		contributeCore();
+		Topology top = topology();
+		assertEquals(0, TopologyManager.getInstance().findAvailablePublishers(top).length);
+		top.setName("pub");
+		assertEquals("Test", TopologyManager.getInstance().findAvailablePublishers(top)[0].getName());
 	}
 
 	@Test

@@ -14,6 +14,10 @@ public interface ICommonDeployExtensionConstants {
 	/** Extension point of the decorator semantics (kinds of topology). */
 	String EXT_PT_DECORATOR_SEMANTICS = "decoratorSemantics"; //$NON-NLS-1$
 
+	/** Extension point of the topology publishers. */
+	String EXT_PT_TOPOLOGY_PUBLISHERS = "topologyPublishers"; //$NON-NLS-1$
+
+	String TAG_PUBLISHER = "publisher"; //$NON-NLS-1$
 	String TAG_DOMAIN = "domain"; //$NON-NLS-1$
 	String TAG_VALIDATOR = "validator"; //$NON-NLS-1$
 	String TAG_RESOLUTION_GENERATOR = "resolutionGenerator"; //$NON-NLS-1$
