@@ -67,6 +67,11 @@ public interface DeployModelObject extends EObject {
 	ExtendedAttribute getExtendedAttribute(String name);
 
 	/**
+	 * @return the metadata of this object's attribute with the given name, or null.
+	 */
+	AttributeMetaData getAttributeMetaData(String attributeName);
+
+	/**
 	 * @return this object (the semantic object of a view or proxy).
 	 */
 	DeployModelObject getEObject();
@@ -76,6 +81,12 @@ public interface DeployModelObject extends EObject {
 	 *         it public and editable (without a contract, when it is mutable).
 	 */
 	boolean isPublicEditable();
+
+	/**
+	 * @return true when the object's attribute may be changed outside its topology: the object is
+	 *         public-editable and the attribute's metadata leaves it mutable.
+	 */
+	boolean isPublicEditable(String attributeName);
 
 	/**
 	 * @return true when the object is visible outside its topology (its topology's contract makes it

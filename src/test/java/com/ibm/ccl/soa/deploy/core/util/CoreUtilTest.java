@@ -90,6 +90,25 @@ public class CoreUtilTest {
 	}
 
 	@Test
+	public void topologyListenersHearTheirFeatureOnly() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit u = unit(top, "u");
+		final List<Object> heard = new java.util.ArrayList<Object>();
+		org.eclipse.emf.common.notify.Adapter listener = new org.eclipse.emf.common.notify.impl.AdapterImpl() {
+			public void notifyChanged(org.eclipse.emf.common.notify.Notification n) {
+				heard.add(n.getNewValue());
+			}
+		};
+		top.addTopologyListener(listener, CorePackage.Literals.DEPLOY_MODEL_OBJECT__DISPLAY_NAME);
+		u.setName("renamed");
+		u.setDisplayName("Shown");
+		assertEquals(Arrays.asList("Shown"), heard);
+		top.removeTopologyListener(listener, CorePackage.Literals.DEPLOY_MODEL_OBJECT__DISPLAY_NAME);
+		u.setDisplayName("Again");
+		assertEquals(1, heard.size());
+	}
+
+	@Test
 	public void filtersSelectByLinkTypeAndType() {
 		Topology top = CoreFactory.eINSTANCE.createTopology();
 		Unit u = unit(top, "u");
@@ -130,8 +149,8 @@ public class CoreUtilTest {
 		r.setSource(conceptual);
 		r.setTarget(concrete);
 
-		assertEquals(Arrays.asList(c2), RealizationLinkUtil.getImplicitRealizes(c1));
-		assertEquals(Arrays.asList(c1), RealizationLinkUtil.getImplicitRealizedBy(c2));
+		assertEquals(java.util.Collections.singleton(c2), RealizationLinkUtil.getImplicitRealizes(c1));
+		assertEquals(java.util.Collections.singleton(c1), RealizationLinkUtil.getImplicitRealizedBy(c2));
 		assertEquals(new java.util.HashSet<Object>(Arrays.asList(c1)), RealizationLinkUtil.getAllImplicitRealizationLinkedObjects(c2));
 		assertTrue(RealizationLinkUtil.getAllImplicitRealizationLinkedObjects(c3).isEmpty());
 	}
