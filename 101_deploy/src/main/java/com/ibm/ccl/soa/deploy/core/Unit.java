@@ -73,4 +73,10 @@ public interface Unit extends DeployModelObject {
 	 */
 	com.ibm.ccl.soa.deploy.core.util.UnitCaptionProvider getCaptionProvider();
 
+	/**
+	 * @return the id of the unit's type as the domains' templates name it ("prefix.UnitType"), from its
+	 *         package's namespace prefix and its class.
+	 */
+	String getSpecializedTypeId();
+
 } // Unit

@@ -608,4 +608,8 @@ public class UnitImpl extends DeployModelObjectImpl implements Unit {
 		return CAPTION_PROVIDER;
 	}
 
+	public String getSpecializedTypeId() {
+		return eClass().getEPackage().getNsPrefix() + '.' + eClass().getName();
+	}
+
 } //UnitImpl
