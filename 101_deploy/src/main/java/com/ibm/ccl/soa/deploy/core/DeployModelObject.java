@@ -67,6 +67,11 @@ public interface DeployModelObject extends EObject {
 	ExtendedAttribute getExtendedAttribute(String name);
 
 	/**
+	 * @return the metadata of this object's attribute with the given name, or null.
+	 */
+	AttributeMetaData getAttributeMetaData(String attributeName);
+
+	/**
 	 * @return this object (the semantic object of a view or proxy).
 	 */
 	DeployModelObject getEObject();
@@ -78,10 +83,22 @@ public interface DeployModelObject extends EObject {
 	boolean isPublicEditable();
 
 	/**
+	 * @return true when the object's attribute may be changed outside its topology: the object is
+	 *         public-editable and the attribute's metadata leaves it mutable.
+	 */
+	boolean isPublicEditable(String attributeName);
+
+	/**
 	 * @return true when the object is visible outside its topology (its topology's contract makes it
 	 *         public; without a contract every object is).
 	 */
 	boolean isPublic();
+
+	/**
+	 * @return the path of this object from the given object that holds it ("capability" from its unit),
+	 *         else its full path.
+	 */
+	String getRelativePath(DeployModelObject context);
 
 	/**
 	 * Resolves a path: "/unit/capability" from the topology, "child/grandchild" from this object.

@@ -90,6 +90,72 @@ public class CoreUtilTest {
 	}
 
 	@Test
+	public void topologyListenersHearTheirFeatureOnly() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit u = unit(top, "u");
+		final List<Object> heard = new java.util.ArrayList<Object>();
+		org.eclipse.emf.common.notify.Adapter listener = new org.eclipse.emf.common.notify.impl.AdapterImpl() {
+			public void notifyChanged(org.eclipse.emf.common.notify.Notification n) {
+				heard.add(n.getNewValue());
+			}
+		};
+		top.addTopologyListener(listener, CorePackage.Literals.DEPLOY_MODEL_OBJECT__DISPLAY_NAME);
+		u.setName("renamed");
+		u.setDisplayName("Shown");
+		assertEquals(Arrays.asList("Shown"), heard);
+		top.removeTopologyListener(listener, CorePackage.Literals.DEPLOY_MODEL_OBJECT__DISPLAY_NAME);
+		u.setDisplayName("Again");
+		assertEquals(1, heard.size());
+	}
+
+	@Test
+	public void filtersSelectByLinkTypeAndType() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit u = unit(top, "u");
+		com.ibm.ccl.soa.deploy.core.Capability hosting = CoreFactory.eINSTANCE.createCapability();
+		hosting.setLinkType(com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes.HOSTING_LITERAL);
+		com.ibm.ccl.soa.deploy.core.Capability any = CoreFactory.eINSTANCE.createCapability();
+		u.getCapabilities().add(hosting);
+		u.getCapabilities().add(any);
+		assertTrue(CapabilityLinkTypeFilter.ANY_OR_HOSTING_FILTER.accept(hosting));
+		assertTrue(CapabilityLinkTypeFilter.ANY_OR_DEPENDENCY_FILTER.accept(any));
+		assertFalse(CapabilityLinkTypeFilter.ANY_OR_DEPENDENCY_FILTER.accept(hosting));
+		SoftwareComponent comp = CoreFactory.eINSTANCE.createSoftwareComponent();
+		top.getUnits().add(comp);
+		FilterIterator<SoftwareComponent> it = new FilterIterator<SoftwareComponent>(top.findAllUnits(),
+				new EObjectTypeFilter(CorePackage.Literals.BASE_COMPONENT_UNIT, true));
+		assertSame(comp, it.next());
+		assertFalse(it.hasNext());
+		assertFalse(new EObjectTypeFilter(CorePackage.Literals.BASE_COMPONENT_UNIT, false).accept(comp));
+	}
+
+	@Test
+	public void capabilitiesRealizeThroughTheirUnits() {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Unit conceptual = unit(top, "conceptual");
+		Unit concrete = unit(top, "concrete");
+		Unit other = unit(top, "other");
+		com.ibm.ccl.soa.deploy.core.Capability c1 = CoreFactory.eINSTANCE.createCapability();
+		c1.setName("db");
+		conceptual.getCapabilities().add(c1);
+		com.ibm.ccl.soa.deploy.core.Capability c2 = CoreFactory.eINSTANCE.createCapability();
+		c2.setName("db");
+		concrete.getCapabilities().add(c2);
+		com.ibm.ccl.soa.deploy.core.Capability c3 = CoreFactory.eINSTANCE.createCapability();
+		c3.setName("db");
+		other.getCapabilities().add(c3);
+		com.ibm.ccl.soa.deploy.core.RealizationLink r = CoreFactory.eINSTANCE.createRealizationLink();
+		conceptual.getRealizationLinks().add(r);
+		r.setSource(conceptual);
+		r.setTarget(concrete);
+
+		assertEquals(java.util.Collections.singleton(c2), RealizationLinkUtil.getImplicitRealizes(c1));
+		assertEquals(java.util.Collections.singleton(c1), RealizationLinkUtil.getImplicitRealizedBy(c2));
+		assertEquals(new java.util.HashSet<Object>(Arrays.asList(c1)), RealizationLinkUtil.getAllImplicitRealizationLinkedObjects(c2));
+		assertTrue(RealizationLinkUtil.getAllImplicitRealizationLinkedObjects(c3).isEmpty());
+	}
+
+	@Test
 	public void relationshipsFollowTheLinks() {
 		Topology top = CoreFactory.eINSTANCE.createTopology();
 		Unit host = unit(top, "host");

@@ -407,6 +407,15 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 		return null;
 	}
 
+	public AttributeMetaData getAttributeMetaData(String attributeName) {
+		for (AttributeMetaData md : getAttributeMetaData()) {
+			if (attributeName != null && attributeName.equals(md.getAttributeName())) {
+				return md;
+			}
+		}
+		return null;
+	}
+
 	public DeployModelObject getEObject() {
 		return this;
 	}
@@ -417,10 +426,26 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 		return contract == null ? isMutable() : contract.isPublicEditable(this);
 	}
 
+	public boolean isPublicEditable(String attributeName) {
+		AttributeMetaData md = getAttributeMetaData(attributeName);
+		return isPublicEditable() && (md == null || md.isMutable());
+	}
+
 	public boolean isPublic() {
 		Topology top = getTopology();
 		ConfigurationContract contract = top == null ? null : top.getConfigurationContract();
 		return contract == null || contract.isPublic(this);
+	}
+
+	public String getRelativePath(DeployModelObject context) {
+		StringBuilder b = new StringBuilder();
+		for (DeployModelObject o = this; o != null; o = o.getParent()) {
+			if (o == context) {
+				return b.toString();
+			}
+			b.insert(0, b.length() == 0 ? o.getName() : o.getName() + '/');
+		}
+		return getFullPath();
 	}
 
 	public DeployModelObject resolve(String path) {
