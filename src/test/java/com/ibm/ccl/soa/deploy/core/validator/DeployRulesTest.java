@@ -200,6 +200,8 @@ public class DeployRulesTest {
 		DeployValidatorService service = new DeployValidatorService();
 		ExtensionUtils.addDomainContributions(service);
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(CorePackage.eNS_URI));
+		// the base domains the core plug-in registers
+		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains("http://www.ibm.com/ccl/soa/deploy/os/1.0.0/"));
 
 		Topology top = topology();
 		Unit group = unit(top, "group");
