@@ -407,6 +407,15 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 		return null;
 	}
 
+	public AttributeMetaData getAttributeMetaData(String attributeName) {
+		for (AttributeMetaData md : getAttributeMetaData()) {
+			if (attributeName != null && attributeName.equals(md.getAttributeName())) {
+				return md;
+			}
+		}
+		return null;
+	}
+
 	public DeployModelObject getEObject() {
 		return this;
 	}
@@ -415,6 +424,11 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 		Topology top = getTopology();
 		ConfigurationContract contract = top == null ? null : top.getConfigurationContract();
 		return contract == null ? isMutable() : contract.isPublicEditable(this);
+	}
+
+	public boolean isPublicEditable(String attributeName) {
+		AttributeMetaData md = getAttributeMetaData(attributeName);
+		return isPublicEditable() && (md == null || md.isMutable());
 	}
 
 	public boolean isPublic() {
