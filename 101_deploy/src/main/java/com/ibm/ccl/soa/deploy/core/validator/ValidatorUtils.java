@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.core.validator;
 
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.Constraint;
+import com.ibm.ccl.soa.deploy.core.DependencyLink;
 import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
@@ -171,6 +172,27 @@ public class ValidatorUtils {
 	public static List<Unit> discoverGroupsByUnitType(Unit member, EClass type, Topology topology,
 			IProgressMonitor monitor) {
 		return getGroups(member, type);
+	}
+
+	/** @return the capability the requirement's dependency link reaches, or null. */
+	public static Capability discoverDependencyLinkTarget(Requirement requirement, IProgressMonitor monitor) {
+		DependencyLink link = requirement.getLink();
+		return link != null && link.getTarget() instanceof Capability ? (Capability) link.getTarget() : null;
+	}
+
+	/**
+	 * @return the unit of the unit type that the unit's first linked requirement of the
+	 *         requirement type reaches, or null
+	 */
+	public static Unit discoverDependencyLinkTargetUnit(Unit unit, EClass requirementType, EClass unitType,
+			IProgressMonitor monitor) {
+		for (Requirement req : getRequirements(unit, requirementType)) {
+			Unit target = getUnit(discoverDependencyLinkTarget(req, monitor));
+			if (target != null && (unitType == null || unitType.isInstance(target))) {
+				return target;
+			}
+		}
+		return null;
 	}
 
 	/** @return the unit's hosts (the sources of hosting links to it). */
