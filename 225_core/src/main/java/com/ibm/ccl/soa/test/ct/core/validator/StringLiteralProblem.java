@@ -62,6 +62,13 @@ public class StringLiteralProblem implements IProblem {
         return true;
     }
 
+    /**
+     * A literal problem is an error (or, as a StringLiteralWarning, a warning), never information.
+     */
+    public boolean isInfo() {
+        return false;
+    }
+
     public boolean isWarning() {
         return false;
     }

@@ -1,0 +1,23 @@
+package com.ibm.ccl.soa.test.common.core.framework.utils;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+
+/**
+ * EMF helpers of the Eclipse side of the test framework.
+ */
+public class EMFCoreUtils {
+
+	/**
+	 * The first root object of the workspace file, loaded into the resource set; null when the
+	 * file holds none.
+	 */
+	public static EObject getContent(ResourceSet resourceSet, IFile file) {
+		URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+		Resource resource = resourceSet.getResource(uri, true);
+		return resource.getContents().isEmpty() ? null : (EObject) resource.getContents().get(0);
+	}
+}
