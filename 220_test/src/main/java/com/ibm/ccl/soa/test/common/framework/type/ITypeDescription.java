@@ -6,7 +6,10 @@ package com.ibm.ccl.soa.test.common.framework.type;
  */
 public interface ITypeDescription {
 
-	public TypeURI getUri();
+	/**
+	 * The type's URI (a TypeURI string, e.g. <code>java:/java.lang#Integer</code>).
+	 */
+	public String getUri();
 
 	public String getFullyQualifiedType();
 

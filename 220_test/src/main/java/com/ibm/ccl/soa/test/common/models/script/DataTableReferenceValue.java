@@ -12,4 +12,9 @@ public interface DataTableReferenceValue extends ReferenceValue {
 	 */
 	String getKeyName();
 
+	/**
+	 * Refers to the data table entry of the key (sets the reference).
+	 */
+	void setKeyName(String keyName);
+
 } // DataTableReferenceValue

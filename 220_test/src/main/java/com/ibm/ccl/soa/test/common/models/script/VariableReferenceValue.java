@@ -12,4 +12,9 @@ public interface VariableReferenceValue extends ReferenceValue {
 	 */
 	String getVariableName();
 
+	/**
+	 * Refers to the named variable (sets the reference).
+	 */
+	void setVariableName(String name);
+
 } // VariableReferenceValue

@@ -21,4 +21,8 @@ public class DataTableReferenceValueImpl extends ReferenceValueImpl implements D
 		return getReference();
 	}
 
+	public void setKeyName(String keyName) {
+		setReference(keyName);
+	}
+
 } // DataTableReferenceValueImpl

@@ -21,4 +21,8 @@ public class VariableReferenceValueImpl extends ReferenceValueImpl implements Va
 		return getReference();
 	}
 
+	public void setVariableName(String name) {
+		setReference(name);
+	}
+
 } // VariableReferenceValueImpl

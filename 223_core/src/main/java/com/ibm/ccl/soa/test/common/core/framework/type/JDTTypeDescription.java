@@ -1,7 +1,6 @@
 package com.ibm.ccl.soa.test.common.core.framework.type;
 
 import com.ibm.ccl.soa.test.common.framework.type.ITypeDescription;
-import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
 import com.ibm.ccl.soa.test.common.framework.type.java.JavaTypeURI;
 import java.lang.reflect.Modifier;
 import org.eclipse.core.resources.IProject;
@@ -55,10 +54,10 @@ public class JDTTypeDescription implements ITypeDescription {
 		return jdtType;
 	}
 
-	public TypeURI getUri() {
+	public String getUri() {
 		int i = fullyQualifiedType.lastIndexOf('.');
-		return i == -1 ? new JavaTypeURI("", fullyQualifiedType) //$NON-NLS-1$
-				: new JavaTypeURI(fullyQualifiedType.substring(0, i), fullyQualifiedType.substring(i + 1));
+		return (i == -1 ? new JavaTypeURI("", fullyQualifiedType) //$NON-NLS-1$
+				: new JavaTypeURI(fullyQualifiedType.substring(0, i), fullyQualifiedType.substring(i + 1))).getUri();
 	}
 
 	public String getFullyQualifiedType() {

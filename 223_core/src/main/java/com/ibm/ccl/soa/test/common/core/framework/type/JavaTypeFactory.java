@@ -56,7 +56,7 @@ public class JavaTypeFactory implements ITypeFactory {
 		String type = typeDescription.getFullyQualifiedType();
 		ValueElement element = PrimitiveDefaultJavaValues.ELEMENTS.containsKey(type)
 				? ValueFactory.eINSTANCE.createValueField() : ValueFactory.eINSTANCE.createValueStructure();
-		String uri = typeDescription.getUri().getUri();
+		String uri = typeDescription.getUri();
 		element.setTypeURI(uri);
 		element.setBaseTypeURI(uri);
 		element.setName(typeDescription.getType());

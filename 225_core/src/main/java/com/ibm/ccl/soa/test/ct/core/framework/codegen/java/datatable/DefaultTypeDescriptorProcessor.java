@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.test.ct.core.framework.codegen.java.datatable;
 
 import com.ibm.ccl.soa.test.common.framework.type.ITypeDescription;
+import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
 import com.ibm.ccl.soa.test.common.framework.type.java.JavaTypeURI;
 
 /**
@@ -10,7 +11,7 @@ public class DefaultTypeDescriptorProcessor implements ITypeDescriptorToJavaProc
 
 	public boolean canConvert(ITypeDescription description) {
 		return description != null && description.getUri() != null
-				&& JavaTypeURI.JAVA_TYPE_PROTOCOL.equals(description.getUri().getTypeProtocol());
+				&& JavaTypeURI.JAVA_TYPE_PROTOCOL.equals(new TypeURI(description.getUri()).getTypeProtocol());
 	}
 
 	public ITypeDescription convertToJavaType(ITypeDescription description) {

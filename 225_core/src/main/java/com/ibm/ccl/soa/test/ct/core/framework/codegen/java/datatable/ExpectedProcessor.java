@@ -123,7 +123,7 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 				localTypeName = TypeDescriptionUtils.getSimpleType(javaFullType);
 			}
 
-			new JavaTypeURI(javaFullType.getUri().getUri());
+			new JavaTypeURI(javaFullType.getUri());
 
 			StringBuffer assertBuffer = new StringBuffer();
 
@@ -199,7 +199,7 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 		DataTableBehaviorCodeGenResult result = new DataTableBehaviorCodeGenResult();
 
 		String fqTypeName = TypeDescriptionUtils.getElementType(td_p);
-		JavaTypeURI jtUri = new JavaTypeURI(td_p.getUri().getUri());
+		JavaTypeURI jtUri = new JavaTypeURI(td_p.getUri());
 		StringBuffer buffer = new StringBuffer();
 		String valueArg = "value"; //$NON-NLS-1$
 
@@ -246,7 +246,7 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 
 		DataTableBehaviorCodeGenResult result = new DataTableBehaviorCodeGenResult();
 
-		JavaTypeURI jtUri = new JavaTypeURI(td_p.getUri().getUri());
+		JavaTypeURI jtUri = new JavaTypeURI(td_p.getUri());
 		StringBuffer buffer = new StringBuffer();
 
 		String privateValueName = JavaNameUtils.makeIntoJavaIdentifier(element_p.getName());

@@ -201,7 +201,7 @@ public class InputProcessor implements IDataSetEntryProcessor {
 			CodeGenContext context) {
 		DataTableBehaviorCodeGenResult retval = new DataTableBehaviorCodeGenResult();
 
-		JavaTypeURI javaTypeURI = new JavaTypeURI(valueType.getUri().getUri());
+		JavaTypeURI javaTypeURI = new JavaTypeURI(valueType.getUri());
 		StringBuffer buff = new StringBuffer();
 
 		String name = element.getName();
