@@ -82,4 +82,12 @@ public class GroupRefinementImpl extends SemanticRefinementImpl implements Group
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * A group refinement goes with the primary refinement of its mapping
+	 * (a for-each, as the migration writes them), so it is not primary itself.
+	 */
+	public Boolean isPrimary() {
+		return Boolean.FALSE;
+	}
+
 } //GroupRefinementImpl

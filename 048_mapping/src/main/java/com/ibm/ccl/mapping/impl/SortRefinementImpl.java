@@ -82,4 +82,12 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 		return super.eIsSet(featureID);
 	}
 
+	/**
+	 * A sort refinement goes with the primary refinement of its mapping
+	 * (a for-each, as the migration writes them), so it is not primary itself.
+	 */
+	public Boolean isPrimary() {
+		return Boolean.FALSE;
+	}
+
 } //SortRefinementImpl

@@ -13,6 +13,8 @@ import com.ibm.ccl.mapping.MappingDesignator;
 import com.ibm.ccl.mapping.MappingFactory;
 import com.ibm.ccl.mapping.MappingRoot;
 import com.ibm.ccl.mapping.MoveRefinement;
+import com.ibm.ccl.mapping.SortDesignator;
+import com.ibm.ccl.mapping.SortRefinement;
 import com.ibm.ccl.mapping.codegen.CodeGenerator;
 import com.ibm.ccl.mapping.codegen.xslt.internal.generators.GeneratorOptions;
 import com.ibm.ccl.mapping.codegen.xslt.internal.generators.XSLTGenerator;
@@ -173,6 +175,13 @@ public class MapToXsltTest {
 		MappingDesignator item = designator(forEach, true, person, "item");
 		MappingDesignator entry = designator(forEach, false, contact, "entry");
 		forEach.getRefinements().add(MappingFactory.eINSTANCE.createForEachRefinement());
+		SortRefinement sort = MappingFactory.eINSTANCE.createSortRefinement();
+		SortDesignator byName = MappingFactory.eINSTANCE.createSortDesignator();
+		byName.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(XSDEcoreUtils.getContent(item.getObject(), true), "name"));
+		byName.setParent(item);
+		byName.setModifier("DESC");
+		sort.getFields().add(byName);
+		forEach.getRefinements().add(sort);
 		Mapping name = MappingFactory.eINSTANCE.createMapping();
 		forEach.getNested().add(name);
 		designator(name, true, item, "name");
@@ -222,7 +231,8 @@ public class MapToXsltTest {
 		assertEquals(new String(Files.readAllBytes(xsl.toPath())), "Ada", xpath.evaluate("/contact/firstName", result));
 		assertEquals("Ada Lovelace", xpath.evaluate("/contact/fullName", result));
 		assertEquals("2", xpath.evaluate("count(/contact/entry)", result));
-		assertEquals("b", xpath.evaluate("/contact/entry[2]/label", result));
+		assertEquals("b", xpath.evaluate("/contact/entry[1]/label", result)); // sorted by name, descending
+		assertEquals("a", xpath.evaluate("/contact/entry[2]/label", result));
 	}
 
 	@Test
