@@ -20,10 +20,6 @@ public final class ValidationResult {
 		return messages.toArray(new ValidatorMessage[messages.size()]);
 	}
 
-	public IResource[] getDependsOn() {
-		return dependsOn;
-	}
-
 	public void setDependsOn(IResource[] dependsOn) {
 		this.dependsOn = dependsOn;
 	}

@@ -40,11 +40,6 @@ public class ValidatorMessage {
 		return attributes.get(name);
 	}
 
-	public int getAttribute(String name, int defaultValue) {
-		Object value = attributes.get(name);
-		return value instanceof Integer ? (Integer) value : defaultValue;
-	}
-
 	public boolean getAttribute(String name, boolean defaultValue) {
 		Object value = attributes.get(name);
 		return value instanceof Boolean ? (Boolean) value : defaultValue;

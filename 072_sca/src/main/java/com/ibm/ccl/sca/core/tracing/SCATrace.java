@@ -12,11 +12,7 @@ import org.eclipse.core.runtime.Plugin;
  */
 public class SCATrace {
 
-	private static TraceWriter writer = new LogWriter();
-
-	public static void setTraceWriter(TraceWriter traceWriter) {
-		writer = traceWriter;
-	}
+	private static final TraceWriter writer = new LogWriter();
 
 	public static boolean showTraceLevel(Plugin plugin, int level) {
 		if (plugin == null || plugin.getBundle() == null) {

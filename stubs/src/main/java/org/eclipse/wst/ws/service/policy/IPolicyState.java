@@ -7,6 +7,4 @@ public interface IPolicyState {
 	 * The value stored for the operation, or the empty string when none is.
 	 */
 	String getValue(String operationId);
-
-	void putValue(String operationId, String value);
 }

@@ -7,8 +7,6 @@ import org.eclipse.core.resources.IProject;
 
 public interface IServicePolicy {
 
-	String getId();
-
 	List<IServicePolicy> getChildren();
 
 	IDescriptor getDescriptor();

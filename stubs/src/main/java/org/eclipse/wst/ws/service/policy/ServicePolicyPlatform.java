@@ -76,10 +76,6 @@ public class ServicePolicyPlatform {
 			this.shortName = shortName;
 		}
 
-		public String getId() {
-			return id;
-		}
-
 		public List<IServicePolicy> getChildren() {
 			return children;
 		}
@@ -110,10 +106,6 @@ public class ServicePolicyPlatform {
 
 		public String getValue(String operationId) {
 			return node.get(operationId, ""); //$NON-NLS-1$
-		}
-
-		public void putValue(String operationId, String value) {
-			node.put(operationId, value);
 		}
 	}
 }
