@@ -155,6 +155,26 @@ public class TopologyModelTest {
 	}
 
 	@Test
+	public void objectsCarryTheStatusesOfTheLastValidation() {
+		Topology top = build();
+		Requirement required = CoreFactory.eINSTANCE.createRequirement();
+		required.setName("needsCache");
+		required.setLinkType(RequirementLinkTypes.DEPENDENCY_LITERAL);
+		((Unit) top.resolve("/app")).getRequirements().add(required);
+		com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService service = com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService
+				.getDefaultValidatorService();
+		service.validate(top, new org.eclipse.core.runtime.NullProgressMonitor());
+		List<com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus> statuses = service.getStatuses(top);
+		assertTrue(!statuses.isEmpty());
+		for (com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus s : statuses) {
+			assertTrue(java.util.Arrays.asList(s.getDeployObject().getStatus().getChildren()).contains(s));
+		}
+		assertTrue(top.resolve("/os/dbService").getStatus().isOK());
+		top.addStatus(new org.eclipse.core.runtime.Status(org.eclipse.core.runtime.IStatus.ERROR, "test", "not mapped"));
+		assertEquals(org.eclipse.core.runtime.IStatus.ERROR, top.getStatus().getSeverity());
+	}
+
+	@Test
 	public void constraintsSavedAndLoadedBack() throws Exception {
 		Topology top = build();
 		Unit app = (Unit) top.resolve("/app");

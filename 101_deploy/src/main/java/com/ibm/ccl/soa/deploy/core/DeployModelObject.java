@@ -72,6 +72,12 @@ public interface DeployModelObject extends EObject {
 	AttributeMetaData getAttributeMetaData(String attributeName);
 
 	/**
+	 * @return the status of this object: the statuses about it from its topology's last validation
+	 *         (OK when there are none).
+	 */
+	org.eclipse.core.runtime.IStatus getStatus();
+
+	/**
 	 * @return this object (the semantic object of a view or proxy).
 	 */
 	DeployModelObject getEObject();

@@ -90,6 +90,11 @@ public interface Topology extends DeployModelObject {
 	IRelationshipChecker getRelationships();
 
 	/**
+	 * Adds a status about the topology itself (beside those of its validation) to its status.
+	 */
+	void addStatus(org.eclipse.core.runtime.IStatus status);
+
+	/**
 	 * Lets the listener hear of the changes of the feature in any object of this topology.
 	 */
 	void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature);

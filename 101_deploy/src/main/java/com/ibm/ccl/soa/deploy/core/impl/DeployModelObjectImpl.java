@@ -6,12 +6,17 @@ import com.ibm.ccl.soa.deploy.core.AttributeMetaData;
 import com.ibm.ccl.soa.deploy.core.ConfigurationContract;
 import com.ibm.ccl.soa.deploy.core.Constraint;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.internal.core.InternalDeployModelObject;
 import com.ibm.ccl.soa.deploy.internal.core.topologyimport.InternalScopeService;
+import com.ibm.ccl.soa.deploy.internal.core.validator.DeployReporter;
 import java.util.Collection;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.MultiStatus;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -405,6 +410,19 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 			}
 		}
 		return null;
+	}
+
+	public IStatus getStatus() {
+		MultiStatus result = new MultiStatus(DeployCorePlugin.PLUGIN_ID, 0, "", null); //$NON-NLS-1$
+		Topology top = getTopology();
+		if (top != null) {
+			for (IDeployStatus s : DeployReporter.getStatuses(top)) {
+				if (s.getDeployObject() == this) {
+					result.add(s);
+				}
+			}
+		}
+		return result;
 	}
 
 	public AttributeMetaData getAttributeMetaData(String attributeName) {

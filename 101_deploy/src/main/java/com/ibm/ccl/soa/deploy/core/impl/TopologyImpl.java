@@ -483,6 +483,27 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 
 	private IRelationshipChecker relationships;
 
+	private List<org.eclipse.core.runtime.IStatus> addedStatuses;
+
+	public void addStatus(org.eclipse.core.runtime.IStatus status) {
+		if (addedStatuses == null) {
+			addedStatuses = new ArrayList<org.eclipse.core.runtime.IStatus>();
+		}
+		addedStatuses.add(status);
+	}
+
+	public org.eclipse.core.runtime.IStatus getStatus() {
+		org.eclipse.core.runtime.IStatus validated = super.getStatus();
+		if (addedStatuses == null) {
+			return validated;
+		}
+		org.eclipse.core.runtime.MultiStatus result = (org.eclipse.core.runtime.MultiStatus) validated;
+		for (org.eclipse.core.runtime.IStatus s : addedStatuses) {
+			result.add(s);
+		}
+		return result;
+	}
+
 	private java.util.Map<org.eclipse.emf.common.notify.Adapter, org.eclipse.emf.ecore.util.EContentAdapter> topologyListeners;
 
 	public void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, final org.eclipse.emf.ecore.EStructuralFeature feature) {
