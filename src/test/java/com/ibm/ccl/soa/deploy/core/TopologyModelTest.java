@@ -155,6 +155,44 @@ public class TopologyModelTest {
 	}
 
 	@Test
+	public void importsResolveToTheTopologyInTheirNamespaceFolder() throws Exception {
+		File root = folder.getRoot();
+		new File(root, "apps/web").mkdirs();
+		new File(root, "infra").mkdirs();
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("topology", new CoreResourceFactoryImpl());
+		Topology infra = CoreFactory.eINSTANCE.createTopology();
+		infra.setName("servers");
+		infra.setNamespace("infra");
+		Unit shown = CoreFactory.eINSTANCE.createUnit();
+		shown.setName("host1");
+		infra.getUnits().add(shown);
+		Resource infraRes = rs.createResource(URI.createFileURI(new File(root, "infra/servers.topology").getPath()));
+		TopologyUtil.addToResource(infraRes, infra);
+		infraRes.save(null);
+
+		Topology app = CoreFactory.eINSTANCE.createTopology();
+		app.setName("shop");
+		app.setNamespace("apps.web");
+		Import imp = CoreFactory.eINSTANCE.createImport();
+		imp.setName("servers");
+		imp.setNamespace("infra");
+		imp.setInstanceConfiguration(CoreFactory.eINSTANCE.createInstanceConfiguration());
+		app.getImports().add(imp);
+		ResourceSet rs2 = new ResourceSetImpl();
+		rs2.getResourceFactoryRegistry().getExtensionToFactoryMap().put("topology", new CoreResourceFactoryImpl());
+		Resource appRes = rs2.createResource(URI.createFileURI(new File(root, "apps/web/shop.topology").getPath()));
+		TopologyUtil.addToResource(appRes, app);
+
+		assertEquals("infra.servers", imp.getQualifiedImport());
+		Topology resolved = TopologyUtil.resolve(imp);
+		assertEquals("servers", resolved.getName());
+		assertEquals(1, imp.getInstanceConfiguration().getVisibleUnits().size());
+		imp.setName("missing");
+		assertNull(imp.resolveImport());
+	}
+
+	@Test
 	public void objectsCarryTheStatusesOfTheLastValidation() {
 		Topology top = build();
 		Requirement required = CoreFactory.eINSTANCE.createRequirement();

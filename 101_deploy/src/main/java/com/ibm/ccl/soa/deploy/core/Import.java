@@ -22,4 +22,17 @@ public interface Import extends DeployModelObject {
 	void unsetReexported();
 	boolean isSetReexported();
 
+	/**
+	 * @return the qualified name of the imported topology: "namespace.name".
+	 */
+	String getQualifiedImport();
+
+	/**
+	 * Loads the imported topology: the file "name.topology" in the folder of its namespace, found from
+	 * the importing topology's file and namespace (namespaces are folders, as Java packages are).
+	 *
+	 * @return the imported topology, or null when its file is not there.
+	 */
+	Topology resolveImport();
+
 } // Import

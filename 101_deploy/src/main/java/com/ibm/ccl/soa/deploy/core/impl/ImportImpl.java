@@ -1,13 +1,20 @@
 package com.ibm.ccl.soa.deploy.core.impl;
 
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.Import;
 import com.ibm.ccl.soa.deploy.core.InstanceConfiguration;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 
 /**
  * An implementation of the model object '<em><b>Import</b></em>'.
@@ -217,6 +224,44 @@ public class ImportImpl extends DeployModelObjectImpl implements Import {
 		if (reexportedESet) result.append(reexported); else result.append("<unset>");
 		result.append(')');
 		return result.toString();
+	}
+
+	public String getQualifiedImport() {
+		return getNamespace() == null || getNamespace().length() == 0 ? getName() : getNamespace() + '.' + getName();
+	}
+
+	public Topology resolveImport() {
+		Topology importer = getTopology();
+		Resource resource = importer == null ? null : importer.eResource();
+		if (resource == null || resource.getURI() == null || getName() == null) {
+			return null;
+		}
+		URI uri = resource.getURI().trimSegments(1);
+		if (importer.getNamespace() != null && importer.getNamespace().length() > 0) {
+			uri = uri.trimSegments(importer.getNamespace().split("\\.").length); //$NON-NLS-1$
+		}
+		if (getNamespace() != null && getNamespace().length() > 0) {
+			for (String segment : getNamespace().split("\\.")) { //$NON-NLS-1$
+				uri = uri.appendSegment(segment);
+			}
+		}
+		uri = uri.appendSegment(getName() + ".topology"); //$NON-NLS-1$
+		ResourceSet rs = resource.getResourceSet();
+		Resource imported = rs == null ? null : rs.getResource(uri, false);
+		if (imported == null) {
+			if (rs == null || !rs.getURIConverter().exists(uri, null)) {
+				return null;
+			}
+			imported = new CoreResourceFactoryImpl().createResource(uri);
+			rs.getResources().add(imported);
+			try {
+				imported.load(rs.getLoadOptions());
+			} catch (java.io.IOException e) {
+				DeployCorePlugin.logError(0, e.getMessage(), e);
+				return null;
+			}
+		}
+		return TopologyUtil.getTopology(imported);
 	}
 
 } //ImportImpl

@@ -1,7 +1,10 @@
 package com.ibm.ccl.soa.deploy.core.impl;
 
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.Import;
 import com.ibm.ccl.soa.deploy.core.InstanceConfiguration;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -17,6 +20,17 @@ public class InstanceConfigurationImpl extends DeployModelObjectImpl implements 
 
 	protected EClass eStaticClass() {
 		return CorePackage.Literals.INSTANCE_CONFIGURATION;
+	}
+
+	public java.util.List<Unit> getVisibleUnits() {
+		java.util.List<Unit> result = new java.util.ArrayList<Unit>();
+		Topology imported = eContainer() instanceof Import ? ((Import) eContainer()).resolveImport() : null;
+		if (imported != null) {
+			for (java.util.Iterator<Unit> it = imported.findAllPublicUnits(); it.hasNext();) {
+				result.add(it.next());
+			}
+		}
+		return result;
 	}
 
 } //InstanceConfigurationImpl

@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.DeployCoreRoot;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.Import;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 
@@ -43,6 +44,13 @@ public class TopologyUtil {
 		root.setTopology(topology);
 		resource.getContents().add(root);
 		return root;
+	}
+
+	/**
+	 * @return the topology the import names, loaded beside the importing one, or null.
+	 */
+	public static Topology resolve(Import anImport) {
+		return anImport == null ? null : anImport.resolveImport();
 	}
 
 	/**
