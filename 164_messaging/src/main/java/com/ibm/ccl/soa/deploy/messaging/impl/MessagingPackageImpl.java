@@ -159,15 +159,16 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 	}
 
 	/**
-	 * Position 0 is the first attribute created for this class, the one made with ID 15, not ID 0.
-	 * Reordering the createEAttribute calls silently changes which attribute this returns.
+	 * Position 1 is the second attribute created for this class, the one made with ID 16: the
+	 * impl keeps the JNDI name at 15, where it inherits it. Reordering the createEAttribute calls
+	 * silently changes which attribute this returns.
 	 */
 	public EAttribute getDestination_DestinationName() {
-		return (EAttribute)destinationEClass.getEStructuralFeatures().get(0);
+		return (EAttribute)destinationEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EAttribute getDestination_JndiName() {
-		return (EAttribute)destinationEClass.getEStructuralFeatures().get(1);
+		return (EAttribute)destinationEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getDestinationUnit() {
@@ -184,6 +185,10 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 
 	public EClass getMessageBroker() {
 		return messageBrokerEClass;
+	}
+
+	public EAttribute getMessageBroker_BrokerName() {
+		return (EAttribute)messageBrokerEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getMessageBrokerUnit() {
@@ -374,6 +379,7 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		mediationUnitEClass = createEClass(3);
 
 		messageBrokerEClass = createEClass(4);
+		createEAttribute(messageBrokerEClass, 15);
 
 		messageBrokerUnitEClass = createEClass(5);
 
@@ -490,6 +496,7 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		initEClass(mediationUnitEClass, MediationUnit.class, "MediationUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(messageBrokerEClass, MessageBroker.class, "MessageBroker", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMessageBroker_BrokerName(), theXMLTypePackage.getString(), "brokerName", null, 0, 1, MessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(messageBrokerUnitEClass, MessageBrokerUnit.class, "MessageBrokerUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -623,6 +630,13 @@ public class MessagingPackageImpl extends EPackageImpl implements MessagingPacka
 		   new String[] {
 			 "name", "MessageBroker",
 			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getMessageBroker_BrokerName(), 
+		   source, 
+		   new String[] {
+			 "kind", "attribute",
+			 "name", "brokerName"
 		   });		
 		addAnnotation
 		  (messageBrokerUnitEClass, 
