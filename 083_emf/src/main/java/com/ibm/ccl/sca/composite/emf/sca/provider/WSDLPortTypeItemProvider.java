@@ -1,0 +1,121 @@
+package com.ibm.ccl.sca.composite.emf.sca.provider;
+
+import com.ibm.ccl.sca.composite.emf.SCAEMFPlugin;
+import com.ibm.ccl.sca.composite.emf.sca.SCAPackage;
+import com.ibm.ccl.sca.composite.emf.sca.WSDLPortType;
+import java.util.Collection;
+import java.util.List;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * The item provider of {@link WSDLPortType}: its property descriptors, children, image and label.
+ */
+public class WSDLPortTypeItemProvider
+        extends
+            ItemProviderAdapter
+        implements
+            IEditingDomainItemProvider,
+            IStructuredItemContentProvider,
+            ITreeItemContentProvider,
+            IItemLabelProvider,
+            IItemPropertySource {
+    public WSDLPortTypeItemProvider(
+            AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+
+    @Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+        if (itemPropertyDescriptors == null) {
+            super.getPropertyDescriptors(object);
+            addCallbackInterfacePropertyDescriptor(object);
+            addInterfacePropertyDescriptor(object);
+        }
+        return itemPropertyDescriptors;
+    }
+
+    protected void addCallbackInterfacePropertyDescriptor(Object object) {
+        itemPropertyDescriptors
+                .add(createItemPropertyDescriptor(
+                        ((ComposeableAdapterFactory) adapterFactory)
+                                .getRootAdapterFactory(),
+                        getResourceLocator(),
+                        getString("_UI_WSDLPortType_callbackInterface_feature"), //$NON-NLS-1$
+                        getString("_UI_PropertyDescriptor_description", "_UI_WSDLPortType_callbackInterface_feature", "_UI_WSDLPortType_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+                        SCAPackage.Literals.WSDL_PORT_TYPE__CALLBACK_INTERFACE,
+                        true, false, false,
+                        ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                        null, null));
+    }
+
+    protected void addInterfacePropertyDescriptor(Object object) {
+        itemPropertyDescriptors
+                .add(createItemPropertyDescriptor(
+                        ((ComposeableAdapterFactory) adapterFactory)
+                                .getRootAdapterFactory(),
+                        getResourceLocator(),
+                        getString("_UI_WSDLPortType_interface_feature"), //$NON-NLS-1$
+                        getString("_UI_PropertyDescriptor_description", "_UI_WSDLPortType_interface_feature", "_UI_WSDLPortType_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+                        SCAPackage.Literals.WSDL_PORT_TYPE__INTERFACE,
+                        true, false, false,
+                        ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                        null, null));
+    }
+
+    @Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+        if (childrenFeatures == null) {
+            super.getChildrenFeatures(object);
+            childrenFeatures.add(SCAPackage.Literals.WSDL_PORT_TYPE__ANY);
+        }
+        return childrenFeatures;
+    }
+
+    @Override
+	public Object getImage(Object object) {
+        return overlayImage(object, getResourceLocator().getImage(
+                "full/obj16/WSDLPortType")); //$NON-NLS-1$
+    }
+
+    @Override
+	public String getText(Object object) {
+        String label = ((WSDLPortType) object).getCallbackInterface();
+        return label == null || label.length() == 0
+                ? getString("_UI_WSDLPortType_type") //$NON-NLS-1$
+                : getString("_UI_WSDLPortType_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$
+    }
+
+    @Override
+	public void notifyChanged(Notification notification) {
+        updateChildren(notification);
+        switch (notification.getFeatureID(WSDLPortType.class)) {
+            case SCAPackage.WSDL_PORT_TYPE__CALLBACK_INTERFACE :
+            case SCAPackage.WSDL_PORT_TYPE__INTERFACE :
+                fireNotifyChanged(new ViewerNotification(notification,
+                        notification.getNotifier(), false, true));
+                return;
+            case SCAPackage.WSDL_PORT_TYPE__ANY :
+                fireNotifyChanged(new ViewerNotification(notification,
+                        notification.getNotifier(), true, false));
+                return;
+        }
+        super.notifyChanged(notification);
+    }
+
+    public ResourceLocator getResourceLocator() {
+        return SCAEMFPlugin.INSTANCE;
+    }
+}
