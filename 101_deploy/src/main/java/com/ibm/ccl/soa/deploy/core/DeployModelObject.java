@@ -52,7 +52,8 @@ public interface DeployModelObject extends EObject {
 	String getFullPath();
 
 	/**
-	 * @return the topology's namespace-qualified path of this object.
+	 * @return the qualified name: "namespace.name" of a topology, "namespace.name:/path" of the objects
+	 *         in it.
 	 */
 	String getQualifiedName();
 

@@ -387,11 +387,12 @@ public abstract class DeployModelObjectImpl extends EObjectImpl implements Deplo
 	}
 
 	public String getQualifiedName() {
-		Topology top = getTopology();
-		if (top == null || top.getNamespace() == null || top.getNamespace().length() == 0) {
-			return (top == null ? "" : top.getName()) + ":" + getFullPath(); //$NON-NLS-1$ //$NON-NLS-2$
+		if (this instanceof Topology) {
+			String ns = ((Topology) this).getNamespace();
+			return ns == null || ns.length() == 0 ? getName() : ns + '.' + getName();
 		}
-		return top.getNamespace() + '.' + top.getName() + ':' + getFullPath();
+		Topology top = getTopology();
+		return (top == null ? "" : top.getQualifiedName()) + ':' + getFullPath(); //$NON-NLS-1$
 	}
 
 	public Annotation findAnnotation(String context) {
