@@ -13,11 +13,14 @@ import com.ibm.ccl.mapping.MappingDesignator;
 import com.ibm.ccl.mapping.MappingFactory;
 import com.ibm.ccl.mapping.MappingRoot;
 import com.ibm.ccl.mapping.MoveRefinement;
+import com.ibm.ccl.mapping.SortDesignator;
+import com.ibm.ccl.mapping.SortRefinement;
 import com.ibm.ccl.mapping.codegen.CodeGenerator;
 import com.ibm.ccl.mapping.codegen.xslt.internal.generators.GeneratorOptions;
 import com.ibm.ccl.mapping.codegen.xslt.internal.generators.XSLTGenerator;
 import com.ibm.ccl.mapping.codegen.xslt.internal.resources.XSLTMappingResourceFactoryImpl;
 import com.ibm.ccl.mapping.codegen.xslt.transform.TransformHandler;
+import com.ibm.ccl.mapping.codegen.xslt.util.map2xml.XMLFromXSDGeneratorOperation;
 import com.ibm.ccl.mapping.domain.DomainRegistry;
 import com.ibm.ccl.mapping.domain.IDomain;
 import com.ibm.ccl.mapping.internal.MappingPlugin;
@@ -25,6 +28,7 @@ import com.ibm.ccl.mapping.xsd.XSDEcorePlugin;
 import com.ibm.ccl.mapping.xsd.resources.MappingResourceSetExtensionPointRegistry;
 import com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -171,6 +175,13 @@ public class MapToXsltTest {
 		MappingDesignator item = designator(forEach, true, person, "item");
 		MappingDesignator entry = designator(forEach, false, contact, "entry");
 		forEach.getRefinements().add(MappingFactory.eINSTANCE.createForEachRefinement());
+		SortRefinement sort = MappingFactory.eINSTANCE.createSortRefinement();
+		SortDesignator byName = MappingFactory.eINSTANCE.createSortDesignator();
+		byName.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(XSDEcoreUtils.getContent(item.getObject(), true), "name"));
+		byName.setParent(item);
+		byName.setModifier("DESC");
+		sort.getFields().add(byName);
+		forEach.getRefinements().add(sort);
 		Mapping name = MappingFactory.eINSTANCE.createMapping();
 		forEach.getNested().add(name);
 		designator(name, true, item, "name");
@@ -220,7 +231,8 @@ public class MapToXsltTest {
 		assertEquals(new String(Files.readAllBytes(xsl.toPath())), "Ada", xpath.evaluate("/contact/firstName", result));
 		assertEquals("Ada Lovelace", xpath.evaluate("/contact/fullName", result));
 		assertEquals("2", xpath.evaluate("count(/contact/entry)", result));
-		assertEquals("b", xpath.evaluate("/contact/entry[2]/label", result));
+		assertEquals("b", xpath.evaluate("/contact/entry[1]/label", result)); // sorted by name, descending
+		assertEquals("a", xpath.evaluate("/contact/entry[2]/label", result));
 	}
 
 	@Test
@@ -259,5 +271,18 @@ public class MapToXsltTest {
 		assertEquals("item", name(name.getParent()));
 		assertEquals(person, name.getParent().getParent());
 		assertEquals("label", name((MappingDesignator) ((Mapping) declaration.getNested().get(1)).getOutputs().get(0)));
+	}
+
+	@Test
+	public void sampleInputIsBuiltFromTheSourceSchema() throws Exception {
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		XSDSchema schema = (XSDSchema) rs.getResource(URI.createFileURI(new File(dir, "source.xsd").getAbsolutePath()), true).getContents().get(0);
+		XMLFromXSDGeneratorOperation operation = new XMLFromXSDGeneratorOperation(null, schema.resolveElementDeclaration("person"));
+		Document sample = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new ByteArrayInputStream(operation.createXMLDocument(null, "UTF-8").toByteArray()));
+		javax.xml.xpath.XPath xpath = XPathFactory.newInstance().newXPath();
+		assertEquals("string", xpath.evaluate("/person/first", sample));
+		assertEquals("1", xpath.evaluate("count(/person/last)", sample));
+		assertEquals("1", xpath.evaluate("count(/person/item/name)", sample));
 	}
 }

@@ -155,6 +155,64 @@ public class TopologyModelTest {
 	}
 
 	@Test
+	public void importsResolveToTheTopologyInTheirNamespaceFolder() throws Exception {
+		File root = folder.getRoot();
+		new File(root, "apps/web").mkdirs();
+		new File(root, "infra").mkdirs();
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("topology", new CoreResourceFactoryImpl());
+		Topology infra = CoreFactory.eINSTANCE.createTopology();
+		infra.setName("servers");
+		infra.setNamespace("infra");
+		Unit shown = CoreFactory.eINSTANCE.createUnit();
+		shown.setName("host1");
+		infra.getUnits().add(shown);
+		Resource infraRes = rs.createResource(URI.createFileURI(new File(root, "infra/servers.topology").getPath()));
+		TopologyUtil.addToResource(infraRes, infra);
+		infraRes.save(null);
+
+		Topology app = CoreFactory.eINSTANCE.createTopology();
+		app.setName("shop");
+		app.setNamespace("apps.web");
+		Import imp = CoreFactory.eINSTANCE.createImport();
+		imp.setName("servers");
+		imp.setNamespace("infra");
+		imp.setInstanceConfiguration(CoreFactory.eINSTANCE.createInstanceConfiguration());
+		app.getImports().add(imp);
+		ResourceSet rs2 = new ResourceSetImpl();
+		rs2.getResourceFactoryRegistry().getExtensionToFactoryMap().put("topology", new CoreResourceFactoryImpl());
+		Resource appRes = rs2.createResource(URI.createFileURI(new File(root, "apps/web/shop.topology").getPath()));
+		TopologyUtil.addToResource(appRes, app);
+
+		assertEquals("infra.servers", imp.getQualifiedImport());
+		Topology resolved = TopologyUtil.resolve(imp);
+		assertEquals("servers", resolved.getName());
+		assertEquals(1, imp.getInstanceConfiguration().getVisibleUnits().size());
+		imp.setName("missing");
+		assertNull(imp.resolveImport());
+	}
+
+	@Test
+	public void objectsCarryTheStatusesOfTheLastValidation() {
+		Topology top = build();
+		Requirement required = CoreFactory.eINSTANCE.createRequirement();
+		required.setName("needsCache");
+		required.setLinkType(RequirementLinkTypes.DEPENDENCY_LITERAL);
+		((Unit) top.resolve("/app")).getRequirements().add(required);
+		com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService service = com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService
+				.getDefaultValidatorService();
+		service.validate(top, new org.eclipse.core.runtime.NullProgressMonitor());
+		List<com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus> statuses = service.getStatuses(top);
+		assertTrue(!statuses.isEmpty());
+		for (com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus s : statuses) {
+			assertTrue(java.util.Arrays.asList(s.getDeployObject().getStatus().getChildren()).contains(s));
+		}
+		assertTrue(top.resolve("/os/dbService").getStatus().isOK());
+		top.addStatus(new org.eclipse.core.runtime.Status(org.eclipse.core.runtime.IStatus.ERROR, "test", "not mapped"));
+		assertEquals(org.eclipse.core.runtime.IStatus.ERROR, top.getStatus().getSeverity());
+	}
+
+	@Test
 	public void constraintsSavedAndLoadedBack() throws Exception {
 		Topology top = build();
 		Unit app = (Unit) top.resolve("/app");
@@ -187,7 +245,7 @@ public class TopologyModelTest {
 		link.getConstraints().add(propagation);
 		CollocationConstraint collocation = cf.createCollocationConstraint();
 		collocation.setName("collocated");
-		collocation.setTargetType(CorePackage.Literals.UNIT);
+		collocation.setType(CorePackage.Literals.UNIT);
 		top.getConstraints().add(collocation);
 
 		Topology back = saveAndLoad(top);
@@ -199,6 +257,6 @@ public class TopologyModelTest {
 		AttributePropagationConstraint p = (AttributePropagationConstraint) appBack.getConstraintLinks().get(0).getConstraints().get(0);
 		assertEquals(List.of(appBack), p.getSourceObjects());
 		assertEquals(List.of(back.resolve("/os")), p.getTargetObjects());
-		assertSame(CorePackage.Literals.UNIT, ((CollocationConstraint) back.getConstraints().get(0)).getTargetType());
+		assertSame(CorePackage.Literals.UNIT, ((CollocationConstraint) back.getConstraints().get(0)).getType());
 	}
 }

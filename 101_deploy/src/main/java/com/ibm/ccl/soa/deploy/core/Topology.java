@@ -52,6 +52,16 @@ public interface Topology extends DeployModelObject {
 	java.util.Iterator<DeployLink> findAllDeployLinks();
 
 	/**
+	 * @return an iterator over the constraint links of this topology and its units.
+	 */
+	java.util.Iterator<ConstraintLink> findAllConstraintLinks();
+
+	/**
+	 * @return an iterator over the unit links (hosting and member links) of this topology and its units.
+	 */
+	java.util.Iterator<UnitLink> findAllUnitLinks();
+
+	/**
 	 * @return an iterator over the units of this topology that are public.
 	 */
 	java.util.Iterator<Unit> findAllPublicUnits();
@@ -78,6 +88,26 @@ public interface Topology extends DeployModelObject {
 	 *         topology.
 	 */
 	IRelationshipChecker getRelationships();
+
+	/**
+	 * Adds a status about the topology itself (beside those of its validation) to its status.
+	 */
+	void addStatus(org.eclipse.core.runtime.IStatus status);
+
+	/**
+	 * Lets the listener hear of the changes of the feature in any object of this topology.
+	 */
+	void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature);
+
+	/**
+	 * Lets the listener hear of the changes of the features of that name in any object of this topology.
+	 */
+	void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, String featureName);
+
+	/**
+	 * Stops the listener hearing of this topology's changes.
+	 */
+	void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature);
 
 	/**
 	 * @return the stylesheet named by this topology's "stylesheet" annotation (its file beside the

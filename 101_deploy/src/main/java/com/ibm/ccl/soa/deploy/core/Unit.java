@@ -59,6 +59,11 @@ public interface Unit extends DeployModelObject {
 	org.eclipse.emf.common.util.EList<MemberLink> getMemberLinks();
 
 	/**
+	 * @return the requirements of the unit that are met by member links.
+	 */
+	java.util.List<Requirement> getOnlyMemberRequirements();
+
+	/**
 	 * @return whether the unit is a group: it requires members.
 	 */
 	boolean isGroup();
@@ -67,5 +72,11 @@ public interface Unit extends DeployModelObject {
 	 * @return the unit's caption provider.
 	 */
 	com.ibm.ccl.soa.deploy.core.util.UnitCaptionProvider getCaptionProvider();
+
+	/**
+	 * @return the id of the unit's type as the domains' templates name it ("prefix.UnitType"), from its
+	 *         package's namespace prefix and its class.
+	 */
+	String getSpecializedTypeId();
 
 } // Unit

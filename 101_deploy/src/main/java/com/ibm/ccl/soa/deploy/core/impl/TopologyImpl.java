@@ -483,6 +483,64 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 
 	private IRelationshipChecker relationships;
 
+	private List<org.eclipse.core.runtime.IStatus> addedStatuses;
+
+	public void addStatus(org.eclipse.core.runtime.IStatus status) {
+		if (addedStatuses == null) {
+			addedStatuses = new ArrayList<org.eclipse.core.runtime.IStatus>();
+		}
+		addedStatuses.add(status);
+	}
+
+	public org.eclipse.core.runtime.IStatus getStatus() {
+		org.eclipse.core.runtime.IStatus validated = super.getStatus();
+		if (addedStatuses == null) {
+			return validated;
+		}
+		org.eclipse.core.runtime.MultiStatus result = (org.eclipse.core.runtime.MultiStatus) validated;
+		for (org.eclipse.core.runtime.IStatus s : addedStatuses) {
+			result.add(s);
+		}
+		return result;
+	}
+
+	private java.util.Map<org.eclipse.emf.common.notify.Adapter, org.eclipse.emf.ecore.util.EContentAdapter> topologyListeners;
+
+	public void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, final org.eclipse.emf.ecore.EStructuralFeature feature) {
+		addForwarder(listener, feature, null);
+	}
+
+	public void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, String featureName) {
+		addForwarder(listener, null, featureName);
+	}
+
+	private void addForwarder(final org.eclipse.emf.common.notify.Adapter listener, final org.eclipse.emf.ecore.EStructuralFeature feature,
+			final String featureName) {
+		if (topologyListeners == null) {
+			topologyListeners = new java.util.HashMap<org.eclipse.emf.common.notify.Adapter, org.eclipse.emf.ecore.util.EContentAdapter>();
+		}
+		removeTopologyListener(listener, feature);
+		org.eclipse.emf.ecore.util.EContentAdapter forwarder = new org.eclipse.emf.ecore.util.EContentAdapter() {
+			public void notifyChanged(org.eclipse.emf.common.notify.Notification n) {
+				super.notifyChanged(n);
+				Object f = n.getFeature();
+				if (feature != null ? f == feature
+						: f instanceof org.eclipse.emf.ecore.EStructuralFeature && ((org.eclipse.emf.ecore.EStructuralFeature) f).getName().equals(featureName)) {
+					listener.notifyChanged(n);
+				}
+			}
+		};
+		topologyListeners.put(listener, forwarder);
+		eAdapters().add(forwarder);
+	}
+
+	public void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature) {
+		org.eclipse.emf.ecore.util.EContentAdapter forwarder = topologyListeners == null ? null : topologyListeners.remove(listener);
+		if (forwarder != null) {
+			eAdapters().remove(forwarder);
+		}
+	}
+
 	public IRelationshipChecker getRelationships() {
 		if (relationships == null) {
 			relationships = new RelationshipChecker(this);
@@ -510,6 +568,18 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 			}
 		}
 		return result.iterator();
+	}
+
+	public Iterator<ConstraintLink> findAllConstraintLinks() {
+		List<ConstraintLink> result = new ArrayList<ConstraintLink>(getConstraintLinks());
+		for (Unit unit : getUnits()) {
+			result.addAll(unit.getConstraintLinks());
+		}
+		return result.iterator();
+	}
+
+	public Iterator<UnitLink> findAllUnitLinks() {
+		return findAllUnitLinks(UnitLink.class).iterator();
 	}
 
 	public Iterator<Unit> findAllPublicUnits() {
