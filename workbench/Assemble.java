@@ -45,6 +45,9 @@ public class Assemble {
 	/** BIRT's runtime: one jar of all BIRT's plug-ins, with their plugin.xml, and a manifest that is no OSGi bundle's. */
 	static final String BIRT = "org.eclipse.birt.runtime";
 
+	/** GEF 3.2 calls JFace's Assert, gone from this platform: it loads through ccl.plugins, whose stand-in holds it. */
+	static final String GEF = "org.eclipse.gef";
+
 	/** Bundles started early, as the IDE's own configuration starts them, and the one that starts the parts' bundles. */
 	static final Map<String, String> START = Map.of("org.apache.felix.scr", "@2:start", "org.eclipse.equinox.common", "@2:start",
 			"org.eclipse.equinox.event", "@2:start", "org.eclipse.core.runtime", "@start", "ccl.plugins.workbench", "@start");
@@ -62,7 +65,7 @@ public class Assemble {
 			}
 			String name = name(main.getValue("Bundle-SymbolicName")), host = name(main.getValue("Fragment-Host"));
 			// a jar whose manifest names it but declares no OSGi bundle (no manifest version, no exports) is plain
-			if (name == null || "system.bundle".equals(host) || "org.eclipse.osgi".equals(host) || name.equals(BIRT)
+			if (name == null || "system.bundle".equals(host) || "org.eclipse.osgi".equals(host) || name.equals(BIRT) || name.equals(GEF)
 					|| main.getValue("Bundle-ManifestVersion") == null && main.getValue("Export-Package") == null)
 				plain.add(jar.toString());
 			else if (!name.equals("osgi.annotation")
