@@ -1,5 +1,5 @@
 /* Stand-in for WST RDB SQL model, which no registry serves. Its successor, the DTP SQL model, holds the features. */
 package org.eclipse.wst.rdb.internal.models.sql.constraints;
 
-public interface ReferenceConstraint extends org.eclipse.datatools.modelbase.sql.constraints.ReferenceConstraint, org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject {
+public interface ReferenceConstraint extends org.eclipse.datatools.modelbase.sql.constraints.ReferenceConstraint, Constraint {
 }

@@ -19,6 +19,9 @@ public class SQLConstraintsFactory {
 			public org.eclipse.datatools.modelbase.sql.constraints.ForeignKey createForeignKey() {
 				return new ForeignKeyImpl();
 			}
+			public org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey createPrimaryKey() {
+				return new PrimaryKeyImpl();
+			}
 			public org.eclipse.datatools.modelbase.sql.constraints.CheckConstraint createCheckConstraint() {
 				return new CheckConstraintImpl();
 			}
@@ -51,6 +54,10 @@ public class SQLConstraintsFactory {
 	}
 
 	static class ForeignKeyImpl extends org.eclipse.datatools.modelbase.sql.constraints.impl.ForeignKeyImpl implements ForeignKey {
+	}
+
+	/** A primary key is a unique constraint of the WST model too. */
+	static class PrimaryKeyImpl extends org.eclipse.datatools.modelbase.sql.constraints.impl.PrimaryKeyImpl implements UniqueConstraint {
 	}
 
 	public CheckConstraint createCheckConstraint() {

@@ -1,5 +1,5 @@
 /* Stand-in for WST RDB SQL model, which no registry serves. Its successor, the DTP SQL model, holds the features. */
 package org.eclipse.wst.rdb.internal.models.sql.constraints;
 
-public interface UniqueConstraint extends org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint, org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject {
+public interface UniqueConstraint extends org.eclipse.datatools.modelbase.sql.constraints.UniqueConstraint, ReferenceConstraint {
 }
