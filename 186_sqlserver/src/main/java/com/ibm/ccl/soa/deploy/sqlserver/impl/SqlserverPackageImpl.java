@@ -918,13 +918,13 @@ public class SqlserverPackageImpl extends EPackageImpl implements SqlserverPacka
 
 		initEClass(sqlServerRootEClass, SqlServerRoot.class, "SqlServerRoot", !IS_ABSTRACT, !IS_INTERFACE,
 				IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSqlServerRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, IS_MANY, null,
+		initEAttribute(getSqlServerRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, null,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSqlServerRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null,
-				"xMLNSPrefixMap", null, 0, IS_MANY, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				"xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSqlServerRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null,
-				"xSISchemaLocation", null, 0, IS_MANY, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				"xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSqlServerRoot_CapabilityAnalysisService(), this.getAnalysisService(), null,
 				"capabilityAnalysisService", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE,
