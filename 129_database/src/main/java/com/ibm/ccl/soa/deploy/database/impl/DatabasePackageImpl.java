@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.database.impl;
 
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
 import com.ibm.ccl.soa.deploy.database.DDLArtifact;
 import com.ibm.ccl.soa.deploy.database.DDLInterface;
 import com.ibm.ccl.soa.deploy.database.DMLArtifact;
@@ -289,10 +290,10 @@ public class DatabasePackageImpl extends EPackageImpl implements DatabasePackage
 
 		databaseEClass.getESuperTypes().add(theCorePackage.getCapability());
 		databaseInstanceEClass.getESuperTypes().add(theCorePackage.getCapability());
-		databaseSystemEClass.getESuperTypes().add(theCorePackage.getCapability());
+		databaseSystemEClass.getESuperTypes().add(GenericsoftwarePackage.eINSTANCE.getSoftwareInstall());
 		databaseUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
 		databaseInstanceUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
-		databaseSystemUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		databaseSystemUnitEClass.getESuperTypes().add(GenericsoftwarePackage.eINSTANCE.getSoftwareInstallUnit());
 		redundancyGroupEClass.getESuperTypes().add(theCorePackage.getCapability());
 		redundancyGroupUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
 		sQLUserEClass.getESuperTypes().add(theCorePackage.getCapability());

@@ -33,7 +33,7 @@ public class LinkFactory {
 		link.setName(linkName(group, "contains", member)); //$NON-NLS-1$
 		link.setSource(group);
 		link.setTarget(member);
-		group.getUnitLinks().add(link);
+		group.getMemberLinks().add(link);
 		return link;
 	}
 
