@@ -37,7 +37,8 @@ public class OracleDomainTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private static Unit unit(Topology top, Unit unit, String name, com.ibm.ccl.soa.deploy.core.Capability cap) {
+	/** Adds a unit with its capability (if any), both named, to the topology. */
+	public static Unit unit(Topology top, Unit unit, String name, com.ibm.ccl.soa.deploy.core.Capability cap) {
 		unit.setName(name);
 		if (cap != null) {
 			cap.setName(name + "Cap");
