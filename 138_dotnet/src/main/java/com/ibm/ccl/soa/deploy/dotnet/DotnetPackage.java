@@ -3151,6 +3151,8 @@ public interface DotnetPackage extends EPackage {
 
 		EClass SILVERLIGHT = DotnetPackage.eINSTANCE.getSilverlight();
 
+		EClass SILVERLIGHT_APPLICATION_HOST = DotnetPackage.eINSTANCE.getSilverlightApplicationHost();
+
 		EClass LOCATION_CONFIGURATION_UNIT = DotnetPackage.eINSTANCE
 				.getLocationConfigurationUnit();
 

@@ -1,0 +1,5 @@
+package com.ibm.ccl.soa.deploy.dotnet;
+
+public interface ASPNetMVC extends Library {
+
+} // ASPNetMVC

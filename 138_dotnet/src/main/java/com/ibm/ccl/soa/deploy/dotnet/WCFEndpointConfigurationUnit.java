@@ -1,0 +1,5 @@
+package com.ibm.ccl.soa.deploy.dotnet;
+
+public interface WCFEndpointConfigurationUnit extends com.ibm.ccl.soa.deploy.core.Unit {
+
+} // WCFEndpointConfigurationUnit
