@@ -69,5 +69,12 @@ public class IisDomainTest {
 		ids = DotnetDomainTest.validate(back);
 		assertFalse(ids.toString(), ids.contains(IISValidatorID.INVALID_IIS_WEBSITE_CARDINALITY));
 		assertFalse(ids.toString(), ids.contains(IISValidatorID.INVALID_HTTP_MODULE_OR_HTTP_HANDLER_CAPABILITY_ON_IIS_SERVER));
+		// the website's capability validator: its name and content location are required
+		assertTrue(ids.toString(), ids.contains("com.ibm.ccl.soa.deploy.iis.REQUIRED_WEBSITE_CONTENT_LOCATION"));
+		site.setWebsiteName("Default");
+		site.setContentLocation("c:\\inetpub\\wwwroot");
+		ids = DotnetDomainTest.validate(back);
+		assertFalse(ids.toString(), ids.contains("com.ibm.ccl.soa.deploy.iis.REQUIRED_WEBSITE_NAME"));
+		assertFalse(ids.toString(), ids.contains("com.ibm.ccl.soa.deploy.iis.REQUIRED_WEBSITE_CONTENT_LOCATION"));
 	}
 }
