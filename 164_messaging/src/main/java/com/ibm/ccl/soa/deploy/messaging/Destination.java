@@ -1,11 +1,11 @@
 package com.ibm.ccl.soa.deploy.messaging;
 
-import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.java.NamedType;
 
 /**
  * Capability carrying a destination name and a JNDI name, both plain strings.
  */
-public interface Destination extends Capability
+public interface Destination extends NamedType
 {
 
     public String getDestinationName();

@@ -7,6 +7,9 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
+import com.ibm.ccl.soa.deploy.messaging.MessagingPackage;
 
 /**
  * EMF package of the MQ model: its name, namespace and prefix, the singleton
@@ -2487,6 +2490,1728 @@ public interface MqPackage extends EPackage
 	 * Constants for the metaclasses of the MQ model and their features, read from the
 	 * package instance.
 	 */
+	// the classes, features and data types of the model that the pieces above leave out
+	int CF_STRUCT__CF_CONNECTION_LOSS = 15;
+	int CF_STRUCT__CF_DESCRIPTION = 16;
+	int CF_STRUCT__CF_LEVEL = 17;
+	int CF_STRUCT__CF_STRUCT_NAME = 18;
+	int CF_STRUCT__COUPLING_FACILITY_RECOVERY = 19;
+	int CF_STRUCT__DATA_SET_BLOCK = 20;
+	int CF_STRUCT__DATA_SET_BUFFER_SIZE = 21;
+	int CF_STRUCT__DATA_SET_EXPANSION = 22;
+	int CF_STRUCT__DATA_SET_GROUP = 23;
+	int CF_STRUCT__EXTERNAL_OFFLOAD1 = 24;
+	int CF_STRUCT__EXTERNAL_OFFLOAD2 = 25;
+	int CF_STRUCT__EXTERNAL_OFFLOAD3 = 26;
+	int CF_STRUCT__OFFLOAD = 27;
+	int CF_STRUCT_FEATURE_COUNT = 28;
+	int CF_STRUCT_UNIT = 12;
+	int CF_STRUCT_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int CHANNEL = 13;
+	int CHANNEL__AFFINITY = 15;
+	int CHANNEL__BATCH_HEARTBEAT_INTERVAL = 16;
+	int CHANNEL__BATCH_INTERVAL = 17;
+	int CHANNEL__BATCH_SIZE = 18;
+	int CHANNEL__CHANNEL_DESCRIPTION = 19;
+	int CHANNEL__CHANNEL_NAME = 20;
+	int CHANNEL__CHANNEL_STATISTICS = 21;
+	int CHANNEL__CHANNEL_TYPE = 22;
+	int CHANNEL__CLIENT_CHANNEL_WEIGHT = 23;
+	int CHANNEL__CLUSTER = 24;
+	int CHANNEL__CLUSTER_NAMELIST = 25;
+	int CHANNEL__CLUSTER_WORKLOAD_PRIORITY = 26;
+	int CHANNEL__CLUSTER_WORKLOAD_RANK = 27;
+	int CHANNEL__CLUSTER_WORKLOAD_WEIGHT = 28;
+	int CHANNEL__COMMAND_SCOPE = 29;
+	int CHANNEL__CONNECTION_NAME = 30;
+	int CHANNEL__DATA_CONVERSION = 31;
+	int CHANNEL__DEFAULT_CHANNEL_DISPOSITION = 32;
+	int CHANNEL__DISCONNECTION_INTERVAL = 33;
+	int CHANNEL__HEADER_COMPRESSION = 34;
+	int CHANNEL__HEARTBEAT_INTERVAL = 35;
+	int CHANNEL__KEEP_ALIVE_INTERVAL = 36;
+	int CHANNEL__LOCAL_ADDRESS = 37;
+	int CHANNEL__LONG_RETRY_COUNT = 38;
+	int CHANNEL__LONG_RETRY_INTERVAL = 39;
+	int CHANNEL__LU62_MODE_NAME = 40;
+	int CHANNEL__LU62_TRANSACTION_PROGRAM_NAME = 41;
+	int CHANNEL__MAXIMUM_INSTANCES = 42;
+	int CHANNEL__MAXIMUM_INSTANCES_PER_CLIENT = 43;
+	int CHANNEL__MAX_MESSAGE_LENGTH = 44;
+	int CHANNEL__MCA_NAME = 45;
+	int CHANNEL__MCA_TYPE = 46;
+	int CHANNEL__MCA_USER_ID = 47;
+	int CHANNEL__MESSAGE_COMPRESSION = 48;
+	int CHANNEL__MESSAGE_EXIT_NAME = 49;
+	int CHANNEL__MESSAGE_EXIT_USER_DATA = 50;
+	int CHANNEL__MESSAGE_RETRY_COUNT = 51;
+	int CHANNEL__MESSAGE_RETRY_EXIT_NAME = 52;
+	int CHANNEL__MESSAGE_RETRY_EXIT_USER_DATA = 53;
+	int CHANNEL__MESSAGE_RETRY_INTERVAL = 54;
+	int CHANNEL__MONITORING = 55;
+	int CHANNEL__NETWORK_CONNECTION_PRIORITY = 56;
+	int CHANNEL__NON_PERSISTENT_MESSAGE_SPEED = 57;
+	int CHANNEL__NUMBER_OF_SHARED_CONVERSATIONS = 58;
+	int CHANNEL__PASSWORD = 59;
+	int CHANNEL__PROPERTY_CONTROL = 60;
+	int CHANNEL__PUT_AUTHORITY = 61;
+	int CHANNEL__QSG_DISPOSITION = 62;
+	int CHANNEL__QUEUE_MANAGER_NAME = 63;
+	int CHANNEL__RECEIVE_EXIT_NAME = 64;
+	int CHANNEL__RECEIVE_EXIT_USER_DATA = 65;
+	int CHANNEL__SECURITY_EXIT_NAME = 66;
+	int CHANNEL__SECURITY_EXIT_USER_DATA = 67;
+	int CHANNEL__SEND_EXIT_NAME = 68;
+	int CHANNEL__SEND_EXIT_USER_DATA = 69;
+	int CHANNEL__SEQUENCE_NUMBER_WRAP = 70;
+	int CHANNEL__SHORT_RETRY_COUNT = 71;
+	int CHANNEL__SHORT_RETRY_INTERVAL = 72;
+	int CHANNEL__SSL_CIPHER_SPECIFICATION = 73;
+	int CHANNEL__SSL_CLIENT_AUTHENTICATION = 74;
+	int CHANNEL__SSL_PEER = 75;
+	int CHANNEL__TRANSMISSION_QUEUE = 76;
+	int CHANNEL__TRANSPORT_TYPE = 77;
+	int CHANNEL__USER_ID = 78;
+	int CHANNEL_FEATURE_COUNT = 79;
+	int CHANNEL_UNIT = 14;
+	int CHANNEL_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int LDAP_AUTH_INFO = 15;
+	int LDAP_AUTH_INFO__LDAP_PASSWORD = 20;
+	int LDAP_AUTH_INFO__LDAP_SERVER_NAME = 21;
+	int LDAP_AUTH_INFO__LDAP_USER_ID = 22;
+	int LDAP_AUTH_INFO_FEATURE_COUNT = 23;
+	int LDAP_AUTH_INFO_UNIT = 16;
+	int LDAP_AUTH_INFO_UNIT_FEATURE_COUNT = MqPackage.AUTH_INFO_UNIT_FEATURE_COUNT + 0;
+	int LU62_LISTENER = 17;
+	int LU62_LISTENER__TP_NAME = 21;
+	int LU62_LISTENER_FEATURE_COUNT = 22;
+	int MQ_CLUSTER = 21;
+	int MQ_CLUSTER_UNIT = 22;
+	int MQ_CONNECTION = 23;
+	int MQ_CONNECTION_UNIT = 24;
+	int MQ_NAMELIST_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int MQ_QUEUE = 29;
+	int MQ_QUEUE__BACKOUT_REQUEUE_QUEUE = 17;
+	int MQ_QUEUE__BACKOUT_THRESHOLD = 18;
+	int MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_PRIORITY = 19;
+	int MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_RANK = 20;
+	int MQ_QUEUE__CLUSTER_WORKLOAD_USE_QUEUE = 21;
+	int MQ_QUEUE__COMMAND_SCOPE = 22;
+	int MQ_QUEUE__DEFAULT_BIND_DEFINITION = 23;
+	int MQ_QUEUE__DEFAULT_INPUT_SHARE_OPTION = 24;
+	int MQ_QUEUE__DEFAULT_PERSISTENCE = 25;
+	int MQ_QUEUE__DEFAULT_PRIORITY = 26;
+	int MQ_QUEUE__DEFAULT_PUT_RESPONSE = 27;
+	int MQ_QUEUE__DEFAULT_READ_AHEAD = 28;
+	int MQ_QUEUE__DEFINITION_TYPE = 29;
+	int MQ_QUEUE__DISTRIBUTION_LISTS_SUPPORTED = 30;
+	int MQ_QUEUE__FORCE = 31;
+	int MQ_QUEUE__GET = 32;
+	int MQ_QUEUE__HARDENING = 33;
+	int MQ_QUEUE__INDEX_TYPE = 34;
+	int MQ_QUEUE__INITIATION_QUEUE = 35;
+	int MQ_QUEUE__MAX_MESSAGE_LENGTH = 36;
+	int MQ_QUEUE__MAX_QUEUE_DEPTH = 37;
+	int MQ_QUEUE__MESSAGE_DELIVERY_SEQUENCE = 38;
+	int MQ_QUEUE__NON_PERSISTENT_MESSAGE_CLASS = 39;
+	int MQ_QUEUE__PROCESS_NAME = 40;
+	int MQ_QUEUE__PROPERTY_CONTROL = 41;
+	int MQ_QUEUE__PUT = 42;
+	int MQ_QUEUE__QSG_DISPOSITION = 43;
+	int MQ_QUEUE__QUEUE_ACCOUNTING = 44;
+	int MQ_QUEUE__QUEUE_DEPTH_HIGH_EVENTS = 45;
+	int MQ_QUEUE__QUEUE_DEPTH_HIGH_LIMIT = 46;
+	int MQ_QUEUE__QUEUE_DEPTH_LOW_EVENTS = 47;
+	int MQ_QUEUE__QUEUE_DEPTH_LOW_LIMIT = 48;
+	int MQ_QUEUE__QUEUE_DEPTH_MAX_EVENTS = 49;
+	int MQ_QUEUE__QUEUE_DESCRIPTION = 50;
+	int MQ_QUEUE__QUEUE_MONITORING = 51;
+	int MQ_QUEUE__QUEUE_STATISTICS = 52;
+	int MQ_QUEUE__QUEUE_TYPE = 53;
+	int MQ_QUEUE__REMOTE_NAME = 54;
+	int MQ_QUEUE__REMOTE_QUEUE_MGR_NAME = 55;
+	int MQ_QUEUE__RETENTION_INTERVAL = 56;
+	int MQ_QUEUE__SCOPE = 57;
+	int MQ_QUEUE__SERVICE_INTERVAL = 58;
+	int MQ_QUEUE__SERVICE_INTERVAL_EVENTS = 59;
+	int MQ_QUEUE__SHARABLE = 60;
+	int MQ_QUEUE__SHARED_CLUSTER = 61;
+	int MQ_QUEUE__SHARED_CLUSTER_NAMELIST = 62;
+	int MQ_QUEUE__STORAGE_CLASS = 63;
+	int MQ_QUEUE__TARGET_QUEUE = 64;
+	int MQ_QUEUE__TARGET_TYPE = 65;
+	int MQ_QUEUE__TRANSMISSION_QUEUE = 66;
+	int MQ_QUEUE__TRIGGER_CONTROL = 67;
+	int MQ_QUEUE__TRIGGER_DATA = 68;
+	int MQ_QUEUE__TRIGGER_DEPTH = 69;
+	int MQ_QUEUE__TRIGGER_MESSAGE_PRIORITY = 70;
+	int MQ_QUEUE__TRIGGER_TYPE = 71;
+	int MQ_QUEUE__USAGE = 72;
+	int MQ_QUEUE_FEATURE_COUNT = 73;
+	int MQ_QUEUE_UNIT = 30;
+	int MQ_QUEUE_UNIT_FEATURE_COUNT = MessagingPackage.DESTINATION_UNIT_FEATURE_COUNT + 0;
+	int MQ_ROOT = 31;
+	int MQ_ROOT__MIXED = 0;
+	int MQ_ROOT__XMLNS_PREFIX_MAP = 1;
+	int MQ_ROOT__XSI_SCHEMA_LOCATION = 2;
+	int MQ_ROOT__CAPABILITY_API_EXIT_COMMON = 3;
+	int MQ_ROOT__CAPABILITY_API_EXIT_LOCAL = 4;
+	int MQ_ROOT__CAPABILITY_API_EXIT_TEMPLATE = 5;
+	int MQ_ROOT__CAPABILITY_AUTH_INFO_LDAP = 6;
+	int MQ_ROOT__CAPABILITY_AUTH_INFO_OCSP = 7;
+	int MQ_ROOT__CAPABILITY_BUFF_POOL = 8;
+	int MQ_ROOT__CAPABILITY_CF_STRUCT = 9;
+	int MQ_ROOT__CAPABILITY_CHANNEL = 10;
+	int MQ_ROOT__CAPABILITY_LU62_LISTENER = 11;
+	int MQ_ROOT__CAPABILITY_MAX_SHARED_MESSAGES = 12;
+	int MQ_ROOT__CAPABILITY_MQ_CLUSTER = 13;
+	int MQ_ROOT__CAPABILITY_MQ_CONNECTION = 14;
+	int MQ_ROOT__CAPABILITY_MQ_INSTALLABLE_SERVICE = 15;
+	int MQ_ROOT__CAPABILITY_MQ_NAMELIST = 16;
+	int MQ_ROOT__CAPABILITY_MQ_QUEUE = 17;
+	int MQ_ROOT__CAPABILITY_MQ_SERVICE = 18;
+	int MQ_ROOT__CAPABILITY_MQ_SERVICE_COMPONENT = 19;
+	int MQ_ROOT__CAPABILITY_MQ_SUBSCRIPTION = 20;
+	int MQ_ROOT__CAPABILITY_MQ_SYSTEM = 21;
+	int MQ_ROOT__CAPABILITY_MQ_TOPIC = 22;
+	int MQ_ROOT__CAPABILITY_NETBIOS_LISTENER = 23;
+	int MQ_ROOT__CAPABILITY_PAGE_SET = 24;
+	int MQ_ROOT__CAPABILITY_PROCESS = 25;
+	int MQ_ROOT__CAPABILITY_QUEUE_MANAGER = 26;
+	int MQ_ROOT__CAPABILITY_SECURITY_AUTHORIZATION = 27;
+	int MQ_ROOT__CAPABILITY_SECURITY_AUTHORIZATION_CONSUMER = 28;
+	int MQ_ROOT__CAPABILITY_SOCKET_LISTENER = 29;
+	int MQ_ROOT__CAPABILITY_SPX_LISTENER = 30;
+	int MQ_ROOT__CAPABILITY_STORAGE_CLASS = 31;
+	int MQ_ROOT__CAPABILITY_TCP_LISTENER = 32;
+	int MQ_ROOT__UNIT_API_EXIT_COMMON = 33;
+	int MQ_ROOT__UNIT_API_EXIT_LOCAL = 34;
+	int MQ_ROOT__UNIT_API_EXIT_TEMPLATE = 35;
+	int MQ_ROOT__UNIT_AUTH_INFO_LDAP = 36;
+	int MQ_ROOT__UNIT_AUTH_INFO_OCSP = 37;
+	int MQ_ROOT__UNIT_BUFF_POOL = 38;
+	int MQ_ROOT__UNIT_CF_STRUCT = 39;
+	int MQ_ROOT__UNIT_CHANNEL = 40;
+	int MQ_ROOT__UNIT_LU62_LISTENER = 41;
+	int MQ_ROOT__UNIT_MAX_SHARED_MESSAGES = 42;
+	int MQ_ROOT__UNIT_MQ_CLUSTER = 43;
+	int MQ_ROOT__UNIT_MQ_CONNECTION = 44;
+	int MQ_ROOT__UNIT_MQ_INSTALLABLE_SERVICE = 45;
+	int MQ_ROOT__UNIT_MQ_NAMELIST = 46;
+	int MQ_ROOT__UNIT_MQ_QUEUE = 47;
+	int MQ_ROOT__UNIT_MQ_SERVICE = 48;
+	int MQ_ROOT__UNIT_MQ_SERVICE_COMPONENT = 49;
+	int MQ_ROOT__UNIT_MQ_SUBSCRIPTION = 50;
+	int MQ_ROOT__UNIT_MQ_SYSTEM = 51;
+	int MQ_ROOT__UNIT_MQ_TOPIC = 52;
+	int MQ_ROOT__UNIT_NETBIOS_LISTENER = 53;
+	int MQ_ROOT__UNIT_PAGE_SET = 54;
+	int MQ_ROOT__UNIT_PROCESS = 55;
+	int MQ_ROOT__UNIT_QUEUE_MANAGER = 56;
+	int MQ_ROOT__UNIT_SECURITY_AUTHORIZATION = 57;
+	int MQ_ROOT__UNIT_SOCKET_LISTENER = 58;
+	int MQ_ROOT__UNIT_SPX_LISTENER = 59;
+	int MQ_ROOT__UNIT_STORAGE_CLASS = 60;
+	int MQ_ROOT__UNIT_TCP_LISTENER = 61;
+	int MQ_ROOT_FEATURE_COUNT = 62;
+	int MQ_SERVICE = 32;
+	int MQ_SERVICE__SERVICE_CONTROL = 15;
+	int MQ_SERVICE__SERVICE_DESCRIPTION = 16;
+	int MQ_SERVICE__SERVICE_NAME = 17;
+	int MQ_SERVICE__SERVICE_TYPE = 18;
+	int MQ_SERVICE__START_ARGS = 19;
+	int MQ_SERVICE__START_COMMAND = 20;
+	int MQ_SERVICE__STD_ERR = 21;
+	int MQ_SERVICE__STD_OUT = 22;
+	int MQ_SERVICE__STOP_ARGS = 23;
+	int MQ_SERVICE__STOP_COMMAND = 24;
+	int MQ_SERVICE_FEATURE_COUNT = 25;
+	int MQ_SERVICE_COMPONENT = 33;
+	int MQ_SERVICE_COMPONENT_FEATURE_COUNT = CorePackage.SOFTWARE_COMPONENT_FEATURE_COUNT + 0;
+	int MQ_SERVICE_COMPONENT_CAPABILITY = 34;
+	int MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_DATA_SIZE = 17;
+	int MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_NAME = 18;
+	int MQ_SERVICE_COMPONENT_CAPABILITY_FEATURE_COUNT = 19;
+	int MQ_SERVICE_UNIT = 35;
+	int MQ_SERVICE_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int MQ_SUBSCRIPTION = 36;
+	int MQ_SUBSCRIPTION__ACCOUNTING_TOKEN = 15;
+	int MQ_SUBSCRIPTION__APPLICATION_IDENTITY = 16;
+	int MQ_SUBSCRIPTION__COMMAND_SCOPE = 17;
+	int MQ_SUBSCRIPTION__DESTINATION = 18;
+	int MQ_SUBSCRIPTION__DESTINATION_CLASS = 19;
+	int MQ_SUBSCRIPTION__DESTINATION_CORRELATION_ID = 20;
+	int MQ_SUBSCRIPTION__DESTINATION_QUEUE_MANAGER = 21;
+	int MQ_SUBSCRIPTION__DURABLE = 22;
+	int MQ_SUBSCRIPTION__EXPIRY = 23;
+	int MQ_SUBSCRIPTION__MESSAGE_SELECTOR = 24;
+	int MQ_SUBSCRIPTION__PUBLISHER_PRIORITY = 25;
+	int MQ_SUBSCRIPTION__REQUEST_ONLY = 26;
+	int MQ_SUBSCRIPTION__SCOPE = 27;
+	int MQ_SUBSCRIPTION__SUBSCRIPTION_LEVEL = 28;
+	int MQ_SUBSCRIPTION__SUBSCRIPTION_NAME = 29;
+	int MQ_SUBSCRIPTION__SUBSCRIPTION_PROPERTY_HANDLER = 30;
+	int MQ_SUBSCRIPTION__SUBSCRIPTION_TYPE = 31;
+	int MQ_SUBSCRIPTION__TOPIC_NAME = 32;
+	int MQ_SUBSCRIPTION__TOPIC_STRING = 33;
+	int MQ_SUBSCRIPTION__USER_DATA = 34;
+	int MQ_SUBSCRIPTION__VARIABLE_USER_ID = 35;
+	int MQ_SUBSCRIPTION__WILDCARD_SCHEMA = 36;
+	int MQ_SUBSCRIPTION_FEATURE_COUNT = 37;
+	int MQ_SUBSCRIPTION_UNIT = 37;
+	int MQ_SUBSCRIPTION_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int MQ_SYSTEM = 38;
+	int MQ_SYSTEM__BUILD_TYPE = 22;
+	int MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH = 23;
+	int MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH64 = 24;
+	int MQ_SYSTEM__CONV_EBCDIC_NEWLINE = 25;
+	int MQ_SYSTEM__DATA_PATH = 26;
+	int MQ_SYSTEM__LOG_DEFAULT_PATH = 27;
+	int MQ_SYSTEM__LOG_TYPE = 28;
+	int MQ_SYSTEM__LOG_WRITE_INTEGRITY = 29;
+	int MQ_SYSTEM__MQ_VERSION = 30;
+	int MQ_SYSTEM_FEATURE_COUNT = 31;
+	int MQ_SYSTEM_UNIT = 39;
+	int MQ_SYSTEM_UNIT_FEATURE_COUNT = GenericsoftwarePackage.SOFTWARE_INSTALL_UNIT_FEATURE_COUNT + 0;
+	int MQ_TOPIC = 40;
+	int MQ_TOPIC__CLUSTER = 17;
+	int MQ_TOPIC__COMMAND_SCOPE = 18;
+	int MQ_TOPIC__DEFAULT_PERSISTENCE = 19;
+	int MQ_TOPIC__DEFAULT_PRIORITY = 20;
+	int MQ_TOPIC__DEFAULT_PUT_RESPONSE = 21;
+	int MQ_TOPIC__DURABLE_MODEL_QUEUE = 22;
+	int MQ_TOPIC__DURABLE_SUBSCRIPTIONS = 23;
+	int MQ_TOPIC__NON_DURABLE_MODEL_QUEUE = 24;
+	int MQ_TOPIC__NON_PERSISTENT_MESSAGE_DELIVERY = 25;
+	int MQ_TOPIC__PERSISTENT_MESSAGE_DELIVERY = 26;
+	int MQ_TOPIC__PROXY_SUBSCRIPTION = 27;
+	int MQ_TOPIC__PUBLICATION_SCOPE = 28;
+	int MQ_TOPIC__PUBLISHABLE = 29;
+	int MQ_TOPIC__QSG_DISPOSITION = 30;
+	int MQ_TOPIC__SUBSCRIBABLE = 31;
+	int MQ_TOPIC__SUBSCRIPTION_SCOPE = 32;
+	int MQ_TOPIC__TOPIC_DESCRIPTION = 33;
+	int MQ_TOPIC__TOPIC_STRING = 34;
+	int MQ_TOPIC__TOPIC_TYPE = 35;
+	int MQ_TOPIC__WILDCARD = 36;
+	int MQ_TOPIC_FEATURE_COUNT = 37;
+	int MQ_TOPIC_UNIT = 41;
+	int MQ_TOPIC_UNIT_FEATURE_COUNT = MessagingPackage.DESTINATION_UNIT_FEATURE_COUNT + 0;
+	int NET_BIOS_LISTENER = 42;
+	int NET_BIOS_LISTENER__ADAPTER = 21;
+	int NET_BIOS_LISTENER__COMMAND_COUNT = 22;
+	int NET_BIOS_LISTENER__LOCAL_NAME = 23;
+	int NET_BIOS_LISTENER__NAME_COUNT = 24;
+	int NET_BIOS_LISTENER__SESSION_COUNT = 25;
+	int NET_BIOS_LISTENER_FEATURE_COUNT = 26;
+	int NET_BIOS_LISTENER_UNIT = 43;
+	int NET_BIOS_LISTENER_UNIT_FEATURE_COUNT = MqPackage.SOCKET_LISTENER_UNIT_FEATURE_COUNT + 0;
+	int OCSP_AUTH_INFO = 44;
+	int OCSP_AUTH_INFO__OCSP_RESPONDER_URL = 20;
+	int OCSP_AUTH_INFO_FEATURE_COUNT = 21;
+	int OCSP_AUTH_INFO_UNIT = 45;
+	int OCSP_AUTH_INFO_UNIT_FEATURE_COUNT = MqPackage.AUTH_INFO_UNIT_FEATURE_COUNT + 0;
+	int PAGE_SET = 46;
+	int PAGE_SET__BUFFER_POOL = 15;
+	int PAGE_SET__DATA_SET_NAME = 16;
+	int PAGE_SET__PAGE_SET_EXPANSION = 17;
+	int PAGE_SET__PAGE_SET_NUMBER = 18;
+	int PAGE_SET_FEATURE_COUNT = 19;
+	int PAGE_SET_UNIT = 47;
+	int PAGE_SET_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int PROCESS = 48;
+	int PROCESS__APPLICATION_ID = 15;
+	int PROCESS__APPLICATION_TYPE = 16;
+	int PROCESS__COMMAND_SCOPE = 17;
+	int PROCESS__ENVIRONMENT_DATA = 18;
+	int PROCESS__PROCESS_DESCRIPTION = 19;
+	int PROCESS__PROCESS_NAME = 20;
+	int PROCESS__QSG_DISPOSITION = 21;
+	int PROCESS__USER_DATA = 22;
+	int PROCESS_FEATURE_COUNT = 23;
+	int PROCESS_UNIT = 49;
+	int PROCESS_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int QUEUE_MANAGER = 50;
+	int QUEUE_MANAGER__CHANNEL_AUTO_DEFINTION = 16;
+	int QUEUE_MANAGER__CLUSTER_WORKLOAD_DATA = 17;
+	int QUEUE_MANAGER__CLUSTER_WORKLOAD_EXIT = 18;
+	int QUEUE_MANAGER__CLUSTER_WORKLOAD_LENGTH = 19;
+	int QUEUE_MANAGER__CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL = 20;
+	int QUEUE_MANAGER__CLUSTER_WORKLOAD_USE_QUEUE = 21;
+	int QUEUE_MANAGER__DEAD_LETTER_QUEUE = 22;
+	int QUEUE_MANAGER__DEFAULT_QUEUE_MANAGER = 23;
+	int QUEUE_MANAGER__LOG_FILE_PAGES = 24;
+	int QUEUE_MANAGER__LOG_PRIMARY_FILES = 25;
+	int QUEUE_MANAGER__LOG_SECONDARY_FILES = 26;
+	int QUEUE_MANAGER__LOG_WRITE_INTEGRITY = 27;
+	int QUEUE_MANAGER__MAX_ACTIVE_CHANNELS = 28;
+	int QUEUE_MANAGER__MAX_CHANNELS = 29;
+	int QUEUE_MANAGER__MAX_MESSAGE_LENGTH = 30;
+	int QUEUE_MANAGER__MAX_OUTBOUND_CLUSTER_CHANNELS = 31;
+	int QUEUE_MANAGER__PARTIAL = 32;
+	int QUEUE_MANAGER__QMID = 33;
+	int QUEUE_MANAGER__QUEUE_MANAGER_STATUS = 34;
+	int QUEUE_MANAGER__REPOSITORY = 35;
+	int QUEUE_MANAGER__REPOSITORY_NAMELIST = 36;
+	int QUEUE_MANAGER__SSL_KEY_REPOSITORY = 37;
+	int QUEUE_MANAGER__START_CHANNEL_INITIATOR = 38;
+	int QUEUE_MANAGER__START_COMMAND_SERVER = 39;
+	int QUEUE_MANAGER__STARTUP = 40;
+	int QUEUE_MANAGER__TRIGGER_INTERVAL = 41;
+	int QUEUE_MANAGER_FEATURE_COUNT = 42;
+	int QUEUE_MANAGER_UNIT = 51;
+	int QUEUE_MANAGER_UNIT_FEATURE_COUNT = MessagingPackage.MESSAGE_BROKER_UNIT_FEATURE_COUNT + 0;
+	int SECURITY_AUTHORIZATION = 52;
+	int SECURITY_AUTHORIZATION__ALL = 15;
+	int SECURITY_AUTHORIZATION__ALLADM = 16;
+	int SECURITY_AUTHORIZATION__ALLMQI = 17;
+	int SECURITY_AUTHORIZATION__ALTERNATE_USER_ID = 18;
+	int SECURITY_AUTHORIZATION__AUTHORIZED_GROUP = 19;
+	int SECURITY_AUTHORIZATION__AUTHORIZED_USER = 20;
+	int SECURITY_AUTHORIZATION__BROWSE = 21;
+	int SECURITY_AUTHORIZATION__CHANGE = 22;
+	int SECURITY_AUTHORIZATION__CLEAR = 23;
+	int SECURITY_AUTHORIZATION__CONNECT = 24;
+	int SECURITY_AUTHORIZATION__CREATE = 25;
+	int SECURITY_AUTHORIZATION__CTRL = 26;
+	int SECURITY_AUTHORIZATION__CTRLX = 27;
+	int SECURITY_AUTHORIZATION__DELETE = 28;
+	int SECURITY_AUTHORIZATION__DISPLAY = 29;
+	int SECURITY_AUTHORIZATION__GET = 30;
+	int SECURITY_AUTHORIZATION__INQUIRE = 31;
+	int SECURITY_AUTHORIZATION__NONE = 32;
+	int SECURITY_AUTHORIZATION__PASS_ALL_CONTEXT = 33;
+	int SECURITY_AUTHORIZATION__PASS_IDENTITY_CONTEXT = 34;
+	int SECURITY_AUTHORIZATION__PROFILE = 35;
+	int SECURITY_AUTHORIZATION__PUBLISH = 36;
+	int SECURITY_AUTHORIZATION__PUT = 37;
+	int SECURITY_AUTHORIZATION__RESUME = 38;
+	int SECURITY_AUTHORIZATION__SET = 39;
+	int SECURITY_AUTHORIZATION__SET_ALL_CONTEXT = 40;
+	int SECURITY_AUTHORIZATION__SET_IDENTITY_CONTEXT = 41;
+	int SECURITY_AUTHORIZATION__SUBSCRIBE = 42;
+	int SECURITY_AUTHORIZATION__SYSTEM = 43;
+	int SECURITY_AUTHORIZATION__TARGET_OBJECT = 44;
+	int SECURITY_AUTHORIZATION_FEATURE_COUNT = 45;
+	int SECURITY_AUTHORIZATION_CONSUMER = 53;
+	int SECURITY_AUTHORIZATION_CONSUMER_FEATURE_COUNT = CorePackage.CAPABILITY_FEATURE_COUNT + 0;
+	int SECURITY_AUTHORIZATION_UNIT = 54;
+	int SECURITY_AUTHORIZATION_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int SOCKET_LISTENER = 55;
+	int SOCKET_LISTENER__BACKLOG = 15;
+	int SOCKET_LISTENER__CONTROL = 16;
+	int SOCKET_LISTENER__LISTENER_DESCRIPTION = 17;
+	int SOCKET_LISTENER__LISTENER_NAME = 18;
+	int SOCKET_LISTENER__PORT = 19;
+	int SOCKET_LISTENER__TRANSMISSION_PROTOCOL = 20;
+	int SOCKET_LISTENER_FEATURE_COUNT = 21;
+	int SOCKET_LISTENER_UNIT = 56;
+	int SOCKET_LISTENER_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int SPX_LISTENER = 57;
+	int SPX_LISTENER__SOCKET = 21;
+	int SPX_LISTENER_FEATURE_COUNT = 22;
+	int SPX_LISTENER_UNIT = 58;
+	int SPX_LISTENER_UNIT_FEATURE_COUNT = MqPackage.SOCKET_LISTENER_UNIT_FEATURE_COUNT + 0;
+	int STORAGE_CLASS = 59;
+	int STORAGE_CLASS__COMMAND_SCOPE = 15;
+	int STORAGE_CLASS__LIKE = 16;
+	int STORAGE_CLASS__PAGE_SET_IDENTIFIER = 17;
+	int STORAGE_CLASS__PASS_TICKET_APPLICATION_NAME = 18;
+	int STORAGE_CLASS__QSG_DISPOSITION = 19;
+	int STORAGE_CLASS__REPLACE = 20;
+	int STORAGE_CLASS__STORAGE_CLASS_DESCRIPTION = 21;
+	int STORAGE_CLASS__STORAGE_CLASS_NAME = 22;
+	int STORAGE_CLASS__XCF_GROUP_NAME = 23;
+	int STORAGE_CLASS__XCF_MEMBER_NAME = 24;
+	int STORAGE_CLASS_FEATURE_COUNT = 25;
+	int STORAGE_CLASS_UNIT = 60;
+	int STORAGE_CLASS_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+	int TCP_LISTENER = 61;
+	int TCP_LISTENER__IP_ADDRESS = 21;
+	int TCP_LISTENER_FEATURE_COUNT = 22;
+	int TCP_LISTENER_UNIT = 62;
+	int TCP_LISTENER_UNIT_FEATURE_COUNT = MqPackage.SOCKET_LISTENER_UNIT_FEATURE_COUNT + 0;
+	int AFFINITY = 63;
+	int AUTH_INFO_TYPE = 64;
+	int AUTHORIZATION_OBJECT = 65;
+	int BIND_DEFINITION_TYPE = 66;
+	int CHANNEL_TYPE = 67;
+	int COUPLING_FACILITY_CONN_LOSS = 68;
+	int COUPLING_FACILITY_DATA_SET_BLOCK = 69;
+	int COUPLING_FACILITY_LEVEL = 70;
+	int COUPLING_FACILITY_OFFLOAD = 71;
+	int COUPLING_FACILITY_RECOVER = 72;
+	int DEFAULT_DISPOSITION_TYPE = 73;
+	int DEFAULT_INPUT_SHARE_TYPE = 74;
+	int DEFAULT_PUT_RESPONSE = 75;
+	int DEFAULT_READ_AHEAD = 76;
+	int HEADER_COMPRESSION = 77;
+	int INDEX_TYPE = 78;
+	int LISTENER_CONTROL_TYPE = 79;
+	int LISTENER_TRANSMISSION_PROTOCOL = 80;
+	int LOG_TYPE = 81;
+	int MCA_TYPE = 82;
+	int MESSAGE_COMPRESSION = 83;
+	int MESSAGE_DELIVERY_SEQUENCE_TYPE = 84;
+	int MONITORING = 85;
+	int MQ_CONV_EBCDIC_NEWLINE_ENUM = 86;
+	int MQ_DEFINITION = 87;
+	int MQ_LOG_WRITE_INTEGRITY = 88;
+	int MQ_PERSISTENCE = 89;
+	int MQ_QUEUE_MANAGER_STATUS = 90;
+	int MQ_SERVICE_CONTROL_ENUM = 91;
+	int MQ_SERVICE_TYPE_ENUM = 92;
+	int MQ_TOPIC_PERSISTENCE = 93;
+	int MQ_USAGE = 94;
+	int NAMELIST_TYPE = 95;
+	int NON_PERSISTENT_MESSAGE_SPEED = 96;
+	int NPM_CLASS_TYPE = 97;
+	int PAGE_SET_EXPANSION = 98;
+	int PROPERTY_CONTROL = 99;
+	int PROXY_SUB_SCOPE_TYPE = 100;
+	int PUB_SUB_ALLOWED_TYPE = 101;
+	int PUB_SUB_SCOPE_TYPE = 102;
+	int PUB_SUP_PROPERTY_TYPE = 103;
+	int PUT_AUTHORITY = 104;
+	int Q_PROPERTY_CONTROL = 105;
+	int QSG_DISPOSITION_Q_TYPE = 106;
+	int QSG_DISPOSITION_TYPE = 107;
+	int QUEUE_ACCOUNTING = 108;
+	int QUEUE_CLUSTER_CONTROL_TYPE = 109;
+	int QUEUE_SCOPE_TYPE = 110;
+	int QUEUE_STATISTICS = 111;
+	int QUEUE_TYPE = 112;
+	int SERVICE_INTERVAL_EVENTS_TYPE = 113;
+	int SSL_CLIENT_AUTH_TYPE = 114;
+	int STARTUP = 115;
+	int SUB_DESTINATION_TYPE = 116;
+	int SUB_REQUEST_TYPE = 117;
+	int SUB_SCOPE_TYPE = 118;
+	int SUBSCRIPTION_TYPE_TYPE = 119;
+	int SUB_USER_TYPE = 120;
+	int TARGET_TYPE = 121;
+	int TOPIC_DEFAULT_PUT_RESPONSE_TYPE = 122;
+	int TOPIC_DURABLE_SUBSCRIPTION_TYPE = 123;
+	int TOPIC_MESSAGE_DELIVERY_TYPE = 124;
+	int TOPIC_SCOPE_TYPE = 125;
+	int TRIGGER_TYPE = 126;
+	int WILDCARD_SCHEMA_TYPE = 127;
+	int WILDCARD_TYPE = 128;
+	int AFFINITY_OBJECT = 129;
+	int AUTH_INFO_TYPE_OBJECT = 130;
+	int AUTHORIZATION_OBJECT_OBJECT = 131;
+	int BIND_DEFINITION_TYPE_OBJECT = 132;
+	int CHANNEL_TYPE_OBJECT = 133;
+	int COUPLING_FACILITY_CONN_LOSS_OBJECT = 134;
+	int COUPLING_FACILITY_DATA_SET_BLOCK_OBJECT = 135;
+	int COUPLING_FACILITY_LEVEL_OBJECT = 136;
+	int COUPLING_FACILITY_OFFLOAD_OBJECT = 137;
+	int COUPLING_FACILITY_RECOVER_OBJECT = 138;
+	int DEFAULT_DISPOSITION_TYPE_OBJECT = 139;
+	int DEFAULT_INPUT_SHARE_TYPE_OBJECT = 140;
+	int DEFAULT_PUT_RESPONSE_OBJECT = 141;
+	int DEFAULT_READ_AHEAD_OBJECT = 142;
+	int HEADER_COMPRESSION_OBJECT = 143;
+	int INDEX_TYPE_OBJECT = 144;
+	int LISTENER_CONTROL_TYPE_OBJECT = 145;
+	int LISTENER_TRANSMISSION_PROTOCOL_OBJECT = 146;
+	int LOG_TYPE_OBJECT = 147;
+	int MCA_TYPE_OBJECT = 148;
+	int MESSAGE_COMPRESSION_OBJECT = 149;
+	int MESSAGE_DELIVERY_SEQUENCE_TYPE_OBJECT = 150;
+	int MONITORING_OBJECT = 151;
+	int MQ_CONV_EBCDIC_NEWLINE_ENUM_OBJECT = 152;
+	int MQ_DEFINITION_OBJECT = 153;
+	int MQ_LOG_WRITE_INTEGRITY_OBJECT = 154;
+	int MQ_PERSISTENCE_OBJECT = 155;
+	int MQ_QUEUE_MANAGER_STATUS_OBJECT = 156;
+	int MQ_SERVICE_CONTROL_ENUM_OBJECT = 157;
+	int MQ_SERVICE_TYPE_ENUM_OBJECT = 158;
+	int MQ_TOPIC_PERSISTENCE_OBJECT = 159;
+	int MQ_USAGE_OBJECT = 160;
+	int NAMELIST_TYPE_OBJECT = 161;
+	int NON_PERSISTENT_MESSAGE_SPEED_OBJECT = 162;
+	int NPM_CLASS_TYPE_OBJECT = 163;
+	int PAGE_SET_EXPANSION_OBJECT = 164;
+	int PROPERTY_CONTROL_OBJECT = 165;
+	int PROXY_SUB_SCOPE_TYPE_OBJECT = 166;
+	int PUB_SUB_ALLOWED_TYPE_OBJECT = 167;
+	int PUB_SUB_SCOPE_TYPE_OBJECT = 168;
+	int PUB_SUP_PROPERTY_TYPE_OBJECT = 169;
+	int PUT_AUTHORITY_OBJECT = 170;
+	int Q_PROPERTY_CONTROL_OBJECT = 171;
+	int QSG_DISPOSITION_Q_TYPE_OBJECT = 172;
+	int QSG_DISPOSITION_TYPE_OBJECT = 173;
+	int QUEUE_ACCOUNTING_OBJECT = 174;
+	int QUEUE_CLUSTER_CONTROL_TYPE_OBJECT = 175;
+	int QUEUE_SCOPE_TYPE_OBJECT = 176;
+	int QUEUE_STATISTICS_OBJECT = 177;
+	int QUEUE_TYPE_OBJECT = 178;
+	int SERVICE_INTERVAL_EVENTS_TYPE_OBJECT = 179;
+	int SSL_CLIENT_AUTH_TYPE_OBJECT = 180;
+	int STARTUP_OBJECT = 181;
+	int SUB_DESTINATION_TYPE_OBJECT = 182;
+	int SUB_REQUEST_TYPE_OBJECT = 183;
+	int SUB_SCOPE_TYPE_OBJECT = 184;
+	int SUBSCRIPTION_TYPE_TYPE_OBJECT = 185;
+	int SUB_USER_TYPE_OBJECT = 186;
+	int TARGET_TYPE_OBJECT = 187;
+	int TOPIC_DEFAULT_PUT_RESPONSE_TYPE_OBJECT = 188;
+	int TOPIC_DURABLE_SUBSCRIPTION_TYPE_OBJECT = 189;
+	int TOPIC_MESSAGE_DELIVERY_TYPE_OBJECT = 190;
+	int TOPIC_SCOPE_TYPE_OBJECT = 191;
+	int TRIGGER_TYPE_OBJECT = 192;
+	int WILDCARD_SCHEMA_TYPE_OBJECT = 193;
+	int WILDCARD_TYPE_OBJECT = 194;
+
+	EClass getAPIExit();
+
+	EAttribute getAPIExit_ApiExitName();
+
+	EAttribute getAPIExit_Data();
+
+	EAttribute getAPIExit_Function();
+
+	EAttribute getAPIExit_Module();
+
+	EAttribute getAPIExit_Sequence();
+
+	EClass getAPIExitCommon();
+
+	EClass getAPIExitCommonUnit();
+
+	EClass getAPIExitLocal();
+
+	EClass getAPIExitLocalUnit();
+
+	EClass getAPIExitTemplate();
+
+	EClass getAPIExitTemplateUnit();
+
+	EClass getAuthInfo();
+
+	EAttribute getAuthInfo_AuthInfoDescription();
+
+	EAttribute getAuthInfo_AuthInfoName();
+
+	EAttribute getAuthInfo_AuthInfoType();
+
+	EAttribute getAuthInfo_CommandScope();
+
+	EAttribute getAuthInfo_QsgDisposition();
+
+	EClass getAuthInfoUnit();
+
+	EClass getBuffPool();
+
+	EAttribute getBuffPool_BufferCount();
+
+	EAttribute getBuffPool_BufferPoolIdentifier();
+
+	EClass getBuffPoolUnit();
+
+	EClass getCFStruct();
+
+	EAttribute getCFStruct_CFConnectionLoss();
+
+	EAttribute getCFStruct_CFDescription();
+
+	EAttribute getCFStruct_CFLevel();
+
+	EAttribute getCFStruct_CFStructName();
+
+	EAttribute getCFStruct_CouplingFacilityRecovery();
+
+	EAttribute getCFStruct_DataSetBlock();
+
+	EAttribute getCFStruct_DataSetBufferSize();
+
+	EAttribute getCFStruct_DataSetExpansion();
+
+	EAttribute getCFStruct_DataSetGroup();
+
+	EAttribute getCFStruct_ExternalOffload1();
+
+	EAttribute getCFStruct_ExternalOffload2();
+
+	EAttribute getCFStruct_ExternalOffload3();
+
+	EAttribute getCFStruct_Offload();
+
+	EClass getCFStructUnit();
+
+	EClass getChannel();
+
+	EAttribute getChannel_Affinity();
+
+	EAttribute getChannel_BatchHeartbeatInterval();
+
+	EAttribute getChannel_BatchInterval();
+
+	EAttribute getChannel_BatchSize();
+
+	EAttribute getChannel_ChannelDescription();
+
+	EAttribute getChannel_ChannelName();
+
+	EAttribute getChannel_ChannelStatistics();
+
+	EAttribute getChannel_ChannelType();
+
+	EAttribute getChannel_ClientChannelWeight();
+
+	EAttribute getChannel_Cluster();
+
+	EAttribute getChannel_ClusterNamelist();
+
+	EAttribute getChannel_ClusterWorkloadPriority();
+
+	EAttribute getChannel_ClusterWorkloadRank();
+
+	EAttribute getChannel_ClusterWorkloadWeight();
+
+	EAttribute getChannel_CommandScope();
+
+	EAttribute getChannel_ConnectionName();
+
+	EAttribute getChannel_DataConversion();
+
+	EAttribute getChannel_DefaultChannelDisposition();
+
+	EAttribute getChannel_DisconnectionInterval();
+
+	EAttribute getChannel_HeaderCompression();
+
+	EAttribute getChannel_HeartbeatInterval();
+
+	EAttribute getChannel_KeepAliveInterval();
+
+	EAttribute getChannel_LocalAddress();
+
+	EAttribute getChannel_LongRetryCount();
+
+	EAttribute getChannel_LongRetryInterval();
+
+	EAttribute getChannel_LU62ModeName();
+
+	EAttribute getChannel_LU62TransactionProgramName();
+
+	EAttribute getChannel_MaximumInstances();
+
+	EAttribute getChannel_MaximumInstancesPerClient();
+
+	EAttribute getChannel_MaxMessageLength();
+
+	EAttribute getChannel_MCAName();
+
+	EAttribute getChannel_MCAType();
+
+	EAttribute getChannel_MCAUserID();
+
+	EAttribute getChannel_MessageCompression();
+
+	EAttribute getChannel_MessageExitName();
+
+	EAttribute getChannel_MessageExitUserData();
+
+	EAttribute getChannel_MessageRetryCount();
+
+	EAttribute getChannel_MessageRetryExitName();
+
+	EAttribute getChannel_MessageRetryExitUserData();
+
+	EAttribute getChannel_MessageRetryInterval();
+
+	EAttribute getChannel_Monitoring();
+
+	EAttribute getChannel_NetworkConnectionPriority();
+
+	EAttribute getChannel_NonPersistentMessageSpeed();
+
+	EAttribute getChannel_NumberOfSharedConversations();
+
+	EAttribute getChannel_Password();
+
+	EAttribute getChannel_PropertyControl();
+
+	EAttribute getChannel_PutAuthority();
+
+	EAttribute getChannel_QsgDisposition();
+
+	EAttribute getChannel_QueueManagerName();
+
+	EAttribute getChannel_ReceiveExitName();
+
+	EAttribute getChannel_ReceiveExitUserData();
+
+	EAttribute getChannel_SecurityExitName();
+
+	EAttribute getChannel_SecurityExitUserData();
+
+	EAttribute getChannel_SendExitName();
+
+	EAttribute getChannel_SendExitUserData();
+
+	EAttribute getChannel_SequenceNumberWrap();
+
+	EAttribute getChannel_ShortRetryCount();
+
+	EAttribute getChannel_ShortRetryInterval();
+
+	EAttribute getChannel_SslCipherSpecification();
+
+	EAttribute getChannel_SslClientAuthentication();
+
+	EAttribute getChannel_SslPeer();
+
+	EAttribute getChannel_TransmissionQueue();
+
+	EAttribute getChannel_TransportType();
+
+	EAttribute getChannel_UserId();
+
+	EClass getChannelUnit();
+
+	EClass getLDAPAuthInfo();
+
+	EAttribute getLDAPAuthInfo_LdapPassword();
+
+	EAttribute getLDAPAuthInfo_LdapServerName();
+
+	EAttribute getLDAPAuthInfo_LdapUserId();
+
+	EClass getLDAPAuthInfoUnit();
+
+	EClass getLU62Listener();
+
+	EAttribute getLU62Listener_TpName();
+
+	EClass getLU62ListenerUnit();
+
+	EClass getMaxSharedMessages();
+
+	EAttribute getMaxSharedMessages_CommandScope();
+
+	EAttribute getMaxSharedMessages_NumberOfMessages();
+
+	EClass getMaxSharedMessagesUnit();
+
+	EClass getMQCluster();
+
+	EAttribute getMQCluster_ClusterName();
+
+	EClass getMQClusterUnit();
+
+	EClass getMQConnection();
+
+	EClass getMQConnectionUnit();
+
+	EClass getMQInstallableService();
+
+	EAttribute getMQInstallableService_EntryPoints();
+
+	EAttribute getMQInstallableService_SecurityPolicy();
+
+	EAttribute getMQInstallableService_ServiceName();
+
+	EClass getMQInstallableServiceUnit();
+
+	EClass getMQNamelist();
+
+	EAttribute getMQNamelist_CommandScope();
+
+	EAttribute getMQNamelist_NamelistDescription();
+
+	EAttribute getMQNamelist_NamelistName();
+
+	EAttribute getMQNamelist_NamelistType();
+
+	EAttribute getMQNamelist_QsgDisposition();
+
+	EAttribute getMQNamelist_Values();
+
+	EClass getMQNamelistUnit();
+
+	EClass getMQQueue();
+
+	EAttribute getMQQueue_BackoutRequeueQueue();
+
+	EAttribute getMQQueue_BackoutThreshold();
+
+	EAttribute getMQQueue_ClusterWorkloadQueuePriority();
+
+	EAttribute getMQQueue_ClusterWorkloadQueueRank();
+
+	EAttribute getMQQueue_ClusterWorkloadUseQueue();
+
+	EAttribute getMQQueue_CommandScope();
+
+	EAttribute getMQQueue_DefaultBindDefinition();
+
+	EAttribute getMQQueue_DefaultInputShareOption();
+
+	EAttribute getMQQueue_DefaultPersistence();
+
+	EAttribute getMQQueue_DefaultPriority();
+
+	EAttribute getMQQueue_DefaultPutResponse();
+
+	EAttribute getMQQueue_DefaultReadAhead();
+
+	EAttribute getMQQueue_DefinitionType();
+
+	EAttribute getMQQueue_DistributionListsSupported();
+
+	EAttribute getMQQueue_Force();
+
+	EAttribute getMQQueue_Get();
+
+	EAttribute getMQQueue_Hardening();
+
+	EAttribute getMQQueue_IndexType();
+
+	EAttribute getMQQueue_InitiationQueue();
+
+	EAttribute getMQQueue_MaxMessageLength();
+
+	EAttribute getMQQueue_MaxQueueDepth();
+
+	EAttribute getMQQueue_MessageDeliverySequence();
+
+	EAttribute getMQQueue_NonPersistentMessageClass();
+
+	EAttribute getMQQueue_ProcessName();
+
+	EAttribute getMQQueue_PropertyControl();
+
+	EAttribute getMQQueue_Put();
+
+	EAttribute getMQQueue_QsgDisposition();
+
+	EAttribute getMQQueue_QueueAccounting();
+
+	EAttribute getMQQueue_QueueDepthHighEvents();
+
+	EAttribute getMQQueue_QueueDepthHighLimit();
+
+	EAttribute getMQQueue_QueueDepthLowEvents();
+
+	EAttribute getMQQueue_QueueDepthLowLimit();
+
+	EAttribute getMQQueue_QueueDepthMaxEvents();
+
+	EAttribute getMQQueue_QueueDescription();
+
+	EAttribute getMQQueue_QueueMonitoring();
+
+	EAttribute getMQQueue_QueueStatistics();
+
+	EAttribute getMQQueue_QueueType();
+
+	EAttribute getMQQueue_RemoteName();
+
+	EAttribute getMQQueue_RemoteQueueMgrName();
+
+	EAttribute getMQQueue_RetentionInterval();
+
+	EAttribute getMQQueue_Scope();
+
+	EAttribute getMQQueue_ServiceInterval();
+
+	EAttribute getMQQueue_ServiceIntervalEvents();
+
+	EAttribute getMQQueue_Sharable();
+
+	EAttribute getMQQueue_SharedCluster();
+
+	EAttribute getMQQueue_SharedClusterNamelist();
+
+	EAttribute getMQQueue_StorageClass();
+
+	EAttribute getMQQueue_TargetQueue();
+
+	EAttribute getMQQueue_TargetType();
+
+	EAttribute getMQQueue_TransmissionQueue();
+
+	EAttribute getMQQueue_TriggerControl();
+
+	EAttribute getMQQueue_TriggerData();
+
+	EAttribute getMQQueue_TriggerDepth();
+
+	EAttribute getMQQueue_TriggerMessagePriority();
+
+	EAttribute getMQQueue_TriggerType();
+
+	EAttribute getMQQueue_Usage();
+
+	EClass getMQQueueUnit();
+
+	EClass getMQRoot();
+
+	EAttribute getMQRoot_Mixed();
+
+	EReference getMQRoot_XMLNSPrefixMap();
+
+	EReference getMQRoot_XSISchemaLocation();
+
+	EReference getMQRoot_CapabilityApiExitCommon();
+
+	EReference getMQRoot_CapabilityApiExitLocal();
+
+	EReference getMQRoot_CapabilityApiExitTemplate();
+
+	EReference getMQRoot_CapabilityAuthInfoLDAP();
+
+	EReference getMQRoot_CapabilityAuthInfoOCSP();
+
+	EReference getMQRoot_CapabilityBuffPool();
+
+	EReference getMQRoot_CapabilityCFStruct();
+
+	EReference getMQRoot_CapabilityChannel();
+
+	EReference getMQRoot_CapabilityLu62Listener();
+
+	EReference getMQRoot_CapabilityMaxSharedMessages();
+
+	EReference getMQRoot_CapabilityMqCluster();
+
+	EReference getMQRoot_CapabilityMqConnection();
+
+	EReference getMQRoot_CapabilityMqInstallableService();
+
+	EReference getMQRoot_CapabilityMqNamelist();
+
+	EReference getMQRoot_CapabilityMqQueue();
+
+	EReference getMQRoot_CapabilityMqService();
+
+	EReference getMQRoot_CapabilityMqServiceComponent();
+
+	EReference getMQRoot_CapabilityMqSubscription();
+
+	EReference getMQRoot_CapabilityMqSystem();
+
+	EReference getMQRoot_CapabilityMqTopic();
+
+	EReference getMQRoot_CapabilityNetbiosListener();
+
+	EReference getMQRoot_CapabilityPageSet();
+
+	EReference getMQRoot_CapabilityProcess();
+
+	EReference getMQRoot_CapabilityQueueManager();
+
+	EReference getMQRoot_CapabilitySecurityAuthorization();
+
+	EReference getMQRoot_CapabilitySecurityAuthorizationConsumer();
+
+	EReference getMQRoot_CapabilitySocketListener();
+
+	EReference getMQRoot_CapabilitySpxListener();
+
+	EReference getMQRoot_CapabilityStorageClass();
+
+	EReference getMQRoot_CapabilityTcpListener();
+
+	EReference getMQRoot_UnitApiExitCommon();
+
+	EReference getMQRoot_UnitApiExitLocal();
+
+	EReference getMQRoot_UnitApiExitTemplate();
+
+	EReference getMQRoot_UnitAuthInfoLDAP();
+
+	EReference getMQRoot_UnitAuthInfoOCSP();
+
+	EReference getMQRoot_UnitBuffPool();
+
+	EReference getMQRoot_UnitCFStruct();
+
+	EReference getMQRoot_UnitChannel();
+
+	EReference getMQRoot_UnitLu62Listener();
+
+	EReference getMQRoot_UnitMaxSharedMessages();
+
+	EReference getMQRoot_UnitMqCluster();
+
+	EReference getMQRoot_UnitMqConnection();
+
+	EReference getMQRoot_UnitMqInstallableService();
+
+	EReference getMQRoot_UnitMqNamelist();
+
+	EReference getMQRoot_UnitMqQueue();
+
+	EReference getMQRoot_UnitMqService();
+
+	EReference getMQRoot_UnitMqServiceComponent();
+
+	EReference getMQRoot_UnitMqSubscription();
+
+	EReference getMQRoot_UnitMqSystem();
+
+	EReference getMQRoot_UnitMqTopic();
+
+	EReference getMQRoot_UnitNetbiosListener();
+
+	EReference getMQRoot_UnitPageSet();
+
+	EReference getMQRoot_UnitProcess();
+
+	EReference getMQRoot_UnitQueueManager();
+
+	EReference getMQRoot_UnitSecurityAuthorization();
+
+	EReference getMQRoot_UnitSocketListener();
+
+	EReference getMQRoot_UnitSpxListener();
+
+	EReference getMQRoot_UnitStorageClass();
+
+	EReference getMQRoot_UnitTcpListener();
+
+	EClass getMQService();
+
+	EAttribute getMQService_ServiceControl();
+
+	EAttribute getMQService_ServiceDescription();
+
+	EAttribute getMQService_ServiceName();
+
+	EAttribute getMQService_ServiceType();
+
+	EAttribute getMQService_StartArgs();
+
+	EAttribute getMQService_StartCommand();
+
+	EAttribute getMQService_StdErr();
+
+	EAttribute getMQService_StdOut();
+
+	EAttribute getMQService_StopArgs();
+
+	EAttribute getMQService_StopCommand();
+
+	EClass getMQServiceComponent();
+
+	EClass getMQServiceComponentCapability();
+
+	EAttribute getMQServiceComponentCapability_ComponentDataSize();
+
+	EAttribute getMQServiceComponentCapability_ComponentName();
+
+	EClass getMQServiceUnit();
+
+	EClass getMQSubscription();
+
+	EAttribute getMQSubscription_AccountingToken();
+
+	EAttribute getMQSubscription_ApplicationIdentity();
+
+	EAttribute getMQSubscription_CommandScope();
+
+	EAttribute getMQSubscription_Destination();
+
+	EAttribute getMQSubscription_DestinationClass();
+
+	EAttribute getMQSubscription_DestinationCorrelationId();
+
+	EAttribute getMQSubscription_DestinationQueueManager();
+
+	EAttribute getMQSubscription_Durable();
+
+	EAttribute getMQSubscription_Expiry();
+
+	EAttribute getMQSubscription_MessageSelector();
+
+	EAttribute getMQSubscription_PublisherPriority();
+
+	EAttribute getMQSubscription_RequestOnly();
+
+	EAttribute getMQSubscription_Scope();
+
+	EAttribute getMQSubscription_SubscriptionLevel();
+
+	EAttribute getMQSubscription_SubscriptionName();
+
+	EAttribute getMQSubscription_SubscriptionPropertyHandler();
+
+	EAttribute getMQSubscription_SubscriptionType();
+
+	EAttribute getMQSubscription_TopicName();
+
+	EAttribute getMQSubscription_TopicString();
+
+	EAttribute getMQSubscription_UserData();
+
+	EAttribute getMQSubscription_VariableUserId();
+
+	EAttribute getMQSubscription_WildcardSchema();
+
+	EClass getMQSubscriptionUnit();
+
+	EClass getMQSystem();
+
+	EAttribute getMQSystem_BuildType();
+
+	EAttribute getMQSystem_ClientExitsDefaultPath();
+
+	EAttribute getMQSystem_ClientExitsDefaultPath64();
+
+	EAttribute getMQSystem_ConvEBCDICNewline();
+
+	EAttribute getMQSystem_DataPath();
+
+	EAttribute getMQSystem_LogDefaultPath();
+
+	EAttribute getMQSystem_LogType();
+
+	EAttribute getMQSystem_LogWriteIntegrity();
+
+	EAttribute getMQSystem_MqVersion();
+
+	EClass getMQSystemUnit();
+
+	EClass getMQTopic();
+
+	EAttribute getMQTopic_Cluster();
+
+	EAttribute getMQTopic_CommandScope();
+
+	EAttribute getMQTopic_DefaultPersistence();
+
+	EAttribute getMQTopic_DefaultPriority();
+
+	EAttribute getMQTopic_DefaultPutResponse();
+
+	EAttribute getMQTopic_DurableModelQueue();
+
+	EAttribute getMQTopic_DurableSubscriptions();
+
+	EAttribute getMQTopic_NonDurableModelQueue();
+
+	EAttribute getMQTopic_NonPersistentMessageDelivery();
+
+	EAttribute getMQTopic_PersistentMessageDelivery();
+
+	EAttribute getMQTopic_ProxySubscription();
+
+	EAttribute getMQTopic_PublicationScope();
+
+	EAttribute getMQTopic_Publishable();
+
+	EAttribute getMQTopic_QsgDisposition();
+
+	EAttribute getMQTopic_Subscribable();
+
+	EAttribute getMQTopic_SubscriptionScope();
+
+	EAttribute getMQTopic_TopicDescription();
+
+	EAttribute getMQTopic_TopicString();
+
+	EAttribute getMQTopic_TopicType();
+
+	EAttribute getMQTopic_Wildcard();
+
+	EClass getMQTopicUnit();
+
+	EClass getNetBiosListener();
+
+	EAttribute getNetBiosListener_Adapter();
+
+	EAttribute getNetBiosListener_CommandCount();
+
+	EAttribute getNetBiosListener_LocalName();
+
+	EAttribute getNetBiosListener_NameCount();
+
+	EAttribute getNetBiosListener_SessionCount();
+
+	EClass getNetBiosListenerUnit();
+
+	EClass getOCSPAuthInfo();
+
+	EAttribute getOCSPAuthInfo_OcspResponderURL();
+
+	EClass getOCSPAuthInfoUnit();
+
+	EClass getPageSet();
+
+	EAttribute getPageSet_BufferPool();
+
+	EAttribute getPageSet_DataSetName();
+
+	EAttribute getPageSet_PageSetExpansion();
+
+	EAttribute getPageSet_PageSetNumber();
+
+	EClass getPageSetUnit();
+
+	EClass getProcess();
+
+	EAttribute getProcess_ApplicationID();
+
+	EAttribute getProcess_ApplicationType();
+
+	EAttribute getProcess_CommandScope();
+
+	EAttribute getProcess_EnvironmentData();
+
+	EAttribute getProcess_ProcessDescription();
+
+	EAttribute getProcess_ProcessName();
+
+	EAttribute getProcess_QsgDisposition();
+
+	EAttribute getProcess_UserData();
+
+	EClass getProcessUnit();
+
+	EClass getQueueManager();
+
+	EAttribute getQueueManager_ChannelAutoDefintion();
+
+	EAttribute getQueueManager_ClusterWorkloadData();
+
+	EAttribute getQueueManager_ClusterWorkloadExit();
+
+	EAttribute getQueueManager_ClusterWorkloadLength();
+
+	EAttribute getQueueManager_ClusterWorkloadRecentlyUsedChannel();
+
+	EAttribute getQueueManager_ClusterWorkloadUseQueue();
+
+	EAttribute getQueueManager_DeadLetterQueue();
+
+	EAttribute getQueueManager_DefaultQueueManager();
+
+	EAttribute getQueueManager_LogFilePages();
+
+	EAttribute getQueueManager_LogPrimaryFiles();
+
+	EAttribute getQueueManager_LogSecondaryFiles();
+
+	EAttribute getQueueManager_LogWriteIntegrity();
+
+	EAttribute getQueueManager_MaxActiveChannels();
+
+	EAttribute getQueueManager_MaxChannels();
+
+	EAttribute getQueueManager_MaxMessageLength();
+
+	EAttribute getQueueManager_MaxOutboundClusterChannels();
+
+	EAttribute getQueueManager_Partial();
+
+	EAttribute getQueueManager_Qmid();
+
+	EAttribute getQueueManager_QueueManagerStatus();
+
+	EAttribute getQueueManager_Repository();
+
+	EAttribute getQueueManager_RepositoryNamelist();
+
+	EAttribute getQueueManager_SslKeyRepository();
+
+	EAttribute getQueueManager_StartChannelInitiator();
+
+	EAttribute getQueueManager_StartCommandServer();
+
+	EAttribute getQueueManager_Startup();
+
+	EAttribute getQueueManager_TriggerInterval();
+
+	EClass getQueueManagerUnit();
+
+	EClass getSecurityAuthorization();
+
+	EAttribute getSecurityAuthorization_All();
+
+	EAttribute getSecurityAuthorization_Alladm();
+
+	EAttribute getSecurityAuthorization_Allmqi();
+
+	EAttribute getSecurityAuthorization_AlternateUserID();
+
+	EAttribute getSecurityAuthorization_AuthorizedGroup();
+
+	EAttribute getSecurityAuthorization_AuthorizedUser();
+
+	EAttribute getSecurityAuthorization_Browse();
+
+	EAttribute getSecurityAuthorization_Change();
+
+	EAttribute getSecurityAuthorization_Clear();
+
+	EAttribute getSecurityAuthorization_Connect();
+
+	EAttribute getSecurityAuthorization_Create();
+
+	EAttribute getSecurityAuthorization_Ctrl();
+
+	EAttribute getSecurityAuthorization_Ctrlx();
+
+	EAttribute getSecurityAuthorization_Delete();
+
+	EAttribute getSecurityAuthorization_Display();
+
+	EAttribute getSecurityAuthorization_Get();
+
+	EAttribute getSecurityAuthorization_Inquire();
+
+	EAttribute getSecurityAuthorization_None();
+
+	EAttribute getSecurityAuthorization_PassAllContext();
+
+	EAttribute getSecurityAuthorization_PassIdentityContext();
+
+	EAttribute getSecurityAuthorization_Profile();
+
+	EAttribute getSecurityAuthorization_Publish();
+
+	EAttribute getSecurityAuthorization_Put();
+
+	EAttribute getSecurityAuthorization_Resume();
+
+	EAttribute getSecurityAuthorization_Set();
+
+	EAttribute getSecurityAuthorization_SetAllContext();
+
+	EAttribute getSecurityAuthorization_SetIdentityContext();
+
+	EAttribute getSecurityAuthorization_Subscribe();
+
+	EAttribute getSecurityAuthorization_System();
+
+	EAttribute getSecurityAuthorization_TargetObject();
+
+	EClass getSecurityAuthorizationConsumer();
+
+	EClass getSecurityAuthorizationUnit();
+
+	EClass getSocketListener();
+
+	EAttribute getSocketListener_Backlog();
+
+	EAttribute getSocketListener_Control();
+
+	EAttribute getSocketListener_ListenerDescription();
+
+	EAttribute getSocketListener_ListenerName();
+
+	EAttribute getSocketListener_Port();
+
+	EAttribute getSocketListener_TransmissionProtocol();
+
+	EClass getSocketListenerUnit();
+
+	EClass getSPXListener();
+
+	EAttribute getSPXListener_Socket();
+
+	EClass getSPXListenerUnit();
+
+	EClass getStorageClass();
+
+	EAttribute getStorageClass_CommandScope();
+
+	EAttribute getStorageClass_Like();
+
+	EAttribute getStorageClass_PageSetIdentifier();
+
+	EAttribute getStorageClass_PassTicketApplicationName();
+
+	EAttribute getStorageClass_QsgDisposition();
+
+	EAttribute getStorageClass_Replace();
+
+	EAttribute getStorageClass_StorageClassDescription();
+
+	EAttribute getStorageClass_StorageClassName();
+
+	EAttribute getStorageClass_XCFGroupName();
+
+	EAttribute getStorageClass_XCFMemberName();
+
+	EClass getStorageClassUnit();
+
+	EClass getTCPListener();
+
+	EAttribute getTCPListener_IpAddress();
+
+	EClass getTCPListenerUnit();
+
+	EEnum getAffinity();
+
+	EEnum getAuthInfoType();
+
+	EEnum getAuthorizationObject();
+
+	EEnum getBindDefinitionType();
+
+	EEnum getChannelType();
+
+	EEnum getCouplingFacilityConnLoss();
+
+	EEnum getCouplingFacilityDataSetBlock();
+
+	EEnum getCouplingFacilityLevel();
+
+	EEnum getCouplingFacilityOffload();
+
+	EEnum getCouplingFacilityRecover();
+
+	EEnum getDefaultDispositionType();
+
+	EEnum getDefaultInputShareType();
+
+	EEnum getDefaultPutResponse();
+
+	EEnum getDefaultReadAhead();
+
+	EEnum getHeaderCompression();
+
+	EEnum getIndexType();
+
+	EEnum getListenerControlType();
+
+	EEnum getListenerTransmissionProtocol();
+
+	EEnum getLogType();
+
+	EEnum getMCAType();
+
+	EEnum getMessageCompression();
+
+	EEnum getMessageDeliverySequenceType();
+
+	EEnum getMonitoring();
+
+	EEnum getMQConvEBCDICNewlineEnum();
+
+	EEnum getMQDefinition();
+
+	EEnum getMQLogWriteIntegrity();
+
+	EEnum getMQPersistence();
+
+	EEnum getMQQueueManagerStatus();
+
+	EEnum getMQServiceControlEnum();
+
+	EEnum getMQServiceTypeEnum();
+
+	EEnum getMQTopicPersistence();
+
+	EEnum getMQUsage();
+
+	EEnum getNamelistType();
+
+	EEnum getNonPersistentMessageSpeed();
+
+	EEnum getNPMClassType();
+
+	EEnum getPageSetExpansion();
+
+	EEnum getPropertyControl();
+
+	EEnum getProxySubScopeType();
+
+	EEnum getPubSubAllowedType();
+
+	EEnum getPubSubScopeType();
+
+	EEnum getPubSupPropertyType();
+
+	EEnum getPutAuthority();
+
+	EEnum getQPropertyControl();
+
+	EEnum getQSGDispositionQType();
+
+	EEnum getQSGDispositionType();
+
+	EEnum getQueueAccounting();
+
+	EEnum getQueueClusterControlType();
+
+	EEnum getQueueScopeType();
+
+	EEnum getQueueStatistics();
+
+	EEnum getQueueType();
+
+	EEnum getServiceIntervalEventsType();
+
+	EEnum getSSLClientAuthType();
+
+	EEnum getStartup();
+
+	EEnum getSubDestinationType();
+
+	EEnum getSubRequestType();
+
+	EEnum getSubScopeType();
+
+	EEnum getSubscriptionTypeType();
+
+	EEnum getSubUserType();
+
+	EEnum getTargetType();
+
+	EEnum getTopicDefaultPutResponseType();
+
+	EEnum getTopicDurableSubscriptionType();
+
+	EEnum getTopicMessageDeliveryType();
+
+	EEnum getTopicScopeType();
+
+	EEnum getTriggerType();
+
+	EEnum getWildcardSchemaType();
+
+	EEnum getWildcardType();
+
+	EDataType getAffinityObject();
+
+	EDataType getAuthInfoTypeObject();
+
+	EDataType getAuthorizationObjectObject();
+
+	EDataType getBindDefinitionTypeObject();
+
+	EDataType getChannelTypeObject();
+
+	EDataType getCouplingFacilityConnLossObject();
+
+	EDataType getCouplingFacilityDataSetBlockObject();
+
+	EDataType getCouplingFacilityLevelObject();
+
+	EDataType getCouplingFacilityOffloadObject();
+
+	EDataType getCouplingFacilityRecoverObject();
+
+	EDataType getDefaultDispositionTypeObject();
+
+	EDataType getDefaultInputShareTypeObject();
+
+	EDataType getDefaultPutResponseObject();
+
+	EDataType getDefaultReadAheadObject();
+
+	EDataType getHeaderCompressionObject();
+
+	EDataType getIndexTypeObject();
+
+	EDataType getListenerControlTypeObject();
+
+	EDataType getListenerTransmissionProtocolObject();
+
+	EDataType getLogTypeObject();
+
+	EDataType getMCATypeObject();
+
+	EDataType getMessageCompressionObject();
+
+	EDataType getMessageDeliverySequenceTypeObject();
+
+	EDataType getMonitoringObject();
+
+	EDataType getMQConvEBCDICNewlineEnumObject();
+
+	EDataType getMQDefinitionObject();
+
+	EDataType getMQLogWriteIntegrityObject();
+
+	EDataType getMQPersistenceObject();
+
+	EDataType getMQQueueManagerStatusObject();
+
+	EDataType getMQServiceControlEnumObject();
+
+	EDataType getMQServiceTypeEnumObject();
+
+	EDataType getMQTopicPersistenceObject();
+
+	EDataType getMQUsageObject();
+
+	EDataType getNamelistTypeObject();
+
+	EDataType getNonPersistentMessageSpeedObject();
+
+	EDataType getNPMClassTypeObject();
+
+	EDataType getPageSetExpansionObject();
+
+	EDataType getPropertyControlObject();
+
+	EDataType getProxySubScopeTypeObject();
+
+	EDataType getPubSubAllowedTypeObject();
+
+	EDataType getPubSubScopeTypeObject();
+
+	EDataType getPubSupPropertyTypeObject();
+
+	EDataType getPutAuthorityObject();
+
+	EDataType getQPropertyControlObject();
+
+	EDataType getQSGDispositionQTypeObject();
+
+	EDataType getQSGDispositionTypeObject();
+
+	EDataType getQueueAccountingObject();
+
+	EDataType getQueueClusterControlTypeObject();
+
+	EDataType getQueueScopeTypeObject();
+
+	EDataType getQueueStatisticsObject();
+
+	EDataType getQueueTypeObject();
+
+	EDataType getServiceIntervalEventsTypeObject();
+
+	EDataType getSSLClientAuthTypeObject();
+
+	EDataType getStartupObject();
+
+	EDataType getSubDestinationTypeObject();
+
+	EDataType getSubRequestTypeObject();
+
+	EDataType getSubScopeTypeObject();
+
+	EDataType getSubscriptionTypeTypeObject();
+
+	EDataType getSubUserTypeObject();
+
+	EDataType getTargetTypeObject();
+
+	EDataType getTopicDefaultPutResponseTypeObject();
+
+	EDataType getTopicDurableSubscriptionTypeObject();
+
+	EDataType getTopicMessageDeliveryTypeObject();
+
+	EDataType getTopicScopeTypeObject();
+
+	EDataType getTriggerTypeObject();
+
+	EDataType getWildcardSchemaTypeObject();
+
+	EDataType getWildcardTypeObject();
+
+	MqFactory getMqFactory();
+
 	interface Literals
 	{
 
@@ -3841,6 +5566,122 @@ public interface MqPackage extends EPackage
 		 * WildcardType Object.
 		 */
 		EDataType WILDCARD_TYPE_OBJECT = eINSTANCE.getWildcardTypeObject();
+		EClass API_EXIT = eINSTANCE.getAPIExit();
+		EAttribute API_EXIT__API_EXIT_NAME = eINSTANCE.getAPIExit_ApiExitName();
+		EAttribute API_EXIT__DATA = eINSTANCE.getAPIExit_Data();
+		EAttribute API_EXIT__FUNCTION = eINSTANCE.getAPIExit_Function();
+		EAttribute API_EXIT__MODULE = eINSTANCE.getAPIExit_Module();
+		EAttribute API_EXIT__SEQUENCE = eINSTANCE.getAPIExit_Sequence();
+		EClass API_EXIT_COMMON = eINSTANCE.getAPIExitCommon();
+		EClass API_EXIT_COMMON_UNIT = eINSTANCE.getAPIExitCommonUnit();
+		EClass API_EXIT_LOCAL = eINSTANCE.getAPIExitLocal();
+		EClass API_EXIT_LOCAL_UNIT = eINSTANCE.getAPIExitLocalUnit();
+		EClass API_EXIT_TEMPLATE = eINSTANCE.getAPIExitTemplate();
+		EClass API_EXIT_TEMPLATE_UNIT = eINSTANCE.getAPIExitTemplateUnit();
+		EClass AUTH_INFO = eINSTANCE.getAuthInfo();
+		EAttribute AUTH_INFO__AUTH_INFO_DESCRIPTION = eINSTANCE.getAuthInfo_AuthInfoDescription();
+		EAttribute AUTH_INFO__AUTH_INFO_NAME = eINSTANCE.getAuthInfo_AuthInfoName();
+		EAttribute AUTH_INFO__AUTH_INFO_TYPE = eINSTANCE.getAuthInfo_AuthInfoType();
+		EAttribute AUTH_INFO__COMMAND_SCOPE = eINSTANCE.getAuthInfo_CommandScope();
+		EAttribute AUTH_INFO__QSG_DISPOSITION = eINSTANCE.getAuthInfo_QsgDisposition();
+		EClass AUTH_INFO_UNIT = eINSTANCE.getAuthInfoUnit();
+		EClass BUFF_POOL = eINSTANCE.getBuffPool();
+		EAttribute BUFF_POOL__BUFFER_COUNT = eINSTANCE.getBuffPool_BufferCount();
+		EAttribute BUFF_POOL__BUFFER_POOL_IDENTIFIER = eINSTANCE.getBuffPool_BufferPoolIdentifier();
+		EClass BUFF_POOL_UNIT = eINSTANCE.getBuffPoolUnit();
+		EClass CF_STRUCT = eINSTANCE.getCFStruct();
+		EAttribute CF_STRUCT__CF_CONNECTION_LOSS = eINSTANCE.getCFStruct_CFConnectionLoss();
+		EAttribute CF_STRUCT__CF_DESCRIPTION = eINSTANCE.getCFStruct_CFDescription();
+		EAttribute CF_STRUCT__CF_LEVEL = eINSTANCE.getCFStruct_CFLevel();
+		EAttribute CF_STRUCT__CF_STRUCT_NAME = eINSTANCE.getCFStruct_CFStructName();
+		EAttribute CF_STRUCT__COUPLING_FACILITY_RECOVERY = eINSTANCE.getCFStruct_CouplingFacilityRecovery();
+		EAttribute CF_STRUCT__DATA_SET_BLOCK = eINSTANCE.getCFStruct_DataSetBlock();
+		EAttribute CF_STRUCT__DATA_SET_BUFFER_SIZE = eINSTANCE.getCFStruct_DataSetBufferSize();
+		EAttribute CF_STRUCT__DATA_SET_EXPANSION = eINSTANCE.getCFStruct_DataSetExpansion();
+		EAttribute CF_STRUCT__DATA_SET_GROUP = eINSTANCE.getCFStruct_DataSetGroup();
+		EAttribute CF_STRUCT__EXTERNAL_OFFLOAD1 = eINSTANCE.getCFStruct_ExternalOffload1();
+		EAttribute CF_STRUCT__EXTERNAL_OFFLOAD2 = eINSTANCE.getCFStruct_ExternalOffload2();
+		EAttribute CF_STRUCT__EXTERNAL_OFFLOAD3 = eINSTANCE.getCFStruct_ExternalOffload3();
+		EAttribute CF_STRUCT__OFFLOAD = eINSTANCE.getCFStruct_Offload();
+		EClass CF_STRUCT_UNIT = eINSTANCE.getCFStructUnit();
+		EClass CHANNEL = eINSTANCE.getChannel();
+		EAttribute CHANNEL__AFFINITY = eINSTANCE.getChannel_Affinity();
+		EAttribute CHANNEL__BATCH_HEARTBEAT_INTERVAL = eINSTANCE.getChannel_BatchHeartbeatInterval();
+		EAttribute CHANNEL__BATCH_INTERVAL = eINSTANCE.getChannel_BatchInterval();
+		EAttribute CHANNEL__BATCH_SIZE = eINSTANCE.getChannel_BatchSize();
+		EAttribute CHANNEL__CHANNEL_DESCRIPTION = eINSTANCE.getChannel_ChannelDescription();
+		EAttribute CHANNEL__CHANNEL_NAME = eINSTANCE.getChannel_ChannelName();
+		EAttribute CHANNEL__CHANNEL_STATISTICS = eINSTANCE.getChannel_ChannelStatistics();
+		EAttribute CHANNEL__CHANNEL_TYPE = eINSTANCE.getChannel_ChannelType();
+		EAttribute CHANNEL__CLIENT_CHANNEL_WEIGHT = eINSTANCE.getChannel_ClientChannelWeight();
+		EAttribute CHANNEL__CLUSTER = eINSTANCE.getChannel_Cluster();
+		EAttribute CHANNEL__CLUSTER_NAMELIST = eINSTANCE.getChannel_ClusterNamelist();
+		EAttribute CHANNEL__CLUSTER_WORKLOAD_PRIORITY = eINSTANCE.getChannel_ClusterWorkloadPriority();
+		EAttribute CHANNEL__CLUSTER_WORKLOAD_RANK = eINSTANCE.getChannel_ClusterWorkloadRank();
+		EAttribute CHANNEL__CLUSTER_WORKLOAD_WEIGHT = eINSTANCE.getChannel_ClusterWorkloadWeight();
+		EAttribute CHANNEL__COMMAND_SCOPE = eINSTANCE.getChannel_CommandScope();
+		EAttribute CHANNEL__CONNECTION_NAME = eINSTANCE.getChannel_ConnectionName();
+		EAttribute CHANNEL__DATA_CONVERSION = eINSTANCE.getChannel_DataConversion();
+		EAttribute CHANNEL__DEFAULT_CHANNEL_DISPOSITION = eINSTANCE.getChannel_DefaultChannelDisposition();
+		EAttribute CHANNEL__DISCONNECTION_INTERVAL = eINSTANCE.getChannel_DisconnectionInterval();
+		EAttribute CHANNEL__HEADER_COMPRESSION = eINSTANCE.getChannel_HeaderCompression();
+		EAttribute CHANNEL__HEARTBEAT_INTERVAL = eINSTANCE.getChannel_HeartbeatInterval();
+		EAttribute CHANNEL__KEEP_ALIVE_INTERVAL = eINSTANCE.getChannel_KeepAliveInterval();
+		EAttribute CHANNEL__LOCAL_ADDRESS = eINSTANCE.getChannel_LocalAddress();
+		EAttribute CHANNEL__LONG_RETRY_COUNT = eINSTANCE.getChannel_LongRetryCount();
+		EAttribute CHANNEL__LONG_RETRY_INTERVAL = eINSTANCE.getChannel_LongRetryInterval();
+		EAttribute CHANNEL__LU62_MODE_NAME = eINSTANCE.getChannel_LU62ModeName();
+		EAttribute CHANNEL__LU62_TRANSACTION_PROGRAM_NAME = eINSTANCE.getChannel_LU62TransactionProgramName();
+		EAttribute CHANNEL__MAXIMUM_INSTANCES = eINSTANCE.getChannel_MaximumInstances();
+		EAttribute CHANNEL__MAXIMUM_INSTANCES_PER_CLIENT = eINSTANCE.getChannel_MaximumInstancesPerClient();
+		EAttribute CHANNEL__MAX_MESSAGE_LENGTH = eINSTANCE.getChannel_MaxMessageLength();
+		EAttribute CHANNEL__MCA_NAME = eINSTANCE.getChannel_MCAName();
+		EAttribute CHANNEL__MCA_TYPE = eINSTANCE.getChannel_MCAType();
+		EAttribute CHANNEL__MCA_USER_ID = eINSTANCE.getChannel_MCAUserID();
+		EAttribute CHANNEL__MESSAGE_COMPRESSION = eINSTANCE.getChannel_MessageCompression();
+		EAttribute CHANNEL__MESSAGE_EXIT_NAME = eINSTANCE.getChannel_MessageExitName();
+		EAttribute CHANNEL__MESSAGE_EXIT_USER_DATA = eINSTANCE.getChannel_MessageExitUserData();
+		EAttribute CHANNEL__MESSAGE_RETRY_COUNT = eINSTANCE.getChannel_MessageRetryCount();
+		EAttribute CHANNEL__MESSAGE_RETRY_EXIT_NAME = eINSTANCE.getChannel_MessageRetryExitName();
+		EAttribute CHANNEL__MESSAGE_RETRY_EXIT_USER_DATA = eINSTANCE.getChannel_MessageRetryExitUserData();
+		EAttribute CHANNEL__MESSAGE_RETRY_INTERVAL = eINSTANCE.getChannel_MessageRetryInterval();
+		EAttribute CHANNEL__MONITORING = eINSTANCE.getChannel_Monitoring();
+		EAttribute CHANNEL__NETWORK_CONNECTION_PRIORITY = eINSTANCE.getChannel_NetworkConnectionPriority();
+		EAttribute CHANNEL__NON_PERSISTENT_MESSAGE_SPEED = eINSTANCE.getChannel_NonPersistentMessageSpeed();
+		EAttribute CHANNEL__NUMBER_OF_SHARED_CONVERSATIONS = eINSTANCE.getChannel_NumberOfSharedConversations();
+		EAttribute CHANNEL__PASSWORD = eINSTANCE.getChannel_Password();
+		EAttribute CHANNEL__PROPERTY_CONTROL = eINSTANCE.getChannel_PropertyControl();
+		EAttribute CHANNEL__PUT_AUTHORITY = eINSTANCE.getChannel_PutAuthority();
+		EAttribute CHANNEL__QSG_DISPOSITION = eINSTANCE.getChannel_QsgDisposition();
+		EAttribute CHANNEL__QUEUE_MANAGER_NAME = eINSTANCE.getChannel_QueueManagerName();
+		EAttribute CHANNEL__RECEIVE_EXIT_NAME = eINSTANCE.getChannel_ReceiveExitName();
+		EAttribute CHANNEL__RECEIVE_EXIT_USER_DATA = eINSTANCE.getChannel_ReceiveExitUserData();
+		EAttribute CHANNEL__SECURITY_EXIT_NAME = eINSTANCE.getChannel_SecurityExitName();
+		EAttribute CHANNEL__SECURITY_EXIT_USER_DATA = eINSTANCE.getChannel_SecurityExitUserData();
+		EAttribute CHANNEL__SEND_EXIT_NAME = eINSTANCE.getChannel_SendExitName();
+		EAttribute CHANNEL__SEND_EXIT_USER_DATA = eINSTANCE.getChannel_SendExitUserData();
+		EAttribute CHANNEL__SEQUENCE_NUMBER_WRAP = eINSTANCE.getChannel_SequenceNumberWrap();
+		EAttribute CHANNEL__SHORT_RETRY_COUNT = eINSTANCE.getChannel_ShortRetryCount();
+		EAttribute CHANNEL__SHORT_RETRY_INTERVAL = eINSTANCE.getChannel_ShortRetryInterval();
+		EAttribute CHANNEL__SSL_CIPHER_SPECIFICATION = eINSTANCE.getChannel_SslCipherSpecification();
+		EAttribute CHANNEL__SSL_CLIENT_AUTHENTICATION = eINSTANCE.getChannel_SslClientAuthentication();
+		EAttribute CHANNEL__SSL_PEER = eINSTANCE.getChannel_SslPeer();
+		EAttribute CHANNEL__TRANSMISSION_QUEUE = eINSTANCE.getChannel_TransmissionQueue();
+		EAttribute CHANNEL__TRANSPORT_TYPE = eINSTANCE.getChannel_TransportType();
+		EAttribute CHANNEL__USER_ID = eINSTANCE.getChannel_UserId();
+		EClass CHANNEL_UNIT = eINSTANCE.getChannelUnit();
+		EClass LDAP_AUTH_INFO = eINSTANCE.getLDAPAuthInfo();
+		EAttribute LDAP_AUTH_INFO__LDAP_PASSWORD = eINSTANCE.getLDAPAuthInfo_LdapPassword();
+		EAttribute LDAP_AUTH_INFO__LDAP_SERVER_NAME = eINSTANCE.getLDAPAuthInfo_LdapServerName();
+		EAttribute LDAP_AUTH_INFO__LDAP_USER_ID = eINSTANCE.getLDAPAuthInfo_LdapUserId();
+		EClass LDAP_AUTH_INFO_UNIT = eINSTANCE.getLDAPAuthInfoUnit();
+		EClass LU62_LISTENER = eINSTANCE.getLU62Listener();
+		EAttribute LU62_LISTENER__TP_NAME = eINSTANCE.getLU62Listener_TpName();
+		EClass LU62_LISTENER_UNIT = eINSTANCE.getLU62ListenerUnit();
+		EEnum Q_PROPERTY_CONTROL = eINSTANCE.getQPropertyControl();
+		EEnum QSG_DISPOSITION_Q_TYPE = eINSTANCE.getQSGDispositionQType();
+		EDataType Q_PROPERTY_CONTROL_OBJECT = eINSTANCE.getQPropertyControlObject();
+		EDataType QSG_DISPOSITION_Q_TYPE_OBJECT = eINSTANCE.getQSGDispositionQTypeObject();
 
 }
 

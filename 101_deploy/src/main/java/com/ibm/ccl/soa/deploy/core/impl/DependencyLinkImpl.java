@@ -33,6 +33,13 @@ public class DependencyLinkImpl extends DeployLinkImpl implements DependencyLink
 	/**
 	 * A dependency link belongs to its requirement: its source is that requirement when no path is set.
 	 */
+	/** @return the capability the link's target path names, or null. */
+	@Override
+	public Capability getTarget() {
+		DeployModelObject target = super.getTarget();
+		return target instanceof Capability ? (Capability) target : null;
+	}
+
 	public DeployModelObject getSource() {
 		if (getSourceURI() == null && eContainer() instanceof Requirement) {
 			return (Requirement) eContainer();

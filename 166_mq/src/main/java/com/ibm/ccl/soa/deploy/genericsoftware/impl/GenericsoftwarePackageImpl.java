@@ -188,7 +188,7 @@ public class GenericsoftwarePackageImpl extends EPackageImpl implements Generics
 		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
 
 		softwareInstallEClass.getESuperTypes().add(theCorePackage.getCapability());
-		softwareInstallUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		softwareInstallUnitEClass.getESuperTypes().add(theCorePackage.getSoftwareComponent());
 		softwarePatchEClass.getESuperTypes().add(theCorePackage.getCapability());
 		softwarePatchUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
 		versionEClass.getESuperTypes().add(theCorePackage.getCapability());

@@ -84,7 +84,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		// changed.
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldBuildType, buildType));
+					22, oldBuildType, buildType));
 		}
 	}
 	
@@ -97,7 +97,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		clientExitsDefaultPath = newClientExitsDefaultPath;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22,
+					23,
 					oldClientExitsDefaultPath, clientExitsDefaultPath));
 		}
 	}
@@ -111,7 +111,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		clientExitsDefaultPath64 = newClientExitsDefaultPath64;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23,
+					24,
 					oldClientExitsDefaultPath64, clientExitsDefaultPath64));
 		}
 	}
@@ -134,7 +134,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 			// The last argument marks a change of set state. It is true only when the feature was
 			// unset before this call.
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24,
+					25,
 					oldConvEBCDICNewline, convEBCDICNewline,
 					!oldConvEBCDICNewlineESet));
 		}
@@ -152,7 +152,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		convEBCDICNewlineESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					24,
+					25,
 					oldConvEBCDICNewline, CONV_EBCDIC_NEWLINE_EDEFAULT,
 					oldConvEBCDICNewlineESet));
 		}
@@ -174,7 +174,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		dataPath = newDataPath;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25, oldDataPath, dataPath));
+					26, oldDataPath, dataPath));
 		}
 	}
 
@@ -189,7 +189,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logDefaultPath = newLogDefaultPath;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26, oldLogDefaultPath,
+					27, oldLogDefaultPath,
 					logDefaultPath));
 		}
 	}
@@ -209,7 +209,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logTypeESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27, oldLogType, logType,
+					28, oldLogType, logType,
 					!oldLogTypeESet));
 		}
 	}
@@ -225,7 +225,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logTypeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					27, oldLogType,
+					28, oldLogType,
 					LOG_TYPE_EDEFAULT, oldLogTypeESet));
 		}
 	}
@@ -250,7 +250,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logWriteIntegrityESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28,
+					29,
 					oldLogWriteIntegrity, logWriteIntegrity,
 					!oldLogWriteIntegrityESet));
 		}
@@ -264,7 +264,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logWriteIntegrityESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					28,
+					29,
 					oldLogWriteIntegrity, LOG_WRITE_INTEGRITY_EDEFAULT,
 					oldLogWriteIntegrityESet));
 		}
@@ -286,7 +286,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		mqVersion = newMqVersion;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, oldMqVersion, mqVersion));
+					30, oldMqVersion, mqVersion));
 		}
 	}
 
@@ -297,23 +297,23 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 21:
-			return getBuildType();
 		case 22:
-			return getClientExitsDefaultPath();
+			return getBuildType();
 		case 23:
-			return getClientExitsDefaultPath64();
+			return getClientExitsDefaultPath();
 		case 24:
-			return getConvEBCDICNewline();
+			return getClientExitsDefaultPath64();
 		case 25:
-			return getDataPath();
+			return getConvEBCDICNewline();
 		case 26:
-			return getLogDefaultPath();
+			return getDataPath();
 		case 27:
-			return getLogType();
+			return getLogDefaultPath();
 		case 28:
-			return getLogWriteIntegrity();
+			return getLogType();
 		case 29:
+			return getLogWriteIntegrity();
+		case 30:
 			return getMqVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -326,31 +326,31 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 21:
+		case 22:
 			setBuildType((String)newValue);
 			return;
-		case 22:
+		case 23:
 			setClientExitsDefaultPath((String)newValue);
 			return;
-		case 23:
+		case 24:
 			setClientExitsDefaultPath64((String)newValue);
 			return;
-		case 24:
+		case 25:
 			setConvEBCDICNewline((MQConvEBCDICNewlineEnum)newValue);
 			return;
-		case 25:
+		case 26:
 			setDataPath((String)newValue);
 			return;
-		case 26:
+		case 27:
 			setLogDefaultPath((String)newValue);
 			return;
-		case 27:
+		case 28:
 			setLogType((LogType)newValue);
 			return;
-		case 28:
+		case 29:
 			setLogWriteIntegrity((MQLogWriteIntegrity)newValue);
 			return;
-		case 29:
+		case 30:
 			setMqVersion((String)newValue);
 			return;
 		}
@@ -364,31 +364,31 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 21:
+		case 22:
 			setBuildType(BUILD_TYPE_EDEFAULT);
 			return;
-		case 22:
+		case 23:
 			setClientExitsDefaultPath(CLIENT_EXITS_DEFAULT_PATH_EDEFAULT);
 			return;
-		case 23:
+		case 24:
 			setClientExitsDefaultPath64(CLIENT_EXITS_DEFAULT_PATH64_EDEFAULT);
 			return;
-		case 24:
+		case 25:
 			unsetConvEBCDICNewline();
 			return;
-		case 25:
+		case 26:
 			setDataPath(DATA_PATH_EDEFAULT);
 			return;
-		case 26:
+		case 27:
 			setLogDefaultPath(LOG_DEFAULT_PATH_EDEFAULT);
 			return;
-		case 27:
+		case 28:
 			unsetLogType();
 			return;
-		case 28:
+		case 29:
 			unsetLogWriteIntegrity();
 			return;
-		case 29:
+		case 30:
 			setMqVersion(MQ_VERSION_EDEFAULT);
 			return;
 		}
@@ -402,30 +402,30 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 21:
+		case 22:
 			return BUILD_TYPE_EDEFAULT == null ? buildType != null : !BUILD_TYPE_EDEFAULT
 					.equals(buildType);
-		case 22:
+		case 23:
 			return CLIENT_EXITS_DEFAULT_PATH_EDEFAULT == null ? clientExitsDefaultPath != null
 					: !CLIENT_EXITS_DEFAULT_PATH_EDEFAULT
 							.equals(clientExitsDefaultPath);
-		case 23:
+		case 24:
 			return CLIENT_EXITS_DEFAULT_PATH64_EDEFAULT == null ? clientExitsDefaultPath64 != null
 					: !CLIENT_EXITS_DEFAULT_PATH64_EDEFAULT
 							.equals(clientExitsDefaultPath64);
-		case 24:
-			return isSetConvEBCDICNewline();
 		case 25:
+			return isSetConvEBCDICNewline();
+		case 26:
 			return DATA_PATH_EDEFAULT == null ? dataPath != null : !DATA_PATH_EDEFAULT
 					.equals(dataPath);
-		case 26:
+		case 27:
 			return LOG_DEFAULT_PATH_EDEFAULT == null ? logDefaultPath != null
 					: !LOG_DEFAULT_PATH_EDEFAULT.equals(logDefaultPath);
-		case 27:
-			return isSetLogType();
 		case 28:
-			return isSetLogWriteIntegrity();
+			return isSetLogType();
 		case 29:
+			return isSetLogWriteIntegrity();
+		case 30:
 			return MQ_VERSION_EDEFAULT == null ? mqVersion != null : !MQ_VERSION_EDEFAULT
 					.equals(mqVersion);
 		}

@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.deploy.mq.MqFactory;
 import com.ibm.ccl.soa.deploy.mq.MqPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
@@ -2195,6 +2196,1060 @@ public class MqPackageImpl extends EPackageImpl implements MqPackage {
 		return storageClassUnitEClass;
 	}
 
+	public EEnum getAffinity() {
+		return affinityEEnum;
+	}
+
+	public EEnum getAuthInfoType() {
+		return authInfoTypeEEnum;
+	}
+
+	public EEnum getAuthorizationObject() {
+		return authorizationObjectEEnum;
+	}
+
+	public EEnum getBindDefinitionType() {
+		return bindDefinitionTypeEEnum;
+	}
+
+	public EEnum getChannelType() {
+		return channelTypeEEnum;
+	}
+
+	public EEnum getCouplingFacilityConnLoss() {
+		return couplingFacilityConnLossEEnum;
+	}
+
+	public EEnum getCouplingFacilityDataSetBlock() {
+		return couplingFacilityDataSetBlockEEnum;
+	}
+
+	public EEnum getCouplingFacilityLevel() {
+		return couplingFacilityLevelEEnum;
+	}
+
+	public EEnum getCouplingFacilityOffload() {
+		return couplingFacilityOffloadEEnum;
+	}
+
+	public EEnum getCouplingFacilityRecover() {
+		return couplingFacilityRecoverEEnum;
+	}
+
+	public EEnum getDefaultDispositionType() {
+		return defaultDispositionTypeEEnum;
+	}
+
+	public EEnum getDefaultInputShareType() {
+		return defaultInputShareTypeEEnum;
+	}
+
+	public EEnum getDefaultPutResponse() {
+		return defaultPutResponseEEnum;
+	}
+
+	public EEnum getDefaultReadAhead() {
+		return defaultReadAheadEEnum;
+	}
+
+	public EEnum getHeaderCompression() {
+		return headerCompressionEEnum;
+	}
+
+	public EEnum getIndexType() {
+		return indexTypeEEnum;
+	}
+
+	public EEnum getListenerControlType() {
+		return listenerControlTypeEEnum;
+	}
+
+	public EEnum getListenerTransmissionProtocol() {
+		return listenerTransmissionProtocolEEnum;
+	}
+
+	public EEnum getLogType() {
+		return logTypeEEnum;
+	}
+
+	public EEnum getMCAType() {
+		return mcaTypeEEnum;
+	}
+
+	public EEnum getMQConvEBCDICNewlineEnum() {
+		return mqConvEBCDICNewlineEnumEEnum;
+	}
+
+	public EEnum getMQDefinition() {
+		return mqDefinitionEEnum;
+	}
+
+	public EEnum getMQLogWriteIntegrity() {
+		return mqLogWriteIntegrityEEnum;
+	}
+
+	public EEnum getMQPersistence() {
+		return mqPersistenceEEnum;
+	}
+
+	public EEnum getMQQueueManagerStatus() {
+		return mqQueueManagerStatusEEnum;
+	}
+
+	public EClass getMQQueueUnit() {
+		return mqQueueUnitEClass;
+	}
+
+	public EAttribute getMQQueue_TransmissionQueue() {
+		return (EAttribute)mqQueueEClass.getEStructuralFeatures().get(49);
+	}
+
+	public EAttribute getMQQueue_TriggerControl() {
+		return (EAttribute)mqQueueEClass.getEStructuralFeatures().get(50);
+	}
+
+	public EAttribute getMQQueue_TriggerData() {
+		return (EAttribute)mqQueueEClass.getEStructuralFeatures().get(51);
+	}
+
+	public EAttribute getMQQueue_TriggerDepth() {
+		return (EAttribute)mqQueueEClass.getEStructuralFeatures().get(52);
+	}
+
+	public EAttribute getMQQueue_TriggerMessagePriority() {
+		return (EAttribute)mqQueueEClass.getEStructuralFeatures().get(53);
+	}
+
+	public EAttribute getMQQueue_TriggerType() {
+		return (EAttribute)mqQueueEClass.getEStructuralFeatures().get(54);
+	}
+
+	public EAttribute getMQQueue_Usage() {
+		return (EAttribute)mqQueueEClass.getEStructuralFeatures().get(55);
+	}
+
+	public EReference getMQRoot_CapabilityApiExitCommon() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMQRoot_CapabilityApiExitLocal() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMQRoot_CapabilityApiExitTemplate() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getMQRoot_CapabilityAuthInfoLDAP() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getMQRoot_CapabilityAuthInfoOCSP() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getMQRoot_CapabilityBuffPool() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getMQRoot_CapabilityCFStruct() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getMQRoot_CapabilityChannel() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getMQRoot_CapabilityLu62Listener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getMQRoot_CapabilityMaxSharedMessages() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EReference getMQRoot_CapabilityMqCluster() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EReference getMQRoot_CapabilityMqConnection() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EReference getMQRoot_CapabilityMqInstallableService() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EReference getMQRoot_CapabilityMqNamelist() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EReference getMQRoot_CapabilityMqQueue() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EReference getMQRoot_CapabilityMqService() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EReference getMQRoot_CapabilityMqServiceComponent() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EReference getMQRoot_CapabilityMqSubscription() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EReference getMQRoot_CapabilityMqSystem() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EReference getMQRoot_CapabilityMqTopic() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EReference getMQRoot_CapabilityNetbiosListener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EReference getMQRoot_CapabilityPageSet() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EReference getMQRoot_CapabilityProcess() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EReference getMQRoot_CapabilityQueueManager() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EReference getMQRoot_CapabilitySecurityAuthorization() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EReference getMQRoot_CapabilitySecurityAuthorizationConsumer() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EReference getMQRoot_CapabilitySocketListener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EReference getMQRoot_CapabilitySpxListener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EReference getMQRoot_CapabilityStorageClass() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EReference getMQRoot_CapabilityTcpListener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getMQRoot_Mixed() {
+		return (EAttribute)mqRootEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMQRoot_UnitApiExitCommon() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EReference getMQRoot_UnitApiExitLocal() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(34);
+	}
+
+	public EReference getMQRoot_UnitApiExitTemplate() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(35);
+	}
+
+	public EReference getMQRoot_UnitAuthInfoLDAP() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(36);
+	}
+
+	public EReference getMQRoot_UnitAuthInfoOCSP() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(37);
+	}
+
+	public EReference getMQRoot_UnitBuffPool() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(38);
+	}
+
+	public EReference getMQRoot_UnitCFStruct() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(39);
+	}
+
+	public EReference getMQRoot_UnitChannel() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(40);
+	}
+
+	public EReference getMQRoot_UnitLu62Listener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(41);
+	}
+
+	public EReference getMQRoot_UnitMaxSharedMessages() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(42);
+	}
+
+	public EReference getMQRoot_UnitMqCluster() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(43);
+	}
+
+	public EReference getMQRoot_UnitMqConnection() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(44);
+	}
+
+	public EReference getMQRoot_UnitMqInstallableService() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(45);
+	}
+
+	public EReference getMQRoot_UnitMqNamelist() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(46);
+	}
+
+	public EReference getMQRoot_UnitMqQueue() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(47);
+	}
+
+	public EReference getMQRoot_UnitMqService() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(48);
+	}
+
+	public EReference getMQRoot_UnitMqServiceComponent() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(49);
+	}
+
+	public EReference getMQRoot_UnitMqSubscription() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(50);
+	}
+
+	public EReference getMQRoot_UnitMqSystem() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(51);
+	}
+
+	public EReference getMQRoot_UnitMqTopic() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(52);
+	}
+
+	public EReference getMQRoot_UnitNetbiosListener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(53);
+	}
+
+	public EReference getMQRoot_UnitPageSet() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(54);
+	}
+
+	public EReference getMQRoot_UnitProcess() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(55);
+	}
+
+	public EReference getMQRoot_UnitQueueManager() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(56);
+	}
+
+	public EReference getMQRoot_UnitSecurityAuthorization() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(57);
+	}
+
+	public EReference getMQRoot_UnitSocketListener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(58);
+	}
+
+	public EReference getMQRoot_UnitSpxListener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(59);
+	}
+
+	public EReference getMQRoot_UnitStorageClass() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(60);
+	}
+
+	public EReference getMQRoot_UnitTcpListener() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(61);
+	}
+
+	public EReference getMQRoot_XMLNSPrefixMap() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMQRoot_XSISchemaLocation() {
+		return (EReference)mqRootEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMQService() {
+		return mqServiceEClass;
+	}
+
+	public EClass getMQServiceComponent() {
+		return mqServiceComponentEClass;
+	}
+
+	public EClass getMQServiceComponentCapability() {
+		return mqServiceComponentCapabilityEClass;
+	}
+
+	public EAttribute getMQServiceComponentCapability_ComponentDataSize() {
+		return (EAttribute)mqServiceComponentCapabilityEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQServiceComponentCapability_ComponentName() {
+		return (EAttribute)mqServiceComponentCapabilityEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EEnum getMQServiceControlEnum() {
+		return mqServiceControlEnumEEnum;
+	}
+
+	public EEnum getMQServiceTypeEnum() {
+		return mqServiceTypeEnumEEnum;
+	}
+
+	public EClass getMQServiceUnit() {
+		return mqServiceUnitEClass;
+	}
+
+	public EAttribute getMQService_ServiceControl() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQService_ServiceDescription() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMQService_ServiceName() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMQService_ServiceType() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMQService_StartArgs() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMQService_StartCommand() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMQService_StdErr() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMQService_StdOut() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMQService_StopArgs() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getMQService_StopCommand() {
+		return (EAttribute)mqServiceEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EClass getMQSubscription() {
+		return mqSubscriptionEClass;
+	}
+
+	public EClass getMQSubscriptionUnit() {
+		return mqSubscriptionUnitEClass;
+	}
+
+	public EAttribute getMQSubscription_AccountingToken() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQSubscription_ApplicationIdentity() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMQSubscription_CommandScope() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMQSubscription_Destination() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMQSubscription_DestinationClass() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMQSubscription_DestinationCorrelationId() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMQSubscription_DestinationQueueManager() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMQSubscription_Durable() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMQSubscription_Expiry() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getMQSubscription_MessageSelector() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getMQSubscription_PublisherPriority() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getMQSubscription_RequestOnly() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getMQSubscription_Scope() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getMQSubscription_SubscriptionLevel() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getMQSubscription_SubscriptionName() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getMQSubscription_SubscriptionPropertyHandler() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getMQSubscription_SubscriptionType() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getMQSubscription_TopicName() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getMQSubscription_TopicString() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getMQSubscription_UserData() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getMQSubscription_VariableUserId() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getMQSubscription_WildcardSchema() {
+		return (EAttribute)mqSubscriptionEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EClass getMQSystem() {
+		return mqSystemEClass;
+	}
+
+	public EClass getMQSystemUnit() {
+		return mqSystemUnitEClass;
+	}
+
+	public EAttribute getMQSystem_BuildType() {
+		return (EAttribute)mqSystemEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQSystem_ClientExitsDefaultPath() {
+		return (EAttribute)mqSystemEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMQSystem_ClientExitsDefaultPath64() {
+		return (EAttribute)mqSystemEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMQSystem_ConvEBCDICNewline() {
+		return (EAttribute)mqSystemEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMQSystem_DataPath() {
+		return (EAttribute)mqSystemEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMQSystem_LogDefaultPath() {
+		return (EAttribute)mqSystemEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMQSystem_LogType() {
+		return (EAttribute)mqSystemEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMQSystem_LogWriteIntegrity() {
+		return (EAttribute)mqSystemEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMQSystem_MqVersion() {
+		return (EAttribute)mqSystemEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EClass getMQTopic() {
+		return mqTopicEClass;
+	}
+
+	public EEnum getMQTopicPersistence() {
+		return mqTopicPersistenceEEnum;
+	}
+
+	public EAttribute getMQTopic_Cluster() {
+		return (EAttribute)mqTopicEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQTopic_CommandScope() {
+		return (EAttribute)mqTopicEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMQTopic_DefaultPersistence() {
+		return (EAttribute)mqTopicEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMQTopic_DefaultPriority() {
+		return (EAttribute)mqTopicEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EEnum getMQUsage() {
+		return mqUsageEEnum;
+	}
+
+	public EEnum getMessageCompression() {
+		return messageCompressionEEnum;
+	}
+
+	public EEnum getMessageDeliverySequenceType() {
+		return messageDeliverySequenceTypeEEnum;
+	}
+
+	public EEnum getMonitoring() {
+		return monitoringEEnum;
+	}
+
+	public EEnum getNPMClassType() {
+		return npmClassTypeEEnum;
+	}
+
+	public EEnum getNamelistType() {
+		return namelistTypeEEnum;
+	}
+
+	public EEnum getNonPersistentMessageSpeed() {
+		return nonPersistentMessageSpeedEEnum;
+	}
+
+	public EEnum getPageSetExpansion() {
+		return pageSetExpansionEEnum;
+	}
+
+	public EEnum getPropertyControl() {
+		return propertyControlEEnum;
+	}
+
+	public EEnum getProxySubScopeType() {
+		return proxySubScopeTypeEEnum;
+	}
+
+	public EEnum getPubSubAllowedType() {
+		return pubSubAllowedTypeEEnum;
+	}
+
+	public EEnum getPubSubScopeType() {
+		return pubSubScopeTypeEEnum;
+	}
+
+	public EEnum getPubSupPropertyType() {
+		return pubSupPropertyTypeEEnum;
+	}
+
+	public EEnum getPutAuthority() {
+		return putAuthorityEEnum;
+	}
+
+	public EEnum getQPropertyControl() {
+		return qPropertyControlEEnum;
+	}
+
+	public EEnum getQSGDispositionQType() {
+		return qsgDispositionQTypeEEnum;
+	}
+
+	public EEnum getQSGDispositionType() {
+		return qsgDispositionTypeEEnum;
+	}
+
+	public EEnum getQueueAccounting() {
+		return queueAccountingEEnum;
+	}
+
+	public EEnum getQueueClusterControlType() {
+		return queueClusterControlTypeEEnum;
+	}
+
+	public EEnum getQueueScopeType() {
+		return queueScopeTypeEEnum;
+	}
+
+	public EEnum getQueueStatistics() {
+		return queueStatisticsEEnum;
+	}
+
+	public EEnum getQueueType() {
+		return queueTypeEEnum;
+	}
+
+	public EEnum getSSLClientAuthType() {
+		return sslClientAuthTypeEEnum;
+	}
+
+	public EEnum getServiceIntervalEventsType() {
+		return serviceIntervalEventsTypeEEnum;
+	}
+
+	public EEnum getStartup() {
+		return startupEEnum;
+	}
+
+	public EEnum getSubDestinationType() {
+		return subDestinationTypeEEnum;
+	}
+
+	public EEnum getSubRequestType() {
+		return subRequestTypeEEnum;
+	}
+
+	public EEnum getSubScopeType() {
+		return subScopeTypeEEnum;
+	}
+
+	public EEnum getSubUserType() {
+		return subUserTypeEEnum;
+	}
+
+	public EEnum getSubscriptionTypeType() {
+		return subscriptionTypeTypeEEnum;
+	}
+
+	public EClass getTCPListener() {
+		return tcpListenerEClass;
+	}
+
+	public EClass getTCPListenerUnit() {
+		return tcpListenerUnitEClass;
+	}
+
+	public EAttribute getTCPListener_IpAddress() {
+		return (EAttribute)tcpListenerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getTargetType() {
+		return targetTypeEEnum;
+	}
+
+	public EEnum getTopicDefaultPutResponseType() {
+		return topicDefaultPutResponseTypeEEnum;
+	}
+
+	public EEnum getTopicDurableSubscriptionType() {
+		return topicDurableSubscriptionTypeEEnum;
+	}
+
+	public EEnum getTopicMessageDeliveryType() {
+		return topicMessageDeliveryTypeEEnum;
+	}
+
+	public EEnum getTriggerType() {
+		return triggerTypeEEnum;
+	}
+
+	public EEnum getWildcardSchemaType() {
+		return wildcardSchemaTypeEEnum;
+	}
+
+	public EEnum getWildcardType() {
+		return wildcardTypeEEnum;
+	}
+
+	public MqFactory getMqFactory() {
+		return (MqFactory)getEFactoryInstance();
+	}
+
+	public EClass getMQRoot() {
+		return mqRootEClass;
+	}
+
+	public EEnum getTopicScopeType() {
+		return topicScopeTypeEEnum;
+	}
+
+	public EDataType getAffinityObject() {
+		return affinityObjectEDataType;
+	}
+
+	public EDataType getAuthInfoTypeObject() {
+		return authInfoTypeObjectEDataType;
+	}
+
+	public EDataType getAuthorizationObjectObject() {
+		return authorizationObjectObjectEDataType;
+	}
+
+	public EDataType getBindDefinitionTypeObject() {
+		return bindDefinitionTypeObjectEDataType;
+	}
+
+	public EDataType getChannelTypeObject() {
+		return channelTypeObjectEDataType;
+	}
+
+	public EDataType getCouplingFacilityConnLossObject() {
+		return couplingFacilityConnLossObjectEDataType;
+	}
+
+	public EDataType getCouplingFacilityDataSetBlockObject() {
+		return couplingFacilityDataSetBlockObjectEDataType;
+	}
+
+	public EDataType getCouplingFacilityLevelObject() {
+		return couplingFacilityLevelObjectEDataType;
+	}
+
+	public EDataType getCouplingFacilityOffloadObject() {
+		return couplingFacilityOffloadObjectEDataType;
+	}
+
+	public EDataType getCouplingFacilityRecoverObject() {
+		return couplingFacilityRecoverObjectEDataType;
+	}
+
+	public EDataType getDefaultDispositionTypeObject() {
+		return defaultDispositionTypeObjectEDataType;
+	}
+
+	public EDataType getDefaultInputShareTypeObject() {
+		return defaultInputShareTypeObjectEDataType;
+	}
+
+	public EDataType getDefaultPutResponseObject() {
+		return defaultPutResponseObjectEDataType;
+	}
+
+	public EDataType getDefaultReadAheadObject() {
+		return defaultReadAheadObjectEDataType;
+	}
+
+	public EDataType getHeaderCompressionObject() {
+		return headerCompressionObjectEDataType;
+	}
+
+	public EDataType getIndexTypeObject() {
+		return indexTypeObjectEDataType;
+	}
+
+	public EDataType getListenerControlTypeObject() {
+		return listenerControlTypeObjectEDataType;
+	}
+
+	public EDataType getListenerTransmissionProtocolObject() {
+		return listenerTransmissionProtocolObjectEDataType;
+	}
+
+	public EDataType getLogTypeObject() {
+		return logTypeObjectEDataType;
+	}
+
+	public EDataType getMCATypeObject() {
+		return mcaTypeObjectEDataType;
+	}
+
+	public EDataType getMessageCompressionObject() {
+		return messageCompressionObjectEDataType;
+	}
+
+	public EDataType getMessageDeliverySequenceTypeObject() {
+		return messageDeliverySequenceTypeObjectEDataType;
+	}
+
+	public EDataType getMonitoringObject() {
+		return monitoringObjectEDataType;
+	}
+
+	public EDataType getMQConvEBCDICNewlineEnumObject() {
+		return mqConvEBCDICNewlineEnumObjectEDataType;
+	}
+
+	public EDataType getMQDefinitionObject() {
+		return mqDefinitionObjectEDataType;
+	}
+
+	public EDataType getMQLogWriteIntegrityObject() {
+		return mqLogWriteIntegrityObjectEDataType;
+	}
+
+	public EDataType getMQPersistenceObject() {
+		return mqPersistenceObjectEDataType;
+	}
+
+	public EDataType getMQQueueManagerStatusObject() {
+		return mqQueueManagerStatusObjectEDataType;
+	}
+
+	public EDataType getMQServiceControlEnumObject() {
+		return mqServiceControlEnumObjectEDataType;
+	}
+
+	public EDataType getMQServiceTypeEnumObject() {
+		return mqServiceTypeEnumObjectEDataType;
+	}
+
+	public EDataType getMQTopicPersistenceObject() {
+		return mqTopicPersistenceObjectEDataType;
+	}
+
+	public EDataType getMQUsageObject() {
+		return mqUsageObjectEDataType;
+	}
+
+	public EDataType getNamelistTypeObject() {
+		return namelistTypeObjectEDataType;
+	}
+
+	public EDataType getNonPersistentMessageSpeedObject() {
+		return nonPersistentMessageSpeedObjectEDataType;
+	}
+
+	public EDataType getNPMClassTypeObject() {
+		return npmClassTypeObjectEDataType;
+	}
+
+	public EDataType getPageSetExpansionObject() {
+		return pageSetExpansionObjectEDataType;
+	}
+
+	public EDataType getPropertyControlObject() {
+		return propertyControlObjectEDataType;
+	}
+
+	public EDataType getProxySubScopeTypeObject() {
+		return proxySubScopeTypeObjectEDataType;
+	}
+
+	public EDataType getPubSubAllowedTypeObject() {
+		return pubSubAllowedTypeObjectEDataType;
+	}
+
+	public EDataType getPubSubScopeTypeObject() {
+		return pubSubScopeTypeObjectEDataType;
+	}
+
+	public EDataType getPubSupPropertyTypeObject() {
+		return pubSupPropertyTypeObjectEDataType;
+	}
+
+	public EDataType getPutAuthorityObject() {
+		return putAuthorityObjectEDataType;
+	}
+
+	public EDataType getQPropertyControlObject() {
+		return qPropertyControlObjectEDataType;
+	}
+
+	public EDataType getQSGDispositionQTypeObject() {
+		return qsgDispositionQTypeObjectEDataType;
+	}
+
+	public EDataType getQSGDispositionTypeObject() {
+		return qsgDispositionTypeObjectEDataType;
+	}
+
+	public EDataType getQueueAccountingObject() {
+		return queueAccountingObjectEDataType;
+	}
+
+	public EDataType getQueueClusterControlTypeObject() {
+		return queueClusterControlTypeObjectEDataType;
+	}
+
+	public EDataType getQueueScopeTypeObject() {
+		return queueScopeTypeObjectEDataType;
+	}
+
+	public EDataType getQueueStatisticsObject() {
+		return queueStatisticsObjectEDataType;
+	}
+
+	public EDataType getQueueTypeObject() {
+		return queueTypeObjectEDataType;
+	}
+
+	public EDataType getServiceIntervalEventsTypeObject() {
+		return serviceIntervalEventsTypeObjectEDataType;
+	}
+
+	public EDataType getSSLClientAuthTypeObject() {
+		return sslClientAuthTypeObjectEDataType;
+	}
+
+	public EDataType getStartupObject() {
+		return startupObjectEDataType;
+	}
+
+	public EDataType getSubDestinationTypeObject() {
+		return subDestinationTypeObjectEDataType;
+	}
+
+	public EDataType getSubRequestTypeObject() {
+		return subRequestTypeObjectEDataType;
+	}
+
+	public EDataType getSubScopeTypeObject() {
+		return subScopeTypeObjectEDataType;
+	}
+
+	public EDataType getSubscriptionTypeTypeObject() {
+		return subscriptionTypeTypeObjectEDataType;
+	}
+
+	public EDataType getSubUserTypeObject() {
+		return subUserTypeObjectEDataType;
+	}
+
+	public EDataType getTargetTypeObject() {
+		return targetTypeObjectEDataType;
+	}
+
+	public EDataType getTopicDefaultPutResponseTypeObject() {
+		return topicDefaultPutResponseTypeObjectEDataType;
+	}
+
+	public EDataType getTopicDurableSubscriptionTypeObject() {
+		return topicDurableSubscriptionTypeObjectEDataType;
+	}
+
+	public EDataType getTopicMessageDeliveryTypeObject() {
+		return topicMessageDeliveryTypeObjectEDataType;
+	}
+
+	public EDataType getTopicScopeTypeObject() {
+		return topicScopeTypeObjectEDataType;
+	}
+
+	public EDataType getTriggerTypeObject() {
+		return triggerTypeObjectEDataType;
+	}
+
+	public EDataType getWildcardSchemaTypeObject() {
+		return wildcardSchemaTypeObjectEDataType;
+	}
+
+	public EDataType getWildcardTypeObject() {
+		return wildcardTypeObjectEDataType;
+	}
+
+	private boolean isCreated = false;
+
 	/**
 	 * Creates every classifier and structural feature in a fixed order. Classifier ids run without
 	 * gaps in creation order: classes take 0-62, enums 63-128 and data types 129-194. Inserting a
@@ -3913,6 +4968,7 @@ public class MqPackageImpl extends EPackageImpl implements MqPackage {
 		addEEnumLiteral(mqTopicPersistenceEEnum, MQTopicPersistence.NOT_PERSISTENT_LITERAL);
 
 		initEEnum(mqUsageEEnum, MQUsage.class, "MQUsage");
+		addEEnumLiteral(mqUsageEEnum, MQUsage.UNKNOWN_LITERAL);
 		addEEnumLiteral(mqUsageEEnum, MQUsage.NORMAL_LITERAL);
 		addEEnumLiteral(mqUsageEEnum, MQUsage.TRANSMISSION_LITERAL);
 
@@ -4177,6 +5233,13 @@ public class MqPackageImpl extends EPackageImpl implements MqPackage {
 		// Annotations are added last because they refer to the classes, features, enums and data
 		// types built above. The resource created just before uses the same URI given to setNsURI.
 		createExtendedMetaDataAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>: the
+	 * model documents none of its elements.
+	 */
+	protected void createGenModelAnnotations() {
 	}
 
 	/**

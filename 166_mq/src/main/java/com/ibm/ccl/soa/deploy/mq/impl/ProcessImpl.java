@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.mq.impl;
 
+import com.ibm.ccl.soa.deploy.mq.QSGDispositionType;
 import com.ibm.ccl.soa.deploy.core.impl.CapabilityImpl;
 import com.ibm.ccl.soa.deploy.mq.MqPackage;
 
@@ -31,6 +32,20 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deploy.mq.Process {
+	protected static final String COMMAND_SCOPE_EDEFAULT = null;
+
+	protected String commandScope = COMMAND_SCOPE_EDEFAULT;
+
+	protected static final String PROCESS_DESCRIPTION_EDEFAULT = null;
+
+	protected String processDescription = PROCESS_DESCRIPTION_EDEFAULT;
+
+	protected static final QSGDispositionType QSG_DISPOSITION_EDEFAULT = (QSGDispositionType)QSGDispositionType.VALUES.get(0);
+
+	protected QSGDispositionType qsgDisposition = QSG_DISPOSITION_EDEFAULT;
+
+	protected boolean qsgDispositionESet;
+
 
 	/**
 	 * The default value of the '{@link #getApplicationID() <em>Application ID</em>}' attribute.
@@ -210,7 +225,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldEnvironmentData = environmentData;
 		environmentData = newEnvironmentData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldEnvironmentData, environmentData));
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEnvironmentData, environmentData));
 	}
 
 	/**
@@ -231,7 +246,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldProcessName = processName;
 		processName = newProcessName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldProcessName, processName));
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldProcessName, processName));
 	}
 
 	/**
@@ -252,7 +267,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldUserData = userData;
 		userData = newUserData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUserData, userData));
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldUserData, userData));
 	}
 
 	/**
@@ -260,17 +275,73 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 	 * 
 	 * @generated
 	 */
+
+	public String getCommandScope() {
+		return commandScope;
+	}
+
+	public void setCommandScope(String newCommandScope) {
+		String oldCommandScope = commandScope;
+		commandScope = newCommandScope;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCommandScope, commandScope));
+	}
+
+	public String getProcessDescription() {
+		return processDescription;
+	}
+
+	public void setProcessDescription(String newProcessDescription) {
+		String oldProcessDescription = processDescription;
+		processDescription = newProcessDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldProcessDescription, processDescription));
+	}
+
+	public QSGDispositionType getQsgDisposition() {
+		return qsgDisposition;
+	}
+
+	public void setQsgDisposition(QSGDispositionType newQsgDisposition) {
+		QSGDispositionType oldQsgDisposition = qsgDisposition;
+		qsgDisposition = newQsgDisposition == null ? QSG_DISPOSITION_EDEFAULT : newQsgDisposition;
+		boolean oldQsgDispositionESet = qsgDispositionESet;
+		qsgDispositionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
+	}
+
+	public void unsetQsgDisposition() {
+		QSGDispositionType oldQsgDisposition = qsgDisposition;
+		boolean oldQsgDispositionESet = qsgDispositionESet;
+		qsgDisposition = QSG_DISPOSITION_EDEFAULT;
+		qsgDispositionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
+	}
+
+	public boolean isSetQsgDisposition() {
+		return qsgDispositionESet;
+	}
+
+
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case 17:
+				return getCommandScope();
+			case 19:
+				return getProcessDescription();
+			case 21:
+				return getQsgDisposition();
 			case 15:
 				return getApplicationID();
 			case 16:
 				return getApplicationType();
-			case 17:
-				return getEnvironmentData();
 			case 18:
+				return getEnvironmentData();
+			case 20:
 				return getProcessName();
-			case 19:
+			case 22:
 				return getUserData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -283,19 +354,28 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 17:
+				setCommandScope((String)newValue);
+				return;
+			case 19:
+				setProcessDescription((String)newValue);
+				return;
+			case 21:
+				setQsgDisposition((QSGDispositionType)newValue);
+				return;
 			case 15:
 				setApplicationID((String)newValue);
 				return;
 			case 16:
 				setApplicationType((String)newValue);
 				return;
-			case 17:
+			case 18:
 				setEnvironmentData((String)newValue);
 				return;
-			case 18:
+			case 20:
 				setProcessName((String)newValue);
 				return;
-			case 19:
+			case 22:
 				setUserData((String)newValue);
 				return;
 		}
@@ -309,19 +389,28 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 17:
+				setCommandScope(COMMAND_SCOPE_EDEFAULT);
+				return;
+			case 19:
+				setProcessDescription(PROCESS_DESCRIPTION_EDEFAULT);
+				return;
+			case 21:
+				unsetQsgDisposition();
+				return;
 			case 15:
 				setApplicationID(APPLICATION_ID_EDEFAULT);
 				return;
 			case 16:
 				setApplicationType(APPLICATION_TYPE_EDEFAULT);
 				return;
-			case 17:
+			case 18:
 				setEnvironmentData(ENVIRONMENT_DATA_EDEFAULT);
 				return;
-			case 18:
+			case 20:
 				setProcessName(PROCESS_NAME_EDEFAULT);
 				return;
-			case 19:
+			case 22:
 				setUserData(USER_DATA_EDEFAULT);
 				return;
 		}
@@ -335,15 +424,21 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case 17:
+				return COMMAND_SCOPE_EDEFAULT == null ? commandScope != null : !COMMAND_SCOPE_EDEFAULT.equals(commandScope);
+			case 19:
+				return PROCESS_DESCRIPTION_EDEFAULT == null ? processDescription != null : !PROCESS_DESCRIPTION_EDEFAULT.equals(processDescription);
+			case 21:
+				return isSetQsgDisposition();
 			case 15:
 				return APPLICATION_ID_EDEFAULT == null ? applicationID != null : !APPLICATION_ID_EDEFAULT.equals(applicationID);
 			case 16:
 				return APPLICATION_TYPE_EDEFAULT == null ? applicationType != null : !APPLICATION_TYPE_EDEFAULT.equals(applicationType);
-			case 17:
-				return ENVIRONMENT_DATA_EDEFAULT == null ? environmentData != null : !ENVIRONMENT_DATA_EDEFAULT.equals(environmentData);
 			case 18:
+				return ENVIRONMENT_DATA_EDEFAULT == null ? environmentData != null : !ENVIRONMENT_DATA_EDEFAULT.equals(environmentData);
+			case 20:
 				return PROCESS_NAME_EDEFAULT == null ? processName != null : !PROCESS_NAME_EDEFAULT.equals(processName);
-			case 19:
+			case 22:
 				return USER_DATA_EDEFAULT == null ? userData != null : !USER_DATA_EDEFAULT.equals(userData);
 		}
 		return super.eIsSet(featureID);

@@ -7,4 +7,7 @@ public interface IDeployAttributeStatus extends IDeployStatus {
 
 	/** @return the name of the attribute the status is about. */
 	String getAttributeName();
+
+	/** @return the attribute's name without the prefix of its namespace. */
+	String getAttributeShortName();
 }

@@ -23,6 +23,10 @@ public class DeployAttributeStatus extends DeployStatus implements IDeployAttrib
 		return attributeName;
 	}
 
+	public String getAttributeShortName() {
+		return attributeName == null ? null : attributeName.substring(attributeName.lastIndexOf(':') + 1);
+	}
+
 	public Object getAttributeExpectedValue() {
 		return expectedValue;
 	}
