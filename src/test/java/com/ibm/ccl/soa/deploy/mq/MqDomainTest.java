@@ -14,7 +14,13 @@ import org.junit.rules.TemporaryFolder;
 
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.IAnnotationConstants;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Annotation;
+import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
+import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
+import com.ibm.ccl.soa.deploy.mq.internal.validator.resolution.MQAttributeMigrationResolution;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
@@ -152,5 +158,31 @@ public class MqDomainTest {
 
 		service = MessagingDomainTest.validate(top);
 		assertTrue(statuses(service, top, IMqProblemType.MQ_CLUSTER_MEMBER_MISSING_REPOSITORY_SPECIFICATION).isEmpty());
+	}
+
+	@Test
+	public void deprecatedTransmissionUsageMigrated() throws Exception {
+		MessagingDomainTest.contribute("166_mq", "com.ibm.ccl.soa.deploy.mq");
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("old");
+		MQQueue q = queue(top, queueManager(top, "qm1"), "xmitq", "XMIT.Q");
+		// as a topology of an older release loads: the old attribute kept as an extended one
+		DeployModelObjectUtil.createExtendedAttribute(q, "transmissionUsage", XMLTypePackage.Literals.STRING).setValue("Transmission");
+		Annotation a = CoreFactory.eINSTANCE.createAnnotation();
+		a.setContext(IAnnotationConstants.UNRECOGNIZED_DOMAIN_CONTENT);
+		a.getDetails().put("attribute", "transmissionUsage");
+		q.getAnnotations().add(a);
+
+		DeployValidatorService service = MessagingDomainTest.validate(top);
+		List<IDeployStatus> old = statuses(service, top, ICoreProblemType.UNRECOGNIZED_DOMAIN_ATTRIBUTE);
+		assertEquals(service.getStatuses(top).toString(), 1, old.size());
+		IDeployResolution migrate = null;
+		for (IDeployResolution r : service.getResolutions(old.get(0)))
+			if (r instanceof MQAttributeMigrationResolution)
+				migrate = r;
+		assertTrue(migrate.resolve(new NullProgressMonitor()).isOK());
+		assertEquals(MQUsage.TRANSMISSION_LITERAL, q.getUsage());
+		assertTrue(q.getExtendedAttributes().isEmpty());
+		assertTrue(MessagingDomainTest.validate(top).getStatuses(top).isEmpty());
 	}
 }
