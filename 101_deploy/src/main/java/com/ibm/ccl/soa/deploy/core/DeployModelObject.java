@@ -52,7 +52,8 @@ public interface DeployModelObject extends EObject {
 	String getFullPath();
 
 	/**
-	 * @return the topology's namespace-qualified path of this object.
+	 * @return the qualified name: "namespace.name" of a topology, "namespace.name:/path" of the objects
+	 *         in it.
 	 */
 	String getQualifiedName();
 
@@ -70,6 +71,12 @@ public interface DeployModelObject extends EObject {
 	 * @return the metadata of this object's attribute with the given name, or null.
 	 */
 	AttributeMetaData getAttributeMetaData(String attributeName);
+
+	/**
+	 * @return the status of this object: the statuses about it from its topology's last validation
+	 *         (OK when there are none).
+	 */
+	org.eclipse.core.runtime.IStatus getStatus();
 
 	/**
 	 * @return this object (the semantic object of a view or proxy).
