@@ -12,11 +12,7 @@ import org.eclipse.core.runtime.Plugin;
  */
 public class SCATrace {
 
-	private static TraceWriter writer = new LogWriter();
-
-	public static void setTraceWriter(TraceWriter traceWriter) {
-		writer = traceWriter;
-	}
+	private static final TraceWriter writer = new LogWriter();
 
 	public static boolean showTraceLevel(Plugin plugin, int level) {
 		if (plugin == null || plugin.getBundle() == null) {
@@ -72,6 +68,14 @@ public class SCATrace {
 	public static void trace(Plugin plugin, int severity, String msg) {
 		if (showTraceLevel(plugin, severity))
 			writer.write(plugin, severity, msg);
+	}
+
+	/**
+	 * Traces the message followed by the data (a list of model objects, ...).
+	 */
+	public static void trace(Plugin plugin, int severity, String msg, Object data) {
+		if (showTraceLevel(plugin, severity))
+			writer.write(plugin, severity, msg + ' ' + data);
 	}
 
 	public static void trace(Plugin plugin, IStatus status) {

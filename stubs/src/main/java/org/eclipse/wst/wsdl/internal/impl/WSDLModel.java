@@ -15,6 +15,7 @@ import javax.xml.namespace.QName;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.wst.wsdl.Binding;
 import org.eclipse.wst.wsdl.BindingFault;
 import org.eclipse.wst.wsdl.BindingInput;
@@ -34,12 +35,12 @@ import org.eclipse.wst.wsdl.Service;
 import org.eclipse.wst.wsdl.Types;
 import org.eclipse.wst.wsdl.WSDLElement;
 import org.eclipse.wst.wsdl.binding.http.HTTPAddress;
-import org.eclipse.wst.wsdl.binding.http.HTTPBinding;
+import org.eclipse.wst.wsdl.binding.http.internal.impl.HTTPBindingImpl;
 import org.eclipse.wst.wsdl.binding.http.HTTPOperation;
 import org.eclipse.wst.wsdl.binding.http.HTTPUrlEncoded;
 import org.eclipse.wst.wsdl.binding.http.HTTPUrlReplacement;
 import org.eclipse.wst.wsdl.binding.soap.SOAPAddress;
-import org.eclipse.wst.wsdl.binding.soap.SOAPBinding;
+import org.eclipse.wst.wsdl.binding.soap.internal.impl.SOAPBindingImpl;
 import org.eclipse.wst.wsdl.binding.soap.SOAPBody;
 import org.eclipse.wst.wsdl.binding.soap.SOAPFault;
 import org.eclipse.wst.wsdl.binding.soap.SOAPHeader;
@@ -73,6 +74,10 @@ public final class WSDLModel {
 	public static Definition read(Element root) {
 		DefinitionImpl d = new DefinitionImpl();
 		d.setElement(root);
+		return d;
+	}
+
+	private static void read(DefinitionImpl d, Element root) {
 		for (Element child : children(root)) {
 			String name = child.getLocalName();
 			if (!WSDL_NS.equals(child.getNamespaceURI()))
@@ -80,7 +85,7 @@ public final class WSDLModel {
 			else if ("import".equals(name)) //$NON-NLS-1$
 				d.imports.add(init(new ImportImpl(), child, d));
 			else if ("types".equals(name)) //$NON-NLS-1$
-				d.types = readTypes(child, d);
+				readTypes(child, d);
 			else if ("message".equals(name)) { //$NON-NLS-1$
 				MessageImpl m = init(new MessageImpl(), child, d);
 				m.qName = new QName(d.getTargetNamespace(), child.getAttribute("name")); //$NON-NLS-1$
@@ -102,17 +107,21 @@ public final class WSDLModel {
 				d.services.add(s);
 			}
 		}
-		return d;
 	}
 
-	private static Types readTypes(Element e, DefinitionImpl d) {
+	private static void readTypes(Element e, DefinitionImpl d) {
 		TypesImpl t = init(new TypesImpl(), e, d);
+		d.types = t;
 		for (Element child : children(e))
-			if (XSDConstants.isSchemaForSchemaNamespace(child.getNamespaceURI()) && "schema".equals(child.getLocalName())) //$NON-NLS-1$
-				t.schemas.add(XSDSchemaImpl.createSchema(child));
+			if (XSDConstants.isSchemaForSchemaNamespace(child.getNamespaceURI()) && "schema".equals(child.getLocalName())) { //$NON-NLS-1$
+				// the schema is in the definition's resource, whose locator finds the other inline schemas
+				XSDSchema schema = XSDFactory.eINSTANCE.createXSDSchema();
+				((InternalEObject) schema).eBasicSetContainer(t, -1, null);
+				t.schemas.add(schema);
+				schema.setElement(child);
+			}
 			else
 				t.extensibilityElements.add(extension(child, t));
-		return t;
 	}
 
 	private static PortType readPortType(Element e, DefinitionImpl d) {
@@ -156,6 +165,9 @@ public final class WSDLModel {
 	private static <T extends WSDLElementImpl> T init(T object, Element e, WSDLElement container) {
 		object.setElement(e);
 		object.setContainer(container);
+		for (Element child : children(e))
+			if (WSDL_NS.equals(child.getNamespaceURI()) && "documentation".equals(child.getLocalName())) //$NON-NLS-1$
+				object.setDocumentationElement(child);
 		return object;
 	}
 
@@ -211,12 +223,26 @@ public final class WSDLModel {
 
 	// ---- the elements
 
-	static class DefinitionImpl extends WSDLElementImpl implements Definition {
+	public static class DefinitionImpl extends WSDLElementImpl implements Definition {
 		final EList imports = new BasicEList(), messages = new BasicEList(), portTypes = new BasicEList(), bindings = new BasicEList(),
 				services = new BasicEList();
 		Types types;
 
+		@Override
+		public void setElement(Element root) {
+			super.setElement(root);
+			imports.clear();
+			messages.clear();
+			portTypes.clear();
+			bindings.clear();
+			services.clear();
+			extensibilityElements.clear();
+			types = null;
+			read(this, root);
+		}
+
 		public String getTargetNamespace() { return attribute("targetNamespace"); } //$NON-NLS-1$
+		public String getLocation() { return eResource() == null || eResource().getURI() == null ? null : eResource().getURI().toString(); }
 		public String getNamespace(String prefix) { return element.lookupNamespaceURI(prefix == null || prefix.length() == 0 ? null : prefix); }
 		public EList getEImports() { return imports; }
 		public Types getETypes() { return types; }
@@ -364,6 +390,7 @@ public final class WSDLModel {
 		public QName getQName() { return qName; }
 		public boolean isUndefined() { return undefined; }
 		public List getOperations() { return operations; }
+		public EList getEOperations() { return operations; }
 	}
 
 	static class OperationImpl extends WSDLElementImpl implements Operation {
@@ -436,6 +463,15 @@ public final class WSDLModel {
 		public BindingInput getEBindingInput() { return input; }
 		public BindingOutput getEBindingOutput() { return output; }
 		public EList getEBindingFaults() { return faults; }
+		public BindingInput getBindingInput() { return input; }
+		public BindingOutput getBindingOutput() { return output; }
+
+		public Map getBindingFaults() {
+			Map byName = new LinkedHashMap();
+			for (Object f : faults)
+				byName.put(((BindingFault) f).getName(), f);
+			return byName;
+		}
 
 		public Operation getEOperation() {
 			PortType pt = ((Binding) getContainer()).getEPortType();
@@ -506,19 +542,13 @@ public final class WSDLModel {
 
 	// ---- extensibility elements
 
-	static class ExtensibilityElementImpl extends WSDLElementImpl implements ExtensibilityElement {
+	public static class ExtensibilityElementImpl extends WSDLElementImpl implements ExtensibilityElement {
 		public QName getElementType() { return new QName(element.getNamespaceURI(), element.getLocalName()); }
 	}
 
 	static class SOAPAddressImpl extends ExtensibilityElementImpl implements SOAPAddress {
 		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPAddress(); }
 		public String getLocationURI() { return attribute("location"); } //$NON-NLS-1$
-	}
-
-	static class SOAPBindingImpl extends ExtensibilityElementImpl implements SOAPBinding {
-		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPBinding(); }
-		public String getStyle() { return attribute("style"); } //$NON-NLS-1$
-		public String getTransportURI() { return attribute("transport"); } //$NON-NLS-1$
 	}
 
 	static class SOAPOperationImpl extends ExtensibilityElementImpl implements SOAPOperation {
@@ -600,10 +630,6 @@ public final class WSDLModel {
 
 	static class HTTPAddressImpl extends ExtensibilityElementImpl implements HTTPAddress {
 		public String getLocationURI() { return attribute("location"); } //$NON-NLS-1$
-	}
-
-	static class HTTPBindingImpl extends ExtensibilityElementImpl implements HTTPBinding {
-		public String getVerb() { return attribute("verb"); } //$NON-NLS-1$
 	}
 
 	static class HTTPOperationImpl extends ExtensibilityElementImpl implements HTTPOperation {

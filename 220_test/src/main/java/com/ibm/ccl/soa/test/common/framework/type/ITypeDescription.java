@@ -6,9 +6,17 @@ package com.ibm.ccl.soa.test.common.framework.type;
  */
 public interface ITypeDescription {
 
-	public TypeURI getUri();
+	/**
+	 * The type's URI (a TypeURI string, e.g. <code>java:/java.lang#Integer</code>).
+	 */
+	public String getUri();
 
 	public String getFullyQualifiedType();
 
 	public boolean isAbstract();
+
+	/**
+	 * The simple name of the type.
+	 */
+	public String getType();
 }
