@@ -118,7 +118,7 @@ public class MqDomainTest {
 		DeployValidatorService service = MessagingDomainTest.validate(top);
 		assertEquals("[defaultPriority]", attributeProblems(service, top, q).toString());
 		// the queue manager name is kept in the broker name it inherits
-		assertEquals("brokerName", attributeProblems(service, top, qmUnit.getCapabilities().get(0)).get(0));
+		assertEquals("[brokerName]", attributeProblems(service, top, qmUnit.getCapabilities().get(0)).toString());
 	}
 
 	/** The statuses of the problem type. */

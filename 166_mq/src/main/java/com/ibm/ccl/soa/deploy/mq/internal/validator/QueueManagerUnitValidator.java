@@ -46,10 +46,8 @@ public class QueueManagerUnitValidator extends MessageBrokerUnitValidator {
 		// Subclasses must pass the queue manager unit type or one of its subtypes.
 		assert MqPackage.eINSTANCE.getQueueManagerUnit().isSuperTypeOf(unitType);
 
-		// Both registrations run in the constructor, so they also apply to units checked through
-		// the protected subclassing constructor.
-		addUnitTypeConstraints();
-		addAttributeValidators();
+		// The superclass's constructor has registered the constraints and attribute validators,
+		// through this class's overrides: registering them again would report each problem twice.
 	}
 
 	protected void addUnitTypeConstraints() {
