@@ -145,6 +145,7 @@ public class MqDomainTest {
 		top.getUnits().add(clusterUnit);
 		QueueManagerUnit qmUnit = queueManager(top, "qm1");
 		LinkFactory.createMemberLink(clusterUnit, qmUnit);
+		MQQueue q = queue(top, qmUnit, "shared", "Q.SHARED");
 
 		DeployValidatorService service = MessagingDomainTest.validate(top);
 		List<IDeployStatus> missing = statuses(service, top, IMqProblemType.MQ_CLUSTER_MEMBER_MISSING_REPOSITORY_SPECIFICATION);
@@ -156,8 +157,15 @@ public class MqDomainTest {
 		assertTrue(fixes[0].resolve(new NullProgressMonitor()).isOK());
 		assertEquals("CL1", ((QueueManager) qmUnit.getCapabilities().get(0)).getRepository());
 
+		// the queue its member hosts is not shared in the cluster: the quick fix shares it
+		List<IDeployStatus> notShared = statuses(service, top, IMqProblemType.MQ_CLUSTER_QUEUE_NOT_SHARED);
+		assertEquals(1, notShared.size());
+		assertTrue(service.getResolutions(notShared.get(0))[0].resolve(new NullProgressMonitor()).isOK());
+		assertEquals("CL1", q.getSharedCluster());
+
 		service = MessagingDomainTest.validate(top);
 		assertTrue(statuses(service, top, IMqProblemType.MQ_CLUSTER_MEMBER_MISSING_REPOSITORY_SPECIFICATION).isEmpty());
+		assertTrue(statuses(service, top, IMqProblemType.MQ_CLUSTER_QUEUE_NOT_SHARED).isEmpty());
 	}
 
 	@Test
