@@ -88,7 +88,7 @@ public class CopyMoveCompositesOperation implements ICopyMoveOperation {
      * @return the Tuscany <code>Composite</code> object, or <code>null</code> if nothing was loaded
      * @throws URISyntaxException 
      */
-    private Composite readComposite(IResource resource) throws URISyntaxException {
+    private Composite readComposite(IResource resource) throws URISyntaxException, CoreException {
         // The loader takes the folder URL, which ends in a separator, and the file name
         // separately.
         IPath path = new Path(PlatformUtil.getFileURLFromPath(resource.getFullPath()));
