@@ -145,7 +145,7 @@ public class DeployRulesTest {
 	}
 
 	/** The core's plugin.xml and a test domain, in the extension registry. */
-	static void contributeCore() throws Exception {
+	public static void contributeCore() throws Exception {
 		String core = new String(Files.readAllBytes(new File("101_deploy/plugin.xml").toPath()), StandardCharsets.UTF_8);
 		HelpTestSupport.contribute("com.ibm.ccl.soa.deploy.core",
 				core.substring(core.indexOf("<plugin>") + 8, core.lastIndexOf("</plugin>")));

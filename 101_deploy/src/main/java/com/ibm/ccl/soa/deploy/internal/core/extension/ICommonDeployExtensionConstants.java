@@ -17,7 +17,15 @@ public interface ICommonDeployExtensionConstants {
 	/** Extension point of the topology publishers. */
 	String EXT_PT_TOPOLOGY_PUBLISHERS = "topologyPublishers"; //$NON-NLS-1$
 
+	/** Extension point of the unit providers. */
+	String EXT_PT_UNIT_PROVIDERS = "unitProviders"; //$NON-NLS-1$
+
+	/** Extension point of the topology discoverers. */
+	String EXT_PT_TOPOLOGY_DISCOVERERS = "topologyDiscoverers"; //$NON-NLS-1$
+
 	String TAG_PUBLISHER = "publisher"; //$NON-NLS-1$
+	String TAG_UNIT_PROVIDER = "unitProvider"; //$NON-NLS-1$
+	String TAG_DISCOVERER = "discoverer"; //$NON-NLS-1$
 	String TAG_DOMAIN = "domain"; //$NON-NLS-1$
 	String TAG_VALIDATOR = "validator"; //$NON-NLS-1$
 	String TAG_RESOLUTION_GENERATOR = "resolutionGenerator"; //$NON-NLS-1$
@@ -33,4 +41,6 @@ public interface ICommonDeployExtensionConstants {
 	String ATT_CONSTRAINT_TYPE = "constraintType"; //$NON-NLS-1$
 	String ATT_ECLASS = "eclass"; //$NON-NLS-1$
 	String ATT_TEMPLATE_URI = "templateURI"; //$NON-NLS-1$
+	String ATT_INPUT_TYPE = "inputType"; //$NON-NLS-1$
+	String ATT_OUTPUT_TYPE = "outputType"; //$NON-NLS-1$
 }
