@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.core.extension;
 
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.dynamictype.DynamicPaletteEntry;
 
 /**
  * The resource types the domains register in the
@@ -27,4 +28,7 @@ public interface IResourceTypeService {
 
 	/** @return the namespace of the package of the model type, or null. */
 	String getPackageNamespace(String id);
+
+	/** @return a palette entry for each resource type made from a template topology. */
+	DynamicPaletteEntry[] getAllPaletteEntries();
 }

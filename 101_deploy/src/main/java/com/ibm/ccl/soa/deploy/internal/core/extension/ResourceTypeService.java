@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.extension.IResourceTypeService;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.ccl.soa.deploy.dynamictype.DynamicPaletteEntry;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,6 +61,17 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 		}
 		String uri = e.getAttribute(ATT_TEMPLATE_URI);
 		return uri.indexOf(':') > 0 ? uri : "platform:/plugin/" + e.getContributor().getName() + "/" + uri; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	public DynamicPaletteEntry[] getAllPaletteEntries() {
+		find(null);
+		List<DynamicPaletteEntry> entries = new ArrayList<DynamicPaletteEntry>();
+		for (String id : types.keySet()) {
+			if (getTemplateURI(id) != null) {
+				entries.add(new DynamicPaletteEntry(id, types.get(id).getAttribute(ATT_NAME), getTemplateURI(id)));
+			}
+		}
+		return entries.toArray(new DynamicPaletteEntry[entries.size()]);
 	}
 
 	public String getEclass(String id) {

@@ -1,0 +1,28 @@
+package com.ibm.ccl.soa.deploy.constraint.core.comfortOCL;
+
+/**
+ * The names of the operations a unit offers in the constraints' OCL: the navigation steps to its
+ * hosts, suppliers, members and groups (by name, of a type, with a type), and its attributes and
+ * capabilities.
+ */
+public class UnitOperation {
+
+	public static final String getHost = "getHost"; //$NON-NLS-1$
+	public static final String getWildHost = "getWildHost"; //$NON-NLS-1$
+	public static final String getHostOfType = "getHostOfType"; //$NON-NLS-1$
+	public static final String getWildHostOfType = "getWildHostOfType"; //$NON-NLS-1$
+	public static final String getHostWithType = "getHostWithType"; //$NON-NLS-1$
+	public static final String getWildHostWithType = "getWildHostWithType"; //$NON-NLS-1$
+	public static final String getSupplier = "getSupplier"; //$NON-NLS-1$
+	public static final String getSupplierOfType = "getSupplierOfType"; //$NON-NLS-1$
+	public static final String getSupplierWithType = "getSupplierWithType"; //$NON-NLS-1$
+	public static final String getMember = "getMember"; //$NON-NLS-1$
+	public static final String getMembers = "getMembers"; //$NON-NLS-1$
+	public static final String getMemberOfType = "getMemberOfType"; //$NON-NLS-1$
+	public static final String getMemberWithType = "getMemberWithType"; //$NON-NLS-1$
+	public static final String getGroup = "getGroup"; //$NON-NLS-1$
+	public static final String getGroupOfType = "getGroupOfType"; //$NON-NLS-1$
+	public static final String getGroupWithType = "getGroupWithType"; //$NON-NLS-1$
+	public static final String getAttribute = "getAttribute"; //$NON-NLS-1$
+	public static final String getCapabilityWithType = "getCapabilityWithType"; //$NON-NLS-1$
+}
