@@ -135,6 +135,12 @@ public class DeployValidatorService {
 		return matcher.canCreateLink(source, target, types);
 	}
 
+	/** As {@link #canCreateLink(Unit, Requirement, Unit, Capability, LinkType[], int)} at any depth. */
+	public IStatus canCreateLink(Unit source, Requirement requirement, Unit target, Capability capability,
+			LinkType[] types) {
+		return canCreateLink(source, requirement, target, capability, types, -1);
+	}
+
 	/**
 	 * @param requirement the source unit's requirement to link from, or null for any
 	 * @param capability the target unit's capability to link to, or null for any

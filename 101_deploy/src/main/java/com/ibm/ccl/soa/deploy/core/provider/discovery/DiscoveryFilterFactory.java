@@ -32,7 +32,7 @@ public class DiscoveryFilterFactory {
 		filter.setUnit(unit);
 		filter.setTopology(topology);
 		filter.setCapability(capability);
-		filter.setHosts(hosts);
+		filter.setHosts(hosts == null ? new ArrayList<Unit>() : hosts);
 		filter.setRequirements(requirement == null ? Collections.<Requirement> emptyList()
 				: Collections.singletonList(requirement));
 		filter.setInitInstallState(new ArrayList<InstallState>(InstallState.VALUES));
