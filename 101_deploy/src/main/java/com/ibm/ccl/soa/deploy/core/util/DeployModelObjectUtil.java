@@ -165,6 +165,13 @@ public class DeployModelObjectUtil {
 	}
 
 	/**
+	 * @return whether the attribute's metadata marks its value as encrypted.
+	 */
+	public static boolean isEncrypted(DeployModelObject dmo, EAttribute attribute) {
+		return isEncrypted(dmo, attribute.getName());
+	}
+
+	/**
 	 * Adds an extended attribute of that name and type to the object.
 	 */
 	public static ExtendedAttribute createExtendedAttribute(DeployModelObject dmo, String name, EClassifier type) {

@@ -1,5 +1,11 @@
 package com.ibm.ccl.soa.deploy.core.util;
 
+import java.util.Collections;
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EAttribute;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.Unit;
 
 /**
@@ -8,9 +14,19 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 public class UnitCaptionProvider {
 
 	/**
-	 * @return the unit's title.
+	 * @return the unit's title: the one it was given, else the calculated one.
 	 */
 	public String title(Unit unit) {
+		if (unit.getTitle() != null && unit.getTitle().length() > 0) {
+			return unit.getTitle();
+		}
+		return calculatedTitle(unit, Collections.<Capability, Map<EAttribute, String>> emptyMap());
+	}
+
+	/**
+	 * @return the title computed from the unit's contents, given hypothetical capability values.
+	 */
+	public String calculatedTitle(Unit unit, Map<Capability, Map<EAttribute, String>> hypotheticals) {
 		return DeployModelObjectUtil.getTitle(unit);
 	}
 

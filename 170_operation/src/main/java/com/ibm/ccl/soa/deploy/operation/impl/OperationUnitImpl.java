@@ -120,7 +120,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		// The last argument marks a change of set state. It is true only when the feature was
 		// unset before this call.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27,
+			eNotify(new ENotificationImpl(this, Notification.SET, 28,
 					oldExitStatus, exitStatus, !oldExitStatusESet));
 	}
 
@@ -131,7 +131,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		exitStatusESet = false;
 		// For an unset, the last argument is true only if the feature had been set before.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28,
 					oldExitStatus, EXIT_STATUS_EDEFAULT, oldExitStatusESet));
 	}
 
@@ -154,7 +154,7 @@ public class OperationUnitImpl extends UnitImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					28,
+					29,
 					oldGoalRunState,
 					goalRunState, !oldGoalRunStateESet));
 	}
@@ -165,7 +165,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		goalRunState = GOAL_RUN_STATE_EDEFAULT;
 		goalRunStateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29,
 					oldGoalRunState, GOAL_RUN_STATE_EDEFAULT, oldGoalRunStateESet));
 	}
 
@@ -184,7 +184,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		boolean oldInitRunStateESet = initRunStateESet;
 		initRunStateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29,
+			eNotify(new ENotificationImpl(this, Notification.SET, 30,
 					oldInitRunState, initRunState, !oldInitRunStateESet));
 	}
 
@@ -194,7 +194,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		initRunState = INIT_RUN_STATE_EDEFAULT;
 		initRunStateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 30,
 					oldInitRunState, INIT_RUN_STATE_EDEFAULT, oldInitRunStateESet));
 	}
 
@@ -214,7 +214,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		String oldOperationLog = operationLog;
 		operationLog = newOperationLog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30,
+			eNotify(new ENotificationImpl(this, Notification.SET, 31,
 					oldOperationLog, operationLog));
 	}
 
@@ -227,18 +227,18 @@ public class OperationUnitImpl extends UnitImpl implements
 	}
 
 	/**
-	 * Feature IDs 27 to 30 must match those used in the setters' notifications and in eSet, eUnset
+	 * Feature IDs 28 to 31 must match those used in the setters' notifications and in eSet, eUnset
 	 * and eIsSet. Any other ID is handled by UnitImpl.
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 27:
-			return getExitStatus();
 		case 28:
-			return getGoalRunState();
+			return getExitStatus();
 		case 29:
-			return getInitRunState();
+			return getGoalRunState();
 		case 30:
+			return getInitRunState();
+		case 31:
 			return getOperationLog();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -246,16 +246,16 @@ public class OperationUnitImpl extends UnitImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 27:
+		case 28:
 			setExitStatus((ExitStatus) newValue);
 			return;
-		case 28:
+		case 29:
 			setGoalRunState((RunState) newValue);
 			return;
-		case 29:
+		case 30:
 			setInitRunState((RunState) newValue);
 			return;
-		case 30:
+		case 31:
 			setOperationLog((String) newValue);
 			return;
 		}
@@ -264,16 +264,16 @@ public class OperationUnitImpl extends UnitImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 27:
+		case 28:
 			unsetExitStatus();
 			return;
-		case 28:
+		case 29:
 			unsetGoalRunState();
 			return;
-		case 29:
+		case 30:
 			unsetInitRunState();
 			return;
-		case 30:
+		case 31:
 			// With no set flag, unsetting the log means storing null. This sends a SET
 			// notification, not an UNSET one.
 			setOperationLog(OPERATION_LOG_EDEFAULT);
@@ -284,13 +284,13 @@ public class OperationUnitImpl extends UnitImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 27:
-			return isSetExitStatus();
 		case 28:
-			return isSetGoalRunState();
+			return isSetExitStatus();
 		case 29:
-			return isSetInitRunState();
+			return isSetGoalRunState();
 		case 30:
+			return isSetInitRunState();
+		case 31:
 			// The default is null, so the log counts as set whenever it is non-null.
 			return OPERATION_LOG_EDEFAULT == null ? operationLog != null : !OPERATION_LOG_EDEFAULT
 					.equals(operationLog);
