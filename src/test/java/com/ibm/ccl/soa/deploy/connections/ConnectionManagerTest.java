@@ -1,0 +1,86 @@
+package com.ibm.ccl.soa.deploy.connections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import com.ibm.ccl.soa.deploy.connections.internal.ConnectionDataModelOperation;
+
+import org.eclipse.core.internal.preferences.EclipsePreferences;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * A connection made through the connection data model and its operation, as the new-connection
+ * wizards make it (the provider's default operation, run outside the workspace's scheduling), is saved in the preferences and read back by a fresh manager.
+ */
+public class ConnectionManagerTest {
+
+	/** A provider's session manager, as the providers' extensions name them. */
+	public static class TestSessionManager extends SessionManager {
+		boolean open;
+		public Object open() { open = true; return this; }
+		public boolean close() { open = false; return true; }
+		public boolean isOpen() { return open; }
+		public boolean refresh() { return open; }
+		public String getLabel() { return connection.getProperty("user.id") + "@" + connection.getProperty("host"); }
+	}
+
+	@BeforeClass
+	public static void registerProvider() throws Exception {
+		Object token = new Object();
+		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+		String plugin = new String(Files.readAllBytes(new File("116_internal/plugin.xml").toPath()), StandardCharsets.UTF_8);
+		registry.addContribution(new ByteArrayInputStream(plugin.getBytes(StandardCharsets.UTF_8)),
+				ContributorFactorySimple.createContributor("com.ibm.ccl.soa.deploy.connections"), false, null, null, token);
+		String provider = "<plugin><extension point=\"com.ibm.ccl.soa.deploy.connections.connectionManager\">"
+				+ "<provider id=\"test.provider\" label=\"Test server\"><sessionManager class=\""
+				+ TestSessionManager.class.getName() + "\"/></provider></extension></plugin>";
+		registry.addContribution(new ByteArrayInputStream(provider.getBytes(StandardCharsets.UTF_8)),
+				ContributorFactorySimple.createContributor("test.provider"), false, null, null, token);
+		RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		// the instance preferences need the running platform's instance location
+		ConnectionManager.store = new EclipsePreferences().node("instance").node(IConnectionConstants.CONNECTIONS_PLUGIN_ID);
+	}
+
+	@Test
+	public void aConnectionMadeThroughItsDataModelIsSavedAndReadBack() throws Exception {
+		List<ConnectionEvent> events = new ArrayList<ConnectionEvent>();
+		ConnectionManager.INSTANCE.addConnectionListener(events::add);
+		ConnectionDataModel model = ConnectionDataModel.createModel();
+		model.setProviderID("test.provider");
+		model.setHost("deploy.example:9443");
+		model.getUnderlyingDataModel().setProperty(ConnectionDataModel.USER, "admin");
+		assertTrue(model.validate().isOK());
+		IStatus status = new ConnectionDataModelOperation(model).execute(new NullProgressMonitor(), null);
+		assertTrue(status.isOK());
+		assertEquals(ConnectionEvent.ADDED, events.get(0).getEventType());
+		// the same connection again is refused by the model
+		assertEquals(IStatus.ERROR, model.validate().getSeverity());
+
+		Set<Connection> saved = new ConnectionManager().getConnections("test.provider");
+		assertEquals(1, saved.size());
+		Connection connection = saved.iterator().next();
+		assertEquals("9443", connection.getProperty("port"));
+		assertEquals("admin@deploy.example", connection.getLabel());
+		assertFalse(connection.isOpen());
+		connection.open();
+		assertTrue(connection.isOpen());
+
+		assertTrue(ConnectionManager.INSTANCE.removeConnection(events.get(0).getConnection()));
+		assertTrue(new ConnectionManager().getConnections("test.provider").isEmpty());
+	}
+}
