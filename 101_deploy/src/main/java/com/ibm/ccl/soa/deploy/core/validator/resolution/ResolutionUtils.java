@@ -11,7 +11,15 @@ import com.ibm.ccl.soa.deploy.core.extension.ExtensionsCore;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
@@ -23,6 +31,34 @@ public class ResolutionUtils {
 	/** @return a new object of the resource type added to the topology, or null. */
 	public static DeployModelObject createFromTemplate(String resourceTypeId, Topology topology) {
 		return ExtensionsCore.createResourceTypeService().createFromTemplate(resourceTypeId, topology);
+	}
+
+	/**
+	 * Copies the units of the template topology at the URI into the topology.
+	 * @return the first copy, or null where there is no template.
+	 */
+	public static DeployModelObject doDefaultElementCreation(String templateURI, Topology topology) {
+		if (templateURI == null)
+			return null;
+		Topology template = TopologyUtil.getTopology(new ResourceSetImpl().getResource(URI.createURI(templateURI), true));
+		if (template == null || template.getUnits().isEmpty())
+			return null;
+		Collection<Unit> copies = EcoreUtil.copyAll(template.getUnits());
+		topology.getUnits().addAll(copies);
+		return copies.iterator().next();
+	}
+
+	/**
+	 * Copies the units together, so the links and references among them point at the copies.
+	 * @return each unit mapped to its copy; the copies are not added to the target.
+	 */
+	public static Map<Unit, Unit> intelligentDeepCopyMap(Collection<Unit> units, Topology target, boolean copyLinks) {
+		EcoreUtil.Copier copier = new EcoreUtil.Copier();
+		Map<Unit, Unit> copies = new LinkedHashMap<Unit, Unit>();
+		for (Unit unit : units)
+			copies.put(unit, (Unit) copier.copy(unit));
+		copier.copyReferences();
+		return copies;
 	}
 
 	/** @return a new unit of the resource type added to the topology, or null. */

@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.UnitLink;
 import com.ibm.ccl.soa.deploy.spi.json.ObjectMap;
 import com.ibm.ccl.soa.deploy.spi.json.TemplateInstantiationResult;
 import com.ibm.ccl.soa.deploy.spi.json.TransformationException;
@@ -292,9 +293,9 @@ public abstract class ContextVisitor {
       DeployModelObject dmo = (DeployModelObject) object;
       if (dmo.getTopology() == null) {
         if (CorePackage.Literals.UNIT.isSuperTypeOf(dmo.eClass())) {
-          topology.getUnits().add(dmo);
+          topology.getUnits().add((Unit) dmo);
         } else if (CorePackage.Literals.UNIT_LINK.isSuperTypeOf(dmo.eClass())) {
-          topology.getUnitLinks().add(dmo);
+          topology.getUnitLinks().add((UnitLink) dmo);
         }
       }
 		}

@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.UnitLink;
 import com.ibm.ccl.soa.deploy.spi.json.JSONConverter;
 import com.ibm.ccl.soa.deploy.spi.json.JsonObjectProvider;
 import com.ibm.ccl.soa.deploy.spi.json.JsonPlugin;
@@ -1151,14 +1152,14 @@ public class TransformationServiceImpl extends TransformationService implements
 
 					if (CorePackage.Literals.UNIT.isSuperTypeOf(dmo.eClass())) {
 
-						context.getTopology().getUnits().add(dmo);
+						context.getTopology().getUnits().add((Unit) dmo);
 
 					}
 
 					if (CorePackage.Literals.UNIT_LINK.isSuperTypeOf(dmo
 							.eClass())) {
 
-						context.getTopology().getUnitLinks().add(dmo);
+						context.getTopology().getUnitLinks().add((UnitLink) dmo);
 
 					}
 

@@ -127,7 +127,7 @@ public class TransformationServiceImpl2 extends TransformationService implements
 							applyMap(context,progress.newChild(1000));
 						}
 					};
-					visitor.visit(json, context, loopProgress.newChild(1));
+					visitor.visit(object, context, loopProgress.newChild(1));
 				}
 				count++;
 				// With 4 elements, 3 ticks remain after the first.
