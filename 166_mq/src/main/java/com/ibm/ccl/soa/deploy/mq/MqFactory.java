@@ -100,6 +100,8 @@ public interface MqFactory extends EFactory {
 
 	PageSetUnit createPageSetUnit();
 
+	com.ibm.ccl.soa.deploy.mq.Process createProcess();
+
 	ProcessUnit createProcessUnit();
 
 	QueueManager createQueueManager();
