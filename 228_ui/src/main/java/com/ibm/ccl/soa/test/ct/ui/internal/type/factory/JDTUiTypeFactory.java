@@ -4,7 +4,7 @@ import com.ibm.ccl.soa.test.common.ui.internal.type.factory.JDTAbstractUiTypeFac
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column.jdt.JDTValueElementExpectedTreeItem;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column.jdt.JDTValueElementInputTreeItem;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column.jdt.JDTValueElementTypeTreeItem;
-import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.ValueElementTreeNode;
+import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNode;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNodeItem;
 

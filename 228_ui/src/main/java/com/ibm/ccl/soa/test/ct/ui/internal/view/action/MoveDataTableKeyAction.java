@@ -8,7 +8,7 @@ import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.DataSetSectionTreeNode;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.DataSetTreeNodeRoot;
-import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.ValueElementTreeNode;
+import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.MoveDataTableKeyDialog;
 import com.ibm.ccl.soa.test.ct.ui.synchronize.CTSynchronizeArgument;
 import com.ibm.ccl.soa.test.ct.ui.synchronize.CTSynchronizeCommand;

@@ -6,7 +6,7 @@ import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.common.models.value.ValueSequence;
 import com.ibm.ccl.soa.test.common.ui.CommonUIMessages;
-import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.ValueElementTreeNode;
+import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.datatable.ui.table.views.IDataTableView;
 
 import java.util.ArrayList;

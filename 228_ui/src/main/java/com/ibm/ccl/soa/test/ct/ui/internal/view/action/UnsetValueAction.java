@@ -3,7 +3,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.view.action;
 import com.ibm.ccl.soa.test.common.framework.utils.CommonValueElementUtils;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
-import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.ValueElementTreeNode;
+import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNode;
 import com.ibm.ccl.soa.test.datatable.ui.table.views.IDataTableView;
 

@@ -19,7 +19,7 @@ import com.ibm.ccl.soa.test.common.ui.util.DateTimeUtils;
 import com.ibm.ccl.soa.test.common.util.ValueElementUtils;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
-import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.ValueElementTreeNode;
+import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.OpenDataPoolEditorAction;
 import com.ibm.ccl.soa.test.ct.ui.util.ExtensionPointHelper;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.editors.CellMultiStringEditor;

@@ -2,7 +2,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column;
 
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
-import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.ValueElementTreeNode;
+import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.command.UnexecutableCommand;

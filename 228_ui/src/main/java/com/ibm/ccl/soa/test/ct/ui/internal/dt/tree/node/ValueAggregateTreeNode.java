@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node;
 
+import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.value.ValueAggregate;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;

@@ -7,7 +7,7 @@ import com.ibm.ccl.soa.test.ct.ui.contentassist.StyledTextContentAdapter;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.contentassist.JavaContentProposalProvider;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column.ValueElementInputTreeItem;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.DataSetTreeNodeRoot;
-import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.ValueElementTreeNode;
+import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.validator.CellStringEditorValidator;
 import com.ibm.ccl.soa.test.ct.ui.util.GeneralUtils;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.editors.CellStringEditor;
