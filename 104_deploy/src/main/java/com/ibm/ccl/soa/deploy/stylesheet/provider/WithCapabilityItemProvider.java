@@ -66,7 +66,7 @@ public class WithCapabilityItemProvider extends WithItemProvider implements
      */
     @Override
     public String getText(Object object) {
-        String label = ((WithCapability) object).getValue_2();
+        String label = ((WithCapability) object).getValue();
         return label != null && label.length() != 0 ? getString("_UI_WithCapability_type") + " " + label : getString("_UI_WithCapability_type"); //$NON-NLS-1$ //$NON-NLS-2$
     }
 

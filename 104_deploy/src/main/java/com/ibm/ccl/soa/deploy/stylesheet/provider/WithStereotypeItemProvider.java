@@ -64,7 +64,7 @@ public class WithStereotypeItemProvider extends WithItemProvider implements IEdi
      */
     @Override
     public String getText(Object object) {
-        String label = ((WithStereotype) object).getValue_2();
+        String label = ((WithStereotype) object).getValue();
         return label != null && label.length() != 0 ? getString("_UI_WithStereotype_type") + " " + label : getString("_UI_WithStereotype_type"); //$NON-NLS-1$ //$NON-NLS-2$
     }
 

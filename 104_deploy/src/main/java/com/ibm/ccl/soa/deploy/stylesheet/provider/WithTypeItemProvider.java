@@ -64,7 +64,7 @@ public class WithTypeItemProvider extends WithItemProvider implements IEditingDo
      */
     @Override
     public String getText(Object object) {
-        String label = ((WithType) object).getValue_2();
+        String label = ((WithType) object).getValue();
         return label != null && label.length() != 0 ? getString("_UI_WithType_type") + " " + label : getString("_UI_WithType_type"); //$NON-NLS-1$ //$NON-NLS-2$
     }
 
