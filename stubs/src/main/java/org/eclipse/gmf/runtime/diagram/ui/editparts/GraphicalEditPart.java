@@ -30,4 +30,21 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		}
 		return top;
 	}
+
+	/** The editing domain of the view's resource set. */
+	public org.eclipse.emf.transaction.TransactionalEditingDomain getEditingDomain() {
+		return org.eclipse.emf.transaction.util.TransactionUtil.getEditingDomain(getNotationView());
+	}
+
+	/** The child edit part whose view has this type (semantic hint), or null. */
+	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
+		for (Object child : getChildren()) {
+			if (child instanceof IGraphicalEditPart) {
+				View view = ((IGraphicalEditPart) child).getNotationView();
+				if (view != null && semanticHint.equals(view.getType()))
+					return (IGraphicalEditPart) child;
+			}
+		}
+		return null;
+	}
 }

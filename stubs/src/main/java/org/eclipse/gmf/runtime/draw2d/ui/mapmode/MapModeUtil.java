@@ -24,4 +24,19 @@ public class MapModeUtil {
 	public static IMapMode getMapMode() {
 		return IDENTITY;
 	}
+
+	private static final org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode IDENTITY_MODE = new org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode() {
+		public int LPtoDP(int logical) {
+			return logical;
+		}
+
+		public int DPtoLP(int device) {
+			return device;
+		}
+	};
+
+	/** The map mode of a figure: one logical unit is one pixel. */
+	public static org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode getMapMode(org.eclipse.draw2d.IFigure figure) {
+		return IDENTITY_MODE;
+	}
 }

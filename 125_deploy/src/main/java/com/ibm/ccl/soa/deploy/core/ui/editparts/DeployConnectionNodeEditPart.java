@@ -1,0 +1,24 @@
+package com.ibm.ccl.soa.deploy.core.ui.editparts;
+
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.PolylineConnection;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.graphics.Color;
+
+/**
+ * The edit part of a link between two deployment objects' shapes on a topology diagram.
+ */
+public class DeployConnectionNodeEditPart extends ConnectionNodeEditPart {
+
+	/** A color that replaces the link's own, where set. */
+	protected Color _overrideColor;
+
+	public DeployConnectionNodeEditPart(View view) {
+		super(view);
+	}
+
+	protected Connection createConnectionFigure() {
+		return new PolylineConnection();
+	}
+}

@@ -1,0 +1,69 @@
+package com.ibm.ccl.soa.deploy.core.ui.util;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.swt.widgets.Display;
+
+/**
+ * Helpers on draw2d figures and GEF viewers of topology diagrams.
+ */
+public class GEFUtils {
+
+	/**
+	 * @return the preferred size of the figure's first label (searched depth first), or an empty
+	 *         size
+	 */
+	public static Dimension getNameSize(IFigure figure) {
+		IFigure label = findWrapLabel(figure.getChildren());
+		return label != null ? label.getPreferredSize().getCopy() : new Dimension();
+	}
+
+	/**
+	 * @return the first label among the figures and their children, depth first, or null
+	 */
+	public static IFigure findWrapLabel(java.util.List<?> figures) {
+		for (Object child : figures) {
+			if (child instanceof Label) {
+				return (IFigure) child;
+			}
+			IFigure label = findWrapLabel(((IFigure) child).getChildren());
+			if (label != null) {
+				return label;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Runs the events waiting in the display's queue.
+	 */
+	public static void flushEventQueue() {
+		Display display = Display.getCurrent();
+		if (display != null) {
+			while (display.readAndDispatch()) {
+				// dispatch
+			}
+		}
+	}
+
+	/**
+	 * @return the text with its URL escapes (%20…) decoded, or the text where it has none that
+	 *         decode
+	 */
+	public static String decode(String text) {
+		if (text == null) {
+			return null;
+		}
+		try {
+			return URLDecoder.decode(text.replace("+", "%2B"), "UTF-8"); //$NON-NLS-1$ //$NON-NLS-2$
+		} catch (UnsupportedEncodingException e) {
+			return text;
+		} catch (IllegalArgumentException e) {
+			return text;
+		}
+	}
+}

@@ -1,0 +1,115 @@
+package com.ibm.ccl.soa.deploy.core.ui.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPartViewer;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.notation.Diagram;
+
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.HostingLink;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.properties.PropertyUtils;
+import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
+
+/**
+ * Helpers on the edit parts, figures and views of topology diagrams.
+ */
+public class GMFUtils {
+
+	/**
+	 * @return the shapes' edit parts of the viewer whose semantic element is the given one
+	 */
+	public static List<DeployShapeNodeEditPart> getEditPartsFor(EditPartViewer viewer, EObject element) {
+		List<DeployShapeNodeEditPart> parts = new ArrayList<DeployShapeNodeEditPart>();
+		if (viewer != null) {
+			for (Object part : viewer.getEditPartRegistry().values()) {
+				if (part instanceof DeployShapeNodeEditPart
+						&& ((DeployShapeNodeEditPart) part).resolveSemanticElement() == element
+						&& !parts.contains(part)) {
+					parts.add((DeployShapeNodeEditPart) part);
+				}
+			}
+		}
+		return parts;
+	}
+
+	/**
+	 * @return the shapes' edit parts, in the viewer of the given edit part, whose semantic element
+	 *         is the given one
+	 */
+	public static List<DeployShapeNodeEditPart> getEditPartsFor(EditPart ep, EObject element) {
+		return getEditPartsFor(ep.getViewer(), element);
+	}
+
+	/**
+	 * @return the diagram's edit part above the given one (or the viewer's contents), or null
+	 */
+	public static DeployDiagramEditPart getDeployDiagramEditPart(EditPart ep) {
+		for (EditPart part = ep; part != null; part = part.getParent()) {
+			if (part instanceof DeployDiagramEditPart) {
+				return (DeployDiagramEditPart) part;
+			}
+		}
+		if (ep != null && ep.getViewer() != null
+				&& ep.getViewer().getContents() instanceof DeployDiagramEditPart) {
+			return (DeployDiagramEditPart) ep.getViewer().getContents();
+		}
+		return null;
+	}
+
+	/**
+	 * @return the diagram of the edit part's view, or null
+	 */
+	public static Diagram getDiagram(EditPart ep) {
+		if (ep instanceof IGraphicalEditPart && ((IGraphicalEditPart) ep).getNotationView() != null) {
+			return ((IGraphicalEditPart) ep).getNotationView().getDiagram();
+		}
+		return null;
+	}
+
+	/**
+	 * @return whether the figure and all its parents are visible
+	 */
+	public static boolean isFigureVisible(IFigure figure) {
+		for (IFigure f = figure; f != null; f = f.getParent()) {
+			if (!f.isVisible()) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public static String getDmoName(EObject object) {
+		return PropertyUtils.getDmoName(object);
+	}
+
+	public static boolean isHostingLink(EObject object) {
+		return object instanceof HostingLink;
+	}
+
+	/**
+	 * @return the units that host the unit, directly or through other hosts
+	 */
+	public static List<Unit> getAllHosts(Unit unit) {
+		return ValidatorUtils.getAllHosts(unit);
+	}
+
+	/**
+	 * @return the unit that is or holds the object, or null
+	 */
+	public static Unit getUnit(DeployModelObject object) {
+		for (EObject o = object; o != null; o = o.eContainer()) {
+			if (o instanceof Unit) {
+				return (Unit) o;
+			}
+		}
+		return null;
+	}
+}

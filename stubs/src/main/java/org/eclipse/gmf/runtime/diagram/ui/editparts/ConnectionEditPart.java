@@ -1,0 +1,37 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The edit part of an edge view (a connection between two shapes' edit parts). */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.editparts.AbstractConnectionEditPart;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class ConnectionEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart {
+
+	public ConnectionEditPart(View view) {
+		setModel(view);
+	}
+
+	public View getNotationView() {
+		return (View) getModel();
+	}
+
+	public EObject resolveSemanticElement() {
+		return ViewUtil.resolveSemanticElement(getNotationView());
+	}
+
+	public IGraphicalEditPart getTopGraphicEditPart() {
+		return this;
+	}
+
+	public org.eclipse.emf.transaction.TransactionalEditingDomain getEditingDomain() {
+		return org.eclipse.emf.transaction.util.TransactionUtil.getEditingDomain(getNotationView());
+	}
+
+	protected void createEditPolicies() {
+		createDefaultEditPolicies();
+	}
+
+	protected void createDefaultEditPolicies() {
+	}
+}

@@ -1,0 +1,42 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The edit part of a shape node, whose figure (a node figure) anchors its connections. */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.draw2d.ConnectionAnchor;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gef.NodeEditPart;
+import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class ShapeNodeEditPart extends ShapeEditPart implements NodeEditPart {
+
+	public ShapeNodeEditPart(View view) {
+		super(view);
+	}
+
+	protected abstract NodeFigure createNodeFigure();
+
+	protected IFigure createFigure() {
+		return createNodeFigure();
+	}
+
+	protected NodeFigure getNodeFigure() {
+		return (NodeFigure) getFigure();
+	}
+
+	public ConnectionAnchor getSourceConnectionAnchor(org.eclipse.gef.ConnectionEditPart connection) {
+		return getNodeFigure().getConnectionAnchor(null);
+	}
+
+	public ConnectionAnchor getSourceConnectionAnchor(Request request) {
+		return getNodeFigure().getConnectionAnchor(null);
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(org.eclipse.gef.ConnectionEditPart connection) {
+		return getNodeFigure().getConnectionAnchor(null);
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(Request request) {
+		return getNodeFigure().getConnectionAnchor(null);
+	}
+}
