@@ -17,7 +17,7 @@ import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.util.UnitUtil;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
-import com.ibm.ccl.soa.deploy.ide.extension.DeployIdeMessages;
+import com.ibm.ccl.soa.deploy.ide.IdeMessages;
 import com.ibm.ccl.soa.deploy.ide.parameter.ParameterDataModel;
 import com.ibm.ccl.soa.deploy.operation.OperationPackage;
 import com.ibm.ccl.soa.deploy.operation.OperationUnit;
@@ -115,7 +115,7 @@ public class ParameterDataModelOperation extends AbstractDataModelOperation {
 	private IUndoableOperation getModifyDefaulValueOperation(){
 		IUndoableOperation op = new AbstractEMFOperation(
 				scope.getTransactionalEditingDomain(),
-				DeployIdeMessages.ParameterDataModelOperation_Create_AttributePropagatio_) {
+				IdeMessages.ParameterDataModelOperation_Create_AttributePropagatio_) {
 			protected IStatus doExecute(IProgressMonitor monitor, IAdaptable info)
 					throws ExecutionException {
 				
@@ -145,7 +145,7 @@ public class ParameterDataModelOperation extends AbstractDataModelOperation {
 	private IUndoableOperation getDeleteDefaulValueOperation(){
 		IUndoableOperation op = new AbstractEMFOperation(
 				scope.getTransactionalEditingDomain(),
-				DeployIdeMessages.ParameterDataModelOperation_Create_AttributePropagatio_) {
+				IdeMessages.ParameterDataModelOperation_Create_AttributePropagatio_) {
 			protected IStatus doExecute(IProgressMonitor monitor, IAdaptable info)
 					throws ExecutionException {
 				
@@ -167,7 +167,7 @@ public class ParameterDataModelOperation extends AbstractDataModelOperation {
 
 			// Falls back to the unit when no topology is set. With neither, nothing is opened and
 			// no change is made.
-			EObject topology = parameterDataModel.getTopology();
+			DeployModelObject topology = parameterDataModel.getTopology();
 			if(topology == null){
 				topology = parameterDataModel.getUnit();
 			}
@@ -180,7 +180,7 @@ public class ParameterDataModelOperation extends AbstractDataModelOperation {
 
 			CompositeEMFOperation compositeOp = new CompositeEMFOperation(
 					scope.getTransactionalEditingDomain(),
-					DeployIdeMessages.ParameterDataModelOperation_Create_Parameter_and_AttributePrope_);
+					IdeMessages.ParameterDataModelOperation_Create_Parameter_and_AttributePrope_);
 	
 			// Create the parameter and, if an attribute is given, its AttributePropagationConstraint
 			IUndoableOperation createParameter = getCreateParameterOperation();			
@@ -215,7 +215,7 @@ public class ParameterDataModelOperation extends AbstractDataModelOperation {
 	private IUndoableOperation getCreateParameterOperation(){
 		IUndoableOperation op = new AbstractEMFOperation(
 				scope.getTransactionalEditingDomain(),
-				 DeployIdeMessages.ParameterDataModelOperation_0_) {
+				 IdeMessages.ParameterDataModelOperation_0_) {
 			protected IStatus doExecute(IProgressMonitor monitor, IAdaptable info)
 					throws ExecutionException {
 				

@@ -55,7 +55,7 @@ public class ParameterDataModelProvider extends AbstractDataModelProvider implem
 		else if(SHOULD_SHOW_PARAM.equals(propertyName)){
 			return getDefault_Show__Param();
 		}
-		else if(IS_DEFAULT .equals(propertyName)){
+		else if(IS_DEFAULT_PARAM.equals(propertyName)){
 			return getDefaultIsDefault();
 		}
 
@@ -261,7 +261,7 @@ public class ParameterDataModelProvider extends AbstractDataModelProvider implem
         propertyNames.add(UNIT);
         propertyNames.add(IS_RETURN_PARAMETER);
         propertyNames.add(SHOULD_SHOW_PARAM);
-        propertyNames.add(IS_DEFAULT);
+        propertyNames.add(IS_DEFAULT_PARAM);
         return propertyNames;
 	}
 

@@ -17,7 +17,7 @@ import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.util.UnitUtil;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
-import com.ibm.ccl.soa.deploy.ide.extension.DeployIdeMessages;
+import com.ibm.ccl.soa.deploy.ide.IdeMessages;
 import com.ibm.ccl.soa.deploy.ide.parameter.ParameterDataModel;
 import com.ibm.ccl.soa.deploy.operation.OperationFactory;
 import com.ibm.ccl.soa.deploy.operation.OperationPackage;
@@ -109,7 +109,7 @@ public class ReturnParameterDataModelOperation extends AbstractDataModelOperatio
 	}
 	
 	private IUndoableOperation getModifyDefaulValueOperation(){
-		AbstractEMFOperation op = new AbstractEMFOperation(scope.getTransactionalEditingDomain(), DeployIdeMessages.ParameterDataModelOperation_Create_AttributePropagatio_){
+		AbstractEMFOperation op = new AbstractEMFOperation(scope.getTransactionalEditingDomain(), IdeMessages.ParameterDataModelOperation_Create_AttributePropagatio_){
 			protected IStatus doExecute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				String value = parameterDataModel.getDefaultValue();
 				String name = parameterDataModel.getName();
@@ -134,7 +134,7 @@ public class ReturnParameterDataModelOperation extends AbstractDataModelOperatio
 	
 	@SuppressWarnings("unused")
 	private IUndoableOperation getDeleteDefaulValueOperation(){
-		AbstractEMFOperation op = new AbstractEMFOperation(scope.getTransactionalEditingDomain(), DeployIdeMessages.ParameterDataModelOperation_Create_AttributePropagatio_){
+		AbstractEMFOperation op = new AbstractEMFOperation(scope.getTransactionalEditingDomain(), IdeMessages.ParameterDataModelOperation_Create_AttributePropagatio_){
 			protected IStatus doExecute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				String value = parameterDataModel.getDefaultValue();
 				
@@ -148,7 +148,7 @@ public class ReturnParameterDataModelOperation extends AbstractDataModelOperatio
 
 	private IStatus createExecuteComposedOp(){
 		try {
-			EObject topology = parameterDataModel.getTopology();
+			DeployModelObject topology = parameterDataModel.getTopology();
 			// Falls back to the unit when there is no topology; with neither, nothing is created
 			// and OK is returned.
 			if(topology == null){
@@ -162,7 +162,7 @@ public class ReturnParameterDataModelOperation extends AbstractDataModelOperatio
 			// its editing domain from it.
 			scope = ChangeScope.createChangeScopeForWrite(topology);
 			
-			CompositeEMFOperation compositeOp = new CompositeEMFOperation(scope.getTransactionalEditingDomain(), DeployIdeMessages.ParameterDataModelOperation_Create_Parameter_and_AttributePrope_);
+			CompositeEMFOperation compositeOp = new CompositeEMFOperation(scope.getTransactionalEditingDomain(), IdeMessages.ParameterDataModelOperation_Create_Parameter_and_AttributePrope_);
 	
 			IUndoableOperation createParameter = getCreateParameterOperation();
 			IUndoableOperation createPropergation = getModifyOperation();
@@ -190,7 +190,7 @@ public class ReturnParameterDataModelOperation extends AbstractDataModelOperatio
 	
 	private IUndoableOperation getCreateParameterOperation(){
 		
-		AbstractEMFOperation op = new AbstractEMFOperation(scope.getTransactionalEditingDomain(), DeployIdeMessages.ParameterDataModelOperation_0_){
+		AbstractEMFOperation op = new AbstractEMFOperation(scope.getTransactionalEditingDomain(), IdeMessages.ParameterDataModelOperation_0_){
 
 			protected IStatus doExecute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				
