@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
@@ -23,10 +26,13 @@ import com.ibm.ccl.soa.deploy.messaging.MessagingFactory;
 import com.ibm.ccl.soa.deploy.messaging.provider.MessagingItemProviderAdapterFactory;
 import com.ibm.ccl.soa.deploy.mq.MqFactory;
 import com.ibm.ccl.soa.deploy.mq.provider.MqItemProviderAdapterFactory;
+import com.ibm.ccl.soa.deploy.os.OsFactory;
+import com.ibm.ccl.soa.deploy.os.UserUnit;
+import com.ibm.ccl.soa.deploy.os.provider.OsItemProviderAdapterFactory;
 
 /**
  * A unit's label and a capability's own property descriptors through each domain's item provider
- * adapter factory (messaging, MQ, dotnet, IIS); strings from each domain edit plug-in's
+ * adapter factory (messaging, MQ, dotnet, IIS, OS); strings from each domain edit plug-in's
  * plugin.properties, then the core's.
  */
 public class DomainItemProviderTest {
@@ -42,6 +48,22 @@ public class DomainItemProviderTest {
 				"Allow Custom Sql Database");
 		check(new IisItemProviderAdapterFactory(), IisFactory.eINSTANCE.createIISUnit(), "IIS Unit",
 				IisFactory.eINSTANCE.createWebsite(), "Website", "Content Location");
+		check(new OsItemProviderAdapterFactory(), OsFactory.eINSTANCE.createWindowsOperatingSystemUnit(),
+				"Windows Operating System Unit", OsFactory.eINSTANCE.createSUSELinuxLocalUser(), "SUSE Linux Local User", null);
+	}
+
+	/** An OS user unit offers each OS capability as a child, named by the feature it is stored under. */
+	@Test
+	public void osUserUnitCreateChildMenu() {
+		ComposedAdapterFactory factory = new ComposedAdapterFactory(new AdapterFactory[] {
+				new OsItemProviderAdapterFactory(), new CoreItemProviderAdapterFactory() });
+		UserUnit unit = OsFactory.eINSTANCE.createUserUnit();
+		ItemProviderAdapter provider = (ItemProviderAdapter) factory.adapt(unit, IEditingDomainItemProvider.class);
+		List<String> texts = new ArrayList<String>();
+		for (Object d : provider.getNewChildDescriptors(unit, null, null))
+			texts.add(provider.getCreateChildText(unit, ((CommandParameter) d).getFeature(), ((CommandParameter) d).getValue(), null));
+		assertTrue(texts.toString(), texts.contains("Capabilities Windows Local User"));
+		assertTrue(texts.toString(), texts.contains("SUSE Linux Local User"));
 	}
 
 	private static void check(AdapterFactory domain, Unit unit, String unitType, Capability capability,
