@@ -17,6 +17,8 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.UnitDescriptor;
 import com.ibm.ccl.soa.deploy.core.provider.discovery.DiscoveryFilterFactory;
+import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
+import com.ibm.ccl.soa.deploy.internal.core.extension.DiscoverAndAddService;
 import com.ibm.ccl.soa.deploy.os.OperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OsFactory;
 import com.ibm.ccl.soa.deploy.os.OsPackage;
@@ -25,7 +27,7 @@ import com.ibm.ccl.soa.deploy.os.OsPackage;
 public class DiscovererTest {
 
 	@Test
-	public void possibleHostsOfferTheHostingRequirementsType() {
+	public void possibleHostsOfferTheHostingRequirementsType() throws Exception {
 		Topology top = CoreFactory.eINSTANCE.createTopology();
 		Unit app = unit(top, "app");
 		Requirement needsOs = CoreFactory.eINSTANCE.createRequirement();
@@ -44,6 +46,12 @@ public class DiscovererTest {
 		DiscoveryFilter filter = DiscoveryFilterFactory.createFindPossibleHostsFilter(app, top, null);
 		assertTrue(discoverer.canDiscover(filter));
 		List<UnitDescriptor> found = discoverer.findAll(filter);
+		assertEquals(1, found.size());
+		assertSame(server, found.get(0).getUnitValue());
+
+		// registered in 118's plugin.xml, asked through the core as the unit navigation does
+		DotnetDomainTest.contribute("118_constraint", "com.ibm.ccl.soa.deploy.constraint");
+		found = DiscoverAndAddService.INSTANCE.discoverHostUnitDescriptors(app);
 		assertEquals(1, found.size());
 		assertSame(server, found.get(0).getUnitValue());
 	}

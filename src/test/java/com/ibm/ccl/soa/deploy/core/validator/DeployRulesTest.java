@@ -36,6 +36,7 @@ import com.ibm.ccl.soa.deploy.core.constraint.CollocationConstraint;
 import com.ibm.ccl.soa.deploy.core.constraint.ConstraintFactory;
 import com.ibm.ccl.soa.deploy.core.constraint.EqualsConstraint;
 import com.ibm.ccl.soa.deploy.core.constraint.MemberCardinalityConstraint;
+import com.ibm.ccl.soa.deploy.core.constraint.ShortConstraintDescriptor;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkType;
@@ -83,9 +84,12 @@ public class DeployRulesTest {
 		LinkFactory.createHostingLink(os, app);
 		LinkFactory.createHostingLink(os, web);
 		ConstraintLink link = LinkFactory.createConstraintLink(app, web);
-		CollocationConstraint together = ConstraintFactory.eINSTANCE.createCollocationConstraint();
-		together.setName("together");
-		link.getConstraints().add(together);
+		// the kinds of constraint a link between two units can hold (none to a capability)
+		List<ShortConstraintDescriptor> kinds = ConstraintService.INSTANCE.applicableConstraints(app, web);
+		assertEquals("com.ibm.ccl.soa.deploy.core.constraint.DeferredHostingConstraint", kinds.get(0).getId());
+		assertEquals("Collocation", kinds.get(1).getTitle());
+		link.getConstraints().add(kinds.get(1).createConstraint(link));
+		assertTrue(ConstraintService.INSTANCE.applicableConstraints(app, db).isEmpty());
 
 		DeployValidatorService service = new DeployValidatorService();
 		assertTrue(validate(service, top).toString(), validate(service, top).isEmpty());

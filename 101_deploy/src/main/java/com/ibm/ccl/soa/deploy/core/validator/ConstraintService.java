@@ -2,7 +2,11 @@ package com.ibm.ccl.soa.deploy.core.validator;
 
 import com.ibm.ccl.soa.deploy.core.Constraint;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.constraint.CollocationConstraint;
 import com.ibm.ccl.soa.deploy.core.constraint.ConstraintPackage;
+import com.ibm.ccl.soa.deploy.core.constraint.ShortConstraintDescriptor;
 import com.ibm.ccl.soa.deploy.core.validator.constraints.AttributePropagationConstraintValidator;
 import com.ibm.ccl.soa.deploy.core.validator.constraints.CollocationConstraintValidator;
 import com.ibm.ccl.soa.deploy.core.validator.constraints.ConstraintValidator;
@@ -14,7 +18,10 @@ import com.ibm.ccl.soa.deploy.core.validator.status.IDeployCoreValidators;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.internal.core.DeployCoreMessages;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -40,6 +47,30 @@ public class ConstraintService {
 				new MemberCardinalityConstraintValidator());
 		addConstraintValidator(ConstraintPackage.Literals.ATTRIBUTE_PROPAGATION_CONSTRAINT,
 				new AttributePropagationConstraintValidator());
+	}
+
+	/**
+	 * @return the kinds of constraint a constraint link from the source to the target can hold:
+	 *         between two units, deferred hosting (the source to be hosted on the target) and
+	 *         collocation (both on the same host); none otherwise
+	 */
+	public List<ShortConstraintDescriptor> applicableConstraints(DeployModelObject source, DeployModelObject target) {
+		if (!(source instanceof Unit) || !(target instanceof Unit) || source == target) {
+			return Collections.emptyList();
+		}
+		List<ShortConstraintDescriptor> descriptors = new ArrayList<ShortConstraintDescriptor>();
+		descriptors.add(new ShortConstraintDescriptor(ConstraintPackage.Literals.DEFERRED_HOSTING_CONSTRAINT,
+				DeployCoreMessages.ConstraintService_Deferred_hosting));
+		descriptors.add(new ShortConstraintDescriptor(ConstraintPackage.Literals.COLLOCATION_CONSTRAINT,
+				DeployCoreMessages.ConstraintService_Collocation) {
+			@Override
+			public Constraint createConstraint(DeployModelObject context) {
+				CollocationConstraint constraint = (CollocationConstraint) super.createConstraint(context);
+				constraint.setType(CorePackage.Literals.UNIT);
+				return constraint;
+			}
+		});
+		return descriptors;
 	}
 
 	/** Registers the validator of constraints of the type (and its subtypes). */

@@ -36,6 +36,8 @@ public class DeployCoreMessages extends NLS {
 	public static String Communication_no_0_for_1_and_2;
 	public static String Communication_0_and_1_share_no_2;
 	public static String Resolution_set_0_of_1_to_2;
+	public static String ConstraintService_Deferred_hosting;
+	public static String ConstraintService_Collocation;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, DeployCoreMessages.class);
