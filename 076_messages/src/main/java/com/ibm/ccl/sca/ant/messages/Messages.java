@@ -10,6 +10,12 @@ public class Messages extends NLS {
 	public static String ARCHIVE_ALREADY_EXISTS;
 	public static String NOT_ALL_SPECIFIED_FILES_ARE_COMPOSITES;
 	public static String NOT_ALL_SPECIFIED_FILES_ARE_CONTRIBUTIONS;
+	public static String PROJECT_NOT_FOUND_IN_WORKSPACE;
+	public static String TARGETED_RUNTIME_ID_INVALID;
+	public static String SCA_SUPPORT_IN_PROJECT;
+	public static String FACETS_CONFLICTS;
+	public static String FACET_NOT_SUPPORTED_IN_RUNTIME;
+	public static String IMPLEMENTATION_TYPE_NOT_FOUND;
 	
 	static {
 		// Fills each public static String field from the bundle key of the same name, so renaming
