@@ -10,9 +10,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
-public class JSONArray extends ArrayList {
+public class JSONArray extends ArrayList implements JSONArtifact {
 
 	private static final long serialVersionUID = 1L;
+
+	public JSONArray() {
+	}
+
+	public JSONArray(int initialCapacity) {
+		super(initialCapacity);
+	}
 
 	public static JSONArray parse(String text) throws IOException {
 		return parse(new StringReader(text));
@@ -27,12 +34,27 @@ public class JSONArray extends ArrayList {
 		char[] buffer = new char[4096];
 		for (int n; (n = reader.read(buffer)) > 0;)
 			text.append(buffer, 0, n);
-		Parser parser = new Parser(text.toString());
-		Object value = parser.value();
-		parser.end();
+		Object value = parseValue(text.toString());
 		if (!(value instanceof JSONArray))
 			throw new IOException("Not a JSON array"); //$NON-NLS-1$
 		return (JSONArray) value;
+	}
+
+	static Object parseValue(String text) throws IOException {
+		Parser parser = new Parser(text);
+		Object value = parser.value();
+		parser.end();
+		return value;
+	}
+
+	public String serialize() {
+		StringBuilder out = new StringBuilder();
+		JSONArtifact.write(out, this);
+		return out.toString();
+	}
+
+	public String toString() {
+		return serialize();
 	}
 
 	private static class Parser {

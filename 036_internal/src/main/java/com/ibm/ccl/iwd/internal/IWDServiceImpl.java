@@ -13,6 +13,7 @@ import com.ibm.ccl.iwd.internal.resources.EnvironmentProfile;
 import com.ibm.ccl.iwd.internal.resources.IpAddress;
 import com.ibm.ccl.iwd.internal.resources.IpGroup;
 import com.ibm.ccl.iwd.internal.resources.PartConfiguration;
+import com.ibm.ccl.iwd.internal.resources.Script;
 import com.ibm.ccl.iwd.internal.resources.ScriptDeployment;
 import com.ibm.ccl.iwd.internal.resources.Storage;
 import com.ibm.ccl.iwd.internal.resources.User;
@@ -30,6 +31,7 @@ import com.ibm.ccl.iwd.internal.resources.impl.EnvironmentProfileImpl;
 import com.ibm.ccl.iwd.internal.resources.impl.IpAddressImpl;
 import com.ibm.ccl.iwd.internal.resources.impl.IpGroupImpl;
 import com.ibm.ccl.iwd.internal.resources.impl.ScriptDeploymentImpl;
+import com.ibm.ccl.iwd.internal.resources.impl.ScriptImpl;
 import com.ibm.ccl.iwd.internal.resources.impl.StorageImpl;
 import com.ibm.ccl.iwd.internal.resources.impl.UserImpl;
 import com.ibm.ccl.iwd.internal.resources.impl.VirtualApplicationImpl;
@@ -96,6 +98,21 @@ public class IWDServiceImpl implements IIWDService {
 	 */
 	public static void log(Level level, String msg) {
 		logger.log(level, msg);
+	}
+
+	/**
+	 * Set the host and the credentials, which starts the http client.
+	 */
+	public void connect(String host, String username, String password) throws InvalidHostException, Exception {
+		setHost(host);
+		setCredentials(username, password);
+	}
+
+	/**
+	 * Stops the http client.
+	 */
+	public void disconnect() throws Exception {
+		httpService.stop();
 	}
 
 	/**
@@ -1022,7 +1039,40 @@ public class IWDServiceImpl implements IIWDService {
 		httpService.putVirtualApplicationResponse(id, jsonObj.serialize());
 	}
 
-	/**
+		public List<Script> getScripts() throws IOException, ServerErrorException, UnknownErrorException,
+			UnauthorizedAccessException, ForbiddenAccessException, NotFoundException {
+
+		// Set version if not done yet
+		setVersionFromServer();
+
+		String json = httpService.getScriptsResponse();
+		JSONArtifact artifact = JsonUtils.parse(json);
+		assert (artifact instanceof JSONArray);
+		JSONArray array = (JSONArray) artifact;
+		List<Script> result = new ArrayList<Script>(array.size());
+		for (int i = 0; i < array.size(); i++) {
+			JSONArtifact element = (JSONArtifact) array.get(i);
+			assert (element instanceof JSONObject);
+			result.add(ScriptImpl.fromJSONObject((JSONObject) element));
+		}
+
+		return result;
+	}
+
+	public Script getScript(long id) throws IOException, ServerErrorException, UnknownErrorException,
+			UnauthorizedAccessException, ForbiddenAccessException, NotFoundException {
+
+		// Set version if not done yet
+		setVersionFromServer();
+
+		String json = httpService.getScriptResponse(id);
+		JSONArtifact artifact = JsonUtils.parse(json);
+		assert (artifact instanceof JSONObject);
+
+		return ScriptImpl.fromJSONObject((JSONObject) artifact);
+	}
+
+/**
 	 * List the available storage resources.
 	 * 
 	 * @return List of storage resources defined in the system.

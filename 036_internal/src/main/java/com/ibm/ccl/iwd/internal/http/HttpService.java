@@ -48,6 +48,7 @@ public class HttpService {
 	public static final String				URI_IPGROUPS						= "/resources/ipGroups";
 	public static final String				URI_STORAGE							= "/resources/storage";
 	public static final String				URI_USERS							= "/resources/users";
+	public static final String				URI_SCRIPTS							= "/resources/scriptPackages";
 	public static final String				URI_PART2S							= "/resources/part2s";
 	public static final String				URI_PART_IPS						= "ips";
 	public static final String				URI_PART_VIRTUALMACHINES			= "virtualMachines";
@@ -181,6 +182,13 @@ public class HttpService {
 		// been started.
 		assert !client.isRunning();
 		client.start();
+	}
+
+	/**
+	 * Stops the http client.
+	 */
+	public void stop() throws Exception {
+		client.stop();
 	}
 
 	public void setVersion(String version) {
@@ -689,6 +697,23 @@ public class HttpService {
 
 		ContentExchange e = processRequest(HttpMethods.DELETE,
 				new StringBuffer(uri.toString()).append(HttpService.URI_IPGROUPS).append(HttpService.URI_DELIMITER).append(id).toString());
+
+		return e.getResponseContent();
+	}
+
+	public String getScriptsResponse() throws IOException, ServerErrorException, UnknownErrorException, UnauthorizedAccessException,
+			ForbiddenAccessException, NotFoundException {
+
+		ContentExchange e = processRequest(HttpMethods.GET, new StringBuffer(uri.toString()).append(HttpService.URI_SCRIPTS).toString());
+
+		return e.getResponseContent();
+	}
+
+	public String getScriptResponse(long id) throws IOException, ServerErrorException, UnknownErrorException, UnauthorizedAccessException,
+			ForbiddenAccessException, NotFoundException {
+
+		ContentExchange e = processRequest(HttpMethods.GET,
+				new StringBuffer(uri.toString()).append(HttpService.URI_SCRIPTS).append(HttpService.URI_DELIMITER).append(id).toString());
 
 		return e.getResponseContent();
 	}

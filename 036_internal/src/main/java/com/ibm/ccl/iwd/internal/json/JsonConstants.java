@@ -19,6 +19,8 @@ public interface JsonConstants {
 	public static final String CLOUD = "cloud"; //$NON-NLS-1$
 	public static final String CLOUDS = "clouds"; //$NON-NLS-1$
 	public static final String CLOUD_GROUP = "cloud_group"; //$NON-NLS-1$
+	public static final String COMMAND = "command"; //$NON-NLS-1$
+	public static final String COMMANDARGS = "commandargs"; //$NON-NLS-1$
 	public static final String CONSTRAINTS = "constraints"; //$NON-NLS-1$
 	public static final String COUNT = "count"; //$NON-NLS-1$
 	public static final String COUNTER = "counter"; //$NON-NLS-1$
@@ -28,6 +30,7 @@ public interface JsonConstants {
 	public static final String CREATE_TIME = "create_time"; //$NON-NLS-1$
 	public static final String CREATED = "created"; //$NON-NLS-1$
 	public static final String CREATOR = "creator"; //$NON-NLS-1$
+	public static final String CURRENTEDITIONID = "currenteditionid"; //$NON-NLS-1$
 	public static final String CURRENTMESSAGE = "currentmessage"; //$NON-NLS-1$
 	public static final String CURRENTMESSAGE_TEXT = "currentmessage_text"; //$NON-NLS-1$
 	public static final String CURRENTSTATUS = "currentstatus"; //$NON-NLS-1$
@@ -51,6 +54,8 @@ public interface JsonConstants {
 	 */
 	public static final Object ENVIRONMENTPROFILE = createEnvironmentProfile();
 	public static final String ENVIRONMENTPROFILES = "environmentprofiles"; //$NON-NLS-1$
+	public static final String EXECMODE = "execmode"; //$NON-NLS-1$
+	public static final String FILENAME = "filename"; //$NON-NLS-1$
 	public static final String FULLNAME = "fullname"; //$NON-NLS-1$
 	public static final String GATEWAY = "gateway"; //$NON-NLS-1$
 	public static final String GROUPS = "groups"; //$NON-NLS-1$
@@ -61,6 +66,9 @@ public interface JsonConstants {
 	public static final String HYPERVISORMACHINEID = "hypervisormachineid"; //$NON-NLS-1$
 	public static final String HYPERVISORSTORAGEID = "hypervisorstorageid"; //$NON-NLS-1$
 	public static final String ID = "id"; //$NON-NLS-1$
+	public static final String INSTANCEID = "instanceid"; //$NON-NLS-1$
+	public static final String INSTANCENAME = "instancename"; //$NON-NLS-1$
+	public static final String INSTANCES = "instances"; //$NON-NLS-1$
 	public static final String INTEGER = "integer"; //$NON-NLS-1$
 	public static final String IP = "ip"; //$NON-NLS-1$
 	public static final String IPADDRESS = "ipaddress"; //$NON-NLS-1$
@@ -70,14 +78,18 @@ public interface JsonConstants {
 	public static final String IPSOURCE_TEXT = "ipsource_text"; //$NON-NLS-1$
 	public static final String IP_HOSTNAME = "ip_hostname"; //$NON-NLS-1$
 	public static final String IP_ADDRESS = "ip_address"; //$NON-NLS-1$
+	public static final String ISPUBLIC = "ispublic"; //$NON-NLS-1$
 	public static final String KEY = "key"; //$NON-NLS-1$
 	public static final String LABEL = "label"; //$NON-NLS-1$
 	public static final String LAST_MODIFIED = "last_modified"; //$NON-NLS-1$
 	public static final String LAST_MODIFIER = "last_modifier"; //$NON-NLS-1$
+	public static final String LOCATION = "location"; //$NON-NLS-1$
 	public static final String LOCKED = "locked"; //$NON-NLS-1$
+	public static final String LOG = "log"; //$NON-NLS-1$
 	public static final String LOGS = "logs"; //$NON-NLS-1$
 	public static final String LOGFILE = "logfile"; //$NON-NLS-1$
 	public static final String LOGURL = "logurl"; //$NON-NLS-1$
+	public static final String MAINTENANCE = "maintenance"; //$NON-NLS-1$
 	public static final String MEMORY = "memory"; //$NON-NLS-1$
 	public static final String MEMORYPERCENTAGE = "memoryPercentage"; //$NON-NLS-1$
 	public static final String MEMORY_CAP = "memory_cap"; //$NON-NLS-1$
@@ -111,6 +123,7 @@ public interface JsonConstants {
 	public static final String PRODUCT = "product"; //$NON-NLS-1$
 	public static final String PROPERTIES = "properties"; //$NON-NLS-1$
 	public static final String REQUIREDFORDEPLOYMENT = "requiredForDeployment"; //$NON-NLS-1$
+	public static final String RESOURCETYPE = "resourcetype"; //$NON-NLS-1$
 	public static final String RUNTIMEID = "runtimeid"; //$NON-NLS-1$
 	public static final String SCRIPTEDITIONID = "scripteditionid"; //$NON-NLS-1$
 	public static final String SCRIPTID = "scriptid"; //$NON-NLS-1$
@@ -131,6 +144,7 @@ public interface JsonConstants {
 	public static final String STRING = "string"; //$NON-NLS-1$
 	public static final String SUBNETADDRESS = "subnetaddress"; //$NON-NLS-1$
 	public static final String SUCCESS = "success"; //$NON-NLS-1$
+	public static final String TIMEOUT = "timeout"; //$NON-NLS-1$
 	public static final String TOPTYPE = "topType"; //$NON-NLS-1$
 	public static final String TOPXML = "topXML"; //$NON-NLS-1$
 	public static final String TYPE = "type"; //$NON-NLS-1$
@@ -149,8 +163,11 @@ public interface JsonConstants {
 	public static final String VIRTUALIMAGE = "virtualimage"; //$NON-NLS-1$
 	public static final String VIRTUALMACHINE = "virtualmachine"; //$NON-NLS-1$
 	public static final String VIRTUALMACHINEID = "virtualmachineid"; //$NON-NLS-1$
+	public static final String VIRTUALMACHINES = "virtualmachines"; //$NON-NLS-1$
 	public static final String VIRTUAL_SYSTEM = "virtual_system"; //$NON-NLS-1$
 	public static final String VIRTUALSYSTEMS = "virtualsystems"; //$NON-NLS-1$
+	public static final String VMID = "vmid"; //$NON-NLS-1$
+	public static final String VMNAME = "vmname"; //$NON-NLS-1$
 	public static final String VMNAME_PATTERN = "vmname_pattern"; //$NON-NLS-1$
 
 	// Computed at runtime, so the value is not a compile-time constant

@@ -15,4 +15,6 @@ public interface ScriptConfiguration {
      */
     public List<PartScriptParameterValue> getParameters();
 
+    public void setParameters(List<PartScriptParameterValue> params);
+
 }

@@ -1,0 +1,36 @@
+package com.ibm.ccl.cloud.client.core.internal;
+
+/**
+ * A cloud service provider as contributed to the extension point
+ * <code>com.ibm.ccl.cloud.client.core.cloudServices</code>: its id (the connection provider id), name,
+ * icon and the plug-in that holds the icon.
+ */
+public class CloudServiceProvider {
+	private final String id;
+	private final String name;
+	private final String icon;
+	private final String plugin;
+
+	public CloudServiceProvider(String id, String name, String icon, String plugin) {
+		this.id = id;
+		this.name = name;
+		this.icon = icon;
+		this.plugin = plugin;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getIcon() {
+		return icon;
+	}
+
+	public String getPlugin() {
+		return plugin;
+	}
+}
