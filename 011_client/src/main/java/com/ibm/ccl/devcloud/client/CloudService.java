@@ -1,18 +1,21 @@
 package com.ibm.ccl.devcloud.client;
 
-import com.ibm.ccl.devcloud.client.cloud.Address;
-import com.ibm.ccl.devcloud.client.cloud.Application;
-import com.ibm.ccl.devcloud.client.cloud.Image;
-import com.ibm.ccl.devcloud.client.cloud.Instance;
-import com.ibm.ccl.devcloud.client.cloud.Key;
-import com.ibm.ccl.devcloud.client.cloud.Location;
-import com.ibm.ccl.devcloud.client.cloud.PriceDetails;
-import com.ibm.ccl.devcloud.client.cloud.Volume;
-import com.ibm.ccl.devcloud.client.cloud.exception.UnauthorizedUserException;
-import com.ibm.ccl.devcloud.client.cloud.exception.UnknownErrorException;
-import com.ibm.ccl.devcloud.client.cloud.exception.UnknownImageException;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Address;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Application;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Instance;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Key;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Location;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.PriceDetails;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Volume;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnauthorizedUserException;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownErrorException;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownImageException;
 import com.ibm.ccl.devcloud.client.connection.management.CloudConnectionManager;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudUtil;
 import com.ibm.ccl.devcloud.client.internal.Messages;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 
 import java.io.File;

@@ -1,11 +1,11 @@
 package com.ibm.ccl.devcloud.client.operations;
 
-import com.ibm.ccl.devcloud.client.DeveloperCloudUtil;
-import com.ibm.ccl.devcloud.client.ICloudService;
-import com.ibm.ccl.devcloud.client.cloud.Address;
-import com.ibm.ccl.devcloud.client.cloud.Image;
-import com.ibm.ccl.devcloud.client.cloud.InstanceType;
-import com.ibm.ccl.devcloud.client.cloud.Volume;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudUtil;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Address;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.InstanceType;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Volume;
 import com.ibm.ccl.devcloud.client.internal.Messages;
 import com.ibm.ccl.devcloud.client.parameter.Parameter;
 
@@ -78,7 +78,7 @@ public class DeveloperCloudCreateInstancesDescriptor implements IDeveloperCloudO
 		protected String imageURI;
 		protected String imageDescription;
 		protected String keyName;
-		protected com.ibm.ccl.devcloud.client.cloud.Key publicKey;
+		protected com.ibm.ccl.devcloud.client.internal.cloud.provisional.Key publicKey;
 		protected String publicKeyFile;
 		/**
 		 * Defaults to one instance. setQuantity applies no range check.
@@ -114,7 +114,7 @@ public class DeveloperCloudCreateInstancesDescriptor implements IDeveloperCloudO
 			return this.imageURI;
 		}
 
-		public com.ibm.ccl.devcloud.client.cloud.Key getPublicKey() {
+		public com.ibm.ccl.devcloud.client.internal.cloud.provisional.Key getPublicKey() {
 			return this.publicKey;
 		}
 
@@ -166,7 +166,7 @@ public class DeveloperCloudCreateInstancesDescriptor implements IDeveloperCloudO
 			this.imageURI = imageURI;
 		}
 
-		public void setPublicKey(com.ibm.ccl.devcloud.client.cloud.Key publicKey) {
+		public void setPublicKey(com.ibm.ccl.devcloud.client.internal.cloud.provisional.Key publicKey) {
 			this.publicKey = publicKey;
 		}
 

@@ -1,7 +1,7 @@
 package com.ibm.ccl.devcloud.client.operations;
 
-import com.ibm.ccl.devcloud.client.DeveloperCloudPlugin;
-import com.ibm.ccl.devcloud.client.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.Messages;
 
 import org.eclipse.core.runtime.IProgressMonitor;

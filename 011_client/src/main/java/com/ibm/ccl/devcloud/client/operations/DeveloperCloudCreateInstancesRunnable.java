@@ -1,16 +1,16 @@
 package com.ibm.ccl.devcloud.client.operations;
 
-import com.ibm.ccl.devcloud.client.DeveloperCloudPlugin;
-import com.ibm.ccl.devcloud.client.DeveloperCloudUtil;
-import com.ibm.ccl.devcloud.client.ICloudService;
-import com.ibm.ccl.devcloud.client.cloud.Instance;
-import com.ibm.ccl.devcloud.client.cloud.Volume;
-import com.ibm.ccl.devcloud.client.cloud.exception.InsufficientResourcesException;
-import com.ibm.ccl.devcloud.client.cloud.exception.InvalidConfigurationException;
-import com.ibm.ccl.devcloud.client.cloud.exception.PaymentRequiredException;
-import com.ibm.ccl.devcloud.client.cloud.exception.UnauthorizedUserException;
-import com.ibm.ccl.devcloud.client.cloud.exception.UnknownErrorException;
-import com.ibm.ccl.devcloud.client.cloud.exception.UnknownInstanceException;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudUtil;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Instance;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Volume;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.InsufficientResourcesException;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.InvalidConfigurationException;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.PaymentRequiredException;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnauthorizedUserException;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownErrorException;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownInstanceException;
 import com.ibm.ccl.devcloud.client.internal.Messages;
 import com.ibm.ccl.devcloud.client.parameter.Parameter;
 

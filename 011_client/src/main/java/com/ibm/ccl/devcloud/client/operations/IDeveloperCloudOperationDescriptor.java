@@ -1,6 +1,6 @@
 package com.ibm.ccl.devcloud.client.operations;
 
-import com.ibm.ccl.devcloud.client.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;

@@ -1,7 +1,7 @@
 package com.ibm.ccl.devcloud.client.connection.management;
 
-import com.ibm.ccl.devcloud.client.DeveloperCloudPlugin;
-import com.ibm.ccl.devcloud.client.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionEvent;
 import com.ibm.ccl.soa.deploy.connections.ConnectionException;

@@ -1,9 +1,9 @@
 package com.ibm.ccl.devcloud.client.connection.management;
 
-import com.ibm.ccl.devcloud.client.CloudServiceProviderRegistry;
-import com.ibm.ccl.devcloud.client.DeveloperCloudPlugin;
-import com.ibm.ccl.devcloud.client.ICloudService;
-import com.ibm.ccl.devcloud.client.ICloudServiceProvider;
+import com.ibm.ccl.devcloud.client.internal.CloudServiceProviderRegistry;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.ICloudServiceProvider;
 import com.ibm.ccl.devcloud.client.internal.Messages;
 import com.ibm.ccl.soa.deploy.connections.ConnectionException;
 import com.ibm.ccl.soa.deploy.connections.IConnectionConstants;

@@ -1,10 +1,10 @@
 package com.ibm.ccl.devcloud.client.ui.job;
 
-import com.ibm.ccl.devcloud.client.CloudServiceProviderRegistry;
-import com.ibm.ccl.devcloud.client.DeveloperCloudUtil;
-import com.ibm.ccl.devcloud.client.ICloudService;
-import com.ibm.ccl.devcloud.client.ICloudServiceProvider;
-import com.ibm.ccl.devcloud.client.cloud.exception.UnknownErrorException;
+import com.ibm.ccl.devcloud.client.internal.CloudServiceProviderRegistry;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudUtil;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.ICloudServiceProvider;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownErrorException;
 
 /**
  * Tests Developer Cloud connection. Test includes checking for successful connection,

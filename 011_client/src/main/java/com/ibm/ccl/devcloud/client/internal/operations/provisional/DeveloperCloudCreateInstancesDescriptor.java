@@ -1,5 +1,6 @@
 package com.ibm.ccl.devcloud.client.internal.operations.provisional;
 
+import com.ibm.ccl.devcloud.client.operations.IDeveloperCloudOperationDescriptor;
 import com.ibm.ccl.devcloud.client.internal.DeveloperCloudUtil;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Address;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;

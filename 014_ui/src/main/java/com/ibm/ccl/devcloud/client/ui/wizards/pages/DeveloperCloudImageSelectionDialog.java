@@ -1,7 +1,7 @@
 package com.ibm.ccl.devcloud.client.ui.wizards.pages;
 
-import com.ibm.ccl.devcloud.client.ICloudService;
-import com.ibm.ccl.devcloud.client.cloud.Location;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Location;
 import com.ibm.ccl.devcloud.client.connection.management.CloudConnectionManager;
 import com.ibm.ccl.devcloud.client.operations.DeveloperCloudCreateInstancesDescriptor.AssetConfigurator;
 import com.ibm.ccl.devcloud.client.operations.DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration;

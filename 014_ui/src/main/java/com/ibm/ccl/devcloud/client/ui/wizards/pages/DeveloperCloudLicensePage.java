@@ -1,6 +1,6 @@
 package com.ibm.ccl.devcloud.client.ui.wizards.pages;
 
-import com.ibm.ccl.devcloud.client.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.operations.DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration;
 import com.ibm.ccl.devcloud.client.ui.composites.DeveloperCloudLicenseComposite;
 import com.ibm.ccl.devcloud.client.ui.internal.Messages;

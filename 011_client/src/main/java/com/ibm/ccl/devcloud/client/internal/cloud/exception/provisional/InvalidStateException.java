@@ -1,18 +1,18 @@
-package com.ibm.ccl.devcloud.client.cloud.exception;
+package com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional;
 
 /**
  * Indicates failure of a {@link Cloud}.
  * @noextend This class is not intended to be subclassed by clients.
  * @noinstantiate This class is not intended to be instantiated by clients.
  */
-public class UnknownKeyException extends CloudException {
+public class InvalidStateException extends CloudException {
 	
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * getCause returns e, and getMessage returns e's toString.
+	 * If e is null, getMessage returns null, because Throwable then gets no cause.
 	 */
-	public UnknownKeyException(Exception e) {
+	public InvalidStateException(Exception e) {
 		super(e);
 	}
 

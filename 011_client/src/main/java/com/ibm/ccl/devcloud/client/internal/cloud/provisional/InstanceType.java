@@ -1,9 +1,9 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
 
 /**
  * Represents a list of instance types offered by a cloud provider.
  */
-public interface InstanceType {
+public interface InstanceType extends CloudResource {
 	
 	/**
 	 * @return the ID of the instance type.
@@ -25,4 +25,8 @@ public interface InstanceType {
 	 */
 	public PriceDetails getPrice();
 
+
+	String getId();
+
+	String getDetail();
 }

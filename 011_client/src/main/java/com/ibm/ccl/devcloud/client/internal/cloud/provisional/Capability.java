@@ -1,4 +1,4 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
 
 import java.util.List;
 import java.util.Map;
@@ -7,11 +7,15 @@ import java.util.Map;
  * Represents a capability of a {@link Location}.
  * Essentially a set of key-value attributes that describe the capability.
  */
-public interface Capability {
+public interface Capability extends CloudResource {
 	
 	/**
 	 * @return entries for this capability
 	 */
 	public Map<String, List<String>> getEntries();
 
+
+	String getId();
+
+	List<String> getEntry(String name);
 }

@@ -1,18 +1,18 @@
-package com.ibm.ccl.devcloud.client.cloud.exception;
+package com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional;
 
 /**
  * Indicates failure of a {@link Cloud}.
  * @noextend This class is not intended to be subclassed by clients.
  * @noinstantiate This class is not intended to be instantiated by clients.
  */
-public class InvalidReservationDateException extends CloudException {
+public class CloudException extends Exception {
 	
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * Wraps the cause. As a CloudException, it is caught by any CloudException handler.
+	 * Wraps a cause only; there is no message-only constructor here.
 	 */
-	public InvalidReservationDateException(Exception e) {
+	public CloudException(Exception e) {
 		super(e);
 	}
 

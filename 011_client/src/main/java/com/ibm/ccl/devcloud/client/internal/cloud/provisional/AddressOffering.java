@@ -1,10 +1,10 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
 
 /**
  * An address offered by an IBM Cloud location. 
  * Not specific to an instance.
  */
-public interface AddressOffering {
+public interface AddressOffering extends CloudResource {
 	
 	/**
 	 * 
@@ -23,4 +23,6 @@ public interface AddressOffering {
 	 */
 	public String getId();
 
+
+	java.math.BigInteger getIpType();
 }

@@ -1,4 +1,4 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
 
 import java.util.Date;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * @noextend This interface is not intended to be extended by clients.
  * @noimplement This interface is not intended to be implemented by clients.
  */
-public interface Instance {
+public interface Instance extends CloudResource {
 	
 	/**
 	 * An instance may be in any of the {@link Status} states.
@@ -118,4 +118,16 @@ public interface Instance {
 	 * @return The applications installed on this instance.
 	 */
 	public List<Application> getApplications();
+
+	String getDiskSize();
+
+	String getMiniEphemeral();
+
+	String getOwner();
+
+	List<String> getSecIPList();
+
+	Vlan getVlan();
+
+	List<String> getVolumeIds();
 }

@@ -1,4 +1,4 @@
-package com.ibm.ccl.devcloud.client;
+package com.ibm.ccl.devcloud.client.internal;
 
 /**
  *  An object that keeps track of a set of images.

@@ -1,18 +1,18 @@
-package com.ibm.ccl.devcloud.client.cloud.exception;
+package com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional;
 
 /**
  * Indicates failure of a {@link Cloud}.
  * @noextend This class is not intended to be subclassed by clients.
  * @noinstantiate This class is not intended to be instantiated by clients.
  */
-public class InvalidStateException extends CloudException {
+public class UnauthorizedUserException extends CloudException {
 	
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * If e is null, getMessage returns null, because Throwable then gets no cause.
+	 * A distinct subclass, so callers can catch this case apart from other failures.
 	 */
-	public InvalidStateException(Exception e) {
+	public UnauthorizedUserException(Exception e) {
 		super(e);
 	}
 

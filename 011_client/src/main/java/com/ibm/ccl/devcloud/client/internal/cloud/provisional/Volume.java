@@ -1,11 +1,13 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
+
+import java.util.List;
 
 import java.util.Date;
 
 /**
  * Represents an instantiated volume that has been deployed to the Cloud from a Volume image.
  */
-public interface Volume {
+public interface Volume extends CloudResource {
 	
 	/**
 	 * The state of this volume.
@@ -57,4 +59,14 @@ public interface Volume {
 	 */
 	public String getInstanceID();
 	
+
+	PriceDetails getIoPrice();
+
+	String getOfferingId();
+
+	List<String> getProductCodes();
+
+	String getSourceDiskId();
+
+	StorageArea getStorageArea();
 }

@@ -1,11 +1,11 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
 
 import java.util.Date;
 
 /**
  * Represents a pricing entry for a cloud offering or location.
  */
-public interface PriceDetails {
+public interface PriceDetails extends CloudResource {
 
 	/**
 	 * @return the country code applicable for selection offering(s).

@@ -1,4 +1,4 @@
-package com.ibm.ccl.devcloud.client.cloud.exception;
+package com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional;
 
 /**
  * Indicates failure of a {@link Cloud}.

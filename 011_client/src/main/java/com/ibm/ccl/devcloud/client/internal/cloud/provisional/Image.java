@@ -1,4 +1,4 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
 
 import java.util.Date;
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.List;
  * @noextend This interface is not intended to be extended by clients.
  * @noimplement This interface is not intended to be implemented by clients.
  */
-public interface Image {
+public interface Image extends CloudResource {
 	
 	/**
 	 * The states of an image
@@ -97,4 +97,16 @@ public interface Image {
 	 * An empty list indicates that any valid instance may be used.
 	 */
 	public List<InstanceType> getSupportedInstanceTypes();
+
+	public enum OSType {WINDOWS, SUSE, REDHAT, LINUX, UNKNOWN};
+
+	OSType getImageOSType();
+
+	String getArchitecture();
+
+	String getDocumentation();
+
+	String getManifest();
+
+	List<String> getProductCodes();
 }

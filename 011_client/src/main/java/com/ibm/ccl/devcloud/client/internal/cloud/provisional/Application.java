@@ -1,9 +1,9 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
 
 /**
  * An application installed on an {@link Instance}
  */
-public interface Application {
+public interface Application extends CloudResource {
 	
 	/**
 	 * @return the name of the application installed on the instance

@@ -1,4 +1,4 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Cloud locations may offer a series of storage volumes to deploy to instances. 
  * For each volume the cloud location may have multiple level of service and pricing configurations.
  */
-public interface VolumeOffering {
+public interface VolumeOffering extends CloudResource {
 
 	/**
 	 * The location to use when requesting this volume
@@ -47,4 +47,6 @@ public interface VolumeOffering {
 	 */
 	public List<String> getSupportedFormats();
 
+
+	String getLabel();
 }

@@ -1,18 +1,18 @@
-package com.ibm.ccl.devcloud.client.cloud.exception;
+package com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional;
 
 /**
  * Indicates failure of a {@link Cloud}.
  * @noextend This class is not intended to be subclassed by clients.
  * @noinstantiate This class is not intended to be instantiated by clients.
  */
-public class UnknownLocationException extends CloudException {
+public class KeyExistsException extends CloudException {
 	
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * A subclass of CloudException, so handlers for that type also receive this one.
+	 * This is a checked exception, so callers must declare or catch it, as with CloudException.
 	 */
-	public UnknownLocationException(Exception e) {
+	public KeyExistsException(Exception e) {
 		super(e);
 	}
 

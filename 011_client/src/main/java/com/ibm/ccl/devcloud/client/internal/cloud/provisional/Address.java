@@ -1,10 +1,10 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
 
 /**
  * Read-only view of one address allocation. It has only getters, so callers see the state as
  * reported and cannot change it through this type.
  */
-public interface Address {
+public interface Address extends CloudResource {
 	
 	/**
 	 * @return the IP address represented by this public address. 
@@ -37,4 +37,10 @@ public interface Address {
 	 * May return null if this address is not associated with any instance.
 	 */
 	public String getInstanceId();
+
+	Vlan getVlan();
+
+	String getOfferingId();
+
+	String getOwner();
 }

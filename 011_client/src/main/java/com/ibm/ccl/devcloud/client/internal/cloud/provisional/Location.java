@@ -1,11 +1,13 @@
-package com.ibm.ccl.devcloud.client.cloud;
+package com.ibm.ccl.devcloud.client.internal.cloud.provisional;
+
+import java.util.List;
 
 import java.util.Map;
 
 /** 
  * Represents a geographic location of a Cloud data center.
  */
-public interface Location {
+public interface Location extends CloudResource {
 	
 	/**
 	 * @return location identifier for this location which is contains system capabilities.
@@ -27,4 +29,12 @@ public interface Location {
 	 */
 	public Map<String, Capability> getCapabilities();
 
+
+	public enum State {ONLINE, OFFLINE, UNKNOWN};
+
+	String getDescription();
+
+	State getState();
+
+	List<StorageArea> getStorageAreas();
 }
