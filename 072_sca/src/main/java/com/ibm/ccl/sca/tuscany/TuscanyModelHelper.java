@@ -53,6 +53,7 @@ import org.apache.tuscany.sca.policy.Intent;
 import org.apache.tuscany.sca.policy.PolicyFactory;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
@@ -278,9 +279,13 @@ public class TuscanyModelHelper {
 	}
 
 	public IStatus writeCompositeToFile(IFile file, Composite composite) {
+		return writeModelToFile(file, composite);
+	}
+
+	private IStatus writeModelToFile(IFile file, Object model) {
 		try {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			staxProcessor.write(composite, out);
+			staxProcessor.write(model, out);
 			ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
 			if (file.exists()) {
 				file.setContents(in, true, true, null);
@@ -291,6 +296,33 @@ public class TuscanyModelHelper {
 		} catch (Exception e) {
 			return StatusUtil.errorStatus(e);
 		}
+	}
+
+	public Contribution createContribution() {
+		return contributionFactory.createContribution();
+	}
+
+	/**
+	 * Writes the deployables, imports and exports of the contribution as the sca-contribution.xml file of the folder,
+	 * making the folder where it is missing.
+	 */
+	public IStatus writeContributionToFile(IFolder folder, String fileName, Contribution contribution) {
+		try {
+			if (!folder.exists()) {
+				folder.create(true, true, null);
+			}
+		} catch (CoreException e) {
+			return e.getStatus();
+		}
+		return writeContributionToFile(folder.getFile(fileName), contribution);
+	}
+
+	public IStatus writeContributionToFile(IFile file, Contribution contribution) {
+		ContributionMetadata metadata = contributionFactory.createContributionMetadata();
+		metadata.getDeployables().addAll(contribution.getDeployables());
+		metadata.getImports().addAll(contribution.getImports());
+		metadata.getExports().addAll(contribution.getExports());
+		return writeModelToFile(file, metadata);
 	}
 
 	public Composite createComposite(QName name) {

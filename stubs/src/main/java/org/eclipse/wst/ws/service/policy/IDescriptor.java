@@ -4,4 +4,7 @@ package org.eclipse.wst.ws.service.policy;
 public interface IDescriptor {
 
 	String getShortName();
+
+	/** The stand-in's policies are described by their short names. */
+	String getDescription();
 }

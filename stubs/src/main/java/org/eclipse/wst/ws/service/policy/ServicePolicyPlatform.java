@@ -88,6 +88,10 @@ public class ServicePolicyPlatform {
 			return shortName;
 		}
 
+		public String getDescription() {
+			return shortName;
+		}
+
 		public IPolicyState getPolicyState() {
 			return new State(InstanceScope.INSTANCE.getNode(NODE).node(id));
 		}

@@ -90,7 +90,7 @@ public class ProjectPropertyPage extends PropertyPage implements IWorkbenchPrope
 		implTypesTableViewer = CheckboxTableViewer.newCheckList(implTypesScroll, SWT.MULTI); 
 		implTypesScroll.setContent(implTypesTableViewer.getTable());
 		implTypesTableViewer.setContentProvider(new ImplTypeContentProvider());
- 		implTypesTableViewer.setLabelProvider(new ImplTypeLabelProvider(allImplTypes));
+ 		implTypesTableViewer.setLabelProvider(new ImplTypeLabelProvider(allImplTypes, project, null));
  		implTypesTableViewer.setComparator(new ImplTypeViewerComparator());
  		implTypesTableViewer.addCheckStateListener(
  				new ICheckStateListener() {

@@ -57,7 +57,7 @@ import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.WizardNewProjectCreationPage;
-import org.eclipse.wst.common.project.facet.core.FacetedProjectFramework;
+import org.eclipse.wst.common.project.facet.core.FacetedProjectWorkingCopy;
 import org.eclipse.wst.common.project.facet.core.IFacetedProjectWorkingCopy;
 import org.eclipse.wst.common.project.facet.core.IPreset;
 import org.eclipse.wst.common.project.facet.core.IProjectFacet;
@@ -138,17 +138,17 @@ public class SCAProjectCreationPage extends WizardNewProjectCreationPage impleme
 			try {
 			    // If this throws, the page falls back to a new-project working copy, and
 			    // modifyProjectMode stays false.
-			    fpwc = ProjectFacetsManager.create(existingProject, true, null).createWorkingCopy();
+			    fpwc = new FacetedProjectWorkingCopy(ProjectFacetsManager.create(existingProject, true, null));
 			    modifyProjectMode = true;
 			    Iterator<IRuntime> runtimes = fpwc.getTargetedRuntimes().iterator();
 			    while (runtimes.hasNext()) {
 			    	predefinedRuntimes.add(runtimes.next());
 			    }
 		    } catch (final CoreException e) {
-		        fpwc = FacetedProjectFramework.createNewProject();
+		        fpwc = new FacetedProjectWorkingCopy(null);
 		    }
 		} else {		
-			fpwc = FacetedProjectFramework.createNewProject();
+			fpwc = new FacetedProjectWorkingCopy(null);
 		}
 		// Unlike the two lookups below, this one is not guarded, so the base SCA facet must be
 		// registered.

@@ -3,7 +3,34 @@ package org.eclipse.wst.common.project.facet.core;
 
 import java.util.Set;
 
+import org.eclipse.wst.common.project.facet.core.runtime.IRuntime;
+
 public interface IFacetedProjectWorkingCopy {
 
 	Set<IProjectFacetVersion> getProjectFacets();
+
+	void addProjectFacet(IProjectFacetVersion facetVersion);
+
+	void removeProjectFacet(IProjectFacet facet);
+
+	boolean isFixedProjectFacet(IProjectFacet facet);
+
+	void setFixedProjectFacets(Set<IProjectFacet> facets);
+
+	Set<IRuntime> getTargetedRuntimes();
+
+	void setTargetedRuntimes(Set<IRuntime> runtimes);
+
+	void removeTargetedRuntime(IRuntime runtime);
+
+	IPreset getSelectedPreset();
+
+	void setSelectedPreset(String presetId);
+
+	/** The install, version change and uninstall actions that turn the project's facets into these. */
+	Set<IFacetedProject.Action> getProjectFacetActions();
+
+	IFacetedProjectWorkingCopy clone();
+
+	void dispose();
 }
