@@ -26,4 +26,6 @@ public abstract class AbstractMappingEditor extends EditorPart {
 	public abstract void select(Object modelObject);
 
 	public abstract CommandStack getCommandStack();
+
+	public abstract void doRevertToSaved();
 }

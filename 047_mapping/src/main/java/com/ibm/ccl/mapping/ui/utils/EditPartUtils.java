@@ -11,7 +11,7 @@ import com.ibm.ccl.mapping.internal.ui.model.TransformType;
 import com.ibm.ccl.mapping.internal.ui.model.column.ColumnType;
 import com.ibm.ccl.mapping.internal.ui.model.connections.MappingConnectionType;
 import com.ibm.ccl.mapping.ui.editor.AbstractMappingEditor;
-import com.ibm.ccl.mapping.ui.utils.combobox.ComboBoxWrapper;
+import com.ibm.ccl.soa.infrastructure.ui.editor.combobox.ComboBoxWrapper;
 import com.ibm.ccl.mapping.ui.utils.common.FormEditPart;
 import com.ibm.ccl.mapping.ui.utils.section.Section;
 
@@ -53,7 +53,7 @@ public class EditPartUtils {
 			newModel = ((MappingConnectionType) objectModel).getMappingContainer();
 		} else if (objectModel instanceof ColumnType) {
 			newModel = ((ColumnType) objectModel).getModel();
-		} else if(objectModel instanceof com.ibm.ccl.mapping.ui.utils.section.Section){
+		} else if(objectModel instanceof com.ibm.ccl.soa.infrastructure.ui.editor.section.Section){
 			// Throws ClassCastException if the section content is not an EObject.
 			newModel = (EObject)((Section)objectModel).getContent();
 		} else if (editPart instanceof FormEditPart) {
@@ -149,7 +149,7 @@ public class EditPartUtils {
 			if (ep instanceof EditPart) {
 				EditPart part = (EditPart) ep;
 				Object model = part.getModel();
-				if (model instanceof com.ibm.ccl.mapping.ui.utils.section.Section && mappingDecl.equals(((com.ibm.ccl.mapping.ui.utils.section.Section)model).getContent()))
+				if (model instanceof com.ibm.ccl.mapping.ui.utils.section.Section && mappingDecl.equals(((com.ibm.ccl.soa.infrastructure.ui.editor.section.Section)model).getContent()))
 					return part;
 			}
 		}

@@ -40,7 +40,7 @@ public class BackgroundModelLoadingJob extends Job {
             // Blocks until every job in the family has finished or the monitor is cancelled. An
             // interrupt ends the wait without an exception, so a return does not prove that
             // loading completed.
-            Platform.getJobManager().join(FAMILY_LOAD_MAPPING, monitor);
+            Job.getJobManager().join(FAMILY_LOAD_MAPPING, monitor);
         } catch (InterruptedException iex) {
             // Nothing
         }

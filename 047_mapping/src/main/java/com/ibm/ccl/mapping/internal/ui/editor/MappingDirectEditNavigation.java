@@ -1,7 +1,7 @@
 package com.ibm.ccl.mapping.internal.ui.editor;
 
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditNavigation;
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditViewer;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditNavigation;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditViewer;
 
 import org.eclipse.gef.KeyHandler;
 import org.eclipse.swt.SWT;

@@ -41,7 +41,7 @@ import com.ibm.ccl.mapping.ui.registry.IViewSettings;
 import com.ibm.ccl.mapping.ui.utils.EditPartUtils;
 import com.ibm.ccl.mapping.ui.utils.common.Form;
 import com.ibm.ccl.mapping.ui.utils.common.FormEditPart;
-import com.ibm.ccl.mapping.ui.utils.feedback.GrabbyManager;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyManager;
 import com.ibm.ccl.mapping.ui.utils.section.Section;
 import com.ibm.ccl.mapping.ui.utils.table.TableLabel;
 

@@ -1,9 +1,9 @@
 package com.ibm.ccl.mapping.internal.ui.editor;
 
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditNavigation;
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditPart;
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditTool;
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditViewer;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditNavigation;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditTool;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditViewer;
 
 import org.eclipse.gef.EditDomain;
 import org.eclipse.gef.EditPart;

@@ -1,6 +1,6 @@
 package com.ibm.ccl.mapping.internal.ui.editor;
 
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditSelectionTool;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditSelectionTool;
 
 /**
  * Selection tool that ignores focus, mouse up and viewer exit events while the

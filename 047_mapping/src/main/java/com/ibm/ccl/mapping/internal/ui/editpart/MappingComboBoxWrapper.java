@@ -2,7 +2,7 @@ package com.ibm.ccl.mapping.internal.ui.editpart;
 
 import com.ibm.ccl.mapping.Mapping;
 import com.ibm.ccl.mapping.MappingPackage;
-import com.ibm.ccl.mapping.ui.utils.combobox.ComboBoxWrapper;
+import com.ibm.ccl.soa.infrastructure.ui.editor.combobox.ComboBoxWrapper;
 
 /**
  * wrapper around the mapping to hold onto the combo box for editing

@@ -31,9 +31,9 @@ import com.ibm.ccl.mapping.ui.registry.IUITypeHandler2;
 import com.ibm.ccl.mapping.ui.registry.IViewSettings;
 import com.ibm.ccl.mapping.ui.utils.EditPartUtils;
 import com.ibm.ccl.mapping.ui.utils.Transform;
-import com.ibm.ccl.mapping.ui.utils.feedback.GrabbyManager;
-import com.ibm.ccl.mapping.ui.utils.feedback.IConnectableEditPart;
-import com.ibm.ccl.mapping.ui.utils.feedback.LocationData;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyManager;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.IConnectableEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.LocationData;
 import com.ibm.ccl.mapping.ui.utils.graphics.GraphicsProvider;
 import com.ibm.ccl.mapping.ui.utils.graphics.ImageDescriptorHolder;
 import com.ibm.ccl.mapping.util.ModelUtils;
@@ -736,7 +736,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 
 	}
 
-	public com.ibm.ccl.mapping.ui.utils.feedback.LocationData getGrabbyLocation(Point point) {
+	public LocationData getGrabbyLocation(Point point) {
 		Rectangle bounds = getFigure().getBounds();
 		Point pt = new Point(bounds.getTop());
 		// getTop() is the top centre. The grabby sits halfway down the header, at the left edge

@@ -6,8 +6,8 @@ import com.ibm.ccl.mapping.internal.ui.layouts.MappingManhattanConnectionRouter;
 import com.ibm.ccl.mapping.ui.editor.AbstractMappingEditor;
 import com.ibm.ccl.mapping.ui.registry.IDomainUI;
 import com.ibm.ccl.mapping.ui.utils.directedit.AccessibleAdapter;
-import com.ibm.ccl.mapping.ui.utils.directedit.assistant.Assistant;
-import com.ibm.ccl.mapping.ui.utils.directedit.assistant.ListAssistant;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.assistant.Assistant;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.assistant.ListAssistant;
 
 import org.eclipse.draw2d.ConnectionLayer;
 import org.eclipse.draw2d.FreeformLayer;

@@ -2,8 +2,8 @@ package com.ibm.ccl.mapping.internal.ui.editpart;
 
 import com.ibm.ccl.mapping.internal.ui.editpolicies.TransformComboBoxSelectionEditPolicy;
 import com.ibm.ccl.mapping.internal.ui.figures.TransformEditableFigure;
-import com.ibm.ccl.mapping.ui.utils.combobox.ComboBoxEditPart;
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditText;
+import com.ibm.ccl.soa.infrastructure.ui.editor.combobox.ComboBoxEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditText;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gef.EditPart;

@@ -5,9 +5,9 @@ import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
 import com.ibm.ccl.mapping.ui.commands.ActionCommandWrapper;
 import com.ibm.ccl.mapping.ui.editor.AbstractMappingEditor;
 import com.ibm.ccl.mapping.ui.editor.actions.IEvent;
-import com.ibm.ccl.mapping.ui.utils.combobox.ComboBoxText;
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditPart;
-import com.ibm.ccl.mapping.ui.utils.directedit.assistant.AbstractAssistant;
+import com.ibm.ccl.soa.infrastructure.ui.editor.combobox.ComboBoxText;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.assistant.AbstractAssistant;
 
 import java.util.HashMap;
 import java.util.Map;

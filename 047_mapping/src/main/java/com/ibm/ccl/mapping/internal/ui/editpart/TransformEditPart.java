@@ -24,10 +24,10 @@ import com.ibm.ccl.mapping.ui.registry.IMappingDecoratorDescriptor;
 import com.ibm.ccl.mapping.ui.registry.IUITypeHandler;
 import com.ibm.ccl.mapping.ui.utils.MappingTransformUtils;
 import com.ibm.ccl.mapping.ui.utils.Transform;
-import com.ibm.ccl.mapping.ui.utils.combobox.ComboBoxWrapper;
-import com.ibm.ccl.mapping.ui.utils.feedback.GrabbyManager;
-import com.ibm.ccl.mapping.ui.utils.feedback.IConnectableEditPart;
-import com.ibm.ccl.mapping.ui.utils.feedback.LocationData;
+import com.ibm.ccl.soa.infrastructure.ui.editor.combobox.ComboBoxWrapper;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyManager;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.IConnectableEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.LocationData;
 import com.ibm.ccl.mapping.util.ModelUtils;
 
 import java.text.MessageFormat;
@@ -733,7 +733,7 @@ public class TransformEditPart extends AbstractGraphicalEditPart
 
     protected AccessibleEditPart getAccessibleEditPart() {
         if (fAccPart == null) {
-            fAccPart = new AccessibleGraphicalEditPart(this) {
+            fAccPart = new AccessibleGraphicalEditPart() {
                 public void getName(AccessibleEvent e) {
                     IDomainMessages messages = getDomainUI().getUIMessages();
                     String message = messages.getString("acc.transform.description");

@@ -4,9 +4,9 @@ import com.ibm.ccl.mapping.internal.ui.editor.MappingCreationFactory;
 import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
 import com.ibm.ccl.mapping.internal.ui.editpart.MappingIOEditPart;
 import com.ibm.ccl.mapping.internal.ui.editpart.TransformEditPart;
-import com.ibm.ccl.mapping.ui.utils.feedback.GrabbyEditPartsTracker;
-import com.ibm.ccl.mapping.ui.utils.feedback.GrabbyManager;
-import com.ibm.ccl.mapping.ui.utils.feedback.LinkResultConnectionTool;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyEditPartsTracker;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyManager;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.LinkResultConnectionTool;
 
 import java.util.Map;
 

@@ -8,8 +8,8 @@ import com.ibm.ccl.mapping.internal.ui.editpart.connections.MappingConnectionEdi
 import com.ibm.ccl.mapping.internal.ui.figures.MappingIOFigure;
 import com.ibm.ccl.mapping.internal.ui.figures.TransformFigure;
 import com.ibm.ccl.mapping.internal.ui.figures.connections.ConnectionFigure;
-import com.ibm.ccl.mapping.ui.utils.feedback.ConnectableSelectionEditPolicy;
-import com.ibm.ccl.mapping.ui.utils.feedback.GrabbyManager;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.ConnectableSelectionEditPolicy;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyManager;
 
 import java.util.ArrayList;
 import java.util.Collections;

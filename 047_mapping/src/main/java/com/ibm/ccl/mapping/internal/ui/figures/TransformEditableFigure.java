@@ -1,8 +1,8 @@
 package com.ibm.ccl.mapping.internal.ui.figures;
 
 import com.ibm.ccl.mapping.internal.ui.MappingUIPlugin;
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditText;
-import com.ibm.ccl.mapping.ui.utils.directedit.TextFigure;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditText;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.TextFigure;
 
 import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.MouseEvent;

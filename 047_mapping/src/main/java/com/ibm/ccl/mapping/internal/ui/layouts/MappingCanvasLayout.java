@@ -110,9 +110,9 @@ public class MappingCanvasLayout extends ToolbarLayout {
 			height = Math.max(minHeight, Math.min(clientArea.height, height));
 			newBounds.height = height;
 			int adjust = clientArea.height - height;
-			// ALIGN_END keeps the full gap, which bottom-aligns the child.
+			// ALIGN_BOTTOMRIGHT keeps the full gap, which bottom-aligns the child.
 			switch (minorAlignment) {
-				case ALIGN_END:
+				case ALIGN_BOTTOMRIGHT:
 					break;
 				case ALIGN_CENTER:
 					adjust /= 2;

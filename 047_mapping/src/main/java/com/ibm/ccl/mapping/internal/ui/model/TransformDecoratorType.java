@@ -1,7 +1,7 @@
 package com.ibm.ccl.mapping.internal.ui.model;
 
 import com.ibm.ccl.mapping.Mapping;
-import com.ibm.ccl.mapping.ui.utils.combobox.ComboBoxWrapper;
+import com.ibm.ccl.soa.infrastructure.ui.editor.combobox.ComboBoxWrapper;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.ibm.ccl.mapping.ui.utils.EditPartUtils;
 import com.ibm.ccl.mapping.ui.utils.Transform;
 import com.ibm.ccl.mapping.ui.utils.common.FormEditPart;
 import com.ibm.ccl.mapping.ui.utils.section.Section;
-import com.ibm.ccl.mapping.ui.utils.section.SectionEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.section.SectionEditPart;
 import com.ibm.ccl.mapping.util.ModelUtils;
 
 import org.eclipse.emf.ecore.EClassifier;

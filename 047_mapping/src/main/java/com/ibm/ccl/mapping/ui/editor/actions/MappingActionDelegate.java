@@ -12,6 +12,7 @@ import org.eclipse.core.runtime.IExecutableExtension;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.ui.IWorkbenchWindow;
 
 /**
  * Base of the mapping action delegates: a subclass gives the command for the current selection
@@ -35,8 +36,12 @@ public abstract class MappingActionDelegate implements IMappingActionDelegate, I
 	public void run() {
 		Command command = getCommand();
 		if (command != null && command.canExecute()) {
-			getCommandStack().execute(command);
+			execute(command);
 		}
+	}
+
+	protected void execute(Command command) {
+		getCommandStack().execute(command);
 	}
 
 	/** The event is kept while the action runs, so getEvent() hands its parameters to getCommand(). */
@@ -84,8 +89,12 @@ public abstract class MappingActionDelegate implements IMappingActionDelegate, I
 		return fAction != null ? fAction.getEditor() : null;
 	}
 
-	public IDomainUI getDomainUI() {
+	public IDomainUI getDomain() {
 		return fAction != null ? fAction.getDomainUI() : null;
+	}
+
+	public IWorkbenchWindow getWorkbenchWindow() {
+		return getEditor().getSite().getWorkbenchWindow();
 	}
 
 	public MappingRoot getMappingRoot() {

@@ -37,6 +37,7 @@ public class MappingActionTest {
 		public void setCurrentMap(Mapping map) { current = map; }
 		public void select(Object modelObject) { }
 		public CommandStack getCommandStack() { return null; }
+		public void doRevertToSaved() { }
 		public void doSave(IProgressMonitor monitor) { }
 		public void doSaveAs() { }
 		public void init(IEditorSite site, IEditorInput input) { }

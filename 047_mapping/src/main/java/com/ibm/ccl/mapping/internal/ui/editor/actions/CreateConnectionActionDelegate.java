@@ -10,8 +10,8 @@ import com.ibm.ccl.mapping.internal.ui.model.MappingIOType;
 import com.ibm.ccl.mapping.ui.commands.CreateMappingDesignatorCommand;
 import com.ibm.ccl.mapping.ui.editor.AbstractMappingEditor;
 import com.ibm.ccl.mapping.ui.editor.actions.MappingActionDelegate;
-import com.ibm.ccl.mapping.ui.utils.feedback.GrabbyManager;
-import com.ibm.ccl.mapping.ui.utils.feedback.LinkResultConnectionTool;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyManager;
+import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.LinkResultConnectionTool;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -244,7 +244,7 @@ public class Breadcrumb extends Composite {
 
   protected Image getDefaultItemImage() {
     return PlatformUI.getWorkbench().getSharedImages().getImage(
-        ISharedImages.IMG_OBJ_ELEMENTS);
+        ISharedImages.IMG_OBJ_ELEMENT);
   }
 
   /**

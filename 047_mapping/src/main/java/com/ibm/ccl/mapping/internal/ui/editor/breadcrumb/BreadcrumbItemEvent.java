@@ -13,6 +13,18 @@ public class BreadcrumbItemEvent extends EventObject {
 		super(item);
 	}
 
+	public BreadcrumbItemEvent(BreadcrumbItem item, Object data) {
+		super(item);
+		this.data = data;
+	}
+
+	private Object data;
+
+	/** The element shown by the item when the event was made. */
+	public Object getData() {
+		return data;
+	}
+
 	public BreadcrumbItem getItem() {
 		return (BreadcrumbItem) getSource();
 	}

@@ -94,7 +94,7 @@ public abstract class AbstractColumnEditPart extends AbstractGraphicalEditPart {
    if (fAccPart == null)
      
    {
-     fAccPart = new AccessibleGraphicalEditPart(this) 
+     fAccPart = new AccessibleGraphicalEditPart() 
      {
  
        public void getName(AccessibleEvent e) 

@@ -199,7 +199,7 @@ public class MappingConnectionEditPart extends AbstractConnectionEditPart {
     if (fAccPart == null)
       
     {
-      fAccPart = new AccessibleGraphicalEditPart(this) 
+      fAccPart = new AccessibleGraphicalEditPart() 
       {
   
         // Names the connection by its two ends. Transform ends use "acc.transform" filled with the

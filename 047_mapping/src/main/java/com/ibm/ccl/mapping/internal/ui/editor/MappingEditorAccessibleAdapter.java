@@ -1,0 +1,10 @@
+package com.ibm.ccl.mapping.internal.ui.editor;
+
+import com.ibm.ccl.mapping.ui.utils.directedit.AccessibleAdapter;
+
+/**
+ * The accessible properties of the mapping editor's parts: the names of the features their texts
+ * edit, as the base adapter gives them.
+ */
+public class MappingEditorAccessibleAdapter extends AccessibleAdapter {
+}
