@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.test.common.core.framework.utils;
 
+import java.io.IOException;
+
 import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -19,5 +21,12 @@ public class EMFCoreUtils {
 		URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
 		Resource resource = resourceSet.getResource(uri, true);
 		return resource.getContents().isEmpty() ? null : (EObject) resource.getContents().get(0);
+	}
+
+	/**
+	 * Saves the resource that holds the object.
+	 */
+	public static void save(EObject object) throws IOException {
+		object.eResource().save(null);
 	}
 }

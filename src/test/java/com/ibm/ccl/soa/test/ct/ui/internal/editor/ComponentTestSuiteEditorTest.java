@@ -1,0 +1,73 @@
+package com.ibm.ccl.soa.test.ct.ui.internal.editor;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import org.eclipse.core.runtime.adaptor.EclipseStarter;
+import org.junit.Test;
+
+/**
+ * The suite editor in the workbench that the start assembles: opened on a suite file of the test's
+ * own, a test case added on its test cases page and saved (ComponentTestSuiteEditorScenario, an
+ * application of a bundle of its own).
+ */
+public class ComponentTestSuiteEditorTest {
+
+	@Test
+	public void aTestCaseAddedOnTheSuiteEditorIsSaved() throws Exception {
+		Path out = Paths.get("target/osgi-ct-editor").toAbsolutePath();
+		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+				"workbench/Assemble.java", out.toString(), "target/classes"));
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			if (entry.endsWith(".jar"))
+				command.add(entry);
+		assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
+		Path scenario = out.resolve("scenario");
+		String name = ComponentTestSuiteEditorScenario.class.getName().replace('.', '/');
+		Files.createDirectories(scenario.resolve(name).getParent());
+		try (DirectoryStream<Path> classes = Files.newDirectoryStream(Paths.get("target/test-classes", name).getParent(),
+				"ComponentTestSuiteEditorScenario*.class")) {
+			for (Path c : classes)
+				Files.copy(c, scenario.resolve(name).getParent().resolve(c.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+		}
+		Files.createDirectories(scenario.resolve("META-INF"));
+		Files.writeString(scenario.resolve("META-INF/MANIFEST.MF"), "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\n"
+				+ "Bundle-SymbolicName: issue15.ctEditor.scenario;singleton:=true\nBundle-Version: 1.0.0\n"
+				+ "Require-Bundle: ccl.plugins,org.eclipse.core.runtime,org.eclipse.core.resources,org.eclipse.emf.ecore,"
+				+ "org.eclipse.emf.common,org.eclipse.equinox.common,org.eclipse.equinox.app,org.eclipse.ui,org.eclipse.ui.ide,"
+				+ "org.eclipse.ui.forms,org.eclipse.swt,org.eclipse.jface\n");
+		Files.writeString(scenario.resolve("plugin.xml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?><?eclipse version=\"3.4\"?><plugin>"
+				+ "<extension id=\"app\" point=\"org.eclipse.core.runtime.applications\"><application><run class=\""
+				+ ComponentTestSuiteEditorScenario.class.getName() + "\"/></application></extension></plugin>");
+		Path ini = out.resolve("configuration/config.ini");
+		Properties config = new Properties();
+		try (InputStream in = Files.newInputStream(ini)) {
+			config.load(in);
+		}
+		config.setProperty("osgi.bundles", config.getProperty("osgi.bundles") + ",reference:" + scenario.toUri());
+		try (OutputStream stream = Files.newOutputStream(ini)) {
+			config.store(stream, null);
+		}
+		Map<String, String> properties = new HashMap<>();
+		properties.put("osgi.configuration.area", out.resolve("configuration").toUri().toString());
+		properties.put("osgi.instance.area", out.resolve("workspace-" + System.nanoTime()).toUri().toString());
+		properties.put("osgi.install.area", out.toUri().toString());
+		EclipseStarter.setInitialProperties(properties);
+		Object result = EclipseStarter.run(new String[] { "-application", "issue15.ctEditor.scenario.app", "-clean", "-consoleLog" }, null);
+		EclipseStarter.shutdown();
+		assertEquals("editor=ComponentTestSuiteEditor\nselected=testCase dirty=true\nsaved dirty=false\ninFile=1 testCase 1\n", result);
+	}
+}
