@@ -1,11 +1,24 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.editor;
 
+import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
+import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
+import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
+import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
+import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
+import com.ibm.ccl.soa.test.common.models.value.ValueFactory;
+import com.ibm.ccl.soa.test.common.models.value.ValueField;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestBehavior;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.editor.page.TestCasesEditorPage;
+import com.ibm.ccl.soa.test.ct.ui.editor.page.TestSuiteOverviewEditorPage;
+import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.TestCasesSection;
+import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
+import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
+import com.ibm.ccl.soa.test.datatable.ui.table.slaves.selection.ModelDataSelection;
+import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -19,18 +32,27 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.dnd.TextTransfer;
+import org.eclipse.swt.dnd.Transfer;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.forms.IFormPart;
+import org.eclipse.ui.forms.widgets.Hyperlink;
 import org.eclipse.ui.ide.IDE;
 
 /**
  * Runs as an application of the framework that the start assembles (ComponentTestSuiteEditorTest):
- * the workbench comes up, the suite editor opens on a suite file of a project of its own, a test case
- * is added on its test cases page and the suite is saved.
+ * the workbench comes up, the suite editor opens on a suite file of a project of its own, the data
+ * table of a test case opens from its overview and a value is pasted into it, a test case is added
+ * on its test cases page and the suite is saved.
  */
 public class ComponentTestSuiteEditorScenario implements IApplication {
 
@@ -73,6 +95,17 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		suite.setBehavior(behavior);
 		suite.setDataTableLocation("/ct/src"); //$NON-NLS-1$
 		suite.setDataTableResource("test.AdderSuite_DataTable"); //$NON-NLS-1$
+		TestCase add = BehaviorFactory.eINSTANCE.createTestCase();
+		add.setName("add"); //$NON-NLS-1$
+		DataTableTestCase table = DatatableFactory.eINSTANCE.createDataTableTestCase();
+		table.setName("add"); //$NON-NLS-1$
+		DataSet row = DatatableFactory.eINSTANCE.createDataSet();
+		row.setName("row1"); //$NON-NLS-1$
+		row.getEntries().add(value("x", DataSetEntryIntent.INPUT_LITERAL, "1")); //$NON-NLS-1$ //$NON-NLS-2$
+		row.getEntries().add(value("result", DataSetEntryIntent.EXPECTED_LITERAL, "2")); //$NON-NLS-1$ //$NON-NLS-2$
+		table.getDataSets().add(row);
+		add.setDataTable(table);
+		suite.getTestCases().add(add);
 		Resource resource = new ResourceSetImpl().createResource(uri);
 		resource.getContents().add(suite);
 		resource.save(null);
@@ -81,20 +114,65 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		IEditorPart part = IDE.openEditor(page, file);
 		seen.append("editor=").append(part.getClass().getSimpleName()).append('\n'); //$NON-NLS-1$
 		ComponentTestSuiteEditor editor = (ComponentTestSuiteEditor) part;
+
+		// the data table of "add", opened from the overview's link, a value pasted into its input cell
+		TestSuiteOverviewEditorPage overview = (TestSuiteOverviewEditorPage) editor.setActivePage(TestSuiteOverviewEditorPage.ID);
+		Event enter = new Event();
+		enter.character = SWT.CR;
+		for (IFormPart formPart : overview.getManagedForm().getParts())
+			if (formPart instanceof DataTableSection)
+				hyperlink(((DataTableSection) formPart).getSection()).notifyListeners(SWT.KeyDown, enter);
+		DataTableView view = (DataTableView) page.findView(DataTableView.VIEW_ID);
+		DataViewer viewer = view.getDataViewer();
+		seen.append("view=").append(view.getDataTableTestCase().getName()).append(" rows:"); //$NON-NLS-1$ //$NON-NLS-2$
+		for (TreeItem item : viewer.getTree().getItems())
+			seen.append(' ').append(item.getText(0)).append('|').append(item.getText(2)).append('|').append(item.getText(3));
+		seen.append('\n');
+		viewer.setCurrentModelDataSelection(new ModelDataSelection(viewer.getTree().getItem(0).getData(), 2));
+		view.getClipboard().setContents(new Object[] { "5" }, new Transfer[] { TextTransfer.getInstance() }); //$NON-NLS-1$
+		new PasteCellAction(view).run();
+		seen.append("pasted=").append(viewer.getTree().getItem(0).getText(2)).append(" dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// a test case added on the test cases page
 		TestCasesEditorPage testCasesPage = (TestCasesEditorPage) editor.setActivePage(TestCasesEditorPage.ID);
 		for (IFormPart formPart : testCasesPage.getManagedForm().getParts())
 			if (formPart instanceof TestCasesSection)
 				((TestCasesSection) formPart).addTestCase();
 		TestCase selected = (TestCase) ((IStructuredSelection) testCasesPage.getSelection()).getFirstElement();
-		seen.append("selected=").append(selected.getName()).append(" dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		seen.append("selected=").append(selected.getName()).append('\n'); //$NON-NLS-1$
 		editor.doSave(null);
 		seen.append("saved dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$
 
 		TestSuite saved = (TestSuite) new ResourceSetImpl().getResource(uri, true).getContents().get(0);
 		TestCase testCase = saved.getTestCaseNamed("testCase"); //$NON-NLS-1$
+		DataSetValue x = (DataSetValue) saved.getTestCaseNamed("add").getDataTable().getDataSetNamed("row1").getEntries().get(0); //$NON-NLS-1$ //$NON-NLS-2$
 		seen.append("inFile=").append(saved.getTestCases().size()).append(' ').append(testCase.getDataTable().getName()).append(' ')
-				.append(testCase.getDataTable().getDataSets().size()).append('\n');
+				.append(testCase.getDataTable().getDataSets().size()).append(" x=").append(x.getValue().getValue()).append('\n'); //$NON-NLS-1$
 		page.closeEditor(editor, false);
+	}
+
+	static DataSetValue value(String name, DataSetEntryIntent intent, String v) {
+		DataSetValue entry = DatatableFactory.eINSTANCE.createDataSetValue();
+		entry.setName(name);
+		entry.setIntent(intent);
+		ValueField field = ValueFactory.eINSTANCE.createValueField();
+		field.setName(name);
+		field.setTypeURI("java:/java.lang#Integer"); //$NON-NLS-1$
+		field.setValue(v);
+		entry.setValue(field);
+		return entry;
+	}
+
+	static Hyperlink hyperlink(Control control) {
+		if (control instanceof Hyperlink)
+			return (Hyperlink) control;
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren()) {
+				Hyperlink link = hyperlink(child);
+				if (link != null)
+					return link;
+			}
+		return null;
 	}
 
 	public void stop() {

@@ -20,14 +20,15 @@ import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.junit.Test;
 
 /**
- * The suite editor in the workbench that the start assembles: opened on a suite file of the test's
- * own, a test case added on its test cases page and saved (ComponentTestSuiteEditorScenario, an
- * application of a bundle of its own).
+ * The suite editor and the data table view in the workbench that the start assembles: the editor
+ * opened on a suite file of the test's own, a value pasted into a test case's data table, a test case
+ * added on its test cases page, saved (ComponentTestSuiteEditorScenario, an application of a bundle of
+ * its own).
  */
 public class ComponentTestSuiteEditorTest {
 
 	@Test
-	public void aTestCaseAddedOnTheSuiteEditorIsSaved() throws Exception {
+	public void aValuePastedInTheDataTableAndATestCaseAddedOnTheSuiteEditorAreSaved() throws Exception {
 		Path out = Paths.get("target/osgi-ct-editor").toAbsolutePath();
 		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"workbench/Assemble.java", out.toString(), "target/classes"));
@@ -48,7 +49,7 @@ public class ComponentTestSuiteEditorTest {
 				+ "Bundle-SymbolicName: issue15.ctEditor.scenario;singleton:=true\nBundle-Version: 1.0.0\n"
 				+ "Require-Bundle: ccl.plugins,org.eclipse.core.runtime,org.eclipse.core.resources,org.eclipse.emf.ecore,"
 				+ "org.eclipse.emf.common,org.eclipse.equinox.common,org.eclipse.equinox.app,org.eclipse.ui,org.eclipse.ui.ide,"
-				+ "org.eclipse.ui.forms,org.eclipse.swt,org.eclipse.jface\n");
+				+ "org.eclipse.ui.forms,org.eclipse.swt,org.eclipse.jface,org.eclipse.emf.edit\n");
 		Files.writeString(scenario.resolve("plugin.xml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?><?eclipse version=\"3.4\"?><plugin>"
 				+ "<extension id=\"app\" point=\"org.eclipse.core.runtime.applications\"><application><run class=\""
 				+ ComponentTestSuiteEditorScenario.class.getName() + "\"/></application></extension></plugin>");
@@ -68,6 +69,7 @@ public class ComponentTestSuiteEditorTest {
 		EclipseStarter.setInitialProperties(properties);
 		Object result = EclipseStarter.run(new String[] { "-application", "issue15.ctEditor.scenario.app", "-clean", "-consoleLog" }, null);
 		EclipseStarter.shutdown();
-		assertEquals("editor=ComponentTestSuiteEditor\nselected=testCase dirty=true\nsaved dirty=false\ninFile=1 testCase 1\n", result);
+		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| result||2\npasted=5 dirty=true\nselected=testCase\n"
+				+ "saved dirty=false\ninFile=2 testCase 1 x=5\n", result);
 	}
 }

@@ -1,0 +1,182 @@
+package com.ibm.ccl.soa.test.ct.ui.view;
+
+import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
+import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
+import com.ibm.ccl.soa.test.common.ui.action.SetNullValueAction;
+import com.ibm.ccl.soa.test.common.ui.view.MultiPageViewPart;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToDefaultAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToNotNullAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToValueAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetToDontCareAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.UnsetValueAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.page.DataSetViewPage;
+import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.ClearCellAction;
+import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.CopyCellAction;
+import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.CutCellAction;
+import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
+import com.ibm.ccl.soa.test.datatable.ui.table.views.IDataTableView;
+import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.emf.edit.domain.IEditingDomainProvider;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.action.Separator;
+import org.eclipse.swt.dnd.Clipboard;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.part.FileEditorInput;
+
+/**
+ * The data table of a test case: a page per data set (DataSetViewPage), edited through the editing
+ * domain of the suite's editor. Its context menu holds the data table's value actions. A new test
+ * case fires PROP_INPUT (258).
+ */
+public class DataTableView extends MultiPageViewPart implements IDataTableView {
+
+	public static final String VIEW_ID = "com.ibm.ccl.soa.test.ct.ui.DataTableView"; //$NON-NLS-1$
+
+	public static final int PROP_INPUT = 258;
+
+	private DataTableTestCase _dataTable;
+
+	private Clipboard _clipboard;
+
+	protected void createPages() {
+	}
+
+	/**
+	 * Shows the data sets of the test case, the one holding the given selection in front.
+	 */
+	public void openTestCase(DataTableTestCase dataTable, Object selection) {
+		while (getPageCount() > 0)
+			removePage(0);
+		_dataTable = dataTable;
+		int active = 0;
+		if (dataTable != null) {
+			for (Object dataSet : dataTable.getDataSets()) {
+				DataSetViewPage page = new DataSetViewPage(this, (DataSet) dataSet);
+				int index = addPage(page);
+				if (dataSet == selection)
+					active = index;
+			}
+		}
+		if (getPageCount() > 0) {
+			setActivePage(active);
+			hookContextMenu();
+		}
+		firePropertyChange(PROP_INPUT);
+	}
+
+	private void hookContextMenu() {
+		for (int i = 0; i < getPageCount(); i++) {
+			final DataSetViewPage page = (DataSetViewPage) getPage(i);
+			if (page.getDataViewer() == null || page.getDataViewer().getControl().getMenu() != null)
+				continue;
+			MenuManager menu = new MenuManager();
+			menu.setRemoveAllWhenShown(true);
+			menu.addMenuListener(manager -> {
+				for (IAction action : new IAction[] { new CutCellAction(this), new CopyCellAction(this),
+						new PasteCellAction(this), new ClearCellAction(this) })
+					manager.add(action);
+				manager.add(new Separator());
+				for (IAction action : new IAction[] { new SetNullValueAction(this), new UnsetValueAction(this),
+						new SetToDontCareAction(this), new SetExpectedValueToDefaultAction(this),
+						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this) })
+					if (action.isEnabled())
+						manager.add(action);
+			});
+			page.getDataViewer().getControl().setMenu(menu.createContextMenu(page.getDataViewer().getControl()));
+		}
+	}
+
+	protected void pageChange(int newPageIndex) {
+		super.pageChange(newPageIndex);
+		hookContextMenu();
+	}
+
+	public DataTableTestCase getDataTableTestCase() {
+		return _dataTable;
+	}
+
+	public TestSuite getTestSuite() {
+		return _dataTable != null && _dataTable.eContainer() instanceof TestCase
+				? ((TestCase) _dataTable.eContainer()).getTestSuite() : null;
+	}
+
+	/**
+	 * The workspace file of the suite, or null when it has none.
+	 */
+	public IFile getTestSuiteFile() {
+		Resource resource = _dataTable == null ? null : _dataTable.eResource();
+		if (resource == null || !resource.getURI().isPlatformResource())
+			return null;
+		return ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(resource.getURI().toPlatformString(true)));
+	}
+
+	/**
+	 * The editing domain of the suite's open editor, so that the editor saves what the view changes.
+	 */
+	public EditingDomain getEditingDomain() {
+		IFile file = getTestSuiteFile();
+		IEditorPart editor = file == null ? null : getSite().getPage().findEditor(new FileEditorInput(file));
+		if (editor instanceof IEditingDomainProvider)
+			return ((IEditingDomainProvider) editor).getEditingDomain();
+		return _dataTable == null ? null : AdapterFactoryEditingDomain.getEditingDomainFor(_dataTable);
+	}
+
+	public DataViewer getDataViewer() {
+		Object page = getSelectedPage();
+		return page instanceof DataSetViewPage ? ((DataSetViewPage) page).getDataViewer() : null;
+	}
+
+	public Clipboard getClipboard() {
+		if (_clipboard == null)
+			_clipboard = new Clipboard(getShell().getDisplay());
+		return _clipboard;
+	}
+
+	public void setStatusBarText(int severity, String text) {
+		DataViewer viewer = getDataViewer();
+		if (viewer != null) {
+			viewer.getStatusBar().setText(severity, text);
+			viewer.setStatusBarVisible(true);
+		}
+	}
+
+	/**
+	 * The global service domain.
+	 */
+	public String getServiceDomain() {
+		return null;
+	}
+
+	public Shell getShell() {
+		return getSite().getShell();
+	}
+
+	public boolean isReadOnly() {
+		EditingDomain domain = getEditingDomain();
+		return domain == null || domain.isReadOnly(_dataTable.eResource());
+	}
+
+	public void setFocus() {
+		if (getPageCount() > 0)
+			super.setFocus();
+		else
+			getContainer().setFocus();
+	}
+
+	public void dispose() {
+		if (_clipboard != null)
+			_clipboard.dispose();
+		super.dispose();
+	}
+}
