@@ -156,6 +156,7 @@ public class Messages extends NLS {
 	public static String FigureTypeMenuManager_Figure_Typ_;
 	public static String HOSTINGLINK_CATEGORY;
 	public static String LoadingJob_Exception_caught_while_loading_lazi_;
+	public static String LoadingPlaceHolder_Loading_;
 	public static String NubEditDialog_Customize_attribute_;
 	public static String NubEditDialog_Delete_Capabilit_;
 	public static String OpenURLCommand_0;

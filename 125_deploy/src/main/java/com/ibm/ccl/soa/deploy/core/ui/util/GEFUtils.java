@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.deploy.core.ui.util;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
+import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.geometry.Dimension;
@@ -65,5 +66,13 @@ public class GEFUtils {
 		} catch (IllegalArgumentException e) {
 			return text;
 		}
+	}
+
+	/**
+	 * @return whether the graphics paint at a scale below the given one, where the figures' details
+	 *         are too small to be worth painting
+	 */
+	public static boolean filterDetails(Graphics g, double minimumScale) {
+		return g.getAbsoluteScale() < minimumScale;
 	}
 }
