@@ -260,6 +260,15 @@ public class Messages extends NLS {
 	public static String UnmapTreeProvider_supporting_;
 	public static String VisualizeCommand_Visualiz_;
 
+	public static String DeployDiagramEditPart_Create_unit_;
+	public static String DeployDiagramEditPart_Move_;
+	public static String DeployShapeNodeEditPart_Create_hosting_link_;
+	public static String DeployCoreEditor_Unit_;
+	public static String DeployCoreEditor_Hosting_link_;
+	public static String DeployCoreEditor_Units_;
+	public static String TopologyCreationWizard_New_topology_;
+	public static String TopologyCreationWizard_Create_a_topology_file_;
+
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
 	}

@@ -2,10 +2,36 @@ package com.ibm.ccl.soa.deploy.core.ui.editparts;
 
 import org.eclipse.draw2d.FreeformLayer;
 import org.eclipse.draw2d.FreeformLayout;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.XYLayoutEditPolicy;
+import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
+
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.Messages;
+import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployTransactionalCommand;
+import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
 
 /**
  * The edit part of a topology diagram: a free-form layer holding the shapes of its units.
@@ -13,6 +39,14 @@ import org.eclipse.gmf.runtime.notation.View;
 public class DeployDiagramEditPart extends DiagramEditPart {
 
 	private boolean showLinksOnSelect;
+
+	private final Adapter diagramListener = new AdapterImpl() {
+		public void notifyChanged(Notification msg) {
+			if (isActive()) {
+				refreshChildren();
+			}
+		}
+	};
 
 	public DeployDiagramEditPart(View diagramView) {
 		super((Diagram) diagramView);
@@ -24,7 +58,84 @@ public class DeployDiagramEditPart extends DiagramEditPart {
 		return layer;
 	}
 
+	/**
+	 * Units are created at the request's location (a unit of the request's type, named after it,
+	 * in the diagram's topology, with its shape), and shapes moved and resized, through undoable
+	 * commands.
+	 */
 	protected void createEditPolicies() {
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, new XYLayoutEditPolicy() {
+			protected Command getCreateCommand(final CreateRequest request) {
+				final Object type = request.getNewObjectType();
+				final EObject topology = getDiagramView().getElement();
+				if (!(type instanceof EClass) || !CorePackage.Literals.UNIT.isSuperTypeOf((EClass) type)
+						|| !(topology instanceof Topology)) {
+					return null;
+				}
+				final Rectangle bounds = (Rectangle) getConstraintFor(request);
+				return new ICommandProxy(new DeployTransactionalCommand(getDiagramView(),
+						Messages.DeployDiagramEditPart_Create_unit_) {
+					protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+						Unit unit = (Unit) EcoreUtil.create((EClass) type);
+						Topology top = (Topology) topology;
+						String base = ((EClass) type).getName();
+						java.util.Set<String> names = new java.util.HashSet<String>();
+						for (Unit existing : top.getUnits()) {
+							names.add(existing.getName());
+						}
+						int i = 1;
+						while (names.contains(base + i)) {
+							i++;
+						}
+						unit.setName(base + i);
+						unit.setDisplayName(base + i);
+						top.getUnits().add(unit);
+						Node node = NotationFactory.eINSTANCE.createNode();
+						node.setElement(unit);
+						node.setType("unit"); //$NON-NLS-1$
+						Bounds b = NotationFactory.eINSTANCE.createBounds();
+						b.setX(bounds.x);
+						b.setY(bounds.y);
+						b.setWidth(bounds.width);
+						b.setHeight(bounds.height);
+						node.setLayoutConstraint(b);
+						node.getStyles().add(DeployNotationFactory.eINSTANCE.createDeployStyle());
+						getDiagramView().insertChild(node);
+						return CommandResult.newOKCommandResult(unit);
+					}
+				});
+			}
+
+			protected Command createChangeConstraintCommand(final EditPart child, Object constraint) {
+				if (!(child.getModel() instanceof Node)) {
+					return null;
+				}
+				final Rectangle r = (Rectangle) constraint;
+				final Node node = (Node) child.getModel();
+				return new ICommandProxy(new DeployTransactionalCommand(node, Messages.DeployDiagramEditPart_Move_) {
+					protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+						Bounds b = node.getLayoutConstraint() instanceof Bounds ? (Bounds) node.getLayoutConstraint()
+								: NotationFactory.eINSTANCE.createBounds();
+						b.setX(r.x);
+						b.setY(r.y);
+						b.setWidth(r.width);
+						b.setHeight(r.height);
+						node.setLayoutConstraint(b);
+						return CommandResult.newOKCommandResult();
+					}
+				});
+			}
+		});
+	}
+
+	public void activate() {
+		super.activate();
+		getDiagramView().eAdapters().add(diagramListener);
+	}
+
+	public void deactivate() {
+		getDiagramView().eAdapters().remove(diagramListener);
+		super.deactivate();
 	}
 
 	protected java.util.List<?> getModelChildren() {

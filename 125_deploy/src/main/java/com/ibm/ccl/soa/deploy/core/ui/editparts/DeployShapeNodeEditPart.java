@@ -1,20 +1,39 @@
 package com.ibm.ccl.soa.deploy.core.ui.editparts;
 
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.draw2d.BorderLayout;
+import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.GraphicalNodeEditPolicy;
+import org.eclipse.gef.requests.CreateConnectionRequest;
+import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 
+import com.ibm.ccl.soa.deploy.core.HostingLink;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.figures.DeployCoreFigure;
+import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployTransactionalCommand;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationPackage;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployStyle;
+import com.ibm.ccl.soa.deploy.core.ui.properties.PropertyUtils;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 
 /**
  * The edit part of a deployment object's shape on a topology diagram: its figure (made by
@@ -28,10 +47,14 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 
 	private String category;
 
+	private final Label nameLabel = new Label();
+
 	private final Adapter viewListener = new AdapterImpl() {
 		public void notifyChanged(Notification msg) {
 			if (isActive()) {
 				refreshVisuals();
+				refreshSourceConnections();
+				refreshTargetConnections();
 			}
 		}
 	};
@@ -51,6 +74,10 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 		if (coreFigure != null && category != null) {
 			coreFigure.setCategory(category);
 		}
+		if (figure.getLayoutManager() == null) {
+			figure.setLayoutManager(new BorderLayout());
+		}
+		figure.add(nameLabel, figure.getLayoutManager() instanceof BorderLayout ? BorderLayout.CENTER : null);
 		return figure;
 	}
 
@@ -87,9 +114,74 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 		return element == null || element.eIsProxy() ? null : element;
 	}
 
+	protected java.util.List<?> getModelSourceConnections() {
+		return getNotationView().getSourceEdges();
+	}
+
+	protected java.util.List<?> getModelTargetConnections() {
+		return getNotationView().getTargetEdges();
+	}
+
+	/**
+	 * A link drawn from this shape's unit (the host) to another unit's shape makes a hosting link
+	 * between them, with its edge on the diagram, through an undoable command.
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE, new GraphicalNodeEditPolicy() {
+			protected Command getConnectionCreateCommand(CreateConnectionRequest request) {
+				if (!(resolveSemanticElement() instanceof Unit)) {
+					return null;
+				}
+				Command start = new Command() {
+				};
+				request.setStartCommand(start);
+				return start;
+			}
+
+			protected Command getConnectionCompleteCommand(CreateConnectionRequest request) {
+				if (request.getStartCommand() == null || !(request.getSourceEditPart() instanceof DeployShapeNodeEditPart)) {
+					return null;
+				}
+				final DeployShapeNodeEditPart source = (DeployShapeNodeEditPart) request.getSourceEditPart();
+				final EObject host = source.resolveSemanticElement();
+				final EObject hosted = resolveSemanticElement();
+				if (!(host instanceof Unit) || !(hosted instanceof Unit) || host == hosted) {
+					return null;
+				}
+				final View sourceView = source.getNotationView();
+				final View targetView = getNotationView();
+				return new ICommandProxy(new DeployTransactionalCommand(targetView,
+						Messages.DeployShapeNodeEditPart_Create_hosting_link_) {
+					protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+						HostingLink link = LinkFactory.createHostingLink((Unit) host, (Unit) hosted);
+						Edge edge = NotationFactory.eINSTANCE.createEdge();
+						edge.setElement(link);
+						edge.setType("hostingLink"); //$NON-NLS-1$
+						edge.setSource(sourceView);
+						edge.setTarget(targetView);
+						sourceView.getDiagram().insertEdge(edge);
+						return CommandResult.newOKCommandResult(link);
+					}
+				});
+			}
+
+			protected Command getReconnectSourceCommand(ReconnectRequest request) {
+				return null;
+			}
+
+			protected Command getReconnectTargetCommand(ReconnectRequest request) {
+				return null;
+			}
+		});
+	}
+
 	public void activate() {
 		super.activate();
 		getNotationView().eAdapters().add(viewListener);
+		if (getSemanticElementIfResolved() != null) {
+			getSemanticElementIfResolved().eAdapters().add(viewListener);
+		}
 		if (getNotationView() instanceof Node && ((Node) getNotationView()).getLayoutConstraint() != null) {
 			((Node) getNotationView()).getLayoutConstraint().eAdapters().add(viewListener);
 		}
@@ -97,6 +189,9 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 
 	public void deactivate() {
 		getNotationView().eAdapters().remove(viewListener);
+		if (getSemanticElementIfResolved() != null) {
+			getSemanticElementIfResolved().eAdapters().remove(viewListener);
+		}
 		if (getNotationView() instanceof Node && ((Node) getNotationView()).getLayoutConstraint() != null) {
 			((Node) getNotationView()).getLayoutConstraint().eAdapters().remove(viewListener);
 		}
@@ -108,6 +203,7 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 		View view = getNotationView();
 		DeployStyle style = (DeployStyle) view.getStyle(DeployNotationPackage.eINSTANCE.getDeployStyle());
 		DeployCoreFigure coreFigure = DeployCoreFigure.getDeployCoreFigure(getFigure());
+		nameLabel.setText(PropertyUtils.getDmoName(resolveSemanticElement()));
 		if (style != null && coreFigure != null) {
 			coreFigure.setFigureOverride(style.getFigureOverride());
 		}

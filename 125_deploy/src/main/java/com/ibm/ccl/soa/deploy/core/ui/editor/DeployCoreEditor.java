@@ -1,0 +1,237 @@
+package com.ibm.ccl.soa.deploy.core.ui.editor;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.workspace.WorkspaceEditingDomainFactory;
+import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPartFactory;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.palette.ConnectionCreationToolEntry;
+import org.eclipse.gef.palette.CreationToolEntry;
+import org.eclipse.gef.palette.PaletteDrawer;
+import org.eclipse.gef.palette.PaletteGroup;
+import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.palette.SelectionToolEntry;
+import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.IFileEditorInput;
+import org.eclipse.ui.PartInitException;
+
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
+import com.ibm.ccl.soa.deploy.core.ui.Messages;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployConnectionNodeEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.UnitEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.notation.DeployDiagram;
+import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
+import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+
+/**
+ * The topology editor, on a topology (*.topology) and its diagram (*.topologyv, beside it, made
+ * where there is none). Its palette creates units and hosting links; the diagram's edit parts do
+ * the model changes through undoable commands on the topology's editing domain.
+ */
+public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette {
+
+	public static final String ID = "com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor"; //$NON-NLS-1$
+
+	public static final String DIAGRAM_EXTENSION = "topologyv"; //$NON-NLS-1$
+
+	private TransactionalEditingDomain domain;
+
+	private Diagram diagram;
+
+	public DeployCoreEditor() {
+		setEditDomain(new DefaultEditDomain(this));
+	}
+
+	/**
+	 * Makes the edit parts of a topology diagram's views.
+	 */
+	public static class DeployEditPartFactory implements EditPartFactory {
+		public EditPart createEditPart(EditPart context, Object model) {
+			if (model instanceof Diagram) {
+				return new DeployDiagramEditPart((View) model);
+			}
+			if (model instanceof Edge) {
+				return new DeployConnectionNodeEditPart((View) model);
+			}
+			if (model instanceof Node) {
+				return new UnitEditPart((View) model);
+			}
+			return null;
+		}
+	}
+
+	/**
+	 * @return a resource set that reads and writes topologies and their diagrams
+	 */
+	public static ResourceSet createResourceSet() {
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put(DIAGRAM_EXTENSION,
+				new XMIResourceFactoryImpl());
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("topology", //$NON-NLS-1$
+				new CoreResourceFactoryImpl());
+		return rs;
+	}
+
+	/**
+	 * @return a new editing domain on a resource set of topologies and their diagrams
+	 */
+	public static TransactionalEditingDomain createEditingDomain() {
+		return WorkspaceEditingDomainFactory.INSTANCE.createEditingDomain(createResourceSet());
+	}
+
+	/**
+	 * Loads the topology or diagram at the URI; a topology gets the diagram beside it, or a new one
+	 * of its units where there is none.
+	 * 
+	 * @return the diagram
+	 */
+	public static Diagram loadDiagram(TransactionalEditingDomain domain, URI uri) {
+		ResourceSet rs = domain.getResourceSet();
+		Resource resource = rs.getResource(uri, true);
+		EObject root = resource.getContents().get(0);
+		if (root instanceof Diagram) {
+			return (Diagram) root;
+		}
+		final Topology topology = TopologyUtil.getTopology(resource);
+		final URI diagramURI = uri.trimFileExtension().appendFileExtension(DIAGRAM_EXTENSION);
+		if (rs.getURIConverter().exists(diagramURI, null)) {
+			return (Diagram) rs.getResource(diagramURI, true).getContents().get(0);
+		}
+		final DeployDiagram newDiagram = createDiagram(topology);
+		domain.getCommandStack().execute(new RecordingCommand(domain) {
+			protected void doExecute() {
+				domain.getResourceSet().createResource(diagramURI).getContents().add(newDiagram);
+			}
+		});
+		domain.getCommandStack().flush();
+		return newDiagram;
+	}
+
+	/**
+	 * @return a new diagram of the topology
+	 */
+	public static DeployDiagram createDiagram(Topology topology) {
+		DeployDiagram newDiagram = DeployNotationFactory.eINSTANCE.createDeployDiagram();
+		newDiagram.setName(topology.getName());
+		newDiagram.setType("Deployment"); //$NON-NLS-1$
+		newDiagram.setElement(topology);
+		return newDiagram;
+	}
+
+	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+		super.init(site, input);
+		if (!(input instanceof IFileEditorInput)) {
+			throw new PartInitException(input.getName());
+		}
+		IFile file = ((IFileEditorInput) input).getFile();
+		domain = createEditingDomain();
+		try {
+			diagram = loadDiagram(domain, URI.createPlatformResourceURI(file.getFullPath().toString(), true));
+		} catch (RuntimeException e) {
+			throw new PartInitException(DeployCoreUIPlugin.createErrorStatus(0, e.getMessage(), e));
+		}
+		setPartName(file.getName());
+	}
+
+	protected PaletteRoot getPaletteRoot() {
+		PaletteRoot root = new PaletteRoot();
+		PaletteGroup tools = new PaletteGroup(""); //$NON-NLS-1$
+		SelectionToolEntry selection = new SelectionToolEntry();
+		tools.add(selection);
+		root.setDefaultEntry(selection);
+		root.add(tools);
+		PaletteDrawer units = new PaletteDrawer(Messages.DeployCoreEditor_Units_);
+		units.add(new CreationToolEntry(Messages.DeployCoreEditor_Unit_, Messages.DeployCoreEditor_Unit_,
+				new TypeFactory(CorePackage.Literals.UNIT), null, null));
+		units.add(new ConnectionCreationToolEntry(Messages.DeployCoreEditor_Hosting_link_,
+				Messages.DeployCoreEditor_Hosting_link_, new TypeFactory(CorePackage.Literals.HOSTING_LINK), null,
+				null));
+		root.add(units);
+		return root;
+	}
+
+	/** A palette entry's type: the edit parts' commands make the objects. */
+	private static class TypeFactory implements CreationFactory {
+		private final Object type;
+
+		TypeFactory(Object type) {
+			this.type = type;
+		}
+
+		public Object getNewObject() {
+			return null;
+		}
+
+		public Object getObjectType() {
+			return type;
+		}
+	}
+
+	protected void configureGraphicalViewer() {
+		super.configureGraphicalViewer();
+		GraphicalViewer viewer = getGraphicalViewer();
+		viewer.setRootEditPart(new ScalableFreeformRootEditPart());
+		viewer.setEditPartFactory(new DeployEditPartFactory());
+	}
+
+	protected void initializeGraphicalViewer() {
+		getGraphicalViewer().setContents(diagram);
+	}
+
+	public boolean isDirty() {
+		return getCommandStack().isDirty();
+	}
+
+	public void doSave(IProgressMonitor monitor) {
+		for (Resource resource : new ArrayList<Resource>(domain.getResourceSet().getResources())) {
+			try {
+				resource.save(null);
+			} catch (IOException e) {
+				DeployCoreUIPlugin.logError(0, e.getMessage(), e);
+			}
+		}
+		getCommandStack().markSaveLocation();
+	}
+
+	public Diagram getDiagram() {
+		return diagram;
+	}
+
+	public DiagramEditPart getDiagramEditPart() {
+		return (DiagramEditPart) getGraphicalViewer().getContents();
+	}
+
+	public GraphicalViewer getDiagramGraphicalViewer() {
+		return getGraphicalViewer();
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return domain;
+	}
+}

@@ -1,0 +1,136 @@
+package com.ibm.ccl.soa.deploy.core.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.requests.CreateConnectionRequest;
+import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.HostingLink;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+
+/**
+ * The topology editor's diagram: units and a hosting link created through the edit parts' commands
+ * (as the palette's tools ask them), undone and redone, saved and loaded again.
+ */
+public class TopologyEditorCommandsTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private static CreationFactory type(final Object type) {
+		return new CreationFactory() {
+			public Object getNewObject() {
+				return null;
+			}
+
+			public Object getObjectType() {
+				return type;
+			}
+		};
+	}
+
+	@Test
+	public void unitsAndAHostingLinkAreCreatedUndoneAndSaved() throws Exception {
+		URI uri = URI.createFileURI(new File(folder.getRoot(), "shop.topology").getPath());
+		ResourceSet plain = DeployCoreEditor.createResourceSet();
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("shop");
+		TopologyUtil.addToResource(plain.createResource(uri), top);
+		plain.getResources().get(0).save(null);
+
+		TransactionalEditingDomain domain = DeployCoreEditor.createEditingDomain();
+		Diagram diagram = DeployCoreEditor.loadDiagram(domain, uri);
+		top = (Topology) diagram.getElement();
+		Shell shell = new Shell(Display.getDefault());
+		ScrollingGraphicalViewer viewer = new ScrollingGraphicalViewer();
+		viewer.createControl(shell);
+		viewer.setEditDomain(new DefaultEditDomain(null));
+		viewer.setRootEditPart(new ScalableFreeformRootEditPart());
+		viewer.setEditPartFactory(new DeployCoreEditor.DeployEditPartFactory());
+		viewer.setContents(diagram);
+		CommandStack stack = viewer.getEditDomain().getCommandStack();
+
+		for (int x : new int[] { 10, 300 }) {
+			CreateRequest create = new CreateRequest();
+			create.setFactory(type(CorePackage.Literals.UNIT));
+			create.setLocation(new Point(x, 20));
+			stack.execute(viewer.getContents().getCommand(create));
+		}
+		assertEquals(2, top.getUnits().size());
+		List<?> shapes = viewer.getContents().getChildren();
+		assertEquals(2, shapes.size());
+		DeployShapeNodeEditPart host = (DeployShapeNodeEditPart) shapes.get(0);
+		DeployShapeNodeEditPart hosted = (DeployShapeNodeEditPart) shapes.get(1);
+		assertEquals("Unit1", ((Unit) host.resolveSemanticElement()).getName());
+		assertEquals("Unit2", ((Unit) hosted.resolveSemanticElement()).getName());
+
+		// a link from a unit to itself is refused
+		CreateConnectionRequest connect = new CreateConnectionRequest();
+		connect.setFactory(type(CorePackage.Literals.HOSTING_LINK));
+		connect.setType(RequestConstants.REQ_CONNECTION_START);
+		connect.setSourceEditPart(host);
+		connect.setTargetEditPart(host);
+		connect.setStartCommand(host.getCommand(connect));
+		connect.setType(RequestConstants.REQ_CONNECTION_END);
+		assertNull(host.getCommand(connect));
+		connect.setTargetEditPart(hosted);
+		Command link = hosted.getCommand(connect);
+		stack.execute(link);
+		HostingLink hostingLink = (HostingLink) ((Unit) host.resolveSemanticElement()).getHostingLinks().get(0);
+		assertSame(hosted.resolveSemanticElement(), hostingLink.getTarget());
+		assertEquals(1, host.getSourceConnections().size());
+
+		stack.undo();
+		assertTrue(((Unit) host.resolveSemanticElement()).getHostingLinks().isEmpty());
+		assertTrue(diagram.getEdges().isEmpty());
+		stack.redo();
+		assertEquals(1, diagram.getEdges().size());
+
+		for (Resource r : domain.getResourceSet().getResources())
+			r.save(null);
+		shell.dispose();
+
+		Diagram loaded = DeployCoreEditor.loadDiagram(DeployCoreEditor.createEditingDomain(), uri);
+		Topology loadedTop = (Topology) loaded.getElement();
+		assertEquals(2, loadedTop.getUnits().size());
+		Unit loadedHost = loadedTop.getUnits().get(0);
+		assertEquals(1, loadedHost.getHostingLinks().size());
+		assertSame(loadedTop.getUnits().get(1), ((HostingLink) loadedHost.getHostingLinks().get(0)).getTarget());
+		assertSame(loadedHost, ((Node) loaded.getChildren().get(0)).getElement());
+		Edge edge = (Edge) loaded.getEdges().get(0);
+		assertSame(loaded.getChildren().get(1), edge.getTarget());
+	}
+}
