@@ -156,6 +156,7 @@ public class Messages extends NLS {
 	public static String FigureTypeMenuManager_Figure_Typ_;
 	public static String HOSTINGLINK_CATEGORY;
 	public static String LoadingJob_Exception_caught_while_loading_lazi_;
+	public static String LoadingPlaceHolder_Loading_;
 	public static String NubEditDialog_Customize_attribute_;
 	public static String NubEditDialog_Delete_Capabilit_;
 	public static String OpenURLCommand_0;
@@ -258,6 +259,15 @@ public class Messages extends NLS {
 	public static String UnmapTreeProvider_installation_;
 	public static String UnmapTreeProvider_supporting_;
 	public static String VisualizeCommand_Visualiz_;
+
+	public static String DeployDiagramEditPart_Create_unit_;
+	public static String DeployDiagramEditPart_Move_;
+	public static String DeployShapeNodeEditPart_Create_hosting_link_;
+	public static String DeployCoreEditor_Unit_;
+	public static String DeployCoreEditor_Hosting_link_;
+	public static String DeployCoreEditor_Units_;
+	public static String TopologyCreationWizard_New_topology_;
+	public static String TopologyCreationWizard_Create_a_topology_file_;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
