@@ -1,0 +1,70 @@
+/* Stand-in for the WST common frameworks UI, which no registry serves.
+ * A wizard on a data model: its pages come from doAddPages; on finish, once prePerformFinish agrees, the
+ * operation of its default provider runs on the wizard's model. */
+package org.eclipse.wst.common.frameworks.internal.datamodel.ui;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jface.dialogs.ErrorDialog;
+import org.eclipse.jface.wizard.Wizard;
+import org.eclipse.wst.common.frameworks.datamodel.DataModelFactory;
+import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
+import org.eclipse.wst.common.frameworks.datamodel.IDataModelProvider;
+
+public abstract class DataModelWizard extends Wizard {
+
+	private IDataModel dataModel;
+
+	private boolean executing;
+
+	public void setDataModel(IDataModel model) {
+		dataModel = model;
+	}
+
+	/** @return the wizard's model: the one set, else the one its default provider holds or makes */
+	public IDataModel getDataModel() {
+		if (dataModel == null) {
+			IDataModelProvider provider = getDefaultProvider();
+			dataModel = provider.getDataModel() != null ? provider.getDataModel() : DataModelFactory.createDataModel(provider);
+		}
+		return dataModel;
+	}
+
+	protected abstract IDataModelProvider getDefaultProvider();
+
+	protected abstract void doAddPages();
+
+	public void addPages() {
+		doAddPages();
+	}
+
+	public boolean isExecuting() {
+		return executing;
+	}
+
+	protected boolean prePerformFinish() {
+		return true;
+	}
+
+	public boolean performFinish() {
+		if (!prePerformFinish())
+			return false;
+		IDataModelProvider provider = getDefaultProvider();
+		if (provider.getDataModel() != getDataModel())
+			provider.setDataModel(getDataModel());
+		executing = true;
+		try {
+			IStatus status = provider.getDefaultOperation().execute(new NullProgressMonitor(), null);
+			if (status != null && status.getSeverity() == IStatus.ERROR) {
+				ErrorDialog.openError(getShell(), getWindowTitle(), null, status);
+				return false;
+			}
+			return true;
+		} catch (ExecutionException e) {
+			return false;
+		} finally {
+			executing = false;
+		}
+	}
+}
