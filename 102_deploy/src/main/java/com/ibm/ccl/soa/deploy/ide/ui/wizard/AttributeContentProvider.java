@@ -181,11 +181,11 @@ public class AttributeContentProvider implements ITreeContentProvider {
 		while(iterator.hasNext()){
 			Capability capability=(Capability)iterator.next();
 			// A service contributes the attributes of its interface instead of its own. A service
-			// with no interface contributes nothing.
+			// with no interface, or one that is no model object, contributes nothing.
 			if(capability instanceof Service){
 				Service service=(Service)capability;
-				if(service.getInterface()!=null){
-					createAttributeMetaDatam(attributes, service.getInterface());
+				if(service.getInterface() instanceof DeployModelObject){
+					createAttributeMetaDatam(attributes, (DeployModelObject) service.getInterface());
 				}
 			}else{
 			

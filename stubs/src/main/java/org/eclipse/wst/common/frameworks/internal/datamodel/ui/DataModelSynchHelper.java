@@ -74,6 +74,13 @@ public class DataModelSynchHelper implements IDataModelListener {
 			setWidgetValue(name, event.getFlag(), text);
 	}
 
+	/** Shows the property's value (flag: the kind of change, as in {@link DataModelEvent}) in its field. */
+	public void synchUIWithModel(String propertyName, int flag) {
+		Text text = texts.get(propertyName);
+		if (text != null && !text.isDisposed())
+			setWidgetValue(propertyName, flag, text);
+	}
+
 	public void dispose() {
 		dataModel.removeListener(this);
 		texts.clear();
