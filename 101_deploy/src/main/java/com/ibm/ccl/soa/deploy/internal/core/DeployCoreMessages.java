@@ -38,6 +38,7 @@ public class DeployCoreMessages extends NLS {
 	public static String Resolution_set_0_of_1_to_2;
 	public static String ConstraintService_Deferred_hosting;
 	public static String ConstraintService_Collocation;
+	public static String DeployValidatorJob_Validating_0;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, DeployCoreMessages.class);
