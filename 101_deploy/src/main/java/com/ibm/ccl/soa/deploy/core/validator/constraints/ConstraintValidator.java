@@ -4,6 +4,10 @@ import com.ibm.ccl.soa.deploy.core.Constraint;
 import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.Requirement;
+import com.ibm.ccl.soa.deploy.core.constraint.ShortConstraintDescriptor;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -12,6 +16,9 @@ import org.eclipse.core.runtime.IStatus;
  * Checks constraints of one type; registered with the {@link com.ibm.ccl.soa.deploy.core.validator.ConstraintService}.
  */
 public abstract class ConstraintValidator {
+
+	/** No kinds of constraint: what a validator offers when none may be added (see {@link ShortConstraintDescriptor}). */
+	protected static final List<ShortConstraintDescriptor> EMPTY_CONSTRAINT_LIST = Collections.emptyList();
 
 	/**
 	 * @param constraint the constraint to check
