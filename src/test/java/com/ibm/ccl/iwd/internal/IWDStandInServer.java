@@ -12,7 +12,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * A stand-in for a workload deployer's REST interface, for the tests: it listens on 127.0.0.1, asks for the
+ * A stand-in for a cloud's REST interface (a workload deployer, a developer cloud), for the tests: it listens on 127.0.0.1, asks for the
  * user and password by basic authentication and answers each path with the status and body the test gives it.
  */
 public class IWDStandInServer implements AutoCloseable {

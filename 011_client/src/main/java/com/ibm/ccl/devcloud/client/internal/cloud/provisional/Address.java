@@ -15,7 +15,7 @@ public interface Address extends CloudResource {
 	/**
 	 * The state of this address
 	 */
-	public enum State {ALLOCATING, ATTACHED, FAILED, FREE, NEW, RELEASE_PENDING, RELEASED, RELEASING};
+	public enum State {ALLOCATING, ATTACHED, FAILED, FREE, NEW, RELEASE_PENDING, RELEASED, RELEASING, UNKNOWN};
 	
 	/**
 	 * @return the current state of this address.

@@ -35,13 +35,13 @@ public interface Image extends CloudResource {
 	/**
 	 * The states of an image
 	 */
-	public enum State {AVAILABLE, CAPTURING, DELETED, NEW, UNAVAILABLE};
+	public enum State {AVAILABLE, CAPTURING, DELETED, NEW, UNAVAILABLE, UNKNOWN};
 
 	/**
 	 * Who may see this image. There are only three values, so any switch over Visibility should
 	 * handle PRIVATE, PUBLIC and SHARED, and must be updated if a constant is added.
 	 */
-	public enum Visibility {PRIVATE, PUBLIC, SHARED};
+	public enum Visibility {PRIVATE, PUBLIC, SHARED, UNKNOWN};
 	
 	/**
 	 * @return the id of the image

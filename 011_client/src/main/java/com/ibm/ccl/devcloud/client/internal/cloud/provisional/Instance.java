@@ -37,7 +37,7 @@ public interface Instance extends CloudResource {
 	 * over Status needs a branch for it. It also needs a default, so that a constant added later
 	 * is not silently ignored.
 	 */
-	REMOVED, RESTARTING, RESTART_PENDING, STARTING, STOPPED, STOPPING, UNKNOWN};
+	REMOVED, RESTARTING, RESTART_PENDING, STARTING, STOPPED, STOPPING, UNKNOWN, ATTACHING, DETACHING};
 	
 	/**
 	 * Return the ID of the deployed instance.

@@ -10,7 +10,9 @@ public interface InstanceType extends CloudResource {
 	 * This id identifies this instance type
 	 * across all providers and locations.
 	 */
-	public String getID();
+	public default String getID() {
+		return getId();
+	}
 	
 	/**
 	 * @return the label of the instance type.

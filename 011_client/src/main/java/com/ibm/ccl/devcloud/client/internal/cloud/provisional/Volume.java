@@ -12,7 +12,7 @@ public interface Volume extends CloudResource {
 	/**
 	 * The state of this volume.
 	 */
-	public enum State {CREATING, DELETED, DELETING, FAILED, MOUNTED, NEW, REMOVE_PENDING, UNMOUNTED};
+	public enum State {ATTACHING, BEING_CLONED, CLONING, CREATING, DELETED, DELETING, DETACHING, FAILED, MOUNTED, NEW, REMOVE_PENDING, UNKNOWN, UNMOUNTED};
 	
 	/**
 	 * @return the volume ID

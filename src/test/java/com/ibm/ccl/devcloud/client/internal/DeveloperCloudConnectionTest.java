@@ -1,0 +1,138 @@
+package com.ibm.ccl.devcloud.client.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import com.ibm.ccl.cloud.client.core.internal.CloudServiceManager;
+import com.ibm.ccl.cloud.client.core.internal.Credentials;
+import com.ibm.ccl.cloud.client.core.internal.Instance.InstanceState;
+import com.ibm.ccl.cloud.client.core.internal.exceptions.UnauthorizedException;
+import com.ibm.ccl.cloud.client.core.internal.extension.ExtensionManager;
+import com.ibm.ccl.devcloud.client.internal.CloudService.CloudServer;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.PaymentRequiredException;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownInstanceException;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.iwd.internal.IWDStandInServer;
+import com.ibm.ccl.soa.deploy.connections.Connection;
+import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
+
+import org.eclipse.core.internal.preferences.EclipsePreferences;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * A Developer Cloud connection made through the connection manager, with the parts' own plugin.xml in the
+ * registry, opened against a stand-in cloud on 127.0.0.1 (the provider's endpoint is the test's setting).
+ */
+public class DeveloperCloudConnectionTest {
+
+	static IWDStandInServer server;
+	static String url;
+
+	static void contribute(IExtensionRegistry registry, Object token, String contributor, String xml) {
+		registry.addContribution(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)),
+				ContributorFactorySimple.createContributor(contributor), false, null, null, token);
+	}
+
+	static String read(String path) throws Exception {
+		return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
+	}
+
+	@BeforeClass
+	public static void startCloud() throws Exception {
+		server = new IWDStandInServer("dev", "secret");
+		url = server.getURL() + "/api";
+		Object token = new Object();
+		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+		contribute(registry, token, "com.ibm.ccl.soa.deploy.connections", read("116_internal/plugin.xml"));
+		contribute(registry, token, "com.ibm.ccl.cloud.client.core", read("007_internal/plugin.xml"));
+		contribute(registry, token, DeveloperCloudPlugin.PLUGIN_ID, read("011_client/plugin.xml"));
+		contribute(registry, token, "com.ibm.ccl.devcloud.api.ga", read("010_devcloud/plugin.xml").replace("http://localhost:8080/cloud/api", url));
+		RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		Field store = ConnectionManager.class.getDeclaredField("store");
+		store.setAccessible(true);
+		store.set(null, new EclipsePreferences().node("instance").node("com.ibm.ccl.soa.deploy.connections"));
+	}
+
+	@Before
+	public void answerTheCloudsResources() {
+		server.answer("/api/keys", 200, "[]");
+		server.answer("/api/locations", 200, "[{\"id\":\"41\",\"name\":\"Raleigh\",\"state\":\"ONLINE\"}]");
+		server.answer("/api/offerings/image", 200, "[{\"ID\":\"img1\",\"name\":\"WebSphere\",\"platform\":\"SUSE Linux\",\"state\":\"AVAILABLE\","
+				+ "\"visibility\":\"PUBLIC\",\"location\":\"41\"}]");
+		server.answer("/api/instances", 200, "[{\"ID\":\"i1\",\"name\":\"web\",\"requestID\":\"r1\",\"requestName\":\"web\",\"status\":\"ACTIVE\","
+				+ "\"imageID\":\"img1\",\"location\":\"41\",\"hostname\":\"web.cloud\"}]");
+	}
+
+	@AfterClass
+	public static void stopCloud() {
+		server.close();
+	}
+
+	@Test
+	public void aConnectionListsTheCloudsImagesAndServers() throws Exception {
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", url, "user.id", "dev", "user.password", "secret"));
+		ICloudService service = (ICloudService) connection.open();
+		assertTrue(connection.isOpen());
+		List<CloudServer> servers = CloudService.INSTANCE.getServers(service);
+		assertEquals(1, servers.size());
+		assertEquals("web", servers.get(0).getInstanceName());
+		List<Image> images = service.describeImages();
+		assertEquals(Image.OSType.SUSE, images.get(0).getImageOSType());
+
+		// the generic cloud client's service for the same connection
+		ExtensionManager.getInstance();
+		com.ibm.ccl.cloud.client.core.internal.ICloudService generic = CloudServiceManager.getInstance().registerService(connection);
+		generic.connect(url, null, new Credentials("dev", "secret"));
+		assertEquals("WebSphere", generic.getImages().get(0).getName());
+		assertEquals(InstanceState.STARTED, generic.getInstances().get(0).getState());
+		try {
+			generic.connect(url, null, new Credentials("dev", "wrong"));
+			fail();
+		} catch (UnauthorizedException e) {
+			// refused credentials
+		}
+	}
+
+	@Test
+	public void theCloudsAnswersAreMappedToTheClientsExceptions() throws Exception {
+		server.answer("/api/instances/gone", 404, "no such instance");
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", url, "user.id", "dev", "user.password", "secret", "label", "second"));
+		ICloudService service = (ICloudService) connection.open();
+		try {
+			service.describeInstance("gone");
+			fail();
+		} catch (UnknownInstanceException e) {
+			assertTrue(e.getCause().getMessage().contains("no such instance"));
+		}
+		server.answer("/api/instances", 402, "payment required");
+		try {
+			service.createInstance("web", "41", "img1", "small", null, Map.of());
+			fail();
+		} catch (PaymentRequiredException e) {
+			// the account may not create instances
+		}
+		Connection refused = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", url, "user.id", "dev", "user.password", "wrong", "label", "third"));
+		refused.open();
+		assertFalse(refused.isOpen());
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Developer Cloud Java API (SmartCloud Enterprise client), which no registry serves. A failure the cloud answered. */
+package com.ibm.cloud.api.rest.client.exception;
+
+public class UnknownRequestException extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public UnknownRequestException(String message) {
+		super(message);
+	}
+}
