@@ -282,8 +282,10 @@ public class TuscanyModelHelper {
 		return writeModelToFile(file, composite);
 	}
 
+	/** Writes the model into the file, making or replacing it, and making the folders that it lacks. */
 	private IStatus writeModelToFile(IFile file, Object model) {
 		try {
+			createFolders(file.getParent());
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			staxProcessor.write(model, out);
 			ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
@@ -303,17 +305,9 @@ public class TuscanyModelHelper {
 	}
 
 	/**
-	 * Writes the deployables, imports and exports of the contribution as the sca-contribution.xml file of the folder,
-	 * making the folder where it is missing.
+	 * Writes the deployables, imports and exports of the contribution as the sca-contribution.xml file of the folder.
 	 */
 	public IStatus writeContributionToFile(IFolder folder, String fileName, Contribution contribution) {
-		try {
-			if (!folder.exists()) {
-				folder.create(true, true, null);
-			}
-		} catch (CoreException e) {
-			return e.getStatus();
-		}
 		return writeContributionToFile(folder.getFile(fileName), contribution);
 	}
 
@@ -323,6 +317,13 @@ public class TuscanyModelHelper {
 		metadata.getImports().addAll(contribution.getImports());
 		metadata.getExports().addAll(contribution.getExports());
 		return writeModelToFile(file, metadata);
+	}
+
+	private static void createFolders(IContainer container) throws CoreException {
+		if (container instanceof IFolder && !container.exists()) {
+			createFolders(container.getParent());
+			((IFolder) container).create(true, true, null);
+		}
 	}
 
 	public Composite createComposite(QName name) {

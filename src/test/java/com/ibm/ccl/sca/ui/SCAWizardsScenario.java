@@ -1,0 +1,237 @@
+package com.ibm.ccl.sca.ui;
+
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.Map;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.equinox.app.IApplication;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.preference.PreferenceDialog;
+import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.jface.wizard.IWizard;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.dialogs.PreferencesUtil;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkUtil;
+
+import com.ibm.ccl.sca.core.model.SCAModelManager;
+import com.ibm.ccl.sca.internal.creation.ui.wizards.NewCompositeWizard;
+import com.ibm.ccl.sca.internal.creation.ui.wizards.contribution.NewContributionWizard;
+import com.ibm.ccl.sca.internal.ui.project.SCAProjectWizard;
+import com.ibm.ccl.sca.ui.messages.Messages;
+
+/**
+ * In a running workbench, the SCA preference page sets the folder and namespace of new composites; then the SCA
+ * wizards are driven page by page as a user would, behind their licence check (their init is not called): the SCA
+ * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
+ * deployable. Returns what the pages showed and the files the wizards wrote.
+ */
+public class SCAWizardsScenario {
+
+	public static String run() throws Exception {
+		final StringBuilder result = new StringBuilder();
+		// The workbench asks the application container for the context of the running application: the
+		// scenario runs as that application.
+		BundleContext context = FrameworkUtil.getBundle(SCAWizardsScenario.class).getBundleContext();
+		context.registerService(IApplicationContext.class, new ScenarioApplication(), null);
+		// as the launcher does, the lazily activated bundles are started by their policy (their services then come up)
+		for (Bundle bundle : context.getBundles()) {
+			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED) {
+				try {
+					bundle.start(Bundle.START_ACTIVATION_POLICY);
+				} catch (Exception e) {
+					// stays unstarted, as in the workbench
+				}
+			}
+		}
+		Display display = PlatformUI.createDisplay();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective";
+			}
+
+			public void postStartup() {
+				try {
+					drive(result);
+				} catch (Throwable e) {
+					result.append("failed: ").append(e);
+					e.printStackTrace();
+				} finally {
+					PlatformUI.getWorkbench().close();
+				}
+			}
+		});
+		display.dispose();
+		return result.toString();
+	}
+
+	/** The context of the scenario as the running application: no arguments, no branding. */
+	static class ScenarioApplication implements IApplicationContext {
+		public Map<String, Object> getArguments() {
+			return Collections.<String, Object> singletonMap(APPLICATION_ARGS, new String[0]);
+		}
+
+		public void applicationRunning() {
+		}
+
+		public String getBrandingApplication() {
+			return null;
+		}
+
+		public String getBrandingName() {
+			return null;
+		}
+
+		public String getBrandingDescription() {
+			return null;
+		}
+
+		public String getBrandingId() {
+			return null;
+		}
+
+		public String getBrandingProperty(String key) {
+			return null;
+		}
+
+		public Bundle getBrandingBundle() {
+			return null;
+		}
+
+		public void setResult(Object result, IApplication application) {
+		}
+	}
+
+	static void drive(StringBuilder result) throws Exception {
+		PreferenceDialog preferences = PreferencesUtil.createPreferenceDialogOn(null,
+				"com.ibm.ccl.sca.internal.ui.preferences.mainPreferencePage", null, null);
+		preferences.setBlockOnOpen(false);
+		preferences.open();
+		PreferencePage preferencePage = (PreferencePage) preferences.getSelectedPage();
+		type(texts((Composite) preferencePage.getControl(), 0), "sca");
+		type(texts((Composite) preferencePage.getControl(), 1), "urn:shop");
+		preferencePage.performOk();
+		preferences.close();
+
+		SCAProjectWizard projectWizard = new SCAProjectWizard();
+		WizardDialog dialog = open(projectWizard);
+		type(texts((Composite) projectWizard.getPages()[0].getControl(), 0), "shop");
+		finish(dialog, projectWizard);
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shop");
+		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
+		result.append(project.exists()).append(' ').append(SCAModelManager.hasSCAFacet(project)).append(' ')
+				.append(project.hasNature(JavaCore.NATURE_ID)).append('\n');
+
+		NewCompositeWizard composite = new NewCompositeWizard();
+		composite.setTargetProject(project);
+		dialog = open(composite);
+		Composite page = (Composite) composite.getPages()[0].getControl();
+		result.append(texts(page, 1).getText()).append('\n');
+		type(texts(page, 0), "Sh op");
+		result.append(composite.getPages()[0].isPageComplete()).append(' ')
+				.append(composite.getPages()[0].getErrorMessage() != null).append('\n');
+		type(texts(page, 0), "Shop");
+		result.append(composite.getPages()[0].isPageComplete()).append(' ').append(texts(page, 2).getText()).append('\n');
+		finish(dialog, composite);
+		result.append(read(project.getFile("sca/Shop.composite"))).append('\n');
+		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
+
+		NewContributionWizard contribution = new NewContributionWizard();
+		dialog = open(contribution);
+		page = (Composite) contribution.getPages()[0].getControl();
+		choose(page, "shop");
+		click(page, Messages.SCA_SELECT_ALL_ARTIFACTS_LABEL_TEXT);
+		result.append(contribution.getPages()[0].isPageComplete()).append('\n');
+		finish(dialog, contribution);
+		result.append(read(project.getFile("META-INF/sca-contribution.xml"))).append('\n');
+	}
+
+	/** Chooses the item in the page's first combo. */
+	static boolean choose(Composite parent, String item) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Combo) {
+				((Combo) child).select(((Combo) child).indexOf(item));
+				child.notifyListeners(SWT.Selection, new Event());
+				return true;
+			}
+			if (child instanceof Composite && choose((Composite) child, item)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	static void click(Composite parent, String label) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Button && label.equals(((Button) child).getText())) {
+				child.notifyListeners(SWT.Selection, new Event());
+			} else if (child instanceof Composite) {
+				click((Composite) child, label);
+			}
+		}
+	}
+
+	static WizardDialog open(IWizard wizard) {
+		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		return dialog;
+	}
+
+	static void finish(WizardDialog dialog, IWizard wizard) {
+		if (wizard.performFinish()) {
+			dialog.close();
+		}
+	}
+
+	/** The index-th text field of the page, in the order the page lays them out. */
+	static Text texts(Composite parent, int index) {
+		int[] count = { index };
+		return find(parent, count);
+	}
+
+	private static Text find(Composite parent, int[] count) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Text && count[0]-- == 0) {
+				return (Text) child;
+			}
+			if (child instanceof Composite) {
+				Text text = find((Composite) child, count);
+				if (text != null) {
+					return text;
+				}
+			}
+		}
+		return null;
+	}
+
+	static void type(Text text, String value) {
+		text.setText(value);
+		text.notifyListeners(SWT.Modify, null);
+	}
+
+	static String read(IFile file) throws Exception {
+		if (!file.exists()) {
+			return "(no " + file.getName() + ")";
+		}
+		try (InputStream in = file.getContents(true)) {
+			return new String(in.readAllBytes(), "UTF-8");
+		}
+	}
+}

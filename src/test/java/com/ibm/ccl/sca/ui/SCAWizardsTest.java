@@ -1,0 +1,32 @@
+package com.ibm.ccl.sca.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
+/**
+ * The SCA wizards (067, 070) in a running workbench, see {@link SCAWizardsScenario}.
+ */
+public class SCAWizardsTest {
+
+	@Test
+	public void wizardsWriteCompositeAndContribution() throws Exception {
+		String result = WorkspaceScenarios.run(SCAWizardsScenario.class);
+		System.out.println(result);
+		String[] lines = result.split("\n");
+		// the project wizard made the project with the SCA facet
+		assertTrue(result, lines[0].startsWith("true true"));
+		// the composite wizard offers the namespace and folder set on the preference page
+		assertEquals(result, "urn:shop", lines[1]);
+		// a composite name that is no NCName is refused; a valid one completes the page
+		assertEquals(result, "false true", lines[2]);
+		assertEquals(result, "true /shop/sca/Shop.composite", lines[3]);
+		assertTrue(result, lines[4].contains("targetNamespace=\"urn:shop\"") && lines[4].contains("name=\"Shop\""));
+		// the contribution makes the composite deployable
+		assertEquals(result, "true", lines[5]);
+		assertTrue(result, lines[6].contains("<deployable") && lines[6].contains(":Shop\""));
+	}
+}
