@@ -52,6 +52,22 @@ public class XSLTJavaExtensions {
 		}
 	}
 
+	/** Adds an extension class, unless it is one already. */
+	public void addType(IType type) {
+		if (!fTypes.contains(type)) {
+			fTypes.add(type);
+		}
+	}
+
+	public void removeType(IType type) {
+		fTypes.remove(type);
+	}
+
+	/** The extension classes' names, comma-separated, as the root's "javaImports" annotation holds them. */
+	public String getTypesAsString() {
+		return getTypesAsString(fTypes);
+	}
+
 	/** The {@link IType}s of the extension classes. */
 	public Collection getTypes() {
 		return fTypes;

@@ -1955,4 +1955,9 @@ public class ModelUtils {
 		
 		return result;
 	}
+
+	/** The kind of a custom refinement's external template (its "kind" annotation, e.g. "element"), or null. */
+	public static String getCustomTemplateKind(CustomFunctionRefinement custom) {
+		return custom == null ? null : (String) custom.getAnnotations().get("kind"); //$NON-NLS-1$
+	}
 }

@@ -234,7 +234,7 @@ public class CustomSortSelectionSection extends SortSelectionSection {
   }  
   
   protected void addListeners() {
-    ((SortSelectionSection)this).fTreeSelectionListener = fTreeSelectionListener;
+    super.fTreeSelectionListener = fTreeSelectionListener;
     super.addListeners();
   }
   
