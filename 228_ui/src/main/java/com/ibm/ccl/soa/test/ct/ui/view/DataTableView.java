@@ -2,10 +2,12 @@ package com.ibm.ccl.soa.test.ct.ui.view;
 
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
+import com.ibm.ccl.soa.test.common.models.datatable.DatatablePackage;
 import com.ibm.ccl.soa.test.common.ui.action.SetNullValueAction;
 import com.ibm.ccl.soa.test.common.ui.view.MultiPageViewPart;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToDefaultAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToNotNullAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToValueAction;
@@ -22,6 +24,9 @@ import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
@@ -49,7 +54,22 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 
 	private Clipboard _clipboard;
 
+	/**
+	 * Shows the data sets again when the table gains, loses or reorders one.
+	 */
+	private Adapter _dataSetsListener = new AdapterImpl() {
+		public void notifyChanged(Notification notification) {
+			if (notification.getFeatureID(DataTableTestCase.class) == DatatablePackage.DATA_TABLE_TEST_CASE__DATA_SETS
+					&& getContainer() != null && !getContainer().isDisposed())
+				openTestCase(_dataTable, notification.getNewValue());
+		}
+	};
+
 	protected void createPages() {
+	}
+
+	protected void createToolbarActions() {
+		getViewSite().getActionBars().getToolBarManager().add(new AddDataSetAction(this));
 	}
 
 	/**
@@ -58,7 +78,11 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 	public void openTestCase(DataTableTestCase dataTable, Object selection) {
 		while (getPageCount() > 0)
 			removePage(0);
+		if (_dataTable != null)
+			_dataTable.eAdapters().remove(_dataSetsListener);
 		_dataTable = dataTable;
+		if (dataTable != null)
+			dataTable.eAdapters().add(_dataSetsListener);
 		int active = 0;
 		if (dataTable != null) {
 			for (Object dataSet : dataTable.getDataSets()) {
@@ -177,6 +201,8 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 	public void dispose() {
 		if (_clipboard != null)
 			_clipboard.dispose();
+		if (_dataTable != null)
+			_dataTable.eAdapters().remove(_dataSetsListener);
 		super.dispose();
 	}
 }

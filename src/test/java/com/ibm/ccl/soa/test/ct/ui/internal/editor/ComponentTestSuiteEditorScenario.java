@@ -5,6 +5,8 @@ import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
+import com.ibm.ccl.soa.test.common.models.datatable.ExpectedValueElementExtension;
+import com.ibm.ccl.soa.test.common.models.script.Comparator;
 import com.ibm.ccl.soa.test.common.models.value.ValueFactory;
 import com.ibm.ccl.soa.test.common.models.value.ValueField;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
@@ -15,6 +17,7 @@ import com.ibm.ccl.soa.test.ct.ui.editor.page.TestCasesEditorPage;
 import com.ibm.ccl.soa.test.ct.ui.editor.page.TestSuiteOverviewEditorPage;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.TestCasesSection;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.slaves.selection.ModelDataSelection;
@@ -35,10 +38,14 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.dnd.TextTransfer;
 import org.eclipse.swt.dnd.Transfer;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
@@ -51,8 +58,8 @@ import org.eclipse.ui.ide.IDE;
 /**
  * Runs as an application of the framework that the start assembles (ComponentTestSuiteEditorTest):
  * the workbench comes up, the suite editor opens on a suite file of a project of its own, the data
- * table of a test case opens from its overview and a value is pasted into it, a test case is added
- * on its test cases page and the suite is saved.
+ * table of a test case opens from its overview, a value is pasted into it and a data set added, a
+ * test case is added on its test cases page and the suite is saved.
  */
 public class ComponentTestSuiteEditorScenario implements IApplication {
 
@@ -73,6 +80,7 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 						t.printStackTrace(new PrintWriter(trace));
 						seen.append(trace);
 					}
+					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
 					PlatformUI.getWorkbench().close();
 				});
 			}
@@ -132,6 +140,20 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		view.getClipboard().setContents(new Object[] { "5" }, new Transfer[] { TextTransfer.getInstance() }); //$NON-NLS-1$
 		new PasteCellAction(view).run();
 		seen.append("pasted=").append(viewer.getTree().getItem(0).getText(2)).append(" dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		// a data set added through the view's action, its wizard finished
+		Display display = Display.getCurrent();
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getData() instanceof WizardDialog) {
+					button(shell, IDialogConstants.FINISH_LABEL).notifyListeners(SWT.Selection, new Event());
+					if (!shell.isDisposed())
+						((WizardDialog) shell.getData()).close();
+				}
+		});
+		new AddDataSetAction(view).run();
+		DataSet added = (DataSet) view.getDataTableTestCase().getDataSets().get(1);
+		seen.append("added=").append(added.getName()).append(" x=").append(((DataSetValue) added.getEntries().get(0)).getValue().getValue())
+				.append(" pages=").append(view.getDataTableTestCase().getDataSets().size()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 
 		// a test case added on the test cases page
 		TestCasesEditorPage testCasesPage = (TestCasesEditorPage) editor.setActivePage(TestCasesEditorPage.ID);
@@ -158,9 +180,27 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		ValueField field = ValueFactory.eINSTANCE.createValueField();
 		field.setName(name);
 		field.setTypeURI("java:/java.lang#Integer"); //$NON-NLS-1$
+		field.setDefaultValue("0"); //$NON-NLS-1$
 		field.setValue(v);
+		if (intent == DataSetEntryIntent.EXPECTED_LITERAL) {
+			ExpectedValueElementExtension expected = DatatableFactory.eINSTANCE.createExpectedValueElementExtension();
+			expected.setBaseComparator(Comparator.EQ_LITERAL);
+			field.getExtensions().add(expected);
+		}
 		entry.setValue(field);
 		return entry;
+	}
+
+	static Button button(Control control, String text) {
+		if (control instanceof Button && text.equals(((Button) control).getText()))
+			return (Button) control;
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren()) {
+				Button button = button(child, text);
+				if (button != null)
+					return button;
+			}
+		return null;
 	}
 
 	static Hyperlink hyperlink(Control control) {

@@ -21,14 +21,14 @@ import org.junit.Test;
 
 /**
  * The suite editor and the data table view in the workbench that the start assembles: the editor
- * opened on a suite file of the test's own, a value pasted into a test case's data table, a test case
- * added on its test cases page, saved (ComponentTestSuiteEditorScenario, an application of a bundle of
- * its own).
+ * opened on a suite file of the test's own, a value pasted into a test case's data table and a data
+ * set added to it, a test case added on its test cases page, saved (ComponentTestSuiteEditorScenario,
+ * an application of a bundle of its own).
  */
 public class ComponentTestSuiteEditorTest {
 
 	@Test
-	public void aValuePastedInTheDataTableAndATestCaseAddedOnTheSuiteEditorAreSaved() throws Exception {
+	public void aValuePastedAndADataSetAddedInTheDataTableAndATestCaseAddedOnTheSuiteEditorAreSaved() throws Exception {
 		Path out = Paths.get("target/osgi-ct-editor").toAbsolutePath();
 		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"workbench/Assemble.java", out.toString(), "target/classes"));
@@ -69,7 +69,7 @@ public class ComponentTestSuiteEditorTest {
 		EclipseStarter.setInitialProperties(properties);
 		Object result = EclipseStarter.run(new String[] { "-application", "issue15.ctEditor.scenario.app", "-clean", "-consoleLog" }, null);
 		EclipseStarter.shutdown();
-		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| result||2\npasted=5 dirty=true\nselected=testCase\n"
+		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| result||2\npasted=5 dirty=true\nadded=DataSet x=0 pages=2\nselected=testCase\n"
 				+ "saved dirty=false\ninFile=2 testCase 1 x=5\n", result);
 	}
 }

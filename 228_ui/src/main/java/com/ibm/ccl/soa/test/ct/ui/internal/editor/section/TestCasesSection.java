@@ -13,6 +13,7 @@ import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.action.MoveUpTestCaseAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.editor.action.ShowDataTableAction;
 import com.ibm.ccl.soa.test.ct.ui.util.NameGenerator;
 
 import java.util.ArrayList;
@@ -90,6 +91,7 @@ public class TestCasesSection extends AbstractBaseTestEditorSection implements C
 		});
 		_moveUpAction = new MoveUpTestCaseAction(this);
 		toolBar.add(_moveUpAction);
+		toolBar.add(new ShowDataTableAction());
 		getSection().setTextClient(toolBar.createControl(getSection()));
 		getEditingDomain().getCommandStack().addCommandStackListener(this);
 		return container;
