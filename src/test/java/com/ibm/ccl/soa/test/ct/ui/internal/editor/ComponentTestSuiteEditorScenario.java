@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.editor;
 
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
+import com.ibm.ccl.soa.test.common.models.datatable.DataSetSection;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
@@ -110,7 +111,11 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		DataSet row = DatatableFactory.eINSTANCE.createDataSet();
 		row.setName("row1"); //$NON-NLS-1$
 		row.getEntries().add(value("x", DataSetEntryIntent.INPUT_LITERAL, "1")); //$NON-NLS-1$ //$NON-NLS-2$
-		row.getEntries().add(value("result", DataSetEntryIntent.EXPECTED_LITERAL, "2")); //$NON-NLS-1$ //$NON-NLS-2$
+		DataSetSection out = DatatableFactory.eINSTANCE.createDataSetSection();
+		out.setName("out"); //$NON-NLS-1$
+		out.setIntent(DataSetEntryIntent.SECTION_LITERAL);
+		out.getEntries().add(value("result", DataSetEntryIntent.EXPECTED_LITERAL, "2")); //$NON-NLS-1$ //$NON-NLS-2$
+		row.getEntries().add(out);
 		table.getDataSets().add(row);
 		add.setDataTable(table);
 		suite.getTestCases().add(add);
@@ -133,8 +138,7 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		DataTableView view = (DataTableView) page.findView(DataTableView.VIEW_ID);
 		DataViewer viewer = view.getDataViewer();
 		seen.append("view=").append(view.getDataTableTestCase().getName()).append(" rows:"); //$NON-NLS-1$ //$NON-NLS-2$
-		for (TreeItem item : viewer.getTree().getItems())
-			seen.append(' ').append(item.getText(0)).append('|').append(item.getText(2)).append('|').append(item.getText(3));
+		rows(viewer.getTree().getItems(), seen);
 		seen.append('\n');
 		viewer.setCurrentModelDataSelection(new ModelDataSelection(viewer.getTree().getItem(0).getData(), 2));
 		view.getClipboard().setContents(new Object[] { "5" }, new Transfer[] { TextTransfer.getInstance() }); //$NON-NLS-1$
@@ -189,6 +193,13 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		}
 		entry.setValue(field);
 		return entry;
+	}
+
+	static void rows(TreeItem[] items, StringBuilder seen) {
+		for (TreeItem item : items) {
+			seen.append(' ').append(item.getText(0)).append('|').append(item.getText(2)).append('|').append(item.getText(3));
+			rows(item.getItems(), seen);
+		}
 	}
 
 	static Button button(Control control, String text) {

@@ -69,7 +69,7 @@ public class ComponentTestSuiteEditorTest {
 		EclipseStarter.setInitialProperties(properties);
 		Object result = EclipseStarter.run(new String[] { "-application", "issue15.ctEditor.scenario.app", "-clean", "-consoleLog" }, null);
 		EclipseStarter.shutdown();
-		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| result||2\npasted=5 dirty=true\nadded=DataSet x=0 pages=2\nselected=testCase\n"
+		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| out|| result||2\npasted=5 dirty=true\nadded=DataSet x=0 pages=2\nselected=testCase\n"
 				+ "saved dirty=false\ninFile=2 testCase 1 x=5\n", result);
 	}
 }
