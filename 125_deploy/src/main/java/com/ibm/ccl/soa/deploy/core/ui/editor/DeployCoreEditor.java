@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.core.ui.editor;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.EventObject;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -26,6 +27,7 @@ import org.eclipse.gef.palette.PaletteGroup;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.SelectionToolEntry;
 import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
@@ -65,6 +67,11 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette {
 	private Diagram diagram;
 
 	public DeployCoreEditor() {
+		// GEF runs from the project bundle's class path, where no bundle start makes its plug-in;
+		// its palette keeps its preferences there
+		if (InternalGEFPlugin.getDefault() == null) {
+			new InternalGEFPlugin();
+		}
 		setEditDomain(new DefaultEditDomain(this));
 	}
 
@@ -202,6 +209,11 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette {
 
 	protected void initializeGraphicalViewer() {
 		getGraphicalViewer().setContents(diagram);
+	}
+
+	public void commandStackChanged(EventObject event) {
+		super.commandStackChanged(event);
+		firePropertyChange(PROP_DIRTY);
 	}
 
 	public boolean isDirty() {
