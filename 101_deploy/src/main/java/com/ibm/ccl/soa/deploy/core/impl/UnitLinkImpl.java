@@ -20,6 +20,14 @@ public class UnitLinkImpl extends DeployLinkImpl implements UnitLink {
 		return CorePackage.Literals.UNIT_LINK;
 	}
 
+	public Unit getSource() {
+		return (Unit) super.getSource();
+	}
+
+	public Unit getTarget() {
+		return (Unit) super.getTarget();
+	}
+
 	public void setSource(Unit value) {
 		setSourceObject(value);
 	}
