@@ -70,7 +70,11 @@ public abstract class AbstractRuleDrivenValidator extends AbstractValidator impl
 		}
 		ValidationResult result = new ValidationResult();
 		for (ValidatorMessage message : context.messages) {
-			result.add(message);
+			// a recognizer withdraws the messages of the rule it depends on by clearing that rule's list
+			Object rule = message.getAttribute(IMarker.SOURCE_ID);
+			if (rule == null || context.getMessages((String) rule).contains(message)) {
+				result.add(message);
+			}
 		}
 		result.setDependsOn(context.dependencies.toArray(new IResource[context.dependencies.size()]));
 		return result;

@@ -64,9 +64,9 @@ public class FacetVersionRule extends AbstractValidationRule {
 			}
 
 			if (fProject.hasProjectFacet(SCA_FACET_80)) {
-				return fProject.getProjectFacetVersion(SCA_FACET_80);
+				return fProject.getInstalledVersion(SCA_FACET_80);
 			} else {
-				return fProject.getProjectFacetVersion(SCA_FACET);
+				return fProject.getInstalledVersion(SCA_FACET);
 			}
 		} catch (CoreException e) {
 			return null;
