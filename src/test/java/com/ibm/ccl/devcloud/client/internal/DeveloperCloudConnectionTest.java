@@ -15,9 +15,11 @@ import java.util.Map;
 
 import com.ibm.ccl.cloud.client.core.internal.CloudServiceManager;
 import com.ibm.ccl.cloud.client.core.internal.Credentials;
+import com.ibm.ccl.cloud.client.core.internal.ICloudServiceDescriptor;
 import com.ibm.ccl.cloud.client.core.internal.Instance.InstanceState;
 import com.ibm.ccl.cloud.client.core.internal.exceptions.UnauthorizedException;
 import com.ibm.ccl.cloud.client.core.internal.extension.ExtensionManager;
+import com.ibm.ccl.cloud.client.core.ui.internal.jobs.TestServiceConnectionJob;
 import com.ibm.ccl.devcloud.client.internal.CloudService.CloudServer;
 import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.PaymentRequiredException;
 import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownInstanceException;
@@ -30,6 +32,7 @@ import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 import org.eclipse.core.internal.preferences.EclipsePreferences;
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -109,6 +112,22 @@ public class DeveloperCloudConnectionTest {
 		} catch (UnauthorizedException e) {
 			// refused credentials
 		}
+	}
+
+	/** As the new cloud connection wizard tests the connection of the provider picked. */
+	@Test
+	public void theConnectionWizardsTestPassesOrSaysWhyNot() throws Exception {
+		ExtensionManager.getInstance();
+		ICloudServiceDescriptor descriptor = CloudServiceManager.getInstance().getCloudServiceDescriptors("com.ibm.ccl.devcloud").get(0);
+		TestServiceConnectionJob job = new TestServiceConnectionJob(descriptor.createServiceInstance(), url, -1, new Credentials("dev", "secret"));
+		job.run(new NullProgressMonitor());
+		assertTrue(job.getTestSuccess());
+		job = new TestServiceConnectionJob(descriptor.createServiceInstance(), url, -1, new Credentials("dev", "wrong"));
+		job.run(new NullProgressMonitor());
+		assertEquals("Unable to connect with the given credentials", job.getErrorMessage());
+		job = new TestServiceConnectionJob(descriptor.createServiceInstance(), "http://127.0.0.1:1/none", -1, new Credentials("dev", "secret"));
+		job.run(new NullProgressMonitor());
+		assertEquals("Unable to connect to host http://127.0.0.1:1/none", job.getErrorMessage());
 	}
 
 	@Test

@@ -98,6 +98,11 @@ public class ConnectionManager implements IConnectionConstants, IConnectionManag
 		return descriptor == null ? providerId : descriptor.getLabel();
 	}
 
+	/** The connections of every provider. */
+	public synchronized Set<Connection> getConnections() {
+		return new LinkedHashSet<Connection>(getSaved().keySet());
+	}
+
 	public synchronized Set<Connection> getConnections(String providerId) {
 		Set<Connection> result = new LinkedHashSet<Connection>();
 		for (Connection connection : getSaved().keySet())

@@ -7,4 +7,9 @@ public class UnsuccesfulConnectonException extends Exception {
 	public UnsuccesfulConnectonException(Throwable cause) {
 		super(cause);
 	}
+
+	/** @return the failure of the cloud service */
+	public Throwable getInternalServiceException() {
+		return getCause();
+	}
 }

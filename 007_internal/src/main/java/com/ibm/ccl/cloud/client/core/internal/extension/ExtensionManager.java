@@ -42,7 +42,8 @@ public class ExtensionManager {
 				EXT_POINT_CLOUD_SERVICES)) {
 			if ("provider".equals(element.getName())) { //$NON-NLS-1$
 				CloudServiceProviderManager.getInstance().addProvider(new CloudServiceProvider(element.getAttribute("id"), //$NON-NLS-1$
-						element.getAttribute("name"), element.getAttribute("icon"), element.getContributor().getName())); //$NON-NLS-1$ //$NON-NLS-2$
+						element.getAttribute("name"), element.getAttribute("description"), element.getAttribute("icon"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						element.getContributor().getName()));
 			} else if ("service".equals(element.getName())) { //$NON-NLS-1$
 				CloudServiceManager.getInstance().registerDescriptor(new Descriptor(element));
 			}
