@@ -1,6 +1,11 @@
 package com.ibm.ccl.sca.ui;
 
+import java.io.File;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.Collections;
 import java.util.Map;
 
@@ -12,6 +17,7 @@ import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
@@ -34,13 +40,15 @@ import com.ibm.ccl.sca.core.model.SCAModelManager;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.NewCompositeWizard;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.contribution.NewContributionWizard;
 import com.ibm.ccl.sca.internal.ui.project.SCAProjectWizard;
+import com.ibm.ccl.sca.ui.datatransfer.wizard.ArchiveExport;
 import com.ibm.ccl.sca.ui.messages.Messages;
 
 /**
  * In a running workbench, the SCA preference page sets the folder and namespace of new composites; then the SCA
  * wizards are driven page by page as a user would, behind their licence check (their init is not called): the SCA
  * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
- * deployable. Returns what the pages showed and the files the wizards wrote.
+ * deployable; last the SCA archive export wizard exports the composite. Returns what the pages showed and the files
+ * the wizards wrote.
  */
 public class SCAWizardsScenario {
 
@@ -160,6 +168,56 @@ public class SCAWizardsScenario {
 		result.append(contribution.getPages()[0].isPageComplete()).append('\n');
 		finish(dialog, contribution);
 		result.append(read(project.getFile("META-INF/sca-contribution.xml"))).append('\n');
+
+		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
+		ArchiveExport export = new ArchiveExport();
+		export.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		dialog = open(export);
+		page = (Composite) export.getPages()[0].getControl();
+		File archive = project.getWorkspace().getRoot().getLocation().append("shop.zip").toFile();
+		for (Button radio : buttons(page, Messages.SCA_EXPORT_ARCHIVE_COMPOSITES_BUTTON_TEXT)) {
+			radio.setSelection(true);
+		}
+		click(page, Messages.SCA_EXPORT_ARCHIVE_COMPOSITES_BUTTON_TEXT);
+		click(page, Messages.SCA_SELECT_ALL_ARTIFACTS_LABEL_TEXT);
+		Combo destination = combo(page);
+		destination.setText(archive.getPath());
+		destination.notifyListeners(SWT.Modify, new Event());
+		result.append(export.getPages()[0].isPageComplete()).append('\n');
+		finish(dialog, export);
+		List<String> entries = new ArrayList<String>();
+		try (ZipFile zip = new ZipFile(archive)) {
+			for (ZipEntry entry : Collections.list(zip.entries())) {
+				entries.add(entry.getName());
+			}
+		}
+		Collections.sort(entries);
+		result.append(entries).append('\n');
+	}
+
+	static List<Button> buttons(Composite parent, String label) {
+		List<Button> found = new ArrayList<Button>();
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Button && label.equals(((Button) child).getText())) {
+				found.add((Button) child);
+			} else if (child instanceof Composite) {
+				found.addAll(buttons((Composite) child, label));
+			}
+		}
+		return found;
+	}
+
+	/** The page's first combo. */
+	static Combo combo(Composite parent) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Combo) {
+				return (Combo) child;
+			}
+			if (child instanceof Composite && combo((Composite) child) != null) {
+				return combo((Composite) child);
+			}
+		}
+		return null;
 	}
 
 	/** Chooses the item in the page's first combo. */

@@ -13,7 +13,7 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 public class SCAWizardsTest {
 
 	@Test
-	public void wizardsWriteCompositeAndContribution() throws Exception {
+	public void wizardsWriteCompositeContributionAndArchive() throws Exception {
 		String result = WorkspaceScenarios.run(SCAWizardsScenario.class);
 		System.out.println(result);
 		String[] lines = result.split("\n");
@@ -28,5 +28,8 @@ public class SCAWizardsTest {
 		// the contribution makes the composite deployable
 		assertEquals(result, "true", lines[5]);
 		assertTrue(result, lines[6].contains("<deployable") && lines[6].contains(":Shop\""));
+		// the archive export writes the chosen composite with the other files of its project
+		assertEquals(result, "true", lines[7]);
+		assertTrue(result, lines[8].contains("sca/Shop.composite") && lines[8].contains("META-INF/sca-contribution.xml"));
 	}
 }
