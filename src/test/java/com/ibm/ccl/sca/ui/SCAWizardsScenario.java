@@ -41,14 +41,15 @@ import com.ibm.ccl.sca.internal.creation.ui.wizards.NewCompositeWizard;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.contribution.NewContributionWizard;
 import com.ibm.ccl.sca.internal.ui.project.SCAProjectWizard;
 import com.ibm.ccl.sca.ui.datatransfer.wizard.ArchiveExport;
+import com.ibm.ccl.sca.ui.datatransfer.wizard.ArchiveImport;
 import com.ibm.ccl.sca.ui.messages.Messages;
 
 /**
  * In a running workbench, the SCA preference page sets the folder and namespace of new composites; then the SCA
  * wizards are driven page by page as a user would, behind their licence check (their init is not called): the SCA
  * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
- * deployable; last the SCA archive export wizard exports the composite. Returns what the pages showed and the files
- * the wizards wrote.
+ * deployable; last the SCA archive export wizard exports the composite and the import wizard imports it into another
+ * SCA project. Returns what the pages showed and the files the wizards wrote.
  */
 public class SCAWizardsScenario {
 
@@ -193,6 +194,32 @@ public class SCAWizardsScenario {
 		}
 		Collections.sort(entries);
 		result.append(entries).append('\n');
+
+		projectWizard = new SCAProjectWizard();
+		dialog = open(projectWizard);
+		type(texts((Composite) projectWizard.getPages()[0].getControl(), 0), "store");
+		finish(dialog, projectWizard);
+		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
+		ArchiveImport archiveImport = new ArchiveImport();
+		// what init sets behind the licence check: the workbench and the selection
+		set(archiveImport, "workbench", PlatformUI.getWorkbench());
+		set(archiveImport, "selection", new StructuredSelection(ResourcesPlugin.getWorkspace().getRoot().getProject("store")));
+		dialog = open(archiveImport);
+		page = (Composite) archiveImport.getPages()[0].getControl();
+		Combo source = combo(page);
+		source.setText(archive.getPath());
+		source.notifyListeners(SWT.Selection, new Event());
+		click(page, Messages.SCA_SELECT_ALL_ARTIFACTS_LABEL_TEXT);
+		result.append(archiveImport.getPages()[0].isPageComplete()).append('\n');
+		finish(dialog, archiveImport);
+		IProject store = ResourcesPlugin.getWorkspace().getRoot().getProject("store");
+		result.append(read(store.getFile("sca/Shop.composite"))).append('\n');
+	}
+
+	static void set(Object object, String name, Object value) throws Exception {
+		java.lang.reflect.Field field = object.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		field.set(object, value);
 	}
 
 	static List<Button> buttons(Composite parent, String label) {

@@ -13,7 +13,7 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 public class SCAWizardsTest {
 
 	@Test
-	public void wizardsWriteCompositeContributionAndArchive() throws Exception {
+	public void wizardsWriteCompositeContributionAndArchiveAndImportIt() throws Exception {
 		String result = WorkspaceScenarios.run(SCAWizardsScenario.class);
 		System.out.println(result);
 		String[] lines = result.split("\n");
@@ -31,5 +31,8 @@ public class SCAWizardsTest {
 		// the archive export writes the chosen composite with the other files of its project
 		assertEquals(result, "true", lines[7]);
 		assertTrue(result, lines[8].contains("sca/Shop.composite") && lines[8].contains("META-INF/sca-contribution.xml"));
+		// the archive import writes the composite into another SCA project
+		assertEquals(result, "true", lines[9]);
+		assertTrue(result, lines[10].contains("name=\"Shop\""));
 	}
 }

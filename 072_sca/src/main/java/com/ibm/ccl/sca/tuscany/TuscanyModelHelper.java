@@ -206,9 +206,9 @@ public class TuscanyModelHelper {
 
 	/**
 	 * The qualified name of the document's root (a composite's targetNamespace and name), read without
-	 * building the model; null for a document without a name.
+	 * building the model; null for a document without a name or that cannot be read.
 	 */
-	public QName peekQName(InputStream stream) throws CoreException {
+	public QName peekQName(InputStream stream) {
 		try {
 			XMLStreamReader reader = inputFactory.createXMLStreamReader(stream);
 			try {
@@ -224,7 +224,7 @@ public class TuscanyModelHelper {
 				reader.close();
 			}
 		} catch (Exception e) {
-			throw new CoreException(StatusUtil.errorStatus(e));
+			return null;
 		}
 	}
 
