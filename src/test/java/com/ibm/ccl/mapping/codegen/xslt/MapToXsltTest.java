@@ -23,6 +23,11 @@ import com.ibm.ccl.mapping.codegen.xslt.transform.TransformHandler;
 import com.ibm.ccl.mapping.codegen.xslt.util.map2xml.XMLFromXSDGeneratorOperation;
 import com.ibm.ccl.mapping.domain.DomainRegistry;
 import com.ibm.ccl.mapping.domain.IDomain;
+import com.ibm.ccl.mapping.codegen.xslt.ui.internal.commands.MatchMappingCommand;
+import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
+import com.ibm.ccl.mapping.ui.commands.CreateTransformCommand;
+import com.ibm.ccl.mapping.ui.registry.DomainUIRegistry;
+import com.ibm.ccl.mapping.ui.registry.IDomainUI;
 import com.ibm.ccl.mapping.internal.MappingPlugin;
 import com.ibm.ccl.mapping.xsd.XSDEcorePlugin;
 import com.ibm.ccl.mapping.xsd.resources.MappingResourceSetExtensionPointRegistry;
@@ -45,6 +50,7 @@ import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -52,6 +58,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.xsd.XSDSchema;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,7 +82,8 @@ public class MapToXsltTest {
 		Object token = new Object();
 		final IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
 		for (String[] part : new String[][] {{"048_mapping", "com.ibm.ccl.mapping"}, {"053_xsd", "com.ibm.ccl.mapping.xsd"},
-				{"052_ibm", "com.ibm.ccl.mapping.codegen.xslt"}}) {
+				{"052_ibm", "com.ibm.ccl.mapping.codegen.xslt"}, {"047_mapping", "com.ibm.ccl.mapping.ui"},
+				{"005_ibm", "com.ibm.ccl.mapping.codegen.xslt.ui"}}) {
 			try (InputStream in = new FileInputStream(part[0] + "/plugin.xml")) {
 				registry.addContribution(in, ContributorFactorySimple.createContributor(part[1]), false, part[1], null, token);
 			}
@@ -235,6 +243,110 @@ public class MapToXsltTest {
 		assertEquals("a", xpath.evaluate("/contact/entry[2]/label", result));
 	}
 
+	/** The map editor as its commands see it: the map, its domain's UI and a command stack. */
+	static class Editor extends MappingEditor {
+		final MappingRoot root;
+		final CommandStack stack = new CommandStack();
+		Editor(MappingRoot root) { this.root = root; }
+		public MappingRoot getMappingRoot() { return root; }
+		public IDomainUI getDomainUI() { return DomainUIRegistry.getDomain(DOMAIN); }
+		public CommandStack getCommandStack() { return stack; }
+		public void select(Object modelObject) { }
+		// as the platform's adapter manager answers a part for its own type
+		public Object getAdapter(Class type) { return type.isInstance(this) ? this : null; }
+	}
+
+	@Test
+	public void aTransformMadeByTheEditorsCommandIsSavedAndGenerated() throws Exception {
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingRoot root = MappingFactory.eINSTANCE.createMappingRoot();
+		root.setDomainID(DOMAIN);
+		MappingDesignator in = MappingFactory.eINSTANCE.createMappingDesignator(), out = MappingFactory.eINSTANCE.createMappingDesignator();
+		in.setObject(load(rs, "source.xsd"));
+		out.setObject(load(rs, "target.xsd"));
+		root.getInputs().add(in);
+		root.getOutputs().add(out);
+		MappingDeclaration declaration = MappingFactory.eINSTANCE.createMappingDeclaration();
+		declaration.setName("Person2Contact");
+		root.getNested().add(declaration);
+		MappingDesignator person = designator(declaration, true, in, "person"), contact = designator(declaration, false, out, "contact");
+		// the two fields selected in the editor's source and target columns
+		MappingDesignator first = MappingFactory.eINSTANCE.createMappingDesignator(), firstName = MappingFactory.eINSTANCE.createMappingDesignator();
+		first.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(XSDEcoreUtils.getContent(person.getObject(), true), "first"));
+		first.setParent(person);
+		firstName.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(XSDEcoreUtils.getContent(contact.getObject(), true), "firstName"));
+		firstName.setParent(contact);
+
+		Editor editor = new Editor(root);
+		CreateTransformCommand command = new CreateTransformCommand(List.of(first), List.of(firstName), declaration, null, editor);
+		assertTrue(command.canExecute());
+		editor.getCommandStack().execute(command);
+		Mapping move = (Mapping) declaration.getNested().get(0);
+		assertTrue("the domain's preferred transform", move.getRefinements().get(0) instanceof MoveRefinement);
+		assertEquals(person, ((MappingDesignator) move.getInputs().get(0)).getParent());
+
+		Resource resource = rs.createResource(URI.createFileURI(new File(dir, "edited.map").getAbsolutePath()));
+		resource.getContents().add(root);
+		resource.save(Collections.EMPTY_MAP);
+		MappingRoot loaded = loadMap(resource.getURI());
+		CodeGenerator generator = DomainRegistry.getDomain(DOMAIN).createCodeGenerator();
+		generator.generate(loaded, GeneratorOptions.getOptionsForJunits(loaded));
+		File xsl = write("edited.xsl", ((XSLTGenerator) generator).getGeneratedFragment());
+		File result = new File(dir, "edited.xml");
+		new TransformHandler().transform(null, write("ada.xml", "<person><first>Ada</first><last>L</last></person>").getPath(), xsl.getPath(), result.getPath());
+		assertEquals("Ada", XPathFactory.newInstance().newXPath().evaluate("/contact/firstName",
+				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(result)));
+
+		editor.getCommandStack().undo();
+		assertTrue(declaration.getNested().isEmpty());
+	}
+
+	@Test
+	public void matchMapsTheTargetFieldsNamedAsSourceFields() throws Exception {
+		write("card.xsd", schema("card", "<xsd:element name='first' type='xsd:string'/><xsd:element name='middle' type='xsd:string'/>"
+				+ "<xsd:element name='extra' type='xsd:anyType'/>"));
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingRoot root = MappingFactory.eINSTANCE.createMappingRoot();
+		root.setDomainID(DOMAIN);
+		MappingDesignator in = MappingFactory.eINSTANCE.createMappingDesignator(), out = MappingFactory.eINSTANCE.createMappingDesignator();
+		in.setObject(load(rs, "source.xsd"));
+		out.setObject(load(rs, "card.xsd"));
+		root.getInputs().add(in);
+		root.getOutputs().add(out);
+		MappingDeclaration declaration = MappingFactory.eINSTANCE.createMappingDeclaration();
+		declaration.setName("Person2Card");
+		root.getNested().add(declaration);
+		designator(declaration, true, in, "person");
+		designator(declaration, false, out, "card");
+
+		Editor editor = new Editor(root);
+		MatchMappingCommand match = new MatchMappingCommand(declaration, editor, null);
+		match.run(new NullProgressMonitor());
+		editor.getCommandStack().execute(match);
+		assertEquals(1, match.getTopLevelMappingCount());
+		assertEquals("card\\middle", match.getUnMatchedElements()[0].toString());
+		assertEquals("card\\extra", match.getAnyTypeElements()[0].toString());
+		Mapping move = (Mapping) declaration.getNested().get(0);
+		assertEquals("first", name((MappingDesignator) move.getOutputs().get(0)));
+
+		Resource resource = rs.createResource(URI.createFileURI(new File(dir, "card.map").getAbsolutePath()));
+		resource.getContents().add(root);
+		resource.save(Collections.EMPTY_MAP);
+		MappingRoot loaded = loadMap(resource.getURI());
+		CodeGenerator generator = DomainRegistry.getDomain(DOMAIN).createCodeGenerator();
+		generator.generate(loaded, GeneratorOptions.getOptionsForJunits(loaded));
+		File result = new File(dir, "card.xml");
+		new TransformHandler().transform(null, write("ada2.xml", "<person><first>Ada</first><last>L</last></person>").getPath(),
+				write("card.xsl", ((XSLTGenerator) generator).getGeneratedFragment()).getPath(), result.getPath());
+		assertEquals("Ada", XPathFactory.newInstance().newXPath().evaluate("/card/first",
+				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(result)));
+
+		MatchMappingCommand again = new MatchMappingCommand(declaration, editor, null);
+		again.run(new NullProgressMonitor());
+		assertEquals("a field mapped already is left", 0, again.getTopLevelMappingCount());
+		assertEquals("card\\first", again.getAlreadyMappedElements()[0].toString());
+	}
+
 	@Test
 	public void validatorReportsAMappingWhoseSourceIsMissing() throws Exception {
 		MappingRoot root = loadMap(saveMap());
@@ -286,3 +398,4 @@ public class MapToXsltTest {
 		assertEquals("1", xpath.evaluate("count(/person/item/name)", sample));
 	}
 }
+
