@@ -48,7 +48,7 @@ import com.ibm.ccl.sca.ui.messages.Messages;
  * In a running workbench, the SCA preference page sets the folder and namespace of new composites; then the SCA
  * wizards are driven page by page as a user would, behind their licence check (their init is not called): the SCA
  * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
- * deployable; last the SCA archive export wizard exports the composite and the import wizard imports it into another
+ * deployable; last the SCA archive export wizard exports the contribution and the import wizard imports it into another
  * SCA project. Returns what the pages showed and the files the wizards wrote.
  */
 public class SCAWizardsScenario {
@@ -176,10 +176,6 @@ public class SCAWizardsScenario {
 		dialog = open(export);
 		page = (Composite) export.getPages()[0].getControl();
 		File archive = project.getWorkspace().getRoot().getLocation().append("shop.zip").toFile();
-		for (Button radio : buttons(page, Messages.SCA_EXPORT_ARCHIVE_COMPOSITES_BUTTON_TEXT)) {
-			radio.setSelection(true);
-		}
-		click(page, Messages.SCA_EXPORT_ARCHIVE_COMPOSITES_BUTTON_TEXT);
 		click(page, Messages.SCA_SELECT_ALL_ARTIFACTS_LABEL_TEXT);
 		Combo destination = combo(page);
 		destination.setText(archive.getPath());
@@ -220,18 +216,6 @@ public class SCAWizardsScenario {
 		java.lang.reflect.Field field = object.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		field.set(object, value);
-	}
-
-	static List<Button> buttons(Composite parent, String label) {
-		List<Button> found = new ArrayList<Button>();
-		for (Control child : parent.getChildren()) {
-			if (child instanceof Button && label.equals(((Button) child).getText())) {
-				found.add((Button) child);
-			} else if (child instanceof Composite) {
-				found.addAll(buttons((Composite) child, label));
-			}
-		}
-		return found;
 	}
 
 	/** The page's first combo. */
