@@ -37,6 +37,8 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
 
 import com.ibm.ccl.sca.core.model.SCAModelManager;
+import com.ibm.ccl.sca.core.plugin.SCAToolsCorePlugin;
+import com.ibm.ccl.sca.core.preferences.SCAPreferences;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.NewCompositeWizard;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.contribution.NewContributionWizard;
 import com.ibm.ccl.sca.internal.ui.project.SCAProjectWizard;
@@ -49,7 +51,7 @@ import com.ibm.ccl.sca.ui.messages.Messages;
  * wizards are driven page by page as a user would, behind their licence check (their init is not called): the SCA
  * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
  * deployable; last the SCA archive export wizard exports the contribution and the import wizard imports it into another
- * SCA project. Returns what the pages showed and the files the wizards wrote.
+ * SCA project; the SCA project property page gives the project a namespace of its own. Returns what the pages showed and the files the wizards wrote.
  */
 public class SCAWizardsScenario {
 
@@ -210,6 +212,34 @@ public class SCAWizardsScenario {
 		finish(dialog, archiveImport);
 		IProject store = ResourcesPlugin.getWorkspace().getRoot().getProject("store");
 		result.append(read(store.getFile("sca/Shop.composite"))).append('\n');
+
+		PreferenceDialog properties = PreferencesUtil.createPropertyDialogOn(null, project,
+				"com.ibm.ccl.sca.internal.ui.project.scaProjectPropertyPage", null, null);
+		properties.setBlockOnOpen(false);
+		properties.open();
+		PreferencePage propertyPage = (PreferencePage) properties.getSelectedPage();
+		page = (Composite) propertyPage.getControl().getParent();
+		for (Control check : page.getChildren()) {
+			check(check, Messages.SCAProjectPropertyPage_0);
+		}
+		type(texts(page, 1), "urn:own");
+		propertyPage.performOk();
+		properties.close();
+		SCAPreferences stored = SCAToolsCorePlugin.getInstance().getPreferences();
+		result.append(stored.getNamespace(project)).append(' ').append(stored.getNamespace(store)).append(' ')
+				.append(stored.getNamespace(null)).append('\n');
+	}
+
+	/** Checks the check box of the label, as a click does. */
+	static void check(Control control, String label) {
+		if (control instanceof Button && label.equals(((Button) control).getText())) {
+			((Button) control).setSelection(true);
+			control.notifyListeners(SWT.Selection, new Event());
+		} else if (control instanceof Composite) {
+			for (Control child : ((Composite) control).getChildren()) {
+				check(child, label);
+			}
+		}
 	}
 
 	static void set(Object object, String name, Object value) throws Exception {

@@ -34,5 +34,7 @@ public class SCAWizardsTest {
 		// the archive import writes the composite into another SCA project
 		assertEquals(result, "true", lines[9]);
 		assertTrue(result, lines[10].contains("name=\"Shop\""));
+		// project-specific settings hold for their project only; the others keep the workspace's
+		assertEquals(result, "urn:own urn:shop urn:shop", lines[11]);
 	}
 }
