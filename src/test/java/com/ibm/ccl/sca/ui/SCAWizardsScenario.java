@@ -29,7 +29,12 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.navigator.CommonNavigator;
+import org.eclipse.ui.navigator.CommonViewer;
 import org.eclipse.ui.dialogs.PreferencesUtil;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.osgi.framework.Bundle;
@@ -45,13 +50,15 @@ import com.ibm.ccl.sca.internal.ui.project.SCAProjectWizard;
 import com.ibm.ccl.sca.ui.datatransfer.wizard.ArchiveExport;
 import com.ibm.ccl.sca.ui.datatransfer.wizard.ArchiveImport;
 import com.ibm.ccl.sca.ui.messages.Messages;
+import com.ibm.ccl.sca.ui.navigator.ISCANode;
 
 /**
  * In a running workbench, the SCA preference page sets the folder and namespace of new composites; then the SCA
  * wizards are driven page by page as a user would, behind their licence check (their init is not called): the SCA
  * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
  * deployable; last the SCA archive export wizard exports the contribution and the import wizard imports it into another
- * SCA project; the SCA project property page gives the project a namespace of its own. Returns what the pages showed and the files the wizards wrote.
+ * SCA project; the SCA project property page gives the project a namespace of its own; the Project Explorer shows
+ * the project's SCA content. Returns what the pages showed and the files the wizards wrote.
  */
 public class SCAWizardsScenario {
 
@@ -228,6 +235,40 @@ public class SCAWizardsScenario {
 		SCAPreferences stored = SCAToolsCorePlugin.getInstance().getPreferences();
 		result.append(stored.getNamespace(project)).append(' ').append(stored.getNamespace(store)).append(' ')
 				.append(stored.getNamespace(null)).append('\n');
+
+		CommonNavigator explorer = (CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView(IPageLayout.ID_PROJECT_EXPLORER);
+		CommonViewer viewer = explorer.getCommonViewer();
+		ITreeContentProvider content = (ITreeContentProvider) viewer.getContentProvider();
+		Display display = viewer.getControl().getDisplay();
+		List<String> labels = new ArrayList<String>();
+		for (int round = 0; round < 100 && !labels.toString().contains("urn:shop"); round++) {
+			labels.clear();
+			for (Object child : content.getChildren(project)) {
+				if (child instanceof ISCANode) {
+					labels.add(label(viewer, child));
+					for (Object node : content.getChildren(child)) {
+						labels.add(label(viewer, node));
+						for (Object leaf : content.getChildren(node)) {
+							labels.add(label(viewer, leaf));
+						}
+					}
+				}
+			}
+			try {
+				while (display.readAndDispatch()) {
+					// the background load of the SCA nodes
+				}
+			} catch (RuntimeException e) {
+				// the platform's own pictures that this display cannot paint
+			}
+			Thread.sleep(50);
+		}
+		result.append(labels).append('\n');
+	}
+
+	static String label(CommonViewer viewer, Object element) {
+		return ((ILabelProvider) viewer.getLabelProvider()).getText(element);
 	}
 
 	/** Checks the check box of the label, as a click does. */

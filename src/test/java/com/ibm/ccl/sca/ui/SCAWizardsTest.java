@@ -36,5 +36,7 @@ public class SCAWizardsTest {
 		assertTrue(result, lines[10].contains("name=\"Shop\""));
 		// project-specific settings hold for their project only; the others keep the workspace's
 		assertEquals(result, "urn:own urn:shop urn:shop", lines[11]);
+		// the Project Explorer shows the project's composites by namespace and its contribution
+		assertTrue(result, lines[12].contains("urn:shop") && lines[12].contains("sca-contribution"));
 	}
 }
