@@ -29,7 +29,12 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.navigator.CommonNavigator;
+import org.eclipse.ui.navigator.CommonViewer;
 import org.eclipse.ui.dialogs.PreferencesUtil;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.osgi.framework.Bundle;
@@ -37,19 +42,23 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
 
 import com.ibm.ccl.sca.core.model.SCAModelManager;
+import com.ibm.ccl.sca.core.plugin.SCAToolsCorePlugin;
+import com.ibm.ccl.sca.core.preferences.SCAPreferences;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.NewCompositeWizard;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.contribution.NewContributionWizard;
 import com.ibm.ccl.sca.internal.ui.project.SCAProjectWizard;
 import com.ibm.ccl.sca.ui.datatransfer.wizard.ArchiveExport;
 import com.ibm.ccl.sca.ui.datatransfer.wizard.ArchiveImport;
 import com.ibm.ccl.sca.ui.messages.Messages;
+import com.ibm.ccl.sca.ui.navigator.ISCANode;
 
 /**
  * In a running workbench, the SCA preference page sets the folder and namespace of new composites; then the SCA
  * wizards are driven page by page as a user would, behind their licence check (their init is not called): the SCA
  * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
- * deployable; last the SCA archive export wizard exports the composite and the import wizard imports it into another
- * SCA project. Returns what the pages showed and the files the wizards wrote.
+ * deployable; last the SCA archive export wizard exports the contribution and the import wizard imports it into another
+ * SCA project; the SCA project property page gives the project a namespace of its own; the Project Explorer shows
+ * the project's SCA content. Returns what the pages showed and the files the wizards wrote.
  */
 public class SCAWizardsScenario {
 
@@ -176,10 +185,6 @@ public class SCAWizardsScenario {
 		dialog = open(export);
 		page = (Composite) export.getPages()[0].getControl();
 		File archive = project.getWorkspace().getRoot().getLocation().append("shop.zip").toFile();
-		for (Button radio : buttons(page, Messages.SCA_EXPORT_ARCHIVE_COMPOSITES_BUTTON_TEXT)) {
-			radio.setSelection(true);
-		}
-		click(page, Messages.SCA_EXPORT_ARCHIVE_COMPOSITES_BUTTON_TEXT);
 		click(page, Messages.SCA_SELECT_ALL_ARTIFACTS_LABEL_TEXT);
 		Combo destination = combo(page);
 		destination.setText(archive.getPath());
@@ -214,24 +219,74 @@ public class SCAWizardsScenario {
 		finish(dialog, archiveImport);
 		IProject store = ResourcesPlugin.getWorkspace().getRoot().getProject("store");
 		result.append(read(store.getFile("sca/Shop.composite"))).append('\n');
+
+		PreferenceDialog properties = PreferencesUtil.createPropertyDialogOn(null, project,
+				"com.ibm.ccl.sca.internal.ui.project.scaProjectPropertyPage", null, null);
+		properties.setBlockOnOpen(false);
+		properties.open();
+		PreferencePage propertyPage = (PreferencePage) properties.getSelectedPage();
+		page = (Composite) propertyPage.getControl().getParent();
+		for (Control check : page.getChildren()) {
+			check(check, Messages.SCAProjectPropertyPage_0);
+		}
+		type(texts(page, 1), "urn:own");
+		propertyPage.performOk();
+		properties.close();
+		SCAPreferences stored = SCAToolsCorePlugin.getInstance().getPreferences();
+		result.append(stored.getNamespace(project)).append(' ').append(stored.getNamespace(store)).append(' ')
+				.append(stored.getNamespace(null)).append('\n');
+
+		CommonNavigator explorer = (CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView(IPageLayout.ID_PROJECT_EXPLORER);
+		CommonViewer viewer = explorer.getCommonViewer();
+		ITreeContentProvider content = (ITreeContentProvider) viewer.getContentProvider();
+		Display display = viewer.getControl().getDisplay();
+		List<String> labels = new ArrayList<String>();
+		for (int round = 0; round < 100 && !labels.toString().contains("urn:shop"); round++) {
+			labels.clear();
+			for (Object child : content.getChildren(project)) {
+				if (child instanceof ISCANode) {
+					labels.add(label(viewer, child));
+					for (Object node : content.getChildren(child)) {
+						labels.add(label(viewer, node));
+						for (Object leaf : content.getChildren(node)) {
+							labels.add(label(viewer, leaf));
+						}
+					}
+				}
+			}
+			try {
+				while (display.readAndDispatch()) {
+					// the background load of the SCA nodes
+				}
+			} catch (RuntimeException e) {
+				// the platform's own pictures that this display cannot paint
+			}
+			Thread.sleep(50);
+		}
+		result.append(labels).append('\n');
+	}
+
+	static String label(CommonViewer viewer, Object element) {
+		return ((ILabelProvider) viewer.getLabelProvider()).getText(element);
+	}
+
+	/** Checks the check box of the label, as a click does. */
+	static void check(Control control, String label) {
+		if (control instanceof Button && label.equals(((Button) control).getText())) {
+			((Button) control).setSelection(true);
+			control.notifyListeners(SWT.Selection, new Event());
+		} else if (control instanceof Composite) {
+			for (Control child : ((Composite) control).getChildren()) {
+				check(child, label);
+			}
+		}
 	}
 
 	static void set(Object object, String name, Object value) throws Exception {
 		java.lang.reflect.Field field = object.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		field.set(object, value);
-	}
-
-	static List<Button> buttons(Composite parent, String label) {
-		List<Button> found = new ArrayList<Button>();
-		for (Control child : parent.getChildren()) {
-			if (child instanceof Button && label.equals(((Button) child).getText())) {
-				found.add((Button) child);
-			} else if (child instanceof Composite) {
-				found.addAll(buttons((Composite) child, label));
-			}
-		}
-		return found;
 	}
 
 	/** The page's first combo. */

@@ -28,11 +28,15 @@ public class SCAWizardsTest {
 		// the contribution makes the composite deployable
 		assertEquals(result, "true", lines[5]);
 		assertTrue(result, lines[6].contains("<deployable") && lines[6].contains(":Shop\""));
-		// the archive export writes the chosen composite with the other files of its project
+		// the archive export writes the chosen contribution's project: its composite and other files
 		assertEquals(result, "true", lines[7]);
 		assertTrue(result, lines[8].contains("sca/Shop.composite") && lines[8].contains("META-INF/sca-contribution.xml"));
 		// the archive import writes the composite into another SCA project
 		assertEquals(result, "true", lines[9]);
 		assertTrue(result, lines[10].contains("name=\"Shop\""));
+		// project-specific settings hold for their project only; the others keep the workspace's
+		assertEquals(result, "urn:own urn:shop urn:shop", lines[11]);
+		// the Project Explorer shows the project's composites by namespace and its contribution
+		assertTrue(result, lines[12].contains("urn:shop") && lines[12].contains("sca-contribution"));
 	}
 }
