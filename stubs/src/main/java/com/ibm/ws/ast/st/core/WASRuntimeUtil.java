@@ -1,5 +1,5 @@
 // Stand-in for the WebSphere server tools (com.ibm.ws.ast.st.core), which no registry serves: tells a
-// WebSphere runtime by the id of its runtime type.
+// WebSphere runtime by the id of its runtime type, and a feature pack by its folder in the runtime's location.
 package com.ibm.ws.ast.st.core;
 
 import org.eclipse.wst.server.core.IRuntime;
@@ -9,5 +9,14 @@ public class WASRuntimeUtil {
 	public static boolean isWASv70Runtime(IRuntime runtime) {
 		return runtime != null && runtime.getRuntimeType() != null
 				&& runtime.getRuntimeType().getId().startsWith("com.ibm.ws.ast.st.runtime.v70"); //$NON-NLS-1$
+	}
+
+	/**
+	 * A feature pack counts as installed in a runtime when its folder (such as "SCA") is in the
+	 * runtime's installation.
+	 */
+	public static boolean isFeaturePackInstalled(IRuntime runtime, String featurePack) {
+		return runtime != null && runtime.getLocation() != null
+				&& runtime.getLocation().append("feature_packs").append(featurePack.toLowerCase()).toFile().isDirectory(); //$NON-NLS-1$
 	}
 }

@@ -55,6 +55,17 @@ public class Messages extends NLS {
     
     public static String LABEL_UPDATING_FACETS;
     
+	public static String Convert60To70Proposal_0;
+	public static String Convert60To70Proposal_1;
+	public static String Convert60To70Proposal_2;
+	public static String Convert60To70Proposal_3;
+	public static String Convert60To70Proposal_4;
+	public static String ConvertToNewRuntimeProposal_0;
+	public static String ConvertToNewRuntimeProposal_1;
+	public static String ConvertToNewRuntimeProposal_2;
+	public static String ConvertToNewRuntimeProposal_3;
+	public static String ConvertToNewRuntimeProposal_4;
+
 	static {
 		// initialize resource bundle
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);

@@ -65,6 +65,21 @@ public class AddSCAFPFacetProposal implements IJavaCompletionProposal {
 		displayString = Messages.QUICKFIX_ADD_SCAFP_FACET_ADDITIONAL_INFO;
 	}
 
+	/**
+	 * A proposal for the facet of the given name and version, with the given relevance.
+	 */
+	public AddSCAFPFacetProposal(IProject project, String facetName, String facetVersion,
+			String autoImportTypeName, IInvocationContext context, int relevance) {
+		project_ = project;
+		wasScafpFacet_ = ProjectFacetsManager.getProjectFacet(facetName).getVersion(facetVersion);
+		autoImportTypeName_ = autoImportTypeName;
+		context_ = context;
+		runtime_ = null;
+		relevance_ = relevance;
+		proposalInfo = Messages.QUICKFIX_ADD_SCAFP_FACET_INFO;
+		displayString = Messages.QUICKFIX_ADD_SCAFP_FACET_ADDITIONAL_INFO;
+	}
+
 	public int getRelevance() {
 		return relevance_;
 	}

@@ -111,7 +111,7 @@ public class WasRuntimeFacetsModifier {
                         "com.ibm.ccl.sca").getVersion("1.0");
                     // The SCA facet is always brought to version 1.0 whenever any target versions
                     // are given, even if it is not listed among them.
-                    IProjectFacetVersion installedScaFacetVersion = facetedProject.getProjectFacetVersion(scaFacet.getProjectFacet());
+                    IProjectFacetVersion installedScaFacetVersion = facetedProject.getInstalledVersion(scaFacet.getProjectFacet());
                     Action scaFacetAction = getFacetUpdateAction(
                         installedScaFacetVersion, scaFacet);
                     if (scaFacetAction != null) {
@@ -120,7 +120,7 @@ public class WasRuntimeFacetsModifier {
 
                     // Check if we want to add/update the target facet versions.
                     for (IProjectFacetVersion targetFacetVersion : targetFacetVersions_) {
-                      IProjectFacetVersion installedFacetVersion = facetedProject.getProjectFacetVersion(targetFacetVersion.getProjectFacet());
+                      IProjectFacetVersion installedFacetVersion = facetedProject.getInstalledVersion(targetFacetVersion.getProjectFacet());
                       Action action = getFacetUpdateAction(
                           installedFacetVersion, targetFacetVersion);
                       if (action != null) {
