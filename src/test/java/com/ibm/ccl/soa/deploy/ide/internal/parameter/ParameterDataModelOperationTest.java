@@ -30,7 +30,8 @@ import com.ibm.ccl.soa.deploy.core.Capability;
 
 /**
  * A unit's attribute exposed as a workflow parameter of an operation unit, and as a return
- * parameter, through the parameter data model and the operations its provider hands out.
+ * parameter, through the parameter data model and the operations its provider hands out; the
+ * parameter then edited.
  */
 public class ParameterDataModelOperationTest {
 
@@ -90,6 +91,20 @@ public class ParameterDataModelOperationTest {
 		// a second parameter of the same name is refused
 		assertFalse(model("dbUrl").validateName().isOK());
 		assertTrue(model("other").validateName().isOK());
+
+		// editing the parameter (as EditParamAction does) keeps its own name valid, and renames it
+		ParameterDataModel edit = ParameterDataModel.createModel();
+		edit.setTopology(top);
+		edit.setUnit(deploy);
+		edit.setName("dbUrl");
+		edit.setEattribute(param);
+		edit.setEditing(true);
+		assertTrue(edit.validateName().isOK());
+		edit.setName("jdbcUrl");
+		edit.setDefaultValue("jdbc:db2://localhost/y");
+		edit.createConfiguredOperation().execute(null, null);
+		assertEquals("jdbcUrl", param.getName());
+		assertEquals("jdbc:db2://localhost/y", param.getValue());
 	}
 
 	@Test

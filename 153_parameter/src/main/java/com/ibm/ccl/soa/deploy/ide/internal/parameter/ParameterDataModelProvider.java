@@ -81,9 +81,9 @@ public class ParameterDataModelProvider extends AbstractDataModelProvider implem
 	}
 
 	/**
-	 * A null name or the NO_SCHEME_DESCRIPTION text counts as empty. When a unit is set, any
-	 * extended attribute on its operation capability with the same name is rejected. The
-	 * comparison is case-sensitive.
+	 * A null name or the NO_SCHEME_DESCRIPTION text counts as empty. When a unit is set and an
+	 * existing parameter is not being edited, any extended attribute on its operation capability
+	 * with the same name is rejected. The comparison is case-sensitive.
 	 */
 	public IStatus validateName() {
 		String nameProperty = (String) model.getProperty( NAME );
@@ -91,7 +91,7 @@ public class ParameterDataModelProvider extends AbstractDataModelProvider implem
 			return DeployCorePlugin.createErrorStatus(0, IdeMessages.ParameterDataModelProvider_Please_enter_a_name_, null);
 		}else{
 			
-			if(model.getProperty(UNIT) != null){
+			if(model.getProperty(UNIT) != null && !model.getBooleanProperty(EDITING)){
 				Unit unit = (Unit)model.getProperty(UNIT);
 				Capability operationCapability = ValidatorUtils.getCapability(unit, OperationPackage.eINSTANCE.getOperation());
 				if(operationCapability != null){
