@@ -74,6 +74,14 @@ public class PropertyUtils {
 	}
 
 	/**
+	 * @return the display name of a deployment object, else its name, or null where it has neither
+	 */
+	public static String getName2(DeployModelObject dmo) {
+		String name = getDmoName(dmo);
+		return name.length() > 0 ? name : null;
+	}
+
+	/**
 	 * @return the name of a type as shown ("WebServerUnit" as "Web Server Unit"), or the default
 	 *         for no type
 	 */
