@@ -23,6 +23,7 @@ import org.junit.Test;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.constraint.AttributePropagationConstraint;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.ide.internal.parameter.AttributeMetaDataGen;
@@ -46,25 +47,8 @@ public class GlobalParameterActionsTest {
 		top.setName("w");
 		TopologyUtil.addToResource(res, top);
 
-		final Display display = Display.getDefault();
 		final boolean[] okRefused = new boolean[1];
-		display.asyncExec(() -> {
-			Shell dialog = display.getShells()[display.getShells().length - 1];
-			List<Text> texts = new ArrayList<>();
-			List<Button> buttons = new ArrayList<>();
-			collect(dialog, texts, buttons);
-			Button ok = dialog.getDefaultButton();
-			texts.get(0).setText("db password"); // a name with a space is refused
-			okRefused[0] = !ok.isEnabled();
-			texts.get(0).setText("dbPassword");
-			texts.get(1).setText("secret");
-			for (Button b : buttons)
-				if ((b.getStyle() & SWT.CHECK) != 0) {
-					b.setSelection(true);
-					b.notifyListeners(SWT.Selection, null);
-				}
-			ok.notifyListeners(SWT.Selection, null);
-		});
+		answer("dbPassword", "secret", true, okRefused);
 		new AddGlobalParameterAction(top).run();
 
 		assertTrue(okRefused[0]);
@@ -88,11 +72,44 @@ public class GlobalParameterActionsTest {
 		model.createConfiguredOperation().execute(null, null);
 		assertEquals(1, top.getConstraintLinks().size());
 
+		// renamed through the edit action's dialog: the propagation constraint follows the new name
+		answer("dbSecret", "secret2", false, new boolean[1]);
+		new EditGlobalParamAction(param, top).run();
+		assertEquals("dbSecret", param.getName());
+		assertEquals("secret2", param.getValue());
+		AttributePropagationConstraint apc = (AttributePropagationConstraint) top.getConstraintLinks().get(0).getConstraints().get(0);
+		assertEquals("dbSecret", apc.getSourceAttributeName());
+
 		new DeleteGlobalParameterAction(param, top).run();
 		assertTrue(top.getExtendedAttributes().isEmpty());
-		assertNull(top.getAttributeMetaData("dbPassword"));
+		assertNull(top.getAttributeMetaData("dbSecret"));
 		assertTrue(top.getConstraintLinks().isEmpty());
 		assertFalse(op.getExtendedAttributes().isEmpty());
+	}
+
+	/**
+	 * Answers the next parameter dialog: a name with a space first (okRefused[0] tells whether OK
+	 * was disabled for it), then the name and value; the password box clicked when click is true.
+	 */
+	private static void answer(String name, String value, boolean click, boolean[] okRefused) {
+		final Display display = Display.getDefault();
+		display.asyncExec(() -> {
+			Shell dialog = display.getShells()[display.getShells().length - 1];
+			List<Text> texts = new ArrayList<>();
+			List<Button> buttons = new ArrayList<>();
+			collect(dialog, texts, buttons);
+			Button ok = dialog.getDefaultButton();
+			texts.get(0).setText("db password");
+			okRefused[0] = !ok.isEnabled();
+			texts.get(0).setText(name);
+			texts.get(1).setText(value);
+			for (Button b : buttons)
+				if (click && (b.getStyle() & SWT.CHECK) != 0) {
+					b.setSelection(true);
+					b.notifyListeners(SWT.Selection, null);
+				}
+			ok.notifyListeners(SWT.Selection, null);
+		});
 	}
 
 	private static void collect(Composite parent, List<Text> texts, List<Button> buttons) {
