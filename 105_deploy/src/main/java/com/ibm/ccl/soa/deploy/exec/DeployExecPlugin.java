@@ -1,16 +1,12 @@
 package com.ibm.ccl.soa.deploy.exec;
 
-import com.ibm.ccl.soa.deploy.core.validator.ConstraintService;
-import com.ibm.ccl.soa.deploy.exec.internal.constraint.PublishAttributeConstraintValidator;
-
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.core.runtime.Status;
 import org.osgi.framework.BundleContext;
 
 /**
- * The plug-in class of the deployment execution model and engine; its start registers the
- * validator of publish attribute constraints with the core's constraint service.
+ * The plug-in class of the deployment execution model and engine.
  */
 public class DeployExecPlugin extends Plugin {
 
@@ -25,8 +21,6 @@ public class DeployExecPlugin extends Plugin {
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		plugin = this;
-		ConstraintService.INSTANCE.addConstraintValidator(
-			ExecPackage.Literals.PUBLISH_ATTRIBUTE_CONSTRAINT, new PublishAttributeConstraintValidator());
 	}
 
 	public void stop(BundleContext context) throws Exception {
