@@ -6,13 +6,17 @@ import org.eclipse.core.runtime.Status;
 import org.osgi.framework.BundleContext;
 
 /**
- * The deployment execution plug-in.
+ * The plug-in class of the deployment execution model and engine.
  */
 public class DeployExecPlugin extends Plugin {
 
 	public static final String PLUGIN_ID = "com.ibm.ccl.soa.deploy.exec"; //$NON-NLS-1$
 
 	private static DeployExecPlugin plugin;
+
+	public DeployExecPlugin() {
+		plugin = this;
+	}
 
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
@@ -28,15 +32,23 @@ public class DeployExecPlugin extends Plugin {
 		return plugin;
 	}
 
-	public static void log(int severity, int code, String message, Throwable exception) {
-		IStatus status = new Status(severity, PLUGIN_ID, code, message, exception);
-		if (plugin != null)
+	public static IStatus createErrorStatus(int code, String message, Throwable exception) {
+		return new Status(IStatus.ERROR, PLUGIN_ID, code, message == null ? "" : message, exception); //$NON-NLS-1$
+	}
+
+	public static void log(IStatus status) {
+		if (plugin != null && plugin.getBundle() != null) {
 			plugin.getLog().log(status);
-		else
+		} else {
 			System.err.println(status);
+		}
+	}
+
+	public static void log(int severity, int code, String message, Throwable exception) {
+		log(new Status(severity, PLUGIN_ID, code, message == null ? "" : message, exception)); //$NON-NLS-1$
 	}
 
 	public static void logError(int code, String message, Throwable exception) {
-		log(IStatus.ERROR, code, message, exception);
+		log(createErrorStatus(code, message, exception));
 	}
 }
