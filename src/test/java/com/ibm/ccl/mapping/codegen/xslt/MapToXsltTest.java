@@ -1,6 +1,7 @@
 package com.ibm.ccl.mapping.codegen.xslt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +25,17 @@ import com.ibm.ccl.mapping.codegen.xslt.util.map2xml.XMLFromXSDGeneratorOperatio
 import com.ibm.ccl.mapping.domain.DomainRegistry;
 import com.ibm.ccl.mapping.domain.IDomain;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.commands.MatchMappingCommand;
+import com.ibm.ccl.mapping.FunctionRefinement;
 import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
+import com.ibm.ccl.mapping.internal.ui.editpart.TransformEditPart;
+import com.ibm.ccl.mapping.internal.ui.model.MappingModelManager;
+import com.ibm.ccl.mapping.internal.ui.model.TransformType;
+import com.ibm.ccl.mapping.internal.ui.properties.MappingTypeMapper;
+import com.ibm.ccl.mapping.ui.properties.AssignFilter;
+import com.ibm.ccl.mapping.ui.properties.ConcatFilter;
+import com.ibm.ccl.mapping.ui.properties.TransformTypeFilter;
+import com.ibm.ccl.mapping.ui.utils.MappingTransformUtils;
+import com.ibm.ccl.mapping.ui.utils.Transform;
 import com.ibm.ccl.mapping.ui.commands.CreateTransformCommand;
 import com.ibm.ccl.mapping.ui.registry.DomainUIRegistry;
 import com.ibm.ccl.mapping.ui.registry.IDomainUI;
@@ -345,6 +356,32 @@ public class MapToXsltTest {
 		again.run(new NullProgressMonitor());
 		assertEquals("a field mapped already is left", 0, again.getTopLevelMappingCount());
 		assertEquals("card\\first", again.getAlreadyMappedElements()[0].toString());
+	}
+
+	/** The transform selected in the editor, as the property sheet's type mapper and filters see it. */
+	@Test
+	public void thePropertySheetShowsTheSectionsOfTheSelectedTransform() {
+		MappingRoot root = MappingFactory.eINSTANCE.createMappingRoot();
+		root.setDomainID(DOMAIN);
+		MappingDeclaration declaration = MappingFactory.eINSTANCE.createMappingDeclaration();
+		root.getNested().add(declaration);
+		IDomainUI domainUI = DomainUIRegistry.getDomain(DOMAIN);
+		TransformEditPart[] parts = new TransformEditPart[2];
+		String[] ids = { "assign", "concat" };
+		for (int i = 0; i < ids.length; i++) {
+			Mapping mapping = MappingFactory.eINSTANCE.createMapping();
+			declaration.getNested().add(mapping);
+			for (Object transform : MappingTransformUtils.createTransforms(domainUI, false))
+				if (((Transform) transform).getID().endsWith(ids[i]))
+					mapping.getRefinements().add(((Transform) transform).create());
+			parts[i] = new TransformEditPart();
+			parts[i].setModel(new TransformType(mapping, new MappingModelManager(root)));
+		}
+		assertEquals(FunctionRefinement.class, new MappingTypeMapper().mapType(parts[0]));
+		assertTrue(new AssignFilter().select(parts[0]));
+		assertFalse(new ConcatFilter().select(parts[0]));
+		assertTrue(new ConcatFilter().select(parts[1]));
+		assertTrue(new TransformTypeFilter().select(parts[1]));
 	}
 
 	@Test
