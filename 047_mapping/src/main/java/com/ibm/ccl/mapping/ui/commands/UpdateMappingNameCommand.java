@@ -2,7 +2,7 @@ package com.ibm.ccl.mapping.ui.commands;
 
 import com.ibm.ccl.mapping.MappingDeclaration;
 import com.ibm.ccl.mapping.ui.registry.IDomainUI;
-import com.ibm.ccl.mapping.ui.utils.section.Section;
+import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
 
 import org.eclipse.gef.commands.Command;
 

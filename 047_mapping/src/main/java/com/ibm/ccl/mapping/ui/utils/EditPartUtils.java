@@ -12,8 +12,8 @@ import com.ibm.ccl.mapping.internal.ui.model.column.ColumnType;
 import com.ibm.ccl.mapping.internal.ui.model.connections.MappingConnectionType;
 import com.ibm.ccl.mapping.ui.editor.AbstractMappingEditor;
 import com.ibm.ccl.soa.infrastructure.ui.editor.combobox.ComboBoxWrapper;
-import com.ibm.ccl.mapping.ui.utils.common.FormEditPart;
-import com.ibm.ccl.mapping.ui.utils.section.Section;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.FormEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -149,7 +149,7 @@ public class EditPartUtils {
 			if (ep instanceof EditPart) {
 				EditPart part = (EditPart) ep;
 				Object model = part.getModel();
-				if (model instanceof com.ibm.ccl.mapping.ui.utils.section.Section && mappingDecl.equals(((com.ibm.ccl.soa.infrastructure.ui.editor.section.Section)model).getContent()))
+				if (model instanceof com.ibm.ccl.soa.infrastructure.ui.editor.section.Section && mappingDecl.equals(((com.ibm.ccl.soa.infrastructure.ui.editor.section.Section)model).getContent()))
 					return part;
 			}
 		}

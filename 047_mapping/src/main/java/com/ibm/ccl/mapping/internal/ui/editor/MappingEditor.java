@@ -39,11 +39,11 @@ import com.ibm.ccl.mapping.ui.registry.IUITypeHandler2;
 import com.ibm.ccl.mapping.ui.registry.IViewModeProvider;
 import com.ibm.ccl.mapping.ui.registry.IViewSettings;
 import com.ibm.ccl.mapping.ui.utils.EditPartUtils;
-import com.ibm.ccl.mapping.ui.utils.common.Form;
-import com.ibm.ccl.mapping.ui.utils.common.FormEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.Form;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.FormEditPart;
 import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyManager;
-import com.ibm.ccl.mapping.ui.utils.section.Section;
-import com.ibm.ccl.mapping.ui.utils.table.TableLabel;
+import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
+import com.ibm.ccl.soa.infrastructure.ui.editor.table.TableLabel;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

@@ -1,6 +1,6 @@
 package com.ibm.ccl.mapping.internal.ui.editor;
 
-import com.ibm.ccl.mapping.ui.utils.directedit.AccessibleAdapter;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.AccessibleAdapter;
 
 /**
  * The accessible properties of the mapping editor's parts: the names of the features their texts

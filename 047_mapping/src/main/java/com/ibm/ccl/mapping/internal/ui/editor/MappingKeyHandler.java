@@ -9,7 +9,7 @@ import com.ibm.ccl.mapping.internal.ui.editpart.column.SourceColumnEditPart;
 import com.ibm.ccl.mapping.internal.ui.editpart.column.TargetColumnEditPart;
 import com.ibm.ccl.mapping.internal.ui.editpart.column.TransformColumnEditPart;
 import com.ibm.ccl.mapping.internal.ui.editpart.connections.MappingConnectionEditPart;
-import com.ibm.ccl.mapping.ui.utils.section.Section;
+import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
 import com.ibm.ccl.soa.infrastructure.ui.editor.section.SectionEditPart;
 
 import java.util.Collection;

@@ -17,9 +17,9 @@ import com.ibm.ccl.mapping.internal.ui.model.column.TargetColumnType;
 import com.ibm.ccl.mapping.internal.ui.model.column.TransformColumnType;
 import com.ibm.ccl.mapping.internal.ui.model.connections.MappingConnectionType;
 import com.ibm.ccl.soa.infrastructure.ui.editor.combobox.ComboBoxWrapper;
-import com.ibm.ccl.mapping.ui.utils.common.Form;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.Form;
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.VisualEditorEditPartFactory;
-import com.ibm.ccl.mapping.ui.utils.section.Section;
+import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
 import com.ibm.ccl.soa.infrastructure.ui.editor.section.SectionEditPart;
 
 import org.eclipse.gef.EditPart;

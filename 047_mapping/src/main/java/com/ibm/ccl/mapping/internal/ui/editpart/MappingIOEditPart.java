@@ -34,8 +34,8 @@ import com.ibm.ccl.mapping.ui.utils.Transform;
 import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyManager;
 import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.IConnectableEditPart;
 import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.LocationData;
-import com.ibm.ccl.mapping.ui.utils.graphics.GraphicsProvider;
-import com.ibm.ccl.mapping.ui.utils.graphics.ImageDescriptorHolder;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.GraphicsProvider;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.ImageDescriptorHolder;
 import com.ibm.ccl.mapping.util.ModelUtils;
 
 import java.text.MessageFormat;

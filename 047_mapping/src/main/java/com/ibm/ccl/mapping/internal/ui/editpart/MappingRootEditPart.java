@@ -5,7 +5,7 @@ import com.ibm.ccl.mapping.internal.ui.editor.MappingEditorAccessibleAdapter;
 import com.ibm.ccl.mapping.internal.ui.layouts.MappingManhattanConnectionRouter;
 import com.ibm.ccl.mapping.ui.editor.AbstractMappingEditor;
 import com.ibm.ccl.mapping.ui.registry.IDomainUI;
-import com.ibm.ccl.mapping.ui.utils.directedit.AccessibleAdapter;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.AccessibleAdapter;
 import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.assistant.Assistant;
 import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.assistant.ListAssistant;
 

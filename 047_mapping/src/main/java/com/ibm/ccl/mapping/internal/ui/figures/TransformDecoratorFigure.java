@@ -6,7 +6,7 @@ import com.ibm.ccl.mapping.internal.ui.domain.MappingDecoratorDescriptor;
 import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
 import com.ibm.ccl.mapping.internal.ui.layouts.MappingTransformDecoratorLayout;
 import com.ibm.ccl.mapping.ui.editor.AbstractMappingEditor;
-import com.ibm.ccl.mapping.ui.utils.graphics.GraphicsProvider;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.GraphicsProvider;
 
 import java.util.Iterator;
 import java.util.List;

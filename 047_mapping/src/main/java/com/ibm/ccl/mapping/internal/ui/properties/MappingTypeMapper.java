@@ -16,8 +16,8 @@ import com.ibm.ccl.mapping.ui.registry.DomainUIRegistry;
 import com.ibm.ccl.mapping.ui.registry.IDomainUI;
 import com.ibm.ccl.mapping.ui.utils.EditPartUtils;
 import com.ibm.ccl.mapping.ui.utils.Transform;
-import com.ibm.ccl.mapping.ui.utils.common.FormEditPart;
-import com.ibm.ccl.mapping.ui.utils.section.Section;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.FormEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
 import com.ibm.ccl.soa.infrastructure.ui.editor.section.SectionEditPart;
 import com.ibm.ccl.mapping.util.ModelUtils;
 

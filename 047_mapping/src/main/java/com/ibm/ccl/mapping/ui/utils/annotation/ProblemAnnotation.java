@@ -1,7 +1,7 @@
 package com.ibm.ccl.mapping.ui.utils.annotation;
 
 import com.ibm.ccl.mapping.internal.ui.MappingUIPlugin;
-import com.ibm.ccl.mapping.ui.utils.graphics.GraphicsProvider;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.GraphicsProvider;
 import com.ibm.ccl.mapping.ui.utils.problems.Problem;
 
 import org.eclipse.emf.ecore.EObject;

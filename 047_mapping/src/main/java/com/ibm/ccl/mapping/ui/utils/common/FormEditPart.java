@@ -2,7 +2,7 @@ package com.ibm.ccl.mapping.ui.utils.common;
 
 import com.ibm.ccl.mapping.internal.ui.MappingUIPlugin;
 import com.ibm.ccl.mapping.ui.utils.directedit.GenericAccessibleEditPart;
-import com.ibm.ccl.mapping.ui.utils.graphics.GraphicsProvider;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.GraphicsProvider;
 
 import java.util.List;
 

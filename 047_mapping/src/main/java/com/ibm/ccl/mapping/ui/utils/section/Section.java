@@ -2,7 +2,7 @@ package com.ibm.ccl.mapping.ui.utils.section;
 
 import com.ibm.ccl.mapping.internal.ui.MappingUIPlugin;
 import com.ibm.ccl.mapping.ui.utils.common.EditPoliciesHolder;
-import com.ibm.ccl.mapping.ui.utils.graphics.GraphicsProvider;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.GraphicsProvider;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.util.IPropertyChangeListener;

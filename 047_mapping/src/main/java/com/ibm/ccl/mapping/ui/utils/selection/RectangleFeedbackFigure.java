@@ -1,7 +1,7 @@
 package com.ibm.ccl.mapping.ui.utils.selection;
 
 import com.ibm.ccl.mapping.internal.ui.MappingUIPlugin;
-import com.ibm.ccl.mapping.ui.utils.graphics.GraphicsProvider;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.GraphicsProvider;
 
 import org.eclipse.draw2d.AncestorListener;
 import org.eclipse.draw2d.Figure;

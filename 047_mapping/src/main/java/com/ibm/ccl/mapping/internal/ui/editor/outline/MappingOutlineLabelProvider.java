@@ -12,8 +12,8 @@ import com.ibm.ccl.mapping.ui.registry.IDomainUI;
 import com.ibm.ccl.mapping.ui.registry.ITypeContext;
 import com.ibm.ccl.mapping.ui.registry.IUITypeHandler;
 import com.ibm.ccl.mapping.ui.utils.Transform;
-import com.ibm.ccl.mapping.ui.utils.graphics.GraphicsProvider;
-import com.ibm.ccl.mapping.ui.utils.graphics.ImageDescriptorHolder;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.GraphicsProvider;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.ImageDescriptorHolder;
 import com.ibm.ccl.mapping.util.ModelUtils;
 
 import org.eclipse.emf.ecore.EAttribute;
