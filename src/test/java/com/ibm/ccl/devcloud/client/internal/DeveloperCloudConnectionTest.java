@@ -19,12 +19,18 @@ import com.ibm.ccl.cloud.client.core.internal.ICloudServiceDescriptor;
 import com.ibm.ccl.cloud.client.core.internal.Instance.InstanceState;
 import com.ibm.ccl.cloud.client.core.internal.exceptions.UnauthorizedException;
 import com.ibm.ccl.cloud.client.core.internal.extension.ExtensionManager;
+import com.ibm.ccl.cloud.client.core.ui.internal.extension.PresentationExtensionsManager;
+import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeItem;
+import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeRootItem;
 import com.ibm.ccl.cloud.client.core.ui.internal.jobs.TestServiceConnectionJob;
 import com.ibm.ccl.devcloud.client.internal.CloudService.CloudServer;
 import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.PaymentRequiredException;
 import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownInstanceException;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.devcloud.client.ui.internal.viewers.ConnectionItem;
+import com.ibm.ccl.devcloud.client.ui.internal.viewers.ImageItem;
+import com.ibm.ccl.devcloud.client.ui.internal.viewers.ImagesItem;
 import com.ibm.ccl.iwd.internal.IWDStandInServer;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
@@ -66,6 +72,8 @@ public class DeveloperCloudConnectionTest {
 		contribute(registry, token, "com.ibm.ccl.soa.deploy.connections", read("116_internal/plugin.xml"));
 		contribute(registry, token, "com.ibm.ccl.cloud.client.core", read("007_internal/plugin.xml"));
 		contribute(registry, token, DeveloperCloudPlugin.PLUGIN_ID, read("011_client/plugin.xml"));
+		contribute(registry, token, "com.ibm.ccl.cloud.client.core.ui", read("008_ui/plugin.xml"));
+		contribute(registry, token, "com.ibm.ccl.devcloud.client.ui", read("014_ui/plugin.xml"));
 		contribute(registry, token, "com.ibm.ccl.devcloud.api.ga", read("010_devcloud/plugin.xml").replace("http://localhost:8080/cloud/api", url));
 		RegistryFactory.setDefaultRegistryProvider(() -> registry);
 		Field store = ConnectionManager.class.getDeclaredField("store");
@@ -112,6 +120,33 @@ public class DeveloperCloudConnectionTest {
 		} catch (UnauthorizedException e) {
 			// refused credentials
 		}
+	}
+
+	static Object[] children(CloudTreeItem item) throws InterruptedException {
+		for (int i = 0; i < 200 && !item.isInitialized(); i++) {
+			item.getChildren();
+			Thread.sleep(25);
+		}
+		return item.getChildren();
+	}
+
+	/** The cloud explorer's tree of a connection, as its root registered by 014 builds it. */
+	@Test
+	public void theExplorerShowsTheConnectionsImages() throws Exception {
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", url, "user.id", "dev", "user.password", "secret", "label", "explorer"));
+		connection.open();
+		CloudTreeRootItem root = PresentationExtensionsManager.getInstance().getServiceSpecificCloudTreeRootInstance(connection);
+		assertTrue(root instanceof ConnectionItem);
+		ImagesItem images = null;
+		for (Object child : children(root))
+			if (child instanceof ImagesItem)
+				images = (ImagesItem) child;
+		Object[] lists = children(images);
+		assertEquals(1, lists.length);
+		assertEquals("Public Images", ((CloudTreeItem) lists[0]).getText());
+		Object[] imageItems = children((CloudTreeItem) lists[0]);
+		assertEquals("WebSphere", ((ImageItem) imageItems[0]).getText());
 	}
 
 	/** As the new cloud connection wizard tests the connection of the provider picked. */

@@ -30,6 +30,11 @@ public class DeveloperCloudPlugin extends Plugin {
 		return plugin;
 	}
 
+	/** @return the text of an empty field */
+	public String getEmptyString() {
+		return ""; //$NON-NLS-1$
+	}
+
 	public static String getId() {
 		return PLUGIN_ID;
 	}

@@ -68,6 +68,10 @@ public class CloudResourceCache {
 		this.keys = keys;
 	}
 
+	public synchronized List<Key> getKeys() {
+		return keys;
+	}
+
 	public synchronized boolean isKeysCached() {
 		return keys != null;
 	}
@@ -96,12 +100,20 @@ public class CloudResourceCache {
 		this.vlans = vlans;
 	}
 
+	public synchronized List<Vlan> getVlans() {
+		return vlans;
+	}
+
 	public synchronized boolean isVlansCached() {
 		return vlans != null;
 	}
 
 	public synchronized void setVolumes(List<Volume> volumes) {
 		this.volumes = volumes;
+	}
+
+	public synchronized List<Volume> getVolumes() {
+		return volumes;
 	}
 
 	public synchronized boolean isVolumesCached() {
@@ -118,6 +130,14 @@ public class CloudResourceCache {
 
 	public synchronized void setVolumeOfferings(List<VolumeOffering> volumeOfferings) {
 		this.volumeOfferings = volumeOfferings;
+	}
+
+	public synchronized VolumeOffering getVolumeOffering(String id) {
+		if (volumeOfferings != null)
+			for (VolumeOffering offering : volumeOfferings)
+				if (offering.getId().equals(id))
+					return offering;
+		return null;
 	}
 
 	public synchronized boolean isVolumesOfferingCached() {

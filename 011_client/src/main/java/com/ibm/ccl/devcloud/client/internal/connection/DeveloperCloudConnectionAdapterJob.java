@@ -2,6 +2,7 @@ package com.ibm.ccl.devcloud.client.internal.connection;
 
 import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.connection.management.provisional.CloudConnectionManager;
 import com.ibm.ccl.devcloud.client.internal.extension.ConnectionAdapterDescriptor;
 import com.ibm.ccl.devcloud.client.internal.extension.DeveloperCloudConnectionAdapter;
 import com.ibm.ccl.devcloud.client.internal.extension.DeveloperCloudConnectionAdapterManager;
@@ -29,8 +30,17 @@ public class DeveloperCloudConnectionAdapterJob extends Job {
 		this.connection = connection;
 		this.client = client;
 	}
+	/**
+	 * For a new connection: its cloud service is opened when the job runs.
+	 */
+	public DeveloperCloudConnectionAdapterJob(Connection connection) {
+		this(connection, null);
+	}
+
 	@Override
 	protected IStatus run(IProgressMonitor monitor) {
+		if (client == null)
+			client = CloudConnectionManager.getInstance().getCloudService(connection);
 		DeveloperCloudConnectionAdapterManager acu = DeveloperCloudConnectionAdapterManager.getInstance();
 		ConnectionAdapterDescriptor[] cuds = acu
 				.getConnectionAdapterDescriptors();

@@ -31,6 +31,7 @@ public abstract class CloudTreeItem extends PlatformObject {
 	 */
 	protected boolean initialized = false;
 	protected boolean populating = false;
+	private boolean disposed = false;
 
 	public abstract String getText();
 
@@ -104,6 +105,25 @@ public abstract class CloudTreeItem extends PlatformObject {
 		return children == null ? new Object[0] : children.toArray();
 	}
 
+	public boolean isInitialized() {
+		return initialized;
+	}
+
+	public void setInitialized(boolean initialized) {
+		this.initialized = initialized;
+	}
+
+	public boolean isDisposed() {
+		return disposed;
+	}
+
+	/**
+	 * Empties the children.
+	 */
+	protected void clearChildren() {
+		initChildren();
+	}
+
 	public boolean hasChildren() {
 		return !initialized || (children != null && !children.isEmpty());
 	}
@@ -156,6 +176,7 @@ public abstract class CloudTreeItem extends PlatformObject {
 	 * Disposes the children and forgets them.
 	 */
 	public void dispose() {
+		disposed = true;
 		if (children != null) {
 			for (CloudTreeItem child : children)
 				child.dispose();

@@ -167,9 +167,9 @@ public class ListComposite extends ScrolledComposite {
                 {
                     // Tab is handled here so that Shift reverses the traversal direction.
                     if (!shiftDown) {
-                        traverse(SWT.TRAVERSE_NEXT);
+                        traverse(SWT.TRAVERSE_TAB_NEXT);
                     } else {
-                        traverse(SWT.TRAVERSE_PREVIOUS);
+                        traverse(SWT.TRAVERSE_TAB_PREVIOUS);
                     }
                 }
             }

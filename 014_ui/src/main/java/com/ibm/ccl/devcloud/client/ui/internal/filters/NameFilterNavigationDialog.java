@@ -2,7 +2,8 @@ package com.ibm.ccl.devcloud.client.ui.internal.filters;
 
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.CloudResource;
 import com.ibm.ccl.devcloud.client.ui.internal.filters.controllers.NameFilterManager;
-import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudTreeItem;
+import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeItem;
+import com.ibm.ccl.devcloud.client.ui.internal.viewers.SmartCloudTreeItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -240,7 +241,7 @@ class NameFilterNavigationDialog extends PopupDialog {
 		if (navigationTarget == null) {
 			return "";
 		}
-		CloudResource res = navigationTarget.searchHit.getCloudResource();
+		CloudResource res = navigationTarget.searchHit instanceof SmartCloudTreeItem ? ((SmartCloudTreeItem) navigationTarget.searchHit).getCloudResource() : null;
 		if (res == null) {
 			return "";
 		}

@@ -6,7 +6,7 @@ import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Key;
 import com.ibm.ccl.devcloud.client.internal.connection.management.provisional.CloudConnectionManager;
 import com.ibm.ccl.devcloud.client.ui.internal.l10n.Messages;
-import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudTreeItem;
+import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeItem;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.KeyItem;
 
 import org.eclipse.core.commands.AbstractHandler;

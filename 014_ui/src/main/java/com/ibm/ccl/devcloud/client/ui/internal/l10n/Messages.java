@@ -691,6 +691,22 @@ public class Messages extends NLS {
     public static String LocationSelectionDialog_ReadingDataCenters;
 
     // NameFilter strings
+    public static String NameFilter_initialMessage;
+
+    public static String NameFilter_searchingMessage;
+
+    public static String NameFilter_notFoundMessage;
+
+    public static String NameFilter_enableOneOrMoreFiltersMessage;
+
+    public static String NameFilter_selectFiltersTooltip;
+
+    public static String NameFilter_filterButtonTooltip;
+
+    public static String NameFilter_locateNextButtonTooltip;
+
+    public static String NameFilter_locatePrevButtonTooltip;
+
     public static String NameFilter_MyImagesNameFilter_menuItem;
     
     public static String NameFilter_PublicImagesNameFilter_menuItem;

@@ -9,7 +9,7 @@ import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Location;
 import com.ibm.ccl.devcloud.client.ui.internal.DeveloperCloudUiUtil;
 import com.ibm.ccl.devcloud.client.ui.internal.l10n.Messages;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.AddressItem;
-import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudTreeItem;
+import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeItem;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;

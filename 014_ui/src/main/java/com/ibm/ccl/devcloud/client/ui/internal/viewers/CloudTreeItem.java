@@ -3,7 +3,7 @@ package com.ibm.ccl.devcloud.client.ui.internal.viewers;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.CloudResource;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Location;
-import com.ibm.ccl.devcloud.client.ui.internal.l10n.Messages;
+import com.ibm.ccl.devcloud.client.ui.internal.Messages;
 
 import java.util.ArrayList;
 import java.util.Collection;

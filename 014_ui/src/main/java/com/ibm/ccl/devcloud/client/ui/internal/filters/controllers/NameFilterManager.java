@@ -3,7 +3,7 @@ package com.ibm.ccl.devcloud.client.ui.internal.filters.controllers;
 import com.ibm.ccl.devcloud.client.ui.internal.DevCloudClientUiPlugin;
 import com.ibm.ccl.devcloud.client.ui.internal.filters.ImageNameFilter;
 import com.ibm.ccl.devcloud.client.ui.internal.filters.NameFilterUI;
-import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudTreeItem;
+import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;

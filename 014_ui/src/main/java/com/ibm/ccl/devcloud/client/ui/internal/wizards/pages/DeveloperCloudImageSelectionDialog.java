@@ -1,11 +1,11 @@
-package com.ibm.ccl.devcloud.client.ui.wizards.pages;
+package com.ibm.ccl.devcloud.client.ui.internal.wizards.pages;
 
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Location;
 import com.ibm.ccl.devcloud.client.connection.management.CloudConnectionManager;
-import com.ibm.ccl.devcloud.client.operations.DeveloperCloudCreateInstancesDescriptor.AssetConfigurator;
-import com.ibm.ccl.devcloud.client.operations.DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration;
-import com.ibm.ccl.devcloud.client.ui.DevCloudClientUiPlugin;
+import com.ibm.ccl.devcloud.client.internal.operations.provisional.DeveloperCloudCreateInstancesDescriptor.AssetConfigurator;
+import com.ibm.ccl.devcloud.client.internal.operations.provisional.DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration;
+import com.ibm.ccl.devcloud.client.ui.internal.DevCloudClientUiPlugin;
 import com.ibm.ccl.devcloud.client.ui.internal.Messages;
 import com.ibm.ccl.devcloud.client.ui.internal.composites.ListComposite;
 import com.ibm.ccl.devcloud.client.ui.internal.composites.ListComposite.IListItemProvider;

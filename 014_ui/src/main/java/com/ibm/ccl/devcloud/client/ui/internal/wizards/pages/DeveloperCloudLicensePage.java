@@ -1,8 +1,8 @@
-package com.ibm.ccl.devcloud.client.ui.wizards.pages;
+package com.ibm.ccl.devcloud.client.ui.internal.wizards.pages;
 
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
-import com.ibm.ccl.devcloud.client.operations.DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration;
-import com.ibm.ccl.devcloud.client.ui.composites.DeveloperCloudLicenseComposite;
+import com.ibm.ccl.devcloud.client.internal.operations.provisional.DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration;
+import com.ibm.ccl.devcloud.client.ui.internal.composites.provisional.DeveloperCloudLicenseComposite;
 import com.ibm.ccl.devcloud.client.ui.internal.Messages;
 
 import org.eclipse.jface.wizard.IWizardPage;
