@@ -22,6 +22,7 @@ import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
@@ -43,7 +44,8 @@ import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 
 /**
  * The topology editor's diagram: units and a hosting link created through the edit parts' commands
- * (as the palette's tools ask them), undone and redone, saved and loaded again.
+ * (as the palette's tools ask them), undone and redone, a unit deleted with its link, saved and
+ * loaded again.
  */
 public class TopologyEditorCommandsTest {
 
@@ -118,6 +120,18 @@ public class TopologyEditorCommandsTest {
 		assertTrue(diagram.getEdges().isEmpty());
 		stack.redo();
 		assertEquals(1, diagram.getEdges().size());
+
+		// deleting the host takes its link, its shape and the link's edge; undone
+		GroupRequest delete = new GroupRequest(RequestConstants.REQ_DELETE);
+		delete.setEditParts(host);
+		stack.execute(host.getCommand(delete));
+		assertEquals(1, top.getUnits().size());
+		assertTrue(diagram.getEdges().isEmpty());
+		assertEquals(1, diagram.getChildren().size());
+		stack.undo();
+		assertEquals(2, top.getUnits().size());
+		assertEquals(1, diagram.getEdges().size());
+		assertEquals(2, viewer.getContents().getChildren().size());
 
 		for (Resource r : domain.getResourceSet().getResources())
 			r.save(null);

@@ -263,6 +263,7 @@ public class Messages extends NLS {
 	public static String DeployDiagramEditPart_Create_unit_;
 	public static String DeployDiagramEditPart_Move_;
 	public static String DeployShapeNodeEditPart_Create_hosting_link_;
+	public static String DeployShapeNodeEditPart_Delete_;
 	public static String DeployCoreEditor_Unit_;
 	public static String DeployCoreEditor_Hosting_link_;
 	public static String DeployCoreEditor_Units_;

@@ -12,8 +12,10 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.ComponentEditPolicy;
 import org.eclipse.gef.editpolicies.GraphicalNodeEditPolicy;
 import org.eclipse.gef.requests.CreateConnectionRequest;
+import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
@@ -128,6 +130,21 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.COMPONENT_ROLE, new ComponentEditPolicy() {
+			protected Command createDeleteCommand(GroupRequest request) {
+				final EObject element = resolveSemanticElement();
+				if (!(element instanceof Unit)) {
+					return null;
+				}
+				return new ICommandProxy(new DeployTransactionalCommand(getNotationView(),
+						Messages.DeployShapeNodeEditPart_Delete_) {
+					protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+						PropertyUtils.deleteElementAndViews(element);
+						return CommandResult.newOKCommandResult();
+					}
+				});
+			}
+		});
 		installEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE, new GraphicalNodeEditPolicy() {
 			protected Command getConnectionCreateCommand(CreateConnectionRequest request) {
 				if (!(resolveSemanticElement() instanceof Unit)) {

@@ -28,6 +28,7 @@ import org.eclipse.emf.workspace.AbstractEMFOperation;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.ILabelProvider;
 
+import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 
@@ -162,14 +163,27 @@ public class PropertyUtils {
 		deleteElementAndViews(link);
 	}
 
-	private static void deleteElementAndViews(EObject object) {
+	/**
+	 * Deletes an object, the links to and from it, the references to them and their diagram views
+	 * (a shape with the edges that end on it).
+	 */
+	public static void deleteElementAndViews(EObject object) {
 		if (object.eResource() != null && object.eResource().getResourceSet() != null) {
 			Collection<EStructuralFeature.Setting> usages = EcoreUtil.UsageCrossReferencer.find(object,
 					object.eResource().getResourceSet());
 			for (EStructuralFeature.Setting usage : usages) {
-				if (usage.getEObject() instanceof View
-						&& ((View) usage.getEObject()).getElement() == object) {
-					EcoreUtil.remove(usage.getEObject());
+				EObject user = usage.getEObject();
+				if (user instanceof View && ((View) user).getElement() == object) {
+					View view = (View) user;
+					for (Object edge : new ArrayList<Object>(view.getSourceEdges())) {
+						EcoreUtil.remove((EObject) edge);
+					}
+					for (Object edge : new ArrayList<Object>(view.getTargetEdges())) {
+						EcoreUtil.remove((EObject) edge);
+					}
+					EcoreUtil.remove(view);
+				} else if (user instanceof DeployLink && user != object && user.eResource() != null) {
+					deleteElementAndViews(user);
 				}
 			}
 		}
