@@ -128,6 +128,7 @@ public class TopologyEditorCommandsTest {
 		assertEquals(1, top.getUnits().size());
 		assertTrue(diagram.getEdges().isEmpty());
 		assertEquals(1, diagram.getChildren().size());
+		assertTrue(hosted.getTargetConnections().isEmpty());
 		stack.undo();
 		assertEquals(2, top.getUnits().size());
 		assertEquals(1, diagram.getEdges().size());

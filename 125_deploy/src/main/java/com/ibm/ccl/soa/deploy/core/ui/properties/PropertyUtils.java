@@ -25,6 +25,7 @@ import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.emf.workspace.AbstractEMFOperation;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.ILabelProvider;
 
@@ -175,11 +176,12 @@ public class PropertyUtils {
 				EObject user = usage.getEObject();
 				if (user instanceof View && ((View) user).getElement() == object) {
 					View view = (View) user;
-					for (Object edge : new ArrayList<Object>(view.getSourceEdges())) {
-						EcoreUtil.remove((EObject) edge);
-					}
-					for (Object edge : new ArrayList<Object>(view.getTargetEdges())) {
-						EcoreUtil.remove((EObject) edge);
+					List<Object> edges = new ArrayList<Object>(view.getSourceEdges());
+					edges.addAll(view.getTargetEdges());
+					for (Object edge : edges) {
+						((Edge) edge).setSource(null);
+						((Edge) edge).setTarget(null);
+						EcoreUtil.remove((Edge) edge);
 					}
 					EcoreUtil.remove(view);
 				} else if (user instanceof DeployLink && user != object && user.eResource() != null) {
