@@ -9,10 +9,15 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
 import com.ibm.ccl.soa.deploy.connections.internal.ConnectionDataModelOperation;
+import com.ibm.ccl.soa.deploy.connections.ui.handlers.OpenConnectionHandler;
+
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.expressions.EvaluationContext;
 
 import org.eclipse.core.internal.preferences.EclipsePreferences;
 import org.eclipse.core.runtime.ContributorFactorySimple;
@@ -20,6 +25,10 @@ import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.ISources;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -82,5 +91,23 @@ public class ConnectionManagerTest {
 
 		assertTrue(ConnectionManager.INSTANCE.removeConnection(events.get(0).getConnection()));
 		assertTrue(new ConnectionManager().getConnections("test.provider").isEmpty());
+	}
+
+	/** The connection manager view's open command, on the connection selected in the view. */
+	@Test
+	public void theViewsOpenCommandOpensTheSelectedConnection() throws Exception {
+		Connection connection = ConnectionManager.INSTANCE.createConnection("test.provider",
+				Collections.singletonMap("host", "deploy.example"));
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			EvaluationContext context = new EvaluationContext(null, new Object());
+			context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME, new StructuredSelection(connection));
+			context.addVariable(ISources.ACTIVE_SHELL_NAME, shell);
+			new OpenConnectionHandler().execute(new ExecutionEvent(null, Collections.emptyMap(), null, context));
+			assertTrue(connection.isOpen());
+		} finally {
+			shell.dispose();
+			ConnectionManager.INSTANCE.removeConnection(connection);
+		}
 	}
 }
