@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.test.common.ui.view.MultiPageViewPart;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToDefaultAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToNotNullAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToValueAction;
@@ -113,7 +114,8 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 				manager.add(new Separator());
 				for (IAction action : new IAction[] { new SetNullValueAction(this), new UnsetValueAction(this),
 						new SetToDontCareAction(this), new SetExpectedValueToDefaultAction(this),
-						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this) })
+						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this),
+						new RemoveArrayElementAction(this) })
 					if (action.isEnabled())
 						manager.add(action);
 			});

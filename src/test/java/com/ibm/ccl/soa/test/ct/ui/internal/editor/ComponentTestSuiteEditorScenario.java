@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
 import com.ibm.ccl.soa.test.common.models.datatable.ExpectedValueElementExtension;
 import com.ibm.ccl.soa.test.common.models.script.Comparator;
+import com.ibm.ccl.soa.test.common.models.value.ValueArray;
 import com.ibm.ccl.soa.test.common.models.value.ValueFactory;
 import com.ibm.ccl.soa.test.common.models.value.ValueField;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
@@ -19,6 +20,7 @@ import com.ibm.ccl.soa.test.ct.ui.editor.page.TestSuiteOverviewEditorPage;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.TestCasesSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
 import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.slaves.selection.ModelDataSelection;
@@ -36,6 +38,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.dnd.TextTransfer;
 import org.eclipse.swt.dnd.Transfer;
@@ -59,7 +62,7 @@ import org.eclipse.ui.ide.IDE;
 /**
  * Runs as an application of the framework that the start assembles (ComponentTestSuiteEditorTest):
  * the workbench comes up, the suite editor opens on a suite file of a project of its own, the data
- * table of a test case opens from its overview, a value is pasted into it and a data set added, a
+ * table of a test case opens from its overview, a value is pasted into it, an array element removed and a data set added, a
  * test case is added on its test cases page and the suite is saved.
  */
 public class ComponentTestSuiteEditorScenario implements IApplication {
@@ -111,6 +114,15 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		DataSet row = DatatableFactory.eINSTANCE.createDataSet();
 		row.setName("row1"); //$NON-NLS-1$
 		row.getEntries().add(value("x", DataSetEntryIntent.INPUT_LITERAL, "1")); //$NON-NLS-1$ //$NON-NLS-2$
+		DataSetValue xs = value("xs", DataSetEntryIntent.INPUT_LITERAL, null); //$NON-NLS-1$
+		ValueArray array = ValueFactory.eINSTANCE.createValueArray();
+		array.setName("xs"); //$NON-NLS-1$
+		array.setTypeURI("java:/java.lang#Integer[]"); //$NON-NLS-1$
+		array.setWriteable(false);
+		array.getElements().add(value("xs[0]", DataSetEntryIntent.INPUT_LITERAL, "3").getValue()); //$NON-NLS-1$ //$NON-NLS-2$
+		array.getElements().add(value("xs[1]", DataSetEntryIntent.INPUT_LITERAL, "4").getValue()); //$NON-NLS-1$ //$NON-NLS-2$
+		xs.setValue(array);
+		row.getEntries().add(xs);
 		DataSetSection out = DatatableFactory.eINSTANCE.createDataSetSection();
 		out.setName("out"); //$NON-NLS-1$
 		out.setIntent(DataSetEntryIntent.SECTION_LITERAL);
@@ -144,6 +156,13 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		view.getClipboard().setContents(new Object[] { "5" }, new Transfer[] { TextTransfer.getInstance() }); //$NON-NLS-1$
 		new PasteCellAction(view).run();
 		seen.append("pasted=").append(viewer.getTree().getItem(0).getText(2)).append(" dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		// the first element of the array removed through the view's action
+		viewer.expandAll();
+		viewer.setSelection(new StructuredSelection(viewer.getTree().getItem(1).getItem(0).getData()));
+		new RemoveArrayElementAction(view).run();
+		seen.append("removed:"); //$NON-NLS-1$
+		rows(viewer.getTree().getItem(1).getItems(), seen);
+		seen.append('\n');
 		// a data set added through the view's action, its wizard finished
 		Display display = Display.getCurrent();
 		display.timerExec(500, () -> {
@@ -173,7 +192,8 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		TestCase testCase = saved.getTestCaseNamed("testCase"); //$NON-NLS-1$
 		DataSetValue x = (DataSetValue) saved.getTestCaseNamed("add").getDataTable().getDataSetNamed("row1").getEntries().get(0); //$NON-NLS-1$ //$NON-NLS-2$
 		seen.append("inFile=").append(saved.getTestCases().size()).append(' ').append(testCase.getDataTable().getName()).append(' ')
-				.append(testCase.getDataTable().getDataSets().size()).append(" x=").append(x.getValue().getValue()).append('\n'); //$NON-NLS-1$
+				.append(testCase.getDataTable().getDataSets().size()).append(" x=").append(x.getValue().getValue())
+				.append(" xs=").append(((ValueArray) ((DataSetValue) x.eContainer().eContents().get(1)).getValue()).getElements().size()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 		page.closeEditor(editor, false);
 	}
 

@@ -1,6 +1,6 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.view.action;
 
-import com.ibm.ccl.soa.test.common.core.framework.value.commands.ValueElementCommandFactory;
+import com.ibm.ccl.soa.test.common.framework.value.commands.ValueElementCommandFactory;
 import com.ibm.ccl.soa.test.common.framework.log.Log;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
