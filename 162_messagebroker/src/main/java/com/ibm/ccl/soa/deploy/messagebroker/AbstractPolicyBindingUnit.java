@@ -1,0 +1,6 @@
+package com.ibm.ccl.soa.deploy.messagebroker;
+
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+public interface AbstractPolicyBindingUnit extends Unit {
+}

@@ -1,0 +1,61 @@
+package com.ibm.ccl.soa.deploy.messagebroker;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+public interface IbmMqMbSecurityProfile extends Capability {
+	String getAuthentication();
+
+	void setAuthentication(String value);
+
+	String getAuthorization();
+
+	void setAuthorization(String value);
+
+	String getLdapBaseDN();
+
+	void setLdapBaseDN(String value);
+
+	String getLdapGroupBaseDN();
+
+	void setLdapGroupBaseDN(String value);
+
+	String getLdapGroupMemberAttr();
+
+	void setLdapGroupMemberAttr(String value);
+
+	String getLdapHost();
+
+	void setLdapHost(String value);
+
+	String getLdapSearchScope();
+
+	void setLdapSearchScope(String value);
+
+	String getLdapUIDAttr();
+
+	void setLdapUIDAttr(String value);
+
+	String getMapping();
+
+	void setMapping(String value);
+
+	PasswordValueType getPasswordValue();
+
+	void setPasswordValue(PasswordValueType value);
+
+	void unsetPasswordValue();
+
+	boolean isSetPasswordValue();
+
+	boolean isPropagation();
+
+	void setPropagation(boolean value);
+
+	void unsetPropagation();
+
+	boolean isSetPropagation();
+
+	String getSTSUrl();
+
+	void setSTSUrl(String value);
+}

@@ -1,0 +1,4 @@
+package com.ibm.ccl.soa.deploy.messagebroker;
+
+public interface UserNameAuthenticationTokenUnit extends AbstractAuthenticationTokenUnit {
+}

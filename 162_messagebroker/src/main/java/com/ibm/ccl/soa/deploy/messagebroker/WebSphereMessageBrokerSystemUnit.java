@@ -1,0 +1,6 @@
+package com.ibm.ccl.soa.deploy.messagebroker;
+
+import com.ibm.ccl.soa.deploy.genericsoftware.SoftwareInstallUnit;
+
+public interface WebSphereMessageBrokerSystemUnit extends SoftwareInstallUnit {
+}

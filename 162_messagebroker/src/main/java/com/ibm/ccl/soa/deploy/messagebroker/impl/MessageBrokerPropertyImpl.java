@@ -1,0 +1,105 @@
+package com.ibm.ccl.soa.deploy.messagebroker.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.CapabilityImpl;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageBrokerProperty;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class MessageBrokerPropertyImpl extends CapabilityImpl implements MessageBrokerProperty {
+	protected static final String PROPERTY_NAME_EDEFAULT = null;
+
+	protected String propertyName = PROPERTY_NAME_EDEFAULT;
+
+	protected static final String VALUE_EDEFAULT = null;
+
+	protected String value = VALUE_EDEFAULT;
+
+	protected MessageBrokerPropertyImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return MessagebrokerPackage.Literals.MESSAGE_BROKER_PROPERTY;
+	}
+
+	public String getPropertyName() {
+		return propertyName;
+	}
+
+	public void setPropertyName(String newPropertyName) {
+		String oldPropertyName = propertyName;
+		propertyName = newPropertyName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPropertyName, propertyName));
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String newValue) {
+		String oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldValue, value));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 15:
+			return getPropertyName();
+		case 16:
+			return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 15:
+			setPropertyName((String) newValue);
+			return;
+		case 16:
+			setValue((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 15:
+			setPropertyName(PROPERTY_NAME_EDEFAULT);
+			return;
+		case 16:
+			setValue(VALUE_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 15:
+			return PROPERTY_NAME_EDEFAULT == null ? propertyName != null : !PROPERTY_NAME_EDEFAULT.equals(propertyName);
+		case 16:
+			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (propertyName: ");
+		result.append(propertyName);
+		result.append(", value: ");
+		result.append(value);
+		result.append(')');
+		return result.toString();
+	}
+}
