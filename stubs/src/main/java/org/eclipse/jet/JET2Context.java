@@ -10,6 +10,7 @@ public class JET2Context {
 	private final Object source;
 	private final Map<String, Object> variables = new HashMap<String, Object>();
 	private final Map<String, Object> privateData = new HashMap<String, Object>();
+	private final TagFactory tagFactory = new TagFactory();
 
 	public JET2Context(Object source) {
 		this.source = source;
@@ -29,6 +30,10 @@ public class JET2Context {
 
 	public boolean hasVariable(String name) {
 		return variables.containsKey(name);
+	}
+
+	public TagFactory getTagFactory() {
+		return tagFactory;
 	}
 
 	public Object getPrivateData(String key) {

@@ -1,13 +1,21 @@
-/* Stand-in for Eclipse JET XPath, which no registry serves. The XPath functions that plug-ins declare on the extension point org.eclipse.jet.xpathFunctions. */
+/* Stand-in for Eclipse JET, which no registry serves. The XPath functions that plug-ins declare on the extension point org.eclipse.jet.xpathFunctions, and the run of a transformation declared on org.eclipse.jet.transform. */
 package org.eclipse.jet;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.jet.xpath.XPathFunction;
 import org.eclipse.jet.xpath.XPathFunctionMetaData;
 
@@ -29,5 +37,32 @@ public class JET2Platform {
 			}
 		}
 		return result.toArray(new XPathFunctionMetaData[result.size()]);
+	}
+
+	public static final String TRANSFORM_EXTENSION_POINT = "org.eclipse.jet.transform"; //$NON-NLS-1$
+
+	/**
+	 * Runs the transformation that the plug-in of the given id declares on org.eclipse.jet.transform
+	 * (its templateLoaderClass and startTemplate) over the model in the file, with the variables given.
+	 */
+	public static IStatus runTransformOnResource(String id, IFile file, Map<String, Object> variables, IProgressMonitor monitor) {
+		IExtensionRegistry registry = RegistryFactory.getRegistry();
+		for (IConfigurationElement e : registry == null ? new IConfigurationElement[0] : registry.getConfigurationElementsFor(TRANSFORM_EXTENSION_POINT)) {
+			if (!id.equals(e.getContributor().getName()))
+				continue;
+			try {
+				JET2TemplateLoader loader = (JET2TemplateLoader) e.createExecutableExtension("templateLoaderClass"); //$NON-NLS-1$
+				Resource source = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
+				JET2Context context = new JET2Context(source);
+				for (Map.Entry<String, Object> variable : variables.entrySet())
+					context.setVariable(variable.getKey(), variable.getValue());
+				context.addPrivateData(TagFactory.TEMPLATE_LOADER, loader);
+				loader.getTemplate(e.getAttribute("startTemplate")).generate(context, new StringBuffer()::append); //$NON-NLS-1$
+				return Status.OK_STATUS;
+			} catch (CoreException | RuntimeException ex) {
+				return new Status(IStatus.ERROR, id, ex.getMessage(), ex);
+			}
+		}
+		return new Status(IStatus.ERROR, id, "No transformation " + id); //$NON-NLS-1$
 	}
 }

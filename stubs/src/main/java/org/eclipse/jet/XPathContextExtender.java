@@ -4,12 +4,16 @@
 package org.eclipse.jet;
 
 import org.eclipse.jet.taglib.JET2TagException;
+import org.eclipse.jet.xpath.DefaultXPathFunctionResolver;
+import org.eclipse.jet.xpath.FindFunction;
 import org.eclipse.jet.xpath.NodeSet;
 import org.eclipse.jet.xpath.XPath;
 import org.eclipse.jet.xpath.XPathException;
 import org.eclipse.jet.xpath.XPathExpression;
 import org.eclipse.jet.xpath.XPathFactory;
+import org.eclipse.jet.xpath.XPathFunctionMetaData;
 import org.eclipse.jet.xpath.XPathRuntimeException;
+import org.eclipse.jet.xpath.XPathUtil;
 import org.eclipse.jet.xpath.XPathVariableResolver;
 
 public class XPathContextExtender {
@@ -38,6 +42,15 @@ public class XPathContextExtender {
 		}
 	}
 
+	/** @return the value of the expression as it is: a node set, string, number or boolean */
+	public Object resolve(String xpath) throws JET2TagException {
+		try {
+			return compile(xpath).evaluate(context.getSource());
+		} catch (XPathRuntimeException e) {
+			throw new JET2TagException(e.getMessage());
+		}
+	}
+
 	public String resolveAsString(String xpath) throws JET2TagException {
 		try {
 			return compile(xpath).evaluateAsString(context.getSource());
@@ -53,6 +66,12 @@ public class XPathContextExtender {
 				return context.getVariable(name);
 			}
 		});
+		// the functions of the templates beside XPath's own: isVariableDefined(name) and find(kind, type, node)
+		DefaultXPathFunctionResolver functions = new DefaultXPathFunctionResolver(engine.getXPathFunctionResolver());
+		functions.addFunction(new XPathFunctionMetaData("isVariableDefined", //$NON-NLS-1$
+				args -> Boolean.valueOf(context.hasVariable(XPathUtil.xpathString(args.get(0)))), 1, 1));
+		functions.addFunction(new XPathFunctionMetaData("find", new FindFunction(), 3, 3)); //$NON-NLS-1$
+		engine.setXPathFunctionResolver(functions);
 		try {
 			return engine.compile(xpath);
 		} catch (XPathException e) {

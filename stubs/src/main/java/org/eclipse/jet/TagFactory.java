@@ -1,0 +1,135 @@
+/* Stand-in for Eclipse JET (org.eclipse.jet), which no registry serves.
+ * Makes the runtime tags of compiled templates: the control tags c:setVariable, c:get, c:if, c:iterate,
+ * c:choose, c:when, c:otherwise, and the workspace tag ws:file, which writes a template's output to a
+ * workspace file. An attribute's {xpath} parts are replaced by their values before the tag reads it. */
+package org.eclipse.jet;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.jet.taglib.JET2TagException;
+import org.eclipse.jet.taglib.RuntimeTagElement;
+import org.eclipse.jet.taglib.TagInfo;
+import org.eclipse.jet.xpath.XPathUtil;
+
+public class TagFactory {
+
+	/** The key of the context's private data under which the transformation's template loader is kept. */
+	public static final String TEMPLATE_LOADER = "org.eclipse.jet.templateLoader"; //$NON-NLS-1$
+
+	public RuntimeTagElement createRuntimeTag(String namespace, String name, String qName, TagInfo tagInfo) {
+		return new Tag(name);
+	}
+
+	private static final class Tag implements RuntimeTagElement {
+		private final String name;
+		private Tag parent;
+		private TagInfo tagInfo;
+		private JET2Context context;
+		private boolean pending;
+		private boolean chosen;
+		private Iterator items = Collections.emptyIterator();
+
+		Tag(String name) {
+			this.name = name;
+		}
+
+		public void setRuntimeParent(RuntimeTagElement parent) {
+			this.parent = (Tag) parent;
+		}
+
+		public void setTagInfo(TagInfo tagInfo) {
+			this.tagInfo = tagInfo;
+		}
+
+		public void doStart(JET2Context context, JET2Writer out) {
+			this.context = context;
+			XPathContextExtender xpath = XPathContextExtender.getInstance(context);
+			try {
+				if (name.equals("setVariable")) //$NON-NLS-1$
+					context.setVariable(attribute("var"), xpath.resolveSingle(attribute("select"))); //$NON-NLS-1$ //$NON-NLS-2$
+				else if (name.equals("get")) //$NON-NLS-1$
+					out.write(xpath.resolveAsString(attribute("select"))); //$NON-NLS-1$
+				else if (name.equals("if")) //$NON-NLS-1$
+					pending = XPathUtil.xpathBoolean(xpath.resolve(attribute("test"))); //$NON-NLS-1$
+				else if (name.equals("iterate")) { //$NON-NLS-1$
+					Object value = xpath.resolve(attribute("select")); //$NON-NLS-1$
+					items = (value instanceof Collection ? (Collection) value : Collections.singletonList(value)).iterator();
+				} else if (name.equals("choose")) //$NON-NLS-1$
+					pending = true;
+				else if (name.equals("when")) //$NON-NLS-1$
+					pending = !parent.chosen && XPathUtil.xpathBoolean(xpath.resolve(attribute("test"))); //$NON-NLS-1$
+				else if (name.equals("otherwise")) //$NON-NLS-1$
+					pending = !parent.chosen;
+				else if (name.equals("file")) //$NON-NLS-1$
+					writeFile(attribute("path"), attribute("template")); //$NON-NLS-1$ //$NON-NLS-2$
+				else
+					throw new JET2TagException("Unknown tag " + tagInfo.displayString()); //$NON-NLS-1$
+			} catch (JET2TagException e) {
+				throw new IllegalStateException(tagInfo.displayString() + " [" + tagInfo.getLine() + "," //$NON-NLS-1$ //$NON-NLS-2$
+						+ tagInfo.getCol() + "]: " + e.getMessage(), e); //$NON-NLS-1$
+			}
+		}
+
+		public boolean okToProcessBody() {
+			if (name.equals("iterate")) { //$NON-NLS-1$
+				if (!items.hasNext())
+					return false;
+				context.setVariable(tagInfo.getAttribute("var"), items.next()); //$NON-NLS-1$
+				return true;
+			}
+			boolean run = pending;
+			pending = false;
+			if (run && parent != null && (name.equals("when") || name.equals("otherwise"))) //$NON-NLS-1$ //$NON-NLS-2$
+				parent.chosen = true;
+			return run;
+		}
+
+		public void handleBodyContent(JET2Writer out) {
+			if (out instanceof JET2Writer.NestedContentWriter)
+				((JET2Writer.NestedContentWriter) out).handOn();
+		}
+
+		public void doEnd() {
+		}
+
+		/** The attribute's value with each {xpath} part replaced by the string value of the expression. */
+		private String attribute(String attribute) throws JET2TagException {
+			String value = tagInfo.getAttribute(attribute);
+			StringBuffer result = new StringBuffer();
+			int from = 0;
+			for (int open = value.indexOf('{'); open >= 0; open = value.indexOf('{', from)) {
+				int close = value.indexOf('}', open);
+				result.append(value, from, open);
+				result.append(XPathContextExtender.getInstance(context).resolveAsString(value.substring(open + 1, close)));
+				from = close + 1;
+			}
+			return result.append(value.substring(from)).toString();
+		}
+
+		private void writeFile(String path, String templatePath) throws JET2TagException {
+			JET2Template template = ((JET2TemplateLoader) context.getPrivateData(TEMPLATE_LOADER)).getTemplate(templatePath);
+			if (template == null)
+				throw new JET2TagException("No template " + templatePath); //$NON-NLS-1$
+			StringBuffer text = new StringBuffer();
+			template.generate(context, text::append);
+			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(path));
+			ByteArrayInputStream contents = new ByteArrayInputStream(text.toString().getBytes(StandardCharsets.UTF_8));
+			try {
+				if (file.exists())
+					file.setContents(contents, true, true, null);
+				else
+					file.create(contents, true, null);
+			} catch (CoreException e) {
+				throw new JET2TagException(e.getMessage());
+			}
+		}
+	}
+}
