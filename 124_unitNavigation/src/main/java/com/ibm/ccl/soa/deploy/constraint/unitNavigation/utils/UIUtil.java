@@ -43,6 +43,9 @@ public class UIUtil {
 	private static final ILabelProvider provider = new DeployEMFLabelProvider(); 
 	
 	private static String imageDirectory = "icons/";
+
+	/** The image of capabilities in the unit characteristics list, under icons/. */
+	public static final String capabilityIcon = "capability.gif"; //$NON-NLS-1$
 	
 	/**
 	 * Returns a new object on each call. It is only needed for the instance methods
