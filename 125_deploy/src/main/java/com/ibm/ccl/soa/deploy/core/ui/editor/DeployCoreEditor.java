@@ -42,6 +42,9 @@ import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.views.properties.IPropertySheetPage;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Topology;
@@ -60,11 +63,15 @@ import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
  * where there is none). Its palette creates units and hosting links; the diagram's edit parts do
  * the model changes through undoable commands on the topology's editing domain.
  */
-public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette {
+public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implements
+		ITabbedPropertySheetPageContributor {
 
 	public static final String ID = "com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor"; //$NON-NLS-1$
 
 	public static final String DIAGRAM_EXTENSION = "topologyv"; //$NON-NLS-1$
+
+	/** The id of the topology property tabs (125's plugin.xml) that the editor's selection shows. */
+	public static final String CONTRIBUTOR_ID = "com.ibm.ccl.soa.deploy.core.ui.properties"; //$NON-NLS-1$
 
 	private TransactionalEditingDomain domain;
 
@@ -252,5 +259,16 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette {
 
 	public TransactionalEditingDomain getEditingDomain() {
 		return domain;
+	}
+
+	public String getContributorId() {
+		return CONTRIBUTOR_ID;
+	}
+
+	public Object getAdapter(Class type) {
+		if (type == IPropertySheetPage.class) {
+			return new TabbedPropertySheetPage(this);
+		}
+		return super.getAdapter(type);
 	}
 }
