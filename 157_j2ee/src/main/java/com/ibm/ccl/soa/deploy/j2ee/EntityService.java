@@ -1,0 +1,18 @@
+package com.ibm.ccl.soa.deploy.j2ee;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>EntityService</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.ibm.ccl.soa.deploy.j2ee.J2eePackage#getEntityService()
+ * @model
+ * @generated
+ */
+public interface EntityService extends EnterpriseBeanService {
+	/**
+	 * @generated
+	 */
+	String copyright = "Copyright (c) 2005, 2006 Example Corp. Licensed Material - Property of Example Corp. All rights reserved."; //$NON-NLS-1$
+
+} // EntityService

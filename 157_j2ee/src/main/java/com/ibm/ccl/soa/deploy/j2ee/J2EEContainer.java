@@ -1,0 +1,20 @@
+package com.ibm.ccl.soa.deploy.j2ee;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>J2EEContainer</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.ibm.ccl.soa.deploy.j2ee.J2eePackage#getJ2EEContainer()
+ * @model
+ * @generated
+ */
+public interface J2EEContainer extends Capability {
+	/**
+	 * @generated
+	 */
+	String copyright = "Copyright (c) 2005, 2006 Example Corp. Licensed Material - Property of Example Corp. All rights reserved."; //$NON-NLS-1$
+
+} // J2EEContainer

@@ -1,0 +1,18 @@
+package com.ibm.ccl.soa.deploy.j2ee;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>J2EEResourceEnvironmentRequirement</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.ibm.ccl.soa.deploy.j2ee.J2eePackage#getJ2EEResourceEnvironmentRequirement()
+ * @model
+ * @generated
+ */
+public interface J2EEResourceEnvironmentRequirement extends SharedResource {
+	/**
+	 * @generated
+	 */
+	String copyright = "Copyright (c) 2005, 2006 Example Corp. Licensed Material - Property of Example Corp. All rights reserved."; //$NON-NLS-1$
+
+} // J2EEResourceEnvironmentRequirement

@@ -1,0 +1,30 @@
+package com.ibm.ccl.soa.deploy.j2ee.impl;
+
+import com.ibm.ccl.soa.deploy.j2ee.EJBModuleCapability;
+import com.ibm.ccl.soa.deploy.j2ee.J2eePackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>EJBModuleCapability</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class EJBModuleCapabilityImpl extends J2EEModuleCapabilityImpl implements EJBModuleCapability {
+	/**
+	 * @generated
+	 */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Corp. Licensed Material - Property of Example Corp. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected EJBModuleCapabilityImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return J2eePackage.Literals.EJB_MODULE_CAPABILITY;
+	}
+
+} //EJBModuleCapabilityImpl

@@ -1,0 +1,30 @@
+package com.ibm.ccl.soa.deploy.j2ee.impl;
+
+import com.ibm.ccl.soa.deploy.j2ee.EntityService;
+import com.ibm.ccl.soa.deploy.j2ee.J2eePackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>EntityService</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class EntityServiceImpl extends EnterpriseBeanServiceImpl implements EntityService {
+	/**
+	 * @generated
+	 */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Corp. Licensed Material - Property of Example Corp. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected EntityServiceImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return J2eePackage.Literals.ENTITY_SERVICE;
+	}
+
+} //EntityServiceImpl
