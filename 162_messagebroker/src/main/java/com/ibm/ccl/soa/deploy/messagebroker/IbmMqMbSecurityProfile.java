@@ -3,13 +3,21 @@ package com.ibm.ccl.soa.deploy.messagebroker;
 import com.ibm.ccl.soa.deploy.core.Capability;
 
 public interface IbmMqMbSecurityProfile extends Capability {
-	String getAuthentication();
+	AuthenticationType getAuthentication();
 
-	void setAuthentication(String value);
+	void setAuthentication(AuthenticationType value);
 
-	String getAuthorization();
+	void unsetAuthentication();
 
-	void setAuthorization(String value);
+	boolean isSetAuthentication();
+
+	AuthorizationType getAuthorization();
+
+	void setAuthorization(AuthorizationType value);
+
+	void unsetAuthorization();
+
+	boolean isSetAuthorization();
 
 	String getLdapBaseDN();
 
@@ -35,9 +43,13 @@ public interface IbmMqMbSecurityProfile extends Capability {
 
 	void setLdapUIDAttr(String value);
 
-	String getMapping();
+	MappingType getMapping();
 
-	void setMapping(String value);
+	void setMapping(MappingType value);
+
+	void unsetMapping();
+
+	boolean isSetMapping();
 
 	PasswordValueType getPasswordValue();
 

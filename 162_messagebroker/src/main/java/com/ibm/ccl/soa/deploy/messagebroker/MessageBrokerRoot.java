@@ -270,4 +270,228 @@ public interface MessageBrokerRoot extends EObject {
 	XSLTransformationNodeUnit getUnitXslTransformationNode();
 
 	void setUnitXslTransformationNode(XSLTransformationNodeUnit value);
+
+	void setCapabilityNodeEventMonitoring(NodeEventMonitoring value);
+
+	NodeFTPProperties getCapabilityNodeFTPProperties();
+
+	void setCapabilityNodeFTPProperties(NodeFTPProperties value);
+
+	NodeMessageInfo getCapabilityNodeMessageInfo();
+
+	void setCapabilityNodeMessageInfo(NodeMessageInfo value);
+
+	NodeParserOptions getCapabilityNodeParserOptions();
+
+	void setCapabilityNodeParserOptions(NodeParserOptions value);
+
+	NodeSecurity getCapabilityNodeSecurity();
+
+	void setCapabilityNodeSecurity(NodeSecurity value);
+
+	OtherAuthenticationToken getCapabilityOtherAuthenticationToken();
+
+	void setCapabilityOtherAuthenticationToken(OtherAuthenticationToken value);
+
+	OutputNode getCapabilityOutputNode();
+
+	void setCapabilityOutputNode(OutputNode value);
+
+	PassthroughNode getCapabilityPassthroughNode();
+
+	void setCapabilityPassthroughNode(PassthroughNode value);
+
+	PolicySet getCapabilityPolicySet();
+
+	void setCapabilityPolicySet(PolicySet value);
+
+	PolicySetBinding getCapabilityPolicySetBinding();
+
+	void setCapabilityPolicySetBinding(PolicySetBinding value);
+
+	ResetContentDescriptorNode getCapabilityResetContentDescriptorNode();
+
+	void setCapabilityResetContentDescriptorNode(ResetContentDescriptorNode value);
+
+	RouteNode getCapabilityRouteNode();
+
+	void setCapabilityRouteNode(RouteNode value);
+
+	RouteToLabelNode getCapabilityRouteToLabelNode();
+
+	void setCapabilityRouteToLabelNode(RouteToLabelNode value);
+
+	SignaturePolicyBinding getCapabilitySignaturePolicyBinding();
+
+	void setCapabilitySignaturePolicyBinding(SignaturePolicyBinding value);
+
+	SymmetricToken getCapabilitySymmetricToken();
+
+	void setCapabilitySymmetricToken(SymmetricToken value);
+
+	SymmetricTokenBinding getCapabilitySymmetricTokenBinding();
+
+	void setCapabilitySymmetricTokenBinding(SymmetricTokenBinding value);
+
+	ThrowNode getCapabilityThrowNode();
+
+	void setCapabilityThrowNode(ThrowNode value);
+
+	TimeoutControlNode getCapabilityTimeoutControlNode();
+
+	void setCapabilityTimeoutControlNode(TimeoutControlNode value);
+
+	TimeoutNotificationNode getCapabilityTimeoutNotificationNode();
+
+	void setCapabilityTimeoutNotificationNode(TimeoutNotificationNode value);
+
+	TraceNode getCapabilityTraceNode();
+
+	void setCapabilityTraceNode(TraceNode value);
+
+	TryCatchNode getCapabilityTryCatchNode();
+
+	void setCapabilityTryCatchNode(TryCatchNode value);
+
+	UserDefinedProperty getCapabilityUserDefinedProperty();
+
+	void setCapabilityUserDefinedProperty(UserDefinedProperty value);
+
+	UserDefinedPropertyConsumer getCapabilityUserDefinedPropertyConsumer();
+
+	void setCapabilityUserDefinedPropertyConsumer(UserDefinedPropertyConsumer value);
+
+	UserNameAuthenticationToken getCapabilityUserNameAuthenticationToken();
+
+	void setCapabilityUserNameAuthenticationToken(UserNameAuthenticationToken value);
+
+	ValidateNode getCapabilityValidateNode();
+
+	void setCapabilityValidateNode(ValidateNode value);
+
+	WebSphereMessageBroker getCapabilityWebSphereMessageBroker();
+
+	void setCapabilityWebSphereMessageBroker(WebSphereMessageBroker value);
+
+	WebSphereMessageBrokerSystem getCapabilityWebSphereMessageBrokerSystem();
+
+	void setCapabilityWebSphereMessageBrokerSystem(WebSphereMessageBrokerSystem value);
+
+	X509AuthenticationToken getCapabilityX509AuthenticationToken();
+
+	void setCapabilityX509AuthenticationToken(X509AuthenticationToken value);
+
+	XSLTransformationNode getCapabilityXslTransformationNode();
+
+	void setCapabilityXslTransformationNode(XSLTransformationNode value);
+
+	MessageFlowComponent getComponentMessageFlow();
+
+	void setComponentMessageFlow(MessageFlowComponent value);
+
+	MessageSetComponent getComponentMessageSet();
+
+	void setComponentMessageSet(MessageSetComponent value);
+
+	AggregateControlNodeUnit getUnitAggregateControlNode();
+
+	void setUnitAggregateControlNode(AggregateControlNodeUnit value);
+
+	AggregateReplyNodeUnit getUnitAggregateReplyNode();
+
+	void setUnitAggregateReplyNode(AggregateReplyNodeUnit value);
+
+	AggregateRequestNodeUnit getUnitAggregateRequestNode();
+
+	void setUnitAggregateRequestNode(AggregateRequestNodeUnit value);
+
+	AsymmetricTokenUnit getUnitAsymmetricToken();
+
+	void setUnitAsymmetricToken(AsymmetricTokenUnit value);
+
+	AsymmetricTokenBindingUnit getUnitAsymmetricTokenBinding();
+
+	void setUnitAsymmetricTokenBinding(AsymmetricTokenBindingUnit value);
+
+	AuthenticationTokenBindingUnit getUnitAuthenticationTokenBinding();
+
+	void setUnitAuthenticationTokenBinding(AuthenticationTokenBindingUnit value);
+
+	BrokerArchiveUnit getUnitBrokerArchive();
+
+	void setUnitMessagePartProtection(MessagePartProtectionUnit value);
+
+	MQGetNodeUnit getUnitMQGetNode();
+
+	void setUnitMQGetNode(MQGetNodeUnit value);
+
+	MQHeaderNodeUnit getUnitMQHeaderNode();
+
+	void setUnitMQHeaderNode(MQHeaderNodeUnit value);
+
+	MQInputNodeUnit getUnitMQInputNode();
+
+	void setUnitMQInputNode(MQInputNodeUnit value);
+
+	MQOutputNodeUnit getUnitMQOutputNode();
+
+	void setUnitMQOutputNode(MQOutputNodeUnit value);
+
+	MQReplyNodeUnit getUnitMQReplyNode();
+
+	void setUnitMQReplyNode(MQReplyNodeUnit value);
+
+	OtherAuthenticationTokenUnit getUnitOtherAuthenticationToken();
+
+	void setUnitOtherAuthenticationToken(OtherAuthenticationTokenUnit value);
+
+	OutputNodeUnit getUnitOutputNode();
+
+	void setUnitOutputNode(OutputNodeUnit value);
+
+	PassthroughNodeUnit getUnitPassthroughNode();
+
+	void setUnitPassthroughNode(PassthroughNodeUnit value);
+
+	PolicySetUnit getUnitPolicySet();
+
+	void setUnitPolicySet(PolicySetUnit value);
+
+	PolicySetBindingUnit getUnitPolicySetBinding();
+
+	void setUnitPolicySetBinding(PolicySetBindingUnit value);
+
+	ResetContentDescriptorNodeUnit getUnitResetContentDescriptorNode();
+
+	void setUnitResetContentDescriptorNode(ResetContentDescriptorNodeUnit value);
+
+	RouteNodeUnit getUnitRouteNode();
+
+	void setUnitRouteNode(RouteNodeUnit value);
+
+	RouteToLabelNodeUnit getUnitRouteToLabelNode();
+
+	void setUnitRouteToLabelNode(RouteToLabelNodeUnit value);
+
+	SignaturePolicyBindingUnit getUnitSignaturePolicyBinding();
+
+	void setUnitSignaturePolicyBinding(SignaturePolicyBindingUnit value);
+
+	SymmetricTokenUnit getUnitSymmetricToken();
+
+	void setUnitSymmetricToken(SymmetricTokenUnit value);
+
+	SymmetricTokenBindingUnit getUnitSymmetricTokenBinding();
+
+	void setUnitSymmetricTokenBinding(SymmetricTokenBindingUnit value);
+
+	ThrowNodeUnit getUnitThrowNode();
+
+	void setUnitThrowNode(ThrowNodeUnit value);
+
+	TimeoutControlNodeUnit getUnitTimeoutControlNode();
+
+	void setUnitTimeoutControlNode(TimeoutControlNodeUnit value);
+
+	TimeoutNotificationNodeUnit getUnitTimeoutNotificationNode();
 }

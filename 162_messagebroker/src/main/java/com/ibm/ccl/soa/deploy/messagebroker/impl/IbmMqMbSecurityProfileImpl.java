@@ -1,7 +1,10 @@
 package com.ibm.ccl.soa.deploy.messagebroker.impl;
 
 import com.ibm.ccl.soa.deploy.core.impl.CapabilityImpl;
+import com.ibm.ccl.soa.deploy.messagebroker.AuthenticationType;
+import com.ibm.ccl.soa.deploy.messagebroker.AuthorizationType;
 import com.ibm.ccl.soa.deploy.messagebroker.IbmMqMbSecurityProfile;
+import com.ibm.ccl.soa.deploy.messagebroker.MappingType;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 import com.ibm.ccl.soa.deploy.messagebroker.PasswordValueType;
 import org.eclipse.emf.common.notify.Notification;
@@ -9,13 +12,17 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqMbSecurityProfile {
-	protected static final String AUTHENTICATION_EDEFAULT = null;
+	protected static final AuthenticationType AUTHENTICATION_EDEFAULT = AuthenticationType.get(0);
 
-	protected String authentication = AUTHENTICATION_EDEFAULT;
+	protected AuthenticationType authentication = AUTHENTICATION_EDEFAULT;
 
-	protected static final String AUTHORIZATION_EDEFAULT = null;
+	protected boolean authenticationESet;
 
-	protected String authorization = AUTHORIZATION_EDEFAULT;
+	protected static final AuthorizationType AUTHORIZATION_EDEFAULT = AuthorizationType.get(0);
+
+	protected AuthorizationType authorization = AUTHORIZATION_EDEFAULT;
+
+	protected boolean authorizationESet;
 
 	protected static final String LDAP_BASE_DN_EDEFAULT = null;
 
@@ -41,9 +48,11 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 
 	protected String ldapUIDAttr = LDAP_UID_ATTR_EDEFAULT;
 
-	protected static final String MAPPING_EDEFAULT = null;
+	protected static final MappingType MAPPING_EDEFAULT = MappingType.get(0);
 
-	protected String mapping = MAPPING_EDEFAULT;
+	protected MappingType mapping = MAPPING_EDEFAULT;
+
+	protected boolean mappingESet;
 
 	protected static final PasswordValueType PASSWORD_VALUE_EDEFAULT = PasswordValueType.PLAIN_LITERAL;
 
@@ -69,26 +78,56 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		return MessagebrokerPackage.Literals.IBM_MQ_MB_SECURITY_PROFILE;
 	}
 
-	public String getAuthentication() {
+	public AuthenticationType getAuthentication() {
 		return authentication;
 	}
 
-	public void setAuthentication(String newAuthentication) {
-		String oldAuthentication = authentication;
-		authentication = newAuthentication;
+	public void setAuthentication(AuthenticationType newAuthentication) {
+		AuthenticationType oldAuthentication = authentication;
+		authentication = newAuthentication == null ? AUTHENTICATION_EDEFAULT : newAuthentication;
+		boolean oldAuthenticationESet = authenticationESet;
+		authenticationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAuthentication, authentication));
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAuthentication, authentication, !oldAuthenticationESet));
 	}
 
-	public String getAuthorization() {
+	public void unsetAuthentication() {
+		AuthenticationType oldAuthentication = authentication;
+		boolean oldAuthenticationESet = authenticationESet;
+		authentication = AUTHENTICATION_EDEFAULT;
+		authenticationESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAuthentication, AUTHENTICATION_EDEFAULT, oldAuthenticationESet));
+	}
+
+	public boolean isSetAuthentication() {
+		return authenticationESet;
+	}
+
+	public AuthorizationType getAuthorization() {
 		return authorization;
 	}
 
-	public void setAuthorization(String newAuthorization) {
-		String oldAuthorization = authorization;
-		authorization = newAuthorization;
+	public void setAuthorization(AuthorizationType newAuthorization) {
+		AuthorizationType oldAuthorization = authorization;
+		authorization = newAuthorization == null ? AUTHORIZATION_EDEFAULT : newAuthorization;
+		boolean oldAuthorizationESet = authorizationESet;
+		authorizationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAuthorization, authorization));
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAuthorization, authorization, !oldAuthorizationESet));
+	}
+
+	public void unsetAuthorization() {
+		AuthorizationType oldAuthorization = authorization;
+		boolean oldAuthorizationESet = authorizationESet;
+		authorization = AUTHORIZATION_EDEFAULT;
+		authorizationESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldAuthorization, AUTHORIZATION_EDEFAULT, oldAuthorizationESet));
+	}
+
+	public boolean isSetAuthorization() {
+		return authorizationESet;
 	}
 
 	public String getLdapBaseDN() {
@@ -157,15 +196,30 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldLdapUIDAttr, ldapUIDAttr));
 	}
 
-	public String getMapping() {
+	public MappingType getMapping() {
 		return mapping;
 	}
 
-	public void setMapping(String newMapping) {
-		String oldMapping = mapping;
-		mapping = newMapping;
+	public void setMapping(MappingType newMapping) {
+		MappingType oldMapping = mapping;
+		mapping = newMapping == null ? MAPPING_EDEFAULT : newMapping;
+		boolean oldMappingESet = mappingESet;
+		mappingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMapping, mapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMapping, mapping, !oldMappingESet));
+	}
+
+	public void unsetMapping() {
+		MappingType oldMapping = mapping;
+		boolean oldMappingESet = mappingESet;
+		mapping = MAPPING_EDEFAULT;
+		mappingESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMapping, MAPPING_EDEFAULT, oldMappingESet));
+	}
+
+	public boolean isSetMapping() {
+		return mappingESet;
 	}
 
 	public PasswordValueType getPasswordValue() {
@@ -264,10 +318,10 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 		case 15:
-			setAuthentication((String) newValue);
+			setAuthentication((AuthenticationType) newValue);
 			return;
 		case 16:
-			setAuthorization((String) newValue);
+			setAuthorization((AuthorizationType) newValue);
 			return;
 		case 17:
 			setLdapBaseDN((String) newValue);
@@ -288,7 +342,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 			setLdapUIDAttr((String) newValue);
 			return;
 		case 23:
-			setMapping((String) newValue);
+			setMapping((MappingType) newValue);
 			return;
 		case 24:
 			setPasswordValue((PasswordValueType) newValue);
@@ -306,10 +360,10 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 15:
-			setAuthentication(AUTHENTICATION_EDEFAULT);
+			unsetAuthentication();
 			return;
 		case 16:
-			setAuthorization(AUTHORIZATION_EDEFAULT);
+			unsetAuthorization();
 			return;
 		case 17:
 			setLdapBaseDN(LDAP_BASE_DN_EDEFAULT);
@@ -330,7 +384,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 			setLdapUIDAttr(LDAP_UID_ATTR_EDEFAULT);
 			return;
 		case 23:
-			setMapping(MAPPING_EDEFAULT);
+			unsetMapping();
 			return;
 		case 24:
 			unsetPasswordValue();
@@ -348,9 +402,9 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 15:
-			return AUTHENTICATION_EDEFAULT == null ? authentication != null : !AUTHENTICATION_EDEFAULT.equals(authentication);
+			return isSetAuthentication();
 		case 16:
-			return AUTHORIZATION_EDEFAULT == null ? authorization != null : !AUTHORIZATION_EDEFAULT.equals(authorization);
+			return isSetAuthorization();
 		case 17:
 			return LDAP_BASE_DN_EDEFAULT == null ? ldapBaseDN != null : !LDAP_BASE_DN_EDEFAULT.equals(ldapBaseDN);
 		case 18:
@@ -364,7 +418,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		case 22:
 			return LDAP_UID_ATTR_EDEFAULT == null ? ldapUIDAttr != null : !LDAP_UID_ATTR_EDEFAULT.equals(ldapUIDAttr);
 		case 23:
-			return MAPPING_EDEFAULT == null ? mapping != null : !MAPPING_EDEFAULT.equals(mapping);
+			return isSetMapping();
 		case 24:
 			return isSetPasswordValue();
 		case 25:
@@ -381,9 +435,15 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (authentication: ");
-		result.append(authentication);
+		if (authenticationESet)
+			result.append(authentication);
+		else
+			result.append("<unset>");
 		result.append(", authorization: ");
-		result.append(authorization);
+		if (authorizationESet)
+			result.append(authorization);
+		else
+			result.append("<unset>");
 		result.append(", ldapBaseDN: ");
 		result.append(ldapBaseDN);
 		result.append(", ldapGroupBaseDN: ");
@@ -397,7 +457,10 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		result.append(", ldapUIDAttr: ");
 		result.append(ldapUIDAttr);
 		result.append(", mapping: ");
-		result.append(mapping);
+		if (mappingESet)
+			result.append(mapping);
+		else
+			result.append("<unset>");
 		result.append(", passwordValue: ");
 		if (passwordValueESet)
 			result.append(passwordValue);

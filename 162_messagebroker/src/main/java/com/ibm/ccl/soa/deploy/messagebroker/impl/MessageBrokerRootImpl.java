@@ -1747,6 +1747,686 @@ public class MessageBrokerRootImpl extends EObjectImpl implements MessageBrokerR
 		// needs a case above. Without one, removal falls through to the superclass.
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
+	public NotificationChain basicSetCapabilityNodeEventMonitoring(NodeEventMonitoring newCapabilityNodeEventMonitoring, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_EVENT_MONITORING, newCapabilityNodeEventMonitoring, msgs);
+	}
+
+	public void setCapabilityNodeEventMonitoring(NodeEventMonitoring newCapabilityNodeEventMonitoring) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_EVENT_MONITORING, newCapabilityNodeEventMonitoring);
+	}
+
+	public NodeFTPProperties getCapabilityNodeFTPProperties() {
+		return (NodeFTPProperties)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES, true);
+	}
+
+	public NotificationChain basicSetCapabilityNodeFTPProperties(NodeFTPProperties newCapabilityNodeFTPProperties, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES, newCapabilityNodeFTPProperties, msgs);
+	}
+
+	public void setCapabilityNodeFTPProperties(NodeFTPProperties newCapabilityNodeFTPProperties) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES, newCapabilityNodeFTPProperties);
+	}
+
+	public NodeMessageInfo getCapabilityNodeMessageInfo() {
+		return (NodeMessageInfo)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO, true);
+	}
+
+	public NotificationChain basicSetCapabilityNodeMessageInfo(NodeMessageInfo newCapabilityNodeMessageInfo, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO, newCapabilityNodeMessageInfo, msgs);
+	}
+
+	public void setCapabilityNodeMessageInfo(NodeMessageInfo newCapabilityNodeMessageInfo) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO, newCapabilityNodeMessageInfo);
+	}
+
+	public NodeParserOptions getCapabilityNodeParserOptions() {
+		return (NodeParserOptions)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS, true);
+	}
+
+	public NotificationChain basicSetCapabilityNodeParserOptions(NodeParserOptions newCapabilityNodeParserOptions, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS, newCapabilityNodeParserOptions, msgs);
+	}
+
+	public void setCapabilityNodeParserOptions(NodeParserOptions newCapabilityNodeParserOptions) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS, newCapabilityNodeParserOptions);
+	}
+
+	public NodeSecurity getCapabilityNodeSecurity() {
+		return (NodeSecurity)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY, true);
+	}
+
+	public NotificationChain basicSetCapabilityNodeSecurity(NodeSecurity newCapabilityNodeSecurity, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY, newCapabilityNodeSecurity, msgs);
+	}
+
+	public void setCapabilityNodeSecurity(NodeSecurity newCapabilityNodeSecurity) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY, newCapabilityNodeSecurity);
+	}
+
+	public OtherAuthenticationToken getCapabilityOtherAuthenticationToken() {
+		return (OtherAuthenticationToken)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN, true);
+	}
+
+	public NotificationChain basicSetCapabilityOtherAuthenticationToken(OtherAuthenticationToken newCapabilityOtherAuthenticationToken, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN, newCapabilityOtherAuthenticationToken, msgs);
+	}
+
+	public void setCapabilityOtherAuthenticationToken(OtherAuthenticationToken newCapabilityOtherAuthenticationToken) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN, newCapabilityOtherAuthenticationToken);
+	}
+
+	public OutputNode getCapabilityOutputNode() {
+		return (OutputNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityOutputNode(OutputNode newCapabilityOutputNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE, newCapabilityOutputNode, msgs);
+	}
+
+	public void setCapabilityOutputNode(OutputNode newCapabilityOutputNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE, newCapabilityOutputNode);
+	}
+
+	public PassthroughNode getCapabilityPassthroughNode() {
+		return (PassthroughNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityPassthroughNode(PassthroughNode newCapabilityPassthroughNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE, newCapabilityPassthroughNode, msgs);
+	}
+
+	public void setCapabilityPassthroughNode(PassthroughNode newCapabilityPassthroughNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE, newCapabilityPassthroughNode);
+	}
+
+	public PolicySet getCapabilityPolicySet() {
+		return (PolicySet)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET, true);
+	}
+
+	public NotificationChain basicSetCapabilityPolicySet(PolicySet newCapabilityPolicySet, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET, newCapabilityPolicySet, msgs);
+	}
+
+	public void setCapabilityPolicySet(PolicySet newCapabilityPolicySet) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET, newCapabilityPolicySet);
+	}
+
+	public PolicySetBinding getCapabilityPolicySetBinding() {
+		return (PolicySetBinding)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING, true);
+	}
+
+	public NotificationChain basicSetCapabilityPolicySetBinding(PolicySetBinding newCapabilityPolicySetBinding, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING, newCapabilityPolicySetBinding, msgs);
+	}
+
+	public void setCapabilityPolicySetBinding(PolicySetBinding newCapabilityPolicySetBinding) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING, newCapabilityPolicySetBinding);
+	}
+
+	public ResetContentDescriptorNode getCapabilityResetContentDescriptorNode() {
+		return (ResetContentDescriptorNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityResetContentDescriptorNode(ResetContentDescriptorNode newCapabilityResetContentDescriptorNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE, newCapabilityResetContentDescriptorNode, msgs);
+	}
+
+	public void setCapabilityResetContentDescriptorNode(ResetContentDescriptorNode newCapabilityResetContentDescriptorNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE, newCapabilityResetContentDescriptorNode);
+	}
+
+	public RouteNode getCapabilityRouteNode() {
+		return (RouteNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityRouteNode(RouteNode newCapabilityRouteNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE, newCapabilityRouteNode, msgs);
+	}
+
+	public void setCapabilityRouteNode(RouteNode newCapabilityRouteNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE, newCapabilityRouteNode);
+	}
+
+	public RouteToLabelNode getCapabilityRouteToLabelNode() {
+		return (RouteToLabelNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityRouteToLabelNode(RouteToLabelNode newCapabilityRouteToLabelNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE, newCapabilityRouteToLabelNode, msgs);
+	}
+
+	public void setCapabilityRouteToLabelNode(RouteToLabelNode newCapabilityRouteToLabelNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE, newCapabilityRouteToLabelNode);
+	}
+
+	public SignaturePolicyBinding getCapabilitySignaturePolicyBinding() {
+		return (SignaturePolicyBinding)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING, true);
+	}
+
+	public NotificationChain basicSetCapabilitySignaturePolicyBinding(SignaturePolicyBinding newCapabilitySignaturePolicyBinding, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING, newCapabilitySignaturePolicyBinding, msgs);
+	}
+
+	public void setCapabilitySignaturePolicyBinding(SignaturePolicyBinding newCapabilitySignaturePolicyBinding) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING, newCapabilitySignaturePolicyBinding);
+	}
+
+	public SymmetricToken getCapabilitySymmetricToken() {
+		return (SymmetricToken)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN, true);
+	}
+
+	public NotificationChain basicSetCapabilitySymmetricToken(SymmetricToken newCapabilitySymmetricToken, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN, newCapabilitySymmetricToken, msgs);
+	}
+
+	public void setCapabilitySymmetricToken(SymmetricToken newCapabilitySymmetricToken) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN, newCapabilitySymmetricToken);
+	}
+
+	public SymmetricTokenBinding getCapabilitySymmetricTokenBinding() {
+		return (SymmetricTokenBinding)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING, true);
+	}
+
+	public NotificationChain basicSetCapabilitySymmetricTokenBinding(SymmetricTokenBinding newCapabilitySymmetricTokenBinding, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING, newCapabilitySymmetricTokenBinding, msgs);
+	}
+
+	public void setCapabilitySymmetricTokenBinding(SymmetricTokenBinding newCapabilitySymmetricTokenBinding) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING, newCapabilitySymmetricTokenBinding);
+	}
+
+	public ThrowNode getCapabilityThrowNode() {
+		return (ThrowNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityThrowNode(ThrowNode newCapabilityThrowNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE, newCapabilityThrowNode, msgs);
+	}
+
+	public void setCapabilityThrowNode(ThrowNode newCapabilityThrowNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE, newCapabilityThrowNode);
+	}
+
+	public TimeoutControlNode getCapabilityTimeoutControlNode() {
+		return (TimeoutControlNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityTimeoutControlNode(TimeoutControlNode newCapabilityTimeoutControlNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE, newCapabilityTimeoutControlNode, msgs);
+	}
+
+	public void setCapabilityTimeoutControlNode(TimeoutControlNode newCapabilityTimeoutControlNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE, newCapabilityTimeoutControlNode);
+	}
+
+	public TimeoutNotificationNode getCapabilityTimeoutNotificationNode() {
+		return (TimeoutNotificationNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityTimeoutNotificationNode(TimeoutNotificationNode newCapabilityTimeoutNotificationNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE, newCapabilityTimeoutNotificationNode, msgs);
+	}
+
+	public void setCapabilityTimeoutNotificationNode(TimeoutNotificationNode newCapabilityTimeoutNotificationNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE, newCapabilityTimeoutNotificationNode);
+	}
+
+	public TraceNode getCapabilityTraceNode() {
+		return (TraceNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityTraceNode(TraceNode newCapabilityTraceNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE, newCapabilityTraceNode, msgs);
+	}
+
+	public void setCapabilityTraceNode(TraceNode newCapabilityTraceNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE, newCapabilityTraceNode);
+	}
+
+	public TryCatchNode getCapabilityTryCatchNode() {
+		return (TryCatchNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityTryCatchNode(TryCatchNode newCapabilityTryCatchNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE, newCapabilityTryCatchNode, msgs);
+	}
+
+	public void setCapabilityTryCatchNode(TryCatchNode newCapabilityTryCatchNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE, newCapabilityTryCatchNode);
+	}
+
+	public UserDefinedProperty getCapabilityUserDefinedProperty() {
+		return (UserDefinedProperty)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY, true);
+	}
+
+	public NotificationChain basicSetCapabilityUserDefinedProperty(UserDefinedProperty newCapabilityUserDefinedProperty, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY, newCapabilityUserDefinedProperty, msgs);
+	}
+
+	public void setCapabilityUserDefinedProperty(UserDefinedProperty newCapabilityUserDefinedProperty) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY, newCapabilityUserDefinedProperty);
+	}
+
+	public UserDefinedPropertyConsumer getCapabilityUserDefinedPropertyConsumer() {
+		return (UserDefinedPropertyConsumer)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER, true);
+	}
+
+	public NotificationChain basicSetCapabilityUserDefinedPropertyConsumer(UserDefinedPropertyConsumer newCapabilityUserDefinedPropertyConsumer, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER, newCapabilityUserDefinedPropertyConsumer, msgs);
+	}
+
+	public void setCapabilityUserDefinedPropertyConsumer(UserDefinedPropertyConsumer newCapabilityUserDefinedPropertyConsumer) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER, newCapabilityUserDefinedPropertyConsumer);
+	}
+
+	public UserNameAuthenticationToken getCapabilityUserNameAuthenticationToken() {
+		return (UserNameAuthenticationToken)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN, true);
+	}
+
+	public NotificationChain basicSetCapabilityUserNameAuthenticationToken(UserNameAuthenticationToken newCapabilityUserNameAuthenticationToken, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN, newCapabilityUserNameAuthenticationToken, msgs);
+	}
+
+	public void setCapabilityUserNameAuthenticationToken(UserNameAuthenticationToken newCapabilityUserNameAuthenticationToken) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN, newCapabilityUserNameAuthenticationToken);
+	}
+
+	public ValidateNode getCapabilityValidateNode() {
+		return (ValidateNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityValidateNode(ValidateNode newCapabilityValidateNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE, newCapabilityValidateNode, msgs);
+	}
+
+	public void setCapabilityValidateNode(ValidateNode newCapabilityValidateNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE, newCapabilityValidateNode);
+	}
+
+	public WebSphereMessageBroker getCapabilityWebSphereMessageBroker() {
+		return (WebSphereMessageBroker)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER, true);
+	}
+
+	public NotificationChain basicSetCapabilityWebSphereMessageBroker(WebSphereMessageBroker newCapabilityWebSphereMessageBroker, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER, newCapabilityWebSphereMessageBroker, msgs);
+	}
+
+	public void setCapabilityWebSphereMessageBroker(WebSphereMessageBroker newCapabilityWebSphereMessageBroker) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER, newCapabilityWebSphereMessageBroker);
+	}
+
+	public WebSphereMessageBrokerSystem getCapabilityWebSphereMessageBrokerSystem() {
+		return (WebSphereMessageBrokerSystem)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM, true);
+	}
+
+	public NotificationChain basicSetCapabilityWebSphereMessageBrokerSystem(WebSphereMessageBrokerSystem newCapabilityWebSphereMessageBrokerSystem, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM, newCapabilityWebSphereMessageBrokerSystem, msgs);
+	}
+
+	public void setCapabilityWebSphereMessageBrokerSystem(WebSphereMessageBrokerSystem newCapabilityWebSphereMessageBrokerSystem) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM, newCapabilityWebSphereMessageBrokerSystem);
+	}
+
+	public X509AuthenticationToken getCapabilityX509AuthenticationToken() {
+		return (X509AuthenticationToken)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN, true);
+	}
+
+	public NotificationChain basicSetCapabilityX509AuthenticationToken(X509AuthenticationToken newCapabilityX509AuthenticationToken, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN, newCapabilityX509AuthenticationToken, msgs);
+	}
+
+	public void setCapabilityX509AuthenticationToken(X509AuthenticationToken newCapabilityX509AuthenticationToken) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN, newCapabilityX509AuthenticationToken);
+	}
+
+	public XSLTransformationNode getCapabilityXslTransformationNode() {
+		return (XSLTransformationNode)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE, true);
+	}
+
+	public NotificationChain basicSetCapabilityXslTransformationNode(XSLTransformationNode newCapabilityXslTransformationNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE, newCapabilityXslTransformationNode, msgs);
+	}
+
+	public void setCapabilityXslTransformationNode(XSLTransformationNode newCapabilityXslTransformationNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE, newCapabilityXslTransformationNode);
+	}
+
+	public MessageFlowComponent getComponentMessageFlow() {
+		return (MessageFlowComponent)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_FLOW, true);
+	}
+
+	public NotificationChain basicSetComponentMessageFlow(MessageFlowComponent newComponentMessageFlow, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_FLOW, newComponentMessageFlow, msgs);
+	}
+
+	public void setComponentMessageFlow(MessageFlowComponent newComponentMessageFlow) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_FLOW, newComponentMessageFlow);
+	}
+
+	public MessageSetComponent getComponentMessageSet() {
+		return (MessageSetComponent)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_SET, true);
+	}
+
+	public NotificationChain basicSetComponentMessageSet(MessageSetComponent newComponentMessageSet, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_SET, newComponentMessageSet, msgs);
+	}
+
+	public void setComponentMessageSet(MessageSetComponent newComponentMessageSet) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_SET, newComponentMessageSet);
+	}
+
+	public AggregateControlNodeUnit getUnitAggregateControlNode() {
+		return (AggregateControlNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_CONTROL_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitAggregateControlNode(AggregateControlNodeUnit newUnitAggregateControlNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_CONTROL_NODE, newUnitAggregateControlNode, msgs);
+	}
+
+	public void setUnitAggregateControlNode(AggregateControlNodeUnit newUnitAggregateControlNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_CONTROL_NODE, newUnitAggregateControlNode);
+	}
+
+	public AggregateReplyNodeUnit getUnitAggregateReplyNode() {
+		return (AggregateReplyNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REPLY_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitAggregateReplyNode(AggregateReplyNodeUnit newUnitAggregateReplyNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REPLY_NODE, newUnitAggregateReplyNode, msgs);
+	}
+
+	public void setUnitAggregateReplyNode(AggregateReplyNodeUnit newUnitAggregateReplyNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REPLY_NODE, newUnitAggregateReplyNode);
+	}
+
+	public AggregateRequestNodeUnit getUnitAggregateRequestNode() {
+		return (AggregateRequestNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REQUEST_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitAggregateRequestNode(AggregateRequestNodeUnit newUnitAggregateRequestNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REQUEST_NODE, newUnitAggregateRequestNode, msgs);
+	}
+
+	public void setUnitAggregateRequestNode(AggregateRequestNodeUnit newUnitAggregateRequestNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REQUEST_NODE, newUnitAggregateRequestNode);
+	}
+
+	public AsymmetricTokenUnit getUnitAsymmetricToken() {
+		return (AsymmetricTokenUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN, true);
+	}
+
+	public NotificationChain basicSetUnitAsymmetricToken(AsymmetricTokenUnit newUnitAsymmetricToken, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN, newUnitAsymmetricToken, msgs);
+	}
+
+	public void setUnitAsymmetricToken(AsymmetricTokenUnit newUnitAsymmetricToken) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN, newUnitAsymmetricToken);
+	}
+
+	public AsymmetricTokenBindingUnit getUnitAsymmetricTokenBinding() {
+		return (AsymmetricTokenBindingUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN_BINDING, true);
+	}
+
+	public NotificationChain basicSetUnitAsymmetricTokenBinding(AsymmetricTokenBindingUnit newUnitAsymmetricTokenBinding, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN_BINDING, newUnitAsymmetricTokenBinding, msgs);
+	}
+
+	public void setUnitAsymmetricTokenBinding(AsymmetricTokenBindingUnit newUnitAsymmetricTokenBinding) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN_BINDING, newUnitAsymmetricTokenBinding);
+	}
+
+	public AuthenticationTokenBindingUnit getUnitAuthenticationTokenBinding() {
+		return (AuthenticationTokenBindingUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AUTHENTICATION_TOKEN_BINDING, true);
+	}
+
+	public NotificationChain basicSetUnitAuthenticationTokenBinding(AuthenticationTokenBindingUnit newUnitAuthenticationTokenBinding, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AUTHENTICATION_TOKEN_BINDING, newUnitAuthenticationTokenBinding, msgs);
+	}
+
+	public void setUnitAuthenticationTokenBinding(AuthenticationTokenBindingUnit newUnitAuthenticationTokenBinding) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_AUTHENTICATION_TOKEN_BINDING, newUnitAuthenticationTokenBinding);
+	}
+
+	public BrokerArchiveUnit getUnitBrokerArchive() {
+		return (BrokerArchiveUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_BROKER_ARCHIVE, true);
+	}
+
+	public NotificationChain basicSetUnitBrokerArchive(BrokerArchiveUnit newUnitBrokerArchive, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_BROKER_ARCHIVE, newUnitBrokerArchive, msgs);
+	}
+
+	public NotificationChain basicSetUnitMessagePartProtection(MessagePartProtectionUnit newUnitMessagePartProtection, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_PART_PROTECTION, newUnitMessagePartProtection, msgs);
+	}
+
+	public void setUnitMessagePartProtection(MessagePartProtectionUnit newUnitMessagePartProtection) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_PART_PROTECTION, newUnitMessagePartProtection);
+	}
+
+	public MQGetNodeUnit getUnitMQGetNode() {
+		return (MQGetNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_GET_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitMQGetNode(MQGetNodeUnit newUnitMQGetNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_GET_NODE, newUnitMQGetNode, msgs);
+	}
+
+	public void setUnitMQGetNode(MQGetNodeUnit newUnitMQGetNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_GET_NODE, newUnitMQGetNode);
+	}
+
+	public MQHeaderNodeUnit getUnitMQHeaderNode() {
+		return (MQHeaderNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_HEADER_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitMQHeaderNode(MQHeaderNodeUnit newUnitMQHeaderNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_HEADER_NODE, newUnitMQHeaderNode, msgs);
+	}
+
+	public void setUnitMQHeaderNode(MQHeaderNodeUnit newUnitMQHeaderNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_HEADER_NODE, newUnitMQHeaderNode);
+	}
+
+	public MQInputNodeUnit getUnitMQInputNode() {
+		return (MQInputNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_INPUT_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitMQInputNode(MQInputNodeUnit newUnitMQInputNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_INPUT_NODE, newUnitMQInputNode, msgs);
+	}
+
+	public void setUnitMQInputNode(MQInputNodeUnit newUnitMQInputNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_INPUT_NODE, newUnitMQInputNode);
+	}
+
+	public MQOutputNodeUnit getUnitMQOutputNode() {
+		return (MQOutputNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_OUTPUT_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitMQOutputNode(MQOutputNodeUnit newUnitMQOutputNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_OUTPUT_NODE, newUnitMQOutputNode, msgs);
+	}
+
+	public void setUnitMQOutputNode(MQOutputNodeUnit newUnitMQOutputNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_OUTPUT_NODE, newUnitMQOutputNode);
+	}
+
+	public MQReplyNodeUnit getUnitMQReplyNode() {
+		return (MQReplyNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_REPLY_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitMQReplyNode(MQReplyNodeUnit newUnitMQReplyNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_REPLY_NODE, newUnitMQReplyNode, msgs);
+	}
+
+	public void setUnitMQReplyNode(MQReplyNodeUnit newUnitMQReplyNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_MQ_REPLY_NODE, newUnitMQReplyNode);
+	}
+
+	public OtherAuthenticationTokenUnit getUnitOtherAuthenticationToken() {
+		return (OtherAuthenticationTokenUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_OTHER_AUTHENTICATION_TOKEN, true);
+	}
+
+	public NotificationChain basicSetUnitOtherAuthenticationToken(OtherAuthenticationTokenUnit newUnitOtherAuthenticationToken, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_OTHER_AUTHENTICATION_TOKEN, newUnitOtherAuthenticationToken, msgs);
+	}
+
+	public void setUnitOtherAuthenticationToken(OtherAuthenticationTokenUnit newUnitOtherAuthenticationToken) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_OTHER_AUTHENTICATION_TOKEN, newUnitOtherAuthenticationToken);
+	}
+
+	public OutputNodeUnit getUnitOutputNode() {
+		return (OutputNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_OUTPUT_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitOutputNode(OutputNodeUnit newUnitOutputNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_OUTPUT_NODE, newUnitOutputNode, msgs);
+	}
+
+	public void setUnitOutputNode(OutputNodeUnit newUnitOutputNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_OUTPUT_NODE, newUnitOutputNode);
+	}
+
+	public PassthroughNodeUnit getUnitPassthroughNode() {
+		return (PassthroughNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_PASSTHROUGH_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitPassthroughNode(PassthroughNodeUnit newUnitPassthroughNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_PASSTHROUGH_NODE, newUnitPassthroughNode, msgs);
+	}
+
+	public void setUnitPassthroughNode(PassthroughNodeUnit newUnitPassthroughNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_PASSTHROUGH_NODE, newUnitPassthroughNode);
+	}
+
+	public PolicySetUnit getUnitPolicySet() {
+		return (PolicySetUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET, true);
+	}
+
+	public NotificationChain basicSetUnitPolicySet(PolicySetUnit newUnitPolicySet, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET, newUnitPolicySet, msgs);
+	}
+
+	public void setUnitPolicySet(PolicySetUnit newUnitPolicySet) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET, newUnitPolicySet);
+	}
+
+	public PolicySetBindingUnit getUnitPolicySetBinding() {
+		return (PolicySetBindingUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET_BINDING, true);
+	}
+
+	public NotificationChain basicSetUnitPolicySetBinding(PolicySetBindingUnit newUnitPolicySetBinding, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET_BINDING, newUnitPolicySetBinding, msgs);
+	}
+
+	public void setUnitPolicySetBinding(PolicySetBindingUnit newUnitPolicySetBinding) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET_BINDING, newUnitPolicySetBinding);
+	}
+
+	public ResetContentDescriptorNodeUnit getUnitResetContentDescriptorNode() {
+		return (ResetContentDescriptorNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_RESET_CONTENT_DESCRIPTOR_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitResetContentDescriptorNode(ResetContentDescriptorNodeUnit newUnitResetContentDescriptorNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_RESET_CONTENT_DESCRIPTOR_NODE, newUnitResetContentDescriptorNode, msgs);
+	}
+
+	public void setUnitResetContentDescriptorNode(ResetContentDescriptorNodeUnit newUnitResetContentDescriptorNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_RESET_CONTENT_DESCRIPTOR_NODE, newUnitResetContentDescriptorNode);
+	}
+
+	public RouteNodeUnit getUnitRouteNode() {
+		return (RouteNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ROUTE_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitRouteNode(RouteNodeUnit newUnitRouteNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ROUTE_NODE, newUnitRouteNode, msgs);
+	}
+
+	public void setUnitRouteNode(RouteNodeUnit newUnitRouteNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ROUTE_NODE, newUnitRouteNode);
+	}
+
+	public RouteToLabelNodeUnit getUnitRouteToLabelNode() {
+		return (RouteToLabelNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ROUTE_TO_LABEL_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitRouteToLabelNode(RouteToLabelNodeUnit newUnitRouteToLabelNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ROUTE_TO_LABEL_NODE, newUnitRouteToLabelNode, msgs);
+	}
+
+	public void setUnitRouteToLabelNode(RouteToLabelNodeUnit newUnitRouteToLabelNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_ROUTE_TO_LABEL_NODE, newUnitRouteToLabelNode);
+	}
+
+	public SignaturePolicyBindingUnit getUnitSignaturePolicyBinding() {
+		return (SignaturePolicyBindingUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_SIGNATURE_POLICY_BINDING, true);
+	}
+
+	public NotificationChain basicSetUnitSignaturePolicyBinding(SignaturePolicyBindingUnit newUnitSignaturePolicyBinding, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_SIGNATURE_POLICY_BINDING, newUnitSignaturePolicyBinding, msgs);
+	}
+
+	public void setUnitSignaturePolicyBinding(SignaturePolicyBindingUnit newUnitSignaturePolicyBinding) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_SIGNATURE_POLICY_BINDING, newUnitSignaturePolicyBinding);
+	}
+
+	public SymmetricTokenUnit getUnitSymmetricToken() {
+		return (SymmetricTokenUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN, true);
+	}
+
+	public NotificationChain basicSetUnitSymmetricToken(SymmetricTokenUnit newUnitSymmetricToken, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN, newUnitSymmetricToken, msgs);
+	}
+
+	public void setUnitSymmetricToken(SymmetricTokenUnit newUnitSymmetricToken) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN, newUnitSymmetricToken);
+	}
+
+	public SymmetricTokenBindingUnit getUnitSymmetricTokenBinding() {
+		return (SymmetricTokenBindingUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN_BINDING, true);
+	}
+
+	public NotificationChain basicSetUnitSymmetricTokenBinding(SymmetricTokenBindingUnit newUnitSymmetricTokenBinding, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN_BINDING, newUnitSymmetricTokenBinding, msgs);
+	}
+
+	public void setUnitSymmetricTokenBinding(SymmetricTokenBindingUnit newUnitSymmetricTokenBinding) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN_BINDING, newUnitSymmetricTokenBinding);
+	}
+
+	public ThrowNodeUnit getUnitThrowNode() {
+		return (ThrowNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_THROW_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitThrowNode(ThrowNodeUnit newUnitThrowNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_THROW_NODE, newUnitThrowNode, msgs);
+	}
+
+	public void setUnitThrowNode(ThrowNodeUnit newUnitThrowNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_THROW_NODE, newUnitThrowNode);
+	}
+
+	public TimeoutControlNodeUnit getUnitTimeoutControlNode() {
+		return (TimeoutControlNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_CONTROL_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitTimeoutControlNode(TimeoutControlNodeUnit newUnitTimeoutControlNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_CONTROL_NODE, newUnitTimeoutControlNode, msgs);
+	}
+
+	public void setUnitTimeoutControlNode(TimeoutControlNodeUnit newUnitTimeoutControlNode) {
+		((FeatureMap.Internal)getMixed()).set(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_CONTROL_NODE, newUnitTimeoutControlNode);
+	}
+
+	public TimeoutNotificationNodeUnit getUnitTimeoutNotificationNode() {
+		return (TimeoutNotificationNodeUnit)getMixed().get(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_NOTIFICATION_NODE, true);
+	}
+
+	public NotificationChain basicSetUnitTimeoutNotificationNode(TimeoutNotificationNodeUnit newUnitTimeoutNotificationNode, NotificationChain msgs) {
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MessagebrokerPackage.Literals.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_NOTIFICATION_NODE, newUnitTimeoutNotificationNode, msgs);
+	}
+
     /**
      * The generic feature lookup that maps each feature ID to its getter.
      */

@@ -3,6 +3,203 @@ package com.ibm.ccl.soa.deploy.messagebroker.impl;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerFactory;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 import com.ibm.ccl.soa.deploy.mq.MqPackage;
+import com.ibm.ccl.soa.deploy.messagebroker.AbstractAuthenticationToken;
+import com.ibm.ccl.soa.deploy.messagebroker.AbstractAuthenticationTokenUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.AbstractPolicyBinding;
+import com.ibm.ccl.soa.deploy.messagebroker.AbstractPolicyBindingUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.AggregateControlNode;
+import com.ibm.ccl.soa.deploy.messagebroker.AggregateControlNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.AggregateReplyNode;
+import com.ibm.ccl.soa.deploy.messagebroker.AggregateReplyNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.AggregateRequestNode;
+import com.ibm.ccl.soa.deploy.messagebroker.AggregateRequestNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.AlgorithmSuite;
+import com.ibm.ccl.soa.deploy.messagebroker.AsymmetricToken;
+import com.ibm.ccl.soa.deploy.messagebroker.AsymmetricTokenBinding;
+import com.ibm.ccl.soa.deploy.messagebroker.AsymmetricTokenBindingUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.AsymmetricTokenTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.AsymmetricTokenUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.AuthenticationBindingTrustType;
+import com.ibm.ccl.soa.deploy.messagebroker.AuthenticationTokenBinding;
+import com.ibm.ccl.soa.deploy.messagebroker.AuthenticationTokenBindingUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.AuthenticationType;
+import com.ibm.ccl.soa.deploy.messagebroker.AuthorizationType;
+import com.ibm.ccl.soa.deploy.messagebroker.BrokerArchive;
+import com.ibm.ccl.soa.deploy.messagebroker.BrokerArchiveUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.CanonicalizationAlgorithm;
+import com.ibm.ccl.soa.deploy.messagebroker.CollectorNode;
+import com.ibm.ccl.soa.deploy.messagebroker.CollectorNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.CompatibilityLevelType;
+import com.ibm.ccl.soa.deploy.messagebroker.ComputeNode;
+import com.ibm.ccl.soa.deploy.messagebroker.ComputeNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.DatabaseNode;
+import com.ibm.ccl.soa.deploy.messagebroker.DatabaseNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.DelimiterType;
+import com.ibm.ccl.soa.deploy.messagebroker.DelimiterType1;
+import com.ibm.ccl.soa.deploy.messagebroker.DelimiterTypeType;
+import com.ibm.ccl.soa.deploy.messagebroker.EncryptionPolicyBinding;
+import com.ibm.ccl.soa.deploy.messagebroker.EncryptionPolicyBindingUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.EventCoordinationType;
+import com.ibm.ccl.soa.deploy.messagebroker.ExecutionGroup;
+import com.ibm.ccl.soa.deploy.messagebroker.ExecutionGroupUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.FileInputNode;
+import com.ibm.ccl.soa.deploy.messagebroker.FileInputNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.FileOutputNode;
+import com.ibm.ccl.soa.deploy.messagebroker.FileOutputNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.FileReadNode;
+import com.ibm.ccl.soa.deploy.messagebroker.FileReadNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.FilterNode;
+import com.ibm.ccl.soa.deploy.messagebroker.FilterNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.FlowOrderNode;
+import com.ibm.ccl.soa.deploy.messagebroker.FlowOrderNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.HTTPHeaderNode;
+import com.ibm.ccl.soa.deploy.messagebroker.HTTPHeaderNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.HTTPInputNode;
+import com.ibm.ccl.soa.deploy.messagebroker.HTTPInputNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.HTTPReplyNode;
+import com.ibm.ccl.soa.deploy.messagebroker.HTTPReplyNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.HTTPRequestNode;
+import com.ibm.ccl.soa.deploy.messagebroker.HTTPRequestNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.IbmMqMbSecurityProfile;
+import com.ibm.ccl.soa.deploy.messagebroker.IdentityTokenTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.InputNode;
+import com.ibm.ccl.soa.deploy.messagebroker.InputNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.LabelNode;
+import com.ibm.ccl.soa.deploy.messagebroker.LabelNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MQGetNode;
+import com.ibm.ccl.soa.deploy.messagebroker.MQGetNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MQHeaderNode;
+import com.ibm.ccl.soa.deploy.messagebroker.MQHeaderNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MQInputNode;
+import com.ibm.ccl.soa.deploy.messagebroker.MQInputNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MQOutputNode;
+import com.ibm.ccl.soa.deploy.messagebroker.MQOutputNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MQReplyNode;
+import com.ibm.ccl.soa.deploy.messagebroker.MQReplyNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MappingType;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageBrokerConfigurableService;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageBrokerConfigurableServiceUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageBrokerProperty;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageBrokerPropertyConsumer;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageBrokerPropertyUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageBrokerRoot;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageDomainType;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageFlowComponent;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageFlowComponentCapability;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageFlowNode;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageFlowNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagePartProtection;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagePartProtectionSecurityTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagePartProtectionUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagePartProtectionXPathMapTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageSetComponent;
+import com.ibm.ccl.soa.deploy.messagebroker.MessageSetComponentCapability;
+import com.ibm.ccl.soa.deploy.messagebroker.MonitoringEventEncodingType;
+import com.ibm.ccl.soa.deploy.messagebroker.MonitoringEventWorkUnitType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeActionType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeAdditionalInstancesPool;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeComputeModeType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeDBTransactionModeType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeDestinationModeType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeDistributionModeTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeEventMonitoring;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeFTPProperties;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeFTPProtocolTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeFTPTransferModeTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeFailingFileActionType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeFailureActionType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeFaultFormatType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeHTTPCompressionType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeHTTPHeaderTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeHTTPHeaderTypesBasic;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeHTTPMethodType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeHTTPVersionType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeInstancesPoolType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeMessageContextType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeMessageCopyEnvType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeMessageCopyType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeMessageGenerateType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeMessageInfo;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeOrderModeType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeOutputFileActionType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeParserOptions;
+import com.ibm.ccl.soa.deploy.messagebroker.NodePersistenceModeType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodePersistenceType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeProcessingActionType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeRecordDefinitionType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeRecordDetectionType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeRequestPersistenceType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeRetryMechanismType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeRouteModeTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeSecurity;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeTraceDestinationType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeTransactionModeType;
+import com.ibm.ccl.soa.deploy.messagebroker.NodeValidateType;
+import com.ibm.ccl.soa.deploy.messagebroker.OperationModeType;
+import com.ibm.ccl.soa.deploy.messagebroker.OtherAuthenticationToken;
+import com.ibm.ccl.soa.deploy.messagebroker.OtherAuthenticationTokenUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.OtherTokenTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.OutputNode;
+import com.ibm.ccl.soa.deploy.messagebroker.OutputNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.ParseOptionsType;
+import com.ibm.ccl.soa.deploy.messagebroker.PassthroughNode;
+import com.ibm.ccl.soa.deploy.messagebroker.PassthroughNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.PasswordValueType;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicyBindingDerivedKeyTokenNamespace;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicyBindingEncryptionType;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicyBindingTokenOrder;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicyBindingTokenType;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicyBindingTrueFalse;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicyBindingUsedAs;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicyBindingYesNo;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicySet;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicySetBinding;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicySetBindingUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.PolicySetUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.ResetContentDescriptorNode;
+import com.ibm.ccl.soa.deploy.messagebroker.ResetContentDescriptorNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.RouteNode;
+import com.ibm.ccl.soa.deploy.messagebroker.RouteNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.RouteToLabelNode;
+import com.ibm.ccl.soa.deploy.messagebroker.RouteToLabelNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.SOAPMessageTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.SecurityHeaderLayout;
+import com.ibm.ccl.soa.deploy.messagebroker.SignaturePolicyBinding;
+import com.ibm.ccl.soa.deploy.messagebroker.SignaturePolicyBindingUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.SymmetricToken;
+import com.ibm.ccl.soa.deploy.messagebroker.SymmetricTokenBinding;
+import com.ibm.ccl.soa.deploy.messagebroker.SymmetricTokenBindingUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.SymmetricTokenTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.SymmetricTokenUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.ThrowNode;
+import com.ibm.ccl.soa.deploy.messagebroker.ThrowNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.TimeoutControlNode;
+import com.ibm.ccl.soa.deploy.messagebroker.TimeoutControlNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.TimeoutNotificationNode;
+import com.ibm.ccl.soa.deploy.messagebroker.TimeoutNotificationNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.TraceNode;
+import com.ibm.ccl.soa.deploy.messagebroker.TraceNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.TryCatchNode;
+import com.ibm.ccl.soa.deploy.messagebroker.TryCatchNodeUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.UserDefinedProperty;
+import com.ibm.ccl.soa.deploy.messagebroker.UserDefinedPropertyConsumer;
+import com.ibm.ccl.soa.deploy.messagebroker.UserDefinedPropertyUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.UserNameAuthenticationToken;
+import com.ibm.ccl.soa.deploy.messagebroker.UserNameAuthenticationTokenUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.ValidateNode;
+import com.ibm.ccl.soa.deploy.messagebroker.WSSecurityVersion;
+import com.ibm.ccl.soa.deploy.messagebroker.WebSphereMessageBroker;
+import com.ibm.ccl.soa.deploy.messagebroker.WebSphereMessageBrokerSystem;
+import com.ibm.ccl.soa.deploy.messagebroker.WebSphereMessageBrokerSystemUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.WebSphereMessageBrokerUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.X509AuthenticationToken;
+import com.ibm.ccl.soa.deploy.messagebroker.X509AuthenticationTokenUnit;
+import com.ibm.ccl.soa.deploy.messagebroker.X509TokenTypes;
+import com.ibm.ccl.soa.deploy.messagebroker.XSLTransformationNode;
+import com.ibm.ccl.soa.deploy.messagebroker.XSLTransformationNodeUnit;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
+import com.ibm.ccl.soa.deploy.messaging.MessagingPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -3598,7 +3795,1983 @@ public class MessagebrokerPackageImpl extends EPackageImpl implements Messagebro
 		return (MessagebrokerFactory) getEFactoryInstance();
 	}
 
-	/**
+		public EAttribute getAsymmetricTokenBinding_TokenName() {
+		return (EAttribute) asymmetricTokenBindingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getAsymmetricTokenBinding_TrustType() {
+		return (EAttribute) asymmetricTokenBindingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getAsymmetricTokenBindingUnit() {
+		return asymmetricTokenBindingUnitEClass;
+	}
+
+	public EClass getAsymmetricTokenUnit() {
+		return asymmetricTokenUnitEClass;
+	}
+
+	public EClass getAuthenticationTokenBinding() {
+		return authenticationTokenBindingEClass;
+	}
+
+	public EAttribute getAuthenticationTokenBinding_KeyAlias() {
+		return (EAttribute) authenticationTokenBindingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getAuthenticationTokenBinding_KeyName() {
+		return (EAttribute) authenticationTokenBindingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getAuthenticationTokenBinding_TokenName() {
+		return (EAttribute) authenticationTokenBindingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getAuthenticationTokenBinding_TrustType() {
+		return (EAttribute) authenticationTokenBindingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getAuthenticationTokenBindingUnit() {
+		return authenticationTokenBindingUnitEClass;
+	}
+
+	public EClass getBrokerArchive() {
+		return brokerArchiveEClass;
+	}
+
+	public EAttribute getBrokerArchive_BarName() {
+		return (EAttribute) brokerArchiveEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getBrokerArchive_StagingDirectory() {
+		return (EAttribute) brokerArchiveEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getBrokerArchiveUnit() {
+		return brokerArchiveUnitEClass;
+	}
+
+	public EClass getCollectorNode() {
+		return collectorNodeEClass;
+	}
+
+	public EAttribute getCollectorNode_CollectionExpiry() {
+		return (EAttribute) collectorNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCollectorNode_CollectionName() {
+		return (EAttribute) collectorNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCollectorNode_ConfigurableService() {
+		return (EAttribute) collectorNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCollectorNode_EventCoordination() {
+		return (EAttribute) collectorNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCollectorNode_PersistenceMode() {
+		return (EAttribute) collectorNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getCollectorNodeUnit() {
+		return collectorNodeUnitEClass;
+	}
+
+	public EClass getComputeNode() {
+		return computeNodeEClass;
+	}
+
+	public EAttribute getComputeNode_ComputeMode() {
+		return (EAttribute) computeNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getComputeNode_Datasource() {
+		return (EAttribute) computeNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getComputeNode_EsqlModule() {
+		return (EAttribute) computeNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getComputeNode_ThrowExceptionOnDatabaseError() {
+		return (EAttribute) computeNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getComputeNode_TransactionMode() {
+		return (EAttribute) computeNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getComputeNode_TreatWarningsAsErrors() {
+		return (EAttribute) computeNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getComputeNode_XmlnscForXmlns() {
+		return (EAttribute) computeNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getComputeNodeUnit() {
+		return computeNodeUnitEClass;
+	}
+
+	public EClass getDatabaseNode() {
+		return databaseNodeEClass;
+	}
+
+	public EAttribute getDatabaseNode_DataSource() {
+		return (EAttribute) databaseNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDatabaseNode_Statement() {
+		return (EAttribute) databaseNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDatabaseNode_ThrowExceptionOnDatabaseError() {
+		return (EAttribute) databaseNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDatabaseNode_Transaction() {
+		return (EAttribute) databaseNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDatabaseNode_TreatWarningsAsErrors() {
+		return (EAttribute) databaseNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getDatabaseNodeUnit() {
+		return databaseNodeUnitEClass;
+	}
+
+	public EClass getEncryptionPolicyBinding() {
+		return encryptionPolicyBindingEClass;
+	}
+
+	public EAttribute getEncryptionPolicyBinding_Encryption() {
+		return (EAttribute) encryptionPolicyBindingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEncryptionPolicyBinding_EncryptionProtection() {
+		return (EAttribute) encryptionPolicyBindingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEncryptionPolicyBinding_Nonce() {
+		return (EAttribute) encryptionPolicyBindingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEncryptionPolicyBindingUnit() {
+		return encryptionPolicyBindingUnitEClass;
+	}
+
+	public EClass getExecutionGroup() {
+		return executionGroupEClass;
+	}
+
+	public EAttribute getExecutionGroup_ActiveUserExitList() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getExecutionGroup_DebugPort() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getExecutionGroup_ExecutionGroupName() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getExecutionGroup_InactiveUserExitList() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getExecutionGroup_IsDebugPortActive() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getExecutionGroup_JvmHeapMax() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getExecutionGroup_JvmHeapMin() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getExecutionGroup_JvmStackSize() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getExecutionGroup_JvmSystemProperties() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getExecutionGroup_JvmVerbose() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getExecutionGroup_TraceFilter() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getExecutionGroup_TraceLevel() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getExecutionGroup_TraceNodeLevel() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getExecutionGroup_UserTraceFilter() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getExecutionGroup_UserTraceLevel() {
+		return (EAttribute) executionGroupEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EClass getExecutionGroupUnit() {
+		return executionGroupUnitEClass;
+	}
+
+	public EClass getFileInputNode() {
+		return fileInputNodeEClass;
+	}
+
+	public EAttribute getFileInputNode_ActionOnFailingFile() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFileInputNode_ActionOnSuccessfulProcessing() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFileInputNode_CustomDelimiter() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFileInputNode_Delimiter() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFileInputNode_DelimiterType() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFileInputNode_FileNameOrPattern() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFileInputNode_InputDirectory() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFileInputNode_Length() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFileInputNode_LongRetryInterval() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFileInputNode_MessageCodedCharacterSetId() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFileInputNode_MessageEncoding() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFileInputNode_PollingInterval() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFileInputNode_RecordDetection() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFileInputNode_ReplaceDuplicateArchiveFiles() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFileInputNode_RetryMechanism() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFileInputNode_RetryThreshold() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFileInputNode_ShortRetryInterval() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFileInputNode_SkipFirstRecord() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFileInputNode_TransactionMode() {
+		return (EAttribute) fileInputNodeEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EClass getFileInputNodeUnit() {
+		return fileInputNodeUnitEClass;
+	}
+
+	public EClass getFileOutputNode() {
+		return fileOutputNodeEClass;
+	}
+
+	public EAttribute getFileOutputNode_CustomDelimiter() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFileOutputNode_DataLocation() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFileOutputNode_Delimiter() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFileOutputNode_DelimiterType() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFileOutputNode_Directory() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFileOutputNode_FileNameOrPattern() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFileOutputNode_OutputFileAction() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFileOutputNode_PaddingByte() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFileOutputNode_RecordDefinition() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFileOutputNode_RecordLength() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFileOutputNode_ReplaceDuplicateArchiveFiles() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFileOutputNode_RequestDirectoryPropertyLocation() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFileOutputNode_RequestFileNamePropertyLocation() {
+		return (EAttribute) fileOutputNodeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EClass getFileOutputNodeUnit() {
+		return fileOutputNodeUnitEClass;
+	}
+
+	public EClass getFileReadNode() {
+		return fileReadNodeEClass;
+	}
+
+	public EAttribute getFileReadNode_Action() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFileReadNode_CopyLocalEnvironment() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFileReadNode_CustomDelimiter() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFileReadNode_Delimiter() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFileReadNode_DelimiterType() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFileReadNode_FileNameOrPattern() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFileReadNode_InputDirectory() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFileReadNode_Length() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFileReadNode_LengthPropertyLocation() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFileReadNode_MessageCodedCharacterSetId() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFileReadNode_MessageEncoding() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFileReadNode_OffsetPropertyLocation() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFileReadNode_OutputDataLocation() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFileReadNode_RecordDetection() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFileReadNode_RecordSelectionExpression() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFileReadNode_ReplaceDuplicateArchives() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFileReadNode_RequestDirectoryPropertyLocation() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFileReadNode_RequestFileNamePropertyLocation() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFileReadNode_ResultDataLocation() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFileReadNode_SubstituteWildcardMatch() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFileReadNode_ValidateTiming() {
+		return (EAttribute) fileReadNodeEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EClass getFileReadNodeUnit() {
+		return fileReadNodeUnitEClass;
+	}
+
+	public EClass getFilterNode() {
+		return filterNodeEClass;
+	}
+
+	public EAttribute getFilterNode_DataSource() {
+		return (EAttribute) filterNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFilterNode_FilterExpression() {
+		return (EAttribute) filterNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFilterNode_ThrowExceptionOnDatabaseError() {
+		return (EAttribute) filterNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFilterNode_TransactionMode() {
+		return (EAttribute) filterNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFilterNode_TreatWarningsAsErrors() {
+		return (EAttribute) filterNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getFilterNodeUnit() {
+		return filterNodeUnitEClass;
+	}
+
+	public EClass getFlowOrderNode() {
+		return flowOrderNodeEClass;
+	}
+
+	public EClass getFlowOrderNodeUnit() {
+		return flowOrderNodeUnitEClass;
+	}
+
+	public EClass getHTTPHeaderNode() {
+		return httpHeaderNodeEClass;
+	}
+
+	public EAttribute getHTTPHeaderNode_ClearHttpReplyIncomingValues() {
+		return (EAttribute) httpHeaderNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityPolicySetBinding() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(48);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityResetContentDescriptorNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(49);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityRouteNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(50);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityRouteToLabelNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(51);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilitySignaturePolicyBinding() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(52);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilitySymmetricToken() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(53);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilitySymmetricTokenBinding() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(54);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityThrowNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(55);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityTimeoutControlNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(56);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityTimeoutNotificationNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(57);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityTraceNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(58);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityTryCatchNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(59);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityUserDefinedProperty() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(60);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityUserDefinedPropertyConsumer() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(61);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityUserNameAuthenticationToken() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(62);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityValidateNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(63);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityWebSphereMessageBroker() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(64);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityWebSphereMessageBrokerSystem() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(65);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityX509AuthenticationToken() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(66);
+	}
+
+	public EReference getMessageBrokerRoot_CapabilityXslTransformationNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(67);
+	}
+
+	public EReference getMessageBrokerRoot_ComponentMessageFlow() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(68);
+	}
+
+	public EReference getMessageBrokerRoot_ComponentMessageSet() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(69);
+	}
+
+	public EReference getMessageBrokerRoot_UnitAggregateControlNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(70);
+	}
+
+	public EReference getMessageBrokerRoot_UnitAggregateReplyNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(71);
+	}
+
+	public EReference getMessageBrokerRoot_UnitAggregateRequestNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(72);
+	}
+
+	public EReference getMessageBrokerRoot_UnitAsymmetricToken() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(73);
+	}
+
+	public EReference getMessageBrokerRoot_UnitAsymmetricTokenBinding() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(74);
+	}
+
+	public EReference getMessageBrokerRoot_UnitAuthenticationTokenBinding() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(75);
+	}
+
+	public EReference getMessageBrokerRoot_UnitBrokerArchive() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(76);
+	}
+
+	public EReference getMessageBrokerRoot_UnitCollectorNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(77);
+	}
+
+	public EReference getMessageBrokerRoot_UnitComputeNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(78);
+	}
+
+	public EReference getMessageBrokerRoot_UnitDatabaseNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(79);
+	}
+
+	public EReference getMessageBrokerRoot_UnitEncryptionPolicyBinding() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(80);
+	}
+
+	public EReference getMessageBrokerRoot_UnitExecutionGroup() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(81);
+	}
+
+	public EReference getMessageBrokerRoot_UnitFileInputNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(82);
+	}
+
+	public EReference getMessageBrokerRoot_UnitFileOutputNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(83);
+	}
+
+	public EReference getMessageBrokerRoot_UnitFileReadNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(84);
+	}
+
+	public EReference getMessageBrokerRoot_UnitFilterNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(85);
+	}
+
+	public EReference getMessageBrokerRoot_UnitFlowOrderNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(86);
+	}
+
+	public EReference getMessageBrokerRoot_UnitHTTPHeaderNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(87);
+	}
+
+	public EReference getMessageBrokerRoot_UnitHTTPInputNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(88);
+	}
+
+	public EReference getMessageBrokerRoot_UnitHTTPReplyNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(89);
+	}
+
+	public EReference getMessageBrokerRoot_UnitHTTPRequestNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(90);
+	}
+
+	public EReference getMessageBrokerRoot_UnitInputNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(91);
+	}
+
+	public EReference getMessageBrokerRoot_UnitLabelNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(92);
+	}
+
+	public EReference getMessageBrokerRoot_UnitMessageBrokerConfigurableService() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(93);
+	}
+
+	public EReference getMessageBrokerRoot_UnitMessageBrokerProperty() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(94);
+	}
+
+	public EReference getMessageBrokerRoot_UnitMessageFlowNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(95);
+	}
+
+	public EReference getMessageBrokerRoot_UnitMessagePartProtection() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(96);
+	}
+
+	public EReference getMessageBrokerRoot_UnitMQGetNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(97);
+	}
+
+	public EReference getMessageBrokerRoot_UnitMQHeaderNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(98);
+	}
+
+	public EReference getMessageBrokerRoot_UnitMQInputNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(99);
+	}
+
+	public EReference getMessageBrokerRoot_UnitMQOutputNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(100);
+	}
+
+	public EReference getMessageBrokerRoot_UnitMQReplyNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(101);
+	}
+
+	public EReference getMessageBrokerRoot_UnitOtherAuthenticationToken() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(102);
+	}
+
+	public EReference getMessageBrokerRoot_UnitOutputNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(103);
+	}
+
+	public EReference getMessageBrokerRoot_UnitPassthroughNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(104);
+	}
+
+	public EReference getMessageBrokerRoot_UnitPolicySet() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(105);
+	}
+
+	public EReference getMessageBrokerRoot_UnitPolicySetBinding() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(106);
+	}
+
+	public EReference getMessageBrokerRoot_UnitResetContentDescriptorNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(107);
+	}
+
+	public EReference getMessageBrokerRoot_UnitRouteNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(108);
+	}
+
+	public EReference getMessageBrokerRoot_UnitRouteToLabelNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(109);
+	}
+
+	public EReference getMessageBrokerRoot_UnitSignaturePolicyBinding() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(110);
+	}
+
+	public EReference getMessageBrokerRoot_UnitSymmetricToken() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(111);
+	}
+
+	public EReference getMessageBrokerRoot_UnitSymmetricTokenBinding() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(112);
+	}
+
+	public EReference getMessageBrokerRoot_UnitThrowNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(113);
+	}
+
+	public EReference getMessageBrokerRoot_UnitTimeoutControlNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(114);
+	}
+
+	public EReference getMessageBrokerRoot_UnitTimeoutNotificationNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(115);
+	}
+
+	public EReference getMessageBrokerRoot_UnitTraceNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(116);
+	}
+
+	public EReference getMessageBrokerRoot_UnitTryCatchNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(117);
+	}
+
+	public EReference getMessageBrokerRoot_UnitUserDefinedProperty() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(118);
+	}
+
+	public EReference getMessageBrokerRoot_UnitUserNameAuthenticationToken() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(119);
+	}
+
+	public EReference getMessageBrokerRoot_UnitWebSphereMessageBroker() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(120);
+	}
+
+	public EReference getMessageBrokerRoot_UnitWebSphereMessageBrokerSystem() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(121);
+	}
+
+	public EReference getMessageBrokerRoot_UnitX509AuthenticationToken() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(122);
+	}
+
+	public EReference getMessageBrokerRoot_UnitXslTransformationNode() {
+		return (EReference) messageBrokerRootEClass.getEStructuralFeatures().get(123);
+	}
+
+	public EClass getMessageFlowComponent() {
+		return messageFlowComponentEClass;
+	}
+
+	public EClass getMessageFlowComponentCapability() {
+		return messageFlowComponentCapabilityEClass;
+	}
+
+	public EAttribute getMessageFlowComponentCapability_AdditionalInstances() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_CommitCount() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_CommitInterval() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_CoordinatedTransaction() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_DeployTime() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_FullName() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_Keywords() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_MessageBrokerVersion() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_MessageFlowName() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsArchiveAccountingOrigin() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsArchiveNodeDataLevel() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsArchiveOutputFormat() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsArchiveStatus() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsArchiveThreadDataLevel() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsSnapshotAccountingOrigin() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsSnapshotNodeDataLevel() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsSnapshotOutputFormat() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsSnapshotStatus() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_StatisticsSnapshotThreadDataLevel() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_TraceFilter() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_TraceLevel() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_UserTraceFilter() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getMessageFlowComponentCapability_UserTraceLevel() {
+		return (EAttribute) messageFlowComponentCapabilityEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EClass getMessageFlowNode() {
+		return messageFlowNodeEClass;
+	}
+
+	public EAttribute getMessageFlowNode_LongDescription() {
+		return (EAttribute) messageFlowNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMessageFlowNode_MessageFlowNodeName() {
+		return (EAttribute) messageFlowNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMessageFlowNode_ShortDescription() {
+		return (EAttribute) messageFlowNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMessageFlowNodeUnit() {
+		return messageFlowNodeUnitEClass;
+	}
+
+	public EClass getMessagePartProtection() {
+		return messagePartProtectionEClass;
+	}
+
+	public EAttribute getMessagePartProtection_MessageBody() {
+		return (EAttribute) messagePartProtectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMessagePartProtection_MessagePartProtectionName() {
+		return (EAttribute) messagePartProtectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMessagePartProtection_QnameAlias() {
+		return (EAttribute) messagePartProtectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMessagePartProtection_QnameLocalPart() {
+		return (EAttribute) messagePartProtectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMessagePartProtection_QnameNamespace() {
+		return (EAttribute) messagePartProtectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMessagePartProtection_SecurityType() {
+		return (EAttribute) messagePartProtectionEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMessagePartProtection_SoapMessage() {
+		return (EAttribute) messagePartProtectionEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMessagePartProtection_XpathMap() {
+		return (EAttribute) messagePartProtectionEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getMessagePartProtectionUnit() {
+		return messagePartProtectionUnitEClass;
+	}
+
+	public EClass getMessageSetComponent() {
+		return messageSetComponentEClass;
+	}
+
+	public EClass getMessageSetComponentCapability() {
+		return messageSetComponentCapabilityEClass;
+	}
+
+	public EAttribute getMessageSetComponentCapability_MessageSetName() {
+		return (EAttribute) messageSetComponentCapabilityEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMessageSetComponentCapability_UseNamespaces() {
+		return (EAttribute) messageSetComponentCapabilityEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMQGetNode() {
+		return mqGetNodeEClass;
+	}
+
+	public EAttribute getMQGetNode_BrowseOnly() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQGetNode_CopyLocalEnvironment() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMQGetNode_CopyMessage() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMQGetNode_GenerateMode() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMQGetNode_GetByCorrelationId() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMQGetNode_GetByMessageId() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMQGetNode_InclMsgContentInOutputMsgAsmbly() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMQGetNode_InputMqmdLocation() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMQGetNode_InputMqParametersLocation() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getMQGetNode_MinimumMessageBufferSize() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getMQGetNode_OutputDataLocation() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getMQGetNode_OutputMqParametersLocation() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getMQGetNode_QueueName() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getMQGetNode_ResetBrowseCursor() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getMQGetNode_ResultDataLocation() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getMQGetNode_TransactionMode() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getMQGetNode_UseAllInputMqmdFields() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getMQGetNode_WaitInterval() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getMQGetNode_WarningDataLocation() {
+		return (EAttribute) mqGetNodeEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EClass getMQGetNodeUnit() {
+		return mqGetNodeUnitEClass;
+	}
+
+	public EClass getMQHeaderNode() {
+		return mqHeaderNodeEClass;
+	}
+
+	public EAttribute getMQHeaderNode_PersistenceMode() {
+		return (EAttribute) mqHeaderNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQHeaderNode_SegmentationAllowed() {
+		return (EAttribute) mqHeaderNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMQHeaderNode_TransactionMode() {
+		return (EAttribute) mqHeaderNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMQHeaderNodeUnit() {
+		return mqHeaderNodeUnitEClass;
+	}
+
+	public EClass getMQInputNode() {
+		return mqInputNodeEClass;
+	}
+
+	public EAttribute getMQInputNode_AllMessagesAvailable() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQInputNode_BrowseOnly() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMQInputNode_CommitMsgGrp() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMQInputNode_Convert() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMQInputNode_ConvertCodedCharSetId() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMQInputNode_ConvertEncoding() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMQInputNode_LogicalOrder() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMQInputNode_MatchCorrelationId() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMQInputNode_MatchMessageId() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getMQInputNode_OrderFieldLocation() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getMQInputNode_OrderMode() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getMQInputNode_QueueName() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getMQInputNode_ResetBrowseTimeoutInMilliSeconds() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getMQInputNode_Topic() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getMQInputNode_TransactionMode() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getMQInputNode_ZosSerialToken() {
+		return (EAttribute) mqInputNodeEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EClass getMQInputNodeUnit() {
+		return mqInputNodeUnitEClass;
+	}
+
+	public EClass getMQOutputNode() {
+		return mqOutputNodeEClass;
+	}
+
+	public EAttribute getMQOutputNode_AlternateUserAuthority() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQOutputNode_DestinationMode() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMQOutputNode_MessageContext() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMQOutputNode_NewCorrelationId() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMQOutputNode_NewMessageId() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMQOutputNode_PersistenceMode() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMQOutputNode_QueueManagerName() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMQOutputNode_QueueName() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMQOutputNode_ReplyToQueue() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getMQOutputNode_ReplyToQueueManager() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getMQOutputNode_Request() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getMQOutputNode_SegmentationAllowed() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getMQOutputNode_TransactionMode() {
+		return (EAttribute) mqOutputNodeEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EClass getMQOutputNodeUnit() {
+		return mqOutputNodeUnitEClass;
+	}
+
+	public EClass getMQReplyNode() {
+		return mqReplyNodeEClass;
+	}
+
+	public EAttribute getMQReplyNode_PersistenceMode() {
+		return (EAttribute) mqReplyNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMQReplyNode_SegmentationAllowed() {
+		return (EAttribute) mqReplyNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMQReplyNode_TransactionMode() {
+		return (EAttribute) mqReplyNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMQReplyNodeUnit() {
+		return mqReplyNodeUnitEClass;
+	}
+
+	public EClass getNodeAdditionalInstancesPool() {
+		return nodeAdditionalInstancesPoolEClass;
+	}
+
+	public EAttribute getNodeAdditionalInstancesPool_AdditionalInstances() {
+		return (EAttribute) nodeAdditionalInstancesPoolEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getNodeAdditionalInstancesPool_AdditionalInstancesPool() {
+		return (EAttribute) nodeAdditionalInstancesPoolEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getNodeEventMonitoring() {
+		return nodeEventMonitoringEClass;
+	}
+
+	public EAttribute getNodeEventMonitoring_Enabled() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getNodeEventMonitoring_EventFilter() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getNodeEventMonitoring_EventName() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getNodeEventMonitoring_EventPayload() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getNodeEventMonitoring_EventPayloadContent() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getNodeEventMonitoring_EventPayloadEncoding() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getNodeEventMonitoring_EventSource() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getNodeEventMonitoring_EventUnitOfWork() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getNodeEventMonitoring_GlobalTransactionCorrelator() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getNodeEventMonitoring_IncludeBitstreamData() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getNodeEventMonitoring_LocalTransactionCorrelator() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getNodeEventMonitoring_ParentTransactionCorrelator() {
+		return (EAttribute) nodeEventMonitoringEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EClass getNodeFTPProperties() {
+		return nodeFTPPropertiesEClass;
+	}
+
+	public EAttribute getNodeFTPProperties_RemoteServerAndPort() {
+		return (EAttribute) nodeFTPPropertiesEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getNodeFTPProperties_RemoteTransfer() {
+		return (EAttribute) nodeFTPPropertiesEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getNodeFTPProperties_RetainLocalFile() {
+		return (EAttribute) nodeFTPPropertiesEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getNodeFTPProperties_ScanDelay() {
+		return (EAttribute) nodeFTPPropertiesEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getNodeFTPProperties_SecurityIdentity() {
+		return (EAttribute) nodeFTPPropertiesEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getNodeFTPProperties_ServerDirectory() {
+		return (EAttribute) nodeFTPPropertiesEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getNodeFTPProperties_TransferMode() {
+		return (EAttribute) nodeFTPPropertiesEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getNodeFTPProperties_TransferProtocol() {
+		return (EAttribute) nodeFTPPropertiesEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getNodeMessageInfo() {
+		return nodeMessageInfoEClass;
+	}
+
+	public EAttribute getNodeMessageInfo_MessageDomain() {
+		return (EAttribute) nodeMessageInfoEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getNodeMessageInfo_MessageFormat() {
+		return (EAttribute) nodeMessageInfoEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getNodeMessageInfo_MessageSet() {
+		return (EAttribute) nodeMessageInfoEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getNodeMessageInfo_MessageType() {
+		return (EAttribute) nodeMessageInfoEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getNodeParserOptions() {
+		return nodeParserOptionsEClass;
+	}
+
+	public EAttribute getNodeParserOptions_BuildTreeXMLSchemaDT() {
+		return (EAttribute) nodeParserOptionsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getNodeParserOptions_Mqrfh2cForMqrfh2() {
+		return (EAttribute) nodeParserOptionsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getNodeParserOptions_OpaqueElements() {
+		return (EAttribute) nodeParserOptionsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getNodeParserOptions_OutputCharSet() {
+		return (EAttribute) nodeParserOptionsEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getNodeParserOptions_ParseTiming() {
+		return (EAttribute) nodeParserOptionsEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getNodeParserOptions_RetainComments() {
+		return (EAttribute) nodeParserOptionsEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getNodeParserOptions_RetainMixedContent() {
+		return (EAttribute) nodeParserOptionsEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getNodeParserOptions_RetainProcessingInstructions() {
+		return (EAttribute) nodeParserOptionsEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getNodeParserOptions_XmlnscForXmlns() {
+		return (EAttribute) nodeParserOptionsEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EClass getNodeSecurity() {
+		return nodeSecurityEClass;
+	}
+
+	public EAttribute getNodeSecurity_IdentityIssuedByLocation() {
+		return (EAttribute) nodeSecurityEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getNodeSecurity_IdentityPasswordLocation() {
+		return (EAttribute) nodeSecurityEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getNodeSecurity_IdentityTokenLocation() {
+		return (EAttribute) nodeSecurityEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getNodeSecurity_IdentityTokenType() {
+		return (EAttribute) nodeSecurityEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getNodeSecurity_TreatSecurityExceptionsAsNormal() {
+		return (EAttribute) nodeSecurityEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getOtherAuthenticationToken() {
+		return otherAuthenticationTokenEClass;
+	}
+
+	public EAttribute getOtherAuthenticationToken_TokenType() {
+		return (EAttribute) otherAuthenticationTokenEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getOtherAuthenticationTokenUnit() {
+		return otherAuthenticationTokenUnitEClass;
+	}
+
+	public EClass getOutputNode() {
+		return outputNodeEClass;
+	}
+
+	public EClass getOutputNodeUnit() {
+		return outputNodeUnitEClass;
+	}
+
+	public EClass getPassthroughNode() {
+		return passthroughNodeEClass;
+	}
+
+	public EAttribute getPassthroughNode_Label() {
+		return (EAttribute) passthroughNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPassthroughNodeUnit() {
+		return passthroughNodeUnitEClass;
+	}
+
+	public EClass getPolicySet() {
+		return policySetEClass;
+	}
+
+	public EAttribute getPolicySet_AlgorithmSuite() {
+		return (EAttribute) policySetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPolicySet_CanonicalizationAlgorithm() {
+		return (EAttribute) policySetEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPolicySet_IncludeTimestampInSecurityHeader() {
+		return (EAttribute) policySetEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPolicySet_PolicySetName() {
+		return (EAttribute) policySetEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPolicySet_RequireSignatureConfirmation() {
+		return (EAttribute) policySetEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPolicySet_SecurityHeaderLayout() {
+		return (EAttribute) policySetEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPolicySet_UseMessageLevelProtection() {
+		return (EAttribute) policySetEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getPolicySet_UseSecurityTokensReferenceTransformation() {
+		return (EAttribute) policySetEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getPolicySetBinding() {
+		return policySetBindingEClass;
+	}
+
+	public EAttribute getPolicySetBinding_BindingCompatibilityMode() {
+		return (EAttribute) policySetBindingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPolicySetBinding_BindingName() {
+		return (EAttribute) policySetBindingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPolicySetBinding_BindingUsedAs() {
+		return (EAttribute) policySetBindingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPolicySetBinding_EnableMessageExpiration() {
+		return (EAttribute) policySetBindingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPolicySetBinding_IncludeMustUnderstand() {
+		return (EAttribute) policySetBindingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPolicySetBinding_MessageTimeout() {
+		return (EAttribute) policySetBindingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPolicySetBinding_PolicySetName() {
+		return (EAttribute) policySetBindingEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getPolicySetBindingUnit() {
+		return policySetBindingUnitEClass;
+	}
+
+	public EClass getPolicySetUnit() {
+		return policySetUnitEClass;
+	}
+
+	public EClass getResetContentDescriptorNode() {
+		return resetContentDescriptorNodeEClass;
+	}
+
+	public EAttribute getResetContentDescriptorNode_Label() {
+		return (EAttribute) resetContentDescriptorNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getResetContentDescriptorNode_ResetMessageDomain() {
+		return (EAttribute) resetContentDescriptorNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getResetContentDescriptorNode_ResetMessageFormat() {
+		return (EAttribute) resetContentDescriptorNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getResetContentDescriptorNode_ResetMessageSet() {
+		return (EAttribute) resetContentDescriptorNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getResetContentDescriptorNode_ResetMessageType() {
+		return (EAttribute) resetContentDescriptorNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getResetContentDescriptorNodeUnit() {
+		return resetContentDescriptorNodeUnitEClass;
+	}
+
+	public EClass getRouteNode() {
+		return routeNodeEClass;
+	}
+
+	public EAttribute getRouteNode_DistributionMode() {
+		return (EAttribute) routeNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRouteNode_FilterTable() {
+		return (EAttribute) routeNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getRouteNodeUnit() {
+		return routeNodeUnitEClass;
+	}
+
+	public EClass getRouteToLabelNode() {
+		return routeToLabelNodeEClass;
+	}
+
+	public EAttribute getRouteToLabelNode_Mode() {
+		return (EAttribute) routeToLabelNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRouteToLabelNodeUnit() {
+		return routeToLabelNodeUnitEClass;
+	}
+
+	public EClass getSignaturePolicyBinding() {
+		return signaturePolicyBindingEClass;
+	}
+
+	public EAttribute getSignaturePolicyBinding_SignatureProtection() {
+		return (EAttribute) signaturePolicyBindingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSignaturePolicyBindingUnit() {
+		return signaturePolicyBindingUnitEClass;
+	}
+
+	public EClass getSymmetricToken() {
+		return symmetricTokenEClass;
+	}
+
+	public EAttribute getSymmetricToken_TokenType() {
+		return (EAttribute) symmetricTokenEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSymmetricTokenBinding() {
+		return symmetricTokenBindingEClass;
+	}
+
+	public EAttribute getSymmetricTokenBinding_AcquireNewTokens() {
+		return (EAttribute) symmetricTokenBindingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSymmetricTokenBinding_DerivedKeyTokenNamespace() {
+		return (EAttribute) symmetricTokenBindingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSymmetricTokenBinding_KeySize() {
+		return (EAttribute) symmetricTokenBindingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSymmetricTokenBinding_RequireDerivedKeys() {
+		return (EAttribute) symmetricTokenBindingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSymmetricTokenBinding_TargetServiceHost() {
+		return (EAttribute) symmetricTokenBindingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSymmetricTokenBinding_TargetServiceName() {
+		return (EAttribute) symmetricTokenBindingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSymmetricTokenBinding_TargetServiceRealm() {
+		return (EAttribute) symmetricTokenBindingEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSymmetricTokenBinding_TokenName() {
+		return (EAttribute) symmetricTokenBindingEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSymmetricTokenBindingUnit() {
+		return symmetricTokenBindingUnitEClass;
+	}
+
+	public EClass getSymmetricTokenUnit() {
+		return symmetricTokenUnitEClass;
+	}
+
+	public EClass getThrowNode() {
+		return throwNodeEClass;
+	}
+
+	public EAttribute getThrowNode_MessageCatalog() {
+		return (EAttribute) throwNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getThrowNode_MessageNumber() {
+		return (EAttribute) throwNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getThrowNode_MessageText() {
+		return (EAttribute) throwNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getThrowNodeUnit() {
+		return throwNodeUnitEClass;
+	}
+
+	public EClass getTimeoutControlNode() {
+		return timeoutControlNodeEClass;
+	}
+
+	public EAttribute getTimeoutControlNode_RequestLocation() {
+		return (EAttribute) timeoutControlNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTimeoutControlNode_RequestPersistence() {
+		return (EAttribute) timeoutControlNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTimeoutControlNode_StoredMessageLocation() {
+		return (EAttribute) timeoutControlNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTimeoutControlNode_UniqueIdentifier() {
+		return (EAttribute) timeoutControlNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getTimeoutControlNodeUnit() {
+		return timeoutControlNodeUnitEClass;
+	}
+
+	public EClass getTimeoutNotificationNode() {
+		return timeoutNotificationNodeEClass;
+	}
+
+	public EAttribute getTimeoutNotificationNode_OperationMode() {
+		return (EAttribute) timeoutNotificationNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTimeoutNotificationNode_TimeoutInterval() {
+		return (EAttribute) timeoutNotificationNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTimeoutNotificationNode_TransactionMode() {
+		return (EAttribute) timeoutNotificationNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTimeoutNotificationNode_UniqueIdentifier() {
+		return (EAttribute) timeoutNotificationNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getTimeoutNotificationNodeUnit() {
+		return timeoutNotificationNodeUnitEClass;
+	}
+
+	public EClass getTraceNode() {
+		return traceNodeEClass;
+	}
+
+	public EAttribute getTraceNode_Destination() {
+		return (EAttribute) traceNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTraceNode_FilePath() {
+		return (EAttribute) traceNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTraceNode_MessageCatalog() {
+		return (EAttribute) traceNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTraceNode_MessageNumber() {
+		return (EAttribute) traceNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTraceNode_Pattern() {
+		return (EAttribute) traceNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getTraceNodeUnit() {
+		return traceNodeUnitEClass;
+	}
+
+	public EClass getTryCatchNode() {
+		return tryCatchNodeEClass;
+	}
+
+	public EClass getTryCatchNodeUnit() {
+		return tryCatchNodeUnitEClass;
+	}
+
+	public EClass getUserDefinedProperty() {
+		return userDefinedPropertyEClass;
+	}
+
+	public EAttribute getUserDefinedProperty_PropertyName() {
+		return (EAttribute) userDefinedPropertyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getUserDefinedProperty_Value() {
+		return (EAttribute) userDefinedPropertyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getUserDefinedPropertyConsumer() {
+		return userDefinedPropertyConsumerEClass;
+	}
+
+	public EClass getUserDefinedPropertyUnit() {
+		return userDefinedPropertyUnitEClass;
+	}
+
+	public EClass getUserNameAuthenticationToken() {
+		return userNameAuthenticationTokenEClass;
+	}
+
+	public EAttribute getUserNameAuthenticationToken_SoapMessage() {
+		return (EAttribute) userNameAuthenticationTokenEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getUserNameAuthenticationToken_WsSecurityVersion() {
+		return (EAttribute) userNameAuthenticationTokenEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getUserNameAuthenticationTokenUnit() {
+		return userNameAuthenticationTokenUnitEClass;
+	}
+
+	public EClass getValidateNode() {
+		return validateNodeEClass;
+	}
+
+	public EAttribute getValidateNode_FailureAction() {
+		return (EAttribute) validateNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getValidateNode_Validate() {
+		return (EAttribute) validateNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getWebSphereMessageBroker() {
+		return webSphereMessageBrokerEClass;
+	}
+
+	public EAttribute getWebSphereMessageBroker_Autostart() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getWebSphereMessageBroker_BrokerRuntime() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getWebSphereMessageBroker_CacheSweepInterval() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getWebSphereMessageBroker_CacheTimeout() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getWebSphereMessageBroker_CompatibilityLevel() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getWebSphereMessageBroker_ConfigurationChangeTimeout() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getWebSphereMessageBroker_EnableBrokerSecurity() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getWebSphereMessageBroker_InternalConfigurationChangeTimeout() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getWebSphereMessageBroker_LongDescription() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getWebSphereMessageBroker_OperationMode() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getWebSphereMessageBroker_Password() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getWebSphereMessageBroker_QueueManagerListenerPort() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getWebSphereMessageBroker_QueueManagerName() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getWebSphereMessageBroker_SharedWorkPathDirectory() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getWebSphereMessageBroker_ShortDescription() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getWebSphereMessageBroker_StartBrokerAsWMQService() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getWebSphereMessageBroker_StatisticsMajorInterval() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getWebSphereMessageBroker_UserId() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getWebSphereMessageBroker_WorkPathDirectory() {
+		return (EAttribute) webSphereMessageBrokerEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EClass getWebSphereMessageBrokerSystem() {
+		return webSphereMessageBrokerSystemEClass;
+	}
+
+	public EAttribute getWebSphereMessageBrokerSystem_MessageBrokerHome() {
+		return (EAttribute) webSphereMessageBrokerSystemEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getWebSphereMessageBrokerSystem_MessageBrokerVersion() {
+		return (EAttribute) webSphereMessageBrokerSystemEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getWebSphereMessageBrokerSystemUnit() {
+		return webSphereMessageBrokerSystemUnitEClass;
+	}
+
+	public EClass getWebSphereMessageBrokerUnit() {
+		return webSphereMessageBrokerUnitEClass;
+	}
+
+	public EClass getX509AuthenticationToken() {
+		return x509AuthenticationTokenEClass;
+	}
+
+	public EAttribute getX509AuthenticationToken_SoapMessage() {
+		return (EAttribute) x509AuthenticationTokenEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getX509AuthenticationToken_TokenType() {
+		return (EAttribute) x509AuthenticationTokenEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getX509AuthenticationToken_WsSecurityVersion() {
+		return (EAttribute) x509AuthenticationTokenEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getX509AuthenticationTokenUnit() {
+		return x509AuthenticationTokenUnitEClass;
+	}
+
+	public EClass getXSLTransformationNode() {
+		return xslTransformationNodeEClass;
+	}
+
+	public EAttribute getXSLTransformationNode_OutputCharSet() {
+		return (EAttribute) xslTransformationNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getXSLTransformationNode_ParserXmlnscBuildTreeUsingXMLSchema() {
+		return (EAttribute) xslTransformationNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getXSLTransformationNode_StylesheetCache() {
+		return (EAttribute) xslTransformationNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getXSLTransformationNode_StylesheetDirectory() {
+		return (EAttribute) xslTransformationNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getXSLTransformationNode_StylesheetName() {
+		return (EAttribute) xslTransformationNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getXSLTransformationNode_TraceSetting() {
+		return (EAttribute) xslTransformationNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getXSLTransformationNode_UseForXmlnsDomain() {
+		return (EAttribute) xslTransformationNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getXSLTransformationNode_ValidateTiming() {
+		return (EAttribute) xslTransformationNodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getXSLTransformationNodeUnit() {
+		return xslTransformationNodeUnitEClass;
+	}
+
+/**
 	 * The explicit false runs after the superclass constructor, like the null initializers above.
 	 * A true set during super construction would be lost. The flag is per instance, not static, so
 	 * each package object holds its own value.
@@ -4592,5 +6765,1223 @@ public class MessagebrokerPackageImpl extends EPackageImpl implements Messagebro
 	 * Flag to indicate if the <b>Package</b> has been initialized.
 	 */
 	private boolean isInitialized = false;
+
+	/**
+	 * Completes the package: names, supertypes, features, enum literals and data types.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		GenericsoftwarePackage theGenericsoftwarePackage = (GenericsoftwarePackage)EPackage.Registry.INSTANCE.getEPackage(GenericsoftwarePackage.eNS_URI);
+		MessagingPackage theMessagingPackage = (MessagingPackage)EPackage.Registry.INSTANCE.getEPackage(MessagingPackage.eNS_URI);
+		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
+
+		abstractAuthenticationTokenEClass.getESuperTypes().add(theCorePackage.getCapability());
+		abstractAuthenticationTokenUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		abstractPolicyBindingEClass.getESuperTypes().add(theCorePackage.getCapability());
+		abstractPolicyBindingUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		aggregateControlNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		aggregateControlNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		aggregateReplyNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		aggregateReplyNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		aggregateRequestNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		aggregateRequestNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		asymmetricTokenEClass.getESuperTypes().add(getAbstractAuthenticationToken());
+		asymmetricTokenBindingEClass.getESuperTypes().add(theCorePackage.getCapability());
+		asymmetricTokenBindingUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		asymmetricTokenUnitEClass.getESuperTypes().add(getAbstractAuthenticationTokenUnit());
+		authenticationTokenBindingEClass.getESuperTypes().add(theCorePackage.getCapability());
+		authenticationTokenBindingUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		brokerArchiveEClass.getESuperTypes().add(theCorePackage.getBundleCapability());
+		brokerArchiveUnitEClass.getESuperTypes().add(theCorePackage.getSoftwareComponent());
+		collectorNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		collectorNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		computeNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		computeNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		databaseNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		databaseNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		encryptionPolicyBindingEClass.getESuperTypes().add(getAbstractPolicyBinding());
+		encryptionPolicyBindingUnitEClass.getESuperTypes().add(getAbstractPolicyBindingUnit());
+		executionGroupEClass.getESuperTypes().add(theCorePackage.getCapability());
+		executionGroupUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		fileInputNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		fileInputNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		fileOutputNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		fileOutputNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		fileReadNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		fileReadNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		filterNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		filterNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		flowOrderNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		flowOrderNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		httpHeaderNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		httpHeaderNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		httpInputNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		httpInputNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		httpReplyNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		httpReplyNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		httpRequestNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		httpRequestNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		ibmMqMbSecurityProfileEClass.getESuperTypes().add(theCorePackage.getCapability());
+		inputNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		inputNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		labelNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		labelNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		messageBrokerConfigurableServiceEClass.getESuperTypes().add(theCorePackage.getCapability());
+		messageBrokerConfigurableServiceUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		messageBrokerPropertyEClass.getESuperTypes().add(theCorePackage.getCapability());
+		messageBrokerPropertyConsumerEClass.getESuperTypes().add(theCorePackage.getCapability());
+		messageBrokerPropertyUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		messageFlowComponentEClass.getESuperTypes().add(theCorePackage.getSoftwareComponent());
+		messageFlowComponentCapabilityEClass.getESuperTypes().add(theCorePackage.getBundleCapability());
+		messageFlowNodeEClass.getESuperTypes().add(theCorePackage.getCapability());
+		messageFlowNodeUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		messagePartProtectionEClass.getESuperTypes().add(theCorePackage.getCapability());
+		messagePartProtectionUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		messageSetComponentEClass.getESuperTypes().add(theCorePackage.getSoftwareComponent());
+		messageSetComponentCapabilityEClass.getESuperTypes().add(theCorePackage.getBundleCapability());
+		mqGetNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		mqGetNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		mqHeaderNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		mqHeaderNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		mqInputNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		mqInputNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		mqOutputNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		mqOutputNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		mqReplyNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		mqReplyNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		nodeAdditionalInstancesPoolEClass.getESuperTypes().add(theCorePackage.getCapability());
+		nodeEventMonitoringEClass.getESuperTypes().add(theCorePackage.getCapability());
+		nodeFTPPropertiesEClass.getESuperTypes().add(theCorePackage.getCapability());
+		nodeMessageInfoEClass.getESuperTypes().add(theCorePackage.getCapability());
+		nodeParserOptionsEClass.getESuperTypes().add(theCorePackage.getCapability());
+		nodeSecurityEClass.getESuperTypes().add(theCorePackage.getCapability());
+		otherAuthenticationTokenEClass.getESuperTypes().add(getAbstractAuthenticationToken());
+		otherAuthenticationTokenUnitEClass.getESuperTypes().add(getAbstractAuthenticationTokenUnit());
+		outputNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		outputNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		passthroughNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		passthroughNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		policySetEClass.getESuperTypes().add(theCorePackage.getCapability());
+		policySetBindingEClass.getESuperTypes().add(theCorePackage.getCapability());
+		policySetBindingUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		policySetUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		resetContentDescriptorNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		resetContentDescriptorNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		routeNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		routeNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		routeToLabelNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		routeToLabelNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		signaturePolicyBindingEClass.getESuperTypes().add(getAbstractPolicyBinding());
+		signaturePolicyBindingUnitEClass.getESuperTypes().add(getAbstractPolicyBindingUnit());
+		symmetricTokenEClass.getESuperTypes().add(getAbstractAuthenticationToken());
+		symmetricTokenBindingEClass.getESuperTypes().add(theCorePackage.getCapability());
+		symmetricTokenBindingUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		symmetricTokenUnitEClass.getESuperTypes().add(getAbstractAuthenticationTokenUnit());
+		throwNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		throwNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		timeoutControlNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		timeoutControlNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		timeoutNotificationNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		timeoutNotificationNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		traceNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		traceNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		tryCatchNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		tryCatchNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+		userDefinedPropertyEClass.getESuperTypes().add(theCorePackage.getCapability());
+		userDefinedPropertyConsumerEClass.getESuperTypes().add(theCorePackage.getCapability());
+		userDefinedPropertyUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		userNameAuthenticationTokenEClass.getESuperTypes().add(getAbstractAuthenticationToken());
+		userNameAuthenticationTokenUnitEClass.getESuperTypes().add(getAbstractAuthenticationTokenUnit());
+		validateNodeEClass.getESuperTypes().add(theCorePackage.getCapability());
+		webSphereMessageBrokerEClass.getESuperTypes().add(theMessagingPackage.getMessageBroker());
+		webSphereMessageBrokerSystemEClass.getESuperTypes().add(theGenericsoftwarePackage.getSoftwareInstall());
+		webSphereMessageBrokerSystemUnitEClass.getESuperTypes().add(theGenericsoftwarePackage.getSoftwareInstallUnit());
+		webSphereMessageBrokerUnitEClass.getESuperTypes().add(theMessagingPackage.getMessageBrokerUnit());
+		x509AuthenticationTokenEClass.getESuperTypes().add(getAbstractAuthenticationToken());
+		x509AuthenticationTokenUnitEClass.getESuperTypes().add(getAbstractAuthenticationTokenUnit());
+		xslTransformationNodeEClass.getESuperTypes().add(getMessageFlowNode());
+		xslTransformationNodeUnitEClass.getESuperTypes().add(getMessageFlowNodeUnit());
+
+		initEClass(abstractAuthenticationTokenEClass, AbstractAuthenticationToken.class, "AbstractAuthenticationToken", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAbstractAuthenticationToken_TokenName(), theXMLTypePackage.getString(), "tokenName", null, 0, 1, AbstractAuthenticationToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(abstractAuthenticationTokenUnitEClass, AbstractAuthenticationTokenUnit.class, "AbstractAuthenticationTokenUnit", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(abstractPolicyBindingEClass, AbstractPolicyBinding.class, "AbstractPolicyBinding", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAbstractPolicyBinding_Timestamp(), this.getPolicyBindingYesNo(), "timestamp", "Yes", 0, 1, AbstractPolicyBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAbstractPolicyBinding_TokenName(), theXMLTypePackage.getString(), "tokenName", null, 0, 1, AbstractPolicyBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAbstractPolicyBinding_TokenOrder(), this.getPolicyBindingTokenOrder(), "tokenOrder", "N/A", 0, 1, AbstractPolicyBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAbstractPolicyBinding_TokenType(), this.getPolicyBindingTokenType(), "tokenType", "STRREF", 0, 1, AbstractPolicyBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(abstractPolicyBindingUnitEClass, AbstractPolicyBindingUnit.class, "AbstractPolicyBindingUnit", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(aggregateControlNodeEClass, AggregateControlNode.class, "AggregateControlNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAggregateControlNode_AggregateName(), theXMLTypePackage.getString(), "aggregateName", null, 0, 1, AggregateControlNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAggregateControlNode_TimeoutLocation(), theXMLTypePackage.getString(), "timeoutLocation", null, 0, 1, AggregateControlNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAggregateControlNode_TimeoutSec(), theXMLTypePackage.getInt(), "timeoutSec", null, 0, 1, AggregateControlNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(aggregateControlNodeUnitEClass, AggregateControlNodeUnit.class, "AggregateControlNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(aggregateReplyNodeEClass, AggregateReplyNode.class, "AggregateReplyNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAggregateReplyNode_AggregateName(), theXMLTypePackage.getString(), "aggregateName", null, 0, 1, AggregateReplyNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAggregateReplyNode_TransactionMode(), this.getNodeTransactionModeType(), "transactionMode", "Automatic", 0, 1, AggregateReplyNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAggregateReplyNode_UnknownMessageTimeout(), theXMLTypePackage.getInt(), "unknownMessageTimeout", null, 0, 1, AggregateReplyNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(aggregateReplyNodeUnitEClass, AggregateReplyNodeUnit.class, "AggregateReplyNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(aggregateRequestNodeEClass, AggregateRequestNode.class, "AggregateRequestNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAggregateRequestNode_FolderName(), theXMLTypePackage.getString(), "folderName", null, 0, 1, AggregateRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(aggregateRequestNodeUnitEClass, AggregateRequestNodeUnit.class, "AggregateRequestNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(asymmetricTokenEClass, AsymmetricToken.class, "AsymmetricToken", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAsymmetricToken_TokenType(), this.getAsymmetricTokenTypes(), "tokenType", "Initiator", 0, 1, AsymmetricToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAsymmetricToken_WsSecurityVersion(), this.getWSSecurityVersion(), "wsSecurityVersion", "1.0", 0, 1, AsymmetricToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAsymmetricToken_X509Type(), this.getX509TokenTypes(), "x509Type", "X.509 Version 3", 0, 1, AsymmetricToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(asymmetricTokenBindingEClass, AsymmetricTokenBinding.class, "AsymmetricTokenBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAsymmetricTokenBinding_KeyAlias(), theXMLTypePackage.getString(), "keyAlias", null, 0, 1, AsymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAsymmetricTokenBinding_KeyName(), theXMLTypePackage.getString(), "keyName", null, 0, 1, AsymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAsymmetricTokenBinding_TokenName(), theXMLTypePackage.getString(), "tokenName", null, 0, 1, AsymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAsymmetricTokenBinding_TrustType(), this.getAuthenticationBindingTrustType(), "trustType", "NA", 0, 1, AsymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(asymmetricTokenBindingUnitEClass, AsymmetricTokenBindingUnit.class, "AsymmetricTokenBindingUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(asymmetricTokenUnitEClass, AsymmetricTokenUnit.class, "AsymmetricTokenUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(authenticationTokenBindingEClass, AuthenticationTokenBinding.class, "AuthenticationTokenBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getAuthenticationTokenBinding_KeyAlias(), theXMLTypePackage.getString(), "keyAlias", null, 0, 1, AuthenticationTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAuthenticationTokenBinding_KeyName(), theXMLTypePackage.getString(), "keyName", null, 0, 1, AuthenticationTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAuthenticationTokenBinding_TokenName(), theXMLTypePackage.getString(), "tokenName", null, 0, 1, AuthenticationTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAuthenticationTokenBinding_TrustType(), this.getAuthenticationBindingTrustType(), "trustType", "NA", 0, 1, AuthenticationTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(authenticationTokenBindingUnitEClass, AuthenticationTokenBindingUnit.class, "AuthenticationTokenBindingUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(brokerArchiveEClass, BrokerArchive.class, "BrokerArchive", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getBrokerArchive_BarName(), theXMLTypePackage.getString(), "barName", null, 0, 1, BrokerArchive.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBrokerArchive_StagingDirectory(), theXMLTypePackage.getString(), "stagingDirectory", null, 0, 1, BrokerArchive.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(brokerArchiveUnitEClass, BrokerArchiveUnit.class, "BrokerArchiveUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(collectorNodeEClass, CollectorNode.class, "CollectorNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCollectorNode_CollectionExpiry(), theXMLTypePackage.getInt(), "collectionExpiry", null, 0, 1, CollectorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCollectorNode_CollectionName(), theXMLTypePackage.getString(), "collectionName", null, 0, 1, CollectorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCollectorNode_ConfigurableService(), theXMLTypePackage.getString(), "configurableService", null, 0, 1, CollectorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCollectorNode_EventCoordination(), this.getEventCoordinationType(), "eventCoordination", "Disabled", 0, 1, CollectorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCollectorNode_PersistenceMode(), this.getNodePersistenceType(), "persistenceMode", "Persistent", 0, 1, CollectorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(collectorNodeUnitEClass, CollectorNodeUnit.class, "CollectorNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(computeNodeEClass, ComputeNode.class, "ComputeNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getComputeNode_ComputeMode(), this.getNodeComputeModeType(), "computeMode", "Message", 0, 1, ComputeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComputeNode_Datasource(), theXMLTypePackage.getString(), "datasource", null, 0, 1, ComputeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComputeNode_EsqlModule(), theXMLTypePackage.getString(), "esqlModule", null, 0, 1, ComputeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComputeNode_ThrowExceptionOnDatabaseError(), theXMLTypePackage.getBoolean(), "throwExceptionOnDatabaseError", null, 0, 1, ComputeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComputeNode_TransactionMode(), this.getNodeDBTransactionModeType(), "transactionMode", "Automatic", 0, 1, ComputeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComputeNode_TreatWarningsAsErrors(), theXMLTypePackage.getBoolean(), "treatWarningsAsErrors", null, 0, 1, ComputeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getComputeNode_XmlnscForXmlns(), theXMLTypePackage.getBoolean(), "xmlnscForXmlns", null, 0, 1, ComputeNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(computeNodeUnitEClass, ComputeNodeUnit.class, "ComputeNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(databaseNodeEClass, DatabaseNode.class, "DatabaseNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDatabaseNode_DataSource(), theXMLTypePackage.getString(), "dataSource", null, 0, 1, DatabaseNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDatabaseNode_Statement(), theXMLTypePackage.getString(), "statement", null, 0, 1, DatabaseNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDatabaseNode_ThrowExceptionOnDatabaseError(), theXMLTypePackage.getBoolean(), "throwExceptionOnDatabaseError", null, 0, 1, DatabaseNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDatabaseNode_Transaction(), this.getNodeDBTransactionModeType(), "transaction", "Automatic", 0, 1, DatabaseNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDatabaseNode_TreatWarningsAsErrors(), theXMLTypePackage.getBoolean(), "treatWarningsAsErrors", null, 0, 1, DatabaseNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(databaseNodeUnitEClass, DatabaseNodeUnit.class, "DatabaseNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(encryptionPolicyBindingEClass, EncryptionPolicyBinding.class, "EncryptionPolicyBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEncryptionPolicyBinding_Encryption(), this.getPolicyBindingEncryptionType(), "encryption", "Data", 0, 1, EncryptionPolicyBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEncryptionPolicyBinding_EncryptionProtection(), theXMLTypePackage.getString(), "encryptionProtection", null, 0, 1, EncryptionPolicyBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEncryptionPolicyBinding_Nonce(), this.getPolicyBindingYesNo(), "nonce", "Yes", 0, 1, EncryptionPolicyBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(encryptionPolicyBindingUnitEClass, EncryptionPolicyBindingUnit.class, "EncryptionPolicyBindingUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(executionGroupEClass, ExecutionGroup.class, "ExecutionGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getExecutionGroup_ActiveUserExitList(), theXMLTypePackage.getString(), "activeUserExitList", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_DebugPort(), theXMLTypePackage.getInt(), "debugPort", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_ExecutionGroupName(), theXMLTypePackage.getString(), "executionGroupName", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_InactiveUserExitList(), theXMLTypePackage.getString(), "inactiveUserExitList", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_IsDebugPortActive(), theXMLTypePackage.getBoolean(), "isDebugPortActive", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_JvmHeapMax(), theXMLTypePackage.getInt(), "jvmHeapMax", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_JvmHeapMin(), theXMLTypePackage.getInt(), "jvmHeapMin", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_JvmStackSize(), theXMLTypePackage.getInt(), "jvmStackSize", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_JvmSystemProperties(), theXMLTypePackage.getString(), "jvmSystemProperties", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_JvmVerbose(), theXMLTypePackage.getString(), "jvmVerbose", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_TraceFilter(), theXMLTypePackage.getString(), "traceFilter", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_TraceLevel(), theXMLTypePackage.getInt(), "traceLevel", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_TraceNodeLevel(), theXMLTypePackage.getInt(), "traceNodeLevel", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_UserTraceFilter(), theXMLTypePackage.getString(), "userTraceFilter", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutionGroup_UserTraceLevel(), theXMLTypePackage.getInt(), "userTraceLevel", null, 0, 1, ExecutionGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(executionGroupUnitEClass, ExecutionGroupUnit.class, "ExecutionGroupUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(fileInputNodeEClass, FileInputNode.class, "FileInputNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFileInputNode_ActionOnFailingFile(), this.getNodeFailingFileActionType(), "actionOnFailingFile", "MoveToBackoutSubdirectory", 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_ActionOnSuccessfulProcessing(), this.getNodeProcessingActionType(), "actionOnSuccessfulProcessing", "Move to Archive Subdirectory", 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_CustomDelimiter(), theXMLTypePackage.getString(), "customDelimiter", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_Delimiter(), this.getDelimiterType(), "delimiter", "DOS or UNIX Line End", 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_DelimiterType(), this.getDelimiterTypeType(), "delimiterType", "Postfix", 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_FileNameOrPattern(), theXMLTypePackage.getString(), "fileNameOrPattern", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_InputDirectory(), theXMLTypePackage.getString(), "inputDirectory", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_Length(), theXMLTypePackage.getInt(), "length", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_LongRetryInterval(), theXMLTypePackage.getInt(), "longRetryInterval", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_MessageCodedCharacterSetId(), theXMLTypePackage.getString(), "messageCodedCharacterSetId", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_MessageEncoding(), theXMLTypePackage.getString(), "messageEncoding", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_PollingInterval(), theXMLTypePackage.getInt(), "pollingInterval", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_RecordDetection(), this.getNodeRecordDetectionType(), "recordDetection", "Whole File", 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_ReplaceDuplicateArchiveFiles(), theXMLTypePackage.getBoolean(), "replaceDuplicateArchiveFiles", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_RetryMechanism(), this.getNodeRetryMechanismType(), "retryMechanism", "Failure", 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_RetryThreshold(), theXMLTypePackage.getInt(), "retryThreshold", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_ShortRetryInterval(), theXMLTypePackage.getInt(), "shortRetryInterval", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_SkipFirstRecord(), theXMLTypePackage.getBoolean(), "skipFirstRecord", null, 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileInputNode_TransactionMode(), this.getNodeTransactionModeType(), "transactionMode", "Automatic", 0, 1, FileInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fileInputNodeUnitEClass, FileInputNodeUnit.class, "FileInputNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(fileOutputNodeEClass, FileOutputNode.class, "FileOutputNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFileOutputNode_CustomDelimiter(), theXMLTypePackage.getString(), "customDelimiter", null, 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_DataLocation(), theXMLTypePackage.getString(), "dataLocation", null, 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_Delimiter(), this.getDelimiterType1(), "delimiter", "Broker System Line End", 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_DelimiterType(), this.getDelimiterTypeType(), "delimiterType", "Postfix", 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_Directory(), theXMLTypePackage.getString(), "directory", null, 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_FileNameOrPattern(), theXMLTypePackage.getString(), "fileNameOrPattern", null, 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_OutputFileAction(), this.getNodeOutputFileActionType(), "outputFileAction", "Replace Existing File", 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_PaddingByte(), theXMLTypePackage.getString(), "paddingByte", null, 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_RecordDefinition(), this.getNodeRecordDefinitionType(), "recordDefinition", "Record is Whole File", 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_RecordLength(), theXMLTypePackage.getString(), "recordLength", null, 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_ReplaceDuplicateArchiveFiles(), theXMLTypePackage.getBoolean(), "replaceDuplicateArchiveFiles", null, 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_RequestDirectoryPropertyLocation(), theXMLTypePackage.getString(), "requestDirectoryPropertyLocation", null, 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileOutputNode_RequestFileNamePropertyLocation(), theXMLTypePackage.getString(), "requestFileNamePropertyLocation", null, 0, 1, FileOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fileOutputNodeUnitEClass, FileOutputNodeUnit.class, "FileOutputNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(fileReadNodeEClass, FileReadNode.class, "FileReadNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFileReadNode_Action(), this.getNodeActionType(), "action", "No action", 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_CopyLocalEnvironment(), theXMLTypePackage.getBoolean(), "copyLocalEnvironment", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_CustomDelimiter(), theXMLTypePackage.getString(), "customDelimiter", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_Delimiter(), this.getDelimiterType(), "delimiter", "DOS or UNIX Line End", 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_DelimiterType(), this.getDelimiterTypeType(), "delimiterType", "Postfix", 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_FileNameOrPattern(), theXMLTypePackage.getString(), "fileNameOrPattern", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_InputDirectory(), theXMLTypePackage.getString(), "inputDirectory", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_Length(), theXMLTypePackage.getInt(), "length", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_LengthPropertyLocation(), theXMLTypePackage.getString(), "lengthPropertyLocation", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_MessageCodedCharacterSetId(), theXMLTypePackage.getString(), "messageCodedCharacterSetId", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_MessageEncoding(), theXMLTypePackage.getString(), "messageEncoding", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_OffsetPropertyLocation(), theXMLTypePackage.getString(), "offsetPropertyLocation", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_OutputDataLocation(), theXMLTypePackage.getString(), "outputDataLocation", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_RecordDetection(), this.getNodeRecordDetectionType(), "recordDetection", "Whole File", 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_RecordSelectionExpression(), theXMLTypePackage.getString(), "recordSelectionExpression", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_ReplaceDuplicateArchives(), theXMLTypePackage.getBoolean(), "replaceDuplicateArchives", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_RequestDirectoryPropertyLocation(), theXMLTypePackage.getString(), "requestDirectoryPropertyLocation", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_RequestFileNamePropertyLocation(), theXMLTypePackage.getString(), "requestFileNamePropertyLocation", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_ResultDataLocation(), theXMLTypePackage.getString(), "resultDataLocation", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_SubstituteWildcardMatch(), theXMLTypePackage.getBoolean(), "substituteWildcardMatch", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFileReadNode_ValidateTiming(), theXMLTypePackage.getBoolean(), "validateTiming", null, 0, 1, FileReadNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fileReadNodeUnitEClass, FileReadNodeUnit.class, "FileReadNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(filterNodeEClass, FilterNode.class, "FilterNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFilterNode_DataSource(), theXMLTypePackage.getString(), "dataSource", null, 0, 1, FilterNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFilterNode_FilterExpression(), theXMLTypePackage.getString(), "filterExpression", null, 0, 1, FilterNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFilterNode_ThrowExceptionOnDatabaseError(), theXMLTypePackage.getBoolean(), "throwExceptionOnDatabaseError", null, 0, 1, FilterNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFilterNode_TransactionMode(), this.getNodeDBTransactionModeType(), "transactionMode", "Automatic", 0, 1, FilterNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFilterNode_TreatWarningsAsErrors(), theXMLTypePackage.getBoolean(), "treatWarningsAsErrors", null, 0, 1, FilterNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(filterNodeUnitEClass, FilterNodeUnit.class, "FilterNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(flowOrderNodeEClass, FlowOrderNode.class, "FlowOrderNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(flowOrderNodeUnitEClass, FlowOrderNodeUnit.class, "FlowOrderNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(httpHeaderNodeEClass, HTTPHeaderNode.class, "HTTPHeaderNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getHTTPHeaderNode_ClearHttpReplyIncomingValues(), theXMLTypePackage.getBoolean(), "clearHttpReplyIncomingValues", null, 0, 1, HTTPHeaderNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPHeaderNode_ClearHttpRequestIncomingValues(), theXMLTypePackage.getBoolean(), "clearHttpRequestIncomingValues", null, 0, 1, HTTPHeaderNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPHeaderNode_HttpInputHeader(), this.getNodeHTTPHeaderTypesBasic(), "httpInputHeader", "Carry forward the header", 0, 1, HTTPHeaderNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPHeaderNode_HttpReplyHeader(), this.getNodeHTTPHeaderTypes(), "httpReplyHeader", "Carry forward the header", 0, 1, HTTPHeaderNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPHeaderNode_HttpRequestHeader(), this.getNodeHTTPHeaderTypes(), "httpRequestHeader", "Carry forward the header", 0, 1, HTTPHeaderNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPHeaderNode_HttpResponseHeader(), this.getNodeHTTPHeaderTypesBasic(), "httpResponseHeader", "Carry forward the header", 0, 1, HTTPHeaderNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(httpHeaderNodeUnitEClass, HTTPHeaderNodeUnit.class, "HTTPHeaderNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(httpInputNodeEClass, HTTPInputNode.class, "HTTPInputNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getHTTPInputNode_DecompressInputMessage(), theXMLTypePackage.getBoolean(), "decompressInputMessage", null, 0, 1, HTTPInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPInputNode_FaultFormat(), this.getNodeFaultFormatType(), "faultFormat", "SOAP 1.1", 0, 1, HTTPInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPInputNode_LabelPrefix(), theXMLTypePackage.getString(), "labelPrefix", null, 0, 1, HTTPInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPInputNode_MaxClientWaitTime(), theXMLTypePackage.getInt(), "maxClientWaitTime", null, 0, 1, HTTPInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPInputNode_ParseQueryString(), theXMLTypePackage.getBoolean(), "parseQueryString", null, 0, 1, HTTPInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPInputNode_PathSuffixForUrl(), theXMLTypePackage.getString(), "pathSuffixForUrl", null, 0, 1, HTTPInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPInputNode_SetDestinationList(), theXMLTypePackage.getBoolean(), "setDestinationList", null, 0, 1, HTTPInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPInputNode_UseHttps(), theXMLTypePackage.getBoolean(), "useHttps", null, 0, 1, HTTPInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(httpInputNodeUnitEClass, HTTPInputNodeUnit.class, "HTTPInputNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(httpReplyNodeEClass, HTTPReplyNode.class, "HTTPReplyNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getHTTPReplyNode_GenDefaultHttpHeaders(), theXMLTypePackage.getBoolean(), "genDefaultHttpHeaders", null, 0, 1, HTTPReplyNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPReplyNode_IgnoreTransportFailures(), theXMLTypePackage.getBoolean(), "ignoreTransportFailures", null, 0, 1, HTTPReplyNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPReplyNode_ReplySendTimeout(), theXMLTypePackage.getInt(), "replySendTimeout", null, 0, 1, HTTPReplyNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(httpReplyNodeUnitEClass, HTTPReplyNodeUnit.class, "HTTPReplyNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(httpRequestNodeEClass, HTTPRequestNode.class, "HTTPRequestNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getHTTPRequestNode_AcceptCompressedResponses(), theXMLTypePackage.getBoolean(), "acceptCompressedResponses", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_AllowedSslCiphers(), theXMLTypePackage.getString(), "allowedSslCiphers", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_EnableKeepAlive(), theXMLTypePackage.getBoolean(), "enableKeepAlive", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_EnableSSLCertificateHostnameChecking(), theXMLTypePackage.getBoolean(), "enableSSLCertificateHostnameChecking", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_ErrorMessageLocation(), theXMLTypePackage.getString(), "errorMessageLocation", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_FollowHttpRedirection(), theXMLTypePackage.getBoolean(), "followHttpRedirection", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_GenerateHttpHeaderFromInput(), theXMLTypePackage.getBoolean(), "generateHttpHeaderFromInput", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_HttpMethod(), this.getNodeHTTPMethodType(), "httpMethod", "POST", 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_HttpProxyLocation(), theXMLTypePackage.getString(), "httpProxyLocation", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_HttpVersion(), this.getNodeHTTPVersionType(), "httpVersion", "1.0", 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_Protocol(), theXMLTypePackage.getString(), "protocol", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_ReplaceInputMessageWithWSResponse(), theXMLTypePackage.getBoolean(), "replaceInputMessageWithWSResponse", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_ReplaceInputWithError(), theXMLTypePackage.getBoolean(), "replaceInputWithError", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_RequestMessageLocation(), theXMLTypePackage.getString(), "requestMessageLocation", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_RequestTimeout(), theXMLTypePackage.getInt(), "requestTimeout", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_ResponseMessageLocation(), theXMLTypePackage.getString(), "responseMessageLocation", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_UseCompression(), this.getNodeHTTPCompressionType(), "useCompression", "none", 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_UseWholeInputMessage(), theXMLTypePackage.getBoolean(), "useWholeInputMessage", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHTTPRequestNode_WebServiceUrl(), theXMLTypePackage.getString(), "webServiceUrl", null, 0, 1, HTTPRequestNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(httpRequestNodeUnitEClass, HTTPRequestNodeUnit.class, "HTTPRequestNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(ibmMqMbSecurityProfileEClass, IbmMqMbSecurityProfile.class, "IbmMqMbSecurityProfile", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getIbmMqMbSecurityProfile_Authentication(), this.getAuthenticationType(), "authentication", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_Authorization(), this.getAuthorizationType(), "authorization", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_LdapBaseDN(), theXMLTypePackage.getString(), "ldapBaseDN", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_LdapGroupBaseDN(), theXMLTypePackage.getString(), "ldapGroupBaseDN", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_LdapGroupMemberAttr(), theXMLTypePackage.getString(), "ldapGroupMemberAttr", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_LdapHost(), theXMLTypePackage.getString(), "ldapHost", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_LdapSearchScope(), theXMLTypePackage.getString(), "ldapSearchScope", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_LdapUIDAttr(), theXMLTypePackage.getString(), "ldapUIDAttr", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_Mapping(), this.getMappingType(), "mapping", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_PasswordValue(), this.getPasswordValueType(), "passwordValue", "PLAIN", 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_Propagation(), theXMLTypePackage.getBoolean(), "propagation", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIbmMqMbSecurityProfile_STSUrl(), theXMLTypePackage.getString(), "sTSUrl", null, 0, 1, IbmMqMbSecurityProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(inputNodeEClass, InputNode.class, "InputNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(inputNodeUnitEClass, InputNodeUnit.class, "InputNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(labelNodeEClass, LabelNode.class, "LabelNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLabelNode_LabelName(), theXMLTypePackage.getString(), "labelName", null, 0, 1, LabelNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(labelNodeUnitEClass, LabelNodeUnit.class, "LabelNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(messageBrokerConfigurableServiceEClass, MessageBrokerConfigurableService.class, "MessageBrokerConfigurableService", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMessageBrokerConfigurableService_ServiceName(), theXMLTypePackage.getString(), "serviceName", null, 0, 1, MessageBrokerConfigurableService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageBrokerConfigurableService_ServiceType(), theXMLTypePackage.getString(), "serviceType", null, 0, 1, MessageBrokerConfigurableService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(messageBrokerConfigurableServiceUnitEClass, MessageBrokerConfigurableServiceUnit.class, "MessageBrokerConfigurableServiceUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(messageBrokerPropertyEClass, MessageBrokerProperty.class, "MessageBrokerProperty", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMessageBrokerProperty_PropertyName(), theXMLTypePackage.getString(), "propertyName", null, 0, 1, MessageBrokerProperty.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageBrokerProperty_Value(), theXMLTypePackage.getString(), "value", null, 0, 1, MessageBrokerProperty.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(messageBrokerPropertyConsumerEClass, MessageBrokerPropertyConsumer.class, "MessageBrokerPropertyConsumer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(messageBrokerPropertyUnitEClass, MessageBrokerPropertyUnit.class, "MessageBrokerPropertyUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(messageBrokerRootEClass, MessageBrokerRoot.class, "MessageBrokerRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMessageBrokerRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityAggregateControlNode(), this.getAggregateControlNode(), null, "capabilityAggregateControlNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityAggregateReplyNode(), this.getAggregateReplyNode(), null, "capabilityAggregateReplyNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityAggregateRequestNode(), this.getAggregateRequestNode(), null, "capabilityAggregateRequestNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityAsymmetricToken(), this.getAsymmetricToken(), null, "capabilityAsymmetricToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityAsymmetricTokenBinding(), this.getAsymmetricTokenBinding(), null, "capabilityAsymmetricTokenBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityAuthenticationTokenBinding(), this.getAuthenticationTokenBinding(), null, "capabilityAuthenticationTokenBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityBrokerArchive(), this.getBrokerArchive(), null, "capabilityBrokerArchive", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityCollectorNode(), this.getCollectorNode(), null, "capabilityCollectorNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityComputeNode(), this.getComputeNode(), null, "capabilityComputeNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityDatabaseNode(), this.getDatabaseNode(), null, "capabilityDatabaseNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityEncryptionPolicyBinding(), this.getEncryptionPolicyBinding(), null, "capabilityEncryptionPolicyBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityExecutionGroup(), this.getExecutionGroup(), null, "capabilityExecutionGroup", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityFileInputNode(), this.getFileInputNode(), null, "capabilityFileInputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityFileOutputNode(), this.getFileOutputNode(), null, "capabilityFileOutputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityFileReadNode(), this.getFileReadNode(), null, "capabilityFileReadNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityFilterNode(), this.getFilterNode(), null, "capabilityFilterNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityFlowOrderNode(), this.getFlowOrderNode(), null, "capabilityFlowOrderNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityHTTPHeaderNode(), this.getHTTPHeaderNode(), null, "capabilityHTTPHeaderNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityHTTPInputNode(), this.getHTTPInputNode(), null, "capabilityHTTPInputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityHTTPReplyNode(), this.getHTTPReplyNode(), null, "capabilityHTTPReplyNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityHTTPRequestNode(), this.getHTTPRequestNode(), null, "capabilityHTTPRequestNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityInputNode(), this.getInputNode(), null, "capabilityInputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityLabelNode(), this.getLabelNode(), null, "capabilityLabelNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMessageBrokerConfigurableService(), this.getMessageBrokerConfigurableService(), null, "capabilityMessageBrokerConfigurableService", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMessageBrokerProperty(), this.getMessageBrokerProperty(), null, "capabilityMessageBrokerProperty", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMessageBrokerPropertyConsumer(), this.getMessageBrokerPropertyConsumer(), null, "capabilityMessageBrokerPropertyConsumer", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMessageFlowComponent(), this.getMessageFlowComponentCapability(), null, "capabilityMessageFlowComponent", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMessageFlowNode(), this.getMessageFlowNode(), null, "capabilityMessageFlowNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMessagePartProtection(), this.getMessagePartProtection(), null, "capabilityMessagePartProtection", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMessageSetComponent(), this.getMessageSetComponentCapability(), null, "capabilityMessageSetComponent", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMQGetNode(), this.getMQGetNode(), null, "capabilityMQGetNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMQHeaderNode(), this.getMQHeaderNode(), null, "capabilityMQHeaderNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMQInputNode(), this.getMQInputNode(), null, "capabilityMQInputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMQOutputNode(), this.getMQOutputNode(), null, "capabilityMQOutputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityMQReplyNode(), this.getMQReplyNode(), null, "capabilityMQReplyNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityNodeAdditionalInstancesPool(), this.getNodeAdditionalInstancesPool(), null, "capabilityNodeAdditionalInstancesPool", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityNodeEventMonitoring(), this.getNodeEventMonitoring(), null, "capabilityNodeEventMonitoring", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityNodeFTPProperties(), this.getNodeFTPProperties(), null, "capabilityNodeFTPProperties", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityNodeMessageInfo(), this.getNodeMessageInfo(), null, "capabilityNodeMessageInfo", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityNodeParserOptions(), this.getNodeParserOptions(), null, "capabilityNodeParserOptions", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityNodeSecurity(), this.getNodeSecurity(), null, "capabilityNodeSecurity", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityOtherAuthenticationToken(), this.getOtherAuthenticationToken(), null, "capabilityOtherAuthenticationToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityOutputNode(), this.getOutputNode(), null, "capabilityOutputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityPassthroughNode(), this.getPassthroughNode(), null, "capabilityPassthroughNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityPolicySet(), this.getPolicySet(), null, "capabilityPolicySet", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityPolicySetBinding(), this.getPolicySetBinding(), null, "capabilityPolicySetBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityResetContentDescriptorNode(), this.getResetContentDescriptorNode(), null, "capabilityResetContentDescriptorNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityRouteNode(), this.getRouteNode(), null, "capabilityRouteNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityRouteToLabelNode(), this.getRouteToLabelNode(), null, "capabilityRouteToLabelNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilitySignaturePolicyBinding(), this.getSignaturePolicyBinding(), null, "capabilitySignaturePolicyBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilitySymmetricToken(), this.getSymmetricToken(), null, "capabilitySymmetricToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilitySymmetricTokenBinding(), this.getSymmetricTokenBinding(), null, "capabilitySymmetricTokenBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityThrowNode(), this.getThrowNode(), null, "capabilityThrowNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityTimeoutControlNode(), this.getTimeoutControlNode(), null, "capabilityTimeoutControlNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityTimeoutNotificationNode(), this.getTimeoutNotificationNode(), null, "capabilityTimeoutNotificationNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityTraceNode(), this.getTraceNode(), null, "capabilityTraceNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityTryCatchNode(), this.getTryCatchNode(), null, "capabilityTryCatchNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityUserDefinedProperty(), this.getUserDefinedProperty(), null, "capabilityUserDefinedProperty", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityUserDefinedPropertyConsumer(), this.getUserDefinedPropertyConsumer(), null, "capabilityUserDefinedPropertyConsumer", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityUserNameAuthenticationToken(), this.getUserNameAuthenticationToken(), null, "capabilityUserNameAuthenticationToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityValidateNode(), this.getValidateNode(), null, "capabilityValidateNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityWebSphereMessageBroker(), this.getWebSphereMessageBroker(), null, "capabilityWebSphereMessageBroker", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityWebSphereMessageBrokerSystem(), this.getWebSphereMessageBrokerSystem(), null, "capabilityWebSphereMessageBrokerSystem", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityX509AuthenticationToken(), this.getX509AuthenticationToken(), null, "capabilityX509AuthenticationToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_CapabilityXslTransformationNode(), this.getXSLTransformationNode(), null, "capabilityXslTransformationNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_ComponentMessageFlow(), this.getMessageFlowComponent(), null, "componentMessageFlow", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_ComponentMessageSet(), this.getMessageSetComponent(), null, "componentMessageSet", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitAggregateControlNode(), this.getAggregateControlNodeUnit(), null, "unitAggregateControlNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitAggregateReplyNode(), this.getAggregateReplyNodeUnit(), null, "unitAggregateReplyNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitAggregateRequestNode(), this.getAggregateRequestNodeUnit(), null, "unitAggregateRequestNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitAsymmetricToken(), this.getAsymmetricTokenUnit(), null, "unitAsymmetricToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitAsymmetricTokenBinding(), this.getAsymmetricTokenBindingUnit(), null, "unitAsymmetricTokenBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitAuthenticationTokenBinding(), this.getAuthenticationTokenBindingUnit(), null, "unitAuthenticationTokenBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitBrokerArchive(), this.getBrokerArchiveUnit(), null, "unitBrokerArchive", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitCollectorNode(), this.getCollectorNodeUnit(), null, "unitCollectorNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitComputeNode(), this.getComputeNodeUnit(), null, "unitComputeNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitDatabaseNode(), this.getDatabaseNodeUnit(), null, "unitDatabaseNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitEncryptionPolicyBinding(), this.getEncryptionPolicyBindingUnit(), null, "unitEncryptionPolicyBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitExecutionGroup(), this.getExecutionGroupUnit(), null, "unitExecutionGroup", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitFileInputNode(), this.getFileInputNodeUnit(), null, "unitFileInputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitFileOutputNode(), this.getFileOutputNodeUnit(), null, "unitFileOutputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitFileReadNode(), this.getFileReadNodeUnit(), null, "unitFileReadNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitFilterNode(), this.getFilterNodeUnit(), null, "unitFilterNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitFlowOrderNode(), this.getFlowOrderNodeUnit(), null, "unitFlowOrderNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitHTTPHeaderNode(), this.getHTTPHeaderNodeUnit(), null, "unitHTTPHeaderNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitHTTPInputNode(), this.getHTTPInputNodeUnit(), null, "unitHTTPInputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitHTTPReplyNode(), this.getHTTPReplyNodeUnit(), null, "unitHTTPReplyNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitHTTPRequestNode(), this.getHTTPRequestNodeUnit(), null, "unitHTTPRequestNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitInputNode(), this.getInputNodeUnit(), null, "unitInputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitLabelNode(), this.getLabelNodeUnit(), null, "unitLabelNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitMessageBrokerConfigurableService(), this.getMessageBrokerConfigurableServiceUnit(), null, "unitMessageBrokerConfigurableService", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitMessageBrokerProperty(), this.getMessageBrokerPropertyUnit(), null, "unitMessageBrokerProperty", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitMessageFlowNode(), this.getMessageFlowNodeUnit(), null, "unitMessageFlowNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitMessagePartProtection(), this.getMessagePartProtectionUnit(), null, "unitMessagePartProtection", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitMQGetNode(), this.getMQGetNodeUnit(), null, "unitMQGetNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitMQHeaderNode(), this.getMQHeaderNodeUnit(), null, "unitMQHeaderNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitMQInputNode(), this.getMQInputNodeUnit(), null, "unitMQInputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitMQOutputNode(), this.getMQOutputNodeUnit(), null, "unitMQOutputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitMQReplyNode(), this.getMQReplyNodeUnit(), null, "unitMQReplyNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitOtherAuthenticationToken(), this.getOtherAuthenticationTokenUnit(), null, "unitOtherAuthenticationToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitOutputNode(), this.getOutputNodeUnit(), null, "unitOutputNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitPassthroughNode(), this.getPassthroughNodeUnit(), null, "unitPassthroughNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitPolicySet(), this.getPolicySetUnit(), null, "unitPolicySet", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitPolicySetBinding(), this.getPolicySetBindingUnit(), null, "unitPolicySetBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitResetContentDescriptorNode(), this.getResetContentDescriptorNodeUnit(), null, "unitResetContentDescriptorNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitRouteNode(), this.getRouteNodeUnit(), null, "unitRouteNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitRouteToLabelNode(), this.getRouteToLabelNodeUnit(), null, "unitRouteToLabelNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitSignaturePolicyBinding(), this.getSignaturePolicyBindingUnit(), null, "unitSignaturePolicyBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitSymmetricToken(), this.getSymmetricTokenUnit(), null, "unitSymmetricToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitSymmetricTokenBinding(), this.getSymmetricTokenBindingUnit(), null, "unitSymmetricTokenBinding", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitThrowNode(), this.getThrowNodeUnit(), null, "unitThrowNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitTimeoutControlNode(), this.getTimeoutControlNodeUnit(), null, "unitTimeoutControlNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitTimeoutNotificationNode(), this.getTimeoutNotificationNodeUnit(), null, "unitTimeoutNotificationNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitTraceNode(), this.getTraceNodeUnit(), null, "unitTraceNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitTryCatchNode(), this.getTryCatchNodeUnit(), null, "unitTryCatchNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitUserDefinedProperty(), this.getUserDefinedPropertyUnit(), null, "unitUserDefinedProperty", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitUserNameAuthenticationToken(), this.getUserNameAuthenticationTokenUnit(), null, "unitUserNameAuthenticationToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitWebSphereMessageBroker(), this.getWebSphereMessageBrokerUnit(), null, "unitWebSphereMessageBroker", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitWebSphereMessageBrokerSystem(), this.getWebSphereMessageBrokerSystemUnit(), null, "unitWebSphereMessageBrokerSystem", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitX509AuthenticationToken(), this.getX509AuthenticationTokenUnit(), null, "unitX509AuthenticationToken", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageBrokerRoot_UnitXslTransformationNode(), this.getXSLTransformationNodeUnit(), null, "unitXslTransformationNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+		initEClass(messageFlowComponentEClass, MessageFlowComponent.class, "MessageFlowComponent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(messageFlowComponentCapabilityEClass, MessageFlowComponentCapability.class, "MessageFlowComponentCapability", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMessageFlowComponentCapability_AdditionalInstances(), theXMLTypePackage.getInt(), "additionalInstances", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_CommitCount(), theXMLTypePackage.getInt(), "commitCount", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_CommitInterval(), theXMLTypePackage.getInt(), "commitInterval", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_CoordinatedTransaction(), theXMLTypePackage.getBoolean(), "coordinatedTransaction", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_DeployTime(), theXMLTypePackage.getString(), "deployTime", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_FullName(), theXMLTypePackage.getString(), "fullName", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_Keywords(), theXMLTypePackage.getString(), "keywords", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_MessageBrokerVersion(), theXMLTypePackage.getString(), "messageBrokerVersion", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_MessageFlowName(), theXMLTypePackage.getString(), "messageFlowName", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsArchiveAccountingOrigin(), theXMLTypePackage.getString(), "statisticsArchiveAccountingOrigin", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsArchiveNodeDataLevel(), theXMLTypePackage.getInt(), "statisticsArchiveNodeDataLevel", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsArchiveOutputFormat(), theXMLTypePackage.getString(), "statisticsArchiveOutputFormat", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsArchiveStatus(), theXMLTypePackage.getBoolean(), "statisticsArchiveStatus", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsArchiveThreadDataLevel(), theXMLTypePackage.getInt(), "statisticsArchiveThreadDataLevel", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsSnapshotAccountingOrigin(), theXMLTypePackage.getString(), "statisticsSnapshotAccountingOrigin", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsSnapshotNodeDataLevel(), theXMLTypePackage.getInt(), "statisticsSnapshotNodeDataLevel", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsSnapshotOutputFormat(), theXMLTypePackage.getString(), "statisticsSnapshotOutputFormat", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsSnapshotStatus(), theXMLTypePackage.getBoolean(), "statisticsSnapshotStatus", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_StatisticsSnapshotThreadDataLevel(), theXMLTypePackage.getInt(), "statisticsSnapshotThreadDataLevel", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_TraceFilter(), theXMLTypePackage.getString(), "traceFilter", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_TraceLevel(), theXMLTypePackage.getInt(), "traceLevel", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_UserTraceFilter(), theXMLTypePackage.getString(), "userTraceFilter", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowComponentCapability_UserTraceLevel(), theXMLTypePackage.getInt(), "userTraceLevel", null, 0, 1, MessageFlowComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(messageFlowNodeEClass, MessageFlowNode.class, "MessageFlowNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMessageFlowNode_LongDescription(), theXMLTypePackage.getString(), "longDescription", null, 0, 1, MessageFlowNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowNode_MessageFlowNodeName(), theXMLTypePackage.getString(), "messageFlowNodeName", null, 0, 1, MessageFlowNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageFlowNode_ShortDescription(), theXMLTypePackage.getString(), "shortDescription", null, 0, 1, MessageFlowNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(messageFlowNodeUnitEClass, MessageFlowNodeUnit.class, "MessageFlowNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(messagePartProtectionEClass, MessagePartProtection.class, "MessagePartProtection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMessagePartProtection_MessageBody(), theXMLTypePackage.getString(), "messageBody", null, 0, 1, MessagePartProtection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessagePartProtection_MessagePartProtectionName(), theXMLTypePackage.getString(), "messagePartProtectionName", null, 0, 1, MessagePartProtection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessagePartProtection_QnameAlias(), theXMLTypePackage.getString(), "qnameAlias", null, 0, 1, MessagePartProtection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessagePartProtection_QnameLocalPart(), theXMLTypePackage.getString(), "qnameLocalPart", null, 0, 1, MessagePartProtection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessagePartProtection_QnameNamespace(), theXMLTypePackage.getString(), "qnameNamespace", null, 0, 1, MessagePartProtection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessagePartProtection_SecurityType(), this.getMessagePartProtectionSecurityTypes(), "securityType", "Encryption", 0, 1, MessagePartProtection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessagePartProtection_SoapMessage(), this.getSOAPMessageTypes(), "soapMessage", "1.0", 0, 1, MessagePartProtection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessagePartProtection_XpathMap(), this.getMessagePartProtectionXPathMapTypes(), "xpathMap", "Envelope,Header,Security,Timestamp", 0, 1, MessagePartProtection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(messagePartProtectionUnitEClass, MessagePartProtectionUnit.class, "MessagePartProtectionUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(messageSetComponentEClass, MessageSetComponent.class, "MessageSetComponent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(messageSetComponentCapabilityEClass, MessageSetComponentCapability.class, "MessageSetComponentCapability", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMessageSetComponentCapability_MessageSetName(), theXMLTypePackage.getString(), "messageSetName", null, 0, 1, MessageSetComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMessageSetComponentCapability_UseNamespaces(), theXMLTypePackage.getString(), "useNamespaces", null, 0, 1, MessageSetComponentCapability.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mqGetNodeEClass, MQGetNode.class, "MQGetNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMQGetNode_BrowseOnly(), theXMLTypePackage.getBoolean(), "browseOnly", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_CopyLocalEnvironment(), this.getNodeMessageCopyEnvType(), "copyLocalEnvironment", "Copy Entire LocalEnvironment", 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_CopyMessage(), this.getNodeMessageCopyType(), "copyMessage", "Copy Headers", 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_GenerateMode(), this.getNodeMessageGenerateType(), "generateMode", "Message", 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_GetByCorrelationId(), theXMLTypePackage.getBoolean(), "getByCorrelationId", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_GetByMessageId(), theXMLTypePackage.getBoolean(), "getByMessageId", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_InclMsgContentInOutputMsgAsmbly(), theXMLTypePackage.getBoolean(), "inclMsgContentInOutputMsgAsmbly", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_InputMqmdLocation(), theXMLTypePackage.getString(), "inputMqmdLocation", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_InputMqParametersLocation(), theXMLTypePackage.getString(), "inputMqParametersLocation", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_MinimumMessageBufferSize(), theXMLTypePackage.getInt(), "minimumMessageBufferSize", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_OutputDataLocation(), theXMLTypePackage.getString(), "outputDataLocation", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_OutputMqParametersLocation(), theXMLTypePackage.getString(), "outputMqParametersLocation", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_QueueName(), theXMLTypePackage.getString(), "queueName", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_ResetBrowseCursor(), theXMLTypePackage.getBoolean(), "resetBrowseCursor", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_ResultDataLocation(), theXMLTypePackage.getString(), "resultDataLocation", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_TransactionMode(), this.getNodeTransactionModeType(), "transactionMode", "Automatic", 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_UseAllInputMqmdFields(), theXMLTypePackage.getBoolean(), "useAllInputMqmdFields", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_WaitInterval(), theXMLTypePackage.getInt(), "waitInterval", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQGetNode_WarningDataLocation(), theXMLTypePackage.getString(), "warningDataLocation", null, 0, 1, MQGetNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mqGetNodeUnitEClass, MQGetNodeUnit.class, "MQGetNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(mqHeaderNodeEClass, MQHeaderNode.class, "MQHeaderNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMQHeaderNode_PersistenceMode(), this.getNodePersistenceModeType(), "persistenceMode", "Automatic", 0, 1, MQHeaderNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQHeaderNode_SegmentationAllowed(), theXMLTypePackage.getBoolean(), "segmentationAllowed", null, 0, 1, MQHeaderNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQHeaderNode_TransactionMode(), this.getNodeTransactionModeType(), "transactionMode", "Automatic", 0, 1, MQHeaderNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mqHeaderNodeUnitEClass, MQHeaderNodeUnit.class, "MQHeaderNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(mqInputNodeEClass, MQInputNode.class, "MQInputNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMQInputNode_AllMessagesAvailable(), theXMLTypePackage.getBoolean(), "allMessagesAvailable", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_BrowseOnly(), theXMLTypePackage.getBoolean(), "browseOnly", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_CommitMsgGrp(), theXMLTypePackage.getBoolean(), "commitMsgGrp", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_Convert(), theXMLTypePackage.getBoolean(), "convert", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_ConvertCodedCharSetId(), theXMLTypePackage.getString(), "convertCodedCharSetId", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_ConvertEncoding(), theXMLTypePackage.getString(), "convertEncoding", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_LogicalOrder(), theXMLTypePackage.getBoolean(), "logicalOrder", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_MatchCorrelationId(), theXMLTypePackage.getString(), "matchCorrelationId", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_MatchMessageId(), theXMLTypePackage.getString(), "matchMessageId", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_OrderFieldLocation(), theXMLTypePackage.getString(), "orderFieldLocation", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_OrderMode(), this.getNodeOrderModeType(), "orderMode", "Default", 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_QueueName(), theXMLTypePackage.getString(), "queueName", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_ResetBrowseTimeoutInMilliSeconds(), theXMLTypePackage.getInt(), "resetBrowseTimeoutInMilliSeconds", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_Topic(), theXMLTypePackage.getString(), "topic", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_TransactionMode(), this.getNodeTransactionModeType(), "transactionMode", "Automatic", 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQInputNode_ZosSerialToken(), theXMLTypePackage.getString(), "zosSerialToken", null, 0, 1, MQInputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mqInputNodeUnitEClass, MQInputNodeUnit.class, "MQInputNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(mqOutputNodeEClass, MQOutputNode.class, "MQOutputNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMQOutputNode_AlternateUserAuthority(), theXMLTypePackage.getBoolean(), "alternateUserAuthority", null, 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_DestinationMode(), this.getNodeDestinationModeType(), "destinationMode", "QueueName", 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_MessageContext(), this.getNodeMessageContextType(), "messageContext", "Pass All", 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_NewCorrelationId(), theXMLTypePackage.getBoolean(), "newCorrelationId", null, 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_NewMessageId(), theXMLTypePackage.getBoolean(), "newMessageId", null, 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_PersistenceMode(), this.getNodePersistenceModeType(), "persistenceMode", "Automatic", 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_QueueManagerName(), theXMLTypePackage.getString(), "queueManagerName", null, 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_QueueName(), theXMLTypePackage.getString(), "queueName", null, 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_ReplyToQueue(), theXMLTypePackage.getString(), "replyToQueue", null, 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_ReplyToQueueManager(), theXMLTypePackage.getString(), "replyToQueueManager", null, 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_Request(), theXMLTypePackage.getBoolean(), "request", null, 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_SegmentationAllowed(), theXMLTypePackage.getBoolean(), "segmentationAllowed", null, 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQOutputNode_TransactionMode(), this.getNodeTransactionModeType(), "transactionMode", "Automatic", 0, 1, MQOutputNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mqOutputNodeUnitEClass, MQOutputNodeUnit.class, "MQOutputNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(mqReplyNodeEClass, MQReplyNode.class, "MQReplyNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMQReplyNode_PersistenceMode(), this.getNodePersistenceModeType(), "persistenceMode", "Automatic", 0, 1, MQReplyNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQReplyNode_SegmentationAllowed(), theXMLTypePackage.getBoolean(), "segmentationAllowed", null, 0, 1, MQReplyNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMQReplyNode_TransactionMode(), this.getNodeTransactionModeType(), "transactionMode", "Automatic", 0, 1, MQReplyNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mqReplyNodeUnitEClass, MQReplyNodeUnit.class, "MQReplyNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(nodeAdditionalInstancesPoolEClass, NodeAdditionalInstancesPool.class, "NodeAdditionalInstancesPool", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNodeAdditionalInstancesPool_AdditionalInstances(), theXMLTypePackage.getInt(), "additionalInstances", null, 0, 1, NodeAdditionalInstancesPool.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeAdditionalInstancesPool_AdditionalInstancesPool(), this.getNodeInstancesPoolType(), "additionalInstancesPool", "Use Pool Associated with Message Flow", 0, 1, NodeAdditionalInstancesPool.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(nodeEventMonitoringEClass, NodeEventMonitoring.class, "NodeEventMonitoring", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNodeEventMonitoring_Enabled(), theXMLTypePackage.getBoolean(), "enabled", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_EventFilter(), theXMLTypePackage.getString(), "eventFilter", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_EventName(), theXMLTypePackage.getString(), "eventName", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_EventPayload(), theXMLTypePackage.getString(), "eventPayload", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_EventPayloadContent(), theXMLTypePackage.getString(), "eventPayloadContent", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_EventPayloadEncoding(), this.getMonitoringEventEncodingType(), "eventPayloadEncoding", "base64Binary", 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_EventSource(), theXMLTypePackage.getString(), "eventSource", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_EventUnitOfWork(), this.getMonitoringEventWorkUnitType(), "eventUnitOfWork", "Message Flow", 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_GlobalTransactionCorrelator(), theXMLTypePackage.getString(), "globalTransactionCorrelator", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_IncludeBitstreamData(), theXMLTypePackage.getBoolean(), "includeBitstreamData", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_LocalTransactionCorrelator(), theXMLTypePackage.getString(), "localTransactionCorrelator", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeEventMonitoring_ParentTransactionCorrelator(), theXMLTypePackage.getString(), "parentTransactionCorrelator", null, 0, 1, NodeEventMonitoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(nodeFTPPropertiesEClass, NodeFTPProperties.class, "NodeFTPProperties", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNodeFTPProperties_RemoteServerAndPort(), theXMLTypePackage.getString(), "remoteServerAndPort", null, 0, 1, NodeFTPProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeFTPProperties_RemoteTransfer(), theXMLTypePackage.getBoolean(), "remoteTransfer", null, 0, 1, NodeFTPProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeFTPProperties_RetainLocalFile(), theXMLTypePackage.getBoolean(), "retainLocalFile", null, 0, 1, NodeFTPProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeFTPProperties_ScanDelay(), theXMLTypePackage.getInt(), "scanDelay", null, 0, 1, NodeFTPProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeFTPProperties_SecurityIdentity(), theXMLTypePackage.getString(), "securityIdentity", null, 0, 1, NodeFTPProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeFTPProperties_ServerDirectory(), theXMLTypePackage.getString(), "serverDirectory", null, 0, 1, NodeFTPProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeFTPProperties_TransferMode(), this.getNodeFTPTransferModeTypes(), "transferMode", "Binary", 0, 1, NodeFTPProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeFTPProperties_TransferProtocol(), this.getNodeFTPProtocolTypes(), "transferProtocol", "FTP", 0, 1, NodeFTPProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(nodeMessageInfoEClass, NodeMessageInfo.class, "NodeMessageInfo", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNodeMessageInfo_MessageDomain(), this.getMessageDomainType(), "messageDomain", "MRM", 0, 1, NodeMessageInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeMessageInfo_MessageFormat(), theXMLTypePackage.getString(), "messageFormat", null, 0, 1, NodeMessageInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeMessageInfo_MessageSet(), theXMLTypePackage.getString(), "messageSet", null, 0, 1, NodeMessageInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeMessageInfo_MessageType(), theXMLTypePackage.getString(), "messageType", null, 0, 1, NodeMessageInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(nodeParserOptionsEClass, NodeParserOptions.class, "NodeParserOptions", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNodeParserOptions_BuildTreeXMLSchemaDT(), theXMLTypePackage.getBoolean(), "buildTreeXMLSchemaDT", null, 0, 1, NodeParserOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeParserOptions_Mqrfh2cForMqrfh2(), theXMLTypePackage.getBoolean(), "mqrfh2cForMqrfh2", null, 0, 1, NodeParserOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeParserOptions_OpaqueElements(), theXMLTypePackage.getString(), "opaqueElements", null, 0, 1, NodeParserOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeParserOptions_OutputCharSet(), theXMLTypePackage.getString(), "outputCharSet", null, 0, 1, NodeParserOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeParserOptions_ParseTiming(), this.getParseOptionsType(), "parseTiming", "On Demand", 0, 1, NodeParserOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeParserOptions_RetainComments(), theXMLTypePackage.getBoolean(), "retainComments", null, 0, 1, NodeParserOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeParserOptions_RetainMixedContent(), theXMLTypePackage.getBoolean(), "retainMixedContent", null, 0, 1, NodeParserOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeParserOptions_RetainProcessingInstructions(), theXMLTypePackage.getBoolean(), "retainProcessingInstructions", null, 0, 1, NodeParserOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeParserOptions_XmlnscForXmlns(), theXMLTypePackage.getBoolean(), "xmlnscForXmlns", null, 0, 1, NodeParserOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(nodeSecurityEClass, NodeSecurity.class, "NodeSecurity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getNodeSecurity_IdentityIssuedByLocation(), theXMLTypePackage.getString(), "identityIssuedByLocation", null, 0, 1, NodeSecurity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeSecurity_IdentityPasswordLocation(), theXMLTypePackage.getString(), "identityPasswordLocation", null, 0, 1, NodeSecurity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeSecurity_IdentityTokenLocation(), theXMLTypePackage.getString(), "identityTokenLocation", null, 0, 1, NodeSecurity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeSecurity_IdentityTokenType(), this.getIdentityTokenTypes(), "identityTokenType", "TransportDefault", 0, 1, NodeSecurity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getNodeSecurity_TreatSecurityExceptionsAsNormal(), theXMLTypePackage.getBoolean(), "treatSecurityExceptionsAsNormal", null, 0, 1, NodeSecurity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(otherAuthenticationTokenEClass, OtherAuthenticationToken.class, "OtherAuthenticationToken", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getOtherAuthenticationToken_TokenType(), this.getOtherTokenTypes(), "tokenType", "SAML v2.0 Passthrough", 0, 1, OtherAuthenticationToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(otherAuthenticationTokenUnitEClass, OtherAuthenticationTokenUnit.class, "OtherAuthenticationTokenUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(outputNodeEClass, OutputNode.class, "OutputNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(outputNodeUnitEClass, OutputNodeUnit.class, "OutputNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(passthroughNodeEClass, PassthroughNode.class, "PassthroughNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPassthroughNode_Label(), theXMLTypePackage.getString(), "label", null, 0, 1, PassthroughNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(passthroughNodeUnitEClass, PassthroughNodeUnit.class, "PassthroughNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(policySetEClass, PolicySet.class, "PolicySet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPolicySet_AlgorithmSuite(), this.getAlgorithmSuite(), "algorithmSuite", "Basic256", 0, 1, PolicySet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySet_CanonicalizationAlgorithm(), this.getCanonicalizationAlgorithm(), "canonicalizationAlgorithm", "ExclusiveCanonicalization", 0, 1, PolicySet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySet_IncludeTimestampInSecurityHeader(), theXMLTypePackage.getBoolean(), "includeTimestampInSecurityHeader", null, 0, 1, PolicySet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySet_PolicySetName(), theXMLTypePackage.getString(), "policySetName", null, 0, 1, PolicySet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySet_RequireSignatureConfirmation(), theXMLTypePackage.getBoolean(), "requireSignatureConfirmation", null, 0, 1, PolicySet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySet_SecurityHeaderLayout(), this.getSecurityHeaderLayout(), "securityHeaderLayout", "Strict", 0, 1, PolicySet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySet_UseMessageLevelProtection(), theXMLTypePackage.getBoolean(), "useMessageLevelProtection", null, 0, 1, PolicySet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySet_UseSecurityTokensReferenceTransformation(), theXMLTypePackage.getBoolean(), "useSecurityTokensReferenceTransformation", null, 0, 1, PolicySet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(policySetBindingEClass, PolicySetBinding.class, "PolicySetBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPolicySetBinding_BindingCompatibilityMode(), theXMLTypePackage.getBoolean(), "bindingCompatibilityMode", null, 0, 1, PolicySetBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySetBinding_BindingName(), theXMLTypePackage.getString(), "bindingName", null, 0, 1, PolicySetBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySetBinding_BindingUsedAs(), this.getPolicyBindingUsedAs(), "bindingUsedAs", "Consumer", 0, 1, PolicySetBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySetBinding_EnableMessageExpiration(), theXMLTypePackage.getBoolean(), "enableMessageExpiration", null, 0, 1, PolicySetBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySetBinding_IncludeMustUnderstand(), theXMLTypePackage.getBoolean(), "includeMustUnderstand", null, 0, 1, PolicySetBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySetBinding_MessageTimeout(), theXMLTypePackage.getInteger(), "messageTimeout", null, 0, 1, PolicySetBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPolicySetBinding_PolicySetName(), theXMLTypePackage.getString(), "policySetName", null, 0, 1, PolicySetBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(policySetBindingUnitEClass, PolicySetBindingUnit.class, "PolicySetBindingUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(policySetUnitEClass, PolicySetUnit.class, "PolicySetUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(resetContentDescriptorNodeEClass, ResetContentDescriptorNode.class, "ResetContentDescriptorNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getResetContentDescriptorNode_Label(), theXMLTypePackage.getString(), "label", null, 0, 1, ResetContentDescriptorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getResetContentDescriptorNode_ResetMessageDomain(), theXMLTypePackage.getBoolean(), "resetMessageDomain", null, 0, 1, ResetContentDescriptorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getResetContentDescriptorNode_ResetMessageFormat(), theXMLTypePackage.getBoolean(), "resetMessageFormat", null, 0, 1, ResetContentDescriptorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getResetContentDescriptorNode_ResetMessageSet(), theXMLTypePackage.getBoolean(), "resetMessageSet", null, 0, 1, ResetContentDescriptorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getResetContentDescriptorNode_ResetMessageType(), theXMLTypePackage.getBoolean(), "resetMessageType", null, 0, 1, ResetContentDescriptorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(resetContentDescriptorNodeUnitEClass, ResetContentDescriptorNodeUnit.class, "ResetContentDescriptorNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(routeNodeEClass, RouteNode.class, "RouteNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRouteNode_DistributionMode(), this.getNodeDistributionModeTypes(), "distributionMode", "All", 0, 1, RouteNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRouteNode_FilterTable(), theXMLTypePackage.getString(), "filterTable", null, 0, 1, RouteNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(routeNodeUnitEClass, RouteNodeUnit.class, "RouteNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(routeToLabelNodeEClass, RouteToLabelNode.class, "RouteToLabelNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRouteToLabelNode_Mode(), this.getNodeRouteModeTypes(), "mode", "Route to First", 0, 1, RouteToLabelNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(routeToLabelNodeUnitEClass, RouteToLabelNodeUnit.class, "RouteToLabelNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(signaturePolicyBindingEClass, SignaturePolicyBinding.class, "SignaturePolicyBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSignaturePolicyBinding_SignatureProtection(), theXMLTypePackage.getString(), "signatureProtection", null, 0, 1, SignaturePolicyBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(signaturePolicyBindingUnitEClass, SignaturePolicyBindingUnit.class, "SignaturePolicyBindingUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(symmetricTokenEClass, SymmetricToken.class, "SymmetricToken", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSymmetricToken_TokenType(), this.getSymmetricTokenTypes(), "tokenType", "GSS_Kerberosv5_AP_REQ", 0, 1, SymmetricToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(symmetricTokenBindingEClass, SymmetricTokenBinding.class, "SymmetricTokenBinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSymmetricTokenBinding_AcquireNewTokens(), this.getPolicyBindingTrueFalse(), "acquireNewTokens", "True", 0, 1, SymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSymmetricTokenBinding_DerivedKeyTokenNamespace(), this.getPolicyBindingDerivedKeyTokenNamespace(), "derivedKeyTokenNamespace", "WS-SecureConversation 1.3", 0, 1, SymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSymmetricTokenBinding_KeySize(), theXMLTypePackage.getInteger(), "keySize", null, 0, 1, SymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSymmetricTokenBinding_RequireDerivedKeys(), this.getPolicyBindingTrueFalse(), "requireDerivedKeys", "True", 0, 1, SymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSymmetricTokenBinding_TargetServiceHost(), theXMLTypePackage.getString(), "targetServiceHost", null, 0, 1, SymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSymmetricTokenBinding_TargetServiceName(), theXMLTypePackage.getString(), "targetServiceName", null, 0, 1, SymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSymmetricTokenBinding_TargetServiceRealm(), theXMLTypePackage.getString(), "targetServiceRealm", null, 0, 1, SymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSymmetricTokenBinding_TokenName(), theXMLTypePackage.getString(), "tokenName", null, 0, 1, SymmetricTokenBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(symmetricTokenBindingUnitEClass, SymmetricTokenBindingUnit.class, "SymmetricTokenBindingUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(symmetricTokenUnitEClass, SymmetricTokenUnit.class, "SymmetricTokenUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(throwNodeEClass, ThrowNode.class, "ThrowNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getThrowNode_MessageCatalog(), theXMLTypePackage.getString(), "messageCatalog", null, 0, 1, ThrowNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getThrowNode_MessageNumber(), theXMLTypePackage.getInt(), "messageNumber", null, 0, 1, ThrowNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getThrowNode_MessageText(), theXMLTypePackage.getString(), "messageText", null, 0, 1, ThrowNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(throwNodeUnitEClass, ThrowNodeUnit.class, "ThrowNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(timeoutControlNodeEClass, TimeoutControlNode.class, "TimeoutControlNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getTimeoutControlNode_RequestLocation(), theXMLTypePackage.getString(), "requestLocation", null, 0, 1, TimeoutControlNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeoutControlNode_RequestPersistence(), this.getNodeRequestPersistenceType(), "requestPersistence", "Automatic", 0, 1, TimeoutControlNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeoutControlNode_StoredMessageLocation(), theXMLTypePackage.getString(), "storedMessageLocation", null, 0, 1, TimeoutControlNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeoutControlNode_UniqueIdentifier(), theXMLTypePackage.getString(), "uniqueIdentifier", null, 0, 1, TimeoutControlNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timeoutControlNodeUnitEClass, TimeoutControlNodeUnit.class, "TimeoutControlNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(timeoutNotificationNodeEClass, TimeoutNotificationNode.class, "TimeoutNotificationNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getTimeoutNotificationNode_OperationMode(), this.getOperationModeType(), "operationMode", "Automation", 0, 1, TimeoutNotificationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeoutNotificationNode_TimeoutInterval(), theXMLTypePackage.getInt(), "timeoutInterval", null, 0, 1, TimeoutNotificationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeoutNotificationNode_TransactionMode(), this.getNodeTransactionModeType(), "transactionMode", "Automatic", 0, 1, TimeoutNotificationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeoutNotificationNode_UniqueIdentifier(), theXMLTypePackage.getString(), "uniqueIdentifier", null, 0, 1, TimeoutNotificationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timeoutNotificationNodeUnitEClass, TimeoutNotificationNodeUnit.class, "TimeoutNotificationNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(traceNodeEClass, TraceNode.class, "TraceNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getTraceNode_Destination(), this.getNodeTraceDestinationType(), "destination", "User Trace", 0, 1, TraceNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTraceNode_FilePath(), theXMLTypePackage.getString(), "filePath", null, 0, 1, TraceNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTraceNode_MessageCatalog(), theXMLTypePackage.getString(), "messageCatalog", null, 0, 1, TraceNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTraceNode_MessageNumber(), theXMLTypePackage.getInt(), "messageNumber", null, 0, 1, TraceNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTraceNode_Pattern(), theXMLTypePackage.getString(), "pattern", null, 0, 1, TraceNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(traceNodeUnitEClass, TraceNodeUnit.class, "TraceNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(tryCatchNodeEClass, TryCatchNode.class, "TryCatchNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(tryCatchNodeUnitEClass, TryCatchNodeUnit.class, "TryCatchNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(userDefinedPropertyEClass, UserDefinedProperty.class, "UserDefinedProperty", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getUserDefinedProperty_PropertyName(), theXMLTypePackage.getString(), "propertyName", null, 0, 1, UserDefinedProperty.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUserDefinedProperty_Value(), theXMLTypePackage.getString(), "value", null, 0, 1, UserDefinedProperty.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(userDefinedPropertyConsumerEClass, UserDefinedPropertyConsumer.class, "UserDefinedPropertyConsumer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(userDefinedPropertyUnitEClass, UserDefinedPropertyUnit.class, "UserDefinedPropertyUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(userNameAuthenticationTokenEClass, UserNameAuthenticationToken.class, "UserNameAuthenticationToken", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getUserNameAuthenticationToken_SoapMessage(), this.getSOAPMessageTypes(), "soapMessage", "1.0", 0, 1, UserNameAuthenticationToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUserNameAuthenticationToken_WsSecurityVersion(), this.getWSSecurityVersion(), "wsSecurityVersion", "1.0", 0, 1, UserNameAuthenticationToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(userNameAuthenticationTokenUnitEClass, UserNameAuthenticationTokenUnit.class, "UserNameAuthenticationTokenUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(validateNodeEClass, ValidateNode.class, "ValidateNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getValidateNode_FailureAction(), this.getNodeFailureActionType(), "failureAction", null, 0, 1, ValidateNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getValidateNode_Validate(), this.getNodeValidateType(), "validate", "None", 0, 1, ValidateNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(webSphereMessageBrokerEClass, WebSphereMessageBroker.class, "WebSphereMessageBroker", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getWebSphereMessageBroker_Autostart(), theXMLTypePackage.getBoolean(), "autostart", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_BrokerRuntime(), theXMLTypePackage.getString(), "brokerRuntime", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_CacheSweepInterval(), theXMLTypePackage.getInt(), "cacheSweepInterval", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_CacheTimeout(), theXMLTypePackage.getInt(), "cacheTimeout", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_CompatibilityLevel(), this.getCompatibilityLevelType(), "compatibilityLevel", "Use Latest Available Compatible Runtime", 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_ConfigurationChangeTimeout(), theXMLTypePackage.getInt(), "configurationChangeTimeout", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_EnableBrokerSecurity(), theXMLTypePackage.getBoolean(), "enableBrokerSecurity", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_InternalConfigurationChangeTimeout(), theXMLTypePackage.getInt(), "internalConfigurationChangeTimeout", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_LongDescription(), theXMLTypePackage.getString(), "longDescription", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_OperationMode(), theXMLTypePackage.getString(), "operationMode", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_Password(), theXMLTypePackage.getString(), "password", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_QueueManagerListenerPort(), theXMLTypePackage.getInt(), "queueManagerListenerPort", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_QueueManagerName(), theXMLTypePackage.getString(), "queueManagerName", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_SharedWorkPathDirectory(), theXMLTypePackage.getString(), "sharedWorkPathDirectory", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_ShortDescription(), theXMLTypePackage.getString(), "shortDescription", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_StartBrokerAsWMQService(), theXMLTypePackage.getBoolean(), "startBrokerAsWMQService", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_StatisticsMajorInterval(), theXMLTypePackage.getString(), "statisticsMajorInterval", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_UserId(), theXMLTypePackage.getString(), "userId", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBroker_WorkPathDirectory(), theXMLTypePackage.getString(), "workPathDirectory", null, 0, 1, WebSphereMessageBroker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(webSphereMessageBrokerSystemEClass, WebSphereMessageBrokerSystem.class, "WebSphereMessageBrokerSystem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getWebSphereMessageBrokerSystem_MessageBrokerHome(), theXMLTypePackage.getString(), "messageBrokerHome", null, 0, 1, WebSphereMessageBrokerSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWebSphereMessageBrokerSystem_MessageBrokerVersion(), theXMLTypePackage.getString(), "messageBrokerVersion", null, 0, 1, WebSphereMessageBrokerSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(webSphereMessageBrokerSystemUnitEClass, WebSphereMessageBrokerSystemUnit.class, "WebSphereMessageBrokerSystemUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(webSphereMessageBrokerUnitEClass, WebSphereMessageBrokerUnit.class, "WebSphereMessageBrokerUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(x509AuthenticationTokenEClass, X509AuthenticationToken.class, "X509AuthenticationToken", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getX509AuthenticationToken_SoapMessage(), this.getSOAPMessageTypes(), "soapMessage", "1.0", 0, 1, X509AuthenticationToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getX509AuthenticationToken_TokenType(), this.getX509TokenTypes(), "tokenType", "X.509 Version 3", 0, 1, X509AuthenticationToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getX509AuthenticationToken_WsSecurityVersion(), this.getWSSecurityVersion(), "wsSecurityVersion", "1.0", 0, 1, X509AuthenticationToken.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(x509AuthenticationTokenUnitEClass, X509AuthenticationTokenUnit.class, "X509AuthenticationTokenUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(xslTransformationNodeEClass, XSLTransformationNode.class, "XSLTransformationNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getXSLTransformationNode_OutputCharSet(), theXMLTypePackage.getString(), "outputCharSet", null, 0, 1, XSLTransformationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXSLTransformationNode_ParserXmlnscBuildTreeUsingXMLSchema(), theXMLTypePackage.getBoolean(), "parserXmlnscBuildTreeUsingXMLSchema", null, 0, 1, XSLTransformationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXSLTransformationNode_StylesheetCache(), theXMLTypePackage.getString(), "stylesheetCache", null, 0, 1, XSLTransformationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXSLTransformationNode_StylesheetDirectory(), theXMLTypePackage.getString(), "stylesheetDirectory", null, 0, 1, XSLTransformationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXSLTransformationNode_StylesheetName(), theXMLTypePackage.getString(), "stylesheetName", null, 0, 1, XSLTransformationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXSLTransformationNode_TraceSetting(), theXMLTypePackage.getBoolean(), "traceSetting", null, 0, 1, XSLTransformationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXSLTransformationNode_UseForXmlnsDomain(), theXMLTypePackage.getBoolean(), "useForXmlnsDomain", null, 0, 1, XSLTransformationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getXSLTransformationNode_ValidateTiming(), theXMLTypePackage.getBoolean(), "validateTiming", null, 0, 1, XSLTransformationNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(xslTransformationNodeUnitEClass, XSLTransformationNodeUnit.class, "XSLTransformationNodeUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEEnum(algorithmSuiteEEnum, AlgorithmSuite.class, "AlgorithmSuite");
+		addEEnumLiteral(algorithmSuiteEEnum, AlgorithmSuite.BASIC256_LITERAL);
+		initEEnum(asymmetricTokenTypesEEnum, AsymmetricTokenTypes.class, "AsymmetricTokenTypes");
+		addEEnumLiteral(asymmetricTokenTypesEEnum, AsymmetricTokenTypes.INITIATOR_LITERAL);
+		initEEnum(authenticationBindingTrustTypeEEnum, AuthenticationBindingTrustType.class, "AuthenticationBindingTrustType");
+		addEEnumLiteral(authenticationBindingTrustTypeEEnum, AuthenticationBindingTrustType.NA_LITERAL);
+		initEEnum(authenticationTypeEEnum, AuthenticationType.class, "AuthenticationType");
+		initEEnum(authorizationTypeEEnum, AuthorizationType.class, "AuthorizationType");
+		initEEnum(canonicalizationAlgorithmEEnum, CanonicalizationAlgorithm.class, "CanonicalizationAlgorithm");
+		addEEnumLiteral(canonicalizationAlgorithmEEnum, CanonicalizationAlgorithm.EXCLUSIVE_CANONICALIZATION_LITERAL);
+		initEEnum(compatibilityLevelTypeEEnum, CompatibilityLevelType.class, "CompatibilityLevelType");
+		addEEnumLiteral(compatibilityLevelTypeEEnum, CompatibilityLevelType.USE_LATEST_AVAILABLE_COMPATIBLE_RUNTIME_LITERAL);
+		addEEnumLiteral(compatibilityLevelTypeEEnum, CompatibilityLevelType.SPECIFY_RUNTIME_DIRECTORY_LITERAL);
+		initEEnum(delimiterTypeEEnum, DelimiterType.class, "DelimiterType");
+		addEEnumLiteral(delimiterTypeEEnum, DelimiterType.DOS_OR_UNIX_LINE_END_LITERAL);
+		addEEnumLiteral(delimiterTypeEEnum, DelimiterType.CUSTOM_DELIMITER_LITERAL);
+		initEEnum(delimiterType1EEnum, DelimiterType1.class, "DelimiterType1");
+		addEEnumLiteral(delimiterType1EEnum, DelimiterType1.BROKER_SYSTEM_LINE_END_LITERAL);
+		addEEnumLiteral(delimiterType1EEnum, DelimiterType1.CUSTOM_DELIMITER_LITERAL);
+		initEEnum(delimiterTypeTypeEEnum, DelimiterTypeType.class, "DelimiterTypeType");
+		addEEnumLiteral(delimiterTypeTypeEEnum, DelimiterTypeType.POSTFIX_LITERAL);
+		addEEnumLiteral(delimiterTypeTypeEEnum, DelimiterTypeType.INFIX_LITERAL);
+		initEEnum(eventCoordinationTypeEEnum, EventCoordinationType.class, "EventCoordinationType");
+		addEEnumLiteral(eventCoordinationTypeEEnum, EventCoordinationType.DISABLED_LITERAL);
+		addEEnumLiteral(eventCoordinationTypeEEnum, EventCoordinationType.ALL_COMPLETE_COLLECTIONS_LITERAL);
+		addEEnumLiteral(eventCoordinationTypeEEnum, EventCoordinationType.FIRST_COMPLETE_COLLECTION_LITERAL);
+		initEEnum(identityTokenTypesEEnum, IdentityTokenTypes.class, "IdentityTokenTypes");
+		addEEnumLiteral(identityTokenTypesEEnum, IdentityTokenTypes.TRANSPORT_DEFAULT_LITERAL);
+		initEEnum(mappingTypeEEnum, MappingType.class, "MappingType");
+		initEEnum(messageDomainTypeEEnum, MessageDomainType.class, "MessageDomainType");
+		addEEnumLiteral(messageDomainTypeEEnum, MessageDomainType.MRM_LITERAL);
+		initEEnum(messagePartProtectionSecurityTypesEEnum, MessagePartProtectionSecurityTypes.class, "MessagePartProtectionSecurityTypes");
+		addEEnumLiteral(messagePartProtectionSecurityTypesEEnum, MessagePartProtectionSecurityTypes.ENCRYPTION_LITERAL);
+		addEEnumLiteral(messagePartProtectionSecurityTypesEEnum, MessagePartProtectionSecurityTypes.RECEPIENT_LITERAL);
+		initEEnum(messagePartProtectionXPathMapTypesEEnum, MessagePartProtectionXPathMapTypes.class, "MessagePartProtectionXPathMapTypes");
+		addEEnumLiteral(messagePartProtectionXPathMapTypesEEnum, MessagePartProtectionXPathMapTypes.ENVELOPE_HEADER_SECURITY_TIMESTAMP_LITERAL);
+		addEEnumLiteral(messagePartProtectionXPathMapTypesEEnum, MessagePartProtectionXPathMapTypes.ENVELOPE_HEADER_SECURITY_SIGNATURE_LITERAL);
+		addEEnumLiteral(messagePartProtectionXPathMapTypesEEnum, MessagePartProtectionXPathMapTypes.ENVELOPE_HEADER_SECURITY_LITERAL);
+		initEEnum(monitoringEventEncodingTypeEEnum, MonitoringEventEncodingType.class, "MonitoringEventEncodingType");
+		addEEnumLiteral(monitoringEventEncodingTypeEEnum, MonitoringEventEncodingType.BASE64_BINARY_LITERAL);
+		addEEnumLiteral(monitoringEventEncodingTypeEEnum, MonitoringEventEncodingType.HEX_BINARY_LITERAL);
+		addEEnumLiteral(monitoringEventEncodingTypeEEnum, MonitoringEventEncodingType.CDATA_LITERAL);
+		initEEnum(monitoringEventWorkUnitTypeEEnum, MonitoringEventWorkUnitType.class, "MonitoringEventWorkUnitType");
+		addEEnumLiteral(monitoringEventWorkUnitTypeEEnum, MonitoringEventWorkUnitType.MESSAGE_FLOW_LITERAL);
+		addEEnumLiteral(monitoringEventWorkUnitTypeEEnum, MonitoringEventWorkUnitType.INDEPENDENT_LITERAL);
+		addEEnumLiteral(monitoringEventWorkUnitTypeEEnum, MonitoringEventWorkUnitType.NONE_LITERAL);
+		initEEnum(nodeActionTypeEEnum, NodeActionType.class, "NodeActionType");
+		addEEnumLiteral(nodeActionTypeEEnum, NodeActionType.NO_ACTION_LITERAL);
+		addEEnumLiteral(nodeActionTypeEEnum, NodeActionType.DELETE_LITERAL);
+		addEEnumLiteral(nodeActionTypeEEnum, NodeActionType.ARCHIVE_LITERAL);
+		addEEnumLiteral(nodeActionTypeEEnum, NodeActionType.ARCHIVE_WITH_TIMESTAMP_LITERAL);
+		initEEnum(nodeComputeModeTypeEEnum, NodeComputeModeType.class, "NodeComputeModeType");
+		addEEnumLiteral(nodeComputeModeTypeEEnum, NodeComputeModeType.MESSAGE_LITERAL);
+		initEEnum(nodeDBTransactionModeTypeEEnum, NodeDBTransactionModeType.class, "NodeDBTransactionModeType");
+		addEEnumLiteral(nodeDBTransactionModeTypeEEnum, NodeDBTransactionModeType.AUTOMATIC_LITERAL);
+		initEEnum(nodeDestinationModeTypeEEnum, NodeDestinationModeType.class, "NodeDestinationModeType");
+		addEEnumLiteral(nodeDestinationModeTypeEEnum, NodeDestinationModeType.QUEUE_NAME_LITERAL);
+		initEEnum(nodeDistributionModeTypesEEnum, NodeDistributionModeTypes.class, "NodeDistributionModeTypes");
+		addEEnumLiteral(nodeDistributionModeTypesEEnum, NodeDistributionModeTypes.ALL_LITERAL);
+		initEEnum(nodeFailingFileActionTypeEEnum, NodeFailingFileActionType.class, "NodeFailingFileActionType");
+		addEEnumLiteral(nodeFailingFileActionTypeEEnum, NodeFailingFileActionType.MOVE_TO_BACKOUT_SUBDIRECTORY_LITERAL);
+		initEEnum(nodeFailureActionTypeEEnum, NodeFailureActionType.class, "NodeFailureActionType");
+		initEEnum(nodeFaultFormatTypeEEnum, NodeFaultFormatType.class, "NodeFaultFormatType");
+		addEEnumLiteral(nodeFaultFormatTypeEEnum, NodeFaultFormatType.SOAP11_LITERAL);
+		addEEnumLiteral(nodeFaultFormatTypeEEnum, NodeFaultFormatType.SOAP12_LITERAL);
+		addEEnumLiteral(nodeFaultFormatTypeEEnum, NodeFaultFormatType.HTML_LITERAL);
+		initEEnum(nodeFTPProtocolTypesEEnum, NodeFTPProtocolTypes.class, "NodeFTPProtocolTypes");
+		addEEnumLiteral(nodeFTPProtocolTypesEEnum, NodeFTPProtocolTypes.FTP_LITERAL);
+		initEEnum(nodeFTPTransferModeTypesEEnum, NodeFTPTransferModeTypes.class, "NodeFTPTransferModeTypes");
+		addEEnumLiteral(nodeFTPTransferModeTypesEEnum, NodeFTPTransferModeTypes.BINARY_LITERAL);
+		initEEnum(nodeHTTPCompressionTypeEEnum, NodeHTTPCompressionType.class, "NodeHTTPCompressionType");
+		addEEnumLiteral(nodeHTTPCompressionTypeEEnum, NodeHTTPCompressionType.NONE_LITERAL);
+		addEEnumLiteral(nodeHTTPCompressionTypeEEnum, NodeHTTPCompressionType.GZIP_LITERAL);
+		addEEnumLiteral(nodeHTTPCompressionTypeEEnum, NodeHTTPCompressionType.ZLIB_DEFLATE_LITERAL);
+		addEEnumLiteral(nodeHTTPCompressionTypeEEnum, NodeHTTPCompressionType.DEFLATE_LITERAL);
+		initEEnum(nodeHTTPHeaderTypesEEnum, NodeHTTPHeaderTypes.class, "NodeHTTPHeaderTypes");
+		addEEnumLiteral(nodeHTTPHeaderTypesEEnum, NodeHTTPHeaderTypes.CARRY_FORWARD_THE_HEADER_LITERAL);
+		addEEnumLiteral(nodeHTTPHeaderTypesEEnum, NodeHTTPHeaderTypes.DELETE_HEADER_LITERAL);
+		addEEnumLiteral(nodeHTTPHeaderTypesEEnum, NodeHTTPHeaderTypes.ADD_HEADER_LITERAL);
+		addEEnumLiteral(nodeHTTPHeaderTypesEEnum, NodeHTTPHeaderTypes.MODIFY_HEADER_LITERAL);
+		initEEnum(nodeHTTPHeaderTypesBasicEEnum, NodeHTTPHeaderTypesBasic.class, "NodeHTTPHeaderTypesBasic");
+		addEEnumLiteral(nodeHTTPHeaderTypesBasicEEnum, NodeHTTPHeaderTypesBasic.CARRY_FORWARD_THE_HEADER_LITERAL);
+		addEEnumLiteral(nodeHTTPHeaderTypesBasicEEnum, NodeHTTPHeaderTypesBasic.DELETE_HEADER_LITERAL);
+		initEEnum(nodeHTTPMethodTypeEEnum, NodeHTTPMethodType.class, "NodeHTTPMethodType");
+		addEEnumLiteral(nodeHTTPMethodTypeEEnum, NodeHTTPMethodType.POST_LITERAL);
+		addEEnumLiteral(nodeHTTPMethodTypeEEnum, NodeHTTPMethodType.GET_LITERAL);
+		addEEnumLiteral(nodeHTTPMethodTypeEEnum, NodeHTTPMethodType.PUT_LITERAL);
+		addEEnumLiteral(nodeHTTPMethodTypeEEnum, NodeHTTPMethodType.DELETE_LITERAL);
+		addEEnumLiteral(nodeHTTPMethodTypeEEnum, NodeHTTPMethodType.HEAD_LITERAL);
+		initEEnum(nodeHTTPVersionTypeEEnum, NodeHTTPVersionType.class, "NodeHTTPVersionType");
+		addEEnumLiteral(nodeHTTPVersionTypeEEnum, NodeHTTPVersionType._10_LITERAL);
+		addEEnumLiteral(nodeHTTPVersionTypeEEnum, NodeHTTPVersionType._11_LITERAL);
+		initEEnum(nodeInstancesPoolTypeEEnum, NodeInstancesPoolType.class, "NodeInstancesPoolType");
+		addEEnumLiteral(nodeInstancesPoolTypeEEnum, NodeInstancesPoolType.USE_POOL_ASSOCIATED_WITH_MESSAGE_FLOW_LITERAL);
+		addEEnumLiteral(nodeInstancesPoolTypeEEnum, NodeInstancesPoolType.USE_POOL_ASSOCIATED_WITH_NODE_LITERAL);
+		initEEnum(nodeMessageContextTypeEEnum, NodeMessageContextType.class, "NodeMessageContextType");
+		addEEnumLiteral(nodeMessageContextTypeEEnum, NodeMessageContextType.PASS_ALL_LITERAL);
+		addEEnumLiteral(nodeMessageContextTypeEEnum, NodeMessageContextType.PASS_IDENTITY_LITERAL);
+		addEEnumLiteral(nodeMessageContextTypeEEnum, NodeMessageContextType.SET_ALL_LITERAL);
+		addEEnumLiteral(nodeMessageContextTypeEEnum, NodeMessageContextType.SET_IDENTITY_LITERAL);
+		addEEnumLiteral(nodeMessageContextTypeEEnum, NodeMessageContextType.DEFAULT_LITERAL);
+		addEEnumLiteral(nodeMessageContextTypeEEnum, NodeMessageContextType.NONE_LITERAL);
+		initEEnum(nodeMessageCopyEnvTypeEEnum, NodeMessageCopyEnvType.class, "NodeMessageCopyEnvType");
+		addEEnumLiteral(nodeMessageCopyEnvTypeEEnum, NodeMessageCopyEnvType.COPY_ENTIRE_LOCAL_ENVIRONMENT_LITERAL);
+		addEEnumLiteral(nodeMessageCopyEnvTypeEEnum, NodeMessageCopyEnvType.NONE_LITERAL);
+		initEEnum(nodeMessageCopyTypeEEnum, NodeMessageCopyType.class, "NodeMessageCopyType");
+		addEEnumLiteral(nodeMessageCopyTypeEEnum, NodeMessageCopyType.COPY_HEADERS_LITERAL);
+		addEEnumLiteral(nodeMessageCopyTypeEEnum, NodeMessageCopyType.COPY_ENTIRE_MESSAGE_LITERAL);
+		addEEnumLiteral(nodeMessageCopyTypeEEnum, NodeMessageCopyType.NONE_LITERAL);
+		initEEnum(nodeMessageGenerateTypeEEnum, NodeMessageGenerateType.class, "NodeMessageGenerateType");
+		addEEnumLiteral(nodeMessageGenerateTypeEEnum, NodeMessageGenerateType.MESSAGE_LITERAL);
+		addEEnumLiteral(nodeMessageGenerateTypeEEnum, NodeMessageGenerateType.LOCAL_ENVIRONMENT_LITERAL);
+		addEEnumLiteral(nodeMessageGenerateTypeEEnum, NodeMessageGenerateType.MESSAGE_AND_LOCAL_ENVIRONMENT_LITERAL);
+		addEEnumLiteral(nodeMessageGenerateTypeEEnum, NodeMessageGenerateType.NONE_LITERAL);
+		initEEnum(nodeOrderModeTypeEEnum, NodeOrderModeType.class, "NodeOrderModeType");
+		addEEnumLiteral(nodeOrderModeTypeEEnum, NodeOrderModeType.DEFAULT_LITERAL);
+		addEEnumLiteral(nodeOrderModeTypeEEnum, NodeOrderModeType.BY_USER_ID_LITERAL);
+		addEEnumLiteral(nodeOrderModeTypeEEnum, NodeOrderModeType.BY_QUEUE_ORDER_LITERAL);
+		addEEnumLiteral(nodeOrderModeTypeEEnum, NodeOrderModeType.USER_DEFINED_LITERAL);
+		initEEnum(nodeOutputFileActionTypeEEnum, NodeOutputFileActionType.class, "NodeOutputFileActionType");
+		addEEnumLiteral(nodeOutputFileActionTypeEEnum, NodeOutputFileActionType.REPLACE_EXISTING_FILE_LITERAL);
+		addEEnumLiteral(nodeOutputFileActionTypeEEnum, NodeOutputFileActionType.CREATE_FILE_LITERAL);
+		addEEnumLiteral(nodeOutputFileActionTypeEEnum, NodeOutputFileActionType.ARCHIVE_AND_REPLACE_EXISTING_FILE_LITERAL);
+		addEEnumLiteral(nodeOutputFileActionTypeEEnum, NodeOutputFileActionType.TIME_STAMP_ARCHIVE_AND_REPLACE_EXISTING_FILE_LITERAL);
+		initEEnum(nodePersistenceModeTypeEEnum, NodePersistenceModeType.class, "NodePersistenceModeType");
+		addEEnumLiteral(nodePersistenceModeTypeEEnum, NodePersistenceModeType.AUTOMATIC_LITERAL);
+		addEEnumLiteral(nodePersistenceModeTypeEEnum, NodePersistenceModeType.YES_LITERAL);
+		addEEnumLiteral(nodePersistenceModeTypeEEnum, NodePersistenceModeType.NO_LITERAL);
+		addEEnumLiteral(nodePersistenceModeTypeEEnum, NodePersistenceModeType.AS_DEFINED_FOR_QUEUE_LITERAL);
+		initEEnum(nodePersistenceTypeEEnum, NodePersistenceType.class, "NodePersistenceType");
+		addEEnumLiteral(nodePersistenceTypeEEnum, NodePersistenceType.PERSISTENT_LITERAL);
+		addEEnumLiteral(nodePersistenceTypeEEnum, NodePersistenceType.NON_PERSISTENT_LITERAL);
+		initEEnum(nodeProcessingActionTypeEEnum, NodeProcessingActionType.class, "NodeProcessingActionType");
+		addEEnumLiteral(nodeProcessingActionTypeEEnum, NodeProcessingActionType.MOVE_TO_ARCHIVE_SUBDIRECTORY_LITERAL);
+		addEEnumLiteral(nodeProcessingActionTypeEEnum, NodeProcessingActionType.ADD_TIME_STAMP_AND_MOVE_TO_ARCHIVE_SUBDIRECTORY_LITERAL);
+		addEEnumLiteral(nodeProcessingActionTypeEEnum, NodeProcessingActionType.DELETE_LITERAL);
+		initEEnum(nodeRecordDefinitionTypeEEnum, NodeRecordDefinitionType.class, "NodeRecordDefinitionType");
+		addEEnumLiteral(nodeRecordDefinitionTypeEEnum, NodeRecordDefinitionType.RECORD_IS_WHOLE_FILE_LITERAL);
+		addEEnumLiteral(nodeRecordDefinitionTypeEEnum, NodeRecordDefinitionType.RECORD_IS_UNMODIFIED_DATA_LITERAL);
+		addEEnumLiteral(nodeRecordDefinitionTypeEEnum, NodeRecordDefinitionType.RECORD_IS_FIXED_LENGTH_DATA_LITERAL);
+		addEEnumLiteral(nodeRecordDefinitionTypeEEnum, NodeRecordDefinitionType.RECORD_IS_DELIMITED_DATA_LITERAL);
+		initEEnum(nodeRecordDetectionTypeEEnum, NodeRecordDetectionType.class, "NodeRecordDetectionType");
+		addEEnumLiteral(nodeRecordDetectionTypeEEnum, NodeRecordDetectionType.WHOLE_FILE_LITERAL);
+		addEEnumLiteral(nodeRecordDetectionTypeEEnum, NodeRecordDetectionType.FIXED_LENGTH_LITERAL);
+		addEEnumLiteral(nodeRecordDetectionTypeEEnum, NodeRecordDetectionType.DELIMITED_LITERAL);
+		addEEnumLiteral(nodeRecordDetectionTypeEEnum, NodeRecordDetectionType.PARSED_RECORD_SEQUENCE_LITERAL);
+		initEEnum(nodeRequestPersistenceTypeEEnum, NodeRequestPersistenceType.class, "NodeRequestPersistenceType");
+		addEEnumLiteral(nodeRequestPersistenceTypeEEnum, NodeRequestPersistenceType.AUTOMATIC_LITERAL);
+		addEEnumLiteral(nodeRequestPersistenceTypeEEnum, NodeRequestPersistenceType.YES_LITERAL);
+		addEEnumLiteral(nodeRequestPersistenceTypeEEnum, NodeRequestPersistenceType.NO_LITERAL);
+		initEEnum(nodeRetryMechanismTypeEEnum, NodeRetryMechanismType.class, "NodeRetryMechanismType");
+		addEEnumLiteral(nodeRetryMechanismTypeEEnum, NodeRetryMechanismType.FAILURE_LITERAL);
+		addEEnumLiteral(nodeRetryMechanismTypeEEnum, NodeRetryMechanismType.SHORT_RETRY_LITERAL);
+		addEEnumLiteral(nodeRetryMechanismTypeEEnum, NodeRetryMechanismType.SHORT_AND_LONG_RETRY_LITERAL);
+		initEEnum(nodeRouteModeTypesEEnum, NodeRouteModeTypes.class, "NodeRouteModeTypes");
+		addEEnumLiteral(nodeRouteModeTypesEEnum, NodeRouteModeTypes.ROUTE_TO_FIRST_LITERAL);
+		addEEnumLiteral(nodeRouteModeTypesEEnum, NodeRouteModeTypes.ROUTE_TO_LAST_LITERAL);
+		initEEnum(nodeTraceDestinationTypeEEnum, NodeTraceDestinationType.class, "NodeTraceDestinationType");
+		addEEnumLiteral(nodeTraceDestinationTypeEEnum, NodeTraceDestinationType.USER_TRACE_LITERAL);
+		addEEnumLiteral(nodeTraceDestinationTypeEEnum, NodeTraceDestinationType.LOCAL_ERROR_LOG_LITERAL);
+		addEEnumLiteral(nodeTraceDestinationTypeEEnum, NodeTraceDestinationType.FILE_LITERAL);
+		initEEnum(nodeTransactionModeTypeEEnum, NodeTransactionModeType.class, "NodeTransactionModeType");
+		addEEnumLiteral(nodeTransactionModeTypeEEnum, NodeTransactionModeType.AUTOMATIC_LITERAL);
+		addEEnumLiteral(nodeTransactionModeTypeEEnum, NodeTransactionModeType.YES_LITERAL);
+		addEEnumLiteral(nodeTransactionModeTypeEEnum, NodeTransactionModeType.NO_LITERAL);
+		initEEnum(nodeValidateTypeEEnum, NodeValidateType.class, "NodeValidateType");
+		addEEnumLiteral(nodeValidateTypeEEnum, NodeValidateType.NONE_LITERAL);
+		addEEnumLiteral(nodeValidateTypeEEnum, NodeValidateType.CONTENT_AND_VALUE_LITERAL);
+		addEEnumLiteral(nodeValidateTypeEEnum, NodeValidateType.CONTENT_LITERAL);
+		addEEnumLiteral(nodeValidateTypeEEnum, NodeValidateType.INHERIT_LITERAL);
+		initEEnum(operationModeTypeEEnum, OperationModeType.class, "OperationModeType");
+		addEEnumLiteral(operationModeTypeEEnum, OperationModeType.AUTOMATION_LITERAL);
+		addEEnumLiteral(operationModeTypeEEnum, OperationModeType.CONTROLLED_LITERAL);
+		initEEnum(otherTokenTypesEEnum, OtherTokenTypes.class, "OtherTokenTypes");
+		addEEnumLiteral(otherTokenTypesEEnum, OtherTokenTypes.SAMLV20_PASSTHROUGH_LITERAL);
+		addEEnumLiteral(otherTokenTypesEEnum, OtherTokenTypes.SAMLV11_PASSTHROUGH_LITERAL);
+		addEEnumLiteral(otherTokenTypesEEnum, OtherTokenTypes.LTP_AV2_PASSTHROUGH_LITERAL);
+		initEEnum(parseOptionsTypeEEnum, ParseOptionsType.class, "ParseOptionsType");
+		addEEnumLiteral(parseOptionsTypeEEnum, ParseOptionsType.ON_DEMAND_LITERAL);
+		addEEnumLiteral(parseOptionsTypeEEnum, ParseOptionsType.IMMEDIATE_LITERAL);
+		addEEnumLiteral(parseOptionsTypeEEnum, ParseOptionsType.COMPLETE_LITERAL);
+		initEEnum(passwordValueTypeEEnum, PasswordValueType.class, "PasswordValueType");
+		addEEnumLiteral(passwordValueTypeEEnum, PasswordValueType.PLAIN_LITERAL);
+		addEEnumLiteral(passwordValueTypeEEnum, PasswordValueType.MASK_LITERAL);
+		addEEnumLiteral(passwordValueTypeEEnum, PasswordValueType.OBFUSCATE_LITERAL);
+		initEEnum(policyBindingDerivedKeyTokenNamespaceEEnum, PolicyBindingDerivedKeyTokenNamespace.class, "PolicyBindingDerivedKeyTokenNamespace");
+		addEEnumLiteral(policyBindingDerivedKeyTokenNamespaceEEnum, PolicyBindingDerivedKeyTokenNamespace.WS_SECURE_CONVERSATION13_LITERAL);
+		addEEnumLiteral(policyBindingDerivedKeyTokenNamespaceEEnum, PolicyBindingDerivedKeyTokenNamespace.WS_SECURE_CONVERSATION10_LITERAL);
+		initEEnum(policyBindingEncryptionTypeEEnum, PolicyBindingEncryptionType.class, "PolicyBindingEncryptionType");
+		addEEnumLiteral(policyBindingEncryptionTypeEEnum, PolicyBindingEncryptionType.DATA_LITERAL);
+		addEEnumLiteral(policyBindingEncryptionTypeEEnum, PolicyBindingEncryptionType.KEY_LITERAL);
+		initEEnum(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder.class, "PolicyBindingTokenOrder");
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder.NA_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._1_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._2_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._3_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._4_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._5_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._6_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._7_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._8_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._9_LITERAL);
+		addEEnumLiteral(policyBindingTokenOrderEEnum, PolicyBindingTokenOrder._10_LITERAL);
+		initEEnum(policyBindingTokenTypeEEnum, PolicyBindingTokenType.class, "PolicyBindingTokenType");
+		addEEnumLiteral(policyBindingTokenTypeEEnum, PolicyBindingTokenType.STRREF_LITERAL);
+		addEEnumLiteral(policyBindingTokenTypeEEnum, PolicyBindingTokenType.KEYID_LITERAL);
+		addEEnumLiteral(policyBindingTokenTypeEEnum, PolicyBindingTokenType.X509ISSUER_LITERAL);
+		addEEnumLiteral(policyBindingTokenTypeEEnum, PolicyBindingTokenType.EMB_LITERAL);
+		addEEnumLiteral(policyBindingTokenTypeEEnum, PolicyBindingTokenType.KEYNAME_LITERAL);
+		addEEnumLiteral(policyBindingTokenTypeEEnum, PolicyBindingTokenType.NA_LITERAL);
+		initEEnum(policyBindingTrueFalseEEnum, PolicyBindingTrueFalse.class, "PolicyBindingTrueFalse");
+		addEEnumLiteral(policyBindingTrueFalseEEnum, PolicyBindingTrueFalse.TRUE_LITERAL);
+		addEEnumLiteral(policyBindingTrueFalseEEnum, PolicyBindingTrueFalse.FALSE_LITERAL);
+		initEEnum(policyBindingUsedAsEEnum, PolicyBindingUsedAs.class, "PolicyBindingUsedAs");
+		addEEnumLiteral(policyBindingUsedAsEEnum, PolicyBindingUsedAs.CONSUMER_LITERAL);
+		addEEnumLiteral(policyBindingUsedAsEEnum, PolicyBindingUsedAs.PROVIDER_LITERAL);
+		initEEnum(policyBindingYesNoEEnum, PolicyBindingYesNo.class, "PolicyBindingYesNo");
+		addEEnumLiteral(policyBindingYesNoEEnum, PolicyBindingYesNo.YES_LITERAL);
+		addEEnumLiteral(policyBindingYesNoEEnum, PolicyBindingYesNo.NO_LITERAL);
+		initEEnum(securityHeaderLayoutEEnum, SecurityHeaderLayout.class, "SecurityHeaderLayout");
+		addEEnumLiteral(securityHeaderLayoutEEnum, SecurityHeaderLayout.STRICT_LITERAL);
+		addEEnumLiteral(securityHeaderLayoutEEnum, SecurityHeaderLayout.LAX_LITERAL);
+		addEEnumLiteral(securityHeaderLayoutEEnum, SecurityHeaderLayout.LAX_BUT_TIMESTAMP_REQUIRED_IN_FIRST_HEADER_LITERAL);
+		addEEnumLiteral(securityHeaderLayoutEEnum, SecurityHeaderLayout.LAX_BUT_TIMESTAMP_REQUIRED_IN_LAST_HEADER_LITERAL);
+		initEEnum(soapMessageTypesEEnum, SOAPMessageTypes.class, "SOAPMessageTypes");
+		addEEnumLiteral(soapMessageTypesEEnum, SOAPMessageTypes._10_LITERAL);
+		addEEnumLiteral(soapMessageTypesEEnum, SOAPMessageTypes._11_LITERAL);
+		initEEnum(symmetricTokenTypesEEnum, SymmetricTokenTypes.class, "SymmetricTokenTypes");
+		addEEnumLiteral(symmetricTokenTypesEEnum, SymmetricTokenTypes.GSS_KERBEROSV5_APREQ_LITERAL);
+		addEEnumLiteral(symmetricTokenTypesEEnum, SymmetricTokenTypes.KERBEROSV5_APREQ_LITERAL);
+		initEEnum(wsSecurityVersionEEnum, WSSecurityVersion.class, "WSSecurityVersion");
+		addEEnumLiteral(wsSecurityVersionEEnum, WSSecurityVersion._10_LITERAL);
+		addEEnumLiteral(wsSecurityVersionEEnum, WSSecurityVersion._11_LITERAL);
+		initEEnum(x509TokenTypesEEnum, X509TokenTypes.class, "X509TokenTypes");
+		addEEnumLiteral(x509TokenTypesEEnum, X509TokenTypes.X509_VERSION3_LITERAL);
+		addEEnumLiteral(x509TokenTypesEEnum, X509TokenTypes.X509PKCS7_LITERAL);
+		addEEnumLiteral(x509TokenTypesEEnum, X509TokenTypes.X509PKI_PATH_VERSION1_LITERAL);
+		initEDataType(algorithmSuiteObjectEDataType, AlgorithmSuite.class, "AlgorithmSuiteObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(asymmetricTokenTypesObjectEDataType, AsymmetricTokenTypes.class, "AsymmetricTokenTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(authenticationBindingTrustTypeObjectEDataType, AuthenticationBindingTrustType.class, "AuthenticationBindingTrustTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(authenticationTypeObjectEDataType, AuthenticationType.class, "AuthenticationTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(authorizationTypeObjectEDataType, AuthorizationType.class, "AuthorizationTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(canonicalizationAlgorithmObjectEDataType, CanonicalizationAlgorithm.class, "CanonicalizationAlgorithmObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(compatibilityLevelTypeObjectEDataType, CompatibilityLevelType.class, "CompatibilityLevelTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(delimiterType1ObjectEDataType, DelimiterType1.class, "DelimiterType1Object", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(delimiterTypeObjectEDataType, DelimiterType.class, "DelimiterTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(delimiterTypeTypeObjectEDataType, DelimiterTypeType.class, "DelimiterTypeTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(eventCoordinationTypeObjectEDataType, EventCoordinationType.class, "EventCoordinationTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(identityTokenTypesObjectEDataType, IdentityTokenTypes.class, "IdentityTokenTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(mappingTypeObjectEDataType, MappingType.class, "MappingTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(messageDomainTypeObjectEDataType, MessageDomainType.class, "MessageDomainTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(messagePartProtectionSecurityTypesObjectEDataType, MessagePartProtectionSecurityTypes.class, "MessagePartProtectionSecurityTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(messagePartProtectionXPathMapTypesObjectEDataType, MessagePartProtectionXPathMapTypes.class, "MessagePartProtectionXPathMapTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(monitoringEventEncodingTypeObjectEDataType, MonitoringEventEncodingType.class, "MonitoringEventEncodingTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(monitoringEventWorkUnitTypeObjectEDataType, MonitoringEventWorkUnitType.class, "MonitoringEventWorkUnitTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeActionTypeObjectEDataType, NodeActionType.class, "NodeActionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeComputeModeTypeObjectEDataType, NodeComputeModeType.class, "NodeComputeModeTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeDBTransactionModeTypeObjectEDataType, NodeDBTransactionModeType.class, "NodeDBTransactionModeTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeDestinationModeTypeObjectEDataType, NodeDestinationModeType.class, "NodeDestinationModeTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeDistributionModeTypesObjectEDataType, NodeDistributionModeTypes.class, "NodeDistributionModeTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeFailingFileActionTypeObjectEDataType, NodeFailingFileActionType.class, "NodeFailingFileActionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeFailureActionTypeObjectEDataType, NodeFailureActionType.class, "NodeFailureActionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeFaultFormatTypeObjectEDataType, NodeFaultFormatType.class, "NodeFaultFormatTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeFTPProtocolTypesObjectEDataType, NodeFTPProtocolTypes.class, "NodeFTPProtocolTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeFTPTransferModeTypesObjectEDataType, NodeFTPTransferModeTypes.class, "NodeFTPTransferModeTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeHTTPCompressionTypeObjectEDataType, NodeHTTPCompressionType.class, "NodeHTTPCompressionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeHTTPHeaderTypesBasicObjectEDataType, NodeHTTPHeaderTypesBasic.class, "NodeHTTPHeaderTypesBasicObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeHTTPHeaderTypesObjectEDataType, NodeHTTPHeaderTypes.class, "NodeHTTPHeaderTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeHTTPMethodTypeObjectEDataType, NodeHTTPMethodType.class, "NodeHTTPMethodTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeHTTPVersionTypeObjectEDataType, NodeHTTPVersionType.class, "NodeHTTPVersionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeInstancesPoolTypeObjectEDataType, NodeInstancesPoolType.class, "NodeInstancesPoolTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeMessageContextTypeObjectEDataType, NodeMessageContextType.class, "NodeMessageContextTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeMessageCopyEnvTypeObjectEDataType, NodeMessageCopyEnvType.class, "NodeMessageCopyEnvTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeMessageCopyTypeObjectEDataType, NodeMessageCopyType.class, "NodeMessageCopyTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeMessageGenerateTypeObjectEDataType, NodeMessageGenerateType.class, "NodeMessageGenerateTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeOrderModeTypeObjectEDataType, NodeOrderModeType.class, "NodeOrderModeTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeOutputFileActionTypeObjectEDataType, NodeOutputFileActionType.class, "NodeOutputFileActionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodePersistenceModeTypeObjectEDataType, NodePersistenceModeType.class, "NodePersistenceModeTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodePersistenceTypeObjectEDataType, NodePersistenceType.class, "NodePersistenceTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeProcessingActionTypeObjectEDataType, NodeProcessingActionType.class, "NodeProcessingActionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeRecordDefinitionTypeObjectEDataType, NodeRecordDefinitionType.class, "NodeRecordDefinitionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeRecordDetectionTypeObjectEDataType, NodeRecordDetectionType.class, "NodeRecordDetectionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeRequestPersistenceTypeObjectEDataType, NodeRequestPersistenceType.class, "NodeRequestPersistenceTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeRetryMechanismTypeObjectEDataType, NodeRetryMechanismType.class, "NodeRetryMechanismTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeRouteModeTypesObjectEDataType, NodeRouteModeTypes.class, "NodeRouteModeTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeTraceDestinationTypeObjectEDataType, NodeTraceDestinationType.class, "NodeTraceDestinationTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeTransactionModeTypeObjectEDataType, NodeTransactionModeType.class, "NodeTransactionModeTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(nodeValidateTypeObjectEDataType, NodeValidateType.class, "NodeValidateTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(operationModeTypeObjectEDataType, OperationModeType.class, "OperationModeTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(otherTokenTypesObjectEDataType, OtherTokenTypes.class, "OtherTokenTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(parseOptionsTypeObjectEDataType, ParseOptionsType.class, "ParseOptionsTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(passwordValueTypeObjectEDataType, PasswordValueType.class, "PasswordValueTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(policyBindingDerivedKeyTokenNamespaceObjectEDataType, PolicyBindingDerivedKeyTokenNamespace.class, "PolicyBindingDerivedKeyTokenNamespaceObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(policyBindingEncryptionTypeObjectEDataType, PolicyBindingEncryptionType.class, "PolicyBindingEncryptionTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(policyBindingTokenOrderObjectEDataType, PolicyBindingTokenOrder.class, "PolicyBindingTokenOrderObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(policyBindingTokenTypeObjectEDataType, PolicyBindingTokenType.class, "PolicyBindingTokenTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(policyBindingTrueFalseObjectEDataType, PolicyBindingTrueFalse.class, "PolicyBindingTrueFalseObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(policyBindingUsedAsObjectEDataType, PolicyBindingUsedAs.class, "PolicyBindingUsedAsObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(policyBindingYesNoObjectEDataType, PolicyBindingYesNo.class, "PolicyBindingYesNoObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(securityHeaderLayoutObjectEDataType, SecurityHeaderLayout.class, "SecurityHeaderLayoutObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(soapMessageTypesObjectEDataType, SOAPMessageTypes.class, "SOAPMessageTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(symmetricTokenTypesObjectEDataType, SymmetricTokenTypes.class, "SymmetricTokenTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(wsSecurityVersionObjectEDataType, WSSecurityVersion.class, "WSSecurityVersionObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(x509TokenTypesObjectEDataType, X509TokenTypes.class, "X509TokenTypesObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
+	}
 
 }

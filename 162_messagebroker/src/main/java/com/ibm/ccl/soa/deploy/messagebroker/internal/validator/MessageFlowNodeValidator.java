@@ -18,12 +18,12 @@ import org.eclipse.emf.ecore.EClass;
 public abstract class MessageFlowNodeValidator extends UnitValidator {
 
 	/**
-	 * Every node validator goes through here. Unit types must be MessageFlowComponent or a
+	 * Every node validator goes through here. Unit types must be MessageFlowNodeUnit or a
 	 * subtype, and this is checked only when assertions are enabled.
 	 */
 	protected MessageFlowNodeValidator(EClass unitType) {
 		super(unitType);
-		assert MessagebrokerPackage.eINSTANCE.getMessageFlowComponent()
+		assert MessagebrokerPackage.eINSTANCE.getMessageFlowNodeUnit()
 				.isSuperTypeOf(unitType);
 		// Both calls are overridable and run during construction, so subclass overrides execute
 		// before subclass fields are initialized and must not read them.

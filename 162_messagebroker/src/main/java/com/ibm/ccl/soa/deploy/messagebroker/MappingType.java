@@ -1,0 +1,43 @@
+package com.ibm.ccl.soa.deploy.messagebroker;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.AbstractEnumerator;
+
+public final class MappingType extends AbstractEnumerator {
+	private static final MappingType[] VALUES_ARRAY = new MappingType[] { };
+
+	public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static MappingType get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			MappingType result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static MappingType getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			MappingType result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static MappingType get(int value) {
+		switch (value) {
+		}
+		return null;
+	}
+
+	private MappingType(int value, String name, String literal) {
+		super(value, name, literal);
+	}
+}

@@ -1,0 +1,73 @@
+package com.ibm.ccl.soa.deploy.messagebroker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeStatus;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
+import com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest;
+
+/**
+ * A topology of the test's own with a broker execution group and a message flow's MQ output node, saved as a
+ * .topology file and loaded back through the message broker package, and validated with the domain that the
+ * part's plugin.xml registers: a flow node without its node name is reported.
+ */
+public class MessagebrokerDomainTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void executionGroupAndFlowNodeSavedAndLoaded() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("broker");
+		ExecutionGroupUnit groupUnit = MessagebrokerFactory.eINSTANCE.createExecutionGroupUnit();
+		groupUnit.setName("group");
+		ExecutionGroup group = MessagebrokerFactory.eINSTANCE.createExecutionGroup();
+		group.setName("groupCap");
+		group.setExecutionGroupName("default");
+		group.setDebugPort(4711);
+		group.setJvmHeapMax(0);
+		groupUnit.getCapabilities().add(group);
+		top.getUnits().add(groupUnit);
+		MQOutputNodeUnit nodeUnit = MessagebrokerFactory.eINSTANCE.createMQOutputNodeUnit();
+		nodeUnit.setName("out");
+		MQOutputNode node = MessagebrokerFactory.eINSTANCE.createMQOutputNode();
+		node.setName("outCap");
+		node.setPersistenceMode(NodePersistenceModeType.YES_LITERAL);
+		nodeUnit.getCapabilities().add(node);
+		top.getUnits().add(nodeUnit);
+
+		Topology back = MessagingDomainTest.saveAndLoad(top, new File(folder.getRoot(), "broker.topology"));
+		ExecutionGroup g = (ExecutionGroup) ((Unit) back.resolve("group")).getCapabilities().get(0);
+		// the reflective features the XML is written and read through agree with the impls
+		assertEquals("default", g.getExecutionGroupName());
+		assertEquals(4711, g.getDebugPort());
+		assertEquals(Integer.valueOf(4711), g.eGet(MessagebrokerPackage.Literals.EXECUTION_GROUP__DEBUG_PORT));
+		assertTrue(g.isSetJvmHeapMax());
+		assertFalse(g.isSetJvmHeapMin());
+		MQOutputNode n = (MQOutputNode) ((Unit) back.resolve("out")).getCapabilities().get(0);
+		assertEquals(NodePersistenceModeType.YES_LITERAL, n.getPersistenceMode());
+
+		MessagingDomainTest.contribute("162_messagebroker", "com.ibm.ccl.soa.deploy.messagebroker");
+		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(MessagebrokerPackage.eNS_URI));
+		DeployValidatorService service = MessagingDomainTest.validate(back);
+		boolean nodeNameReported = false;
+		for (IDeployStatus s : service.getStatuses(back))
+			nodeNameReported |= s.getDeployObject() == n && s instanceof IDeployAttributeStatus
+					&& "messageFlowNodeName".equals(((IDeployAttributeStatus) s).getAttributeName());
+		assertTrue(service.getStatuses(back).toString(), nodeNameReported);
+	}
+}
