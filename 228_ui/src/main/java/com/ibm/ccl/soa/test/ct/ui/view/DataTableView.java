@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.test.common.ui.view.MultiPageViewPart;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToDefaultAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToNotNullAction;
@@ -19,6 +20,7 @@ import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.ClearCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.CopyCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.CutCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
+import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNodeRoot;
 import com.ibm.ccl.soa.test.datatable.ui.table.views.IDataTableView;
 import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
 
@@ -115,7 +117,7 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 				for (IAction action : new IAction[] { new SetNullValueAction(this), new UnsetValueAction(this),
 						new SetToDontCareAction(this), new SetExpectedValueToDefaultAction(this),
 						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this),
-						new RemoveArrayElementAction(this) })
+						new RemoveArrayElementAction(this), new AddDataSetCommentAction(this) })
 					if (action.isEnabled())
 						manager.add(action);
 			});
@@ -161,6 +163,11 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 	public DataViewer getDataViewer() {
 		Object page = getSelectedPage();
 		return page instanceof DataSetViewPage ? ((DataSetViewPage) page).getDataViewer() : null;
+	}
+
+	public ITreeNodeRoot getRoot() {
+		Object page = getSelectedPage();
+		return page instanceof DataSetViewPage ? ((DataSetViewPage) page).getController().getTreeNodeRoot() : null;
 	}
 
 	public Clipboard getClipboard() {

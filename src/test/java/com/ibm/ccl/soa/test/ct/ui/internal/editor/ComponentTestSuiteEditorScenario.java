@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.editor;
 
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
+import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntry;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetSection;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
@@ -20,7 +21,9 @@ import com.ibm.ccl.soa.test.ct.ui.editor.page.TestSuiteOverviewEditorPage;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.TestCasesSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.DataSetCommentDialog;
 import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.slaves.selection.ModelDataSelection;
@@ -28,6 +31,7 @@ import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -50,6 +54,7 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
@@ -62,7 +67,7 @@ import org.eclipse.ui.ide.IDE;
 /**
  * Runs as an application of the framework that the start assembles (ComponentTestSuiteEditorTest):
  * the workbench comes up, the suite editor opens on a suite file of a project of its own, the data
- * table of a test case opens from its overview, a value is pasted into it, an array element removed and a data set added, a
+ * table of a test case opens from its overview, a value is pasted into it, an array element removed, a comment written and a data set added, a
  * test case is added on its test cases page and the suite is saved.
  */
 public class ComponentTestSuiteEditorScenario implements IApplication {
@@ -163,8 +168,18 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		seen.append("removed:"); //$NON-NLS-1$
 		rows(viewer.getTree().getItem(1).getItems(), seen);
 		seen.append('\n');
-		// a data set added through the view's action, its wizard finished
+		// a comment written before the section "out" through the view's action and its dialog
 		Display display = Display.getCurrent();
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getData() instanceof DataSetCommentDialog) {
+					text(shell).setText("sums"); //$NON-NLS-1$
+					button(shell, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		viewer.setCurrentModelDataSelection(new ModelDataSelection(viewer.getTree().getItem(2).getData(), 0));
+		new AddDataSetCommentAction(view).run();
+		// a data set added through the view's action, its wizard finished
 		display.timerExec(500, () -> {
 			for (Shell shell : display.getShells())
 				if (shell.getData() instanceof WizardDialog) {
@@ -191,8 +206,11 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		TestSuite saved = (TestSuite) new ResourceSetImpl().getResource(uri, true).getContents().get(0);
 		TestCase testCase = saved.getTestCaseNamed("testCase"); //$NON-NLS-1$
 		DataSetValue x = (DataSetValue) saved.getTestCaseNamed("add").getDataTable().getDataSetNamed("row1").getEntries().get(0); //$NON-NLS-1$ //$NON-NLS-2$
+		List<?> dataSets = saved.getTestCaseNamed("add").getDataTable().getDataSets(); //$NON-NLS-1$
 		seen.append("inFile=").append(saved.getTestCases().size()).append(' ').append(testCase.getDataTable().getName()).append(' ')
 				.append(testCase.getDataTable().getDataSets().size()).append(" x=").append(x.getValue().getValue())
+				.append(" comments=").append(((DataSetEntry) ((DataSet) dataSets.get(0)).getEntries().get(2)).getName())
+				.append(',').append(((DataSetEntry) ((DataSet) dataSets.get(1)).getEntries().get(2)).getName())
 				.append(" xs=").append(((ValueArray) ((DataSetValue) x.eContainer().eContents().get(1)).getValue()).getElements().size()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 		page.closeEditor(editor, false);
 	}
@@ -230,6 +248,18 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 				Button button = button(child, text);
 				if (button != null)
 					return button;
+			}
+		return null;
+	}
+
+	static Text text(Control control) {
+		if (control instanceof Text)
+			return (Text) control;
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren()) {
+				Text text = text(child);
+				if (text != null)
+					return text;
 			}
 		return null;
 	}

@@ -22,7 +22,7 @@ import org.junit.Test;
 /**
  * The suite editor and the data table view in the workbench that the start assembles: the editor
  * opened on a suite file of the test's own, a value pasted into a test case's data table, an array
- * element removed and a data set added to it, a test case added on its test cases page, saved (ComponentTestSuiteEditorScenario,
+ * element removed, a comment written through its dialog and a data set added to it, a test case added on its test cases page, saved (ComponentTestSuiteEditorScenario,
  * an application of a bundle of its own).
  */
 public class ComponentTestSuiteEditorTest {
@@ -70,6 +70,6 @@ public class ComponentTestSuiteEditorTest {
 		Object result = EclipseStarter.run(new String[] { "-application", "issue15.ctEditor.scenario.app", "-clean", "-consoleLog" }, null);
 		EclipseStarter.shutdown();
 		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| xs|| xs[0]|3| xs[1]|4| out|| result||2\npasted=5 dirty=true\n"
-				+ "removed: xs[0]|4|\nadded=DataSet x=0 pages=2\nselected=testCase\nsaved dirty=false\ninFile=2 testCase 1 x=5 xs=1\n", result);
+				+ "removed: xs[0]|4|\nadded=DataSet x=0 pages=2\nselected=testCase\nsaved dirty=false\ninFile=2 testCase 1 x=5 comments=sums,sums xs=1\n", result);
 	}
 }

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.datatable.ui.table.views;
 
+import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNodeRoot;
 import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.swt.dnd.Clipboard;
@@ -33,4 +34,7 @@ public interface IDataTableView extends IWorkbenchPart {
 	 * True when the table is shown but may not be changed.
 	 */
 	public boolean isReadOnly();
+
+	/** The root of the tree that the current page shows, or null. */
+	public ITreeNodeRoot getRoot();
 }
