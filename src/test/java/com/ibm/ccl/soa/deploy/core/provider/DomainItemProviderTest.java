@@ -29,10 +29,16 @@ import com.ibm.ccl.soa.deploy.mq.provider.MqItemProviderAdapterFactory;
 import com.ibm.ccl.soa.deploy.os.OsFactory;
 import com.ibm.ccl.soa.deploy.os.UserUnit;
 import com.ibm.ccl.soa.deploy.os.provider.OsItemProviderAdapterFactory;
+import com.ibm.ccl.soa.deploy.oracle.OracleFactory;
+import com.ibm.ccl.soa.deploy.oracle.provider.OracleItemProviderAdapterFactory;
+import com.ibm.ccl.soa.deploy.security.SecurityFactory;
+import com.ibm.ccl.soa.deploy.security.provider.SecurityItemProviderAdapterFactory;
+import com.ibm.ccl.soa.deploy.sqlserver.SqlserverFactory;
+import com.ibm.ccl.soa.deploy.sqlserver.provider.SqlserverItemProviderAdapterFactory;
 
 /**
  * A unit's label and a capability's own property descriptors through each domain's item provider
- * adapter factory (messaging, MQ, dotnet, IIS, OS); strings from each domain edit plug-in's
+ * adapter factory (messaging, MQ, dotnet, IIS, OS, Oracle, SQL Server, security); strings from each domain edit plug-in's
  * plugin.properties, then the core's.
  */
 public class DomainItemProviderTest {
@@ -50,6 +56,12 @@ public class DomainItemProviderTest {
 				IisFactory.eINSTANCE.createWebsite(), "Website", "Content Location");
 		check(new OsItemProviderAdapterFactory(), OsFactory.eINSTANCE.createWindowsOperatingSystemUnit(),
 				"Windows Operating System Unit", OsFactory.eINSTANCE.createSUSELinuxLocalUser(), "SUSE Linux Local User", null);
+		check(new OracleItemProviderAdapterFactory(), OracleFactory.eINSTANCE.createOracleDatabaseClientUnit(),
+				"Oracle Database Client Unit", OracleFactory.eINSTANCE.createOracleDatabase(), "Oracle Database", null);
+		check(new SqlserverItemProviderAdapterFactory(), SqlserverFactory.eINSTANCE.createSqlServerInstanceUnit(),
+				"Sql Server Instance Unit", SqlserverFactory.eINSTANCE.createSqlServerInstance(), "Sql Server Instance", null);
+		check(new SecurityItemProviderAdapterFactory(), SecurityFactory.eINSTANCE.createCertificateUnit(), "Certificate Unit",
+				SecurityFactory.eINSTANCE.createJavaKeystore(), "Java Keystore", "Keystore Name");
 	}
 
 	/** An OS user unit offers each OS capability as a child, named by the feature it is stored under. */

@@ -6,7 +6,7 @@ import com.ibm.ccl.soa.deploy.database.DatabaseFactory;
 import com.ibm.ccl.soa.deploy.database.DatabasePackage;
 import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwareFactory;
 import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
-import com.ibm.ccl.soa.deploy.oracle.OracleClientInstanceUnit;
+import com.ibm.ccl.soa.deploy.oracle.OracleDatabaseClientUnit;
 import com.ibm.ccl.soa.deploy.oracle.OracleFactory;
 import com.ibm.ccl.soa.deploy.oracle.OraclePackage;
 
@@ -85,7 +85,7 @@ public class OracleClientInstanceUnitItemProvider extends UnitItemProvider imple
      * 
      */
     public String getText(Object object) {
-        String label = ((OracleClientInstanceUnit) object).getName();
+        String label = ((OracleDatabaseClientUnit) object).getName();
         // A null or empty name gives the bare type text. Otherwise the name follows the type text
         // after one space; with type text T and name "orcl" the label is "T orcl".
         return label == null || label.length() == 0 ? getString("_UI_OracleClientInstanceUnit_type")

@@ -101,7 +101,7 @@ public class OracleItemProviderAdapterFactory extends OracleAdapterFactory imple
 	 * This keeps track of the one adapter used for all
 	 * {@link com.ibm.ccl.soa.deploy.oracle.OracleDatabaseClientUnit} instances.
 	 */
-	protected OracleDatabaseClientUnitItemProvider oracleDatabaseClientUnitItemProvider;
+	protected OracleClientInstanceUnitItemProvider oracleDatabaseClientUnitItemProvider;
 
 	/**
 	 * This creates an adapter for a
@@ -113,7 +113,7 @@ public class OracleItemProviderAdapterFactory extends OracleAdapterFactory imple
 	@Override
 	public Adapter createOracleDatabaseClientUnitAdapter() {
 		if (oracleDatabaseClientUnitItemProvider == null) {
-			oracleDatabaseClientUnitItemProvider = new OracleDatabaseClientUnitItemProvider(this);
+			oracleDatabaseClientUnitItemProvider = new OracleClientInstanceUnitItemProvider(this);
 		}
 
 		return oracleDatabaseClientUnitItemProvider;
