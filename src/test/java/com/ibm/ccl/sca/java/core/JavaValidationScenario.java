@@ -1,7 +1,6 @@
 package com.ibm.ccl.sca.java.core;
 
 import java.io.ByteArrayInputStream;
-import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
@@ -16,14 +15,12 @@ import org.eclipse.wst.common.project.facet.core.IFacetedProject;
 import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
 import com.ibm.ccl.sca.core.model.SCAModelManager;
-import com.ibm.ccl.sca.java.core.model.ISCAJdtWrapper;
-import com.ibm.ccl.sca.java.core.model.JavaResolverHelper;
 
 /**
  * In the workspace: an SCA Java project, with a
  * remotable interface, a plain one and an implementation class; its composite offers both interfaces over
- * Web services. Returns the composite's problem markers after a build, and what the Java resolver finds for
- * the class and for a class that does not exist.
+ * Web services, a second one implements a component with the class and one with a class that does not exist.
+ * Returns the composites' problem markers after a build.
  */
 public class JavaValidationScenario {
 
@@ -56,19 +53,18 @@ public class JavaValidationScenario {
 				+ "<service name=\"Calc\"><interface.java interface=\"calc.Calc\"/><binding.ws/></service>\n"
 				+ "<service name=\"Local\"><interface.java interface=\"calc.Local\"/><binding.ws/></service></component>\n"
 				+ "</composite>\n");
+		IFile impl = project.getFile("Impl.composite");
+		create(impl, "<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Impl\" targetNamespace=\"urn:calc\">\n"
+				+ "<component name=\"CalcComponent\"><implementation.java class=\"calc.CalcImpl\"/></component>\n"
+				+ "<component name=\"GhostComponent\"><implementation.java class=\"calc.Ghost\"/></component>\n"
+				+ "</composite>\n");
 		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
 		project.build(IncrementalProjectBuilder.FULL_BUILD, new NullProgressMonitor());
 		StringBuilder result = new StringBuilder();
-		for (IMarker marker : file.findMarkers(IMarker.PROBLEM, true, 0))
-			result.append("\n").append(marker.getAttribute(IMarker.SOURCE_ID)).append(" line ")
+		for (IFile composite : new IFile[] { file, impl })
+			for (IMarker marker : composite.findMarkers(IMarker.PROBLEM, true, 0))
+				result.append("\n").append(composite.getName()).append(" ").append(marker.getAttribute(IMarker.SOURCE_ID)).append(" line ")
 					.append(marker.getAttribute(IMarker.LINE_NUMBER)).append(": ").append(marker.getAttribute(IMarker.MESSAGE));
-		// the classes that the Java resolver finds on the build path, as the model resolver and 090's rules ask it
-		JavaResolverHelper helper = new JavaResolverHelper(project);
-		for (String name : new String[] { "calc.CalcImpl", "calc.Ghost" }) {
-			List<ISCAJdtWrapper> found = helper.resolve(name, new NullProgressMonitor());
-			result.append("\nresolve ").append(name).append(": ").append(found.isEmpty() ? "" : found.get(0).getModelObject().getElementName())
-					.append(" ").append(helper.getStatus().getMessage());
-		}
 		return result.toString();
 	}
 

@@ -16,9 +16,9 @@ public class JavaValidationTest {
 	public void javaImplementationsAndInterfacesValidated() throws Exception {
 		String result = WorkspaceScenarios.run(JavaValidationScenario.class);
 		System.out.println(result);
-		assertTrue(result, result.contains("RemotableRule line 4: The interface calc.Local is not remotable"));
+		assertTrue(result, result.contains("Calc.composite com.ibm.ccl.sca.java.core.RemotableRule line 4: The interface calc.Local is not remotable"));
 		assertFalse(result, result.contains("interface calc.Calc "));
-		assertTrue(result, result.contains("resolve calc.CalcImpl: CalcImpl OK"));
-		assertTrue(result, result.contains("resolve calc.Ghost:  The Java type calc.Ghost cannot be found on the build path."));
+		assertFalse(result, result.contains("JavaImplementationResolverRule line 2"));
+		assertTrue(result, result.contains("Impl.composite com.ibm.ccl.sca.java.core.JavaImplementationResolverRule line 3: The Java type calc.Ghost cannot be found on the build path."));
 	}
 }
