@@ -1,0 +1,14 @@
+package com.ibm.ccl.soa.deploy.j2ee.jms;
+
+/**
+ * A representation of the model object '<em><b>JMSQueueConnectionFactoryUnit</b></em>'.
+ *
+ * @model extendedMetaData="name='JMSQueueConnectionFactoryUnit' kind='elementOnly'"
+ * @generated
+ */
+public interface JMSQueueConnectionFactoryUnit extends JMSConnectionFactoryUnit {
+
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Acme Ltd. Licensed Material - Property of Acme Ltd. All rights reserved."; //$NON-NLS-1$
+
+} // JMSQueueConnectionFactoryUnit
