@@ -1,12 +1,17 @@
 package com.ibm.ccl.soa.deploy.core.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.List;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
@@ -15,6 +20,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
@@ -27,8 +33,11 @@ import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,8 +47,10 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.util.ContainmentStateUtils;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 
 /**
@@ -147,5 +158,78 @@ public class TopologyEditorCommandsTest {
 		assertSame(loadedHost, ((Node) loaded.getChildren().get(0)).getElement());
 		Edge edge = (Edge) loaded.getEdges().get(0);
 		assertSame(loaded.getChildren().get(1), edge.getTarget());
+	}
+
+	/** A page whose active editor shows the viewer, as the editor's context menu hands it to its actions. */
+	private static IWorkbenchPage pageShowing(final GraphicalViewer viewer) {
+		final Object editor = Proxy.newProxyInstance(IEditorPart.class.getClassLoader(),
+				new Class<?>[] { IEditorPart.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						return GraphicalViewer.class.equals(args == null ? null : args[0]) ? viewer : null;
+					}
+				});
+		return (IWorkbenchPage) Proxy.newProxyInstance(IWorkbenchPage.class.getClassLoader(),
+				new Class<?>[] { IWorkbenchPage.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method method, Object[] args) {
+						return method.getName().equals("getActiveEditor") ? editor : null;
+					}
+				});
+	}
+
+	@Test
+	public void aHostedUnitIsShownOnItsHostAndBackThroughTheContextMenuAction() throws Exception {
+		URI uri = URI.createFileURI(new File(folder.getRoot(), "host.topology").getPath());
+		ResourceSet plain = DeployCoreEditor.createResourceSet();
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		TopologyUtil.addToResource(plain.createResource(uri), top);
+		plain.getResources().get(0).save(null);
+		Diagram diagram = DeployCoreEditor.loadDiagram(DeployCoreEditor.createEditingDomain(), uri);
+		Shell shell = new Shell(Display.getDefault());
+		ScrollingGraphicalViewer viewer = new ScrollingGraphicalViewer();
+		viewer.createControl(shell);
+		viewer.setEditDomain(new DefaultEditDomain(null));
+		viewer.setRootEditPart(new ScalableFreeformRootEditPart());
+		viewer.setEditPartFactory(new DeployCoreEditor.DeployEditPartFactory());
+		viewer.setContents(diagram);
+		CommandStack stack = viewer.getEditDomain().getCommandStack();
+		for (int x : new int[] { 10, 300, 600 }) {
+			CreateRequest create = new CreateRequest();
+			create.setFactory(type(CorePackage.Literals.UNIT));
+			create.setLocation(new Point(x, 20));
+			stack.execute(viewer.getContents().getCommand(create));
+		}
+		List<?> shapes = new ArrayList<Object>(viewer.getContents().getChildren());
+		DeployShapeNodeEditPart host = (DeployShapeNodeEditPart) shapes.get(0);
+		DeployShapeNodeEditPart hosted = (DeployShapeNodeEditPart) shapes.get(1);
+		CreateConnectionRequest connect = new CreateConnectionRequest();
+		connect.setType(RequestConstants.REQ_CONNECTION_START);
+		connect.setSourceEditPart(host);
+		connect.setStartCommand(host.getCommand(connect));
+		connect.setType(RequestConstants.REQ_CONNECTION_END);
+		connect.setTargetEditPart(hosted);
+		stack.execute(hosted.getCommand(connect));
+		Unit hostedUnit = (Unit) hosted.resolveSemanticElement();
+
+		ShowOrNotShowUnitOnHostAction action = new ShowOrNotShowUnitOnHostAction(pageShowing(viewer));
+		viewer.setSelection(new StructuredSelection(shapes.get(2)));
+		action.refresh();
+		assertFalse(action.isEnabled()); // a unit without a host
+		viewer.setSelection(new StructuredSelection(hosted));
+		action.refresh();
+		assertTrue(action.isEnabled());
+		action.run();
+		assertEquals(2, viewer.getContents().getChildren().size());
+		assertEquals(1, host.getChildren().size());
+		assertTrue(ContainmentStateUtils.isContainedUnit(host, hostedUnit));
+
+		viewer.setSelection(new StructuredSelection(host.getChildren().get(0)));
+		action.refresh();
+		assertEquals(Messages.DONOT_SHOW_UNIT_ON_HOST_ACTION_LABEL, action.getText());
+		action.run();
+		assertEquals(3, viewer.getContents().getChildren().size());
+		assertFalse(ContainmentStateUtils.isContainedUnit(host, hostedUnit));
+		stack.undo();
+		assertTrue(ContainmentStateUtils.isContainedUnit(host, hostedUnit));
+		shell.dispose();
 	}
 }

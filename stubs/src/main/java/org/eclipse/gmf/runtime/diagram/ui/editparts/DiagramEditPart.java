@@ -12,4 +12,13 @@ public abstract class DiagramEditPart extends GraphicalEditPart {
 	public Diagram getDiagramView() {
 		return (Diagram) getModel();
 	}
+
+	public org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramEditDomain getDiagramEditDomain() {
+		return new org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramEditDomain() {
+			public org.eclipse.gmf.runtime.diagram.ui.parts.DiagramCommandStack getDiagramCommandStack() {
+				return new org.eclipse.gmf.runtime.diagram.ui.parts.DiagramCommandStack(getViewer().getEditDomain()
+						.getCommandStack());
+			}
+		};
+	}
 }

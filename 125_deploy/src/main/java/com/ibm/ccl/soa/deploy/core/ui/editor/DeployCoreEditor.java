@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.workspace.WorkspaceEditingDomainFactory;
+import org.eclipse.gef.ContextMenuProvider;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartFactory;
@@ -31,6 +32,7 @@ import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.gef.KeyStroke;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
+import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
@@ -50,6 +52,7 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
+import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployConnectionNodeEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.UnitEditPart;
@@ -219,6 +222,13 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		GraphicalViewerKeyHandler keys = new GraphicalViewerKeyHandler(viewer);
 		keys.put(KeyStroke.getPressed(SWT.DEL, 127, 0), getActionRegistry().getAction(ActionFactory.DELETE.getId()));
 		viewer.setKeyHandler(keys);
+		final ShowOrNotShowUnitOnHostAction showOnHost = new ShowOrNotShowUnitOnHostAction(getSite().getPage());
+		viewer.setContextMenu(new ContextMenuProvider(viewer) {
+			public void buildContextMenu(IMenuManager menu) {
+				showOnHost.refresh();
+				menu.add(showOnHost);
+			}
+		});
 	}
 
 	protected void initializeGraphicalViewer() {

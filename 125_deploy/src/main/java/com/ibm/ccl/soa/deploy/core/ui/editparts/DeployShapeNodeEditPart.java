@@ -3,7 +3,10 @@ package com.ibm.ccl.soa.deploy.core.ui.editparts;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.draw2d.BorderLayout;
+import org.eclipse.draw2d.Figure;
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
@@ -51,10 +54,13 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 
 	private final Label nameLabel = new Label();
 
+	private IFigure hostedPane;
+
 	private final Adapter viewListener = new AdapterImpl() {
 		public void notifyChanged(Notification msg) {
 			if (isActive()) {
 				refreshVisuals();
+				refreshChildren();
 				refreshSourceConnections();
 				refreshTargetConnections();
 			}
@@ -80,7 +86,28 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 			figure.setLayoutManager(new BorderLayout());
 		}
 		figure.add(nameLabel, figure.getLayoutManager() instanceof BorderLayout ? BorderLayout.CENTER : null);
+		if (figure.getLayoutManager() instanceof BorderLayout) {
+			hostedPane = new Figure();
+			hostedPane.setLayoutManager(new ToolbarLayout());
+			figure.add(hostedPane, BorderLayout.BOTTOM);
+		}
 		return figure;
+	}
+
+	/** The shapes of the units shown on this unit, below its name. */
+	public IFigure getContentPane() {
+		getFigure();
+		return hostedPane != null ? hostedPane : super.getContentPane();
+	}
+
+	protected java.util.List<?> getModelChildren() {
+		java.util.List<Object> nodes = new java.util.ArrayList<Object>();
+		for (Object child : getNotationView().getChildren()) {
+			if (child instanceof org.eclipse.gmf.runtime.notation.Node) {
+				nodes.add(child);
+			}
+		}
+		return nodes;
 	}
 
 	public void setCategory(String category) {

@@ -65,11 +65,11 @@ public class GMFUtils {
 	}
 
 	/**
-	 * @return the diagram of the edit part's view, or null
+	 * @return the diagram that the edit part shows, or null for a shape's or a link's edit part
 	 */
 	public static Diagram getDiagram(EditPart ep) {
-		if (ep instanceof IGraphicalEditPart && ((IGraphicalEditPart) ep).getNotationView() != null) {
-			return ((IGraphicalEditPart) ep).getNotationView().getDiagram();
+		if (ep instanceof IGraphicalEditPart && ((IGraphicalEditPart) ep).getNotationView() instanceof Diagram) {
+			return (Diagram) ((IGraphicalEditPart) ep).getNotationView();
 		}
 		return null;
 	}

@@ -1,0 +1,69 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. An action on the edit parts
+ * selected in the graphical viewer of the page's active editor; it refreshes its enablement on selection changes. */
+package org.eclipse.gmf.runtime.diagram.ui.actions;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.jface.action.Action;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.ISelectionListener;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchPart;
+
+public abstract class DiagramAction extends Action {
+
+	private final IWorkbenchPage workbenchPage;
+
+	public DiagramAction(IWorkbenchPage workbenchPage) {
+		this.workbenchPage = workbenchPage;
+	}
+
+	public void init() {
+		if (isSelectionListener()) {
+			workbenchPage.addSelectionListener(new ISelectionListener() {
+				public void selectionChanged(IWorkbenchPart part, org.eclipse.jface.viewers.ISelection selection) {
+					refresh();
+				}
+			});
+		}
+		refresh();
+	}
+
+	public void refresh() {
+		setEnabled(calculateEnabled());
+	}
+
+	public void run() {
+		doRun(new NullProgressMonitor());
+	}
+
+	protected abstract Request createTargetRequest();
+
+	protected abstract boolean isSelectionListener();
+
+	protected abstract boolean calculateEnabled();
+
+	protected abstract void doRun(IProgressMonitor progressMonitor);
+
+	private GraphicalViewer getViewer() {
+		IEditorPart editor = workbenchPage.getActiveEditor();
+		return editor == null ? null : (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+	}
+
+	protected List<?> getSelectedObjects() {
+		GraphicalViewer viewer = getViewer();
+		return viewer == null ? Collections.emptyList() : viewer.getSelectedEditParts();
+	}
+
+	protected DiagramEditPart getDiagramEditPart() {
+		GraphicalViewer viewer = getViewer();
+		return viewer != null && viewer.getContents() instanceof DiagramEditPart ? (DiagramEditPart) viewer
+				.getContents() : null;
+	}
+}
