@@ -29,7 +29,14 @@ public class ComponentTestSuiteEditorTest {
 
 	@Test
 	public void aValuePastedAndADataSetAddedInTheDataTableAndATestCaseAddedOnTheSuiteEditorAreSaved() throws Exception {
-		Path out = Paths.get("target/osgi-ct-editor").toAbsolutePath();
+		Object result = runInWorkbench("ctEditor", ComponentTestSuiteEditorScenario.class);
+		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| xs|| xs[0]|3| xs[1]|4| out|| result||2\npasted=5 dirty=true\n"
+				+ "removed: xs[0]|4|\nadded=DataSet x=0 pages=2\nselected=testCase\nsaved dirty=false\ninFile=2 testCase 1 x=5 comments=sums,sums xs=1\n", result);
+	}
+
+	/** Runs the scenario class as the application of a bundle of its own in the framework that the start assembles. */
+	public static Object runInWorkbench(String id, Class<?> scenarioClass) throws Exception {
+		Path out = Paths.get("target/osgi-" + id).toAbsolutePath();
 		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"workbench/Assemble.java", out.toString(), "target/classes"));
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
@@ -37,22 +44,22 @@ public class ComponentTestSuiteEditorTest {
 				command.add(entry);
 		assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
 		Path scenario = out.resolve("scenario");
-		String name = ComponentTestSuiteEditorScenario.class.getName().replace('.', '/');
+		String name = scenarioClass.getName().replace('.', '/');
 		Files.createDirectories(scenario.resolve(name).getParent());
 		try (DirectoryStream<Path> classes = Files.newDirectoryStream(Paths.get("target/test-classes", name).getParent(),
-				"ComponentTestSuiteEditorScenario*.class")) {
+				scenarioClass.getSimpleName() + "*.class")) {
 			for (Path c : classes)
 				Files.copy(c, scenario.resolve(name).getParent().resolve(c.getFileName()), StandardCopyOption.REPLACE_EXISTING);
 		}
 		Files.createDirectories(scenario.resolve("META-INF"));
 		Files.writeString(scenario.resolve("META-INF/MANIFEST.MF"), "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\n"
-				+ "Bundle-SymbolicName: issue15.ctEditor.scenario;singleton:=true\nBundle-Version: 1.0.0\n"
+				+ "Bundle-SymbolicName: issue15." + id + ".scenario;singleton:=true\nBundle-Version: 1.0.0\n"
 				+ "Require-Bundle: ccl.plugins,org.eclipse.core.runtime,org.eclipse.core.resources,org.eclipse.emf.ecore,"
 				+ "org.eclipse.emf.common,org.eclipse.equinox.common,org.eclipse.equinox.app,org.eclipse.ui,org.eclipse.ui.ide,"
 				+ "org.eclipse.ui.forms,org.eclipse.swt,org.eclipse.jface,org.eclipse.emf.edit\n");
 		Files.writeString(scenario.resolve("plugin.xml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?><?eclipse version=\"3.4\"?><plugin>"
 				+ "<extension id=\"app\" point=\"org.eclipse.core.runtime.applications\"><application><run class=\""
-				+ ComponentTestSuiteEditorScenario.class.getName() + "\"/></application></extension></plugin>");
+				+ scenarioClass.getName() + "\"/></application></extension></plugin>");
 		Path ini = out.resolve("configuration/config.ini");
 		Properties config = new Properties();
 		try (InputStream in = Files.newInputStream(ini)) {
@@ -67,9 +74,8 @@ public class ComponentTestSuiteEditorTest {
 		properties.put("osgi.instance.area", out.resolve("workspace-" + System.nanoTime()).toUri().toString());
 		properties.put("osgi.install.area", out.toUri().toString());
 		EclipseStarter.setInitialProperties(properties);
-		Object result = EclipseStarter.run(new String[] { "-application", "issue15.ctEditor.scenario.app", "-clean", "-consoleLog" }, null);
+		Object result = EclipseStarter.run(new String[] { "-application", "issue15." + id + ".scenario.app", "-clean", "-consoleLog" }, null);
 		EclipseStarter.shutdown();
-		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| xs|| xs[0]|3| xs[1]|4| out|| result||2\npasted=5 dirty=true\n"
-				+ "removed: xs[0]|4|\nadded=DataSet x=0 pages=2\nselected=testCase\nsaved dirty=false\ninFile=2 testCase 1 x=5 comments=sums,sums xs=1\n", result);
+		return result;
 	}
 }
