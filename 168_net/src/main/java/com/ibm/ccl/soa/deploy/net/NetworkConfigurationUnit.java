@@ -1,0 +1,15 @@
+package com.ibm.ccl.soa.deploy.net;
+
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>NetworkConfigurationUnit</b></em>'. <!-- end-user-doc -->
+ * @see com.ibm.ccl.soa.deploy.net.NetPackage#getNetworkConfigurationUnit()
+ * @model
+ * @generated
+ */
+public interface NetworkConfigurationUnit extends Unit {
+
+	String copyright = "Copyright (c) 2005, 2008 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+} // NetworkConfigurationUnit

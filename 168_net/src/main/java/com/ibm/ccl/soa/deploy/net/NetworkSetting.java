@@ -1,0 +1,15 @@
+package com.ibm.ccl.soa.deploy.net;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>NetworkSetting</b></em>'. <!-- end-user-doc -->
+ * @see com.ibm.ccl.soa.deploy.net.NetPackage#getNetworkSetting()
+ * @model
+ * @generated
+ */
+public interface NetworkSetting extends Capability {
+
+	String copyright = "Copyright (c) 2005, 2008 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+} // NetworkSetting
