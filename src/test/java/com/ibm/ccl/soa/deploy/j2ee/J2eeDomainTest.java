@@ -8,7 +8,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -19,11 +24,13 @@ import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A server hosting an enterprise application and a data source of the J2EE domain, saved as a .topology file,
@@ -104,5 +111,25 @@ public class J2eeDomainTest {
 		assertTrue(problems(back).contains(ICoreProblemType.UNIT_NOT_HOSTED));
 		LinkFactory.createHostingLink(serverBack, (Unit) back.resolve("ear"));
 		assertFalse(problems(back).contains(ICoreProblemType.UNIT_NOT_HOSTED));
+	}
+
+	/** A unit's and a capability's label through the item provider factory that 157's plugin.xml registers. */
+	@Test
+	public void labelsThroughTheRegisteredItemProviderFactory() throws Exception {
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\" name=\"f\"/>");
+		DotnetDomainTest.contribute("157_j2ee", "com.ibm.ccl.soa.deploy.j2ee");
+		AdapterFactory registered = null;
+		for (IConfigurationElement e : Platform.getExtensionRegistry()
+				.getConfigurationElementsFor("org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (J2eePackage.eNS_URI.equals(e.getAttribute("uri")))
+				registered = (AdapterFactory) e.createExecutableExtension("class");
+		ComposedAdapterFactory factory = new ComposedAdapterFactory(new AdapterFactory[] { registered,
+				new CoreItemProviderAdapterFactory() });
+		J2EEServerUnit unit = J2eeFactory.eINSTANCE.createJ2EEServerUnit();
+		unit.setName("server");
+		assertEquals("J2EE Server Unit server", ((IItemLabelProvider) factory.adapt(unit, IItemLabelProvider.class)).getText(unit));
+		J2EEDatasource ds = J2eeFactory.eINSTANCE.createJ2EEDatasource();
+		ds.setName("ds");
+		assertEquals("J2EE Datasource ds", ((IItemLabelProvider) factory.adapt(ds, IItemLabelProvider.class)).getText(ds));
 	}
 }
