@@ -10,6 +10,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.math.BigInteger;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -19,6 +23,7 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A topology of the test's own with a network device unit (a router and a wireless access point), a
@@ -82,5 +87,23 @@ public class NetDomainTest {
 
 		contribute("168_net", "com.ibm.ccl.soa.deploy.net");
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(NetPackage.eNS_URI));
+	}
+
+	@Test
+	public void labelsThroughTheRegisteredItemProviderFactory() throws Exception {
+		// the point that EMF's edit plug-in declares, then the domain's factory on it
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\"/>");
+		contribute("168_net", "com.ibm.ccl.soa.deploy.net");
+		AdapterFactory factory = null;
+		for (IConfigurationElement e : RegistryFactory.getRegistry().getConfigurationElementsFor(
+				"org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (NetPackage.eNS_URI.equals(e.getAttribute("uri")))
+				factory = (AdapterFactory) e.createExecutableExtension("class");
+		Unit unit = NetFactory.eINSTANCE.createNetworkUnit();
+		unit.setName("lab");
+		L2Interface l2 = NetFactory.eINSTANCE.createL2Interface();
+		l2.setName("eth0");
+		assertEquals("Network Unit lab", ((IItemLabelProvider) factory.adapt(unit, IItemLabelProvider.class)).getText(unit));
+		assertEquals("L2 Interface eth0", ((IItemLabelProvider) factory.adapt(l2, IItemLabelProvider.class)).getText(l2));
 	}
 }
