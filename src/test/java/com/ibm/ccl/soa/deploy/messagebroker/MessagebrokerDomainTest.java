@@ -10,14 +10,22 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeStatus;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A topology of the test's own with a broker execution group and a message flow's MQ output node, saved as a
@@ -69,5 +77,25 @@ public class MessagebrokerDomainTest {
 			nodeNameReported |= s.getDeployObject() == n && s instanceof IDeployAttributeStatus
 					&& "messageFlowNodeName".equals(((IDeployAttributeStatus) s).getAttributeName());
 		assertTrue(service.getStatuses(back).toString(), nodeNameReported);
+	}
+
+	/** The item provider factory that plugin.xml registers labels a flow node unit and its capability by type and name. */
+	@Test
+	public void registeredItemProvidersLabelUnitAndCapability() throws Exception {
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\" name=\"f\"/>");
+		MessagingDomainTest.contribute("162_messagebroker", "com.ibm.ccl.soa.deploy.messagebroker");
+		AdapterFactory registered = null;
+		for (IConfigurationElement e : RegistryFactory.getRegistry().getConfigurationElementsFor(
+				"org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (MessagebrokerPackage.eNS_URI.equals(e.getAttribute("uri")))
+				registered = (AdapterFactory) e.createExecutableExtension("class");
+		ComposedAdapterFactory factory = new ComposedAdapterFactory(new AdapterFactory[] { registered,
+				new CoreItemProviderAdapterFactory() });
+		ComputeNodeUnit unit = MessagebrokerFactory.eINSTANCE.createComputeNodeUnit();
+		unit.setName("u1");
+		assertEquals("Compute Node Unit u1", ((IItemLabelProvider) factory.adapt(unit, IItemLabelProvider.class)).getText(unit));
+		ComputeNode node = MessagebrokerFactory.eINSTANCE.createComputeNode();
+		node.setName("c1");
+		assertEquals("Compute Node c1", ((IItemLabelProvider) factory.adapt(node, IItemLabelProvider.class)).getText(node));
 	}
 }

@@ -1524,7 +1524,7 @@ public class BrokerArchiveUnitItemProvider extends SoftwareComponentItemProvider
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-					(MessagebrokerPackage.eINSTANCE.getMessageBrokerRoot_CapabilityXSLTransformationNode(),
+					(MessagebrokerPackage.eINSTANCE.getMessageBrokerRoot_CapabilityXslTransformationNode(),
 					 MessagebrokerFactory.eINSTANCE.createXSLTransformationNode())));
 
 		newChildDescriptors.add
@@ -1763,77 +1763,77 @@ public class BrokerArchiveUnitItemProvider extends SoftwareComponentItemProvider
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityLU62Listener(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityLu62Listener(),
 				  MqFactory.eINSTANCE.createLU62Listener())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQCluster(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqCluster(),
 				  MqFactory.eINSTANCE.createMQCluster())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQConnection(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqConnection(),
 				  MqFactory.eINSTANCE.createMQConnection())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQInstallableService(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqInstallableService(),
 				  MqFactory.eINSTANCE.createMQInstallableService())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQNamelist(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqNamelist(),
 				  MqFactory.eINSTANCE.createMQNamelist())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQQueue(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqQueue(),
 				  MqFactory.eINSTANCE.createMQQueue())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQService(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqService(),
 				  MqFactory.eINSTANCE.createMQService())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQServiceComponent(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqServiceComponent(),
 				  MqFactory.eINSTANCE.createMQServiceComponentCapability())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQSubscription(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqSubscription(),
 				  MqFactory.eINSTANCE.createMQSubscription())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQSystem(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqSystem(),
 				  MqFactory.eINSTANCE.createMQSystem())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMQTopic(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityMqTopic(),
 				  MqFactory.eINSTANCE.createMQTopic())));
 
 		newChildDescriptors.add
@@ -1910,14 +1910,14 @@ public class BrokerArchiveUnitItemProvider extends SoftwareComponentItemProvider
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilitySPXListener(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilitySpxListener(),
 				  MqFactory.eINSTANCE.createSPXListener())));
 
 		newChildDescriptors.add
 			(createChildParameter
 				(CorePackage.eINSTANCE.getUnit_CapabilityGroup(),
 				 FeatureMapUtil.createEntry
-				 (MqPackage.eINSTANCE.getMQRoot_CapabilityTCPListener(),
+				 (MqPackage.eINSTANCE.getMQRoot_CapabilityTcpListener(),
 				  MqFactory.eINSTANCE.createTCPListener())));
 	}
 

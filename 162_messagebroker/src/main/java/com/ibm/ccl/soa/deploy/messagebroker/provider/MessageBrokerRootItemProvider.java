@@ -1,0 +1,63 @@
+package com.ibm.ccl.soa.deploy.messagebroker.provider;
+
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * This is the item provider adapter for a {@link com.ibm.ccl.soa.deploy.messagebroker.MessageBrokerRoot} object. Its
+ * properties and children are the inherited ones.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ */
+public class MessageBrokerRootItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public MessageBrokerRootItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the MessageBrokerRoot icon.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/MessageBrokerRoot")); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public String getText(Object object) {
+		return getString("_UI_MessageBrokerRoot_type"); //$NON-NLS-1$
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public ResourceLocator getResourceLocator() {
+		return MessagebrokerDomainEditPlugin.INSTANCE;
+	}
+
+}
