@@ -29,7 +29,7 @@ import org.eclipse.swt.widgets.Text;
  * Single-choice picker over ComponentDescription values with a wildcard filter. Widget row i
  * always shows displayedValues.get(i), and updateSelectedValue relies on this.
  */
-public class SetExistingDialog extends Dialog implements SelectionListener
+public class SetExistingDialog extends Dialog implements SelectionListener, com.ibm.ccl.sca.composite.ui.custom.dialogs.ISCASetValueDialog
 {
   private List<Object> values;
   private java.util.List<Object> displayedValues = new ArrayList<Object>();

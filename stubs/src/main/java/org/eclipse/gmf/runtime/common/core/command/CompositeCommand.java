@@ -38,6 +38,10 @@ public class CompositeCommand extends AbstractCommand {
 		}
 	}
 
+	public void add(org.eclipse.core.commands.operations.IUndoableOperation operation) {
+		compose((ICommand) operation);
+	}
+
 	public boolean isEmpty() {
 		return commands.isEmpty();
 	}

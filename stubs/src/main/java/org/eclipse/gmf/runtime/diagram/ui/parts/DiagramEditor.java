@@ -9,4 +9,9 @@ public abstract class DiagramEditor extends GraphicalEditor {
 	public DiagramEditPart getDiagramEditPart() {
 		return getGraphicalViewer() == null ? null : (DiagramEditPart) getGraphicalViewer().getContents();
 	}
+
+	/** @return the notation diagram that the viewer shows */
+	public org.eclipse.gmf.runtime.notation.Diagram getDiagram() {
+		return getDiagramEditPart() == null ? null : (org.eclipse.gmf.runtime.notation.Diagram) getDiagramEditPart().getModel();
+	}
 }

@@ -1,5 +1,6 @@
 /* Stand-in for the GMF runtime, which no registry serves in a version that fits.
- * The element types of model elements. */
+ * The element types of model elements; types by id are those that plug-ins declare on the extension point
+ * org.eclipse.gmf.runtime.emf.type.core.elementTypes (metamodel nsURI, metamodelType id and eclass). */
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import org.eclipse.emf.ecore.EObject;
@@ -20,5 +21,26 @@ public class ElementTypeRegistry {
 	/** @return the type of the metaclass, in any client context */
 	public IElementType getElementType(org.eclipse.emf.ecore.EClass eClass, Object clientContext) {
 		return new ElementType(eClass.getName(), eClass);
+	}
+
+	private final java.util.Map<String, IElementType> declared = new java.util.HashMap<String, IElementType>();
+
+	/** @return the declared type of the id, or null */
+	public synchronized IElementType getType(String id) {
+		if (declared.isEmpty() && org.eclipse.core.runtime.Platform.getExtensionRegistry() != null) {
+			for (org.eclipse.core.runtime.IConfigurationElement metamodel : org.eclipse.core.runtime.Platform.getExtensionRegistry()
+					.getConfigurationElementsFor("org.eclipse.gmf.runtime.emf.type.core.elementTypes")) { //$NON-NLS-1$
+				org.eclipse.emf.ecore.EPackage ePackage = org.eclipse.emf.ecore.EPackage.Registry.INSTANCE
+						.getEPackage(metamodel.getAttribute("nsURI")); //$NON-NLS-1$
+				for (org.eclipse.core.runtime.IConfigurationElement type : metamodel.getChildren("metamodelType")) { //$NON-NLS-1$
+					org.eclipse.emf.ecore.EClassifier eClass = ePackage == null ? null
+							: ePackage.getEClassifier(type.getAttribute("eclass")); //$NON-NLS-1$
+					if (eClass instanceof org.eclipse.emf.ecore.EClass)
+						declared.put(type.getAttribute("id"), new ElementType(type.getAttribute("id"), //$NON-NLS-1$ //$NON-NLS-2$
+								(org.eclipse.emf.ecore.EClass) eClass));
+				}
+			}
+		}
+		return declared.get(id);
 	}
 }

@@ -1,18 +1,21 @@
 /* Stand-in for the GMF runtime, which no registry serves in a version that fits.
- * A request to create an element of a type in a container, with parameters. */
+ * A request to create an element of a type in a container, with parameters, in the container's editing domain. */
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
-public class CreateElementRequest {
+public class CreateElementRequest implements IEditCommandRequest {
 
 	private final EObject container;
 	private final IElementType elementType;
 	private final Map<String, Object> parameters = new HashMap<String, Object>();
+	private String label;
 
 	public CreateElementRequest(EObject container, IElementType elementType) {
 		this.container = container;
@@ -33,5 +36,18 @@ public class CreateElementRequest {
 
 	public Object getParameter(String name) {
 		return parameters.get(name);
+	}
+
+	/** @return the container's editing domain */
+	public TransactionalEditingDomain getEditingDomain() {
+		return container == null ? null : TransactionUtil.getEditingDomain(container);
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
 	}
 }

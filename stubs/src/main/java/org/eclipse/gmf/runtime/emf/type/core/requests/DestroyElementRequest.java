@@ -4,7 +4,7 @@ package org.eclipse.gmf.runtime.emf.type.core.requests;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
-public class DestroyElementRequest {
+public class DestroyElementRequest implements IEditCommandRequest {
 	private final TransactionalEditingDomain editingDomain;
 	private final EObject elementToDestroy;
 	private final boolean confirmationRequired;
@@ -14,6 +14,11 @@ public class DestroyElementRequest {
 		this.editingDomain = editingDomain;
 		this.elementToDestroy = elementToDestroy;
 		this.confirmationRequired = confirmationRequired;
+	}
+
+	public DestroyElementRequest(EObject elementToDestroy, boolean confirmationRequired) {
+		this(org.eclipse.emf.transaction.util.TransactionUtil.getEditingDomain(elementToDestroy), elementToDestroy,
+				confirmationRequired);
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {

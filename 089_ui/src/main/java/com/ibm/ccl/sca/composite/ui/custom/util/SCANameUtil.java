@@ -1,0 +1,56 @@
+package com.ibm.ccl.sca.composite.ui.custom.util;
+
+import com.ibm.ccl.sca.composite.emf.sca.Component;
+import com.ibm.ccl.sca.composite.emf.sca.Composite;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Names for new elements of a composite: the base name, or the base name followed by the first number that no
+ * sibling of the same kind has yet.
+ */
+public class SCANameUtil {
+
+	public static String getUniqueComponentName(Composite composite, String base) {
+		return getUniqueName(composite.getComponent(), base);
+	}
+
+	public static String getUniqueCompositeServiceName(Composite composite, String base) {
+		return getUniqueName(composite.getService(), base);
+	}
+
+	public static String getUniqueCompositeReferenceName(Composite composite, String base) {
+		return getUniqueName(composite.getReference(), base);
+	}
+
+	public static String getUniqueComponentServiceName(Component component, String base) {
+		return getUniqueName(component.getService(), base);
+	}
+
+	public static String getUniqueComponentReferenceName(Component component, String base) {
+		return getUniqueName(component.getReference(), base);
+	}
+
+	public static String getUniquePropertyName(List<? extends EObject> properties, String base) {
+		return getUniqueName(properties, base);
+	}
+
+	private static String getUniqueName(List<? extends EObject> siblings, String base) {
+		String name = base;
+		for (int i = 1; isUsed(siblings, name); i++) {
+			name = base + i;
+		}
+		return name;
+	}
+
+	private static boolean isUsed(List<? extends EObject> siblings, String name) {
+		for (EObject sibling : siblings) {
+			if (name.equals(sibling.eGet(sibling.eClass().getEStructuralFeature("name")))) { //$NON-NLS-1$
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,85 @@
+package com.ibm.ccl.sca.composite.ui;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.ui.IWorkbenchPart;
+
+import com.ibm.ccl.sca.composite.emf.sca.Component;
+import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
+import com.ibm.ccl.sca.composite.emf.sca.Composite;
+import com.ibm.ccl.sca.composite.emf.sca.DocumentRoot;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCAAddCallbackAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentReferenceAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentServiceAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditComponentNameAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemoveInterfaceAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCAServicePromotionAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAAddPropertiesAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyMustSupplyAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyNameAction;
+import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
+
+/**
+ * In the workspace: a composite file opened in a transactional editing domain, as the composite editor opens it,
+ * edited by the editor's actions (those run through the editor's command stack get one of their own here). Returns
+ * what undo gave back, then the saved file's text.
+ */
+public class CompositeEditingScenario {
+
+	public static String run() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shop");
+		project.create(null);
+		project.open(null);
+		IFile file = project.getFile("Shop.composite");
+		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\" targetNamespace=\"urn:shop\">"
+				+ "<service name=\"Orders\" promote=\"Store/Orders\"/>"
+				+ "<component name=\"Store\"><service name=\"Orders\"/><service name=\"Catalog\"><interface.java interface=\"shop.Catalog\"/></service></component>"
+				+ "<component name=\"Front\"><reference name=\"store\" target=\"Store/Orders\"/></component></composite>").getBytes("UTF-8")),
+				true, null);
+		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+		Resource resource = domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite", true), true);
+		Composite composite = ((DocumentRoot) resource.getContents().get(0)).getComposite();
+		// GEF is on the project bundle's class path, not exported: its command stack is made through that bundle
+		Class<?> stackClass = SCABaseAction.class.getClassLoader().loadClass("org.eclipse.gef.commands.CommandStack");
+		Object stack = stackClass.getConstructor().newInstance();
+		IWorkbenchPart part = (IWorkbenchPart) Proxy.newProxyInstance(CompositeEditingScenario.class.getClassLoader(),
+				new Class<?>[] { IWorkbenchPart.class }, (proxy, method, args) -> method.getName().equals("getAdapter")
+						&& args[0] == stackClass ? stack : null);
+
+		new SCACreateComponentAction(part, composite).run();
+		new SCACreateComponentAction(part, composite).run();
+		Component created = composite.getComponent().get(3);
+		new SCACreateComponentServiceAction(part, created).run();
+		new SCACreateComponentReferenceAction(part, created).run();
+
+		Component store = composite.getComponent().get(0);
+		new SCAEditComponentNameAction(part, store, "Warehouse").run();
+		stackClass.getMethod("undo").invoke(stack);
+		String undone = store.getName() + " " + composite.getService().get(0).getPromote() + " "
+				+ composite.getComponent().get(1).getReference().get(0).getTarget();
+		stackClass.getMethod("redo").invoke(stack);
+
+		ComponentService catalog = store.getService().get(1);
+		new SCAServicePromotionAction(part, "Promote", null, catalog).run();
+		new SCARemoveInterfaceAction(part, catalog.getInterface()).run();
+		new SCAAddCallbackAction(part, catalog).run();
+
+		new SCAAddPropertiesAction(part, composite).run();
+		PropertyWrapper wrapper = new PropertyWrapper("property");
+		wrapper.addPropertyObject(composite.getProperty().get(0));
+		new SCAEditPropertyNameAction(part, wrapper, "currency").run();
+		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
+
+		resource.save(null);
+		return undone + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+	}
+}

@@ -1,0 +1,50 @@
+package com.ibm.ccl.sca.composite.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
+/**
+ * The composite editor's actions (089) on a composite of the workspace, see {@link CompositeEditingScenario}.
+ */
+public class CompositeEditingTest {
+
+	private static String undone;
+	private static String saved;
+
+	@BeforeClass
+	public static void edit() throws Exception {
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 2);
+		undone = result[0];
+		saved = result[1];
+		System.out.println(saved);
+	}
+
+	@Test
+	public void createdElementsGetUniqueNames() {
+		assertTrue(saved, saved.contains("<component name=\"component\"/>"));
+		assertTrue(saved, saved.matches("(?s).*<component name=\"component1\">\\s*<service name=\"service\"/>\\s*<reference name=\"reference\"/>.*"));
+	}
+
+	@Test
+	public void renamingAComponentRenamesItsPromotionsAndTargetsAndUndoes() {
+		assertEquals("Store Store/Orders [Store/Orders]", undone);
+		assertTrue(saved, saved.contains("<service name=\"Orders\" promote=\"Warehouse/Orders\"/>"));
+		assertTrue(saved, saved.contains("target=\"Warehouse/Orders\""));
+	}
+
+	@Test
+	public void promotingAServiceCopiesItsInterfaceBeforeItIsRemoved() {
+		assertTrue(saved, saved.matches("(?s).*<service name=\"Catalog\" promote=\"Warehouse/Catalog\">\\s*<interface [^>]*interface=\"shop.Catalog\"/>.*"));
+		assertTrue(saved, saved.matches("(?s).*<service name=\"Catalog\">\\s*<callback/>.*"));
+	}
+
+	@Test
+	public void addedPropertyIsRenamedAndMustBeSupplied() {
+		assertTrue(saved, saved.contains("<property mustSupply=\"true\" name=\"currency\"/>"));
+	}
+}
