@@ -10178,4 +10178,1626 @@ public interface WasPackage extends EPackage {
 	 */
 	WasFactory getWasFactory();
 
+	// Classifier ids and meta object getters that the Literals above name
+
+	int JAVA_PROCESS_DEFINITION = 13;
+
+	int JAVA_PROCESS_DEFINITION_ENVIRONMENT_PROPERTIES_CONFIGURATION_UNIT = 14;
+
+	int JAVA_PROCESS_DEFINITION_SYSTEM_PROPERTIES_CONFIGURATION_UNIT = 15;
+
+	int JAVA_PROCESS_DEFINITION_UNIT = 16;
+
+	int JAVA_PROCESS_EXECUTION = 17;
+
+	int JAVA_PROCESS_MONITORING_POLICY = 18;
+
+	int OVERRIDE_ATTRIBUTE_CONSTRAINT = 31;
+
+	int RESOURCE_ENVIRONMENT_PROVIDER_UNIT = 37;
+
+	int SERVLET_CACHE_INSTANCE = 38;
+
+	int SERVLET_CACHE_INSTANCE_UNIT = 39;
+
+	int SERVLET_INIT_PARAMETER_OVERRIDE = 40;
+
+	int SHARED_LIBRARY_ENTRY = 41;
+
+	int URL_CONFIGURATION = 42;
+
+	int URL_CONFIGURATION_UNIT = 43;
+
+	int URL_PROVIDER = 44;
+
+	int URL_PROVIDER_UNIT = 45;
+
+	int VIRTUAL_HOST_TYPE = 46;
+
+	int WAS_ADVANCED_LDAP_CONFIGURATION = 47;
+
+	int WAS_APPLICATION_CLASS_LOADER_POLICY = 48;
+
+	int WAS_APPLICATION_EXT = 49;
+
+	int WAS_APPLICATION_SERVER_CLASS_LOADER_POLICY = 50;
+
+	int WAS_CELL = 51;
+
+	int WAS_CELL_UNIT = 52;
+
+	int WAS_CLASS_LOADER_CONFIGURATION_UNIT = 53;
+
+	int WAS_CLASS_LOADER_POLICY = 54;
+
+	int WAS_CLUSTER = 55;
+
+	int WAS_CLUSTER_UNIT = 56;
+
+	int WAS_CONFIGURATION_CONTAINER = 57;
+
+	int WAS_CONNECTION_POOL = 58;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY = 59;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_CONSUMER = 60;
+
+	int WAS_CONNECTION_POOL_CUSTOM_PROPERTY_UNIT = 61;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_CONFIGURATION = 62;
+
+	int WAS_CUSTOM_MESSAGING_CONNECTION_FACTORY_UNIT = 63;
+
+	int WAS_CUSTOM_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION = 64;
+
+	int WAS_CUSTOM_MESSAGING_QUEUE_CONNECTION_FACTORY_UNIT = 65;
+
+	int WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION = 66;
+
+	int WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION_UNIT = 67;
+
+	int WAS_CUSTOM_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION = 68;
+
+	int WAS_CUSTOM_MESSAGING_TOPIC_CONNECTION_FACTORY_UNIT = 69;
+
+	int WAS_CUSTOM_MESSAGING_TOPIC_DESTINATION = 70;
+
+	int WAS_CUSTOM_MESSAGING_TOPIC_DESTINATION_UNIT = 71;
+
+	int WAS_CUSTOM_USER_REGISTRY = 72;
+
+	int WAS_CUSTOM_USER_REGISTRY_UNIT = 73;
+
+	int WAS_DATASOURCE = 74;
+
+	int WAS_DATASOURCE_UNIT = 75;
+
+	int WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_CONFIGURATION = 76;
+
+	int WAS_DEFAULT_MESSAGING_CONNECTION_FACTORY_UNIT = 77;
+
+	int WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION = 78;
+
+	int WAS_DEFAULT_MESSAGING_QUEUE_CONNECTION_FACTORY_UNIT = 79;
+
+	int WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION = 80;
+
+	int WAS_DEFAULT_MESSAGING_QUEUE_DESTINATION_UNIT = 81;
+
+	int WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION = 82;
+
+	int WAS_DEFAULT_MESSAGING_TOPIC_CONNECTION_FACTORY_UNIT = 83;
+
+	int WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION = 84;
+
+	int WAS_DEFAULT_MESSAGING_TOPIC_DESTINATION_UNIT = 85;
+
+	int WAS_DEPLOYMENT_MANAGER = 86;
+
+	int WAS_DEPLOYMENT_MANAGER_UNIT = 87;
+
+	int WAS_DEPLOY_ROOT = 88;
+
+	int WAS_EAR_CLASSLOADER_POLICY_CONSTRAINT = 89;
+
+	int WAS_ENDPOINT_LISTENER_CONFIGURATION = 90;
+
+	int WAS_ENDPOINT_LISTENER_UNIT = 91;
+
+	int WAS_HANDLER_LIST = 92;
+
+	int WASJ2C_AUTHENTICATION_DATA_ENTRY = 93;
+
+	int WASJ2C_AUTHENTICATION_UNIT = 94;
+
+	int WAS_J2EE_CONSTRAINT = 95;
+
+	int WAS_J2EE_RESOURCE_PROPERTY = 96;
+
+	int WAS_J2EE_RESOURCE_PROPERTY_CONSUMER = 97;
+
+	int WAS_J2EE_RESOURCE_PROPERTY_UNIT = 98;
+
+	int WAS_J2EE_SERVER = 99;
+
+	int WAS_JMS_ACTIVATION_SPECIFICATION = 100;
+
+	int WAS_JMS_ACTIVATION_SPECIFICATION_ADVANCED = 101;
+
+	int WAS_JMS_ACTIVATION_SPECIFICATION_UNIT = 102;
+
+	int WAS_JMS_PROVIDER = 103;
+
+	int WAS_JMS_PROVIDER_UNIT = 104;
+
+	int WAS_JNDI_BINDING_CONSTRAINT = 105;
+
+	int WAS_LDAP_CONFIGURATION = 106;
+
+	int WAS_LDAP_CONFIGURATION_UNIT = 107;
+
+	int WAS_LDAP_USER_REGISTRY = 108;
+
+	int WAS_LDAP_USER_REGISTRY_UNIT = 109;
+
+	int WAS_LOCAL_OS_USER_REGISTRY = 110;
+
+	int WAS_LOCAL_OS_USER_REGISTRY_UNIT = 111;
+
+	int WAS_MESSAGING_CONNECTION_FACTORY = 112;
+
+	int WAS_MESSAGING_ENGINE = 113;
+
+	int WAS_MESSAGING_ENGINE_UNIT = 114;
+
+	int WAS_MODULE_CLASS_LOADER_POLICY = 115;
+
+	int WAS_MODULE_CLASSLOADER_POLICY_CONSTRAINT = 116;
+
+	int WAS_MODULE_START_WEIGHT_CONSTRAINT = 117;
+
+	int WAS_MQ_MESSAGING_BROKER = 118;
+
+	int WAS_MQ_MESSAGING_CLIENT_TRANSPORT = 119;
+
+	int WAS_MQ_MESSAGING_CONNECTION_FACTORY_ADVANCED = 120;
+
+	int WAS_MQ_MESSAGING_CONNECTION_FACTORY_CONFIGURATION = 121;
+
+	int WAS_MQ_MESSAGING_CONNECTION_FACTORY_UNIT = 122;
+
+	int WAS_MQ_MESSAGING_DESTINATION_ADVANCED = 123;
+
+	int WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_CONFIGURATION = 124;
+
+	int WAS_MQ_MESSAGING_QUEUE_CONNECTION_FACTORY_UNIT = 125;
+
+	int WAS_MQ_MESSAGING_QUEUE_DESTINATION = 126;
+
+	int WAS_MQ_MESSAGING_QUEUE_DESTINATION_UNIT = 127;
+
+	int WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_CONFIGURATION = 128;
+
+	int WAS_MQ_MESSAGING_TOPIC_CONNECTION_FACTORY_UNIT = 129;
+
+	int WAS_MQ_MESSAGING_TOPIC_DESTINATION = 130;
+
+	int WAS_MQ_MESSAGING_TOPIC_DESTINATION_UNIT = 131;
+
+	int WAS_NODE = 132;
+
+	int WAS_NODE_GROUP = 133;
+
+	int WAS_NODE_GROUP_UNIT = 134;
+
+	int WAS_NODE_UNIT = 135;
+
+	int WAS_NODE_WINDOWS_SERVICE_UNIT = 136;
+
+	int WAS_PLUGIN_ADMIN = 137;
+
+	int WAS_PLUGIN_REDIRECTION = 138;
+
+	int WAS_QUEUE_MESSAGING_CONNECTION_FACTORY = 139;
+
+	int WAS_SECURITY = 140;
+
+	int WAS_SECURITY_SUBJECT = 141;
+
+	int WAS_SECURITY_SUBJECT_CONSTRAINT = 142;
+
+	int WAS_SERVER = 143;
+
+	int WAS_SHARED_LIB_CONTAINER = 144;
+
+	int WAS_SHARED_LIBRARY_ENTRY_UNIT = 145;
+
+	int WAS_SIB_DESTINATION = 146;
+
+	int WAS_SIB_DESTINATION_UNIT = 147;
+
+	int WAS_SIB_FOREIGN_BUS = 148;
+
+	int WAS_SIB_INBOUND_PORT = 149;
+
+	int WAS_SIB_INBOUND_PORT_UNIT = 150;
+
+	int WAS_SIB_INBOUND_SERVICE = 151;
+
+	int WAS_SIB_INBOUND_SERVICE_UNIT = 152;
+
+	int WAS_SIB_MEDIATION = 153;
+
+	int WAS_SIB_MEDIATION_UNIT = 154;
+
+	int WAS_SIB_OUTBOUND_PORT = 155;
+
+	int WAS_SIB_OUTBOUND_PORT_UNIT = 156;
+
+	int WAS_SIB_OUTBOUND_SERVICE = 157;
+
+	int WAS_SIB_OUTBOUND_SERVICE_UNIT = 158;
+
+	int WAS_SIB_SERVICE_INTEGRATION_BUS_LINK = 159;
+
+	int WAS_SI_BUS = 160;
+
+	int WAS_SI_BUS_UNIT = 161;
+
+	int WAS_SUBSTITUTION_VARIABLE = 162;
+
+	int WAS_TOPIC_MESSAGING_CONNECTION_FACTORY = 165;
+
+	int WAS_USER_REGISTRY = 169;
+
+	int WAS_USER_REGISTRY_UNIT = 170;
+
+	int WAS_V5DB2_DATASOURCE = 174;
+
+	int WAS_V5DB2_ZOS_DATASOURCE = 175;
+
+	int WAS_V5_DEFAULT_MESSAGING_DESTINATION = 176;
+
+	int WAS_V5_DEFAULT_MESSAGING_QUEUE_DESTINATION = 177;
+
+	int WAS_V5_DEFAULT_MESSAGING_QUEUE_DESTINATION_UNIT = 178;
+
+	int WAS_V5_DEFAULT_MESSAGING_TOPIC_DESTINATION = 179;
+
+	int WAS_V5_DEFAULT_MESSAGING_TOPIC_DESTINATION_UNIT = 180;
+
+	int WAS_V5_DERBY_DATASOURCE = 181;
+
+	int WAS_V5_ORACLE_DATASOURCE = 182;
+
+	int WAS_VIRTUAL_HOST_CONFIGURATION_UNIT = 183;
+
+	int WAS_WAR_CLASSLOADER_POLICY_CONSTRAINT = 184;
+
+	int WAS_WEB_APP_EXT = 185;
+
+	int WAS_WEB_SERVER = 186;
+
+	int WAS_WEB_SERVER_MANAGEMENT = 187;
+
+	int WAS_DEPLOY_ROOT__MIXED = 0;
+
+	int WAS_DEPLOY_ROOT__XMLNS_PREFIX_MAP = 1;
+
+	int WAS_DEPLOY_ROOT__XSI_SCHEMA_LOCATION = 2;
+
+	EReference getWasDeployRoot_XMLNSPrefixMap();
+
+	EReference getWasDeployRoot_XSISchemaLocation();
+
+	EReference getWasDeployRoot_CapabilityWasDatasource();
+
+	EReference getWasDeployRoot_CapabilityWasJDBCConnectionPool();
+
+	EReference getWasDeployRoot_CapabilityWasCluster();
+
+	EReference getWasDeployRoot_CapabilityWasNode();
+
+	EReference getWasDeployRoot_CapabilityWasDeploymentManager();
+
+	EReference getWasDeployRoot_CapabilityWasServer();
+
+	EReference getWasDeployRoot_CapabilityJavaProcessDefinition();
+
+	EReference getWasDeployRoot_CapabilityJavaProcessExecution();
+
+	EReference getWasDeployRoot_CapabilityJavaProcessMonitoringPolicy();
+
+	EReference getWasDeployRoot_CapabilityJavaProcessOutputRedirect();
+
+	EReference getWasDeployRoot_CapabilityJavaProcessVirtualMachine();
+
+	EReference getWasDeployRoot_CapabilityCacheProvider();
+
+	EReference getWasDeployRoot_CapabilityCacheInstance();
+
+	EReference getWasDeployRoot_CapabilityDerbyJdbcProvider();
+
+	EReference getWasDeployRoot_CapabilityDb2JdbcProvider();
+
+	EReference getWasDeployRoot_CapabilityResourceEnvironmentEntry();
+
+	EReference getWasDeployRoot_CapabilityWasJ2EEResourcePropertyConsumer();
+
+	EReference getWasDeployRoot_CapabilityWasJ2EEResourceProperty();
+
+	EReference getWasDeployRoot_CapabilityDiskCacheCustomPerformanceSettings();
+
+	EReference getWasDeployRoot_CapabilityDiskCacheEvictionPolicy();
+
+	EReference getWasDeployRoot_CapabilityMailProtocolProvider();
+
+	EReference getWasDeployRoot_CapabilityExtendedJdbcProvider();
+
+	EReference getWasDeployRoot_CapabilityConnectionPoolCustomProperty();
+
+	EReference getWasDeployRoot_CapabilityConnectionPoolCustomPropertyConsumer();
+
+	EReference getWasDeployRoot_CapabilityMailProvider();
+
+	EReference getWasDeployRoot_CapabilityMailSession();
+
+	EReference getWasDeployRoot_CapabilityObjectCacheInstance();
+
+	EReference getWasDeployRoot_CapabilityOracleJdbcProvider();
+
+	EReference getWasDeployRoot_CapabilityReferenceable();
+
+	EReference getWasDeployRoot_CapabilityResourceEnvironmentProvider();
+
+	EReference getWasDeployRoot_CapabilityServletCacheInstance();
+
+	EReference getWasDeployRoot_CapabilityUrlConfiguration();
+
+	EReference getWasDeployRoot_CapabilityUrlProvider();
+
+	EReference getWasDeployRoot_CapabilityWasAdvancedLdapConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasApplicationClassLoaderPolicy();
+
+	EReference getWasDeployRoot_CapabilityWasApplicationExt();
+
+	EReference getWasDeployRoot_CapabilityWasApplicationServerClassLoaderPolicy();
+
+	EReference getWasDeployRoot_CapabilityWasCell();
+
+	EReference getWasDeployRoot_CapabilityWasClassLoaderPolicy();
+
+	EReference getWasDeployRoot_CapabilityWasConfigurationContainer();
+
+	EReference getWasDeployRoot_CapabilityWasCustomMessagingConnectionFactoryConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasCustomMessagingQueueConnectionFactoryConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasCustomMessagingQueueDestination();
+
+	EReference getWasDeployRoot_CapabilityWasCustomMessagingTopicConnectionFactoryConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasCustomMessagingTopicDestination();
+
+	EReference getWasDeployRoot_CapabilityWasCustomUserRegistry();
+
+	EReference getWasDeployRoot_CapabilityWasDefaultMessagingConnectionFactoryConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasDefaultMessagingQueueConnectionFactoryConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasDefaultMessagingQueueDestination();
+
+	EReference getWasDeployRoot_CapabilityWasDefaultMessagingTopicConnectionFactoryConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasDefaultMessagingTopicDestination();
+
+	EReference getWasDeployRoot_CapabilityWasEndpointListenerConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasHandlerList();
+
+	EReference getWasDeployRoot_CapabilityWasJ2CAuth();
+
+	EReference getWasDeployRoot_CapabilityWasJ2EEServer();
+
+	EReference getWasDeployRoot_CapabilityWasJMSActivationSpecification();
+
+	EReference getWasDeployRoot_CapabilityWasJMSActivationSpecificationAdvanced();
+
+	EReference getWasDeployRoot_CapabilityWasJMSProvider();
+
+	EReference getWasDeployRoot_CapabilityWasLdapConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasLDAPUserRegistry();
+
+	EReference getWasDeployRoot_CapabilityWasLocalOSUserRegistry();
+
+	EReference getWasDeployRoot_CapabilityWasMessagingEngine();
+
+	EReference getWasDeployRoot_CapabilityWasModuleClassLoaderPolicy();
+
+	EReference getWasDeployRoot_CapabilityWasMQMessagingBroker();
+
+	EReference getWasDeployRoot_CapabilityWasMQMessagingClientTransport();
+
+	EReference getWasDeployRoot_CapabilityWasMQMessagingConnectionFactoryAdvanced();
+
+	EReference getWasDeployRoot_CapabilityWasMQMessagingConnectionFactoryConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasMQMessagingDestinationAdvanced();
+
+	EReference getWasDeployRoot_CapabilityWasMQMessagingQueueConnectionFactoryConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasMQMessagingQueueDestination();
+
+	EReference getWasDeployRoot_CapabilityWasMQMessagingTopicConnectionFactoryConfiguration();
+
+	EReference getWasDeployRoot_CapabilityWasMQMessagingTopicDestination();
+
+	EReference getWasDeployRoot_CapabilityWasNodeGroup();
+
+	EReference getWasDeployRoot_CapabilityWasPluginAdmin();
+
+	EReference getWasDeployRoot_CapabilityWasPluginRedirection();
+
+	EReference getWasDeployRoot_CapabilityWasSecurity();
+
+	EReference getWasDeployRoot_CapabilityWasSecuritySubject();
+
+	EReference getWasDeployRoot_CapabilityWasSharedLibContainer();
+
+	EReference getWasDeployRoot_CapabilityWasSharedLibrary();
+
+	EReference getWasDeployRoot_CapabilityWasSibDestination();
+
+	EReference getWasDeployRoot_CapabilityWasSibForeignBus();
+
+	EReference getWasDeployRoot_CapabilityWasSibInboundPort();
+
+	EReference getWasDeployRoot_CapabilityWasSibInboundService();
+
+	EReference getWasDeployRoot_CapabilityWasSibMediation();
+
+	EReference getWasDeployRoot_CapabilityWasSibOutboundPort();
+
+	EReference getWasDeployRoot_CapabilityWasSibOutboundService();
+
+	EReference getWasDeployRoot_CapabilityWasSibServiceIntegrationBusLink();
+
+	EReference getWasDeployRoot_CapabilityWasSIBus();
+
+	EReference getWasDeployRoot_CapabilityWasSubstitutionVariable();
+
+	EReference getWasDeployRoot_CapabilityWasSystem();
+
+	EReference getWasDeployRoot_CapabilityWasUser();
+
+	EReference getWasDeployRoot_CapabilityWasUserGroup();
+
+	EReference getWasDeployRoot_CapabilityWasUserRegistry();
+
+	EReference getWasDeployRoot_CapabilityWasv4datasource();
+
+	EReference getWasDeployRoot_CapabilityWasv5datasource();
+
+	EReference getWasDeployRoot_CapabilityWasv5DB2Datasource();
+
+	EReference getWasDeployRoot_CapabilityWasv5DB2ZosDatasource();
+
+	EReference getWasDeployRoot_CapabilityWasV5DefaultMessagingQueueDestination();
+
+	EReference getWasDeployRoot_CapabilityWasV5DefaultMessagingTopicDestination();
+
+	EReference getWasDeployRoot_CapabilityWasv5DerbyDatasource();
+
+	EReference getWasDeployRoot_CapabilityWasv5OracleDatasource();
+
+	EReference getWasDeployRoot_CapabilityWasVirtualHost();
+
+	EReference getWasDeployRoot_CapabilityWasWebAppExt();
+
+	EReference getWasDeployRoot_CapabilityWasWebServer();
+
+	EReference getWasDeployRoot_CapabilityWasWebServerManagement();
+
+	EReference getWasDeployRoot_CapabilityWasWebServerPlugin();
+
+	EReference getWasDeployRoot_Classloader();
+
+	EReference getWasDeployRoot_ConstraintJ2eeServletInitParamOverride();
+
+	EReference getWasDeployRoot_ConstraintWasEarClassloaderPolicyConstraint();
+
+	EReference getWasDeployRoot_ConstraintWasJ2EEConstraint();
+
+	EReference getWasDeployRoot_ConstraintWasJNDIBindingConstraint();
+
+	EReference getWasDeployRoot_ConstraintWasModuleClassloaderPolicyConstraint();
+
+	EReference getWasDeployRoot_ConstraintWasModuleStartWeightConstraint();
+
+	EReference getWasDeployRoot_ConstraintWasSecuritySubjectConstraint();
+
+	EReference getWasDeployRoot_ConstraintWasWarClassloaderPolicyConstraint();
+
+	EReference getWasDeployRoot_HostNameAlias();
+
+	EReference getWasDeployRoot_UnitConnectionPoolCustomPropertyUnit();
+
+	EReference getWasDeployRoot_UnitDb2JdbcProviderUnit();
+
+	EReference getWasDeployRoot_UnitDerbyJdbcProviderUnit();
+
+	EReference getWasDeployRoot_UnitExtendedJdbcProviderUnit();
+
+	EReference getWasDeployRoot_UnitJavaProcessDefinitionEnvironmentPropertiesConfigurationUnit();
+
+	EReference getWasDeployRoot_UnitJavaProcessDefinitionSystemPropertiesConfigurationUnit();
+
+	EReference getWasDeployRoot_UnitJavaProcessDefinitionUnit();
+
+	EReference getWasDeployRoot_UnitMailProtocolProvider();
+
+	EReference getWasDeployRoot_UnitMailProvider();
+
+	EReference getWasDeployRoot_UnitMailSession();
+
+	EReference getWasDeployRoot_UnitObjectCacheInstanceUnit();
+
+	EReference getWasDeployRoot_UnitOracleJdbcProviderUnit();
+
+	EReference getWasDeployRoot_UnitReferenceableUnit();
+
+	EReference getWasDeployRoot_UnitResourceEnvironmentEntryUnit();
+
+	EReference getWasDeployRoot_UnitResourceEnvironmentProviderUnit();
+
+	EReference getWasDeployRoot_UnitServletCacheInstanceUnit();
+
+	EReference getWasDeployRoot_UnitUrlConfigurationUnit();
+
+	EReference getWasDeployRoot_UnitUrlProviderUnit();
+
+	EReference getWasDeployRoot_UnitWasAppServer();
+
+	EReference getWasDeployRoot_UnitWasCellUnit();
+
+	EReference getWasDeployRoot_UnitWasClassLoaderConfigurationUnit();
+
+	EReference getWasDeployRoot_UnitWasClusterUnit();
+
+	EReference getWasDeployRoot_UnitWasCustomMessagingConnectionFactoryUnit();
+
+	EReference getWasDeployRoot_UnitWasCustomMessagingQueueConnectionFactoryUnit();
+
+	EReference getWasDeployRoot_UnitWasCustomMessagingQueueDestinationUnit();
+
+	EReference getWasDeployRoot_UnitWasCustomMessagingTopicConnectionFactoryUnit();
+
+	EReference getWasDeployRoot_UnitWasCustomMessagingTopicDestinationUnit();
+
+	EReference getWasDeployRoot_UnitWasCustomUserRegistry();
+
+	EReference getWasDeployRoot_UnitWasdatasource();
+
+	EReference getWasDeployRoot_UnitWasDefaultMessagingConnectionFactoryUnit();
+
+	EReference getWasDeployRoot_UnitWasDefaultMessagingQueueConnectionFactoryUnit();
+
+	EReference getWasDeployRoot_UnitWasDefaultMessagingQueueDestinationUnit();
+
+	EReference getWasDeployRoot_UnitWasDefaultMessagingTopicConnectionFactoryUnit();
+
+	EReference getWasDeployRoot_UnitWasDefaultMessagingTopicDestinationUnit();
+
+	EReference getWasDeployRoot_UnitWasDeploymentManagerUnit();
+
+	EReference getWasDeployRoot_UnitWasEndpointListenerUnit();
+
+	EReference getWasDeployRoot_UnitWasJ2CAuth();
+
+	EReference getWasDeployRoot_UnitWasJ2EEResourceProperty();
+
+	EReference getWasDeployRoot_UnitWasJMSActivationSpecificationUnit();
+
+	EReference getWasDeployRoot_UnitWasJMSProvider();
+
+	EReference getWasDeployRoot_UnitWasLdapConfigurationUnit();
+
+	EReference getWasDeployRoot_UnitWasLDAPUserRegistry();
+
+	EReference getWasDeployRoot_UnitWasLocalOSUserRegistry();
+
+	EReference getWasDeployRoot_UnitWasMessagingEngine();
+
+	EReference getWasDeployRoot_UnitWasMQMessagingConnectionFactoryUnit();
+
+	EReference getWasDeployRoot_UnitWasMQMessagingQueueConnectionFactoryUnit();
+
+	EReference getWasDeployRoot_UnitWasMQMessagingQueueDestinationUnit();
+
+	EReference getWasDeployRoot_UnitWasMQMessagingTopicConnectionFactoryUnit();
+
+	EReference getWasDeployRoot_UnitWasMQMessagingTopicDestinationUnit();
+
+	EReference getWasDeployRoot_UnitWasNodeGroupUnit();
+
+	EReference getWasDeployRoot_UnitWasNodeUnit();
+
+	EReference getWasDeployRoot_UnitWasNodeWindowsServiceUnit();
+
+	EReference getWasDeployRoot_UnitWasPortalServer();
+
+	EReference getWasDeployRoot_UnitWasSharedLibraryEntryUnit();
+
+	EReference getWasDeployRoot_UnitWasSibDestinationUnit();
+
+	EReference getWasDeployRoot_UnitWasSibInboundPortUnit();
+
+	EReference getWasDeployRoot_UnitWasSibInboundServiceUnit();
+
+	EReference getWasDeployRoot_UnitWasSibMediationUnit();
+
+	EReference getWasDeployRoot_UnitWasSibOutboundPortUnit();
+
+	EReference getWasDeployRoot_UnitWasSibOutboundServiceUnit();
+
+	EReference getWasDeployRoot_UnitWasSIBusUnit();
+
+	EReference getWasDeployRoot_UnitWasSystemUnit();
+
+	EReference getWasDeployRoot_UnitWasUser();
+
+	EReference getWasDeployRoot_UnitWasUserGroup();
+
+	EReference getWasDeployRoot_UnitWasUserRegistry();
+
+	EReference getWasDeployRoot_UnitWasV5DefaultMessagingQueueDestinationUnit();
+
+	EReference getWasDeployRoot_UnitWasV5DefaultMessagingTopicDestinationUnit();
+
+	EReference getWasDeployRoot_UnitWasVirtualHostConfigurationUnit();
+
+	EReference getWasDeployRoot_UnitWasWebServerUnit();
+
+	EClass getWasEarClassloaderPolicyConstraint();
+
+	EAttribute getWasEarClassloaderPolicyConstraint_Policy();
+
+	EAttribute getWasEarClassloaderPolicyConstraint_ReloadClasses();
+
+	EAttribute getWasEarClassloaderPolicyConstraint_ReloadInterval();
+
+	EClass getWasEndpointListenerConfiguration();
+
+	EAttribute getWasEndpointListenerConfiguration_EndpointListenerName();
+
+	EAttribute getWasEndpointListenerConfiguration_UrlRoot();
+
+	EAttribute getWasEndpointListenerConfiguration_WsdlUrlRoot();
+
+	EClass getWasEndpointListenerUnit();
+
+	EClass getWasHandlerList();
+
+	EAttribute getWasHandlerList_HandlerlistName();
+
+	EClass getWASJ2CAuthenticationDataEntry();
+
+	EClass getWASJ2CAuthenticationUnit();
+
+	EClass getWasJ2EEConstraint();
+
+	EClass getWasJ2EEResourceProperty();
+
+	EAttribute getWasJ2EEResourceProperty_PropertyName();
+
+	EAttribute getWasJ2EEResourceProperty_Required();
+
+	EAttribute getWasJ2EEResourceProperty_Type();
+
+	EAttribute getWasJ2EEResourceProperty_Value();
+
+	EClass getWasJ2EEResourcePropertyConsumer();
+
+	EClass getWasJ2EEResourcePropertyUnit();
+
+	EClass getWasJ2EEServer();
+
+	EClass getWasJMSActivationSpecification();
+
+	EAttribute getWasJMSActivationSpecification_AuthDataAlias();
+
+	EAttribute getWasJMSActivationSpecification_BusName();
+
+	EAttribute getWasJMSActivationSpecification_DurableScriptionHome();
+
+	EAttribute getWasJMSActivationSpecification_MaxBatchSize();
+
+	EAttribute getWasJMSActivationSpecification_MaxConcurrentEndpoints();
+
+	EAttribute getWasJMSActivationSpecification_ShareDurableSubscription();
+
+	EAttribute getWasJMSActivationSpecification_Target();
+
+	EAttribute getWasJMSActivationSpecification_TargetSignificance();
+
+	EAttribute getWasJMSActivationSpecification_TargetTransportChain();
+
+	EAttribute getWasJMSActivationSpecification_TargetType();
+
+	EClass getWasJMSActivationSpecificationAdvanced();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_AlwaysActivateAllMDBs();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_AutoStopSequentialMessageFailure();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_ConsumerDoesNotModifyPayloadAfterGet();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_FailingMessageDelay();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_ForwarderDoesNotModifyPayloadAfterSet();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_MaxSequentialMessageFailure();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_ProviderEndpoints();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_ReadAhead();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_RetryInterval();
+
+	EAttribute getWasJMSActivationSpecificationAdvanced_ShareDataSourceWithCMP();
+
+	EClass getWasJMSActivationSpecificationUnit();
+
+	EClass getWasJMSProvider();
+
+	EAttribute getWasJMSProvider_DefaultJMSProviderType();
+
+	EClass getWasJMSProviderUnit();
+
+	EClass getWasJNDIBindingConstraint();
+
+	EAttribute getWasJNDIBindingConstraint_JndiName();
+
+	EClass getWasLdapConfiguration();
+
+	EAttribute getWasLdapConfiguration_BaseDN();
+
+	EAttribute getWasLdapConfiguration_BindDN();
+
+	EAttribute getWasLdapConfiguration_BindPassword();
+
+	EAttribute getWasLdapConfiguration_IgnoreCase();
+
+	EAttribute getWasLdapConfiguration_LdapHostname();
+
+	EAttribute getWasLdapConfiguration_LdapPort();
+
+	EAttribute getWasLdapConfiguration_Limit();
+
+	EAttribute getWasLdapConfiguration_MonitorInterval();
+
+	EAttribute getWasLdapConfiguration_Realm();
+
+	EAttribute getWasLdapConfiguration_ReuseConnection();
+
+	EAttribute getWasLdapConfiguration_SearchTimeout();
+
+	EAttribute getWasLdapConfiguration_ServerId();
+
+	EAttribute getWasLdapConfiguration_ServerPassword();
+
+	EAttribute getWasLdapConfiguration_SslConfig();
+
+	EAttribute getWasLdapConfiguration_SslEnabled();
+
+	EAttribute getWasLdapConfiguration_Type();
+
+	EClass getWasLdapConfigurationUnit();
+
+	EClass getWasLDAPUserRegistry();
+
+	EAttribute getWasLDAPUserRegistry_BaseDN();
+
+	EAttribute getWasLDAPUserRegistry_BindDN();
+
+	EAttribute getWasLDAPUserRegistry_MonitorInterval();
+
+	EAttribute getWasLDAPUserRegistry_ReuseConnection();
+
+	EAttribute getWasLDAPUserRegistry_SearchTimeout();
+
+	EAttribute getWasLDAPUserRegistry_SslConfig();
+
+	EAttribute getWasLDAPUserRegistry_SslEnabled();
+
+	EAttribute getWasLDAPUserRegistry_Type();
+
+	EClass getWasLDAPUserRegistryUnit();
+
+	EClass getWasLocalOSUserRegistry();
+
+	EAttribute getWasLocalOSUserRegistry_CustomRegistryClassName();
+
+	EClass getWasLocalOSUserRegistryUnit();
+
+	EClass getWasMessagingConnectionFactory();
+
+	EAttribute getWasMessagingConnectionFactory_AuthMechanismPreference();
+
+	EAttribute getWasMessagingConnectionFactory_Category();
+
+	EClass getWasMessagingEngine();
+
+	EAttribute getWasMessagingEngine_EngineName();
+
+	EClass getWasMessagingEngineUnit();
+
+	EClass getWasModuleClassLoaderPolicy();
+
+	EAttribute getWasModuleClassLoaderPolicy_StartWeight();
+
+	EClass getWasModuleClassloaderPolicyConstraint();
+
+	EClass getWasModuleStartWeightConstraint();
+
+	EAttribute getWasModuleStartWeightConstraint_StartingWeight();
+
+	EClass getWasMQMessagingBroker();
+
+	EAttribute getWasMQMessagingBroker_BrokerCCSubQueue();
+
+	EAttribute getWasMQMessagingBroker_BrokerControlQueue();
+
+	EAttribute getWasMQMessagingBroker_BrokerPubQueue();
+
+	EAttribute getWasMQMessagingBroker_BrokerSubQueue();
+
+	EAttribute getWasMQMessagingBroker_BrokerVersion();
+
+	EAttribute getWasMQMessagingBroker_PublishAckInterval();
+
+	EAttribute getWasMQMessagingBroker_PubSubCleanup();
+
+	EAttribute getWasMQMessagingBroker_PubSubCleanupInterval();
+
+	EAttribute getWasMQMessagingBroker_SparseSubscription();
+
+	EAttribute getWasMQMessagingBroker_StatRefreshInterval();
+
+	EAttribute getWasMQMessagingBroker_SubscriptionStore();
+
+	EAttribute getWasMQMessagingBroker_WildcardFormat();
+
+	EClass getWasMQMessagingClientTransport();
+
+	EAttribute getWasMQMessagingClientTransport_ReceiveExitInitData();
+
+	EAttribute getWasMQMessagingClientTransport_ReceiveExits();
+
+	EAttribute getWasMQMessagingClientTransport_SecurityExit();
+
+	EAttribute getWasMQMessagingClientTransport_SecurityExitInitData();
+
+	EAttribute getWasMQMessagingClientTransport_SendExitInitData();
+
+	EAttribute getWasMQMessagingClientTransport_SendExits();
+
+	EAttribute getWasMQMessagingClientTransport_SslCertificateRevocationList();
+
+	EAttribute getWasMQMessagingClientTransport_SslPeerName();
+
+	EAttribute getWasMQMessagingClientTransport_SslResetCount();
+
+	EClass getWasMQMessagingConnectionFactoryAdvanced();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_Ccsid();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_CompressMessageHeaders();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_CompressPayload();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_FailIfQuiesce();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_MaxBatchSize();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_PollingInterval();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_ReplyWithRFH2();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_RescanInterval();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_RetainMessages();
+
+	EAttribute getWasMQMessagingConnectionFactoryAdvanced_TempModelQueue();
+
+	EClass getWasMQMessagingConnectionFactoryConfiguration();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_AllowClonedSubscriptions();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_AuthDataAlias();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_ClientId();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_MappingConfigAlias();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_ProviderVersion();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_QueueManagerHost();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_QueueManagerName();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_QueueManagerPassword();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_QueueManagerPort();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_QueueManagerUserId();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_ServerConnectionChannel();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_SslType();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_Transport();
+
+	EAttribute getWasMQMessagingConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+	EClass getWasMQMessagingConnectionFactoryUnit();
+
+	EClass getWasMQMessagingDestinationAdvanced();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_Ccsid();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_DecimalEncoding();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_Expiry();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_FloatingPointEncoding();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_IntegerEncoding();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_Persistence();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_Priority();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_ReadAhead();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_ReadAheadClose();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_SendAsync();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_SpecifiedExpiry();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_SpecifiedPriority();
+
+	EAttribute getWasMQMessagingDestinationAdvanced_UseNativeEncodings();
+
+	EClass getWasMQMessagingQueueConnectionFactoryConfiguration();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_AllowClonedSubscriptions();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_AuthDataAlias();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_ClientId();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_MappingConfigAlias();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_ProviderVersion();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerHost();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerName();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerPassword();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerPort();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_QueueManagerUserId();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_ServerConnectionChannel();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_SslType();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_Transport();
+
+	EAttribute getWasMQMessagingQueueConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+	EClass getWasMQMessagingQueueConnectionFactoryUnit();
+
+	EClass getWasMQMessagingQueueDestination();
+
+	EAttribute getWasMQMessagingQueueDestination_BaseQueueName();
+
+	EAttribute getWasMQMessagingQueueDestination_QueueManagerHost();
+
+	EAttribute getWasMQMessagingQueueDestination_QueueManagerName();
+
+	EAttribute getWasMQMessagingQueueDestination_QueueManagerPassword();
+
+	EAttribute getWasMQMessagingQueueDestination_QueueManagerPort();
+
+	EAttribute getWasMQMessagingQueueDestination_QueueManagerUserId();
+
+	EAttribute getWasMQMessagingQueueDestination_ServerConnectionChannel();
+
+	EClass getWasMQMessagingQueueDestinationUnit();
+
+	EClass getWasMQMessagingTopicConnectionFactoryConfiguration();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_AllowClonedSubscriptions();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_AuthDataAlias();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_ClientId();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_MappingConfigAlias();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_ProviderVersion();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerHost();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerName();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerPassword();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerPort();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_QueueManagerUserId();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_ServerConnectionChannel();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_SslType();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_Transport();
+
+	EAttribute getWasMQMessagingTopicConnectionFactoryConfiguration_XaRecoveryAuthAlias();
+
+	EClass getWasMQMessagingTopicConnectionFactoryUnit();
+
+	EClass getWasMQMessagingTopicDestination();
+
+	EAttribute getWasMQMessagingTopicDestination_BaseTopicName();
+
+	EAttribute getWasMQMessagingTopicDestination_BrokerDurableSubscriberConnectionConsumerQueue();
+
+	EAttribute getWasMQMessagingTopicDestination_BrokerDurableSubscriptionQueue();
+
+	EAttribute getWasMQMessagingTopicDestination_BrokerPublicationQueue();
+
+	EAttribute getWasMQMessagingTopicDestination_BrokerQueueManager();
+
+	EClass getWasMQMessagingTopicDestinationUnit();
+
+	EClass getWasNode();
+
+	EAttribute getWasNode_IsDefaultProfile();
+
+	EAttribute getWasNode_IsManaged();
+
+	EAttribute getWasNode_NodeName();
+
+	EAttribute getWasNode_ProfileLocation();
+
+	EAttribute getWasNode_ProfileName();
+
+	EAttribute getWasNode_ProfileType();
+
+	EAttribute getWasNode_WasVersion();
+
+	EClass getWasNodeGroup();
+
+	EAttribute getWasNodeGroup_IsDefaultType();
+
+	EAttribute getWasNodeGroup_NodeGroupName();
+
+	EClass getWasNodeGroupUnit();
+
+	EClass getWasNodeUnit();
+
+	EClass getWasNodeWindowsServiceUnit();
+
+	EClass getWasPluginAdmin();
+
+	EAttribute getWasPluginAdmin_WasPluginVersion();
+
+	EClass getWasPluginRedirection();
+
+	EAttribute getWasPluginRedirection_WasPluginVersion();
+
+	EClass getWasQueueMessagingConnectionFactory();
+
+	EAttribute getWasQueueMessagingConnectionFactory_AuthMechanismPreference();
+
+	EAttribute getWasQueueMessagingConnectionFactory_Category();
+
+	EClass getWasSecurity();
+
+	EAttribute getWasSecurity_ActiveAuthMechanism();
+
+	EAttribute getWasSecurity_ActiveProtocol();
+
+	EAttribute getWasSecurity_ActiveUserRegistry();
+
+	EAttribute getWasSecurity_AllowAllPermissionForApplication();
+
+	EAttribute getWasSecurity_CacheTimeout();
+
+	EAttribute getWasSecurity_EnforceFineGrainedJCASecurity();
+
+	EAttribute getWasSecurity_EnforceJava2SecRuntimeFiletering();
+
+	EAttribute getWasSecurity_EnforceJava2Security();
+
+	EAttribute getWasSecurity_GlobalSecurityEnabled();
+
+	EAttribute getWasSecurity_IssuePermissionWarning();
+
+	EAttribute getWasSecurity_UseDomainQualifiedNames();
+
+	EClass getWasSecuritySubject();
+
+	EAttribute getWasSecuritySubject_AccessId();
+
+	EAttribute getWasSecuritySubject_SubjectName();
+
+	EClass getWasSecuritySubjectConstraint();
+
+	EAttribute getWasSecuritySubjectConstraint_WasSecuritySubject();
+
+	EClass getWasServer();
+
+	EAttribute getWasServer_ServerName();
+
+	EAttribute getWasServer_WasVersion();
+
+	EClass getWasSharedLibContainer();
+
+	EAttribute getWasSharedLibContainer_SharedLibraryHome();
+
+	EClass getWasSharedLibraryEntryUnit();
+
+	EClass getWasSibDestination();
+
+	EAttribute getWasSibDestination_Type();
+
+	EClass getWasSibDestinationUnit();
+
+	EClass getWasSibForeignBus();
+
+	EAttribute getWasSibForeignBus_ForeignBusName();
+
+	EAttribute getWasSibForeignBus_InBoundUserID();
+
+	EAttribute getWasSibForeignBus_OutBoundUserID();
+
+	EAttribute getWasSibForeignBus_RoutingDefinitionType();
+
+	EClass getWasSibInboundPort();
+
+	EAttribute getWasSibInboundPort_PortName();
+
+	EClass getWasSibInboundPortUnit();
+
+	EClass getWasSibInboundService();
+
+	EAttribute getWasSibInboundService_ServiceName();
+
+	EAttribute getWasSibInboundService_WsdlLocation();
+
+	EAttribute getWasSibInboundService_WsdlServiceNamespace();
+
+	EClass getWasSibInboundServiceUnit();
+
+	EClass getWasSibMediation();
+
+	EAttribute getWasSibMediation_HandlerListName();
+
+	EAttribute getWasSibMediation_MediationName();
+
+	EClass getWasSibMediationUnit();
+
+	EClass getWasSibOutboundPort();
+
+	EAttribute getWasSibOutboundPort_PortName();
+
+	EClass getWasSibOutboundPortUnit();
+
+	EClass getWasSibOutboundService();
+
+	EAttribute getWasSibOutboundService_ServiceName();
+
+	EAttribute getWasSibOutboundService_WsdlLocation();
+
+	EAttribute getWasSibOutboundService_WsdlServiceNamespace();
+
+	EClass getWasSibOutboundServiceUnit();
+
+	EClass getWasSibServiceIntegrationBusLink();
+
+	EAttribute getWasSibServiceIntegrationBusLink_BootTrapEndpoints();
+
+	EAttribute getWasSibServiceIntegrationBusLink_ForeignBusName();
+
+	EAttribute getWasSibServiceIntegrationBusLink_LinkName();
+
+	EAttribute getWasSibServiceIntegrationBusLink_RemoteMessagingEngineName();
+
+	EClass getWasSIBus();
+
+	EAttribute getWasSIBus_BusName();
+
+	EAttribute getWasSIBus_ConfigurationReload();
+
+	EAttribute getWasSIBus_DiscardMessages();
+
+	EAttribute getWasSIBus_HighMessageThreshold();
+
+	EAttribute getWasSIBus_InterEngineTransportChain();
+
+	EClass getWasSIBusUnit();
+
+	EClass getWasSubstitutionVariable();
+
+	EClass getWasSystem();
+
+	EAttribute getWasSystem_WasEdition();
+
+	EAttribute getWasSystem_WasHome();
+
+	EAttribute getWasSystem_WasVersion();
+
+	EClass getWasSystemUnit();
+
+	EClass getWasTopicMessagingConnectionFactory();
+
+	EAttribute getWasTopicMessagingConnectionFactory_AuthMechanismPreference();
+
+	EAttribute getWasTopicMessagingConnectionFactory_Category();
+
+	EClass getWasUser();
+
+	EAttribute getWasUser_UserId();
+
+	EAttribute getWasUser_UserPassword();
+
+	EClass getWasUserGroup();
+
+	EAttribute getWasUserGroup_GroupName();
+
+	EClass getWasUserGroupUnit();
+
+	EClass getWasUserRegistry();
+
+	EAttribute getWasUserRegistry_IgnoreCase();
+
+	EAttribute getWasUserRegistry_Limit();
+
+	EAttribute getWasUserRegistry_Realm();
+
+	EAttribute getWasUserRegistry_RegistryType();
+
+	EAttribute getWasUserRegistry_ServerId();
+
+	EClass getWasUserRegistryUnit();
+
+	EClass getWasUserUnit();
+
+	EClass getWasV4Datasource();
+
+	EAttribute getWasV4Datasource_DisableAutoConnectionCleanup();
+
+	EAttribute getWasV4Datasource_IdleTimeout();
+
+	EAttribute getWasV4Datasource_OrphanTimeout();
+
+	EClass getWasV5Datasource();
+
+	EAttribute getWasV5Datasource_AgedTimeout();
+
+	EAttribute getWasV5Datasource_DataSourceHelperClassName();
+
+	EAttribute getWasV5Datasource_J2cAuthAlias();
+
+	EAttribute getWasV5Datasource_PurgePolicy();
+
+	EAttribute getWasV5Datasource_ReapTime();
+
+	EAttribute getWasV5Datasource_UnusedTimeout();
+
+	EClass getWasV5DB2Datasource();
+
+	EAttribute getWasV5DB2Datasource_CliSchema();
+
+	EAttribute getWasV5DB2Datasource_CurrentPackageSet();
+
+	EAttribute getWasV5DB2Datasource_CurrentSchema();
+
+	EAttribute getWasV5DB2Datasource_DeferPrepares();
+
+	EAttribute getWasV5DB2Datasource_FullyMaterializeLobData();
+
+	EAttribute getWasV5DB2Datasource_ResultSetHoldability();
+
+	EAttribute getWasV5DB2Datasource_TraceFile();
+
+	EAttribute getWasV5DB2Datasource_TraceLevel();
+
+	EAttribute getWasV5DB2Datasource_UseTemplate();
+
+	EClass getWasV5DB2ZosDatasource();
+
+	EClass getWasV5DefaultMessagingDestination();
+
+	EAttribute getWasV5DefaultMessagingDestination_Category();
+
+	EAttribute getWasV5DefaultMessagingDestination_Expiry();
+
+	EAttribute getWasV5DefaultMessagingDestination_Persistence();
+
+	EAttribute getWasV5DefaultMessagingDestination_Priority();
+
+	EAttribute getWasV5DefaultMessagingDestination_SpecifiedExpiry();
+
+	EAttribute getWasV5DefaultMessagingDestination_SpecifiedPriority();
+
+	EClass getWasV5DefaultMessagingQueueDestination();
+
+	EClass getWasV5DefaultMessagingQueueDestinationUnit();
+
+	EClass getWasV5DefaultMessagingTopicDestination();
+
+	EClass getWasV5DefaultMessagingTopicDestinationUnit();
+
+	EClass getWasV5DerbyDatasource();
+
+	EAttribute getWasV5DerbyDatasource_Create();
+
+	EAttribute getWasV5DerbyDatasource_Location();
+
+	EAttribute getWasV5DerbyDatasource_PropertiesString();
+
+	EAttribute getWasV5DerbyDatasource_Protocol();
+
+	EClass getWasV5OracleDatasource();
+
+	EAttribute getWasV5OracleDatasource_PropertiesString();
+
+	EAttribute getWasV5OracleDatasource_Protocol();
+
+	EClass getWasVirtualHostConfigurationUnit();
+
+	EClass getWasWarClassloaderPolicyConstraint();
+
+	EAttribute getWasWarClassloaderPolicyConstraint_Order();
+
+	EClass getWasWebAppExt();
+
+	EAttribute getWasWebAppExt_AdditionalClassPath();
+
+	EAttribute getWasWebAppExt_AutoLoadFilters();
+
+	EAttribute getWasWebAppExt_AutoRequestEncoding();
+
+	EAttribute getWasWebAppExt_AutoResponseEncoding();
+
+	EAttribute getWasWebAppExt_DefaultErrorPage();
+
+	EAttribute getWasWebAppExt_DirectoryBrowsingEnabled();
+
+	EAttribute getWasWebAppExt_FileServingEnabled();
+
+	EAttribute getWasWebAppExt_PreCompileJSPs();
+
+	EAttribute getWasWebAppExt_ReloadingEnabled();
+
+	EAttribute getWasWebAppExt_ReloadInterval();
+
+	EAttribute getWasWebAppExt_ServeServletsByClassnameEnabled();
+
+	EClass getWasWebServer();
+
+	EAttribute getWasWebServer_ConfigFile();
+
+	EAttribute getWasWebServer_Host();
+
+	EAttribute getWasWebServer_InstallLocation();
+
+	EAttribute getWasWebServer_LogFileAccess();
+
+	EAttribute getWasWebServer_LogFileError();
+
+	EAttribute getWasWebServer_MapApplications();
+
+	EAttribute getWasWebServer_OperatingSystem();
+
+	EAttribute getWasWebServer_Port();
+
+	EAttribute getWasWebServer_ServerName();
+
+	EAttribute getWasWebServer_ServiceName();
+
+	EAttribute getWasWebServer_Type();
+
+	EAttribute getWasWebServer_UseSecureProtocol();
+
+	EClass getWasWebServerManagement();
+
+	EAttribute getWasWebServerManagement_AutoConfigPropagation();
+
+	EAttribute getWasWebServerManagement_CreateAdminAuth();
+
+	EAttribute getWasWebServerManagement_Host();
+
+	EAttribute getWasWebServerManagement_Password();
+
+	EAttribute getWasWebServerManagement_Port();
+
+	EAttribute getWasWebServerManagement_UserId();
+
+	EAttribute getWasWebServerManagement_UseSecureProtocol();
+
+	EClass getWasWebServerPlugin();
+
+	EAttribute getWasWebServerPlugin_InstallLocation();
+
+	EAttribute getWasWebServerPlugin_LoadBalance();
+
+	EAttribute getWasWebServerPlugin_LogFile();
+
+	EAttribute getWasWebServerPlugin_LogLevel();
+
+	EAttribute getWasWebServerPlugin_PluginRefreshInterval();
+
+	EAttribute getWasWebServerPlugin_PluginRetryInterval();
+
+	EClass getWasWebServerUnit();
+
+	EClass getWebsphereAppServerUnit();
+
+	EClass getWebspherePortalServerUnit();
+
+	EEnum getAcknowledgeModeEnum();
+
+	EDataType getAcknowledgeModeEnumObject();
+
+	EEnum getAuthMechanismPreferenceType();
+
+	EDataType getAuthMechanismPreferenceTypeObject();
+
+	EEnum getCertificateMapMode();
+
+	EDataType getCertificateMapModeObject();
+
+	EEnum getCFTargetSignificanceEnum();
+
+	EDataType getCFTargetSignificanceEnumObject();
+
+	EEnum getClassloaderMode();
+
+	EDataType getClassloaderModeObject();
+
+	EEnum getClassloaderPolicyType();
+
+	EDataType getClassloaderPolicyTypeObject();
+
+	EEnum getConnectionDeliveryModeEnum();
+
+	EDataType getConnectionDeliveryModeEnumObject();
+
+	EEnum getConnectionFactoryTargetTypeEnum();
+
+	EDataType getConnectionFactoryTargetTypeEnumObject();
+
+	EEnum getConnectionProximityEnum();
+
+	EDataType getConnectionProximityEnumObject();
+
+	EEnum getDataSourceHelperClassNames();
+
+	EDataType getDataSourceHelperClassNamesObject();
+
+	EEnum getDB2DataSourceTemplateEnum();
+
+	EDataType getDB2DataSourceTemplateEnumObject();
+
+	EEnum getDB2JdbcProviderType();
+
+	EDataType getDB2JdbcProviderTypeObject();
+
+	EEnum getDefaultJmsProviderType();
+
+	EDataType getDefaultJmsProviderTypeObject();
+
+	EEnum getDerbyDatasourceProtocolType();
+
+	EEnum getDerbyJdbcProviderTypeType();
+
+	EEnum getDiskCachePerformance();
+
+	EEnum getEncodingType();
+
+	EEnum getEndPointListenerNameEnum();
+
+	EEnum getEvictionPolicy();
+
+	EEnum getExpiryType();
+
+	EEnum getFloatingPointEncodingType();
+
+	EEnum getIIOPSecurityProtocols();
+
+	EEnum getJ2EEResourcePropertyTypes();
+
+	EEnum getJMSDestinationTypeEnum();
+
+	EEnum getLDAPDirectoryType();
+
+	EEnum getMailProtocolProviderType();
+
+	EEnum getMappingConfigAliasType();
+
+	EEnum getMessageReliabilityEnum();
+
+	EEnum getOracleDatasourceProtocolType();
+
+	EEnum getOracleJdbcProviderTypeType();
+
+	EEnum getPersistenceType();
+
+	EEnum getPolicies();
+
+	EEnum getPriorityType();
+
+	EEnum getReadAheadOptimizationEnum();
+
+	EEnum getReplicationType();
+
+	EEnum getSendAsyncEnum();
+
+	EEnum getShareDurableSubscriptionsEnum();
+
+	EEnum getSubscriptionCleanupLevelType();
+
+	EEnum getSubscriptionStoreType();
+
+	EEnum getTransportType();
+
+	EEnum getWARClassloaderPolicy();
+
+	EEnum getWasAccountTypeEnum();
+
+	EEnum getWasApplicationMap();
+
+	EEnum getWasDefaultSecuritySubjectEnum();
+
+	EEnum getWasDeploymentManagerPortNames();
+
+	EEnum getWasEditionEnum();
+
+	EEnum getWasEndpointListenerType();
+
+	EEnum getWasMessagingTargetSignificance();
+
+	EEnum getWasMessagingTargetType();
+
+	EEnum getWasNodeGroupTypeEnum();
+
+	EEnum getWasNodePortNames();
+
+	EEnum getWasProfileTypeEnum();
+
+	EEnum getWasRoutingDefinitionTypeEnum();
+
+	EEnum getWasSibDestinationTypeEnum();
+
+	EEnum getWasUserRegistryTypes();
+
+	EEnum getWasWebServerNodeType();
+
+	EEnum getWasWebServerOS();
+
+	EEnum getWasWebServerType();
+
+	EEnum getWebsphereAppServerPortNames();
+
 }

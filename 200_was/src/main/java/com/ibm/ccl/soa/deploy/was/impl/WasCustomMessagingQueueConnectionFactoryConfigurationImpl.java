@@ -58,12 +58,12 @@ public class WasCustomMessagingQueueConnectionFactoryConfigurationImpl extends W
 		String oldExternalJndiName = externalJndiName;
 		externalJndiName = newExternalJndiName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldExternalJndiName, externalJndiName));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldExternalJndiName, externalJndiName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case 21:
 				return getExternalJndiName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class WasCustomMessagingQueueConnectionFactoryConfigurationImpl extends W
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case 21:
 				setExternalJndiName((String) newValue);
 				return;
 		}
@@ -87,7 +87,7 @@ public class WasCustomMessagingQueueConnectionFactoryConfigurationImpl extends W
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case 21:
 				setExternalJndiName(EXTERNAL_JNDI_NAME_EDEFAULT);
 				return;
 		}
@@ -99,7 +99,7 @@ public class WasCustomMessagingQueueConnectionFactoryConfigurationImpl extends W
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case 21:
 				return EXTERNAL_JNDI_NAME_EDEFAULT == null ? externalJndiName != null : !EXTERNAL_JNDI_NAME_EDEFAULT.equals(externalJndiName);
 		}
 		return super.eIsSet(featureID);

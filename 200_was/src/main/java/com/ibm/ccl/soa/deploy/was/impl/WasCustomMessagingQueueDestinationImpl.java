@@ -72,7 +72,7 @@ public class WasCustomMessagingQueueDestinationImpl extends JMSQueueDestinationI
 		String oldCategory = category;
 		category = newCategory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCategory, category));
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCategory, category));
 	}
 
 	public String getExternalJndiName() {
@@ -86,14 +86,14 @@ public class WasCustomMessagingQueueDestinationImpl extends JMSQueueDestinationI
 		String oldExternalJndiName = externalJndiName;
 		externalJndiName = newExternalJndiName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldExternalJndiName, externalJndiName));
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldExternalJndiName, externalJndiName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case 17:
 				return getCategory();
-			case 21:
+			case 18:
 				return getExternalJndiName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class WasCustomMessagingQueueDestinationImpl extends JMSQueueDestinationI
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case 17:
 				setCategory((String) newValue);
 				return;
-			case 21:
+			case 18:
 				setExternalJndiName((String) newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class WasCustomMessagingQueueDestinationImpl extends JMSQueueDestinationI
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 17:
 				setCategory(CATEGORY_EDEFAULT);
 				return;
-			case 21:
+			case 18:
 				setExternalJndiName(EXTERNAL_JNDI_NAME_EDEFAULT);
 				return;
 		}
@@ -135,9 +135,9 @@ public class WasCustomMessagingQueueDestinationImpl extends JMSQueueDestinationI
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 17:
 				return CATEGORY_EDEFAULT == null ? category != null : !CATEGORY_EDEFAULT.equals(category);
-			case 21:
+			case 18:
 				return EXTERNAL_JNDI_NAME_EDEFAULT == null ? externalJndiName != null : !EXTERNAL_JNDI_NAME_EDEFAULT.equals(externalJndiName);
 		}
 		return super.eIsSet(featureID);

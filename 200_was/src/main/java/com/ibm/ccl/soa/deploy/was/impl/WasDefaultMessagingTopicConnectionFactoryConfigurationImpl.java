@@ -595,7 +595,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		String oldAuthDataAlias = authDataAlias;
 		authDataAlias = newAuthDataAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldAuthDataAlias, authDataAlias));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldAuthDataAlias, authDataAlias));
 	}
 
 	public String getBusName() {
@@ -606,7 +606,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		String oldBusName = busName;
 		busName = newBusName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldBusName, busName));
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldBusName, busName));
 	}
 
 	public String getClientIdentifier() {
@@ -617,7 +617,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		String oldClientIdentifier = clientIdentifier;
 		clientIdentifier = newClientIdentifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldClientIdentifier, clientIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldClientIdentifier, clientIdentifier));
 	}
 
 	public ConnectionProximityEnum getConnectionProximity() {
@@ -630,7 +630,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldConnectionProximityESet = connectionProximityESet;
 		connectionProximityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldConnectionProximity, connectionProximity, !oldConnectionProximityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldConnectionProximity, connectionProximity, !oldConnectionProximityESet));
 	}
 
 	public void unsetConnectionProximity() {
@@ -639,7 +639,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		connectionProximity = CONNECTION_PROXIMITY_EDEFAULT;
 		connectionProximityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldConnectionProximity, CONNECTION_PROXIMITY_EDEFAULT, oldConnectionProximityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldConnectionProximity, CONNECTION_PROXIMITY_EDEFAULT, oldConnectionProximityESet));
 	}
 
 	public boolean isSetConnectionProximity() {
@@ -656,7 +656,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldDiagnoseConnectionUsageESet = diagnoseConnectionUsageESet;
 		diagnoseConnectionUsageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldDiagnoseConnectionUsage, diagnoseConnectionUsage, !oldDiagnoseConnectionUsageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDiagnoseConnectionUsage, diagnoseConnectionUsage, !oldDiagnoseConnectionUsageESet));
 	}
 
 	public void unsetDiagnoseConnectionUsage() {
@@ -665,7 +665,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		diagnoseConnectionUsage = DIAGNOSE_CONNECTION_USAGE_EDEFAULT;
 		diagnoseConnectionUsageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldDiagnoseConnectionUsage, DIAGNOSE_CONNECTION_USAGE_EDEFAULT, oldDiagnoseConnectionUsageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDiagnoseConnectionUsage, DIAGNOSE_CONNECTION_USAGE_EDEFAULT, oldDiagnoseConnectionUsageESet));
 	}
 
 	public boolean isSetDiagnoseConnectionUsage() {
@@ -680,7 +680,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		String oldDurableSubscriptionHome = durableSubscriptionHome;
 		durableSubscriptionHome = newDurableSubscriptionHome;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldDurableSubscriptionHome, durableSubscriptionHome));
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDurableSubscriptionHome, durableSubscriptionHome));
 	}
 
 	public boolean isLogMissingTransactionContext() {
@@ -693,7 +693,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldLogMissingTransactionContextESet = logMissingTransactionContextESet;
 		logMissingTransactionContextESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldLogMissingTransactionContext, logMissingTransactionContext, !oldLogMissingTransactionContextESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldLogMissingTransactionContext, logMissingTransactionContext, !oldLogMissingTransactionContextESet));
 	}
 
 	public void unsetLogMissingTransactionContext() {
@@ -702,7 +702,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		logMissingTransactionContext = LOG_MISSING_TRANSACTION_CONTEXT_EDEFAULT;
 		logMissingTransactionContextESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldLogMissingTransactionContext, LOG_MISSING_TRANSACTION_CONTEXT_EDEFAULT, oldLogMissingTransactionContextESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldLogMissingTransactionContext, LOG_MISSING_TRANSACTION_CONTEXT_EDEFAULT, oldLogMissingTransactionContextESet));
 	}
 
 	public boolean isSetLogMissingTransactionContext() {
@@ -719,7 +719,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldManageCachedHandlesESet = manageCachedHandlesESet;
 		manageCachedHandlesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldManageCachedHandles, manageCachedHandles, !oldManageCachedHandlesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldManageCachedHandles, manageCachedHandles, !oldManageCachedHandlesESet));
 	}
 
 	public void unsetManageCachedHandles() {
@@ -728,7 +728,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		manageCachedHandles = MANAGE_CACHED_HANDLES_EDEFAULT;
 		manageCachedHandlesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldManageCachedHandles, MANAGE_CACHED_HANDLES_EDEFAULT, oldManageCachedHandlesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldManageCachedHandles, MANAGE_CACHED_HANDLES_EDEFAULT, oldManageCachedHandlesESet));
 	}
 
 	public boolean isSetManageCachedHandles() {
@@ -745,7 +745,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldMappingConfigAliasESet = mappingConfigAliasESet;
 		mappingConfigAliasESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMappingConfigAlias, mappingConfigAlias, !oldMappingConfigAliasESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMappingConfigAlias, mappingConfigAlias, !oldMappingConfigAliasESet));
 	}
 
 	public void unsetMappingConfigAlias() {
@@ -754,7 +754,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		mappingConfigAlias = MAPPING_CONFIG_ALIAS_EDEFAULT;
 		mappingConfigAliasESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMappingConfigAlias, MAPPING_CONFIG_ALIAS_EDEFAULT, oldMappingConfigAliasESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMappingConfigAlias, MAPPING_CONFIG_ALIAS_EDEFAULT, oldMappingConfigAliasESet));
 	}
 
 	public boolean isSetMappingConfigAlias() {
@@ -771,7 +771,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldNonpersistentMessageReliabilityESet = nonpersistentMessageReliabilityESet;
 		nonpersistentMessageReliabilityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldNonpersistentMessageReliability, nonpersistentMessageReliability, !oldNonpersistentMessageReliabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldNonpersistentMessageReliability, nonpersistentMessageReliability, !oldNonpersistentMessageReliabilityESet));
 	}
 
 	public void unsetNonpersistentMessageReliability() {
@@ -780,7 +780,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		nonpersistentMessageReliability = NONPERSISTENT_MESSAGE_RELIABILITY_EDEFAULT;
 		nonpersistentMessageReliabilityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldNonpersistentMessageReliability, NONPERSISTENT_MESSAGE_RELIABILITY_EDEFAULT, oldNonpersistentMessageReliabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldNonpersistentMessageReliability, NONPERSISTENT_MESSAGE_RELIABILITY_EDEFAULT, oldNonpersistentMessageReliabilityESet));
 	}
 
 	public boolean isSetNonpersistentMessageReliability() {
@@ -797,7 +797,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldPersistentMessageReliabilityESet = persistentMessageReliabilityESet;
 		persistentMessageReliabilityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldPersistentMessageReliability, persistentMessageReliability, !oldPersistentMessageReliabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldPersistentMessageReliability, persistentMessageReliability, !oldPersistentMessageReliabilityESet));
 	}
 
 	public void unsetPersistentMessageReliability() {
@@ -806,7 +806,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		persistentMessageReliability = PERSISTENT_MESSAGE_RELIABILITY_EDEFAULT;
 		persistentMessageReliabilityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldPersistentMessageReliability, PERSISTENT_MESSAGE_RELIABILITY_EDEFAULT, oldPersistentMessageReliabilityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldPersistentMessageReliability, PERSISTENT_MESSAGE_RELIABILITY_EDEFAULT, oldPersistentMessageReliabilityESet));
 	}
 
 	public boolean isSetPersistentMessageReliability() {
@@ -821,7 +821,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		String oldProviderEndpoints = providerEndpoints;
 		providerEndpoints = newProviderEndpoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldProviderEndpoints, providerEndpoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldProviderEndpoints, providerEndpoints));
 	}
 
 	public ReadAheadOptimizationEnum getReadAhead() {
@@ -834,7 +834,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldReadAheadESet = readAheadESet;
 		readAheadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldReadAhead, readAhead, !oldReadAheadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldReadAhead, readAhead, !oldReadAheadESet));
 	}
 
 	public void unsetReadAhead() {
@@ -843,7 +843,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		readAhead = READ_AHEAD_EDEFAULT;
 		readAheadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldReadAhead, READ_AHEAD_EDEFAULT, oldReadAheadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldReadAhead, READ_AHEAD_EDEFAULT, oldReadAheadESet));
 	}
 
 	public boolean isSetReadAhead() {
@@ -860,7 +860,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldShareDurableSubscriptionsESet = shareDurableSubscriptionsESet;
 		shareDurableSubscriptionsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldShareDurableSubscriptions, shareDurableSubscriptions, !oldShareDurableSubscriptionsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldShareDurableSubscriptions, shareDurableSubscriptions, !oldShareDurableSubscriptionsESet));
 	}
 
 	public void unsetShareDurableSubscriptions() {
@@ -869,7 +869,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		shareDurableSubscriptions = SHARE_DURABLE_SUBSCRIPTIONS_EDEFAULT;
 		shareDurableSubscriptionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldShareDurableSubscriptions, SHARE_DURABLE_SUBSCRIPTIONS_EDEFAULT, oldShareDurableSubscriptionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldShareDurableSubscriptions, SHARE_DURABLE_SUBSCRIPTIONS_EDEFAULT, oldShareDurableSubscriptionsESet));
 	}
 
 	public boolean isSetShareDurableSubscriptions() {
@@ -884,7 +884,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		String oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldTarget, target));
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldTarget, target));
 	}
 
 	public String getTargetInboundTransportChain() {
@@ -895,7 +895,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		String oldTargetInboundTransportChain = targetInboundTransportChain;
 		targetInboundTransportChain = newTargetInboundTransportChain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldTargetInboundTransportChain, targetInboundTransportChain));
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldTargetInboundTransportChain, targetInboundTransportChain));
 	}
 
 	public CFTargetSignificanceEnum getTargetSignificance() {
@@ -908,7 +908,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldTargetSignificanceESet = targetSignificanceESet;
 		targetSignificanceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldTargetSignificance, targetSignificance, !oldTargetSignificanceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldTargetSignificance, targetSignificance, !oldTargetSignificanceESet));
 	}
 
 	public void unsetTargetSignificance() {
@@ -917,7 +917,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		targetSignificance = TARGET_SIGNIFICANCE_EDEFAULT;
 		targetSignificanceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldTargetSignificance, TARGET_SIGNIFICANCE_EDEFAULT, oldTargetSignificanceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldTargetSignificance, TARGET_SIGNIFICANCE_EDEFAULT, oldTargetSignificanceESet));
 	}
 
 	public boolean isSetTargetSignificance() {
@@ -934,7 +934,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldTargetTypeESet = targetTypeESet;
 		targetTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldTargetType, targetType, !oldTargetTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldTargetType, targetType, !oldTargetTypeESet));
 	}
 
 	public void unsetTargetType() {
@@ -943,7 +943,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		targetType = TARGET_TYPE_EDEFAULT;
 		targetTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldTargetType, TARGET_TYPE_EDEFAULT, oldTargetTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldTargetType, TARGET_TYPE_EDEFAULT, oldTargetTypeESet));
 	}
 
 	public boolean isSetTargetType() {
@@ -958,7 +958,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		String oldTempTopicNamePrefix = tempTopicNamePrefix;
 		tempTopicNamePrefix = newTempTopicNamePrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldTempTopicNamePrefix, tempTopicNamePrefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldTempTopicNamePrefix, tempTopicNamePrefix));
 	}
 
 	public boolean isXaEnabled() {
@@ -971,7 +971,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		boolean oldXaEnabledESet = xaEnabledESet;
 		xaEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldXaEnabled, xaEnabled, !oldXaEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldXaEnabled, xaEnabled, !oldXaEnabledESet));
 	}
 
 	public void unsetXaEnabled() {
@@ -980,7 +980,7 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		xaEnabled = XA_ENABLED_EDEFAULT;
 		xaEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 42, oldXaEnabled, XA_ENABLED_EDEFAULT, oldXaEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldXaEnabled, XA_ENABLED_EDEFAULT, oldXaEnabledESet));
 	}
 
 	public boolean isSetXaEnabled() {
@@ -995,53 +995,53 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 		String oldXaRecoveryAuthAlias = xaRecoveryAuthAlias;
 		xaRecoveryAuthAlias = newXaRecoveryAuthAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldXaRecoveryAuthAlias, xaRecoveryAuthAlias));
+			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldXaRecoveryAuthAlias, xaRecoveryAuthAlias));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 23:
+			case 19:
 				return getAuthDataAlias();
-			case 24:
+			case 20:
 				return getBusName();
-			case 25:
+			case 21:
 				return getClientIdentifier();
-			case 26:
+			case 22:
 				return getConnectionProximity();
-			case 27:
+			case 23:
 				return isDiagnoseConnectionUsage() ? Boolean.TRUE : Boolean.FALSE;
-			case 28:
+			case 24:
 				return getDurableSubscriptionHome();
-			case 29:
+			case 25:
 				return isLogMissingTransactionContext() ? Boolean.TRUE : Boolean.FALSE;
-			case 30:
+			case 26:
 				return isManageCachedHandles() ? Boolean.TRUE : Boolean.FALSE;
-			case 31:
+			case 27:
 				return getMappingConfigAlias();
-			case 32:
+			case 28:
 				return getNonpersistentMessageReliability();
-			case 33:
+			case 29:
 				return getPersistentMessageReliability();
-			case 34:
+			case 30:
 				return getProviderEndpoints();
-			case 35:
+			case 31:
 				return getReadAhead();
-			case 36:
+			case 32:
 				return getShareDurableSubscriptions();
-			case 37:
+			case 33:
 				return getTarget();
-			case 38:
+			case 34:
 				return getTargetInboundTransportChain();
-			case 39:
+			case 35:
 				return getTargetSignificance();
-			case 40:
+			case 36:
 				return getTargetType();
-			case 41:
+			case 37:
 				return getTempTopicNamePrefix();
-			case 42:
+			case 38:
 				return isXaEnabled() ? Boolean.TRUE : Boolean.FALSE;
-			case 43:
+			case 39:
 				return getXaRecoveryAuthAlias();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1050,67 +1050,67 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 23:
+			case 19:
 				setAuthDataAlias((String)newValue);
 				return;
-			case 24:
+			case 20:
 				setBusName((String)newValue);
 				return;
-			case 25:
+			case 21:
 				setClientIdentifier((String)newValue);
 				return;
-			case 26:
+			case 22:
 				setConnectionProximity((ConnectionProximityEnum)newValue);
 				return;
-			case 27:
+			case 23:
 				setDiagnoseConnectionUsage(((Boolean)newValue).booleanValue());
 				return;
-			case 28:
+			case 24:
 				setDurableSubscriptionHome((String)newValue);
 				return;
-			case 29:
+			case 25:
 				setLogMissingTransactionContext(((Boolean)newValue).booleanValue());
 				return;
-			case 30:
+			case 26:
 				setManageCachedHandles(((Boolean)newValue).booleanValue());
 				return;
-			case 31:
+			case 27:
 				setMappingConfigAlias((MappingConfigAliasType)newValue);
 				return;
-			case 32:
+			case 28:
 				setNonpersistentMessageReliability((MessageReliabilityEnum)newValue);
 				return;
-			case 33:
+			case 29:
 				setPersistentMessageReliability((MessageReliabilityEnum)newValue);
 				return;
-			case 34:
+			case 30:
 				setProviderEndpoints((String)newValue);
 				return;
-			case 35:
+			case 31:
 				setReadAhead((ReadAheadOptimizationEnum)newValue);
 				return;
-			case 36:
+			case 32:
 				setShareDurableSubscriptions((ShareDurableSubscriptionsEnum)newValue);
 				return;
-			case 37:
+			case 33:
 				setTarget((String)newValue);
 				return;
-			case 38:
+			case 34:
 				setTargetInboundTransportChain((String)newValue);
 				return;
-			case 39:
+			case 35:
 				setTargetSignificance((CFTargetSignificanceEnum)newValue);
 				return;
-			case 40:
+			case 36:
 				setTargetType((ConnectionFactoryTargetTypeEnum)newValue);
 				return;
-			case 41:
+			case 37:
 				setTempTopicNamePrefix((String)newValue);
 				return;
-			case 42:
+			case 38:
 				setXaEnabled(((Boolean)newValue).booleanValue());
 				return;
-			case 43:
+			case 39:
 				setXaRecoveryAuthAlias((String)newValue);
 				return;
 		}
@@ -1120,67 +1120,67 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 23:
+			case 19:
 				setAuthDataAlias(AUTH_DATA_ALIAS_EDEFAULT);
 				return;
-			case 24:
+			case 20:
 				setBusName(BUS_NAME_EDEFAULT);
 				return;
-			case 25:
+			case 21:
 				setClientIdentifier(CLIENT_IDENTIFIER_EDEFAULT);
 				return;
-			case 26:
+			case 22:
 				unsetConnectionProximity();
 				return;
-			case 27:
+			case 23:
 				unsetDiagnoseConnectionUsage();
 				return;
-			case 28:
+			case 24:
 				setDurableSubscriptionHome(DURABLE_SUBSCRIPTION_HOME_EDEFAULT);
 				return;
-			case 29:
+			case 25:
 				unsetLogMissingTransactionContext();
 				return;
-			case 30:
+			case 26:
 				unsetManageCachedHandles();
 				return;
-			case 31:
+			case 27:
 				unsetMappingConfigAlias();
 				return;
-			case 32:
+			case 28:
 				unsetNonpersistentMessageReliability();
 				return;
-			case 33:
+			case 29:
 				unsetPersistentMessageReliability();
 				return;
-			case 34:
+			case 30:
 				setProviderEndpoints(PROVIDER_ENDPOINTS_EDEFAULT);
 				return;
-			case 35:
+			case 31:
 				unsetReadAhead();
 				return;
-			case 36:
+			case 32:
 				unsetShareDurableSubscriptions();
 				return;
-			case 37:
+			case 33:
 				setTarget(TARGET_EDEFAULT);
 				return;
-			case 38:
+			case 34:
 				setTargetInboundTransportChain(TARGET_INBOUND_TRANSPORT_CHAIN_EDEFAULT);
 				return;
-			case 39:
+			case 35:
 				unsetTargetSignificance();
 				return;
-			case 40:
+			case 36:
 				unsetTargetType();
 				return;
-			case 41:
+			case 37:
 				setTempTopicNamePrefix(TEMP_TOPIC_NAME_PREFIX_EDEFAULT);
 				return;
-			case 42:
+			case 38:
 				unsetXaEnabled();
 				return;
-			case 43:
+			case 39:
 				setXaRecoveryAuthAlias(XA_RECOVERY_AUTH_ALIAS_EDEFAULT);
 				return;
 		}
@@ -1190,47 +1190,47 @@ public class WasDefaultMessagingTopicConnectionFactoryConfigurationImpl extends 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 23:
+			case 19:
 				return AUTH_DATA_ALIAS_EDEFAULT == null ? authDataAlias != null : !AUTH_DATA_ALIAS_EDEFAULT.equals(authDataAlias);
-			case 24:
+			case 20:
 				return BUS_NAME_EDEFAULT == null ? busName != null : !BUS_NAME_EDEFAULT.equals(busName);
-			case 25:
+			case 21:
 				return CLIENT_IDENTIFIER_EDEFAULT == null ? clientIdentifier != null : !CLIENT_IDENTIFIER_EDEFAULT.equals(clientIdentifier);
-			case 26:
+			case 22:
 				return isSetConnectionProximity();
-			case 27:
+			case 23:
 				return isSetDiagnoseConnectionUsage();
-			case 28:
+			case 24:
 				return DURABLE_SUBSCRIPTION_HOME_EDEFAULT == null ? durableSubscriptionHome != null : !DURABLE_SUBSCRIPTION_HOME_EDEFAULT.equals(durableSubscriptionHome);
-			case 29:
+			case 25:
 				return isSetLogMissingTransactionContext();
-			case 30:
+			case 26:
 				return isSetManageCachedHandles();
-			case 31:
+			case 27:
 				return isSetMappingConfigAlias();
-			case 32:
+			case 28:
 				return isSetNonpersistentMessageReliability();
-			case 33:
+			case 29:
 				return isSetPersistentMessageReliability();
-			case 34:
+			case 30:
 				return PROVIDER_ENDPOINTS_EDEFAULT == null ? providerEndpoints != null : !PROVIDER_ENDPOINTS_EDEFAULT.equals(providerEndpoints);
-			case 35:
+			case 31:
 				return isSetReadAhead();
-			case 36:
+			case 32:
 				return isSetShareDurableSubscriptions();
-			case 37:
+			case 33:
 				return TARGET_EDEFAULT == null ? target != null : !TARGET_EDEFAULT.equals(target);
-			case 38:
+			case 34:
 				return TARGET_INBOUND_TRANSPORT_CHAIN_EDEFAULT == null ? targetInboundTransportChain != null : !TARGET_INBOUND_TRANSPORT_CHAIN_EDEFAULT.equals(targetInboundTransportChain);
-			case 39:
+			case 35:
 				return isSetTargetSignificance();
-			case 40:
+			case 36:
 				return isSetTargetType();
-			case 41:
+			case 37:
 				return TEMP_TOPIC_NAME_PREFIX_EDEFAULT == null ? tempTopicNamePrefix != null : !TEMP_TOPIC_NAME_PREFIX_EDEFAULT.equals(tempTopicNamePrefix);
-			case 42:
+			case 38:
 				return isSetXaEnabled();
-			case 43:
+			case 39:
 				return XA_RECOVERY_AUTH_ALIAS_EDEFAULT == null ? xaRecoveryAuthAlias != null : !XA_RECOVERY_AUTH_ALIAS_EDEFAULT.equals(xaRecoveryAuthAlias);
 		}
 		return super.eIsSet(featureID);

@@ -104,7 +104,7 @@ public class WasJMSProviderImpl extends JMSProviderImpl implements WasJMSProvide
 		boolean oldDefaultJMSProviderTypeESet = defaultJMSProviderTypeESet;
 		defaultJMSProviderTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDefaultJMSProviderType, defaultJMSProviderType, !oldDefaultJMSProviderTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDefaultJMSProviderType, defaultJMSProviderType, !oldDefaultJMSProviderTypeESet));
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class WasJMSProviderImpl extends JMSProviderImpl implements WasJMSProvide
 		defaultJMSProviderType = DEFAULT_JMS_PROVIDER_TYPE_EDEFAULT;
 		defaultJMSProviderTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldDefaultJMSProviderType, DEFAULT_JMS_PROVIDER_TYPE_EDEFAULT, oldDefaultJMSProviderTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldDefaultJMSProviderType, DEFAULT_JMS_PROVIDER_TYPE_EDEFAULT, oldDefaultJMSProviderTypeESet));
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class WasJMSProviderImpl extends JMSProviderImpl implements WasJMSProvide
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case 17:
 				return getDefaultJMSProviderType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,7 +150,7 @@ public class WasJMSProviderImpl extends JMSProviderImpl implements WasJMSProvide
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case 17:
 				setDefaultJMSProviderType((DefaultJmsProviderType)newValue);
 				return;
 		}
@@ -164,7 +164,7 @@ public class WasJMSProviderImpl extends JMSProviderImpl implements WasJMSProvide
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case 17:
 				unsetDefaultJMSProviderType();
 				return;
 		}
@@ -178,7 +178,7 @@ public class WasJMSProviderImpl extends JMSProviderImpl implements WasJMSProvide
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case 17:
 				return isSetDefaultJMSProviderType();
 		}
 		return super.eIsSet(featureID);

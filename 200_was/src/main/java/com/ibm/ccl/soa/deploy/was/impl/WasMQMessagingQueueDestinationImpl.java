@@ -157,7 +157,7 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
         baseQueueName = newBaseQueueName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    20, oldBaseQueueName,
+                    17, oldBaseQueueName,
                     baseQueueName));
     }
 
@@ -172,7 +172,7 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
         queueManagerHost = newQueueManagerHost;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    21,
+                    18,
                     oldQueueManagerHost, queueManagerHost));
     }
 
@@ -187,7 +187,7 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
         queueManagerName = newQueueManagerName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    22,
+                    19,
                     oldQueueManagerName, queueManagerName));
     }
 
@@ -202,7 +202,7 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
         queueManagerPassword = newQueueManagerPassword;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    23,
+                    20,
                     oldQueueManagerPassword, queueManagerPassword));
     }
 
@@ -228,7 +228,7 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
         // before, e.g. the first setQueueManagerPort(0) on a new object.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    24,
+                    21,
                     oldQueueManagerPort, queueManagerPort, !oldQueueManagerPortESet));
     }
 
@@ -248,7 +248,7 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
         // already unset port still notifies, but with no state change.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    24,
+                    21,
                     oldQueueManagerPort, QUEUE_MANAGER_PORT_EDEFAULT, oldQueueManagerPortESet));
     }
 
@@ -272,7 +272,7 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
         queueManagerUserId = newQueueManagerUserId;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    25,
+                    22,
                     oldQueueManagerUserId, queueManagerUserId));
     }
 
@@ -287,7 +287,7 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
         serverConnectionChannel = newServerConnectionChannel;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    26,
+                    23,
                     oldServerConnectionChannel, serverConnectionChannel));
     }
 
@@ -299,20 +299,20 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         // Feature IDs 20-26 are this class's own attributes; the rest belong to the superclass.
         switch (featureID) {
-        case 20:
+        case 17:
             return getBaseQueueName();
-        case 21:
+        case 18:
             return getQueueManagerHost();
-        case 22:
+        case 19:
             return getQueueManagerName();
-        case 23:
+        case 20:
             return getQueueManagerPassword();
-        case 24:
+        case 21:
             // The int port is boxed because the reflective API returns Object.
             return new Integer(getQueueManagerPort());
-        case 25:
+        case 22:
             return getQueueManagerUserId();
-        case 26:
+        case 23:
             return getServerConnectionChannel();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -325,27 +325,27 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 20:
+        case 17:
             setBaseQueueName((String)newValue);
             return;
-        case 21:
+        case 18:
             setQueueManagerHost((String)newValue);
             return;
-        case 22:
+        case 19:
             setQueueManagerName((String)newValue);
             return;
-        case 23:
+        case 20:
             setQueueManagerPassword((String)newValue);
             return;
-        case 24:
+        case 21:
             // The value must be an Integer. A null value throws NullPointerException when it is
             // unboxed, and any other type throws ClassCastException.
             setQueueManagerPort(((Integer)newValue).intValue());
             return;
-        case 25:
+        case 22:
             setQueueManagerUserId((String)newValue);
             return;
-        case 26:
+        case 23:
             setServerConnectionChannel((String)newValue);
             return;
         }
@@ -359,27 +359,27 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 20:
+        case 17:
             setBaseQueueName(BASE_QUEUE_NAME_EDEFAULT);
             return;
-        case 21:
+        case 18:
             setQueueManagerHost(QUEUE_MANAGER_HOST_EDEFAULT);
             return;
-        case 22:
+        case 19:
             setQueueManagerName(QUEUE_MANAGER_NAME_EDEFAULT);
             return;
-        case 23:
+        case 20:
             setQueueManagerPassword(QUEUE_MANAGER_PASSWORD_EDEFAULT);
             return;
-        case 24:
+        case 21:
             // The port cannot go through its setter, because setQueueManagerPort would mark it as
             // set again.
             unsetQueueManagerPort();
             return;
-        case 25:
+        case 22:
             setQueueManagerUserId(QUEUE_MANAGER_USER_ID_EDEFAULT);
             return;
-        case 26:
+        case 23:
             setServerConnectionChannel(SERVER_CONNECTION_CHANNEL_EDEFAULT);
             return;
         }
@@ -393,26 +393,26 @@ public class WasMQMessagingQueueDestinationImpl extends JMSQueueDestinationImpl 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 20:
+        case 17:
             return BASE_QUEUE_NAME_EDEFAULT == null ? baseQueueName != null : !BASE_QUEUE_NAME_EDEFAULT
                     .equals(baseQueueName);
-        case 21:
+        case 18:
             return QUEUE_MANAGER_HOST_EDEFAULT == null ? queueManagerHost != null
                     : !QUEUE_MANAGER_HOST_EDEFAULT.equals(queueManagerHost);
-        case 22:
+        case 19:
             return QUEUE_MANAGER_NAME_EDEFAULT == null ? queueManagerName != null
                     : !QUEUE_MANAGER_NAME_EDEFAULT.equals(queueManagerName);
-        case 23:
+        case 20:
             return QUEUE_MANAGER_PASSWORD_EDEFAULT == null ? queueManagerPassword != null
                     : !QUEUE_MANAGER_PASSWORD_EDEFAULT.equals(queueManagerPassword);
-        case 24:
+        case 21:
             // The port uses its flag, because comparing against the default of 0 could not tell an
             // explicit 0 from never set.
             return isSetQueueManagerPort();
-        case 25:
+        case 22:
             return QUEUE_MANAGER_USER_ID_EDEFAULT == null ? queueManagerUserId != null
                     : !QUEUE_MANAGER_USER_ID_EDEFAULT.equals(queueManagerUserId);
-        case 26:
+        case 23:
             return SERVER_CONNECTION_CHANNEL_EDEFAULT == null ? serverConnectionChannel != null
                     : !SERVER_CONNECTION_CHANNEL_EDEFAULT.equals(serverConnectionChannel);
         }

@@ -1,0 +1,58 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.AbstractEnumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>DB2JdbcProviderType</b></em>'.
+ * @model
+ * @generated
+ */
+public final class DB2JdbcProviderType extends AbstractEnumerator {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	private static final DB2JdbcProviderType[] VALUES_ARRAY = new DB2JdbcProviderType[] {};
+
+	/** @generated */
+	public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/** @generated */
+	public static DB2JdbcProviderType get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DB2JdbcProviderType result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** @generated */
+	public static DB2JdbcProviderType getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DB2JdbcProviderType result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** @generated */
+	public static DB2JdbcProviderType get(int value) {
+		switch (value) {
+		}
+		return null;
+	}
+
+	/** @generated */
+	private DB2JdbcProviderType(int value, String name, String literal) {
+		super(value, name, literal);
+	}
+
+} //DB2JdbcProviderType

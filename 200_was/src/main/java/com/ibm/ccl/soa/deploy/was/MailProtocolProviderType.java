@@ -1,0 +1,58 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.AbstractEnumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>MailProtocolProviderType</b></em>'.
+ * @model
+ * @generated
+ */
+public final class MailProtocolProviderType extends AbstractEnumerator {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	private static final MailProtocolProviderType[] VALUES_ARRAY = new MailProtocolProviderType[] {};
+
+	/** @generated */
+	public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/** @generated */
+	public static MailProtocolProviderType get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			MailProtocolProviderType result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** @generated */
+	public static MailProtocolProviderType getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			MailProtocolProviderType result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** @generated */
+	public static MailProtocolProviderType get(int value) {
+		switch (value) {
+		}
+		return null;
+	}
+
+	/** @generated */
+	private MailProtocolProviderType(int value, String name, String literal) {
+		super(value, name, literal);
+	}
+
+} //MailProtocolProviderType

@@ -1,0 +1,13 @@
+package com.ibm.ccl.soa.deploy.was;
+
+/**
+ * A representation of the model object '<em><b>ObjectCacheInstanceUnit</b></em>'.
+ * @model
+ * @generated
+ */
+public interface ObjectCacheInstanceUnit extends CacheInstanceUnit {
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+
+} // ObjectCacheInstanceUnit

@@ -1,0 +1,23 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+/**
+ * A representation of the model object '<em><b>WASConnectionPoolCustomProperty</b></em>'.
+ * @model
+ * @generated
+ */
+public interface WASConnectionPoolCustomProperty extends Capability {
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	String getPropertyName();
+	void setPropertyName(String value);
+	boolean isRequired();
+	void setRequired(boolean value);
+	void unsetRequired();
+	boolean isSetRequired();
+	String getValue();
+	void setValue(String value);
+
+} // WASConnectionPoolCustomProperty

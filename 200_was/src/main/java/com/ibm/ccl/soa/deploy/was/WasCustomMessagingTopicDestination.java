@@ -1,0 +1,19 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import com.ibm.ccl.soa.deploy.j2ee.jms.JMSTopicDestination;
+
+/**
+ * A representation of the model object '<em><b>WasCustomMessagingTopicDestination</b></em>'.
+ * @model
+ * @generated
+ */
+public interface WasCustomMessagingTopicDestination extends JMSTopicDestination {
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	String getCategory();
+	void setCategory(String value);
+	String getExternalJndiName();
+	void setExternalJndiName(String value);
+
+} // WasCustomMessagingTopicDestination

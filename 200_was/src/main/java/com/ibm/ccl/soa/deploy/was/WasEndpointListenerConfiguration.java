@@ -1,0 +1,21 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+/**
+ * A representation of the model object '<em><b>WasEndpointListenerConfiguration</b></em>'.
+ * @model
+ * @generated
+ */
+public interface WasEndpointListenerConfiguration extends Capability {
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	String getEndpointListenerName();
+	void setEndpointListenerName(String value);
+	String getUrlRoot();
+	void setUrlRoot(String value);
+	String getWsdlUrlRoot();
+	void setWsdlUrlRoot(String value);
+
+} // WasEndpointListenerConfiguration

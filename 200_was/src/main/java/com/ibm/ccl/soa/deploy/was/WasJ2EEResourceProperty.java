@@ -1,0 +1,25 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+/**
+ * A representation of the model object '<em><b>WasJ2EEResourceProperty</b></em>'.
+ * @model
+ * @generated
+ */
+public interface WasJ2EEResourceProperty extends Capability {
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	String getPropertyName();
+	void setPropertyName(String value);
+	boolean isRequired();
+	void setRequired(boolean value);
+	void unsetRequired();
+	boolean isSetRequired();
+	String getType();
+	void setType(String value);
+	String getValue();
+	void setValue(String value);
+
+} // WasJ2EEResourceProperty

@@ -1,0 +1,17 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+/**
+ * A representation of the model object '<em><b>WasPluginRedirection</b></em>'.
+ * @model
+ * @generated
+ */
+public interface WasPluginRedirection extends Capability {
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	String getWasPluginVersion();
+	void setWasPluginVersion(String value);
+
+} // WasPluginRedirection

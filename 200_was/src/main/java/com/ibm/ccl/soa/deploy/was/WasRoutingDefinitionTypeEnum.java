@@ -1,0 +1,58 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.AbstractEnumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>WasRoutingDefinitionTypeEnum</b></em>'.
+ * @model
+ * @generated
+ */
+public final class WasRoutingDefinitionTypeEnum extends AbstractEnumerator {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	private static final WasRoutingDefinitionTypeEnum[] VALUES_ARRAY = new WasRoutingDefinitionTypeEnum[] {};
+
+	/** @generated */
+	public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/** @generated */
+	public static WasRoutingDefinitionTypeEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			WasRoutingDefinitionTypeEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** @generated */
+	public static WasRoutingDefinitionTypeEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			WasRoutingDefinitionTypeEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/** @generated */
+	public static WasRoutingDefinitionTypeEnum get(int value) {
+		switch (value) {
+		}
+		return null;
+	}
+
+	/** @generated */
+	private WasRoutingDefinitionTypeEnum(int value, String name, String literal) {
+		super(value, name, literal);
+	}
+
+} //WasRoutingDefinitionTypeEnum

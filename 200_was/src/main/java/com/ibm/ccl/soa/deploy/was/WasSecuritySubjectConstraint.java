@@ -1,0 +1,15 @@
+package com.ibm.ccl.soa.deploy.was;
+
+/**
+ * A representation of the model object '<em><b>WasSecuritySubjectConstraint</b></em>'.
+ * @model
+ * @generated
+ */
+public interface WasSecuritySubjectConstraint extends WasJ2EEConstraint {
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	String getWasSecuritySubject();
+	void setWasSecuritySubject(String value);
+
+} // WasSecuritySubjectConstraint

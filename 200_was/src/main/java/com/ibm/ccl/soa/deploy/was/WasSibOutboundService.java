@@ -1,0 +1,21 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+
+/**
+ * A representation of the model object '<em><b>WasSibOutboundService</b></em>'.
+ * @model
+ * @generated
+ */
+public interface WasSibOutboundService extends Capability {
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	String getServiceName();
+	void setServiceName(String value);
+	String getWsdlLocation();
+	void setWsdlLocation(String value);
+	String getWsdlServiceNamespace();
+	void setWsdlServiceNamespace(String value);
+
+} // WasSibOutboundService

@@ -1,0 +1,158 @@
+package com.ibm.ccl.soa.deploy.was.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.CapabilityImpl;
+import com.ibm.ccl.soa.deploy.was.MailProtocolProvider;
+import com.ibm.ccl.soa.deploy.was.WasPackage;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>MailProtocolProvider</b></em>'.
+ * @generated
+ */
+public class MailProtocolProviderImpl extends CapabilityImpl implements MailProtocolProvider {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected static final String CLASS_NAME_EDEFAULT = null;
+
+	/** @generated */
+	protected String className = CLASS_NAME_EDEFAULT;
+
+	/** @generated */
+	protected static final String PROTOCOL_NAME_EDEFAULT = null;
+
+	/** @generated */
+	protected String protocolName = PROTOCOL_NAME_EDEFAULT;
+
+	/** @generated */
+	protected static final String TYPE_EDEFAULT = null;
+
+	/** @generated */
+	protected String type = TYPE_EDEFAULT;
+
+	/** @generated */
+	protected MailProtocolProviderImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return WasPackage.Literals.MAIL_PROTOCOL_PROVIDER;
+	}
+
+	/** @generated */
+	public String getClassName() {
+		return className;
+	}
+
+	/** @generated */
+	public void setClassName(String newClassName) {
+		String oldClassName = className;
+		className = newClassName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldClassName, className));
+	}
+
+	/** @generated */
+	public String getProtocolName() {
+		return protocolName;
+	}
+
+	/** @generated */
+	public void setProtocolName(String newProtocolName) {
+		String oldProtocolName = protocolName;
+		protocolName = newProtocolName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldProtocolName, protocolName));
+	}
+
+	/** @generated */
+	public String getType() {
+		return type;
+	}
+
+	/** @generated */
+	public void setType(String newType) {
+		String oldType = type;
+		type = newType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldType, type));
+	}
+
+	/** @generated */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 15:
+				return getClassName();
+			case 16:
+				return getProtocolName();
+			case 17:
+				return getType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 15:
+				setClassName((String)newValue);
+				return;
+			case 16:
+				setProtocolName((String)newValue);
+				return;
+			case 17:
+				setType((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 15:
+				setClassName(CLASS_NAME_EDEFAULT);
+				return;
+			case 16:
+				setProtocolName(PROTOCOL_NAME_EDEFAULT);
+				return;
+			case 17:
+				setType(TYPE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/** @generated */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 15:
+				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
+			case 16:
+				return PROTOCOL_NAME_EDEFAULT == null ? protocolName != null : !PROTOCOL_NAME_EDEFAULT.equals(protocolName);
+			case 17:
+				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/** @generated */
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (className: "); //$NON-NLS-1$
+		result.append(className);
+		result.append(", protocolName: "); //$NON-NLS-1$
+		result.append(protocolName);
+		result.append(", type: "); //$NON-NLS-1$
+		result.append(type);
+		result.append(')');
+		return result.toString();
+	}
+
+} //MailProtocolProviderImpl

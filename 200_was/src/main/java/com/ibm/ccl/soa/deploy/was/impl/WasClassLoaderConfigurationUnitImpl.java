@@ -1,0 +1,26 @@
+package com.ibm.ccl.soa.deploy.was.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.UnitImpl;
+import com.ibm.ccl.soa.deploy.was.WasClassLoaderConfigurationUnit;
+import com.ibm.ccl.soa.deploy.was.WasPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>WasClassLoaderConfigurationUnit</b></em>'.
+ * @generated
+ */
+public class WasClassLoaderConfigurationUnitImpl extends UnitImpl implements WasClassLoaderConfigurationUnit {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected WasClassLoaderConfigurationUnitImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return WasPackage.Literals.WAS_CLASS_LOADER_CONFIGURATION_UNIT;
+	}
+
+} //WasClassLoaderConfigurationUnitImpl

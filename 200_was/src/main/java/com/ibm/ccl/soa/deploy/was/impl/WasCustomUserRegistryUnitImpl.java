@@ -1,0 +1,26 @@
+package com.ibm.ccl.soa.deploy.was.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.UnitImpl;
+import com.ibm.ccl.soa.deploy.was.WasCustomUserRegistryUnit;
+import com.ibm.ccl.soa.deploy.was.WasPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>WasCustomUserRegistryUnit</b></em>'.
+ * @generated
+ */
+public class WasCustomUserRegistryUnitImpl extends UnitImpl implements WasCustomUserRegistryUnit {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected WasCustomUserRegistryUnitImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return WasPackage.Literals.WAS_CUSTOM_USER_REGISTRY_UNIT;
+	}
+
+} //WasCustomUserRegistryUnitImpl

@@ -1,0 +1,26 @@
+package com.ibm.ccl.soa.deploy.was.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.UnitImpl;
+import com.ibm.ccl.soa.deploy.was.WasPackage;
+import com.ibm.ccl.soa.deploy.was.WasSibOutboundPortUnit;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>WasSibOutboundPortUnit</b></em>'.
+ * @generated
+ */
+public class WasSibOutboundPortUnitImpl extends UnitImpl implements WasSibOutboundPortUnit {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected WasSibOutboundPortUnitImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return WasPackage.Literals.WAS_SIB_OUTBOUND_PORT_UNIT;
+	}
+
+} //WasSibOutboundPortUnitImpl

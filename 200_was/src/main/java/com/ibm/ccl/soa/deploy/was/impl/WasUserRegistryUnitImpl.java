@@ -1,0 +1,26 @@
+package com.ibm.ccl.soa.deploy.was.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.UnitImpl;
+import com.ibm.ccl.soa.deploy.was.WasPackage;
+import com.ibm.ccl.soa.deploy.was.WasUserRegistryUnit;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>WasUserRegistryUnit</b></em>'.
+ * @generated
+ */
+public class WasUserRegistryUnitImpl extends UnitImpl implements WasUserRegistryUnit {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected WasUserRegistryUnitImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return WasPackage.Literals.WAS_USER_REGISTRY_UNIT;
+	}
+
+} //WasUserRegistryUnitImpl

@@ -1,0 +1,26 @@
+package com.ibm.ccl.soa.deploy.was.impl;
+
+import com.ibm.ccl.soa.deploy.core.impl.UnitImpl;
+import com.ibm.ccl.soa.deploy.was.WasPackage;
+import com.ibm.ccl.soa.deploy.was.WebsphereAppServerUnit;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>WebsphereAppServerUnit</b></em>'.
+ * @generated
+ */
+public class WebsphereAppServerUnitImpl extends UnitImpl implements WebsphereAppServerUnit {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Vendor. Licensed Material - Property of Example Vendor. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected WebsphereAppServerUnitImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return WasPackage.Literals.WEBSPHERE_APP_SERVER_UNIT;
+	}
+
+} //WebsphereAppServerUnitImpl

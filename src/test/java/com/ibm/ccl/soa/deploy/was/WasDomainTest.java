@@ -1,0 +1,85 @@
+package com.ibm.ccl.soa.deploy.was;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
+
+/**
+ * A WebSphere cell, node and application server of the WAS domain (199, 200), each capability with
+ * every attribute set, saved as a .topology file and loaded back (issue 24).
+ */
+public class WasDomainTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void cellNodeAndServerSavedAndLoadedWithEveryAttribute() throws Exception {
+		WasFactory f = WasFactory.eINSTANCE;
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("was");
+		WasCell cell = f.createWasCell();
+		cell.setName("cell");
+		cell.setCellName("cell01");
+		cell.setIsDistributed(true);
+		cell.setWasVersion("6.1");
+		top.getUnits().add(unit(f.createWasCellUnit(), "cellUnit", cell));
+
+		WasNode node = f.createWasNode();
+		node.setName("node");
+		node.setNodeName("node01");
+		node.setIsDefaultProfile("true");
+		node.setIsManaged(true);
+		node.setProfileLocation("/opt/was/profiles/AppSrv01");
+		node.setProfileName("AppSrv01");
+		node.setProfileType(WasProfileTypeEnum.DMGR_LITERAL);
+		node.setWasVersion("6.1");
+		top.getUnits().add(unit(f.createWasNodeUnit(), "nodeUnit", node));
+
+		WasServer server = f.createWasServer();
+		server.setName("server");
+		server.setServerName("server1");
+		server.setWasVersion("6.1");
+		top.getUnits().add(unit(f.createWebsphereAppServerUnit(), "serverUnit", server));
+
+		Topology back = DotnetDomainTest.saveAndLoad(top, new File(folder.getRoot(), "was.topology"));
+		assertSameAttributes(cell, capability(back, "cellUnit"));
+		assertSameAttributes(node, capability(back, "nodeUnit"));
+		assertSameAttributes(server, capability(back, "serverUnit"));
+		assertTrue(back.resolve("serverUnit") instanceof WebsphereAppServerUnit);
+		assertEquals(WasProfileTypeEnum.DMGR_LITERAL, ((WasNode) capability(back, "nodeUnit")).getProfileType());
+	}
+
+	private static Unit unit(Unit unit, String name, Capability capability) {
+		unit.setName(name);
+		unit.getCapabilities().add(capability);
+		return unit;
+	}
+
+	private static EObject capability(Topology top, String unit) {
+		return (EObject) ((Unit) top.resolve(unit)).getCapabilities().get(0);
+	}
+
+	/** Each attribute the WAS class declares itself is set, and holds the same value after the load. */
+	private static void assertSameAttributes(EObject expected, EObject actual) {
+		assertEquals(expected.eClass(), actual.eClass());
+		for (Object a : expected.eClass().getEAttributes()) {
+			EAttribute attribute = (EAttribute) a;
+			assertTrue(attribute.getName(), expected.eIsSet(attribute));
+			assertEquals(attribute.getName(), expected.eGet(attribute), actual.eGet(attribute));
+		}
+	}
+}
