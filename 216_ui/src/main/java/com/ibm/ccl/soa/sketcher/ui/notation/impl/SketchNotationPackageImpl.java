@@ -15,6 +15,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.eclipse.gmf.runtime.notation.NotationPackage;
+import org.eclipse.gmf.runtime.notation.impl.ConnectorImpl;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -386,7 +387,7 @@ public class SketchNotationPackageImpl extends EPackageImpl implements SketchNot
 
 		// Obtain other dependent packages
 		NotationPackage theNotationPackage = (NotationPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.eclipse.org/gmf/runtime/1.0.2/notation");
+				.getEPackage(NotationPackage.eNS_URI);
 		// These lookups rely on the packages already being registered; a lookup that finds nothing
 		// returns null and the first use below fails.
 		EcorePackage theEcorePackage = (EcorePackage) EPackage.Registry.INSTANCE
@@ -405,8 +406,7 @@ public class SketchNotationPackageImpl extends EPackageImpl implements SketchNot
 				theRMPNotationPackage.getDiagramLayerStyle());
 		sketchDiagramEClass.getESuperTypes().add(
 				theRMPNotationPackage.getLayoutStyle());
-		sketchFloatingConnectorEClass.getESuperTypes().add(
-				theNotationPackage.getConnector());
+		sketchFloatingConnectorEClass.getESuperTypes().add(ConnectorImpl.CONNECTOR);
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(sketchStyleEClass, SketchStyle.class, "SketchStyle", false, false, true);
