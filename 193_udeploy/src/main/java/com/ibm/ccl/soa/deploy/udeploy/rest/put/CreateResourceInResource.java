@@ -3,6 +3,8 @@ package com.ibm.ccl.soa.deploy.udeploy.rest.put;
 import com.ibm.ccl.soa.deploy.udeploy.rest.AbstractUpdatableItem;
 import com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem;
 import com.ibm.ccl.soa.deploy.udeploy.rest.RestItem;
+import com.ibm.ccl.soa.deploy.udeploy.json.JsonDecorator;
+import com.ibm.ccl.soa.deploy.udeploy.json.NullDecorator;
 import com.ibm.json.java.JSONObject;
 
 /**
@@ -13,11 +15,17 @@ public class CreateResourceInResource extends AbstractUpdatableItem {
 	private IRestItem parent;
 	private static final String path="/rest/resource/resource/";
 	private final boolean isAgentPrototype;
+	private JsonDecorator decorator = NullDecorator.INSTANCE;
 
 	public CreateResourceInResource(String string, boolean isAgentPrototype, IRestItem parentAgent) {
 		super("", string, path);
 		parent = parentAgent;
 		this.isAgentPrototype= isAgentPrototype;
+	}
+
+	public CreateResourceInResource(String string, JsonDecorator decorator, IRestItem parentAgent) {
+		this(string, false, parentAgent);
+		this.decorator = decorator;
 	}
 
 	@Override
@@ -29,6 +37,7 @@ public class CreateResourceInResource extends AbstractUpdatableItem {
 		json_object.remove("id");
 		json_object.put("parentId", parent.getId());  
 		if (isAgentPrototype) json_object.put("agentPlaceholder", Boolean.TRUE);
+		decorator.decorate(json_object);
 		return json_object;
 	}
 

@@ -1,0 +1,109 @@
+package com.ibm.ccl.soa.deploy.udeploy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.ibm.ccl.iwd.internal.IWDStandInServer;
+import com.ibm.ccl.soa.deploy.connections.Connection;
+import com.ibm.ccl.soa.deploy.connections.ConnectionException;
+import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
+import com.ibm.ccl.soa.deploy.connections.IConnectionConstants;
+import com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem;
+import com.ibm.ccl.soa.deploy.udeploy.rest.get.Applications;
+import com.ibm.ccl.soa.deploy.udeploy.rest.service.CurrentThreadRestService;
+import com.ibm.ccl.soa.deploy.udeploy.updated.UpdatedApplication;
+import com.ibm.ccl.ut.help.HelpTestSupport;
+
+import org.apache.commons.httpclient.HttpClient;
+import org.eclipse.core.internal.preferences.EclipsePreferences;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The REST client against a stand-in server on 127.0.0.1 (the server commands other machines and is not rebuilt):
+ * a connection of the client's provider, registered by its plugin.xml, pointed at the stand-in by its host and port.
+ */
+public class UDeployClientTest {
+
+	static IWDStandInServer server;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		for (String part : new String[] { "116_internal:com.ibm.ccl.soa.deploy.connections", "193_udeploy:com.ibm.ccl.soa.deploy.udeploy" }) {
+			String xml = new String(Files.readAllBytes(new File(part.split(":")[0], "plugin.xml").toPath()), StandardCharsets.UTF_8);
+			HelpTestSupport.contribute(part.split(":")[1], xml.substring(xml.indexOf("<plugin>") + 8, xml.lastIndexOf("</plugin>")));
+		}
+		Field store = ConnectionManager.class.getDeclaredField("store");
+		store.setAccessible(true);
+		store.set(null, new EclipsePreferences().node("instance").node(IConnectionConstants.CONNECTIONS_PLUGIN_ID));
+		server = new IWDStandInServer("admin", "secret");
+		server.answer("/rest/deploy/application/all", 200,
+				"[{\"id\":\"a1\",\"name\":\"Shop\",\"active\":true},{\"id\":\"a2\",\"name\":\"Retired\",\"active\":false}]");
+	}
+
+	@AfterClass
+	public static void stopServer() {
+		server.close();
+	}
+
+	static Connection connect(String password, int port) throws ConnectionException {
+		Map<String, String> properties = new HashMap<String, String>();
+		properties.put("host", "127.0.0.1");
+		properties.put("port", String.valueOf(port));
+		properties.put("user.id", "admin");
+		properties.put("user.password", password);
+		return ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.soa.deploy.udeploy", properties);
+	}
+
+	static int port() {
+		return Integer.parseInt(server.getURL().substring(server.getURL().lastIndexOf(':') + 1));
+	}
+
+	/** The applications listed by the server become items; the inactive one is left out. */
+	@Test
+	public void theServersApplicationsAreRead() throws Exception {
+		Connection connection = connect("secret", port());
+		assertTrue(connection.open() instanceof HttpClient);
+		Applications applications = new Applications();
+		CurrentThreadRestService.getService(connection).get(applications, new NullProgressMonitor());
+		assertTrue(applications.lastRestOperationStatus().isOK());
+		assertEquals(1, applications.getChildren().size());
+		IRestItem application = applications.getChildren().iterator().next();
+		assertTrue(application instanceof UpdatedApplication);
+		assertEquals("Shop", application.getName());
+		assertEquals("a1", application.getId());
+	}
+
+	/** A refused request leaves the item without children and its status carries the server's code; no server, no session. */
+	@Test
+	public void aRefusalIsTheItemsStatusAndNoServerFailsTheOpen() throws Exception {
+		Applications applications = new Applications();
+		CurrentThreadRestService.getService(connect("wrong", port())).get(applications, new NullProgressMonitor());
+		assertEquals(IStatus.ERROR, applications.lastRestOperationStatus().getSeverity());
+		assertEquals(401, applications.lastRestOperationStatus().getCode());
+		assertTrue(applications.getChildren().isEmpty());
+
+		int closed;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closed = socket.getLocalPort();
+		}
+		try {
+			connect("secret", closed).open();
+			fail("no server listens there");
+		} catch (ConnectionException expected) {
+			assertEquals(IStatus.ERROR, expected.getStatus().getSeverity());
+		}
+	}
+}
