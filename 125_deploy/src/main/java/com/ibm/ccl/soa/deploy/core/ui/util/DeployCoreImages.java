@@ -27,6 +27,8 @@ public class DeployCoreImages implements ISharedImages {
 	private ImageRegistry getRegistry() {
 		if (registry == null) {
 			registry = new ImageRegistry(Display.getDefault());
+			registry.put("IMG_SHOW_ALL_CHANGES_TOOL", //$NON-NLS-1$
+					ImageDescriptor.createFromFile(DeployCoreImages.class, "show_all_changes.gif")); //$NON-NLS-1$
 		}
 		return registry;
 	}

@@ -54,6 +54,22 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 		return result[0] == null ? org.eclipse.core.runtime.Status.OK_STATUS : result[0].getStatus();
 	}
 
+	public IStatus undo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		return doUndo(monitor, info);
+	}
+
+	public IStatus redo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		return doRedo(monitor, info);
+	}
+
+	protected IStatus doUndo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		return super.undo(monitor, info);
+	}
+
+	protected IStatus doRedo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		return super.redo(monitor, info);
+	}
+
 	protected CommandResult doUndoWithResult(IProgressMonitor progressMonitor, IAdaptable info) {
 		if (recording != null && recording.canUndo())
 			recording.undo();

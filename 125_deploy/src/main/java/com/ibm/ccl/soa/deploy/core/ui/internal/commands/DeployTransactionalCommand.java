@@ -1,6 +1,9 @@
 package com.ibm.ccl.soa.deploy.core.ui.internal.commands;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.eclipse.core.resources.IFile;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
@@ -12,6 +15,8 @@ import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.emf.workspace.AbstractEMFOperation;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+
+import com.ibm.ccl.soa.infrastructure.emf.WorkbenchResourceHelper;
 
 /**
  * An undoable change of a topology or its diagram: {@link #doExecuteWithResult} runs in a write
@@ -37,6 +42,18 @@ public abstract class DeployTransactionalCommand extends AbstractEMFOperation im
 	public DeployTransactionalCommand(EObject context, String label, List<?> affectedFiles,
 			boolean ignoreAffectedFiles) {
 		this(context, label);
+	}
+
+	/**
+	 * @return the workspace file that holds the object, in a list (empty for none)
+	 */
+	protected static List<IFile> getAllWorkspaceFiles(EObject object) {
+		List<IFile> files = new ArrayList<IFile>();
+		IFile file = object == null ? null : WorkbenchResourceHelper.getFile(object);
+		if (file != null) {
+			files.add(file);
+		}
+		return files;
 	}
 
 	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info)
