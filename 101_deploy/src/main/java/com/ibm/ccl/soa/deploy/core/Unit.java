@@ -64,6 +64,18 @@ public interface Unit extends DeployModelObject {
 	java.util.List<Requirement> getOnlyMemberRequirements();
 
 	/**
+	 * @return the requirements of the unit that a hosting link (or any link) meets; a requirement
+	 *         added to the list is added to the unit.
+	 */
+	java.util.List<Requirement> getHostingOrAnyRequirements();
+
+	/**
+	 * @return the requirements of the unit that a dependency link (or any link) meets; a requirement
+	 *         added to the list is added to the unit.
+	 */
+	java.util.List<Requirement> getDependencyOrAnyRequirements();
+
+	/**
 	 * @return whether the unit is a group: it requires members.
 	 */
 	boolean isGroup();

@@ -593,6 +593,37 @@ public class UnitImpl extends DeployModelObjectImpl implements Unit {
 		return result;
 	}
 
+	public java.util.List<Requirement> getHostingOrAnyRequirements() {
+		return requirementsMetBy(RequirementLinkTypes.HOSTING_LITERAL);
+	}
+
+	public java.util.List<Requirement> getDependencyOrAnyRequirements() {
+		return requirementsMetBy(RequirementLinkTypes.DEPENDENCY_LITERAL);
+	}
+
+	private java.util.List<Requirement> requirementsMetBy(RequirementLinkTypes linkType) {
+		final java.util.List<Requirement> result = new java.util.ArrayList<Requirement>();
+		for (Requirement req : getRequirements()) {
+			if (req.getLinkType() == linkType || req.getLinkType() == RequirementLinkTypes.ANY_LITERAL) {
+				result.add(req);
+			}
+		}
+		return new java.util.AbstractList<Requirement>() {
+			public Requirement get(int index) {
+				return result.get(index);
+			}
+
+			public int size() {
+				return result.size();
+			}
+
+			public void add(int index, Requirement req) {
+				getRequirements().add(req);
+				result.add(index, req);
+			}
+		};
+	}
+
 	public boolean isGroup() {
 		for (Requirement req : getRequirements()) {
 			if (req.getLinkType() == RequirementLinkTypes.MEMBER_LITERAL) {

@@ -75,17 +75,31 @@ public class UnitUtil {
 	 * it has none or shares its name.
 	 */
 	public static void assignUniqueName(DeployModelObject dmo) {
-		Set<String> names = siblingNames(dmo);
+		assignUniqueName(dmo, dmo.eContainer());
+	}
+
+	/**
+	 * Gives the object, before or after it is added to the container, a name that none of the
+	 * container's other children has, as above.
+	 * 
+	 * @return the object's name
+	 */
+	public static String assignUniqueName(DeployModelObject dmo, EObject container) {
+		Set<String> names = childNames(container, dmo);
 		String name = dmo.getName();
 		if (name == null || name.length() == 0 || names.contains(name)) {
 			String base = name == null || name.length() == 0 ? fixNameForID(dmo.eClass().getName()) : name;
 			dmo.setName(generateUniqueName(base, names));
 		}
+		return dmo.getName();
 	}
 
 	private static Set<String> siblingNames(DeployModelObject dmo) {
+		return childNames(dmo.eContainer(), dmo);
+	}
+
+	private static Set<String> childNames(EObject container, EObject dmo) {
 		Set<String> names = new HashSet<String>();
-		EObject container = dmo.eContainer();
 		if (container != null) {
 			for (EObject o : container.eContents()) {
 				if (o != dmo && o instanceof DeployModelObject && ((DeployModelObject) o).getName() != null) {
