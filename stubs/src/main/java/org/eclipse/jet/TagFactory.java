@@ -19,7 +19,7 @@ import org.eclipse.jet.taglib.RuntimeTagElement;
 import org.eclipse.jet.taglib.TagInfo;
 import org.eclipse.jet.xpath.XPathUtil;
 
-public class TagFactory {
+public class TagFactory implements org.eclipse.jet.taglib.TagFactory {
 
 	/** The key of the context's private data under which the transformation's template loader is kept. */
 	public static final String TEMPLATE_LOADER = "org.eclipse.jet.templateLoader"; //$NON-NLS-1$

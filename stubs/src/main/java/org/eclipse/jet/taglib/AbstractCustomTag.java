@@ -2,7 +2,7 @@
  * A custom tag: the runtime hands it its tag and reads the attributes through it. */
 package org.eclipse.jet.taglib;
 
-public abstract class AbstractCustomTag {
+public abstract class AbstractCustomTag implements CustomTag {
 
 	private TagInfo tagInfo;
 

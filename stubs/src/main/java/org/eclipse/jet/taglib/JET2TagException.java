@@ -2,7 +2,7 @@
  * The failure of a tag. */
 package org.eclipse.jet.taglib;
 
-public class JET2TagException extends Exception {
+public class JET2TagException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 

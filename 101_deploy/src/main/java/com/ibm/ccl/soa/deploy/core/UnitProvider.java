@@ -15,6 +15,9 @@ import com.ibm.ccl.soa.deploy.internal.core.extension.UnitProviderDescriptor;
  */
 public abstract class UnitProvider {
 
+	/** What {@link #resolveUnit} gives when it makes nothing. */
+	protected static final Object[] NO_MODEL_OBJS = new Object[0];
+
 	private UnitProviderDescriptor descriptor;
 
 	/**

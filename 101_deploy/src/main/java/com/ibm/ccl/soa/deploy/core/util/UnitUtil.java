@@ -57,11 +57,16 @@ public class UnitUtil {
 	}
 
 	/**
-	 * @return a name made from the prefix that no other object beside this one (in its container)
-	 *         has.
+	 * @return a name made from the prefix that no object in the given one (a topology's units, a
+	 *         unit's capabilities, requirements and links) has.
 	 */
 	public static String generateUniqueName(DeployModelObject dmo, String prefix) {
-		Set<String> names = siblingNames(dmo);
+		Set<String> names = new HashSet<String>();
+		for (EObject o : dmo.eContents()) {
+			if (o instanceof DeployModelObject && ((DeployModelObject) o).getName() != null) {
+				names.add(((DeployModelObject) o).getName());
+			}
+		}
 		for (int i = 0;; i++) {
 			String candidate = prefix + i;
 			if (!names.contains(candidate)) {

@@ -1,0 +1,158 @@
+package com.ibm.ccl.soa.deploy.exec.brinonix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.junit.Test;
+
+import com.brinonix.services.client.api.APIClientConnection;
+import com.brinonix.services.client.dbo.Project;
+import com.brinonix.services.client.dbo.Server;
+import com.brinonix.services.client.dbo.ServerAuth;
+import com.brinonix.services.client.dbo.Step;
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.TopologyUnitStub;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.UnitProvider;
+import com.ibm.ccl.soa.deploy.core.extension.ExtensionsCore;
+import com.ibm.ccl.soa.deploy.core.util.UnitUtil;
+import com.ibm.ccl.soa.deploy.core.validator.DeployRulesTest;
+import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
+import com.ibm.ccl.soa.deploy.exec.DeployExecUnit;
+import com.ibm.ccl.soa.deploy.exec.brinonix.internal.provider.BrinoNixToTdmUnitProvider;
+import com.ibm.ccl.soa.deploy.exec.brinonix.provider.BFProject;
+import com.ibm.ccl.soa.deploy.exec.brinonix.provider.BFServer;
+import com.ibm.ccl.soa.deploy.operation.Operation;
+import com.ibm.ccl.soa.deploy.os.OperatingSystem;
+import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
+import com.ibm.ccl.soa.deploy.os.OsPackage;
+import com.ibm.ccl.soa.deploy.os.User;
+import com.ibm.ccl.soa.deploy.os.UserUnit;
+import com.ibm.ccl.soa.deploy.server.ServerUnit;
+import com.ibm.ccl.ut.help.HelpTestSupport;
+
+/**
+ * Discovery on the build server: the servers and library projects of an inventory handed to the
+ * client stand-in are found by the query service and made into units by the unit provider that
+ * 141's plugin.xml registers.
+ */
+public class BrinoNixDiscoveryTest {
+
+	private static APIClientConnection inventory(String host) throws Exception {
+		HelpTestSupport.contribute("com.ibm.ccl.soa.deploy.exec.brinonix", body("141_brinonix/plugin.xml"));
+		DeployRulesTest.contributeCore();
+		BrinoNixQueryService.INSTANCE.setBFHostname(host);
+		APIClientConnection conn = new APIClientConnection(host);
+		conn.authUser("admin", "secret");
+		return conn;
+	}
+
+	private static String body(String pluginXml) throws Exception {
+		String xml = new String(Files.readAllBytes(Paths.get(pluginXml)), StandardCharsets.UTF_8);
+		return xml.substring(xml.indexOf("<plugin>") + 8, xml.lastIndexOf("</plugin>"));
+	}
+
+	private static Project project(APIClientConnection conn, String name, String selector, String... commands) throws Exception {
+		Project project = new Project(conn);
+		project.setName(name);
+		project.setSelectorUuid(selector);
+		for (String command : commands) {
+			Step step = new Step(conn);
+			step.setCommandText(command);
+			project.addStep(step);
+		}
+		project.create();
+		return project;
+	}
+
+	@Test
+	public void serversAndLibrariesDiscoveredIntoUnits() throws Exception {
+		APIClientConnection conn = inventory("discovery.test");
+		ServerAuth auth = new ServerAuth(conn);
+		auth.setUsername("deployer");
+		auth.create();
+		Server server = new Server(conn);
+		server.setName("build1");
+		server.setHost("build1.example.org");
+		server.setAuthUuid(auth.getUuid());
+		server.create();
+		project(conn, "installApp", null, "cp $MEDIA/app.ear $TARGET", "echo done");
+		project(conn, "nightly", "selector-1", "make $GOAL");
+
+		assertTrue(BrinoNixQueryService.INSTANCE.isAPIHealthy());
+		List<Server> servers = BrinoNixQueryService.INSTANCE.getServers();
+		assertEquals(1, servers.size());
+		List<Project> libraries = BrinoNixQueryService.INSTANCE.getLibraries();
+		assertEquals(1, libraries.size());
+
+		Topology topology = CoreFactory.eINSTANCE.createTopology();
+		BFServer bfServer = new BFServer(null, servers.get(0));
+		UnitProvider provider = ExtensionsCore.createProviderService().findEnabledProvidersByInputOnly(bfServer)[0];
+		assertSame(BrinoNixToTdmUnitProvider.class, provider.getClass());
+		TopologyUnitStub stub = provider.resolveStubs(bfServer)[0];
+		assertEquals("build1", stub.getName());
+		stub.setTopology(topology);
+		List<Object> units = Arrays.asList(provider.resolveUnit(stub, false, new NullProgressMonitor()));
+		assertEquals(3, units.size());
+		OperatingSystemUnit os = (OperatingSystemUnit) units.get(0);
+		assertEquals("build1.example.org", ((OperatingSystem) ValidatorUtils.getCapability(os, OsPackage.Literals.OPERATING_SYSTEM)).getHostname());
+		UserUnit user = (UserUnit) units.get(1);
+		assertEquals("deployer", ((User) ValidatorUtils.getCapability(user, OsPackage.Literals.USER)).getUserId());
+		ServerUnit machine = (ServerUnit) units.get(2);
+		for (Object unit : units) {
+			topology.getUnits().add((Unit) unit);
+			UnitUtil.assignUniqueName((Unit) unit);
+		}
+		assertTrue(provider.resolveLinks(units, new NullProgressMonitor()));
+		assertSame(os, ValidatorUtils.getHost(user));
+		assertSame(machine, ValidatorUtils.getHost(os));
+
+		BFProject bfProject = new BFProject(null, libraries.get(0));
+		stub = provider.resolveStubs(bfProject)[0];
+		stub.setTopology(topology);
+		DeployExecUnit exec = (DeployExecUnit) provider.resolveUnit(stub, false, new NullProgressMonitor())[0];
+		assertFalse(topology.getUnits().stream().anyMatch(unit -> ((Unit) unit).getName().equals(exec.getName())));
+		Operation operation = (Operation) exec.getCapabilities().get(0);
+		assertEquals("installApp", operation.getOperationName());
+		assertEquals(2, operation.getExtendedAttributes().size());
+		for (Object attribute : operation.getExtendedAttributes())
+			assertTrue(Arrays.asList("MEDIA", "TARGET").contains(((ExtendedAttribute) attribute).getName()));
+	}
+
+	/** A name a step sets with .bset counts as an out parameter only; inline libraries are followed once, even in a cycle. */
+	@Test
+	public void parametersFollowInlineLibraries() throws Exception {
+		APIClientConnection conn = inventory("params.test");
+		assertTrue(BrinoNixQueryService.INSTANCE.isAPIHealthy());
+		Project library = project(conn, "lib", null, "echo ${LIB_IN}", ".bset env \"RESULT\" $RESULT", "REM $IGNORED");
+		Project main = project(conn, "main", null, "run $HOST $RESULT");
+		Step call = new Step(conn);
+		call.setInlineChainUuid(library.getUuid());
+		main.addStep(call);
+		Step back = new Step(conn);
+		back.setInlineChainUuid(main.getUuid());
+		library.addStep(back);
+
+		Map<String, List<String>> params = BrinoNixToTdmUnitProvider.getDefault().getAllParams(main);
+		assertEquals(Collections.singletonList("RESULT"), params.get(BrinoNixToTdmUnitProvider.OUT_PARAMS));
+		List<String> in = params.get(BrinoNixToTdmUnitProvider.IN_PARAMS);
+		assertEquals(2, in.size());
+		assertTrue(in.containsAll(Arrays.asList("HOST", "LIB_IN")));
+		assertFalse(in.contains("IGNORED"));
+		assertNull(BrinoNixToTdmUnitProvider.getDefault().getAllParams(project(conn, "empty", null)).get(BrinoNixToTdmUnitProvider.IN_PARAMS));
+	}
+}

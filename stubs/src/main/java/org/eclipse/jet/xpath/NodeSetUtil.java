@@ -1,0 +1,13 @@
+/* Stand-in for Eclipse JET XPath, which no registry serves. Turns a collection into a node set. */
+package org.eclipse.jet.xpath;
+
+import java.util.Collection;
+
+public class NodeSetUtil {
+
+	public static NodeSet asNodeSet(Collection values) {
+		NodeSet result = EMFNodes.nodeSet();
+		result.addAll(values);
+		return result;
+	}
+}
