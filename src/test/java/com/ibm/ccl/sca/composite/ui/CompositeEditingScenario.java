@@ -12,20 +12,25 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.ui.IWorkbenchPart;
 
 import com.ibm.ccl.sca.composite.emf.sca.Component;
+import com.ibm.ccl.sca.composite.emf.sca.ComponentReference;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.DocumentRoot;
+import com.ibm.ccl.sca.composite.emf.sca.Multiplicity;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAAddCallbackAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentReferenceAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentServiceAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditComponentNameAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditReferenceMultiplicityAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemoveBindingAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemoveInterfaceAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAServicePromotionAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAAddPropertiesAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyMustSupplyAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyNameAction;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.sca.SCAAddBindingAction;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
 
 /**
@@ -72,6 +77,12 @@ public class CompositeEditingScenario {
 		new SCAServicePromotionAction(part, "Promote", null, catalog).run();
 		new SCARemoveInterfaceAction(part, catalog.getInterface()).run();
 		new SCAAddCallbackAction(part, catalog).run();
+
+		ComponentReference store2 = composite.getComponent().get(1).getReference().get(0);
+		new SCAAddBindingAction(part, store2).run();
+		new SCAAddBindingAction(part, store2).run();
+		new SCARemoveBindingAction(part, store2.getBinding().get(0)).run();
+		new SCAEditReferenceMultiplicityAction(part, store2, Multiplicity._0N).run();
 
 		new SCAAddPropertiesAction(part, composite).run();
 		PropertyWrapper wrapper = new PropertyWrapper("property");

@@ -44,6 +44,11 @@ public class CompositeEditingTest {
 	}
 
 	@Test
+	public void bindingsAreAddedAndRemovedAndTheMultiplicitySet() {
+		assertTrue(saved, saved.matches("(?s).*<reference multiplicity=\"0..n\" name=\"store\" target=\"Warehouse/Orders\">\\s*<binding [^>]*SCABinding\"/>\\s*</reference>.*"));
+	}
+
+	@Test
 	public void addedPropertyIsRenamedAndMustBeSupplied() {
 		assertTrue(saved, saved.contains("<property mustSupply=\"true\" name=\"currency\"/>"));
 	}
