@@ -52,6 +52,10 @@ public class ScaDiagramEditorPlugin extends AbstractUIPlugin {
 		}
 	}
 
+	public void logError(String message) {
+		logError(message, null);
+	}
+
 	public void logError(String message, Throwable e) {
 		getLog().log(new Status(IStatus.ERROR, ID, IStatus.OK, message == null ? "" : message, e)); //$NON-NLS-1$
 	}
