@@ -5,8 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -15,7 +20,9 @@ import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
 import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A WebSphere cell, node and application server of the WAS domain (199, 200), each capability with
@@ -61,6 +68,26 @@ public class WasDomainTest {
 		assertSameAttributes(server, capability(back, "serverUnit"));
 		assertTrue(back.resolve("serverUnit") instanceof WebsphereAppServerUnit);
 		assertEquals(WasProfileTypeEnum.DMGR_LITERAL, ((WasNode) capability(back, "nodeUnit")).getProfileType());
+	}
+
+	/** A unit's and a capability's label through the item provider factory that 200's plugin.xml registers. */
+	@Test
+	public void labelsThroughTheRegisteredItemProviderFactory() throws Exception {
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\" name=\"f\"/>");
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was");
+		AdapterFactory registered = null;
+		for (IConfigurationElement e : Platform.getExtensionRegistry()
+				.getConfigurationElementsFor("org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (WasPackage.eNS_URI.equals(e.getAttribute("uri")))
+				registered = (AdapterFactory) e.createExecutableExtension("class");
+		ComposedAdapterFactory factory = new ComposedAdapterFactory(new AdapterFactory[] { registered,
+				new CoreItemProviderAdapterFactory() });
+		WasNodeUnit unit = WasFactory.eINSTANCE.createWasNodeUnit();
+		unit.setName("node");
+		assertEquals("Was Node Unit node", ((IItemLabelProvider) factory.adapt(unit, IItemLabelProvider.class)).getText(unit));
+		MailSession session = WasFactory.eINSTANCE.createMailSession();
+		session.setName("smtp");
+		assertEquals("Mail Session smtp", ((IItemLabelProvider) factory.adapt(session, IItemLabelProvider.class)).getText(session));
 	}
 
 	private static Unit unit(Unit unit, String name, Capability capability) {

@@ -11800,4 +11800,8 @@ public interface WasPackage extends EPackage {
 
 	EEnum getWebsphereAppServerPortNames();
 
+	int HOST_NAME_ALIAS_TYPE__HOSTNAME = 0;
+
+	int HOST_NAME_ALIAS_TYPE__HOSTNAME_ALIAS = 1;
+
 }
