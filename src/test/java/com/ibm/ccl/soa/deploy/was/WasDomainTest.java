@@ -1,9 +1,11 @@
 package com.ibm.ccl.soa.deploy.was;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.List;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
@@ -22,6 +24,7 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
 import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
+import com.ibm.ccl.soa.deploy.java.JdbcTypeType;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
@@ -68,6 +71,29 @@ public class WasDomainTest {
 		assertSameAttributes(server, capability(back, "serverUnit"));
 		assertTrue(back.resolve("serverUnit") instanceof WebsphereAppServerUnit);
 		assertEquals(WasProfileTypeEnum.DMGR_LITERAL, ((WasNode) capability(back, "nodeUnit")).getProfileType());
+	}
+
+	/**
+	 * The domain validator that 200's plugin.xml registers runs the unit validators: an Oracle JDBC
+	 * provider without its provider name is reported, and no longer once the name is set.
+	 */
+	@Test
+	public void missingRequiredAttributeReportedByTheRegisteredValidator() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("jdbc");
+		OracleJdbcProvider provider = WasFactory.eINSTANCE.createOracleJdbcProvider();
+		provider.setName("provider");
+		provider.setProviderType(JdbcTypeType._4_LITERAL);
+		provider.setClasspath("${ORACLE_JDBC_DRIVER_PATH}/ojdbc14.jar");
+		top.getUnits().add(unit(WasFactory.eINSTANCE.createOracleJdbcProviderUnit(), "oracle", provider));
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was");
+
+		List<String> ids = DotnetDomainTest.validate(top);
+		assertTrue(ids.toString(), ids.contains("com.ibm.ccl.soa.deploy.was.DB2_JDBC_PROVIDER_PROVIDER_NAME_001"));
+		assertFalse(ids.toString(), ids.contains("com.ibm.ccl.soa.deploy.was.DB2_JDBC_PROVIDER_CLASSPATH_001"));
+		provider.setProviderName("Oracle JDBC Driver");
+		ids = DotnetDomainTest.validate(top);
+		assertFalse(ids.toString(), ids.contains("com.ibm.ccl.soa.deploy.was.DB2_JDBC_PROVIDER_PROVIDER_NAME_001"));
 	}
 
 	/** A unit's and a capability's label through the item provider factory that 200's plugin.xml registers. */

@@ -1,0 +1,16 @@
+package com.ibm.ccl.soa.deploy.j2ee.jms.validator;
+
+import org.eclipse.emf.ecore.EClass;
+
+import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitValidator;
+
+/**
+ * Validates a JMS QueueConnectionFactory unit by the core's unit rules; the WAS domain's validators of its
+ * units extend it with their own.
+ */
+public class JMSQueueConnectionFactoryUnitValidator extends UnitValidator {
+
+	public JMSQueueConnectionFactoryUnitValidator(EClass unitType) {
+		super(unitType);
+	}
+}
