@@ -37,7 +37,7 @@ import org.junit.Test;
  */
 public class UDeployClientTest {
 
-	static IWDStandInServer server;
+	public static IWDStandInServer server;
 
 	@BeforeClass
 	public static void startServer() throws Exception {
@@ -58,7 +58,7 @@ public class UDeployClientTest {
 		server.close();
 	}
 
-	static Connection connect(String password, int port) throws ConnectionException {
+	public static Connection connect(String password, int port) throws ConnectionException {
 		Map<String, String> properties = new HashMap<String, String>();
 		properties.put("host", "127.0.0.1");
 		properties.put("port", String.valueOf(port));
@@ -67,7 +67,7 @@ public class UDeployClientTest {
 		return ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.soa.deploy.udeploy", properties);
 	}
 
-	static int port() {
+	public static int port() {
 		return Integer.parseInt(server.getURL().substring(server.getURL().lastIndexOf(':') + 1));
 	}
 

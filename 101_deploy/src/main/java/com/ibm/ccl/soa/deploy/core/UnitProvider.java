@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.deploy.core;
 import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.ltk.core.refactoring.Change;
 
 import com.ibm.ccl.soa.deploy.internal.core.extension.UnitProviderDescriptor;
 
@@ -52,5 +53,13 @@ public abstract class UnitProvider {
 
 	public void setDescriptor(UnitProviderDescriptor descriptor) {
 		this.descriptor = descriptor;
+	}
+
+	/**
+	 * @return the changes that, performed, import the units of the stub into the topology; none
+	 *         where the provider has no import of its own
+	 */
+	public Change[] createImportChange(Topology topology, TopologyUnitStub stub, IProgressMonitor monitor) {
+		return new Change[0];
 	}
 }

@@ -2,7 +2,9 @@ package com.ibm.ccl.soa.deploy.core.ui.properties;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
@@ -29,6 +31,7 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.ILabelProvider;
 
+import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
@@ -92,6 +95,25 @@ public class PropertyUtils {
 			return defaultName;
 		}
 		return type.getName().replaceAll("([a-z0-9])([A-Z])", "$1 $2"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * @return the unit types of the registered packages, each under its name qualified by its
+	 *         package's name, such as "core.SoftwareComponent"
+	 */
+	public static Map<String, EClass> getUnitTypes() {
+		Map<String, EClass> types = new HashMap<String, EClass>();
+		for (Object value : new ArrayList<Object>(EPackage.Registry.INSTANCE.values())) {
+			EPackage ePackage = value instanceof EPackage ? (EPackage) value
+					: value instanceof EPackage.Descriptor ? ((EPackage.Descriptor) value).getEPackage() : null;
+			if (ePackage == null)
+				continue;
+			for (EClassifier classifier : ePackage.getEClassifiers()) {
+				if (classifier instanceof EClass && CorePackage.Literals.UNIT.isSuperTypeOf((EClass) classifier))
+					types.put(ePackage.getName() + "." + classifier.getName(), (EClass) classifier); //$NON-NLS-1$
+			}
+		}
+		return types;
 	}
 
 	/**

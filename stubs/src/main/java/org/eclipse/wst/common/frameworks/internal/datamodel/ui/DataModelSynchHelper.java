@@ -6,6 +6,7 @@ package org.eclipse.wst.common.frameworks.internal.datamodel.ui;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.wst.common.frameworks.datamodel.DataModelEvent;
@@ -42,6 +43,11 @@ public class DataModelSynchHelper implements IDataModelListener {
 			if (!propertyName.equals(currentProperty))
 				setProperty(propertyName, text.getText());
 		});
+	}
+
+	/** A combo's choice sets its property. */
+	public void synchCombo(final Combo combo, final String propertyName, Control[] dependentControls) {
+		combo.addModifyListener(e -> setProperty(propertyName, combo.getText()));
 	}
 
 	protected void setProperty(String propertyName, Object propertyValue) {

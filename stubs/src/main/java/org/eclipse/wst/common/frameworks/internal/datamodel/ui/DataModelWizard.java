@@ -11,6 +11,8 @@ import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.wst.common.frameworks.datamodel.DataModelFactory;
 import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
 import org.eclipse.wst.common.frameworks.datamodel.IDataModelProvider;
+import org.eclipse.wst.common.frameworks.internal.datamodel.DataModelPausibleOperationImpl;
+import org.eclipse.wst.common.frameworks.internal.datamodel.IDataModelPausibleOperation;
 
 public abstract class DataModelWizard extends Wizard {
 
@@ -41,6 +43,11 @@ public abstract class DataModelWizard extends Wizard {
 
 	public boolean isExecuting() {
 		return executing;
+	}
+
+	/** @return the operation that finishing runs: the default provider's */
+	protected IDataModelPausibleOperation getRootOperation() {
+		return new DataModelPausibleOperationImpl(getDefaultProvider().getDefaultOperation());
 	}
 
 	protected boolean prePerformFinish() {

@@ -28,6 +28,16 @@ public abstract class DataModelWizardPage extends WizardPage implements IDataMod
 		return false;
 	}
 
+	/** Called each time the page is shown. */
+	protected void enter() {
+	}
+
+	public void setVisible(boolean visible) {
+		if (visible)
+			enter();
+		super.setVisible(visible);
+	}
+
 	public void createControl(Composite parent) {
 		setControl(createTopLevelComposite(parent));
 		validatePage(showValidationErrorsOnEnter());

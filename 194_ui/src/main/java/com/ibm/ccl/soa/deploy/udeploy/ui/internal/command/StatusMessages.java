@@ -20,6 +20,11 @@ public class StatusMessages extends NLS {
     public static String AddAgentPrototypeCommand_0;
 
     public static String AddAgentPrototypeCommand_create_agent_prototype;
+    public static String AddComponentInResourceAgentCommand_0;
+    public static String AddComponentInResourceAgentCommand_add_component;
+    public static String AddComponentInResourceAgentCommand_component_role_not_found;
+    public static String AgentInResourceCommand_0;
+    public static String AgentInResourceCommand_1;
 
     public static String AddComponentInBlueprintAgentCommand_component_role;
 
@@ -50,6 +55,8 @@ public class StatusMessages extends NLS {
     public static String CompositeCommandAdapter_blank_command;
 
     public static String CreateBluePrintCommand_creating_blueprint;
+    public static String CreateEnvironmentCommand_0;
+    public static String CreateEnvironmentCommand_creating_environment;
 
     public static String CreateResourceInResourceCommand_0;
 
