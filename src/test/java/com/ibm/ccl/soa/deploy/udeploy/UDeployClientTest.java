@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.udeploy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -17,10 +18,20 @@ import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionException;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 import com.ibm.ccl.soa.deploy.connections.IConnectionConstants;
+import com.ibm.ccl.soa.deploy.udeploy.delete.RemoveResourceFromEnvironment;
+import com.ibm.ccl.soa.deploy.udeploy.json.ComponentRoleDecorator;
 import com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem;
 import com.ibm.ccl.soa.deploy.udeploy.rest.get.Applications;
+import com.ibm.ccl.soa.deploy.udeploy.rest.get.SourceConfigPlugins;
+import com.ibm.ccl.soa.deploy.udeploy.rest.put.CreateResourceInResource;
 import com.ibm.ccl.soa.deploy.udeploy.rest.service.CurrentThreadRestService;
+import com.ibm.ccl.soa.deploy.udeploy.rest.service.IRestService;
+import com.ibm.ccl.soa.deploy.udeploy.updated.ComponentTemplate;
+import com.ibm.ccl.soa.deploy.udeploy.updated.ComponentTemplatePropertyTester;
+import com.ibm.ccl.soa.deploy.udeploy.updated.UpdatedAgent;
 import com.ibm.ccl.soa.deploy.udeploy.updated.UpdatedApplication;
+import com.ibm.ccl.soa.deploy.udeploy.updated.UpdatedEnvironment;
+import com.ibm.json.java.JSONObject;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
 import org.apache.commons.httpclient.HttpClient;
@@ -84,6 +95,39 @@ public class UDeployClientTest {
 		assertTrue(application instanceof UpdatedApplication);
 		assertEquals("Shop", application.getName());
 		assertEquals("a1", application.getId());
+	}
+
+	/** A component's resource is created under its agent with its role (the decorator's field); a resource leaves its environment. */
+	@Test
+	public void aResourceIsCreatedWithItsRoleAndRemovedFromItsEnvironment() throws Exception {
+		server.answer("/rest/resource/resource/", 200, "{\"id\":\"r9\",\"name\":\"web\",\"active\":true}");
+		server.answer("/rest/deploy/environment/e1/resources/r9", 204, "");
+		IRestService service = CurrentThreadRestService.getService(connect("secret", port()));
+		CreateResourceInResource create = new CreateResourceInResource("web", new ComponentRoleDecorator("role1"), new UpdatedAgent("a7", "agent"));
+		JSONObject body = (JSONObject) create.getJsonObject();
+		assertEquals("role1", body.get("roleId"));
+		assertEquals("a7", body.get("parentId"));
+		service.put(create, body, new NullProgressMonitor());
+		IRestItem created = create.getChildren().iterator().next();
+		assertEquals("r9", created.getId());
+
+		RemoveResourceFromEnvironment remove = new RemoveResourceFromEnvironment(new UpdatedEnvironment(JSONObject.parse("{\"id\":\"e1\"}")), created);
+		service.delete(remove, new NullProgressMonitor());
+		assertTrue(remove.lastRestOperationStatus().isOK());
+	}
+
+	/** A component template is complete when it sets every property its source configuration plug-in requires. */
+	@Test
+	public void theTesterSaysWhetherATemplateSetsTheRequiredProperties() throws Exception {
+		server.answer("/rest/plugin/sourceConfigPlugin", 200,
+				"[{\"name\":\"Git\",\"componentPropDefs\":[{\"name\":\"repo\",\"required\":true},{\"name\":\"branch\",\"required\":false}]}]");
+		SourceConfigPlugins plugins = new SourceConfigPlugins();
+		CurrentThreadRestService.getService(connect("secret", port())).get(plugins, new NullProgressMonitor());
+		String template = "{\"id\":\"c1\",\"name\":\"web\",\"version\":1,\"sourceConfigPluginName\":\"Git\",\"sourceConfigProperties\":"
+				+ "[{\"id\":\"p1\",\"name\":\"%s\",\"value\":\"git://repo\"}]}";
+		ComponentTemplatePropertyTester tester = new ComponentTemplatePropertyTester();
+		assertTrue(tester.test(new ComponentTemplate(JSONObject.parse(String.format(template, "repo")), "Shop", plugins), "isComplete", null, null));
+		assertFalse(tester.test(new ComponentTemplate(JSONObject.parse(String.format(template, "branch")), "Shop", plugins), "isComplete", null, null));
 	}
 
 	/** A refused request leaves the item without children and its status carries the server's code; no server, no session. */
