@@ -760,7 +760,7 @@ public interface CorePackage extends EPackage {
 	EReference getTopology_RealizationLinks();
 	EAttribute getTopology_ConfigurationContractGroup();
 	EReference getTopology_ConfigurationContract();
-	EAttribute getTopology_AnnotatedDiagrams();
+	EReference getTopology_AnnotatedDiagrams();
 	EAttribute getTopology_DecoratorSemantic();
 	EAttribute getTopology_Namespace();
 	EClass getDeployLink();
@@ -889,6 +889,26 @@ public interface CorePackage extends EPackage {
 		EReference DEPLOY_MODEL_OBJECT__CONSTRAINTS = eINSTANCE.getDeployModelObject_Constraints();
 		EAttribute DEPLOY_MODEL_OBJECT__DESCRIPTION = eINSTANCE.getDeployModelObject_Description();
 		EAttribute DEPLOY_MODEL_OBJECT__DISPLAY_NAME = eINSTANCE.getDeployModelObject_DisplayName();
+
+		/**
+		 * The visibility of an object through its topology's contract (private, public, public and
+		 * editable): derived, held by no class, read by the property models.
+		 */
+		EAttribute DEPLOY_MODEL_OBJECT__VISIBILITY = Visibility.create();
+
+		/** Makes the visibility feature. */
+		class Visibility {
+			static EAttribute create() {
+				EAttribute visibility = org.eclipse.emf.ecore.EcoreFactory.eINSTANCE.createEAttribute();
+				visibility.setName("visibility"); //$NON-NLS-1$
+				visibility.setEType(org.eclipse.emf.ecore.EcorePackage.Literals.ESTRING);
+				visibility.setDerived(true);
+				visibility.setTransient(true);
+				visibility.setVolatile(true);
+				visibility.setChangeable(false);
+				return visibility;
+			}
+		}
 		EAttribute DEPLOY_MODEL_OBJECT__MUTABLE = eINSTANCE.getDeployModelObject_Mutable();
 		EAttribute DEPLOY_MODEL_OBJECT__NAME = eINSTANCE.getDeployModelObject_Name();
 		EClass UNIT = eINSTANCE.getUnit();
@@ -933,7 +953,7 @@ public interface CorePackage extends EPackage {
 		EReference TOPOLOGY__REALIZATION_LINKS = eINSTANCE.getTopology_RealizationLinks();
 		EAttribute TOPOLOGY__CONFIGURATION_CONTRACT_GROUP = eINSTANCE.getTopology_ConfigurationContractGroup();
 		EReference TOPOLOGY__CONFIGURATION_CONTRACT = eINSTANCE.getTopology_ConfigurationContract();
-		EAttribute TOPOLOGY__ANNOTATED_DIAGRAMS = eINSTANCE.getTopology_AnnotatedDiagrams();
+		EReference TOPOLOGY__ANNOTATED_DIAGRAMS = eINSTANCE.getTopology_AnnotatedDiagrams();
 		EAttribute TOPOLOGY__DECORATOR_SEMANTIC = eINSTANCE.getTopology_DecoratorSemantic();
 		EAttribute TOPOLOGY__NAMESPACE = eINSTANCE.getTopology_Namespace();
 		EClass DEPLOY_LINK = eINSTANCE.getDeployLink();

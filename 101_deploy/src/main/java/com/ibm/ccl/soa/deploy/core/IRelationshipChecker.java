@@ -31,8 +31,8 @@ public interface IRelationshipChecker {
 	/** @return the groups the given unit is a member of. */
 	List<Unit> getGroups(Unit unit);
 
-	/** @return the first group the given unit is a member of, or null. */
-	Unit getContainer(Unit unit);
+	/** @return the groups the given unit is a member of (its containers). */
+	List<Unit> getContainer(Unit unit);
 
 	/** @return the dependency links that start at the given requirement. */
 	List<DependencyLink> getDependencyTargetsLinks(Requirement req);

@@ -23,7 +23,9 @@ public interface Topology extends DeployModelObject {
 	FeatureMap getConfigurationContractGroup();
 	ConfigurationContract getConfigurationContract();
 	void setConfigurationContract(ConfigurationContract value);
-	EList<String> getAnnotatedDiagrams();
+	org.eclipse.emf.ecore.EAnnotation getAnnotatedDiagrams();
+
+	void setAnnotatedDiagrams(org.eclipse.emf.ecore.EAnnotation value);
 	String getDecoratorSemantic();
 	void setDecoratorSemantic(String value);
 	String getNamespace();

@@ -183,7 +183,7 @@ public class CoreUtilTest {
 		List<SoftwareComponent> components = UnitUtil.findHostedUnits(host, SoftwareComponent.class);
 		assertEquals(Arrays.asList(app), components);
 		assertEquals(Arrays.asList(app), top.getRelationships().getMembers(group));
-		assertSame(group, top.getRelationships().getContainer(app));
+		assertSame(group, top.getRelationships().getContainer(app).get(0));
 
 		Topology copy = CoreFactory.eINSTANCE.createTopology();
 		Unit copied = unit(copy, "app");

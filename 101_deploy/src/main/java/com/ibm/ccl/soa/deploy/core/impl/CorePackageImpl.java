@@ -400,8 +400,8 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return (EReference)topologyEClass.getEStructuralFeatures().get(10);
 	}
 
-	public EAttribute getTopology_AnnotatedDiagrams() {
-		return (EAttribute)topologyEClass.getEStructuralFeatures().get(11);
+	public EReference getTopology_AnnotatedDiagrams() {
+		return (EReference)topologyEClass.getEStructuralFeatures().get(11);
 	}
 
 	public EAttribute getTopology_DecoratorSemantic() {
@@ -924,7 +924,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		createEReference(topologyEClass, TOPOLOGY__REALIZATION_LINKS);
 		createEAttribute(topologyEClass, TOPOLOGY__CONFIGURATION_CONTRACT_GROUP);
 		createEReference(topologyEClass, TOPOLOGY__CONFIGURATION_CONTRACT);
-		createEAttribute(topologyEClass, TOPOLOGY__ANNOTATED_DIAGRAMS);
+		createEReference(topologyEClass, TOPOLOGY__ANNOTATED_DIAGRAMS);
 		createEAttribute(topologyEClass, TOPOLOGY__DECORATOR_SEMANTIC);
 		createEAttribute(topologyEClass, TOPOLOGY__NAMESPACE);
 		deployLinkEClass = createEClass(DEPLOY_LINK);
@@ -1145,7 +1145,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEReference(getTopology_RealizationLinks(), this.getRealizationLink(), null, "realizationLinks", null, 0, -1, Topology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTopology_ConfigurationContractGroup(), ecorePackage.getEFeatureMapEntry(), "configurationContractGroup", null, 0, -1, Topology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getTopology_ConfigurationContract(), this.getConfigurationContract(), null, "configurationContract", null, 0, 1, Topology.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTopology_AnnotatedDiagrams(), theXMLTypePackage.getString(), "annotatedDiagrams", null, 0, -1, Topology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTopology_AnnotatedDiagrams(), ecorePackage.getEAnnotation(), null, "annotatedDiagrams", null, 0, 1, Topology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTopology_DecoratorSemantic(), theXMLTypePackage.getString(), "decoratorSemantic", null, 0, 1, Topology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTopology_Namespace(), theXMLTypePackage.getString(), "namespace", null, 0, 1, Topology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

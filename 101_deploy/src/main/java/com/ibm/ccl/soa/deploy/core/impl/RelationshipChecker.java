@@ -109,9 +109,8 @@ public class RelationshipChecker implements IRelationshipChecker {
 		return result;
 	}
 
-	public Unit getContainer(Unit unit) {
-		List<Unit> groups = getGroups(unit);
-		return groups.isEmpty() ? null : groups.get(0);
+	public List<Unit> getContainer(Unit unit) {
+		return getGroups(unit);
 	}
 
 	public List<DependencyLink> getDependencyTargetsLinks(Requirement req) {

@@ -30,6 +30,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -37,7 +38,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
@@ -63,7 +63,7 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 
 	protected FeatureMap configurationContractGroup;
 
-	protected EList<String> annotatedDiagrams;
+	protected EAnnotation annotatedDiagrams;
 
 	protected static final String DECORATOR_SEMANTIC_EDEFAULT = null;
 
@@ -154,11 +154,32 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 		((FeatureMap.Internal)getConfigurationContractGroup()).set(CorePackage.Literals.TOPOLOGY__CONFIGURATION_CONTRACT, newConfigurationContract);
 	}
 
-	public EList<String> getAnnotatedDiagrams() {
-		if (annotatedDiagrams == null) {
-			annotatedDiagrams = new EDataTypeUniqueEList<String>(String.class, this, CorePackage.TOPOLOGY__ANNOTATED_DIAGRAMS);
-		}
+	public EAnnotation getAnnotatedDiagrams() {
 		return annotatedDiagrams;
+	}
+
+	public NotificationChain basicSetAnnotatedDiagrams(EAnnotation newAnnotatedDiagrams, NotificationChain msgs) {
+		EAnnotation oldAnnotatedDiagrams = annotatedDiagrams;
+		annotatedDiagrams = newAnnotatedDiagrams;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CorePackage.TOPOLOGY__ANNOTATED_DIAGRAMS, oldAnnotatedDiagrams, newAnnotatedDiagrams);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setAnnotatedDiagrams(EAnnotation newAnnotatedDiagrams) {
+		if (newAnnotatedDiagrams != annotatedDiagrams) {
+			NotificationChain msgs = null;
+			if (annotatedDiagrams != null)
+				msgs = ((InternalEObject)annotatedDiagrams).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CorePackage.TOPOLOGY__ANNOTATED_DIAGRAMS, null, msgs);
+			if (newAnnotatedDiagrams != null)
+				msgs = ((InternalEObject)newAnnotatedDiagrams).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CorePackage.TOPOLOGY__ANNOTATED_DIAGRAMS, null, msgs);
+			msgs = basicSetAnnotatedDiagrams(newAnnotatedDiagrams, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.TOPOLOGY__ANNOTATED_DIAGRAMS, newAnnotatedDiagrams, newAnnotatedDiagrams));
 	}
 
 	public String getDecoratorSemantic() {
@@ -207,6 +228,8 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 				return ((InternalEList)getConfigurationContractGroup()).basicRemove(otherEnd, msgs);
 			case CorePackage.TOPOLOGY__CONFIGURATION_CONTRACT:
 				return basicSetConfigurationContract(null, msgs);
+			case CorePackage.TOPOLOGY__ANNOTATED_DIAGRAMS:
+				return basicSetAnnotatedDiagrams(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -291,8 +314,7 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 				setConfigurationContract((ConfigurationContract)newValue);
 				return;
 			case CorePackage.TOPOLOGY__ANNOTATED_DIAGRAMS:
-				getAnnotatedDiagrams().clear();
-				getAnnotatedDiagrams().addAll((Collection)newValue);
+				setAnnotatedDiagrams((EAnnotation)newValue);
 				return;
 			case CorePackage.TOPOLOGY__DECORATOR_SEMANTIC:
 				setDecoratorSemantic((String)newValue);
@@ -340,7 +362,7 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 				setConfigurationContract((ConfigurationContract)null);
 				return;
 			case CorePackage.TOPOLOGY__ANNOTATED_DIAGRAMS:
-				getAnnotatedDiagrams().clear();
+				setAnnotatedDiagrams((EAnnotation)null);
 				return;
 			case CorePackage.TOPOLOGY__DECORATOR_SEMANTIC:
 				setDecoratorSemantic(DECORATOR_SEMANTIC_EDEFAULT);
@@ -377,7 +399,7 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 			case CorePackage.TOPOLOGY__CONFIGURATION_CONTRACT:
 				return getConfigurationContract() != null;
 			case CorePackage.TOPOLOGY__ANNOTATED_DIAGRAMS:
-				return annotatedDiagrams != null && !annotatedDiagrams.isEmpty();
+				return annotatedDiagrams != null;
 			case CorePackage.TOPOLOGY__DECORATOR_SEMANTIC:
 				return DECORATOR_SEMANTIC_EDEFAULT == null ? decoratorSemantic != null : !DECORATOR_SEMANTIC_EDEFAULT.equals(decoratorSemantic);
 			case CorePackage.TOPOLOGY__NAMESPACE:
@@ -390,9 +412,7 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (annotatedDiagrams: ");
-		result.append(annotatedDiagrams);
-		result.append(", decoratorSemantic: ");
+		result.append(" (decoratorSemantic: ");
 		result.append(decoratorSemantic);
 		result.append(", namespace: ");
 		result.append(namespace);

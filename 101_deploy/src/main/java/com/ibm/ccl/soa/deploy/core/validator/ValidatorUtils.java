@@ -30,6 +30,13 @@ import org.eclipse.emf.ecore.EObject;
 public class ValidatorUtils {
 
 	/** @return the unit that is the object or contains it, or null. */
+	/**
+	 * @return true when the unit stands in the topology being edited for a unit of another topology
+	 */
+	public static boolean isProxy(Unit unit) {
+		return unit.getEditTopology() != null && unit.getEditTopology() != unit.getTopology();
+	}
+
 	public static Unit getUnit(DeployModelObject object) {
 		EObject o = object;
 		while (o != null && !(o instanceof Unit)) {

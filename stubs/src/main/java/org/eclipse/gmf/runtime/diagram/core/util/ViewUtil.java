@@ -17,4 +17,13 @@ public class ViewUtil {
 	public static void destroy(View view) {
 		org.eclipse.emf.ecore.util.EcoreUtil.remove(view);
 	}
+
+	/** The nearest view that contains the object (a style's or a child view's view). */
+	public static View getViewContainer(EObject eObject) {
+		for (EObject c = eObject != null ? eObject.eContainer() : null; c != null; c = c.eContainer()) {
+			if (c instanceof View)
+				return (View) c;
+		}
+		return null;
+	}
 }

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.compare.internal.core;
 
+import com.ibm.ccl.soa.deploy.compare.internal.core.utils.TopologyFileUtil;
 import com.ibm.xtools.comparemerge.emf.logicalmodel.EmfLogicalModelExtender;
 import com.ibm.xtools.comparemerge.ui.logicalmodel.IFileStorage;
 import com.ibm.xtools.comparemerge.ui.logicalmodel.SubUnitFile;
