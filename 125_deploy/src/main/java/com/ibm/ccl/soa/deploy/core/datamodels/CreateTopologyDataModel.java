@@ -6,7 +6,8 @@ import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
 
 /**
  * The data model of a topology to create: its name, the workspace folder that holds its
- * namespaces (source path) and its namespace; its default operation writes the topology file.
+ * namespaces (source path), its namespace, description and decorator semantic; its default
+ * operation writes the topology file.
  */
 public class CreateTopologyDataModel {
 
@@ -22,6 +23,26 @@ public class CreateTopologyDataModel {
 
 	public IDataModel getUnderlyingDataModel() {
 		return model;
+	}
+
+	public void setTopologyName(String name) {
+		model.setProperty(CreateTopologyDataModelProvider.TOPOLOGY_NAME, name);
+	}
+
+	/**
+	 * @param sourcePath
+	 *            the workspace path of the folder that holds the topology's namespace folders
+	 */
+	public void setSourcePath(String sourcePath) {
+		model.setProperty(CreateTopologyDataModelProvider.SOURCE_PATH, sourcePath);
+	}
+
+	public void setTopologyDescription(String description) {
+		model.setProperty(CreateTopologyDataModelProvider.TOPOLOGY_DESCRIPTION, description);
+	}
+
+	public void setDecoratorSemantic(String decoratorSemantic) {
+		model.setProperty(CreateTopologyDataModelProvider.DECORATOR_SEMANTIC, decoratorSemantic);
 	}
 
 	/**

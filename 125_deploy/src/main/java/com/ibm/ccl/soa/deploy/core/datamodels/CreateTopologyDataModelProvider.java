@@ -22,20 +22,24 @@ import com.ibm.ccl.soa.deploy.core.ui.wizards.TopologyCreationWizard;
 
 /**
  * Provider of {@link CreateTopologyDataModel}: a topology's name (required, and no file of that
- * name in its namespace yet), its source path and namespace ("a.b" or "a/b"); its operation writes
- * the topology and its diagram.
+ * name in its namespace yet), its source path and namespace ("a.b" or "a/b"), its description and
+ * decorator semantic; its operation writes the topology and its diagram.
  */
 public class CreateTopologyDataModelProvider extends AbstractDataModelProvider {
 
 	public static final String TOPOLOGY_NAME = "ICreateTopologyDataModelProperties.TOPOLOGY_NAME"; //$NON-NLS-1$
 	public static final String SOURCE_PATH = "ICreateTopologyDataModelProperties.SOURCE_PATH"; //$NON-NLS-1$
 	public static final String NAMESPACE_PATH = "ICreateTopologyDataModelProperties.NAMESPACE_PATH"; //$NON-NLS-1$
+	public static final String TOPOLOGY_DESCRIPTION = "ICreateTopologyDataModelProperties.TOPOLOGY_DESCRIPTION"; //$NON-NLS-1$
+	public static final String DECORATOR_SEMANTIC = "ICreateTopologyDataModelProperties.DECORATOR_SEMANTIC"; //$NON-NLS-1$
 
 	public Set getPropertyNames() {
 		Set names = super.getPropertyNames();
 		names.add(TOPOLOGY_NAME);
 		names.add(SOURCE_PATH);
 		names.add(NAMESPACE_PATH);
+		names.add(TOPOLOGY_DESCRIPTION);
+		names.add(DECORATOR_SEMANTIC);
 		return names;
 	}
 
@@ -76,7 +80,8 @@ public class CreateTopologyDataModelProvider extends AbstractDataModelProvider {
 		return new AbstractDataModelOperation(model) {
 			public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				try {
-					TopologyCreationWizard.createTopology(getTopologyFile(model).getFullPath());
+					TopologyCreationWizard.createTopology(getTopologyFile(model).getFullPath(),
+							(String) model.getProperty(TOPOLOGY_DESCRIPTION), (String) model.getProperty(DECORATOR_SEMANTIC));
 				} catch (IOException e) {
 					throw new ExecutionException(e.getMessage(), e);
 				}

@@ -3,7 +3,6 @@ package com.ibm.ccl.soa.deploy.ide.ui.datamodels;
 import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
-import com.ibm.ccl.soa.deploy.core.datamodels.CreateTopologyDataModel;
 import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.util.DeployNLS;
 import com.ibm.ccl.soa.deploy.ide.ui.actions.Messages;
@@ -44,12 +43,6 @@ public class OperationDataModelProvider extends AbstractDataModelProvider implem
 
     public OperationDataModelProvider() {
         super();
-    }
-
-    @Override
-    public void init() {
-        super.init();
-        model.addNestedModel(CREATE_DATAMODEL, CreateTopologyDataModel.createModel().getUnderlyingDataModel());
     }
 
     /**

@@ -36,6 +36,7 @@ import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramWorkbenchPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -67,7 +68,7 @@ import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
  * the model changes through undoable commands on the topology's editing domain.
  */
 public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implements
-		ITabbedPropertySheetPageContributor {
+		ITabbedPropertySheetPageContributor, IDiagramWorkbenchPart {
 
 	public static final String ID = "com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor"; //$NON-NLS-1$
 

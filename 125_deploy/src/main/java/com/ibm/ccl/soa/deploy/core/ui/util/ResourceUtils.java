@@ -11,7 +11,10 @@ import org.eclipse.ui.PlatformUI;
  */
 public class ResourceUtils {
 
-	private static IWorkbenchPage getActivePage() {
+	/**
+	 * @return the active page of the active workbench window, or null
+	 */
+	public static IWorkbenchPage getActiveWorkbenchPage() {
 		if (!PlatformUI.isWorkbenchRunning()) {
 			return null;
 		}
@@ -23,7 +26,7 @@ public class ResourceUtils {
 	 * @return the active editor of the active workbench page, or null
 	 */
 	public static IEditorPart getActiveEditorPart() {
-		IWorkbenchPage page = getActivePage();
+		IWorkbenchPage page = getActiveWorkbenchPage();
 		return page != null ? page.getActiveEditor() : null;
 	}
 
@@ -31,14 +34,14 @@ public class ResourceUtils {
 	 * Listens to the parts of the active workbench page.
 	 */
 	public static void addWorkbenchPartListener(IPartListener listener) {
-		IWorkbenchPage page = getActivePage();
+		IWorkbenchPage page = getActiveWorkbenchPage();
 		if (page != null) {
 			page.addPartListener(listener);
 		}
 	}
 
 	public static void removeWorkbenchPartListener(IPartListener listener) {
-		IWorkbenchPage page = getActivePage();
+		IWorkbenchPage page = getActiveWorkbenchPage();
 		if (page != null) {
 			page.removePartListener(listener);
 		}

@@ -79,7 +79,19 @@ public class TopologyCreationWizard extends Wizard implements INewWizard {
 	 * @return the topology file
 	 */
 	public static IFile createTopology(IPath path) throws IOException {
+		return createTopology(path, null, null);
+	}
+
+	/**
+	 * Writes a topology with the description and decorator semantic (each null for none) at the
+	 * workspace path, and its diagram beside it.
+	 * 
+	 * @return the topology file
+	 */
+	public static IFile createTopology(IPath path, String description, String decoratorSemantic) throws IOException {
 		Topology topology = CoreFactory.eINSTANCE.createTopology();
+		topology.setDescription(description);
+		topology.setDecoratorSemantic(decoratorSemantic);
 		topology.setName(path.removeFileExtension().lastSegment());
 		topology.setNamespace(path.removeLastSegments(1).removeFirstSegments(1).toString().replace('/', '.'));
 		ResourceSet rs = DeployCoreEditor.createResourceSet();

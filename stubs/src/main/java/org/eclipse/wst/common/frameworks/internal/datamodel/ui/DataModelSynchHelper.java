@@ -81,6 +81,16 @@ public class DataModelSynchHelper implements IDataModelListener {
 			setWidgetValue(propertyName, flag, text);
 	}
 
+	/** Shows the value of each synchronized property in its field. */
+	public void synchAllUIWithModel() {
+		for (String propertyName : texts.keySet())
+			synchUIWithModel(propertyName, DataModelEvent.VALUE_CHG);
+	}
+
+	public IDataModel getDataModel() {
+		return dataModel;
+	}
+
 	public void dispose() {
 		dataModel.removeListener(this);
 		texts.clear();
