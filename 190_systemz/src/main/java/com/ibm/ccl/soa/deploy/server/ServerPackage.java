@@ -204,8 +204,7 @@ public interface ServerPackage extends EPackage {
 	int POWER_SERVER__UUID = 34;
 	int POWER_SERVER__VENDOR = 35;
 	int POWER_SERVER__VMID = 36;
-	int POWER_SERVER__PROCESSING_CAPACITY_UNITS = 37;
-	int POWER_SERVER_FEATURE_COUNT = 38;
+	int POWER_SERVER_FEATURE_COUNT = 37;
 
 	int POWER_SERVER_UNIT = 5;
 	int POWER_SERVER_UNIT__ANNOTATIONS = 0;
@@ -278,7 +277,6 @@ public interface ServerPackage extends EPackage {
 	EClass getX86Server();
 	EClass getX86ServerUnit();
 	EClass getPowerServer();
-	EAttribute getPowerServer_ProcessingCapacityUnits();
 	EClass getPowerServerUnit();
 	EClass getServerRoot();
 	EAttribute getServerRoot_Mixed();
@@ -321,7 +319,6 @@ public interface ServerPackage extends EPackage {
 		EClass X86_SERVER = eINSTANCE.getX86Server();
 		EClass X86_SERVER_UNIT = eINSTANCE.getX86ServerUnit();
 		EClass POWER_SERVER = eINSTANCE.getPowerServer();
-		EAttribute POWER_SERVER__PROCESSING_CAPACITY_UNITS = eINSTANCE.getPowerServer_ProcessingCapacityUnits();
 		EClass POWER_SERVER_UNIT = eINSTANCE.getPowerServerUnit();
 		EClass SERVER_ROOT = eINSTANCE.getServerRoot();
 		EAttribute SERVER_ROOT__MIXED = eINSTANCE.getServerRoot_Mixed();

@@ -179,10 +179,6 @@ public class ServerPackageImpl extends EPackageImpl implements ServerPackage {
 		return powerServerEClass;
 	}
 
-	public EAttribute getPowerServer_ProcessingCapacityUnits() {
-		return (EAttribute)powerServerEClass.getEStructuralFeatures().get(0);
-	}
-
 	public EClass getPowerServerUnit() {
 		return powerServerUnitEClass;
 	}
@@ -264,7 +260,6 @@ public class ServerPackageImpl extends EPackageImpl implements ServerPackage {
 		x86ServerEClass = createEClass(X86_SERVER);
 		x86ServerUnitEClass = createEClass(X86_SERVER_UNIT);
 		powerServerEClass = createEClass(POWER_SERVER);
-		createEAttribute(powerServerEClass, POWER_SERVER__PROCESSING_CAPACITY_UNITS);
 		powerServerUnitEClass = createEClass(POWER_SERVER_UNIT);
 		serverRootEClass = createEClass(SERVER_ROOT);
 		createEAttribute(serverRootEClass, SERVER_ROOT__MIXED);
@@ -329,7 +324,6 @@ public class ServerPackageImpl extends EPackageImpl implements ServerPackage {
 		initEClass(x86ServerUnitEClass, X86ServerUnit.class, "X86ServerUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(powerServerEClass, PowerServer.class, "PowerServer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getPowerServer_ProcessingCapacityUnits(), this.getProcessingCapacityUnitsType(), "processingCapacityUnits", "unknown", 0, 1, PowerServer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(powerServerUnitEClass, PowerServerUnit.class, "PowerServerUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -386,7 +380,6 @@ public class ServerPackageImpl extends EPackageImpl implements ServerPackage {
 		addAnnotation(x86ServerEClass, source, new String[] {"name", "X86Server", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(x86ServerUnitEClass, source, new String[] {"name", "X86ServerUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(powerServerEClass, source, new String[] {"name", "PowerServer", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		addAnnotation(getPowerServer_ProcessingCapacityUnits(), source, new String[] {"kind", "attribute", "name", "processingCapacityUnits"}); //$NON-NLS-1$
 		addAnnotation(powerServerUnitEClass, source, new String[] {"name", "PowerServerUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(serverRootEClass, source, new String[] {"name", "", "kind", "mixed"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getServerRoot_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"}); //$NON-NLS-1$

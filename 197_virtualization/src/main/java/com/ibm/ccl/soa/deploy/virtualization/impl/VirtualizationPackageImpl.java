@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.virtualization.impl;
 
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.os.OsPackage;
+import com.ibm.ccl.soa.deploy.server.ServerPackage;
 import com.ibm.ccl.soa.deploy.virtualization.DesiredSnapshotStateType;
 import com.ibm.ccl.soa.deploy.virtualization.Hypervisor;
 import com.ibm.ccl.soa.deploy.virtualization.VMwareESX;
@@ -134,6 +135,8 @@ public class VirtualizationPackageImpl extends EPackageImpl implements Virtualiz
 		// Initialize simple dependencies
 		CorePackage.eINSTANCE.eClass();
 		OsPackage.eINSTANCE.eClass();
+		// the server domain too: the System p and z packages reach it through this one
+		ServerPackage.eINSTANCE.eClass();
 		XMLTypePackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects

@@ -1,0 +1,8 @@
+package com.ibm.ccl.soa.deploy.systemp;
+
+/**
+ * @model
+ */
+public interface SystemPServerUnit extends BaseSystemPServerUnit {
+
+} // SystemPServerUnit
