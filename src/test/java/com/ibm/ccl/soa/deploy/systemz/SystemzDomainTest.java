@@ -12,7 +12,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.URIConverter;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -26,6 +29,7 @@ import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolution;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
+import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 
 /**
  * A System z topology of the test's own, every attribute of the domain set, saved and loaded; the
@@ -67,6 +71,10 @@ public class SystemzDomainTest {
 	@Test
 	public void hostingRulesReportedAndAStrayCpRehostedByItsQuickFix() throws Exception {
 		contribute("190_systemz", "com.ibm.ccl.soa.deploy.systemz");
+		// the plug-in's folder, as the workbench installs it, and *.topology files as the core's plugin.xml registers them
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("topology", new CoreResourceFactoryImpl());
+		URIConverter.URI_MAP.put(URI.createURI("platform:/plugin/com.ibm.ccl.soa.deploy.systemz/"),
+				URI.createFileURI(new File("190_systemz").getAbsolutePath() + "/"));
 		SystemzFactory f = SystemzFactory.eINSTANCE;
 		Topology top = CoreFactory.eINSTANCE.createTopology();
 		top.setName("systemz");
@@ -84,8 +92,12 @@ public class SystemzDomainTest {
 
 		DeployValidatorService service = validate(top);
 		assertEquals("com.ibm.ccl.soa.deploy.systemz.systemZServerNotHostingLPAR", problem(service, top, s2).getProblemType());
-		// an IFL in an LPAR that hosts neither z/VM nor Linux
-		assertEquals("com.ibm.ccl.soa.deploy.systemz.lparIFLHostingOSError", problem(service, top, lpar).getProblemType());
+		// an IFL in an LPAR that hosts neither z/VM nor Linux: its fixes host either, from the plug-in's templates
+		IDeployStatus noOs = problem(service, top, lpar);
+		assertEquals("com.ibm.ccl.soa.deploy.systemz.lparIFLHostingOSError", noOs.getProblemType());
+		IDeployResolution[] hostOs = service.getResolutions(noOs);
+		assertEquals(2, hostOs.length);
+		hostOs[1].resolve(null);
 		// the CP hosted on another server than its LPAR; its quick fix hosts it on the LPAR's server
 		IDeployStatus stray = problem(service, top, cp);
 		assertEquals("com.ibm.ccl.soa.deploy.systemz.cpLparNotColocated", stray.getProblemType());
@@ -93,17 +105,17 @@ public class SystemzDomainTest {
 		assertEquals(1, fixes.length);
 		fixes[0].resolve(null);
 		assertEquals(s1, ValidatorUtils.getHost(cp));
-		Unit linux = unit(top, f.createZLinuxUnit(), "linux", f.createZLinux());
-		LinkFactory.createHostingLink(lpar, linux);
 
 		service = validate(top);
 		assertNull(problem(service, top, cp));
 		assertNull(problem(service, top, lpar));
-		// one IFL of the two the server's capability asks for, and the fix that adds the other is offered
+		assertTrue(ValidatorUtils.getHosted(lpar).get(0) instanceof ZLinuxUnit);
+		// one IFL of the two the server's capability asks for: the fix hosts another
 		IDeployStatus fewer = problem(service, top, s1);
 		assertEquals("com.ibm.ccl.soa.deploy.systemz.serverHostingTooFewCPs", fewer.getProblemType());
-		assertEquals(1, service.getResolutions(fewer).length);
-		assertTrue(service.getResolutions(fewer)[0].getDescription().contains("1"));
+		service.getResolutions(fewer)[0].resolve(null);
+		assertEquals(2, ValidatorUtils.getHosted(s1, SystemzPackage.Literals.ZCP_UNIT).size());
+		assertNull(problem(validate(top), top, s1));
 	}
 
 	private static IDeployStatus problem(DeployValidatorService service, Topology top, Unit u) {
