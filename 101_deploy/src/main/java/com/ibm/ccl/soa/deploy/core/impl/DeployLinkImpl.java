@@ -110,11 +110,11 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 	}
 
 	public DeployModelObject getSource() {
-		return resolveEnd(getSourceURI());
+		return getTopology() == null && sourceObject != null ? sourceObject : resolveEnd(getSourceURI());
 	}
 
 	public DeployModelObject getTarget() {
-		return resolveEnd(getTargetURI());
+		return getTopology() == null && targetObject != null ? targetObject : resolveEnd(getTargetURI());
 	}
 
 	/**
@@ -125,17 +125,22 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 		return top == null || path == null ? null : top.resolve(path);
 	}
 
+	/** The ends set as objects, for a link that no topology holds (a pattern's containment link). */
+	private DeployModelObject sourceObject, targetObject;
+
 	/**
 	 * Sets the source path from the object's path in its topology.
 	 */
-	protected void setSourceObject(DeployModelObject value) {
+	public void setSourceObject(DeployModelObject value) {
+		sourceObject = value;
 		setSourceURI(value == null ? null : value.getFullPath());
 	}
 
 	/**
 	 * Sets the target path from the object's path in its topology.
 	 */
-	protected void setTargetObject(DeployModelObject value) {
+	public void setTargetObject(DeployModelObject value) {
+		targetObject = value;
 		setTargetURI(value == null ? null : value.getFullPath());
 	}
 

@@ -49,6 +49,13 @@ public class ResolutionUtils {
 	}
 
 	/**
+	 * @return a copy of the topology with all it holds, in no resource
+	 */
+	public static Topology copy(Topology topology) {
+		return EcoreUtil.copy(topology);
+	}
+
+	/**
 	 * Copies the units together, so the links and references among them point at the copies.
 	 * @return each unit mapped to its copy; the copies are not added to the target.
 	 */

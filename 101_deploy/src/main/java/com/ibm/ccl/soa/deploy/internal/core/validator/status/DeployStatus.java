@@ -19,6 +19,7 @@ public class DeployStatus extends Status implements IDeployStatus {
 	private static final Object[] NO_BINDINGS = new Object[0];
 
 	private String validatorID;
+	private String validatorGroupID;
 	private String problemType;
 	private String unboundMessage;
 	private Object[] bindings = NO_BINDINGS;
@@ -60,6 +61,24 @@ public class DeployStatus extends Status implements IDeployStatus {
 
 	public DeployModelObject getDeployObject() {
 		return deployObject;
+	}
+
+	/** Sets the bindings, and the message bound with them. */
+	public void setBindings(Object[] bindings) {
+		this.bindings = bindings == null ? NO_BINDINGS : bindings;
+		if (unboundMessage != null) {
+			setMessage(DeployNLS.bind(unboundMessage, this.bindings));
+		}
+	}
+
+	/** Sets the id of the group of validators that report this status. */
+	public void setValidatorGroupID(String validatorGroupID) {
+		this.validatorGroupID = validatorGroupID;
+	}
+
+	/** Drops the object the status reports on. */
+	public void clear() {
+		deployObject = null;
 	}
 
 	public String getMarkerType() {

@@ -1,0 +1,43 @@
+package com.ibm.ccl.soa.deploy.exec.operation.unit;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.exec.operation.IUnaryOperator;
+import com.ibm.ccl.soa.deploy.exec.operation.NestedUnaryOperator;
+
+import java.util.List;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * The first capability of the type (or of a subtype) of the input object's unit, or null.
+ */
+public class CapabilityOp extends NestedUnaryOperator<DeployModelObject, Capability> {
+
+	private final CapabilitiesOp capabilities;
+
+	public CapabilityOp(String type) {
+		super();
+		capabilities = new CapabilitiesOp(type);
+	}
+
+	public CapabilityOp(EClass classType) {
+		this(classType.getName());
+	}
+
+	public CapabilityOp(String type, IUnaryOperator<?, ? extends DeployModelObject> nestedOp) {
+		super(nestedOp);
+		capabilities = new CapabilitiesOp(type);
+	}
+
+	public CapabilityOp(EClass classType, IUnaryOperator<?, ? extends DeployModelObject> nestedOp) {
+		this(classType.getName(), nestedOp);
+	}
+
+	@Override
+	protected Capability localEval(DeployModelObject dmo, IProgressMonitor monitor) {
+		List<Capability> found = capabilities.eval(dmo, monitor);
+		return found.isEmpty() ? null : found.get(0);
+	}
+}
