@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -14,7 +15,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.preference.PreferenceStore;
 import org.junit.Test;
 
 import com.brinonix.services.client.api.APIClientConnection;
@@ -36,6 +40,9 @@ import com.ibm.ccl.soa.deploy.exec.DeployExecUnit;
 import com.ibm.ccl.soa.deploy.exec.brinonix.internal.provider.BrinoNixToTdmUnitProvider;
 import com.ibm.ccl.soa.deploy.exec.brinonix.provider.BFProject;
 import com.ibm.ccl.soa.deploy.exec.brinonix.provider.BFServer;
+import com.ibm.ccl.soa.deploy.exec.brinonix.provider.IBrinoNixNode;
+import com.ibm.ccl.soa.deploy.exec.buildforge.ui.AlpineBuildForgeUIPlugin;
+import com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.provider.BrinoNixContentProvider;
 import com.ibm.ccl.soa.deploy.operation.Operation;
 import com.ibm.ccl.soa.deploy.os.OperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
@@ -154,5 +161,32 @@ public class BrinoNixDiscoveryTest {
 		assertTrue(in.containsAll(Arrays.asList("HOST", "LIB_IN")));
 		assertFalse(in.contains("IGNORED"));
 		assertNull(BrinoNixToTdmUnitProvider.getDefault().getAllParams(project(conn, "empty", null)).get(BrinoNixToTdmUnitProvider.IN_PARAMS));
+	}
+
+	/** The explorer's tree under the workspace root: the build server named in the preferences, its servers and libraries. */
+	@Test
+	public void explorerShowsServerOfPreferences() throws Exception {
+		APIClientConnection conn = inventory("explorer.test");
+		Server server = new Server(conn);
+		server.setName("build2");
+		server.create();
+		BrinoNixQueryService.INSTANCE.setBFHostname("localhost");
+		final PreferenceStore preferences = new PreferenceStore();
+		preferences.setValue("BrinoNixPreference.hostname", "explorer.test");
+		new AlpineBuildForgeUIPlugin() {
+			public IPreferenceStore getPreferenceStore() {
+				return preferences;
+			}
+		};
+		BrinoNixContentProvider explorer = new BrinoNixContentProvider();
+		Object workspaceRoot = Proxy.newProxyInstance(IWorkspaceRoot.class.getClassLoader(), new Class[] { IWorkspaceRoot.class },
+				(proxy, method, args) -> null);
+		IBrinoNixNode root = (IBrinoNixNode) explorer.getElements(workspaceRoot)[0];
+		assertTrue(root.getLabel().contains("explorer.test"));
+		Object[] groups = explorer.getChildren(root);
+		assertEquals(2, groups.length);
+		Object[] servers = explorer.getChildren(groups[0]);
+		assertEquals("build2", ((IBrinoNixNode) servers[0]).getLabel());
+		assertEquals(0, explorer.getChildren(groups[1]).length);
 	}
 }

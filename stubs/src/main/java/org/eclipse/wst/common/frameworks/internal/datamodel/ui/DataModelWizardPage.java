@@ -14,9 +14,13 @@ public abstract class DataModelWizardPage extends WizardPage implements IDataMod
 
 	protected IDataModel model;
 
+	/** Keeps the page's controls and the model's properties in step. */
+	protected DataModelSynchHelper synchHelper;
+
 	protected DataModelWizardPage(IDataModel model, String pageName) {
 		super(pageName);
 		this.model = model;
+		synchHelper = new DataModelSynchHelper(model);
 		model.addListener(this);
 	}
 

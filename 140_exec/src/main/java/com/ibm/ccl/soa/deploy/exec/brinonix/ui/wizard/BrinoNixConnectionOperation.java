@@ -1,7 +1,7 @@
 package com.ibm.ccl.soa.deploy.exec.brinonix.ui.wizard;
 
 import com.brinonix.services.client.api.APIClientConnection;
-import com.ibm.ccl.soa.deploy.exec.brinonix.ui.internal.Messages;
+import com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.Messages;
 
 import java.lang.reflect.InvocationTargetException;
 

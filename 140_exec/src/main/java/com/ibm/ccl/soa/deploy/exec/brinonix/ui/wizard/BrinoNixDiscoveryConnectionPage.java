@@ -4,7 +4,7 @@ import com.ibm.ccl.soa.deploy.core.ui.composites.IDeployHelpContextIds;
 import com.ibm.ccl.soa.deploy.exec.brinonix.AlpineBrinoNixPlugin;
 import com.ibm.ccl.soa.deploy.exec.brinonix.datamodels.BrinoNixDiscoveryDataModel;
 import com.ibm.ccl.soa.deploy.exec.brinonix.internal.datamodels.IBrinoNixDiscoveryDataModelProperties;
-import com.ibm.ccl.soa.deploy.exec.brinonix.ui.internal.Messages;
+import com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.Messages;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;

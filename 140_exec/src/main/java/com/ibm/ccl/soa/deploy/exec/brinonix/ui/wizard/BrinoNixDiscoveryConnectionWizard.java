@@ -3,7 +3,7 @@ package com.ibm.ccl.soa.deploy.exec.brinonix.ui.wizard;
 import com.ibm.ccl.soa.deploy.exec.brinonix.AlpineBrinoNixPlugin;
 import com.ibm.ccl.soa.deploy.exec.brinonix.datamodels.BrinoNixDiscoveryDataModel;
 import com.ibm.ccl.soa.deploy.exec.brinonix.internal.datamodels.BrinoNixDiscoveryDataModelProvider;
-import com.ibm.ccl.soa.deploy.exec.brinonix.ui.internal.Messages;
+import com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.Messages;
 import com.ibm.ccl.soa.infrastructure.ui.internal.epl.DecoratingDataModelWizardPage;
 
 import org.eclipse.core.runtime.CoreException;

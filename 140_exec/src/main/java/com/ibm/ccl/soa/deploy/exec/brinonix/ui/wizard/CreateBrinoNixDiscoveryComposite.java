@@ -87,7 +87,7 @@ public class CreateBrinoNixDiscoveryComposite extends Composite {
 
         // Create controls
         Label label = new Label(this, SWT.NONE);
-        label.setText(com.ibm.ccl.soa.deploy.exec.brinonix.ui.internal.Messages.CreateBrinoNixDiscoveryComposite_Connection_);
+        label.setText(com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.Messages.CreateBrinoNixDiscoveryComposite_Connection_);
 
         connectionCombo = new CCombo(this, SWT.BORDER);
 
@@ -144,7 +144,7 @@ public class CreateBrinoNixDiscoveryComposite extends Composite {
 
     private void buildLibraryTree() {
         Label label = new Label(this, SWT.NONE);
-        label.setText(com.ibm.ccl.soa.deploy.exec.brinonix.ui.internal.Messages.CreateBrinoNixDiscoveryComposite_Project_Library_);
+        label.setText(com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.Messages.CreateBrinoNixDiscoveryComposite_Project_Library_);
         // Both the label and the table get the same 10-pixel indent so the caption lines up with
         // the table top.
         GridData ldata = new GridData(GridData.VERTICAL_ALIGN_BEGINNING);

@@ -2,7 +2,7 @@ package com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.preferences;
 
 import com.brinonix.services.client.api.APIClientConnection;
 import com.ibm.ccl.soa.deploy.core.ui.composites.IDeployHelpContextIds;
-import com.ibm.ccl.soa.deploy.exec.buildforge.BrinoNixQueryService;
+import com.ibm.ccl.soa.deploy.exec.brinonix.BrinoNixQueryService;
 import com.ibm.ccl.soa.deploy.exec.buildforge.ui.AlpineBuildForgeUIPlugin;
 import com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.Messages;
 

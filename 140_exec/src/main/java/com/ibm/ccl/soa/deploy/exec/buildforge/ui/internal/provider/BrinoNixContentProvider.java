@@ -2,10 +2,10 @@ package com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.provider;
 
 import com.brinonix.services.client.dbo.Project;
 import com.brinonix.services.client.dbo.Server;
-import com.ibm.ccl.soa.deploy.exec.buildforge.BrinoNixQueryService;
-import com.ibm.ccl.soa.deploy.exec.buildforge.provider.BFProject;
-import com.ibm.ccl.soa.deploy.exec.buildforge.provider.BFServer;
-import com.ibm.ccl.soa.deploy.exec.buildforge.provider.IBrinoNixNode;
+import com.ibm.ccl.soa.deploy.exec.brinonix.BrinoNixQueryService;
+import com.ibm.ccl.soa.deploy.exec.brinonix.provider.BFProject;
+import com.ibm.ccl.soa.deploy.exec.brinonix.provider.BFServer;
+import com.ibm.ccl.soa.deploy.exec.brinonix.provider.IBrinoNixNode;
 import com.ibm.ccl.soa.deploy.exec.buildforge.ui.AlpineBuildForgeUIPlugin;
 import com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.Messages;
 
