@@ -128,6 +128,16 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 	/** The ends set as objects, for a link that no topology holds (a pattern's containment link). */
 	private DeployModelObject sourceObject, targetObject;
 
+	/** @return the source, resolved */
+	public DeployModelObject getSourceObject() {
+		return getSource();
+	}
+
+	/** @return the target, resolved */
+	public DeployModelObject getTargetObject() {
+		return getTarget();
+	}
+
 	/**
 	 * Sets the source path from the object's path in its topology.
 	 */
