@@ -67,6 +67,11 @@ public class ResolutionUtils {
 		return dmo instanceof Unit ? (Unit) dmo : null;
 	}
 
+	/** Removes the unit from its topology, with the references to it. */
+	public static void removeFromTopology(Unit unit) {
+		EcoreUtil.delete(unit, true);
+	}
+
 	/** Hosts the unit on the host. */
 	public static HostingLink host(Unit host, Unit hosted) {
 		return LinkFactory.createHostingLink(host, hosted);
