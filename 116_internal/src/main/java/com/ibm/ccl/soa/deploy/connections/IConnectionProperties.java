@@ -1,8 +1,10 @@
 package com.ibm.ccl.soa.deploy.connections;
 
 /**
- * The common type of a provider's connection property keys (each provider's interface names its
- * keys, such as "user.id", under which its connections keep their values).
+ * The property keys every connection has; a provider's own extend them.
  */
 public interface IConnectionProperties {
+
+	final String HOST = "host"; //$NON-NLS-1$
+	final String PORT = "port"; //$NON-NLS-1$
 }
