@@ -31,7 +31,11 @@ import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAAddPropertiesAc
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyMustSupplyAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyNameAction;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.sca.SCAAddBindingAction;
+import com.ibm.ccl.sca.composite.ui.custom.include.RemoveIncludeAction;
+import com.ibm.ccl.sca.composite.ui.custom.intents.RemoveRequiresAction;
+import com.ibm.ccl.sca.composite.ui.custom.intents.RequiresContentProvider;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
+import com.ibm.ccl.sca.core.util.intents.LockableQName;
 
 /**
  * In the workspace: a composite file opened in a transactional editing domain, as the composite editor opens it,
@@ -45,10 +49,11 @@ public class CompositeEditingScenario {
 		project.create(null);
 		project.open(null);
 		IFile file = project.getFile("Shop.composite");
-		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\" targetNamespace=\"urn:shop\">"
+		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\" requires=\"s:confidentiality\">"
+				+ "<include name=\"s:Other\"/>"
 				+ "<service name=\"Orders\" promote=\"Store/Orders\"/>"
 				+ "<component name=\"Store\"><service name=\"Orders\"/><service name=\"Catalog\"><interface.java interface=\"shop.Catalog\"/></service></component>"
-				+ "<component name=\"Front\"><reference name=\"store\" target=\"Store/Orders\"/></component></composite>").getBytes("UTF-8")),
+				+ "<component name=\"Front\" requires=\"s:integrity\"><reference name=\"store\" target=\"Store/Orders\"/></component></composite>").getBytes("UTF-8")),
 				true, null);
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		Resource resource = domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite", true), true);
@@ -84,6 +89,19 @@ public class CompositeEditingScenario {
 		new SCARemoveBindingAction(part, store2.getBinding().get(0)).run();
 		new SCAEditReferenceMultiplicityAction(part, store2, Multiplicity._0N).run();
 
+		// the requires table of a component: the composite's intent locked, its own not; only its own is removed
+		Object[] rows = new RequiresContentProvider().getElements(composite.getComponent().get(1));
+		String intents = "";
+		for (Object row : rows) {
+			RemoveRequiresAction remove = new RemoveRequiresAction(part, composite.getComponent().get(1));
+			remove.setSelectedObject(row);
+			remove.run();
+			intents += ((LockableQName) row).getQname().getLocalPart() + ((LockableQName) row).isLocked() + " ";
+		}
+		RemoveIncludeAction removeInclude = new RemoveIncludeAction(part, composite);
+		removeInclude.setSelectedObject(composite.getInclude().get(0));
+		removeInclude.run();
+
 		new SCAAddPropertiesAction(part, composite).run();
 		PropertyWrapper wrapper = new PropertyWrapper("property");
 		wrapper.addPropertyObject(composite.getProperty().get(0));
@@ -91,6 +109,6 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
 	}
 }

@@ -14,13 +14,15 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 public class CompositeEditingTest {
 
 	private static String undone;
+	private static String intents;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 2);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 3);
 		undone = result[0];
-		saved = result[1];
+		intents = result[1];
+		saved = result[2];
 		System.out.println(saved);
 	}
 
@@ -46,6 +48,14 @@ public class CompositeEditingTest {
 	@Test
 	public void bindingsAreAddedAndRemovedAndTheMultiplicitySet() {
 		assertTrue(saved, saved.matches("(?s).*<reference multiplicity=\"0..n\" name=\"store\" target=\"Warehouse/Orders\">\\s*<binding [^>]*SCABinding\"/>\\s*</reference>.*"));
+	}
+
+	@Test
+	public void onlyAnElementsOwnIntentsAreRemovedAndIncludesAreRemoved() {
+		assertEquals("confidentialitytrue integrityfalse ", intents);
+		assertTrue(saved, saved.contains("<component name=\"Front\">"));
+		assertTrue(saved, saved.contains("requires=\"s:confidentiality\""));
+		assertTrue(saved, !saved.contains("<include"));
 	}
 
 	@Test
