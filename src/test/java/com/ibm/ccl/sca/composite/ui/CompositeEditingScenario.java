@@ -34,6 +34,7 @@ import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.sca.SCAAddBindi
 import com.ibm.ccl.sca.composite.ui.custom.include.RemoveIncludeAction;
 import com.ibm.ccl.sca.composite.ui.custom.intents.RemoveRequiresAction;
 import com.ibm.ccl.sca.composite.ui.custom.intents.RequiresContentProvider;
+import com.ibm.ccl.sca.composite.ui.custom.part.ScaInitDiagramFileCommand;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
 import com.ibm.ccl.sca.core.util.intents.LockableQName;
 
@@ -64,6 +65,15 @@ public class CompositeEditingScenario {
 		IWorkbenchPart part = (IWorkbenchPart) Proxy.newProxyInstance(CompositeEditingScenario.class.getClassLoader(),
 				new Class<?>[] { IWorkbenchPart.class }, (proxy, method, args) -> method.getName().equals("getAdapter")
 						&& args[0] == stackClass ? stack : null);
+
+		// the diagram file of the composite, as the editor makes it when it opens a composite without one; a component
+		// is no diagram's root
+		IFile diagramFile = project.getFile("Shop.composite_diagram");
+		new ScaInitDiagramFileCommand(diagramFile, domain, composite).run();
+		new ScaInitDiagramFileCommand(project.getFile("Store.composite_diagram"), domain, composite.getComponent().get(0)).run();
+		String diagrams = new String(diagramFile.getContents().readAllBytes(), "UTF-8").replace('\n', ' ') + " | "
+				+ domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Store.composite_diagram", true), false)
+						.getContents().size();
 
 		new SCACreateComponentAction(part, composite).run();
 		new SCACreateComponentAction(part, composite).run();
@@ -109,6 +119,6 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + intents + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
 	}
 }

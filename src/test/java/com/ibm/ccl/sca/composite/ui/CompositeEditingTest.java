@@ -15,15 +15,22 @@ public class CompositeEditingTest {
 
 	private static String undone;
 	private static String intents;
+	private static String diagrams;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 3);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 4);
 		undone = result[0];
 		intents = result[1];
-		saved = result[2];
+		diagrams = result[2];
+		saved = result[3];
 		System.out.println(saved);
+	}
+
+	@Test
+	public void aCompositeGetsADiagramFileAndAComponentNone() {
+		assertTrue(diagrams, diagrams.matches(".*<notation:Diagram [^>]*type=\"Sca\".*<element href=\"Shop.composite#.*\\| 0"));
 	}
 
 	@Test

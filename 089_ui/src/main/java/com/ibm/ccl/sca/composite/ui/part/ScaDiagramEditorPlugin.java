@@ -11,6 +11,7 @@ import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
@@ -23,6 +24,9 @@ public class ScaDiagramEditorPlugin extends AbstractUIPlugin {
 
 	/** Plug-in id */
 	public static final String ID = "com.ibm.ccl.sca.composite.ui"; //$NON-NLS-1$
+
+	/** The preference store of the editor's diagrams */
+	public static final PreferencesHint DIAGRAM_PREFERENCES_HINT = new PreferencesHint(ID);
 
 	private static ScaDiagramEditorPlugin instance;
 
