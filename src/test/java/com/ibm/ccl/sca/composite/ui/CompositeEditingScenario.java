@@ -16,6 +16,7 @@ import com.ibm.ccl.sca.composite.emf.sca.ComponentReference;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.DocumentRoot;
+import com.ibm.ccl.sca.composite.emf.sca.Implementation;
 import com.ibm.ccl.sca.composite.emf.sca.Multiplicity;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAAddCallbackAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
@@ -25,6 +26,8 @@ import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentServiceActi
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditComponentNameAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditReferenceMultiplicityAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemoveBindingAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemovePolicySetImplementationAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemoveRequiresImplementationAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemoveInterfaceAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAServicePromotionAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAAddPropertiesAction;
@@ -53,7 +56,8 @@ public class CompositeEditingScenario {
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\" requires=\"s:confidentiality\">"
 				+ "<include name=\"s:Other\"/>"
 				+ "<service name=\"Orders\" promote=\"Store/Orders\"/>"
-				+ "<component name=\"Store\"><service name=\"Orders\"/><service name=\"Catalog\"><interface.java interface=\"shop.Catalog\"/></service></component>"
+				+ "<component name=\"Store\"><implementation.java class=\"shop.Store\" requires=\"s:logged s:audited\" policySets=\"s:secure\"/>"
+				+ "<service name=\"Orders\"/><service name=\"Catalog\"><interface.java interface=\"shop.Catalog\"/></service></component>"
 				+ "<component name=\"Front\" requires=\"s:integrity\"><reference name=\"store\" target=\"Store/Orders\"/></component></composite>").getBytes("UTF-8")),
 				true, null);
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
@@ -108,6 +112,13 @@ public class CompositeEditingScenario {
 			remove.run();
 			intents += ((LockableQName) row).getQname().getLocalPart() + ((LockableQName) row).isLocked() + " ";
 		}
+		Implementation implementation = store.getImplementation();
+		SCARemoveRequiresImplementationAction removeRequires = new SCARemoveRequiresImplementationAction(part, implementation);
+		removeRequires.setSelectedObject(implementation.getRequires().get(0));
+		removeRequires.run();
+		SCARemovePolicySetImplementationAction removePolicySet = new SCARemovePolicySetImplementationAction(part, implementation);
+		removePolicySet.setSelectedObject(implementation.getPolicySets().get(0));
+		removePolicySet.run();
 		RemoveIncludeAction removeInclude = new RemoveIncludeAction(part, composite);
 		removeInclude.setSelectedObject(composite.getInclude().get(0));
 		removeInclude.run();

@@ -58,11 +58,13 @@ public class CompositeEditingTest {
 	}
 
 	@Test
-	public void onlyAnElementsOwnIntentsAreRemovedAndIncludesAreRemoved() {
+	public void onlyAnElementsOwnIntentsAreRemovedAndIncludesAndImplementationPolicySetsAreRemoved() {
 		assertEquals("confidentialitytrue integrityfalse ", intents);
 		assertTrue(saved, saved.contains("<component name=\"Front\">"));
 		assertTrue(saved, saved.contains("requires=\"s:confidentiality\""));
 		assertTrue(saved, !saved.contains("<include"));
+		assertTrue(saved, saved.matches("(?s).*<implementation.java [^>]*requires=\"s:audited\"[^>]*/>.*"));
+		assertTrue(saved, !saved.contains("s:secure") && !saved.contains("s:logged"));
 	}
 
 	@Test
