@@ -16,6 +16,7 @@ import com.ibm.ccl.sca.composite.emf.sca.ComponentReference;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.DocumentRoot;
+import com.ibm.ccl.sca.composite.emf.sca.Implementation;
 import com.ibm.ccl.sca.composite.emf.sca.Multiplicity;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAAddCallbackAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
@@ -25,13 +26,20 @@ import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentServiceActi
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditComponentNameAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditReferenceMultiplicityAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemoveBindingAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemovePolicySetImplementationAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemoveRequiresImplementationAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCARemoveInterfaceAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAServicePromotionAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAAddPropertiesAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyMustSupplyAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyNameAction;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.sca.SCAAddBindingAction;
+import com.ibm.ccl.sca.composite.ui.custom.include.RemoveIncludeAction;
+import com.ibm.ccl.sca.composite.ui.custom.intents.RemoveRequiresAction;
+import com.ibm.ccl.sca.composite.ui.custom.intents.RequiresContentProvider;
+import com.ibm.ccl.sca.composite.ui.custom.part.ScaInitDiagramFileCommand;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
+import com.ibm.ccl.sca.core.util.intents.LockableQName;
 
 /**
  * In the workspace: a composite file opened in a transactional editing domain, as the composite editor opens it,
@@ -45,10 +53,12 @@ public class CompositeEditingScenario {
 		project.create(null);
 		project.open(null);
 		IFile file = project.getFile("Shop.composite");
-		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\" targetNamespace=\"urn:shop\">"
+		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\" requires=\"s:confidentiality\">"
+				+ "<include name=\"s:Other\"/>"
 				+ "<service name=\"Orders\" promote=\"Store/Orders\"/>"
-				+ "<component name=\"Store\"><service name=\"Orders\"/><service name=\"Catalog\"><interface.java interface=\"shop.Catalog\"/></service></component>"
-				+ "<component name=\"Front\"><reference name=\"store\" target=\"Store/Orders\"/></component></composite>").getBytes("UTF-8")),
+				+ "<component name=\"Store\"><implementation.java class=\"shop.Store\" requires=\"s:logged s:audited\" policySets=\"s:secure\"/>"
+				+ "<service name=\"Orders\"/><service name=\"Catalog\"><interface.java interface=\"shop.Catalog\"/></service></component>"
+				+ "<component name=\"Front\" requires=\"s:integrity\"><reference name=\"store\" target=\"Store/Orders\"/></component></composite>").getBytes("UTF-8")),
 				true, null);
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		Resource resource = domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite", true), true);
@@ -59,6 +69,15 @@ public class CompositeEditingScenario {
 		IWorkbenchPart part = (IWorkbenchPart) Proxy.newProxyInstance(CompositeEditingScenario.class.getClassLoader(),
 				new Class<?>[] { IWorkbenchPart.class }, (proxy, method, args) -> method.getName().equals("getAdapter")
 						&& args[0] == stackClass ? stack : null);
+
+		// the diagram file of the composite, as the editor makes it when it opens a composite without one; a component
+		// is no diagram's root
+		IFile diagramFile = project.getFile("Shop.composite_diagram");
+		new ScaInitDiagramFileCommand(diagramFile, domain, composite).run();
+		new ScaInitDiagramFileCommand(project.getFile("Store.composite_diagram"), domain, composite.getComponent().get(0)).run();
+		String diagrams = new String(diagramFile.getContents().readAllBytes(), "UTF-8").replace('\n', ' ') + " | "
+				+ domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Store.composite_diagram", true), false)
+						.getContents().size();
 
 		new SCACreateComponentAction(part, composite).run();
 		new SCACreateComponentAction(part, composite).run();
@@ -84,6 +103,26 @@ public class CompositeEditingScenario {
 		new SCARemoveBindingAction(part, store2.getBinding().get(0)).run();
 		new SCAEditReferenceMultiplicityAction(part, store2, Multiplicity._0N).run();
 
+		// the requires table of a component: the composite's intent locked, its own not; only its own is removed
+		Object[] rows = new RequiresContentProvider().getElements(composite.getComponent().get(1));
+		String intents = "";
+		for (Object row : rows) {
+			RemoveRequiresAction remove = new RemoveRequiresAction(part, composite.getComponent().get(1));
+			remove.setSelectedObject(row);
+			remove.run();
+			intents += ((LockableQName) row).getQname().getLocalPart() + ((LockableQName) row).isLocked() + " ";
+		}
+		Implementation implementation = store.getImplementation();
+		SCARemoveRequiresImplementationAction removeRequires = new SCARemoveRequiresImplementationAction(part, implementation);
+		removeRequires.setSelectedObject(implementation.getRequires().get(0));
+		removeRequires.run();
+		SCARemovePolicySetImplementationAction removePolicySet = new SCARemovePolicySetImplementationAction(part, implementation);
+		removePolicySet.setSelectedObject(implementation.getPolicySets().get(0));
+		removePolicySet.run();
+		RemoveIncludeAction removeInclude = new RemoveIncludeAction(part, composite);
+		removeInclude.setSelectedObject(composite.getInclude().get(0));
+		removeInclude.run();
+
 		new SCAAddPropertiesAction(part, composite).run();
 		PropertyWrapper wrapper = new PropertyWrapper("property");
 		wrapper.addPropertyObject(composite.getProperty().get(0));
@@ -91,6 +130,6 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
 	}
 }

@@ -14,14 +14,23 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 public class CompositeEditingTest {
 
 	private static String undone;
+	private static String intents;
+	private static String diagrams;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 2);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 4);
 		undone = result[0];
-		saved = result[1];
+		intents = result[1];
+		diagrams = result[2];
+		saved = result[3];
 		System.out.println(saved);
+	}
+
+	@Test
+	public void aCompositeGetsADiagramFileAndAComponentNone() {
+		assertTrue(diagrams, diagrams.matches(".*<notation:Diagram [^>]*type=\"Sca\".*<element href=\"Shop.composite#.*\\| 0"));
 	}
 
 	@Test
@@ -46,6 +55,16 @@ public class CompositeEditingTest {
 	@Test
 	public void bindingsAreAddedAndRemovedAndTheMultiplicitySet() {
 		assertTrue(saved, saved.matches("(?s).*<reference multiplicity=\"0..n\" name=\"store\" target=\"Warehouse/Orders\">\\s*<binding [^>]*SCABinding\"/>\\s*</reference>.*"));
+	}
+
+	@Test
+	public void onlyAnElementsOwnIntentsAreRemovedAndIncludesAndImplementationPolicySetsAreRemoved() {
+		assertEquals("confidentialitytrue integrityfalse ", intents);
+		assertTrue(saved, saved.contains("<component name=\"Front\">"));
+		assertTrue(saved, saved.contains("requires=\"s:confidentiality\""));
+		assertTrue(saved, !saved.contains("<include"));
+		assertTrue(saved, saved.matches("(?s).*<implementation.java [^>]*requires=\"s:audited\"[^>]*/>.*"));
+		assertTrue(saved, !saved.contains("s:secure") && !saved.contains("s:logged"));
 	}
 
 	@Test
