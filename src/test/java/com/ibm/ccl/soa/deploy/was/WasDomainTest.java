@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.ecore.EAttribute;
@@ -22,7 +24,11 @@ import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
+import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
 import com.ibm.ccl.soa.deploy.java.JdbcTypeType;
 import com.ibm.ccl.ut.help.HelpTestSupport;
@@ -94,6 +100,49 @@ public class WasDomainTest {
 		provider.setProviderName("Oracle JDBC Driver");
 		ids = DotnetDomainTest.validate(top);
 		assertFalse(ids.toString(), ids.contains("com.ibm.ccl.soa.deploy.was.DB2_JDBC_PROVIDER_PROVIDER_NAME_001"));
+	}
+
+	/**
+	 * Two mail sessions configured on one server with the same JNDI name: the clash in the server's
+	 * WAS scope is reported, and no longer once one of them is renamed.
+	 */
+	@Test
+	public void jndiNameClashInTheServerScopeReported() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("mail");
+		Unit server = unit(WasFactory.eINSTANCE.createWebsphereAppServerUnit(), "server", WasFactory.eINSTANCE.createWasServer());
+		top.getUnits().add(server);
+		MailSession first = mailSession(top, server, "mail1");
+		MailSession second = mailSession(top, server, "mail2");
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was");
+		String clash = "com.ibm.ccl.soa.deploy.was.configurationValueNotUniqueInScope";
+
+		assertTrue(problems(top).toString(), problems(top).contains(clash));
+		second.setJndiName("mail/Other");
+		assertFalse(problems(top).toString(), problems(top).contains(clash));
+		assertEquals("mail/Session", first.getJndiName());
+	}
+
+	private static MailSession mailSession(Topology top, Unit server, String name) {
+		MailSession session = WasFactory.eINSTANCE.createMailSession();
+		session.setName(name);
+		session.setSessionName(name);
+		session.setJndiName("mail/Session");
+		Unit unit = unit(WasFactory.eINSTANCE.createMailSessionUnit(), name, session);
+		unit.setConfigurationUnit(true);
+		top.getUnits().add(unit);
+		LinkFactory.createHostingLink(server, unit);
+		return session;
+	}
+
+	private static List<String> problems(Topology top) {
+		DeployValidatorService service = new DeployValidatorService();
+		ExtensionUtils.addDomainContributions(service);
+		service.validate(top, new NullProgressMonitor());
+		List<String> types = new ArrayList<>();
+		for (Object status : service.getStatuses(top))
+			types.add(((IDeployStatus) status).getProblemType());
+		return types;
 	}
 
 	/** A unit's and a capability's label through the item provider factory that 200's plugin.xml registers. */

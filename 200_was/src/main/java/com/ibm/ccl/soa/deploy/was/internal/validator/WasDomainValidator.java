@@ -19,7 +19,11 @@ public class WasDomainValidator extends UnitDomainValidator {
 	protected void addDomainValidators() {
 		addValidator(new DerbyJdbcProviderUnitValidator());
 		addValidator(new OracleJdbcProviderUnitValidator());
+		addValidator(new WasMailSessionUnitValidator());
 		addValidator(new WasReferenceableUnitValidator());
+		addValidator(new WasCustomUserRegistryUnitValidator());
+		addValidator(new WasLDAPUserRegistryUnitValidator());
+		addValidator(new WasLocalOSUserRegistryUnitValidator());
 		addValidator(new WasCustomMessagingQueueDestinationValidator());
 		addValidator(new WasCustomMessagingTopicDestinationValidator());
 		addValidator(new WasDefaultMessagingConnectionFactoryValidator());
