@@ -376,7 +376,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		boolean oldAllowClonedSubscriptionsESet = allowClonedSubscriptionsESet;
 		allowClonedSubscriptionsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAllowClonedSubscriptions, allowClonedSubscriptions, !oldAllowClonedSubscriptionsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAllowClonedSubscriptions, allowClonedSubscriptions, !oldAllowClonedSubscriptionsESet));
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		allowClonedSubscriptions = ALLOW_CLONED_SUBSCRIPTIONS_EDEFAULT;
 		allowClonedSubscriptionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldAllowClonedSubscriptions, ALLOW_CLONED_SUBSCRIPTIONS_EDEFAULT, oldAllowClonedSubscriptionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAllowClonedSubscriptions, ALLOW_CLONED_SUBSCRIPTIONS_EDEFAULT, oldAllowClonedSubscriptionsESet));
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldAuthDataAlias = authDataAlias;
 		authDataAlias = newAuthDataAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldAuthDataAlias, authDataAlias));
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAuthDataAlias, authDataAlias));
 	}
 
 	/**
@@ -466,7 +466,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldClientId = clientId;
 		clientId = newClientId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldClientId, clientId));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldClientId, clientId));
 	}
 
 	/**
@@ -503,7 +503,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		boolean oldMappingConfigAliasESet = mappingConfigAliasESet;
 		mappingConfigAliasESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMappingConfigAlias, mappingConfigAlias, !oldMappingConfigAliasESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMappingConfigAlias, mappingConfigAlias, !oldMappingConfigAliasESet));
 	}
 
 	/**
@@ -522,7 +522,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		mappingConfigAlias = MAPPING_CONFIG_ALIAS_EDEFAULT;
 		mappingConfigAliasESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMappingConfigAlias, MAPPING_CONFIG_ALIAS_EDEFAULT, oldMappingConfigAliasESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMappingConfigAlias, MAPPING_CONFIG_ALIAS_EDEFAULT, oldMappingConfigAliasESet));
 	}
 
 	/**
@@ -564,7 +564,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldProviderVersion = providerVersion;
 		providerVersion = newProviderVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldProviderVersion, providerVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldProviderVersion, providerVersion));
 	}
 
 	/**
@@ -591,7 +591,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldQueueManagerHost = queueManagerHost;
 		queueManagerHost = newQueueManagerHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldQueueManagerHost, queueManagerHost));
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldQueueManagerHost, queueManagerHost));
 	}
 
 	/**
@@ -619,7 +619,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldQueueManagerName = queueManagerName;
 		queueManagerName = newQueueManagerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldQueueManagerName, queueManagerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldQueueManagerName, queueManagerName));
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldQueueManagerPassword = queueManagerPassword;
 		queueManagerPassword = newQueueManagerPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldQueueManagerPassword, queueManagerPassword));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldQueueManagerPassword, queueManagerPassword));
 	}
 
 	/**
@@ -680,7 +680,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		boolean oldQueueManagerPortESet = queueManagerPortESet;
 		queueManagerPortESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldQueueManagerPort, queueManagerPort, !oldQueueManagerPortESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldQueueManagerPort, queueManagerPort, !oldQueueManagerPortESet));
 	}
 
 	/**
@@ -699,7 +699,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		queueManagerPort = QUEUE_MANAGER_PORT_EDEFAULT;
 		queueManagerPortESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldQueueManagerPort, QUEUE_MANAGER_PORT_EDEFAULT, oldQueueManagerPortESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldQueueManagerPort, QUEUE_MANAGER_PORT_EDEFAULT, oldQueueManagerPortESet));
 	}
 
 	/**
@@ -741,7 +741,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldQueueManagerUserId = queueManagerUserId;
 		queueManagerUserId = newQueueManagerUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldQueueManagerUserId, queueManagerUserId));
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldQueueManagerUserId, queueManagerUserId));
 	}
 
 	/**
@@ -768,7 +768,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldServerConnectionChannel = serverConnectionChannel;
 		serverConnectionChannel = newServerConnectionChannel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldServerConnectionChannel, serverConnectionChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldServerConnectionChannel, serverConnectionChannel));
 	}
 
 	/**
@@ -795,7 +795,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldSslType = sslType;
 		sslType = newSslType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldSslType, sslType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldSslType, sslType));
 	}
 
 	/**
@@ -831,7 +831,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		boolean oldTransportESet = transportESet;
 		transportESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldTransport, transport, !oldTransportESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldTransport, transport, !oldTransportESet));
 	}
 
 	/**
@@ -850,7 +850,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		transport = TRANSPORT_EDEFAULT;
 		transportESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldTransport, TRANSPORT_EDEFAULT, oldTransportESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldTransport, TRANSPORT_EDEFAULT, oldTransportESet));
 	}
 
 	/**
@@ -892,7 +892,7 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 		String oldXaRecoveryAuthAlias = xaRecoveryAuthAlias;
 		xaRecoveryAuthAlias = newXaRecoveryAuthAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldXaRecoveryAuthAlias, xaRecoveryAuthAlias));
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldXaRecoveryAuthAlias, xaRecoveryAuthAlias));
 	}
 
 	/**
@@ -903,33 +903,33 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22 :
+			case 21 :
 				return isAllowClonedSubscriptions() ? Boolean.TRUE : Boolean.FALSE;
-			case 23 :
+			case 22 :
 				return getAuthDataAlias();
-			case 24 :
+			case 23 :
 				return getClientId();
-			case 25 :
+			case 24 :
 				return getMappingConfigAlias();
-			case 26 :
+			case 25 :
 				return getProviderVersion();
-			case 27 :
+			case 26 :
 				return getQueueManagerHost();
-			case 28 :
+			case 27 :
 				return getQueueManagerName();
-			case 29 :
+			case 28 :
 				return getQueueManagerPassword();
-			case 30 :
+			case 29 :
 				return new Integer(getQueueManagerPort());
-			case 31 :
+			case 30 :
 				return getQueueManagerUserId();
-			case 32 :
+			case 31 :
 				return getServerConnectionChannel();
-			case 33 :
+			case 32 :
 				return getSslType();
-			case 34 :
+			case 33 :
 				return getTransport();
-			case 35 :
+			case 34 :
 				return getXaRecoveryAuthAlias();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -943,46 +943,46 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22 :
+			case 21 :
 				setAllowClonedSubscriptions(((Boolean)newValue).booleanValue());
 				return;
-			case 23 :
+			case 22 :
 				setAuthDataAlias((String)newValue);
 				return;
-			case 24 :
+			case 23 :
 				setClientId((String)newValue);
 				return;
-			case 25 :
+			case 24 :
 				setMappingConfigAlias((MappingConfigAliasType)newValue);
 				return;
-			case 26 :
+			case 25 :
 				setProviderVersion((String)newValue);
 				return;
-			case 27 :
+			case 26 :
 				setQueueManagerHost((String)newValue);
 				return;
-			case 28 :
+			case 27 :
 				setQueueManagerName((String)newValue);
 				return;
-			case 29 :
+			case 28 :
 				setQueueManagerPassword((String)newValue);
 				return;
-			case 30 :
+			case 29 :
 				setQueueManagerPort(((Integer)newValue).intValue());
 				return;
-			case 31 :
+			case 30 :
 				setQueueManagerUserId((String)newValue);
 				return;
-			case 32 :
+			case 31 :
 				setServerConnectionChannel((String)newValue);
 				return;
-			case 33 :
+			case 32 :
 				setSslType((String)newValue);
 				return;
-			case 34 :
+			case 33 :
 				setTransport((TransportType)newValue);
 				return;
-			case 35 :
+			case 34 :
 				setXaRecoveryAuthAlias((String)newValue);
 				return;
 		}
@@ -997,46 +997,46 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22 :
+			case 21 :
 				unsetAllowClonedSubscriptions();
 				return;
-			case 23 :
+			case 22 :
 				setAuthDataAlias(AUTH_DATA_ALIAS_EDEFAULT);
 				return;
-			case 24 :
+			case 23 :
 				setClientId(CLIENT_ID_EDEFAULT);
 				return;
-			case 25 :
+			case 24 :
 				unsetMappingConfigAlias();
 				return;
-			case 26 :
+			case 25 :
 				setProviderVersion(PROVIDER_VERSION_EDEFAULT);
 				return;
-			case 27 :
+			case 26 :
 				setQueueManagerHost(QUEUE_MANAGER_HOST_EDEFAULT);
 				return;
-			case 28 :
+			case 27 :
 				setQueueManagerName(QUEUE_MANAGER_NAME_EDEFAULT);
 				return;
-			case 29 :
+			case 28 :
 				setQueueManagerPassword(QUEUE_MANAGER_PASSWORD_EDEFAULT);
 				return;
-			case 30 :
+			case 29 :
 				unsetQueueManagerPort();
 				return;
-			case 31 :
+			case 30 :
 				setQueueManagerUserId(QUEUE_MANAGER_USER_ID_EDEFAULT);
 				return;
-			case 32 :
+			case 31 :
 				setServerConnectionChannel(SERVER_CONNECTION_CHANNEL_EDEFAULT);
 				return;
-			case 33 :
+			case 32 :
 				setSslType(SSL_TYPE_EDEFAULT);
 				return;
-			case 34 :
+			case 33 :
 				unsetTransport();
 				return;
-			case 35 :
+			case 34 :
 				setXaRecoveryAuthAlias(XA_RECOVERY_AUTH_ALIAS_EDEFAULT);
 				return;
 		}
@@ -1051,33 +1051,33 @@ public class WasMQMessagingConnectionFactoryConfigurationImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22 :
+			case 21 :
 				return isSetAllowClonedSubscriptions();
-			case 23 :
+			case 22 :
 				return AUTH_DATA_ALIAS_EDEFAULT == null ? authDataAlias != null : !AUTH_DATA_ALIAS_EDEFAULT.equals(authDataAlias);
-			case 24 :
+			case 23 :
 				return CLIENT_ID_EDEFAULT == null ? clientId != null : !CLIENT_ID_EDEFAULT.equals(clientId);
-			case 25 :
+			case 24 :
 				return isSetMappingConfigAlias();
-			case 26 :
+			case 25 :
 				return PROVIDER_VERSION_EDEFAULT == null ? providerVersion != null : !PROVIDER_VERSION_EDEFAULT.equals(providerVersion);
-			case 27 :
+			case 26 :
 				return QUEUE_MANAGER_HOST_EDEFAULT == null ? queueManagerHost != null : !QUEUE_MANAGER_HOST_EDEFAULT.equals(queueManagerHost);
-			case 28 :
+			case 27 :
 				return QUEUE_MANAGER_NAME_EDEFAULT == null ? queueManagerName != null : !QUEUE_MANAGER_NAME_EDEFAULT.equals(queueManagerName);
-			case 29 :
+			case 28 :
 				return QUEUE_MANAGER_PASSWORD_EDEFAULT == null ? queueManagerPassword != null : !QUEUE_MANAGER_PASSWORD_EDEFAULT.equals(queueManagerPassword);
-			case 30 :
+			case 29 :
 				return isSetQueueManagerPort();
-			case 31 :
+			case 30 :
 				return QUEUE_MANAGER_USER_ID_EDEFAULT == null ? queueManagerUserId != null : !QUEUE_MANAGER_USER_ID_EDEFAULT.equals(queueManagerUserId);
-			case 32 :
+			case 31 :
 				return SERVER_CONNECTION_CHANNEL_EDEFAULT == null ? serverConnectionChannel != null : !SERVER_CONNECTION_CHANNEL_EDEFAULT.equals(serverConnectionChannel);
-			case 33 :
+			case 32 :
 				return SSL_TYPE_EDEFAULT == null ? sslType != null : !SSL_TYPE_EDEFAULT.equals(sslType);
-			case 34 :
+			case 33 :
 				return isSetTransport();
-			case 35 :
+			case 34 :
 				return XA_RECOVERY_AUTH_ALIAS_EDEFAULT == null ? xaRecoveryAuthAlias != null : !XA_RECOVERY_AUTH_ALIAS_EDEFAULT.equals(xaRecoveryAuthAlias);
 		}
 		return super.eIsSet(featureID);
