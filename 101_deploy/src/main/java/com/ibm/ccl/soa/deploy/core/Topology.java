@@ -100,7 +100,8 @@ public interface Topology extends DeployModelObject {
 	void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature);
 
 	/**
-	 * Lets the listener hear of the changes of the features of that name in any object of this topology.
+	 * Lets the listener hear of the changes of the features of that name (of all features for "*") in
+	 * any object of this topology.
 	 */
 	void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, String featureName);
 
@@ -108,6 +109,11 @@ public interface Topology extends DeployModelObject {
 	 * Stops the listener hearing of this topology's changes.
 	 */
 	void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature);
+
+	/**
+	 * Stops the listener added for the features of that name hearing of this topology's changes.
+	 */
+	void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, String featureName);
 
 	/**
 	 * @return the stylesheet named by this topology's "stylesheet" annotation (its file beside the

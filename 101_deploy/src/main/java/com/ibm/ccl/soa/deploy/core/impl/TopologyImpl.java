@@ -525,7 +525,7 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 				super.notifyChanged(n);
 				Object f = n.getFeature();
 				if (feature != null ? f == feature
-						: f instanceof org.eclipse.emf.ecore.EStructuralFeature && ((org.eclipse.emf.ecore.EStructuralFeature) f).getName().equals(featureName)) {
+						: f instanceof org.eclipse.emf.ecore.EStructuralFeature && ("*".equals(featureName) || ((org.eclipse.emf.ecore.EStructuralFeature) f).getName().equals(featureName))) { //$NON-NLS-1$
 					listener.notifyChanged(n);
 				}
 			}
@@ -539,6 +539,10 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 		if (forwarder != null) {
 			eAdapters().remove(forwarder);
 		}
+	}
+
+	public void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, String featureName) {
+		removeTopologyListener(listener, (org.eclipse.emf.ecore.EStructuralFeature) null);
 	}
 
 	public IRelationshipChecker getRelationships() {

@@ -13,6 +13,8 @@ import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeValueStatus;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,6 +22,7 @@ import java.util.Map;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
@@ -46,6 +49,15 @@ public class ResolutionUtils {
 		Collection<Unit> copies = EcoreUtil.copyAll(template.getUnits());
 		topology.getUnits().addAll(copies);
 		return copies.iterator().next();
+	}
+
+	/**
+	 * @return whether the status names an object and an attribute of it that can be set to its
+	 *         expected value
+	 */
+	public static boolean isSettable(IDeployAttributeValueStatus status) {
+		EAttribute attribute = status.getAttributeType();
+		return status.getDeployObject() != null && attribute != null && attribute.isChangeable();
 	}
 
 	/**

@@ -7,4 +7,7 @@ public interface IDeployAttributeValueStatus extends IDeployAttributeStatus {
 
 	/** @return the value the attribute should have. */
 	Object getAttributeExpectedValue();
+
+	/** @return the attribute (or extended attribute) of the status's object, or null */
+	org.eclipse.emf.ecore.EAttribute getAttributeType();
 }

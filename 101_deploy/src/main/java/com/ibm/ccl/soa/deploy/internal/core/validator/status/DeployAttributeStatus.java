@@ -1,7 +1,10 @@
 package com.ibm.ccl.soa.deploy.internal.core.validator.status;
 
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeValueStatus;
+
+import org.eclipse.emf.ecore.EAttribute;
 
 /**
  * A status on an attribute, with the value it should have where one is known.
@@ -29,5 +32,10 @@ public class DeployAttributeStatus extends DeployStatus implements IDeployAttrib
 
 	public Object getAttributeExpectedValue() {
 		return expectedValue;
+	}
+
+	public EAttribute getAttributeType() {
+		return getDeployObject() == null || attributeName == null ? null
+				: DeployModelObjectUtil.getAttribute(getDeployObject(), getAttributeShortName());
 	}
 }
