@@ -11,10 +11,16 @@ import java.io.File;
 import java.math.BigInteger;
 import java.util.List;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -28,6 +34,7 @@ import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A System p topology of the test's own (a server hosting an LPAR with a VIOS, an HMC, a NIM, a
@@ -123,6 +130,30 @@ public class SystempDomainTest {
 		service = validate(top);
 		for (Unit u : units)
 			assertEquals(u.getName(), u == units[1], problem(service, top, u) != null);
+	}
+
+	/** The item provider factory that the part's plugin.xml registers for the package's namespace. */
+	public static AdapterFactory registeredFactory(String part, String bundle, String uri) throws Exception {
+		// the point that EMF's edit plug-in declares, then the domain's factory on it
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\"/>");
+		contribute(part, bundle);
+		for (IConfigurationElement e : RegistryFactory.getRegistry().getConfigurationElementsFor(
+				"org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (uri.equals(e.getAttribute("uri")))
+				return (AdapterFactory) e.createExecutableExtension("class");
+		return null;
+	}
+
+	@Test
+	public void labelsAndPropertiesThroughTheRegisteredItemProviderFactory() throws Exception {
+		AdapterFactory factory = registeredFactory("188_systemp", "com.ibm.ccl.soa.deploy.systemp", SystempPackage.eNS_URI);
+		Unit unit = SystempFactory.eINSTANCE.createSystemPLPARUnit();
+		unit.setName("lpar1");
+		SystemPServer server = SystempFactory.eINSTANCE.createSystemPServer();
+		assertEquals("System PLPAR Unit lpar1", ((IItemLabelProvider) factory.adapt(unit, IItemLabelProvider.class)).getText(unit));
+		IItemPropertyDescriptor max = ((IItemPropertySource) factory.adapt(server, IItemPropertySource.class))
+				.getPropertyDescriptor(server, SystempPackage.Literals.BASE_SYSTEM_PSERVER__MAX_PROCESSORS);
+		assertEquals("Max Processors", max.getDisplayName(server));
 	}
 
 	private static boolean missing(DeployValidatorService service, Topology top, DeployModelObject o) {

@@ -5,6 +5,7 @@ import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.saveAndLoad;
 import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.validate;
 import static com.ibm.ccl.soa.deploy.oracle.OracleDomainTest.unit;
 import static com.ibm.ccl.soa.deploy.systemp.SystempDomainTest.checkAll;
+import static com.ibm.ccl.soa.deploy.systemp.SystempDomainTest.registeredFactory;
 import static com.ibm.ccl.soa.deploy.systemp.SystempDomainTest.setAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,10 +13,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -116,6 +119,17 @@ public class SystemzDomainTest {
 		service.getResolutions(fewer)[0].resolve(null);
 		assertEquals(2, ValidatorUtils.getHosted(s1, SystemzPackage.Literals.ZCP_UNIT).size());
 		assertNull(problem(validate(top), top, s1));
+	}
+
+	@Test
+	public void labelsThroughTheRegisteredItemProviderFactory() throws Exception {
+		AdapterFactory factory = registeredFactory("190_systemz", "com.ibm.ccl.soa.deploy.systemz", SystemzPackage.eNS_URI);
+		Unit os = SystemzFactory.eINSTANCE.createZOSUnit();
+		os.setName("sys1");
+		LPAR lpar = SystemzFactory.eINSTANCE.createLPAR();
+		lpar.setName("lp1");
+		assertEquals("ZOS Unit sys1", ((IItemLabelProvider) factory.adapt(os, IItemLabelProvider.class)).getText(os));
+		assertEquals("LPAR lp1", ((IItemLabelProvider) factory.adapt(lpar, IItemLabelProvider.class)).getText(lpar));
 	}
 
 	private static IDeployStatus problem(DeployValidatorService service, Topology top, Unit u) {

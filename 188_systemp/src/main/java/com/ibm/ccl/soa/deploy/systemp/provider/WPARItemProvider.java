@@ -1,0 +1,57 @@
+package com.ibm.ccl.soa.deploy.systemp.provider;
+
+import com.ibm.ccl.soa.deploy.os.provider.AIXOperatingSystemItemProvider;
+import com.ibm.ccl.soa.deploy.systemp.WPAR;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * This is the item provider adapter for a {@link com.ibm.ccl.soa.deploy.systemp.WPAR} object. Its properties and children are
+ * the inherited ones.
+ */
+public class WPARItemProvider
+	extends AIXOperatingSystemItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 */
+	public WPARItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the WPAR icon.
+	 */
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/WPAR")); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	public String getText(Object object) {
+		String label = ((WPAR)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_WPAR_type") : //$NON-NLS-1$
+			getString("_UI_WPAR_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return SystempEditPlugin.INSTANCE;
+	}
+
+}
