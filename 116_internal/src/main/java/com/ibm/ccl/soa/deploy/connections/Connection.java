@@ -69,6 +69,13 @@ public class Connection implements DiscoveryScope {
 		return refreshed;
 	}
 
+	/**
+	 * Registers a listener to the connection manager's events; it hears those of every connection.
+	 */
+	public void addConnectionListener(IConnectionListener listener) {
+		ConnectionManager.INSTANCE.addConnectionListener(listener);
+	}
+
 	public String toString() {
 		return getLabel();
 	}

@@ -400,13 +400,13 @@ public class CmdbUtils {
 			// never added.
 			if (!topologyHasLink(topology, deployLink)) {
 				if (deployLink instanceof UnitLink)
-					topology.getUnitLinks().add(deployLink);
+					topology.getUnitLinks().add((UnitLink) deployLink);
 				else if (deployLink instanceof ConstraintLink)
-					topology.getConstraintLinks().add(deployLink);
+					topology.getConstraintLinks().add((ConstraintLink) deployLink);
 				else if (deployLink instanceof DependencyLink)
-					topology.getDependencyLinks().add(deployLink);
+					topology.getDependencyLinks().add((DependencyLink) deployLink);
 				else if (deployLink instanceof RealizationLink)
-					topology.getRealizationLinks().add(deployLink);
+					topology.getRealizationLinks().add((RealizationLink) deployLink);
 			}
 		}
 	}

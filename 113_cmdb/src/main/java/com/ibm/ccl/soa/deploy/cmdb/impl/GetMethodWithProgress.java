@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.deploy.cmdb.impl;
 
+import com.ibm.ccl.soa.deploy.cmdb.internal.utils.ProgressMonitorInputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
 
