@@ -1,6 +1,6 @@
 package com.ibm.ccl.soa.deploy.birt.internal.datasource;
 
-import com.ibm.ccl.oda.emf.internal.datasource.EMFDriver;
+import com.ibm.ccl.oda.emf.internal.impl.EMFDriver;
 
 import org.eclipse.datatools.connectivity.oda.IConnection;
 import org.eclipse.datatools.connectivity.oda.OdaException;

@@ -1,0 +1,68 @@
+package com.ibm.ccl.soa.deploy.birt;
+
+import com.ibm.ccl.soa.deploy.birt.internal.datasource.DeployConstants;
+import com.ibm.ccl.soa.deploy.birt.internal.datasource.DeployDriver;
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.DeployCoreRoot;
+import com.ibm.ccl.soa.deploy.core.ExplicitContract;
+import com.ibm.ccl.soa.deploy.core.Exported;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import org.eclipse.datatools.connectivity.oda.IConnection;
+import org.eclipse.datatools.connectivity.oda.IQuery;
+import org.eclipse.datatools.connectivity.oda.IResultSet;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+
+/**
+ * Run in the started program (WorkspaceScenarios): a report's data set on a topology file, through the
+ * topology data source's driver that 110's plugin.xml registers; one row per unit, whether it is public
+ * told by 112's XPath function isPublicUnit.
+ */
+public class TopologyReportScenario {
+
+	public static String run() throws Exception {
+		File file = File.createTempFile("report", ".topology");
+		Resource resource = new ResourceSetImpl().createResource(URI.createFileURI(file.getAbsolutePath()));
+		DeployCoreRoot root = CoreFactory.eINSTANCE.createDeployCoreRoot();
+		Topology topology = CoreFactory.eINSTANCE.createTopology();
+		topology.setName("shop");
+		root.setTopology(topology);
+		resource.getContents().add(root);
+		for (String name : new String[] { "web", "db" }) {
+			Unit unit = CoreFactory.eINSTANCE.createUnit();
+			unit.setName(name);
+			unit.setDisplayName(name.toUpperCase());
+			topology.getUnits().add(unit);
+		}
+		// the contract makes web alone public
+		ExplicitContract contract = CoreFactory.eINSTANCE.createExplicitContract();
+		contract.setDefaultPolicy("private");
+		Exported exported = CoreFactory.eINSTANCE.createExported();
+		exported.setName("web");
+		contract.getExports().add(exported);
+		topology.setConfigurationContract(contract);
+		resource.save(null);
+
+		IConnection connection = new DeployDriver().getConnection(DeployConstants.DRIVER_ID);
+		Properties properties = new Properties();
+		properties.setProperty("FILELIST", resource.getURI().toString());
+		connection.open(properties);
+		IQuery query = connection.newQuery(null);
+		query.prepare("units#:#[//units]#:#{name;String;@name},{caption;String;@displayName},{public;Boolean;isPublicUnit(.)}");
+		IResultSet rows = query.executeQuery();
+		List<String> result = new ArrayList<String>();
+		while (rows.next()) {
+			result.add(rows.getString(1) + "|" + rows.getString(2) + "|" + rows.getBoolean(3));
+		}
+		connection.close();
+		return result.toString();
+	}
+}
