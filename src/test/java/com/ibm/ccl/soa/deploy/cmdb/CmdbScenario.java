@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.cmdb;
 
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbUtils;
 import com.ibm.ccl.soa.deploy.cmdb.json.CmdbJsonProvider;
+import com.ibm.ccl.soa.deploy.cmdb.ui.connection.wizard.CmdbTestConnectionOperation;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionException;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
@@ -30,7 +31,8 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 /**
  * Run in the started program (WorkspaceScenarios): a CMDB connection made through the connection manager,
  * whose provider 113's plugin.xml registers, reaches a stand-in CMDB on 127.0.0.1; its JSON provider runs a
- * query, finds an object by its guid, and a refused user is a connection error.
+ * query, finds an object by its guid, and a refused user is a connection error; the new-connection wizard's
+ * connection test passes, and fails for a refused user.
  */
 public class CmdbScenario {
 
@@ -44,6 +46,13 @@ public class CmdbScenario {
 					0, new NullProgressMonitor());
 			String result = found.size() + " " + ((JSONObject) found.get(0)).get("guid") + " "
 					+ ((JSONObject) provider.find("g1", 1, new NullProgressMonitor())).get("name");
+			// the new-connection wizard's connection test
+			for (String password : new String[] { "secret", "wrong" }) {
+				CmdbTestConnectionOperation test = new CmdbTestConnectionOperation("127.0.0.1", cmdb.server.getLocalPort(),
+						"admin", password, false);
+				test.run(new NullProgressMonitor());
+				result += " " + test.isSuccess();
+			}
 			try {
 				CmdbUtils.getSessionManager(connect(cmdb, "wrong")).getCmdbJsonProvider().find("g3", 1,
 						new NullProgressMonitor());
@@ -67,8 +76,8 @@ public class CmdbScenario {
 	/**
 	 * A stand-in for a configuration-management database's REST interface: it listens on 127.0.0.1, asks for
 	 * the user and password by basic authentication, holds model objects (JSON with "_class" and "guid") and
-	 * answers /rest/model/ModelObject/&lt;guid&gt; and /rest/model/MQLQuery ("select * from Class [where
-	 * attribute == 'value']", with fetchSize and position) from them.
+	 * answers /rest/model/ModelObject/&lt;guid&gt;, /rest/model/&lt;Class&gt; (with guid) and /rest/model/MQLQuery
+	 * ("select * from Class [where attribute == 'value']", with fetchSize and position) from them.
 	 */
 	static class Cmdb implements AutoCloseable {
 		private static final Pattern MQL = Pattern.compile("(?i)select \\* from (\\w+)(?: where (\\w+) ?==? ?'([^']*)')?");
@@ -140,6 +149,13 @@ public class CmdbScenario {
 					if (query.group(1).equals(object.get("_class"))
 							&& (query.group(2) == null || query.group(3).equals(object.get(query.group(2))))
 							&& index++ >= position && result.size() < fetch) {
+						result.add(object);
+					}
+				}
+			} else if (path.matches("/rest/model/\\w+")) {
+				for (JSONObject object : objects) {
+					if (path.substring("/rest/model/".length()).equals(object.get("_class"))
+							&& (!parameters.containsKey("guid") || parameters.get("guid").equals(object.get("guid")))) {
 						result.add(object);
 					}
 				}
