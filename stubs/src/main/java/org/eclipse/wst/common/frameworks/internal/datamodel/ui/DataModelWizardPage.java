@@ -64,14 +64,4 @@ public abstract class DataModelWizardPage extends WizardPage implements IDataMod
 		setErrorMessage(showMessage ? error : null);
 		setPageComplete(error == null);
 	}
-
-	/** Called each time the page is shown. */
-	protected void enter() {
-	}
-
-	public void setVisible(boolean visible) {
-		super.setVisible(visible);
-		if (visible)
-			enter();
-	}
 }
