@@ -17,4 +17,23 @@ public class ViewUtil {
 	public static void destroy(View view) {
 		org.eclipse.emf.ecore.util.EcoreUtil.remove(view);
 	}
+
+	/** Sets a feature of the view, or of its style that holds the feature. */
+	public static void setStructuralFeatureValue(View view, org.eclipse.emf.ecore.EStructuralFeature feature, Object value) {
+		EObject owner = featureOwner(view, feature);
+		if (owner != null)
+			owner.eSet(feature, value);
+	}
+
+	/** @return the feature's value on the view, or on its style that holds the feature; null without one */
+	public static Object getStructuralFeatureValue(View view, org.eclipse.emf.ecore.EStructuralFeature feature) {
+		EObject owner = featureOwner(view, feature);
+		return owner == null ? null : owner.eGet(feature);
+	}
+
+	private static EObject featureOwner(View view, org.eclipse.emf.ecore.EStructuralFeature feature) {
+		if (view.eClass().getEAllStructuralFeatures().contains(feature))
+			return view;
+		return view.getStyle(feature.getEContainingClass());
+	}
 }

@@ -65,4 +65,14 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 			recording.redo();
 		return CommandResult.newOKCommandResult();
 	}
+
+	/** @return the workspace file of the object's resource, in a list (empty when it has none) */
+	public static List getWorkspaceFiles(org.eclipse.emf.ecore.EObject eObject) {
+		List files = new java.util.ArrayList();
+		org.eclipse.emf.ecore.resource.Resource resource = eObject == null ? null : eObject.eResource();
+		if (resource != null && resource.getURI() != null && resource.getURI().isPlatformResource())
+			files.add(org.eclipse.core.resources.ResourcesPlugin.getWorkspace().getRoot()
+					.getFile(new org.eclipse.core.runtime.Path(resource.getURI().toPlatformString(true))));
+		return files;
+	}
 }
