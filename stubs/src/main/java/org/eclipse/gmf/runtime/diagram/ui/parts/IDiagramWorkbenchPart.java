@@ -1,0 +1,13 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A workbench part showing a diagram. */
+package org.eclipse.gmf.runtime.diagram.ui.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.ui.IWorkbenchPart;
+
+public interface IDiagramWorkbenchPart extends IWorkbenchPart {
+
+	Diagram getDiagram();
+
+	DiagramEditPart getDiagramEditPart();
+}
