@@ -3,9 +3,15 @@
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.ui.IWorkbenchPart;
 
 public interface IDiagramWorkbenchPart extends IWorkbenchPart {
 
 	GraphicalViewer getDiagramGraphicalViewer();
+
+	Diagram getDiagram();
+
+	DiagramEditPart getDiagramEditPart();
 }
