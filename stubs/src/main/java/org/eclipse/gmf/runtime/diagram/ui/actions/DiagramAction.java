@@ -40,7 +40,17 @@ public abstract class DiagramAction extends Action {
 	}
 
 	public void run() {
-		doRun(new NullProgressMonitor());
+		try {
+			doRun(new NullProgressMonitor());
+		} catch (RuntimeException e) {
+			handle(e);
+		}
+	}
+
+	/** Reports a failure of the run in the error log. */
+	protected void handle(Exception exception) {
+		org.eclipse.ui.statushandlers.StatusManager.getManager().handle(new org.eclipse.core.runtime.Status(
+				org.eclipse.core.runtime.IStatus.ERROR, "org.eclipse.gmf.runtime.diagram.ui", String.valueOf(exception.getMessage()), exception)); //$NON-NLS-1$
 	}
 
 	protected abstract Request createTargetRequest();
@@ -56,7 +66,8 @@ public abstract class DiagramAction extends Action {
 		return editor == null ? null : (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
 	}
 
-	protected List<?> getSelectedObjects() {
+	@SuppressWarnings("rawtypes")
+	protected List getSelectedObjects() {
 		GraphicalViewer viewer = getViewer();
 		return viewer == null ? Collections.emptyList() : viewer.getSelectedEditParts();
 	}

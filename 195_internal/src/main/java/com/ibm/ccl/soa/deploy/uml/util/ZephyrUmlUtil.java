@@ -1,0 +1,90 @@
+package com.ibm.ccl.soa.deploy.uml.util;
+
+import com.ibm.ccl.soa.deploy.core.Artifact;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.uml.UMLElementArtifact;
+import com.ibm.ccl.soa.deploy.uml.UmlFactory;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.uml2.uml.Classifier;
+import org.eclipse.uml2.uml.Element;
+import org.eclipse.uml2.uml.NamedElement;
+import org.eclipse.uml2.uml.Stereotype;
+import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
+
+/**
+ * Links deployment objects to UML elements: the UML element artifact, the models they point at
+ * and the deployment stereotypes applied to UML elements.
+ */
+public class ZephyrUmlUtil {
+
+	private static final String DEPLOYMENT_UNIT = "DeploymentUnit"; //$NON-NLS-1$
+
+	// One resource set for all loads, so a model element read twice is the same object.
+	private static final ResourceSet UML_RESOURCES = UMLResourcesUtil.init(new ResourceSetImpl());
+
+	/** The first UML element artifact of the object, or null. */
+	public static UMLElementArtifact getUMLElementArtifact(DeployModelObject dmo) {
+		for (Artifact artifact : dmo.getArtifacts()) {
+			if (artifact instanceof UMLElementArtifact) {
+				return (UMLElementArtifact) artifact;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Adds an artifact pointing at the element (its URI and qualified name), unless the object
+	 * already has one for the same URI.
+	 */
+	public static UMLElementArtifact addUMLElementArtifact(DeployModelObject dmo, Element element) {
+		String uri = EcoreUtil.getURI(element).toString();
+		for (Artifact artifact : dmo.getArtifacts()) {
+			if (artifact instanceof UMLElementArtifact
+					&& uri.equals(((UMLElementArtifact) artifact).getResourceURI())) {
+				return (UMLElementArtifact) artifact;
+			}
+		}
+		UMLElementArtifact artifact = UmlFactory.eINSTANCE.createUMLElementArtifact();
+		artifact.setResourceURI(uri);
+		if (element instanceof NamedElement) {
+			NamedElement named = (NamedElement) element;
+			artifact.setName(named.getName());
+			artifact.setDisplayName(named.getName());
+			artifact.setUMLQualifiedName(named.getQualifiedName());
+		}
+		dmo.getArtifacts().add(artifact);
+		return artifact;
+	}
+
+	/** Loads the UML model at the path (a URI), or returns null when it cannot be read. */
+	public static Resource loadUMLResource(String path) {
+		try {
+			return UML_RESOURCES.getResource(URI.createURI(path), true);
+		} catch (RuntimeException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * The first stereotype applied to the element that is a deployment unit stereotype or
+	 * specializes one (e.g. an execution or data deployment unit), or null.
+	 */
+	public static Stereotype getAppliedDeploymentStereotype(Element element) {
+		for (Stereotype stereotype : element.getAppliedStereotypes()) {
+			if (DEPLOYMENT_UNIT.equals(stereotype.getName())) {
+				return stereotype;
+			}
+			for (Classifier general : stereotype.allParents()) {
+				if (DEPLOYMENT_UNIT.equals(general.getName())) {
+					return stereotype;
+				}
+			}
+		}
+		return null;
+	}
+}

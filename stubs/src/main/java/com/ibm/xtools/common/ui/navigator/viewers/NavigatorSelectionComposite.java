@@ -1,0 +1,167 @@
+/* Stand-in for the modeling platform's navigator selection composite, which no registry serves.
+ * A tree of the input's folders and files; a UML model file (.uml, .emx) opens into its elements,
+ * each wrapped as a ModelServerElement. The subclass decides what is shown. */
+package com.ibm.xtools.common.ui.navigator.viewers;
+
+import com.ibm.xtools.uml.navigator.ModelServerElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IContainer;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.jface.viewers.ViewerFilter;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.uml2.uml.NamedElement;
+
+public abstract class NavigatorSelectionComposite {
+
+	private final String title;
+
+	private final ResourceSet models = new ResourceSetImpl();
+
+	private TreeViewer treeViewer;
+
+	public NavigatorSelectionComposite(String title, boolean multiSelect, List<?> selection) {
+		this.title = title;
+	}
+
+	protected abstract Object getInput();
+
+	protected abstract List<String> getContentProviders();
+
+	public abstract void handleSelection(boolean isValid);
+
+	protected abstract boolean isDisplayableRuleRecursive(Object element);
+
+	protected abstract boolean isDisplayable(Object element);
+
+	protected abstract boolean isValidSelection(List<?> currentSelectedElements);
+
+	public void setShowTreeAlways(boolean showTreeAlways) {
+		// the tree is always shown here
+	}
+
+	public TreeViewer getTreeViewer() {
+		return treeViewer;
+	}
+
+	public Composite createComposite(Composite parent) {
+		Composite composite = new Composite(parent, SWT.NONE);
+		composite.setLayout(new GridLayout());
+		composite.setLayoutData(new GridData(GridData.FILL_BOTH));
+		new Label(composite, SWT.NONE).setText(title == null ? "" : title); //$NON-NLS-1$
+		treeViewer = new TreeViewer(composite, SWT.SINGLE | SWT.BORDER);
+		treeViewer.getTree().setLayoutData(new GridData(GridData.FILL_BOTH));
+		treeViewer.setContentProvider(new ContentProvider());
+		treeViewer.setLabelProvider(new LabelProvider() {
+			public String getText(Object element) {
+				if (element instanceof IResource) {
+					return ((IResource) element).getName();
+				}
+				Object e = element instanceof ModelServerElement ? ((ModelServerElement) element)
+						.getElement() : element;
+				return e instanceof NamedElement ? ((NamedElement) e).getName() : String.valueOf(e);
+			}
+		});
+		treeViewer.addFilter(new ViewerFilter() {
+			public boolean select(Viewer viewer, Object parentElement, Object element) {
+				if (element instanceof IResource) {
+					return isDisplayableRuleRecursive(element);
+				}
+				return isDisplayable(element);
+			}
+		});
+		treeViewer.setInput(getInput());
+		return composite;
+	}
+
+	private static ModelServerElement wrap(final EObject element) {
+		return new ModelServerElement() {
+			public Object getElement() {
+				return element;
+			}
+
+			public boolean equals(Object o) {
+				return o instanceof ModelServerElement && ((ModelServerElement) o).getElement() == element;
+			}
+
+			public int hashCode() {
+				return element.hashCode();
+			}
+		};
+	}
+
+	private class ContentProvider implements ITreeContentProvider {
+
+		public Object[] getElements(Object input) {
+			return getChildren(input);
+		}
+
+		public Object[] getChildren(Object parent) {
+			List<Object> children = new ArrayList<Object>();
+			try {
+				if (parent instanceof IContainer) {
+					for (IResource member : ((IContainer) parent).members()) {
+						if (member instanceof IContainer || isModel(member)) {
+							children.add(member);
+						}
+					}
+				} else if (parent instanceof IFile) {
+					Resource resource = models.getResource(URI.createPlatformResourceURI(
+							((IFile) parent).getFullPath().toString(), true), true);
+					for (EObject root : resource.getContents()) {
+						children.add(wrap(root));
+					}
+				} else if (parent instanceof ModelServerElement) {
+					for (EObject child : ((EObject) ((ModelServerElement) parent).getElement())
+							.eContents()) {
+						if (child instanceof NamedElement) {
+							children.add(wrap(child));
+						}
+					}
+				}
+			} catch (CoreException e) {
+				// an unreadable folder shows no children
+			} catch (RuntimeException e) {
+				// a model that does not load shows no children
+			}
+			return children.toArray();
+		}
+
+		private boolean isModel(IResource member) {
+			String extension = member.getFileExtension();
+			return "uml".equals(extension) || "emx".equals(extension); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+
+		public Object getParent(Object element) {
+			return element instanceof IResource ? ((IResource) element).getParent() : null;
+		}
+
+		public boolean hasChildren(Object element) {
+			return !(element instanceof ModelServerElement)
+					|| !((EObject) ((ModelServerElement) element).getElement()).eContents().isEmpty();
+		}
+
+		public void dispose() {
+		}
+
+		public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
+		}
+	}
+}
