@@ -40,9 +40,9 @@ import org.junit.Test;
  */
 public class UMLUtilTest {
 
-	static Component shop;
+	public static Component shop;
 
-	static Component web;
+	public static Component web;
 
 	/** A model "m" with the application Shop, whose attribute "web" is typed by the component Web. */
 	@BeforeClass
