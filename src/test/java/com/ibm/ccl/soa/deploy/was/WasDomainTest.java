@@ -28,9 +28,12 @@ import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeStatus;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
 import com.ibm.ccl.soa.deploy.java.JdbcTypeType;
+import com.ibm.ccl.soa.deploy.os.OperatingSystem;
+import com.ibm.ccl.soa.deploy.os.OsFactory;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
@@ -121,6 +124,51 @@ public class WasDomainTest {
 		second.setJndiName("mail/Other");
 		assertFalse(problems(top).toString(), problems(top).contains(clash));
 		assertEquals("mail/Session", first.getJndiName());
+	}
+
+	/**
+	 * An object cache instance on a server of a Windows system: an offload location with a character
+	 * Windows forbids is an error; a location set while disk offload is off is reported as ignored,
+	 * and no longer once offload is on.
+	 */
+	@Test
+	public void cacheInstanceOffloadLocationCheckedOnItsOperatingSystem() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("cache");
+		OperatingSystem windows = OsFactory.eINSTANCE.createOperatingSystem();
+		windows.setOsType("Windows");
+		Unit os = unit(OsFactory.eINSTANCE.createOperatingSystemUnit(), "os", windows);
+		Unit server = unit(WasFactory.eINSTANCE.createWebsphereAppServerUnit(), "server", WasFactory.eINSTANCE.createWasServer());
+		ObjectCacheInstance cache = WasFactory.eINSTANCE.createObjectCacheInstance();
+		cache.setName("cache");
+		cache.setInstanceName("objects");
+		cache.setJndiName("cache/objects");
+		cache.setOffloadLocation("C:\\cache|offload");
+		Unit cacheUnit = unit(WasFactory.eINSTANCE.createObjectCacheInstanceUnit(), "objects", cache);
+		top.getUnits().add(os);
+		top.getUnits().add(server);
+		top.getUnits().add(cacheUnit);
+		LinkFactory.createHostingLink(os, server);
+		LinkFactory.createHostingLink(server, cacheUnit);
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was");
+
+		assertEquals("[4, 1]", offloadLocationSeverities(top, cache).toString());
+		cache.setOffloadLocation("C:\\cache\\offload");
+		assertEquals("[1]", offloadLocationSeverities(top, cache).toString());
+		cache.setEnableDiskOffload(true);
+		assertEquals("[]", offloadLocationSeverities(top, cache).toString());
+	}
+
+	private static List<Integer> offloadLocationSeverities(Topology top, CacheInstance cache) {
+		DeployValidatorService service = new DeployValidatorService();
+		ExtensionUtils.addDomainContributions(service);
+		service.validate(top, new NullProgressMonitor());
+		List<Integer> severities = new ArrayList<>();
+		for (Object status : service.getStatuses(top))
+			if (status instanceof IDeployAttributeStatus && ((IDeployStatus) status).getDeployObject() == cache
+					&& "offloadLocation".equals(((IDeployAttributeStatus) status).getAttributeName()))
+				severities.add(((IDeployStatus) status).getSeverity());
+		return severities;
 	}
 
 	private static MailSession mailSession(Topology top, Unit server, String name) {

@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.was.internal.validator;
 
 import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.validator.IDeployReporter;
@@ -10,11 +11,14 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitValidator;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttributeUniqueInHostValidator;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeRangeValidator;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
+import com.ibm.ccl.soa.deploy.core.validator.status.DeployCoreStatusFactory;
+import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.os.validator.pattern.attribute.DeployAttributeInvalidPathnameValidator;
 import com.ibm.ccl.soa.deploy.was.CacheInstance;
 import com.ibm.ccl.soa.deploy.was.WasPackage;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -152,5 +156,16 @@ public abstract class WasCacheInstanceUnitValidator extends UnitValidator {
 	}
 
 	private void validateMemoryCacheSizeSettings(Unit unit, CacheInstance cacheInstance, IDeployValidationContext context, IDeployReporter reporter) {
+	}
+
+	/** Reports, as information, an attribute that is set though the other attribute turns it off. */
+	private void validateIgnoredAttribute(DeployModelObject object, IDeployReporter reporter,
+			EAttribute attribute, EAttribute cause) {
+		if (object.eIsSet(attribute)) {
+			reporter.addStatus(DeployCoreStatusFactory.INSTANCE.createAttributeStatus(IDeployStatus.INFO,
+					getUnitValidatorId(), ICoreProblemType.OBJECT_ATTRIBUTE_INVALID,
+					WasDomainMessages.Validator_0_attribute_1_ignored_since_2_false, new Object[] { object,
+							attribute.getName(), cause.getName() }, object, attribute.getName()));
+		}
 	}
 }

@@ -17,6 +17,7 @@ public class WasDomainMessages extends NLS {
 	public static String Validator_Was_Node_Unit_0_With_More_Than_One_Server_In_standalone_Cell;
 	public static String Validator_Was_Node_Unit_0_With_One_Server_Whose_Name_Is_Invalid;
 	public static String Validator_configuration_unit_0_attribute_1_not_unique_in_the_context_of_2;
+	public static String Validator_0_attribute_1_ignored_since_2_false;
 	public static String WasJ2eeValidator_WasWarClassloaderPolicyConstraint_In_Invalid_Context;
 
 	static {

@@ -20,6 +20,7 @@ public class WasDomainValidator extends UnitDomainValidator {
 		addValidator(new DerbyJdbcProviderUnitValidator());
 		addValidator(new OracleJdbcProviderUnitValidator());
 		addValidator(new WasMailSessionUnitValidator());
+		addValidator(new WasObjectCacheInstanceUnitValidator());
 		addValidator(new WasReferenceableUnitValidator());
 		addValidator(new WasCustomUserRegistryUnitValidator());
 		addValidator(new WasLDAPUserRegistryUnitValidator());
