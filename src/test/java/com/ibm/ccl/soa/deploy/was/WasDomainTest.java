@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -31,7 +32,9 @@ import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeStatus;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
+import com.ibm.ccl.soa.deploy.j2ee.J2eeFactory;
 import com.ibm.ccl.soa.deploy.java.JdbcTypeType;
+import com.ibm.ccl.soa.deploy.was.internal.j2ee.validator.WasEarClassloaderPolicyConstraintValidator;
 import com.ibm.ccl.soa.deploy.os.OperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OsFactory;
 import com.ibm.ccl.ut.help.HelpTestSupport;
@@ -169,6 +172,56 @@ public class WasDomainTest {
 					&& "offloadLocation".equals(((IDeployAttributeStatus) status).getAttributeName()))
 				severities.add(((IDeployStatus) status).getSeverity());
 		return severities;
+	}
+
+	/**
+	 * Two JMS providers on one server that are both its default messaging provider: the second use
+	 * in the server's scope is reported, and no longer once one is the V5 provider.
+	 */
+	@Test
+	public void defaultJmsProviderUsedTwiceInTheServerScopeReported() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("jms");
+		Unit server = unit(WasFactory.eINSTANCE.createWebsphereAppServerUnit(), "server", WasFactory.eINSTANCE.createWasServer());
+		top.getUnits().add(server);
+		WasJMSProvider first = jmsProvider(top, server, "jms1");
+		jmsProvider(top, server, "jms2");
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was");
+		String exceeded = "com.ibm.ccl.soa.deploy.was.configurationValueOccurrancesExceedMaximumInScope";
+
+		assertTrue(problems(top).toString(), problems(top).contains(exceeded));
+		first.setDefaultJMSProviderType(DefaultJmsProviderType.V5_DEFAULT_MESSAGING_PROVIDER_LITERAL);
+		assertFalse(problems(top).toString(), problems(top).contains(exceeded));
+	}
+
+	private static WasJMSProvider jmsProvider(Topology top, Unit server, String name) {
+		WasJMSProvider provider = WasFactory.eINSTANCE.createWasJMSProvider();
+		provider.setName(name);
+		provider.setDefaultJMSProviderType(DefaultJmsProviderType.DEFAULT_MESSAGING_PROVIDER_LITERAL);
+		Unit unit = unit(WasFactory.eINSTANCE.createWasJMSProviderUnit(), name, provider);
+		top.getUnits().add(unit);
+		LinkFactory.createHostingLink(server, unit);
+		return provider;
+	}
+
+	/** An EAR class loader policy constraint holds on an EAR hosted on a WAS server only. */
+	@Test
+	public void earClassloaderPolicyConstraintPlacedOnAnEarOnWas() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("ear");
+		Unit server = unit(WasFactory.eINSTANCE.createWebsphereAppServerUnit(), "server", WasFactory.eINSTANCE.createWasServer());
+		Unit ear = J2eeFactory.eINSTANCE.createEarModule();
+		ear.setName("ear");
+		top.getUnits().add(server);
+		top.getUnits().add(ear);
+		WasEarClassloaderPolicyConstraint constraint = WasFactory.eINSTANCE.createWasEarClassloaderPolicyConstraint();
+		ear.getConstraints().add(constraint);
+		WasEarClassloaderPolicyConstraintValidator validator = new WasEarClassloaderPolicyConstraintValidator();
+
+		assertEquals(IStatus.WARNING, validator.validate(constraint, ear, new NullProgressMonitor()).getSeverity());
+		LinkFactory.createHostingLink(server, ear);
+		assertTrue(validator.validate(constraint, ear, new NullProgressMonitor()).isOK());
+		assertEquals(IStatus.WARNING, validator.validate(constraint, server, new NullProgressMonitor()).getSeverity());
 	}
 
 	private static MailSession mailSession(Topology top, Unit server, String name) {

@@ -271,6 +271,21 @@ public class ValidatorUtils {
 		return result;
 	}
 
+	/** @return the capabilities of the type on the units the unit hosts, and on theirs when deep. */
+	public static List<Capability> getHostedCapabilities(Unit unit, EClass type, boolean deep) {
+		List<Capability> result = new ArrayList<Capability>();
+		List<Unit> hosted = getHosted(unit);
+		for (int i = 0; i < hosted.size(); i++) {
+			result.addAll(getCapabilities(hosted.get(i), type));
+			for (Unit next : deep ? getHosted(hosted.get(i)) : new ArrayList<Unit>()) {
+				if (!hosted.contains(next) && !next.equals(unit)) {
+					hosted.add(next);
+				}
+			}
+		}
+		return result;
+	}
+
 	/** @see #getHosted(Unit, EClass) */
 	public static List<Unit> discoverHosted(Unit unit, EClass type, IProgressMonitor monitor) {
 		return getHosted(unit, type);

@@ -152,7 +152,7 @@ public class CapabilityAttributeScopeBasedUseConstraintValidator extends DeployA
 					this.validatorID, 
 					"com.ibm.ccl.soa.deploy.was.configurationValueInsufficientOccurrancesInScope", 
 					WasDomainMessages.Validator_ConfigurationValueScopedAffinityValidator_0, 
-					new Object[] {this.attributeContainer, scope, this.attribute.getName(), this.attributeValue, occurances, maxOccurances}, cap, getFullAttributeName());
+					new Object[] {cap, scope, this.attribute.getName(), this.attributeValue, occurances, maxOccurances}, cap, getFullAttributeName());
 				reporter.addStatus(status);
 		}
 		if (occurances > this.maxOccurances) {
@@ -161,7 +161,7 @@ public class CapabilityAttributeScopeBasedUseConstraintValidator extends DeployA
 				this.validatorID, 
 				"com.ibm.ccl.soa.deploy.was.configurationValueOccurrancesExceedMaximumInScope", 
 				WasDomainMessages.Validator_ConfigurationValueScopedAffinityValidator_1, 
-				new Object[] {this.attributeContainer, scope, this.attribute.getName(), this.attributeValue, occurances, maxOccurances}, cap, getFullAttributeName());
+				new Object[] {cap, scope, this.attribute.getName(), this.attributeValue, occurances, maxOccurances}, cap, getFullAttributeName());
 			reporter.addStatus(status);
 		}
 		

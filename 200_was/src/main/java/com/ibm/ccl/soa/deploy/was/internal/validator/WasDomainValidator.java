@@ -21,6 +21,7 @@ public class WasDomainValidator extends UnitDomainValidator {
 		addValidator(new OracleJdbcProviderUnitValidator());
 		addValidator(new WasMailSessionUnitValidator());
 		addValidator(new WasObjectCacheInstanceUnitValidator());
+		addValidator(new WasJMSProviderUnitValidator());
 		addValidator(new WasReferenceableUnitValidator());
 		addValidator(new WasCustomUserRegistryUnitValidator());
 		addValidator(new WasLDAPUserRegistryUnitValidator());
