@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -28,9 +29,14 @@ import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeStatus;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
+import com.ibm.ccl.soa.deploy.j2ee.J2eeFactory;
 import com.ibm.ccl.soa.deploy.java.JdbcTypeType;
+import com.ibm.ccl.soa.deploy.was.internal.j2ee.validator.WasEarClassloaderPolicyConstraintValidator;
+import com.ibm.ccl.soa.deploy.os.OperatingSystem;
+import com.ibm.ccl.soa.deploy.os.OsFactory;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
@@ -121,6 +127,101 @@ public class WasDomainTest {
 		second.setJndiName("mail/Other");
 		assertFalse(problems(top).toString(), problems(top).contains(clash));
 		assertEquals("mail/Session", first.getJndiName());
+	}
+
+	/**
+	 * An object cache instance on a server of a Windows system: an offload location with a character
+	 * Windows forbids is an error; a location set while disk offload is off is reported as ignored,
+	 * and no longer once offload is on.
+	 */
+	@Test
+	public void cacheInstanceOffloadLocationCheckedOnItsOperatingSystem() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("cache");
+		OperatingSystem windows = OsFactory.eINSTANCE.createOperatingSystem();
+		windows.setOsType("Windows");
+		Unit os = unit(OsFactory.eINSTANCE.createOperatingSystemUnit(), "os", windows);
+		Unit server = unit(WasFactory.eINSTANCE.createWebsphereAppServerUnit(), "server", WasFactory.eINSTANCE.createWasServer());
+		ObjectCacheInstance cache = WasFactory.eINSTANCE.createObjectCacheInstance();
+		cache.setName("cache");
+		cache.setInstanceName("objects");
+		cache.setJndiName("cache/objects");
+		cache.setOffloadLocation("C:\\cache|offload");
+		Unit cacheUnit = unit(WasFactory.eINSTANCE.createObjectCacheInstanceUnit(), "objects", cache);
+		top.getUnits().add(os);
+		top.getUnits().add(server);
+		top.getUnits().add(cacheUnit);
+		LinkFactory.createHostingLink(os, server);
+		LinkFactory.createHostingLink(server, cacheUnit);
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was");
+
+		assertEquals("[4, 1]", offloadLocationSeverities(top, cache).toString());
+		cache.setOffloadLocation("C:\\cache\\offload");
+		assertEquals("[1]", offloadLocationSeverities(top, cache).toString());
+		cache.setEnableDiskOffload(true);
+		assertEquals("[]", offloadLocationSeverities(top, cache).toString());
+	}
+
+	private static List<Integer> offloadLocationSeverities(Topology top, CacheInstance cache) {
+		DeployValidatorService service = new DeployValidatorService();
+		ExtensionUtils.addDomainContributions(service);
+		service.validate(top, new NullProgressMonitor());
+		List<Integer> severities = new ArrayList<>();
+		for (Object status : service.getStatuses(top))
+			if (status instanceof IDeployAttributeStatus && ((IDeployStatus) status).getDeployObject() == cache
+					&& "offloadLocation".equals(((IDeployAttributeStatus) status).getAttributeName()))
+				severities.add(((IDeployStatus) status).getSeverity());
+		return severities;
+	}
+
+	/**
+	 * Two JMS providers on one server that are both its default messaging provider: the second use
+	 * in the server's scope is reported, and no longer once one is the V5 provider.
+	 */
+	@Test
+	public void defaultJmsProviderUsedTwiceInTheServerScopeReported() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("jms");
+		Unit server = unit(WasFactory.eINSTANCE.createWebsphereAppServerUnit(), "server", WasFactory.eINSTANCE.createWasServer());
+		top.getUnits().add(server);
+		WasJMSProvider first = jmsProvider(top, server, "jms1");
+		jmsProvider(top, server, "jms2");
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was");
+		String exceeded = "com.ibm.ccl.soa.deploy.was.configurationValueOccurrancesExceedMaximumInScope";
+
+		assertTrue(problems(top).toString(), problems(top).contains(exceeded));
+		first.setDefaultJMSProviderType(DefaultJmsProviderType.V5_DEFAULT_MESSAGING_PROVIDER_LITERAL);
+		assertFalse(problems(top).toString(), problems(top).contains(exceeded));
+	}
+
+	private static WasJMSProvider jmsProvider(Topology top, Unit server, String name) {
+		WasJMSProvider provider = WasFactory.eINSTANCE.createWasJMSProvider();
+		provider.setName(name);
+		provider.setDefaultJMSProviderType(DefaultJmsProviderType.DEFAULT_MESSAGING_PROVIDER_LITERAL);
+		Unit unit = unit(WasFactory.eINSTANCE.createWasJMSProviderUnit(), name, provider);
+		top.getUnits().add(unit);
+		LinkFactory.createHostingLink(server, unit);
+		return provider;
+	}
+
+	/** An EAR class loader policy constraint holds on an EAR hosted on a WAS server only. */
+	@Test
+	public void earClassloaderPolicyConstraintPlacedOnAnEarOnWas() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("ear");
+		Unit server = unit(WasFactory.eINSTANCE.createWebsphereAppServerUnit(), "server", WasFactory.eINSTANCE.createWasServer());
+		Unit ear = J2eeFactory.eINSTANCE.createEarModule();
+		ear.setName("ear");
+		top.getUnits().add(server);
+		top.getUnits().add(ear);
+		WasEarClassloaderPolicyConstraint constraint = WasFactory.eINSTANCE.createWasEarClassloaderPolicyConstraint();
+		ear.getConstraints().add(constraint);
+		WasEarClassloaderPolicyConstraintValidator validator = new WasEarClassloaderPolicyConstraintValidator();
+
+		assertEquals(IStatus.WARNING, validator.validate(constraint, ear, new NullProgressMonitor()).getSeverity());
+		LinkFactory.createHostingLink(server, ear);
+		assertTrue(validator.validate(constraint, ear, new NullProgressMonitor()).isOK());
+		assertEquals(IStatus.WARNING, validator.validate(constraint, server, new NullProgressMonitor()).getSeverity());
 	}
 
 	private static MailSession mailSession(Topology top, Unit server, String name) {

@@ -20,6 +20,8 @@ public class WasDomainValidator extends UnitDomainValidator {
 		addValidator(new DerbyJdbcProviderUnitValidator());
 		addValidator(new OracleJdbcProviderUnitValidator());
 		addValidator(new WasMailSessionUnitValidator());
+		addValidator(new WasObjectCacheInstanceUnitValidator());
+		addValidator(new WasJMSProviderUnitValidator());
 		addValidator(new WasReferenceableUnitValidator());
 		addValidator(new WasCustomUserRegistryUnitValidator());
 		addValidator(new WasLDAPUserRegistryUnitValidator());
