@@ -8,7 +8,13 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.ui.IWorkbenchPart;
 
 import com.ibm.ccl.sca.composite.emf.sca.Component;
@@ -39,6 +45,7 @@ import com.ibm.ccl.sca.composite.ui.custom.intents.RemoveRequiresAction;
 import com.ibm.ccl.sca.composite.ui.custom.intents.RequiresContentProvider;
 import com.ibm.ccl.sca.composite.ui.custom.part.ScaInitDiagramFileCommand;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 import com.ibm.ccl.sca.core.util.intents.LockableQName;
 
 /**
@@ -78,6 +85,7 @@ public class CompositeEditingScenario {
 		String diagrams = new String(diagramFile.getContents().readAllBytes(), "UTF-8").replace('\n', ' ') + " | "
 				+ domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Store.composite_diagram", true), false)
 						.getContents().size();
+		String views = views(domain, (Diagram) domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite_diagram", true), false).getContents().get(0), composite);
 
 		new SCACreateComponentAction(part, composite).run();
 		new SCACreateComponentAction(part, composite).run();
@@ -130,6 +138,41 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + intents + "\n" + diagrams + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+	}
+
+	/**
+	 * The diagram's views, as the editor asks the view service for them: a node of a composite service and of a component
+	 * with their labels and compartments, the component's services in theirs; a service is no view of the references'
+	 * compartment.
+	 */
+	private static String views(TransactionalEditingDomain domain, final Diagram diagram, final Composite composite) {
+		final String[] refused = new String[1];
+		domain.getCommandStack().execute(new RecordingCommand(domain) {
+			protected void doExecute() {
+				node(composite.getService().get(0), diagram);
+				Component store = composite.getComponent().get(0);
+				View storeView = node(store, diagram);
+				for (ComponentService service : store.getService())
+					node(service, (View) storeView.getChildren().get(3));
+				refused[0] = String.valueOf(node(store.getService().get(0), (View) storeView.getChildren().get(4)));
+			}
+		});
+		return tree(diagram) + " " + refused[0];
+	}
+
+	private static View node(final EObject element, View container) {
+		return ViewService.getInstance().createNode(new IAdaptable() {
+			public <T> T getAdapter(Class<T> type) {
+				return type.isInstance(element) ? type.cast(element) : null;
+			}
+		}, container, null, -1, true, ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+	}
+
+	private static String tree(View view) {
+		String tree = view.getType() + (view.isSetElement() ? ":" + view.getElement().eGet(view.getElement().eClass().getEStructuralFeature("name")) : "");
+		for (Object child : view.getChildren())
+			tree += (child == view.getChildren().get(0) ? "[" : " ") + tree((View) child);
+		return view.getChildren().isEmpty() ? tree : tree + "]";
 	}
 }

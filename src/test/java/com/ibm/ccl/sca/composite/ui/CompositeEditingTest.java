@@ -16,21 +16,28 @@ public class CompositeEditingTest {
 	private static String undone;
 	private static String intents;
 	private static String diagrams;
+	private static String views;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 4);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 5);
 		undone = result[0];
 		intents = result[1];
 		diagrams = result[2];
-		saved = result[3];
+		views = result[3];
+		saved = result[4];
 		System.out.println(saved);
 	}
 
 	@Test
 	public void aCompositeGetsADiagramFileAndAComponentNone() {
 		assertTrue(diagrams, diagrams.matches(".*<notation:Diagram [^>]*type=\"Sca\".*<element href=\"Shop.composite#.*\\| 0"));
+	}
+
+	@Test
+	public void theViewProviderMakesTheDiagramsViewsAndRefusesAViewOutOfItsPlace() {
+		assertEquals("Sca:Shop[1002:Orders[4004] 1001:Store[4003 10001 10002 5001[2001:Orders[4001] 2001:Catalog[4001]] 5002]] null", views);
 	}
 
 	@Test
