@@ -12,6 +12,9 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.common.ui.services.parser.GetParserOperation;
+import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
@@ -46,6 +49,8 @@ import com.ibm.ccl.sca.composite.ui.custom.intents.RequiresContentProvider;
 import com.ibm.ccl.sca.composite.ui.custom.part.ScaInitDiagramFileCommand;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
+import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
+import com.ibm.ccl.sca.composite.ui.providers.ScaParserProvider;
 import com.ibm.ccl.sca.core.util.intents.LockableQName;
 
 /**
@@ -85,6 +90,7 @@ public class CompositeEditingScenario {
 		String diagrams = new String(diagramFile.getContents().readAllBytes(), "UTF-8").replace('\n', ' ') + " | "
 				+ domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Store.composite_diagram", true), false)
 						.getContents().size();
+		String labels = label(composite.getComponent().get(1));
 		String views = views(domain, (Diagram) domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite_diagram", true), false).getContents().get(0), composite);
 
 		new SCACreateComponentAction(part, composite).run();
@@ -138,7 +144,7 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
 	}
 
 	/**
@@ -159,6 +165,23 @@ public class CompositeEditingScenario {
 			}
 		});
 		return tree(diagram) + " " + refused[0];
+	}
+
+	/**
+	 * A component's name edited on its label, through the parser that the parser service gets from the diagram's
+	 * provider: a blank name refused, another set and undone.
+	 */
+	private static String label(Component component) throws Exception {
+		ScaParserProvider provider = new ScaParserProvider();
+		GetParserOperation operation = new GetParserOperation(new ScaParserProvider.HintAdapter(ScaElementTypes.Component_1001, component, "4003"));
+		IParser parser = provider.provides(operation) ? (IParser) operation.execute(provider) : null;
+		IAdaptable element = operation.getHint();
+		String refused = parser.isValidEditString(element, "  ").getMessage();
+		ICommand rename = parser.getParseCommand(element, "Depot", 0);
+		rename.execute(null, null);
+		String renamed = parser.getPrintString(element, 0);
+		rename.undo(null, null);
+		return refused + " | " + renamed + " | " + component.getName();
 	}
 
 	private static View node(final EObject element, View container) {

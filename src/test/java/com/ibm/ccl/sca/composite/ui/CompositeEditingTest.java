@@ -17,16 +17,18 @@ public class CompositeEditingTest {
 	private static String intents;
 	private static String diagrams;
 	private static String views;
+	private static String labels;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 5);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 6);
 		undone = result[0];
 		intents = result[1];
 		diagrams = result[2];
 		views = result[3];
-		saved = result[4];
+		labels = result[4];
+		saved = result[5];
 		System.out.println(saved);
 	}
 
@@ -38,6 +40,11 @@ public class CompositeEditingTest {
 	@Test
 	public void theViewProviderMakesTheDiagramsViewsAndRefusesAViewOutOfItsPlace() {
 		assertEquals("Sca:Shop[1002:Orders[4004] 1001:Store[4003 10001 10002 5001[2001:Orders[4001] 2001:Catalog[4001]] 5002]] null", views);
+	}
+
+	@Test
+	public void aComponentsLabelRefusesABlankNameAndSetsAnother() {
+		assertEquals("Scaparserprovider 1 | Depot | Front", labels);
 	}
 
 	@Test
