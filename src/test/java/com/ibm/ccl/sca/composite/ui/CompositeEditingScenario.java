@@ -8,7 +8,16 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.common.ui.services.parser.GetParserOperation;
+import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.ui.IWorkbenchPart;
 
 import com.ibm.ccl.sca.composite.emf.sca.Component;
@@ -39,6 +48,9 @@ import com.ibm.ccl.sca.composite.ui.custom.intents.RemoveRequiresAction;
 import com.ibm.ccl.sca.composite.ui.custom.intents.RequiresContentProvider;
 import com.ibm.ccl.sca.composite.ui.custom.part.ScaInitDiagramFileCommand;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
+import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
+import com.ibm.ccl.sca.composite.ui.providers.ScaParserProvider;
 import com.ibm.ccl.sca.core.util.intents.LockableQName;
 
 /**
@@ -78,6 +90,8 @@ public class CompositeEditingScenario {
 		String diagrams = new String(diagramFile.getContents().readAllBytes(), "UTF-8").replace('\n', ' ') + " | "
 				+ domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Store.composite_diagram", true), false)
 						.getContents().size();
+		String labels = label(composite.getComponent().get(1));
+		String views = views(domain, (Diagram) domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite_diagram", true), false).getContents().get(0), composite);
 
 		new SCACreateComponentAction(part, composite).run();
 		new SCACreateComponentAction(part, composite).run();
@@ -130,6 +144,58 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + intents + "\n" + diagrams + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+	}
+
+	/**
+	 * The diagram's views, as the editor asks the view service for them: a node of a composite service and of a component
+	 * with their labels and compartments, the component's services in theirs; a service is no view of the references'
+	 * compartment.
+	 */
+	private static String views(TransactionalEditingDomain domain, final Diagram diagram, final Composite composite) {
+		final String[] refused = new String[1];
+		domain.getCommandStack().execute(new RecordingCommand(domain) {
+			protected void doExecute() {
+				node(composite.getService().get(0), diagram);
+				Component store = composite.getComponent().get(0);
+				View storeView = node(store, diagram);
+				for (ComponentService service : store.getService())
+					node(service, (View) storeView.getChildren().get(3));
+				refused[0] = String.valueOf(node(store.getService().get(0), (View) storeView.getChildren().get(4)));
+			}
+		});
+		return tree(diagram) + " " + refused[0];
+	}
+
+	/**
+	 * A component's name edited on its label, through the parser that the parser service gets from the diagram's
+	 * provider: a blank name refused, another set and undone.
+	 */
+	private static String label(Component component) throws Exception {
+		ScaParserProvider provider = new ScaParserProvider();
+		GetParserOperation operation = new GetParserOperation(new ScaParserProvider.HintAdapter(ScaElementTypes.Component_1001, component, "4003"));
+		IParser parser = provider.provides(operation) ? (IParser) operation.execute(provider) : null;
+		IAdaptable element = operation.getHint();
+		String refused = parser.isValidEditString(element, "  ").getMessage();
+		ICommand rename = parser.getParseCommand(element, "Depot", 0);
+		rename.execute(null, null);
+		String renamed = parser.getPrintString(element, 0);
+		rename.undo(null, null);
+		return refused + " | " + renamed + " | " + component.getName();
+	}
+
+	private static View node(final EObject element, View container) {
+		return ViewService.getInstance().createNode(new IAdaptable() {
+			public <T> T getAdapter(Class<T> type) {
+				return type.isInstance(element) ? type.cast(element) : null;
+			}
+		}, container, null, -1, true, ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+	}
+
+	private static String tree(View view) {
+		String tree = view.getType() + (view.isSetElement() ? ":" + view.getElement().eGet(view.getElement().eClass().getEStructuralFeature("name")) : "");
+		for (Object child : view.getChildren())
+			tree += (child == view.getChildren().get(0) ? "[" : " ") + tree((View) child);
+		return view.getChildren().isEmpty() ? tree : tree + "]";
 	}
 }
