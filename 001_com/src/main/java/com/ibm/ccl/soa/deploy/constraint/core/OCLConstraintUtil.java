@@ -1,0 +1,113 @@
+package com.ibm.ccl.soa.deploy.constraint.core;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.Requirement;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
+
+/**
+ * The OCL constraints of deploy objects: their context, their kind and expression text (as
+ * {@link ComfortConstraint#getExpression()} writes it), and adding or removing them on their owner
+ * (in a write transaction of the owner's editing domain, when it has one).
+ */
+public class OCLConstraintUtil {
+
+	private static final String INV = "inv:"; //$NON-NLS-1$
+
+	private static final String DERIVE = "derive:"; //$NON-NLS-1$
+
+	/** @return whether the constraint derives a value rather than stating an invariant */
+	public static boolean isDerivation(OCLConstraint theConstraint) {
+		String type = theConstraint.getType();
+		return ConstraintTypeEnum.DERIVATION.equals(type) || ConstraintTypeEnum.DEFINITION_DERIVATION.equals(type);
+	}
+
+	/** @return the invariant's body with its let clauses, without the definitions and the "inv:" */
+	public static String getInvExpression(String expression) {
+		int inv = expression.indexOf(INV);
+		if (inv < 0) {
+			return expression.trim();
+		}
+		String head = expression.substring(0, inv);
+		int let = head.indexOf("let"); //$NON-NLS-1$
+		head = let < 0 ? "" : head.substring(let); //$NON-NLS-1$
+		return (head + expression.substring(inv + INV.length())).trim();
+	}
+
+	/** @return the derived value's expression, without the "derive:" */
+	public static String getDeriveExpression(String expression) {
+		int derive = expression.indexOf(DERIVE);
+		return (derive < 0 ? expression : expression.substring(derive + DERIVE.length())).trim();
+	}
+
+	/** @return the context of a constraint on the unit, such as "core::Unit" */
+	public static String generateUnitContext(Unit theUnit) {
+		return Utils.getETypeAsPackage(theUnit.eClass());
+	}
+
+	public static void setContext2Unit(OCLConstraint theConstraint, Unit theUnit) {
+		theConstraint.setContext(generateUnitContext(theUnit));
+	}
+
+	/** A requirement's context is its type, written with ":" as {@link ComfortConstraint} does. */
+	public static void setContext2Requirement(OCLConstraint theConstraint, Requirement theRequirement) {
+		theConstraint.setContext(Utils.getETypeAsPackage(Utils.getRequirementType(theRequirement)).replaceAll("::", ":")); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	public static void setContext2Capability(OCLConstraint theConstraint, Capability theCapability) {
+		theConstraint.setContext(Utils.getETypeAsPackage(theCapability.eClass()));
+	}
+
+	public static void setContext2Topology(OCLConstraint theConstraint, Topology theTopology) {
+		theConstraint.setContext(Utils.getETypeAsPackage(theTopology.eClass()));
+	}
+
+	/** @return whether the owner already holds an OCL constraint with the same context and expression */
+	public static boolean hasDuplicateConstraints(DeployModelObject owner, OCLConstraint theConstraint) {
+		for (OCLConstraint each : Utils.filterOCLConstraints(owner.getConstraints())) {
+			if (each != theConstraint && equal(each.getContext(), theConstraint.getContext())
+					&& equal(each.getOclExpression(), theConstraint.getOclExpression())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public static void addOCLConstraint(final DeployModelObject owner, final OCLConstraint theConstraint) {
+		change(owner, new Runnable() {
+			public void run() {
+				owner.getConstraints().add(theConstraint);
+			}
+		});
+	}
+
+	public static void deleteOCLConstraint(final DeployModelObject owner, final OCLConstraint theConstraint) {
+		change(owner, new Runnable() {
+			public void run() {
+				owner.getConstraints().remove(theConstraint);
+			}
+		});
+	}
+
+	private static void change(DeployModelObject owner, final Runnable change) {
+		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(owner);
+		if (domain == null) {
+			change.run();
+			return;
+		}
+		domain.getCommandStack().execute(new RecordingCommand(domain) {
+			protected void doExecute() {
+				change.run();
+			}
+		});
+	}
+
+	private static boolean equal(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+}
