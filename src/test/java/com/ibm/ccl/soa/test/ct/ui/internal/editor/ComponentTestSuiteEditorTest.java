@@ -56,7 +56,7 @@ public class ComponentTestSuiteEditorTest {
 				+ "Bundle-SymbolicName: issue15." + id + ".scenario;singleton:=true\nBundle-Version: 1.0.0\n"
 				+ "Require-Bundle: ccl.plugins,org.eclipse.core.runtime,org.eclipse.core.resources,org.eclipse.emf.ecore,"
 				+ "org.eclipse.emf.common,org.eclipse.equinox.common,org.eclipse.equinox.app,org.eclipse.ui,org.eclipse.ui.ide,"
-				+ "org.eclipse.ui.forms,org.eclipse.swt,org.eclipse.jface,org.eclipse.emf.edit\n");
+				+ "org.eclipse.ui.forms,org.eclipse.swt,org.eclipse.jface,org.eclipse.emf.edit,org.eclipse.jdt.core\n");
 		Files.writeString(scenario.resolve("plugin.xml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?><?eclipse version=\"3.4\"?><plugin>"
 				+ "<extension id=\"app\" point=\"org.eclipse.core.runtime.applications\"><application><run class=\""
 				+ scenarioClass.getName() + "\"/></application></extension></plugin>");
