@@ -61,6 +61,10 @@ public interface JMSBinding extends Binding {
 
 	void setResponseConnection(QName value);
 
+	QName getOperationProperties1();
+
+	void setOperationProperties1(QName value);
+
 	String getRuntimeUri();
 
 	void setRuntimeUri(String value);

@@ -558,11 +558,13 @@ public interface SCAPackage extends EPackage {
 
 	int JMS_BINDING__RESPONSE_CONNECTION = 18;
 
-	int JMS_BINDING__RUNTIME_URI = 19;
+	int JMS_BINDING__OPERATION_PROPERTIES1 = 19;
 
-	int JMS_BINDING__ANY_ATTRIBUTE = 20;
+	int JMS_BINDING__RUNTIME_URI = 20;
 
-	int JMS_BINDING_FEATURE_COUNT = 21;
+	int JMS_BINDING__ANY_ATTRIBUTE = 21;
+
+	int JMS_BINDING_FEATURE_COUNT = 22;
 
 	int OPERATION = 29;
 
@@ -1332,6 +1334,8 @@ public interface SCAPackage extends EPackage {
 
 	EAttribute getJMSBinding_ResponseConnection();
 
+	EAttribute getJMSBinding_OperationProperties1();
+
 	EAttribute getJMSBinding_RuntimeUri();
 
 	EAttribute getJMSBinding_AnyAttribute();
@@ -2036,6 +2040,8 @@ public interface SCAPackage extends EPackage {
 		EAttribute JMS_BINDING__REQUEST_CONNECTION = eINSTANCE.getJMSBinding_RequestConnection();
 
 		EAttribute JMS_BINDING__RESPONSE_CONNECTION = eINSTANCE.getJMSBinding_ResponseConnection();
+
+		EAttribute JMS_BINDING__OPERATION_PROPERTIES1 = eINSTANCE.getJMSBinding_OperationProperties1();
 
 		EAttribute JMS_BINDING__RUNTIME_URI = eINSTANCE.getJMSBinding_RuntimeUri();
 

@@ -69,6 +69,10 @@ public class JMSBindingImpl extends BindingImpl implements JMSBinding {
 
 	protected QName responseConnection = RESPONSE_CONNECTION_EDEFAULT;
 
+	protected static final QName OPERATION_PROPERTIES1_EDEFAULT = null;
+
+	protected QName operationProperties1 = OPERATION_PROPERTIES1_EDEFAULT;
+
 	protected static final String RUNTIME_URI_EDEFAULT = null;
 
 	protected String runtimeUri = RUNTIME_URI_EDEFAULT;
@@ -347,6 +351,17 @@ public class JMSBindingImpl extends BindingImpl implements JMSBinding {
 			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.JMS_BINDING__RESPONSE_CONNECTION, oldResponseConnection, responseConnection));
 	}
 
+	public QName getOperationProperties1() {
+		return operationProperties1;
+	}
+
+	public void setOperationProperties1(QName newOperationProperties1) {
+		QName oldOperationProperties1 = operationProperties1;
+		operationProperties1 = newOperationProperties1;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.JMS_BINDING__OPERATION_PROPERTIES1, oldOperationProperties1, operationProperties1));
+	}
+
 	public String getRuntimeUri() {
 		return runtimeUri;
 	}
@@ -422,6 +437,8 @@ public class JMSBindingImpl extends BindingImpl implements JMSBinding {
 				return getRequestConnection();
 			case SCAPackage.JMS_BINDING__RESPONSE_CONNECTION:
 				return getResponseConnection();
+			case SCAPackage.JMS_BINDING__OPERATION_PROPERTIES1:
+				return getOperationProperties1();
 			case SCAPackage.JMS_BINDING__RUNTIME_URI:
 				return getRuntimeUri();
 			case SCAPackage.JMS_BINDING__ANY_ATTRIBUTE:
@@ -478,6 +495,9 @@ public class JMSBindingImpl extends BindingImpl implements JMSBinding {
 			case SCAPackage.JMS_BINDING__RESPONSE_CONNECTION:
 				setResponseConnection((QName)newValue);
 				return;
+			case SCAPackage.JMS_BINDING__OPERATION_PROPERTIES1:
+				setOperationProperties1((QName)newValue);
+				return;
 			case SCAPackage.JMS_BINDING__RUNTIME_URI:
 				setRuntimeUri((String)newValue);
 				return;
@@ -533,6 +553,9 @@ public class JMSBindingImpl extends BindingImpl implements JMSBinding {
 			case SCAPackage.JMS_BINDING__RESPONSE_CONNECTION:
 				setResponseConnection(RESPONSE_CONNECTION_EDEFAULT);
 				return;
+			case SCAPackage.JMS_BINDING__OPERATION_PROPERTIES1:
+				setOperationProperties1(OPERATION_PROPERTIES1_EDEFAULT);
+				return;
 			case SCAPackage.JMS_BINDING__RUNTIME_URI:
 				setRuntimeUri(RUNTIME_URI_EDEFAULT);
 				return;
@@ -574,6 +597,8 @@ public class JMSBindingImpl extends BindingImpl implements JMSBinding {
 				return REQUEST_CONNECTION_EDEFAULT == null ? requestConnection != null : !REQUEST_CONNECTION_EDEFAULT.equals(requestConnection);
 			case SCAPackage.JMS_BINDING__RESPONSE_CONNECTION:
 				return RESPONSE_CONNECTION_EDEFAULT == null ? responseConnection != null : !RESPONSE_CONNECTION_EDEFAULT.equals(responseConnection);
+			case SCAPackage.JMS_BINDING__OPERATION_PROPERTIES1:
+				return OPERATION_PROPERTIES1_EDEFAULT == null ? operationProperties1 != null : !OPERATION_PROPERTIES1_EDEFAULT.equals(operationProperties1);
 			case SCAPackage.JMS_BINDING__RUNTIME_URI:
 				return RUNTIME_URI_EDEFAULT == null ? runtimeUri != null : !RUNTIME_URI_EDEFAULT.equals(runtimeUri);
 			case SCAPackage.JMS_BINDING__ANY_ATTRIBUTE:
@@ -601,6 +626,8 @@ public class JMSBindingImpl extends BindingImpl implements JMSBinding {
 		result.append(requestConnection);
 		result.append(", responseConnection: "); //$NON-NLS-1$
 		result.append(responseConnection);
+		result.append(", operationProperties1: "); //$NON-NLS-1$
+		result.append(operationProperties1);
 		result.append(", runtimeUri: "); //$NON-NLS-1$
 		result.append(runtimeUri);
 		result.append(", anyAttribute: "); //$NON-NLS-1$

@@ -1127,12 +1127,16 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 		return (EAttribute)jMSBindingEClass.getEStructuralFeatures().get(13);
 	}
 
-	public EAttribute getJMSBinding_RuntimeUri() {
+	public EAttribute getJMSBinding_OperationProperties1() {
 		return (EAttribute)jMSBindingEClass.getEStructuralFeatures().get(14);
 	}
 
-	public EAttribute getJMSBinding_AnyAttribute() {
+	public EAttribute getJMSBinding_RuntimeUri() {
 		return (EAttribute)jMSBindingEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getJMSBinding_AnyAttribute() {
+		return (EAttribute)jMSBindingEClass.getEStructuralFeatures().get(16);
 	}
 
 	public EClass getOperation() {
@@ -1876,6 +1880,7 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 		createEAttribute(jMSBindingEClass, JMS_BINDING__JNDI_URL);
 		createEAttribute(jMSBindingEClass, JMS_BINDING__REQUEST_CONNECTION);
 		createEAttribute(jMSBindingEClass, JMS_BINDING__RESPONSE_CONNECTION);
+		createEAttribute(jMSBindingEClass, JMS_BINDING__OPERATION_PROPERTIES1);
 		createEAttribute(jMSBindingEClass, JMS_BINDING__RUNTIME_URI);
 		createEAttribute(jMSBindingEClass, JMS_BINDING__ANY_ATTRIBUTE);
 
@@ -2303,6 +2308,7 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 		initEAttribute(getJMSBinding_JndiURL(), theXMLTypePackage.getAnyURI(), "jndiURL", null, 0, 1, JMSBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJMSBinding_RequestConnection(), theXMLTypePackage.getQName(), "requestConnection", null, 0, 1, JMSBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJMSBinding_ResponseConnection(), theXMLTypePackage.getQName(), "responseConnection", null, 0, 1, JMSBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getJMSBinding_OperationProperties1(), theXMLTypePackage.getQName(), "operationProperties1", null, 0, 1, JMSBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJMSBinding_RuntimeUri(), theXMLTypePackage.getAnyURI(), "runtimeUri", null, 0, 1, JMSBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJMSBinding_AnyAttribute(), ecorePackage.getEFeatureMapEntry(), "anyAttribute", null, 0, -1, JMSBinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -2709,6 +2715,7 @@ public class SCAPackageImpl extends EPackageImpl implements SCAPackage {
 		addAnnotation(getJMSBinding_JndiURL(), source, new String[] {"kind", "attribute", "name", "jndiURL"});
 		addAnnotation(getJMSBinding_RequestConnection(), source, new String[] {"kind", "attribute", "name", "requestConnection"});
 		addAnnotation(getJMSBinding_ResponseConnection(), source, new String[] {"kind", "attribute", "name", "responseConnection"});
+		addAnnotation(getJMSBinding_OperationProperties1(), source, new String[] {"kind", "attribute", "name", "operationProperties"});
 		addAnnotation(getJMSBinding_RuntimeUri(), source, new String[] {"kind", "attribute", "name", "runtimeUri"});
 		addAnnotation(getJMSBinding_AnyAttribute(), source, new String[] {"kind", "attributeWildcard", "name", ":20", "wildcards", "##any", "processing", "lax"});
 		addAnnotation(operationEClass, source, new String[] {"name", "Operation", "kind", "empty"});
