@@ -1,0 +1,17 @@
+package com.ibm.ccl.soa.deploy.tomcat;
+
+import com.ibm.ccl.soa.deploy.core.Unit;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>TomcatUserUnit</b></em>'.
+ * <!-- end-user-doc -->
+ * @see com.ibm.ccl.soa.deploy.tomcat.TomcatPackage#getTomcatUserUnit()
+ * @model extendedMetaData="name='TomcatUserUnit' kind='elementOnly'"
+ * @generated
+ */
+public interface TomcatUserUnit extends Unit {
+	/** @generated */
+	String copyright = "Copyright (c) 2005, 2006 Example Software Inc. Licensed Material - Property of Example Software Inc. All rights reserved."; //$NON-NLS-1$
+
+} // TomcatUserUnit

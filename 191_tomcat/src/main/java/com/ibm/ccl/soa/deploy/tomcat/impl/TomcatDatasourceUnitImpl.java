@@ -1,0 +1,31 @@
+package com.ibm.ccl.soa.deploy.tomcat.impl;
+
+import com.ibm.ccl.soa.deploy.tomcat.TomcatDatasourceUnit;
+import com.ibm.ccl.soa.deploy.tomcat.TomcatPackage;
+import com.ibm.ccl.soa.deploy.core.impl.UnitImpl;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>TomcatDatasourceUnit</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class TomcatDatasourceUnitImpl extends UnitImpl implements TomcatDatasourceUnit {
+	/**
+	 * @generated
+	 */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Software Inc. Licensed Material - Property of Example Software Inc. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected TomcatDatasourceUnitImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return TomcatPackage.Literals.TOMCAT_DATASOURCE_UNIT;
+	}
+
+} //TomcatDatasourceUnitImpl

@@ -1,0 +1,123 @@
+package com.ibm.ccl.soa.deploy.tomcat.impl;
+
+import com.ibm.ccl.soa.deploy.tomcat.TomcatDeployRoot;
+import com.ibm.ccl.soa.deploy.tomcat.TomcatPackage;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EcoreEMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>J2EE Deploy Root</b></em>'. The element features
+ * are derived from the mixed feature map.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class TomcatDeployRootImpl extends EObjectImpl implements TomcatDeployRoot {
+	/** @generated */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Software Inc. Licensed Material - Property of Example Software Inc. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected FeatureMap mixed;
+
+	/** @generated */
+	protected EMap xMLNSPrefixMap;
+
+	/** @generated */
+	protected EMap xSISchemaLocation;
+
+	/** @generated */
+	protected TomcatDeployRootImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return TomcatPackage.Literals.TOMCAT_DEPLOY_ROOT;
+	}
+
+	/** @generated */
+	public FeatureMap getMixed() {
+		if (mixed == null) {
+			mixed = new BasicFeatureMap(this, TomcatPackage.TOMCAT_DEPLOY_ROOT__MIXED);
+		}
+		return mixed;
+	}
+
+	/** @generated */
+	public EMap getXMLNSPrefixMap() {
+		if (xMLNSPrefixMap == null) {
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, TomcatPackage.TOMCAT_DEPLOY_ROOT__XMLNS_PREFIX_MAP);
+		}
+		return xMLNSPrefixMap;
+	}
+
+	/** @generated */
+	public EMap getXSISchemaLocation() {
+		if (xSISchemaLocation == null) {
+			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, TomcatPackage.TOMCAT_DEPLOY_ROOT__XSI_SCHEMA_LOCATION);
+		}
+		return xSISchemaLocation;
+	}
+
+	/** @generated */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case TomcatPackage.TOMCAT_DEPLOY_ROOT__MIXED:
+				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
+			case TomcatPackage.TOMCAT_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
+				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
+			case TomcatPackage.TOMCAT_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
+				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
+		}
+		if (featureID > TomcatPackage.TOMCAT_DEPLOY_ROOT__XSI_SCHEMA_LOCATION) {
+			return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/** @generated */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case TomcatPackage.TOMCAT_DEPLOY_ROOT__MIXED:
+				if (coreType) return getMixed();
+				return ((FeatureMap.Internal)getMixed()).getWrapper();
+			case TomcatPackage.TOMCAT_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
+				if (coreType) return getXMLNSPrefixMap();
+				else return getXMLNSPrefixMap().map();
+			case TomcatPackage.TOMCAT_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
+				if (coreType) return getXSISchemaLocation();
+				else return getXSISchemaLocation().map();
+		}
+		if (featureID > TomcatPackage.TOMCAT_DEPLOY_ROOT__XSI_SCHEMA_LOCATION) {
+			return getMixed().get(eClass().getEStructuralFeature(featureID), true);
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case TomcatPackage.TOMCAT_DEPLOY_ROOT__MIXED:
+				return mixed != null && !mixed.isEmpty();
+			case TomcatPackage.TOMCAT_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
+				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
+			case TomcatPackage.TOMCAT_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
+				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
+		}
+		if (featureID > TomcatPackage.TOMCAT_DEPLOY_ROOT__XSI_SCHEMA_LOCATION) {
+			return getMixed().get(eClass().getEStructuralFeature(featureID), true) != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //TomcatDeployRootImpl

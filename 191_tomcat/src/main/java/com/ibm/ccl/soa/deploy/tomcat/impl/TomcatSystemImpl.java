@@ -1,0 +1,31 @@
+package com.ibm.ccl.soa.deploy.tomcat.impl;
+
+import com.ibm.ccl.soa.deploy.tomcat.TomcatSystem;
+import com.ibm.ccl.soa.deploy.tomcat.TomcatPackage;
+import com.ibm.ccl.soa.deploy.genericsoftware.impl.SoftwareInstallImpl;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>TomcatSystem</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class TomcatSystemImpl extends SoftwareInstallImpl implements TomcatSystem {
+	/**
+	 * @generated
+	 */
+	public static final String copyright = "Copyright (c) 2005, 2006 Example Software Inc. Licensed Material - Property of Example Software Inc. All rights reserved."; //$NON-NLS-1$
+
+	/** @generated */
+	protected TomcatSystemImpl() {
+		super();
+	}
+
+	/** @generated */
+	protected EClass eStaticClass() {
+		return TomcatPackage.Literals.TOMCAT_SYSTEM;
+	}
+
+} //TomcatSystemImpl
