@@ -1,0 +1,69 @@
+package com.ibm.ccl.soa.deploy.exec.operation;
+
+import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.util.UnitUtil;
+import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.soa.deploy.exec.pattern.AutomationSignatureDescriptor;
+import com.ibm.ccl.soa.deploy.operation.OperationPackage;
+import com.ibm.ccl.soa.deploy.operation.OperationUnit;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+
+/**
+ * The signature of a mapping: an operation unit in the workflow topology that operates on the
+ * published units, with the mapping's attributes propagated from them.
+ */
+public class ExecutionOperationMappingDescriptor extends AutomationSignatureDescriptor {
+
+	private final ExecutionOperationMapping mapping;
+
+	public ExecutionOperationMappingDescriptor(Unit published, ExecutionOperationMapping mapping) {
+		this(published, mapping, false, false);
+	}
+
+	/**
+	 * @param aggregate not read here: the published set is live, so a caller may add units to it
+	 */
+	public ExecutionOperationMappingDescriptor(Unit published, ExecutionOperationMapping mapping,
+			boolean aggregate, boolean ignoreConflicts) {
+		this.mapping = mapping;
+		if (published != null) {
+			publishedUnits.add(published);
+		}
+		setIgnoreConflicts(ignoreConflicts);
+	}
+
+	/**
+	 * Adds the operation unit to the topology and applies the mapping to it.
+	 */
+	@Override
+	public IStatus apply(Topology topology, IProgressMonitor monitor) {
+		OperationUnit opUnit = createOperation(mapping.getOperationName(), null, mapping.getOperationType(),
+				mapping.getAttributePropagations());
+		topology.getUnits().add(opUnit);
+		UnitUtil.assignUniqueName(opUnit);
+		return apply(topology, opUnit, monitor);
+	}
+
+	/**
+	 * Links the operation unit to each published unit, and copies the propagated attributes to its
+	 * operation or, for results, its results capability.
+	 */
+	public IStatus apply(Topology workflow, OperationUnit opUnit, IProgressMonitor monitor) {
+		Capability op = ValidatorUtils.getFirstCapability(opUnit, OperationPackage.Literals.OPERATION);
+		Capability results = ValidatorUtils.getFirstCapability(opUnit, OperationPackage.Literals.OPERATION_RESULTS);
+		for (Unit published : getPublishedUnits()) {
+			LinkFactory.createMemberLink(opUnit, published);
+			for (AttributePropagation prop : mapping.getAttributePropagations()) {
+				prop.copyAttribute(prop.isResult() ? results : op, published, true, monitor);
+			}
+		}
+		return Status.OK_STATUS;
+	}
+
+}
