@@ -84,4 +84,23 @@ public class ExecutionOperationMappingTest {
 		assertNull(ValidatorUtils.getFirstCapability(opUnit, OperationPackage.Literals.OPERATION_RESULTS));
 	}
 
+	/** A propagation whose source is not found leaves the operation without the attribute and links nothing. */
+	@Test
+	public void propagationWithoutSourceSetsNothing() {
+		Topology topology = CoreFactory.eINSTANCE.createTopology();
+		OperatingSystemUnit server = OsFactory.eINSTANCE.createOperatingSystemUnit();
+		server.setName("server");
+		topology.getUnits().add(server);
+		ExecutionOperationMapping mapping = new ExecutionOperationMapping(OsPackage.Literals.OPERATING_SYSTEM_UNIT,
+				new DefaultDescriptorFactory(false, false), OperationPackage.Literals.OPERATION,
+				new AttributePropagation[] { new AttributePropagation("HOST", OsPackage.Literals.OPERATING_SYSTEM__HOSTNAME,
+						new CapabilityOp(OsPackage.Literals.OPERATING_SYSTEM)) });
+
+		assertTrue(mapping.descriptor(server).apply(topology, new NullProgressMonitor()).isOK());
+		Operation op = (Operation) ValidatorUtils.getFirstCapability((Unit) topology.getUnits().get(1),
+				OperationPackage.Literals.OPERATION);
+		assertNull(DeployModelObjectUtil.getAttribute(op, "HOST"));
+		assertTrue(topology.getConstraintLinks().isEmpty());
+	}
+
 }
