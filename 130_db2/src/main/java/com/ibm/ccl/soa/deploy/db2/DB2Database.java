@@ -1,0 +1,12 @@
+package com.ibm.ccl.soa.deploy.db2;
+
+import com.ibm.ccl.soa.deploy.database.Database;
+
+/**
+ * A representation of the model object '<em><b>DB2Database</b></em>'.
+ * @see com.ibm.ccl.soa.deploy.db2.Db2Package#getDB2Database()
+ * @model
+ * @generated
+ */
+public interface DB2Database extends Database {
+} // DB2Database
