@@ -42,6 +42,11 @@ public class IWDStandInServer implements AutoCloseable {
 		answers.put(path, new Object[] { status, body });
 	}
 
+	/** Serves the paths below a prefix by another handler (the asset repository beside the stand-in cloud). */
+	public void handle(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+		server.createContext(prefix, handler);
+	}
+
 	public String getURL() {
 		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}

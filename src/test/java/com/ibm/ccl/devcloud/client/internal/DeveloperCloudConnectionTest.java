@@ -51,15 +51,15 @@ import org.junit.Test;
  */
 public class DeveloperCloudConnectionTest {
 
-	static IWDStandInServer server;
-	static String url;
+	public static IWDStandInServer server;
+	public static String url;
 
 	static void contribute(IExtensionRegistry registry, Object token, String contributor, String xml) {
 		registry.addContribution(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)),
 				ContributorFactorySimple.createContributor(contributor), false, null, null, token);
 	}
 
-	static String read(String path) throws Exception {
+	public static String read(String path) throws Exception {
 		return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
 	}
 

@@ -1,6 +1,7 @@
 package com.ibm.ccl.devcloud.client.ram;
 
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.ram.internal.provisional.DeveloperCloudAssetService;
 import com.ibm.ram.client.RAMAsset;
 import com.ibm.ram.client.RAMSession;
 import com.ibm.ram.internal.rich.core.wsmodel.RepositoryConnection;

@@ -1,0 +1,93 @@
+package com.ibm.ccl.devcloud.client.ram.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudConnectionTest;
+import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.connection.management.provisional.CloudConnectionManager;
+import com.ibm.ccl.devcloud.client.internal.operations.provisional.DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration;
+import com.ibm.ccl.devcloud.client.ram.internal.provisional.DeveloperCloudAssetService;
+import com.ibm.ccl.devcloud.client.ram.internal.provisional.DeveloperCloudSearchService;
+import com.ibm.ccl.soa.deploy.connections.Connection;
+import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
+import com.ibm.ram.internal.rich.core.model.RepositoriesManager;
+import com.ibm.ram.internal.rich.core.wsmodel.RepositoryConnection;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The Developer Cloud's asset repository client (012), joined by its plugin.xml to the cloud connections: the
+ * stand-in cloud of DeveloperCloudConnectionTest with a local asset repository at the cloud's repository address.
+ */
+public class DeveloperCloudAssetServiceTest {
+
+	static LocalAssetRepository repository = new LocalAssetRepository("dev", "secret");
+	static Connection connection;
+	static ICloudService service;
+	static DeveloperCloudRamConnectionAdapter adapter = new DeveloperCloudRamConnectionAdapter();
+
+	static Properties asset(String guid, String name, String type, String tags, String categories, String... attributes) {
+		Properties p = new Properties();
+		p.putAll(Map.of("guid", guid, "name", name, "type", type, "tags", tags, "categories", categories, "state", "Approved"));
+		for (int i = 0; i < attributes.length; i += 2)
+			p.setProperty(attributes[i], attributes[i + 1]);
+		return p;
+	}
+
+	@BeforeClass
+	public static void connect() throws Exception {
+		DeveloperCloudConnectionTest.startCloud();
+		new DeveloperCloudConnectionTest().answerTheCloudsResources();
+		DeveloperCloudConnectionTest.server.handle("/api/cloud/enterprise/ram.ws", repository);
+		repository.publish(asset("{A1}", "WebSphere template", "Template Topology", "web", "", "attribute.Image Id", "img1",
+				"artifact.parameters.xml", Base64.getEncoder().encodeToString(
+						"<parameters><field name=\"admin\" label=\"Admin\"/></parameters>".getBytes())));
+		connection = ConnectionManager.INSTANCE.createConnection(DeveloperCloudPlugin.PLUGIN_ID,
+				Map.of("host", DeveloperCloudConnectionTest.url, "user.id", "dev", "user.password", "secret", "label", "ram"));
+		service = CloudConnectionManager.getInstance().getCloudService(connection);
+		// what the connection's adapter job does with the adapter that 012's plugin.xml registers (found by its bundle)
+		assertTrue(adapter.adaptNewDeveloperCloudConnection(connection, service, new NullProgressMonitor()).isOK());
+	}
+
+	static RepositoryConnection repositoryConnection() {
+		for (RepositoryConnection c : RepositoriesManager.getInstance().getAllRepositories())
+			if (c.getUrl().equals(service.getAssetRepositoryEndpointAddress()) && c.getCurrentStatus() == 0)
+				return c;
+		throw new AssertionError("no repository connection");
+	}
+
+	/** An opened cloud connection gets its repository connection; a cloud image's configuration reads its asset. */
+	@Test
+	public void aCloudImageGetsItsPublishedAsset() throws Exception {
+		assertEquals("dev", repositoryConnection().getUser().getLoginID());
+		List<InstanceConfiguration> configs = adapter.getAssetConfigurator()
+				.getAssetInstanceConfigurationDescriptions(service, new NullProgressMonitor());
+		assertEquals("{A1}", configs.get(0).getImageAssetId());
+		assertEquals("admin", configs.get(0).getParameters().get(0).getName());
+		assertEquals(Map.of("web", List.of("img1")), DeveloperCloudSearchService.getInstance().getTaggedImagesById(service, Set.of("web")));
+	}
+
+	/** The repository needs the template type and the system size categories; their templates are found. */
+	@Test
+	public void theRepositoryIsValidatedAndItsSystemSizesListed() throws Exception {
+		DeveloperCloudAssetService assets = DeveloperCloudAssetService.getInstance();
+		IStatus status = assets.validateDeveloperCloudRepositoryConnection(repositoryConnection(), new NullProgressMonitor());
+		assertEquals(IStatus.ERROR, status.getSeverity());
+		assertTrue(status.toString(), status.toString().contains("Missing Developer Cloud category schema"));
+		repository.publish(asset("{S1}", "Small", "Template Topology", "",
+				"Developer Cloud/Virtual Images/Image Configuration/System Size"));
+		assertTrue(assets.validateDeveloperCloudRepositoryConnection(repositoryConnection(), new NullProgressMonitor()).isOK());
+		assertEquals("Small", assets.getSystemSizeTemplateAssets(assets.createRAMSession(service), false, null)[0].getAsset().getName());
+	}
+}
