@@ -298,10 +298,10 @@ public class DevcloudPackageImpl extends EPackageImpl implements DevcloudPackage
 		developerCloudUserUnitEClass = createEClass(3);
 
 		developerCloudVirtualImageEClass = createEClass(4);
-		// The own attributes of the virtual image take ids 21 and 22 after the supertype's 0 to
-		// 20.
-		createEAttribute(developerCloudVirtualImageEClass, 21);
-		createEAttribute(developerCloudVirtualImageEClass, 22);
+		// The own attributes of the virtual image take ids 23 and 24 after the supertype's 0 to
+		// 22.
+		createEAttribute(developerCloudVirtualImageEClass, 23);
+		createEAttribute(developerCloudVirtualImageEClass, 24);
 
 		developerCloudVirtualImageUnitEClass = createEClass(5);
 
@@ -370,17 +370,17 @@ public class DevcloudPackageImpl extends EPackageImpl implements DevcloudPackage
 		initEAttribute(getDevCloudRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, null, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Both maps are transient containment lists of string pairs. They are filled while a
 		// document is read and are not saved as model data.
-		initEReference(getDevCloudRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getDevCloudRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDevCloudRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDevCloudRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// An upper bound of -2 is EMF's unspecified multiplicity, unlike -1, which means
 		// unbounded. These references are transient, volatile and derived, so their values are
 		// views over the mixed feature map rather than stored lists.
-		initEReference(getDevCloudRoot_CapabilityCreateInstanceOperation(), this.getCreateInstanceOperation(), null, "capabilityCreateInstanceOperation", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDevCloudRoot_CapabilityDevCloudImage(), this.getDeveloperCloudVirtualImage(), null, "capabilityDevCloudImage", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDevCloudRoot_CapabilityDevcloudUser(), this.getDeveloperCloudUser(), null, "capabilityDevcloudUser", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDevCloudRoot_CapabilityQosSystemSize(), this.getQoSSystemSize(), null, "capabilityQosSystemSize", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDevCloudRoot_UnitDevcloudUserUnit(), this.getDeveloperCloudUserUnit(), null, "unitDevcloudUserUnit", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDevCloudRoot_UnitDevcloudVirtualImageUnit(), this.getDeveloperCloudVirtualImageUnit(), null, "unitDevcloudVirtualImageUnit", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDevCloudRoot_CapabilityCreateInstanceOperation(), this.getCreateInstanceOperation(), null, "capabilityCreateInstanceOperation", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDevCloudRoot_CapabilityDevCloudImage(), this.getDeveloperCloudVirtualImage(), null, "capabilityDevCloudImage", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDevCloudRoot_CapabilityDevcloudUser(), this.getDeveloperCloudUser(), null, "capabilityDevcloudUser", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDevCloudRoot_CapabilityQosSystemSize(), this.getQoSSystemSize(), null, "capabilityQosSystemSize", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDevCloudRoot_UnitDevcloudUserUnit(), this.getDeveloperCloudUserUnit(), null, "unitDevcloudUserUnit", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDevCloudRoot_UnitDevcloudVirtualImageUnit(), this.getDeveloperCloudVirtualImageUnit(), null, "unitDevcloudVirtualImageUnit", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(developerCloudUserEClass, DeveloperCloudUser.class, "DeveloperCloudUser", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getDeveloperCloudUser_Host(), theXMLTypePackage.getString(), "host", null, 0, 1, DeveloperCloudUser.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

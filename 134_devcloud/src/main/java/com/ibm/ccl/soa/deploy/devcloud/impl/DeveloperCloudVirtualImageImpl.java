@@ -26,6 +26,8 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 
 	protected BigInteger quantity = QUANTITY_EDEFAULT;
 
+	private List<EAttribute> titleKeys;
+
 
 	protected DeveloperCloudVirtualImageImpl() {
 		super();
@@ -70,9 +72,9 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case 23:
 				return getLocation();
-			case 22:
+			case 24:
 				return getQuantity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,10 +83,10 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case 23:
 				setLocation((String)newValue);
 				return;
-			case 22:
+			case 24:
 				setQuantity((BigInteger)newValue);
 				return;
 		}
@@ -94,10 +96,10 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case 23:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 22:
+			case 24:
 				setQuantity(QUANTITY_EDEFAULT);
 				return;
 		}
@@ -107,11 +109,11 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case 23:
 				// Defaults are null, so "set" means non-null, and assigning null cannot be told
 				// apart from unsetting.
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 22:
+			case 24:
 				return QUANTITY_EDEFAULT == null ? quantity != null : !QUANTITY_EDEFAULT.equals(quantity);
 		}
 		return super.eIsSet(featureID);

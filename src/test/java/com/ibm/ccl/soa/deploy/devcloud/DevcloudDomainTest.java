@@ -1,0 +1,74 @@
+package com.ibm.ccl.soa.deploy.devcloud;
+
+import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.contribute;
+import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.saveAndLoad;
+import static com.ibm.ccl.soa.deploy.oracle.OracleDomainTest.unit;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.math.BigInteger;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+
+/**
+ * A small cloud topology of the test's own: an image unit with its image, size and create-instance
+ * operation, a user unit with its user, saved and loaded; the domain as 134_devcloud's plugin.xml registers it.
+ */
+public class DevcloudDomainTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void imageAndUserUnitsSavedAndLoaded() throws Exception {
+		DevcloudFactory f = DevcloudFactory.eINSTANCE;
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("cloud");
+		DeveloperCloudVirtualImage image = f.createDeveloperCloudVirtualImage();
+		image.setImageId("20001234");
+		image.setLocation("41");
+		image.setOwner("team");
+		image.setQuantity(BigInteger.valueOf(2));
+		Unit imageUnit = unit(top, f.createDeveloperCloudVirtualImageUnit(), "image", image);
+		QoSSystemSize size = f.createQoSSystemSize();
+		size.setSystemSize(QualityOfService.MEDIUM_LITERAL);
+		imageUnit.getCapabilities().add(size);
+		CreateInstanceOperation op = f.createCreateInstanceOperation();
+		op.setImageId("20001234");
+		op.setInstanceLabel("web");
+		op.setVolumeId("vol1");
+		imageUnit.getCapabilities().add(op);
+		DeveloperCloudUser user = f.createDeveloperCloudUser();
+		user.setUserId("idcuser");
+		user.setHost("cloud.example");
+		unit(top, f.createDeveloperCloudUserUnit(), "user", user);
+
+		Topology back = saveAndLoad(top, new File(folder.getRoot(), "cloud.topology"));
+		Unit i = (Unit) back.resolve("image");
+		assertEquals(DevcloudPackage.Literals.DEVELOPER_CLOUD_VIRTUAL_IMAGE_UNIT, i.eClass());
+		DeveloperCloudVirtualImage ib = (DeveloperCloudVirtualImage) i.getCapabilities().get(0);
+		assertEquals("20001234", ib.getImageId());
+		assertEquals("41", ib.getLocation());
+		assertEquals("team", ib.getOwner());
+		assertEquals(BigInteger.valueOf(2), ib.getQuantity());
+		assertEquals(size.getSystemSize(), ((QoSSystemSize) i.getCapabilities().get(1)).getSystemSize());
+		CreateInstanceOperation ob = (CreateInstanceOperation) i.getCapabilities().get(2);
+		assertEquals("web", ob.getInstanceLabel());
+		assertEquals("vol1", ob.getVolumeId());
+		assertEquals("20001234", ob.getImageId());
+		DeveloperCloudUser ub = (DeveloperCloudUser) ((Unit) back.resolve("user")).getCapabilities().get(0);
+		assertEquals("cloud.example", ub.getHost());
+		assertEquals("idcuser", ub.getUserId());
+
+		contribute("134_devcloud", "com.ibm.ccl.soa.deploy.devcloud");
+		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(DevcloudPackage.eNS_URI));
+	}
+}
