@@ -52,17 +52,17 @@ public class DB2zConnectImpl extends DB2InstanceImpl implements DB2zConnect {
 	public void setDb2PortNumber(BigInteger newDb2PortNumber) {
 		BigInteger oldDb2PortNumber = db2PortNumber;
 		db2PortNumber = newDb2PortNumber;
-		// 22 is the feature ID of db2PortNumber
+		// 17 is the feature ID of db2PortNumber (after DB2Instance's 17 features)
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDb2PortNumber, db2PortNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDb2PortNumber, db2PortNumber));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// 22 must equal the package's feature ID for db2PortNumber. Any other ID falls through
+			// 17 must equal the package's feature ID for db2PortNumber. Any other ID falls through
 			// to DB2InstanceImpl.
-			case 22:
+			case 17:
 				return getDb2PortNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class DB2zConnectImpl extends DB2InstanceImpl implements DB2zConnect {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case 17:
 				setDb2PortNumber((BigInteger)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public class DB2zConnectImpl extends DB2InstanceImpl implements DB2zConnect {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case 17:
 				// Unsetting stores null, and eIsSet then reports false.
 				setDb2PortNumber(DB2_PORT_NUMBER_EDEFAULT);
 				return;
@@ -92,7 +92,7 @@ public class DB2zConnectImpl extends DB2InstanceImpl implements DB2zConnect {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case 17:
 				// The default is null, so any non-null port counts as set, including zero.
 				return DB2_PORT_NUMBER_EDEFAULT == null ? db2PortNumber != null : !DB2_PORT_NUMBER_EDEFAULT.equals(db2PortNumber);
 		}

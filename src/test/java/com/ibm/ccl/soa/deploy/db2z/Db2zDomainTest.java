@@ -1,0 +1,70 @@
+package com.ibm.ccl.soa.deploy.db2z;
+
+import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.contribute;
+import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.saveAndLoad;
+import static com.ibm.ccl.soa.deploy.oracle.OracleDomainTest.unit;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.math.BigInteger;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+
+/**
+ * A DB2 for z/OS topology of the test's own: a system hosting a data sharing group's subsystem, which hosts a
+ * database and its alias, with DB2 Connect beside it; saved and loaded with every attribute, and the domain as
+ * 131_db2z's plugin.xml registers it.
+ */
+public class Db2zDomainTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void subsystemHostingDatabaseSavedAndLoaded() throws Exception {
+		Db2zFactory f = Db2zFactory.eINSTANCE;
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("db2z");
+		Unit system = unit(top, f.createDB2zSystemUnit(), "system", f.createDB2zSystem());
+		Unit group = unit(top, f.createDB2zDataSharingGroupUnit(), "group", f.createDB2zDataSharingGroup());
+		Unit subsystem = unit(top, f.createDB2zSubsystemUnit(), "subsystem", f.createDB2zSubsystem());
+		unit(top, f.createDB2zAliasGroupUnit(), "aliases", f.createDB2zAliasGroup());
+		Unit db = unit(top, f.createDB2zDatabaseUnit(), "db", f.createDB2zDatabase());
+		unit(top, f.createDB2zDatabaseAliasUnit(), "alias", f.createDB2zDatabaseAlias());
+		DB2zConnect connect = f.createDB2zConnect();
+		connect.setDb2PortNumber(BigInteger.valueOf(446));
+		unit(top, f.createDB2zConnectUnit(), "connect", connect);
+		DB2zConnectSystem connectSystem = f.createDB2zConnectSystem();
+		connectSystem.setDb2PortNumber(BigInteger.valueOf(50000));
+		connectSystem.setDb2Version("9.1");
+		unit(top, f.createDB2zConnectSystemUnit(), "connectSystem", connectSystem);
+		LinkFactory.createHostingLink(system, subsystem);
+		LinkFactory.createHostingLink(subsystem, db);
+
+		Topology back = saveAndLoad(top, new File(folder.getRoot(), "db2z.topology"));
+		String[] names = { "system", "group", "subsystem", "aliases", "db", "alias", "connect", "connectSystem" };
+		for (String name : names) {
+			Unit u = (Unit) back.resolve(name);
+			assertEquals(name, ((Unit) top.resolve(name)).eClass(), u.eClass());
+			assertEquals(name, ((Unit) top.resolve(name)).getCapabilities().get(0).eClass(), u.getCapabilities().get(0).eClass());
+		}
+		DB2zConnect cb = (DB2zConnect) ((Unit) back.resolve("connect")).getCapabilities().get(0);
+		assertEquals(BigInteger.valueOf(446), cb.getDb2PortNumber());
+		DB2zConnectSystem sb = (DB2zConnectSystem) ((Unit) back.resolve("connectSystem")).getCapabilities().get(0);
+		assertEquals(BigInteger.valueOf(50000), sb.getDb2PortNumber());
+		assertEquals("9.1", sb.getDb2Version());
+		assertEquals(back.resolve("db"), ((Unit) back.resolve("subsystem")).getHostingLinks().get(0).getHosted());
+
+		contribute("131_db2z", "com.ibm.ccl.soa.deploy.db2z");
+		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(Db2zPackage.eNS_URI));
+	}
+}
