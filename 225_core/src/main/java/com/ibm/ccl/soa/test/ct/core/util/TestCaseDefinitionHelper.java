@@ -6,11 +6,11 @@ import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
 import com.ibm.ccl.soa.test.common.models.script.ScriptFactory;
 import com.ibm.ccl.soa.test.common.models.script.TestCaseScript;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.TestBehavior;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 
 import org.eclipse.core.runtime.Assert;
-import org.eclipse.hyades.models.common.facades.behavioral.impl.HyadesFactory;
 
 /**
  * Helper utility for generating test cases models and using them with a test suite; some basic
@@ -46,18 +46,24 @@ public class TestCaseDefinitionHelper {
         Assert.isNotNull(ts);
         Assert.isNotNull(tc);
         // index follows List.add rules, so it must be between 0 and the current size.
-        ts.getITestCases().add(index, tc);
+        ts.getTestCases().add(index, tc);
 
-        // The implementor's resource takes the name as it is now, so renaming the test case later
+        // The behavior's resource takes the name as it is now, so renaming the test case later
         // does not update it.
-        HyadesFactory.INSTANCE.createImplementor(tc, true).setResource(tc.getName());
+        setBehavior(tc);
     }
 
     public static void addTestCaseDefinitionToTestSuite(TestSuite ts, TestCase tc) {
         Assert.isNotNull(ts);
         Assert.isNotNull(tc);
-        ts.getITestCases().add(tc);
+        ts.getTestCases().add(tc);
 
-        HyadesFactory.INSTANCE.createImplementor(tc, true).setResource(tc.getName());
+        setBehavior(tc);
+    }
+
+    private static void setBehavior(TestCase tc) {
+        TestBehavior behavior = BehaviorFactory.eINSTANCE.createTestBehavior();
+        behavior.setResource(tc.getName());
+        tc.setBehavior(behavior);
     }
 }

@@ -2,11 +2,22 @@ package com.ibm.ccl.soa.test.ct.ui.internal.tp;
 
 import com.ibm.ccl.soa.test.ct.ui.internal.tp.java.util.JavaScenarioMember;
 import com.ibm.ccl.soa.test.ct.ui.internal.tp.java.util.JavaScenarioMemberList;
+import com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.page.java.ScenarioTestWizardPage;
 import com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.provider.java.JavaMethodContentProvider;
+
+import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
+import com.ibm.ccl.soa.test.common.models.script.Invocation;
+import com.ibm.ccl.soa.test.common.models.script.Variable;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 
 import java.io.ByteArrayInputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -22,7 +33,24 @@ import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IMember;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 
@@ -103,6 +131,66 @@ public class ScenarioMembersScenario implements IApplication {
 		} catch (CoreException e) {
 			seen.append("go: ").append(e.getStatus().getSeverity()).append(' ').append(e.getMessage()).append('\n'); //$NON-NLS-1$
 		}
+
+		// New > Component Test Case on a suite file: the scenario pattern chosen, new Adder() and add picked, finished
+		TestSuite suite = BehaviorFactory.eINSTANCE.createTestSuite();
+		suite.setName("adderSuite"); //$NON-NLS-1$
+		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/calc/adder.testsuite", true)); //$NON-NLS-1$
+		resource.getContents().add(suite);
+		resource.save(null);
+		IWorkbenchWizard wizard = PlatformUI.getWorkbench().getNewWizardRegistry()
+				.findWizard("com.ibm.ccl.soa.test.ct.ui.wizard.AddTestCaseWizard").createWizard(); //$NON-NLS-1$
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project.getFile("adder.testsuite"))); //$NON-NLS-1$
+		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		Table patterns = (Table) find(dialog.getShell(), Table.class);
+		patterns.setSelection(0);
+		patterns.notifyListeners(SWT.Selection, new Event());
+		seen.append("pattern=").append(patterns.getItem(0).getText()).append('\n'); //$NON-NLS-1$
+		dialog.showPage(wizard.getStartingPage().getNextPage());
+		ScenarioTestWizardPage page = (ScenarioTestWizardPage) dialog.getCurrentPage();
+		((Text) find((Composite) page.getControl(), Text.class)).setText("addTwice"); //$NON-NLS-1$
+		((TreeViewer) viewer(page, "_classViewer")).setSelection(new StructuredSelection(adder), true); //$NON-NLS-1$
+		TableViewer methodViewer = (TableViewer) viewer(page, "_methodViewer"); //$NON-NLS-1$
+		for (int i = 0; i < 2; i++) { // the default constructor, then add
+			methodViewer.setSelection(new StructuredSelection(methodViewer.getElementAt(i)));
+			methodViewer.getControl().notifyListeners(SWT.DefaultSelection, new Event());
+		}
+		for (Control c : all(dialog.getShell()))
+			if (c instanceof Button && IDialogConstants.FINISH_LABEL.equals(((Button) c).getText()))
+				c.notifyListeners(SWT.Selection, new Event());
+		suite = (TestSuite) new ResourceSetImpl().getResource(URI.createPlatformResourceURI("/calc/adder.testsuite", true), true) //$NON-NLS-1$
+				.getContents().get(0);
+		for (Object o : suite.getTestCases()) {
+			TestCase testCase = (TestCase) o;
+			seen.append(testCase.getName()).append(' ').append(testCase.getBehavior().getResource()).append(':');
+			for (Object element : testCase.getScript().getElements())
+				seen.append(' ').append(element instanceof Invocation ? ((Invocation) element).getOperationURI() : ((Variable) element).getName());
+			seen.append(" rows=").append(((DataSet) testCase.getDataTable().getDataSets().get(0)).getEntries().size()).append('\n'); //$NON-NLS-1$
+		}
+	}
+
+	private static Object viewer(ScenarioTestWizardPage page, String name) throws Exception {
+		Field field = ScenarioTestWizardPage.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(page);
+	}
+
+	private static Control find(Composite parent, Class<?> type) {
+		for (Control c : all(parent))
+			if (type.isInstance(c))
+				return c;
+		return null;
+	}
+
+	private static List<Control> all(Composite parent) {
+		List<Control> result = new ArrayList<>();
+		for (Control c : parent.getChildren()) {
+			result.add(c);
+			if (c instanceof Composite)
+				result.addAll(all((Composite) c));
+		}
+		return result;
 	}
 
 	public void stop() {

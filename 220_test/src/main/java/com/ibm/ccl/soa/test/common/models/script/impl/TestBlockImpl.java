@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.test.common.models.script.impl;
 
 import com.ibm.ccl.soa.test.common.models.script.Block;
+import com.ibm.ccl.soa.test.common.models.script.ScriptFactory;
 import com.ibm.ccl.soa.test.common.models.script.ScriptPackage;
 import com.ibm.ccl.soa.test.common.models.script.TestBlock;
 import org.eclipse.emf.common.notify.Notification;
@@ -18,8 +19,13 @@ public abstract class TestBlockImpl extends BlockImpl implements TestBlock {
 
 	protected Block verification = null;
 
+	/**
+	 * A test block is made with its (empty) declaration and verification blocks.
+	 */
 	protected TestBlockImpl() {
 		super();
+		setDeclaration(ScriptFactory.eINSTANCE.createBlock());
+		setVerification(ScriptFactory.eINSTANCE.createBlock());
 	}
 
 	protected EClass eStaticClass() {

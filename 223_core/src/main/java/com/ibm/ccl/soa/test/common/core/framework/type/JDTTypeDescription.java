@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.common.core.framework.type;
 
+import com.ibm.ccl.soa.test.common.core.framework.utils.JDTUtils;
 import com.ibm.ccl.soa.test.common.framework.type.ITypeDescription;
 import com.ibm.ccl.soa.test.common.framework.type.java.JavaTypeURI;
 import java.lang.reflect.Modifier;
@@ -25,6 +26,17 @@ public class JDTTypeDescription implements ITypeDescription {
 	public JDTTypeDescription(String projectName, String fullyQualifiedType) {
 		this.projectName = projectName;
 		this.fullyQualifiedType = fullyQualifiedType;
+	}
+
+	/**
+	 * The JDT type, with the given number of array dimensions.
+	 */
+	public JDTTypeDescription(IType type, int dimensions) {
+		this(type.getJavaProject().getElementName(), type.getFullyQualifiedName() + JDTUtils.getBrackets(dimensions));
+		if (dimensions == 0) {
+			jdtType = type;
+			resolved = true;
+		}
 	}
 
 	public String getProjectName() {

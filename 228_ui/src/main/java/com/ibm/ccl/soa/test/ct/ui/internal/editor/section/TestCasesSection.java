@@ -1,16 +1,14 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.editor.section;
 
-import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
-import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
-import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
-import com.ibm.ccl.soa.test.common.models.script.ScriptFactory;
-import com.ibm.ccl.soa.test.common.models.script.TestCaseScript;
 import com.ibm.ccl.soa.test.common.ui.editor.page.AbstractBaseTestEditorPage;
 import com.ibm.ccl.soa.test.common.ui.editor.section.AbstractBaseTestEditorSection;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorPackage;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.TestBehavior;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
+import com.ibm.ccl.soa.test.ct.core.util.TestCaseDefinitionHelper;
+import com.ibm.ccl.soa.test.ct.ui.CTUIConstants;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.action.MoveUpTestCaseAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.action.ShowDataTableAction;
@@ -110,8 +108,8 @@ public class TestCasesSection extends AbstractBaseTestEditorSection implements C
 	}
 
 	/**
-	 * Adds a test case with a name that no other test case of the suite has, with its script and
-	 * its data table (one data set, Default) of the same name, and selects it.
+	 * Adds a test case with a name that no other test case of the suite has, with its script, its
+	 * data table (one data set, Default) and its behavior of the same name, and selects it.
 	 */
 	public void addTestCase() {
 		if (_testSuite == null)
@@ -120,18 +118,11 @@ public class TestCasesSection extends AbstractBaseTestEditorSection implements C
 		for (Object tc : _testSuite.getTestCases())
 			names.add(((TestCase) tc).getName());
 		String name = NameGenerator.generateUniqueName("testCase", names); //$NON-NLS-1$
-		TestCase testCase = BehaviorFactory.eINSTANCE.createTestCase();
-		testCase.setName(name);
+		TestCase testCase = TestCaseDefinitionHelper.createTestCaseDefinition(_testSuite, name, CTUIConstants.COMPONENT_TESTCASE_TYPE);
 		testCase.resetIds();
-		TestCaseScript script = ScriptFactory.eINSTANCE.createTestCaseScript();
-		script.setName(name);
-		testCase.setScript(script);
-		DataTableTestCase dataTable = DatatableFactory.eINSTANCE.createDataTableTestCase();
-		dataTable.setName(name);
-		DataSet defaultDataSet = DatatableFactory.eINSTANCE.createDataSet();
-		defaultDataSet.setName("Default"); //$NON-NLS-1$
-		dataTable.getDataSets().add(defaultDataSet);
-		testCase.setDataTable(dataTable);
+		TestBehavior behavior = BehaviorFactory.eINSTANCE.createTestBehavior();
+		behavior.setResource(name);
+		testCase.setBehavior(behavior);
 		executeCommand(AddCommand.create(getEditingDomain(), _testSuite, BehaviorPackage.Literals.TEST_SUITE__TEST_CASES, testCase));
 		if (_testSuite.getTestCases().contains(testCase))
 			_viewer.setSelection(new StructuredSelection(testCase), true);

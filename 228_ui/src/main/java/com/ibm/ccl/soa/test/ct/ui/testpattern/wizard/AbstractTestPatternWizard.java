@@ -1,0 +1,79 @@
+package com.ibm.ccl.soa.test.ct.ui.testpattern.wizard;
+
+import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
+import com.ibm.ccl.soa.test.ct.ui.CTUIConstants;
+import com.ibm.ccl.soa.test.ct.ui.wizard.AbstractWizard;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.NullProgressMonitor;
+
+/**
+ * A test pattern's wizard: its pages gather what the pattern needs, and finishing creates the test
+ * cases of the pattern for the test suite (which the caller adds to the suite).
+ */
+public abstract class AbstractTestPatternWizard extends AbstractWizard {
+
+	protected TestSuite _testSuite;
+
+	/**
+	 * True when the wizard runs on its own rather than after the test pattern selection page.
+	 */
+	protected boolean _standalone;
+
+	/**
+	 * The Java projects whose members the created test cases use.
+	 */
+	protected List _requiredProjects = new ArrayList();
+
+	private String _id;
+
+	private List _testCases = Collections.EMPTY_LIST;
+
+	/**
+	 * @return the new test cases (TestCase) of the pattern, not yet in the test suite
+	 */
+	public abstract List createTestCases(TestSuite testSuite, IProgressMonitor monitor) throws CoreException;
+
+	public String getId() {
+		return _id;
+	}
+
+	public void setId(String id) {
+		_id = id;
+	}
+
+	public void setTestSuite(TestSuite testSuite) {
+		_testSuite = testSuite;
+	}
+
+	/**
+	 * @return the type of the test suite, a Java component test suite when it has none
+	 */
+	public String getTestType() {
+		if (_testSuite == null || _testSuite.getType() == null)
+			return CTUIConstants.JAVA_COMPONENT_TESTSUITE_TYPE;
+		return _testSuite.getType();
+	}
+
+	/**
+	 * @return the test cases that finishing created
+	 */
+	public List getTestCases() {
+		return _testCases;
+	}
+
+	public boolean performFinish() {
+		try {
+			_testCases = createTestCases(_testSuite, new NullProgressMonitor());
+			return true;
+		} catch (CoreException e) {
+			// the pattern has logged and shown the error
+			return false;
+		}
+	}
+}
