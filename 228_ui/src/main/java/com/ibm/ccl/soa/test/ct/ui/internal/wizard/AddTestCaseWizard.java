@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.wizard;
 import com.ibm.ccl.soa.test.common.framework.log.Log;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
+import com.ibm.ccl.soa.test.ct.core.CTCoreConstants;
 import com.ibm.ccl.soa.test.ct.core.util.TestCaseDefinitionHelper;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
@@ -34,7 +35,7 @@ public class AddTestCaseWizard extends AbstractWizard {
 	public void init(IWorkbench workbench, IStructuredSelection selection) {
 		super.init(workbench, selection);
 		Object element = getSelection().getFirstElement();
-		if (element instanceof IFile && "testsuite".equals(((IFile) element).getFileExtension())) //$NON-NLS-1$
+		if (element instanceof IFile && CTCoreConstants.TEST_SUITE_EXTENSION.equals(((IFile) element).getFileExtension()))
 			_testSuite = (TestSuite) new ResourceSetImpl().getResource(URI.createPlatformResourceURI(
 					((IFile) element).getFullPath().toString(), true), true).getContents().get(0);
 	}
