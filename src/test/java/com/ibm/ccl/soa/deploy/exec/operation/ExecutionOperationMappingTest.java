@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.exec.operation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,12 +14,20 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.SubMonitor;
 import org.junit.Test;
 
+import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.core.ConstraintLink;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.soa.deploy.exec.operation.bool.Equals;
+import com.ibm.ccl.soa.deploy.exec.operation.collection.CountOp;
+import com.ibm.ccl.soa.deploy.exec.operation.link.HosteesByTypeOp;
+import com.ibm.ccl.soa.deploy.exec.operation.object.AttributeOp;
 import com.ibm.ccl.soa.deploy.exec.operation.unit.CapabilityOp;
+import com.ibm.ccl.soa.deploy.exec.operation.unit.MultiUnitCapabilitiesOp;
 import com.ibm.ccl.soa.deploy.exec.pattern.AutomationSignatureDescriptor;
 import com.ibm.ccl.soa.deploy.exec.pattern.AutomationTopologyChanges;
 import com.ibm.ccl.soa.deploy.operation.Operation;
@@ -28,6 +37,7 @@ import com.ibm.ccl.soa.deploy.os.OperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
 import com.ibm.ccl.soa.deploy.os.OsFactory;
 import com.ibm.ccl.soa.deploy.os.OsPackage;
+import com.ibm.ccl.soa.deploy.os.User;
 import com.ibm.ccl.soa.deploy.os.UserUnit;
 
 /**
@@ -101,6 +111,75 @@ public class ExecutionOperationMappingTest {
 				OperationPackage.Literals.OPERATION);
 		assertNull(DeployModelObjectUtil.getAttribute(op, "HOST"));
 		assertTrue(topology.getConstraintLinks().isEmpty());
+	}
+
+	/**
+	 * A mapping's match rule publishes only the unit whose host name it expects; its operation
+	 * unit gets the constant, conditional, composite, returned and topology parameter values.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	@Test
+	public void matchRuleAndPropagationKinds() {
+		Topology topology = CoreFactory.eINSTANCE.createTopology();
+		OperatingSystemUnit[] servers = new OperatingSystemUnit[2];
+		for (int i = 0; i < 2; i++) {
+			servers[i] = OsFactory.eINSTANCE.createOperatingSystemUnit();
+			servers[i].setName("server" + i);
+			OperatingSystem os = OsFactory.eINSTANCE.createOperatingSystem();
+			os.setName("os");
+			os.setHostname("h" + i);
+			servers[i].getCapabilities().add(os);
+			topology.getUnits().add(servers[i]);
+		}
+		for (String id : new String[] { "a", "b" }) {
+			UserUnit userUnit = OsFactory.eINSTANCE.createUserUnit();
+			userUnit.setName("user" + id);
+			User user = OsFactory.eINSTANCE.createUser();
+			user.setName("user");
+			user.setUserId(id);
+			userUnit.getCapabilities().add(user);
+			topology.getUnits().add(userUnit);
+			LinkFactory.createHostingLink(servers[1], userUnit);
+		}
+		IUnaryOperator hostname = new AttributeOp(OsPackage.Literals.OPERATING_SYSTEM__HOSTNAME, new CapabilityOp(
+				OsPackage.Literals.OPERATING_SYSTEM));
+		IUnaryOperator users = new HosteesByTypeOp(OsPackage.Literals.USER_UNIT);
+		ExecutionOperationMapping mapping = new ExecutionOperationMapping(OsPackage.Literals.OPERATING_SYSTEM_UNIT,
+				"CONFIGURE", null, OperationPackage.Literals.OPERATION, false, new AttributePropagation[] {
+						new ConstantAttributePropagation("KIND", "os"),
+						new ConstantAttributePropagation("USERS", new CountOp(users)),
+						new ConditionalAttributePropagation(new Equals("h1", hostname), new AttributePropagation("HOST",
+								OsPackage.Literals.OPERATING_SYSTEM__HOSTNAME, new CapabilityOp(OsPackage.Literals.OPERATING_SYSTEM))),
+						new ConditionalAttributePropagation("OTHER", OsPackage.Literals.OPERATING_SYSTEM__HOSTNAME, null,
+								new Equals("h0", hostname)),
+						new CompositeAttributePropagation("IDS", OsPackage.Literals.USER__USER_ID, new MultiUnitCapabilitiesOp(
+								OsPackage.Literals.USER, users)),
+						new ReturnAttributePropagation("NEW_HOST", OsPackage.Literals.OPERATING_SYSTEM__HOSTNAME,
+								new CapabilityOp(OsPackage.Literals.OPERATING_SYSTEM)),
+						new TopologyParameterAttributePropagation("ADMIN", "ADMIN_NAME") }, new Equals("h1", hostname));
+
+		assertTrue(!mapping.publishes(servers[0], new NullProgressMonitor()));
+		assertTrue(mapping.publishes(servers[1], new NullProgressMonitor()));
+		assertTrue(mapping.descriptor(servers[1]).apply(topology, new NullProgressMonitor()).isOK());
+		OperationUnit opUnit = (OperationUnit) topology.getUnits().get(4);
+		Operation op = (Operation) ValidatorUtils.getFirstCapability(opUnit, OperationPackage.Literals.OPERATION);
+		assertEquals("CONFIGURE", op.getOperationName());
+		assertEquals("os", DeployModelObjectUtil.getAttributeValue(op, "KIND"));
+		assertEquals("2", DeployModelObjectUtil.getAttributeValue(op, "USERS"));
+		assertEquals("h1", DeployModelObjectUtil.getAttributeValue(op, "HOST"));
+		assertNull(DeployModelObjectUtil.getAttribute(op, "OTHER"));
+		assertEquals("a,b", DeployModelObjectUtil.getAttributeValue(op, "IDS"));
+		assertNull(DeployModelObjectUtil.getAttribute(op, "NEW_HOST"));
+		Capability results = ValidatorUtils.getFirstCapability(opUnit, OperationPackage.Literals.OPERATION_RESULTS);
+		assertTrue(DeployModelObjectUtil.getAttribute(results, "NEW_HOST") != null);
+		assertNotNull(DeployModelObjectUtil.getAttribute(topology, "ADMIN_NAME"));
+		assertNotNull(DeployModelObjectUtil.getAttribute(op, "ADMIN"));
+		List<Object> ends = new ArrayList<Object>();
+		for (ConstraintLink link : topology.getConstraintLinks()) {
+			ends.add(Arrays.asList(link.getSource(), link.getTarget()));
+		}
+		assertEquals(Arrays.asList(Arrays.asList(servers[1].getCapabilities().get(0), op),
+				Arrays.asList(results, servers[1].getCapabilities().get(0)), Arrays.asList(topology, op)), ends);
 	}
 
 }

@@ -78,14 +78,22 @@ public class AttributePropagation {
 		}
 		DeployModelObjectUtil.setAttributeValue(dst, target, sourceObject.eGet(source));
 		if (setupPropagationLink) {
-			ConstraintLink link = LinkFactory.createConstraintLink(sourceObject, dst);
-			AttributePropagationConstraint constraint = ConstraintFactory.eINSTANCE.createAttributePropagationConstraint();
-			constraint.setName("propagate" + destinationAttribute); //$NON-NLS-1$
-			constraint.setSourceAttributeName(sourceAttribute);
-			constraint.setTargetAttributeName(destinationAttribute);
-			constraint.setRespectLinkDirection(true);
-			link.getConstraints().add(constraint);
+			link(sourceObject, sourceAttribute, dst, destinationAttribute);
 		}
+	}
+
+	/**
+	 * Links source to target with a constraint that propagates the source attribute to the target
+	 * attribute.
+	 */
+	protected void link(DeployModelObject source, String sourceName, DeployModelObject target, String targetName) {
+		ConstraintLink link = LinkFactory.createConstraintLink(source, target);
+		AttributePropagationConstraint constraint = ConstraintFactory.eINSTANCE.createAttributePropagationConstraint();
+		constraint.setName("propagate" + destinationAttribute); //$NON-NLS-1$
+		constraint.setSourceAttributeName(sourceName);
+		constraint.setTargetAttributeName(targetName);
+		constraint.setRespectLinkDirection(true);
+		link.getConstraints().add(constraint);
 	}
 
 }

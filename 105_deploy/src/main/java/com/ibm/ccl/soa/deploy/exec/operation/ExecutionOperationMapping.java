@@ -31,6 +31,14 @@ public class ExecutionOperationMapping implements ITaskDefinition {
 
 	private final EClass operationType;
 
+	private final String operationName;
+
+	private final EClass operationUnitType;
+
+	private final boolean aggregate;
+
+	private final IUnaryOperator<?, ?> matchRule;
+
 	private final List<AttributePropagation> propagations = new ArrayList<AttributePropagation>();
 
 	/**
@@ -41,9 +49,36 @@ public class ExecutionOperationMapping implements ITaskDefinition {
 	 */
 	public ExecutionOperationMapping(EClass unitType, DescriptorFactory factory, EClass operationType,
 			AttributePropagation[] propagations) {
+		this(unitType, operationType.getName(), null, operationType, false, propagations, null, factory);
+	}
+
+	public ExecutionOperationMapping(EClass unitType, String operationName, EClass operationUnitType,
+			EClass operationType, boolean aggregate, AttributePropagation[] propagations) {
+		this(unitType, operationName, operationUnitType, operationType, aggregate, propagations, null);
+	}
+
+	public ExecutionOperationMapping(EClass unitType, String operationName, EClass operationUnitType,
+			EClass operationType, boolean aggregate, AttributePropagation[] propagations, IUnaryOperator<?, ?> matchRule) {
+		this(unitType, operationName, operationUnitType, operationType, aggregate, propagations, matchRule,
+				new DefaultDescriptorFactory(aggregate, false));
+	}
+
+	/**
+	 * @param operationName the name and id of the operation
+	 * @param operationUnitType the type of the operation unit, null for the default
+	 * @param aggregate whether one descriptor publishes all the units of a kind
+	 * @param matchRule where not null, publishes only the units for which it gives true
+	 */
+	public ExecutionOperationMapping(EClass unitType, String operationName, EClass operationUnitType,
+			EClass operationType, boolean aggregate, AttributePropagation[] propagations, IUnaryOperator<?, ?> matchRule,
+			DescriptorFactory factory) {
 		this.unitType = unitType;
-		this.factory = factory;
+		this.operationName = operationName;
+		this.operationUnitType = operationUnitType;
 		this.operationType = operationType;
+		this.aggregate = aggregate;
+		this.matchRule = matchRule;
+		this.factory = factory;
 		for (AttributePropagation propagation : propagations) {
 			this.propagations.add(propagation);
 		}
@@ -53,7 +88,8 @@ public class ExecutionOperationMapping implements ITaskDefinition {
 	 * A copy with copies of the propagations, which a descriptor may rename.
 	 */
 	public ExecutionOperationMapping(ExecutionOperationMapping mapping) {
-		this(mapping.unitType, mapping.factory, mapping.operationType, new AttributePropagation[0]);
+		this(mapping.unitType, mapping.operationName, mapping.operationUnitType, mapping.operationType, mapping.aggregate,
+				new AttributePropagation[0], mapping.matchRule, mapping.factory);
 		for (AttributePropagation propagation : mapping.propagations) {
 			propagations.add(propagation.copy());
 		}
@@ -67,12 +103,24 @@ public class ExecutionOperationMapping implements ITaskDefinition {
 		return propagations;
 	}
 
+	public EClass getOperationUnitType() {
+		return operationUnitType;
+	}
+
+	public EClass getOperationCapabilityType() {
+		return operationType;
+	}
+
+	public boolean isAggregateCommand() {
+		return aggregate;
+	}
+
 	public String getOperationName() {
-		return operationType.getName();
+		return operationName;
 	}
 
 	public String getOperationId() {
-		return operationType.getName();
+		return operationName;
 	}
 
 	public Collection<String> getPublishedTypes() {
@@ -92,7 +140,7 @@ public class ExecutionOperationMapping implements ITaskDefinition {
 	}
 
 	public boolean publishes(DeployModelObject unit, IProgressMonitor monitor) {
-		return unitType.isInstance(unit);
+		return unitType.isInstance(unit) && (matchRule == null || Boolean.TRUE.equals(matchRule.eval(unit, monitor)));
 	}
 
 }

@@ -43,7 +43,7 @@ public class ExecutionOperationMappingDescriptor extends AutomationSignatureDesc
 	 */
 	@Override
 	public IStatus apply(Topology topology, IProgressMonitor monitor) {
-		OperationUnit opUnit = createOperation(mapping.getOperationName(), null, mapping.getOperationType(),
+		OperationUnit opUnit = createOperation(mapping.getOperationName(), mapping.getOperationUnitType(), mapping.getOperationType(),
 				mapping.getAttributePropagations());
 		topology.getUnits().add(opUnit);
 		UnitUtil.assignUniqueName(opUnit);

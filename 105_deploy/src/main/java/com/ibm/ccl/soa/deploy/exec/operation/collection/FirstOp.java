@@ -12,7 +12,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
  * The first element of a collection (or array): of the values the operator was made with, else of
  * its input. Null if there is none.
  */
-public class FirstOp extends NestedUnaryOperator<Object, Object> {
+public class FirstOp<T> extends NestedUnaryOperator<Object, T> {
 
 	private Object[] values = null;
 
@@ -34,13 +34,14 @@ public class FirstOp extends NestedUnaryOperator<Object, Object> {
 	}
 
 	@Override
-	protected Object localEval(Object value, IProgressMonitor monitor) {
+	@SuppressWarnings("unchecked")
+	protected T localEval(Object value, IProgressMonitor monitor) {
 		Object collection = values != null ? values : value;
 		if (collection instanceof Object[]) {
 			collection = Arrays.asList((Object[]) collection);
 		}
 		if (collection instanceof Collection && !((Collection<?>) collection).isEmpty()) {
-			return ((Collection<?>) collection).iterator().next();
+			return (T) ((Collection<?>) collection).iterator().next();
 		}
 		return null;
 	}
