@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.deploy.exec;
 
+import com.ibm.ccl.soa.deploy.exec.pattern.AutomationSignatureMatcherService;
+
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.core.runtime.Status;
@@ -13,6 +15,8 @@ public class DeployExecPlugin extends Plugin {
 	public static final String PLUGIN_ID = "com.ibm.ccl.soa.deploy.exec"; //$NON-NLS-1$
 
 	private static DeployExecPlugin plugin;
+
+	private AutomationSignatureMatcherService automationMatcherService;
 
 	public DeployExecPlugin() {
 		plugin = this;
@@ -30,6 +34,13 @@ public class DeployExecPlugin extends Plugin {
 
 	public static DeployExecPlugin getDefault() {
 		return plugin;
+	}
+
+	public synchronized AutomationSignatureMatcherService getAutomationMatcherService() {
+		if (automationMatcherService == null) {
+			automationMatcherService = new AutomationSignatureMatcherService();
+		}
+		return automationMatcherService;
 	}
 
 	public static IStatus createErrorStatus(int code, String message, Throwable exception) {
