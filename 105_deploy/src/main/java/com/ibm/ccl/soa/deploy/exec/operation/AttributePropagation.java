@@ -43,6 +43,10 @@ public class AttributePropagation {
 		return destinationAttribute;
 	}
 
+	public String destAttribName() {
+		return destinationAttribute;
+	}
+
 	public void setDestinationAttribute(String destinationAttribute) {
 		this.destinationAttribute = destinationAttribute;
 	}

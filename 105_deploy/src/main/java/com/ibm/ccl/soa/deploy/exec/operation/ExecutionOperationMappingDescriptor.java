@@ -10,6 +10,8 @@ import com.ibm.ccl.soa.deploy.exec.pattern.AutomationSignatureDescriptor;
 import com.ibm.ccl.soa.deploy.operation.OperationPackage;
 import com.ibm.ccl.soa.deploy.operation.OperationUnit;
 
+import java.util.Collection;
+
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
@@ -22,20 +24,53 @@ public class ExecutionOperationMappingDescriptor extends AutomationSignatureDesc
 
 	private final ExecutionOperationMapping mapping;
 
+	private final boolean aggregate;
+
 	public ExecutionOperationMappingDescriptor(Unit published, ExecutionOperationMapping mapping) {
 		this(published, mapping, false, false);
 	}
 
+	public ExecutionOperationMappingDescriptor(Unit published, ExecutionOperationMapping mapping, boolean aggregate) {
+		this(published, mapping, aggregate, false);
+	}
+
+	public ExecutionOperationMappingDescriptor(Collection<Unit> published, ExecutionOperationMapping mapping) {
+		this(null, mapping, false, false);
+		for (Unit unit : published) {
+			addPublishedUnit(unit);
+		}
+	}
+
 	/**
-	 * @param aggregate not read here: the published set is live, so a caller may add units to it
+	 * @param aggregate whether the units of a kind are added to this one descriptor
 	 */
 	public ExecutionOperationMappingDescriptor(Unit published, ExecutionOperationMapping mapping,
 			boolean aggregate, boolean ignoreConflicts) {
 		this.mapping = mapping;
+		this.aggregate = aggregate;
 		if (published != null) {
 			publishedUnits.add(published);
 		}
 		setIgnoreConflicts(ignoreConflicts);
+	}
+
+	public ExecutionOperationMapping getMapping() {
+		return mapping;
+	}
+
+	public boolean isAggregateCommand() {
+		return aggregate;
+	}
+
+	/**
+	 * @return whether the unit was added to the units this descriptor publishes
+	 */
+	public boolean addPublishedUnit(Unit unit) {
+		return publishedUnits.add(unit);
+	}
+
+	public boolean addDependentPublishedUnit(Unit unit) {
+		return dependentPublishedUnits.add(unit);
 	}
 
 	/**
