@@ -14,11 +14,11 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
 public final class InstallState extends AbstractEnumerator {
 	public static final String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
-	public static final int UNKNOWN = 0;
+	public static final int UNKNOWN = 2;
 
 	public static final int NOT_INSTALLED = 1;
 
-	public static final int INSTALLED = 2;
+	public static final int INSTALLED = 0;
 
 	public static final InstallState UNKNOWN_LITERAL = new InstallState(UNKNOWN, "unknown", "unknown"); //$NON-NLS-1$ //$NON-NLS-2$
 
@@ -28,9 +28,9 @@ public final class InstallState extends AbstractEnumerator {
 
 	private static final InstallState[] VALUES_ARRAY =
 		new InstallState[] {
-			UNKNOWN_LITERAL,
-			NOT_INSTALLED_LITERAL,
 			INSTALLED_LITERAL,
+			NOT_INSTALLED_LITERAL,
+			UNKNOWN_LITERAL,
 		};
 
 	public static final List VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));

@@ -29,12 +29,12 @@ public class GeneralDmoSyncHelperModel extends DmoSyncHelperModel {
 			int init = ((Unit) _input).getInitInstallState().getValue();
 			int goal = ((Unit) _input).getGoalInstallState().getValue();
 			String[][] texts = {
-					{ Messages.GeneralDmoSyncHelperModel_unknown_, Messages.GeneralDmoSyncHelperModel_unknown_uninstalled_,
-							Messages.GeneralDmoSyncHelperModel_unknown_installed_ },
-					{ Messages.GeneralDmoSyncHelperModel_uninstalled_unknown_, Messages.GeneralDmoSyncHelperModel_uninstalled_,
-							Messages.GeneralDmoSyncHelperModel_uninstalled_installed_ },
-					{ Messages.GeneralDmoSyncHelperModel_installed_unknown_, Messages.GeneralDmoSyncHelperModel_installed_uninstalled_,
-							Messages.GeneralDmoSyncHelperModel_installed_ } };
+					{ Messages.GeneralDmoSyncHelperModel_installed_, Messages.GeneralDmoSyncHelperModel_installed_uninstalled_,
+							Messages.GeneralDmoSyncHelperModel_installed_unknown_ },
+					{ Messages.GeneralDmoSyncHelperModel_uninstalled_installed_, Messages.GeneralDmoSyncHelperModel_uninstalled_,
+							Messages.GeneralDmoSyncHelperModel_uninstalled_unknown_ },
+					{ Messages.GeneralDmoSyncHelperModel_unknown_installed_, Messages.GeneralDmoSyncHelperModel_unknown_uninstalled_,
+							Messages.GeneralDmoSyncHelperModel_unknown_ } };
 			return texts[init][goal];
 		}
 		return super.getPropertyText(feature, value);
