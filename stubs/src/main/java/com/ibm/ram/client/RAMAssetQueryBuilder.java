@@ -11,6 +11,7 @@ public class RAMAssetQueryBuilder extends SearchQuery {
 	public static final String QUERY_ATTRIBUTE_NAME = "attributeName"; //$NON-NLS-1$
 	public static final String QUERY_ATTRIBUTE_VALUE = "attributeValue"; //$NON-NLS-1$
 	public static final String QUERY_FIELD_STATE = "state"; //$NON-NLS-1$
+	public static final String QUERY_FIELD_NAME = "name"; //$NON-NLS-1$
 
 	public RAMAssetQueryBuilder(RAMSession session) {
 	}
