@@ -35,4 +35,6 @@ public interface XSDEcoreMappingHandler extends MappingHandler {
 	boolean isMove(Mapping mixedMapping);
 
 	boolean isExternalCustomDefinition(CustomFunctionRefinement refinement);
+
+	boolean isTypeMapping(Mapping mapping);
 }

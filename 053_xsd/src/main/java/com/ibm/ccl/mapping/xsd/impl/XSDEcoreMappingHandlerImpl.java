@@ -211,4 +211,7 @@ public class XSDEcoreMappingHandlerImpl extends MappingHandlerImpl implements XS
 		return ModelUtils.isExternalCustomDefinition(refinement);
 	}
 
+	public boolean isTypeMapping(Mapping mapping) {
+		return XSDEcoreUtils.isTypeMapping(mapping);
+	}
 }

@@ -1216,4 +1216,23 @@ public class RuleInfo extends com.ibm.ccl.mapping.codegen.template.RuleInfo {
 		}
 		return allLocalVars;
 	}
+
+	/**
+	 * The local variables the current mapping's custom code uses: a NameValuePair for each input
+	 * designator's variable not declared yet in this rule, its value the designator's source path.
+	 */
+	public List getLocalVariableList() {
+		List result = new ArrayList();
+		if (currentMapping != null) {
+			MappingUtils.generateDesignatorVariables(currentMapping);
+			Set declared = getLocalVariables();
+			for (Iterator i = currentMapping.getInputs().iterator(); i.hasNext();) {
+				MappingDesignator designator = (MappingDesignator) i.next();
+				String variable = designator.getVariable();
+				if (variable != null && !declared.contains(variable))
+					result.add(new NameValuePair(variable, getSourcePath(designator)));
+			}
+		}
+		return result;
+	}
 }

@@ -472,4 +472,62 @@ public interface XSLTCodegenHandler extends CodegenHandler {
      * used inside the result.
      */
     public boolean includeSourceNamespacesInResult();
+
+    /** The rules of the stylesheet, one RuleInfo per template, in the order they are written. */
+    public List/* <RuleInfo> */getRuleInfoList();
+
+    /** The global parameters of the stylesheet, as NameValuePairs. */
+    public List/* <NameValuePair> */getGlobalVariableInfoList();
+
+    /** The parameters the root template is called with, as NameValuePairs. */
+    public List/* <NameValuePair> */getRootTemplateParams();
+
+    /** The xsl:key declarations of the group refinements, as GroupingInfos. */
+    public List/* <GroupingInfo> */getGroupingInfoList();
+
+    /** The grouping of a mapping with a group refinement. */
+    public GroupingInfo getGroupingInfo(Mapping mapping);
+
+    /*
+     * The fragments of the current rule, each written by the template of its name. A select or
+     * test value given is set on the current RuleInfo first, as is the target of an inline
+     * template.
+     */
+    public String generateApplyTemplates(String selectValue);
+
+    public String generateApplyTemplatesWithoutSorting(String selectValue);
+
+    public String generateForEachConstruct(String selectValue);
+
+    public String generateForEachEnd();
+
+    public String generateIfConstruct(String testValue);
+
+    public String generateIfEnd();
+
+    public String generateValueOfConstruct(String selectValue);
+
+    public String generateCopyOf(String selectValue);
+
+    public String generateCallTemplate();
+
+    public String generateCallTemplateCopyNamespaceDeclarations(String selectValue);
+
+    public String generateLocalVariables();
+
+    public String generateGroupingConstruct();
+
+    public String generateElementWildcardMappingTemplate();
+
+    public String generateAttributeWildcardMappingTemplate();
+
+    public String generateElementMappingInlineTemplate(EObject target);
+
+    public String generateTypeMappingInlineTemplate(EObject target);
+
+    public String generateDataMappingInlineElementTemplate(EObject target);
+
+    public String generateDataMappingInlineAttributeTemplate(EObject target);
+
+    public String generateNillableElementInlineTemplate(EObject target);
 }

@@ -19,11 +19,31 @@ import com.ibm.ccl.mapping.codegen.template.Template;
 import com.ibm.ccl.mapping.codegen.template.TemplateFactory;
 import com.ibm.ccl.mapping.codegen.util.Formatter;
 import com.ibm.ccl.mapping.codegen.util.ModelUtils;
+import com.ibm.ccl.mapping.codegen.xslt.internal.GroupingInfo;
 import com.ibm.ccl.mapping.codegen.xslt.internal.NamespaceHandler;
 import com.ibm.ccl.mapping.codegen.xslt.internal.RuleInfo;
 import com.ibm.ccl.mapping.codegen.xslt.internal.XPathHelper;
 import com.ibm.ccl.mapping.codegen.xslt.internal.XSLTCodegenHandler;
 import com.ibm.ccl.mapping.codegen.xslt.internal.util.MappingUtils;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.ApplyTemplates;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.ApplyTemplatesWithoutSorting;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.AttributeWildcardMappingTemplate;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.CallTemplate;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.CallTemplateCopyNamespaceDeclarations;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.CopyOf;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.DataMappingInlineAttributeTemplate;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.DataMappingInlineElementTemplate;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.ElementMappingInlineTemplate;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.ElementWildcardMappingTemplate;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.ForEachConstruct;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.ForEachEnd;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.GroupingConstruct;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.IfConstruct;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.IfEnd;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.LocalVariables;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.NillableElementInlineTemplate;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.TypeMappingInlineTemplate;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.ValueOfConstruct;
 import com.ibm.ccl.mapping.util.MappingVisitor;
 import com.ibm.ccl.mapping.xsd.XSDEcoreExtendedMetaData;
 import com.ibm.ccl.mapping.xsd.XSDEcoreMappingHandler;
@@ -108,6 +128,8 @@ public class XSLTCodegenHandlerImpl extends CodegenHandlerImpl implements XSLTCo
 	List groupingDeclarations = Collections.EMPTY_LIST;
 	
 	List rootTemplateParams = Collections.EMPTY_LIST;
+
+	List globalVariableInfoList = Collections.EMPTY_LIST;
 	
 	/**
 	 * a list of local name strings that can never be used again for naming rules in this
@@ -1656,5 +1678,121 @@ public class XSLTCodegenHandlerImpl extends CodegenHandlerImpl implements XSLTCo
 	
 	public boolean includeSourceNamespacesInResult() {
 		return includeSourceNamespacesInResult;
+	}
+
+	public List getRuleInfoList() {
+		return ruleInfoList;
+	}
+
+	public List getGlobalVariableInfoList() {
+		return globalVariableInfoList;
+	}
+
+	public List getGroupingInfoList() {
+		List result = new ArrayList();
+		for(Iterator i = getGroupingDeclarations().iterator(); i.hasNext(); )
+			result.add(toGroupingInfo((GroupingDeclaration)i.next()));
+		return result;
+	}
+
+	public GroupingInfo getGroupingInfo(Mapping mapping) {
+		return toGroupingInfo(getGroupingDeclaration(mapping));
+	}
+
+	protected GroupingInfo toGroupingInfo(GroupingDeclaration declaration) {
+		GroupingInfo info = new GroupingInfo(this);
+		info.setGroupingName(declaration.getName());
+		info.setMapping(declaration.getMapping());
+		info.setMatch(declaration.getMatch());
+		info.setSelectValue(declaration.getValue());
+		return info;
+	}
+
+	public String generateApplyTemplates(String selectValue) {
+		currentRuleInfo.currentSelectValue = selectValue;
+		return new ApplyTemplates().generate(this);
+	}
+
+	public String generateApplyTemplatesWithoutSorting(String selectValue) {
+		currentRuleInfo.currentSelectValue = selectValue;
+		return new ApplyTemplatesWithoutSorting().generate(currentRuleInfo);
+	}
+
+	public String generateForEachConstruct(String selectValue) {
+		currentRuleInfo.currentSelectValue = selectValue;
+		return new ForEachConstruct().generate(this);
+	}
+
+	public String generateForEachEnd() {
+		return new ForEachEnd().generate(this);
+	}
+
+	public String generateIfConstruct(String testValue) {
+		currentRuleInfo.currentTestValue = testValue;
+		return new IfConstruct().generate(this);
+	}
+
+	public String generateIfEnd() {
+		return new IfEnd().generate(currentRuleInfo);
+	}
+
+	public String generateValueOfConstruct(String selectValue) {
+		currentRuleInfo.currentSelectValue = selectValue;
+		return new ValueOfConstruct().generate(this);
+	}
+
+	public String generateCopyOf(String selectValue) {
+		currentRuleInfo.currentSelectValue = selectValue;
+		return new CopyOf().generate(this);
+	}
+
+	public String generateCallTemplate() {
+		return new CallTemplate().generate(this);
+	}
+
+	public String generateCallTemplateCopyNamespaceDeclarations(String selectValue) {
+		currentRuleInfo.currentSelectValue = selectValue;
+		return new CallTemplateCopyNamespaceDeclarations().generate(this);
+	}
+
+	public String generateLocalVariables() {
+		return new LocalVariables().generate(this);
+	}
+
+	public String generateGroupingConstruct() {
+		return new GroupingConstruct().generate(this);
+	}
+
+	public String generateElementWildcardMappingTemplate() {
+		return new ElementWildcardMappingTemplate().generate(this);
+	}
+
+	public String generateAttributeWildcardMappingTemplate() {
+		return new AttributeWildcardMappingTemplate().generate(this);
+	}
+
+	public String generateElementMappingInlineTemplate(EObject target) {
+		currentRuleInfo.currentTarget = target;
+		return new ElementMappingInlineTemplate().generate(this);
+	}
+
+	public String generateTypeMappingInlineTemplate(EObject target) {
+		currentRuleInfo.currentTarget = target;
+		return new TypeMappingInlineTemplate().generate(this);
+	}
+
+	public String generateDataMappingInlineElementTemplate(EObject target) {
+		currentRuleInfo.currentTarget = target;
+		return new DataMappingInlineElementTemplate().generate(this);
+	}
+
+	public String generateDataMappingInlineAttributeTemplate(EObject target) {
+		currentRuleInfo.currentTarget = target;
+		return new DataMappingInlineAttributeTemplate().generate(this);
+	}
+
+	public String generateNillableElementInlineTemplate(EObject target) {
+		currentRuleInfo.currentTarget = target;
+		return new NillableElementInlineTemplate().generate(this);
 	}
 }

@@ -2,9 +2,9 @@ package com.ibm.ccl.mapping.codegen.xslt.internal.migration;
 
 import com.ibm.ccl.mapping.codegen.xslt.internal.impl.XSLTCustomCodegenHandlerImpl;
 import com.ibm.ccl.mapping.codegen.xslt.internal.util.NamespaceHelper;
+import com.ibm.ccl.mapping.codegen.xslt.template.source.MigrationCustomTemplate;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -31,31 +31,7 @@ public class MigrationCustomCodegenHandlerImpl extends XSLTCustomCodegenHandlerI
 	 */
 	public String generateCustomMappingTemplateForXMXChoose(MigrationChooseInfo transform) {
 		fChooseInfo = transform;
-		String nl = System.getProperty("line.separator"); //$NON-NLS-1$
-		StringBuffer sb = new StringBuffer();
-		sb.append(indent()).append("<xsl:template name=\"").append(getCustomTemplateName()).append("\">").append(nl); //$NON-NLS-1$ //$NON-NLS-2$
-		incrementIndent();
-		for (Iterator i = getTemplateInputParamNames().iterator(); i.hasNext();) {
-			sb.append(indent()).append("<xsl:param name=\"").append(i.next()).append("\"/>").append(nl); //$NON-NLS-1$ //$NON-NLS-2$
-		}
-		sb.append(indent()).append("<xsl:choose>").append(nl); //$NON-NLS-1$
-		incrementIndent();
-		for (Iterator i = getWhenClauseList().iterator(); i.hasNext();) {
-			WhenClause when = (WhenClause) i.next();
-			sb.append(indent()).append("<xsl:when test=\"").append(getXPathExpression(when.testExpression)).append("\">").append(nl); //$NON-NLS-1$ //$NON-NLS-2$
-			sb.append(generateXSLFragment(when.body)).append(nl);
-			sb.append(indent()).append("</xsl:when>").append(nl); //$NON-NLS-1$
-		}
-		if (hasOtherwiseClause()) {
-			sb.append(indent()).append("<xsl:otherwise>").append(nl); //$NON-NLS-1$
-			sb.append(generateXSLFragment(getOtherwiseClause())).append(nl);
-			sb.append(indent()).append("</xsl:otherwise>").append(nl); //$NON-NLS-1$
-		}
-		decrementIndent();
-		sb.append(indent()).append("</xsl:choose>").append(nl); //$NON-NLS-1$
-		decrementIndent();
-		sb.append(indent()).append("</xsl:template>").append(nl); //$NON-NLS-1$
-		return sb.toString();
+		return new MigrationCustomTemplate().generate(this);
 	}
 
 	public List getWhenClauseList() {
