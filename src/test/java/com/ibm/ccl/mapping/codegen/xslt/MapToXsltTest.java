@@ -17,7 +17,11 @@ import com.ibm.ccl.mapping.MoveRefinement;
 import com.ibm.ccl.mapping.SortDesignator;
 import com.ibm.ccl.mapping.SortRefinement;
 import com.ibm.ccl.mapping.codegen.CodeGenerator;
+import com.ibm.ccl.mapping.codegen.xslt.internal.CodegenOptionsFactory;
+import com.ibm.ccl.mapping.codegen.xslt.internal.NamespaceHandler;
 import com.ibm.ccl.mapping.codegen.xslt.internal.generators.GeneratorOptions;
+import com.ibm.ccl.mapping.codegen.xslt.internal.migration.MigrationChooseInfo;
+import com.ibm.ccl.mapping.codegen.xslt.internal.migration.MigrationCustomCodegenHandler;
 import com.ibm.ccl.mapping.codegen.xslt.internal.generators.XSLTGenerator;
 import com.ibm.ccl.mapping.codegen.xslt.internal.resources.XSLTMappingResourceFactoryImpl;
 import com.ibm.ccl.mapping.codegen.xslt.transform.TransformHandler;
@@ -40,6 +44,7 @@ import com.ibm.ccl.mapping.ui.commands.CreateTransformCommand;
 import com.ibm.ccl.mapping.ui.registry.DomainUIRegistry;
 import com.ibm.ccl.mapping.ui.registry.IDomainUI;
 import com.ibm.ccl.mapping.internal.MappingPlugin;
+import com.ibm.ccl.mapping.xsd.XSDEcoreMappingHandler;
 import com.ibm.ccl.mapping.xsd.XSDEcorePlugin;
 import com.ibm.ccl.mapping.xsd.resources.MappingResourceSetExtensionPointRegistry;
 import com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils;
@@ -49,6 +54,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
@@ -434,5 +440,39 @@ public class MapToXsltTest {
 		assertEquals("1", xpath.evaluate("count(/person/last)", sample));
 		assertEquals("1", xpath.evaluate("count(/person/item/name)", sample));
 	}
-}
 
+	/**
+	 * A legacy choose of the concat mapping, migrated: a named template whose xsl:choose keeps the
+	 * when and otherwise clauses, called from a stylesheet of the test's own and run.
+	 */
+	@Test
+	public void migratedChooseIsWrittenAsATemplateThatRuns() throws Exception {
+		MappingRoot root = loadMap(saveMap());
+		Mapping concat = (Mapping) ((MappingDeclaration) root.getNested().get(0)).getNested().get(1);
+		CodegenOptionsFactory factory = CodegenOptionsFactory.eINSTANCE;
+		XSDEcoreMappingHandler mappingHandler = factory.createMappingHandler();
+		mappingHandler.init(root, null);
+		NamespaceHandler namespaces = factory.createNamespaceHandler();
+		namespaces.init(mappingHandler);
+		MigrationCustomCodegenHandler handler = factory.createMigrationCustomCodegenHandler();
+		handler.init(mappingHandler, namespaces);
+		CustomFunctionRefinement custom = (CustomFunctionRefinement) concat.getRefinements().get(0);
+		custom.getCode().setInternalCode(null); // external code, as a migrated map holds it
+		custom.getAnnotations().put("template", "fullName");
+		handler.setCurrentMapping(concat);
+		MigrationChooseInfo choose = new MigrationChooseInfo(null);
+		choose.addXMXWhenClause("string-length($last) > 0", URLEncoder.encode("<xsl:value-of select=\"$last\"/>", "UTF-8"));
+		choose.setOtherwiseClause(URLEncoder.encode("<xsl:text>none</xsl:text>", "UTF-8"));
+		File xsl = write("migrated.xsl", "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:template match='/person'><r><xsl:call-template name='fullName'><xsl:with-param name='first' select='first'/>"
+				+ "<xsl:with-param name='last' select='last'/></xsl:call-template></r></xsl:template>"
+				+ handler.generateCustomMappingTemplateForXMXChoose(choose) + "</xsl:stylesheet>");
+		javax.xml.xpath.XPath xpath = XPathFactory.newInstance().newXPath();
+		String[][] cases = { { "<person><first>Ada</first><last>Lovelace</last></person>", "Lovelace" }, { "<person><first>Ada</first></person>", "none" } };
+		for (String[] c : cases) {
+			File out = new File(dir, "migrated.xml");
+			new TransformHandler().transform(null, write("migrated-in.xml", c[0]).getPath(), xsl.getPath(), out.getPath());
+			assertEquals(c[1], xpath.evaluate("/r", DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out)));
+		}
+	}
+}

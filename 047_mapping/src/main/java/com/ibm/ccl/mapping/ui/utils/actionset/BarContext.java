@@ -1,5 +1,8 @@
 package com.ibm.ccl.mapping.ui.utils.actionset;
 
+import com.ibm.ccl.soa.infrastructure.ui.utils.actionset.IEditPartActionSetLifeCycle;
+import com.ibm.ccl.soa.infrastructure.ui.utils.actionset.IEditPartActionSetStyle;
+
 import java.util.Vector;
 
 import org.eclipse.draw2d.ActionListener;

@@ -1,6 +1,7 @@
 package com.ibm.ccl.mapping.ui.utils.common;
 
-import com.ibm.ccl.mapping.ui.utils.directedit.LightWeightText;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.LightWeightText;
+
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;

@@ -1,6 +1,7 @@
 package com.ibm.ccl.mapping.ui.utils.common;
 
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditNavigationPolicy;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditNavigationPolicy;
+
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;

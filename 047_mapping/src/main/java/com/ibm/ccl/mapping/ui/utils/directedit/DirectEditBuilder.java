@@ -1,5 +1,9 @@
 package com.ibm.ccl.mapping.ui.utils.directedit;
 
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditSelectionTool;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditViewer;
+
 import java.util.List;
 
 import org.eclipse.gef.EditDomain;

@@ -1,5 +1,10 @@
 package com.ibm.ccl.mapping.ui.utils.directedit;
 
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditNavigationPolicy;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditText;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditViewer;
+
 import org.eclipse.gef.EditPart;
 
 /**

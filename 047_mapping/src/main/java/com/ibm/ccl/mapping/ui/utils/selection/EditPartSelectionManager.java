@@ -1,6 +1,7 @@
 package com.ibm.ccl.mapping.ui.utils.selection;
 
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditViewer;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditViewer;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;

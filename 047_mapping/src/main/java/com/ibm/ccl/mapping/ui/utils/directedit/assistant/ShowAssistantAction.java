@@ -1,8 +1,8 @@
 package com.ibm.ccl.mapping.ui.utils.directedit.assistant;
 
 import com.ibm.ccl.mapping.ui.utils.Messages;
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditPart;
-import com.ibm.ccl.mapping.ui.utils.directedit.DirectEditText;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditText;
 
 import java.util.List;
 
