@@ -1,5 +1,8 @@
 package com.ibm.ccl.mapping.ui.utils.directedit;
 
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.DirectEditText;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.TextRange;
+
 import com.ibm.ccl.mapping.internal.ui.MappingUIPlugin;
 
 import org.eclipse.draw2d.ColorConstants;
