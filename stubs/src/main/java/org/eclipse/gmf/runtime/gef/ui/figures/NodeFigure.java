@@ -19,4 +19,13 @@ public class NodeFigure extends Figure {
 	public ConnectionAnchor getTargetConnectionAnchorAt(Point p) {
 		return new ChopboxAnchor(this);
 	}
+
+	/** @return the terminal of an anchor on this figure: "" for its bounds' anchor, else null */
+	public String getConnectionAnchorTerminal(ConnectionAnchor c) {
+		return c != null && c.getOwner() == this ? "" : null; //$NON-NLS-1$
+	}
+
+	public org.eclipse.draw2d.geometry.Rectangle getHandleBounds() {
+		return getBounds();
+	}
 }
