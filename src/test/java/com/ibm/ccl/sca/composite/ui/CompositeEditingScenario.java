@@ -27,6 +27,9 @@ import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.DocumentRoot;
 import com.ibm.ccl.sca.composite.emf.sca.Implementation;
 import com.ibm.ccl.sca.composite.emf.sca.Multiplicity;
+import com.ibm.ccl.sca.composite.emf.sca.PropertyValue;
+import com.ibm.ccl.sca.composite.emf.sca.SCAFactory;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAAddCallbackAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentAction;
@@ -49,6 +52,7 @@ import com.ibm.ccl.sca.composite.ui.custom.intents.RequiresContentProvider;
 import com.ibm.ccl.sca.composite.ui.custom.part.ScaInitDiagramFileCommand;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
+import com.ibm.ccl.sca.composite.ui.part.ScaPaletteFactory;
 import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
 import com.ibm.ccl.sca.composite.ui.providers.ScaParserProvider;
 import com.ibm.ccl.sca.core.util.intents.LockableQName;
@@ -91,7 +95,9 @@ public class CompositeEditingScenario {
 				+ domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Store.composite_diagram", true), false)
 						.getContents().size();
 		String labels = label(composite.getComponent().get(1));
-		String views = views(domain, (Diagram) domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite_diagram", true), false).getContents().get(0), composite);
+		Diagram diagram = (Diagram) domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite_diagram", true), false).getContents().get(0);
+		String views = views(domain, diagram, composite);
+		String properties = properties(domain, composite.getComponent().get(0), (View) diagram.getChildren().get(1));
 
 		new SCACreateComponentAction(part, composite).run();
 		new SCACreateComponentAction(part, composite).run();
@@ -144,7 +150,7 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + properties + " | " + palette() + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
 	}
 
 	/**
@@ -165,6 +171,57 @@ public class CompositeEditingScenario {
 			}
 		});
 		return tree(diagram) + " " + refused[0];
+	}
+
+	/** The editor's palette: its group's tools, with the kind of tool that each makes. */
+	private static String palette() throws Exception {
+		Object root = gef("org.eclipse.gef.palette.PaletteRoot").getConstructor().newInstance();
+		call(new ScaPaletteFactory(), "fillPalette", root);
+		Object group = ((java.util.List<?>) call(root, "getChildren")).get(0);
+		String palette = call(group, "getLabel") + ":";
+		for (Object entry : (java.util.List<?>) call(group, "getChildren"))
+			palette += " " + call(entry, "getLabel") + " " + call(entry, "createTool").getClass().getSimpleName();
+		return palette;
+	}
+
+	/**
+	 * The edit part of a component's properties icon in a viewer: the "none" icon, the "many" icon once a property
+	 * value is added, and on hover the names as its figure's tooltip. GEF and draw2d load only through the project's
+	 * bundle, so they are called by reflection.
+	 */
+	private static String properties(TransactionalEditingDomain domain, final Component component, View componentView) throws Exception {
+		org.eclipse.swt.widgets.Display.getDefault();
+		ComponentPropertiesEditPart part = new ComponentPropertiesEditPart((View) componentView.getChildren().get(2));
+		call(call(gef("org.eclipse.gef.ui.parts.GraphicalViewerImpl").getConstructor().newInstance(), "getRootEditPart"), "setContents", part);
+		call(part, "activate");
+		Object before = call(((java.util.List<?>) call(call(part, "getFigure"), "getChildren")).get(0), "getRenderedImage");
+		domain.getCommandStack().execute(new RecordingCommand(domain) {
+			protected void doExecute() {
+				PropertyValue value = SCAFactory.eINSTANCE.createPropertyValue();
+				value.setName("currency");
+				component.getProperty().add(value);
+			}
+		});
+		Object after = call(((java.util.List<?>) call(call(part, "getFigure"), "getChildren")).get(0), "getRenderedImage");
+		call(call(part, "getEditPolicy", "Selection Feedback"), "showTargetFeedback",
+				gef("org.eclipse.gef.Request").getConstructor(Object.class).newInstance("selection hover"));
+		return (before != after && before == ScaElementTypes.getScalableImage("icons/svg/properties_none.svg")) + " "
+				+ (after == ScaElementTypes.getScalableImage("icons/svg/properties_many.svg")) + " ["
+				+ call(call(call(part, "getFigure"), "getToolTip"), "getText") + "]";
+	}
+
+	private static Class<?> gef(String name) throws ClassNotFoundException {
+		return ScaPaletteFactory.class.getClassLoader().loadClass(name);
+	}
+
+	/** The public method of that name and count of arguments. */
+	private static Object call(Object target, String name, Object... args) throws Exception {
+		for (java.lang.reflect.Method method : target.getClass().getMethods())
+			if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+				method.setAccessible(true);
+				return method.invoke(target, args);
+			}
+		throw new NoSuchMethodException(name);
 	}
 
 	/**

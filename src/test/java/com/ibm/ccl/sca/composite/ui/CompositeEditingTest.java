@@ -18,17 +18,19 @@ public class CompositeEditingTest {
 	private static String diagrams;
 	private static String views;
 	private static String labels;
+	private static String properties;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 6);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 7);
 		undone = result[0];
 		intents = result[1];
 		diagrams = result[2];
 		views = result[3];
 		labels = result[4];
-		saved = result[5];
+		properties = result[5];
+		saved = result[6];
 		System.out.println(saved);
 	}
 
@@ -45,6 +47,17 @@ public class CompositeEditingTest {
 	@Test
 	public void aComponentsLabelRefusesABlankNameAndSetsAnother() {
 		assertEquals("Scaparserprovider 1 | Depot | Front", labels);
+	}
+
+	@Test
+	public void aComponentsPropertiesIconFollowsItsPropertiesAndShowsTheirNames() {
+		assertTrue(properties, properties.startsWith("true true [ currency ] | "));
+	}
+
+	@Test
+	public void thePaletteOffersComponentsReferencesServicesAndWires() {
+		assertTrue(properties, properties.endsWith(" | SCA: Component SCATypeCreationTool Reference SCATypeCreationTool"
+				+ " Service SCATypeCreationTool Wire UnspecifiedTypeConnectionTool"));
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class ScaPaletteFactory {
 				.getImageDescriptor(ScaElementTypes.Component_1001));
 		entry
 				.setLargeIcon(ScaDiagramEditorPlugin
-						.findImageDescriptor("icons/obj24/component_pal24.gif")); //$NON-NLS-1$
+						.getBundledImageDescriptor("icons/obj24/component_pal24.gif")); //$NON-NLS-1$
 		return entry;
 	}
 
@@ -73,7 +73,7 @@ public class ScaPaletteFactory {
 				.getImageDescriptor(ScaElementTypes.Reference_1003));
 		entry
 				.setLargeIcon(ScaDiagramEditorPlugin
-						.findImageDescriptor("icons/obj24/reference_pal24.gif")); //$NON-NLS-1$
+						.getBundledImageDescriptor("icons/obj24/reference_pal24.gif")); //$NON-NLS-1$
 		return entry;
 	}
 
@@ -90,7 +90,7 @@ public class ScaPaletteFactory {
 		entry.setSmallIcon(ScaElementTypes
 				.getImageDescriptor(ScaElementTypes.Service_1002));
 		entry.setLargeIcon(ScaDiagramEditorPlugin
-				.findImageDescriptor("icons/obj24/service_pal24.gif")); //$NON-NLS-1$
+				.getBundledImageDescriptor("icons/obj24/service_pal24.gif")); //$NON-NLS-1$
 		return entry;
 	}
 
@@ -107,7 +107,7 @@ public class ScaPaletteFactory {
 		entry.setSmallIcon(ScaElementTypes
 				.getImageDescriptor(ScaElementTypes.Connection_3010));
 		entry.setLargeIcon(ScaDiagramEditorPlugin
-				.findImageDescriptor("icons/obj24/wire_pal24.gif")); //$NON-NLS-1$
+				.getBundledImageDescriptor("icons/obj24/wire_pal24.gif")); //$NON-NLS-1$
 		return entry;
 	}
 

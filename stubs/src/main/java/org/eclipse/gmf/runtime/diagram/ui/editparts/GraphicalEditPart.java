@@ -47,4 +47,38 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		}
 		return null;
 	}
+
+	protected void createEditPolicies() {
+		createDefaultEditPolicies();
+	}
+
+	protected void createDefaultEditPolicies() {
+	}
+
+	/** Hears the changes of the view and of its semantic element while the edit part is active. */
+	private final org.eclipse.emf.common.notify.Adapter listener = new org.eclipse.emf.common.notify.impl.AdapterImpl() {
+		public void notifyChanged(org.eclipse.emf.common.notify.Notification event) {
+			if (isActive())
+				handleNotificationEvent(event);
+		}
+	};
+
+	protected void handleNotificationEvent(org.eclipse.emf.common.notify.Notification event) {
+	}
+
+	public void activate() {
+		super.activate();
+		getNotationView().eAdapters().add(listener);
+		EObject element = resolveSemanticElement();
+		if (element != null)
+			element.eAdapters().add(listener);
+	}
+
+	public void deactivate() {
+		getNotationView().eAdapters().remove(listener);
+		EObject element = resolveSemanticElement();
+		if (element != null)
+			element.eAdapters().remove(listener);
+		super.deactivate();
+	}
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the GMF runtime, which no registry serves in a version that fits.
  * The element types of model elements; types by id are those that plug-ins declare on the extension point
- * org.eclipse.gmf.runtime.emf.type.core.elementTypes (metamodel nsURI, metamodelType id and eclass). */
+ * org.eclipse.gmf.runtime.emf.type.core.elementTypes (metamodel nsURI, metamodelType id and eclass; specializationType id). */
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import org.eclipse.emf.ecore.EObject;
@@ -39,6 +39,9 @@ public class ElementTypeRegistry {
 						declared.put(type.getAttribute("id"), new ElementType(type.getAttribute("id"), //$NON-NLS-1$ //$NON-NLS-2$
 								(org.eclipse.emf.ecore.EClass) eClass));
 				}
+				// a specialization of no metaclass, such as a link that stands for a reference feature
+				for (org.eclipse.core.runtime.IConfigurationElement type : metamodel.getChildren("specializationType")) //$NON-NLS-1$
+					declared.put(type.getAttribute("id"), new ElementType(type.getAttribute("id"), null)); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		}
 		return declared.get(id);

@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 
-public interface IElementType {
+public interface IElementType extends org.eclipse.core.runtime.IAdaptable {
 
 	String getId();
 
@@ -17,5 +17,10 @@ public interface IElementType {
 	/** @return the name shown for the type: its metaclass name, or its id. */
 	default String getDisplayName() {
 		return getEClass() == null ? getId() : getEClass().getName();
+	}
+
+	/** @return this type, where it is asked for as one of its own types */
+	default <T> T getAdapter(Class<T> adapter) {
+		return adapter.isInstance(this) ? adapter.cast(this) : null;
 	}
 }

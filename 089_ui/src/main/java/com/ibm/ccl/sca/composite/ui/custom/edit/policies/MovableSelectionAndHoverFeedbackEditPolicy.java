@@ -3,6 +3,8 @@ package com.ibm.ccl.sca.composite.ui.custom.edit.policies;
 import com.ibm.ccl.sca.composite.ui.custom.figures.SelectionAndHoverFeedbackAwareFigure;
 import com.ibm.ccl.sca.composite.ui.edit.parts.HoverToolTipAwareEditPart;
 
+import static org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants.REQ_DROP;
+
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
