@@ -117,8 +117,13 @@ public class DeployCoreUIPlugin extends AbstractUIPlugin {
 	 * Runs the operation in a progress dialog on the active shell.
 	 */
 	public static void runWithProgress(IRunnableWithProgress operation) {
+		runWithProgress(operation, false);
+	}
+
+	/** Runs the operation under a progress dialog, in a thread of its own when fork is true. */
+	public static void runWithProgress(IRunnableWithProgress operation, boolean fork) {
 		try {
-			new ProgressMonitorDialog(Display.getDefault().getActiveShell()).run(false, true,
+			new ProgressMonitorDialog(Display.getDefault().getActiveShell()).run(fork, true,
 					operation);
 		} catch (InvocationTargetException e) {
 			logError(0, e.getMessage(), e.getTargetException());
