@@ -1,0 +1,85 @@
+package com.ibm.ccl.sca.composite.emf.aries.impl;
+
+import java.io.ByteArrayInputStream;
+
+import org.apache.tuscany.sca.assembly.ComponentReference;
+import org.apache.tuscany.sca.assembly.ComponentService;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
+
+import com.ibm.ccl.sca.composite.emf.aries.impl.reflection.AriesImplementationReflector;
+import com.ibm.ccl.sca.composite.emf.aries.impl.utils.OSGiUtils;
+import com.ibm.ccl.sca.core.model.SCAModelManager;
+
+/**
+ * In the workspace: an OSGi application project (its manifest imports a service, its bundle project's blueprint
+ * exports one) and an SCA project that references it, whose composite names the application once with its
+ * version and once with another. Returns the composite's problem markers after a build, then what the
+ * reflector reads from the application.
+ */
+public class OSGiApplicationScenario {
+
+	public static String run() throws Exception {
+		IProject bundle = project("shop.bundle");
+		write(bundle, "META-INF/MANIFEST.MF", "Manifest-Version: 1.0\nBundle-SymbolicName: shop.bundle;singleton:=true\n");
+		write(bundle, "OSGI-INF/blueprint/shop.xml", "<blueprint xmlns=\"http://www.osgi.org/xmlns/blueprint/v1.0.0\">"
+				+ "<service id=\"ShopService\" interface=\"shop.api.Shop\" ref=\"shop\"/></blueprint>");
+		IProject app = project("shopApp");
+		write(app, "META-INF/APPLICATION.MF", "Manifest-Version: 1.0\nApplication-SymbolicName: shop.app\n"
+				+ "Application-Version: 1.0.0\nApplication-Content: shop.bundle;version=\"[1.0,2.0)\"\n"
+				+ "Application-ImportService: shop.api.Stock;filter=\"(a=b)\"\n");
+		IProject project = project("calc");
+		IProjectDescription description = project.getDescription();
+		description.setReferencedProjects(new IProject[] {app});
+		project.setDescription(description, null);
+		ProjectFacetsManager.create(project, true, null)
+				.installProjectFacet(ProjectFacetsManager.getProjectFacet("com.ibm.ccl.sca").getVersion("1.0"), null, null);
+		IFile file = write(project, "Shop.composite",
+				"<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\" targetNamespace=\"urn:shop\">\n"
+				+ "<component name=\"Shop\"><implementation.osgiapp applicationSymbolicName=\"shop.app\" applicationVersion=\"1.0\"/></component>\n"
+				+ "<component name=\"OldShop\"><implementation.osgiapp applicationSymbolicName=\"shop.app\" applicationVersion=\"2.0\"/></component>\n"
+				+ "<component name=\"Other\"><implementation.osgiapp applicationSymbolicName=\"other.app\" applicationVersion=\"1.0\"/></component>\n"
+				+ "</composite>\n");
+		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
+		project.build(IncrementalProjectBuilder.FULL_BUILD, new NullProgressMonitor());
+		StringBuilder result = new StringBuilder();
+		for (IMarker marker : file.findMarkers(IMarker.PROBLEM, true, 0))
+			result.append("\n").append(marker.getAttribute(IMarker.SOURCE_ID)).append(" line ")
+					.append(marker.getAttribute(IMarker.LINE_NUMBER)).append(": ").append(marker.getAttribute(IMarker.MESSAGE));
+		AriesImplementationReflector reflector = new AriesImplementationReflector(
+				OSGiUtils.getApplications(project, "shop.app", "1.0").get(0));
+		reflector.run(new NullProgressMonitor());
+		for (ComponentService service : reflector.getServices())
+			result.append("\nservice ").append(service.getName());
+		for (ComponentReference reference : reflector.getReferences())
+			result.append("\nreference ").append(reference.getName());
+		return result.toString();
+	}
+
+	private static IProject project(String name) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+		project.create(null);
+		project.open(null);
+		return project;
+	}
+
+	private static IFile write(IProject project, String path, String text) throws Exception {
+		IFile file = project.getFile(path);
+		mkdirs(file.getParent());
+		file.create(new ByteArrayInputStream(text.getBytes("UTF-8")), true, null);
+		return file;
+	}
+
+	private static void mkdirs(org.eclipse.core.resources.IContainer container) throws Exception {
+		if (container.exists())
+			return;
+		mkdirs(container.getParent());
+		((org.eclipse.core.resources.IFolder) container).create(true, true, null);
+	}
+}

@@ -1,0 +1,27 @@
+package com.ibm.ccl.sca.composite.emf.aries.impl;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
+/**
+ * The OSGi application implementation type: its composite rules and the reflection of an application's
+ * services and references (see {@link OSGiApplicationScenario}).
+ */
+public class OSGiApplicationTest {
+
+	@Test
+	public void applicationsValidatedAndReflected() throws Exception {
+		String result = WorkspaceScenarios.run(OSGiApplicationScenario.class);
+		System.out.println(result);
+		// the version is compared as an OSGi version: 1.0 is the manifest's 1.0.0, 2.0 is not
+		assertFalse(result, result.contains("OSGiAppNameRule line 2:"));
+		assertTrue(result, result.contains("OSGiAppNameRule line 3: The version of the OSGi application is missing."));
+		assertTrue(result, result.contains("OSGiAppNameRule line 4: The symbolic name of the OSGi application is missing."));
+		assertTrue(result, result.contains("\nservice ShopService"));
+		assertTrue(result, result.contains("\nreference "));
+	}
+}
