@@ -1,6 +1,7 @@
 package com.ibm.ccl.sca.composite.emf.aries.impl;
 
 import java.io.ByteArrayInputStream;
+import java.util.Collections;
 
 import org.apache.tuscany.sca.assembly.ComponentReference;
 import org.apache.tuscany.sca.assembly.ComponentService;
@@ -11,17 +12,29 @@ import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
 import com.ibm.ccl.sca.composite.emf.aries.impl.reflection.AriesImplementationReflector;
 import com.ibm.ccl.sca.composite.emf.aries.impl.utils.OSGiUtils;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.aries.AriesSelectionDialog;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
+import com.ibm.ccl.sca.ui.plugin.SCAToolsUIPlugin;
 
 /**
  * In the workspace: an OSGi application project (its manifest imports a service, its bundle project's blueprint
  * exports one) and an SCA project that references it, whose composite names the application once with its
  * version and once with another. Returns the composite's problem markers after a build, then what the
- * reflector reads from the application.
+ * reflector reads from the application and what its selection dialog offers and records.
  */
 public class OSGiApplicationScenario {
 
@@ -59,7 +72,42 @@ public class OSGiApplicationScenario {
 			result.append("\nservice ").append(service.getName());
 		for (ComponentReference reference : reflector.getReferences())
 			result.append("\nreference ").append(reference.getName());
+		result.append(chooseInDialog(file));
 		return result.toString();
+	}
+
+	/** The implementation's selection dialog, as the editor finds it by type id: the application chosen in its tree. */
+	private static String chooseInDialog(IFile file) {
+		Shell shell = new Shell(Display.getDefault());
+		AriesSelectionDialog dialog = (AriesSelectionDialog) SCAToolsUIPlugin.getUIContributionRegistry()
+				.getImplementationSelectionDialogFactoryById("implementation.osgiapp")
+				.createSelectionDialog(shell, Collections.<String, Object> singletonMap("CURRENT_RESOURCE", file));
+		dialog.create();
+		StringBuilder result = new StringBuilder("\ndialog");
+		Tree tree = find(dialog.getShell(), Tree.class, null);
+		for (TreeItem item : tree.getItems()) {
+			Event expand = new Event();
+			expand.item = item;
+			tree.notifyListeners(SWT.Expand, expand);
+			result.append(" ").append(item.getText()).append(" > ").append(item.getItem(0).getText());
+		}
+		tree.setSelection(tree.getItem(0).getItem(0));
+		find(dialog.getShell(), Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+		result.append(", chosen ").append(dialog.getAppSymblicName()).append(" ").append(dialog.getAppVersion());
+		shell.dispose();
+		return result.toString();
+	}
+
+	private static <T extends Control> T find(Control control, Class<T> type, String text) {
+		if (type.isInstance(control) && (text == null || text.equals(((Button) control).getText())))
+			return type.cast(control);
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren()) {
+				T found = find(child, type, text);
+				if (found != null)
+					return found;
+			}
+		return null;
 	}
 
 	private static IProject project(String name) throws Exception {

@@ -9,7 +9,7 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 
 /**
  * The OSGi application implementation type: its composite rules and the reflection of an application's
- * services and references (see {@link OSGiApplicationScenario}).
+ * services and references, its selection dialog (see {@link OSGiApplicationScenario}).
  */
 public class OSGiApplicationTest {
 
@@ -22,6 +22,8 @@ public class OSGiApplicationTest {
 		assertTrue(result, result.contains("OSGiAppNameRule line 3: The version of the OSGi application is missing."));
 		assertTrue(result, result.contains("OSGiAppNameRule line 4: The symbolic name of the OSGi application is missing."));
 		assertTrue(result, result.contains("\nservice ShopService"));
-		assertTrue(result, result.contains("\nreference "));
+		assertTrue(result, result.contains("\nreference shop.api.Stock"));
+		// the dialog lists the referenced application project, and records the application chosen
+		assertTrue(result, result.contains("\ndialog shopApp > shop.app 1.0.0, chosen shop.app 1.0.0"));
 	}
 }

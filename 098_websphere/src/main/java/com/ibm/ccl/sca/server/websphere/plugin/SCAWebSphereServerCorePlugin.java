@@ -1,0 +1,34 @@
+package com.ibm.ccl.sca.server.websphere.plugin;
+
+import com.ibm.ccl.sca.core.tracing.SCATrace;
+
+import org.eclipse.core.runtime.Plugin;
+import org.osgi.framework.BundleContext;
+
+/**
+ * The plug-in of the SCA publishing to WebSphere.
+ */
+public class SCAWebSphereServerCorePlugin extends Plugin {
+
+	public static final String PLUGIN_ID = "com.ibm.ccl.sca.server.websphere"; //$NON-NLS-1$
+
+	private static SCAWebSphereServerCorePlugin instance;
+
+	public void start(BundleContext context) throws Exception {
+		super.start(context);
+		instance = this;
+	}
+
+	public void stop(BundleContext context) throws Exception {
+		instance = null;
+		super.stop(context);
+	}
+
+	public static SCAWebSphereServerCorePlugin getInstance() {
+		return instance;
+	}
+
+	public static void traceError(Exception e) {
+		SCATrace.trace(getInstance(), "server/websphere", 0, e); //$NON-NLS-1$
+	}
+}

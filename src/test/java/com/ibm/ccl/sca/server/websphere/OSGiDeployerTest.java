@@ -1,0 +1,24 @@
+package com.ibm.ccl.sca.server.websphere;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
+/**
+ * The publishing of an OSGi application implementation through its registered deployer (see
+ * {@link OSGiDeployerScenario}).
+ */
+public class OSGiDeployerTest {
+
+	@Test
+	public void applicationExportedAndDescribed() throws Exception {
+		String result = WorkspaceScenarios.run(OSGiDeployerScenario.class);
+		System.out.println(result);
+		assertTrue(result, result.startsWith("shopApp.eba: META-INF/APPLICATION.MF shop.bundle.jar"));
+		assertTrue(result, result.contains("[META-INF/MANIFEST.MF]") && result.contains("[OSGI-INF/blueprint/shop.xml]"));
+		assertTrue(result, result.contains("left in the directory: shopApp.eba\n"));
+		assertTrue(result, result.contains("bla WebSphere:blaname=shop cu WebSphere:cuname=shopApp asset WebSphere:assetname=shopApp.eba name shopApp"));
+	}
+}
