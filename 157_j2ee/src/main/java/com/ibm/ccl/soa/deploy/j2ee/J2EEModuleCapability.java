@@ -1,6 +1,6 @@
 package com.ibm.ccl.soa.deploy.j2ee;
 
-import com.ibm.ccl.soa.deploy.core.Capability;
+import com.ibm.ccl.soa.deploy.core.BundleCapability;
 
 /**
  * <!-- begin-user-doc -->
@@ -11,7 +11,7 @@ import com.ibm.ccl.soa.deploy.core.Capability;
  * @model
  * @generated
  */
-public interface J2EEModuleCapability extends Capability {
+public interface J2EEModuleCapability extends BundleCapability {
 	/**
 	 * @generated
 	 */

@@ -47,7 +47,7 @@ public interface J2eePackage extends EPackage {
 	int APP_CLIENT_MODULE = 1;
 
 	/** @generated */
-	int APP_CLIENT_MODULE_FEATURE_COUNT = 15;
+	int APP_CLIENT_MODULE_FEATURE_COUNT = 17;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.j2ee.EARModuleCapability <em>EARModuleCapability</em>}' class.
@@ -56,7 +56,7 @@ public interface J2eePackage extends EPackage {
 	int EAR_MODULE_CAPABILITY = 2;
 
 	/** @generated */
-	int EAR_MODULE_CAPABILITY_FEATURE_COUNT = 15;
+	int EAR_MODULE_CAPABILITY_FEATURE_COUNT = 17;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.j2ee.EJB <em>EJB</em>}' class.
@@ -83,7 +83,7 @@ public interface J2eePackage extends EPackage {
 	int EJB_MODULE_CAPABILITY = 5;
 
 	/** @generated */
-	int EJB_MODULE_CAPABILITY_FEATURE_COUNT = 15;
+	int EJB_MODULE_CAPABILITY_FEATURE_COUNT = 17;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.j2ee.EarModule <em>EarModule</em>}' class.
@@ -416,7 +416,7 @@ public interface J2eePackage extends EPackage {
 	int J2_EE_MODULE_CAPABILITY = 19;
 
 	/** @generated */
-	int J2_EE_MODULE_CAPABILITY_FEATURE_COUNT = 15;
+	int J2_EE_MODULE_CAPABILITY_FEATURE_COUNT = 17;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.j2ee.J2EEResourceEnvironmentRequirement <em>J2EEResourceEnvironmentRequirement</em>}' class.
@@ -515,7 +515,7 @@ public interface J2eePackage extends EPackage {
 	int JCA_MODULE_CAPABILITY = 28;
 
 	/** @generated */
-	int JCA_MODULE_CAPABILITY_FEATURE_COUNT = 15;
+	int JCA_MODULE_CAPABILITY_FEATURE_COUNT = 17;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.j2ee.JSPContainer <em>JSPContainer</em>}' class.
@@ -548,7 +548,7 @@ public interface J2eePackage extends EPackage {
 	int JAR_MODULE_CAPABILITY = 31;
 
 	/** @generated */
-	int JAR_MODULE_CAPABILITY_FEATURE_COUNT = 15;
+	int JAR_MODULE_CAPABILITY_FEATURE_COUNT = 17;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.j2ee.JavaInterface <em>JavaInterface</em>}' class.
@@ -737,10 +737,10 @@ public interface J2eePackage extends EPackage {
 	 * The feature id for the '<em><b>ContextRoot</b></em>' attribute.
 	 * @generated
 	 */
-	int WEB_MODULE_CAPABILITY__CONTEXT_ROOT = 15;
+	int WEB_MODULE_CAPABILITY__CONTEXT_ROOT = 17;
 
 	/** @generated */
-	int WEB_MODULE_CAPABILITY_FEATURE_COUNT = 16;
+	int WEB_MODULE_CAPABILITY_FEATURE_COUNT = 18;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.j2ee.WebService <em>WebService</em>}' class.

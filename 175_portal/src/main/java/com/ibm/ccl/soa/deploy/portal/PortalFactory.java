@@ -52,6 +52,12 @@ public interface PortalFactory extends EFactory {
 	 * Returns the package supported by this factory.
 	 * 
 	 */
+	/**
+	 * Returns a new object of class '<em>Database Domain</em>'.
+	 * @generated
+	 */
+	DatabaseDomain createDatabaseDomain();
+
 	PortalPackage getPortalPackage();
 
 } // PortalFactory

@@ -4,6 +4,7 @@ import com.ibm.ccl.soa.deploy.portal.impl.PortalPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
@@ -1044,7 +1045,7 @@ public interface PortalPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTAL_ROOT__CAPABILITY_PORTAL_CLUSTER = 3;
+	int PORTAL_ROOT__CAPABILITY_PORTAL_CLUSTER = 4;
 
 	/**
 	 * The feature id for the '<em><b>Capability Portal Node</b></em>' containment reference.
@@ -1053,7 +1054,7 @@ public interface PortalPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTAL_ROOT__CAPABILITY_PORTAL_NODE = 4;
+	int PORTAL_ROOT__CAPABILITY_PORTAL_NODE = 5;
 
 	/**
 	 * The feature id for the '<em><b>Unit Portal Cluster</b></em>' containment reference.
@@ -1062,7 +1063,7 @@ public interface PortalPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTAL_ROOT__UNIT_PORTAL_CLUSTER = 5;
+	int PORTAL_ROOT__UNIT_PORTAL_CLUSTER = 6;
 
 	/**
 	 * The feature id for the '<em><b>Unit Portal Node</b></em>' containment reference.
@@ -1071,7 +1072,7 @@ public interface PortalPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTAL_ROOT__UNIT_PORTAL_NODE = 6;
+	int PORTAL_ROOT__UNIT_PORTAL_NODE = 7;
 
 	/**
 	 * The number of structural features of the '<em>Portal Root</em>' class.
@@ -1080,7 +1081,42 @@ public interface PortalPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTAL_ROOT_FEATURE_COUNT = 7;
+	int PORTAL_ROOT_FEATURE_COUNT = 8;
+
+	/**
+	 * The feature id for the '<em><b>Capability Database Domain</b></em>' containment reference.
+	 * @generated
+	 * @ordered
+	 */
+	int PORTAL_ROOT__CAPABILITY_DATABASE_DOMAIN = 3;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.portal.impl.DatabaseDomainImpl <em>Database Domain</em>}' class.
+	 * @see com.ibm.ccl.soa.deploy.portal.impl.PortalPackageImpl#getDatabaseDomain()
+	 * @generated
+	 */
+	int DATABASE_DOMAIN = 5;
+
+	/**
+	 * The feature id for the '<em><b>Database Domain</b></em>' attribute.
+	 * @generated
+	 * @ordered
+	 */
+	int DATABASE_DOMAIN__DATABASE_DOMAIN = 15;
+
+	/**
+	 * The number of structural features of the '<em>Database Domain</em>' class.
+	 * @generated
+	 * @ordered
+	 */
+	int DATABASE_DOMAIN_FEATURE_COUNT = 16;
+
+	/**
+	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.portal.DatabaseDomainType <em>Database Domain Type</em>}' enum.
+	 * @see com.ibm.ccl.soa.deploy.portal.impl.PortalPackageImpl#getDatabaseDomainType()
+	 * @generated
+	 */
+	int DATABASE_DOMAIN_TYPE = 6;
 
 
 	/**
@@ -1211,6 +1247,30 @@ public interface PortalPackage extends EPackage {
 	EReference getPortalRoot_UnitPortalNode();
 
 	/**
+	 * Returns the meta object for the containment reference '{@link com.ibm.ccl.soa.deploy.portal.impl.PortalRootImpl#getCapabilityDatabaseDomain <em>Capability Database Domain</em>}'.
+	 * @generated
+	 */
+	EReference getPortalRoot_CapabilityDatabaseDomain();
+
+	/**
+	 * Returns the meta object for class '{@link com.ibm.ccl.soa.deploy.portal.DatabaseDomain <em>Database Domain</em>}'.
+	 * @generated
+	 */
+	EClass getDatabaseDomain();
+
+	/**
+	 * Returns the meta object for the attribute '{@link com.ibm.ccl.soa.deploy.portal.DatabaseDomain#getDatabaseDomain <em>Database Domain</em>}'.
+	 * @generated
+	 */
+	EAttribute getDatabaseDomain_DatabaseDomain();
+
+	/**
+	 * Returns the meta object for enum '{@link com.ibm.ccl.soa.deploy.portal.DatabaseDomainType <em>Database Domain Type</em>}'.
+	 * @generated
+	 */
+	EEnum getDatabaseDomainType();
+
+	/**
 	 * Returns the factory that creates the instances of the model.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -1338,6 +1398,30 @@ public interface PortalPackage extends EPackage {
 		 * @generated
 		 */
 		EReference PORTAL_ROOT__UNIT_PORTAL_NODE = eINSTANCE.getPortalRoot_UnitPortalNode();
+
+		/**
+		 * The meta object literal for the '<em><b>Capability Database Domain</b></em>' containment reference feature.
+		 * @generated
+		 */
+		EReference PORTAL_ROOT__CAPABILITY_DATABASE_DOMAIN = eINSTANCE.getPortalRoot_CapabilityDatabaseDomain();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.portal.impl.DatabaseDomainImpl <em>Database Domain</em>}' class.
+		 * @generated
+		 */
+		EClass DATABASE_DOMAIN = eINSTANCE.getDatabaseDomain();
+
+		/**
+		 * The meta object literal for the '<em><b>Database Domain</b></em>' attribute feature.
+		 * @generated
+		 */
+		EAttribute DATABASE_DOMAIN__DATABASE_DOMAIN = eINSTANCE.getDatabaseDomain_DatabaseDomain();
+
+		/**
+		 * The meta object literal for the '{@link com.ibm.ccl.soa.deploy.portal.DatabaseDomainType <em>Database Domain Type</em>}' enum.
+		 * @generated
+		 */
+		EEnum DATABASE_DOMAIN_TYPE = eINSTANCE.getDatabaseDomainType();
 
 	}
 

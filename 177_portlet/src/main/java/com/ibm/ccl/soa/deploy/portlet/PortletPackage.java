@@ -668,14 +668,6 @@ public interface PortletPackage extends EPackage {
 	 */
 	int PORTLET_MODULE_CAPABILITY__VERSION = 16;
 
-	/**
-	 * The feature id for the '<em><b>Module Name</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 * @ordered
-	 */
-	int PORTLET_MODULE_CAPABILITY__MODULE_NAME = 17;
 
 	/**
 	 * The feature id for the '<em><b>Context Root</b></em>' attribute.
@@ -684,7 +676,7 @@ public interface PortletPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTLET_MODULE_CAPABILITY__CONTEXT_ROOT = 18;
+	int PORTLET_MODULE_CAPABILITY__CONTEXT_ROOT = 17;
 
 	/**
 	 * The number of structural features of the '<em>Portlet Module</em>' class.
@@ -693,7 +685,7 @@ public interface PortletPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTLET_MODULE_CAPABILITY_FEATURE_COUNT = 19;
+	int PORTLET_MODULE_CAPABILITY_FEATURE_COUNT = 18;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.portlet.impl.PortletRootImpl <em>Root</em>}' class.
@@ -940,23 +932,7 @@ public interface PortletPackage extends EPackage {
 	 */
 	int PORTLET_SERVICE__INTERFACE = 16;
 
-	/**
-	 * The feature id for the '<em><b>Protocol</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 * @ordered
-	 */
-	int PORTLET_SERVICE__PROTOCOL = 17;
 
-	/**
-	 * The feature id for the '<em><b>Version</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 * @ordered
-	 */
-	int PORTLET_SERVICE__VERSION = 18;
 
 	/**
 	 * The feature id for the '<em><b>URL Pattern</b></em>' attribute list.
@@ -965,7 +941,7 @@ public interface PortletPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTLET_SERVICE__URL_PATTERN = 19;
+	int PORTLET_SERVICE__URL_PATTERN = 17;
 
 	/**
 	 * The feature id for the '<em><b>Specification Level</b></em>' attribute.
@@ -974,7 +950,7 @@ public interface PortletPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTLET_SERVICE__SPECIFICATION_LEVEL = 20;
+	int PORTLET_SERVICE__SPECIFICATION_LEVEL = 18;
 
 	/**
 	 * The number of structural features of the '<em>Service</em>' class.
@@ -983,7 +959,7 @@ public interface PortletPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int PORTLET_SERVICE_FEATURE_COUNT = 21;
+	int PORTLET_SERVICE_FEATURE_COUNT = 19;
 
 	/**
 	 * The meta object id for the '{@link com.ibm.ccl.soa.deploy.portlet.PortletSpecification <em>Specification</em>}' enum.

@@ -1,6 +1,6 @@
 package com.ibm.ccl.soa.deploy.j2ee.impl;
 
-import com.ibm.ccl.soa.deploy.core.impl.CapabilityImpl;
+import com.ibm.ccl.soa.deploy.core.impl.BundleCapabilityImpl;
 import com.ibm.ccl.soa.deploy.j2ee.J2EEModuleCapability;
 import com.ibm.ccl.soa.deploy.j2ee.J2eePackage;
 import org.eclipse.emf.ecore.EClass;
@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EClass;
  *
  * @generated
  */
-public class J2EEModuleCapabilityImpl extends CapabilityImpl implements J2EEModuleCapability {
+public class J2EEModuleCapabilityImpl extends BundleCapabilityImpl implements J2EEModuleCapability {
 	/**
 	 * @generated
 	 */

@@ -1078,7 +1078,7 @@ public class J2eePackageImpl extends EPackageImpl implements J2eePackage {
 		j2EEContainerEClass.getESuperTypes().add(theCorePackage.getCapability());
 		j2EEDatasourceEClass.getESuperTypes().add(this.getSharedResource());
 		j2EEDatasourceUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
-		j2EEModuleCapabilityEClass.getESuperTypes().add(theCorePackage.getCapability());
+		j2EEModuleCapabilityEClass.getESuperTypes().add(theCorePackage.getBundleCapability());
 		j2EEResourceEnvironmentRequirementEClass.getESuperTypes().add(this.getSharedResource());
 		j2EEResourceRequirementEClass.getESuperTypes().add(this.getSharedResource());
 		j2EESecurityRoleEClass.getESuperTypes().add(theCorePackage.getCapability());

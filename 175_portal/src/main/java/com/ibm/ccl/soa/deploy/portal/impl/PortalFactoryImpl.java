@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.deploy.portal.impl;
 
+import com.ibm.ccl.soa.deploy.portal.DatabaseDomain;
+import com.ibm.ccl.soa.deploy.portal.DatabaseDomainType;
 import com.ibm.ccl.soa.deploy.portal.PortalCluster;
 import com.ibm.ccl.soa.deploy.portal.PortalClusterUnit;
 import com.ibm.ccl.soa.deploy.portal.PortalFactory;
@@ -9,6 +11,7 @@ import com.ibm.ccl.soa.deploy.portal.PortalPackage;
 import com.ibm.ccl.soa.deploy.portal.PortalRoot;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -67,6 +70,8 @@ public class PortalFactoryImpl extends EFactoryImpl implements PortalFactory {
 			return createPortalNodeUnit();
 		case 4:
 			return createPortalRoot();
+		case 5:
+			return createDatabaseDomain();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()
 					+ "' is not a valid classifier");
@@ -78,6 +83,34 @@ public class PortalFactoryImpl extends EFactoryImpl implements PortalFactory {
 	 * 
 	 * @generated
 	 */
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+		case 6:
+			return createDatabaseDomainTypeFromString(eDataType, initialValue);
+		default:
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
+					+ "' is not a valid classifier");
+		}
+	}
+
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+		case 6:
+			return instanceValue == null ? null : instanceValue.toString();
+		default:
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
+					+ "' is not a valid classifier");
+		}
+	}
+
+	public DatabaseDomainType createDatabaseDomainTypeFromString(EDataType eDataType, String initialValue) {
+		DatabaseDomainType result = DatabaseDomainType.get(initialValue);
+		if (result == null)
+			throw new IllegalArgumentException("The value '" + initialValue
+					+ "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
 	public PortalCluster createPortalCluster() {
 		PortalClusterImpl portalCluster = new PortalClusterImpl();
 		return portalCluster;
@@ -128,6 +161,11 @@ public class PortalFactoryImpl extends EFactoryImpl implements PortalFactory {
 	 * 
 	 * @generated
 	 */
+	public DatabaseDomain createDatabaseDomain() {
+		DatabaseDomainImpl databaseDomain = new DatabaseDomainImpl();
+		return databaseDomain;
+	}
+
 	public PortalPackage getPortalPackage() {
 		return (PortalPackage) getEPackage();
 	}

@@ -1,5 +1,8 @@
 package com.ibm.ccl.soa.deploy.portal.impl;
 
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.portal.DatabaseDomain;
+import com.ibm.ccl.soa.deploy.portal.DatabaseDomainType;
 import com.ibm.ccl.soa.deploy.portal.PortalCluster;
 import com.ibm.ccl.soa.deploy.portal.PortalClusterUnit;
 import com.ibm.ccl.soa.deploy.portal.PortalFactory;
@@ -11,6 +14,7 @@ import com.ibm.ccl.soa.deploy.was.WasPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -56,6 +60,10 @@ public class PortalPackageImpl extends EPackageImpl implements PortalPackage {
 	 * @generated
 	 */
 	private EClass portalRootEClass = null;
+
+	private EClass databaseDomainEClass = null;
+
+	private EEnum databaseDomainTypeEEnum = null;
 
 	/**
 	 * Creates an instance of the model <b>Package</b>, registered with
@@ -201,15 +209,6 @@ public class PortalPackageImpl extends EPackageImpl implements PortalPackage {
 	 * @generated
 	 */
 	public EReference getPortalRoot_CapabilityPortalCluster() {
-		return (EReference) portalRootEClass.getEStructuralFeatures().get(3);
-	}
-
-	/**
-	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * 
-	 * @generated
-	 */
-	public EReference getPortalRoot_CapabilityPortalNode() {
 		return (EReference) portalRootEClass.getEStructuralFeatures().get(4);
 	}
 
@@ -218,7 +217,7 @@ public class PortalPackageImpl extends EPackageImpl implements PortalPackage {
 	 * 
 	 * @generated
 	 */
-	public EReference getPortalRoot_UnitPortalCluster() {
+	public EReference getPortalRoot_CapabilityPortalNode() {
 		return (EReference) portalRootEClass.getEStructuralFeatures().get(5);
 	}
 
@@ -227,7 +226,7 @@ public class PortalPackageImpl extends EPackageImpl implements PortalPackage {
 	 * 
 	 * @generated
 	 */
-	public EReference getPortalRoot_UnitPortalNode() {
+	public EReference getPortalRoot_UnitPortalCluster() {
 		return (EReference) portalRootEClass.getEStructuralFeatures().get(6);
 	}
 
@@ -236,6 +235,31 @@ public class PortalPackageImpl extends EPackageImpl implements PortalPackage {
 	 * 
 	 * @generated
 	 */
+	public EReference getPortalRoot_UnitPortalNode() {
+		return (EReference) portalRootEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public EReference getPortalRoot_CapabilityDatabaseDomain() {
+		return (EReference) portalRootEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getDatabaseDomain() {
+		return databaseDomainEClass;
+	}
+
+	public EAttribute getDatabaseDomain_DatabaseDomain() {
+		return (EAttribute) databaseDomainEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getDatabaseDomainType() {
+		return databaseDomainTypeEEnum;
+	}
+
 	public PortalFactory getPortalFactory() {
 		return (PortalFactory) getEFactoryInstance();
 	}
@@ -275,6 +299,13 @@ public class PortalPackageImpl extends EPackageImpl implements PortalPackage {
 		createEReference(portalRootEClass, 4);
 		createEReference(portalRootEClass, 5);
 		createEReference(portalRootEClass, 6);
+		createEReference(portalRootEClass, 7);
+
+		databaseDomainEClass = createEClass(5);
+		createEAttribute(databaseDomainEClass, 15);
+
+		// Create enums
+		databaseDomainTypeEEnum = createEEnum(6);
 	}
 
 	/**
@@ -304,7 +335,11 @@ public class PortalPackageImpl extends EPackageImpl implements PortalPackage {
 		WasPackage theWasPackage = (WasPackage) EPackage.Registry.INSTANCE
 				.getEPackage("http://www.ibm.com/ccl/soa/deploy/was/1.0.0/");
 
+		CorePackage theCorePackage = (CorePackage) EPackage.Registry.INSTANCE
+				.getEPackage(CorePackage.eNS_URI);
+
 		// Add supertypes to classes
+		databaseDomainEClass.getESuperTypes().add(theCorePackage.getCapability());
 		portalClusterEClass.getESuperTypes().add(theWasPackage.getWasCluster());
 		portalClusterUnitEClass.getESuperTypes().add(theWasPackage.getWasClusterUnit());
 		portalNodeEClass.getESuperTypes().add(theWasPackage.getWasNode());
@@ -352,6 +387,23 @@ public class PortalPackageImpl extends EPackageImpl implements PortalPackage {
 				"unitPortalNode", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE,
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED,
 				IS_ORDERED);
+
+		initEReference(getPortalRoot_CapabilityDatabaseDomain(), this.getDatabaseDomain(), null,
+				"capabilityDatabaseDomain", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				IS_DERIVED, IS_ORDERED);
+
+		initEClass(databaseDomainEClass, DatabaseDomain.class, "DatabaseDomain", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDatabaseDomain_DatabaseDomain(), this.getDatabaseDomainType(),
+				"databaseDomain", "Release", 1, 1, DatabaseDomain.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(databaseDomainTypeEEnum, DatabaseDomainType.class, "DatabaseDomainType");
+		for (Object literal : DatabaseDomainType.VALUES)
+			addEEnumLiteral(databaseDomainTypeEEnum, (DatabaseDomainType) literal);
 
 		// Create resource
 		createResource("http://www.ibm.com/ccl/soa/deploy/portal/1.0.0/");
@@ -407,6 +459,13 @@ public class PortalPackageImpl extends EPackageImpl implements PortalPackage {
 				"name", "xmlns:prefix" });
 		addAnnotation(getPortalRoot_XSISchemaLocation(), source, new String[] { "kind",
 				"attribute", "name", "xsi:schemaLocation" });
+		addAnnotation(databaseDomainEClass, source, new String[] { "name", "DatabaseDomain",
+				"kind", "elementOnly" });
+		addAnnotation(getDatabaseDomain_DatabaseDomain(), source, new String[] { "kind",
+				"attribute", "name", "databaseDomain" });
+		addAnnotation(getPortalRoot_CapabilityDatabaseDomain(), source, new String[] { "kind",
+				"element", "name", "capability.databaseDomain", "namespace", "##targetNamespace",
+				"affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability" });
 		addAnnotation(getPortalRoot_CapabilityPortalCluster(), source, new String[] { "kind",
 				"element", "name", "capability.portalCluster", "namespace", "##targetNamespace",
 				"affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability" });

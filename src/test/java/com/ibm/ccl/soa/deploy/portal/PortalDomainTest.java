@@ -1,0 +1,105 @@
+package com.ibm.ccl.soa.deploy.portal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
+import com.ibm.ccl.soa.deploy.portal.internal.validator.IPortalDomainValidators;
+import com.ibm.ccl.soa.deploy.was.WasFactory;
+import com.ibm.ccl.ut.help.HelpTestSupport;
+
+/**
+ * The portal domain (175, on WAS's node and cluster): a portal node unit with its node and database
+ * domain capabilities saved and loaded; the node's rule that it hosts only portal servers, through
+ * the validator that 175's plugin.xml registers; labels through its registered factory (issue 24).
+ */
+public class PortalDomainTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void portalNodeWithDatabaseDomainSavedAndLoaded() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("portal");
+		PortalNodeUnit unit = PortalFactory.eINSTANCE.createPortalNodeUnit();
+		unit.setName("portalNode");
+		PortalNode node = PortalFactory.eINSTANCE.createPortalNode();
+		node.setName("node");
+		node.setNodeName("wp01");
+		DatabaseDomain domain = PortalFactory.eINSTANCE.createDatabaseDomain();
+		domain.setName("jcr");
+		domain.setDatabaseDomain(DatabaseDomainType.JCR_LITERAL);
+		unit.getCapabilities().add(node);
+		unit.getCapabilities().add(domain);
+		top.getUnits().add(unit);
+
+		Topology back = DotnetDomainTest.saveAndLoad(top, new File(folder.getRoot(), "portal.topology"));
+		Unit unitBack = (Unit) back.resolve("portalNode");
+		assertEquals(PortalPackage.Literals.PORTAL_NODE_UNIT, unitBack.eClass());
+		assertEquals("wp01", ((PortalNode) unitBack.getCapabilities().get(0)).getNodeName());
+		DatabaseDomain domainBack = (DatabaseDomain) unitBack.getCapabilities().get(1);
+		assertEquals(DatabaseDomainType.JCR_LITERAL, domainBack.getDatabaseDomain());
+		assertTrue(domainBack.isSetDatabaseDomain());
+	}
+
+	/** A portal node hosting a plain WAS server is told; a portal server on it is not. */
+	@Test
+	public void nonPortalServerOnPortalNodeReported() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("hosting");
+		PortalNodeUnit node = PortalFactory.eINSTANCE.createPortalNodeUnit();
+		node.setName("node");
+		node.getCapabilities().add(PortalFactory.eINSTANCE.createPortalNode());
+		Unit server = WasFactory.eINSTANCE.createWebsphereAppServerUnit();
+		server.setName("server1");
+		Unit portalServer = WasFactory.eINSTANCE.createWebspherePortalServerUnit();
+		portalServer.setName("portal1");
+		top.getUnits().add(node);
+		top.getUnits().add(server);
+		top.getUnits().add(portalServer);
+		LinkFactory.createHostingLink(node, portalServer);
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was", "175_portal", "com.ibm.ccl.soa.deploy.portal");
+		String id = IPortalDomainValidators.PORTAL_NODE_HOSTING_WAS_SERVER;
+
+		assertFalse(DotnetDomainTest.validate(top).contains(id));
+		LinkFactory.createHostingLink(node, server);
+		assertTrue(DotnetDomainTest.validate(top).toString(), DotnetDomainTest.validate(top).contains(id));
+	}
+
+	@Test
+	public void labelsThroughTheRegisteredItemProviderFactory() throws Exception {
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\" name=\"f\"/>");
+		DotnetDomainTest.contribute("175_portal", "com.ibm.ccl.soa.deploy.portal");
+		AdapterFactory registered = null;
+		for (IConfigurationElement e : Platform.getExtensionRegistry()
+				.getConfigurationElementsFor("org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (PortalPackage.eNS_URI.equals(e.getAttribute("uri")))
+				registered = (AdapterFactory) e.createExecutableExtension("class");
+		ComposedAdapterFactory factory = new ComposedAdapterFactory(new AdapterFactory[] { registered,
+				new CoreItemProviderAdapterFactory() });
+		DatabaseDomain domain = PortalFactory.eINSTANCE.createDatabaseDomain();
+		domain.setName("release");
+		assertEquals("Database Domain release", ((IItemLabelProvider) factory.adapt(domain, IItemLabelProvider.class)).getText(domain));
+		PortalNodeUnit unit = PortalFactory.eINSTANCE.createPortalNodeUnit();
+		unit.setName("node");
+		assertEquals("Was Node Unit node", ((IItemLabelProvider) factory.adapt(unit, IItemLabelProvider.class)).getText(unit));
+	}
+}
