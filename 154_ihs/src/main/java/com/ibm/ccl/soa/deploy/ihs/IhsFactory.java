@@ -19,6 +19,78 @@ public interface IhsFactory extends EFactory {
 	/** @generated */
 	IhsNodeUnit createIhsNodeUnit();
 
+	/**
+	 * Returns a new object of class '<em>IhsModule</em>'.
+	 * @generated
+	 */
+	IhsModule createIhsModule();
+
+	/**
+	 * Returns a new object of class '<em>IhsWasModule</em>'.
+	 * @generated
+	 */
+	IhsWasModule createIhsWasModule();
+
+	/**
+	 * Returns a new object of class '<em>IhsWasAdminModule</em>'.
+	 * @generated
+	 */
+	IhsWasAdminModule createIhsWasAdminModule();
+
+	/**
+	 * Returns a new object of class '<em>IhsServer</em>'.
+	 * @generated
+	 */
+	IhsServer createIhsServer();
+
+	/**
+	 * Returns a new object of class '<em>IhsUser</em>'.
+	 * @generated
+	 */
+	IhsUser createIhsUser();
+
+	/**
+	 * Returns a new object of class '<em>IhsUserRepository</em>'.
+	 * @generated
+	 */
+	IhsUserRepository createIhsUserRepository();
+
+	/**
+	 * Returns a new object of class '<em>IhsSystem</em>'.
+	 * @generated
+	 */
+	IhsSystem createIhsSystem();
+
+	/**
+	 * Returns a new object of class '<em>LinuxIhsSystem</em>'.
+	 * @generated
+	 */
+	LinuxIhsSystem createLinuxIhsSystem();
+
+	/**
+	 * Returns a new object of class '<em>WindowsIhsSystem</em>'.
+	 * @generated
+	 */
+	WindowsIhsSystem createWindowsIhsSystem();
+
+	/**
+	 * Returns a new object of class '<em>IhsServerUnit</em>'.
+	 * @generated
+	 */
+	IhsServerUnit createIhsServerUnit();
+
+	/**
+	 * Returns a new object of class '<em>IhsSystemUnit</em>'.
+	 * @generated
+	 */
+	IhsSystemUnit createIhsSystemUnit();
+
+	/**
+	 * Returns a new object of class '<em>IhsDeployRoot</em>'.
+	 * @generated
+	 */
+	IhsDeployRoot createIhsDeployRoot();
+
 	/** @generated */
 	IhsPackage getIhsPackage();
 

@@ -39,6 +39,18 @@ public class IhsFactoryImpl extends EFactoryImpl implements IhsFactory {
 		switch (eClass.getClassifierID()) {
 			case IhsPackage.IHS_NODE: return createIhsNode();
 			case IhsPackage.IHS_NODE_UNIT: return createIhsNodeUnit();
+			case IhsPackage.IHS_MODULE: return createIhsModule();
+			case IhsPackage.IHS_WAS_MODULE: return createIhsWasModule();
+			case IhsPackage.IHS_WAS_ADMIN_MODULE: return createIhsWasAdminModule();
+			case IhsPackage.IHS_SERVER: return createIhsServer();
+			case IhsPackage.IHS_USER: return createIhsUser();
+			case IhsPackage.IHS_USER_REPOSITORY: return createIhsUserRepository();
+			case IhsPackage.IHS_SYSTEM: return createIhsSystem();
+			case IhsPackage.LINUX_IHS_SYSTEM: return createLinuxIhsSystem();
+			case IhsPackage.WINDOWS_IHS_SYSTEM: return createWindowsIhsSystem();
+			case IhsPackage.IHS_SERVER_UNIT: return createIhsServerUnit();
+			case IhsPackage.IHS_SYSTEM_UNIT: return createIhsSystemUnit();
+			case IhsPackage.IHS_DEPLOY_ROOT: return createIhsDeployRoot();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -54,6 +66,78 @@ public class IhsFactoryImpl extends EFactoryImpl implements IhsFactory {
 	public IhsNodeUnit createIhsNodeUnit() {
 		IhsNodeUnitImpl ihsNodeUnit = new IhsNodeUnitImpl();
 		return ihsNodeUnit;
+	}
+
+	/** @generated */
+	public IhsModule createIhsModule() {
+		IhsModuleImpl ihsModule = new IhsModuleImpl();
+		return ihsModule;
+	}
+
+	/** @generated */
+	public IhsWasModule createIhsWasModule() {
+		IhsWasModuleImpl ihsWasModule = new IhsWasModuleImpl();
+		return ihsWasModule;
+	}
+
+	/** @generated */
+	public IhsWasAdminModule createIhsWasAdminModule() {
+		IhsWasAdminModuleImpl ihsWasAdminModule = new IhsWasAdminModuleImpl();
+		return ihsWasAdminModule;
+	}
+
+	/** @generated */
+	public IhsServer createIhsServer() {
+		IhsServerImpl ihsServer = new IhsServerImpl();
+		return ihsServer;
+	}
+
+	/** @generated */
+	public IhsUser createIhsUser() {
+		IhsUserImpl ihsUser = new IhsUserImpl();
+		return ihsUser;
+	}
+
+	/** @generated */
+	public IhsUserRepository createIhsUserRepository() {
+		IhsUserRepositoryImpl ihsUserRepository = new IhsUserRepositoryImpl();
+		return ihsUserRepository;
+	}
+
+	/** @generated */
+	public IhsSystem createIhsSystem() {
+		IhsSystemImpl ihsSystem = new IhsSystemImpl();
+		return ihsSystem;
+	}
+
+	/** @generated */
+	public LinuxIhsSystem createLinuxIhsSystem() {
+		LinuxIhsSystemImpl linuxIhsSystem = new LinuxIhsSystemImpl();
+		return linuxIhsSystem;
+	}
+
+	/** @generated */
+	public WindowsIhsSystem createWindowsIhsSystem() {
+		WindowsIhsSystemImpl windowsIhsSystem = new WindowsIhsSystemImpl();
+		return windowsIhsSystem;
+	}
+
+	/** @generated */
+	public IhsServerUnit createIhsServerUnit() {
+		IhsServerUnitImpl ihsServerUnit = new IhsServerUnitImpl();
+		return ihsServerUnit;
+	}
+
+	/** @generated */
+	public IhsSystemUnit createIhsSystemUnit() {
+		IhsSystemUnitImpl ihsSystemUnit = new IhsSystemUnitImpl();
+		return ihsSystemUnit;
+	}
+
+	/** @generated */
+	public IhsDeployRoot createIhsDeployRoot() {
+		IhsDeployRootImpl ihsDeployRoot = new IhsDeployRootImpl();
+		return ihsDeployRoot;
 	}
 
 	/** @generated */
