@@ -5,7 +5,7 @@ import org.eclipse.draw2d.geometry.Translatable;
 
 public class MapModeUtil {
 
-	public interface IMapMode {
+	public interface IMapMode extends org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode {
 		Translatable LPtoDP(Translatable t);
 
 		Translatable DPtoLP(Translatable t);
@@ -18,6 +18,14 @@ public class MapModeUtil {
 
 		public Translatable DPtoLP(Translatable t) {
 			return t;
+		}
+
+		public int LPtoDP(int logical) {
+			return logical;
+		}
+
+		public int DPtoLP(int device) {
+			return device;
 		}
 	};
 

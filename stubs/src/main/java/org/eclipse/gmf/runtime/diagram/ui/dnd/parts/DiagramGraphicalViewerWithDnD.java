@@ -1,0 +1,8 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A diagram viewer that takes drops. */
+package org.eclipse.gmf.runtime.diagram.ui.dnd.parts;
+
+import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
+import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramGraphicalViewer;
+
+public class DiagramGraphicalViewerWithDnD extends ScrollingGraphicalViewer implements IDiagramGraphicalViewer {
+}

@@ -1,0 +1,43 @@
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A label that may wrap its text; it shows at most its one icon. */
+package org.eclipse.gmf.runtime.draw2d.ui.figures;
+
+import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.swt.graphics.Image;
+
+public class WrapLabel extends Label {
+
+	private boolean textWrap;
+
+	public WrapLabel() {
+	}
+
+	public WrapLabel(Image image) {
+		super(image);
+	}
+
+	public WrapLabel(String text) {
+		super(text);
+	}
+
+	public WrapLabel(String text, Image image) {
+		super(text, image);
+	}
+
+	public void setTextWrap(boolean textWrap) {
+		this.textWrap = textWrap;
+		revalidate();
+	}
+
+	public boolean isTextWrapped() {
+		return textWrap;
+	}
+
+	public boolean hasIcons() {
+		return getIcon() != null;
+	}
+
+	public Dimension getTotalIconSize() {
+		return hasIcons() ? new Dimension(getIcon().getBounds().width, getIcon().getBounds().height) : new Dimension();
+	}
+}
