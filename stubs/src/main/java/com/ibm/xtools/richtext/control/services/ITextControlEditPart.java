@@ -2,4 +2,6 @@
 package com.ibm.xtools.richtext.control.services;
 
 public interface ITextControlEditPart {
+
+	void setText(String text);
 }

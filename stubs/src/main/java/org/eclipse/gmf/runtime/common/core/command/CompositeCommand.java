@@ -42,6 +42,11 @@ public class CompositeCommand extends AbstractCommand {
 		compose((ICommand) operation);
 	}
 
+	/** @return the only child when there is one, else this command */
+	public ICommand reduce() {
+		return commands.size() == 1 ? commands.get(0) : this;
+	}
+
 	public boolean isEmpty() {
 		return commands.isEmpty();
 	}

@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.providers.AbstractViewProvider;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
@@ -59,6 +60,35 @@ public class ViewService {
 				return node;
 		}
 		return null;
+	}
+
+	/** @return the edge of the first provider that makes one, or null */
+	public Edge createEdge(IAdaptable semanticAdapter, View containerView, String semanticHint, int index, boolean persisted,
+			PreferencesHint preferencesHint) {
+		for (AbstractViewProvider provider : providers()) {
+			Edge edge = provider.createEdge(semanticAdapter, containerView, semanticHint, index, persisted, preferencesHint);
+			if (edge != null)
+				return edge;
+		}
+		return null;
+	}
+
+	/** @return a node or an edge, as the kind says, or null */
+	public View createView(Class viewKind, IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
+			boolean persisted, PreferencesHint preferencesHint) {
+		if (Edge.class.isAssignableFrom(viewKind))
+			return createEdge(semanticAdapter, containerView, semanticHint, index, persisted, preferencesHint);
+		return createNode(semanticAdapter, containerView, semanticHint, index, persisted, preferencesHint);
+	}
+
+	/** @return an edge of the source's diagram from the source to the target, or null */
+	public static Edge createEdge(View source, View target, String semanticHint, PreferencesHint preferencesHint) {
+		Edge edge = getInstance().createEdge(null, source.getDiagram(), semanticHint, -1, true, preferencesHint);
+		if (edge != null) {
+			edge.setSource(source);
+			edge.setTarget(target);
+		}
+		return edge;
 	}
 
 	private static synchronized List<AbstractViewProvider> providers() {

@@ -40,6 +40,26 @@ public class ViewUtil {
 		return owner == null ? null : owner.eGet(feature);
 	}
 
+	/** @return the first child of the view whose type is the hint, or null */
+	public static View getChildBySemanticHint(View view, String semanticHint) {
+		for (Object child : view.getChildren()) {
+			if (semanticHint.equals(((View) child).getType()))
+				return (View) child;
+		}
+		return null;
+	}
+
+	/** @return the view's id in its resource */
+	public static String getIdStr(View view) {
+		return view.eResource() == null ? null : view.eResource().getURIFragment(view);
+	}
+
+	/** @return the view of the diagram's resource with that id, or null */
+	public static View getChildByIdStr(org.eclipse.gmf.runtime.notation.Diagram diagram, String id) {
+		EObject found = diagram.eResource() == null || id == null ? null : diagram.eResource().getEObject(id);
+		return found instanceof View ? (View) found : null;
+	}
+
 	private static EObject featureOwner(View view, org.eclipse.emf.ecore.EStructuralFeature feature) {
 		if (view.eClass().getEAllStructuralFeatures().contains(feature))
 			return view;

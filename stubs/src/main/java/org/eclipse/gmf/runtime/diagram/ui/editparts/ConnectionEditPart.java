@@ -28,6 +28,25 @@ public abstract class ConnectionEditPart extends AbstractConnectionEditPart impl
 		return org.eclipse.emf.transaction.util.TransactionUtil.getEditingDomain(getNotationView());
 	}
 
+	/** A connection is a top-level part: its own view. */
+	public View getPrimaryView() {
+		return getNotationView();
+	}
+
+	public org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint getDiagramPreferencesHint() {
+		return org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint.USE_DEFAULTS;
+	}
+
+	/** The child edit part whose view has this type (semantic hint), or null. */
+	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
+		for (Object child : getChildren()) {
+			if (child instanceof IGraphicalEditPart
+					&& semanticHint.equals(((IGraphicalEditPart) child).getNotationView().getType()))
+				return (IGraphicalEditPart) child;
+		}
+		return null;
+	}
+
 	protected void createEditPolicies() {
 		createDefaultEditPolicies();
 	}

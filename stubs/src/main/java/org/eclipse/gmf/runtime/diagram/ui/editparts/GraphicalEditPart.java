@@ -36,6 +36,20 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return org.eclipse.emf.transaction.util.TransactionUtil.getEditingDomain(getNotationView());
 	}
 
+	/** The view of the nearest ancestor (or this part) that is a top-level shape or connection. */
+	public View getPrimaryView() {
+		for (EditPart part = this; part != null; part = part.getParent()) {
+			if (part instanceof TopGraphicEditPart)
+				return ((IGraphicalEditPart) part).getNotationView();
+		}
+		return getNotationView();
+	}
+
+	/** The preferences hint of the diagram's plug-in: the defaults. */
+	public org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint getDiagramPreferencesHint() {
+		return org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint.USE_DEFAULTS;
+	}
+
 	/** The child edit part whose view has this type (semantic hint), or null. */
 	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
 		for (Object child : getChildren()) {

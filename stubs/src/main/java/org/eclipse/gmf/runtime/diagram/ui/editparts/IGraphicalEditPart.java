@@ -11,4 +11,12 @@ public interface IGraphicalEditPart extends org.eclipse.gef.GraphicalEditPart {
 	EObject resolveSemanticElement();
 
 	IGraphicalEditPart getTopGraphicEditPart();
+
+	org.eclipse.emf.transaction.TransactionalEditingDomain getEditingDomain();
+
+	IGraphicalEditPart getChildBySemanticHint(String semanticHint);
+
+	View getPrimaryView();
+
+	org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint getDiagramPreferencesHint();
 }

@@ -2,4 +2,10 @@
 package org.eclipse.gmf.runtime.diagram.ui.l10n;
 
 public class DiagramUIMessages {
+
+	public static String CreateCommand_Label = "Create"; //$NON-NLS-1$
+
+	public static String PropertyDescriptorFactory_CollapseCompartment = "Collapse Compartment"; //$NON-NLS-1$
+
+	public static String SetAutoSizeCommand_Label = "Auto Size"; //$NON-NLS-1$
 }

@@ -27,6 +27,11 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 		this.affectedFiles = affectedFiles;
 	}
 
+	/** The options of the transaction are not kept: every command runs in a plain write transaction. */
+	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, java.util.Map options, List affectedFiles) {
+		this(domain, label, affectedFiles);
+	}
+
 	public TransactionalEditingDomain getEditingDomain() {
 		return editingDomain;
 	}

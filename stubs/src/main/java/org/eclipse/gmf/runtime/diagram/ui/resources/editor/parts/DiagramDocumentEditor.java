@@ -1,7 +1,112 @@
-/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A diagram editor on a document. */
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A diagram editor on the document that a document provider loads for its input; its viewer is a plain GEF viewer, no diagram engine is rebuilt. */
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.KeyHandler;
+import org.eclipse.gmf.runtime.diagram.core.DiagramEditingDomainFactory;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditorWithFlyOutPalette;
+import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramGraphicalViewer;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDiagramDocument;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocumentProvider;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.ide.document.FileDiagramDocumentProvider;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.PartInitException;
 
 public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalette {
+
+	private IDocumentProvider documentProvider;
+
+	private TransactionalEditingDomain editingDomain;
+
+	public DiagramDocumentEditor(boolean hasFlyoutPalette) {
+		setEditDomain(new DefaultEditDomain(this));
+	}
+
+	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+		setSite(site);
+		setInput(input);
+	}
+
+	/** Connects the input to its document provider, which loads its document. */
+	public void setInput(IEditorInput input) {
+		setDocumentProvider(input);
+		try {
+			getDocumentProvider().connect(input);
+		} catch (CoreException e) {
+			throw new IllegalStateException(e);
+		}
+		super.setInput(input);
+	}
+
+	protected void setDocumentProvider(IEditorInput input) {
+		setDocumentProvider(new FileDiagramDocumentProvider());
+	}
+
+	protected void setDocumentProvider(IDocumentProvider provider) {
+		documentProvider = provider;
+	}
+
+	public IDocumentProvider getDocumentProvider() {
+		return documentProvider;
+	}
+
+	protected IDocumentProvider getDocumentProvider(IEditorInput input) {
+		return documentProvider;
+	}
+
+	public IDiagramDocument getDiagramDocument() {
+		return (IDiagramDocument) getDocumentProvider().getDocument(getEditorInput());
+	}
+
+	protected TransactionalEditingDomain createEditingDomain() {
+		return new DiagramEditingDomainFactory().createEditingDomain();
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		if (editingDomain == null)
+			editingDomain = createEditingDomain();
+		return editingDomain;
+	}
+
+	public IDiagramGraphicalViewer getDiagramGraphicalViewer() {
+		return (IDiagramGraphicalViewer) getGraphicalViewer();
+	}
+
+	protected KeyHandler getKeyHandler() {
+		return new KeyHandler();
+	}
+
+	/** Saves the document of the input through its provider. */
+	public void doSave(IProgressMonitor monitor) {
+		try {
+			getDocumentProvider().saveDocument(monitor, getEditorInput(), getDiagramDocument(), true);
+			getEditDomain().getCommandStack().markSaveLocation();
+		} catch (CoreException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public boolean isEditable() {
+		return true;
+	}
+
+	/** Closes the editor, saving first if asked. */
+	public void close(boolean save) {
+		getSite().getPage().closeEditor(this, save);
+	}
+
+	public void dispose() {
+		if (getDocumentProvider() != null && getEditorInput() != null)
+			getDocumentProvider().disconnect(getEditorInput());
+		super.dispose();
+	}
+
+	protected void initializeGraphicalViewer() {
+		if (getDiagramDocument() != null)
+			getGraphicalViewer().setContents(getDiagramDocument().getDiagram());
+	}
 }

@@ -2,4 +2,8 @@
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.ide.internal;
 
 public class EditorIDEPlugin {
+
+	public static String getPluginId() {
+		return "org.eclipse.gmf.runtime.diagram.ui.resources.editor.ide"; //$NON-NLS-1$
+	}
 }

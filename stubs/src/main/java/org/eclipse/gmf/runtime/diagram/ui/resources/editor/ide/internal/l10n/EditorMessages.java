@@ -2,4 +2,6 @@
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.ide.internal.l10n;
 
 public class EditorMessages {
+
+	public static String FileDocumentProvider_handleElementContentChanged = "The file was changed outside the editor."; //$NON-NLS-1$
 }
