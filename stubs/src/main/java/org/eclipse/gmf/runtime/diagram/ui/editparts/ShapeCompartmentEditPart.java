@@ -6,6 +6,16 @@ import org.eclipse.gmf.runtime.diagram.ui.figures.ShapeCompartmentFigure;
 import org.eclipse.gmf.runtime.notation.View;
 
 public class ShapeCompartmentEditPart extends ResizableCompartmentEditPart {
+	/** Refreshes the connections of a compartment's shapes when the compartment changes. */
+	public static class ConnectionRefreshMgr {
+
+		/** Each shape's edit part reads its connections again. */
+		protected void refreshConnections(ResizableCompartmentEditPart rcep) {
+			for (Object child : rcep.getChildren())
+				((org.eclipse.gef.EditPart) child).refresh();
+		}
+	}
+
 	public ShapeCompartmentEditPart(View view) {
 		super(view);
 	}

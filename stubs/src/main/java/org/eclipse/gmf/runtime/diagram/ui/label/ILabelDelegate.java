@@ -2,4 +2,6 @@
 package org.eclipse.gmf.runtime.diagram.ui.label;
 
 public interface ILabelDelegate {
+
+	String getText();
 }

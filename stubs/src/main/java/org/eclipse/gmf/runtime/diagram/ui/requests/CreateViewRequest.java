@@ -6,11 +6,12 @@ import java.util.List;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.notation.View;
 
 public class CreateViewRequest extends CreateRequest {
 
 	/** What one view to create: its kind, type (semantic hint), element and place. */
-	public static class ViewDescriptor {
+	public static class ViewDescriptor implements IAdaptable {
 
 		private final IAdaptable elementAdapter;
 
@@ -19,6 +20,8 @@ public class CreateViewRequest extends CreateRequest {
 		private final String semanticHint;
 
 		private final PreferencesHint preferencesHint;
+
+		private View view;
 
 		public ViewDescriptor(IAdaptable elementAdapter, Class viewKind, String semanticHint,
 				PreferencesHint preferencesHint) {
@@ -50,6 +53,16 @@ public class CreateViewRequest extends CreateRequest {
 
 		public PreferencesHint getPreferencesHint() {
 			return preferencesHint;
+		}
+
+		/** Keeps the view once it is made. */
+		public void setView(View view) {
+			this.view = view;
+		}
+
+		/** The view once made, for View; nothing else. */
+		public <T> T getAdapter(Class<T> adapter) {
+			return adapter.isInstance(view) ? adapter.cast(view) : null;
 		}
 	}
 

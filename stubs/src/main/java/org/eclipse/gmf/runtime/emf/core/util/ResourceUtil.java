@@ -38,6 +38,15 @@ public class ResourceUtil {
 		return resource.getContents().isEmpty() ? null : (EObject) resource.getContents().get(0);
 	}
 
+	/** @return the file system path of the resource: its workspace file's location, else its file URI's path; null for neither. */
+	public static String getFilePath(Resource resource) {
+		IFile file = getFile(resource);
+		if (file != null && file.getLocation() != null)
+			return file.getLocation().toOSString();
+		URI uri = resource.getURI();
+		return uri != null && uri.isFile() ? uri.toFileString() : null;
+	}
+
 	/** @return the workspace file of a platform resource, or null. */
 	public static IFile getFile(Resource resource) {
 		URI uri = resource.getURI();

@@ -4,4 +4,5 @@ package org.eclipse.gmf.runtime.common.ui.action.global;
 public interface GlobalActionId {
 	String UNDO = "undo";
 	String REDO = "redo";
+	String PROPERTIES = "properties";
 }

@@ -1,23 +1,40 @@
-/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. Hands drops on a diagram viewer on to its edit parts as requests. */
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The drop listener of a viewer of a diagram editor; no drag and drop engine is rebuilt, so it takes no drops. */
 package org.eclipse.gmf.runtime.diagram.ui.dnd.parts;
 
-import org.eclipse.gef.EditPartViewer;
-import org.eclipse.gef.Request;
-import org.eclipse.gef.dnd.AbstractTransferDropTargetListener;
-import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.jface.util.LocalSelectionTransfer;
+import org.eclipse.jface.util.TransferDropTargetListener;
+import org.eclipse.swt.dnd.DropTargetEvent;
+import org.eclipse.swt.dnd.Transfer;
+import org.eclipse.ui.IWorkbenchPart;
 
-public class DiagramViewerDropAdapter extends AbstractTransferDropTargetListener {
+public class DiagramViewerDropAdapter implements TransferDropTargetListener {
 
-	public DiagramViewerDropAdapter(EditPartViewer viewer) {
-		super(viewer, LocalSelectionTransfer.getTransfer());
+	public DiagramViewerDropAdapter(IWorkbenchPart part) {
 	}
 
-	protected Request createTargetRequest() {
-		return new ChangeBoundsRequest(org.eclipse.gef.RequestConstants.REQ_ADD);
+	public Transfer getTransfer() {
+		return LocalSelectionTransfer.getTransfer();
 	}
 
-	protected void updateTargetRequest() {
-		((ChangeBoundsRequest) getTargetRequest()).setLocation(getDropLocation());
+	public boolean isEnabled(DropTargetEvent event) {
+		return false;
+	}
+
+	public void dragEnter(DropTargetEvent event) {
+	}
+
+	public void dragLeave(DropTargetEvent event) {
+	}
+
+	public void dragOperationChanged(DropTargetEvent event) {
+	}
+
+	public void dragOver(DropTargetEvent event) {
+	}
+
+	public void drop(DropTargetEvent event) {
+	}
+
+	public void dropAccept(DropTargetEvent event) {
 	}
 }
