@@ -6,4 +6,6 @@ public interface RequestConstants extends org.eclipse.gef.RequestConstants {
 
 	/** Objects dropped on an edit part. */
 	String REQ_DROP = "drop"; //$NON-NLS-1$
+
+	String REQ_DUPLICATE = "duplicate"; //$NON-NLS-1$
 }

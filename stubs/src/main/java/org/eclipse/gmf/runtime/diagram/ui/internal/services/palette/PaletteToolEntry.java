@@ -1,13 +1,28 @@
-/* Stand-in for the GMF runtime (diagram palette service), which no registry serves. A palette tool
- * entry of an id and a label; its subclasses make its tool. */
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A palette entry that makes its tool through a palette factory. */
 package org.eclipse.gmf.runtime.diagram.ui.internal.services.palette;
 
+import org.eclipse.gef.Tool;
 import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gmf.runtime.diagram.ui.services.palette.PaletteFactory;
 
-public abstract class PaletteToolEntry extends ToolEntry {
+public class PaletteToolEntry extends ToolEntry {
 
-	public PaletteToolEntry(String id, String label, Object paletteFactory) {
+	private final String id;
+
+	private final PaletteFactory factory;
+
+	public PaletteToolEntry(String id, String label, PaletteFactory factory) {
 		super(label, null, null, null);
-		setId(id);
+		this.id = id;
+		this.factory = factory;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public Tool createTool() {
+		Tool tool = factory != null ? factory.createTool(id) : null;
+		return tool != null ? tool : super.createTool();
 	}
 }
