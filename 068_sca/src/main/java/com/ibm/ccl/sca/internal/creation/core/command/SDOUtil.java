@@ -90,7 +90,7 @@ public class SDOUtil {
 			if (fProj == null) {
 				return false;
 			}		
-			IProjectFacetVersion installedVersion = fProj.getProjectFacetVersion(projectFacet);
+			IProjectFacetVersion installedVersion = fProj.getInstalledVersion(projectFacet);
 			if (installedVersion == null) {
 				return false;
 			}
