@@ -33,7 +33,7 @@ public class ComponentSearchListDialog extends Dialog {
 
 	private final String dialogTitle;
 
-	private final List masterComponentList = new ArrayList();
+	protected final List masterComponentList = new ArrayList();
 
 	private Text filterText;
 

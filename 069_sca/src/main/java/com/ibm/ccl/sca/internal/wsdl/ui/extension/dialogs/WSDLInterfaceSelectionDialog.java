@@ -50,7 +50,6 @@ public class WSDLInterfaceSelectionDialog implements ISelectionDialog {
 		return dialog.close();
 	}
 
-	@Override
 	public void create() {
 		dialog.create();
 	}
