@@ -2,8 +2,10 @@ package com.ibm.ccl.soa.deploy.devcloud;
 
 import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.contribute;
 import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.saveAndLoad;
+import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.validate;
 import static com.ibm.ccl.soa.deploy.oracle.OracleDomainTest.unit;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -17,10 +19,14 @@ import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
+import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolution;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 
 /**
  * A small cloud topology of the test's own: an image unit with its image, size and create-instance
- * operation, a user unit with its user, saved and loaded; the domain as 134_devcloud's plugin.xml registers it.
+ * operation, a user unit with its user, saved and loaded; the domain as 134_devcloud's plugin.xml registers it,
+ * with 133's validator and quick fixes.
  */
 public class DevcloudDomainTest {
 
@@ -70,5 +76,31 @@ public class DevcloudDomainTest {
 
 		contribute("134_devcloud", "com.ibm.ccl.soa.deploy.devcloud");
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(DevcloudPackage.eNS_URI));
+	}
+
+	@Test
+	public void imageWithoutUserRequirementValidatedAndFixed() throws Exception {
+		contribute("134_devcloud", "com.ibm.ccl.soa.deploy.devcloud");
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("cloud");
+		DeveloperCloudVirtualImage image = DevcloudFactory.eINSTANCE.createDeveloperCloudVirtualImage();
+		image.setQuantity(BigInteger.ONE);
+		DeveloperCloudVirtualImageUnit imageUnit = (DeveloperCloudVirtualImageUnit) unit(top,
+				DevcloudFactory.eINSTANCE.createDeveloperCloudVirtualImageUnit(), "image", image);
+
+		DeployValidatorService service = validate(top);
+		IDeployStatus missingUser = null;
+		for (IDeployStatus status : service.getStatuses(top))
+			if ("com.ibm.ccl.soa.deploy.devcloud.imageMissingUserRequirement".equals(status.getProblemType()))
+				missingUser = status;
+		assertTrue(service.getStatuses(top).toString(), missingUser != null && missingUser.getDeployObject() == imageUnit);
+		IDeployResolution[] fixes = service.getResolutions(missingUser);
+		assertEquals(1, fixes.length);
+		fixes[0].resolve(null);
+		assertEquals(DevcloudPackage.Literals.DEVELOPER_CLOUD_USER, imageUnit.getRequirements().get(0).getDmoEType());
+
+		service = validate(top);
+		for (IDeployStatus status : service.getStatuses(top))
+			assertFalse(status.toString(), "com.ibm.ccl.soa.deploy.devcloud.imageMissingUserRequirement".equals(status.getProblemType()));
 	}
 }

@@ -16,7 +16,9 @@ public abstract class AbstractAssetQueryGenerator {
 	public abstract SearchQuery createSearchQuery(Object obj, RAMSession session);
 
 	/**
-	 * @return the name of the query shown for the object
+	 * @return the name of the query shown for the object, or null for the contribution's default
 	 */
-	public abstract String getQueryDisplayName(Object obj);
+	public String getQueryDisplayName(Object obj) {
+		return null;
+	}
 }

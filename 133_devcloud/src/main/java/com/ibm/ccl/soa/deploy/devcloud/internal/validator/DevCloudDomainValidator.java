@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.devcloud.internal.validator;
 
+import com.ibm.ccl.soa.deploy.core.validator.matcher.DomainMatcher;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitDomainValidator;
 import com.ibm.ccl.soa.deploy.devcloud.DevcloudPackage;
 
@@ -10,6 +11,10 @@ public class DevCloudDomainValidator extends UnitDomainValidator {
 	public DevCloudDomainValidator() {
 		super(DevcloudPackage.eINSTANCE);
 		addValidator(new DeveloperCloudVirtualImageUnitValidator());
+	}
+
+	protected DomainMatcher createDomainMatcher() {
+		return new DomainMatcher();
 	}
 
 }
