@@ -52,6 +52,13 @@ public class ExecutionOperationMapping implements ITaskDefinition {
 		this(unitType, operationType.getName(), null, operationType, false, propagations, null, factory);
 	}
 
+	/**
+	 * A mapping of the default operation unit and operation types.
+	 */
+	public ExecutionOperationMapping(EClass unitType, String operationName, AttributePropagation[] propagations) {
+		this(unitType, operationName, null, null, false, propagations);
+	}
+
 	public ExecutionOperationMapping(EClass unitType, String operationName, EClass operationUnitType,
 			EClass operationType, boolean aggregate, AttributePropagation[] propagations) {
 		this(unitType, operationName, operationUnitType, operationType, aggregate, propagations, null);

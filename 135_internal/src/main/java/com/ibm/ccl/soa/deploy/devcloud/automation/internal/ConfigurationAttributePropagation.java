@@ -25,12 +25,12 @@ public class ConfigurationAttributePropagation extends AttributePropagation {
 
 	public ConfigurationAttributePropagation(String destAttribute,
 			IUnaryOperator<?, Object> op) {
-		super(destAttribute, null, null);
+		super(destAttribute, (String) null, null);
 		this.op = op;
 	}
 
 	public ConfigurationAttributePropagation(String destAttribute) {
-		super(destAttribute, null, null);
+		super(destAttribute, (String) null, null);
 		op = null;
 	}
 
