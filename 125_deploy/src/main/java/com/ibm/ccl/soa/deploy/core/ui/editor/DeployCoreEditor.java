@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.deploy.core.ui.editor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.EventObject;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -33,6 +34,9 @@ import org.eclipse.gef.KeyStroke;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
@@ -266,6 +270,24 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 
 	public GraphicalViewer getDiagramGraphicalViewer() {
 		return getGraphicalViewer();
+	}
+
+	/** Selects the shapes and connections of the selection's model objects and reveals the first. */
+	public void selectReveal(ISelection selection) {
+		List<?> elements = selection instanceof IStructuredSelection ? ((IStructuredSelection) selection)
+				.toList() : java.util.Collections.emptyList();
+		List<EditPart> parts = new ArrayList<EditPart>();
+		for (java.util.Iterator<EObject> it = diagram.eAllContents(); it.hasNext();) {
+			EObject view = it.next();
+			if (view instanceof View && elements.contains(((View) view).getElement())
+					&& getGraphicalViewer().getEditPartRegistry().get(view) != null) {
+				parts.add((EditPart) getGraphicalViewer().getEditPartRegistry().get(view));
+			}
+		}
+		getGraphicalViewer().setSelection(new StructuredSelection(parts));
+		if (!parts.isEmpty()) {
+			getGraphicalViewer().reveal(parts.get(0));
+		}
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {

@@ -15,9 +15,9 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 public class GeneralDmoSyncHelperModel extends DmoSyncHelperModel {
 
 	public PropertyDescriptor getPropertyDescriptor(EStructuralFeature feature) {
-		if (feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__VISIBILITY && _input != null) {
-			String text = !_input.isPublic() ? Messages.GeneralDmoSyncHelperModel_Private_
-					: _input.isPublicEditable() ? Messages.GeneralDmoSyncHelperModel_Public_Editable_
+		if (feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__VISIBILITY && dmo != null) {
+			String text = !dmo.isPublic() ? Messages.GeneralDmoSyncHelperModel_Private_
+					: dmo.isPublicEditable() ? Messages.GeneralDmoSyncHelperModel_Public_Editable_
 							: Messages.GeneralDmoSyncHelperModel_Public_;
 			return new PropertyDescriptor(text, text);
 		}
@@ -25,9 +25,9 @@ public class GeneralDmoSyncHelperModel extends DmoSyncHelperModel {
 	}
 
 	protected String getPropertyText(EStructuralFeature feature, Object value) {
-		if (feature == CorePackage.Literals.UNIT__INIT_INSTALL_STATE && _input instanceof Unit) {
-			int init = ((Unit) _input).getInitInstallState().getValue();
-			int goal = ((Unit) _input).getGoalInstallState().getValue();
+		if (feature == CorePackage.Literals.UNIT__INIT_INSTALL_STATE && dmo instanceof Unit) {
+			int init = ((Unit) dmo).getInitInstallState().getValue();
+			int goal = ((Unit) dmo).getGoalInstallState().getValue();
 			String[][] texts = {
 					{ Messages.GeneralDmoSyncHelperModel_installed_, Messages.GeneralDmoSyncHelperModel_installed_uninstalled_,
 							Messages.GeneralDmoSyncHelperModel_installed_unknown_ },

@@ -1,0 +1,84 @@
+package com.ibm.ccl.soa.deploy.core.ui.properties;
+
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+import org.eclipse.swt.widgets.Text;
+
+/**
+ * Keeps texts in step with features of a deploy model object, through its {@link DmoSyncHelperModel}:
+ * each text shows the input's value and is enabled as the model says; a text that is changed and left
+ * sets the value.
+ */
+public class DmoSyncHelper extends AdapterImpl {
+
+	private final DmoSyncHelperModel model;
+
+	private final Map<Text, EStructuralFeature> texts = new LinkedHashMap<Text, EStructuralFeature>();
+
+	public DmoSyncHelper(DmoSyncHelperModel model) {
+		this.model = model;
+		model.addListener(this);
+	}
+
+	public void setInput(Object input) {
+		model.setInput(input instanceof DeployModelObject ? (DeployModelObject) input : null);
+		refresh();
+	}
+
+	/** Binds the text to the feature of the input. */
+	public void synchText(final Text text, final EStructuralFeature feature) {
+		texts.put(text, feature);
+		Listener apply = new Listener() {
+			public void handleEvent(Event event) {
+				if (!text.getText().equals(getText(feature))) {
+					model.setProperty(feature, text.getText());
+					refresh();
+				}
+			}
+		};
+		text.addListener(SWT.DefaultSelection, apply);
+		text.addListener(SWT.FocusOut, apply);
+		text.addListener(SWT.Dispose, new Listener() {
+			public void handleEvent(Event event) {
+				texts.remove(text);
+			}
+		});
+		refresh();
+	}
+
+	private String getText(EStructuralFeature feature) {
+		Object value = model.getProperty(feature);
+		return value == null ? "" : String.valueOf(value); //$NON-NLS-1$
+	}
+
+	public void refresh() {
+		for (Map.Entry<Text, EStructuralFeature> entry : texts.entrySet()) {
+			if (!entry.getKey().getText().equals(getText(entry.getValue()))) {
+				entry.getKey().setText(getText(entry.getValue()));
+			}
+			entry.getKey().setEnabled(model.isPropertyEnabled(entry.getValue()));
+		}
+	}
+
+	public void notifyChanged(Notification notification) {
+		if (!notification.isTouch() && Display.getCurrent() != null) {
+			refresh();
+		}
+	}
+
+	public void dispose() {
+		model.removeListener(this);
+		model.setInput(null);
+		texts.clear();
+	}
+}
