@@ -1,12 +1,22 @@
 package com.ibm.ccl.soa.deploy.ide.ui.propertysheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.eclipse.draw2d.Figure;
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.jface.viewers.IFilter;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -15,6 +25,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
@@ -70,6 +81,33 @@ public class AutomationSignatureContainerCompositeTest {
 			toolkit.dispose();
 			shell.dispose();
 		}
+	}
+
+	/** 102's plugin.xml puts the signature's section on the topology editor's tabs, for an operations topology. */
+	@Test
+	public void sectionRegisteredForAnOperationsTopologysDiagram() throws Exception {
+		Element section = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new File("102_deploy/plugin.xml")).getElementsByTagName("propertySection").item(0);
+		assertEquals("com.ibm.ccl.soa.deploy.core.ui.properties",
+				((Element) section.getParentNode()).getAttribute("contributorId"));
+		assertEquals(AutomationSignaturePropertySection.class.getName(), section.getAttribute("class"));
+		IFilter filter = (IFilter) Class.forName(section.getAttribute("filter")).getDeclaredConstructor().newInstance();
+
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+		diagram.setElement(top);
+		AbstractGraphicalEditPart part = new AbstractGraphicalEditPart() {
+			protected IFigure createFigure() {
+				return new Figure();
+			}
+
+			protected void createEditPolicies() {
+			}
+		};
+		part.setModel(diagram);
+		assertFalse(filter.select(part));
+		top.setDecoratorSemantic("com.ibm.ccl.soa.deploy.exec");
+		assertTrue(filter.select(part));
 	}
 
 	private static List<Text> texts(Composite parent) {

@@ -68,9 +68,16 @@ public abstract class AbstractTopologyPropertySection extends AbstractPropertySe
 	protected void setPropertySheetInput(PropertySheetInput input) {
 	}
 
+	private boolean disposed;
+
 	public final void dispose() {
+		disposed = true;
 		doDispose();
 		super.dispose();
+	}
+
+	public boolean isDisposed() {
+		return disposed;
 	}
 
 	protected void doDispose() {
