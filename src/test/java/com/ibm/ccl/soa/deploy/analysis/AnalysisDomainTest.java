@@ -7,7 +7,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Collection;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -17,6 +25,7 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A topology of the test's own with a node unit hosting a unit with a data deployment capability,
@@ -48,5 +57,44 @@ public class AnalysisDomainTest {
 
 		contribute("106_provider", "com.ibm.ccl.soa.deploy.analysis");
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(AnalysisPackage.eNS_URI));
+	}
+
+	/**
+	 * The node's provider through the factory 106's plugin.xml registers: its label, and a response
+	 * time constraint it offers as a child, added to the node, saved as its root's element and loaded.
+	 */
+	@Test
+	public void constraintOfferedByTheNodeProviderSavedAndLoaded() throws Exception {
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\"/>");
+		contribute("106_provider", "com.ibm.ccl.soa.deploy.analysis");
+		AdapterFactory factory = null;
+		for (IConfigurationElement e : RegistryFactory.getRegistry().getConfigurationElementsFor(
+				"org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (AnalysisPackage.eNS_URI.equals(e.getAttribute("uri")))
+				factory = (AdapterFactory) e.createExecutableExtension("class");
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("analysis");
+		Node node = AnalysisFactory.eINSTANCE.createNode();
+		unit(top, AnalysisFactory.eINSTANCE.createNodeUnit(), "node", node);
+		node.setName("n1");
+		assertEquals("Node n1", ((IItemLabelProvider) factory.adapt(node, IItemLabelProvider.class)).getText(node));
+
+		Collection<?> children = ((IEditingDomainItemProvider) factory.adapt(node, IEditingDomainItemProvider.class))
+				.getNewChildDescriptors(node, null, null);
+		FeatureMap.Entry offered = null;
+		for (Object c : children) {
+			FeatureMap.Entry entry = (FeatureMap.Entry) ((CommandParameter) c).getValue();
+			if (entry.getEStructuralFeature() == AnalysisPackage.Literals.ANALYSIS_DEPLOY_ROOT__ANALYSIS_CONSTRAINT_RESPONSE_TIME)
+				offered = entry;
+		}
+		ResponseTimeConstraint constraint = (ResponseTimeConstraint) offered.getValue();
+		constraint.setName("rt");
+		node.getConstraintGroup().add(offered);
+
+		Topology back = saveAndLoad(top, new File(folder.getRoot(), "constraint.topology"));
+		Node n = (Node) ((Unit) back.resolve("node")).getCapabilities().get(0);
+		assertEquals("rt", ((ResponseTimeConstraint) n.getConstraints().get(0)).getName());
+		assertEquals(AnalysisPackage.Literals.ANALYSIS_DEPLOY_ROOT__ANALYSIS_CONSTRAINT_RESPONSE_TIME,
+				n.getConstraintGroup().getEStructuralFeature(0));
 	}
 }

@@ -105,5 +105,8 @@ public class NetDomainTest {
 		l2.setName("eth0");
 		assertEquals("Network Unit lab", ((IItemLabelProvider) factory.adapt(unit, IItemLabelProvider.class)).getText(unit));
 		assertEquals("L2 Interface eth0", ((IItemLabelProvider) factory.adapt(l2, IItemLabelProvider.class)).getText(l2));
+		IpInterface ip = NetFactory.eINSTANCE.createIpInterface();
+		ip.setName("en0");
+		assertEquals("Ip Interface en0", ((IItemLabelProvider) factory.adapt(ip, IItemLabelProvider.class)).getText(ip));
 	}
 }

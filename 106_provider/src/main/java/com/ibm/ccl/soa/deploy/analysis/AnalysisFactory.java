@@ -10,11 +10,35 @@ import org.eclipse.emf.ecore.EFactory;
 public interface AnalysisFactory extends EFactory {
 	AnalysisFactory eINSTANCE = com.ibm.ccl.soa.deploy.analysis.impl.AnalysisFactoryImpl.init();
 
+	AnalysisConstraint createAnalysisConstraint();
+
+	AnalysisDeployRoot createAnalysisDeployRoot();
+
+	AvailabilityConstraint createAvailabilityConstraint();
+
+	DailyLoadConstraint createDailyLoadConstraint();
+
+	DataServiceConstraint createDataServiceConstraint();
+
 	Deployment createDeployment();
+
+	ExecutionServiceConstraint createExecutionServiceConstraint();
+
+	ExpectedLifespanConstraint createExpectedLifespanConstraint();
+
+	ExpectedVolumeConstraint createExpectedVolumeConstraint();
 
 	Node createNode();
 
 	NodeUnit createNodeUnit();
+
+	PeakLoadConstraint createPeakLoadConstraint();
+
+	ResponseTimeConstraint createResponseTimeConstraint();
+
+	SizePerSubmissionConstraint createSizePerSubmissionConstraint();
+
+	UsageWindowPerDayConstraint createUsageWindowPerDayConstraint();
 
 	AnalysisPackage getAnalysisPackage();
 

@@ -35,12 +35,36 @@ public class AnalysisFactoryImpl extends EFactoryImpl implements AnalysisFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+		case AnalysisPackage.ANALYSIS_CONSTRAINT:
+			return createAnalysisConstraint();
+		case AnalysisPackage.ANALYSIS_DEPLOY_ROOT:
+			return createAnalysisDeployRoot();
+		case AnalysisPackage.AVAILABILITY_CONSTRAINT:
+			return createAvailabilityConstraint();
+		case AnalysisPackage.DAILY_LOAD_CONSTRAINT:
+			return createDailyLoadConstraint();
+		case AnalysisPackage.DATA_SERVICE_CONSTRAINT:
+			return createDataServiceConstraint();
 		case AnalysisPackage.DEPLOYMENT:
 			return createDeployment();
+		case AnalysisPackage.EXECUTION_SERVICE_CONSTRAINT:
+			return createExecutionServiceConstraint();
+		case AnalysisPackage.EXPECTED_LIFESPAN_CONSTRAINT:
+			return createExpectedLifespanConstraint();
+		case AnalysisPackage.EXPECTED_VOLUME_CONSTRAINT:
+			return createExpectedVolumeConstraint();
 		case AnalysisPackage.NODE:
 			return createNode();
 		case AnalysisPackage.NODE_UNIT:
 			return createNodeUnit();
+		case AnalysisPackage.PEAK_LOAD_CONSTRAINT:
+			return createPeakLoadConstraint();
+		case AnalysisPackage.RESPONSE_TIME_CONSTRAINT:
+			return createResponseTimeConstraint();
+		case AnalysisPackage.SIZE_PER_SUBMISSION_CONSTRAINT:
+			return createSizePerSubmissionConstraint();
+		case AnalysisPackage.USAGE_WINDOW_PER_DAY_CONSTRAINT:
+			return createUsageWindowPerDayConstraint();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -69,8 +93,40 @@ public class AnalysisFactoryImpl extends EFactoryImpl implements AnalysisFactory
 		}
 	}
 
+	public AnalysisConstraint createAnalysisConstraint() {
+		return new AnalysisConstraintImpl();
+	}
+
+	public AnalysisDeployRoot createAnalysisDeployRoot() {
+		return new AnalysisDeployRootImpl();
+	}
+
+	public AvailabilityConstraint createAvailabilityConstraint() {
+		return new AvailabilityConstraintImpl();
+	}
+
+	public DailyLoadConstraint createDailyLoadConstraint() {
+		return new DailyLoadConstraintImpl();
+	}
+
+	public DataServiceConstraint createDataServiceConstraint() {
+		return new DataServiceConstraintImpl();
+	}
+
 	public Deployment createDeployment() {
 		return new DeploymentImpl();
+	}
+
+	public ExecutionServiceConstraint createExecutionServiceConstraint() {
+		return new ExecutionServiceConstraintImpl();
+	}
+
+	public ExpectedLifespanConstraint createExpectedLifespanConstraint() {
+		return new ExpectedLifespanConstraintImpl();
+	}
+
+	public ExpectedVolumeConstraint createExpectedVolumeConstraint() {
+		return new ExpectedVolumeConstraintImpl();
 	}
 
 	public Node createNode() {
@@ -79,6 +135,22 @@ public class AnalysisFactoryImpl extends EFactoryImpl implements AnalysisFactory
 
 	public NodeUnit createNodeUnit() {
 		return new NodeUnitImpl();
+	}
+
+	public PeakLoadConstraint createPeakLoadConstraint() {
+		return new PeakLoadConstraintImpl();
+	}
+
+	public ResponseTimeConstraint createResponseTimeConstraint() {
+		return new ResponseTimeConstraintImpl();
+	}
+
+	public SizePerSubmissionConstraint createSizePerSubmissionConstraint() {
+		return new SizePerSubmissionConstraintImpl();
+	}
+
+	public UsageWindowPerDayConstraint createUsageWindowPerDayConstraint() {
+		return new UsageWindowPerDayConstraintImpl();
 	}
 
 	public AnalysisPackage getAnalysisPackage() {

@@ -117,6 +117,22 @@ public class NetItemProviderAdapterFactory extends NetAdapterFactory implements 
 	}
 
 	/**
+	 * This keeps track of the one adapter used for all {@link com.ibm.ccl.soa.deploy.net.IpInterface} instances.
+	 */
+	protected IpInterfaceItemProvider ipInterfaceItemProvider;
+
+	/**
+	 * This creates an adapter for a {@link com.ibm.ccl.soa.deploy.net.IpInterface}.
+	 */
+	public Adapter createIpInterfaceAdapter() {
+		if (ipInterfaceItemProvider == null) {
+			ipInterfaceItemProvider = new IpInterfaceItemProvider(this);
+		}
+
+		return ipInterfaceItemProvider;
+	}
+
+	/**
 	 * This keeps track of the one adapter used for all {@link com.ibm.ccl.soa.deploy.net.IpInterfaceUnit} instances.
 	 */
 	protected IpInterfaceUnitItemProvider ipInterfaceUnitItemProvider;
@@ -542,6 +558,7 @@ public class NetItemProviderAdapterFactory extends NetAdapterFactory implements 
 		if (dHCPServerItemProvider != null) dHCPServerItemProvider.dispose();
 		if (firewallItemProvider != null) firewallItemProvider.dispose();
 		if (gatewayItemProvider != null) gatewayItemProvider.dispose();
+		if (ipInterfaceItemProvider != null) ipInterfaceItemProvider.dispose();
 		if (ipInterfaceUnitItemProvider != null) ipInterfaceUnitItemProvider.dispose();
 		if (iPSubnetItemProvider != null) iPSubnetItemProvider.dispose();
 		if (l2InterfaceItemProvider != null) l2InterfaceItemProvider.dispose();
