@@ -3,16 +3,26 @@ package com.ibm.ccl.soa.deploy.virtualization;
 import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.contribute;
 import static com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest.saveAndLoad;
 import static com.ibm.ccl.soa.deploy.oracle.OracleDomainTest.unit;
+import static com.ibm.ccl.soa.deploy.systemp.SystempDomainTest.registeredFactory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.math.BigInteger;
 
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ibm.ccl.soa.deploy.analysis.AnalysisPackage;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
@@ -121,5 +131,33 @@ public class VirtualizationDomainTest {
 
 		contribute("197_virtualization", "com.ibm.ccl.soa.deploy.virtualization");
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(VirtualizationPackage.eNS_URI));
+	}
+
+	/**
+	 * Through the factory 197's plugin.xml registers: a VMware image unit shown by the image unit's
+	 * provider, which offers the analysis node among its capabilities; a snapshot's property.
+	 */
+	@Test
+	public void labelsChildrenAndPropertiesThroughTheRegisteredFactory() throws Exception {
+		AdapterFactory factory = registeredFactory("197_virtualization", "com.ibm.ccl.soa.deploy.virtualization",
+				VirtualizationPackage.eNS_URI);
+		Unit unit = VirtualizationFactory.eINSTANCE.createVMwareVirtualImageUnit();
+		unit.setName("web");
+		assertEquals("Virtual Image Unit web", ((IItemLabelProvider) factory.adapt(unit, IItemLabelProvider.class)).getText(unit));
+		boolean node = false;
+		for (Object c : ((IEditingDomainItemProvider) factory.adapt(unit, IEditingDomainItemProvider.class))
+				.getNewChildDescriptors(unit, null, null)) {
+			Object value = ((CommandParameter) c).getValue();
+			node |= value instanceof FeatureMap.Entry
+					&& ((FeatureMap.Entry) value).getEStructuralFeature() == AnalysisPackage.Literals.ANALYSIS_DEPLOY_ROOT__CAPABILITY_NODE;
+		}
+		assertTrue(node);
+		VMwareVirtualServerSnapshot snapshot = VirtualizationFactory.eINSTANCE.createVMwareVirtualServerSnapshot();
+		String uid = null;
+		for (IItemPropertyDescriptor d : ((IItemPropertySource) factory.adapt(snapshot, IItemPropertySource.class))
+				.getPropertyDescriptors(snapshot))
+			if (d.getFeature(snapshot) == VirtualizationPackage.Literals.VMWARE_VIRTUAL_SERVER_SNAPSHOT__UID)
+				uid = d.getDisplayName(snapshot);
+		assertEquals("Uid", uid);
 	}
 }
