@@ -1,0 +1,132 @@
+package com.ibm.ccl.soa.deploy.internal.derby.provider;
+
+import com.ibm.ccl.soa.deploy.internal.derby.DerbyPackage;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.edit.provider.ChangeNotifier;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IChangeNotifier;
+import org.eclipse.emf.edit.provider.IDisposable;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.INotifyChangedListener;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * This is the factory that is used to provide the interfaces needed to support Viewers for the
+ * Derby model: the system and instance units' providers. The Derby classes it makes none for are
+ * shown by their supertype's provider (the database domain's), which the composed factory asks next.
+ * @generated
+ */
+public class DerbyItemProviderAdapterFactory extends AdapterFactoryImpl implements ComposeableAdapterFactory, IChangeNotifier, IDisposable {
+	/** @generated */
+	protected ComposedAdapterFactory parentAdapterFactory;
+
+	/** @generated */
+	protected IChangeNotifier changeNotifier = new ChangeNotifier();
+
+	/** @generated */
+	protected Collection supportedTypes = new ArrayList();
+
+	/** @generated */
+	protected DerbyDatabaseSystemUnitItemProvider derbyDatabaseSystemUnitItemProvider;
+
+	/** @generated */
+	protected DerbyDatabaseInstanceUnitItemProvider derbyDatabaseInstanceUnitItemProvider;
+
+	/** @generated */
+	public DerbyItemProviderAdapterFactory() {
+		supportedTypes.add(IEditingDomainItemProvider.class);
+		supportedTypes.add(IStructuredItemContentProvider.class);
+		supportedTypes.add(ITreeItemContentProvider.class);
+		supportedTypes.add(IItemLabelProvider.class);
+		supportedTypes.add(IItemPropertySource.class);
+	}
+
+	/** @generated */
+	@Override
+	protected Adapter createAdapter(Notifier target) {
+		if (target instanceof EObject && ((EObject) target).eClass() == DerbyPackage.Literals.DERBY_DATABASE_SYSTEM_UNIT) {
+			if (derbyDatabaseSystemUnitItemProvider == null)
+				derbyDatabaseSystemUnitItemProvider = new DerbyDatabaseSystemUnitItemProvider(this);
+			return derbyDatabaseSystemUnitItemProvider;
+		}
+		if (target instanceof EObject && ((EObject) target).eClass() == DerbyPackage.Literals.DERBY_DATABASE_INSTANCE_UNIT) {
+			if (derbyDatabaseInstanceUnitItemProvider == null)
+				derbyDatabaseInstanceUnitItemProvider = new DerbyDatabaseInstanceUnitItemProvider(this);
+			return derbyDatabaseInstanceUnitItemProvider;
+		}
+		return null;
+	}
+
+	/** @generated */
+	public ComposeableAdapterFactory getRootAdapterFactory() {
+		return parentAdapterFactory == null ? this : parentAdapterFactory.getRootAdapterFactory();
+	}
+
+	/** @generated */
+	public void setParentAdapterFactory(ComposedAdapterFactory parentAdapterFactory) {
+		this.parentAdapterFactory = parentAdapterFactory;
+	}
+
+	/** @generated */
+	@Override
+	public boolean isFactoryForType(Object type) {
+		return supportedTypes.contains(type) || type == DerbyPackage.eINSTANCE;
+	}
+
+	/** @generated */
+	@Override
+	public Adapter adapt(Notifier notifier, Object type) {
+		return super.adapt(notifier, this);
+	}
+
+	/** @generated */
+	@Override
+	public Object adapt(Object object, Object type) {
+		if (isFactoryForType(type)) {
+			Object adapter = super.adapt(object, type);
+			if (!(type instanceof Class) || (((Class) type).isInstance(adapter))) {
+				return adapter;
+			}
+		}
+		return null;
+	}
+
+	/** @generated */
+	public void addListener(INotifyChangedListener notifyChangedListener) {
+		changeNotifier.addListener(notifyChangedListener);
+	}
+
+	/** @generated */
+	public void removeListener(INotifyChangedListener notifyChangedListener) {
+		changeNotifier.removeListener(notifyChangedListener);
+	}
+
+	/** @generated */
+	public void fireNotifyChanged(Notification notification) {
+		changeNotifier.fireNotifyChanged(notification);
+		if (parentAdapterFactory != null) {
+			parentAdapterFactory.fireNotifyChanged(notification);
+		}
+	}
+
+	/** @generated */
+	public void dispose() {
+		if (derbyDatabaseSystemUnitItemProvider != null)
+			derbyDatabaseSystemUnitItemProvider.dispose();
+		if (derbyDatabaseInstanceUnitItemProvider != null)
+			derbyDatabaseInstanceUnitItemProvider.dispose();
+	}
+
+}
