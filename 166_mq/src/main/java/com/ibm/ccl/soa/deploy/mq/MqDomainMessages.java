@@ -21,6 +21,35 @@ public class MqDomainMessages extends NLS {
 	public static String Partial_repository_member_0_not_connected_to_full_repository_member;
 	public static String Queue_0_not_shared_in_cluster_1;
 	public static String Transport_type_0_mismatch_target_transport_type_1;
+	public static String MQ_0_System_;
+	public static String MQ_APIExit_Common_;
+	public static String MQ_APIExit_Local_;
+	public static String MQ_APIExit_Template_;
+	public static String MQ_AuthInfo_;
+	public static String MQ_AuthInfo_LDAP_;
+	public static String MQ_AuthInfo_OCSP_;
+	public static String MQ_BufferPool_;
+	public static String MQ_CFStruct_;
+	public static String MQ_Cluster_;
+	public static String MQ_InstallableService_;
+	public static String MQ_LU62_Listener_;
+	public static String MQ_Listener_;
+	public static String MQ_MaxSharedMessages_;
+	public static String MQ_Namelist_;
+	public static String MQ_NetBios_Listener_;
+	public static String MQ_PageSet_;
+	public static String MQ_Queue_;
+	public static String MQ_Queue_Manager_;
+	public static String MQ_SPX_Listener_;
+	public static String MQ_Security_Authorization_;
+	public static String MQ_ServiceComponent_;
+	public static String MQ_Service_;
+	public static String MQ_StorageClass_;
+	public static String MQ_Subscription_;
+	public static String MQ_System_;
+	public static String MQ_TCP_Listener_;
+	public static String MQ_Topic_;
+	public static String Process_;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, MqDomainMessages.class);

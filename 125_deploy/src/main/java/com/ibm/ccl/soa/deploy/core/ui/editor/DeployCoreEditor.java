@@ -37,6 +37,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramWorkbenchPart;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -102,7 +103,8 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				return new DeployConnectionNodeEditPart((View) model);
 			}
 			if (model instanceof Node) {
-				return new UnitEditPart((View) model);
+				EditPart provided = EditPartService.getInstance().createGraphicEditPart((View) model);
+				return provided != null ? provided : new UnitEditPart((View) model);
 			}
 			return null;
 		}
