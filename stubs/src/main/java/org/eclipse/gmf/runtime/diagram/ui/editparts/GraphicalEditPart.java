@@ -72,10 +72,14 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	/** Hears the changes of the view and of its semantic element while the edit part is active. */
 	private final org.eclipse.emf.common.notify.Adapter listener = new org.eclipse.emf.common.notify.impl.AdapterImpl() {
 		public void notifyChanged(org.eclipse.emf.common.notify.Notification event) {
-			if (isActive())
-				handleNotificationEvent(event);
+			GraphicalEditPart.this.notifyChanged(event);
 		}
 	};
+
+	public void notifyChanged(org.eclipse.emf.common.notify.Notification event) {
+		if (isActive())
+			handleNotificationEvent(event);
+	}
 
 	protected void handleNotificationEvent(org.eclipse.emf.common.notify.Notification event) {
 	}
