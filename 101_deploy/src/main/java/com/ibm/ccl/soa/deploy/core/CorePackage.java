@@ -959,6 +959,9 @@ public interface CorePackage extends EPackage {
 		EClass DEPLOY_LINK = eINSTANCE.getDeployLink();
 		EAttribute DEPLOY_LINK__SOURCE_URI = eINSTANCE.getDeployLink_SourceURI();
 		EAttribute DEPLOY_LINK__TARGET_URI = eINSTANCE.getDeployLink_TargetURI();
+		/** The link's source and target objects, which this model keeps as their URIs. */
+		EAttribute DEPLOY_LINK__SOURCE_OBJECT = DEPLOY_LINK__SOURCE_URI;
+		EAttribute DEPLOY_LINK__TARGET_OBJECT = DEPLOY_LINK__TARGET_URI;
 		EClass UNIT_LINK = eINSTANCE.getUnitLink();
 		EClass HOSTING_LINK = eINSTANCE.getHostingLink();
 		EClass MEMBER_LINK = eINSTANCE.getMemberLink();

@@ -1,7 +1,9 @@
 package com.ibm.ccl.soa.deploy.core.impl;
 
 import com.ibm.ccl.soa.deploy.core.BaseComponentUnit;
+import com.ibm.ccl.soa.deploy.core.Constraint;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -17,6 +19,11 @@ public class BaseComponentUnitImpl extends UnitImpl implements BaseComponentUnit
 
 	protected EClass eStaticClass() {
 		return CorePackage.Literals.BASE_COMPONENT_UNIT;
+	}
+
+	/** The unit's own constraints, as the generated getter keeps them. */
+	public EList<Constraint> getConstraintsGen() {
+		return super.getConstraints();
 	}
 
 } //BaseComponentUnitImpl
