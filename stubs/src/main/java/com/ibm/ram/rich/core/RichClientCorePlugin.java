@@ -19,4 +19,12 @@ public class RichClientCorePlugin {
 		RepositoryConnection c = RepositoriesManager.getInstance().findRepository(id);
 		return c == null ? null : new RAMSession(id, c.getUser().getPassword());
 	}
+
+	/** A session with the known connection of the identifier's URL and login, null if there is none. */
+	public RAMSession createClientSession(IRepositoryIdentifier id) {
+		for (RepositoryConnection c : RepositoriesManager.getInstance().getAllRepositories())
+			if (c.getUrl().equals(id.getURL()) && c.getUser().getLoginID().equals(id.getLoginID()))
+				return new RAMSession(c.getUrl(), id.getLoginID(), c.getUser().getPassword());
+		return null;
+	}
 }
