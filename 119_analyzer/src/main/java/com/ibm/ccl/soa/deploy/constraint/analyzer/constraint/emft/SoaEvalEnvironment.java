@@ -1,0 +1,52 @@
+package com.ibm.ccl.soa.deploy.constraint.analyzer.constraint.emft;
+
+import com.ibm.ccl.soa.deploy.constraint.core.OperationRepository;
+
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.ocl.ecore.EcoreEnvironmentFactory;
+import org.eclipse.ocl.ecore.EcoreEvaluationEnvironment;
+
+/**
+ * Evaluates the operations that {@link SoaEnvironmentFactory} adds: the conversion of a value (a
+ * number or its text) to a float or an integer. Other operations are Ecore's.
+ */
+public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
+
+	public SoaEvalEnvironment(EcoreEnvironmentFactory factory) {
+		super(factory);
+	}
+
+	/**
+	 * @return whether the operation is one of the added operations that this environment calls
+	 */
+	public boolean canEvaluate(EOperation operation, int opcode) {
+		return operation != null && operation.getEParameters().isEmpty()
+				&& (OperationRepository.Convert_2_Float.getName().equals(operation.getName())
+						|| OperationRepository.INT_VALUE.getName().equals(operation.getName()));
+	}
+
+	@Override
+	public boolean overrides(EOperation operation, int opcode) {
+		return canEvaluate(operation, opcode) || super.overrides(operation, opcode);
+	}
+
+	@Override
+	public Object callOperation(EOperation operation, int opcode, Object source, Object[] args) {
+		if (!canEvaluate(operation, opcode)) {
+			return super.callOperation(operation, opcode, source, args);
+		}
+		if (source == null) {
+			return OperationRepository.oclLib.getInvalid();
+		}
+		try {
+			double value = source instanceof Number ? ((Number) source).doubleValue() : Double
+					.parseDouble(source.toString().trim());
+			if (OperationRepository.INT_VALUE.getName().equals(operation.getName())) {
+				return Integer.valueOf((int) value);
+			}
+			return Double.valueOf(value);
+		} catch (NumberFormatException e) {
+			return OperationRepository.oclLib.getInvalid();
+		}
+	}
+}
