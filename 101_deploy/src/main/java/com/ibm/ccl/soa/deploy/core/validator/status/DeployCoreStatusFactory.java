@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.deploy.internal.core.validator.status.DeployAttributeStat
 import com.ibm.ccl.soa.deploy.internal.core.validator.status.DeployCyclicStatus;
 import com.ibm.ccl.soa.deploy.internal.core.validator.status.DeployMissingExtendedAttributeStatus;
 import com.ibm.ccl.soa.deploy.internal.core.validator.status.DeployStatus;
+import org.eclipse.emf.ecore.EAttribute;
 
 /**
  * Creates the statuses that validators report.
@@ -34,11 +35,25 @@ public class DeployCoreStatusFactory {
 				object, attributeName, null);
 	}
 
+	public IDeployAttributeStatus createAttributeStatus(int severity, String validatorID,
+			String problemType, String unboundMessage, Object[] bindings, DeployModelObject object,
+			EAttribute attribute) {
+		return createAttributeStatus(severity, validatorID, problemType, unboundMessage, bindings,
+				object, attribute.getName());
+	}
+
 	public IDeployAttributeValueStatus createAttributeValueStatus(int severity, String validatorID,
 			String problemType, String unboundMessage, Object[] bindings, DeployModelObject object,
 			String attributeName, Object expectedValue) {
 		return new DeployAttributeStatus(severity, validatorID, problemType, unboundMessage, bindings,
 				object, attributeName, expectedValue);
+	}
+
+	public IDeployAttributeValueStatus createAttributeValueStatus(int severity, String validatorID,
+			String problemType, String unboundMessage, Object[] bindings, DeployModelObject object,
+			EAttribute attribute, Object expectedValue) {
+		return createAttributeValueStatus(severity, validatorID, problemType, unboundMessage, bindings,
+				object, attribute.getName(), expectedValue);
 	}
 
 	public IDeployMissingExtendedAttributeStatus createMissingExtendedAttributeStatus(int severity,

@@ -1,0 +1,35 @@
+package com.ibm.ccl.soa.deploy.constraint.analyzer.pattern.generic;
+
+import com.ibm.ccl.soa.deploy.constraint.analyzer.pattern.OCLExpressionPattern;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.element.OCLSemanticElement;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResult;
+
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.ocl.utilities.TypedElement;
+
+/**
+ * A failed excludesAll: some of the values are in the collection.
+ */
+public class ExcludesAllPattern extends LogicExpressionPattern {
+
+	public boolean matchExpression(TypedElement<EClassifier> expr) {
+		return operationCode(expr, true) == 142;
+	}
+
+	@Override
+	public boolean match(ValidationResult status) {
+		return LogicExpressionPattern.defaultPattern.match(status)
+				&& matchExpression(((OCLSemanticElement) status.getProblematicElement()).getExpression());
+	}
+
+	@Override
+	public boolean matchPattern(OCLExpressionPattern pattern) {
+		return LogicExpressionPattern.defaultPattern.matchPattern(pattern) && matchExpression(pattern.getElement().getExpression());
+	}
+
+	@Override
+	public String getProblemDescription(ValidationResult status) {
+		return null;
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.ibm.ccl.soa.deploy.constraint.analyzer.pattern.generic;
+
+import com.ibm.ccl.soa.deploy.constraint.analyzer.pattern.OCLExpressionPattern;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.element.OCLSemanticElement;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResult;
+
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.ocl.utilities.TypedElement;
+
+/**
+ * A failed comparison (=, <>, <, >, <=, >=) of values of the standard library's types.
+ */
+public class PrimitiveValueOperationPattern extends LogicExpressionPattern {
+
+	public boolean matchExpression(TypedElement<EClassifier> expr) {
+		int code = operationCode(expr, true);
+		return code == 60 || code == 61 || (code >= 67 && code <= 70);
+	}
+
+	@Override
+	public boolean match(ValidationResult status) {
+		return LogicExpressionPattern.defaultPattern.match(status)
+				&& matchExpression(((OCLSemanticElement) status.getProblematicElement()).getExpression());
+	}
+
+	@Override
+	public boolean matchPattern(OCLExpressionPattern pattern) {
+		return LogicExpressionPattern.defaultPattern.matchPattern(pattern) && matchExpression(pattern.getElement().getExpression());
+	}
+
+	@Override
+	public String getProblemDescription(ValidationResult status) {
+		return null;
+	}
+
+}
