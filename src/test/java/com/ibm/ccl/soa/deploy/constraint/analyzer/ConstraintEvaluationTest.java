@@ -1,62 +1,85 @@
 package com.ibm.ccl.soa.deploy.constraint.analyzer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertTrue;
 
-import java.util.HashMap;
-
-import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EcorePackage;
-import org.eclipse.ocl.EvaluationEnvironment;
-import org.eclipse.ocl.ParserException;
-import org.eclipse.ocl.expressions.OCLExpression;
 import org.junit.Test;
 
-import com.ibm.ccl.soa.deploy.constraint.analyzer.constraint.emft.SoaEnvironmentFactory;
 import com.ibm.ccl.soa.deploy.constraint.analyzer.constraint.emft.SoaOCLHelper;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.ConstraintProblemDetector;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResult;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResultType;
+import com.ibm.ccl.soa.deploy.constraint.core.ConstraintFactory;
+import com.ibm.ccl.soa.deploy.constraint.core.OCLConstraint;
 import com.ibm.ccl.soa.deploy.constraint.core.operator.IOperator;
 import com.ibm.ccl.soa.deploy.constraint.core.operator.OperatorManager;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeValueStatus;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 
-/** The analyzer's OCL environment: a constraint built by the constraint core on a unit, parsed and evaluated. */
+/** The analyzer: an OCL constraint on a unit of a topology detected satisfied, violated, unparsable; its problem's pattern. */
 public class ConstraintEvaluationTest {
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	private static Object evaluate(SoaOCLHelper helper, OCLExpression<EClassifier> expr, Unit unit) {
-		EvaluationEnvironment env = SoaEnvironmentFactory.eINSTANCE.createEvaluationEnvironment();
-		env.add("self", unit);
-		return SoaEnvironmentFactory.eINSTANCE.createEvaluationVisitor(helper.getCurrentEnv(), env, new HashMap())
-				.visitExpression(expr);
-	}
+	private final ConstraintProblemDetector detector = ConstraintProblemDetector.getProblemDetector(new SoaOCLHelper());
 
-	@Test
-	public void numericConstraintOnUnitHoldsAndFailsAndBadTextIsReported() throws Exception {
+	private static Unit unit() {
 		Topology top = CoreFactory.eINSTANCE.createTopology();
 		Unit unit = CoreFactory.eINSTANCE.createUnit();
 		unit.setName("web");
 		top.getUnits().add(unit);
+		return unit;
+	}
+
+	private static OCLConstraint constraint(String text) {
+		OCLConstraint constraint = ConstraintFactory.eINSTANCE.createOCLConstraint();
+		constraint.setName("c1");
+		constraint.setOclExpression(text);
+		return constraint;
+	}
+
+	@Test
+	public void numericConstraintOnUnitIsSatisfiedViolatedOrMalformed() {
 		IOperator greater = null;
 		for (IOperator op : OperatorManager.getDefault().getOperatorList(EcorePackage.Literals.EINT)) {
 			if (">".equals(op.getOperatorName())) {
 				greater = op;
 			}
 		}
-		SoaOCLHelper helper = new SoaOCLHelper();
-		helper.setContext(unit.eClass());
-		OCLExpression<EClassifier> expr = helper.createInvariantExpression(greater.getOCLExpression("self.description", "10"));
+		OCLConstraint constraint = constraint("inv: " + greater.getOCLExpression("self.description", "10"));
+		constraint.setViolationMessage("too small");
+		Unit unit = unit();
 
 		unit.setDescription("12.5");
-		assertEquals(Boolean.TRUE, evaluate(helper, expr, unit));
+		assertTrue(detector.detect(unit, constraint).passedValidation());
 		unit.setDescription("9");
-		assertEquals(Boolean.FALSE, evaluate(helper, expr, unit));
-		unit.setDescription("many");
-		assertEquals(Boolean.FALSE, Boolean.TRUE.equals(evaluate(helper, expr, unit)));
-		try {
-			helper.createInvariantExpression("self.descriptin = 'x'");
-			fail("a constraint naming no feature of the unit parses");
-		} catch (ParserException expected) {
-		}
+		ValidationResult violated = detector.detect(unit, constraint);
+		assertEquals(ValidationResultType.Violation, violated.getResultType());
+		IDeployStatus status = violated.generateResolutionStatus();
+		assertEquals(IStatus.ERROR, status.getSeverity());
+		assertEquals(ICoreProblemType.CONSTRAINT_UNSATISFIED, status.getProblemType());
+		assertTrue(violated.getDescription(), violated.getDescription().startsWith("too small"));
+		unit.setDescription(null);
+		assertEquals(ValidationResultType.NullPointerFailure, detector.detect(unit, constraint).getResultType());
+
+		ValidationResult malformed = detector.detect(unit, constraint("inv: self.descriptin = 'x'"));
+		assertEquals(ValidationResultType.Exception, malformed.getResultType());
+		assertEquals(ICoreProblemType.CONSTRAINT_MALFORMED, malformed.generateResolutionStatus().getProblemType());
+	}
+
+	@Test
+	public void valueOutsideItsSetMatchesIncludesAndNamesTheAttribute() {
+		Unit unit = unit();
+		unit.setDescription("c");
+		ValidationResult result = detector.detect(unit, constraint("inv: Set{'a', 'b'}->includes(self.description)"));
+		assertEquals(ValidationResultType.Violation, result.getResultType());
+		assertTrue(result.getDescription(), result.getDescription().contains("description"));
+		IDeployStatus status = result.generateResolutionStatus();
+		assertTrue(status instanceof IDeployAttributeValueStatus);
+		assertEquals("description", ((IDeployAttributeValueStatus) status).getAttributeName());
 	}
 }

@@ -1,5 +1,9 @@
 package com.ibm.ccl.soa.deploy.constraint.analyzer.utils;
 
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.element.OCLSemanticElement;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.element.OperationCallElement;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResult;
+
 import java.util.Collection;
 
 import org.eclipse.ocl.util.CollectionUtil;
@@ -21,5 +25,22 @@ public class HandyUtil {
 	 */
 	public static boolean excludes(Collection<?> collection, Object value) {
 		return CollectionUtil.excludes(collection, value);
+	}
+
+	/**
+	 * @return whether the element is a call of the operation of that name
+	 */
+	public static boolean isOperationCallNamed(String operationName, OCLSemanticElement element) {
+		return element instanceof OperationCallElement
+				&& operationName.equals(((OperationCallElement) element).getEOperation().getName());
+	}
+
+	/**
+	 * @return whether the failed element compares the size of a collection
+	 */
+	public static boolean isResultOfSizeOf(ValidationResult result) {
+		Object element = result.getProblematicElement();
+		return element instanceof OperationCallElement
+				&& isOperationCallNamed("size", ((OperationCallElement) element).getSourceElement()); //$NON-NLS-1$
 	}
 }
