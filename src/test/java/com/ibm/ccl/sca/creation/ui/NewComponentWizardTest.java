@@ -1,0 +1,23 @@
+package com.ibm.ccl.sca.creation.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
+/**
+ * The new-component wizard's command sequence (070's root fragment, 068's empty-component sequence), see
+ * {@link NewComponentWizardScenario}.
+ */
+public class NewComponentWizardTest {
+
+	@Test
+	public void sequenceAddsComponentAndWritesComposite() throws Exception {
+		String result = WorkspaceScenarios.run(NewComponentWizardScenario.class);
+		System.out.println(result);
+		assertTrue(result, result.startsWith("000\n"));
+		assertTrue(result, result.contains("<component name=\"Cart\""));
+		assertTrue(result, result.contains("<component name=\"Till\""));
+	}
+}
