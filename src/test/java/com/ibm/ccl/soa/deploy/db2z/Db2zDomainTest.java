@@ -9,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.math.BigInteger;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -18,6 +22,7 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A DB2 for z/OS topology of the test's own: a system hosting a data sharing group's subsystem, which hosts a
@@ -66,5 +71,20 @@ public class Db2zDomainTest {
 
 		contribute("131_db2z", "com.ibm.ccl.soa.deploy.db2z");
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(Db2zPackage.eNS_URI));
+	}
+
+	@Test
+	public void databaseUnitLabelThroughTheRegisteredItemProviderFactory() throws Exception {
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\"/>");
+		contribute("131_db2z", "com.ibm.ccl.soa.deploy.db2z");
+		AdapterFactory factory = null;
+		for (IConfigurationElement e : RegistryFactory.getRegistry().getConfigurationElementsFor(
+				"org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (Db2zPackage.eNS_URI.equals(e.getAttribute("uri")))
+				factory = (AdapterFactory) e.createExecutableExtension("class");
+		Unit db = Db2zFactory.eINSTANCE.createDB2zDatabaseUnit();
+		db.setName("payroll");
+		assertEquals("DB2 for z/OS Database Unit payroll",
+				((IItemLabelProvider) factory.adapt(db, IItemLabelProvider.class)).getText(db));
 	}
 }
