@@ -9,6 +9,9 @@ public class Messages extends NLS {
 	 */
 	public static String L2InterfaceUnitEditPart_0;
 	public static String IpInterfaceUnitEditPart_0;
+	public static String LAN;
+	public static String VLAN;
+	public static String Net_Unrecognized_Unit;
 
 	static {
 		// initialize resource bundle
