@@ -25,4 +25,12 @@ public class JavaEEProjectUtilities {
 	public static String getJ2EEDDProjectVersion(IProject project) {
 		return J2EEProjectUtilities.getJ2EEProjectVersion(project);
 	}
+
+	public static IProject[] getAllProjectsInWorkspaceOfType(String type) {
+		return J2EEProjectUtilities.getAllProjectsInWorkspaceOfType(type);
+	}
+
+	public static boolean isJEEComponent(org.eclipse.wst.common.componentcore.resources.IVirtualComponent component) {
+		return J2EEProjectUtilities.isJEEProject(component.getProject());
+	}
 }
