@@ -27,7 +27,7 @@ public class ViewUtil {
 		return null;
 	}
 
-	/** Sets a feature of the view, or of its style that holds the feature. */
+	/** Sets a feature of the view, of its layout constraint or of its style that holds the feature. */
 	public static void setStructuralFeatureValue(View view, org.eclipse.emf.ecore.EStructuralFeature feature, Object value) {
 		EObject owner = featureOwner(view, feature);
 		if (owner != null)
@@ -63,6 +63,12 @@ public class ViewUtil {
 	private static EObject featureOwner(View view, org.eclipse.emf.ecore.EStructuralFeature feature) {
 		if (view.eClass().getEAllStructuralFeatures().contains(feature))
 			return view;
+		// A node's location and size are features of its layout constraint.
+		if (view instanceof org.eclipse.gmf.runtime.notation.Node) {
+			EObject constraint = ((org.eclipse.gmf.runtime.notation.Node) view).getLayoutConstraint();
+			if (constraint != null && constraint.eClass().getEAllStructuralFeatures().contains(feature))
+				return constraint;
+		}
 		return view.getStyle(feature.getEContainingClass());
 	}
 }

@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.sketcher.ui.internal.handlers;
 
+import com.ibm.ccl.soa.deploy.internal.core.extension.ICommonDeployExtensionConstants;
+
 import org.eclipse.core.runtime.Assert;
 import org.eclipse.core.runtime.IConfigurationElement;
 
