@@ -1,11 +1,18 @@
 package com.ibm.ccl.soa.deploy.cmdb;
 
+import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbDiscoverer;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbUtils;
 import com.ibm.ccl.soa.deploy.cmdb.json.CmdbJsonProvider;
 import com.ibm.ccl.soa.deploy.cmdb.ui.connection.wizard.CmdbTestConnectionOperation;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionException;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.DiscoveryQuery;
+import com.ibm.ccl.soa.deploy.core.TopologyDiscoverer;
+import com.ibm.ccl.soa.deploy.core.UnitDescriptor;
+import com.ibm.ccl.soa.deploy.core.provider.discovery.DiscoveryFilterFactory;
+import com.ibm.ccl.soa.deploy.core.provider.discovery.TopologyDiscovererService;
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
 
@@ -32,7 +39,8 @@ import org.eclipse.core.runtime.NullProgressMonitor;
  * Run in the started program (WorkspaceScenarios): a CMDB connection made through the connection manager,
  * whose provider 113's plugin.xml registers, reaches a stand-in CMDB on 127.0.0.1; its JSON provider runs a
  * query, finds an object by its guid, and a refused user is a connection error; the new-connection wizard's
- * connection test passes, and fails for a refused user.
+ * connection test passes, and fails for a refused user; the CMDB discoverer answers a query for units with a unit
+ * per object of a mapped class, made through the mapping the plug-in ships.
  */
 public class CmdbScenario {
 
@@ -41,7 +49,8 @@ public class CmdbScenario {
 			cmdb.add("ComputerSystem", "g1", "name", "web01");
 			cmdb.add("ComputerSystem", "g2", "name", "db01");
 			cmdb.add("OperatingSystem", "g3", "name", "Linux");
-			CmdbJsonProvider provider = CmdbUtils.getSessionManager(connect(cmdb, "secret")).getCmdbJsonProvider();
+			Connection connection = connect(cmdb, "secret");
+			CmdbJsonProvider provider = CmdbUtils.getSessionManager(connection).getCmdbJsonProvider();
 			JSONArray found = (JSONArray) provider.query(null, "select * from ComputerSystem where name == 'db01'", 10,
 					0, new NullProgressMonitor());
 			String result = found.size() + " " + ((JSONObject) found.get(0)).get("guid") + " "
@@ -53,6 +62,15 @@ public class CmdbScenario {
 				test.run(new NullProgressMonitor());
 				result += " " + test.isSuccess();
 			}
+			// the discoverer that 113's plugin.xml registers: a query for units gives one per object of a mapped class
+			for (TopologyDiscoverer discoverer : TopologyDiscovererService.INSTANCE.getDiscoverers()) {
+				if (discoverer instanceof CmdbDiscoverer) {
+					for (UnitDescriptor descriptor : ((CmdbDiscoverer) discoverer).findAll(DiscoveryFilterFactory
+							.createQueryFilter(new DiscoveryQuery(CorePackage.Literals.UNIT), null, null), connection, null)) {
+						result += " " + descriptor.getUnitValue(new NullProgressMonitor()).getName();
+					}
+				}
+			}
 			try {
 				CmdbUtils.getSessionManager(connect(cmdb, "wrong")).getCmdbJsonProvider().find("g3", 1,
 						new NullProgressMonitor());
@@ -63,7 +81,7 @@ public class CmdbScenario {
 		}
 	}
 
-	private static Connection connect(Cmdb cmdb, String password) throws ConnectionException {
+	static Connection connect(Cmdb cmdb, String password) throws ConnectionException {
 		Map<String, String> properties = new HashMap<String, String>();
 		properties.put("host", "127.0.0.1");
 		properties.put("port", String.valueOf(cmdb.server.getLocalPort()));

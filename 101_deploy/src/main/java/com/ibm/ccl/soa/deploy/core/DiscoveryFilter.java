@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.core;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -19,6 +20,10 @@ public class DiscoveryFilter {
 	private Boolean directHosting;
 	private Class<?>[] unitTypes = new Class<?>[0];
 	private List<InstallState> initInstallState;
+	private DiscoveryQuery query;
+	private UnitDescriptor unitDescriptor;
+	private int fetchSize = -1;
+	private int beginIndex;
 
 	public DiscoveryFilter(String kind) {
 		this.kind = kind;
@@ -90,5 +95,44 @@ public class DiscoveryFilter {
 
 	public void setInitInstallState(List<InstallState> initInstallState) {
 		this.initInstallState = initInstallState;
+	}
+
+	public DiscoveryQuery getQuery() {
+		return query;
+	}
+
+	public void setQuery(DiscoveryQuery query) {
+		this.query = query;
+	}
+
+	/** The descriptor the unit was discovered by, if known. */
+	public UnitDescriptor getUnitDescriptor() {
+		return unitDescriptor;
+	}
+
+	public void setUnitDescriptor(UnitDescriptor unitDescriptor) {
+		this.unitDescriptor = unitDescriptor;
+	}
+
+	/** The filter's capability as a list, empty when it has none. */
+	public List<Capability> getCapabilities() {
+		return capability == null ? Collections.<Capability> emptyList() : Collections.singletonList(capability);
+	}
+
+	/** The most results to fetch, -1 for all. */
+	public int getFetchSize() {
+		return fetchSize;
+	}
+
+	public void setFetchSize(int fetchSize) {
+		this.fetchSize = fetchSize;
+	}
+
+	public int getBeginIndex() {
+		return beginIndex;
+	}
+
+	public void setBeginIndex(int beginIndex) {
+		this.beginIndex = beginIndex;
 	}
 }

@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.core.provider.discovery;
 
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.DiscoveryFilter;
+import com.ibm.ccl.soa.deploy.core.DiscoveryQuery;
 import com.ibm.ccl.soa.deploy.core.InstallState;
 import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.Topology;
@@ -10,6 +11,8 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
  * Makes the {@link DiscoveryFilter}s of each kind of search and tells their kinds apart. A
@@ -25,6 +28,11 @@ public class DiscoveryFilterFactory {
 	public static final String FIND_POSSIBLE_MEMBERS = "findPossibleMembers"; //$NON-NLS-1$
 	public static final String FIND_MEMBERS = "findMembers"; //$NON-NLS-1$
 	public static final String FIND_POSSIBLE_GROUPS = "findPossibleGroups"; //$NON-NLS-1$
+	public static final String QUERY = "query"; //$NON-NLS-1$
+	public static final String FIND_HOSTED = "findHosted"; //$NON-NLS-1$
+	public static final String FIND_HOST = "findHost"; //$NON-NLS-1$
+	public static final String FIND_GROUPS = "findGroups"; //$NON-NLS-1$
+	public static final String FIND_DEPENDS_ON = "findDependsOn"; //$NON-NLS-1$
 
 	private static DiscoveryFilter create(String kind, Unit unit, Requirement requirement,
 			Capability capability, Topology topology, List<Unit> hosts) {
@@ -84,5 +92,42 @@ public class DiscoveryFilterFactory {
 
 	public static boolean isFindPossibleGroupsFilter(DiscoveryFilter filter) {
 		return filter != null && FIND_POSSIBLE_GROUPS.equals(filter.getKind());
+	}
+
+	/** A search for the units that answer a query, in the given topology's context (or null). */
+	public static DiscoveryFilter createQueryFilter(DiscoveryQuery query, Topology topology,
+			IProgressMonitor monitor) {
+		DiscoveryFilter filter = create(QUERY, null, null, null, topology, null);
+		filter.setQuery(query);
+		return filter;
+	}
+
+	public static boolean isQuery(DiscoveryFilter filter) {
+		return filter != null && QUERY.equals(filter.getKind()) && filter.getQuery() != null;
+	}
+
+	public static boolean isFindHostedFilter(DiscoveryFilter filter) {
+		return filter != null && FIND_HOSTED.equals(filter.getKind());
+	}
+
+	public static boolean isFindHostFilter(DiscoveryFilter filter) {
+		return filter != null && FIND_HOST.equals(filter.getKind());
+	}
+
+	public static boolean isFindGroupsFilter(DiscoveryFilter filter) {
+		return filter != null && FIND_GROUPS.equals(filter.getKind());
+	}
+
+	public static boolean isFindMembersFilter(DiscoveryFilter filter) {
+		return filter != null && FIND_MEMBERS.equals(filter.getKind());
+	}
+
+	/** The units that depend on the filter's capability: its sources. */
+	public static boolean isFindDependentsFilter(DiscoveryFilter filter) {
+		return filter != null && FIND_SOURCES.equals(filter.getKind());
+	}
+
+	public static boolean isFindDependsOnFilter(DiscoveryFilter filter) {
+		return filter != null && FIND_DEPENDS_ON.equals(filter.getKind());
 	}
 }
