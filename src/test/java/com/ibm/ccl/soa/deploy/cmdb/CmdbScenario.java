@@ -10,6 +10,7 @@ import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DiscoveryQuery;
 import com.ibm.ccl.soa.deploy.core.TopologyDiscoverer;
+import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.UnitDescriptor;
 import com.ibm.ccl.soa.deploy.core.provider.discovery.DiscoveryFilterFactory;
 import com.ibm.ccl.soa.deploy.core.provider.discovery.TopologyDiscovererService;
@@ -62,12 +63,14 @@ public class CmdbScenario {
 				test.run(new NullProgressMonitor());
 				result += " " + test.isSuccess();
 			}
-			// the discoverer that 113's plugin.xml registers: a query for units gives one per object of a mapped class
+			// the discoverer that 113's plugin.xml registers: a query for units gives one per object of a mapped class,
+			// which carries the object's guid (what re-discovery finds it by)
 			for (TopologyDiscoverer discoverer : TopologyDiscovererService.INSTANCE.getDiscoverers()) {
 				if (discoverer instanceof CmdbDiscoverer) {
 					for (UnitDescriptor descriptor : ((CmdbDiscoverer) discoverer).findAll(DiscoveryFilterFactory
 							.createQueryFilter(new DiscoveryQuery(CorePackage.Literals.UNIT), null, null), connection, null)) {
-						result += " " + descriptor.getUnitValue(new NullProgressMonitor()).getName();
+						Unit unit = descriptor.getUnitValue(new NullProgressMonitor());
+						result += " " + unit.getName() + "=" + CmdbUtils.getRootGuid(unit);
 					}
 				}
 			}

@@ -71,10 +71,18 @@ public class ModelObjectDescriptor extends UnitDescriptor {
 			try {
 				for (EObject result : TransformationService.INSTANCE.transform(provider.getURN(), array, provider,
 						progress.newChild(1))) {
-					if (result instanceof Topology) {
+					if (result instanceof Topology && !((Topology) result).getUnits().isEmpty()) {
 						EObject found = TransformationUtils.findByEClass(((Topology) result).getUnits(), getType(), false);
-						unit = (Unit) (found != null ? found
-								: ((Topology) result).getUnits().isEmpty() ? null : ((Topology) result).getUnits().get(0));
+						unit = (Unit) (found != null ? found : ((Topology) result).getUnits().get(0));
+						// the root carries the object's guid, the other units made from it the root's
+						String guid = CmdbUtils.getGuid(json);
+						for (Unit each : ((Topology) result).getUnits()) {
+							if (each == unit) {
+								CmdbUtils.applyRootAnnotation(guid, unit);
+							} else {
+								CmdbUtils.applySiblingAnnotation(guid, each);
+							}
+						}
 					}
 				}
 			} catch (Exception e) {
