@@ -34,7 +34,7 @@ public class ViewUtil {
 			owner.eSet(feature, value);
 	}
 
-	/** @return the feature's value on the view, or on its style that holds the feature; null without one */
+	/** @return the feature's value on the view, its layout constraint or its style that holds the feature; null without one */
 	public static Object getStructuralFeatureValue(View view, org.eclipse.emf.ecore.EStructuralFeature feature) {
 		EObject owner = featureOwner(view, feature);
 		return owner == null ? null : owner.eGet(feature);
@@ -63,6 +63,10 @@ public class ViewUtil {
 	private static EObject featureOwner(View view, org.eclipse.emf.ecore.EStructuralFeature feature) {
 		if (view.eClass().getEAllStructuralFeatures().contains(feature))
 			return view;
+		EObject constraint = view instanceof org.eclipse.gmf.runtime.notation.Node
+				? ((org.eclipse.gmf.runtime.notation.Node) view).getLayoutConstraint() : null;
+		if (constraint != null && constraint.eClass().getEAllStructuralFeatures().contains(feature))
+			return constraint;
 		return view.getStyle(feature.getEContainingClass());
 	}
 }

@@ -53,6 +53,20 @@ public abstract class DiagramAction extends Action {
 				org.eclipse.core.runtime.IStatus.ERROR, "org.eclipse.gmf.runtime.diagram.ui", String.valueOf(exception.getMessage()), exception)); //$NON-NLS-1$
 	}
 
+	protected IWorkbenchPage getWorkbenchPage() {
+		return workbenchPage;
+	}
+
+	protected String getCommandLabel() {
+		return getText();
+	}
+
+	/** Runs the command, when it can run, on the command stack of the active editor's diagram. */
+	protected void execute(org.eclipse.gef.commands.Command command, IProgressMonitor progressMonitor) {
+		if (command != null && command.canExecute())
+			getDiagramEditPart().getDiagramEditDomain().getDiagramCommandStack().execute(command);
+	}
+
 	protected abstract Request createTargetRequest();
 
 	protected abstract boolean isSelectionListener();

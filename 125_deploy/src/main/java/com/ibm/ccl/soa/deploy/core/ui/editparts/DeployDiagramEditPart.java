@@ -30,6 +30,7 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
+import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployCreateElementAndViewCommand;
 import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployTransactionalCommand;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
 
@@ -73,37 +74,7 @@ public class DeployDiagramEditPart extends DiagramEditPart {
 					return null;
 				}
 				final Rectangle bounds = (Rectangle) getConstraintFor(request);
-				return new ICommandProxy(new DeployTransactionalCommand(getDiagramView(),
-						Messages.DeployDiagramEditPart_Create_unit_) {
-					protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-						Unit unit = (Unit) EcoreUtil.create((EClass) type);
-						Topology top = (Topology) topology;
-						String base = ((EClass) type).getName();
-						java.util.Set<String> names = new java.util.HashSet<String>();
-						for (Unit existing : top.getUnits()) {
-							names.add(existing.getName());
-						}
-						int i = 1;
-						while (names.contains(base + i)) {
-							i++;
-						}
-						unit.setName(base + i);
-						unit.setDisplayName(base + i);
-						top.getUnits().add(unit);
-						Node node = NotationFactory.eINSTANCE.createNode();
-						node.setElement(unit);
-						node.setType("unit"); //$NON-NLS-1$
-						Bounds b = NotationFactory.eINSTANCE.createBounds();
-						b.setX(bounds.x);
-						b.setY(bounds.y);
-						b.setWidth(bounds.width);
-						b.setHeight(bounds.height);
-						node.setLayoutConstraint(b);
-						node.getStyles().add(DeployNotationFactory.eINSTANCE.createDeployStyle());
-						getDiagramView().insertChild(node);
-						return CommandResult.newOKCommandResult(unit);
-					}
-				});
+				return new ICommandProxy(new DeployCreateElementAndViewCommand(getDiagramView(), request, bounds));
 			}
 
 			protected Command createChangeConstraintCommand(final EditPart child, Object constraint) {
