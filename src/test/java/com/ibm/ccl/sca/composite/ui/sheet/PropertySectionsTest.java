@@ -1,0 +1,20 @@
+package com.ibm.ccl.sca.composite.ui.sheet;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
+/**
+ * The composite diagram's property sections (089) in a running workbench, see {@link PropertySectionsScenario}.
+ */
+public class PropertySectionsTest {
+
+	@Test
+	public void theSectionsShowAndEditAComponentAndItsCompositeOnTheCommandStack() throws Exception {
+		// the component's name and autowire, the composite's namespace; after the edits; after undoing the last
+		assertEquals("Store Sca false\nurn:shop\nDepot true urn:depot\nDepot true urn:shop",
+				WorkspaceScenarios.run(PropertySectionsScenario.class));
+	}
+}
