@@ -18,6 +18,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.PlatformUI;
@@ -35,7 +37,8 @@ import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 /**
  * In a running workbench: the diagram's property sections (089) on a composite of the workspace, as the property
  * sheet shows them for a selected edit part, edited in their fields through the editor's command stack. Returns the
- * fields the sections showed, the composite's values after the edits, and after one undo.
+ * fields the sections showed (a service's callback: its intents and policy sets), the composite's values after the
+ * edits, and after one undo.
  */
 public class PropertySectionsScenario {
 
@@ -79,7 +82,8 @@ public class PropertySectionsScenario {
 		project.create(null);
 		project.open(null);
 		project.getFile("Shop.composite").create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\""
-				+ " name=\"Shop\" targetNamespace=\"urn:shop\"><component name=\"Store\"/></composite>").getBytes("UTF-8")), true, null);
+				+ " xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\"><component name=\"Store\"><service name=\"Orders\">"
+				+ "<callback requires=\"s:logged\" policySets=\"s:secure\"/></service></component></composite>").getBytes("UTF-8")), true, null);
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		com.ibm.ccl.sca.composite.emf.sca.Composite composite = ((DocumentRoot) domain.getResourceSet()
 				.getResource(URI.createPlatformResourceURI("shop/Shop.composite", true), true).getContents().get(0)).getComposite();
@@ -110,6 +114,13 @@ public class PropertySectionsScenario {
 		namespace.setText("urn:depot");
 		namespace.notifyListeners(SWT.FocusOut, new org.eclipse.swt.widgets.Event());
 
+		Composite callbackArea = new Composite(shell, SWT.NONE);
+		show(new SCACallbackPropertySection(), callbackArea, part, component.getService().get(0));
+		for (Table table : all(callbackArea, Table.class))
+			for (TableItem item : table.getItems())
+				result.append(item.getText()).append(' ');
+		result.append('\n');
+
 		result.append(component.getName()).append(' ').append(component.isAutowire()).append(' ')
 				.append(composite.getTargetNamespace()).append('\n');
 		stackClass.getMethod("undo").invoke(stack);
@@ -134,9 +145,13 @@ public class PropertySectionsScenario {
 
 	/** The index-th control of that type below the parent, in the order of the tree. */
 	private static <T extends Control> T find(Composite parent, Class<T> type, int index) {
+		return all(parent, type).get(index);
+	}
+
+	private static <T extends Control> java.util.List<T> all(Composite parent, Class<T> type) {
 		java.util.List<T> found = new java.util.ArrayList<T>();
 		collect(parent, type, found);
-		return found.get(index);
+		return found;
 	}
 
 	private static <T extends Control> void collect(Control control, Class<T> type, java.util.List<T> found) {
