@@ -74,6 +74,7 @@ public class DeveloperCloudConnectionTest {
 		contribute(registry, token, DeveloperCloudPlugin.PLUGIN_ID, read("011_client/plugin.xml"));
 		contribute(registry, token, "com.ibm.ccl.cloud.client.core.ui", read("008_ui/plugin.xml"));
 		contribute(registry, token, "com.ibm.ccl.devcloud.client.ui", read("014_ui/plugin.xml"));
+		contribute(registry, token, "com.ibm.ccl.devcloud.client.ram.ui", read("013_internal/plugin.xml"));
 		contribute(registry, token, "com.ibm.ccl.devcloud.api.ga", read("010_devcloud/plugin.xml").replace("http://localhost:8080/cloud/api", url));
 		RegistryFactory.setDefaultRegistryProvider(() -> registry);
 		Field store = ConnectionManager.class.getDeclaredField("store");

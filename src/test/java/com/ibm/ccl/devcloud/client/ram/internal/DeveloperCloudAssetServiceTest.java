@@ -3,6 +3,7 @@ package com.ibm.ccl.devcloud.client.ram.internal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -11,14 +12,19 @@ import java.util.Set;
 
 import com.ibm.ccl.devcloud.client.internal.DeveloperCloudConnectionTest;
 import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
+import com.ibm.ccl.devcloud.client.internal.extension.DeveloperCloudAssetCacheManager;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.connection.management.provisional.CloudConnectionManager;
 import com.ibm.ccl.devcloud.client.internal.operations.provisional.DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration;
 import com.ibm.ccl.devcloud.client.ram.internal.provisional.DeveloperCloudAssetService;
 import com.ibm.ccl.devcloud.client.ram.internal.provisional.DeveloperCloudSearchService;
+import com.ibm.ccl.devcloud.client.ram.ui.internal.handlers.RequestInstanceHandler;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
+import com.ibm.ram.common.data.AssetIdentification;
+import com.ibm.ram.internal.common.data.SearchAssetInformationSO;
 import com.ibm.ram.internal.rich.core.model.RepositoriesManager;
+import com.ibm.ram.internal.rich.core.search.RepositorySearchAsset;
 import com.ibm.ram.internal.rich.core.wsmodel.RepositoryConnection;
 
 import org.eclipse.core.runtime.IStatus;
@@ -89,5 +95,23 @@ public class DeveloperCloudAssetServiceTest {
 				"Developer Cloud/Virtual Images/Image Configuration/System Size"));
 		assertTrue(assets.validateDeveloperCloudRepositoryConnection(repositoryConnection(), new NullProgressMonitor()).isOK());
 		assertEquals("Small", assets.getSystemSizeTemplateAssets(assets.createRAMSession(service), false, null)[0].getAsset().getName());
+	}
+
+	/** 013, as its plugin.xml joins it: the explorer's image names come from the template assets (the default cache's
+	 * id where none is published), and a search result becomes an instance request for its image. */
+	@Test
+	public void theRepositoryNamesImagesAndASearchResultRequestsAnInstance() throws Exception {
+		DeveloperCloudAssetCacheManager caches = DeveloperCloudAssetCacheManager.getInstance();
+		assertEquals("WebSphere template", caches.getHighestPriorityDescriptor().createCloudAssetCache().getImageName("img1"));
+		assertEquals("img2", caches.getHighestPriorityDescriptor().createCloudAssetCache().getImageName("img2"));
+		DeveloperCloudConnectionTest.server.answer("/api/offerings/image/img1", 200, "{\"ID\":\"img1\",\"name\":\"WebSphere\","
+				+ "\"platform\":\"SUSE Linux\",\"state\":\"AVAILABLE\",\"visibility\":\"PUBLIC\",\"location\":\"41\"}");
+		RepositorySearchAsset result = new RepositorySearchAsset(repositoryConnection(),
+				new SearchAssetInformationSO(new AssetIdentification("{A1}", "*"), "WebSphere template", ""));
+		Method request = RequestInstanceHandler.class.getDeclaredMethod("createInstanceCofiguration", RepositorySearchAsset.class);
+		request.setAccessible(true);
+		InstanceConfiguration config = (InstanceConfiguration) request.invoke(new RequestInstanceHandler(), result);
+		assertEquals("{A1}", config.getImageAssetId());
+		assertEquals("img1", config.getImageID());
 	}
 }
