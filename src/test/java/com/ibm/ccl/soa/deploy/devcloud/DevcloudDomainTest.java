@@ -11,11 +11,16 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.math.BigInteger;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
@@ -102,5 +107,19 @@ public class DevcloudDomainTest {
 		service = validate(top);
 		for (IDeployStatus status : service.getStatuses(top))
 			assertFalse(status.toString(), "com.ibm.ccl.soa.deploy.devcloud.imageMissingUserRequirement".equals(status.getProblemType()));
+	}
+
+	/** The root's label through the item provider factory that 134's plugin.xml registers for the namespace. */
+	@Test
+	public void rootLabelThroughTheRegisteredItemProviderFactory() throws Exception {
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\"/>");
+		contribute("134_devcloud", "com.ibm.ccl.soa.deploy.devcloud");
+		AdapterFactory factory = null;
+		for (IConfigurationElement e : RegistryFactory.getRegistry().getConfigurationElementsFor(
+				"org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (DevcloudPackage.eNS_URI.equals(e.getAttribute("uri")))
+				factory = (AdapterFactory) e.createExecutableExtension("class");
+		DevCloudRoot root = DevcloudFactory.eINSTANCE.createDevCloudRoot();
+		assertEquals("Developer Cloud Root", ((IItemLabelProvider) factory.adapt(root, IItemLabelProvider.class)).getText(root));
 	}
 }

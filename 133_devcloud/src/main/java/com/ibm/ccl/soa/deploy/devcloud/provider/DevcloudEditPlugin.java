@@ -1,0 +1,55 @@
+package com.ibm.ccl.soa.deploy.devcloud.provider;
+
+import org.eclipse.emf.common.EMFPlugin;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.provider.EcoreEditPlugin;
+
+import com.ibm.ccl.soa.deploy.core.provider.DeployCoreEditPlugin;
+
+/**
+ * This is the central singleton for the Developer Cloud domain edit plugin. Its strings are in the
+ * plugin.properties beside this class; the rest are the core edit plugin's.
+ */
+public final class DevcloudEditPlugin extends EMFPlugin {
+
+	/**
+	 * Keep track of the singleton.
+	 */
+	public static final DevcloudEditPlugin INSTANCE = new DevcloudEditPlugin();
+
+	/**
+	 * Keep track of the singleton.
+	 */
+	private static Implementation plugin;
+
+	/**
+	 * Create the instance.
+	 */
+	public DevcloudEditPlugin() {
+		super(new ResourceLocator[] { DeployCoreEditPlugin.INSTANCE, EcoreEditPlugin.INSTANCE, });
+	}
+
+	/**
+	 * Returns the singleton instance of the Eclipse plugin.
+	 */
+	public ResourceLocator getPluginResourceLocator() {
+		return plugin;
+	}
+
+	/**
+	 * Returns the singleton instance of the Eclipse plugin.
+	 */
+	public static Implementation getPlugin() {
+		return plugin;
+	}
+
+	/**
+	 * The actual implementation of the Eclipse <b>Plugin</b>.
+	 */
+	public static class Implementation extends EclipsePlugin {
+		public Implementation() {
+			super();
+			plugin = this;
+		}
+	}
+}
