@@ -9,7 +9,9 @@ import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveActionDelegate;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveDataSetEntryAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToDefaultAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToNotNullAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToValueAction;
@@ -40,6 +42,7 @@ import org.eclipse.jface.action.Separator;
 import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.part.FileEditorInput;
 
 /**
@@ -73,6 +76,7 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 
 	protected void createToolbarActions() {
 		getViewSite().getActionBars().getToolBarManager().add(new AddDataSetAction(this));
+		getViewSite().getActionBars().setGlobalActionHandler(ActionFactory.DELETE.getId(), new RemoveActionDelegate(this));
 	}
 
 	/**
@@ -117,7 +121,7 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 				for (IAction action : new IAction[] { new SetNullValueAction(this), new UnsetValueAction(this),
 						new SetToDontCareAction(this), new SetExpectedValueToDefaultAction(this),
 						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this),
-						new RemoveArrayElementAction(this), new AddDataSetCommentAction(this) })
+						new RemoveArrayElementAction(this), new RemoveDataSetEntryAction(this), new AddDataSetCommentAction(this) })
 					if (action.isEnabled())
 						manager.add(action);
 			});

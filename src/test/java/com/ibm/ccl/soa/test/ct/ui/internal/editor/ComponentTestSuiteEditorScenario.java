@@ -59,6 +59,7 @@ import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.forms.IFormPart;
 import org.eclipse.ui.forms.widgets.Hyperlink;
@@ -67,7 +68,7 @@ import org.eclipse.ui.ide.IDE;
 /**
  * Runs as an application of the framework that the start assembles (ComponentTestSuiteEditorTest):
  * the workbench comes up, the suite editor opens on a suite file of a project of its own, the data
- * table of a test case opens from its overview, a value is pasted into it, an array element removed, a comment written and a data set added, a
+ * table of a test case opens from its overview, a value is pasted into it, an array element removed, a comment written, a data set added and a section deleted, a
  * test case is added on its test cases page and the suite is saved.
  */
 public class ComponentTestSuiteEditorScenario implements IApplication {
@@ -192,6 +193,14 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		DataSet added = (DataSet) view.getDataTableTestCase().getDataSets().get(1);
 		seen.append("added=").append(added.getName()).append(" x=").append(((DataSetValue) added.getEntries().get(0)).getValue().getValue())
 				.append(" pages=").append(view.getDataTableTestCase().getDataSets().size()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		// the section "out" deleted through the view's Delete handler, from both data sets
+		for (TreeItem item : view.getDataViewer().getTree().getItems())
+			if ("out".equals(item.getText(0))) //$NON-NLS-1$
+				view.getDataViewer().setSelection(new StructuredSelection(item.getData()));
+		view.getViewSite().getActionBars().getGlobalActionHandler(ActionFactory.DELETE.getId()).run();
+		seen.append("deleted:"); //$NON-NLS-1$
+		rows(view.getDataViewer().getTree().getItems(), seen);
+		seen.append(" entries=").append(((DataSet) view.getDataTableTestCase().getDataSets().get(0)).getEntries().size()).append(',').append(added.getEntries().size()).append('\n'); //$NON-NLS-1$
 
 		// a test case added on the test cases page
 		TestCasesEditorPage testCasesPage = (TestCasesEditorPage) editor.setActivePage(TestCasesEditorPage.ID);
