@@ -22,8 +22,10 @@ import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.TestCasesSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.DataSetCommentDialog;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.page.DataSetViewPage;
 import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.slaves.selection.ModelDataSelection;
@@ -41,6 +43,8 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
@@ -68,7 +72,7 @@ import org.eclipse.ui.ide.IDE;
 /**
  * Runs as an application of the framework that the start assembles (ComponentTestSuiteEditorTest):
  * the workbench comes up, the suite editor opens on a suite file of a project of its own, the data
- * table of a test case opens from its overview, a value is pasted into it, an array element removed, a comment written, a data set added and a section deleted, a
+ * table of a test case opens from its overview, a value is pasted into it, an array element removed, a comment written, a data set added, a section deleted and the data set moved left, a
  * test case is added on its test cases page and the suite is saved.
  */
 public class ComponentTestSuiteEditorScenario implements IApplication {
@@ -201,6 +205,15 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		seen.append("deleted:"); //$NON-NLS-1$
 		rows(view.getDataViewer().getTree().getItems(), seen);
 		seen.append(" entries=").append(((DataSet) view.getDataTableTestCase().getDataSets().get(0)).getEntries().size()).append(',').append(added.getEntries().size()).append('\n'); //$NON-NLS-1$
+		// the added data set moved left through the enabled one of the view's tool bar move actions
+		for (IContributionItem item : view.getViewSite().getActionBars().getToolBarManager().getItems())
+			if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction() instanceof MoveDataSetAction
+					&& ((ActionContributionItem) item).getAction().isEnabled()) {
+				((ActionContributionItem) item).getAction().run();
+				break;
+			}
+		seen.append("moved=").append(((DataSet) view.getDataTableTestCase().getDataSets().get(0)).getName()).append(" front=") //$NON-NLS-1$ //$NON-NLS-2$
+				.append(((DataSetViewPage) view.getSelectedPage()).getDataSet().getName()).append('\n');
 
 		// a test case added on the test cases page
 		TestCasesEditorPage testCasesPage = (TestCasesEditorPage) editor.setActivePage(TestCasesEditorPage.ID);

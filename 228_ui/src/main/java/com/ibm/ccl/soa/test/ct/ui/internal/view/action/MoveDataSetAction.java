@@ -105,8 +105,8 @@ public class MoveDataSetAction extends Action {
 	}
 	
 	/**
-	 * Page positions are offset by one, so the second page maps to 0 and the third to 1. The first
-	 * page and a page that is not found both give -1.
+	 * The view has a page per data set, in the data sets' order, so the page position is the data
+	 * set's index. A page that is not found gives -1.
 	 */
 	private int getCurrentVariationIndex() {
 		Iterator i = _view.getPageIterator();
@@ -114,7 +114,7 @@ public class MoveDataSetAction extends Action {
 		int index = 0;
 		while(i.hasNext()) {
 			if (i.next() == selectedPage) 
-				return index - 1;
+				return index;
 			index++;		
 		}
 		return -1;
