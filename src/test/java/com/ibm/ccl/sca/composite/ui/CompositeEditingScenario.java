@@ -16,6 +16,9 @@ import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.common.ui.services.parser.GetParserOperation;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.ui.IWorkbenchPart;
@@ -30,6 +33,9 @@ import com.ibm.ccl.sca.composite.emf.sca.Multiplicity;
 import com.ibm.ccl.sca.composite.emf.sca.PropertyValue;
 import com.ibm.ccl.sca.composite.emf.sca.SCAFactory;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.policies.ComponentComponentServiceCompartmentItemSemanticEditPolicy;
+import com.ibm.ccl.sca.composite.ui.edit.policies.ComponentItemSemanticEditPolicy;
+import com.ibm.ccl.sca.composite.ui.edit.policies.CompositeItemSemanticEditPolicy;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAAddCallbackAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentAction;
@@ -98,6 +104,7 @@ public class CompositeEditingScenario {
 		Diagram diagram = (Diagram) domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite_diagram", true), false).getContents().get(0);
 		String views = views(domain, diagram, composite);
 		String properties = properties(domain, composite.getComponent().get(0), (View) diagram.getChildren().get(1));
+		String policies = policies(composite);
 
 		new SCACreateComponentAction(part, composite).run();
 		new SCACreateComponentAction(part, composite).run();
@@ -150,7 +157,7 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + properties + " | " + palette() + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + properties + " | " + palette() + "\n" + policies + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
 	}
 
 	/**
@@ -208,6 +215,23 @@ public class CompositeEditingScenario {
 		return (before != after && before == ScaElementTypes.getScalableImage("icons/svg/properties_none.svg")) + " "
 				+ (after == ScaElementTypes.getScalableImage("icons/svg/properties_many.svg")) + " ["
 				+ call(call(call(part, "getFigure"), "getToolTip"), "getText") + "]";
+	}
+
+	/**
+	 * The semantic policies that the diagram's edit parts install, asked as the palette's tools ask them: the
+	 * composite's makes a component of the palette's type, a component's service compartment a service in it, and the
+	 * component's policy destroys it.
+	 */
+	private static String policies(Composite composite) throws Exception {
+		call(call(new CompositeItemSemanticEditPolicy(), "getCommand",
+				new EditCommandRequestWrapper(new CreateElementRequest(composite, ScaElementTypes.Component_1001))), "execute");
+		Component made = composite.getComponent().get(composite.getComponent().size() - 1);
+		call(call(new ComponentComponentServiceCompartmentItemSemanticEditPolicy(), "getCommand",
+				new EditCommandRequestWrapper(new CreateElementRequest(made, ScaElementTypes.ComponentService_2001))), "execute");
+		String policies = made.getName() + " " + made.getService().get(0).getName() + " " + composite.getComponent().size();
+		call(call(new ComponentItemSemanticEditPolicy(), "getCommand", new EditCommandRequestWrapper(new DestroyElementRequest(made, false))),
+				"execute");
+		return policies + " " + composite.getComponent().size();
 	}
 
 	private static Class<?> gef(String name) throws ClassNotFoundException {

@@ -19,18 +19,20 @@ public class CompositeEditingTest {
 	private static String views;
 	private static String labels;
 	private static String properties;
+	private static String policies;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 7);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 8);
 		undone = result[0];
 		intents = result[1];
 		diagrams = result[2];
 		views = result[3];
 		labels = result[4];
 		properties = result[5];
-		saved = result[6];
+		policies = result[6];
+		saved = result[7];
 		System.out.println(saved);
 	}
 
@@ -42,6 +44,11 @@ public class CompositeEditingTest {
 	@Test
 	public void theViewProviderMakesTheDiagramsViewsAndRefusesAViewOutOfItsPlace() {
 		assertEquals("Sca:Shop[1002:Orders[4004] 1001:Store[4003 10001 10002 5001[2001:Orders[4001] 2001:Catalog[4001]] 5002]] null", views);
+	}
+
+	@Test
+	public void theDiagramsSemanticPoliciesMakeAComponentAndItsServiceAndDestroyIt() {
+		assertEquals("component service 3 2", policies);
 	}
 
 	@Test

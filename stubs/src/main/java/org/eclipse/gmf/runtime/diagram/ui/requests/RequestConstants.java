@@ -8,4 +8,7 @@ public interface RequestConstants extends org.eclipse.gef.RequestConstants {
 	String REQ_DROP = "drop"; //$NON-NLS-1$
 
 	String REQ_DUPLICATE = "duplicate"; //$NON-NLS-1$
+
+	/** An edit command request for the semantic policy. */
+	String REQ_SEMANTIC_WRAPPER = "semantic_wrapper"; //$NON-NLS-1$
 }
