@@ -141,12 +141,12 @@ public class WebSphereApplicationServerSignatures extends CommandSet implements 
 								new Equals(
 										true,
 										new AttributeOp(
-												J2eePackage.Literals.J2EE_DATASOURCE__USED_FOR_CMP,
+												J2eePackage.Literals.J2_EE_DATASOURCE__USED_FOR_CMP,
 												new CapabilityOp(
-														J2eePackage.Literals.J2EE_DATASOURCE.getName()))),
+														J2eePackage.Literals.J2_EE_DATASOURCE.getName()))),
 								true)));
 		templateConfigurationMappings.add(new ExecutionOperationMapping(
-				createAutomationMapping(J2eePackage.Literals.J2C_AUTHENTICATION_UNIT,
+				createAutomationMapping(J2eePackage.Literals.J2_C_AUTHENTICATION_UNIT,
 						"was_common_configure_jaas")));
 		// Downloads the EAR's asset only when a RAMAssetArtifact exists. The repository, id,
 		// version and credentials are all read from that artifact.
@@ -294,7 +294,7 @@ public class WebSphereApplicationServerSignatures extends CommandSet implements 
 		Collection<String> jdbcFileNames = new LinkedList<String>();
 		jdbcFileNames.add("jdbc.xml");
 		jdbcFileNames.add("j2c.xml");
-		fileNames.put(J2eePackage.Literals.J2EE_DATASOURCE, jdbcFileNames);
+		fileNames.put(J2eePackage.Literals.J2_EE_DATASOURCE, jdbcFileNames);
 		fileNames.put(JavaPackage.Literals.JDBC_PROVIDER, jdbcFileNames);
 
 		// Keys cover both capability and unit types, because getParentEClass may return either.
@@ -330,7 +330,7 @@ public class WebSphereApplicationServerSignatures extends CommandSet implements 
 		fileNames.put(WasPackage.Literals.OBJECT_CACHE_INSTANCE_UNIT, cacheFileNames);
 		fileNames.put(WasPackage.Literals.SERVLET_CACHE_INSTANCE_UNIT, cacheFileNames);
 
-		fileNames.put(J2eePackage.Literals.J2EE_RESOURCE_ENVIRONMENT_REQUIREMENT,
+		fileNames.put(J2eePackage.Literals.J2_EE_RESOURCE_ENVIRONMENT_REQUIREMENT,
 				resourceEnvironmentFileNames);
 		fileNames.put(WasPackage.Literals.RESOURCE_ENVIRONMENT_ENTRY,
 				resourceEnvironmentFileNames);
@@ -715,7 +715,7 @@ public class WebSphereApplicationServerSignatures extends CommandSet implements 
                 }
             }
         } else if(
-            (J2eePackage.Literals.J2EE_RESOURCE_REQUIREMENT != type &&
+            (J2eePackage.Literals.J2_EE_RESOURCE_REQUIREMENT != type &&
             type.getEPackage() == JavaPackage.eINSTANCE) || 
             (type.getEPackage() == J2eePackage.eINSTANCE)) {
             return true;
