@@ -25,4 +25,5 @@ public class PortalUIMessages extends NLS
 	
 	public static String PortalClusterEditPart_PortalCluster;
 	public static String PortalNodeEditPart_PortalNode;
+	public static String ConvertToPortalServerResolution_Convert;
 }

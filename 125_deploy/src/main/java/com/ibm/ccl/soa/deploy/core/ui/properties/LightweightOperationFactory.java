@@ -39,6 +39,13 @@ public class LightweightOperationFactory {
 	}
 
 	/**
+	 * Executes the operation in the object's editing domain on the operation history; a failure is logged.
+	 */
+	public static IStatus execute(EObject object, IUndoableOperation operation) {
+		return execute(TransactionUtil.getEditingDomain(object), operation);
+	}
+
+	/**
 	 * Executes the operation on the operation history; a failure is logged.
 	 */
 	public static IStatus execute(TransactionalEditingDomain domain, IUndoableOperation operation) {
