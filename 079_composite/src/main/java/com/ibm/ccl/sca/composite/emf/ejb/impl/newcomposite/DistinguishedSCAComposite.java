@@ -173,7 +173,7 @@ public class DistinguishedSCAComposite implements ICompositeWizardExtension {
 				}
 
 			} else if (element instanceof ISCAArtifact<?>) {
-				ISCAArtifact<Object> scaArtifact = (ISCAArtifact<Object>) element;
+				ISCAArtifact<?> scaArtifact = (ISCAArtifact<?>) element;
 				if (scaArtifact instanceof ISCAComposite) {
 					ISCAComposite scaComposite = (ISCAComposite) scaArtifact;
 					defaultNamespace = scaComposite.getName().getNamespaceURI();
