@@ -14,20 +14,22 @@ import com.ibm.ccl.sca.internal.creation.ui.wizards.registry.CompositeWizardDesc
 import com.ibm.ccl.sca.internal.creation.ui.wizards.registry.CompositeWizardRegistry;
 
 /**
- * What the new component wizard finds for an existing Web, Java EE, EJB or OSGi application implementation without
- * an interface, and what the new composite wizard makes of a project that is no application project.
+ * What the new component wizard finds for an existing Web, Java EE, EJB, OSGi application or Spring implementation (or
+ * a new Spring one) without an interface, and what the new composite wizard makes of a project that is no application project.
  */
 public class NewComponentKindsScenario {
 
 	public static String run() throws Exception {
 		StringBuilder result = new StringBuilder();
-		for (String type : new String[] {"implementation.web", "implementation.jee", "implementation.ejb", "implementation.osgiapp"})
-			for (CommandFragmentBean fragment : NewComponentCommandFragmentsStore.getInstance()
-					.getCommandFragments(new NullServiceInterface(), new Implementation(type, Config.REUSE))) {
-				Object sequence = fragment.getCommandFragment().createExecutableExtension("fragmentToLaunch");
-				result.append("\n").append(type).append(" ").append(sequence.getClass().getSimpleName())
-						.append(" ").append(sequence instanceof IExtensibleCommandSequence);
-			}
+		for (String type : new String[] {"implementation.web", "implementation.jee", "implementation.ejb", "implementation.osgiapp",
+				"implementation.spring"})
+			for (Config config : Config.values())
+				for (CommandFragmentBean fragment : NewComponentCommandFragmentsStore.getInstance()
+						.getCommandFragments(new NullServiceInterface(), new Implementation(type, config))) {
+					Object sequence = fragment.getCommandFragment().createExecutableExtension("fragmentToLaunch");
+					result.append("\n").append(type).append(" ").append(sequence.getClass().getSimpleName())
+							.append(" ").append(sequence instanceof IExtensibleCommandSequence);
+				}
 		IProject plain = ResourcesPlugin.getWorkspace().getRoot().getProject("plain");
 		plain.create(null);
 		plain.open(null);

@@ -1,0 +1,104 @@
+package com.ibm.ccl.sca.composite.emf.spring.impl.command;
+
+import com.ibm.ccl.sca.composite.emf.spring.impl.Messages;
+import com.ibm.ccl.sca.core.bean.IDataBean;
+import com.ibm.ccl.sca.core.model.ISCAComposite;
+import com.ibm.ccl.sca.core.util.StatusUtil;
+import com.ibm.ccl.sca.internal.creation.core.command.NewComponentCommand;
+import com.ibm.ccl.sca.internal.creation.core.command.WriteCompositeCommand;
+import com.ibm.ccl.sca.internal.creation.core.data.ComponentData;
+
+import org.apache.tuscany.sca.assembly.Component;
+import org.apache.tuscany.sca.implementation.spring.SpringImplementation;
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IWorkspaceRunnable;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.jobs.ISchedulingRule;
+import org.eclipse.osgi.util.NLS;
+import org.eclipse.wst.common.frameworks.datamodel.AbstractDataModelOperation;
+
+/**
+ * Builds, but does not run, the workspace work that creates a component with a Spring implementation (the
+ * application context's location) and writes the composite.
+ */
+public class UpdateSpringCommandWrapper extends AbstractDataModelOperation {
+	private ComponentData componentData_;
+	
+	private IProject project_;	
+
+	private IWorkspaceRunnable runnable_;
+
+	/** 
+	 * Default constructor
+	 */
+	public UpdateSpringCommandWrapper() {
+	}
+
+	/**
+	 * Changes nothing in the workspace; only prepares the runnable and the rule for the next
+	 * command.
+	 */
+	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		ISCAComposite composite = componentData_.getComposite();
+		
+		// A project already set is kept; otherwise the composite's parent becomes the scheduling
+		// rule.
+		if( project_ == null ){
+			project_ = composite.getParent();
+		}
+				
+		runnable_ = new IWorkspaceRunnable() {
+			public void run( IProgressMonitor monitor ) throws CoreException {
+				monitor.beginTask( "", 2 ); //$NON-NLS-1$
+				monitor.setTaskName( NLS.bind( Messages.UpdateSpringCommandWrapper_0 ,componentData_.getComponentName() ));
+				
+				NewComponentCommand newCompCommand = new NewComponentCommand();				
+				WriteCompositeCommand writeCommand = new WriteCompositeCommand();
+				
+				try {
+					newCompCommand.setComponentData( componentData_ );
+					newCompCommand.execute( monitor, null );
+					monitor.worked( 1 );
+					
+					Component component = componentData_.getComponent();
+					SpringImplementation springImpl = new SpringImplementation();
+					IDataBean implData = componentData_.getImplementation();
+					springImpl.setLocation((implData == null) ? "" : implData.serialize()); //$NON-NLS-1$
+					component.setImplementation(springImpl);	
+					writeCommand.setComponentData(componentData_);
+					writeCommand.execute(monitor, null);
+					monitor.worked( 1 );
+					monitor.done();
+				} catch( ExecutionException e ) {
+					throw new CoreException( StatusUtil.errorStatus( e ));
+				}
+			}
+		};
+		
+		return Status.OK_STATUS;
+	}
+	
+	public ComponentData getComponentData() {
+		return componentData_;
+	}
+
+	public void setComponentData(ComponentData componentData) {
+		componentData_ = componentData;	
+	}	
+
+	public IWorkspaceRunnable getRunnable() {
+		return runnable_;
+	}
+
+	/**
+	 * Returns the project chosen in execute, so it is meaningful only after execute has run.
+	 */
+	public ISchedulingRule getRule() {
+		return project_;
+	}
+}
