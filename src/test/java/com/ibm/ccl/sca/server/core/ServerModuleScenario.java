@@ -16,8 +16,8 @@ import com.ibm.ccl.sca.core.model.SCAModelManager;
 
 /**
  * In the workspace: an SCA project with a contribution that names a deployable composite, and a plain
- * project. Returns the server modules of each (type and name) and the module that a Run on Server of the
- * contribution file finds.
+ * project. Returns the server modules of each (type and name), the module that a Run on Server of the
+ * contribution file finds, and what the launchable adapter makes of it.
  */
 public class ServerModuleScenario {
 
@@ -49,6 +49,10 @@ public class ServerModuleScenario {
 		result.append("artifacts=");
 		for (IModuleArtifact artifact : artifacts == null ? new IModuleArtifact[0] : artifacts)
 			result.append(artifact.getModule().getModuleType().getId()).append(' ');
+		Object launchable = org.eclipse.wst.server.core.internal.ServerPlugin
+				.findLaunchableAdapter("com.ibm.ccl.sca.server.websphere.launchableAdapter").getLaunchable(null, artifacts[0]);
+		result.append("\nlaunchable=").append(launchable.getClass().getSimpleName()).append(' ')
+				.append(((com.ibm.ccl.sca.server.websphere.launch.SCAWebSphereLaunchable) launchable).getScaCompositesList().size());
 		return result.toString();
 	}
 }

@@ -18,5 +18,6 @@ public class ServerModuleTest {
 		assertTrue(result, result.contains("calc=[") && result.contains("sca.contribution:"));
 		assertTrue(result, result.contains("plain=[]"));
 		assertTrue(result, result.contains("artifacts=sca.contribution"));
+		assertTrue(result, result.contains("\nlaunchable=SCAWebSphereLaunchable 1"));
 	}
 }
