@@ -8,6 +8,7 @@ import com.ibm.ccl.sca.creation.core.bean.CommandFragmentBean;
 import com.ibm.ccl.sca.creation.core.bean.Config;
 import com.ibm.ccl.sca.creation.core.bean.Implementation;
 import com.ibm.ccl.sca.creation.core.bean.NullServiceInterface;
+import com.ibm.ccl.sca.creation.core.bean.ReflectServiceInterface;
 import com.ibm.ccl.sca.creation.core.extension.IExtensibleCommandSequence;
 import com.ibm.ccl.sca.internal.creation.core.extension.store.NewComponentCommandFragmentsStore;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.registry.CompositeWizardDescriptor;
@@ -15,7 +16,7 @@ import com.ibm.ccl.sca.internal.creation.ui.wizards.registry.CompositeWizardRegi
 
 /**
  * What the new component wizard finds for an existing Web, Java EE, EJB, OSGi application or Spring implementation (or
- * a new Spring one) without an interface, and what the new composite wizard makes of a project that is no application project.
+ * a new Spring one) without an interface or with the OSGi application's reflected services, and what the new composite wizard makes of a project that is no application project.
  */
 public class NewComponentKindsScenario {
 
@@ -30,6 +31,10 @@ public class NewComponentKindsScenario {
 					result.append("\n").append(type).append(" ").append(sequence.getClass().getSimpleName())
 							.append(" ").append(sequence instanceof IExtensibleCommandSequence);
 				}
+		for (CommandFragmentBean fragment : NewComponentCommandFragmentsStore.getInstance().getCommandFragments(
+				new ReflectServiceInterface(), new Implementation("implementation.osgiapp", Config.REUSE), true))
+			result.append("\nreflected ").append(fragment.getCommandFragment().createExecutableExtension("fragmentToLaunch")
+					.getClass().getSimpleName());
 		IProject plain = ResourcesPlugin.getWorkspace().getRoot().getProject("plain");
 		plain.create(null);
 		plain.open(null);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the WST command framework (not served): the data passed between commands. A mapping
  * copies property P from the last run object of the source class (getP) into each object of the target
- * class (setP) before that one runs.
+ * class (setP) before that one runs; a mapping with a transformer sets the target's own property with the
+ * transformed value.
  */
 package org.eclipse.wst.command.internal.env.core.data;
 
@@ -17,6 +18,11 @@ public class DataMappingRegistry {
 		mappings.add(new Object[] { source, property, target });
 	}
 
+	public void addMapping(Class<?> source, String sourceProperty, Class<?> target, String targetProperty,
+			Transformer transformer) {
+		mappings.add(new Object[] { source, sourceProperty, target, targetProperty, transformer });
+	}
+
 	/** Sets the mapped properties of target from the objects that ran before it. */
 	public void pass(Object target) throws Exception {
 		for (Object[] mapping : mappings) {
@@ -28,8 +34,10 @@ public class DataMappingRegistry {
 				continue;
 			Method getter = source.getClass().getMethod("get" + mapping[1]);
 			Object value = getter.invoke(source);
+			if (mapping.length > 3)
+				value = ((Transformer) mapping[4]).transform(value);
 			for (Method setter : target.getClass().getMethods())
-				if (setter.getName().equals("set" + mapping[1]) && setter.getParameterTypes().length == 1
+				if (setter.getName().equals("set" + mapping[mapping.length > 3 ? 3 : 1]) && setter.getParameterTypes().length == 1
 						&& (value == null || setter.getParameterTypes()[0].isInstance(value)
 						|| setter.getParameterTypes()[0].isPrimitive())) {
 					setter.invoke(target, value);
