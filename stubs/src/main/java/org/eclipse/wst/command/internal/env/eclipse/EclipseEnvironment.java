@@ -14,11 +14,12 @@ import org.eclipse.wst.common.environment.uri.IURIFactory;
 import org.eclipse.wst.common.environment.uri.SimpleURIFactory;
 import org.eclipse.wst.common.internal.environment.eclipse.EclipseLog;
 
-public class EclipseEnvironment implements IEnvironment {
+public class EclipseEnvironment extends BaseEclipseEnvironment implements IEnvironment {
 	private final CommandManager manager;
 	private final IStatusHandler handler;
 
 	public EclipseEnvironment(CommandManager manager, ResourceContext context, IStatusHandler handler) {
+		super(context);
 		this.manager = manager == null ? new CommandManager(this) : manager;
 		this.handler = handler == null ? new NullStatusHandler() : handler;
 	}
