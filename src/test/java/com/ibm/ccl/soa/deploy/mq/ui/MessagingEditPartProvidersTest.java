@@ -22,6 +22,8 @@ import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerFactory;
 import com.ibm.ccl.soa.deploy.messagebroker.ui.editparts.ExecutionGroupEditPart;
 import com.ibm.ccl.soa.deploy.messagebroker.ui.editparts.MessageFlowNodeEditPart;
+import com.ibm.ccl.soa.deploy.messaging.MessagingFactory;
+import com.ibm.ccl.soa.deploy.messaging.ui.editparts.MessagingClientComponentEditPart;
 import com.ibm.ccl.soa.deploy.mq.Channel;
 import com.ibm.ccl.soa.deploy.mq.ChannelType;
 import com.ibm.ccl.soa.deploy.mq.ChannelUnit;
@@ -31,14 +33,15 @@ import com.ibm.ccl.soa.deploy.mq.ui.editparts.MQQueueUnitEditPart;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
- * The topology editor's edit part factory asks the edit part providers that 167_ui's and 163_ui's plugin.xml
- * register (on the point of 125's) for the shapes of MQ and message broker units.
+ * The topology editor's edit part factory asks the edit part providers that 167_ui's, 163_ui's and 165_ui's
+ * plugin.xml register (on the point of 125's) for the shapes of MQ, message broker and messaging units.
  */
 public class MessagingEditPartProvidersTest {
 
 	@BeforeClass
 	public static void contribute() throws Exception {
-		String[][] contributions = { { "167_ui", "com.ibm.ccl.soa.deploy.mq.ui" }, { "163_ui", "com.ibm.ccl.soa.deploy.messagebroker.ui" } };
+		String[][] contributions = { { "167_ui", "com.ibm.ccl.soa.deploy.mq.ui" }, { "163_ui", "com.ibm.ccl.soa.deploy.messagebroker.ui" },
+				{ "165_ui", "com.ibm.ccl.soa.deploy.messaging.ui" } };
 		for (String[] c : contributions) {
 			String xml = new String(Files.readAllBytes(new File(c[0] + "/plugin.xml").toPath()), StandardCharsets.UTF_8);
 			HelpTestSupport.contribute(c[1], xml.substring(xml.indexOf("<plugin>") + 8, xml.lastIndexOf("</plugin>")));
@@ -83,5 +86,12 @@ public class MessagingEditPartProvidersTest {
 		DeployShapeNodeEditPart node = shape(MessagebrokerFactory.eINSTANCE.createTimeoutControlNodeUnit());
 		assertTrue(node instanceof MessageFlowNodeEditPart);
 		assertEquals("Timeout Control Node", node.getCategory());
+	}
+
+	@Test
+	public void messagingClientGetsItsShape() {
+		DeployShapeNodeEditPart client = shape(MessagingFactory.eINSTANCE.createMessagingClientComponent());
+		assertTrue(client instanceof MessagingClientComponentEditPart);
+		assertEquals("Messaging Client", client.getCategory());
 	}
 }
