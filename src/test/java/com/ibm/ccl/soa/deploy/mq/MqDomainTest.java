@@ -7,7 +7,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,6 +34,8 @@ import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolution;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.mq.internal.validator.IMqProblemType;
 import com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest;
+import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A topology of the test's own with a queue manager hosting queues, saved and loaded, and validated
@@ -192,5 +199,24 @@ public class MqDomainTest {
 		assertEquals(MQUsage.TRANSMISSION_LITERAL, q.getUsage());
 		assertTrue(q.getExtendedAttributes().isEmpty());
 		assertTrue(MessagingDomainTest.validate(top).getStatuses(top).isEmpty());
+	}
+
+	/** The item provider factory that plugin.xml registers labels a queue unit by type and name, an unnamed queue by type. */
+	@Test
+	public void registeredItemProvidersLabelQueues() throws Exception {
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\" name=\"f\"/>");
+		MessagingDomainTest.contribute("166_mq", "com.ibm.ccl.soa.deploy.mq");
+		AdapterFactory registered = null;
+		for (IConfigurationElement e : RegistryFactory.getRegistry().getConfigurationElementsFor(
+				"org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (MqPackage.eNS_URI.equals(e.getAttribute("uri")))
+				registered = (AdapterFactory) e.createExecutableExtension("class");
+		ComposedAdapterFactory factory = new ComposedAdapterFactory(new AdapterFactory[] { registered,
+				new CoreItemProviderAdapterFactory() });
+		MQQueueUnit unit = MqFactory.eINSTANCE.createMQQueueUnit();
+		unit.setName("q1");
+		assertEquals("MQ Queue Unit q1", ((IItemLabelProvider) factory.adapt(unit, IItemLabelProvider.class)).getText(unit));
+		MQQueue queue = MqFactory.eINSTANCE.createMQQueue();
+		assertEquals("MQ Queue", ((IItemLabelProvider) factory.adapt(queue, IItemLabelProvider.class)).getText(queue));
 	}
 }
