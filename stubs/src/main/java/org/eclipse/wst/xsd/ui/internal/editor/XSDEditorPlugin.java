@@ -16,6 +16,8 @@ public class XSDEditorPlugin {
 
 	private ScopedPreferenceStore preferenceStore;
 
+	private final org.eclipse.core.runtime.Preferences pluginPreferences = new org.eclipse.core.runtime.Preferences();
+
 	public static XSDEditorPlugin getPlugin() {
 		return PLUGIN;
 	}
@@ -32,5 +34,10 @@ public class XSDEditorPlugin {
 		} catch (IOException e) {
 			// the preferences stay in memory for this session
 		}
+	}
+
+	/** The editor's plug-in preferences, held for the session. */
+	public org.eclipse.core.runtime.Preferences getPluginPreferences() {
+		return pluginPreferences;
 	}
 }
