@@ -78,6 +78,15 @@ public class OCLConstraintUtil {
 		return false;
 	}
 
+	/** @return whether the owner takes a constraint: it is there and its resource can be changed */
+	public static boolean canAddConstraint(DeployModelObject owner, OCLConstraint theConstraint) {
+		if (owner == null) {
+			return false;
+		}
+		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(owner);
+		return domain == null || owner.eResource() == null || !domain.isReadOnly(owner.eResource());
+	}
+
 	public static void addOCLConstraint(final DeployModelObject owner, final OCLConstraint theConstraint) {
 		change(owner, new Runnable() {
 			public void run() {

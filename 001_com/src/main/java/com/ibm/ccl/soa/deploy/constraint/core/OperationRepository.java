@@ -1,6 +1,9 @@
 package com.ibm.ccl.soa.deploy.constraint.core;
 
+import com.ibm.ccl.soa.deploy.constraint.core.comfortOCL.UnitOperation;
+
 import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EParameter;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.ocl.ecore.EcoreEnvironmentFactory;
@@ -8,17 +11,26 @@ import org.eclipse.ocl.types.OCLStandardLibrary;
 
 /**
  * The operations the constraints' OCL adds to the standard library: the conversion of a value to
- * a float or an integer, so that numbers held as strings compare as numbers.
+ * a float or an integer, so that numbers held as strings compare as numbers, and a deploy object's
+ * attribute by its name ({@link UnitOperation#getAttribute}, as the constraint dialogs write it).
  */
 public class OperationRepository {
 
 	public static final EOperation Convert_2_Float = createOperation("toFloat", EcorePackage.Literals.EFLOAT); //$NON-NLS-1$
 	public static final EOperation INT_VALUE = createOperation("intValue", EcorePackage.Literals.EINT); //$NON-NLS-1$
-	public static final EOperation[] ADDED_OPERATIONS = { Convert_2_Float, INT_VALUE };
 
 	/** The OCL standard library of the Ecore environment. */
 	public static final OCLStandardLibrary<org.eclipse.emf.ecore.EClassifier> oclLib = EcoreEnvironmentFactory.INSTANCE
 			.createEnvironment().getOCLStandardLibrary();
+
+	public static final EOperation GET_ATTRIBUTE = createOperation(UnitOperation.getAttribute, oclLib.getOclAny());
+	static {
+		EParameter name = EcoreFactory.eINSTANCE.createEParameter();
+		name.setName("name"); //$NON-NLS-1$
+		name.setEType(EcorePackage.Literals.ESTRING);
+		GET_ATTRIBUTE.getEParameters().add(name);
+	}
+	public static final EOperation[] ADDED_OPERATIONS = { Convert_2_Float, INT_VALUE, GET_ATTRIBUTE };
 
 	private static EOperation createOperation(String name, org.eclipse.emf.ecore.EClassifier type) {
 		EOperation operation = EcoreFactory.eINSTANCE.createEOperation();

@@ -1990,7 +1990,7 @@ public class Utils {
      * @return the description string.
      */
     @SuppressWarnings("unchecked")
-    public static String generateDescription4List(List<Object> aList) {
+    public static String generateDescription4List(List<?> aList) {
         assert aList != null : "The input list should not be null!"; //$NON-NLS-1$
         StringBuffer theDescription = new StringBuffer("{"); //$NON-NLS-1$
         final String delimiter = ", "; //$NON-NLS-1$

@@ -1,5 +1,8 @@
 package com.ibm.ccl.soa.deploy.constraint.core.comfortOCL;
 
+import java.util.Arrays;
+import java.util.Collection;
+
 /**
  * The names of the operations a unit offers in the constraints' OCL: the navigation steps to its
  * hosts, suppliers, members and groups (by name, of a type, with a type), and its attributes and
@@ -25,4 +28,9 @@ public class UnitOperation {
 	public static final String getGroupWithType = "getGroupWithType"; //$NON-NLS-1$
 	public static final String getAttribute = "getAttribute"; //$NON-NLS-1$
 	public static final String getCapabilityWithType = "getCapabilityWithType"; //$NON-NLS-1$
+
+	/** @return the operations whose result is a collection of units: a group's members, a unit's groups, by type */
+	public static Collection<String> getOperationsLeading2Units() {
+		return Arrays.asList(getMembers, getMemberOfType, getMemberWithType, getGroupOfType, getGroupWithType);
+	}
 }

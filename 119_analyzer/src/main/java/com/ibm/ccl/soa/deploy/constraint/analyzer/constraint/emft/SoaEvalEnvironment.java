@@ -2,13 +2,19 @@ package com.ibm.ccl.soa.deploy.constraint.analyzer.constraint.emft;
 
 import com.ibm.ccl.soa.deploy.constraint.core.OperationRepository;
 
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
+
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.ocl.ecore.EcoreEnvironmentFactory;
 import org.eclipse.ocl.ecore.EcoreEvaluationEnvironment;
 
 /**
  * Evaluates the operations that {@link SoaEnvironmentFactory} adds: the conversion of a value (a
- * number or its text) to a float or an integer. Other operations are Ecore's.
+ * number or its text) to a float or an integer, and a deploy object's attribute by its name (its
+ * feature, else its extended attribute). Other operations are Ecore's.
  */
 public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 
@@ -20,6 +26,10 @@ public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 	 * @return whether the operation is one of the added operations that this environment calls
 	 */
 	public boolean canEvaluate(EOperation operation, int opcode) {
+		if (operation != null && OperationRepository.GET_ATTRIBUTE.getName().equals(operation.getName())
+				&& operation.getEParameters().size() == 1) {
+			return true;
+		}
 		return operation != null && operation.getEParameters().isEmpty()
 				&& (OperationRepository.Convert_2_Float.getName().equals(operation.getName())
 						|| OperationRepository.INT_VALUE.getName().equals(operation.getName()));
@@ -38,6 +48,9 @@ public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 		if (source == null) {
 			return OperationRepository.oclLib.getInvalid();
 		}
+		if (OperationRepository.GET_ATTRIBUTE.getName().equals(operation.getName())) {
+			return getAttribute(source, String.valueOf(args[0]));
+		}
 		try {
 			double value = source instanceof Number ? ((Number) source).doubleValue() : Double
 					.parseDouble(source.toString().trim());
@@ -48,5 +61,23 @@ public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 		} catch (NumberFormatException e) {
 			return OperationRepository.oclLib.getInvalid();
 		}
+	}
+
+	private static Object getAttribute(Object source, String name) {
+		if (!(source instanceof EObject)) {
+			return OperationRepository.oclLib.getInvalid();
+		}
+		EObject object = (EObject) source;
+		EStructuralFeature feature = object.eClass().getEStructuralFeature(name);
+		if (feature != null) {
+			return object.eGet(feature);
+		}
+		if (object instanceof DeployModelObject) {
+			ExtendedAttribute extended = ((DeployModelObject) object).getExtendedAttribute(name);
+			if (extended != null) {
+				return extended.getValue();
+			}
+		}
+		return OperationRepository.oclLib.getInvalid();
 	}
 }
