@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.ibm.ccl.soa.deploy.constraint.analyzer.constraint.emft.SoaOCLHelper;
-import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.ConstraintProblemDetector;
 import com.ibm.ccl.soa.deploy.constraint.core.AttributeListItem;
+import com.ibm.ccl.soa.deploy.constraint.core.ConstraintPackage;
 import com.ibm.ccl.soa.deploy.constraint.core.NavigableObject;
 import com.ibm.ccl.soa.deploy.constraint.core.OCLConstraint;
 import com.ibm.ccl.soa.deploy.constraint.core.operator.IOperator;
@@ -22,18 +28,41 @@ import com.ibm.ccl.soa.deploy.constraint.core.operator.OperatorManager;
 import com.ibm.ccl.soa.deploy.constraint.ui.dialog.ChoiceEnum;
 import com.ibm.ccl.soa.deploy.constraint.ui.dialog.ChoiceSelector;
 import com.ibm.ccl.soa.deploy.constraint.ui.dialog.unitAttributeRestriction.AttributeConstraintSeed;
-import com.ibm.ccl.soa.deploy.constraint.ui.dialog.unitAttributeRestriction.AttributeRestrictionDialog;
-import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.constraint.ui.dialog.unitAttributeRestriction.AttributeRestrictionWizardDialog;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
+import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 
-/** The attribute restriction dialog: a restriction gathered in its seed becomes an OCL constraint of the unit that the analyzer checks. */
+/**
+ * The attribute restriction wizard dialog: a restriction gathered in its seed becomes an OCL constraint of
+ * the unit, which the topology's validation checks through the analyzer registered in 119's plugin.xml.
+ */
 public class AttributeRestrictionTest {
 
+	@BeforeClass
+	public static void registerAnalyzer() throws Exception {
+		Object token = new Object();
+		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+		String[][] bundles = { { "101_deploy", "com.ibm.ccl.soa.deploy.core" },
+				{ "119_analyzer", "com.ibm.ccl.soa.deploy.constraint.analyzer" } };
+		for (String[] bundle : bundles) {
+			try (InputStream in = Files.newInputStream(Paths.get(bundle[0], "plugin.xml"))) {
+				registry.addContribution(in, ContributorFactorySimple.createContributor(bundle[1]), false, bundle[1],
+						null, token);
+			}
+		}
+		RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		ConstraintPackage.eINSTANCE.getNsURI();
+	}
+
 	@Test
-	public void restrictionOnUnitAttributeIsAddedAndChecked() throws Exception {
+	public void restrictionOnUnitAttributeIsAddedAndValidated() throws Exception {
 		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("t");
 		Unit unit = CoreFactory.eINSTANCE.createUnit();
 		unit.setName("web");
 		top.getUnits().add(unit);
@@ -52,20 +81,33 @@ public class AttributeRestrictionTest {
 
 		Shell shell = new Shell(Display.getDefault());
 		try {
-			AttributeRestrictionDialog dialog = new AttributeRestrictionDialog(shell, unit);
-			Field field = AttributeRestrictionDialog.class.getDeclaredField("seed4AttributeConstraint");
+			// the wizard dialog that the editor's action opens, with the seed its pages fill
+			AttributeRestrictionWizardDialog dialog = new AttributeRestrictionWizardDialog(shell, unit);
+			Field field = AttributeRestrictionWizardDialog.class.getDeclaredField("seed4AttributeConstraint");
 			field.setAccessible(true);
 			field.set(dialog, seed);
 			dialog.finish();
+			assertTrue(dialog.isSuccessful());
 		} finally {
 			shell.dispose();
 		}
 		assertEquals(1, unit.getConstraints().size());
-		OCLConstraint constraint = (OCLConstraint) unit.getConstraints().get(0);
-		ConstraintProblemDetector detector = ConstraintProblemDetector.getProblemDetector(new SoaOCLHelper());
+		assertTrue(unit.getConstraints().get(0) instanceof OCLConstraint);
+
 		unit.setDescription("db");
-		assertTrue(constraint.getOclExpression(), detector.detect(unit, constraint).passedValidation());
+		assertFalse(unsatisfied(top));
 		unit.setDescription("web");
-		assertFalse(detector.detect(unit, constraint).passedValidation());
+		assertTrue(unsatisfied(top));
+	}
+
+	private static boolean unsatisfied(Topology top) {
+		DeployValidatorService service = DeployValidatorService.getDefaultValidatorService();
+		service.validate(top, null);
+		for (IDeployStatus status : service.getStatuses(top)) {
+			if (ICoreProblemType.CONSTRAINT_UNSATISFIED.equals(status.getProblemType())) {
+				return true;
+			}
+		}
+		return false;
 	}
 }

@@ -54,7 +54,9 @@ import org.eclipse.ui.views.properties.IPropertySheetPage;
 import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 
+import com.ibm.ccl.soa.deploy.constraint.ui.menuAction.UnitAttributeConstraintAction;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.Import;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
@@ -62,6 +64,7 @@ import com.ibm.ccl.soa.deploy.core.ui.actions.ActualizationAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployConnectionNodeEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.ImportTopologyEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.UnitEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployDiagram;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
@@ -108,6 +111,9 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				return new DeployConnectionNodeEditPart((View) model);
 			}
 			if (model instanceof Node) {
+				if (((View) model).getElement() instanceof Import) {
+					return new ImportTopologyEditPart((View) model);
+				}
 				EditPart provided = EditPartService.getInstance().createGraphicEditPart((View) model);
 				return provided != null ? provided : new UnitEditPart((View) model);
 			}
@@ -232,11 +238,14 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		viewer.setKeyHandler(keys);
 		final ShowOrNotShowUnitOnHostAction showOnHost = new ShowOrNotShowUnitOnHostAction(getSite().getPage());
 		final ActualizationAction actualize = new ActualizationAction(getSite().getPage());
+		final UnitAttributeConstraintAction attributeConstraint = new UnitAttributeConstraintAction(getSite().getPage());
 		viewer.setContextMenu(new ContextMenuProvider(viewer) {
 			public void buildContextMenu(IMenuManager menu) {
 				showOnHost.refresh();
 				menu.add(showOnHost);
 				menu.add(actualize);
+				attributeConstraint.refresh();
+				menu.add(attributeConstraint);
 			}
 		});
 	}
