@@ -18,6 +18,9 @@ import com.ibm.ccl.soa.deploy.constraint.core.operator.OperatorManager;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.os.OsFactory;
+import com.ibm.ccl.soa.deploy.os.OsPackage;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeValueStatus;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
@@ -81,5 +84,23 @@ public class ConstraintEvaluationTest {
 		IDeployStatus status = result.generateResolutionStatus();
 		assertTrue(status instanceof IDeployAttributeValueStatus);
 		assertEquals("description", ((IDeployAttributeValueStatus) status).getAttributeName());
+	}
+
+	@Test
+	public void unitMustBeHostedOnAnOperatingSystem() {
+		Unit unit = unit();
+		Unit server = CoreFactory.eINSTANCE.createUnit();
+		server.setName("box");
+		unit.getTopology().getUnits().add(server);
+		LinkFactory.createHostingLink(server, unit);
+		OCLConstraint onOs = constraint("inv: self.getWildHostOfType(os::OperatingSystemUnit) <> null");
+		OsPackage.eINSTANCE.getNsURI();
+		assertEquals(ValidationResultType.NullPointerFailure, detector.detect(unit, onOs).getResultType());
+		Unit os = OsFactory.eINSTANCE.createOperatingSystemUnit();
+		os.setName("linux");
+		unit.getTopology().getUnits().add(os);
+		LinkFactory.createHostingLink(os, server);
+		assertTrue(detector.detect(unit, onOs).passedValidation());
+		assertTrue(detector.detect(unit, constraint("inv: self.getHost('box').name = 'box'")).passedValidation());
 	}
 }

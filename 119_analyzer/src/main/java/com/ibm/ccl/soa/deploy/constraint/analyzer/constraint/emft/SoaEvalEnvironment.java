@@ -4,7 +4,10 @@ import com.ibm.ccl.soa.deploy.constraint.core.OperationRepository;
 
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -14,7 +17,9 @@ import org.eclipse.ocl.ecore.EcoreEvaluationEnvironment;
 /**
  * Evaluates the operations that {@link SoaEnvironmentFactory} adds: the conversion of a value (a
  * number or its text) to a float or an integer, and a deploy object's attribute by its name (its
- * feature, else its extended attribute). Other operations are Ecore's.
+ * feature, else its extended attribute), and a unit's host of a name or a type (the immediate hosts,
+ * or the whole hosting stack for the wild operations; null when there is none). Other operations
+ * are Ecore's.
  */
 public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 
@@ -26,9 +31,12 @@ public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 	 * @return whether the operation is one of the added operations that this environment calls
 	 */
 	public boolean canEvaluate(EOperation operation, int opcode) {
-		if (operation != null && OperationRepository.GET_ATTRIBUTE.getName().equals(operation.getName())
-				&& operation.getEParameters().size() == 1) {
-			return true;
+		if (operation != null && operation.getEParameters().size() == 1) {
+			for (EOperation added : OperationRepository.ADDED_OPERATIONS) {
+				if (!added.getEParameters().isEmpty() && added.getName().equals(operation.getName())) {
+					return true;
+				}
+			}
 		}
 		return operation != null && operation.getEParameters().isEmpty()
 				&& (OperationRepository.Convert_2_Float.getName().equals(operation.getName())
@@ -50,6 +58,9 @@ public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 		}
 		if (OperationRepository.GET_ATTRIBUTE.getName().equals(operation.getName())) {
 			return getAttribute(source, String.valueOf(args[0]));
+		}
+		if (operation.getEParameters().size() == 1) {
+			return getHost(source, args[0], operation.getName().startsWith("getWild")); //$NON-NLS-1$
 		}
 		try {
 			double value = source instanceof Number ? ((Number) source).doubleValue() : Double
@@ -79,5 +90,19 @@ public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 			}
 		}
 		return OperationRepository.oclLib.getInvalid();
+	}
+
+	private static Object getHost(Object source, Object nameOrType, boolean wild) {
+		if (!(source instanceof Unit)) {
+			return OperationRepository.oclLib.getInvalid();
+		}
+		Unit unit = (Unit) source;
+		for (Unit host : wild ? ValidatorUtils.getAllHosts(unit) : ValidatorUtils.getImmediateHosts(unit)) {
+			if (nameOrType instanceof EClassifier ? ((EClassifier) nameOrType).isInstance(host) : String.valueOf(
+					nameOrType).equals(host.getName())) {
+				return host;
+			}
+		}
+		return null;
 	}
 }
