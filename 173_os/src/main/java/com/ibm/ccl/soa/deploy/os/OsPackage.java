@@ -1033,7 +1033,8 @@ public interface OsPackage extends EPackage {
 	int PORT__LINK_TYPE = 13;
 	int PORT__ORIGIN = 14;
 	int PORT__PORT_NAME = 15;
-	int PORT_FEATURE_COUNT = 16;
+	int PORT__PORT = 16;
+	int PORT_FEATURE_COUNT = 17;
 
 	int PORT_CONFIG_UNIT = 37;
 	int PORT_CONFIG_UNIT__ANNOTATIONS = 0;
@@ -2115,6 +2116,7 @@ public interface OsPackage extends EPackage {
 	EClass getOperatingSystemUnit();
 	EClass getPort();
 	EAttribute getPort_PortName();
+	EAttribute getPort_Port();
 	EClass getPortConfigUnit();
 	EClass getPortConsumer();
 	EClass getRedhatLinuxLocalGroup();
@@ -2338,6 +2340,7 @@ public interface OsPackage extends EPackage {
 		EClass OPERATING_SYSTEM_UNIT = eINSTANCE.getOperatingSystemUnit();
 		EClass PORT = eINSTANCE.getPort();
 		EAttribute PORT__PORT_NAME = eINSTANCE.getPort_PortName();
+		EAttribute PORT__PORT = eINSTANCE.getPort_Port();
 		EClass PORT_CONFIG_UNIT = eINSTANCE.getPortConfigUnit();
 		EClass PORT_CONSUMER = eINSTANCE.getPortConsumer();
 		EClass REDHAT_LINUX_LOCAL_GROUP = eINSTANCE.getRedhatLinuxLocalGroup();

@@ -13,4 +13,8 @@ public interface Port extends Capability {
 	String getPortName();
 	void setPortName(String value);
 
+	/** @return the number of the port */
+	int getPort();
+	void setPort(int value);
+
 } // Port

@@ -35,6 +35,10 @@ public class AttributePropagation {
 		this(destAttribute, sourceAttribute == null ? null : sourceAttribute.getName(), op);
 	}
 
+	public AttributePropagation(EAttribute destAttribute, String sourceAttribute, IUnaryOperator<?, ?> op) {
+		this(destAttribute.getName(), sourceAttribute, op);
+	}
+
 	public AttributePropagation(EAttribute destAttribute, EAttribute sourceAttribute, IUnaryOperator<?, ?> op) {
 		this(destAttribute == null ? null : destAttribute.getName(), sourceAttribute, op);
 	}

@@ -122,6 +122,21 @@ public class ExecutionOperationMapping implements ITaskDefinition {
 		return aggregate;
 	}
 
+	/** @return whether the units hosted on a published unit are members of its operation unit too */
+	public boolean isWrapHostees() {
+		return false;
+	}
+
+	/** @return whether the members of a published unit are members of its operation unit too */
+	public boolean isWrapMembers() {
+		return false;
+	}
+
+	/** @return whether the operation creates the environment that other operations configure */
+	public boolean isEnvironmentCreationMapping() {
+		return false;
+	}
+
 	public String getOperationName() {
 		return operationName;
 	}

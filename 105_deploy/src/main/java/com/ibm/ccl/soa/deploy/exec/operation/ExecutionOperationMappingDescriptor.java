@@ -11,6 +11,7 @@ import com.ibm.ccl.soa.deploy.operation.OperationPackage;
 import com.ibm.ccl.soa.deploy.operation.OperationUnit;
 
 import java.util.Collection;
+import java.util.Set;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -92,13 +93,23 @@ public class ExecutionOperationMappingDescriptor extends AutomationSignatureDesc
 	public IStatus apply(Topology workflow, OperationUnit opUnit, IProgressMonitor monitor) {
 		Capability op = ValidatorUtils.getFirstCapability(opUnit, OperationPackage.Literals.OPERATION);
 		Capability results = ValidatorUtils.getFirstCapability(opUnit, OperationPackage.Literals.OPERATION_RESULTS);
+		addMembers(getPublishedUnits(), opUnit, mapping.isWrapHostees(), mapping.isWrapMembers(), monitor);
 		for (Unit published : getPublishedUnits()) {
-			LinkFactory.createMemberLink(opUnit, published);
 			for (AttributePropagation prop : mapping.getAttributePropagations()) {
 				prop.copyAttribute(prop.isResult() ? results : op, published, true, monitor);
 			}
 		}
 		return Status.OK_STATUS;
+	}
+
+	/**
+	 * Makes the published units members of the operation unit.
+	 */
+	public void addMembers(Set<Unit> units, OperationUnit opUnit, boolean wrapHostees, boolean wrapMembers,
+			IProgressMonitor monitor) {
+		for (Unit unit : units) {
+			LinkFactory.createMemberLink(opUnit, unit);
+		}
 	}
 
 }

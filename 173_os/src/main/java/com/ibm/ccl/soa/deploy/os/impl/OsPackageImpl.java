@@ -659,6 +659,10 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		return (EAttribute)portEClass.getEStructuralFeatures().get(0);
 	}
 
+	public EAttribute getPort_Port() {
+		return (EAttribute)portEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getPortConfigUnit() {
 		return portConfigUnitEClass;
 	}
@@ -1266,6 +1270,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		operatingSystemUnitEClass = createEClass(OPERATING_SYSTEM_UNIT);
 		portEClass = createEClass(PORT);
 		createEAttribute(portEClass, PORT__PORT_NAME);
+		createEAttribute(portEClass, PORT__PORT);
 		portConfigUnitEClass = createEClass(PORT_CONFIG_UNIT);
 		portConsumerEClass = createEClass(PORT_CONSUMER);
 		redhatLinuxLocalGroupEClass = createEClass(REDHAT_LINUX_LOCAL_GROUP);
@@ -1608,6 +1613,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 
 		initEClass(portEClass, Port.class, "Port", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPort_PortName(), theXMLTypePackage.getString(), "portName", null, 0, 1, Port.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPort_Port(), theXMLTypePackage.getInt(), "port", null, 0, 1, Port.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(portConfigUnitEClass, PortConfigUnit.class, "PortConfigUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1911,6 +1917,7 @@ public class OsPackageImpl extends EPackageImpl implements OsPackage {
 		addAnnotation(operatingSystemUnitEClass, source, new String[] {"name", "OperatingSystemUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(portEClass, source, new String[] {"name", "Port", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(getPort_PortName(), source, new String[] {"kind", "attribute", "name", "portName"}); //$NON-NLS-1$
+		addAnnotation(getPort_Port(), source, new String[] {"kind", "attribute", "name", "port"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(portConfigUnitEClass, source, new String[] {"name", "PortConfigUnit", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(portConsumerEClass, source, new String[] {"name", "PortConsumer", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(redhatLinuxLocalGroupEClass, source, new String[] {"name", "RedhatLinuxLocalGroup", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$

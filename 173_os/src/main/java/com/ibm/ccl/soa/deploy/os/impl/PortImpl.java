@@ -18,6 +18,8 @@ public class PortImpl extends CapabilityImpl implements Port {
 
 	protected String portName = PORT_NAME_EDEFAULT;
 
+	protected int port = 0;
+
 	protected PortImpl() {
 		super();
 	}
@@ -37,10 +39,23 @@ public class PortImpl extends CapabilityImpl implements Port {
 			eNotify(new ENotificationImpl(this, Notification.SET, OsPackage.PORT__PORT_NAME, oldPortName, portName));
 	}
 
+	public int getPort() {
+		return port;
+	}
+
+	public void setPort(int newPort) {
+		int oldPort = port;
+		port = newPort;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OsPackage.PORT__PORT, oldPort, port));
+	}
+
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case OsPackage.PORT__PORT_NAME:
 				return getPortName();
+			case OsPackage.PORT__PORT:
+				return getPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -49,6 +64,9 @@ public class PortImpl extends CapabilityImpl implements Port {
 		switch (featureID) {
 			case OsPackage.PORT__PORT_NAME:
 				setPortName((String)newValue);
+				return;
+			case OsPackage.PORT__PORT:
+				setPort((Integer)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -59,6 +77,9 @@ public class PortImpl extends CapabilityImpl implements Port {
 			case OsPackage.PORT__PORT_NAME:
 				setPortName(PORT_NAME_EDEFAULT);
 				return;
+			case OsPackage.PORT__PORT:
+				setPort(0);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -67,6 +88,8 @@ public class PortImpl extends CapabilityImpl implements Port {
 		switch (featureID) {
 			case OsPackage.PORT__PORT_NAME:
 				return PORT_NAME_EDEFAULT == null ? portName != null : !PORT_NAME_EDEFAULT.equals(portName);
+			case OsPackage.PORT__PORT:
+				return port != 0;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -77,6 +100,8 @@ public class PortImpl extends CapabilityImpl implements Port {
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (portName: ");
 		result.append(portName);
+		result.append(", port: ");
+		result.append(port);
 		result.append(')');
 		return result.toString();
 	}

@@ -134,7 +134,7 @@ public class RAFWDeployOrderMatcher extends DeployOrderMatcher {
 			BaseAutomationOperation rafwOp = (BaseAutomationOperation) ValidatorUtils.getFirstCapability(sourceUnit, AutomationPackage.Literals.BASE_AUTOMATION_OPERATION);
 			Priority myPriority = getPriority(rafwOp);
 			List<Unit> sourceMembers = ValidatorUtils.getMembers(sourceUnit);
-			FilterIterator<Unit, OperationUnit> operations = new FilterIterator<Unit, OperationUnit>(workflow.findAllUnits(), operationFilter);
+			FilterIterator<OperationUnit> operations = new FilterIterator<OperationUnit>(workflow.findAllUnits(), operationFilter);
 			while (operations.hasNext()) {
 				OperationUnit targetUnit = operations.next();
 				// Identity check keeps a unit from being ordered against itself.

@@ -11,11 +11,14 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * The first capability of the type (or of a subtype) of the input object's unit, or null.
+ * The first capability of the type (or of a subtype) of the input object's unit, or null; where a
+ * name is given, the first of that name.
  */
 public class CapabilityOp extends NestedUnaryOperator<DeployModelObject, Capability> {
 
 	private final CapabilitiesOp capabilities;
+
+	private String name;
 
 	public CapabilityOp(String type) {
 		super();
@@ -35,9 +38,18 @@ public class CapabilityOp extends NestedUnaryOperator<DeployModelObject, Capabil
 		this(classType.getName(), nestedOp);
 	}
 
+	public CapabilityOp(EClass classType, String name, IUnaryOperator<?, ? extends DeployModelObject> nestedOp) {
+		this(classType, nestedOp);
+		this.name = name;
+	}
+
 	@Override
 	protected Capability localEval(DeployModelObject dmo, IProgressMonitor monitor) {
-		List<Capability> found = capabilities.eval(dmo, monitor);
-		return found.isEmpty() ? null : found.get(0);
+		for (Capability capability : capabilities.eval(dmo, monitor)) {
+			if (name == null || name.equals(capability.getName())) {
+				return capability;
+			}
+		}
+		return null;
 	}
 }

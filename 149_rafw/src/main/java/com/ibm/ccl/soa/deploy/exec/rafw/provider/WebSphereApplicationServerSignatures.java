@@ -112,14 +112,14 @@ public class WebSphereApplicationServerSignatures extends CommandSet implements 
 		cellMappings
 				.add(IWasNDExecutionOperationMapping.INSTALL_WAS_ND_INSTALL_ACTION_CELL_UNIT_70);
 
-		clusterMappings.add(IWasExecutionOperationMapping.EXECUTE_START_CLUSTER_UNIT);
+		clusterMappings.add(IWasNDExecutionOperationMapping.EXECUTE_START_CLUSTER_UNIT);
 		applicationServerMappings
 				.add(IWasExecutionOperationMapping.EXECUTE_START_SERVER_UNIT);
 		applicationServerMappings
 				.add(IWasNDExecutionOperationMapping.INSTALL_WAS_EXISTING_SYSTEM_61);
 
-		nodeMappings.add(IWasExecutionOperationMapping.DMGR_NODE_DEFINATION_NODE_UNIT);
-		nodeMappings.add(IWasExecutionOperationMapping.MANAGED_NODE_DEFINATION_NODE_UNIT);
+		nodeMappings.add(IWasNDExecutionOperationMapping.DMGR_NODE_DEFINATION_NODE_UNIT);
+		nodeMappings.add(IWasNDExecutionOperationMapping.MANAGED_NODE_DEFINATION_NODE_UNIT);
 		nodeMappings.add(IWasExecutionOperationMapping.COPY_SHARED_LIBRARY_NODE_UNIT);
 		nodeMappings
 				.add(IWasNDExecutionOperationMapping.INSTALL_MANAGED_NODE_EXISTING_SYSTEM_61);
