@@ -40,6 +40,7 @@ public class Db2DomainTest {
 		system.setAdminGroupName("DB2ADMNS");
 		system.setExtendedSecurity(false);
 		system.setUserGroupName("DB2USERS");
+		system.setDb2Version("9.7");
 		Unit systemUnit = unit(top, f.createDB2SystemUnit(), "system", system);
 		UnixDB2Instance instance = f.createUnixDB2Instance();
 		instance.setDb2InstanceName("db2inst1");
@@ -56,7 +57,9 @@ public class Db2DomainTest {
 		instance.setUID("1004");
 		instance.setWordWidth(WordWidthType._64_LITERAL);
 		Unit instanceUnit = unit(top, f.createDB2InstanceUnit(), "instance", instance);
-		Unit dbUnit = unit(top, f.createDB2DatabaseUnit(), "db", f.createDB2Database());
+		DB2Database db = f.createDB2Database();
+		db.setDb2Version("9.5");
+		Unit dbUnit = unit(top, f.createDB2DatabaseUnit(), "db", db);
 		WindowsDB2Instance winInstance = f.createWindowsDB2Instance();
 		winInstance.setDefaultInstance(true);
 		winInstance.setInstanceType(WindowsInstanceTypeType.CLIENT_LITERAL);
@@ -91,9 +94,10 @@ public class Db2DomainTest {
 		assertTrue(sb.isSetExtendedSecurity());
 		assertFalse(sb.isExtendedSecurity());
 		assertEquals("DB2USERS", sb.getUserGroupName());
+		assertEquals("9.7", sb.getDb2Version());
 		assertEquals("dasusr1", ((UnixDB2AdminServer) s.getCapabilities().get(1)).getDasUserName());
 		assertEquals("CORP", ((WindowsDB2AdminServer) s.getCapabilities().get(2)).getDasDomain());
-		assertTrue(((Unit) back.resolve("db")).getCapabilities().get(0) instanceof DB2Database);
+		assertEquals("9.5", ((DB2Database) ((Unit) back.resolve("db")).getCapabilities().get(0)).getDb2Version());
 		assertEquals(back.resolve("db"), i.getHostingLinks().get(0).getHosted());
 		assertEquals(i, ((Unit) back.resolve("os")).getHostingLinks().get(1).getHosted());
 

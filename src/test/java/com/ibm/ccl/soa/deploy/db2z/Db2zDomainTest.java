@@ -12,6 +12,9 @@ import java.math.BigInteger;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +24,8 @@ import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+import com.ibm.ccl.soa.deploy.db2.DB2DDLArtifact;
+import com.ibm.ccl.soa.deploy.db2.Db2Package;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
@@ -86,5 +91,17 @@ public class Db2zDomainTest {
 		db.setName("payroll");
 		assertEquals("DB2 for z/OS Database Unit payroll",
 				((IItemLabelProvider) factory.adapt(db, IItemLabelProvider.class)).getText(db));
+		DB2zConnectSystem connect = Db2zFactory.eINSTANCE.createDB2zConnectSystem();
+		connect.setName("gateway");
+		assertEquals("DB2 Connect System gateway",
+				((IItemLabelProvider) factory.adapt(connect, IItemLabelProvider.class)).getText(connect));
+		boolean db2DDL = false;
+		for (Object child : ((IEditingDomainItemProvider) factory.adapt(connect, IEditingDomainItemProvider.class))
+				.getNewChildDescriptors(connect, null, null)) {
+			FeatureMap.Entry entry = (FeatureMap.Entry) ((CommandParameter) child).getValue();
+			db2DDL |= entry.getEStructuralFeature() == Db2Package.Literals.DB2_DEPLOY_ROOT__UNIT_DB2DDL
+					&& entry.getValue() instanceof DB2DDLArtifact;
+		}
+		assertTrue(db2DDL);
 	}
 }

@@ -9,4 +9,13 @@ import com.ibm.ccl.soa.deploy.database.Database;
  * @generated
  */
 public interface DB2Database extends Database {
+	/**
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String"
+	 * @generated
+	 */
+	String getDb2Version();
+
+	/** @generated */
+	void setDb2Version(String value);
+
 } // DB2Database

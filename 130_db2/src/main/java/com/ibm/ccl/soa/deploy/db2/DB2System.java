@@ -9,4 +9,13 @@ import com.ibm.ccl.soa.deploy.database.DatabaseSystem;
  * @generated
  */
 public interface DB2System extends DatabaseSystem {
+	/**
+	 * @model dataType="org.eclipse.emf.ecore.xml.type.String"
+	 * @generated
+	 */
+	String getDb2Version();
+
+	/** @generated */
+	void setDb2Version(String value);
+
 } // DB2System

@@ -23,6 +23,9 @@ public interface Db2Factory extends EFactory {
 	DB2Database createDB2Database();
 
 	/** @generated */
+	DB2DDLArtifact createDB2DDLArtifact();
+
+	/** @generated */
 	DB2DatabaseUnit createDB2DatabaseUnit();
 
 	/** @generated */

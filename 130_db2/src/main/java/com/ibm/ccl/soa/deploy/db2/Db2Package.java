@@ -55,7 +55,10 @@ public interface Db2Package extends EPackage {
 	int DB2_DATABASE = 3;
 
 	/** @generated */
-	int DB2_DATABASE_FEATURE_COUNT = 15;
+	int DB2_DATABASE__DB2_VERSION = 15;
+
+	/** @generated */
+	int DB2_DATABASE_FEATURE_COUNT = 16;
 
 	/** @generated */
 	int DB2_DATABASE_UNIT = 4;
@@ -79,7 +82,10 @@ public interface Db2Package extends EPackage {
 	int DB2_SYSTEM = 7;
 
 	/** @generated */
-	int DB2_SYSTEM_FEATURE_COUNT = 22;
+	int DB2_SYSTEM__DB2_VERSION = 22;
+
+	/** @generated */
+	int DB2_SYSTEM_FEATURE_COUNT = 23;
 
 	/** @generated */
 	int DB2_SYSTEM_UNIT = 8;
@@ -148,7 +154,10 @@ public interface Db2Package extends EPackage {
 	int DB2_DEPLOY_ROOT__CAPABILITY_WINDOWS_DB2_SYSTEM = 18;
 
 	/** @generated */
-	int DB2_DEPLOY_ROOT_FEATURE_COUNT = 19;
+	int DB2_DEPLOY_ROOT__UNIT_DB2DDL = 19;
+
+	/** @generated */
+	int DB2_DEPLOY_ROOT_FEATURE_COUNT = 20;
 
 	/** @generated */
 	int UNIX_DB2_ADMIN_SERVER = 10;
@@ -214,7 +223,7 @@ public interface Db2Package extends EPackage {
 	int UNIX_DB2_SYSTEM = 12;
 
 	/** @generated */
-	int UNIX_DB2_SYSTEM_FEATURE_COUNT = 22;
+	int UNIX_DB2_SYSTEM_FEATURE_COUNT = 23;
 
 	/** @generated */
 	int WINDOWS_DB2_ADMIN_SERVER = 13;
@@ -253,16 +262,16 @@ public interface Db2Package extends EPackage {
 	int WINDOWS_DB2_SYSTEM = 16;
 
 	/** @generated */
-	int WINDOWS_DB2_SYSTEM__ADMIN_GROUP_NAME = 22;
+	int WINDOWS_DB2_SYSTEM__ADMIN_GROUP_NAME = 23;
 
 	/** @generated */
-	int WINDOWS_DB2_SYSTEM__EXTENDED_SECURITY = 23;
+	int WINDOWS_DB2_SYSTEM__EXTENDED_SECURITY = 24;
 
 	/** @generated */
-	int WINDOWS_DB2_SYSTEM__USER_GROUP_NAME = 24;
+	int WINDOWS_DB2_SYSTEM__USER_GROUP_NAME = 25;
 
 	/** @generated */
-	int WINDOWS_DB2_SYSTEM_FEATURE_COUNT = 25;
+	int WINDOWS_DB2_SYSTEM_FEATURE_COUNT = 26;
 
 	/** @generated */
 	int AUTHENTICATION_TYPE_TYPE = 17;
@@ -275,6 +284,12 @@ public interface Db2Package extends EPackage {
 
 	/** @generated */
 	int WORD_WIDTH_TYPE = 20;
+
+	/** @generated */
+	int DB2_DDL_ARTIFACT = 21;
+
+	/** @generated */
+	int DB2_DDL_ARTIFACT_FEATURE_COUNT = com.ibm.ccl.soa.deploy.database.DatabasePackage.DDL_ARTIFACT_FEATURE_COUNT;
 
 	/** @generated */
 	EClass getDB2AdminServer();
@@ -295,6 +310,15 @@ public interface Db2Package extends EPackage {
 	EClass getDB2Database();
 
 	/** @generated */
+	EClass getDB2DDLArtifact();
+
+	/** @generated */
+	EReference getDB2DeployRoot_UnitDB2DDL();
+
+	/** @generated */
+	EAttribute getDB2Database_Db2Version();
+
+	/** @generated */
 	EClass getDB2DatabaseUnit();
 
 	/** @generated */
@@ -305,6 +329,9 @@ public interface Db2Package extends EPackage {
 
 	/** @generated */
 	EClass getDB2System();
+
+	/** @generated */
+	EAttribute getDB2System_Db2Version();
 
 	/** @generated */
 	EClass getDB2SystemUnit();
@@ -498,6 +525,15 @@ public interface Db2Package extends EPackage {
 		EClass DB2_DATABASE = eINSTANCE.getDB2Database();
 
 		/** @generated */
+		EClass DB2_DDL_ARTIFACT = eINSTANCE.getDB2DDLArtifact();
+
+		/** @generated */
+		EReference DB2_DEPLOY_ROOT__UNIT_DB2DDL = eINSTANCE.getDB2DeployRoot_UnitDB2DDL();
+
+		/** @generated */
+		EAttribute DB2_DATABASE__DB2_VERSION = eINSTANCE.getDB2Database_Db2Version();
+
+		/** @generated */
 		EClass DB2_DATABASE_UNIT = eINSTANCE.getDB2DatabaseUnit();
 
 		/** @generated */
@@ -508,6 +544,9 @@ public interface Db2Package extends EPackage {
 
 		/** @generated */
 		EClass DB2_SYSTEM = eINSTANCE.getDB2System();
+
+		/** @generated */
+		EAttribute DB2_SYSTEM__DB2_VERSION = eINSTANCE.getDB2System_Db2Version();
 
 		/** @generated */
 		EClass DB2_SYSTEM_UNIT = eINSTANCE.getDB2SystemUnit();

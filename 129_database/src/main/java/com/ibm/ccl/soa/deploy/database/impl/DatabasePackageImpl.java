@@ -301,8 +301,8 @@ public class DatabasePackageImpl extends EPackageImpl implements DatabasePackage
 		databaseComponentEClass.getESuperTypes().add(theCorePackage.getSoftwareComponent());
 		databaseDefinitionEClass.getESuperTypes().add(theCorePackage.getService());
 		dDLInterfaceEClass.getESuperTypes().add(theCorePackage.getInterface());
-		dDLArtifactEClass.getESuperTypes().add(theCorePackage.getArtifact());
-		dMLArtifactEClass.getESuperTypes().add(theCorePackage.getArtifact());
+		dDLArtifactEClass.getESuperTypes().add(theCorePackage.getFileArtifact());
+		dMLArtifactEClass.getESuperTypes().add(theCorePackage.getFileArtifact());
 
 		initEClass(databaseEClass, Database.class, "Database", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -42,6 +42,8 @@ public class Db2FactoryImpl extends EFactoryImpl implements Db2Factory {
 			return createDB2ClientInstance();
 		case Db2Package.DB2_DATABASE:
 			return createDB2Database();
+		case Db2Package.DB2_DDL_ARTIFACT:
+			return createDB2DDLArtifact();
 		case Db2Package.DB2_DATABASE_UNIT:
 			return createDB2DatabaseUnit();
 		case Db2Package.DB2_INSTANCE:
@@ -123,6 +125,12 @@ public class Db2FactoryImpl extends EFactoryImpl implements Db2Factory {
 	public DB2Database createDB2Database() {
 		DB2DatabaseImpl db2Database = new DB2DatabaseImpl();
 		return db2Database;
+	}
+
+	/** @generated */
+	public DB2DDLArtifact createDB2DDLArtifact() {
+		DB2DDLArtifactImpl db2DDLArtifact = new DB2DDLArtifactImpl();
+		return db2DDLArtifact;
 	}
 
 	/** @generated */

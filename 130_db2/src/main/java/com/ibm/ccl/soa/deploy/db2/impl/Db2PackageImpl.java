@@ -82,6 +82,9 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 	private EEnum wordWidthTypeEEnum = null;
 
 	/** @generated */
+	private EClass db2DDLArtifactEClass = null;
+
+	/** @generated */
 	private Db2PackageImpl() {
 		super(eNS_URI, Db2Factory.eINSTANCE);
 	}
@@ -150,6 +153,11 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 	}
 
 	/** @generated */
+	public EAttribute getDB2Database_Db2Version() {
+		return (EAttribute) db2DatabaseEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
 	public EClass getDB2DatabaseUnit() {
 		return db2DatabaseUnitEClass;
 	}
@@ -167,6 +175,11 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 	/** @generated */
 	public EClass getDB2System() {
 		return db2SystemEClass;
+	}
+
+	/** @generated */
+	public EAttribute getDB2System_Db2Version() {
+		return (EAttribute) db2SystemEClass.getEStructuralFeatures().get(0);
 	}
 
 	/** @generated */
@@ -272,6 +285,16 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 	/** @generated */
 	public EReference getDb2DeployRoot_CapabilityWindowsDb2System() {
 		return (EReference) db2DeployRootEClass.getEStructuralFeatures().get(18);
+	}
+
+	/** @generated */
+	public EReference getDB2DeployRoot_UnitDB2DDL() {
+		return (EReference) db2DeployRootEClass.getEStructuralFeatures().get(19);
+	}
+
+	/** @generated */
+	public EClass getDB2DDLArtifact() {
+		return db2DDLArtifactEClass;
 	}
 
 	/** @generated */
@@ -474,6 +497,7 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		db2ClientInstanceEClass = createEClass(DB2_CLIENT_INSTANCE);
 
 		db2DatabaseEClass = createEClass(DB2_DATABASE);
+		createEAttribute(db2DatabaseEClass, DB2_DATABASE__DB2_VERSION);
 
 		db2DatabaseUnitEClass = createEClass(DB2_DATABASE_UNIT);
 
@@ -482,6 +506,7 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		db2InstanceUnitEClass = createEClass(DB2_INSTANCE_UNIT);
 
 		db2SystemEClass = createEClass(DB2_SYSTEM);
+		createEAttribute(db2SystemEClass, DB2_SYSTEM__DB2_VERSION);
 
 		db2SystemUnitEClass = createEClass(DB2_SYSTEM_UNIT);
 
@@ -505,6 +530,7 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		createEReference(db2DeployRootEClass, DB2_DEPLOY_ROOT__CAPABILITY_WINDOWS_DB2_CLIENT_INSTANCE);
 		createEReference(db2DeployRootEClass, DB2_DEPLOY_ROOT__CAPABILITY_WINDOWS_DB2_INSTANCE);
 		createEReference(db2DeployRootEClass, DB2_DEPLOY_ROOT__CAPABILITY_WINDOWS_DB2_SYSTEM);
+		createEReference(db2DeployRootEClass, DB2_DEPLOY_ROOT__UNIT_DB2DDL);
 
 		unixDB2AdminServerEClass = createEClass(UNIX_DB2_ADMIN_SERVER);
 		createEAttribute(unixDB2AdminServerEClass, UNIX_DB2_ADMIN_SERVER__DAS_GID);
@@ -549,6 +575,8 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		unixInstanceTypeTypeEEnum = createEEnum(UNIX_INSTANCE_TYPE_TYPE);
 		windowsInstanceTypeTypeEEnum = createEEnum(WINDOWS_INSTANCE_TYPE_TYPE);
 		wordWidthTypeEEnum = createEEnum(WORD_WIDTH_TYPE);
+
+		db2DDLArtifactEClass = createEClass(DB2_DDL_ARTIFACT);
 	}
 
 	/** @generated */
@@ -588,6 +616,7 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		windowsDB2ClientInstanceEClass.getESuperTypes().add(this.getDB2ClientInstance());
 		windowsDB2InstanceEClass.getESuperTypes().add(this.getDB2Instance());
 		windowsDB2SystemEClass.getESuperTypes().add(this.getDB2System());
+		db2DDLArtifactEClass.getESuperTypes().add(theDatabasePackage.getDDLArtifact());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(db2AdminServerEClass, DB2AdminServer.class, "DB2AdminServer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -599,6 +628,7 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		initEClass(db2ClientInstanceEClass, DB2ClientInstance.class, "DB2ClientInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(db2DatabaseEClass, DB2Database.class, "DB2Database", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDB2Database_Db2Version(), theXMLTypePackage.getString(), "db2Version", null, 0, 1, DB2Database.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(db2DatabaseUnitEClass, DB2DatabaseUnit.class, "DB2DatabaseUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -607,6 +637,7 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		initEClass(db2InstanceUnitEClass, DB2InstanceUnit.class, "DB2InstanceUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(db2SystemEClass, DB2System.class, "DB2System", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDB2System_Db2Version(), theXMLTypePackage.getString(), "db2Version", null, 0, 1, DB2System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(db2SystemUnitEClass, DB2SystemUnit.class, "DB2SystemUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -630,6 +661,7 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		initEReference(getDb2DeployRoot_CapabilityWindowsDb2ClientInstance(), this.getWindowsDB2ClientInstance(), null, "capabilityWindowsDb2ClientInstance", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getDb2DeployRoot_CapabilityWindowsDb2Instance(), this.getWindowsDB2Instance(), null, "capabilityWindowsDb2Instance", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getDb2DeployRoot_CapabilityWindowsDb2System(), this.getWindowsDB2System(), null, "capabilityWindowsDb2System", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDB2DeployRoot_UnitDB2DDL(), this.getDB2DDLArtifact(), null, "unitDB2DDL", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(unixDB2AdminServerEClass, UnixDB2AdminServer.class, "UnixDB2AdminServer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getUnixDB2AdminServer_DasGID(), theXMLTypePackage.getString(), "dasGID", null, 0, 1, UnixDB2AdminServer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -668,6 +700,8 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		initEAttribute(getWindowsDB2System_AdminGroupName(), theXMLTypePackage.getString(), "adminGroupName", null, 0, 1, WindowsDB2System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getWindowsDB2System_ExtendedSecurity(), theXMLTypePackage.getBoolean(), "extendedSecurity", "false", 0, 1, WindowsDB2System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getWindowsDB2System_UserGroupName(), theXMLTypePackage.getString(), "userGroupName", null, 0, 1, WindowsDB2System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(db2DDLArtifactEClass, DB2DDLArtifact.class, "DB2DDLArtifact", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Initialize enums and add enum literals
 		initEEnum(authenticationTypeTypeEEnum, AuthenticationTypeType.class, "AuthenticationTypeType");
@@ -708,10 +742,12 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		addAnnotation(getDB2BaseInstance_Db2Version(), source, new String[] { "kind", "attribute", "name", "db2Version" });
 		addAnnotation(db2ClientInstanceEClass, source, new String[] { "name", "DB2ClientInstance", "kind", "elementOnly" });
 		addAnnotation(db2DatabaseEClass, source, new String[] { "name", "DB2Database", "kind", "elementOnly" });
+		addAnnotation(getDB2Database_Db2Version(), source, new String[] { "kind", "attribute", "name", "db2Version" });
 		addAnnotation(db2DatabaseUnitEClass, source, new String[] { "name", "DB2DatabaseUnit", "kind", "elementOnly" });
 		addAnnotation(db2InstanceEClass, source, new String[] { "name", "DB2Instance", "kind", "elementOnly" });
 		addAnnotation(db2InstanceUnitEClass, source, new String[] { "name", "DB2InstanceUnit", "kind", "elementOnly" });
 		addAnnotation(db2SystemEClass, source, new String[] { "name", "DB2System", "kind", "elementOnly" });
+		addAnnotation(getDB2System_Db2Version(), source, new String[] { "kind", "attribute", "name", "db2Version" });
 		addAnnotation(db2SystemUnitEClass, source, new String[] { "name", "DB2SystemUnit", "kind", "elementOnly" });
 		addAnnotation(db2DeployRootEClass, source, new String[] { "name", "", "kind", "mixed" });
 		addAnnotation(getDb2DeployRoot_Mixed(), source, new String[] { "kind", "elementWildcard", "name", ":mixed" });
@@ -733,6 +769,8 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		addAnnotation(getDb2DeployRoot_CapabilityWindowsDb2ClientInstance(), source, new String[] { "kind", "element", "name", "capability.windowsDb2ClientInstance", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability" });
 		addAnnotation(getDb2DeployRoot_CapabilityWindowsDb2Instance(), source, new String[] { "kind", "element", "name", "capability.windowsDb2Instance", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability" });
 		addAnnotation(getDb2DeployRoot_CapabilityWindowsDb2System(), source, new String[] { "kind", "element", "name", "capability.windowsDb2System", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#capability" });
+		addAnnotation(getDB2DeployRoot_UnitDB2DDL(), source, new String[] { "kind", "element", "name", "artifact.db2DDL", "namespace", "##targetNamespace", "affiliation", "http://www.ibm.com/ccl/soa/deploy/core/1.0.0/#artifact" });
+		addAnnotation(db2DDLArtifactEClass, source, new String[] { "name", "DB2DDLArtifact", "kind", "elementOnly" });
 		addAnnotation(unixDB2AdminServerEClass, source, new String[] { "name", "UnixDB2AdminServer", "kind", "elementOnly" });
 		addAnnotation(getUnixDB2AdminServer_DasGID(), source, new String[] { "kind", "attribute", "name", "dasGID" });
 		addAnnotation(getUnixDB2AdminServer_DasGroupName(), source, new String[] { "kind", "attribute", "name", "dasGroupName" });

@@ -269,7 +269,7 @@ public class DB2zConnectSystemItemProvider
 		boolean qualify =
 			childFeature == CorePackage.eINSTANCE.getDeployModelObject_Artifacts() ||
 			childFeature == CorePackage.eINSTANCE.getDeployCoreRoot_ArtifactFile() ||
-			childFeature == CorePackage.eINSTANCE.getDeployCoreRoot_ArtifactUrl() ||
+			childFeature == CorePackage.eINSTANCE.getDeployCoreRoot_ArtifactURL() ||
 			childFeature == CorePackage.eINSTANCE.getDeployModelObject_Constraints() ||
 			childFeature == CorePackage.eINSTANCE.getDeployCoreRoot_ReqExpr();
 

@@ -57,6 +57,17 @@ public class Db2zItemProviderAdapterFactory extends Db2zAdapterFactory implement
 	}
 
 	/** @generated */
+	protected DB2zConnectSystemItemProvider db2zConnectSystemItemProvider;
+
+	/** This creates an adapter for a {@link com.ibm.ccl.soa.deploy.db2z.DB2zConnectSystem}. */
+	public Adapter createDB2zConnectSystemAdapter() {
+		if (db2zConnectSystemItemProvider == null) {
+			db2zConnectSystemItemProvider = new DB2zConnectSystemItemProvider(this);
+		}
+		return db2zConnectSystemItemProvider;
+	}
+
+	/** @generated */
 	public ComposeableAdapterFactory getRootAdapterFactory() {
 		return parentAdapterFactory == null ? this : parentAdapterFactory.getRootAdapterFactory();
 	}
@@ -112,6 +123,8 @@ public class Db2zItemProviderAdapterFactory extends Db2zAdapterFactory implement
 	public void dispose() {
 		if (db2zDatabaseUnitItemProvider != null)
 			db2zDatabaseUnitItemProvider.dispose();
+		if (db2zConnectSystemItemProvider != null)
+			db2zConnectSystemItemProvider.dispose();
 	}
 
 }

@@ -27,7 +27,7 @@ public class ElementTypeRegistry {
 
 	/** @return the declared type of the id, or null */
 	public synchronized IElementType getType(String id) {
-		if (declared.isEmpty() && org.eclipse.core.runtime.Platform.getExtensionRegistry() != null) {
+		if (!declared.containsKey(id) && org.eclipse.core.runtime.Platform.getExtensionRegistry() != null) {
 			for (org.eclipse.core.runtime.IConfigurationElement metamodel : org.eclipse.core.runtime.Platform.getExtensionRegistry()
 					.getConfigurationElementsFor("org.eclipse.gmf.runtime.emf.type.core.elementTypes")) { //$NON-NLS-1$
 				org.eclipse.emf.ecore.EPackage ePackage = org.eclipse.emf.ecore.EPackage.Registry.INSTANCE
