@@ -13,7 +13,23 @@ import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
 import com.ibm.ccl.soa.test.common.models.value.ValueFactory;
 import com.ibm.ccl.soa.test.common.models.value.ValueField;
+import com.ibm.ccl.soa.test.common.framework.type.java.JavaTypeURI;
+import com.ibm.ccl.soa.test.common.models.script.Comparator;
+import com.ibm.ccl.soa.test.common.models.script.DataTableReferenceValue;
+import com.ibm.ccl.soa.test.common.models.script.InputArgument;
+import com.ibm.ccl.soa.test.common.models.script.Invocation;
+import com.ibm.ccl.soa.test.common.models.script.OutputArgument;
+import com.ibm.ccl.soa.test.common.models.script.ScriptFactory;
+import com.ibm.ccl.soa.test.common.models.script.TestCaseScript;
+import com.ibm.ccl.soa.test.common.models.script.Variable;
+import com.ibm.ccl.soa.test.common.models.script.VariableIntent;
+import com.ibm.ccl.soa.test.common.models.script.VariableReferenceValue;
+import com.ibm.ccl.soa.test.common.models.script.VerificationPoint;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.core.codegen.DataTableJavaGenerator;
+import com.ibm.ccl.soa.test.ct.core.framework.codegen.java.JavaComponentTestTestSuiteBehaviorFactory;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -26,8 +42,9 @@ import org.junit.Test;
 /**
  * Java component-test code for a small class of the test's own: its data table of two rows
  * generated from the test model (DataTableJavaGenerator through the Java data-table generator,
- * its processors and templates), compiled, and run through the runner: one row passes, one fails
- * on purpose.
+ * its processors and templates) and its suite class from the suite model (the suite and test case
+ * factories and the script processors), compiled, and run through the runner: one row passes, one
+ * fails on purpose.
  */
 public class GeneratedDataTableRunTest {
 
@@ -57,6 +74,27 @@ public class GeneratedDataTableRunTest {
 		return ds;
 	}
 
+	static Variable variable(String name, VariableIntent intent) {
+		Variable v = ScriptFactory.eINSTANCE.createVariable();
+		v.setName(name);
+		v.setTypeURI("java:/java.lang#Integer");
+		v.setIntent(intent);
+		v.setValue(key(name));
+		return v;
+	}
+
+	static DataTableReferenceValue key(String name) {
+		DataTableReferenceValue k = ScriptFactory.eINSTANCE.createDataTableReferenceValue();
+		k.setKeyName(name);
+		return k;
+	}
+
+	static VariableReferenceValue ref(String name) {
+		VariableReferenceValue r = ScriptFactory.eINSTANCE.createVariableReferenceValue();
+		r.setVariableName(name);
+		return r;
+	}
+
 	@Test
 	public void generatedSuiteRunsBothRows() throws Exception {
 		DataTableTestCase testInc = DatatableFactory.eINSTANCE.createDataTableTestCase();
@@ -74,25 +112,51 @@ public class GeneratedDataTableRunTest {
 		}
 		String table = JavaDataTableBehaviorTemplate.create(NL).generate(new Object[] { "AdderTable", "gen15", "AdderTable",
 				imports.toString(), code });
-		String method = JavaTestCaseBehaviorTemplate.create(NL).generate(new Object[] { "testInc", "adds one",
-				"Integer x = (Integer) getInputVariableValueAndInit(\"x\");\n"
-						+ "setOutputVariableValueAndAssert(\"result\", Integer.valueOf(new Adder().inc(x.intValue())));" });
-		String suite = "package gen15;\nimport com.ibm.ccl.soa.test.ct.runtime.junit.DataDrivenTestCase;\n"
-				+ "public class AdderSuite extends DataDrivenTestCase {\n"
-				+ "  public static class Adder { public int inc(int x) { return x + 1; } }\n"
-				+ "  public AdderSuite() { setDataTable(new AdderTable(\"AdderTable\")); }\n" + method + "\n}\n";
+		// the suite's class, generated from a suite model whose test case calls Adder.inc (static, on the type)
+		TestSuite suite = BehaviorFactory.eINSTANCE.createTestSuite();
+		suite.setName("AdderSuite");
+		TestCase tc = BehaviorFactory.eINSTANCE.createTestCase();
+		tc.setName("testInc");
+		tc.setType("com.ibm.ccl.soa.test.ct.testCase");
+		tc.setDescription("adds one");
+		TestCaseScript script = ScriptFactory.eINSTANCE.createTestCaseScript();
+		Invocation call = ScriptFactory.eINSTANCE.createInvocation();
+		call.setOperationURI("java:/gen15/Adder#inc");
+		call.setInstance(ref("Adder"));
+		call.getDeclaration().getElements().add(variable("x", VariableIntent.INPUT_LITERAL));
+		call.getDeclaration().getElements().add(variable("result", VariableIntent.OUTPUT_LITERAL));
+		InputArgument in = ScriptFactory.eINSTANCE.createInputArgument();
+		in.setValue(ref("x"));
+		call.getInputArgs().add(in);
+		OutputArgument result = ScriptFactory.eINSTANCE.createOutputArgument();
+		result.setOutputLocation(ref("result"));
+		call.getOutputArgs().add(result);
+		VerificationPoint check = ScriptFactory.eINSTANCE.createVerificationPoint();
+		check.setComparator(Comparator.DATA_TABLE_LITERAL);
+		check.setLhs(key("result"));
+		check.setRhs(ref("result"));
+		call.getVerification().getElements().add(check);
+		script.getElements().add(call);
+		tc.setScript(script);
+		suite.getTestCases().add(tc);
+		String suiteCode = new JavaComponentTestTestSuiteBehaviorFactory().createTestSuiteBehavior(suite,
+				suite.getTestCases(), new JavaTypeURI("gen15", "AdderSuite"), new JavaTypeURI("gen15", "AdderTable"), null)
+				.getBehaviorCode().getCodeString();
 
 		File src = Files.createTempDirectory("ct15").toFile();
 		File pkg = new File(src, "gen15");
 		pkg.mkdirs();
 		Files.writeString(new File(pkg, "AdderTable.java").toPath(), table);
-		Files.writeString(new File(pkg, "AdderSuite.java").toPath(), suite);
+		Files.writeString(new File(pkg, "AdderSuite.java").toPath(), suiteCode);
+		Files.writeString(new File(pkg, "Adder.java").toPath(),
+				"package gen15;\npublic class Adder { public static Integer inc(Integer x) { return x + 1; } }\n");
 		// compiled onto the test class path, where the runner loads the suite from
 		File out = new File(GeneratedDataTableRunTest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
 		int rc = javac.run(null, null, null, "-nowarn", "-d", out.getPath(), "-cp", System.getProperty("java.class.path"),
-				new File(pkg, "AdderTable.java").getPath(), new File(pkg, "AdderSuite.java").getPath());
-		assertEquals(table, 0, rc);
+				new File(pkg, "AdderTable.java").getPath(), new File(pkg, "AdderSuite.java").getPath(),
+				new File(pkg, "Adder.java").getPath());
+		assertEquals(suiteCode, 0, rc);
 
 		final List events = new ArrayList();
 		CTOptions options = CTOptions.instantiateOptionsFromCommandLine(new String[0]);

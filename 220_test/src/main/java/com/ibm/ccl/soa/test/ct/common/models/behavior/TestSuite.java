@@ -2,13 +2,14 @@ package com.ibm.ccl.soa.test.ct.common.models.behavior;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.hyades.models.common.facades.behavioral.ITestSuite;
 
 /**
  * A representation of the model object '<em><b>TestSuite</b></em>'.
  * @see com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorPackage#getTestSuite()
  * @model
  */
-public interface TestSuite extends Test {
+public interface TestSuite extends Test, ITestSuite {
 	String getDataTableLocation();
 
 	void setDataTableLocation(String value);

@@ -22,7 +22,7 @@ public class JavaTestSuiteBehaviorTemplate
  : nl;
   protected final String TEXT_1 = "package ";
   protected final String TEXT_2 = ";" + NL + NL + "import ";
-  protected final String TEXT_3 = ";" + NL + "import java.util.*;" + NL + "import com.ibm.ccl.soa.test.ct.runtime.junit.*;" + NL + "import com.ibm.ccl.soa.test.ct.runtime.datatable.*;" + NL + "import com.ibm.ccl.soa.test.ct.runtime.exceptions.*;" + NL + "import com.ibm.ccl.soa.test.ct.runtime.utils.*;" + NL;
+  protected final String TEXT_3 = ";" + NL + "import java.util.*;" + NL + "import com.ibm.ccl.soa.test.ct.runtime.junit.*;" + NL + "import com.ibm.ccl.soa.test.ct.runtime.datatable.*;" + NL + "import com.ibm.ccl.soa.test.ct.runtime.utils.*;" + NL;
   protected final String TEXT_4 = NL;
   protected final String TEXT_5 = NL + NL + "/**" + NL + " * Test Suite: ";
   protected final String TEXT_6 = NL + " *" + NL + " * Description: ";

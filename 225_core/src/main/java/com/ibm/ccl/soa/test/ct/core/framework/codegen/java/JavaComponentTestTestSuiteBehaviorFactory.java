@@ -132,6 +132,7 @@ public class JavaComponentTestTestSuiteBehaviorFactory implements ITestSuiteBeha
 					new JavaTypeURI(dataTableTypeURI.getUri()).getClassName(),
 					behaviorCodeGenResult.getBehaviorImports().getImportsString(),
 					behaviorCodeGenResult.getBehaviorCode().getCodeString(),
+					"com.ibm.ccl.soa.test.ct.runtime.junit." + getTestSuiteDerivedType(), //$NON-NLS-1$
 					});
 			progressMonitor.worked(1);
 			if (progressMonitor.isCanceled()) {
@@ -180,7 +181,7 @@ public class JavaComponentTestTestSuiteBehaviorFactory implements ITestSuiteBeha
 	
 	/**
 	 * The template reads args by position: suite name, description, implementor class, derived
-	 * type, implementor package, data table class, imports, behavior code.
+	 * type, implementor package, data table class, imports, behavior code, the derived type's import.
 	 */
 	protected String generateTestSuiteBehaviorTemplate(Object[] args) {
 		JavaTestSuiteBehaviorTemplate template = new JavaTestSuiteBehaviorTemplate();
