@@ -31,4 +31,7 @@ public interface IResourceTypeService {
 
 	/** @return a palette entry for each resource type made from a template topology. */
 	DynamicPaletteEntry[] getAllPaletteEntries();
+
+	/** @return whether the topology is the template of a palette entry. */
+	boolean isDynamicPaletteEntry(Topology topology);
 }

@@ -202,6 +202,26 @@ public class ValidatorUtils {
 		return null;
 	}
 
+	/**
+	 * @return the units of the topology (with traverseLinks, also those of its imports) with a hosting
+	 *         requirement and no host, or a dependency requirement and no link: where it meets other units.
+	 */
+	public static List<Unit> getBoundaryUnits(Topology topology, boolean traverseLinks) {
+		List<Unit> result = new ArrayList<Unit>();
+		Iterator<Unit> units = traverseLinks ? topology.findAllUnits() : topology.getUnits().iterator();
+		while (units.hasNext()) {
+			Unit unit = units.next();
+			for (Requirement req : unit.getRequirements()) {
+				if (RequirementLinkTypes.HOSTING_LITERAL.equals(req.getLinkType()) && getHost(unit) == null
+						|| RequirementLinkTypes.DEPENDENCY_LITERAL.equals(req.getLinkType()) && req.getLink() == null) {
+					result.add(unit);
+					break;
+				}
+			}
+		}
+		return result;
+	}
+
 	/** @return the unit's hosts (the sources of hosting links to it). */
 	public static List<Unit> getImmediateHosts(Unit unit) {
 		List<Unit> result = new ArrayList<Unit>();

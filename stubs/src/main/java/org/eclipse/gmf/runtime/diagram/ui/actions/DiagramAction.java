@@ -86,6 +86,11 @@ public abstract class DiagramAction extends Action {
 		return viewer == null ? Collections.emptyList() : viewer.getSelectedEditParts();
 	}
 
+	/** @return the selected edit parts, as a structured selection. */
+	protected org.eclipse.jface.viewers.ISelection getSelection() {
+		return new org.eclipse.jface.viewers.StructuredSelection(getSelectedObjects());
+	}
+
 	protected DiagramEditPart getDiagramEditPart() {
 		GraphicalViewer viewer = getViewer();
 		return viewer != null && viewer.getContents() instanceof DiagramEditPart ? (DiagramEditPart) viewer

@@ -74,6 +74,17 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 		return entries.toArray(new DynamicPaletteEntry[entries.size()]);
 	}
 
+	public boolean isDynamicPaletteEntry(Topology topology) {
+		if (topology.eResource() != null) {
+			for (DynamicPaletteEntry entry : getAllPaletteEntries()) {
+				if (topology.eResource().getURI().toString().equals(entry.getTemplateURI())) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
 	public String getEclass(String id) {
 		IConfigurationElement e = find(id);
 		return e == null ? null : e.getAttribute(ATT_ECLASS);

@@ -29,6 +29,18 @@ public class ZephyrRamUtil {
 		return result;
 	}
 
+	/**
+	 * @return whether the unit holds an asset artifact not yet associated with an asset (no GUID)
+	 */
+	public static boolean hasBlankRAMAssetArtifact(Unit unit) {
+		for (RAMAssetArtifact artifact : getRAMAssetArtifacts(unit)) {
+			if (artifact.getGUID() == null || artifact.getGUID().length() == 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	private static void addRAMAssetArtifacts(DeployModelObject dmo, List<RAMAssetArtifact> result) {
 		for (Artifact artifact : dmo.getArtifacts()) {
 			if (artifact instanceof RAMAssetArtifact) {

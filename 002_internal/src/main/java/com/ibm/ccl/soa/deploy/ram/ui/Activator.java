@@ -1,0 +1,34 @@
+package com.ibm.ccl.soa.deploy.ram.ui;
+
+import org.eclipse.core.runtime.Status;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.osgi.framework.BundleContext;
+
+/**
+ * The plug-in class of the topology asset publishing UI.
+ */
+public class Activator extends AbstractUIPlugin {
+
+	public static final String PLUGIN_ID = "com.ibm.ccl.soa.deploy.ram.ui"; //$NON-NLS-1$
+
+	private static Activator plugin;
+
+	public void start(BundleContext context) throws Exception {
+		super.start(context);
+		plugin = this;
+	}
+
+	public void stop(BundleContext context) throws Exception {
+		plugin = null;
+		super.stop(context);
+	}
+
+	public static Activator getDefault() {
+		return plugin;
+	}
+
+	/** Logs an error of the plug-in with its code. */
+	public static void logError(int code, String message, Throwable exception) {
+		plugin.getLog().log(new Status(Status.ERROR, PLUGIN_ID, code, String.valueOf(message), exception));
+	}
+}
