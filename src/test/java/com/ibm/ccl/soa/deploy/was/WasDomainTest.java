@@ -224,6 +224,82 @@ public class WasDomainTest {
 		assertEquals(IStatus.WARNING, validator.validate(constraint, server, new NullProgressMonitor()).getSeverity());
 	}
 
+	/**
+	 * A node of a standalone cell, managed and hosting one server that is not server1, is reported
+	 * by the registered node validator; a node of a distributed cell that is not managed and runs a
+	 * later WAS version than its cell too. Neither once mended.
+	 */
+	@Test
+	public void nodeRulesOfStandaloneAndDistributedCellsReported() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("cell");
+		WasCell cell = WasFactory.eINSTANCE.createWasCell();
+		cell.setWasVersion("6.0");
+		Unit cellUnit = unit(WasFactory.eINSTANCE.createWasCellUnit(), "cell", cell);
+		WasNode node = WasFactory.eINSTANCE.createWasNode();
+		node.setProfileType(WasProfileTypeEnum.DEFAULT_LITERAL);
+		node.setIsManaged(true);
+		node.setWasVersion("6.1");
+		Unit nodeUnit = unit(WasFactory.eINSTANCE.createWasNodeUnit(), "node", node);
+		WasServer server = WasFactory.eINSTANCE.createWasServer();
+		server.setServerName("myServer");
+		Unit serverUnit = unit(WasFactory.eINSTANCE.createWebsphereAppServerUnit(), "server", server);
+		top.getUnits().add(cellUnit);
+		top.getUnits().add(nodeUnit);
+		top.getUnits().add(serverUnit);
+		LinkFactory.createMemberLink(cellUnit, nodeUnit);
+		LinkFactory.createHostingLink(nodeUnit, serverUnit);
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was");
+		String managed = "com.ibm.ccl.soa.deploy.was.WAS_NON_DMGR_NODE_IS_MANAGED_00";
+		String serverName = "com.ibm.ccl.soa.deploy.was.WAS_NODE_UNIT_DEFAULT_WASSERVER_SERVERNAME_001";
+		String version = "com.ibm.ccl.soa.deploy.was.WAS_NON_DMGR_NODE_VERSION_LATER_THAN_CELL_VERSION";
+
+		List<String> ids = DotnetDomainTest.validate(top);
+		assertTrue(ids.toString(), ids.contains(managed + 2) && ids.contains(serverName));
+		assertFalse(ids.toString(), ids.contains(version));
+		node.setIsManaged(false);
+		server.setServerName("server1");
+		ids = DotnetDomainTest.validate(top);
+		assertFalse(ids.toString(), ids.contains(managed + 2) || ids.contains(serverName));
+
+		cell.setIsDistributed(true);
+		ids = DotnetDomainTest.validate(top);
+		assertTrue(ids.toString(), ids.contains(managed + 1) && ids.contains(version));
+		node.setIsManaged(true);
+		cell.setWasVersion("6.1.0.2");
+		ids = DotnetDomainTest.validate(top);
+		assertFalse(ids.toString(), ids.contains(managed + 1) || ids.contains(version));
+	}
+
+	/**
+	 * A shared library's class path entry that is no library and names a WAS variable that no unit
+	 * of its hosting stack defines is reported twice; neither once it is a jar and its server
+	 * defines the variable.
+	 */
+	@Test
+	public void sharedLibraryClassPathCheckedForLibrariesAndVariables() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("lib");
+		Unit server = unit(WasFactory.eINSTANCE.createWebsphereAppServerUnit(), "server", WasFactory.eINSTANCE.createWasServer());
+		SharedLibraryEntry entry = WasFactory.eINSTANCE.createSharedLibraryEntry();
+		entry.getClassPath().add("${LIB_HOME}/lib.txt");
+		Unit library = unit(WasFactory.eINSTANCE.createWasSharedLibraryEntryUnit(), "library", entry);
+		top.getUnits().add(server);
+		top.getUnits().add(library);
+		LinkFactory.createHostingLink(server, library);
+		DotnetDomainTest.contribute("200_was", "com.ibm.ccl.soa.deploy.was");
+		String invalid = "com.ibm.ccl.soa.deploy.was.WAS_INVALID_CLASSPATH_VALUE_001";
+
+		assertTrue(problems(top).toString(), problems(top).contains(invalid));
+		assertTrue(DotnetDomainTest.validate(top).contains("com.ibm.ccl.soa.deploy.was.WAS_VARIABLE_UNDEFINED"));
+		entry.getClassPath().set(0, "${LIB_HOME}/lib.jar");
+		WasSubstitutionVariable variable = WasFactory.eINSTANCE.createWasSubstitutionVariable();
+		variable.setDisplayName("LIB_HOME");
+		server.getCapabilities().add(variable);
+		assertFalse(problems(top).toString(), problems(top).contains(invalid));
+		assertFalse(DotnetDomainTest.validate(top).contains("com.ibm.ccl.soa.deploy.was.WAS_VARIABLE_UNDEFINED"));
+	}
+
 	private static MailSession mailSession(Topology top, Unit server, String name) {
 		MailSession session = WasFactory.eINSTANCE.createMailSession();
 		session.setName(name);

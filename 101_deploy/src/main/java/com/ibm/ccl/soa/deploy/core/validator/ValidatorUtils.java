@@ -12,6 +12,8 @@ import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.validator.status.DeployCoreStatusUtil;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 
@@ -294,6 +297,30 @@ public class ValidatorUtils {
 	/** @see #getHosted(Unit) */
 	public static List<Unit> discoverHosted(Unit unit, IProgressMonitor monitor) {
 		return getHosted(unit, null);
+	}
+
+	/** @return how many of the units are not conceptual. */
+	public static int ncFilteredSize(List<Unit> units) {
+		int size = 0;
+		for (Unit unit : units) {
+			if (!unit.isConceptual()) {
+				size++;
+			}
+		}
+		return size;
+	}
+
+	/**
+	 * Reports an error (with the expected value, see
+	 * {@link DeployCoreStatusUtil#createAttributeInvalidStatus}) when the object's attribute does
+	 * not equal the expected value.
+	 */
+	public static void validateEquals(DeployModelObject object, EAttribute attribute, Object expected,
+			String validatorID, IDeployValidationContext context, IDeployReporter reporter) {
+		if (!equals(object.eGet(attribute), expected)) {
+			reporter.addStatus(DeployCoreStatusUtil.createAttributeInvalidStatus(IDeployStatus.ERROR,
+					validatorID, object, attribute, expected));
+		}
 	}
 
 	/** @return the members of the group unit. */

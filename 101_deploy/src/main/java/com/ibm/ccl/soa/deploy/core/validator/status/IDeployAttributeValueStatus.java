@@ -10,4 +10,7 @@ public interface IDeployAttributeValueStatus extends IDeployAttributeStatus {
 
 	/** @return the attribute (or extended attribute) of the status's object, or null */
 	org.eclipse.emf.ecore.EAttribute getAttributeType();
+
+	/** Sets the message before its bindings are substituted, and the message bound with them. */
+	void setUnboundMessage(String unboundMessage);
 }

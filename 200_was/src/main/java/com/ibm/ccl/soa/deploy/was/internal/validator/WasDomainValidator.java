@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.was.internal.validator;
 
 import com.ibm.ccl.soa.deploy.core.validator.matcher.DomainMatcher;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitDomainValidator;
+import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitValidator;
 import com.ibm.ccl.soa.deploy.was.WasPackage;
 import com.ibm.ccl.soa.deploy.was.internal.validator.matcher.WasAdditiveDomainMatcher;
 
@@ -37,6 +38,18 @@ public class WasDomainValidator extends UnitDomainValidator {
 		addValidator(new WasMQMessagingQueueDestinationValidator());
 		addValidator(new WasMQMessagingTopicConnectionFactoryValidator());
 		addValidator(new WasMQMessagingTopicDestinationValidator());
+		addValidator(new WasNonDmgrNodeUnitValidator());
+		// a shared library's class path (jars, zips and libraries) and native path
+		addValidator(new UnitValidator(WasPackage.Literals.WAS_SHARED_LIBRARY_ENTRY_UNIT) {
+			{
+				addAttributeValidator(new DeployAttributeWasConfigurationPathValidator(
+						"com.ibm.ccl.soa.deploy.was.SHARED_LIBRARY_ENTRY_CLASS_PATH", //$NON-NLS-1$
+						WasPackage.Literals.SHARED_LIBRARY_ENTRY__CLASS_PATH, true));
+				addAttributeValidator(new DeployAttributeWasConfigurationPathValidator(
+						"com.ibm.ccl.soa.deploy.was.SHARED_LIBRARY_ENTRY_NATIVE_PATH", //$NON-NLS-1$
+						WasPackage.Literals.SHARED_LIBRARY_ENTRY__NATIVE_PATH, false));
+			}
+		});
 	}
 
 	protected DomainMatcher createDomainMatcher() {

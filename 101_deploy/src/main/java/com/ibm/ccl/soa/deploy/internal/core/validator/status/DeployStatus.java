@@ -71,6 +71,12 @@ public class DeployStatus extends Status implements IDeployStatus {
 		}
 	}
 
+	/** Sets the unbound message, and the message bound with the bindings. */
+	public void setUnboundMessage(String unboundMessage) {
+		this.unboundMessage = unboundMessage;
+		setMessage(DeployNLS.bind(unboundMessage, this.bindings));
+	}
+
 	/** Sets the id of the group of validators that report this status. */
 	public void setValidatorGroupID(String validatorGroupID) {
 		this.validatorGroupID = validatorGroupID;
