@@ -13,10 +13,12 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 
+import org.eclipse.draw2d.PolylineConnection;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
@@ -33,6 +35,8 @@ import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -42,14 +46,21 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.DependencyLink;
+import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
+import com.ibm.ccl.soa.deploy.core.ui.decorators.DependencyLinkDecoration;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DependencyLinkEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.util.DeployColorConstants;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.core.ui.util.ContainmentStateUtils;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 
@@ -158,6 +169,64 @@ public class TopologyEditorCommandsTest {
 		assertSame(loadedHost, ((Node) loaded.getChildren().get(0)).getElement());
 		Edge edge = (Edge) loaded.getEdges().get(0);
 		assertSame(loaded.getChildren().get(1), edge.getTarget());
+	}
+
+	@Test
+	public void aDependencyLinksEdgeIsDrawnWithItsArrowAndDeletedWithItsLink() throws Exception {
+		URI uri = URI.createFileURI(new File(folder.getRoot(), "dep.topology").getPath());
+		ResourceSet plain = DeployCoreEditor.createResourceSet();
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		TopologyUtil.addToResource(plain.createResource(uri), top);
+		plain.getResources().get(0).save(null);
+		TransactionalEditingDomain domain = DeployCoreEditor.createEditingDomain();
+		final Diagram diagram = DeployCoreEditor.loadDiagram(domain, uri);
+		final Topology loaded = (Topology) diagram.getElement();
+		domain.getCommandStack().execute(new RecordingCommand(domain) {
+			protected void doExecute() {
+				Unit client = CoreFactory.eINSTANCE.createUnit();
+				Unit server = CoreFactory.eINSTANCE.createUnit();
+				Requirement requirement = CoreFactory.eINSTANCE.createRequirement();
+				Capability capability = CoreFactory.eINSTANCE.createCapability();
+				client.getRequirements().add(requirement);
+				server.getCapabilities().add(capability);
+				loaded.getUnits().add(client);
+				loaded.getUnits().add(server);
+				Edge edge = NotationFactory.eINSTANCE.createEdge();
+				edge.setElement(LinkFactory.createDependencyLink(requirement, capability));
+				for (Unit unit : new Unit[] { client, server }) {
+					Node node = NotationFactory.eINSTANCE.createNode();
+					node.setElement(unit);
+					diagram.insertChild(node);
+				}
+				edge.setSource((View) diagram.getChildren().get(0));
+				edge.setTarget((View) diagram.getChildren().get(1));
+				diagram.insertEdge(edge);
+			}
+		});
+		Shell shell = new Shell(Display.getDefault());
+		ScrollingGraphicalViewer viewer = new ScrollingGraphicalViewer();
+		viewer.createControl(shell);
+		viewer.setEditDomain(new DefaultEditDomain(null));
+		viewer.setRootEditPart(new ScalableFreeformRootEditPart());
+		viewer.setEditPartFactory(new DeployCoreEditor.DeployEditPartFactory());
+		viewer.setContents(diagram);
+		DependencyLinkEditPart link = (DependencyLinkEditPart) ((DeployShapeNodeEditPart) viewer.getContents()
+				.getChildren().get(0)).getSourceConnections().get(0);
+		PolylineConnection line = (PolylineConnection) link.getFigure();
+		assertTrue(line.getChildren().get(0) instanceof DependencyLinkDecoration);
+		assertEquals(DeployColorConstants.dependencyLinkColor, line.getForegroundColor());
+
+		Requirement requirement = loaded.getUnits().get(0).getRequirements().get(0);
+		GroupRequest delete = new GroupRequest(RequestConstants.REQ_DELETE);
+		delete.setEditParts(link);
+		CommandStack stack = viewer.getEditDomain().getCommandStack();
+		stack.execute(link.getCommand(delete));
+		assertNull(requirement.getLink());
+		assertTrue(diagram.getEdges().isEmpty());
+		stack.undo();
+		assertTrue(requirement.getLink() instanceof DependencyLink);
+		assertEquals(1, diagram.getEdges().size());
+		shell.dispose();
 	}
 
 	/** A page whose active editor shows the viewer, as the editor's context menu hands it to its actions. */

@@ -53,4 +53,28 @@ public abstract class ConnectionEditPart extends AbstractConnectionEditPart impl
 
 	protected void createDefaultEditPolicies() {
 	}
+
+	/** Hears the figure's property changes (such as its router). */
+	public void propertyChange(java.beans.PropertyChangeEvent event) {
+		handlePropertyChangeEvent(event);
+	}
+
+	protected void handlePropertyChangeEvent(java.beans.PropertyChangeEvent event) {
+		refreshVisuals();
+	}
+
+	/** Recomputes both ends after an anchor moved. */
+	protected void anchorChange() {
+		refreshSourceAnchor();
+		refreshTargetAnchor();
+	}
+
+	/** @return whether the line color is the link's own default */
+	protected boolean isClassicColor(int lineClr) {
+		return false;
+	}
+
+	protected org.eclipse.draw2d.RotatableDecoration getDefaultArrowDecoration(boolean isSource) {
+		return null;
+	}
 }

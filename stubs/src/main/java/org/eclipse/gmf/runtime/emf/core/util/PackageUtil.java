@@ -21,4 +21,22 @@ public class PackageUtil {
 	public static String getDisplayName(EClass eClass) {
 		return eClass.getName();
 	}
+
+	/** @return the feature or class named "package.Class.feature" (or "package.Class") among the registered packages, or null */
+	public static Object getElement(String id) {
+		String[] names = id == null ? new String[0] : id.split("\\.");
+		if (names.length < 2) {
+			return null;
+		}
+		for (Object value : new java.util.ArrayList<Object>(org.eclipse.emf.ecore.EPackage.Registry.INSTANCE.values())) {
+			if (value instanceof org.eclipse.emf.ecore.EPackage && names[0].equals(((org.eclipse.emf.ecore.EPackage) value).getName())) {
+				org.eclipse.emf.ecore.EClassifier classifier = ((org.eclipse.emf.ecore.EPackage) value).getEClassifier(names[1]);
+				if (classifier instanceof EClass && names.length > 2) {
+					return ((EClass) classifier).getEStructuralFeature(names[2]);
+				}
+				return classifier;
+			}
+		}
+		return null;
+	}
 }

@@ -62,6 +62,8 @@ import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ActualizationAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
+import com.ibm.ccl.soa.deploy.core.DependencyLink;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DependencyLinkEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployConnectionNodeEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.ImportTopologyEditPart;
@@ -108,6 +110,9 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				return new DeployDiagramEditPart((View) model);
 			}
 			if (model instanceof Edge) {
+				if (((View) model).getElement() instanceof DependencyLink) {
+					return new DependencyLinkEditPart((View) model);
+				}
 				return new DeployConnectionNodeEditPart((View) model);
 			}
 			if (model instanceof Node) {
