@@ -62,6 +62,7 @@ import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ActualizationAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
+import com.ibm.ccl.soa.deploy.core.ui.tools.PanningTool;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DependencyLinkEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployConnectionNodeEditPart;
@@ -204,6 +205,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		PaletteGroup tools = new PaletteGroup(""); //$NON-NLS-1$
 		SelectionToolEntry selection = new SelectionToolEntry();
 		tools.add(selection);
+		tools.add(new PanningTool().new PanningToolEntry());
 		root.setDefaultEntry(selection);
 		root.add(tools);
 		PaletteDrawer units = new PaletteDrawer(Messages.DeployCoreEditor_Units_);
