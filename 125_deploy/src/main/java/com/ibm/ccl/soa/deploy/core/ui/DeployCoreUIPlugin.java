@@ -2,7 +2,10 @@ package com.ibm.ccl.soa.deploy.core.ui;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
@@ -18,6 +21,8 @@ import org.osgi.framework.BundleContext;
 
 import com.ibm.ccl.soa.deploy.core.ui.util.DeployCoreImages;
 import com.ibm.ccl.soa.deploy.core.ui.util.DeployIDEColorConstants;
+import com.ibm.ccl.soa.deploy.saf.ui.extension.IUIHandlerService;
+import com.ibm.ccl.soa.deploy.saf.ui.handler.AbstractUIHandler;
 
 /**
  * The plug-in of the deployment core UI (com.ibm.ccl.soa.deploy.core.ui): its shared images, colors
@@ -62,6 +67,28 @@ public class DeployCoreUIPlugin extends AbstractUIPlugin {
 			new DeployCoreUIPlugin();
 		}
 		return plugin;
+	}
+
+	/**
+	 * @return the artifact handlers that plug-ins register on this plug-in's point {@code uiHandlers}
+	 *         ({@code <uiHandler kind="..." class="..."/>}), found by kind
+	 */
+	public IUIHandlerService getArtifactUIHandlerService() {
+		return new IUIHandlerService() {
+			public AbstractUIHandler findSubstitutableUIHandlerForKind(String kind) {
+				for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(
+						PLUGIN_ID, "uiHandlers")) { //$NON-NLS-1$
+					if (kind.equals(element.getAttribute("kind"))) { //$NON-NLS-1$
+						try {
+							return (AbstractUIHandler) element.createExecutableExtension("class"); //$NON-NLS-1$
+						} catch (CoreException e) {
+							log(e.getStatus());
+						}
+					}
+				}
+				return null;
+			}
+		};
 	}
 
 	public DeployCoreImages getSharedImages() {

@@ -57,6 +57,10 @@ public abstract class DiagramAction extends Action {
 		return workbenchPage;
 	}
 
+	protected String getLabel() {
+		return getText();
+	}
+
 	protected String getCommandLabel() {
 		return getText();
 	}

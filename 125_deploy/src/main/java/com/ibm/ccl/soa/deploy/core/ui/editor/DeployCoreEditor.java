@@ -61,6 +61,7 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ActualizationAction;
+import com.ibm.ccl.soa.deploy.core.ui.actions.AddURLLinkAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
 import com.ibm.ccl.soa.deploy.core.ui.tools.PanningTool;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
@@ -245,12 +246,15 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		viewer.setKeyHandler(keys);
 		final ShowOrNotShowUnitOnHostAction showOnHost = new ShowOrNotShowUnitOnHostAction(getSite().getPage());
 		final ActualizationAction actualize = new ActualizationAction(getSite().getPage());
+		final AddURLLinkAction addURLLink = new AddURLLinkAction(getSite().getPage());
+		addURLLink.init();
 		final UnitAttributeConstraintAction attributeConstraint = new UnitAttributeConstraintAction(getSite().getPage());
 		viewer.setContextMenu(new ContextMenuProvider(viewer) {
 			public void buildContextMenu(IMenuManager menu) {
 				showOnHost.refresh();
 				menu.add(showOnHost);
 				menu.add(actualize);
+				menu.add(addURLLink);
 				attributeConstraint.refresh();
 				menu.add(attributeConstraint);
 			}

@@ -31,6 +31,8 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.ILabelProvider;
 
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.util.UnitUtil;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
@@ -236,5 +238,12 @@ public class PropertyUtils {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * @return a name for a new artifact of the unit that none of the unit's objects has
+	 */
+	public static String generateUniqueArtifactName(Unit unit) {
+		return UnitUtil.generateUniqueName(unit, "artifact"); //$NON-NLS-1$
 	}
 }

@@ -3,7 +3,10 @@ package com.ibm.ccl.soa.deploy.core.ui.util;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.emf.workspace.util.WorkspaceSynchronizer;
+import org.eclipse.gmf.runtime.common.ui.util.FileUtil;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartViewer;
@@ -111,5 +114,17 @@ public class GMFUtils {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * @return the URL as the user gave it, or, when it is to be relative, the path of the file that it
+	 *         names relative to the folder of the object's topology file
+	 */
+	public static String getURLPath(String url, EObject object, boolean relative) {
+		IFile modelFile = object.eResource() == null ? null : WorkspaceSynchronizer.getFile(object.eResource());
+		if (!relative || modelFile == null || modelFile.getLocation() == null) {
+			return url;
+		}
+		return FileUtil.getRelativePath(url, modelFile.getLocation().toOSString());
 	}
 }

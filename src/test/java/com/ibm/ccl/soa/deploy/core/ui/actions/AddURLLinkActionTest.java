@@ -1,0 +1,173 @@
+package com.ibm.ccl.soa.deploy.core.ui.actions;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.ide.IDE;
+import org.junit.Test;
+import org.osgi.framework.FrameworkUtil;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.URLArtifact;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
+
+/**
+ * In a running workbench, the topology editor's Add URL Link on a selected unit's shape: no artifact handler
+ * is registered, so the URL is asked in the URL dialog; the unit gets a URL artifact, undoably.
+ */
+public class AddURLLinkActionTest {
+
+	@Test
+	public void theSelectedUnitGetsTheURLArtifactOfTheDialog() throws Exception {
+		assertEquals("artifact0 [http://localhost/guide] http://localhost/guide told=true undone=true",
+				WorkspaceScenarios.run(AddURLLinkActionTest.class));
+	}
+
+	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
+	public static String run() throws Exception {
+		ClassLoader loader = new ClassLoader(DeployCoreEditor.class.getClassLoader()) {
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				try (java.io.InputStream in = AddURLLinkActionTest.class.getResourceAsStream(
+						name.substring(name.lastIndexOf('.') + 1) + ".class")) {
+					if (in == null)
+						throw new ClassNotFoundException(name);
+					byte[] bytes = in.readAllBytes();
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (java.io.IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		};
+		// the workbench asks the application container for the running application's context
+		FrameworkUtil.getBundle(AddURLLinkActionTest.class).getBundleContext().registerService(IApplicationContext.class,
+				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
+						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
+								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
+										: null), null);
+		return (String) loader.loadClass(AddURLLinkActionTest.class.getName() + "$Body").getMethod("run").invoke(null);
+	}
+
+	public static class Body {
+		public static String run() throws Exception {
+			final StringBuilder seen = new StringBuilder();
+			Display display = PlatformUI.createDisplay();
+			PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+				public String getInitialWindowPerspectiveId() {
+					return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+				}
+
+				public void postStartup() {
+					Display.getCurrent().asyncExec(() -> {
+						try {
+							drive(seen);
+						} catch (Throwable e) {
+							seen.append("failed: ").append(e);
+							e.printStackTrace();
+						}
+						PlatformUI.getWorkbench().close();
+					});
+				}
+			});
+			display.dispose();
+			return seen.toString();
+		}
+
+		private static Control find(Composite parent, Class<?> type, String text) {
+			for (Control child : parent.getChildren()) {
+				if (type.isInstance(child) && (text == null || text.equals(((Button) child).getText())))
+					return child;
+				Control found = child instanceof Composite ? find((Composite) child, type, text) : null;
+				if (found != null)
+					return found;
+			}
+			return null;
+		}
+
+		static void drive(StringBuilder seen) throws Exception {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("urls");
+			project.create(null);
+			project.open(null);
+			IFile file = project.getFile("web.topology");
+			ResourceSet plain = DeployCoreEditor.createResourceSet();
+			TopologyUtil.addToResource(plain.createResource(URI.createFileURI(file.getLocation().toOSString())),
+					CoreFactory.eINSTANCE.createTopology());
+			plain.getResources().get(0).save(null);
+			project.refreshLocal(2, null);
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			IEditorPart editor = IDE.openEditor(page, file);
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			CreateRequest create = new CreateRequest();
+			create.setFactory(new CreationFactory() {
+				public Object getNewObject() {
+					return null;
+				}
+
+				public Object getObjectType() {
+					return CorePackage.Literals.UNIT;
+				}
+			});
+			create.setLocation(new Point(40, 30));
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			stack.execute(viewer.getContents().getCommand(create));
+			org.eclipse.gef.EditPart shape = (org.eclipse.gef.EditPart) viewer.getContents().getChildren().get(0);
+			viewer.setSelection(new StructuredSelection(shape));
+			final Display display = Display.getCurrent();
+			final boolean[] told = new boolean[1];
+			display.asyncExec(() -> {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof UrlInputDialog) {
+						((Text) find(shell, Text.class, null)).setText("http://localhost/guide");
+						display.asyncExec(() -> {
+							for (Shell info : display.getShells())
+								if (info.getData() instanceof MessageDialog) {
+									told[0] = true;
+									((MessageDialog) info.getData()).close();
+								}
+						});
+						find(shell, Button.class, "OK").notifyListeners(SWT.Selection, null);
+					}
+			});
+			AddURLLinkAction action = new AddURLLinkAction(page);
+			action.init();
+			action.run();
+			Unit unit = (Unit) ((org.eclipse.gmf.runtime.notation.View) shape.getModel()).getElement();
+			URLArtifact artifact = (URLArtifact) unit.getArtifacts().get(0);
+			seen.append(artifact.getName()).append(' ').append(artifact.getOtherURIs()).append(' ')
+					.append(artifact.getDisplayName()).append(" told=").append(told[0]);
+			stack.undo();
+			seen.append(" undone=").append(unit.getArtifacts().isEmpty());
+			page.closeAllEditors(false);
+		}
+	}
+}
