@@ -307,7 +307,7 @@ public class ShowRelatedUnitsAction extends DiagramAction {
 	 * Only proxy units that are not visible count as private.
 	 */
 	private boolean isPrivate(Unit unit) {
-	     if (PropertyUtils.isProxy(unit) && !unit.isVisible()) {
+	     if (PropertyUtils.isProxy(unit) && !unit.isPublic()) {
 	    	 	return true;
 	     }
 	     return false;

@@ -62,6 +62,7 @@ import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ActualizationAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.AddURLLinkAction;
+import com.ibm.ccl.soa.deploy.core.ui.actions.ShowRelatedUnitsAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
 import com.ibm.ccl.soa.deploy.core.ui.tools.PanningTool;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
@@ -248,6 +249,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		final ActualizationAction actualize = new ActualizationAction(getSite().getPage());
 		final AddURLLinkAction addURLLink = new AddURLLinkAction(getSite().getPage());
 		addURLLink.init();
+		final ShowRelatedUnitsAction showRelated = new ShowRelatedUnitsAction(getSite().getPage());
 		final UnitAttributeConstraintAction attributeConstraint = new UnitAttributeConstraintAction(getSite().getPage());
 		viewer.setContextMenu(new ContextMenuProvider(viewer) {
 			public void buildContextMenu(IMenuManager menu) {
@@ -255,6 +257,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				menu.add(showOnHost);
 				menu.add(actualize);
 				menu.add(addURLLink);
+				menu.add(showRelated);
 				attributeConstraint.refresh();
 				menu.add(attributeConstraint);
 			}

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.core.ui.properties;
 
+import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -245,5 +246,12 @@ public class PropertyUtils {
 	 */
 	public static String generateUniqueArtifactName(Unit unit) {
 		return UnitUtil.generateUniqueName(unit, "artifact"); //$NON-NLS-1$
+	}
+
+	/**
+	 * @return true when the unit stands in the edited topology for a unit of another topology
+	 */
+	public static boolean isProxy(Unit unit) {
+		return ValidatorUtils.isProxy(unit);
 	}
 }

@@ -1,5 +1,24 @@
 package com.ibm.ccl.soa.deploy.core.ui.util;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+import com.ibm.ccl.soa.deploy.core.DependencyLink;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.HostingLink;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationPackage;
+import com.ibm.ccl.soa.deploy.core.ui.notation.DeployStyle;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
@@ -50,5 +69,63 @@ public class CanonicalUtils {
 				refresh(ep, children);
 			}
 		}
+	}
+
+	/**
+	 * Draws the links of the active editor's topology diagram, as {@link #refreshLinks(DeployDiagramEditPart)}.
+	 */
+	public static void refreshLinks() {
+		IEditorPart editor = ResourceUtils.getActiveEditorPart();
+		GraphicalViewer viewer = editor == null ? null : (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+		if (viewer != null && viewer.getContents() instanceof DeployDiagramEditPart) {
+			refreshLinks((DeployDiagramEditPart) viewer.getContents());
+		}
+	}
+
+	/**
+	 * Gives each hosting and dependency link between two shown units a line, unless the diagram
+	 * filters the link out, then refreshes the diagram's edit parts.
+	 */
+	@SuppressWarnings("unchecked")
+	public static void refreshLinks(DeployDiagramEditPart diagramEditPart) {
+		Diagram diagram = (Diagram) diagramEditPart.getNotationView();
+		DeployStyle style = (DeployStyle) diagram.getStyle(DeployNotationPackage.eINSTANCE.getDeployStyle());
+		Map<Unit, View> shown = new HashMap<Unit, View>();
+		Set<EObject> drawn = new HashSet<EObject>();
+		for (Iterator<EObject> it = diagram.eAllContents(); it.hasNext();) {
+			EObject o = it.next();
+			if (o instanceof Node && ((Node) o).getElement() instanceof Unit) {
+				shown.put((Unit) ((Node) o).getElement(), (View) o);
+			} else if (o instanceof Edge) {
+				drawn.add(((Edge) o).getElement());
+			}
+		}
+		Map<DeployModelObject, View[]> links = new LinkedHashMap<DeployModelObject, View[]>();
+		for (Unit unit : shown.keySet()) {
+			Topology topology = unit.getEditTopology();
+			for (HostingLink link : topology.getRelationships().getHostedLinks(unit)) {
+				links.put(link, new View[] { shown.get(unit), shown.get(link.getHosted()) });
+			}
+		}
+		Topology topology = (Topology) diagram.getElement();
+		for (Iterator<DependencyLink> it = topology.findAllDependencyLinks(); it.hasNext();) {
+			DependencyLink link = it.next();
+			links.put(link, new View[] { shown.get(GMFUtils.getUnit(link.getSource())),
+					shown.get(GMFUtils.getUnit(link.getTarget())) });
+		}
+		for (Map.Entry<DeployModelObject, View[]> link : links.entrySet()) {
+			View[] ends = link.getValue();
+			if (ends[0] == null || ends[1] == null || drawn.contains(link.getKey())
+					|| style != null && style.getFilteredSemanticElements().contains(link.getKey())) {
+				continue;
+			}
+			Edge edge = NotationFactory.eINSTANCE.createEdge();
+			edge.setElement(link.getKey());
+			edge.setType(link.getKey() instanceof HostingLink ? "hostingLink" : "dependencyLink"); //$NON-NLS-1$ //$NON-NLS-2$
+			edge.setSource(ends[0]);
+			edge.setTarget(ends[1]);
+			diagram.insertEdge(edge);
+		}
+		refresh(diagramEditPart, true);
 	}
 }

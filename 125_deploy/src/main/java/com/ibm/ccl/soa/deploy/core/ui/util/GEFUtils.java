@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.deploy.core.ui.util;
 
+import org.eclipse.draw2d.FreeformLayeredPane;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
@@ -74,5 +76,20 @@ public class GEFUtils {
 	 */
 	public static boolean filterDetails(Graphics g, double minimumScale) {
 		return g.getAbsoluteScale() < minimumScale;
+	}
+
+	/**
+	 * @return the outermost shape figure that is or holds the figure, below the diagram's layers, or
+	 *         null when there is none
+	 */
+	public static IFigure getTopFigure(IFigure figure) {
+		IFigure top = null;
+		for (IFigure walker = figure; walker != null && !(walker instanceof FreeformLayeredPane); walker = walker
+				.getParent()) {
+			if (walker instanceof NodeFigure) {
+				top = walker;
+			}
+		}
+		return top;
 	}
 }

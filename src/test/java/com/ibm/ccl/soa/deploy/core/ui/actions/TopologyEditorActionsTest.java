@@ -16,6 +16,11 @@ import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
@@ -36,29 +41,46 @@ import org.osgi.framework.FrameworkUtil;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.URLArtifact;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.dialogs.ShowRelatedUnitsDialog;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
 
 /**
- * In a running workbench, the topology editor's Add URL Link on a selected unit's shape: no artifact handler
- * is registered, so the URL is asked in the URL dialog; the unit gets a URL artifact, undoably.
+ * In a running workbench, actions of the topology editor's context menu on a selected unit's shape of an
+ * opened topology: Add URL Link (no artifact handler is registered, so the URL is asked in the URL dialog:
+ * the unit gets a URL artifact) and Show Related Units (the dialog's relations: the unit's host, not yet on
+ * the diagram, is shown right of it with their hosting link); each undoable.
  */
-public class AddURLLinkActionTest {
+public class TopologyEditorActionsTest {
+
+	private static String[] seen;
+
+	private static String seen(int action) throws Exception {
+		if (seen == null)
+			seen = WorkspaceScenarios.run(TopologyEditorActionsTest.class).split("\\|");
+		return seen[action];
+	}
 
 	@Test
-	public void theSelectedUnitGetsTheURLArtifactOfTheDialog() throws Exception {
-		assertEquals("artifact0 [http://localhost/guide] http://localhost/guide told=true undone=true",
-				WorkspaceScenarios.run(AddURLLinkActionTest.class));
+	public void addURLLinkGivesTheSelectedUnitTheURLArtifactOfTheDialog() throws Exception {
+		assertEquals("artifact0 [http://localhost/guide] http://localhost/guide told=true undone=true", seen(0));
+	}
+
+	@Test
+	public void showRelatedUnitsShowsTheUnitsHostWithTheirLink() throws Exception {
+		assertEquals("shapes=2 host=server right=true edges=1 from=server undone=1,0", seen(1));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
 	public static String run() throws Exception {
 		ClassLoader loader = new ClassLoader(DeployCoreEditor.class.getClassLoader()) {
 			protected Class<?> findClass(String name) throws ClassNotFoundException {
-				try (java.io.InputStream in = AddURLLinkActionTest.class.getResourceAsStream(
+				try (java.io.InputStream in = TopologyEditorActionsTest.class.getResourceAsStream(
 						name.substring(name.lastIndexOf('.') + 1) + ".class")) {
 					if (in == null)
 						throw new ClassNotFoundException(name);
@@ -70,12 +92,12 @@ public class AddURLLinkActionTest {
 			}
 		};
 		// the workbench asks the application container for the running application's context
-		FrameworkUtil.getBundle(AddURLLinkActionTest.class).getBundleContext().registerService(IApplicationContext.class,
+		FrameworkUtil.getBundle(TopologyEditorActionsTest.class).getBundleContext().registerService(IApplicationContext.class,
 				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
 						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
 								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
 										: null), null);
-		return (String) loader.loadClass(AddURLLinkActionTest.class.getName() + "$Body").getMethod("run").invoke(null);
+		return (String) loader.loadClass(TopologyEditorActionsTest.class.getName() + "$Body").getMethod("run").invoke(null);
 	}
 
 	public static class Body {
@@ -91,6 +113,8 @@ public class AddURLLinkActionTest {
 					Display.getCurrent().asyncExec(() -> {
 						try {
 							drive(seen);
+							seen.append('|');
+							showRelated(seen);
 						} catch (Throwable e) {
 							seen.append("failed: ").append(e);
 							e.printStackTrace();
@@ -167,6 +191,60 @@ public class AddURLLinkActionTest {
 					.append(artifact.getDisplayName()).append(" told=").append(told[0]);
 			stack.undo();
 			seen.append(" undone=").append(unit.getArtifacts().isEmpty());
+			page.closeAllEditors(false);
+		}
+
+		static void showRelated(StringBuilder seen) throws Exception {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("related");
+			project.create(null);
+			project.open(null);
+			IFile file = project.getFile("app.topology");
+			ResourceSet plain = DeployCoreEditor.createResourceSet();
+			Topology top = CoreFactory.eINSTANCE.createTopology();
+			TopologyUtil.addToResource(plain.createResource(URI.createFileURI(file.getLocation().toOSString())), top);
+			Unit app = CoreFactory.eINSTANCE.createUnit();
+			app.setName("app");
+			Unit server = CoreFactory.eINSTANCE.createUnit();
+			server.setName("server");
+			top.getUnits().add(app);
+			top.getUnits().add(server);
+			LinkFactory.createHostingLink(server, app);
+			// the diagram shows the application only
+			Diagram diagram = DeployCoreEditor.createDiagram(top);
+			Node node = NotationFactory.eINSTANCE.createNode();
+			node.setElement(app);
+			node.setType("unit");
+			Bounds bounds = NotationFactory.eINSTANCE.createBounds();
+			bounds.setX(40);
+			bounds.setY(30);
+			node.setLayoutConstraint(bounds);
+			diagram.insertChild(node);
+			plain.createResource(URI.createFileURI(project.getFile("app.topologyv").getLocation().toOSString()))
+					.getContents().add(diagram);
+			for (org.eclipse.emf.ecore.resource.Resource resource : plain.getResources())
+				resource.save(null);
+			project.refreshLocal(2, null);
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			IEditorPart editor = IDE.openEditor(page, file);
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			viewer.setSelection(new StructuredSelection(viewer.getContents().getChildren().get(0)));
+			final Display display = Display.getCurrent();
+			display.asyncExec(() -> {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof ShowRelatedUnitsDialog)
+						find(shell, Button.class, "OK").notifyListeners(SWT.Selection, null);
+			});
+			new ShowRelatedUnitsAction(page).run();
+			Diagram shown = (Diagram) viewer.getContents().getModel();
+			Node host = (Node) shown.getChildren().get(shown.getChildren().size() - 1);
+			Edge edge = shown.getEdges().isEmpty() ? null : (Edge) shown.getEdges().get(0);
+			seen.append("shapes=").append(shown.getChildren().size()).append(" host=")
+					.append(((Unit) host.getElement()).getName()).append(" right=")
+					.append(((Bounds) host.getLayoutConstraint()).getX() > 750).append(" edges=")
+					.append(shown.getEdges().size()).append(" from=")
+					.append(edge == null ? null : ((Unit) edge.getSource().getElement()).getName());
+			viewer.getEditDomain().getCommandStack().undo();
+			seen.append(" undone=").append(shown.getChildren().size()).append(',').append(shown.getEdges().size());
 			page.closeAllEditors(false);
 		}
 	}

@@ -1,0 +1,68 @@
+package com.ibm.ccl.soa.deploy.core.ui.commands;
+
+import java.util.List;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+
+import com.ibm.ccl.soa.deploy.core.ui.Messages;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
+import com.ibm.ccl.soa.deploy.core.ui.util.CanonicalUtils;
+
+/**
+ * Shows model objects on a topology diagram: a shape for each, one under another from the given
+ * point, in the given view (the diagram when none), then the links between the shown units.
+ */
+public class VisualizeFromSemanticCommand extends AbstractTransactionalCommand {
+
+	private static final int SPACING = 100;
+
+	private final DeployDiagramEditPart diagramEditPart;
+
+	private final List<? extends EObject> elements;
+
+	private final View container;
+
+	private final Point location;
+
+	public VisualizeFromSemanticCommand(TransactionalEditingDomain domain, DeployDiagramEditPart diagramEditPart,
+			List<? extends EObject> elements, View container, Point location) {
+		super(domain, Messages.VisualizeCommand_Visualiz_, null);
+		this.diagramEditPart = diagramEditPart;
+		this.elements = elements;
+		this.container = container;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+		View parent = container != null ? container : diagramEditPart.getNotationView();
+		int y = location.y;
+		for (EObject element : elements) {
+			Node node = NotationFactory.eINSTANCE.createNode();
+			node.setElement(element);
+			node.setType("unit"); //$NON-NLS-1$
+			Bounds bounds = NotationFactory.eINSTANCE.createBounds();
+			bounds.setX(location.x);
+			bounds.setY(y);
+			bounds.setWidth(-1);
+			bounds.setHeight(-1);
+			node.setLayoutConstraint(bounds);
+			node.getStyles().add(DeployNotationFactory.eINSTANCE.createDeployStyle());
+			parent.insertChild(node);
+			y += SPACING;
+		}
+		CanonicalUtils.refreshLinks(diagramEditPart);
+		return CommandResult.newOKCommandResult();
+	}
+}
