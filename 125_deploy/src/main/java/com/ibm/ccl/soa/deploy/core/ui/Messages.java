@@ -281,6 +281,8 @@ public class Messages extends NLS {
 	public static String DeployCoreEditor_Unit_;
 	public static String DeployCoreEditor_Hosting_link_;
 	public static String DeployCoreEditor_Units_;
+	public static String FindUnitAction_Find_Unit_;
+	public static String FindUnitAction_Name_;
 	public static String TopologyCreationWizard_New_topology_;
 	public static String TopologyCreationWizard_Create_a_topology_file_;
 

@@ -21,6 +21,8 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.dialogs.InputDialog;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
@@ -33,7 +35,14 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.jface.action.MenuManager;
+import org.eclipse.ui.application.ActionBarAdvisor;
+import org.eclipse.ui.application.IActionBarConfigurer;
+import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
 import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.application.WorkbenchWindowAdvisor;
 import org.eclipse.ui.ide.IDE;
 import org.junit.Test;
 import org.osgi.framework.FrameworkUtil;
@@ -54,7 +63,7 @@ import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
  * In a running workbench, actions of the topology editor's context menu on a selected unit's shape of an
  * opened topology: Add URL Link (no artifact handler is registered, so the URL is asked in the URL dialog:
  * the unit gets a URL artifact) and Show Related Units (the dialog's relations: the unit's host, not yet on
- * the diagram, is shown right of it with their hosting link); each undoable.
+ * the diagram, is shown right of it with their hosting link), each undoable; and Edit > Find of its contributor.
  */
 public class TopologyEditorActionsTest {
 
@@ -74,6 +83,11 @@ public class TopologyEditorActionsTest {
 	@Test
 	public void showRelatedUnitsShowsTheUnitsHostWithTheirLink() throws Exception {
 		assertEquals("shapes=2 host=server right=true edges=1 from=server undone=1,0", seen(1));
+	}
+
+	@Test
+	public void findSelectsTheUnitsWhoseNameMatches() throws Exception {
+		assertEquals("found=server of 1", seen(2));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -107,6 +121,19 @@ public class TopologyEditorActionsTest {
 			PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
 				public String getInitialWindowPerspectiveId() {
 					return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+				}
+
+				// the IDE's Edit menu, into which the editor's contributor puts its own
+				public WorkbenchWindowAdvisor createWorkbenchWindowAdvisor(IWorkbenchWindowConfigurer window) {
+					return new WorkbenchWindowAdvisor(window) {
+						public ActionBarAdvisor createActionBarAdvisor(IActionBarConfigurer bars) {
+							return new ActionBarAdvisor(bars) {
+								protected void fillMenuBar(IMenuManager menuBar) {
+									menuBar.add(new MenuManager("Edit", "edit"));
+								}
+							};
+						}
+					};
 				}
 
 				public void postStartup() {
@@ -243,8 +270,21 @@ public class TopologyEditorActionsTest {
 					.append(((Bounds) host.getLayoutConstraint()).getX() > 750).append(" edges=")
 					.append(shown.getEdges().size()).append(" from=")
 					.append(edge == null ? null : ((Unit) edge.getSource().getElement()).getName());
+			// Edit > Find, while both are shown
+			display.asyncExec(() -> {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof InputDialog) {
+						((Text) find(shell, Text.class, null)).setText("SERV*");
+						find(shell, Button.class, "OK").notifyListeners(SWT.Selection, null);
+					}
+			});
+			editor.getEditorSite().getActionBars().getGlobalActionHandler(ActionFactory.FIND.getId()).run();
+			String found = "found=" + ((Unit) ((View) ((org.eclipse.gef.EditPart) ((StructuredSelection) viewer
+					.getSelection()).getFirstElement()).getModel()).getElement()).getName() + " of "
+					+ ((StructuredSelection) viewer.getSelection()).size();
 			viewer.getEditDomain().getCommandStack().undo();
-			seen.append(" undone=").append(shown.getChildren().size()).append(',').append(shown.getEdges().size());
+			seen.append(" undone=").append(shown.getChildren().size()).append(',').append(shown.getEdges().size())
+					.append('|').append(found);
 			page.closeAllEditors(false);
 		}
 	}
