@@ -205,6 +205,20 @@ public class Messages extends NLS {
 	public static String ShowRelatedAction_11;
 	public static String ShowRelatedDialog_3;
 	public static String ShowRelatedDialog_4;
+	public static String ShowRelatedUnitsDialog_Title;
+	public static String ShowRelatedUnitsDialog_Hosts;
+	public static String ShowRelatedUnitsDialog_Hosted;
+	public static String ShowRelatedUnitsDialog_Dependency_targets;
+	public static String ShowRelatedUnitsDialog_Dependency_sources;
+	public static String ShowRelatedUnitsDialog_Realized;
+	public static String ShowRelatedUnitsDialog_Realizing;
+	public static String ShowRelatedUnitsDialog_Constraint_targets;
+	public static String ShowRelatedUnitsDialog_Constraint_sources;
+	public static String ShowRelatedUnitsDialog_Members;
+	public static String ShowRelatedUnitsDialog_Containers;
+	public static String ShowRelatedUnitsDialog_Levels;
+	public static String ShowRelatedUnitsDialog_Show_on_host;
+	public static String ShowRelatedUnitsDialog_Show_hidden_links;
 	public static String StackAnimationDialog_0;
 	public static String StackAnimationDialog_1;
 	public static String StackAnimationDialog_10;
@@ -267,6 +281,8 @@ public class Messages extends NLS {
 	public static String DeployCoreEditor_Unit_;
 	public static String DeployCoreEditor_Hosting_link_;
 	public static String DeployCoreEditor_Units_;
+	public static String FindUnitAction_Find_Unit_;
+	public static String FindUnitAction_Name_;
 	public static String TopologyCreationWizard_New_topology_;
 	public static String TopologyCreationWizard_Create_a_topology_file_;
 

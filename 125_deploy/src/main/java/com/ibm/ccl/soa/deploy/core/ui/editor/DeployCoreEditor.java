@@ -61,7 +61,10 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ActualizationAction;
+import com.ibm.ccl.soa.deploy.core.ui.actions.AddURLLinkAction;
+import com.ibm.ccl.soa.deploy.core.ui.actions.ShowRelatedUnitsAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
+import com.ibm.ccl.soa.deploy.core.ui.tools.PanningTool;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DependencyLinkEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployConnectionNodeEditPart;
@@ -204,6 +207,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		PaletteGroup tools = new PaletteGroup(""); //$NON-NLS-1$
 		SelectionToolEntry selection = new SelectionToolEntry();
 		tools.add(selection);
+		tools.add(new PanningTool().new PanningToolEntry());
 		root.setDefaultEntry(selection);
 		root.add(tools);
 		PaletteDrawer units = new PaletteDrawer(Messages.DeployCoreEditor_Units_);
@@ -243,12 +247,17 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		viewer.setKeyHandler(keys);
 		final ShowOrNotShowUnitOnHostAction showOnHost = new ShowOrNotShowUnitOnHostAction(getSite().getPage());
 		final ActualizationAction actualize = new ActualizationAction(getSite().getPage());
+		final AddURLLinkAction addURLLink = new AddURLLinkAction(getSite().getPage());
+		addURLLink.init();
+		final ShowRelatedUnitsAction showRelated = new ShowRelatedUnitsAction(getSite().getPage());
 		final UnitAttributeConstraintAction attributeConstraint = new UnitAttributeConstraintAction(getSite().getPage());
 		viewer.setContextMenu(new ContextMenuProvider(viewer) {
 			public void buildContextMenu(IMenuManager menu) {
 				showOnHost.refresh();
 				menu.add(showOnHost);
 				menu.add(actualize);
+				menu.add(addURLLink);
+				menu.add(showRelated);
 				attributeConstraint.refresh();
 				menu.add(attributeConstraint);
 			}

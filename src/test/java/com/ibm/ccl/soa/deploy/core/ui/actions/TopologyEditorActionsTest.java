@@ -1,0 +1,291 @@
+package com.ibm.ccl.soa.deploy.core.ui.actions;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gef.requests.CreationFactory;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.dialogs.InputDialog;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.jface.action.MenuManager;
+import org.eclipse.ui.application.ActionBarAdvisor;
+import org.eclipse.ui.application.IActionBarConfigurer;
+import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.application.WorkbenchWindowAdvisor;
+import org.eclipse.ui.ide.IDE;
+import org.junit.Test;
+import org.osgi.framework.FrameworkUtil;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.URLArtifact;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.dialogs.ShowRelatedUnitsDialog;
+import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
+
+/**
+ * In a running workbench, actions of the topology editor's context menu on a selected unit's shape of an
+ * opened topology: Add URL Link (no artifact handler is registered, so the URL is asked in the URL dialog:
+ * the unit gets a URL artifact) and Show Related Units (the dialog's relations: the unit's host, not yet on
+ * the diagram, is shown right of it with their hosting link), each undoable; and Edit > Find of its contributor.
+ */
+public class TopologyEditorActionsTest {
+
+	private static String[] seen;
+
+	private static String seen(int action) throws Exception {
+		if (seen == null)
+			seen = WorkspaceScenarios.run(TopologyEditorActionsTest.class).split("\\|");
+		return seen[action];
+	}
+
+	@Test
+	public void addURLLinkGivesTheSelectedUnitTheURLArtifactOfTheDialog() throws Exception {
+		assertEquals("artifact0 [http://localhost/guide] http://localhost/guide told=true undone=true", seen(0));
+	}
+
+	@Test
+	public void showRelatedUnitsShowsTheUnitsHostWithTheirLink() throws Exception {
+		assertEquals("shapes=2 host=server right=true edges=1 from=server undone=1,0", seen(1));
+	}
+
+	@Test
+	public void findSelectsTheUnitsWhoseNameMatches() throws Exception {
+		assertEquals("found=server of 1", seen(2));
+	}
+
+	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
+	public static String run() throws Exception {
+		ClassLoader loader = new ClassLoader(DeployCoreEditor.class.getClassLoader()) {
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				try (java.io.InputStream in = TopologyEditorActionsTest.class.getResourceAsStream(
+						name.substring(name.lastIndexOf('.') + 1) + ".class")) {
+					if (in == null)
+						throw new ClassNotFoundException(name);
+					byte[] bytes = in.readAllBytes();
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (java.io.IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		};
+		// the workbench asks the application container for the running application's context
+		FrameworkUtil.getBundle(TopologyEditorActionsTest.class).getBundleContext().registerService(IApplicationContext.class,
+				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
+						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
+								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
+										: null), null);
+		return (String) loader.loadClass(TopologyEditorActionsTest.class.getName() + "$Body").getMethod("run").invoke(null);
+	}
+
+	public static class Body {
+		public static String run() throws Exception {
+			final StringBuilder seen = new StringBuilder();
+			Display display = PlatformUI.createDisplay();
+			PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+				public String getInitialWindowPerspectiveId() {
+					return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+				}
+
+				// the IDE's Edit menu, into which the editor's contributor puts its own
+				public WorkbenchWindowAdvisor createWorkbenchWindowAdvisor(IWorkbenchWindowConfigurer window) {
+					return new WorkbenchWindowAdvisor(window) {
+						public ActionBarAdvisor createActionBarAdvisor(IActionBarConfigurer bars) {
+							return new ActionBarAdvisor(bars) {
+								protected void fillMenuBar(IMenuManager menuBar) {
+									menuBar.add(new MenuManager("Edit", "edit"));
+								}
+							};
+						}
+					};
+				}
+
+				public void postStartup() {
+					Display.getCurrent().asyncExec(() -> {
+						try {
+							drive(seen);
+							seen.append('|');
+							showRelated(seen);
+						} catch (Throwable e) {
+							seen.append("failed: ").append(e);
+							e.printStackTrace();
+						}
+						PlatformUI.getWorkbench().close();
+					});
+				}
+			});
+			display.dispose();
+			return seen.toString();
+		}
+
+		private static Control find(Composite parent, Class<?> type, String text) {
+			for (Control child : parent.getChildren()) {
+				if (type.isInstance(child) && (text == null || text.equals(((Button) child).getText())))
+					return child;
+				Control found = child instanceof Composite ? find((Composite) child, type, text) : null;
+				if (found != null)
+					return found;
+			}
+			return null;
+		}
+
+		static void drive(StringBuilder seen) throws Exception {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("urls");
+			project.create(null);
+			project.open(null);
+			IFile file = project.getFile("web.topology");
+			ResourceSet plain = DeployCoreEditor.createResourceSet();
+			TopologyUtil.addToResource(plain.createResource(URI.createFileURI(file.getLocation().toOSString())),
+					CoreFactory.eINSTANCE.createTopology());
+			plain.getResources().get(0).save(null);
+			project.refreshLocal(2, null);
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			IEditorPart editor = IDE.openEditor(page, file);
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			CreateRequest create = new CreateRequest();
+			create.setFactory(new CreationFactory() {
+				public Object getNewObject() {
+					return null;
+				}
+
+				public Object getObjectType() {
+					return CorePackage.Literals.UNIT;
+				}
+			});
+			create.setLocation(new Point(40, 30));
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			stack.execute(viewer.getContents().getCommand(create));
+			org.eclipse.gef.EditPart shape = (org.eclipse.gef.EditPart) viewer.getContents().getChildren().get(0);
+			viewer.setSelection(new StructuredSelection(shape));
+			final Display display = Display.getCurrent();
+			final boolean[] told = new boolean[1];
+			display.asyncExec(() -> {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof UrlInputDialog) {
+						((Text) find(shell, Text.class, null)).setText("http://localhost/guide");
+						display.asyncExec(() -> {
+							for (Shell info : display.getShells())
+								if (info.getData() instanceof MessageDialog) {
+									told[0] = true;
+									((MessageDialog) info.getData()).close();
+								}
+						});
+						find(shell, Button.class, "OK").notifyListeners(SWT.Selection, null);
+					}
+			});
+			AddURLLinkAction action = new AddURLLinkAction(page);
+			action.init();
+			action.run();
+			Unit unit = (Unit) ((org.eclipse.gmf.runtime.notation.View) shape.getModel()).getElement();
+			URLArtifact artifact = (URLArtifact) unit.getArtifacts().get(0);
+			seen.append(artifact.getName()).append(' ').append(artifact.getOtherURIs()).append(' ')
+					.append(artifact.getDisplayName()).append(" told=").append(told[0]);
+			stack.undo();
+			seen.append(" undone=").append(unit.getArtifacts().isEmpty());
+			page.closeAllEditors(false);
+		}
+
+		static void showRelated(StringBuilder seen) throws Exception {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("related");
+			project.create(null);
+			project.open(null);
+			IFile file = project.getFile("app.topology");
+			ResourceSet plain = DeployCoreEditor.createResourceSet();
+			Topology top = CoreFactory.eINSTANCE.createTopology();
+			TopologyUtil.addToResource(plain.createResource(URI.createFileURI(file.getLocation().toOSString())), top);
+			Unit app = CoreFactory.eINSTANCE.createUnit();
+			app.setName("app");
+			Unit server = CoreFactory.eINSTANCE.createUnit();
+			server.setName("server");
+			top.getUnits().add(app);
+			top.getUnits().add(server);
+			LinkFactory.createHostingLink(server, app);
+			// the diagram shows the application only
+			Diagram diagram = DeployCoreEditor.createDiagram(top);
+			Node node = NotationFactory.eINSTANCE.createNode();
+			node.setElement(app);
+			node.setType("unit");
+			Bounds bounds = NotationFactory.eINSTANCE.createBounds();
+			bounds.setX(40);
+			bounds.setY(30);
+			node.setLayoutConstraint(bounds);
+			diagram.insertChild(node);
+			plain.createResource(URI.createFileURI(project.getFile("app.topologyv").getLocation().toOSString()))
+					.getContents().add(diagram);
+			for (org.eclipse.emf.ecore.resource.Resource resource : plain.getResources())
+				resource.save(null);
+			project.refreshLocal(2, null);
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			IEditorPart editor = IDE.openEditor(page, file);
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			viewer.setSelection(new StructuredSelection(viewer.getContents().getChildren().get(0)));
+			final Display display = Display.getCurrent();
+			display.asyncExec(() -> {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof ShowRelatedUnitsDialog)
+						find(shell, Button.class, "OK").notifyListeners(SWT.Selection, null);
+			});
+			new ShowRelatedUnitsAction(page).run();
+			Diagram shown = (Diagram) viewer.getContents().getModel();
+			Node host = (Node) shown.getChildren().get(shown.getChildren().size() - 1);
+			Edge edge = shown.getEdges().isEmpty() ? null : (Edge) shown.getEdges().get(0);
+			seen.append("shapes=").append(shown.getChildren().size()).append(" host=")
+					.append(((Unit) host.getElement()).getName()).append(" right=")
+					.append(((Bounds) host.getLayoutConstraint()).getX() > 750).append(" edges=")
+					.append(shown.getEdges().size()).append(" from=")
+					.append(edge == null ? null : ((Unit) edge.getSource().getElement()).getName());
+			// Edit > Find, while both are shown
+			display.asyncExec(() -> {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof InputDialog) {
+						((Text) find(shell, Text.class, null)).setText("SERV*");
+						find(shell, Button.class, "OK").notifyListeners(SWT.Selection, null);
+					}
+			});
+			editor.getEditorSite().getActionBars().getGlobalActionHandler(ActionFactory.FIND.getId()).run();
+			String found = "found=" + ((Unit) ((View) ((org.eclipse.gef.EditPart) ((StructuredSelection) viewer
+					.getSelection()).getFirstElement()).getModel()).getElement()).getName() + " of "
+					+ ((StructuredSelection) viewer.getSelection()).size();
+			viewer.getEditDomain().getCommandStack().undo();
+			seen.append(" undone=").append(shown.getChildren().size()).append(',').append(shown.getEdges().size())
+					.append('|').append(found);
+			page.closeAllEditors(false);
+		}
+	}
+}
