@@ -8,13 +8,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.math.BigInteger;
 
+import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -24,6 +31,8 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.resolution.IDeployResolution;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
@@ -107,6 +116,24 @@ public class DevcloudDomainTest {
 		service = validate(top);
 		for (IDeployStatus status : service.getStatuses(top))
 			assertFalse(status.toString(), "com.ibm.ccl.soa.deploy.devcloud.imageMissingUserRequirement".equals(status.getProblemType()));
+	}
+
+	/** The topology editor's edit part factory asks the provider 137's plugin.xml registers for the cloud units' shapes. */
+	@Test
+	public void imageAndUserUnitsGetTheirShapes() throws Exception {
+		String xml = new String(Files.readAllBytes(new File("137_ui/plugin.xml").toPath()), StandardCharsets.UTF_8);
+		HelpTestSupport.contribute("com.ibm.ccl.soa.deploy.devcloud.ui", xml.substring(xml.indexOf("<plugin>") + 8, xml.lastIndexOf("</plugin>")));
+		String point = Files.readAllLines(new File("125_deploy/plugin.xml").toPath()).stream()
+				.filter(line -> line.contains("<extension-point id=\"org.eclipse.gmf.runtime.diagram.ui.editpartProviders\"")).findFirst().get();
+		RegistryFactory.getRegistry().addContribution(new ByteArrayInputStream(("<?eclipse version=\"3.2\"?><plugin>" + point + "</plugin>")
+				.getBytes(StandardCharsets.UTF_8)), ContributorFactorySimple.createContributor("com.ibm.ccl.soa.deploy.core.ui"), false,
+				"editpartProviders", null, null);
+		for (Unit unit : new Unit[] { DevcloudFactory.eINSTANCE.createDeveloperCloudVirtualImageUnit(), DevcloudFactory.eINSTANCE.createDeveloperCloudUserUnit() }) {
+			Node node = NotationFactory.eINSTANCE.createNode();
+			node.setElement(unit);
+			EditPart part = new DeployCoreEditor.DeployEditPartFactory().createEditPart(null, node);
+			assertEquals(unit instanceof DeveloperCloudUserUnit ? "User" : "Developer Cloud Image", ((DeployShapeNodeEditPart) part).getCategory());
+		}
 	}
 
 	/** The root's label through the item provider factory that 134's plugin.xml registers for the namespace. */
