@@ -94,14 +94,15 @@ public class ProjectBundlesTest {
 	}
 
 	/**
-	 * Whether the licence check refused, or a platform bundle refused to start without the workbench, which this
+	 * Whether the licence check refused, or a bundle refused to start without the workbench (or its context), which this
 	 * test does not run (the start starts the parts' bundles once it is up, and activates the platform's on use).
 	 */
 	private static boolean refused(Throwable e) {
 		for (Throwable cause = e; cause != null; cause = cause.getCause())
 			if (cause.getClass().getName().equals("org.eclipse.core.runtime.CoreException")
 					&& cause.getStackTrace()[0].getClassName().equals("com.ibm.cic.licensing.common.LicenseCheck")
-					|| cause instanceof IllegalStateException && "Workbench has not been created yet.".equals(cause.getMessage()))
+					|| cause instanceof IllegalStateException && "Workbench has not been created yet.".equals(cause.getMessage())
+					|| cause instanceof NullPointerException && String.valueOf(cause.getMessage()).contains("\"this.e4Context\" is null"))
 				return true;
 		return false;
 	}

@@ -5,11 +5,16 @@ package com.ibm.xtools.rmpc.core.connection;
 import com.ibm.xtools.rmpc.core.internal.connection.impl.RmpsConnectionImpl;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
 
 public class ConnectionUtil {
 
 	public static boolean isRepositoryResource(URI uri) {
 		return uri != null && ("http".equals(uri.scheme()) || "https".equals(uri.scheme())) //$NON-NLS-1$ //$NON-NLS-2$
 				&& uri.segmentCount() > 0 && RmpsConnectionImpl.doesAppContextExists(uri.segment(0));
+	}
+
+	public static boolean isRepositoryResource(Resource resource) {
+		return resource != null && isRepositoryResource(resource.getURI());
 	}
 }

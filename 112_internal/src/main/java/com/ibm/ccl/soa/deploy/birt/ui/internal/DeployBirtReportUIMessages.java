@@ -15,6 +15,10 @@ public class DeployBirtReportUIMessages extends NLS {
 
 	public static String SharedModelUtil_An_attempt_to_analyze_how_informati_;
 
+	public static String ReportLaunchShortcut_selectConfiguration_title;
+
+	public static String ReportLaunchShortcut_selectConfiguration_message;
+
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, DeployBirtReportUIMessages.class);
 	}

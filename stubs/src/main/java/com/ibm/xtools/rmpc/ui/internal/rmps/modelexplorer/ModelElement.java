@@ -1,5 +1,8 @@
-/* Stand-in for the design-management client (rmpc), which no registry serves. An element of a design server's model explorer. */
+/* Stand-in for the design-management client (rmpc), which no registry serves. An element of a design server's model
+ * explorer, and the server's model object it shows. */
 package com.ibm.xtools.rmpc.ui.internal.rmps.modelexplorer;
 
-public class ModelElement {
+public abstract class ModelElement {
+
+	public abstract Object getDomainElement();
 }

@@ -5,7 +5,7 @@ import java.net.URI;
 
 import org.eclipse.emf.ecore.EObject;
 
-import com.ibm.xtools.rmpc.core.connection.Connection;
+import com.ibm.xtools.rmpc.core.internal.connection.RmpsConnection;
 
 public class WorkspaceLinksUtil {
 
@@ -13,7 +13,7 @@ public class WorkspaceLinksUtil {
 		return null;
 	}
 
-	public static Connection getLinkedConnection(EObject element) {
+	public static RmpsConnection getLinkedConnection(EObject element) {
 		return null;
 	}
 }
