@@ -1,6 +1,15 @@
 package com.ibm.ccl.soa.deploy.core.ui.util;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import com.ibm.ccl.soa.deploy.core.ConstraintLink;
+import com.ibm.ccl.soa.deploy.core.DependencyLink;
+import com.ibm.ccl.soa.deploy.core.HostingLink;
+import com.ibm.ccl.soa.deploy.core.RealizationLink;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
@@ -49,6 +58,59 @@ public class CanonicalUtils {
 			for (EditPart ep : GMFUtils.getEditPartsFor(viewer, object)) {
 				refresh(ep, children);
 			}
+		}
+	}
+
+	/**
+	 * The links of a unit's topology that the unit takes part in, at either end: hosting, dependency and
+	 * constraint links (whose ends may be objects inside the unit) and realization links.
+	 */
+	public static class UnitLinkData {
+
+		private final List<HostingLink> hostingLinks = new ArrayList<HostingLink>();
+
+		private final List<DependencyLink> dependencyLinks = new ArrayList<DependencyLink>();
+
+		private final List<ConstraintLink> constraintLinks = new ArrayList<ConstraintLink>();
+
+		private final List<RealizationLink> realizationLinks = new ArrayList<RealizationLink>();
+
+		public UnitLinkData(Unit unit) {
+			Topology topology = unit.getTopology();
+			for (Iterator<HostingLink> links = topology.findAllHostingLinks(); links.hasNext();) {
+				HostingLink link = links.next();
+				if (unit.equals(link.getHost()) || unit.equals(link.getHosted()))
+					hostingLinks.add(link);
+			}
+			for (Iterator<DependencyLink> links = topology.findAllDependencyLinks(); links.hasNext();) {
+				DependencyLink link = links.next();
+				if (unit.equals(GMFUtils.getUnit(link.getSource())) || unit.equals(GMFUtils.getUnit(link.getTarget())))
+					dependencyLinks.add(link);
+			}
+			for (Iterator<ConstraintLink> links = topology.findAllConstraintLinks(); links.hasNext();) {
+				ConstraintLink link = links.next();
+				if (unit.equals(GMFUtils.getUnit(link.getSource())) || unit.equals(GMFUtils.getUnit(link.getTarget())))
+					constraintLinks.add(link);
+			}
+			for (RealizationLink link : topology.getRealizationLinks())
+				if (unit.equals(link.getSource()) || unit.equals(link.getTarget()))
+					realizationLinks.add(link);
+		}
+
+		public List<HostingLink> getHostingLinks() {
+			return hostingLinks;
+		}
+
+		public List<DependencyLink> getDependencyLinks() {
+			return dependencyLinks;
+		}
+
+		public List<ConstraintLink> getConstraintLinks() {
+			return constraintLinks;
+		}
+
+		public List<RealizationLink> getRealizationLinks() {
+			return realizationLinks;
 		}
 	}
 }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.DependencyLink;
+import com.ibm.ccl.soa.deploy.core.HostingLink;
 import com.ibm.ccl.soa.deploy.core.InstallState;
+import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.Stereotype;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
@@ -18,9 +21,13 @@ import com.ibm.xtools.rsa.rmps.properties.IContext;
 import java.util.Arrays;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.Test;
 
 /**
@@ -88,5 +95,36 @@ public class TopologyPropertiesTest {
 		unit.getStereotypes().add(stereotype);
 		assertEquals("{\"stereotypes\":[{\"profileName\":\"shop\",\"label\":\"gateway\",\"category\":\"Unit Web server\","
 				+ "\"required\":true}]}", new StereotypesSectionInitializer().getJSON(select(unit)));
+	}
+
+	@Test
+	public void linksTableListsTheUnitsLinksByKindAndDirection() {
+		Unit web = unit();
+		Topology topology = web.getTopology();
+		Resource resource = new XMIResourceImpl(URI.createURI("http://dm.example/shop.topology"));
+		new ResourceSetImpl().getResources().add(resource);
+		resource.getContents().add(topology);
+		Unit server = CoreFactory.eINSTANCE.createUnit();
+		server.setName("server");
+		topology.getUnits().add(server);
+		HostingLink hosting = CoreFactory.eINSTANCE.createHostingLink();
+		hosting.setName("hosts");
+		hosting.setHost(server);
+		hosting.setHosted(web);
+		server.getUnitLinks().add(hosting);
+		Requirement requirement = CoreFactory.eINSTANCE.createRequirement();
+		requirement.setName("web");
+		server.getRequirements().add(requirement);
+		DependencyLink dependency = CoreFactory.eINSTANCE.createDependencyLink();
+		dependency.setName("uses");
+		dependency.setSource(requirement);
+		dependency.setTarget(web.getCapabilities().get(0));
+		requirement.setLink(dependency);
+		// the other end of each link carries its server URI, an end inside a unit is named with its unit
+		assertEquals("{\"links\":[{\"name\":\"hosts\",\"source\":{\"label\":\"Web server\"},\"category\":\"Hosts of this unit\","
+				+ "\"target\":{\"uri\":\"http://dm.example/shop.topology\",\"label\":\"server\"}},{\"name\":\"uses\","
+				+ "\"source\":{\"uri\":\"http://dm.example/shop.topology\",\"label\":\"web (server)\"},"
+				+ "\"category\":\"Incoming dependency links\",\"target\":{\"label\":\"http (Web server)\"}}]}",
+				new UnitLinksSectionInitializer().getJSON(select(web)));
 	}
 }

@@ -16,6 +16,7 @@ import com.ibm.xtools.rsa.rmps.properties.AbstractWidgetInitializer;
 import com.ibm.xtools.rsa.rmps.properties.IContext;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,7 +70,7 @@ public class UnitLinksSectionInitializer extends AbstractWidgetInitializer
       // then restored from saveProxies further down.
       List saveProxies = new ArrayList(top.getUnits());
       top.getUnits().clear();
-      top.getUnits().addAll(map.keySet());
+      top.getUnits().addAll((Collection) map.keySet());
 
 	  // Must run after the swap so UnitLinkData sees resolved units instead of proxies.
 	  CanonicalUtils.UnitLinkData linkData = new CanonicalUtils.UnitLinkData(unit);
