@@ -19,7 +19,11 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationPackage;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployStyle;
+import java.util.ArrayList;
 import java.util.List;
+
+import com.ibm.ccl.soa.deploy.core.ConstraintLink;
+import com.ibm.ccl.soa.deploy.core.RealizationLink;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
@@ -127,5 +131,58 @@ public class CanonicalUtils {
 			diagram.insertEdge(edge);
 		}
 		refresh(diagramEditPart, true);
+	}
+
+	/**
+	 * The links of a unit's topology that the unit takes part in, at either end: hosting, dependency and
+	 * constraint links (whose ends may be objects inside the unit) and realization links.
+	 */
+	public static class UnitLinkData {
+
+		private final List<HostingLink> hostingLinks = new ArrayList<HostingLink>();
+
+		private final List<DependencyLink> dependencyLinks = new ArrayList<DependencyLink>();
+
+		private final List<ConstraintLink> constraintLinks = new ArrayList<ConstraintLink>();
+
+		private final List<RealizationLink> realizationLinks = new ArrayList<RealizationLink>();
+
+		public UnitLinkData(Unit unit) {
+			Topology topology = unit.getTopology();
+			for (Iterator<HostingLink> links = topology.findAllHostingLinks(); links.hasNext();) {
+				HostingLink link = links.next();
+				if (unit.equals(link.getHost()) || unit.equals(link.getHosted()))
+					hostingLinks.add(link);
+			}
+			for (Iterator<DependencyLink> links = topology.findAllDependencyLinks(); links.hasNext();) {
+				DependencyLink link = links.next();
+				if (unit.equals(GMFUtils.getUnit(link.getSource())) || unit.equals(GMFUtils.getUnit(link.getTarget())))
+					dependencyLinks.add(link);
+			}
+			for (Iterator<ConstraintLink> links = topology.findAllConstraintLinks(); links.hasNext();) {
+				ConstraintLink link = links.next();
+				if (unit.equals(GMFUtils.getUnit(link.getSource())) || unit.equals(GMFUtils.getUnit(link.getTarget())))
+					constraintLinks.add(link);
+			}
+			for (RealizationLink link : topology.getRealizationLinks())
+				if (unit.equals(link.getSource()) || unit.equals(link.getTarget()))
+					realizationLinks.add(link);
+		}
+
+		public List<HostingLink> getHostingLinks() {
+			return hostingLinks;
+		}
+
+		public List<DependencyLink> getDependencyLinks() {
+			return dependencyLinks;
+		}
+
+		public List<ConstraintLink> getConstraintLinks() {
+			return constraintLinks;
+		}
+
+		public List<RealizationLink> getRealizationLinks() {
+			return realizationLinks;
+		}
 	}
 }
