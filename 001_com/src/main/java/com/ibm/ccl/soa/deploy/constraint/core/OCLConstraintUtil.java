@@ -6,6 +6,9 @@ import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
@@ -101,6 +104,22 @@ public class OCLConstraintUtil {
 				owner.getConstraints().remove(theConstraint);
 			}
 		});
+	}
+
+	/**
+	 * @return the unit's capabilities of the type that a derivation's context
+	 *         ("Type::attribute:AttributeType") names
+	 */
+	public static List<Capability> getMatchedCapabilities(Unit theUnit, OCLConstraint derivation) {
+		String context = derivation.getContext();
+		String typeName = context.indexOf("::") < 0 ? context : context.substring(0, context.indexOf("::")); //$NON-NLS-1$ //$NON-NLS-2$
+		List<Capability> matched = new ArrayList<Capability>();
+		for (Capability each : theUnit.getCapabilities()) {
+			if (each.eClass().getName().equals(typeName)) {
+				matched.add(each);
+			}
+		}
+		return matched;
 	}
 
 	private static void change(DeployModelObject owner, final Runnable change) {

@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.constraint.analyzer.utils;
 
 import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.element.OCLSemanticElement;
+import com.ibm.ccl.soa.deploy.constraint.core.OCLConstraint;
 import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.element.OperationCallElement;
 import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResult;
 
@@ -25,6 +26,16 @@ public class HandyUtil {
 	 */
 	public static boolean excludes(Collection<?> collection, Object value) {
 		return CollectionUtil.excludes(collection, value);
+	}
+
+	/**
+	 * @return the capability type that a derivation's context ("Type::attribute:AttributeType")
+	 *         names, or its whole context when it names none
+	 */
+	public static String elicitCapabilityTypeName(OCLConstraint derivation) {
+		String context = derivation.getContext();
+		int end = context.indexOf("::"); //$NON-NLS-1$
+		return end < 0 ? context : context.substring(0, end);
 	}
 
 	/**

@@ -1,0 +1,70 @@
+package com.ibm.ccl.soa.deploy.core.namespace;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.resources.IContainer;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+
+/**
+ * The namespaces of a project's topologies: the open project is their one root, each of its
+ * folders a namespace.
+ */
+public class NamespaceCore {
+
+	/** @return the namespace roots of an open project; none for a closed one */
+	public static INamespaceFragmentRoot[] locateRoots(IProject project, IProgressMonitor monitor) {
+		if (!project.isOpen()) {
+			return new INamespaceFragmentRoot[0];
+		}
+		return new INamespaceFragmentRoot[] { new Fragment(project) };
+	}
+
+	private static class Fragment implements INamespaceFragmentRoot, INamespaceFragment {
+
+		private final IContainer folder;
+
+		Fragment(IContainer folder) {
+			this.folder = folder;
+		}
+
+		public IFile[] topologies() {
+			List<IFile> topologies = new ArrayList<IFile>();
+			for (IResource member : members(folder)) {
+				if (member instanceof IFile
+						&& "topology".equals(member.getFileExtension())) { //$NON-NLS-1$
+					topologies.add((IFile) member);
+				}
+			}
+			return topologies.toArray(new IFile[topologies.size()]);
+		}
+
+		public INamespaceFragment[] namespaces() {
+			List<INamespaceFragment> namespaces = new ArrayList<INamespaceFragment>();
+			collect(folder, namespaces);
+			return namespaces.toArray(new INamespaceFragment[namespaces.size()]);
+		}
+
+		private static void collect(IContainer container, List<INamespaceFragment> namespaces) {
+			for (IResource member : members(container)) {
+				if (member instanceof IFolder && !member.getName().startsWith(".")) { //$NON-NLS-1$
+					namespaces.add(new Fragment((IFolder) member));
+					collect((IFolder) member, namespaces);
+				}
+			}
+		}
+
+		private static IResource[] members(IContainer container) {
+			try {
+				return container.members();
+			} catch (CoreException e) {
+				return new IResource[0];
+			}
+		}
+	}
+}
