@@ -1,0 +1,20 @@
+package com.ibm.ccl.soa.deploy.constraint.repository;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditorTest;
+
+/**
+ * Apply to Topology... in the started workbench: the repository view's constraint added to the unit
+ * chosen in the wizard, among the workspace's topologies (ConstraintApplicationScenario).
+ */
+public class ConstraintApplicationTest {
+
+	@Test
+	public void theChosenUnitGetsTheConstraint() throws Exception {
+		assertEquals("shop db 1 core::Unit",
+				ComponentTestSuiteEditorTest.runInWorkbench("constraintRepository", ConstraintApplicationScenario.class));
+	}
+}
