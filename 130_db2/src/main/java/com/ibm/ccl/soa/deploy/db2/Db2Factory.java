@@ -65,6 +65,45 @@ public interface Db2Factory extends EFactory {
 	WindowsDB2System createWindowsDB2System();
 
 	/** @generated */
+	DB2Client createDB2Client();
+
+	/** @generated */
+	DB2AdminClient createDB2AdminClient();
+
+	/** @generated */
+	DB2AppDevelClient createDB2AppDevelClient();
+
+	/** @generated */
+	DB2AdminClientUnit createDB2AdminClientUnit();
+
+	/** @generated */
+	DB2AppDevelClientUnit createDB2AppDevelClientUnit();
+
+	/** @generated */
+	DB2RuntimeClientUnit createDB2RuntimeClientUnit();
+
+	/** @generated */
+	DB2AdminServerUnit createDB2AdminServerUnit();
+
+	/** @generated */
+	DB2ClientInstanceUnit createDB2ClientInstanceUnit();
+
+	/** @generated */
+	DB2CatalogUnit createDB2CatalogUnit();
+
+	/** @generated */
+	DB2NodeCatalogUnit createDB2NodeCatalogUnit();
+
+	/** @generated */
+	DB2CatalogedNode createDB2CatalogedNode();
+
+	/** @generated */
+	DB2JdbcDriver createDB2JdbcDriver();
+
+	/** @generated */
+	UnixDB2ClientInstance createUnixDB2ClientInstance();
+
+	/** @generated */
 	Db2Package getDb2Package();
 
 } // Db2Factory

@@ -1,6 +1,9 @@
 package com.ibm.ccl.soa.deploy.db2;
 
+import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.database.DatabasePackage;
 import com.ibm.ccl.soa.deploy.db2.impl.Db2PackageImpl;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -290,6 +293,246 @@ public interface Db2Package extends EPackage {
 
 	/** @generated */
 	int DB2_DDL_ARTIFACT_FEATURE_COUNT = com.ibm.ccl.soa.deploy.database.DatabasePackage.DDL_ARTIFACT_FEATURE_COUNT;
+
+	/** @generated */
+	int DB2_CLIENT = 22;
+
+	/** @generated */
+	int DB2_CLIENT__DB2_CLIENT_VERSION = GenericsoftwarePackage.SOFTWARE_INSTALL_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_CLIENT__INSTALL_DIR = GenericsoftwarePackage.SOFTWARE_INSTALL_FEATURE_COUNT + 1;
+
+	/** @generated */
+	int DB2_CLIENT_FEATURE_COUNT = GenericsoftwarePackage.SOFTWARE_INSTALL_FEATURE_COUNT + 2;
+
+	/** @generated */
+	int DB2_ADMIN_CLIENT = 23;
+
+	/** @generated */
+	int DB2_ADMIN_CLIENT_FEATURE_COUNT = DB2_CLIENT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_APP_DEVEL_CLIENT = 24;
+
+	/** @generated */
+	int DB2_APP_DEVEL_CLIENT_FEATURE_COUNT = DB2_CLIENT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_BASE_CLIENT_UNIT = 25;
+
+	/** @generated */
+	int DB2_BASE_CLIENT_UNIT_FEATURE_COUNT = GenericsoftwarePackage.SOFTWARE_INSTALL_UNIT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_ADMIN_CLIENT_UNIT = 26;
+
+	/** @generated */
+	int DB2_ADMIN_CLIENT_UNIT_FEATURE_COUNT = DB2_BASE_CLIENT_UNIT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_APP_DEVEL_CLIENT_UNIT = 27;
+
+	/** @generated */
+	int DB2_APP_DEVEL_CLIENT_UNIT_FEATURE_COUNT = DB2_BASE_CLIENT_UNIT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_RUNTIME_CLIENT_UNIT = 28;
+
+	/** @generated */
+	int DB2_RUNTIME_CLIENT_UNIT_FEATURE_COUNT = DB2_BASE_CLIENT_UNIT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_ADMIN_SERVER_UNIT = 29;
+
+	/** @generated */
+	int DB2_ADMIN_SERVER_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_CLIENT_INSTANCE_UNIT = 30;
+
+	/** @generated */
+	int DB2_CLIENT_INSTANCE_UNIT_FEATURE_COUNT = DatabasePackage.DATABASE_INSTANCE_UNIT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_CATALOG_UNIT = 31;
+
+	/** @generated */
+	int DB2_CATALOG_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_NODE_CATALOG_UNIT = 32;
+
+	/** @generated */
+	int DB2_NODE_CATALOG_UNIT_FEATURE_COUNT = CorePackage.UNIT_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_CATALOGED_NODE = 33;
+
+	/** @generated */
+	int DB2_CATALOGED_NODE_FEATURE_COUNT = CorePackage.CAPABILITY_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_JDBC_DRIVER = 34;
+
+	/** @generated */
+	int DB2_JDBC_DRIVER__CLASSNAME = CorePackage.CAPABILITY_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int DB2_JDBC_DRIVER__CLASSPATH = CorePackage.CAPABILITY_FEATURE_COUNT + 1;
+
+	/** @generated */
+	int DB2_JDBC_DRIVER__DRIVER_PATH = CorePackage.CAPABILITY_FEATURE_COUNT + 2;
+
+	/** @generated */
+	int DB2_JDBC_DRIVER__JDBC_TYPE = CorePackage.CAPABILITY_FEATURE_COUNT + 3;
+
+	/** @generated */
+	int DB2_JDBC_DRIVER_FEATURE_COUNT = CorePackage.CAPABILITY_FEATURE_COUNT + 4;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE = 35;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__AUTHENTICATION_TYPE = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 0;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__FENCED_GID = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 1;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__FENCED_GROUP_NAME = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 2;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__FENCED_UID = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 3;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__FENCED_USER_NAME = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 4;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__FENCED_USER_PASSWORD = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 5;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__GID = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 6;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__GROUP_NAME = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 7;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__INSTANCE_TYPE = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 8;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__PASSWORD = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 9;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__UID = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 10;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__USERNAME = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 11;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE__WORD_WIDTH = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 12;
+
+	/** @generated */
+	int UNIX_DB2_CLIENT_INSTANCE_FEATURE_COUNT = DB2_CLIENT_INSTANCE_FEATURE_COUNT + 13;
+
+	/** @generated */
+	EClass getDB2Client();
+
+	/** @generated */
+	EAttribute getDB2Client_Db2ClientVersion();
+
+	/** @generated */
+	EAttribute getDB2Client_InstallDir();
+
+	/** @generated */
+	EClass getDB2AdminClient();
+
+	/** @generated */
+	EClass getDB2AppDevelClient();
+
+	/** @generated */
+	EClass getDB2BaseClientUnit();
+
+	/** @generated */
+	EClass getDB2AdminClientUnit();
+
+	/** @generated */
+	EClass getDB2AppDevelClientUnit();
+
+	/** @generated */
+	EClass getDB2RuntimeClientUnit();
+
+	/** @generated */
+	EClass getDB2AdminServerUnit();
+
+	/** @generated */
+	EClass getDB2ClientInstanceUnit();
+
+	/** @generated */
+	EClass getDB2CatalogUnit();
+
+	/** @generated */
+	EClass getDB2NodeCatalogUnit();
+
+	/** @generated */
+	EClass getDB2CatalogedNode();
+
+	/** @generated */
+	EClass getDB2JdbcDriver();
+
+	/** @generated */
+	EAttribute getDB2JdbcDriver_Classname();
+
+	/** @generated */
+	EAttribute getDB2JdbcDriver_Classpath();
+
+	/** @generated */
+	EAttribute getDB2JdbcDriver_DriverPath();
+
+	/** @generated */
+	EAttribute getDB2JdbcDriver_JdbcType();
+
+	/** @generated */
+	EClass getUnixDB2ClientInstance();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_AuthenticationType();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_FencedGID();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_FencedGroupName();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_FencedUID();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_FencedUserName();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_FencedUserPassword();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_GID();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_GroupName();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_InstanceType();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_Password();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_UID();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_Username();
+
+	/** @generated */
+	EAttribute getUnixDB2ClientInstance_WordWidth();
 
 	/** @generated */
 	EClass getDB2AdminServer();
@@ -715,6 +958,105 @@ public interface Db2Package extends EPackage {
 
 		/** @generated */
 		EEnum WORD_WIDTH_TYPE = eINSTANCE.getWordWidthType();
+
+		/** @generated */
+		EClass DB2_CLIENT = eINSTANCE.getDB2Client();
+
+		/** @generated */
+		EAttribute DB2_CLIENT__DB2_CLIENT_VERSION = eINSTANCE.getDB2Client_Db2ClientVersion();
+
+		/** @generated */
+		EAttribute DB2_CLIENT__INSTALL_DIR = eINSTANCE.getDB2Client_InstallDir();
+
+		/** @generated */
+		EClass DB2_ADMIN_CLIENT = eINSTANCE.getDB2AdminClient();
+
+		/** @generated */
+		EClass DB2_APP_DEVEL_CLIENT = eINSTANCE.getDB2AppDevelClient();
+
+		/** @generated */
+		EClass DB2_BASE_CLIENT_UNIT = eINSTANCE.getDB2BaseClientUnit();
+
+		/** @generated */
+		EClass DB2_ADMIN_CLIENT_UNIT = eINSTANCE.getDB2AdminClientUnit();
+
+		/** @generated */
+		EClass DB2_APP_DEVEL_CLIENT_UNIT = eINSTANCE.getDB2AppDevelClientUnit();
+
+		/** @generated */
+		EClass DB2_RUNTIME_CLIENT_UNIT = eINSTANCE.getDB2RuntimeClientUnit();
+
+		/** @generated */
+		EClass DB2_ADMIN_SERVER_UNIT = eINSTANCE.getDB2AdminServerUnit();
+
+		/** @generated */
+		EClass DB2_CLIENT_INSTANCE_UNIT = eINSTANCE.getDB2ClientInstanceUnit();
+
+		/** @generated */
+		EClass DB2_CATALOG_UNIT = eINSTANCE.getDB2CatalogUnit();
+
+		/** @generated */
+		EClass DB2_NODE_CATALOG_UNIT = eINSTANCE.getDB2NodeCatalogUnit();
+
+		/** @generated */
+		EClass DB2_CATALOGED_NODE = eINSTANCE.getDB2CatalogedNode();
+
+		/** @generated */
+		EClass DB2_JDBC_DRIVER = eINSTANCE.getDB2JdbcDriver();
+
+		/** @generated */
+		EAttribute DB2_JDBC_DRIVER__CLASSNAME = eINSTANCE.getDB2JdbcDriver_Classname();
+
+		/** @generated */
+		EAttribute DB2_JDBC_DRIVER__CLASSPATH = eINSTANCE.getDB2JdbcDriver_Classpath();
+
+		/** @generated */
+		EAttribute DB2_JDBC_DRIVER__DRIVER_PATH = eINSTANCE.getDB2JdbcDriver_DriverPath();
+
+		/** @generated */
+		EAttribute DB2_JDBC_DRIVER__JDBC_TYPE = eINSTANCE.getDB2JdbcDriver_JdbcType();
+
+		/** @generated */
+		EClass UNIX_DB2_CLIENT_INSTANCE = eINSTANCE.getUnixDB2ClientInstance();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__AUTHENTICATION_TYPE = eINSTANCE.getUnixDB2ClientInstance_AuthenticationType();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__FENCED_GID = eINSTANCE.getUnixDB2ClientInstance_FencedGID();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__FENCED_GROUP_NAME = eINSTANCE.getUnixDB2ClientInstance_FencedGroupName();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__FENCED_UID = eINSTANCE.getUnixDB2ClientInstance_FencedUID();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__FENCED_USER_NAME = eINSTANCE.getUnixDB2ClientInstance_FencedUserName();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__FENCED_USER_PASSWORD = eINSTANCE.getUnixDB2ClientInstance_FencedUserPassword();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__GID = eINSTANCE.getUnixDB2ClientInstance_GID();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__GROUP_NAME = eINSTANCE.getUnixDB2ClientInstance_GroupName();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__INSTANCE_TYPE = eINSTANCE.getUnixDB2ClientInstance_InstanceType();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__PASSWORD = eINSTANCE.getUnixDB2ClientInstance_Password();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__UID = eINSTANCE.getUnixDB2ClientInstance_UID();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__USERNAME = eINSTANCE.getUnixDB2ClientInstance_Username();
+
+		/** @generated */
+		EAttribute UNIX_DB2_CLIENT_INSTANCE__WORD_WIDTH = eINSTANCE.getUnixDB2ClientInstance_WordWidth();
 
 	}
 

@@ -70,6 +70,32 @@ public class Db2FactoryImpl extends EFactoryImpl implements Db2Factory {
 			return createWindowsDB2Instance();
 		case Db2Package.WINDOWS_DB2_SYSTEM:
 			return createWindowsDB2System();
+		case Db2Package.DB2_CLIENT:
+			return createDB2Client();
+		case Db2Package.DB2_ADMIN_CLIENT:
+			return createDB2AdminClient();
+		case Db2Package.DB2_APP_DEVEL_CLIENT:
+			return createDB2AppDevelClient();
+		case Db2Package.DB2_ADMIN_CLIENT_UNIT:
+			return createDB2AdminClientUnit();
+		case Db2Package.DB2_APP_DEVEL_CLIENT_UNIT:
+			return createDB2AppDevelClientUnit();
+		case Db2Package.DB2_RUNTIME_CLIENT_UNIT:
+			return createDB2RuntimeClientUnit();
+		case Db2Package.DB2_ADMIN_SERVER_UNIT:
+			return createDB2AdminServerUnit();
+		case Db2Package.DB2_CLIENT_INSTANCE_UNIT:
+			return createDB2ClientInstanceUnit();
+		case Db2Package.DB2_CATALOG_UNIT:
+			return createDB2CatalogUnit();
+		case Db2Package.DB2_NODE_CATALOG_UNIT:
+			return createDB2NodeCatalogUnit();
+		case Db2Package.DB2_CATALOGED_NODE:
+			return createDB2CatalogedNode();
+		case Db2Package.DB2_JDBC_DRIVER:
+			return createDB2JdbcDriver();
+		case Db2Package.UNIX_DB2_CLIENT_INSTANCE:
+			return createUnixDB2ClientInstance();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -209,6 +235,84 @@ public class Db2FactoryImpl extends EFactoryImpl implements Db2Factory {
 	public WindowsDB2System createWindowsDB2System() {
 		WindowsDB2SystemImpl windowsDB2System = new WindowsDB2SystemImpl();
 		return windowsDB2System;
+	}
+
+	/** @generated */
+	public DB2Client createDB2Client() {
+		DB2ClientImpl db2Client = new DB2ClientImpl();
+		return db2Client;
+	}
+
+	/** @generated */
+	public DB2AdminClient createDB2AdminClient() {
+		DB2AdminClientImpl db2AdminClient = new DB2AdminClientImpl();
+		return db2AdminClient;
+	}
+
+	/** @generated */
+	public DB2AppDevelClient createDB2AppDevelClient() {
+		DB2AppDevelClientImpl db2AppDevelClient = new DB2AppDevelClientImpl();
+		return db2AppDevelClient;
+	}
+
+	/** @generated */
+	public DB2AdminClientUnit createDB2AdminClientUnit() {
+		DB2AdminClientUnitImpl db2AdminClientUnit = new DB2AdminClientUnitImpl();
+		return db2AdminClientUnit;
+	}
+
+	/** @generated */
+	public DB2AppDevelClientUnit createDB2AppDevelClientUnit() {
+		DB2AppDevelClientUnitImpl db2AppDevelClientUnit = new DB2AppDevelClientUnitImpl();
+		return db2AppDevelClientUnit;
+	}
+
+	/** @generated */
+	public DB2RuntimeClientUnit createDB2RuntimeClientUnit() {
+		DB2RuntimeClientUnitImpl db2RuntimeClientUnit = new DB2RuntimeClientUnitImpl();
+		return db2RuntimeClientUnit;
+	}
+
+	/** @generated */
+	public DB2AdminServerUnit createDB2AdminServerUnit() {
+		DB2AdminServerUnitImpl db2AdminServerUnit = new DB2AdminServerUnitImpl();
+		return db2AdminServerUnit;
+	}
+
+	/** @generated */
+	public DB2ClientInstanceUnit createDB2ClientInstanceUnit() {
+		DB2ClientInstanceUnitImpl db2ClientInstanceUnit = new DB2ClientInstanceUnitImpl();
+		return db2ClientInstanceUnit;
+	}
+
+	/** @generated */
+	public DB2CatalogUnit createDB2CatalogUnit() {
+		DB2CatalogUnitImpl db2CatalogUnit = new DB2CatalogUnitImpl();
+		return db2CatalogUnit;
+	}
+
+	/** @generated */
+	public DB2NodeCatalogUnit createDB2NodeCatalogUnit() {
+		DB2NodeCatalogUnitImpl db2NodeCatalogUnit = new DB2NodeCatalogUnitImpl();
+		return db2NodeCatalogUnit;
+	}
+
+	/** @generated */
+	public DB2CatalogedNode createDB2CatalogedNode() {
+		DB2CatalogedNodeImpl db2CatalogedNode = new DB2CatalogedNodeImpl();
+		return db2CatalogedNode;
+	}
+
+	/** @generated */
+	public DB2JdbcDriver createDB2JdbcDriver() {
+		DB2JdbcDriverImpl db2JdbcDriver = new DB2JdbcDriverImpl();
+		return db2JdbcDriver;
+	}
+
+	/** @generated */
+	public UnixDB2ClientInstance createUnixDB2ClientInstance() {
+		UnixDB2ClientInstanceImpl unixDB2ClientInstance = new UnixDB2ClientInstanceImpl();
+		return unixDB2ClientInstance;
 	}
 
 	/** @generated */

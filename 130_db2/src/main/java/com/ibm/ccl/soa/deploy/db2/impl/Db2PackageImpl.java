@@ -4,6 +4,7 @@ import com.ibm.ccl.soa.deploy.db2.*;
 
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.database.DatabasePackage;
+import com.ibm.ccl.soa.deploy.genericsoftware.GenericsoftwarePackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -20,6 +21,48 @@ import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 	/** @generated */
 	private EClass db2AdminServerEClass = null;
+
+	/** @generated */
+	private EClass db2ClientEClass = null;
+
+	/** @generated */
+	private EClass db2AdminClientEClass = null;
+
+	/** @generated */
+	private EClass db2AppDevelClientEClass = null;
+
+	/** @generated */
+	private EClass db2BaseClientUnitEClass = null;
+
+	/** @generated */
+	private EClass db2AdminClientUnitEClass = null;
+
+	/** @generated */
+	private EClass db2AppDevelClientUnitEClass = null;
+
+	/** @generated */
+	private EClass db2RuntimeClientUnitEClass = null;
+
+	/** @generated */
+	private EClass db2AdminServerUnitEClass = null;
+
+	/** @generated */
+	private EClass db2ClientInstanceUnitEClass = null;
+
+	/** @generated */
+	private EClass db2CatalogUnitEClass = null;
+
+	/** @generated */
+	private EClass db2NodeCatalogUnitEClass = null;
+
+	/** @generated */
+	private EClass db2CatalogedNodeEClass = null;
+
+	/** @generated */
+	private EClass db2JdbcDriverEClass = null;
+
+	/** @generated */
+	private EClass unixDB2ClientInstanceEClass = null;
 
 	/** @generated */
 	private EClass db2BaseInstanceEClass = null;
@@ -106,6 +149,7 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 
 		// Initialize simple dependencies
 		DatabasePackage.eINSTANCE.eClass();
+		GenericsoftwarePackage.eINSTANCE.eClass();
 		XMLTypePackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
@@ -481,6 +525,171 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 	private boolean isCreated = false;
 
 	/** @generated */
+	public EClass getDB2Client() {
+		return db2ClientEClass;
+	}
+
+	/** @generated */
+	public EAttribute getDB2Client_Db2ClientVersion() {
+		return (EAttribute) db2ClientEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	public EAttribute getDB2Client_InstallDir() {
+		return (EAttribute) db2ClientEClass.getEStructuralFeatures().get(1);
+	}
+
+	/** @generated */
+	public EClass getDB2AdminClient() {
+		return db2AdminClientEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2AppDevelClient() {
+		return db2AppDevelClientEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2BaseClientUnit() {
+		return db2BaseClientUnitEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2AdminClientUnit() {
+		return db2AdminClientUnitEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2AppDevelClientUnit() {
+		return db2AppDevelClientUnitEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2RuntimeClientUnit() {
+		return db2RuntimeClientUnitEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2AdminServerUnit() {
+		return db2AdminServerUnitEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2ClientInstanceUnit() {
+		return db2ClientInstanceUnitEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2CatalogUnit() {
+		return db2CatalogUnitEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2NodeCatalogUnit() {
+		return db2NodeCatalogUnitEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2CatalogedNode() {
+		return db2CatalogedNodeEClass;
+	}
+
+	/** @generated */
+	public EClass getDB2JdbcDriver() {
+		return db2JdbcDriverEClass;
+	}
+
+	/** @generated */
+	public EAttribute getDB2JdbcDriver_Classname() {
+		return (EAttribute) db2JdbcDriverEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	public EAttribute getDB2JdbcDriver_Classpath() {
+		return (EAttribute) db2JdbcDriverEClass.getEStructuralFeatures().get(1);
+	}
+
+	/** @generated */
+	public EAttribute getDB2JdbcDriver_DriverPath() {
+		return (EAttribute) db2JdbcDriverEClass.getEStructuralFeatures().get(2);
+	}
+
+	/** @generated */
+	public EAttribute getDB2JdbcDriver_JdbcType() {
+		return (EAttribute) db2JdbcDriverEClass.getEStructuralFeatures().get(3);
+	}
+
+	/** @generated */
+	public EClass getUnixDB2ClientInstance() {
+		return unixDB2ClientInstanceEClass;
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_AuthenticationType() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_FencedGID() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_FencedGroupName() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_FencedUID() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_FencedUserName() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_FencedUserPassword() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(5);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_GID() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(6);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_GroupName() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(7);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_InstanceType() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(8);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_Password() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(9);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_UID() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(10);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_Username() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(11);
+	}
+
+	/** @generated */
+	public EAttribute getUnixDB2ClientInstance_WordWidth() {
+		return (EAttribute) unixDB2ClientInstanceEClass.getEStructuralFeatures().get(12);
+	}
+
+	/** @generated */
 	public void createPackageContents() {
 		if (isCreated) {
 			return;
@@ -577,6 +786,53 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		wordWidthTypeEEnum = createEEnum(WORD_WIDTH_TYPE);
 
 		db2DDLArtifactEClass = createEClass(DB2_DDL_ARTIFACT);
+
+		db2ClientEClass = createEClass(DB2_CLIENT);
+		createEAttribute(db2ClientEClass, DB2_CLIENT__DB2_CLIENT_VERSION);
+		createEAttribute(db2ClientEClass, DB2_CLIENT__INSTALL_DIR);
+
+		db2AdminClientEClass = createEClass(DB2_ADMIN_CLIENT);
+
+		db2AppDevelClientEClass = createEClass(DB2_APP_DEVEL_CLIENT);
+
+		db2BaseClientUnitEClass = createEClass(DB2_BASE_CLIENT_UNIT);
+
+		db2AdminClientUnitEClass = createEClass(DB2_ADMIN_CLIENT_UNIT);
+
+		db2AppDevelClientUnitEClass = createEClass(DB2_APP_DEVEL_CLIENT_UNIT);
+
+		db2RuntimeClientUnitEClass = createEClass(DB2_RUNTIME_CLIENT_UNIT);
+
+		db2AdminServerUnitEClass = createEClass(DB2_ADMIN_SERVER_UNIT);
+
+		db2ClientInstanceUnitEClass = createEClass(DB2_CLIENT_INSTANCE_UNIT);
+
+		db2CatalogUnitEClass = createEClass(DB2_CATALOG_UNIT);
+
+		db2NodeCatalogUnitEClass = createEClass(DB2_NODE_CATALOG_UNIT);
+
+		db2CatalogedNodeEClass = createEClass(DB2_CATALOGED_NODE);
+
+		db2JdbcDriverEClass = createEClass(DB2_JDBC_DRIVER);
+		createEAttribute(db2JdbcDriverEClass, DB2_JDBC_DRIVER__CLASSNAME);
+		createEAttribute(db2JdbcDriverEClass, DB2_JDBC_DRIVER__CLASSPATH);
+		createEAttribute(db2JdbcDriverEClass, DB2_JDBC_DRIVER__DRIVER_PATH);
+		createEAttribute(db2JdbcDriverEClass, DB2_JDBC_DRIVER__JDBC_TYPE);
+
+		unixDB2ClientInstanceEClass = createEClass(UNIX_DB2_CLIENT_INSTANCE);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__AUTHENTICATION_TYPE);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__FENCED_GID);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__FENCED_GROUP_NAME);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__FENCED_UID);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__FENCED_USER_NAME);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__FENCED_USER_PASSWORD);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__GID);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__GROUP_NAME);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__INSTANCE_TYPE);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__PASSWORD);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__UID);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__USERNAME);
+		createEAttribute(unixDB2ClientInstanceEClass, UNIX_DB2_CLIENT_INSTANCE__WORD_WIDTH);
 	}
 
 	/** @generated */
@@ -597,6 +853,7 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		// Obtain other dependent packages
 		CorePackage theCorePackage = (CorePackage) EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
 		DatabasePackage theDatabasePackage = (DatabasePackage) EPackage.Registry.INSTANCE.getEPackage(DatabasePackage.eNS_URI);
+		GenericsoftwarePackage theGenericsoftwarePackage = (GenericsoftwarePackage) EPackage.Registry.INSTANCE.getEPackage(GenericsoftwarePackage.eNS_URI);
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage) EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
 
 		// Add supertypes to classes
@@ -617,6 +874,20 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		windowsDB2InstanceEClass.getESuperTypes().add(this.getDB2Instance());
 		windowsDB2SystemEClass.getESuperTypes().add(this.getDB2System());
 		db2DDLArtifactEClass.getESuperTypes().add(theDatabasePackage.getDDLArtifact());
+		db2ClientEClass.getESuperTypes().add(theGenericsoftwarePackage.getSoftwareInstall());
+		db2AdminClientEClass.getESuperTypes().add(this.getDB2Client());
+		db2AppDevelClientEClass.getESuperTypes().add(this.getDB2Client());
+		db2BaseClientUnitEClass.getESuperTypes().add(theGenericsoftwarePackage.getSoftwareInstallUnit());
+		db2AdminClientUnitEClass.getESuperTypes().add(this.getDB2BaseClientUnit());
+		db2AppDevelClientUnitEClass.getESuperTypes().add(this.getDB2BaseClientUnit());
+		db2RuntimeClientUnitEClass.getESuperTypes().add(this.getDB2BaseClientUnit());
+		db2AdminServerUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		db2ClientInstanceUnitEClass.getESuperTypes().add(theDatabasePackage.getDatabaseInstanceUnit());
+		db2CatalogUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		db2NodeCatalogUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
+		db2CatalogedNodeEClass.getESuperTypes().add(theCorePackage.getCapability());
+		db2JdbcDriverEClass.getESuperTypes().add(theCorePackage.getCapability());
+		unixDB2ClientInstanceEClass.getESuperTypes().add(this.getDB2ClientInstance());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(db2AdminServerEClass, DB2AdminServer.class, "DB2AdminServer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -702,6 +973,53 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		initEAttribute(getWindowsDB2System_UserGroupName(), theXMLTypePackage.getString(), "userGroupName", null, 0, 1, WindowsDB2System.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(db2DDLArtifactEClass, DB2DDLArtifact.class, "DB2DDLArtifact", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2ClientEClass, DB2Client.class, "DB2Client", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDB2Client_Db2ClientVersion(), theXMLTypePackage.getString(), "db2ClientVersion", null, 0, 1, DB2Client.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDB2Client_InstallDir(), theXMLTypePackage.getString(), "installDir", null, 0, 1, DB2Client.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(db2AdminClientEClass, DB2AdminClient.class, "DB2AdminClient", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2AppDevelClientEClass, DB2AppDevelClient.class, "DB2AppDevelClient", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2BaseClientUnitEClass, DB2BaseClientUnit.class, "DB2BaseClientUnit", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2AdminClientUnitEClass, DB2AdminClientUnit.class, "DB2AdminClientUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2AppDevelClientUnitEClass, DB2AppDevelClientUnit.class, "DB2AppDevelClientUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2RuntimeClientUnitEClass, DB2RuntimeClientUnit.class, "DB2RuntimeClientUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2AdminServerUnitEClass, DB2AdminServerUnit.class, "DB2AdminServerUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2ClientInstanceUnitEClass, DB2ClientInstanceUnit.class, "DB2ClientInstanceUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2CatalogUnitEClass, DB2CatalogUnit.class, "DB2CatalogUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2NodeCatalogUnitEClass, DB2NodeCatalogUnit.class, "DB2NodeCatalogUnit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2CatalogedNodeEClass, DB2CatalogedNode.class, "DB2CatalogedNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(db2JdbcDriverEClass, DB2JdbcDriver.class, "DB2JdbcDriver", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDB2JdbcDriver_Classname(), theXMLTypePackage.getString(), "classname", null, 0, 1, DB2JdbcDriver.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDB2JdbcDriver_Classpath(), theXMLTypePackage.getString(), "classpath", null, 0, 1, DB2JdbcDriver.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDB2JdbcDriver_DriverPath(), theXMLTypePackage.getString(), "driverPath", null, 0, 1, DB2JdbcDriver.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDB2JdbcDriver_JdbcType(), theXMLTypePackage.getString(), "jdbcType", null, 0, 1, DB2JdbcDriver.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(unixDB2ClientInstanceEClass, UnixDB2ClientInstance.class, "UnixDB2ClientInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getUnixDB2ClientInstance_AuthenticationType(), this.getAuthenticationTypeType(), "authenticationType", "SERVER", 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_FencedGID(), theXMLTypePackage.getString(), "fencedGID", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_FencedGroupName(), theXMLTypePackage.getString(), "fencedGroupName", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_FencedUID(), theXMLTypePackage.getString(), "fencedUID", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_FencedUserName(), theXMLTypePackage.getString(), "fencedUserName", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_FencedUserPassword(), theXMLTypePackage.getString(), "fencedUserPassword", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_GID(), theXMLTypePackage.getString(), "gID", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_GroupName(), theXMLTypePackage.getString(), "groupName", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_InstanceType(), this.getUnixInstanceTypeType(), "instanceType", "ese", 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_Password(), theXMLTypePackage.getString(), "password", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_UID(), theXMLTypePackage.getString(), "uID", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_Username(), theXMLTypePackage.getString(), "username", null, 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getUnixDB2ClientInstance_WordWidth(), this.getWordWidthType(), "wordWidth", "32", 0, 1, UnixDB2ClientInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
 		initEEnum(authenticationTypeTypeEEnum, AuthenticationTypeType.class, "AuthenticationTypeType");
@@ -793,6 +1111,20 @@ public class Db2PackageImpl extends EPackageImpl implements Db2Package {
 		addAnnotation(windowsDB2AdminServerEClass, source, new String[] { "name", "WindowsDB2AdminServer", "kind", "elementOnly" });
 		addAnnotation(getWindowsDB2AdminServer_DasDomain(), source, new String[] { "kind", "attribute", "name", "dasDomain" });
 		addAnnotation(windowsDB2ClientInstanceEClass, source, new String[] { "name", "WindowsDB2ClientInstance", "kind", "elementOnly" });
+		addAnnotation(db2ClientEClass, source, new String[] { "name", "DB2Client", "kind", "elementOnly" });
+		addAnnotation(db2AdminClientEClass, source, new String[] { "name", "DB2AdminClient", "kind", "elementOnly" });
+		addAnnotation(db2AppDevelClientEClass, source, new String[] { "name", "DB2AppDevelClient", "kind", "elementOnly" });
+		addAnnotation(db2BaseClientUnitEClass, source, new String[] { "name", "DB2BaseClientUnit", "kind", "elementOnly" });
+		addAnnotation(db2AdminClientUnitEClass, source, new String[] { "name", "DB2AdminClientUnit", "kind", "elementOnly" });
+		addAnnotation(db2AppDevelClientUnitEClass, source, new String[] { "name", "DB2AppDevelClientUnit", "kind", "elementOnly" });
+		addAnnotation(db2RuntimeClientUnitEClass, source, new String[] { "name", "DB2RuntimeClientUnit", "kind", "elementOnly" });
+		addAnnotation(db2AdminServerUnitEClass, source, new String[] { "name", "DB2AdminServerUnit", "kind", "elementOnly" });
+		addAnnotation(db2ClientInstanceUnitEClass, source, new String[] { "name", "DB2ClientInstanceUnit", "kind", "elementOnly" });
+		addAnnotation(db2CatalogUnitEClass, source, new String[] { "name", "DB2CatalogUnit", "kind", "elementOnly" });
+		addAnnotation(db2NodeCatalogUnitEClass, source, new String[] { "name", "DB2NodeCatalogUnit", "kind", "elementOnly" });
+		addAnnotation(db2CatalogedNodeEClass, source, new String[] { "name", "DB2CatalogedNode", "kind", "elementOnly" });
+		addAnnotation(db2JdbcDriverEClass, source, new String[] { "name", "DB2JdbcDriver", "kind", "elementOnly" });
+		addAnnotation(unixDB2ClientInstanceEClass, source, new String[] { "name", "UnixDB2ClientInstance", "kind", "elementOnly" });
 		addAnnotation(getWindowsDB2ClientInstance_DefaultInstance(), source, new String[] { "kind", "attribute", "name", "defaultInstance" });
 		addAnnotation(getWindowsDB2ClientInstance_InstanceType(), source, new String[] { "kind", "attribute", "name", "instanceType" });
 		addAnnotation(windowsDB2InstanceEClass, source, new String[] { "name", "WindowsDB2Instance", "kind", "elementOnly" });
