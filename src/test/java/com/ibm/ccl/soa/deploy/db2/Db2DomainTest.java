@@ -8,6 +8,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.edit.provider.IChangeNotifier;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.INotifyChangedListener;
+import org.eclipse.emf.edit.provider.ViewerNotification;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,6 +32,7 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.os.OsFactory;
+import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A topology of the test's own with a DB2 system and a UNIX DB2 instance on an operating system, the
@@ -103,5 +117,42 @@ public class Db2DomainTest {
 
 		contribute("130_db2", "com.ibm.ccl.soa.deploy.db2");
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(Db2Package.eNS_URI));
+	}
+
+	@Test
+	public void clientInstanceShownAndEditedThroughTheRegisteredItemProviderFactory() throws Exception {
+		HelpTestSupport.contribute("org.eclipse.emf.edit", "<extension-point id=\"itemProviderAdapterFactories\"/>");
+		contribute("130_db2", "com.ibm.ccl.soa.deploy.db2");
+		AdapterFactory factory = null;
+		for (IConfigurationElement e : RegistryFactory.getRegistry().getConfigurationElementsFor(
+				"org.eclipse.emf.edit.itemProviderAdapterFactories"))
+			if (Db2Package.eNS_URI.equals(e.getAttribute("uri")))
+				factory = (AdapterFactory) e.createExecutableExtension("class");
+		UnixDB2ClientInstance client = Db2Factory.eINSTANCE.createUnixDB2ClientInstance();
+		client.setName("client");
+		assertEquals("UNIX DB2 Client Instance client",
+				((IItemLabelProvider) factory.adapt(client, IItemLabelProvider.class)).getText(client));
+		// the property sheet sets the user name; the tree is told to refresh the label
+		final List<Notification> seen = new ArrayList<Notification>();
+		((IChangeNotifier) factory).addListener(new INotifyChangedListener() {
+			public void notifyChanged(Notification notification) {
+				seen.add(notification);
+			}
+		});
+		IItemPropertyDescriptor user = null;
+		for (IItemPropertyDescriptor each : ((IItemPropertySource) factory.adapt(client, IItemPropertySource.class))
+				.getPropertyDescriptors(client))
+			if (each.getFeature(client) == Db2Package.Literals.UNIX_DB2_CLIENT_INSTANCE__USERNAME)
+				user = each;
+		assertEquals("User Name", user.getDisplayName(client));
+		user.setPropertyValue(client, "db2inst2");
+		assertEquals("db2inst2", client.getUsername());
+		assertTrue(((ViewerNotification) seen.get(0)).isLabelUpdate());
+		assertFalse(((ViewerNotification) seen.get(0)).isContentRefresh());
+		// a unit of the domain has its own label too
+		Unit runtime = Db2Factory.eINSTANCE.createDB2RuntimeClientUnit();
+		runtime.setName("rt");
+		assertEquals("DB2 Runtime Client Unit rt",
+				((IItemLabelProvider) factory.adapt(runtime, IItemLabelProvider.class)).getText(runtime));
 	}
 }

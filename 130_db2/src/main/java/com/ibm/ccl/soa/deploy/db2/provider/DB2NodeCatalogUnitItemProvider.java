@@ -1,0 +1,59 @@
+package com.ibm.ccl.soa.deploy.db2.provider;
+
+import com.ibm.ccl.soa.deploy.core.provider.UnitItemProvider;
+import com.ibm.ccl.soa.deploy.db2.DB2NodeCatalogUnit;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IChildCreationExtender;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * This is the item provider adapter for a {@link com.ibm.ccl.soa.deploy.db2.DB2NodeCatalogUnit} object. Its
+ * properties and children are the inherited ones.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ */
+public class DB2NodeCatalogUnitItemProvider
+	extends UnitItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public DB2NodeCatalogUnitItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public String getText(Object object) {
+		String label = ((DB2NodeCatalogUnit)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_DB2NodeCatalogUnit_type") : //$NON-NLS-1$
+			getString("_UI_DB2NodeCatalogUnit_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public ResourceLocator getResourceLocator() {
+		return ((IChildCreationExtender)adapterFactory).getResourceLocator();
+	}
+
+}
