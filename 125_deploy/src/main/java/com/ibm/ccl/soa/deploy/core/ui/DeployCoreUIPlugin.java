@@ -6,6 +6,8 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.jface.resource.ColorRegistry;
 import org.eclipse.jface.resource.FontRegistry;
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -37,6 +39,8 @@ public class DeployCoreUIPlugin extends AbstractUIPlugin {
 
 	private ColorRegistry colorRegistry;
 
+	private IPreferenceStore memoryPreferences;
+
 	public DeployCoreUIPlugin() {
 		plugin = this;
 	}
@@ -57,6 +61,20 @@ public class DeployCoreUIPlugin extends AbstractUIPlugin {
 	/**
 	 * @return the shared instance (made on first use outside a running platform).
 	 */
+	/**
+	 * Made outside the started program (no bundle, as {@link #getDefault()} makes it), the plug-in
+	 * keeps its preferences in memory.
+	 */
+	public IPreferenceStore getPreferenceStore() {
+		if (getBundle() != null) {
+			return super.getPreferenceStore();
+		}
+		if (memoryPreferences == null) {
+			memoryPreferences = new PreferenceStore();
+		}
+		return memoryPreferences;
+	}
+
 	public static DeployCoreUIPlugin getDefault() {
 		if (plugin == null) {
 			new DeployCoreUIPlugin();

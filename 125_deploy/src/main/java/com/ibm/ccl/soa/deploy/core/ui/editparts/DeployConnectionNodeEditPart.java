@@ -1,10 +1,11 @@
 package com.ibm.ccl.soa.deploy.core.ui.editparts;
 
 import org.eclipse.draw2d.Connection;
-import org.eclipse.draw2d.PolylineConnection;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.graphics.Color;
+
+import com.ibm.ccl.soa.deploy.core.ui.figures.DeployLinkConnection;
 
 /**
  * The edit part of a link between two deployment objects' shapes on a topology diagram.
@@ -19,6 +20,6 @@ public class DeployConnectionNodeEditPart extends ConnectionNodeEditPart {
 	}
 
 	protected Connection createConnectionFigure() {
-		return new PolylineConnection();
+		return new DeployLinkConnection();
 	}
 }

@@ -1,7 +1,6 @@
 package com.ibm.ccl.soa.deploy.core.ui.editparts;
 
-import org.eclipse.draw2d.FreeformLayer;
-import org.eclipse.draw2d.FreeformLayout;
+import org.eclipse.draw2d.ConnectionLayer;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.draw2d.IFigure;
@@ -14,6 +13,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.LayerConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.XYLayoutEditPolicy;
 import org.eclipse.gef.requests.CreateRequest;
@@ -30,12 +30,13 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
+import com.ibm.ccl.soa.deploy.core.ui.figures.DeployDiagramFigure;
 import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployCreateElementAndViewCommand;
 import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployTransactionalCommand;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
 
 /**
- * The edit part of a topology diagram: a free-form layer holding the shapes of its units.
+ * The edit part of a topology diagram: its figure ({@link DeployDiagramFigure}) holds the shapes of its units.
  */
 public class DeployDiagramEditPart extends DiagramEditPart {
 
@@ -54,9 +55,7 @@ public class DeployDiagramEditPart extends DiagramEditPart {
 	}
 
 	protected IFigure createFigure() {
-		FreeformLayer layer = new FreeformLayer();
-		layer.setLayoutManager(new FreeformLayout());
-		return layer;
+		return new DeployDiagramFigure((ConnectionLayer) getLayer(LayerConstants.CONNECTION_LAYER), this);
 	}
 
 	/**

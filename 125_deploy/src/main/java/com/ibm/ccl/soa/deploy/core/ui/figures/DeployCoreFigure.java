@@ -5,7 +5,7 @@ import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Rectangle;
-import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Color;
 
@@ -16,7 +16,7 @@ import org.eclipse.swt.graphics.Color;
  * (1 application, 2 server, 3 operating system, 4 database, 5 component) replaces the shape a
  * subclass paints.
  */
-public class DeployCoreFigure extends NodeFigure {
+public class DeployCoreFigure extends com.ibm.ccl.soa.deploy.core.ui.figures.core.CompositeShapeFigure {
 
 	/** One device pixel in logical units. */
 	public static final int Q = 1;
@@ -68,6 +68,21 @@ public class DeployCoreFigure extends NodeFigure {
 				}
 			}
 		}
+		return null;
+	}
+
+	/**
+	 * @return the edit part of the shape's compartment of nested shapes: none, as a unit's shape
+	 *         holds the shapes on it in its own pane
+	 */
+	public IGraphicalEditPart getShapeCompartment() {
+		return null;
+	}
+
+	/**
+	 * @return the group whose members snap into this shape: none, as no shape groups its members so
+	 */
+	public IFigure getSnapGroup() {
 		return null;
 	}
 

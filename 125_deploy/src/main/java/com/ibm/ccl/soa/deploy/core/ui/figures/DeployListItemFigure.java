@@ -1,0 +1,49 @@
+package com.ibm.ccl.soa.deploy.core.ui.figures;
+
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.ConnectionAnchor;
+import org.eclipse.draw2d.ConnectionLayer;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Label;
+
+/**
+ * An item of a list compartment (a capability or requirement listed in a unit's shape); links may
+ * end on it.
+ */
+public class DeployListItemFigure extends Label {
+
+	public DeployListItemFigure(String text) {
+		super(text);
+	}
+
+	/**
+	 * @return the list item that is the figure or holds it, else null
+	 */
+	public static DeployListItemFigure getItemFigure(IFigure figure) {
+		for (IFigure f = figure; f != null; f = f.getParent()) {
+			if (f instanceof DeployListItemFigure) {
+				return (DeployListItemFigure) f;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Routes again each link of the layer that ends on a list item, as its items move when their
+	 * lists are laid out.
+	 */
+	public static void layoutListItemAnchors(ConnectionLayer connectionLayer) {
+		for (Object child : connectionLayer.getChildren()) {
+			if (child instanceof Connection) {
+				Connection connection = (Connection) child;
+				if (endsOnItem(connection.getSourceAnchor()) || endsOnItem(connection.getTargetAnchor())) {
+					connection.getConnectionRouter().route(connection);
+				}
+			}
+		}
+	}
+
+	private static boolean endsOnItem(ConnectionAnchor anchor) {
+		return anchor != null && getItemFigure(anchor.getOwner()) != null;
+	}
+}
