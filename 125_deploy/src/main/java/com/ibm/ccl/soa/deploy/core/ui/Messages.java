@@ -269,6 +269,8 @@ public class Messages extends NLS {
 	public static String DeployCoreEditor_Units_;
 	public static String TopologyCreationWizard_New_topology_;
 	public static String TopologyCreationWizard_Create_a_topology_file_;
+	public static String TopologyPublisherAction_Publish_;
+	public static String TopologyPublisherAction_No_publisher_;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);

@@ -34,6 +34,7 @@ public class Messages extends NLS {
 	public static String SearchPage_Typ_;
 	public static String SearchPage_may_not_be_null_or_empty_strin_;
 	public static String UseCacheAction_label;
+	public static String PublisherActionGroup_Publish_;
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
 	}
