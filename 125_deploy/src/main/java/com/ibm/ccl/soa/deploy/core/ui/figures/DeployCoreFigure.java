@@ -9,6 +9,8 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Color;
 
+import com.ibm.ccl.soa.deploy.core.ui.figures.core.CompositeShapeFigure;
+
 /**
  * The figure of a unit on a topology diagram. It paints one of the unit shapes (application,
  * server, operating system, database, component, or the default box) in the figure's fill and line
@@ -16,7 +18,7 @@ import org.eclipse.swt.graphics.Color;
  * (1 application, 2 server, 3 operating system, 4 database, 5 component) replaces the shape a
  * subclass paints.
  */
-public class DeployCoreFigure extends com.ibm.ccl.soa.deploy.core.ui.figures.core.CompositeShapeFigure {
+public class DeployCoreFigure extends CompositeShapeFigure {
 
 	/** One device pixel in logical units. */
 	public static final int Q = 1;

@@ -12,10 +12,6 @@ import org.eclipse.draw2d.Label;
  */
 public class DeployListItemFigure extends Label {
 
-	public DeployListItemFigure(String text) {
-		super(text);
-	}
-
 	/**
 	 * @return the list item that is the figure or holds it, else null
 	 */
