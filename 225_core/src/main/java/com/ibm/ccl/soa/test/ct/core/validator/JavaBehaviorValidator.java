@@ -150,7 +150,7 @@ public final class JavaBehaviorValidator implements IBehaviorValidator {
 
 			// Retrieving the behavior file resources
 			LocationResourceInfo lri = new LocationResourceInfo(testSuite
-					.getImplementor().getLocation(), testSuite.getImplementor()
+					.getBehavior().getLocation(), testSuite.getBehavior()
 					.getResource());
 
 			_javaBehavior = lri.fileLocation;
