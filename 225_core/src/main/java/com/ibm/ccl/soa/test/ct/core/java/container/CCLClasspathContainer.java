@@ -20,8 +20,8 @@ import org.osgi.framework.Bundle;
  */
 public class CCLClasspathContainer implements IClasspathContainer {
 
-	/** The bundles whose files hold the runtime classes and JUnit. */
-	static final String[] BUNDLES = { "ccl.plugins", "org.junit", "junit" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	/** The bundles whose files hold the runtime classes and JUnit; a plug-in test project requires them. */
+	public static final String[] REQUIRED_PLUGIN_IDS = { "ccl.plugins", "org.junit", "junit" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
 	private final IPath path;
 	private final IClasspathEntry[] entries;
@@ -29,8 +29,8 @@ public class CCLClasspathContainer implements IClasspathContainer {
 	public CCLClasspathContainer(IPath path, IJavaProject project) {
 		this.path = path;
 		List list = new ArrayList();
-		for (int i = 0; i < BUNDLES.length; i++) {
-			Bundle bundle = Platform.getBundle(BUNDLES[i]);
+		for (int i = 0; i < REQUIRED_PLUGIN_IDS.length; i++) {
+			Bundle bundle = Platform.getBundle(REQUIRED_PLUGIN_IDS[i]);
 			if (bundle == null) continue;
 			try {
 				File file = FileLocator.getBundleFile(bundle);
