@@ -2,4 +2,8 @@
 package org.eclipse.hyades.models.common.facades.behavioral;
 
 public interface ITestSuite {
+
+	String getName();
+
+	String getType();
 }

@@ -100,7 +100,7 @@ public class JavaComponentTestTestSuiteGenerationOrchestrator implements ITestSu
 			}
 			
 			// Generate the behavior part of the test suite
-			LocationResourceInfo targetLocationResourceInfo = new LocationResourceInfo(ts.getImplementor().getLocation(), ts.getImplementor().getResource());
+			LocationResourceInfo targetLocationResourceInfo = new LocationResourceInfo(ts.getBehavior().getLocation(), ts.getBehavior().getResource());
 			LocationResourceInfo dataTableLocationResourceInfo = new LocationResourceInfo(ts.getDataTableLocation(), ts.getDataTableResource());
 			// Package and class names come from the implementor's location and resource. The data
 			// table URI below is built the same way.
