@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.GotoPrevErrorAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveActionDelegate;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
@@ -79,6 +80,7 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 		getViewSite().getActionBars().getToolBarManager().add(new AddDataSetAction(this));
 		getViewSite().getActionBars().getToolBarManager().add(new MoveDataSetAction(this, MoveDataSetAction.DIRECTION.LEFT));
 		getViewSite().getActionBars().getToolBarManager().add(new MoveDataSetAction(this, MoveDataSetAction.DIRECTION.RIGHT));
+		getViewSite().getActionBars().getToolBarManager().add(new GotoPrevErrorAction(this));
 		getViewSite().getActionBars().setGlobalActionHandler(ActionFactory.DELETE.getId(), new RemoveActionDelegate(this));
 	}
 

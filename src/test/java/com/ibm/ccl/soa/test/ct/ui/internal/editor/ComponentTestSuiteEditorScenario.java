@@ -22,6 +22,8 @@ import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.TestCasesSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.GotoPrevErrorAction;
+import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNode;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.DataSetCommentDialog;
@@ -43,6 +45,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -214,6 +217,29 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 			}
 		seen.append("moved=").append(((DataSet) view.getDataTableTestCase().getDataSets().get(0)).getName()).append(" front=") //$NON-NLS-1$ //$NON-NLS-2$
 				.append(((DataSetViewPage) view.getSelectedPage()).getDataSet().getName()).append('\n');
+		// a problem of the front data set's x marked on the file as DataTableValidator marks it: the view's go to previous
+		// error action, from the last row, selects x
+		DataSet front = ((DataSetViewPage) view.getSelectedPage()).getDataSet();
+		((DataSetValue) front.getEntries().get(0)).getValue().setId("x1"); //$NON-NLS-1$
+		IMarker problem = file.createMarker("com.ibm.ccl.soa.test.ct.core.valueProblemMarker"); //$NON-NLS-1$
+		problem.setAttributes(new String[] { IMarker.MESSAGE, "testCaseName", "dataSetName", "elementId" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				new Object[] { "no Integer", "add", front.getName(), "x1" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		DataViewer frontViewer = view.getDataViewer();
+		TreeItem[] frontRows = frontViewer.getTree().getItems();
+		frontViewer.setSelection(new StructuredSelection(frontRows[frontRows.length - 1].getData()));
+		for (IContributionItem item : view.getViewSite().getActionBars().getToolBarManager().getItems())
+			if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction() instanceof GotoPrevErrorAction) {
+				GotoPrevErrorAction previous = (GotoPrevErrorAction) ((ActionContributionItem) item).getAction();
+				for (int i = 0; i < 50 && !previous.isEnabled(); i++) {
+					while (display.readAndDispatch()) {
+					}
+					Thread.sleep(50);
+				}
+				previous.run();
+				ITreeNode at = (ITreeNode) ((IStructuredSelection) frontViewer.getSelection()).getFirstElement();
+				seen.append("previous error=").append(at.getName()).append(" then enabled=").append(previous.isEnabled()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+			}
+		problem.delete();
 
 		// a test case added on the test cases page
 		TestCasesEditorPage testCasesPage = (TestCasesEditorPage) editor.setActivePage(TestCasesEditorPage.ID);

@@ -9,5 +9,9 @@ public interface IProblemMarkerManager {
 
 	public IProblemMarker getMarker(Object element);
 
+	public void addListener(IProblemMarkerListener listener);
+
+	public void removeListener(IProblemMarkerListener listener);
+
 	public void dispose();
 }

@@ -81,6 +81,7 @@ public class DataSetViewPage implements IViewPage, ITDTListener {
 			}
 		});
 		_viewer.setLabelProvider(new TreeNodeLabelProvider());
+		_viewer.setErrorMarkerManager(new DataSetProblemMarkerManager(this));
 		setPageInput(_dataSet);
 	}
 
