@@ -2,11 +2,14 @@ package com.ibm.ccl.sca.server.websphere;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
+import org.apache.tuscany.sca.assembly.Component;
+import org.apache.tuscany.sca.assembly.DefaultAssemblyFactory;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -17,15 +20,18 @@ import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 import org.eclipse.wst.server.core.IModule;
 import org.eclipse.wst.server.core.ServerUtil;
 
+import com.ibm.ccl.sca.composite.emf.aries.impl.publish.AriesImplementationDeployer;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
 import com.ibm.ccl.sca.server.websphere.publish.IImplementationDeployer;
 import com.ibm.ccl.sca.server.websphere.publish.internal.ImplDeployerRegistryReader;
+import com.ibm.ws.soa.sca.implementation.aries.AriesImplementation;
 
 /**
  * In the workspace: an OSGi application project with one bundle project, and an SCA project whose contribution
  * module is published. The deployer registered for OSGi applications exports the application into a server
  * directory of the scenario's own and describes its business-level application: returns the archive's entries
- * (and those of the bundle's jar in it) and the BLA's names.
+ * (and those of the bundle's jar in it), the BLA's names, and the project that 080's other deployer gives for a
+ * component naming the application.
  */
 public class OSGiDeployerScenario {
 
@@ -66,6 +72,10 @@ public class OSGiDeployerScenario {
 		BLAInfo info = deployer.configureBLAInfo(app, archive, module, deployer.getAssetName(app));
 		result.append("\nbla ").append(info.getBlaID()).append(" cu ").append(info.getCuID()).append(" asset ")
 				.append(info.getAssetID()).append(" name ").append(info.getCuOptions().get("name"));
+		Component component = new DefaultAssemblyFactory().createComponent();
+		component.setImplementation((AriesImplementation) Proxy.newProxyInstance(AriesImplementation.class.getClassLoader(),
+				new Class<?>[] { AriesImplementation.class }, (proxy, method, args) -> "shopApp"));
+		result.append("\nAries deployable ").append(new AriesImplementationDeployer().getDeployable(component).getFullPath());
 		return result.toString();
 	}
 

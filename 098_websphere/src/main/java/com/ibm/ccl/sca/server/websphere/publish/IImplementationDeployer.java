@@ -1,5 +1,6 @@
 package com.ibm.ccl.sca.server.websphere.publish;
 
+import com.ibm.ccl.sca.server.core.module.contribution.ContributionModule;
 import com.ibm.ccl.sca.server.websphere.BLAInfo;
 
 import org.apache.tuscany.sca.assembly.Component;
@@ -69,4 +70,8 @@ public interface IImplementationDeployer {
 	 */
 	public IResource getDeployable(Component component);
 	
+	/**
+	 * Hands on the contribution module being published, before its deployables are asked.
+	 */
+	public void setContribution(ContributionModule contribution);
 }

@@ -52,14 +52,14 @@ public class ImplDeployerManager {
 		implTypeResourceMap = new Hashtable<String, List<IResource>>();
 		
 		// Deployers are resolved once, here. Later calls read only the map built by this step.
-		setImplClasses(navigateContribution(parentModule));
+		setImplClasses(parentModule, navigateContribution(parentModule));
 	}
 	
 	/*
 	 * Feeds the data structure with the components found in the parameter.
 	 * Components without an implementation or without a registered deployer are skipped.
 	 */
-	private void setImplClasses(List<Component> components){
+	private void setImplClasses(ContributionModule parentModule, List<Component> components){
 		
 		IImplementationDeployer deployer = null;
 		
@@ -78,6 +78,7 @@ public class ImplDeployerManager {
 			
 			/* cannot do anything with components that not supported. */
 			if (deployer == null) continue;
+			deployer.setContribution(parentModule);
 			
 			// Stored as returned, with no null or duplicate check.
 			IResource resource = deployer.getDeployable(component);

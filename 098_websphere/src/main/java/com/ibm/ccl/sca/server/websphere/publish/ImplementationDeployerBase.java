@@ -1,8 +1,15 @@
 package com.ibm.ccl.sca.server.websphere.publish;
 
+import com.ibm.ccl.sca.server.core.module.contribution.ContributionModule;
 import com.ibm.ccl.sca.server.websphere.BLAInfo;
 import com.ibm.ccl.sca.server.websphere.internal.bla.BLAUtil;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.apache.tuscany.sca.assembly.Component;
+import org.apache.tuscany.sca.assembly.Implementation;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspaceRoot;
@@ -21,7 +28,23 @@ import org.eclipse.wst.server.core.IModule;
 
 public abstract class ImplementationDeployerBase implements IImplementationDeployer {
 	
-	
+	/** The implementations whose projects {@link #getDeployableProjects()} gives. */
+	protected List<Implementation> implementations = new ArrayList<Implementation>();
+
+	/** The first project that deploys the component's implementation, or null. */
+	public IResource getDeployable(Component component) {
+		implementations = Collections.singletonList(component.getImplementation());
+		List<IProject> projects = getDeployableProjects();
+		return projects.isEmpty() ? null : projects.get(0);
+	}
+
+	/** The projects that deploy the {@link #implementations}; none here. */
+	public List<IProject> getDeployableProjects() {
+		return new ArrayList<IProject>();
+	}
+
+	public void setContribution(ContributionModule contribution) {
+	}
 
 	/**
 	 * A null module or project yields a BLAInfo with no fields set by this method.
