@@ -39,6 +39,14 @@ public class UIUtils {
 		return composite;
 	}
 
+	public Composite createComposite(Composite parent, int columns, int marginHeight, int marginWidth) {
+		Composite composite = createComposite(parent, columns);
+		GridLayout layout = (GridLayout) composite.getLayout();
+		if (marginHeight != -1) layout.marginHeight = marginHeight;
+		if (marginWidth != -1) layout.marginWidth = marginWidth;
+		return composite;
+	}
+
 	public Group createGroup(Composite parent, String label, String tooltip, String infopop) {
 		return createGroup(parent, label, tooltip, infopop, 1, -1, -1);
 	}
