@@ -16,12 +16,15 @@ import com.ibm.ccl.sca.composite.emf.spring.impl.model.ISpringImplementation;
 import com.ibm.ccl.sca.composite.emf.spring.impl.model.SpringImplementationFactory;
 import com.ibm.ccl.sca.composite.emf.spring.impl.reflection.ReflectedElement;
 import com.ibm.ccl.sca.composite.emf.spring.impl.reflection.SpringImplementationReflector;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.spring.selection.SpringContentProvider;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.spring.selection.SpringSelectable;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.spring.selection.SpringUtils;
 
 /**
  * In the workspace: a Java project with a Spring application context that declares an SCA service on a bean
  * and an SCA reference that a bean property is wired to. The Spring implementation at that location is made
  * (as its resolver makes it) and reflected, then one at a location that does not exist. Returns the services
- * and references found, with their types. (Tuscany's Spring implementation model, which the reflection command
+ * and references found, with their types, and the paths of the selection dialog's tree. (Tuscany's Spring implementation model, which the reflection command
  * wraps these in, does not resolve in the OSGi framework here.)
  */
 public class SpringReflectionScenario {
@@ -66,7 +69,17 @@ public class SpringReflectionScenario {
 				result.append(" reference ").append(reference.id).append(' ').append(reference.type);
 			result.append('\n');
 		}
+		SpringContentProvider tree = new SpringContentProvider();
+		result.append("tree:");
+		for (Object node : tree.getElements(SpringUtils.getRootSpringProjects(project)))
+			walk(tree, node, result);
 		return result.toString();
+	}
+
+	private static void walk(SpringContentProvider tree, Object node, StringBuilder result) {
+		result.append(' ').append(((SpringSelectable) node).getSelectedPath());
+		for (Object child : tree.getChildren(node))
+			walk(tree, child, result);
 	}
 
 	private static void create(IFile file, String content) throws Exception {

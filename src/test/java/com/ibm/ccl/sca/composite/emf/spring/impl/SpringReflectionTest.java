@@ -19,5 +19,8 @@ public class SpringReflectionTest {
 		assertTrue(result, result.contains("app.xml: OK service CalcService calc.Calc"));
 		assertTrue(result, result.contains("reference log calc.Log"));
 		assertTrue(result, result.contains("missing.xml: none"));
+		// the selection tree offers the application context, not the Java sources
+		assertTrue(result, result.contains("tree: /calc ") && result.contains(" /calc/META-INF/spring/app.xml"));
+		assertTrue(result, !result.contains(".java"));
 	}
 }
