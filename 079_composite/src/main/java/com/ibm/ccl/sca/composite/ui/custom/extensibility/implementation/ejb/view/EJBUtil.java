@@ -11,6 +11,8 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.jem.util.emf.workbench.ProjectUtilities;
 import org.eclipse.jst.j2ee.ejb.EnterpriseBean;
 import org.eclipse.jst.j2ee.project.JavaEEProjectUtilities;
+import org.eclipse.jst.javaee.ejb.EntityBean;
+import org.eclipse.jst.javaee.ejb.MessageDrivenBean;
 import org.eclipse.jst.javaee.ejb.SessionBean;
 import org.eclipse.wst.common.componentcore.ComponentCore;
 import org.eclipse.wst.common.componentcore.resources.IVirtualComponent;
@@ -40,6 +42,20 @@ public class EJBUtil {
 	@SuppressWarnings("unchecked")
 	public static List<String> getBusinessLocals(SessionBean bean) {
 		return bean.getBusinessLocals();
+	}
+
+	/** The name of a bean of the EJB tree, Java EE or J2EE; null for any other element. */
+	public static String getBeanName(Object bean) {
+		if (bean instanceof SessionBean) {
+			return ((SessionBean) bean).getEjbName();
+		} else if (bean instanceof EntityBean) {
+			return ((EntityBean) bean).getEjbName();
+		} else if (bean instanceof MessageDrivenBean) {
+			return ((MessageDrivenBean) bean).getEjbName();
+		} else if (bean instanceof EnterpriseBean) {
+			return ((EnterpriseBean) bean).getName();
+		}
+		return null;
 	}
 
 	public static IProject getProjectFromEObject(EObject object) {
