@@ -1,0 +1,111 @@
+package com.ibm.ccl.sca.internal.java.ui.preferences;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.equinox.app.IApplication;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.preference.PreferenceDialog;
+import org.eclipse.jface.resource.JFaceResources;
+import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.dialogs.PreferencesUtil;
+
+/**
+ * Runs as an application of the framework that the start assembles (PreferencePagesTest): the SDO page opened by
+ * its id, its check box turned and saved, then reset to its default; the Spring page opened with no WebSphere
+ * runtime. Returns the stored SDO value after each step and the Spring page's radio buttons and whether each is
+ * enabled.
+ */
+public class PreferencePagesScenario implements IApplication {
+
+	public Object start(IApplicationContext context) throws Exception {
+		Display display = PlatformUI.createDisplay();
+		StringBuilder seen = new StringBuilder();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+			}
+
+			public void postStartup() {
+				Display.getCurrent().asyncExec(() -> {
+					try {
+						run(seen);
+					} catch (Throwable t) {
+						StringWriter trace = new StringWriter();
+						t.printStackTrace(new PrintWriter(trace));
+						seen.append(trace);
+					}
+					PlatformUI.getWorkbench().close();
+				});
+			}
+		});
+		display.dispose();
+		return seen.toString();
+	}
+
+	public void stop() {
+	}
+
+	static void run(StringBuilder seen) throws Exception {
+		// the pages' plug-ins, as the workbench starts them once it is up
+		Platform.getBundle("com.ibm.ccl.sca.java.ui").start(); //$NON-NLS-1$
+		Platform.getBundle("com.ibm.ccl.sca.composite.emf.spring.impl").start(); //$NON-NLS-1$
+		PreferencePage sdo = open("com.ibm.ccl.sca.java.ui.sdoPreferencePage", seen); //$NON-NLS-1$
+		Button check = buttons((Composite) sdo.getControl(), SWT.CHECK, new StringBuilder());
+		boolean before = new SDOPreferences().getCheckServerForSDO();
+		check.setSelection(!before);
+		sdo.performOk();
+		seen.append(" stored ").append(before).append('>').append(new SDOPreferences().getCheckServerForSDO());
+		find((Composite) sdo.getControl(), JFaceResources.getString("defaults")).notifyListeners(SWT.Selection, new Event()); //$NON-NLS-1$
+		sdo.performOk();
+		seen.append(" default ").append(new SDOPreferences().getCheckServerForSDO()).append('\n');
+		sdo.getShell().close();
+		PreferencePage spring = open("com.ibm.ccl.sca.composite.emf.spring.impl.preferencePage", seen); //$NON-NLS-1$
+		buttons((Composite) spring.getControl(), SWT.RADIO, seen);
+		spring.getShell().close();
+	}
+
+	private static PreferencePage open(String id, StringBuilder seen) {
+		PreferenceDialog dialog = PreferencesUtil.createPreferenceDialogOn(null, id, null, null);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		PreferencePage page = (PreferencePage) dialog.getSelectedPage();
+		seen.append(page.getClass().getSimpleName());
+		return page;
+	}
+
+	private static Button find(Composite composite, String text) {
+		for (Control child : composite.getChildren()) {
+			Button found = child instanceof Composite ? find((Composite) child, text) : null;
+			if (child instanceof Button && ((Button) child).getText().equals(text))
+				return (Button) child;
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/** Appends the buttons of the style (their text and whether enabled); returns the last. */
+	private static Button buttons(Composite composite, int style, StringBuilder seen) {
+		Button last = null;
+		for (Control child : composite.getChildren()) {
+			if (child instanceof Button && (child.getStyle() & style) != 0) {
+				last = (Button) child;
+				seen.append(" [").append(last.getText()).append(' ').append(last.isEnabled()).append(']');
+			} else if (child instanceof Composite) {
+				Button found = buttons((Composite) child, style, seen);
+				last = found == null ? last : found;
+			}
+		}
+		return last;
+	}
+}
