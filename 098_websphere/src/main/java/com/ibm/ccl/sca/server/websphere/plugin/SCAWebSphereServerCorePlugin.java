@@ -3,6 +3,8 @@ package com.ibm.ccl.sca.server.websphere.plugin;
 import com.ibm.ccl.sca.core.tracing.SCATrace;
 
 import org.eclipse.core.runtime.Plugin;
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
 /**
@@ -26,6 +28,10 @@ public class SCAWebSphereServerCorePlugin extends Plugin {
 
 	public static SCAWebSphereServerCorePlugin getInstance() {
 		return instance;
+	}
+
+	public static ImageDescriptor getBundledImageDescriptor(String path) {
+		return AbstractUIPlugin.imageDescriptorFromPlugin(PLUGIN_ID, path);
 	}
 
 	public static void traceError(Exception e) {
