@@ -1,7 +1,14 @@
 package com.ibm.ccl.soa.deploy.birt;
 
+import com.ibm.ccl.oda.emf.internal.xpath.XPathUtils;
+import com.ibm.ccl.soa.deploy.ant.AntFactory;
+import com.ibm.ccl.soa.deploy.ant.AntOperation;
+import com.ibm.ccl.soa.deploy.ant.AntOperationUnit;
+import com.ibm.ccl.soa.deploy.ant.AntPackage;
 import com.ibm.ccl.soa.deploy.birt.internal.datasource.DeployConstants;
 import com.ibm.ccl.soa.deploy.birt.internal.datasource.DeployDriver;
+import com.ibm.ccl.soa.deploy.birt.ui.internal.xpath.GetTaskInParams;
+import com.ibm.ccl.soa.deploy.birt.ui.internal.xpath.GetTaskParamValue;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.DeployCoreRoot;
 import com.ibm.ccl.soa.deploy.core.ExplicitContract;
@@ -11,6 +18,8 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
 
@@ -18,13 +27,14 @@ import org.eclipse.datatools.connectivity.oda.IConnection;
 import org.eclipse.datatools.connectivity.oda.IQuery;
 import org.eclipse.datatools.connectivity.oda.IResultSet;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
 /**
  * Run in the started program (WorkspaceScenarios): a report's data set on a topology file, through the
  * topology data source's driver that 110's plugin.xml registers; one row per unit, whether it is public
- * told by 112's XPath function isPublicUnit.
+ * told by 112's XPath function isPublicUnit; 112's task functions list an operation unit's set parameters.
  */
 public class TopologyReportScenario {
 
@@ -63,6 +73,32 @@ public class TopologyReportScenario {
 			result.add(rows.getString(1) + "|" + rows.getString(2) + "|" + rows.getBoolean(3));
 		}
 		connection.close();
-		return result.toString();
+		return result.toString() + " " + taskParameters();
+	}
+
+	/** 112's task functions on an Ant operation unit of a saved topology: its set parameters, and their value. */
+	static String taskParameters() throws Exception {
+		File file = File.createTempFile("tasks", ".topology");
+		Resource resource = new ResourceSetImpl().createResource(URI.createFileURI(file.getAbsolutePath()));
+		DeployCoreRoot root = CoreFactory.eINSTANCE.createDeployCoreRoot();
+		Topology topology = CoreFactory.eINSTANCE.createTopology();
+		topology.setName("tasks");
+		root.setTopology(topology);
+		resource.getContents().add(root);
+		AntOperationUnit unit = AntFactory.eINSTANCE.createAntOperationUnit();
+		unit.setName("deploy");
+		AntOperation operation = AntFactory.eINSTANCE.createAntOperation();
+		operation.setName("copy");
+		operation.setClassname("org.example.CopyTask");
+		unit.getCapabilities().add(operation);
+		topology.getUnits().add(unit);
+		resource.save(null);
+		List<String> names = new ArrayList<String>();
+		for (Object attribute : (Collection<?>) new GetTaskInParams().evaluate(Arrays.asList(XPathUtils.toNodeSet(unit)))) {
+			names.add(((EAttribute) attribute).getName());
+		}
+		// no workflow analysis in this program: a parameter's value is empty
+		return names + "='" + new GetTaskParamValue().evaluate(Arrays.asList(XPathUtils.toNodeSet(unit),
+				XPathUtils.toNodeSet(AntPackage.Literals.ANT_OPERATION__CLASSNAME))) + "'";
 	}
 }

@@ -13,6 +13,6 @@ public class TopologyReportTest {
 
 	@Test
 	public void aTopologysUnitsAreTheRowsOfItsReport() throws Exception {
-		assertEquals("[web|WEB|true, db|DB|false]", WorkspaceScenarios.run(TopologyReportScenario.class));
+		assertEquals("[web|WEB|true, db|DB|false] [classname]=''", WorkspaceScenarios.run(TopologyReportScenario.class));
 	}
 }

@@ -2,13 +2,17 @@ package com.ibm.ccl.soa.deploy.cmdb;
 
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbDiscoverer;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbUtils;
+import com.ibm.ccl.soa.deploy.cmdb.discovery.merge.ChangeLogger;
+import com.ibm.ccl.soa.deploy.cmdb.discovery.merge.UnitDescriptorMergeManager;
 import com.ibm.ccl.soa.deploy.cmdb.json.CmdbJsonProvider;
 import com.ibm.ccl.soa.deploy.cmdb.ui.connection.wizard.CmdbTestConnectionOperation;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionException;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DiscoveryQuery;
+import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.TopologyDiscoverer;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.UnitDescriptor;
@@ -41,7 +45,8 @@ import org.eclipse.core.runtime.NullProgressMonitor;
  * whose provider 113's plugin.xml registers, reaches a stand-in CMDB on 127.0.0.1; its JSON provider runs a
  * query, finds an object by its guid, and a refused user is a connection error; the new-connection wizard's
  * connection test passes, and fails for a refused user; the CMDB discoverer answers a query for units with a unit
- * per object of a mapped class, made through the mapping the plug-in ships.
+ * per object of a mapped class, made through the mapping the plug-in ships; re-discovered after the object is
+ * renamed, the merge gives its unit in a topology the new name.
  */
 public class CmdbScenario {
 
@@ -72,6 +77,18 @@ public class CmdbScenario {
 						Unit unit = descriptor.getUnitValue(new NullProgressMonitor());
 						result += " " + unit.getName() + "=" + CmdbUtils.getRootGuid(unit);
 					}
+					// re-discovery: the object is renamed in the CMDB and its unit in a topology takes the new name
+					Unit web = ((CmdbDiscoverer) discoverer).findAll(DiscoveryFilterFactory.createQueryFilter(
+							new DiscoveryQuery(CorePackage.Literals.UNIT), null, null), connection, null).get(0).getUnitValue();
+					Topology topology = CoreFactory.eINSTANCE.createTopology();
+					topology.getUnits().add(web);
+					cmdb.objects.get(0).put("name", "web02");
+					provider.expireCache();
+					ChangeLogger logger = new ChangeLogger(topology);
+					logger.beginLog();
+					new UnitDescriptorMergeManager(logger).merge(((CmdbDiscoverer) discoverer).rediscover(web, connection,
+							new NullProgressMonitor()), web, null, null, true, new NullProgressMonitor());
+					result += " " + web.getDisplayName();
 				}
 			}
 			try {

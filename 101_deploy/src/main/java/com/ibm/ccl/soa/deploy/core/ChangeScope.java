@@ -81,6 +81,14 @@ public class ChangeScope<T extends EObject, D extends IScribblerDomain> implemen
 		return createChangeScope(file, true);
 	}
 
+	/**
+	 * @return a scope for reading models by their URI, in an editing domain of its own.
+	 */
+	public static <T extends EObject, D extends IScribblerDomain> ChangeScope<T, D> createChangeScopeForRead() {
+		return new ChangeScope<T, D>(null, null, TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain(), null,
+				null, true);
+	}
+
 	@SuppressWarnings("unchecked")
 	private static <T extends EObject, D extends IScribblerDomain> ChangeScope<T, D> createChangeScope(IFile file,
 			boolean readOnly) {

@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.core;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * A unit found by a {@link TopologyDiscoverer}, with the topology it was found in.
@@ -17,4 +18,20 @@ public abstract class UnitDescriptor {
 
 	/** @return the topology the unit was found in. */
 	public abstract Topology getTopology();
+
+	/** @return whether the given unit is the one described. */
+	public boolean referencesUnit(Unit unit) {
+		return unit != null && unit == getUnitValue();
+	}
+
+	/** @return a copy of the unit described, added to the given topology; null if there is none. */
+	public Unit getUnitValueAndAddToTopology(Topology topology, IProgressMonitor monitor) {
+		Unit unit = getUnitValue(monitor);
+		if (unit == null) {
+			return null;
+		}
+		Unit copy = EcoreUtil.copy(unit);
+		topology.getUnits().add(copy);
+		return copy;
+	}
 }

@@ -1067,7 +1067,7 @@ public class CmdbDiscoverer extends TopologyDiscoverer {
 	 * @return the related descriptors; empty if the descriptor is null
 	 * @throws CoreException
 	 */
-	private List<UnitDescriptor> findRelated(ModelObjectDescriptor descriptor, String linkType, String linkDirection, DiscoveryScope scope, IProgressMonitor monitor) throws CoreException {
+	List<UnitDescriptor> findRelated(ModelObjectDescriptor descriptor, String linkType, String linkDirection, DiscoveryScope scope, IProgressMonitor monitor) throws CoreException {
 		if (descriptor != null) {
 			ObjectMap map = descriptor.getObjectMap();
 			// Fetch size -1 selects the 1000 default, and the begin index is ignored downstream.

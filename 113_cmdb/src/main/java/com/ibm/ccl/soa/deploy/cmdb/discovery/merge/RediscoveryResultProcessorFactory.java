@@ -54,7 +54,7 @@ public class RediscoveryResultProcessorFactory {
 	                    // Redirect the links from the original unit to its copy
 	                    // before adding them to the topology.
                         updateLinks(links, originalUnit, copiedUnit, t);
-                        pTopology.getUnitLinks().addAll(links);
+                        pTopology.getUnitLinks().addAll((Collection) links);
                         
                         // Only a ModelObjectDescriptor can add further links for the copied unit.
                         if (descriptor instanceof ModelObjectDescriptor) {

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.birt.ui.internal.xpath;
 
+import com.ibm.ccl.oda.emf.internal.xpath.XPathUtils;
 import com.ibm.ccl.soa.deploy.birt.ui.internal.DeployBirtReportUIMessages;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Topology;
@@ -109,7 +110,7 @@ public class GetTaskInParams implements XPathFunction {
             }
         }
         // Extension attributes
-        List<EAttribute> eAttributes = operationCap.getExtendedAttributes();
+        List<? extends EAttribute> eAttributes = operationCap.getExtendedAttributes();
         // Extended attributes are listed only when set. They are never checked as workflow
         // parameters.
         for (EAttribute ea : eAttributes) {

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.birt.ui.internal.xpath;
 
+import com.ibm.ccl.oda.emf.internal.xpath.XPathUtils;
 import com.ibm.ccl.soa.deploy.birt.ui.internal.DeployBirtReportUIMessages;
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.ConstraintLink;
