@@ -309,7 +309,14 @@ public final class WSDLModel {
 		public Map getParts() { return parts; }
 		public javax.wsdl.Part getPart(String name) { return parts.get(name); }
 
+		/** Adds the part; a new one gets its element in the message's element. */
 		public void addPart(javax.wsdl.Part part) {
+			if (part instanceof PartImpl && ((PartImpl) part).element == null && element != null) {
+				Element e = element.getOwnerDocument().createElementNS(WSDL_NS, element.getPrefix() == null ? "part" : element.getPrefix() + ":part"); //$NON-NLS-1$ //$NON-NLS-2$
+				element.appendChild(e);
+				e.setAttribute("name", part.getName()); //$NON-NLS-1$
+				init((PartImpl) part, e, this);
+			}
 			parts.put(part.getName(), part);
 			eParts.add(part);
 		}
@@ -339,7 +346,7 @@ public final class WSDLModel {
 		return m;
 	}
 
-	static class PartImpl extends WSDLElementImpl implements Part {
+	public static class PartImpl extends WSDLElementImpl implements Part {
 		private String name;
 
 		public String getName() { return name != null ? name : attribute("name"); } //$NON-NLS-1$
@@ -347,7 +354,11 @@ public final class WSDLModel {
 		public QName getElementName() { return qNameAttribute("element"); } //$NON-NLS-1$
 		public void setElementName(QName aName) { throw new UnsupportedOperationException(); }
 		public QName getTypeName() { return qNameAttribute("type"); } //$NON-NLS-1$
-		public void setTypeName(QName aName) { throw new UnsupportedOperationException(); }
+		/** Writes the type's name, prefixed as the element's namespaces have it. */
+		public void setTypeName(QName aName) {
+			String prefix = element.lookupPrefix(aName.getNamespaceURI());
+			element.setAttribute("type", prefix == null ? aName.getLocalPart() : prefix + ":" + aName.getLocalPart()); //$NON-NLS-1$ //$NON-NLS-2$
+		}
 
 		public XSDElementDeclaration getElementDeclaration() {
 			QName q = getElementName();

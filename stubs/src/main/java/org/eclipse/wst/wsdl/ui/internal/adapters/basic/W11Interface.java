@@ -2,6 +2,7 @@
 package org.eclipse.wst.wsdl.ui.internal.adapters.basic;
 
 import org.eclipse.wst.wsdl.ui.internal.adapters.WSDLBaseAdapter;
+import org.eclipse.wst.wsdl.ui.internal.asd.facade.IInterface;
 
-public class W11Interface extends WSDLBaseAdapter {
+public class W11Interface extends WSDLBaseAdapter implements IInterface {
 }
