@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import org.eclipse.core.runtime.Preferences;
+import org.eclipse.draw2d.Label;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -13,8 +15,11 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.wst.wsdl.ui.internal.DefaultEditorMode;
 import org.eclipse.wst.wsdl.ui.internal.WSDLEditorPlugin;
+import org.eclipse.wst.xsd.ui.internal.adapters.XSDAdapterFactory;
 import org.eclipse.wst.xsd.ui.internal.adt.editor.ProductCustomizationProvider;
 import org.eclipse.wst.xsd.ui.internal.editor.XSDEditorPlugin;
+import org.eclipse.xsd.XSDElementDeclaration;
+import org.eclipse.xsd.XSDFactory;
 import org.junit.Test;
 
 import com.ibm.ccl.soa.sdo.xsd.ui.internal.dialogs.ChangeModeHelpDialog;
@@ -43,6 +48,18 @@ public class RADProductCustomizationProviderTest {
 		assertEquals("Advanced", wsdl.getEditorModeDisplayName(DefaultEditorMode.ID));
 		assertNull(wsdl.getEditorModeDisplayName("other"));
 		assertFalse(wsdl.isEditorModeApplicable(DefaultEditorMode.ID));
+	}
+
+	@Test
+	public void theTypeVizModeDrawsEachComponentAsABoxWithItsName() {
+		RADTypeVizEditorMode mode = new RADTypeVizEditorMode();
+		assertEquals(RADTypeVizEditorMode.ID, mode.getId());
+		assertEquals(Messages.MENU_DETAILED, mode.getDisplayName());
+		XSDElementDeclaration element = XSDFactory.eINSTANCE.createXSDElementDeclaration();
+		element.setName("order");
+		GraphicalEditPart part = (GraphicalEditPart) mode.getEditPartFactory().createEditPart(null,
+				XSDAdapterFactory.getInstance().adapt(element));
+		assertEquals("order", ((Label) part.getFigure()).getText());
 	}
 
 	private static void assertTurnedOff(ProductCustomizationProvider provider, Preferences preferences, String key) {

@@ -1,23 +1,7 @@
-/* Stand-in for the WST WSDL editor, which no registry serves. The outline's content: the children of each tree element. */
+/* Stand-in for the WST WSDL editor, which no registry serves. The outline's content, as the XSD editor's. */
 package org.eclipse.wst.wsdl.ui.internal.asd.outline;
 
-import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.wst.xsd.ui.internal.adt.outline.ADTContentOutlineProvider;
 
-public class ASDContentOutlineProvider implements ITreeContentProvider {
-
-	public Object[] getElements(Object inputElement) {
-		return getChildren(inputElement);
-	}
-
-	public Object[] getChildren(Object parentElement) {
-		return parentElement instanceof ITreeElement ? ((ITreeElement) parentElement).getChildren() : new Object[0];
-	}
-
-	public Object getParent(Object element) {
-		return null;
-	}
-
-	public boolean hasChildren(Object element) {
-		return getChildren(element).length > 0;
-	}
+public class ASDContentOutlineProvider extends ADTContentOutlineProvider {
 }
