@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.infrastructure.emf;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.ccl.soa.infrastructure.ui.utils.editmodel.EditModelClientScenario;
 import com.ibm.ccl.soa.infrastructure.ui.utils.markers.MarkerScenario;
 
 import java.io.File;
@@ -28,7 +29,8 @@ import org.osgi.framework.launch.FrameworkFactory;
 import org.osgi.framework.wiring.FrameworkWiring;
 
 /**
- * An edit model opened on a project of the test's own, and EMF markers of a model file, in the OSGi
+ * An edit model opened on a project of the test's own, EMF markers of a model file and 207's edit
+ * model client, in the OSGi
  * framework the start assembles (the workspace needs it): the scenarios run in a bundle of their own
  * that requires the project's bundle.
  */
@@ -44,7 +46,7 @@ public class EditModelTest {
 				command.add(entry);
 		assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
 		Path scenario = out.resolve("scenario");
-		for (Class<?> scenarioClass : List.of(EditModelScenario.class, MarkerScenario.class)) {
+		for (Class<?> scenarioClass : List.of(EditModelScenario.class, MarkerScenario.class, EditModelClientScenario.class)) {
 			String name = scenarioClass.getName().replace('.', '/');
 			Files.createDirectories(scenario.resolve(name).getParent());
 			try (DirectoryStream<Path> classes = Files.newDirectoryStream(Paths.get("target/test-classes", name).getParent(),
@@ -56,7 +58,7 @@ public class EditModelTest {
 		Files.createDirectories(scenario.resolve("META-INF"));
 		Files.writeString(scenario.resolve("META-INF/MANIFEST.MF"), "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\n"
 				+ "Bundle-SymbolicName: issue16.editModel.scenario\nBundle-Version: 1.0.0\n"
-				+ "Require-Bundle: ccl.plugins,org.eclipse.core.runtime,org.eclipse.core.resources,org.eclipse.emf.ecore,org.eclipse.equinox.common\n");
+				+ "Require-Bundle: ccl.plugins,org.eclipse.core.runtime,org.eclipse.core.resources,org.eclipse.emf.ecore,org.eclipse.equinox.common,org.eclipse.swt\n");
 		Properties config = new Properties();
 		try (InputStream in = Files.newInputStream(out.resolve("configuration/config.ini"))) {
 			config.load(in);
@@ -86,6 +88,10 @@ public class EditModelTest {
 			// 207's EMF markers on a model file of the workspace
 			run = (Callable<?>) test.loadClass(MarkerScenario.class.getName()).getConstructor().newInstance();
 			assertEquals("problem=true\nmarkersOfB=1 ofA=0\nobject=B\ntext=B is wrong\nafterMove=B\n", run.call());
+			// 207's edit model client following its file
+			run = (Callable<?>) test.loadClass(EditModelClientScenario.class.getName()).getConstructor().newInstance();
+			assertEquals("dirty=true\nsaved=second dirty=false\nreloaded=third canUndo=false\nmoved=b.ecore third\n"
+					+ "events=saved reloaded moved from a.ecore\nunloaded=true\n", run.call());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

@@ -1,4 +1,4 @@
-package com.ibm.ccl.mapping.ui.utils.editmodel;
+package com.ibm.ccl.soa.infrastructure.ui.utils.editmodel;
 
 import java.io.IOException;
 import java.util.Map;
