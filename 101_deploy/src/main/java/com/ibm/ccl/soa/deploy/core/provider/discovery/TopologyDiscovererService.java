@@ -2,7 +2,9 @@ package com.ibm.ccl.soa.deploy.core.provider.discovery;
 
 import com.ibm.ccl.soa.deploy.core.DeployCorePlugin;
 import com.ibm.ccl.soa.deploy.core.DiscoveryFilter;
+import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.TopologyDiscoverer;
+import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.UnitDescriptor;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 
@@ -11,6 +13,7 @@ import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
  * Asks the discoverers of the <code>com.ibm.ccl.soa.deploy.core.topologyDiscoverers</code>
@@ -55,5 +58,10 @@ public class TopologyDiscovererService {
 			}
 		}
 		return found;
+	}
+
+	/** @return the units of the registered discoverers that can host the unit in the topology. */
+	public List<UnitDescriptor> findAllHosts(Unit unit, Topology topology, IProgressMonitor monitor) {
+		return findAll(DiscoveryFilterFactory.createFindPossibleHostsFilter(unit, topology, null));
 	}
 }
