@@ -57,6 +57,16 @@ public class APIClientConnection {
 		return UUID.randomUUID().toString();
 	}
 
+	/** Removes a record from the server. */
+	public void remove(Object record) throws IOException {
+		check();
+		synchronized (INVENTORIES) {
+			List<Object> inventory = INVENTORIES.get(address);
+			if (inventory != null)
+				inventory.remove(record);
+		}
+	}
+
 	/** The records of the given type that the server holds, in the order they were created. */
 	public <T> List<T> stored(Class<T> type) throws IOException {
 		check();

@@ -16,7 +16,9 @@ public class Project {
 
 	private final List<Step> steps = new ArrayList<Step>();
 
-	private String uuid, name, selectorUuid;
+	private String uuid, name, selectorUuid, environmentUuid, buildClass, buildClassUuid, tag;
+
+	private int level;
 
 	public Project(APIClientConnection conn) {
 		this.conn = conn;
@@ -24,6 +26,14 @@ public class Project {
 
 	public static List<Project> findAll(APIClientConnection conn) throws IOException, ServiceException {
 		return conn.stored(Project.class);
+	}
+
+	/** The project of the given name, or null. */
+	public static Project findByName(APIClientConnection conn, String name) throws IOException, ServiceException {
+		for (Project project : findAll(conn))
+			if (project.name.equals(name))
+				return project;
+		return null;
 	}
 
 	public static Project findByUuid(APIClientConnection conn, String uuid) throws IOException, ServiceException {
@@ -65,6 +75,34 @@ public class Project {
 
 	public void setSelectorUuid(String selectorUuid) {
 		this.selectorUuid = selectorUuid;
+	}
+
+	public String getEnvironmentUuid() {
+		return environmentUuid;
+	}
+
+	public void setEnvironmentUuid(String environmentUuid) {
+		this.environmentUuid = environmentUuid;
+	}
+
+	public void setBuildClass(String buildClass) {
+		this.buildClass = buildClass;
+	}
+
+	public void setBuildClassUuid(String buildClassUuid) {
+		this.buildClassUuid = buildClassUuid;
+	}
+
+	public void setLevel(int level) {
+		this.level = level;
+	}
+
+	public void setTag(String tag) {
+		this.tag = tag;
+	}
+
+	public void removeStep(int index) {
+		steps.remove(index);
 	}
 
 	public List<Step> getSteps() {

@@ -12,7 +12,9 @@ public class Server {
 
 	private final APIClientConnection conn;
 
-	private String uuid, name, host, authUuid;
+	private String uuid, name, host, authUuid, path;
+
+	private int level;
 
 	public Server(APIClientConnection conn) {
 		this.conn = conn;
@@ -24,6 +26,24 @@ public class Server {
 
 	public void create() throws IOException, ServiceException {
 		uuid = conn.store(this);
+	}
+
+	/** Sends the changes made to this server to the build server (which holds this very record). */
+	public void update() throws IOException, ServiceException {
+		conn.check();
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	/** @param path the working directory of the steps run on the machine */
+	public void setPath(String path) {
+		this.path = path;
+	}
+
+	public void setLevel(int level) {
+		this.level = level;
 	}
 
 	public String getUuid() {

@@ -6,15 +6,22 @@ import com.brinonix.services.client.api.APIClientConnection;
 import com.brinonix.services.common.ServiceException;
 
 import java.io.IOException;
+import java.util.List;
 
 public class ServerAuth {
 
 	private final APIClientConnection conn;
 
-	private String uuid, username;
+	private String uuid, name, username, password;
+
+	private int level;
 
 	public ServerAuth(APIClientConnection conn) {
 		this.conn = conn;
+	}
+
+	public static List<ServerAuth> findAll(APIClientConnection conn) throws IOException, ServiceException {
+		return conn.stored(ServerAuth.class);
 	}
 
 	public static ServerAuth findByUuid(APIClientConnection conn, String uuid) throws IOException, ServiceException {
@@ -30,6 +37,22 @@ public class ServerAuth {
 
 	public String getUuid() {
 		return uuid;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public void setLevel(int level) {
+		this.level = level;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPasswordAsClearText(String password) {
+		this.password = password;
 	}
 
 	public String getUsername() {

@@ -205,7 +205,7 @@ public class RafwOptionPage extends WizardPage {
 				}
 				
 				if(portText!=null && portText.getText().length()>0)
-					getBFWizard().setPort(portText.getText());
+					getBFWizard().setFTPPort(portText.getText());
 				else
 					portText.setText("21");
 				updatePageComplete();
@@ -333,8 +333,7 @@ public class RafwOptionPage extends WizardPage {
 		data.horizontalIndent = 20;
 		sshComposite.setLayoutData(data);
 		
-		// Runs after createFTPComposite, whose "21" went to setPort through the port field's
-		// listener. The wizard's port therefore ends as "3966" after the page is built.
+		// The build server's port; the FTP port field's listener sets the FTP port.
 		getBFWizard().setPort("3966");
 
 		Label userLabel = new Label(sshComposite, SWT.LEFT);
@@ -557,7 +556,7 @@ public class RafwOptionPage extends WizardPage {
 		portText.setLayoutData(portTextdata);
 		portText.addModifyListener(new ModifyListener() {
 			public void modifyText(ModifyEvent e) {
-				getBFWizard().setPort(portText.getText());
+				getBFWizard().setFTPPort(portText.getText());
 				validate(FTP_VALIDATE);
 			}
 		});

@@ -11,9 +11,9 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.core.util.WorkflowParameterHelper;
 import com.ibm.ccl.soa.deploy.exec.DeployExecPlugin;
-import com.ibm.ccl.soa.deploy.exec.buildforge.AlpineBrinoNixPlugin;
+import com.ibm.ccl.soa.deploy.exec.brinonix.AlpineBrinoNixPlugin;
 import com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.publisher.BuildForgeWFPublisher;
-import com.ibm.ccl.soa.deploy.exec.buildforge.util.BrinoNixHelper;
+import com.ibm.ccl.soa.deploy.exec.brinonix.util.BrinoNixHelper;
 import com.ibm.ccl.soa.deploy.exec.internal.WorkflowAnalysis;
 import com.ibm.ccl.soa.deploy.exec.rafw.automation.AutomationPackage;
 import com.ibm.ccl.soa.deploy.exec.rafw.ui.RAFWUIPlugin;
@@ -322,7 +322,7 @@ public class RafwPublisher extends BuildForgeWFPublisher implements IRAFWConstan
         }
         // The Build Forge client check applies even when the topology check was skipped.
         if(!AlpineBrinoNixPlugin.getDefault().isBrinonixClientAvailable()){
-            return DeployCorePlugin.createErrorStatus(Status.OK, com.ibm.ccl.soa.deploy.exec.buildforge.internal.Messages.BrinoNixConnectionDataModelProvider_You_must_first_install_the_Rational_, null);
+            return DeployCorePlugin.createErrorStatus(Status.OK, com.ibm.ccl.soa.deploy.exec.brinonix.internal.Messages.BrinoNixConnectionDataModelProvider_You_must_first_install_the_Rational_, null);
         }
         return Status.OK_STATUS;        
     }

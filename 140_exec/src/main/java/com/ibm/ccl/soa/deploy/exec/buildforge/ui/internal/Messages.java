@@ -145,6 +145,12 @@ public class Messages extends NLS {
 	public static String Taskview_Open_Automation_Plan;
 
 	
+	public static String BuildForgeWFPublisher_Name;
+
+	public static String BuildForgeWFPublishWizard_Project;
+
+	public static String BuildForgeWFPublishWizard_Project_name;
+
 	static {
 		// initialize resource bundle
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
