@@ -77,7 +77,7 @@ public class RafwPublisherTest {
 			publisher.schedule();
 			synchronized (ended) {
 				long end = System.currentTimeMillis() + 10000;
-				while (ended.size() < 2 && System.currentTimeMillis() < end)
+				while (!ended.contains(IRAFWConstants.CREATE_CONFIG + ":0") && System.currentTimeMillis() < end)
 					ended.wait(500);
 			}
 		} finally {
