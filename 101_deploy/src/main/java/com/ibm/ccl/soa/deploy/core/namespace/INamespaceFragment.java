@@ -9,4 +9,7 @@ public interface INamespaceFragment {
 
 	/** @return the topology files directly in the namespace's folder */
 	IFile[] topologies();
+
+	/** @return the namespace's name: its folder's path from the root with dots, empty for the root */
+	String getQualifiedName();
 }

@@ -25,6 +25,20 @@ public class NamespaceCore {
 		return new INamespaceFragmentRoot[] { new Fragment(project) };
 	}
 
+	/** @return the namespace of a folder of the project (the project itself is the empty one) */
+	public static INamespaceFragment findNamespace(IProject project, IContainer folder) {
+		return new Fragment(folder);
+	}
+
+	/**
+	 * @param qualifiedName
+	 *            the topology's namespace and name, joined with dots
+	 * @return the project's file that holds the topology of that name (it may not exist)
+	 */
+	public static IFile resolveTopology(IProject project, String qualifiedName) {
+		return project.getFile(qualifiedName.replace('.', '/') + ".topology"); //$NON-NLS-1$
+	}
+
 	private static class Fragment implements INamespaceFragmentRoot, INamespaceFragment {
 
 		private final IContainer folder;
@@ -42,6 +56,10 @@ public class NamespaceCore {
 				}
 			}
 			return topologies.toArray(new IFile[topologies.size()]);
+		}
+
+		public String getQualifiedName() {
+			return folder.getProjectRelativePath().toString().replace('/', '.');
 		}
 
 		public INamespaceFragment[] namespaces() {

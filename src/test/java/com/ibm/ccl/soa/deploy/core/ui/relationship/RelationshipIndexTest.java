@@ -1,0 +1,19 @@
+package com.ibm.ccl.soa.deploy.core.ui.relationship;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
+import org.junit.Test;
+
+/**
+ * The relationship explorer's index in the started program: see {@link RelationshipIndexScenario}.
+ */
+public class RelationshipIndexTest {
+
+	@Test
+	public void findsUnitsHostsAndContainersInTheProjectsTopologies() throws Exception {
+		assertEquals("units=[server, web] host=[server] hosted=[web] capabilities=1 container=web imports=0",
+				WorkspaceScenarios.run(RelationshipIndexScenario.class));
+	}
+}
