@@ -1,5 +1,8 @@
 package com.ibm.ccl.soa.deploy.core;
 
+import com.ibm.ccl.soa.deploy.core.index.IModelFileIndexer;
+import com.ibm.ccl.soa.deploy.core.index.ModelFileIndexer;
+
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.core.runtime.Status;
@@ -13,6 +16,8 @@ public class DeployCorePlugin extends Plugin {
 	public static final String PLUGIN_ID = "com.ibm.ccl.soa.deploy.core"; //$NON-NLS-1$
 
 	private static DeployCorePlugin plugin;
+
+	private IModelFileIndexer indexer;
 
 	public DeployCorePlugin() {
 		plugin = this;
@@ -33,6 +38,14 @@ public class DeployCorePlugin extends Plugin {
 	 */
 	public static DeployCorePlugin getDefault() {
 		return plugin;
+	}
+
+	/** @return the indexer of the workspace's topology files, made at the first call */
+	public synchronized IModelFileIndexer getIndexer() {
+		if (indexer == null) {
+			indexer = new ModelFileIndexer();
+		}
+		return indexer;
 	}
 
 	public static IStatus createStatus(int severity, int code, String message, Throwable exception) {

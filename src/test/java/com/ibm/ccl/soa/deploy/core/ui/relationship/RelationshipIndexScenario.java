@@ -7,7 +7,15 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 
+import com.ibm.ccl.soa.deploy.core.provider.discovery.scope.WorkspaceScope;
+import com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers.RootContentProvider;
+import com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers.UnitsContentProvider;
+import com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers.lazy.LazyContentProvider;
+import com.ibm.ccl.soa.deploy.index.discoverer.IndexUnitDescriptor;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -17,11 +25,16 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.viewers.TreePath;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 
 /**
  * Run in the started program (WorkspaceScenarios): the relationship index over a saved topology in a
  * namespace folder, the host and the hosted unit of a hosting link, a unit's capabilities and its
- * container, found by reading the project's topology files.
+ * container, found by reading the project's topology files; then the explorer's providers on it.
  */
 public class RelationshipIndexScenario {
 
@@ -51,7 +64,29 @@ public class RelationshipIndexScenario {
 		return "units=" + names(index.findContainedUnits(file, null)) + " host=" + names(index.findHost(read, null))
 				+ " hosted=" + names(index.findHosted(server, null)) + " capabilities="
 				+ index.findCapabilities(read, null).size() + " container="
-				+ index.findContainer(capability, null).getName() + " imports=" + index.findImports(file, null).size();
+				+ index.findContainer(capability, null).getName() + " imports=" + index.findImports(file, null).size()
+				+ explore(project, file);
+	}
+
+	/** The explorer's providers in a tree whose discovery scope is the workspace: project, file, units. */
+	private static String explore(IProject project, IFile file) throws Exception {
+		Shell shell = new Shell(Display.getDefault());
+		TreeViewer viewer = new TreeViewer(shell, SWT.NONE);
+		viewer.setData("discoveryScope", new WorkspaceScope());
+		RootContentProvider root = new RootContentProvider();
+		UnitsContentProvider units = new UnitsContentProvider();
+		// inputChanged takes the viewer only from the navigator's CommonViewer: handed in as it would be
+		Field field = LazyContentProvider.class.getDeclaredField("viewer");
+		field.setAccessible(true);
+		field.set(units, viewer);
+		Collection<Object> nodes = units.getLazyChildren(new TreePath(new Object[] { project, file }), null);
+		List<String> found = new ArrayList<String>();
+		for (Object descriptor : units.getLazyChildren(nodes.iterator().next(), null)) {
+			found.add(((IndexUnitDescriptor) descriptor).getUnitValue().getName());
+		}
+		shell.dispose();
+		return " projects=" + root.getLazyChildren(ResourcesPlugin.getWorkspace().getRoot(), null) + " nodes="
+				+ nodes.size() + " tree=" + new TreeSet<String>(found);
 	}
 
 	private static Unit unit(Topology topology, String name) {

@@ -7,13 +7,14 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import org.junit.Test;
 
 /**
- * The relationship explorer's index in the started program: see {@link RelationshipIndexScenario}.
+ * The relationship explorer's index and providers in the started program: see {@link RelationshipIndexScenario}.
  */
 public class RelationshipIndexTest {
 
 	@Test
-	public void findsUnitsHostsAndContainersInTheProjectsTopologies() throws Exception {
-		assertEquals("units=[server, web] host=[server] hosted=[web] capabilities=1 container=web imports=0",
+	public void theExplorerFindsUnitsHostsAndContainersInTheProjectsTopologies() throws Exception {
+		assertEquals("units=[server, web] host=[server] hosted=[web] capabilities=1 container=web imports=0"
+				+ " projects=[P/rel] nodes=1 tree=[server, web]",
 				WorkspaceScenarios.run(RelationshipIndexScenario.class));
 	}
 }
