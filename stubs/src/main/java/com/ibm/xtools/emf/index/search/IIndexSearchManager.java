@@ -20,6 +20,9 @@ public interface IIndexSearchManager {
 	Collection findContainedEObjects(IndexContext context, URI container, EReference feature, EClass type,
 			IProgressMonitor monitor) throws IndexException;
 
+	/** @return the objects of the type (exactly, not its subtypes) */
+	Collection findEObjects(IndexContext context, EClass type, IProgressMonitor monitor) throws IndexException;
+
 	/** @return the objects of the type whose attribute's value matches the pattern (<code>*</code>, <code>?</code>) */
 	Collection findEObjects(IndexContext context, String pattern, EAttribute attribute, EClass type,
 			IProgressMonitor monitor) throws IndexException;

@@ -40,6 +40,16 @@ class IndexSearchManager implements IIndexSearchManager {
 		return found;
 	}
 
+	public Collection findEObjects(IndexContext context, EClass type, IProgressMonitor monitor) throws IndexException {
+		List<EObject> found = new ArrayList<EObject>();
+		for (EObject next : all(context)) {
+			if (next.eClass() == type) {
+				found.add(next);
+			}
+		}
+		return found;
+	}
+
 	public Collection findEObjects(IndexContext context, String pattern, EAttribute attribute, EClass type,
 			IProgressMonitor monitor) throws IndexException {
 		return findEObjects(context, pattern, true, attribute, type, monitor);

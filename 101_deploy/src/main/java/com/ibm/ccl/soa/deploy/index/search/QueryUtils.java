@@ -3,11 +3,16 @@ package com.ibm.ccl.soa.deploy.index.search;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.infrastructure.emf.IEMFWorkbenchContext;
 import com.ibm.ccl.soa.infrastructure.emf.IEMFWorkbenchContextFactory;
+import com.ibm.ccl.soa.infrastructure.emf.WorkbenchResourceHelper;
 import com.ibm.xtools.emf.index.search.IndexContext;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
@@ -36,6 +41,37 @@ public class QueryUtils {
 			collect(resource, contentTypes, files);
 		}
 		return new IndexContext(resourceSet, files);
+	}
+
+	/**
+	 * @param modelsOnly
+	 *            whether the search takes the topology files only, else their diagrams too
+	 * @return a search over the topology files of the resources, read into the resource set
+	 */
+	public static IndexContext limitScope(ResourceSet resourceSet, Collection<? extends IResource> resources,
+			boolean modelsOnly) throws CoreException {
+		List<IContentType> types = new ArrayList<IContentType>();
+		types.add(Query.TOPOLOGY_MODEL_CONTENT_TYPE);
+		if (!modelsOnly) {
+			types.add(Query.TOPOLOGY_DIAGRAM_CONTENT_TYPE);
+		}
+		return createScopedContext(resourceSet, resources, types);
+	}
+
+	/** @return the objects by the workspace file that holds each */
+	public static Map<IFile, Set<EObject>> convertEObjectToIFileMap(Collection<EObject> objects) {
+		Map<IFile, Set<EObject>> map = new LinkedHashMap<IFile, Set<EObject>>();
+		for (EObject object : objects) {
+			IFile file = object.eResource() == null ? null : WorkbenchResourceHelper.getPlatformFile(object
+					.eResource().getURI());
+			if (file != null) {
+				if (!map.containsKey(file)) {
+					map.put(file, new LinkedHashSet<EObject>());
+				}
+				map.get(file).add(object);
+			}
+		}
+		return map;
 	}
 
 	private static void collect(IResource resource, Collection<IContentType> contentTypes, List<IFile> files)
