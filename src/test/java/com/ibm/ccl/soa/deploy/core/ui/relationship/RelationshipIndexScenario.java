@@ -13,6 +13,9 @@ import com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers.UnitsConte
 import com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers.lazy.LazyContentProvider;
 import com.ibm.ccl.soa.deploy.index.discoverer.IndexUnitDescriptor;
 
+import com.ibm.ccl.soa.deploy.core.ui.savables.ArtifactListener;
+import com.ibm.ccl.soa.deploy.core.ui.savables.TopologyArtifactsMonitor;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,6 +25,7 @@ import java.util.TreeSet;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -34,7 +38,8 @@ import org.eclipse.swt.widgets.Shell;
 /**
  * Run in the started program (WorkspaceScenarios): the relationship index over a saved topology in a
  * namespace folder, the host and the hosted unit of a hosting link, a unit's capabilities and its
- * container, found by reading the project's topology files; then the explorer's providers on it.
+ * container, found by reading the project's topology files; then the explorer's providers on it. The
+ * artifacts monitor tells of the file added and of a change to the resource that it was told is loaded.
  */
 public class RelationshipIndexScenario {
 
@@ -43,6 +48,17 @@ public class RelationshipIndexScenario {
 		project.create(null);
 		project.open(null);
 		project.getFolder("apps").create(true, true, null);
+		final StringBuilder told = new StringBuilder();
+		ArtifactListener listener = new ArtifactListener() {
+			public void onModelAdded(IFile model) {
+				told.append("added ").append(model.getName());
+			}
+
+			public void onModelChanged(IFile model, Notification notification) {
+				told.append(", changed");
+			}
+		};
+		TopologyArtifactsMonitor.INSTANCE.addListener(listener);
 		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/rel/apps/shop.topology", true));
 		DeployCoreRoot root = CoreFactory.eINSTANCE.createDeployCoreRoot();
 		Topology topology = CoreFactory.eINSTANCE.createTopology();
@@ -58,10 +74,14 @@ public class RelationshipIndexScenario {
 		LinkFactory.createHostingLink(server, web);
 		resource.save(null);
 		IFile file = project.getFile("apps/shop.topology");
+		Resource loaded = TopologyArtifactsMonitor.INSTANCE.getReadOnlyResource(file, true);
+		TopologyArtifactsMonitor.INSTANCE.resourceLoaded(loaded);
+		((DeployCoreRoot) loaded.getContents().get(0)).getTopology().setDescription("loaded");
+		TopologyArtifactsMonitor.INSTANCE.removeListener(listener);
 
 		RelationshipIndex index = new RelationshipIndex();
 		Unit read = (Unit) new ResourceSetImpl().getEObject(resource.getURI().appendFragment("/web"), true);
-		return "units=" + names(index.findContainedUnits(file, null)) + " host=" + names(index.findHost(read, null))
+		return told + " units=" + names(index.findContainedUnits(file, null)) + " host=" + names(index.findHost(read, null))
 				+ " hosted=" + names(index.findHosted(server, null)) + " capabilities="
 				+ index.findCapabilities(read, null).size() + " container="
 				+ index.findContainer(capability, null).getName() + " imports=" + index.findImports(file, null).size()
