@@ -7,7 +7,7 @@ import java.util.List;
  * <code>com.ibm.ccl.soa.deploy.core.topologyDiscoverers</code> extension point and asked through
  * {@link com.ibm.ccl.soa.deploy.core.provider.discovery.TopologyDiscovererService}.
  */
-public abstract class TopologyDiscoverer {
+public abstract class TopologyDiscoverer extends Discoverer {
 
 	/** @return whether this discoverer can answer the filter. */
 	public abstract boolean canDiscover(DiscoveryFilter filter);

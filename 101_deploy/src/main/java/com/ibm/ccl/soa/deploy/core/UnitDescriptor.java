@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.core;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EClass;
 
 /**
  * A unit found by a {@link TopologyDiscoverer}, with the topology it was found in.
@@ -17,4 +18,16 @@ public abstract class UnitDescriptor {
 
 	/** @return the topology the unit was found in. */
 	public abstract Topology getTopology();
+
+	/** @return the type of the described unit */
+	public EClass getType() {
+		Unit unit = getUnitValue();
+		return unit == null ? null : unit.eClass();
+	}
+
+	/** @return the described unit's name to show */
+	public String getDisplayName() {
+		Unit unit = getUnitValue();
+		return unit == null ? null : unit.getDisplayName() != null ? unit.getDisplayName() : unit.getName();
+	}
 }

@@ -1,5 +1,8 @@
 package com.ibm.ccl.soa.deploy.ide.ui;
 
+import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
+import com.ibm.ccl.soa.deploy.core.ui.util.DeployCoreImages;
+
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -34,6 +37,11 @@ public class IDEUIPlugin extends AbstractUIPlugin {
 	 */
 	public static ImageDescriptor getImageDescriptor(String path) {
 		return imageDescriptorFromPlugin(PLUGIN_ID, path);
+	}
+
+	/** @return the images that the deployment UI shares (the core UI's) */
+	public DeployCoreImages getSharedImages() {
+		return DeployCoreUIPlugin.getDefault().getSharedImages();
 	}
 
 	public static void logError(int code, String message, Throwable exception) {

@@ -1,0 +1,20 @@
+package com.ibm.ccl.soa.deploy.ide.ui.navigator.discovery;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Names shown by the discovery views.
+ */
+public class DiscoveryUtils {
+
+	/**
+	 * @return the type's name in words (<code>WebServerUnit</code> gives <code>Web Server Unit</code>), or
+	 *         the default for no type
+	 */
+	public static String getDisplayEType(EClass type, String defaultName) {
+		if (type == null) {
+			return defaultName;
+		}
+		return type.getName().replaceAll("(?<=[a-z0-9])(?=[A-Z])", " "); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+}
