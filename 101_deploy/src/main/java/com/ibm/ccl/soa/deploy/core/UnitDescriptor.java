@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.core;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.EClass;
 
 /**
  * A unit found by a {@link TopologyDiscoverer}, with the topology it was found in.
@@ -33,5 +34,17 @@ public abstract class UnitDescriptor {
 		Unit copy = EcoreUtil.copy(unit);
 		topology.getUnits().add(copy);
 		return copy;
+	}
+
+	/** @return the type of the described unit */
+	public EClass getType() {
+		Unit unit = getUnitValue();
+		return unit == null ? null : unit.eClass();
+	}
+
+	/** @return the described unit's name to show */
+	public String getDisplayName() {
+		Unit unit = getUnitValue();
+		return unit == null ? null : unit.getDisplayName() != null ? unit.getDisplayName() : unit.getName();
 	}
 }
