@@ -121,6 +121,17 @@ public class CTBuilderScenario implements IApplication {
 		for (IMarker marker : markers)
 			seen.append("missing key=").append(marker.getAttribute("key")).append(" in ") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					.append(marker.getAttribute("testCaseName")).append('\n'); //$NON-NLS-1$
+
+		// an incremental build (ResourceDeltaVisitor) of the changed suite: a value linked to a data pool file that is missing
+		ValueField pooled = (ValueField) x.getValue();
+		pooled.setValueFormat("datapool-uri"); //$NON-NLS-1$
+		pooled.setValue("datapool:" + project.getLocation().append("pools/gone.datapool").toOSString() + "#c1#x"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		resource.save(null);
+		IFile suiteFile = project.getFile("suites/adder.testsuite"); //$NON-NLS-1$
+		suiteFile.refreshLocal(0, null);
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, null);
+		for (IMarker marker : suiteFile.findMarkers("com.ibm.ccl.soa.test.ct.core.dpMarker", false, 0)) //$NON-NLS-1$
+			seen.append("data pool: ").append(marker.getAttribute(IMarker.MESSAGE)).append('\n'); //$NON-NLS-1$
 	}
 
 	public void stop() {

@@ -154,7 +154,7 @@ public class DataPoolValidator {
 
 			List dpRefs = new ArrayList();
 			TestSuite testSuite = (TestSuite) models[0];
-			List itcs = testSuite.getITestCases();
+			List itcs = testSuite.getTestCases();
 			for (int i = 0; i < itcs.size(); ++i) {
 				TestCase itc = (TestCase) itcs.get(i);
 				List datasets = itc.getDataTable().getDataSets();
