@@ -3,6 +3,8 @@ package com.ibm.ccl.soa.test.common.core.framework.utils;
 import java.io.IOException;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -28,5 +30,15 @@ public class EMFCoreUtils {
 	 */
 	public static void save(EObject object) throws IOException {
 		object.eResource().save(null);
+	}
+
+	/**
+	 * The workspace file of the resource that holds the object; null when it is in none.
+	 */
+	public static IFile getFile(EObject object) {
+		Resource resource = object.eResource();
+		if (resource == null || !resource.getURI().isPlatformResource())
+			return null;
+		return ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(resource.getURI().toPlatformString(true)));
 	}
 }
