@@ -2,6 +2,9 @@ package com.ibm.ccl.soa.test.common.core.framework.value;
 
 import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
 import com.ibm.ccl.soa.test.common.framework.utils.EMFUtils;
+import com.ibm.ccl.soa.test.common.framework.value.IValueElementValueCopier;
+import com.ibm.ccl.soa.test.common.framework.value.ValueElementValueCopierFactory;
+import com.ibm.ccl.soa.test.common.framework.value.ValueElementValueCopierUtils;
 import com.ibm.ccl.soa.test.common.models.base.TypeContext;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatablePackage;
