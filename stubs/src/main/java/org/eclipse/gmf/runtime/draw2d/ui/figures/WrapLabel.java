@@ -1,11 +1,10 @@
 /* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A label that may wrap its text; it shows at most its one icon. */
 package org.eclipse.gmf.runtime.draw2d.ui.figures;
 
-import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.swt.graphics.Image;
 
-public class WrapLabel extends Label {
+public class WrapLabel extends WrappingLabel {
 
 	private boolean textWrap;
 
@@ -13,15 +12,16 @@ public class WrapLabel extends Label {
 	}
 
 	public WrapLabel(Image image) {
-		super(image);
+		setIcon(image);
 	}
 
 	public WrapLabel(String text) {
-		super(text);
+		setText(text);
 	}
 
 	public WrapLabel(String text, Image image) {
-		super(text, image);
+		setText(text);
+		setIcon(image);
 	}
 
 	public void setTextWrap(boolean textWrap) {

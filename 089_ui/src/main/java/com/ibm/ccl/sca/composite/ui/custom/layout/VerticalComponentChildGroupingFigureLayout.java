@@ -45,15 +45,9 @@ public class VerticalComponentChildGroupingFigureLayout extends FlowLayout {
 		// before the extra offset is applied.
 		parent.getClientArea(Rectangle.SINGLETON);
 		bounds.translate(Rectangle.SINGLETON.x, Rectangle.SINGLETON.y);
-		int index;
-		// Finds the child's position in the current row. If the child is not found, index ends
-		// equal to rowCount.
-		for (index = 0; index < data.rowCount; index++) {
-			Object item = data.row[index];
-			if (item.equals(child)) {
-				break;
-			}
-		}
+		// The child's position in the current row: the children stack in one column, so it is
+		// its index among the parent's children.
+		int index = parent.getChildren().indexOf(child);
 
 		// Each child is pushed down by its index times the spacing. For example, the third child
 		// (index 2) moves down by 2 * VERTICAL_CHEVRON_COMPONENT_SPACING.
