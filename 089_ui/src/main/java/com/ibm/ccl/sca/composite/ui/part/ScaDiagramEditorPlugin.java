@@ -2,7 +2,20 @@ package com.ibm.ccl.sca.composite.ui.part;
 
 import com.ibm.ccl.sca.composite.emf.sca.provider.SCAItemProviderAdapterFactory;
 
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.SCABindingUIExtensibilityElementFactoryRegistry;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.SCABindingUIExtensibilityElementFactoryRegistryReader;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.SCAImplementationUIExtensibilityElementDescriptor;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.SCAImplementationUIExtensibilityElementFactoryRegistry;
+
+import java.net.URL;
+
+import org.eclipse.core.expressions.ExpressionConverter;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.FileLocator;
+import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -12,6 +25,10 @@ import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocumentProvider;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.ide.document.FileDiagramDocumentProvider;
+import org.eclipse.gmf.runtime.draw2d.ui.render.RenderedImage;
+import org.eclipse.gmf.runtime.draw2d.ui.render.factory.RenderedImageFactory;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
@@ -31,6 +48,12 @@ public class ScaDiagramEditorPlugin extends AbstractUIPlugin {
 	private static ScaDiagramEditorPlugin instance;
 
 	private ComposedAdapterFactory adapterFactory;
+
+	private SCABindingUIExtensibilityElementFactoryRegistry bindingUIRegistry;
+
+	private SCAImplementationUIExtensibilityElementFactoryRegistry implementationUIRegistry;
+
+	private IDocumentProvider documentProvider;
 
 	public ScaDiagramEditorPlugin() {
 		instance = this;
@@ -98,5 +121,53 @@ public class ScaDiagramEditorPlugin extends AbstractUIPlugin {
 		IItemLabelProvider labelProvider = (IItemLabelProvider) getItemProvidersAdapterFactory().adapt(element,
 				IItemLabelProvider.class);
 		return labelProvider == null ? null : ExtendedImageRegistry.getInstance().getImageDescriptor(labelProvider.getImage(element));
+	}
+
+	/** @return the binding UI providers of the extension point scaBindingUIProviders */
+	public SCABindingUIExtensibilityElementFactoryRegistry getSCABindingUIExtensibilityElementProviderRegistry() {
+		if (bindingUIRegistry == null) {
+			bindingUIRegistry = new SCABindingUIExtensibilityElementFactoryRegistry();
+			new SCABindingUIExtensibilityElementFactoryRegistryReader(bindingUIRegistry).readRegistry();
+		}
+		return bindingUIRegistry;
+	}
+
+	/**
+	 * @return the implementation UI providers of the extension point scaImplementationUIProviders:
+	 *         each element's name (the implementation type's id), its UI provider class and its
+	 *         enablement
+	 */
+	public SCAImplementationUIExtensibilityElementFactoryRegistry getSCAImplementationUIExtensibilityElementProviderRegistry() {
+		if (implementationUIRegistry == null) {
+			implementationUIRegistry = new SCAImplementationUIExtensibilityElementFactoryRegistry();
+			for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(ID,
+					"scaImplementationUIProviders")) { //$NON-NLS-1$
+				try {
+					IConfigurationElement[] enablement = element.getChildren("enablement"); //$NON-NLS-1$
+					implementationUIRegistry.putDescriptor(new SCAImplementationUIExtensibilityElementDescriptor(
+							element.getAttribute("namespace"), element.getAttribute("name"), //$NON-NLS-1$ //$NON-NLS-2$
+							Platform.getBundle(element.getContributor().getName()),
+							element.getAttribute("uiProviderClass"), //$NON-NLS-1$
+							enablement.length == 1 ? ExpressionConverter.getDefault().perform(enablement[0]) : null));
+				} catch (CoreException e) {
+					traceError(e);
+				}
+			}
+		}
+		return implementationUIRegistry;
+	}
+
+	/** @return the image of an SVG file of this plug-in, or null */
+	public static RenderedImage getScalableImage(String path) {
+		URL url = FileLocator.find(Platform.getBundle(ID), new Path(path), null);
+		return url == null ? null : RenderedImageFactory.getInstance(url);
+	}
+
+	/** @return the provider of the diagram files' documents */
+	public IDocumentProvider getDocumentProvider() {
+		if (documentProvider == null) {
+			documentProvider = new FileDiagramDocumentProvider();
+		}
+		return documentProvider;
 	}
 }

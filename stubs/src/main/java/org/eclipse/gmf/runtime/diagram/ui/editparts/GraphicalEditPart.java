@@ -99,4 +99,30 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 			element.eAdapters().remove(listener);
 		super.deactivate();
 	}
+
+	/** The figure that holds the figure of a child edit part. */
+	protected org.eclipse.draw2d.IFigure getContentPaneFor(IGraphicalEditPart editPart) {
+		return getContentPane();
+	}
+
+	/** The map mode of the figure (one logical unit a pixel). */
+	protected org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode getMapMode() {
+		return org.eclipse.gmf.runtime.draw2d.ui.mapmode.MapModeUtil.getMapMode(getFigure());
+	}
+
+	/** Sets the figure's bounds from the view's bounds, where it has them. */
+	protected void refreshBounds() {
+		Object layout = getNotationView() instanceof org.eclipse.gmf.runtime.notation.Node
+				? ((org.eclipse.gmf.runtime.notation.Node) getNotationView()).getLayoutConstraint() : null;
+		if (layout instanceof org.eclipse.gmf.runtime.notation.Bounds && getParent() instanceof org.eclipse.gef.GraphicalEditPart) {
+			org.eclipse.gmf.runtime.notation.Bounds bounds = (org.eclipse.gmf.runtime.notation.Bounds) layout;
+			((org.eclipse.gef.GraphicalEditPart) getParent()).setLayoutConstraint(this, getFigure(),
+					new org.eclipse.draw2d.geometry.Rectangle(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight()));
+		}
+	}
+
+	/** The edit domain of the viewer. */
+	public org.eclipse.gef.EditDomain getEditDomain() {
+		return getViewer().getEditDomain();
+	}
 }

@@ -8,7 +8,7 @@ import org.eclipse.gef.Request;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 
-public abstract class ShapeNodeEditPart extends ShapeEditPart implements NodeEditPart {
+public abstract class ShapeNodeEditPart extends ShapeEditPart implements INodeEditPart {
 
 	public ShapeNodeEditPart(View view) {
 		super(view);
@@ -38,5 +38,9 @@ public abstract class ShapeNodeEditPart extends ShapeEditPart implements NodeEdi
 
 	public ConnectionAnchor getTargetConnectionAnchor(Request request) {
 		return getNodeFigure().getConnectionAnchor(null);
+	}
+
+	public String mapConnectionAnchorToTerminal(ConnectionAnchor anchor) {
+		return getNodeFigure().getConnectionAnchorTerminal(anchor);
 	}
 }

@@ -10,4 +10,10 @@ public interface EditPolicyRoles {
 	String OPEN_ROLE = "OpenPolicy"; //$NON-NLS-1$
 
 	String POPUPBAR_ROLE = "PopupBarEditPolicy"; //$NON-NLS-1$
+
+	String SEMANTIC_ROLE = "SemanticPolicy"; //$NON-NLS-1$
+
+	String CREATION_ROLE = "CreationPolicy"; //$NON-NLS-1$
+
+	String CANONICAL_ROLE = "Canonical"; //$NON-NLS-1$
 }

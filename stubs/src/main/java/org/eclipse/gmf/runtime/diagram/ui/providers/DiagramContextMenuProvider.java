@@ -11,6 +11,8 @@ public class DiagramContextMenuProvider extends ContextMenuProvider {
 
 	private final IWorkbenchPart part;
 
+	private final java.util.Set<String> exclusionSet = new java.util.HashSet<String>();
+
 	public DiagramContextMenuProvider(IWorkbenchPart part, EditPartViewer viewer) {
 		super(viewer);
 		this.part = part;
@@ -22,5 +24,10 @@ public class DiagramContextMenuProvider extends ContextMenuProvider {
 
 	public void buildContextMenu(IMenuManager menu) {
 		GEFActionConstants.addStandardActionGroups(menu);
+	}
+
+	/** The ids of the contributions that the menu leaves out; this stand-in adds no contributions of others. */
+	protected java.util.Set<String> getExclusionSet() {
+		return exclusionSet;
 	}
 }

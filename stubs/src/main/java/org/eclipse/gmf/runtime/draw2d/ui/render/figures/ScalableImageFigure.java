@@ -7,7 +7,7 @@ import org.eclipse.gmf.runtime.draw2d.ui.render.RenderedImage;
 
 public class ScalableImageFigure extends Figure {
 
-	private final RenderedImage renderedImage;
+	private RenderedImage renderedImage;
 
 	public ScalableImageFigure(RenderedImage renderedImage, boolean useDefaultImageSize, boolean useOriginalColors,
 			boolean antiAlias) {
@@ -16,5 +16,10 @@ public class ScalableImageFigure extends Figure {
 
 	public RenderedImage getRenderedImage() {
 		return renderedImage;
+	}
+
+	public void setRenderedImage(RenderedImage renderedImage) {
+		this.renderedImage = renderedImage;
+		repaint();
 	}
 }

@@ -13,6 +13,11 @@ public abstract class CommandFragment implements Cloneable {
 	public CommandFragment() {
 	}
 
+	/** @return the fragments of this one, in order */
+	public List<CommandFragment> getChildren() {
+		return children;
+	}
+
 	public void registerDataMappings(DataMappingRegistry registry) {
 	}
 

@@ -63,4 +63,9 @@ public abstract class AbstractDocumentProvider implements IDocumentProvider {
 	public boolean isDeleted(Object element) {
 		return false;
 	}
+
+	/** A document can be saved while it is connected and not deleted. */
+	public boolean canSaveDocument(Object element) {
+		return getElementInfo(element) != null && !isDeleted(element);
+	}
 }

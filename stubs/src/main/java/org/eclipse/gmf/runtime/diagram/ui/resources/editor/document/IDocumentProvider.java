@@ -19,4 +19,6 @@ public interface IDocumentProvider {
 	void changed(Object element);
 
 	boolean isDeleted(Object element);
+
+	boolean canSaveDocument(Object element);
 }

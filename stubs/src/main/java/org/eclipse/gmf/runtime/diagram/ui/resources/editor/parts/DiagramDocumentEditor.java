@@ -23,7 +23,7 @@ public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalet
 	private TransactionalEditingDomain editingDomain;
 
 	public DiagramDocumentEditor(boolean hasFlyoutPalette) {
-		setEditDomain(new DefaultEditDomain(this));
+		setEditDomain(new org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditDomain(this));
 	}
 
 	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
@@ -108,5 +108,10 @@ public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalet
 	protected void initializeGraphicalViewer() {
 		if (getDiagramDocument() != null)
 			getGraphicalViewer().setContents(getDiagramDocument().getDiagram());
+	}
+
+	/** The descriptor of the editor as the workbench registers it. */
+	public org.eclipse.ui.IEditorDescriptor getEditorDescriptor() {
+		return org.eclipse.ui.PlatformUI.getWorkbench().getEditorRegistry().findEditor(getSite().getId());
 	}
 }
