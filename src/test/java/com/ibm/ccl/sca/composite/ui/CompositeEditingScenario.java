@@ -32,6 +32,7 @@ import com.ibm.ccl.sca.composite.emf.sca.Implementation;
 import com.ibm.ccl.sca.composite.emf.sca.Multiplicity;
 import com.ibm.ccl.sca.composite.emf.sca.PropertyValue;
 import com.ibm.ccl.sca.composite.emf.sca.SCAFactory;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentServiceCompartmentEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.policies.ComponentComponentServiceCompartmentItemSemanticEditPolicy;
 import com.ibm.ccl.sca.composite.ui.edit.policies.ComponentItemSemanticEditPolicy;
@@ -105,6 +106,7 @@ public class CompositeEditingScenario {
 		String views = views(domain, diagram, composite);
 		String properties = properties(domain, composite.getComponent().get(0), (View) diagram.getChildren().get(1));
 		String policies = policies(composite);
+		String compartment = compartment((View) ((View) diagram.getChildren().get(1)).getChildren().get(3));
 
 		new SCACreateComponentAction(part, composite).run();
 		new SCACreateComponentAction(part, composite).run();
@@ -157,7 +159,7 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + properties + " | " + palette() + "\n" + policies + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + properties + " | " + palette() + "\n" + policies + "\n" + compartment + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
 	}
 
 	/**
@@ -232,6 +234,25 @@ public class CompositeEditingScenario {
 		call(call(new ComponentItemSemanticEditPolicy(), "getCommand", new EditCommandRequestWrapper(new DestroyElementRequest(made, false))),
 				"execute");
 		return policies + " " + composite.getComponent().size();
+	}
+
+	/**
+	 * The figure of a component's service compartment with two chevrons of 18x16: they stand in one column, each
+	 * below the one before and the chevron spacing (4) apart.
+	 */
+	private static String compartment(View compartmentView) throws Exception {
+		Object figure = new ComponentComponentServiceCompartmentEditPart(compartmentView).createNodeFigure();
+		Class<?> dimension = gef("org.eclipse.draw2d.geometry.Dimension");
+		Object[] chevrons = new Object[2];
+		for (int i = 0; i < 2; i++) {
+			chevrons[i] = gef("com.ibm.ccl.sca.composite.ui.custom.figures.ComponentServiceChevronFigure").getConstructor(dimension)
+					.newInstance(dimension.getConstructor(int.class, int.class).newInstance(18, 16));
+			call(figure, "add", chevrons[i]);
+		}
+		call(figure, "setBounds", gef("org.eclipse.draw2d.geometry.Rectangle").getConstructor(int.class, int.class, int.class, int.class)
+				.newInstance(10, 10, 30, 100));
+		call(figure, "validate");
+		return call(chevrons[0], "getBounds") + " " + call(chevrons[1], "getBounds");
 	}
 
 	private static Class<?> gef(String name) throws ClassNotFoundException {

@@ -20,11 +20,12 @@ public class CompositeEditingTest {
 	private static String labels;
 	private static String properties;
 	private static String policies;
+	private static String compartment;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 8);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 9);
 		undone = result[0];
 		intents = result[1];
 		diagrams = result[2];
@@ -32,7 +33,8 @@ public class CompositeEditingTest {
 		labels = result[4];
 		properties = result[5];
 		policies = result[6];
-		saved = result[7];
+		compartment = result[7];
+		saved = result[8];
 		System.out.println(saved);
 	}
 
@@ -49,6 +51,11 @@ public class CompositeEditingTest {
 	@Test
 	public void theDiagramsSemanticPoliciesMakeAComponentAndItsServiceAndDestroyIt() {
 		assertEquals("component service 3 2", policies);
+	}
+
+	@Test
+	public void aComponentsServiceCompartmentStacksItsChevronsInOneColumnSpaced() {
+		assertEquals("Rectangle(10, 10, 18, 16) Rectangle(10, 30, 18, 16)", compartment);
 	}
 
 	@Test
