@@ -15,8 +15,6 @@ import org.eclipse.swt.graphics.Color;
  */
 public class ComponentFigure extends DefaultSizeNodeFigure {
 
-	protected Label tooltipLabel = new Label();
-
 	public ComponentFigure() {
 		super(ComponentRelatedFigureConstants.COMPONENT_MINIMUM_WIDTH,
 				ComponentRelatedFigureConstants.COMPONENT_WITH_HUMP_MINIMUM_HEIGHT);
@@ -67,13 +65,6 @@ public class ComponentFigure extends DefaultSizeNodeFigure {
 	}
 
 	public void setHoverTooltipString(String string) {
-		if (string == null) {
-			setToolTip(null);
-		} else {
-			if (getToolTip() == null) {
-				setToolTip(tooltipLabel);
-			}
-			tooltipLabel.setText(string);
-		}
+		setToolTip(string == null ? null : new Label(string));
 	}
 }
