@@ -2,6 +2,8 @@ package com.ibm.ccl.sca.composite.ui.part;
 
 import com.ibm.ccl.sca.composite.emf.sca.provider.SCAItemProviderAdapterFactory;
 
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes.SCAAnyAttributeUIExtensibilityElementFactoryRegistry;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes.SCAAnyAttributeUIExtensibilityElementFactoryRegistryReader;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.SCABindingUIExtensibilityElementFactoryRegistry;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.SCABindingUIExtensibilityElementFactoryRegistryReader;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.SCAImplementationUIExtensibilityElementDescriptor;
@@ -52,6 +54,8 @@ public class ScaDiagramEditorPlugin extends AbstractUIPlugin {
 	private SCABindingUIExtensibilityElementFactoryRegistry bindingUIRegistry;
 
 	private SCAImplementationUIExtensibilityElementFactoryRegistry implementationUIRegistry;
+
+	private SCAAnyAttributeUIExtensibilityElementFactoryRegistry anyAttributeUIRegistry;
 
 	private IDocumentProvider documentProvider;
 
@@ -130,6 +134,15 @@ public class ScaDiagramEditorPlugin extends AbstractUIPlugin {
 			new SCABindingUIExtensibilityElementFactoryRegistryReader(bindingUIRegistry).readRegistry();
 		}
 		return bindingUIRegistry;
+	}
+
+	/** @return the any-attribute UI providers of the extension point scaAnyAttributeUIProviders */
+	public SCAAnyAttributeUIExtensibilityElementFactoryRegistry getSCAAnyAttributeUIExtensibilityElementProviderRegistry() {
+		if (anyAttributeUIRegistry == null) {
+			anyAttributeUIRegistry = new SCAAnyAttributeUIExtensibilityElementFactoryRegistry();
+			new SCAAnyAttributeUIExtensibilityElementFactoryRegistryReader(anyAttributeUIRegistry).readRegistry();
+		}
+		return anyAttributeUIRegistry;
 	}
 
 	/**
