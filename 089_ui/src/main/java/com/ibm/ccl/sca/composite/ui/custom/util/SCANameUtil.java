@@ -6,6 +6,7 @@ import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreEMap;
 
 /**
  * Names for new elements of a composite: the base name, or the base name followed by the first number that no
@@ -35,6 +36,24 @@ public class SCANameUtil {
 
 	public static String getUniquePropertyName(List<? extends EObject> properties, String base) {
 		return getUniqueName(properties, base);
+	}
+
+	/**
+	 * @return whether a prefix of the composite's prefix map (prefix to namespace) stands for the namespace
+	 */
+	public static boolean namespaceExists(EcoreEMap prefixNamespaceMap, String namespace) {
+		return prefixNamespaceMap.containsValue(namespace);
+	}
+
+	/**
+	 * @return the base prefix, or the base followed by the first number that the map does not hold yet
+	 */
+	public static String getUniquePrefixForNamespace(EcoreEMap prefixNamespaceMap, String base, String namespace) {
+		String prefix = base;
+		for (int i = 1; prefixNamespaceMap.containsKey(prefix); i++) {
+			prefix = base + i;
+		}
+		return prefix;
 	}
 
 	private static String getUniqueName(List<? extends EObject> siblings, String base) {

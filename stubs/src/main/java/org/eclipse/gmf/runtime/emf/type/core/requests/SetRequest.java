@@ -15,6 +15,8 @@ public class SetRequest implements IEditCommandRequest {
 	private final Object value;
 	private String label;
 
+	private final java.util.Map<String, Object> parameters = new java.util.HashMap<String, Object>();
+
 	public SetRequest(TransactionalEditingDomain editingDomain, EObject elementToEdit, EStructuralFeature feature,
 			Object value) {
 		this.editingDomain = editingDomain;
@@ -50,5 +52,13 @@ public class SetRequest implements IEditCommandRequest {
 
 	public void setLabel(String label) {
 		this.label = label;
+	}
+
+	public void setParameter(String name, Object value) {
+		parameters.put(name, value);
+	}
+
+	public Object getParameter(String name) {
+		return parameters.get(name);
 	}
 }
