@@ -106,6 +106,7 @@ public class CompositeEditingScenario {
 		String views = views(domain, diagram, composite);
 		String properties = properties(domain, composite.getComponent().get(0), (View) diagram.getChildren().get(1));
 		String policies = policies(composite);
+		String bindingUIs = bindingUIs();
 		String compartment = compartment((View) ((View) diagram.getChildren().get(1)).getChildren().get(3));
 
 		new SCACreateComponentAction(part, composite).run();
@@ -159,7 +160,7 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
 		resource.save(null);
-		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + properties + " | " + palette() + "\n" + policies + "\n" + compartment + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + properties + " | " + palette() + "\n" + policies + "\n" + compartment + "\n" + bindingUIs + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
 	}
 
 	/**
@@ -253,6 +254,20 @@ public class CompositeEditingScenario {
 				.newInstance(10, 10, 30, 100));
 		call(figure, "validate");
 		return call(chevrons[0], "getBounds") + " " + call(chevrons[1], "getBounds");
+	}
+
+	/** The binding UI providers that the plug-ins register, and the one that applies to an SCA binding. */
+	private static String bindingUIs() {
+		java.util.List<String> names = new java.util.ArrayList<String>();
+		String sca = null;
+		for (com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.SCABindingUIExtensibilityElementDescriptor descriptor : com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin
+				.getInstance().getSCABindingUIExtensibilityElementProviderRegistry().getExtensibilityElementUIProviders()) {
+			names.add(descriptor.getUIProvider().getClass().getSimpleName());
+			if (descriptor.getUIProvider().appliesTo(SCAFactory.eINSTANCE.createSCABinding()))
+				sca = descriptor.getUIProvider().getClass().getSimpleName();
+		}
+		java.util.Collections.sort(names);
+		return names + " " + sca;
 	}
 
 	private static Class<?> gef(String name) throws ClassNotFoundException {

@@ -21,11 +21,12 @@ public class CompositeEditingTest {
 	private static String properties;
 	private static String policies;
 	private static String compartment;
+	private static String bindingUIs;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 9);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 10);
 		undone = result[0];
 		intents = result[1];
 		diagrams = result[2];
@@ -34,7 +35,8 @@ public class CompositeEditingTest {
 		properties = result[5];
 		policies = result[6];
 		compartment = result[7];
-		saved = result[8];
+		bindingUIs = result[8];
+		saved = result[9];
 		System.out.println(saved);
 	}
 
@@ -56,6 +58,11 @@ public class CompositeEditingTest {
 	@Test
 	public void aComponentsServiceCompartmentStacksItsChevronsInOneColumnSpaced() {
 		assertEquals("Rectangle(10, 10, 18, 16) Rectangle(10, 30, 18, 16)", compartment);
+	}
+
+	@Test
+	public void theBindingsUIProvidersAreRegisteredAndTheSCABindingsAppliesToIt() {
+		assertEquals("[AtomUIProvider, HttpUIProvider, JMSUIProvider, SCAUIProvider, WebServiceUIProvider] SCAUIProvider", bindingUIs);
 	}
 
 	@Test
