@@ -1,23 +1,30 @@
-/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. Asks to create an element
- * and its view, as its one descriptor tells. */
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. Asks to create an element of a type and its view. */
 package org.eclipse.gmf.runtime.diagram.ui.requests;
 
-import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.diagram.core.edithelpers.CreateElementRequestAdapter;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.notation.Node;
 
 public class CreateViewAndElementRequest extends CreateViewRequest {
 
-	/** The element's kind (the semantic hint) and the view to make for it. */
+	/** The view to create, with the request that creates its element. */
 	public static class ViewAndElementDescriptor extends ViewDescriptor {
 
-		public ViewAndElementDescriptor(IAdaptable elementAdapter, Class<?> viewKind, String semanticHint,
+		public ViewAndElementDescriptor(CreateElementRequestAdapter requestAdapter, Class viewKind, String semanticHint,
 				PreferencesHint preferencesHint) {
-			super(elementAdapter, viewKind, semanticHint, preferencesHint);
+			super(requestAdapter, viewKind, semanticHint, preferencesHint);
+		}
+
+		public CreateElementRequestAdapter getCreateElementRequestAdapter() {
+			return (CreateElementRequestAdapter) getElementAdapter();
 		}
 	}
 
-	public CreateViewAndElementRequest(ViewAndElementDescriptor descriptor) {
-		super(descriptor);
+	public CreateViewAndElementRequest(IElementType type, PreferencesHint preferencesHint) {
+		super(new ViewAndElementDescriptor(new CreateElementRequestAdapter(new CreateElementRequest(null, type)), Node.class,
+				null, preferencesHint));
 	}
 
 	public ViewAndElementDescriptor getViewAndElementDescriptor() {
