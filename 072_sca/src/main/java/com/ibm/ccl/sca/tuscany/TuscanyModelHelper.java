@@ -11,7 +11,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.wsdl.Definition;
 import javax.wsdl.factory.WSDLFactory;
@@ -38,6 +40,8 @@ import org.apache.tuscany.sca.contribution.processor.StAXArtifactProcessorExtens
 import org.apache.tuscany.sca.contribution.processor.URLArtifactProcessorExtensionPoint;
 import org.apache.tuscany.sca.core.DefaultExtensionPointRegistry;
 import org.apache.tuscany.sca.core.ExtensionPointRegistry;
+import org.apache.tuscany.sca.core.ModuleActivator;
+import org.apache.tuscany.sca.core.ModuleActivatorExtensionPoint;
 import org.apache.tuscany.sca.extensibility.ClassLoaderServiceDiscoverer;
 import org.apache.tuscany.sca.extensibility.ServiceDiscovery;
 import org.apache.tuscany.sca.implementation.java.JavaImplementation;
@@ -96,6 +100,12 @@ public class TuscanyModelHelper {
 		try {
 			registerBundleClassLoaders();
 			registry = new DefaultExtensionPointRegistry();
+			// The modules declared as org.apache.tuscany.sca.core.ModuleActivator services add their factories and
+			// processors, as an SCA runtime starts them: after the declared processors are loaded, which they replace.
+			registry.getExtensionPoint(StAXArtifactProcessorExtensionPoint.class).getProcessor(Object.class);
+			for (ModuleActivator activator : registry.getExtensionPoint(ModuleActivatorExtensionPoint.class).getModuleActivators()) {
+				activator.start(registry);
+			}
 			monitor = new DefaultMonitorFactoryImpl().createMonitor();
 			ModelFactoryExtensionPoint factories = registry.getExtensionPoint(ModelFactoryExtensionPoint.class);
 			modelFactories = factories;
@@ -140,6 +150,8 @@ public class TuscanyModelHelper {
 				loaders.add(wiring.getClassLoader());
 			}
 		}
+		// The project's own module activators are declared and loaded through its bundle.
+		final ClassLoader ownLoader = own.adapt(BundleWiring.class).getClassLoader();
 		bundlesLoader = new ClassLoader(ClassLoader.getPlatformClassLoader()) {
 			@Override
 			protected Class<?> findClass(String name) throws ClassNotFoundException {
@@ -150,7 +162,7 @@ public class TuscanyModelHelper {
 						// the next bundle may have it
 					}
 				}
-				throw new ClassNotFoundException(name);
+				return ownLoader.loadClass(name);
 			}
 
 			@Override
@@ -166,9 +178,12 @@ public class TuscanyModelHelper {
 
 			@Override
 			protected Enumeration<URL> findResources(String name) throws IOException {
-				List<URL> urls = new ArrayList<URL>();
+				Set<URL> urls = new LinkedHashSet<URL>();
 				for (ClassLoader loader : loaders) {
 					urls.addAll(Collections.list(loader.getResources(name)));
+				}
+				if (name.endsWith(ModuleActivator.class.getName())) {
+					urls.addAll(Collections.list(ownLoader.getResources(name)));
 				}
 				return Collections.enumeration(urls);
 			}
