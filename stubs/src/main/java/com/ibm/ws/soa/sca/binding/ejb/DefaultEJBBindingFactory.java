@@ -2,6 +2,8 @@
 // bindings that its processor reads.
 package com.ibm.ws.soa.sca.binding.ejb;
 
+import com.ibm.ws.soa.sca.binding.sca.DefaultBindingFactory;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,43 +15,11 @@ public class DefaultEJBBindingFactory {
 		return new EJBBindingImpl();
 	}
 
-	private static class EJBBindingImpl implements EJBBinding {
-		private String name;
-		private String uri;
-		private boolean unresolved;
+	private static class EJBBindingImpl extends DefaultBindingFactory.BindingImpl implements EJBBinding {
 		private final Map<QName, String> attributes = new LinkedHashMap<QName, String>();
-
-		public String getName() {
-			return name;
-		}
-
-		public void setName(String name) {
-			this.name = name;
-		}
-
-		public String getURI() {
-			return uri;
-		}
-
-		public void setURI(String uri) {
-			this.uri = uri;
-		}
-
-		public boolean isUnresolved() {
-			return unresolved;
-		}
-
-		public void setUnresolved(boolean unresolved) {
-			this.unresolved = unresolved;
-		}
 
 		public Map<QName, String> getAttributes() {
 			return attributes;
-		}
-
-		@Override
-		public Object clone() throws CloneNotSupportedException {
-			return super.clone();
 		}
 	}
 }

@@ -5,6 +5,7 @@ package com.ibm.ws.soa.sca.binding.sca;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.tuscany.sca.assembly.Binding;
 import org.apache.tuscany.sca.assembly.Extension;
 import org.apache.tuscany.sca.assembly.SCABinding;
 import org.apache.tuscany.sca.assembly.SCABindingFactory;
@@ -19,12 +20,11 @@ public class DefaultBindingFactory implements SCABindingFactory {
 		return new SCABindingImpl();
 	}
 
-	private static class SCABindingImpl implements SCABinding {
+	/** A binding's name, URI and resolution, which the runtime's bindings share. */
+	public static class BindingImpl implements Binding {
 		private String name;
 		private String uri;
 		private boolean unresolved;
-		private final List<Object> extensions = new ArrayList<Object>();
-		private final List<Extension> attributeExtensions = new ArrayList<Extension>();
 
 		public String getName() {
 			return name;
@@ -50,17 +50,22 @@ public class DefaultBindingFactory implements SCABindingFactory {
 			this.unresolved = unresolved;
 		}
 
+		@Override
+		public Object clone() throws CloneNotSupportedException {
+			return super.clone();
+		}
+	}
+
+	private static class SCABindingImpl extends BindingImpl implements SCABinding {
+		private final List<Object> extensions = new ArrayList<Object>();
+		private final List<Extension> attributeExtensions = new ArrayList<Extension>();
+
 		public List<Object> getExtensions() {
 			return extensions;
 		}
 
 		public List<Extension> getAttributeExtensions() {
 			return attributeExtensions;
-		}
-
-		@Override
-		public Object clone() throws CloneNotSupportedException {
-			return super.clone();
 		}
 	}
 }
