@@ -13,10 +13,13 @@ import org.apache.tuscany.sca.assembly.Binding;
 import org.apache.tuscany.sca.assembly.Component;
 import org.apache.tuscany.sca.assembly.Composite;
 import org.apache.tuscany.sca.assembly.SCABinding;
+import org.apache.tuscany.sca.contribution.processor.StAXArtifactProcessorExtensionPoint;
+import org.apache.tuscany.sca.interfacedef.wsdl.xml.WSDLInterfaceProcessor;
 
 /**
  * In the OSGi framework: a composite with a binding.sca and a binding.ejb read through the Tuscany registry of
- * the SCA tools. Returns the bindings' kinds, the EJB binding's URI and home interface.
+ * the SCA tools. Returns whether 073's WSDL interface processor is registered, the bindings' kinds, the EJB binding's
+ * URI and home interface.
  */
 public class ModuleActivatorsScenario {
 
@@ -33,7 +36,9 @@ public class ModuleActivatorsScenario {
 		Component component = composite.getComponents().get(0);
 		Binding sca = component.getServices().get(0).getBindings().get(0);
 		Binding ejb = component.getReferences().get(0).getBindings().get(0);
-		return (sca instanceof SCABinding) + " " + (ejb instanceof EJBBinding) + " " + ejb.getURI() + " "
+		Object wsdl = TuscanyModelHelper.getInstance().getRegistry().getExtensionPoint(StAXArtifactProcessorExtensionPoint.class)
+				.getProcessor(new QName("http://www.osoa.org/xmlns/sca/1.0", "interface.wsdl"));
+		return (wsdl instanceof WSDLInterfaceProcessor) + " " + (sca instanceof SCABinding) + " " + (ejb instanceof EJBBinding) + " " + ejb.getURI() + " "
 				+ ((EJBBinding) ejb).getAttributes().get(new QName("homeInterface"));
 	}
 }
