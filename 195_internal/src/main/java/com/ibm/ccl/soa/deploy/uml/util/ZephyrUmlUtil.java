@@ -1,11 +1,15 @@
 package com.ibm.ccl.soa.deploy.uml.util;
 
+import com.ibm.ccl.soa.deploy.analysis.AnalysisPackage;
 import com.ibm.ccl.soa.deploy.core.Artifact;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.uml.UMLElementArtifact;
 import com.ibm.ccl.soa.deploy.uml.UmlFactory;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -13,7 +17,9 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.uml2.uml.Classifier;
 import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.NamedElement;
+import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.Stereotype;
+import org.eclipse.uml2.uml.UMLPlugin;
 import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 
 /**
@@ -23,6 +29,12 @@ import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 public class ZephyrUmlUtil {
 
 	private static final String DEPLOYMENT_UNIT = "DeploymentUnit"; //$NON-NLS-1$
+
+	/**
+	 * The namespace URI under which the modeling platform's deployment analysis profile registers
+	 * its location (UML2's profile locations, filled from the dynamic_package extension point).
+	 */
+	public static final String DEPLOYMENT_ANALYSIS_PROFILE_URI = "http://www.ibm.com/ccl/soa/deploy/uml/DeploymentAnalysis"; //$NON-NLS-1$
 
 	// One resource set for all loads, so a model element read twice is the same object.
 	private static final ResourceSet UML_RESOURCES = UMLResourcesUtil.init(new ResourceSetImpl());
@@ -86,5 +98,25 @@ public class ZephyrUmlUtil {
 			}
 		}
 		return null;
+	}
+
+	/** The deployment analysis profile where its location is registered, or null. */
+	public static Profile getDeploymentAnalysisProfile() {
+		URI location = UMLPlugin.getEPackageNsURIToProfileLocationMap().get(DEPLOYMENT_ANALYSIS_PROFILE_URI);
+		EObject profile = location == null ? null : UML_RESOURCES.getEObject(location, true);
+		return profile instanceof Profile ? (Profile) profile : null;
+	}
+
+	/**
+	 * The analysis constraint a deployment stereotype's attribute stands for, by name: e.g.
+	 * "peakLoad" gives PeakLoadConstraint; null when the analysis model has none.
+	 */
+	public static EClass getConstraintType(String attributeName) {
+		if (attributeName == null || attributeName.length() == 0) {
+			return null;
+		}
+		EClassifier type = AnalysisPackage.eINSTANCE.getEClassifier(Character.toUpperCase(attributeName.charAt(0))
+				+ attributeName.substring(1) + "Constraint"); //$NON-NLS-1$
+		return type instanceof EClass ? (EClass) type : null;
 	}
 }
