@@ -1,6 +1,8 @@
 /* Stand-in for the modeling platform's navigation service, which no registry serves. Navigates to an element: here, a workspace resource is selected in the Project Explorer. */
 package com.ibm.xtools.rmp.ui.services;
 
+import com.ibm.xtools.rmp.ui.INavigationProvider;
+
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.Adapters;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -16,6 +18,16 @@ public class NavigationService {
 
 	public static NavigationService getInstance() {
 		return INSTANCE;
+	}
+
+	/** No destination is preferred. */
+	public static String getPreferredNavigationDestinationID() {
+		return null;
+	}
+
+	/** No navigation providers (the modeling editors register them) are part of this program: none for any URL. */
+	public static INavigationProvider getNavigationProviderFor(String url, String destinationId) {
+		return null;
 	}
 
 	/** Selects the element's resource in the Project Explorer; the context and the destination id are not read. */

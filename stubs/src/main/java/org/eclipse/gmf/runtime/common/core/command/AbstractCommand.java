@@ -16,6 +16,11 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 		super(label == null ? "" : label); //$NON-NLS-1$
 	}
 
+	/** The files the command changes are not kept: no validate-edit here. */
+	protected AbstractCommand(String label, java.util.List affectedFiles) {
+		this(label);
+	}
+
 	public CommandResult getCommandResult() {
 		return commandResult;
 	}

@@ -17,6 +17,10 @@ public final class CommandResult {
 		this.returnValue = returnValue;
 	}
 
+	public CommandResult(IStatus status) {
+		this(status, null);
+	}
+
 	public IStatus getStatus() {
 		return status;
 	}

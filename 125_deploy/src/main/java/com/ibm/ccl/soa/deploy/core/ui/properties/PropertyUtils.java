@@ -28,6 +28,7 @@ import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.emf.workspace.AbstractEMFOperation;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.ILabelProvider;
@@ -38,6 +39,8 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.util.GMFUtils;
 
 /**
  * Helpers of the property sections and editors: names and types of deployment objects as shown, their
@@ -253,5 +256,14 @@ public class PropertyUtils {
 	 */
 	public static boolean isProxy(Unit unit) {
 		return ValidatorUtils.isProxy(unit);
+	}
+
+	/** Reveals and selects the unit's first shape in the diagram's viewer, if it has one. */
+	public static void reveal(Unit unit, DiagramEditPart diagramEditPart) {
+		List<DeployShapeNodeEditPart> parts = GMFUtils.getEditPartsFor(diagramEditPart, unit);
+		if (!parts.isEmpty()) {
+			diagramEditPart.getViewer().reveal(parts.get(0));
+			diagramEditPart.getViewer().select(parts.get(0));
+		}
 	}
 }
