@@ -62,7 +62,7 @@ public class CompositeEditingTest {
 
 	@Test
 	public void theBindingsUIProvidersAreRegisteredAndTheSCABindingsAppliesToIt() {
-		assertEquals("[AtomUIProvider, HttpUIProvider, JMSUIProvider, SCAUIProvider, WebServiceUIProvider] SCAUIProvider", bindingUIs);
+		assertEquals("[AtomUIProvider, EJBUIProvider, HttpUIProvider, JMSUIProvider, SCAUIProvider, WebServiceUIProvider] SCAUIProvider", bindingUIs);
 	}
 
 	@Test

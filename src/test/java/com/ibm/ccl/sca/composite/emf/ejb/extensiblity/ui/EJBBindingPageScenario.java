@@ -1,0 +1,131 @@
+package com.ibm.ccl.sca.composite.emf.ejb.extensiblity.ui;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.forms.IDetailsPage;
+import org.eclipse.ui.forms.ManagedForm;
+import org.eclipse.ui.ide.IDE;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkUtil;
+
+import com.ibm.ccl.sca.composite.emf.ejb.EJBSessionBeanBinding;
+import com.ibm.ccl.sca.composite.emf.sca.ComponentReference;
+import com.ibm.ccl.sca.composite.emf.sca.DocumentRoot;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
+
+/**
+ * In a running workbench: the property page that the registered UI provider of an EJB binding gives, on a component
+ * reference's binding. Returns the page's text fields as shown, the binding's URI after its port is edited, and its
+ * link name and URI after the link name is chosen and filled in.
+ */
+public class EJBBindingPageScenario {
+
+	public static String run() throws Exception {
+		final StringBuilder result = new StringBuilder();
+		BundleContext context = FrameworkUtil.getBundle(EJBBindingPageScenario.class).getBundleContext();
+		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
+				EJBBindingPageScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
+				(proxy, method, args) -> method.getName().equals("getArguments")
+						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
+		for (Bundle bundle : context.getBundles())
+			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED)
+				try {
+					bundle.start(Bundle.START_ACTIVATION_POLICY);
+				} catch (Exception e) {
+					// stays unstarted, as in the workbench
+				}
+		Display display = PlatformUI.createDisplay();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective";
+			}
+
+			public void postStartup() {
+				try {
+					drive(result);
+				} catch (Throwable e) {
+					result.append("failed: ").append(e);
+					e.printStackTrace();
+				} finally {
+					PlatformUI.getWorkbench().close();
+				}
+			}
+		});
+		display.dispose();
+		return result.toString();
+	}
+
+	static void drive(StringBuilder result) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shop");
+		project.create(null);
+		project.open(null);
+		IFile file = project.getFile("Shop.composite");
+		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" xmlns:ejb=\"http://www.osoa.org/xmlns/sca/1.0/ejb\" name=\"Shop\" targetNamespace=\"urn:shop\">"
+				+ "<component name=\"Front\"><reference name=\"store\"><ejb:binding.ejb uri=\"corbaname:iiop:shop.example:2809/NameServiceServerRoot#ejb/Store\"/>"
+				+ "</reference></component></composite>").getBytes("UTF-8")), true, null);
+		// the page reports to the status line of the active editor
+		IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file, "org.eclipse.ui.DefaultTextEditor");
+		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+		ComponentReference reference = ((DocumentRoot) domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Shop.composite", true), true)
+				.getContents().get(0)).getComposite().getComponent().get(0).getReference().get(0);
+		EJBSessionBeanBinding binding = (EJBSessionBeanBinding) reference.getBinding().get(0);
+		IDetailsPage page = ScaDiagramEditorPlugin.getInstance().getSCABindingUIExtensibilityElementProviderRegistry()
+				.getExtensibilityElementUIProviders(binding).get(0).getUIProvider().getBindingPropertyDetailsPage();
+		Shell shell = new Shell(Display.getCurrent());
+		page.initialize(new ManagedForm(shell));
+		Composite area = new Composite(shell, SWT.NONE);
+		page.createContents(area);
+		page.setFormInput(reference);
+		page.selectionChanged(null, new StructuredSelection(binding));
+
+		List<Text> texts = all(area, Text.class, SWT.NONE);
+		// after the binding's name and home interface, the reference page's fields: jar and bean name of the link,
+		// host, port, key string, path to home, the URI's preview
+		for (Text text : texts.subList(2, 9))
+			result.append(text.getText()).append('|');
+		result.append('\n');
+		texts.get(5).setText("9810");
+		result.append(binding.getUri()).append('\n');
+		List<Button> radios = all(area, Button.class, SWT.RADIO);
+		radios.get(1).setSelection(false);
+		radios.get(0).setSelection(true);
+		radios.get(0).notifyListeners(SWT.Selection, new Event());
+		texts.get(2).setText("shop.jar");
+		texts.get(3).setText("Store");
+		result.append(binding.getEjbLinkName()).append(' ').append(binding.getUri());
+		shell.dispose();
+	}
+
+	/** The controls of that type and style below the parent, in the order of the tree. */
+	private static <T extends Control> List<T> all(Control control, Class<T> type, int style) {
+		List<T> found = new ArrayList<T>();
+		if (type.isInstance(control) && (control.getStyle() & style) == style)
+			found.add(type.cast(control));
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren())
+				found.addAll(all(child, type, style));
+		return found;
+	}
+}
