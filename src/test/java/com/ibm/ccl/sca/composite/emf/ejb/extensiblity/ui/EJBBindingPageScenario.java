@@ -31,8 +31,10 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
 
 import com.ibm.ccl.sca.composite.emf.ejb.EJBSessionBeanBinding;
+import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentReference;
 import com.ibm.ccl.sca.composite.emf.sca.DocumentRoot;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.SCAImplementationUIExtensibilityElementDescriptor;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 
 /**
@@ -84,7 +86,7 @@ public class EJBBindingPageScenario {
 		IFile file = project.getFile("Shop.composite");
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" xmlns:ejb=\"http://www.osoa.org/xmlns/sca/1.0/ejb\" name=\"Shop\" targetNamespace=\"urn:shop\">"
 				+ "<component name=\"Front\"><reference name=\"store\"><ejb:binding.ejb uri=\"corbaname:iiop:shop.example:2809/NameServiceServerRoot#ejb/Store\"/>"
-				+ "</reference></component></composite>").getBytes("UTF-8")), true, null);
+				+ "</reference><implementation.ejb ejb-link=\"shop.jar#Store\"/></component></composite>").getBytes("UTF-8")), true, null);
 		// the page reports to the status line of the active editor
 		IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file, "org.eclipse.ui.DefaultTextEditor");
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
@@ -115,6 +117,12 @@ public class EJBBindingPageScenario {
 		texts.get(2).setText("shop.jar");
 		texts.get(3).setText("Store");
 		result.append(binding.getEjbLinkName()).append(' ').append(binding.getUri());
+		// 079's implementation UI, found for the component's EJB implementation
+		Component component = (Component) reference.eContainer();
+		for (SCAImplementationUIExtensibilityElementDescriptor descriptor : ScaDiagramEditorPlugin.getInstance()
+				.getSCAImplementationUIExtensibilityElementProviderRegistry().getExtensibilityElementUIProviders())
+			if (descriptor.getUIProvider().appliesTo(component.getImplementation()))
+				result.append('\n').append(descriptor.getUIProvider().getClass().getSimpleName());
 		shell.dispose();
 	}
 
