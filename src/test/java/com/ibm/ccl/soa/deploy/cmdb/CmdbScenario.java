@@ -18,6 +18,7 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.UnitDescriptor;
 import com.ibm.ccl.soa.deploy.core.provider.discovery.DiscoveryFilterFactory;
 import com.ibm.ccl.soa.deploy.core.provider.discovery.TopologyDiscovererService;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.DiscoveryView;
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
 
@@ -25,6 +26,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -32,6 +35,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,12 +43,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.osgi.framework.FrameworkUtil;
 
 /**
  * Run in the started program (WorkspaceScenarios): a CMDB connection made through the connection manager,
  * whose provider 113's plugin.xml registers, reaches a stand-in CMDB on 127.0.0.1; its JSON provider runs a
  * query, finds an object by its guid, and a refused user is a connection error; the new-connection wizard's
- * connection test passes, and fails for a refused user; the CMDB discoverer answers a query for units with a unit
+ * connection test passes, and fails for a refused user; 152's discovery view, on the connection, lists the objects
+ * of a query text as units; the CMDB discoverer answers a query for units with a unit
  * per object of a mapped class, made through the mapping the plug-in ships; re-discovered after the object is
  * renamed, the merge gives its unit in a topology the new name.
  */
@@ -68,6 +82,7 @@ public class CmdbScenario {
 				test.run(new NullProgressMonitor());
 				result += " " + test.isSuccess();
 			}
+			result += " " + discoveryView(connection);
 			// the discoverer that 113's plugin.xml registers: a query for units gives one per object of a mapped class,
 			// which carries the object's guid (what re-discovery finds it by)
 			for (TopologyDiscoverer discoverer : TopologyDiscovererService.INSTANCE.getDiscoverers()) {
@@ -99,6 +114,59 @@ public class CmdbScenario {
 				return result + " " + expected.getStatus().getPlugin();
 			}
 		}
+	}
+
+	/**
+	 * 152's discovery view in a running workbench, opened by its id: the connection as its scope, a query text
+	 * searched, and the units found in its explorer.
+	 */
+	private static String discoveryView(Connection connection) throws Exception {
+		FrameworkUtil.getBundle(CmdbScenario.class).getBundleContext().registerService(IApplicationContext.class,
+				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
+						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
+								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
+										: null), null);
+		final StringBuilder seen = new StringBuilder();
+		final Display display = PlatformUI.createDisplay();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective";
+			}
+
+			public void postStartup() {
+				display.asyncExec(() -> {
+					try {
+						DiscoveryView view = (DiscoveryView) PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+								.getActivePage().showView("com.ibm.ccl.soa.deploy.core.ui.views.discovery.search");
+						view.setScope(connection);
+						Object search = field(view, "search");
+						((Text) field(search, "queryText")).setText("select * from ComputerSystem");
+						view.executeSearch();
+						Table explorer = ((TableViewer) field(search, "explorer")).getTable();
+						for (long end = System.currentTimeMillis() + 20000; explorer.getItemCount() == 0
+								&& System.currentTimeMillis() < end;) {
+							if (!display.readAndDispatch())
+								Thread.sleep(20);
+						}
+						seen.append(view.scopesCombo.getItem(0));
+						for (TableItem item : explorer.getItems())
+							seen.append(" ").append(item.getText());
+					} catch (Throwable e) {
+						seen.append("failed: ").append(e);
+						e.printStackTrace();
+					}
+					PlatformUI.getWorkbench().close();
+				});
+			}
+		});
+		display.dispose();
+		return seen.toString();
+	}
+
+	private static Object field(Object object, String name) throws Exception {
+		Field field = object.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(object);
 	}
 
 	static Connection connect(Cmdb cmdb, String password) throws ConnectionException {

@@ -1,7 +1,7 @@
 package com.ibm.ccl.soa.deploy.cmdb.ui;
 
 import com.ibm.ccl.soa.deploy.cmdb.connection.management.CMDBSessionManager;
-import com.ibm.ccl.soa.deploy.cmdb.ui.discovery.filters.NumericValueValidator;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.filters.NumericValueValidator;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.DiscoveryScope;
 import com.ibm.ccl.soa.deploy.connections.SessionManager;
