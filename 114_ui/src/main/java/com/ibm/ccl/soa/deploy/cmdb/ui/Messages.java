@@ -9,6 +9,28 @@ public class Messages extends NLS {
 
 	private static final String BUNDLE_NAME = "com.ibm.ccl.soa.deploy.cmdb.ui.messages"; //$NON-NLS-1$
 
+	public static String CmdbRefreshTopologyAction_ActionLabel;
+
+	public static String CmdbRefreshTopologyAction_RediscoveryFailureMessage;
+
+	public static String CmdbRefreshTopologyAction_RediscoveryResultsDialogTitle;
+
+	public static String CmdbRefreshTopologyAction_TaskProgressMessage;
+
+	public static String CmdbRefreshUnitAction_ConnectionPickerDialogTitle;
+
+	public static String CmdbRefreshUnitAction_ErrorDialogTitle;
+
+	public static String CmdbRefreshUnitAction_RediscoveryActionLabel;
+
+	public static String CmdbRefreshUnitAction_RediscoveryErrorMessage;
+
+	public static String CmdbRefreshUnitAction_RediscoveryResultsDialogTitle;
+
+	public static String CmdbRefreshUnitAction_TaskProgressMessage;
+
+	public static String UnitDescriptorMergeManager_MergeRediscoveryResultsTaskName;
+
 	public static String CmdbNewConnectionWizard_Create_a_CCMDB_server_connection_;
 
 	public static String CmdbNewConnectionWizardPage_CCMDB_;

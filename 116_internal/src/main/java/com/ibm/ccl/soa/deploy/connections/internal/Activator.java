@@ -29,7 +29,10 @@ public class Activator extends Plugin {
 	}
 
 	public static void logError(int code, String message, Throwable exception) {
-		IStatus status = new Status(IStatus.ERROR, IConnectionConstants.CONNECTIONS_PLUGIN_ID, code, message, exception);
+		log(new Status(IStatus.ERROR, IConnectionConstants.CONNECTIONS_PLUGIN_ID, code, message, exception));
+	}
+
+	public static void log(IStatus status) {
 		if (plugin != null)
 			plugin.getLog().log(status);
 		else

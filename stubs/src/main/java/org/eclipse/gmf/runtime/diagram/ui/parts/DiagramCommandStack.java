@@ -16,4 +16,8 @@ public class DiagramCommandStack {
 	public void execute(Command command) {
 		commandStack.execute(command);
 	}
+
+	public void execute(Command command, org.eclipse.core.runtime.IProgressMonitor monitor) {
+		execute(command);
+	}
 }

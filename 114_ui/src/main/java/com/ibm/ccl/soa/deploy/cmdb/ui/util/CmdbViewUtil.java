@@ -10,7 +10,6 @@ import com.ibm.ccl.soa.deploy.core.ui.util.ArrangeUtils;
 import com.ibm.ccl.soa.deploy.core.ui.util.CanonicalUtils;
 import com.ibm.ccl.soa.deploy.core.ui.util.GEFUtils;
 import com.ibm.ccl.soa.deploy.core.ui.util.ResourceUtils;
-import com.ibm.ccl.soa.deploy.core.ui.util.ViewUtil;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 
 import java.util.ArrayList;
@@ -23,6 +22,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramCommandStack;

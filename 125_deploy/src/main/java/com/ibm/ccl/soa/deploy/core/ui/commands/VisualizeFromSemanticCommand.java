@@ -8,6 +8,7 @@ import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -21,7 +22,8 @@ import com.ibm.ccl.soa.deploy.core.ui.util.CanonicalUtils;
 
 /**
  * Shows model objects on a topology diagram: a shape for each, one under another from the given
- * point, in the given view (the diagram when none), then the links between the shown units.
+ * point (the origin when none), then the links between the shown units; the shapes made are added to
+ * the given list, when there is one.
  */
 public class VisualizeFromSemanticCommand extends AbstractTransactionalCommand {
 
@@ -31,22 +33,22 @@ public class VisualizeFromSemanticCommand extends AbstractTransactionalCommand {
 
 	private final List<? extends EObject> elements;
 
-	private final View container;
+	private final List<View> views;
 
 	private final Point location;
 
-	public VisualizeFromSemanticCommand(TransactionalEditingDomain domain, DeployDiagramEditPart diagramEditPart,
-			List<? extends EObject> elements, View container, Point location) {
+	public VisualizeFromSemanticCommand(TransactionalEditingDomain domain, DiagramEditPart diagramEditPart,
+			List<? extends EObject> elements, List<View> views, Point location) {
 		super(domain, Messages.VisualizeCommand_Visualiz_, null);
-		this.diagramEditPart = diagramEditPart;
+		this.diagramEditPart = (DeployDiagramEditPart) diagramEditPart;
 		this.elements = elements;
-		this.container = container;
-		this.location = location;
+		this.views = views;
+		this.location = location != null ? location : new Point();
 	}
 
 	@SuppressWarnings("unchecked")
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-		View parent = container != null ? container : diagramEditPart.getNotationView();
+		View parent = diagramEditPart.getNotationView();
 		int y = location.y;
 		for (EObject element : elements) {
 			Node node = NotationFactory.eINSTANCE.createNode();
@@ -60,6 +62,9 @@ public class VisualizeFromSemanticCommand extends AbstractTransactionalCommand {
 			node.setLayoutConstraint(bounds);
 			node.getStyles().add(DeployNotationFactory.eINSTANCE.createDeployStyle());
 			parent.insertChild(node);
+			if (views != null) {
+				views.add(node);
+			}
 			y += SPACING;
 		}
 		CanonicalUtils.refreshLinks(diagramEditPart);

@@ -92,4 +92,12 @@ public class GEFUtils {
 		}
 		return top;
 	}
+
+	/** Refreshes the edit part and all within it. */
+	public static void refreshTree(org.eclipse.gef.EditPart editPart) {
+		editPart.refresh();
+		for (Object child : editPart.getChildren()) {
+			refreshTree((org.eclipse.gef.EditPart) child);
+		}
+	}
 }

@@ -1,0 +1,44 @@
+package com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers;
+
+import com.ibm.ccl.soa.deploy.core.ui.navigator.deploy.DeployEMFLabelProvider;
+import com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers.lazy.LazyContentLabelProvider;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.ui.IMemento;
+import org.eclipse.ui.navigator.ICommonContentExtensionSite;
+
+/**
+ * Labels the relationship explorer's elements: model objects as the deployment label provider shows
+ * them, anything else by its string.
+ */
+public class RelationshipContentLabelProvider extends LazyContentLabelProvider {
+
+	private final DeployEMFLabelProvider deployLabels = new DeployEMFLabelProvider();
+
+	public String getLazyText(Object element) {
+		return element instanceof EObject ? deployLabels.getText(element) : String.valueOf(element);
+	}
+
+	public Image getLazyImage(Object element) {
+		return element instanceof EObject ? deployLabels.getImage(element) : null;
+	}
+
+	public String getDescription(Object element) {
+		return getText(element);
+	}
+
+	public void init(ICommonContentExtensionSite config) {
+	}
+
+	public void restoreState(IMemento memento) {
+	}
+
+	public void saveState(IMemento memento) {
+	}
+
+	public void dispose() {
+		deployLabels.dispose();
+		super.dispose();
+	}
+}
