@@ -39,6 +39,12 @@ public class NamespaceCore {
 		return project.getFile(qualifiedName.replace('.', '/') + ".topology"); //$NON-NLS-1$
 	}
 
+	/** @return the existing file of the topology of that namespace (dot-separated) and name, or null */
+	public static IFile resolveTopology(IProject project, String namespace, String name) {
+		IFile file = resolveTopology(project, namespace == null || namespace.length() == 0 ? name : namespace + '.' + name);
+		return file.exists() ? file : null;
+	}
+
 	private static class Fragment implements INamespaceFragmentRoot, INamespaceFragment {
 
 		private final IContainer folder;

@@ -314,7 +314,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 						case MISMATCHED_LINK_TARGET:
 							return NLS.bind(Messages.UnmapTreeProvider_0_1__3, new Object[] {
 									DeployModelObjectUtil.getTitle(
-								getStatus().getExpectedLinkEndpoint()),
+								getStatus().getExpectedLinkEndpoint().getExpectedPatternObject()),
 									DeployModelObjectUtil.getTitle(
 								getPatternObject())});
 						default:
@@ -407,7 +407,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 			if (modelObject != null && getStatus().getPatternMatch() != null) {
 				return getStatus().getPatternMatch().getPatternMatchObject(modelObject);
 			}
-			return getStatus().getPatternObject();
+			return getStatus().getPatternObject().getExpectedPatternObject();
 		}
 		private DeployModelObject primaryPatternObject;
 
@@ -759,8 +759,8 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 					if (!units.contains(u)) {
 						units.add(u);
 					}
-					if (matchStatus.getPatternObject() != null && matchStatus.getPatternObject().getEditTopology() != null) {
-						Topology signature = matchStatus.getPatternObject().getEditTopology();
+					if (matchStatus.getPatternObject() != null && matchStatus.getPatternObject().getExpectedPatternObject().getEditTopology() != null) {
+						Topology signature = matchStatus.getPatternObject().getExpectedPatternObject().getEditTopology();
 						Collection<PossibleMatch> pList = matchResults.get(signature.getQualifiedName());
 						if (!signatures.containsKey(signature.getQualifiedName())) {
 							signatures.put(signature.getQualifiedName(), signature);
@@ -791,9 +791,9 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 		// other type is always shown.
 		switch (matchStatus.getType()) {
 			case MISSING_ITEM:
-				if (!(matchStatus.getPatternObject() instanceof Unit)) {
+				if (!(matchStatus.getPatternObject().getExpectedPatternObject() instanceof Unit)) {
 					if (!ValidatorUtils.getUnit(
-											matchStatus.getPatternObject())
+											matchStatus.getPatternObject().getExpectedPatternObject())
 						.eClass().isInstance(
 						ValidatorUtils.getUnit(
 											matchStatus.getModelObject()))) {

@@ -1,9 +1,14 @@
 /* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. Opens an input in the editor that the workbench registers for its name. */
 package org.eclipse.gmf.runtime.common.ui.services.editor;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.ui.IEditorDescriptor;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IEditorReference;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -27,5 +32,16 @@ public class EditorService {
 		} catch (PartInitException e) {
 			return null;
 		}
+	}
+
+	/** @return the editors open in the workbench's pages, restored */
+	public List<IEditorPart> getRegisteredEditorParts() {
+		List<IEditorPart> editors = new ArrayList<IEditorPart>();
+		for (IWorkbenchWindow window : PlatformUI.getWorkbench().getWorkbenchWindows())
+			for (IWorkbenchPage page : window.getPages())
+				for (IEditorReference reference : page.getEditorReferences())
+					if (reference.getEditor(true) != null)
+						editors.add(reference.getEditor(true));
+		return editors;
 	}
 }
