@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.core.namespace;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 
 /**
  * A namespace: a folder under a namespace root, named by its path from the root with dots.
@@ -12,4 +13,7 @@ public interface INamespaceFragment {
 
 	/** @return the namespace's name: its folder's path from the root with dots, empty for the root */
 	String getQualifiedName();
+
+	/** @return the folder of the namespace */
+	IResource getCorrespondingResource();
 }

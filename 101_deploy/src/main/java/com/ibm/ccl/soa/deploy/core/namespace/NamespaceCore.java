@@ -11,6 +11,9 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.infrastructure.emf.WorkbenchResourceHelper;
+
 /**
  * The namespaces of a project's topologies: the open project is their one root, each of its
  * folders a namespace.
@@ -28,6 +31,12 @@ public class NamespaceCore {
 	/** @return the namespace of a folder of the project (the project itself is the empty one) */
 	public static INamespaceFragment findNamespace(IProject project, IContainer folder) {
 		return new Fragment(folder);
+	}
+
+	/** @return the namespace root of the topology's project, or null when it is in none */
+	public static INamespaceFragmentRoot getRoot(Topology topology) {
+		IProject project = WorkbenchResourceHelper.getProject(topology.eResource());
+		return project == null ? null : new Fragment(project);
 	}
 
 	/**
@@ -51,6 +60,15 @@ public class NamespaceCore {
 
 		Fragment(IContainer folder) {
 			this.folder = folder;
+		}
+
+		public IResource getCorrespondingResource() {
+			return folder;
+		}
+
+		public INamespaceFragment getNamespaceFragment(String namespace) {
+			return namespace == null || namespace.length() == 0 ? this
+					: new Fragment(folder.getFolder(new org.eclipse.core.runtime.Path(namespace.replace('.', '/'))));
 		}
 
 		public IFile[] topologies() {

@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.deploy.core.datamodels;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.wst.common.frameworks.datamodel.DataModelFactory;
 import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
+import org.eclipse.wst.common.frameworks.datamodel.IDataModelOperation;
 
 /**
  * The data model of a topology to create: its name, the workspace folder that holds its
@@ -37,6 +38,20 @@ public class CreateTopologyDataModel {
 		model.setProperty(CreateTopologyDataModelProvider.SOURCE_PATH, sourcePath);
 	}
 
+	/** @param namespace the topology's namespace, dot-separated */
+	public void setNamespacePath(String namespace) {
+		model.setProperty(CreateTopologyDataModelProvider.NAMESPACE_PATH, namespace);
+	}
+
+	public void setTopologyType(TopologyType type) {
+		model.setProperty(CreateTopologyDataModelProvider.TOPOLOGY_TYPE, type);
+	}
+
+	/** @return the operation that writes the topology as the model is set */
+	public IDataModelOperation createConfiguredOperation() {
+		return model.getDefaultOperation();
+	}
+
 	public void setTopologyDescription(String description) {
 		model.setProperty(CreateTopologyDataModelProvider.TOPOLOGY_DESCRIPTION, description);
 	}
@@ -47,7 +62,7 @@ public class CreateTopologyDataModel {
 
 	/**
 	 * @return the topology file: the source path, the namespace's folders and the topology's name
-	 *         with the extension "topology"
+	 *         with its type's extension
 	 */
 	public IFile getTopologyFile() {
 		return CreateTopologyDataModelProvider.getTopologyFile(model);

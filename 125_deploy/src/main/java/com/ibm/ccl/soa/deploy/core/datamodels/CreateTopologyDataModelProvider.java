@@ -12,6 +12,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.jobs.ISchedulingRule;
 import org.eclipse.wst.common.frameworks.datamodel.AbstractDataModelOperation;
 import org.eclipse.wst.common.frameworks.datamodel.AbstractDataModelProvider;
 import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
@@ -32,6 +33,7 @@ public class CreateTopologyDataModelProvider extends AbstractDataModelProvider {
 	public static final String NAMESPACE_PATH = "ICreateTopologyDataModelProperties.NAMESPACE_PATH"; //$NON-NLS-1$
 	public static final String TOPOLOGY_DESCRIPTION = "ICreateTopologyDataModelProperties.TOPOLOGY_DESCRIPTION"; //$NON-NLS-1$
 	public static final String DECORATOR_SEMANTIC = "ICreateTopologyDataModelProperties.DECORATOR_SEMANTIC"; //$NON-NLS-1$
+	public static final String TOPOLOGY_TYPE = "ICreateTopologyDataModelProperties.TOPOLOGY_TYPE"; //$NON-NLS-1$
 
 	public Set getPropertyNames() {
 		Set names = super.getPropertyNames();
@@ -40,12 +42,16 @@ public class CreateTopologyDataModelProvider extends AbstractDataModelProvider {
 		names.add(NAMESPACE_PATH);
 		names.add(TOPOLOGY_DESCRIPTION);
 		names.add(DECORATOR_SEMANTIC);
+		names.add(TOPOLOGY_TYPE);
 		return names;
 	}
 
 	public Object getDefaultProperty(String propertyName) {
 		if (NAMESPACE_PATH.equals(propertyName)) {
 			return ""; //$NON-NLS-1$
+		}
+		if (TOPOLOGY_TYPE.equals(propertyName)) {
+			return TopologyType.TOPOLOGY;
 		}
 		return super.getDefaultProperty(propertyName);
 	}
@@ -72,12 +78,17 @@ public class CreateTopologyDataModelProvider extends AbstractDataModelProvider {
 			return null;
 		}
 		IPath path = new Path(source).append(model.getStringProperty(NAMESPACE_PATH).replace('.', '/')).append(name)
-				.addFileExtension("topology"); //$NON-NLS-1$
+				.addFileExtension(((TopologyType) model.getProperty(TOPOLOGY_TYPE)).getFileExtension());
 		return path.segmentCount() < 2 ? null : ResourcesPlugin.getWorkspace().getRoot().getFile(path);
 	}
 
 	public IDataModelOperation getDefaultOperation() {
 		return new AbstractDataModelOperation(model) {
+			/** the topology's project, which its caller's job may hold */
+			public ISchedulingRule getSchedulingRule() {
+				return getTopologyFile(model).getProject();
+			}
+
 			public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				try {
 					TopologyCreationWizard.createTopology(getTopologyFile(model).getFullPath(),
