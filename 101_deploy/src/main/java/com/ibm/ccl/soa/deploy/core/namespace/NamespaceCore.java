@@ -11,6 +11,9 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.infrastructure.emf.WorkbenchResourceHelper;
+
 /**
  * The namespaces of a project's topologies: the open project is their one root, each of its
  * folders a namespace.
@@ -30,6 +33,12 @@ public class NamespaceCore {
 		return new Fragment(folder);
 	}
 
+	/** @return the namespace root of the topology's project, or null when it is in none */
+	public static INamespaceFragmentRoot getRoot(Topology topology) {
+		IProject project = WorkbenchResourceHelper.getProject(topology.eResource());
+		return project == null ? null : new Fragment(project);
+	}
+
 	/**
 	 * @param qualifiedName
 	 *            the topology's namespace and name, joined with dots
@@ -39,12 +48,27 @@ public class NamespaceCore {
 		return project.getFile(qualifiedName.replace('.', '/') + ".topology"); //$NON-NLS-1$
 	}
 
+	/** @return the existing file of the topology of that namespace (dot-separated) and name, or null */
+	public static IFile resolveTopology(IProject project, String namespace, String name) {
+		IFile file = resolveTopology(project, namespace == null || namespace.length() == 0 ? name : namespace + '.' + name);
+		return file.exists() ? file : null;
+	}
+
 	private static class Fragment implements INamespaceFragmentRoot, INamespaceFragment {
 
 		private final IContainer folder;
 
 		Fragment(IContainer folder) {
 			this.folder = folder;
+		}
+
+		public IResource getCorrespondingResource() {
+			return folder;
+		}
+
+		public INamespaceFragment getNamespaceFragment(String namespace) {
+			return namespace == null || namespace.length() == 0 ? this
+					: new Fragment(folder.getFolder(new org.eclipse.core.runtime.Path(namespace.replace('.', '/'))));
 		}
 
 		public IFile[] topologies() {
