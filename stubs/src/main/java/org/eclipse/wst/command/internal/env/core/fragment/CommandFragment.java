@@ -16,6 +16,11 @@ public abstract class CommandFragment implements Cloneable {
 	public void registerDataMappings(DataMappingRegistry registry) {
 	}
 
+	/** The fragments that run, in order, within this one. */
+	public List<CommandFragment> getChildren() {
+		return children;
+	}
+
 	public Object clone() {
 		try {
 			return super.clone();
