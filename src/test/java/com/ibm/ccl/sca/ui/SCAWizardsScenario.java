@@ -19,6 +19,7 @@ import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.IWizard;
+import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.jdt.core.JavaCore;
@@ -41,9 +42,12 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
 
+import com.ibm.ccl.sca.core.model.ISCAArtifact;
+import com.ibm.ccl.sca.core.model.ISCAComposite;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
 import com.ibm.ccl.sca.core.plugin.SCAToolsCorePlugin;
 import com.ibm.ccl.sca.core.preferences.SCAPreferences;
+import com.ibm.ccl.sca.internal.creation.ui.dialogs.RegenComponentImplDialogFactory;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.NewCompositeWizard;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.contribution.NewContributionWizard;
 import com.ibm.ccl.sca.internal.ui.project.SCAProjectWizard;
@@ -58,7 +62,8 @@ import com.ibm.ccl.sca.ui.navigator.ISCANode;
  * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
  * deployable; last the SCA archive export wizard exports the contribution and the import wizard imports it into another
  * SCA project; the SCA project property page gives the project a namespace of its own; the Project Explorer shows
- * the project's SCA content. Returns what the pages showed and the files the wizards wrote.
+ * the project's SCA content; the regenerate-implementation wizard gives a component a new composite. Returns what the
+ * pages showed and the files the wizards wrote.
  */
 public class SCAWizardsScenario {
 
@@ -265,6 +270,20 @@ public class SCAWizardsScenario {
 			Thread.sleep(50);
 		}
 		result.append(labels).append('\n');
+
+		IFile till = project.getFile("Till.composite");
+		till.create(new java.io.ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Till\" "
+				+ "targetNamespace=\"urn:shop\"><component name=\"Till\"><service name=\"Pay\"/></component></composite>")
+				.getBytes("UTF-8")), true, null);
+		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
+		dialog = new RegenComponentImplDialogFactory().getDialog((ISCAComposite) till.getAdapter(ISCAArtifact.class), "Till", "Pay");
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		IWizardPage regen = dialog.getCurrentPage();
+		choose((Composite) regen.getControl(), "Composite");
+		result.append(regen.isPageComplete()).append(' ').append(regen.getWizard().canFinish()).append('\n');
+		finish(dialog, regen.getWizard());
+		result.append(read(project.getFile("TillComposite.composite"))).append(read(till)).append('\n');
 	}
 
 	static String label(CommonViewer viewer, Object element) {

@@ -38,5 +38,9 @@ public class SCAWizardsTest {
 		assertEquals(result, "urn:own urn:shop urn:shop", lines[11]);
 		// the Project Explorer shows the project's composites by namespace and its contribution
 		assertTrue(result, lines[12].contains("urn:shop") && lines[12].contains("sca-contribution"));
+		// the regenerate-implementation wizard: the composite type chosen on its page lets it finish, which writes the
+		// new composite and implements the component by it
+		assertEquals(result, "true true", lines[13]);
+		assertTrue(result, lines[14].contains("name=\"TillComposite\"") && lines[14].contains("<implementation.composite"));
 	}
 }
