@@ -20,7 +20,6 @@ import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
-import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.wst.command.internal.env.core.CommandManager;
 import org.eclipse.wst.command.internal.env.core.data.DataMappingRegistry;
@@ -29,7 +28,7 @@ import org.eclipse.wst.command.internal.env.core.fragment.CommandFragment;
 import org.eclipse.wst.command.internal.env.core.fragment.SimpleFragment;
 import org.eclipse.wst.command.internal.env.eclipse.EclipseEnvironment;
 
-public class DynamicWizard extends Wizard implements INewWizard {
+public class DynamicWizard extends Wizard {
 	private final CommandManager manager = new EclipseEnvironment(null, null, null).getCommandManager();
 	private final DataMappingRegistry registry = manager.getMappingRegistry();
 	private final WidgetRegistry widgets = new WidgetRegistry();
