@@ -1,5 +1,6 @@
 /*
- * Stand-in for the WST command framework (not served): the conditions under which a wizard may finish.
+ * Stand-in for the WST command framework, which no registry serves: the conditions a wizard's binding sets on
+ * finishing; the wizard finishes only where all hold.
  */
 package org.eclipse.wst.command.internal.env.ui.widgets;
 
@@ -15,7 +16,6 @@ public class CanFinishRegistry {
 		conditions.add(condition);
 	}
 
-	/** @return whether every condition holds */
 	public boolean canFinish() {
 		for (Condition condition : conditions)
 			if (!condition.evaluate())

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the WST command framework (not served): the controls of a wizard page, and their status.
+ * Stand-in for the WST command framework, which no registry serves: the contents of a wizard page, which tell
+ * their page when their status changes.
  */
 package org.eclipse.wst.command.internal.env.ui.widgets;
 
@@ -10,6 +11,6 @@ import org.eclipse.swt.widgets.Listener;
 public interface WidgetContributor {
 	WidgetDataEvents addControls(Composite parent, Listener statusListener);
 
-	/** @return the error of the controls' values, or null */
+	/** Null or a status below error where the page is complete. */
 	IStatus getStatus();
 }

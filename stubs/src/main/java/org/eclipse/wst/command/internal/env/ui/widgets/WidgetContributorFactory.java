@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WST command framework (not served): makes a page's contributor.
+ * Stand-in for the WST command framework, which no registry serves: makes a page's widget.
  */
 package org.eclipse.wst.command.internal.env.ui.widgets;
 

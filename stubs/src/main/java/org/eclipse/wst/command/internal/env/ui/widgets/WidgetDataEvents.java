@@ -1,5 +1,6 @@
 /*
- * Stand-in for the WST command framework (not served): what a page's controls give back once added.
+ * Stand-in for the WST command framework, which no registry serves: what a page's widget answers once its
+ * controls are made (the widget itself).
  */
 package org.eclipse.wst.command.internal.env.ui.widgets;
 
