@@ -39,6 +39,11 @@ public class NamespaceCore {
 		return project.getFile(qualifiedName.replace('.', '/') + ".topology"); //$NON-NLS-1$
 	}
 
+	/** @return the project's file of the topology of that name in the namespace (the empty one is the project's root) */
+	public static IFile resolveTopology(IProject project, String namespace, String name) {
+		return resolveTopology(project, namespace == null || namespace.length() == 0 ? name : namespace + '.' + name);
+	}
+
 	private static class Fragment implements INamespaceFragmentRoot, INamespaceFragment {
 
 		private final IContainer folder;

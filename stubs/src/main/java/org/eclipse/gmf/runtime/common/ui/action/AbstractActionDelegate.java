@@ -5,12 +5,39 @@ package org.eclipse.gmf.runtime.common.ui.action;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.PlatformUI;
 
 public abstract class AbstractActionDelegate {
 
 	private IWorkbenchPart workbenchPart;
+
+	private IAction action;
+
+	protected void setAction(IAction action) {
+		this.action = action;
+	}
+
+	protected IAction getAction() {
+		return action;
+	}
+
+	protected String getLabel() {
+		return action == null ? null : action.getText();
+	}
+
+	/** @return the selection of the part, else of the active window, else an empty one */
+	protected ISelection getSelection() {
+		if (workbenchPart != null && workbenchPart.getSite().getSelectionProvider() != null) {
+			return workbenchPart.getSite().getSelectionProvider().getSelection();
+		}
+		if (PlatformUI.isWorkbenchRunning() && PlatformUI.getWorkbench().getActiveWorkbenchWindow() != null) {
+			return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getSelectionService().getSelection();
+		}
+		return StructuredSelection.EMPTY;
+	}
 
 	public void init(IViewPart view) {
 		workbenchPart = view;

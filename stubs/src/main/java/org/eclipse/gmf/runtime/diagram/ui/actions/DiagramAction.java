@@ -77,7 +77,12 @@ public abstract class DiagramAction extends Action {
 
 	protected abstract boolean calculateEnabled();
 
-	protected abstract void doRun(IProgressMonitor progressMonitor);
+	/** Runs the command that the active editor's diagram gives for the target request. */
+	protected void doRun(IProgressMonitor progressMonitor) {
+		DiagramEditPart diagramEditPart = getDiagramEditPart();
+		if (diagramEditPart != null)
+			execute(diagramEditPart.getCommand(createTargetRequest()), progressMonitor);
+	}
 
 	private GraphicalViewer getViewer() {
 		IEditorPart editor = workbenchPage.getActiveEditor();

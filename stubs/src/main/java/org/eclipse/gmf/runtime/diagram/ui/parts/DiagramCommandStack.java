@@ -5,7 +5,7 @@ package org.eclipse.gmf.runtime.diagram.ui.parts;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 
-public class DiagramCommandStack {
+public class DiagramCommandStack extends CommandStack {
 
 	private final CommandStack commandStack;
 
@@ -15,5 +15,9 @@ public class DiagramCommandStack {
 
 	public void execute(Command command) {
 		commandStack.execute(command);
+	}
+
+	public void execute(Command command, org.eclipse.core.runtime.IProgressMonitor progressMonitor) {
+		execute(command);
 	}
 }

@@ -8,6 +8,8 @@ public class ArrangeRequest extends Request {
 
 	private List partsToArrange;
 
+	private List viewAdaptersToArrange;
+
 	public ArrangeRequest(Object type) {
 		super(type);
 	}
@@ -18,5 +20,10 @@ public class ArrangeRequest extends Request {
 
 	public void setPartsToArrange(List partsToArrange) {
 		this.partsToArrange = partsToArrange;
+	}
+
+	/** The views, as adapters, whose edit parts are to be arranged. */
+	public void setViewAdaptersToArrange(List viewAdapters) {
+		this.viewAdaptersToArrange = viewAdapters;
 	}
 }

@@ -210,7 +210,7 @@ public abstract class AbstractAddToNewUMLDiagramAction extends AbstractAddToNewD
 			ChangeScope changeScope = ChangeScope
 			.createChangeScopeForWrite(topology);
 			try {
-				Topology changedTopology = changeScope.openTopology();
+				Topology changedTopology = (Topology) changeScope.openTopology();
 				if ( shouldConstrainTopology(changedTopology)) {
 					// The dialog opens only when the preference is neither NEVER nor ALWAYS. The
 					// constraint is added only when the user answers Yes.
@@ -269,7 +269,7 @@ public abstract class AbstractAddToNewUMLDiagramAction extends AbstractAddToNewD
 	private boolean shouldConstrainTopology(Topology topology)   {
 		String constraintUri = this.umlResource;
 
-		List<DeployModelObject> constraints = topology.getConstraints();
+		List<? extends DeployModelObject> constraints = topology.getConstraints();
 		Iterator iterator = constraints.iterator();
 
 		while (iterator.hasNext()) {

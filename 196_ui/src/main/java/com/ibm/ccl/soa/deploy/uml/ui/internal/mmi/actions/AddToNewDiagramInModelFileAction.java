@@ -188,7 +188,7 @@ public class AddToNewDiagramInModelFileAction
                         // operation runs.
                         ChangeScope changeScope = ChangeScope.createChangeScopeForWrite(topology);
                         try {
-                            Topology topologyModel = changeScope.openTopology();
+                            Topology topologyModel = (Topology) changeScope.openTopology();
                             // Adds a constraint only if none already refers to the same UML
                             // resource.
                             if (shouldConstrainTopology(topologyModel)) {
@@ -496,7 +496,7 @@ public class AddToNewDiagramInModelFileAction
     private boolean shouldConstrainTopology(Topology topology) {
 
         String constraintUri = umlResource;
-        List<DeployModelObject> constraints = topology.getConstraints();
+        List<? extends DeployModelObject> constraints = topology.getConstraints();
         for (Iterator iterator = constraints.iterator(); iterator.hasNext();) {
             DeployModelObject dObject = (DeployModelObject) iterator.next();
             if (dObject instanceof UMLInteractionConstraint) {

@@ -1,0 +1,37 @@
+package com.ibm.ccl.soa.deploy.core.ui.notational;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.gmf.runtime.diagram.ui.actions.DiagramAction;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.ui.IWorkbenchPage;
+
+/**
+ * What a plug-in adds to the topology editor's user interface for the objects it handles: the
+ * actions of the editor's menus. Each method offers nothing unless a handler overrides it.
+ */
+public abstract class AbstractUnitUIHandler {
+
+	/**
+	 * @return whether this handler handles the object
+	 */
+	public abstract boolean isHandlerForObject(Object obj);
+
+	/**
+	 * @param menuType
+	 *            the menu asked for (1: the Visualize menu of the selected shapes)
+	 * @return the actions and contribution items that the handler adds to the menu
+	 */
+	public List<Object> getCustomMenuActions(int menuType, ISelection selection) {
+		return Collections.emptyList();
+	}
+
+	/**
+	 * @return the diagram actions to add to the context menu of the object, by menu path
+	 */
+	public Map<String, DiagramAction> getContextMenuInclusionMap(Object obj, IWorkbenchPage workbenchPage) {
+		return Collections.emptyMap();
+	}
+}
