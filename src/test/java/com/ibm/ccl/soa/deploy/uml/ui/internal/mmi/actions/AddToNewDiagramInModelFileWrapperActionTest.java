@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.uml.ui.internal.mmi.actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.soa.deploy.uml.ui.internal.mmi.handlers.ActionHandler;
 import com.ibm.xtools.uml.msl.internal.operations.NamespaceOperations;
@@ -19,6 +20,7 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.UMLFactory;
+import org.eclipse.uml2.uml.UMLPackage;
 import org.junit.Test;
 
 /**
@@ -27,11 +29,11 @@ import org.junit.Test;
  */
 public class AddToNewDiagramInModelFileWrapperActionTest {
 
-	@Test
-	public void theCommandCreatesTheDiagramUnderTheChosenOwner() throws Exception {
+	/** Runs the component diagram command on a component of a new model, the owner dialog giving the owner. */
+	private static Model runCommand(final boolean ownerChosen) throws Exception {
 		final Model model = UMLFactory.eINSTANCE.createModel();
 		model.setName("shop");
-		StructuredSelection selection = new StructuredSelection(model.createOwnedType("Orders", org.eclipse.uml2.uml.UMLPackage.Literals.COMPONENT));
+		StructuredSelection selection = new StructuredSelection(model.createOwnedType("Orders", UMLPackage.Literals.COMPONENT));
 		MEditingDomain.INSTANCE.getResourceSet().createResource(
 				URI.createFileURI(File.createTempFile("shop", ".uml").getAbsolutePath())).getContents().add(model);
 
@@ -39,15 +41,25 @@ public class AddToNewDiagramInModelFileWrapperActionTest {
 				UMLDiagramKind.COMPONENT_LITERAL, "Component Diagram", null);
 		action.addToNewDiagramInModelFileAction = new AddToNewDiagramInModelFileAction() {
 			protected EObject getDiagramContext(UMLDiagramKind diagramKind) {
-				return model; // the owner dialog's choice
+				return ownerChosen ? model : null;
 			}
 		};
 		EvaluationContext context = new EvaluationContext(null, new Object());
 		context.addVariable("selection", selection);
 		new ActionHandler(action).execute(new ExecutionEvent(null, Collections.emptyMap(), null, context));
+		return model;
+	}
 
-		Diagram diagram = (Diagram) NamespaceOperations.getOwnedDiagrams(model, false).get(0);
+	@Test
+	public void theCommandCreatesTheDiagramUnderTheChosenOwner() throws Exception {
+		Model model = runCommand(true);
+		Diagram diagram = NamespaceOperations.getOwnedDiagrams(model, false).get(0);
 		assertEquals("Component", diagram.getType());
 		assertSame(model, diagram.getElement());
+	}
+
+	@Test
+	public void nothingIsCreatedWhenTheOwnerDialogIsCancelled() throws Exception {
+		assertTrue(NamespaceOperations.getOwnedDiagrams(runCommand(false), true).isEmpty());
 	}
 }
