@@ -5,7 +5,7 @@ package org.eclipse.gmf.runtime.diagram.ui.parts;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 
-public class DiagramCommandStack {
+public class DiagramCommandStack extends CommandStack {
 
 	private final CommandStack commandStack;
 
