@@ -12,6 +12,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
 import com.ibm.ccl.soa.deploy.core.Capability;
@@ -25,6 +26,7 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest;
 
 /**
  * The base of the exec tests of the first commit: topologies with named units, capabilities and
@@ -90,6 +92,17 @@ public abstract class TopologyTestCase extends TestCase {
 		requirement.setLinkType(linkType);
 		unit.getRequirements().add(requirement);
 		return requirement;
+	}
+
+	/**
+	 * The resource types of the part's plugin.xml on the registry, their templates read from the part's
+	 * folder (where the workbench installs the plug-in), *.topology files as the core registers them.
+	 */
+	public static void useTemplates(String part, String bundle) throws Exception {
+		MessagingDomainTest.contribute(part, bundle);
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("topology", new CoreResourceFactoryImpl());
+		URIConverter.URI_MAP.put(URI.createURI("platform:/plugin/" + bundle + "/"),
+				URI.createFileURI(new File(part).getAbsolutePath() + "/"));
 	}
 
 	/** The collection holds the expected objects, in any order, and no others. */

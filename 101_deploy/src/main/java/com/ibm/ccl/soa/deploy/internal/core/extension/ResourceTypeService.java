@@ -107,7 +107,9 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 				Topology templateTopology = TopologyUtil.getTopology(new ResourceSetImpl().getResource(
 						URI.createURI(template), true));
 				if (templateTopology != null) {
-					created.addAll(EcoreUtil.copyAll(templateTopology.getUnits()));
+					// without a topology to add them to, the units stay in a copy of the template's
+					created.addAll(topology == null ? EcoreUtil.copy(templateTopology).getUnits()
+							: EcoreUtil.copyAll(templateTopology.getUnits()));
 				}
 			} catch (RuntimeException e) {
 				DeployCorePlugin.logError(0, template, e);

@@ -23,6 +23,11 @@ public class ExecMqDeployOrderTest extends TopologyTestCase {
 		super("ExecJ2eeDeployOrderTest");
 	}
 
+	protected void setUp() throws Exception {
+		MqPackage.eINSTANCE.getNsURI();
+		useTemplates("166_mq", "com.ibm.ccl.soa.deploy.mq");
+	}
+
 	// Validates that a dependency from a sender channel's queue requirement
 	// to a local queue capability yields an "after" deploy order constraint
 	public void testChannelToQueueDeployOrder() throws IOException {		

@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.exec.brinonix.test.rafw;
 
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.test.TopologyTestCase;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import com.ibm.ccl.soa.deploy.exec.rafw.automation.AutomationOperation;
 import com.ibm.ccl.soa.deploy.exec.rafw.automation.AutomationOperationUnit;
@@ -21,6 +22,11 @@ public class AutomationOperationResourceTypeTest
 
 	public AutomationOperationResourceTypeTest() {
 		super("Resource type");
+	}
+
+	protected void setUp() throws Exception {
+		AutomationPackage.eINSTANCE.getNsURI();
+		TopologyTestCase.useTemplates("149_rafw", "com.ibm.ccl.soa.deploy.exec.rafw");
 	}
 
 	public void testResourceTypeServiceAutomationOperation() {
