@@ -705,6 +705,11 @@ public interface CorePackage extends EPackage {
 	int PUBLISH_INTENT = 45;
 	int VERSION_STRING = 46;
 	int GENERIC_VERSION_STRING = 47;
+	/** A string key to string value map entry (a class after the data types: its id is its position). */
+	int STRING_TO_STRING_ENTRY = 48;
+	int STRING_TO_STRING_ENTRY__KEY = 0;
+	int STRING_TO_STRING_ENTRY__VALUE = 1;
+	int STRING_TO_STRING_ENTRY_FEATURE_COUNT = 2;
 
 	EClass getDeployModelObject();
 	EReference getDeployModelObject_Annotations();
@@ -844,6 +849,9 @@ public interface CorePackage extends EPackage {
 	EClass getProperty();
 	EAttribute getProperty_Name();
 	EAttribute getProperty_Value();
+	EClass getStringToStringEntry();
+	EAttribute getStringToStringEntry_Key();
+	EAttribute getStringToStringEntry_Value();
 	EClass getDeployModelObjectSet();
 	EAttribute getDeployModelObjectSet_DeployModelObjectGroup();
 	EReference getDeployModelObjectSet_DeployModelObject();
@@ -1040,6 +1048,9 @@ public interface CorePackage extends EPackage {
 		EClass PROPERTY = eINSTANCE.getProperty();
 		EAttribute PROPERTY__NAME = eINSTANCE.getProperty_Name();
 		EAttribute PROPERTY__VALUE = eINSTANCE.getProperty_Value();
+		EClass STRING_TO_STRING_ENTRY = eINSTANCE.getStringToStringEntry();
+		EAttribute STRING_TO_STRING_ENTRY__KEY = eINSTANCE.getStringToStringEntry_Key();
+		EAttribute STRING_TO_STRING_ENTRY__VALUE = eINSTANCE.getStringToStringEntry_Value();
 		EClass DEPLOY_MODEL_OBJECT_SET = eINSTANCE.getDeployModelObjectSet();
 		EAttribute DEPLOY_MODEL_OBJECT_SET__DEPLOY_MODEL_OBJECT_GROUP = eINSTANCE.getDeployModelObjectSet_DeployModelObjectGroup();
 		EReference DEPLOY_MODEL_OBJECT_SET__DEPLOY_MODEL_OBJECT = eINSTANCE.getDeployModelObjectSet_DeployModelObject();

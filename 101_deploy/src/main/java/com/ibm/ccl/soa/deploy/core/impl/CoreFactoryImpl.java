@@ -42,6 +42,8 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.URLArtifact;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.UnitLink;
+import java.util.Map;
+
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
@@ -112,6 +114,7 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 			case CorePackage.PROPERTY: return createProperty();
 			case CorePackage.DEPLOY_MODEL_OBJECT_SET: return createDeployModelObjectSet();
 			case CorePackage.DEPLOY_CORE_ROOT: return createDeployCoreRoot();
+			case CorePackage.STRING_TO_STRING_ENTRY: return (EObject)createStringToStringEntry();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -322,6 +325,11 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory {
 	public Property createProperty() {
 		PropertyImpl property = new PropertyImpl();
 		return property;
+	}
+
+	public Map.Entry<String, String> createStringToStringEntry() {
+		StringToStringEntryImpl stringToStringEntry = new StringToStringEntryImpl();
+		return stringToStringEntry;
 	}
 
 	public DeployModelObjectSet createDeployModelObjectSet() {

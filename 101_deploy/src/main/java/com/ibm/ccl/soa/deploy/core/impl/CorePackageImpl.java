@@ -48,6 +48,8 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.URLArtifact;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.UnitLink;
+import java.util.Map;
+
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -142,6 +144,8 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 	private EClass requirementExpressionEClass = null;
 
 	private EClass propertyEClass = null;
+
+	private EClass stringToStringEntryEClass = null;
 
 	private EClass deployModelObjectSetEClass = null;
 
@@ -736,6 +740,18 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return (EAttribute)propertyEClass.getEStructuralFeatures().get(1);
 	}
 
+	public EClass getStringToStringEntry() {
+		return stringToStringEntryEClass;
+	}
+
+	public EAttribute getStringToStringEntry_Key() {
+		return (EAttribute)stringToStringEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getStringToStringEntry_Value() {
+		return (EAttribute)stringToStringEntryEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getDeployModelObjectSet() {
 		return deployModelObjectSetEClass;
 	}
@@ -1039,6 +1055,10 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		publishIntentEEnum = createEEnum(PUBLISH_INTENT);
 		versionStringEDataType = createEDataType(VERSION_STRING);
 		genericVersionStringEDataType = createEDataType(GENERIC_VERSION_STRING);
+
+		stringToStringEntryEClass = createEClass(STRING_TO_STRING_ENTRY);
+		createEAttribute(stringToStringEntryEClass, STRING_TO_STRING_ENTRY__KEY);
+		createEAttribute(stringToStringEntryEClass, STRING_TO_STRING_ENTRY__VALUE);
 	}
 
 	private boolean isInitialized = false;
@@ -1318,6 +1338,10 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEDataType(versionStringEDataType, String.class, "VersionString", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		initEDataType(genericVersionStringEDataType, String.class, "GenericVersionString", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(stringToStringEntryEClass, Map.Entry.class, "StringToStringEntry", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getStringToStringEntry_Key(), theXMLTypePackage.getString(), "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStringToStringEntry_Value(), theXMLTypePackage.getString(), "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 
 		createResource(eNS_URI);
