@@ -1,13 +1,11 @@
 package com.ibm.ccl.soa.deploy.core.constraint;
 
-import com.ibm.ccl.soa.deploy.core.Constraint;
-
 /**
  * A representation of the model object '<em><b>CapacityConstraint</b></em>'.
  * @model
  * @generated
  */
-public interface CapacityConstraint extends Constraint {
+public interface CapacityConstraint extends TypeConstraint {
 	String copyright = "Copyright (c) 2005, 2008 Sample Vendor Ltd. Licensed Material - Property of Sample Vendor Ltd. All rights reserved."; //$NON-NLS-1$
 
 

@@ -732,7 +732,7 @@ public class ConstraintPackageImpl extends EPackageImpl implements ConstraintPac
 		stereotypeConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
 		realizationConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
 		paletteConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
-		capacityConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
+		capacityConstraintEClass.getESuperTypes().add(this.getTypeConstraint());
 		andConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
 		orConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
 		notConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
