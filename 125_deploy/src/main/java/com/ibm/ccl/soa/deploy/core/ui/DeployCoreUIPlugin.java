@@ -1,6 +1,8 @@
 package com.ibm.ccl.soa.deploy.core.ui;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -21,6 +23,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
+import com.ibm.ccl.soa.deploy.core.ui.notational.AbstractUnitUIHandler;
 import com.ibm.ccl.soa.deploy.core.ui.util.DeployCoreImages;
 import com.ibm.ccl.soa.deploy.core.ui.util.DeployIDEColorConstants;
 import com.ibm.ccl.soa.deploy.saf.ui.extension.IUIHandlerService;
@@ -45,6 +48,8 @@ public class DeployCoreUIPlugin extends AbstractUIPlugin {
 	private ColorRegistry colorRegistry;
 
 	private IPreferenceStore memoryPreferences;
+
+	private EditorHandlerService editorHandlerService;
 
 	public DeployCoreUIPlugin() {
 		plugin = this;
@@ -107,6 +112,17 @@ public class DeployCoreUIPlugin extends AbstractUIPlugin {
 				return null;
 			}
 		};
+	}
+
+	/**
+	 * @return the unit UI handlers that plug-ins register on this plug-in's point {@code uiHandlers}
+	 *         ({@code <unitUIHandler class="..."/>}), each made once
+	 */
+	public EditorHandlerService getEditorHandlerService() {
+		if (editorHandlerService == null) {
+			editorHandlerService = new EditorHandlerService();
+		}
+		return editorHandlerService;
 	}
 
 	public DeployCoreImages getSharedImages() {
@@ -202,6 +218,33 @@ public class DeployCoreUIPlugin extends AbstractUIPlugin {
 
 	public static void logError(int code, String message, Throwable exception) {
 		log(createErrorStatus(code, message, exception));
+	}
+
+	/**
+	 * The unit UI handlers of the topology editor's menus.
+	 */
+	public static class EditorHandlerService {
+		private List<AbstractUnitUIHandler> handlers;
+
+		/**
+		 * @return every registered handler, whatever the object
+		 */
+		public synchronized List<AbstractUnitUIHandler> getAllUnitUIHandlers(Object obj) {
+			if (handlers == null) {
+				handlers = new ArrayList<AbstractUnitUIHandler>();
+				for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(
+						PLUGIN_ID, "uiHandlers")) { //$NON-NLS-1$
+					if ("unitUIHandler".equals(element.getName())) { //$NON-NLS-1$
+						try {
+							handlers.add((AbstractUnitUIHandler) element.createExecutableExtension("class")); //$NON-NLS-1$
+						} catch (CoreException e) {
+							log(e.getStatus());
+						}
+					}
+				}
+			}
+			return handlers;
+		}
 	}
 
 	/**

@@ -273,6 +273,9 @@ public class Messages extends NLS {
 	public static String UnmapTreeProvider_installation_;
 	public static String UnmapTreeProvider_supporting_;
 	public static String VisualizeCommand_Visualiz_;
+	public static String VisualizeAction_Current_Diagram;
+	public static String VisualizeAction_New_Diagram;
+	public static String VisualizeAction_Existing_Diagram_;
 
 	public static String DeployDiagramEditPart_Create_unit_;
 	public static String DeployDiagramEditPart_Move_;

@@ -63,7 +63,8 @@ import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
  * In a running workbench, actions of the topology editor's context menu on a selected unit's shape of an
  * opened topology: Add URL Link (no artifact handler is registered, so the URL is asked in the URL dialog:
  * the unit gets a URL artifact) and Show Related Units (the dialog's relations: the unit's host, not yet on
- * the diagram, is shown right of it with their hosting link), each undoable; and Edit > Find of its contributor.
+ * the diagram, is shown right of it with their hosting link), each undoable; Edit > Find of its contributor; the
+ * Visualize menu with the registered unit UI handlers' actions, and the collocation constraint of two selected units.
  */
 public class TopologyEditorActionsTest {
 
@@ -88,6 +89,13 @@ public class TopologyEditorActionsTest {
 	@Test
 	public void findSelectsTheUnitsWhoseNameMatches() throws Exception {
 		assertEquals("found=server of 1", seen(2));
+	}
+
+	@Test
+	public void contextMenuVisualizesAndCollocatesTheSelectedUnits() throws Exception {
+		assertEquals("visible=true,Current Diagram,New Diagram,Existing Diagram...,Sequence Diagram,Deployment Diagram,"
+				+ "Component Diagram,Deployment Diagram,Use Case Diagram,Activity Diagram,Sequence Diagram,Communication Diagram,"
+				+ "Freeform Diagram shapes=3,2 Collocation constraint: Unit2 CollocationConstraint undone=true", seen(3));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -142,6 +150,8 @@ public class TopologyEditorActionsTest {
 							drive(seen);
 							seen.append('|');
 							showRelated(seen);
+							seen.append('|');
+							visualizeAndCollocate(seen);
 						} catch (Throwable e) {
 							seen.append("failed: ").append(e);
 							e.printStackTrace();
@@ -165,6 +175,16 @@ public class TopologyEditorActionsTest {
 			return null;
 		}
 
+		static final CreationFactory UNIT = new CreationFactory() {
+			public Object getNewObject() {
+				return null;
+			}
+
+			public Object getObjectType() {
+				return CorePackage.Literals.UNIT;
+			}
+		};
+
 		static void drive(StringBuilder seen) throws Exception {
 			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("urls");
 			project.create(null);
@@ -179,15 +199,7 @@ public class TopologyEditorActionsTest {
 			IEditorPart editor = IDE.openEditor(page, file);
 			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
 			CreateRequest create = new CreateRequest();
-			create.setFactory(new CreationFactory() {
-				public Object getNewObject() {
-					return null;
-				}
-
-				public Object getObjectType() {
-					return CorePackage.Literals.UNIT;
-				}
-			});
+			create.setFactory(UNIT);
 			create.setLocation(new Point(40, 30));
 			CommandStack stack = viewer.getEditDomain().getCommandStack();
 			stack.execute(viewer.getContents().getCommand(create));
@@ -285,6 +297,49 @@ public class TopologyEditorActionsTest {
 			viewer.getEditDomain().getCommandStack().undo();
 			seen.append(" undone=").append(shown.getChildren().size()).append(',').append(shown.getEdges().size())
 					.append('|').append(found);
+			page.closeAllEditors(false);
+		}
+
+		/** The context menu of one selected shape: its Visualize menu; of two: the collocation constraint. */
+		static void visualizeAndCollocate(StringBuilder seen) throws Exception {
+			// drive's topology, left empty
+			IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("urls").getFile("web.topology");
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			IEditorPart editor = IDE.openEditor(page, file);
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			for (int x : new int[] { 40, 300 }) {
+				CreateRequest create = new CreateRequest();
+				create.setFactory(UNIT);
+				create.setLocation(new Point(x, 30));
+				stack.execute(viewer.getContents().getCommand(create));
+			}
+			java.util.List<?> shapes = viewer.getContents().getChildren();
+			viewer.setSelection(new StructuredSelection(shapes.get(0)));
+			MenuManager menu = new MenuManager();
+			((org.eclipse.gef.ContextMenuProvider) viewer.getContextMenu()).buildContextMenu(menu);
+			MenuManager visualize = (MenuManager) menu.find("deployVisualizeMenu");
+			seen.append("visible=").append(visualize.isVisible());
+			for (org.eclipse.jface.action.IContributionItem item : visualize.getItems())
+				if (item instanceof org.eclipse.jface.action.ActionContributionItem)
+					seen.append(',').append(((org.eclipse.jface.action.ActionContributionItem) item).getAction().getText());
+			Diagram diagram = (Diagram) viewer.getContents().getModel();
+			((org.eclipse.jface.action.ActionContributionItem) visualize.getItems()[0]).getAction().run();
+			seen.append(" shapes=").append(diagram.getChildren().size());
+			stack.undo();
+			seen.append(",").append(diagram.getChildren().size());
+
+			viewer.setSelection(new StructuredSelection(shapes.toArray()));
+			menu = new MenuManager();
+			((org.eclipse.gef.ContextMenuProvider) viewer.getContextMenu()).buildContextMenu(menu);
+			org.eclipse.jface.action.IContributionItem[] items = menu.getItems();
+			org.eclipse.jface.action.IAction collocate = ((org.eclipse.jface.action.ActionContributionItem) items[items.length - 1]).getAction();
+			collocate.run();
+			Unit first = (Unit) ((View) ((org.eclipse.gef.EditPart) shapes.get(0)).getModel()).getElement();
+			seen.append(' ').append(collocate.getText()).append(": ").append(first.getConstraintLinks().get(0).getTarget().getName())
+					.append(' ').append(first.getConstraintLinks().get(0).getConstraints().get(0).eClass().getName());
+			stack.undo();
+			seen.append(" undone=").append(first.getConstraintLinks().isEmpty());
 			page.closeAllEditors(false);
 		}
 	}

@@ -33,6 +33,7 @@ import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.gef.KeyStroke;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
+import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -58,20 +59,24 @@ import com.ibm.ccl.soa.deploy.constraint.ui.menuAction.UnitAttributeConstraintAc
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Import;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ActualizationAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.AddURLLinkAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowRelatedUnitsAction;
+import com.ibm.ccl.soa.deploy.core.ui.actions.VisualizeMenuManager;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
 import com.ibm.ccl.soa.deploy.core.ui.tools.PanningTool;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DependencyLinkEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployConnectionNodeEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.ImportTopologyEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.UnitEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployDiagram;
+import com.ibm.ccl.soa.deploy.core.ui.notational.AbstractUnitUIHandler;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
@@ -251,6 +256,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		addURLLink.init();
 		final ShowRelatedUnitsAction showRelated = new ShowRelatedUnitsAction(getSite().getPage());
 		final UnitAttributeConstraintAction attributeConstraint = new UnitAttributeConstraintAction(getSite().getPage());
+		final VisualizeMenuManager visualize = new VisualizeMenuManager(getSite().getPage());
 		viewer.setContextMenu(new ContextMenuProvider(viewer) {
 			public void buildContextMenu(IMenuManager menu) {
 				showOnHost.refresh();
@@ -260,8 +266,30 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				menu.add(showRelated);
 				attributeConstraint.refresh();
 				menu.add(attributeConstraint);
+				menu.add(visualize);
+				addConstraintLinkActions(menu);
 			}
 		});
+	}
+
+	/**
+	 * Adds the unit UI handlers' constraint link actions from the first to the second of two selected units.
+	 */
+	private void addConstraintLinkActions(IMenuManager menu) {
+		List<?> selected = getGraphicalViewer().getSelectedEditParts();
+		if (selected.size() != 2 || !(selected.get(0) instanceof DeployShapeNodeEditPart)
+				|| !(selected.get(1) instanceof DeployShapeNodeEditPart))
+			return;
+		EObject source = ((DeployShapeNodeEditPart) selected.get(0)).resolveSemanticElement();
+		EObject target = ((DeployShapeNodeEditPart) selected.get(1)).resolveSemanticElement();
+		if (source instanceof Unit && target instanceof Unit) {
+			for (AbstractUnitUIHandler handler : DeployCoreUIPlugin.getDefault().getEditorHandlerService()
+					.getAllUnitUIHandlers(null)) {
+				for (Action action : handler.getContraintLinkActions(getDiagramEditPart(), (Unit) source, (Unit) target)) {
+					menu.add(action);
+				}
+			}
+		}
 	}
 
 	protected void initializeGraphicalViewer() {

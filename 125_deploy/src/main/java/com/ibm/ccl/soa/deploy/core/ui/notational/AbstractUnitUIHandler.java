@@ -1,10 +1,14 @@
 package com.ibm.ccl.soa.deploy.core.ui.notational;
 
+import com.ibm.ccl.soa.deploy.core.Unit;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import org.eclipse.gmf.runtime.diagram.ui.actions.DiagramAction;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.ui.IWorkbenchPage;
 
@@ -25,6 +29,13 @@ public abstract class AbstractUnitUIHandler {
 	 * @return the actions and contribution items that the handler adds to the menu
 	 */
 	public List<Object> getCustomMenuActions(int menuType, ISelection selection) {
+		return Collections.emptyList();
+	}
+
+	/**
+	 * @return the actions that constrain the source unit by the target unit, offered between two units
+	 */
+	public List<Action> getContraintLinkActions(DiagramEditPart diagramEditPart, Unit source, Unit target) {
 		return Collections.emptyList();
 	}
 
