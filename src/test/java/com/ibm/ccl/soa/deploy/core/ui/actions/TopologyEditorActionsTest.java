@@ -95,7 +95,7 @@ public class TopologyEditorActionsTest {
 	public void contextMenuVisualizesAndCollocatesTheSelectedUnits() throws Exception {
 		assertEquals("visible=true,Current Diagram,New Diagram,Existing Diagram...,Sequence Diagram,Deployment Diagram,"
 				+ "Component Diagram,Deployment Diagram,Use Case Diagram,Activity Diagram,Sequence Diagram,Communication Diagram,"
-				+ "Freeform Diagram shapes=3,2 Collocation constraint: Unit2 CollocationConstraint undone=true", seen(3));
+				+ "Freeform Diagram shapes=3,2 web1.topologyv=1 Collocation constraint: Unit2 CollocationConstraint undone=true", seen(3));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -328,6 +328,11 @@ public class TopologyEditorActionsTest {
 			seen.append(" shapes=").append(diagram.getChildren().size());
 			stack.undo();
 			seen.append(",").append(diagram.getChildren().size());
+			((org.eclipse.jface.action.ActionContributionItem) visualize.getItems()[1]).getAction().run();
+			IEditorPart opened = page.getActiveEditor();
+			seen.append(' ').append(opened.getEditorInput().getName()).append('=').append(((GraphicalViewer) opened
+					.getAdapter(GraphicalViewer.class)).getContents().getChildren().size());
+			page.activate(editor);
 
 			viewer.setSelection(new StructuredSelection(shapes.toArray()));
 			menu = new MenuManager();
