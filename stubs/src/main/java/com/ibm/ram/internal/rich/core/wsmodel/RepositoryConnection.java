@@ -1,6 +1,6 @@
 /* Stand-in for the asset repository's rich client, which no registry serves.
  * A known repository: its name, address, login, the asset types read by its last refresh and the status of
- * that refresh (0: connected, -1: not yet refreshed or failed). */
+ * that refresh (0: connected, -1: not yet refreshed or failed), what its user has there. */
 package com.ibm.ram.internal.rich.core.wsmodel;
 
 import org.eclipse.emf.common.util.BasicEList;
@@ -13,6 +13,7 @@ public class RepositoryConnection {
 	private final User user;
 	private final EList<AssetType> assetTypes = new BasicEList<AssetType>();
 	private int currentStatus = -1;
+	private final MyInformation myInformation = new MyInformation();
 
 	public RepositoryConnection(int id, String name, String url, User user) {
 		this.id = id;
@@ -39,6 +40,10 @@ public class RepositoryConnection {
 
 	public EList<AssetType> getAssetTypes() {
 		return assetTypes;
+	}
+
+	public MyInformation getMyInformation() {
+		return myInformation;
 	}
 
 	public int getCurrentStatus() {

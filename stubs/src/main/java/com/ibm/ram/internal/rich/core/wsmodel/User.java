@@ -2,24 +2,9 @@
  * The login of a repository connection. */
 package com.ibm.ram.internal.rich.core.wsmodel;
 
-public class User {
-	private final String loginID;
-	private String password;
+public class User extends UserItem {
 
 	public User(String loginID, String password) {
-		this.loginID = loginID;
-		this.password = password;
-	}
-
-	public String getLoginID() {
-		return loginID;
-	}
-
-	public String getPassword() {
-		return password;
-	}
-
-	public void setPassword(String password) {
-		this.password = password;
+		super(loginID, password);
 	}
 }

@@ -3,6 +3,7 @@
 package com.ibm.ram.internal.rich.ui.editor;
 
 import com.ibm.ram.client.RAMAsset;
+import com.ibm.ram.common.data.AssetInformation;
 
 import org.eclipse.core.runtime.PlatformObject;
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -11,9 +12,17 @@ import org.eclipse.ui.IPersistableElement;
 
 public class AssetIdentifierInput extends PlatformObject implements IEditorInput {
 	private final RAMAsset asset;
+	private final String name;
 
 	public AssetIdentifierInput(RAMAsset asset) {
 		this.asset = asset;
+		this.name = asset.getName();
+	}
+
+	/** The input of an asset named by what a repository tells of it. */
+	public AssetIdentifierInput(AssetInformation information) {
+		this.asset = null;
+		this.name = information.getName();
 	}
 
 	public RAMAsset getAsset() {
@@ -29,7 +38,7 @@ public class AssetIdentifierInput extends PlatformObject implements IEditorInput
 	}
 
 	public String getName() {
-		return asset.getName();
+		return name;
 	}
 
 	public IPersistableElement getPersistable() {
@@ -37,6 +46,6 @@ public class AssetIdentifierInput extends PlatformObject implements IEditorInput
 	}
 
 	public String getToolTipText() {
-		return asset.getName();
+		return name;
 	}
 }
