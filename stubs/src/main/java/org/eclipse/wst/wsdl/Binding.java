@@ -11,6 +11,12 @@ public interface Binding extends ExtensibleElement {
 
 	QName getQName();
 
+	void setQName(QName name);
+
+	void setPortType(PortType portType);
+
+	void addBindingOperation(BindingOperation bindingOperation);
+
 	boolean isUndefined();
 
 	/** @return the bound port type, undefined when the definition lacks it */

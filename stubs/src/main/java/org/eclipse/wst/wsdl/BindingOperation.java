@@ -7,6 +7,12 @@ public interface BindingOperation extends ExtensibleElement {
 
 	String getName();
 
+	void setName(String name);
+
+	void setBindingInput(BindingInput bindingInput);
+
+	void setBindingOutput(BindingOutput bindingOutput);
+
 	/** @return the port type's operation of that name, or <code>null</code> */
 	Operation getEOperation();
 

@@ -1,6 +1,10 @@
 /* Stand-in for the WST WSDL model, which no registry serves. A WSDL 1.1 definition. */
 package org.eclipse.wst.wsdl;
 
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
 import org.eclipse.emf.common.util.EList;
 
 public interface Definition extends ExtensibleElement {
@@ -12,6 +16,24 @@ public interface Definition extends ExtensibleElement {
 	String getLocation();
 
 	String getTargetNamespace();
+
+	void setTargetNamespace(String targetNamespace);
+
+	/** @return the definition's name, in its target namespace; <code>null</code> when it has none */
+	QName getQName();
+
+	void setQName(QName name);
+
+	/** @return the namespaces by prefix ("" for the default one) */
+	Map getNamespaces();
+
+	void addNamespace(String prefix, String namespaceURI);
+
+	void addImport(Import anImport);
+
+	void addBinding(Binding binding);
+
+	void addService(Service service);
 
 	/** @return the namespace the prefix stands for in the definition, or <code>null</code> */
 	String getNamespace(String prefix);

@@ -1,9 +1,5 @@
 /* Stand-in for the WST WSDL model, which no registry serves. An element of another namespace inside a WSDL element. */
 package org.eclipse.wst.wsdl;
 
-import javax.xml.namespace.QName;
-
-public interface ExtensibilityElement extends WSDLElement {
-
-	QName getElementType();
+public interface ExtensibilityElement extends WSDLElement, javax.wsdl.extensions.ExtensibilityElement {
 }

@@ -10,4 +10,7 @@ public interface ExtensibleElement extends WSDLElement {
 	List getExtensibilityElements();
 
 	EList getEExtensibilityElements();
+
+	/** Adds the element (of this model, or another javax.wsdl one) as a child of this one. */
+	void addExtensibilityElement(javax.wsdl.extensions.ExtensibilityElement extension);
 }

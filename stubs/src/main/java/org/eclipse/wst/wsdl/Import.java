@@ -9,6 +9,10 @@ public interface Import extends WSDLElement {
 
 	String getLocationURI();
 
+	void setNamespaceURI(String namespaceURI);
+
+	void setLocationURI(String locationURI);
+
 	/** @return the imported schema, once loaded */
 	XSDSchema getESchema();
 

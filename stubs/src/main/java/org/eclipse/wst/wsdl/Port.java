@@ -5,6 +5,10 @@ public interface Port extends ExtensibleElement {
 
 	String getName();
 
+	void setName(String name);
+
+	void setBinding(Binding binding);
+
 	/** @return the port's binding, undefined when the definition lacks it */
 	Binding getEBinding();
 }

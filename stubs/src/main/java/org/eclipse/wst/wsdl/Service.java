@@ -9,5 +9,9 @@ public interface Service extends ExtensibleElement {
 
 	QName getQName();
 
+	void setQName(QName name);
+
+	void addPort(Port port);
+
 	EList getEPorts();
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the WST WSDL model, which no registry serves.
  * The resource of a .wsdl file: its content is read into a Definition (each DOM element keeps its line
  * number as user data "lineNumber"); a document that is not well formed becomes the resource's error.
- * Its inline schemas import each other by namespace. */
+ * Its inline schemas import each other by namespace. A definition made through the factories is written through WSDL4J. */
 package org.eclipse.wst.wsdl.util;
 
 import java.io.IOException;
@@ -107,6 +107,16 @@ public class WSDLResourceImpl extends XMLResourceImpl {
 			error.setLocation(String.valueOf(getURI()));
 			getErrors().add(error);
 		} catch (Exception e) {
+			throw new IOException(e.getMessage(), e);
+		}
+	}
+
+	/** Writes the definition through WSDL4J (see {@link WSDLModel#write}). */
+	@Override
+	public void doSave(java.io.OutputStream outputStream, Map<?, ?> options) throws IOException {
+		try {
+			WSDLModel.write(getDefinition(), outputStream);
+		} catch (javax.wsdl.WSDLException e) {
 			throw new IOException(e.getMessage(), e);
 		}
 	}

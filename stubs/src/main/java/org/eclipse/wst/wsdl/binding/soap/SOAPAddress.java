@@ -6,4 +6,6 @@ import org.eclipse.wst.wsdl.ExtensibilityElement;
 public interface SOAPAddress extends ExtensibilityElement {
 
 	String getLocationURI();
+
+	void setLocationURI(String locationURI);
 }

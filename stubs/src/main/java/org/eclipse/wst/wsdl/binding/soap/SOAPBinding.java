@@ -8,4 +8,8 @@ public interface SOAPBinding extends ExtensibilityElement {
 	String getStyle();
 
 	String getTransportURI();
+
+	void setStyle(String style);
+
+	void setTransportURI(String transportURI);
 }

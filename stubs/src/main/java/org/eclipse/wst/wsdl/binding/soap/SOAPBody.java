@@ -11,6 +11,10 @@ public interface SOAPBody extends ExtensibilityElement {
 
 	String getNamespaceURI();
 
+	void setUse(String use);
+
+	void setNamespaceURI(String namespaceURI);
+
 	List getEncodingStyles();
 
 	/** @return the message parts (javax.wsdl.Part) the body names; an undefined one for a name the message lacks */

@@ -8,4 +8,6 @@ public interface SOAPOperation extends ExtensibilityElement {
 	String getStyle();
 
 	String getSoapActionURI();
+
+	void setSoapActionURI(String soapActionURI);
 }

@@ -1,13 +1,16 @@
 /* Stand-in for the WST WSDL model, which no registry serves.
- * An import of a WSDL definition or a schema (by a .xsd location), loaded on request beside the importing document. */
+ * An import of a WSDL definition or a schema (by a .xsd location), loaded on request beside the importing document
+ * (where the resource set has a WSDLModelLocator, where it says). */
 package org.eclipse.wst.wsdl.internal.impl;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.wst.wsdl.Definition;
 import org.eclipse.wst.wsdl.Import;
+import org.eclipse.wst.wsdl.util.WSDLModelLocator;
 import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.util.XSDResourceImpl;
@@ -24,6 +27,14 @@ public class ImportImpl extends WSDLElementImpl implements Import {
 
 	public String getLocationURI() {
 		return attribute("location"); //$NON-NLS-1$
+	}
+
+	public void setNamespaceURI(String namespaceURI) {
+		set("namespace", namespaceURI); //$NON-NLS-1$
+	}
+
+	public void setLocationURI(String locationURI) {
+		set("location", locationURI); //$NON-NLS-1$
 	}
 
 	public XSDSchema getESchema() {
@@ -43,9 +54,12 @@ public class ImportImpl extends WSDLElementImpl implements Import {
 			return;
 		Resource own = eResource();
 		URI uri = URI.createURI(getLocationURI());
-		if (own != null && own.getURI() != null && uri.isRelative())
-			uri = uri.resolve(own.getURI());
 		ResourceSet set = own != null && own.getResourceSet() != null ? own.getResourceSet() : new ResourceSetImpl();
+		WSDLModelLocator locator = own == null ? null : (WSDLModelLocator) EcoreUtil.getRegisteredAdapter(own, WSDLModelLocator.class);
+		if (locator != null && own.getURI() != null)
+			uri = URI.createURI(locator.resolveURI(own.getURI().toString(), getNamespaceURI(), getLocationURI()));
+		else if (own != null && own.getURI() != null && uri.isRelative())
+			uri = uri.resolve(own.getURI());
 		try {
 			Resource resource = set.getResource(uri, false);
 			if (resource == null) {

@@ -31,6 +31,8 @@ public class WSDLElementImpl extends MinimalEObjectImpl.Container implements WSD
 
 	private Map extensionAttributes;
 
+	private final Map<String, String> values = new HashMap<String, String>();
+
 	public Element getElement() {
 		return element;
 	}
@@ -64,6 +66,8 @@ public class WSDLElementImpl extends MinimalEObjectImpl.Container implements WSD
 	}
 
 	public void addExtensibilityElement(javax.wsdl.extensions.ExtensibilityElement extension) {
+		if (extension instanceof WSDLElementImpl)
+			((WSDLElementImpl) extension).setContainer(this);
 		extensibilityElements.add(extension);
 	}
 
@@ -105,9 +109,16 @@ public class WSDLElementImpl extends MinimalEObjectImpl.Container implements WSD
 		return new ArrayList();
 	}
 
-	/** @return the attribute's value, or <code>null</code> where the element lacks it */
+	/** @return the attribute's value as set, else as read; <code>null</code> where the element lacks it */
 	protected String attribute(String name) {
+		if (values.containsKey(name))
+			return values.get(name);
 		return element != null && element.hasAttribute(name) ? element.getAttribute(name) : null;
+	}
+
+	/** Sets the attribute's value, which the element's getters then answer and its definition writes. */
+	protected void set(String name, String value) {
+		values.put(name, value);
 	}
 
 	/** @return the attribute's prefixed name, resolved against the element's namespaces */

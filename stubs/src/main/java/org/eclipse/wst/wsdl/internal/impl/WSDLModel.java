@@ -221,12 +221,137 @@ public final class WSDLModel {
 		return result;
 	}
 
+	// ---- the writer
+
+	/**
+	 * Writes the definition's name, namespaces, imports, bindings and services (what the factories make) through
+	 * WSDL4J's writer; a namespace that a written element needs and the definition lacks is declared.
+	 */
+	public static void write(Definition d, java.io.OutputStream out) throws javax.wsdl.WSDLException {
+		javax.wsdl.factory.WSDLFactory factory = javax.wsdl.factory.WSDLFactory.newInstance(
+				"com.ibm.wsdl.factory.WSDLFactoryImpl", javax.wsdl.factory.WSDLFactory.class.getClassLoader()); //$NON-NLS-1$
+		javax.wsdl.Definition w = factory.newDefinition();
+		w.setExtensionRegistry(factory.newPopulatedExtensionRegistry());
+		w.setQName(d.getQName());
+		w.setTargetNamespace(d.getTargetNamespace());
+		for (Object e : d.getNamespaces().entrySet())
+			w.addNamespace((String) ((Map.Entry) e).getKey(), (String) ((Map.Entry) e).getValue());
+		declare(w, "wsdl", WSDL_NS); //$NON-NLS-1$
+		for (Object o : d.getEImports()) {
+			javax.wsdl.Import i = w.createImport();
+			i.setNamespaceURI(((org.eclipse.wst.wsdl.Import) o).getNamespaceURI());
+			i.setLocationURI(((org.eclipse.wst.wsdl.Import) o).getLocationURI());
+			w.addImport(i);
+		}
+		for (Object o : d.getEBindings()) {
+			Binding b = (Binding) o;
+			javax.wsdl.Binding wb = w.createBinding();
+			wb.setQName(b.getQName());
+			wb.setUndefined(false);
+			if (b.getEPortType() != null) {
+				javax.wsdl.PortType pt = w.createPortType();
+				pt.setQName(b.getEPortType().getQName());
+				declare(w, "tns", pt.getQName().getNamespaceURI()); //$NON-NLS-1$
+				wb.setPortType(pt);
+			}
+			extensions(w, b, wb);
+			for (Object bo : b.getEBindingOperations()) {
+				BindingOperation op = (BindingOperation) bo;
+				javax.wsdl.BindingOperation wop = w.createBindingOperation();
+				wop.setName(op.getName());
+				extensions(w, op, wop);
+				if (op.getEBindingInput() != null) {
+					wop.setBindingInput(w.createBindingInput());
+					extensions(w, op.getEBindingInput(), wop.getBindingInput());
+				}
+				if (op.getEBindingOutput() != null) {
+					wop.setBindingOutput(w.createBindingOutput());
+					extensions(w, op.getEBindingOutput(), wop.getBindingOutput());
+				}
+				wb.addBindingOperation(wop);
+			}
+			w.addBinding(wb);
+		}
+		for (Object o : d.getEServices()) {
+			Service s = (Service) o;
+			javax.wsdl.Service ws = w.createService();
+			ws.setQName(s.getQName());
+			for (Object p : s.getEPorts()) {
+				Port port = (Port) p;
+				javax.wsdl.Port wp = w.createPort();
+				wp.setName(port.getName());
+				if (port.getEBinding() != null) {
+					wp.setBinding(w.createBinding());
+					wp.getBinding().setQName(port.getEBinding().getQName());
+					declare(w, "tns", port.getEBinding().getQName().getNamespaceURI()); //$NON-NLS-1$
+				}
+				extensions(w, port, wp);
+				ws.addPort(wp);
+			}
+			w.addService(ws);
+		}
+		factory.newWSDLWriter().writeWSDL(w, out);
+	}
+
+	/** Declares the namespace under the prefix (or a numbered one) where the definition has no prefix for it. */
+	private static void declare(javax.wsdl.Definition w, String prefix, String namespace) {
+		if (namespace == null || w.getPrefix(namespace) != null)
+			return;
+		String p = prefix;
+		for (int i = 1; w.getNamespace(p) != null; i++)
+			p = prefix + i;
+		w.addNamespace(p, namespace);
+	}
+
+	/** Hands the element's SOAP elements, and those read from a document, to the WSDL4J element. */
+	private static void extensions(javax.wsdl.Definition w, org.eclipse.wst.wsdl.ExtensibleElement from,
+			javax.wsdl.extensions.ElementExtensible to) throws javax.wsdl.WSDLException {
+		javax.wsdl.extensions.ExtensionRegistry registry = w.getExtensionRegistry();
+		for (Object o : from.getEExtensibilityElements()) {
+			javax.wsdl.extensions.ExtensibilityElement x;
+			if (o instanceof org.eclipse.wst.wsdl.binding.soap.SOAPBinding) {
+				javax.wsdl.extensions.soap.SOAPBinding b = (javax.wsdl.extensions.soap.SOAPBinding) registry.createExtension(
+						javax.wsdl.Binding.class, new QName(SOAP_NS, "binding")); //$NON-NLS-1$
+				b.setStyle(((org.eclipse.wst.wsdl.binding.soap.SOAPBinding) o).getStyle());
+				b.setTransportURI(((org.eclipse.wst.wsdl.binding.soap.SOAPBinding) o).getTransportURI());
+				x = b;
+			} else if (o instanceof SOAPOperation) {
+				javax.wsdl.extensions.soap.SOAPOperation op = (javax.wsdl.extensions.soap.SOAPOperation) registry.createExtension(
+						javax.wsdl.BindingOperation.class, new QName(SOAP_NS, "operation")); //$NON-NLS-1$
+				op.setStyle(((SOAPOperation) o).getStyle());
+				op.setSoapActionURI(((SOAPOperation) o).getSoapActionURI());
+				x = op;
+			} else if (o instanceof SOAPBody) {
+				javax.wsdl.extensions.soap.SOAPBody body = (javax.wsdl.extensions.soap.SOAPBody) registry.createExtension(
+						javax.wsdl.BindingInput.class, new QName(SOAP_NS, "body")); //$NON-NLS-1$
+				body.setUse(((SOAPBody) o).getUse());
+				body.setNamespaceURI(((SOAPBody) o).getNamespaceURI());
+				x = body;
+			} else if (o instanceof SOAPAddress) {
+				javax.wsdl.extensions.soap.SOAPAddress address = (javax.wsdl.extensions.soap.SOAPAddress) registry.createExtension(
+						javax.wsdl.Port.class, new QName(SOAP_NS, "address")); //$NON-NLS-1$
+				address.setLocationURI(((SOAPAddress) o).getLocationURI());
+				x = address;
+			} else if (((ExtensibilityElement) o).getElement() != null) {
+				javax.wsdl.extensions.UnknownExtensibilityElement u = new javax.wsdl.extensions.UnknownExtensibilityElement();
+				u.setElement(((ExtensibilityElement) o).getElement());
+				u.setElementType(((ExtensibilityElement) o).getElementType());
+				x = u;
+			} else
+				continue;
+			declare(w, x.getElementType().getNamespaceURI().equals(SOAP_NS) ? "soap" : "ext", x.getElementType().getNamespaceURI()); //$NON-NLS-1$ //$NON-NLS-2$
+			to.addExtensibilityElement(x);
+		}
+	}
+
 	// ---- the elements
 
 	public static class DefinitionImpl extends WSDLElementImpl implements Definition {
 		final EList imports = new BasicEList(), messages = new BasicEList(), portTypes = new BasicEList(), bindings = new BasicEList(),
 				services = new BasicEList();
 		Types types;
+		QName qName;
+		Map<String, String> namespaces;
 
 		@Override
 		public void setElement(Element root) {
@@ -238,12 +363,39 @@ public final class WSDLModel {
 			services.clear();
 			extensibilityElements.clear();
 			types = null;
+			namespaces = null;
 			read(this, root);
 		}
 
 		public String getTargetNamespace() { return attribute("targetNamespace"); } //$NON-NLS-1$
+		public void setTargetNamespace(String targetNamespace) { set("targetNamespace", targetNamespace); } //$NON-NLS-1$
+		public QName getQName() { return qName != null ? qName : attribute("name") == null ? null : new QName(getTargetNamespace(), attribute("name")); } //$NON-NLS-1$ //$NON-NLS-2$
+		public void setQName(QName name) { qName = name; }
 		public String getLocation() { return eResource() == null || eResource().getURI() == null ? null : eResource().getURI().toString(); }
-		public String getNamespace(String prefix) { return element.lookupNamespaceURI(prefix == null || prefix.length() == 0 ? null : prefix); }
+		public String getNamespace(String prefix) { return (String) getNamespaces().get(prefix == null ? "" : prefix); } //$NON-NLS-1$
+		public void addNamespace(String prefix, String namespaceURI) { getNamespaces().put(prefix == null ? "" : prefix, namespaceURI); } //$NON-NLS-1$
+		public void addImport(org.eclipse.wst.wsdl.Import anImport) { add(imports, anImport); }
+		public void addBinding(Binding binding) { add(bindings, binding); }
+		public void addService(Service service) { add(services, service); }
+
+		/** The namespaces declared on the definitions element, by prefix. */
+		public Map getNamespaces() {
+			if (namespaces == null) {
+				namespaces = new LinkedHashMap<String, String>();
+				org.w3c.dom.NamedNodeMap attributes = element == null ? null : element.getAttributes();
+				for (int i = 0; attributes != null && i < attributes.getLength(); i++) {
+					Node a = attributes.item(i);
+					if (javax.xml.XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(a.getNamespaceURI()))
+						namespaces.put("xmlns".equals(a.getNodeName()) ? "" : a.getLocalName(), a.getNodeValue()); //$NON-NLS-1$ //$NON-NLS-2$
+				}
+			}
+			return namespaces;
+		}
+
+		private void add(List list, WSDLElement child) {
+			((WSDLElementImpl) child).setContainer(this);
+			list.add(child);
+		}
 		public EList getEImports() { return imports; }
 		public Types getETypes() { return types; }
 		public EList getEMessages() { return messages; }
@@ -440,17 +592,27 @@ public final class WSDLModel {
 		public void setMessage(javax.wsdl.Message message) { throw new UnsupportedOperationException(); }
 	}
 
-	static class BindingImpl extends WSDLElementImpl implements Binding {
+	public static class BindingImpl extends WSDLElementImpl implements Binding {
 		QName qName;
 		boolean undefined;
 		final EList operations = new BasicEList();
+		PortType portType;
 
 		public QName getQName() { return qName; }
+		public void setQName(QName name) { qName = name; }
+		public void setPortType(PortType aPortType) { portType = aPortType; }
+
+		public void addBindingOperation(BindingOperation bindingOperation) {
+			((WSDLElementImpl) bindingOperation).setContainer(this);
+			operations.add(bindingOperation);
+		}
 		public boolean isUndefined() { return undefined; }
 		public EList getEBindingOperations() { return operations; }
 		public List getBindingOperations() { return operations; }
 
 		public PortType getEPortType() {
+			if (portType != null)
+				return portType;
 			QName q = qNameAttribute("type"); //$NON-NLS-1$
 			if (q == null)
 				return null;
@@ -465,12 +627,23 @@ public final class WSDLModel {
 		}
 	}
 
-	static class BindingOperationImpl extends WSDLElementImpl implements BindingOperation {
+	public static class BindingOperationImpl extends WSDLElementImpl implements BindingOperation {
 		BindingInput input;
 		BindingOutput output;
 		final EList faults = new BasicEList();
 
 		public String getName() { return attribute("name"); } //$NON-NLS-1$
+		public void setName(String name) { set("name", name); } //$NON-NLS-1$
+
+		public void setBindingInput(BindingInput bindingInput) {
+			((WSDLElementImpl) bindingInput).setContainer(this);
+			input = bindingInput;
+		}
+
+		public void setBindingOutput(BindingOutput bindingOutput) {
+			((WSDLElementImpl) bindingOutput).setContainer(this);
+			output = bindingOutput;
+		}
 		public BindingInput getEBindingInput() { return input; }
 		public BindingOutput getEBindingOutput() { return output; }
 		public EList getEBindingFaults() { return faults; }
@@ -495,7 +668,7 @@ public final class WSDLModel {
 		}
 	}
 
-	static class BindingInputImpl extends WSDLElementImpl implements BindingInput {
+	public static class BindingInputImpl extends WSDLElementImpl implements BindingInput {
 		public String getName() { return attribute("name"); } //$NON-NLS-1$
 
 		public Input getEInput() {
@@ -504,7 +677,7 @@ public final class WSDLModel {
 		}
 	}
 
-	static class BindingOutputImpl extends WSDLElementImpl implements BindingOutput {
+	public static class BindingOutputImpl extends WSDLElementImpl implements BindingOutput {
 		public String getName() { return attribute("name"); } //$NON-NLS-1$
 
 		public Output getEOutput() {
@@ -526,17 +699,30 @@ public final class WSDLModel {
 		}
 	}
 
-	static class ServiceImpl extends WSDLElementImpl implements Service {
+	public static class ServiceImpl extends WSDLElementImpl implements Service {
 		final EList ports = new BasicEList();
+		QName qName;
 
-		public QName getQName() { return new QName(getEnclosingDefinition().getTargetNamespace(), element.getAttribute("name")); } //$NON-NLS-1$
+		public QName getQName() { return qName != null ? qName : new QName(getEnclosingDefinition().getTargetNamespace(), element.getAttribute("name")); } //$NON-NLS-1$
+		public void setQName(QName name) { qName = name; }
+
+		public void addPort(Port port) {
+			((WSDLElementImpl) port).setContainer(this);
+			ports.add(port);
+		}
 		public EList getEPorts() { return ports; }
 	}
 
-	static class PortImpl extends WSDLElementImpl implements Port {
+	public static class PortImpl extends WSDLElementImpl implements Port {
+		Binding binding;
+
 		public String getName() { return attribute("name"); } //$NON-NLS-1$
+		public void setName(String name) { set("name", name); } //$NON-NLS-1$
+		public void setBinding(Binding aBinding) { binding = aBinding; }
 
 		public Binding getEBinding() {
+			if (binding != null)
+				return binding;
 			QName q = qNameAttribute("binding"); //$NON-NLS-1$
 			if (q == null)
 				return null;
@@ -554,24 +740,34 @@ public final class WSDLModel {
 	// ---- extensibility elements
 
 	public static class ExtensibilityElementImpl extends WSDLElementImpl implements ExtensibilityElement {
-		public QName getElementType() { return new QName(element.getNamespaceURI(), element.getLocalName()); }
+		private QName elementType;
+		private Boolean required;
+
+		public QName getElementType() { return elementType != null || element == null ? elementType : new QName(element.getNamespaceURI(), element.getLocalName()); }
+		public void setElementType(QName type) { elementType = type; }
+		public Boolean getRequired() { return required; }
+		public void setRequired(Boolean isRequired) { required = isRequired; }
 	}
 
-	static class SOAPAddressImpl extends ExtensibilityElementImpl implements SOAPAddress {
+	public static class SOAPAddressImpl extends ExtensibilityElementImpl implements SOAPAddress {
 		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPAddress(); }
 		public String getLocationURI() { return attribute("location"); } //$NON-NLS-1$
+		public void setLocationURI(String locationURI) { set("location", locationURI); } //$NON-NLS-1$
 	}
 
-	static class SOAPOperationImpl extends ExtensibilityElementImpl implements SOAPOperation {
+	public static class SOAPOperationImpl extends ExtensibilityElementImpl implements SOAPOperation {
 		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPOperation(); }
 		public String getStyle() { return attribute("style"); } //$NON-NLS-1$
 		public String getSoapActionURI() { return attribute("soapAction"); } //$NON-NLS-1$
+		public void setSoapActionURI(String soapActionURI) { set("soapAction", soapActionURI); } //$NON-NLS-1$
 	}
 
 	/** A SOAP element with a use, a namespace and encoding styles. */
 	static class SOAPUseImpl extends ExtensibilityElementImpl {
 		public String getUse() { return attribute("use"); } //$NON-NLS-1$
 		public String getNamespaceURI() { return attribute("namespace"); } //$NON-NLS-1$
+		public void setUse(String use) { set("use", use); } //$NON-NLS-1$
+		public void setNamespaceURI(String namespaceURI) { set("namespace", namespaceURI); } //$NON-NLS-1$
 
 		public List getEncodingStyles() {
 			List styles = new ArrayList();
@@ -582,7 +778,7 @@ public final class WSDLModel {
 		}
 	}
 
-	static class SOAPBodyImpl extends SOAPUseImpl implements SOAPBody {
+	public static class SOAPBodyImpl extends SOAPUseImpl implements SOAPBody {
 		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPBody(); }
 
 		/** The parts of the message of the input or output the body is in. */

@@ -23,12 +23,9 @@ import javax.xml.namespace.QName;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.Path;
-import org.eclipse.emf.common.util.BasicEList;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.action.IAction;
-import org.eclipse.wst.wsdl.Service;
-import org.eclipse.wst.wsdl.internal.impl.WSDLElementImpl;
+import org.eclipse.wst.wsdl.internal.impl.WSDLModel;
 import org.eclipse.wst.wsdl.util.WSDLResourceImpl;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,13 +39,9 @@ import org.junit.Test;
 public class J2eeLinkableProviderTest {
 
 	/** A service of a WSDL definition, whose implementation the WSDL model would give. */
-	static class TestService extends WSDLElementImpl implements Service {
+	static class TestService extends WSDLModel.ServiceImpl {
 		public QName getQName() {
 			return new QName("urn:hello", "hello"); //$NON-NLS-1$ //$NON-NLS-2$
-		}
-
-		public EList getEPorts() {
-			return new BasicEList();
 		}
 	}
 

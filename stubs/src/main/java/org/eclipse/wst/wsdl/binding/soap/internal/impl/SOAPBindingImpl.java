@@ -19,4 +19,12 @@ public class SOAPBindingImpl extends WSDLModel.ExtensibilityElementImpl implemen
 	public String getTransportURI() {
 		return attribute("transport"); //$NON-NLS-1$
 	}
+
+	public void setStyle(String style) {
+		set("style", style); //$NON-NLS-1$
+	}
+
+	public void setTransportURI(String transportURI) {
+		set("transport", transportURI); //$NON-NLS-1$
+	}
 }
