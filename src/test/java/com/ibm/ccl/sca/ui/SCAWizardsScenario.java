@@ -18,6 +18,8 @@ import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.TreePath;
+import org.eclipse.jface.viewers.TreeSelection;
 import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -32,6 +34,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.navigator.CommonNavigator;
@@ -62,7 +65,8 @@ import com.ibm.ccl.sca.ui.navigator.ISCANode;
  * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
  * deployable; last the SCA archive export wizard exports the contribution and the import wizard imports it into another
  * SCA project; the SCA project property page gives the project a namespace of its own; the Project Explorer shows
- * the project's SCA content; the regenerate-implementation wizard gives a component a new composite. Returns what the
+ * the project's SCA content; the regenerate-implementation wizard gives a component a new composite; the New SCA Component
+ * wizard, as the workbench registers it, adds a component to a composite. Returns what the
  * pages showed and the files the wizards wrote.
  */
 public class SCAWizardsScenario {
@@ -284,6 +288,19 @@ public class SCAWizardsScenario {
 		result.append(regen.isPageComplete()).append(' ').append(regen.getWizard().canFinish()).append('\n');
 		finish(dialog, regen.getWizard());
 		result.append(read(project.getFile("TillComposite.composite"))).append(read(till)).append('\n');
+
+		// New > SCA > SCA Component on the composite: a component named on the page, implemented by a new composite
+		INewWizard component = (INewWizard) PlatformUI.getWorkbench().getNewWizardRegistry()
+				.findWizard("com.ibm.ccl.sca.internal.creation.ui.widgets.NewSCAComponentWizard").createWizard();
+		component.init(PlatformUI.getWorkbench(), new TreeSelection(new TreePath(new Object[] { till })));
+		dialog = open(component);
+		IWizardPage componentPage = dialog.getCurrentPage();
+		type(texts((Composite) componentPage.getControl(), 0), "Clerk");
+		choose((Composite) componentPage.getControl(), "Composite");
+		result.append(componentPage.isPageComplete()).append(' ').append(component.canFinish()).append(' ')
+				.append(componentPage.getErrorMessage()).append('\n');
+		finish(dialog, component);
+		result.append(read(till)).append(read(project.getFile("ClerkComposite.composite"))).append('\n');
 	}
 
 	static String label(CommonViewer viewer, Object element) {
@@ -321,10 +338,10 @@ public class SCAWizardsScenario {
 		return null;
 	}
 
-	/** Chooses the item in the page's first combo. */
+	/** Chooses the item in the page's first combo that offers it. */
 	static boolean choose(Composite parent, String item) {
 		for (Control child : parent.getChildren()) {
-			if (child instanceof Combo) {
+			if (child instanceof Combo && ((Combo) child).indexOf(item) >= 0) {
 				((Combo) child).select(((Combo) child).indexOf(item));
 				child.notifyListeners(SWT.Selection, new Event());
 				return true;

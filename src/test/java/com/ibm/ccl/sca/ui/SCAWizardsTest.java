@@ -42,5 +42,8 @@ public class SCAWizardsTest {
 		// new composite and implements the component by it
 		assertEquals(result, "true true", lines[13]);
 		assertTrue(result, lines[14].contains("name=\"TillComposite\"") && lines[14].contains("<implementation.composite"));
+		// the New SCA Component wizard on the composite: Finish adds the named component, implemented by a new composite
+		assertEquals(result, "true true null", lines[15]);
+		assertTrue(result, lines[16].contains("name=\"Clerk\"") && lines[16].contains("name=\"ClerkComposite\""));
 	}
 }

@@ -4,13 +4,18 @@
  * the page shows the widget registered under its id, filled with the data mapped to it, and reports the
  * widget's status; the rest (commands, command-factory fragments) runs on Finish. The data mapped from a page
  * reaches the fragments still to run whenever the page is complete, so the binding's finish conditions read it.
+ * Registered as a new wizard, it takes the binding class named after its class.
  */
 package org.eclipse.wst.command.internal.env.ui.widgets;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IExecutableExtension;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.Wizard;
@@ -20,6 +25,7 @@ import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
+import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.wst.command.internal.env.core.CommandManager;
 import org.eclipse.wst.command.internal.env.core.data.DataMappingRegistry;
@@ -28,7 +34,7 @@ import org.eclipse.wst.command.internal.env.core.fragment.CommandFragment;
 import org.eclipse.wst.command.internal.env.core.fragment.SimpleFragment;
 import org.eclipse.wst.command.internal.env.eclipse.EclipseEnvironment;
 
-public class DynamicWizard extends Wizard {
+public class DynamicWizard extends Wizard implements INewWizard, IExecutableExtension {
 	private final CommandManager manager = new EclipseEnvironment(null, null, null).getCommandManager();
 	private final DataMappingRegistry registry = manager.getMappingRegistry();
 	private final WidgetRegistry widgets = new WidgetRegistry();
@@ -45,6 +51,16 @@ public class DynamicWizard extends Wizard {
 		CommandFragment root = binding.create().create();
 		root.registerDataMappings(registry);
 		addSteps(root);
+	}
+
+	/** As a registered wizard (<code>class="…DynamicWizard:binding class"</code>): the contributor's binding, its name the title. */
+	public void setInitializationData(IConfigurationElement config, String propertyName, Object data) throws CoreException {
+		try {
+			Class<?> binding = Platform.getBundle(config.getContributor().getName()).loadClass((String) data);
+			setInitialData((CommandWidgetBinding) binding.getDeclaredConstructor().newInstance(), null, null, config.getAttribute("name")); //$NON-NLS-1$
+		} catch (ReflectiveOperationException e) {
+			throw new CoreException(new org.eclipse.core.runtime.Status(IStatus.ERROR, config.getContributor().getName(), String.valueOf(e), e));
+		}
 	}
 
 	private void addSteps(CommandFragment fragment) {
