@@ -1,5 +1,6 @@
 /*
- * Stand-in for the WST command framework (not served): makes the root fragment of a wizard's command sequence.
+ * Stand-in for the WST command framework, which no registry serves: makes the root fragment of a wizard's
+ * command sequence.
  */
 package org.eclipse.wst.command.internal.env.core.fragment;
 

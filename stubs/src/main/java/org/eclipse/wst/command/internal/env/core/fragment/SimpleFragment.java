@@ -1,5 +1,6 @@
 /*
- * Stand-in for the WST command framework (not served): one step of a sequence: a command to run, or the name of a wizard page to show.
+ * Stand-in for the WST command framework, which no registry serves: one step of a sequence, either a command
+ * or the wizard page of the widget registered under its id.
  */
 package org.eclipse.wst.command.internal.env.core.fragment;
 
@@ -7,22 +8,22 @@ import org.eclipse.wst.common.frameworks.datamodel.AbstractDataModelOperation;
 
 public class SimpleFragment extends CommandFragment {
 	private final AbstractDataModelOperation command;
-	private final String name;
+	private final String id;
 
-	public SimpleFragment(AbstractDataModelOperation command, String name) {
+	public SimpleFragment(AbstractDataModelOperation command, String id) {
 		this.command = command;
-		this.name = name;
+		this.id = id;
 	}
 
-	public SimpleFragment(String name) {
-		this(null, name);
+	public SimpleFragment(String id) {
+		this(null, id);
 	}
 
 	public AbstractDataModelOperation getCommand() {
 		return command;
 	}
 
-	public String getName() {
-		return name;
+	public String getId() {
+		return id;
 	}
 }

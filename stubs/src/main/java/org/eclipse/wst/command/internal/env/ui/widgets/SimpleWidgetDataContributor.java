@@ -1,5 +1,6 @@
 /*
- * Stand-in for the WST command framework (not served): a page contributor with no controls and no error.
+ * Stand-in for the WST command framework, which no registry serves: a page's widget without controls or
+ * problems of its own; the widgets override what they have.
  */
 package org.eclipse.wst.command.internal.env.ui.widgets;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the WST command framework (not served): the wizard pages by name: title, description and the factory of their contributor.
+ * Stand-in for the WST command framework, which no registry serves: the pages of a wizard's binding by id,
+ * with their titles and the factories of their widgets.
  */
 package org.eclipse.wst.command.internal.env.ui.widgets;
 
@@ -7,23 +8,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class WidgetRegistry {
-	private final Map<String, String[]> texts = new HashMap<String, String[]>();
-	private final Map<String, WidgetContributorFactory> factories = new HashMap<String, WidgetContributorFactory>();
+	private final Map<String, Object[]> pages = new HashMap<String, Object[]>();
 
-	public void add(String name, String title, String description, WidgetContributorFactory factory) {
-		texts.put(name, new String[] { title, description });
-		factories.put(name, factory);
+	public void add(String id, String title, String description, WidgetContributorFactory factory) {
+		pages.put(id, new Object[] { title, description, factory });
 	}
 
-	public String getTitle(String name) {
-		return texts.containsKey(name) ? texts.get(name)[0] : null;
-	}
-
-	public String getDescription(String name) {
-		return texts.containsKey(name) ? texts.get(name)[1] : null;
-	}
-
-	public WidgetContributorFactory getFactory(String name) {
-		return factories.get(name);
+	/** The title, description and widget factory registered under the id, or null. */
+	public Object[] get(String id) {
+		return pages.get(id);
 	}
 }
