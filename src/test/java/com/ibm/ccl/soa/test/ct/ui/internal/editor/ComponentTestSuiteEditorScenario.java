@@ -26,6 +26,8 @@ import com.ibm.ccl.soa.test.ct.ui.internal.view.action.GotoPrevErrorAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNode;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.ChangeTypeAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.ChangeDataSetValueTypeDialog;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.DataSetCommentDialog;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.page.DataSetViewPage;
 import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
@@ -200,6 +202,24 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		DataSet added = (DataSet) view.getDataTableTestCase().getDataSets().get(1);
 		seen.append("added=").append(added.getName()).append(" x=").append(((DataSetValue) added.getEntries().get(0)).getValue().getValue())
 				.append(" pages=").append(view.getDataTableTestCase().getDataSets().size()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		// the type of "result" changed to Long through the view's action and its dialog, in both data sets
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getData() instanceof ChangeDataSetValueTypeDialog) {
+					text(shell).setText("java.lang.Long"); //$NON-NLS-1$
+					button(shell, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		for (TreeItem item : view.getDataViewer().getTree().getItems())
+			if ("out".equals(item.getText(0))) //$NON-NLS-1$
+				view.getDataViewer().setCurrentModelDataSelection(new ModelDataSelection(item.getItem(0).getData(), 0));
+		new ChangeTypeAction(view).run();
+		seen.append("changed:"); //$NON-NLS-1$
+		for (Object set : view.getDataTableTestCase().getDataSets()) {
+			DataSetValue result = (DataSetValue) ((DataSetSection) ((DataSet) set).getEntries().get(3)).getEntries().get(0);
+			seen.append(' ').append(result.getValue().getName()).append('=').append(result.getValue().getTypeURI());
+		}
+		seen.append('\n');
 		// the section "out" deleted through the view's Delete handler, from both data sets
 		for (TreeItem item : view.getDataViewer().getTree().getItems())
 			if ("out".equals(item.getText(0))) //$NON-NLS-1$
