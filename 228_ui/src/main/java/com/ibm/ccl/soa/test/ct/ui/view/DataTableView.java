@@ -12,6 +12,7 @@ import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.ChangeTypeAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.GotoPrevErrorAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataSetAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataTableKeyAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveActionDelegate;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveDataSetEntryAction;
@@ -127,7 +128,8 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 				for (IAction action : new IAction[] { new SetNullValueAction(this), new UnsetValueAction(this),
 						new SetToDontCareAction(this), new SetExpectedValueToDefaultAction(this),
 						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this),
-						new RemoveArrayElementAction(this), new RemoveDataSetEntryAction(this), new AddDataSetCommentAction(this), new ChangeTypeAction(this) })
+						new RemoveArrayElementAction(this), new RemoveDataSetEntryAction(this), new AddDataSetCommentAction(this), new ChangeTypeAction(this),
+						new MoveDataTableKeyAction(this) })
 					if (action.isEnabled())
 						manager.add(action);
 			});

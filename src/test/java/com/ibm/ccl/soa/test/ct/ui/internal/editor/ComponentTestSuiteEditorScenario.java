@@ -25,10 +25,12 @@ import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.GotoPrevErrorAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNode;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataSetAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataTableKeyAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.ChangeTypeAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.ChangeDataSetValueTypeDialog;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.DataSetCommentDialog;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.MoveDataTableKeyDialog;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.page.DataSetViewPage;
 import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
@@ -219,6 +221,21 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 			DataSetValue result = (DataSetValue) ((DataSetSection) ((DataSet) set).getEntries().get(3)).getEntries().get(0);
 			seen.append(' ').append(result.getValue().getName()).append('=').append(result.getValue().getTypeURI());
 		}
+		seen.append('\n');
+		// "result" moved out of its section to the data set's top level, through the view's action and its dialog
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getData() instanceof MoveDataTableKeyDialog)
+					button(shell, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+		});
+		for (TreeItem item : view.getDataViewer().getTree().getItems())
+			if ("out".equals(item.getText(0))) //$NON-NLS-1$
+				view.getDataViewer().setCurrentModelDataSelection(new ModelDataSelection(item.getItem(0).getData(), 0));
+		new MoveDataTableKeyAction(view).run();
+		seen.append("moved key:"); //$NON-NLS-1$
+		for (Object set : view.getDataTableTestCase().getDataSets())
+			seen.append(' ').append(((DataSetEntry) ((DataSet) set).getEntries().get(4)).getName()).append(" out=") //$NON-NLS-1$
+					.append(((DataSetSection) ((DataSet) set).getEntries().get(3)).getEntries().size());
 		seen.append('\n');
 		// the section "out" deleted through the view's Delete handler, from both data sets
 		for (TreeItem item : view.getDataViewer().getTree().getItems())

@@ -87,7 +87,7 @@ public class DataSetCommentDialog extends AbstractDataSetEntryDialog {
 			DataSetComment comment = getComment(entry);
 			if (comment != null && text.length() == 0) {
 				compoundCommand.setLabel(CTUIMessages.DataTableView_RemoveCommentCommandLabel);
-				compoundCommand.append(RemoveCommand.create(getDomain(), comment));
+				compoundCommand.append(RemoveCommand.create(getDomain(), comment.eContainer(), comment.eContainmentFeature(), comment));
 			} else if (comment != null) {
 				compoundCommand.setLabel(CTUIMessages.DataTableView_SetCommentCommandLabel);
 				compoundCommand.append(SetCommand.create(getDomain(), comment, comment.eClass().getEStructuralFeature("name"), text)); //$NON-NLS-1$
