@@ -127,4 +127,12 @@ public class ValueElementUtils {
 		if (ve == null || ve.getBaseTypeURI() == null) return null;
 		return new TypeURI(ve.getBaseTypeURI());
 	}
+
+	/**
+	 * Whether the value is a SOAP attachment: one with the "attachment" property that holds its
+	 * content type.
+	 */
+	public static boolean isSoapAttachment(ValueElement ve) {
+		return CommonValueElementUtils.getProperty(ve, "attachment") != null; //$NON-NLS-1$
+	}
 }
