@@ -1,5 +1,6 @@
 package com.ibm.ccl.sca.server.websphere;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,5 +22,11 @@ public class OSGiDeployerTest {
 		assertTrue(result, result.contains("left in the directory: shopApp.eba\n"));
 		assertTrue(result, result.contains("bla WebSphere:blaname=shop cu WebSphere:cuname=shopApp asset WebSphere:assetname=shopApp.eba name shopApp"));
 		assertTrue(result, result.endsWith("Aries deployable /shopApp"));
+	}
+
+	/** Publishing as business-level applications needs the WebSphere tools' BLA manager, not here. */
+	@Test
+	public void serverBehaviourRefusedWithoutBLAManager() throws Exception {
+		assertEquals("refused: Publishing the SCA modules failed.", WorkspaceScenarios.run(ServerBehaviourScenario.class));
 	}
 }

@@ -2,6 +2,8 @@ package com.ibm.ccl.sca.server.websphere.plugin;
 
 import com.ibm.ccl.sca.core.tracing.SCATrace;
 
+import java.io.File;
+
 import org.eclipse.core.runtime.Plugin;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
@@ -32,6 +34,20 @@ public class SCAWebSphereServerCorePlugin extends Plugin {
 
 	public static ImageDescriptor getBundledImageDescriptor(String path) {
 		return AbstractUIPlugin.imageDescriptorFromPlugin(PLUGIN_ID, path);
+	}
+
+	/**
+	 * Deletes what a directory holds (its sub-directories with their contents), leaving the directory.
+	 */
+	public static void deleteFilesFromDirectory(String directory) {
+		File[] files = new File(directory).listFiles();
+		if (files == null)
+			return;
+		for (File file : files) {
+			if (file.isDirectory())
+				deleteFilesFromDirectory(file.getPath());
+			file.delete();
+		}
 	}
 
 	public static void traceError(Exception e) {
