@@ -15,7 +15,7 @@ import com.ibm.ccl.sca.internal.creation.ui.wizards.registry.CompositeWizardDesc
 import com.ibm.ccl.sca.internal.creation.ui.wizards.registry.CompositeWizardRegistry;
 
 /**
- * What the new component wizard finds for an existing Web, Java EE, EJB, OSGi application or Spring implementation (or
+ * What the new component wizard finds for an existing Web, Java EE, EJB, OSGi application, Spring or widget implementation (or
  * a new Spring one) without an interface or with the OSGi application's reflected services, and what the new composite wizard makes of a project that is no application project.
  */
 public class NewComponentKindsScenario {
@@ -23,7 +23,7 @@ public class NewComponentKindsScenario {
 	public static String run() throws Exception {
 		StringBuilder result = new StringBuilder();
 		for (String type : new String[] {"implementation.web", "implementation.jee", "implementation.ejb", "implementation.osgiapp",
-				"implementation.spring"})
+				"implementation.spring", "implementation.widget"})
 			for (Config config : Config.values())
 				for (CommandFragmentBean fragment : NewComponentCommandFragmentsStore.getInstance()
 						.getCommandFragments(new NullServiceInterface(), new Implementation(type, config))) {
