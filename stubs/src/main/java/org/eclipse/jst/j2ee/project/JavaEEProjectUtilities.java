@@ -33,4 +33,12 @@ public class JavaEEProjectUtilities {
 	public static boolean isJEEComponent(org.eclipse.wst.common.componentcore.resources.IVirtualComponent component) {
 		return J2EEProjectUtilities.isJEEProject(component.getProject());
 	}
+
+	public static boolean isEJBComponent(org.eclipse.wst.common.componentcore.resources.IVirtualComponent component) {
+		return J2EEProjectUtilities.isEJBProject(component.getProject());
+	}
+
+	public static boolean isDynamicWebComponent(org.eclipse.wst.common.componentcore.resources.IVirtualComponent component) {
+		return J2EEProjectUtilities.isDynamicWebProject(component.getProject());
+	}
 }
