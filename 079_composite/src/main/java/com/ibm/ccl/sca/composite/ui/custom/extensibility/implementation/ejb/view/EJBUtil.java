@@ -58,6 +58,25 @@ public class EJBUtil {
 		return null;
 	}
 
+	/** The class of a bean of the EJB tree, Java EE or J2EE; null for any other element. */
+	public static String getBeanClass(Object bean) {
+		if (bean instanceof SessionBean) {
+			return ((SessionBean) bean).getEjbClass();
+		} else if (bean instanceof EntityBean) {
+			return ((EntityBean) bean).getEjbClass();
+		} else if (bean instanceof MessageDrivenBean) {
+			return ((MessageDrivenBean) bean).getEjbClass();
+		} else if (bean instanceof EnterpriseBean) {
+			return ((EnterpriseBean) bean).getEjbClassName();
+		}
+		return null;
+	}
+
+	/** Whether the interface is a business local interface of the (Java EE) session bean. */
+	public static boolean isBusinessLocals(Object bean, String interfaceName) {
+		return bean instanceof SessionBean && getBusinessLocals((SessionBean) bean).contains(interfaceName);
+	}
+
 	public static IProject getProjectFromEObject(EObject object) {
 		return ProjectUtilities.getProject(object);
 	}
