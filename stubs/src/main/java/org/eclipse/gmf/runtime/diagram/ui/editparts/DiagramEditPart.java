@@ -5,8 +5,15 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 
 public abstract class DiagramEditPart extends GraphicalEditPart {
 
-	public DiagramEditPart(Diagram diagram) {
+	public DiagramEditPart(org.eclipse.gmf.runtime.notation.View diagram) {
 		super(diagram);
+	}
+
+	/** A free-form layer whose children stand at their views' bounds. */
+	protected org.eclipse.draw2d.IFigure createFigure() {
+		org.eclipse.draw2d.IFigure layer = new org.eclipse.draw2d.FreeformLayer();
+		layer.setLayoutManager(new org.eclipse.draw2d.FreeformLayout());
+		return layer;
 	}
 
 	public Diagram getDiagramView() {

@@ -62,6 +62,20 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return null;
 	}
 
+	/** The view's visible child views. */
+	protected java.util.List getModelChildren() {
+		return getNotationView().getVisibleChildren();
+	}
+
+	/** The view for View, else as the platform adapts. */
+	public Object getAdapter(Class key) {
+		return key == View.class ? getNotationView() : super.getAdapter(key);
+	}
+
+	protected void refreshVisuals() {
+		refreshBounds();
+	}
+
 	protected void createEditPolicies() {
 		createDefaultEditPolicies();
 	}
@@ -69,24 +83,39 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	protected void createDefaultEditPolicies() {
 	}
 
-	/** Hears the changes of the view and of its semantic element while the edit part is active. */
+	/** Hears the changes of the view, its bounds and its semantic element while the edit part is active. */
 	private final org.eclipse.emf.common.notify.Adapter listener = new org.eclipse.emf.common.notify.impl.AdapterImpl() {
 		public void notifyChanged(org.eclipse.emf.common.notify.Notification event) {
 			GraphicalEditPart.this.notifyChanged(event);
 		}
 	};
 
+	/** A view's new (typed) or removed child views refresh the children, its new bounds the figure's. */
 	public void notifyChanged(org.eclipse.emf.common.notify.Notification event) {
-		if (isActive())
-			handleNotificationEvent(event);
+		if (!isActive())
+			return;
+		if (event.getNotifier() == getNotationView() && event.getFeature() instanceof org.eclipse.emf.ecore.EReference
+				&& ((org.eclipse.emf.ecore.EReference) event.getFeature()).isContainment()
+				&& !(event.getNewValue() instanceof View && ((View) event.getNewValue()).getType() == null))
+			refreshChildren();
+		else if (event.getNotifier() == layoutConstraint())
+			refreshVisuals();
+		handleNotificationEvent(event);
+	}
+
+	private EObject layoutConstraint() {
+		return getNotationView() instanceof org.eclipse.gmf.runtime.notation.Node
+				? ((org.eclipse.gmf.runtime.notation.Node) getNotationView()).getLayoutConstraint() : null;
 	}
 
 	protected void handleNotificationEvent(org.eclipse.emf.common.notify.Notification event) {
 	}
 
 	public void activate() {
-		super.activate();
 		getNotationView().eAdapters().add(listener);
+		if (layoutConstraint() != null)
+			layoutConstraint().eAdapters().add(listener);
+		super.activate();
 		EObject element = resolveSemanticElement();
 		if (element != null)
 			element.eAdapters().add(listener);
@@ -94,6 +123,8 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 	public void deactivate() {
 		getNotationView().eAdapters().remove(listener);
+		if (layoutConstraint() != null)
+			layoutConstraint().eAdapters().remove(listener);
 		EObject element = resolveSemanticElement();
 		if (element != null)
 			element.eAdapters().remove(listener);

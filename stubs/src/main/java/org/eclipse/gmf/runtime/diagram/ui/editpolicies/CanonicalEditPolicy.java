@@ -1,6 +1,6 @@
 /* Stand-in for the GMF runtime (diagram edit policies), which no registry serves. Keeps the host's view children in step
  * with its semantic children when it is activated or refreshed: a view is made by the view providers for each semantic
- * child without one, and an orphaned view is deleted. */
+ * child without one, and an orphaned view is deleted; then the host shows them. */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.ArrayList;
@@ -37,15 +37,15 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	public void refresh() {
 		final View host = (View) getHost().getModel();
 		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(host);
-		if (domain == null) {
+		if (domain == null)
 			refreshSemantic();
-			return;
-		}
-		domain.getCommandStack().execute(new RecordingCommand(domain) {
-			protected void doExecute() {
-				refreshSemantic();
-			}
-		});
+		else
+			domain.getCommandStack().execute(new RecordingCommand(domain) {
+				protected void doExecute() {
+					refreshSemantic();
+				}
+			});
+		getHost().refresh();
 	}
 
 	protected void refreshSemantic() {

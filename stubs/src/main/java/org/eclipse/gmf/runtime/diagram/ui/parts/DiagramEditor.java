@@ -1,10 +1,28 @@
-/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A GEF editor whose viewer shows a diagram. */
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A GEF editor whose viewer shows a diagram, the
+ * edit parts of its views made by the edit part service. */
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
 import org.eclipse.gef.ui.parts.GraphicalEditor;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 
 public abstract class DiagramEditor extends GraphicalEditor {
+
+	protected void createGraphicalViewer(org.eclipse.swt.widgets.Composite parent) {
+		class Viewer extends org.eclipse.gef.ui.parts.ScrollingGraphicalViewer implements IDiagramGraphicalViewer {
+		}
+		Viewer viewer = new Viewer();
+		viewer.createControl(parent);
+		setGraphicalViewer(viewer);
+		configureGraphicalViewer();
+		hookGraphicalViewer();
+		initializeGraphicalViewer();
+	}
+
+	protected void configureGraphicalViewer() {
+		super.configureGraphicalViewer();
+		getGraphicalViewer().setRootEditPart(new org.eclipse.gmf.runtime.diagram.ui.render.editparts.RenderedDiagramRootEditPart());
+		getGraphicalViewer().setEditPartFactory(org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService.getInstance());
+	}
 
 	public DiagramEditPart getDiagramEditPart() {
 		return getGraphicalViewer() == null ? null : (DiagramEditPart) getGraphicalViewer().getContents();

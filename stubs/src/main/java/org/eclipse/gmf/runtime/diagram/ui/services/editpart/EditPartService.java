@@ -1,5 +1,6 @@
 /* Stand-in for the GMF runtime (diagram UI services), which no registry serves. The edit part of a view comes from the first
- * edit part provider of the extension point org.eclipse.gmf.runtime.diagram.ui.editpartProviders that makes one. */
+ * edit part provider of the extension point org.eclipse.gmf.runtime.diagram.ui.editpartProviders that makes one; as a
+ * viewer's factory, a view that no provider draws gets an empty edit part. */
 package org.eclipse.gmf.runtime.diagram.ui.services.editpart;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import org.eclipse.core.runtime.Platform;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.notation.View;
 
-public class EditPartService {
+public class EditPartService implements org.eclipse.gef.EditPartFactory {
 
 	private static final EditPartService INSTANCE = new EditPartService();
 
@@ -27,6 +28,18 @@ public class EditPartService {
 				return part;
 		}
 		return null;
+	}
+
+	public EditPart createEditPart(EditPart context, Object model) {
+		EditPart part = createGraphicEditPart((View) model);
+		return part != null ? part : new org.eclipse.gef.editparts.AbstractGraphicalEditPart() {
+			protected org.eclipse.draw2d.IFigure createFigure() {
+				return new org.eclipse.draw2d.Figure();
+			}
+
+			protected void createEditPolicies() {
+			}
+		};
 	}
 
 	/** The providers registered now (a plug-in may add its own later). */

@@ -8,8 +8,11 @@ import org.eclipse.gmf.runtime.notation.View;
 
 public class AbstractShapeViewFactory extends AbstractViewFactory {
 
+	/** A node with bounds, which the diagram's layout sets. */
 	protected View newView() {
-		return NotationFactory.eINSTANCE.createNode();
+		org.eclipse.gmf.runtime.notation.Node node = NotationFactory.eINSTANCE.createNode();
+		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
+		return node;
 	}
 
 	protected List createStyles(View view) {

@@ -13,8 +13,6 @@ import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDiagramDocu
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.ide.document.FileDiagramDocumentProvider;
 import org.eclipse.ui.IEditorInput;
-import org.eclipse.ui.IEditorSite;
-import org.eclipse.ui.PartInitException;
 
 public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalette {
 
@@ -24,11 +22,6 @@ public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalet
 
 	public DiagramDocumentEditor(boolean hasFlyoutPalette) {
 		setEditDomain(new org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditDomain(this));
-	}
-
-	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
-		setSite(site);
-		setInput(input);
 	}
 
 	/** Connects the input to its document provider, which loads its document. */

@@ -1,0 +1,88 @@
+package com.ibm.ccl.sca.composite.ui.custom.util;
+
+import com.ibm.ccl.sca.composite.ui.Messages;
+import com.ibm.ccl.sca.composite.ui.custom.figures.ComponentRelatedFigureConstants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Places the view of a new component on the composite: at the given start point, else where the
+ * request was made, moved down below each shape of the composite that it would cover.
+ */
+public class PositionComponentCommand extends AbstractTransactionalCommand {
+
+	private static final int GAP = 10;
+
+	protected final CreateViewRequest request;
+
+	private final EditPart host;
+
+	private final Point start;
+
+	public PositionComponentCommand(TransactionalEditingDomain editingDomain, String label,
+			CreateViewRequest request, EditPart host) {
+		this(editingDomain, label, request, host, null);
+	}
+
+	public PositionComponentCommand(TransactionalEditingDomain editingDomain, String label,
+			CreateViewRequest request, EditPart host, Point start) {
+		super(editingDomain, label, null);
+		this.request = request;
+		this.host = host;
+		this.start = start;
+	}
+
+	/** The views to place: the first one of the request. */
+	protected List<View> getViews() {
+		List<View> views = new ArrayList<View>();
+		View view = request.getViewDescriptors().get(0).getAdapter(View.class);
+		if (view != null)
+			views.add(view);
+		return views;
+	}
+
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+		List<View> views = getViews();
+		if (views.isEmpty())
+			return CommandResult.newErrorCommandResult(Messages.PositionComponentCommand_0);
+		List<Rectangle> taken = new ArrayList<Rectangle>();
+		for (Object child : host.getChildren())
+			taken.add(((GraphicalEditPart) child).getFigure().getBounds());
+		Point location = start != null ? start.getCopy()
+				: request.getLocation() != null ? request.getLocation().getCopy() : new Point(GAP, GAP);
+		for (View view : views) {
+			Rectangle bounds = new Rectangle(location, new org.eclipse.draw2d.geometry.Dimension(
+					ComponentRelatedFigureConstants.COMPONENT_MINIMUM_WIDTH,
+					ComponentRelatedFigureConstants.COMPONENT_MINIMUM_HEIGHT));
+			for (Rectangle covered = covered(bounds, taken); covered != null; covered = covered(bounds, taken))
+				bounds.y = covered.bottom() + GAP;
+			ViewUtil.setStructuralFeatureValue(view, NotationPackage.eINSTANCE.getLocation_X(), Integer.valueOf(bounds.x));
+			ViewUtil.setStructuralFeatureValue(view, NotationPackage.eINSTANCE.getLocation_Y(), Integer.valueOf(bounds.y));
+			taken.add(bounds);
+		}
+		return CommandResult.newOKCommandResult();
+	}
+
+	/** @return the first of the bounds taken that the bounds cover, or null */
+	private static Rectangle covered(Rectangle bounds, List<Rectangle> taken) {
+		for (Rectangle other : taken)
+			if (other.intersects(bounds))
+				return other;
+		return null;
+	}
+}

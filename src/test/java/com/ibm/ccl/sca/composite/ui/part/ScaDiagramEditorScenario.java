@@ -1,0 +1,122 @@
+package com.ibm.ccl.sca.composite.ui.part;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.ide.IDE;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkUtil;
+
+import com.ibm.ccl.sca.composite.emf.sca.Component;
+import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
+
+/**
+ * In a running workbench: a composite of the workspace opened in its default editor, which makes the composite's
+ * diagram file and shows it; the components that the diagram's edit part shows, with the services of their
+ * compartments; a component's shape moved through the diagram's layout policy on the editor's command stack.
+ */
+public class ScaDiagramEditorScenario {
+
+	public static String run() throws Exception {
+		final StringBuilder result = new StringBuilder();
+		BundleContext context = FrameworkUtil.getBundle(ScaDiagramEditorScenario.class).getBundleContext();
+		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
+				ScaDiagramEditorScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
+				(proxy, method, args) -> method.getName().equals("getArguments")
+						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
+		for (Bundle bundle : context.getBundles())
+			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED)
+				try {
+					bundle.start(Bundle.START_ACTIVATION_POLICY);
+				} catch (Exception e) {
+					// stays unstarted, as in the workbench
+				}
+		Display display = PlatformUI.createDisplay();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective";
+			}
+
+			public void postStartup() {
+				try {
+					drive(result);
+				} catch (Throwable e) {
+					result.append("failed: ").append(e);
+					e.printStackTrace();
+				} finally {
+					PlatformUI.getWorkbench().close();
+				}
+			}
+		});
+		display.dispose();
+		return result.toString();
+	}
+
+	static void drive(StringBuilder result) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shop");
+		project.create(null);
+		project.open(null);
+		IFile file = project.getFile("Shop.composite");
+		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\""
+				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"><service name=\"Orders\"/></component>"
+				+ "<component name=\"Depot\"/></composite>").getBytes("UTF-8")), true, null);
+		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+		result.append(editor.getClass().getSimpleName()).append(' ')
+				.append(project.getFile("Shop.composite_diagram").exists()).append('\n');
+		DiagramEditPart diagram = ((ScaDiagramEditor) editor).getDiagramEditPart();
+		ComponentEditPart store = null;
+		for (Object child : diagram.getChildren()) {
+			ComponentEditPart part = (ComponentEditPart) child;
+			List<String> services = new ArrayList<String>();
+			collectServices(part, services);
+			result.append(((Component) part.resolveSemanticElement()).getName()).append(' ').append(services).append('\n');
+			if (store == null)
+				store = part;
+		}
+		// the shape moved by a drag, as GEF asks the diagram's layout policy (GEF is on the project bundle's class path)
+		ClassLoader gef = SCABaseAction.class.getClassLoader();
+		Class<?> requestClass = gef.loadClass("org.eclipse.gef.requests.ChangeBoundsRequest");
+		Class<?> pointClass = gef.loadClass("org.eclipse.draw2d.geometry.Point");
+		Object move = requestClass.getConstructor(Object.class).newInstance("move children");
+		requestClass.getMethod("setEditParts", gef.loadClass("org.eclipse.gef.EditPart")).invoke(move, store);
+		requestClass.getMethod("setMoveDelta", pointClass).invoke(move,
+				pointClass.getConstructor(int.class, int.class).newInstance(290, 30));
+		Object command = diagram.getClass().getMethod("getCommand", gef.loadClass("org.eclipse.gef.Request"))
+				.invoke(diagram, move);
+		Class<?> stackClass = gef.loadClass("org.eclipse.gef.commands.CommandStack");
+		Object stack = editor.getAdapter(stackClass);
+		Bounds bounds = (Bounds) ((Node) store.getNotationView()).getLayoutConstraint();
+		result.append(bounds.getX()).append(' ').append(bounds.getY()).append('\n');
+		stackClass.getMethod("execute", gef.loadClass("org.eclipse.gef.commands.Command")).invoke(stack, command);
+		result.append(bounds.getX()).append(' ').append(bounds.getY()).append('\n');
+		stackClass.getMethod("undo").invoke(stack);
+		result.append(bounds.getX()).append(' ').append(bounds.getY());
+	}
+
+	private static void collectServices(IGraphicalEditPart part, List<String> services) {
+		for (Object child : part.getChildren())
+			if (child instanceof IGraphicalEditPart) {
+				if (((IGraphicalEditPart) child).resolveSemanticElement() instanceof ComponentService)
+					services.add(((ComponentService) ((IGraphicalEditPart) child).resolveSemanticElement()).getName());
+				collectServices((IGraphicalEditPart) child, services);
+			}
+	}
+}
