@@ -23,7 +23,6 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
 
-import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
@@ -77,19 +76,21 @@ public class ScaDiagramEditorScenario {
 		IFile file = project.getFile("Shop.composite");
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\""
 				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"><service name=\"Orders\"/></component>"
-				+ "<component name=\"Depot\"/></composite>").getBytes("UTF-8")), true, null);
+				+ "<component name=\"Depot\"/><reference name=\"Bank\"/></composite>").getBytes("UTF-8")), true, null);
 		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
 		result.append(editor.getClass().getSimpleName()).append(' ')
 				.append(project.getFile("Shop.composite_diagram").exists()).append('\n');
 		DiagramEditPart diagram = ((ScaDiagramEditor) editor).getDiagramEditPart();
 		ComponentEditPart store = null;
 		for (Object child : diagram.getChildren()) {
-			ComponentEditPart part = (ComponentEditPart) child;
+			IGraphicalEditPart part = (IGraphicalEditPart) child;
 			List<String> services = new ArrayList<String>();
 			collectServices(part, services);
-			result.append(((Component) part.resolveSemanticElement()).getName()).append(' ').append(services).append('\n');
+			result.append(part.getClass().getSimpleName()).append(' ')
+					.append(part.resolveSemanticElement().eGet(part.resolveSemanticElement().eClass().getEStructuralFeature("name")))
+					.append(' ').append(services).append('\n');
 			if (store == null)
-				store = part;
+				store = (ComponentEditPart) part;
 		}
 		// the shape moved by a drag, as GEF asks the diagram's layout policy (GEF is on the project bundle's class path)
 		ClassLoader gef = SCABaseAction.class.getClassLoader();

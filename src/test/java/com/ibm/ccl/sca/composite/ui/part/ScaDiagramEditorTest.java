@@ -13,9 +13,9 @@ public class ScaDiagramEditorTest {
 
 	@Test
 	public void theEditorOpensOnACompositeAndShowsItsComponents() throws Exception {
-		// the editor, the diagram file it made, the components of the diagram's edit part and their services; a
+		// the editor, the diagram file it made, the shapes of the diagram's edit part (components with their services, a reference); a
 		// component's place, moved by the layout policy, and undone
-		assertEquals("ScaDiagramEditor true\nStore [Orders]\nDepot []\n0 0\n290 30\n0 0",
+		assertEquals("ScaDiagramEditor true\nComponentEditPart Store [Orders]\nComponentEditPart Depot []\nReferenceEditPart Bank []\n0 0\n290 30\n0 0",
 				WorkspaceScenarios.run(ScaDiagramEditorScenario.class));
 	}
 }

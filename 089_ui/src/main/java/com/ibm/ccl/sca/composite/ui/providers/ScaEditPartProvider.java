@@ -9,6 +9,7 @@ import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentReference2EditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.CompositeEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ReferenceEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaVisualIDRegistry;
 
 import org.eclipse.gef.EditPart;
@@ -30,6 +31,8 @@ public class ScaEditPartProvider extends AbstractEditPartProvider {
 			return new CompositeEditPart(view);
 		case ComponentEditPart.VISUAL_ID:
 			return new ComponentEditPart(view);
+		case ReferenceEditPart.VISUAL_ID:
+			return new ReferenceEditPart(view);
 		case ComponentServiceEditPart.VISUAL_ID:
 			return new ComponentServiceEditPart(view);
 		case ComponentReference2EditPart.VISUAL_ID:
