@@ -12,6 +12,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.swt.widgets.Display;
@@ -25,12 +26,15 @@ import org.osgi.framework.FrameworkUtil;
 
 import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
+import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
 
 /**
  * In a running workbench: a composite of the workspace opened in its default editor, which makes the composite's
  * diagram file and shows it; the components that the diagram's edit part shows, with the services of their
- * compartments; a component's shape moved through the diagram's layout policy on the editor's command stack.
+ * compartments; a component's shape moved through the diagram's layout policy on the editor's command stack; a
+ * component made as the palette's tool asks, its shape placed below the others.
  */
 public class ScaDiagramEditorScenario {
 
@@ -61,6 +65,7 @@ public class ScaDiagramEditorScenario {
 					result.append("failed: ").append(e);
 					e.printStackTrace();
 				} finally {
+					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
 					PlatformUI.getWorkbench().close();
 				}
 			}
@@ -109,7 +114,27 @@ public class ScaDiagramEditorScenario {
 		stackClass.getMethod("execute", gef.loadClass("org.eclipse.gef.commands.Command")).invoke(stack, command);
 		result.append(bounds.getX()).append(' ').append(bounds.getY()).append('\n');
 		stackClass.getMethod("undo").invoke(stack);
-		result.append(bounds.getX()).append(' ').append(bounds.getY());
+		result.append(bounds.getX()).append(' ').append(bounds.getY()).append('\n');
+		// a component made as the palette's tool asks, where the shapes stand: placed below them
+		Object figure = diagram.getClass().getMethod("getFigure").invoke(diagram);
+		Object updates = figure.getClass().getMethod("getUpdateManager").invoke(figure);
+		updates.getClass().getMethod("performValidation").invoke(updates);
+		CreateViewAndElementRequest create = new CreateViewAndElementRequest(ScaElementTypes.Component_1001,
+				ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		gef.loadClass("org.eclipse.gef.requests.CreateRequest").getMethod("setLocation", pointClass).invoke(create, pointClass.getConstructor(int.class, int.class)
+				.newInstance(0, 0));
+		stackClass.getMethod("execute", gef.loadClass("org.eclipse.gef.commands.Command")).invoke(stack,
+				diagram.getClass().getMethod("getCommand", gef.loadClass("org.eclipse.gef.Request")).invoke(diagram, create));
+		Node created = (Node) create.getViewAndElementDescriptor().getAdapter(org.eclipse.gmf.runtime.notation.View.class);
+		int lowest = 0;
+		for (Object child : diagram.getChildren())
+			if (((IGraphicalEditPart) child).getNotationView() != created) {
+				Object shape = child.getClass().getMethod("getFigure").invoke(child);
+				Object box = shape.getClass().getMethod("getBounds").invoke(shape);
+				lowest = Math.max(lowest, (Integer) box.getClass().getMethod("bottom").invoke(box));
+			}
+		result.append(((Component) created.getElement()).getName()).append(' ')
+				.append(((Bounds) created.getLayoutConstraint()).getY() > lowest).append(' ').append(diagram.getChildren().size());
 	}
 
 	private static void collectServices(IGraphicalEditPart part, List<String> services) {

@@ -9,6 +9,11 @@ public abstract class DiagramEditPart extends GraphicalEditPart {
 		super(diagram);
 	}
 
+	protected void createDefaultEditPolicies() {
+		installEditPolicy(org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles.CREATION_ROLE,
+				new org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy());
+	}
+
 	/** A free-form layer whose children stand at their views' bounds. */
 	protected org.eclipse.draw2d.IFigure createFigure() {
 		org.eclipse.draw2d.IFigure layer = new org.eclipse.draw2d.FreeformLayer();

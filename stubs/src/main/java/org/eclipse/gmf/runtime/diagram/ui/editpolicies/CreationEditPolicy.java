@@ -1,5 +1,5 @@
 /* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The policy of an edit part's creation role: a request to create an element and its view is answered by the
- * host's semantic command for the element (its view is made by the canonical policies); subclasses may answer it
+ * host's semantic command for the element, then its view is made in the host's; subclasses may answer it
  * otherwise. */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
@@ -25,6 +25,10 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 	protected Command getCreateElementAndViewCommand(CreateViewAndElementRequest request) {
 		CreateElementRequest createRequest = request.getViewAndElementDescriptor()
 				.getCreateElementRequestAdapter().getAdapter(CreateElementRequest.class);
-		return getHost().getCommand(new EditCommandRequestWrapper(createRequest));
+		Command create = getHost().getCommand(new EditCommandRequestWrapper(createRequest));
+		return create == null ? null : create.chain(new org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy(
+				new org.eclipse.gmf.runtime.diagram.ui.commands.CreateCommand(
+						((org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart) getHost()).getEditingDomain(),
+						request.getViewAndElementDescriptor(), (org.eclipse.gmf.runtime.notation.View) getHost().getModel())));
 	}
 }

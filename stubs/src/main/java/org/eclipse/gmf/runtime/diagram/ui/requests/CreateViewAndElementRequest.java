@@ -24,7 +24,9 @@ public class CreateViewAndElementRequest extends CreateViewRequest {
 
 	public CreateViewAndElementRequest(IElementType type, PreferencesHint preferencesHint) {
 		super(new ViewAndElementDescriptor(new CreateElementRequestAdapter(new CreateElementRequest(null, type)), Node.class,
-				null, preferencesHint));
+				type instanceof org.eclipse.gmf.runtime.emf.type.core.IHintedType
+						? ((org.eclipse.gmf.runtime.emf.type.core.IHintedType) type).getSemanticHint() : null,
+				preferencesHint));
 	}
 
 	public ViewAndElementDescriptor getViewAndElementDescriptor() {

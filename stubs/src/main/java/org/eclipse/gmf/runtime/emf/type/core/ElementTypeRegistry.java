@@ -1,6 +1,6 @@
 /* Stand-in for the GMF runtime, which no registry serves in a version that fits.
  * The element types of model elements; types by id are those that plug-ins declare on the extension point
- * org.eclipse.gmf.runtime.emf.type.core.elementTypes (metamodel nsURI, metamodelType id and eclass; specializationType id). */
+ * org.eclipse.gmf.runtime.emf.type.core.elementTypes (metamodel nsURI, metamodelType id and eclass; specializationType id; a param semanticHint). */
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import org.eclipse.emf.ecore.EObject;
@@ -36,14 +36,31 @@ public class ElementTypeRegistry {
 					org.eclipse.emf.ecore.EClassifier eClass = ePackage == null ? null
 							: ePackage.getEClassifier(type.getAttribute("eclass")); //$NON-NLS-1$
 					if (eClass instanceof org.eclipse.emf.ecore.EClass)
-						declared.put(type.getAttribute("id"), new ElementType(type.getAttribute("id"), //$NON-NLS-1$ //$NON-NLS-2$
-								(org.eclipse.emf.ecore.EClass) eClass));
+						declared.put(type.getAttribute("id"), newType(type, (org.eclipse.emf.ecore.EClass) eClass)); //$NON-NLS-1$
 				}
 				// a specialization of no metaclass, such as a link that stands for a reference feature
 				for (org.eclipse.core.runtime.IConfigurationElement type : metamodel.getChildren("specializationType")) //$NON-NLS-1$
-					declared.put(type.getAttribute("id"), new ElementType(type.getAttribute("id"), null)); //$NON-NLS-1$ //$NON-NLS-2$
+					declared.put(type.getAttribute("id"), newType(type, null)); //$NON-NLS-1$
 			}
 		}
 		return declared.get(id);
+	}
+
+	/** The declared type: a hinted one where it has a param semanticHint. */
+	private static ElementType newType(org.eclipse.core.runtime.IConfigurationElement type, org.eclipse.emf.ecore.EClass eClass) {
+		for (final org.eclipse.core.runtime.IConfigurationElement param : type.getChildren("param")) //$NON-NLS-1$
+			if ("semanticHint".equals(param.getAttribute("name"))) { //$NON-NLS-1$ //$NON-NLS-2$
+				class HintedType extends ElementType implements IHintedType {
+					HintedType() {
+						super(type.getAttribute("id"), eClass); //$NON-NLS-1$
+					}
+
+					public String getSemanticHint() {
+						return param.getAttribute("value"); //$NON-NLS-1$
+					}
+				}
+				return new HintedType();
+			}
+		return new ElementType(type.getAttribute("id"), eClass); //$NON-NLS-1$
 	}
 }

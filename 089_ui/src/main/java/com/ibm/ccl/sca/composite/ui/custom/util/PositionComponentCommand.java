@@ -22,7 +22,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * Places the view of a new component on the composite: at the given start point, else where the
- * request was made, moved down below each shape of the composite that it would cover.
+ * request was made, moved down below each other shape of the composite that it would cover.
  */
 public class PositionComponentCommand extends AbstractTransactionalCommand {
 
@@ -62,7 +62,8 @@ public class PositionComponentCommand extends AbstractTransactionalCommand {
 			return CommandResult.newErrorCommandResult(Messages.PositionComponentCommand_0);
 		List<Rectangle> taken = new ArrayList<Rectangle>();
 		for (Object child : host.getChildren())
-			taken.add(((GraphicalEditPart) child).getFigure().getBounds());
+			if (!views.contains(((EditPart) child).getModel()))
+				taken.add(((GraphicalEditPart) child).getFigure().getBounds());
 		Point location = start != null ? start.getCopy()
 				: request.getLocation() != null ? request.getLocation().getCopy() : new Point(GAP, GAP);
 		for (View view : views) {

@@ -61,6 +61,7 @@ public class CreateElementCommand extends EditElementCommand {
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		newElement = doDefaultElementCreation();
+		((CreateElementRequest) getRequest()).setNewElement(newElement);
 		return CommandResult.newOKCommandResult(newElement);
 	}
 

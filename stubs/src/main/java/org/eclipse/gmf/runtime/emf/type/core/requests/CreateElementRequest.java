@@ -12,7 +12,8 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 public class CreateElementRequest implements IEditCommandRequest {
 
-	private final EObject container;
+	private EObject container;
+	private EObject newElement;
 	private final IElementType elementType;
 	private final Map<String, Object> parameters = new HashMap<String, Object>();
 	private String label;
@@ -24,6 +25,20 @@ public class CreateElementRequest implements IEditCommandRequest {
 
 	public EObject getContainer() {
 		return container;
+	}
+
+	/** The container, where the request named none: the semantic policy's host element. */
+	public void setContainer(EObject container) {
+		this.container = container;
+	}
+
+	/** @return the element that the request's command created, once it ran */
+	public EObject getNewElement() {
+		return newElement;
+	}
+
+	public void setNewElement(EObject newElement) {
+		this.newElement = newElement;
 	}
 
 	public IElementType getElementType() {
