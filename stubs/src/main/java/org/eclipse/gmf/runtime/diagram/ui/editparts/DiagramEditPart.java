@@ -5,8 +5,20 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 
 public abstract class DiagramEditPart extends GraphicalEditPart {
 
-	public DiagramEditPart(Diagram diagram) {
+	public DiagramEditPart(org.eclipse.gmf.runtime.notation.View diagram) {
 		super(diagram);
+	}
+
+	protected void createDefaultEditPolicies() {
+		installEditPolicy(org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles.CREATION_ROLE,
+				new org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy());
+	}
+
+	/** A free-form layer whose children stand at their views' bounds. */
+	protected org.eclipse.draw2d.IFigure createFigure() {
+		org.eclipse.draw2d.IFigure layer = new org.eclipse.draw2d.FreeformLayer();
+		layer.setLayoutManager(new org.eclipse.draw2d.FreeformLayout());
+		return layer;
 	}
 
 	public Diagram getDiagramView() {
