@@ -10,9 +10,16 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
+import org.eclipse.gmf.runtime.diagram.core.commands.SetConnectionEndsCommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.CreateCommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElementRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.swt.widgets.Display;
@@ -27,7 +34,10 @@ import org.osgi.framework.FrameworkUtil;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
+import com.ibm.ccl.sca.composite.ui.custom.edit.parts.ConnectionEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentReference2EditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
 
 /**
@@ -80,7 +90,7 @@ public class ScaDiagramEditorScenario {
 		project.open(null);
 		IFile file = project.getFile("Shop.composite");
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\""
-				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"><service name=\"Orders\"/></component>"
+				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"><service name=\"Orders\"/><reference name=\"Stock\"/></component>"
 				+ "<component name=\"Depot\"/><reference name=\"Bank\"/></composite>").getBytes("UTF-8")), true, null);
 		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
 		result.append(editor.getClass().getSimpleName()).append(' ')
@@ -135,6 +145,33 @@ public class ScaDiagramEditorScenario {
 			}
 		result.append(((Component) created.getElement()).getName()).append(' ')
 				.append(((Bounds) created.getLayoutConstraint()).getY() > lowest).append(' ').append(diagram.getChildren().size());
+		// a wire's view, made as the wiring commands make it, from the store's reference to its service: its edit part
+		IGraphicalEditPart reference = find(store, ComponentReference2EditPart.class);
+		IGraphicalEditPart service = find(store, ComponentServiceEditPart.class);
+		CreateConnectionViewAndElementRequest wire = new CreateConnectionViewAndElementRequest(ScaElementTypes.Connection_3010,
+				((IHintedType) ScaElementTypes.Connection_3010).getSemanticHint(), ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		CompositeCommand wiring = new CompositeCommand("");
+		wiring.add(new CreateCommand(diagram.getEditingDomain(), wire.getConnectionViewDescriptor(), diagram.getNotationView()));
+		SetConnectionEndsCommand ends = new SetConnectionEndsCommand(diagram.getEditingDomain(), "");
+		ends.setEdgeAdaptor(wire.getConnectionViewDescriptor());
+		ends.setNewSourceAdaptor(new EObjectAdapter(reference.getNotationView()));
+		ends.setNewTargetAdaptor(new EObjectAdapter(service.getNotationView()));
+		wiring.add(ends);
+		stackClass.getMethod("execute", gef.loadClass("org.eclipse.gef.commands.Command")).invoke(stack, new ICommandProxy(wiring));
+		ConnectionEditPart connection = (ConnectionEditPart) ((List<?>) reference.getClass().getMethod("getSourceConnections").invoke(reference)).get(0);
+		result.append("\n").append(connection.getTarget() == service).append(' ')
+				.append(connection.getFigure().getClass().getSimpleName()).append(' ')
+				.append(connection.getEditPolicy("Connection Bendpoint Policy").getClass().getSimpleName());
+	}
+
+	private static IGraphicalEditPart find(IGraphicalEditPart part, Class<?> type) {
+		for (Object child : part.getChildren()) {
+			IGraphicalEditPart found = type.isInstance(child) ? (IGraphicalEditPart) child
+					: child instanceof IGraphicalEditPart ? find((IGraphicalEditPart) child, type) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	private static void collectServices(IGraphicalEditPart part, List<String> services) {

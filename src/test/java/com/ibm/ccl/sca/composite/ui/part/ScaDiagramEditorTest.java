@@ -15,8 +15,8 @@ public class ScaDiagramEditorTest {
 	public void theEditorOpensOnACompositeAndShowsItsComponents() throws Exception {
 		// the editor, the diagram file it made, the shapes of the diagram's edit part (components with their services, a reference); a
 		// component's place, moved by the layout policy, and undone; a new component from the
-		// palette's request, below the other shapes
-		assertEquals("ScaDiagramEditor true\nComponentEditPart Store [Orders]\nComponentEditPart Depot []\nReferenceEditPart Bank []\n0 0\n290 30\n0 0\ncomponent true 4",
+		// palette's request, below the other shapes; a wire's view shown by its edit part, with its figure and bendpoint handles
+		assertEquals("ScaDiagramEditor true\nComponentEditPart Store [Orders]\nComponentEditPart Depot []\nReferenceEditPart Bank []\n0 0\n290 30\n0 0\ncomponent true 4\ntrue PolylineConnectionFigure SCAConnectionBendpointEditPolicy",
 				WorkspaceScenarios.run(ScaDiagramEditorScenario.class));
 	}
 }

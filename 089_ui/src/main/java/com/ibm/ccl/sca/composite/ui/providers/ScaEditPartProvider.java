@@ -1,5 +1,6 @@
 package com.ibm.ccl.sca.composite.ui.providers;
 
+import com.ibm.ccl.sca.composite.ui.custom.edit.parts.ConnectionEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentReferenceCompartmentEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentServiceCompartmentEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
@@ -47,6 +48,8 @@ public class ScaEditPartProvider extends AbstractEditPartProvider {
 			return new ComponentImplementationEditPart(view);
 		case ComponentPropertiesEditPart.VISUAL_ID:
 			return new ComponentPropertiesEditPart(view);
+		case ConnectionEditPart.VISUAL_ID:
+			return new ConnectionEditPart(view);
 		}
 		return null;
 	}

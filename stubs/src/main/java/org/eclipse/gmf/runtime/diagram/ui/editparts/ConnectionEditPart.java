@@ -63,6 +63,19 @@ public abstract class ConnectionEditPart extends AbstractConnectionEditPart impl
 		refreshVisuals();
 	}
 
+	protected void refreshVisuals() {
+		refreshRouterChange();
+		refreshRoutingStyles();
+	}
+
+	/** The connection keeps the router of its layer: no routers by routing style are rebuilt. */
+	protected void refreshRouterChange() {
+	}
+
+	/** The routing style's options are not rebuilt. */
+	protected void refreshRoutingStyles() {
+	}
+
 	/** Recomputes both ends after an anchor moved. */
 	protected void anchorChange() {
 		refreshSourceAnchor();

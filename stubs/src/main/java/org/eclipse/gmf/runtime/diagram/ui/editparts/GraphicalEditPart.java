@@ -67,6 +67,15 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return getNotationView().getVisibleChildren();
 	}
 
+	/** The view's edges that start here, and those that end here. */
+	protected java.util.List getModelSourceConnections() {
+		return getNotationView().getSourceEdges();
+	}
+
+	protected java.util.List getModelTargetConnections() {
+		return getNotationView().getTargetEdges();
+	}
+
 	/** The view for View, else as the platform adapts. */
 	public Object getAdapter(Class key) {
 		return key == View.class ? getNotationView() : super.getAdapter(key);
@@ -98,6 +107,10 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 				&& ((org.eclipse.emf.ecore.EReference) event.getFeature()).isContainment()
 				&& !(event.getNewValue() instanceof View && ((View) event.getNewValue()).getType() == null))
 			refreshChildren();
+		else if (event.getNotifier() == getNotationView() && event.getFeature() == org.eclipse.gmf.runtime.notation.NotationPackage.Literals.VIEW__SOURCE_EDGES)
+			refreshSourceConnections();
+		else if (event.getNotifier() == getNotationView() && event.getFeature() == org.eclipse.gmf.runtime.notation.NotationPackage.Literals.VIEW__TARGET_EDGES)
+			refreshTargetConnections();
 		else if (event.getNotifier() == layoutConstraint())
 			refreshVisuals();
 		handleNotificationEvent(event);
