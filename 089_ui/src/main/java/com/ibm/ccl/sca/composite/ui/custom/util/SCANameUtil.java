@@ -14,6 +14,16 @@ import org.eclipse.emf.ecore.util.EcoreEMap;
  */
 public class SCANameUtil {
 
+	/** The component's part of a "component/service" path, as {@link ScaUtil#getComponentName(String)}. */
+	public static String getComponentName(String path) {
+		return ScaUtil.getComponentName(path);
+	}
+
+	/** The service's or reference's part of a "component/name" path, "" where none is given. */
+	public static String getServiceOrReferenceName(String path) {
+		return ScaUtil.getComponentServiceName(path);
+	}
+
 	public static String getUniqueComponentName(Composite composite, String base) {
 		return getUniqueName(composite.getComponent(), base);
 	}
