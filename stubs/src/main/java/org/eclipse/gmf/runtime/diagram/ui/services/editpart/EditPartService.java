@@ -32,6 +32,11 @@ public class EditPartService implements org.eclipse.gef.EditPartFactory {
 
 	public EditPart createEditPart(EditPart context, Object model) {
 		EditPart part = createGraphicEditPart((View) model);
+		if (part == null && model instanceof org.eclipse.gmf.runtime.notation.Edge)
+			return new org.eclipse.gef.editparts.AbstractConnectionEditPart() {
+				protected void createEditPolicies() {
+				}
+			};
 		return part != null ? part : new org.eclipse.gef.editparts.AbstractGraphicalEditPart() {
 			protected org.eclipse.draw2d.IFigure createFigure() {
 				return new org.eclipse.draw2d.Figure();
