@@ -15,10 +15,18 @@ public class RichTextControl implements ITextControl {
 
 	public RichTextControl(Composite parent, int style, boolean useToolBar, Object context) {
 		canvas = new RichTextFigureCanvas(parent, style | SWT.MULTI | SWT.WRAP | SWT.V_SCROLL);
+		keepContentOnDispose();
 	}
 
 	public boolean isDisposed() {
 		return canvas.isDisposed();
+	}
+
+	/** the content when the widget was disposed: it stays readable for a write queued before */
+	private String lastContent = ""; //$NON-NLS-1$
+
+	private void keepContentOnDispose() {
+		canvas.addDisposeListener(e -> lastContent = canvas.getText());
 	}
 
 	public Control getControl() {
@@ -38,7 +46,7 @@ public class RichTextControl implements ITextControl {
 	}
 
 	public String getContent() {
-		return canvas.getText();
+		return canvas.isDisposed() ? lastContent : canvas.getText();
 	}
 
 	public void setContent(String content) {

@@ -1,4 +1,4 @@
-/* Stand-in for the modeling platform's rich text controls, which no registry serves. The plain text control: a multi-line SWT text. */
+/* Stand-in for the modeling platform's rich text controls, which no registry serves. The plain text control: a multi-line SWT text, whose content stays readable once it is disposed. */
 package com.ibm.xtools.richtext.control.internal.services;
 
 import org.eclipse.swt.SWT;
@@ -15,6 +15,14 @@ public class PlainTextControl implements ITextControl {
 
 	public PlainTextControl(Composite parent, int style, Object context) {
 		text = new Text(parent, style | SWT.MULTI | SWT.WRAP);
+		keepContentOnDispose();
+	}
+
+	/** the content when the widget was disposed: it stays readable for a write queued before */
+	private String lastContent = ""; //$NON-NLS-1$
+
+	private void keepContentOnDispose() {
+		text.addDisposeListener(e -> lastContent = text.getText());
 	}
 
 	public Control getControl() {
@@ -34,7 +42,7 @@ public class PlainTextControl implements ITextControl {
 	}
 
 	public String getContent() {
-		return text.getText();
+		return text.isDisposed() ? lastContent : text.getText();
 	}
 
 	public void setContent(String content) {
