@@ -6,10 +6,15 @@ import java.net.URI;
 import org.eclipse.emf.ecore.EObject;
 
 import com.ibm.xtools.rmpc.core.internal.connection.RmpsConnection;
+import com.ibm.xtools.rmpc.ui.internal.rmps.groups.ProjectElement;
 
 public class WorkspaceLinksUtil {
 
 	public static URI resolveServerUri(EObject element) {
+		return null;
+	}
+
+	public static ProjectElement getLinkedProjectElement(EObject element) {
 		return null;
 	}
 
