@@ -2,7 +2,9 @@
  * explorer, and the server's model object it shows. */
 package com.ibm.xtools.rmpc.ui.internal.rmps.modelexplorer;
 
-public abstract class ModelElement {
+import com.ibm.xtools.rmpc.ui.man.ManElement;
+
+public abstract class ModelElement extends ManElement {
 
 	public abstract Object getDomainElement();
 }
