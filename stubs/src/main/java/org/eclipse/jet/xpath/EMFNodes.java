@@ -102,7 +102,7 @@ public final class EMFNodes {
 	}
 
 	/** The child elements: the values of every reference, in feature order; roots for a resource. */
-	static List children(Object node, String name) {
+	public static List children(Object node, String name) {
 		List result = new ArrayList();
 		if (node instanceof ResourceSet) {
 			for (Iterator it = ((ResourceSet) node).getResources().iterator(); it.hasNext();)
@@ -130,7 +130,7 @@ public final class EMFNodes {
 		return result;
 	}
 
-	static List attributes(Object node, String name) {
+	public static List attributes(Object node, String name) {
 		List result = new ArrayList();
 		if (!(node instanceof EObject))
 			return result;
