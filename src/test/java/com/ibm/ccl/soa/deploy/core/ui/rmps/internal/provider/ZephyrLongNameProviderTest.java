@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.xtools.rmps.frontservice.contentprovider.ILongNameResult;
 import com.ibm.xtools.rmps.frontservice.jfsclient.IJfsClient;
 import com.ibm.xtools.rmps.frontservice.sparql.IJfsSparqlService;
+import com.ibm.xtools.rmps.frontservice.sparql.IPagedResult;
 import com.ibm.xtools.rmps.frontservice.sparql.ISparqlQuery;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +25,11 @@ import org.junit.Test;
 public class ZephyrLongNameProviderTest {
 
 	/** The server's index, as the server hands its client in: the rows it holds, and the where clauses asked. */
-	private static IJfsClient index(final List<Map<String, String>> rows, final List<String> asked) {
+	public static IJfsClient index(List<Map<String, String>> rows) {
+		return index(rows, new ArrayList<String>());
+	}
+
+	static IJfsClient index(final List<Map<String, String>> rows, final List<String> asked) {
 		final IJfsSparqlService service = new IJfsSparqlService() {
 			public ISparqlQuery createSparqlQuery(Map<String, String> prefixes, List<String> variables,
 					String whereClause, String orderBy, int limit, boolean distinct, String graph) {
@@ -32,8 +38,23 @@ public class ZephyrLongNameProviderTest {
 				};
 			}
 
+			public ISparqlQuery createSparqlQuery(Map<String, String> prefixes, String[] variables,
+					String whereClause, String orderBy, int limit, boolean distinct, String graph) {
+				return createSparqlQuery(prefixes, Arrays.asList(variables), whereClause, orderBy, limit, distinct,
+						graph);
+			}
+
 			public List<Map<String, String>> executeSelectSparqlQueryAsyncAsString(ISparqlQuery query) {
 				return rows;
+			}
+
+			public IPagedResult executeSelectSparqlQueryAsyncAsString(ISparqlQuery query, int page, int size,
+					String token) {
+				return new IPagedResult() {
+					public List<Map<String, String>> getResult() {
+						return rows;
+					}
+				};
 			}
 		};
 		return new IJfsClient() {
