@@ -42,6 +42,8 @@ public interface Definition extends ExtensibleElement {
 
 	Types getETypes();
 
+	Types getTypes();
+
 	EList getEMessages();
 
 	EList getEPortTypes();

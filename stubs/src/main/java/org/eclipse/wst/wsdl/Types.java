@@ -3,7 +3,7 @@ package org.eclipse.wst.wsdl;
 
 import java.util.List;
 
-public interface Types extends ExtensibleElement {
+public interface Types extends ExtensibleElement, javax.wsdl.Types {
 
 	/** @return the XSDSchema objects of the section */
 	List getSchemas();

@@ -33,6 +33,7 @@ import org.eclipse.wst.wsdl.Port;
 import org.eclipse.wst.wsdl.PortType;
 import org.eclipse.wst.wsdl.Service;
 import org.eclipse.wst.wsdl.Types;
+import org.eclipse.wst.wsdl.XSDSchemaExtensibilityElement;
 import org.eclipse.wst.wsdl.WSDLElement;
 import org.eclipse.wst.wsdl.binding.http.HTTPAddress;
 import org.eclipse.wst.wsdl.binding.http.internal.impl.HTTPBindingImpl;
@@ -119,6 +120,9 @@ public final class WSDLModel {
 				((InternalEObject) schema).eBasicSetContainer(t, -1, null);
 				t.schemas.add(schema);
 				schema.setElement(child);
+				XSDSchemaExtensibilityElementImpl x = init(new XSDSchemaExtensibilityElementImpl(), child, t);
+				x.schema = schema;
+				t.extensibilityElements.add(x);
 			}
 			else
 				t.extensibilityElements.add(extension(child, t));
@@ -398,6 +402,7 @@ public final class WSDLModel {
 		}
 		public EList getEImports() { return imports; }
 		public Types getETypes() { return types; }
+		public Types getTypes() { return types; }
 		public EList getEMessages() { return messages; }
 		public EList getEPortTypes() { return portTypes; }
 		public EList getEBindings() { return bindings; }
@@ -747,6 +752,12 @@ public final class WSDLModel {
 		public void setElementType(QName type) { elementType = type; }
 		public Boolean getRequired() { return required; }
 		public void setRequired(Boolean isRequired) { required = isRequired; }
+	}
+
+	static class XSDSchemaExtensibilityElementImpl extends ExtensibilityElementImpl implements XSDSchemaExtensibilityElement {
+		XSDSchema schema;
+
+		public XSDSchema getSchema() { return schema; }
 	}
 
 	public static class SOAPAddressImpl extends ExtensibilityElementImpl implements SOAPAddress {
