@@ -149,7 +149,9 @@ public interface CorePackage extends EPackage {
 	int DEPLOY_LINK__NAME = 10;
 	int DEPLOY_LINK__SOURCE_URI = 11;
 	int DEPLOY_LINK__TARGET_URI = 12;
-	int DEPLOY_LINK_FEATURE_COUNT = 13;
+	int DEPLOY_LINK__SOURCE_OBJECT = 13;
+	int DEPLOY_LINK__TARGET_OBJECT = 14;
+	int DEPLOY_LINK_FEATURE_COUNT = 15;
 
 	int UNIT_LINK = 6;
 	int UNIT_LINK__ANNOTATIONS = 0;
@@ -165,7 +167,7 @@ public interface CorePackage extends EPackage {
 	int UNIT_LINK__NAME = 10;
 	int UNIT_LINK__SOURCE_URI = 11;
 	int UNIT_LINK__TARGET_URI = 12;
-	int UNIT_LINK_FEATURE_COUNT = 13;
+	int UNIT_LINK_FEATURE_COUNT = 15;
 
 	int HOSTING_LINK = 7;
 	int HOSTING_LINK__ANNOTATIONS = 0;
@@ -181,7 +183,7 @@ public interface CorePackage extends EPackage {
 	int HOSTING_LINK__NAME = 10;
 	int HOSTING_LINK__SOURCE_URI = 11;
 	int HOSTING_LINK__TARGET_URI = 12;
-	int HOSTING_LINK_FEATURE_COUNT = 13;
+	int HOSTING_LINK_FEATURE_COUNT = 15;
 
 	int MEMBER_LINK = 8;
 	int MEMBER_LINK__ANNOTATIONS = 0;
@@ -197,7 +199,7 @@ public interface CorePackage extends EPackage {
 	int MEMBER_LINK__NAME = 10;
 	int MEMBER_LINK__SOURCE_URI = 11;
 	int MEMBER_LINK__TARGET_URI = 12;
-	int MEMBER_LINK_FEATURE_COUNT = 13;
+	int MEMBER_LINK_FEATURE_COUNT = 15;
 
 	int DEPENDENCY_LINK = 9;
 	int DEPENDENCY_LINK__ANNOTATIONS = 0;
@@ -213,7 +215,7 @@ public interface CorePackage extends EPackage {
 	int DEPENDENCY_LINK__NAME = 10;
 	int DEPENDENCY_LINK__SOURCE_URI = 11;
 	int DEPENDENCY_LINK__TARGET_URI = 12;
-	int DEPENDENCY_LINK_FEATURE_COUNT = 13;
+	int DEPENDENCY_LINK_FEATURE_COUNT = 15;
 
 	int CONSTRAINT_LINK = 10;
 	int CONSTRAINT_LINK__ANNOTATIONS = 0;
@@ -229,7 +231,7 @@ public interface CorePackage extends EPackage {
 	int CONSTRAINT_LINK__NAME = 10;
 	int CONSTRAINT_LINK__SOURCE_URI = 11;
 	int CONSTRAINT_LINK__TARGET_URI = 12;
-	int CONSTRAINT_LINK_FEATURE_COUNT = 13;
+	int CONSTRAINT_LINK_FEATURE_COUNT = 15;
 
 	int REALIZATION_LINK = 11;
 	int REALIZATION_LINK__ANNOTATIONS = 0;
@@ -245,7 +247,7 @@ public interface CorePackage extends EPackage {
 	int REALIZATION_LINK__NAME = 10;
 	int REALIZATION_LINK__SOURCE_URI = 11;
 	int REALIZATION_LINK__TARGET_URI = 12;
-	int REALIZATION_LINK_FEATURE_COUNT = 13;
+	int REALIZATION_LINK_FEATURE_COUNT = 15;
 
 	int CONSTRAINT = 12;
 	int CONSTRAINT__ANNOTATIONS = 0;
@@ -769,8 +771,10 @@ public interface CorePackage extends EPackage {
 	EAttribute getTopology_DecoratorSemantic();
 	EAttribute getTopology_Namespace();
 	EClass getDeployLink();
-	EAttribute getDeployLink_SourceURI();
-	EAttribute getDeployLink_TargetURI();
+	EAttribute getDeployLink_SourceUri();
+	EAttribute getDeployLink_TargetUri();
+	EReference getDeployLink_SourceObject();
+	EReference getDeployLink_TargetObject();
 	EClass getUnitLink();
 	EClass getHostingLink();
 	EClass getMemberLink();
@@ -965,11 +969,10 @@ public interface CorePackage extends EPackage {
 		EAttribute TOPOLOGY__DECORATOR_SEMANTIC = eINSTANCE.getTopology_DecoratorSemantic();
 		EAttribute TOPOLOGY__NAMESPACE = eINSTANCE.getTopology_Namespace();
 		EClass DEPLOY_LINK = eINSTANCE.getDeployLink();
-		EAttribute DEPLOY_LINK__SOURCE_URI = eINSTANCE.getDeployLink_SourceURI();
-		EAttribute DEPLOY_LINK__TARGET_URI = eINSTANCE.getDeployLink_TargetURI();
-		/** The link's source and target objects, which this model keeps as their URIs. */
-		EAttribute DEPLOY_LINK__SOURCE_OBJECT = DEPLOY_LINK__SOURCE_URI;
-		EAttribute DEPLOY_LINK__TARGET_OBJECT = DEPLOY_LINK__TARGET_URI;
+		EAttribute DEPLOY_LINK__SOURCE_URI = eINSTANCE.getDeployLink_SourceUri();
+		EAttribute DEPLOY_LINK__TARGET_URI = eINSTANCE.getDeployLink_TargetUri();
+		EReference DEPLOY_LINK__SOURCE_OBJECT = eINSTANCE.getDeployLink_SourceObject();
+		EReference DEPLOY_LINK__TARGET_OBJECT = eINSTANCE.getDeployLink_TargetObject();
 		EClass UNIT_LINK = eINSTANCE.getUnitLink();
 		EClass HOSTING_LINK = eINSTANCE.getHostingLink();
 		EClass MEMBER_LINK = eINSTANCE.getMemberLink();

@@ -420,12 +420,20 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return deployLinkEClass;
 	}
 
-	public EAttribute getDeployLink_SourceURI() {
+	public EAttribute getDeployLink_SourceUri() {
 		return (EAttribute)deployLinkEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getDeployLink_TargetURI() {
+	public EAttribute getDeployLink_TargetUri() {
 		return (EAttribute)deployLinkEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDeployLink_SourceObject() {
+		return (EReference)deployLinkEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDeployLink_TargetObject() {
+		return (EReference)deployLinkEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EClass getUnitLink() {
@@ -946,6 +954,8 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		deployLinkEClass = createEClass(DEPLOY_LINK);
 		createEAttribute(deployLinkEClass, DEPLOY_LINK__SOURCE_URI);
 		createEAttribute(deployLinkEClass, DEPLOY_LINK__TARGET_URI);
+		createEReference(deployLinkEClass, DEPLOY_LINK__SOURCE_OBJECT);
+		createEReference(deployLinkEClass, DEPLOY_LINK__TARGET_OBJECT);
 		unitLinkEClass = createEClass(UNIT_LINK);
 		hostingLinkEClass = createEClass(HOSTING_LINK);
 		memberLinkEClass = createEClass(MEMBER_LINK);
@@ -1170,8 +1180,10 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEAttribute(getTopology_Namespace(), theXMLTypePackage.getString(), "namespace", null, 0, 1, Topology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(deployLinkEClass, DeployLink.class, "DeployLink", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getDeployLink_SourceURI(), theXMLTypePackage.getString(), "sourceURI", null, 0, 1, DeployLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getDeployLink_TargetURI(), theXMLTypePackage.getString(), "targetURI", null, 0, 1, DeployLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDeployLink_SourceUri(), theXMLTypePackage.getString(), "sourceURI", null, 0, 1, DeployLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDeployLink_TargetUri(), theXMLTypePackage.getString(), "targetURI", null, 0, 1, DeployLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDeployLink_SourceObject(), this.getDeployModelObject(), null, "sourceObject", null, 0, 1, DeployLink.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDeployLink_TargetObject(), this.getDeployModelObject(), null, "targetObject", null, 0, 1, DeployLink.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(unitLinkEClass, UnitLink.class, "UnitLink", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1409,8 +1421,8 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		addAnnotation(getTopology_DecoratorSemantic(), source, new String[] {"kind", "attribute", "name", "decoratorSemantic"}); //$NON-NLS-1$
 		addAnnotation(getTopology_Namespace(), source, new String[] {"kind", "attribute", "name", "namespace"}); //$NON-NLS-1$
 		addAnnotation(deployLinkEClass, source, new String[] {"name", "DeployLink", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		addAnnotation(getDeployLink_SourceURI(), source, new String[] {"kind", "attribute", "name", "source"}); //$NON-NLS-1$
-		addAnnotation(getDeployLink_TargetURI(), source, new String[] {"kind", "attribute", "name", "target"}); //$NON-NLS-1$
+		addAnnotation(getDeployLink_SourceUri(), source, new String[] {"kind", "attribute", "name", "source"}); //$NON-NLS-1$
+		addAnnotation(getDeployLink_TargetUri(), source, new String[] {"kind", "attribute", "name", "target"}); //$NON-NLS-1$
 		addAnnotation(unitLinkEClass, source, new String[] {"name", "UnitLink", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(hostingLinkEClass, source, new String[] {"name", "HostingLink", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		addAnnotation(memberLinkEClass, source, new String[] {"name", "MemberLink", "kind", "elementOnly"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$

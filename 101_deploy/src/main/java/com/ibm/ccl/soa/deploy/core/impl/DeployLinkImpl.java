@@ -59,6 +59,10 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 				return getSourceURI();
 			case CorePackage.DEPLOY_LINK__TARGET_URI:
 				return getTargetURI();
+			case CorePackage.DEPLOY_LINK__SOURCE_OBJECT:
+				return getSourceObject();
+			case CorePackage.DEPLOY_LINK__TARGET_OBJECT:
+				return getTargetObject();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -70,6 +74,12 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 				return;
 			case CorePackage.DEPLOY_LINK__TARGET_URI:
 				setTargetURI((String)newValue);
+				return;
+			case CorePackage.DEPLOY_LINK__SOURCE_OBJECT:
+				setSourceObject((DeployModelObject)newValue);
+				return;
+			case CorePackage.DEPLOY_LINK__TARGET_OBJECT:
+				setTargetObject((DeployModelObject)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -93,6 +103,10 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 				return SOURCE_URI_EDEFAULT == null ? sourceURI != null : !SOURCE_URI_EDEFAULT.equals(sourceURI);
 			case CorePackage.DEPLOY_LINK__TARGET_URI:
 				return TARGET_URI_EDEFAULT == null ? targetURI != null : !TARGET_URI_EDEFAULT.equals(targetURI);
+			case CorePackage.DEPLOY_LINK__SOURCE_OBJECT:
+				return sourceObject != null;
+			case CorePackage.DEPLOY_LINK__TARGET_OBJECT:
+				return targetObject != null;
 		}
 		return super.eIsSet(featureID);
 	}

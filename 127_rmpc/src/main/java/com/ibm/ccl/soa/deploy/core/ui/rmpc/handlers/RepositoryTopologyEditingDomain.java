@@ -37,7 +37,7 @@ public class RepositoryTopologyEditingDomain extends TransactionEMFWorkbenchCont
 	}
 
 	public RepositoryTopologyEditingDomain(AdapterFactory adapterFactory, ResourceSet resourceSet) {
-		super(adapterFactory, null);
+		super(adapterFactory, resourceSet);
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class RepositoryTopologyEditingDomain extends TransactionEMFWorkbenchCont
 	private class RepositoryTopologyResourceSet extends
 			AdapterFactoryEditingDomain.AdapterFactoryEditingDomainResourceSet {
 		public RepositoryTopologyResourceSet() {
-			super(RepositoryTopologyEditingDomain.this);
+			RepositoryTopologyEditingDomain.this.super();
 			addURIHandlers();
 		}
 
