@@ -89,7 +89,7 @@ import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implements
 		ITabbedPropertySheetPageContributor, IDiagramWorkbenchPart {
 
-	public static final String ID = "com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor"; //$NON-NLS-1$
+	public static final String ID = "DeployCoreEditor"; //$NON-NLS-1$
 
 	public static final String DIAGRAM_EXTENSION = "topologyv"; //$NON-NLS-1$
 
