@@ -276,6 +276,20 @@ public class Messages extends NLS {
 	public static String VisualizeAction_Current_Diagram;
 	public static String VisualizeAction_New_Diagram;
 	public static String VisualizeAction_Existing_Diagram_;
+	public static String AddCapabilityAction_Add_Capability_;
+	public static String AddRequirementAction_Add_Requirement_;
+	public static String UnitFormGeneralComposite_Display_name_;
+	public static String UnitFormGeneralComposite_Name_;
+	public static String VisualizeInNewDiagramAction_Topology_Diagram_;
+	public static String VisualizeInNewDiagramAction_Sequence_Diagram_;
+	public static String VisualizeInNewDiagramAction_Deployment_Diagram_;
+	public static String VisualizeInNewDiagramAction_Component_Diagram_in_Model_;
+	public static String VisualizeInNewDiagramAction_Deployment_Diagram_in_Model_;
+	public static String VisualizeInNewDiagramAction_Usecase_Diagram_in_Model_;
+	public static String VisualizeInNewDiagramAction_Activity_Diagram_in_Model_;
+	public static String VisualizeInNewDiagramAction_Sequence_Diagram_in_Model_;
+	public static String VisualizeInNewDiagramAction_Communication_Diagram_in_Model_;
+	public static String VisualizeInNewDiagramAction_Freeform_Diagram_in_Model_;
 
 	public static String DeployDiagramEditPart_Create_unit_;
 	public static String DeployDiagramEditPart_Move_;

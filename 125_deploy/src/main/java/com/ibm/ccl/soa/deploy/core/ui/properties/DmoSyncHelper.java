@@ -32,7 +32,7 @@ public class DmoSyncHelper extends AdapterImpl {
 
 	public void setInput(Object input) {
 		model.setInput(input instanceof DeployModelObject ? (DeployModelObject) input : null);
-		refresh();
+		synchAllUIWithModel();
 	}
 
 	/** Binds the text to the feature of the input. */
@@ -42,7 +42,7 @@ public class DmoSyncHelper extends AdapterImpl {
 			public void handleEvent(Event event) {
 				if (!text.getText().equals(getText(feature))) {
 					model.setProperty(feature, text.getText());
-					refresh();
+					synchAllUIWithModel();
 				}
 			}
 		};
@@ -53,7 +53,7 @@ public class DmoSyncHelper extends AdapterImpl {
 				texts.remove(text);
 			}
 		});
-		refresh();
+		synchAllUIWithModel();
 	}
 
 	private String getText(EStructuralFeature feature) {
@@ -61,7 +61,7 @@ public class DmoSyncHelper extends AdapterImpl {
 		return value == null ? "" : String.valueOf(value); //$NON-NLS-1$
 	}
 
-	public void refresh() {
+	public void synchAllUIWithModel() {
 		for (Map.Entry<Text, EStructuralFeature> entry : texts.entrySet()) {
 			if (!entry.getKey().getText().equals(getText(entry.getValue()))) {
 				entry.getKey().setText(getText(entry.getValue()));
@@ -72,7 +72,7 @@ public class DmoSyncHelper extends AdapterImpl {
 
 	public void notifyChanged(Notification notification) {
 		if (!notification.isTouch() && Display.getCurrent() != null) {
-			refresh();
+			synchAllUIWithModel();
 		}
 	}
 
