@@ -24,7 +24,6 @@ import org.eclipse.gef.Request;
 import org.eclipse.gmf.runtime.diagram.ui.actions.DiagramAction;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.window.Window;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.dialogs.ElementListSelectionDialog;
@@ -141,16 +140,19 @@ public class VisualizeAction extends DiagramAction {
 
 	/** @return a new diagram file of the current diagram's topology, beside it */
 	private IFile newDiagram() {
-		IFile current = currentFile();
-		String base = current.getFullPath().removeFileExtension().lastSegment();
-		IFile file = current;
+		return newDiagram(currentFile(), (com.ibm.ccl.soa.deploy.core.Topology) getDiagramEditPart().getDiagramView().getElement());
+	}
+
+	/** @return a new diagram file of the topology, beside the given file and named after it, or null */
+	public static IFile newDiagram(IFile beside, com.ibm.ccl.soa.deploy.core.Topology topology) {
+		String base = beside.getFullPath().removeFileExtension().lastSegment();
+		IFile file = beside;
 		for (int i = 1; file.exists(); i++) {
-			file = current.getParent().getFile(new org.eclipse.core.runtime.Path(base + i + '.' + DeployCoreEditor.DIAGRAM_EXTENSION));
+			file = beside.getParent().getFile(new org.eclipse.core.runtime.Path(base + i + '.' + DeployCoreEditor.DIAGRAM_EXTENSION));
 		}
-		Diagram diagram = getDiagramEditPart().getDiagramView();
 		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath()
 				.toString(), true));
-		resource.getContents().add(DeployCoreEditor.createDiagram((com.ibm.ccl.soa.deploy.core.Topology) diagram.getElement()));
+		resource.getContents().add(DeployCoreEditor.createDiagram(topology));
 		try {
 			resource.save(null);
 		} catch (IOException e) {

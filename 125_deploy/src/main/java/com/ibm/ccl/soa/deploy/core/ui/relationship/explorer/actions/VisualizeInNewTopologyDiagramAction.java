@@ -3,10 +3,10 @@ package com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.actions;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
+import com.ibm.ccl.soa.deploy.core.ui.actions.VisualizeAction;
 import com.ibm.ccl.soa.deploy.core.ui.commands.VisualizeFromSemanticCommand;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,10 +15,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.draw2d.geometry.Point;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
@@ -45,7 +42,8 @@ public class VisualizeInNewTopologyDiagramAction extends VisualizeInNewDiagramAc
 		if (objects.isEmpty() || objects.get(0).getEditTopology() == null) {
 			return;
 		}
-		IFile file = newDiagram(objects.get(0));
+		IFile file = VisualizeAction.newDiagram(ResourcesPlugin.getWorkspace().getRoot().getFile(
+				new Path(objects.get(0).eResource().getURI().toPlatformString(true))), objects.get(0).getEditTopology());
 		if (file == null) {
 			return;
 		}
@@ -65,26 +63,5 @@ public class VisualizeInNewTopologyDiagramAction extends VisualizeInNewDiagramAc
 		} catch (CoreException e) {
 			DeployCoreUIPlugin.log(e.getStatus());
 		}
-	}
-
-	/** @return a new, empty diagram file of the object's topology, beside the topology's file */
-	private IFile newDiagram(DeployModelObject dmo) {
-		IFile topologyFile = ResourcesPlugin.getWorkspace().getRoot().getFile(
-				new Path(dmo.eResource().getURI().toPlatformString(true)));
-		String base = topologyFile.getFullPath().removeFileExtension().lastSegment();
-		IFile file = topologyFile.getParent().getFile(new Path(base + '.' + DeployCoreEditor.DIAGRAM_EXTENSION));
-		for (int i = 1; file.exists(); i++) {
-			file = topologyFile.getParent().getFile(new Path(base + i + '.' + DeployCoreEditor.DIAGRAM_EXTENSION));
-		}
-		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath()
-				.toString(), true));
-		resource.getContents().add(DeployCoreEditor.createDiagram(dmo.getEditTopology()));
-		try {
-			resource.save(null);
-		} catch (IOException e) {
-			DeployCoreUIPlugin.logError(0, e.getMessage(), e);
-			return null;
-		}
-		return file;
 	}
 }
