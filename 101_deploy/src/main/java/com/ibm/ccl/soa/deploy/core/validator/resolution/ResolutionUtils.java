@@ -80,6 +80,14 @@ public class ResolutionUtils {
 		return copies;
 	}
 
+	/**
+	 * @return the copies of the units, made together with their links (see
+	 *         {@link #intelligentDeepCopyMap}); they are not added to the target.
+	 */
+	public static Collection<Unit> intelligentDeepCopy(Collection<Unit> units, Topology target) {
+		return intelligentDeepCopyMap(units, target, true).values();
+	}
+
 	/** @return a new unit of the resource type added to the topology, or null. */
 	public static Unit addFromTemplate(String resourceTypeId, Topology topology) {
 		DeployModelObject dmo = createFromTemplate(resourceTypeId, topology);

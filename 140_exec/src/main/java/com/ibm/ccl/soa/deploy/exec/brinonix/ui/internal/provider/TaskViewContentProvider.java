@@ -1,7 +1,7 @@
 package com.ibm.ccl.soa.deploy.exec.brinonix.ui.internal.provider;
 
+import com.ibm.ccl.sca.internal.ui.navigator.framework.LoadingModelNode;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
-import com.ibm.ccl.soa.deploy.core.ui.navigator.deploy.LoadingModelNode;
 import com.ibm.ccl.soa.deploy.ide.ui.propertysheet.TaskViewRootElement;
 
 import java.util.ArrayList;
