@@ -394,9 +394,12 @@ public class ValidatorUtils {
 
 	/**
 	 * @return the object at the end of the chain of realization links from the object, or the
-	 *         object itself when nothing realizes it.
+	 *         object itself when nothing realizes it; null for none.
 	 */
 	public static DeployModelObject getFinalRealization(DeployModelObject object) {
+		if (object == null) {
+			return null;
+		}
 		List<RealizationLink> links = findLinks(object.getTopology(), RealizationLink.class);
 		List<DeployModelObject> seen = new ArrayList<DeployModelObject>();
 		DeployModelObject current = object;
