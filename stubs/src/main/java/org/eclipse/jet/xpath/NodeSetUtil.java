@@ -1,6 +1,7 @@
-/* Stand-in for Eclipse JET XPath, which no registry serves. Turns a collection into a node set. */
+/* Stand-in for Eclipse JET XPath, which no registry serves. Turns a collection or an array into a node set. */
 package org.eclipse.jet.xpath;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 public class NodeSetUtil {
@@ -9,5 +10,9 @@ public class NodeSetUtil {
 		NodeSet result = EMFNodes.nodeSet();
 		result.addAll(values);
 		return result;
+	}
+
+	public static NodeSet asNodeSet(Object[] values) {
+		return asNodeSet(Arrays.asList(values));
 	}
 }

@@ -20,7 +20,12 @@ import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.constraint.ConstraintFactory;
+import com.ibm.ccl.soa.deploy.core.constraint.EqualsConstraint;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.soa.deploy.j2ee.J2eeFactory;
+import com.ibm.ccl.soa.deploy.j2ee.J2eePackage;
 import com.ibm.ccl.soa.deploy.os.OperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
 import com.ibm.ccl.soa.deploy.os.OsFactory;
@@ -30,7 +35,7 @@ import com.ibm.ccl.soa.deploy.os.UserUnit;
 /**
  * The XPath function find of the automation framework's templates, over a topology of the test's
  * own: a unit's capability, an attribute, the hosts of a unit, the requirements depending on a
- * capability and the first of several nodes.
+ * capability and the first of several nodes; the resource references of a J2EE module, of a type.
  */
 public class FindFunctionTest {
 
@@ -87,5 +92,33 @@ public class FindFunctionTest {
 		assertSame(needsOs, only(find("dependencyIn", "OperatingSystem", osUnit)));
 		assertSame(needsOs, only(find("requirement", "Requirement", user)));
 		assertSame(user, only(find("first", "", user, osUnit)));
+	}
+	private static Requirement resourceRef(Unit module, String type) {
+		Requirement ref = CoreFactory.eINSTANCE.createRequirement();
+		ref.setName(type);
+		ref.setLinkType(RequirementLinkTypes.DEPENDENCY_LITERAL);
+		ref.setDmoEType(J2eePackage.Literals.J2_EE_RESOURCE_REQUIREMENT);
+		EqualsConstraint equals = ConstraintFactory.eINSTANCE.createEqualsConstraint();
+		equals.setName("t");
+		equals.setAttributeName("type");
+		equals.setValue(type);
+		ref.getConstraints().add(equals);
+		module.getRequirements().add(ref);
+		return ref;
+	}
+
+	@Test
+	public void findsResourceReferencesOfAModule() {
+		Unit module = CoreFactory.eINSTANCE.createUnit();
+		module.setName("ejb");
+		module.getCapabilities().add(J2eeFactory.eINSTANCE.createEJBModuleCapability());
+		Requirement dataSource = resourceRef(module, "javax.sql.DataSource");
+		resourceRef(module, "javax.jms.Queue");
+
+		assertSame(dataSource, only(new GetJ2EEResourceRefs().evaluate(Arrays.asList(NodeSetUtil.asNodeSet(Arrays.asList(module)),
+				"javax.sql.DataSource"))));
+		assertEquals(2, ((NodeSet) new GetJ2EEResourceRefs().evaluate(Arrays.asList(NodeSetUtil.asNodeSet(Arrays.asList(module)),
+				null))).size());
+		assertEquals("javax.sql.DataSource", only(new GetJ2EEResourceRefProperty().evaluate(Arrays.asList(dataSource, "TYPE"))));
 	}
 }

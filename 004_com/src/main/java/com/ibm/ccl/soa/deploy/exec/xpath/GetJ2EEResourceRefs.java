@@ -53,10 +53,10 @@ public class GetJ2EEResourceRefs implements XPathFunction {
 
 		// Only units with a J2EE module capability are searched, and other units give an empty
 		// result.
-		if (ValidatorUtils.getCapability(unit, J2eePackage.Literals.J2EE_MODULE_CAPABILITY) != null) {
+		if (ValidatorUtils.getCapability(unit, J2eePackage.Literals.J2_EE_MODULE_CAPABILITY) != null) {
 
 			final List<Requirement> requirements = ValidatorUtils.getRequirements(unit,
-					J2eePackage.Literals.J2EE_RESOURCE_REQUIREMENT);
+					J2eePackage.Literals.J2_EE_RESOURCE_REQUIREMENT);
 
 			for (final Requirement requirement : requirements) {
 
@@ -76,7 +76,7 @@ public class GetJ2EEResourceRefs implements XPathFunction {
 	 */
 	protected boolean isResourceRequirement(final Requirement requirement, final String type) {
 
-		if (J2eePackage.Literals.J2EE_RESOURCE_REQUIREMENT.isSuperTypeOf(requirement.getDmoEType())
+		if (J2eePackage.Literals.J2_EE_RESOURCE_REQUIREMENT.isSuperTypeOf(requirement.getDmoEType())
 				&& RequirementLinkTypes.DEPENDENCY_LITERAL.equals(requirement.getLinkType())) {
 
 			// a null type accepts any resource requirement
