@@ -8,6 +8,8 @@ import java.util.HashSet;
 
 import junit.framework.TestCase;
 
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -24,6 +26,9 @@ import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
+import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
+import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest;
@@ -33,6 +38,8 @@ import com.ibm.ccl.soa.deploy.messaging.MessagingDomainTest;
  * requirements.
  */
 public abstract class TopologyTestCase extends TestCase {
+
+	private DeployValidatorService validatorService;
 
 	public TopologyTestCase(String name) {
 		super(name);
@@ -109,5 +116,36 @@ public abstract class TopologyTestCase extends TestCase {
 	protected void assertSetEquals(Collection<?> actual, Object[] expected) {
 		assertEquals(new HashSet<Object>(Arrays.asList(expected)), new HashSet<Object>(actual));
 		assertEquals(expected.length, actual.size());
+	}
+	/** The domains of the core and of the part's plugin.xml on the registry, their validators in a validator service. */
+	protected void useDomains(String part, String bundle) throws Exception {
+		MessagingDomainTest.contribute(part, bundle);
+		validatorService = new DeployValidatorService();
+		ExtensionUtils.addDomainContributions(validatorService);
+	}
+
+	/** Validates the topology with the domains in use; each object's status holds what was reported on it. */
+	protected void validate(Topology topology) {
+		validatorService.validate(topology, new NullProgressMonitor());
+	}
+
+	protected Unit addMemberUnit(Topology topology, String name) {
+		return addUnit(topology, name);
+	}
+
+	/** The object's last validation reported a status of the problem type with the severity. */
+	protected void assertHasDeployStatus(DeployModelObject dmo, String problemType, int severity) {
+		for (IStatus status : dmo.getStatus().getChildren())
+			if (problemType.equals(((IDeployStatus) status).getProblemType()) && status.getSeverity() == severity)
+				return;
+		fail(problemType + " not in " + getString(dmo.getStatus()));
+	}
+
+	protected String getString(IStatus status) {
+		StringBuilder text = new StringBuilder(status.getMessage());
+		for (IStatus child : status.getChildren())
+			text.append(" [").append(child instanceof IDeployStatus ? ((IDeployStatus) child).getProblemType() + ": " : "")
+					.append(child.getMessage()).append(']');
+		return text.toString();
 	}
 }

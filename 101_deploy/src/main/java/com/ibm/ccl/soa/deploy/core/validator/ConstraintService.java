@@ -80,15 +80,25 @@ public class ConstraintService {
 
 	/** @return the validator of the constraint's type or its nearest supertype, or null. */
 	public ConstraintValidator getConstraintValidator(Constraint constraint) {
-		ConstraintValidator v = validators.get(constraint.eClass());
+		return validator(constraint.eClass());
+	}
+
+	private ConstraintValidator validator(EClass constraintType) {
+		ConstraintValidator v = validators.get(constraintType);
 		if (v == null) {
-			for (EClass type : constraint.eClass().getEAllSuperTypes()) {
+			for (EClass type : constraintType.getEAllSuperTypes()) {
 				if (validators.containsKey(type)) {
 					v = validators.get(type);
 				}
 			}
 		}
 		return v;
+	}
+
+	/** @return the validators of constraints of the type: the one of the type or its nearest supertype. */
+	public List<ConstraintValidator> getValidators(EClass constraintType) {
+		ConstraintValidator v = validator(constraintType);
+		return v == null ? Collections.<ConstraintValidator> emptyList() : Collections.singletonList(v);
 	}
 
 	/** @return the constraint's title: its display name, else its name, else its type. */

@@ -21,6 +21,8 @@ import java.util.List;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -102,23 +104,60 @@ public class PublishAttributeConstraintValidator extends ConstraintValidator {
 			return attributeStatus(ICoreProblemType.OBJECT_ATTRIBUTE_UNDEFINED, pac,
 				"publishedAttributeName"); //$NON-NLS-1$
 		}
-		if (DeployModelObjectUtil.getAttribute(object, name) == null) {
+		EAttribute published = DeployModelObjectUtil.getAttribute(object, name);
+		if (published == null) {
 			return attributeStatus(ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, pac,
 				"publishedAttributeName"); //$NON-NLS-1$
 		}
-		if (!isParameter(operation, pac.getOperationInitParameterName())) {
-			return attributeStatus(ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, pac,
-				"operationInitParameterName"); //$NON-NLS-1$
-		}
-		if (!isParameter(operation, pac.getOperationGoalParameterName())) {
-			return attributeStatus(ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, pac,
+		IStatus parameter = validateParameter(pac, operation, published, pac.getOperationInitParameterName(),
+			"operationInitParameterName"); //$NON-NLS-1$
+		if (parameter.isOK()) {
+			parameter = validateParameter(pac, operation, published, pac.getOperationGoalParameterName(),
 				"operationGoalParameterName"); //$NON-NLS-1$
+		}
+		if (!parameter.isOK()) {
+			return parameter;
+		}
+		if (pac.getDefaultValue() != null && !isAssignable(published.getEType(), pac.getDefaultValueType())) {
+			return DeployCoreStatusFactory.INSTANCE.createAttributeStatus(IStatus.ERROR, VALIDATOR_ID,
+				IDeployExecProblemType.PUBLISH_ATTRIBUTE_CONSTRAINT_DEFAULT_VALUE_INVALID,
+				Messages.Publish_attribute_constraint_0_default_value_type_invalid, new Object[] { pac }, pac,
+				"defaultValue"); //$NON-NLS-1$
 		}
 		return Status.OK_STATUS;
 	}
 
-	private static boolean isParameter(Operation operation, String name) {
-		return name == null || DeployModelObjectUtil.getAttribute(operation, name) != null;
+	/**
+	 * A parameter named by the constraint is an attribute of the operation that can take the
+	 * published attribute's values.
+	 */
+	private static IStatus validateParameter(PublishAttributeConstraint pac, Operation operation,
+			EAttribute published, String name, String attribute) {
+		if (name == null) {
+			return Status.OK_STATUS;
+		}
+		EAttribute parameter = DeployModelObjectUtil.getAttribute(operation, name);
+		if (parameter == null) {
+			return attributeStatus(ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, pac, attribute);
+		}
+		if (!isAssignable(parameter.getEType(), published.getEType())) {
+			return DeployCoreStatusFactory.INSTANCE.createAttributeStatus(IStatus.ERROR, VALIDATOR_ID,
+				ICoreProblemType.OBJECT_ATTRIBUTE_INVALID,
+				Messages.Publish_attribute_constraint_0_operation_parameter_1_has_invalid_type_2, new Object[] {
+						pac, name, operation }, pac, attribute);
+		}
+		return Status.OK_STATUS;
+	}
+
+	/** @return whether values of the type fit the target type; an untyped side or Object takes any */
+	private static boolean isAssignable(EClassifier target, EClassifier type) {
+		if (target == null || type == null || target == type) {
+			return true;
+		}
+		Class<?> targetClass = target.getInstanceClass();
+		Class<?> typeClass = type.getInstanceClass();
+		return targetClass == null || targetClass == Object.class || typeClass != null
+				&& targetClass.isAssignableFrom(typeClass);
 	}
 
 	private static IStatus attributeStatus(String problemType, PublishAttributeConstraint pac,

@@ -39,6 +39,12 @@ public class PublishAttributeConstraintTest extends TopologyTestCase {
 		super("PublishAttributeConstraintTest");
 	}
 
+	/** The execution model registered (as 105's plugin.xml does), its domain in use. */
+	protected void setUp() throws Exception {
+		ExecPackage.eINSTANCE.getNsURI();
+		useDomains("105_deploy", "com.ibm.ccl.soa.deploy.exec");
+	}
+
 	/**
 	 * Test the publish attribute constraint.
 	 * 
