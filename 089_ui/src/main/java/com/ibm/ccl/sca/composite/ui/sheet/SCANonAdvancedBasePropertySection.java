@@ -53,10 +53,6 @@ public abstract class SCANonAdvancedBasePropertySection extends AbstractProperty
 		}
 	}
 
-	protected IWorkbenchPart getWorkbenchPart() {
-		return getPart();
-	}
-
 	/** Hears a change of an input object; nothing here, subclasses refresh. */
 	public void update(Notification notification, EObject element) {
 	}

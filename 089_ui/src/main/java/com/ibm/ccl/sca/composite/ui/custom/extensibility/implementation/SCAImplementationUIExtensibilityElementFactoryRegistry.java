@@ -1,5 +1,7 @@
 package com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation;
 
+import com.ibm.ccl.sca.composite.emf.sca.Implementation;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,5 +21,18 @@ public class SCAImplementationUIExtensibilityElementFactoryRegistry {
 	 */
 	public List<SCAImplementationUIExtensibilityElementDescriptor> getExtensibilityElementUIProviders() {
 		return new ArrayList<SCAImplementationUIExtensibilityElementDescriptor>(descriptors);
+	}
+
+	/**
+	 * @return the descriptors whose provider applies to the implementation, in registration order
+	 */
+	public List<SCAImplementationUIExtensibilityElementDescriptor> getExtensibilityElementUIProviders(Implementation implementation) {
+		List<SCAImplementationUIExtensibilityElementDescriptor> result = new ArrayList<SCAImplementationUIExtensibilityElementDescriptor>();
+		for (SCAImplementationUIExtensibilityElementDescriptor descriptor : descriptors) {
+			IImplementationUIProvider provider = descriptor.getUIProvider();
+			if (provider != null && provider.appliesTo(implementation))
+				result.add(descriptor);
+		}
+		return result;
 	}
 }

@@ -1,0 +1,145 @@
+package com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CCombo;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.views.properties.PropertySheet;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkUtil;
+
+import com.ibm.ccl.sca.composite.emf.sca.Component;
+import com.ibm.ccl.sca.composite.emf.sca.SCAFactory;
+import com.ibm.ccl.sca.composite.emf.tuscany.TUSCANYFactory;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
+import com.ibm.ccl.sca.core.plugin.SCAToolsCorePlugin;
+
+/**
+ * In a running workbench: the implementation UI providers that the plug-ins register, found for each kind of
+ * implementation; a component selected in the composite editor, its Implementation tab in the Properties view: the
+ * types its combo offers, a Java implementation chosen and removed there on the editor's command stack, the removal
+ * undone.
+ */
+public class ImplementationSectionScenario {
+
+	public static String run() throws Exception {
+		final StringBuilder result = new StringBuilder();
+		BundleContext context = FrameworkUtil.getBundle(ImplementationSectionScenario.class).getBundleContext();
+		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
+				ImplementationSectionScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
+				(proxy, method, args) -> method.getName().equals("getArguments")
+						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
+		for (Bundle bundle : context.getBundles())
+			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED)
+				try {
+					bundle.start(Bundle.START_ACTIVATION_POLICY);
+				} catch (Exception e) {
+					// stays unstarted, as in the workbench
+				}
+		Display display = PlatformUI.createDisplay();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective";
+			}
+
+			public void postStartup() {
+				try {
+					drive(result);
+				} catch (Throwable e) {
+					result.append("failed: ").append(e);
+					e.printStackTrace();
+				} finally {
+					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+					PlatformUI.getWorkbench().close();
+				}
+			}
+		});
+		display.dispose();
+		return result.toString();
+	}
+
+	static void drive(StringBuilder result) throws Exception {
+		SCAImplementationUIExtensibilityElementFactoryRegistry registry = ScaDiagramEditorPlugin.getInstance()
+				.getSCAImplementationUIExtensibilityElementProviderRegistry();
+		for (EObject implementation : Arrays.asList(SCAFactory.eINSTANCE.createJavaImplementation(),
+				SCAFactory.eINSTANCE.createSCAImplementation(), SCAFactory.eINSTANCE.createJEEImplementation(),
+				SCAFactory.eINSTANCE.createWebImplementation(), TUSCANYFactory.eINSTANCE.createWidgetImplementation()))
+			for (SCAImplementationUIExtensibilityElementDescriptor descriptor : registry
+					.getExtensibilityElementUIProviders((com.ibm.ccl.sca.composite.emf.sca.Implementation) implementation))
+				result.append(descriptor.getUIProvider().getClass().getSimpleName()).append(' ');
+		result.append('\n');
+
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shop");
+		project.create(null);
+		project.open(null);
+		SCAToolsCorePlugin.getInstance().getPreferences().setSelectedImplType("implementation.java", true, null);
+		IFile file = project.getFile("Shop.composite");
+		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\""
+				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"/></composite>").getBytes("UTF-8")), true, null);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		ScaDiagramEditor editor = (ScaDiagramEditor) IDE.openEditor(page, file);
+		IGraphicalEditPart store = (IGraphicalEditPart) editor.getDiagramEditPart().getChildren().get(0);
+		Component component = (Component) store.resolveSemanticElement();
+		PropertySheet sheet = (PropertySheet) page.showView(IPageLayout.ID_PROP_SHEET);
+		page.activate(editor);
+		// GEF is on the project bundle's class path
+		ClassLoader gef = SCABaseAction.class.getClassLoader();
+		Object viewer = editor.getClass().getMethod("getDiagramGraphicalViewer").invoke(editor);
+		viewer.getClass().getMethod("select", gef.loadClass("org.eclipse.gef.EditPart")).invoke(viewer, store);
+		TabbedPropertySheetPage tabs = (TabbedPropertySheetPage) sheet.getCurrentPage();
+		tabs.setSelectedTab("com.ibm.ccl.sca.composite.ui.implementationTab");
+		CCombo types = find((Composite) tabs.getControl(), CCombo.class);
+		result.append(Arrays.asList(types.getItems())).append('\n');
+
+		choose(types, 1);
+		result.append(component.getImplementation().eClass().getName()).append('\n');
+		choose(types, 0);
+		result.append(component.getImplementation()).append('\n');
+		Class<?> stackClass = gef.loadClass("org.eclipse.gef.commands.CommandStack");
+		stackClass.getMethod("undo").invoke(editor.getAdapter(stackClass));
+		result.append(component.getImplementation().eClass().getName());
+	}
+
+	private static void choose(CCombo combo, int index) {
+		combo.select(index);
+		combo.notifyListeners(SWT.Selection, new Event());
+	}
+
+	private static <T extends Control> T find(Composite parent, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		collect(parent, type, found);
+		return found.get(0);
+	}
+
+	private static <T extends Control> void collect(Control control, Class<T> type, List<T> found) {
+		if (type.isInstance(control))
+			found.add(type.cast(control));
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren())
+				collect(child, type, found);
+	}
+}

@@ -1,0 +1,23 @@
+package com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
+/**
+ * The implementation UI providers and the composite editor's implementation section (089), see
+ * {@link ImplementationSectionScenario}.
+ */
+public class ImplementationSectionTest {
+
+	@Test
+	public void aComponentsImplementationIsChosenAndRemovedInItsPropertySection() throws Exception {
+		// the providers of Java, composite, Java EE, Web and widget implementations; the types offered; the component's
+		// implementation after choosing Java, after choosing none, after undoing that
+		assertEquals("JavaImplementationUIProvider CompositeImplementationUIProvider JEEImplementationUIProvider WebImplementationUIProvider \n"
+				+ "[, Scacontextmenuprovider 1, Scacontextmenuprovider 2]\nJavaImplementation\nnull\nJavaImplementation",
+				WorkspaceScenarios.run(ImplementationSectionScenario.class));
+	}
+}
