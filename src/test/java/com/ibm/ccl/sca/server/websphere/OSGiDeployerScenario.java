@@ -18,12 +18,15 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 import org.eclipse.wst.server.core.IModule;
+import org.eclipse.wst.server.core.IServer;
 import org.eclipse.wst.server.core.ServerUtil;
 
 import com.ibm.ccl.sca.composite.emf.aries.impl.publish.AriesImplementationDeployer;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
 import com.ibm.ccl.sca.server.websphere.publish.IImplementationDeployer;
+import com.ibm.ccl.sca.server.websphere.publish.PublishProcessDescriptor;
 import com.ibm.ccl.sca.server.websphere.publish.internal.ImplDeployerRegistryReader;
+import com.ibm.etools.aries.websphere.core.extensions.ExtensionManager;
 import com.ibm.ws.soa.sca.implementation.aries.AriesImplementation;
 
 /**
@@ -31,7 +34,7 @@ import com.ibm.ws.soa.sca.implementation.aries.AriesImplementation;
  * module is published. The deployer registered for OSGi applications exports the application into a server
  * directory of the scenario's own and describes its business-level application: returns the archive's entries
  * (and those of the bundle's jar in it), the BLA's names, and the project that 080's other deployer gives for a
- * component naming the application.
+ * component naming the application, and the delta that the publish listener keeps in the server's snapshot.
  */
 public class OSGiDeployerScenario {
 
@@ -72,6 +75,12 @@ public class OSGiDeployerScenario {
 		BLAInfo info = deployer.configureBLAInfo(app, archive, module, deployer.getAssetName(app));
 		result.append("\nbla ").append(info.getBlaID()).append(" cu ").append(info.getCuID()).append(" asset ")
 				.append(info.getAssetID()).append(" name ").append(info.getCuOptions().get("name"));
+		IServer was = (IServer) Proxy.newProxyInstance(IServer.class.getClassLoader(), new Class<?>[] { IServer.class },
+				(proxy, method, args) -> method.getName().equals("hashCode") ? 1 : method.getName().equals("equals") ? proxy == args[0] : null);
+		ImplDeployerRegistryReader.getInstance().getPublishListenerForThisImplementationType(
+				"com.ibm.ws.soa.sca.implementation.aries.AriesImplementation").get(0)
+				.afterPublish(was, new PublishProcessDescriptor[] { PublishProcessDescriptor.createDeltaBLADescriptor(info, 2) });
+		result.append("\nsnapshot ").append(ExtensionManager.getSnapshot(was).getDelta("shop/shopApp"));
 		Component component = new DefaultAssemblyFactory().createComponent();
 		component.setImplementation((AriesImplementation) Proxy.newProxyInstance(AriesImplementation.class.getClassLoader(),
 				new Class<?>[] { AriesImplementation.class }, (proxy, method, args) -> "shopApp"));

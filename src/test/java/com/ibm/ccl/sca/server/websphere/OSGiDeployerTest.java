@@ -21,6 +21,7 @@ public class OSGiDeployerTest {
 		assertTrue(result, result.contains("[META-INF/MANIFEST.MF]") && result.contains("[OSGI-INF/blueprint/shop.xml]"));
 		assertTrue(result, result.contains("left in the directory: shopApp.eba\n"));
 		assertTrue(result, result.contains("bla WebSphere:blaname=shop cu WebSphere:cuname=shopApp asset WebSphere:assetname=shopApp.eba name shopApp"));
+		assertTrue(result, result.contains("\nsnapshot 2\n"));
 		assertTrue(result, result.endsWith("Aries deployable /shopApp"));
 	}
 
