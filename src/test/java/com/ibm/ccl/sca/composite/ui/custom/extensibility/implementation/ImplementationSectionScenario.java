@@ -15,6 +15,9 @@ import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.window.Window;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -36,13 +39,15 @@ import com.ibm.ccl.sca.composite.emf.tuscany.TUSCANYFactory;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
+import com.ibm.ccl.sca.composite.emf.widget.impl.ui.WidgetSelectionDialogFactory;
 import com.ibm.ccl.sca.core.plugin.SCAToolsCorePlugin;
+import com.ibm.ccl.sca.ui.contributions.ISelectionDialog;
 
 /**
  * In a running workbench: the implementation UI providers that the plug-ins register, found for each kind of
  * implementation; a component selected in the composite editor, its Implementation tab in the Properties view: the
  * types its combo offers, a Java implementation chosen and removed there on the editor's command stack, the removal
- * undone.
+ * undone; the widget's page picker, which lists the HTML pages of the project's web content.
  */
 public class ImplementationSectionScenario {
 
@@ -121,7 +126,24 @@ public class ImplementationSectionScenario {
 		result.append(component.getImplementation()).append('\n');
 		Class<?> stackClass = gef.loadClass("org.eclipse.gef.commands.CommandStack");
 		stackClass.getMethod("undo").invoke(editor.getAdapter(stackClass));
-		result.append(component.getImplementation().eClass().getName());
+		result.append(component.getImplementation().eClass().getName()).append('\n');
+
+		project.getFolder("WebContent").create(true, true, null);
+		project.getFolder("WebContent/pages").create(true, true, null);
+		project.getFile("WebContent/pages/cart.html").create(new ByteArrayInputStream(new byte[0]), true, null);
+		project.getFile("WebContent/notes.txt").create(new ByteArrayInputStream(new byte[0]), true, null);
+		ISelectionDialog picker = new WidgetSelectionDialogFactory().createSelectionDialog(editor.getSite().getShell(),
+				Collections.singletonMap("CURRENT_RESOURCE", (Object) file));
+		((Window) picker).setBlockOnOpen(false);
+		picker.open();
+		org.eclipse.swt.widgets.List pages = find((Composite) ((Window) picker).getShell(), org.eclipse.swt.widgets.List.class);
+		result.append(Arrays.asList(pages.getItems())).append(' ');
+		pages.select(0);
+		pages.notifyListeners(SWT.Selection, new Event());
+		for (Button button : all((Composite) ((Window) picker).getShell(), Button.class))
+			if (button.getData() instanceof Integer && (Integer) button.getData() == IDialogConstants.OK_ID && button.isEnabled())
+				button.notifyListeners(SWT.Selection, new Event());
+		result.append(picker.getDataBean().serialize());
 	}
 
 	private static void choose(CCombo combo, int index) {
@@ -130,9 +152,13 @@ public class ImplementationSectionScenario {
 	}
 
 	private static <T extends Control> T find(Composite parent, Class<T> type) {
+		return all(parent, type).get(0);
+	}
+
+	private static <T extends Control> List<T> all(Composite parent, Class<T> type) {
 		List<T> found = new ArrayList<T>();
 		collect(parent, type, found);
-		return found.get(0);
+		return found;
 	}
 
 	private static <T extends Control> void collect(Control control, Class<T> type, List<T> found) {

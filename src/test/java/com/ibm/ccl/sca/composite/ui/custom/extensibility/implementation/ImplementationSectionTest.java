@@ -15,9 +15,10 @@ public class ImplementationSectionTest {
 	@Test
 	public void aComponentsImplementationIsChosenAndRemovedInItsPropertySection() throws Exception {
 		// the providers of Java, composite, Java EE, Web and widget implementations; the types offered; the component's
-		// implementation after choosing Java, after choosing none, after undoing that
-		assertEquals("JavaImplementationUIProvider CompositeImplementationUIProvider JEEImplementationUIProvider WebImplementationUIProvider \n"
-				+ "[, Scacontextmenuprovider 1, Scacontextmenuprovider 2]\nJavaImplementation\nnull\nJavaImplementation",
+		// implementation after choosing Java, after choosing none, after undoing that; the
+		// widget pages offered, and the one chosen
+		assertEquals("JavaImplementationUIProvider CompositeImplementationUIProvider JEEImplementationUIProvider WebImplementationUIProvider WidgetImplementationUIProvider \n"
+				+ "[, Scacontextmenuprovider 1, Scacontextmenuprovider 2]\nJavaImplementation\nnull\nJavaImplementation\n[pages/cart.html] pages/cart.html",
 				WorkspaceScenarios.run(ImplementationSectionScenario.class));
 	}
 }
