@@ -40,6 +40,6 @@ public class RAMAsset extends AssetInformation {
 				children.add(new RAMArtifact(this, key.substring("artifact.".length()))); //$NON-NLS-1$
 			}
 		}
-		return new FolderArtifact("/", children.toArray(new Artifact[0])); //$NON-NLS-1$
+		return new RAMFolderArtifact("/", children.toArray(new Artifact[0])); //$NON-NLS-1$
 	}
 }

@@ -15,5 +15,9 @@ public interface UmlFactory extends EFactory {
 
 	UMLInteractionConstraint createUMLInteractionConstraint();
 
+	UMLActor createUMLActor();
+
+	UMLActorUnit createUMLActorUnit();
+
 	UmlPackage getUmlPackage();
 }

@@ -40,6 +40,10 @@ public interface UmlPackage extends EPackage {
 
 	int UML_INTERACTION_CONSTRAINT__RESOURCE_URI = CorePackage.CONSTRAINT_FEATURE_COUNT;
 
+	int UML_ACTOR = 4;
+
+	int UML_ACTOR_UNIT = 5;
+
 	EClass getUMLElementArtifact();
 
 	EAttribute getUMLElementArtifact_ResourceURI();
@@ -57,6 +61,10 @@ public interface UmlPackage extends EPackage {
 	EClass getUMLInteractionConstraint();
 
 	EAttribute getUMLInteractionConstraint_ResourceURI();
+
+	EClass getUMLActor();
+
+	EClass getUMLActorUnit();
 
 	UmlFactory getUmlFactory();
 
@@ -82,5 +90,9 @@ public interface UmlPackage extends EPackage {
 
 		EAttribute UML_INTERACTION_CONSTRAINT__RESOURCE_URI = eINSTANCE
 				.getUMLInteractionConstraint_ResourceURI();
+
+		EClass UML_ACTOR = eINSTANCE.getUMLActor();
+
+		EClass UML_ACTOR_UNIT = eINSTANCE.getUMLActorUnit();
 	}
 }

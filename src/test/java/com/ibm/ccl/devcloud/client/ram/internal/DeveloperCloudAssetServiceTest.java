@@ -38,12 +38,12 @@ import org.junit.Test;
  */
 public class DeveloperCloudAssetServiceTest {
 
-	static LocalAssetRepository repository = new LocalAssetRepository("dev", "secret");
+	public static LocalAssetRepository repository = new LocalAssetRepository("dev", "secret");
 	static Connection connection;
-	static ICloudService service;
+	public static ICloudService service;
 	static DeveloperCloudRamConnectionAdapter adapter = new DeveloperCloudRamConnectionAdapter();
 
-	static Properties asset(String guid, String name, String type, String tags, String categories, String... attributes) {
+	public static Properties asset(String guid, String name, String type, String tags, String categories, String... attributes) {
 		Properties p = new Properties();
 		p.putAll(Map.of("guid", guid, "name", name, "type", type, "tags", tags, "categories", categories, "state", "Approved"));
 		for (int i = 0; i < attributes.length; i += 2)

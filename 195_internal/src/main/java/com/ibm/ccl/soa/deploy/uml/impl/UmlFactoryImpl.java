@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.deploy.uml.impl;
 
+import com.ibm.ccl.soa.deploy.uml.UMLActor;
+import com.ibm.ccl.soa.deploy.uml.UMLActorUnit;
 import com.ibm.ccl.soa.deploy.uml.UMLApplicationConstraint;
 import com.ibm.ccl.soa.deploy.uml.UMLComponentConstraint;
 import com.ibm.ccl.soa.deploy.uml.UMLElementArtifact;
@@ -38,6 +40,10 @@ public class UmlFactoryImpl extends EFactoryImpl implements UmlFactory {
 				return createUMLComponentConstraint();
 			case UmlPackage.UML_INTERACTION_CONSTRAINT:
 				return createUMLInteractionConstraint();
+			case UmlPackage.UML_ACTOR:
+				return createUMLActor();
+			case UmlPackage.UML_ACTOR_UNIT:
+				return createUMLActorUnit();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() //$NON-NLS-1$
 						+ "' is not a valid classifier"); //$NON-NLS-1$
@@ -58,6 +64,14 @@ public class UmlFactoryImpl extends EFactoryImpl implements UmlFactory {
 
 	public UMLInteractionConstraint createUMLInteractionConstraint() {
 		return new UMLInteractionConstraintImpl();
+	}
+
+	public UMLActor createUMLActor() {
+		return new UMLActorImpl();
+	}
+
+	public UMLActorUnit createUMLActorUnit() {
+		return new UMLActorUnitImpl();
 	}
 
 	public UmlPackage getUmlPackage() {

@@ -1,6 +1,8 @@
 package com.ibm.ccl.soa.deploy.uml.impl;
 
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.uml.UMLActor;
+import com.ibm.ccl.soa.deploy.uml.UMLActorUnit;
 import com.ibm.ccl.soa.deploy.uml.UMLApplicationConstraint;
 import com.ibm.ccl.soa.deploy.uml.UMLComponentConstraint;
 import com.ibm.ccl.soa.deploy.uml.UMLElementArtifact;
@@ -25,6 +27,10 @@ public class UmlPackageImpl extends EPackageImpl implements UmlPackage {
 	private EClass umlComponentConstraintEClass = null;
 
 	private EClass umlInteractionConstraintEClass = null;
+
+	private EClass umlActorEClass = null;
+
+	private EClass umlActorUnitEClass = null;
 
 	private UmlPackageImpl() {
 		super(eNS_URI, UmlFactory.eINSTANCE);
@@ -87,6 +93,14 @@ public class UmlPackageImpl extends EPackageImpl implements UmlPackage {
 		return (EAttribute) umlInteractionConstraintEClass.getEStructuralFeatures().get(0);
 	}
 
+	public EClass getUMLActor() {
+		return umlActorEClass;
+	}
+
+	public EClass getUMLActorUnit() {
+		return umlActorUnitEClass;
+	}
+
 	public UmlFactory getUmlFactory() {
 		return (UmlFactory) getEFactoryInstance();
 	}
@@ -110,6 +124,10 @@ public class UmlPackageImpl extends EPackageImpl implements UmlPackage {
 
 		umlInteractionConstraintEClass = createEClass(UML_INTERACTION_CONSTRAINT);
 		createEAttribute(umlInteractionConstraintEClass, UML_INTERACTION_CONSTRAINT__RESOURCE_URI);
+
+		umlActorEClass = createEClass(UML_ACTOR);
+
+		umlActorUnitEClass = createEClass(UML_ACTOR_UNIT);
 	}
 
 	private boolean isInitialized = false;
@@ -129,6 +147,8 @@ public class UmlPackageImpl extends EPackageImpl implements UmlPackage {
 		umlApplicationConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
 		umlComponentConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
 		umlInteractionConstraintEClass.getESuperTypes().add(theCorePackage.getConstraint());
+		umlActorEClass.getESuperTypes().add(theCorePackage.getCapability());
+		umlActorUnitEClass.getESuperTypes().add(theCorePackage.getUnit());
 
 		initEClass(umlElementArtifactEClass, UMLElementArtifact.class, "UMLElementArtifact", //$NON-NLS-1$
 				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -150,6 +170,12 @@ public class UmlPackageImpl extends EPackageImpl implements UmlPackage {
 				"UMLInteractionConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
 		initString(getUMLInteractionConstraint_ResourceURI(), "resourceURI", //$NON-NLS-1$
 				UMLInteractionConstraint.class);
+
+		initEClass(umlActorEClass, UMLActor.class, "UMLActor", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+				IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(umlActorUnitEClass, UMLActorUnit.class, "UMLActorUnit", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);
 	}
