@@ -2,8 +2,8 @@ package com.ibm.ccl.soa.test.common.core.framework.utils;
 
 import com.ibm.ccl.soa.test.common.core.framework.resolver.service.BaseResolverType;
 import com.ibm.ccl.soa.test.common.core.framework.resolver.service.IResolverType;
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.BaseSetValueType;
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.ISetValueType;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.BaseSetValueType;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.ISetValueType;
 import com.ibm.ccl.soa.test.common.framework.utils.EMFUtils;
 import com.ibm.ccl.soa.test.common.models.base.Property;
 import com.ibm.ccl.soa.test.common.models.base.TypeContext;
