@@ -121,11 +121,12 @@ public class ValueElementUtils {
 	}
 
 	/**
-	 * The URI of the element's base type, null when it has none.
+	 * The URI of the element's base type (its own type when it declares none), null without a type.
 	 */
 	public static TypeURI getBaseTypeUri(ValueElement ve) {
-		if (ve == null || ve.getBaseTypeURI() == null) return null;
-		return new TypeURI(ve.getBaseTypeURI());
+		if (ve == null) return null;
+		String uri = ve.getBaseTypeURI() != null ? ve.getBaseTypeURI() : ve.getTypeURI();
+		return uri == null ? null : new TypeURI(uri);
 	}
 
 	/**

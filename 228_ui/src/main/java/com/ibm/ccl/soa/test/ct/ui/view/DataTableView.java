@@ -21,6 +21,7 @@ import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToNotNull
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetExpectedValueToValueAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetToDontCareAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.UnsetValueAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.UseDerivedTypeAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.page.DataSetViewPage;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.ClearCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.CopyCellAction;
@@ -128,7 +129,7 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 				for (IAction action : new IAction[] { new SetNullValueAction(this), new UnsetValueAction(this),
 						new SetToDontCareAction(this), new SetExpectedValueToDefaultAction(this),
 						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this),
-						new RemoveArrayElementAction(this), new RemoveDataSetEntryAction(this), new AddDataSetCommentAction(this), new ChangeTypeAction(this),
+						new RemoveArrayElementAction(this), new RemoveDataSetEntryAction(this), new AddDataSetCommentAction(this), new ChangeTypeAction(this), new UseDerivedTypeAction(this),
 						new MoveDataTableKeyAction(this) })
 					if (action.isEnabled())
 						manager.add(action);

@@ -12,4 +12,9 @@ public interface IPreferenceService
      * Looks up a preference by key, such as EXPANSION_DEPTH or DEFAULT_FORMAT, for the given type.
      */
     public Object getPreference(String prefName, IPreferenceServiceType prefType); 
+
+    /**
+     * The preference store that holds the given preference, such as CALENDAR_TYPE.
+     */
+    public Object getPreferenceStore(String prefName, IPreferenceServiceType prefType);
 }

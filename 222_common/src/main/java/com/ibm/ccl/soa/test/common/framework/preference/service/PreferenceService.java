@@ -29,4 +29,12 @@ public class PreferenceService implements IPreferenceService
     {
         return null;
     }
+
+	/**
+	 * Always returns null, as getPreference does.
+	 */
+	public Object getPreferenceStore(String prefName, IPreferenceServiceType prefType)
+	{
+		return null;
+	}
 }

@@ -76,6 +76,13 @@ public class JDTTypeDescription implements ITypeDescription {
 		return fullyQualifiedType;
 	}
 
+	/**
+	 * The number of array dimensions of the type, e.g. 2 for "int[][]".
+	 */
+	public int getDimensions() {
+		return (fullyQualifiedType.length() - fullyQualifiedType.replace("[]", "").length()) / 2; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
 	public String getType() {
 		return fullyQualifiedType.substring(fullyQualifiedType.lastIndexOf('.') + 1);
 	}

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import org.eclipse.jface.fieldassist.ContentProposalAdapter;
+import org.eclipse.jface.fieldassist.IContentProposalListener2;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.FocusListener;
@@ -54,6 +56,7 @@ public abstract class AbstractCellEditor extends AbstractEditor implements Focus
 	private ToolTip editorFieldToolTip;
 	private Map decorators;
 	private Set contentAssistOn;
+	private ICellEditorValidator cellEditorValidator;
 
 	public AbstractCellEditor(Shell parent, Composite canvas, Object modelObject, int modelObjectIndex) {
 		super(parent, canvas);
@@ -297,5 +300,35 @@ public abstract class AbstractCellEditor extends AbstractEditor implements Focus
 		} else {
 			contentAssistOn.remove(field);
 		}
+	}
+
+	/**
+	 * Shows the value in the editor's fields; editors with a field to fill override it.
+	 */
+	public void setCurrentValue(String value) {
+	}
+
+	public ICellEditorValidator getCellEditorValidator() {
+		return cellEditorValidator;
+	}
+
+	public void setCellEditorValidator(ICellEditorValidator validator) {
+		cellEditorValidator = validator;
+	}
+
+	/**
+	 * Content assist is on for the adapter's field while its proposals are shown.
+	 */
+	public void registerContentAssist(ContentProposalAdapter adapter) {
+		final Control field = adapter.getControl();
+		adapter.addContentProposalListener(new IContentProposalListener2() {
+			public void proposalPopupOpened(ContentProposalAdapter a) {
+				toggleContentAssist(field, true);
+			}
+
+			public void proposalPopupClosed(ContentProposalAdapter a) {
+				toggleContentAssist(field, false);
+			}
+		});
 	}
 }

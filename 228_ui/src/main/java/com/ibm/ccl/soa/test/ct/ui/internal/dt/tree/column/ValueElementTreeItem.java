@@ -1,11 +1,16 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column;
 
 import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.events.CellEditorEvent;
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.events.ICellEditorListener;
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.manager.AbstractCellEditor;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.manager.CellAction;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.menus.ICellMenu;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.AbstractTreeNodeItem;
 
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.swt.graphics.Image;
 
 /**
@@ -44,5 +49,28 @@ public abstract class ValueElementTreeItem extends AbstractTreeNodeItem {
 
 	public void clearItem() {
 		setValue(null);
+	}
+
+	/**
+	 * The editor opens on the cell's value.
+	 */
+	protected void initializeEditor(AbstractCellEditor editor) {
+		editor.setCurrentValue(getValue());
+	}
+
+	/**
+	 * What the editor commits is set through the item's command, on the view's editing domain.
+	 */
+	protected void setEditorListener(AbstractCellEditor editor) {
+		editor.setListener(new ICellEditorListener() {
+			public void handleCellEditorEvent(CellEditorEvent e) {
+				if (e.getDataList() == null || e.getDataList().isEmpty())
+					return;
+				EditingDomain domain = getRoot().getController().getView().getEditingDomain();
+				Command command = getSetValueCommand(e.getDataList().get(0), domain);
+				if (command != null && command.canExecute())
+					domain.getCommandStack().execute(command);
+			}
+		});
 	}
 }
