@@ -85,6 +85,15 @@ import org.eclipse.ui.ide.IDE;
 public class ComponentTestSuiteEditorScenario implements IApplication {
 
 	public Object start(IApplicationContext context) throws Exception {
+		return inWorkbench(ComponentTestSuiteEditorScenario::run);
+	}
+
+	interface Body {
+		void run(StringBuilder seen) throws Exception;
+	}
+
+	/** Runs the body once the workbench is up, then closes it; what the body saw, or its failure. */
+	static Object inWorkbench(Body body) {
 		Display display = PlatformUI.createDisplay();
 		StringBuilder seen = new StringBuilder();
 		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
@@ -95,7 +104,7 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 			public void postStartup() {
 				Display.getCurrent().asyncExec(() -> {
 					try {
-						run(seen);
+						body.run(seen);
 					} catch (Throwable t) {
 						StringWriter trace = new StringWriter();
 						t.printStackTrace(new PrintWriter(trace));

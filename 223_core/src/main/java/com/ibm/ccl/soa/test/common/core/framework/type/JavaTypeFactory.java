@@ -13,12 +13,12 @@ import java.util.Iterator;
 
 /**
  * The type factory of the <code>java</code> protocol: Java types described from a project of the
- * workspace (the type context's <code>project</code> property) or the class path, and the values
+ * workspace (the type context's <code>project_context</code> property) or the class path, and the values
  * of simple Java types (primitives, their wrappers, strings, dates) as fields, others as structures.
  */
 public class JavaTypeFactory implements ITypeFactory {
 
-	public static final String PROJECT_PROPERTY = "project"; //$NON-NLS-1$
+	public static final String PROJECT_PROPERTY = "project_context"; //$NON-NLS-1$
 
 	public String[] getTypeProtocolsSupported() {
 		return new String[] { JavaTypeURI.JAVA_TYPE_PROTOCOL };

@@ -45,8 +45,12 @@ public class CellStringEditorValidator extends StringLiteralValidator implements
 		});
 	}
 
+	/**
+	 * The decorator shows what is wrong with the field's text from now on.
+	 */
 	public void setErrorDecorator(FieldDecorator decorator) {
 		_errorDecorator = decorator;
+		check(((StyledText) _editor.getMainField()).getText());
 	}
 
 	/**

@@ -11,6 +11,7 @@ import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.common.ui.type.factory.IUiTypeFactory;
+import com.ibm.ccl.soa.test.common.util.ValueElementUtils;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.util.ExtensionPointHelper;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.AbstractDataTableViewAction;
@@ -60,7 +61,7 @@ public abstract class AbstractUseTypeAction extends AbstractDataTableViewAction 
 		if (node instanceof ValueElementTreeNode && ((ValueElementTreeNode) node).getIntent() == DataSetEntryIntent.INPUT_LITERAL
 				&& ((ValueElementTreeNode) node).getValueElement().isWriteable()) {
 			ValueElement element = ((ValueElementTreeNode) node).getValueElement();
-			TypeURI baseType = new TypeURI(element.getBaseTypeURI() != null ? element.getBaseTypeURI() : element.getTypeURI());
+			TypeURI baseType = ValueElementUtils.getBaseTypeUri(element);
 			_typeUIFactory = ExtensionPointHelper.getUiTypeFactory(baseType.getTypeProtocol());
 			ITypeFactory factory = TypeService.INSTANCE.getTypeFactoryForTypeProtocol(baseType.getTypeProtocol());
 			ITypeDescription description = factory == null ? null : factory.createTypeDescriptionFromURI(baseType, element.getContext());
@@ -105,7 +106,7 @@ public abstract class AbstractUseTypeAction extends AbstractDataTableViewAction 
 		if (value == null)
 			return null;
 		value.setName(_element.getName());
-		value.setBaseTypeURI(_element.getBaseTypeURI());
+		value.setBaseTypeURI(_baseType.getUri());
 		CompoundCommand command = new CompoundCommand(label);
 		if (_element.eContainmentFeature().isMany())
 			command.append(ReplaceCommand.create(getView().getEditingDomain(), _element.eContainer(), _element.eContainmentFeature(),

@@ -1,0 +1,22 @@
+package com.ibm.ccl.soa.test.ct.ui.internal.editor;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * The data table of a Java suite in the workbench that the start assembles: a value typed into its
+ * input cell (through the java UI type factory's input item, a wrong literal flagged), a value's
+ * type replaced by a derived class, and a missing data table key added by the quick fix of its
+ * marker (DataTableEditingScenario).
+ */
+public class DataTableEditingTest {
+
+	@Test
+	public void aValueTypedATypeDerivedAndAMissingKeyAddedByTheQuickFix() throws Exception {
+		Object result = ComponentTestSuiteEditorTest.runInWorkbench("ctEditing", DataTableEditingScenario.class);
+		assertEquals("typed one: error=true typed 7: error=false n=7 dirty=true\n"
+				+ "enabled=true derived types=1 shape=java:/p#Circle declared=java:/p#Shape\n"
+				+ "resolutions=1 keys: size n shape; size n shape; size=java:/#int dirty=true\n", result);
+	}
+}
