@@ -37,6 +37,7 @@ import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -57,6 +58,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IMarkerResolution;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
@@ -79,6 +81,8 @@ public class DataTableEditingScenario implements IApplication {
 	}
 
 	static void run(StringBuilder seen) throws Exception {
+		// the date picker's image comes from the started common test UI bundle, as in the workbench of the start
+		Platform.getBundle("com.ibm.ccl.soa.test.common.ui").start(); //$NON-NLS-1$
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shapes"); //$NON-NLS-1$
 		project.create(null);
 		project.open(null);
@@ -118,6 +122,10 @@ public class DataTableEditingScenario implements IApplication {
 			shape.getValue().setValueFormat("java-expr"); //$NON-NLS-1$
 			shape.getValue().setContext(GeneralUtils.createTypeContext("project_context", "shapes")); //$NON-NLS-1$ //$NON-NLS-2$
 			row.getEntries().add(shape);
+			DataSetValue when = value("when", DataSetEntryIntent.INPUT_LITERAL, "2020-01-02T03:04:05.000+0000"); //$NON-NLS-1$ //$NON-NLS-2$
+			when.getValue().setTypeURI("java:/java.util#Date"); //$NON-NLS-1$
+			when.getValue().setBaseTypeURI("java:/java.util#Date"); //$NON-NLS-1$
+			row.getEntries().add(when);
 			table.getDataSets().add(row);
 		}
 		draw.setDataTable(table);
@@ -149,6 +157,12 @@ public class DataTableEditingScenario implements IApplication {
 		cell.updateDataModel();
 		cell.dispose();
 		seen.append(" n=").append(viewer.getTree().getItem(0).getText(2)).append(" dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		// a date through the date picker of the java.util.Date cell
+		AbstractCellEditor picker = ((ITreeNode) viewer.getTree().getItem(2).getData()).getNewEditor(viewer.getTree(), 2);
+		((Text) picker.getMainField()).setText("2021-05-06T07:08:09.000+0000"); //$NON-NLS-1$
+		picker.updateDataModel();
+		seen.append(picker.getClass().getSimpleName()).append(" when=").append(viewer.getTree().getItem(2).getText(2)).append('\n'); //$NON-NLS-1$
+		picker.dispose();
 
 		// the shape's type replaced by a class derived from its declared type, picked in the action's list
 		Display display = Display.getCurrent();

@@ -74,12 +74,15 @@ public abstract class JDTAbstractUiTypeFactory implements IUiTypeFactory {
 	}
 
 	/**
-	 * Java values are Java literals or expressions: no type has the date or time picker.
+	 * java.util.Date, whose literals are date-times (as the literal validator reads them).
 	 */
 	public boolean isDateType(TypeURI typeURI) {
-		return false;
+		return "java.util".equals(typeURI.getPath()) && "Date".equals(typeURI.getType()); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
+	/**
+	 * No Java type has time literals.
+	 */
 	public boolean isTimeType(TypeURI typeURI) {
 		return false;
 	}
