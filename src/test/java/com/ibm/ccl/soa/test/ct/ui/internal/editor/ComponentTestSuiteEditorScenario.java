@@ -347,25 +347,22 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 	}
 
 	static Text text(Control control) {
-		if (control instanceof Text)
-			return (Text) control;
-		if (control instanceof Composite)
-			for (Control child : ((Composite) control).getChildren()) {
-				Text text = text(child);
-				if (text != null)
-					return text;
-			}
-		return null;
+		return widget(control, Text.class);
 	}
 
 	static Hyperlink hyperlink(Control control) {
-		if (control instanceof Hyperlink)
-			return (Hyperlink) control;
+		return widget(control, Hyperlink.class);
+	}
+
+	/** The first control of the type in the control and its children, depth first. */
+	static <T> T widget(Control control, Class<T> type) {
+		if (type.isInstance(control))
+			return type.cast(control);
 		if (control instanceof Composite)
 			for (Control child : ((Composite) control).getChildren()) {
-				Hyperlink link = hyperlink(child);
-				if (link != null)
-					return link;
+				T found = widget(child, type);
+				if (found != null)
+					return found;
 			}
 		return null;
 	}

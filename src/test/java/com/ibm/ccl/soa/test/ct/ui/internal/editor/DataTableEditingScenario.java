@@ -52,8 +52,6 @@ import org.eclipse.jdt.core.search.TypeNameRequestor;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyledText;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
@@ -169,7 +167,7 @@ public class DataTableEditingScenario implements IApplication {
 		display.timerExec(500, () -> {
 			for (Shell shell : display.getShells())
 				if (shell.getText().equals(CTUIPlugin.getResource(CTUIMessages.DerivedTypeSelectionDialog_Title))) {
-					Table list = table(shell);
+					Table list = ComponentTestSuiteEditorScenario.widget(shell, Table.class);
 					seen.append("derived types=").append(list.getItemCount()).append(' '); //$NON-NLS-1$
 					list.select(0);
 					list.notifyListeners(SWT.Selection, new Event());
@@ -207,17 +205,5 @@ public class DataTableEditingScenario implements IApplication {
 		seen.append(" size=").append(((DataSetValue) ((DataSet) table.getDataSets().get(1)).getEntries().get(0)).getValue().getTypeURI()) //$NON-NLS-1$
 				.append(" dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$
 		page.closeEditor(editor, false);
-	}
-
-	static Table table(Control control) {
-		if (control instanceof Table)
-			return (Table) control;
-		if (control instanceof Composite)
-			for (Control child : ((Composite) control).getChildren()) {
-				Table table = table(child);
-				if (table != null)
-					return table;
-			}
-		return null;
 	}
 }
