@@ -8,6 +8,8 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.ISelection;
@@ -30,7 +32,7 @@ public abstract class SCANonAdvancedBasePropertySection extends AbstractProperty
 	private final Adapter modelListener = new AdapterImpl() {
 		public void notifyChanged(Notification notification) {
 			if (!disposed && notification.getNotifier() instanceof EObject)
-				update(notification, (EObject) notification.getNotifier());
+				update(TransactionUtil.getEditingDomain(notification.getNotifier()), notification);
 		}
 	};
 
@@ -53,8 +55,9 @@ public abstract class SCANonAdvancedBasePropertySection extends AbstractProperty
 		}
 	}
 
-	protected IWorkbenchPart getWorkbenchPart() {
-		return getPart();
+	/** Hears a change of an input object in its editing domain; passes it to update of the changed object. */
+	protected void update(TransactionalEditingDomain domain, Notification notification) {
+		update(notification, (EObject) notification.getNotifier());
 	}
 
 	/** Hears a change of an input object; nothing here, subclasses refresh. */

@@ -4,6 +4,9 @@ import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.Composite;
 
 import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreEMap;
@@ -64,6 +67,38 @@ public class SCANameUtil {
 			prefix = base + i;
 		}
 		return prefix;
+	}
+
+	/**
+	 * @return the first prefix of the map that stands for the namespace, or null
+	 */
+	public static String getNamespacePrefix(EcoreEMap prefixNamespaceMap, String namespace) {
+		for (Object entry : prefixNamespaceMap) {
+			if (((Map.Entry) entry).getValue().equals(namespace)) {
+				return (String) ((Map.Entry) entry).getKey();
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * @return "prefix:name" as a qualified name, its namespace the one the map gives the prefix ("" where the map has
+	 *         none); a name without a prefix is in the map's default namespace
+	 */
+	public static QName getQName(String text, EcoreEMap prefixNamespaceMap) {
+		String trimmed = text.trim();
+		int colon = trimmed.indexOf(':');
+		String prefix = colon < 0 ? "" : trimmed.substring(0, colon); //$NON-NLS-1$
+		Object namespace = prefixNamespaceMap == null ? null : prefixNamespaceMap.get(prefix);
+		return new QName(namespace == null ? "" : (String) namespace, trimmed.substring(colon + 1), prefix); //$NON-NLS-1$
+	}
+
+	/**
+	 * @return the qualified name as it is written: "prefix:name", or the name where it has no prefix
+	 */
+	public static String getQNameString(QName qName) {
+		String prefix = qName.getPrefix();
+		return prefix == null || prefix.length() == 0 ? qName.getLocalPart() : prefix + ":" + qName.getLocalPart(); //$NON-NLS-1$
 	}
 
 	private static String getUniqueName(List<? extends EObject> siblings, String base) {

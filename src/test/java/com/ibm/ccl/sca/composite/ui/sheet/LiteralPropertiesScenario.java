@@ -1,0 +1,150 @@
+package com.ibm.ccl.sca.composite.ui.sheet;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.views.properties.tabbed.AbstractPropertySection;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkUtil;
+
+import com.ibm.ccl.sca.composite.emf.sca.Composite;
+import com.ibm.ccl.sca.composite.emf.sca.Property;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
+
+/**
+ * In a running workbench, with a composite open in its diagram editor: the Properties tab's section (089) on the
+ * composite lists its properties; the chosen one's details page shows its name, type and value, and sets a simple
+ * value, then a complex one (XML in the composite's prefixes); the saved composite holds it. The Core tab's section on
+ * a composite service shows what it promotes. Returns what the sections showed and the saved property.
+ */
+public class LiteralPropertiesScenario {
+
+	public static String run() throws Exception {
+		final StringBuilder result = new StringBuilder();
+		BundleContext context = FrameworkUtil.getBundle(LiteralPropertiesScenario.class).getBundleContext();
+		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
+				LiteralPropertiesScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
+				(proxy, method, args) -> method.getName().equals("getArguments")
+						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
+		for (Bundle bundle : context.getBundles())
+			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED)
+				try {
+					bundle.start(Bundle.START_ACTIVATION_POLICY);
+				} catch (Exception e) {
+					// stays unstarted, as in the workbench
+				}
+		Display display = PlatformUI.createDisplay();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective";
+			}
+
+			public void postStartup() {
+				try {
+					drive(result);
+				} catch (Throwable e) {
+					result.append("failed: ").append(e);
+					e.printStackTrace();
+				} finally {
+					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+					PlatformUI.getWorkbench().close();
+				}
+			}
+		});
+		display.dispose();
+		return result.toString();
+	}
+
+	static void drive(StringBuilder result) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shop");
+		project.create(null);
+		project.open(null);
+		IFile file = project.getFile("Shop.composite");
+		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\""
+				+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\">"
+				+ "<service name=\"Front\" promote=\"Store/Orders\"/><component name=\"Store\"><service name=\"Orders\"/></component>"
+				+ "<property name=\"limit\" type=\"xsd:int\">5</property></composite>").getBytes("UTF-8")), true, null);
+		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+		Composite composite = (Composite) ((ScaDiagramEditor) editor).getDiagram().getElement();
+		Shell shell = new Shell(Display.getCurrent());
+
+		org.eclipse.swt.widgets.Composite serviceArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAServicePropertySection(), serviceArea, editor, composite.getService().get(0));
+		for (Text text : all(serviceArea, Text.class))
+			result.append(text.getText()).append(' ');
+		result.append('\n');
+
+		org.eclipse.swt.widgets.Composite area = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAPropertiesPropertySection(), area, editor, composite);
+		Table table = all(area, Table.class).get(0);
+		result.append(table.getItem(0).getText()).append('\n');
+		table.select(0);
+		table.notifyListeners(SWT.Selection, new Event());
+		java.util.List<Text> texts = all(area, Text.class);
+		// the name, the type, the single simple value (the first three fields of the page)
+		result.append(texts.get(0).getText()).append(' ').append(texts.get(1).getText()).append(' ')
+				.append(texts.get(2).getText()).append('\n');
+		texts.get(2).setText("7");
+		texts.get(2).notifyListeners(SWT.FocusOut, new Event());
+		Property property = composite.getProperty().get(0);
+		result.append(property.getMixed().getValue(0)).append('\n');
+		// the single complex value's field
+		Text complexText = null;
+		for (Text text : texts)
+			if ((text.getStyle() & SWT.MULTI) != 0 && complexText == null)
+				complexText = text;
+		complexText.setText("<s:cap unit=\"eur\">9</s:cap>");
+		complexText.notifyListeners(SWT.FocusOut, new Event());
+		ByteArrayOutputStream saved = new ByteArrayOutputStream();
+		composite.eResource().save(saved, null);
+		String xml = saved.toString("UTF-8");
+		result.append(xml.substring(xml.indexOf("<property"), xml.indexOf("</property>") + 11));
+		shell.dispose();
+	}
+
+	/** The section on the property sheet's selection: an edit part on a view of the element. */
+	private static void show(AbstractPropertySection section, org.eclipse.swt.widgets.Composite parent, IEditorPart part,
+			org.eclipse.emf.ecore.EObject element) {
+		Node view = NotationFactory.eINSTANCE.createNode();
+		view.setElement(element);
+		section.createControls(parent, null);
+		section.setInput(part, new StructuredSelection(new ComponentPropertiesEditPart(view)));
+		section.refresh();
+	}
+
+	private static <T extends Control> java.util.List<T> all(org.eclipse.swt.widgets.Composite parent, Class<T> type) {
+		java.util.List<T> found = new java.util.ArrayList<T>();
+		collect(parent, type, found);
+		return found;
+	}
+
+	private static <T extends Control> void collect(Control control, Class<T> type, java.util.List<T> found) {
+		if (type.isInstance(control))
+			found.add(type.cast(control));
+		if (control instanceof org.eclipse.swt.widgets.Composite)
+			for (Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren())
+				collect(child, type, found);
+	}
+}
