@@ -86,6 +86,9 @@ public class LiteralPropertiesScenario {
 				+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\">"
 				+ "<service name=\"Front\" promote=\"Store/Orders\"/><component name=\"Store\"><service name=\"Orders\"/></component>"
 				+ "<property name=\"limit\" type=\"xsd:int\">5</property></composite>").getBytes("UTF-8")), true, null);
+		project.getFile("prices.xsd").create(new ByteArrayInputStream(("<schema xmlns=\"http://www.w3.org/2001/XMLSchema\""
+				+ " targetNamespace=\"urn:prices\"><simpleType name=\"Price\"><restriction base=\"decimal\"/></simpleType>"
+				+ "<element name=\"Cost\" type=\"decimal\"/></schema>").getBytes("UTF-8")), true, null);
 		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
 		Composite composite = (Composite) ((ScaDiagramEditor) editor).getDiagram().getElement();
 		Shell shell = new Shell(Display.getCurrent());
@@ -106,6 +109,25 @@ public class LiteralPropertiesScenario {
 		// the name, the type, the single simple value (the first three fields of the page)
 		result.append(texts.get(0).getText()).append(' ').append(texts.get(1).getText()).append(' ')
 				.append(texts.get(2).getText()).append('\n');
+		// the type chosen in the XSD type search, as the page's browse button opens it: a type of the workspace's schema
+		Display.getCurrent().asyncExec(() -> {
+			for (Shell dialog : Display.getCurrent().getShells())
+				if ("Set Type".equals(dialog.getText())) {
+					Text filter = all(dialog, Text.class).get(0);
+					filter.setText("Pri");
+					Table found = all(dialog, Table.class).get(0);
+					result.append(found.getItemCount()).append(' ').append(found.getItem(0).getText()).append(' ');
+					found.select(0);
+					found.notifyListeners(SWT.Selection, new Event());
+					for (org.eclipse.swt.widgets.Button ok : all(dialog, org.eclipse.swt.widgets.Button.class))
+						if (ok.getText().equals("OK"))
+							ok.notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		for (org.eclipse.swt.widgets.Button browse : all(area, org.eclipse.swt.widgets.Button.class))
+			if (browse.getText().equals("..."))
+				browse.notifyListeners(SWT.Selection, new Event());
+		result.append(texts.get(1).getText()).append('\n');
 		texts.get(2).setText("7");
 		texts.get(2).notifyListeners(SWT.FocusOut, new Event());
 		Property property = composite.getProperty().get(0);

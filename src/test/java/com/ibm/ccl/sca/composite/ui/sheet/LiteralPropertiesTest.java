@@ -14,7 +14,8 @@ public class LiteralPropertiesTest {
 
 	@Test
 	public void thePropertiesSectionSetsASimpleThenAComplexLiteralValue() throws Exception {
-		assertEquals("Front Store/Orders \nlimit\nlimit xsd:int 5\n7\n<property name=\"limit\" type=\"xsd:int\"><s:cap unit=\"eur\">9</s:cap></property>",
+		assertEquals("Front Store/Orders \nlimit\nlimit xsd:int 5\n1 Price - urn:prices xsd1:Price\n7\n"
+				+ "<property name=\"limit\" type=\"xsd1:Price\"><s:cap unit=\"eur\">9</s:cap></property>",
 				WorkspaceScenarios.run(LiteralPropertiesScenario.class));
 	}
 }
