@@ -13,6 +13,7 @@ import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
@@ -28,24 +29,28 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
 
+import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.Composite;
+import com.ibm.ccl.sca.composite.emf.sca.JavaInterface;
 import com.ibm.ccl.sca.composite.emf.sca.Property;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
 
 /**
- * In a running workbench, with a composite open in its diagram editor: the Properties tab's section (089) on the
- * composite lists its properties; the chosen one's details page shows its name, type and value, and sets a simple
- * value, then a complex one (XML in the composite's prefixes); the saved composite holds it. The Core tab's section on
- * a composite service shows what it promotes. Returns what the sections showed and the saved property.
+ * In a running workbench, with a composite open in its diagram editor, the property sections (089) on its elements:
+ * a composite service's shows what it promotes; a component service's interface section its interface, and sets a
+ * callback interface; a component reference's its name, multiplicity and targets; a composite reference's what it
+ * promotes. The Properties tab's section on the composite lists its properties; the chosen one's details page shows
+ * its name, type and value, takes a type from the XSD type search of its browse button, and sets a simple value, then
+ * a complex one (XML in the composite's prefixes). Returns what the sections showed and the saved property.
  */
-public class LiteralPropertiesScenario {
+public class EditorPropertySectionsScenario {
 
 	public static String run() throws Exception {
 		final StringBuilder result = new StringBuilder();
-		BundleContext context = FrameworkUtil.getBundle(LiteralPropertiesScenario.class).getBundleContext();
+		BundleContext context = FrameworkUtil.getBundle(EditorPropertySectionsScenario.class).getBundleContext();
 		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
-				LiteralPropertiesScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
+				EditorPropertySectionsScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
 				(proxy, method, args) -> method.getName().equals("getArguments")
 						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
 		for (Bundle bundle : context.getBundles())
@@ -84,7 +89,9 @@ public class LiteralPropertiesScenario {
 		IFile file = project.getFile("Shop.composite");
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\""
 				+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\">"
-				+ "<service name=\"Front\" promote=\"Store/Orders\"/><component name=\"Store\"><service name=\"Orders\"/></component>"
+				+ "<service name=\"Front\" promote=\"Store/Orders\"/><component name=\"Store\"><service name=\"Orders\">"
+				+ "<interface.java interface=\"shop.Orders\"/></service><reference name=\"Stock\" multiplicity=\"0..n\" target=\"Depot/Stock\"/>"
+				+ "</component><reference name=\"Bank\" promote=\"Store/Stock\"/>"
 				+ "<property name=\"limit\" type=\"xsd:int\">5</property></composite>").getBytes("UTF-8")), true, null);
 		project.getFile("prices.xsd").create(new ByteArrayInputStream(("<schema xmlns=\"http://www.w3.org/2001/XMLSchema\""
 				+ " targetNamespace=\"urn:prices\"><simpleType name=\"Price\"><restriction base=\"decimal\"/></simpleType>"
@@ -98,6 +105,26 @@ public class LiteralPropertiesScenario {
 		for (Text text : all(serviceArea, Text.class))
 			result.append(text.getText()).append(' ');
 		result.append('\n');
+
+		// the interface of a component's service: its type and interface, a callback interface set
+		Component store = composite.getComponent().get(0);
+		org.eclipse.swt.widgets.Composite interfaceArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCABaseInterfacePropertySection(), interfaceArea, editor, store.getService().get(0));
+		java.util.List<Text> interfaceTexts = all(interfaceArea, Text.class);
+		result.append(all(interfaceArea, CCombo.class).get(0).getText()).append(' ').append(interfaceTexts.get(0).getText());
+		interfaceTexts.get(1).setText("shop.OrdersBack");
+		interfaceTexts.get(1).notifyListeners(SWT.FocusOut, new Event());
+		result.append(' ').append(((JavaInterface) store.getService().get(0).getInterface()).getCallbackInterface()).append('\n');
+		// a component's reference: its name, multiplicity and targets; a composite reference: what it promotes
+		org.eclipse.swt.widgets.Composite referenceArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAComponentReferencePropertySection(), referenceArea, editor, store.getReference().get(0));
+		result.append(all(referenceArea, Text.class).get(0).getText()).append(' ')
+				.append(all(referenceArea, CCombo.class).get(0).getText()).append(' ')
+				.append(all(referenceArea, Table.class).get(0).getItem(0).getText()).append('\n');
+		org.eclipse.swt.widgets.Composite promoteArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAReferencePropertySection(), promoteArea, editor, composite.getReference().get(0));
+		result.append(all(promoteArea, Text.class).get(0).getText()).append(' ')
+				.append(all(promoteArea, Table.class).get(1).getItem(0).getText()).append('\n');
 
 		org.eclipse.swt.widgets.Composite area = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
 		show(new SCAPropertiesPropertySection(), area, editor, composite);
