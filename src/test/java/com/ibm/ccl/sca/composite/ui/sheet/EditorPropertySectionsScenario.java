@@ -25,6 +25,7 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.views.properties.tabbed.AbstractPropertySection;
+import org.eclipse.ui.views.properties.tabbed.ISection;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
@@ -33,12 +34,16 @@ import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.JavaInterface;
 import com.ibm.ccl.sca.composite.emf.sca.Property;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.ui.custom.providers.ShowPropertiesAction;
+import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
 
 /**
  * In a running workbench, with a composite open in its diagram editor, the property sections (089) on its elements:
- * a composite service's shows what it promotes; a component service's interface section its interface, and sets a
+ * the Properties view that the context menu's action opens shows the Properties tab's section for a component
+ * selected in the diagram; a composite service's shows what it promotes; a component service's interface section its interface, and sets a
  * callback interface; a component reference's its name, multiplicity and targets; a composite reference's what it
  * promotes. The Properties tab's section on the composite lists its properties; the chosen one's details page shows
  * its name, type and value, takes a type from the XSD type search of its browse button, and sets a simple value, then
@@ -106,6 +111,17 @@ public class EditorPropertySectionsScenario {
 			result.append(text.getText()).append(' ');
 		result.append('\n');
 
+		// the Properties view, as the context menu's action shows it, on the component selected in the diagram: the
+		// sections of its Properties tab
+		Object storePart = ((ScaDiagramEditor) editor).getDiagramEditPart().getChildren().get(0);
+		Class<?> editPart = SCABaseAction.class.getClassLoader().loadClass("org.eclipse.gef.EditPart");
+		Object viewer = editPart.getMethod("getViewer").invoke(storePart);
+		viewer.getClass().getMethod("select", editPart).invoke(viewer, storePart);
+		new ShowPropertiesAction().run();
+		for (ISection section : ScaUtil.setPropertyTab("com.ibm.ccl.sca.composite.ui.propertiesTab"))
+			result.append(section.getClass().getSimpleName()).append(' ');
+		result.append('\n');
+		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().activate(editor);
 		// the interface of a component's service: its type and interface, a callback interface set
 		Component store = composite.getComponent().get(0);
 		org.eclipse.swt.widgets.Composite interfaceArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
