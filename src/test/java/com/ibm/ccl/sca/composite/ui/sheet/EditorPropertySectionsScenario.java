@@ -36,6 +36,8 @@ import com.ibm.ccl.sca.composite.emf.sca.JavaInterface;
 import com.ibm.ccl.sca.composite.emf.sca.Property;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
 import com.ibm.ccl.sca.composite.ui.custom.providers.ShowPropertiesAction;
+import com.ibm.ccl.sca.composite.ui.custom.util.LiteralValueProcessor;
+import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
 import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
@@ -180,7 +182,16 @@ public class EditorPropertySectionsScenario {
 		for (Text text : texts)
 			if ((text.getStyle() & SWT.MULTI) != 0 && complexText == null)
 				complexText = text;
+		// elements with the comment and text before them: one value each, as the multi-valued page lists them
+		complexText.setText("<!--c--><s:a/>t<s:b/>");
+		complexText.notifyListeners(SWT.FocusOut, new Event());
+		PropertyWrapper wrapper = new PropertyWrapper("limit");
+		wrapper.addPropertyObject(property);
+		result.append(new LiteralValueProcessor().getComplexValues(wrapper)).append('\n');
 		complexText.setText("<s:cap unit=\"eur\">9</s:cap>");
+		complexText.notifyListeners(SWT.FocusOut, new Event());
+		// XML that does not parse leaves the value
+		complexText.setText("<s:cap>");
 		complexText.notifyListeners(SWT.FocusOut, new Event());
 		ByteArrayOutputStream saved = new ByteArrayOutputStream();
 		composite.eResource().save(saved, null);
