@@ -45,11 +45,12 @@ import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
 /**
  * In a running workbench, with a composite open in its diagram editor, the property sections (089) on its elements:
  * the Properties view that the context menu's action opens shows the Properties tab's section for a component
- * selected in the diagram; a composite service's shows what it promotes; a component service's interface section its interface, and sets a
- * callback interface; a component reference's its name, multiplicity and targets; a composite reference's what it
- * promotes. The Properties tab's section on the composite lists its properties; the chosen one's details page shows
- * its name, type and value, takes a type from the XSD type search of its browse button, and sets a simple value, then
- * a complex one (XML in the composite's prefixes). Returns what the sections showed and the saved property.
+ * selected in the diagram; a composite service's section shows what it promotes; a component service's interface
+ * section its interface, and sets a callback interface; a component reference's its name, multiplicity and targets; a
+ * composite reference's what it promotes. The Properties tab's section on the composite lists its properties; the
+ * chosen one's details page shows its name, type and value, takes a type from the XSD type search of its browse
+ * button, and sets a simple value, then complex ones (XML in the composite's prefixes); a component's property value
+ * its source. Returns what the sections showed and the composite's property as saved.
  */
 public class EditorPropertySectionsScenario {
 
@@ -98,6 +99,7 @@ public class EditorPropertySectionsScenario {
 				+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\">"
 				+ "<service name=\"Front\" promote=\"Store/Orders\"/><component name=\"Store\"><service name=\"Orders\">"
 				+ "<interface.java interface=\"shop.Orders\"/></service><reference name=\"Stock\" multiplicity=\"0..n\" target=\"Depot/Stock\"/>"
+				+ "<property name=\"limit\" source=\"$limit\"/>"
 				+ "</component><reference name=\"Bank\" promote=\"Store/Stock\"/>"
 				+ "<property name=\"limit\" type=\"xsd:int\">5</property></composite>").getBytes("UTF-8")), true, null);
 		project.getFile("prices.xsd").create(new ByteArrayInputStream(("<schema xmlns=\"http://www.w3.org/2001/XMLSchema\""
@@ -193,10 +195,22 @@ public class EditorPropertySectionsScenario {
 		// XML that does not parse leaves the value
 		complexText.setText("<s:cap>");
 		complexText.notifyListeners(SWT.FocusOut, new Event());
+		// a component's property value: its source shown and edited
+		org.eclipse.swt.widgets.Composite valueArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAPropertiesPropertySection(), valueArea, editor, store);
+		Table values = all(valueArea, Table.class).get(0);
+		values.select(0);
+		values.notifyListeners(SWT.Selection, new Event());
+		for (Text text : all(valueArea, Text.class))
+			if (text.getText().equals("$limit")) {
+				text.setText("$max");
+				text.notifyListeners(SWT.FocusOut, new Event());
+			}
+		result.append(store.getProperty().get(0).getSource()).append('\n');
 		ByteArrayOutputStream saved = new ByteArrayOutputStream();
 		composite.eResource().save(saved, null);
 		String xml = saved.toString("UTF-8");
-		result.append(xml.substring(xml.indexOf("<property"), xml.indexOf("</property>") + 11));
+		result.append(xml.substring(xml.lastIndexOf("<property"), xml.lastIndexOf("</property>") + 11));
 		shell.dispose();
 	}
 
