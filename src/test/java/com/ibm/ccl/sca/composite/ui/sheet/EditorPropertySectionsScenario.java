@@ -1,0 +1,240 @@
+package com.ibm.ccl.sca.composite.ui.sheet;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CCombo;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.views.properties.tabbed.AbstractPropertySection;
+import org.eclipse.ui.views.properties.tabbed.ISection;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkUtil;
+
+import com.ibm.ccl.sca.composite.emf.sca.Component;
+import com.ibm.ccl.sca.composite.emf.sca.Composite;
+import com.ibm.ccl.sca.composite.emf.sca.JavaInterface;
+import com.ibm.ccl.sca.composite.emf.sca.Property;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.ui.custom.providers.ShowPropertiesAction;
+import com.ibm.ccl.sca.composite.ui.custom.util.LiteralValueProcessor;
+import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
+import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
+
+/**
+ * In a running workbench, with a composite open in its diagram editor, the property sections (089) on its elements:
+ * the Properties view that the context menu's action opens shows the Properties tab's section for a component
+ * selected in the diagram; a composite service's section shows what it promotes; a component service's interface
+ * section its interface, and sets a callback interface; a component reference's its name, multiplicity and targets; a
+ * composite reference's what it promotes. The Properties tab's section on the composite lists its properties; the
+ * chosen one's details page shows its name, type and value, takes a type from the XSD type search of its browse
+ * button, and sets a simple value, then complex ones (XML in the composite's prefixes); a component's property value
+ * its source. Returns what the sections showed and the composite's property as saved.
+ */
+public class EditorPropertySectionsScenario {
+
+	public static String run() throws Exception {
+		final StringBuilder result = new StringBuilder();
+		BundleContext context = FrameworkUtil.getBundle(EditorPropertySectionsScenario.class).getBundleContext();
+		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
+				EditorPropertySectionsScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
+				(proxy, method, args) -> method.getName().equals("getArguments")
+						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
+		for (Bundle bundle : context.getBundles())
+			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED)
+				try {
+					bundle.start(Bundle.START_ACTIVATION_POLICY);
+				} catch (Exception e) {
+					// stays unstarted, as in the workbench
+				}
+		Display display = PlatformUI.createDisplay();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective";
+			}
+
+			public void postStartup() {
+				try {
+					drive(result);
+				} catch (Throwable e) {
+					result.append("failed: ").append(e);
+					e.printStackTrace();
+				} finally {
+					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+					PlatformUI.getWorkbench().close();
+				}
+			}
+		});
+		display.dispose();
+		return result.toString();
+	}
+
+	static void drive(StringBuilder result) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shop");
+		project.create(null);
+		project.open(null);
+		IFile file = project.getFile("Shop.composite");
+		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\""
+				+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\">"
+				+ "<service name=\"Front\" promote=\"Store/Orders\"/><component name=\"Store\"><service name=\"Orders\">"
+				+ "<interface.java interface=\"shop.Orders\"/></service><reference name=\"Stock\" multiplicity=\"0..n\" target=\"Depot/Stock\"/>"
+				+ "<property name=\"limit\" source=\"$limit\"/>"
+				+ "</component><reference name=\"Bank\" promote=\"Store/Stock\"/>"
+				+ "<property name=\"limit\" type=\"xsd:int\">5</property></composite>").getBytes("UTF-8")), true, null);
+		project.getFile("prices.xsd").create(new ByteArrayInputStream(("<schema xmlns=\"http://www.w3.org/2001/XMLSchema\""
+				+ " targetNamespace=\"urn:prices\"><simpleType name=\"Price\"><restriction base=\"decimal\"/></simpleType>"
+				+ "<element name=\"Cost\" type=\"decimal\"/></schema>").getBytes("UTF-8")), true, null);
+		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+		Composite composite = (Composite) ((ScaDiagramEditor) editor).getDiagram().getElement();
+		Shell shell = new Shell(Display.getCurrent());
+
+		org.eclipse.swt.widgets.Composite serviceArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAServicePropertySection(), serviceArea, editor, composite.getService().get(0));
+		for (Text text : all(serviceArea, Text.class))
+			result.append(text.getText()).append(' ');
+		result.append('\n');
+
+		// the Properties view, as the context menu's action shows it, on the component selected in the diagram: the
+		// sections of its Properties tab
+		Object storePart = ((ScaDiagramEditor) editor).getDiagramEditPart().getChildren().get(0);
+		Class<?> editPart = SCABaseAction.class.getClassLoader().loadClass("org.eclipse.gef.EditPart");
+		Object viewer = editPart.getMethod("getViewer").invoke(storePart);
+		viewer.getClass().getMethod("select", editPart).invoke(viewer, storePart);
+		new ShowPropertiesAction().run();
+		for (ISection section : ScaUtil.setPropertyTab("com.ibm.ccl.sca.composite.ui.propertiesTab"))
+			result.append(section.getClass().getSimpleName()).append(' ');
+		result.append('\n');
+		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().activate(editor);
+		// the interface of a component's service: its type and interface, a callback interface set
+		Component store = composite.getComponent().get(0);
+		org.eclipse.swt.widgets.Composite interfaceArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCABaseInterfacePropertySection(), interfaceArea, editor, store.getService().get(0));
+		java.util.List<Text> interfaceTexts = all(interfaceArea, Text.class);
+		result.append(all(interfaceArea, CCombo.class).get(0).getText()).append(' ').append(interfaceTexts.get(0).getText());
+		interfaceTexts.get(1).setText("shop.OrdersBack");
+		interfaceTexts.get(1).notifyListeners(SWT.FocusOut, new Event());
+		result.append(' ').append(((JavaInterface) store.getService().get(0).getInterface()).getCallbackInterface()).append('\n');
+		// a component's reference: its name, multiplicity and targets; a composite reference: what it promotes
+		org.eclipse.swt.widgets.Composite referenceArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAComponentReferencePropertySection(), referenceArea, editor, store.getReference().get(0));
+		result.append(all(referenceArea, Text.class).get(0).getText()).append(' ')
+				.append(all(referenceArea, CCombo.class).get(0).getText()).append(' ')
+				.append(all(referenceArea, Table.class).get(0).getItem(0).getText()).append('\n');
+		org.eclipse.swt.widgets.Composite promoteArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAReferencePropertySection(), promoteArea, editor, composite.getReference().get(0));
+		result.append(all(promoteArea, Text.class).get(0).getText()).append(' ')
+				.append(all(promoteArea, Table.class).get(1).getItem(0).getText()).append('\n');
+
+		org.eclipse.swt.widgets.Composite area = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAPropertiesPropertySection(), area, editor, composite);
+		Table table = all(area, Table.class).get(0);
+		result.append(table.getItem(0).getText()).append('\n');
+		table.select(0);
+		table.notifyListeners(SWT.Selection, new Event());
+		java.util.List<Text> texts = all(area, Text.class);
+		// the name, the type, the single simple value (the first three fields of the page)
+		result.append(texts.get(0).getText()).append(' ').append(texts.get(1).getText()).append(' ')
+				.append(texts.get(2).getText()).append('\n');
+		// the type chosen in the XSD type search, as the page's browse button opens it: a type of the workspace's schema
+		Display.getCurrent().asyncExec(() -> {
+			for (Shell dialog : Display.getCurrent().getShells())
+				if ("Set Type".equals(dialog.getText())) {
+					Text filter = all(dialog, Text.class).get(0);
+					filter.setText("Pri");
+					Table found = all(dialog, Table.class).get(0);
+					result.append(found.getItemCount()).append(' ').append(found.getItem(0).getText()).append(' ');
+					found.select(0);
+					found.notifyListeners(SWT.Selection, new Event());
+					for (org.eclipse.swt.widgets.Button ok : all(dialog, org.eclipse.swt.widgets.Button.class))
+						if (ok.getText().equals("OK"))
+							ok.notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		for (org.eclipse.swt.widgets.Button browse : all(area, org.eclipse.swt.widgets.Button.class))
+			if (browse.getText().equals("..."))
+				browse.notifyListeners(SWT.Selection, new Event());
+		result.append(texts.get(1).getText()).append('\n');
+		texts.get(2).setText("7");
+		texts.get(2).notifyListeners(SWT.FocusOut, new Event());
+		Property property = composite.getProperty().get(0);
+		result.append(property.getMixed().getValue(0)).append('\n');
+		// the single complex value's field
+		Text complexText = null;
+		for (Text text : texts)
+			if ((text.getStyle() & SWT.MULTI) != 0 && complexText == null)
+				complexText = text;
+		// elements with the comment and text before them: one value each, as the multi-valued page lists them
+		complexText.setText("<!--c--><s:a/>t<s:b/>");
+		complexText.notifyListeners(SWT.FocusOut, new Event());
+		PropertyWrapper wrapper = new PropertyWrapper("limit");
+		wrapper.addPropertyObject(property);
+		result.append(new LiteralValueProcessor().getComplexValues(wrapper)).append('\n');
+		complexText.setText("<s:cap unit=\"eur\">9</s:cap>");
+		complexText.notifyListeners(SWT.FocusOut, new Event());
+		// XML that does not parse leaves the value
+		complexText.setText("<s:cap>");
+		complexText.notifyListeners(SWT.FocusOut, new Event());
+		// a component's property value: its source shown and edited
+		org.eclipse.swt.widgets.Composite valueArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
+		show(new SCAPropertiesPropertySection(), valueArea, editor, store);
+		Table values = all(valueArea, Table.class).get(0);
+		values.select(0);
+		values.notifyListeners(SWT.Selection, new Event());
+		for (Text text : all(valueArea, Text.class))
+			if (text.getText().equals("$limit")) {
+				text.setText("$max");
+				text.notifyListeners(SWT.FocusOut, new Event());
+			}
+		result.append(store.getProperty().get(0).getSource()).append('\n');
+		ByteArrayOutputStream saved = new ByteArrayOutputStream();
+		composite.eResource().save(saved, null);
+		String xml = saved.toString("UTF-8");
+		result.append(xml.substring(xml.lastIndexOf("<property"), xml.lastIndexOf("</property>") + 11));
+		shell.dispose();
+	}
+
+	/** The section on the property sheet's selection: an edit part on a view of the element. */
+	private static void show(AbstractPropertySection section, org.eclipse.swt.widgets.Composite parent, IEditorPart part,
+			org.eclipse.emf.ecore.EObject element) {
+		Node view = NotationFactory.eINSTANCE.createNode();
+		view.setElement(element);
+		section.createControls(parent, null);
+		section.setInput(part, new StructuredSelection(new ComponentPropertiesEditPart(view)));
+		section.refresh();
+	}
+
+	private static <T extends Control> java.util.List<T> all(org.eclipse.swt.widgets.Composite parent, Class<T> type) {
+		java.util.List<T> found = new java.util.ArrayList<T>();
+		collect(parent, type, found);
+		return found;
+	}
+
+	private static <T extends Control> void collect(Control control, Class<T> type, java.util.List<T> found) {
+		if (type.isInstance(control))
+			found.add(type.cast(control));
+		if (control instanceof org.eclipse.swt.widgets.Composite)
+			for (Control child : ((org.eclipse.swt.widgets.Composite) control).getChildren())
+				collect(child, type, found);
+	}
+}

@@ -1,0 +1,21 @@
+package com.ibm.ccl.sca.composite.ui.sheet;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
+/**
+ * The composite diagram's property sections of services, interfaces, references and properties (089) with the
+ * composite open in its editor, see {@link EditorPropertySectionsScenario}.
+ */
+public class EditorPropertySectionsTest {
+
+	@Test
+	public void theSectionsShowTheirElementsAndThePropertiesSectionSetsASimpleThenAComplexLiteralValue() throws Exception {
+		assertEquals("Front Store/Orders \nSCAPropertiesPropertySection \nJava shop.Orders shop.OrdersBack\nStock 0..n Depot/Stock\nBank Store/Stock\nlimit\nlimit xsd:int 5\n1 Price - urn:prices xsd1:Price\n7\n[<!--c--><s:a/>, t<s:b/>]\n$max\n"
+				+ "<property name=\"limit\" type=\"xsd1:Price\"><s:cap unit=\"eur\">9</s:cap></property>",
+				WorkspaceScenarios.run(EditorPropertySectionsScenario.class));
+	}
+}
