@@ -26,7 +26,7 @@ public class IconService extends Service implements IIconProvider {
 
 	/** @return the first provider's icon of the element, or null when no provider has one */
 	public Image getIcon(IAdaptable hint, int flags) {
-		List icons = execute(ExecutionStrategy.FIRST, new IconOperation(hint, flags));
+		List icons = execute(ExecutionStrategy.FIRST, new GetIconOperation(hint, flags));
 		return icons.isEmpty() ? null : (Image) icons.get(0);
 	}
 }
