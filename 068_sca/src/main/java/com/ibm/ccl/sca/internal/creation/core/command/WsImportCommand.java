@@ -407,6 +407,10 @@ public class WsImportCommand extends AbstractEmitterCommand {
      * "user_catalog", or null when there is none, in which case no "-catalog" option is passed.
      */
     private String getUserCatalogLocation() {
+        // WST's XML core is a plain jar here (its ICU range is not served), so its plug-in and catalogs never start
+        if (XMLCorePlugin.getDefault() == null) {
+            return null;
+        }
         ICatalog defaultCatalog = XMLCorePlugin.getDefault().getDefaultXMLCatalog();
         INextCatalog[] nextCatalogs = defaultCatalog.getNextCatalogs();
         for (int i = 0; i < nextCatalogs.length; i++) {

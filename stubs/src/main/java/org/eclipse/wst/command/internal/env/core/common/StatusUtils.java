@@ -2,6 +2,7 @@
 package org.eclipse.wst.command.internal.env.core.common;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.MultiStatus;
 import org.eclipse.core.runtime.Status;
 
 public class StatusUtils {
@@ -22,5 +23,9 @@ public class StatusUtils {
 
 	public static IStatus infoStatus(String message) {
 		return new Status(IStatus.INFO, ID, message);
+	}
+
+	public static IStatus multiStatus(String message, IStatus[] children) {
+		return new MultiStatus(ID, 0, children, message, null);
 	}
 }
