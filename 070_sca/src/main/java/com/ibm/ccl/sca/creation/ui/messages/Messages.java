@@ -273,6 +273,19 @@ public class Messages extends NLS {
 	public static String TITLE_SAVE_COMPOSITE;
 	public static String MSG_SAVE_COMPOSITE;
 
+	public static String WSDL2JavaDialog_BUTTON_BROWSE;
+	public static String WSDL2JavaDialog_DEFAULT_NAMESPACE2PACKAG_MAPPING;
+	public static String WSDL2JavaDialog_DESCRIPTION;
+	public static String WSDL2JavaDialog_INVALID_WSDL_FILE_PATH;
+	public static String WSDL2JavaDialog_JOB_NAME;
+	public static String WSDL2JavaDialog_LABEL_OUTPUT_PROJECT;
+	public static String WSDL2JavaDialog_LABEL_OVERWRITE_FILES;
+	public static String WSDL2JavaDialog_LABEL_PACKAGE_NAME;
+	public static String WSDL2JavaDialog_LABEL_SOURCE_FOLDER;
+	public static String WSDL2JavaDialog_LABEL_WSDL_FILE;
+	public static String WSDL2JavaDialog_SECOND_TITLE;
+	public static String WSDL2JavaDialog_TITLE_WSDL2JAVA;
+
 	// static initializer
 	static {
 		// This runs once when the class loads, so every field is assigned before any of them is

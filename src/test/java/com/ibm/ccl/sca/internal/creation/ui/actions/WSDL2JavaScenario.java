@@ -1,0 +1,115 @@
+package com.ibm.ccl.sca.internal.creation.ui.actions;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.equinox.app.IApplication;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jdt.core.IClasspathEntry;
+import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.ui.IObjectActionDelegate;
+import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+
+/**
+ * Runs as an application of the framework that the start assembles (WSDL2JavaTest): the action that 070's plugin.xml
+ * contributes to a WSDL file's menu runs on a Java project's Calc.wsdl; its dialog offers the file's project and
+ * source folder, and OK generates the Java sources in a job, which copies them into that folder without the service
+ * class. Returns the dialog's choices and which files the project then holds.
+ */
+public class WSDL2JavaScenario implements IApplication {
+
+	public Object start(IApplicationContext context) throws Exception {
+		Display display = PlatformUI.createDisplay();
+		StringBuilder seen = new StringBuilder();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+			}
+
+			public void postStartup() {
+				Display.getCurrent().asyncExec(() -> {
+					try {
+						run(seen);
+					} catch (Throwable t) {
+						StringWriter trace = new StringWriter();
+						t.printStackTrace(new PrintWriter(trace));
+						seen.append(trace);
+					}
+					PlatformUI.getWorkbench().close();
+				});
+			}
+		});
+		display.dispose();
+		return seen.toString();
+	}
+
+	public void stop() {
+	}
+
+	static void run(StringBuilder seen) throws Exception {
+		// the SCA plug-ins, as the workbench starts them once it is up
+		for (String id : new String[] { "com.ibm.ccl.sca.core", "com.ibm.ccl.sca.facets.core", "com.ibm.ccl.sca.creation.core", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				"com.ibm.ccl.sca.creation.ui" }) //$NON-NLS-1$
+			Platform.getBundle(id).start();
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("calc"); //$NON-NLS-1$
+		project.create(null);
+		project.open(null);
+		IProjectDescription description = project.getDescription();
+		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
+		project.setDescription(description, null);
+		project.getFolder("src").create(true, true, null); //$NON-NLS-1$
+		JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(project.getFullPath().append("src")) }, //$NON-NLS-1$
+				project.getFullPath().append("bin"), null); //$NON-NLS-1$
+		IFile wsdl = project.getFile("Calc.wsdl"); //$NON-NLS-1$
+		wsdl.create(Files.newInputStream(Paths.get("src/test/resources/com/ibm/ccl/sca/creation/core/Calc.wsdl")), true, null); //$NON-NLS-1$
+
+		IObjectActionDelegate action = null;
+		for (IConfigurationElement contribution : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) //$NON-NLS-1$
+			if ("com.ibm.ccl.sca.creation.ui.wsdl2Java".equals(contribution.getAttribute("id"))) //$NON-NLS-1$ //$NON-NLS-2$
+				action = (IObjectActionDelegate) contribution.getChildren("action")[0].createExecutableExtension("class"); //$NON-NLS-1$ //$NON-NLS-2$
+		action.setActivePart(null, PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView(IPageLayout.ID_PROJECT_EXPLORER));
+		action.selectionChanged(null, new StructuredSelection(wsdl));
+		Display display = Display.getCurrent();
+		display.asyncExec(() -> {
+			org.eclipse.swt.widgets.Shell dialog = display.getActiveShell();
+			seen.append(dialog.getText()).append(':');
+			press(dialog, seen);
+		});
+		action.run(null);
+		IFile generated = project.getFile("src/calc/Calculator.java"); //$NON-NLS-1$
+		for (long end = System.currentTimeMillis() + 60000; !generated.exists() && System.currentTimeMillis() < end;)
+			if (!display.readAndDispatch())
+				Thread.sleep(50);
+		seen.append('\n').append(generated.exists()).append(' ').append(project.getFile("src/calc/Add.java").exists()) //$NON-NLS-1$
+				.append(' ').append(project.getFile("src/calc/CalculatorService.java").exists()); //$NON-NLS-1$
+	}
+
+	/** Appends the texts of the dialog's combos, then presses its OK button. */
+	private static void press(Composite composite, StringBuilder seen) {
+		for (Control child : composite.getChildren())
+			if (child instanceof org.eclipse.swt.widgets.Combo)
+				seen.append(' ').append(((org.eclipse.swt.widgets.Combo) child).getText());
+			else if (child instanceof Button && IDialogConstants.OK_LABEL.equals(((Button) child).getText()))
+				child.notifyListeners(SWT.Selection, new Event());
+			else if (child instanceof Composite)
+				press((Composite) child, seen);
+	}
+}
