@@ -1,11 +1,13 @@
 /* Stand-in for the working copy of a faceted project of the WST facet framework in the release that has it, which no registry serves
  * (the served 1.2 release has neither IFacetedProject.createWorkingCopy nor FacetedProjectFramework.createNewProject): the facets,
- * fixed facets and targeted runtimes chosen for a project, and the facet actions that apply them. */
+ * fixed facets and targeted runtimes chosen for a project, the facet actions that apply them, and their commit to the project. */
 package org.eclipse.wst.common.project.facet.core;
 
 import java.util.HashSet;
 import java.util.Set;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.wst.common.project.facet.core.runtime.IRuntime;
 
 public class FacetedProjectWorkingCopy implements IFacetedProjectWorkingCopy {
@@ -14,13 +16,17 @@ public class FacetedProjectWorkingCopy implements IFacetedProjectWorkingCopy {
 	private final Set<IProjectFacetVersion> facets = new HashSet<IProjectFacetVersion>();
 	private final Set<IProjectFacet> fixed = new HashSet<IProjectFacet>();
 	private final Set<IRuntime> runtimes = new HashSet<IRuntime>();
+	private IFacetedProject project;
+	private IRuntime primary;
 
 	/**
 	 * @param project the faceted project to change, or null for a project that is yet to be created (whose fixed facets
 	 *            its creator installs)
 	 */
 	public FacetedProjectWorkingCopy(IFacetedProject project) {
+		this.project = project;
 		if (project != null) {
+			primary = project.getPrimaryRuntime();
 			installed.addAll(project.getProjectFacets());
 			facets.addAll(installed);
 			fixed.addAll(project.getFixedProjectFacets());
@@ -39,6 +45,11 @@ public class FacetedProjectWorkingCopy implements IFacetedProjectWorkingCopy {
 			}
 		}
 		return null;
+	}
+
+	public void setProjectFacets(Set<IProjectFacetVersion> facetVersions) {
+		facets.clear();
+		facets.addAll(facetVersions);
 	}
 
 	public void addProjectFacet(IProjectFacetVersion facetVersion) {
@@ -73,6 +84,10 @@ public class FacetedProjectWorkingCopy implements IFacetedProjectWorkingCopy {
 
 	public void removeTargetedRuntime(IRuntime runtime) {
 		runtimes.remove(runtime);
+	}
+
+	public void setPrimaryRuntime(IRuntime runtime) {
+		primary = runtime;
 	}
 
 	/** The preset whose facets are exactly the chosen ones, or null. */
@@ -119,11 +134,25 @@ public class FacetedProjectWorkingCopy implements IFacetedProjectWorkingCopy {
 
 	public IFacetedProjectWorkingCopy clone() {
 		FacetedProjectWorkingCopy copy = new FacetedProjectWorkingCopy(null);
+		copy.project = project;
+		copy.primary = primary;
 		copy.installed.addAll(installed);
 		copy.facets.addAll(facets);
 		copy.fixed.addAll(fixed);
 		copy.runtimes.addAll(runtimes);
 		return copy;
+	}
+
+	public void commitChanges(IProgressMonitor monitor) throws CoreException {
+		project.modify(getProjectFacetActions(), monitor);
+		installed.clear();
+		installed.addAll(facets);
+		if (!runtimes.equals(project.getTargetedRuntimes())) {
+			project.setTargetedRuntimes(runtimes, monitor);
+		}
+		if (primary != null) {
+			project.setPrimaryRuntime(primary, monitor);
+		}
 	}
 
 	public void dispose() {

@@ -3,11 +3,15 @@ package org.eclipse.wst.common.project.facet.core;
 
 import java.util.Set;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.wst.common.project.facet.core.runtime.IRuntime;
 
 public interface IFacetedProjectWorkingCopy {
 
 	Set<IProjectFacetVersion> getProjectFacets();
+
+	void setProjectFacets(Set<IProjectFacetVersion> facetVersions);
 
 	void addProjectFacet(IProjectFacetVersion facetVersion);
 
@@ -23,6 +27,8 @@ public interface IFacetedProjectWorkingCopy {
 
 	void removeTargetedRuntime(IRuntime runtime);
 
+	void setPrimaryRuntime(IRuntime runtime);
+
 	IPreset getSelectedPreset();
 
 	void setSelectedPreset(String presetId);
@@ -31,6 +37,9 @@ public interface IFacetedProjectWorkingCopy {
 	Set<IFacetedProject.Action> getProjectFacetActions();
 
 	IFacetedProjectWorkingCopy clone();
+
+	/** Applies the chosen facets, then the targeted and primary runtimes, to the project. */
+	void commitChanges(IProgressMonitor monitor) throws CoreException;
 
 	void dispose();
 }

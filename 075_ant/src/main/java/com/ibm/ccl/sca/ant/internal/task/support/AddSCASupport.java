@@ -21,6 +21,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.wst.common.project.facet.core.FacetedProjectWorkingCopy;
 import org.eclipse.wst.common.project.facet.core.IFacetedProject;
 import org.eclipse.wst.common.project.facet.core.IFacetedProjectWorkingCopy;
 import org.eclipse.wst.common.project.facet.core.IProjectFacet;
@@ -88,7 +89,7 @@ public class AddSCASupport extends FailOnErrorTask {
 			projectFacetVersions.add(defaultVersion);
 			
 			// start to apply all the facets
-			fpwc = facetedProject.createWorkingCopy();
+			fpwc = new FacetedProjectWorkingCopy(facetedProject);
 			installRuntimeFacets(projectFacetVersions, scaBaseFacet, fpwc);
 			// setProjectFacets takes the complete facet set, so the facets already in the project
 			// are merged in to keep them installed.
