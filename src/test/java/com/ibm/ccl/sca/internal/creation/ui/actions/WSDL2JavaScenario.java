@@ -10,7 +10,11 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.jobs.IJobChangeEvent;
+import org.eclipse.core.runtime.jobs.Job;
+import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jdt.core.IClasspathEntry;
@@ -32,7 +36,8 @@ import org.eclipse.ui.application.WorkbenchAdvisor;
  * Runs as an application of the framework that the start assembles (WSDL2JavaTest): the action that 070's plugin.xml
  * contributes to a WSDL file's menu runs on a Java project's Calc.wsdl; its dialog offers the file's project and
  * source folder, and OK generates the Java sources in a job, which copies them into that folder without the service
- * class. Returns the dialog's choices and which files the project then holds.
+ * class; 065's action refuses a project without a WebSphere runtime. Returns the dialogs' choices, the jobs' results
+ * and which files the project holds.
  */
 public class WSDL2JavaScenario implements IApplication {
 
@@ -67,7 +72,7 @@ public class WSDL2JavaScenario implements IApplication {
 	static void run(StringBuilder seen) throws Exception {
 		// the SCA plug-ins, as the workbench starts them once it is up
 		for (String id : new String[] { "com.ibm.ccl.sca.core", "com.ibm.ccl.sca.facets.core", "com.ibm.ccl.sca.creation.core", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				"com.ibm.ccl.sca.creation.ui" }) //$NON-NLS-1$
+				"com.ibm.ccl.sca.creation.ui", "com.ibm.ccl.sca.java.ui" }) //$NON-NLS-1$ //$NON-NLS-2$
 			Platform.getBundle(id).start();
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("calc"); //$NON-NLS-1$
 		project.create(null);
@@ -81,25 +86,43 @@ public class WSDL2JavaScenario implements IApplication {
 		IFile wsdl = project.getFile("Calc.wsdl"); //$NON-NLS-1$
 		wsdl.create(Files.newInputStream(Paths.get("src/test/resources/com/ibm/ccl/sca/creation/core/Calc.wsdl")), true, null); //$NON-NLS-1$
 
+		IFile generated = project.getFile("src/calc/Calculator.java"); //$NON-NLS-1$
+		generate("com.ibm.ccl.sca.creation.ui.wsdl2Java", wsdl, seen); //$NON-NLS-1$
+		seen.append('\n').append(generated.exists()).append(' ').append(project.getFile("src/calc/Add.java").exists()) //$NON-NLS-1$
+				.append(' ').append(project.getFile("src/calc/CalculatorService.java").exists()).append('\n'); //$NON-NLS-1$
+		// 065's action, which generates for a WebSphere runtime of the project only
+		generate("com.ibm.ccl.sca.java.ui.wsdl2Java", wsdl, seen); //$NON-NLS-1$
+	}
+
+	/**
+	 * Runs the action of the contribution on the file: presses OK in its dialog and waits for the job that it starts;
+	 * appends the dialog's title, its combos and the job's result.
+	 */
+	private static void generate(String contributionId, IFile wsdl, StringBuilder seen) throws Exception {
 		IObjectActionDelegate action = null;
 		for (IConfigurationElement contribution : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.ui.popupMenus")) //$NON-NLS-1$
-			if ("com.ibm.ccl.sca.creation.ui.wsdl2Java".equals(contribution.getAttribute("id"))) //$NON-NLS-1$ //$NON-NLS-2$
+			if (contributionId.equals(contribution.getAttribute("id"))) //$NON-NLS-1$
 				action = (IObjectActionDelegate) contribution.getChildren("action")[0].createExecutableExtension("class"); //$NON-NLS-1$ //$NON-NLS-2$
 		action.setActivePart(null, PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().showView(IPageLayout.ID_PROJECT_EXPLORER));
 		action.selectionChanged(null, new StructuredSelection(wsdl));
 		Display display = Display.getCurrent();
+		IStatus[] result = new IStatus[1];
+		Job.getJobManager().addJobChangeListener(new JobChangeAdapter() {
+			public void done(IJobChangeEvent event) {
+				if (event.getJob().getName().endsWith(wsdl.getFullPath().toString()))
+					result[0] = event.getResult();
+			}
+		});
 		display.asyncExec(() -> {
 			org.eclipse.swt.widgets.Shell dialog = display.getActiveShell();
 			seen.append(dialog.getText()).append(':');
 			press(dialog, seen);
 		});
 		action.run(null);
-		IFile generated = project.getFile("src/calc/Calculator.java"); //$NON-NLS-1$
-		for (long end = System.currentTimeMillis() + 60000; !generated.exists() && System.currentTimeMillis() < end;)
+		for (long end = System.currentTimeMillis() + 60000; result[0] == null && System.currentTimeMillis() < end;)
 			if (!display.readAndDispatch())
 				Thread.sleep(50);
-		seen.append('\n').append(generated.exists()).append(' ').append(project.getFile("src/calc/Add.java").exists()) //$NON-NLS-1$
-				.append(' ').append(project.getFile("src/calc/CalculatorService.java").exists()); //$NON-NLS-1$
+		seen.append(" -> ").append(result[0] == null ? null : result[0].getMessage());
 	}
 
 	/** Appends the texts of the dialog's combos, then presses its OK button. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditorTest;
 
 /**
- * The WSDL-to-Java action of a WSDL file's menu (070) in the workbench that the start assembles (WSDL2JavaScenario).
+ * The WSDL-to-Java actions of a WSDL file's menu (070, 065) in the workbench that the start assembles (WSDL2JavaScenario).
  */
 public class WSDL2JavaTest {
 
@@ -15,6 +15,8 @@ public class WSDL2JavaTest {
 	public void actionOnWsdlFileGeneratesJavaIntoItsProjectsSourceFolder() throws Exception {
 		Object result = ComponentTestSuiteEditorTest.runInWorkbench("wsdl2Java", WSDL2JavaScenario.class);
 		// the dialog offers the WSDL's Java project and its source folder; the service class is not copied
-		assertEquals("WSDL to Java: calc /calc/src JAXB 2.0 (default namespace to package mapping)\ntrue true false", result);
+		String dialog = "WSDL to Java: calc /calc/src JAXB 2.0 (default namespace to package mapping) -> ";
+		// 065's dialog generates for a project with a WebSphere runtime only
+		assertEquals(dialog + "OK\ntrue true false\n" + dialog + "The project calc is not a faceted project.", result);
 	}
 }
