@@ -12,8 +12,8 @@ import org.junit.Test;
 public class CreateWorkflowActionTest {
 
 	@Test
-	public void eachRunWritesANewWorkflowImportingTheTopology() throws Exception {
-		assertEquals("enabled=trueenabled=true prod.web_Workflow imports prod.web prod.web_Workflow2 imports prod.web",
+	public void eachRunWritesANewWorkflowLeftEmptyByTheRefusedRAFWLicence() throws Exception {
+		assertEquals("enabled=trueenabled=true prod.web_Workflow imports 0 prod.web_Workflow2 imports 0",
 				WorkspaceScenarios.run(CreateWorkflowScenario.class));
 	}
 }

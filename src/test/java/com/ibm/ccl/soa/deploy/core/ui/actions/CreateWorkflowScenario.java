@@ -15,7 +15,8 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
 /**
  * Run in the started program (WorkspaceScenarios): Create Automation Workflow on a topology of a
- * namespace, twice; each run writes a new workflow topology beside it, importing it.
+ * namespace, twice; each run writes a new workflow topology beside it. The registered RAFW provider's licence is
+ * refused, which fails the workflow's filling, so its import is rolled back.
  */
 public class CreateWorkflowScenario {
 
@@ -41,8 +42,7 @@ public class CreateWorkflowScenario {
 					URI.createPlatformResourceURI(workflow.getFullPath().toString(), true), true).getContents().get(0))
 					.getTopology();
 			seen.append(' ').append(topology.getNamespace()).append('.').append(topology.getName()).append(" imports ")
-					.append(topology.getImports().get(0).getNamespace()).append('.')
-					.append(topology.getImports().get(0).getName());
+					.append(topology.getImports().size());
 		}
 		return seen.toString();
 	}

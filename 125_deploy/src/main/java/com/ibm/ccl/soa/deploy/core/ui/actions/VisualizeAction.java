@@ -92,7 +92,7 @@ public class VisualizeAction extends DiagramAction {
 				return;
 			}
 			try {
-				IEditorPart editor = IDE.openEditor(getWorkbenchPage(), file, DeployCoreEditor.class.getName());
+				IEditorPart editor = IDE.openEditor(getWorkbenchPage(), file, DeployCoreEditor.ID);
 				getWorkbenchPage().activate(editor);
 			} catch (CoreException e) {
 				DeployCoreUIPlugin.log(e.getStatus());

@@ -44,7 +44,7 @@ public class ShowInDiagramAction extends VisualizeInNewDiagramAction {
 	public void run() {
 		List<DeployModelObject> objects = element != null ? Collections.singletonList(element) : getSelectedObjects();
 		try {
-			IEditorPart editor = IDE.openEditor(getWindow().getActivePage(), diagram, DeployCoreEditor.class.getName());
+			IEditorPart editor = IDE.openEditor(getWindow().getActivePage(), diagram, DeployCoreEditor.ID);
 			if (editor instanceof DeployCoreEditor) {
 				DeployCoreEditor topologyEditor = (DeployCoreEditor) editor;
 				List<EObject> shown = new ArrayList<EObject>();

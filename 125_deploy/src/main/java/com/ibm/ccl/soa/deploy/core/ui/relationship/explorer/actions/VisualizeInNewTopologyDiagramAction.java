@@ -48,7 +48,7 @@ public class VisualizeInNewTopologyDiagramAction extends VisualizeInNewDiagramAc
 			return;
 		}
 		try {
-			IEditorPart editor = IDE.openEditor(getWindow().getActivePage(), file, DeployCoreEditor.class.getName());
+			IEditorPart editor = IDE.openEditor(getWindow().getActivePage(), file, DeployCoreEditor.ID);
 			if (!(editor instanceof DeployCoreEditor)) {
 				return;
 			}
