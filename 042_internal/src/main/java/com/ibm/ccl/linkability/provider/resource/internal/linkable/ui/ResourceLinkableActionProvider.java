@@ -3,6 +3,7 @@ package com.ibm.ccl.linkability.provider.resource.internal.linkable.ui;
 import com.ibm.ccl.linkability.core.ILinkable;
 import com.ibm.ccl.linkability.core.LinkUtil;
 import com.ibm.ccl.linkability.core.internal.InternalLinkUtil;
+import com.ibm.ccl.linkability.provider.resource.internal.action.OpenResourceEditorAction;
 import com.ibm.ccl.linkability.provider.resource.internal.action.ShowInResourceNavigator;
 import com.ibm.ccl.linkability.provider.resource.internal.linkable.ResourceLinkableDomain;
 import com.ibm.ccl.linkability.provider.ui.service.action.AbstractLinkableActionProvider;
@@ -35,6 +36,12 @@ public class ResourceLinkableActionProvider extends AbstractLinkableActionProvid
 		if (category == LinkableActionCategory.SELECT_IN_EXPLORER) {
 			// Inserting at index 0 puts this action ahead of any actions already in the list.
 			actionList.add(0, new ShowInResourceNavigator(linkables));
+		}
+		else if (category == LinkableActionCategory.OPEN_IN_EDITOR) {
+			// createFor gives null when no linkable's target is a file
+			OpenResourceEditorAction action = OpenResourceEditorAction.createFor(linkables);
+			if (action != null)
+				actionList.add(0, action);
 		}
 	}
 }
