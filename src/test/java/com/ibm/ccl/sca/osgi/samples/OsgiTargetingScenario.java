@@ -1,0 +1,60 @@
+package com.ibm.ccl.sca.osgi.samples;
+
+import java.io.ByteArrayInputStream;
+
+import org.eclipse.core.internal.registry.ExtensionRegistry;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
+import org.eclipse.wst.common.project.facet.core.runtime.IRuntime;
+import org.eclipse.wst.server.core.ServerCore;
+
+/**
+ * The OSGi sample's two server targeting steps (the WTP operation and the sample gallery's). In the workspace, a
+ * WebSphere 7.0 runtime (of a runtime type of the test's own: the WebSphere tools that define it are not here) and
+ * the sample's projects, faceted; returns their primary runtimes after the WTP operation without and with the
+ * runtime, then, their targets cleared, after the gallery's step.
+ */
+public class OsgiTargetingScenario {
+
+	static final String[] PROJECTS = { "scaOSGiRadioServices", "scaOSGiRadioServicesApp", "scaOSGiRadioServicesBundle" };
+
+	public static String run() throws Exception {
+		IExtensionRegistry registry = RegistryFactory.getRegistry();
+		String was70 = "<plugin><extension point='org.eclipse.wst.server.core.runtimeTypes'><runtimeType id='com.ibm.ws.ast.st.runtime.v70'"
+				+ " name='WebSphere 7.0' facetRuntimeComponent='was' facetRuntimeVersion='7.0'/></extension>"
+				+ "<extension point='org.eclipse.wst.common.project.facet.core.runtimes'><runtime-component-type id='was'/>"
+				+ "<runtime-component-version type='was' version='7.0'/></extension></plugin>";
+		registry.addContribution(new ByteArrayInputStream(was70.getBytes("UTF-8")), ContributorFactorySimple.createContributor("was"),
+				false, "was", null, ((ExtensionRegistry) registry).getTemporaryUserToken());
+		for (String name : PROJECTS) {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+			project.create(null);
+			project.open(null);
+			ProjectFacetsManager.create(project, true, null);
+		}
+		new ServerTargetingOperation().run(null);
+		String result = targets() + "\n";
+		ServerCore.findRuntimeType("com.ibm.ws.ast.st.runtime.v70").createRuntime("was70", null).save(true, null);
+		new ServerTargetingOperation().run(null);
+		result += targets() + "\n";
+		for (String name : PROJECTS)
+			ProjectFacetsManager.create(ResourcesPlugin.getWorkspace().getRoot().getProject(name))
+					.setTargetedRuntimes(java.util.Collections.emptySet(), null);
+		new com.ibm.ccl.sca.internal.osgi.samples.ServerTargetingOperation().execute();
+		return result + targets();
+	}
+
+	/** Each project's primary runtime, or "none". */
+	static String targets() throws Exception {
+		StringBuilder result = new StringBuilder();
+		for (String name : PROJECTS) {
+			IRuntime runtime = ProjectFacetsManager.create(ResourcesPlugin.getWorkspace().getRoot().getProject(name)).getPrimaryRuntime();
+			result.append(result.length() == 0 ? "" : " ").append(name).append('=').append(runtime == null ? "none" : runtime.getName());
+		}
+		return result.toString();
+	}
+}
