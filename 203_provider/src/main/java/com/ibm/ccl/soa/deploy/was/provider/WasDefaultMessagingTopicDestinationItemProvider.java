@@ -233,14 +233,14 @@ public class WasDefaultMessagingTopicDestinationItemProvider extends
 
 		// feature ids of the eight attributes declared by this class
 		switch (notification.getFeatureID(WasDefaultMessagingTopicDestination.class)) {
+		case 17:
+		case 18:
+		case 19:
 		case 20:
 		case 21:
 		case 22:
 		case 23:
 		case 24:
-		case 25:
-		case 26:
-		case 27:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 					false, true));
 			return;
