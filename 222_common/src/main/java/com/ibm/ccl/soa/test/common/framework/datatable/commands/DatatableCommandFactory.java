@@ -224,7 +224,7 @@ public class DatatableCommandFactory {
                 return UnexecutableCommand.INSTANCE;
             } else {
                 return AddCommand.create(editingDomain, toAppendTo,
-                        DatatablePackage.eINSTANCE.getDataSet_Entries(),
+                        DatatablePackage.eINSTANCE.getDataSetSection_Entries(),
                         EMFUtils.copy(_section, false));
             }
         }
@@ -267,7 +267,7 @@ public class DatatableCommandFactory {
                         DatatablePackage.eINSTANCE.getDataSet_Entries(), toBeReplaced, toAdd);
             } else {
                 return ReplaceCommand.create(editingDomain, parent,
-                        DatatablePackage.eINSTANCE.getDataSet_Entries(), toBeReplaced, toAdd);
+                        DatatablePackage.eINSTANCE.getDataSetSection_Entries(), toBeReplaced, toAdd);
 
             }
         }
