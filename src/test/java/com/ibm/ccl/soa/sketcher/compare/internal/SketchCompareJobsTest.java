@@ -2,8 +2,7 @@ package com.ibm.ccl.soa.sketcher.compare.internal;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ibm.ccl.soa.sketcher.compare.internal.itemprovider.SketchAdapterFactoryCreator;
-import com.ibm.xtools.comparemerge.core.utils.MergeSessionInfo;
+import com.ibm.ccl.soa.sketcher.compare.internal.itemprovider.SketchAdapterFactory;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -13,14 +12,14 @@ import org.eclipse.gmf.runtime.notation.ShapeStyle;
 import org.junit.Test;
 
 /**
- * 213's job in the build: the merge viewer's labels of sketch elements, from the adapter factory that 213's creator
- * makes for the compare framework (no host here loads the creator). The merge itself, SketchMergeManager, is out.
+ * 213's job in the build: the merge viewer's labels of sketch elements, from the sketch adapter factory that 213's
+ * creator puts in for the compare framework (no host here loads the creator). The merge itself, SketchMergeManager, is out.
  */
 public class SketchCompareJobsTest {
 
 	@Test
 	public void mergeViewerLabelsAShapeByItsTextElseByItsType() {
-		AdapterFactory factory = new SketchAdapterFactoryCreator().createAdapterFactory((MergeSessionInfo) null);
+		AdapterFactory factory = new SketchAdapterFactory();
 		Node shape = NotationFactory.eINSTANCE.createNode();
 		shape.setType("rectangle");
 		IItemLabelProvider labels = (IItemLabelProvider) factory.adapt(shape, IItemLabelProvider.class);

@@ -8,7 +8,6 @@ import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.ReflectiveItemProvider;
-import org.eclipse.gmf.runtime.notation.NotationPackage;
 
 /**
  * An AdapterFactory providing labels and images for comparing and merging Sketch models.
@@ -75,8 +74,8 @@ public class SketchAdapterFactory extends AdapterFactoryImpl {
 	 */
 	public boolean isFactoryForType(Object type) {
 		// Only label provision is supported, so requests for any other adapter type are passed to
-		// other factories. A composed factory also asks for the notation package of the views.
-		if (type == IItemLabelProvider.class || type == NotationPackage.eINSTANCE) {
+		// other factories.
+		if (type == IItemLabelProvider.class) {
 			return true;
 		}
 		return false;

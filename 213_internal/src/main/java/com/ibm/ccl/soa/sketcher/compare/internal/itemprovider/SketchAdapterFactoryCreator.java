@@ -33,16 +33,16 @@ public class SketchAdapterFactoryCreator implements IAdapterFactoryCreator {
 	 */
 	public AdapterFactory createAdapterFactory(MergeSessionInfo sessionInfo) {
 		// sessionInfo is not used. ComposedAdapterFactory asks its factories in list order, so the
-		// Sketch factory labels views before the notation one. The reflective and resource
+		// notation factory takes precedence over the Sketch one. The reflective and resource
 		// factories act as fallbacks.
 		List factories = new ArrayList();
-
-		SketchAdapterFactory adapterFactory = new SketchAdapterFactory();
-		factories.add(adapterFactory);
 
 		// For Diagram
 		NotationAdapterFactory naf = new NotationAdapterFactory();
 		factories.add(naf);
+
+		SketchAdapterFactory adapterFactory = new SketchAdapterFactory();
+		factories.add(adapterFactory);
 		factories.add(new ReflectiveItemProviderAdapterFactory());
 		factories.add(new ResourceItemProviderAdapterFactory());
 		
