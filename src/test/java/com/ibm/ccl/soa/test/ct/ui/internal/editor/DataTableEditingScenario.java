@@ -95,10 +95,16 @@ public class DataTableEditingScenario implements IApplication {
 		pkg.getFile("Circle.java").create(new ByteArrayInputStream("package p;\npublic class Circle extends Shape { }\n".getBytes()), true, null); //$NON-NLS-1$ //$NON-NLS-2$
 		JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(project.getFullPath().append("src")) }, //$NON-NLS-1$
 				project.getFullPath().append("bin"), null); //$NON-NLS-1$
-		// the sub types come from JDT's index: it is waited for
-		new SearchEngine().searchAllTypeNames(null, SearchPattern.R_EXACT_MATCH, "Circle".toCharArray(), SearchPattern.R_EXACT_MATCH, //$NON-NLS-1$
-				IJavaSearchConstants.CLASS, SearchEngine.createWorkspaceScope(), new TypeNameRequestor() {
-				}, IJavaSearchConstants.WAIT_UNTIL_READY_TO_SEARCH, null);
+		// the sub types come from JDT's index: it is waited for until it holds the derived class
+		boolean[] indexed = { false };
+		for (long end = System.currentTimeMillis() + 30000; !indexed[0] && System.currentTimeMillis() < end;)
+			new SearchEngine().searchAllTypeNames(null, SearchPattern.R_EXACT_MATCH, "Circle".toCharArray(), SearchPattern.R_EXACT_MATCH, //$NON-NLS-1$
+					IJavaSearchConstants.CLASS, SearchEngine.createWorkspaceScope(), new TypeNameRequestor() {
+						@Override
+						public void acceptType(int modifiers, char[] packageName, char[] simpleTypeName, char[][] enclosingTypeNames, String path) {
+							indexed[0] = true;
+						}
+					}, IJavaSearchConstants.WAIT_UNTIL_READY_TO_SEARCH, null);
 
 		IFile file = project.getFile("Shapes.testsuite"); //$NON-NLS-1$
 		TestSuite suite = BehaviorFactory.eINSTANCE.createTestSuite();
