@@ -53,7 +53,7 @@ public class TopologyDiagramCoreUiTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private static ImageData paint(Figure figure, int w, int h) {
+	static ImageData paint(Figure figure, int w, int h) {
 		Display display = Display.getDefault();
 		Image image = new Image(display, w, h);
 		GC gc = new GC(image);
@@ -67,7 +67,7 @@ public class TopologyDiagramCoreUiTest {
 		return data;
 	}
 
-	private static RGB rgb(ImageData data, int x, int y) {
+	static RGB rgb(ImageData data, int x, int y) {
 		return data.palette.getRGB(data.getPixel(x, y));
 	}
 

@@ -13,14 +13,19 @@ import org.eclipse.wst.common.project.facet.core.runtime.IRuntime;
 import org.eclipse.wst.server.core.ServerCore;
 
 /**
- * The OSGi sample's two server targeting steps (the WTP operation and the sample gallery's). In the workspace, a
- * WebSphere 7.0 runtime (of a runtime type of the test's own: the WebSphere tools that define it are not here) and
- * the sample's projects, faceted; returns their primary runtimes after the WTP operation without and with the
- * runtime, then, their targets cleared, after the gallery's step.
+ * The server targeting steps that the sample gallery runs after importing the SCA samples: the OSGi sample's two (the
+ * WTP operation and the gallery's), the JEE, JMS logging and news service samples'. In the workspace, a WebSphere 7.0
+ * runtime (of a runtime type of the test's own: the WebSphere tools that define it are not here) and the samples'
+ * projects, faceted; returns, a line each, the OSGi projects' primary runtimes after the WTP operation without and with
+ * the runtime, then, their targets cleared, after the gallery's step; then the JEE, logging and news projects' after
+ * their steps.
  */
-public class OsgiTargetingScenario {
+public class SampleGalleryTargetingScenario {
 
-	static final String[] PROJECTS = { "scaOSGiRadioServices", "scaOSGiRadioServicesApp", "scaOSGiRadioServicesBundle" };
+	static final String[] OSGI = { "scaOSGiRadioServices", "scaOSGiRadioServicesApp", "scaOSGiRadioServicesBundle" };
+	static final String[] JEE = { "scaContribution", "scaEnhancedEAR", "scaNotEnhancedEAR" };
+	static final String[] LOGGING = { "JMSSampleProject" };
+	static final String[] NEWS = { "scaNewsService", "scaNewsServiceClient", "scaNewsServiceClientEAR" };
 
 	public static String run() throws Exception {
 		IExtensionRegistry registry = RegistryFactory.getRegistry();
@@ -30,28 +35,33 @@ public class OsgiTargetingScenario {
 				+ "<runtime-component-version type='was' version='7.0'/></extension></plugin>";
 		registry.addContribution(new ByteArrayInputStream(was70.getBytes("UTF-8")), ContributorFactorySimple.createContributor("was"),
 				false, "was", null, ((ExtensionRegistry) registry).getTemporaryUserToken());
-		for (String name : PROJECTS) {
-			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
-			project.create(null);
-			project.open(null);
-			ProjectFacetsManager.create(project, true, null);
-		}
+		for (String[] sample : new String[][] { OSGI, JEE, LOGGING, NEWS })
+			for (String name : sample) {
+				IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+				project.create(null);
+				project.open(null);
+				ProjectFacetsManager.create(project, true, null);
+			}
 		new ServerTargetingOperation().run(null);
-		String result = targets() + "\n";
+		String result = targets(OSGI) + "\n";
 		ServerCore.findRuntimeType("com.ibm.ws.ast.st.runtime.v70").createRuntime("was70", null).save(true, null);
 		new ServerTargetingOperation().run(null);
-		result += targets() + "\n";
-		for (String name : PROJECTS)
+		result += targets(OSGI) + "\n";
+		for (String name : OSGI)
 			ProjectFacetsManager.create(ResourcesPlugin.getWorkspace().getRoot().getProject(name))
 					.setTargetedRuntimes(java.util.Collections.emptySet(), null);
 		new com.ibm.ccl.sca.internal.osgi.samples.ServerTargetingOperation().execute();
-		return result + targets();
+		result += targets(OSGI) + "\n";
+		new com.ibm.ccl.sca.internal.jee.samples.ServerTargetingOperation().execute();
+		new com.ibm.ccl.sca.internal.jms.samples.logging.ServerTargetingOperation().execute();
+		new com.ibm.ccl.sca.internal.web20.samples.newsservice.ServerTargetingOperation().execute();
+		return result + targets(JEE) + "\n" + targets(LOGGING) + "\n" + targets(NEWS);
 	}
 
 	/** Each project's primary runtime, or "none". */
-	static String targets() throws Exception {
+	static String targets(String[] projects) throws Exception {
 		StringBuilder result = new StringBuilder();
-		for (String name : PROJECTS) {
+		for (String name : projects) {
 			IRuntime runtime = ProjectFacetsManager.create(ResourcesPlugin.getWorkspace().getRoot().getProject(name)).getPrimaryRuntime();
 			result.append(result.length() == 0 ? "" : " ").append(name).append('=').append(runtime == null ? "none" : runtime.getName());
 		}
