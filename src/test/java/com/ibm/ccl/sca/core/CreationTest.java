@@ -19,4 +19,17 @@ public class CreationTest {
 		assertTrue(result, result.contains("<wire source=\"CalcComponent/add\" target=\"AddComponent/AddService\""));
 		assertTrue(result, result.endsWith("content type com.ibm.ccl.sca.composite.emf.composite CalcComponent AddComponent LogComponent"));
 	}
+
+	/** 068's Java finish wrapper (see {@link JavaImplementationScenario}): the class written, the component implemented by it. */
+	@Test
+	public void javaImplementationClassWrittenAndComponentImplemented() throws Exception {
+		String result = WorkspaceScenarios.run(JavaImplementationScenario.class);
+		System.out.println(result);
+		String[] files = result.split("\n<\\?xml");
+		assertTrue(result, result.startsWith("000\n"));
+		// the class named after the component, in the composite's namespace, with a field for its reference
+		assertTrue(result, files[0].contains("package org.example.shop;") && files[0].contains("public class TillImpl {"));
+		assertTrue(result, files[0].contains("@Reference\n\tprotected org.example.Bank bank;"));
+		assertTrue(result, files[1].contains("<implementation.java class=\"org.example.shop.TillImpl\""));
+	}
 }

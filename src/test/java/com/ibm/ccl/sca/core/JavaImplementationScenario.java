@@ -1,0 +1,71 @@
+package com.ibm.ccl.sca.core;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jdt.core.IClasspathEntry;
+import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
+
+import com.ibm.ccl.sca.core.bean.NullObject;
+import com.ibm.ccl.sca.core.model.ISCAArtifact;
+import com.ibm.ccl.sca.core.model.ISCAComposite;
+import com.ibm.ccl.sca.core.model.SCAModelManager;
+import com.ibm.ccl.sca.internal.creation.core.command.NewComponentCommand;
+import com.ibm.ccl.sca.internal.creation.core.command.topdown.JavaImplConfigDefaultingCommand;
+import com.ibm.ccl.sca.internal.creation.core.command.wrapper.NoIntfCreateJavaImplFinishCommandWrapper;
+import com.ibm.ccl.sca.internal.creation.core.data.ComponentData;
+
+/**
+ * In a Java project with the SCA facet (source folder "java"): a component with no service interface, a
+ * service and a reference, given a new Java implementation by 068's finish wrapper after the component and
+ * defaulting commands. Returns the statuses, the class written and the composite written.
+ */
+public class JavaImplementationScenario {
+
+	public static String run() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shop");
+		project.create(null);
+		project.open(null);
+		ProjectFacetsManager.create(project, true, null).installProjectFacet(
+				ProjectFacetsManager.getProjectFacet("com.ibm.ccl.sca").getVersion("1.0"), null, null);
+		IProjectDescription description = project.getDescription();
+		description.setNatureIds(new String[] { JavaCore.NATURE_ID, "org.eclipse.wst.common.project.facet.core.nature" });
+		project.setDescription(description, null);
+		project.getFolder("java").create(true, true, null);
+		JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(project.getFullPath().append("java")) },
+				project.getFullPath().append("bin"), null);
+		IFile file = project.getFile("Shop.composite");
+		String xml = "<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\" targetNamespace=\"http://shop.example.org\">"
+				+ "<component name=\"till\"><service name=\"Pay\"/>"
+				+ "<reference name=\"bank\"><interface.java interface=\"org.example.Bank\"/></reference></component></composite>";
+		file.create(new ByteArrayInputStream(xml.getBytes("UTF-8")), true, null);
+		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
+
+		ComponentData data = new ComponentData();
+		data.setComposite((ISCAComposite) file.getAdapter(ISCAArtifact.class));
+		data.setComponentName("till");
+		data.setServiceInterface(new NullObject());
+		NewComponentCommand component = new NewComponentCommand();
+		component.setComponentData(data);
+		JavaImplConfigDefaultingCommand defaults = new JavaImplConfigDefaultingCommand();
+		defaults.setComponentData(data);
+		NoIntfCreateJavaImplFinishCommandWrapper wrapper = new NoIntfCreateJavaImplFinishCommandWrapper();
+		wrapper.setComponentData(data);
+		StringBuilder result = new StringBuilder();
+		result.append(component.execute(null, null).getSeverity()).append(defaults.execute(null, null).getSeverity())
+				.append(wrapper.execute(null, null).getSeverity());
+		ResourcesPlugin.getWorkspace().run(wrapper.getRunnable(), wrapper.getRule(), IWorkspace.AVOID_UPDATE, new NullProgressMonitor());
+		for (IFile written : new IFile[] { project.getFile("java/org/example/shop/TillImpl.java"), file })
+			try (InputStream in = written.getContents(true)) {
+				result.append('\n').append(new String(in.readAllBytes(), "UTF-8"));
+			}
+		return result.toString();
+	}
+}
