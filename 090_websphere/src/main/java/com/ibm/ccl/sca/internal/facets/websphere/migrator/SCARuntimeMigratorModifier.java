@@ -84,7 +84,7 @@ public class SCARuntimeMigratorModifier extends AbstractRuntimeMigratorModifier 
 		switch (action) {
 			// remove old SCA facet
 			case 20:
-				String scafp = "com.ibm.ccl.sca.facets.websphere";
+				String scafp = "com.ibm.websphere.scafp";
 				removeProjectFacet(facetedProject, scafp);
 				break;
 			case 40:
