@@ -20,7 +20,7 @@ public class CreationTest {
 		assertTrue(result, result.endsWith("content type com.ibm.ccl.sca.composite.emf.composite CalcComponent AddComponent LogComponent"));
 	}
 
-	/** 068's Java finish wrapper (see {@link JavaImplementationScenario}): the class written, the component implemented by it. */
+	/** 068's new Java implementation sequence (see {@link JavaImplementationScenario}): the class written, the component implemented by it. */
 	@Test
 	public void javaImplementationClassWrittenAndComponentImplemented() throws Exception {
 		String result = WorkspaceScenarios.run(JavaImplementationScenario.class);

@@ -6,26 +6,32 @@ import java.io.InputStream;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
-import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.wst.command.internal.env.core.CommandManager;
+import org.eclipse.wst.command.internal.env.eclipse.EclipseEnvironment;
 import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
 import com.ibm.ccl.sca.core.bean.NullObject;
 import com.ibm.ccl.sca.core.model.ISCAArtifact;
 import com.ibm.ccl.sca.core.model.ISCAComposite;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
-import com.ibm.ccl.sca.internal.creation.core.command.NewComponentCommand;
-import com.ibm.ccl.sca.internal.creation.core.command.topdown.JavaImplConfigDefaultingCommand;
-import com.ibm.ccl.sca.internal.creation.core.command.wrapper.NoIntfCreateJavaImplFinishCommandWrapper;
+import com.ibm.ccl.sca.creation.core.bean.Config;
+import com.ibm.ccl.sca.creation.core.bean.Implementation;
+import com.ibm.ccl.sca.creation.core.bean.NullServiceInterface;
+import com.ibm.ccl.sca.creation.core.extension.IExtensibleCommandSequence;
+import com.ibm.ccl.sca.internal.creation.core.command.DataPassThroughCommand;
+import com.ibm.ccl.sca.internal.creation.core.command.RunnablePassThroughCommand;
 import com.ibm.ccl.sca.internal.creation.core.data.ComponentData;
+import com.ibm.ccl.sca.internal.creation.core.extension.store.NewComponentCommandFragmentsStore;
+import com.ibm.ccl.sca.internal.creation.ui.command.RunWithProgressCommand;
 
 /**
  * In a Java project with the SCA facet (source folder "java"): a component with no service interface, a
- * service and a reference, given a new Java implementation by 068's finish wrapper after the component and
- * defaulting commands. Returns the statuses, the class written and the composite written.
+ * service and a reference, given a new Java implementation by the sequence registered for it (068's finish wrapper
+ * after the component and defaulting commands). Returns the statuses, the class written and the composite written.
  */
 public class JavaImplementationScenario {
 
@@ -52,16 +58,18 @@ public class JavaImplementationScenario {
 		data.setComposite((ISCAComposite) file.getAdapter(ISCAArtifact.class));
 		data.setComponentName("till");
 		data.setServiceInterface(new NullObject());
-		NewComponentCommand component = new NewComponentCommand();
-		component.setComponentData(data);
-		JavaImplConfigDefaultingCommand defaults = new JavaImplConfigDefaultingCommand();
-		defaults.setComponentData(data);
-		NoIntfCreateJavaImplFinishCommandWrapper wrapper = new NoIntfCreateJavaImplFinishCommandWrapper();
-		wrapper.setComponentData(data);
+		DataPassThroughCommand page = new DataPassThroughCommand();
+		page.setComponentData(data);
+		CommandManager manager = new EclipseEnvironment(null, null, null).getCommandManager();
+		manager.getMappingRegistry().addMapping(RunnablePassThroughCommand.class, "Runnable", RunWithProgressCommand.class);
+		manager.getMappingRegistry().addMapping(RunnablePassThroughCommand.class, "Rule", RunWithProgressCommand.class);
+		IExtensibleCommandSequence sequence = (IExtensibleCommandSequence) NewComponentCommandFragmentsStore.getInstance()
+				.getCommandFragments(new NullServiceInterface(), new Implementation("implementation.java", Config.CREATE))
+				[0].getCommandFragment().createExecutableExtension("fragmentToLaunch");
 		StringBuilder result = new StringBuilder();
-		result.append(component.execute(null, null).getSeverity()).append(defaults.execute(null, null).getSeverity())
-				.append(wrapper.execute(null, null).getSeverity());
-		ResourcesPlugin.getWorkspace().run(wrapper.getRunnable(), wrapper.getRule(), IWorkspace.AVOID_UPDATE, new NullProgressMonitor());
+		result.append(manager.run(page, null).getSeverity());
+		result.append(manager.run(sequence.getCommandFactory(page.getEnvironment()), new NullProgressMonitor()).getSeverity());
+		result.append(manager.run(new RunWithProgressCommand(), new NullProgressMonitor()).getSeverity());
 		for (IFile written : new IFile[] { project.getFile("java/org/example/shop/TillImpl.java"), file })
 			try (InputStream in = written.getContents(true)) {
 				result.append('\n').append(new String(in.readAllBytes(), "UTF-8"));
