@@ -1,5 +1,6 @@
 package com.ibm.ccl.linkability.provider.resource.internal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import com.ibm.ccl.linkability.provider.resource.internal.linkable.ui.ResourceLi
 import com.ibm.ccl.linkability.ui.service.LinkableUIService;
 import com.ibm.ccl.linkability.ui.service.action.LinkableActionCategory;
 import com.ibm.ccl.linkability.ui.service.action.LinkableActionService;
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,5 +61,11 @@ public class ResourceLinkableProviderJobsTest {
 		IFolder folder = TargetProxies.of(IFolder.class, Map.of("getFullPath", new Path("/proj/docs")));
 		assertTrue(actions(LinkableActionCategory.SELECT_IN_EXPLORER, folder).contains(ShowInResourceNavigator.class));
 		assertFalse(actions(LinkableActionCategory.OPEN_IN_EDITOR, folder).contains(OpenResourceEditorAction.class));
+	}
+
+	/** Moves in the workspace reach the observers of a linked file's ref (see {@link ResourceMoveScenario}). */
+	@Test
+	public void movedFileIsFollowedByItsRef() throws Exception {
+		assertEquals("/docs/notes.txt -> /docs/renamed.txt", WorkspaceScenarios.run(ResourceMoveScenario.class));
 	}
 }

@@ -1,6 +1,7 @@
 package com.ibm.ccl.linkability.provider.uml.internal.linkable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.linkability.core.ILinkable;
 import com.ibm.ccl.linkability.core.ILinkableRefInfo;
@@ -11,8 +12,16 @@ import com.ibm.xtools.modeler.ui.UMLModeler;
 
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.Profile;
+import org.eclipse.uml2.uml.Stereotype;
+import org.eclipse.uml2.uml.UMLFactory;
+import org.eclipse.uml2.uml.resource.UMLResource;
+import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -54,5 +63,32 @@ public class UMLLinkableProviderTest {
 		linkable.getInternal().getSetDescriptionCommand("A buyer").execute(null, null);
 		assertEquals("A buyer", customer.getOwnedComments().get(0).getBody());
 		assertEquals("A buyer", linkable.getInternal().getDescription());
+	}
+
+	/** What a link made from a requirement asks of the element it created: its stereotype, and a diagram's name. */
+	@Test
+	public void linkedElementGetsItsStereotypeAndLinkedDiagramItsName() throws Exception {
+		Model model = customer.getModel();
+		ResourceSet set = UMLResourcesUtil.init(model.eResource().getResourceSet());
+		Class metaclass = (Class) ((Model) set.getResource(URI.createURI(UMLResource.UML_METAMODEL_URI), true).getContents().get(0))
+				.getOwnedType("Class");
+		Profile profile = UMLFactory.eINSTANCE.createProfile();
+		profile.setName("Req");
+		set.createResource(URI.createURI("memory:/uml/req.profile.uml")).getContents().add(profile);
+		profile.createMetaclassReference(metaclass);
+		Stereotype requirement = profile.createOwnedStereotype("Requirement", false);
+		requirement.createExtension(metaclass, false);
+		profile.define();
+		model.applyProfile(profile);
+		Class need = model.createOwnedClass("Need", false);
+		LinkUtil.wrap(need).getInternal().getApplyStereotypeCommand("Req::Requirement").execute(null, null);
+		assertTrue(need.isStereotypeApplied(requirement));
+
+		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+		model.eResource().getContents().add(diagram);
+		ILinkable linkable = LinkUtil.wrap(diagram);
+		assertEquals("DIAGRAM", linkable.getLinkableKind().getId());
+		linkable.getInternal().getSetNameCommand("Overview").execute(null, null);
+		assertEquals("Overview", diagram.getName());
 	}
 }
