@@ -17,6 +17,7 @@ import java.util.concurrent.Callable;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
@@ -54,6 +55,8 @@ public class NewMappingScenario implements Callable<String> {
 		seen.append("map=").append(declaration.getName()).append(' ').append(name(declaration, true)).append(" -> ") //$NON-NLS-1$ //$NON-NLS-2$
 				.append(name(declaration, false)).append('\n');
 		seen.append("natures=").append(String.join(",", project.getDescription().getNatureIds())).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		project.build(IncrementalProjectBuilder.FULL_BUILD, null); // the nature's builder writes the map's stylesheet
+		seen.append("xsl=").append(project.getFile("Person.xsl").exists()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 		return seen.toString();
 	}
 

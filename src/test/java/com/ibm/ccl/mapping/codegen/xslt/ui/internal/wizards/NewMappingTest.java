@@ -85,7 +85,7 @@ public class NewMappingTest {
 			Callable<?> run = (Callable<?>) test.loadClass(NewMappingScenario.class.getName()).getConstructor().newInstance();
 			assertEquals("source.xsd: person - urn:person in /maps/source.xsd\ntarget.xsd: contact - urn:contact in /maps/target.xsd\n"
 					+ "domain=com.ibm.ccl.mapping.codegen.xslt.domain namespace=http://www.example.org/Person\nroots=1/1\n"
-					+ "map=Person person -> contact\nnatures=com.ibm.ccl.mapping.codegen.xslt.mappingnature\n", run.call());
+					+ "map=Person person -> contact\nnatures=com.ibm.ccl.mapping.codegen.xslt.mappingnature\nxsl=true\n", run.call());
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);
