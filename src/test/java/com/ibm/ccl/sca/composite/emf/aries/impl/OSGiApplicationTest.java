@@ -26,4 +26,12 @@ public class OSGiApplicationTest {
 		// the dialog lists the referenced application project, and records the application chosen
 		assertTrue(result, result.contains("\ndialog shopApp > shop.app 1.0.0, chosen shop.app 1.0.0"));
 	}
+
+	/** The application named by an implementation is found through the registered resolver, or reported missing. */
+	@Test
+	public void implementationResolvedToItsApplicationProject() throws Exception {
+		String result = WorkspaceScenarios.run(AriesResolverScenario.class);
+		assertTrue(result, result.startsWith("\n1 shopApp 0 OK\n0 4 "));
+		assertTrue(result, result.endsWith("The OSGi application other.app cannot be found."));
+	}
 }
