@@ -60,6 +60,9 @@ public class ConnectionManagerTest {
 				+ TestSessionManager.class.getName() + "\"/></provider></extension></plugin>";
 		registry.addContribution(new ByteArrayInputStream(provider.getBytes(StandardCharsets.UTF_8)),
 				ContributorFactorySimple.createContributor("test.provider"), false, null, null, token);
+		// the build server's provider, as 141's plugin.xml registers it
+		registry.addContribution(Files.newInputStream(new File("141_brinonix/plugin.xml").toPath()),
+				ContributorFactorySimple.createContributor("com.ibm.ccl.soa.deploy.exec.brinonix"), false, null, null, token);
 		RegistryFactory.setDefaultRegistryProvider(() -> registry);
 		// the instance preferences need the running platform's instance location
 		ConnectionManager.store = new EclipsePreferences().node("instance").node(IConnectionConstants.CONNECTIONS_PLUGIN_ID);
@@ -107,6 +110,27 @@ public class ConnectionManagerTest {
 			assertTrue(connection.isOpen());
 		} finally {
 			shell.dispose();
+			ConnectionManager.INSTANCE.removeConnection(connection);
+		}
+	}
+
+	/** A build server connection made by its data model provider's operation (outside the workspace's scheduling): its session opens and closes. */
+	@Test
+	public void aBuildServerConnectionOpensASession() throws Exception {
+		com.ibm.ccl.soa.deploy.brinonix.internal.connection.BrinoNixConnectionDataModelProvider provider =
+				new com.ibm.ccl.soa.deploy.brinonix.internal.connection.BrinoNixConnectionDataModelProvider();
+		ConnectionDataModel model = new ConnectionDataModel(org.eclipse.wst.common.frameworks.datamodel.DataModelFactory.createDataModel(provider));
+		model.setProviderID("com.ibm.ccl.soa.deploy.exec.brinonix");
+		model.setHost("build.example:3970");
+		model.getUnderlyingDataModel().setProperty(ConnectionDataModel.USER, "builder");
+		assertTrue(provider.getDefaultOperation().execute(new NullProgressMonitor(), null).isOK());
+		Connection connection = ConnectionManager.INSTANCE.getConnections("com.ibm.ccl.soa.deploy.exec.brinonix").iterator().next();
+		try {
+			assertTrue(connection.open() instanceof com.brinonix.services.client.api.APIClientConnection);
+			assertTrue(connection.isOpen());
+			connection.close();
+			assertFalse(connection.isOpen());
+		} finally {
 			ConnectionManager.INSTANCE.removeConnection(connection);
 		}
 	}
