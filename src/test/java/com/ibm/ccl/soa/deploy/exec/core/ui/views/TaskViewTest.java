@@ -12,10 +12,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.preference.PreferenceDialog;
+import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.dialogs.PreferencesUtil;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.navigator.CommonViewer;
 import org.junit.Test;
@@ -24,14 +31,28 @@ import org.osgi.framework.FrameworkUtil;
 /**
  * The task view in a running workbench (WorkspaceScenarios): opened by its id from 102's plugin.xml, it shows the
  * folders of the contents that 140's and 150's plugin.xml bind to it; the libraries' folder loads the build server's
- * library projects in the background, the RAFW folder lists the RAFW category's task definitions.
+ * library projects in the background, the RAFW folder lists the RAFW category's task definitions. The build
+ * server's preference page, opened by its id from 140's plugin.xml, shows its initializer's host and hands the host
+ * it stores to the query service.
  */
 public class TaskViewTest {
 
+	private static String[] seen;
+
+	private static String seen(int part) throws Exception {
+		if (seen == null)
+			seen = WorkspaceScenarios.run(TaskViewTest.class).split("\\|");
+		return seen[Math.min(part, seen.length - 1)];
+	}
+
 	@Test
 	public void theTaskViewShowsTheBuildServersLibrariesAndTheRafwActions() throws Exception {
-		String seen = WorkspaceScenarios.run(TaskViewTest.class);
-		assertEquals(seen, "folders=[Actions, Libraries, Projects] libraries=[installApp] projects=[nightly] actions=true", seen);
+		assertEquals("folders=[Actions, Libraries, Projects] libraries=[installApp] projects=[nightly] actions=true", seen(0));
+	}
+
+	@Test
+	public void thePreferencePageStoresTheBuildServersHost() throws Exception {
+		assertEquals("host=localhost>prefs.test", seen(1));
 	}
 
 	public static String run() throws Exception {
@@ -78,6 +99,18 @@ public class TaskViewTest {
 						seen.append(" libraries=").append(children(viewer, "Libraries")).append(" projects=")
 								.append(children(viewer, "Projects")).append(" actions=")
 								.append(!children(viewer, "Actions").isEmpty());
+						Platform.getBundle("com.ibm.ccl.soa.deploy.exec.buildforge.ui").start(); //$NON-NLS-1$
+						PreferenceDialog dialog = PreferencesUtil.createPreferenceDialogOn(null,
+								"com.ibm.ccl.soa.deploy.exec.buildforge.ui.preferences", null, null); //$NON-NLS-1$
+						dialog.setBlockOnOpen(false);
+						dialog.open();
+						PreferencePage page = (PreferencePage) dialog.getSelectedPage();
+						Text host = firstText((Composite) page.getControl());
+						seen.append("|host=").append(host.getText());
+						host.setText("prefs.test");
+						page.performOk();
+						seen.append('>').append(BrinoNixQueryService.INSTANCE.getBFHostname());
+						dialog.close();
 					} catch (Throwable e) {
 						seen.append("failed: ").append(e);
 						e.printStackTrace();
@@ -88,6 +121,15 @@ public class TaskViewTest {
 		});
 		display.dispose();
 		return seen.toString();
+	}
+
+	private static Text firstText(Composite parent) {
+		for (Control child : parent.getChildren()) {
+			Text found = child instanceof Text ? (Text) child : child instanceof Composite ? firstText((Composite) child) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	private static String children(CommonViewer viewer, String folder) {
