@@ -18,7 +18,7 @@ import com.ibm.ccl.soa.deploy.j2ee.SharingScope;
 
 /**
  * A JMS provider, a queue connection factory and a queue destination of the JMS domain (159), saved
- * as a .topology file and loaded back (issue 24).
+ * as a .topology file and loaded back (issue 24); so is a message broker unit with its broker.
  */
 public class JmsDomainTest {
 
@@ -69,5 +69,21 @@ public class JmsDomainTest {
 		JMSQueueDestination queueCapBack = (JMSQueueDestination) queueBack.getCapabilities().get(0);
 		assertEquals("javax.jms.Queue", queueCapBack.getType());
 		assertTrue(J2eePackage.Literals.MESSAGE_DESTINATION.isInstance(queueCapBack));
+	}
+
+	@Test
+	public void messageBrokerUnitSavedAndLoaded() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("broker");
+		JMSMessageBrokerUnit unit = JmsFactory.eINSTANCE.createJMSMessageBrokerUnit();
+		unit.setName("broker");
+		JMSMessageBroker broker = JmsFactory.eINSTANCE.createJMSMessageBroker();
+		broker.setName("brokerCap");
+		unit.getCapabilities().add(broker);
+		top.getUnits().add(unit);
+
+		Unit back = (Unit) DotnetDomainTest.saveAndLoad(top, new File(folder.getRoot(), "broker.topology")).resolve("broker");
+		assertTrue(back instanceof JMSMessageBrokerUnit);
+		assertEquals("brokerCap", ((JMSMessageBroker) back.getCapabilities().get(0)).getName());
 	}
 }
