@@ -10,17 +10,22 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.ram.query.TopologyBindingQueryGenerator;
+import com.ibm.ccl.soa.deploy.ram.util.RamResourceFactoryImpl;
+import com.ibm.ccl.soa.deploy.ram.util.RamXMLProcessor;
 import com.ibm.ram.client.RAMSession;
 import com.ibm.ram.common.data.SearchQuery;
 import com.ibm.ram.internal.rich.core.model.RepositoriesManager;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.junit.Test;
 
 /**
@@ -70,6 +75,23 @@ public class RAMAssetArtifactTest {
 				null, false, false);
 		assertEquals("http://127.0.0.1:9/ram", read.getRepository().getURL());
 		assertEquals("bob", read.getRepository().getLoginID());
+	}
+
+	/** 180's XML processor: an asset artifact under the model's root, in a resource of its factory, saved to text and loaded back. */
+	@Test
+	public void anAssetArtifactIsSavedAndLoadedThroughTheModelsProcessor() throws Exception {
+		RAMDeployRoot root = RamFactory.eINSTANCE.createRAMDeployRoot();
+		RAMAssetArtifact artifact = RamFactory.eINSTANCE.createRAMAssetArtifact();
+		artifact.setName("shop");
+		artifact.setAssetName("Shop topology");
+		root.setArtifactRamAsset(artifact);
+		Resource resource = new RamResourceFactoryImpl().createResource(URI.createURI("memory:/shop.xml"));
+		resource.getContents().add(root);
+		RamXMLProcessor processor = new RamXMLProcessor();
+		String xml = processor.saveToString((XMLResource) resource, null);
+
+		Resource back = processor.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), null);
+		assertEquals("Shop topology", ((RAMDeployRoot) back.getContents().get(0)).getArtifactRamAsset().getAssetName());
 	}
 
 	@Test

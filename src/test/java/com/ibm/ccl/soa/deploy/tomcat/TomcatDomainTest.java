@@ -3,11 +3,16 @@ package com.ibm.ccl.soa.deploy.tomcat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.junit.Rule;
@@ -19,7 +24,10 @@ import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.provider.CoreItemProviderAdapterFactory;
+import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.dotnet.DotnetDomainTest;
+import com.ibm.ccl.soa.deploy.tomcat.util.TomcatResourceFactoryImpl;
+import com.ibm.ccl.soa.deploy.tomcat.util.TomcatXMLProcessor;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
@@ -71,6 +79,24 @@ public class TomcatDomainTest {
 		assertEquals("jdbc:example://localhost/orders", dsBack.getUrl());
 		assertEquals("org.example.DataSourceFactory", dsBack.getFactory());
 		assertEquals("app", dsBack.getUsername());
+	}
+
+	/** The domain's XML processor: a topology in a resource of the domain's factory saved to text and loaded back. */
+	@Test
+	public void topologySavedAndLoadedThroughTheDomainsProcessor() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("tomcat");
+		Tomcat50Datasource ds = TomcatFactory.eINSTANCE.createTomcat50Datasource();
+		ds.setUrl("jdbc:example://localhost/orders");
+		add(top, TomcatFactory.eINSTANCE.createTomcatDatasourceUnit(), "datasource", ds);
+		Resource resource = new TomcatResourceFactoryImpl().createResource(URI.createURI("memory:/tomcat.xml"));
+		TopologyUtil.addToResource(resource, top);
+		TomcatXMLProcessor processor = new TomcatXMLProcessor();
+		String xml = processor.saveToString((XMLResource) resource, null);
+
+		Topology back = TopologyUtil.getTopology(processor.load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), null));
+		assertEquals("jdbc:example://localhost/orders",
+				((Tomcat50Datasource) ((Unit) back.resolve("datasource")).getCapabilities().get(0)).getUrl());
 	}
 
 	/** A unit's and a capability's label through the item provider factory that 191's plugin.xml registers. */

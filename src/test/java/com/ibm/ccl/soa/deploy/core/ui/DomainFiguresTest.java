@@ -12,12 +12,13 @@ import org.junit.Test;
 
 import com.ibm.ccl.soa.deploy.core.ui.figures.DeployCoreFigure;
 import com.ibm.ccl.soa.deploy.db2.ui.figures.DB2FigureFactory;
+import com.ibm.ccl.soa.deploy.tomcat.ui.figures.TomcatUnitFigure;
 import com.ibm.ccl.soa.deploy.virtualization.ui.figures.VirtualizationFigureFactory;
 import com.ibm.ccl.soa.deploy.waswebplugin.ui.figures.IhsWasPluginFigure;
 
 /**
  * The domains' unit figures, painted: 103's DB2 unit (a database cylinder, made by its figure factory), 198's
- * virtualization unit (made by its factory) and 205's IHS plug-in for WAS (an application's rounded box each).
+ * virtualization unit (made by its factory), 205's IHS plug-in for WAS and 192's Tomcat unit (an application's rounded box each).
  */
 public class DomainFiguresTest {
 
@@ -34,9 +35,9 @@ public class DomainFiguresTest {
 	}
 
 	@Test
-	public void virtualizationAndIhsWasPluginFiguresPaintARoundedBox() {
+	public void virtualizationIhsWasPluginAndTomcatFiguresPaintARoundedBox() {
 		for (DeployCoreFigure figure : new DeployCoreFigure[] {
-				(DeployCoreFigure) VirtualizationFigureFactory.createNewVirtualizationUnitFigure(), new IhsWasPluginFigure() }) {
+				(DeployCoreFigure) VirtualizationFigureFactory.createNewVirtualizationUnitFigure(), new IhsWasPluginFigure(), new TomcatUnitFigure() }) {
 			figure.setFillColor(new Color(null, 0, 0, 255));
 			ImageData data = paint(figure, 100, 60);
 			assertEquals(new RGB(0, 0, 255), rgb(data, 50, 30));

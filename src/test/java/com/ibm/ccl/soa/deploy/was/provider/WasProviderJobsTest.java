@@ -24,6 +24,7 @@ import com.ibm.ccl.soa.deploy.was.HostNameAliasType;
 import com.ibm.ccl.soa.deploy.was.WasDefaultMessagingTopicDestination;
 import com.ibm.ccl.soa.deploy.was.WasFactory;
 import com.ibm.ccl.soa.deploy.was.WasPackage;
+import com.ibm.ccl.soa.deploy.was.WasWebServerPlugin;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
@@ -65,6 +66,17 @@ public class WasProviderJobsTest {
 		topic.setBusName("bus1");
 		assertEquals(1, fired.size());
 		assertTrue(((IViewerNotification) fired.get(0)).isLabelUpdate());
+	}
+
+	/** 199's web server plug-in capability through the same factory: its label, and a property edited through its descriptor. */
+	@Test
+	public void webServerPluginLabelAndProperty() throws Exception {
+		ComposedAdapterFactory factory = registeredFactory();
+		WasWebServerPlugin plugin = WasFactory.eINSTANCE.createWasWebServerPlugin();
+		plugin.setName("plugin1");
+		assertEquals("Was Web Server Plugin plugin1", text(factory, plugin));
+		property(factory, plugin, "Install Location").setPropertyValue(plugin, "/opt/plugins");
+		assertEquals("/opt/plugins", plugin.getInstallLocation());
 	}
 
 	private static ComposedAdapterFactory registeredFactory() throws Exception {
