@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.uml.internal.provider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.soa.deploy.analysis.AvailabilityConstraint;
@@ -14,6 +15,7 @@ import com.ibm.ccl.soa.deploy.core.UnitProvider;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionsCore;
 import com.ibm.ccl.soa.deploy.core.validator.DeployRulesTest;
+import com.ibm.ccl.soa.deploy.uml.UmlFactory;
 import com.ibm.ccl.soa.deploy.uml.util.ZephyrUmlUtil;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
@@ -106,5 +108,15 @@ public class UMLComponentUnitProviderTest {
 		// the stereotype's value set gives the constraint of the same name
 		assertEquals(1, member.getConstraints().size());
 		assertTrue(member.getConstraints().get(0) instanceof AvailabilityConstraint);
+	}
+
+	/** The enablement tester that 195's plugin.xml registers: a unit contains a UML artifact once one points at its element. */
+	@Test
+	public void theArtifactTesterSeesAUnitsUMLElement() {
+		Unit unit = CoreFactory.eINSTANCE.createUnit();
+		UMLArtifactPropertyTester tester = new UMLArtifactPropertyTester();
+		assertFalse(tester.test(unit, "containsUMLArtifact", null, null));
+		unit.getArtifacts().add(UmlFactory.eINSTANCE.createUMLElementArtifact());
+		assertTrue(tester.test(unit, "containsUMLArtifact", null, null));
 	}
 }
