@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.test.ct.core.validator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
@@ -45,5 +46,19 @@ public class DataTableValidatorTest {
 		assertTrue(problems[0].getProblem().isError());
 		assertEquals(1, validator.getProblems(row, field("java:/java.lang#Byte", "128")).length);
 		assertEquals(0, validator.getProblems(row, field("java:/java.lang#Boolean", "true")).length);
+	}
+
+	/** 223's literal rules: a day without its leading dashes parses, but only with a warning. */
+	@Test
+	public void aDayWithoutItsDashesIsAWarningNotAnError() {
+		DataTableTestCase tc = DatatableFactory.eINSTANCE.createDataTableTestCase();
+		DataSet row = DatatableFactory.eINSTANCE.createDataSet();
+		tc.getDataSets().add(row);
+		DataTableValidator validator = new DataTableValidator();
+		String gDay = "xsd:/http://www.w3.org/2001/XMLSchema#gDay";
+		assertEquals(0, validator.getProblems(row, field(gDay, "---15")).length);
+		DataTableProblem[] problems = validator.getProblems(row, field(gDay, "15"));
+		assertEquals(1, problems.length);
+		assertFalse(problems[0].getProblem().isError());
 	}
 }

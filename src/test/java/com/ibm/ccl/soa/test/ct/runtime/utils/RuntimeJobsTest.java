@@ -1,0 +1,32 @@
+package com.ibm.ccl.soa.test.ct.runtime.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/**
+ * The reflection helper that generated component tests call: a field path of getters and 1-based
+ * indexes read from a bean.
+ */
+public class RuntimeJobsTest {
+
+	public static class Item {
+		private final int price;
+		public Item(int price) { this.price = price; }
+		public int getPrice() { return price; }
+		public boolean isPaid() { return price > 5; }
+	}
+
+	public static class Order {
+		public List<Item> getItems() { return Arrays.asList(new Item(3), new Item(7)); }
+	}
+
+	@Test
+	public void readsAFieldPathThroughGettersAndOneBasedIndexes() throws Exception {
+		assertEquals(7, JavaBeanHelper.getComplexObjectFieldIntValue(new Order(), "items[2]/price"));
+		assertTrue(JavaBeanHelper.getComplexObjectFieldBooleanValue(new Order(), "items[2]/paid"));
+	}
+}
