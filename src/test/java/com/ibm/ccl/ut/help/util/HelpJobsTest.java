@@ -1,0 +1,27 @@
+package com.ibm.ccl.ut.help.util;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.ccl.ut.help.HelpTestSupport;
+
+import org.junit.Test;
+
+/**
+ * Help ids resolved to topics through the help maps contributed on 238's extension point `map`:
+ * a mapped id gives its topic, an id mapped twice the duplicate page, an unknown id the not-found page.
+ */
+public class HelpJobsTest {
+
+	@Test
+	public void helpIdsResolveThroughTheContributedMaps() throws Exception {
+		HelpTestSupport.contribute("com.ibm.ccl.ut.help", "<extension-point id=\"map\" name=\"m\"/>"
+				+ "<extension point=\"com.ibm.ccl.ut.help.map\">"
+				+ "<mapping id=\"start\" topic=\"doc/start.html\"/>"
+				+ "<mapping id=\"twice\" topic=\"doc/a.html\"/><mapping id=\"twice\" topic=\"doc/b.html\"/>"
+				+ "</extension>");
+		HelpMapManager.mapTopics();
+		assertEquals("/doc/start.html", TopicManager.getTopicForHelpId("start"));
+		assertEquals("/com.ibm.ccl.ut.help/errors/duplicate.html", TopicManager.getTopicForHelpId("twice"));
+		assertEquals("/com.ibm.ccl.ut.help/errors/notfound.html", TopicManager.getTopicForHelpId("other"));
+	}
+}
