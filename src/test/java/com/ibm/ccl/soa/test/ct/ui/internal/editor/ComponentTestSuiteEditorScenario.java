@@ -24,6 +24,7 @@ import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.GotoPrevErrorAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNode;
+import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.ClearCellAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataTableKeyAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveArrayElementAction;
@@ -182,6 +183,11 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		view.getClipboard().setContents(new Object[] { "5" }, new Transfer[] { TextTransfer.getInstance() }); //$NON-NLS-1$
 		new PasteCellAction(view).run();
 		seen.append("pasted=").append(viewer.getTree().getItem(0).getText(2)).append(" dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		// the cell cleared to its type's default through 229's clear action, and the clear undone
+		new ClearCellAction(view).run();
+		seen.append("cleared=").append(viewer.getTree().getItem(0).getText(2)); //$NON-NLS-1$
+		view.getEditingDomain().getCommandStack().undo();
+		seen.append(" undone=").append(viewer.getTree().getItem(0).getText(2)).append('\n'); //$NON-NLS-1$
 		// the first element of the array removed through the view's action
 		viewer.expandAll();
 		viewer.setSelection(new StructuredSelection(viewer.getTree().getItem(1).getItem(0).getData()));
