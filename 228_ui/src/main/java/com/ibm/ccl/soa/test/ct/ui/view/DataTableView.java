@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetSectionAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.ChangeTypeAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.GotoPrevErrorAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataSetAction;
@@ -129,7 +130,7 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 				for (IAction action : new IAction[] { new SetNullValueAction(this), new UnsetValueAction(this),
 						new SetToDontCareAction(this), new SetExpectedValueToDefaultAction(this),
 						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this),
-						new RemoveArrayElementAction(this), new RemoveDataSetEntryAction(this), new AddDataSetCommentAction(this), new ChangeTypeAction(this), new UseDerivedTypeAction(this),
+						new RemoveArrayElementAction(this), new RemoveDataSetEntryAction(this), new AddDataSetCommentAction(this), new AddDataSetSectionAction(this), new ChangeTypeAction(this), new UseDerivedTypeAction(this),
 						new MoveDataTableKeyAction(this) })
 					if (action.isEnabled())
 						manager.add(action);

@@ -22,6 +22,8 @@ import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.TestCasesSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetSectionAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.DataSetSectionDialog;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.GotoPrevErrorAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNode;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.ClearCellAction;
@@ -61,6 +63,7 @@ import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -292,6 +295,22 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 				seen.append("previous error=").append(at.getName()).append(" then enabled=").append(previous.isEnabled()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		problem.delete();
+		// a section added after the last row of every data set, through the view's action and its dialog
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getData() instanceof DataSetSectionDialog) {
+					widget(shell, Combo.class).select(1);
+					text(shell).setText("extra"); //$NON-NLS-1$
+					button(shell, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		frontRows = frontViewer.getTree().getItems();
+		frontViewer.setCurrentModelDataSelection(new ModelDataSelection(frontRows[frontRows.length - 1].getData(), 0));
+		new AddDataSetSectionAction(view).run();
+		seen.append("section:"); //$NON-NLS-1$
+		for (Object set : view.getDataTableTestCase().getDataSets())
+			seen.append(' ').append(((DataSetEntry) ((DataSet) set).getEntries().get(4)).getName());
+		seen.append('\n');
 
 		// a test case added on the test cases page
 		TestCasesEditorPage testCasesPage = (TestCasesEditorPage) editor.setActivePage(TestCasesEditorPage.ID);
