@@ -10,6 +10,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -35,11 +36,19 @@ import com.ibm.ccl.iwd.internal.IWDStandInServer;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.IHandler;
+import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.core.internal.preferences.EclipsePreferences;
+import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.ISources;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,6 +78,7 @@ public class DeveloperCloudConnectionTest {
 		url = server.getURL() + "/api";
 		Object token = new Object();
 		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
+		contribute(registry, token, "org.eclipse.ui", "<plugin><extension-point id=\"handlers\" name=\"h\"/></plugin>");
 		contribute(registry, token, "com.ibm.ccl.soa.deploy.connections", read("116_internal/plugin.xml"));
 		contribute(registry, token, "com.ibm.ccl.cloud.client.core", read("007_internal/plugin.xml"));
 		contribute(registry, token, DeveloperCloudPlugin.PLUGIN_ID, read("011_client/plugin.xml"));
@@ -148,6 +158,39 @@ public class DeveloperCloudConnectionTest {
 		assertEquals("Public Images", ((CloudTreeItem) lists[0]).getText());
 		Object[] imageItems = children((CloudTreeItem) lists[0]);
 		assertEquals("WebSphere", ((ImageItem) imageItems[0]).getText());
+	}
+
+	/** The explorer's Refresh command, through the handler 008's plugin.xml registers: the images are fetched again. */
+	@Test
+	public void refreshFetchesTheImagesAgain() throws Exception {
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", url, "user.id", "dev", "user.password", "secret", "label", "refresh"));
+		connection.open();
+		ImagesItem images = null;
+		for (Object child : children(PresentationExtensionsManager.getInstance().getServiceSpecificCloudTreeRootInstance(connection)))
+			if (child instanceof ImagesItem)
+				images = (ImagesItem) child;
+		assertEquals(1, children((CloudTreeItem) children(images)[0]).length);
+		server.answer("/api/offerings/image", 200, "[{\"ID\":\"img1\",\"name\":\"WebSphere\",\"platform\":\"SUSE Linux\",\"state\":\"AVAILABLE\","
+				+ "\"visibility\":\"PUBLIC\",\"location\":\"41\"},{\"ID\":\"img2\",\"name\":\"DB2\",\"platform\":\"SUSE Linux\","
+				+ "\"state\":\"AVAILABLE\",\"visibility\":\"PUBLIC\",\"location\":\"41\"}]");
+		IHandler refresh = null;
+		for (IConfigurationElement handler : RegistryFactory.getRegistry().getConfigurationElementsFor("org.eclipse.ui.handlers"))
+			if ("com.ibm.ccl.cloud.client.core.ui.refresh".equals(handler.getAttribute("commandId")))
+				refresh = (IHandler) handler.createExecutableExtension("class");
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			EvaluationContext context = new EvaluationContext(null, new Object());
+			context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME, new StructuredSelection(images));
+			context.addVariable(ISources.ACTIVE_SHELL_NAME, shell);
+			refresh.execute(new ExecutionEvent(null, Collections.emptyMap(), null, context));
+			while (shell.getDisplay().readAndDispatch()) {
+				// the refresh, queued on the UI thread
+			}
+		} finally {
+			shell.dispose();
+		}
+		assertEquals(2, children((CloudTreeItem) children(images)[0]).length);
 	}
 
 	/** As the new cloud connection wizard tests the connection of the provider picked. */
