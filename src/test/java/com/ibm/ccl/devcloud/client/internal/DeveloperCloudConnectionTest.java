@@ -41,7 +41,10 @@ import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.core.internal.preferences.EclipsePreferences;
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.expressions.PropertyTester;
+import org.eclipse.core.internal.runtime.AdapterManager;
 import org.eclipse.core.runtime.ContributorFactorySimple;
+import org.eclipse.core.runtime.IAdapterFactory;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.RegistryFactory;
@@ -79,6 +82,8 @@ public class DeveloperCloudConnectionTest {
 		Object token = new Object();
 		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
 		contribute(registry, token, "org.eclipse.ui", "<plugin><extension-point id=\"handlers\" name=\"h\"/></plugin>");
+		contribute(registry, token, "org.eclipse.core.runtime", "<plugin><extension-point id=\"adapters\" name=\"a\"/></plugin>");
+		contribute(registry, token, "org.eclipse.core.expressions", "<plugin><extension-point id=\"propertyTesters\" name=\"p\"/></plugin>");
 		contribute(registry, token, "com.ibm.ccl.soa.deploy.connections", read("116_internal/plugin.xml"));
 		contribute(registry, token, "com.ibm.ccl.cloud.client.core", read("007_internal/plugin.xml"));
 		contribute(registry, token, DeveloperCloudPlugin.PLUGIN_ID, read("011_client/plugin.xml"));
@@ -191,6 +196,29 @@ public class DeveloperCloudConnectionTest {
 			shell.dispose();
 		}
 		assertEquals(2, children((CloudTreeItem) children(images)[0]).length);
+	}
+
+	/**
+	 * The explorer's menus ask 008's property tester (as its plugin.xml declares it) whether a tree root is an open
+	 * connection; the root adapts to its connection through the adapter factory that plugin.xml registers.
+	 */
+	@Test
+	public void theConnectionTesterSeesTheRootsOpenConnection() throws Exception {
+		IExtensionRegistry registry = RegistryFactory.getRegistry();
+		PropertyTester tester = null;
+		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.core.expressions.propertyTesters"))
+			if ("com.ibm.ccl.cloud.client.core.ui".equals(element.getAttribute("namespace")))
+				tester = (PropertyTester) element.createExecutableExtension("class");
+		for (IConfigurationElement element : registry.getConfigurationElementsFor("org.eclipse.core.runtime.adapters"))
+			if (element.getAttribute("class").startsWith("com.ibm.ccl.cloud.client.core.ui"))
+				AdapterManager.getDefault().registerAdapters((IAdapterFactory) element.createExecutableExtension("class"),
+						Class.forName(element.getAttribute("adaptableType")));
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", url, "user.id", "dev", "user.password", "secret", "label", "tested"));
+		CloudTreeRootItem root = PresentationExtensionsManager.getInstance().getServiceSpecificCloudTreeRootInstance(connection);
+		assertFalse(tester.test(root, "isCloudConnection", null, null));
+		connection.open();
+		assertTrue(tester.test(root, "isCloudConnection", null, null));
 	}
 
 	/** As the new cloud connection wizard tests the connection of the provider picked. */
