@@ -1,6 +1,7 @@
 package com.ibm.ccl.devcloud.client.ram.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
@@ -14,10 +15,12 @@ import com.ibm.ccl.devcloud.client.internal.DeveloperCloudConnectionTest;
 import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
 import com.ibm.ccl.devcloud.client.internal.extension.DeveloperCloudAssetCacheManager;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
 import com.ibm.ccl.devcloud.client.internal.connection.management.provisional.CloudConnectionManager;
 import com.ibm.ccl.devcloud.client.internal.operations.provisional.DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration;
 import com.ibm.ccl.devcloud.client.ram.internal.provisional.DeveloperCloudAssetService;
 import com.ibm.ccl.devcloud.client.ram.internal.provisional.DeveloperCloudSearchService;
+import com.ibm.ccl.devcloud.client.ram.ui.internal.handlers.BrowseAssetHandler;
 import com.ibm.ccl.devcloud.client.ram.ui.internal.handlers.RequestInstanceHandler;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
@@ -27,8 +30,11 @@ import com.ibm.ram.internal.rich.core.model.RepositoriesManager;
 import com.ibm.ram.internal.rich.core.search.RepositorySearchAsset;
 import com.ibm.ram.internal.rich.core.wsmodel.RepositoryConnection;
 
+import org.eclipse.core.expressions.PropertyTester;
+import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -113,5 +119,26 @@ public class DeveloperCloudAssetServiceTest {
 		InstanceConfiguration config = (InstanceConfiguration) request.invoke(new RequestInstanceHandler(), result);
 		assertEquals("{A1}", config.getImageAssetId());
 		assertEquals("img1", config.getImageID());
+	}
+
+	/** 013's Browse Asset command, as its job looks the images' template assets up: an image without one is reported. */
+	@Test
+	public void browsingFindsTheImagesAssetOrSaysThereIsNone() {
+		assertTrue(BrowseAssetHandler.findAssets(List.of("img1"), new NullProgressMonitor()).isOK());
+		IStatus missing = BrowseAssetHandler.findAssets(List.of("img9"), new NullProgressMonitor());
+		assertEquals(IStatus.ERROR, missing.getSeverity());
+		assertTrue(missing.toString(), missing.toString().contains("img9"));
+	}
+
+	/** The explorer's menus filter images by state through the tester that 013's plugin.xml declares. */
+	@Test
+	public void theImageStateTesterMatchesTheImagesState() throws Exception {
+		PropertyTester tester = null;
+		for (IConfigurationElement element : RegistryFactory.getRegistry().getConfigurationElementsFor("org.eclipse.core.expressions.propertyTesters"))
+			if ("com.ibm.ccl.devcloud.client.ram.ui".equals(element.getAttribute("namespace")))
+				tester = (PropertyTester) element.createExecutableExtension("class");
+		Image image = service.describeImages().get(0);
+		assertTrue(tester.test(image, "imageState", null, "AVAILABLE"));
+		assertFalse(tester.test(image, "imageState", null, "DELETED"));
 	}
 }
