@@ -5,11 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.erf.core.internal.XSLT.XSLTransform;
+import com.ibm.ccl.erf.core.internal.resPublisher.ResourcePublisherAdapter;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.ENamedElement;
@@ -91,5 +97,40 @@ public class AbstractStartPublisherTest {
 		assertEquals(PublishMode.WEB, PublishMode.resolve("WEB"));
 		assertTrue(PublishMode.REPORT_BIRT_TEST.isAutomatedTestingInProgress());
 		assertNull(PublishMode.resolve("NONE"));
+	}
+
+	/** A resource of the test's own: a file, or a folder of the given members (a closed file is not accessible). */
+	static IResource resource(String path, boolean open, IResource... members) {
+		return (IResource) Proxy.newProxyInstance(IResource.class.getClassLoader(),
+				new Class[] { members.length > 0 ? IFolder.class : IFile.class }, (proxy, method, args) -> {
+					switch (method.getName()) {
+					case "getType": return members.length > 0 ? IResource.FOLDER : IResource.FILE;
+					case "getName": return new Path(path).lastSegment();
+					case "getFullPath": return new Path(path);
+					case "isAccessible": return open;
+					case "members": return members;
+					default: return null;
+					}
+				});
+	}
+
+	/** A folder published through the resource publisher adapter: its accessible files, in its subfolders too. */
+	@Test
+	public void aFolderIsPublishedWithItsFiles() throws Exception {
+		File out = tmp.newFolder("res");
+		PublisherContext context = new PublisherContext("png");
+		context.setPropertyValue(IPublisherContext.OUTPUT_PATH, out.getPath());
+		context.setPropertyValue(IPublisherContext.XSLT_FILE_LOCATION, new File(getClass().getResource("publish.xsl").toURI()).getPath());
+		IResource folder = resource("/p/docs", true, resource("/p/docs/a.txt", true), resource("/p/docs/closed.txt", false),
+				resource("/p/docs/sub", true, resource("/p/docs/sub/b.txt", true)));
+		new ModelPublisher() {
+			protected AbstractPublisherAdapter selectAdapter(Object obj) {
+				return new ResourcePublisherAdapter(this);
+			}
+		}.publish(PublishMode.REPORT, Arrays.asList(folder), context);
+
+		String xml = new String(Files.readAllBytes(new File(out, "index.xml").toPath()), "UTF-8");
+		assertTrue(xml, xml.contains("<resource name=\"a.txt\" path=\"/p/docs/a.txt\"/>")
+				&& xml.contains("path=\"/p/docs/sub/b.txt\"") && !xml.contains("closed.txt"));
 	}
 }
