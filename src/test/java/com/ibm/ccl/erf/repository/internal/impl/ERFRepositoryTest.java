@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ibm.ccl.erf.repository.interfaces.IERFReportDefinition;
+import com.ibm.ccl.erf.repository.internal.l10n.Messages;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import org.eclipse.ui.views.properties.IPropertyDescriptor;
+import org.eclipse.ui.views.properties.IPropertySource;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -45,5 +48,26 @@ public class ERFRepositoryTest {
 		assertEquals("Saved", reloaded.getName());
 		IERFReportDefinition kept = reloaded.getReportDefByUID(report.toURI().toURL());
 		assertEquals("Classes & owners", kept.getDisplayName());
+	}
+
+	/** The property sheet of a report in the explorer: its display name shown, its description edited. */
+	@Test
+	public void theReportsPropertySourceShowsAndEditsIt() throws Exception {
+		File report = tmp.newFile("owners.rptdesign");
+		File store = tmp.newFile("props.repos");
+		Files.write(store.toPath(), ("<Repository name=\"R\" version=\"1\"><ReportDefinitions>" + definition(report, "Owners")
+				+ "</ReportDefinitions></Repository>").getBytes("UTF-8"));
+		IERFReportDefinition kept = new ERFRepository(store.getPath()).getReportDefByUID(report.toURI().toURL());
+		IPropertySource source = (IPropertySource) ((ERFReportDefinition) kept).getAdapter(IPropertySource.class);
+		IPropertyDescriptor name = null, description = null;
+		for (IPropertyDescriptor descriptor : source.getPropertyDescriptors()) {
+			if (descriptor.getDisplayName().equals(Messages.ERFReportDefinitionPropertySource_DisplayName))
+				name = descriptor;
+			if (descriptor.getDisplayName().equals(Messages.ERFReportDefinitionPropertySource_Description))
+				description = descriptor;
+		}
+		assertEquals("Owners", source.getPropertyValue(name.getId()));
+		source.setPropertyValue(description.getId(), "who owns what");
+		assertEquals("who owns what", kept.getDescription());
 	}
 }
