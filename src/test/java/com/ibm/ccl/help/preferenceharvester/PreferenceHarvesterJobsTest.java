@@ -11,8 +11,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.junit.Test;
@@ -21,13 +28,27 @@ import org.osgi.framework.FrameworkUtil;
 /**
  * The preference harvester's sync of the information centers, in the started program (WorkspaceScenarios): a
  * contributed (default) information center joins the help preferences' list, and leaves it once no longer contributed,
- * while one that the user added stays.
+ * while one that the user added stays; the question whether to install updates.
  */
 public class PreferenceHarvesterJobsTest {
 
+	private static String[] seen;
+
+	private static synchronized String[] seen() throws Exception {
+		if (seen == null)
+			seen = WorkspaceScenarios.run(PreferenceHarvesterJobsTest.class).split("\\|");
+		return seen;
+	}
+
 	@Test
 	public void contributedInformationCentersAreSyncedIntoTheHelpPreferences() throws Exception {
-		assertEquals("[Mine, Docs] [Docs] [Mine]", WorkspaceScenarios.run(PreferenceHarvesterJobsTest.class));
+		assertEquals("[Mine, Docs] [Docs] [Mine]", seen()[0]);
+	}
+
+	/** The updates job's question: Install, with "always install" checked, answers 0 and keeps the choice. */
+	@Test
+	public void installIsAnsweredAndAlwaysInstallKept() throws Exception {
+		assertEquals(seen()[1], "0 true", seen()[1]);
 	}
 
 	/** In a running workbench: the help UI, whose preferences these are, starts with it. */
@@ -47,7 +68,7 @@ public class PreferenceHarvesterJobsTest {
 			public void postStartup() {
 				Display.getCurrent().asyncExec(() -> {
 					try {
-						seen.append(sync());
+						seen.append(sync()).append('|').append(installUpdates());
 					} catch (Throwable e) {
 						seen.append("failed: ").append(e);
 						e.printStackTrace();
@@ -72,6 +93,30 @@ public class PreferenceHarvesterJobsTest {
 		ICPreferences.setDefaultICs(new ArrayList<IC>());
 		ICManager.syncICs();
 		return seen + " " + names(ICPreferences.getICs());
+	}
+
+	private static String installUpdates() {
+		Display.getCurrent().asyncExec(() -> {
+			Shell dialog = Display.getCurrent().getActiveShell();
+			Button always = button(dialog, Messages.ALWAYS_INSTALL_UPDATES);
+			always.setSelection(true);
+			button(dialog, Messages.INSTALL_UPDATES).notifyListeners(SWT.Selection, new Event());
+		});
+		int answer = Activator.displayInstallUpdateDialog();
+		return answer + " " + Platform.getPreferencesService().getBoolean(Activator.PLUGIN_ID, "alwaysInstallUpdates", false, null);
+	}
+
+	private static Button button(Composite parent, String text) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Button && text.equals(((Button) child).getText()))
+				return (Button) child;
+			if (child instanceof Composite) {
+				Button found = button((Composite) child, text);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
 	}
 
 	private static String names(List<?> ics) {
