@@ -46,4 +46,11 @@ public class RDALinkableProviderTest {
 		linkable.getInternal().getSetNameCommand("Client").execute(null, null);
 		assertEquals("Client", entity.getName());
 	}
+
+	/** A linked entity's description, edited through its linkable's command. */
+	@Test
+	public void entityDescriptionIsEdited() throws Exception {
+		LinkUtil.wrap(entity).getInternal().getSetDescriptionCommand("who buys").execute(null, null);
+		assertEquals("who buys", entity.getDescription());
+	}
 }
