@@ -41,7 +41,7 @@ public class DevCloudNewConnectionWizardPage3 extends WizardPage {
 		// Prefills the URL from the default provider's service endpoint when one exists.
 		ICloudService client = provider != null ? provider.getService()
 				: null;
-		if (client != null) {
+		if (client != null && client.getEndpointAddress() != null) {
 			conn.setCloudURL(client.getEndpointAddress());
 		}
 
