@@ -3,17 +3,26 @@ package com.ibm.ccl.erf.ui;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
+import com.ibm.ccl.erf.repository.internal.interfaces.IERFClient;
+import com.ibm.ccl.erf.repository.internal.impl.ERFClient;
+import com.ibm.ccl.erf.repository.internal.impl.ERFReportDefinition;
 import com.ibm.ccl.erf.ui.internal.actions.AddCategoryReportViewAction;
+import com.ibm.ccl.erf.ui.services.interfaces.IIntegratingClient;
 import com.ibm.ccl.erf.ui.internal.dialogs.NewCategoryDialog;
 import com.ibm.ccl.erf.ui.internal.l10n.Messages;
+import com.ibm.ccl.erf.ui.internal.properties.ERFReportDefinitionProperties;
 import com.ibm.ccl.erf.ui.internal.reportexplorer.view.ReportManagementView;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
@@ -36,14 +45,28 @@ import org.osgi.framework.FrameworkUtil;
 
 /**
  * The Report Explorer in a running workbench (WorkspaceScenarios), opened by its id from 032's plugin.xml: a custom
- * category added through its menu's action and the name dialog, then shown in its tree.
+ * category added through its menu's action and the name dialog, then shown in its tree; a report's property page
+ * (the report made as the repository makes it, for the integrating client that 019's plugin.xml registers).
  */
 public class ErfUiJobsTest {
 
+	private static String[] seen;
+
+	private static synchronized String[] seen() throws Exception {
+		if (seen == null)
+			seen = WorkspaceScenarios.run(ErfUiJobsTest.class).split("\\|\\|");
+		return seen;
+	}
+
 	@Test
 	public void aCategoryAddedInTheExplorerIsShown() throws Exception {
-		String seen = WorkspaceScenarios.run(ErfUiJobsTest.class);
-		assertEquals(seen, "asked: " + Messages.PROMPT_NEW_CATEGORY_TITLE + " | true [Sales]", seen);
+		assertEquals(seen()[0], "asked: " + Messages.PROMPT_NEW_CATEGORY_TITLE + " | true [Sales]", seen()[0]);
+	}
+
+	/** The report property page that 032's plugin.xml registers, on a report of the BIRT client. */
+	@Test
+	public void theReportPropertyPageShowsTheReport() throws Exception {
+		assertEquals(seen()[1], "[Owners, BIRT, com.ibm.ccl.erf.birt.report.ic, GenCatID_For_Sales]", seen()[1]);
 	}
 
 	public static String run() throws Exception {
@@ -109,7 +132,34 @@ public class ErfUiJobsTest {
 		for (TreeItem item : ((TreeViewer) viewer.get(view)).getTree().getItems())
 			if (item.getText().equals("Sales"))
 				shown.add(item.getText());
-		seen.append(' ').append(shown);
+		seen.append(' ').append(shown).append("||");
+
+		// not a .rptdesign: its name and description would be written into the design through the BIRT model,
+		// which the assembled program does not link (ICU's ULocale comes from two bundles)
+		File design = File.createTempFile("owners", ".report");
+		IERFClient client = null;
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("com.ibm.ccl.erf.ui.services.IntegratingClient"))
+			if ("com.ibm.ccl.erf.birt.report.ic".equals(element.getAttribute("uid")))
+				client = new ERFClient(element.getAttribute("uid"), element.getAttribute("reporting_system"),
+						element.getAttribute("report_file_extensions"), element.getAttribute("display_name"),
+						element.getAttribute("description"), (IIntegratingClient) element.createExecutableExtension("class"));
+		ERFReportDefinition report = new ERFReportDefinition(client, "test", "1.0", "GenCatID_For_Sales", "Owners", "who owns what",
+				design.toURI().toURL(), new HashMap(), true);
+		ERFReportDefinitionProperties page = new ERFReportDefinitionProperties();
+		page.setElement(report);
+		Shell shell = new Shell(Display.getCurrent());
+		try {
+			page.createControl(shell);
+			List<Text> fields = new ArrayList<Text>();
+			collect(shell, Text.class, fields);
+			List<String> values = new ArrayList<String>();
+			for (Text field : fields.subList(0, 4))
+				values.add(field.getText());
+			seen.append(values);
+		} finally {
+			shell.dispose();
+			design.delete();
+		}
 	}
 
 	private static <T extends Control> void collect(Composite parent, Class<T> type, List<T> found) {
