@@ -1,0 +1,102 @@
+package com.ibm.ccl.cloud.client.core.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.ccl.cloud.client.core.ui.internal.extension.PresentationExtensionsManager;
+import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeRootItem;
+import com.ibm.ccl.cloud.client.core.ui.views.CloudPropertyDialogPage;
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+import com.ibm.ccl.soa.deploy.connections.Connection;
+import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.forms.widgets.Form;
+import org.junit.Test;
+import org.osgi.framework.FrameworkUtil;
+
+/**
+ * The cloud resource property page that 008's plugin.xml registers, in a running workbench (WorkspaceScenarios), on
+ * the explorer's root of a Developer Cloud connection: the details that 014's provider gives for it.
+ */
+public class CloudUiJobsTest {
+
+	@Test
+	public void thePropertyPageShowsTheConnectionsDetails() throws Exception {
+		String seen = WorkspaceScenarios.run(CloudUiJobsTest.class);
+		assertEquals(seen, "details true true", seen);
+	}
+
+	public static String run() throws Exception {
+		FrameworkUtil.getBundle(CloudUiJobsTest.class).getBundleContext().registerService(IApplicationContext.class,
+				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
+						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
+								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
+										: null), null);
+		final StringBuilder seen = new StringBuilder();
+		Display display = PlatformUI.createDisplay();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+			}
+
+			public void postStartup() {
+				Display.getCurrent().asyncExec(() -> {
+					try {
+						finish(seen);
+					} catch (Throwable e) {
+						seen.append("failed: ").append(e);
+						e.printStackTrace();
+					}
+					PlatformUI.getWorkbench().close();
+				});
+			}
+		});
+		display.dispose();
+		return seen.toString();
+	}
+
+	private static void finish(final StringBuilder seen) throws Exception {
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", "http://127.0.0.1:1/cloud/api", "user.id", "dev", "user.password", "secret", "label", "details"));
+		CloudTreeRootItem root = PresentationExtensionsManager.getInstance().getServiceSpecificCloudTreeRootInstance(connection);
+		CloudPropertyDialogPage page = new CloudPropertyDialogPage();
+		page.setElement(root);
+		Shell shell = new Shell(Display.getCurrent());
+		try {
+			page.createControl(shell);
+			Form form = (Form) ((Composite) page.getControl()).getChildren()[0];
+			List<Label> labels = new ArrayList<Label>();
+			collect(form.getBody(), Label.class, labels);
+			List<String> values = new ArrayList<String>();
+			for (Label label : labels)
+				values.add(label.getText());
+			seen.append(form.getText()).append(' ').append(values.contains("dev")).append(' ')
+					.append(values.contains("http://127.0.0.1:1/cloud/api"));
+		} finally {
+			shell.dispose();
+			ConnectionManager.INSTANCE.removeConnection(connection);
+		}
+	}
+
+	private static <T extends Control> void collect(Composite parent, Class<T> type, List<T> found) {
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child))
+				found.add(type.cast(child));
+			if (child instanceof Composite)
+				collect((Composite) child, type, found);
+		}
+	}
+}
