@@ -114,7 +114,8 @@ public class CTBuilderScenario implements IApplication {
 		seen.append("table=").append(code.contains("public class AdderTable extends DataTable")).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 
 		IMarker[] markers = new IMarker[0];
-		for (int i = 0; i < 100 && markers.length == 0; i++) {
+		// the marker is made, then given its attributes: it is waited for until it has its test case
+		for (int i = 0; i < 100 && (markers.length == 0 || markers[0].getAttribute("testCaseName") == null); i++) { //$NON-NLS-1$
 			Thread.sleep(200);
 			markers = behaviorFile.findMarkers("com.ibm.ccl.soa.test.ct.core.dtKeyMarker", true, 0); //$NON-NLS-1$
 		}

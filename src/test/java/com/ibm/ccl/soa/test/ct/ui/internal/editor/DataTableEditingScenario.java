@@ -170,15 +170,23 @@ public class DataTableEditingScenario implements IApplication {
 
 		// the shape's type replaced by a class derived from its declared type, picked in the action's list
 		Display display = Display.getCurrent();
-		display.timerExec(500, () -> {
-			for (Shell shell : display.getShells())
-				if (shell.getText().equals(CTUIPlugin.getResource(CTUIMessages.DerivedTypeSelectionDialog_Title))) {
-					Table list = ComponentTestSuiteEditorScenario.widget(shell, Table.class);
-					seen.append("derived types=").append(list.getItemCount()).append(' '); //$NON-NLS-1$
-					list.select(0);
-					list.notifyListeners(SWT.Selection, new Event());
-					button(shell, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
-				}
+		// the dialog fills its list in the background: it is waited for (up to 20 s) before the first type is picked
+		int[] tries = { 0 };
+		display.timerExec(500, new Runnable() {
+			public void run() {
+				for (Shell shell : display.getShells())
+					if (shell.getText().equals(CTUIPlugin.getResource(CTUIMessages.DerivedTypeSelectionDialog_Title))) {
+						Table list = ComponentTestSuiteEditorScenario.widget(shell, Table.class);
+						if (list.getItemCount() == 0 && tries[0]++ < 100) {
+							display.timerExec(200, this);
+							return;
+						}
+						seen.append("derived types=").append(list.getItemCount()).append(' '); //$NON-NLS-1$
+						list.select(0);
+						list.notifyListeners(SWT.Selection, new Event());
+						button(shell, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+					}
+			}
 		});
 		viewer.setCurrentModelDataSelection(new ModelDataSelection(viewer.getTree().getItem(1).getData(), 2));
 		UseDerivedTypeAction useDerivedType = new UseDerivedTypeAction(view);
