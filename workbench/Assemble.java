@@ -33,14 +33,21 @@ import java.util.stream.Stream;
 
 public class Assemble {
 
-	/** Plain jars that platform bundles require by name: artifact, bundle (a bundle takes its first jar's version). */
+	/** Tuscany's SCA API extension: a bundle that exports nothing, wrapped as the plain jars are. */
+	static final String SCA_API_EXTENSION = "tuscany-sca-api-extension";
+
+	/**
+	 * Plain jars that platform bundles require by name, and Tuscany's SCA API extension, whose package its core SPI
+	 * imports and its manifest keeps private: artifact, bundle (a bundle takes its first jar's version).
+	 */
 	static final String[][] WRAPPED = { { "batik-css", "org.apache.batik.css" }, { "batik-util", "org.apache.batik.css" },
 			{ "batik-constants", "org.apache.batik.css" }, { "batik-i18n", "org.apache.batik.css" },
 			{ "batik-shared-resources", "org.apache.batik.css" }, { "xmlgraphics-commons", "org.apache.batik.css" },
 			{ "xml-apis-ext", "org.apache.batik.css" }, { "lucene-core", "org.apache.lucene.core" },
 			{ "lucene-analysis-common", "org.apache.lucene.analysis-common" },
 			{ "lucene-analysis-smartcn", "org.apache.lucene.analysis-smartcn" }, { "commonmark", "org.commonmark" },
-			{ "commonmark-ext-gfm-tables", "org.commonmark-gfm-tables" }, { "xercesImpl", "org.apache.xerces" } };
+			{ "commonmark-ext-gfm-tables", "org.commonmark-gfm-tables" }, { "xercesImpl", "org.apache.xerces" },
+			{ SCA_API_EXTENSION, "org.apache.tuscany.sca.api.extension" } };
 
 	/** BIRT's runtime: one jar of all BIRT's plug-ins, with their plugin.xml, and a manifest that is no OSGi bundle's. */
 	static final String BIRT = "org.eclipse.birt.runtime";
@@ -65,7 +72,8 @@ public class Assemble {
 			}
 			String name = name(main.getValue("Bundle-SymbolicName")), host = name(main.getValue("Fragment-Host"));
 			// a jar whose manifest names it but declares no OSGi bundle (no manifest version, no exports) is plain
-			if (name == null || "system.bundle".equals(host) || "org.eclipse.osgi".equals(host) || name.equals(BIRT) || name.equals(GEF)
+			if (name == null || jar.toString().matches(".*/" + SCA_API_EXTENSION + "-[^/]*\\.jar")
+					|| "system.bundle".equals(host) || "org.eclipse.osgi".equals(host) || name.equals(BIRT) || name.equals(GEF)
 					|| main.getValue("Bundle-ManifestVersion") == null && main.getValue("Export-Package") == null)
 				plain.add(jar.toString());
 			else if (!name.equals("osgi.annotation")
@@ -116,6 +124,8 @@ public class Assemble {
 		// the Servlet contract that the OSGi HTTP whiteboard API requires, whose packages the servlet API bundle exports
 		// Jasper (the help web application's JSPs) uses the JRE's StAX without importing it
 		config.setProperty("org.osgi.framework.bootdelegation", "javax.xml.stream,javax.xml.stream.*");
+		// the JRE's StAX (an API of version 1.0 and on), which Tuscany's Spring implementation bundle imports by that version
+		config.setProperty("org.osgi.framework.system.packages.extra", "javax.xml.stream;version=\"1.0.0\"");
 		config.setProperty("org.osgi.framework.system.capabilities.extra", "osgi.contract;osgi.contract=JavaServlet;version:List<Version>=\"3.1,4.0\"");
 		Files.createDirectories(out.resolve("configuration"));
 		try (OutputStream stream = Files.newOutputStream(out.resolve("configuration/config.ini"))) {

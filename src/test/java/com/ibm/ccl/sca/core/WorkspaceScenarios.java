@@ -51,6 +51,7 @@ public class WorkspaceScenarios {
 		properties.put(Constants.FRAMEWORK_STORAGE, out.resolve("storage").toString());
 		properties.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
 		properties.put("osgi.instance.area", out.resolve("workspace").toUri().toString());
+		properties.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, config.getProperty(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA));
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(properties);
 		framework.start();
 		try {

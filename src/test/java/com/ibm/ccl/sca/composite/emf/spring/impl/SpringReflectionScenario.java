@@ -24,8 +24,7 @@ import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.spring.s
  * In the workspace: a Java project with a Spring application context that declares an SCA service on a bean
  * and an SCA reference that a bean property is wired to. The Spring implementation at that location is made
  * (as its resolver makes it) and reflected, then one at a location that does not exist. Returns the services
- * and references found, with their types, and the paths of the selection dialog's tree. (Tuscany's Spring implementation model, which the reflection command
- * wraps these in, does not resolve in the OSGi framework here.)
+ * and references found, with their types, and the paths of the selection dialog's tree.
  */
 public class SpringReflectionScenario {
 
