@@ -205,7 +205,8 @@ public class TuscanyModelHelper {
 		List<Object> artifacts = new ArrayList<Object>();
 		Thread thread = Thread.currentThread();
 		ClassLoader previous = thread.getContextClassLoader();
-		thread.setContextClassLoader(TuscanyModelHelper.class.getClassLoader());
+		// the Tuscany bundles' loader: the warning of an element no processor reads finds its messages there
+		thread.setContextClassLoader(bundlesLoader != null ? bundlesLoader : TuscanyModelHelper.class.getClassLoader());
 		try {
 			URL folder = new URL(folderFileURL);
 			for (URI name : fileNames) {

@@ -3,6 +3,7 @@ package com.ibm.ccl.sca.composite.emf.aries.impl;
 import java.io.ByteArrayInputStream;
 import java.util.Collections;
 
+import org.apache.tuscany.sca.assembly.Component;
 import org.apache.tuscany.sca.assembly.ComponentReference;
 import org.apache.tuscany.sca.assembly.ComponentService;
 import org.eclipse.core.resources.IFile;
@@ -27,8 +28,10 @@ import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 import com.ibm.ccl.sca.composite.emf.aries.impl.reflection.AriesImplementationReflector;
 import com.ibm.ccl.sca.composite.emf.aries.impl.utils.OSGiUtils;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.aries.AriesSelectionDialog;
+import com.ibm.ccl.sca.core.model.ISCAComposite;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
 import com.ibm.ccl.sca.ui.plugin.SCAToolsUIPlugin;
+import com.ibm.ws.soa.sca.implementation.aries.AriesImplementation;
 
 /**
  * In the workspace: an OSGi application project (its manifest imports a service, its bundle project's blueprint
@@ -58,13 +61,17 @@ public class OSGiApplicationScenario {
 				+ "<component name=\"Shop\"><implementation.osgiapp applicationSymbolicName=\"shop.app\" applicationVersion=\"1.0\"/></component>\n"
 				+ "<component name=\"OldShop\"><implementation.osgiapp applicationSymbolicName=\"shop.app\" applicationVersion=\"2.0\"/></component>\n"
 				+ "<component name=\"Other\"><implementation.osgiapp applicationSymbolicName=\"other.app\" applicationVersion=\"1.0\"/></component>\n"
+				+ "<component name=\"ShopToo\"><implementation.osgiapp applicationSymbolicName=\"shop.app\" applicationVersion=\"1.0.0\"/></component>\n"
 				+ "</composite>\n");
+		IFile contribution = write(project, "META-INF/sca-contribution.xml",
+				"<contribution xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" xmlns:s=\"urn:shop\"><deployable composite=\"s:Shop\"/></contribution>");
 		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
 		project.build(IncrementalProjectBuilder.FULL_BUILD, new NullProgressMonitor());
 		StringBuilder result = new StringBuilder();
 		for (IMarker marker : file.findMarkers(IMarker.PROBLEM, true, 0))
 			result.append("\n").append(marker.getAttribute(IMarker.SOURCE_ID)).append(" line ")
 					.append(marker.getAttribute(IMarker.LINE_NUMBER)).append(": ").append(marker.getAttribute(IMarker.MESSAGE));
+		result.append(contributionMarkers(project, contribution));
 		AriesImplementationReflector reflector = new AriesImplementationReflector(
 				OSGiUtils.getApplications(project, "shop.app", "1.0").get(0));
 		reflector.run(new NullProgressMonitor());
@@ -73,6 +80,32 @@ public class OSGiApplicationScenario {
 		for (ComponentReference reference : reflector.getReferences())
 			result.append("\nreference ").append(reference.getName());
 		result.append(chooseInDialog(file));
+		return result.toString();
+	}
+
+	/**
+	 * The contribution's rules, once the composite's components hold the implementations that the runtime's reader
+	 * would give them (no reader here makes one): the contribution validated again, its markers.
+	 */
+	private static String contributionMarkers(IProject project, IFile contribution) throws Exception {
+		java.util.Map<String, String> versions = java.util.Map.of("Shop", "1.0", "OldShop", "2.0", "ShopToo", "1.0.0");
+		java.util.List<Object> held = new java.util.ArrayList<Object>(); // the models are held softly by the SCA model
+		SCAModelManager.waitForModelJobs(new NullProgressMonitor()); // the build's marker changes drop the models first
+		for (ISCAComposite composite : SCAModelManager.getComposites(SCAModelManager.createProject(project))) {
+			held.add(composite.getModelObject());
+			for (Component component : composite.getModelObject().getComponents())
+				component.setImplementation((AriesImplementation) java.lang.reflect.Proxy.newProxyInstance(
+						AriesImplementation.class.getClassLoader(), new Class<?>[] {AriesImplementation.class},
+						(proxy, method, args) -> method.getName().equals("getApplicationSymbolicName")
+								? versions.containsKey(component.getName()) ? "shop.app" : "other.app"
+								: method.getName().equals("getApplicationVersion") ? versions.getOrDefault(component.getName(), "1.0") : null));
+		}
+		contribution.touch(null);
+		project.build(IncrementalProjectBuilder.INCREMENTAL_BUILD, new NullProgressMonitor());
+		StringBuilder result = new StringBuilder();
+		for (IMarker marker : contribution.findMarkers(IMarker.PROBLEM, true, 0))
+			result.append("\ncontribution ").append(marker.getAttribute(IMarker.MESSAGE));
+		java.lang.ref.Reference.reachabilityFence(held);
 		return result.toString();
 	}
 

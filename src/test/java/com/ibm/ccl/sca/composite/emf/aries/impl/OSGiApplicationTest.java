@@ -8,7 +8,7 @@ import org.junit.Test;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 
 /**
- * The OSGi application implementation type: its composite rules and the reflection of an application's
+ * The OSGi application implementation type: its composite and contribution rules and the reflection of an application's
  * services and references, its selection dialog (see {@link OSGiApplicationScenario}).
  */
 public class OSGiApplicationTest {
@@ -21,6 +21,8 @@ public class OSGiApplicationTest {
 		assertFalse(result, result.contains("OSGiAppNameRule line 2:"));
 		assertTrue(result, result.contains("OSGiAppNameRule line 3: The version of the OSGi application is missing."));
 		assertTrue(result, result.contains("OSGiAppNameRule line 4: The symbolic name of the OSGi application is missing."));
+		// the contribution's rule: two components implement the referenced application (1.0 and 1.0.0)
+		assertTrue(result, result.contains("\ncontribution The OSGi application project shopApp implements more than one component."));
 		assertTrue(result, result.contains("\nservice ShopService"));
 		assertTrue(result, result.contains("\nreference shop.api.Stock"));
 		// the dialog lists the referenced application project, and records the application chosen
