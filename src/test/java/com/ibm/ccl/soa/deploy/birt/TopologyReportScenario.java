@@ -15,7 +15,9 @@ import com.ibm.ccl.soa.deploy.core.ExplicitContract;
 import com.ibm.ccl.soa.deploy.core.Exported;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +25,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
 
+import org.eclipse.core.internal.registry.ExtensionRegistry;
+import org.eclipse.core.runtime.ContributorFactoryOSGi;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.datatools.connectivity.oda.IConnection;
 import org.eclipse.datatools.connectivity.oda.IQuery;
 import org.eclipse.datatools.connectivity.oda.IResultSet;
@@ -30,17 +35,24 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.osgi.framework.FrameworkUtil;
 
 /**
  * Run in the started program (WorkspaceScenarios): a report's data set on a topology file, through the
- * topology data source's driver that 110's plugin.xml registers; one row per unit, whether it is public
- * told by 112's XPath function isPublicUnit; 112's task functions list an operation unit's set parameters.
+ * topology data source's driver that 110's plugin.xml registers, with a contributed resource factory; one row per
+ * unit, whether it is public told by 112's XPath function isPublicUnit; 112's task functions list an operation unit's set parameters.
  */
 public class TopologyReportScenario {
 
 	public static String run() throws Exception {
-		File file = File.createTempFile("report", ".topology");
-		Resource resource = new ResourceSetImpl().createResource(URI.createFileURI(file.getAbsolutePath()));
+		// the file's name is no topology's: the report reads it through the resource factory contributed for its scheme
+		ExtensionRegistry registry = (ExtensionRegistry) RegistryFactory.getRegistry();
+		registry.addContribution(new ByteArrayInputStream(("<plugin><extension point=\"com.ibm.ccl.soa.deploy.birt.resourceFactoryContributor\">"
+				+ "<resourceFactoryContributor id=\"topologies\" scheme=\"file\" factory=\"" + CoreResourceFactoryImpl.class.getName()
+				+ "\"/></extension></plugin>").getBytes("UTF-8")), ContributorFactoryOSGi.createContributor(
+				FrameworkUtil.getBundle(TopologyReportScenario.class)), false, null, null, registry.getTemporaryUserToken());
+		File file = File.createTempFile("report", ".data");
+		Resource resource = new CoreResourceFactoryImpl().createResource(URI.createFileURI(file.getAbsolutePath()));
 		DeployCoreRoot root = CoreFactory.eINSTANCE.createDeployCoreRoot();
 		Topology topology = CoreFactory.eINSTANCE.createTopology();
 		topology.setName("shop");
