@@ -9,6 +9,8 @@ import com.ibm.ccl.soa.deploy.cmdb.ui.connection.wizard.CmdbTestConnectionOperat
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionException;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
+import com.ibm.ccl.soa.deploy.connections.ui.ConnectionManagerView;
+import com.ibm.ccl.soa.deploy.connections.ui.ConnectionProviderNode;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DiscoveryQuery;
@@ -44,13 +46,27 @@ import java.util.regex.Pattern;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.INewWizard;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.handlers.IHandlerService;
 import org.osgi.framework.FrameworkUtil;
 
 /**
@@ -58,7 +74,8 @@ import org.osgi.framework.FrameworkUtil;
  * whose provider 113's plugin.xml registers, reaches a stand-in CMDB on 127.0.0.1; its JSON provider runs a
  * query, finds an object by its guid, and a refused user is a connection error; the new-connection wizard's
  * connection test passes, and fails for a refused user; 152's discovery view, on the connection, lists the objects
- * of a query text as units; the CMDB discoverer answers a query for units with a unit
+ * of a query text as units; the new-connection wizard makes a connection that the connection manager view lists, whose
+ * refresh command opens it; the CMDB discoverer answers a query for units with a unit
  * per object of a mapped class, made through the mapping the plug-in ships; re-discovered after the object is
  * renamed, the merge gives its unit in a topology the new name.
  */
@@ -151,6 +168,7 @@ public class CmdbScenario {
 						seen.append(view.scopesCombo.getItem(0));
 						for (TableItem item : explorer.getItems())
 							seen.append(" ").append(item.getText());
+						seen.append(" |").append(newConnection(display, connection.getProperty("port")));
 					} catch (Throwable e) {
 						seen.append("failed: ").append(e);
 						e.printStackTrace();
@@ -161,6 +179,67 @@ public class CmdbScenario {
 		});
 		display.dispose();
 		return seen.toString();
+	}
+
+	/**
+	 * The connection manager view (117) opened by its id, the CMDB provider's node expanded; the new-connection
+	 * wizard (114) as the New wizards list gives it, its fields typed, its test button pressed (the message
+	 * closed) and finish pressed; the view lists the new connection without being refreshed by hand; selected
+	 * there, the view's refresh command opens its session.
+	 */
+	private static String newConnection(Display display, String port) throws Exception {
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		ConnectionManagerView view = (ConnectionManagerView) page.showView(ConnectionManagerView.VIEW_ID);
+		view.getCommonViewer().expandToLevel(new ConnectionProviderNode(DeployCmdbPlugin.PLUGIN_ID), 1);
+		INewWizard wizard = (INewWizard) PlatformUI.getWorkbench().getNewWizardRegistry()
+				.findWizard("com.ibm.ccl.soa.deploy.cmdb.ui.CmdbNewConnectionWizard").createWizard();
+		wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
+		WizardDialog dialog = new WizardDialog(display.getActiveShell(), wizard);
+		dialog.create();
+		List<Text> texts = controls(wizard.getPages()[0].getControl(), Text.class);
+		String[] values = { "127.0.0.1", port, "admin", "secret" }; // host, port, user, password; the label made of them
+		for (int i = 0; i < values.length; i++)
+			texts.get(i + 1).setText(values[i]);
+		display.timerExec(100, new Runnable() {
+			public void run() {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof MessageDialog) {
+						((MessageDialog) shell.getData()).close();
+						return;
+					}
+				display.timerExec(100, this);
+			}
+		});
+		controls(texts.get(0).getParent(), Button.class).get(0).notifyListeners(SWT.Selection, new Event()); // its test
+		String result = "";
+		for (Button button : controls(dialog.getShell(), Button.class))
+			if (IDialogConstants.FINISH_LABEL.equals(button.getText()) && button.isEnabled()) {
+				result += " finish";
+				button.notifyListeners(SWT.Selection, new Event());
+			}
+		Connection created = null;
+		for (long end = System.currentTimeMillis() + 20000; created == null && System.currentTimeMillis() < end;) {
+			if (!display.readAndDispatch())
+				Thread.sleep(20);
+			for (TreeItem node : view.getCommonViewer().getTree().getItems())
+				for (TreeItem item : node.getItems())
+					if ("admin@127.0.0.1".equals(item.getText()))
+						created = (Connection) item.getData();
+		}
+		result += " listed " + (created != null);
+		view.getCommonViewer().setSelection(new StructuredSelection(created));
+		view.getSite().getService(IHandlerService.class).executeCommand("com.ibm.ccl.soa.deploy.connections.ui.refresh", null);
+		return result + " open " + created.isOpen();
+	}
+
+	private static <T extends Control> List<T> controls(Control control, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		if (type.isInstance(control))
+			found.add(type.cast(control));
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren())
+				found.addAll(controls(child, type));
+		return found;
 	}
 
 	private static Object field(Object object, String name) throws Exception {
