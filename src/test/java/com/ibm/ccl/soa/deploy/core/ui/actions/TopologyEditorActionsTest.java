@@ -33,6 +33,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
@@ -44,12 +45,15 @@ import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.application.WorkbenchWindowAdvisor;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.views.properties.PropertySheet;
+import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 import org.junit.Test;
 import org.osgi.framework.FrameworkUtil;
 
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.FileArtifact;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.URLArtifact;
 import com.ibm.ccl.soa.deploy.core.Unit;
@@ -57,6 +61,9 @@ import com.ibm.ccl.soa.deploy.core.ui.dialogs.ShowRelatedUnitsDialog;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
+import com.ibm.ccl.soa.deploy.operation.OperationFactory;
+import com.ibm.ccl.soa.deploy.operation.Script;
+import com.ibm.ccl.soa.deploy.operation.ScriptUnit;
 import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
 
 /**
@@ -64,7 +71,8 @@ import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
  * opened topology: Add URL Link (no artifact handler is registered, so the URL is asked in the URL dialog:
  * the unit gets a URL artifact) and Show Related Units (the dialog's relations: the unit's host, not yet on
  * the diagram, is shown right of it with their hosting link), each undoable; Edit > Find of its contributor; the
- * Visualize menu with the registered unit UI handlers' actions, and the collocation constraint of two selected units.
+ * Visualize menu with the registered unit UI handlers' actions, and the collocation constraint of two selected units;
+ * 171's Script tab of the Properties view on a selected script unit.
  */
 public class TopologyEditorActionsTest {
 
@@ -96,6 +104,11 @@ public class TopologyEditorActionsTest {
 		assertEquals("visible=true,Current Diagram,New Diagram,Existing Diagram...,Sequence Diagram,Deployment Diagram,"
 				+ "Component Diagram,Deployment Diagram,Use Case Diagram,Activity Diagram,Sequence Diagram,Communication Diagram,"
 				+ "Freeform Diagram shapes=3,2 web1.topologyv=1 Collocation constraint: Unit2 CollocationConstraint undone=true", seen(3));
+	}
+
+	@Test
+	public void scriptTabEditsTheSelectedScriptUnitsCommandLine() throws Exception {
+		assertEquals("file=install.sh command=sh install.sh edited=sh setup.sh undone=sh install.sh", seen(4));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -152,6 +165,8 @@ public class TopologyEditorActionsTest {
 							showRelated(seen);
 							seen.append('|');
 							visualizeAndCollocate(seen);
+							seen.append('|');
+							scriptTab(seen);
 						} catch (Throwable e) {
 							seen.append("failed: ").append(e);
 							e.printStackTrace();
@@ -298,6 +313,67 @@ public class TopologyEditorActionsTest {
 			seen.append(" undone=").append(shown.getChildren().size()).append(',').append(shown.getEdges().size())
 					.append('|').append(found);
 			page.closeAllEditors(false);
+		}
+
+		/**
+		 * 171's Script tab in the Properties view, on a script unit's shape selected in its topology's editor: the
+		 * unit's file and its script's command line shown; the command line edited, and the edit undone.
+		 */
+		static void scriptTab(StringBuilder seen) throws Exception {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("scripts");
+			project.create(null);
+			project.open(null);
+			IFile file = project.getFile("install.topology");
+			ResourceSet plain = DeployCoreEditor.createResourceSet();
+			Topology top = CoreFactory.eINSTANCE.createTopology();
+			TopologyUtil.addToResource(plain.createResource(URI.createFileURI(file.getLocation().toOSString())), top);
+			ScriptUnit unit = OperationFactory.eINSTANCE.createScriptUnit();
+			unit.setName("install");
+			Script script = OperationFactory.eINSTANCE.createScript();
+			script.setName("script");
+			script.setCommandLine("sh install.sh");
+			unit.getCapabilities().add(script);
+			FileArtifact artifact = CoreFactory.eINSTANCE.createFileArtifact();
+			artifact.setName("file");
+			artifact.getFileURIs().add("install.sh");
+			unit.getArtifacts().add(artifact);
+			top.getUnits().add(unit);
+			Diagram diagram = DeployCoreEditor.createDiagram(top);
+			Node node = NotationFactory.eINSTANCE.createNode();
+			node.setElement(unit);
+			node.setType("unit");
+			node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
+			diagram.insertChild(node);
+			plain.createResource(URI.createFileURI(project.getFile("install.topologyv").getLocation().toOSString()))
+					.getContents().add(diagram);
+			for (org.eclipse.emf.ecore.resource.Resource resource : plain.getResources())
+				resource.save(null);
+			project.refreshLocal(2, null);
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			PropertySheet sheet = (PropertySheet) page.showView(IPageLayout.ID_PROP_SHEET);
+			IEditorPart editor = IDE.openEditor(page, file);
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			viewer.setSelection(new StructuredSelection(viewer.getContents().getChildren().get(0)));
+			TabbedPropertySheetPage properties = (TabbedPropertySheetPage) sheet.getCurrentPage();
+			properties.setSelectedTab("com.ibm.ccl.soa.deploy.operation.ui.properties.scriptTab");
+			Object section = properties.getCurrentTab().getSectionAtIndex(0);
+			Text command = (Text) field(section, "textCustomCommand");
+			Script shown = ((ScriptUnit) ((View) ((org.eclipse.gef.EditPart) viewer.getContents().getChildren().get(0))
+					.getModel()).getElement()).getScript();
+			seen.append("file=").append(((Text) field(section, "textScriptPath")).getText()).append(" command=")
+					.append(command.getText());
+			command.setText("sh setup.sh");
+			command.notifyListeners(SWT.FocusOut, new org.eclipse.swt.widgets.Event());
+			seen.append(" edited=").append(shown.getCommandLine());
+			viewer.getEditDomain().getCommandStack().undo();
+			seen.append(" undone=").append(shown.getCommandLine());
+			page.closeAllEditors(false);
+		}
+
+		private static Object field(Object object, String name) throws Exception {
+			java.lang.reflect.Field field = object.getClass().getDeclaredField(name);
+			field.setAccessible(true);
+			return field.get(object);
 		}
 
 		/** The context menu of one selected shape: its Visualize menu; of two: the collocation constraint. */
