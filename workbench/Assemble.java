@@ -45,6 +45,9 @@ public class Assemble {
 	/** BIRT's runtime: one jar of all BIRT's plug-ins, with their plugin.xml, and a manifest that is no OSGi bundle's. */
 	static final String BIRT = "org.eclipse.birt.runtime";
 
+	/** The ICU that DTP's ODA bundles require and re-export, of the two served: BIRT and ccl.plugins, which pass ICU types to them and to each other, take it too. */
+	static final String ICU = "com.ibm.icu;bundle-version=\"[54.1.1,64.0.0)\"";
+
 	/** GEF 3.2 calls JFace's Assert, gone from this platform: it loads through ccl.plugins, whose stand-in holds it. */
 	static final String GEF = "org.eclipse.gef";
 
@@ -94,7 +97,8 @@ public class Assemble {
 		plain.add(0, Paths.get(args[1]).toAbsolutePath().toString());
 		Manifest project = bundle("ccl.plugins", "1.0.0", plain, packages(plain.get(0), ""));
 		project.getMainAttributes().putValue("Require-Bundle", bundles.values().stream().filter(main -> main.getValue("Fragment-Host") == null)
-				.map(main -> name(main.getValue("Bundle-SymbolicName")) + ";resolution:=optional").distinct().collect(Collectors.joining(",")));
+				.map(main -> name(main.getValue("Bundle-SymbolicName")).replaceAll("^com\\.ibm\\.icu$", ICU) + ";resolution:=optional").distinct()
+				.collect(Collectors.joining(",")));
 		String framework = null;
 		for (String entry : bundles.keySet())
 			if (entry.startsWith("framework:"))
@@ -247,7 +251,7 @@ public class Assemble {
 	 */
 	static void birt(Path dir, String jar, Map<String, Attributes> bundles) throws IOException {
 		Manifest manifest = bundle(BIRT, jar.replaceAll(".*/" + BIRT + "-(.*)\\.jar", "$1").replace('-', '.'), List.of(jar), packages(jar, ""));
-		manifest.getMainAttributes().putValue("Require-Bundle", "org.eclipse.core.runtime,com.ibm.icu");
+		manifest.getMainAttributes().putValue("Require-Bundle", "org.eclipse.core.runtime," + ICU);
 		manifest.getMainAttributes().putValue("Bundle-Activator", "org.eclipse.birt.core.internal.plugin.CorePlugin");
 		manifest.getMainAttributes().putValue("Bundle-SymbolicName", BIRT + ";singleton:=true");
 		bundles.put(write(dir, manifest) + "@start", manifest.getMainAttributes());

@@ -16,6 +16,9 @@ import com.ibm.ccl.erf.ui.internal.reportexplorer.view.ReportManagementView;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -67,6 +70,12 @@ public class ErfUiJobsTest {
 	@Test
 	public void theReportPropertyPageShowsTheReport() throws Exception {
 		assertEquals(seen()[1], "[Owners, BIRT, com.ibm.ccl.erf.birt.report.ic, GenCatID_For_Sales]", seen()[1]);
+	}
+
+	/** The report's name and description, written into its .rptdesign through BIRT's model (ReportManipulator, 018). */
+	@Test
+	public void theReportsNameAndDescriptionAreWrittenIntoItsDesign() throws Exception {
+		assertEquals(seen()[seen().length - 1], "true true", seen()[seen().length - 1]);
 	}
 
 	public static String run() throws Exception {
@@ -134,9 +143,10 @@ public class ErfUiJobsTest {
 				shown.add(item.getText());
 		seen.append(' ').append(shown).append("||");
 
-		// not a .rptdesign: its name and description would be written into the design through the BIRT model,
-		// which the assembled program does not link (ICU's ULocale comes from two bundles)
-		File design = File.createTempFile("owners", ".report");
+		// a .rptdesign: the report's name and description are written into the design through BIRT's model
+		File design = File.createTempFile("owners", ".rptdesign");
+		Files.copy(Paths.get("target/test-classes/com/ibm/ccl/erf/birt/generate/sample.rptdesign"), design.toPath(),
+				StandardCopyOption.REPLACE_EXISTING);
 		IERFClient client = null;
 		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("com.ibm.ccl.erf.ui.services.IntegratingClient"))
 			if ("com.ibm.ccl.erf.birt.report.ic".equals(element.getAttribute("uid")))
@@ -156,6 +166,8 @@ public class ErfUiJobsTest {
 			for (Text field : fields.subList(0, 4))
 				values.add(field.getText());
 			seen.append(values);
+			String written = new String(Files.readAllBytes(design.toPath()), "UTF-8");
+			seen.append("||").append(written.contains(">Owners<")).append(' ').append(written.contains(">who owns what<"));
 		} finally {
 			shell.dispose();
 			design.delete();
