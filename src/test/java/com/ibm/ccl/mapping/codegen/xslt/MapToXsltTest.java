@@ -22,6 +22,8 @@ import com.ibm.ccl.mapping.codegen.xslt.internal.NamespaceHandler;
 import com.ibm.ccl.mapping.codegen.xslt.internal.generators.GeneratorOptions;
 import com.ibm.ccl.mapping.codegen.xslt.internal.migration.MigrationChooseInfo;
 import com.ibm.ccl.mapping.codegen.xslt.internal.migration.MigrationCustomCodegenHandler;
+import com.ibm.ccl.mapping.codegen.xslt.internal.migration.Migrator;
+import com.ibm.ccl.mapping.codegen.xslt.internal.util.MappingUtils;
 import com.ibm.ccl.mapping.codegen.xslt.internal.generators.XSLTGenerator;
 import com.ibm.ccl.mapping.codegen.xslt.internal.resources.XSLTMappingResourceFactoryImpl;
 import com.ibm.ccl.mapping.codegen.xslt.transform.TransformHandler;
@@ -474,5 +476,36 @@ public class MapToXsltTest {
 			new TransformHandler().transform(null, write("migrated-in.xml", c[0]).getPath(), xsl.getPath(), out.getPath());
 			assertEquals(c[1], xpath.evaluate("/r", DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out)));
 		}
+	}
+
+	/**
+	 * A legacy .xmx mapping of the test's own (the root, a move of a field and a concat of a field and a literal)
+	 * migrated into a .map, written as the migration operation writes it, loaded and generated: the stylesheet runs.
+	 */
+	@Test
+	public void legacyXmxMappingIsMigratedToAMapThatRuns() throws Exception {
+		String in = "source.xsd.person.xsdxml#1:person", out = "target.xsd.target.contact.xsdxml#1:contact";
+		File xmx = write("legacy.xmx", "<Mapping:MappingRoot xmlns:Mapping='Mapping.xmi'><inputs href='" + in + "'/><outputs href='" + out + "'/>"
+				+ "<nested><inputs href='" + in + "'/><outputs href='" + out + "'/>"
+				+ "<nested><inputs href='" + in + ".1:first'/><outputs href='" + out + ".1:firstName'/></nested>"
+				+ "<nested><inputs href='" + in + ".1:last'/><outputs href='" + out + ".1:fullName'/><helper><functionOrOperator index='XSL_CONCAT'>"
+				+ "<XMXArgument value=\"'Dr '\"/><XMXArgument value='last'/></functionOrOperator></helper></nested></nested></Mapping:MappingRoot>");
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		Resource migrated = new Migrator(URI.createFileURI(new File(dir, "legacy.map").getAbsolutePath()))
+				.migrate(factory.newDocumentBuilder().parse(xmx));
+		// written as the migration operation writes the .map file
+		Files.write(new File(dir, "legacy.map").toPath(), MappingUtils.createMapStream(migrated, "UTF-8").readAllBytes());
+		MappingRoot root = loadMap(migrated.getURI());
+		CodeGenerator generator = DomainRegistry.getDomain(DOMAIN).createCodeGenerator();
+		generator.generate(root, GeneratorOptions.getOptionsForJunits(root));
+		File xsl = write("legacy.xsl", ((XSLTGenerator) generator).getGeneratedFragment());
+		File result = new File(dir, "legacy.xml");
+		new TransformHandler().transform(null, write("legacy-in.xml", "<person><first>Ada</first><last>Lovelace</last></person>").getPath(),
+				xsl.getPath(), result.getPath());
+		Document contact = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(result);
+		javax.xml.xpath.XPath xpath = XPathFactory.newInstance().newXPath();
+		assertEquals("Ada", xpath.evaluate("/contact/firstName", contact));
+		assertEquals("Dr Lovelace", xpath.evaluate("/contact/fullName", contact));
 	}
 }
