@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ccl.pli.importer.PliImporterPreferenceInitializer;
 import com.ibm.ccl.pli.importer.PliPreferenceStore;
 import com.ibm.ccl.pli.plugin.PliPlugin;
+import com.ibm.ccl.pli.preference.ui.plugin.PliPreferenceResources;
 
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.Test;
@@ -50,6 +56,57 @@ public class PliPreferencePageTest {
 		} finally {
 			shell.dispose();
 		}
+	}
+
+	/**
+	 * The code page's select button opens the selection dialog on Java's code pages; the one chosen there
+	 * fills the page's code page field.
+	 */
+	@Test
+	public void theCodePageChosenInTheDialogFillsTheField() {
+		final PreferenceStore store = new PreferenceStore();
+		new PliPlugin() {
+			public IPreferenceStore getPreferenceStore() {
+				return store;
+			}
+		};
+		new PliImporterPreferenceInitializer().initializeDefaultPreferences();
+		final Display display = Display.getDefault();
+		Shell shell = new Shell(display);
+		try {
+			try {
+				new PliPreferencePage().createControl(shell);
+			} catch (IllegalStateException e) {
+				// the page's help ids need the running workbench; the contents exist before that
+			}
+			Text codePage = find(shell, "ISO-8859-1");
+			display.asyncExec(() -> {
+				// the dialog, open: its list of code pages, one chosen, then OK
+				for (Shell open : display.getShells()) {
+					Combo list = (Combo) control(open, Combo.class, null);
+					if (list != null && list.indexOf("UTF-16LE") >= 0) {
+						list.select(list.indexOf("UTF-16LE"));
+						list.notifyListeners(SWT.Selection, new Event());
+						control(open, Button.class, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+					}
+				}
+			});
+			control(shell, Button.class, PliPreferenceResources.SELECT_BTN_LABEL).notifyListeners(SWT.Selection, new Event());
+			assertEquals("UTF-16LE", codePage.getText());
+		} finally {
+			shell.dispose();
+		}
+	}
+
+	static Control control(Composite parent, Class<?> type, String text) {
+		for (Control child : parent.getChildren()) {
+			if (type.isInstance(child) && (text == null || text.equals(((Button) child).getText())))
+				return child;
+			Control found = child instanceof Composite ? control((Composite) child, type, text) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	static Text find(Composite parent, String text) {
