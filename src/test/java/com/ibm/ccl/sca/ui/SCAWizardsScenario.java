@@ -15,6 +15,12 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.GroupMarker;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.action.IContributionItem;
+import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -31,6 +37,8 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
@@ -39,6 +47,9 @@ import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.navigator.CommonNavigator;
 import org.eclipse.ui.navigator.CommonViewer;
+import org.eclipse.ui.navigator.ICommonMenuConstants;
+import org.eclipse.ui.navigator.NavigatorActionService;
+import org.eclipse.ui.actions.ActionContext;
 import org.eclipse.ui.dialogs.PreferencesUtil;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.osgi.framework.Bundle;
@@ -50,6 +61,7 @@ import com.ibm.ccl.sca.core.model.ISCAComposite;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
 import com.ibm.ccl.sca.core.plugin.SCAToolsCorePlugin;
 import com.ibm.ccl.sca.core.preferences.SCAPreferences;
+import com.ibm.ccl.sca.facets.core.impltype.ImplTypeEntry;
 import com.ibm.ccl.sca.internal.creation.ui.dialogs.RegenComponentImplDialogFactory;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.NewCompositeWizard;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.contribution.NewContributionWizard;
@@ -64,9 +76,10 @@ import com.ibm.ccl.sca.ui.navigator.ISCANode;
  * wizards are driven page by page as a user would, behind their licence check (their init is not called): the SCA
  * Project wizard, the New Composite wizard on that project, then the New Contribution wizard with that composite
  * deployable; last the SCA archive export wizard exports the contribution and the import wizard imports it into another
- * SCA project; the SCA project property page gives the project a namespace of its own; the Project Explorer shows
- * the project's SCA content; the regenerate-implementation wizard gives a component a new composite; the New SCA Component
- * wizard, as the workbench registers it, adds a component to a composite. Returns what the
+ * SCA project; the SCA project property page gives the project a namespace and an implementation type of its own; the
+ * Project Explorer shows the project's SCA content; the regenerate-implementation wizard gives a component a new composite;
+ * the New SCA Component wizard, as the workbench registers it, adds a component to a composite, which the Project
+ * Explorer's Delete on its node removes again. Returns what the
  * pages showed and the files the wizards wrote.
  */
 public class SCAWizardsScenario {
@@ -239,11 +252,20 @@ public class SCAWizardsScenario {
 			check(check, Messages.SCAProjectPropertyPage_0);
 		}
 		type(texts(page, 1), "urn:own");
+		checkImplType(page, "implementation.spring");
+		// the page asks to confirm the changed implementation types: OK
+		Display current = Display.getCurrent();
+		current.asyncExec(() -> {
+			for (org.eclipse.swt.widgets.Shell shell : current.getShells())
+				if (shell.getParent() == properties.getShell())
+					click(shell, IDialogConstants.OK_LABEL);
+		});
 		propertyPage.performOk();
 		properties.close();
 		SCAPreferences stored = SCAToolsCorePlugin.getInstance().getPreferences();
 		result.append(stored.getNamespace(project)).append(' ').append(stored.getNamespace(store)).append(' ')
-				.append(stored.getNamespace(null)).append('\n');
+				.append(stored.getNamespace(null)).append(' ').append(stored.getSelectedImplType("implementation.spring", project))
+				.append(' ').append(stored.getSelectedImplType("implementation.spring", store)).append('\n');
 
 		CommonNavigator explorer = (CommonNavigator) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
 				.showView(IPageLayout.ID_PROJECT_EXPLORER);
@@ -301,6 +323,63 @@ public class SCAWizardsScenario {
 				.append(componentPage.getErrorMessage()).append('\n');
 		finish(dialog, component);
 		result.append(read(till)).append(read(project.getFile("ClerkComposite.composite"))).append('\n');
+
+		// the Project Explorer's context menu on the new component's node: Delete, confirmed, removes it from the composite
+		Object clerk = null;
+		for (int round = 0; round < 100 && clerk == null; round++) {
+			for (Object node : content.getChildren(till.getAdapter(ISCAArtifact.class)))
+				if ("Clerk".equals(label(viewer, node)))
+					clerk = node;
+			try {
+				while (display.readAndDispatch()) {
+					// the background load of the composite's nodes
+				}
+			} catch (RuntimeException e) {
+				// the platform's own pictures that this display cannot paint
+			}
+			Thread.sleep(50);
+		}
+		NavigatorActionService actions = explorer.getNavigatorActionService();
+		actions.setContext(new ActionContext(new StructuredSelection(clerk)));
+		actions.fillActionBars(explorer.getViewSite().getActionBars());
+		MenuManager menu = new MenuManager();
+		for (String group : new String[] { ICommonMenuConstants.GROUP_NEW, ICommonMenuConstants.GROUP_GOTO, ICommonMenuConstants.GROUP_OPEN,
+				ICommonMenuConstants.GROUP_OPEN_WITH, ICommonMenuConstants.GROUP_SHOW, ICommonMenuConstants.GROUP_EDIT,
+				ICommonMenuConstants.GROUP_REORGANIZE, ICommonMenuConstants.GROUP_PORT, ICommonMenuConstants.GROUP_GENERATE,
+				ICommonMenuConstants.GROUP_SEARCH, ICommonMenuConstants.GROUP_BUILD, ICommonMenuConstants.GROUP_ADDITIONS,
+				ICommonMenuConstants.GROUP_PROPERTIES })
+			menu.add(new GroupMarker(group));
+		actions.fillContextMenu(menu);
+		IAction delete = null;
+		for (IContributionItem item : menu.getItems())
+			if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction().getClass().getSimpleName().equals("DeleteComponentAction"))
+				delete = ((ActionContributionItem) item).getAction();
+		display.asyncExec(() -> {
+			for (org.eclipse.swt.widgets.Shell shell : display.getShells())
+				click(shell, IDialogConstants.YES_LABEL);
+		});
+		delete.run();
+		result.append(delete.isEnabled()).append(' ').append(read(till).contains("name=\"Clerk\"")).append(' ')
+				.append(read(till).contains("name=\"Till\"")).append('\n');
+	}
+
+	/** Checks the row of the implementation type in the page's table, as a click on its check box does. */
+	static void checkImplType(Composite parent, String id) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Table) {
+				for (TableItem item : ((Table) child).getItems()) {
+					if (item.getData() instanceof ImplTypeEntry && id.equals(((ImplTypeEntry) item.getData()).getID())) {
+						item.setChecked(true);
+						Event event = new Event();
+						event.item = item;
+						event.detail = SWT.CHECK;
+						child.notifyListeners(SWT.Selection, event);
+					}
+				}
+			} else if (child instanceof Composite) {
+				checkImplType((Composite) child, id);
+			}
+		}
 	}
 
 	static String label(CommonViewer viewer, Object element) {

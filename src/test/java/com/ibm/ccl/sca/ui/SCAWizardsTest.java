@@ -34,8 +34,9 @@ public class SCAWizardsTest {
 		// the archive import writes the composite into another SCA project
 		assertEquals(result, "true", lines[9]);
 		assertTrue(result, lines[10].contains("name=\"Shop\""));
-		// project-specific settings hold for their project only; the others keep the workspace's
-		assertEquals(result, "urn:own urn:shop urn:shop", lines[11]);
+		// project-specific settings hold for their project only; the others keep the workspace's (its namespace, and
+		// the implementation type chosen in its table)
+		assertEquals(result, "urn:own urn:shop urn:shop true false", lines[11]);
 		// the Project Explorer shows the project's composites by namespace and its contribution
 		assertTrue(result, lines[12].contains("urn:shop") && lines[12].contains("sca-contribution"));
 		// the regenerate-implementation wizard: the composite type chosen on its page lets it finish, which writes the
@@ -45,5 +46,7 @@ public class SCAWizardsTest {
 		// the New SCA Component wizard on the composite: Finish adds the named component, implemented by a new composite
 		assertEquals(result, "true true null", lines[15]);
 		assertTrue(result, lines[16].contains("name=\"Clerk\"") && lines[16].contains("name=\"ClerkComposite\""));
+		// the Project Explorer's Delete on the component's node, confirmed, removes only that component from the composite
+		assertEquals(result, "true false true", lines[17]);
 	}
 }
