@@ -77,7 +77,7 @@ public class WorkspaceScenarios {
 		}
 	}
 
-	/** A bundle of the scenario's class files, which requires the project's bundle and the platform's. */
+	/** A bundle of the scenario's class files and InWorkbench's, which requires the project's bundle and the platform's. */
 	private static Path scenarioBundle(Class<?> scenario, Path out) throws Exception {
 		Path dir = out.resolve("scenario");
 		String path = scenario.getName().replace('.', '/');
@@ -90,6 +90,7 @@ public class WorkspaceScenarios {
 					Files.copy(file, dir.resolve(path).getParent().resolve(name), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 			}
 		}
+		InWorkbench.copyInto(dir);
 		Manifest manifest = new Manifest();
 		Attributes main = manifest.getMainAttributes();
 		main.put(Attributes.Name.MANIFEST_VERSION, "1.0");

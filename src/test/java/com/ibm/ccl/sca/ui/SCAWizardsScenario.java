@@ -7,14 +7,11 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.Collections;
-import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.equinox.app.IApplication;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -40,11 +37,8 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.navigator.CommonNavigator;
 import org.eclipse.ui.navigator.CommonViewer;
 import org.eclipse.ui.dialogs.PreferencesUtil;
-import org.eclipse.ui.application.WorkbenchAdvisor;
-import org.osgi.framework.Bundle;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.FrameworkUtil;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.core.model.ISCAArtifact;
 import com.ibm.ccl.sca.core.model.ISCAComposite;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
@@ -72,77 +66,8 @@ import com.ibm.ccl.sca.ui.navigator.ISCANode;
 public class SCAWizardsScenario {
 
 	public static String run() throws Exception {
-		final StringBuilder result = new StringBuilder();
-		// The workbench asks the application container for the context of the running application: the
-		// scenario runs as that application.
-		BundleContext context = FrameworkUtil.getBundle(SCAWizardsScenario.class).getBundleContext();
-		context.registerService(IApplicationContext.class, new ScenarioApplication(), null);
-		// as the launcher does, the lazily activated bundles are started by their policy (their services then come up)
-		for (Bundle bundle : context.getBundles()) {
-			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED) {
-				try {
-					bundle.start(Bundle.START_ACTIVATION_POLICY);
-				} catch (Exception e) {
-					// stays unstarted, as in the workbench
-				}
-			}
-		}
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective";
-			}
-
-			public void postStartup() {
-				try {
-					drive(result);
-				} catch (Throwable e) {
-					result.append("failed: ").append(e);
-					e.printStackTrace();
-				} finally {
-					PlatformUI.getWorkbench().close();
-				}
-			}
-		});
-		display.dispose();
-		return result.toString();
-	}
-
-	/** The context of the scenario as the running application: no arguments, no branding. */
-	static class ScenarioApplication implements IApplicationContext {
-		public Map<String, Object> getArguments() {
-			return Collections.<String, Object> singletonMap(APPLICATION_ARGS, new String[0]);
-		}
-
-		public void applicationRunning() {
-		}
-
-		public String getBrandingApplication() {
-			return null;
-		}
-
-		public String getBrandingName() {
-			return null;
-		}
-
-		public String getBrandingDescription() {
-			return null;
-		}
-
-		public String getBrandingId() {
-			return null;
-		}
-
-		public String getBrandingProperty(String key) {
-			return null;
-		}
-
-		public Bundle getBrandingBundle() {
-			return null;
-		}
-
-		public void setResult(Object result, IApplication application) {
-		}
+		InWorkbench.startByActivationPolicy();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", SCAWizardsScenario::drive);
 	}
 
 	static void drive(StringBuilder result) throws Exception {

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.cmdb;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbDiscoverer;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbUtils;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.merge.ChangeLogger;
@@ -27,7 +28,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -35,7 +35,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,15 +42,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
-import org.osgi.framework.FrameworkUtil;
 
 /**
  * Run in the started program (WorkspaceScenarios): a CMDB connection made through the connection manager,
@@ -121,46 +117,23 @@ public class CmdbScenario {
 	 * searched, and the units found in its explorer.
 	 */
 	private static String discoveryView(Connection connection) throws Exception {
-		FrameworkUtil.getBundle(CmdbScenario.class).getBundleContext().registerService(IApplicationContext.class,
-				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
-						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
-								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
-										: null), null);
-		final StringBuilder seen = new StringBuilder();
-		final Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective";
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
+			DiscoveryView view = (DiscoveryView) PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+					.getActivePage().showView("com.ibm.ccl.soa.deploy.core.ui.views.discovery.search");
+			view.setScope(connection);
+			Object search = field(view, "search");
+			((Text) field(search, "queryText")).setText("select * from ComputerSystem");
+			view.executeSearch();
+			Table explorer = ((TableViewer) field(search, "explorer")).getTable();
+			for (long end = System.currentTimeMillis() + 20000; explorer.getItemCount() == 0
+					&& System.currentTimeMillis() < end;) {
+				if (!Display.getCurrent().readAndDispatch())
+					Thread.sleep(20);
 			}
-
-			public void postStartup() {
-				display.asyncExec(() -> {
-					try {
-						DiscoveryView view = (DiscoveryView) PlatformUI.getWorkbench().getActiveWorkbenchWindow()
-								.getActivePage().showView("com.ibm.ccl.soa.deploy.core.ui.views.discovery.search");
-						view.setScope(connection);
-						Object search = field(view, "search");
-						((Text) field(search, "queryText")).setText("select * from ComputerSystem");
-						view.executeSearch();
-						Table explorer = ((TableViewer) field(search, "explorer")).getTable();
-						for (long end = System.currentTimeMillis() + 20000; explorer.getItemCount() == 0
-								&& System.currentTimeMillis() < end;) {
-							if (!display.readAndDispatch())
-								Thread.sleep(20);
-						}
-						seen.append(view.scopesCombo.getItem(0));
-						for (TableItem item : explorer.getItems())
-							seen.append(" ").append(item.getText());
-					} catch (Throwable e) {
-						seen.append("failed: ").append(e);
-						e.printStackTrace();
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
+			seen.append(view.scopesCombo.getItem(0));
+			for (TableItem item : explorer.getItems())
+				seen.append(" ").append(item.getText());
 		});
-		display.dispose();
-		return seen.toString();
 	}
 
 	private static Object field(Object object, String name) throws Exception {

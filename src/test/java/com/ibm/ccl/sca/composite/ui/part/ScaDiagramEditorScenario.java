@@ -1,15 +1,12 @@
 package com.ibm.ccl.sca.composite.ui.part;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.eclipse.gmf.runtime.diagram.core.commands.SetConnectionEndsCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.CreateCommand;
@@ -22,15 +19,11 @@ import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.ide.IDE;
-import org.osgi.framework.Bundle;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.FrameworkUtil;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
@@ -49,39 +42,8 @@ import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
 public class ScaDiagramEditorScenario {
 
 	public static String run() throws Exception {
-		final StringBuilder result = new StringBuilder();
-		BundleContext context = FrameworkUtil.getBundle(ScaDiagramEditorScenario.class).getBundleContext();
-		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
-				ScaDiagramEditorScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
-				(proxy, method, args) -> method.getName().equals("getArguments")
-						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
-		for (Bundle bundle : context.getBundles())
-			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED)
-				try {
-					bundle.start(Bundle.START_ACTIVATION_POLICY);
-				} catch (Exception e) {
-					// stays unstarted, as in the workbench
-				}
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective";
-			}
-
-			public void postStartup() {
-				try {
-					drive(result);
-				} catch (Throwable e) {
-					result.append("failed: ").append(e);
-					e.printStackTrace();
-				} finally {
-					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
-					PlatformUI.getWorkbench().close();
-				}
-			}
-		});
-		display.dispose();
-		return result.toString();
+		InWorkbench.startByActivationPolicy();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", ScaDiagramEditorScenario::drive);
 	}
 
 	static void drive(StringBuilder result) throws Exception {

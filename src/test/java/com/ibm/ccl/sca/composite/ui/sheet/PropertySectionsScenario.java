@@ -2,13 +2,11 @@ package com.ibm.ccl.sca.composite.ui.sheet;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Proxy;
-import java.util.Collections;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -22,13 +20,9 @@ import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbenchPart;
-import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.views.properties.tabbed.AbstractPropertySection;
-import org.osgi.framework.Bundle;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.FrameworkUtil;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.DocumentRoot;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
@@ -43,38 +37,8 @@ import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 public class PropertySectionsScenario {
 
 	public static String run() throws Exception {
-		final StringBuilder result = new StringBuilder();
-		BundleContext context = FrameworkUtil.getBundle(PropertySectionsScenario.class).getBundleContext();
-		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
-				PropertySectionsScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
-				(proxy, method, args) -> method.getName().equals("getArguments")
-						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
-		for (Bundle bundle : context.getBundles())
-			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED)
-				try {
-					bundle.start(Bundle.START_ACTIVATION_POLICY);
-				} catch (Exception e) {
-					// stays unstarted, as in the workbench
-				}
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective";
-			}
-
-			public void postStartup() {
-				try {
-					drive(result);
-				} catch (Throwable e) {
-					result.append("failed: ").append(e);
-					e.printStackTrace();
-				} finally {
-					PlatformUI.getWorkbench().close();
-				}
-			}
-		});
-		display.dispose();
-		return result.toString();
+		InWorkbench.startByActivationPolicy();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", PropertySectionsScenario::drive);
 	}
 
 	static void drive(StringBuilder result) throws Exception {

@@ -1,8 +1,6 @@
 package com.ibm.ccl.soa.deploy.constraint.repository;
 
 import java.io.File;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.Collections;
 
@@ -23,8 +21,8 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.soa.deploy.constraint.core.OCLConstraint;
 import com.ibm.ccl.soa.deploy.constraint.core.Utils;
 import com.ibm.ccl.soa.deploy.constraint.repository.content.ConstraintItem;
@@ -44,28 +42,7 @@ import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 public class ConstraintApplicationScenario implements IApplication {
 
 	public Object start(IApplicationContext context) throws Exception {
-		Display display = PlatformUI.createDisplay();
-		StringBuilder seen = new StringBuilder();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						run(seen);
-					} catch (Throwable t) {
-						StringWriter trace = new StringWriter();
-						t.printStackTrace(new PrintWriter(trace));
-						seen.append(trace);
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
-		});
-		display.dispose();
-		return seen.toString();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, ConstraintApplicationScenario::run);
 	}
 
 	static void run(StringBuilder seen) throws Exception {

@@ -2,17 +2,15 @@ package com.ibm.ccl.devcloud.client.ui.internal.wizards;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.wizard.IWizard;
@@ -26,9 +24,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.junit.Test;
-import org.osgi.framework.FrameworkUtil;
 
 /**
  * The Developer Cloud connection wizard in a running workbench (WorkspaceScenarios), made from its registration in
@@ -44,32 +40,7 @@ public class UiJobsTest {
 	}
 
 	public static String run() throws Exception {
-		FrameworkUtil.getBundle(UiJobsTest.class).getBundleContext().registerService(IApplicationContext.class,
-				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
-						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
-								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
-										: null), null);
-		final StringBuilder seen = new StringBuilder();
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						finish(seen);
-					} catch (Throwable e) {
-						seen.append("failed: ").append(e);
-						e.printStackTrace();
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
-		});
-		display.dispose();
-		return seen.toString();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", UiJobsTest::finish);
 	}
 
 	private static void finish(final StringBuilder seen) throws Exception {

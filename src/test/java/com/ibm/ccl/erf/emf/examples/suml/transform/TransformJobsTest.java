@@ -2,11 +2,10 @@ package com.ibm.ccl.erf.emf.examples.suml.transform;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,16 +17,12 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 import org.junit.Test;
-import org.osgi.framework.FrameworkUtil;
 
 /**
  * A new Simplified UML model, made in a running workbench (WorkspaceScenarios) by the wizard that 026's plugin.xml
@@ -42,32 +37,7 @@ public class TransformJobsTest {
 	}
 
 	public static String run() throws Exception {
-		FrameworkUtil.getBundle(TransformJobsTest.class).getBundleContext().registerService(IApplicationContext.class,
-				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
-						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
-								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
-										: null), null);
-		final StringBuilder seen = new StringBuilder();
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						finish(seen);
-					} catch (Throwable e) {
-						seen.append("failed: ").append(e);
-						e.printStackTrace();
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
-		});
-		display.dispose();
-		return seen.toString();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", TransformJobsTest::finish);
 	}
 
 	private static void finish(StringBuilder seen) throws Exception {

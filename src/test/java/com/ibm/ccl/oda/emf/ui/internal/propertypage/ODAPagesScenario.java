@@ -1,7 +1,5 @@
 package com.ibm.ccl.oda.emf.ui.internal.propertypage;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.util.Properties;
 
@@ -17,9 +15,9 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
-import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.dialogs.PreferencesUtil;
+
+import com.ibm.ccl.sca.core.InWorkbench;
 
 /**
  * Runs as an application of the framework that the start assembles (EMFPropertyPageJobsTest): the EMF data
@@ -30,28 +28,7 @@ import org.eclipse.ui.dialogs.PreferencesUtil;
 public class ODAPagesScenario implements IApplication {
 
 	public Object start(IApplicationContext context) throws Exception {
-		Display display = PlatformUI.createDisplay();
-		StringBuilder seen = new StringBuilder();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						run(seen);
-					} catch (Throwable t) {
-						StringWriter trace = new StringWriter();
-						t.printStackTrace(new PrintWriter(trace));
-						seen.append(trace);
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
-		});
-		display.dispose();
-		return seen.toString();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, ODAPagesScenario::run);
 	}
 
 	public void stop() {

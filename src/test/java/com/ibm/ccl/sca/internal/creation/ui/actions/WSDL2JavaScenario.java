@@ -1,7 +1,5 @@
 package com.ibm.ccl.sca.internal.creation.ui.actions;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -30,7 +28,8 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.ui.IObjectActionDelegate;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
+
+import com.ibm.ccl.sca.core.InWorkbench;
 
 /**
  * Runs as an application of the framework that the start assembles (WSDL2JavaTest): the action that 070's plugin.xml
@@ -42,28 +41,7 @@ import org.eclipse.ui.application.WorkbenchAdvisor;
 public class WSDL2JavaScenario implements IApplication {
 
 	public Object start(IApplicationContext context) throws Exception {
-		Display display = PlatformUI.createDisplay();
-		StringBuilder seen = new StringBuilder();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						run(seen);
-					} catch (Throwable t) {
-						StringWriter trace = new StringWriter();
-						t.printStackTrace(new PrintWriter(trace));
-						seen.append(trace);
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
-		});
-		display.dispose();
-		return seen.toString();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, WSDL2JavaScenario::run);
 	}
 
 	public void stop() {

@@ -2,16 +2,12 @@ package com.ibm.ccl.soa.deploy.core.ui.actions;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Proxy;
-import java.util.Collections;
-
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.requests.CreateRequest;
@@ -36,17 +32,11 @@ import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
-import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
-import org.eclipse.ui.application.ActionBarAdvisor;
-import org.eclipse.ui.application.IActionBarConfigurer;
-import org.eclipse.ui.application.IWorkbenchWindowConfigurer;
-import org.eclipse.ui.application.WorkbenchAdvisor;
-import org.eclipse.ui.application.WorkbenchWindowAdvisor;
 import org.eclipse.ui.ide.IDE;
 import org.junit.Test;
-import org.osgi.framework.FrameworkUtil;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
@@ -104,8 +94,8 @@ public class TopologyEditorActionsTest {
 			protected Class<?> findClass(String name) throws ClassNotFoundException {
 				try (java.io.InputStream in = TopologyEditorActionsTest.class.getResourceAsStream(
 						name.substring(name.lastIndexOf('.') + 1) + ".class")) {
-					if (in == null)
-						throw new ClassNotFoundException(name);
+					if (in == null) // InWorkbench, from the scenario's bundle
+						return TopologyEditorActionsTest.class.getClassLoader().loadClass(name);
 					byte[] bytes = in.readAllBytes();
 					return defineClass(name, bytes, 0, bytes.length);
 				} catch (java.io.IOException e) {
@@ -113,55 +103,18 @@ public class TopologyEditorActionsTest {
 				}
 			}
 		};
-		// the workbench asks the application container for the running application's context
-		FrameworkUtil.getBundle(TopologyEditorActionsTest.class).getBundleContext().registerService(IApplicationContext.class,
-				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
-						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
-								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
-										: null), null);
 		return (String) loader.loadClass(TopologyEditorActionsTest.class.getName() + "$Body").getMethod("run").invoke(null);
 	}
 
 	public static class Body {
 		public static String run() throws Exception {
-			final StringBuilder seen = new StringBuilder();
-			Display display = PlatformUI.createDisplay();
-			PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-				public String getInitialWindowPerspectiveId() {
-					return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-				}
-
-				// the IDE's Edit menu, into which the editor's contributor puts its own
-				public WorkbenchWindowAdvisor createWorkbenchWindowAdvisor(IWorkbenchWindowConfigurer window) {
-					return new WorkbenchWindowAdvisor(window) {
-						public ActionBarAdvisor createActionBarAdvisor(IActionBarConfigurer bars) {
-							return new ActionBarAdvisor(bars) {
-								protected void fillMenuBar(IMenuManager menuBar) {
-									menuBar.add(new MenuManager("Edit", "edit"));
-								}
-							};
-						}
-					};
-				}
-
-				public void postStartup() {
-					Display.getCurrent().asyncExec(() -> {
-						try {
-							drive(seen);
-							seen.append('|');
-							showRelated(seen);
-							seen.append('|');
-							visualizeAndCollocate(seen);
-						} catch (Throwable e) {
-							seen.append("failed: ").append(e);
-							e.printStackTrace();
-						}
-						PlatformUI.getWorkbench().close();
-					});
-				}
+			return InWorkbench.run("org.eclipse.ui.resourcePerspective", false, true, seen -> {
+				drive(seen);
+				seen.append('|');
+				showRelated(seen);
+				seen.append('|');
+				visualizeAndCollocate(seen);
 			});
-			display.dispose();
-			return seen.toString();
 		}
 
 		private static Control find(Composite parent, Class<?> type, String text) {

@@ -1,9 +1,7 @@
 package com.ibm.ccl.sca.composite.emf.ejb.extensiblity.ui;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
@@ -11,7 +9,6 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -22,14 +19,11 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.forms.IDetailsPage;
 import org.eclipse.ui.forms.ManagedForm;
 import org.eclipse.ui.ide.IDE;
-import org.osgi.framework.Bundle;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.FrameworkUtil;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.composite.emf.ejb.EJBSessionBeanBinding;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentReference;
@@ -45,38 +39,8 @@ import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 public class EJBBindingPageScenario {
 
 	public static String run() throws Exception {
-		final StringBuilder result = new StringBuilder();
-		BundleContext context = FrameworkUtil.getBundle(EJBBindingPageScenario.class).getBundleContext();
-		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
-				EJBBindingPageScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
-				(proxy, method, args) -> method.getName().equals("getArguments")
-						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
-		for (Bundle bundle : context.getBundles())
-			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED)
-				try {
-					bundle.start(Bundle.START_ACTIVATION_POLICY);
-				} catch (Exception e) {
-					// stays unstarted, as in the workbench
-				}
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective";
-			}
-
-			public void postStartup() {
-				try {
-					drive(result);
-				} catch (Throwable e) {
-					result.append("failed: ").append(e);
-					e.printStackTrace();
-				} finally {
-					PlatformUI.getWorkbench().close();
-				}
-			}
-		});
-		display.dispose();
-		return result.toString();
+		InWorkbench.startByActivationPolicy();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", EJBBindingPageScenario::drive);
 	}
 
 	static void drive(StringBuilder result) throws Exception {

@@ -1,7 +1,6 @@
 package com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,7 +10,6 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
@@ -20,19 +18,15 @@ import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.views.properties.PropertySheet;
 import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
-import org.osgi.framework.Bundle;
-import org.osgi.framework.BundleContext;
-import org.osgi.framework.FrameworkUtil;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.SCAFactory;
 import com.ibm.ccl.sca.composite.emf.tuscany.TUSCANYFactory;
@@ -52,39 +46,8 @@ import com.ibm.ccl.sca.ui.contributions.ISelectionDialog;
 public class ImplementationSectionScenario {
 
 	public static String run() throws Exception {
-		final StringBuilder result = new StringBuilder();
-		BundleContext context = FrameworkUtil.getBundle(ImplementationSectionScenario.class).getBundleContext();
-		context.registerService(IApplicationContext.class, (IApplicationContext) Proxy.newProxyInstance(
-				ImplementationSectionScenario.class.getClassLoader(), new Class<?>[] { IApplicationContext.class },
-				(proxy, method, args) -> method.getName().equals("getArguments")
-						? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) : null), null);
-		for (Bundle bundle : context.getBundles())
-			if (bundle.getHeaders().get("Bundle-ActivationPolicy") != null && bundle.getState() == Bundle.RESOLVED)
-				try {
-					bundle.start(Bundle.START_ACTIVATION_POLICY);
-				} catch (Exception e) {
-					// stays unstarted, as in the workbench
-				}
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective";
-			}
-
-			public void postStartup() {
-				try {
-					drive(result);
-				} catch (Throwable e) {
-					result.append("failed: ").append(e);
-					e.printStackTrace();
-				} finally {
-					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
-					PlatformUI.getWorkbench().close();
-				}
-			}
-		});
-		display.dispose();
-		return result.toString();
+		InWorkbench.startByActivationPolicy();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", ImplementationSectionScenario::drive);
 	}
 
 	static void drive(StringBuilder result) throws Exception {

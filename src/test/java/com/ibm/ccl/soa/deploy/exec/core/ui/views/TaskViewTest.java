@@ -4,16 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import com.brinonix.services.client.api.APIClientConnection;
 import com.brinonix.services.client.dbo.Project;
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.exec.brinonix.BrinoNixQueryService;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.runtime.Platform;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.swt.widgets.Composite;
@@ -23,10 +22,8 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.PreferencesUtil;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.navigator.CommonViewer;
 import org.junit.Test;
-import org.osgi.framework.FrameworkUtil;
 
 /**
  * The task view in a running workbench (WorkspaceScenarios): opened by its id from 102's plugin.xml, it shows the
@@ -56,11 +53,6 @@ public class TaskViewTest {
 	}
 
 	public static String run() throws Exception {
-		FrameworkUtil.getBundle(TaskViewTest.class).getBundleContext().registerService(IApplicationContext.class,
-				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
-						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
-								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
-										: null), null);
 		APIClientConnection conn = new APIClientConnection("tasks.test");
 		Project library = new Project(conn);
 		library.setName("installApp");
@@ -70,57 +62,39 @@ public class TaskViewTest {
 		project.setSelectorUuid("selector-1");
 		project.create();
 		BrinoNixQueryService.INSTANCE.setBFHostname("tasks.test");
-		final StringBuilder seen = new StringBuilder();
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
+			TaskView view = (TaskView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+					.showView("com.ibm.ccl.soa.deploy.exec.core.ui.views.TaskView");
+			CommonViewer viewer = view.getCommonViewer();
+			viewer.expandAll();
+			List<String> folders = new ArrayList<String>();
+			for (TreeItem item : viewer.getTree().getItems())
+				folders.add(item.getText());
+			Collections.sort(folders);
+			seen.append("folders=").append(folders);
+			for (int round = 0; round < 100 && children(viewer, "Libraries").contains("Loading"); round++) {
+				while (Display.getCurrent().readAndDispatch()) {
+					// the background load of the build server's projects
+				}
+				Thread.sleep(50);
+				viewer.expandAll();
 			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						TaskView view = (TaskView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
-								.showView("com.ibm.ccl.soa.deploy.exec.core.ui.views.TaskView");
-						CommonViewer viewer = view.getCommonViewer();
-						viewer.expandAll();
-						List<String> folders = new ArrayList<String>();
-						for (TreeItem item : viewer.getTree().getItems())
-							folders.add(item.getText());
-						Collections.sort(folders);
-						seen.append("folders=").append(folders);
-						for (int round = 0; round < 100 && children(viewer, "Libraries").contains("Loading"); round++) {
-							while (Display.getCurrent().readAndDispatch()) {
-								// the background load of the build server's projects
-							}
-							Thread.sleep(50);
-							viewer.expandAll();
-						}
-						seen.append(" libraries=").append(children(viewer, "Libraries")).append(" projects=")
-								.append(children(viewer, "Projects")).append(" actions=")
-								.append(!children(viewer, "Actions").isEmpty());
-						Platform.getBundle("com.ibm.ccl.soa.deploy.exec.buildforge.ui").start(); //$NON-NLS-1$
-						PreferenceDialog dialog = PreferencesUtil.createPreferenceDialogOn(null,
-								"com.ibm.ccl.soa.deploy.exec.buildforge.ui.preferences", null, null); //$NON-NLS-1$
-						dialog.setBlockOnOpen(false);
-						dialog.open();
-						PreferencePage page = (PreferencePage) dialog.getSelectedPage();
-						Text host = firstText((Composite) page.getControl());
-						seen.append("|host=").append(host.getText());
-						host.setText("prefs.test");
-						page.performOk();
-						seen.append('>').append(BrinoNixQueryService.INSTANCE.getBFHostname());
-						dialog.close();
-					} catch (Throwable e) {
-						seen.append("failed: ").append(e);
-						e.printStackTrace();
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
+			seen.append(" libraries=").append(children(viewer, "Libraries")).append(" projects=")
+					.append(children(viewer, "Projects")).append(" actions=")
+					.append(!children(viewer, "Actions").isEmpty());
+			Platform.getBundle("com.ibm.ccl.soa.deploy.exec.buildforge.ui").start(); //$NON-NLS-1$
+			PreferenceDialog dialog = PreferencesUtil.createPreferenceDialogOn(null,
+					"com.ibm.ccl.soa.deploy.exec.buildforge.ui.preferences", null, null); //$NON-NLS-1$
+			dialog.setBlockOnOpen(false);
+			dialog.open();
+			PreferencePage page = (PreferencePage) dialog.getSelectedPage();
+			Text host = firstText((Composite) page.getControl());
+			seen.append("|host=").append(host.getText());
+			host.setText("prefs.test");
+			page.performOk();
+			seen.append('>').append(BrinoNixQueryService.INSTANCE.getBFHostname());
+			dialog.close();
 		});
-		display.dispose();
-		return seen.toString();
 	}
 
 	private static Text firstText(Composite parent) {

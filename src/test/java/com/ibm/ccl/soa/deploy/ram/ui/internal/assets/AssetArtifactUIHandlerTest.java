@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.ram.ui.internal.assets;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.ram.RAMAssetArtifact;
@@ -18,17 +19,13 @@ import com.ibm.xtools.emf.ram.ui.internal.policies.DefaultAssetIconProviderPolic
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.Collections;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.gmf.runtime.common.ui.services.icon.IconOperation;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.junit.Test;
 import org.osgi.framework.FrameworkUtil;
 
@@ -47,32 +44,7 @@ public class AssetArtifactUIHandlerTest {
 	}
 
 	public static String run() throws Exception {
-		FrameworkUtil.getBundle(AssetArtifactUIHandlerTest.class).getBundleContext().registerService(IApplicationContext.class,
-				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
-						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
-								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
-										: null), null);
-		final StringBuilder seen = new StringBuilder();
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						run(seen);
-					} catch (Throwable e) {
-						seen.append("failed: ").append(e);
-						e.printStackTrace();
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
-		});
-		display.dispose();
-		return seen.toString();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", AssetArtifactUIHandlerTest::run);
 	}
 
 	static void run(StringBuilder seen) throws Exception {

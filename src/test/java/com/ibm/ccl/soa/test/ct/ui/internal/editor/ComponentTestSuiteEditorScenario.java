@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.editor;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntry;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
@@ -40,8 +41,6 @@ import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.slaves.selection.ModelDataSelection;
 import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
@@ -75,7 +74,6 @@ import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.forms.IFormPart;
 import org.eclipse.ui.forms.widgets.Hyperlink;
 import org.eclipse.ui.ide.IDE;
@@ -89,38 +87,7 @@ import org.eclipse.ui.ide.IDE;
 public class ComponentTestSuiteEditorScenario implements IApplication {
 
 	public Object start(IApplicationContext context) throws Exception {
-		return inWorkbench(ComponentTestSuiteEditorScenario::run);
-	}
-
-	interface Body {
-		void run(StringBuilder seen) throws Exception;
-	}
-
-	/** Runs the body once the workbench is up, then closes it; what the body saw, or its failure. */
-	static Object inWorkbench(Body body) {
-		Display display = PlatformUI.createDisplay();
-		StringBuilder seen = new StringBuilder();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						body.run(seen);
-					} catch (Throwable t) {
-						StringWriter trace = new StringWriter();
-						t.printStackTrace(new PrintWriter(trace));
-						seen.append(trace);
-					}
-					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
-					PlatformUI.getWorkbench().close();
-				});
-			}
-		});
-		display.dispose();
-		return seen.toString();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, ComponentTestSuiteEditorScenario::run);
 	}
 
 	static void run(StringBuilder seen) throws Exception {

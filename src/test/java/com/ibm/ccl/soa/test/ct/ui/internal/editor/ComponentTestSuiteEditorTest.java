@@ -19,6 +19,8 @@ import java.util.Properties;
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
 import org.junit.Test;
 
+import com.ibm.ccl.sca.core.InWorkbench;
+
 /**
  * The suite editor and the data table view in the workbench that the start assembles: the editor
  * opened on a suite file of the test's own, a value pasted into a test case's data table, cleared and the clear undone, an array
@@ -51,6 +53,7 @@ public class ComponentTestSuiteEditorTest {
 			for (Path c : classes)
 				Files.copy(c, scenario.resolve(name).getParent().resolve(c.getFileName()), StandardCopyOption.REPLACE_EXISTING);
 		}
+		InWorkbench.copyInto(scenario);
 		Files.createDirectories(scenario.resolve("META-INF"));
 		Files.writeString(scenario.resolve("META-INF/MANIFEST.MF"), "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\n"
 				+ "Bundle-SymbolicName: issue15." + id + ".scenario;singleton:=true\nBundle-Version: 1.0.0\n"

@@ -5,6 +5,7 @@ import static com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEdito
 import static com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditorScenario.text;
 import static com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditorScenario.value;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.soa.test.common.framework.utils.GeneralUtils;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntry;
@@ -72,7 +73,7 @@ import org.eclipse.ui.ide.IDE;
 public class DataTableEditingScenario implements IApplication {
 
 	public Object start(IApplicationContext context) throws Exception {
-		return ComponentTestSuiteEditorScenario.inWorkbench(DataTableEditingScenario::run);
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, DataTableEditingScenario::run);
 	}
 
 	public void stop() {

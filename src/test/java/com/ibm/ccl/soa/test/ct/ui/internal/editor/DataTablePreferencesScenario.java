@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.editor;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.soa.test.datatable.ui.plugin.DataTableUiPlugin;
 
 import org.eclipse.core.runtime.Platform;
@@ -20,7 +21,7 @@ import org.osgi.service.prefs.Preferences;
 public class DataTablePreferencesScenario implements IApplication {
 
 	public Object start(IApplicationContext context) throws Exception {
-		return ComponentTestSuiteEditorScenario.inWorkbench(DataTablePreferencesScenario::run);
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, DataTablePreferencesScenario::run);
 	}
 
 	public void stop() {

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.editor;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.soa.test.common.models.value.ValueFactory;
 import com.ibm.ccl.soa.test.common.models.value.ValueField;
 import com.ibm.ccl.soa.test.common.models.value.ValueStructure;
@@ -24,7 +25,7 @@ import org.eclipse.ui.PlatformUI;
 public class ExportXMLWizardScenario implements IApplication {
 
 	public Object start(IApplicationContext context) throws Exception {
-		return ComponentTestSuiteEditorScenario.inWorkbench(ExportXMLWizardScenario::run);
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, ExportXMLWizardScenario::run);
 	}
 
 	public void stop() {

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.tp;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.soa.test.ct.ui.internal.tp.java.util.JavaScenarioMember;
 import com.ibm.ccl.soa.test.ct.ui.internal.tp.java.util.JavaScenarioMemberList;
 import com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.page.java.ScenarioTestWizardPage;
@@ -13,8 +14,6 @@ import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 
 import java.io.ByteArrayInputStream;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,14 +44,12 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 
 /**
  * Runs as an application of the framework that the start assembles (ScenarioMembersTest).
@@ -60,28 +57,7 @@ import org.eclipse.ui.application.WorkbenchAdvisor;
 public class ScenarioMembersScenario implements IApplication {
 
 	public Object start(IApplicationContext context) throws Exception {
-		Display display = PlatformUI.createDisplay();
-		StringBuilder seen = new StringBuilder();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						run(seen);
-					} catch (Throwable t) {
-						StringWriter trace = new StringWriter();
-						t.printStackTrace(new PrintWriter(trace));
-						seen.append(trace);
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
-		});
-		display.dispose();
-		return seen.toString();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, ScenarioMembersScenario::run);
 	}
 
 	static void run(StringBuilder seen) throws Exception {
