@@ -91,10 +91,17 @@ public class WSDL2JavaScenario implements IApplication {
 					result[0] = event.getResult();
 			}
 		});
-		display.asyncExec(() -> {
-			org.eclipse.swt.widgets.Shell dialog = display.getActiveShell();
-			seen.append(dialog.getText()).append(':');
-			press(dialog, seen);
+		// the dialog is found among the shells (the active shell is none when other tests hold the display's focus)
+		display.asyncExec(new Runnable() {
+			public void run() {
+				for (org.eclipse.swt.widgets.Shell dialog : display.getShells())
+					if (dialog.getData() instanceof org.eclipse.jface.dialogs.Dialog && dialog.isVisible()) {
+						seen.append(dialog.getText()).append(':');
+						press(dialog, seen);
+						return;
+					}
+				display.timerExec(200, this);
+			}
 		});
 		action.run(null);
 		for (long end = System.currentTimeMillis() + 60000; result[0] == null && System.currentTimeMillis() < end;)
