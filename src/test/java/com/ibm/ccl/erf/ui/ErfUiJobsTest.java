@@ -79,8 +79,11 @@ public class ErfUiJobsTest {
 		// the name dialog, answered Sales and OK
 		Display.getCurrent().timerExec(100, new Runnable() {
 			public void run() {
-				Shell shell = Display.getCurrent().getActiveShell();
-				if (shell == null || !(shell.getData() instanceof NewCategoryDialog)) {
+				Shell shell = null;
+				for (Shell each : Display.getCurrent().getShells())
+					if (each.getData() instanceof NewCategoryDialog)
+						shell = each;
+				if (shell == null) {
 					Display.getCurrent().timerExec(100, this);
 					return;
 				}

@@ -67,7 +67,10 @@ public class PreferenceHarvesterJobsTest {
 
 	private static String installUpdates() {
 		Display.getCurrent().asyncExec(() -> {
-			Shell dialog = Display.getCurrent().getActiveShell();
+			Shell dialog = null;
+			for (Shell each : Display.getCurrent().getShells())
+				if (each.getData() instanceof org.eclipse.jface.dialogs.Dialog)
+					dialog = each;
 			Button always = button(dialog, Messages.ALWAYS_INSTALL_UPDATES);
 			always.setSelection(true);
 			button(dialog, Messages.INSTALL_UPDATES).notifyListeners(SWT.Selection, new Event());

@@ -40,7 +40,7 @@ public class WSDLPickerScenario {
 				.getInterfaceSelectionDialogFactoryById("com.ibm.ccl.sca.core.interfacetype.wsdl").createSelectionDialog(shell, data);
 		StringBuilder result = new StringBuilder();
 		display.asyncExec(() -> {
-			Shell dialogShell = display.getActiveShell();
+			Shell dialogShell = shell.getShells()[0];
 			Table table = find(dialogShell, Table.class, null);
 			for (int i = 0; i < table.getItemCount(); i++)
 				result.append(table.getItem(i).getText()).append(';');

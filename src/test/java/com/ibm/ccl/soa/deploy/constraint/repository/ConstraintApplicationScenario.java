@@ -76,8 +76,10 @@ public class ConstraintApplicationScenario implements IApplication {
 		// the wizard's page lists project, topology and unit; the unit checked and chosen, the wizard finished
 		Display.getCurrent().asyncExec(() -> {
 			try {
-				Shell shell = Display.getCurrent().getActiveShell();
-				WizardDialog dialog = (WizardDialog) shell.getData();
+				WizardDialog dialog = null;
+				for (Shell each : Display.getCurrent().getShells())
+					if (each.getData() instanceof WizardDialog)
+						dialog = (WizardDialog) each.getData();
 				TopologySelector page = (TopologySelector) dialog.getCurrentPage();
 				page.getTopologyViewer().expandAll();
 				TreeItem projectItem = page.getTopologyViewer().getTree().getItem(0);

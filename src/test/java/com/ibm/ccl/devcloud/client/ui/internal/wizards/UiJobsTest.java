@@ -60,8 +60,11 @@ public class UiJobsTest {
 		// the question that follows the failed test, answered Yes
 		Display.getCurrent().timerExec(100, new Runnable() {
 			public void run() {
-				Shell shell = Display.getCurrent().getActiveShell();
-				if (shell == null || !(shell.getData() instanceof MessageDialog)) {
+				Shell shell = null;
+				for (Shell each : Display.getCurrent().getShells())
+					if (each.getData() instanceof MessageDialog)
+						shell = each;
+				if (shell == null) {
 					Display.getCurrent().timerExec(100, this);
 					return;
 				}
