@@ -89,8 +89,13 @@ public class InWorkbench {
 							e.printStackTrace();
 						}
 					}
-					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
-					PlatformUI.getWorkbench().close();
+					try {
+						for (org.eclipse.ui.IWorkbenchWindow window : PlatformUI.getWorkbench().getWorkbenchWindows())
+							if (window.getActivePage() != null)
+								window.getActivePage().closeAllEditors(false);
+					} finally {
+						PlatformUI.getWorkbench().close();
+					}
 				});
 			}
 		});
