@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.cmdb;
 
+import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbDiscoverer;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbUtils;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.merge.ChangeLogger;
@@ -29,7 +30,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -37,7 +37,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -138,47 +137,24 @@ public class CmdbScenario {
 	 * searched, and the units found in its explorer.
 	 */
 	private static String discoveryView(Connection connection) throws Exception {
-		FrameworkUtil.getBundle(CmdbScenario.class).getBundleContext().registerService(IApplicationContext.class,
-				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
-						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
-								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
-										: null), null);
-		final StringBuilder seen = new StringBuilder();
-		final Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective";
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
+			DiscoveryView view = (DiscoveryView) PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+					.getActivePage().showView("com.ibm.ccl.soa.deploy.core.ui.views.discovery.search");
+			view.setScope(connection);
+			Object search = field(view, "search");
+			((Text) field(search, "queryText")).setText("select * from ComputerSystem");
+			view.executeSearch();
+			Table explorer = ((TableViewer) field(search, "explorer")).getTable();
+			for (long end = System.currentTimeMillis() + 20000; explorer.getItemCount() == 0
+					&& System.currentTimeMillis() < end;) {
+				if (!Display.getCurrent().readAndDispatch())
+					Thread.sleep(20);
 			}
-
-			public void postStartup() {
-				display.asyncExec(() -> {
-					try {
-						DiscoveryView view = (DiscoveryView) PlatformUI.getWorkbench().getActiveWorkbenchWindow()
-								.getActivePage().showView("com.ibm.ccl.soa.deploy.core.ui.views.discovery.search");
-						view.setScope(connection);
-						Object search = field(view, "search");
-						((Text) field(search, "queryText")).setText("select * from ComputerSystem");
-						view.executeSearch();
-						Table explorer = ((TableViewer) field(search, "explorer")).getTable();
-						for (long end = System.currentTimeMillis() + 20000; explorer.getItemCount() == 0
-								&& System.currentTimeMillis() < end;) {
-							if (!display.readAndDispatch())
-								Thread.sleep(20);
-						}
-						seen.append(view.scopesCombo.getItem(0));
-						for (TableItem item : explorer.getItems())
-							seen.append(" ").append(item.getText());
-						seen.append(" |").append(newConnection(display, connection.getProperty("port")));
-					} catch (Throwable e) {
-						seen.append("failed: ").append(e);
-						e.printStackTrace();
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
+			seen.append(view.scopesCombo.getItem(0));
+			for (TableItem item : explorer.getItems())
+				seen.append(" ").append(item.getText());
+			seen.append(" |").append(newConnection(Display.getCurrent(), connection.getProperty("port")));
 		});
-		display.dispose();
-		return seen.toString();
 	}
 
 	/**
