@@ -3,7 +3,11 @@ package com.ibm.ccl.mapping.codegen.xslt.ui.internal.wizards;
 import com.ibm.ccl.mapping.Mapping;
 import com.ibm.ccl.mapping.MappingDeclaration;
 import com.ibm.ccl.mapping.MappingDesignator;
+import com.ibm.ccl.mapping.MappingFactory;
 import com.ibm.ccl.mapping.MappingRoot;
+import com.ibm.ccl.mapping.codegen.xslt.ui.internal.views.LiveMapView;
+import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
+import com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.actions.NewMappingOperation;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.dialogs.XSDComponentDescriptionProvider;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.dialogs.XSDComponentSearchListProvider;
@@ -11,19 +15,33 @@ import com.ibm.ccl.mapping.xsd.resources.MappingResourceSetExtensionPointRegistr
 import com.ibm.ccl.mapping.xsd.resources.MappingResources;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IWorkspaceDescription;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.texteditor.ITextEditor;
 import org.eclipse.wst.common.ui.internal.search.dialogs.ComponentSpecification;
 import org.eclipse.xsd.XSDSchema;
+import org.osgi.framework.FrameworkUtil;
 
 /**
  * Runs inside the OSGi framework (NewMappingTest): what the new XML map wizard does on finish, with the
@@ -91,5 +109,104 @@ public class NewMappingScenario implements Callable<String> {
 	static String name(Mapping mapping, boolean input) {
 		MappingDesignator designator = (MappingDesignator) (input ? mapping.getInputs() : mapping.getOutputs()).get(0);
 		return designator.getObject() instanceof ENamedElement ? ((ENamedElement) designator.getObject()).getName() : String.valueOf(designator.getObject());
+	}
+
+	/**
+	 * In a running workbench (WorkspaceScenarios): a map with a move and a sample input, opened in the map editor of
+	 * 047's plugin.xml; its domain's Generate XSLT action, then its Show Live Map action, as the editor made them.
+	 */
+	public static String run() throws Exception {
+		return InWorkbench.run(); // the workbench's classes are loaded only here (NewMappingTest's own framework lacks them)
+	}
+
+	static class InWorkbench {
+		static String run() throws Exception {
+			FrameworkUtil.getBundle(NewMappingScenario.class).getBundleContext().registerService(IApplicationContext.class,
+					(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
+							new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
+									"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) //$NON-NLS-1$
+											: null), null);
+			final StringBuilder seen = new StringBuilder();
+			Display display = PlatformUI.createDisplay();
+			PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+				public String getInitialWindowPerspectiveId() {
+					return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+				}
+
+				public void postStartup() {
+					Display.getCurrent().asyncExec(() -> {
+						try {
+							runActions(seen);
+						} catch (Throwable e) {
+							seen.append("failed: ").append(e); //$NON-NLS-1$
+							e.printStackTrace();
+						}
+						PlatformUI.getWorkbench().close();
+					});
+				}
+			});
+			display.dispose();
+			return seen.toString();
+		}
+
+		private static void runActions(StringBuilder seen) throws Exception {
+			IWorkspaceDescription description = ResourcesPlugin.getWorkspace().getDescription();
+			description.setAutoBuilding(false); // the stylesheet is the action's, not the map builder's
+			ResourcesPlugin.getWorkspace().setDescription(description);
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("maps"); //$NON-NLS-1$
+			project.create(null);
+			project.open(null);
+			ComponentSpecification person = chosen(schema(project, "source.xsd", "person", "<xsd:element name='first' type='xsd:string'/>"), "person", new StringBuilder()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			ComponentSpecification contact = chosen(schema(project, "target.xsd", "contact", "<xsd:element name='firstName' type='xsd:string'/>"), "contact", new StringBuilder()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			IFile map = project.getFile("Person.map"); //$NON-NLS-1$
+			new NewMappingOperation(project.getFullPath(), map, new ArrayList(List.of(person)), new ArrayList(List.of(contact)), "http://www.example.org/Person").run(new NullProgressMonitor()); //$NON-NLS-1$
+			// the move first -> firstName and the sample input, as the editor and the associate action write them
+			Resource resource = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet()
+					.getResource(URI.createPlatformResourceURI(map.getFullPath().toString(), true), true);
+			MappingRoot root = (MappingRoot) resource.getContents().get(0);
+			MappingDeclaration declaration = (MappingDeclaration) root.getNested().get(0);
+			Mapping move = MappingFactory.eINSTANCE.createMapping();
+			declaration.getNested().add(move);
+			for (MappingDesignator parent : List.of((MappingDesignator) declaration.getInputs().get(0), (MappingDesignator) declaration.getOutputs().get(0))) {
+				MappingDesignator field = MappingFactory.eINSTANCE.createMappingDesignator();
+				field.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(XSDEcoreUtils.getContent(parent.getObject(), true),
+						parent == declaration.getInputs().get(0) ? "first" : "firstName")); //$NON-NLS-1$ //$NON-NLS-2$
+				field.setParent(parent);
+				(parent == declaration.getInputs().get(0) ? move.getInputs() : move.getOutputs()).add(field);
+			}
+			move.getRefinements().add(MappingFactory.eINSTANCE.createMoveRefinement());
+			root.getAnnotations().put("@testSourceLocation", "person.xml"); //$NON-NLS-1$ //$NON-NLS-2$
+			resource.save(Collections.EMPTY_MAP);
+			project.getFile("person.xml").create(new ByteArrayInputStream("<p:person xmlns:p='urn:person'><first>Ada</first></p:person>".getBytes("UTF-8")), true, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			MappingEditor editor = (MappingEditor) IDE.openEditor(page, map);
+			// the editor loads its map in a job, then makes its domain's actions
+			for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end
+					&& action(editor, "com.ibm.ccl.mapping.codegen.xslt.ui.generateXSLTAction") == null;) //$NON-NLS-1$
+				if (!Display.getCurrent().readAndDispatch())
+					Thread.sleep(50);
+			action(editor, "com.ibm.ccl.mapping.codegen.xslt.ui.generateXSLTAction").run(); //$NON-NLS-1$
+			IFile xsl = project.getFile("Person.xsl"); //$NON-NLS-1$
+			// the map's template: its target element and the move's field
+			seen.append(xsl.exists() ? new String(xsl.getContents().readAllBytes(), "UTF-8").replaceAll("\\s+", " ") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					.replaceAll(".*(<out:contact>.*</out:contact>).*", "$1").replaceAll("<!--.*?-->", "") : "no stylesheet"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+
+			action(editor, "com.ibm.ccl.mapping.codegen.xslt.ui.showLiveMapViewAction").run(); //$NON-NLS-1$
+			LiveMapView view = (LiveMapView) page.findView("com.ibm.ccl.mapping.codegen.xslt.ui.views.LiveMapView"); //$NON-NLS-1$
+			// the view waits in a job for the editor's map, then opens the map's sample input
+			for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end && view.getCurrentInputEditor() == null;)
+				if (!Display.getCurrent().readAndDispatch())
+					Thread.sleep(50);
+			ITextEditor input = (ITextEditor) view.getCurrentInputEditor();
+			seen.append("||").append(input.getEditorInput().getName()).append(": ") //$NON-NLS-1$ //$NON-NLS-2$
+					.append(input.getDocumentProvider().getDocument(input.getEditorInput()).get());
+		}
+
+		/** The editor's action of that id, from its action registry (GEF's, which ccl.plugins holds and does not export). */
+		private static IAction action(MappingEditor editor, String id) throws Exception {
+			Object registry = MappingEditor.class.getMethod("getActionRegistry").invoke(editor); //$NON-NLS-1$
+			return (IAction) registry.getClass().getMethod("getAction", Object.class).invoke(registry, id); //$NON-NLS-1$
+		}
 	}
 }

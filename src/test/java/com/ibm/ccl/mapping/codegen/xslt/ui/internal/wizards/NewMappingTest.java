@@ -17,6 +17,8 @@ import java.util.Properties;
 import java.util.ServiceLoader;
 import java.util.concurrent.Callable;
 
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -90,5 +92,25 @@ public class NewMappingTest {
 			framework.stop();
 			framework.waitForStop(10000);
 		}
+	}
+
+	private static String[] actions;
+
+	private static synchronized String[] actions() throws Exception {
+		if (actions == null)
+			actions = WorkspaceScenarios.run(NewMappingScenario.class).split("\\|\\|");
+		return actions;
+	}
+
+	/** The map editor's Generate XSLT action (005's delegate) writes the map's stylesheet. */
+	@Test
+	public void theGenerateActionWritesTheStylesheet() throws Exception {
+		assertEquals(actions()[0], "<out:contact>  <firstName> <xsl:value-of select=\"first\"/> </firstName> </out:contact>", actions()[0]);
+	}
+
+	/** The editor's Show Live Map action opens the live map view on the map's sample input. */
+	@Test
+	public void theLiveMapViewOpensTheMapsSampleInput() throws Exception {
+		assertEquals(actions()[1], "person.xml: <p:person xmlns:p='urn:person'><first>Ada</first></p:person>", actions()[1]);
 	}
 }
