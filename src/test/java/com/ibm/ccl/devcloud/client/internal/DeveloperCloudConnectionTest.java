@@ -10,6 +10,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +30,8 @@ import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.PaymentR
 import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownInstanceException;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudServerItem;
+import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudServerListItem;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.ConnectionItem;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.ImageItem;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.ImagesItem;
@@ -49,7 +52,12 @@ import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.ISources;
 import org.junit.AfterClass;
@@ -196,6 +204,76 @@ public class DeveloperCloudConnectionTest {
 			shell.dispose();
 		}
 		assertEquals(2, children((CloudTreeItem) children(images)[0]).length);
+	}
+
+	/**
+	 * 014's Reboot command on an instance of the explorer, through the handler its plugin.xml registers: the modal
+	 * dialog's Reboot pressed once the cloud's keys are read, the cloud is asked to restart the instance.
+	 */
+	@Test
+	public void rebootAsksTheCloudToRestartTheInstance() throws Exception {
+		List<String> asked = Collections.synchronizedList(new ArrayList<String>());
+		server.handle("/api/instances/i1", exchange -> {
+			asked.add(exchange.getRequestMethod() + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+			byte[] instance = ("{\"ID\":\"i1\",\"name\":\"web\",\"requestID\":\"r1\",\"requestName\":\"web\",\"status\":\"ACTIVE\","
+					+ "\"imageID\":\"img1\",\"location\":\"41\",\"hostname\":\"web.cloud\"}").getBytes(StandardCharsets.UTF_8);
+			exchange.getResponseHeaders().add("Content-Type", "application/json");
+			exchange.sendResponseHeaders(200, instance.length);
+			exchange.getResponseBody().write(instance);
+			exchange.close();
+		});
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", url, "user.id", "dev", "user.password", "secret", "label", "reboot"));
+		connection.open();
+		CloudServerItem instance = null;
+		for (Object child : children(PresentationExtensionsManager.getInstance().getServiceSpecificCloudTreeRootInstance(connection)))
+			if (child instanceof CloudServerListItem)
+				instance = (CloudServerItem) children((CloudTreeItem) child)[0];
+		IHandler reboot = null;
+		for (IConfigurationElement handler : RegistryFactory.getRegistry().getConfigurationElementsFor("org.eclipse.ui.handlers"))
+			if ("com.ibm.ccl.devcloud.client.ui.rebootInstance".equals(handler.getAttribute("commandId")))
+				reboot = (IHandler) handler.createExecutableExtension("class");
+		final Display display = Display.getDefault();
+		Shell shell = new Shell(display);
+		try {
+			display.timerExec(100, new Runnable() {
+				int tries;
+
+				public void run() {
+					for (Shell dialog : shell.getShells()) {
+						Button button = "Reboot instance".equals(dialog.getText()) ? button(dialog, "Reboot") : null;
+						if (button != null && button.isEnabled()) {
+							button.notifyListeners(SWT.Selection, new Event());
+							return;
+						} else if (++tries > 300) {
+							dialog.dispose(); // never enabled: the keys were not read
+							return;
+						}
+					}
+					display.timerExec(100, this);
+				}
+			});
+			EvaluationContext context = new EvaluationContext(null, new Object());
+			context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME, new StructuredSelection(instance));
+			context.addVariable(ISources.ACTIVE_SHELL_NAME, shell);
+			reboot.execute(new ExecutionEvent(null, Collections.emptyMap(), null, context));
+			for (int i = 0; i < 200 && !asked.contains("PUT {\"state\":\"restart\"}"); i++) // the restart runs in a job
+				if (!display.readAndDispatch())
+					Thread.sleep(25);
+		} finally {
+			shell.dispose();
+		}
+		assertTrue(asked.toString(), asked.contains("PUT {\"state\":\"restart\"}"));
+	}
+
+	static Button button(Composite parent, String text) {
+		for (Control child : parent.getChildren()) {
+			Button found = child instanceof Button && text.equals(((Button) child).getText()) ? (Button) child
+					: child instanceof Composite ? button((Composite) child, text) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	/**
