@@ -3,7 +3,9 @@ package com.ibm.ccl.erf.ui;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
+import com.ibm.ccl.erf.repository.factory.ModelFactory;
 import com.ibm.ccl.erf.repository.internal.interfaces.IERFClient;
+import com.ibm.ccl.erf.repository.internal.interfaces.IERFClientManager;
 import com.ibm.ccl.erf.repository.internal.impl.ERFClient;
 import com.ibm.ccl.erf.repository.internal.impl.ERFReportDefinition;
 import com.ibm.ccl.erf.ui.internal.actions.AddCategoryReportViewAction;
@@ -16,6 +18,9 @@ import com.ibm.ccl.erf.ui.internal.reportexplorer.view.ReportManagementView;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,13 +33,19 @@ import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
@@ -67,6 +78,12 @@ public class ErfUiJobsTest {
 	@Test
 	public void theReportPropertyPageShowsTheReport() throws Exception {
 		assertEquals(seen()[1], "[Owners, BIRT, com.ibm.ccl.erf.birt.report.ic, GenCatID_For_Sales]", seen()[1]);
+	}
+
+	/** Run report on a report of the explorer (GenerateReportViewAction): the run report wizard writes its HTML. */
+	@Test
+	public void runReportWritesTheSelectedReport() throws Exception {
+		assertEquals(seen()[2], "Classes", seen()[2]);
 	}
 
 	public static String run() throws Exception {
@@ -137,13 +154,7 @@ public class ErfUiJobsTest {
 		// not a .rptdesign: its name and description would be written into the design through the BIRT model,
 		// which the assembled program does not link (ICU's ULocale comes from two bundles)
 		File design = File.createTempFile("owners", ".report");
-		IERFClient client = null;
-		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("com.ibm.ccl.erf.ui.services.IntegratingClient"))
-			if ("com.ibm.ccl.erf.birt.report.ic".equals(element.getAttribute("uid")))
-				client = new ERFClient(element.getAttribute("uid"), element.getAttribute("reporting_system"),
-						element.getAttribute("report_file_extensions"), element.getAttribute("display_name"),
-						element.getAttribute("description"), (IIntegratingClient) element.createExecutableExtension("class"));
-		ERFReportDefinition report = new ERFReportDefinition(client, "test", "1.0", "GenCatID_For_Sales", "Owners", "who owns what",
+		ERFReportDefinition report = new ERFReportDefinition(client("com.ibm.ccl.erf.birt.report.ic"), "test", "1.0", "GenCatID_For_Sales", "Owners", "who owns what",
 				design.toURI().toURL(), new HashMap(), true);
 		ERFReportDefinitionProperties page = new ERFReportDefinitionProperties();
 		page.setElement(report);
@@ -160,6 +171,72 @@ public class ErfUiJobsTest {
 			shell.dispose();
 			design.delete();
 		}
+		seen.append("||");
+		runReport(view, seen);
+	}
+
+	/**
+	 * Run report from the explorer's context menu on a report of the explorer's BIRT client (019's plugin.xml): the run
+	 * report wizard on that report, its output file typed, finished.
+	 */
+	private static void runReport(ReportManagementView view, final StringBuilder seen) throws Exception {
+		File design = File.createTempFile("classes", ".report"); // not a .rptdesign, as above
+		Files.copy(Paths.get("src/test/resources/com/ibm/ccl/erf/birt/generate/sample.rptdesign"), design.toPath(),
+				StandardCopyOption.REPLACE_EXISTING);
+		final File out = new File(design.getPath() + ".html");
+		IERFClientManager clients = ModelFactory.getInstance().getDefaultModel().getClientManager();
+		IERFClient client = client("com.ibm.ccl.erf.birt.report.ic.minimal");
+		clients.addClient(client); // as a category with its reports adds it
+		client.addReport(null, null, "com.ibm.ccl.erf.birt.category", "Classes",
+				"All classes", design.toURI().toURL(), null, true);
+		Field field = ReportManagementView.class.getDeclaredField("_viewer");
+		field.setAccessible(true);
+		TreeViewer viewer = (TreeViewer) field.get(view);
+		viewer.refresh();
+		viewer.setSelection(new StructuredSelection(clients.getReportDefByUID(design.toURI().toURL())), true);
+		view.getSite().getPage().activate(view);
+		final boolean[] done = new boolean[2]; // the run, the wizard finished
+		Display.getCurrent().timerExec(100, new Runnable() {
+			public void run() {
+				if (!done[0])
+					Display.getCurrent().timerExec(100, this); // also while the wizard's finish runs
+				Shell shell = Display.getCurrent().getActiveShell();
+				List<Button> buttons = new ArrayList<Button>();
+				if (shell != null && shell.getData() instanceof WizardDialog && !done[1]) {
+					done[1] = true;
+					List<Combo> fields = new ArrayList<Combo>();
+					collect(shell, Combo.class, fields);
+					fields.get(0).setText(out.getPath());
+					collect(shell, Button.class, buttons);
+					for (Button button : buttons)
+						if (IDialogConstants.FINISH_LABEL.equals(button.getText()))
+							button.notifyListeners(SWT.Selection, new Event());
+				} else if (shell != null && shell.getData() instanceof MessageDialog) {
+					// the report opened in the system's program for it; where there is none, the client says so
+					collect(shell, Button.class, buttons);
+					buttons.get(0).notifyListeners(SWT.Selection, new Event());
+				}
+			}
+		});
+		Menu menu = viewer.getControl().getMenu();
+		menu.notifyListeners(SWT.Show, new Event());
+		for (MenuItem item : menu.getItems())
+			if (Messages.RUN_REPORT.equals(item.getText()))
+				item.notifyListeners(SWT.Selection, new Event());
+		done[0] = true;
+		seen.append(out.exists() ? new String(Files.readAllBytes(out.toPath()), "UTF-8").replaceAll("(?s).*>(Classes)<.*", "$1") : "no report");
+		design.delete();
+		out.delete();
+	}
+
+	/** The client of that uid, made from its registration as the repository makes it. */
+	private static IERFClient client(String uid) throws Exception {
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("com.ibm.ccl.erf.ui.services.IntegratingClient"))
+			if (uid.equals(element.getAttribute("uid")))
+				return new ERFClient(uid, element.getAttribute("reporting_system"), element.getAttribute("report_file_extensions"),
+						element.getAttribute("display_name"), element.getAttribute("description"),
+						(IIntegratingClient) element.createExecutableExtension("class"));
+		return null;
 	}
 
 	private static <T extends Control> void collect(Composite parent, Class<T> type, List<T> found) {
