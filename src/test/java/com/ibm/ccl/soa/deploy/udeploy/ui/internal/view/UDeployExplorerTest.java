@@ -4,25 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.MemberLink;
+import com.ibm.ccl.soa.deploy.core.Stereotype;
+import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.extension.ExtensionsCore;
+import com.ibm.ccl.soa.deploy.core.TopologyUnitStub;
+import com.ibm.ccl.soa.deploy.core.UnitProvider;
 
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 import com.ibm.ccl.soa.deploy.udeploy.UDeployClientTest;
+import com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem;
 import com.ibm.ccl.soa.deploy.udeploy.rest.IUpdatableItem;
+import com.ibm.ccl.soa.deploy.udeploy.rest.get.GetBlueprint;
+import com.ibm.ccl.soa.deploy.udeploy.rest.service.CurrentThreadRestService;
 import com.ibm.ccl.soa.deploy.udeploy.ui.internal.wizard.UDeployNewConnectionWizard;
 import com.ibm.ccl.soa.deploy.udeploy.ui.internal.wizard.UDeployNewConnectionWizardPage;
 import com.ibm.ccl.soa.deploy.udeploy.ui.internal.wizard.UDeployTestConnectionOperation;
 import com.ibm.ccl.soa.deploy.connections.ConnectionDataModel;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.ltk.core.refactoring.Change;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.osgi.framework.FrameworkUtil;
 
 /**
  * The new-connection wizard's test and finish, and the explorer's tree, against the stand-in server of
@@ -98,6 +120,88 @@ public class UDeployExplorerTest {
 		Object[] templates = provider.getChildren(nodes[2]);
 		assertEquals(1, templates.length);
 		assertEquals("Free", ((IDisplayableItem) templates[0]).getLabel());
+	}
+
+	/**
+	 * 194's unit provider of resource templates, found for the explorer's template as a drop on a topology finds it: its
+	 * import change brings the template and its resources in as units, each resource a member of the template's unit
+	 * (in the workbench, which the provider's loading asks for).
+	 */
+	@Test
+	public void aResourceTemplateIsImportedAsUnits() throws Exception {
+		UDeployClientTest.server.answer("/rest/resource/resourceTemplate/t2/resources", 200,
+				"[{\"id\":\"t2r\",\"name\":\"Free\",\"children\":[{\"id\":\"r1\",\"name\":\"web tier\"}]}]");
+		UDeployClientTest.server.answer("/rest/resource/resource/r1/resources", 200,
+				"[{\"id\":\"r2\",\"name\":\"web agent\",\"role\":{\"specialType\":\"AGENT_PLACEHOLDER\"}}]");
+		UDeployClientTest.server.answer("/rest/resource/resource/r2/resources", 200, "[]");
+		System.setProperty(PORT, String.valueOf(UDeployClientTest.port()));
+		String seen = WorkspaceScenarios.run(UDeployExplorerTest.class);
+		assertEquals(seen, "Free: NodeUnit [] [web tier] | web tier: NodeUnit [] [web agent] | web agent: NodeUnit [agent-prototype] []", seen);
+	}
+
+	private static final String PORT = "ccl.test.udeploy.port"; //$NON-NLS-1$
+
+	public static String run() throws Exception {
+		FrameworkUtil.getBundle(UDeployExplorerTest.class).getBundleContext().registerService(IApplicationContext.class,
+				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
+						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
+								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
+										: null), null);
+		final StringBuilder seen = new StringBuilder();
+		Display display = PlatformUI.createDisplay();
+		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
+			}
+
+			public void postStartup() {
+				Display.getCurrent().asyncExec(() -> {
+					try {
+						importTemplate(seen);
+					} catch (Throwable e) {
+						seen.append("failed: ").append(e);
+						e.printStackTrace();
+					}
+					PlatformUI.getWorkbench().close();
+				});
+			}
+		});
+		display.dispose();
+		return seen.toString();
+	}
+
+	private static void importTemplate(StringBuilder seen) throws Exception {
+		Map<String, String> properties = new HashMap<String, String>();
+		properties.put("host", "127.0.0.1");
+		properties.put("port", System.getProperty(PORT));
+		properties.put("user.id", "admin");
+		properties.put("user.password", "secret");
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.soa.deploy.udeploy", properties);
+		// the explorer's node of the resource templates, read as the explorer reads it
+		ConnectedResourceTemplates templates = new ConnectedResourceTemplates(connection, new HashSet<GetBlueprint>());
+		CurrentThreadRestService.getService(connection).get(templates, new NullProgressMonitor());
+		Object template = null;
+		for (IRestItem item : templates.getChildren())
+			if ("Free".equals(item.getName()))
+				template = item;
+
+		UnitProvider provider = ExtensionsCore.createProviderService().findEnabledProvidersByInputOnly(template)[0];
+		TopologyUnitStub stub = provider.resolveStubs(template)[0];
+		Topology topology = CoreFactory.eINSTANCE.createTopology();
+		topology.setName("shop");
+		stub.setTopology(topology); // as the topology editor hands its drop on to the provider
+		for (Change change : provider.createImportChange(topology, stub, new NullProgressMonitor()))
+			change.perform(new NullProgressMonitor());
+		for (Unit unit : (List<Unit>) topology.getUnits()) {
+			List<String> members = new ArrayList<String>();
+			for (Object link : unit.getMemberLinks())
+				members.add(((MemberLink) link).getTarget().getDisplayName());
+			List<String> keywords = new ArrayList<String>();
+			for (Object stereotype : unit.getStereotypes())
+				keywords.add(((Stereotype) stereotype).getKeyword());
+			seen.append(seen.length() == 0 ? "" : " | ").append(unit.getDisplayName()).append(": ").append(unit.eClass().getName())
+					.append(' ').append(keywords).append(' ').append(members);
+		}
 	}
 
 	static void waitFor(Display display, List<?> completed, int count) {
