@@ -2,13 +2,10 @@ package com.ibm.ccl.devcloud.client.ui.internal.wizards;
 
 import static org.junit.Assert.assertEquals;
 
-<<<<<<< HEAD
 import com.ibm.ccl.sca.core.InWorkbench;
-=======
 import com.ibm.ccl.cloud.client.core.ui.internal.extension.PresentationExtensionsManager;
 import com.ibm.ccl.devcloud.client.internal.DeveloperCloudConnectionTest;
 import com.ibm.ccl.devcloud.client.ram.internal.LocalAssetRepository;
->>>>>>> issuer5
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
@@ -17,17 +14,13 @@ import com.ibm.ram.internal.rich.core.wsmodel.RepositoryConnection;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Method;
-<<<<<<< HEAD
-=======
 import java.lang.reflect.Proxy;
 import java.net.URL;
->>>>>>> issuer5
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-<<<<<<< HEAD
-=======
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.expressions.EvaluationContext;
@@ -37,7 +30,6 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.equinox.app.IApplicationContext;
->>>>>>> issuer5
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -97,38 +89,11 @@ public class UiJobsTest {
 	}
 
 	public static String run() throws Exception {
-<<<<<<< HEAD
-		return InWorkbench.run("org.eclipse.ui.resourcePerspective", UiJobsTest::finish);
-=======
-		FrameworkUtil.getBundle(UiJobsTest.class).getBundleContext().registerService(IApplicationContext.class,
-				(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
-						new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
-								"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0])
-										: null), null);
-		final StringBuilder seen = new StringBuilder();
-		Display display = PlatformUI.createDisplay();
-		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-			}
-
-			public void postStartup() {
-				Display.getCurrent().asyncExec(() -> {
-					try {
-						finish(seen);
-						seen.append("||");
-						search(seen);
-					} catch (Throwable e) {
-						seen.append("failed: ").append(e);
-						e.printStackTrace();
-					}
-					PlatformUI.getWorkbench().close();
-				});
-			}
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
+			finish(seen);
+			seen.append("||");
+			search(seen);
 		});
-		display.dispose();
-		return seen.toString();
->>>>>>> issuer5
 	}
 
 	private static void finish(final StringBuilder seen) throws Exception {
