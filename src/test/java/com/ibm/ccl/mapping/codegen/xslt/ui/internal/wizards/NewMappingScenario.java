@@ -15,7 +15,6 @@ import com.ibm.ccl.mapping.xsd.resources.MappingResourceSetExtensionPointRegistr
 import com.ibm.ccl.mapping.xsd.resources.MappingResources;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -31,17 +30,14 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.texteditor.ITextEditor;
 import org.eclipse.wst.common.ui.internal.search.dialogs.ComponentSpecification;
 import org.eclipse.xsd.XSDSchema;
-import org.osgi.framework.FrameworkUtil;
 
 /**
  * Runs inside the OSGi framework (NewMappingTest): what the new XML map wizard does on finish, with the
@@ -121,32 +117,7 @@ public class NewMappingScenario implements Callable<String> {
 
 	static class InWorkbench {
 		static String run() throws Exception {
-			FrameworkUtil.getBundle(NewMappingScenario.class).getBundleContext().registerService(IApplicationContext.class,
-					(IApplicationContext) Proxy.newProxyInstance(IApplicationContext.class.getClassLoader(),
-							new Class<?>[] { IApplicationContext.class }, (proxy, method, args) -> method.getName().equals(
-									"getArguments") ? Collections.singletonMap(IApplicationContext.APPLICATION_ARGS, new String[0]) //$NON-NLS-1$
-											: null), null);
-			final StringBuilder seen = new StringBuilder();
-			Display display = PlatformUI.createDisplay();
-			PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
-				public String getInitialWindowPerspectiveId() {
-					return "org.eclipse.ui.resourcePerspective"; //$NON-NLS-1$
-				}
-
-				public void postStartup() {
-					Display.getCurrent().asyncExec(() -> {
-						try {
-							runActions(seen);
-						} catch (Throwable e) {
-							seen.append("failed: ").append(e); //$NON-NLS-1$
-							e.printStackTrace();
-						}
-						PlatformUI.getWorkbench().close();
-					});
-				}
-			});
-			display.dispose();
-			return seen.toString();
+			return com.ibm.ccl.sca.core.InWorkbench.run("org.eclipse.ui.resourcePerspective", InWorkbench::runActions); //$NON-NLS-1$
 		}
 
 		private static void runActions(StringBuilder seen) throws Exception {
