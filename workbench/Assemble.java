@@ -130,6 +130,9 @@ public class Assemble {
 		config.setProperty("org.osgi.framework.bootdelegation", "javax.xml.stream,javax.xml.stream.*");
 		// the JRE's StAX (an API of version 1.0 and on), which Tuscany's Spring implementation bundle imports by that version
 		config.setProperty("org.osgi.framework.system.packages.extra", "javax.xml.stream;version=\"1.0.0\"");
+		// the JDK's XSLT for JAXP: Xalan (on the project bundle's class path for the XPath parser 005's validator asks)
+		// refuses the accessExternalDTD attribute that the debug and JDT launching plug-ins set when they write XML
+		config.setProperty("javax.xml.transform.TransformerFactory", "com.sun.org.apache.xalan.internal.xsltc.trax.TransformerFactoryImpl");
 		config.setProperty("org.osgi.framework.system.capabilities.extra", "osgi.contract;osgi.contract=JavaServlet;version:List<Version>=\"3.1,4.0\"");
 		Files.createDirectories(out.resolve("configuration"));
 		try (OutputStream stream = Files.newOutputStream(out.resolve("configuration/config.ini"))) {

@@ -11,14 +11,17 @@ import org.osgi.framework.FrameworkUtil;
 
 public class XSLLaunchUtils {
 
-	/** Where {@link InvokeTransformation} is loaded from: its bundle's file, or its class path entry. */
+	/**
+	 * Where {@link InvokeTransformation} is loaded from: its class path entry (a bundle's own or external one), else its
+	 * bundle's file.
+	 */
 	public static String[] getXSLClasspathEntries() {
 		try {
-			Bundle bundle = FrameworkUtil.getBundle(InvokeTransformation.class);
-			if (bundle != null) {
-				return new String[] {FileLocator.getBundleFileLocation(bundle).get().getAbsolutePath()};
+			if (InvokeTransformation.class.getProtectionDomain().getCodeSource() != null) {
+				return new String[] {new File(InvokeTransformation.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getAbsolutePath()};
 			}
-			return new String[] {new File(InvokeTransformation.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getAbsolutePath()};
+			Bundle bundle = FrameworkUtil.getBundle(InvokeTransformation.class);
+			return new String[] {FileLocator.getBundleFileLocation(bundle).get().getAbsolutePath()};
 		} catch (Exception e) {
 			return new String[0];
 		}

@@ -44,6 +44,7 @@ import com.ibm.ccl.soa.infrastructure.ui.editor.common.FormEditPart;
 import com.ibm.ccl.soa.infrastructure.ui.utils.feedback.GrabbyManager;
 import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
 import com.ibm.ccl.soa.infrastructure.ui.editor.table.TableLabel;
+import com.ibm.ccl.soa.infrastructure.ui.utils.UtilsPlugin;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -601,6 +602,7 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 			try {
 				// A deregistration failure is ignored, so super.dispose still runs.
 				MappingUIPlugin.getGraphicsProvider().deregister(this);
+				UtilsPlugin.getVisualEditorGraphicsProvider().deregister(this);
 			} catch (Exception e) {
 				// ignored
 			}
@@ -1230,6 +1232,7 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 				setPartName(editorInput.getName());
 				// Registration with the graphics provider is undone by deregister in dispose.
 				MappingUIPlugin.getGraphicsProvider().register(this);
+				UtilsPlugin.getVisualEditorGraphicsProvider().register(this); // the provider of 207's edit parts
 				createEditDomain();
 				fViewSettings = new ViewSettings();
 				getEditorFile(editorInput);

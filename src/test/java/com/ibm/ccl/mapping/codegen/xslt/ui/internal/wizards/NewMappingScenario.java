@@ -15,9 +15,14 @@ import com.ibm.ccl.mapping.xsd.resources.MappingResourceSetExtensionPointRegistr
 import com.ibm.ccl.mapping.xsd.resources.MappingResources;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import org.eclipse.core.resources.IFile;
@@ -26,6 +31,8 @@ import org.eclipse.core.resources.IWorkspaceDescription;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.debug.core.DebugPlugin;
+import org.eclipse.debug.core.ILaunch;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
@@ -163,6 +170,15 @@ public class NewMappingScenario implements Callable<String> {
 			seen.append(xsl.exists() ? new String(xsl.getContents().readAllBytes(), "UTF-8").replaceAll("\\s+", " ") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 					.replaceAll(".*(<out:contact>.*</out:contact>).*", "$1").replaceAll("<!--.*?-->", "") : "no stylesheet"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 
+			// the canvas the editor drew: the source and target sections (207's), their fields and the move's connections
+			Field viewer = MappingEditor.class.getDeclaredField("fGraphicalViewer"); //$NON-NLS-1$
+			viewer.setAccessible(true);
+			Map<String, Integer> parts = new TreeMap<>();
+			for (Object part : ((Map<?, ?>) viewer.getType().getMethod("getEditPartRegistry").invoke(viewer.get(editor))).values()) //$NON-NLS-1$
+				if (List.of("SectionEditPart", "MappingIOEditPart", "MappingConnectionEditPart").contains(part.getClass().getSimpleName())) //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					parts.merge(part.getClass().getSimpleName(), 1, Integer::sum);
+			seen.append("||").append(parts); //$NON-NLS-1$
+
 			action(editor, "com.ibm.ccl.mapping.codegen.xslt.ui.showLiveMapViewAction").run(); //$NON-NLS-1$
 			LiveMapView view = (LiveMapView) page.findView("com.ibm.ccl.mapping.codegen.xslt.ui.views.LiveMapView"); //$NON-NLS-1$
 			// the view waits in a job for the editor's map, then opens the map's sample input
@@ -172,6 +188,19 @@ public class NewMappingScenario implements Callable<String> {
 			ITextEditor input = (ITextEditor) view.getCurrentInputEditor();
 			seen.append("||").append(input.getEditorInput().getName()).append(": ") //$NON-NLS-1$ //$NON-NLS-2$
 					.append(input.getDocumentProvider().getDocument(input.getEditorInput()).get());
+
+			// the view's Run action: the map's stylesheet run on the sample input in a Java VM of its own (a launch)
+			Method run = LiveMapView.class.getDeclaredMethod("getOrCreateRunTransformationAction"); //$NON-NLS-1$
+			run.setAccessible(true);
+			((IAction) run.invoke(view)).run();
+			IFile out = project.getFile("person-out.xml"); //$NON-NLS-1$
+			for (long end = System.currentTimeMillis() + 120000; System.currentTimeMillis() < end && !(out.exists()
+					&& Arrays.stream(DebugPlugin.getDefault().getLaunchManager().getLaunches()).allMatch(ILaunch::isTerminated));) {
+				if (!Display.getCurrent().readAndDispatch())
+					Thread.sleep(50);
+				project.refreshLocal(IProject.DEPTH_ONE, null);
+			}
+			seen.append("||").append(out.exists() ? new String(out.getContents().readAllBytes(), "UTF-8").replaceAll("<\\?xml[^>]*>|\\s*\n\\s*", "") : "no output"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 		}
 
 		/** The editor's action of that id, from its action registry (GEF's, which ccl.plugins holds and does not export). */

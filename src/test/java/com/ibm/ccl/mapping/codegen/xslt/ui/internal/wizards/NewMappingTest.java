@@ -1,6 +1,7 @@
 package com.ibm.ccl.mapping.codegen.xslt.ui.internal.wizards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.InputStream;
@@ -108,9 +109,21 @@ public class NewMappingTest {
 		assertEquals(actions()[0], "<out:contact>  <firstName> <xsl:value-of select=\"first\"/> </firstName> </out:contact>", actions()[0]);
 	}
 
+	/** The map editor draws the map on 207's form: the source and target sections, their fields, the move's connections. */
+	@Test
+	public void theEditorDrawsTheMap() throws Exception {
+		assertEquals("{MappingConnectionEditPart=2, MappingIOEditPart=2, SectionEditPart=2}", actions()[1]);
+	}
+
 	/** The editor's Show Live Map action opens the live map view on the map's sample input. */
 	@Test
 	public void theLiveMapViewOpensTheMapsSampleInput() throws Exception {
-		assertEquals(actions()[1], "person.xml: <p:person xmlns:p='urn:person'><first>Ada</first></p:person>", actions()[1]);
+		assertEquals(actions()[2], "person.xml: <p:person xmlns:p='urn:person'><first>Ada</first></p:person>", actions()[2]);
+	}
+
+	/** The live map view's Run action runs the map's stylesheet on the sample input (a launch of 052's type). */
+	@Test
+	public void theRunActionTransformsTheSampleInput() throws Exception {
+		assertTrue(actions()[3], actions()[3].matches("<out:contact [^>]*><firstName>Ada</firstName></out:contact>")); //$NON-NLS-1$
 	}
 }
