@@ -943,7 +943,7 @@ public class VirtualDMFile extends File {
     /* (non-Javadoc)
      * @see org.eclipse.core.internal.resources.Resource#getValidGroupContainer(org.eclipse.core.runtime.IPath, boolean, boolean)
      */
-    public IStatus getValidGroupContainer(IPath destination, boolean isLink, boolean isGroup) throws CoreException {
+    public IStatus getValidGroupContainer(IPath destination, boolean isLink, boolean isGroup) {
         // No destination ever qualifies as a valid group container; the non-OK status reports
         // this.
         return Status.CANCEL_STATUS;
