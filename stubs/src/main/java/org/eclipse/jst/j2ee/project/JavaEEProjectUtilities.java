@@ -41,4 +41,26 @@ public class JavaEEProjectUtilities {
 	public static boolean isDynamicWebComponent(org.eclipse.wst.common.componentcore.resources.IVirtualComponent component) {
 		return J2EEProjectUtilities.isDynamicWebProject(component.getProject());
 	}
+
+	public static boolean isJCAProject(IProject project) {
+		return J2EEProjectUtilities.isJCAProject(project);
+	}
+
+	public static boolean isApplicationClientProject(IProject project) {
+		return J2EEProjectUtilities.isApplicationClientProject(project);
+	}
+
+	public static boolean isUtilityProject(IProject project) {
+		return J2EEProjectUtilities.isUtilityProject(project);
+	}
+
+	/**
+	 * The references with those that stand for several (classpath containers) expanded; the
+	 * served release has no such references, so each reference stands for itself.
+	 */
+	public static org.eclipse.wst.common.componentcore.resources.IVirtualReference[] getExpandedReferences(
+			org.eclipse.wst.common.componentcore.resources.IVirtualComponent component,
+			org.eclipse.wst.common.componentcore.resources.IVirtualReference[] references) {
+		return references;
+	}
 }
