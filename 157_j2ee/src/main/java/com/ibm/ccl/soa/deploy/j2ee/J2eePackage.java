@@ -1367,6 +1367,9 @@ public interface J2eePackage extends EPackage {
 		/** @generated */
 		EClass J2_EE_DATASOURCE = eINSTANCE.getJ2EEDatasource();
 
+		/** the J2EE datasource under the name its callers use */
+		EClass J2EE_DATASOURCE = J2_EE_DATASOURCE;
+
 		/** @generated */
 		EAttribute J2_EE_DATASOURCE__DATASOURCE_NAME = eINSTANCE.getJ2EEDatasource_DatasourceName();
 

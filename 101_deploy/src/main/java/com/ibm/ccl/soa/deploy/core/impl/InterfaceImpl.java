@@ -4,6 +4,7 @@ import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Interface;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Interface</b></em>'.
@@ -18,6 +19,10 @@ public abstract class InterfaceImpl extends EObjectImpl implements Interface {
 
 	protected EClass eStaticClass() {
 		return CorePackage.Literals.INTERFACE;
+	}
+
+	public boolean isEquivalent(Interface other) {
+		return other != null && eClass() == other.eClass() && EcoreUtil.equals(this, other);
 	}
 
 } //InterfaceImpl
