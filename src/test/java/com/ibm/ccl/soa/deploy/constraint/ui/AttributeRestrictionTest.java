@@ -100,7 +100,7 @@ public class AttributeRestrictionTest {
 		assertTrue(unsatisfied(top));
 	}
 
-	private static boolean unsatisfied(Topology top) {
+	static boolean unsatisfied(Topology top) {
 		DeployValidatorService service = DeployValidatorService.getDefaultValidatorService();
 		service.validate(top, null);
 		for (IDeployStatus status : service.getStatuses(top)) {
