@@ -1,13 +1,19 @@
 package com.ibm.ccl.soa.deploy.constraint.analyzer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.Test;
 
 import com.ibm.ccl.soa.deploy.constraint.analyzer.constraint.emft.SoaOCLHelper;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.pattern.ConstraintPatternManager;
+import com.ibm.ccl.soa.deploy.constraint.analyzer.pattern.CustomizedPattern;
 import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.ConstraintProblemDetector;
 import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResult;
 import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResultType;
@@ -25,7 +31,7 @@ import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeValueStatus;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 
-/** The analyzer: an OCL constraint on a unit of a topology detected satisfied, violated, unparsable; its problem's pattern. */
+/** The analyzer: an OCL constraint on a unit of a topology detected satisfied, violated, unparsable; its problem's pattern, generic or of a pattern file. */
 public class ConstraintEvaluationTest {
 
 	private final ConstraintProblemDetector detector = ConstraintProblemDetector.getProblemDetector(new SoaOCLHelper());
@@ -102,5 +108,28 @@ public class ConstraintEvaluationTest {
 		LinkFactory.createHostingLink(os, server);
 		assertTrue(detector.detect(unit, onOs).passedValidation());
 		assertTrue(detector.detect(unit, constraint("inv: self.getHost('box').name = 'box'")).passedValidation());
+	}
+
+	@Test
+	public void patternFileDescribesTheProblemAndSkipsWhatDoesNotParse() throws Exception {
+		ConstraintPatternManager patterns = new ConstraintPatternManager();
+		patterns.loadExplicitPatterns("119_analyzer/models/pattern070425.xml");
+		Unit unit = unit();
+		ValidationResult notHosted = detector.detect(unit, constraint("inv: self.getHost('server') <> null"));
+		CustomizedPattern pattern = patterns.matchDesignedPattern(notHosted);
+		assertEquals("UnitNotOnHost", pattern.getName());
+		assertEquals("The unit is not hosted on server.", pattern.getProblemDescription(notHosted));
+		unit.setDescription("web");
+		ValidationResult notEqual = detector.detect(unit, constraint("inv: self.getAttribute('description') = 'db'"));
+		assertEquals("The attribute description is not db.", patterns.matchDesignedPattern(notEqual).getProblemDescription(notEqual));
+		assertNull(patterns.matchDesignedPattern(detector.detect(unit, constraint("inv: self.description.size() > 5"))));
+
+		Path file = Files.createTempFile("patterns", ".xml");
+		Files.write(file, ("<patterns><pattern><name>p</name><context>core::Unit</context><denotation>self.getHost(</denotation>"
+				+ "<denotation>self.description.size() &gt; $n</denotation><problemDescription>shorter than $n</problemDescription>"
+				+ "</pattern></patterns>").getBytes("UTF-8"));
+		patterns.loadExplicitPatterns(file.toString());
+		ValidationResult tooShort = detector.detect(unit, constraint("inv: self.description.size() > 5"));
+		assertEquals("shorter than 5", patterns.matchDesignedPattern(tooShort).getProblemDescription(tooShort));
 	}
 }

@@ -2,17 +2,16 @@ package com.ibm.ccl.soa.deploy.constraint.analyzer.pattern;
 
 import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResult;
 
-import java.util.List;
 
 /**
- * Finds the generic pattern that describes a failed validation: of the patterns that match, a
- * later one replaces an earlier when the earlier matches it too.
+ * Finds the pattern that describes a failed validation: the first pattern of the plug-in's pattern
+ * file that matches it, else the generic pattern that {@link ConstraintPatternManager} finds.
  */
 public class DeployStatusPatternMatcher {
 
 	private static final DeployStatusPatternMatcher instance = new DeployStatusPatternMatcher();
 
-	private final List<OCLExpressionPattern> genericPatterns = GenericPatternFactory.createImplictPatterns();
+	private final ConstraintPatternManager patterns = new ConstraintPatternManager();
 
 	public static DeployStatusPatternMatcher getInstance() {
 		return instance;
@@ -25,12 +24,7 @@ public class DeployStatusPatternMatcher {
 		if (theResult.passedValidation()) {
 			return null;
 		}
-		OCLExpressionPattern result = null;
-		for (OCLExpressionPattern pattern : genericPatterns) {
-			if (pattern.match(theResult) && (result == null || result.matchPattern(pattern))) {
-				result = pattern;
-			}
-		}
-		return result;
+		OCLExpressionPattern designed = patterns.matchDesignedPattern(theResult);
+		return designed != null ? designed : patterns.matchGenericPattern(theResult);
 	}
 }
