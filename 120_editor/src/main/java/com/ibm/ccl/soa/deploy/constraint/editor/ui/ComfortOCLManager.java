@@ -12,6 +12,7 @@ import org.eclipse.gmf.runtime.emf.core.edit.MRunnable;
 import org.eclipse.gmf.runtime.emf.core.util.OperationUtil;
 import org.eclipse.ocl.EnvironmentFactory;
 import org.eclipse.ocl.ParserException;
+import org.eclipse.ocl.ecore.Constraint;
 import org.eclipse.ocl.expressions.OCLExpression;
 import org.eclipse.ocl.helper.Choice;
 import org.eclipse.ocl.helper.ConstraintKind;
@@ -96,6 +97,9 @@ public class ComfortOCLManager {
 								// without throwing.
 								default:;	
 								}
+								// the helper gives the constraint; the parsed expression is its body
+								if (result instanceof Constraint)
+									result = ((Constraint) result).getSpecification().getBodyExpression();
 							}
 						} catch (ParserException e) {
 							

@@ -48,7 +48,7 @@ public class SoaOCLHelper {
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public Environment<EPackage, EClassifier, EOperation, EStructuralFeature, EEnumLiteral, EParameter, EObject, CallOperationAction, SendSignalAction, Constraint, EClass, EObject> getCurrentEnv() {
-		if (helper.getContextClassifier() == null) {
+		if (helper.getEnvironment() == null) {
 			return (Environment) helper.getOCL().getEnvironment();
 		}
 		return (Environment<EPackage, EClassifier, EOperation, EStructuralFeature, EEnumLiteral, EParameter, EObject, CallOperationAction, SendSignalAction, Constraint, EClass, EObject>) helper
