@@ -13,6 +13,10 @@ public class IdHandlerFactory {
         return new DeployIdHandler(model, Identifiers.ID);
     }
     
+    public static IdHandler getAgent(DeployModelObject model) {
+        return new DeployIdHandler(model, Identifiers.AGENT_ID);
+    }
+    
     public static IdHandler getBlueprint(DeployModelObject model) {
         return new DeployIdHandler(model, Identifiers.BLUEPRINT_ID); 
     }

@@ -18,6 +18,7 @@ import com.ibm.ccl.soa.deploy.udeploy.ui.internal.command.IRestCommand;
 import com.ibm.ccl.soa.deploy.udeploy.ui.internal.command.ResourceInEnvironmentCommand;
 import com.ibm.ccl.soa.deploy.udeploy.ui.internal.util.UDeployUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Stack;
 
@@ -32,7 +33,7 @@ class EnvironmentBuilder extends CommandBuilder{
 	private final IRestCommand applicationCmd; 
 	
 	EnvironmentBuilder(LocationUnit rootResourceUnit, IRestCommand applicationCmd, IRestService service) {
-		super(service);
+		super(service, new ArrayList<IRestCommand>());
 		this.rootResourceUnit=rootResourceUnit;
 		this.applicationCmd = applicationCmd;
 	}

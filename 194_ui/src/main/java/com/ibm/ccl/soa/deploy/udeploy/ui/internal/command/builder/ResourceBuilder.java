@@ -5,6 +5,7 @@ import com.ibm.ccl.soa.deploy.analysis.NodeUnit;
 import com.ibm.ccl.soa.deploy.core.MemberLink;
 import com.ibm.ccl.soa.deploy.core.SoftwareComponent;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.udeploy.json.AgentDecorator;
 import com.ibm.ccl.soa.deploy.udeploy.rest.IUpdatableItem;
 import com.ibm.ccl.soa.deploy.udeploy.rest.get.GetResource;
 import com.ibm.ccl.soa.deploy.udeploy.rest.put.CreateResource;
@@ -49,7 +50,7 @@ class ResourceBuilder extends CommandBuilder {
 	private IRestCommand stereotypedResourceCommand;
 	
 	ResourceBuilder(LocationUnit rootUnit, IRestService service) {
-		super(service);
+		super(service, new ArrayList<IRestCommand>());
 		rootResourceUnit = rootUnit;
 	}
 
@@ -185,7 +186,7 @@ class ResourceBuilder extends CommandBuilder {
 		IUpdatableItem updateResource = new UpdateResource(id,name,isAgentPrototype);
 		ICheckCommand getCommand = new GetCommand(getResource,getService());
 		IRestCommand updateCommand = new UpdateCommand(getCommand,updateResource,getService());
-		IRestCommand createCommand = new CreateResourceInResourceCommand(name,isAgentPrototype,parent,getService());
+		IRestCommand createCommand = new CreateResourceInResourceCommand(name,new AgentDecorator(isAgentPrototype),parent,getService());
 		IdHandler idSetter = IdHandlerFactory.getDefault(resource);
 		return new CheckCreateCommand(getCommand,updateCommand,createCommand,idSetter,getService());
 	}
