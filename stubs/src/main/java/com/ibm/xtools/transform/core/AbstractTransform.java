@@ -61,6 +61,10 @@ public abstract class AbstractTransform {
 				}
 				return ids;
 			}
+
+			public boolean isSilent() {
+				return Boolean.TRUE.equals(getPropertyValue(TransformContext.SILENT));
+			}
 		};
 	}
 

@@ -15,4 +15,7 @@ public interface ITransformContext {
 	void setPropertyValue(String id, Object value);
 
 	Collection<String> getPropertyIds();
+
+	/** Whether the run shows no UI: its SILENT property is true. */
+	boolean isSilent();
 }

@@ -11,6 +11,9 @@ public class TransformContext implements ITransformContext {
 	/** Property holding the progress monitor of the run. */
 	public static final String PROGRESS_MONITOR = "ProgressMonitor"; //$NON-NLS-1$
 
+	/** Property that is true when the run shows no UI. */
+	public static final String SILENT = "Silent"; //$NON-NLS-1$
+
 	private final Object source;
 	private final Object targetContainer;
 	private final Map<String, Object> properties = new LinkedHashMap<String, Object>();
@@ -38,5 +41,9 @@ public class TransformContext implements ITransformContext {
 
 	public Collection<String> getPropertyIds() {
 		return properties.keySet();
+	}
+
+	public boolean isSilent() {
+		return Boolean.TRUE.equals(getPropertyValue(SILENT));
 	}
 }

@@ -3,5 +3,5 @@
 package com.ibm.xtools.comparemerge.core.utils;
 
 public enum MergeStatusType {
-	UNKNOWN, COMPLETED, CANCELED
+	UNKNOWN, COMPLETED, CANCELED, FAILED
 }

@@ -12,6 +12,7 @@ import com.ibm.xtools.comparemerge.emf.delta.deltagenerator.matcher.URIFragmentM
 import com.ibm.xtools.comparemerge.emf.delta.deltaresolver.DeltaResolver;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,6 +76,21 @@ public class EmfMergeManager extends AbstractMergeManager {
 		deltaGenerator = createDeltaGenerator();
 		deltaGenerator.compare(base, contributor);
 		return deltaGenerator.getDeltaContainer();
+	}
+
+	/** @return the contributor of the last comparison, the model whose changes are merged */
+	public Resource getLeftResource() {
+		return deltaGenerator.getDeltaContainer().getContributor();
+	}
+
+	/** @return the deltas of the last comparison that the given model contributes */
+	public List<Delta> getDeltas(Resource contributor) {
+		DeltaContainer container = deltaGenerator.getDeltaContainer();
+		return contributor == container.getContributor() ? container.getDeltas() : new ArrayList<Delta>();
+	}
+
+	public Object executeRunnable(IMergeManagerRunnable runnable) throws Exception {
+		return runnable.run(this);
 	}
 
 	/** Merges the accepted deltas of the last comparison into its base; false when some found nothing to apply to. */
