@@ -908,12 +908,16 @@ public interface CorePackage extends EPackage {
 		 */
 		EAttribute DEPLOY_MODEL_OBJECT__VISIBILITY = Visibility.create();
 
-		/** Makes the visibility feature. */
+		/** Makes the derived features that no class holds (visibility, status). */
 		class Visibility {
 			static EAttribute create() {
+				return create("visibility", org.eclipse.emf.ecore.EcorePackage.Literals.ESTRING); //$NON-NLS-1$
+			}
+
+			static EAttribute create(String name, org.eclipse.emf.ecore.EClassifier type) {
 				EAttribute visibility = org.eclipse.emf.ecore.EcoreFactory.eINSTANCE.createEAttribute();
-				visibility.setName("visibility"); //$NON-NLS-1$
-				visibility.setEType(org.eclipse.emf.ecore.EcorePackage.Literals.ESTRING);
+				visibility.setName(name);
+				visibility.setEType(type);
 				visibility.setDerived(true);
 				visibility.setTransient(true);
 				visibility.setVolatile(true);
@@ -921,6 +925,11 @@ public interface CorePackage extends EPackage {
 				return visibility;
 			}
 		}
+		/**
+		 * The status of an object (its statuses from validation and matching, as getStatus answers):
+		 * derived, held by no class; a topology notifies it when its statuses change.
+		 */
+		EAttribute DEPLOY_MODEL_OBJECT__STATUS = Visibility.create("status", org.eclipse.emf.ecore.EcorePackage.Literals.EJAVA_OBJECT); //$NON-NLS-1$
 		EAttribute DEPLOY_MODEL_OBJECT__MUTABLE = eINSTANCE.getDeployModelObject_Mutable();
 		EAttribute DEPLOY_MODEL_OBJECT__NAME = eINSTANCE.getDeployModelObject_Name();
 		EClass UNIT = eINSTANCE.getUnit();

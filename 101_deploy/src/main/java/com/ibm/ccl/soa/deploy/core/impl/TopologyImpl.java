@@ -510,6 +510,10 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 			addedStatuses = new ArrayList<org.eclipse.core.runtime.IStatus>();
 		}
 		addedStatuses.add(status);
+		if (eNotificationRequired()) {
+			eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.ADD,
+					CorePackage.Literals.DEPLOY_MODEL_OBJECT__STATUS, null, status));
+		}
 	}
 
 	public org.eclipse.core.runtime.IStatus getStatus() {

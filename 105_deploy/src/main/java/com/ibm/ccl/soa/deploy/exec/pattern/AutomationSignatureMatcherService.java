@@ -52,28 +52,10 @@ public class AutomationSignatureMatcherService {
 		imported.setNamespace(deploymentTopology.getNamespace());
 		workflow.getImports().add(imported);
 
-		List<Unit> changed = new ArrayList<Unit>();
-		for (Iterator<Unit> units = deploymentTopology.findAllUnits(); units.hasNext();) {
-			Unit unit = units.next();
-			if (unit.getInitInstallState() != unit.getGoalInstallState()) {
-				changed.add(unit);
-			}
-		}
-		AutomationTopologyChanges changes = new AutomationTopologyChanges(deploymentTopology, changed);
+		AutomationTopologyChanges changes = changes(deploymentTopology);
 		MultiStatus result = new MultiStatus(DeployExecPlugin.PLUGIN_ID, 0,
 				Messages.AutomationSignatureMatcherService_Creating_Automation_Workflow_, null);
-		MultiStatus matches = new MultiStatus(DeployExecPlugin.PLUGIN_ID, 0,
-				Messages.AutomationSignatureMatcherService_Searching_for_matches_, null);
-		List<IAutomationSignatureProvider> providers = getProviders();
-		// the workflow's change scope is its caller's; the providers are handed none
-		ChangeScope<Topology, DefaultScribblerDomain> scope = null;
-		SubMonitor searching = submonitor.newChild(5).setWorkRemaining(Math.max(1, providers.size()));
-		for (IAutomationSignatureProvider provider : providers) {
-			IDeployStatus[] statuses = provider.addAutomationSignatureDescriptors(changes, scope, searching.newChild(1));
-			for (IDeployStatus status : statuses == null ? new IDeployStatus[0] : statuses) {
-				matches.add(status);
-			}
-		}
+		MultiStatus matches = findMatches(changes, submonitor.newChild(5));
 		if (matches.getChildren().length > 0) {
 			result.add(matches);
 		}
@@ -99,6 +81,45 @@ public class AutomationSignatureMatcherService {
 			}
 		}
 		return result.getChildren().length == 0 ? org.eclipse.core.runtime.Status.OK_STATUS : result;
+	}
+
+	/**
+	 * Offers the units of the topology whose install state changes to the providers, and adds the
+	 * statuses they report (the possible matches of their signatures) to the topology's status, which
+	 * it notifies.
+	 */
+	public void attemptMatch(Topology topology, IProgressMonitor monitor) {
+		MultiStatus matches = findMatches(changes(topology), SubMonitor.convert(monitor,
+				Messages.AutomationSignatureMatcherService_Searching_for_matches_, 1));
+		topology.addStatus(matches);
+	}
+
+	private static AutomationTopologyChanges changes(Topology deploymentTopology) {
+		List<Unit> changed = new ArrayList<Unit>();
+		for (Iterator<Unit> units = deploymentTopology.findAllUnits(); units.hasNext();) {
+			Unit unit = units.next();
+			if (unit.getInitInstallState() != unit.getGoalInstallState()) {
+				changed.add(unit);
+			}
+		}
+		return new AutomationTopologyChanges(deploymentTopology, changed);
+	}
+
+	/** @return the statuses that the providers report as they add their signatures to the changes */
+	private MultiStatus findMatches(AutomationTopologyChanges changes, SubMonitor monitor) {
+		MultiStatus matches = new MultiStatus(DeployExecPlugin.PLUGIN_ID, 0,
+				Messages.AutomationSignatureMatcherService_Searching_for_matches_, null);
+		List<IAutomationSignatureProvider> providers = getProviders();
+		// the workflow's change scope is its caller's; the providers are handed none
+		ChangeScope<Topology, DefaultScribblerDomain> scope = null;
+		SubMonitor searching = monitor.setWorkRemaining(Math.max(1, providers.size()));
+		for (IAutomationSignatureProvider provider : providers) {
+			IDeployStatus[] statuses = provider.addAutomationSignatureDescriptors(changes, scope, searching.newChild(1));
+			for (IDeployStatus status : statuses == null ? new IDeployStatus[0] : statuses) {
+				matches.add(status);
+			}
+		}
+		return matches;
 	}
 
 	/**

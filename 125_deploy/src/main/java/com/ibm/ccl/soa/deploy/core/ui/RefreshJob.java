@@ -11,7 +11,7 @@ import org.eclipse.ui.progress.UIJob;
 
 /**
  * Refreshes the elements of a tree viewer that were queued, together, a delay after the last was
- * queued.
+ * queued, on the display of the viewer's control.
  */
 public class RefreshJob extends UIJob {
 
@@ -23,7 +23,7 @@ public class RefreshJob extends UIJob {
 	private final Map<Object, Boolean> queue = new LinkedHashMap<Object, Boolean>();
 
 	public RefreshJob(AbstractTreeViewer viewer, long delay) {
-		super(Messages.ClearPlaceHolderJob_Updating_viewer_);
+		super(viewer.getControl().getDisplay(), Messages.ClearPlaceHolderJob_Updating_viewer_);
 		this.viewer = viewer;
 		this.delay = delay;
 		setSystem(true);

@@ -38,6 +38,11 @@ public class DeployReporter implements IDeployReporter {
 			topology.eAdapters().add(adapter);
 		}
 		adapter.statuses = Collections.unmodifiableList(new ArrayList<IDeployStatus>(statuses));
+		if (((org.eclipse.emf.ecore.InternalEObject) topology).eNotificationRequired()) {
+			topology.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl((org.eclipse.emf.ecore.InternalEObject) topology,
+					org.eclipse.emf.common.notify.Notification.SET, com.ibm.ccl.soa.deploy.core.CorePackage.Literals.DEPLOY_MODEL_OBJECT__STATUS,
+					null, adapter.statuses));
+		}
 	}
 
 	/** @return the statuses of the topology's last validation, empty when it was not validated. */
