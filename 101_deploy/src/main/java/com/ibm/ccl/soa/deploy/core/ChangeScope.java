@@ -231,6 +231,19 @@ public class ChangeScope<T extends EObject, D extends IScribblerDomain> implemen
 	}
 
 	/**
+	 * Saves the scope's topology and closes the scope, as {@link #saveChangesAndClose}; a failure to
+	 * save is a CoreException.
+	 */
+	public void saveChangesAndCloseTopology(boolean force, IProgressMonitor monitor) throws org.eclipse.core.runtime.CoreException {
+		try {
+			saveChangesAndClose(force, monitor);
+		} catch (ExecutionException e) {
+			throw new org.eclipse.core.runtime.CoreException(new org.eclipse.core.runtime.Status(IStatus.ERROR,
+					DeployCorePlugin.PLUGIN_ID, e.getMessage(), e));
+		}
+	}
+
+	/**
 	 * Closes the scope: its scribbler releases the models it holds (unsaved changes are dropped).
 	 */
 	public void close(IProgressMonitor monitor) {

@@ -1,7 +1,7 @@
 package com.ibm.ccl.soa.deploy.core.namespace;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IResource;
 
 /**
  * A namespace: a folder under a namespace root, named by its path from the root with dots.
@@ -15,5 +15,5 @@ public interface INamespaceFragment {
 	String getQualifiedName();
 
 	/** @return the folder of the namespace */
-	IResource getCorrespondingResource();
+	IContainer getCorrespondingResource();
 }

@@ -62,7 +62,7 @@ public class NamespaceCore {
 			this.folder = folder;
 		}
 
-		public IResource getCorrespondingResource() {
+		public IContainer getCorrespondingResource() {
 			return folder;
 		}
 

@@ -26,6 +26,10 @@ public class CreateTopologyDataModel {
 		return model;
 	}
 
+	public String getTopologyName() {
+		return model.getStringProperty(CreateTopologyDataModelProvider.TOPOLOGY_NAME);
+	}
+
 	public void setTopologyName(String name) {
 		model.setProperty(CreateTopologyDataModelProvider.TOPOLOGY_NAME, name);
 	}

@@ -64,6 +64,8 @@ public class Messages extends NLS {
 	public static String CreateDependencyOrHostingLinkPreferencesDialog_0;
 	public static String CreateTopologyComposite2_Contract_;
 	public static String CreateWorkflowAction_0_;
+	public static String CreateWorkflowAction_License_Require_;
+	public static String AbstractAutomationSignatureProvider_A_valid_license_for_the_Build_Forge_Publisher;
 	public static String CreateWorkflowAction_Could_not_create_workflow_named_0_;
 	public static String CreateWorkflowAction_Could_not_load_topology_0_Plea_;
 	public static String CreateWorkflowAction_Create_Automation_Workflo_;

@@ -26,13 +26,14 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 /**
  * In a running workbench: the workflow editor, registered on *.workflow, asks the licence check as its
  * input is set, which refuses: it tells so in its Redirecting editor dialog, and the file is opened in
- * the text editor instead.
+ * the text editor instead. Its Create Automation Workflow asks the licence first too: refused, it
+ * tells so and writes no workflow.
  */
 public class WorkFlowEditorTest {
 
 	@Test
 	public void openingAWorkflowIsRefusedByTheLicenceAndRedirected() throws Exception {
-		assertEquals("default=WorkFlowEditor dialog=licence reopened=shop.workflow in TextEditor",
+		assertEquals("default=WorkFlowEditor dialog=licence reopened=shop.workflow in TextEditor create=License Required workflows=[shop.workflow]",
 				WorkspaceScenarios.run(WorkFlowEditorTest.class));
 	}
 
@@ -83,6 +84,29 @@ public class WorkFlowEditorTest {
 		seen.append(" dialog=").append(dialog[0] != null && dialog[0].contains("license") ? "licence" : dialog[0]);
 		seen.append(" reopened=").append(page.getActiveEditor().getEditorInput().getName()).append(" in ").append(
 				page.getActiveEditor().getClass().getSimpleName());
+		// Create Automation Workflow on the topology: its licence dialog closed as it opens
+		String[] confirm = new String[1];
+		display.timerExec(100, new Runnable() {
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if ("License Required".equals(shell.getText())) {
+						confirm[0] = shell.getText();
+						shell.close();
+						return;
+					}
+				}
+				display.timerExec(100, this);
+			}
+		});
+		com.ibm.ccl.soa.deploy.ide.ui.actions.CreateWorkflowAction create = new com.ibm.ccl.soa.deploy.ide.ui.actions.CreateWorkflowAction(page);
+		create.setTopology(file);
+		create.run();
+		java.util.List<String> files = new java.util.ArrayList<String>();
+		for (org.eclipse.core.resources.IResource member : project.members())
+			if (member.getName().endsWith(".workflow"))
+				files.add(member.getName());
+		java.util.Collections.sort(files);
+		seen.append(" create=").append(confirm[0]).append(" workflows=").append(files);
 	}
 
 	private static String texts(Control control) {

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  * input, it hands the input's notifications on to its listeners; values set through it are undoable
  * changes.
  */
-public abstract class DmoSyncHelperModel extends AdapterImpl {
+public class DmoSyncHelperModel extends AdapterImpl {
 
 	/**
 	 * A value of a feature with its text.
