@@ -200,7 +200,7 @@ public class PropertyNoteUtil {
             }
             
             
-            for (Iterator<DeployModelObject> itc = unit.getCapabilities().iterator(); itc.hasNext();) {
+            for (Iterator<? extends DeployModelObject> itc = unit.getCapabilities().iterator(); itc.hasNext();) {
                 DeployModelObject dmo = itc.next();
                 // Mark capability properties keys as starting with '//'.
                 String capName = PropertyUtils.getDmoName(dmo);
@@ -227,10 +227,10 @@ public class PropertyNoteUtil {
                     // Mark constraint keys as ending with '/'.
                     String key = baseKey+con.getName()+"/";  //$NON-NLS-1$
                     String value = ConstraintService.INSTANCE.title(con);
-                    for (Iterator<Constraint> itc = con.getConstraints().iterator(); itc.hasNext();) { 
+                    for (Iterator<Constraint> subIt = con.getConstraints().iterator(); subIt.hasNext();) { 
                         if (null == list) 
                             value += "\n "; //$NON-NLS-1$
-                        value += "  "+ ConstraintService.INSTANCE.title(itc.next()); //$NON-NLS-1$
+                        value += "  "+ ConstraintService.INSTANCE.title(subIt.next()); //$NON-NLS-1$
                     }
                     if (null != map && (null == keyList || keyList.contains(key))) {
                         map.put(key, capName+value);
@@ -239,7 +239,7 @@ public class PropertyNoteUtil {
                     }
                 }
             }
-            for (Iterator<DeployModelObject> itc = unit.getRequirements().iterator(); itc.hasNext();) {
+            for (Iterator<? extends DeployModelObject> itc = unit.getRequirements().iterator(); itc.hasNext();) {
                 DeployModelObject dmo = itc.next();
                 // Mark requirement properties keys as starting with '///'.
                 String reqName = PropertyUtils.getDmoName(dmo);
@@ -267,10 +267,10 @@ public class PropertyNoteUtil {
                     // Mark constraint keys as ending with '/'.
                     String key = baseKey+con.getName()+"/";  //$NON-NLS-1$
                     String value = ConstraintService.INSTANCE.title(con);
-                    for (Iterator<Constraint> itc = con.getConstraints().iterator(); itc.hasNext();) { 
+                    for (Iterator<Constraint> subIt = con.getConstraints().iterator(); subIt.hasNext();) { 
                         if (null == list) 
                             value += "\n "; //$NON-NLS-1$
-                        value += "  "+ ConstraintService.INSTANCE.title(itc.next()); //$NON-NLS-1$
+                        value += "  "+ ConstraintService.INSTANCE.title(subIt.next()); //$NON-NLS-1$
                     }
                     if (null != map && (null == keyList || keyList.contains(key))) {
                         map.put(key, reqName+value);
