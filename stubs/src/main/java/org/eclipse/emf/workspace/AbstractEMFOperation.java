@@ -73,10 +73,18 @@ public abstract class AbstractEMFOperation extends AbstractOperation {
 	}
 
 	public IStatus undo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		return apply();
+		return doUndo(monitor, info);
 	}
 
 	public IStatus redo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		return doRedo(monitor, info);
+	}
+
+	protected IStatus doUndo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		return apply();
+	}
+
+	protected IStatus doRedo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		return apply();
 	}
 

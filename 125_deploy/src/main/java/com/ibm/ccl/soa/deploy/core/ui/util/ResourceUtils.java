@@ -31,6 +31,15 @@ public class ResourceUtils {
 	}
 
 	/**
+	 * @return the active editor when it is a topology editor, or null
+	 */
+	public static com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor getActiveDeployEditDomain() {
+		IEditorPart editor = getActiveEditorPart();
+		return editor instanceof com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor
+				? (com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor) editor : null;
+	}
+
+	/**
 	 * Listens to the parts of the active workbench page.
 	 */
 	public static void addWorkbenchPartListener(IPartListener listener) {

@@ -64,6 +64,10 @@ public abstract class DeployTransactionalCommand extends AbstractEMFOperation im
 		return commandResult != null ? commandResult.getStatus() : null;
 	}
 
+	protected void setResult(CommandResult result) {
+		commandResult = result;
+	}
+
 	/**
 	 * @return the result of the last execution, or null before it
 	 */

@@ -513,11 +513,9 @@ public class ShowHiddenLinksCommand extends DeployTransactionalCommand {
 			}
 		}
 
-		Collection hosts = relationships.getHost(unit);
+		Unit host = relationships.getHost(unit);
 
-		if (hosts.size() > 0) {
-			// Only the first host returned is checked for an edit part.
-			Unit host = (Unit) hosts.iterator().next();
+		if (host != null) {
 
 			if (GMFUtils.getEditPartsFor(viewer, host).size() == 0) {
 				return true;
