@@ -69,7 +69,7 @@ public class CreateRealizationLinkCommand extends
             }
             if (source instanceof Unit && target instanceof Unit) {
 	            DeployValidatorService dvs = DeployValidatorService.getDefaultValidatorService();
-	            return dvs.canCreateLink((Unit)source, (Unit)target, LinkType.REALIZATION_SET, 
+	            return dvs.canCreateLink((Unit)source, null, (Unit)target, null, LinkType.REALIZATION_SET, 
 	                    Integer.MAX_VALUE).isOK();
 	        }
             return false;
