@@ -1,6 +1,7 @@
 /* Stand-in for the WST common frameworks UI, which no registry serves.
  * Keeps SWT text fields and the properties of a data model in step, both ways: a field's edits set its
- * property, and a property's change (value or enablement) shows in its field and the controls enabled with it. */
+ * property, and a property's change (value or enablement) shows in its field and the controls enabled with it;
+ * a combo's, check box's or list's choice sets its property, a label shows its property's value. */
 package org.eclipse.wst.common.frameworks.internal.datamodel.ui;
 
 import java.util.HashMap;
@@ -48,6 +49,24 @@ public class DataModelSynchHelper implements IDataModelListener {
 	/** A combo's choice sets its property. */
 	public void synchCombo(final Combo combo, final String propertyName, Control[] dependentControls) {
 		combo.addModifyListener(e -> setProperty(propertyName, combo.getText()));
+	}
+
+	/** A check box sets its property to whether it is checked. */
+	public void synchCheckbox(final org.eclipse.swt.widgets.Button checkbox, final String propertyName, Control[] dependentControls) {
+		checkbox.setSelection(dataModel.getBooleanProperty(propertyName));
+		checkbox.addSelectionListener(org.eclipse.swt.events.SelectionListener.widgetSelectedAdapter(
+				e -> setProperty(propertyName, Boolean.valueOf(checkbox.getSelection()))));
+	}
+
+	/** A label shows its property's value. */
+	public void synchLabel(org.eclipse.swt.widgets.Label label, String propertyName, Control[] dependentControls) {
+		label.setText(dataModel.getStringProperty(propertyName));
+	}
+
+	/** A list's selection sets its property. */
+	public void synchList(final org.eclipse.swt.widgets.List list, final String propertyName, Control[] dependentControls) {
+		list.addSelectionListener(org.eclipse.swt.events.SelectionListener.widgetSelectedAdapter(
+				e -> setProperty(propertyName, list.getSelectionCount() == 0 ? null : list.getSelection()[0])));
 	}
 
 	protected void setProperty(String propertyName, Object propertyValue) {
