@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.test.ct.core.framework.codegen;
 
 import com.ibm.ccl.soa.test.ct.core.framework.codegen.java.JavaComponentTestTestSuiteBehaviorFactory;
+import com.ibm.ccl.soa.test.ct.core.framework.codegen.ws.WebServiceComponentTestTestSuiteBehaviorFactory;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -12,7 +13,8 @@ import java.util.List;
  */
 public class BaseTestSuiteBehaviorFactoryService extends TestSuiteBehaviorFactoryService {
 
-	private final List factories = Arrays.asList(new ITestSuiteBehaviorFactory[] { new JavaComponentTestTestSuiteBehaviorFactory() });
+	private final List factories = Arrays.asList(new ITestSuiteBehaviorFactory[] { new JavaComponentTestTestSuiteBehaviorFactory(),
+			new WebServiceComponentTestTestSuiteBehaviorFactory() });
 
 	public ITestSuiteBehaviorFactory getTestSuiteBehaviorFactoryForTestSuiteType(String type) throws CouldNotFindFactoryException {
 		for (Iterator i = factories.iterator(); i.hasNext();) {

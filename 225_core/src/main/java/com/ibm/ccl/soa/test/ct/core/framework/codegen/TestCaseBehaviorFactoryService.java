@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.test.ct.core.framework.codegen;
 
 import com.ibm.ccl.soa.test.ct.core.framework.codegen.java.JavaComponentTestTestCaseBehaviorFactory;
+import com.ibm.ccl.soa.test.ct.core.framework.codegen.ws.WebServiceComponentTestTestCaseBehaviorFactory;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -14,7 +15,8 @@ public class TestCaseBehaviorFactoryService {
 
 	public static TestCaseBehaviorFactoryService INSTANCE = new TestCaseBehaviorFactoryService();
 
-	private final List factories = Arrays.asList(new ITestCaseBehaviorFactory[] { new JavaComponentTestTestCaseBehaviorFactory() });
+	private final List factories = Arrays.asList(new ITestCaseBehaviorFactory[] { new JavaComponentTestTestCaseBehaviorFactory(),
+			new WebServiceComponentTestTestCaseBehaviorFactory() });
 
 	public ITestCaseBehaviorFactory getTestCaseBehaviorFactoryForTestCaseType(String type) throws CouldNotFindFactoryException {
 		for (Iterator i = factories.iterator(); i.hasNext();) {

@@ -18,6 +18,7 @@ import com.ibm.ccl.soa.test.ct.core.framework.codegen.java.script.InvocationProc
 import com.ibm.ccl.soa.test.ct.core.framework.codegen.java.script.ScriptCodeGenConfig;
 import com.ibm.ccl.soa.test.ct.core.framework.codegen.java.script.SuccessProcessor;
 import com.ibm.ccl.soa.test.ct.core.framework.codegen.java.script.VariableProcessor;
+import com.ibm.ccl.soa.test.ct.core.framework.codegen.java.script.VariableReferenceProcessor;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,6 +54,7 @@ public class JavaComponentTestTestCaseBehaviorFactory implements ITestCaseBehavi
 		processors.add(new DataTableVerificationPointProcessor());
 		processors.add(new CommentProcessor());
 		processors.add(new SuccessProcessor());
+		config.getScriptValueProcessors().add(new VariableReferenceProcessor());
 		return config;
 	}
 
