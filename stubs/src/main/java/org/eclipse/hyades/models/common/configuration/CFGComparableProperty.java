@@ -1,16 +1,21 @@
-/* Stand-in for Eclipse TPTP's (Hyades) configuration model, which no registry serves: a named property of a property group, with its value and comparison operator. */
+/* Stand-in for Eclipse TPTP's (Hyades) configuration model, which no registry serves: a named property of a property group, with its value and comparison operator; an EMF object of the stand-in's package (Common_ConfigurationFactory). */
 package org.eclipse.hyades.models.common.configuration;
 
-public class CFGComparableProperty {
+import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-	private String name;
-	private String value;
-	private String operator;
+public class CFGComparableProperty extends EObjectImpl {
 
-	public String getName() { return name; }
-	public void setName(String name) { this.name = name; }
-	public String getValue() { return value; }
-	public void setValue(String value) { this.value = value; }
-	public String getOperator() { return operator; }
-	public void setOperator(String operator) { this.operator = operator; }
+	public CFGComparableProperty() {
+		eSetClass(Common_ConfigurationFactory.COMPARABLE_PROPERTY);
+	}
+
+	private Object get(String feature) { return eGet(eClass().getEStructuralFeature(feature)); }
+	private void set(String feature, Object value) { eSet(eClass().getEStructuralFeature(feature), value); }
+
+	public String getName() { return (String) get("name"); } //$NON-NLS-1$
+	public void setName(String name) { set("name", name); } //$NON-NLS-1$
+	public String getValue() { return (String) get("value"); } //$NON-NLS-1$
+	public void setValue(String value) { set("value", value); } //$NON-NLS-1$
+	public String getOperator() { return (String) get("operator"); } //$NON-NLS-1$
+	public void setOperator(String operator) { set("operator", operator); } //$NON-NLS-1$
 }

@@ -1,12 +1,30 @@
-/* Stand-in for Eclipse TPTP's (Hyades) configuration model, which no registry serves: a location that tests run at, with its property groups (CFGPropertyGroup). */
+/* Stand-in for Eclipse TPTP's (Hyades) configuration model, which no registry serves: a location that tests run at, with its property groups (CFGPropertyGroup); an EMF object of the stand-in's package (Common_ConfigurationFactory). */
 package org.eclipse.hyades.models.common.configuration;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class CFGLocation {
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-	private final List propertyGroups = new ArrayList();
+public class CFGLocation extends EObjectImpl {
 
-	public List getPropertyGroups() { return propertyGroups; }
+	public CFGLocation() {
+		this(Common_ConfigurationFactory.LOCATION);
+	}
+
+	CFGLocation(EClass eClass) {
+		eSetClass(eClass);
+	}
+
+	Object get(String feature) {
+		return eGet(eClass().getEStructuralFeature(feature));
+	}
+
+	void set(String feature, Object value) {
+		eSet(eClass().getEStructuralFeature(feature), value);
+	}
+
+	public String getName() { return (String) get("name"); } //$NON-NLS-1$
+	public void setName(String name) { set("name", name); } //$NON-NLS-1$
+	public List getPropertyGroups() { return (List) get("propertyGroups"); } //$NON-NLS-1$
 }
