@@ -2,6 +2,9 @@ package com.ibm.ccl.soa.test.ct.ui.util;
 
 import com.ibm.ccl.soa.test.common.framework.log.Log;
 import com.ibm.ccl.soa.test.common.ui.type.factory.IUiTypeFactory;
+import com.ibm.ccl.soa.test.ct.ui.action.factory.IActionFactory;
+import com.ibm.ccl.soa.test.ct.ui.action.factory.IActionFactoryFactory;
+import com.ibm.ccl.soa.test.ct.ui.internal.action.factory.ActionFactoryFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,11 +18,15 @@ import org.eclipse.core.runtime.Platform;
 /**
  * Reads the UI type factories (extension point <code>com.ibm.ccl.soa.test.ct.ui.uiTypeFactories</code>,
  * elements <code>uiTypeFactory</code> with protocol and class, and appliesTo children with the test
- * suite types that use it). Each factory is made once.
+ * suite types that use it). Each factory is made once. Reads too the action factories of behavior
+ * files (extension point <code>com.ibm.ccl.soa.test.ct.ui.actionFactories</code>, elements
+ * <code>actionFactory</code> with the file extension and class).
  */
 public class ExtensionPointHelper {
 
 	public static final String UI_TYPE_FACTORIES_POINT = "com.ibm.ccl.soa.test.ct.ui.uiTypeFactories"; //$NON-NLS-1$
+
+	public static final String ACTION_FACTORIES_POINT = "com.ibm.ccl.soa.test.ct.ui.actionFactories"; //$NON-NLS-1$
 
 	private static Map _factories;
 
@@ -67,5 +74,21 @@ public class ExtensionPointHelper {
 				result.add(factory);
 		}
 		return result;
+	}
+
+	/**
+	 * A new action factory for the behavior file extension (compared without case), null when none
+	 * is registered.
+	 */
+	public static IActionFactory getActionFactory(String extension) {
+		if (Platform.getExtensionRegistry() == null || extension == null)
+			return null;
+		IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor(ACTION_FACTORIES_POINT);
+		for (int i = 0; i < elements.length; i++) {
+			IActionFactoryFactory factory = new ActionFactoryFactory(elements[i]);
+			if (extension.equalsIgnoreCase(factory.getExtension()))
+				return factory.getActionFactory();
+		}
+		return null;
 	}
 }

@@ -12,6 +12,7 @@ import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetCommentAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetSectionAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.ChangeTypeAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.GotoPrevErrorAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.LinkEditorAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataSetAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.MoveDataTableKeyAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.RemoveActionDelegate;
@@ -53,8 +54,8 @@ import org.eclipse.ui.part.FileEditorInput;
 
 /**
  * The data table of a test case: a page per data set (DataSetViewPage), edited through the editing
- * domain of the suite's editor. Its context menu holds the data table's value actions. A new test
- * case fires PROP_INPUT (258).
+ * domain of the suite's editor. Its context menu holds the data table's value actions; its tool bar
+ * the data set actions and the link with the suite's editor. A new test case fires PROP_INPUT (258).
  */
 public class DataTableView extends MultiPageViewPart implements IDataTableView {
 
@@ -65,6 +66,8 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 	private DataTableTestCase _dataTable;
 
 	private Clipboard _clipboard;
+
+	private LinkEditorAction _linkEditorAction;
 
 	/**
 	 * Shows the data sets again when the table gains, loses or reorders one.
@@ -85,6 +88,8 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 		getViewSite().getActionBars().getToolBarManager().add(new MoveDataSetAction(this, MoveDataSetAction.DIRECTION.LEFT));
 		getViewSite().getActionBars().getToolBarManager().add(new MoveDataSetAction(this, MoveDataSetAction.DIRECTION.RIGHT));
 		getViewSite().getActionBars().getToolBarManager().add(new GotoPrevErrorAction(this));
+		_linkEditorAction = new LinkEditorAction(this);
+		getViewSite().getActionBars().getToolBarManager().add(_linkEditorAction);
 		getViewSite().getActionBars().setGlobalActionHandler(ActionFactory.DELETE.getId(), new RemoveActionDelegate(this));
 	}
 
@@ -222,6 +227,8 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 	}
 
 	public void dispose() {
+		if (_linkEditorAction != null)
+			_linkEditorAction.dispose();
 		if (_clipboard != null)
 			_clipboard.dispose();
 		if (_dataTable != null)

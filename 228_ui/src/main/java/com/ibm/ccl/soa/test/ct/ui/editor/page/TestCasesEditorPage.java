@@ -7,9 +7,12 @@ import com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditor;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.TestCasesSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.TestGeneralSection;
 
+import org.eclipse.core.runtime.ListenerList;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IPropertyListener;
 import org.eclipse.ui.forms.DetailsPart;
@@ -25,6 +28,8 @@ public class TestCasesEditorPage extends AbstractMasterDetailsEditorPage impleme
 	public static final String ID = "com.ibm.ccl.soa.test.ct.ui.editor.page.TestCasesEditorPage"; //$NON-NLS-1$
 
 	private TestCasesSection _testCasesSection;
+
+	private final ListenerList _selectionListeners = new ListenerList();
 
 	public TestCasesEditorPage(AbstractBaseTestEditor editor, String title, EditingDomain domain) {
 		super(editor, ID, title);
@@ -52,6 +57,20 @@ public class TestCasesEditorPage extends AbstractMasterDetailsEditorPage impleme
 
 	public void selectionChanged(SelectionChangedEvent event) {
 		getManagedForm().fireSelectionChanged(_testCasesSection, event.getSelection());
+		Object[] listeners = _selectionListeners.getListeners();
+		for (int i = 0; i < listeners.length; i++)
+			((ISelectionChangedListener) listeners[i]).selectionChanged(event);
+	}
+
+	/**
+	 * Hears of the test cases selected on this page (the data table view's link with the editor).
+	 */
+	public void addSelectionChangedListener(ISelectionChangedListener listener) {
+		_selectionListeners.add(listener);
+	}
+
+	public void removeSelectionChangedListener(ISelectionChangedListener listener) {
+		_selectionListeners.remove(listener);
 	}
 
 	public void propertyChanged(Object source, int propId) {
@@ -63,12 +82,16 @@ public class TestCasesEditorPage extends AbstractMasterDetailsEditorPage impleme
 	protected void createMenuManager() {
 	}
 
+	/**
+	 * The selected test cases; none while the page is not shown yet.
+	 */
 	public ISelection getSelection() {
-		return _testCasesSection.getViewer().getSelection();
+		return _testCasesSection == null ? StructuredSelection.EMPTY : _testCasesSection.getViewer().getSelection();
 	}
 
 	public void setSelection(ISelection selection) {
-		_testCasesSection.getViewer().setSelection(selection, true);
+		if (_testCasesSection != null)
+			_testCasesSection.getViewer().setSelection(selection, true);
 	}
 
 	public void dispose() {
