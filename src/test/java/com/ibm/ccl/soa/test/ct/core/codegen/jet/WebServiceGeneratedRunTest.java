@@ -82,7 +82,7 @@ public class WebServiceGeneratedRunTest {
 		creator.setPackageName("gen15ws");
 		creator.setOperationUri("java:/gen15ws/AdderLocator#AdderLocator");
 		ServiceLocatorResolutionFunction resolver = ScriptFactory.eINSTANCE.createServiceLocatorResolutionFunction();
-		resolver.setOperationUri("java:/gen15ws/AdderLocator#getAdderPort");
+		resolver.setOperationUri("java:/gen15ws/AdderLocator?java.net.URL#getAdderPort");
 		InputArgument endpoint = ScriptFactory.eINSTANCE.createInputArgument();
 		endpoint.setName("webserviceurl");
 		endpoint.setTypeURI("java:/java.lang#String");
@@ -125,16 +125,16 @@ public class WebServiceGeneratedRunTest {
 				"com.ibm.ccl.soa.test.ct.wsTestSuite").createTestSuiteBehavior(suite, suite.getTestCases(),
 				new JavaTypeURI("gen15ws", "AdderSuite"), new JavaTypeURI("gen15ws", "AdderTable"), null)
 				.getBehaviorCode().getCodeString();
-		assertTrue(suiteCode, suiteCode.contains("new gen15ws.AdderLocator().getAdderPort(webserviceurl)"));
+		assertTrue(suiteCode, suiteCode.contains("new gen15ws.AdderLocator().getAdderPort(new java.net.URL(webserviceurl))"));
 
 		File pkg = new File(Files.createTempDirectory("ct15ws").toFile(), "gen15ws");
 		pkg.mkdirs();
 		Files.writeString(new File(pkg, "AdderTable.java").toPath(), tableCode);
 		Files.writeString(new File(pkg, "AdderSuite.java").toPath(), suiteCode);
-		Files.writeString(new File(pkg, "Adder.java").toPath(), "package gen15ws;\npublic class Adder { String url; "
-				+ "public Integer inc(Integer x) { return x + (url.endsWith(\"/adder\") ? 1 : 100); } }\n");
+		Files.writeString(new File(pkg, "Adder.java").toPath(), "package gen15ws;\npublic class Adder { java.net.URL url; "
+				+ "public Integer inc(Integer x) { return x + (url.getPath().equals(\"/adder\") ? 1 : 100); } }\n");
 		Files.writeString(new File(pkg, "AdderLocator.java").toPath(), "package gen15ws;\npublic class AdderLocator { "
-				+ "public Adder getAdderPort(String url) { Adder a = new Adder(); a.url = url; return a; } }\n");
+				+ "public Adder getAdderPort(java.net.URL url) { Adder a = new Adder(); a.url = url; return a; } }\n");
 		File classes = new File(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> args = new ArrayList<String>(List.of("-nowarn", "-d", classes.getPath(), "-cp",
 				System.getProperty("java.class.path")));
