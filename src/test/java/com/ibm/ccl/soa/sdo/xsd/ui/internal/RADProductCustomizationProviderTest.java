@@ -17,6 +17,7 @@ import org.eclipse.wst.wsdl.ui.internal.DefaultEditorMode;
 import org.eclipse.wst.wsdl.ui.internal.WSDLEditorPlugin;
 import org.eclipse.wst.xsd.ui.internal.adapters.XSDAdapterFactory;
 import org.eclipse.wst.xsd.ui.internal.adt.editor.ProductCustomizationProvider;
+import org.eclipse.wst.xsd.ui.internal.adt.typeviz.design.figures.BoxFigure;
 import org.eclipse.wst.xsd.ui.internal.editor.XSDEditorPlugin;
 import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDFactory;
@@ -59,7 +60,7 @@ public class RADProductCustomizationProviderTest {
 		element.setName("order");
 		GraphicalEditPart part = (GraphicalEditPart) mode.getEditPartFactory().createEditPart(null,
 				XSDAdapterFactory.getInstance().adapt(element));
-		assertEquals("order", ((Label) part.getFigure()).getText());
+		assertEquals("order", ((BoxFigure) part.getFigure()).getNameLabel().getText());
 	}
 
 	private static void assertTurnedOff(ProductCustomizationProvider provider, Preferences preferences, String key) {

@@ -8,6 +8,7 @@ import org.eclipse.xsd.XSDAttributeDeclaration;
 import org.eclipse.xsd.XSDAttributeGroupDefinition;
 import org.eclipse.xsd.XSDComplexTypeDefinition;
 import org.eclipse.xsd.XSDElementDeclaration;
+import org.eclipse.xsd.XSDModelGroup;
 import org.eclipse.xsd.XSDModelGroupDefinition;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDSchemaDirective;
@@ -32,6 +33,7 @@ public class XSDAdapterFactory {
 				: target instanceof XSDElementDeclaration ? new XSDElementDeclarationAdapter()
 				: target instanceof XSDAttributeDeclaration ? new XSDAttributeDeclarationAdapter()
 				: target instanceof XSDModelGroupDefinition ? new XSDModelGroupDefinitionAdapter()
+				: target instanceof XSDModelGroup ? new XSDModelGroupAdapter()
 				: target instanceof XSDAttributeGroupDefinition ? new XSDAttributeGroupDefinitionAdapter()
 				: target instanceof XSDSchemaDirective ? new XSDSchemaDirectiveAdapter() : null;
 		if (adapter != null)

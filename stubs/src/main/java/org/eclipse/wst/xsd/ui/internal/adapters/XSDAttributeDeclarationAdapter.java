@@ -4,6 +4,8 @@ package org.eclipse.wst.xsd.ui.internal.adapters;
 import org.eclipse.wst.xsd.ui.internal.adt.facade.IField;
 import org.eclipse.wst.xsd.ui.internal.adt.facade.IType;
 import org.eclipse.xsd.XSDAttributeDeclaration;
+import org.eclipse.xsd.XSDConcreteComponent;
+import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTypeDefinition;
 
 public class XSDAttributeDeclarationAdapter extends XSDBaseAdapter implements IField {
@@ -29,5 +31,13 @@ public class XSDAttributeDeclarationAdapter extends XSDBaseAdapter implements IF
 	public IType getType() {
 		XSDTypeDefinition type = attribute().getTypeDefinition();
 		return type == null ? null : (IType) XSDAdapterFactory.getInstance().adapt(type);
+	}
+
+	public String getKind() {
+		return "attribute"; //$NON-NLS-1$
+	}
+
+	public boolean isGlobal() {
+		return ((XSDConcreteComponent) getTarget()).getContainer() instanceof XSDSchema;
 	}
 }

@@ -3,8 +3,10 @@ package org.eclipse.wst.xsd.ui.internal.adapters;
 
 import org.eclipse.wst.xsd.ui.internal.adt.facade.IField;
 import org.eclipse.wst.xsd.ui.internal.adt.facade.IType;
+import org.eclipse.xsd.XSDConcreteComponent;
 import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDParticle;
+import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.XSDTypeDefinition;
 
 public class XSDElementDeclarationAdapter extends XSDBaseAdapter implements IField {
@@ -42,5 +44,13 @@ public class XSDElementDeclarationAdapter extends XSDBaseAdapter implements IFie
 		if (min == 1 && max == 1)
 			return ""; //$NON-NLS-1$
 		return "[" + min + ".." + (max == XSDParticle.UNBOUNDED ? "*" : String.valueOf(max)) + "]"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+	}
+
+	public String getKind() {
+		return "element"; //$NON-NLS-1$
+	}
+
+	public boolean isGlobal() {
+		return ((XSDConcreteComponent) getTarget()).getContainer() instanceof XSDSchema;
 	}
 }

@@ -2,4 +2,11 @@
 package org.eclipse.wst.xsd.ui.internal.adapters;
 
 public class XSDSimpleTypeDefinitionAdapter extends XSDTypeDefinitionAdapter {
+
+	/** @return the name, or the base type's name for an anonymous type */
+	public String getDisplayName() {
+		if (getName().length() > 0 || getSuperType() == null)
+			return getName();
+		return getSuperType().getName();
+	}
 }

@@ -61,6 +61,7 @@ public class XSDDocGenerationTest {
 		assertTrue(html, html.contains("symbol"));
 		assertTrue(html, html.contains("&lt;xsd:complexType name=&quot;Quote&quot;&gt;"));
 		assertTrue(new File(main.getParentFile(), "images").listFiles().length > 0);
+		assertTrue(html, html.contains("#CT.{urn:q}.Quote\" COORDS="));
 	}
 
 	@Test

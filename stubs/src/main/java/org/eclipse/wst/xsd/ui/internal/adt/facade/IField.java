@@ -8,4 +8,12 @@ public interface IField {
 	String getTypeName();
 
 	IType getType();
+
+	String getTypeNameQualifier();
+
+	/** @return "element" or "attribute" */
+	String getKind();
+
+	/** @return whether the field is declared at the top of its schema */
+	boolean isGlobal();
 }

@@ -1,37 +1,36 @@
 package com.ibm.ccl.soa.sdo.xsd.ui.internal.design.editparts;
 
-import org.eclipse.draw2d.Label;
-import org.eclipse.draw2d.LineBorder;
-import org.eclipse.draw2d.MarginBorder;
-import org.eclipse.draw2d.CompoundBorder;
-import org.eclipse.draw2d.IFigure;
+import com.ibm.ccl.soa.sdo.xsd.ui.internal.adt.design.editparts.ADTEditPartFactory;
+
 import org.eclipse.gef.EditPart;
-import org.eclipse.gef.EditPartFactory;
-import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
-import org.eclipse.wst.xsd.ui.internal.adapters.XSDBaseAdapter;
+import org.eclipse.wst.xsd.ui.internal.adapters.XSDAttributeGroupDefinitionAdapter;
+import org.eclipse.wst.xsd.ui.internal.adapters.XSDModelGroupDefinitionAdapter;
+import org.eclipse.wst.xsd.ui.internal.adapters.XSDSchemaAdapter;
+import org.eclipse.wst.xsd.ui.internal.adapters.XSDSimpleTypeDefinitionAdapter;
+import org.eclipse.wst.xsd.ui.internal.design.editparts.CategoryEditPart;
 
 /**
- * The edit parts of the documentation's diagrams: a component is drawn as a box with its name (the
- * design view's own edit parts rest on the editor, which is not served).
+ * The edit parts of the design view and of the documentation's diagrams: the schema, its listed
+ * components, simple types and groups by the parts that give their documentation links; types and
+ * fields by the customized ADT parts.
  */
-public class XSDEditPartFactory implements EditPartFactory {
+public class XSDEditPartFactory extends ADTEditPartFactory {
 
-	public EditPart createEditPart(EditPart context, Object model) {
-		if (!(model instanceof XSDBaseAdapter))
-			return null;
-		AbstractGraphicalEditPart part = new AbstractGraphicalEditPart() {
-			@Override
-			protected IFigure createFigure() {
-				Label label = new Label(((XSDBaseAdapter) getModel()).getText());
-				label.setBorder(new CompoundBorder(new LineBorder(1), new MarginBorder(4)));
-				return label;
-			}
+	protected EditPart doCreateEditPart(EditPart context, Object model) {
+		EditPart part = null;
+		if (model instanceof XSDSchemaAdapter)
+			part = new XSDSchemaEditPart();
+		else if (context instanceof CategoryEditPart)
+			part = new TopLevelComponentEditPart();
+		else if (model instanceof XSDSimpleTypeDefinitionAdapter)
+			part = new XSDSimpleTypeEditPart();
+		else if (model instanceof XSDModelGroupDefinitionAdapter)
+			part = new ModelGroupDefinitionEditPart();
+		else if (model instanceof XSDAttributeGroupDefinitionAdapter)
+			part = new AttributeGroupEditPart();
 
-			@Override
-			protected void createEditPolicies() {
-			}
-		};
-		part.setModel(model);
+		if (part == null)
+			part = super.doCreateEditPart(context, model);
 		return part;
 	}
 }

@@ -47,6 +47,13 @@ public class DocImageExporter {
 		viewer.setEditPartFactory(factory);
 		viewer.createControl(shell);
 		viewer.setContents(model);
+		if (getFocusEditPart() instanceof GraphicalEditPart) {
+			// laid out at once, so the figures' bounds are known to the links before the image is saved
+			IFigure figure = ((GraphicalEditPart) getFocusEditPart()).getFigure();
+			Dimension size = figure.getPreferredSize();
+			figure.setBounds(figure.getBounds().getCopy().setLocation(0, 0).setSize(Math.max(1, size.width), Math.max(1, size.height)));
+			figure.validate();
+		}
 	}
 
 	/**
@@ -71,9 +78,7 @@ public class DocImageExporter {
 		if (!(getFocusEditPart() instanceof GraphicalEditPart) || location == null)
 			return;
 		IFigure figure = ((GraphicalEditPart) getFocusEditPart()).getFigure();
-		Dimension size = figure.getPreferredSize();
-		figure.setBounds(figure.getBounds().getCopy().setLocation(0, 0).setSize(Math.max(1, size.width), Math.max(1, size.height)));
-		figure.validate();
+		Dimension size = figure.getSize();
 		Image image = new Image(shell.getDisplay(), Math.max(1, size.width), Math.max(1, size.height));
 		GC gc = new GC(image);
 		SWTGraphics graphics = new SWTGraphics(gc);

@@ -1,0 +1,7 @@
+/* Stand-in for the WST XSD editor, which no registry serves. The ids of its design view's add action; the action itself is the editor's. */
+package org.eclipse.wst.xsd.ui.internal.common.actions;
+
+public class AddXSDAnyElementAction {
+
+	public static final String ID = "org.eclipse.wst.xsd.ui.internal.common.actions.AddXSDAnyElementAction.ID"; //$NON-NLS-1$
+}

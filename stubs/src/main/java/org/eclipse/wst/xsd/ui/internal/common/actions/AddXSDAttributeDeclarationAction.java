@@ -1,0 +1,9 @@
+/* Stand-in for the WST XSD editor, which no registry serves. The ids of its design view's add action; the action itself is the editor's. */
+package org.eclipse.wst.xsd.ui.internal.common.actions;
+
+public class AddXSDAttributeDeclarationAction {
+
+	public static final String ID = "org.eclipse.wst.xsd.ui.internal.common.actions.AddXSDAttributeDeclarationAction.ID"; //$NON-NLS-1$
+
+	public static final String REF_ID = "org.eclipse.wst.xsd.ui.internal.common.actions.AddXSDAttributeDeclarationAction.REF_ID"; //$NON-NLS-1$
+}
