@@ -17,6 +17,8 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 
 import com.brinonix.services.client.api.APIClientConnection;
+import com.brinonix.services.client.dbo.Environment;
+import com.brinonix.services.client.dbo.EnvironmentEntry;
 import com.brinonix.services.client.dbo.Project;
 import com.brinonix.services.client.dbo.Selector;
 import com.brinonix.services.client.dbo.Server;
@@ -25,6 +27,7 @@ import com.brinonix.services.client.dbo.Step;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.exec.brinonix.util.BrinoNixHelper;
+import com.ibm.ccl.soa.deploy.exec.brinonix.util.RAFWBrinoNixHelper;
 import com.ibm.ccl.soa.deploy.exec.util.AlpineParameterHelper;
 import com.ibm.ccl.soa.deploy.exec.util.AlpinePublishHelper;
 import com.ibm.ccl.soa.deploy.operation.Operation;
@@ -53,13 +56,17 @@ public class BrinoNixPublishTest {
 		return unit;
 	}
 
-	@Test
-	public void workOfAHostPublishedAsAProject() throws Exception {
-		// the plug-in the helper logs through, started in a bundle of its own
+	/** Starts the plug-in the helper logs through, in a bundle of its own. */
+	private static void startPlugin() throws Exception {
 		final Bundle bundle = (Bundle) Proxy.newProxyInstance(Bundle.class.getClassLoader(), new Class<?>[] { Bundle.class },
 				(proxy, method, args) -> method.getName().equals("getSymbolicName") ? AlpineBrinoNixPlugin.PLUGIN_ID : null);
 		new AlpineBrinoNixPlugin().start((BundleContext) Proxy.newProxyInstance(BundleContext.class.getClassLoader(),
 				new Class<?>[] { BundleContext.class }, (proxy, method, args) -> method.getName().equals("getBundle") ? bundle : null));
+	}
+
+	@Test
+	public void workOfAHostPublishedAsAProject() throws Exception {
+		startPlugin();
 		APIClientConnection conn = new APIClientConnection("publish.test");
 		Project library = new Project(conn);
 		library.setName("installDb");
@@ -100,5 +107,43 @@ public class BrinoNixPublishTest {
 		assertEquals(2, project.getSteps().size());
 		assertEquals(1, Server.findAll(conn).size());
 		assertEquals(1, Selector.findAll(conn).size());
+	}
+
+	/**
+	 * 141's RAFW variant: the server's RAFW selector serves every host, the workflow environment
+	 * includes the RAFW environments first, and an operation without a command inlines its library.
+	 */
+	@Test
+	public void rafwWorkflowUsesTheRafwSelectorAndEnvironments() throws Exception {
+		startPlugin();
+		APIClientConnection conn = new APIClientConnection("rafw.publish.test");
+		Selector rafw = new Selector(conn);
+		rafw.setName("RAFW");
+		rafw.create();
+		for (String name : new String[] { "RAFW_Global", "RAFW_SERVER_ENV" }) {
+			Environment env = new Environment(conn);
+			env.setName(name);
+			env.create();
+		}
+		Project library = new Project(conn);
+		library.setName("installWas");
+		library.create();
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		LinuxLocalUser user = OsFactory.eINSTANCE.createLinuxLocalUser();
+		user.setUserId("was");
+		AlpinePublishHelper.ScriptsAndContext work = new AlpinePublishHelper.ScriptsAndContext("was01", null, user,
+				new AlpineParameterHelper(new HashMap<>(), new HashMap<>()));
+		work.getExecutions().add(operation(top, "installWas", " "));
+
+		IStatus status = new RAFWBrinoNixHelper(conn).publishWithProgress(Collections.singletonList(work),
+				new NullProgressMonitor(), "Cell", new String[1], null);
+		assertTrue(status.toString(), status.isOK());
+		Project project = Project.findByName(conn, "Cell");
+		assertEquals(rafw.getUuid(), project.getSelectorUuid());
+		assertEquals(1, Selector.findAll(conn).size());
+		assertEquals(library.getUuid(), project.getSteps().get(0).getInlineChainUuid());
+		List<EnvironmentEntry> entries = Environment.findByUuid(conn, project.getEnvironmentUuid()).getEntries();
+		assertEquals(Environment.findByName(conn, "RAFW_Global").getUuid(), entries.get(0).getIncludedEnvUuid());
+		assertEquals("RAFW_SERVER_ENV_Include", entries.get(1).getParameterName());
 	}
 }

@@ -9,7 +9,7 @@ import com.brinonix.services.client.dbo.Step;
 import com.brinonix.services.common.ServiceException;
 import com.brinonix.services.common.dbo.EnvironmentEntryDBO;
 import com.brinonix.services.common.dbo.StepDBO;
-import com.ibm.ccl.soa.deploy.exec.util.AlpinePublishHelper;
+import com.ibm.ccl.soa.deploy.core.util.WorkflowParameterHelper;
 import com.ibm.ccl.soa.deploy.operation.Operation;
 import com.ibm.ccl.soa.deploy.operation.OperationPackage;
 import com.ibm.ccl.soa.deploy.operation.OperationUnit;
@@ -53,13 +53,13 @@ public class RAFWBrinoNixHelper extends BrinoNixHelper {
     }
 
     @Override
-    protected void populateBFProject(Project proj, List<? extends OperationUnit> orderedApps, AlpinePublishHelper.WorkflowParameterHelper parameterHelper,
+    protected void populateBFProject(Project proj, List<? extends OperationUnit> orderedApps, WorkflowParameterHelper parameterHelper,
             Set<String> existingStepNames, IProgressMonitor monitor) throws IOException, ServiceException {
         super.populateBFProject(proj, orderedApps, parameterHelper, existingStepNames, monitor);
     }
 
     @Override
-    protected void populateWorkflowEnvironment(Environment newEnv, AlpinePublishHelper.WorkflowParameterHelper workflowParams) throws IOException, ServiceException {
+    protected void populateWorkflowEnvironment(Environment newEnv, WorkflowParameterHelper workflowParams) throws IOException, ServiceException {
 
         EnvironmentEntry rafwInclude = new EnvironmentEntry(conn, newEnv);
         // An environment named RAFW_Global must already exist, since its UUID is read without a
@@ -81,7 +81,7 @@ public class RAFWBrinoNixHelper extends BrinoNixHelper {
         super.populateWorkflowEnvironment(newEnv, workflowParams);
     }
 
-    protected Step addExtractEnvironmentStep(Project proj, AlpinePublishHelper.WorkflowParameterHelper parameterHelper,
+    protected Step addExtractEnvironmentStep(Project proj, WorkflowParameterHelper parameterHelper,
             Set<String> existingStepNames) throws IOException, ServiceException {
         Step newStep = new Step(conn);
         String proposedName = "Create RAFW Environment \"" + proj.getName() + "\""; //$NON-NLS-1$//$NON-NLS-2$
