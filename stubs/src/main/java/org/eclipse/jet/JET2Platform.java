@@ -1,9 +1,13 @@
-/* Stand-in for Eclipse JET, which no registry serves. The XPath functions that plug-ins declare on the extension point org.eclipse.jet.xpathFunctions, and the run of a transformation declared on org.eclipse.jet.transform. */
+/* Stand-in for Eclipse JET, which no registry serves. The XPath functions that plug-ins declare on the extension point org.eclipse.jet.xpathFunctions, and the run of a transformation declared on org.eclipse.jet.transform, over an EMF resource or an XML text. */
 package org.eclipse.jet;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
@@ -18,6 +22,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.jet.xpath.XPathFunction;
 import org.eclipse.jet.xpath.XPathFunctionMetaData;
+import org.xml.sax.InputSource;
 
 public class JET2Platform {
 	public static final String XPATH_FUNCTIONS_EXTENSION_POINT = "org.eclipse.jet.xpathFunctions";
@@ -46,14 +51,33 @@ public class JET2Platform {
 	 * (its templateLoaderClass and startTemplate) over the model in the file, with the variables given.
 	 */
 	public static IStatus runTransformOnResource(String id, IFile file, Map<String, Object> variables, IProgressMonitor monitor) {
+		return runTransform(id, () -> new ResourceSetImpl().getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true), variables);
+	}
+
+	/**
+	 * Runs the transformation of the given id over a model given as text; of the kinds of text, XML ("xml") is
+	 * read, as a document of its elements and attributes.
+	 */
+	public static IStatus runTransformOnString(String id, String source, String kind, Map<String, Object> variables, IProgressMonitor monitor) {
+		if (!"xml".equals(kind)) //$NON-NLS-1$
+			return new Status(IStatus.ERROR, id, "No reader of " + kind); //$NON-NLS-1$
+		return runTransform(id, () -> {
+			try {
+				return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(source)));
+			} catch (Exception e) {
+				throw new IllegalArgumentException(e.getMessage(), e);
+			}
+		}, variables);
+	}
+
+	private static IStatus runTransform(String id, Supplier<Object> source, Map<String, Object> variables) {
 		IExtensionRegistry registry = RegistryFactory.getRegistry();
 		for (IConfigurationElement e : registry == null ? new IConfigurationElement[0] : registry.getConfigurationElementsFor(TRANSFORM_EXTENSION_POINT)) {
 			if (!id.equals(e.getContributor().getName()))
 				continue;
 			try {
 				JET2TemplateLoader loader = (JET2TemplateLoader) e.createExecutableExtension("templateLoaderClass"); //$NON-NLS-1$
-				Resource source = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
-				JET2Context context = new JET2Context(source);
+				JET2Context context = new JET2Context(source.get());
 				for (Map.Entry<String, Object> variable : variables.entrySet())
 					context.setVariable(variable.getKey(), variable.getValue());
 				context.addPrivateData(TagFactory.TEMPLATE_LOADER, loader);

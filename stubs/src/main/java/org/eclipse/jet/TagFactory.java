@@ -1,7 +1,7 @@
 /* Stand-in for Eclipse JET (org.eclipse.jet), which no registry serves.
  * Makes the runtime tags of compiled templates: the control tags c:setVariable, c:get, c:if, c:iterate,
  * c:choose, c:when, c:otherwise, and the workspace tag ws:file, which writes a template's output to a
- * workspace file. An attribute's {xpath} parts are replaced by their values before the tag reads it. */
+ * workspace file; the tags of the deploy tag library are its stand-in's (DeployTag). An attribute's {xpath} parts are replaced by their values before the tag reads it. */
 package org.eclipse.jet;
 
 import java.io.ByteArrayInputStream;
@@ -14,6 +14,8 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.Path;
+import com.ibm.xtools.taglib.jet.deploy.DeployTag;
+
 import org.eclipse.jet.taglib.JET2TagException;
 import org.eclipse.jet.taglib.RuntimeTagElement;
 import org.eclipse.jet.taglib.TagInfo;
@@ -25,6 +27,8 @@ public class TagFactory implements org.eclipse.jet.taglib.TagFactory {
 	public static final String TEMPLATE_LOADER = "org.eclipse.jet.templateLoader"; //$NON-NLS-1$
 
 	public RuntimeTagElement createRuntimeTag(String namespace, String name, String qName, TagInfo tagInfo) {
+		if (DeployTag.NAMESPACE.equals(namespace))
+			return new DeployTag(name);
 		return new Tag(name);
 	}
 
@@ -42,7 +46,7 @@ public class TagFactory implements org.eclipse.jet.taglib.TagFactory {
 		}
 
 		public void setRuntimeParent(RuntimeTagElement parent) {
-			this.parent = (Tag) parent;
+			this.parent = parent instanceof Tag ? (Tag) parent : null;
 		}
 
 		public void setTagInfo(TagInfo tagInfo) {

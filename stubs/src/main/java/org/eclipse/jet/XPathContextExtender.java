@@ -7,6 +7,7 @@ import org.eclipse.jet.taglib.JET2TagException;
 import org.eclipse.jet.xpath.DefaultXPathFunctionResolver;
 import org.eclipse.jet.xpath.FindFunction;
 import org.eclipse.jet.xpath.NodeSet;
+import org.eclipse.jet.xpath.NodeSetUtil;
 import org.eclipse.jet.xpath.XPath;
 import org.eclipse.jet.xpath.XPathException;
 import org.eclipse.jet.xpath.XPathExpression;
@@ -63,7 +64,9 @@ public class XPathContextExtender {
 		XPath engine = XPathFactory.newInstance().newXPath(null);
 		engine.setXPathVariableResolver(new XPathVariableResolver() {
 			public Object resolveVariable(String name) {
-				return context.getVariable(name);
+				// a variable set to an expression that selected nothing holds the empty node set
+				Object value = context.getVariable(name);
+				return value == null && context.hasVariable(name) ? NodeSetUtil.asNodeSet(new Object[0]) : value;
 			}
 		});
 		// the functions of the templates beside XPath's own: isVariableDefined(name) and find(kind, type, node)

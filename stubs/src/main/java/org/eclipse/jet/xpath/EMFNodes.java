@@ -1,4 +1,4 @@
-/* Stand-in for Eclipse JET XPath, which no registry serves. The EMF document model the expressions walk: a resource is the document, its EObjects are elements named by their containing feature (roots by their class), their references are child elements and their attribute values are attribute nodes. */
+/* Stand-in for Eclipse JET XPath, which no registry serves. The EMF document model the expressions walk: a resource is the document, its EObjects are elements named by their containing feature (roots by their class), their references are child elements and their attribute values are attribute nodes. An XML document (DOM) is walked as it is: its elements and attributes. */
 package org.eclipse.jet.xpath;
 
 import java.util.ArrayList;
@@ -14,6 +14,10 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.jet.xpath.inspector.INodeInspector;
+import org.w3c.dom.Attr;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
 
 public final class EMFNodes {
 
@@ -69,6 +73,10 @@ public final class EMFNodes {
 	}
 
 	static Object parent(Object node) {
+		if (node instanceof Attr)
+			return ((Attr) node).getOwnerElement();
+		if (node instanceof Node)
+			return ((Node) node).getParentNode();
 		if (node instanceof Attribute)
 			return ((Attribute) node).owner;
 		if (node instanceof EObject) {
@@ -79,6 +87,8 @@ public final class EMFNodes {
 	}
 
 	static String name(Object node) {
+		if (node instanceof Node)
+			return ((Node) node).getNodeName();
 		if (node instanceof Attribute)
 			return ((Attribute) node).feature.getName();
 		if (node instanceof EObject) {
@@ -90,6 +100,8 @@ public final class EMFNodes {
 	}
 
 	static String stringValue(Object node) {
+		if (node instanceof Node)
+			return ((Node) node).getTextContent() == null ? "" : ((Node) node).getTextContent();
 		if (node instanceof Attribute)
 			return ((Attribute) node).value == null ? "" : String.valueOf(((Attribute) node).value);
 		if (node instanceof EObject || node instanceof Resource || node instanceof ResourceSet)
@@ -98,13 +110,17 @@ public final class EMFNodes {
 	}
 
 	static boolean isNode(Object o) {
-		return o instanceof EObject || o instanceof Resource || o instanceof ResourceSet || o instanceof Attribute;
+		return o instanceof EObject || o instanceof Resource || o instanceof ResourceSet || o instanceof Attribute || o instanceof Node;
 	}
 
 	/** The child elements: the values of every reference, in feature order; roots for a resource. */
 	public static List children(Object node, String name) {
 		List result = new ArrayList();
-		if (node instanceof ResourceSet) {
+		if (node instanceof Node) {
+			for (Node child = ((Node) node).getFirstChild(); child != null; child = child.getNextSibling())
+				if (child instanceof Element && (name == null || name.equals(child.getNodeName())))
+					result.add(child);
+		} else if (node instanceof ResourceSet) {
 			for (Iterator it = ((ResourceSet) node).getResources().iterator(); it.hasNext();)
 				result.addAll(children(it.next(), name));
 		} else if (node instanceof Resource) {
@@ -132,6 +148,12 @@ public final class EMFNodes {
 
 	public static List attributes(Object node, String name) {
 		List result = new ArrayList();
+		if (node instanceof Element) {
+			NamedNodeMap attributes = ((Element) node).getAttributes();
+			for (int i = 0; i < attributes.getLength(); i++)
+				if (name == null || name.equals(attributes.item(i).getNodeName()))
+					result.add(attributes.item(i));
+		}
 		if (!(node instanceof EObject))
 			return result;
 		EObject o = (EObject) node;
@@ -153,7 +175,9 @@ public final class EMFNodes {
 	/** The contained elements, depth first in document order. */
 	static void descendants(Object node, List into) {
 		Iterator it = null;
-		if (node instanceof ResourceSet)
+		if (node instanceof Node)
+			it = children(node, null).iterator();
+		else if (node instanceof ResourceSet)
 			it = ((ResourceSet) node).getResources().iterator();
 		else if (node instanceof Resource)
 			it = ((Resource) node).getContents().iterator();

@@ -1,6 +1,7 @@
 /* Stand-in for the modeling platform's navigator selection composite, which no registry serves.
  * A tree of the input's folders and files; a UML model file (.uml, .emx) opens into its elements,
- * each wrapped as a ModelServerElement. The subclass decides what is shown. */
+ * each wrapped as a ModelServerElement; with the topology content, topology files are shown too. The subclass
+ * decides what is shown; a selection goes to the selection model, if one is given, and to handleSelection. */
 package com.ibm.xtools.common.ui.navigator.viewers;
 
 import com.ibm.xtools.uml.navigator.ModelServerElement;
@@ -17,6 +18,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TreeViewer;
@@ -37,8 +39,15 @@ public abstract class NavigatorSelectionComposite {
 
 	private TreeViewer treeViewer;
 
+	private NavigatorSelectionModel selectionModel;
+
 	public NavigatorSelectionComposite(String title, boolean multiSelect, List<?> selection) {
 		this.title = title;
+	}
+
+	public NavigatorSelectionComposite(String title, NavigatorSelectionModel selectionModel) {
+		this.title = title;
+		this.selectionModel = selectionModel;
 	}
 
 	protected abstract Object getInput();
@@ -47,11 +56,15 @@ public abstract class NavigatorSelectionComposite {
 
 	public abstract void handleSelection(boolean isValid);
 
-	protected abstract boolean isDisplayableRuleRecursive(Object element);
+	protected boolean isDisplayableRuleRecursive(Object element) {
+		return isDisplayable(element);
+	}
 
 	protected abstract boolean isDisplayable(Object element);
 
-	protected abstract boolean isValidSelection(List<?> currentSelectedElements);
+	protected boolean isValidSelection(List<?> currentSelectedElements) {
+		return true;
+	}
 
 	public void setShowTreeAlways(boolean showTreeAlways) {
 		// the tree is always shown here
@@ -88,6 +101,13 @@ public abstract class NavigatorSelectionComposite {
 			}
 		});
 		treeViewer.setInput(getInput());
+		treeViewer.addSelectionChangedListener(event -> {
+			List<?> selected = ((IStructuredSelection) event.getSelection()).toList();
+			if (selectionModel != null) {
+				selectionModel.setSelection(selected);
+			}
+			handleSelection(isValidSelection(selected));
+		});
 		return composite;
 	}
 
@@ -118,11 +138,11 @@ public abstract class NavigatorSelectionComposite {
 			try {
 				if (parent instanceof IContainer) {
 					for (IResource member : ((IContainer) parent).members()) {
-						if (member instanceof IContainer || isModel(member)) {
+						if (member instanceof IContainer || isModel(member) || isTopology(member)) {
 							children.add(member);
 						}
 					}
-				} else if (parent instanceof IFile) {
+				} else if (parent instanceof IFile && isModel((IFile) parent)) {
 					Resource resource = models.getResource(URI.createPlatformResourceURI(
 							((IFile) parent).getFullPath().toString(), true), true);
 					for (EObject root : resource.getContents()) {
@@ -149,13 +169,20 @@ public abstract class NavigatorSelectionComposite {
 			return "uml".equals(extension) || "emx".equals(extension); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 
+		private boolean isTopology(IResource member) {
+			return "topology".equals(member.getFileExtension()) //$NON-NLS-1$
+					&& getContentProviders().contains("com.ibm.ccl.soa.deploy.core.ui.navigator.deploy.topologyModelContent"); //$NON-NLS-1$
+		}
+
 		public Object getParent(Object element) {
 			return element instanceof IResource ? ((IResource) element).getParent() : null;
 		}
 
 		public boolean hasChildren(Object element) {
-			return !(element instanceof ModelServerElement)
-					|| !((EObject) ((ModelServerElement) element).getElement()).eContents().isEmpty();
+			if (element instanceof ModelServerElement) {
+				return !((EObject) ((ModelServerElement) element).getElement()).eContents().isEmpty();
+			}
+			return element instanceof IContainer || element instanceof IFile && isModel((IFile) element);
 		}
 
 		public void dispose() {
