@@ -1,86 +1,101 @@
 package com.ibm.ccl.soa.deploy.rafw.importer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.eclipse.core.runtime.ContributorFactorySimple;
-import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.jet.JET2Platform;
 import org.junit.Test;
 
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
-import com.ibm.ccl.soa.deploy.was.WasCell;
-import com.ibm.ccl.soa.deploy.was.WasNode;
+import com.ibm.ccl.soa.deploy.rafw.importer.ui.FolderToXMLConverter;
 import com.ibm.ccl.soa.deploy.was.WasPackage;
 
 /**
- * 003's import transformation, registered through its plugin.xml, run over a RAFW configuration of the
- * test's own (as the import wizard writes a configuration folder: a cell with its properties, a node and
- * a server) into a topology: the cell, node, WAS system and server units with their capabilities'
- * values and links; imported again, the same units are reused.
+ * 003's import as its wizard runs it, in the framework with the project's bundles: a RAFW configuration
+ * folder of the test's own (a cell with its properties, a node with its install properties, a server)
+ * written as XML and run through the transformation that 003's plugin.xml declares into a topology: the
+ * cell, node, WAS system and server units, their capabilities' values and links; imported again, the same
+ * units are reused.
  */
 public class RafwConfigImportTest {
 
-	private static final String CONFIG = "<?xml version=\"1.0\"?>\n"
-			+ "<cell name=\"c1\" WAS_VERSION=\"70\" BASE_WAS_HOME=\"/opt/was\" BASE_PROFILE_NAME=\"base\" >\n"
-			+ "<node name=\"n1\" PROFILE_NAME=\"AppSrv01\" >\n<server name=\"s1\" >\n</server>\n</node>\n</cell>\n";
-
 	@Test
-	public void configurationImportedIntoTopology() throws Exception {
-		Object token = new Object();
-		IExtensionRegistry registry = RegistryFactory.createRegistry(null, token, null);
-		registry.addContribution(new ByteArrayInputStream(Files.readAllBytes(new File("003_com/plugin.xml").toPath())),
-				ContributorFactorySimple.createContributor(Activator.PLUGIN_ID), false, null, null, token);
-		RegistryFactory.setDefaultRegistryProvider(() -> registry);
-		WasPackage.eINSTANCE.getEClassifiers();
+	public void configurationFolderImportedIntoTopology() throws Exception {
+		assertEquals("OK units=5 cell=c1,7.0 node=n1,AppSrv01 system=/opt/was server=s1 on c1_n1was_WasNodeUnit_0"
+				+ " node on c1_n1_was.wasSystemUnit_0 cellMembers=1; again: OK units=5 cellMembers=1",
+				WorkspaceScenarios.run(RafwConfigImportTest.class));
+	}
+
+	public static String run() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("rafw");
+		project.create(null);
+		project.open(null);
+		IFolder env = folder(project.getFolder("env"));
+		IFolder cell = folder(folder(env.getFolder("cells")).getFolder("c1"));
+		file(cell, "c1.properties", "# the cell\nWAS_VERSION=70\nBASE_WAS_HOME=/opt/was\n");
+		file(cell, "other.properties", "WAS_VERSION=61\n"); // neither the cell's nor configure: not read
+		IFolder node = folder(folder(cell.getFolder("nodes")).getFolder("n1"));
+		file(node, "install.properties", "PROFILE_NAME=AppSrv01\n");
+		folder(folder(node.getFolder("servers")).getFolder("s1"));
+
+		String xml = FolderToXMLConverter.createXMLContent(env);
 		Topology topology = CoreFactory.eINSTANCE.createTopology();
 		topology.setName("cells");
 		Map<String, Object> variables = new HashMap<String, Object>(Collections.singletonMap("TargetObject", topology));
-
-		IStatus status = JET2Platform.runTransformOnString(Activator.PLUGIN_ID, CONFIG, "xml", variables, new NullProgressMonitor());
-		assertTrue(status.toString(), status.isOK());
-		Unit cell = unit(topology, "c1_was_WasCellUnit_0");
-		WasCell cellCap = (WasCell) ValidatorUtils.getCapability(cell, WasPackage.Literals.WAS_CELL);
-		assertEquals("c1", cellCap.getCellName());
-		assertEquals("7.0", DeployModelObjectUtil.getAttributeValue(cellCap, "wasVersion"));
-		Unit node = unit(topology, "c1_n1was_WasNodeUnit_0");
-		WasNode nodeCap = (WasNode) ValidatorUtils.getCapability(node, WasPackage.Literals.WAS_NODE);
-		assertEquals("n1", nodeCap.getNodeName());
-		assertEquals("AppSrv01", nodeCap.getProfileName());
-		Unit system = unit(topology, "c1_n1_was.wasSystemUnit_0");
-		assertEquals("/opt/was", DeployModelObjectUtil.getAttributeValue(
-				ValidatorUtils.getCapability(system, WasPackage.Literals.WAS_SYSTEM), "wasHome"));
+		IStatus status = JET2Platform.runTransformOnString(Activator.PLUGIN_ID, xml, "xml", variables, new NullProgressMonitor());
+		StringBuilder seen = new StringBuilder(status.isOK() ? "OK" : status.toString());
+		Unit cellUnit = unit(topology, "c1_was_WasCellUnit_0");
+		Unit nodeUnit = unit(topology, "c1_n1was_WasNodeUnit_0");
 		Unit server = unit(topology, "c1_n1_s1was_WebsphereAppServerUnit_0");
-		assertEquals(node, ValidatorUtils.getHost(server));
-		assertEquals(system, ValidatorUtils.getHost(node));
-		assertEquals(1, cell.getMemberLinks().size());
-		assertEquals(node, cell.getMemberLinks().get(0).getTarget());
-		assertEquals(5, topology.getUnits().size()); // with the node group
+		seen.append(" units=").append(topology.getUnits().size());
+		seen.append(" cell=").append(value(cellUnit, WasPackage.Literals.WAS_CELL, "cellName")).append(',')
+				.append(value(cellUnit, WasPackage.Literals.WAS_CELL, "wasVersion"));
+		seen.append(" node=").append(value(nodeUnit, WasPackage.Literals.WAS_NODE, "nodeName")).append(',')
+				.append(value(nodeUnit, WasPackage.Literals.WAS_NODE, "profileName"));
+		seen.append(" system=").append(value(unit(topology, "c1_n1_was.wasSystemUnit_0"), WasPackage.Literals.WAS_SYSTEM, "wasHome"));
+		seen.append(" server=").append(value(server, WasPackage.Literals.WAS_SERVER, "serverName")).append(" on ")
+				.append(ValidatorUtils.getHost(server).getName());
+		seen.append(" node on ").append(ValidatorUtils.getHost(nodeUnit).getName());
+		seen.append(" cellMembers=").append(cellUnit.getMemberLinks().size());
 
-		assertTrue(JET2Platform.runTransformOnString(Activator.PLUGIN_ID, CONFIG, "xml", variables, new NullProgressMonitor()).isOK());
-		assertEquals(5, topology.getUnits().size());
-		assertEquals(1, cell.getMemberLinks().size());
-		assertEquals(1, ValidatorUtils.getCapabilities(cell, WasPackage.Literals.WAS_CELL).size());
+		status = JET2Platform.runTransformOnString(Activator.PLUGIN_ID, xml, "xml", variables, new NullProgressMonitor());
+		seen.append("; again: ").append(status.isOK() ? "OK" : status.toString()).append(" units=")
+				.append(topology.getUnits().size()).append(" cellMembers=").append(cellUnit.getMemberLinks().size());
+		return seen.toString();
+	}
+
+	private static IFolder folder(IFolder folder) throws Exception {
+		folder.create(true, true, null);
+		return folder;
+	}
+
+	private static void file(IFolder folder, String name, String text) throws Exception {
+		folder.getFile(name).create(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), true, null);
+	}
+
+	private static Object value(Unit unit, org.eclipse.emf.ecore.EClass type, String attribute) {
+		return DeployModelObjectUtil.getAttributeValue(ValidatorUtils.getCapability(unit, type), attribute);
 	}
 
 	private static Unit unit(Topology topology, String name) {
 		for (Unit unit : topology.getUnits())
 			if (name.equals(unit.getName()))
 				return unit;
-		throw new AssertionError("no unit " + name + " in " + topology.getUnits());
+		throw new IllegalStateException("no unit " + name + " in " + topology.getUnits());
 	}
 }

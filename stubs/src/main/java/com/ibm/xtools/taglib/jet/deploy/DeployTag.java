@@ -172,7 +172,12 @@ public class DeployTag implements RuntimeTagElement {
 		String type = text("type"); //$NON-NLS-1$
 		int dot = type.indexOf('.');
 		for (String uri : new ArrayList<String>(EPackage.Registry.INSTANCE.keySet())) {
-			EPackage pkg = EPackage.Registry.INSTANCE.getEPackage(uri);
+			EPackage pkg;
+			try {
+				pkg = EPackage.Registry.INSTANCE.getEPackage(uri);
+			} catch (RuntimeException e) {
+				continue; // a package that does not load
+			}
 			if (pkg != null && type.substring(0, Math.max(dot, 0)).equals(pkg.getNsPrefix())) {
 				EClassifier c = pkg.getEClassifier(type.substring(dot + 1));
 				if (c instanceof EClass)
