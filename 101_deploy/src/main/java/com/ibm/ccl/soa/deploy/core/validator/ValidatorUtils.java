@@ -190,6 +190,20 @@ public class ValidatorUtils {
 		return link != null && link.getTarget() instanceof Capability ? (Capability) link.getTarget() : null;
 	}
 
+	/** @return the requirements of the capability's topology whose dependency links reach the capability */
+	public static List<Requirement> discoverDependencyLinkSources(Capability capability, IProgressMonitor monitor) {
+		List<Requirement> sources = new ArrayList<Requirement>();
+		Topology topology = capability.getTopology();
+		for (Iterator<DependencyLink> it = topology == null ? Collections.<DependencyLink> emptyIterator()
+				: topology.findAllDependencyLinks(); it.hasNext();) {
+			DependencyLink link = it.next();
+			if (link.getTarget() == capability && link.getSource() instanceof Requirement) {
+				sources.add((Requirement) link.getSource());
+			}
+		}
+		return sources;
+	}
+
 	/**
 	 * @return the unit of the unit type that the unit's first linked requirement of the
 	 *         requirement type reaches, or null

@@ -180,6 +180,11 @@ public interface IMatchRule {
 	Equals TO_BE_INSTALLED = SHOULD_COVER_WASND_TO_BE_INSTALLED;
 
 	/**
+	 * Match when the IHS WAS plug-in unit is to be installed: the rule of TO_BE_INSTALLED.
+	 */
+	Equals SHOULD_INSTALL_IHS_WAS_PLUGIN_INSTALL_MATCH_RULE = TO_BE_INSTALLED;
+
+	/**
 	 * Match when the unit goalInstallState = UNINSTALLED and initInstallState = INSTALLED
 	 */
 	Equals SHOULD_COVER_WASND_TO_BE_UNINSTALLED = new Equals(
