@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -23,6 +25,8 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import com.ibm.ccl.soa.deploy.rafw.importer.ui.FolderToXMLConverter;
+import com.ibm.ccl.soa.deploy.rafw.importer.ui.SourceSelectionModel;
+import com.ibm.ccl.soa.deploy.rafw.importer.ui.TargetSelectionModel;
 import com.ibm.ccl.soa.deploy.was.WasPackage;
 
 /**
@@ -30,14 +34,15 @@ import com.ibm.ccl.soa.deploy.was.WasPackage;
  * folder of the test's own (a cell with its properties, a node with its install properties, a server)
  * written as XML and run through the transformation that 003's plugin.xml declares into a topology: the
  * cell, node, WAS system and server units, their capabilities' values and links; imported again, the same
- * units are reused.
+ * units are reused. The wizard's pages take a folder selected as the source and the first
+ * topology file (any case of its extension) as the target.
  */
 public class RafwConfigImportTest {
 
 	@Test
 	public void configurationFolderImportedIntoTopology() throws Exception {
 		assertEquals("OK units=5 cell=c1,7.0 node=n1,AppSrv01 system=/opt/was server=s1 on c1_n1was_WasNodeUnit_0"
-				+ " node on c1_n1_was.wasSystemUnit_0 cellMembers=1; again: OK units=5 cellMembers=1",
+				+ " node on c1_n1_was.wasSystemUnit_0 cellMembers=1; again: OK units=5 cellMembers=1; source=false,env target=Cells.TOPOLOGY",
 				WorkspaceScenarios.run(RafwConfigImportTest.class));
 	}
 
@@ -76,6 +81,17 @@ public class RafwConfigImportTest {
 		status = JET2Platform.runTransformOnString(Activator.PLUGIN_ID, xml, "xml", variables, new NullProgressMonitor());
 		seen.append("; again: ").append(status.isOK() ? "OK" : status.toString()).append(" units=")
 				.append(topology.getUnits().size()).append(" cellMembers=").append(cellUnit.getMemberLinks().size());
+
+		// the wizard pages' selection rules: a folder is the source, the first topology file the target
+		IFile target = project.getFile("Cells.TOPOLOGY");
+		target.create(new ByteArrayInputStream(new byte[0]), true, null);
+		SourceSelectionModel source = new SourceSelectionModel(Collections.emptyList(), false);
+		source.setSelection(Collections.singletonList(target));
+		seen.append("; source=").append(source.isValid());
+		source.setSelection(Collections.singletonList(env)); // told to the model, which takes it
+		seen.append(',').append(((IFolder) source.getSelectedElement()).getName());
+		TargetSelectionModel targets = new TargetSelectionModel(Arrays.asList(env, project.getFile("c1.properties"), target), true);
+		seen.append(" target=").append(targets.isValid() ? ((IFile) targets.getSelectedElement()).getName() : "none");
 		return seen.toString();
 	}
 
