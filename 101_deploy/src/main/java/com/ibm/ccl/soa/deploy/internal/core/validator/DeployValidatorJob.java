@@ -8,6 +8,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.osgi.util.NLS;
 
+import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.internal.core.DeployCoreMessages;
@@ -35,7 +36,8 @@ public class DeployValidatorJob extends Job {
 		@Override
 		public void notifyChanged(Notification notification) {
 			super.notifyChanged(notification);
-			if (!notification.isTouch()) {
+			// statuses the validation itself adds are no change of the topology
+			if (!notification.isTouch() && notification.getFeature() != CorePackage.Literals.DEPLOY_MODEL_OBJECT__STATUS) {
 				changes++;
 				complete = false;
 				schedule(delay);
