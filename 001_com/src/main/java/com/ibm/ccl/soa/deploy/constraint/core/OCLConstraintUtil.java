@@ -7,7 +7,11 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -137,5 +141,22 @@ public class OCLConstraintUtil {
 
 	private static boolean equal(Object a, Object b) {
 		return a == null ? b == null : a.equals(b);
+	}
+
+	/** @return the names of the operations the constraint's expression calls */
+	public static Collection<String> getUsedOperations(OCLConstraint theConstraint) {
+		return getUsedOperations(theConstraint.getOclExpression());
+	}
+
+	/** @return the names of the operations the expression calls (each name followed by its arguments) */
+	public static Collection<String> getUsedOperations(String expression) {
+		Collection<String> operations = new LinkedHashSet<String>();
+		if (expression != null) {
+			Matcher call = Pattern.compile("([A-Za-z_]\\w*)\\s*\\(").matcher(expression); //$NON-NLS-1$
+			while (call.find()) {
+				operations.add(call.group(1));
+			}
+		}
+		return operations;
 	}
 }

@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.constraint.core.comfortOCL;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * The names of the operations a unit offers in the constraints' OCL: the navigation steps to its
@@ -32,5 +33,13 @@ public class UnitOperation {
 	/** @return the operations whose result is a collection of units: a group's members, a unit's groups, by type */
 	public static Collection<String> getOperationsLeading2Units() {
 		return Arrays.asList(getMembers, getMemberOfType, getMemberWithType, getGroupOfType, getGroupWithType);
+	}
+
+	/** @return the operations above: each reads a unit instance (its links, extended attributes, capabilities), not a type's own features */
+	public static List<String> getInstanceLevelOperations() {
+		return Arrays.asList(getHost, getWildHost, getHostOfType, getWildHostOfType, getHostWithType,
+				getWildHostWithType, getSupplier, getSupplierOfType, getSupplierWithType, getMember, getMembers,
+				getMemberOfType, getMemberWithType, getGroup, getGroupOfType, getGroupWithType, getAttribute,
+				getCapabilityWithType);
 	}
 }

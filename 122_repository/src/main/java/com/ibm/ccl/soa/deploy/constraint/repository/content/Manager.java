@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -116,6 +117,20 @@ public class Manager {
 		} catch (IOException e) {
 			Utils.report(Utils.Report.Report_ERROR, "Fail to write " + repositoryFile); //$NON-NLS-1$
 		}
+	}
+
+	/** @return whether the repository file in use holds the constraint */
+	public static boolean hasConstraint(ConstraintItem item) {
+		return transformConstraints(loadConstraints(getDefaultRepositoryFile())).containsAll(
+				transformConstraints(Collections.singletonList(item)));
+	}
+
+	/** Adds the constraint to the repository file in use; @return whether the file holds it now */
+	public static boolean appendConstraint(ConstraintItem item) {
+		List<ConstraintItem> constraints = loadConstraints(getDefaultRepositoryFile());
+		constraints.add(item);
+		saveConstraints(transformConstraints(constraints));
+		return hasConstraint(item);
 	}
 
 	private static String escape(String value) {

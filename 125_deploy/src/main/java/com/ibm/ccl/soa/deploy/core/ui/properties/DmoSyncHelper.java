@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.core.ui.properties;
 
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.ui.composites.CompositeForDmoComposite;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,10 +10,12 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Widget;
 
 /**
  * Keeps texts in step with features of a deploy model object, through its {@link DmoSyncHelperModel}:
@@ -24,6 +27,8 @@ public class DmoSyncHelper extends AdapterImpl {
 	private final DmoSyncHelperModel model;
 
 	private final Map<Text, EStructuralFeature> texts = new LinkedHashMap<Text, EStructuralFeature>();
+
+	private final Map<Widget, CompositeForDmoComposite> lists = new LinkedHashMap<Widget, CompositeForDmoComposite>();
 
 	public DmoSyncHelper(DmoSyncHelperModel model) {
 		this.model = model;
@@ -56,6 +61,21 @@ public class DmoSyncHelper extends AdapterImpl {
 		synchAllUIWithModel();
 	}
 
+	/**
+	 * Binds a composite that picks the feature's value ({@link CompositeForDmoComposite}) to the model; it
+	 * shows the value again whenever the model changes (its callers name no dependent controls).
+	 */
+	public void synchPopupList(final Widget widget, EStructuralFeature feature, Control[] dependentControls) {
+		CompositeForDmoComposite list = (CompositeForDmoComposite) widget;
+		lists.put(widget, list);
+		widget.addListener(SWT.Dispose, new Listener() {
+			public void handleEvent(Event event) {
+				lists.remove(widget);
+			}
+		});
+		list.setup(model, feature);
+	}
+
 	private String getText(EStructuralFeature feature) {
 		Object value = model.getProperty(feature);
 		return value == null ? "" : String.valueOf(value); //$NON-NLS-1$
@@ -67,6 +87,9 @@ public class DmoSyncHelper extends AdapterImpl {
 				entry.getKey().setText(getText(entry.getValue()));
 			}
 			entry.getKey().setEnabled(model.isPropertyEnabled(entry.getValue()));
+		}
+		for (CompositeForDmoComposite list : lists.values()) {
+			list.showValue();
 		}
 	}
 
@@ -80,5 +103,6 @@ public class DmoSyncHelper extends AdapterImpl {
 		model.removeListener(this);
 		model.setInput(null);
 		texts.clear();
+		lists.clear();
 	}
 }
