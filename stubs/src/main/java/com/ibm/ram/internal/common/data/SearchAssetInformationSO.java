@@ -6,7 +6,18 @@ import com.ibm.ram.common.data.AssetIdentification;
 import com.ibm.ram.common.data.AssetInformation;
 
 public class SearchAssetInformationSO extends AssetInformation {
+	private String stateName;
+
 	public SearchAssetInformationSO(AssetIdentification identification, String name, String shortDescription) {
 		super(identification, name, shortDescription);
+	}
+
+	/** @return the name of the asset's life-cycle state, as the search found it; null if not told */
+	public String getStateName() {
+		return stateName;
+	}
+
+	public void setStateName(String stateName) {
+		this.stateName = stateName;
 	}
 }
