@@ -67,6 +67,7 @@ public class OCLConstraintUIHandlerTest {
 			if (o instanceof OCLConstraint)
 				ocl = (OCLConstraint) o;
 		}
+		String repository = Manager.constraintFilePath;
 		Manager.constraintFilePath = new File(folder.getRoot(), "constraints.repository").getPath();
 
 		OCLConstraintUIHandler handler = new OCLConstraintUIHandler();
@@ -102,6 +103,7 @@ public class OCLConstraintUIHandlerTest {
 			assertFalse(append.getEnabled());
 			assertEquals(Messages.OCLConstraintUIHandler_UI_0, append.getText());
 		} finally {
+			Manager.constraintFilePath = repository;
 			toolkit.dispose();
 			shell.dispose();
 		}
