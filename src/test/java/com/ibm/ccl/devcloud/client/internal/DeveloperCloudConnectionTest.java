@@ -173,6 +173,27 @@ public class DeveloperCloudConnectionTest {
 		assertEquals("WebSphere", ((ImageItem) imageItems[0]).getText());
 	}
 
+	/**
+	 * The explorer's image item adapts to its image (as the Request Instance command reads it) through the adapter
+	 * factory that 014's plugin.xml registers.
+	 */
+	@Test
+	public void theExplorersImageItemAdaptsToItsImage() throws Exception {
+		for (IConfigurationElement element : RegistryFactory.getRegistry().getConfigurationElementsFor("org.eclipse.core.runtime.adapters"))
+			if (element.getAttribute("class").startsWith("com.ibm.ccl.devcloud.client.ui"))
+				AdapterManager.getDefault().registerAdapters((IAdapterFactory) element.createExecutableExtension("class"),
+						Class.forName(element.getAttribute("adaptableType")));
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", url, "user.id", "dev", "user.password", "secret", "label", "adapted"));
+		connection.open();
+		ImagesItem images = null;
+		for (Object child : children(PresentationExtensionsManager.getInstance().getServiceSpecificCloudTreeRootInstance(connection)))
+			if (child instanceof ImagesItem)
+				images = (ImagesItem) child;
+		ImageItem item = (ImageItem) children((CloudTreeItem) children(images)[0])[0];
+		assertEquals("img1", ((Image) item.getAdapter(Image.class)).getID());
+	}
+
 	/** The explorer's Refresh command, through the handler 008's plugin.xml registers: the images are fetched again. */
 	@Test
 	public void refreshFetchesTheImagesAgain() throws Exception {
