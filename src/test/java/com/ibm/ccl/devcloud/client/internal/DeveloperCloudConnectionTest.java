@@ -42,6 +42,7 @@ import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.internal.adapter.AdapterManagerListener;
 import org.eclipse.core.internal.preferences.EclipsePreferences;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.expressions.PropertyTester;
@@ -179,10 +180,7 @@ public class DeveloperCloudConnectionTest {
 	 */
 	@Test
 	public void theExplorersImageItemAdaptsToItsImage() throws Exception {
-		for (IConfigurationElement element : RegistryFactory.getRegistry().getConfigurationElementsFor("org.eclipse.core.runtime.adapters"))
-			if (element.getAttribute("class").startsWith("com.ibm.ccl.devcloud.client.ui"))
-				AdapterManager.getDefault().registerAdapters((IAdapterFactory) element.createExecutableExtension("class"),
-						Class.forName(element.getAttribute("adaptableType")));
+		new AdapterManagerListener(); // the runtime's reader of the registry's adapters
 		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
 				Map.of("host", url, "user.id", "dev", "user.password", "secret", "label", "adapted"));
 		connection.open();
@@ -191,7 +189,8 @@ public class DeveloperCloudConnectionTest {
 			if (child instanceof ImagesItem)
 				images = (ImagesItem) child;
 		ImageItem item = (ImageItem) children((CloudTreeItem) children(images)[0])[0];
-		assertEquals("img1", ((Image) item.getAdapter(Image.class)).getID());
+		// loaded as in the running program, where 014's bundle is active once its items are
+		assertEquals("img1", ((Image) AdapterManager.getDefault().loadAdapter(item, Image.class.getName())).getID());
 	}
 
 	/** The explorer's Refresh command, through the handler 008's plugin.xml registers: the images are fetched again. */
