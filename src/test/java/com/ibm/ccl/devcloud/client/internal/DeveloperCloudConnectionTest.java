@@ -42,6 +42,7 @@ import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.internal.adapter.AdapterManagerListener;
 import org.eclipse.core.internal.preferences.EclipsePreferences;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.expressions.PropertyTester;
@@ -171,6 +172,25 @@ public class DeveloperCloudConnectionTest {
 		assertEquals("Public Images", ((CloudTreeItem) lists[0]).getText());
 		Object[] imageItems = children((CloudTreeItem) lists[0]);
 		assertEquals("WebSphere", ((ImageItem) imageItems[0]).getText());
+	}
+
+	/**
+	 * The explorer's image item adapts to its image (as the Request Instance command reads it) through the adapter
+	 * factory that 014's plugin.xml registers.
+	 */
+	@Test
+	public void theExplorersImageItemAdaptsToItsImage() throws Exception {
+		new AdapterManagerListener(); // the runtime's reader of the registry's adapters
+		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
+				Map.of("host", url, "user.id", "dev", "user.password", "secret", "label", "adapted"));
+		connection.open();
+		ImagesItem images = null;
+		for (Object child : children(PresentationExtensionsManager.getInstance().getServiceSpecificCloudTreeRootInstance(connection)))
+			if (child instanceof ImagesItem)
+				images = (ImagesItem) child;
+		ImageItem item = (ImageItem) children((CloudTreeItem) children(images)[0])[0];
+		// loaded as in the running program, where 014's bundle is active once its items are
+		assertEquals("img1", ((Image) AdapterManager.getDefault().loadAdapter(item, Image.class.getName())).getID());
 	}
 
 	/** The explorer's Refresh command, through the handler 008's plugin.xml registers: the images are fetched again. */
