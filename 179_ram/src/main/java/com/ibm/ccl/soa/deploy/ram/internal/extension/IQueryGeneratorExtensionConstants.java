@@ -5,4 +5,9 @@ package com.ibm.ccl.soa.deploy.ram.internal.extension;
  * and a class, and an optional <code>enablement</code> expression.
  */
 public interface IQueryGeneratorExtensionConstants {
+
+	/** Extension point of the asset query generators. */
+	String EXT_PT_QUERY_GENERATORS = "queryGenerators"; //$NON-NLS-1$
+
+	String TAG_QUERY_GENERATOR = "queryGenerator"; //$NON-NLS-1$
 }
