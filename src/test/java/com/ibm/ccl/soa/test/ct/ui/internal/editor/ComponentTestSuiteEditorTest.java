@@ -49,7 +49,7 @@ public class ComponentTestSuiteEditorTest {
 		String name = scenarioClass.getName().replace('.', '/');
 		Files.createDirectories(scenario.resolve(name).getParent());
 		try (DirectoryStream<Path> classes = Files.newDirectoryStream(Paths.get("target/test-classes", name).getParent(),
-				"{" + scenarioClass.getSimpleName() + ",ComponentTestSuiteEditorScenario}*.class")) { // with the scenario helpers of this package
+				"{" + scenarioClass.getSimpleName() + ",ComponentTestSuiteEditorScenario,ScenarioMembersScenario}*.class")) { // with the scenario helpers of this package
 			for (Path c : classes)
 				Files.copy(c, scenario.resolve(name).getParent().resolve(c.getFileName()), StandardCopyOption.REPLACE_EXISTING);
 		}

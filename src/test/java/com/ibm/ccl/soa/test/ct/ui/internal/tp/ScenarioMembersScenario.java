@@ -146,20 +146,20 @@ public class ScenarioMembersScenario implements IApplication {
 		}
 	}
 
-	private static Object viewer(ScenarioTestWizardPage page, String name) throws Exception {
+	static Object viewer(ScenarioTestWizardPage page, String name) throws Exception {
 		Field field = ScenarioTestWizardPage.class.getDeclaredField(name);
 		field.setAccessible(true);
 		return field.get(page);
 	}
 
-	private static Control find(Composite parent, Class<?> type) {
+	static Control find(Composite parent, Class<?> type) {
 		for (Control c : all(parent))
 			if (type.isInstance(c))
 				return c;
 		return null;
 	}
 
-	private static List<Control> all(Composite parent) {
+	static List<Control> all(Composite parent) {
 		List<Control> result = new ArrayList<>();
 		for (Control c : parent.getChildren()) {
 			result.add(c);

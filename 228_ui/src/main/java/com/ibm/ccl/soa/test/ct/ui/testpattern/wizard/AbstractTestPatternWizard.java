@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.test.ct.ui.testpattern.wizard;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.CTUIConstants;
 import com.ibm.ccl.soa.test.ct.ui.wizard.AbstractWizard;
+import com.ibm.ccl.soa.test.ct.ui.wizard.page.TestPatternSelectionPage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,6 +35,8 @@ public abstract class AbstractTestPatternWizard extends AbstractWizard {
 
 	private List _testCases = Collections.EMPTY_LIST;
 
+	private TestPatternSelectionPage _parentWizardPage;
+
 	/**
 	 * @return the new test cases (TestCase) of the pattern, not yet in the test suite
 	 */
@@ -58,6 +61,17 @@ public abstract class AbstractTestPatternWizard extends AbstractWizard {
 		if (_testSuite == null || _testSuite.getType() == null)
 			return CTUIConstants.JAVA_COMPONENT_TESTSUITE_TYPE;
 		return _testSuite.getType();
+	}
+
+	/**
+	 * @return the pattern selection page that chose this wizard, or null when it runs on its own
+	 */
+	public TestPatternSelectionPage getParentWizardPage() {
+		return _parentWizardPage;
+	}
+
+	public void setParentWizardPage(TestPatternSelectionPage page) {
+		_parentWizardPage = page;
 	}
 
 	/**

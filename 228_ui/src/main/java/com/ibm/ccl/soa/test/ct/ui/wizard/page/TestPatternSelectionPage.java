@@ -16,8 +16,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.LabelProvider;
@@ -103,6 +106,16 @@ public class TestPatternSelectionPage extends WizardSelectionPage {
 	}
 
 	/**
+	 * @return the project that holds the test suite's file, or null when the suite is in no workspace file
+	 */
+	public IProject getTestProject() {
+		URI uri = _testSuite.eResource() == null ? null : _testSuite.eResource().getURI();
+		if (uri == null || !uri.isPlatformResource())
+			return null;
+		return ResourcesPlugin.getWorkspace().getRoot().getProject(uri.segment(1));
+	}
+
+	/**
 	 * @return the wizard of the chosen pattern, once its pages were asked for
 	 */
 	public AbstractTestPatternWizard getSelectedWizard() {
@@ -128,6 +141,7 @@ public class TestPatternSelectionPage extends WizardSelectionPage {
 				}
 				AbstractWizard parent = (AbstractWizard) TestPatternSelectionPage.this.getWizard();
 				_wizard.setTestSuite(_testSuite);
+				_wizard.setParentWizardPage(TestPatternSelectionPage.this);
 				_wizard.init(parent.getWorkbench(), parent.getSelection());
 			}
 			return _wizard;
