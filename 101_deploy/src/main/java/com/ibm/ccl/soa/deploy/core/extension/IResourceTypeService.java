@@ -34,4 +34,10 @@ public interface IResourceTypeService {
 
 	/** @return whether the topology is the template of a palette entry. */
 	boolean isDynamicPaletteEntry(Topology topology);
+
+	/** Adds a stack of the dynamic palette, held by the project of the given name. */
+	void addDynamicPaletteStack(DynamicPaletteEntry entry, String projectName);
+
+	/** @return the stacks of the dynamic palette added so far. */
+	DynamicPaletteEntry[] getDynamicStackEntries();
 }

@@ -15,6 +15,7 @@ import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeValueStatus;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,6 +50,25 @@ public class ResolutionUtils {
 		Collection<Unit> copies = EcoreUtil.copyAll(template.getUnits());
 		topology.getUnits().addAll(copies);
 		return copies.iterator().next();
+	}
+
+	/**
+	 * Copies the units of the template topology at the URI together (see
+	 * {@link #intelligentDeepCopyMap}) into the topology.
+	 * @return the copies, or null where there is no template.
+	 */
+	public static Collection<DeployModelObject> doRealElementCreation(String templateURI, Topology topology,
+			boolean copyLinks) {
+		if (templateURI == null)
+			return null;
+		Topology template = TopologyUtil.getTopology(new ResourceSetImpl().getResource(URI.createURI(templateURI), true));
+		if (template == null)
+			return null;
+		Collection<DeployModelObject> copies = new ArrayList<DeployModelObject>(
+				intelligentDeepCopyMap(template.getUnits(), topology, copyLinks).values());
+		for (DeployModelObject copy : copies)
+			topology.getUnits().add((Unit) copy);
+		return copies;
 	}
 
 	/**

@@ -34,6 +34,8 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 
 	private Map<String, IConfigurationElement> types;
 
+	private final List<DynamicPaletteEntry> stacks = new ArrayList<DynamicPaletteEntry>();
+
 	/** @return the shared service. */
 	public static synchronized ResourceTypeService getInstance() {
 		if (instance == null) {
@@ -68,7 +70,8 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 		List<DynamicPaletteEntry> entries = new ArrayList<DynamicPaletteEntry>();
 		for (String id : types.keySet()) {
 			if (getTemplateURI(id) != null) {
-				entries.add(new DynamicPaletteEntry(id, types.get(id).getAttribute(ATT_NAME), getTemplateURI(id)));
+				entries.add(new DynamicPaletteEntry(id, types.get(id).getAttribute(ATT_NAME), getTemplateURI(id),
+						types.get(id).getAttribute(ATT_DESCRIPTION)));
 			}
 		}
 		return entries.toArray(new DynamicPaletteEntry[entries.size()]);
@@ -83,6 +86,14 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 			}
 		}
 		return false;
+	}
+
+	public synchronized void addDynamicPaletteStack(DynamicPaletteEntry entry, String projectName) {
+		stacks.add(entry);
+	}
+
+	public synchronized DynamicPaletteEntry[] getDynamicStackEntries() {
+		return stacks.toArray(new DynamicPaletteEntry[stacks.size()]);
 	}
 
 	public String getEclass(String id) {
