@@ -20,8 +20,8 @@ public class DiscoveryQuery {
 
 	/** An operator and the value it compares with. */
 	public class Expression {
-		private final Operator operator;
-		private final Object value;
+		private Operator operator;
+		private Object value;
 
 		public Expression(Operator operator, Object value) {
 			this.operator = operator;
@@ -34,6 +34,14 @@ public class DiscoveryQuery {
 
 		public Object getValue() {
 			return value;
+		}
+
+		public void setOperator(Operator operator) {
+			this.operator = operator;
+		}
+
+		public void setValue(Object value) {
+			this.value = value;
 		}
 	}
 
@@ -62,6 +70,20 @@ public class DiscoveryQuery {
 		}
 		expressions.add(expression);
 		return expression;
+	}
+
+	/** Removes an expression on an attribute of a capability type, and the type when none is left. */
+	public void removeFeature(EClass capability, String attribute, Expression expression) {
+		Map<String, Collection<Expression>> features = capabilities.get(capability);
+		if (features != null && features.get(attribute) != null) {
+			features.get(attribute).remove(expression);
+			if (features.get(attribute).isEmpty()) {
+				features.remove(attribute);
+			}
+			if (features.isEmpty()) {
+				capabilities.remove(capability);
+			}
+		}
 	}
 
 	public Collection<EClass> getCapabilities() {

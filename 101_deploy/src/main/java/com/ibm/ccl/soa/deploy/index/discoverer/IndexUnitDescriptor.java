@@ -24,6 +24,11 @@ public class IndexUnitDescriptor extends ProxyDescriptor {
 		return unit;
 	}
 
+	/** @return the unit read, its value where resolved, else the proxy (the same unit here). */
+	public Unit getUnit(boolean resolve) {
+		return resolve ? getUnitValue() : getProxy();
+	}
+
 	public Topology getTopology() {
 		return unit.getTopology();
 	}

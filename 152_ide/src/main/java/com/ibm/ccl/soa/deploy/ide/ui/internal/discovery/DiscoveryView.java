@@ -172,6 +172,12 @@ public class DiscoveryView
         setScope(null);
     }
 
+    /** @return the search page, which holds the control that starts the search */
+    public SearchPage getHeader()
+    {
+        return search;
+    }
+
     public DiscoveryActionGroup getGroup()
     {
         return group;

@@ -46,7 +46,7 @@ import org.eclipse.ui.navigator.CommonViewer;
  * filters chosen, a query text passed to the discoverer as it is, the search, and the units found
  * (its explorer) with the pages of results seen so far.
  */
-class SearchPage extends Composite {
+public class SearchPage extends Composite {
 
 	private static final String FILTERS_ID = "com.ibm.ccl.soa.deploy.ide.ui.navigator.discovery.UnitDiscoveryFilters"; //$NON-NLS-1$
 
@@ -87,6 +87,9 @@ class SearchPage extends Composite {
 	private final List<Object[]> attributes = new ArrayList<Object[]>();
 
 	private UserInitiatedSearchListener searchListener;
+
+	/** The tool bar of the search action. */
+	private final Control searchLink;
 
 	SearchPage(DiscoveryView view, Composite parent, int style, FormToolkit toolkit) {
 		super(parent, style);
@@ -129,7 +132,7 @@ class SearchPage extends Composite {
 				super.run();
 			}
 		});
-		bar.createControl(right);
+		searchLink = bar.createControl(right);
 
 		results = toolkit.createComposite(right);
 		results.setLayout(new GridLayout(3, false));
@@ -163,6 +166,11 @@ class SearchPage extends Composite {
 		});
 		createQueryText();
 		hideResultSection();
+	}
+
+	/** @return the control that starts the search */
+	public Control getSearchHyperlink() {
+		return searchLink;
 	}
 
 	public TreeViewer getFiltersTree() {

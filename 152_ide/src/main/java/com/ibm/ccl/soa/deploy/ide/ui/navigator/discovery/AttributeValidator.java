@@ -14,4 +14,9 @@ public class AttributeValidator {
 	public IStatus validate(DiscoveryQuery.Operator operator, String value) {
 		return Status.OK_STATUS;
 	}
+
+	/** Checks a value entered without an operator. */
+	public IStatus validate(String value) {
+		return Status.OK_STATUS;
+	}
 }
