@@ -32,6 +32,8 @@ import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -59,6 +61,7 @@ import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
 import com.ibm.ccl.soa.deploy.core.ui.decorators.DependencyLinkDecoration;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DependencyLinkEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.internal.commands.ShrinkWrapChildViewCommand;
 import com.ibm.ccl.soa.deploy.core.ui.util.DeployColorConstants;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.core.ui.util.ContainmentStateUtils;
@@ -299,6 +302,24 @@ public class TopologyEditorCommandsTest {
 		assertFalse(ContainmentStateUtils.isContainedUnit(host, hostedUnit));
 		stack.undo();
 		assertTrue(ContainmentStateUtils.isContainedUnit(host, hostedUnit));
+
+		// the host shrink-wrapped around the unit shown on it, undone; a view without a deploy style is left
+		final Node hostNode = (Node) host.getNotationView();
+		final Bounds bounds = (Bounds) hostNode.getLayoutConstraint();
+		bounds.setHeight(5);
+		stack.execute(new ICommandProxy(new ShrinkWrapChildViewCommand(host.getEditingDomain(), host)));
+		int childHeight = ((DeployShapeNodeEditPart) host.getChildren().get(0)).getFigure().getPreferredSize().height;
+		assertTrue(bounds.getHeight() > childHeight);
+		assertEquals(host.getFigure().getPreferredSize().width, bounds.getWidth());
+		stack.undo();
+		assertEquals(5, bounds.getHeight());
+		host.getEditingDomain().getCommandStack().execute(new RecordingCommand(host.getEditingDomain()) {
+			protected void doExecute() {
+				hostNode.getStyles().clear();
+			}
+		});
+		stack.execute(new ICommandProxy(new ShrinkWrapChildViewCommand(host.getEditingDomain(), host)));
+		assertEquals(5, bounds.getHeight());
 		shell.dispose();
 	}
 }

@@ -22,6 +22,9 @@ import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ResizableCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.Bounds;
@@ -108,6 +111,29 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 			}
 		}
 		return nodes;
+	}
+
+	/**
+	 * @return the shape compartment among the part's children, else the part itself when it is a
+	 *         deploy shape (its content pane holds the shapes shown on it), else null
+	 */
+	public static IGraphicalEditPart getShapesCompartment(IGraphicalEditPart part) {
+		for (Object child : part.getChildren()) {
+			if (child instanceof ShapeCompartmentEditPart) {
+				return (IGraphicalEditPart) child;
+			}
+		}
+		return part instanceof DeployShapeNodeEditPart ? part : null;
+	}
+
+	/** @return the first resizable compartment among the part's children that holds no shapes, or null */
+	public static IGraphicalEditPart getListCompartment(IGraphicalEditPart part) {
+		for (Object child : part.getChildren()) {
+			if (child instanceof ResizableCompartmentEditPart && !(child instanceof ShapeCompartmentEditPart)) {
+				return (IGraphicalEditPart) child;
+			}
+		}
+		return null;
 	}
 
 	public void setCategory(String category) {
