@@ -1,7 +1,9 @@
-/* Stand-in for the modeling platform's navigation service, which no registry serves. A provider that navigates to the element a URL names. */
+/* Stand-in for the modeling platform's navigation service, which no registry serves. A provider that navigates to an element or to the element a URL names. */
 package com.ibm.xtools.rmp.ui;
 
-public interface INavigationProvider {
+import org.eclipse.gmf.runtime.common.core.service.IProvider;
 
-	void navigateTo(String url, Object context, String destinationId);
+public interface INavigationProvider extends IProvider {
+
+	void navigateTo(Object object, Object context, String destinationId);
 }

@@ -30,11 +30,13 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IPageLayout;
+import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.navigator.CommonNavigator;
 import org.eclipse.ui.views.properties.PropertySheet;
 import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 import org.junit.Test;
@@ -49,12 +51,15 @@ import com.ibm.ccl.soa.deploy.core.URLArtifact;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.dialogs.ShowRelatedUnitsDialog;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
+import com.ibm.ccl.soa.deploy.core.ui.util.NavigateToProjectExplorerUtil;
+import com.ibm.ccl.soa.deploy.core.ui.util.NavigateToPropertyDialogUtil;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.operation.OperationFactory;
 import com.ibm.ccl.soa.deploy.operation.Script;
 import com.ibm.ccl.soa.deploy.operation.ScriptUnit;
 import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
+import com.ibm.xtools.rmp.ui.services.NavigationOperation;
 
 /**
  * In a running workbench, actions of the topology editor's context menu on a selected unit's shape of an
@@ -62,7 +67,7 @@ import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
  * the unit gets a URL artifact) and Show Related Units (the dialog's relations: the unit's host, not yet on
  * the diagram, is shown right of it with their hosting link), each undoable; Edit > Find of its contributor; the
  * Visualize menu with the registered unit UI handlers' actions, and the collocation constraint of two selected units;
- * 171's Script tab of the Properties view on a selected script unit.
+ * 171's Script tab of the Properties view on a selected script unit; the navigation providers on a topology.
  */
 public class TopologyEditorActionsTest {
 
@@ -94,6 +99,11 @@ public class TopologyEditorActionsTest {
 		assertEquals("visible=true,Current Diagram,New Diagram,Existing Diagram...,Sequence Diagram,Deployment Diagram,"
 				+ "Component Diagram,Deployment Diagram,Use Case Diagram,Activity Diagram,Sequence Diagram,Communication Diagram,"
 				+ "Freeform Diagram shapes=3,2 web1.topologyv=1 Collocation constraint: Unit2 CollocationConstraint undone=true", seen(3));
+	}
+
+	@Test
+	public void navigationProvidersRevealTheTopologyAndShowItsProperties() throws Exception {
+		assertEquals("provides=true,false,false editor=true explorer=true properties=true,false dialog=true", seen(5));
 	}
 
 	@Test
@@ -129,6 +139,8 @@ public class TopologyEditorActionsTest {
 				visualizeAndCollocate(seen);
 				seen.append('|');
 				scriptTab(seen);
+				seen.append('|');
+				navigate(seen);
 			});
 		}
 
@@ -375,6 +387,53 @@ public class TopologyEditorActionsTest {
 			stack.undo();
 			seen.append(" undone=").append(first.getConstraintLinks().isEmpty());
 			page.closeAllEditors(false);
+		}
+
+		/** The navigation providers on drive's topology: to the Project Explorer, and to its properties' dialog. */
+		static void navigate(StringBuilder seen) throws Exception {
+			IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("urls").getFile("web.topology");
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			page.closeAllEditors(false);
+			Topology top = (Topology) ((Diagram) ((GraphicalViewer) IDE.openEditor(page, file).getAdapter(
+					GraphicalViewer.class)).getContents().getModel()).getElement();
+			page.closeAllEditors(false);
+			NavigateToProjectExplorerUtil explorer = new NavigateToProjectExplorerUtil();
+			String destination = "com.ibm.xtools.rmp.ui.DestinationProjectExplorer";
+			seen.append("provides=").append(explorer.provides(new NavigationOperation(top, null, destination)))
+					.append(',').append(explorer.provides(new NavigationOperation(top, null, "other")))
+					.append(',').append(explorer.provides(new NavigationOperation(file, null, destination)));
+			explorer.navigateTo(top, null, destination);
+			Display display = Display.getCurrent();
+			while (display.readAndDispatch())
+				;
+			// the explorer is shown (its resource contents are not contributed in this workbench, so nothing is selected)
+			IViewPart navigator = page.findView(IPageLayout.ID_PROJECT_EXPLORER);
+			seen.append(" editor=").append(file.equals(page.getActiveEditor().getEditorInput().getAdapter(IFile.class)))
+					.append(" explorer=").append(navigator instanceof CommonNavigator && page.isPartVisible(navigator));
+			final String[] dialog = new String[1];
+			display.asyncExec(() -> {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof org.eclipse.jface.dialogs.Dialog && shell.isVisible()) {
+						dialog[0] = String.valueOf(find(shell, "TabbedPropertyComposite") != null);
+						((org.eclipse.jface.dialogs.Dialog) shell.getData()).close();
+					}
+			});
+			NavigateToPropertyDialogUtil properties = new NavigateToPropertyDialogUtil();
+			seen.append(" properties=").append(properties.provides(new NavigationOperation(top, null, null)))
+					.append(',').append(properties.provides(new NavigationOperation(file, null, null)));
+			properties.navigateTo(top, null, null);
+			seen.append(" dialog=").append(dialog[0]);
+			page.closeAllEditors(false);
+		}
+
+		private static Control find(Composite parent, String typeName) {
+			for (Control child : parent.getChildren()) {
+				Control found = child.getClass().getSimpleName().equals(typeName) ? child
+						: child instanceof Composite ? find((Composite) child, typeName) : null;
+				if (found != null)
+					return found;
+			}
+			return null;
 		}
 	}
 }
