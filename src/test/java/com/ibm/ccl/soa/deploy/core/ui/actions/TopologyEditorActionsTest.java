@@ -27,6 +27,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IPageLayout;
@@ -50,7 +51,11 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.URLArtifact;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.dialogs.ShowRelatedUnitsDialog;
+import com.ibm.ccl.soa.deploy.core.ui.dialogs.RelationAnimationDialog;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
+import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.util.ArrangeUtils.EditPartData;
+import com.ibm.ccl.soa.deploy.core.ui.util.ArrangeUtils.StackData;
 import com.ibm.ccl.soa.deploy.core.ui.util.NavigateToProjectExplorerUtil;
 import com.ibm.ccl.soa.deploy.core.ui.util.NavigateToPropertyDialogUtil;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
@@ -67,7 +72,8 @@ import com.ibm.xtools.rmp.ui.services.NavigationOperation;
  * the unit gets a URL artifact) and Show Related Units (the dialog's relations: the unit's host, not yet on
  * the diagram, is shown right of it with their hosting link), each undoable; Edit > Find of its contributor; the
  * Visualize menu with the registered unit UI handlers' actions, and the collocation constraint of two selected units;
- * 171's Script tab of the Properties view on a selected script unit; the navigation providers on a topology.
+ * 171's Script tab of the Properties view on a selected script unit; the navigation providers on a topology; the
+ * relation animation dialog.
  */
 public class TopologyEditorActionsTest {
 
@@ -107,6 +113,11 @@ public class TopologyEditorActionsTest {
 	}
 
 	@Test
+	public void relationAnimationDialogChoosesTheCheckedStacks() throws Exception {
+		assertEquals("checked=false,true sorted=btrue chosen=b1 interval=2 loop=false", seen(6));
+	}
+
+	@Test
 	public void scriptTabEditsTheSelectedScriptUnitsCommandLine() throws Exception {
 		assertEquals("file=install.sh command=sh install.sh edited=sh setup.sh undone=sh install.sh", seen(4));
 	}
@@ -141,6 +152,8 @@ public class TopologyEditorActionsTest {
 				scriptTab(seen);
 				seen.append('|');
 				navigate(seen);
+				seen.append('|');
+				relationAnimation(seen);
 			});
 		}
 
@@ -424,6 +437,37 @@ public class TopologyEditorActionsTest {
 			properties.navigateTo(top, null, null);
 			seen.append(" dialog=").append(dialog[0]);
 			page.closeAllEditors(false);
+		}
+
+		/** The relation animation dialog: the stack ending in the selected shape checked, sorted by size, chosen. */
+		static void relationAnimation(StringBuilder seen) throws Exception {
+			DeployShapeNodeEditPart[] parts = new DeployShapeNodeEditPart[3];
+			for (int i = 0; i < parts.length; i++)
+				parts[i] = new DeployShapeNodeEditPart(NotationFactory.eINSTANCE.createNode());
+			StackData shortStack = new StackData(2, "a", "z");
+			shortStack.getStack().add(new EditPartData(java.util.Arrays.asList(parts[0])));
+			StackData longStack = new StackData(5, "b", "y");
+			longStack.getStack().add(new EditPartData(java.util.Arrays.asList(parts[1])));
+			longStack.getStack().add(new EditPartData(java.util.Arrays.asList(parts[2])));
+			Display display = Display.getCurrent();
+			RelationAnimationDialog dialog = new RelationAnimationDialog(display.getActiveShell(),
+					new java.util.ArrayList<StackData>(java.util.Arrays.asList(shortStack, longStack)),
+					java.util.Arrays.asList(parts[2]));
+			display.asyncExec(() -> {
+				for (Shell shell : display.getShells())
+					if (shell.getData() == dialog) {
+						Table table = (Table) find(shell, "Table");
+						seen.append("checked=").append(table.getItem(0).getChecked()).append(',')
+								.append(table.getItem(1).getChecked());
+						table.getColumn(1).notifyListeners(SWT.Selection, new org.eclipse.swt.widgets.Event());
+						seen.append(" sorted=").append(((StackData) table.getItem(0).getData()).getStart())
+								.append(table.getItem(0).getChecked());
+						find(shell, Button.class, "OK").notifyListeners(SWT.Selection, null);
+					}
+			});
+			dialog.open();
+			seen.append(" chosen=").append(dialog.getSelections().get(0).getStart()).append(dialog.getSelections().size())
+					.append(" interval=").append(dialog.getInterval()).append(" loop=").append(dialog.isContinuousLoop());
 		}
 
 		private static Control find(Composite parent, String typeName) {

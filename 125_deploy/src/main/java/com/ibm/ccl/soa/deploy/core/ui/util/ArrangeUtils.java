@@ -17,6 +17,62 @@ public class ArrangeUtils {
 	private static final int GAP = 40;
 
 	/**
+	 * A stack of shapes along relations of one type (a number from 1), level by level, from the
+	 * start shape (its name) to the finish shape; its size is its number of levels.
+	 */
+	public static class StackData {
+
+		private final int type;
+
+		private final String start;
+
+		private final String finish;
+
+		private final List<EditPartData> stack = new ArrayList<EditPartData>();
+
+		public StackData(int type, String start, String finish) {
+			this.type = type;
+			this.start = start;
+			this.finish = finish;
+		}
+
+		public int getType() {
+			return type;
+		}
+
+		public String getStart() {
+			return start;
+		}
+
+		public String getFinish() {
+			return finish;
+		}
+
+		/** @return the levels, each an {@link EditPartData}; added to by the stack's maker */
+		public List<EditPartData> getStack() {
+			return stack;
+		}
+
+		public int getSize() {
+			return stack.size();
+		}
+	}
+
+	/** One level of a stack: the edit parts of its shapes. */
+	public static class EditPartData {
+
+		private final List<IGraphicalEditPart> epList;
+
+		public EditPartData(List<IGraphicalEditPart> epList) {
+			this.epList = epList;
+		}
+
+		public List<IGraphicalEditPart> getEpList() {
+			return epList;
+		}
+	}
+
+	/**
 	 * Places the shapes of the given edit parts in cells of the largest shape's size, from the
 	 * point (20, 20 when none) to the right when horizontal, else downwards, in a square grid when
 	 * asked, else on one line. Runs in a write transaction of the diagram's editing domain.
