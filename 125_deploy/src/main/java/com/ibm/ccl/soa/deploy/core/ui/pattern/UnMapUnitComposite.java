@@ -11,7 +11,6 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.composites.DmoComposite;
-import com.ibm.ccl.soa.deploy.core.ui.internal.statusview.CompositeHandler;
 import com.ibm.ccl.soa.deploy.core.ui.internal.statusview.StatusEvent;
 import com.ibm.ccl.soa.deploy.core.ui.navigator.deploy.DeployEMFLabelProvider;
 import com.ibm.ccl.soa.deploy.core.ui.pattern.UnmapTreeProvider.Mode;
@@ -64,7 +63,7 @@ import org.eclipse.ui.forms.widgets.TableWrapLayout;
  * Displays the units of a topology together with the signature items they may match. These can
  * be used in viewers.
  */
-public class UnMapUnitComposite extends DmoComposite implements CompositeHandler.IStatusFilter {
+public class UnMapUnitComposite extends DmoComposite {
 
 	private Topology topology;
 	private TreeViewer unMapViewer;
