@@ -50,10 +50,13 @@ import com.ibm.ccl.soa.deploy.core.FileArtifact;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.URLArtifact;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.dialogs.FigureDetailsDialog;
 import com.ibm.ccl.soa.deploy.core.ui.dialogs.ShowRelatedUnitsDialog;
 import com.ibm.ccl.soa.deploy.core.ui.dialogs.RelationAnimationDialog;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationPackage;
+import com.ibm.ccl.soa.deploy.core.ui.notation.DeployStyle;
 import com.ibm.ccl.soa.deploy.core.ui.util.ArrangeUtils.EditPartData;
 import com.ibm.ccl.soa.deploy.core.ui.util.ArrangeUtils.StackData;
 import com.ibm.ccl.soa.deploy.core.ui.util.NavigateToProjectExplorerUtil;
@@ -73,7 +76,7 @@ import com.ibm.xtools.rmp.ui.services.NavigationOperation;
  * the diagram, is shown right of it with their hosting link), each undoable; Edit > Find of its contributor; the
  * Visualize menu with the registered unit UI handlers' actions, and the collocation constraint of two selected units;
  * 171's Script tab of the Properties view on a selected script unit; the navigation providers on a topology; the
- * relation animation dialog.
+ * relation animation dialog; Show Figure Details on the diagram and on a selected shape.
  */
 public class TopologyEditorActionsTest {
 
@@ -122,6 +125,11 @@ public class TopologyEditorActionsTest {
 		assertEquals("file=install.sh command=sh install.sh edited=sh setup.sh undone=sh install.sh", seen(4));
 	}
 
+	@Test
+	public void figureDetailsShowADetailOnTheDiagramAndOnTheSelectedShapeUndoably() throws Exception {
+		assertEquals("diagram=[Nubsu] shape=[Hostu] hosting=false undone=[],[]", seen(7));
+	}
+
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
 	public static String run() throws Exception {
 		ClassLoader loader = new ClassLoader(DeployCoreEditor.class.getClassLoader()) {
@@ -154,6 +162,8 @@ public class TopologyEditorActionsTest {
 				navigate(seen);
 				seen.append('|');
 				relationAnimation(seen);
+				seen.append('|');
+				figureDetails(seen);
 			});
 		}
 
@@ -440,6 +450,63 @@ public class TopologyEditorActionsTest {
 		}
 
 		/** The relation animation dialog: the stack ending in the selected shape checked, sorted by size, chosen. */
+		/**
+		 * Show Figure Details on the diagram, then on a selected shape: a detail checked in the dialog recorded as
+		 * shown on the diagram's deploy style, then on the shape's; both undone.
+		 */
+		static void figureDetails(StringBuilder seen) throws Exception {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("details");
+			project.create(null);
+			project.open(null);
+			IFile file = project.getFile("web.topology");
+			ResourceSet plain = DeployCoreEditor.createResourceSet();
+			TopologyUtil.addToResource(plain.createResource(URI.createFileURI(file.getLocation().toOSString())),
+					CoreFactory.eINSTANCE.createTopology());
+			plain.getResources().get(0).save(null);
+			project.refreshLocal(2, null);
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			IEditorPart editor = IDE.openEditor(page, file);
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			CreateRequest create = new CreateRequest();
+			create.setFactory(UNIT);
+			create.setLocation(new Point(40, 30));
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			stack.execute(viewer.getContents().getCommand(create));
+			DeployShapeNodeEditPart shape = (DeployShapeNodeEditPart) viewer.getContents().getChildren().get(0);
+			DeployStyle diagramStyle = (DeployStyle) ((View) viewer.getContents().getModel())
+					.getStyle(DeployNotationPackage.eINSTANCE.getDeployStyle());
+			DeployStyle shapeStyle = (DeployStyle) shape.getNotationView()
+					.getStyle(DeployNotationPackage.eINSTANCE.getDeployStyle());
+			checkInDetails("Nubs");
+			new FigureDetailsAction(page, false).run();
+			seen.append("diagram=").append(diagramStyle.getFilteredDecorations());
+			viewer.setSelection(new StructuredSelection(shape));
+			checkInDetails("Hosting links");
+			FigureDetailsAction action = new FigureDetailsAction(page, true);
+			action.refresh();
+			action.run();
+			seen.append(" shape=").append(shapeStyle.getFilteredDecorations()).append(" hosting=")
+					.append(FigureDetailsAction.isFiltered("DiagramPreference.filter_hosting", shape));
+			stack.undo();
+			stack.undo();
+			seen.append(" undone=").append(shapeStyle.getFilteredDecorations()).append(',')
+					.append(diagramStyle.getFilteredDecorations());
+			page.closeAllEditors(false);
+		}
+
+		private static void checkInDetails(String label) {
+			final Display display = Display.getCurrent();
+			display.asyncExec(() -> {
+				for (Shell shell : display.getShells())
+					if (shell.getData() instanceof FigureDetailsDialog) {
+						Button box = (Button) find(shell, Button.class, label);
+						box.setSelection(true);
+						box.notifyListeners(SWT.Selection, null);
+						find(shell, Button.class, "OK").notifyListeners(SWT.Selection, null);
+					}
+			});
+		}
+
 		static void relationAnimation(StringBuilder seen) throws Exception {
 			DeployShapeNodeEditPart[] parts = new DeployShapeNodeEditPart[3];
 			for (int i = 0; i < parts.length; i++)

@@ -67,6 +67,7 @@ import com.ibm.ccl.soa.deploy.core.ui.actions.AddURLLinkAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowRelatedUnitsAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.VisualizeMenuManager;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
+import com.ibm.ccl.soa.deploy.core.ui.actions.FigureDetailsAction;
 import com.ibm.ccl.soa.deploy.core.ui.tools.PanningTool;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DependencyLinkEditPart;
@@ -189,6 +190,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		newDiagram.setName(topology.getName());
 		newDiagram.setType("Deployment"); //$NON-NLS-1$
 		newDiagram.setElement(topology);
+		newDiagram.getStyles().add(DeployNotationFactory.eINSTANCE.createDeployStyle());
 		return newDiagram;
 	}
 
@@ -257,6 +259,8 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		final ShowRelatedUnitsAction showRelated = new ShowRelatedUnitsAction(getSite().getPage());
 		final UnitAttributeConstraintAction attributeConstraint = new UnitAttributeConstraintAction(getSite().getPage());
 		final VisualizeMenuManager visualize = new VisualizeMenuManager(getSite().getPage());
+		final FigureDetailsAction shapeDetails = new FigureDetailsAction(getSite().getPage(), true);
+		final FigureDetailsAction diagramDetails = new FigureDetailsAction(getSite().getPage(), false);
 		viewer.setContextMenu(new ContextMenuProvider(viewer) {
 			public void buildContextMenu(IMenuManager menu) {
 				showOnHost.refresh();
@@ -267,6 +271,8 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				attributeConstraint.refresh();
 				menu.add(attributeConstraint);
 				menu.add(visualize);
+				shapeDetails.refresh();
+				menu.add(shapeDetails.isEnabled() ? shapeDetails : diagramDetails);
 				addConstraintLinkActions(menu);
 			}
 		});

@@ -268,6 +268,11 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 		super.deactivate();
 	}
 
+	/** The shape drawn again from its view's style and its unit, as after a change of its details. */
+	public void refreshValues() {
+		refreshVisuals();
+	}
+
 	protected void refreshVisuals() {
 		super.refreshVisuals();
 		View view = getNotationView();
