@@ -20,6 +20,7 @@ import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ResizableCompartmentEditPart;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -34,6 +35,7 @@ import com.ibm.ccl.soa.deploy.core.ui.figures.DeployDiagramFigure;
 import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployCreateElementAndViewCommand;
 import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployTransactionalCommand;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
+import com.ibm.ccl.soa.deploy.core.ui.util.CollapsedLinkUtils.CollapsedLinkData;
 
 /**
  * The edit part of a topology diagram: its figure ({@link DeployDiagramFigure}) holds the shapes of its units.
@@ -41,6 +43,9 @@ import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
 public class DeployDiagramEditPart extends DiagramEditPart {
 
 	private boolean showLinksOnSelect;
+
+	/** The links collapsed onto the shapes of each compartment, as last computed for it. */
+	private final java.util.Map<ResizableCompartmentEditPart, java.util.List<CollapsedLinkData>> collapsedLinkData = new java.util.HashMap<ResizableCompartmentEditPart, java.util.List<CollapsedLinkData>>();
 
 	private final Adapter diagramListener = new AdapterImpl() {
 		public void notifyChanged(Notification msg) {
@@ -52,6 +57,16 @@ public class DeployDiagramEditPart extends DiagramEditPart {
 
 	public DeployDiagramEditPart(View diagramView) {
 		super((Diagram) diagramView);
+	}
+
+	/** @return the compartment's collapsed-link data, kept here between its refreshes */
+	public java.util.List<CollapsedLinkData> getCollapsedLinkDataList(ResizableCompartmentEditPart rcep) {
+		java.util.List<CollapsedLinkData> list = collapsedLinkData.get(rcep);
+		if (list == null) {
+			list = new java.util.ArrayList<CollapsedLinkData>();
+			collapsedLinkData.put(rcep, list);
+		}
+		return list;
 	}
 
 	protected IFigure createFigure() {

@@ -39,6 +39,39 @@ public class DeployListItemFigure extends Label {
 		}
 	}
 
+	/**
+	 * @return the most links that end on the item from one side, left or right, by where their other ends lie
+	 */
+	public int getMaxConnectionsOnASide() {
+		int[] sides = new int[2];
+		IFigure root = this;
+		while (root.getParent() != null) {
+			root = root.getParent();
+		}
+		countConnections(root, sides);
+		return Math.max(sides[0], sides[1]);
+	}
+
+	private void countConnections(IFigure figure, int[] sides) {
+		for (Object child : figure.getChildren()) {
+			if (child instanceof Connection) {
+				Connection connection = (Connection) child;
+				ConnectionAnchor other = null;
+				if (connection.getSourceAnchor() != null && connection.getSourceAnchor().getOwner() == this) {
+					other = connection.getTargetAnchor();
+				} else if (connection.getTargetAnchor() != null && connection.getTargetAnchor().getOwner() == this) {
+					other = connection.getSourceAnchor();
+				}
+				if (other != null) {
+					org.eclipse.draw2d.geometry.Rectangle bounds = getBounds().getCopy();
+					translateToAbsolute(bounds);
+					sides[other.getReferencePoint().x < bounds.getCenter().x ? 0 : 1]++;
+				}
+			}
+			countConnections((IFigure) child, sides);
+		}
+	}
+
 	private static boolean endsOnItem(ConnectionAnchor anchor) {
 		return anchor != null && getItemFigure(anchor.getOwner()) != null;
 	}

@@ -5,9 +5,12 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.gmf.runtime.diagram.ui.actions.DiagramAction;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ResizableCompartmentEditPart;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.ui.IWorkbenchPage;
@@ -37,6 +40,15 @@ public abstract class AbstractUnitUIHandler {
 	 */
 	public List<Action> getContraintLinkActions(DiagramEditPart diagramEditPart, Unit source, Unit target) {
 		return Collections.emptyList();
+	}
+
+	/**
+	 * @return the edit parts to refresh after the handler's own links of the compartment's shapes are collapsed
+	 *         onto their visible parents (none by default)
+	 */
+	public Set<EditPart> collapseLinks(DiagramEditPart dep, ResizableCompartmentEditPart rcep, boolean isStale,
+			boolean useView) {
+		return Collections.emptySet();
 	}
 
 	/**

@@ -93,6 +93,24 @@ public class GEFUtils {
 		return top;
 	}
 
+	/**
+	 * @return the outermost edit part below the diagram's that is or holds the edit part, or null when there is
+	 *         none
+	 */
+	public static org.eclipse.gef.EditPart getTopEditPart(org.eclipse.gef.EditPart editPart) {
+		org.eclipse.gef.EditPart top = null;
+		for (org.eclipse.gef.EditPart walker = editPart; walker != null
+				&& !(walker instanceof org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart); walker = walker.getParent()) {
+			top = walker;
+		}
+		return top;
+	}
+
+	/** @return the height of a list item's own line, whatever height its list gives it */
+	public static int getListItemHeight(IFigure figure) {
+		return figure.getPreferredSize().height;
+	}
+
 	/** Refreshes the edit part and all within it. */
 	public static void refreshTree(org.eclipse.gef.EditPart editPart) {
 		editPart.refresh();
