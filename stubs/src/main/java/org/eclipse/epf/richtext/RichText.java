@@ -8,7 +8,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Text;
 
-public class RichText {
+public class RichText implements IRichText {
 
 	protected HTMLFormatter htmlFormatter;
 
@@ -16,6 +16,22 @@ public class RichText {
 
 	public RichText(Composite parent, int style, String basePath) {
 		text = new Text(parent, style | SWT.MULTI | SWT.WRAP | SWT.V_SCROLL);
+	}
+
+	public Text getControl() {
+		return text;
+	}
+
+	public void setLayoutData(Object layoutData) {
+		text.setLayoutData(layoutData);
+	}
+
+	public void dispose() {
+		text.dispose();
+	}
+
+	public org.eclipse.epf.richtext.actions.FindReplaceAction getFindReplaceAction() {
+		return new org.eclipse.epf.richtext.actions.FindReplaceAction(this);
 	}
 
 	public boolean isDisposed() {

@@ -1,0 +1,15 @@
+/* Stand-in for EPF's rich text editor, which no registry serves (a browser-based HTML editor, not rebuilt here). The tool bar's font style action: runs its command on the rich text. */
+package org.eclipse.epf.richtext.actions;
+
+import org.eclipse.epf.richtext.IRichText;
+
+public class FontStyleAction extends RichTextAction {
+
+	public FontStyleAction(IRichText richText) {
+		super(richText);
+	}
+
+	public void execute(IRichText richText) {
+		richText.executeCommand("formatBlock"); //$NON-NLS-1$
+	}
+}
