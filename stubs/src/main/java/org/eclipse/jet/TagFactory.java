@@ -1,6 +1,6 @@
 /* Stand-in for Eclipse JET (org.eclipse.jet), which no registry serves.
  * Makes the runtime tags of compiled templates: the control tags c:setVariable, c:get, c:if, c:iterate,
- * c:choose, c:when, c:otherwise, and the workspace tag ws:file, which writes a template's output to a
+ * c:choose, c:when, c:otherwise, c:include (a template of the transformation's loader run in the same context), and the workspace tag ws:file, which writes a template's output to a
  * workspace file; the tags of the deploy tag library are its stand-in's (DeployTag). An attribute's {xpath} parts are replaced by their values before the tag reads it. */
 package org.eclipse.jet;
 
@@ -65,7 +65,8 @@ public class TagFactory implements org.eclipse.jet.taglib.TagFactory {
 					pending = XPathUtil.xpathBoolean(xpath.resolve(attribute("test"))); //$NON-NLS-1$
 				else if (name.equals("iterate")) { //$NON-NLS-1$
 					Object value = xpath.resolve(attribute("select")); //$NON-NLS-1$
-					items = (value instanceof Collection ? (Collection) value : Collections.singletonList(value)).iterator();
+					items = (value instanceof Collection ? (Collection) value
+							: value == null ? Collections.emptyList() : Collections.singletonList(value)).iterator();
 				} else if (name.equals("choose")) //$NON-NLS-1$
 					pending = true;
 				else if (name.equals("when")) //$NON-NLS-1$
@@ -74,6 +75,8 @@ public class TagFactory implements org.eclipse.jet.taglib.TagFactory {
 					pending = !parent.chosen;
 				else if (name.equals("file")) //$NON-NLS-1$
 					writeFile(attribute("path"), attribute("template")); //$NON-NLS-1$ //$NON-NLS-2$
+				else if (name.equals("include")) //$NON-NLS-1$
+					template(attribute("template")).generate(context, out); //$NON-NLS-1$
 				else
 					throw new JET2TagException("Unknown tag " + tagInfo.displayString()); //$NON-NLS-1$
 			} catch (JET2TagException e) {
@@ -118,10 +121,16 @@ public class TagFactory implements org.eclipse.jet.taglib.TagFactory {
 			return result.append(value.substring(from)).toString();
 		}
 
-		private void writeFile(String path, String templatePath) throws JET2TagException {
+		/** The template of the path that the transformation's loader gives. */
+		private JET2Template template(String templatePath) throws JET2TagException {
 			JET2Template template = ((JET2TemplateLoader) context.getPrivateData(TEMPLATE_LOADER)).getTemplate(templatePath);
 			if (template == null)
 				throw new JET2TagException("No template " + templatePath); //$NON-NLS-1$
+			return template;
+		}
+
+		private void writeFile(String path, String templatePath) throws JET2TagException {
+			JET2Template template = template(templatePath);
 			StringBuffer text = new StringBuffer();
 			template.generate(context, text::append);
 			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(path));

@@ -19,6 +19,8 @@ import org.eclipse.jet.xpath.XPathVariableResolver;
 
 public class XPathContextExtender {
 
+	private static final String INSTALLED_FUNCTIONS = "org.eclipse.jet.xpathFunctions"; //$NON-NLS-1$
+
 	private final JET2Context context;
 
 	private XPathContextExtender(JET2Context context) {
@@ -69,11 +71,17 @@ public class XPathContextExtender {
 				return value == null && context.hasVariable(name) ? NodeSetUtil.asNodeSet(new Object[0]) : value;
 			}
 		});
-		// the functions of the templates beside XPath's own: isVariableDefined(name) and find(kind, type, node)
+		// the functions of the templates beside XPath's own: those the plug-ins declare (XPath's own names
+		// aside), isVariableDefined(name), and find(kind, type, node) where no plug-in declares a find
 		DefaultXPathFunctionResolver functions = new DefaultXPathFunctionResolver(engine.getXPathFunctionResolver());
 		functions.addFunction(new XPathFunctionMetaData("isVariableDefined", //$NON-NLS-1$
 				args -> Boolean.valueOf(context.hasVariable(XPathUtil.xpathString(args.get(0)))), 1, 1));
 		functions.addFunction(new XPathFunctionMetaData("find", new FindFunction(), 3, 3)); //$NON-NLS-1$
+		if (context.getPrivateData(INSTALLED_FUNCTIONS) == null)
+			context.addPrivateData(INSTALLED_FUNCTIONS, JET2Platform.getInstalledXPathFunctions());
+		for (XPathFunctionMetaData f : (XPathFunctionMetaData[]) context.getPrivateData(INSTALLED_FUNCTIONS))
+			if (engine.getXPathFunctionResolver().resolveFunction(f.getName(), f.getMinArgs()) == null)
+				functions.addFunction(f);
 		engine.setXPathFunctionResolver(functions);
 		try {
 			return engine.compile(xpath);

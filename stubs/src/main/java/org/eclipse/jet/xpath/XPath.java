@@ -465,7 +465,8 @@ public class XPath {
 						Object v = c.getVariableResolver() == null ? null : c.getVariableResolver().resolveVariable(var);
 						if (v == null)
 							throw new XPathRuntimeException("Unbound variable $" + var);
-						return v;
+						// a variable bound to one node is the node set of that node
+						return EMFNodes.isNode(v) ? toNodeSet(v) : v;
 					}
 				};
 			}

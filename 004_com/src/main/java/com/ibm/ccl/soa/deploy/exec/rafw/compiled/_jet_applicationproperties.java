@@ -977,7 +977,851 @@ public class _jet_applicationproperties implements JET2Template {
 			320,
 			new String[] { "select" }, //$NON-NLS-1$
 			new String[] { "$requirement/@displayName" });
-
+		
+	private static final TagInfo _td_c_get_237_366 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			237,
+			366,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$messageDestinationCap/@jndiName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_238_3 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			238,
+			3,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"$count+1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_242_1 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			242,
+			1,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "$units", //$NON-NLS-1$
+					"unit" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_243_1 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			243,
+			1,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "find('requirements', 'MessageDestinationReference', find('members', 'Unit', $unit))", //$NON-NLS-1$
+					"requirement" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_244_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			244,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "j2eeModuleCap", //$NON-NLS-1$
+					"find('capability', 'J2EEModuleCapability', $requirement)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_245_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			245,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "component", //$NON-NLS-1$
+					"find('units', 'Unit', $j2eeModuleCap)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_246_1 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			246,
+			1,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($requirement/constraint.equals[@attributeName='destinationName'], '0')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_247_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			247,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "messageDestinationCap", //$NON-NLS-1$
+					"find('dependencyOut', 'MessageDestinationReference', $requirement)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_248_15 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			248,
+			15,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "convertToWord($count)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_248_97 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			248,
+			97,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$j2eeModuleCap/@moduleName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_248_142 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			248,
+			142,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($component/capability.webModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_248_227 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			248,
+			227,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($component/capability.ejbModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_248_320 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			248,
+			320,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$requirement/@displayName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_248_366 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			248,
+			366,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$messageDestinationCap/@jndiName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_249_2 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			249,
+			2,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"$count+1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_256_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			256,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_257_1 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			257,
+			1,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "find('requirements', 'ResourceEnvironmentReference', $units)", //$NON-NLS-1$
+					"requirement" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_258_1 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			258,
+			1,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "count(find('dependenciesOut', 'ResourceEnvironmentReference', $requirement)) > 0" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_259_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			259,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "j2eeModuleCap", //$NON-NLS-1$
+					"find('capability', 'J2EEModuleCapability', $requirement)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_260_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			260,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "component", //$NON-NLS-1$
+					"find('units', 'Unit', $j2eeModuleCap)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_261_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			261,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "resourceEnvCap", //$NON-NLS-1$
+					"find('dependencyOut', 'ResourceEnvironmentReference', $requirement)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_262_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			262,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "jndiName", //$NON-NLS-1$
+					"$resourceEnvCap/@jndiName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_263_15 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			263,
+			15,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "convertToWord($count)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_263_85 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			263,
+			85,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$j2eeModuleCap/@moduleName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_263_130 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			263,
+			130,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($component/capability.webModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_263_215 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			263,
+			215,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($component/capability.ejbModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_263_308 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			263,
+			308,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$requirement/@displayName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_263_354 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			263,
+			354,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$resourceEnvCap/@type" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_263_397 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			263,
+			397,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$jndiName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_264_2 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			264,
+			2,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"$count+1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_269_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			269,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_270_1 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			270,
+			1,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "find('requirements', 'J2EEResourceRequirement', $units)", //$NON-NLS-1$
+					"requirement" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_271_1 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			271,
+			1,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($requirement/constraint.equals[@attributeName='usedForCmp'], '0')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_272_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			272,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "j2eeModuleCap", //$NON-NLS-1$
+					"find('capability', 'J2EEModuleCapability', $requirement)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_273_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			273,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "component", //$NON-NLS-1$
+					"find('units', 'Unit', $j2eeModuleCap)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_274_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			274,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "resourceCap", //$NON-NLS-1$
+					"find('dependencyOut', 'J2EEResourceRequirement', $requirement)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_275_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			275,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "resourceType", //$NON-NLS-1$
+					"$requirement/constraint.equals[@attributeName='type']/@value" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_276_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			276,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "jndiName", //$NON-NLS-1$
+					"$resourceCap/@jndiName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_277_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			277,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "authAlias", //$NON-NLS-1$
+					"$resourceCap/@j2cAuthAlias" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_278_15 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			278,
+			15,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "convertToWord($count)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_278_82 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			278,
+			82,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$j2eeModuleCap/@moduleName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_278_127 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			278,
+			127,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($component/capability.webModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_278_212 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			278,
+			212,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($component/capability.ejbModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_278_305 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			278,
+			305,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$requirement/@displayName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_278_351 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			278,
+			351,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$resourceType" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_278_394 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			278,
+			394,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$jndiName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_278_446 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			278,
+			446,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "string-length($authAlias) > 0" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_278_532 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			278,
+			532,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "string-length($authAlias) > 0" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_278_585 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			278,
+			585,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$authAlias" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_279_2 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			279,
+			2,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"$count+1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_289_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			289,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_290_1 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			290,
+			1,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "find('members', 'EjbModule', $app)", //$NON-NLS-1$
+					"ejbModule" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_291_1 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			291,
+			1,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "find('requirements', 'J2EEResourceRequirement', $ejbModule)", //$NON-NLS-1$
+					"requirement" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_292_1 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			292,
+			1,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($requirement/constraint.equals[@attributeName='usedForCmp'], '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_293_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			293,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "j2eeModuleCap", //$NON-NLS-1$
+					"find('capability', 'J2EEModuleCapability', $ejbModule)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_294_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			294,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "dataSourceCap", //$NON-NLS-1$
+					"find('dependencyOut', 'J2EEResourceRequirement', $requirement)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_295_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			295,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "authAlias", //$NON-NLS-1$
+					"$dataSourceCap/@j2cAuthAlias" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_296_15 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			296,
+			15,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "convertToWord($count)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_296_91 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			296,
+			91,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$j2eeModuleCap/@moduleName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_296_159 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			296,
+			159,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$dataSourceCap/@jndiName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_296_227 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			296,
+			227,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "string-length($authAlias) > 0" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_296_313 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			296,
+			313,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "string-length($authAlias) > 0" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_296_366 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			296,
+			366,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$authAlias" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_297_2 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			297,
+			2,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"$count+1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_305_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			305,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_306_1 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			306,
+			1,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "find('requirements', 'EnterpriseBeanService', $units)", //$NON-NLS-1$
+					"requirement" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_307_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			307,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "j2eeModuleCap", //$NON-NLS-1$
+					"find('capability', 'J2EEModuleCapability', $requirement)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_308_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			308,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "component", //$NON-NLS-1$
+					"find('units', 'Unit', $j2eeModuleCap)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_309_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			309,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "ejbRefName", //$NON-NLS-1$
+					"$requirement/@displayName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_310_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			310,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "ejbService", //$NON-NLS-1$
+					"find('dependencyOut', 'EnterpriseBeanService', $requirement)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_311_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			311,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "interface", //$NON-NLS-1$
+					"$ejbService/interface.java/@interface" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_312_1 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			312,
+			1,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($ejbService/@jndiName, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_313_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			313,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "jndiName", //$NON-NLS-1$
+					"$ejbService/@jndiName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_314_15 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			314,
+			15,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "convertToWord($count)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_314_82 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			314,
+			82,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$j2eeModuleCap/@moduleName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_314_127 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			314,
+			127,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($component/capability.webModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_314_212 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			314,
+			212,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($component/capability.ejbModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_314_305 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			314,
+			305,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$ejbRefName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_314_337 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			314,
+			337,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$interface" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_314_368 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			314,
+			368,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$jndiName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_315_2 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			315,
+			2,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"$count+1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_329_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			329,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_330_1 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			330,
+			1,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "count(find('dependenciesOut', 'SharedLibraryEntry', $app)) > 0" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_331_2 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			331,
+			2,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "j2eeModuleCap", //$NON-NLS-1$
+					"find('capability', 'J2EEModuleCapability', $app)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_332_15 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			332,
+			15,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "convertToWord($count)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_332_82 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			332,
+			82,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$j2eeModuleCap/@moduleName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_332_155 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			332,
+			155,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "find('@', 'sharedLibraryEntryName', find('dependencyOut', 'SharedLibraryEntry', $app))" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_333_2 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			333,
+			2,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"$count+1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_336_1 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			336,
+			1,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "find('members', 'Unit', $app)", //$NON-NLS-1$
+					"module" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_337_2 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			337,
+			2,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "count(find('dependenciesOut', 'SharedLibraryEntry', $module)) > 0" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_338_3 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			338,
+			3,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "j2eeModuleCap", //$NON-NLS-1$
+					"find('capability', 'J2EEModuleCapability', $module)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_339_15 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			339,
+			15,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "convertToWord($count)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_339_82 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			339,
+			82,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$j2eeModuleCap/@moduleName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_339_127 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			339,
+			127,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($module/capability.webModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_if_339_209 = new TagInfo(
+			"c:if", //$NON-NLS-1$
+			339,
+			209,
+			new String[] { "test" }, //$NON-NLS-1$
+			new String[] { "cardinality($module/capability.ejbModule, '1')" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_339_300 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			339,
+			300,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "find('@', 'sharedLibraryEntryName', find('dependencyOut', 'SharedLibraryEntry', $module))" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_340_3 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			340,
+			3,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"$count+1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_349_1 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			349,
+			1,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"1" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_350_1 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			350,
+			1,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "find('members', 'WebModule', $app)", //$NON-NLS-1$
+					"webapp" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_351_2 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			351,
+			2,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "webappCap", //$NON-NLS-1$
+					"find('capability', 'WebModuleCapability', $webapp)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_iterate_352_2 = new TagInfo(
+			"c:iterate", //$NON-NLS-1$
+			352,
+			2,
+			new String[] { "select", //$NON-NLS-1$
+					"var" }, //$NON-NLS-1$
+			new String[] { "find('groups', 'WasVirtualHostConfigurationUnit', $webapp)", //$NON-NLS-1$
+					"virtualHostUnit" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_353_3 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			353,
+			3,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "virtualHost", //$NON-NLS-1$
+					"find('capability', 'VirtualHostType', $virtualHostUnit)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_354_15 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			354,
+			15,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "convertToWord($count)" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_354_76 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			354,
+			76,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$webappCap/@moduleName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_get_354_134 = new TagInfo(
+			"c:get", //$NON-NLS-1$
+			354,
+			134,
+			new String[] { "select" }, //$NON-NLS-1$
+			new String[] { "$virtualHost/@displayName" }); //$NON-NLS-1$
+		
+	private static final TagInfo _td_c_setVariable_356_2 = new TagInfo(
+			"c:setVariable", //$NON-NLS-1$
+			356,
+			2,
+			new String[] { "var", //$NON-NLS-1$
+					"select" }, //$NON-NLS-1$
+			new String[] { "count", //$NON-NLS-1$
+					"$count+1" }); //$NON-NLS-1$
+		
 	/**
 	 * Every tag follows the same steps: it is created from the control tag library, linked to its
 	 * parent, given its descriptor, then doStart and doEnd run. Tags with a body loop while

@@ -357,6 +357,1636 @@ public class _jet_jmsdefaultconxfactories implements JET2Template
       }
     );
   
+  private static final TagInfo _td_c_if_85_9 = 
+    new TagInfo("c:if",
+      85,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'persistentMessageReliability')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_91_11 = 
+    new TagInfo("c:get",
+      91,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@persistentMessageReliability"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_93_9 = 
+    new TagInfo("c:if",
+      93,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'providerEndpoints')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_99_11 = 
+    new TagInfo("c:get",
+      99,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@providerEndpoints"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_101_9 = 
+    new TagInfo("c:if",
+      101,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'readAhead')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_107_11 = 
+    new TagInfo("c:get",
+      107,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@readAhead"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_109_9 = 
+    new TagInfo("c:if",
+      109,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'targetInboundTransportChain')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_115_11 = 
+    new TagInfo("c:get",
+      115,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@targetInboundTransportChain"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_117_9 = 
+    new TagInfo("c:if",
+      117,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'shareDurableSubscriptions')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_123_11 = 
+    new TagInfo("c:get",
+      123,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@shareDurableSubscriptions"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_125_9 = 
+    new TagInfo("c:if",
+      125,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'target')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_131_11 = 
+    new TagInfo("c:get",
+      131,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@target"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_133_9 = 
+    new TagInfo("c:if",
+      133,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'targetSignificance')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_139_11 = 
+    new TagInfo("c:get",
+      139,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@targetSignificance"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_141_9 = 
+    new TagInfo("c:if",
+      141,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'targetType')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_147_11 = 
+    new TagInfo("c:get",
+      147,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@targetType"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_149_9 = 
+    new TagInfo("c:if",
+      149,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'tempQnamePrefix')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_155_11 = 
+    new TagInfo("c:get",
+      155,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@tempQnamePrefix"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_157_9 = 
+    new TagInfo("c:if",
+      157,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'tempTopicNamePrefix')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_163_11 = 
+    new TagInfo("c:get",
+      163,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@tempTopicNamePrefix"
+      }
+    );
+  
+  private static final TagInfo _td_c_iterate_165_7 = 
+    new TagInfo("c:iterate",
+      165,
+      7,
+      new String[] {
+        "select",
+        "var"
+      },
+      new String[] {
+        "find('capabilities', 'WasJ2EEResourceProperty', find('hosted', 'WasJ2EEResourcePropertyUnit', $parentUnit))",
+        "resourceProperty"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_168_23 = 
+    new TagInfo("c:get",
+      168,
+      23,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@description"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_169_16 = 
+    new TagInfo("c:get",
+      169,
+      16,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@propertyName"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_170_19 = 
+    new TagInfo("c:get",
+      170,
+      19,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@required"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_171_14 = 
+    new TagInfo("c:get",
+      171,
+      14,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@type"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_172_17 = 
+    new TagInfo("c:get",
+      172,
+      17,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@value"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_177_10 = 
+    new TagInfo("c:if",
+      177,
+      10,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'authDataAlias')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_178_19 = 
+    new TagInfo("c:get",
+      178,
+      19,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@authDataAlias"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_180_10 = 
+    new TagInfo("c:if",
+      180,
+      10,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'mappingConfigAlias')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_181_24 = 
+    new TagInfo("c:get",
+      181,
+      24,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@mappingConfigAlias"
+      }
+    );
+  
+  private static final TagInfo _td_c_iterate_189_5 = 
+    new TagInfo("c:iterate",
+      189,
+      5,
+      new String[] {
+        "select",
+        "var"
+      },
+      new String[] {
+        "find('hosted', 'WasDefaultMessagingQueueConnectionFactoryUnit', $providerUnit)",
+        "parentUnit"
+      }
+    );
+  
+  private static final TagInfo _td_c_setVariable_190_5 = 
+    new TagInfo("c:setVariable",
+      190,
+      5,
+      new String[] {
+        "var",
+        "select"
+      },
+      new String[] {
+        "conxFactory",
+        "find('capability', 'WasDefaultMessagingQueueConnectionFactoryConfiguration', $parentUnit)"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_192_18 = 
+    new TagInfo("c:get",
+      192,
+      18,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@authDataAlias"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_193_28 = 
+    new TagInfo("c:get",
+      193,
+      28,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@authMechanismPreference"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_194_13 = 
+    new TagInfo("c:get",
+      194,
+      13,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@category"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_195_16 = 
+    new TagInfo("c:get",
+      195,
+      16,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@description"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_196_28 = 
+    new TagInfo("c:get",
+      196,
+      28,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@diagnoseConnectionUsage"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_197_13 = 
+    new TagInfo("c:get",
+      197,
+      13,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@jndiName"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_198_33 = 
+    new TagInfo("c:get",
+      198,
+      33,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@logMissingTransactionContext"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_199_24 = 
+    new TagInfo("c:get",
+      199,
+      24,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@manageCachedHandles"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_200_9 = 
+    new TagInfo("c:get",
+      200,
+      9,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@factoryName"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_201_24 = 
+    new TagInfo("c:get",
+      201,
+      24,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@xaRecoveryAuthAlias"
+      }
+    );
+  
+  private static final TagInfo _td_c_setVariable_214_4 = 
+    new TagInfo("c:setVariable",
+      214,
+      4,
+      new String[] {
+        "var",
+        "select"
+      },
+      new String[] {
+        "conxPool",
+        "find('capability', 'WASConnectionPool', $parentUnit)"
+      }
+    );
+  
+  private static final TagInfo _td_c_include_215_3 = 
+    new TagInfo("c:include",
+      215,
+      3,
+      new String[] {
+        "template",
+        "passVariables"
+      },
+      new String[] {
+        "templates/includes/include-connectionpool.jet",
+        "conxPool, parentUnit"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_224_6 = 
+    new TagInfo("c:if",
+      224,
+      6,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'busName')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_230_11 = 
+    new TagInfo("c:get",
+      230,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@busName"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_232_9 = 
+    new TagInfo("c:if",
+      232,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'clientIdentifier')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_238_11 = 
+    new TagInfo("c:get",
+      238,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@clientIdentifier"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_240_9 = 
+    new TagInfo("c:if",
+      240,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'connectionProximity')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_246_11 = 
+    new TagInfo("c:get",
+      246,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@connectionProximity"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_248_9 = 
+    new TagInfo("c:if",
+      248,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'durableSubscriptionHome')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_254_11 = 
+    new TagInfo("c:get",
+      254,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@durableSubscriptionHome"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_256_9 = 
+    new TagInfo("c:if",
+      256,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'nonpersistentMessageReliability')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_262_11 = 
+    new TagInfo("c:get",
+      262,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@nonpersistentMessageReliability"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_264_9 = 
+    new TagInfo("c:if",
+      264,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'persistentMessageReliability')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_270_11 = 
+    new TagInfo("c:get",
+      270,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@persistentMessageReliability"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_272_9 = 
+    new TagInfo("c:if",
+      272,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'providerEndpoints')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_278_11 = 
+    new TagInfo("c:get",
+      278,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@providerEndpoints"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_280_9 = 
+    new TagInfo("c:if",
+      280,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'readAhead')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_286_11 = 
+    new TagInfo("c:get",
+      286,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@readAhead"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_288_9 = 
+    new TagInfo("c:if",
+      288,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'targetInboundTransportChain')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_294_11 = 
+    new TagInfo("c:get",
+      294,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@targetInboundTransportChain"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_296_9 = 
+    new TagInfo("c:if",
+      296,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'shareDurableSubscriptions')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_302_11 = 
+    new TagInfo("c:get",
+      302,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@shareDurableSubscriptions"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_304_9 = 
+    new TagInfo("c:if",
+      304,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'target')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_310_11 = 
+    new TagInfo("c:get",
+      310,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@target"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_312_9 = 
+    new TagInfo("c:if",
+      312,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'targetSignificance')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_318_11 = 
+    new TagInfo("c:get",
+      318,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@targetSignificance"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_320_9 = 
+    new TagInfo("c:if",
+      320,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'targetType')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_326_11 = 
+    new TagInfo("c:get",
+      326,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@targetType"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_328_9 = 
+    new TagInfo("c:if",
+      328,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'tempQNamePrefix')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_334_11 = 
+    new TagInfo("c:get",
+      334,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@tempQNamePrefix"
+      }
+    );
+  
+  private static final TagInfo _td_c_iterate_336_7 = 
+    new TagInfo("c:iterate",
+      336,
+      7,
+      new String[] {
+        "select",
+        "var"
+      },
+      new String[] {
+        "find('capabilities', 'WasJ2EEResourceProperty', find('hosted', 'WasJ2EEResourcePropertyUnit', $parentUnit))",
+        "resourceProperty"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_339_23 = 
+    new TagInfo("c:get",
+      339,
+      23,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@description"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_340_16 = 
+    new TagInfo("c:get",
+      340,
+      16,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@propertyName"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_341_19 = 
+    new TagInfo("c:get",
+      341,
+      19,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@required"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_342_14 = 
+    new TagInfo("c:get",
+      342,
+      14,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@type"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_343_17 = 
+    new TagInfo("c:get",
+      343,
+      17,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@value"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_348_10 = 
+    new TagInfo("c:if",
+      348,
+      10,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'authDataAlias')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_349_19 = 
+    new TagInfo("c:get",
+      349,
+      19,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@authDataAlias"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_351_10 = 
+    new TagInfo("c:if",
+      351,
+      10,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'mappingConfigAlias')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_352_24 = 
+    new TagInfo("c:get",
+      352,
+      24,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@mappingConfigAlias"
+      }
+    );
+  
+  private static final TagInfo _td_c_iterate_360_5 = 
+    new TagInfo("c:iterate",
+      360,
+      5,
+      new String[] {
+        "select",
+        "var"
+      },
+      new String[] {
+        "find('hosted', 'WasDefaultMessagingTopicConnectionFactoryUnit', $providerUnit)",
+        "parentUnit"
+      }
+    );
+  
+  private static final TagInfo _td_c_setVariable_361_5 = 
+    new TagInfo("c:setVariable",
+      361,
+      5,
+      new String[] {
+        "var",
+        "select"
+      },
+      new String[] {
+        "conxFactory",
+        "find('capability', 'WasDefaultMessagingTopicConnectionFactoryConfiguration', $parentUnit)"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_363_18 = 
+    new TagInfo("c:get",
+      363,
+      18,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@authDataAlias"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_364_28 = 
+    new TagInfo("c:get",
+      364,
+      28,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@authMechanismPreference"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_365_13 = 
+    new TagInfo("c:get",
+      365,
+      13,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@category"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_366_16 = 
+    new TagInfo("c:get",
+      366,
+      16,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@description"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_367_28 = 
+    new TagInfo("c:get",
+      367,
+      28,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@diagnoseConnectionUsage"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_368_13 = 
+    new TagInfo("c:get",
+      368,
+      13,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@jndiName"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_369_33 = 
+    new TagInfo("c:get",
+      369,
+      33,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@logMissingTransactionContext"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_370_24 = 
+    new TagInfo("c:get",
+      370,
+      24,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@manageCachedHandles"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_371_9 = 
+    new TagInfo("c:get",
+      371,
+      9,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@factoryName"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_372_24 = 
+    new TagInfo("c:get",
+      372,
+      24,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@xaRecoveryAuthAlias"
+      }
+    );
+  
+  private static final TagInfo _td_c_setVariable_385_4 = 
+    new TagInfo("c:setVariable",
+      385,
+      4,
+      new String[] {
+        "var",
+        "select"
+      },
+      new String[] {
+        "conxPool",
+        "find('capability', 'WASConnectionPool', $parentUnit)"
+      }
+    );
+  
+  private static final TagInfo _td_c_include_386_3 = 
+    new TagInfo("c:include",
+      386,
+      3,
+      new String[] {
+        "template",
+        "passVariables"
+      },
+      new String[] {
+        "templates/includes/include-connectionpool.jet",
+        "conxPool, parentUnit"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_394_6 = 
+    new TagInfo("c:if",
+      394,
+      6,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'busName')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_400_11 = 
+    new TagInfo("c:get",
+      400,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@busName"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_402_9 = 
+    new TagInfo("c:if",
+      402,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'clientIdentifier')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_408_11 = 
+    new TagInfo("c:get",
+      408,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@clientIdentifier"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_410_9 = 
+    new TagInfo("c:if",
+      410,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'connectionProximity')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_416_11 = 
+    new TagInfo("c:get",
+      416,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@connectionProximity"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_418_9 = 
+    new TagInfo("c:if",
+      418,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'durableSubscriptionHome')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_424_11 = 
+    new TagInfo("c:get",
+      424,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@durableSubscriptionHome"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_426_9 = 
+    new TagInfo("c:if",
+      426,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'nonpersistentMessageReliability')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_432_11 = 
+    new TagInfo("c:get",
+      432,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@nonpersistentMessageReliability"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_434_9 = 
+    new TagInfo("c:if",
+      434,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'persistentMessageReliability')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_440_11 = 
+    new TagInfo("c:get",
+      440,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@persistentMessageReliability"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_442_9 = 
+    new TagInfo("c:if",
+      442,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'providerEndpoints')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_448_11 = 
+    new TagInfo("c:get",
+      448,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@providerEndpoints"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_450_9 = 
+    new TagInfo("c:if",
+      450,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'readAhead')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_456_11 = 
+    new TagInfo("c:get",
+      456,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@readAhead"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_458_9 = 
+    new TagInfo("c:if",
+      458,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'targetInboundTransportChain')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_464_11 = 
+    new TagInfo("c:get",
+      464,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@targetInboundTransportChain"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_466_9 = 
+    new TagInfo("c:if",
+      466,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'shareDurableSubscriptions')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_472_11 = 
+    new TagInfo("c:get",
+      472,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@shareDurableSubscriptions"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_474_9 = 
+    new TagInfo("c:if",
+      474,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'target')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_480_11 = 
+    new TagInfo("c:get",
+      480,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@target"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_482_9 = 
+    new TagInfo("c:if",
+      482,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'targetSignificance')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_488_11 = 
+    new TagInfo("c:get",
+      488,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@targetSignificance"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_490_9 = 
+    new TagInfo("c:if",
+      490,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'targetType')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_496_11 = 
+    new TagInfo("c:get",
+      496,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@targetType"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_498_9 = 
+    new TagInfo("c:if",
+      498,
+      9,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'tempTopicNamePrefix')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_504_11 = 
+    new TagInfo("c:get",
+      504,
+      11,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@tempTopicNamePrefix"
+      }
+    );
+  
+  private static final TagInfo _td_c_iterate_506_7 = 
+    new TagInfo("c:iterate",
+      506,
+      7,
+      new String[] {
+        "select",
+        "var"
+      },
+      new String[] {
+        "find('capabilities', 'WasJ2EEResourceProperty', find('hosted', 'WasJ2EEResourcePropertyUnit', $parentUnit))",
+        "resourceProperty"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_509_23 = 
+    new TagInfo("c:get",
+      509,
+      23,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@description"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_510_16 = 
+    new TagInfo("c:get",
+      510,
+      16,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@propertyName"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_511_19 = 
+    new TagInfo("c:get",
+      511,
+      19,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@required"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_512_14 = 
+    new TagInfo("c:get",
+      512,
+      14,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@type"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_513_17 = 
+    new TagInfo("c:get",
+      513,
+      17,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$resourceProperty/@value"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_518_10 = 
+    new TagInfo("c:if",
+      518,
+      10,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'authDataAlias')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_519_19 = 
+    new TagInfo("c:get",
+      519,
+      19,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@authDataAlias"
+      }
+    );
+  
+  private static final TagInfo _td_c_if_521_10 = 
+    new TagInfo("c:if",
+      521,
+      10,
+      new String[] {
+        "test"
+      },
+      new String[] {
+        "isEset($conxFactory, 'mappingConfigAlias')"
+      }
+    );
+  
+  private static final TagInfo _td_c_get_522_24 = 
+    new TagInfo("c:get",
+      522,
+      24,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "$conxFactory/@mappingConfigAlias"
+      }
+    );
+  
   /**
    * Writes up to three groups of J2CConnectionFactory elements in a fixed order: generic JMS, then
    * queue, then topic. Each group has one element per item found by its top-level c:iterate. The

@@ -14,8 +14,9 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * The requirements of the type (or of a subtype) of the input object's unit; all of them with no
- * type.
+ * The requirements of the type (or of a subtype) of the input object's unit, the type naming the
+ * requirement's class or exactly the type of object it asks for (its DMO type, as the templates'
+ * find('requirements', 'MessageDestinationReference', $units) do); all of them with no type.
  */
 public class RequirementsOp extends NestedUnaryOperator<DeployModelObject, List<Requirement>> {
 
@@ -49,7 +50,7 @@ public class RequirementsOp extends NestedUnaryOperator<DeployModelObject, List<
 		Unit unit = dmo == null ? null : ValidatorUtils.getUnit(dmo);
 		if (unit != null) {
 			for (Requirement requirement : unit.getRequirements()) {
-				if (isInstanceOfType(requirement, type)) {
+				if (isInstanceOfType(requirement, type) || isInstanceOfType(requirement.getDmoEType(), type, true)) {
 					result.add(requirement);
 				}
 			}
