@@ -1,7 +1,7 @@
 /* Stand-in for Eclipse JET (org.eclipse.jet), which no registry serves.
  * Makes the runtime tags of compiled templates: the control tags c:setVariable, c:get, c:if, c:iterate,
- * c:choose, c:when, c:otherwise, c:include (a template of the transformation's loader run in the same context), and the workspace tag ws:file, which writes a template's output to a
- * workspace file; the tags of the deploy tag library are its stand-in's (DeployTag). An attribute's {xpath} parts are replaced by their values before the tag reads it. */
+ * c:choose, c:when, c:otherwise, c:include (a template of the transformation's loader run in the same
+ * context), and the workspace tag ws:file, which writes a template's output to a workspace file; the tags of the deploy tag library are its stand-in's (DeployTag). An attribute's {xpath} parts are replaced by their values before the tag reads it. */
 package org.eclipse.jet;
 
 import java.io.ByteArrayInputStream;
