@@ -8,9 +8,12 @@ import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
 import com.ibm.ccl.soa.test.common.framework.utils.CommonValueElementUtils;
 import com.ibm.ccl.soa.test.common.models.base.Property;
 import com.ibm.ccl.soa.test.common.models.datatable.ExpectedValueElementExtension;
+import com.ibm.ccl.soa.test.common.models.value.ValueChoice;
+import com.ibm.ccl.soa.test.common.models.value.ValueChoiceCandidate;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.common.models.value.ValueElementExtension;
 import com.ibm.ccl.soa.test.common.models.value.ValueSequence;
+import com.ibm.ccl.soa.test.common.models.value.ValueStructure;
 
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -135,5 +138,31 @@ public class ValueElementUtils {
 	 */
 	public static boolean isSoapAttachment(ValueElement ve) {
 		return CommonValueElementUtils.getProperty(ve, "attachment") != null; //$NON-NLS-1$
+	}
+
+	/**
+	 * Selects, in the choice whose candidate holds the element, that candidate.
+	 */
+	public static void updateValueChoiceIndex(ValueElement ve) {
+		if (ve != null && ve.eContainer() instanceof ValueChoiceCandidate
+				&& ve.eContainer().eContainer() instanceof ValueChoice) {
+			ValueChoice choice = (ValueChoice) ve.eContainer().eContainer();
+			choice.setIndex(choice.getCandidates().indexOf(ve.eContainer()));
+		}
+	}
+
+	/**
+	 * True for a value of the schema's anyType, whose content is known only from the instance.
+	 */
+	public static boolean isAny(ValueElement ve) {
+		return ve != null && "xsd:/http://www.w3.org/2001/XMLSchema#anyType".equals(ve.getTypeURI()); //$NON-NLS-1$
+	}
+
+	/**
+	 * True for a business graph: a structure holding the "BusinessGraph" property that its type's
+	 * business graph base gives it.
+	 */
+	public static boolean isBGInput(ValueElement ve) {
+		return ve instanceof ValueStructure && CommonValueElementUtils.getProperty(ve, "BusinessGraph") != null; //$NON-NLS-1$
 	}
 }

@@ -9,7 +9,8 @@ import java.util.Arrays;
  */
 public class BaseTypeService extends TypeService {
 
-	static final String[] FACTORIES = { "com.ibm.ccl.soa.test.common.core.framework.type.JavaTypeFactory" }; //$NON-NLS-1$
+	static final String[] FACTORIES = { "com.ibm.ccl.soa.test.common.core.framework.type.JavaTypeFactory", //$NON-NLS-1$
+			"com.ibm.ccl.soa.test.common.core.framework.type.XSDTypeFactory" }; //$NON-NLS-1$
 
 	private ITypeFactory[] factories;
 

@@ -38,7 +38,7 @@ public class JavaTypeFactory implements ITypeFactory {
 		return new JDTTypeDescription(projectOf(context), javaUri.getFullyQualifiedName());
 	}
 
-	private static String projectOf(TypeContext context) {
+	static String projectOf(TypeContext context) {
 		if (context == null) return null;
 		for (Iterator i = context.getProperties().iterator(); i.hasNext();) {
 			Property p = (Property) i.next();

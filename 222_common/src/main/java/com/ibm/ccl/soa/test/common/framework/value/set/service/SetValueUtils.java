@@ -3,7 +3,9 @@ package com.ibm.ccl.soa.test.common.framework.value.set.service;
 import com.ibm.ccl.soa.test.common.framework.type.FormatService;
 import com.ibm.ccl.soa.test.common.framework.type.IFormatHandler;
 import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
+import com.ibm.ccl.soa.test.common.framework.utils.CommonValueElementUtils;
 import com.ibm.ccl.soa.test.common.framework.utils.EMFUtils;
+import com.ibm.ccl.soa.test.common.models.base.Property;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
@@ -13,10 +15,15 @@ import com.ibm.ccl.soa.test.common.models.datatable.LogicalComparator;
 import com.ibm.ccl.soa.test.common.models.script.Comparator;
 import com.ibm.ccl.soa.test.common.models.value.ValueAggregate;
 import com.ibm.ccl.soa.test.common.models.value.ValueChoice;
+import com.ibm.ccl.soa.test.common.models.value.ValueChoiceCandidate;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
+import com.ibm.ccl.soa.test.common.models.value.ValueGroup;
 import com.ibm.ccl.soa.test.common.models.value.ValuePackage;
+import com.ibm.ccl.soa.test.common.models.value.ValueStructure;
+import com.ibm.ccl.soa.test.common.util.ValueElementUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,6 +31,8 @@ import org.eclipse.core.runtime.Assert;
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.command.CompoundCommand;
 import org.eclipse.emf.common.command.IdentityCommand;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.edit.command.AddCommand;
 import org.eclipse.emf.edit.command.RemoveCommand;
 import org.eclipse.emf.edit.command.SetCommand;
@@ -400,5 +409,70 @@ public class SetValueUtils {
 		if (logicalComparator.isRef())
 			cc.append(SetCommand.create(domain, logicalComparator, DatatablePackage.eINSTANCE
 					.getLogicalComparator_Null(), Boolean.FALSE));
+	}
+
+	/**
+	 * The child of an aggregate by name that is (or is not) an attribute, one of the namespace (its
+	 * "elementNS" property) first; a choice's candidate that holds such a child also counts.
+	 * The index map and options are those of the XML deserializer; the child is found wherever it stands.
+	 */
+	public static ValueElement getChildNamed(ValueAggregate aggregate, String namespace, String name, boolean isAttribute,
+			HashMap<ValueElement, Integer> xsdMap, HashMap options) {
+		ValueElement found = null;
+		for (Iterator iter = aggregate.getElements().iterator(); iter.hasNext();) {
+			ValueElement child = (ValueElement) iter.next();
+			if (child == null || !name.equals(child.getName()) || ValueElementUtils.isAttribute(child) != isAttribute)
+				continue;
+			Property ns = CommonValueElementUtils.getProperty(child, "elementNS"); //$NON-NLS-1$
+			if (namespace == null || ns == null || namespace.equals(ns.getStringValue()))
+				return child;
+			if (found == null)
+				found = child;
+		}
+		return found;
+	}
+
+	/**
+	 * Looks for the named element within the groups (choices and model groups) among the elements, from
+	 * the index on, groups within groups too.
+	 */
+	public static ValueElement searchInGroupArray(EList elements, String namespace, String name,
+			HashMap<ValueElement, Integer> xsdMap, int xsdIndex, HashMap options) {
+		for (int i = xsdIndex; i < elements.size(); i++) {
+			Object element = elements.get(i);
+			List contents = new ArrayList();
+			if (element instanceof ValueChoice) {
+				for (Iterator iter = ((ValueChoice) element).getCandidates().iterator(); iter.hasNext();)
+					contents.addAll(((ValueChoiceCandidate) iter.next()).getElements());
+			} else if (element instanceof ValueGroup) {
+				contents.addAll(((ValueGroup) element).getElements());
+			} else {
+				continue;
+			}
+			for (Iterator iter = contents.iterator(); iter.hasNext();) {
+				ValueElement child = (ValueElement) iter.next();
+				if (name.equals(child.getName()))
+					return child;
+			}
+			ValueElement found = searchInGroupArray(new BasicEList(contents), namespace, name, xsdMap, 0, options);
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	/**
+	 * Adds the children of the structure's type to an empty structure, unset.
+	 */
+	public static void addAllChildren(ValueStructure structure, HashMap options) {
+		structure.addAllChildren();
+		structure.setHasChildren(!structure.getElements().isEmpty());
+	}
+
+	/**
+	 * @return the kind of adding children to sequences that the deserializer's options ask for: the basic one
+	 */
+	public static IValueSequenceAddChildrenServiceType getAddServiceType(HashMap options) {
+		return new BaseValueSequenceAddChildrenServiceType();
 	}
 }

@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.test.common.framework.type.TypeService;
 import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
 import com.ibm.ccl.soa.test.common.framework.utils.EMFUtils;
 import com.ibm.ccl.soa.test.common.framework.value.set.service.AbstractValueSequenceChildCreatorHandler;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.IValueSequenceAddChildrenServiceType;
 import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueUtils;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
 import com.ibm.ccl.soa.test.common.models.datatable.ExpectedValueElementExtension;
@@ -33,12 +34,19 @@ public class BaseValueArrayChildCreatorHandler extends AbstractValueSequenceChil
 	}
 
 	public List<ValueElement> createChildrenFor(ValueSequence vs, String preferredFormat, int numberOfChildrenToAdd) {
+		return createChildrenFor(vs, preferredFormat, vs.getElements().size(), numberOfChildrenToAdd, null);
+	}
+
+	/**
+	 * Makes the children numbered from the begin index on.
+	 */
+	public List<ValueElement> createChildrenFor(ValueSequence vs, String preferredFormat, int beginIndex, int numberOfChildrenToAdd,
+			IValueSequenceAddChildrenServiceType type) {
 		List<ValueElement> valueElementsAdded = new ArrayList<ValueElement>(numberOfChildrenToAdd);
 		try {
 			ValueArray va = (ValueArray) vs;
-			// The count is read once, and new names continue from it. With 3 existing elements and
-			// 2 to add, the names are [3] and [4].
-			int numElements = va.getElements().size();
+			// New names continue from the begin index: from 3 with 2 to add, they are [3] and [4].
+			int numElements = beginIndex;
 			TypeURI villainTypeURI = new TypeURI(va.getElementTypeURI());
 			ITypeFactory villainTF = TypeService.INSTANCE.getTypeFactoryForTypeProtocol(villainTypeURI.getTypeProtocol());
 			// EXPANSION_DEPTH must hold an Integer. A missing preference makes intValue throw,

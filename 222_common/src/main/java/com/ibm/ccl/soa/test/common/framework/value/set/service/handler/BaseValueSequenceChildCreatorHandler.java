@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.test.common.framework.type.TypeService;
 import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
 import com.ibm.ccl.soa.test.common.framework.utils.EMFUtils;
 import com.ibm.ccl.soa.test.common.framework.value.set.service.AbstractValueSequenceChildCreatorHandler;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.IValueSequenceAddChildrenServiceType;
 import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueUtils;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
 import com.ibm.ccl.soa.test.common.models.datatable.ExpectedValueElementExtension;
@@ -38,6 +39,14 @@ public class BaseValueSequenceChildCreatorHandler extends AbstractValueSequenceC
 	 * caller.
 	 */
 	public List<ValueElement> createChildrenFor(ValueSequence vs, String preferredFormat, int numberOfChildrenToAdd) {
+		return createChildrenFor(vs, preferredFormat, vs.getElements().size(), numberOfChildrenToAdd, null);
+	}
+
+	/**
+	 * Makes the children numbered from the begin index on.
+	 */
+	public List<ValueElement> createChildrenFor(ValueSequence vs, String preferredFormat, int beginIndex, int numberOfChildrenToAdd,
+			IValueSequenceAddChildrenServiceType type) {
 		List<ValueElement> valueElementsAdded = new ArrayList<ValueElement>(numberOfChildrenToAdd);
 		try {
 			TypeURI villainTypeURI = new TypeURI(vs.getElementTypeURI());
@@ -52,9 +61,8 @@ public class BaseValueSequenceChildCreatorHandler extends AbstractValueSequenceC
 			ve.setBaseTypeURI(vs.getElementBaseTypeURI());
 			for (int i=0;i<numberOfChildrenToAdd;i++){
 				ValueElement veCopy = (ValueElement)EMFUtils.copy(ve, false);
-				// Elements are not added here, so the size stays fixed through the loop. With 2
-				// existing and 3 to add, the names are [2], [3] and [4].
-				veCopy.setName(vs.getName() + "[" + (vs.getElements().size() + i) + "]");
+				// Names are numbered from the begin index: from 2 with 3 to add, they are [2], [3] and [4].
+				veCopy.setName(vs.getName() + "[" + (beginIndex + i) + "]");
 				// An abstract type has no concrete default, so the child is left null.
 				if (veCopy.isAbstract())
 					veCopy.setToNull();

@@ -1,7 +1,8 @@
 package com.ibm.ccl.soa.test.common.core.framework.value.set.service.handler;
 
 import com.ibm.ccl.soa.test.common.core.framework.utils.SOAPAndXMLUtils;
-import com.ibm.ccl.soa.test.common.core.framework.value.set.service.IValueSequenceAddChildrenServiceType;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.IValueSequenceAddChildrenServiceType;
+import com.ibm.ccl.soa.test.common.framework.value.set.service.handler.BaseValueSequenceChildCreatorHandler;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.common.models.value.ValueSequence;
 
