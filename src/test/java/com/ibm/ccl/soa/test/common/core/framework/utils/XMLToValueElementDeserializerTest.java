@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.test.common.core.framework.resolver.service.BaseResolverT
 import com.ibm.ccl.soa.test.common.core.framework.type.XSDTypeURI;
 import com.ibm.ccl.soa.test.common.framework.type.ITypeFactory;
 import com.ibm.ccl.soa.test.common.framework.type.TypeService;
+import com.ibm.ccl.soa.test.common.framework.utils.CommonValueElementUtils;
 import com.ibm.ccl.soa.test.common.framework.utils.GeneralUtils;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.common.models.value.ValueSequence;
@@ -32,28 +33,44 @@ public class XMLToValueElementDeserializerTest {
 
 	private static final String NS = "http://test/shop";
 
+	private static final String BO = "http://www.ibm.com/xmlns/prod/websphere/bo/6.0.0";
+
 	private static final String SCHEMA = "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='" + NS
-			+ "' xmlns:s='" + NS + "'>"
+			+ "' xmlns:s='" + NS + "' xmlns:bo='" + BO + "'>"
 			+ "<xsd:complexType name='Line'><xsd:sequence><xsd:element name='sku' type='xsd:string'/>"
 			+ "<xsd:element name='shipped' type='xsd:date'/></xsd:sequence></xsd:complexType>"
 			+ "<xsd:complexType name='Cart'><xsd:sequence><xsd:element name='owner' type='xsd:string'/>"
 			+ "<xsd:element name='line' type='s:Line'/><xsd:element name='tag' type='xsd:string' maxOccurs='unbounded'/>"
 			+ "</xsd:sequence><xsd:attribute name='id' type='xsd:int'/></xsd:complexType>"
-			+ "<xsd:element name='cart' type='s:Cart'/></xsd:schema>";
+			+ "<xsd:element name='cart' type='s:Cart'/>"
+			+ "<xsd:import namespace='" + BO + "'/><xsd:complexType name='CartGraph'><xsd:complexContent>"
+			+ "<xsd:extension base='bo:BusinessGraph'><xsd:sequence><xsd:element name='cart' type='s:Cart'/></xsd:sequence>"
+			+ "</xsd:extension></xsd:complexContent></xsd:complexType></xsd:schema>";
+
+	/** The business graph base type, in a schema of its own. */
+	private static final String BO_SCHEMA = "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema' targetNamespace='"
+			+ BO + "'><xsd:complexType name='BusinessGraph'><xsd:sequence/></xsd:complexType></xsd:schema>";
 
 	private static XMLToValueElementDeserializer deserializer() throws Exception {
 		ResourceSet rset = new ResourceSetImpl();
+		Resource bo = new XSDResourceImpl(URI.createURI("bo.xsd"));
+		rset.getResources().add(bo);
+		bo.load(new ByteArrayInputStream(BO_SCHEMA.getBytes("UTF-8")), Collections.emptyMap());
 		Resource resource = new XSDResourceImpl(URI.createURI("shop.xsd"));
 		rset.getResources().add(resource);
 		resource.load(new ByteArrayInputStream(SCHEMA.getBytes("UTF-8")), Collections.emptyMap());
 		return new XMLToValueElementDeserializer("shop", "xsd", rset, new BaseResolverType());
 	}
 
-	/** The value of Cart as the editors make it: its first level of children. */
-	private static ValueStructure cart() {
+	/** The value of a type as the editors make it: its first level of children. */
+	private static ValueStructure valueOf(String type) {
 		ITypeFactory factory = TypeService.getInstance().getTypeFactoryForTypeProtocol("xsd");
 		return (ValueStructure) factory.createValueElement(factory.createTypeDescriptionFromURI(
-				new XSDTypeURI(NS, "Cart"), GeneralUtils.createTypeContext("project_context", "shop")), "simple-literal", 1);
+				new XSDTypeURI(NS, type), GeneralUtils.createTypeContext("project_context", "shop")), "simple-literal", 1);
+	}
+
+	private static ValueStructure cart() {
+		return valueOf("Cart");
 	}
 
 	@Test
@@ -95,5 +112,17 @@ public class XMLToValueElementDeserializerTest {
 				+ "'><owner>bob</owner></s:cart>").getBytes("UTF-8"));
 		ValueStructure cart = (ValueStructure) deserializer().deserialize(message, cart());
 		assertEquals("bob", cart.getElementNamed("owner").getValue());
+	}
+
+	@Test
+	public void aBusinessGraphTakesItsChangeSummary() throws Exception {
+		ValueStructure graph = (ValueStructure) deserializer().deserialize("<s:graph xmlns:s='" + NS + "'>"
+				+ "<cart><owner>ann</owner></cart><changeSummary><objectChanges key='#//@cart'>"
+				+ "<value featureName='owner' dataValue='bob'/></objectChanges></changeSummary></s:graph>",
+				valueOf("CartGraph"));
+		ValueStructure cart = (ValueStructure) graph.getElementNamed("cart");
+		assertEquals("ann", cart.getElementNamed("owner").getValue());
+		assertEquals("bob", CommonValueElementUtils.getProperty(cart.getElementNamed("owner"), "ChangeSummary").getStringValue());
+		assertEquals("update", CommonValueElementUtils.getProperty(cart, "ChangeSummary").getStringValue());
 	}
 }
