@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.eclipse.emf.common.util.EList;
 
-public interface Definition extends ExtensibleElement {
+public interface Definition extends ExtensibleElement, javax.wsdl.Definition {
 
 	/** Builds the definition from its DOM element. */
 	void setElement(org.w3c.dom.Element element);

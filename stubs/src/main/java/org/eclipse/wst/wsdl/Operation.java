@@ -14,4 +14,11 @@ public interface Operation extends ExtensibleElement {
 	Output getEOutput();
 
 	EList getEFaults();
+
+	Input getInput();
+
+	Output getOutput();
+
+	/** @return the faults by name */
+	java.util.Map getFaults();
 }

@@ -11,4 +11,7 @@ public interface Part extends WSDLElement, javax.wsdl.Part {
 
 	/** @return the definition the type name resolves to; one without a schema when unresolved */
 	XSDTypeDefinition getTypeDefinition();
+
+	/** Points the part at the declaration, whatever its element name says. */
+	void setElementDeclaration(XSDElementDeclaration elementDeclaration);
 }

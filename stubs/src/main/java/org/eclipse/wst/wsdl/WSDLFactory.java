@@ -42,6 +42,9 @@ public interface WSDLFactory {
 		public Port createPort() {
 			return new WSDLModel.PortImpl();
 		}
+		public XSDSchemaExtensibilityElement createXSDSchemaExtensibilityElement() {
+			return new WSDLModel.XSDSchemaExtensibilityElementImpl();
+		}
 	};
 
 	Definition createDefinition();
@@ -61,4 +64,5 @@ public interface WSDLFactory {
 	Service createService();
 
 	Port createPort();
+	XSDSchemaExtensibilityElement createXSDSchemaExtensibilityElement();
 }

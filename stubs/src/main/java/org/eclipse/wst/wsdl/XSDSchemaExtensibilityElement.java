@@ -6,4 +6,6 @@ import org.eclipse.xsd.XSDSchema;
 public interface XSDSchemaExtensibilityElement extends ExtensibilityElement {
 
 	XSDSchema getSchema();
+
+	void setSchema(XSDSchema schema);
 }

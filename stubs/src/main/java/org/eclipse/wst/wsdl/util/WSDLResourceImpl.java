@@ -98,6 +98,12 @@ public class WSDLResourceImpl extends XMLResourceImpl {
 		try {
 			Document document = parse(inputStream);
 			getContents().add(WSDLModel.read(document.getDocumentElement()));
+			// the inline schemas are analysed (their types' content types) at the document's location
+			if (getDefinition().getETypes() != null)
+				for (Object schema : getDefinition().getETypes().getSchemas()) {
+					((XSDSchema) schema).setSchemaLocation(String.valueOf(getURI()));
+					((org.eclipse.xsd.impl.XSDSchemaImpl) schema).reset();
+				}
 		} catch (SAXParseException e) {
 			WSDLDiagnosticImpl error = new WSDLDiagnosticImpl();
 			error.setMessage(e.getMessage());

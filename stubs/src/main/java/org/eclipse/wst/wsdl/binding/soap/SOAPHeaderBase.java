@@ -18,4 +18,7 @@ public interface SOAPHeaderBase extends ExtensibilityElement {
 	Message getMessage();
 
 	Part getPart();
+
+	/** @return the part, as {@link #getPart()} */
+	Part getEPart();
 }

@@ -35,11 +35,16 @@ import org.eclipse.wst.wsdl.Service;
 import org.eclipse.wst.wsdl.Types;
 import org.eclipse.wst.wsdl.XSDSchemaExtensibilityElement;
 import org.eclipse.wst.wsdl.WSDLElement;
+import com.ibm.xwt.wsdl.binding.soap12.SOAP12Body;
+import com.ibm.xwt.wsdl.binding.soap12.SOAP12Header;
 import org.eclipse.wst.wsdl.binding.http.HTTPAddress;
 import org.eclipse.wst.wsdl.binding.http.internal.impl.HTTPBindingImpl;
 import org.eclipse.wst.wsdl.binding.http.HTTPOperation;
 import org.eclipse.wst.wsdl.binding.http.HTTPUrlEncoded;
 import org.eclipse.wst.wsdl.binding.http.HTTPUrlReplacement;
+import org.eclipse.wst.wsdl.binding.mime.MIMEContent;
+import org.eclipse.wst.wsdl.binding.mime.MIMEMultipartRelated;
+import org.eclipse.wst.wsdl.binding.mime.MIMEPart;
 import org.eclipse.wst.wsdl.binding.soap.SOAPAddress;
 import org.eclipse.wst.wsdl.binding.soap.internal.impl.SOAPBindingImpl;
 import org.eclipse.wst.wsdl.binding.soap.SOAPBody;
@@ -65,6 +70,10 @@ public final class WSDLModel {
 	public static final String SOAP_NS = "http://schemas.xmlsoap.org/wsdl/soap/"; //$NON-NLS-1$
 
 	public static final String HTTP_NS = "http://schemas.xmlsoap.org/wsdl/http/"; //$NON-NLS-1$
+
+	public static final String MIME_NS = "http://schemas.xmlsoap.org/wsdl/mime/"; //$NON-NLS-1$
+
+	public static final String SOAP12_NS = "http://schemas.xmlsoap.org/wsdl/soap12/"; //$NON-NLS-1$
 
 	private WSDLModel() {
 	}
@@ -205,6 +214,18 @@ public final class WSDLModel {
 			else if ("operation".equals(name)) x = new HTTPOperationImpl(); //$NON-NLS-1$
 			else if ("urlEncoded".equals(name)) x = new HTTPUrlEncodedImpl(); //$NON-NLS-1$
 			else if ("urlReplacement".equals(name)) x = new HTTPUrlReplacementImpl(); //$NON-NLS-1$
+		} else if (SOAP12_NS.equals(ns)) {
+			if ("body".equals(name)) x = new SOAP12BodyImpl(); //$NON-NLS-1$
+			else if ("header".equals(name)) x = new SOAP12HeaderImpl(); //$NON-NLS-1$
+		} else if (MIME_NS.equals(ns)) {
+			if ("content".equals(name)) x = new MIMEContentImpl(); //$NON-NLS-1$
+			else if ("multipartRelated".equals(name)) { //$NON-NLS-1$
+				MIMEMultipartRelatedImpl m = new MIMEMultipartRelatedImpl();
+				for (Element p : children(e))
+					if (MIME_NS.equals(p.getNamespaceURI()) && "part".equals(p.getLocalName())) //$NON-NLS-1$
+						m.parts.add(extensible(init(new MIMEPartImpl(), p, m), p));
+				x = m;
+			}
 		}
 		return init(x == null ? new ExtensibilityElementImpl() : x, e, container);
 	}
@@ -408,6 +429,104 @@ public final class WSDLModel {
 		public EList getEBindings() { return bindings; }
 		public EList getEServices() { return services; }
 
+		// javax.wsdl.Definition: the definition's messages, port types, bindings and services by name; the
+		// model's own elements are not WSDL4J's bindings, port types or services, so those are not added here
+		private String documentBaseURI;
+		private javax.wsdl.extensions.ExtensionRegistry extensionRegistry;
+
+		public void setDocumentBaseURI(String uri) { documentBaseURI = uri; }
+		public String getDocumentBaseURI() { return documentBaseURI != null ? documentBaseURI : getLocation(); }
+		public String removeNamespace(String prefix) { return (String) getNamespaces().remove(prefix == null ? "" : prefix); } //$NON-NLS-1$
+
+		public String getPrefix(String namespaceURI) {
+			for (Object e : getNamespaces().entrySet())
+				if (((Map.Entry) e).getValue().equals(namespaceURI))
+					return (String) ((Map.Entry) e).getKey();
+			return null;
+		}
+
+		public void setTypes(javax.wsdl.Types aTypes) {
+			types = (Types) aTypes;
+			((WSDLElementImpl) types).setContainer(this);
+		}
+		public javax.wsdl.Types createTypes() { return contained(new TypesImpl()); }
+		public javax.wsdl.Message createMessage() { return contained(new MessageImpl()); }
+
+		private <T extends WSDLElementImpl> T contained(T child) {
+			child.setContainer(this);
+			return child;
+		}
+		public javax.wsdl.Part createPart() { return new PartImpl(); }
+		public javax.wsdl.Fault createFault() { return new FaultImpl(); }
+		public void addImport(javax.wsdl.Import anImport) { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Import removeImport(javax.wsdl.Import anImport) { throw new UnsupportedOperationException(); }
+		public List getImports(String namespaceURI) { return (List) getImports().get(namespaceURI); }
+
+		public Map getImports() {
+			Map byNamespace = new LinkedHashMap();
+			for (Object i : imports) {
+				String ns = ((ImportImpl) i).getNamespaceURI();
+				if (byNamespace.get(ns) == null)
+					byNamespace.put(ns, new ArrayList());
+				((List) byNamespace.get(ns)).add(i);
+			}
+			return byNamespace;
+		}
+
+		public void addMessage(javax.wsdl.Message message) { add(messages, (WSDLElement) message); }
+		public javax.wsdl.Message getMessage(QName name) { return (javax.wsdl.Message) find(name, "message"); } //$NON-NLS-1$
+		public javax.wsdl.Message removeMessage(QName name) {
+			javax.wsdl.Message m = (javax.wsdl.Message) byName(messages).get(name);
+			messages.remove(m);
+			return m;
+		}
+		public Map getMessages() { return byName(messages); }
+		public Map getPortTypes() { return byName(portTypes); }
+		public Map getAllPortTypes() { return all("portType"); } //$NON-NLS-1$
+		public Map getBindings() { return byName(bindings); }
+		public Map getAllBindings() { return all("binding"); } //$NON-NLS-1$
+		public Map getServices() { return byName(services); }
+		public Map getAllServices() { return all("service"); } //$NON-NLS-1$
+
+		private static Map byName(List elements) {
+			Map byName = new LinkedHashMap();
+			for (Object o : elements)
+				byName.put(o instanceof Message ? ((Message) o).getQName() : o instanceof PortType ? ((PortType) o).getQName()
+						: o instanceof Binding ? ((Binding) o).getQName() : ((Service) o).getQName(), o);
+			return byName;
+		}
+
+		private Map all(String kind) {
+			Map all = new LinkedHashMap();
+			for (Definition d : scope())
+				all.putAll(byName("portType".equals(kind) ? d.getEPortTypes() : "binding".equals(kind) ? d.getEBindings() : d.getEServices())); //$NON-NLS-1$ //$NON-NLS-2$
+			return all;
+		}
+
+		public void addBinding(javax.wsdl.Binding binding) { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Binding getBinding(QName name) { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Binding removeBinding(QName name) { throw new UnsupportedOperationException(); }
+		public void addPortType(javax.wsdl.PortType portType) { throw new UnsupportedOperationException(); }
+		public javax.wsdl.PortType getPortType(QName name) { throw new UnsupportedOperationException(); }
+		public javax.wsdl.PortType removePortType(QName name) { throw new UnsupportedOperationException(); }
+		public void addService(javax.wsdl.Service service) { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Service getService(QName name) { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Service removeService(QName name) { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Binding createBinding() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.BindingFault createBindingFault() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.BindingInput createBindingInput() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.BindingOperation createBindingOperation() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.BindingOutput createBindingOutput() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Import createImport() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Input createInput() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Operation createOperation() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Output createOutput() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Port createPort() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.PortType createPortType() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.Service createService() { throw new UnsupportedOperationException(); }
+		public javax.wsdl.extensions.ExtensionRegistry getExtensionRegistry() { return extensionRegistry; }
+		public void setExtensionRegistry(javax.wsdl.extensions.ExtensionRegistry registry) { extensionRegistry = registry; }
+
 		/** The definitions whose names count here: this one and those it imports, once loaded. */
 		List<Definition> scope() {
 			List<Definition> scope = new ArrayList<Definition>();
@@ -450,6 +569,14 @@ public final class WSDLModel {
 		final List schemas = new ArrayList();
 
 		public List getSchemas() { return schemas; }
+
+		/** An inline schema added is one of the section's schemas. */
+		@Override
+		public void addExtensibilityElement(javax.wsdl.extensions.ExtensibilityElement extension) {
+			super.addExtensibilityElement(extension);
+			if (extension instanceof XSDSchemaExtensibilityElement && ((XSDSchemaExtensibilityElement) extension).getSchema() != null)
+				schemas.add(((XSDSchemaExtensibilityElement) extension).getSchema());
+		}
 	}
 
 	static class MessageImpl extends WSDLElementImpl implements Message {
@@ -505,11 +632,17 @@ public final class WSDLModel {
 
 	public static class PartImpl extends WSDLElementImpl implements Part {
 		private String name;
+		private XSDElementDeclaration elementDeclaration;
 
 		public String getName() { return name != null ? name : attribute("name"); } //$NON-NLS-1$
 		public void setName(String aName) { name = aName; }
 		public QName getElementName() { return qNameAttribute("element"); } //$NON-NLS-1$
-		public void setElementName(QName aName) { throw new UnsupportedOperationException(); }
+		/** Writes the element's name, prefixed as the element's namespaces have it. */
+		public void setElementName(QName aName) {
+			String prefix = element.lookupPrefix(aName.getNamespaceURI());
+			element.setAttribute("element", prefix == null ? aName.getLocalPart() : prefix + ":" + aName.getLocalPart()); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		public void setElementDeclaration(XSDElementDeclaration declaration) { elementDeclaration = declaration; }
 		public QName getTypeName() { return qNameAttribute("type"); } //$NON-NLS-1$
 		/** Writes the type's name, prefixed as the element's namespaces have it. */
 		public void setTypeName(QName aName) {
@@ -518,6 +651,8 @@ public final class WSDLModel {
 		}
 
 		public XSDElementDeclaration getElementDeclaration() {
+			if (elementDeclaration != null)
+				return elementDeclaration;
 			QName q = getElementName();
 			if (q == null)
 				return null;
@@ -571,6 +706,15 @@ public final class WSDLModel {
 		public Input getEInput() { return input; }
 		public Output getEOutput() { return output; }
 		public EList getEFaults() { return faults; }
+		public Input getInput() { return input; }
+		public Output getOutput() { return output; }
+
+		public Map getFaults() {
+			Map byName = new LinkedHashMap();
+			for (Object f : faults)
+				byName.put(((Fault) f).getName(), f);
+			return byName;
+		}
 	}
 
 	static class MessageReferenceImpl extends WSDLElementImpl {
@@ -754,10 +898,11 @@ public final class WSDLModel {
 		public void setRequired(Boolean isRequired) { required = isRequired; }
 	}
 
-	static class XSDSchemaExtensibilityElementImpl extends ExtensibilityElementImpl implements XSDSchemaExtensibilityElement {
+	public static class XSDSchemaExtensibilityElementImpl extends ExtensibilityElementImpl implements XSDSchemaExtensibilityElement {
 		XSDSchema schema;
 
 		public XSDSchema getSchema() { return schema; }
+		public void setSchema(XSDSchema aSchema) { schema = aSchema; }
 	}
 
 	public static class SOAPAddressImpl extends ExtensibilityElementImpl implements SOAPAddress {
@@ -794,28 +939,33 @@ public final class WSDLModel {
 
 		/** The parts of the message of the input or output the body is in. */
 		public List getParts() {
-			List result = new ArrayList();
-			String names = attribute("parts"); //$NON-NLS-1$
-			if (names == null)
-				return result;
-			Message message = null;
-			WSDLElement io = getContainer();
-			if (io instanceof BindingInput && ((BindingInput) io).getEInput() != null)
-				message = ((BindingInput) io).getEInput().getEMessage();
-			else if (io instanceof BindingOutput && ((BindingOutput) io).getEOutput() != null)
-				message = ((BindingOutput) io).getEOutput().getEMessage();
-			for (StringTokenizer t = new StringTokenizer(names); t.hasMoreTokens();) {
-				String name = t.nextToken();
-				javax.wsdl.Part part = message == null ? null : message.getPart(name);
-				if (part == null) {
-					PartImpl undefinedPart = new PartImpl();
-					undefinedPart.setName(name);
-					part = undefinedPart;
-				}
-				result.add(part);
-			}
-			return result;
+			return bodyParts(this);
 		}
+	}
+
+	/** The parts that a SOAP body names of the message of the input or output it is in. */
+	static List bodyParts(WSDLElementImpl body) {
+		List result = new ArrayList();
+		String names = body.attribute("parts"); //$NON-NLS-1$
+		if (names == null)
+			return result;
+		Message message = null;
+		WSDLElement io = body.getContainer();
+		if (io instanceof BindingInput && ((BindingInput) io).getEInput() != null)
+			message = ((BindingInput) io).getEInput().getEMessage();
+		else if (io instanceof BindingOutput && ((BindingOutput) io).getEOutput() != null)
+			message = ((BindingOutput) io).getEOutput().getEMessage();
+		for (StringTokenizer t = new StringTokenizer(names); t.hasMoreTokens();) {
+			String name = t.nextToken();
+			javax.wsdl.Part part = message == null ? null : message.getPart(name);
+			if (part == null) {
+				PartImpl undefinedPart = new PartImpl();
+				undefinedPart.setName(name);
+				part = undefinedPart;
+			}
+			result.add(part);
+		}
+		return result;
 	}
 
 	static class SOAPFaultImpl extends SOAPUseImpl implements SOAPFault {
@@ -833,6 +983,8 @@ public final class WSDLModel {
 			Message m = getMessage();
 			return m == null || attribute("part") == null ? null : (Part) m.getPart(attribute("part")); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+
+		public Part getEPart() { return getPart(); }
 	}
 
 	static class SOAPHeaderImpl extends SOAPHeaderBaseImpl implements SOAPHeader {
@@ -844,6 +996,27 @@ public final class WSDLModel {
 
 	static class SOAPHeaderFaultImpl extends SOAPHeaderBaseImpl implements SOAPHeaderFault {
 		protected EClass eStaticClass() { return SOAPPackage.eINSTANCE.getSOAPHeaderFault(); }
+	}
+
+	static class SOAP12BodyImpl extends SOAPUseImpl implements SOAP12Body {
+		public List getParts() { return bodyParts(this); }
+	}
+
+	static class SOAP12HeaderImpl extends SOAPHeaderBaseImpl implements SOAP12Header {
+	}
+
+	static class MIMEContentImpl extends ExtensibilityElementImpl implements MIMEContent {
+		public String getType() { return attribute("type"); } //$NON-NLS-1$
+		public String getPart() { return attribute("part"); } //$NON-NLS-1$
+	}
+
+	static class MIMEMultipartRelatedImpl extends ExtensibilityElementImpl implements MIMEMultipartRelated {
+		final List parts = new ArrayList();
+
+		public List getMIMEParts() { return parts; }
+	}
+
+	static class MIMEPartImpl extends WSDLElementImpl implements MIMEPart {
 	}
 
 	static class HTTPAddressImpl extends ExtensibilityElementImpl implements HTTPAddress {
