@@ -1002,7 +1002,13 @@ public final class WSDLModel {
 		public List getParts() { return bodyParts(this); }
 	}
 
-	static class SOAP12HeaderImpl extends SOAPHeaderBaseImpl implements SOAP12Header {
+	/** A SOAP 1.2 header: no SOAP 1.1 header base, so SOAP 1.1's rules pass it by. */
+	static class SOAP12HeaderImpl extends SOAPUseImpl implements SOAP12Header {
+		public Part getEPart() {
+			QName q = qNameAttribute("message"); //$NON-NLS-1$
+			Message m = q == null ? null : (Message) definition(this).find(q, "message"); //$NON-NLS-1$
+			return m == null || attribute("part") == null ? null : (Part) m.getPart(attribute("part")); //$NON-NLS-1$ //$NON-NLS-2$
+		}
 	}
 
 	static class MIMEContentImpl extends ExtensibilityElementImpl implements MIMEContent {
