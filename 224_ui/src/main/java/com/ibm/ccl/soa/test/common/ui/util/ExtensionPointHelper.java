@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.common.ui.util;
 
+import com.ibm.ccl.soa.test.common.ui.internal.factory.PopupMenuFactory;
 import com.ibm.ccl.soa.test.common.ui.internal.factory.TestEditorPageFactory;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,6 +18,8 @@ public class ExtensionPointHelper {
 
 	public static final String EDITOR_PAGES_POINT = "com.ibm.ccl.soa.test.common.ui.testEditorPages"; //$NON-NLS-1$
 
+	public static final String POPUP_MENU_FACTORIES_POINT = "com.ibm.ccl.soa.test.common.ui.popupMenuFactories"; //$NON-NLS-1$
+
 	/**
 	 * The page factories, ordered by their index.
 	 */
@@ -33,5 +36,18 @@ public class ExtensionPointHelper {
 			}
 		});
 		return parts;
+	}
+
+	/**
+	 * The popup menu factories, one per <code>factory</code> element.
+	 */
+	public static List loadPopupMenuFactories() {
+		List factories = new ArrayList();
+		if (Platform.getExtensionRegistry() == null) return factories;
+		IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor(POPUP_MENU_FACTORIES_POINT);
+		for (int i = 0; i < elements.length; i++) {
+			factories.add(new PopupMenuFactory(elements[i]));
+		}
+		return factories;
 	}
 }

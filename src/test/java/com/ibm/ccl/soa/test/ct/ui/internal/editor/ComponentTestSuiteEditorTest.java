@@ -38,6 +38,11 @@ public class ComponentTestSuiteEditorTest {
 
 	/** Runs the scenario class as the application of a bundle of its own in the framework that the start assembles. */
 	public static Object runInWorkbench(String id, Class<?> scenarioClass) throws Exception {
+		return runInWorkbench(id, scenarioClass, "", "");
+	}
+
+	/** As above, with more headers (lines) in the scenario bundle's manifest and more extensions in its plugin.xml. */
+	public static Object runInWorkbench(String id, Class<?> scenarioClass, String headers, String extensions) throws Exception {
 		Path out = Paths.get("target/osgi-" + id).toAbsolutePath();
 		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"workbench/Assemble.java", out.toString(), "target/classes"));
@@ -59,10 +64,10 @@ public class ComponentTestSuiteEditorTest {
 				+ "Bundle-SymbolicName: issue15." + id + ".scenario;singleton:=true\nBundle-Version: 1.0.0\n"
 				+ "Require-Bundle: ccl.plugins,org.eclipse.core.runtime,org.eclipse.core.resources,org.eclipse.emf.ecore,"
 				+ "org.eclipse.emf.common,org.eclipse.equinox.common,org.eclipse.equinox.app,org.eclipse.ui,org.eclipse.ui.ide,"
-				+ "org.eclipse.ui.forms,org.eclipse.swt,org.eclipse.jface,org.eclipse.emf.edit,org.eclipse.jdt.core\n");
+				+ "org.eclipse.ui.forms,org.eclipse.swt,org.eclipse.jface,org.eclipse.emf.edit,org.eclipse.jdt.core\n" + headers);
 		Files.writeString(scenario.resolve("plugin.xml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?><?eclipse version=\"3.4\"?><plugin>"
 				+ "<extension id=\"app\" point=\"org.eclipse.core.runtime.applications\"><application><run class=\""
-				+ scenarioClass.getName() + "\"/></application></extension></plugin>");
+				+ scenarioClass.getName() + "\"/></application></extension>" + extensions + "</plugin>");
 		Path ini = out.resolve("configuration/config.ini");
 		Properties config = new Properties();
 		try (InputStream in = Files.newInputStream(ini)) {

@@ -142,14 +142,17 @@ public class DataTableController implements IDataTableController {
 	}
 
 	/**
-	 * The columns name, type, input and expected, in the viewer and its header.
+	 * The columns name, type, input and expected, in the viewer and its header (those are the header
+	 * columns' ids, which popup menu factories name).
 	 */
 	public void createColumns(Object data) {
-		for (String label : new String[] { CTUIMessages.Column_NameLabel, CTUIMessages.Column_TypeLabel,
-				CTUIMessages.Column_InputLabel, CTUIMessages.Column_ExpectedLabel }) {
+		String[] ids = { "name", "type", "input", "expected" }; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		String[] labels = { CTUIMessages.Column_NameLabel, CTUIMessages.Column_TypeLabel,
+				CTUIMessages.Column_InputLabel, CTUIMessages.Column_ExpectedLabel };
+		for (int i = 0; i < labels.length; i++) {
 			TreeColumn column = new TreeColumn(_viewer.getTree(), SWT.LEFT);
 			column.setWidth(150);
-			_viewer.getHeader().addColumn(label, column);
+			_viewer.getHeader().addColumn(labels[i], column).setId(ids[i]);
 			_columns.add(column);
 		}
 	}

@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.view.page;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.ui.view.page.IViewPage;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.DataTableController;
+import com.ibm.ccl.soa.test.ct.ui.internal.dt.menu.DataSetHeaderMenuProvider;
 import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.providers.ViewCellEditorProvider;
 import com.ibm.ccl.soa.test.datatable.ui.events.ITDTEvent;
@@ -59,7 +60,7 @@ public class DataSetViewPage implements IViewPage, ITDTListener {
 		_viewer.setCellEditorProvider(new ViewCellEditorProvider(_view, _controller));
 		_viewer.setContentProvider(new ITreeContentProvider() {
 			public Object[] getElements(Object input) {
-				return ((ITreeNode) input).getChildren();
+				return _controller.getTreeNodeRoot().getChildren();
 			}
 
 			public Object[] getChildren(Object element) {
@@ -67,7 +68,8 @@ public class DataSetViewPage implements IViewPage, ITDTListener {
 			}
 
 			public Object getParent(Object element) {
-				return ((ITreeNode) element).getParent();
+				Object parent = ((ITreeNode) element).getParent();
+				return parent == _controller.getTreeNodeRoot() ? _dataSet : parent;
 			}
 
 			public boolean hasChildren(Object element) {
@@ -82,6 +84,7 @@ public class DataSetViewPage implements IViewPage, ITDTListener {
 		});
 		_viewer.setLabelProvider(new TreeNodeLabelProvider());
 		_viewer.setErrorMarkerManager(new DataSetProblemMarkerManager(this));
+		_viewer.setHeaderMenuProvider(new DataSetHeaderMenuProvider());
 		setPageInput(_dataSet);
 	}
 
@@ -94,7 +97,8 @@ public class DataSetViewPage implements IViewPage, ITDTListener {
 		disposeRoot();
 		ITreeNodeRoot root = _controller.createRootNode(_dataSet);
 		root.addListener(this);
-		_viewer.setInput(root);
+		// the data set is the input, as the header menu reads it; the rows are its root's children
+		_viewer.setInput(_dataSet);
 		_viewer.expandAll();
 	}
 
