@@ -82,8 +82,11 @@ public class DataSetHeaderMenuScenario implements IApplication {
 			seen.append("input: ").append(menu.getItemCount());
 			Menu fill = menu.getItem(0).getMenu();
 			fill.notifyListeners(SWT.Show, new Event());
-			seen.append(' ').append(menu.getItem(0).getText()).append(" > ").append(fill.getItem(0).getText());
-			fill.getItem(0).notifyListeners(SWT.Selection, new Event());
+			Menu more = fill.getItem(0).getMenu();
+			more.notifyListeners(SWT.Show, new Event());
+			seen.append(' ').append(menu.getItem(0).getText()).append(" > ").append(fill.getItem(0).getText()).append(" > ")
+					.append(more.getItem(0).getText());
+			more.getItem(0).notifyListeners(SWT.Selection, new Event());
 			seen.append(" runs=").append(Recorder.runs).append(" on input=")
 					.append(Recorder.column == viewer.getHeader().getEQHeaderColumnFromIndex(2)).append('\n');
 			seen.append("name: ").append(menu(viewer, 0).getItemCount()).append(" input of another suite type: ")
