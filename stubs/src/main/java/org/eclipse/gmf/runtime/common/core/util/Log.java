@@ -11,6 +11,10 @@ public class Log {
 		plugin.getLog().log(new Status(IStatus.WARNING, plugin.getBundle().getSymbolicName(), code, message == null ? "" : message, throwable)); //$NON-NLS-1$
 	}
 
+	public static void warning(Plugin plugin, int code, String message) {
+		warning(plugin, code, message, null);
+	}
+
 	public static void error(Plugin plugin, int code, String message) {
 		error(plugin, code, message, null);
 	}

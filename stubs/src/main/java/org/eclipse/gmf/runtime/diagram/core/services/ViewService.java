@@ -43,6 +43,11 @@ public class ViewService {
 		return diagram;
 	}
 
+	/** @return a diagram of the kind on the model element that the adapter gives */
+	public Diagram createDiagram(IAdaptable semanticAdapter, String diagramKind, PreferencesHint preferencesHint) {
+		return createDiagram(semanticAdapter.getAdapter(EObject.class), diagramKind, preferencesHint);
+	}
+
 	private static final ViewService INSTANCE = new ViewService();
 
 	private static List<AbstractViewProvider> providers;

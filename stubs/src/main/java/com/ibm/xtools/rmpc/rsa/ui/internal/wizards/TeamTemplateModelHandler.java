@@ -1,9 +1,17 @@
-/* Stand-in for the design-management client (rmpc), which no registry serves. Makes a model on a design server from a template; no server connection is made here, so its subclasses only prepare the template's configuration. */
+/* Stand-in for the design-management client (rmpc), which no registry serves. Makes a model from a template, as the client's
+ * new-model wizard does: the template's contents copied into a resource of the model's URI in the handler's editing domain,
+ * then the configuration's content creators run on the resources; no server is connected here, so nothing is sent to one. */
 package com.ibm.xtools.rmpc.rsa.ui.internal.wizards;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalCommandStack;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 import com.ibm.xtools.common.ui.wizards.config.TemplateConfiguration;
@@ -18,5 +26,44 @@ public abstract class TeamTemplateModelHandler {
 		return true;
 	}
 
-	protected abstract URI getElementToDisplayUri(EObject rootObject, ManElement manElement);
+	/** @return the model's resource: a copy of the template's contents at the configuration's model URI */
+	protected Resource[] createResources(IProgressMonitor monitor, TemplateConfiguration config,
+			TransactionalEditingDomain domain) {
+		ResourceSet resourceSet = domain.getResourceSet();
+		Resource template = resourceSet.getResource(config.getTemplateURI(), true);
+		Resource model = resourceSet.createResource(config.getModelURI());
+		model.getContents().addAll(EcoreUtil.copyAll(template.getContents()));
+		return new Resource[] { model };
+	}
+
+	/** @return the URI of the model's element that is shown once it is made: the root object's */
+	protected URI getElementToDisplayUri(EObject rootObject, ManElement manElement) {
+		return EcoreUtil.getURI(rootObject);
+	}
+
+	/**
+	 * @return the resources of the model made from the configuration's template in a write transaction of the
+	 *         editing domain, or none when preModelCreation refuses or a content creator fails
+	 */
+	public Resource[] createModel(final IProgressMonitor monitor, final TemplateConfiguration config) {
+		if (!preModelCreation(monitor, config)) {
+			return new Resource[0];
+		}
+		final TransactionalEditingDomain domain = getEditingDomain();
+		final Resource[][] made = { new Resource[0] };
+		try {
+			((TransactionalCommandStack) domain.getCommandStack()).execute(new RecordingCommand(domain) {
+				protected void doExecute() {
+					Resource[] resources = createResources(monitor, config, domain);
+					IStatus status = config.createContent(monitor, resources);
+					if (status.isOK()) {
+						made[0] = resources;
+					}
+				}
+			}, null);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return made[0];
+	}
 }

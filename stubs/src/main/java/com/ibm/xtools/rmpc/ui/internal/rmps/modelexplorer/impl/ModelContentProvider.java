@@ -6,6 +6,12 @@ import com.ibm.xtools.rmpc.ui.internal.rmps.modelexplorer.ModelElement;
 
 public class ModelContentProvider {
 
+	private static final ModelContentProvider INSTANCE = new ModelContentProvider();
+
+	public static ModelContentProvider getInstance() {
+		return INSTANCE;
+	}
+
 	public ModelElement[] getChildren(Object parent) {
 		return new ModelElement[0];
 	}
