@@ -35,6 +35,12 @@ public interface IResourceTypeService {
 	/** @return whether the topology is the template of a palette entry. */
 	boolean isDynamicPaletteEntry(Topology topology);
 
+	/**
+	 * Adds a resource type made from a template topology, held by the project of the given name: a
+	 * template path without scheme is in that project.
+	 */
+	void addDynamicResourceType(DynamicPaletteEntry entry, String projectName);
+
 	/** Adds a stack of the dynamic palette, held by the project of the given name. */
 	void addDynamicPaletteStack(DynamicPaletteEntry entry, String projectName);
 

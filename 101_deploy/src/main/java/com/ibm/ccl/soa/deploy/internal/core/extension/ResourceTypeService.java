@@ -8,6 +8,8 @@ import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.core.extension.IResourceTypeService;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.dynamictype.DynamicPaletteEntry;
+import com.ibm.ccl.soa.deploy.dynamictype.DynamicTypePackage;
+import com.ibm.ccl.soa.deploy.dynamictype.DynamicTypes;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,7 +36,10 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 
 	private Map<String, IConfigurationElement> types;
 
-	private final List<DynamicPaletteEntry> stacks = new ArrayList<DynamicPaletteEntry>();
+	/** the stacks, and the resource types that projects add; adding an entry takes it from its former container */
+	private final DynamicTypes stacks = DynamicTypePackage.createDynamicTypes();
+
+	private final DynamicTypes dynamicTypes = DynamicTypePackage.createDynamicTypes();
 
 	/** @return the shared service. */
 	public static synchronized ResourceTypeService getInstance() {
@@ -57,6 +62,11 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 	}
 
 	public String getTemplateURI(String id) {
+		for (DynamicPaletteEntry entry : dynamicTypes.getPaletteEntries()) {
+			if (entry.getId().equals(id)) {
+				return entry.getTemplateURI();
+			}
+		}
 		IConfigurationElement e = find(id);
 		if (e == null || e.getAttribute(ATT_TEMPLATE_URI) == null) {
 			return null;
@@ -74,7 +84,16 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 						types.get(id).getAttribute(ATT_DESCRIPTION)));
 			}
 		}
+		entries.addAll(dynamicTypes.getPaletteEntries());
 		return entries.toArray(new DynamicPaletteEntry[entries.size()]);
+	}
+
+	public synchronized void addDynamicResourceType(DynamicPaletteEntry entry, String projectName) {
+		// a template path without scheme is the project's
+		if (entry.getTemplateURI() != null && entry.getTemplateURI().indexOf(':') < 0) {
+			entry.setTemplateURI(URI.createPlatformResourceURI(projectName + "/" + entry.getTemplateURI(), true).toString()); //$NON-NLS-1$
+		}
+		dynamicTypes.getPaletteEntries().add(entry);
 	}
 
 	public boolean isDynamicPaletteEntry(Topology topology) {
@@ -89,11 +108,11 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 	}
 
 	public synchronized void addDynamicPaletteStack(DynamicPaletteEntry entry, String projectName) {
-		stacks.add(entry);
+		stacks.getPaletteEntries().add(entry);
 	}
 
 	public synchronized DynamicPaletteEntry[] getDynamicStackEntries() {
-		return stacks.toArray(new DynamicPaletteEntry[stacks.size()]);
+		return stacks.getPaletteEntries().toArray(new DynamicPaletteEntry[stacks.getPaletteEntries().size()]);
 	}
 
 	public String getEclass(String id) {
