@@ -3,6 +3,7 @@
 package com.ibm.xtools.rmpc.ui.internal.rmps.modelexplorer.impl;
 
 import com.ibm.xtools.rmpc.ui.internal.rmps.modelexplorer.ModelElement;
+import com.ibm.xtools.rmpc.ui.man.ManElement;
 
 public class ModelContentProvider {
 
@@ -10,6 +11,15 @@ public class ModelContentProvider {
 
 	public static ModelContentProvider getInstance() {
 		return INSTANCE;
+	}
+
+	/** @return the element's parent in the explorer's tree; no tree is read from a server here */
+	public ManElement getParent(ModelElement element) {
+		return null;
+	}
+
+	/** The explorer's tree of the element is read again; there is none here. */
+	public void structuralRefresh(ManElement element) {
 	}
 
 	public ModelElement[] getChildren(Object parent) {
