@@ -725,6 +725,7 @@ public interface CorePackage extends EPackage {
 	EAttribute getDeployModelObject_DisplayName();
 	EAttribute getDeployModelObject_Mutable();
 	EAttribute getDeployModelObject_Name();
+	EAttribute getDeployModelObject_ExportedProperties();
 	EClass getUnit();
 	EAttribute getUnit_CapabilityGroup();
 	EReference getUnit_Capabilities();
@@ -930,6 +931,8 @@ public interface CorePackage extends EPackage {
 		 * derived, held by no class; a topology notifies it when its statuses change.
 		 */
 		EAttribute DEPLOY_MODEL_OBJECT__STATUS = Visibility.create("status", org.eclipse.emf.ecore.EcorePackage.Literals.EJAVA_OBJECT); //$NON-NLS-1$
+		/** The properties an object exports through its topology's contract: derived, held by no class. */
+		EAttribute DEPLOY_MODEL_OBJECT__EXPORTED_PROPERTIES = Visibility.create("exportedProperties", org.eclipse.emf.ecore.EcorePackage.Literals.EJAVA_OBJECT); //$NON-NLS-1$
 		EAttribute DEPLOY_MODEL_OBJECT__MUTABLE = eINSTANCE.getDeployModelObject_Mutable();
 		EAttribute DEPLOY_MODEL_OBJECT__NAME = eINSTANCE.getDeployModelObject_Name();
 		EClass UNIT = eINSTANCE.getUnit();

@@ -232,6 +232,10 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return (EAttribute)deployModelObjectEClass.getEStructuralFeatures().get(9);
 	}
 
+	public EAttribute getDeployModelObject_ExportedProperties() {
+		return Literals.DEPLOY_MODEL_OBJECT__EXPORTED_PROPERTIES;
+	}
+
 	public EAttribute getDeployModelObject_Name() {
 		return (EAttribute)deployModelObjectEClass.getEStructuralFeatures().get(10);
 	}

@@ -182,6 +182,7 @@ public class Messages extends NLS {
 	public static String OpenURLCommand_1;
 	public static String OpenURLCommand_2;
 	public static String OpenURLCommand_3;
+	public static String PageOverview_Capabilities_;
 	public static String PageOverview_Descriptio_;
 	public static String ProgramSelectionDialog_0;
 	public static String ProgramSelectionDialog_1;

@@ -3,9 +3,12 @@ package com.ibm.ccl.soa.deploy.core.ui.properties;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ui.composites.CompositeForDmoComposite;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
+import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -79,6 +82,20 @@ public class DmoSyncHelper extends AdapterImpl {
 	private String getText(EStructuralFeature feature) {
 		Object value = model.getProperty(feature);
 		return value == null ? "" : String.valueOf(value); //$NON-NLS-1$
+	}
+
+	/** The listener is told of the input's notifications until it is removed. */
+	public void addModelListener(Adapter listener) {
+		model.addListener(listener);
+	}
+
+	public void removeModelListener(Adapter listener) {
+		model.removeListener(listener);
+	}
+
+	/** @return the features that this helper's texts show */
+	public Set<EStructuralFeature> getDefinedStructureFeatures() {
+		return new HashSet<EStructuralFeature>(texts.values());
 	}
 
 	public void synchAllUIWithModel() {

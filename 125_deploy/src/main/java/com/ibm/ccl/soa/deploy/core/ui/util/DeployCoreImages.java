@@ -50,6 +50,11 @@ public class DeployCoreImages implements ISharedImages {
 		return image;
 	}
 
+	/** The image of the key, kept in the registry where cached, else a new one that the caller disposes. */
+	public Image getImage(String key, boolean cache) {
+		return cache ? getImage(key) : getImage(getImageDescriptor(key), false);
+	}
+
 	public Image getImage(ImageDescriptor descriptor, boolean cache) {
 		if (descriptor == null) {
 			return null;

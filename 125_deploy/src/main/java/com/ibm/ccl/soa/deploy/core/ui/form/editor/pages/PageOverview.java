@@ -1,7 +1,10 @@
 package com.ibm.ccl.soa.deploy.core.ui.form.editor.pages;
 
+import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.Messages;
+import com.ibm.ccl.soa.deploy.core.ui.form.sections.CapabilitySectionFactory;
 import com.ibm.ccl.soa.deploy.core.ui.form.sections.UnitFormDMOAttributeComposite;
 import com.ibm.ccl.soa.deploy.core.ui.properties.PropertyUtils;
 
@@ -21,14 +24,17 @@ import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.forms.widgets.Section;
 
 /**
- * The unit editor's Overview page: a section for the unit, then one for each of its capabilities and
- * requirements, each with its description and a link to its other attributes.
+ * The unit editor's Overview page: a section for the unit, then its capabilities' section (a
+ * {@link CapabilitySectionFactory}: each capability's attributes), then one for each requirement; each
+ * with its description and a link to its other attributes.
  */
 public class PageOverview extends FormPage {
 
 	private final Unit unit;
 
 	private final Map<DeployModelObject, Section> sections = new HashMap<DeployModelObject, Section>();
+
+	private CapabilitySectionFactory capabilities;
 
 	public PageOverview(FormEditor editor, String id, String title, Unit unit) {
 		super(editor, id, title);
@@ -41,7 +47,6 @@ public class PageOverview extends FormPage {
 		body.setLayout(new GridLayout());
 		List<DeployModelObject> objects = new ArrayList<DeployModelObject>();
 		objects.add(unit);
-		objects.addAll(unit.getCapabilities());
 		objects.addAll(unit.getRequirements());
 		for (DeployModelObject dmo : objects) {
 			Section section = toolkit.createSection(body, Section.TITLE_BAR | Section.TWISTIE | Section.EXPANDED);
@@ -53,6 +58,10 @@ public class PageOverview extends FormPage {
 				}
 			});
 			sections.put(dmo, section);
+			if (dmo == unit) {
+				capabilities = new CapabilitySectionFactory(Messages.PageOverview_Capabilities_,
+						CorePackage.Literals.UNIT__CAPABILITIES, unit, body, toolkit, getEditor());
+			}
 		}
 	}
 
@@ -60,7 +69,7 @@ public class PageOverview extends FormPage {
 	public boolean selectReveal(DeployModelObject dmo) {
 		Section section = sections.get(dmo);
 		if (section == null) {
-			return false;
+			return capabilities != null && capabilities.selectReveal(dmo);
 		}
 		section.setExpanded(true);
 		FormToolkit.ensureVisible(section);
