@@ -17,15 +17,22 @@ import org.eclipse.emf.workspace.IWorkspaceCommandStack;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.IMenuCreator;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
@@ -39,9 +46,12 @@ import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
+import com.ibm.ccl.soa.deploy.core.ExplicitContract;
+import com.ibm.ccl.soa.deploy.core.Exported;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.actions.AddCapabilityAction;
+import com.ibm.ccl.soa.deploy.core.ui.dialogs.CustomizeAttributesDialog;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
 import com.ibm.ccl.soa.deploy.core.ui.form.editor.UnitEditor;
 import com.ibm.ccl.soa.deploy.core.ui.form.editor.pages.PageOverview;
@@ -55,7 +65,7 @@ import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
  * check, which refuses: it gets no unit, so its part fails. Behind it, its Add Capability action as
  * the editor sets it up gives its unit a new, uniquely named capability each time, and its Show in
  * Diagram opens a diagram of the unit with its shape selected; its Overview page's capability sections show and
- * edit a capability's attributes.
+ * edit a capability's attributes, and their tool bars set its visibility, customize and delete it.
  */
 public class UnitEditorTest {
 
@@ -75,7 +85,13 @@ public class UnitEditorTest {
 
 	@Test
 	public void theOverviewsCapabilitySectionEditsTheCapabilitysAttributesUndoably() throws Exception {
-		assertEquals("title=store (Capability) fields=[Build Version:, 1.0] edited=2.0 undone=1.0,1.0 sections=2", seen(1));
+		assertEquals("title=store (Capability) fields=Build Version:1.0 edited=2.0 undone=1.0,1.0 sections=2", seen(1));
+	}
+
+	@Test
+	public void theCapabilitySectionsToolBarSetsVisibilityCustomizesAndDeletes() throws Exception {
+		assertEquals("visibilities=Private;Public;Public, editable; editable=true undone=false customized=Build Version:Origin:"
+				+ " deleted=0,0", seen(2));
 	}
 
 	public static String run() throws Exception {
@@ -83,6 +99,8 @@ public class UnitEditorTest {
 			drive(seen);
 			seen.append('|');
 			capabilitySection(seen);
+			seen.append('|');
+			capabilityToolBar(seen);
 		});
 	}
 
@@ -135,54 +153,84 @@ public class UnitEditorTest {
 				String.valueOf(((ErrorEditorPart) part).getError().getException()).contains("\"unit\" is null") ? "none" : "?");
 	}
 
-	/**
-	 * Behind the licence: the Overview page of a unit editor on a unit with a capability of the test's own, in a
-	 * topology on an editing domain. The capability's section shows its set attribute; an edit sets it, undone.
-	 */
-	static void capabilitySection(StringBuilder seen) throws Exception {
-		URI uri = URI.createFileURI(ResourcesPlugin.getWorkspace().getRoot().getProject("units").getFile("caps.topology")
+	private static TransactionalEditingDomain domain;
+
+	private static Shell shell;
+
+	/** The Overview page, in a shell of its own, of a unit editor not opened, on the first unit of the topology loaded on an editing domain. */
+	private static Unit overview(Topology top, String file) throws Exception {
+		URI uri = URI.createFileURI(ResourcesPlugin.getWorkspace().getRoot().getProject("units").getFile(file)
 				.getLocation().toOSString());
-		Topology top = CoreFactory.eINSTANCE.createTopology();
-		top.setName("caps");
-		Unit unit = CoreFactory.eINSTANCE.createUnit();
-		unit.setName("db");
-		Capability capability = CoreFactory.eINSTANCE.createCapability();
-		capability.setName("store");
-		capability.setBuildVersion("1.0");
-		unit.getCapabilities().add(capability);
-		top.getUnits().add(unit);
 		TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(uri), top);
 		top.eResource().save(null);
-		final TransactionalEditingDomain domain = DeployCoreEditor.createEditingDomain();
-		final Unit db = ((Topology) DeployCoreEditor.loadDiagram(domain, uri).getElement()).getUnits().get(0);
-		final Capability store = db.getCapabilities().get(0);
-		Shell shell = new Shell(Display.getCurrent());
+		domain = DeployCoreEditor.createEditingDomain();
+		Unit unit = ((Topology) DeployCoreEditor.loadDiagram(domain, uri).getElement()).getUnits().get(0);
+		shell = new Shell(Display.getCurrent());
 		shell.setLayout(new FillLayout());
 		final FormToolkit toolkit = new FormToolkit(shell.getDisplay());
 		final ScrolledForm form = toolkit.createScrolledForm(shell);
-		new PageOverview(new UnitEditor(), "overview", "Overview", db) {
+		new PageOverview(new UnitEditor(), "overview", "Overview", unit) {
 			{
 				createFormContent(new ManagedForm(toolkit, form));
 			}
 		};
-		Composite section = (Composite) find(shell, "CapabilitySection");
-		CustomSectionTitle title = (CustomSectionTitle) find(section, "CustomSectionTitle");
-		seen.append("title=").append(title.getText()).append(' ').append(title.getMenuText());
-		List<String> fields = new ArrayList<String>();
-		Text field = null;
-		for (Control control : controls((Composite) find(section, "SynthCapabilityESetComposite"), new ArrayList<Control>()))
+		return unit;
+	}
+
+	private static Topology topology(String unitName, String capabilityName) {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("caps");
+		Unit unit = CoreFactory.eINSTANCE.createUnit();
+		unit.setName(unitName);
+		Capability capability = CoreFactory.eINSTANCE.createCapability();
+		capability.setName(capabilityName);
+		capability.setBuildVersion("1.0");
+		unit.getCapabilities().add(capability);
+		top.getUnits().add(unit);
+		return top;
+	}
+
+	private static void undo() throws Exception {
+		OperationHistoryFactory.getOperationHistory().undo(
+				((IWorkspaceCommandStack) domain.getCommandStack()).getDefaultUndoContext(), null, null);
+	}
+
+	/** The labels and texts of the attributes in the (current) capability section. */
+	private static List<Object> fields() {
+		List<Object> fields = new ArrayList<Object>();
+		for (Control control : controls((Composite) find(shell, "SynthCapabilityESetComposite"), new ArrayList<Control>()))
 			if (control instanceof Label && ((Label) control).getText().endsWith(":"))
 				fields.add(((Label) control).getText());
 			else if (control instanceof Text)
-				fields.add((field = (Text) control).getText());
-		seen.append(" fields=").append(fields);
+				fields.add(control);
+		return fields;
+	}
+
+	private static int sections() {
+		int sections = 0;
+		for (Control control : controls(shell, new ArrayList<Control>()))
+			if (control.getClass().getSimpleName().equals("CapabilitySection"))
+				sections++;
+		return sections;
+	}
+
+	/**
+	 * Behind the licence: the capability's section shows its set attribute; an edit sets it, undone; a
+	 * capability added to the unit gets a section of its own.
+	 */
+	static void capabilitySection(StringBuilder seen) throws Exception {
+		final Unit db = overview(topology("db", "store"), "caps.topology");
+		Capability store = db.getCapabilities().get(0);
+		CustomSectionTitle title = (CustomSectionTitle) find(shell, "CustomSectionTitle");
+		seen.append("title=").append(title.getText()).append(' ').append(title.getMenuText());
+		List<Object> fields = fields();
+		Text field = (Text) fields.get(1);
+		seen.append(" fields=").append(fields.get(0)).append(field.getText());
 		field.setText("2.0");
 		field.notifyListeners(SWT.DefaultSelection, null);
 		seen.append(" edited=").append(store.getBuildVersion());
-		OperationHistoryFactory.getOperationHistory().undo(
-				((IWorkspaceCommandStack) domain.getCommandStack()).getDefaultUndoContext(), null, null);
+		undo();
 		seen.append(" undone=").append(store.getBuildVersion()).append(',').append(field.getText());
-		// a capability added to the unit gets a section of its own
 		domain.getCommandStack().execute(new RecordingCommand(domain) {
 			protected void doExecute() {
 				Capability added = CoreFactory.eINSTANCE.createCapability();
@@ -190,11 +238,57 @@ public class UnitEditorTest {
 				db.getCapabilities().add(added);
 			}
 		});
-		int sections = 0;
-		for (Control control : controls(shell, new ArrayList<Control>()))
-			if (control.getClass().getSimpleName().equals("CapabilitySection") && !control.isDisposed())
-				sections++;
-		seen.append(" sections=").append(sections);
+		seen.append(" sections=").append(sections());
+		shell.dispose();
+	}
+
+	/**
+	 * The section's tool bar, on a topology whose explicit contract keeps private what it does not export (the unit
+	 * is exported): the visibility menu offers the three visibilities, and Public, editable exports the
+	 * capability, undone; Customize Attributes makes an unset attribute a parameter, which the section then shows;
+	 * Delete removes the capability and its section.
+	 */
+	static void capabilityToolBar(StringBuilder seen) throws Exception {
+		Topology top = topology("web", "site");
+		ExplicitContract contract = CoreFactory.eINSTANCE.createExplicitContract();
+		contract.setDefaultPolicy("private");
+		Exported exported = CoreFactory.eINSTANCE.createExported();
+		exported.setName("web");
+		contract.getExports().add(exported);
+		top.setConfigurationContract(contract);
+		Unit web = overview(top, "contract.topology");
+		Capability site = web.getCapabilities().get(0);
+		ToolBar bar = (ToolBar) find((Composite) find(shell, "CapabilitySection"), "ToolBar");
+		Menu menu = ((IMenuCreator) ((ActionContributionItem) bar.getItem(0).getData()).getAction()).getMenu(bar);
+		seen.append("visibilities=");
+		for (MenuItem item : menu.getItems())
+			seen.append(item.getText()).append(';');
+		menu.getItem(2).notifyListeners(SWT.Selection, new Event());
+		seen.append(" editable=").append(site.isPublicEditable());
+		undo();
+		seen.append(" undone=").append(site.isPublic());
+		final Display display = Display.getCurrent();
+		display.asyncExec(() -> {
+			for (Shell dialog : display.getShells())
+				if (dialog.getData() instanceof CustomizeAttributesDialog) {
+					for (Control control : controls(dialog, new ArrayList<Control>()))
+						if (control instanceof Button && "origin".equals(((Button) control).getText()))
+							((Button) control).setSelection(true);
+					for (Control control : controls(dialog, new ArrayList<Control>()))
+						if (control instanceof Button && "OK".equals(((Button) control).getText()))
+							control.notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		// the change of an attribute the section does not show (its mutability) made the section again
+		bar = (ToolBar) find((Composite) find(shell, "CapabilitySection"), "ToolBar");
+		((ActionContributionItem) bar.getItem(2).getData()).getAction().run();
+		seen.append(" customized=");
+		for (Object field : fields())
+			if (field instanceof String)
+				seen.append(field);
+		bar = (ToolBar) find((Composite) find(shell, "CapabilitySection"), "ToolBar");
+		((ActionContributionItem) bar.getItem(3).getData()).getAction().run();
+		seen.append(" deleted=").append(web.getCapabilities().size()).append(',').append(sections());
 		shell.dispose();
 	}
 
