@@ -2,4 +2,11 @@
 package com.ibm.xtools.common.ui.wizards.templates;
 
 public interface ITemplate {
+
+	String getId();
+
+	String getName();
+
+	/** @return the file extension of the models made from the template */
+	String getModelFileExtension();
 }

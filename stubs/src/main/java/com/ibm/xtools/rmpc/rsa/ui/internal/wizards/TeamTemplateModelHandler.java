@@ -21,6 +21,9 @@ public abstract class TeamTemplateModelHandler {
 
 	protected abstract TransactionalEditingDomain getEditingDomain();
 
+	/** @return the server's kind of the model resource, with which it is made on the server */
+	public abstract String getApplicationId(Resource resource);
+
 	/** @return whether the model is to be made */
 	protected boolean preModelCreation(IProgressMonitor monitor, TemplateConfiguration templateConfiguration) {
 		return true;
