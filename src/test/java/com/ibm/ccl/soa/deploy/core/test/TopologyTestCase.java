@@ -8,6 +8,7 @@ import java.util.HashSet;
 
 import junit.framework.TestCase;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
@@ -61,6 +62,12 @@ public abstract class TopologyTestCase extends TestCase {
 		Resource resource = set.createResource(URI.createFileURI(file.getPath()));
 		TopologyUtil.addToResource(resource, topology);
 		resource.save(null);
+	}
+
+	/** @return the topology of the workspace file, read in a resource set of its own */
+	protected Topology loadTopology(IFile file) {
+		return TopologyUtil.getTopology(new ResourceSetImpl().getResource(
+				URI.createPlatformResourceURI(file.getFullPath().toString(), true), true));
 	}
 
 	protected Unit addUnit(Topology topology, String name) {

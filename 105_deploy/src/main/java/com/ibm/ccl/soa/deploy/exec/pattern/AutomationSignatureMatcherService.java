@@ -39,6 +39,13 @@ public class AutomationSignatureMatcherService {
 
 	public static final String PROVIDERS_EXTENSION_POINT = "automationSignatureProviders"; //$NON-NLS-1$
 
+	private final WorkspaceAutomationSignatureProvider workspaceProvider = new WorkspaceAutomationSignatureProvider();
+
+	/** @return the search for the automation patterns of the workspace */
+	public WorkspaceAutomationSignatureProvider getWorkspaceProvider() {
+		return workspaceProvider;
+	}
+
 	/**
 	 * @return the status of the providers (a child multi-status holding their statuses, where they
 	 *         report any) and of the signatures applied

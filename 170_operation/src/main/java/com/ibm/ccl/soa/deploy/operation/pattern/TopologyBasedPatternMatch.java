@@ -43,6 +43,11 @@ public class TopologyBasedPatternMatch {
 		modelToPattern.put(modelObject, patternObject);
 	}
 
+	/** @return the number of pattern objects matched */
+	public int size() {
+		return patternToModel.size();
+	}
+
 	public Set<DeployModelObject> getPatternObjectSet() {
 		return patternToModel.keySet();
 	}
