@@ -20,11 +20,4 @@ public final class LicenseCheck {
 		throw new CoreException(new Status(IStatus.ERROR, pluginId,
 				"No licence available for feature " + featureId + " " + featureVersion)); //$NON-NLS-1$ //$NON-NLS-2$
 	}
-
-	/** Refused like the three-argument form: it throws and never answers true. */
-	public static boolean requestLicense(Plugin plugin, String featureId, String featureVersion, boolean prompt)
-			throws CoreException {
-		requestLicense(plugin, featureId, featureVersion);
-		return false;
-	}
 }
