@@ -1,7 +1,7 @@
 /* Stand-in for Eclipse JET (org.eclipse.jet), which no registry serves.
  * Makes the runtime tags of compiled templates: the control tags c:setVariable, c:get, c:if, c:iterate,
  * c:choose, c:when, c:otherwise, c:include (a template of the transformation's loader run in the same
- * context), and the workspace tag ws:file, which writes a template's output to a workspace file; the tags of the deploy tag library are its stand-in's (DeployTag). An attribute's {xpath} parts are replaced by their values before the tag reads it. */
+ * context), c:dump (the selected nodes written as XML elements), and the workspace tag ws:file, which writes a template's output to a workspace file; the tags of the deploy tag library are its stand-in's (DeployTag). An attribute's {xpath} parts are replaced by their values before the tag reads it. */
 package org.eclipse.jet;
 
 import java.io.ByteArrayInputStream;
@@ -9,16 +9,20 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
 import com.ibm.xtools.taglib.jet.deploy.DeployTag;
 
 import org.eclipse.jet.taglib.JET2TagException;
 import org.eclipse.jet.taglib.RuntimeTagElement;
 import org.eclipse.jet.taglib.TagInfo;
+import org.eclipse.jet.xpath.EMFNodes;
 import org.eclipse.jet.xpath.XPathUtil;
 
 public class TagFactory implements org.eclipse.jet.taglib.TagFactory {
@@ -77,6 +81,9 @@ public class TagFactory implements org.eclipse.jet.taglib.TagFactory {
 					writeFile(attribute("path"), attribute("template")); //$NON-NLS-1$ //$NON-NLS-2$
 				else if (name.equals("include")) //$NON-NLS-1$
 					template(attribute("template")).generate(context, out); //$NON-NLS-1$
+				else if (name.equals("dump")) //$NON-NLS-1$
+					dump(xpath.resolve(attribute("select")), out, "true".equals(tagInfo.getAttribute("format")) ? "" : null, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+							"true".equals(tagInfo.getAttribute("entities"))); //$NON-NLS-1$ //$NON-NLS-2$
 				else
 					throw new JET2TagException("Unknown tag " + tagInfo.displayString()); //$NON-NLS-1$
 			} catch (JET2TagException e) {
@@ -119,6 +126,35 @@ public class TagFactory implements org.eclipse.jet.taglib.TagFactory {
 				from = close + 1;
 			}
 			return result.append(value.substring(from)).toString();
+		}
+
+		/**
+		 * Writes each node as an element of its name with its attributes, holding the elements it contains (an
+		 * object's contents); formatted, one element a line indented by its depth; with entities, the
+		 * attribute values escaped.
+		 */
+		private static void dump(Object nodes, JET2Writer out, String indent, boolean entities) {
+			for (Object node : nodes instanceof Collection ? (Collection<?>) nodes : Collections.singletonList(nodes)) {
+				String element = EMFNodes.name(node);
+				out.write((indent == null ? "" : indent) + "<" + element); //$NON-NLS-1$ //$NON-NLS-2$
+				for (Object attribute : EMFNodes.attributes(node, null)) {
+					if (attribute instanceof EMFNodes.Attribute && ((EMFNodes.Attribute) attribute).getValue() instanceof FeatureMap.Entry)
+						continue; // a document root's mixed content, whose elements are its contents
+					String value = EMFNodes.stringValue(attribute);
+					if (entities)
+						value = value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+					out.write(" " + EMFNodes.name(attribute) + "=\"" + value + "\""); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				}
+				List<?> children = node instanceof EObject ? ((EObject) node).eContents() : EMFNodes.children(node, null);
+				String newLine = indent == null ? "" : System.getProperty("line.separator"); //$NON-NLS-1$ //$NON-NLS-2$
+				if (children.isEmpty())
+					out.write("/>" + newLine); //$NON-NLS-1$
+				else {
+					out.write(">" + newLine); //$NON-NLS-1$
+					dump(children, out, indent == null ? null : indent + "  ", entities); //$NON-NLS-1$
+					out.write((indent == null ? "" : indent) + "</" + element + ">" + newLine); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				}
+			}
 		}
 
 		/** The template of the path that the transformation's loader gives. */

@@ -86,7 +86,7 @@ public final class EMFNodes {
 		return null;
 	}
 
-	static String name(Object node) {
+	public static String name(Object node) {
 		if (node instanceof Node)
 			return ((Node) node).getNodeName();
 		if (node instanceof Attribute)
@@ -99,7 +99,7 @@ public final class EMFNodes {
 		return "";
 	}
 
-	static String stringValue(Object node) {
+	public static String stringValue(Object node) {
 		if (node instanceof Node)
 			return ((Node) node).getTextContent() == null ? "" : ((Node) node).getTextContent();
 		if (node instanceof Attribute)

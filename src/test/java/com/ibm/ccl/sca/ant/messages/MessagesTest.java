@@ -30,4 +30,9 @@ public class MessagesTest {
 	public void everyBrinonixMessageHasItsText() throws Exception {
 		assertEveryKeyHasItsText(com.ibm.ccl.soa.deploy.exec.brinonix.internal.Messages.class);
 	}
+
+	@Test
+	public void everyRafwPublisherMessageHasItsText() throws Exception {
+		assertEveryKeyHasItsText(com.ibm.ccl.soa.deploy.exec.rafw.publisher.Messages.class);
+	}
 }

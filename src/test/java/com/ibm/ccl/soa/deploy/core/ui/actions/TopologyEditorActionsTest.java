@@ -75,7 +75,7 @@ import com.ibm.xtools.rmp.ui.services.NavigationOperation;
  * the unit gets a URL artifact) and Show Related Units (the dialog's relations: the unit's host, not yet on
  * the diagram, is shown right of it with their hosting link), each undoable; Edit > Find of its contributor; the
  * Visualize menu with the registered unit UI handlers' actions, and the collocation constraint of two selected units;
- * 171's Script tab of the Properties view on a selected script unit; the navigation providers on a topology; the
+ * 171's Script tab of the Properties view on a selected script unit (none on the canvas); the navigation providers on a topology; the
  * relation animation dialog; Show Figure Details on the diagram and on a selected shape.
  */
 public class TopologyEditorActionsTest {
@@ -122,7 +122,8 @@ public class TopologyEditorActionsTest {
 
 	@Test
 	public void scriptTabEditsTheSelectedScriptUnitsCommandLine() throws Exception {
-		assertEquals("file=install.sh command=sh install.sh edited=sh setup.sh undone=sh install.sh", seen(4));
+		assertEquals("file=install.sh command=sh install.sh dirty=false edited=sh setup.sh undone=sh install.sh canvasScriptTab=false",
+				seen(4));
 	}
 
 	@Test
@@ -349,12 +350,18 @@ public class TopologyEditorActionsTest {
 			Script shown = ((ScriptUnit) ((View) ((org.eclipse.gef.EditPart) viewer.getContents().getChildren().get(0))
 					.getModel()).getElement()).getScript();
 			seen.append("file=").append(((Text) field(section, "textScriptPath")).getText()).append(" command=")
-					.append(command.getText());
+					.append(command.getText()).append(" dirty=").append(editor.isDirty());
 			command.setText("sh setup.sh");
 			command.notifyListeners(SWT.FocusOut, new org.eclipse.swt.widgets.Event());
 			seen.append(" edited=").append(shown.getCommandLine());
 			viewer.getEditDomain().getCommandStack().undo();
 			seen.append(" undone=").append(shown.getCommandLine());
+			// the canvas is no script unit: no Script tab
+			viewer.setSelection(new StructuredSelection(viewer.getContents()));
+			java.util.List<String> tabs = new java.util.ArrayList<String>();
+			for (org.eclipse.ui.views.properties.tabbed.ITabDescriptor tab : properties.getActiveTabs())
+				tabs.add(tab.getLabel());
+			seen.append(" canvasScriptTab=").append(tabs.contains("Script"));
 			page.closeAllEditors(false);
 		}
 

@@ -11,10 +11,23 @@ import org.junit.Test;
  */
 public class PublishActionProviderTest {
 
+	private static String[] seen;
+
+	private static String seen(int part) throws Exception {
+		if (seen == null)
+			seen = WorkspaceScenarios.run(PublishScenario.class).split("\\|");
+		return seen[Math.min(part, seen.length - 1)];
+	}
+
 	@Test
 	public void theMenuOffersThePublishersThatApplyToTheSelectedTopology() throws Exception {
 		// the Ant publisher publishes workflow topologies only
-		assertEquals("file: Publish > No publisher can publish this topology.; workflow: Publish > Ant",
-				WorkspaceScenarios.run(PublishScenario.class));
+		assertEquals("file: Publish > No publisher can publish this topology.; workflow: Publish > Ant", seen(0));
+	}
+
+	@Test
+	public void publishingAWorkflowToAntWritesItsBuildFileAndItsDump() throws Exception {
+		// a target for each imported operation and the topology's, which calls them
+		assertEquals("build: deploy targets=3; dump: DeployCoreRoot imports=deploy", seen(1));
 	}
 }

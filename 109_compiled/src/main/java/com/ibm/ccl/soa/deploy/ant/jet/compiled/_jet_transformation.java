@@ -8,8 +8,8 @@ import org.eclipse.jet.JET2TemplateLoader;
 import org.eclipse.jet.JET2TemplateLoaderExtension;
 
 /**
- * Each call returns a new template instance. Paths not listed here, such as templates/dump.jet, go
- * to the delegate, or give null when no delegate is set.
+ * Each call returns a new template instance. Paths not listed here go to the delegate, or give null
+ * when no delegate is set. templates/dump.jet is the dump template of the RAFW transformation.
  */
 public class _jet_transformation implements JET2TemplateLoader, JET2TemplateLoaderExtension {
 
@@ -24,6 +24,7 @@ public class _jet_transformation implements JET2TemplateLoader, JET2TemplateLoad
 		pathToTemplateOrdinalMap.put("templates/antBuild.jet", 0);
 		pathToTemplateOrdinalMap.put("templates/antSubBuild.jet", 1);
 		pathToTemplateOrdinalMap.put("templates/main.jet", 2);
+		pathToTemplateOrdinalMap.put("templates/dump.jet", 3);
 	}
 
 	@Override
@@ -37,6 +38,8 @@ public class _jet_transformation implements JET2TemplateLoader, JET2TemplateLoad
 				return new _jet_antSubBuild();
 			case 2:
 				return new _jet_main();
+			case 3:
+				return new com.ibm.ccl.soa.deploy.exec.rafw.compiled._jet_dump();
 
 			}
 

@@ -234,9 +234,7 @@ public class ScriptPropertySection extends AbstractPropertySection {
 		mutable = DeployModelObjectUtil.isMutable(script);
 		
 		// The text fields must match the model before sectionChanged runs below, because it
-		// compares each field with its attribute and writes any difference. A null attribute shows
-		// as "", and "".equals(null) is false, so sectionChanged then writes an empty string into
-		// that attribute.
+		// compares each field with its attribute (a null attribute as "") and writes any difference.
 		textCustomCommand.setText(script == null ? "" : safeNull(script.getCommandLine()) ); //$NON-NLS-1$
 		textDecompressCommand.setText(script == null ? "" : safeNull(script.getCustomDecompressor())); //$NON-NLS-1$
 		textDecompressPath.setText(script == null ? "" : safeNull(script.getDecompressPath()));	 //$NON-NLS-1$
@@ -333,7 +331,7 @@ public class ScriptPropertySection extends AbstractPropertySection {
 	private void sectionChanged() {
 		final TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(script);
 
-		if (!textCustomCommand.getText().equals(script.getCommandLine())) {
+		if (!textCustomCommand.getText().equals(safeNull(script.getCommandLine()))) {
 			 
 			SetCommand setCommand = 
 				new SetCommand(
@@ -349,7 +347,7 @@ public class ScriptPropertySection extends AbstractPropertySection {
 			final ICommandProxy command = new ICommandProxy ( commandWrapper  );
 			gefDomain.getCommandStack().execute(command);
 		}
-		if (!textDecompressCommand.getText().equals(script.getCustomDecompressor())) {
+		if (!textDecompressCommand.getText().equals(safeNull(script.getCustomDecompressor()))) {
 			 
 			SetCommand setCommand = 
 				new SetCommand(
@@ -364,7 +362,7 @@ public class ScriptPropertySection extends AbstractPropertySection {
 			final ICommandProxy command = new ICommandProxy ( commandWrapper  );
 			gefDomain.getCommandStack().execute(command);
 		}
-		if (!textDecompressPath.getText().equals(script.getDecompressPath())) {
+		if (!textDecompressPath.getText().equals(safeNull(script.getDecompressPath()))) {
 			 
 			SetCommand setCommand = 
 				new SetCommand(

@@ -15,11 +15,14 @@ import java.util.List;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.jface.preference.PreferencePage;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.PreferencesUtil;
 import org.eclipse.ui.navigator.CommonViewer;
@@ -30,7 +33,8 @@ import org.junit.Test;
  * folders of the contents that 140's and 150's plugin.xml bind to it; the libraries' folder loads the build server's
  * library projects in the background, the RAFW folder lists the RAFW category's task definitions. The build
  * server's preference page, opened by its id from 140's plugin.xml, shows its initializer's host and hands the host
- * it stores to the query service.
+ * it stores to the query service. The discovery wizard, made from 140's plugin.xml as File > New > Other makes it,
+ * opens on its connection page (without the build server's client, the page says so).
  */
 public class TaskViewTest {
 
@@ -50,6 +54,11 @@ public class TaskViewTest {
 	@Test
 	public void thePreferencePageStoresTheBuildServersHost() throws Exception {
 		assertEquals("host=localhost>prefs.test", seen(1));
+	}
+
+	@Test
+	public void theDiscoveryWizardOpensOnItsConnectionPage() throws Exception {
+		assertEquals("page=Build server discovery finish=false", seen(2));
 	}
 
 	public static String run() throws Exception {
@@ -94,6 +103,14 @@ public class TaskViewTest {
 			page.performOk();
 			seen.append('>').append(BrinoNixQueryService.INSTANCE.getBFHostname());
 			dialog.close();
+			INewWizard wizard = (INewWizard) PlatformUI.getWorkbench().getNewWizardRegistry()
+					.findWizard("com.ibm.ccl.soa.deploy.exec.buildforge.ui.discoveryWizard").createWizard(); //$NON-NLS-1$
+			wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
+			WizardDialog discovery = new WizardDialog(null, wizard);
+			discovery.setBlockOnOpen(false);
+			discovery.open();
+			seen.append("|page=").append(discovery.getCurrentPage().getTitle()).append(" finish=").append(wizard.canFinish());
+			discovery.close();
 		});
 	}
 

@@ -1,5 +1,6 @@
 /* Stand-in for the WST common frameworks UI, which no registry serves.
- * A wizard on a data model: its pages come from doAddPages; on finish, once prePerformFinish agrees, the
+ * A wizard on a data model: its pages come from doAddPages, once the wizard has its model (the one set, else its
+ * default provider's, handed to setDataModel); on finish, once prePerformFinish agrees, the
  * operation of its default provider runs on the wizard's model. */
 package org.eclipse.wst.common.frameworks.internal.datamodel.ui;
 
@@ -24,11 +25,11 @@ public abstract class DataModelWizard extends Wizard {
 		dataModel = model;
 	}
 
-	/** @return the wizard's model: the one set, else the one its default provider holds or makes */
+	/** @return the wizard's model: the one set, else the one its default provider holds or makes, then set */
 	public IDataModel getDataModel() {
 		if (dataModel == null) {
 			IDataModelProvider provider = getDefaultProvider();
-			dataModel = provider.getDataModel() != null ? provider.getDataModel() : DataModelFactory.createDataModel(provider);
+			setDataModel(provider.getDataModel() != null ? provider.getDataModel() : DataModelFactory.createDataModel(provider));
 		}
 		return dataModel;
 	}
@@ -38,6 +39,7 @@ public abstract class DataModelWizard extends Wizard {
 	protected abstract void doAddPages();
 
 	public void addPages() {
+		getDataModel();
 		doAddPages();
 	}
 
