@@ -7,25 +7,25 @@ import java.util.List;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
-import org.eclipse.gmf.runtime.diagram.core.commands.SetConnectionEndsCommand;
-import org.eclipse.gmf.runtime.diagram.ui.commands.CreateCommand;
-import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElementRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
-import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
-import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IEditorReference;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
 
 import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentAction;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditComponentNameAction;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.ui.custom.edit.parts.ConnectionEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
@@ -53,7 +53,7 @@ public class ScaDiagramEditorScenario {
 		IFile file = project.getFile("Shop.composite");
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\""
 				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"><service name=\"Orders\"/><reference name=\"Stock\"/></component>"
-				+ "<component name=\"Depot\"/><reference name=\"Bank\"/></composite>").getBytes("UTF-8")), true, null);
+				+ "<component name=\"Depot\"><service name=\"Items\"/></component><reference name=\"Bank\"/></composite>").getBytes("UTF-8")), true, null);
 		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
 		result.append(editor.getClass().getSimpleName()).append(' ')
 				.append(project.getFile("Shop.composite_diagram").exists()).append('\n');
@@ -77,7 +77,13 @@ public class ScaDiagramEditorScenario {
 		requestClass.getMethod("setEditParts", gef.loadClass("org.eclipse.gef.EditPart")).invoke(move, store);
 		requestClass.getMethod("setMoveDelta", pointClass).invoke(move,
 				pointClass.getConstructor(int.class, int.class).newInstance(290, 30));
-		Object command = diagram.getClass().getMethod("getCommand", gef.loadClass("org.eclipse.gef.Request"))
+		Object figure = diagram.getClass().getMethod("getFigure").invoke(diagram);
+		Object updates = figure.getClass().getMethod("getUpdateManager").invoke(figure);
+		updates.getClass().getMethod("performValidation").invoke(updates);
+		// shown beside the palette, at their places, a component at least as wide as its least width, not dirty
+		Object control = call(diagram.getViewer(), "getControl");
+		result.append(((org.eclipse.swt.widgets.Control) control).getParent().getClass().getSimpleName()).append(' ')
+				.append((Integer) call(call(store, "getFigure"), "getBounds").getClass().getField("width").get(call(call(store, "getFigure"), "getBounds")) >= 137).append(' ').append(editor.isDirty()).append('\n');		Object command = diagram.getClass().getMethod("getCommand", gef.loadClass("org.eclipse.gef.Request"))
 				.invoke(diagram, move);
 		Class<?> stackClass = gef.loadClass("org.eclipse.gef.commands.CommandStack");
 		Object stack = editor.getAdapter(stackClass);
@@ -88,8 +94,6 @@ public class ScaDiagramEditorScenario {
 		stackClass.getMethod("undo").invoke(stack);
 		result.append(bounds.getX()).append(' ').append(bounds.getY()).append('\n');
 		// a component made as the palette's tool asks, where the shapes stand: placed below them
-		Object figure = diagram.getClass().getMethod("getFigure").invoke(diagram);
-		Object updates = figure.getClass().getMethod("getUpdateManager").invoke(figure);
 		updates.getClass().getMethod("performValidation").invoke(updates);
 		CreateViewAndElementRequest create = new CreateViewAndElementRequest(ScaElementTypes.Component_1001,
 				ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
@@ -107,23 +111,46 @@ public class ScaDiagramEditorScenario {
 			}
 		result.append(((Component) created.getElement()).getName()).append(' ')
 				.append(((Bounds) created.getLayoutConstraint()).getY() > lowest).append(' ').append(diagram.getChildren().size());
-		// a wire's view, made as the wiring commands make it, from the store's reference to its service: its edit part
+		// a wire drawn as the palette's wire tool asks, from the store's reference to the depot's service: the reference
+		// targets the service, and the wire's edit part shows it
 		IGraphicalEditPart reference = find(store, ComponentReference2EditPart.class);
-		IGraphicalEditPart service = find(store, ComponentServiceEditPart.class);
-		CreateConnectionViewAndElementRequest wire = new CreateConnectionViewAndElementRequest(ScaElementTypes.Connection_3010,
-				((IHintedType) ScaElementTypes.Connection_3010).getSemanticHint(), ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
-		CompositeCommand wiring = new CompositeCommand("");
-		wiring.add(new CreateCommand(diagram.getEditingDomain(), wire.getConnectionViewDescriptor(), diagram.getNotationView()));
-		SetConnectionEndsCommand ends = new SetConnectionEndsCommand(diagram.getEditingDomain(), "");
-		ends.setEdgeAdaptor(wire.getConnectionViewDescriptor());
-		ends.setNewSourceAdaptor(new EObjectAdapter(reference.getNotationView()));
-		ends.setNewTargetAdaptor(new EObjectAdapter(service.getNotationView()));
-		wiring.add(ends);
-		stackClass.getMethod("execute", gef.loadClass("org.eclipse.gef.commands.Command")).invoke(stack, new ICommandProxy(wiring));
+		IGraphicalEditPart service = find((IGraphicalEditPart) diagram.getChildren().get(1), ComponentServiceEditPart.class);
+		CreateUnspecifiedTypeConnectionRequest wire = new CreateUnspecifiedTypeConnectionRequest(
+				java.util.Collections.singletonList(ScaElementTypes.Connection_3010), false, ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		Class<?> editPartClass = gef.loadClass("org.eclipse.gef.EditPart"), requestType = gef.loadClass("org.eclipse.gef.Request");
+		wire.getClass().getMethod("setSourceEditPart", editPartClass).invoke(wire, reference);
+		reference.getClass().getMethod("getCommand", requestType).invoke(reference, wire);
+		wire.setType("connection end");
+		wire.getClass().getMethod("setTargetEditPart", editPartClass).invoke(wire, service);
+		stackClass.getMethod("execute", gef.loadClass("org.eclipse.gef.commands.Command")).invoke(stack,
+				service.getClass().getMethod("getCommand", requestType).invoke(service, wire));
+		result.append('\n').append(((com.ibm.ccl.sca.composite.emf.sca.ComponentReference) reference.resolveSemanticElement()).getTarget());
 		ConnectionEditPart connection = (ConnectionEditPart) ((List<?>) reference.getClass().getMethod("getSourceConnections").invoke(reference)).get(0);
 		result.append("\n").append(connection.getTarget() == service).append(' ')
 				.append(connection.getFigure().getClass().getSimpleName()).append(' ')
 				.append(connection.getEditPolicy("Connection Bendpoint Policy").getClass().getSimpleName());
+		// dirty; a component renamed as the Properties view does, and saved: the composite written, no longer dirty
+		result.append('\n').append(editor.isDirty());
+		new SCAEditComponentNameAction(editor, (Component) store.resolveSemanticElement(), "Warehouse").run();
+		editor.doSave(new NullProgressMonitor());
+		String saved = new String(file.getContents().readAllBytes(), "UTF-8");
+		result.append(' ').append(editor.isDirty()).append(' ').append(saved.contains("name=\"Warehouse\"")).append(' ')
+				.append(saved.contains("target=\"Depot/Items\""));
+		// a component made by the context menu's action, shown once its change is over (its place saved with it)
+		new SCACreateComponentAction(editor, diagram.resolveSemanticElement()).run();
+		while (Display.getCurrent().readAndDispatch())
+			;
+		result.append(' ').append(diagram.getChildren().size()).append(' ').append(editor.isDirty());
+		// Save As finds the editor open on its file (the registered matching strategy); File > Export takes the diagram's composite
+		IEditorReference open = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getEditorReferences()[0];
+		result.append('\n').append(((ScaDiagramEditor) editor).getEditorDescriptor().getEditorMatchingStrategy()
+				.matches(open, editor.getEditorInput())).append(' ')
+				.append(IDE.computeSelectedResources(new StructuredSelection(diagram)).contains(file));
+	}
+
+	/** GEF and draw2d are on the project bundle's class path: their members are called by name. */
+	private static Object call(Object target, String name) throws Exception {
+		return target.getClass().getMethod(name).invoke(target);
 	}
 
 	private static IGraphicalEditPart find(IGraphicalEditPart part, Class<?> type) {

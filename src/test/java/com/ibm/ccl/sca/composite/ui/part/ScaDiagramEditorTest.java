@@ -13,10 +13,13 @@ public class ScaDiagramEditorTest {
 
 	@Test
 	public void theEditorOpensOnACompositeAndShowsItsComponents() throws Exception {
-		// the editor, the diagram file it made, the shapes of the diagram's edit part (components with their services, a reference); a
-		// component's place, moved by the layout policy, and undone; a new component from the
-		// palette's request, below the other shapes; a wire's view shown by its edit part, with its figure and bendpoint handles
-		assertEquals("ScaDiagramEditor true\nComponentEditPart Store [Orders]\nComponentEditPart Depot []\nReferenceEditPart Bank []\n0 0\n290 30\n0 0\ncomponent true 4\ntrue PolylineConnectionFigure SCAConnectionBendpointEditPolicy",
+		// the editor, the diagram file it made, the shapes of the diagram's edit part (components with their services, a reference)
+		// beside the palette, placed and sized; a component's place, moved by the layout policy, and undone; a new component from
+		// the palette's request, below the other shapes; a wire drawn as the wire tool asks, shown by its edit part; dirty, a
+		// rename saved with the composite; a component of the context menu's action shown; Save As's matching, Export's resource
+		assertEquals("ScaDiagramEditor true\nComponentEditPart Store [Orders]\nComponentEditPart Depot [Items]\nReferenceEditPart Bank []\n"
+				+ "FlyoutPaletteComposite true false\n10 10\n300 40\n10 10\ncomponent true 4\n[Depot/Items]\n"
+				+ "true PolylineConnectionFigure SCAConnectionBendpointEditPolicy\ntrue false true true 5 false\ntrue true",
 				WorkspaceScenarios.run(ScaDiagramEditorScenario.class));
 	}
 }

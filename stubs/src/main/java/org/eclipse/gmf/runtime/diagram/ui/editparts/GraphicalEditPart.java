@@ -76,8 +76,11 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return getNotationView().getTargetEdges();
 	}
 
-	/** The view for View, else as the platform adapts. */
+	/** The view for View, the workspace file of the semantic element for IResource, else as the platform adapts. */
 	public Object getAdapter(Class key) {
+		EObject element = key == org.eclipse.core.resources.IResource.class ? resolveSemanticElement() : null;
+		if (element != null && element.eResource() != null)
+			return org.eclipse.emf.workspace.util.WorkspaceSynchronizer.getFile(element.eResource());
 		return key == View.class ? getNotationView() : super.getAdapter(key);
 	}
 

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The edit part of a shape node, whose figure (a node figure) anchors its connections. */
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The edit part of a shape node, whose figure (a node figure) anchors its connections, drawn by its graphical node policy. */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.ConnectionAnchor;
@@ -12,6 +12,12 @@ public abstract class ShapeNodeEditPart extends ShapeEditPart implements INodeEd
 
 	public ShapeNodeEditPart(View view) {
 		super(view);
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(org.eclipse.gef.EditPolicy.GRAPHICAL_NODE_ROLE,
+				new org.eclipse.gmf.runtime.diagram.ui.editpolicies.GraphicalNodeEditPolicy());
 	}
 
 	protected abstract NodeFigure createNodeFigure();

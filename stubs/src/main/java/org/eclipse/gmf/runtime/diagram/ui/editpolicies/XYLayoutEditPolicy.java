@@ -1,6 +1,7 @@
 /* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The layout policy of a diagram
  * or shape whose children stand where their views' bounds say: a new view is placed at the request's location, a
- * moved or resized child gets its new bounds, each through a set-bounds command. */
+ * moved or resized child gets its new bounds, each through a set-bounds command (a view asked for at no location
+ * stands at the origin). */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.draw2d.geometry.Rectangle;
@@ -25,7 +26,7 @@ public class XYLayoutEditPolicy extends org.eclipse.gef.editpolicies.XYLayoutEdi
 	protected Command getCreateCommand(CreateRequest request) {
 		if (!(request instanceof CreateViewRequest))
 			return null;
-		Rectangle bounds = (Rectangle) getConstraintFor(request);
+		Rectangle bounds = request.getLocation() == null ? new Rectangle(0, 0, -1, -1) : (Rectangle) getConstraintFor(request);
 		CompositeTransactionalCommand cc = new CompositeTransactionalCommand(getEditingDomain(), "Create"); //$NON-NLS-1$
 		for (CreateViewRequest.ViewDescriptor descriptor : ((CreateViewRequest) request).getViewDescriptors())
 			cc.compose(new SetBoundsCommand(getEditingDomain(), "Set Bounds", descriptor, bounds)); //$NON-NLS-1$

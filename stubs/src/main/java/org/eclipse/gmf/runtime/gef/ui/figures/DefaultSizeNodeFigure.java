@@ -1,5 +1,5 @@
 /* Stand-in for the GMF runtime (diagram figures), which no registry serves. A node figure with a
- * default size, which is its preferred size while no layout manager computes one. */
+ * default size, which is its preferred size, or the least of it where a layout manager computes one. */
 package org.eclipse.gmf.runtime.gef.ui.figures;
 
 import org.eclipse.draw2d.geometry.Dimension;
@@ -17,6 +17,6 @@ public class DefaultSizeNodeFigure extends NodeFigure {
 	}
 
 	public Dimension getPreferredSize(int wHint, int hHint) {
-		return getLayoutManager() != null ? super.getPreferredSize(wHint, hHint) : defaultSize.getCopy();
+		return getLayoutManager() != null ? super.getPreferredSize(wHint, hHint).getUnioned(defaultSize) : defaultSize.getCopy();
 	}
 }

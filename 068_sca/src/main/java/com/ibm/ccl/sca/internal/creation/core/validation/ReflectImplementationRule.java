@@ -23,8 +23,8 @@ import org.eclipse.core.runtime.IProgressMonitor;
 /**
  * For each component of the validated composite and its includes, reflects the services, references and
  * properties of its implementation, and stores them for the rules that check targets, promotions and
- * properties: by name, those reflected (".services", ".references", ".properties") and, with the component's
- * own, all of them (".allServices", ".allReferences").
+ * properties: by name, those reflected (".services", ".references", ".properties"; none stored where nothing
+ * could be reflected) and, with the component's own, all of them (".allServices", ".allReferences").
  */
 public class ReflectImplementationRule extends AbstractValidationRule implements IStatefulValidationRule {
 
@@ -61,16 +61,20 @@ public class ReflectImplementationRule extends AbstractValidationRule implements
 			command.setComponent(component);
 			command.setProject(entry.getValue().first.getProject());
 			command.setResolvedArtifacts(ResolverRule.getResolvedArtifacts(context));
+			boolean reflected = false;
 			try {
-				command.execute(monitor, null);
+				reflected = command.execute(monitor, null).isOK();
 			} catch (ExecutionException e) {
 				// an implementation that cannot be reflected contributes nothing
 			}
 			String key = PREFIX + entry.getKey();
-			context.put(key + ".services", byName(command.getServices(), null)); //$NON-NLS-1$
 			context.put(key + ".allServices", byName(command.getServices(), component.getServices())); //$NON-NLS-1$
-			context.put(key + ".references", byName(command.getReferences(), null)); //$NON-NLS-1$
 			context.put(key + ".allReferences", byName(command.getReferences(), component.getReferences())); //$NON-NLS-1$
+			if (!reflected) {
+				continue;
+			}
+			context.put(key + ".services", byName(command.getServices(), null)); //$NON-NLS-1$
+			context.put(key + ".references", byName(command.getReferences(), null)); //$NON-NLS-1$
 			Map<String, ComponentProperty> properties = new Hashtable<String, ComponentProperty>();
 			if (command.getProperties() != null) {
 				for (ComponentProperty property : command.getProperties()) {

@@ -1,6 +1,8 @@
 package com.ibm.ccl.sca.composite.ui.edit.parts;
 
 import com.ibm.ccl.sca.composite.ui.part.ScaVisualIDRegistry;
+import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
+import com.ibm.ccl.sca.composite.ui.providers.ScaParserProvider;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.emf.common.notify.Notification;
@@ -12,7 +14,6 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
-import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -82,8 +83,8 @@ public class ComponentNameEditPart extends CompartmentEditPart implements ITextA
 	 */
 	public IParser getParser() {
 		if (parser == null) {
-			parser = ParserService.getInstance().getParser(
-					new ParserHintAdapter(resolveSemanticElement(), ScaVisualIDRegistry.getType(VISUAL_ID)));
+			parser = ParserService.getInstance().getParser(new ScaParserProvider.HintAdapter(
+					ScaElementTypes.Component_1001, resolveSemanticElement(), ScaVisualIDRegistry.getType(VISUAL_ID)));
 		}
 		return parser;
 	}

@@ -1,19 +1,31 @@
-/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. Finds the parser of an element; no parser providers are registered here. */
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. Finds the parser of an element: it
+ * asks the parser providers that plug-ins register on GMF's point parserProviders, highest priority first. */
 package org.eclipse.gmf.runtime.common.ui.services.parser;
 
+import java.util.List;
+
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.gmf.runtime.common.core.service.ExecutionStrategy;
+import org.eclipse.gmf.runtime.common.core.service.Service;
 
-public class ParserService {
+public class ParserService extends Service {
 
-	private static final ParserService INSTANCE = new ParserService();
+	private static ParserService instance;
 
-	public static ParserService getInstance() {
-		return INSTANCE;
+	public static synchronized ParserService getInstance() {
+		if (instance == null) {
+			instance = new ParserService();
+			if (Platform.getExtensionRegistry() != null)
+				instance.configureProviders("org.eclipse.gmf.runtime.common.ui.services", "parserProviders"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		return instance;
 	}
 
-	/** @return null: no parser is registered for any hint */
+	/** @return the first provider's parser of the hint, or null when no provider has one */
 	public IParser getParser(IAdaptable hint) {
-		return null;
+		List parsers = execute(ExecutionStrategy.FIRST, new GetParserOperation(hint));
+		return parsers.isEmpty() ? null : (IParser) parsers.get(0);
 	}
 
 	/** @return null: with no parser there is no print string */

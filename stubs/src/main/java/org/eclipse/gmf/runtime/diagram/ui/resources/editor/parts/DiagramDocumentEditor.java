@@ -1,4 +1,5 @@
-/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A diagram editor on the document that a document provider loads for its input; its viewer is a plain GEF viewer, no diagram engine is rebuilt. */
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. A diagram editor on the document that a document provider loads for its input; its viewer is a plain GEF viewer, no diagram engine is rebuilt.
+ * It is dirty while its document has changes to save, and tells the workbench after each change of its editing domain. */
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts;
 
 import org.eclipse.core.runtime.CoreException;
@@ -24,8 +25,19 @@ public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalet
 		setEditDomain(new org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditDomain(this));
 	}
 
-	/** Connects the input to its document provider, which loads its document. */
+	private final org.eclipse.emf.transaction.ResourceSetListener dirtyListener = new org.eclipse.emf.transaction.ResourceSetListenerImpl() {
+		public void resourceSetChanged(org.eclipse.emf.transaction.ResourceSetChangeEvent event) {
+			org.eclipse.swt.widgets.Display.getDefault().asyncExec(() -> firePropertyChange(PROP_DIRTY));
+		}
+	};
+
+	/** Connects the input to its document provider, which loads its document; a new input (saved as) replaces the old one in the viewer. */
 	public void setInput(IEditorInput input) {
+		IEditorInput old = getEditorInput();
+		if (old != null) {
+			getEditingDomain().removeResourceSetListener(dirtyListener);
+			getDocumentProvider().disconnect(old);
+		}
 		setDocumentProvider(input);
 		try {
 			getDocumentProvider().connect(input);
@@ -33,6 +45,13 @@ public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalet
 			throw new IllegalStateException(e);
 		}
 		super.setInput(input);
+		getEditingDomain().addResourceSetListener(dirtyListener);
+		if (old != null && getGraphicalViewer() != null)
+			initializeGraphicalViewer();
+	}
+
+	public boolean isDirty() {
+		return getEditorInput() != null && getDocumentProvider().canSaveDocument(getEditorInput());
 	}
 
 	protected void setDocumentProvider(IEditorInput input) {
@@ -78,6 +97,7 @@ public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalet
 		try {
 			getDocumentProvider().saveDocument(monitor, getEditorInput(), getDiagramDocument(), true);
 			getEditDomain().getCommandStack().markSaveLocation();
+			firePropertyChange(PROP_DIRTY);
 		} catch (CoreException e) {
 			throw new IllegalStateException(e);
 		}
@@ -93,8 +113,10 @@ public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalet
 	}
 
 	public void dispose() {
-		if (getDocumentProvider() != null && getEditorInput() != null)
+		if (getDocumentProvider() != null && getEditorInput() != null) {
+			getEditingDomain().removeResourceSetListener(dirtyListener);
 			getDocumentProvider().disconnect(getEditorInput());
+		}
 		super.dispose();
 	}
 

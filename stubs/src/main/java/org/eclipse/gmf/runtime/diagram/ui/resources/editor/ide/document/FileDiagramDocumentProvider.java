@@ -1,4 +1,5 @@
-/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. Loads the diagram of a workspace file into a document with its own editing domain, and saves it back. */
+/* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. Loads the diagram of a workspace file into a document with its own editing domain, with the model that it shows, and saves them back:
+ * the diagram and each resource of the model that has changed. */
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.ide.document;
 
 import java.util.Collections;
@@ -61,6 +62,9 @@ public class FileDiagramDocumentProvider extends AbstractDocumentProvider {
 		TransactionalEditingDomain domain = ((IDiagramDocument) document).getEditingDomain();
 		Resource resource = domain.getResourceSet().getResource(URI.createPlatformResourceURI(storage.getFullPath().toString(), true), true);
 		document.setContent(resource.getContents().isEmpty() ? null : resource.getContents().get(0));
+		org.eclipse.emf.ecore.util.EcoreUtil.resolveAll(domain.getResourceSet());
+		for (Resource loaded : domain.getResourceSet().getResources())
+			loaded.setTrackingModification(true);
 	}
 
 	protected void doSaveDocument(IProgressMonitor monitor, Object element, IDocument document, boolean overwrite)
@@ -70,10 +74,21 @@ public class FileDiagramDocumentProvider extends AbstractDocumentProvider {
 		if (element instanceof IFileEditorInput)
 			resource.setURI(URI.createPlatformResourceURI(((IFileEditorInput) element).getFile().getFullPath().toString(), true));
 		try {
-			resource.save(Collections.emptyMap());
+			for (Resource other : resource.getResourceSet().getResources())
+				if (other == resource || other.isModified())
+					other.save(Collections.emptyMap());
 		} catch (java.io.IOException e) {
 			throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime.diagram.ui.resources.editor.ide", e.getMessage(), e)); //$NON-NLS-1$
 		}
+	}
+
+	/** Whether the element's document has changes to save: a resource of its editing domain is modified. */
+	public boolean canSaveDocument(Object element) {
+		if (super.canSaveDocument(element))
+			for (Resource resource : getDiagramDocument(element).getEditingDomain().getResourceSet().getResources())
+				if (resource.isModified())
+					return true;
+		return false;
 	}
 
 	public IDiagramDocument getDiagramDocument(Object element) {
