@@ -17,6 +17,9 @@ import org.osgi.service.event.EventHandler;
 
 public class PartsStarter implements BundleActivator, EventHandler {
 
+	/** Plug-ins whose start reads the workbench (127's reads its editor registry): started once it is up. */
+	static final java.util.Set<String> AFTER_WORKBENCH = java.util.Set.of("com.ibm.ccl.soa.deploy.core.ui.rmpc");
+
 	private BundleContext context;
 
 	@Override
@@ -29,7 +32,8 @@ public class PartsStarter implements BundleActivator, EventHandler {
 		// start, or start again once the workbench is up.
 		for (Bundle bundle : parts())
 			try {
-				bundle.start();
+				if (!AFTER_WORKBENCH.contains(bundle.getSymbolicName()))
+					bundle.start();
 			} catch (BundleException e) {
 				if (refusedLicence(e)) {
 					e.printStackTrace();

@@ -54,8 +54,12 @@ public class WebRSSTest {
 			StringWriter out = new StringWriter();
 			new WebRSS().doGet(HelpTestSupport.request("http://localhost/help/rss?url=java", null, session),
 					HelpTestSupport.response(out, new ByteArrayOutputStream(), new HashMap<>()));
-			new WebRSS().doGet(HelpTestSupport.request("http://localhost/help/rss?display=true", null, session),
+			// the page that the first one's script goes on to, which names the search in its title
+			String next = out.toString().replaceAll("(?s).*location.replace\\('([^']*)'\\).*", "$1");
+			out = new StringWriter();
+			new WebRSS().doGet(HelpTestSupport.request("http://localhost/help/" + next, null, session),
 					HelpTestSupport.response(out, new ByteArrayOutputStream(), new HashMap<>()));
+			assertTrue(out.toString(), out.toString().contains("<title>Articles and tutorials java</title>"));
 			assertTrue(out.toString(), out.toString().contains(">Found q=java</a>"));
 		} finally {
 			System.clearProperty("com.ibm.tutorialgallery.rss");

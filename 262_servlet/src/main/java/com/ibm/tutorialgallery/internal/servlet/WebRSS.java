@@ -92,10 +92,10 @@ public class WebRSS extends HttpServlet
 		output.println("<html>\n<head>");
 		output.println("<meta http-equiv='Content-Type' content='text/html; charset=utf-8'>");
 		output.println("<link rel='stylesheet'href='/TutorialGallery/topic/com.ibm.gallery.common/css/gallery_common.css'>");
-		output.println("<title>"+ServletResources.getString("rsstitle",request)+" "+escapeHtml(String.valueOf(selected))+"</title>");
+		output.println("<title>"+ServletResources.getString("rsstitle",request)+(selected == null ? "" : " "+escapeHtml(selected))+"</title>");
 		output.println("<script language='JavaScript'>");
 		output.println("function refresh() { ");
-		output.println("\twindow.location.replace('rss?display=true')");
+		output.println("\twindow.location.replace('rss?display=true" + (selected == null ? "" : "&url=" + java.net.URLEncoder.encode(selected, java.nio.charset.StandardCharsets.UTF_8)) + "')");
 		output.println("}");
 		output.println("</script>");
 		output.println("</head>\n<body>\n<h1>"+ServletResources.getString("rsstitle",request)+"</h1><br>");

@@ -30,6 +30,7 @@ import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.PaymentR
 import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownInstanceException;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.devcloud.client.internal.parameter.provisional.ParameterUtils;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudServerItem;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudServerListItem;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.ConnectionItem;
@@ -108,12 +109,7 @@ public class DeveloperCloudConnectionTest {
 
 	@Before
 	public void answerTheCloudsResources() {
-		server.answer("/api/keys", 200, "[]");
-		server.answer("/api/locations", 200, "[{\"id\":\"41\",\"name\":\"Raleigh\",\"state\":\"ONLINE\"}]");
-		server.answer("/api/offerings/image", 200, "[{\"ID\":\"img1\",\"name\":\"WebSphere\",\"platform\":\"SUSE Linux\",\"state\":\"AVAILABLE\","
-				+ "\"visibility\":\"PUBLIC\",\"location\":\"41\"}]");
-		server.answer("/api/instances", 200, "[{\"ID\":\"i1\",\"name\":\"web\",\"requestID\":\"r1\",\"requestName\":\"web\",\"status\":\"ACTIVE\","
-				+ "\"imageID\":\"img1\",\"location\":\"41\",\"hostname\":\"web.cloud\"}]");
+		server.serveCloud("/api");
 	}
 
 	@AfterClass
@@ -132,6 +128,8 @@ public class DeveloperCloudConnectionTest {
 		assertEquals("web", servers.get(0).getInstanceName());
 		List<Image> images = service.describeImages();
 		assertEquals(Image.OSType.SUSE, images.get(0).getImageOSType());
+		// the image's parameters, as the request instance wizard reads them from its manifest
+		assertEquals("admin", ParameterUtils.getInstance().createFromXml(service.getImageManifest("img1")).get(0).getName());
 
 		// the generic cloud client's service for the same connection
 		ExtensionManager.getInstance();

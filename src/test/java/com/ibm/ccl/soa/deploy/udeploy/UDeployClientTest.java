@@ -60,8 +60,7 @@ public class UDeployClientTest {
 		store.setAccessible(true);
 		store.set(null, new EclipsePreferences().node("instance").node(IConnectionConstants.CONNECTIONS_PLUGIN_ID));
 		server = new IWDStandInServer("admin", "secret");
-		server.answer("/rest/deploy/application/all", 200,
-				"[{\"id\":\"a1\",\"name\":\"Shop\",\"active\":true},{\"id\":\"a2\",\"name\":\"Retired\",\"active\":false}]");
+		server.serveDeploymentServer();
 	}
 
 	@AfterClass

@@ -454,7 +454,7 @@ public class ERFModel implements IERFModel {
 
 			List theReports = client.getReports();
 
-			if (theReports != null) {
+			if (theReports != null && !theReports.isEmpty()) {
 				for (int i = 0; i < theReports.size(); i++) {
 					IERFReportDefinition report = (IERFReportDefinition)theReports.get(i);
 

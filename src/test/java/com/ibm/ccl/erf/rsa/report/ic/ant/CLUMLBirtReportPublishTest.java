@@ -1,31 +1,24 @@
 package com.ibm.ccl.erf.rsa.report.ic.ant;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import com.ibm.ccl.erf.repository.interfaces.IERFReportDefinition;
-import com.ibm.ccl.erf.repository.internal.impl.ERFClient;
-import com.ibm.ccl.erf.repository.internal.impl.ERFReportDefinition;
-import com.ibm.ccl.erf.repository.internal.impl.ERFRepository;
-import com.ibm.ccl.erf.rsa.report.ic.internal.BIRT_UML_IntegratingClient;
-
-import java.util.HashMap;
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
 
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
-import org.eclipse.birt.core.framework.Platform;
-import org.eclipse.swt.widgets.Display;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The report publish Ant task: a report of the repository published on a model, and, run from a small
- * build file, its attribute rules checked before any report is run.
+ * The report publish Ant task, run from a small build file: a report of the repository published on a model, and
+ * its attribute rules checked before any report is run.
  */
 public class CLUMLBirtReportPublishTest {
 
@@ -49,32 +42,10 @@ public class CLUMLBirtReportPublishTest {
 		return null;
 	}
 
-	/**
-	 * Good input: a report design that the UML client's repository holds (the test's sample design, which
-	 * reads no data source) published on an existing model, to HTML.
-	 */
+	/** Good input, run through Ant in the started program: see {@link ReportPublishScenario}. */
 	@Test
-	public void reportOfTheRepositoryIsPublished() throws Exception {
-		File model = tmp.newFile("shop.uml");
-		File design = tmp.newFile("classes.rptdesign");
-		Files.copy(getClass().getResourceAsStream("/com/ibm/ccl/erf/birt/generate/sample.rptdesign"), design.toPath(),
-				java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-		File store = tmp.newFile("repository.repos");
-		Files.write(store.toPath(), "<Repository name=\"R\" version=\"1\"><ReportDefinitions/></Repository>".getBytes("UTF-8"));
-		Display.getDefault(); // the client's images live in JFace's registry
-		ERFClient client = new ERFClient("com.ibm.ccl.erf.rsa.report.ic", "BIRT", "rptdesign", "UML", "UML reports",
-				new BIRT_UML_IntegratingClient() {
-					public Object getRepository() {
-						return new ERFRepository(store.getPath());
-					}
-				});
-		IERFReportDefinition report = new ERFReportDefinition(client, "p", "1", null, "Classes", "d", design.toURI().toURL(), new HashMap(), false);
-		Platform.startup(); // BIRT's platform, which the host starts before a report runs
-
-		File out = new File(tmp.getRoot(), "out");
-		new CLUMLBirtReportPublish().runReport(report, model.getPath(), 0, out.getPath(), "classes", new HashMap<String, String>());
-		String html = new String(Files.readAllBytes(new File(out, "classes.html").toPath()), "UTF-8");
-		assertTrue(html, html.contains(">Classes<"));
+	public void aDesignOfTheRepositoryIsPublishedOnAModel() throws Exception {
+		assertEquals("Customer Invoice", WorkspaceScenarios.run(ReportPublishScenario.class));
 	}
 
 	@Test

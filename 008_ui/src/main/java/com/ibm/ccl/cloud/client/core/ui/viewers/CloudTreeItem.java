@@ -161,7 +161,8 @@ public abstract class CloudTreeItem extends PlatformObject {
 	}
 
 	/**
-	 * Forgets the children, which are made again when the viewer asks for them.
+	 * Forgets the children, which are made again when the viewer asks for them; the viewer is refreshed on
+	 * the display's thread, whichever thread calls this (a job's listener, a connection's event).
 	 */
 	public void refresh() {
 		if (children != null)
@@ -169,7 +170,10 @@ public abstract class CloudTreeItem extends PlatformObject {
 		initialized = false;
 		CommonViewer viewer = getViewerIfNotDisposed();
 		if (viewer != null)
-			viewer.refresh(this, true);
+			viewer.getControl().getDisplay().asyncExec(() -> {
+				if (getViewerIfNotDisposed() != null)
+					viewer.refresh(this, true);
+			});
 	}
 
 	/**

@@ -252,7 +252,8 @@ public class CLUMLBirtReportPublish
     IRunReportConfiguration config = ConfigurationFactory.getInstance().createRunReportConfiguration();
     config.setOutLocation(outFile);
     config.setReport(rptLocation);
-    config.setModelLocation(modelLocation);
+    // the model as a URL, as the client gives a selected model (its path would not name it to the data source)
+    config.setModelLocation(new File(modelLocation).toURI().toString());
 
     // The location returned here is the data source for the report unless a transform replaces it
     // below.

@@ -1,3 +1,8 @@
+/* Stand-in for the asset repository server, which no registry serves: a small local replacement, mounted on the
+ * stand-in cloud (IWDStandInServer) at the cloud's repository address. It stores the assets published to it and
+ * answers the client's requests (user, asset, artifact, types, categories, search) from what it holds. An asset is a
+ * properties text: guid, name, description, type, state, tags, categories (comma separated), "attribute.<name>",
+ * "artifact.<name>" (Base64). */
 package com.ibm.ccl.devcloud.client.ram.internal;
 
 import java.io.IOException;
@@ -17,12 +22,6 @@ import java.util.regex.Pattern;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-/**
- * A small local replacement of the asset repository (mounted on a stand-in server on 127.0.0.1): it stores the
- * assets published to it and answers the client's requests (user, asset, artifact, types, categories, search)
- * from what it holds. An asset is a properties text: guid, name, description, type, state, tags, categories
- * (comma separated), "attribute.<name>", "artifact.<name>" (Base64).
- */
 public class LocalAssetRepository implements HttpHandler {
 	private static final Pattern TOKEN = Pattern.compile("\\s*(\\(|\\)|\\|\\||&&|(\\w+):\"((?:[^\"\\\\]|\\\\.)*)\"|[^\\s()]+)");
 	private final Map<String, Properties> assets = new LinkedHashMap<>();
