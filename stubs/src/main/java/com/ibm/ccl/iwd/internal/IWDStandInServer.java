@@ -30,6 +30,7 @@ public class IWDStandInServer implements AutoCloseable {
 	private final HttpServer server;
 	private final Map<String, Object[]> answers = new HashMap<>();
 	private String instances;
+	private boolean logged;
 
 	public IWDStandInServer(String user, String password) throws IOException {
 		this(user, password, 0);
@@ -40,6 +41,8 @@ public class IWDStandInServer implements AutoCloseable {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", exchange -> {
 			String path = exchange.getRequestURI().getPath();
+			if (logged)
+				System.out.println(exchange.getRequestMethod() + " " + path);
 			if (!expected.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
 				exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"IBM Workload Deployer\"");
 				answer(exchange, 401, "{\"message\":\"Not authorized\"}");
@@ -71,15 +74,19 @@ public class IWDStandInServer implements AutoCloseable {
 	}
 
 	/**
-	 * A cloud's resources under its endpoint's path: no keys, a location, a public image with its sizes and parameters
-	 * manifest, an instance of it. A requested instance (POST) joins the instances, active at once.
+	 * A cloud's resources under its endpoint's path: a key, a location, a public image with its size and parameters
+	 * manifest, an instance of it; no volumes, addresses or offerings of them. A requested instance (POST) joins the
+	 * instances, active at once.
 	 */
 	public void serveCloud(String api) {
-		answer(api + "/keys", 200, "[]");
+		answer(api + "/keys", 200, "[{\"name\":\"mykey\",\"defaultKey\":true,\"material\":\"ssh-rsa AAAA\",\"instanceIds\":[]}]");
+		for (String none : new String[] { "/storage", "/addresses", "/offerings/storage", "/offerings/address", "/offerings/vlan" })
+			answer(api + none, 200, "[]");
 		answer(api + "/locations", 200, "[{\"id\":\"41\",\"name\":\"Raleigh\",\"state\":\"ONLINE\"}]");
 		answer(api + "/locations/41", 200, "{\"id\":\"41\",\"location\":\"RTP\",\"name\":\"Raleigh\",\"state\":\"ONLINE\"}");
-		String image = "{\"ID\":\"img1\",\"name\":\"WebSphere\",\"platform\":\"SUSE Linux\",\"state\":\"AVAILABLE\",\"visibility\":\"PUBLIC\","
-				+ "\"location\":\"41\",\"supportedInstanceTypes\":[{\"id\":\"COP32.1/2048/60\",\"label\":\"Copper 32 bit\"}]}";
+		String image = "{\"ID\":\"img1\",\"name\":\"WebSphere\",\"description\":\"An application server\",\"platform\":\"SUSE Linux\",\"state\":\"AVAILABLE\",\"visibility\":\"PUBLIC\","
+				+ "\"location\":\"41\",\"supportedInstanceTypes\":[{\"id\":\"COP32.1/2048/60\",\"label\":\"Copper 32 bit\","
+				+ "\"detail\":\"1 CPU, 2 GB memory, 60 GB disk\",\"price\":{\"rate\":0.1,\"currencyCode\":\"USD\",\"unitOfMeasure\":\"UHR\"}}]}";
 		answer(api + "/offerings/image", 200, "[" + image + "]");
 		answer(api + "/offerings/image/img1", 200, image);
 		answer(api + "/offerings/image/img1/manifest", 200, MANIFEST);
@@ -132,6 +139,7 @@ public class IWDStandInServer implements AutoCloseable {
 		boolean cloud = args.length == 0 || args[0].equals("cloud");
 		IWDStandInServer server = new IWDStandInServer(cloud ? "dev" : "admin", "secret",
 				args.length > 1 ? Integer.parseInt(args[1]) : cloud ? 8080 : 8081);
+		server.logged = true;
 		if (cloud) {
 			server.serveCloud("/cloud/api");
 			LocalAssetRepository repository = new LocalAssetRepository("dev", "secret");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.cloud.client.core.ui.internal.extension.PresentationExtensionsManager;
+import com.ibm.ccl.cloud.client.core.ui.views.CloudExplorerView;
 import com.ibm.ccl.devcloud.client.internal.DeveloperCloudConnectionTest;
 import com.ibm.ccl.devcloud.client.ram.internal.LocalAssetRepository;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
@@ -13,6 +14,7 @@ import com.ibm.ram.internal.rich.core.model.RepositoriesManager;
 import com.ibm.ram.internal.rich.core.wsmodel.RepositoryConnection;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URL;
@@ -21,7 +23,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.commands.Command;
 import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ParameterizedCommand;
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.core.internal.registry.ExtensionRegistry;
@@ -31,6 +35,7 @@ import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.IconAndMessageDialog;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.IWizard;
@@ -43,14 +48,19 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.ISources;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.commands.ICommandService;
+import org.eclipse.ui.handlers.IHandlerService;
+import org.eclipse.ui.handlers.RadioState;
 import org.junit.Test;
 
 /**
  * The Developer Cloud connection wizard in a running workbench (WorkspaceScenarios), made from its registration in
- * 014's plugin.xml: on Finish it tests the connection; a cloud that does not answer is reported, and the connection is
- * kept when the user says so. 013's asset search command on a connection of the cloud explorer.
+ * 014's plugin.xml: on Finish it tests the connection; a cloud that does not answer is reported with the reason, and the
+ * connection is kept when the user says so. 013's asset search command on a connection of the cloud explorer. The cloud
+ * explorer with a new connection.
  */
 public class UiJobsTest {
 
@@ -76,7 +86,18 @@ public class UiJobsTest {
 
 	@Test
 	public void anUntestedConnectionIsKeptWhenTheUserSaysSo() throws Exception {
-		assertEquals(seen()[0], "asked: Failur | saved: dev untested dev", seen()[0]);
+		assertEquals(seen()[0], "asked: Failure: The connection test failed: No cloud service found at http://127.0.0.1:1/cloud/api\n"
+				+ "Save the connection anyway? | saved: dev untested dev", seen()[0]);
+	}
+
+	/**
+	 * Window > Show View > Cloud Explorer (008) and its filter's radio menu; a connection that 014's wizard makes is
+	 * listed there, and the adapter job that the wizard starts, which the explorer's refresh rides along, gives it its
+	 * asset repository connection (012's adapter).
+	 */
+	@Test
+	public void aNewConnectionIsExploredAndGetsItsAssetRepository() throws Exception {
+		assertEquals(seen()[2], "filter: showAll myFilter | explorer: dev adapted | repository: dev at localhost", seen()[2]);
 	}
 
 	/**
@@ -93,12 +114,37 @@ public class UiJobsTest {
 			finish(seen);
 			seen.append("||");
 			search(seen);
+			seen.append("||");
+			explorer(seen);
 		});
 	}
 
-	private static void finish(final StringBuilder seen) throws Exception {
-		for (Connection connection : ConnectionManager.INSTANCE.getConnections("com.ibm.ccl.devcloud.client"))
-			ConnectionManager.INSTANCE.removeConnection(connection); // of an earlier run: the connections are kept
+	/** Presses the button of that label in the message dialog that comes up, and writes the dialog's title and message. */
+	private static void answer(StringBuilder seen, String label) {
+		Display.getCurrent().timerExec(100, new Runnable() {
+			public void run() {
+				for (Shell shell : Display.getCurrent().getShells())
+					if (shell.getData() instanceof MessageDialog) {
+						try {
+							Field message = IconAndMessageDialog.class.getDeclaredField("message"); //$NON-NLS-1$
+							message.setAccessible(true);
+							seen.append("asked: ").append(shell.getText()).append(": ").append(message.get(shell.getData()));
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+						List<Button> buttons = new ArrayList<Button>();
+						collect(shell, Button.class, buttons);
+						for (Button button : buttons)
+							if (label.equals(button.getText()))
+								button.notifyListeners(SWT.Selection, new Event());
+						return;
+					}
+				Display.getCurrent().timerExec(100, this);
+			}
+		});
+	}
+
+	private static IWizard newConnectionWizard(String url, String label, StringBuilder seen, String answer) throws Exception {
 		IWizard wizard = PlatformUI.getWorkbench().getNewWizardRegistry().findWizard("com.ibm.ccl.devcloud.client.ui.newConnection")
 				.createWizard();
 		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
@@ -106,32 +152,58 @@ public class UiJobsTest {
 		dialog.open();
 		List<Text> fields = new ArrayList<Text>();
 		collect(dialog.getShell(), Text.class, fields);
-		fields.get(0).setText("http://127.0.0.1:1/cloud/api"); // the cloud's URL; nothing listens there
-		fields.get(1).setText("untested");
+		fields.get(0).setText(url); // the cloud's URL
+		fields.get(1).setText(label);
 		fields.get(2).setText("dev");
 		fields.get(3).setText("secret");
-		// the question that follows the failed test, answered Yes
-		Display.getCurrent().timerExec(100, new Runnable() {
-			public void run() {
-				Shell shell = null;
-				for (Shell each : Display.getCurrent().getShells())
-					if (each.getData() instanceof MessageDialog)
-						shell = each;
-				if (shell == null) {
-					Display.getCurrent().timerExec(100, this);
-					return;
-				}
-				seen.append("asked: ").append(shell.getText());
-				List<Button> buttons = new ArrayList<Button>();
-				collect(shell, Button.class, buttons);
-				for (Button button : buttons)
-					if (IDialogConstants.YES_LABEL.equals(button.getText()))
-						button.notifyListeners(SWT.Selection, new Event());
-			}
-		});
+		answer(seen, answer); // the message that follows the test
 		Method finish = WizardDialog.class.getDeclaredMethod("finishPressed"); //$NON-NLS-1$
 		finish.setAccessible(true);
 		finish.invoke(dialog);
+		return wizard;
+	}
+
+	private static void explorer(StringBuilder seen) throws Exception {
+		CloudExplorerView view = (CloudExplorerView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView("com.ibm.ccl.cloud.client.core.ui.views.CloudExplorerView");
+		Command filter = view.getSite().getService(ICommandService.class).getCommand("com.ibm.ccl.devcloud.client.ui.selectFilter");
+		seen.append("filter: ").append(filter.getState(RadioState.STATE_ID).getValue());
+		view.getSite().getService(IHandlerService.class).executeCommand(ParameterizedCommand.generateCommand(filter,
+				Map.of(RadioState.PARAMETER_ID, "myFilter")), null); // the view menu's My Filter
+		seen.append(' ').append(filter.getState(RadioState.STATE_ID).getValue());
+		// the cloud by another name, whose repository connection the search's does not stand for
+		String url = System.getProperty(CLOUD).replace("127.0.0.1", "localhost");
+		provider(url);
+		newConnectionWizard(url, "adapted", new StringBuilder(), IDialogConstants.OK_LABEL);
+		String items = "", repository = "";
+		for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && (items.isEmpty() || repository.isEmpty());) {
+			if (!Display.getCurrent().readAndDispatch())
+				Thread.sleep(20);
+			items = "";
+			for (TreeItem item : view.getCommonViewer().getTree().getItems())
+				if (item.getText().endsWith("adapted"))
+					items += " " + item.getText();
+			for (RepositoryConnection connection : RepositoriesManager.getInstance().getAllRepositories())
+				if ("localhost".equals(new URL(connection.getUrl()).getHost()))
+					repository = connection.getUser().getLoginID() + " at localhost";
+		}
+		seen.append(" | explorer:").append(items).append(" | repository: ").append(repository);
+	}
+
+	/** The cloud's address, where 010's plugin.xml names the deployment's (a setting of the deployment). */
+	private static void provider(String url) throws Exception {
+		IExtensionRegistry registry = Platform.getExtensionRegistry();
+		registry.addContribution(new ByteArrayInputStream(("<plugin><extension point=\"com.ibm.ccl.devcloud.client.cloudServiceProvider\">"
+				+ "<provider url=\"" + url + "\" class=\"com.ibm.ccl.devcloud.api.ga.impl.internal.DeveloperCloudGAServiceProvider\"/>"
+				+ "</extension></plugin>").getBytes("UTF-8")), ContributorFactoryOSGi.createContributor(Platform.getBundle("com.ibm.ccl.devcloud.api.ga")),
+				false, url, null, ((ExtensionRegistry) registry).getTemporaryUserToken());
+	}
+
+	private static void finish(final StringBuilder seen) throws Exception {
+		for (Connection connection : ConnectionManager.INSTANCE.getConnections("com.ibm.ccl.devcloud.client"))
+			ConnectionManager.INSTANCE.removeConnection(connection); // of an earlier run: the connections are kept
+		// nothing listens there; the question that follows the failed test, answered Yes
+		newConnectionWizard("http://127.0.0.1:1/cloud/api", "untested", seen, IDialogConstants.YES_LABEL);
 		for (Connection connection : ConnectionManager.INSTANCE.getConnections("com.ibm.ccl.devcloud.client"))
 			if ("http://127.0.0.1:1/cloud/api".equals(connection.getProperty("host")))
 				seen.append(" | saved: ").append(connection.getLabel()).append(' ').append(connection.getProperty("user.id"));
@@ -139,12 +211,8 @@ public class UiJobsTest {
 
 	private static void search(StringBuilder seen) throws Exception {
 		String url = System.getProperty(CLOUD);
-		// the cloud's address, where 010's plugin.xml names the deployment's (a setting of the deployment)
+		provider(url);
 		IExtensionRegistry registry = Platform.getExtensionRegistry();
-		registry.addContribution(new ByteArrayInputStream(("<plugin><extension point=\"com.ibm.ccl.devcloud.client.cloudServiceProvider\">"
-				+ "<provider url=\"" + url + "\" class=\"com.ibm.ccl.devcloud.api.ga.impl.internal.DeveloperCloudGAServiceProvider\"/>"
-				+ "</extension></plugin>").getBytes("UTF-8")), ContributorFactoryOSGi.createContributor(Platform.getBundle("com.ibm.ccl.devcloud.api.ga")),
-				false, "cloud", null, ((ExtensionRegistry) registry).getTemporaryUserToken());
 		Connection connection = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
 				Map.of("host", url, "user.id", "dev", "user.password", "secret", "label", "search"));
 		IHandler search = null;

@@ -1,0 +1,61 @@
+package ccl.plugins.workbench;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+
+/** The start (README "The start"): ./start and the bundle that starts the parts' plug-ins. */
+public class StartTest {
+
+	/**
+	 * The help application's second launch, the java line of ./start run again by hand, forwards its command line to the
+	 * running one: it must not clean the configuration that the running one works in (its JSPs are compiled there);
+	 * ./start itself begins each run with a new one.
+	 */
+	@Test
+	public void aSecondLaunchLeavesTheRunningOnesConfiguration() throws Exception {
+		String start = new String(Files.readAllBytes(Paths.get("start")), StandardCharsets.UTF_8);
+		assertTrue(start.contains("rm -rf target/workbench "));
+		String launch = start.substring(start.indexOf("exec java -jar"));
+		assertFalse(launch, launch.substring(0, launch.indexOf(">target/workbench.log")).contains("-clean"));
+	}
+
+	/** Each part's plug-in starts with the framework, but 127's, whose start reads the workbench, only once it is up. */
+	@Test
+	public void aPartThatReadsTheWorkbenchStartsOnceItIsUp() {
+		List<String> started = new ArrayList<>();
+		Bundle[] parts = { part("file:/p/008_ui/", "com.ibm.ccl.cloud.client.core.ui", started),
+				part("file:/p/127_rmpc/", "com.ibm.ccl.soa.deploy.core.ui.rmpc", started) };
+		PartsStarter starter = new PartsStarter();
+		starter.start((BundleContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { BundleContext.class },
+				(proxy, method, args) -> method.getName().equals("getBundles") ? parts : null));
+		assertEquals(List.of("com.ibm.ccl.cloud.client.core.ui"), started);
+		starter.handleEvent(new org.osgi.service.event.Event("org/eclipse/e4/ui/LifeCycle/appStartupComplete", new HashMap<String, Object>()));
+		assertEquals(List.of("com.ibm.ccl.cloud.client.core.ui", "com.ibm.ccl.cloud.client.core.ui", "com.ibm.ccl.soa.deploy.core.ui.rmpc"), started);
+	}
+
+	private static Bundle part(String location, String name, List<String> started) {
+		return (Bundle) Proxy.newProxyInstance(StartTest.class.getClassLoader(), new Class<?>[] { Bundle.class },
+				(proxy, method, args) -> {
+					switch (method.getName()) {
+					case "getLocation": return location;
+					case "getSymbolicName": return name;
+					case "getState": return Bundle.RESOLVED;
+					case "start": started.add(name); return null;
+					default: return null;
+					}
+				});
+	}
+}
