@@ -169,8 +169,7 @@ public class ErfUiJobsTest {
 				StandardCopyOption.REPLACE_EXISTING);
 		final File out = new File(design.getPath() + ".html");
 		IERFClientManager clients = ModelFactory.getInstance().getDefaultModel().getClientManager();
-		IERFClient client = client("com.ibm.ccl.erf.birt.report.ic.minimal");
-		clients.addClient(client); // as a category with its reports adds it
+		IERFClient client = clients.getClient("com.ibm.ccl.erf.birt.report.ic.minimal"); // loaded by the model, without reports
 		client.addReport(null, null, "com.ibm.ccl.erf.birt.category", "Classes",
 				"All classes", design.toURI().toURL(), null, true);
 		Field field = ReportManagementView.class.getDeclaredField("_viewer");
