@@ -42,6 +42,7 @@ import com.ibm.ccl.mapping.ui.properties.ConcatFilter;
 import com.ibm.ccl.mapping.ui.properties.TransformTypeFilter;
 import com.ibm.ccl.mapping.ui.utils.MappingTransformUtils;
 import com.ibm.ccl.mapping.ui.utils.Transform;
+import com.ibm.ccl.mapping.codegen.xslt.ui.internal.commands.UpdateDesignatorIndexCommand;
 import com.ibm.ccl.mapping.ui.commands.CreateTransformCommand;
 import com.ibm.ccl.mapping.ui.registry.DomainUIRegistry;
 import com.ibm.ccl.mapping.ui.registry.IDomainUI;
@@ -275,6 +276,14 @@ public class MapToXsltTest {
 		public Object getAdapter(Class type) { return type.isInstance(this) ? this : null; }
 	}
 
+	/** A field of the parent's element as the editor's source or target column gives it (no mapping holds it). */
+	static MappingDesignator field(MappingDesignator parent, String name) {
+		MappingDesignator d = MappingFactory.eINSTANCE.createMappingDesignator();
+		d.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(XSDEcoreUtils.getContent(parent.getObject(), true), name));
+		d.setParent(parent);
+		return d;
+	}
+
 	@Test
 	public void aTransformMadeByTheEditorsCommandIsSavedAndGenerated() throws Exception {
 		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
@@ -290,11 +299,7 @@ public class MapToXsltTest {
 		root.getNested().add(declaration);
 		MappingDesignator person = designator(declaration, true, in, "person"), contact = designator(declaration, false, out, "contact");
 		// the two fields selected in the editor's source and target columns
-		MappingDesignator first = MappingFactory.eINSTANCE.createMappingDesignator(), firstName = MappingFactory.eINSTANCE.createMappingDesignator();
-		first.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(XSDEcoreUtils.getContent(person.getObject(), true), "first"));
-		first.setParent(person);
-		firstName.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(XSDEcoreUtils.getContent(contact.getObject(), true), "firstName"));
-		firstName.setParent(contact);
+		MappingDesignator first = field(person, "first"), firstName = field(contact, "firstName");
 
 		Editor editor = new Editor(root);
 		CreateTransformCommand command = new CreateTransformCommand(List.of(first), List.of(firstName), declaration, null, editor);
@@ -407,6 +412,23 @@ public class MapToXsltTest {
 			messages.append(problem.getMessage()).append('\n');
 		}
 		assertTrue(messages.toString(), messages.toString().contains("The path nickname cannot be resolved."));
+	}
+
+	@Test
+	public void arraysIndexedAtZeroByTheEditorsCommandsAreNamedInTheValidatorsMessages() throws Exception {
+		MappingRoot root = loadMap(saveMap());
+		MappingDeclaration declaration = (MappingDeclaration) root.getNested().get(0);
+		Editor editor = new Editor(root);
+		editor.getCommandStack().execute(new CreateTransformCommand(List.of(field((MappingDesignator) declaration.getInputs().get(0), "item")),
+				List.of(field((MappingDesignator) declaration.getOutputs().get(0), "entry")), declaration, null, editor));
+		Mapping move = (Mapping) declaration.getNested().get(declaration.getNested().size() - 1);
+		for (Object designator : List.of(move.getInputs().get(0), move.getOutputs().get(0)))
+			editor.getCommandStack().execute(new UpdateDesignatorIndexCommand(editor.getDomainUI(), "0", List.of(designator), 0));
+		StringBuilder messages = new StringBuilder();
+		for (IStatus problem : DomainRegistry.getDomain(DOMAIN).getValidator().validateModel(root, new HashMap()).getChildren())
+			messages.append(problem.getMessage()).append('\n');
+		assertTrue(messages.toString(), messages.toString().contains("The source array item is indexed at 0; indexes start at 1."));
+		assertTrue(messages.toString(), messages.toString().contains("The target array entry is indexed at 0; indexes start at 1."));
 	}
 
 	@Test

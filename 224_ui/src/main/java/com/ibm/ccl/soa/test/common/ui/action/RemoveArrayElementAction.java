@@ -26,6 +26,7 @@ public class RemoveArrayElementAction extends AbstractDataTableViewAction {
 	public RemoveArrayElementAction(IDataTableView view) {
 		super(view);
 		setText(CommonUIPlugin.getResource(CommonUIMessages.RemoveElementAction_Name));
+		initialize();
 	}
 
 	/** Enabled when every selected node is an element of a writable sequence. */

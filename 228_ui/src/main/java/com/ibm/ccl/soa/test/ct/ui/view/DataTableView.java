@@ -25,6 +25,7 @@ import com.ibm.ccl.soa.test.ct.ui.internal.view.action.SetToDontCareAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.UnsetValueAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.UseDerivedTypeAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.page.DataSetViewPage;
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.menus.CellMenu;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.ClearCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.CopyCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.CutCellAction;
@@ -44,7 +45,6 @@ import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.domain.IEditingDomainProvider;
 import org.eclipse.jface.action.IAction;
-import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.action.Separator;
 import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.widgets.Shell;
@@ -120,27 +120,30 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 		firePropertyChange(PROP_INPUT);
 	}
 
+	/**
+	 * Each page's viewer gets the menu of the selected cell (right click or Shift+F10) from its cell
+	 * manager, which builds it through this provider.
+	 */
 	private void hookContextMenu() {
 		for (int i = 0; i < getPageCount(); i++) {
-			final DataSetViewPage page = (DataSetViewPage) getPage(i);
-			if (page.getDataViewer() == null || page.getDataViewer().getControl().getMenu() != null)
+			DataViewer viewer = ((DataSetViewPage) getPage(i)).getDataViewer();
+			if (viewer == null || viewer.getCellMenuProvider() != null)
 				continue;
-			MenuManager menu = new MenuManager();
-			menu.setRemoveAllWhenShown(true);
-			menu.addMenuListener(manager -> {
+			viewer.setCellMenuProvider((element, column) -> {
+				CellMenu menu = new CellMenu();
 				for (IAction action : new IAction[] { new CutCellAction(this), new CopyCellAction(this),
 						new PasteCellAction(this), new ClearCellAction(this) })
-					manager.add(action);
-				manager.add(new Separator());
+					menu.add(action);
+				menu.add(new Separator());
 				for (IAction action : new IAction[] { new SetNullValueAction(this), new UnsetValueAction(this),
 						new SetToDontCareAction(this), new SetExpectedValueToDefaultAction(this),
 						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this),
 						new RemoveArrayElementAction(this), new RemoveDataSetEntryAction(this), new AddDataSetCommentAction(this), new AddDataSetSectionAction(this), new ChangeTypeAction(this), new UseDerivedTypeAction(this),
 						new MoveDataTableKeyAction(this) })
 					if (action.isEnabled())
-						manager.add(action);
+						menu.add(action);
+				return menu;
 			});
-			page.getDataViewer().getControl().setMenu(menu.createContextMenu(page.getDataViewer().getControl()));
 		}
 	}
 

@@ -13,6 +13,7 @@ import com.ibm.ccl.mapping.codegen.xslt.ui.internal.dialogs.XSDComponentDescript
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.dialogs.XSDComponentSearchListProvider;
 import com.ibm.ccl.mapping.xsd.resources.MappingResourceSetExtensionPointRegistry;
 import com.ibm.ccl.mapping.xsd.resources.MappingResources;
+import com.ibm.xtt.xpath.ui.contentassist.XPathContentAssistProcessor;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
@@ -38,6 +39,7 @@ import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
@@ -201,6 +203,12 @@ public class NewMappingScenario implements Callable<String> {
 				project.refreshLocal(IProject.DEPTH_ONE, null);
 			}
 			seen.append("||").append(out.exists() ? new String(out.getContents().readAllBytes(), "UTF-8").replaceAll("<\\?xml[^>]*>|\\s*\n\\s*", "") : "no output"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+
+			// the XPath content assist of the map's property sections: each proposal with its image
+			List<Boolean> images = new ArrayList<>();
+			for (ICompletionProposal proposal : new XPathContentAssistProcessor().computeCompletionProposals("subs", 4)) //$NON-NLS-1$
+				images.add(proposal.getImage() != null);
+			seen.append("||").append(images); //$NON-NLS-1$
 		}
 
 		/** The editor's action of that id, from its action registry (GEF's, which ccl.plugins holds and does not export). */

@@ -126,4 +126,10 @@ public class NewMappingTest {
 	public void theRunActionTransformsTheSampleInput() throws Exception {
 		assertTrue(actions()[3], actions()[3].matches("<out:contact [^>]*><firstName>Ada</firstName></out:contact>")); //$NON-NLS-1$
 	}
+
+	/** The XPath content assist's proposals (three functions) come with their images. */
+	@Test
+	public void theXPathContentAssistProposalsHaveImages() throws Exception {
+		assertEquals("[true, true, true]", actions()[4]);
+	}
 }

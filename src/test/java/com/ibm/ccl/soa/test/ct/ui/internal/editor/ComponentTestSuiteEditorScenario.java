@@ -66,6 +66,7 @@ import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
@@ -153,6 +154,15 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		view.getClipboard().setContents(new Object[] { "5" }, new Transfer[] { TextTransfer.getInstance() }); //$NON-NLS-1$
 		new PasteCellAction(view).run();
 		seen.append("pasted=").append(viewer.getTree().getItem(0).getText(2)).append(" dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		// the selected cell's context menu (Shift+F10): its cell manager builds it through the view's menu provider
+		Event shiftF10 = new Event();
+		shiftF10.keyCode = SWT.F10;
+		shiftF10.stateMask = SWT.SHIFT;
+		viewer.getCellManager().getCellEditorArea().notifyListeners(SWT.KeyDown, shiftF10);
+		Menu menu = viewer.getTree().getMenu();
+		menu.notifyListeners(SWT.Show, new Event());
+		seen.append("menu=").append(menu.getItemCount()).append(' ').append(menu.getItem(3).getText()).append('\n'); //$NON-NLS-1$
+		menu.setVisible(false);
 		// the cell cleared to its type's default through 229's clear action, and the clear undone
 		new ClearCellAction(view).run();
 		seen.append("cleared=").append(viewer.getTree().getItem(0).getText(2)); //$NON-NLS-1$

@@ -13,6 +13,7 @@ import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.JavaCore;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.Constants;
 
 /**
  * The component-test classpath container of a test project: the libraries the generated tests
@@ -33,6 +34,13 @@ public class CCLClasspathContainer implements IClasspathContainer {
 			Bundle bundle = Platform.getBundle(REQUIRED_PLUGIN_IDS[i]);
 			if (bundle == null) continue;
 			try {
+				// a bundle whose classes lie outside it (as the project's does) names them on its class path
+				String classPath = bundle.getHeaders().get(Constants.BUNDLE_CLASSPATH);
+				if (classPath != null && classPath.startsWith("external:")) { //$NON-NLS-1$
+					for (String element : classPath.split(",")) //$NON-NLS-1$
+						list.add(JavaCore.newLibraryEntry(new Path(element.trim().substring("external:".length())), null, null)); //$NON-NLS-1$
+					continue;
+				}
 				File file = FileLocator.getBundleFile(bundle);
 				list.add(JavaCore.newLibraryEntry(new Path(file.getAbsolutePath()), null, null));
 			} catch (IOException e) {

@@ -50,6 +50,7 @@ public abstract class AbstractUseTypeAction extends AbstractDataTableViewAction 
 
 	public AbstractUseTypeAction(IDataTableView view) {
 		super(view);
+		initialize();
 	}
 
 	/**

@@ -24,6 +24,7 @@ public abstract class RefactorDataTableKeyAction extends AbstractDataTableViewAc
 
 	public RefactorDataTableKeyAction(IDataTableView view) {
 		super(view);
+		initialize();
 	}
 
 	protected void initialize() {

@@ -32,6 +32,7 @@ public class RemoveDataSetEntryAction extends AbstractDataTableViewAction {
 	public RemoveDataSetEntryAction(IDataTableView view) {
 		super(view);
 		setText(CTUIPlugin.getResource(CTUIMessages.Button_Remove));
+		initialize();
 	}
 
 	/** Enabled when every selected node is a comment or a section. */

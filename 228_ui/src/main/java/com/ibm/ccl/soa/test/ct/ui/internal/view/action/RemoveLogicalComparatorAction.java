@@ -26,6 +26,7 @@ public class RemoveLogicalComparatorAction extends AbstractDataTableViewAction {
 	public RemoveLogicalComparatorAction(IDataTableView view) {
 		super(view);
 		setText(CTUIPlugin.getResource(CTUIMessages.DataTableView_RemoveOperatorActionLabel));
+		initialize();
 	}
 
 	/** Enabled when every selected node is a logical comparator. */

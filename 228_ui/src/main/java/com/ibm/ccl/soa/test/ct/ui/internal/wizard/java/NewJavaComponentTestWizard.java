@@ -4,6 +4,9 @@ import com.ibm.ccl.soa.test.common.framework.log.Log;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestBehavior;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
+import com.ibm.ccl.soa.test.ct.core.CTCoreConstants;
+import com.ibm.ccl.soa.test.ct.core.java.util.JavaProjectHelper;
+import com.ibm.ccl.soa.test.ct.core.project.ProjectUtils;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
 import com.ibm.ccl.soa.test.ct.ui.internal.wizard.page.JavaTestSuiteWizardPage;
@@ -12,14 +15,19 @@ import com.ibm.ccl.soa.test.ct.ui.wizard.AbstractWizard;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jdt.core.JavaCore;
 
 /**
- * New > Java component test: writes a test suite file (opened in the suite editor) in the
- * chosen test project and folder, its behavior named by the page's package and name in the project.
+ * New > Java component test: writes a test suite file (opened in the suite editor) in the chosen
+ * project (made a test project if it is a plain Java project) and folder; its behavior and data
+ * table classes are named by the page's package and name in the page's source folder, which is made
+ * a source folder of the project.
  */
 public class NewJavaComponentTestWizard extends AbstractWizard {
 	private JavaTestSuiteWizardPage page;
@@ -38,21 +46,26 @@ public class NewJavaComponentTestWizard extends AbstractWizard {
 		TestSuite suite = BehaviorFactory.eINSTANCE.createTestSuite();
 		suite.setName(page.getArtifactName());
 		TestBehavior behavior = BehaviorFactory.eINSTANCE.createTestBehavior();
-		behavior.setLocation(page.getPackageFragmentRoot().getPath().toString());
 		String pkg = page.getPackageFragment().getElementName();
 		behavior.setResource(pkg.length() == 0 ? page.getBehaviorName() : pkg + '.' + page.getBehaviorName());
 		suite.setBehavior(behavior);
+		suite.setDataTableResource(behavior.getResource() + CTCoreConstants.DATA_TABLE_JAVA_CLASSNAME_SUFFIX);
 		try {
-			IContainer container = page.getProject();
-			if (page.getFolderName().length() > 0) {
-				IFolder folder = page.getProject().getFolder(new Path(page.getFolderName()));
-				for (int i = 1; i <= folder.getProjectRelativePath().segmentCount(); i++) {
-					IFolder f = page.getProject().getFolder(folder.getProjectRelativePath().uptoSegment(i));
-					if (!f.exists())
-						f.create(true, true, null);
-				}
-				container = folder;
+			IProject project = page.getProject();
+			if (!ProjectUtils.isTestProject(project)) {
+				JavaProjectHelper.addNatureToProject(project, CTCoreConstants.CT_NATURE_ID);
+				JavaProjectHelper.addToClasspath(JavaCore.create(project), JavaCore.newContainerEntry(new Path("com.ibm.ccl.soa.test.ct.core.classPathContainer"))); //$NON-NLS-1$
 			}
+			String source = page.getSourceFolderName();
+			IContainer sourceFolder = source.length() == 0 ? project : project.getFolder(new Path(source));
+			if (!JavaCore.create(project).getPackageFragmentRoot(sourceFolder).exists()) {
+				create(sourceFolder);
+				JavaProjectHelper.addSourceFolder(project, source);
+			}
+			behavior.setLocation(sourceFolder.getFullPath().toString());
+			suite.setDataTableLocation(behavior.getLocation());
+			IContainer container = page.getFolderName().length() == 0 ? project : project.getFolder(new Path(page.getFolderName()));
+			create(container);
 			IFile file = container.getFile(new Path(page.getArtifactName() + ".testsuite")); //$NON-NLS-1$
 			Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
 			resource.getContents().add(suite);
@@ -63,6 +76,14 @@ public class NewJavaComponentTestWizard extends AbstractWizard {
 			Log.logException(e.getMessage(), e);
 			page.setErrorMessage(e.getMessage());
 			return false;
+		}
+	}
+
+	/** Creates the folder and the folders above it that do not exist. */
+	private static void create(IContainer folder) throws CoreException {
+		if (!folder.exists()) {
+			create(folder.getParent());
+			((IFolder) folder).create(true, true, null);
 		}
 	}
 }

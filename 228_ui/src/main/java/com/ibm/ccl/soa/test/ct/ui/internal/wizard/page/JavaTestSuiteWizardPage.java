@@ -534,6 +534,10 @@ public class JavaTestSuiteWizardPage extends TestSuiteNewWizardPage {
         return _behaviorNameText.getText();
     }
 
+    public String getSourceFolderName() {
+        return _srcText.getText();
+    }
+
     /**
      * Each widget is disposed only if it still exists and is not already disposed, so a second
      * call does no harm. The fields are nulled after super.dispose, so a later validatePage

@@ -1,30 +1,38 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.wizard.page;
 
-import com.ibm.ccl.soa.test.ct.core.project.ProjectUtils;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
+import com.ibm.ccl.soa.test.ct.ui.internal.wizard.NewTestProjectWizard;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.dialogs.IMessageProvider;
+import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.window.Window;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 
 /**
- * The first page of a new test suite wizard: the test project, the folder in it and the suite's
- * name; subclasses add their own fields in addCustomContents.
+ * The first page of a new test suite wizard: the project (a test project, a Java project that the
+ * wizard makes one, or a new test project), the folder in it and the suite's name; subclasses add
+ * their own fields in addCustomContents.
  */
 public abstract class TestSuiteNewWizardPage extends WizardPage {
 	private final IStructuredSelection selection;
@@ -44,25 +52,39 @@ public abstract class TestSuiteNewWizardPage extends WizardPage {
 
 	public void createControl(Composite parent) {
 		Composite composite = new Composite(parent, SWT.NONE);
-		composite.setLayout(new GridLayout(2, false));
+		composite.setLayout(new GridLayout(3, false));
 		new Label(composite, SWT.NONE).setText(CTUIPlugin.getResource(CTUIMessages.TestSuiteNewWizardPage_TestProjects) + ":"); //$NON-NLS-1$
 		_projectCombo = new Combo(composite, SWT.READ_ONLY);
 		_projectCombo.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		IProject selected = selectedProject();
 		IProject[] projects = ResourcesPlugin.getWorkspace().getRoot().getProjects();
 		for (int i = 0; i < projects.length; i++) {
-			if (projects[i].isOpen() && ProjectUtils.isTestProject(projects[i])) {
+			if (projects[i].isOpen() && JavaCore.create(projects[i]).exists()) {
 				_projectCombo.add(projects[i].getName());
 				if (projects[i].equals(selected) || _projectCombo.getSelectionIndex() < 0)
 					_projectCombo.select(_projectCombo.getItemCount() - 1);
 			}
 		}
+		Button newProject = new Button(composite, SWT.PUSH);
+		newProject.setText(CTUIPlugin.getResource(CTUIMessages.TestSuiteNewWizardPage_New));
+		newProject.addSelectionListener(new SelectionAdapter() {
+			public void widgetSelected(SelectionEvent e) {
+				NewTestProjectWizard wizard = new NewTestProjectWizard();
+				if (new WizardDialog(getShell(), wizard).open() == Window.OK) {
+					_projectCombo.add(wizard.getProject().getName());
+					_projectCombo.select(_projectCombo.getItemCount() - 1);
+					setPageComplete(validatePage());
+				}
+			}
+		});
+		GridData text = new GridData(GridData.FILL_HORIZONTAL);
+		text.horizontalSpan = 2;
 		new Label(composite, SWT.NONE).setText(CTUIPlugin.getResource(CTUIMessages.TestSuiteNewWizardPage_Folder) + ":"); //$NON-NLS-1$
 		_folderText = new Text(composite, SWT.SINGLE | SWT.BORDER);
-		_folderText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		_folderText.setLayoutData(text);
 		new Label(composite, SWT.NONE).setText(CTUIPlugin.getResource(CTUIMessages.TestSuiteNewWizardPage_Name) + ":"); //$NON-NLS-1$
 		_nameText = new Text(composite, SWT.SINGLE | SWT.BORDER);
-		_nameText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		_nameText.setLayoutData(GridDataFactory.copyData(text));
 		ModifyListener validate = new ModifyListener() {
 			public void modifyText(ModifyEvent e) {
 				setPageComplete(validatePage());
@@ -72,7 +94,7 @@ public abstract class TestSuiteNewWizardPage extends WizardPage {
 		_folderText.addModifyListener(validate);
 		Composite custom = new Composite(composite, SWT.NONE);
 		GridData data = new GridData(GridData.FILL_BOTH);
-		data.horizontalSpan = 2;
+		data.horizontalSpan = 3;
 		custom.setLayoutData(data);
 		custom.setLayout(new GridLayout());
 		addCustomContents(custom);

@@ -14,7 +14,6 @@ public abstract class AbstractDataTableViewAction extends Action {
 
 	public AbstractDataTableViewAction(IDataTableView view) {
 		_view = view;
-		initialize();
 	}
 
 	public IDataTableView getView() {
@@ -22,7 +21,8 @@ public abstract class AbstractDataTableViewAction extends Action {
 	}
 
 	/**
-	 * Reads what the action works on (the selection); called on creation and by updateAction.
+	 * Reads what the action works on (the selection); called by each action's constructor, once its
+	 * fields are set, and by updateAction.
 	 */
 	protected void initialize() {
 	}
