@@ -108,15 +108,21 @@ public class ScenarioMembersScenario implements IApplication {
 			seen.append("go: ").append(e.getStatus().getSeverity()).append(' ').append(e.getMessage()).append('\n'); //$NON-NLS-1$
 		}
 
-		// New > Component Test Case on a suite file: the scenario pattern chosen, new Adder() and add picked, finished
+		// New > Component Test Case on a suite file of a test project: the scenario pattern chosen, new Adder() and add picked, finished
+		IProject testProject = ResourcesPlugin.getWorkspace().getRoot().getProject("calcTest"); //$NON-NLS-1$
+		testProject.create(null);
+		testProject.open(null);
+		description = testProject.getDescription();
+		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
+		testProject.setDescription(description, null);
 		TestSuite suite = BehaviorFactory.eINSTANCE.createTestSuite();
 		suite.setName("adderSuite"); //$NON-NLS-1$
-		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/calc/adder.testsuite", true)); //$NON-NLS-1$
+		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/calcTest/adder.testsuite", true)); //$NON-NLS-1$
 		resource.getContents().add(suite);
 		resource.save(null);
 		IWorkbenchWizard wizard = PlatformUI.getWorkbench().getNewWizardRegistry()
 				.findWizard("com.ibm.ccl.soa.test.ct.ui.wizard.AddTestCaseWizard").createWizard(); //$NON-NLS-1$
-		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project.getFile("adder.testsuite"))); //$NON-NLS-1$
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(testProject.getFile("adder.testsuite"))); //$NON-NLS-1$
 		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
 		dialog.create();
 		Table patterns = (Table) find(dialog.getShell(), Table.class);
@@ -135,7 +141,7 @@ public class ScenarioMembersScenario implements IApplication {
 		for (Control c : all(dialog.getShell()))
 			if (c instanceof Button && IDialogConstants.FINISH_LABEL.equals(((Button) c).getText()))
 				c.notifyListeners(SWT.Selection, new Event());
-		suite = (TestSuite) new ResourceSetImpl().getResource(URI.createPlatformResourceURI("/calc/adder.testsuite", true), true) //$NON-NLS-1$
+		suite = (TestSuite) new ResourceSetImpl().getResource(URI.createPlatformResourceURI("/calcTest/adder.testsuite", true), true) //$NON-NLS-1$
 				.getContents().get(0);
 		for (Object o : suite.getTestCases()) {
 			TestCase testCase = (TestCase) o;
@@ -144,6 +150,7 @@ public class ScenarioMembersScenario implements IApplication {
 				seen.append(' ').append(element instanceof Invocation ? ((Invocation) element).getOperationURI() : ((Variable) element).getName());
 			seen.append(" rows=").append(((DataSet) testCase.getDataTable().getDataSets().get(0)).getEntries().size()).append('\n'); //$NON-NLS-1$
 		}
+		seen.append("required=").append(String.join(",", JavaCore.create(testProject).getRequiredProjectNames())).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	static Object viewer(ScenarioTestWizardPage page, String name) throws Exception {

@@ -7,18 +7,15 @@ import com.ibm.ccl.soa.test.ct.ui.internal.wizard.page.JavaTestSuiteWizardPage;
 
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspaceDescription;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
-import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IJavaModelMarker;
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -49,18 +46,9 @@ public class NewJavaComponentTestWizardScenario implements IApplication {
 		((WizardNewProjectCreationPage) newProject.getPages()[0]).setInitialProjectName("tp"); //$NON-NLS-1$
 		newProject.createPageControls(new Shell());
 		newProject.performFinish();
-		IProject tp = ((IProjectWizardProvider) newProject).getProject();
-		seen.append("test project=").append(String.join(",", tp.getDescription().getNatureIds())).append(" source=") //$NON-NLS-1$ //$NON-NLS-2$
-				.append(JavaCore.create(tp).getPackageFragmentRoot(tp.getFolder("Behavior")).exists()).append('\n'); //$NON-NLS-1$
-
-		// a plain Java project, which the suite wizard makes a test project
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ct"); //$NON-NLS-1$
-		project.create(null);
-		project.open(null);
-		IProjectDescription description = project.getDescription();
-		description.setNatureIds(new String[] { "org.eclipse.jdt.core.javanature" }); //$NON-NLS-1$
-		project.setDescription(description, null);
-		JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newContainerEntry(new Path("org.eclipse.jdt.launching.JRE_CONTAINER")) }, null); //$NON-NLS-1$
+		IProject project = ((IProjectWizardProvider) newProject).getProject();
+		seen.append("test project=").append(String.join(",", project.getDescription().getNatureIds())).append(" source=") //$NON-NLS-1$ //$NON-NLS-2$
+				.append(JavaCore.create(project).getPackageFragmentRoot(project.getFolder("Behavior")).exists()).append('\n'); //$NON-NLS-1$
 
 		IWorkbenchWizard wizard = PlatformUI.getWorkbench().getNewWizardRegistry()
 				.findWizard("com.ibm.ccl.soa.test.ct.ui.wizard.NewJavaComponentTestWizard").createWizard(); //$NON-NLS-1$
@@ -76,10 +64,9 @@ public class NewJavaComponentTestWizardScenario implements IApplication {
 				.append(" behavior=").append(page.getBehaviorName()).append('\n'); //$NON-NLS-1$
 		wizard.performFinish();
 		dialog.close();
-		seen.append("natures=").append(String.join(",", project.getDescription().getNatureIds())).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 
 		TestSuite suite = (TestSuite) new ResourceSetImpl().getResource(
-				URI.createPlatformResourceURI("/ct/suites/adderTest.testsuite", true), true).getContents().get(0); //$NON-NLS-1$
+				URI.createPlatformResourceURI("/tp/suites/adderTest.testsuite", true), true).getContents().get(0); //$NON-NLS-1$
 		IEditorPart editor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
 		seen.append("suite=").append(suite.getName()).append(' ').append(suite.getBehavior().getLocation()).append(' ') //$NON-NLS-1$
 				.append(suite.getBehavior().getResource()).append(' ').append(suite.getDataTableLocation()).append(' ')

@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.test.ct.ui.testpattern.wizard;
 
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
+import com.ibm.ccl.soa.test.ct.core.java.util.JavaProjectHelper;
 import com.ibm.ccl.soa.test.ct.ui.CTUIConstants;
 import com.ibm.ccl.soa.test.ct.ui.wizard.AbstractWizard;
 import com.ibm.ccl.soa.test.ct.ui.wizard.page.TestPatternSelectionPage;
@@ -12,6 +13,8 @@ import java.util.List;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jdt.core.IJavaProject;
+import org.eclipse.jdt.core.JavaCore;
 
 /**
  * A test pattern's wizard: its pages gather what the pattern needs, and finishing creates the test
@@ -84,6 +87,10 @@ public abstract class AbstractTestPatternWizard extends AbstractWizard {
 	public boolean performFinish() {
 		try {
 			_testCases = createTestCases(_testSuite, new NullProgressMonitor());
+			// the test project requires the projects whose members the test cases use
+			IJavaProject testProject = _parentWizardPage == null ? null : JavaCore.create(_parentWizardPage.getTestProject());
+			for (Object required : _requiredProjects)
+				JavaProjectHelper.addRequiredProject(testProject, (IJavaProject) required);
 			return true;
 		} catch (CoreException e) {
 			// the pattern has logged and shown the error

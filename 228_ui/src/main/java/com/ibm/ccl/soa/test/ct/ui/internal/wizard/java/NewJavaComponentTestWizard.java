@@ -6,7 +6,6 @@ import com.ibm.ccl.soa.test.ct.common.models.behavior.TestBehavior;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.core.CTCoreConstants;
 import com.ibm.ccl.soa.test.ct.core.java.util.JavaProjectHelper;
-import com.ibm.ccl.soa.test.ct.core.project.ProjectUtils;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
 import com.ibm.ccl.soa.test.ct.ui.internal.wizard.page.JavaTestSuiteWizardPage;
@@ -25,9 +24,8 @@ import org.eclipse.jdt.core.JavaCore;
 
 /**
  * New > Java component test: writes a test suite file (opened in the suite editor) in the chosen
- * project (made a test project if it is a plain Java project) and folder; its behavior and data
- * table classes are named by the page's package and name in the page's source folder, which is made
- * a source folder of the project.
+ * test project and folder; its behavior and data table classes are named by the page's package and
+ * name in the page's source folder, which is made a source folder of the project.
  */
 public class NewJavaComponentTestWizard extends AbstractWizard {
 	private JavaTestSuiteWizardPage page;
@@ -52,10 +50,6 @@ public class NewJavaComponentTestWizard extends AbstractWizard {
 		suite.setDataTableResource(behavior.getResource() + CTCoreConstants.DATA_TABLE_JAVA_CLASSNAME_SUFFIX);
 		try {
 			IProject project = page.getProject();
-			if (!ProjectUtils.isTestProject(project)) {
-				JavaProjectHelper.addNatureToProject(project, CTCoreConstants.CT_NATURE_ID);
-				JavaProjectHelper.addToClasspath(JavaCore.create(project), JavaCore.newContainerEntry(new Path("com.ibm.ccl.soa.test.ct.core.classPathContainer"))); //$NON-NLS-1$
-			}
 			String source = page.getSourceFolderName();
 			IContainer sourceFolder = source.length() == 0 ? project : project.getFolder(new Path(source));
 			if (!JavaCore.create(project).getPackageFragmentRoot(sourceFolder).exists()) {

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.wizard.page;
 
+import com.ibm.ccl.soa.test.ct.core.project.ProjectUtils;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
 import com.ibm.ccl.soa.test.ct.ui.internal.wizard.NewTestProjectWizard;
@@ -9,7 +10,6 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.dialogs.IMessageProvider;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -30,9 +30,9 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 
 /**
- * The first page of a new test suite wizard: the project (a test project, a Java project that the
- * wizard makes one, or a new test project), the folder in it and the suite's name; subclasses add
- * their own fields in addCustomContents.
+ * The first page of a new test suite wizard: the test project (or a new one, made by the wizard that
+ * its New button opens), the folder in it and the suite's name; subclasses add their own fields in
+ * addCustomContents.
  */
 public abstract class TestSuiteNewWizardPage extends WizardPage {
 	private final IStructuredSelection selection;
@@ -59,7 +59,7 @@ public abstract class TestSuiteNewWizardPage extends WizardPage {
 		IProject selected = selectedProject();
 		IProject[] projects = ResourcesPlugin.getWorkspace().getRoot().getProjects();
 		for (int i = 0; i < projects.length; i++) {
-			if (projects[i].isOpen() && JavaCore.create(projects[i]).exists()) {
+			if (projects[i].isOpen() && ProjectUtils.isTestProject(projects[i])) {
 				_projectCombo.add(projects[i].getName());
 				if (projects[i].equals(selected) || _projectCombo.getSelectionIndex() < 0)
 					_projectCombo.select(_projectCombo.getItemCount() - 1);
