@@ -12,6 +12,7 @@ import com.ibm.ccl.soa.test.common.models.script.Variable;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
+import com.ibm.ccl.soa.test.ct.core.codegen.DataTableJavaGenerator;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
@@ -117,6 +118,8 @@ public class ScenarioMembersScenario implements IApplication {
 		testProject.setDescription(description, null);
 		TestSuite suite = BehaviorFactory.eINSTANCE.createTestSuite();
 		suite.setName("adderSuite"); //$NON-NLS-1$
+		suite.setDataTableLocation("/calcTest/src"); //$NON-NLS-1$
+		suite.setDataTableResource("test.AdderSuite_DataTable"); //$NON-NLS-1$
 		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/calcTest/adder.testsuite", true)); //$NON-NLS-1$
 		resource.getContents().add(suite);
 		resource.save(null);
@@ -150,6 +153,8 @@ public class ScenarioMembersScenario implements IApplication {
 				seen.append(' ').append(element instanceof Invocation ? ((Invocation) element).getOperationURI() : ((Variable) element).getName());
 			seen.append(" rows=").append(((DataSet) testCase.getDataTable().getDataSets().get(0)).getEntries().size()).append('\n'); //$NON-NLS-1$
 		}
+		String table = DataTableJavaGenerator.generateJavaCode(suite);
+		seen.append("table=").append(table.contains("class AdderSuite_DataTable") ? "generated" : table).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		seen.append("required=").append(String.join(",", JavaCore.create(testProject).getRequiredProjectNames())).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 

@@ -21,8 +21,13 @@ public class NamedElementImpl extends EObjectImpl implements NamedElement {
 
 	protected String id = ID_EDEFAULT;
 
+	/**
+	 * A new element has a unique id (the generated code's cell functions are named by it); a
+	 * loaded one gets its own from its file.
+	 */
 	protected NamedElementImpl() {
 		super();
+		id = EcoreUtil.generateUUID();
 	}
 
 	protected EClass eStaticClass() {
