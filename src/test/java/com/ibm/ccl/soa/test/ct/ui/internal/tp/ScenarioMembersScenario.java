@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.page.java.ScenarioTestWizar
 import com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.provider.java.JavaMethodContentProvider;
 
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
+import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.script.Invocation;
 import com.ibm.ccl.soa.test.common.models.script.Variable;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
@@ -151,7 +152,11 @@ public class ScenarioMembersScenario implements IApplication {
 			seen.append(testCase.getName()).append(' ').append(testCase.getBehavior().getResource()).append(':');
 			for (Object element : testCase.getScript().getElements())
 				seen.append(' ').append(element instanceof Invocation ? ((Invocation) element).getOperationURI() : ((Variable) element).getName());
-			seen.append(" rows=").append(((DataSet) testCase.getDataTable().getDataSets().get(0)).getEntries().size()).append('\n'); //$NON-NLS-1$
+			seen.append(" rows=").append(((DataSet) testCase.getDataTable().getDataSets().get(0)).getEntries().size()).append(" defaults:"); //$NON-NLS-1$ //$NON-NLS-2$
+			for (Object entry : ((DataSet) testCase.getDataTable().getDataSets().get(0)).getEntries())
+				if (entry instanceof DataSetValue)
+					seen.append(' ').append(((DataSetValue) entry).getName()).append('=').append(((DataSetValue) entry).getValue().getDefaultValue());
+			seen.append('\n');
 		}
 		String table = DataTableJavaGenerator.generateJavaCode(suite);
 		seen.append("table=").append(table.contains("class AdderSuite_DataTable") ? "generated" : table).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.test.common.core.framework.type;
 
+import com.ibm.ccl.soa.test.common.framework.type.FormatService;
+import com.ibm.ccl.soa.test.common.framework.type.IFormatHandler;
 import com.ibm.ccl.soa.test.common.framework.type.ITypeDescription;
 import com.ibm.ccl.soa.test.common.framework.type.ITypeFactory;
 import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
@@ -62,6 +64,10 @@ public class JavaTypeFactory implements ITypeFactory {
 		element.setName(typeDescription.getType());
 		element.setValueFormat(containerFormat);
 		element.setAbstract(typeDescription.isAbstract());
+		// its null and default values, as the XSD values get theirs, from the format's handler
+		IFormatHandler format = FormatService.getInstance().getFormatHandlerForTypeProtocolAndFormat(JavaTypeURI.JAVA_TYPE_PROTOCOL, containerFormat);
+		element.setNullValue(format.getNullValue(new TypeURI(uri), containerFormat));
+		element.setDefaultValue(format.getDefaultValue(new TypeURI(uri), containerFormat));
 		return element;
 	}
 }

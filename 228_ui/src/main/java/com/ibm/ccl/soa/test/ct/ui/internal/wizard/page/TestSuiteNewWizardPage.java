@@ -73,7 +73,6 @@ public abstract class TestSuiteNewWizardPage extends WizardPage {
 				if (new WizardDialog(getShell(), wizard).open() == Window.OK) {
 					_projectCombo.add(wizard.getProject().getName());
 					_projectCombo.select(_projectCombo.getItemCount() - 1);
-					composite.layout(true);
 					setPageComplete(validatePage());
 				}
 			}
