@@ -20,7 +20,7 @@ public class WebServiceScenarioTest {
 				+ "generated=[Adder.java, AdderBindingStub.java, AdderService.java, AdderServiceLocator.java] locators=AdderServiceLocator"
 				+ " location=http://localhost:8080/adder complete=false\nadd(int, int);Adder; complete=true\n"
 				+ "addWs com.ibm.ccl.soa.test.ct.wsTestCase: webserviceurl objAdder java:/adder/Adder?int&int#add\n"
-				+ "webserviceurl=http://localhost:9090/adder a=null b=null add_result= \n",
+				+ "webserviceurl=http://localhost:9090/adder a=0 b=0 add_result= \n",
 				ComponentTestSuiteEditorTest.runInWorkbench("ctWsScenario", WebServiceScenarioTestScenario.class));
 	}
 }
