@@ -13,6 +13,7 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -36,6 +37,9 @@ public class Assemble {
 	/** Tuscany's SCA API extension: a bundle that exports nothing, wrapped as the plain jars are. */
 	static final String SCA_API_EXTENSION = "tuscany-sca-api-extension";
 
+	/** Ant, which the platform's Ant support looks up by this name: its jars in the bundle's lib/, Ant's home for the Ant runner. */
+	static final String ANT = "org.apache.ant";
+
 	/**
 	 * Plain jars that platform bundles require by name, and Tuscany's SCA API extension, whose package its core SPI
 	 * imports and its manifest keeps private: artifact, bundle (a bundle takes its first jar's version).
@@ -47,7 +51,8 @@ public class Assemble {
 			{ "lucene-analysis-common", "org.apache.lucene.analysis-common" },
 			{ "lucene-analysis-smartcn", "org.apache.lucene.analysis-smartcn" }, { "commonmark", "org.commonmark" },
 			{ "commonmark-ext-gfm-tables", "org.commonmark-gfm-tables" }, { "xercesImpl", "org.apache.xerces" },
-			{ SCA_API_EXTENSION, "org.apache.tuscany.sca.api.extension" } };
+			{ SCA_API_EXTENSION, "org.apache.tuscany.sca.api.extension" }, { "ant", ANT }, { "ant-launcher", ANT },
+			{ "junit", "org.junit" }, { "hamcrest-core", "org.junit" } };
 
 	/** BIRT's runtime: one jar of all BIRT's plug-ins, with their plugin.xml, and a manifest that is no OSGi bundle's. */
 	static final String BIRT = "org.eclipse.birt.runtime";
@@ -84,6 +89,7 @@ public class Assemble {
 				bundles.put((name.equals("org.eclipse.osgi") ? "framework:" : "reference:") + jar.toUri() + START.getOrDefault(name, ""), main);
 		}
 		Map<String, List<String>> wrapped = new LinkedHashMap<>();
+		Set<String> antPackages = new TreeSet<>();
 		for (String[] wrap : WRAPPED)
 			for (String jar : plain)
 				if (jar.matches(".*[/.]" + wrap[0] + "-[0-9.]+\\.jar"))
@@ -94,6 +100,16 @@ public class Assemble {
 				exports.addAll(packages(jar, ";version=" + version(jar)));
 			plain.removeAll(wrap.getValue());
 			Manifest manifest = bundle(wrap.getKey(), version(wrap.getValue().get(0)), wrap.getValue(), exports);
+			if (wrap.getKey().equals(ANT)) {
+				Files.createDirectories(out.resolve(ANT + "/lib"));
+				List<String> lib = new ArrayList<>();
+				for (String jar : wrap.getValue()) {
+					lib.add("lib/" + jar.replaceAll(".*[/.](ant[a-z-]*)-[0-9.]+\\.jar", "$1.jar"));
+					Files.copy(Paths.get(jar), out.resolve(ANT).resolve(lib.get(lib.size() - 1)), StandardCopyOption.REPLACE_EXISTING);
+				}
+				manifest.getMainAttributes().putValue("Bundle-ClassPath", String.join(",", lib));
+				antPackages.addAll(exports);
+			}
 			bundles.put(write(out.resolve(wrap.getKey()), manifest), manifest.getMainAttributes());
 		}
 		for (String jar : new ArrayList<>(plain))
@@ -128,8 +144,13 @@ public class Assemble {
 		// the Servlet contract that the OSGi HTTP whiteboard API requires, whose packages the servlet API bundle exports
 		// Jasper (the help web application's JSPs) uses the JRE's StAX without importing it
 		config.setProperty("org.osgi.framework.bootdelegation", "javax.xml.stream,javax.xml.stream.*");
-		// the JRE's StAX (an API of version 1.0 and on), which Tuscany's Spring implementation bundle imports by that version
-		config.setProperty("org.osgi.framework.system.packages.extra", "javax.xml.stream;version=\"1.0.0\"");
+		// the JRE's StAX (an API of version 1.0 and on), which Tuscany's Spring implementation bundle imports by that version;
+		// Ant from the launcher's class path (./start), where the platform's Ant runner loads it first: ccl.plugins, which
+		// requires the system bundle before org.apache.ant, takes it there, so the parts' Ant tasks extend the runner's Task
+		// (the Ant UI keeps its own copy in org.apache.ant)
+		config.setProperty("org.osgi.framework.system.packages.extra", "javax.xml.stream;version=\"1.0.0\"" + antPackages.stream().map(p -> "," + p)
+				.collect(Collectors.joining()));
+		config.setProperty("osgi.frameworkParentClassloader", "app");
 		// the JDK's XSLT for JAXP: Xalan (on the project bundle's class path for the XPath parser 005's validator asks)
 		// refuses the accessExternalDTD attribute that the debug and JDT launching plug-ins set when they write XML
 		config.setProperty("javax.xml.transform.TransformerFactory", "com.sun.org.apache.xalan.internal.xsltc.trax.TransformerFactoryImpl");

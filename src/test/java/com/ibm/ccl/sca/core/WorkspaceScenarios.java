@@ -31,6 +31,35 @@ import org.osgi.framework.wiring.FrameworkWiring;
 public class WorkspaceScenarios {
 
 	public static String run(Class<?> scenario) throws Exception {
+		return run(scenario.getName(), assemble(scenario));
+	}
+
+	/**
+	 * Runs the scenario in a JVM of its own whose class path is the framework's, Ant's and this class's alone, as ./start
+	 * gives the launcher: the platform's Ant runner loads Ant and its own classes through that class path first.
+	 */
+	public static String runInOwnJvm(Class<?> scenario) throws Exception {
+		Path out = assemble(scenario), ant = out.resolve("org.apache.ant/lib"), main = out.resolve("main");
+		String path = WorkspaceScenarios.class.getName().replace('.', '/') + ".class";
+		Files.createDirectories(main.resolve(path).getParent());
+		Files.copy(Paths.get("target/test-classes", path), main.resolve(path), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		String classPath = String.join(File.pathSeparator, Paths.get(Framework.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+				.toString(), ant.resolve("ant.jar").toString(), ant.resolve("ant-launcher.jar").toString(), main.toString());
+		Process process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp", classPath,
+				WorkspaceScenarios.class.getName(), scenario.getName(), out.toString()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+		String output = new String(process.getInputStream().readAllBytes(), "UTF-8");
+		process.waitFor();
+		return output.contains(RESULT) ? output.substring(output.indexOf(RESULT) + RESULT.length()) : output;
+	}
+
+	private static final String RESULT = "\nScenario's result:\n";
+
+	public static void main(String[] args) throws Exception {
+		System.out.print(RESULT + run(args[0], Paths.get(args[1])));
+		System.exit(0);
+	}
+
+	private static Path assemble(Class<?> scenario) throws Exception {
 		Path out = Paths.get("target/osgi-" + scenario.getSimpleName()).toAbsolutePath();
 		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"workbench/Assemble.java", out.toString(), "target/classes"));
@@ -39,6 +68,11 @@ public class WorkspaceScenarios {
 				command.add(entry);
 		if (new ProcessBuilder(command).inheritIO().start().waitFor() != 0)
 			throw new IllegalStateException("assembling failed");
+		scenarioBundle(scenario, out);
+		return out;
+	}
+
+	private static String run(String scenario, Path out) throws Exception {
 		if (Files.exists(out.resolve("workspace")))
 			try (var paths = Files.walk(out.resolve("workspace"))) {
 				paths.sorted(java.util.Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
@@ -62,7 +96,7 @@ public class WorkspaceScenarios {
 				if (entry.endsWith("start") && !entry.contains("ccl.plugins.workbench") || bundle.getLocation().matches(".*/[0-9]{3}_[^/]+/"))
 					started.add(bundle);
 			}
-			Bundle bundle = context.installBundle(scenarioBundle(scenario, out).toUri().toString());
+			Bundle bundle = context.installBundle(out.resolve("scenario").toUri().toString());
 			framework.adapt(FrameworkWiring.class).resolveBundles(null);
 			for (Bundle each : started)
 				try {
@@ -71,7 +105,7 @@ public class WorkspaceScenarios {
 					// a plug-in refused by the licence check, or one that needs the workbench, stays unstarted
 				}
 			bundle.start();
-			return String.valueOf(bundle.loadClass(scenario.getName()).getMethod("run").invoke(null));
+			return String.valueOf(bundle.loadClass(scenario).getMethod("run").invoke(null));
 		} finally {
 			framework.stop();
 			framework.waitForStop(10000);

@@ -8,13 +8,15 @@ import java.util.TreeSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import org.eclipse.ant.core.AntRunner;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
 
 /**
- * In the workspace: a build file of the test's own runs the SCA archive export task on the composite of a
- * project, then again on the same archive without overwrite. Returns the archive's entries and the second
- * run's error.
+ * In the workspace: a build file of the test's own runs the SCA archive export task, as 075's plug-in declares it to
+ * the platform's Ant support, on the composite of a project through the platform's Ant runner, then again on the same
+ * archive without overwrite. Returns the archive's entries and the second run's error.
  */
 public class AntExportScenario {
 
@@ -32,7 +34,6 @@ public class AntExportScenario {
 		archive.delete();
 		File buildFile = File.createTempFile("build", ".xml");
 		Files.writeString(buildFile.toPath(), "<project default=\"export\">"
-				+ "<taskdef name=\"scaArchiveExport\" classname=\"com.ibm.ccl.sca.ant.task.SCAArchiveExport\"/>"
 				+ "<target name=\"export\"><scaArchiveExport archiveLocation=\"" + archive + "\" isComposites=\"true\">"
 				+ "<fileset dir=\"" + ResourcesPlugin.getWorkspace().getRoot().getLocation() + "\" includes=\"calc/*.composite\"/>"
 				+ "</scaArchiveExport></target></project>");
@@ -46,22 +47,17 @@ public class AntExportScenario {
 		try {
 			runAnt(buildFile);
 			again = "no error";
-		} catch (java.lang.reflect.InvocationTargetException e) {
-			again = e.getCause().getMessage();
+		} catch (CoreException e) {
+			again = e.getMessage();
 		}
 		archive.delete();
 		buildFile.delete();
 		return entries + "\n" + again;
 	}
 
-	/** Ant is on the class path of the project's bundle, which holds the task: it runs the build there. */
-	private static void runAnt(File buildFile) throws Exception {
-		ClassLoader loader = SCAArchiveExport.class.getClassLoader();
-		Class<?> projectClass = loader.loadClass("org.apache.tools.ant.Project");
-		Object ant = projectClass.getConstructor().newInstance();
-		projectClass.getMethod("setCoreLoader", ClassLoader.class).invoke(ant, loader);
-		projectClass.getMethod("init").invoke(ant);
-		loader.loadClass("org.apache.tools.ant.ProjectHelper").getMethod("configureProject", projectClass, File.class).invoke(null, ant, buildFile);
-		projectClass.getMethod("executeTarget", String.class).invoke(ant, projectClass.getMethod("getDefaultTarget").invoke(ant));
+	private static void runAnt(File buildFile) throws CoreException {
+		AntRunner runner = new AntRunner();
+		runner.setBuildFileLocation(buildFile.toString());
+		runner.run();
 	}
 }
