@@ -28,7 +28,7 @@ public class StartTest {
 	public void aSecondLaunchLeavesTheRunningOnesConfiguration() throws Exception {
 		String start = new String(Files.readAllBytes(Paths.get("start")), StandardCharsets.UTF_8);
 		assertTrue(start.contains("rm -rf target/workbench "));
-		String launch = start.substring(start.indexOf("exec java -jar"));
+		String launch = start.substring(start.indexOf("exec java "));
 		assertFalse(launch, launch.substring(0, launch.indexOf(">target/workbench.log")).contains("-clean"));
 	}
 
