@@ -51,14 +51,14 @@ public class ReportPublishScenario {
 				"the model's elements", ICPlugin.PLUGIN_ID, "1.0.0", "uml", design.toURI().toURL(), new HashMap(), true);
 
 		File build = new File(dir, "build.xml");
-		Files.write(build.toPath(), ("<project default=\"report\"><taskdef name=\"publish\" classname=\""
-				+ CLUMLBirtReportPublish.class.getName() + "\"/><target name=\"report\"><publish modelPath=\"" + model.getPath()
+		Files.write(build.toPath(), ("<project default=\"report\"><target name=\"report\"><publish modelPath=\"" + model.getPath()
 				+ "\" targetOutputFolder=\"" + new File(dir, "out").getPath() + "\" targetOutputFile=\"elements\" reportDesignFile=\""
 				+ design.toURI().toURL() + "\"/></target></project>").getBytes("UTF-8"));
-		// Ant, as the project's bundle holds it on its class path
+		// Ant, as the project's bundle sees it; the task is its bundle's class, as a plugin.xml antTasks entry gives it
 		ClassLoader ant = CLUMLBirtReportPublish.class.getClassLoader();
 		Object project = ant.loadClass("org.apache.tools.ant.Project").getConstructor().newInstance();
 		project.getClass().getMethod("init").invoke(project);
+		project.getClass().getMethod("addTaskDefinition", String.class, Class.class).invoke(project, "publish", CLUMLBirtReportPublish.class);
 		ant.loadClass("org.apache.tools.ant.ProjectHelper").getMethod("configureProject", project.getClass(), File.class).invoke(null, project, build);
 		project.getClass().getMethod("executeTarget", String.class).invoke(project, "report");
 		String html = new String(Files.readAllBytes(new File(dir, "out/elements.html").toPath()), "UTF-8");
