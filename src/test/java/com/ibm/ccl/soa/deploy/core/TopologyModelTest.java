@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -152,6 +153,33 @@ public class TopologyModelTest {
 		assertEquals("build01", ((OperatingSystem) os.getCapabilities().get(0)).getHostname());
 		assertEquals("p1,p2", ((SoftwareInstall) app.getCapabilities().get(0)).getSoftwarePatches());
 		assertEquals("1.0", ((Version) app.getCapabilities().get(1)).getVersionString());
+	}
+
+	@Test
+	public void everyHostingLinkOfAUnitIsRead() throws Exception {
+		Topology top = build();
+		Unit os = (Unit) top.resolve("/os");
+		for (String name : new String[] { "web", "batch" }) {
+			Unit hosted = CoreFactory.eINSTANCE.createUnit();
+			hosted.setName(name);
+			top.getUnits().add(hosted);
+			HostingLink link = CoreFactory.eINSTANCE.createHostingLink();
+			link.setName(name + "Hosting");
+			os.getUnitLinks().add(link);
+			link.setHost(os);
+			link.setHosted(hosted);
+		}
+		// as the code writes them (link.unit of the link's type) and as elements of their own (link.hosting)
+		assertEquals(3, ((Unit) saveAndLoad(top).resolve("/os")).getHostingLinks().size());
+		File file = new File(folder.getRoot(), "test.topology");
+		String xml = new String(Files.readAllBytes(file.toPath()), "UTF-8").replace(
+				"link.unit xsi:type=\"core:HostingLink\"", "link.hosting");
+		assertTrue(xml.contains("<core:link.hosting"));
+		Files.write(file.toPath(), xml.getBytes("UTF-8"));
+		ResourceSet rs = new ResourceSetImpl();
+		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("topology", new CoreResourceFactoryImpl());
+		Topology back = TopologyUtil.getTopology(rs.getResource(URI.createFileURI(file.getPath()), true));
+		assertEquals(3, ((Unit) back.resolve("/os")).getHostingLinks().size());
 	}
 
 	@Test

@@ -34,6 +34,7 @@ import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.ccl.soa.deploy.os.OsFactory;
 
 /**
  * Runs as an application of the framework that the start assembles (ConstraintApplicationTest): the
@@ -56,6 +57,9 @@ public class ConstraintApplicationScenario implements IApplication {
 		Unit db = CoreFactory.eINSTANCE.createUnit();
 		db.setName("db"); //$NON-NLS-1$
 		top.getUnits().add(db);
+		Unit os = OsFactory.eINSTANCE.createOperatingSystemUnit(); // a unit of a type derived from the context's
+		os.setName("os"); //$NON-NLS-1$
+		top.getUnits().add(os);
 		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
 		TopologyUtil.addToResource(resource, top);
 		resource.save(null);
@@ -83,9 +87,12 @@ public class ConstraintApplicationScenario implements IApplication {
 				TopologySelector page = (TopologySelector) dialog.getCurrentPage();
 				page.getTopologyViewer().expandAll();
 				TreeItem projectItem = page.getTopologyViewer().getTree().getItem(0);
-				TreeItem unitItem = projectItem.getItem(0).getItem(0);
+				TreeItem topologyItem = projectItem.getItem(0);
+				TreeItem unitItem = topologyItem.getItem(0);
+				if (!"db".equals(((Unit) unitItem.getData()).getName())) //$NON-NLS-1$
+					unitItem = topologyItem.getItem(1);
 				applied[0] = (Unit) unitItem.getData();
-				seen.append(projectItem.getText()).append(' ');
+				seen.append(projectItem.getText()).append(' ').append(topologyItem.getItemCount()).append(' ');
 				// as a click on its check box: the viewer's listeners see it
 				unitItem.setChecked(true);
 				Event click = new Event();
@@ -102,8 +109,12 @@ public class ConstraintApplicationScenario implements IApplication {
 		});
 		ActionDirector.applyConstraints2Topology(view);
 
-		seen.append(applied[0].getName()).append(' ').append(applied[0].getConstraints().size()).append(' ')
-				.append(((OCLConstraint) applied[0].getConstraints().get(0)).getContext());
+		// the constraint is in the topology's file
+		Topology saved = TopologyUtil.getTopology(new ResourceSetImpl().getResource(URI.createPlatformResourceURI(file
+				.getFullPath().toString(), true), true));
+		Unit inFile = (Unit) saved.resolve("/" + applied[0].getName()); //$NON-NLS-1$
+		seen.append(inFile.getName()).append(' ').append(inFile.getConstraints().size()).append(' ')
+				.append(((OCLConstraint) inFile.getConstraints().get(0)).getContext());
 		repository.delete();
 	}
 

@@ -8,13 +8,14 @@ import com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditorTest;
 
 /**
  * Apply to Topology... in the started workbench: the repository view's constraint added to the unit
- * chosen in the wizard, among the workspace's topologies (ConstraintApplicationScenario).
+ * chosen in the wizard, among the units of its type and of derived types in the workspace's topologies, and saved
+ * in the unit's topology file (ConstraintApplicationScenario).
  */
 public class ConstraintApplicationTest {
 
 	@Test
 	public void theChosenUnitGetsTheConstraint() throws Exception {
-		assertEquals("shop db 1 core::Unit",
+		assertEquals("shop 2 db 1 core::Unit",
 				ComponentTestSuiteEditorTest.runInWorkbench("constraintRepository", ConstraintApplicationScenario.class));
 	}
 }

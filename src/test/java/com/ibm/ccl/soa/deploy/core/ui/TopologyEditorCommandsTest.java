@@ -175,6 +175,25 @@ public class TopologyEditorCommandsTest {
 	}
 
 	@Test
+	public void aTopologyWithoutADiagramOpensWithItsUnitsAndLinks() throws Exception {
+		URI uri = URI.createFileURI(new File(folder.getRoot(), "plain.topology").getPath());
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(uri), top);
+		Unit host = CoreFactory.eINSTANCE.createUnit();
+		Unit hosted = CoreFactory.eINSTANCE.createUnit();
+		host.setName("os");
+		hosted.setName("app");
+		top.getUnits().add(host);
+		top.getUnits().add(hosted);
+		LinkFactory.createHostingLink(host, hosted);
+		top.eResource().save(null);
+		Diagram diagram = DeployCoreEditor.loadDiagram(DeployCoreEditor.createEditingDomain(), uri);
+		assertEquals(2, diagram.getChildren().size());
+		assertEquals("app", ((Unit) ((View) diagram.getChildren().get(1)).getElement()).getName());
+		assertTrue(((Edge) diagram.getEdges().get(0)).getElement() instanceof HostingLink);
+	}
+
+	@Test
 	public void aDependencyLinksEdgeIsDrawnWithItsArrowAndDeletedWithItsLink() throws Exception {
 		URI uri = URI.createFileURI(new File(folder.getRoot(), "dep.topology").getPath());
 		ResourceSet plain = DeployCoreEditor.createResourceSet();

@@ -339,7 +339,7 @@ public class StylesheetPackageImpl extends EPackageImpl implements StylesheetPac
 
 		initEClass(stylesheetRootEClass, StylesheetRoot.class, "StylesheetRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getStylesheetRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, StylesheetRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getStylesheetRoot_Stylesheet(), this.getStylesheet(), null, "stylesheet", null, 0, 1, StylesheetRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getStylesheetRoot_Stylesheet(), this.getStylesheet(), null, "stylesheet", null, 0, -2, StylesheetRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 
 		createResource(eNS_URI);

@@ -133,9 +133,9 @@ public class HttpPackageImpl extends EPackageImpl implements HttpPackage {
 
 		initEClass(httpDeployRootEClass, HttpDeployRoot.class, "HttpDeployRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getHttpDeployRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, HttpDeployRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getHttpDeployRoot_CapabilityHttpServer(), this.getHttpServer(), null, "capabilityHttpServer", null, 0, 1, HttpDeployRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getHttpDeployRoot_CapabilityHttpUser(), this.getHttpUser(), null, "capabilityHttpUser", null, 0, 1, HttpDeployRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getHttpDeployRoot_CapabilityStaticWebComponent(), this.getStaticWebComponent(), null, "capabilityStaticWebComponent", null, 0, 1, HttpDeployRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getHttpDeployRoot_CapabilityHttpServer(), this.getHttpServer(), null, "capabilityHttpServer", null, 0, -2, HttpDeployRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getHttpDeployRoot_CapabilityHttpUser(), this.getHttpUser(), null, "capabilityHttpUser", null, 0, -2, HttpDeployRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getHttpDeployRoot_CapabilityStaticWebComponent(), this.getStaticWebComponent(), null, "capabilityStaticWebComponent", null, 0, -2, HttpDeployRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 
 		createResource(eNS_URI);

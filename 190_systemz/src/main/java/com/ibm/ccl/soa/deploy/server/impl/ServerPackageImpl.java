@@ -329,11 +329,11 @@ public class ServerPackageImpl extends EPackageImpl implements ServerPackage {
 
 		initEClass(serverRootEClass, ServerRoot.class, "ServerRoot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getServerRoot_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, ServerRoot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getServerRoot_CapabilityPowerServer(), this.getPowerServer(), null, "capabilityPowerServer", null, 0, 1, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getServerRoot_CapabilityServer(), this.getServer(), null, "capabilityServer", null, 0, 1, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getServerRoot_CapabilityPowerServer(), this.getPowerServer(), null, "capabilityPowerServer", null, 0, -2, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getServerRoot_CapabilityServer(), this.getServer(), null, "capabilityServer", null, 0, -2, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getServerRoot_CapabilityX86Server(), this.getX86Server(), null, "capabilityX86Server", null, 0, 1, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getServerRoot_UnitPowerServer(), this.getPowerServerUnit(), null, "unitPowerServer", null, 0, 1, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getServerRoot_UnitServer(), this.getServerUnit(), null, "unitServer", null, 0, 1, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getServerRoot_UnitPowerServer(), this.getPowerServerUnit(), null, "unitPowerServer", null, 0, -2, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getServerRoot_UnitServer(), this.getServerUnit(), null, "unitServer", null, 0, -2, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getServerRoot_UnitX86Server(), this.getX86ServerUnit(), null, "unitX86Server", null, 0, 1, ServerRoot.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEEnum(architectureWidthTypeEEnum, ArchitectureWidthType.class, "ArchitectureWidthType");

@@ -74,7 +74,8 @@ public class ValidationInWorkspace {
 		file.refreshLocal(IResource.DEPTH_ZERO, null);
 
 		ws.build(IncrementalProjectBuilder.FULL_BUILD, null);
-		IMarker[] markers = file.findMarkers(DeployStatus.MARKER_TYPE, true, IResource.DEPTH_ZERO);
+		// found as problem markers, as the Problems view and Ctrl+1 find them
+		IMarker[] markers = file.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_ZERO);
 		StringBuilder result = new StringBuilder().append(markers.length);
 		IMarkerResolution[] fixes = new DeployMarkerResolutionGenerator().getResolutions(markers[0]);
 		result.append(' ').append(fixes[0].getLabel());

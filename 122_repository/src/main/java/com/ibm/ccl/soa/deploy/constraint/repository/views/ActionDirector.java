@@ -25,6 +25,7 @@ import com.ibm.ccl.soa.infrastructure.emf.EditModelException;
 import com.ibm.ccl.soa.infrastructure.emf.IEditModelScribbler;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -37,6 +38,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.gef.EditPart;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -164,6 +166,7 @@ public class ActionDirector {
 			return;
 		}
 		List<Unit> dmoUnderConstraint = theWizard.getSelectedUnits();
+		Set<Resource> changedTopologies = new HashSet<Resource>();
 		
 		for( OCLConstraint eachConstraint : allConstraints)
 		{
@@ -173,9 +176,18 @@ public class ActionDirector {
 				if( canApplyConstraintToUnit( eachConstraint, eachUnit))
 				{
 					addConstraint2Unit(eachConstraint, eachUnit);
+					changedTopologies.add(eachUnit.eResource());
 				}
 			}
 		}	
+		// The units are those of the topologies read from the workspace: each changed one is saved to its file.
+		for (Resource eachTopology : changedTopologies) {
+			try {
+				eachTopology.save(null);
+			} catch (IOException e) {
+				Utils.report(Utils.Report.Report_ERROR, "Fail to save " + eachTopology.getURI());
+			}
+		}
 	}
 	
 
@@ -461,11 +473,15 @@ public class ActionDirector {
 		List<Unit> unitsInTopology = topologyUnderConstraint.getUnits();
 		for( Unit eachUnit : unitsInTopology )
 		{
-			String eachUnitTypeContextName = OCLConstraintUtil.generateUnitContext(eachUnit);
-			// Exact, case-sensitive compare against the unit's generated context name.
-			if(unitTypeName.compareTo(eachUnitTypeContextName)==0)
-			{
-				matchedDMO.add(eachUnit);
+			// The context names the unit's type or one it derives from, as the context of an OCL
+			// invariant holds for the instances of its subtypes too.
+			List<EClass> unitTypes = new ArrayList<EClass>(eachUnit.eClass().getEAllSuperTypes());
+			unitTypes.add(eachUnit.eClass());
+			for (EClass eachType : unitTypes) {
+				if (unitTypeName.compareTo(Utils.getETypeAsPackage(eachType)) == 0) {
+					matchedDMO.add(eachUnit);
+					break;
+				}
 			}
 		}
 		return matchedDMO;

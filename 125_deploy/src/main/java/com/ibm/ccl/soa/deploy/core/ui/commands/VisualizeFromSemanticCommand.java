@@ -46,9 +46,18 @@ public class VisualizeFromSemanticCommand extends AbstractTransactionalCommand {
 		this.location = location != null ? location : new Point();
 	}
 
-	@SuppressWarnings("unchecked")
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-		View parent = diagramEditPart.getNotationView();
+		visualize(diagramEditPart.getNotationView(), elements, views, location);
+		CanonicalUtils.refreshLinks(diagramEditPart);
+		return CommandResult.newOKCommandResult();
+	}
+
+	/**
+	 * Gives each object a shape in the view, one under another from the point; the shapes made are
+	 * added to the given list, when there is one.
+	 */
+	@SuppressWarnings("unchecked")
+	public static void visualize(View parent, List<? extends EObject> elements, List<View> views, Point location) {
 		int y = location.y;
 		for (EObject element : elements) {
 			Node node = NotationFactory.eINSTANCE.createNode();
@@ -67,7 +76,5 @@ public class VisualizeFromSemanticCommand extends AbstractTransactionalCommand {
 			}
 			y += SPACING;
 		}
-		CanonicalUtils.refreshLinks(diagramEditPart);
-		return CommandResult.newOKCommandResult();
 	}
 }

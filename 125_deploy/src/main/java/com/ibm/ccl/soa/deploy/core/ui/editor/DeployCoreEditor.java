@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -68,6 +69,7 @@ import com.ibm.ccl.soa.deploy.core.ui.actions.ShowRelatedUnitsAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.VisualizeMenuManager;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.FigureDetailsAction;
+import com.ibm.ccl.soa.deploy.core.ui.commands.VisualizeFromSemanticCommand;
 import com.ibm.ccl.soa.deploy.core.ui.tools.PanningTool;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DependencyLinkEditPart;
@@ -79,6 +81,7 @@ import com.ibm.ccl.soa.deploy.core.ui.editparts.UnitEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployDiagram;
 import com.ibm.ccl.soa.deploy.core.ui.notational.AbstractUnitUIHandler;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
+import com.ibm.ccl.soa.deploy.core.ui.util.CanonicalUtils;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 
@@ -176,6 +179,8 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		domain.getCommandStack().execute(new RecordingCommand(domain) {
 			protected void doExecute() {
 				domain.getResourceSet().createResource(diagramURI).getContents().add(newDiagram);
+				VisualizeFromSemanticCommand.visualize(newDiagram, topology.getUnits(), null, new Point());
+				CanonicalUtils.refreshLinks(newDiagram);
 			}
 		});
 		domain.getCommandStack().flush();

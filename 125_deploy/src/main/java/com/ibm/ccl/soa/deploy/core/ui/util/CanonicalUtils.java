@@ -87,12 +87,19 @@ public class CanonicalUtils {
 	}
 
 	/**
+	 * Draws the links of the diagram ({@link #refreshLinks(Diagram)}), then refreshes its edit parts.
+	 */
+	public static void refreshLinks(DeployDiagramEditPart diagramEditPart) {
+		refreshLinks((Diagram) diagramEditPart.getNotationView());
+		refresh(diagramEditPart, true);
+	}
+
+	/**
 	 * Gives each hosting and dependency link between two shown units a line, unless the diagram
-	 * filters the link out, then refreshes the diagram's edit parts.
+	 * filters the link out.
 	 */
 	@SuppressWarnings("unchecked")
-	public static void refreshLinks(DeployDiagramEditPart diagramEditPart) {
-		Diagram diagram = (Diagram) diagramEditPart.getNotationView();
+	public static void refreshLinks(Diagram diagram) {
 		DeployStyle style = (DeployStyle) diagram.getStyle(DeployNotationPackage.eINSTANCE.getDeployStyle());
 		Map<Unit, View> shown = new HashMap<Unit, View>();
 		Set<EObject> drawn = new HashSet<EObject>();
@@ -130,7 +137,6 @@ public class CanonicalUtils {
 			edge.setTarget(ends[1]);
 			diagram.insertEdge(edge);
 		}
-		refresh(diagramEditPart, true);
 	}
 
 	/**
