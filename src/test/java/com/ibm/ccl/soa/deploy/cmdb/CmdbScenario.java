@@ -144,7 +144,7 @@ public class CmdbScenario {
 			Object search = field(view, "search");
 			((Text) field(search, "queryText")).setText("select * from ComputerSystem");
 			view.executeSearch();
-			Table explorer = ((TableViewer) field(search, "explorer")).getTable();
+			Table explorer = ((TableViewer) field(search, "results")).getTable();
 			for (long end = System.currentTimeMillis() + 20000; explorer.getItemCount() == 0
 					&& System.currentTimeMillis() < end;) {
 				if (!Display.getCurrent().readAndDispatch())
@@ -152,7 +152,7 @@ public class CmdbScenario {
 			}
 			seen.append(view.scopesCombo.getItem(0));
 			for (TableItem item : explorer.getItems())
-				seen.append(" ").append(item.getText());
+				seen.append(" ").append(item.getText(0)).append(" : ").append(item.getText(1));
 			seen.append(" |").append(newConnection(Display.getCurrent(), connection.getProperty("port")));
 		});
 	}

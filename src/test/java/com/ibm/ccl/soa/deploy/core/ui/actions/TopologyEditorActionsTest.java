@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.deploy.core.ui.actions;
 import static org.junit.Assert.assertEquals;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.draw2d.geometry.Point;
@@ -66,6 +67,8 @@ import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.operation.OperationFactory;
 import com.ibm.ccl.soa.deploy.operation.Script;
 import com.ibm.ccl.soa.deploy.operation.ScriptUnit;
+import com.ibm.ccl.soa.deploy.rafw.importer.ui.FolderToXMLConverter;
+import com.ibm.ccl.soa.deploy.rafw.importer.ui.RafwConfigDataImportWizard;
 import com.ibm.xtools.rmp.ui.internal.dialogs.UrlInputDialog;
 import com.ibm.xtools.rmp.ui.services.NavigationOperation;
 
@@ -76,7 +79,8 @@ import com.ibm.xtools.rmp.ui.services.NavigationOperation;
  * the diagram, is shown right of it with their hosting link), each undoable; Edit > Find of its contributor; the
  * Visualize menu with the registered unit UI handlers' actions, and the collocation constraint of two selected units;
  * 171's Script tab of the Properties view on a selected script unit; the navigation providers on a topology; the
- * relation animation dialog; Show Figure Details on the diagram and on a selected shape.
+ * relation animation dialog; Show Figure Details on the diagram and on a selected shape; a topology without a
+ * diagram shown with its units, objects dropped on it made units, a RAFW configuration imported into its editor.
  */
 public class TopologyEditorActionsTest {
 
@@ -107,7 +111,7 @@ public class TopologyEditorActionsTest {
 	public void contextMenuVisualizesAndCollocatesTheSelectedUnits() throws Exception {
 		assertEquals("visible=true,Current Diagram,New Diagram,Existing Diagram...,Sequence Diagram,Deployment Diagram,"
 				+ "Component Diagram,Deployment Diagram,Use Case Diagram,Activity Diagram,Sequence Diagram,Communication Diagram,"
-				+ "Freeform Diagram shapes=3,2 web1.topologyv=1 Collocation constraint: Unit2 CollocationConstraint undone=true", seen(3));
+				+ "Freeform Diagram assets=true,true shapes=3,2 web1.topologyv=1 Collocation constraint: Unit2 CollocationConstraint undone=true", seen(3));
 	}
 
 	@Test
@@ -128,6 +132,12 @@ public class TopologyEditorActionsTest {
 	@Test
 	public void figureDetailsShowADetailOnTheDiagramAndOnTheSelectedShapeUndoably() throws Exception {
 		assertEquals("diagram=[Nubsu] shape=[Hostu] hosting=false undone=[],[]", seen(7));
+	}
+
+	@Test
+	public void aTopologyWithoutDiagramShowsItsUnitsAndTakesDropsAndAnImport() throws Exception {
+		assertEquals("shown=1 dropped=[os, db01, Shop] shapes=3 dirty=true undone=1 target=true Import Completed"
+				+ " imported=3 shapes=3 dirty=true", seen(8));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -164,6 +174,8 @@ public class TopologyEditorActionsTest {
 				relationAnimation(seen);
 				seen.append('|');
 				figureDetails(seen);
+				seen.append('|');
+				dropAndImport(seen);
 			});
 		}
 
@@ -364,7 +376,7 @@ public class TopologyEditorActionsTest {
 			return field.get(object);
 		}
 
-		/** The context menu of one selected shape: its Visualize menu; of two: the collocation constraint. */
+		/** The context menu of one selected shape: its Visualize menu, the asset actions; of two: the collocation constraint. */
 		static void visualizeAndCollocate(StringBuilder seen) throws Exception {
 			// drive's topology, left empty
 			IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("urls").getFile("web.topology");
@@ -387,6 +399,9 @@ public class TopologyEditorActionsTest {
 			for (org.eclipse.jface.action.IContributionItem item : visualize.getItems())
 				if (item instanceof org.eclipse.jface.action.ActionContributionItem)
 					seen.append(',').append(((org.eclipse.jface.action.ActionContributionItem) item).getAction().getText());
+			// 002's asset actions: publishing the topology, and the asset queries of the registered generators
+			seen.append(" assets=").append(menu.find("publishTopologyAsset") != null).append(',')
+					.append(menu.find("assetQueryActionServer configurations") != null);
 			Diagram diagram = (Diagram) viewer.getContents().getModel();
 			((org.eclipse.jface.action.ActionContributionItem) visualize.getItems()[0]).getAction().run();
 			seen.append(" shapes=").append(diagram.getChildren().size());
@@ -535,6 +550,101 @@ public class TopologyEditorActionsTest {
 			dialog.open();
 			seen.append(" chosen=").append(dialog.getSelections().get(0).getStart()).append(dialog.getSelections().size())
 					.append(" interval=").append(dialog.getInterval()).append(" loop=").append(dialog.isContinuousLoop());
+		}
+
+		/**
+		 * A topology without a diagram opened in its editor; a discovered unit's descriptor and a UML component
+		 * dropped on it (as a view's selection), undone; a RAFW configuration imported into it by 003's wizard.
+		 */
+		static void dropAndImport(StringBuilder seen) throws Exception {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("drops");
+			project.create(null);
+			project.open(null);
+			IFile file = project.getFile("shop.topology");
+			Topology top = CoreFactory.eINSTANCE.createTopology();
+			top.setName("shop");
+			Unit os = CoreFactory.eINSTANCE.createUnit();
+			os.setName("os");
+			top.getUnits().add(os);
+			TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(URI.createFileURI(file
+					.getLocation().toOSString())), top);
+			top.eResource().save(null);
+			project.refreshLocal(2, null);
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			DeployCoreEditor editor = (DeployCoreEditor) IDE.openEditor(page, file);
+			GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+			seen.append("shown=").append(viewer.getContents().getChildren().size());
+
+			Unit found = CoreFactory.eINSTANCE.createUnit();
+			found.setName("db01");
+			CoreFactory.eINSTANCE.createTopology().getUnits().add(found);
+			org.eclipse.uml2.uml.Model model = org.eclipse.uml2.uml.UMLFactory.eINSTANCE.createModel();
+			new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl().createResource(URI.createFileURI(
+					java.io.File.createTempFile("shop", ".uml").getPath())).getContents().add(model);
+			Object component = model.createOwnedType("Shop", org.eclipse.uml2.uml.UMLPackage.Literals.COMPONENT);
+			org.eclipse.swt.dnd.DropTarget target = (org.eclipse.swt.dnd.DropTarget) viewer.getControl().getData(
+					org.eclipse.swt.dnd.DND.DROP_TARGET_KEY);
+			Class<?> type = Class.forName("org.eclipse.swt.dnd.DNDEvent");
+			java.lang.reflect.Constructor<?> make = type.getDeclaredConstructor();
+			make.setAccessible(true);
+			org.eclipse.swt.widgets.Event dnd = (org.eclipse.swt.widgets.Event) make.newInstance();
+			dnd.widget = target;
+			dnd.data = new StructuredSelection(new Object[] {
+					new com.ibm.ccl.soa.deploy.core.provider.discovery.TopologyUnitDescriptor(found, found.getTopology(), null),
+					component });
+			java.lang.reflect.Constructor<org.eclipse.swt.dnd.DropTargetEvent> wrap = org.eclipse.swt.dnd.DropTargetEvent.class
+					.getDeclaredConstructor(type);
+			wrap.setAccessible(true);
+			org.eclipse.swt.dnd.DropTargetEvent drop = wrap.newInstance(dnd);
+			drop.dataTypes = new org.eclipse.swt.dnd.TransferData[0];
+			for (org.eclipse.swt.dnd.DropTargetListener listener : target.getDropListeners())
+				listener.drop(drop);
+			java.util.List<String> names = new java.util.ArrayList<String>();
+			for (Unit unit : top(viewer).getUnits())
+				names.add(unit.getName());
+			seen.append(" dropped=").append(names).append(" shapes=").append(viewer.getContents().getChildren().size())
+					.append(" dirty=").append(editor.isDirty());
+			viewer.getEditDomain().getCommandStack().undo();
+			seen.append(" undone=").append(top(viewer).getUnits().size());
+
+			// the wizard's import: its target found among the topology saveables of the open editors
+			IFolder cell = project.getFolder("env");
+			for (String name : new String[] { "env", "env/cells", "env/cells/c1" })
+				project.getFolder(name).create(true, true, null);
+			project.getFile("env/cells/c1/c1.properties").create(new java.io.ByteArrayInputStream(
+					"WAS_VERSION=70\n".getBytes()), true, null);
+			RafwConfigDataImportWizard wizard = new RafwConfigDataImportWizard();
+			java.lang.reflect.Method findTarget = RafwConfigDataImportWizard.class.getDeclaredMethod("getTopologyObject", Object.class);
+			findTarget.setAccessible(true);
+			Topology imported = (Topology) findTarget.invoke(wizard, file);
+			seen.append(" target=").append(imported == top(viewer));
+			Display display = Display.getCurrent();
+			display.timerExec(500, new Runnable() {
+				public void run() {
+					for (Shell shell : display.getShells())
+						if (shell.getData() instanceof MessageDialog) {
+							seen.append(' ').append(shell.getText());
+							((MessageDialog) shell.getData()).close();
+							return;
+						}
+					display.timerExec(100, this);
+				}
+			});
+			java.lang.reflect.Method perform = RafwConfigDataImportWizard.class.getDeclaredMethod("performImport",
+					String.class, Topology.class);
+			perform.setAccessible(true);
+			perform.invoke(wizard, FolderToXMLConverter.createXMLContent(cell), imported);
+			for (long end = System.currentTimeMillis() + 10000; viewer.getContents().getChildren().size() < 2
+					&& System.currentTimeMillis() < end;)
+				if (!display.readAndDispatch())
+					Thread.sleep(20);
+			seen.append(" imported=").append(imported.getUnits().size()).append(" shapes=")
+					.append(viewer.getContents().getChildren().size()).append(" dirty=").append(editor.isDirty());
+			page.closeAllEditors(false);
+		}
+
+		private static Topology top(GraphicalViewer viewer) {
+			return (Topology) ((Diagram) viewer.getContents().getModel()).getElement();
 		}
 
 		private static Control find(Composite parent, String typeName) {

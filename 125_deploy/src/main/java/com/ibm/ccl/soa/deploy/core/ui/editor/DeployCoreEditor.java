@@ -2,19 +2,29 @@ package com.ibm.ccl.soa.deploy.core.ui.editor;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EventObject;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.ResourceSetChangeEvent;
+import org.eclipse.emf.transaction.ResourceSetListener;
+import org.eclipse.emf.transaction.ResourceSetListenerImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.workspace.WorkspaceEditingDomainFactory;
 import org.eclipse.gef.ContextMenuProvider;
@@ -32,15 +42,26 @@ import org.eclipse.gef.palette.SelectionToolEntry;
 import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.gef.KeyStroke;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.jface.operation.ModalContext;
+import org.eclipse.jface.util.LocalSelectionTransfer;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ltk.core.refactoring.Change;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.dnd.DND;
+import org.eclipse.swt.dnd.DropTarget;
+import org.eclipse.swt.dnd.DropTargetEvent;
+import org.eclipse.swt.dnd.Transfer;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramWorkbenchPart;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
@@ -58,9 +79,15 @@ import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 
 import com.ibm.ccl.soa.deploy.constraint.ui.menuAction.UnitAttributeConstraintAction;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.Import;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.TopologyUnitStub;
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.UnitDescriptor;
+import com.ibm.ccl.soa.deploy.core.UnitProvider;
+import com.ibm.ccl.soa.deploy.core.extension.ExtensionsCore;
+import com.ibm.ccl.soa.deploy.core.extension.IUnitProviderService;
 import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ActualizationAction;
@@ -78,12 +105,21 @@ import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployDiagramEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.DeployShapeNodeEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.ImportTopologyEditPart;
 import com.ibm.ccl.soa.deploy.core.ui.editparts.UnitEditPart;
+import com.ibm.ccl.soa.deploy.core.ui.handlers.DeployDropTargetListener;
+import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployTransactionalCommand;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployDiagram;
 import com.ibm.ccl.soa.deploy.core.ui.notational.AbstractUnitUIHandler;
 import com.ibm.ccl.soa.deploy.core.ui.notation.DeployNotationFactory;
+import com.ibm.ccl.soa.deploy.core.ui.savables.TopologySaveable;
 import com.ibm.ccl.soa.deploy.core.ui.util.CanonicalUtils;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.ccl.soa.deploy.ram.internal.extension.AssetQueryGeneratorDescriptor;
+import com.ibm.ccl.soa.deploy.ram.internal.extension.AssetQueryGeneratorService;
+import com.ibm.ccl.soa.deploy.ram.ui.internal.actions.AssetQueryAction;
+import com.ibm.ccl.soa.deploy.ram.ui.internal.actions.PublishTopologyAssetAction;
+import com.ibm.ccl.soa.deploy.ram.ui.internal.handlers.AssetDropTargetListener;
+import com.ibm.ram.internal.rich.ui.dnd.AssetIdentifierTransfer;
 
 /**
  * The topology editor, on a topology (*.topology) and its diagram (*.topologyv, beside it, made
@@ -103,6 +139,55 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	private TransactionalEditingDomain domain;
 
 	private Diagram diagram;
+
+	private TopologySaveable saveable;
+
+	/** Whether the topology was changed outside the editor's commands (an import into it) since it was saved. */
+	private boolean changedOutside;
+
+	/** The units added to the topology outside the editor's commands, still to be shown. */
+	private final List<Unit> addedOutside = java.util.Collections.synchronizedList(new ArrayList<Unit>());
+
+	/**
+	 * Hears the changes of the topology made outside the editor's commands: they make the editor dirty, and the
+	 * units they add are shown, through its command stack, once the operation that adds them is over.
+	 */
+	private final ResourceSetListener outsideChanges = new ResourceSetListenerImpl() {
+		public void resourceSetChanged(ResourceSetChangeEvent event) {
+			if (event.getTransaction() != null) {
+				return;
+			}
+			for (Object each : event.getNotifications()) {
+				Notification change = (Notification) each;
+				if (change.getNotifier() instanceof DeployModelObject && change.getFeature() instanceof EStructuralFeature
+						&& !((EStructuralFeature) change.getFeature()).isTransient()) {
+					changedOutside = true;
+					Object value = change.getNewValue() instanceof FeatureMap.Entry ? ((FeatureMap.Entry) change
+							.getNewValue()).getValue() : change.getNewValue();
+					if (change.getEventType() == Notification.ADD && value instanceof Unit) {
+						addedOutside.add((Unit) value);
+					}
+				}
+			}
+			Display.getDefault().asyncExec(showAddedOutside);
+		}
+	};
+
+	private final Runnable showAddedOutside = new Runnable() {
+		public void run() {
+			if (ModalContext.getModalLevel() > 0) {
+				Display.getCurrent().timerExec(200, this);
+				return;
+			}
+			List<Unit> units = new ArrayList<Unit>(addedOutside);
+			addedOutside.clear();
+			if (!units.isEmpty() && !getGraphicalViewer().getControl().isDisposed()) {
+				getCommandStack().execute(new ICommandProxy(new VisualizeFromSemanticCommand(domain,
+						getDiagramEditPart(), units, null, null)));
+			}
+			firePropertyChange(PROP_DIRTY);
+		}
+	};
 
 	public DeployCoreEditor() {
 		// GEF runs from the project bundle's class path, where no bundle start makes its plug-in;
@@ -214,6 +299,41 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		setPartName(file.getName());
 	}
 
+	/**
+	 * @return the saveable of the editor's topology, among those of the open editors that wizards (an import)
+	 *         take as their target
+	 */
+	public TopologySaveable getSaveable() {
+		if (saveable == null) {
+			saveable = new TopologySaveable(new IResource[] { ((IFileEditorInput) getEditorInput()).getFile() }) {
+				public Topology getTopology() {
+					return (Topology) diagram.getElement();
+				}
+
+				public boolean isDirty() {
+					return DeployCoreEditor.this.isDirty();
+				}
+
+				public void doSave(IProgressMonitor monitor) {
+					DeployCoreEditor.this.doSave(monitor);
+				}
+			};
+		}
+		return saveable;
+	}
+
+	public void dispose() {
+		domain.removeResourceSetListener(outsideChanges);
+		if (saveable != null) {
+			try {
+				saveable.close(false, null);
+			} catch (CoreException e) {
+				DeployCoreUIPlugin.logError(0, e.getMessage(), e);
+			}
+		}
+		super.dispose();
+	}
+
 	protected PaletteRoot getPaletteRoot() {
 		PaletteRoot root = new PaletteRoot();
 		PaletteGroup tools = new PaletteGroup(""); //$NON-NLS-1$
@@ -257,6 +377,16 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		GraphicalViewerKeyHandler keys = new GraphicalViewerKeyHandler(viewer);
 		keys.put(KeyStroke.getPressed(SWT.DEL, 127, 0), getActionRegistry().getAction(ActionFactory.DELETE.getId()));
 		viewer.setKeyHandler(keys);
+		// objects dragged from the workbench's views (their selection) and assets of a repository, dropped on it
+		viewer.getControl().setData(DeployDropTargetListener.EDITOR, this);
+		DropTarget target = new DropTarget(viewer.getControl(), DND.DROP_COPY | DND.DROP_MOVE);
+		target.setTransfer(new Transfer[] { LocalSelectionTransfer.getTransfer(), AssetIdentifierTransfer.getInstance() });
+		target.addDropListener(new DeployDropTargetListener(new String[0]) {
+			protected List getObjectsBeingDropped(DropTargetEvent event) {
+				return event.data instanceof IStructuredSelection ? ((IStructuredSelection) event.data).toList() : null;
+			}
+		});
+		target.addDropListener(AssetDropTargetListener.getInstance());
 		final ShowOrNotShowUnitOnHostAction showOnHost = new ShowOrNotShowUnitOnHostAction(getSite().getPage());
 		final ActualizationAction actualize = new ActualizationAction(getSite().getPage());
 		final AddURLLinkAction addURLLink = new AddURLLinkAction(getSite().getPage());
@@ -266,6 +396,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		final VisualizeMenuManager visualize = new VisualizeMenuManager(getSite().getPage());
 		final FigureDetailsAction shapeDetails = new FigureDetailsAction(getSite().getPage(), true);
 		final FigureDetailsAction diagramDetails = new FigureDetailsAction(getSite().getPage(), false);
+		final PublishTopologyAssetAction publishAsset = new PublishTopologyAssetAction(getSite().getPage());
 		viewer.setContextMenu(new ContextMenuProvider(viewer) {
 			public void buildContextMenu(IMenuManager menu) {
 				showOnHost.refresh();
@@ -278,9 +409,27 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				menu.add(visualize);
 				shapeDetails.refresh();
 				menu.add(shapeDetails.isEnabled() ? shapeDetails : diagramDetails);
+				addAssetQueryActions(menu);
+				publishAsset.refresh();
+				menu.add(publishAsset);
 				addConstraintLinkActions(menu);
 			}
 		});
+	}
+
+	/**
+	 * Adds the asset queries that the registered query generators offer for the object of the one selected shape.
+	 */
+	private void addAssetQueryActions(IMenuManager menu) {
+		List<?> selected = getGraphicalViewer().getSelectedEditParts();
+		EObject element = selected.size() == 1 && selected.get(0) instanceof DeployShapeNodeEditPart
+				? ((DeployShapeNodeEditPart) selected.get(0)).resolveSemanticElement() : null;
+		if (element instanceof DeployModelObject) {
+			for (AssetQueryGeneratorDescriptor generator : AssetQueryGeneratorService.getInstance()
+					.findEnabledQueryGenerators(element)) {
+				menu.add(new AssetQueryAction(getSite().getPage(), generator, (DeployModelObject) element));
+			}
+		}
 	}
 
 	/**
@@ -303,8 +452,65 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		}
 	}
 
+	/**
+	 * Adds to the topology, in one undoable command, the units that the registered unit providers make of the
+	 * dropped objects (through their import changes, where they have some) and the copies of discovered units,
+	 * with their shapes from the point.
+	 */
+	public void dropObjects(final List<?> objects, Point location) {
+		final IUnitProviderService providers = ExtensionsCore.createProviderService();
+		boolean taken = false;
+		for (Object object : objects) {
+			taken |= object instanceof UnitDescriptor || providers.findEnabledProvidersByInputOnly(object).length > 0;
+		}
+		if (!taken) {
+			return;
+		}
+		getDiagramEditPart().getFigure().translateToRelative(location);
+		final Topology topology = (Topology) diagram.getElement();
+		final List<Unit> added = new ArrayList<Unit>();
+		Command drop = new ICommandProxy(new DeployTransactionalCommand(domain, Messages.DeployDiagramEditPart_Create_unit_, null) {
+			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+				List<Unit> before = new ArrayList<Unit>(topology.getUnits());
+				try {
+					for (Object object : objects) {
+						if (object instanceof UnitDescriptor) {
+							((UnitDescriptor) object).getUnitValueAndAddToTopology(topology, monitor);
+						}
+						for (UnitProvider provider : providers.findEnabledProvidersByInputOnly(object)) {
+							for (TopologyUnitStub stub : provider.resolveStubs(object)) {
+								stub.setTopology(topology);
+								stub.setDropTarget(topology);
+								Change[] changes = provider.createImportChange(topology, stub, monitor);
+								for (Change change : changes) {
+									change.perform(monitor);
+								}
+								List<Object> made = changes.length > 0 ? new ArrayList<Object>() : Arrays.asList(provider
+										.resolveUnit(stub, false, monitor));
+								for (Object each : made) {
+									if (each instanceof Unit && ((Unit) each).eContainer() == null) {
+										topology.getUnits().add((Unit) each);
+									}
+								}
+								provider.resolveLinks(made, monitor);
+							}
+						}
+					}
+				} catch (CoreException e) {
+					return CommandResult.newErrorCommandResult(e);
+				}
+				added.addAll(topology.getUnits());
+				added.removeAll(before);
+				return CommandResult.newOKCommandResult(added);
+			}
+		});
+		getCommandStack().execute(drop.chain(new ICommandProxy(new VisualizeFromSemanticCommand(domain,
+				getDiagramEditPart(), added, null, location))));
+	}
+
 	protected void initializeGraphicalViewer() {
 		getGraphicalViewer().setContents(diagram);
+		domain.addResourceSetListener(outsideChanges);
 	}
 
 	public void commandStackChanged(EventObject event) {
@@ -313,7 +519,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	}
 
 	public boolean isDirty() {
-		return getCommandStack().isDirty();
+		return getCommandStack().isDirty() || changedOutside;
 	}
 
 	public void doSave(IProgressMonitor monitor) {
@@ -324,6 +530,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				DeployCoreUIPlugin.logError(0, e.getMessage(), e);
 			}
 		}
+		changedOutside = false;
 		getCommandStack().markSaveLocation();
 	}
 

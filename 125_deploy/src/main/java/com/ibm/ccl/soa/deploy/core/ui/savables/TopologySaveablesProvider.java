@@ -11,6 +11,8 @@ import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.Saveable;
 
+import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
+
 /**
  * The topology saveables of the editors that are open in the workbench.
  */
@@ -26,7 +28,9 @@ public class TopologySaveablesProvider {
 			for (IWorkbenchPage page : window.getPages()) {
 				for (IEditorReference reference : page.getEditorReferences()) {
 					IWorkbenchPart part = reference.getPart(false);
-					if (part instanceof ISaveablesSource) {
+					if (part instanceof DeployCoreEditor) {
+						saveables.add(((DeployCoreEditor) part).getSaveable());
+					} else if (part instanceof ISaveablesSource) {
 						for (Saveable saveable : ((ISaveablesSource) part).getSaveables()) {
 							if (saveable instanceof TopologySaveable) {
 								saveables.add((TopologySaveable) saveable);

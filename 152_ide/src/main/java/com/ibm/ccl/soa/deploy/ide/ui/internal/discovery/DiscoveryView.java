@@ -15,6 +15,7 @@ import com.ibm.ccl.soa.deploy.core.ui.composites.IDeployHelpContextIds;
 import com.ibm.ccl.soa.deploy.ide.ui.IDEUIPlugin;
 import com.ibm.ccl.soa.deploy.ide.ui.Messages;
 import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.actions.DiscoveryActionGroup;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.pages.SearchPage;
 import com.ibm.ccl.soa.deploy.ide.ui.user.actions.UserInitiatedSearchListener;
 import com.ibm.ccl.soa.deploy.ide.ui.user.actions.UserInitiatedSearchProvider;
 
@@ -235,7 +236,7 @@ public class DiscoveryView
         // Both controls carry the scope under the same data key, so keep the key identical on
         // each.
         search.getFiltersTree().setData("discoveryScope", current); //$NON-NLS-1$
-        search.getExplorer().setData("discoveryScope", current); //$NON-NLS-1$
+        search.getResultsTable().setData("discoveryScope", current); //$NON-NLS-1$
 
         search.clearTypeFilters();
         search.createQueryText();
@@ -303,7 +304,7 @@ public class DiscoveryView
         {
             // The explorer is emptied before the job starts, so results from the previous run are
             // not shown during the search.
-            search.setExplorerInput(new ArrayList<UnitDescriptor>());
+            search.setResults(new ArrayList<UnitDescriptor>());
             Job discover = new Job(
                     "Running discovery on " + ((Connection) current).getLabel()) //$NON-NLS-1$
             {
@@ -381,7 +382,7 @@ public class DiscoveryView
                                 }
                             }
 
-                            search.setExplorerInput(descriptors);
+                            search.setResults(descriptors);
 
                             final long miliseconds = System.currentTimeMillis() - start;
                             // Integer division truncates: 1999 ms shows as 1 second, and anything

@@ -6,7 +6,7 @@ import java.text.NumberFormat;
  * One page of results: begin index, fetch size, and whether more results followed. Equality covers
  * all three fields, so the same range with a different hasNext counts as a different page.
  */
-class Page
+public class Page
 {
 	int beginIndex = 1;
 	int fetchSize = 10;

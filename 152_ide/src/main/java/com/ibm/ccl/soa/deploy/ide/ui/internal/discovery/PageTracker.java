@@ -8,7 +8,7 @@ import java.util.List;
  * Keeps visited pages in first-visit order without duplicates by Page.equals. The current page is
  * stored separately and need not be in the list.
  */
-class PageTracker {
+public class PageTracker {
     private List<Page> pages = new ArrayList<Page>();
     private Page currentPage = null;
 

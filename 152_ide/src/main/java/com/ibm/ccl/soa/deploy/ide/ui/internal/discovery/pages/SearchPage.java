@@ -9,10 +9,15 @@ import com.ibm.ccl.soa.deploy.core.ui.navigator.deploy.DeployEMFLabelProvider;
 import com.ibm.ccl.soa.deploy.ide.ui.IDEUIPlugin;
 import com.ibm.ccl.soa.deploy.ide.ui.Messages;
 import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.DiscoveryView;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.Page;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.PageNavigatorPopup;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.PageTracker;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.actions.DiscoverAction;
 import com.ibm.ccl.soa.deploy.ide.ui.navigator.discovery.AttributeFilter;
 import com.ibm.ccl.soa.deploy.ide.ui.navigator.discovery.AttributeValidator;
 import com.ibm.ccl.soa.deploy.ide.ui.navigator.discovery.DiscoveryUtils;
 import com.ibm.ccl.soa.deploy.ide.ui.navigator.discovery.Filter;
+import com.ibm.ccl.soa.deploy.ide.ui.user.actions.UserInitiatedSearchListener;
 import com.ibm.ccl.soa.deploy.index.discoverer.IndexUnitDescriptor;
 
 import java.text.Collator;
@@ -35,6 +40,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
+import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.fieldassist.ControlDecoration;
 import org.eclipse.jface.fieldassist.FieldDecoration;
 import org.eclipse.jface.fieldassist.FieldDecorationRegistry;
@@ -64,11 +70,13 @@ import org.eclipse.swt.events.KeyListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableColumn;
@@ -77,12 +85,13 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.forms.events.HyperlinkAdapter;
 import org.eclipse.ui.forms.events.HyperlinkEvent;
 import org.eclipse.ui.forms.widgets.FormToolkit;
+import org.eclipse.ui.forms.widgets.Hyperlink;
 import org.eclipse.ui.forms.widgets.ImageHyperlink;
 import org.eclipse.ui.forms.widgets.ScrolledForm;
 import org.eclipse.ui.forms.widgets.Section;
 import org.eclipse.ui.navigator.CommonViewer;
 
-public class SearchPage {
+public class SearchPage extends Composite {
 
 	final DiscoveryView view;
 
@@ -112,11 +121,32 @@ public class SearchPage {
 	 */
 	private DiscoveryQuery query;
 
+	/** The pages of results seen, and the one to fetch. */
+	private final PageTracker pages = new PageTracker();
+
+	/** The tool bar of the search action. */
+	private Control searchLink;
+
+	private Composite queryHolder;
+
+	/** The query text, passed to the discoverer as it is; kept as typed for the search's job to read. */
+	private Text queryText;
+
+	private String queryString = new String();
+
+	private Label description;
+
+	private Hyperlink next;
+
+	private UserInitiatedSearchListener searchListener;
+
 	public SearchPage(DiscoveryView aView, Composite parent, int aStyle, FormToolkit aToolKit) {
+		super(parent, aStyle);
+		setLayout(new FillLayout());
 		view = aView;
 		style = aStyle;
 		toolkit = aToolKit;
-		page = createContents(parent);
+		page = createContents(this);
 		aToolKit.adapt(page);
 		aToolKit.paintBordersFor(page);
 	}
@@ -197,6 +227,23 @@ public class SearchPage {
 		right.setLayout(createGridLayout(1, false, 5, 3, 5, 4));
 		right.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 
+		// the search and the query text
+		queryHolder = toolkit.createComposite(right);
+		queryHolder.setLayout(createGridLayout(2, false, 5, 0, 0, 0));
+		queryHolder.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
+		ToolBarManager bar = new ToolBarManager(SWT.FLAT);
+		bar.add(new DiscoverAction(view) {
+			public void run() {
+				if (searchListener != null) {
+					searchListener.userInitiatedSearch();
+				}
+				pages.clear();
+				super.run();
+			}
+		});
+		searchLink = bar.createControl(queryHolder);
+		createQueryText();
+
 		SashForm horizontalSash = new SashForm(right, SWT.FLAT | SWT.VERTICAL);
 		horizontalSash.setSashWidth(8);
 		horizontalSash.setLayout(new GridLayout());
@@ -227,6 +274,30 @@ public class SearchPage {
 		bottom.setLayout(createGridLayout(1, false, 0, 0, 1, 1));
 		bottom.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 		resultsSection.setClient(bottom);
+
+		// what the search returned, the next page and the pages seen
+		Composite info = toolkit.createComposite(bottom);
+		info.setLayout(createGridLayout(3, false, 5, 0, 0, 0));
+		info.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
+		description = toolkit.createLabel(info, new String());
+		description.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
+		next = toolkit.createHyperlink(info, "Next", SWT.NONE); //$NON-NLS-1$
+		next.setVisible(false);
+		next.addHyperlinkListener(new HyperlinkAdapter() {
+			public void linkActivated(HyperlinkEvent e) {
+				Page following = new Page();
+				following.setBeginIndex(getPage().getBeginIndex() + getPage().getFetchSize());
+				following.setFetchSize(getPage().getFetchSize());
+				pages.setCurrentPage(following);
+				view.executeSearch();
+			}
+		});
+		final Hyperlink seen = toolkit.createHyperlink(info, "Pages...", SWT.NONE); //$NON-NLS-1$
+		seen.addHyperlinkListener(new HyperlinkAdapter() {
+			public void linkActivated(HyperlinkEvent e) {
+				new PageNavigatorPopup(view, seen, pages).open();
+			}
+		});
 
 		this.results = new TableViewer(bottom, SWT.MULTI);
 		this.results.getTable().setForeground(
@@ -265,8 +336,66 @@ public class SearchPage {
 		return main;
 	}
 
-	public Composite getPage() {
-		return page;
+	/** @return the page of results to fetch: the one chosen, else the first (the CMDB counts from 0) */
+	public Page getPage() {
+		if (pages.getCurrentPage() != null) {
+			return pages.getCurrentPage();
+		}
+		Page first = new Page();
+		first.setBeginIndex(0);
+		return first;
+	}
+
+	/** Records a page of results as seen and current; the next one is offered when there is one. */
+	public void addPage(int beginIndex, int fetchSize, boolean hasNext) {
+		Page seen = new Page();
+		seen.setBeginIndex(beginIndex);
+		seen.setFetchSize(fetchSize);
+		seen.setHasNext(hasNext);
+		pages.append(seen);
+		pages.setCurrentPage(seen);
+		next.setVisible(hasNext);
+	}
+
+	/** @return the control that starts the search */
+	public Control getSearchHyperlink() {
+		return searchLink;
+	}
+
+	/** A new, empty query text for the current scope. */
+	public void createQueryText() {
+		if (queryText != null) {
+			queryText.dispose();
+		}
+		queryText = toolkit.createText(queryHolder, new String(), SWT.MULTI | SWT.WRAP | SWT.BORDER);
+		GridData data = new GridData(SWT.FILL, SWT.TOP, true, false);
+		data.heightHint = 40;
+		queryText.setLayoutData(data);
+		queryText.addModifyListener(new ModifyListener() {
+			public void modifyText(ModifyEvent e) {
+				queryString = queryText.getText().trim();
+			}
+		});
+		queryString = new String();
+		queryHolder.getParent().layout(true, true);
+	}
+
+	public void updateResultsDescription(String info) {
+		description.setText(info);
+		description.getParent().layout(true);
+	}
+
+	public void hideResultSection() {
+		setResults(new ArrayList<UnitDescriptor>());
+		next.setVisible(false);
+	}
+
+	public void addUISearchListener(UserInitiatedSearchListener listener) {
+		searchListener = listener;
+	}
+
+	public void removeUISearchListener() {
+		searchListener = null;
 	}
 
 	public TreeViewer getFiltersTree() {
@@ -277,8 +406,11 @@ public class SearchPage {
 		return this.results;
 	}
 
+	/** @return the query of the filters applied (on any unit where no type filter is), with the query text */
 	public DiscoveryQuery getQuery() {
-		return this.query;
+		DiscoveryQuery current = this.query != null ? this.query : new DiscoveryQuery(CorePackage.Literals.UNIT);
+		current.setQueryText(queryString);
+		return current;
 	}
 
 	public void applyFilter(Filter filter) {
