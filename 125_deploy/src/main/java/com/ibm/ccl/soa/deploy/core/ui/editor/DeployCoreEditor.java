@@ -11,6 +11,7 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.draw2d.FreeformFigure;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.URI;
@@ -145,6 +146,8 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	/** Whether the topology was changed outside the editor's commands (an import into it) since it was saved. */
 	private boolean changedOutside;
 
+	private volatile boolean showScheduled;
+
 	/** The units added to the topology outside the editor's commands, still to be shown. */
 	private final List<Unit> addedOutside = java.util.Collections.synchronizedList(new ArrayList<Unit>());
 
@@ -161,15 +164,18 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				Notification change = (Notification) each;
 				if (change.getNotifier() instanceof DeployModelObject && change.getFeature() instanceof EStructuralFeature
 						&& !((EStructuralFeature) change.getFeature()).isTransient()) {
-					changedOutside = true;
 					Object value = change.getNewValue() instanceof FeatureMap.Entry ? ((FeatureMap.Entry) change
 							.getNewValue()).getValue() : change.getNewValue();
 					if (change.getEventType() == Notification.ADD && value instanceof Unit) {
 						addedOutside.add((Unit) value);
 					}
+					changedOutside = true;
+					if (!showScheduled) {
+						showScheduled = true;
+						Display.getDefault().asyncExec(showAddedOutside);
+					}
 				}
 			}
-			Display.getDefault().asyncExec(showAddedOutside);
 		}
 	};
 
@@ -179,11 +185,15 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				Display.getCurrent().timerExec(200, this);
 				return;
 			}
+			showScheduled = false;
 			List<Unit> units = new ArrayList<Unit>(addedOutside);
 			addedOutside.clear();
 			if (!units.isEmpty() && !getGraphicalViewer().getControl().isDisposed()) {
+				// below the shapes there are
+				org.eclipse.draw2d.geometry.Rectangle shown = ((FreeformFigure) getDiagramEditPart().getFigure())
+						.getFreeformExtent();
 				getCommandStack().execute(new ICommandProxy(new VisualizeFromSemanticCommand(domain,
-						getDiagramEditPart(), units, null, null)));
+						getDiagramEditPart(), units, null, new Point(shown.x, shown.bottom()))));
 			}
 			firePropertyChange(PROP_DIRTY);
 		}
