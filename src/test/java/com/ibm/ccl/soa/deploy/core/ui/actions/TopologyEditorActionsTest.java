@@ -136,8 +136,8 @@ public class TopologyEditorActionsTest {
 
 	@Test
 	public void aTopologyWithoutDiagramShowsItsUnitsAndTakesDropsAndAnImport() throws Exception {
-		assertEquals("shown=1 dropped=[os, db01, Shop] shapes=3 dirty=true undone=1 target=true Import Completed"
-				+ " imported=3 shapes=3 dirty=true", seen(8));
+		assertEquals("shown=1 reloaded=2 dropped=[os, cache, db01, Shop] shapes=4 dirty=true undone=2 target=true"
+				+ " Import Completed imported=4 shapes=4 dirty=true", seen(8));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -553,8 +553,9 @@ public class TopologyEditorActionsTest {
 		}
 
 		/**
-		 * A topology without a diagram opened in its editor; a discovered unit's descriptor and a UML component
-		 * dropped on it (as a view's selection), undone; a RAFW configuration imported into it by 003's wizard.
+		 * A topology without a diagram opened in its editor, its file then written by another; a discovered unit's
+		 * descriptor and a UML component dropped on it (as a view's selection), undone; a RAFW configuration imported
+		 * into it by 003's wizard.
 		 */
 		static void dropAndImport(StringBuilder seen) throws Exception {
 			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("drops");
@@ -574,6 +575,19 @@ public class TopologyEditorActionsTest {
 			DeployCoreEditor editor = (DeployCoreEditor) IDE.openEditor(page, file);
 			GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
 			seen.append("shown=").append(viewer.getContents().getChildren().size());
+			// the file written by another while the editor holds no change: read again
+			org.eclipse.emf.ecore.resource.Resource other = DeployCoreEditor.createResourceSet().getResource(
+					URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
+			Unit cache = CoreFactory.eINSTANCE.createUnit();
+			cache.setName("cache");
+			TopologyUtil.getTopology(other).getUnits().add(cache);
+			other.save(null);
+			Display display = Display.getCurrent();
+			for (long end = System.currentTimeMillis() + 10000; top(viewer).getUnits().size() < 2
+					&& System.currentTimeMillis() < end;)
+				if (!display.readAndDispatch())
+					Thread.sleep(20);
+			seen.append(" reloaded=").append(viewer.getContents().getChildren().size());
 
 			Unit found = CoreFactory.eINSTANCE.createUnit();
 			found.setName("db01");
@@ -618,7 +632,7 @@ public class TopologyEditorActionsTest {
 			findTarget.setAccessible(true);
 			Topology imported = (Topology) findTarget.invoke(wizard, file);
 			seen.append(" target=").append(imported == top(viewer));
-			Display display = Display.getCurrent();
+			int shapes = viewer.getContents().getChildren().size();
 			display.timerExec(500, new Runnable() {
 				public void run() {
 					for (Shell shell : display.getShells())
@@ -634,7 +648,7 @@ public class TopologyEditorActionsTest {
 					String.class, Topology.class);
 			perform.setAccessible(true);
 			perform.invoke(wizard, FolderToXMLConverter.createXMLContent(cell), imported);
-			for (long end = System.currentTimeMillis() + 10000; viewer.getContents().getChildren().size() < 2
+			for (long end = System.currentTimeMillis() + 10000; viewer.getContents().getChildren().size() == shapes
 					&& System.currentTimeMillis() < end;)
 				if (!display.readAndDispatch())
 					Thread.sleep(20);

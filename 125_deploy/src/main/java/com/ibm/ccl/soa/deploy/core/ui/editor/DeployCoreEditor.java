@@ -8,6 +8,10 @@ import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IResourceChangeEvent;
+import org.eclipse.core.resources.IResourceChangeListener;
+import org.eclipse.core.resources.IResourceDelta;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -199,6 +203,33 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		}
 	};
 
+	/** Whether the editor is writing its files. */
+	private boolean saving;
+
+	/**
+	 * The topology file written by another (a quick fix, a constraint applied) is read again while the editor holds
+	 * no change of its own.
+	 */
+	private final IResourceChangeListener fileChanges = new IResourceChangeListener() {
+		public void resourceChanged(IResourceChangeEvent event) {
+			IResourceDelta delta = event.getDelta() == null ? null : event.getDelta().findMember(
+					((IFileEditorInput) getEditorInput()).getFile().getFullPath());
+			if (delta != null && (delta.getFlags() & IResourceDelta.CONTENT) != 0 && !saving) {
+				Display.getDefault().asyncExec(new Runnable() {
+					public void run() {
+						if (!isDirty() && !getGraphicalViewer().getControl().isDisposed()) {
+							domain.removeResourceSetListener(outsideChanges);
+							domain = createEditingDomain();
+							diagram = loadDiagram(domain, URI.createPlatformResourceURI(delta.getFullPath().toString(), true));
+							getCommandStack().flush();
+							initializeGraphicalViewer();
+						}
+					}
+				});
+			}
+		}
+	};
+
 	public DeployCoreEditor() {
 		// GEF runs from the project bundle's class path, where no bundle start makes its plug-in;
 		// its palette keeps its preferences there
@@ -334,6 +365,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 
 	public void dispose() {
 		domain.removeResourceSetListener(outsideChanges);
+		ResourcesPlugin.getWorkspace().removeResourceChangeListener(fileChanges);
 		if (saveable != null) {
 			try {
 				saveable.close(false, null);
@@ -521,6 +553,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	protected void initializeGraphicalViewer() {
 		getGraphicalViewer().setContents(diagram);
 		domain.addResourceSetListener(outsideChanges);
+		ResourcesPlugin.getWorkspace().addResourceChangeListener(fileChanges, IResourceChangeEvent.POST_CHANGE);
 	}
 
 	public void commandStackChanged(EventObject event) {
@@ -533,6 +566,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	}
 
 	public void doSave(IProgressMonitor monitor) {
+		saving = true;
 		for (Resource resource : new ArrayList<Resource>(domain.getResourceSet().getResources())) {
 			try {
 				resource.save(null);
@@ -540,6 +574,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				DeployCoreUIPlugin.logError(0, e.getMessage(), e);
 			}
 		}
+		saving = false;
 		changedOutside = false;
 		getCommandStack().markSaveLocation();
 	}
