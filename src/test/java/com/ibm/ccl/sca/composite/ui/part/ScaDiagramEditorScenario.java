@@ -11,6 +11,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -29,6 +30,7 @@ import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditComponentNameAction;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.ui.custom.edit.parts.ConnectionEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentNameEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentReference2EditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
@@ -56,7 +58,7 @@ public class ScaDiagramEditorScenario {
 				+ "<component name=\"Depot\"><service name=\"Items\"/></component><reference name=\"Bank\"/></composite>").getBytes("UTF-8")), true, null);
 		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
 		result.append(editor.getClass().getSimpleName()).append(' ')
-				.append(project.getFile("Shop.composite_diagram").exists()).append('\n');
+				.append(project.getFile("Shop.composite_diagram").exists()).append(' ').append(editor.getTitle()).append('\n');
 		DiagramEditPart diagram = ((ScaDiagramEditor) editor).getDiagramEditPart();
 		ComponentEditPart store = null;
 		for (Object child : diagram.getChildren()) {
@@ -111,6 +113,10 @@ public class ScaDiagramEditorScenario {
 			}
 		result.append(((Component) created.getElement()).getName()).append(' ')
 				.append(((Bounds) created.getLayoutConstraint()).getY() > lowest).append(' ').append(diagram.getChildren().size());
+		// its name shown on its label, which its view's children give it
+		for (Object child : diagram.getChildren())
+			if (((IGraphicalEditPart) child).getNotationView() == created)
+				result.append(' ').append(((WrappingLabel) call(find((IGraphicalEditPart) child, ComponentNameEditPart.class), "getFigure")).getText());
 		// a wire drawn as the palette's wire tool asks, from the store's reference to the depot's service: the reference
 		// targets the service, and the wire's edit part shows it
 		IGraphicalEditPart reference = find(store, ComponentReference2EditPart.class);

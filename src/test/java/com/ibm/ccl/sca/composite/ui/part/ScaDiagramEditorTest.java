@@ -13,12 +13,12 @@ public class ScaDiagramEditorTest {
 
 	@Test
 	public void theEditorOpensOnACompositeAndShowsItsComponents() throws Exception {
-		// the editor, the diagram file it made, the shapes of the diagram's edit part (components with their services, a reference)
+		// the editor, the diagram file it made and names, the shapes of the diagram's edit part (components with their services, a reference)
 		// beside the palette, placed and sized; a component's place, moved by the layout policy, and undone; a new component from
-		// the palette's request, below the other shapes; a wire drawn as the wire tool asks, shown by its edit part; dirty, a
+		// the palette's request, below the other shapes, named on its label; a wire drawn as the wire tool asks, shown by its edit part; dirty, a
 		// rename saved with the composite; a component of the context menu's action shown; Save As's matching, Export's resource
-		assertEquals("ScaDiagramEditor true\nComponentEditPart Store [Orders]\nComponentEditPart Depot [Items]\nReferenceEditPart Bank []\n"
-				+ "FlyoutPaletteComposite true false\n10 10\n300 40\n10 10\ncomponent true 4\n[Depot/Items]\n"
+		assertEquals("ScaDiagramEditor true Shop.composite_diagram\nComponentEditPart Store [Orders]\nComponentEditPart Depot [Items]\nReferenceEditPart Bank []\n"
+				+ "FlyoutPaletteComposite true false\n10 10\n300 40\n10 10\ncomponent true 4 component\n[Depot/Items]\n"
 				+ "true PolylineConnectionFigure SCAConnectionBendpointEditPolicy\ntrue false true true 5 false\ntrue true",
 				WorkspaceScenarios.run(ScaDiagramEditorScenario.class));
 	}

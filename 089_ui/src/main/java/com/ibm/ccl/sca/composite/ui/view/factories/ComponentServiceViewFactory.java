@@ -6,6 +6,7 @@ import com.ibm.ccl.sca.composite.ui.providers.ScaViewProvider;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gmf.runtime.diagram.ui.view.factories.AbstractShapeViewFactory;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -24,7 +25,7 @@ public class ComponentServiceViewFactory extends AbstractShapeViewFactory {
 			view.setType(ScaVisualIDRegistry.getType(2001));
 		}
 		for (int visualID : new int[] { 4001 }) {
-			new ScaViewProvider().createNode(semanticAdapter, view, ScaVisualIDRegistry.getType(visualID), -1, persisted,
+			new ScaViewProvider().createNode(new EObjectAdapter(view.getElement()), view, ScaVisualIDRegistry.getType(visualID), -1, persisted,
 					ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 		}
 	}

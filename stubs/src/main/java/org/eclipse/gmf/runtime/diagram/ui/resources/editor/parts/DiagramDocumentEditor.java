@@ -31,7 +31,8 @@ public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalet
 		}
 	};
 
-	/** Connects the input to its document provider, which loads its document; a new input (saved as) replaces the old one in the viewer. */
+	/** Connects the input to its document provider, which loads its document; a new input (saved as) replaces the old one in the viewer.
+	 * The editor is named after its input. */
 	public void setInput(IEditorInput input) {
 		IEditorInput old = getEditorInput();
 		if (old != null) {
@@ -45,6 +46,7 @@ public abstract class DiagramDocumentEditor extends DiagramEditorWithFlyOutPalet
 			throw new IllegalStateException(e);
 		}
 		super.setInput(input);
+		setPartName(input.getName());
 		getEditingDomain().addResourceSetListener(dirtyListener);
 		if (old != null && getGraphicalViewer() != null)
 			initializeGraphicalViewer();
