@@ -174,6 +174,7 @@ public class CreateMappingDesignatorCommand extends CompoundCommand {
 				fInputMappingDesignator = ModelUtils.clone(fInputMappingDesignator);
 			}
 			fMapping.getInputs().add(fInputMappingDesignator);
+			CreateTransformCommand.setRefName(fInputMappingDesignator);
 		}
 		if (fOutputMappingDesignator != null) {
 			// Both of the parent's lists are checked, so an output here may refer to one of the
@@ -189,6 +190,7 @@ public class CreateMappingDesignatorCommand extends CompoundCommand {
 				fOutputMappingDesignator = ModelUtils.clone(fOutputMappingDesignator);
 			}
 			fMapping.getOutputs().add(fOutputMappingDesignator);
+			CreateTransformCommand.setRefName(fOutputMappingDesignator);
 		}
 		return fMapping;
 	}

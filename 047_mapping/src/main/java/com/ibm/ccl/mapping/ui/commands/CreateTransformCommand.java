@@ -4,8 +4,10 @@ import com.ibm.ccl.mapping.Component;
 import com.ibm.ccl.mapping.Mapping;
 import com.ibm.ccl.mapping.MappingDesignator;
 import com.ibm.ccl.mapping.MappingFactory;
+import com.ibm.ccl.mapping.MappingRoot;
 import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
 import com.ibm.ccl.mapping.internal.ui.model.MappingModelManager;
+import com.ibm.ccl.mapping.resolvers.IPathResolver;
 import com.ibm.ccl.mapping.ui.editor.AbstractMappingEditor;
 import com.ibm.ccl.mapping.ui.registry.IDomainUI;
 import com.ibm.ccl.mapping.ui.utils.MappingTransformUtils;
@@ -14,6 +16,7 @@ import com.ibm.ccl.mapping.util.ModelUtils;
 
 import java.util.List;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.gef.commands.Command;
 
 /**
@@ -212,6 +215,7 @@ public class CreateTransformCommand extends Command
 			}
 
 			fNewMapping.getInputs().add(designator);
+			setRefName(designator);
 		}
 
 		for (int i = 0; i < fOutputs.size(); i++)
@@ -234,6 +238,28 @@ public class CreateTransformCommand extends Command
 			}
 
 			fNewMapping.getOutputs().add(designator);
+			setRefName(designator);
+		}
+	}
+
+	/**
+	 * Names a designator that a mapping holds by its path, as a map's load names the designators it
+	 * reads.
+	 */
+	public static void setRefName(MappingDesignator designator)
+	{
+		try
+		{
+			MappingRoot root = ModelUtils.getMappingRoot(designator);
+			IPathResolver resolver = root == null ? null : root.getPathResolver(designator);
+			if (resolver != null)
+			{
+				designator.setRefName(resolver.getPath(designator, null));
+			}
+		}
+		catch (CoreException e)
+		{
+			// the designator stays without a name
 		}
 	}
 

@@ -719,7 +719,7 @@ public class MappingValidator extends Validator
 							{
 							    // issue an error message - this index will not work
 							    String message = Messages.VALIDATION_ERROR_SOURCE_ARRAY_INDEXED_AT_ZERO;
-							    message = NLS.bind(message, com.ibm.ccl.mapping.util.ModelUtils.getDisplayName(nextSourceDesignator.getObject()));
+							    message = NLS.bind(message, sourceDesignator.getRefName());
 							    // Severity 2 is the error level and 1 the warning level, matching
 							    // the Errors and Warning lists in the refinement validators below.
 							    result.addProblem(2, message, mapping);
@@ -736,7 +736,7 @@ public class MappingValidator extends Validator
 							{
 							    // issue an error message - this index will not work
 							    String message = Messages.VALIDATION_ERROR_TARGET_ARRAY_INDEXED_AT_ZERO;
-							    message = NLS.bind(message, com.ibm.ccl.mapping.util.ModelUtils.getDisplayName(nextTargetDesignatorImpl.getObject()));
+							    message = NLS.bind(message, targetDesignator.getRefName());
 							    result.addProblem(2, message, mapping);
 							}
 						}
