@@ -10,10 +10,18 @@ import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.script.Invocation;
 import com.ibm.ccl.soa.test.common.models.script.Variable;
+import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.core.codegen.DataTableJavaGenerator;
+import com.ibm.ccl.soa.test.ct.ui.editor.page.TestSuiteOverviewEditorPage;
+import com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditor;
+import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
+import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
+import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.ClearCellAction;
+import com.ibm.ccl.soa.test.datatable.ui.table.slaves.selection.ModelDataSelection;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
@@ -46,11 +54,18 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWizard;
+import org.eclipse.ui.forms.IFormPart;
+import org.eclipse.ui.forms.widgets.Hyperlink;
+import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.PlatformUI;
 
 /**
@@ -161,6 +176,39 @@ public class ScenarioMembersScenario implements IApplication {
 		String table = DataTableJavaGenerator.generateJavaCode(suite);
 		seen.append("table=").append(table.contains("class AdderSuite_DataTable") ? "generated" : table).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		seen.append("required=").append(String.join(",", JavaCore.create(testProject).getRequiredProjectNames())).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// the test case's data table, opened from the suite editor's overview: the instance of the class under test, made
+		// null, cleared through the view's clear action; a data set of defaults added through the view's action and its wizard
+		IWorkbenchPage workbenchPage = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		ComponentTestSuiteEditor editor = (ComponentTestSuiteEditor) IDE.openEditor(workbenchPage, testProject.getFile("adder.testsuite")); //$NON-NLS-1$
+		Event enter = new Event();
+		enter.character = SWT.CR;
+		for (IFormPart part : ((TestSuiteOverviewEditorPage) editor.setActivePage(TestSuiteOverviewEditorPage.ID)).getManagedForm().getParts())
+			if (part instanceof DataTableSection)
+				find(((DataTableSection) part).getSection(), Hyperlink.class).notifyListeners(SWT.KeyDown, enter);
+		DataTableView view = (DataTableView) workbenchPage.findView(DataTableView.VIEW_ID);
+		ValueElement instance = ((DataSetValue) ((DataSet) view.getDataTableTestCase().getDataSets().get(0)).getEntries().get(1)).getValue();
+		instance.setToNull();
+		for (TreeItem item : view.getDataViewer().getTree().getItems())
+			if (item.getText(0).equals(instance.getName()))
+				view.getDataViewer().setCurrentModelDataSelection(new ModelDataSelection(item.getData(), 2));
+		new ClearCellAction(view).run();
+		Display display = Display.getCurrent();
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getData() instanceof WizardDialog)
+					try {
+						for (Control c : all(shell))
+							if (c instanceof Button && IDialogConstants.FINISH_LABEL.equals(((Button) c).getText()))
+								c.notifyListeners(SWT.Selection, new Event());
+					} finally {
+						if (!shell.isDisposed())
+							((WizardDialog) shell.getData()).close();
+					}
+		});
+		new AddDataSetAction(view).run();
+		seen.append("cleared ").append(instance.getName()).append(" null=").append(instance.isNull()).append(" dataSets=") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				.append(view.getDataTableTestCase().getDataSets().size()).append('\n');
 	}
 
 	static Object viewer(ScenarioTestWizardPage page, String name) throws Exception {

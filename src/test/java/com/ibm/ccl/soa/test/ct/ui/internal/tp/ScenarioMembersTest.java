@@ -12,7 +12,8 @@ import org.junit.Test;
  * and matched by type, a static call, and a call with no instance of its type refused; then New > Component
  * Test Case on a suite file of another project: the scenario pattern chosen, a constructor and a call picked on
  * its page, the test case (an instance, the call, the data table's comments and entries with their types' default values) saved in the suite, its
- * data table's code generated, and the Java project required by the suite's project.
+ * data table's code generated, and the Java project required by the suite's project; in its data table the instance, made null,
+ * cleared, and a data set of defaults added, through the view's actions.
  */
 public class ScenarioMembersTest {
 
@@ -20,7 +21,8 @@ public class ScenarioMembersTest {
 	public void membersAreNamedAndMatchedByTypeAndAScenarioTestCaseIsAddedToASuite() throws Exception {
 		assertEquals("methods=Adder add create \nobjAdder#0 objAdder1#1 objAdder1#1 Adder#-1 \n"
 				+ "go: 2 Scenario test wizard no constructor error\n"
-				+ "pattern=Scenario Test\naddTwice addTwice: objAdder java:/calc/Adder?int&int#add rows=7 defaults: objAdder= a=0 b=0 add_result=0\ntable=generated\nrequired=calc\n",
+				+ "pattern=Scenario Test\naddTwice addTwice: objAdder java:/calc/Adder?int&int#add rows=7 defaults: objAdder= a=0 b=0 add_result=0\ntable=generated\nrequired=calc\n"
+				+ "cleared objAdder null=false dataSets=2\n",
 				ComponentTestSuiteEditorTest.runInWorkbench("ctScenario", ScenarioMembersScenario.class));
 	}
 }
