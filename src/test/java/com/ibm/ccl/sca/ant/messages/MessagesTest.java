@@ -2,10 +2,14 @@ package com.ibm.ccl.sca.ant.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
 
+import org.eclipse.osgi.util.NLS;
 import org.junit.Test;
 
 public class MessagesTest {
@@ -34,5 +38,65 @@ public class MessagesTest {
 	@Test
 	public void everyRafwPublisherMessageHasItsText() throws Exception {
 		assertEveryKeyHasItsText(com.ibm.ccl.soa.deploy.exec.rafw.publisher.Messages.class);
+	}
+
+	/** Each argument the code binds into a message shows in its text: a written value without its {n} drops it. */
+	static void assertShowsItsArguments(String bound, int arguments) {
+		for (int i = 0; i < arguments; i++) {
+			assertTrue(bound, bound.contains("<" + i + ">")); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	static void assertBindsItsArguments(int arguments, String message) {
+		Object[] markers = new Object[arguments];
+		for (int i = 0; i < arguments; i++) {
+			markers[i] = "<" + i + ">"; //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		assertShowsItsArguments(NLS.bind(message, markers), arguments);
+	}
+
+	/**
+	 * The messages that the parts bind arguments into, one of each messages class whose written values lacked their
+	 * placeholders: the data table's time zone warning through its own code, the others as NLS.bind (or the domain
+	 * messages' MessageFormat) fills the loaded text.
+	 */
+	@Test
+	public void boundMessagesShowTheirArguments() throws Exception {
+		assertShowsItsArguments(new com.ibm.ccl.soa.test.common.core.exception.TimeZoneWarning("<0>", "<1>").getMessage(), 2); //$NON-NLS-1$ //$NON-NLS-2$
+		assertBindsItsArguments(2, com.ibm.ccl.mapping.codegen.xslt.ui.internal.Messages.SUBMAP_SECTION_DEFAULT_SUBMAP_NAME);
+		assertBindsItsArguments(1, com.ibm.ccl.devcloud.client.ui.internal.l10n.Messages.ImageConfigurationPage_InputError_PasswordDontMatch);
+		assertBindsItsArguments(2, com.ibm.ccl.erf.birt.internal.l10n.Messages.report_not_init_WARN_);
+		assertBindsItsArguments(2, com.ibm.ccl.erf.birt.ui.internal.l10n.Messages.BIRTReportLaunchConfigurationDelegate_transformFailed_error);
+		assertBindsItsArguments(2, com.ibm.ccl.erf.core.internal.l10n.Messages.AbstractAntTask_ErrorReportPublishSpecificFailMessage);
+		ResourceBundle ui = ResourceBundle.getBundle("com.ibm.ccl.mapping.ui.registry.defaults"); //$NON-NLS-1$
+		assertShowsItsArguments(MessageFormat.format(ui.getString("acc.transform.description"), "<0>", "<1>", "<2>"), 3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		ResourceBundle domain = ResourceBundle.getBundle("com.ibm.ccl.mapping.domain.defaults"); //$NON-NLS-1$
+		assertShowsItsArguments(MessageFormat.format(domain.getString("AssignValidator.notAssignableValue"), "<0>", "<1>", "<2>"), 3); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		assertBindsItsArguments(4, com.ibm.ccl.mapping.xsd.Messages.VALIDATION_WARNING_SUBMAP_OR_CUSTOM_HAS_DUPLICATE_MAPPINGS);
+		assertBindsItsArguments(1, com.ibm.ccl.oda.emf.ui.internal.l10n.Messages.CREATE_COLUMNS_FROM_ATTRIBUTES_MSG);
+		assertBindsItsArguments(1, com.ibm.ccl.sca.ui.messages.Messages.ERROR_CONTRIB_EDITOR_LOAD);
+		assertBindsItsArguments(3, com.ibm.ccl.sca.creation.ui.messages.Messages.JavaServiceInterfaceValidator_2);
+		assertBindsItsArguments(3, com.ibm.ccl.sca.wsdl.core.messages.Messages.ERR_PROJECT_NOT_REFERENCED);
+		assertBindsItsArguments(1, com.ibm.ccl.sca.composite.emf.spring.impl.Messages.UpdateSpringCommandWrapper_0);
+		assertBindsItsArguments(2, com.ibm.ccl.sca.composite.emf.atom.Messages.AtomUIProvider_1);
+		assertBindsItsArguments(2, com.ibm.ccl.sca.composite.emf.http.Messages.HttpUIProvider_1);
+		assertBindsItsArguments(2, com.ibm.ccl.sca.composite.emf.jms.Messages.EJBUIProvider_0);
+		assertBindsItsArguments(2, com.ibm.ccl.sca.composite.emf.ws.Messages.PLACEMENT_STRING_HYPHEN_STRING);
+		assertBindsItsArguments(1, com.ibm.ccl.sca.composite.ui.Messages.SCABindingDetailsPropertiesPage_11);
+		assertBindsItsArguments(1, com.ibm.ccl.sca.internal.facets.websphere.messages.Messages.MSG_ERROR_NO_SCA_FEP);
+		assertBindsItsArguments(1, com.ibm.ccl.sca.server.websphere.messages.Messages.PUBLISH_VALIDATION_PROBLEM1);
+		assertBindsItsArguments(1, com.ibm.ccl.soa.deploy.ide.ui.actions.Messages.CreateOperationAction_Automation_Signature_Topology_creat_);
+		assertBindsItsArguments(2, com.ibm.ccl.soa.deploy.exec.Messages.WorkflowAnalysis_Workflow_0_propagation_analysis_);
+		assertBindsItsArguments(2, com.ibm.ccl.soa.deploy.birt.internal.Messages.Resource_factory_contributor_not_initialized_WARNING);
+		assertBindsItsArguments(1, com.ibm.ccl.soa.deploy.cmdb.internal.Messages.ChangeLogger_LogTitle);
+		assertBindsItsArguments(3, com.ibm.ccl.soa.deploy.core.ui.Messages.UnmapTreeProvider_0_1_2_);
+		assertBindsItsArguments(1, com.ibm.ccl.soa.deploy.core.ui.rmpc.internal.l10n.DeployRmpcUIMessages.NewTopologyDiagramHandler_CreatingNewModel);
+		assertBindsItsArguments(6, com.ibm.ccl.soa.deploy.was.internal.validator.WasDomainMessages.Validator_ConfigurationValueScopedAffinityValidator_1);
+		assertShowsItsArguments(MessageFormat.format(com.ibm.ccl.soa.sdo.xsd.ui.internal.Messages._SWITCH_VIEW_INFO_DIALOG_DESCRIPTION, "<0>"), 1); //$NON-NLS-1$
+		assertBindsItsArguments(1, com.ibm.ccl.soa.test.common.ui.CommonUIMessages.CannotChangeFile_Warning);
+		assertBindsItsArguments(1, com.ibm.ccl.soa.test.ct.core.CTCoreMessages.unknownplugin_err);
+		assertBindsItsArguments(1, com.ibm.ccl.soa.test.ct.ui.CTUIMessages.NewJavaComponentTestPage_SrcFolderError);
+		assertBindsItsArguments(1, com.ibm.ccl.soa.test.datatable.ui.plugin.DataTableUiMessages.ACTION_CUT_CELL_CONFIRM_MSG);
+		assertBindsItsArguments(2, com.ibm.ccl.tdi.reqpro.ui.internal.l10n.TDIReqProUIMessages.PropertiesDialog_DomainAndKindString_text);
 	}
 }
