@@ -16,7 +16,7 @@ public class SCAFeaturePackTest {
 	public void jarsOfTheProjectsFeaturePackVersionInTheRuntime() throws Exception {
 		assertEquals("[<was>/feature_packs/sca/lib/sca.jar, <was>/plugins/sdo.jar]\n"
 				+ "[] null\n"
-				+ "4 The WebSphere runtime has no SCA feature pack.\n"
+				+ "4 The WebSphere runtime at <was> has no SCA feature pack.\n"
 				+ "0 -augment -profileName AppSrv01 -templatePath <was>/profileTemplates/default.scafep",
 				WorkspaceScenarios.run(SCAFeaturePackScenario.class));
 	}
