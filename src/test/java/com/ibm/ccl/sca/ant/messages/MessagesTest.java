@@ -40,6 +40,15 @@ public class MessagesTest {
 		assertEveryKeyHasItsText(com.ibm.ccl.soa.deploy.exec.rafw.publisher.Messages.class);
 	}
 
+	@Test
+	public void everyScaBindingPageMessageHasItsText() throws Exception {
+		assertEveryKeyHasItsText(com.ibm.ccl.sca.composite.emf.atom.Messages.class);
+		assertEveryKeyHasItsText(com.ibm.ccl.sca.composite.emf.http.Messages.class);
+		assertEveryKeyHasItsText(com.ibm.ccl.sca.composite.emf.jms.Messages.class);
+		assertEveryKeyHasItsText(com.ibm.ccl.sca.composite.emf.ws.Messages.class);
+		assertEveryKeyHasItsText(com.ibm.ccl.sca.server.websphere.messages.Messages.class);
+	}
+
 	/** Each argument the code binds into a message shows in its text: a written value without its {n} drops it. */
 	static void assertShowsItsArguments(String bound, int arguments) {
 		for (int i = 0; i < arguments; i++) {
