@@ -33,7 +33,7 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A topology of the test's own with .NET configuration units, saved as a .topology file and loaded back, and
- * validated with the domains that the parts' plugin.xml files register (issue 24).
+ * validated with the domains that the parts' plugin.xml files register.
  */
 public class DotnetDomainTest {
 

@@ -26,7 +26,7 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
 /**
  * An IHS node unit with its node capability (154, on WAS's node), saved as a .topology file and
  * loaded back with every attribute, the node's own and WAS's; a server with its WAS plug-in module on
- * a Linux installation saved and loaded; labels through the factory 154's plugin.xml registers (issue 24).
+ * a Linux installation saved and loaded; labels through the factory 154's plugin.xml registers.
  */
 public class IhsDomainTest {
 

@@ -22,7 +22,7 @@ import com.ibm.ccl.soa.deploy.iis.internal.validator.IISValidatorID;
 
 /**
  * An IIS server of the test's own holding a global HTTP module and hosting a website with a web application,
- * saved and loaded, and validated with the domains the parts' plugin.xml files register (issue 24).
+ * saved and loaded, and validated with the domains the parts' plugin.xml files register.
  */
 public class IisDomainTest {
 

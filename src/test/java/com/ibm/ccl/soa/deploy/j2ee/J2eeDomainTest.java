@@ -34,7 +34,7 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A server hosting an enterprise application and a data source of the J2EE domain, saved as a .topology file,
- * loaded back and validated with the package that 157's plugin.xml registers (issue 24).
+ * loaded back and validated with the package that 157's plugin.xml registers.
  */
 public class J2eeDomainTest {
 

@@ -44,7 +44,7 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
 /**
  * The portal domain (175, on WAS's node and cluster): a portal node unit with its node and database
  * domain capabilities saved and loaded; the node's rule that it hosts only portal servers, through
- * the validator that 175's plugin.xml registers; labels through its registered factory (issue 24).
+ * the validator that 175's plugin.xml registers; labels through its registered factory.
  */
 public class PortalDomainTest {
 

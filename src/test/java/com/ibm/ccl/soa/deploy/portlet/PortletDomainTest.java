@@ -34,7 +34,7 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
  * The portlet domain (177, on J2EE's web module and URL service): a portlet component with its
  * module, container and service capabilities saved and loaded; the component's rule that it has one
  * portlet module as a dependency capability, through the validator 177's plugin.xml registers; a
- * label through its registered factory (issue 24).
+ * label through its registered factory.
  */
 public class PortletDomainTest {
 

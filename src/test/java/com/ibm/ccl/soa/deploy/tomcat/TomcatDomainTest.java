@@ -32,7 +32,7 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A Tomcat web server, its system, a datasource and a user registry with a user and a group of the
- * Tomcat domain (191), saved as a .topology file and loaded back with every attribute (issue 24).
+ * Tomcat domain (191), saved as a .topology file and loaded back with every attribute.
  */
 public class TomcatDomainTest {
 

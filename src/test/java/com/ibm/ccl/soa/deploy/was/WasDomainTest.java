@@ -41,7 +41,7 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A WebSphere cell, node and application server of the WAS domain (199, 200), each capability with
- * every attribute set, saved as a .topology file and loaded back (issue 24).
+ * every attribute set, saved as a .topology file and loaded back.
  */
 public class WasDomainTest {
 

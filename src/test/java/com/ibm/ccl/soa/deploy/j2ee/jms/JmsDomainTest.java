@@ -18,7 +18,7 @@ import com.ibm.ccl.soa.deploy.j2ee.SharingScope;
 
 /**
  * A JMS provider, a queue connection factory and a queue destination of the JMS domain (159), saved
- * as a .topology file and loaded back (issue 24); so is a message broker unit with its broker.
+ * as a .topology file and loaded back; so is a message broker unit with its broker.
  */
 public class JmsDomainTest {
 

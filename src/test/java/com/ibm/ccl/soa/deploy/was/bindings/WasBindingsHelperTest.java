@@ -41,7 +41,7 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
  * 201's bindings helper: the WebSphere bindings beside the deployment descriptors that a
  * registered unit provider gives as a module's realization answer a datasource requirement's JNDI
  * name, the web module's virtual host and the subjects of an application's security role; what
- * they do not bind falls back on no answer (issue 24).
+ * they do not bind falls back on no answer.
  */
 public class WasBindingsHelperTest {
 

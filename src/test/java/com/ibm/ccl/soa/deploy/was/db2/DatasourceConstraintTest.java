@@ -35,7 +35,7 @@ import com.ibm.ccl.soa.deploy.was.db2.validator.constraint.EAR2DB2GuardCellDefin
 
 /**
  * 202's datasource constraint on the link from an EAR to a DB2 database: made by its factory,
- * saved and loaded through the WAS-DB2 resource, and its cell guard (issue 24).
+ * saved and loaded through the WAS-DB2 resource, and its cell guard.
  */
 public class DatasourceConstraintTest {
 

@@ -22,7 +22,7 @@ import com.ibm.ccl.soa.deploy.was.db2.util.WasDb2ResourceFactoryImpl;
 
 /**
  * 202's resource factory: a topology with a WAS server saved through it (extended metadata)
- * and loaded back through it (issue 24).
+ * and loaded back through it.
  */
 public class WasDb2ResourceTest {
 

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 /**
  * 161's version utilities: a module's spec level read as text and mapped to its platform level,
- * and an unknown level (issue 24).
+ * and an unknown level.
  */
 public class JavaEEVersionUtilTest {
 

@@ -10,7 +10,7 @@ import com.ibm.ccl.soa.deploy.core.constraint.VersionConstraint;
 import com.ibm.ccl.soa.deploy.j2ee.J2eePackage;
 
 /**
- * A server runtime provider's hosting requirement on a servlet container of a version (issue 24).
+ * A server runtime provider's hosting requirement on a servlet container of a version.
  */
 public class ServerRuntimeCapabilityProviderTest {
 
