@@ -17,7 +17,8 @@ import com.ibm.ccl.sca.internal.core.validation.ValidationPreferences;
 /**
  * In the workspace: the SCA facet installed on a project (which then has the SCA facet and the validation
  * builder), and the project built, so that the composite validator runs on a composite of the project whose
- * reference targets a missing component, beside one that targets an existing service, with a component name
+ * reference targets a missing component, another a missing service of an existing component, beside one that
+ * targets an existing service, with a component name
  * used twice and a service that promotes a missing component. Returns the facet's state and the composite's
  * problem markers, and those after the target rule is set to be ignored in the project's settings.
  */
@@ -40,7 +41,7 @@ public class ValidationScenario {
 		String xml = "<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Calc\" targetNamespace=\"urn:calc\">\n"
 				+ "<component name=\"CalcComponent\">\n"
 				+ "<reference name=\"add\" target=\"AddComponent\"/>\n"
-				+ "<reference name=\"log\" target=\"LogComponent\"/></component>\n"
+				+ "<reference name=\"log\" target=\"LogComponent\"/><reference name=\"pay\" target=\"AddComponent/Store\"/></component>\n"
 				+ "<component name=\"AddComponent\">\n"
 				+ "<service name=\"AddService\"/></component>\n"
 				+ "<component name=\"AddComponent\"/>\n"

@@ -17,6 +17,7 @@ public class ValidationTest {
 		assertTrue(result, result.startsWith("facet=true builder=true"));
 		assertTrue(result, result.contains("com.ibm.ccl.sca.core.TargetReferenceRule line 4: "));
 		assertTrue(result, result.contains("LogComponent"));
+		assertTrue(result, result.contains("component AddComponent has no such service: Store"));
 		assertTrue(result, !result.contains("TargetReferenceRule line 3:"));
 		assertTrue(result, result.contains("com.ibm.ccl.sca.core.UniqueComponentRule line 7: "));
 		assertTrue(result, !result.contains("UniqueComponentRule line 5:"));

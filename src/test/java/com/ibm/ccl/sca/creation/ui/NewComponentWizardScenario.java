@@ -17,14 +17,18 @@ import com.ibm.ccl.sca.core.model.ISCAComposite;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
 import com.ibm.ccl.sca.internal.creation.core.command.DataPassThroughCommand;
 import com.ibm.ccl.sca.internal.creation.core.command.RunnablePassThroughCommand;
-import com.ibm.ccl.sca.internal.creation.core.command.sequence.GenerateEmptyComponentCommandSequence;
+import com.ibm.ccl.sca.creation.core.bean.CommandFragmentBean;
+import com.ibm.ccl.sca.creation.core.bean.NullImplementation;
+import com.ibm.ccl.sca.creation.core.bean.NullServiceInterface;
+import com.ibm.ccl.sca.creation.core.extension.IExtensibleCommandSequence;
+import com.ibm.ccl.sca.internal.creation.core.extension.store.NewComponentCommandFragmentsStore;
 import com.ibm.ccl.sca.internal.creation.core.data.ComponentData;
 import com.ibm.ccl.sca.internal.creation.ui.command.RunWithProgressCommand;
 
 /**
  * The new-component wizard's operation after its page: the page's component data passed through, the
- * empty-component sequence's commands (new component, composite write wrapper) and the progress command
- * that runs the write, with the data passed by the wizard's mappings. Returns the statuses and the file.
+ * commands of the sequence registered for no interface and no implementation (new component, composite
+ * write wrapper) and the progress command that runs the write, with the data passed by the wizard's mappings. Returns the statuses and the file.
  */
 public class NewComponentWizardScenario {
 
@@ -53,7 +57,13 @@ public class NewComponentWizardScenario {
 		// the environment handed on as the commands' own type: the scenario bundle sees no environment package
 		StringBuilder result = new StringBuilder();
 		result.append(manager.run(page, null).getSeverity());
-		result.append(manager.run(new GenerateEmptyComponentCommandSequence().getCommandFactory(page.getEnvironment()),
+		// the one fragment that the page finds for its first choice, no interface and no implementation
+		CommandFragmentBean[] fragments = NewComponentCommandFragmentsStore.getInstance().getCommandFragments(
+				new NullServiceInterface(), new NullImplementation());
+		result.append(fragments.length);
+		IExtensibleCommandSequence sequence = (IExtensibleCommandSequence) fragments[0].getCommandFragment()
+				.createExecutableExtension("fragmentToLaunch");
+		result.append(manager.run(sequence.getCommandFactory(page.getEnvironment()),
 				new NullProgressMonitor()).getSeverity());
 		result.append(manager.run(new RunWithProgressCommand(), new NullProgressMonitor()).getSeverity())
 				.append('\n');

@@ -7,7 +7,7 @@ import org.junit.Test;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
 
 /**
- * The new-component wizard's command sequence (070's root fragment, 068's empty-component sequence), see
+ * The new-component wizard's command sequence (070's root fragment, the sequence 068 registers for an empty component), see
  * {@link NewComponentWizardScenario}.
  */
 public class NewComponentWizardTest {
@@ -16,7 +16,7 @@ public class NewComponentWizardTest {
 	public void sequenceAddsComponentAndWritesComposite() throws Exception {
 		String result = WorkspaceScenarios.run(NewComponentWizardScenario.class);
 		System.out.println(result);
-		assertTrue(result, result.startsWith("000\n"));
+		assertTrue(result, result.startsWith("0100\n"));
 		assertTrue(result, result.contains("<component name=\"Cart\""));
 		assertTrue(result, result.contains("<component name=\"Till\""));
 	}

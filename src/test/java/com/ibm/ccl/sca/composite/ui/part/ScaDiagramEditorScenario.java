@@ -54,8 +54,9 @@ public class ScaDiagramEditorScenario {
 		project.open(null);
 		IFile file = project.getFile("Shop.composite");
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\""
-				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"><service name=\"Orders\"/><reference name=\"Stock\"/></component>"
-				+ "<component name=\"Depot\"><service name=\"Items\"/></component><reference name=\"Bank\"/></composite>").getBytes("UTF-8")), true, null);
+				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"><service name=\"Orders\"/><reference name=\"Stock\"/>"
+				+ "<reference name=\"Pay\" target=\"Depot/Items\"/></component><component name=\"Depot\"><service name=\"Items\"/></component>"
+				+ "<service name=\"Front\" promote=\"Store/Orders\"/><reference name=\"Bank\" promote=\"Store/Pay\"/></composite>").getBytes("UTF-8")), true, null);
 		IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
 		result.append(editor.getClass().getSimpleName()).append(' ')
 				.append(project.getFile("Shop.composite_diagram").exists()).append(' ').append(editor.getTitle()).append('\n');
@@ -71,6 +72,11 @@ public class ScaDiagramEditorScenario {
 			if (store == null)
 				store = (ComponentEditPart) part;
 		}
+		// the wires already in the composite, drawn: a reference's target, a composite service's and reference's promotes
+		List<String> wires = new ArrayList<String>();
+		collectWires(diagram, wires);
+		java.util.Collections.sort(wires);
+		result.append(wires).append('\n');
 		// the shape moved by a drag, as GEF asks the diagram's layout policy (GEF is on the project bundle's class path)
 		ClassLoader gef = SCABaseAction.class.getClassLoader();
 		Class<?> requestClass = gef.loadClass("org.eclipse.gef.requests.ChangeBoundsRequest");
@@ -167,6 +173,20 @@ public class ScaDiagramEditorScenario {
 				return found;
 		}
 		return null;
+	}
+
+	private static void collectWires(IGraphicalEditPart part, List<String> wires) throws Exception {
+		for (Object child : part.getChildren())
+			if (child instanceof IGraphicalEditPart) {
+				for (Object wire : (List<?>) call(child, "getSourceConnections"))
+					wires.add(name(((ConnectionEditPart) wire).getSource()) + ">" + name(((ConnectionEditPart) wire).getTarget()));
+				collectWires((IGraphicalEditPart) child, wires);
+			}
+	}
+
+	private static Object name(Object part) {
+		org.eclipse.emf.ecore.EObject element = ((IGraphicalEditPart) part).resolveSemanticElement();
+		return element.eGet(element.eClass().getEStructuralFeature("name"));
 	}
 
 	private static void collectServices(IGraphicalEditPart part, List<String> services) {

@@ -13,13 +13,15 @@ public class ScaDiagramEditorTest {
 
 	@Test
 	public void theEditorOpensOnACompositeAndShowsItsComponents() throws Exception {
-		// the editor, the diagram file it made and names, the shapes of the diagram's edit part (components with their services, a reference)
+		// the editor, the diagram file it made and names, the shapes of the diagram's edit part (components with their services, a composite service and reference),
+		// the wires already in the composite
 		// beside the palette, placed and sized; a component's place, moved by the layout policy, and undone; a new component from
 		// the palette's request, below the other shapes, named on its label; a wire drawn as the wire tool asks, shown by its edit part; dirty, a
 		// rename saved with the composite; a component of the context menu's action shown; Save As's matching, Export's resource
-		assertEquals("ScaDiagramEditor true Shop.composite_diagram\nComponentEditPart Store [Orders]\nComponentEditPart Depot [Items]\nReferenceEditPart Bank []\n"
-				+ "FlyoutPaletteComposite true false\n10 10\n300 40\n10 10\ncomponent true 4 component\n[Depot/Items]\n"
-				+ "true PolylineConnectionFigure SCAConnectionBendpointEditPolicy\ntrue false true true 5 false\ntrue true",
+		assertEquals("ScaDiagramEditor true Shop.composite_diagram\nComponentEditPart Store [Orders]\nComponentEditPart Depot [Items]\nServiceEditPart Front []\nReferenceEditPart Bank []\n"
+				+ "[Front>Orders, Pay>Bank, Pay>Items]\n"
+				+ "FlyoutPaletteComposite true false\n10 10\n300 40\n10 10\ncomponent true 5 component\n[Depot/Items]\n"
+				+ "true PolylineConnectionFigure SCAConnectionBendpointEditPolicy\ntrue false true true 6 false\ntrue true",
 				WorkspaceScenarios.run(ScaDiagramEditorScenario.class));
 	}
 }

@@ -135,13 +135,13 @@ public class ScaDiagramUpdater {
 		case 1001:
 			return getComponent_1001ContainedLinks(view);
 		case 1003:
-			return getComponentReference_1003ContainedLinks(view);
+			return getComponentReference_2002ContainedLinks(view);
 		case 1002:
 			return getService_1002ContainedLinks(view);
 		case 2001:
 			return getComponentService_2001ContainedLinks(view);
 		case 2002:
-			return getComponentReference_2002ContainedLinks(view);
+			return getComponentReference_1003ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
 	}

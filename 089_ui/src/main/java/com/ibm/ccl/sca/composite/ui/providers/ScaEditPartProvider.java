@@ -11,6 +11,7 @@ import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentReference2EditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.CompositeEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ReferenceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaVisualIDRegistry;
 
 import org.eclipse.gef.EditPart;
@@ -32,6 +33,8 @@ public class ScaEditPartProvider extends AbstractEditPartProvider {
 			return new CompositeEditPart(view);
 		case ComponentEditPart.VISUAL_ID:
 			return new ComponentEditPart(view);
+		case ServiceEditPart.VISUAL_ID:
+			return new ServiceEditPart(view);
 		case ReferenceEditPart.VISUAL_ID:
 			return new ReferenceEditPart(view);
 		case ComponentServiceEditPart.VISUAL_ID:

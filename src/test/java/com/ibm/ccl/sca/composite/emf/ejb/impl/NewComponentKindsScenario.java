@@ -7,8 +7,10 @@ import org.eclipse.core.runtime.IStatus;
 import com.ibm.ccl.sca.creation.core.bean.CommandFragmentBean;
 import com.ibm.ccl.sca.creation.core.bean.Config;
 import com.ibm.ccl.sca.creation.core.bean.Implementation;
+import com.ibm.ccl.sca.creation.core.bean.NullImplementation;
 import com.ibm.ccl.sca.creation.core.bean.NullServiceInterface;
 import com.ibm.ccl.sca.creation.core.bean.ReflectServiceInterface;
+import com.ibm.ccl.sca.creation.core.bean.ServiceInterface;
 import com.ibm.ccl.sca.creation.core.extension.IExtensibleCommandSequence;
 import com.ibm.ccl.sca.internal.creation.core.extension.store.NewComponentCommandFragmentsStore;
 import com.ibm.ccl.sca.internal.creation.ui.wizards.registry.CompositeWizardDescriptor;
@@ -16,7 +18,7 @@ import com.ibm.ccl.sca.internal.creation.ui.wizards.registry.CompositeWizardRegi
 
 /**
  * What the new component wizard finds for an existing Web, Java EE, EJB, OSGi application, Spring or widget implementation (or
- * a new Spring one) without an interface or with the OSGi application's reflected services, and what the new composite wizard makes of a project that is no application project.
+ * a new Spring one) without an interface or with the OSGi application's reflected services, an existing Java interface without an implementation, and what the new composite wizard makes of a project that is no application project.
  */
 public class NewComponentKindsScenario {
 
@@ -34,6 +36,10 @@ public class NewComponentKindsScenario {
 		for (CommandFragmentBean fragment : NewComponentCommandFragmentsStore.getInstance().getCommandFragments(
 				new ReflectServiceInterface(), new Implementation("implementation.osgiapp", Config.REUSE), true))
 			result.append("\nreflected ").append(fragment.getCommandFragment().createExecutableExtension("fragmentToLaunch")
+					.getClass().getSimpleName());
+		for (CommandFragmentBean fragment : NewComponentCommandFragmentsStore.getInstance().getCommandFragments(
+				new ServiceInterface("com.ibm.ccl.sca.core.interfacetype.java", Config.REUSE), new NullImplementation()))
+			result.append("\njava interface ").append(fragment.getCommandFragment().createExecutableExtension("fragmentToLaunch")
 					.getClass().getSimpleName());
 		IProject plain = ResourcesPlugin.getWorkspace().getRoot().getProject("plain");
 		plain.create(null);

@@ -21,6 +21,7 @@ public class NewComponentKindsTest {
 		assertTrue(result, result.contains("\nimplementation.spring CreateSpringNoIntSequence true"));
 		assertTrue(result, result.contains("\nimplementation.widget ReuseWidgetNoIntSequence true"));
 		assertTrue(result, result.contains("\nreflected ReflectServiceFromOSGiImplementationSequence"));
+		assertTrue(result, result.contains("\njava interface ReuseJavaIntfNoImplCommandSequence"));
 		// a project that is no application project cannot take the application composite: the regular kind is offered
 		assertTrue(result, result.contains("\nkind com.ibm.ccl.sca.distinguished.application The project plain is not an enterprise application project."));
 		assertTrue(result, result.contains("\ndefault com.ibm.ccl.sca.regular"));

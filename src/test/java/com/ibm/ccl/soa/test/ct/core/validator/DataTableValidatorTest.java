@@ -44,6 +44,9 @@ public class DataTableValidatorTest {
 		assertEquals("row1", problems[0].getDataSetName());
 		assertEquals("f1", problems[0].getElementId());
 		assertTrue(problems[0].getProblem().isError());
+		assertEquals("The value twelve is not a valid Integer.", problems[0].getProblem().getMessage());
+		problems = validator.getProblems(row, field("java:/java.util#Date", "tomorrow"));
+		assertEquals("The value tomorrow does not match the yyyy-MM-dd'T'HH:mm:ss'.'SSSZ date format.", problems[0].getProblem().getMessage());
 		assertEquals(1, validator.getProblems(row, field("java:/java.lang#Byte", "128")).length);
 		assertEquals(0, validator.getProblems(row, field("java:/java.lang#Boolean", "true")).length);
 	}

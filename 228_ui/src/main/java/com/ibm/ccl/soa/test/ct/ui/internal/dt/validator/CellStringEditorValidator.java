@@ -77,7 +77,7 @@ public class CellStringEditorValidator extends StringLiteralValidator implements
 	}
 
 	protected void handleLiteralError(String id, String typeName, String value, Property changeSummaryProp) {
-		_error = CommonCorePlugin.INSTANCE.getString(CommonCoreMessages.error_wrongtype, new String[] { typeName, value });
+		_error = CommonCorePlugin.INSTANCE.getString(CommonCoreMessages.error_wrongtype, new String[] { value, typeName });
 	}
 
 	protected void handleFileError(String id, String value) {
@@ -85,7 +85,7 @@ public class CellStringEditorValidator extends StringLiteralValidator implements
 	}
 
 	protected void handleDateError(String id, String format, String value, Property changeSummaryProp) {
-		_error = CommonCorePlugin.INSTANCE.getString(CommonCoreMessages.error_datetype, new String[] { format, value });
+		_error = CommonCorePlugin.INSTANCE.getString(CommonCoreMessages.error_datetype, new String[] { value, format });
 	}
 
 	protected void handleXsdEncodedTypeError(String id, String errMessage, Property changeSummaryProp) {
