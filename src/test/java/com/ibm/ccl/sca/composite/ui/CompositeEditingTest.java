@@ -67,7 +67,7 @@ public class CompositeEditingTest {
 
 	@Test
 	public void aComponentsLabelRefusesABlankNameAndSetsAnother() {
-		assertEquals("Scaparserprovider 1 | Depot | Front", labels);
+		assertEquals("The name cannot be empty. | Depot | Front", labels);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class PropertySectionsTest {
 	public void theSectionsShowAndEditAComponentAndItsCompositeOnTheCommandStack() throws Exception {
 		// the component's name and autowire, the composite's namespace, a service's callback intents and policy sets;
 		// after the edits; after undoing the last
-		assertEquals("Store Sca false\nurn:shop\nlogged secure \nDepot true urn:depot\nDepot true urn:shop",
+		assertEquals("Store false\nurn:shop\nlogged secure \nDepot true urn:depot\nDepot true urn:shop",
 				WorkspaceScenarios.run(PropertySectionsScenario.class));
 	}
 }

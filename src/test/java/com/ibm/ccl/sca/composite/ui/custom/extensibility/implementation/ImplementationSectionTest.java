@@ -18,7 +18,7 @@ public class ImplementationSectionTest {
 		// implementation after choosing Java, after choosing none, after undoing that; the
 		// widget pages offered, and the one chosen
 		assertEquals("JavaImplementationUIProvider CompositeImplementationUIProvider JEEImplementationUIProvider WebImplementationUIProvider WidgetImplementationUIProvider \n"
-				+ "[, Scacontextmenuprovider 1, Scacontextmenuprovider 2]\nJavaImplementation\nnull\nJavaImplementation\n[pages/cart.html] pages/cart.html",
+				+ "[, Java, Composite]\nJavaImplementation\nnull\nJavaImplementation\n[pages/cart.html] pages/cart.html",
 				WorkspaceScenarios.run(ImplementationSectionScenario.class));
 	}
 }
