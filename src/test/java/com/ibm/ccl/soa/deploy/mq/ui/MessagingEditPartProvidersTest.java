@@ -65,7 +65,7 @@ public class MessagingEditPartProvidersTest {
 	public void mqUnitsGetTheirShapes() {
 		DeployShapeNodeEditPart queue = shape(MqFactory.eINSTANCE.createMQQueueUnit());
 		assertTrue(queue instanceof MQQueueUnitEditPart);
-		assertEquals("MQ Queue", queue.getCategory());
+		assertEquals("Queue", queue.getCategory());
 
 		// a channel's label follows its channel type, also when the type changes while the shape is active
 		ChannelUnit unit = MqFactory.eINSTANCE.createChannelUnit();

@@ -44,6 +44,6 @@ public class NetEditPartProviderTest {
 		node.setElement(unit);
 		EditPart part = new DeployCoreEditor.DeployEditPartFactory().createEditPart(null, node);
 		assertTrue(part instanceof NetworkUnitEditPart);
-		assertEquals("LAN", ((DeployShapeNodeEditPart) part).getCategory());
+		assertEquals("Local Area Network", ((DeployShapeNodeEditPart) part).getCategory());
 	}
 }

@@ -81,7 +81,7 @@ public class ServerDomainEditPartProvidersTest {
 		datasource.getCapabilities().add(WasFactory.eINSTANCE.createWasV5DB2Datasource());
 		EditPart part = shape(datasource);
 		assertTrue(part instanceof WASConfigurationUnitEditPart);
-		assertEquals("WAS DB2 V5 Datasource", ((DeployShapeNodeEditPart) part).getCategory());
+		assertEquals("DB2 Data Source", ((DeployShapeNodeEditPart) part).getCategory());
 
 		// a JMS provider of a default type is labelled by that type
 		Unit jms = WasFactory.eINSTANCE.createWasJMSProviderUnit();
