@@ -44,6 +44,6 @@ public class NetEditPartProviderTest {
 		node.setElement(unit);
 		EditPart part = new DeployCoreEditor.DeployEditPartFactory().createEditPart(null, node);
 		assertTrue(part instanceof NetworkUnitEditPart);
-		assertEquals("Local Area Network", ((DeployShapeNodeEditPart) part).getCategory());
+		assertEquals("Local Network", ((DeployShapeNodeEditPart) part).getCategory());
 	}
 }
