@@ -19,7 +19,7 @@ public class ValidationTest {
 		assertTrue(result, result.contains("LogComponent"));
 		assertTrue(result, result.contains("component AddComponent has no such service: Store"));
 		assertTrue(result, !result.contains("TargetReferenceRule line 3:"));
-		assertTrue(result, result.contains("com.ibm.ccl.sca.core.UniqueComponentRule line 7: "));
+		assertTrue(result, result.contains("com.ibm.ccl.sca.core.UniqueComponentRule line 7: The component name AddComponent "));
 		assertTrue(result, !result.contains("UniqueComponentRule line 5:"));
 		assertTrue(result, result.contains("com.ibm.ccl.sca.core.PromoteServiceRule line 8: "));
 		// the components have no implementation to reflect: their services and references are not checked against one
