@@ -36,6 +36,10 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
+import com.ibm.ccl.soa.deploy.os.OperatingSystem;
+import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
+import com.ibm.ccl.soa.deploy.os.OsFactory;
+import com.ibm.ccl.soa.deploy.os.OsPackage;
 
 /**
  * The attribute restriction wizard dialog: a restriction gathered in its seed becomes an OCL constraint of
@@ -79,9 +83,47 @@ public class AttributeRestrictionTest {
 		seed.setExpectedValue("db");
 		assertTrue(seed.getErrorMessage(), seed.isHealthy());
 
+		finish(unit, seed);
+		assertEquals(1, unit.getConstraints().size());
+		assertTrue(unit.getConstraints().get(0) instanceof OCLConstraint);
+
+		unit.setDescription("db");
+		assertFalse(unsatisfied(top));
+		unit.setDescription("web");
+		assertTrue(unsatisfied(top));
+	}
+
+	@Test
+	public void restrictionOnAnAttributeOfTheUnitsCapabilityIsValidated() throws Exception {
+		Topology top = CoreFactory.eINSTANCE.createTopology();
+		top.setName("t");
+		OperatingSystemUnit unit = OsFactory.eINSTANCE.createOperatingSystemUnit();
+		unit.setName("linux1");
+		top.getUnits().add(unit);
+		OperatingSystem os = OsFactory.eINSTANCE.createOperatingSystem();
+		os.setName("os");
+		os.setHostname("db");
+		unit.getCapabilities().add(os);
+
+		// written as the capability's attribute: getCapabilityWithType(os::OperatingSystem)...
+		AttributeConstraintSeed seed = AttributeConstraintSeed.createRawSeed(unit);
+		seed.setPath2RestrictedUnits(Collections.singletonList(new NavigableObject(unit)));
+		seed.setRestrictedCapability(os);
+		seed.setRestrictedAttribute(AttributeListItem.newCommonAttribute(OsPackage.Literals.OPERATING_SYSTEM__HOSTNAME, null));
+		seed.setOperator(OperatorManager.getDefault().getOperatorList(EcorePackage.Literals.ESTRING).get(0));
+		seed.setExpectedValue("db");
+		assertTrue(seed.getErrorMessage(), seed.isHealthy());
+		finish(unit, seed);
+
+		assertFalse(unsatisfied(top));
+		os.setHostname("web");
+		assertTrue(unsatisfied(top));
+	}
+
+	/** Finishes the wizard dialog that the editor's action opens, with the seed its pages fill. */
+	private static void finish(Unit unit, AttributeConstraintSeed seed) throws Exception {
 		Shell shell = new Shell(Display.getDefault());
 		try {
-			// the wizard dialog that the editor's action opens, with the seed its pages fill
 			AttributeRestrictionWizardDialog dialog = new AttributeRestrictionWizardDialog(shell, unit);
 			Field field = AttributeRestrictionWizardDialog.class.getDeclaredField("seed4AttributeConstraint");
 			field.setAccessible(true);
@@ -91,13 +133,6 @@ public class AttributeRestrictionTest {
 		} finally {
 			shell.dispose();
 		}
-		assertEquals(1, unit.getConstraints().size());
-		assertTrue(unit.getConstraints().get(0) instanceof OCLConstraint);
-
-		unit.setDescription("db");
-		assertFalse(unsatisfied(top));
-		unit.setDescription("web");
-		assertTrue(unsatisfied(top));
 	}
 
 	static boolean unsatisfied(Topology top) {

@@ -16,7 +16,8 @@ import org.eclipse.ocl.types.OCLStandardLibrary;
  * a float or an integer, so that numbers held as strings compare as numbers, and a deploy object's
  * attribute by its name ({@link UnitOperation#getAttribute}, as the constraint dialogs write it), and
  * a unit's host of a name or of a type, the immediate one or any in its hosting stack (the wild ones,
- * as the navigation steps write them).
+ * as the navigation steps write them), and a unit's capability of a type (as the attribute constraints
+ * write a capability's attribute).
  */
 public class OperationRepository {
 
@@ -37,8 +38,10 @@ public class OperationRepository {
 			CorePackage.Literals.UNIT, oclLib.getOclType());
 	public static final EOperation GET_WILD_HOST_OF_TYPE = createOperation(UnitOperation.getWildHostOfType,
 			CorePackage.Literals.UNIT, oclLib.getOclType());
+	public static final EOperation GET_CAPABILITY_WITH_TYPE = createOperation(UnitOperation.getCapabilityWithType,
+			CorePackage.Literals.CAPABILITY, oclLib.getOclType());
 	public static final EOperation[] ADDED_OPERATIONS = { Convert_2_Float, INT_VALUE, GET_ATTRIBUTE, GET_HOST,
-			GET_WILD_HOST, GET_HOST_OF_TYPE, GET_WILD_HOST_OF_TYPE };
+			GET_WILD_HOST, GET_HOST_OF_TYPE, GET_WILD_HOST_OF_TYPE, GET_CAPABILITY_WITH_TYPE };
 
 	private static EOperation createOperation(String name, org.eclipse.emf.ecore.EClassifier type) {
 		EOperation operation = EcoreFactory.eINSTANCE.createEOperation();

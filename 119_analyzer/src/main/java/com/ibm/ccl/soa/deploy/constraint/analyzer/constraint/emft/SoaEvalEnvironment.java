@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.constraint.analyzer.constraint.emft;
 
 import com.ibm.ccl.soa.deploy.constraint.core.OperationRepository;
 
+import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
 import com.ibm.ccl.soa.deploy.core.Unit;
@@ -18,7 +19,8 @@ import org.eclipse.ocl.ecore.EcoreEvaluationEnvironment;
  * Evaluates the operations that {@link SoaEnvironmentFactory} adds: the conversion of a value (a
  * number or its text) to a float or an integer, and a deploy object's attribute by its name (its
  * feature, else its extended attribute), and a unit's host of a name or a type (the immediate hosts,
- * or the whole hosting stack for the wild operations; null when there is none). Other operations
+ * or the whole hosting stack for the wild operations; null when there is none), and a unit's first
+ * capability of a type (null when it has none). Other operations
  * are Ecore's.
  */
 public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
@@ -59,6 +61,9 @@ public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 		if (OperationRepository.GET_ATTRIBUTE.getName().equals(operation.getName())) {
 			return getAttribute(source, String.valueOf(args[0]));
 		}
+		if (OperationRepository.GET_CAPABILITY_WITH_TYPE.getName().equals(operation.getName())) {
+			return getCapability(source, args[0]);
+		}
 		if (operation.getEParameters().size() == 1) {
 			return getHost(source, args[0], operation.getName().startsWith("getWild")); //$NON-NLS-1$
 		}
@@ -90,6 +95,18 @@ public class SoaEvalEnvironment extends EcoreEvaluationEnvironment {
 			}
 		}
 		return OperationRepository.oclLib.getInvalid();
+	}
+
+	private static Object getCapability(Object source, Object type) {
+		if (!(source instanceof Unit) || !(type instanceof EClassifier)) {
+			return OperationRepository.oclLib.getInvalid();
+		}
+		for (Capability capability : ((Unit) source).getCapabilities()) {
+			if (((EClassifier) type).isInstance(capability)) {
+				return capability;
+			}
+		}
+		return null;
 	}
 
 	private static Object getHost(Object source, Object nameOrType, boolean wild) {
