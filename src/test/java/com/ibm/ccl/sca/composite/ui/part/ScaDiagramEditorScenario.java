@@ -93,7 +93,8 @@ public class ScaDiagramEditorScenario {
 		result.append(bounds.getX()).append(' ').append(bounds.getY()).append('\n');
 		stackClass.getMethod("execute", gef.loadClass("org.eclipse.gef.commands.Command")).invoke(stack, command);
 		result.append(bounds.getX()).append(' ').append(bounds.getY()).append('\n');
-		stackClass.getMethod("undo").invoke(stack);
+		// undone by the workbench's Undo (Edit menu, Ctrl+Z)
+		editor.getEditorSite().getActionBars().getGlobalActionHandler(org.eclipse.ui.actions.ActionFactory.UNDO.getId()).run();
 		result.append(bounds.getX()).append(' ').append(bounds.getY()).append('\n');
 		// a component made as the palette's tool asks, where the shapes stand: placed below them
 		updates.getClass().getMethod("performValidation").invoke(updates);

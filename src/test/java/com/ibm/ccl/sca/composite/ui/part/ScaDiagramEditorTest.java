@@ -14,7 +14,7 @@ public class ScaDiagramEditorTest {
 	@Test
 	public void theEditorOpensOnACompositeAndShowsItsComponents() throws Exception {
 		// the editor, the diagram file it made and names, the shapes of the diagram's edit part (components with their services, a reference)
-		// beside the palette, placed and sized; a component's place, moved by the layout policy, and undone; a new component from
+		// beside the palette, placed and sized; a component's place, moved by the layout policy, and undone by the workbench's Undo; a new component from
 		// the palette's request, below the other shapes, named on its label; a wire drawn as the wire tool asks, shown by its edit part; dirty, a
 		// rename saved with the composite; a component of the context menu's action shown; Save As's matching, Export's resource
 		assertEquals("ScaDiagramEditor true Shop.composite_diagram\nComponentEditPart Store [Orders]\nComponentEditPart Depot [Items]\nReferenceEditPart Bank []\n"

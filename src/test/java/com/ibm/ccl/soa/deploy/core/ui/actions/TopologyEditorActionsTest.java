@@ -78,9 +78,11 @@ import com.ibm.xtools.rmp.ui.services.NavigationOperation;
  * the unit gets a URL artifact) and Show Related Units (the dialog's relations: the unit's host, not yet on
  * the diagram, is shown right of it with their hosting link), each undoable; Edit > Find of its contributor; the
  * Visualize menu with the registered unit UI handlers' actions, and the collocation constraint of two selected units;
- * 171's Script tab of the Properties view on a selected script unit (none on the canvas); the navigation providers on a
+ * 171's Script tab of the Properties view on a selected script unit (none on the canvas, nor on a script unit without its
+ * script); the navigation providers on a
  * topology; the relation animation dialog; Show Figure Details on the diagram and on a selected shape; a topology without a
- * diagram shown with its units, objects dropped on it made units, a RAFW configuration imported into its editor.
+ * diagram shown with its units, objects dropped on it made units, a RAFW configuration imported into its editor twice; the
+ * workbench's Undo and Redo of the editor, and a constraint added through its editing domain, the editor's change.
  */
 public class TopologyEditorActionsTest {
 
@@ -95,6 +97,11 @@ public class TopologyEditorActionsTest {
 	@Test
 	public void addURLLinkGivesTheSelectedUnitTheURLArtifactOfTheDialog() throws Exception {
 		assertEquals("artifact0 [http://localhost/guide] http://localhost/guide told=true undone=true", seen(0));
+	}
+
+	@Test
+	public void workbenchUndoRedoAMoveAndAConstraintAddedThroughTheDomainIsTheEditorsChange() throws Exception {
+		assertEquals("at=40 moved=140 undo=40 redo=140 constrained=1,true undo=0,false", seen(9));
 	}
 
 	@Test
@@ -126,7 +133,8 @@ public class TopologyEditorActionsTest {
 
 	@Test
 	public void scriptTabEditsTheSelectedScriptUnitsCommandLine() throws Exception {
-		assertEquals("file=install.sh command=sh install.sh dirty=false edited=sh setup.sh undone=sh install.sh canvasScriptTab=false",
+		assertEquals("file=install.sh command=sh install.sh dirty=false edited=sh setup.sh undone=sh install.sh canvasScriptTab=false"
+				+ " scriptlessScriptTab=false",
 				seen(4));
 	}
 
@@ -136,9 +144,9 @@ public class TopologyEditorActionsTest {
 	}
 
 	@Test
-	public void aTopologyWithoutDiagramShowsItsUnitsAndTakesDropsAndAnImport() throws Exception {
+	public void aTopologyWithoutDiagramShowsItsUnitsAndTakesDropsAndTwoImports() throws Exception {
 		assertEquals("shown=1 reloaded=2 dropped=[os, cache, db01, Shop] shapes=4 dirty=true undone=2 target=true"
-				+ " Import Completed imported=4 shapes=4 dirty=true", seen(8));
+				+ " Import Completed imported=4 shapes=4 dirty=true Import Completed again=4 shapes=4", seen(8));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -177,6 +185,8 @@ public class TopologyEditorActionsTest {
 				figureDetails(seen);
 				seen.append('|');
 				dropAndImport(seen);
+				seen.append('|');
+				undoAndConstraint(seen);
 			});
 		}
 
@@ -246,6 +256,49 @@ public class TopologyEditorActionsTest {
 					.append(artifact.getDisplayName()).append(" told=").append(told[0]);
 			stack.undo();
 			seen.append(" undone=").append(unit.getArtifacts().isEmpty());
+			page.closeAllEditors(false);
+		}
+
+		/**
+		 * The workbench's Undo and Redo (Edit menu, Ctrl+Z, Ctrl+Y) on a move; a constraint added through the
+		 * topology's editing domain (Add Attribute Constraint's way) to the saved topology: the editor's change.
+		 */
+		static void undoAndConstraint(StringBuilder seen) throws Exception {
+			IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("urls").getFile("web.topology");
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			IEditorPart editor = IDE.openEditor(page, file);
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			CreateRequest create = new CreateRequest();
+			create.setFactory(UNIT);
+			create.setLocation(new Point(40, 30));
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			stack.execute(viewer.getContents().getCommand(create));
+			org.eclipse.gef.EditPart shape = (org.eclipse.gef.EditPart) viewer.getContents().getChildren().get(0);
+			Unit unit = (Unit) ((View) shape.getModel()).getElement();
+			org.eclipse.ui.IActionBars bars = editor.getEditorSite().getActionBars();
+			Bounds place = (Bounds) ((Node) shape.getModel()).getLayoutConstraint();
+			org.eclipse.gef.requests.ChangeBoundsRequest move = new org.eclipse.gef.requests.ChangeBoundsRequest(
+					org.eclipse.gef.RequestConstants.REQ_MOVE_CHILDREN);
+			move.setEditParts(shape);
+			move.setMoveDelta(new Point(100, 0));
+			((org.eclipse.gef.GraphicalEditPart) viewer.getContents()).getFigure().getUpdateManager().performValidation();
+			seen.append("at=").append(place.getX());
+			stack.execute(viewer.getContents().getCommand(move));
+			seen.append(" moved=").append(place.getX());
+			bars.getGlobalActionHandler(ActionFactory.UNDO.getId()).run();
+			seen.append(" undo=").append(place.getX());
+			bars.getGlobalActionHandler(ActionFactory.REDO.getId()).run();
+			seen.append(" redo=").append(place.getX());
+			// a constraint added through the topology's editing domain (Add Attribute Constraint's way) on the saved
+			// topology: the editor's change, undone by its Undo
+			editor.doSave(null);
+			com.ibm.ccl.soa.deploy.constraint.core.OCLConstraint constraint = com.ibm.ccl.soa.deploy.constraint.core.ConstraintFactory.eINSTANCE
+					.createOCLConstraint();
+			constraint.setName("c");
+			com.ibm.ccl.soa.deploy.constraint.core.OCLConstraintUtil.addOCLConstraint(unit, constraint);
+			seen.append(" constrained=").append(unit.getConstraints().size()).append(',').append(editor.isDirty());
+			bars.getGlobalActionHandler(ActionFactory.UNDO.getId()).run();
+			seen.append(" undo=").append(unit.getConstraints().size()).append(',').append(editor.isDirty());
 			page.closeAllEditors(false);
 		}
 
@@ -374,6 +427,14 @@ public class TopologyEditorActionsTest {
 			for (org.eclipse.ui.views.properties.tabbed.ITabDescriptor tab : properties.getActiveTabs())
 				tabs.add(tab.getLabel());
 			seen.append(" canvasScriptTab=").append(tabs.contains("Script"));
+			// a script unit without its script capability: no Script tab either
+			org.eclipse.gef.EditPart shape = (org.eclipse.gef.EditPart) viewer.getContents().getChildren().get(0);
+			((ScriptUnit) ((View) shape.getModel()).getElement()).getCapabilities().remove(shown);
+			viewer.setSelection(new StructuredSelection(shape));
+			tabs.clear();
+			for (org.eclipse.ui.views.properties.tabbed.ITabDescriptor tab : properties.getActiveTabs())
+				tabs.add(tab.getLabel());
+			seen.append(" scriptlessScriptTab=").append(tabs.contains("Script"));
 			page.closeAllEditors(false);
 		}
 
@@ -562,7 +623,7 @@ public class TopologyEditorActionsTest {
 		/**
 		 * A topology without a diagram opened in its editor, its file then written by another; a discovered unit's
 		 * descriptor and a UML component dropped on it (as a view's selection), undone; a RAFW configuration imported
-		 * into it by 003's wizard.
+		 * into it by 003's wizard, twice.
 		 */
 		static void dropAndImport(StringBuilder seen) throws Exception {
 			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("drops");
@@ -640,7 +701,7 @@ public class TopologyEditorActionsTest {
 			Topology imported = (Topology) findTarget.invoke(wizard, file);
 			seen.append(" target=").append(imported == top(viewer));
 			int shapes = viewer.getContents().getChildren().size();
-			display.timerExec(500, new Runnable() {
+			Runnable told = new Runnable() {
 				public void run() {
 					for (Shell shell : display.getShells())
 						if (shell.getData() instanceof MessageDialog) {
@@ -650,7 +711,8 @@ public class TopologyEditorActionsTest {
 						}
 					display.timerExec(100, this);
 				}
-			});
+			};
+			display.timerExec(500, told);
 			java.lang.reflect.Method perform = RafwConfigDataImportWizard.class.getDeclaredMethod("performImport",
 					String.class, Topology.class);
 			perform.setAccessible(true);
@@ -661,6 +723,15 @@ public class TopologyEditorActionsTest {
 					Thread.sleep(20);
 			seen.append(" imported=").append(imported.getUnits().size()).append(" shapes=")
 					.append(viewer.getContents().getChildren().size()).append(" dirty=").append(editor.isDirty());
+			// imported again into the open topology, drawn and idle: its shapes follow the units that the worker changes
+			while (display.readAndDispatch())
+				;
+			display.timerExec(500, told);
+			perform.invoke(wizard, FolderToXMLConverter.createXMLContent(cell), imported);
+			while (display.readAndDispatch())
+				;
+			seen.append(" again=").append(imported.getUnits().size()).append(" shapes=")
+					.append(viewer.getContents().getChildren().size());
 			page.closeAllEditors(false);
 		}
 

@@ -95,10 +95,16 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	protected void createDefaultEditPolicies() {
 	}
 
-	/** Hears the changes of the view, its bounds and its semantic element while the edit part is active. */
+	/**
+	 * Hears the changes of the view, its bounds and its semantic element while the edit part is active; those made off
+	 * the display's thread (an import's worker) on it.
+	 */
 	private final org.eclipse.emf.common.notify.Adapter listener = new org.eclipse.emf.common.notify.impl.AdapterImpl() {
 		public void notifyChanged(org.eclipse.emf.common.notify.Notification event) {
-			GraphicalEditPart.this.notifyChanged(event);
+			if (org.eclipse.swt.widgets.Display.getCurrent() == null)
+				org.eclipse.swt.widgets.Display.getDefault().asyncExec(() -> GraphicalEditPart.this.notifyChanged(event));
+			else
+				GraphicalEditPart.this.notifyChanged(event);
 		}
 	};
 

@@ -37,6 +37,12 @@ public abstract class DiagramEditor extends GraphicalEditor implements ITabbedPr
 		getGraphicalViewer().setEditPartFactory(org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService.getInstance());
 	}
 
+	/** Activated, the editor hands its Undo and Redo to the workbench, also where its registration names no contributor. */
+	public void setFocus() {
+		super.setFocus();
+		DiagramActionBarContributor.hookUndoRedo(getEditorSite().getActionBars(), this);
+	}
+
 	public DiagramEditPart getDiagramEditPart() {
 		return getGraphicalViewer() == null ? null : (DiagramEditPart) getGraphicalViewer().getContents();
 	}

@@ -6,6 +6,11 @@ import java.util.Arrays;
 import java.util.EventObject;
 import java.util.List;
 
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.commands.operations.IOperationHistoryListener;
+import org.eclipse.core.commands.operations.IUndoableOperation;
+import org.eclipse.core.commands.operations.OperationHistoryEvent;
+import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IResourceChangeEvent;
@@ -31,6 +36,7 @@ import org.eclipse.emf.transaction.ResourceSetChangeEvent;
 import org.eclipse.emf.transaction.ResourceSetListener;
 import org.eclipse.emf.transaction.ResourceSetListenerImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.workspace.IWorkspaceCommandStack;
 import org.eclipse.emf.workspace.WorkspaceEditingDomainFactory;
 import org.eclipse.gef.ContextMenuProvider;
 import org.eclipse.gef.DefaultEditDomain;
@@ -203,6 +209,56 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		}
 	};
 
+	/**
+	 * Puts the operations that others do in the undo context of the editor's editing domain (a constraint added, a
+	 * property set) on the editor's command stack: they are the editor's changes, which make it dirty, are saved with
+	 * it and are undone by its Undo.
+	 */
+	private final IOperationHistoryListener domainOperations = new IOperationHistoryListener() {
+		public void historyNotification(final OperationHistoryEvent event) {
+			if (event.getEventType() != OperationHistoryEvent.DONE || !event.getOperation().hasContext(
+					((IWorkspaceCommandStack) domain.getCommandStack()).getDefaultUndoContext())) {
+				return;
+			}
+			Runnable adopt = new Runnable() {
+				public void run() {
+					getCommandStack().execute(new DoneOperationCommand(event.getOperation()));
+				}
+			};
+			if (Display.getCurrent() == null) {
+				Display.getDefault().asyncExec(adopt);
+			} else {
+				adopt.run();
+			}
+		}
+	};
+
+	/** A command for an operation done on the operation history: it is undone and redone there. */
+	private static class DoneOperationCommand extends Command {
+		private final IUndoableOperation operation;
+
+		DoneOperationCommand(IUndoableOperation operation) {
+			super(operation.getLabel());
+			this.operation = operation;
+		}
+
+		public void undo() {
+			try {
+				OperationHistoryFactory.getOperationHistory().undoOperation(operation, null, null);
+			} catch (ExecutionException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+
+		public void redo() {
+			try {
+				OperationHistoryFactory.getOperationHistory().redoOperation(operation, null, null);
+			} catch (ExecutionException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
 	/** Whether the editor is writing its files. */
 	private boolean saving;
 
@@ -366,6 +422,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	public void dispose() {
 		domain.removeResourceSetListener(outsideChanges);
 		ResourcesPlugin.getWorkspace().removeResourceChangeListener(fileChanges);
+		OperationHistoryFactory.getOperationHistory().removeOperationHistoryListener(domainOperations);
 		if (saveable != null) {
 			try {
 				saveable.close(false, null);
@@ -554,6 +611,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		getGraphicalViewer().setContents(diagram);
 		domain.addResourceSetListener(outsideChanges);
 		ResourcesPlugin.getWorkspace().addResourceChangeListener(fileChanges, IResourceChangeEvent.POST_CHANGE);
+		OperationHistoryFactory.getOperationHistory().addOperationHistoryListener(domainOperations);
 	}
 
 	public void commandStackChanged(EventObject event) {

@@ -26,6 +26,7 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.widgets.Display;
 
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.Topology;
@@ -49,7 +50,10 @@ public class DeployDiagramEditPart extends DiagramEditPart {
 
 	private final Adapter diagramListener = new AdapterImpl() {
 		public void notifyChanged(Notification msg) {
-			if (isActive()) {
+			// a change made off the display's thread (an import's worker) is drawn on it
+			if (Display.getCurrent() == null) {
+				Display.getDefault().asyncExec(() -> notifyChanged(msg));
+			} else if (isActive()) {
 				refreshChildren();
 			}
 		}

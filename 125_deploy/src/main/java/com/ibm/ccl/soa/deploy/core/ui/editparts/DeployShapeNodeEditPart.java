@@ -32,6 +32,7 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.widgets.Display;
 
 import com.ibm.ccl.soa.deploy.core.HostingLink;
 import com.ibm.ccl.soa.deploy.core.Unit;
@@ -61,7 +62,10 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 
 	private final Adapter viewListener = new AdapterImpl() {
 		public void notifyChanged(Notification msg) {
-			if (isActive()) {
+			// a change made off the display's thread (an import's worker) is drawn on it
+			if (Display.getCurrent() == null) {
+				Display.getDefault().asyncExec(() -> notifyChanged(msg));
+			} else if (isActive()) {
 				refreshVisuals();
 				refreshChildren();
 				refreshSourceConnections();
