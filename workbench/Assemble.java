@@ -3,7 +3,8 @@
  * the given bundle jars, the plain jars that platform bundles require by name wrapped as bundles, the project's
  * classes as the bundle ccl.plugins (exporting all its packages; the other plain jars, and the old bundles that
  * cannot resolve here, on its class path), and each part's plug-in bundle NNN_name/ (META-INF/MANIFEST.MF,
- * plugin.xml), which ccl.plugins.workbench (workbench/src) starts once the workbench is up.
+ * plugin.xml), which ccl.plugins.workbench (workbench/src) starts once the workbench is up, and the build server's
+ * client as a bundle of its own, whose classes are its stand-in's in ccl.plugins.
  * Run from the project's root: java workbench/Assemble.java <output> <project's classes: jar or folder> <jar>...
  * ProjectBundlesTest starts the OSGi framework from the same configuration.
  */
@@ -62,6 +63,9 @@ public class Assemble {
 
 	/** GEF 3.2 calls JFace's Assert, gone from this platform: it loads through ccl.plugins, whose stand-in holds it. */
 	static final String GEF = "org.eclipse.gef";
+
+	/** The build server's client, which 141 looks for by this name: its stand-in is in the project's classes (stubs/). */
+	static final String BRINONIX_CLIENT = "com.ibm.rational.brinonix.services.client.java";
 
 	/** Bundles started early, as the IDE's own configuration starts them, and the one that starts the parts' bundles. */
 	static final Map<String, String> START = Map.of("org.apache.felix.scr", "@2:start", "org.eclipse.equinox.common", "@2:start",
@@ -130,6 +134,13 @@ public class Assemble {
 			else
 				entries.add(entry);
 		entries.add(write(out.resolve("ccl.plugins"), project) + "@start");
+		// the client's bundle, whose classes are the stand-in's, imported from ccl.plugins
+		Manifest client = bundle(BRINONIX_CLIENT, "1.0.0", List.of(), Set.of());
+		client.getMainAttributes().remove(new Attributes.Name("Bundle-ClassPath"));
+		client.getMainAttributes().remove(new Attributes.Name("Export-Package"));
+		client.getMainAttributes().putValue("Import-Package", packages(plain.get(0), "").stream()
+				.filter(name -> name.startsWith("com.brinonix.services")).collect(Collectors.joining(",")));
+		entries.add(write(out.resolve(BRINONIX_CLIENT), client));
 		try (DirectoryStream<Path> parts = Files.newDirectoryStream(Paths.get("").toAbsolutePath(), "[0-9][0-9][0-9]_*")) {
 			for (Path part : parts)
 				if (Files.exists(part.resolve("META-INF/MANIFEST.MF")))

@@ -32,7 +32,8 @@ import org.w3c.dom.NodeList;
 /**
  * Starts the OSGi framework as the workbench's start does (workbench/Assemble.java), with the bundles of the
  * test's class path: the project's bundle ccl.plugins and each part's plug-in bundle must resolve, each
- * activator must start (or be refused by the licence check), and each class a plugin.xml names must load.
+ * activator must start (or be refused by the licence check), and each class a plugin.xml names must load; the build
+ * server's client is there for 141.
  */
 public class ProjectBundlesTest {
 
@@ -69,6 +70,12 @@ public class ProjectBundlesTest {
 			framework.adapt(FrameworkWiring.class).resolveBundles(null);
 			for (Bundle bundle : started) // all project bundles: one that does not resolve fails here, with what it lacks
 				start(bundle, project.contains(bundle));
+			// 141 finds the build server's client, whose bundle the start installs
+			for (Bundle bundle : project)
+				if ("com.ibm.ccl.soa.deploy.exec.brinonix".equals(bundle.getSymbolicName())) {
+					Class<?> plugin = bundle.loadClass("com.ibm.ccl.soa.deploy.exec.brinonix.AlpineBrinoNixPlugin");
+					assertEquals(true, plugin.getMethod("isBrinonixClientAvailable").invoke(plugin.getMethod("getDefault").invoke(null)));
+				}
 			for (Bundle bundle : project)
 				for (String name : classesNamed(bundle))
 					try {
