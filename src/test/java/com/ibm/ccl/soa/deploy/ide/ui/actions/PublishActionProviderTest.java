@@ -21,8 +21,8 @@ public class PublishActionProviderTest {
 
 	@Test
 	public void theMenuOffersThePublishersThatApplyToTheSelectedTopology() throws Exception {
-		// the Ant publisher publishes workflow topologies only
-		assertEquals("file: Publish > No publisher can publish this topology.; workflow: Publish > Ant", seen(0));
+		// the Ant publisher, and the RAFW publisher with the build server's client there, publish workflow topologies only
+		assertEquals("file: Publish > No publisher can publish this topology.; workflow: Publish > Ant RAFW", seen(0));
 	}
 
 	@Test
