@@ -120,11 +120,11 @@ public class ConnectionManagerTest {
 		com.ibm.ccl.soa.deploy.brinonix.internal.connection.BrinoNixConnectionDataModelProvider provider =
 				new com.ibm.ccl.soa.deploy.brinonix.internal.connection.BrinoNixConnectionDataModelProvider();
 		ConnectionDataModel model = new ConnectionDataModel(org.eclipse.wst.common.frameworks.datamodel.DataModelFactory.createDataModel(provider));
-		model.setProviderID("com.ibm.ccl.soa.deploy.exec.brinonix");
+		model.setProviderID("com.ibm.ccl.soa.deploy.brinoNix");
 		model.setHost("build.example:3970");
 		model.getUnderlyingDataModel().setProperty(ConnectionDataModel.USER, "builder");
 		assertTrue(provider.getDefaultOperation().execute(new NullProgressMonitor(), null).isOK());
-		Connection connection = ConnectionManager.INSTANCE.getConnections("com.ibm.ccl.soa.deploy.exec.brinonix").iterator().next();
+		Connection connection = ConnectionManager.INSTANCE.getConnections("com.ibm.ccl.soa.deploy.brinoNix").iterator().next();
 		try {
 			assertTrue(connection.open() instanceof com.brinonix.services.client.api.APIClientConnection);
 			assertTrue(connection.isOpen());

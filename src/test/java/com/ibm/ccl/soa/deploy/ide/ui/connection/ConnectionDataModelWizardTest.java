@@ -24,7 +24,7 @@ import com.ibm.ccl.soa.deploy.connections.ConnectionManagerTest;
 
 /**
  * The new connection wizard on the data model of a registered provider, its page filled under Xvfb:
- * incomplete without a host, then finished into a saved connection.
+ * incomplete without a host, then finished into a saved connection; as a New wizard, a build server's.
  */
 public class ConnectionDataModelWizardTest {
 
@@ -58,6 +58,28 @@ public class ConnectionDataModelWizardTest {
 		Connection connection = saved.iterator().next();
 		assertEquals("wizard.example", connection.getProperty("host"));
 		assertEquals("deployer", connection.getProperty("user.id"));
+		assertTrue(ConnectionManager.INSTANCE.removeConnection(connection));
+	}
+
+	@Test
+	public void newWizardMakesABuildServerConnection() throws Exception {
+		Shell shell = new Shell(Display.getDefault());
+		// as File > New makes it
+		ConnectionDataModelWizard wizard = new ConnectionDataModelWizard();
+		wizard.init(null, null);
+		WizardDialog dialog = new WizardDialog(shell, wizard);
+		dialog.create();
+		List<Text> texts = new ArrayList<>();
+		collect(dialog.getShell(), texts);
+		texts.get(1).setText("build.example");
+		texts.get(3).setText("builder");
+		assertTrue(wizard.performFinish());
+		dialog.close();
+
+		Set<Connection> saved = ConnectionManager.INSTANCE.getConnections("com.ibm.ccl.soa.deploy.brinoNix");
+		assertEquals(1, saved.size());
+		Connection connection = saved.iterator().next();
+		assertEquals("build.example", connection.getProperty("host"));
 		assertTrue(ConnectionManager.INSTANCE.removeConnection(connection));
 	}
 

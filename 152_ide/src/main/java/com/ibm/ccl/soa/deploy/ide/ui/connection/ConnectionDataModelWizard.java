@@ -71,10 +71,12 @@ public class ConnectionDataModelWizard extends DataModelWizard implements
 	}
 
 	/**
-	 * Replaces any model passed to the constructor with a freshly created one.
+	 * Replaces any model passed to the constructor with a freshly created one, of a build server
+	 * connection: the server whose port, 3966, the page's composite writes as its default.
 	 */
 	public void init(IWorkbench workbench, IStructuredSelection selection) {
 		this.dataModel = ConnectionDataModel.createModel();
+		this.dataModel.setProviderID("com.ibm.ccl.soa.deploy.brinoNix"); //$NON-NLS-1$
 
 	}
 	
