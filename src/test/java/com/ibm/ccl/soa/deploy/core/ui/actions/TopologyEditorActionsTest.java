@@ -260,7 +260,7 @@ public class TopologyEditorActionsTest {
 		}
 
 		/**
-		 * The workbench's Undo and Redo (Edit menu, Ctrl+Z, Ctrl+Y) on a move; a constraint added through the
+		 * The workbench's Undo and Redo (the Edit menu and its keys) on a move; a constraint added through the
 		 * topology's editing domain (Add Attribute Constraint's way) to the saved topology: the editor's change.
 		 */
 		static void undoAndConstraint(StringBuilder seen) throws Exception {

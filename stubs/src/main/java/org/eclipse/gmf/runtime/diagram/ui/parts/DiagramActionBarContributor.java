@@ -1,6 +1,6 @@
 /* Stand-in for the GMF runtime (diagram and EMF services), which no registry serves. The action bar contributor
  * of a diagram editor: the workbench's editor contributor, named by the editor's class and id. The active editor's
- * Undo and Redo, those of its command stack, are the workbench's (Edit menu, Ctrl+Z, Ctrl+Y). */
+ * Undo and Redo, those of its command stack, are the workbench's (the Edit menu and its keys). */
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
 import org.eclipse.gef.ui.actions.ActionRegistry;
