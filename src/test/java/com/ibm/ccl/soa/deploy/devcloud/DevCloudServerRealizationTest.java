@@ -93,7 +93,7 @@ public class DevCloudServerRealizationTest {
 			assertNotNull(service.getStatuses(top).toString(), notRealized);
 			IDeployResolution[] sizes = service.getResolutions(notRealized);
 			assertEquals(2, sizes.length);
-			assertEquals("Realize on Custom", sizes[0].getDescription());
+			assertEquals("Realize the server as a Custom cloud server", sizes[0].getDescription());
 			assertTrue(sizes[0].resolve(null).isOK());
 
 			// the size read from its id ("x64.2/4096/100*50"): 64 bit, 2 CPUs, 4096 MB, 150 GB of disk

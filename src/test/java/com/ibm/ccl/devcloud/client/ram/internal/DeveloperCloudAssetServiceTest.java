@@ -96,7 +96,7 @@ public class DeveloperCloudAssetServiceTest {
 		DeveloperCloudAssetService assets = DeveloperCloudAssetService.getInstance();
 		IStatus status = assets.validateDeveloperCloudRepositoryConnection(repositoryConnection(), new NullProgressMonitor());
 		assertEquals(IStatus.ERROR, status.getSeverity());
-		assertTrue(status.toString(), status.toString().contains("Missing Developer Cloud category schema"));
+		assertTrue(status.toString(), status.toString().contains("The asset repository has no Developer Cloud category schema."));
 		repository.publish(asset("{S1}", "Small", "Template Topology", "",
 				"Developer Cloud/Virtual Images/Image Configuration/System Size"));
 		assertTrue(assets.validateDeveloperCloudRepositoryConnection(repositoryConnection(), new NullProgressMonitor()).isOK());
