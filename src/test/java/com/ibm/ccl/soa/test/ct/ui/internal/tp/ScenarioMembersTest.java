@@ -20,7 +20,7 @@ public class ScenarioMembersTest {
 	@Test
 	public void membersAreNamedAndMatchedByTypeAndAScenarioTestCaseIsAddedToASuite() throws Exception {
 		assertEquals("methods=Adder add create \nobjAdder#0 objAdder1#1 objAdder1#1 Adder#-1 \n"
-				+ "go: 2 Scenario test wizard no constructor error\n"
+				+ "go: 2 Add a step that creates an instance of the class before calling this method.\n"
 				+ "pattern=Scenario Test\naddTwice addTwice: objAdder java:/calc/Adder?int&int#add rows=7 defaults: objAdder= a=0 b=0 add_result=0\ntable=generated\nrequired=calc\n"
 				+ "cleared objAdder null=false dataSets=2\n",
 				ComponentTestSuiteEditorTest.runInWorkbench("ctScenario", ScenarioMembersScenario.class));

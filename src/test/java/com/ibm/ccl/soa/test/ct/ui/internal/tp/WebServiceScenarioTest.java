@@ -16,7 +16,7 @@ public class WebServiceScenarioTest {
 
 	@Test
 	public void aWebServiceScenarioTestCaseIsMadeFromAGeneratedProxy() throws Exception {
-		assertEquals("patterns=1 Web Service Scenario Test\nbad: Error invalid wsdl file complete=false\n"
+		assertEquals("patterns=1 Web Service Scenario Test\nbad: Select a valid WSDL file. complete=false\n"
 				+ "generated=[Adder.java, AdderBindingStub.java, AdderService.java, AdderServiceLocator.java] locators=AdderServiceLocator"
 				+ " location=http://localhost:8080/adder complete=false\nadd(int, int);Adder; complete=true\n"
 				+ "addWs com.ibm.ccl.soa.test.ct.wsTestCase: webserviceurl objAdder java:/adder/Adder?int&int#add\n"

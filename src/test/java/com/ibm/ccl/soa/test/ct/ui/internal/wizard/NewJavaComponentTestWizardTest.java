@@ -17,7 +17,7 @@ public class NewJavaComponentTestWizardTest {
 	@Test
 	public void theWizardWritesASuiteThatLoadsAndOpens() throws Exception {
 		assertEquals("test project=com.ibm.ccl.soa.test.ct.core.ctprojectnature,org.eclipse.jdt.core.javanature source=true\n"
-				+ "badFolder=false Error invalid folder name\ncomplete=true project=tp behavior=AdderTest\n"
+				+ "badFolder=false A folder name must begin with a letter.\ncomplete=true project=tp behavior=AdderTest\n"
 				+ "suite=adderTest /tp/gen/src suites.test.AdderTest /tp/gen/src suites.test.AdderTest_DataTable editor=ComponentTestSuiteEditor\n"
 				+ "saved=true compiled=true errors=false\n",
 				ComponentTestSuiteEditorTest.runInWorkbench("ctWizard", NewJavaComponentTestWizardScenario.class));
