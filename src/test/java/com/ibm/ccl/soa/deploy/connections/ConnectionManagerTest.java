@@ -96,6 +96,18 @@ public class ConnectionManagerTest {
 		assertTrue(new ConnectionManager().getConnections("test.provider").isEmpty());
 	}
 
+	/** A connection made before the saved ones are first read is listed once. */
+	@Test
+	public void aConnectionMadeFirstIsListedOnce() throws Exception {
+		ConnectionManager manager = new ConnectionManager();
+		Connection connection = manager.createConnection("test.provider", Collections.singletonMap("host", "first.example"));
+		try {
+			assertEquals(1, manager.getConnections("test.provider").size());
+		} finally {
+			manager.removeConnection(connection);
+		}
+	}
+
 	/** The connection manager view's open command, on the connection selected in the view. */
 	@Test
 	public void theViewsOpenCommandOpensTheSelectedConnection() throws Exception {

@@ -133,6 +133,9 @@ public class ConnectionManager implements IConnectionConstants, IConnectionManag
 					NLS.bind("No connection provider {0} is registered.", providerId))); //$NON-NLS-1$
 		Connection connection = new Connection(providerId, properties, newSessionManager(providerId));
 		String name = UUID.randomUUID().toString();
+		synchronized (this) {
+			getSaved(); // read the saved ones first, so that the entry written below is not read back as one more
+		}
 		Preferences node = getStore().node(name);
 		node.put(PROVIDER_ID_PREFERENCE, providerId);
 		for (Map.Entry<String, String> entry : properties.entrySet())

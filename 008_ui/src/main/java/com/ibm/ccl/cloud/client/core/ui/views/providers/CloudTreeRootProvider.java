@@ -90,10 +90,10 @@ public class CloudTreeRootProvider {
 		// and the connection is skipped.
 		try {
 			item = PresentationExtensionsManager.getInstance().getServiceSpecificCloudTreeRootInstance(c);
-			item.setContentProvider(contentProvider);
 		} catch(NoCloudTreeRootItemElementRegistredException e){}
 		
 		if(item != null){
+			item.setContentProvider(contentProvider);
 			roots.put(c, item);
 		}
 		
