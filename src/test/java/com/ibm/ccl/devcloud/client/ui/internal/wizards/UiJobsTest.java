@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.cloud.client.core.ui.internal.extension.PresentationExtensionsManager;
+import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeRootItem;
 import com.ibm.ccl.cloud.client.core.ui.views.CloudExplorerView;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.devcloud.client.ui.internal.filters.ImagesVisibilityNameFilter;
+import com.ibm.ccl.devcloud.client.ui.internal.filters.SCENameFilterProvider;
+import com.ibm.ccl.devcloud.client.ui.internal.viewers.ImageItem;
+import com.ibm.ccl.devcloud.client.ui.internal.viewers.helpers.ImagesItemsHelper;
 import com.ibm.ccl.devcloud.client.internal.DeveloperCloudConnectionTest;
 import com.ibm.ccl.devcloud.client.ram.internal.LocalAssetRepository;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
@@ -38,6 +44,7 @@ import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.IconAndMessageDialog;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
@@ -46,6 +53,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
@@ -91,13 +100,14 @@ public class UiJobsTest {
 	}
 
 	/**
-	 * Window > Show View > Cloud Explorer (008) and its filter's radio menu; a connection that 014's wizard makes is
-	 * listed there, and the adapter job that the wizard starts, which the explorer's refresh rides along, gives it its
-	 * asset repository connection (012's adapter).
+	 * Window > Show View > Cloud Explorer (008) and its filter's radio menu, with connections of another provider made
+	 * before and while it is open; a connection that 014's wizard makes is listed there, and the adapter job that the
+	 * wizard starts, which the explorer's refresh rides along, gives it its asset repository connection (012's adapter);
+	 * the images' name filter hides a public image whose name does not hold the pattern.
 	 */
 	@Test
 	public void aNewConnectionIsExploredAndGetsItsAssetRepository() throws Exception {
-		assertEquals(seen()[2], "filter: showAll myFilter | explorer: dev adapted | repository: dev at localhost", seen()[2]);
+		assertEquals(seen()[2], "filter: showAll myFilter | explorer: dev adapted | repository: dev at localhost | zzz: false | web: true", seen()[2]);
 	}
 
 	/**
@@ -164,8 +174,13 @@ public class UiJobsTest {
 	}
 
 	private static void explorer(StringBuilder seen) throws Exception {
+		// connections of a provider with no root in the explorer: one there when it opens, one made while it is open
+		Map<String, String> server = Map.of("host", "127.0.0.1", "port", "1", "user.id", "admin", "user.password", "secret");
+		Connection other = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.soa.deploy.udeploy", server);
 		CloudExplorerView view = (CloudExplorerView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
 				.showView("com.ibm.ccl.cloud.client.core.ui.views.CloudExplorerView");
+		ConnectionManager.INSTANCE.removeConnection(ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.soa.deploy.udeploy", server));
+		ConnectionManager.INSTANCE.removeConnection(other);
 		Command filter = view.getSite().getService(ICommandService.class).getCommand("com.ibm.ccl.devcloud.client.ui.selectFilter");
 		seen.append("filter: ").append(filter.getState(RadioState.STATE_ID).getValue());
 		view.getSite().getService(IHandlerService.class).executeCommand(ParameterizedCommand.generateCommand(filter,
@@ -176,18 +191,37 @@ public class UiJobsTest {
 		provider(url);
 		newConnectionWizard(url, "adapted", new StringBuilder(), IDialogConstants.OK_LABEL);
 		String items = "", repository = "";
+		CloudTreeRootItem root = null;
 		for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && (items.isEmpty() || repository.isEmpty());) {
 			if (!Display.getCurrent().readAndDispatch())
 				Thread.sleep(20);
 			items = "";
 			for (TreeItem item : view.getCommonViewer().getTree().getItems())
-				if (item.getText().endsWith("adapted"))
+				if (item.getText().endsWith("adapted")) {
 					items += " " + item.getText();
+					root = (CloudTreeRootItem) item.getData();
+				}
 			for (RepositoryConnection connection : RepositoriesManager.getInstance().getAllRepositories())
 				if ("localhost".equals(new URL(connection.getUrl()).getHost()))
 					repository = connection.getUser().getLoginID() + " at localhost";
 		}
 		seen.append(" | explorer:").append(items).append(" | repository: ").append(repository);
+		// the images' name filter (014's provider) on public images, as the explorer's filter field applies a pattern
+		SCENameFilterProvider names = new SCENameFilterProvider();
+		names.setContentProvider(root.getContentProvider());
+		names.enableFilters(view.getCommonViewer());
+		MenuItem publicImages = names.getMenuItems(new Menu(view.getSite().getShell()))[1];
+		publicImages.setSelection(true);
+		publicImages.notifyListeners(SWT.Selection, new Event());
+		ImageItem image = new ImageItem((Image) Proxy.newProxyInstance(Image.class.getClassLoader(), new Class<?>[] { Image.class },
+				(proxy, method, args) -> method.getName().equals("getName") ? "WebSphere" : Image.State.AVAILABLE), ImagesItemsHelper.Type.PUBLIC);
+		for (String pattern : new String[] { "zzz", "web" }) {
+			names.filter(pattern);
+			seen.append(" | ").append(pattern).append(':');
+			for (ViewerFilter images : view.getCommonViewer().getFilters())
+				if (images instanceof ImagesVisibilityNameFilter)
+					seen.append(' ').append(images.select(view.getCommonViewer(), root, image));
+		}
 	}
 
 	/** The cloud's address, where 010's plugin.xml names the deployment's (a setting of the deployment). */
