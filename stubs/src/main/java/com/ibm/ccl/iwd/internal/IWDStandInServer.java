@@ -95,10 +95,53 @@ public class IWDStandInServer implements AutoCloseable {
 		request("{\"name\":\"web\",\"imageID\":\"img1\",\"location\":\"41\",\"instanceType\":\"COP32.1/2048/60\"}");
 	}
 
-	/** A deployment-automation server's applications, one of them inactive. */
+	/** A deployment-automation server's resources: id, name, special role ("" for none), then the ids of its children. */
+	private static final String[][] RESOURCES = { { "t1r", "Used by Web", "", "r3" }, { "r3", "shop tier", "", "r4" },
+			{ "r4", "shop agent", "AGENT_PLACEHOLDER", "r5" }, { "r5", "web", "COMPONENT" }, { "t2r", "Free", "", "r1" },
+			{ "r1", "web tier", "", "r2" }, { "r2", "web agent", "AGENT_PLACEHOLDER" }, { "r6", "prod web01", "", "r7" },
+			{ "r7", "web", "COMPONENT" } };
+
+	/**
+	 * A deployment-automation server's objects, as its explorer, its unit providers and its component templates read
+	 * them: two applications, one inactive; the active one's blueprint (on the resource template t1), environment
+	 * (holding r6) and component; a component template complete for its source configuration plug-in; the resource
+	 * templates t1 and t2 and the trees of RESOURCES beneath them; the component role of the resources named web.
+	 */
 	public void serveDeploymentServer() {
 		answer("/rest/deploy/application/all", 200,
 				"[{\"id\":\"a1\",\"name\":\"Shop\",\"active\":true},{\"id\":\"a2\",\"name\":\"Retired\",\"active\":false}]");
+		answer("/rest/deploy/application/a1/blueprints", 200, "[{\"id\":\"b1\",\"name\":\"Web\"}]");
+		answer("/rest/deploy/blueprint/b1/", 200, "{\"id\":\"b1\",\"name\":\"Web\",\"template\":{\"id\":\"t1\",\"active\":true},"
+				+ "\"application\":{\"id\":\"a1\",\"active\":true}}");
+		answer("/rest/deploy/application/a1/fullEnvironments", 200, "[{\"id\":\"e1\",\"name\":\"Production\"}]");
+		answer("/rest/deploy/environment/e1/resources", 200, "[" + resource("r6", "") + "]");
+		answer("/rest/deploy/application/a1/components", 200,
+				"[{\"id\":\"c1\",\"name\":\"web\",\"template\":{\"name\":\"Web app\"},\"sourceConfigPlugin\":{\"name\":\"Git\"}}]");
+		answer("/rest/plugin/sourceConfigPlugin", 200, "[{\"name\":\"Git\",\"componentPropDefs\":[{\"name\":\"repo\",\"required\":true}]}]");
+		answer("/rest/deploy/componentTemplate", 200, "[{\"id\":\"ct1\",\"name\":\"Web app\",\"version\":1}]");
+		answer("/rest/deploy/componentTemplate/ct1/1", 200, "{\"id\":\"ct1\",\"name\":\"Web app\",\"version\":1,\"sourceConfigPluginName\":\"Git\","
+				+ "\"sourceConfigProperties\":[{\"id\":\"p1\",\"name\":\"repo\",\"value\":\"git://shop\"}]}");
+		answer("/rest/resource/resourceTemplate", 200, "[{\"id\":\"t1\",\"name\":\"Used by Web\"},{\"id\":\"t2\",\"name\":\"Free\"}]");
+		answer("/rest/resource/resourceRole/componentRoles", 200, "[{\"id\":\"role1\",\"name\":\"web\"}]");
+		for (String[] resource : RESOURCES) {
+			String children = "";
+			for (int i = 3; i < resource.length; i++)
+				children += (i > 3 ? "," : "") + resource(resource[i], "");
+			answer("/rest/resource/resource/" + resource[0] + "/resources", 200, "[" + children + "]");
+			// a template's root resource, with its children
+			if (resource[0].matches("t\\d+r"))
+				answer("/rest/resource/resourceTemplate/" + resource[0].replace("r", "") + "/resources", 200,
+						"[" + resource(resource[0], ",\"children\":[" + children + "]") + "]");
+		}
+	}
+
+	/** The JSON object of one of RESOURCES, with more members. */
+	private static String resource(String id, String more) {
+		for (String[] resource : RESOURCES)
+			if (resource[0].equals(id))
+				return "{\"id\":\"" + id + "\",\"name\":\"" + resource[1] + "\""
+						+ (resource[2].isEmpty() ? "" : ",\"role\":{\"specialType\":\"" + resource[2] + "\"}") + more + "}";
+		throw new IllegalArgumentException(id);
 	}
 
 	/** Makes the instance that a request's JSON asks for (its name, image, location, size and key) and answers it. */

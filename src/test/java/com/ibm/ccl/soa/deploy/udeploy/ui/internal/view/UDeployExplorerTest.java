@@ -33,6 +33,7 @@ import com.ibm.ccl.soa.deploy.udeploy.rest.service.CurrentThreadRestService;
 import com.ibm.ccl.soa.deploy.udeploy.ui.internal.wizard.UDeployNewConnectionWizard;
 import com.ibm.ccl.soa.deploy.udeploy.ui.internal.wizard.UDeployNewConnectionWizardPage;
 import com.ibm.ccl.soa.deploy.udeploy.ui.internal.wizard.UDeployTestConnectionOperation;
+import com.ibm.ccl.soa.deploy.udeploy.updated.ComponentTemplate;
 import com.ibm.ccl.soa.deploy.connections.ConnectionDataModel;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -51,12 +52,6 @@ public class UDeployExplorerTest {
 	@BeforeClass
 	public static void startServer() throws Exception {
 		UDeployClientTest.startServer();
-		UDeployClientTest.server.answer("/rest/deploy/application/a1/blueprints", 200, "[{\"id\":\"b1\",\"name\":\"Web\"}]");
-		UDeployClientTest.server.answer("/rest/deploy/blueprint/b1/", 200, "{\"id\":\"b1\",\"name\":\"Web\","
-				+ "\"template\":{\"id\":\"t1\",\"active\":true},\"application\":{\"id\":\"a1\",\"active\":true}}");
-		UDeployClientTest.server.answer("/rest/plugin/sourceConfigPlugin", 200, "[]");
-		UDeployClientTest.server.answer("/rest/resource/resourceTemplate", 200,
-				"[{\"id\":\"t1\",\"name\":\"Used by Web\"},{\"id\":\"t2\",\"name\":\"Free\"}]");
 	}
 
 	@AfterClass
@@ -91,7 +86,10 @@ public class UDeployExplorerTest {
 		ConnectionManager.INSTANCE.removeConnection(connection);
 	}
 
-	/** A connection's node lists applications, component templates and resource templates; a template a blueprint uses is hidden. */
+	/**
+	 * A connection's node lists applications, component templates (complete for their source configuration plug-in) and
+	 * resource templates; a template a blueprint uses is hidden. Each answered by the stand-in server's own data.
+	 */
 	@Test
 	public void theExplorerListsTheServersObjects() throws Exception {
 		Display display = Display.getDefault();
@@ -116,6 +114,13 @@ public class UDeployExplorerTest {
 		Object[] templates = provider.getChildren(nodes[2]);
 		assertEquals(1, templates.length);
 		assertEquals("Free", ((IDisplayableItem) templates[0]).getLabel());
+
+		provider.getChildren(nodes[1]);
+		waitFor(display, completed, 4);
+		Object[] componentTemplates = provider.getChildren(nodes[1]);
+		assertEquals(1, componentTemplates.length);
+		assertEquals("Web app", ((IDisplayableItem) componentTemplates[0]).getLabel());
+		assertTrue(((ComponentTemplate) componentTemplates[0]).isComplete());
 	}
 
 	/**
@@ -125,11 +130,6 @@ public class UDeployExplorerTest {
 	 */
 	@Test
 	public void aResourceTemplateIsImportedAsUnits() throws Exception {
-		UDeployClientTest.server.answer("/rest/resource/resourceTemplate/t2/resources", 200,
-				"[{\"id\":\"t2r\",\"name\":\"Free\",\"children\":[{\"id\":\"r1\",\"name\":\"web tier\"}]}]");
-		UDeployClientTest.server.answer("/rest/resource/resource/r1/resources", 200,
-				"[{\"id\":\"r2\",\"name\":\"web agent\",\"role\":{\"specialType\":\"AGENT_PLACEHOLDER\"}}]");
-		UDeployClientTest.server.answer("/rest/resource/resource/r2/resources", 200, "[]");
 		System.setProperty(PORT, String.valueOf(UDeployClientTest.port()));
 		String seen = WorkspaceScenarios.run(UDeployExplorerTest.class);
 		assertEquals(seen, "Free: NodeUnit [] [web tier] | web tier: NodeUnit [] [web agent] | web agent: NodeUnit [agent-prototype] []", seen);
@@ -175,11 +175,12 @@ public class UDeployExplorerTest {
 		}
 	}
 
-	static void waitFor(Display display, List<?> completed, int count) {
+	/** The fetches end on other threads, so the wait gives up after 20 s rather than sleeping until an event comes. */
+	static void waitFor(Display display, List<?> completed, int count) throws InterruptedException {
 		long end = System.currentTimeMillis() + 20000;
 		while (completed.size() < count && System.currentTimeMillis() < end)
 			if (!display.readAndDispatch())
-				display.sleep();
+				Thread.sleep(20);
 		assertEquals(count, completed.size());
 	}
 }
