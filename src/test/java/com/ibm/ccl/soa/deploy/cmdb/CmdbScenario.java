@@ -22,6 +22,9 @@ import com.ibm.ccl.soa.deploy.core.UnitDescriptor;
 import com.ibm.ccl.soa.deploy.core.provider.discovery.DiscoveryFilterFactory;
 import com.ibm.ccl.soa.deploy.core.provider.discovery.TopologyDiscovererService;
 import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.DiscoveryView;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.actions.DeepImportAction;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.actions.DiscoverAction;
+import com.ibm.ccl.soa.deploy.ide.ui.internal.discovery.actions.UseCacheAction;
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
 
@@ -33,6 +36,7 @@ import java.util.Map;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.equinox.app.IApplicationContext;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -53,6 +57,7 @@ import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.commands.ICommandService;
 import org.eclipse.ui.handlers.IHandlerService;
 import org.osgi.framework.FrameworkUtil;
 
@@ -61,7 +66,7 @@ import org.osgi.framework.FrameworkUtil;
  * whose provider 113's plugin.xml registers, reaches a stand-in CMDB on 127.0.0.1; its JSON provider runs a
  * query, finds an object by its guid, and a refused user is a connection error; the new-connection wizard's
  * connection test passes, and fails for a refused user; 152's discovery view, on the connection, lists the objects
- * of a query text as units; the new-connection wizard makes a connection that the connection manager view lists, whose
+ * of a query text as units (the commands its actions name are defined); the new-connection wizard makes a connection that the connection manager view lists, whose
  * refresh command opens it; the CMDB discoverer answers a query for units with a unit
  * per object of a mapped class, made through the mapping the plug-in ships; re-discovered after the object is
  * renamed, the merge gives its unit in a topology the new name.
@@ -128,6 +133,10 @@ public class CmdbScenario {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
 			DiscoveryView view = (DiscoveryView) PlatformUI.getWorkbench().getActiveWorkbenchWindow()
 					.getActivePage().showView("com.ibm.ccl.soa.deploy.core.ui.views.discovery.search");
+			// the commands that the view's actions name
+			for (IAction action : new IAction[] { new DiscoverAction(view), new DeepImportAction(), new UseCacheAction() })
+				if (!view.getSite().getService(ICommandService.class).getCommand(action.getActionDefinitionId()).isDefined())
+					seen.append("undefined ").append(action.getActionDefinitionId()).append(' ');
 			view.setScope(connection);
 			Object search = field(view, "search");
 			((Text) field(search, "queryText")).setText("select * from ComputerSystem");
