@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.ut.help.HelpTestSupport;
+import com.ibm.ccl.ut.pdf.servlet.PDFServlet;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.SimpleBookmark;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.junit.Test;
@@ -54,5 +60,16 @@ public class PDFTest {
 		PdfReader reader = new PdfReader(pdf.toByteArray()); String text = ""; for (int p = 1; p <= reader.getNumberOfPages(); p++) text += new PdfTextExtractor(reader).getTextFromPage(p);
 		assertTrue(text, text.contains("the guide (1-1)"));
 		assertTrue(text, text.contains("(1-1) http://example.org/guide.html"));
+	}
+
+	/** Without topics the servlet answers its settings page, whose title is closed, so that a browser shows it. */
+	@Test
+	public void withoutTopicsTheSettingsPageIsAnswered() throws Exception {
+		StringWriter page = new StringWriter();
+		Method get = PDFServlet.class.getDeclaredMethod("doGet", HttpServletRequest.class, HttpServletResponse.class);
+		get.setAccessible(true);
+		get.invoke(new PDFServlet(), HelpTestSupport.request("http://localhost:8080/help/com.ibm.ccl.ut.pdf", null, new HashMap<>()),
+				HelpTestSupport.response(page, new ByteArrayOutputStream(), new HashMap<>()));
+		assertTrue(page.toString(), page.toString().contains("<title>PDF Generation Settings</title>"));
 	}
 }

@@ -37,6 +37,7 @@ public class WebRSSTest {
 		assertTrue(out.toString(), out.toString().contains("<p>The feed could not be retrieved.</p>"));
 	}
 
+	/** The feed of a search of two words, which goes into the feed's address encoded. */
 	@Test
 	public void feedComesFromTheAddressSet() throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -52,15 +53,15 @@ public class WebRSSTest {
 		try {
 			Map<String, Object> session = new HashMap<>();
 			StringWriter out = new StringWriter();
-			new WebRSS().doGet(HelpTestSupport.request("http://localhost/help/rss?url=java", null, session),
+			new WebRSS().doGet(HelpTestSupport.request("http://localhost/help/rss?url=cloud+computing", null, session),
 					HelpTestSupport.response(out, new ByteArrayOutputStream(), new HashMap<>()));
 			// the page that the first one's script goes on to, which names the search in its title
 			String next = out.toString().replaceAll("(?s).*location.replace\\('([^']*)'\\).*", "$1");
 			out = new StringWriter();
 			new WebRSS().doGet(HelpTestSupport.request("http://localhost/help/" + next, null, session),
 					HelpTestSupport.response(out, new ByteArrayOutputStream(), new HashMap<>()));
-			assertTrue(out.toString(), out.toString().contains("<title>Articles and tutorials java</title>"));
-			assertTrue(out.toString(), out.toString().contains(">Found q=java</a>"));
+			assertTrue(out.toString(), out.toString().contains("<title>Articles and tutorials cloud computing</title>"));
+			assertTrue(out.toString(), out.toString().contains(">Found q=cloud+computing</a>"));
 		} finally {
 			System.clearProperty("com.ibm.tutorialgallery.rss");
 			server.stop(0);

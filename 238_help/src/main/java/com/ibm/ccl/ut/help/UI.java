@@ -143,8 +143,10 @@ public class UI {
 			browser = BrowserManager.createBrowser(parent);
 		}
 
+		/** Without an embedded browser (the viewer shows why) there is none to focus. */
 		public void setFocus() {
-			browser.setFocus();
+			if (browser != null)
+				browser.setFocus();
 		}
 	}
 }

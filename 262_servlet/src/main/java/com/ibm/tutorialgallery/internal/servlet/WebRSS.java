@@ -42,7 +42,7 @@ public class WebRSS extends HttpServlet
 			output.println("<p>"+ServletResources.getString("rsswait",request)+"... <img border='0' src='/TutorialGallery/topic/com.ibm.gallery.common/images/clock.gif' width='21' height='21'><br>");
 			output.flush();
 			if (selected != null)
-				rssurl = new URL(rssstart+selected+rssend);
+				rssurl = new URL(rssstart+java.net.URLEncoder.encode(selected, java.nio.charset.StandardCharsets.UTF_8)+rssend);
 			else
 				rssurl = new URL(ServletResources.getString("devworks",request));
 

@@ -3,6 +3,7 @@ package com.ibm.ccl.ut.help.util;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.ccl.ut.help.HelpTestSupport;
+import com.ibm.ccl.ut.help.UI;
 
 import org.junit.Test;
 
@@ -23,5 +24,11 @@ public class HelpJobsTest {
 		assertEquals("/doc/start.html", TopicManager.getTopicForHelpId("start"));
 		assertEquals("/com.ibm.ccl.ut.help/errors/duplicate.html", TopicManager.getTopicForHelpId("twice"));
 		assertEquals("/com.ibm.ccl.ut.help/errors/notfound.html", TopicManager.getTopicForHelpId("other"));
+	}
+
+	/** The help window's view where no embedded browser could be made (its part then shows why) takes the focus. */
+	@Test
+	public void theHelpWindowWithoutABrowserTakesTheFocus() {
+		new UI.BrowserView().setFocus();
 	}
 }

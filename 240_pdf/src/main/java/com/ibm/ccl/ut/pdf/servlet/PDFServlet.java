@@ -264,7 +264,7 @@ public class PDFServlet extends HttpServlet {
     	else
     	{
     		writer.append("<html><head>");
-    		writer.append("<title>PDF Generation Settings");
+    		writer.append("<title>PDF Generation Settings</title>");
     		//General Infocenter style
     		writer.append("<link href=\"topic/com.ibm.help.common.resources.doc/css/help.css\" rel=\"stylesheet\" type=\"text/css\"/>");
     		writer.append("<script language=\"JavaScript\" src = \"" + baseURL + "../topic/com.ibm.ccl.ut.pdf/js/pdf.js" + "\" ></script>");
