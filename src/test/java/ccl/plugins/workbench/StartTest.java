@@ -32,7 +32,10 @@ public class StartTest {
 		assertFalse(launch, launch.substring(0, launch.indexOf(">target/workbench.log")).contains("-clean"));
 	}
 
-	/** Each part's plug-in starts with the framework, but 127's, whose start reads the workbench, only once it is up. */
+	/**
+	 * Each part's plug-in starts with the framework, but 127's, whose start reads the workbench, only once it is up; each
+	 * for this launch only, so that a launch reusing the configuration does not start them before its workbench.
+	 */
 	@Test
 	public void aPartThatReadsTheWorkbenchStartsOnceItIsUp() {
 		List<String> started = new ArrayList<>();
@@ -53,7 +56,7 @@ public class StartTest {
 					case "getLocation": return location;
 					case "getSymbolicName": return name;
 					case "getState": return Bundle.RESOLVED;
-					case "start": started.add(name); return null;
+					case "start": if (args != null && args[0].equals(Bundle.START_TRANSIENT)) started.add(name); return null;
 					default: return null;
 					}
 				});

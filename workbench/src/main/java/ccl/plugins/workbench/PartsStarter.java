@@ -29,11 +29,12 @@ public class PartsStarter implements BundleActivator, EventHandler {
 		properties.put(EventConstants.EVENT_TOPIC, "org/eclipse/e4/ui/LifeCycle/appStartupComplete");
 		context.registerService(EventHandler.class, this, properties);
 		// A plug-in that the licence check refuses leaves before the workbench reads the registry; the others
-		// start, or start again once the workbench is up.
+		// start, or start again once the workbench is up. Each start is transient: a launch that reuses the
+		// configuration (the help application's second one) starts them here again, not at its start level.
 		for (Bundle bundle : parts())
 			try {
 				if (!AFTER_WORKBENCH.contains(bundle.getSymbolicName()))
-					bundle.start();
+					bundle.start(Bundle.START_TRANSIENT);
 			} catch (BundleException e) {
 				if (refusedLicence(e)) {
 					e.printStackTrace();
@@ -58,7 +59,7 @@ public class PartsStarter implements BundleActivator, EventHandler {
 	public void handleEvent(Event event) {
 		for (Bundle bundle : parts())
 			try {
-				bundle.start();
+				bundle.start(Bundle.START_TRANSIENT);
 			} catch (BundleException e) {
 				e.printStackTrace();
 				if (refusedLicence(e))
