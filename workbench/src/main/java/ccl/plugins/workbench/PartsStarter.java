@@ -11,6 +11,9 @@ import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.BundleException;
+import org.osgi.framework.namespace.BundleNamespace;
+import org.osgi.framework.wiring.BundleWire;
+import org.osgi.framework.wiring.BundleWiring;
 import org.osgi.service.event.Event;
 import org.osgi.service.event.EventConstants;
 import org.osgi.service.event.EventHandler;
@@ -31,24 +34,43 @@ public class PartsStarter implements BundleActivator, EventHandler {
 		// A plug-in that the licence check refuses leaves before the workbench reads the registry; the others
 		// start, or start again once the workbench is up. Each start is transient: a launch that reuses the
 		// configuration (the help application's second one) starts them here again, not at its start level.
+		java.util.Set<Bundle> started = new java.util.HashSet<>();
 		for (Bundle bundle : parts())
-			try {
-				if (!AFTER_WORKBENCH.contains(bundle.getSymbolicName()))
-					bundle.start(Bundle.START_TRANSIENT);
-			} catch (BundleException e) {
-				if (refusedLicence(e)) {
-					e.printStackTrace();
-					uninstall(bundle);
-				}
-			}
+			if (!AFTER_WORKBENCH.contains(bundle.getSymbolicName()))
+				start(bundle, started, false);
 	}
 
 	private java.util.List<Bundle> parts() {
 		java.util.List<Bundle> parts = new java.util.ArrayList<>();
 		for (Bundle bundle : context.getBundles())
-			if (bundle.getLocation().matches(".*/[0-9]{3}_[^/]+/") && bundle.getState() != Bundle.UNINSTALLED)
+			if (part(bundle))
 				parts.add(bundle);
 		return parts;
+	}
+
+	private static boolean part(Bundle bundle) {
+		return bundle.getLocation().matches(".*/[0-9]{3}_[^/]+/") && bundle.getState() != Bundle.UNINSTALLED;
+	}
+
+	/**
+	 * Starts a part once in a pass, after the parts it requires, as the workbench starts a plug-in before the one that
+	 * uses its classes (047's start reads 048's plug-in), whatever the order the configuration installed them in.
+	 */
+	private static void start(Bundle bundle, java.util.Set<Bundle> started, boolean logged) {
+		if (!part(bundle) || !started.add(bundle))
+			return;
+		BundleWiring wiring = bundle.adapt(BundleWiring.class);
+		if (wiring != null)
+			for (BundleWire wire : wiring.getRequiredWires(BundleNamespace.BUNDLE_NAMESPACE))
+				start(wire.getProvider().getBundle(), started, logged);
+		try {
+			bundle.start(Bundle.START_TRANSIENT);
+		} catch (BundleException e) {
+			if (logged || refusedLicence(e))
+				e.printStackTrace();
+			if (refusedLicence(e))
+				uninstall(bundle);
+		}
 	}
 
 	@Override
@@ -57,14 +79,9 @@ public class PartsStarter implements BundleActivator, EventHandler {
 
 	@Override
 	public void handleEvent(Event event) {
+		java.util.Set<Bundle> started = new java.util.HashSet<>();
 		for (Bundle bundle : parts())
-			try {
-				bundle.start(Bundle.START_TRANSIENT);
-			} catch (BundleException e) {
-				e.printStackTrace();
-				if (refusedLicence(e))
-					uninstall(bundle);
-			}
+			start(bundle, started, true);
 	}
 
 	/**
