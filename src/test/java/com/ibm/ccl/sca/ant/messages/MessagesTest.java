@@ -5,9 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
 import java.util.ResourceBundle;
+import java.util.stream.Stream;
 
 import org.eclipse.osgi.util.NLS;
 import org.junit.Test;
@@ -107,5 +116,31 @@ public class MessagesTest {
 		assertBindsItsArguments(1, com.ibm.ccl.soa.test.ct.ui.CTUIMessages.NewJavaComponentTestPage_SrcFolderError);
 		assertBindsItsArguments(1, com.ibm.ccl.soa.test.datatable.ui.plugin.DataTableUiMessages.ACTION_CUT_CELL_CONFIRM_MSG);
 		assertBindsItsArguments(2, com.ibm.ccl.tdi.reqpro.ui.internal.l10n.TDIReqProUIMessages.PropertiesDialog_DomainAndKindString_text);
+	}
+
+	/** A value that only restates its key (the same once case, spaces and punctuation are dropped) shows a key, not a text. */
+	@Test
+	public void noMessageRestatesItsKey() throws Exception {
+		List<String> restated = new ArrayList<String>();
+		List<Path> files = new ArrayList<Path>();
+		try (Stream<Path> parts = Files.list(Paths.get("."))) { //$NON-NLS-1$
+			for (Path part : (Iterable<Path>) parts.filter(p -> p.getFileName().toString().matches("\\d{3}_.*"))::iterator) //$NON-NLS-1$
+				try (Stream<Path> found = Files.walk(part)) {
+					found.filter(f -> f.toString().endsWith(".properties")).forEach(files::add); //$NON-NLS-1$
+				}
+		}
+		for (Path file : files) {
+			Properties values = new Properties();
+			try (InputStream in = new FileInputStream(file.toFile())) {
+				values.load(in);
+			}
+			for (String key : values.stringPropertyNames()) {
+				String bare = key.toLowerCase().replaceAll("[^0-9a-z]", ""); //$NON-NLS-1$ //$NON-NLS-2$
+				if (!bare.isEmpty() && bare.equals(values.getProperty(key).toLowerCase().replaceAll("[^0-9a-z]", ""))) //$NON-NLS-1$ //$NON-NLS-2$
+					restated.add(file + ": " + key); //$NON-NLS-1$
+			}
+		}
+		assertTrue(files.size() > 100);
+		assertEquals("[]", restated.toString()); //$NON-NLS-1$
 	}
 }
