@@ -11,7 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +21,16 @@ import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CCombo;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
+import org.eclipse.ui.PlatformUI;
 import org.junit.Test;
 
 import com.brinonix.services.client.api.APIClientConnection;
@@ -26,6 +38,9 @@ import com.brinonix.services.client.dbo.Project;
 import com.brinonix.services.client.dbo.Server;
 import com.brinonix.services.client.dbo.ServerAuth;
 import com.brinonix.services.client.dbo.Step;
+import com.ibm.ccl.sca.core.InWorkbench;
+import com.ibm.ccl.sca.core.WorkspaceScenarios;
+import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.ExtendedAttribute;
 import com.ibm.ccl.soa.deploy.core.Topology;
@@ -37,10 +52,12 @@ import com.ibm.ccl.soa.deploy.core.util.UnitUtil;
 import com.ibm.ccl.soa.deploy.core.validator.DeployRulesTest;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import com.ibm.ccl.soa.deploy.exec.DeployExecUnit;
+import com.ibm.ccl.soa.deploy.exec.brinonix.datamodels.BrinoNixDiscoveryDataModel;
 import com.ibm.ccl.soa.deploy.exec.brinonix.internal.provider.BrinoNixToTdmUnitProvider;
 import com.ibm.ccl.soa.deploy.exec.brinonix.provider.BFProject;
 import com.ibm.ccl.soa.deploy.exec.brinonix.provider.BFServer;
 import com.ibm.ccl.soa.deploy.exec.brinonix.provider.IBrinoNixNode;
+import com.ibm.ccl.soa.deploy.exec.brinonix.ui.wizard.BrinoNixDiscoveryConnectionWizard;
 import com.ibm.ccl.soa.deploy.exec.buildforge.ui.AlpineBuildForgeUIPlugin;
 import com.ibm.ccl.soa.deploy.exec.buildforge.ui.internal.provider.BrinoNixContentProvider;
 import com.ibm.ccl.soa.deploy.operation.Operation;
@@ -54,8 +71,9 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * Discovery on the build server: the servers and library projects of an inventory handed to the
- * client stand-in are found by the query service and made into units by the unit provider that
- * 141's plugin.xml registers.
+ * client stand-in, beside the one the server holds, are found by the query service and made into
+ * units by the unit provider that 141's plugin.xml registers; Build Server Discovery lists the
+ * held projects of a build server connection in a running workbench (WorkspaceScenarios).
  */
 public class BrinoNixDiscoveryTest {
 
@@ -101,13 +119,14 @@ public class BrinoNixDiscoveryTest {
 		project(conn, "nightly", "selector-1", "make $GOAL");
 
 		assertTrue(BrinoNixQueryService.INSTANCE.isAPIHealthy());
+		// the server's own machine and library come first
 		List<Server> servers = BrinoNixQueryService.INSTANCE.getServers();
-		assertEquals(1, servers.size());
+		assertEquals(2, servers.size());
 		List<Project> libraries = BrinoNixQueryService.INSTANCE.getLibraries();
-		assertEquals(1, libraries.size());
+		assertEquals(2, libraries.size());
 
 		Topology topology = CoreFactory.eINSTANCE.createTopology();
-		BFServer bfServer = new BFServer(null, servers.get(0));
+		BFServer bfServer = new BFServer(null, servers.get(1));
 		UnitProvider provider = ExtensionsCore.createProviderService().findEnabledProvidersByInputOnly(bfServer)[0];
 		assertSame(BrinoNixToTdmUnitProvider.class, provider.getClass());
 		TopologyUnitStub stub = provider.resolveStubs(bfServer)[0];
@@ -128,7 +147,7 @@ public class BrinoNixDiscoveryTest {
 		assertSame(os, ValidatorUtils.getHost(user));
 		assertSame(machine, ValidatorUtils.getHost(os));
 
-		BFProject bfProject = new BFProject(null, libraries.get(0));
+		BFProject bfProject = new BFProject(null, libraries.get(1));
 		stub = provider.resolveStubs(bfProject)[0];
 		stub.setTopology(topology);
 		DeployExecUnit exec = (DeployExecUnit) provider.resolveUnit(stub, false, new NullProgressMonitor())[0];
@@ -186,7 +205,59 @@ public class BrinoNixDiscoveryTest {
 		Object[] groups = explorer.getChildren(root);
 		assertEquals(2, groups.length);
 		Object[] servers = explorer.getChildren(groups[0]);
-		assertEquals("build2", ((IBrinoNixNode) servers[0]).getLabel());
-		assertEquals(0, explorer.getChildren(groups[1]).length);
+		assertEquals("build2", ((IBrinoNixNode) servers[1]).getLabel());
+		assertEquals("packageApp", ((IBrinoNixNode) explorer.getChildren(groups[1])[0]).getLabel());
+	}
+
+	@Test
+	public void discoveryWizardListsTheServersProjects() throws Exception {
+		assertEquals("projects=[packageApp, release] finish=false>true name=release in=[APP_HOME, SOURCE_DIR, TARGET_HOST] finished=true",
+				WorkspaceScenarios.run(BrinoNixDiscoveryTest.class));
+	}
+
+	/** File > New > Other > Build Server Discovery on a build server connection: its projects listed, one picked, Finish. */
+	public static String run() throws Exception {
+		Map<String, String> properties = new HashMap<String, String>();
+		properties.put("label", "wizard build server");
+		properties.put("host", "wizard.test");
+		properties.put("port", "3970");
+		properties.put("user.id", "build");
+		properties.put("user.password", "build");
+		ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.soa.deploy.brinoNix", properties);
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
+			BrinoNixDiscoveryConnectionWizard wizard = (BrinoNixDiscoveryConnectionWizard) PlatformUI.getWorkbench().getNewWizardRegistry()
+					.findWizard("com.ibm.ccl.soa.deploy.exec.buildforge.ui.discoveryWizard").createWizard();
+			wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
+			WizardDialog dialog = new WizardDialog(null, wizard);
+			dialog.setBlockOnOpen(false);
+			dialog.open();
+			CCombo combo = find(dialog.getShell(), CCombo.class);
+			combo.select(combo.indexOf("wizard build server"));
+			combo.notifyListeners(SWT.Selection, new Event());
+			Table table = find(dialog.getShell(), Table.class);
+			List<String> projects = new ArrayList<String>();
+			for (TableItem item : table.getItems())
+				projects.add(item.getText());
+			seen.append("projects=").append(projects).append(" finish=").append(wizard.canFinish());
+			table.setSelection(projects.indexOf("release"));
+			table.notifyListeners(SWT.Selection, new Event());
+			// the wizard's model through the discovery's typed model: IDataModel is not visible to this bundle
+			BrinoNixDiscoveryDataModel model = (BrinoNixDiscoveryDataModel) BrinoNixDiscoveryDataModel.class.getConstructors()[0]
+					.newInstance(wizard.getClass().getMethod("getDataModel").invoke(wizard));
+			List<String> in = new ArrayList<String>((List<String>) model.getParameters().get(BrinoNixToTdmUnitProvider.IN_PARAMS));
+			Collections.sort(in);
+			seen.append('>').append(wizard.canFinish()).append(" name=").append(model.getOperationName()).append(" in=").append(in)
+					.append(" finished=").append(wizard.performFinish());
+			dialog.close();
+		});
+	}
+
+	private static <T> T find(Composite parent, Class<T> type) {
+		for (Control child : parent.getChildren()) {
+			Object found = type.isInstance(child) ? child : child instanceof Composite ? find((Composite) child, type) : null;
+			if (found != null)
+				return type.cast(found);
+		}
+		return null;
 	}
 }

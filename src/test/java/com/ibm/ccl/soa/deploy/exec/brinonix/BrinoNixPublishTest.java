@@ -96,7 +96,7 @@ public class BrinoNixPublishTest {
 		assertNull(steps.get(1).getInlineChainUuid()); // no library named configure
 		Selector selector = Selector.findByUuid(conn, project.getSelectorUuid());
 		assertEquals("db01", selector.getProperties().get(0).getPropertyValue());
-		Server server = Server.findAll(conn).get(0);
+		Server server = Server.findAll(conn).get(1); // after the server's own build01
 		assertEquals("db01", server.getHost());
 		assertEquals("/home/admin", server.getPath());
 		assertEquals("admin", ServerAuth.findByUuid(conn, server.getAuthUuid()).getUsername());
@@ -105,8 +105,8 @@ public class BrinoNixPublishTest {
 				new NullProgressMonitor(), "Workflow", url, null).isOK());
 		assertSame(project, Project.findByName(conn, "Workflow"));
 		assertEquals(2, project.getSteps().size());
-		assertEquals(1, Server.findAll(conn).size());
-		assertEquals(1, Selector.findAll(conn).size());
+		assertEquals(2, Server.findAll(conn).size());
+		assertEquals(2, Selector.findAll(conn).size());
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class BrinoNixPublishTest {
 		assertTrue(status.toString(), status.isOK());
 		Project project = Project.findByName(conn, "Cell");
 		assertEquals(rafw.getUuid(), project.getSelectorUuid());
-		assertEquals(1, Selector.findAll(conn).size());
+		assertEquals(2, Selector.findAll(conn).size());
 		assertEquals(library.getUuid(), project.getSteps().get(0).getInlineChainUuid());
 		List<EnvironmentEntry> entries = Environment.findByUuid(conn, project.getEnvironmentUuid()).getEntries();
 		assertEquals(Environment.findByName(conn, "RAFW_Global").getUuid(), entries.get(0).getIncludedEnvUuid());

@@ -48,7 +48,7 @@ public class TaskViewTest {
 
 	@Test
 	public void theTaskViewShowsTheBuildServersLibrariesAndTheRafwActions() throws Exception {
-		assertEquals("folders=[Actions, Libraries, Projects] libraries=[installApp] projects=[nightly] actions=true", seen(0));
+		assertEquals("folders=[Actions, Libraries, Projects] libraries=[installApp, packageApp] projects=[nightly, release] actions=true", seen(0));
 	}
 
 	@Test

@@ -123,14 +123,15 @@ public class CreateBrinoNixDiscoveryComposite extends Composite {
                 } catch (InterruptedException interruptedException) {
                     interruptedException.printStackTrace();
                 }
-                // The query service gets the host, user and password only after a successful
-                // connect, so the project lookup on table selection uses the last connection that
-                // worked. On any failure the table input is set to null.
+                // The query service gets the host, user, password and the connection only after a
+                // successful connect, so the project lookup on table selection uses the last
+                // connection that worked. On any failure the table input is set to null.
                 if (connection != null && connectionOP.isSuccess()) {
                     BrinoNixQueryService.INSTANCE.setBFHostname(getHost(connection));
                     BrinoNixQueryService.INSTANCE.setBFUserId(getUserId(connection));
                     BrinoNixQueryService.INSTANCE.setBFUserPw(getPassword(connection));
                     currentConnection = connectionOP.getConnection();
+                    BrinoNixQueryService.INSTANCE.setConn(currentConnection);
                     loadTree(currentConnection);
                 } else {
                     loadTree(null);
