@@ -34,7 +34,7 @@ import org.junit.Test;
  * library projects in the background, the RAFW folder lists the RAFW category's task definitions. The build
  * server's preference page, opened by its id from 140's plugin.xml, shows its initializer's host and hands the host
  * it stores to the query service. The discovery wizard, made from 140's plugin.xml as File > New > Other makes it,
- * opens on its connection page (without the build server's client, the page says so).
+ * opens on its connection page.
  */
 public class TaskViewTest {
 
