@@ -118,6 +118,34 @@ public class MessagesTest {
 		assertBindsItsArguments(2, com.ibm.ccl.tdi.reqpro.ui.internal.l10n.TDIReqProUIMessages.PropertiesDialog_DomainAndKindString_text);
 	}
 
+	/** A message shown unbound, or bound with fewer arguments than its text names, keeps a raw "{n}" or "<missing argument>". */
+	static void assertNoPlaceholderLeft(String shown) {
+		assertFalse(shown, shown.contains("{") || shown.contains("<missing argument>")); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * The messages as their code shows them: an operating system's name and version, the mapping validators' errors,
+	 * a browse contributor's reason passed into another message, and the texts that reach a log, a status or a job's
+	 * name unbound.
+	 */
+	@Test
+	public void shownMessagesKeepNoPlaceholder() throws Exception {
+		assertNoPlaceholderLeft(NLS.bind(com.ibm.ccl.devcloud.client.internal.Messages.CloudService_0_1__2, "Linux", "6")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertNoPlaceholderLeft(NLS.bind(com.ibm.ccl.devcloud.client.internal.l10n.Messages.CloudService_0_1__2, "Linux", "6")); //$NON-NLS-1$ //$NON-NLS-2$
+		ResourceBundle domain = ResourceBundle.getBundle("com.ibm.ccl.mapping.domain.defaults"); //$NON-NLS-1$
+		assertNoPlaceholderLeft(MessageFormat.format(domain.getString("MappingCoreValidator.Designator.nullParent"), new Object[0])); //$NON-NLS-1$
+		assertNoPlaceholderLeft(MessageFormat.format(domain.getString("MappingCoreValidator.Designator.outOfScopeParent"), new Object[0])); //$NON-NLS-1$
+		ResourceBundle xslt = ResourceBundle.getBundle("com.ibm.ccl.mapping.codegen.xslt.internal.domain.Messages"); //$NON-NLS-1$
+		assertNoPlaceholderLeft(NLS.bind(xslt.getString("MappingValidator.Refinement.Local.inputAndOutputArrays"), "local", "For each")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertNoPlaceholderLeft(NLS.bind(com.ibm.ccl.oda.emf.ui.internal.l10n.Messages.Browse_contributor_not_initialized_WARNING, "plugin", //$NON-NLS-1$
+				com.ibm.ccl.oda.emf.ui.internal.l10n.Messages.Browse_contributor_no_id_ERROR));
+		assertNoPlaceholderLeft(com.ibm.ccl.sca.creation.ui.messages.Messages.MSG_ERROR_CANNOT_LOAD_WSDL);
+		assertNoPlaceholderLeft(com.ibm.ccl.sca.server.websphere.messages.Messages.UPDATE_ASSET_ERROR);
+		assertNoPlaceholderLeft(com.ibm.ccl.soa.deploy.ide.ui.actions.Messages.OperationWizard_0);
+		assertNoPlaceholderLeft(com.ibm.ccl.soa.test.ct.core.CTCoreMessages.addclasspath_err);
+		assertNoPlaceholderLeft(com.ibm.ccl.mapping.xsd.Messages.VALIDATION_ERROR_MAPPING_INTO_NON_FIRST_INDEX_IN_ARRAY);
+	}
+
 	/** A value that only restates its key (the same once case, spaces and punctuation are dropped) shows a key, not a text. */
 	@Test
 	public void noMessageRestatesItsKey() throws Exception {

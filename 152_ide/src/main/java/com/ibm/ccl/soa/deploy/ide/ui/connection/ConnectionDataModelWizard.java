@@ -72,7 +72,8 @@ public class ConnectionDataModelWizard extends DataModelWizard implements
 
 	/**
 	 * Replaces any model passed to the constructor with a freshly created one, of a build server
-	 * connection: the server whose port, 3966, the page's composite writes as its default.
+	 * connection. The page shows the model's default port, -1: binding the port field replaces the
+	 * 3966 that the page's composite writes first.
 	 */
 	public void init(IWorkbench workbench, IStructuredSelection selection) {
 		this.dataModel = ConnectionDataModel.createModel();
