@@ -218,7 +218,9 @@ public class WasDomainTest {
 		ear.getConstraints().add(constraint);
 		WasEarClassloaderPolicyConstraintValidator validator = new WasEarClassloaderPolicyConstraintValidator();
 
-		assertEquals(IStatus.WARNING, validator.validate(constraint, ear, new NullProgressMonitor()).getSeverity());
+		IStatus misplaced = validator.validate(constraint, ear, new NullProgressMonitor());
+		assertEquals(IStatus.WARNING, misplaced.getSeverity());
+		assertFalse(misplaced.getMessage(), misplaced.getMessage().contains("{")); //$NON-NLS-1$
 		LinkFactory.createHostingLink(server, ear);
 		assertTrue(validator.validate(constraint, ear, new NullProgressMonitor()).isOK());
 		assertEquals(IStatus.WARNING, validator.validate(constraint, server, new NullProgressMonitor()).getSeverity());
