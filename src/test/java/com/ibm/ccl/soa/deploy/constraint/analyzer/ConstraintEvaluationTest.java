@@ -72,6 +72,10 @@ public class ConstraintEvaluationTest {
 		assertEquals(IStatus.ERROR, status.getSeverity());
 		assertEquals(ICoreProblemType.CONSTRAINT_UNSATISFIED, status.getProblemType());
 		assertTrue(violated.getDescription(), violated.getDescription().startsWith("too small"));
+		// a constraint without a violation message (one from the repository): its display name alone
+		constraint.setViolationMessage(null);
+		constraint.setDisplayName("Description is greater than 10");
+		assertEquals("Description is greater than 10", detector.detect(unit, constraint).getDescription());
 		unit.setDescription(null);
 		assertEquals(ValidationResultType.NullPointerFailure, detector.detect(unit, constraint).getResultType());
 

@@ -95,7 +95,7 @@ public class OCLConstraintUtil {
 	}
 
 	public static void addOCLConstraint(final DeployModelObject owner, final OCLConstraint theConstraint) {
-		change(owner, new Runnable() {
+		change(owner, "Add Constraint", new Runnable() { //$NON-NLS-1$
 			public void run() {
 				owner.getConstraints().add(theConstraint);
 			}
@@ -103,7 +103,7 @@ public class OCLConstraintUtil {
 	}
 
 	public static void deleteOCLConstraint(final DeployModelObject owner, final OCLConstraint theConstraint) {
-		change(owner, new Runnable() {
+		change(owner, "Delete Constraint", new Runnable() { //$NON-NLS-1$
 			public void run() {
 				owner.getConstraints().remove(theConstraint);
 			}
@@ -126,13 +126,13 @@ public class OCLConstraintUtil {
 		return matched;
 	}
 
-	private static void change(DeployModelObject owner, final Runnable change) {
+	private static void change(DeployModelObject owner, String label, final Runnable change) {
 		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(owner);
 		if (domain == null) {
 			change.run();
 			return;
 		}
-		domain.getCommandStack().execute(new RecordingCommand(domain) {
+		domain.getCommandStack().execute(new RecordingCommand(domain, label) {
 			protected void doExecute() {
 				change.run();
 			}

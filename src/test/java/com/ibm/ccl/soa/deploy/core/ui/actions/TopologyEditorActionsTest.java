@@ -101,7 +101,7 @@ public class TopologyEditorActionsTest {
 
 	@Test
 	public void workbenchUndoRedoAMoveAndAConstraintAddedThroughTheDomainIsTheEditorsChange() throws Exception {
-		assertEquals("at=40 moved=140 undo=40 redo=140 constrained=1,true undo=0,false", seen(9));
+		assertEquals("at=40 moved=140 undo=40 redo=140 constrained=1,true,&Undo Add Constraint undo=0,false", seen(9));
 	}
 
 	@Test
@@ -133,7 +133,7 @@ public class TopologyEditorActionsTest {
 
 	@Test
 	public void scriptTabEditsTheSelectedScriptUnitsCommandLine() throws Exception {
-		assertEquals("file=install.sh command=sh install.sh dirty=false edited=sh setup.sh undone=sh install.sh canvasScriptTab=false"
+		assertEquals("file=install.sh command=sh install.sh dirty=false edited=sh setup.sh undone=sh install.sh,sh install.sh canvasScriptTab=false"
 				+ " scriptlessScriptTab=false",
 				seen(4));
 	}
@@ -296,7 +296,8 @@ public class TopologyEditorActionsTest {
 					.createOCLConstraint();
 			constraint.setName("c");
 			com.ibm.ccl.soa.deploy.constraint.core.OCLConstraintUtil.addOCLConstraint(unit, constraint);
-			seen.append(" constrained=").append(unit.getConstraints().size()).append(',').append(editor.isDirty());
+			seen.append(" constrained=").append(unit.getConstraints().size()).append(',').append(editor.isDirty()).append(',')
+					.append(bars.getGlobalActionHandler(ActionFactory.UNDO.getId()).getText());
 			bars.getGlobalActionHandler(ActionFactory.UNDO.getId()).run();
 			seen.append(" undo=").append(unit.getConstraints().size()).append(',').append(editor.isDirty());
 			page.closeAllEditors(false);
@@ -420,7 +421,7 @@ public class TopologyEditorActionsTest {
 			command.notifyListeners(SWT.FocusOut, new org.eclipse.swt.widgets.Event());
 			seen.append(" edited=").append(shown.getCommandLine());
 			viewer.getEditDomain().getCommandStack().undo();
-			seen.append(" undone=").append(shown.getCommandLine());
+			seen.append(" undone=").append(shown.getCommandLine()).append(',').append(command.getText());
 			// the canvas is no script unit: no Script tab
 			viewer.setSelection(new StructuredSelection(viewer.getContents()));
 			java.util.List<String> tabs = new java.util.ArrayList<String>();

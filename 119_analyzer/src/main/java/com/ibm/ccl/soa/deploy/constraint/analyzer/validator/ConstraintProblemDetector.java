@@ -125,7 +125,7 @@ public class ConstraintProblemDetector
 			// display name. The pattern is then cleared so the result does not point to it.
 			if(problemDes==null||problemDes.trim().length()==0)
 			{
-				problemDes = theConstraint.getViolationMessage()+": "+theConstraint.getDisplayName();
+				problemDes = (theConstraint.getViolationMessage() == null ? "" : theConstraint.getViolationMessage()+": ")+theConstraint.getDisplayName();
 				theResult.setProblemPattern(null);
 			}
 			theResult.setDescription(problemDes);

@@ -54,6 +54,9 @@ import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.gef.KeyStroke;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.commands.CommandStackEvent;
+import org.eclipse.gef.commands.CommandStackEventListener;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.jface.action.Action;
@@ -152,6 +155,9 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	private Diagram diagram;
 
 	private TopologySaveable saveable;
+
+	/** The properties of the editor's selection: they show the model as it is after an Undo or Redo. */
+	private TabbedPropertySheetPage propertyPage;
 
 	/** Whether the topology was changed outside the editor's commands (an import into it) since it was saved. */
 	private boolean changedOutside;
@@ -293,6 +299,14 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 			new InternalGEFPlugin();
 		}
 		setEditDomain(new DefaultEditDomain(this));
+		getCommandStack().addCommandStackEventListener(new CommandStackEventListener() {
+			public void stackChanged(CommandStackEvent event) {
+				if ((event.getDetail() & (CommandStack.POST_UNDO | CommandStack.POST_REDO)) != 0 && propertyPage != null
+						&& propertyPage.getCurrentTab() != null && !propertyPage.getControl().isDisposed()) {
+					propertyPage.refresh();
+				}
+			}
+		});
 	}
 
 	/**
@@ -341,7 +355,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 
 	/**
 	 * Loads the topology or diagram at the URI; a topology gets the diagram beside it, or a new one
-	 * of its units where there is none.
+	 * of its units where there is none. The diagram draws each link of the topology, whoever added it.
 	 * 
 	 * @return the diagram
 	 */
@@ -349,14 +363,18 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		ResourceSet rs = domain.getResourceSet();
 		Resource resource = rs.getResource(uri, true);
 		EObject root = resource.getContents().get(0);
-		if (root instanceof Diagram) {
-			return (Diagram) root;
+		final URI diagramURI = uri.trimFileExtension().appendFileExtension(DIAGRAM_EXTENSION);
+		if (root instanceof Diagram || rs.getURIConverter().exists(diagramURI, null)) {
+			final Diagram diagram = (Diagram) rs.getResource(diagramURI, true).getContents().get(0);
+			domain.getCommandStack().execute(new RecordingCommand(domain) {
+				protected void doExecute() {
+					CanonicalUtils.refreshLinks(diagram);
+				}
+			});
+			domain.getCommandStack().flush();
+			return diagram;
 		}
 		final Topology topology = TopologyUtil.getTopology(resource);
-		final URI diagramURI = uri.trimFileExtension().appendFileExtension(DIAGRAM_EXTENSION);
-		if (rs.getURIConverter().exists(diagramURI, null)) {
-			return (Diagram) rs.getResource(diagramURI, true).getContents().get(0);
-		}
 		final DeployDiagram newDiagram = createDiagram(topology);
 		domain.getCommandStack().execute(new RecordingCommand(domain) {
 			protected void doExecute() {
@@ -677,7 +695,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 
 	public Object getAdapter(Class type) {
 		if (type == IPropertySheetPage.class) {
-			return new TabbedPropertySheetPage(this);
+			return propertyPage = new TabbedPropertySheetPage(this);
 		}
 		return super.getAdapter(type);
 	}

@@ -301,6 +301,8 @@ public class ScriptPropertySection extends AbstractPropertySection {
 	@Override
 	public void refresh() {
 		super.refresh();		
+		// the fields show the model as it is now (after the editor's Undo or Redo)
+		setScriptInput(script, scriptUnit, gefDomain);
 		// Clears every contribution on the property sheet's menu, status line and toolbar whenever
 		// the section refreshes.
 		actionBars.getMenuManager().removeAll();		
