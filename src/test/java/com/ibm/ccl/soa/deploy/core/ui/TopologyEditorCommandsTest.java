@@ -194,30 +194,6 @@ public class TopologyEditorCommandsTest {
 	}
 
 	@Test
-	public void aLinkThatAQuickFixAddsToATopologyWithADiagramIsDrawnInIt() throws Exception {
-		URI uri = URI.createFileURI(new File(folder.getRoot(), "fixed.topology").getPath());
-		Topology top = CoreFactory.eINSTANCE.createTopology();
-		TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(uri), top);
-		for (String name : new String[] { "os", "app" }) {
-			top.getUnits().add(CoreFactory.eINSTANCE.createUnit());
-			top.getUnits().get(top.getUnits().size() - 1).setName(name);
-		}
-		top.eResource().save(null);
-		Diagram diagram = DeployCoreEditor.loadDiagram(DeployCoreEditor.createEditingDomain(), uri);
-		diagram.eResource().save(null);
-		assertTrue(diagram.getEdges().isEmpty());
-		// the quick fix hosts the unit in the topology file alone
-		Resource fixed = DeployCoreEditor.createResourceSet().getResource(uri, true);
-		Topology fixedTop = TopologyUtil.getTopology(fixed);
-		LinkFactory.createHostingLink(fixedTop.getUnits().get(0), fixedTop.getUnits().get(1));
-		fixed.save(null);
-		for (URI each : new URI[] { uri, diagram.eResource().getURI() }) {
-			Diagram loaded = DeployCoreEditor.loadDiagram(DeployCoreEditor.createEditingDomain(), each);
-			assertTrue(((Edge) loaded.getEdges().get(0)).getElement() instanceof HostingLink);
-		}
-	}
-
-	@Test
 	public void aDependencyLinksEdgeIsDrawnWithItsArrowAndDeletedWithItsLink() throws Exception {
 		URI uri = URI.createFileURI(new File(folder.getRoot(), "dep.topology").getPath());
 		ResourceSet plain = DeployCoreEditor.createResourceSet();

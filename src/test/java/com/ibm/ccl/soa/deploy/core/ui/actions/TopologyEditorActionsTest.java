@@ -144,6 +144,11 @@ public class TopologyEditorActionsTest {
 	}
 
 	@Test
+	public void aQuickFixsLinkIsDrawnInTheOpenDiagramOfTheTopology() throws Exception {
+		assertEquals("edges=0 Host app on os edges=1 dirty=false", seen(10));
+	}
+
+	@Test
 	public void aTopologyWithoutDiagramShowsItsUnitsAndTakesDropsAndTwoImports() throws Exception {
 		assertEquals("shown=1 reloaded=2 dropped=[os, cache, db01, Shop] shapes=4 dirty=true undone=2 target=true"
 				+ " Import Completed imported=4 shapes=4 dirty=true Import Completed again=4 shapes=4", seen(8));
@@ -187,6 +192,8 @@ public class TopologyEditorActionsTest {
 				dropAndImport(seen);
 				seen.append('|');
 				undoAndConstraint(seen);
+				seen.append('|');
+				quickFix(seen);
 			});
 		}
 
@@ -300,6 +307,58 @@ public class TopologyEditorActionsTest {
 					.append(bars.getGlobalActionHandler(ActionFactory.UNDO.getId()).getText());
 			bars.getGlobalActionHandler(ActionFactory.UNDO.getId()).run();
 			seen.append(" undo=").append(unit.getConstraints().size()).append(',').append(editor.isDirty());
+			page.closeAllEditors(false);
+		}
+
+		/**
+		 * A topology's diagram (its .topologyv) open in the editor; the unhosted unit's problem, found by the validation
+		 * builder, fixed by its Quick Fix in the topology's file: the editor reads it again and draws the new link.
+		 */
+		static void quickFix(StringBuilder seen) throws Exception {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("fixes");
+			project.create(null);
+			project.open(null);
+			org.eclipse.core.resources.IProjectDescription description = project.getDescription();
+			org.eclipse.core.resources.ICommand builder = description.newCommand();
+			builder.setBuilderName(com.ibm.ccl.soa.deploy.internal.core.validator.DeployValidationBuilder.BUILDER_ID);
+			description.setBuildSpec(new org.eclipse.core.resources.ICommand[] { builder });
+			project.setDescription(description, null);
+			IFile file = project.getFile("shop.topology");
+			Topology top = CoreFactory.eINSTANCE.createTopology();
+			Unit os = CoreFactory.eINSTANCE.createUnit();
+			os.setName("os");
+			os.getCapabilities().add(CoreFactory.eINSTANCE.createCapability());
+			os.getCapabilities().get(0).setLinkType(com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes.HOSTING_LITERAL);
+			Unit app = CoreFactory.eINSTANCE.createUnit();
+			app.setName("app");
+			app.getRequirements().add(CoreFactory.eINSTANCE.createRequirement());
+			app.getRequirements().get(0).setLinkType(com.ibm.ccl.soa.deploy.core.RequirementLinkTypes.HOSTING_LITERAL);
+			app.getRequirements().get(0).setDmoEType(CorePackage.Literals.CAPABILITY);
+			top.getUnits().add(os);
+			top.getUnits().add(app);
+			URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+			TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(uri), top);
+			top.eResource().save(null);
+			DeployCoreEditor.loadDiagram(DeployCoreEditor.createEditingDomain(), uri).eResource().save(null);
+			project.refreshLocal(2, null);
+			project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, null);
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			IEditorPart editor = IDE.openEditor(page, project.getFile("shop.topologyv"));
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			seen.append("edges=").append(((Diagram) viewer.getContents().getModel()).getEdges().size());
+			for (org.eclipse.core.resources.IMarker marker : file.findMarkers(org.eclipse.core.resources.IMarker.PROBLEM,
+					true, 0))
+				for (org.eclipse.ui.IMarkerResolution fix : IDE.getMarkerHelpRegistry().getResolutions(marker)) {
+					seen.append(' ').append(fix.getLabel());
+					fix.run(marker);
+				}
+			Display display = Display.getCurrent();
+			for (long end = System.currentTimeMillis() + 10000; ((Diagram) viewer.getContents().getModel()).getEdges()
+					.isEmpty() && System.currentTimeMillis() < end;)
+				if (!display.readAndDispatch())
+					Thread.sleep(20);
+			seen.append(" edges=").append(((Diagram) viewer.getContents().getModel()).getEdges().size()).append(" dirty=")
+					.append(editor.isDirty());
 			page.closeAllEditors(false);
 		}
 

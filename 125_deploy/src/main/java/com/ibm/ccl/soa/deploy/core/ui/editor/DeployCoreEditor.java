@@ -20,6 +20,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.draw2d.FreeformFigure;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.notify.Notification;
@@ -274,15 +275,17 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	 */
 	private final IResourceChangeListener fileChanges = new IResourceChangeListener() {
 		public void resourceChanged(IResourceChangeEvent event) {
+			// the topology's file, also where the editor is on its diagram's
 			IResourceDelta delta = event.getDelta() == null ? null : event.getDelta().findMember(
-					((IFileEditorInput) getEditorInput()).getFile().getFullPath());
+					new Path(diagram.getElement().eResource().getURI().toPlatformString(true)));
 			if (delta != null && (delta.getFlags() & IResourceDelta.CONTENT) != 0 && !saving) {
 				Display.getDefault().asyncExec(new Runnable() {
 					public void run() {
 						if (!isDirty() && !getGraphicalViewer().getControl().isDisposed()) {
 							domain.removeResourceSetListener(outsideChanges);
 							domain = createEditingDomain();
-							diagram = loadDiagram(domain, URI.createPlatformResourceURI(delta.getFullPath().toString(), true));
+							diagram = loadDiagram(domain, URI.createPlatformResourceURI(((IFileEditorInput) getEditorInput())
+									.getFile().getFullPath().toString(), true));
 							getCommandStack().flush();
 							initializeGraphicalViewer();
 						}
