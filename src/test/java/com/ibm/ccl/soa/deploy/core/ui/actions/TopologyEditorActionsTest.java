@@ -101,7 +101,7 @@ public class TopologyEditorActionsTest {
 
 	@Test
 	public void workbenchUndoRedoAMoveAndAConstraintAddedThroughTheDomainIsTheEditorsChange() throws Exception {
-		assertEquals("at=40 moved=140 undo=40 redo=140 constrained=1,true undo=0,false", seen(9));
+		assertEquals("at=40 moved=140 undo=40 redo=140 constrained=1,true,&Undo Add Constraint undo=0,false", seen(9));
 	}
 
 	@Test
@@ -133,7 +133,7 @@ public class TopologyEditorActionsTest {
 
 	@Test
 	public void scriptTabEditsTheSelectedScriptUnitsCommandLine() throws Exception {
-		assertEquals("file=install.sh command=sh install.sh dirty=false edited=sh setup.sh undone=sh install.sh canvasScriptTab=false"
+		assertEquals("file=install.sh command=sh install.sh dirty=false edited=sh setup.sh undone=sh install.sh,sh install.sh canvasScriptTab=false"
 				+ " scriptlessScriptTab=false",
 				seen(4));
 	}
@@ -141,6 +141,11 @@ public class TopologyEditorActionsTest {
 	@Test
 	public void figureDetailsShowADetailOnTheDiagramAndOnTheSelectedShapeUndoably() throws Exception {
 		assertEquals("diagram=[Nubsu] shape=[Hostu] hosting=false undone=[],[]", seen(7));
+	}
+
+	@Test
+	public void aQuickFixsLinkIsDrawnInTheOpenDiagramOfTheTopology() throws Exception {
+		assertEquals("edges=0 Host app on os edges=1 dirty=false", seen(10));
 	}
 
 	@Test
@@ -187,6 +192,8 @@ public class TopologyEditorActionsTest {
 				dropAndImport(seen);
 				seen.append('|');
 				undoAndConstraint(seen);
+				seen.append('|');
+				quickFix(seen);
 			});
 		}
 
@@ -296,9 +303,62 @@ public class TopologyEditorActionsTest {
 					.createOCLConstraint();
 			constraint.setName("c");
 			com.ibm.ccl.soa.deploy.constraint.core.OCLConstraintUtil.addOCLConstraint(unit, constraint);
-			seen.append(" constrained=").append(unit.getConstraints().size()).append(',').append(editor.isDirty());
+			seen.append(" constrained=").append(unit.getConstraints().size()).append(',').append(editor.isDirty()).append(',')
+					.append(bars.getGlobalActionHandler(ActionFactory.UNDO.getId()).getText());
 			bars.getGlobalActionHandler(ActionFactory.UNDO.getId()).run();
 			seen.append(" undo=").append(unit.getConstraints().size()).append(',').append(editor.isDirty());
+			page.closeAllEditors(false);
+		}
+
+		/**
+		 * A topology's diagram (its .topologyv) open in the editor; the unhosted unit's problem, found by the validation
+		 * builder, fixed by its Quick Fix in the topology's file: the editor reads it again and draws the new link.
+		 */
+		static void quickFix(StringBuilder seen) throws Exception {
+			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("fixes");
+			project.create(null);
+			project.open(null);
+			org.eclipse.core.resources.IProjectDescription description = project.getDescription();
+			org.eclipse.core.resources.ICommand builder = description.newCommand();
+			builder.setBuilderName(com.ibm.ccl.soa.deploy.internal.core.validator.DeployValidationBuilder.BUILDER_ID);
+			description.setBuildSpec(new org.eclipse.core.resources.ICommand[] { builder });
+			project.setDescription(description, null);
+			IFile file = project.getFile("shop.topology");
+			Topology top = CoreFactory.eINSTANCE.createTopology();
+			Unit os = CoreFactory.eINSTANCE.createUnit();
+			os.setName("os");
+			os.getCapabilities().add(CoreFactory.eINSTANCE.createCapability());
+			os.getCapabilities().get(0).setLinkType(com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes.HOSTING_LITERAL);
+			Unit app = CoreFactory.eINSTANCE.createUnit();
+			app.setName("app");
+			app.getRequirements().add(CoreFactory.eINSTANCE.createRequirement());
+			app.getRequirements().get(0).setLinkType(com.ibm.ccl.soa.deploy.core.RequirementLinkTypes.HOSTING_LITERAL);
+			app.getRequirements().get(0).setDmoEType(CorePackage.Literals.CAPABILITY);
+			top.getUnits().add(os);
+			top.getUnits().add(app);
+			URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
+			TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(uri), top);
+			top.eResource().save(null);
+			DeployCoreEditor.loadDiagram(DeployCoreEditor.createEditingDomain(), uri).eResource().save(null);
+			project.refreshLocal(2, null);
+			project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, null);
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			IEditorPart editor = IDE.openEditor(page, project.getFile("shop.topologyv"));
+			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			seen.append("edges=").append(((Diagram) viewer.getContents().getModel()).getEdges().size());
+			for (org.eclipse.core.resources.IMarker marker : file.findMarkers(org.eclipse.core.resources.IMarker.PROBLEM,
+					true, 0))
+				for (org.eclipse.ui.IMarkerResolution fix : IDE.getMarkerHelpRegistry().getResolutions(marker)) {
+					seen.append(' ').append(fix.getLabel());
+					fix.run(marker);
+				}
+			Display display = Display.getCurrent();
+			for (long end = System.currentTimeMillis() + 10000; ((Diagram) viewer.getContents().getModel()).getEdges()
+					.isEmpty() && System.currentTimeMillis() < end;)
+				if (!display.readAndDispatch())
+					Thread.sleep(20);
+			seen.append(" edges=").append(((Diagram) viewer.getContents().getModel()).getEdges().size()).append(" dirty=")
+					.append(editor.isDirty());
 			page.closeAllEditors(false);
 		}
 
@@ -420,7 +480,7 @@ public class TopologyEditorActionsTest {
 			command.notifyListeners(SWT.FocusOut, new org.eclipse.swt.widgets.Event());
 			seen.append(" edited=").append(shown.getCommandLine());
 			viewer.getEditDomain().getCommandStack().undo();
-			seen.append(" undone=").append(shown.getCommandLine());
+			seen.append(" undone=").append(shown.getCommandLine()).append(',').append(command.getText());
 			// the canvas is no script unit: no Script tab
 			viewer.setSelection(new StructuredSelection(viewer.getContents()));
 			java.util.List<String> tabs = new java.util.ArrayList<String>();

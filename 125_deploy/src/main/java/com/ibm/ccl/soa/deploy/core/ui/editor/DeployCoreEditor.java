@@ -20,6 +20,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.draw2d.FreeformFigure;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.notify.Notification;
@@ -54,6 +55,9 @@ import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.internal.InternalGEFPlugin;
 import org.eclipse.gef.KeyStroke;
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.commands.CommandStackEvent;
+import org.eclipse.gef.commands.CommandStackEventListener;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.jface.action.Action;
@@ -152,6 +156,9 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	private Diagram diagram;
 
 	private TopologySaveable saveable;
+
+	/** The properties of the editor's selection: they show the model as it is after an Undo or Redo. */
+	private TabbedPropertySheetPage propertyPage;
 
 	/** Whether the topology was changed outside the editor's commands (an import into it) since it was saved. */
 	private boolean changedOutside;
@@ -268,15 +275,17 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	 */
 	private final IResourceChangeListener fileChanges = new IResourceChangeListener() {
 		public void resourceChanged(IResourceChangeEvent event) {
+			// the topology's file, also where the editor is on its diagram's
 			IResourceDelta delta = event.getDelta() == null ? null : event.getDelta().findMember(
-					((IFileEditorInput) getEditorInput()).getFile().getFullPath());
+					new Path(diagram.getElement().eResource().getURI().toPlatformString(true)));
 			if (delta != null && (delta.getFlags() & IResourceDelta.CONTENT) != 0 && !saving) {
 				Display.getDefault().asyncExec(new Runnable() {
 					public void run() {
 						if (!isDirty() && !getGraphicalViewer().getControl().isDisposed()) {
 							domain.removeResourceSetListener(outsideChanges);
 							domain = createEditingDomain();
-							diagram = loadDiagram(domain, URI.createPlatformResourceURI(delta.getFullPath().toString(), true));
+							diagram = loadDiagram(domain, URI.createPlatformResourceURI(((IFileEditorInput) getEditorInput())
+									.getFile().getFullPath().toString(), true));
 							getCommandStack().flush();
 							initializeGraphicalViewer();
 						}
@@ -293,6 +302,14 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 			new InternalGEFPlugin();
 		}
 		setEditDomain(new DefaultEditDomain(this));
+		getCommandStack().addCommandStackEventListener(new CommandStackEventListener() {
+			public void stackChanged(CommandStackEvent event) {
+				if ((event.getDetail() & (CommandStack.POST_UNDO | CommandStack.POST_REDO)) != 0 && propertyPage != null
+						&& propertyPage.getCurrentTab() != null && !propertyPage.getControl().isDisposed()) {
+					propertyPage.refresh();
+				}
+			}
+		});
 	}
 
 	/**
@@ -341,7 +358,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 
 	/**
 	 * Loads the topology or diagram at the URI; a topology gets the diagram beside it, or a new one
-	 * of its units where there is none.
+	 * of its units where there is none. The diagram draws each link of the topology, whoever added it.
 	 * 
 	 * @return the diagram
 	 */
@@ -349,14 +366,18 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		ResourceSet rs = domain.getResourceSet();
 		Resource resource = rs.getResource(uri, true);
 		EObject root = resource.getContents().get(0);
-		if (root instanceof Diagram) {
-			return (Diagram) root;
+		final URI diagramURI = uri.trimFileExtension().appendFileExtension(DIAGRAM_EXTENSION);
+		if (root instanceof Diagram || rs.getURIConverter().exists(diagramURI, null)) {
+			final Diagram diagram = (Diagram) rs.getResource(diagramURI, true).getContents().get(0);
+			domain.getCommandStack().execute(new RecordingCommand(domain) {
+				protected void doExecute() {
+					CanonicalUtils.refreshLinks(diagram);
+				}
+			});
+			domain.getCommandStack().flush();
+			return diagram;
 		}
 		final Topology topology = TopologyUtil.getTopology(resource);
-		final URI diagramURI = uri.trimFileExtension().appendFileExtension(DIAGRAM_EXTENSION);
-		if (rs.getURIConverter().exists(diagramURI, null)) {
-			return (Diagram) rs.getResource(diagramURI, true).getContents().get(0);
-		}
 		final DeployDiagram newDiagram = createDiagram(topology);
 		domain.getCommandStack().execute(new RecordingCommand(domain) {
 			protected void doExecute() {
@@ -677,7 +698,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 
 	public Object getAdapter(Class type) {
 		if (type == IPropertySheetPage.class) {
-			return new TabbedPropertySheetPage(this);
+			return propertyPage = new TabbedPropertySheetPage(this);
 		}
 		return super.getAdapter(type);
 	}
