@@ -29,10 +29,13 @@ import com.ibm.ccl.sca.composite.ui.custom.actions.SCACreateComponentAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditComponentNameAction;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.ui.custom.edit.parts.ConnectionEditPart;
+import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentNameEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentReference2EditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ReferenceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
 
 /**
@@ -77,6 +80,29 @@ public class ScaDiagramEditorScenario {
 		collectWires(diagram, wires);
 		java.util.Collections.sort(wires);
 		result.append(wires).append('\n');
+		// a click near the corner of a chevron (where its binding indicator stands) selects its service or reference:
+		// the Properties view's Core tab shows its section; the context menu has a component service's contributions
+		Object laidOut = call(call(diagram, "getFigure"), "getUpdateManager");
+		laidOut.getClass().getMethod("performValidation").invoke(laidOut);
+		org.eclipse.swt.widgets.Control canvas = (org.eclipse.swt.widgets.Control) call(diagram.getViewer(), "getControl");
+		// (the editor's pending work done first, as before a user's click)
+		while (Display.getCurrent().readAndDispatch())
+			;
+		for (IGraphicalEditPart chevron : new IGraphicalEditPart[] { find(store, ComponentServiceEditPart.class),
+				find(store, ComponentReference2EditPart.class), find(diagram, ServiceEditPart.class), find(diagram, ReferenceEditPart.class) }) {
+			Object box = call(call(chevron, "getFigure"), "getBounds");
+			click(canvas, box.getClass().getField("x").getInt(box) + 3, box.getClass().getField("y").getInt(box) + 3);
+			while (Display.getCurrent().readAndDispatch())
+				;
+			org.eclipse.swt.widgets.Menu menu = canvas.getMenu();
+			menu.notifyListeners(org.eclipse.swt.SWT.Show, new org.eclipse.swt.widgets.Event());
+			result.append(java.util.Arrays.stream(menu.getItems()).anyMatch(item -> item.getText().equals("Copy WSDL URL"))).append(' ');
+			menu.notifyListeners(org.eclipse.swt.SWT.Hide, new org.eclipse.swt.widgets.Event());
+			for (org.eclipse.ui.views.properties.tabbed.ISection section : ScaUtil.setPropertyTab("com.ibm.ccl.sca.composite.ui.coreTab"))
+				result.append(section.getClass().getSimpleName()).append(' ');
+			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().activate(editor);
+		}
+		result.append('\n');
 		// the shape moved by a drag, as GEF asks the diagram's layout policy (GEF is on the project bundle's class path)
 		ClassLoader gef = SCABaseAction.class.getClassLoader();
 		Class<?> requestClass = gef.loadClass("org.eclipse.gef.requests.ChangeBoundsRequest");
@@ -159,6 +185,38 @@ public class ScaDiagramEditorScenario {
 		result.append('\n').append(((ScaDiagramEditor) editor).getEditorDescriptor().getEditorMatchingStrategy()
 				.matches(open, editor.getEditorInput())).append(' ')
 				.append(IDE.computeSelectedResources(new StructuredSelection(diagram)).contains(file));
+		// two components written into the composite while its diagram is closed, as New SCA Component does: the reopened
+		// diagram shows each clear of the other shapes
+		editor.doSave(new NullProgressMonitor());
+		editor.getSite().getPage().closeEditor(editor, false);
+		String xml = new String(file.getContents().readAllBytes(), "UTF-8");
+		String prefix = xml.substring(xml.lastIndexOf("</") + 2, xml.lastIndexOf("composite>"));
+		file.setContents(new ByteArrayInputStream((xml.substring(0, xml.lastIndexOf("</")) + "<" + prefix + "component name=\"Extra\"/><"
+				+ prefix + "component name=\"More\"/>" + xml.substring(xml.lastIndexOf("</"))).getBytes("UTF-8")), true, false, null);
+		diagram = ((ScaDiagramEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file)).getDiagramEditPart();
+		laidOut = call(call(diagram, "getFigure"), "getUpdateManager");
+		laidOut.getClass().getMethod("performValidation").invoke(laidOut);
+		result.append('\n');
+		for (Object added : diagram.getChildren())
+			if (java.util.Arrays.asList("Extra", "More").contains(name(added))) {
+				Object box = call(call(added, "getFigure"), "getBounds");
+				int covered = 0;
+				for (Object other : diagram.getChildren())
+					if (other != added && (Boolean) box.getClass().getMethod("intersects", box.getClass()).invoke(box, call(call(other, "getFigure"), "getBounds")))
+						covered++;
+				result.append(name(added)).append(' ').append(covered).append(' ');
+			}
+	}
+
+	/** A click of the first button at a point of the control, with the mouse moved there first. */
+	private static void click(org.eclipse.swt.widgets.Control control, int x, int y) {
+		for (int type : new int[] { org.eclipse.swt.SWT.MouseMove, org.eclipse.swt.SWT.MouseDown, org.eclipse.swt.SWT.MouseUp }) {
+			org.eclipse.swt.widgets.Event click = new org.eclipse.swt.widgets.Event();
+			click.x = x;
+			click.y = y;
+			click.button = 1;
+			control.notifyListeners(type, click);
+		}
 	}
 
 	/** GEF and draw2d are on the project bundle's class path: their members are called by name. */

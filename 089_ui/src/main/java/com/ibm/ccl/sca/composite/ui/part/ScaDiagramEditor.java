@@ -454,6 +454,7 @@ public class ScaDiagramEditor extends DiagramDocumentEditor implements
 		}
 		SCAContextMenuProvider contextMenu = new SCAContextMenuProvider(this, getDiagramGraphicalViewer());
 		getDiagramGraphicalViewer().setContextMenu(contextMenu);
+		getSite().registerContextMenu(contextMenu, getDiagramGraphicalViewer());
 		
 		IDiagramGraphicalViewer viewer = getDiagramGraphicalViewer();
 		// Keys pass through the direct-edit handler first, then the SCA viewer handler, then the

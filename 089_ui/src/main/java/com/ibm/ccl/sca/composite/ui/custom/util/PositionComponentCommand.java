@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -17,6 +18,8 @@ import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -63,7 +66,7 @@ public class PositionComponentCommand extends AbstractTransactionalCommand {
 		List<Rectangle> taken = new ArrayList<Rectangle>();
 		for (Object child : host.getChildren())
 			if (!views.contains(((EditPart) child).getModel()))
-				taken.add(((GraphicalEditPart) child).getFigure().getBounds());
+				taken.add(getBounds((GraphicalEditPart) child));
 		Point location = start != null ? start.getCopy()
 				: request.getLocation() != null ? request.getLocation().getCopy() : new Point(GAP, GAP);
 		for (View view : views) {
@@ -77,6 +80,20 @@ public class PositionComponentCommand extends AbstractTransactionalCommand {
 			taken.add(bounds);
 		}
 		return CommandResult.newOKCommandResult();
+	}
+
+	/**
+	 * The place of a shape as its view holds it, sized as its figure asks where the view leaves the size open: the
+	 * figures are not laid out yet while the editor opens.
+	 */
+	private static Rectangle getBounds(GraphicalEditPart part) {
+		Object constraint = part.getModel() instanceof Node ? ((Node) part.getModel()).getLayoutConstraint() : null;
+		if (!(constraint instanceof Bounds))
+			return part.getFigure().getBounds();
+		Bounds bounds = (Bounds) constraint;
+		Dimension size = part.getFigure().getPreferredSize();
+		return new Rectangle(bounds.getX(), bounds.getY(), bounds.getWidth() < 0 ? size.width : bounds.getWidth(),
+				bounds.getHeight() < 0 ? size.height : bounds.getHeight());
 	}
 
 	/** @return the first of the bounds taken that the bounds cover, or null */

@@ -53,8 +53,13 @@ public class SCALayerManager {
 		scalableLayers.add(newLayer, SELECTION_FEEDBACK_LAYER, 0);
 		layerMap.put(SELECTION_FEEDBACK_LAYER, newLayer);
 		
-		// Second create Binding Indicator layer and add to layerMap
-		newLayer = new FreeformLayer();
+		// Second create Binding Indicator layer and add to layerMap. It takes no clicks: a click on an
+		// indicator reaches the shape beneath it.
+		newLayer = new FreeformLayer() {
+			public boolean containsPoint(int x, int y) {
+				return false;
+			}
+		};
 		// The size is taken after the first add. Inserting at size - 1 places the binding
 		// indicators above every layer except the one that was last.
 		scalableLayers.add(newLayer, BINDING_INDICATOR_LAYER, scalableLayers.getChildren().size() -1);

@@ -1,6 +1,6 @@
 /* Stand-in for the GMF runtime (diagram UI services), which no registry serves. The edit part of a view comes from the first
  * edit part provider of the extension point org.eclipse.gmf.runtime.diagram.ui.editpartProviders that makes one; as a
- * viewer's factory, a view that no provider draws gets an empty edit part. */
+ * viewer's factory, a view that no provider draws gets an empty edit part, which a click passes through to its parent's. */
 package org.eclipse.gmf.runtime.diagram.ui.services.editpart;
 
 import java.util.ArrayList;
@@ -43,6 +43,10 @@ public class EditPartService implements org.eclipse.gef.EditPartFactory {
 			}
 
 			protected void createEditPolicies() {
+			}
+
+			public boolean isSelectable() {
+				return false;
 			}
 		};
 	}
