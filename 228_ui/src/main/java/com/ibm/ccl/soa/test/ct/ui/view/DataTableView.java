@@ -97,6 +97,9 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 	 * Shows the data sets of the test case, the one holding the given selection in front.
 	 */
 	public void openTestCase(DataTableTestCase dataTable, Object selection) {
+		// an open cell editor is closed, keeping its value, while its viewer still stands
+		if (getDataViewer() != null)
+			getDataViewer().closeCellEditor(true);
 		while (getPageCount() > 0)
 			removePage(0);
 		if (_dataTable != null)

@@ -199,11 +199,11 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		DataSet added = (DataSet) view.getDataTableTestCase().getDataSets().get(1);
 		seen.append("added=").append(added.getName()).append(" x=").append(((DataSetValue) added.getEntries().get(0)).getValue().getValue())
 				.append(" pages=").append(view.getDataTableTestCase().getDataSets().size()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
-		// the type of "result" changed to Long through the view's action and its dialog, in both data sets
+		// the type of "result" changed to long through the view's action and its dialog, in both data sets
 		display.timerExec(500, () -> {
 			for (Shell shell : display.getShells())
 				if (shell.getData() instanceof ChangeDataSetValueTypeDialog) {
-					text(shell).setText("java.lang.Long"); //$NON-NLS-1$
+					text(shell).setText("long"); //$NON-NLS-1$
 					button(shell, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
 				}
 		});

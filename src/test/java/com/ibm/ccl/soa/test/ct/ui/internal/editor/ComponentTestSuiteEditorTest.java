@@ -33,7 +33,7 @@ public class ComponentTestSuiteEditorTest {
 	public void aValuePastedAndADataSetAddedInTheDataTableAndATestCaseAddedOnTheSuiteEditorAreSaved() throws Exception {
 		Object result = runInWorkbench("ctEditor", ComponentTestSuiteEditorScenario.class);
 		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| xs|| xs[0]|3| xs[1]|4| out|| result||2\npasted=5 dirty=true\nmenu=15 C&lear\ncleared=0 undone=5\n"
-				+ "removed: xs[0]|4|\nadded=DataSet x=0 pages=2\nchanged: result=java:/java.lang#Long result=java:/java.lang#Long\nmoved key: result out=0 result out=0\ndeleted: x|0| xs|| sums|| result|| entries=4,4\nmoved=DataSet front=DataSet\nprevious error=x then enabled=false\nsection: extra extra\nselected=testCase\nsaved dirty=false\ninFile=2 testCase 1 x=5 comments=sums,sums xs=1\n", result);
+				+ "removed: xs[0]|4|\nadded=DataSet x=0 pages=2\nchanged: result=java:/#long result=java:/#long\nmoved key: result out=0 result out=0\ndeleted: x|0| xs|| sums|| result|| entries=4,4\nmoved=DataSet front=DataSet\nprevious error=x then enabled=false\nsection: extra extra\nselected=testCase\nsaved dirty=false\ninFile=2 testCase 1 x=5 comments=sums,sums xs=1\n", result);
 	}
 
 	/** Runs the scenario class as the application of a bundle of its own in the framework that the start assembles. */

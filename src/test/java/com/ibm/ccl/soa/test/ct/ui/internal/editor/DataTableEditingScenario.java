@@ -5,6 +5,7 @@ import static com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEdito
 import static com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditorScenario.text;
 import static com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditorScenario.value;
 
+import com.ibm.bpm.common.ui.calendar.DateTimePicker;
 import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.soa.test.common.framework.utils.GeneralUtils;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
@@ -22,7 +23,9 @@ import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
 import com.ibm.ccl.soa.test.ct.ui.editor.page.TestSuiteOverviewEditorPage;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.jdteditor.util.AddDataTableKeyMarkerResolutionDialog;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.ChangeTypeAction;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.UseDerivedTypeAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.ChangeDataSetValueTypeDialog;
 import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.fields.FieldDecorator;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.manager.AbstractCellEditor;
@@ -31,6 +34,8 @@ import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNode;
 import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
 
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
@@ -38,10 +43,12 @@ import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.ILogListener;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jdt.core.IClasspathEntry;
@@ -53,8 +60,11 @@ import org.eclipse.jdt.core.search.TypeNameRequestor;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyledText;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
@@ -62,12 +72,14 @@ import org.eclipse.ui.IMarkerResolution;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.forms.IFormPart;
+import org.eclipse.ui.forms.widgets.Hyperlink;
 import org.eclipse.ui.ide.IDE;
 
 /**
  * Runs as an application of the framework that the start assembles (DataTableEditingTest): in the
- * data table of a Java suite, a value typed into its input cell (a wrong literal flagged first), a
- * value's type replaced by a derived one through the view's action, and a data table key that a
+ * data table of a Java suite, a value typed into its input cell (a wrong literal flagged first), a date
+ * cell left open while the view switches test cases, a value's type replaced by a derived one and
+ * another's changed through the view's actions, and a data table key that a
  * behavior class reads added through the quick fix of its marker.
  */
 public class DataTableEditingScenario implements IApplication {
@@ -134,7 +146,14 @@ public class DataTableEditingScenario implements IApplication {
 			table.getDataSets().add(row);
 		}
 		draw.setDataTable(table);
+		draw.setBehavior(BehaviorFactory.eINSTANCE.createTestBehavior());
+		draw.getBehavior().setResource("draw"); //$NON-NLS-1$
 		suite.getTestCases().add(draw);
+		TestCase erase = EcoreUtil.copy(draw);
+		erase.setName("erase"); //$NON-NLS-1$
+		erase.getDataTable().setName("erase"); //$NON-NLS-1$
+		erase.getBehavior().setResource("erase"); //$NON-NLS-1$
+		suite.getTestCases().add(erase);
 		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
 		resource.getContents().add(suite);
 		resource.save(null);
@@ -144,9 +163,11 @@ public class DataTableEditingScenario implements IApplication {
 		TestSuiteOverviewEditorPage overview = (TestSuiteOverviewEditorPage) editor.setActivePage(TestSuiteOverviewEditorPage.ID);
 		Event enter = new Event();
 		enter.character = SWT.CR;
+		DataTableSection dataTableSection = null;
 		for (IFormPart formPart : overview.getManagedForm().getParts())
 			if (formPart instanceof DataTableSection)
-				hyperlink(((DataTableSection) formPart).getSection()).notifyListeners(SWT.KeyDown, enter);
+				dataTableSection = (DataTableSection) formPart;
+		hyperlink(dataTableSection.getSection()).notifyListeners(SWT.KeyDown, enter);
 		DataTableView view = (DataTableView) page.findView(DataTableView.VIEW_ID);
 		DataViewer viewer = view.getDataViewer();
 		table = ((TestSuite) editor.getEditorObject()).getTestCaseNamed("draw").getDataTable(); //$NON-NLS-1$
@@ -168,6 +189,28 @@ public class DataTableEditingScenario implements IApplication {
 		picker.updateDataModel();
 		seen.append(picker.getClass().getSimpleName()).append(" when=").append(viewer.getTree().getItem(2).getText(2)).append('\n'); //$NON-NLS-1$
 		picker.dispose();
+		// a date cell left open while the overview's link switches the view to the other test case: closed with its value, no error logged
+		List<String> errors = new ArrayList<>();
+		ILogListener log = (status, plugin) -> {
+			if (status.getException() instanceof NullPointerException)
+				errors.add(status.getMessage());
+		};
+		Platform.addLogListener(log);
+		viewer.setCurrentModelDataSelection(new ModelDataSelection(viewer.getTree().getItem(2).getData(), 2));
+		viewer.openCellEditor();
+		for (Shell shell : Display.getCurrent().getShells())
+			if (ComponentTestSuiteEditorScenario.widget(shell, DateTimePicker.class) != null)
+				text(shell).setText("2022-02-03T04:05:06.000+0000"); //$NON-NLS-1$
+		for (Control link : hyperlink(dataTableSection.getSection()).getParent().getChildren())
+			if (link instanceof Hyperlink && "erase".equals(((Hyperlink) link).getText())) //$NON-NLS-1$
+				link.notifyListeners(SWT.KeyDown, enter);
+		while (Display.getCurrent().readAndDispatch()) {
+		}
+		Platform.removeLogListener(log);
+		seen.append("switched to ").append(view.getDataTableTestCase().getName()).append(" when=") //$NON-NLS-1$ //$NON-NLS-2$
+				.append(((DataSetValue) ((DataSet) table.getDataSets().get(0)).getEntries().get(2)).getValue().getValue()).append(" null pointers=").append(errors).append('\n'); //$NON-NLS-1$
+		hyperlink(dataTableSection.getSection()).notifyListeners(SWT.KeyDown, enter);
+		viewer = view.getDataViewer();
 
 		// the shape's type replaced by a class derived from its declared type, picked in the action's list
 		Display display = Display.getCurrent();
@@ -195,6 +238,25 @@ public class DataTableEditingScenario implements IApplication {
 		useDerivedType.run();
 		ValueElement shape = ((DataSetValue) ((DataSet) table.getDataSets().get(0)).getEntries().get(1)).getValue();
 		seen.append("shape=").append(shape.getTypeURI()).append(" declared=").append(shape.getBaseTypeURI()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		// n's type changed through the view's action and its dialog: an unknown type refused with the dialog's message, a class of the
+		// project taken in both data sets and shown at once in the open view
+		String unresolved = CTUIPlugin.getResource(CTUIMessages.DataTableKeyDialog_ResolvedTypeError);
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getData() instanceof ChangeDataSetValueTypeDialog) {
+					text(shell).setText("foo.Nothing"); //$NON-NLS-1$
+					button(shell, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+					seen.append("foo.Nothing: open=").append(!shell.isDisposed()).append(" message=").append(shows(shell, unresolved)); //$NON-NLS-1$ //$NON-NLS-2$
+					text(shell).setText("p.Circle"); //$NON-NLS-1$
+					button(shell, IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		viewer.setCurrentModelDataSelection(new ModelDataSelection(viewer.getTree().getItem(0).getData(), 0));
+		new ChangeTypeAction(view).run();
+		seen.append(" view=").append(viewer.getTree().getItem(0).getText(0)).append('|').append(viewer.getTree().getItem(0).getText(1)); //$NON-NLS-1$
+		for (Object dataSet : table.getDataSets())
+			seen.append(' ').append(((DataSetValue) ((DataSet) dataSet).getEntries().get(0)).getValue().getTypeURI());
+		seen.append('\n');
 
 		// the quick fix of a key that the behavior class reads and the table lacks: an int added to both data sets
 		IMarker marker = project.getFile("src/p/Shape.java").createMarker("com.ibm.ccl.soa.test.ct.core.dtKeyMarker"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -220,5 +282,16 @@ public class DataTableEditingScenario implements IApplication {
 		seen.append(" size=").append(((DataSetValue) ((DataSet) table.getDataSets().get(1)).getEntries().get(0)).getValue().getTypeURI()) //$NON-NLS-1$
 				.append(" dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$
 		page.closeEditor(editor, false);
+	}
+
+	/** Whether a visible label in the control or its children shows the text. */
+	static boolean shows(Control control, String text) {
+		if (control instanceof Label && control.isVisible() && text.equals(((Label) control).getText()))
+			return true;
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren())
+				if (shows(child, text))
+					return true;
+		return false;
 	}
 }

@@ -18,7 +18,9 @@ public class DataTableEditingTest {
 		Object result = ComponentTestSuiteEditorTest.runInWorkbench("ctEditing", DataTableEditingScenario.class);
 		assertEquals("typed one: error=true typed 7: error=false n=7 dirty=true\n"
 				+ "CellDatePickerEditor when=2021-05-06T07:08:09.000+0000\n"
+				+ "switched to erase when=2022-02-03T04:05:06.000+0000 null pointers=[]\n"
 				+ "enabled=true derived types=1 shape=java:/p#Circle declared=java:/p#Shape\n"
+				+ "foo.Nothing: open=true message=true view=n|p.Circle java:/p#Circle java:/p#Circle\n"
 				+ "resolutions=1 keys: size n shape when; size n shape when; size=java:/#int dirty=true\n", result);
 	}
 }

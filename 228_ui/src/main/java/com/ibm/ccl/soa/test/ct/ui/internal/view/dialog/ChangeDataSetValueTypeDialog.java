@@ -1,14 +1,17 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.view.dialog;
 
+import com.ibm.ccl.soa.test.common.framework.type.ITypeDescription;
 import com.ibm.ccl.soa.test.common.framework.type.ITypeFactory;
 import com.ibm.ccl.soa.test.common.framework.type.TypeService;
 import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
+import com.ibm.ccl.soa.test.common.framework.utils.GeneralUtils;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntry;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
+import com.ibm.ccl.soa.test.ct.ui.util.ExtensionPointHelper;
 import com.ibm.ccl.soa.test.datatable.ui.table.views.IDataTableView;
 
 import java.util.Collections;
@@ -17,6 +20,7 @@ import java.util.StringTokenizer;
 
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.command.CompoundCommand;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.command.ReplaceCommand;
@@ -66,9 +70,12 @@ public class ChangeDataSetValueTypeDialog extends AbstractDataSetEntryDialog {
 		if (type.length() > 0) {
 			error = CTUIMessages.DataTableKeyDialog_ResolvedTypeError;
 			try {
+				// resolved in the project of the suite, as the data table key dialog resolves its type
 				ITypeFactory factory = TypeService.INSTANCE.getTypeFactoryForTypeProtocol("java"); //$NON-NLS-1$
-				ValueElement element = factory.createValueElement(factory.createTypeDescriptionFromURI(
-						new TypeURI("java", type, '.'), _element.getContext()), "simple-literal", 1); //$NON-NLS-1$ //$NON-NLS-2$
+				ITypeDescription description = factory.createTypeDescriptionFromURI(new TypeURI("java", type, '.'), //$NON-NLS-1$
+						GeneralUtils.createTypeContext("project_context", URI.decode(getTestCase().eResource().getURI().segment(1)))); //$NON-NLS-1$
+				ValueElement element = ExtensionPointHelper.getUiTypeFactory("java").isResolved(description) //$NON-NLS-1$
+						? factory.createValueElement(description, "simple-literal", 1) : null; //$NON-NLS-1$
 				if (element != null) {
 					element.setName(_element.getName());
 					return element;
