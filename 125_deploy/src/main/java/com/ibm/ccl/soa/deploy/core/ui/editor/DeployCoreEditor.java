@@ -367,27 +367,20 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		Resource resource = rs.getResource(uri, true);
 		EObject root = resource.getContents().get(0);
 		final URI diagramURI = uri.trimFileExtension().appendFileExtension(DIAGRAM_EXTENSION);
-		if (root instanceof Diagram || rs.getURIConverter().exists(diagramURI, null)) {
-			final Diagram diagram = (Diagram) rs.getResource(diagramURI, true).getContents().get(0);
-			domain.getCommandStack().execute(new RecordingCommand(domain) {
-				protected void doExecute() {
-					CanonicalUtils.refreshLinks(diagram);
-				}
-			});
-			domain.getCommandStack().flush();
-			return diagram;
-		}
-		final Topology topology = TopologyUtil.getTopology(resource);
-		final DeployDiagram newDiagram = createDiagram(topology);
+		final boolean exists = root instanceof Diagram || rs.getURIConverter().exists(diagramURI, null);
+		final Diagram diagram = exists ? (Diagram) rs.getResource(diagramURI, true).getContents().get(0)
+				: createDiagram(TopologyUtil.getTopology(resource));
 		domain.getCommandStack().execute(new RecordingCommand(domain) {
 			protected void doExecute() {
-				domain.getResourceSet().createResource(diagramURI).getContents().add(newDiagram);
-				VisualizeFromSemanticCommand.visualize(newDiagram, topology.getUnits(), null, new Point());
-				CanonicalUtils.refreshLinks(newDiagram);
+				if (!exists) {
+					domain.getResourceSet().createResource(diagramURI).getContents().add(diagram);
+					VisualizeFromSemanticCommand.visualize(diagram, ((Topology) diagram.getElement()).getUnits(), null, new Point());
+				}
+				CanonicalUtils.refreshLinks(diagram);
 			}
 		});
 		domain.getCommandStack().flush();
-		return newDiagram;
+		return diagram;
 	}
 
 	/**
