@@ -44,6 +44,12 @@ public class MessagesTest {
 		assertEveryKeyHasItsText(com.ibm.ccl.soa.deploy.exec.brinonix.internal.Messages.class);
 	}
 
+	/** The Edit menu's Undo and Redo read the constraint commands' labels. */
+	@Test
+	public void everyTopologyConstraintMessageHasItsText() throws Exception {
+		assertEveryKeyHasItsText(com.ibm.ccl.soa.deploy.constraint.core.Messages.class);
+	}
+
 	@Test
 	public void everyRafwPublisherMessageHasItsText() throws Exception {
 		assertEveryKeyHasItsText(com.ibm.ccl.soa.deploy.exec.rafw.publisher.Messages.class);

@@ -23,9 +23,11 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.LayerConstants;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.editparts.LayerManager;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.CreateRequest;
@@ -69,8 +71,8 @@ import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 
 /**
  * The topology editor's diagram: units and a hosting link created through the edit parts' commands
- * (as the palette's tools ask them), undone and redone, a unit deleted with its link, saved and
- * loaded again.
+ * (as the palette's tools ask them), undone and redone, the link selected and deleted, a unit deleted
+ * with its link, saved and loaded again.
  */
 public class TopologyEditorCommandsTest {
 
@@ -90,7 +92,7 @@ public class TopologyEditorCommandsTest {
 	}
 
 	@Test
-	public void unitsAndAHostingLinkAreCreatedUndoneAndSaved() throws Exception {
+	public void unitsAndAHostingLinkAreCreatedSelectedDeletedUndoneAndSaved() throws Exception {
 		URI uri = URI.createFileURI(new File(folder.getRoot(), "shop.topology").getPath());
 		ResourceSet plain = DeployCoreEditor.createResourceSet();
 		Topology top = CoreFactory.eINSTANCE.createTopology();
@@ -145,6 +147,20 @@ public class TopologyEditorCommandsTest {
 		assertTrue(diagram.getEdges().isEmpty());
 		stack.redo();
 		assertEquals(1, diagram.getEdges().size());
+
+		// the link, clicked, shows its two end handles; Delete removes it with its edge, undone
+		EditPart linkPart = (EditPart) host.getSourceConnections().get(0);
+		viewer.select(linkPart);
+		assertEquals(2, ((LayerManager) viewer.getRootEditPart()).getLayer(LayerConstants.HANDLE_LAYER).getChildren().size());
+		GroupRequest deleteLink = new GroupRequest(RequestConstants.REQ_DELETE);
+		deleteLink.setEditParts(linkPart);
+		stack.execute(linkPart.getCommand(deleteLink));
+		assertTrue(((Unit) host.resolveSemanticElement()).getHostingLinks().isEmpty());
+		assertTrue(diagram.getEdges().isEmpty());
+		assertTrue(host.getSourceConnections().isEmpty());
+		stack.undo();
+		assertEquals(1, diagram.getEdges().size());
+		assertEquals(1, host.getSourceConnections().size());
 
 		// deleting the host takes its link, its shape and the link's edge; undone
 		GroupRequest delete = new GroupRequest(RequestConstants.REQ_DELETE);

@@ -13,6 +13,10 @@ public class Messages extends NLS {
 
 	public static String AntiCollocation_Anti_Collocation_;
 
+	public static String OCLConstraintUtil_Add_Constraint_;
+
+	public static String OCLConstraintUtil_Delete_Constraint_;
+
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
 	}

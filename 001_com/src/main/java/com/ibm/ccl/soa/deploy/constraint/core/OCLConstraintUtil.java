@@ -95,7 +95,7 @@ public class OCLConstraintUtil {
 	}
 
 	public static void addOCLConstraint(final DeployModelObject owner, final OCLConstraint theConstraint) {
-		change(owner, "Add Constraint", new Runnable() { //$NON-NLS-1$
+		change(owner, Messages.OCLConstraintUtil_Add_Constraint_, new Runnable() {
 			public void run() {
 				owner.getConstraints().add(theConstraint);
 			}
@@ -103,7 +103,7 @@ public class OCLConstraintUtil {
 	}
 
 	public static void deleteOCLConstraint(final DeployModelObject owner, final OCLConstraint theConstraint) {
-		change(owner, "Delete Constraint", new Runnable() { //$NON-NLS-1$
+		change(owner, Messages.OCLConstraintUtil_Delete_Constraint_, new Runnable() {
 			public void run() {
 				owner.getConstraints().remove(theConstraint);
 			}

@@ -23,6 +23,8 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
+import com.ibm.ccl.soa.deploy.core.DeployModelObject;
+import com.ibm.ccl.soa.deploy.core.ui.composites.AbstractCompositeFactory;
 import com.ibm.ccl.soa.deploy.core.ui.notational.AbstractUnitUIHandler;
 import com.ibm.ccl.soa.deploy.core.ui.util.DeployCoreImages;
 import com.ibm.ccl.soa.deploy.core.ui.util.DeployIDEColorConstants;
@@ -123,6 +125,27 @@ public class DeployCoreUIPlugin extends AbstractUIPlugin {
 			editorHandlerService = new EditorHandlerService();
 		}
 		return editorHandlerService;
+	}
+
+	/**
+	 * @return a new composite factory of those that plug-ins register on this plug-in's point
+	 *         {@code uiHandlers} ({@code <compositeFactory class="..."/>}) that handles the object, else null
+	 */
+	public AbstractCompositeFactory findCompositeFactory(DeployModelObject dmo) {
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(
+				PLUGIN_ID, "uiHandlers")) { //$NON-NLS-1$
+			if ("compositeFactory".equals(element.getName())) { //$NON-NLS-1$
+				try {
+					AbstractCompositeFactory factory = (AbstractCompositeFactory) element.createExecutableExtension("class"); //$NON-NLS-1$
+					if (factory.isUIHandlerForDeployModelObject(dmo)) {
+						return factory;
+					}
+				} catch (CoreException e) {
+					log(e.getStatus());
+				}
+			}
+		}
+		return null;
 	}
 
 	public DeployCoreImages getSharedImages() {

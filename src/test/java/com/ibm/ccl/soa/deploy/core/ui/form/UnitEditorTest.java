@@ -44,10 +44,13 @@ import org.junit.Test;
 
 import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
+import com.ibm.ccl.soa.deploy.constraint.core.ConstraintFactory;
+import com.ibm.ccl.soa.deploy.constraint.core.OCLConstraint;
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.ExplicitContract;
 import com.ibm.ccl.soa.deploy.core.Exported;
+import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.ui.actions.AddCapabilityAction;
@@ -56,16 +59,21 @@ import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
 import com.ibm.ccl.soa.deploy.core.ui.form.editor.UnitEditor;
 import com.ibm.ccl.soa.deploy.core.ui.form.editor.pages.PageOverview;
 import com.ibm.ccl.soa.deploy.core.ui.form.editorInput.UnitEditorInput;
+import com.ibm.ccl.soa.deploy.core.ui.form.sections.ConstraintSection;
 import com.ibm.ccl.soa.deploy.core.ui.form.sections.CustomSectionTitle;
 import com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.actions.ShowInDiagramAction;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.ccl.soa.deploy.exec.DeployOrderConstraint;
+import com.ibm.ccl.soa.deploy.exec.ExecFactory;
+import com.ibm.ccl.soa.deploy.exec.PublishAttributeConstraint;
 
 /**
  * In a running workbench: the unit editor, opened by its id on a unit of a topology, asks the licence
  * check, which refuses: it gets no unit, so its part fails. Behind it, its Add Capability action as
  * the editor sets it up gives its unit a new, uniquely named capability each time, and its Show in
  * Diagram opens a diagram of the unit with its shape selected; its Overview page's capability sections show and
- * edit a capability's attributes, and their tool bars set its visibility, customize and delete it.
+ * edit a capability's attributes, and their tool bars set its visibility, customize and delete it; its constraint
+ * areas edit each constraint in the composite of the factory registered for it.
  */
 public class UnitEditorTest {
 
@@ -94,6 +102,12 @@ public class UnitEditorTest {
 				+ " deleted=0,0", seen(2));
 	}
 
+	@Test
+	public void theConstraintAreaEditsEachConstraintInTheCompositeOfItsRegisteredFactory() throws Exception {
+		assertEquals("area=AttributeValueComposite,order,PublishAttributeConstraintComposite, context=core::Unit"
+				+ " edited=self.name <> '' undone=self.description <> '' append=true,false", seen(3));
+	}
+
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", false, true, seen -> {
 			drive(seen);
@@ -101,6 +115,8 @@ public class UnitEditorTest {
 			capabilitySection(seen);
 			seen.append('|');
 			capabilityToolBar(seen);
+			seen.append('|');
+			constraintArea(seen);
 		});
 	}
 
@@ -289,6 +305,51 @@ public class UnitEditorTest {
 		bar = (ToolBar) find((Composite) find(shell, "CapabilitySection"), "ToolBar");
 		((ActionContributionItem) bar.getItem(3).getData()).getAction().run();
 		seen.append(" deleted=").append(web.getCapabilities().size()).append(',').append(sections());
+		shell.dispose();
+	}
+
+	/**
+	 * Behind the licence: the Overview's constraint areas show a unit's OCL constraint in 120's composite, which sets
+	 * its context and edits its expression, undone, and keeps one that reads unit instances out of the repository; a
+	 * constraint that no factory handles by its name; a requirement's publish attribute constraint in 102's composite.
+	 */
+	static void constraintArea(StringBuilder seen) throws Exception {
+		Topology top = topology("deploy", "service");
+		Unit unit = top.getUnits().get(0);
+		OCLConstraint ocl = ConstraintFactory.eINSTANCE.createOCLConstraint();
+		ocl.setName("described");
+		ocl.setOclExpression("self.description <> ''");
+		unit.getConstraints().add(ocl);
+		DeployOrderConstraint order = ExecFactory.eINSTANCE.createDeployOrderConstraint();
+		order.setName("order");
+		unit.getConstraints().add(order);
+		Requirement member = CoreFactory.eINSTANCE.createRequirement();
+		member.setName("member");
+		PublishAttributeConstraint publish = ExecFactory.eINSTANCE.createPublishAttributeConstraint();
+		publish.setName("publish");
+		member.getConstraints().add(publish);
+		unit.getRequirements().add(member);
+		OCLConstraint shown = (OCLConstraint) overview(top, "constrained.topology").getConstraints().get(0);
+		seen.append("area=");
+		for (Control control : controls(shell, new ArrayList<Control>()))
+			if (control.getParent() instanceof ConstraintSection)
+				seen.append(control instanceof Label ? ((Label) control).getText() : control.getClass().getSimpleName()).append(',');
+		seen.append(" context=").append(shown.getContext());
+		Composite composite = (Composite) find(shell, "AttributeValueComposite");
+		Text expression = null;
+		Button append = null;
+		for (Control control : controls(composite, new ArrayList<Control>()))
+			if (control instanceof Text && ((Text) control).getText().equals(shown.getOclExpression()))
+				expression = (Text) control;
+			else if (control instanceof Button && (control.getStyle() & SWT.PUSH) != 0)
+				append = (Button) control;
+		expression.setText("self.name <> ''");
+		expression.notifyListeners(SWT.DefaultSelection, null);
+		seen.append(" edited=").append(shown.getOclExpression());
+		undo();
+		seen.append(" undone=").append(shown.getOclExpression()).append(" append=").append(append.getEnabled());
+		expression.setText("self.getHost() <> null");
+		seen.append(',').append(append.getEnabled());
 		shell.dispose();
 	}
 

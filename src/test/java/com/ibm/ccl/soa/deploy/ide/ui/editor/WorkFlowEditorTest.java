@@ -2,18 +2,29 @@ package com.ibm.ccl.soa.deploy.ide.ui.editor;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
+
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.IEditorActionBarContributor;
+import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.ui.internal.registry.EditorDescriptor;
 import org.eclipse.ui.part.FileEditorInput;
 import org.junit.Test;
 
@@ -22,23 +33,42 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.DeployCoreRoot;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.ui.properties.LightweightOperationFactory;
+import com.ibm.ccl.soa.deploy.ide.ui.savable.WorkflowSavable;
 
 /**
  * In a running workbench: the workflow editor, registered on *.workflow, asks the licence check as its
  * input is set, which refuses: it tells so in its Redirecting editor dialog, and the file is opened in
  * the text editor instead. Its Create Automation Workflow asks the licence first too: refused, it
- * tells so and writes no workflow.
+ * tells so and writes no workflow. Behind the licence, Edit > Undo and Redo work on the editor's changes.
  */
 public class WorkFlowEditorTest {
+
+	private static String[] seen;
+
+	private static String seen(int part) throws Exception {
+		if (seen == null)
+			seen = WorkspaceScenarios.run(WorkFlowEditorTest.class).split("\\|");
+		return seen[part];
+	}
 
 	@Test
 	public void openingAWorkflowIsRefusedByTheLicenceAndRedirected() throws Exception {
 		assertEquals("default=WorkFlowEditor dialog=licence reopened=shop.workflow in TextEditor create=License Required workflows=[shop.workflow]",
-				WorkspaceScenarios.run(WorkFlowEditorTest.class));
+				seen(0));
+	}
+
+	@Test
+	public void editUndoAndRedoOfItsContributorTakeBackAndRedoAChangeOfTheWorkflow() throws Exception {
+		assertEquals("undo=false &Undo Rename@ shop &Redo Rename@ store", seen(1));
 	}
 
 	public static String run() throws Exception {
-		return InWorkbench.run("org.eclipse.ui.resourcePerspective", WorkFlowEditorTest::drive);
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
+			drive(seen);
+			seen.append('|');
+			undoRedo(seen);
+		});
 	}
 
 	static void drive(StringBuilder seen) throws Exception {
@@ -107,6 +137,53 @@ public class WorkFlowEditorTest {
 				files.add(member.getName());
 		java.util.Collections.sort(files);
 		seen.append(" create=").append(confirm[0]).append(" workflows=").append(files);
+	}
+
+	/**
+	 * Behind the licence, on what the editor's init sets (the undo context of its saveable's topology) and the site it
+	 * is shown in: Edit > Undo and Redo of the contributor that the editor's registration names take back and redo a
+	 * change of the workflow; with nothing done, Undo is disabled.
+	 */
+	static void undoRedo(StringBuilder seen) throws Exception {
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("flows").getFile("shop.workflow");
+		WorkflowSavable saveable = new WorkflowSavable(new IFile[] { file });
+		saveable.getScribbler().getResource(file);
+		saveable.addArtifact(file);
+		final IEditorSite site = page.getActiveEditor().getEditorSite();
+		WorkFlowEditor editor = new WorkFlowEditor() {
+			public IWorkbenchPartSite getSite() {
+				return site;
+			}
+		};
+		Field undoContext = WorkFlowEditor.class.getDeclaredField("undoContext");
+		undoContext.setAccessible(true);
+		undoContext.set(editor, LightweightOperationFactory.createContext(saveable.getTopology()));
+		IEditorActionBarContributor contributor = ((EditorDescriptor) PlatformUI.getWorkbench().getEditorRegistry()
+				.findEditor("com.ibm.ccl.soa.deploy.ide.ui.editor.workflow")).createActionBarContributor();
+		IActionBars bars = site.getActionBars();
+		contributor.init(bars, page);
+		contributor.setActiveEditor(editor);
+		IAction undo = bars.getGlobalActionHandler(ActionFactory.UNDO.getId());
+		IAction redo = bars.getGlobalActionHandler(ActionFactory.REDO.getId());
+		seen.append("undo=").append(undo.isEnabled());
+		final Topology topology = saveable.getTopology();
+		TransactionalEditingDomain domain = saveable.getScribbler().getEditingDomain();
+		domain.getCommandStack().execute(new RecordingCommand(domain, "Rename") {
+			protected void doExecute() {
+				topology.setName("store");
+			}
+		});
+		while (Display.getCurrent().readAndDispatch())
+			;
+		seen.append(' ').append(undo.getText()).append(' ');
+		undo.run();
+		while (Display.getCurrent().readAndDispatch())
+			;
+		seen.append(topology.getName()).append(' ').append(redo.getText());
+		redo.run();
+		seen.append(' ').append(topology.getName());
+		saveable.close(false, null);
 	}
 
 	private static String texts(Control control) {

@@ -194,7 +194,7 @@ public class PropertyUtils {
 
 	/**
 	 * Deletes an object, the links to and from it, the references to them and their diagram views
-	 * (a shape with the edges that end on it).
+	 * (a shape with the edges that end on it, an edge taken from its ends).
 	 */
 	public static void deleteElementAndViews(EObject object) {
 		if (object.eResource() != null && object.eResource().getResourceSet() != null) {
@@ -206,6 +206,9 @@ public class PropertyUtils {
 					View view = (View) user;
 					List<Object> edges = new ArrayList<Object>(view.getSourceEdges());
 					edges.addAll(view.getTargetEdges());
+					if (view instanceof Edge) {
+						edges.add(view);
+					}
 					for (Object edge : edges) {
 						((Edge) edge).setSource(null);
 						((Edge) edge).setTarget(null);

@@ -99,13 +99,14 @@ public abstract class UnitFormDMOAttributeComposite extends Composite implements
 	 */
 	public void createContents() {
 		// Children fill the two-column grid in this order: the model object composite and
-		// description editor on the first row, then the two hyperlinks on the second row. The
-		// first call reaches the subclass before its field initializers and constructor body have
-		// run.
+		// description editor on the first row, then the two hyperlinks on the second row, then the
+		// constraint area across both. The first call reaches the subclass before its field
+		// initializers and constructor body have run.
 		buildDMOComposite(this);
 		buildRichTextDescription(this);
 		buildAttributeHyperLink(this);
 		buildRichTextHyperLink(this);
+		buildConstraintArea();
 
 	}
 
