@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.test.ct.ui.view;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatablePackage;
+import com.ibm.ccl.soa.test.common.ui.action.ExportXMLAction;
 import com.ibm.ccl.soa.test.common.ui.action.SetNullValueAction;
 import com.ibm.ccl.soa.test.common.ui.view.MultiPageViewPart;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
@@ -142,7 +143,7 @@ public class DataTableView extends MultiPageViewPart implements IDataTableView {
 						new SetToDontCareAction(this), new SetExpectedValueToDefaultAction(this),
 						new SetExpectedValueToNotNullAction(this), new SetExpectedValueToValueAction(this),
 						new RemoveArrayElementAction(this), new RemoveDataSetEntryAction(this), new AddDataSetCommentAction(this), new AddDataSetSectionAction(this), new ChangeTypeAction(this), new UseDerivedTypeAction(this),
-						new MoveDataTableKeyAction(this) })
+						new MoveDataTableKeyAction(this), new ExportXMLAction(this) })
 					if (action.isEnabled())
 						menu.add(action);
 				return menu;

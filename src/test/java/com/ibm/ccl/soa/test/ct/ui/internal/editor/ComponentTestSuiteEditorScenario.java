@@ -13,6 +13,7 @@ import com.ibm.ccl.soa.test.common.models.script.Comparator;
 import com.ibm.ccl.soa.test.common.models.value.ValueArray;
 import com.ibm.ccl.soa.test.common.models.value.ValueFactory;
 import com.ibm.ccl.soa.test.common.models.value.ValueField;
+import com.ibm.ccl.soa.test.common.ui.internal.wizard.page.BaseSaveLocationWizardPage;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestBehavior;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
@@ -41,11 +42,13 @@ import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.PasteCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.slaves.selection.ModelDataSelection;
 import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -82,7 +85,7 @@ import org.eclipse.ui.ide.IDE;
 /**
  * Runs as an application of the framework that the start assembles (ComponentTestSuiteEditorTest):
  * the workbench comes up, the suite editor opens on a suite file of a project of its own, the data
- * table of a test case opens from its overview, a value is pasted into it, an array element removed, a comment written, a data set added, a section deleted and the data set moved left, a
+ * table of a test case opens from its overview, a value is pasted into it and exported to XML, an array element removed, a comment written, a data set added, a section deleted and the data set moved left, a
  * test case is added on its test cases page and the suite is saved.
  */
 public class ComponentTestSuiteEditorScenario implements IApplication {
@@ -92,6 +95,9 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 	}
 
 	static void run(StringBuilder seen) throws Exception {
+		// as the start's parts starter starts them (the test framework's services are read from the plug-ins' registrations)
+		Platform.getBundle("com.ibm.ccl.soa.test.common").start(); //$NON-NLS-1$
+		Platform.getBundle("com.ibm.ccl.soa.test.common.ui").start(); //$NON-NLS-1$
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ct"); //$NON-NLS-1$
 		project.create(null);
 		project.open(null);
@@ -162,6 +168,21 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		Menu menu = viewer.getTree().getMenu();
 		menu.notifyListeners(SWT.Show, new Event());
 		seen.append("menu=").append(menu.getItemCount()).append(' ').append(menu.getItem(3).getText()).append('\n'); //$NON-NLS-1$
+		// the value exported through the menu's last item, Export to XML..., its wizard given the project and a name without ".xml"
+		Display.getCurrent().timerExec(500, () -> {
+			for (Shell shell : Display.getCurrent().getShells())
+				if (shell.getData() instanceof WizardDialog) {
+					BaseSaveLocationWizardPage location = (BaseSaveLocationWizardPage) ((WizardDialog) shell.getData()).getCurrentPage();
+					location.setContainerFullPath(project.getFullPath());
+					location.setFileName("x"); //$NON-NLS-1$
+					button(shell, IDialogConstants.FINISH_LABEL).notifyListeners(SWT.Selection, new Event());
+					if (!shell.isDisposed())
+						((WizardDialog) shell.getData()).close();
+				}
+		});
+		menu.getItem(menu.getItemCount() - 1).notifyListeners(SWT.Selection, new Event());
+		seen.append(menu.getItem(menu.getItemCount() - 1).getText()).append(' ') //$NON-NLS-1$
+				.append(new String(project.getFile("x.xml").getContents().readAllBytes(), StandardCharsets.UTF_8).contains(">5</x>")).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 		menu.setVisible(false);
 		// the cell cleared to its type's default through 229's clear action, and the clear undone
 		new ClearCellAction(view).run();
@@ -318,6 +339,7 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 		ValueField field = ValueFactory.eINSTANCE.createValueField();
 		field.setName(name);
 		field.setTypeURI("java:/java.lang#Integer"); //$NON-NLS-1$
+		field.setBaseTypeURI(field.getTypeURI());
 		field.setDefaultValue("0"); //$NON-NLS-1$
 		field.setValue(v);
 		if (intent == DataSetEntryIntent.EXPECTED_LITERAL) {

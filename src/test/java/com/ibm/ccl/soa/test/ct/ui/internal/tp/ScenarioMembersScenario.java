@@ -19,6 +19,8 @@ import com.ibm.ccl.soa.test.ct.ui.editor.page.TestSuiteOverviewEditorPage;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.ComponentTestSuiteEditor;
 import com.ibm.ccl.soa.test.ct.ui.internal.editor.section.DataTableSection;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.action.AddDataSetAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.action.ChangeTypeAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.view.dialog.ChangeDataSetValueTypeDialog;
 import com.ibm.ccl.soa.test.ct.ui.view.DataTableView;
 import com.ibm.ccl.soa.test.datatable.ui.table.menus.actions.ClearCellAction;
 import com.ibm.ccl.soa.test.datatable.ui.table.slaves.selection.ModelDataSelection;
@@ -209,6 +211,32 @@ public class ScenarioMembersScenario implements IApplication {
 		new AddDataSetAction(view).run();
 		seen.append("cleared ").append(instance.getName()).append(" null=").append(instance.isNull()).append(" dataSets=") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				.append(view.getDataTableTestCase().getDataSets().size()).append('\n');
+
+		// a's type changed to long through the view's action and its dialog: each data set keeps its value where it is a literal of
+		// long, else gets long's default; the data table's code is generated from the suite the editor edits
+		List<?> dataSets = view.getDataTableTestCase().getDataSets();
+		((DataSetValue) ((DataSet) dataSets.get(0)).getEntries().get(3)).getValue().setValue("3"); //$NON-NLS-1$
+		((DataSetValue) ((DataSet) dataSets.get(1)).getEntries().get(3)).getValue().setValue("three"); //$NON-NLS-1$
+		display.timerExec(500, () -> {
+			for (Shell shell : display.getShells())
+				if (shell.getData() instanceof ChangeDataSetValueTypeDialog) {
+					((Text) find(shell, Text.class)).setText("long"); //$NON-NLS-1$
+					for (Control c : all(shell))
+						if (c instanceof Button && IDialogConstants.OK_LABEL.equals(((Button) c).getText()))
+							c.notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		for (TreeItem item : view.getDataViewer().getTree().getItems())
+			if (item.getText(0).equals("a")) //$NON-NLS-1$
+				view.getDataViewer().setCurrentModelDataSelection(new ModelDataSelection(item.getData(), 0));
+		new ChangeTypeAction(view).run();
+		seen.append("changed a:"); //$NON-NLS-1$
+		for (Object dataSet : dataSets) {
+			ValueElement a = ((DataSetValue) ((DataSet) dataSet).getEntries().get(3)).getValue();
+			seen.append(' ').append(a.getTypeURI()).append('=').append(a.getValue());
+		}
+		String code = DataTableJavaGenerator.generateJavaCode((TestSuite) editor.getEditorObject());
+		seen.append(" code=").append(code.contains("class AdderSuite_DataTable") && code.contains("return 3;") ? "generated" : code).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 	}
 
 	static Object viewer(ScenarioTestWizardPage page, String name) throws Exception {

@@ -13,7 +13,8 @@ import org.junit.Test;
  * Test Case on a suite file of another project: the scenario pattern chosen, a constructor and a call picked on
  * its page, the test case (an instance, the call, the data table's comments and entries with their types' default values) saved in the suite, its
  * data table's code generated, and the Java project required by the suite's project; in its data table the instance, made null,
- * cleared, and a data set of defaults added, through the view's actions.
+ * cleared, and a data set of defaults added, through the view's actions; a's type changed to long there, its literals kept
+ * where they are ones of long, and the data table's code generated.
  */
 public class ScenarioMembersTest {
 
@@ -22,7 +23,7 @@ public class ScenarioMembersTest {
 		assertEquals("methods=Adder add create \nobjAdder#0 objAdder1#1 objAdder1#1 Adder#-1 \n"
 				+ "go: 2 Add a step that creates an instance of the class before calling this method.\n"
 				+ "pattern=Scenario Test\naddTwice addTwice: objAdder java:/calc/Adder?int&int#add rows=7 defaults: objAdder= a=0 b=0 add_result=0\ntable=generated\nrequired=calc\n"
-				+ "cleared objAdder null=false dataSets=2\n",
+				+ "cleared objAdder null=false dataSets=2\nchanged a: java:/#long=3 java:/#long=0 code=generated\n",
 				ComponentTestSuiteEditorTest.runInWorkbench("ctScenario", ScenarioMembersScenario.class));
 	}
 }

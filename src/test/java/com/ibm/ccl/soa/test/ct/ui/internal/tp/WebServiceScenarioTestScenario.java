@@ -12,6 +12,7 @@ import com.ibm.ccl.soa.test.common.models.value.ValueField;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
+import com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.page.ws.OperationLevelTestWizardPage;
 import com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.page.ws.WebServiceScenarioTestWizardPage;
 
 import java.io.ByteArrayInputStream;
@@ -40,10 +41,12 @@ import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.PlatformUI;
 
@@ -57,15 +60,21 @@ public class WebServiceScenarioTestScenario implements IApplication {
 			+ " xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">\n" //$NON-NLS-1$
 			+ " <message name=\"addRequest\"><part name=\"a\" type=\"xsd:int\"/><part name=\"b\" type=\"xsd:int\"/></message>\n" //$NON-NLS-1$
 			+ " <message name=\"addResponse\"><part name=\"sum\" type=\"xsd:int\"/></message>\n" //$NON-NLS-1$
-			+ " <portType name=\"Adder\"><operation name=\"add\"><input message=\"tns:addRequest\"/><output message=\"tns:addResponse\"/></operation></portType>\n" //$NON-NLS-1$
+			+ " <portType name=\"Adder\"><operation name=\"add\"><input message=\"tns:addRequest\"/><output message=\"tns:addResponse\"/></operation>\n" //$NON-NLS-1$
+			+ "  <operation name=\"sub\"><input message=\"tns:addRequest\"/><output message=\"tns:addResponse\"/></operation></portType>\n" //$NON-NLS-1$
 			+ " <binding name=\"AdderBinding\" type=\"tns:Adder\"><soap:binding style=\"rpc\" transport=\"http://schemas.xmlsoap.org/soap/http\"/>\n" //$NON-NLS-1$
 			+ "  <operation name=\"add\"><soap:operation soapAction=\"\"/><input><soap:body use=\"literal\" namespace=\"urn:adder\"/></input>\n" //$NON-NLS-1$
+			+ "   <output><soap:body use=\"literal\" namespace=\"urn:adder\"/></output></operation>\n" //$NON-NLS-1$
+			+ "  <operation name=\"sub\"><soap:operation soapAction=\"\"/><input><soap:body use=\"literal\" namespace=\"urn:adder\"/></input>\n" //$NON-NLS-1$
 			+ "   <output><soap:body use=\"literal\" namespace=\"urn:adder\"/></output></operation></binding>\n" //$NON-NLS-1$
 			+ " <service name=\"AdderService\"><port name=\"AdderPort\" binding=\"tns:AdderBinding\">\n" //$NON-NLS-1$
 			+ "  <soap:address location=\"http://localhost:8080/adder\"/></port></service>\n</definitions>\n"; //$NON-NLS-1$
 
 	public Object start(IApplicationContext context) throws Exception {
-		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, WebServiceScenarioTestScenario::run);
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", true, false, seen -> {
+			run(seen);
+			operations(seen);
+		});
 	}
 
 	static void run(StringBuilder seen) throws Exception {
@@ -143,6 +152,51 @@ public class WebServiceScenarioTestScenario implements IApplication {
 				if (entry instanceof DataSetValue && ((DataSetValue) entry).getValue() instanceof ValueField)
 					seen.append(((DataSetValue) entry).getName()).append('=').append(((ValueField) ((DataSetValue) entry).getValue()).getValue()).append(' ');
 			seen.append('\n');
+		}
+	}
+
+	/**
+	 * New > Component Test Case on the suite and the WSDL file: the operations pattern, a location that is no URL refused,
+	 * the port's operations checked, a test case made for each.
+	 */
+	static void operations(StringBuilder seen) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("svc"); //$NON-NLS-1$
+		IWorkbenchWizard wizard = PlatformUI.getWorkbench().getNewWizardRegistry()
+				.findWizard("com.ibm.ccl.soa.test.ct.ui.wizard.AddTestCaseWizard").createWizard(); //$NON-NLS-1$
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(new Object[] { project.getFile("adder.testsuite"), project.getFile("adder.wsdl") })); //$NON-NLS-1$ //$NON-NLS-2$
+		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		Table patterns = (Table) ScenarioMembersScenario.find(dialog.getShell(), Table.class);
+		patterns.setSelection(1);
+		patterns.notifyListeners(SWT.Selection, new Event());
+		seen.append("operations: ").append(patterns.getItem(1).getText()); //$NON-NLS-1$
+		dialog.showPage(wizard.getStartingPage().getNextPage());
+		OperationLevelTestWizardPage page = (OperationLevelTestWizardPage) dialog.getCurrentPage();
+		List<Text> texts = new ArrayList<>();
+		for (Control c : all(page.getControl().getParent()))
+			if (c instanceof Text)
+				texts.add((Text) c);
+		texts.get(1).setText("localhost:9090/adder"); //$NON-NLS-1$
+		seen.append(" no URL: ").append(page.getMessage()).append(" complete=").append(page.isPageComplete()); //$NON-NLS-1$ //$NON-NLS-2$
+		texts.get(1).setText("http://localhost:9090/adder"); //$NON-NLS-1$
+		Tree operations = (Tree) ScenarioMembersScenario.find((Composite) page.getControl(), Tree.class);
+		Event check = new Event();
+		check.item = operations.getItem(0);
+		check.detail = SWT.CHECK;
+		operations.getItem(0).setChecked(true);
+		operations.notifyListeners(SWT.Selection, check); // the port: its operations checked with it
+		seen.append(" complete=").append(page.isPageComplete()).append('\n'); //$NON-NLS-1$
+		for (Control c : all(dialog.getShell()))
+			if (c instanceof Button && IDialogConstants.FINISH_LABEL.equals(((Button) c).getText()))
+				c.notifyListeners(SWT.Selection, new Event());
+		TestSuite suite = (TestSuite) new ResourceSetImpl().getResource(URI.createPlatformResourceURI("/svc/adder.testsuite", true), true) //$NON-NLS-1$
+				.getContents().get(0);
+		for (Object o : suite.getTestCases().subList(1, suite.getTestCases().size())) {
+			TestCase testCase = (TestCase) o;
+			seen.append(testCase.getName()).append(':');
+			for (Object element : testCase.getScript().getElements())
+				seen.append(' ').append(element instanceof Invocation ? ((Invocation) element).getOperationURI() : ((Variable) element).getName());
+			seen.append(' ').append(((ValueField) ((DataSetValue) ((DataSet) testCase.getDataTable().getDataSets().get(0)).getEntries().get(1)).getValue()).getValue()).append('\n');
 		}
 	}
 

@@ -1,10 +1,12 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.view.dialog;
 
+import com.ibm.ccl.soa.test.common.core.validator.StringLiteralValidator;
 import com.ibm.ccl.soa.test.common.framework.type.ITypeDescription;
 import com.ibm.ccl.soa.test.common.framework.type.ITypeFactory;
 import com.ibm.ccl.soa.test.common.framework.type.TypeService;
 import com.ibm.ccl.soa.test.common.framework.type.TypeURI;
 import com.ibm.ccl.soa.test.common.framework.utils.GeneralUtils;
+import com.ibm.ccl.soa.test.common.models.base.Property;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntry;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
@@ -35,7 +37,8 @@ import org.eclipse.swt.widgets.Text;
 /**
  * Changes the type of a value of a test case's data table: the Java type typed in the dialog is
  * resolved through the type service, and on OK a command replaces the value, under the same name,
- * with a new value of that type in every data set of the table. Callers read it through getCommand().
+ * with a new value of that type in every data set of the table: the old value where it is a valid
+ * literal of the new type, else the type's default. Callers read it through getCommand().
  */
 public class ChangeDataSetValueTypeDialog extends AbstractDataSetEntryDialog {
 	protected Text _typeText;
@@ -63,7 +66,7 @@ public class ChangeDataSetValueTypeDialog extends AbstractDataSetEntryDialog {
 		_typeText.setFocus();
 	}
 
-	/** The new value of the typed type, or null with the error shown. */
+	/** The new value of the typed type, set to its default, or null with the error shown. */
 	protected ValueElement createValueElement() {
 		String type = _typeText.getText().trim();
 		String error = CTUIMessages.DataTableKeyDialog_TypeEmptyError;
@@ -78,6 +81,7 @@ public class ChangeDataSetValueTypeDialog extends AbstractDataSetEntryDialog {
 						? factory.createValueElement(description, "simple-literal", 1) : null; //$NON-NLS-1$
 				if (element != null) {
 					element.setName(_element.getName());
+					element.setToDefault();
 					return element;
 				}
 			} catch (Exception e) {
@@ -102,7 +106,10 @@ public class ChangeDataSetValueTypeDialog extends AbstractDataSetEntryDialog {
 			EObject value = entry == null ? null : EcoreUtil.getEObject(entry, valuePath);
 			if (!(value instanceof ValueElement))
 				continue;
-			EObject copy = EcoreUtil.copy(element);
+			ValueElement copy = (ValueElement) EcoreUtil.copy(element);
+			((ValueElement) value).copyValueTo(copy);
+			if (!new LiteralCheck().isValid(copy))
+				copy = (ValueElement) EcoreUtil.copy(element);
 			if (value.eContainmentFeature().isMany())
 				compoundCommand.append(ReplaceCommand.create(getDomain(), value.eContainer(), value.eContainmentFeature(), value,
 						Collections.singleton(copy)));
@@ -124,5 +131,31 @@ public class ChangeDataSetValueTypeDialog extends AbstractDataSetEntryDialog {
 
 	public Command getCommand() {
 		return _command;
+	}
+
+	/** Whether a value's literals are ones of its type, as the builder's table validator checks them. */
+	private static class LiteralCheck extends StringLiteralValidator {
+		private boolean _invalid;
+
+		boolean isValid(ValueElement value) {
+			validateValueElement(value);
+			return !_invalid;
+		}
+
+		protected void handleLiteralError(String id, String typeName, String value, Property changeSummaryProp) {
+			_invalid = true;
+		}
+
+		protected void handleFileError(String id, String value) {
+			_invalid = true;
+		}
+
+		protected void handleDateError(String id, String format, String value, Property changeSummaryProp) {
+			_invalid = true;
+		}
+
+		protected void handleXsdEncodedTypeError(String id, String errMessage, Property changeSummaryProp) {
+			_invalid = true;
+		}
 	}
 }

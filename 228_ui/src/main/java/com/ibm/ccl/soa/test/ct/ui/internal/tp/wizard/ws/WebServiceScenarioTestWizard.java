@@ -173,7 +173,12 @@ public class WebServiceScenarioTestWizard extends ScenarioTestWizard {
 	 * is logged and ends the search.
 	 */
 	protected IMethod getServiceLocatorMethod(IType javaType) {
-		Iterator it = getPage().getServiceLocators().iterator();
+		return getServiceLocatorMethod(getPage().getServiceLocators(), javaType);
+	}
+
+	/** As above, among the given locators. */
+	static IMethod getServiceLocatorMethod(List locators, IType javaType) {
+		Iterator it = locators.iterator();
 		try {
 			while (it.hasNext()) {
 				IType locatorType = (IType) it.next();
@@ -197,7 +202,7 @@ public class WebServiceScenarioTestWizard extends ScenarioTestWizard {
 		return null;
 	}
 	
-	private String getFullyQualifiedName(IType javaType, String sigName) throws CoreException {
+	private static String getFullyQualifiedName(IType javaType, String sigName) throws CoreException {
 		// Signature.toString turns a signature like "QURL;" into "URL". resolveType returns null
 		// when the name cannot be resolved.
 		String[][] resolvedReturnType = javaType.resolveType(Signature.toString(sigName)); 
