@@ -57,7 +57,7 @@ public class EditModelTest {
 		}
 		Files.createDirectories(scenario.resolve("META-INF"));
 		Files.writeString(scenario.resolve("META-INF/MANIFEST.MF"), "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\n"
-				+ "Bundle-SymbolicName: issue16.editModel.scenario\nBundle-Version: 1.0.0\n"
+				+ "Bundle-SymbolicName: scenario.editModel\nBundle-Version: 1.0.0\n"
 				+ "Require-Bundle: ccl.plugins,org.eclipse.core.runtime,org.eclipse.core.resources,org.eclipse.emf.ecore,org.eclipse.equinox.common,org.eclipse.swt\n");
 		Properties config = new Properties();
 		try (InputStream in = Files.newInputStream(out.resolve("configuration/config.ini"))) {

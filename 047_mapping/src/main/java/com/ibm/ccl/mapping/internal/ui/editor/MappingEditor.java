@@ -292,6 +292,23 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 		}
 		// Bindings are activated after registration, because the bindings loop walks the registry.
 		initializeKeyBinding();
+		// The contributor and the Outline met the active editor before its map was loaded: the contributor hands the
+		// workbench the global actions now made (Edit > Undo, Delete, File > Revert...), and the Outline makes its page
+		// again, with the toolbar's Expand All and Collapse All, as after a revert.
+		boolean active = getSite().getPage().getActiveEditor() == this;
+		if (active && getEditorSite().getActionBarContributor() != null) {
+			getEditorSite().getActionBarContributor().setActiveEditor(this);
+			getEditorSite().getActionBars().updateActionBars();
+		}
+		IViewPart outline = getSite().getPage().findView("org.eclipse.ui.views.ContentOutline"); //$NON-NLS-1$
+		if (outline instanceof IPartListener) {
+			if (fOutlinePage != null) {
+				fOutlinePage = null;
+				((IPartListener) outline).partClosed(this);
+			}
+			if (active)
+				((IPartListener) outline).partActivated(this);
+		}
 	}
 
 	private Object createContents() {

@@ -81,7 +81,10 @@ public abstract class MappingActionDelegate implements IMappingActionDelegate, I
 		return fEvent;
 	}
 
+	/** The selection last handed on, else (a delegate that keeps none, as Delete) the editor's own. */
 	public ISelection getSelection() {
+		if (fSelection == null && getEditor() != null && getEditor().getSite() != null && getEditor().getSite().getSelectionProvider() != null)
+			return getEditor().getSite().getSelectionProvider().getSelection();
 		return fSelection;
 	}
 

@@ -2,7 +2,6 @@ package com.ibm.ccl.soa.infrastructure.ui.utils.feedback;
 
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
-import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.CreationFactory;
 import org.eclipse.gef.tools.ConnectionCreationTool;
 import org.eclipse.ui.part.EditorPart;
@@ -24,27 +23,26 @@ public class LinkResultConnectionTool extends ConnectionCreationTool {
 	}
 
 	/**
-	 * Starts the connection at the source edit part, as a first click on it would.
+	 * Starts the connection at the source edit part, as a first click on it would (the tool then follows the
+	 * mouse in this viewer).
 	 */
 	public void setInitialAnchor(EditPart source, GraphicalViewer viewer) {
 		setViewer(viewer);
-		setTargetEditPart(source);
-		updateTargetRequest();
-		setConnectionSource(source);
-		((CreateConnectionRequest) getTargetRequest()).setSourceEditPart(source);
-		setState(STATE_CONNECTION_STARTED);
-		setCurrentCommand(getCommand());
+		lockTargetEditPart(source);
+		handleButtonDown(1);
+		unlockTargetEditPart();
 	}
 
 	public void setDragged(boolean isDragged) {
 		dragged = isDragged;
 	}
 
+	/** A dragged connection ends here, and the tool is done (the next click is the selection tool's again). */
 	@Override
 	protected boolean handleButtonUp(int button) {
-		if (dragged && isInState(STATE_CONNECTION_STARTED)) {
+		if (dragged && stateTransition(STATE_CONNECTION_STARTED, STATE_TERMINAL)) {
 			dragged = false;
-			return handleCreateConnection();
+			handleCreateConnection();
 		}
 		return super.handleButtonUp(button);
 	}

@@ -61,7 +61,7 @@ public class ComponentTestSuiteEditorTest {
 		InWorkbench.copyInto(scenario);
 		Files.createDirectories(scenario.resolve("META-INF"));
 		Files.writeString(scenario.resolve("META-INF/MANIFEST.MF"), "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\n"
-				+ "Bundle-SymbolicName: issue15." + id + ".scenario;singleton:=true\nBundle-Version: 1.0.0\n"
+				+ "Bundle-SymbolicName: scenario." + id + ";singleton:=true\nBundle-Version: 1.0.0\n"
 				+ "Require-Bundle: ccl.plugins,org.eclipse.core.runtime,org.eclipse.core.resources,org.eclipse.emf.ecore,"
 				+ "org.eclipse.emf.common,org.eclipse.equinox.common,org.eclipse.equinox.app,org.eclipse.ui,org.eclipse.ui.ide,"
 				+ "org.eclipse.ui.forms,org.eclipse.swt,org.eclipse.jface,org.eclipse.emf.edit,org.eclipse.jdt.core\n" + headers);
@@ -82,7 +82,7 @@ public class ComponentTestSuiteEditorTest {
 		properties.put("osgi.instance.area", out.resolve("workspace-" + System.nanoTime()).toUri().toString());
 		properties.put("osgi.install.area", out.toUri().toString());
 		EclipseStarter.setInitialProperties(properties);
-		Object result = EclipseStarter.run(new String[] { "-application", "issue15." + id + ".scenario.app", "-clean", "-consoleLog" }, null);
+		Object result = EclipseStarter.run(new String[] { "-application", "scenario." + id + ".app", "-clean", "-consoleLog" }, null);
 		EclipseStarter.shutdown();
 		return result;
 	}
