@@ -277,6 +277,19 @@ public class SCAWizardsScenario {
 				ICommonMenuConstants.GROUP_PROPERTIES })
 			menu.add(new GroupMarker(group));
 		actions.fillContextMenu(menu);
+		// Import... and Export... on the node: the SCA archive export opens on its selection, which checks nothing (the
+		// archive import stays behind its licence check, above); the node's Properties: its composite's file
+		for (IContributionItem item : menu.getItems())
+			if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction().getClass().getSimpleName().matches("(Import|Export)ResourcesAction"))
+				result.append(((ActionContributionItem) item).getAction().getClass().getSimpleName()).append(' ');
+		ArchiveExport nodeExport = new ArchiveExport();
+		nodeExport.init(PlatformUI.getWorkbench(), new StructuredSelection(clerk));
+		open(nodeExport).close();
+		PreferenceDialog nodeProperties = PreferencesUtil.createPropertyDialogOn(null, (org.eclipse.core.runtime.IAdaptable) clerk, "com.ibm.ccl.sca.internal.ui.componentPropertyPage", null, null);
+		nodeProperties.setBlockOnOpen(false);
+		nodeProperties.open();
+		result.append(texts((Composite) ((PreferencePage) nodeProperties.getSelectedPage()).getControl(), 0).getText()).append('\n');
+		nodeProperties.close();
 		IAction delete = null;
 		for (IContributionItem item : menu.getItems())
 			if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction().getClass().getSimpleName().equals("DeleteComponentAction"))

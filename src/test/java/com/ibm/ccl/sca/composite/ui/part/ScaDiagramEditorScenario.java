@@ -84,19 +84,31 @@ public class ScaDiagramEditorScenario {
 		// the Properties view's Core tab shows its section; the context menu has a component service's contributions
 		Object laidOut = call(call(diagram, "getFigure"), "getUpdateManager");
 		laidOut.getClass().getMethod("performValidation").invoke(laidOut);
+		// opened for the first time: each component clear of the other shapes, as large as its services and references make it
+		for (Object part : diagram.getChildren())
+			if (part instanceof ComponentEditPart)
+				result.append(name(part)).append(' ').append(covering(diagram, part)).append(' ');
+		result.append('\n');
 		org.eclipse.swt.widgets.Control canvas = (org.eclipse.swt.widgets.Control) call(diagram.getViewer(), "getControl");
 		// (the editor's pending work done first, as before a user's click)
 		while (Display.getCurrent().readAndDispatch())
 			;
 		for (IGraphicalEditPart chevron : new IGraphicalEditPart[] { find(store, ComponentServiceEditPart.class),
 				find(store, ComponentReference2EditPart.class), find(diagram, ServiceEditPart.class), find(diagram, ReferenceEditPart.class) }) {
-			Object box = call(call(chevron, "getFigure"), "getBounds");
-			click(canvas, box.getClass().getField("x").getInt(box) + 3, box.getClass().getField("y").getInt(box) + 3);
-			while (Display.getCurrent().readAndDispatch())
-				;
-			org.eclipse.swt.widgets.Menu menu = canvas.getMenu();
-			menu.notifyListeners(org.eclipse.swt.SWT.Show, new org.eclipse.swt.widgets.Event());
+			org.eclipse.swt.widgets.Menu menu = menu(canvas, chevron);
 			result.append(java.util.Arrays.stream(menu.getItems()).anyMatch(item -> item.getText().equals("Copy WSDL URL"))).append(' ');
+			for (org.eclipse.swt.widgets.MenuItem item : menu.getItems())
+				if (item.getText().equals("Copy WSDL URL")) {
+					// its dialog, headed by what it does (closed again)
+					Display.getCurrent().asyncExec(() -> {
+						for (org.eclipse.swt.widgets.Shell shell : Display.getCurrent().getShells())
+							if (shell.getData() instanceof org.eclipse.jface.dialogs.TitleAreaDialog) {
+								result.append(shell.getText()).append(' ');
+								shell.close();
+							}
+					});
+					item.notifyListeners(org.eclipse.swt.SWT.Selection, new org.eclipse.swt.widgets.Event());
+				}
 			menu.notifyListeners(org.eclipse.swt.SWT.Hide, new org.eclipse.swt.widgets.Event());
 			for (org.eclipse.ui.views.properties.tabbed.ISection section : ScaUtil.setPropertyTab("com.ibm.ccl.sca.composite.ui.coreTab"))
 				result.append(section.getClass().getSimpleName()).append(' ');
@@ -170,11 +182,28 @@ public class ScaDiagramEditorScenario {
 				.append(connection.getEditPolicy("Connection Bendpoint Policy").getClass().getSimpleName());
 		// dirty; a component renamed as the Properties view does, and saved: the composite written, no longer dirty
 		result.append('\n').append(editor.isDirty());
+		// Add Binding > Web Service Binding on the service's menu: the Binding tab shows the new binding, whose WSDL
+		// location is typed in its page
+		updates.getClass().getMethod("performValidation").invoke(updates);
+		ComponentServiceEditPart orders = (ComponentServiceEditPart) find(store, ComponentServiceEditPart.class);
+		for (org.eclipse.swt.widgets.MenuItem add : menu(canvas, orders).getItems())
+			if (add.getText().equals("Add Binding")) {
+				add.getMenu().notifyListeners(org.eclipse.swt.SWT.Show, new org.eclipse.swt.widgets.Event());
+				for (org.eclipse.swt.widgets.MenuItem ws : add.getMenu().getItems())
+					if (ws.getText().equals("Web Service Binding"))
+						ws.notifyListeners(org.eclipse.swt.SWT.Selection, new org.eclipse.swt.widgets.Event());
+			}
+		org.eclipse.ui.views.properties.PropertySheet sheet = (org.eclipse.ui.views.properties.PropertySheet) PlatformUI.getWorkbench()
+				.getActiveWorkbenchWindow().getActivePage().findView(org.eclipse.ui.IPageLayout.ID_PROP_SHEET);
+		org.eclipse.swt.widgets.Text location = after((org.eclipse.swt.widgets.Composite) sheet.getCurrentPage().getControl(), "WSDL location:");
+		location.setText("urn:shop orders.wsdl");
+		location.notifyListeners(org.eclipse.swt.SWT.FocusOut, new org.eclipse.swt.widgets.Event());
+		PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().activate(editor);
 		new SCAEditComponentNameAction(editor, (Component) store.resolveSemanticElement(), "Warehouse").run();
 		editor.doSave(new NullProgressMonitor());
 		String saved = new String(file.getContents().readAllBytes(), "UTF-8");
 		result.append(' ').append(editor.isDirty()).append(' ').append(saved.contains("name=\"Warehouse\"")).append(' ')
-				.append(saved.contains("target=\"Depot/Items\""));
+				.append(saved.contains("target=\"Depot/Items\"")).append(' ').append(saved.contains("wsdlLocation=\"urn:shop orders.wsdl\""));
 		// a component made by the context menu's action, shown once its change is over (its place saved with it)
 		new SCACreateComponentAction(editor, diagram.resolveSemanticElement()).run();
 		while (Display.getCurrent().readAndDispatch())
@@ -198,14 +227,44 @@ public class ScaDiagramEditorScenario {
 		laidOut.getClass().getMethod("performValidation").invoke(laidOut);
 		result.append('\n');
 		for (Object added : diagram.getChildren())
-			if (java.util.Arrays.asList("Extra", "More").contains(name(added))) {
-				Object box = call(call(added, "getFigure"), "getBounds");
-				int covered = 0;
-				for (Object other : diagram.getChildren())
-					if (other != added && (Boolean) box.getClass().getMethod("intersects", box.getClass()).invoke(box, call(call(other, "getFigure"), "getBounds")))
-						covered++;
-				result.append(name(added)).append(' ').append(covered).append(' ');
+			if (java.util.Arrays.asList("Extra", "More").contains(name(added)))
+				result.append(name(added)).append(' ').append(covering(diagram, added)).append(' ');
+	}
+
+	/** How many other shapes of the diagram the shape's figure covers. */
+	private static int covering(DiagramEditPart diagram, Object part) throws Exception {
+		Object box = call(call(part, "getFigure"), "getBounds");
+		int covered = 0;
+		for (Object other : diagram.getChildren())
+			if (other != part && (Boolean) box.getClass().getMethod("intersects", box.getClass()).invoke(box, call(call(other, "getFigure"), "getBounds")))
+				covered++;
+		return covered;
+	}
+
+	/** The text field that follows the label of that text below the control. */
+	private static org.eclipse.swt.widgets.Text after(org.eclipse.swt.widgets.Control control, String label) {
+		if (control instanceof org.eclipse.swt.widgets.Composite) {
+			org.eclipse.swt.widgets.Control[] children = ((org.eclipse.swt.widgets.Composite) control).getChildren();
+			for (int i = 0; i < children.length; i++) {
+				if (children[i] instanceof org.eclipse.swt.widgets.Label && label.equals(((org.eclipse.swt.widgets.Label) children[i]).getText()))
+					return (org.eclipse.swt.widgets.Text) children[i + 1];
+				org.eclipse.swt.widgets.Text found = after(children[i], label);
+				if (found != null)
+					return found;
 			}
+		}
+		return null;
+	}
+
+	/** The diagram's context menu, shown, after a click near the corner of the shape (where its binding indicator stands). */
+	private static org.eclipse.swt.widgets.Menu menu(org.eclipse.swt.widgets.Control canvas, IGraphicalEditPart shape) throws Exception {
+		Object box = call(call(shape, "getFigure"), "getBounds");
+		click(canvas, box.getClass().getField("x").getInt(box) + 3, box.getClass().getField("y").getInt(box) + 3);
+		while (Display.getCurrent().readAndDispatch())
+			;
+		org.eclipse.swt.widgets.Menu menu = canvas.getMenu();
+		menu.notifyListeners(org.eclipse.swt.SWT.Show, new org.eclipse.swt.widgets.Event());
+		return menu;
 	}
 
 	/** A click of the first button at a point of the control, with the mouse moved there first. */

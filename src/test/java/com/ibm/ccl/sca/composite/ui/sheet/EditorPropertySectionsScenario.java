@@ -22,6 +22,7 @@ import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.views.properties.tabbed.AbstractPropertySection;
 import org.eclipse.ui.views.properties.tabbed.ISection;
+import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
 import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
@@ -41,7 +42,8 @@ import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
  * the Properties view that the context menu's action opens shows the Properties tab's section for a component
  * selected in the diagram; a composite service's section shows what it promotes; a component service's interface
  * section its interface, and sets a callback interface; a component reference's its name, multiplicity and targets; a
- * composite reference's what it promotes. The Properties tab's section on the composite lists its properties; the
+ * composite reference's what it promotes, wired by its implementation once ticked, and the WebSphere policy set that a
+ * project of the WebSphere SCA facet offers below the section. The Properties tab's section on the composite lists its properties; the
  * chosen one's details page shows its name, type and value, takes a type from the XSD type search of its browse
  * button, and sets a simple value, then complex ones (XML in the composite's prefixes); a component's property value
  * its source. Returns what the sections showed and the composite's property as saved.
@@ -104,10 +106,26 @@ public class EditorPropertySectionsScenario {
 		result.append(all(referenceArea, Text.class).get(0).getText()).append(' ')
 				.append(all(referenceArea, CCombo.class).get(0).getText()).append(' ')
 				.append(all(referenceArea, Table.class).get(0).getItem(0).getText()).append('\n');
+		// (one list of what it promotes, then the targets); wired by its implementation once ticked; the policy set of
+		// the WebSphere attributes that its project's facet offers below the section
+		ProjectFacetsManager.create(project, true, null).installProjectFacet(
+				ProjectFacetsManager.getProjectFacet("com.ibm.websphere.sca").getVersion("8.0"), null, null);
 		org.eclipse.swt.widgets.Composite promoteArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
 		show(new SCAReferencePropertySection(), promoteArea, editor, composite.getReference().get(0));
-		result.append(all(promoteArea, Text.class).get(0).getText()).append(' ')
-				.append(all(promoteArea, Table.class).get(1).getItem(0).getText()).append('\n');
+		result.append(all(promoteArea, Text.class).get(0).getText()).append(' ').append(all(promoteArea, Table.class).size()).append(' ')
+				.append(all(promoteArea, Table.class).get(0).getItem(0).getText());
+		for (org.eclipse.swt.widgets.Button check : all(promoteArea, org.eclipse.swt.widgets.Button.class))
+			if ((check.getStyle() & SWT.CHECK) != 0) {
+				check.setSelection(true);
+				check.notifyListeners(SWT.Selection, new Event());
+			}
+		result.append(' ').append(composite.getReference().get(0).isWiredByImpl()).append('\n');
+		java.util.List<Control> below = all(promoteArea, Control.class);
+		for (int i = 0; i < below.size() - 1; i++)
+			if (below.get(i) instanceof org.eclipse.swt.widgets.Label && "Policy set:".equals(((org.eclipse.swt.widgets.Label) below.get(i)).getText())) {
+				((Text) below.get(i + 1)).setText("gold");
+				below.get(i + 1).notifyListeners(SWT.FocusOut, new Event());
+			}
 
 		org.eclipse.swt.widgets.Composite area = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);
 		show(new SCAPropertiesPropertySection(), area, editor, composite);
@@ -173,6 +191,7 @@ public class EditorPropertySectionsScenario {
 		ByteArrayOutputStream saved = new ByteArrayOutputStream();
 		composite.eResource().save(saved, null);
 		String xml = saved.toString("UTF-8");
+		result.append(xml.contains("wiredByImpl=\"true\" was:wsPolicySet=\"gold\"")).append('\n');
 		result.append(xml.substring(xml.lastIndexOf("<property"), xml.lastIndexOf("</property>") + 11));
 		shell.dispose();
 	}

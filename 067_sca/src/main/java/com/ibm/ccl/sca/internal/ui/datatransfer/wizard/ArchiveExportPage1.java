@@ -592,8 +592,10 @@ public class ArchiveExportPage1 extends WizardExportResourcesPage {
 		
 		Iterator<?> iterator = this.initialResourceSelection.iterator();
 		while (iterator.hasNext()) {
-			// Every element of the initial selection must be an IResource, or this cast fails.
-			IResource currentResource = (IResource) iterator.next();
+			// An element that is no resource (an SCA node of the Project Explorer) checks off nothing.
+			Object selected = iterator.next();
+			if (!(selected instanceof IResource)) continue;
+			IResource currentResource = (IResource) selected;
 			if (currentResource.getType() == IResource.PROJECT) {
 				// check off the selected project
 				this.compositeAndContributionSelControl.select(currentResource);

@@ -25,7 +25,9 @@ import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * Places the view of a new component on the composite: at the given start point, else where the
- * request was made, moved down below each other shape of the composite that it would cover.
+ * request was made, moved down below each other shape of the composite that it would cover. A view
+ * that the diagram already shows starts from its own place, as large as its shape; any other is the
+ * least size of a component.
  */
 public class PositionComponentCommand extends AbstractTransactionalCommand {
 
@@ -70,13 +72,17 @@ public class PositionComponentCommand extends AbstractTransactionalCommand {
 		Point location = start != null ? start.getCopy()
 				: request.getLocation() != null ? request.getLocation().getCopy() : new Point(GAP, GAP);
 		for (View view : views) {
-			Rectangle bounds = new Rectangle(location, new org.eclipse.draw2d.geometry.Dimension(
-					ComponentRelatedFigureConstants.COMPONENT_MINIMUM_WIDTH,
-					ComponentRelatedFigureConstants.COMPONENT_MINIMUM_HEIGHT));
+			Object shown = host.getViewer().getEditPartRegistry().get(view);
+			Rectangle bounds = shown instanceof GraphicalEditPart ? getBounds((GraphicalEditPart) shown)
+					: new Rectangle(location, new Dimension(ComponentRelatedFigureConstants.COMPONENT_MINIMUM_WIDTH,
+							ComponentRelatedFigureConstants.COMPONENT_MINIMUM_HEIGHT));
+			Point place = bounds.getLocation();
 			for (Rectangle covered = covered(bounds, taken); covered != null; covered = covered(bounds, taken))
 				bounds.y = covered.bottom() + GAP;
-			ViewUtil.setStructuralFeatureValue(view, NotationPackage.eINSTANCE.getLocation_X(), Integer.valueOf(bounds.x));
-			ViewUtil.setStructuralFeatureValue(view, NotationPackage.eINSTANCE.getLocation_Y(), Integer.valueOf(bounds.y));
+			if (shown == null || !place.equals(bounds.getLocation())) {
+				ViewUtil.setStructuralFeatureValue(view, NotationPackage.eINSTANCE.getLocation_X(), Integer.valueOf(bounds.x));
+				ViewUtil.setStructuralFeatureValue(view, NotationPackage.eINSTANCE.getLocation_Y(), Integer.valueOf(bounds.y));
+			}
 			taken.add(bounds);
 		}
 		return CommandResult.newOKCommandResult();

@@ -1,11 +1,13 @@
 package com.ibm.ccl.sca.composite.ui.edit.policies;
 
+import com.ibm.ccl.sca.composite.ui.custom.util.InitPositionCommand;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramUpdater;
 import com.ibm.ccl.sca.composite.ui.part.ScaLinkDescriptor;
 import com.ibm.ccl.sca.composite.ui.part.ScaNodeDescriptor;
 import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -16,11 +18,15 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -41,12 +47,27 @@ public class CompositeCanonicalEditPolicy extends CanonicalEditPolicy {
 	}
 
 	/**
-	 * Keeps the shapes in step, then the wires: each link of the diagram's views (a component reference's targets,
+	 * Keeps the shapes in step, then places again the shapes it made several at once (InitPositionCommand placed them
+	 * at the least size) now that they show their services and references, each clear of the others; then the
+	 * wires: each link of the diagram's views (a component reference's targets,
 	 * the promotes of the composite's references and services) gets an edge between the views of its two ends, where
 	 * both are shown and no edge joins them yet.
 	 */
 	public void refresh() {
+		List<?> shown = new ArrayList<Object>(getHost().getChildren());
 		super.refresh();
+		List<CreateViewRequest.ViewDescriptor> made = new LinkedList<CreateViewRequest.ViewDescriptor>();
+		for (Object child : getHost().getChildren()) {
+			if (!shown.contains(child)) {
+				CreateViewRequest.ViewDescriptor descriptor = new CreateViewRequest.ViewDescriptor(null, Node.class, null, null);
+				descriptor.setView((View) ((EditPart) child).getModel());
+				made.add(descriptor);
+			}
+		}
+		if (made.size() > 1) {
+			new ICommandProxy(new InitPositionCommand(TransactionUtil.getEditingDomain(getHost().getModel()), "", //$NON-NLS-1$
+					new CreateViewRequest(made), getHost())).execute();
+		}
 		final Diagram diagram = ((View) getHost().getModel()).getDiagram();
 		Map<EObject, View> views = new HashMap<EObject, View>();
 		List<ScaLinkDescriptor> links = new LinkedList<ScaLinkDescriptor>();

@@ -18,6 +18,7 @@ import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IWorkbenchPage;
@@ -29,6 +30,7 @@ import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.SCAFactory;
+import com.ibm.ccl.sca.composite.emf.sca.SpringImplementation;
 import com.ibm.ccl.sca.composite.emf.tuscany.TUSCANYFactory;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
@@ -41,7 +43,7 @@ import com.ibm.ccl.sca.ui.contributions.ISelectionDialog;
  * In a running workbench: the implementation UI providers that the plug-ins register, found for each kind of
  * implementation; a component selected in the composite editor, its Implementation tab in the Properties view: the
  * types its combo offers, a Java implementation chosen and removed there on the editor's command stack, the removal
- * undone; the widget's page picker, which lists the HTML pages of the project's web content.
+ * undone, then a Spring implementation chosen, its location typed in its field; the widget's page picker, which lists the HTML pages of the project's web content.
  */
 public class ImplementationSectionScenario {
 
@@ -55,7 +57,8 @@ public class ImplementationSectionScenario {
 				.getSCAImplementationUIExtensibilityElementProviderRegistry();
 		for (EObject implementation : Arrays.asList(SCAFactory.eINSTANCE.createJavaImplementation(),
 				SCAFactory.eINSTANCE.createSCAImplementation(), SCAFactory.eINSTANCE.createJEEImplementation(),
-				SCAFactory.eINSTANCE.createWebImplementation(), TUSCANYFactory.eINSTANCE.createWidgetImplementation()))
+				SCAFactory.eINSTANCE.createWebImplementation(), TUSCANYFactory.eINSTANCE.createWidgetImplementation(),
+				SCAFactory.eINSTANCE.createSpringImplementation()))
 			for (SCAImplementationUIExtensibilityElementDescriptor descriptor : registry
 					.getExtensibilityElementUIProviders((com.ibm.ccl.sca.composite.emf.sca.Implementation) implementation))
 				result.append(descriptor.getUIProvider().getClass().getSimpleName()).append(' ');
@@ -65,6 +68,7 @@ public class ImplementationSectionScenario {
 		project.create(null);
 		project.open(null);
 		SCAToolsCorePlugin.getInstance().getPreferences().setSelectedImplType("implementation.java", true, null);
+		SCAToolsCorePlugin.getInstance().getPreferences().setSelectedImplType("implementation.spring", true, null);
 		IFile file = project.getFile("Shop.composite");
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\""
 				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"/></composite>").getBytes("UTF-8")), true, null);
@@ -90,6 +94,26 @@ public class ImplementationSectionScenario {
 		Class<?> stackClass = gef.loadClass("org.eclipse.gef.commands.CommandStack");
 		stackClass.getMethod("undo").invoke(editor.getAdapter(stackClass));
 		result.append(component.getImplementation().eClass().getName()).append('\n');
+		// Spring chosen: its location field, typed in, sets the implementation's application context; one that the
+		// project lacks gets the field's message
+		choose(types, Arrays.asList(types.getItems()).indexOf("Spring"));
+		List<Control> springPage = all((Composite) tabs.getControl(), Control.class);
+		for (int i = 0; i < springPage.size() - 1; i++)
+			if (springPage.get(i) instanceof org.eclipse.swt.widgets.Label
+					&& "Location:".equals(((org.eclipse.swt.widgets.Label) springPage.get(i)).getText()) && springPage.get(i).isVisible())
+				((org.eclipse.swt.widgets.Text) springPage.get(i + 1)).setText("META-INF/none.xml");
+		for (int round = 0; round < 100 && !(component.getImplementation() instanceof SpringImplementation
+				&& ((SpringImplementation) component.getImplementation()).getLocation() != null); round++) {
+			while (Display.getCurrent().readAndDispatch())
+				;
+			Thread.sleep(50);
+		}
+		result.append(component.getImplementation().eClass().getName()).append(' ')
+				.append(((SpringImplementation) component.getImplementation()).getLocation());
+		for (org.eclipse.swt.widgets.Text message : all((Composite) tabs.getControl(), org.eclipse.swt.widgets.Text.class))
+			if (message.isVisible() && message.getText().startsWith("The application context"))
+				result.append(' ').append(message.getText());
+		result.append('\n');
 
 		project.getFolder("WebContent").create(true, true, null);
 		project.getFolder("WebContent/pages").create(true, true, null);

@@ -14,11 +14,13 @@ public class ImplementationSectionTest {
 
 	@Test
 	public void aComponentsImplementationIsChosenAndRemovedInItsPropertySection() throws Exception {
-		// the providers of Java, composite, Java EE, Web and widget implementations; the types offered; the component's
-		// implementation after choosing Java, after choosing none, after undoing that; the
-		// widget pages offered, and the one chosen
-		assertEquals("JavaImplementationUIProvider CompositeImplementationUIProvider JEEImplementationUIProvider WebImplementationUIProvider WidgetImplementationUIProvider \n"
-				+ "[, Java, Composite]\nJavaImplementation\nnull\nJavaImplementation\n[pages/cart.html] pages/cart.html",
+		// the providers of Java, composite, Java EE, Web, widget and Spring implementations; the types offered; the component's
+		// implementation after choosing Java, after choosing none, after undoing that; after choosing Spring, with the
+		// location typed in its field, one the project lacks, and the field's message; the widget pages offered, and the one chosen
+		assertEquals("JavaImplementationUIProvider CompositeImplementationUIProvider JEEImplementationUIProvider WebImplementationUIProvider WidgetImplementationUIProvider "
+				+ "SpringImplementationUIProvider \n[, Java, Composite, Spring]\nJavaImplementation\nnull\nJavaImplementation\n"
+				+ "SpringImplementation META-INF/none.xml The application context is not found in the project or the projects it references.\n"
+				+ "[pages/cart.html] pages/cart.html",
 				WorkspaceScenarios.run(ImplementationSectionScenario.class));
 	}
 }

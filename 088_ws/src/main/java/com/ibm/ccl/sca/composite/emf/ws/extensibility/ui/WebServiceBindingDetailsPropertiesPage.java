@@ -6,12 +6,15 @@ import com.ibm.ccl.sca.composite.emf.ws.addressing.EndpointReferenceType;
 import com.ibm.ccl.sca.composite.emf.ws.extensibility.ui.actions.WSAddEndpointReferenceAction;
 import com.ibm.ccl.sca.composite.emf.ws.extensibility.ui.actions.WSEditEndpointReferenceAction;
 import com.ibm.ccl.sca.composite.emf.ws.extensibility.ui.actions.WSEditWSDLElementAction;
+import com.ibm.ccl.sca.composite.emf.ws.extensibility.ui.actions.WSEditWSDLLocationAction;
 import com.ibm.ccl.sca.composite.emf.ws.extensibility.ui.actions.WSRemoveEndtpointReferenceAction;
 import com.ibm.ccl.sca.composite.emf.ws.search.WSDLSearchDialogProvider;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.base.controls.DelayedTextModifyListener;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.base.controls.NewObjectDialog;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.sca.SCABindingDetailsPropertiesPage;
 import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
+
+import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.viewers.ISelection;
@@ -61,6 +64,7 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 	private Text wsdlURIText;
 	private Label previewLabel;
 	private Text previewText;
+	private Text wsdlLocationText;
 	private Button wsdlSelectionButton;
 	
 	private Button wsdllessButton;
@@ -224,6 +228,14 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 		previewText.setLayoutData(gd);
 		previewText.setForeground(color);
 		
+		Label wsdlLocationLabel = toolkit.createLabel(client, Messages.LABEL_WSDL_LOCATION);
+		gd = new GridData();
+		gd.horizontalIndent = 20;
+		wsdlLocationLabel.setLayoutData(gd);
+		wsdlLocationText = toolkit.createText(client, "", SWT.SINGLE);
+		wsdlLocationText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL | GridData.VERTICAL_ALIGN_BEGINNING));
+		toolkit.createLabel(client, "");
+		
 		// Endpoint reference section
 		Composite endpointReferenceComp = toolkit.createComposite(client);
 		GridLayout layout = new GridLayout();
@@ -296,6 +308,7 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 		wsdlURIText.setText("");
 		previewText.setText("");
 		WebServiceBinding wsBinding = (WebServiceBinding)binding;
+		wsdlLocationText.setText(getWsdlLocation());
 		
 		if (wsBinding.getWsdlElement() != null) {
 			SCAWSDLElementProcessor processor =
@@ -341,6 +354,15 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 				wsdlSelectionButton.setEnabled(true);
 			}
 	}
+	/**
+	 * The binding's WSDL location as its field shows it: its entries apart by spaces, empty when it
+	 * has none.
+	 */
+	private String getWsdlLocation() {
+		List<String> location = ((WebServiceBinding) binding).getWsdlLocation();
+		return location == null ? "" : String.join(" ", location);
+	}
+
 	/**
 	 * refreshPreviewString
 	 * Shows the binding's current WSDL element value in the preview text
@@ -394,6 +416,8 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 		elementNameText.addListener(SWT.KeyUp, textListener);
 		wsdlURIText.addListener(SWT.FocusOut, textListener);
 		wsdlURIText.addListener(SWT.KeyUp, textListener);
+		wsdlLocationText.addListener(SWT.FocusOut, textListener);
+		wsdlLocationText.addListener(SWT.KeyUp, textListener);
 		elementTypeCombo.addSelectionListener(comboListener);
 	}
 	
@@ -406,10 +430,12 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 		elementNameText.removeListener(SWT.KeyUp, textListener);
 		wsdlURIText.removeListener(SWT.FocusOut, textListener);
 		wsdlURIText.removeListener(SWT.KeyUp, textListener);
+		wsdlLocationText.removeListener(SWT.FocusOut, textListener);
+		wsdlLocationText.removeListener(SWT.KeyUp, textListener);
 		elementTypeCombo.removeSelectionListener(comboListener);		
 	}
 	/*
-	 * Listens to elementNameText and WSDLURIText changes
+	 * Listens to elementNameText, WSDLURIText and wsdlLocationText changes
 	 */
 	private class WSDetailsCustomListener extends DelayedTextModifyListener {
 		protected void executeHandleEvent(Event event){
@@ -421,6 +447,12 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 			} else if (event.widget == wsdlURIText) {
 				if (!wsdlURIText.isDisposed()) {
 					applyWSDLElementStringValue();
+				}
+			} else if (event.widget == wsdlLocationText && !wsdlLocationText.isDisposed()) {
+				// The binding's WSDL location is written only when the text differs from it.
+				String location = wsdlLocationText.getText();
+				if (!location.equals(getWsdlLocation())) {
+					new WSEditWSDLLocationAction(getWorkbenchPart(), binding, location).run();
 				}
 			}
 		}

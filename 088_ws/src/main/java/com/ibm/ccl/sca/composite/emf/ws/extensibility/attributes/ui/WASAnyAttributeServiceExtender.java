@@ -63,7 +63,7 @@ public class WASAnyAttributeServiceExtender implements
 				| GridData.GRAB_HORIZONTAL | GridData.VERTICAL_ALIGN_BEGINNING);
 		wsPolicySet.setLayoutData(gd);
 
-		toolkit.createLabel(comp, Messages.LABEL_WEB_SERVICE_REFERENCE_POLICY_SET);
+		toolkit.createLabel(comp, Messages.LABEL_WEB_SERVICE_SERVICE_POLICY_SET);
 		wsServicePolicySetBinding = toolkit
 				.createText(comp, "");
 		gd = new GridData(GridData.FILL_HORIZONTAL

@@ -425,8 +425,7 @@ public class SCABaseImplementationPropertySection extends SCANonAdvancedBaseProp
             
                 Composite comp = pageMap.get(sel);
             
-                // The page switches before the model changes; if the action does nothing, the page
-                // still shows the chosen type.
+                // The page switches before the model changes.
                 pageBook.showPage(comp);
               Implementation impl = getImplementation(inputObjects.get(0));
 
@@ -451,6 +450,8 @@ public class SCABaseImplementationPropertySection extends SCANonAdvancedBaseProp
                                 Action addAction = provider
                                         .getAddImplementationAction((Component)inputObjects.get(0));
                                 addAction.run();
+                                // The type's controls are given the new implementation.
+                                refresh();
                                 break;
                             }
                         }
