@@ -30,6 +30,8 @@ public class IWDStandInServer implements AutoCloseable {
 	private final HttpServer server;
 	private final Map<String, Object[]> answers = new HashMap<>();
 	private String instances;
+	/** A deployment server's path of its applications, where they are created and updated (PUT). */
+	private String applications;
 	private boolean logged;
 
 	public IWDStandInServer(String user, String password) throws IOException {
@@ -48,6 +50,8 @@ public class IWDStandInServer implements AutoCloseable {
 				answer(exchange, 401, "{\"message\":\"Not authorized\"}");
 			} else if (path.equals(instances) && exchange.getRequestMethod().equals("POST") && (Integer) answers.get(path)[0] == 200)
 				answer(exchange, 200, "[" + request(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)) + "]");
+			else if (path.equals(applications) && exchange.getRequestMethod().equals("PUT"))
+				answer(exchange, 200, application(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
 			else {
 				Object[] answer = answers.get(path);
 				if (answer == null)
@@ -105,11 +109,14 @@ public class IWDStandInServer implements AutoCloseable {
 	 * A deployment-automation server's objects, as its explorer, its unit providers and its component templates read
 	 * them: two applications, one inactive; the active one's blueprint (on the resource template t1), environment
 	 * (holding r6) and component; a component template complete for its source configuration plug-in; the resource
-	 * templates t1 and t2 and the trees of RESOURCES beneath them; the component role of the resources named web.
+	 * templates t1 and t2 and the trees of RESOURCES beneath them; the component role of the resources named web. An
+	 * application put without an id of the server's (a topology's, reconciled) is made and listed; one with it is renamed.
 	 */
 	public void serveDeploymentServer() {
+		applications = "/rest/deploy/application";
 		answer("/rest/deploy/application/all", 200,
 				"[{\"id\":\"a1\",\"name\":\"Shop\",\"active\":true},{\"id\":\"a2\",\"name\":\"Retired\",\"active\":false}]");
+		answer("/rest/deploy/application/a1", 200, "{\"id\":\"a1\",\"name\":\"Shop\",\"active\":true}");
 		answer("/rest/deploy/application/a1/blueprints", 200, "[{\"id\":\"b1\",\"name\":\"Web\"}]");
 		answer("/rest/deploy/blueprint/b1/", 200, "{\"id\":\"b1\",\"name\":\"Web\",\"template\":{\"id\":\"t1\",\"active\":true},"
 				+ "\"application\":{\"id\":\"a1\",\"active\":true}}");
@@ -142,6 +149,24 @@ public class IWDStandInServer implements AutoCloseable {
 				return "{\"id\":\"" + id + "\",\"name\":\"" + resource[1] + "\""
 						+ (resource[2].isEmpty() ? "" : ",\"role\":{\"specialType\":\"" + resource[2] + "\"}") + more + "}";
 		throw new IllegalArgumentException(id);
+	}
+
+	/** Makes the application that a body names, or renames the one of its existing id, and answers it. */
+	private synchronized String application(String body) {
+		String id = field(body, "existingId"), all = (String) answers.get(applications + "/all")[1];
+		String made = "{\"id\":\"" + id + "\",\"name\":\"" + field(body, "name") + "\",\"active\":true}";
+		if (answers.containsKey(applications + "/" + id))
+			all = all.replace((String) answers.get(applications + "/" + id)[1], made);
+		else {
+			id = "a" + all.split("\"id\"").length;
+			made = made.replaceFirst("\"id\":\"[^\"]*\"", "\"id\":\"" + id + "\"");
+			all = all.replaceFirst("]$", "," + made + "]");
+			for (String none : new String[] { "/components", "/blueprints", "/fullEnvironments" })
+				answer(applications + "/" + id + none, 200, "[]");
+		}
+		answer(applications + "/all", 200, all);
+		answer(applications + "/" + id, 200, made);
+		return made;
 	}
 
 	/** Makes the instance that a request's JSON asks for (its name, image, location, size and key) and answers it. */

@@ -82,7 +82,11 @@ import com.ibm.xtools.rmp.ui.services.NavigationOperation;
  * script); the navigation providers on a
  * topology; the relation animation dialog; Show Figure Details on the diagram and on a selected shape; a topology without a
  * diagram shown with its units, objects dropped on it made units, a RAFW configuration imported into its editor twice; the
- * workbench's Undo and Redo of the editor, and a constraint added through its editing domain, the editor's change.
+ * workbench's Undo and Redo of the editor, and a constraint added through its editing domain, the editor's change. The
+ * menu's entries of other parts, each once with a mistake its code checks: Create Automation Signature (102), Refresh Unit
+ * and Refresh Topology from CMDB (114, against the CMDB's stand-in), Topology constraints..., Add Group Size Constraint...
+ * and Add Collocation Constraint... (123), Create Automation Workflow (125, refused by the licence check) and Publish to
+ * the deployment server (194, against the deployment server's stand-in).
  */
 public class TopologyEditorActionsTest {
 
@@ -154,6 +158,31 @@ public class TopologyEditorActionsTest {
 				+ " Import Completed imported=4 shapes=4 dirty=true Import Completed again=4 shapes=4", seen(8));
 	}
 
+	@Test
+	public void createAutomationSignatureMakesTheSignatureTopologyOfTheSelectedUnits() throws Exception {
+		assertEquals("enabled=true name: This name is reserved. Enter another operation name. finish=false"
+				+ " operations/deploy.topology: deployUnit params=[host]", seen(11));
+	}
+
+	@Test
+	public void theConstraintEntriesDeleteTopologyConstraintsAndAddGroupSizeAndCollocationConstraints() throws Exception {
+		assertEquals("topology=2,2,1 dirty=true undone=2 size: two=Enter the group size as a number of 0 or more.,false"
+				+ " 3=true  inv:self.getMemberOfType(core::Unit)->size()=3 undone=0 hosts: Add Collocation Constraint... host=server"
+				+ " ok=true constraints=1 again: Constraint not added constraints=1", seen(12));
+	}
+
+	@Test
+	public void theCmdbEntriesRefreshAnImportedUnitAndTheTopology() throws Exception {
+		assertEquals("topology=false imported=web01 topology=true refused: The units could not be refreshed through the"
+				+ " connection cmdb wrong. unit=web02 dirty=true topology: web03", seen(13));
+	}
+
+	@Test
+	public void createAutomationWorkflowIsRefusedByTheLicenceAndReconcileMakesAndUpdatesTheApplication() throws Exception {
+		assertEquals("workflow=shop_Workflow.workflow dialog=licence reopened=org.eclipse.ui.DefaultTextEditor reconcile: No application"
+				+ " id=a3 applications=[Shop a1, Shop a3] again=[Shop a1, Shop a3]", seen(14));
+	}
+
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
 	public static String run() throws Exception {
 		ClassLoader loader = new ClassLoader(DeployCoreEditor.class.getClassLoader()) {
@@ -194,6 +223,14 @@ public class TopologyEditorActionsTest {
 				undoAndConstraint(seen);
 				seen.append('|');
 				quickFix(seen);
+				seen.append('|');
+				signature(seen);
+				seen.append('|');
+				constraints(seen);
+				seen.append('|');
+				cmdb(seen);
+				seen.append('|');
+				workflowAndReconcile(seen);
 			});
 		}
 
@@ -544,8 +581,7 @@ public class TopologyEditorActionsTest {
 			viewer.setSelection(new StructuredSelection(shapes.toArray()));
 			menu = new MenuManager();
 			((org.eclipse.gef.ContextMenuProvider) viewer.getContextMenu()).buildContextMenu(menu);
-			org.eclipse.jface.action.IContributionItem[] items = menu.getItems();
-			org.eclipse.jface.action.IAction collocate = ((org.eclipse.jface.action.ActionContributionItem) items[items.length - 1]).getAction();
+			org.eclipse.jface.action.IAction collocate = menuItem(viewer, "Collocation constraint");
 			collocate.run();
 			Unit first = (Unit) ((View) ((org.eclipse.gef.EditPart) shapes.get(0)).getModel()).getElement();
 			seen.append(' ').append(collocate.getText()).append(": ").append(first.getConstraintLinks().get(0).getTarget().getName())
@@ -793,6 +829,466 @@ public class TopologyEditorActionsTest {
 			seen.append(" again=").append(imported.getUnits().size()).append(" shapes=")
 					.append(viewer.getContents().getChildren().size());
 			page.closeAllEditors(false);
+		}
+
+		/** The entry of the context menu of the viewer's selection that has the text, or null. */
+		static org.eclipse.jface.action.IAction menuItem(GraphicalViewer viewer, String text) {
+			MenuManager menu = new MenuManager();
+			((org.eclipse.gef.ContextMenuProvider) viewer.getContextMenu()).buildContextMenu(menu);
+			for (org.eclipse.jface.action.IContributionItem item : menu.getItems())
+				if (item instanceof org.eclipse.jface.action.ActionContributionItem
+						&& text.equals(((org.eclipse.jface.action.ActionContributionItem) item).getAction().getText()))
+					return ((org.eclipse.jface.action.ActionContributionItem) item).getAction();
+			return null;
+		}
+
+		/** Once a shell of the dialog's type shows (within 30 s), the step runs on it, in the dialog's event loop. */
+		static void when(Class<?> type, java.util.function.Consumer<Shell> step) {
+			Display display = Display.getCurrent();
+			long end = System.currentTimeMillis() + 30000;
+			display.timerExec(100, new Runnable() {
+				public void run() {
+					for (Shell shell : display.getShells())
+						if (type.isInstance(shell.getData()) && shell.isVisible()) {
+							try {
+								step.accept(shell);
+							} catch (RuntimeException e) {
+								// the dialog closed, so that the scenario goes on (and fails)
+								e.printStackTrace();
+								shell.close();
+							}
+							return;
+						}
+					if (System.currentTimeMillis() < end)
+						display.timerExec(100, this);
+				}
+			});
+		}
+
+		/** Dispatches the events until the condition holds, for 30 s at most. */
+		static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+			Display display = Display.getCurrent();
+			for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean() && System.currentTimeMillis() < end;)
+				if (!display.readAndDispatch())
+					Thread.sleep(20);
+		}
+
+		static void press(Shell shell, String label) {
+			button(shell, label).notifyListeners(SWT.Selection, new org.eclipse.swt.widgets.Event());
+		}
+
+		/** The button of the label, its mnemonic aside. */
+		static Button button(Composite parent, String label) {
+			for (Control child : parent.getChildren()) {
+				if (child instanceof Button && label.equals(((Button) child).getText().replace("&", "")))
+					return (Button) child;
+				Button found = child instanceof Composite ? button((Composite) child, label) : null;
+				if (found != null)
+					return found;
+			}
+			return null;
+		}
+
+		/** A topology of the units (with what the maker adds) saved at the path and opened in its editor. */
+		static DeployCoreEditor open(String path, java.util.function.Consumer<Topology> maker, String... units) throws Exception {
+			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new org.eclipse.core.runtime.Path(path));
+			if (!file.getProject().exists()) {
+				file.getProject().create(null);
+				file.getProject().open(null);
+			}
+			Topology top = CoreFactory.eINSTANCE.createTopology();
+			top.setName(file.getFullPath().removeFileExtension().lastSegment());
+			for (String name : units) {
+				Unit unit = CoreFactory.eINSTANCE.createUnit();
+				unit.setName(name);
+				top.getUnits().add(unit);
+			}
+			maker.accept(top);
+			TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(URI.createPlatformResourceURI(path,
+					true)), top);
+			top.eResource().save(null);
+			file.getProject().refreshLocal(2, null);
+			return (DeployCoreEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+		}
+
+		/** The edit part of the unit of that name. */
+		static org.eclipse.gef.EditPart shape(GraphicalViewer viewer, String name) {
+			for (Object part : viewer.getContents().getChildren())
+				if (name.equals(((Unit) ((View) ((org.eclipse.gef.EditPart) part).getModel()).getElement()).getName()))
+					return (org.eclipse.gef.EditPart) part;
+			return null;
+		}
+
+		private static java.util.List<Text> texts(Composite parent) {
+			java.util.List<Text> found = new java.util.ArrayList<Text>();
+			for (Control child : parent.getChildren()) {
+				if (child instanceof Text)
+					found.add((Text) child);
+				if (child instanceof Composite)
+					found.addAll(texts((Composite) child));
+			}
+			return found;
+		}
+
+		private static String labels(Composite parent) {
+			StringBuilder texts = new StringBuilder();
+			for (Control child : parent.getChildren()) {
+				if (child instanceof org.eclipse.swt.widgets.Label)
+					texts.append(((org.eclipse.swt.widgets.Label) child).getText()).append(' ');
+				if (child instanceof Composite)
+					texts.append(labels((Composite) child));
+			}
+			return texts.toString();
+		}
+
+		/**
+		 * Create Automation Signature on two selected units: the operation wizard refuses a reserved name, then makes the
+		 * signature topology of the one given, with a parameter, in the project's operations folder.
+		 */
+		static void signature(StringBuilder seen) throws Exception {
+			DeployCoreEditor editor = open("/signatures/web.topology", top -> {
+			}, "web", "db");
+			GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+			viewer.setSelection(new StructuredSelection(viewer.getContents().getChildren().toArray()));
+			org.eclipse.jface.action.IAction create = menuItem(viewer, "Create Automation Signature");
+			seen.append("enabled=").append(create.isEnabled());
+			when(org.eclipse.jface.wizard.WizardDialog.class, shell -> {
+				org.eclipse.jface.wizard.WizardDialog wizard = (org.eclipse.jface.wizard.WizardDialog) shell.getData();
+				Text name = (Text) find(shell, Text.class, null);
+				name.setText("name");
+				seen.append(" name: ").append(wizard.getCurrentPage().getErrorMessage()).append(" finish=").append(
+						button(shell, "Finish").isEnabled());
+				name.setText("deploy");
+				press(shell, "Add");
+				// its name typed in the table's cell
+				Table table = (Table) find(shell, "Table");
+				try {
+					java.lang.reflect.Field parameters = table.getParent().getClass().getDeclaredField("parameterViewer");
+					parameters.setAccessible(true);
+					((org.eclipse.jface.viewers.TableViewer) parameters.get(table.getParent())).editElement(table.getItem(0)
+							.getData(), 1);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+				for (Control cellEditor : table.getChildren())
+					if (cellEditor instanceof Text && cellEditor.isVisible()) {
+						((Text) cellEditor).setText("host");
+						cellEditor.notifyListeners(SWT.DefaultSelection, new org.eclipse.swt.widgets.Event());
+					}
+				press(shell, "Finish");
+			});
+			create.run();
+			Topology signature = TopologyUtil.getTopology(DeployCoreEditor.createResourceSet().getResource(URI
+					.createPlatformResourceURI("/signatures/operations/deploy.topology", true), true));
+			com.ibm.ccl.soa.deploy.operation.OperationUnit unit = (com.ibm.ccl.soa.deploy.operation.OperationUnit) signature
+					.getUnits().get(0);
+			java.util.List<String> params = new java.util.ArrayList<String>();
+			for (com.ibm.ccl.soa.deploy.core.ExtendedAttribute param : unit.getOperation().getExtendedAttributes())
+				params.add(param.getName());
+			seen.append(" operations/deploy.topology: ").append(unit.getDisplayName()).append(" params=").append(params);
+			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+		}
+
+		/**
+		 * The canvas's Topology constraints... (Delete with none checked, then with one), a group unit's Add Group Size
+		 * Constraint... (a size that is no number, then 3), and two units' Add Collocation Constraint... (on the first one's
+		 * host; the same again is refused).
+		 */
+		static void constraints(StringBuilder seen) throws Exception {
+			DeployCoreEditor editor = open("/constraints/pool.topology", top -> {
+				for (String expression : new String[] { "inv: self.name <> ''", "inv: self.units->size() > 0" }) {
+					com.ibm.ccl.soa.deploy.constraint.core.OCLConstraint constraint = com.ibm.ccl.soa.deploy.constraint.core.ConstraintFactory.eINSTANCE
+							.createOCLConstraint();
+					constraint.setName("c" + top.getConstraints().size());
+					constraint.setContext("core::Topology");
+					constraint.setOclExpression(expression);
+					top.getConstraints().add(constraint);
+				}
+				Unit pool = top.getUnits().get(0);
+				com.ibm.ccl.soa.deploy.core.Requirement members = CoreFactory.eINSTANCE.createRequirement();
+				members.setName("nodes");
+				members.setLinkType(com.ibm.ccl.soa.deploy.core.RequirementLinkTypes.MEMBER_LITERAL);
+				members.setDmoEType(CorePackage.Literals.UNIT);
+				com.ibm.ccl.soa.deploy.core.constraint.MemberCardinalityConstraint count = com.ibm.ccl.soa.deploy.core.constraint.ConstraintFactory.eINSTANCE
+						.createMemberCardinalityConstraint();
+				count.setName("count");
+				members.getConstraints().add(count);
+				pool.getRequirements().add(members);
+				LinkFactory.createHostingLink(top.getUnits().get(2), pool);
+			}, "pool", "node1", "server");
+			GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+			CommandStack stack = viewer.getEditDomain().getCommandStack();
+			Topology top = top(viewer);
+			viewer.setSelection(StructuredSelection.EMPTY);
+			when(com.ibm.ccl.soa.deploy.constraint.ui.dialog.topologyLevelConstraint.TopologyConstraintDialog.class, shell -> {
+				Table table = (Table) find(shell, "Table");
+				seen.append("topology=").append(table.getItemCount());
+				press(shell, "Delete");
+				seen.append(',').append(table.getItemCount());
+				table.getItem(0).setChecked(true);
+				press(shell, "Delete");
+				seen.append(',').append(table.getItemCount());
+				press(shell, "OK");
+			});
+			menuItem(viewer, "Topology constraints...").run();
+			seen.append(" dirty=").append(editor.isDirty());
+			stack.undo();
+			seen.append(" undone=").append(top.getConstraints().size());
+
+			Unit pool = (Unit) ((View) shape(viewer, "pool").getModel()).getElement();
+			viewer.setSelection(new StructuredSelection(shape(viewer, "pool")));
+			when(com.ibm.ccl.soa.deploy.constraint.ui.dialog.unitGroupSizeRestriction.UnitSizeRestrictionWizardDialog.class,
+					shell -> {
+						org.eclipse.jface.dialogs.TitleAreaDialog dialog = (org.eclipse.jface.dialogs.TitleAreaDialog) shell.getData();
+						// the group: the pool itself, in its own navigator
+						when(org.eclipse.jface.wizard.WizardDialog.class, wizard -> {
+							when(com.ibm.ccl.soa.deploy.constraint.unitNavigation.ui.dialogs.GroupUnitSelectorDialog.class,
+									selector -> {
+										org.eclipse.swt.widgets.Tree tree = (org.eclipse.swt.widgets.Tree) find(selector, "Tree");
+										tree.setSelection(tree.getItem(0));
+										org.eclipse.swt.widgets.Event select = new org.eclipse.swt.widgets.Event();
+										select.item = tree.getItem(0);
+										tree.notifyListeners(SWT.Selection, select);
+										press(selector, "OK");
+									});
+							press(wizard, "Finish");
+						});
+						press(shell, "...");
+						// the size: the one field to type in beside the name
+						Text size = null;
+						for (Text text : texts(shell))
+							if (text.getEditable() && !(text.getParent() instanceof org.eclipse.swt.custom.CCombo)
+									&& text != texts(shell).get(0))
+								size = text;
+						size.setText("two");
+						seen.append(" size: two=").append(dialog.getErrorMessage()).append(',').append(
+								button(shell, "OK").isEnabled());
+						size.setText("3");
+						seen.append(" 3=").append(button(shell, "OK").isEnabled());
+						press(shell, "OK");
+					});
+			menuItem(viewer, "Add Group Size Constraint...").run();
+			seen.append(' ').append(((com.ibm.ccl.soa.deploy.constraint.core.OCLConstraint) pool.getConstraints().get(0))
+					.getOclExpression());
+			stack.undo();
+			seen.append(" undone=").append(pool.getConstraints().size());
+
+			viewer.setSelection(new StructuredSelection(new Object[] { shape(viewer, "pool"), shape(viewer, "node1") }));
+			for (String pass : new String[] { " hosts: ", " again: " }) {
+				org.eclipse.jface.action.IAction hosts = menuItem(viewer, "Add Collocation Constraint...");
+				when(com.ibm.ccl.soa.deploy.constraint.ui.dialog.unitsHostsRestriction.UnitsHostsConstraintWizardDialog.class,
+						shell -> {
+							// the host: any unit of the type, the pool's own
+							when(org.eclipse.jface.wizard.WizardDialog.class, wizard -> press(wizard, "Finish"));
+							press(shell, "...");
+							if (pass.equals(" hosts: "))
+								seen.append(" host=").append(texts(shell).get(2).getText()).append(" ok=").append(
+										button(shell, "OK").isEnabled());
+							if (pass.equals(" again: "))
+								when(MessageDialog.class, refused -> {
+									seen.append(refused.getText());
+									refused.close();
+								});
+							press(shell, "OK");
+						});
+				seen.append(pass.equals(" hosts: ") ? pass + hosts.getText() : pass);
+				hosts.run();
+				seen.append(" constraints=").append(pool.getConstraints().size());
+			}
+			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+		}
+
+		/**
+		 * The CMDB entries against the CMDB stand-in: the topology's refresh is off until a unit of the CMDB is dropped on
+		 * it; the unit refreshed through a connection the CMDB refuses (its error), then through one it takes, after its
+		 * object is renamed; the topology refreshed after one more rename.
+		 */
+		static void cmdb(StringBuilder seen) throws Exception {
+			try (com.ibm.ccl.soa.deploy.cmdb.CmdbStandInServer cmdb = new com.ibm.ccl.soa.deploy.cmdb.CmdbStandInServer("admin",
+					"secret", 0)) {
+				cmdb.add("ComputerSystem", "g1", "name", "web01");
+				java.util.Map<String, com.ibm.ccl.soa.deploy.connections.Connection> connections = new java.util.HashMap<>();
+				for (String password : new String[] { "secret", "wrong" }) {
+					java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
+					properties.put("host", "127.0.0.1");
+					properties.put("port", String.valueOf(cmdb.server.getLocalPort()));
+					properties.put("user.id", "admin");
+					properties.put("user.password", password);
+					properties.put("label", password.equals("secret") ? "cmdb" : "cmdb wrong");
+					connections.put(password, com.ibm.ccl.soa.deploy.connections.ConnectionManager.INSTANCE.createConnection(
+							com.ibm.ccl.soa.deploy.cmdb.DeployCmdbPlugin.PLUGIN_ID, properties));
+				}
+				DeployCoreEditor editor = open("/cmdb/dc.topology", top -> {
+				}, "local");
+				GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+				viewer.setSelection(StructuredSelection.EMPTY);
+				seen.append("topology=").append(menuItem(viewer, "Refresh Topology from CMDB").isEnabled());
+				com.ibm.ccl.soa.deploy.core.UnitDescriptor found = new com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbDiscoverer().findAll(
+						com.ibm.ccl.soa.deploy.core.provider.discovery.DiscoveryFilterFactory.createQueryFilter(
+								new com.ibm.ccl.soa.deploy.core.DiscoveryQuery(CorePackage.Literals.UNIT), null, null),
+						connections.get("secret"), null).get(0);
+				editor.dropObjects(java.util.Arrays.asList(found), new Point(300, 40));
+				org.eclipse.gef.EditPart web = shape(viewer, "web01");
+				Unit unit = (Unit) ((View) web.getModel()).getElement();
+				seen.append(" imported=").append(unit.getDisplayName());
+				viewer.setSelection(StructuredSelection.EMPTY);
+				seen.append(" topology=").append(menuItem(viewer, "Refresh Topology from CMDB").isEnabled());
+				editor.doSave(null);
+				// through the connection the CMDB refuses, then through the other, the object renamed
+				String[] error = new String[1];
+				for (String password : new String[] { "wrong", "secret" }) {
+					viewer.setSelection(new StructuredSelection(web));
+					when(com.ibm.ccl.soa.deploy.cmdb.ui.rediscovery.CmdbConnectionPickerDialog.class, shell -> {
+						((org.eclipse.ui.dialogs.ListDialog) shell.getData()).getTableViewer().setSelection(
+								new StructuredSelection(connections.get(password)));
+						press(shell, "OK");
+					});
+					if (password.equals("wrong"))
+						when(MessageDialog.class, shell -> {
+							error[0] = labels(shell).trim();
+							shell.close();
+						});
+					else
+						when(com.ibm.ccl.soa.deploy.core.ui.dialogs.RediscoveryResultsDialog.class, shell -> {
+							press(shell, "Select All");
+							press(shell, "OK");
+						});
+					menuItem(viewer, "Refresh Unit from CMDB").run();
+					if (password.equals("wrong")) {
+						waitFor(() -> error[0] != null);
+						seen.append(" refused: ").append(error[0]);
+						cmdb.objects.get(0).put("name", "web02");
+						com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbUtils.getSessionManager(connections.get("secret"))
+								.getCmdbJsonProvider().expireCache();
+					}
+				}
+				seen.append(" unit=").append(unit.getDisplayName()).append(" dirty=").append(editor.isDirty());
+				cmdb.objects.get(0).put("name", "web03");
+				com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbUtils.getSessionManager(connections.get("secret")).getCmdbJsonProvider()
+						.expireCache();
+				viewer.setSelection(StructuredSelection.EMPTY);
+				when(com.ibm.ccl.soa.deploy.cmdb.ui.rediscovery.CmdbConnectionPickerDialog.class, shell -> {
+					((org.eclipse.ui.dialogs.ListDialog) shell.getData()).getTableViewer().setSelection(
+							new StructuredSelection(connections.get("secret")));
+					press(shell, "OK");
+				});
+				when(com.ibm.ccl.soa.deploy.core.ui.dialogs.RediscoveryResultsDialog.class, shell -> {
+							press(shell, "Select All");
+							press(shell, "OK");
+						});
+				menuItem(viewer, "Refresh Topology from CMDB").run();
+				seen.append(" topology: ").append(unit.getDisplayName());
+				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+			}
+		}
+
+		/**
+		 * The canvas's Create Automation Workflow: the workflow made, whose editor the licence check refuses (it is opened in
+		 * the text editor); Publish to the deployment server against the deployment server's stand-in: refused on a topology
+		 * without application, then made of the topology's UML application, whose id of the server it keeps, and updated.
+		 */
+		static void workflowAndReconcile(StringBuilder seen) throws Exception {
+			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+			DeployCoreEditor shopEditor = open("/flows/shop.topology", top -> {
+			}, "web");
+			GraphicalViewer viewer = shopEditor.getDiagramGraphicalViewer();
+			viewer.setSelection(StructuredSelection.EMPTY);
+			Display display = Display.getCurrent();
+			String[] dialog = new String[1];
+			long end = System.currentTimeMillis() + 30000;
+			display.timerExec(100, new Runnable() {
+				public void run() {
+					for (Shell shell : display.getShells())
+						if ("Redirecting editor".equals(shell.getText())) {
+							dialog[0] = labels(shell);
+							shell.close();
+							return;
+						}
+					if (System.currentTimeMillis() < end)
+						display.timerExec(100, this);
+				}
+			});
+			menuItem(viewer, "Create Automation Workflow").run();
+			// the workflow reopened in the text editor (whose find action this workbench's bare Edit menu lacks)
+			waitFor(() -> dialog[0] != null && page.getEditorReferences().length == 2);
+			org.eclipse.ui.IEditorReference workflow = page.getEditorReferences()[1];
+			seen.append("workflow=").append(workflow.getName()).append(" dialog=").append(
+					dialog[0] != null && dialog[0].contains("license") ? "licence" : dialog[0]).append(" reopened=").append(
+					workflow.getId());
+			page.closeAllEditors(false);
+
+			try (com.ibm.ccl.iwd.internal.IWDStandInServer server = new com.ibm.ccl.iwd.internal.IWDStandInServer("admin", "secret")) {
+				server.serveDeploymentServer();
+				java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
+				properties.put("host", "127.0.0.1");
+				properties.put("port", server.getURL().substring(server.getURL().lastIndexOf(':') + 1));
+				properties.put("user.id", "admin");
+				properties.put("user.password", "secret");
+				properties.put("label", "deploy");
+				com.ibm.ccl.soa.deploy.connections.Connection connection = com.ibm.ccl.soa.deploy.connections.ConnectionManager.INSTANCE
+						.createConnection("com.ibm.ccl.soa.deploy.udeploy", properties);
+				// the topology without application: refused
+				viewer = ((DeployCoreEditor) IDE.openEditor(page, ResourcesPlugin.getWorkspace().getRoot().getFile(
+						new org.eclipse.core.runtime.Path("/flows/shop.topology")))).getDiagramGraphicalViewer();
+				viewer.setSelection(StructuredSelection.EMPTY);
+				String[] refused = new String[1];
+				when(com.ibm.ccl.soa.deploy.udeploy.ui.internal.action.SelectUDeployConnectionDialog.class, shell -> {
+					long stop = System.currentTimeMillis() + 30000;
+					display.timerExec(100, new Runnable() {
+						public void run() {
+							for (Shell shown : display.getShells())
+								if (shown.isVisible() && shown.getData() instanceof org.eclipse.jface.dialogs.Dialog
+										&& labels(shown).contains("No application")) {
+									refused[0] = "No application";
+									press(shown, "OK");
+									return;
+								}
+							if (System.currentTimeMillis() < stop)
+								display.timerExec(100, this);
+						}
+					});
+					press(shell, "OK");
+				});
+				menuItem(viewer, "Publish to the deployment server").run();
+				waitFor(() -> refused[0] != null);
+				seen.append(" reconcile: ").append(refused[0]);
+				page.closeAllEditors(false);
+				// a topology of a UML application
+				org.eclipse.emf.ecore.resource.Resource uml = org.eclipse.uml2.uml.resources.util.UMLResourcesUtil.init(
+						new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()).createResource(URI.createPlatformResourceURI(
+						"/flows/apps.uml", true));
+				org.eclipse.uml2.uml.Model model = org.eclipse.uml2.uml.UMLFactory.eINSTANCE.createModel();
+				model.setName("apps");
+				uml.getContents().add(model);
+				org.eclipse.emf.ecore.EObject shop = model.createOwnedType("Shop", org.eclipse.uml2.uml.UMLPackage.Literals.COMPONENT);
+				uml.save(null);
+				String application = org.eclipse.emf.ecore.util.EcoreUtil.getURI(shop).toString();
+				viewer = open("/flows/release.topology", top -> {
+					com.ibm.ccl.soa.deploy.uml.UMLApplicationConstraint constraint = com.ibm.ccl.soa.deploy.uml.UmlFactory.eINSTANCE
+							.createUMLApplicationConstraint();
+					constraint.setName("apps::Shop");
+					constraint.setApplicationURI(application);
+					top.getConstraints().add(constraint);
+				}, "web").getDiagramGraphicalViewer();
+				for (String pass : new String[] { " applications=", " again=" }) {
+					viewer.setSelection(StructuredSelection.EMPTY);
+					when(com.ibm.ccl.soa.deploy.udeploy.ui.internal.action.SelectUDeployConnectionDialog.class, shell -> press(
+							shell, "OK"));
+					menuItem(viewer, "Publish to the deployment server").run();
+					if (pass.equals(" applications="))
+						seen.append(" id=").append(((org.eclipse.emf.ecore.EModelElement) new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()
+								.getEObject(URI.createURI(application), true)).getEAnnotation("uDeploy").getDetails().get("id::deploy"));
+					com.ibm.ccl.soa.deploy.udeploy.rest.get.Applications applications = new com.ibm.ccl.soa.deploy.udeploy.rest.get.Applications();
+					com.ibm.ccl.soa.deploy.udeploy.rest.service.CurrentThreadRestService.getService(connection).get(applications,
+							new org.eclipse.core.runtime.NullProgressMonitor());
+					java.util.List<String> names = new java.util.ArrayList<String>();
+					for (com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem item : applications.getChildren())
+						names.add(item.getName() + " " + item.getId());
+					java.util.Collections.sort(names);
+					seen.append(pass).append(names);
+				}
+				page.closeAllEditors(false);
+			}
 		}
 
 		private static Topology top(GraphicalViewer viewer) {

@@ -2,7 +2,6 @@
  * selected in the graphical viewer of the page's active editor; it refreshes its enablement on selection changes. */
 package org.eclipse.gmf.runtime.diagram.ui.actions;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -91,13 +90,13 @@ public abstract class DiagramAction extends Action {
 
 	@SuppressWarnings("rawtypes")
 	protected List getSelectedObjects() {
-		GraphicalViewer viewer = getViewer();
-		return viewer == null ? Collections.emptyList() : viewer.getSelectedEditParts();
+		return ((org.eclipse.jface.viewers.IStructuredSelection) getSelection()).toList();
 	}
 
-	/** @return the selected edit parts, as a structured selection. */
+	/** @return the viewer's selection: the selected edit parts, or the diagram's where none is selected (the canvas). */
 	protected org.eclipse.jface.viewers.ISelection getSelection() {
-		return new org.eclipse.jface.viewers.StructuredSelection(getSelectedObjects());
+		GraphicalViewer viewer = getViewer();
+		return viewer == null ? org.eclipse.jface.viewers.StructuredSelection.EMPTY : viewer.getSelection();
 	}
 
 	protected DiagramEditPart getDiagramEditPart() {

@@ -98,6 +98,10 @@ public class AutomationSignatureOperation extends AbstractDataModelOperation {
 			AbstractEMFOperation op = createOperation(scope.getTransactionalEditingDomain());
 			scope.execute(op,new NullProgressMonitor());
 			op.dispose();
+			// A topology opened here from its file keeps the new unit only once saved: closing the
+			// scope drops what it has not saved.
+			if (createDataModel != null)
+				scope.saveChangesAndClose(false, new NullProgressMonitor());
 			
 			// These references are cleared after execution, so each instance can execute only
 			// once.

@@ -126,9 +126,9 @@ public class CmdbRefreshTopologyAction extends DiagramAction implements UserInit
 			{
 				return;
 			}
-			// Display.getCurrent() is only non-null on the UI thread, which doDiscover runs on
-			// here.
-			final Shell shell = Display.getCurrent().getActiveShell();
+			// The page's window, which stays the parent of the dialogs to come whatever shell is active
+			// once the connection picker has closed.
+			final Shell shell = getWorkbenchPage().getWorkbenchWindow().getShell();
 			final List<Unit> failedUnits = new ArrayList<Unit>();
 			ProgressMonitorDialog progressDialog = new ProgressMonitorDialog(shell);
 			try

@@ -97,7 +97,8 @@ public class CmdbRefreshUnitAction extends DiagramAction implements
 
 			final DiscoveryScope discoveryScope = acquireScope();
 			if (discoveryScope != null) {
-				Shell shell = Display.getCurrent().getActiveShell();
+				// the page's window: once the picker has closed, no shell may be active
+				Shell shell = getWorkbenchPage().getWorkbenchWindow().getShell();
 
 				ProgressMonitorDialog dialog = new ProgressMonitorDialog(shell);
 				try {

@@ -67,6 +67,7 @@ import org.eclipse.jface.util.LocalSelectionTransfer;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.window.Window;
 import org.eclipse.ltk.core.refactoring.Change;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.dnd.DND;
@@ -92,6 +93,10 @@ import org.eclipse.ui.views.properties.IPropertySheetPage;
 import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 
+import com.ibm.ccl.soa.deploy.cmdb.ui.rediscovery.CmdbRefreshTopologyAction;
+import com.ibm.ccl.soa.deploy.cmdb.ui.rediscovery.CmdbRefreshUnitAction;
+import com.ibm.ccl.soa.deploy.constraint.ui.dialog.topologyLevelConstraint.TopologyConstraintDialog;
+import com.ibm.ccl.soa.deploy.constraint.ui.dialog.unitGroupSizeRestriction.UnitSizeRestrictionWizardDialog;
 import com.ibm.ccl.soa.deploy.constraint.ui.menuAction.UnitAttributeConstraintAction;
 import com.ibm.ccl.soa.deploy.core.CorePackage;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
@@ -107,6 +112,7 @@ import com.ibm.ccl.soa.deploy.core.ui.DeployCoreUIPlugin;
 import com.ibm.ccl.soa.deploy.core.ui.Messages;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ActualizationAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.AddURLLinkAction;
+import com.ibm.ccl.soa.deploy.core.ui.actions.CreateWorkflowAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowRelatedUnitsAction;
 import com.ibm.ccl.soa.deploy.core.ui.actions.VisualizeMenuManager;
 import com.ibm.ccl.soa.deploy.core.ui.actions.ShowOrNotShowUnitOnHostAction;
@@ -129,11 +135,13 @@ import com.ibm.ccl.soa.deploy.core.ui.savables.TopologySaveable;
 import com.ibm.ccl.soa.deploy.core.ui.util.CanonicalUtils;
 import com.ibm.ccl.soa.deploy.core.util.CoreResourceFactoryImpl;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
+import com.ibm.ccl.soa.deploy.ide.ui.actions.CreateOperationTopologyAction;
 import com.ibm.ccl.soa.deploy.ram.internal.extension.AssetQueryGeneratorDescriptor;
 import com.ibm.ccl.soa.deploy.ram.internal.extension.AssetQueryGeneratorService;
 import com.ibm.ccl.soa.deploy.ram.ui.internal.actions.AssetQueryAction;
 import com.ibm.ccl.soa.deploy.ram.ui.internal.actions.PublishTopologyAssetAction;
 import com.ibm.ccl.soa.deploy.ram.ui.internal.handlers.AssetDropTargetListener;
+import com.ibm.ccl.soa.deploy.udeploy.ui.internal.action.ReconcileAction;
 import com.ibm.ram.internal.rich.ui.dnd.AssetIdentifierTransfer;
 
 /**
@@ -277,7 +285,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		public void resourceChanged(IResourceChangeEvent event) {
 			// the topology's file, also where the editor is on its diagram's
 			IResourceDelta delta = event.getDelta() == null ? null : event.getDelta().findMember(
-					new Path(diagram.getElement().eResource().getURI().toPlatformString(true)));
+					getTopologyFile().getFullPath());
 			if (delta != null && (delta.getFlags() & IResourceDelta.CONTENT) != 0 && !saving) {
 				Display.getDefault().asyncExec(new Runnable() {
 					public void run() {
@@ -510,24 +518,80 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		final FigureDetailsAction shapeDetails = new FigureDetailsAction(getSite().getPage(), true);
 		final FigureDetailsAction diagramDetails = new FigureDetailsAction(getSite().getPage(), false);
 		final PublishTopologyAssetAction publishAsset = new PublishTopologyAssetAction(getSite().getPage());
+		// the selected units' automation signature, in a topology of its own (its constructor is protected)
+		final CreateOperationTopologyAction createSignature = new CreateOperationTopologyAction(getSite().getPage()) {
+		};
+		final CmdbRefreshTopologyAction cmdbTopology = new CmdbRefreshTopologyAction(getSite().getPage());
+		final CmdbRefreshUnitAction cmdbUnit = new CmdbRefreshUnitAction(getSite().getPage());
+		final Action groupSize = new Action(com.ibm.ccl.soa.deploy.constraint.ui.Messages.GroupSizeConstraintDialog_title + "...") { //$NON-NLS-1$
+			public void run() {
+				UnitSizeRestrictionWizardDialog dialog = new UnitSizeRestrictionWizardDialog(getSite().getShell(),
+						getSelectedUnit());
+				if (dialog.open() == Window.OK) {
+					dialog.finish();
+				}
+			}
+		};
+		final Action topologyConstraints = new Action(com.ibm.ccl.soa.deploy.constraint.ui.Messages.TopologyConstraintDialog_UI_0 + "...") { //$NON-NLS-1$
+			public void run() {
+				new TopologyConstraintDialog(getSite().getShell(), (Topology) diagram.getElement()).open();
+			}
+		};
+		final CreateWorkflowAction createWorkflow = new CreateWorkflowAction(getSite().getPage());
+		final ReconcileAction reconcile = new ReconcileAction(getSite().getPage());
 		viewer.setContextMenu(new ContextMenuProvider(viewer) {
 			public void buildContextMenu(IMenuManager menu) {
+				boolean canvas = getGraphicalViewer().getSelectedEditParts().isEmpty()
+						|| getGraphicalViewer().getSelectedEditParts().contains(getDiagramEditPart());
 				showOnHost.refresh();
 				menu.add(showOnHost);
 				menu.add(actualize);
+				if (canvas) {
+					cmdbTopology.refresh();
+					menu.add(cmdbTopology);
+				} else {
+					menu.add(createSignature);
+					cmdbUnit.setEnabled(getSelectedUnit() != null);
+					menu.add(cmdbUnit);
+				}
 				menu.add(addURLLink);
 				menu.add(showRelated);
 				attributeConstraint.refresh();
 				menu.add(attributeConstraint);
+				if (canvas) {
+					menu.add(topologyConstraints);
+				} else {
+					groupSize.setEnabled(getSelectedUnit() != null);
+					menu.add(groupSize);
+				}
 				menu.add(visualize);
 				shapeDetails.refresh();
 				menu.add(shapeDetails.isEnabled() ? shapeDetails : diagramDetails);
 				addAssetQueryActions(menu);
 				publishAsset.refresh();
 				menu.add(publishAsset);
+				if (canvas) {
+					createWorkflow.setTopology(getTopologyFile());
+					menu.add(createWorkflow);
+					menu.add(reconcile);
+				}
 				addConstraintLinkActions(menu);
 			}
 		});
+	}
+
+	/** @return the unit of the one selected shape, or null */
+	private Unit getSelectedUnit() {
+		List<?> selected = getGraphicalViewer().getSelectedEditParts();
+		EObject element = selected.size() == 1 && selected.get(0) instanceof DeployShapeNodeEditPart
+				? ((DeployShapeNodeEditPart) selected.get(0)).resolveSemanticElement() : null;
+		return element instanceof Unit ? (Unit) element : null;
+	}
+
+	/** @return the file of the editor's topology, also where the editor is on its diagram's */
+	private IFile getTopologyFile() {
+		return ResourcesPlugin.getWorkspace().getRoot().getFile(
+				new Path(diagram.getElement().eResource().getURI().toPlatformString(true)));
 	}
 
 	/**

@@ -177,9 +177,11 @@ public abstract class AbstractService implements IRestService {
 					"com.ibm.ccl.soa.deploy.udeploy", Messages.AbstractService_io_error_in_operation, e, //$NON-NLS-1$
 					operation, item));
 			throw new RestException(e);
+		} finally {
+			// The connection goes back to the client's pool also where an error's body was not read:
+			// the pool holds two per server, and a request waits for one without end.
+			method.releaseConnection();
 		}
-
-
 	}
 
 	/**

@@ -29,7 +29,7 @@ import org.eclipse.ui.progress.IProgressService;
  * This class reconciles the selected topology with UDeploy
  * 
  */
-class ReconcileAction extends DiagramAction {
+public class ReconcileAction extends DiagramAction {
 
 	/*
 	 * The list of commands that will be used to delete any extra Artifacts added after a reconcile.
