@@ -167,8 +167,9 @@ public class TopologyEditorActionsTest {
 	@Test
 	public void theConstraintEntriesDeleteTopologyConstraintsAndAddGroupSizeAndCollocationConstraints() throws Exception {
 		assertEquals("topology=2,2,1 dirty=true undone=2 size: two=Enter the group size as a number of 0 or more.,false"
-				+ " 3=true  inv:self.getMemberOfType(core::Unit)->size()=3 undone=0 hosts: Add Collocation Constraint... host=server"
-				+ " ok=true constraints=1 again: Constraint not added constraints=1", seen(12));
+				+ " 3=true  inv:self.getMemberOfType(core::Unit)->size()=3 undone=0"
+				+ " hosts: Add Collocation Constraint... host=server ok=true constraints=1"
+				+ " again: Constraint not added constraints=1", seen(12));
 	}
 
 	@Test
@@ -179,8 +180,8 @@ public class TopologyEditorActionsTest {
 
 	@Test
 	public void createAutomationWorkflowIsRefusedByTheLicenceAndReconcileMakesAndUpdatesTheApplication() throws Exception {
-		assertEquals("workflow=shop_Workflow.workflow dialog=licence reopened=org.eclipse.ui.DefaultTextEditor reconcile: No application"
-				+ " id=a3 applications=[Shop a1, Shop a3] again=[Shop a1, Shop a3]", seen(14));
+		assertEquals("workflow=shop_Workflow.workflow dialog=licence reopened=org.eclipse.ui.DefaultTextEditor"
+				+ " reconcile: No application id=a3 applications=[Shop a1, Shop a3] again=[Shop a1, Shop a3]", seen(14));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */

@@ -2,6 +2,7 @@
  * selected in the graphical viewer of the page's active editor; it refreshes its enablement on selection changes. */
 package org.eclipse.gmf.runtime.diagram.ui.actions;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -96,7 +97,9 @@ public abstract class DiagramAction extends Action {
 	/** @return the viewer's selection: the selected edit parts, or the diagram's where none is selected (the canvas). */
 	protected org.eclipse.jface.viewers.ISelection getSelection() {
 		GraphicalViewer viewer = getViewer();
-		return viewer == null ? org.eclipse.jface.viewers.StructuredSelection.EMPTY : viewer.getSelection();
+		List<?> selected = viewer == null ? Collections.emptyList() : viewer.getSelectedEditParts();
+		return new org.eclipse.jface.viewers.StructuredSelection(selected.isEmpty() && viewer != null
+				&& viewer.getContents() != null ? Collections.singletonList(viewer.getContents()) : selected);
 	}
 
 	protected DiagramEditPart getDiagramEditPart() {
