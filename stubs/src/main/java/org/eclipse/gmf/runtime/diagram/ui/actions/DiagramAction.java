@@ -91,13 +91,15 @@ public abstract class DiagramAction extends Action {
 
 	@SuppressWarnings("rawtypes")
 	protected List getSelectedObjects() {
-		GraphicalViewer viewer = getViewer();
-		return viewer == null ? Collections.emptyList() : viewer.getSelectedEditParts();
+		return ((org.eclipse.jface.viewers.IStructuredSelection) getSelection()).toList();
 	}
 
-	/** @return the selected edit parts, as a structured selection. */
+	/** @return the viewer's selection: the selected edit parts, or the diagram's where none is selected (the canvas). */
 	protected org.eclipse.jface.viewers.ISelection getSelection() {
-		return new org.eclipse.jface.viewers.StructuredSelection(getSelectedObjects());
+		GraphicalViewer viewer = getViewer();
+		List<?> selected = viewer == null ? Collections.emptyList() : viewer.getSelectedEditParts();
+		return new org.eclipse.jface.viewers.StructuredSelection(selected.isEmpty() && viewer != null
+				&& viewer.getContents() != null ? Collections.singletonList(viewer.getContents()) : selected);
 	}
 
 	protected DiagramEditPart getDiagramEditPart() {
