@@ -1,9 +1,7 @@
 package com.ibm.ccl.sca.composite.ui.sheet;
 
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes.IAnyAttributeUIProvider;
-import com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes.SCAAnyAttributeUIExtensibilityElementFactoryRegistry;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.base.controls.IPropertiesTitledSectionAreaExtender;
-import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 
 import java.util.ArrayList;
@@ -21,9 +19,6 @@ import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.forms.ManagedForm;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.forms.widgets.Section;
-import org.eclipse.wst.common.project.facet.core.IFacetedProject;
-import org.eclipse.wst.common.project.facet.core.IProjectFacetVersion;
-import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
 /**
  * Base of the sections of the core tab: a form with the element's fields and, below them, the
@@ -97,28 +92,17 @@ public abstract class SCACoreBasePropertySection extends SCANonAdvancedBasePrope
 		super.setInput(part, selection);
 		EObject element = getEObject();
 		if (extendedArea != null && element != null) {
-			List<String> projectFacets = new ArrayList<String>();
-			try {
-				IFacetedProject faceted = ProjectFacetsManager.create(ScaUtil.getCurrentResource().getProject());
-				for (Object facet : faceted == null ? new ArrayList<Object>() : faceted.getProjectFacets())
-					projectFacets.add(((IProjectFacetVersion) facet).getProjectFacet().getId());
-			} catch (Exception e) {
-				ScaDiagramEditorPlugin.traceError(e);
-			}
-			SCAAnyAttributeUIExtensibilityElementFactoryRegistry registry = ScaDiagramEditorPlugin.getInstance()
-					.getSCAAnyAttributeUIExtensibilityElementProviderRegistry();
-			for (IAnyAttributeUIProvider provider : registry.getExtensibilityElementUIProviders()) {
-				if (ScaUtil.collectionContainsItem(registry.getApplicableProjectFacets(provider), projectFacets) && provider.appliesTo(element)) {
-					IPropertiesTitledSectionAreaExtender extender = provider.getContributedControls();
-					Section section = toolkit.createSection(extendedArea, Section.TITLE_BAR);
-					section.setText(extender.getControlTitle());
-					section.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
-					Composite client = toolkit.createComposite(section);
-					client.setLayout(new GridLayout());
-					extender.createExtendedControls(toolkit, client);
-					section.setClient(client);
-					extenders.add(extender);
-				}
+			for (IAnyAttributeUIProvider provider : ScaDiagramEditorPlugin.getInstance()
+					.getSCAAnyAttributeUIExtensibilityElementProviderRegistry().getApplicableProviders(element)) {
+				IPropertiesTitledSectionAreaExtender extender = provider.getContributedControls();
+				Section section = toolkit.createSection(extendedArea, Section.TITLE_BAR);
+				section.setText(extender.getControlTitle());
+				section.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+				Composite client = toolkit.createComposite(section);
+				client.setLayout(new GridLayout());
+				extender.createExtendedControls(toolkit, client);
+				section.setClient(client);
+				extenders.add(extender);
 			}
 			extendedArea = null;
 		}

@@ -580,11 +580,16 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		});
 	}
 
+	/** @return the object of the one selected shape, or null */
+	private EObject getSelectedElement() {
+		List<?> selected = getGraphicalViewer().getSelectedEditParts();
+		return selected.size() == 1 && selected.get(0) instanceof DeployShapeNodeEditPart
+				? ((DeployShapeNodeEditPart) selected.get(0)).resolveSemanticElement() : null;
+	}
+
 	/** @return the unit of the one selected shape, or null */
 	private Unit getSelectedUnit() {
-		List<?> selected = getGraphicalViewer().getSelectedEditParts();
-		EObject element = selected.size() == 1 && selected.get(0) instanceof DeployShapeNodeEditPart
-				? ((DeployShapeNodeEditPart) selected.get(0)).resolveSemanticElement() : null;
+		EObject element = getSelectedElement();
 		return element instanceof Unit ? (Unit) element : null;
 	}
 
@@ -598,9 +603,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 	 * Adds the asset queries that the registered query generators offer for the object of the one selected shape.
 	 */
 	private void addAssetQueryActions(IMenuManager menu) {
-		List<?> selected = getGraphicalViewer().getSelectedEditParts();
-		EObject element = selected.size() == 1 && selected.get(0) instanceof DeployShapeNodeEditPart
-				? ((DeployShapeNodeEditPart) selected.get(0)).resolveSemanticElement() : null;
+		EObject element = getSelectedElement();
 		if (element instanceof DeployModelObject) {
 			for (AssetQueryGeneratorDescriptor generator : AssetQueryGeneratorService.getInstance()
 					.findEnabledQueryGenerators(element)) {

@@ -1,11 +1,18 @@
 package com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes;
 
 import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.wst.common.project.facet.core.IFacetedProject;
+import org.eclipse.wst.common.project.facet.core.IProjectFacetVersion;
+import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
 /**
  * This class is used to facilitate the retrieval of SCAAnyAttributeUIExtensibilityElementDescriptors.
@@ -115,6 +122,31 @@ public class SCAAnyAttributeUIExtensibilityElementFactoryRegistry
     */
    public List<String> getApplicableProjectFacets(IAnyAttributeUIProvider provider) {
 	   return providerToFacetMap.get(provider);
+   }
+
+   /**
+    * The providers that match the current project's facets and also apply to the object.
+    */
+   public List<IAnyAttributeUIProvider> getApplicableProviders(EObject theObject) {
+		List<String> projectFacets = new ArrayList<String>();
+		try {
+			// If the facet lookup fails, the error is traced and projectFacets stays empty.
+			IProject iProject = ScaUtil.getCurrentResource().getProject();
+			IFacetedProject facetedProject = ProjectFacetsManager.create(iProject, true, null);
+			Iterator<IProjectFacetVersion> facetsIt = facetedProject.getProjectFacets().iterator();
+			while (facetsIt.hasNext()) {
+				IProjectFacetVersion facetVersion = facetsIt.next();
+				projectFacets.add(facetVersion.getProjectFacet().getId());
+			}
+		} catch (Exception e) {
+			ScaDiagramEditorPlugin.traceError(e);
+		}
+		List<IAnyAttributeUIProvider> providers = new ArrayList<IAnyAttributeUIProvider>();
+		for (IAnyAttributeUIProvider provider : getExtensibilityElementUIProviders()) {
+			if (ScaUtil.collectionContainsItem(getApplicableProjectFacets(provider), projectFacets) && provider.appliesTo(theObject))
+				providers.add(provider);
+		}
+		return providers;
    }
 
 }

@@ -5,7 +5,6 @@ import com.ibm.ccl.sca.composite.emf.sca.Reference;
 import com.ibm.ccl.sca.composite.emf.sca.Service;
 import com.ibm.ccl.sca.composite.ui.Messages;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes.IAnyAttributeUIProvider;
-import com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes.SCAAnyAttributeUIExtensibilityElementFactoryRegistry;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.base.actions.AddPolicySetAction;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.base.actions.EditBindingNameAction;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.base.actions.EditBindingUriAction;
@@ -28,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.eclipse.core.resources.IProject;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -43,9 +41,6 @@ import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.forms.IFormPart;
 import org.eclipse.ui.forms.widgets.ExpandableComposite;
 import org.eclipse.ui.forms.widgets.Section;
-import org.eclipse.wst.common.project.facet.core.IFacetedProject;
-import org.eclipse.wst.common.project.facet.core.IProjectFacetVersion;
-import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
 /**
  * Details page for a binding that sits under a Service or Reference. It shows name and URI fields,
@@ -131,43 +126,24 @@ public class SCABindingDetailsPropertiesPage extends SCABaseDetailsPropertiesPag
 	 */
 	protected void createExtendedAreaControls(Composite parent, EObject theObject) {
 		int style = ExpandableComposite.TITLE_BAR|ExpandableComposite.TWISTIE|ExpandableComposite.EXPANDED;
-		List<String> projectFacets = new ArrayList<String>();
-		try {
-			// If the facet lookup fails, the error is traced and projectFacets stays empty.
-			IProject iProject = ScaUtil.getCurrentResource().getProject();
-			IFacetedProject facetedProject = ProjectFacetsManager.create(iProject, true, null);
-			Iterator<IProjectFacetVersion> facetsIt = facetedProject.getProjectFacets().iterator();
-			while (facetsIt.hasNext()) {
-				IProjectFacetVersion facetVersion = facetsIt.next();
-				projectFacets.add(facetVersion.getProjectFacet().getId());
-			}
-		} catch (Exception e) {
-			ScaDiagramEditorPlugin.traceError(e);
-		}
-		
-		SCAAnyAttributeUIExtensibilityElementFactoryRegistry registry = ScaDiagramEditorPlugin.getInstance().getSCAAnyAttributeUIExtensibilityElementProviderRegistry();
-		Iterator<IAnyAttributeUIProvider> it = registry.getExtensibilityElementUIProviders().iterator();
+		Iterator<IAnyAttributeUIProvider> it = ScaDiagramEditorPlugin.getInstance().getSCAAnyAttributeUIExtensibilityElementProviderRegistry()
+				.getApplicableProviders(theObject).iterator();
 		while(it.hasNext()) {
 			IAnyAttributeUIProvider provider = it.next();
-			List<String> facets = registry.getApplicableProjectFacets(provider);			
-			// A provider is shown only when it matches the current project's facets and also
-			// applies to the object.
-			if (ScaUtil.collectionContainsItem(facets, projectFacets) && provider.appliesTo(theObject)) {
-				createVerticalWhitespace(parent);
-				IPropertiesTitledSectionAreaExtender extender = provider.getContributedControls();
-				Section section = toolkit.createSection(parent, style);
-				section.setText(extender.getControlTitle());
-				GridData gd = new GridData(GridData.FILL_BOTH);
-				section.setLayoutData(gd);					
-				Composite client = toolkit.createComposite(section);
-				GridLayout glayout = new GridLayout();
-				client.setLayout(glayout);
-				extender.createExtendedControls(toolkit, client);				
-				// Kept so that selection changes, refresh and dispose reach this extender.
-				extenders.add(extender);
-				section.setClient(client);
-				toolkit.paintBordersFor(client);
-			}
+			createVerticalWhitespace(parent);
+			IPropertiesTitledSectionAreaExtender extender = provider.getContributedControls();
+			Section section = toolkit.createSection(parent, style);
+			section.setText(extender.getControlTitle());
+			GridData gd = new GridData(GridData.FILL_BOTH);
+			section.setLayoutData(gd);					
+			Composite client = toolkit.createComposite(section);
+			GridLayout glayout = new GridLayout();
+			client.setLayout(glayout);
+			extender.createExtendedControls(toolkit, client);				
+			// Kept so that selection changes, refresh and dispose reach this extender.
+			extenders.add(extender);
+			section.setClient(client);
+			toolkit.paintBordersFor(client);
 		}
 	}
 	
