@@ -10,7 +10,8 @@ import org.junit.Test;
  * The web-service patterns on a web-service suite, in the workbench that the start assembles
  * (WebServiceScenarioTestScenario): the scenario pattern, a WSDL file that is none refused, a WSDL file's proxy generated
  * into the test project, the port's instance (got from the service locator by the URL entered) and its operations picked,
- * the test case saved with the URL in its data table; then the operations pattern, a test case for each operation checked.
+ * the test case saved with the URL in its data table; then the operations pattern, a test case for each operation checked,
+ * and the test project (made by its wizard) builds with no problem.
  */
 public class WebServiceScenarioTest {
 
@@ -35,7 +36,7 @@ public class WebServiceScenarioTest {
 	public void aTestCaseIsMadeForEachOperationChecked() throws Exception {
 		assertEquals("operations: Web Service Operations Test no URL: The service location must begin with http://. complete=false complete=true\n"
 				+ "add: webserviceurl objAdder java:/adder/Adder?int&int#add http://localhost:9090/adder\n"
-				+ "sub: webserviceurl objAdder java:/adder/Adder?int&int#sub http://localhost:9090/adder\n",
+				+ "sub: webserviceurl objAdder java:/adder/Adder?int&int#sub http://localhost:9090/adder\nbuilt=true problems:\n",
 				seen().substring(seen().indexOf("operations: ")));
 	}
 }

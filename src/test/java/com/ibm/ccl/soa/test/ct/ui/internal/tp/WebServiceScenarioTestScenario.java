@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.script.Invocation;
 import com.ibm.ccl.soa.test.common.models.script.Variable;
 import com.ibm.ccl.soa.test.common.models.value.ValueField;
+import com.ibm.ccl.soa.test.common.ui.wizard.IProjectWizardProvider;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorFactory;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
@@ -16,25 +17,22 @@ import com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.page.ws.OperationLevelTestW
 import com.ibm.ccl.soa.test.ct.ui.internal.tp.wizard.page.ws.WebServiceScenarioTestWizardPage;
 
 import java.io.ByteArrayInputStream;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
-import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IField;
 import org.eclipse.jdt.core.IJavaElement;
-import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TableViewer;
@@ -44,11 +42,13 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.dialogs.WizardNewProjectCreationPage;
 
 /**
  * Runs as an application of the framework that the start assembles (ScenarioMembersTest).
@@ -79,22 +79,21 @@ public class WebServiceScenarioTestScenario implements IApplication {
 
 	static void run(StringBuilder seen) throws Exception {
 		Platform.getBundle("com.ibm.ccl.soa.test.ct.ui").start(); //$NON-NLS-1$
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("svc"); //$NON-NLS-1$
-		project.create(null);
-		project.open(null);
-		IProjectDescription description = project.getDescription();
-		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
-		project.setDescription(description, null);
-		project.getFolder("src").create(true, true, null); //$NON-NLS-1$
-		// the JRE as its module image, for the locator's java.net.URL
-		JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(project.getFullPath().append("src")), //$NON-NLS-1$
-				JavaCore.newLibraryEntry(new Path(Paths.get(System.getProperty("java.home"), "lib", "jrt-fs.jar").toString()), null, null) }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				project.getFullPath().append("bin"), null); //$NON-NLS-1$
+		// the test project, made by the Component Test Project wizard
+		IWorkbenchWizard newProject = PlatformUI.getWorkbench().getNewWizardRegistry()
+				.findWizard("com.ibm.ccl.soa.test.ct.ui.wizard.NewTestProjectWizard").createWizard(); //$NON-NLS-1$
+		newProject.addPages();
+		((WizardNewProjectCreationPage) newProject.getPages()[0]).setInitialProjectName("svc"); //$NON-NLS-1$
+		newProject.createPageControls(new Shell());
+		newProject.performFinish();
+		IProject project = ((IProjectWizardProvider) newProject).getProject();
 		project.getFile("adder.wsdl").create(new ByteArrayInputStream(WSDL.getBytes("UTF-8")), true, null); //$NON-NLS-1$ //$NON-NLS-2$
 		project.getFile("bad.wsdl").create(new ByteArrayInputStream("<definitions/>".getBytes()), true, null); //$NON-NLS-1$ //$NON-NLS-2$
 		TestSuite suite = BehaviorFactory.eINSTANCE.createTestSuite();
 		suite.setName("adderWs"); //$NON-NLS-1$
 		suite.setType("com.ibm.ccl.soa.test.ct.wsTestSuite"); //$NON-NLS-1$
+		suite.setDataTableLocation("/svc/gen/src"); //$NON-NLS-1$
+		suite.setDataTableResource("suites.AdderWs_DataTable"); //$NON-NLS-1$
 		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/svc/adder.testsuite", true)); //$NON-NLS-1$
 		resource.getContents().add(suite);
 		resource.save(null);
@@ -198,6 +197,12 @@ public class WebServiceScenarioTestScenario implements IApplication {
 				seen.append(' ').append(element instanceof Invocation ? ((Invocation) element).getOperationURI() : ((Variable) element).getName());
 			seen.append(' ').append(((ValueField) ((DataSetValue) ((DataSet) testCase.getDataTable().getDataSets().get(0)).getEntries().get(1)).getValue()).getValue()).append('\n');
 		}
+		// the test project builds: the proxy compiles with the test project's class path
+		project.build(IncrementalProjectBuilder.FULL_BUILD, null);
+		seen.append("built=").append(project.getFile("bin/adder/AdderBindingStub.class").exists()).append(" problems:"); //$NON-NLS-1$ //$NON-NLS-2$
+		for (IMarker marker : project.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_INFINITE))
+			seen.append(' ').append(marker.getAttribute(IMarker.MESSAGE, "")); //$NON-NLS-1$
+		seen.append('\n');
 	}
 
 	public void stop() {

@@ -54,7 +54,7 @@ public class ExportXMLWizard extends Wizard {
                throws InvocationTargetException, InterruptedException {
             // Create the file
             boolean exportSchema = false;
-            // A name ending in .xsd makes the serializer write a schema. Any other name without
+            // A name ending in .xsd makes the serializer keep the xsd: prefix of XML Schema types. Any other name without
             // .xml gets it appended, so "data" is saved as "data.xml". A null name is left as is.
             String fileName = _locationPage.getFileName();
             if (fileName != null) {

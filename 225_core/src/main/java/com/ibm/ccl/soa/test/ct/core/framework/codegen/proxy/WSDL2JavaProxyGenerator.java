@@ -16,11 +16,13 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.jdt.core.IClasspathAttribute;
+import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.ICompilationUnit;
+import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaCore;
-import org.osgi.framework.Bundle;
-import org.osgi.framework.FrameworkUtil;
+import org.eclipse.jdt.core.JavaModelException;
 
 /**
  * The Java proxy generator registered on com.ibm.ccl.soa.test.ct.core.javaProxyGenerator: Axis's
@@ -57,6 +59,10 @@ public class WSDL2JavaProxyGenerator implements IJavaProxyGenerator {
 		_services.clear();
 		_interfaces.clear();
 		_generated.clear();
+		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
+		IContainer folder = root.getContainerForLocation(_outputDirectory);
+		if (folder != null)
+			compileInProject(JavaCore.create(folder.getProject()), folder.getFullPath());
 		Emitter emitter = new Emitter();
 		emitter.setOutputDir(_outputDirectory.toOSString());
 		emitter.setServerSide(_serverSide);
@@ -67,8 +73,6 @@ public class WSDL2JavaProxyGenerator implements IJavaProxyGenerator {
 			Log.logException(e);
 			return;
 		}
-		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-		IContainer folder = root.getContainerForLocation(_outputDirectory);
 		if (folder != null)
 			folder.refreshLocal(IResource.DEPTH_INFINITE, monitor);
 		List files = emitter.getGeneratedFileNames();
@@ -106,10 +110,25 @@ public class WSDL2JavaProxyGenerator implements IJavaProxyGenerator {
 	}
 
 	/**
-	 * @return the plug-in whose class path holds Axis, which the generated client calls
+	 * The client's javax.xml.namespace is both the JRE's and Axis's JAX-RPC jar's: the project reads it from the JRE, as
+	 * javac does. The source folder's generated code reports no optional problems.
+	 */
+	private static void compileInProject(IJavaProject project, IPath folder) throws JavaModelException {
+		project.setOption(JavaCore.COMPILER_IGNORE_UNNAMED_MODULE_FOR_SPLIT_PACKAGE, JavaCore.ENABLED);
+		IClasspathEntry[] entries = project.getRawClasspath();
+		for (int i = 0; i < entries.length; i++)
+			if (entries[i].getEntryKind() == IClasspathEntry.CPE_SOURCE && entries[i].getPath().equals(folder))
+				entries[i] = JavaCore.newSourceEntry(folder, entries[i].getInclusionPatterns(), entries[i].getExclusionPatterns(),
+						entries[i].getOutputLocation(), new IClasspathAttribute[] {
+								JavaCore.newClasspathAttribute(IClasspathAttribute.IGNORE_OPTIONAL_PROBLEMS, "true") }); //$NON-NLS-1$
+		project.setRawClasspath(entries, null);
+	}
+
+	/**
+	 * @return none: Axis is on the project bundle's class path, which the test project's Component Test Runtime
+	 *         container gives
 	 */
 	public String[] getRequiredPlugins() {
-		Bundle bundle = FrameworkUtil.getBundle(Emitter.class);
-		return bundle == null ? new String[0] : new String[] { bundle.getSymbolicName() };
+		return new String[0];
 	}
 }

@@ -156,8 +156,13 @@ public class WebServiceScenarioTestWizardPage extends ScenarioTestWizardPage {
 		} catch (InterruptedException e) {
 			// not cancelable
 		}
-		// the class tree anew, with the generated packages; the first port interface selected
-		_classViewer.setContentProvider(new JavaMethodContentProvider(true));
+		// the class tree anew, with the generated packages of the test project, which the Java scenario's tree leaves out;
+		// the first port interface selected
+		_classViewer.setContentProvider(new JavaMethodContentProvider(true) {
+			protected boolean isValid(Object element) {
+				return element instanceof IJavaProject && ((IJavaProject) element).getProject().equals(_testProject) || super.isValid(element);
+			}
+		});
 		_classViewer.setInput(JavaCore.create(_testProject.getWorkspace().getRoot()));
 		if (_proxyGenerator != null && _proxyGenerator.getInterfaces().length > 0)
 			_classViewer.setSelection(new StructuredSelection(_proxyGenerator.getInterfaces()[0]), true);
