@@ -1,20 +1,26 @@
 package com.ibm.ccl.sca.composite.ui.part;
 
 import com.ibm.ccl.sca.composite.emf.sca.provider.SCAItemProviderAdapterFactory;
+import com.ibm.ccl.sca.composite.emf.sca.util.SCAResourceImpl;
 
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes.SCAAnyAttributeUIExtensibilityElementFactoryRegistry;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes.SCAAnyAttributeUIExtensibilityElementFactoryRegistryReader;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.SCAXMLMapInfo;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.SCABindingUIExtensibilityElementDescriptor;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.SCABindingUIExtensibilityElementFactoryRegistry;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.SCABindingUIExtensibilityElementFactoryRegistryReader;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.SCAImplementationUIExtensibilityElementDescriptor;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.implementation.SCAImplementationUIExtensibilityElementFactoryRegistry;
 
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.expressions.ExpressionConverter;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
@@ -26,7 +32,12 @@ import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMLMapImpl;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDiagramDocument;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocument;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.ide.document.FileDiagramDocumentProvider;
 import org.eclipse.gmf.runtime.draw2d.ui.render.RenderedImage;
@@ -176,10 +187,31 @@ public class ScaDiagramEditorPlugin extends AbstractUIPlugin {
 		return url == null ? null : RenderedImageFactory.getInstance(url);
 	}
 
-	/** @return the provider of the diagram files' documents */
+	/**
+	 * @return the provider of the diagram files' documents; it saves each composite with the element names that the
+	 *         implementation and binding UI providers give their types (getSCAXMLMapInfo), not as xsi:type
+	 */
 	public IDocumentProvider getDocumentProvider() {
 		if (documentProvider == null) {
-			documentProvider = new FileDiagramDocumentProvider();
+			documentProvider = new FileDiagramDocumentProvider() {
+				protected void doSaveDocument(IProgressMonitor monitor, Object element, IDocument document, boolean overwrite)
+						throws CoreException {
+					XMLMapImpl map = new XMLMapImpl();
+					List<SCAXMLMapInfo> infos = new ArrayList<SCAXMLMapInfo>();
+					for (SCAImplementationUIExtensibilityElementDescriptor descriptor : getSCAImplementationUIExtensibilityElementProviderRegistry().getExtensibilityElementUIProviders())
+						if (descriptor.getUIProvider() != null)
+							infos.addAll(descriptor.getUIProvider().getSCAXMLMapInfo());
+					for (SCABindingUIExtensibilityElementDescriptor descriptor : getSCABindingUIExtensibilityElementProviderRegistry().getExtensibilityElementUIProviders())
+						if (descriptor.getUIProvider() != null)
+							infos.addAll(descriptor.getUIProvider().getSCAXMLMapInfo());
+					for (SCAXMLMapInfo info : infos)
+						map.add(info.getEClass(), info.getXMLInfo());
+					for (Resource resource : ((IDiagramDocument) document).getEditingDomain().getResourceSet().getResources())
+						if (resource instanceof SCAResourceImpl)
+							((XMLResource) resource).getDefaultSaveOptions().put(XMLResource.OPTION_XML_MAP, map);
+					super.doSaveDocument(monitor, element, document, overwrite);
+				}
+			};
 		}
 		return documentProvider;
 	}

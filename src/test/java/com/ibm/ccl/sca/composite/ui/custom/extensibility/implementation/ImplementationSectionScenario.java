@@ -27,7 +27,15 @@ import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.views.properties.PropertySheet;
 import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 
+import org.eclipse.jdt.core.IClasspathEntry;
+import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
+
 import com.ibm.ccl.sca.core.InWorkbench;
+import com.ibm.ccl.sca.composite.emf.sca.JavaImplementation;
+import com.ibm.ccl.sca.composite.emf.ws.extensibility.ui.WebServiceUIProvider;
+import com.ibm.ccl.sca.composite.ui.custom.actions.SCAEditComponentNameAction;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.SCABindingUIExtensibilityElementDescriptor;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.SCAFactory;
 import com.ibm.ccl.sca.composite.emf.sca.SpringImplementation;
@@ -43,7 +51,9 @@ import com.ibm.ccl.sca.ui.contributions.ISelectionDialog;
  * In a running workbench: the implementation UI providers that the plug-ins register, found for each kind of
  * implementation; a component selected in the composite editor, its Implementation tab in the Properties view: the
  * types its combo offers, a Java implementation chosen and removed there on the editor's command stack, the removal
- * undone, then a Spring implementation chosen, its location typed in its field; the widget's page picker, which lists the HTML pages of the project's web content.
+ * undone, then a Spring implementation chosen, its location typed in its field; the widget's page picker, which lists the HTML pages of the project's web content;
+ * another component's Java class picked with Browse..., a web service binding added, the composite saved, reopened, changed
+ * and saved again, then validated.
  */
 public class ImplementationSectionScenario {
 
@@ -67,11 +77,23 @@ public class ImplementationSectionScenario {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("shop");
 		project.create(null);
 		project.open(null);
+		// an SCA project (validated by its builder) with Java sources
+		ProjectFacetsManager.create(project, true, null).installProjectFacet(
+				ProjectFacetsManager.getProjectFacet("com.ibm.ccl.sca").getVersion("1.0"), null, null);
+		org.eclipse.core.resources.IProjectDescription description = project.getDescription();
+		description.setNatureIds(new String[] { JavaCore.NATURE_ID, description.getNatureIds()[0] });
+		project.setDescription(description, null);
+		project.getFolder("src").create(true, true, null);
+		JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(project.getFullPath().append("src")) },
+				project.getFullPath().append("bin"), null);
+		project.getFolder("src/shop").create(true, true, null);
+		project.getFile("src/shop/DepotImpl.java").create(new ByteArrayInputStream("package shop; public class DepotImpl { }".getBytes("UTF-8")), true, null);
 		SCAToolsCorePlugin.getInstance().getPreferences().setSelectedImplType("implementation.java", true, null);
 		SCAToolsCorePlugin.getInstance().getPreferences().setSelectedImplType("implementation.spring", true, null);
 		IFile file = project.getFile("Shop.composite");
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\""
-				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"/></composite>").getBytes("UTF-8")), true, null);
+				+ " targetNamespace=\"urn:shop\"><component name=\"Store\"><service name=\"Orders\"/></component><component name=\"Depot\"/></composite>")
+				.getBytes("UTF-8")), true, null);
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		ScaDiagramEditor editor = (ScaDiagramEditor) IDE.openEditor(page, file);
 		IGraphicalEditPart store = (IGraphicalEditPart) editor.getDiagramEditPart().getChildren().get(0);
@@ -130,7 +152,67 @@ public class ImplementationSectionScenario {
 		for (Button button : all((Composite) ((Window) picker).getShell(), Button.class))
 			if (button.getData() instanceof Integer && (Integer) button.getData() == IDialogConstants.OK_ID && button.isEnabled())
 				button.notifyListeners(SWT.Selection, new Event());
-		result.append(picker.getDataBean().serialize());
+		result.append(picker.getDataBean().serialize()).append('\n');
+
+		// the depot's Java implementation: Browse... picks the class in JDT's type dialog, and the Class field shows it
+		IGraphicalEditPart depot = (IGraphicalEditPart) editor.getDiagramEditPart().getChildren().get(1);
+		viewer.getClass().getMethod("select", gef.loadClass("org.eclipse.gef.EditPart")).invoke(viewer, depot);
+		tabs.setSelectedTab("com.ibm.ccl.sca.composite.ui.implementationTab");
+		types = find((Composite) tabs.getControl(), CCombo.class);
+		choose(types, Arrays.asList(types.getItems()).indexOf("Java"));
+		org.eclipse.swt.widgets.Shell window = editor.getSite().getShell();
+		Display.getCurrent().asyncExec(() -> {
+			for (org.eclipse.swt.widgets.Shell shell : Display.getCurrent().getShells())
+				if (shell.isVisible() && shell != window && !all(shell, org.eclipse.swt.widgets.Table.class).isEmpty()) {
+					find(shell, org.eclipse.swt.widgets.Text.class).setText("DepotI");
+					org.eclipse.swt.widgets.Table found = find(shell, org.eclipse.swt.widgets.Table.class);
+					for (int round = 0; round < 200 && found.getItemCount() == 0; round++)
+						if (!Display.getCurrent().readAndDispatch())
+							sleep(50);
+					found.select(0);
+					found.notifyListeners(SWT.Selection, new Event());
+					for (Button ok : all(shell, Button.class))
+						if (ok.getData() instanceof Integer && (Integer) ok.getData() == IDialogConstants.OK_ID)
+							ok.notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		for (Button browse : all((Composite) tabs.getControl(), Button.class))
+			if (browse.isVisible() && "Browse...".equals(browse.getText()))
+				browse.notifyListeners(SWT.Selection, new Event());
+		Component depotComponent = (Component) depot.resolveSemanticElement();
+		result.append(((JavaImplementation) depotComponent.getImplementation()).getClass_());
+		// a web service binding on the store's service (Add Binding > Web Service Binding); saved, the implementations and
+		// the binding in the elements that the editor reads
+		for (SCABindingUIExtensibilityElementDescriptor binding : ScaDiagramEditorPlugin.getInstance()
+				.getSCABindingUIExtensibilityElementProviderRegistry().getExtensibilityElementUIProviders())
+			if (binding.getUIProvider() instanceof WebServiceUIProvider)
+				binding.getUIProvider().getBindingAction(editor, component.getService().get(0)).run();
+		editor.doSave(null);
+		String saved = new String(file.getContents().readAllBytes(), "UTF-8");
+		result.append(' ').append(saved.contains("<implementation.spring location=\"META-INF/none.xml\"/>")).append(' ')
+				.append(saved.contains("<implementation.java class=\"shop.DepotImpl\"/>")).append(' ').append(saved.contains("<ws:binding.ws/>"))
+				.append(' ').append(saved.contains("xsi:type"));
+		// reopened, a component renamed and saved again: well-formed, in the same elements; the validator reads it
+		page.closeEditor(editor, false);
+		editor = (ScaDiagramEditor) IDE.openEditor(page, file);
+		new SCAEditComponentNameAction(editor, (Component) ((IGraphicalEditPart) editor.getDiagramEditPart().getChildren().get(1))
+				.resolveSemanticElement(), "Warehouse").run();
+		editor.doSave(null);
+		saved = new String(file.getContents().readAllBytes(), "UTF-8");
+		javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file.getContents());
+		result.append(' ').append(saved.contains("<component name=\"Warehouse\">\n    <implementation.java class=\"shop.DepotImpl\"/>"))
+				.append(' ').append(saved.contains("<ws:binding.ws/>")).append(' ').append(saved.contains("xsi:type"));
+		project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, null);
+		for (org.eclipse.core.resources.IMarker marker : file.findMarkers(org.eclipse.core.resources.IMarker.PROBLEM, true, 0))
+			result.append('\n').append(marker.getAttribute(org.eclipse.core.resources.IMarker.MESSAGE));
+	}
+
+	private static void sleep(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private static void choose(CCombo combo, int index) {

@@ -43,12 +43,16 @@ public class JavaSelectionDialog implements ISelectionDialog {
 		return dialog.close();
 	}
 
-	/** The chosen type as a Java implementation: its package, class name and project; empty if none was chosen. */
+	/**
+	 * The chosen type as a Java implementation: its package, class name and project, and its qualified name as the
+	 * value that the composite holds (XML_VALUE); empty if none was chosen.
+	 */
 	public IDataBean getDataBean() {
 		Java java = new Java();
 		Object[] result = dialog.getResult();
 		if (result != null && result.length > 0) {
 			java.setType((IType) result[0], true);
+			java.setProperty(IDataBean.XML_VALUE, ((IType) result[0]).getFullyQualifiedName());
 		}
 		return java;
 	}

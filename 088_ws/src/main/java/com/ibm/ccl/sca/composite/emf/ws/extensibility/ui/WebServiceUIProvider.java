@@ -98,9 +98,9 @@ public class WebServiceUIProvider implements IBindingUIProvider
     XMLResource.XMLInfo info = new XMLInfoImpl();
     
     info = new XMLInfoImpl();
-    // The element name "binding.sca" is mapped to the WebServiceBinding EClass and written as an
+    // The element name "binding.ws" is mapped to the WebServiceBinding EClass and written as an
     // XML element.
-    info.setName("binding.sca");  //$NON-NLS-1$
+    info.setName("binding.ws");  //$NON-NLS-1$
     info.setXMLRepresentation(XMLResource.XMLInfo.ELEMENT);
 
     EClass eClass = WSBindingPackage.eINSTANCE.getWebServiceBinding();
