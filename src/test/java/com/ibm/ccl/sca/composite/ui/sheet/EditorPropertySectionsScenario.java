@@ -26,6 +26,7 @@ import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
 import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
+import com.ibm.ccl.sca.composite.emf.sca.ComponentReference;
 import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.JavaInterface;
 import com.ibm.ccl.sca.composite.emf.sca.Property;
@@ -35,6 +36,7 @@ import com.ibm.ccl.sca.composite.ui.custom.util.LiteralValueProcessor;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
 import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ReferenceEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
 
 /**
@@ -65,7 +67,7 @@ public class EditorPropertySectionsScenario {
 				+ "<service name=\"Front\" promote=\"Store/Orders\"/><component name=\"Store\"><service name=\"Orders\">"
 				+ "<interface.java interface=\"shop.Orders\"/></service><reference name=\"Stock\" multiplicity=\"0..n\" target=\"Depot/Stock\"/>"
 				+ "<property name=\"limit\" source=\"$limit\"/>"
-				+ "</component><reference name=\"Bank\" promote=\"Store/Stock\"/>"
+				+ "</component><component name=\"Depot\"><reference name=\"Supply\"/></component><reference name=\"Bank\" promote=\"Store/Stock\"/>"
 				+ "<property name=\"limit\" type=\"xsd:int\">5</property></composite>").getBytes("UTF-8")), true, null);
 		project.getFile("prices.xsd").create(new ByteArrayInputStream(("<schema xmlns=\"http://www.w3.org/2001/XMLSchema\""
 				+ " targetNamespace=\"urn:prices\"><simpleType name=\"Price\"><restriction base=\"decimal\"/></simpleType>"
@@ -194,6 +196,51 @@ public class EditorPropertySectionsScenario {
 		result.append(xml.contains("wiredByImpl=\"true\" was:wsPolicySet=\"gold\"")).append('\n');
 		result.append(xml.substring(xml.lastIndexOf("<property"), xml.lastIndexOf("</property>") + 11));
 		shell.dispose();
+		// the composite reference selected in the diagram, its Core tab: a promotion added with Add... (its wire drawn from the
+		// reference), then the one drawn when the diagram was made removed with Remove: its wire goes, the added one stays
+		org.eclipse.gmf.runtime.notation.View bank = null;
+		for (Object part : ((ScaDiagramEditor) editor).getDiagramEditPart().getChildren())
+			if (part instanceof ReferenceEditPart) {
+				viewer.getClass().getMethod("select", editPart).invoke(viewer, part);
+				bank = ((ReferenceEditPart) part).getNotationView();
+			}
+		ScaUtil.setPropertyTab("com.ibm.ccl.sca.composite.ui.coreTab");
+		org.eclipse.swt.widgets.Composite core = (org.eclipse.swt.widgets.Composite) ((org.eclipse.ui.views.properties.PropertySheet) PlatformUI
+				.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView(org.eclipse.ui.IPageLayout.ID_PROP_SHEET)).getCurrentPage().getControl();
+		Display.getCurrent().asyncExec(() -> {
+			for (Shell dialog : Display.getCurrent().getShells())
+				if (dialog.isVisible() && dialog.getParent() != null) {
+					java.util.List<org.eclipse.swt.widgets.Button> buttons = all(dialog, org.eclipse.swt.widgets.Button.class);
+					buttons.get(0).setSelection(false);
+					buttons.get(3).setSelection(true);
+					buttons.get(0).notifyListeners(SWT.Selection, new Event());
+					all(dialog, Text.class).get(0).setText("Depot/Supply");
+					for (org.eclipse.swt.widgets.Button ok : buttons)
+						if (ok.getText().equals("OK"))
+							ok.notifyListeners(SWT.Selection, new Event());
+				}
+		});
+		press(core, "Add...");
+		Table promotes = all(core, Table.class).get(0);
+		for (int i = 0; i < promotes.getItemCount(); i++)
+			if (promotes.getItem(i).getText().equals("Store/Stock"))
+				promotes.select(i);
+		promotes.notifyListeners(SWT.Selection, new Event());
+		press(core, "Remove");
+		result.append('\n').append(composite.getReference().get(0).getPromote());
+		for (Object edge : bank.getSourceEdges())
+			result.append(" from ").append(((ComponentReference) ((org.eclipse.gmf.runtime.notation.Edge) edge).getTarget().getElement()).getName());
+		for (Object edge : bank.getTargetEdges())
+			result.append(" to ").append(((ComponentReference) ((org.eclipse.gmf.runtime.notation.Edge) edge).getSource().getElement()).getName());
+	}
+
+	/** Presses the first button of that text below the control. */
+	private static void press(org.eclipse.swt.widgets.Composite parent, String text) {
+		for (org.eclipse.swt.widgets.Button button : all(parent, org.eclipse.swt.widgets.Button.class))
+			if (button.getText().equals(text) && button.isVisible()) {
+				button.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
 	}
 
 	/** The section on the property sheet's selection: an edit part on a view of the element. */

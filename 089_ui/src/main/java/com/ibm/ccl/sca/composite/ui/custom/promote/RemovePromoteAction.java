@@ -9,11 +9,9 @@ import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
-import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.ui.IWorkbenchPart;
 
 /**
@@ -52,18 +50,9 @@ public class RemovePromoteAction extends AddRemoveTableAction {
 		CompositeCommand compositeCommand = new CompositeCommand("");
 		compositeCommand.add(command);
 		
-		//  Figure out if we have any more wires at the same reference
-		boolean useSourceEdges = false;
-		View view = ScaUtil.getSourceView();
-		if (view != null) {
-			EList sourceEdges = view.getSourceEdges();
-			if (sourceEdges != null) {
-				useSourceEdges = sourceEdges.size() > 0;
-			}
-		}
-		
-		//  Remove the wires
-		ScaUtil.addRemoveWiresCommand(value, compositeCommand, false, useSourceEdges);
+		//  Remove the wires, drawn from the reference (Add...) or to it (when the diagram was made)
+		ScaUtil.addRemoveWiresCommand(value, compositeCommand, false, true);
+		ScaUtil.addRemoveWiresCommand(value, compositeCommand, false, false);
 		
 		//  Execute the command
 		try {
