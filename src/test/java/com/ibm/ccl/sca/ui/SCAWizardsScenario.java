@@ -282,6 +282,16 @@ public class SCAWizardsScenario {
 		for (IContributionItem item : menu.getItems())
 			if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction().getClass().getSimpleName().matches("(Import|Export)ResourcesAction"))
 				result.append(((ActionContributionItem) item).getAction().getClass().getSimpleName()).append(' ');
+		// on the composite's node, a file's, once each: the resource navigator's, none of the SCA content's
+		actions.setContext(new ActionContext(new StructuredSelection(till.getAdapter(ISCAArtifact.class))));
+		MenuManager fileMenu = new MenuManager();
+		fileMenu.add(new GroupMarker(ICommonMenuConstants.GROUP_PORT));
+		actions.fillContextMenu(fileMenu);
+		result.append("composite:");
+		for (IContributionItem item : fileMenu.getItems())
+			if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction().getClass().getSimpleName().matches("(Import|Export)ResourcesAction"))
+				result.append(' ').append(((ActionContributionItem) item).getAction().getClass().getSimpleName());
+		result.append(' ');
 		ArchiveExport nodeExport = new ArchiveExport();
 		nodeExport.init(PlatformUI.getWorkbench(), new StructuredSelection(clerk));
 		open(nodeExport).close();

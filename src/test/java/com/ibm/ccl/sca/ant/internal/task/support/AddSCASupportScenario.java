@@ -7,30 +7,46 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.wst.common.project.facet.core.ProjectFacetsManager;
 
+import com.ibm.ccl.sca.core.InWorkbench;
+import com.ibm.ccl.sca.internal.ui.navigator.provider.SCAContentProvider;
+
 /**
- * In the workspace: a build file of the test's own runs the task that adds SCA support to a plain project, then
- * again on the same project. Returns whether the project has the SCA facet after the first run, and the second run's
- * error.
+ * In a running workbench: a build file of the test's own runs the task that adds SCA support to a plain project, then
+ * again on the same project. Returns whether the project has the SCA facet after the first run, what the Project
+ * Explorer's SCA content was then asked to refresh, and the second run's error.
  */
 public class AddSCASupportScenario {
 
 	public static String run() throws Exception {
+		InWorkbench.startByActivationPolicy();
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", AddSCASupportScenario::drive);
+	}
+
+	static void drive(StringBuilder out) throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("calc");
 		project.create(null);
 		project.open(null);
+		// the Project Explorer's SCA content, which refreshes (in the explorer) the projects that the SCA model's events name
+		java.util.List<Object> refreshed = new java.util.ArrayList<Object>();
+		new SCAContentProvider() {
+			public void onRefresh(Object element) {
+				refreshed.add(element);
+			}
+		};
 		File buildFile = File.createTempFile("build", ".xml");
 		Files.writeString(buildFile.toPath(), "<project default=\"add\">"
 				+ "<taskdef name=\"addSCASupport\" classname=\"" + AddSCASupport.class.getName() + "\"/>"
 				+ "<target name=\"add\"><addSCASupport projectName=\"calc\"/></target></project>");
 		runAnt(buildFile);
 		String result = String.valueOf(ProjectFacetsManager.create(project).hasProjectFacet(ProjectFacetsManager.getProjectFacet("com.ibm.ccl.sca")));
+		result += " " + refreshed;
 		try {
 			runAnt(buildFile);
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			result += " " + e.getCause().getMessage();
 		}
 		buildFile.delete();
-		return result;
+		out.append(result);
 	}
 
 	/** Ant is on the class path of the project's bundle, which holds the task: it runs the build there. */

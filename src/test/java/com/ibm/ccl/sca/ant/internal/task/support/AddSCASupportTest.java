@@ -13,6 +13,7 @@ public class AddSCASupportTest {
 
 	@Test
 	public void buildFileAddsScaFacetOnceThenRefuses() throws Exception {
-		assertEquals("true The project calc already has SCA support.", WorkspaceScenarios.run(AddSCASupportScenario.class));
+		// the facet added: the Project Explorer's SCA content refreshes the project (its SCA node shows without a refresh by hand)
+		assertEquals("true [P/calc] The project calc already has SCA support.", WorkspaceScenarios.run(AddSCASupportScenario.class));
 	}
 }
