@@ -13,7 +13,7 @@ public class XSLTExternalCall {
 	private XSLTCallTemplate fCallTemplate;
 
 	public void loadFrom(CustomFunctionRefinement refinement) {
-		fFileName = refinement.getCode() == null ? null : refinement.getCode().getExternalCode();
+		fFileName = refinement.getCode() == null || refinement.getCode().getExternalCode() == null ? "" : refinement.getCode().getExternalCode(); //$NON-NLS-1$
 		fCallTemplate = null;
 		Map annotations = refinement.getAnnotations().map();
 		String template = (String) annotations.get("template"); //$NON-NLS-1$

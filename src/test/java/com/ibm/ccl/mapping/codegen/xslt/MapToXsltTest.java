@@ -29,6 +29,7 @@ import com.ibm.ccl.mapping.codegen.xslt.internal.resources.XSLTMappingResourceFa
 import com.ibm.ccl.mapping.codegen.xslt.transform.TransformHandler;
 import com.ibm.ccl.mapping.codegen.xslt.util.map2xml.XMLFromXSDGeneratorOperation;
 import com.ibm.ccl.mapping.domain.DomainRegistry;
+import com.ibm.ccl.mapping.internal.ui.MappingUIPlugin;
 import com.ibm.ccl.mapping.domain.IDomain;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.commands.MatchMappingCommand;
 import com.ibm.ccl.mapping.FunctionRefinement;
@@ -115,6 +116,7 @@ public class MapToXsltTest {
 			// the licence check refuses: the test begins behind it
 		}
 		new XSDEcorePlugin().start(context("com.ibm.ccl.mapping.xsd"));
+		new MappingUIPlugin().start(context("com.ibm.ccl.mapping.ui"));
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("map", new XSLTMappingResourceFactoryImpl());
 		dir = Files.createTempDirectory("map").toFile();
 		write("source.xsd", schema("person", "<xsd:element name='first' type='xsd:string'/><xsd:element name='last' type='xsd:string'/>"

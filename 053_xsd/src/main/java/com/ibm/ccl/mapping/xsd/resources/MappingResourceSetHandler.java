@@ -45,10 +45,10 @@ public class MappingResourceSetHandler {
 	}
 
 	/**
-	 * @return the stylesheet file an external XSLT call names, as the generated stylesheet imports it
+	 * @return the stylesheet file an external XSLT call names, as the generated stylesheet imports it; null where it names none
 	 */
 	public String getXSLTExternalCallFileName(IResource mappingResource, MappingRoot root, String fileName) {
-		return fileName;
+		return fileName == null || fileName.length() == 0 ? null : fileName;
 	}
 
 	/**

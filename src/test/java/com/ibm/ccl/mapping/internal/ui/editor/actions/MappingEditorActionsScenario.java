@@ -3,12 +3,16 @@ package com.ibm.ccl.mapping.internal.ui.editor.actions;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.actions.NewMappingOperation;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.dialogs.XSDComponentDescriptionProvider;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.dialogs.XSDComponentSearchListProvider;
+import com.ibm.ccl.mapping.FunctionRefinement;
 import com.ibm.ccl.mapping.Mapping;
 import com.ibm.ccl.mapping.MappingDeclaration;
 import com.ibm.ccl.mapping.MappingDesignator;
+import com.ibm.ccl.mapping.internal.ui.MappingUIPlugin;
 import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
 import com.ibm.ccl.mapping.internal.ui.model.MappingIOType;
+import com.ibm.ccl.mapping.ui.commands.UpdateFunctionPropertyCommand;
 import com.ibm.ccl.mapping.ui.dialogs.CreateMapDialog;
+import com.ibm.ccl.mapping.ui.utils.MappingTransformUtils;
 import com.ibm.ccl.mapping.ui.utils.Transform;
 import com.ibm.ccl.mapping.xsd.resources.MappingResources;
 import com.ibm.ccl.sca.core.InWorkbench;
@@ -86,7 +90,7 @@ public class MappingEditorActionsScenario {
 		project.create(null);
 		project.open(null);
 		ComponentSpecification order = chosen(schema(project, "order.xsd", "order", "<xsd:element name='id' type='xsd:string'/><xsd:element name='buyer' type='xsd:string'/>" + complex("address"), "address"), "order"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-		ComponentSpecification invoice = chosen(schema(project, "invoice.xsd", "invoice", "<xsd:element name='number' type='xsd:string'/><xsd:element name='customer' type='xsd:string'/>" + complex("billing"), "billing"), "invoice"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		ComponentSpecification invoice = chosen(schema(project, "invoice.xsd", "invoice", "<xsd:element name='number' type='xsd:string'/><xsd:element name='customer' type='xsd:string'/><xsd:element name='total' type='xsd:int'/>" + complex("billing"), "billing"), "invoice"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		IFile map = project.getFile("Order.map"); //$NON-NLS-1$
 		new NewMappingOperation(project.getFullPath(), map, new ArrayList(List.of(order)), new ArrayList(List.of(invoice)), "http://www.example.org/Order").run(new NullProgressMonitor()); //$NON-NLS-1$
 
@@ -232,6 +236,99 @@ public class MappingEditorActionsScenario {
 		seen.append("revert=dirty=").append(dirty).append(" maps=").append(editor.getMappingRoot().getNested().size()).append(' ') //$NON-NLS-1$ //$NON-NLS-2$
 				.append(transforms()).append(" dirty=").append(editor.isDirty()).append(" revertable=") //$NON-NLS-1$ //$NON-NLS-2$
 				.append(enabled("com.ibm.ccl.mapping.ui.revertAction")).append('\n'); //$NON-NLS-1$
+		// a transform's decorators: a local map without mappings warns; a double-click on it opens nothing
+		drag(io("address"), io("billing")); //$NON-NLS-1$ //$NON-NLS-2$
+		Mapping nested = (Mapping) editor.getCurrentMap().getNested().get(0), top = editor.getCurrentMap();
+		click(corner(transform(nested)), 0);
+		page.showView("org.eclipse.ui.views.PropertySheet"); // shows the custom transform while its type changes //$NON-NLS-1$
+		page.activate(editor);
+		type(nested, "Local map"); //$NON-NLS-1$
+		doubleClick(at(transform(nested)));
+		seen.append("warning=").append(decorators(nested)).append(' ').append(editor.getCurrentMap() == top).append('\n'); //$NON-NLS-1$
+		// a nested transform opens its map on a double-click and on its decorator's click; the canvas' back button returns
+		type(nested, "Nested"); //$NON-NLS-1$
+		seen.append("nested=").append(decorators(nested)); //$NON-NLS-1$
+		doubleClick(at(transform(nested)));
+		seen.append(' ').append(editor.getCurrentMap() == nested).append(' ').append(enabled("com.ibm.ccl.mapping.ui.exitNestedAction")); //$NON-NLS-1$
+		for (Object figure : (List<?>) call(call(part("MappingCanvasEditPart"), "getFigure"), "getChildren")) //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			if (figure.getClass().getSimpleName().equals("BackLabel")) //$NON-NLS-1$
+				click(center(figure), 0);
+		seen.append(' ').append(editor.getCurrentMap() == top).append(' ').append(enabled("com.ibm.ccl.mapping.ui.exitNestedAction")); //$NON-NLS-1$
+		click(center(decorator(nested, "Open")), 0); //$NON-NLS-1$
+		seen.append(' ').append(editor.getCurrentMap() == nested).append('\n');
+		((IAction) action("com.ibm.ccl.mapping.ui.exitNestedAction")).run(); //$NON-NLS-1$
+		settle();
+		// an Assign (a move without its input) whose value fits its target, then moved to a target of type int
+		drag(io("buyer"), io("customer")); //$NON-NLS-1$ //$NON-NLS-2$
+		Mapping assign = (Mapping) editor.getCurrentMap().getNested().get(1);
+		click(onLine(((List<?>) call(transform(assign), "getTargetConnections")).get(0)), 0); //$NON-NLS-1$
+		bars.getGlobalActionHandler("delete").run(); //$NON-NLS-1$
+		call(call(editor, "getCommandStack"), "execute", new UpdateFunctionPropertyCommand("", (FunctionRefinement) new Transform(editor.getDomainUI(), assign).create(), "value", "abc")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		settle();
+		seen.append("assign=").append(decorators(assign)).append(" | "); //$NON-NLS-1$
+		Object output = ((List<?>) call(transform(assign), "getSourceConnections")).get(0); //$NON-NLS-1$
+		click(onLine(output), 0);
+		drag(point(call(call(call(output, "getFigure"), "getPoints"), "getLastPoint")), at(io("total"))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		seen.append(decorators(assign)).append('\n');
+	}
+
+	/** The transform type of that name chosen for the transform, as the Properties view's Transform type does. */
+	static void type(Mapping mapping, String name) throws Exception {
+		for (Object transform : MappingTransformUtils.createTransforms(editor.getDomainUI(), true))
+			if (name.equals(((Transform) transform).getDisplayName()))
+				((MappingAction) action("com.ibm.ccl.mapping.ui.updateTransformTypeAction")).run(() -> Map.of("AbstractMappingEditor", editor, "Mapping", mapping, "Transform", transform)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		settle();
+	}
+
+	/** The decorators the transform shows: each one's name (found by its icon) and its tooltip. */
+	static String decorators(Mapping mapping) throws Exception {
+		StringBuilder s = new StringBuilder();
+		for (Object button : buttons(call(transform(mapping), "getFigure"), new ArrayList<>())) { //$NON-NLS-1$
+			String decorator = ""; //$NON-NLS-1$
+			for (String id : editor.getDomainUI().getMappingDecoratorDescriptorIds())
+				if (MappingUIPlugin.getGraphicsProvider().getImage(editor.getDomainUI().getMappingDecoratorDescriptor(id).getImageDescriptor(editor, mapping)) == call(button, "getImage")) //$NON-NLS-1$
+					decorator = id.substring(id.lastIndexOf('.') + 1);
+			s.append(s.length() == 0 ? "" : " ").append(decorator).append(": ").append(((String) call(call(button, "getToolTip"), "getText")).trim().replace('\n', ' ')); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		}
+		return s.toString();
+	}
+
+	/** The decorator buttons under the figure that show an icon. */
+	static List<Object> buttons(Object figure, List<Object> found) throws Exception {
+		if (figure.getClass().getSimpleName().equals("DecoratorButton") && call(figure, "getImage") != null) //$NON-NLS-1$ //$NON-NLS-2$
+			found.add(figure);
+		for (Object child : (List<?>) call(figure, "getChildren")) //$NON-NLS-1$
+			buttons(child, found);
+		return found;
+	}
+
+	/** The transform's decorator whose tooltip starts with the text. */
+	static Object decorator(Mapping mapping, String tooltip) throws Exception {
+		for (Object button : buttons(call(transform(mapping), "getFigure"), new ArrayList<>())) //$NON-NLS-1$
+			if (((String) call(call(button, "getToolTip"), "getText")).trim().startsWith(tooltip)) //$NON-NLS-1$ //$NON-NLS-2$
+				return button;
+		throw new IllegalStateException("no " + tooltip); //$NON-NLS-1$
+	}
+
+	/** The middle of the connection's longest segment. */
+	static int[] onLine(Object connection) throws Exception {
+		Object points = call(call(connection, "getFigure"), "getPoints"); //$NON-NLS-1$ //$NON-NLS-2$
+		int[] on = null;
+		for (int i = 1, longest = -1; i < (Integer) call(points, "size"); i++) { //$NON-NLS-1$
+			int[] p = point(call(points, "getPoint", i - 1)), q = point(call(points, "getPoint", i)); //$NON-NLS-1$ //$NON-NLS-2$
+			if (Math.abs(q[0] - p[0]) + Math.abs(q[1] - p[1]) > longest) {
+				longest = Math.abs(q[0] - p[0]) + Math.abs(q[1] - p[1]);
+				on = new int[] { (p[0] + q[0]) / 2, (p[1] + q[1]) / 2 };
+			}
+		}
+		return on;
+	}
+
+	/** The middle of the figure, in the canvas' coordinates. */
+	static int[] center(Object figure) throws Exception {
+		Object box = call(call(figure, "getBounds"), "getCopy"); //$NON-NLS-1$ //$NON-NLS-2$
+		call(figure, "translateToAbsolute", box); //$NON-NLS-1$
+		return point(call(box, "getCenter")); //$NON-NLS-1$
 	}
 
 	/** The current map's transforms: their inputs, outputs and kind. */

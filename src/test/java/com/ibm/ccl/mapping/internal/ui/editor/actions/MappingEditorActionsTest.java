@@ -112,4 +112,32 @@ public class MappingEditorActionsTest {
 		assertEquals("org.eclipse.ui.views.PropertySheet", seen("properties"));
 		assertEquals("Expand All:4 Collapse All:0 ", seen("outline"));
 	}
+
+	/**
+	 * A transform's decorators (047's, listed by 005's domain): a local map without mappings (a custom transform changed
+	 * while the Properties view shows it) shows the warning icon with its problem and the nested map icon; a double-click
+	 * on it opens nothing (only inline, nested and group maps open).
+	 */
+	@Test
+	public void aTransformsDecoratorsShowItsWarningsAndOpenItsMap() throws Exception {
+		assertEquals("warningDecorator: The transform Local map needs nested mappings. nestedMapDecorator: Open the map of this transform true", seen("warning"));
+	}
+
+	/**
+	 * A nested transform shows the icon that opens its map. A double-click shows its map, where Exit Nested Map (the
+	 * canvas' back button) is enabled and returns; at the top it is disabled. The icon's click opens the map too.
+	 */
+	@Test
+	public void aDoubleClickOpensANestedMapAndTheBackButtonReturns() throws Exception {
+		assertEquals("nestedMapDecorator: Open the map of this transform true true true false true", seen("nested"));
+	}
+
+	/**
+	 * 052's assign function runs 048's AssignValidator: an Assign whose value fits its target shows no problem; moved to a
+	 * target of type int, its error decorator holds the problem.
+	 */
+	@Test
+	public void anAssignWhoseValueItsTargetCannotTakeShowsItsProblem() throws Exception {
+		assertEquals(" | errorDecorator: The value of Assign cannot be assigned to total : int of type int.", seen("assign"));
+	}
 }
