@@ -203,8 +203,11 @@ public class ImplementationSectionScenario {
 		result.append(' ').append(saved.contains("<component name=\"Warehouse\">\n    <implementation.java class=\"shop.DepotImpl\"/>"))
 				.append(' ').append(saved.contains("<ws:binding.ws/>")).append(' ').append(saved.contains("xsi:type"));
 		project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, null);
+		java.util.Set<Object> messages = new java.util.TreeSet<Object>(); // in a fixed order
 		for (org.eclipse.core.resources.IMarker marker : file.findMarkers(org.eclipse.core.resources.IMarker.PROBLEM, true, 0))
-			result.append('\n').append(marker.getAttribute(org.eclipse.core.resources.IMarker.MESSAGE));
+			messages.add(marker.getAttribute(org.eclipse.core.resources.IMarker.MESSAGE));
+		for (Object message : messages)
+			result.append('\n').append(message);
 	}
 
 	private static void sleep(long millis) {
