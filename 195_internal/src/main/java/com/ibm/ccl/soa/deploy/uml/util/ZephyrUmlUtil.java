@@ -12,6 +12,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.uml2.uml.Classifier;
@@ -36,7 +37,7 @@ public class ZephyrUmlUtil {
 	 */
 	public static final String DEPLOYMENT_ANALYSIS_PROFILE_URI = "http://www.ibm.com/ccl/soa/deploy/uml/DeploymentAnalysis"; //$NON-NLS-1$
 
-	// One resource set for all loads, so a model element read twice is the same object.
+	// One resource set for all loads, so a model element read twice is the same object while its file is unchanged.
 	private static final ResourceSet UML_RESOURCES = UMLResourcesUtil.init(new ResourceSetImpl());
 
 	/** The first UML element artifact of the object, or null. */
@@ -73,10 +74,16 @@ public class ZephyrUmlUtil {
 		return artifact;
 	}
 
-	/** Loads the UML model at the path (a URI), or returns null when it cannot be read. */
+	/** Loads the UML model at the path (a URI), again where its file changed since, or returns null when it cannot be read. */
 	public static Resource loadUMLResource(String path) {
 		try {
-			return UML_RESOURCES.getResource(URI.createURI(path), true);
+			URI uri = URI.createURI(path);
+			Resource loaded = UML_RESOURCES.getResource(uri, false);
+			if (loaded != null && !Long.valueOf(loaded.getTimeStamp()).equals(UML_RESOURCES.getURIConverter().getAttributes(uri,
+					null).get(URIConverter.ATTRIBUTE_TIME_STAMP))) {
+				loaded.unload();
+			}
+			return UML_RESOURCES.getResource(uri, true);
 		} catch (RuntimeException e) {
 			return null;
 		}

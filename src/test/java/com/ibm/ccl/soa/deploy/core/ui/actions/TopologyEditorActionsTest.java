@@ -86,7 +86,7 @@ import com.ibm.xtools.rmp.ui.services.NavigationOperation;
  * menu's entries of other parts, each once with a mistake its code checks: Create Automation Signature (102), Refresh Unit
  * and Refresh Topology from CMDB (114, against the CMDB's stand-in), Topology constraints..., Add Group Size Constraint...
  * and Add Collocation Constraint... (123), Create Automation Workflow (125, refused by the licence check) and Publish to
- * the deployment server (194, against the deployment server's stand-in).
+ * the deployment server (194, against the deployment server's stand-in); the asset query of 179's generator.
  */
 public class TopologyEditorActionsTest {
 
@@ -122,7 +122,8 @@ public class TopologyEditorActionsTest {
 	public void contextMenuVisualizesAndCollocatesTheSelectedUnits() throws Exception {
 		assertEquals("visible=true,Current Diagram,New Diagram,Existing Diagram...,Sequence Diagram,Deployment Diagram,"
 				+ "Component Diagram,Deployment Diagram,Use Case Diagram,Activity Diagram,Sequence Diagram,Communication Diagram,"
-				+ "Freeform Diagram assets=true,true shapes=3,2 web1.topologyv=1 Collocation constraint: Unit2 CollocationConstraint undone=true", seen(3));
+				+ "Freeform Diagram assets=true,true shapes=3,2 web1.topologyv=1 Collocation constraint: Unit2 CollocationConstraint undone=true"
+				+ " sameType=Template Topology", seen(3));
 	}
 
 	@Test
@@ -161,7 +162,7 @@ public class TopologyEditorActionsTest {
 	@Test
 	public void createAutomationSignatureMakesTheSignatureTopologyOfTheSelectedUnits() throws Exception {
 		assertEquals("enabled=true name: This name is reserved. Enter another operation name. finish=false"
-				+ " operations/deploy.topology: deployUnit params=[host]", seen(11));
+				+ " operations/deploy.topology: deployUnit params=[host] drawn=1", seen(11));
 	}
 
 	@Test
@@ -175,13 +176,16 @@ public class TopologyEditorActionsTest {
 	@Test
 	public void theCmdbEntriesRefreshAnImportedUnitAndTheTopology() throws Exception {
 		assertEquals("topology=false imported=web01 topology=true refused: The units could not be refreshed through the"
-				+ " connection cmdb wrong. unit=web02 dirty=true topology: web03", seen(13));
+				+ " connection cmdb wrong. row=web01 unit=web02 dirty=true topology: web03", seen(13));
 	}
 
 	@Test
 	public void createAutomationWorkflowIsRefusedByTheLicenceAndReconcileMakesAndUpdatesTheApplication() throws Exception {
 		assertEquals("workflow=shop_Workflow.workflow dialog=licence reopened=org.eclipse.ui.DefaultTextEditor"
-				+ " reconcile: No application id=a3 applications=[Shop a1, Shop a3] again=[Shop a1, Shop a3]", seen(14));
+				+ " reconcile: No application id=a3 applications=[Shop a1, Shop a3] again=[Shop a1, Shop a3]"
+				+ " renamed=[Shop a1, Store a3] picker: Select the UML package to hold the application: dropped=[Web:NetworkUnit,"
+				+ " prod web01:NetworkUnit, shop agent:NodeUnit, shop tier:NodeUnit, web:SoftwareComponent, web:SoftwareComponent]"
+				+ " constraints=1 shapes=6", seen(14));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -590,6 +594,29 @@ public class TopologyEditorActionsTest {
 			stack.undo();
 			seen.append(" undone=").append(first.getConstraintLinks().isEmpty());
 			page.closeAllEditors(false);
+
+			// 179's query of a unit with an asset artifact: the asset repository's search by the artifact's asset type
+			try (com.ibm.ccl.iwd.internal.IWDStandInServer server = new com.ibm.ccl.iwd.internal.IWDStandInServer("dev", "secret")) {
+				com.ibm.ccl.devcloud.client.ram.internal.LocalAssetRepository assets = new com.ibm.ccl.devcloud.client.ram.internal.LocalAssetRepository(
+						"dev", "secret");
+				java.util.Properties asset = new java.util.Properties();
+				asset.putAll(java.util.Map.of("guid", "{A1}", "name", "Web template", "type", "Template Topology"));
+				assets.publish(asset);
+				server.handle("/ram", assets);
+				com.ibm.ram.internal.rich.core.model.RepositoriesManager.getInstance().createRepositoryConnection("assets",
+						server.getURL() + "/ram", "dev", "secret", null, false, false);
+				viewer = open("/urls/assets.topology", top -> {
+					com.ibm.ccl.soa.deploy.ram.RAMAssetArtifact artifact = com.ibm.ccl.soa.deploy.ram.RamFactory.eINSTANCE
+							.createRAMAssetArtifact();
+					artifact.setAssetType("Template Topology");
+					top.getUnits().get(0).getArtifacts().add(artifact);
+				}, "web").getDiagramGraphicalViewer();
+				viewer.setSelection(new StructuredSelection(viewer.getContents().getChildren().get(0)));
+				menuItem(viewer, "Assets of the same type").run();
+				seen.append(" sameType=").append(com.ibm.ram.rich.ui.RichClientUI.getInstance().getSearchQuery().getFields()
+						.getProperty("type"));
+			}
+			page.closeAllEditors(false);
 		}
 
 		/** The navigation providers on drive's topology: to the Project Explorer, and to its properties' dialog. */
@@ -987,6 +1014,10 @@ public class TopologyEditorActionsTest {
 			for (com.ibm.ccl.soa.deploy.core.ExtendedAttribute param : unit.getOperation().getExtendedAttributes())
 				params.add(param.getName());
 			seen.append(" operations/deploy.topology: ").append(unit.getDisplayName()).append(" params=").append(params);
+			// opened, the signature's diagram draws its unit
+			seen.append(" drawn=").append(((DeployCoreEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow()
+					.getActivePage(), ResourcesPlugin.getWorkspace().getRoot().getFile(new org.eclipse.core.runtime.Path(
+							"/signatures/operations/deploy.topology")))).getDiagramGraphicalViewer().getContents().getChildren().size());
 			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
 		}
 
@@ -1151,6 +1182,7 @@ public class TopologyEditorActionsTest {
 						});
 					else
 						when(com.ibm.ccl.soa.deploy.core.ui.dialogs.RediscoveryResultsDialog.class, shell -> {
+							seen.append(" row=").append(((Table) find(shell, "Table")).getItem(0).getText());
 							press(shell, "Select All");
 							press(shell, "OK");
 						});
@@ -1186,7 +1218,9 @@ public class TopologyEditorActionsTest {
 		/**
 		 * The canvas's Create Automation Workflow: the workflow made, whose editor the licence check refuses (it is opened in
 		 * the text editor); Publish to the deployment server against the deployment server's stand-in: refused on a topology
-		 * without application, then made of the topology's UML application, whose id of the server it keeps, and updated.
+		 * without application, then made of the topology's UML application, whose id of the server it keeps, and updated,
+		 * also after its component is renamed in its model; the server's application dropped from its explorer (194's unit
+		 * provider): the package picked for it, the units of its blueprints and environments.
 		 */
 		static void workflowAndReconcile(StringBuilder seen) throws Exception {
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
@@ -1271,7 +1305,14 @@ public class TopologyEditorActionsTest {
 					constraint.setApplicationURI(application);
 					top.getConstraints().add(constraint);
 				}, "web").getDiagramGraphicalViewer();
-				for (String pass : new String[] { " applications=", " again=" }) {
+				for (String pass : new String[] { " applications=", " again=", " renamed=" }) {
+					if (pass.equals(" renamed=")) {
+						// the component renamed in its model, as another editor saves it
+						org.eclipse.emf.ecore.resource.Resource edited = org.eclipse.uml2.uml.resources.util.UMLResourcesUtil.init(
+								new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()).getResource(uml.getURI(), true);
+						((org.eclipse.uml2.uml.NamedElement) edited.getEObject(URI.createURI(application).fragment())).setName("Store");
+						edited.save(null);
+					}
 					viewer.setSelection(StructuredSelection.EMPTY);
 					when(com.ibm.ccl.soa.deploy.udeploy.ui.internal.action.SelectUDeployConnectionDialog.class, shell -> press(
 							shell, "OK"));
@@ -1288,6 +1329,42 @@ public class TopologyEditorActionsTest {
 					java.util.Collections.sort(names);
 					seen.append(pass).append(names);
 				}
+				page.closeAllEditors(false);
+
+				// the server's application dropped from its explorer: made in the UML package that the picker gives, with the
+				// units of its blueprints and environments
+				com.ibm.ccl.soa.deploy.udeploy.ui.internal.view.ConnectedApplications explored = new com.ibm.ccl.soa.deploy.udeploy.ui.internal.view.ConnectedApplications(
+						connection);
+				com.ibm.ccl.soa.deploy.udeploy.rest.service.CurrentThreadRestService.getService(connection).get(explored,
+						new org.eclipse.core.runtime.NullProgressMonitor());
+				java.util.List<Object> dropped = new java.util.ArrayList<Object>();
+				for (com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem item : explored.getChildren())
+					if ("Shop".equals(item.getName()) && dropped.isEmpty())
+						dropped.add(item);
+				DeployCoreEditor target = open("/flows/dropped.topology", top -> {
+				});
+				when(com.ibm.ccl.soa.deploy.udeploy.ui.internal.dialog.SelectUMLElementDialog.class, shell -> {
+					seen.append(" picker: ").append(labels(shell).trim());
+					try {
+						org.eclipse.jface.viewers.TreeViewer tree = (org.eclipse.jface.viewers.TreeViewer) field(shell.getData(),
+								"treeViewer");
+						IFile apps = ResourcesPlugin.getWorkspace().getRoot().getFile(new org.eclipse.core.runtime.Path("/flows/apps.uml"));
+						tree.expandToLevel(apps, 1);
+						tree.setSelection(new StructuredSelection(((org.eclipse.swt.widgets.TreeItem) tree.testFindItem(apps))
+								.getItem(0).getData()));
+					} catch (Exception e) {
+						throw new IllegalStateException(e);
+					}
+					press(shell, "OK");
+				});
+				target.dropObjects(dropped, new Point(40, 40));
+				java.util.List<String> units = new java.util.ArrayList<String>();
+				for (Unit unit : top(target.getDiagramGraphicalViewer()).getUnits())
+					units.add(unit.getDisplayName() + ":" + unit.eClass().getName());
+				java.util.Collections.sort(units);
+				seen.append(" dropped=").append(units).append(" constraints=").append(top(target.getDiagramGraphicalViewer())
+						.getConstraints().size()).append(" shapes=").append(target.getDiagramGraphicalViewer().getContents()
+						.getChildren().size());
 				page.closeAllEditors(false);
 			}
 		}

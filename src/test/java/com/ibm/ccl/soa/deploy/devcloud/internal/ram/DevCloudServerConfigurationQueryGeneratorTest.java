@@ -34,7 +34,10 @@ public class DevCloudServerConfigurationQueryGeneratorTest {
 		DeveloperCloudVirtualImageUnit unit = DevcloudFactory.eINSTANCE.createDeveloperCloudVirtualImageUnit();
 
 		AssetQueryGeneratorDescriptor[] generators = AssetQueryGeneratorService.getInstance().findEnabledQueryGenerators(unit);
-		assertEquals(1, generators.length);
+		// 134's beside 179's own
+		assertEquals(2, generators.length);
+		if (!"Server configurations".equals(generators[0].getQueryDisplayName(unit)))
+			generators = new AssetQueryGeneratorDescriptor[] { generators[1] };
 		assertEquals("Server configurations", generators[0].getQueryDisplayName(unit));
 		RAMSession session = DeveloperCloudAssetService.getInstance().createRAMSession(DeveloperCloudAssetServiceTest.service);
 		SearchQuery query = generators[0].getAssetQueryGenerator().createSearchQuery(unit, session);

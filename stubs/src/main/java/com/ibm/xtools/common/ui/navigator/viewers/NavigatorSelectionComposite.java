@@ -80,7 +80,10 @@ public abstract class NavigatorSelectionComposite {
 		composite.setLayoutData(new GridData(GridData.FILL_BOTH));
 		new Label(composite, SWT.NONE).setText(title == null ? "" : title); //$NON-NLS-1$
 		treeViewer = new TreeViewer(composite, SWT.SINGLE | SWT.BORDER);
-		treeViewer.getTree().setLayoutData(new GridData(GridData.FILL_BOTH));
+		GridData treeData = new GridData(GridData.FILL_BOTH);
+		treeData.widthHint = 350; // rows enough to see the workspace's models
+		treeData.heightHint = 250;
+		treeViewer.getTree().setLayoutData(treeData);
 		treeViewer.setContentProvider(new ContentProvider());
 		treeViewer.setLabelProvider(new LabelProvider() {
 			public String getText(Object element) {

@@ -60,7 +60,7 @@ public class SelectionWizardPage extends WizardPage {
 		// candidates must not be null.
 		this.selected = new ArrayList<SelectableItem>(candidates.size());
 		this.allowMultipleSelection = allowMultiple;
-		setTitle("Seletion"); // $NON-NLS-1$
+		setTitle("Selection"); // $NON-NLS-1$
 		if (allowMultiple){
 			setMessage("Choose from available options. Multiple selections are permitted."); // $NON-NLS-1$
 		}

@@ -472,6 +472,7 @@ public class UnitsHostsConstraintWizardDialog extends TitleAreaDialog {
 			// Changing the operator clears any chosen host (null with level 0), so the user has to
 			// pick a host again before the seed can become healthy.
 			constraintSeed.setDesiredHost(null, 0); //reset desired host
+			desiredHostText.setText(""); //$NON-NLS-1$
 		}
 		updateDescription();
 		updateStatus();

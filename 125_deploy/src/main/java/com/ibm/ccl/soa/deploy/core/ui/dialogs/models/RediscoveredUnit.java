@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.core.ui.dialogs.models;
 
 import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.properties.PropertyUtils;
 import com.ibm.ccl.soa.deploy.internal.core.DeployCoreMessages;
 
 /**
@@ -30,10 +31,10 @@ public class RediscoveredUnit implements Comparable<RediscoveredUnit> {
 	}
 
 	/**
-	 * @return the unit's display name, or {@link DeployCoreMessages#null_value} where it has none
+	 * @return the unit's display name, else its name, or {@link DeployCoreMessages#null_value} where it has neither
 	 */
 	public String getDisplayName() {
-		String name = unit.getDisplayName();
+		String name = PropertyUtils.getName2(unit);
 		return name != null ? name : DeployCoreMessages.null_value;
 	}
 

@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.core.ui.navigator.deploy;
 
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
+import org.eclipse.swt.graphics.Image;
 
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.ui.properties.PropertyUtils;
@@ -25,5 +26,14 @@ public class DeployEMFLabelProvider extends AdapterFactoryLabelProvider {
 			}
 		}
 		return super.getText(element);
+	}
+
+	/** A table's row shows its object's label and image, as a list's or a tree's does. */
+	public String getColumnText(Object element, int columnIndex) {
+		return getText(element);
+	}
+
+	public Image getColumnImage(Object element, int columnIndex) {
+		return getImage(element);
 	}
 }

@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers;
 import com.ibm.ccl.soa.deploy.core.ui.navigator.deploy.DeployEMFLabelProvider;
 import com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers.lazy.LazyContentLabelProvider;
 
+import org.eclipse.core.resources.IResource;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.IMemento;
@@ -10,14 +11,15 @@ import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 
 /**
  * Labels the relationship explorer's elements: model objects as the deployment label provider shows
- * them, anything else by its string.
+ * them, a project or file by its name, anything else by its string.
  */
 public class RelationshipContentLabelProvider extends LazyContentLabelProvider {
 
 	private final DeployEMFLabelProvider deployLabels = new DeployEMFLabelProvider();
 
 	public String getLazyText(Object element) {
-		return element instanceof EObject ? deployLabels.getText(element) : String.valueOf(element);
+		return element instanceof EObject ? deployLabels.getText(element) : element instanceof IResource ? ((IResource) element)
+				.getName() : String.valueOf(element);
 	}
 
 	public Image getLazyImage(Object element) {
