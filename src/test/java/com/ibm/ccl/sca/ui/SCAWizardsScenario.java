@@ -282,14 +282,17 @@ public class SCAWizardsScenario {
 		for (IContributionItem item : menu.getItems())
 			if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction().getClass().getSimpleName().matches("(Import|Export)ResourcesAction"))
 				result.append(((ActionContributionItem) item).getAction().getClass().getSimpleName()).append(' ');
-		// on the composite's node, a file's, once each: the resource navigator's, none of the SCA content's
+		// on the composite's node, a file's, once each with New: the resource navigator's, none of the SCA content's
 		actions.setContext(new ActionContext(new StructuredSelection(till.getAdapter(ISCAArtifact.class))));
 		MenuManager fileMenu = new MenuManager();
+		fileMenu.add(new GroupMarker(ICommonMenuConstants.GROUP_NEW));
 		fileMenu.add(new GroupMarker(ICommonMenuConstants.GROUP_PORT));
 		actions.fillContextMenu(fileMenu);
 		result.append("composite:");
 		for (IContributionItem item : fileMenu.getItems())
-			if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction().getClass().getSimpleName().matches("(Import|Export)ResourcesAction"))
+			if (item instanceof MenuManager && ((MenuManager) item).getMenuText().replace("&", "").startsWith("New"))
+				result.append(" New");
+			else if (item instanceof ActionContributionItem && ((ActionContributionItem) item).getAction().getClass().getSimpleName().matches("(Import|Export)ResourcesAction"))
 				result.append(' ').append(((ActionContributionItem) item).getAction().getClass().getSimpleName());
 		result.append(' ');
 		ArchiveExport nodeExport = new ArchiveExport();

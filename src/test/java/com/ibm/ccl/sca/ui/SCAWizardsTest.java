@@ -46,9 +46,9 @@ public class SCAWizardsTest {
 		// the New SCA Component wizard on the composite: Finish adds the named component, implemented by a new composite
 		assertEquals(result, "true true null", lines[15]);
 		assertTrue(result, lines[16].contains("name=\"Clerk\"") && lines[16].contains("name=\"ClerkComposite\""));
-		// Import... and Export... on the component's node, and once each on the composite's; the SCA archive export opened on the
+		// Import... and Export... on the component's node, and once each with New on the composite's; the SCA archive export opened on the
 		// component's node, its Properties: its composite's file
-		assertEquals(result, "ImportResourcesAction ExportResourcesAction composite: ImportResourcesAction ExportResourcesAction /shop/Till.composite", lines[17]);
+		assertEquals(result, "ImportResourcesAction ExportResourcesAction composite: New ImportResourcesAction ExportResourcesAction /shop/Till.composite", lines[17]);
 		// the Project Explorer's Delete on the component's node, confirmed, removes only that component from the composite
 		assertEquals(result, "true false true", lines[18]);
 	}

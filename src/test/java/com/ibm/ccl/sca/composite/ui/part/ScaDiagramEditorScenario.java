@@ -42,7 +42,7 @@ import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
  * In a running workbench: a composite of the workspace opened in its default editor, which makes the composite's
  * diagram file and shows it; the components that the diagram's edit part shows, with the services of their
  * compartments; a component's shape moved through the diagram's layout policy on the editor's command stack; a
- * component made as the palette's tool asks, its shape placed below the others.
+ * component made as the palette's tool asks, its shape placed where asked, or below the shapes it would cover.
  */
 public class ScaDiagramEditorScenario {
 
@@ -142,22 +142,22 @@ public class ScaDiagramEditorScenario {
 		result.append(bounds.getX()).append(' ').append(bounds.getY()).append('\n');
 		// a component made as the palette's tool asks, where the shapes stand: placed below them
 		updates.getClass().getMethod("performValidation").invoke(updates);
-		CreateViewAndElementRequest create = new CreateViewAndElementRequest(ScaElementTypes.Component_1001,
-				ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
-		gef.loadClass("org.eclipse.gef.requests.CreateRequest").getMethod("setLocation", pointClass).invoke(create, pointClass.getConstructor(int.class, int.class)
-				.newInstance(0, 0));
-		stackClass.getMethod("execute", gef.loadClass("org.eclipse.gef.commands.Command")).invoke(stack,
-				diagram.getClass().getMethod("getCommand", gef.loadClass("org.eclipse.gef.Request")).invoke(diagram, create));
-		Node created = (Node) create.getViewAndElementDescriptor().getAdapter(org.eclipse.gmf.runtime.notation.View.class);
-		int lowest = 0;
+		Node created = create(diagram, stack, 0, 0);
+		int lowest = 0, rightmost = 0;
 		for (Object child : diagram.getChildren())
 			if (((IGraphicalEditPart) child).getNotationView() != created) {
 				Object shape = child.getClass().getMethod("getFigure").invoke(child);
 				Object box = shape.getClass().getMethod("getBounds").invoke(shape);
 				lowest = Math.max(lowest, (Integer) box.getClass().getMethod("bottom").invoke(box));
+				rightmost = Math.max(rightmost, (Integer) box.getClass().getMethod("right").invoke(box));
 			}
 		result.append(((Component) created.getElement()).getName()).append(' ')
 				.append(((Bounds) created.getLayoutConstraint()).getY() > lowest).append(' ').append(diagram.getChildren().size());
+		// one made by a click where no shape stands: placed at the clicked point (taken away again)
+		Node clicked = create(diagram, stack, rightmost + 40, 20);
+		result.append(' ').append(((Bounds) clicked.getLayoutConstraint()).getX() - rightmost).append(',')
+				.append(((Bounds) clicked.getLayoutConstraint()).getY());
+		stackClass.getMethod("undo").invoke(stack);
 		// its name shown on its label, which its view's children give it
 		for (Object child : diagram.getChildren())
 			if (((IGraphicalEditPart) child).getNotationView() == created)
@@ -229,6 +229,19 @@ public class ScaDiagramEditorScenario {
 		for (Object added : diagram.getChildren())
 			if (java.util.Arrays.asList("Extra", "More").contains(name(added)))
 				result.append(name(added)).append(' ').append(covering(diagram, added)).append(' ');
+	}
+
+	/** A component made as the palette's tool asks at a point of the canvas, on the editor's command stack: its view. */
+	private static Node create(DiagramEditPart diagram, Object stack, int x, int y) throws Exception {
+		ClassLoader gef = SCABaseAction.class.getClassLoader();
+		Class<?> pointClass = gef.loadClass("org.eclipse.draw2d.geometry.Point");
+		CreateViewAndElementRequest create = new CreateViewAndElementRequest(ScaElementTypes.Component_1001,
+				ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		gef.loadClass("org.eclipse.gef.requests.CreateRequest").getMethod("setLocation", pointClass).invoke(create, pointClass.getConstructor(int.class, int.class)
+				.newInstance(x, y));
+		gef.loadClass("org.eclipse.gef.commands.CommandStack").getMethod("execute", gef.loadClass("org.eclipse.gef.commands.Command")).invoke(stack,
+				diagram.getClass().getMethod("getCommand", gef.loadClass("org.eclipse.gef.Request")).invoke(diagram, create));
+		return (Node) create.getViewAndElementDescriptor().getAdapter(org.eclipse.gmf.runtime.notation.View.class);
 	}
 
 	/** How many other shapes of the diagram the shape's figure covers. */

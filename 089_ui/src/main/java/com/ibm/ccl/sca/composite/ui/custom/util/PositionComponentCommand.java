@@ -26,8 +26,8 @@ import org.eclipse.gmf.runtime.notation.View;
 /**
  * Places the view of a new component on the composite: at the given start point, else where the
  * request was made, moved down below each other shape of the composite that it would cover. A view
- * that the diagram already shows starts from its own place, as large as its shape; any other is the
- * least size of a component.
+ * that the diagram already shows is as large as its shape, and starts from its own place where no
+ * point is given; any other is the least size of a component.
  */
 public class PositionComponentCommand extends AbstractTransactionalCommand {
 
@@ -69,14 +69,17 @@ public class PositionComponentCommand extends AbstractTransactionalCommand {
 		for (Object child : host.getChildren())
 			if (!views.contains(((EditPart) child).getModel()))
 				taken.add(getBounds((GraphicalEditPart) child));
-		Point location = start != null ? start.getCopy()
-				: request.getLocation() != null ? request.getLocation().getCopy() : new Point(GAP, GAP);
+		Point location = start != null ? start.getCopy() : request.getLocation() != null ? request.getLocation().getCopy() : null;
+		if (start == null && location != null)
+			((GraphicalEditPart) host).getContentPane().translateToRelative(location);
 		for (View view : views) {
 			Object shown = host.getViewer().getEditPartRegistry().get(view);
 			Rectangle bounds = shown instanceof GraphicalEditPart ? getBounds((GraphicalEditPart) shown)
-					: new Rectangle(location, new Dimension(ComponentRelatedFigureConstants.COMPONENT_MINIMUM_WIDTH,
+					: new Rectangle(new Point(GAP, GAP), new Dimension(ComponentRelatedFigureConstants.COMPONENT_MINIMUM_WIDTH,
 							ComponentRelatedFigureConstants.COMPONENT_MINIMUM_HEIGHT));
 			Point place = bounds.getLocation();
+			if (location != null)
+				bounds.setLocation(location);
 			for (Rectangle covered = covered(bounds, taken); covered != null; covered = covered(bounds, taken))
 				bounds.y = covered.bottom() + GAP;
 			if (shown == null || !place.equals(bounds.getLocation())) {
