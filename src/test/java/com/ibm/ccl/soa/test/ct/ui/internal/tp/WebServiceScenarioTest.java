@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /**
  * The web-service patterns on a web-service suite, in the workbench that the start assembles
- * (WebServiceScenarioTestScenario): the scenario pattern, a WSDL file that is none refused, a WSDL file's proxy generated
+ * (WebServiceScenarioTestScenario): the scenario pattern, no WSDL file, readme.txt and a WSDL file that is none refused, a WSDL file's proxy generated
  * into the test project, the port's instance (got from the service locator by the URL entered) and its operations picked,
  * the test case saved with the URL in its data table; then the operations pattern, a test case for each operation checked,
  * and the test project (made by its wizard) builds with no problem.
@@ -25,9 +25,9 @@ public class WebServiceScenarioTest {
 
 	@Test
 	public void aWebServiceScenarioTestCaseIsMadeFromAGeneratedProxy() throws Exception {
-		assertEquals("patterns=2 Web Service Scenario Test\nbad: Select a valid WSDL file. complete=false\n"
+		assertEquals("patterns=2 Web Service Scenario Test\nnone: Select a valid WSDL file. readme.txt: Select a valid WSDL file. bad: Select a valid WSDL file. complete=false\n"
 				+ "generated=[Adder.java, AdderBindingStub.java, AdderService.java, AdderServiceLocator.java] locators=AdderServiceLocator"
-				+ " location=http://localhost:8080/adder complete=false\nadd(int, int);Adder;sub(int, int); complete=true\n"
+				+ " location=http://localhost:8080/adder complete=false\nadd(int, int);Adder;sub(int, int); complete=true null\n"
 				+ "addWs com.ibm.ccl.soa.test.ct.wsTestCase: webserviceurl objAdder java:/adder/Adder?int&int#add java:/adder/Adder?int&int#sub\n"
 				+ "webserviceurl=http://localhost:9090/adder a=0 b=0 add_result= a_2=0 b_2=0 sub_result= \n", seen().substring(0, seen().indexOf("operations: ")));
 	}

@@ -115,8 +115,11 @@ public class WebServiceScenarioTestScenario implements IApplication {
 			if (c instanceof Text)
 				texts.add((Text) c);
 		texts.get(0).setText("addWs"); //$NON-NLS-1$
+		seen.append("none: ").append(page.getMessage()); //$NON-NLS-1$
+		texts.get(1).setText("readme.txt"); //$NON-NLS-1$
+		seen.append(" readme.txt: ").append(page.getMessage()); //$NON-NLS-1$
 		texts.get(1).setText(project.getFile("bad.wsdl").getLocation().toString()); //$NON-NLS-1$
-		seen.append("bad: ").append(page.getMessage()).append(" complete=").append(page.isPageComplete()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		seen.append(" bad: ").append(page.getMessage()).append(" complete=").append(page.isPageComplete()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
 		texts.get(1).setText(project.getFile("adder.wsdl").getLocation().toString()); //$NON-NLS-1$
 		List<String> generated = new ArrayList<>();
 		for (IResource r : project.getFolder("gen/src/adder").members()) //$NON-NLS-1$
@@ -135,7 +138,7 @@ public class WebServiceScenarioTestScenario implements IApplication {
 			methodViewer.getControl().notifyListeners(SWT.DefaultSelection, new Event());
 		}
 		texts.get(2).setText("http://localhost:9090/adder"); //$NON-NLS-1$
-		seen.append(" complete=").append(page.isPageComplete()).append('\n'); //$NON-NLS-1$
+		seen.append(" complete=").append(page.isPageComplete()).append(' ').append(page.getMessage()).append('\n'); //$NON-NLS-1$
 		for (Control c : all(dialog.getShell()))
 			if (c instanceof Button && IDialogConstants.FINISH_LABEL.equals(((Button) c).getText()))
 				c.notifyListeners(SWT.Selection, new Event());

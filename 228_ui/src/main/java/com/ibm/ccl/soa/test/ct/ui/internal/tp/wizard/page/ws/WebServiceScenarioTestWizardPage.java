@@ -95,7 +95,8 @@ public class WebServiceScenarioTestWizardPage extends ScenarioTestWizardPage {
 				if (text.endsWith(".wsdl") && new java.io.File(text).exists() && !text.equals(_wsdlFilePath)) { //$NON-NLS-1$
 					_wsdlFilePath = text;
 					generateProxyCode();
-				}
+				} else
+					setPageComplete(validatePage());
 			}
 		});
 		new Label(group, SWT.NONE).setText(CTUIPlugin.getResource(CTUIMessages.Label_ServiceLocation) + ":"); //$NON-NLS-1$
@@ -189,7 +190,7 @@ public class WebServiceScenarioTestWizardPage extends ScenarioTestWizardPage {
 	}
 
 	protected boolean validatePage() {
-		if (_proxyGenerator != null && _proxyGenerator.getServices().length == 0) {
+		if (_wsdlText != null && (_proxyGenerator == null || _proxyGenerator.getServices().length == 0 || !_wsdlText.getText().equals(_wsdlFilePath))) {
 			setMessage(CTUIPlugin.getResource(CTUIMessages.Error_InvalidWsdlFile), ERROR);
 			return false;
 		}
@@ -197,7 +198,7 @@ public class WebServiceScenarioTestWizardPage extends ScenarioTestWizardPage {
 			setMessage(CTUIPlugin.getResource(CTUIMessages.Error_InvalidWebServiceLocation), ERROR);
 			return false;
 		}
-		return _proxyGenerator != null && super.validatePage();
+		return super.validatePage();
 	}
 
 	/**
