@@ -416,6 +416,46 @@ public class MapToXsltTest {
 		assertTrue(messages.toString(), messages.toString().contains("The path nickname cannot be resolved."));
 	}
 
+	/**
+	 * The domain's registered validators (052's, exclusive) on a map of the test's own report each problem once: two
+	 * custom transforms without code and an Assign whose value its int target cannot take; a move of a repeating element
+	 * to an int is left to the XSLT rules, which allow it (the core's type check does not).
+	 */
+	@Test
+	public void theDomainsValidatorsReportEachProblemOnce() throws Exception {
+		write("account.xsd", schema("account", "<xsd:element name='owner' type='xsd:string'/><xsd:element name='city' type='xsd:string'/>"
+				+ "<xsd:element name='total' type='xsd:int'/><xsd:element name='number' type='xsd:int'/>"));
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingRoot root = MappingFactory.eINSTANCE.createMappingRoot();
+		root.setDomainID(DOMAIN);
+		root.setTargetNamespace("urn:account");
+		MappingDesignator in = MappingFactory.eINSTANCE.createMappingDesignator(), out = MappingFactory.eINSTANCE.createMappingDesignator();
+		in.setObject(load(rs, "source.xsd"));
+		out.setObject(load(rs, "account.xsd"));
+		root.getInputs().add(in);
+		root.getOutputs().add(out);
+		MappingDeclaration declaration = MappingFactory.eINSTANCE.createMappingDeclaration();
+		declaration.setName("Person2Account");
+		root.getNested().add(declaration);
+		MappingDesignator person = designator(declaration, true, in, "person"), account = designator(declaration, false, out, "account");
+		String[][] transforms = { { "first", "owner", "Custom" }, { "last", "city", "Custom" }, { null, "total", "Assign" }, { "item", "number", "Move" } };
+		for (String[] t : transforms) {
+			Mapping mapping = mapping(declaration);
+			if (t[0] != null)
+				designator(mapping, true, person, t[0]);
+			designator(mapping, false, account, t[1]);
+			for (Object transform : MappingTransformUtils.createTransforms(DomainUIRegistry.getDomain(DOMAIN), false))
+				if (t[2].equals(((Transform) transform).getDisplayName()))
+					mapping.getRefinements().add(((Transform) transform).create());
+		}
+		((FunctionRefinement) ((Mapping) declaration.getNested().get(2)).getRefinements().get(0)).getProperties().put("value", "abc");
+		StringBuilder messages = new StringBuilder();
+		for (IStatus problem : DomainRegistry.getDomain(DOMAIN).getValidator().validateModel(root, new HashMap()).getChildren())
+			messages.append(problem.getMessage()).append('\n');
+		assertEquals("The custom transform Custom has no code.\nThe custom transform Custom has no code.\n"
+				+ "The value of Assign cannot be assigned to total : int of type int.\n", messages.toString());
+	}
+
 	@Test
 	public void arraysIndexedAtZeroByTheEditorsCommandsAreNamedInTheValidatorsMessages() throws Exception {
 		MappingRoot root = loadMap(saveMap());
