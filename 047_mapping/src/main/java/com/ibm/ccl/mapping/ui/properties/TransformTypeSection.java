@@ -87,7 +87,7 @@ public class TransformTypeSection extends AbstractMappingSection {
     fTypeCombo.setLayoutData(data);
     fWidgetToStatusMarkerMap.put(fTypeCombo, marker);
     
-    text = messages.getString("section.code.inline.enter"); //$NON-NLS-1$
+    text = messages.getString("section.transformType.apply"); //$NON-NLS-1$
     fApplyPush = factory.createButton(composite,text, SWT.PUSH);
     data = new FormData();
     data.left = new FormAttachment(fTypeCombo, 5, SWT.RIGHT);;
