@@ -1,6 +1,6 @@
 /* Stand-in for the asset repository's client, which no registry serves.
- * Builds a query: filters by asset type, category and tag, a text of field:"value" terms joined by && and
- * ||, and the page (start index, maximum count) of the answer. */
+ * Builds a query: filters by asset types (an asset of any of them), category and tag, a text of field:"value" terms
+ * joined by && and ||, and the page (start index, maximum count) of the answer. */
 package com.ibm.ram.client;
 
 import com.ibm.ram.common.data.AssetTag;
@@ -18,7 +18,8 @@ public class RAMAssetQueryBuilder extends SearchQuery {
 
 	public void addSearchFilter(RAMAssetType type) {
 		if (type != null) {
-			fields.setProperty("type", type.getName()); //$NON-NLS-1$
+			String old = fields.getProperty("type"); //$NON-NLS-1$
+			fields.setProperty("type", old == null ? type.getName() : old + ',' + type.getName()); //$NON-NLS-1$
 		}
 	}
 

@@ -1,8 +1,9 @@
 /* Stand-in for the REST servers that the cloud and deployment clients talk to (a developer cloud, a workload deployer,
  * a deployment-automation server), which command other machines and are not rebuilt. It listens on 127.0.0.1, asks
  * for the user and password by basic authentication and answers each path with the status and body it is given (a
- * body that starts with '<' as XML, the others as JSON). The tests give it theirs; its main serves the resources they
- * read, so that the jobs can be tried in the program (README "Stand-in servers"), after a build (./start):
+ * body that starts with '<' as XML, the others as JSON); as a deployment server it makes what is put to it. The tests
+ * give it theirs; its main serves the resources they read, so that the jobs can be tried in the program (README
+ * "Stand-in servers"), after a build (./start):
  *   java -cp target/classes com.ibm.ccl.iwd.internal.IWDStandInServer cloud    (http://127.0.0.1:8080/cloud/api, dev/secret)
  *   java -cp target/classes com.ibm.ccl.iwd.internal.IWDStandInServer deploy   (127.0.0.1:8081, admin/secret) */
 package com.ibm.ccl.iwd.internal;
@@ -52,6 +53,8 @@ public class IWDStandInServer implements AutoCloseable {
 				answer(exchange, 200, "[" + request(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)) + "]");
 			else if (path.equals(applications) && exchange.getRequestMethod().equals("PUT"))
 				answer(exchange, 200, application(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+			else if (applications != null && exchange.getRequestMethod().equals("PUT") && !answers.containsKey(path))
+				answer(exchange, 200, item(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
 			else {
 				Object[] answer = answers.get(path);
 				if (answer == null)
@@ -124,6 +127,7 @@ public class IWDStandInServer implements AutoCloseable {
 		answer("/rest/deploy/environment/e1/resources", 200, "[" + resource("r6", "") + "]");
 		answer("/rest/deploy/application/a1/components", 200,
 				"[{\"id\":\"c1\",\"name\":\"web\",\"template\":{\"name\":\"Web app\"},\"sourceConfigPlugin\":{\"name\":\"Git\"}}]");
+		answer("/rest/deploy/component/c1", 200, "{\"id\":\"c1\",\"name\":\"web\"}");
 		answer("/rest/plugin/sourceConfigPlugin", 200, "[{\"name\":\"Git\",\"componentPropDefs\":[{\"name\":\"repo\",\"required\":true}]}]");
 		answer("/rest/deploy/componentTemplate", 200, "[{\"id\":\"ct1\",\"name\":\"Web app\",\"version\":1}]");
 		answer("/rest/deploy/componentTemplate/ct1/1", 200, "{\"id\":\"ct1\",\"name\":\"Web app\",\"version\":1,\"sourceConfigPluginName\":\"Git\","
@@ -167,6 +171,18 @@ public class IWDStandInServer implements AutoCloseable {
 		answer(applications + "/all", 200, all);
 		answer(applications + "/" + id, 200, made);
 		return made;
+	}
+
+	/**
+	 * Makes what a body names at a path of the deployment server that has no answer of its own (a component, blueprint,
+	 * environment, resource, …), or updates the one of its existing id, and answers it.
+	 */
+	private synchronized String item(String path, String body) {
+		String id = field(body, "existingId");
+		id = id.isEmpty() ? "n" + answers.size() : id;
+		String item = "{\"id\":\"" + id + "\",\"name\":\"" + field(body, "name") + "\"}";
+		answer(path.replaceFirst("/$", "") + "/" + id, 200, item);
+		return item;
 	}
 
 	/** Makes the instance that a request's JSON asks for (its name, image, location, size and key) and answers it. */

@@ -13,14 +13,12 @@ import com.ibm.xtools.umlnotation.UMLDiagramKind;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.EventObject;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.ILog;
 import org.eclipse.emf.common.EMFPlugin;
-import org.eclipse.emf.common.command.CommandStackListener;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EModelElement;
@@ -29,6 +27,8 @@ import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.transaction.ResourceSetChangeEvent;
+import org.eclipse.emf.transaction.ResourceSetListenerImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.workspace.WorkspaceEditingDomainFactory;
 import org.eclipse.gef.EditPart;
@@ -60,9 +60,10 @@ public class UMLModeler {
 			editingDomain = WorkspaceEditingDomainFactory.INSTANCE.createEditingDomain(resourceSet);
 			// the modeler's domain is the GMF runtime's shared one (MEditingDomain)
 			TransactionalEditingDomain.Registry.INSTANCE.add("org.eclipse.gmf.runtime.emf.core.compatibility.MSLEditingDomain", editingDomain); //$NON-NLS-1$
-			editingDomain.getCommandStack().addCommandStackListener(new CommandStackListener() {
-				public void commandStackChanged(EventObject event) {
-					saveWorkspaceModels(resourceSet);
+			editingDomain.addResourceSetListener(new ResourceSetListenerImpl() {
+				public void resourceSetChanged(ResourceSetChangeEvent event) {
+					if (event.getTransaction() != null && !event.getTransaction().isReadOnly())
+						saveWorkspaceModels(resourceSet);
 				}
 			});
 		}
@@ -99,7 +100,8 @@ public class UMLModeler {
 		return roots;
 	}
 
-	/** The models of workspace files are saved after each change, as the modeler's editors would. */
+	/** The models of workspace files are saved after each change (each write transaction that commits one), as the
+	 * modeler's editors would. */
 	private static void saveWorkspaceModels(ResourceSet resourceSet) {
 		for (Resource resource : resourceSet.getResources()) {
 			if (resource.getURI().isPlatformResource() && resource.isLoaded()) {

@@ -123,7 +123,7 @@ public class TopologyEditorActionsTest {
 		assertEquals("visible=true,Current Diagram,New Diagram,Existing Diagram...,Sequence Diagram,Deployment Diagram,"
 				+ "Component Diagram,Deployment Diagram,Use Case Diagram,Activity Diagram,Sequence Diagram,Communication Diagram,"
 				+ "Freeform Diagram assets=true,true shapes=3,2 web1.topologyv=1 Collocation constraint: Unit2 CollocationConstraint undone=true"
-				+ " sameType=Template Topology", seen(3));
+				+ " sameType=Database Topology,Template Topology", seen(3));
 	}
 
 	@Test
@@ -176,7 +176,7 @@ public class TopologyEditorActionsTest {
 	@Test
 	public void theCmdbEntriesRefreshAnImportedUnitAndTheTopology() throws Exception {
 		assertEquals("topology=false imported=web01 topology=true refused: The units could not be refreshed through the"
-				+ " connection cmdb wrong. row=web01 unit=web02 dirty=true topology: web03", seen(13));
+				+ " connection cmdb wrong. row=web01 unit=web02 dirty=true rows=1 failed=0 topology: web03", seen(13));
 	}
 
 	@Test
@@ -185,7 +185,8 @@ public class TopologyEditorActionsTest {
 				+ " reconcile: No application id=a3 applications=[Shop a1, Shop a3] again=[Shop a1, Shop a3]"
 				+ " renamed=[Shop a1, Store a3] picker: Select the UML package to hold the application: dropped=[Web:NetworkUnit,"
 				+ " prod web01:NetworkUnit, shop agent:NodeUnit, shop tier:NodeUnit, web:SoftwareComponent, web:SoftwareComponent]"
-				+ " constraints=1 shapes=6", seen(14));
+				+ " constraints=1 shapes=6 saved=[Shop, Store, web] second: Cannot drop this application unit since the topology"
+				+ " already contains an application. published=[Outlet a1, Store a3]", seen(14));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -595,13 +596,16 @@ public class TopologyEditorActionsTest {
 			seen.append(" undone=").append(first.getConstraintLinks().isEmpty());
 			page.closeAllEditors(false);
 
-			// 179's query of a unit with an asset artifact: the asset repository's search by the artifact's asset type
+			// 179's query of a unit with two asset artifacts: the asset repository's search by the artifacts' asset types
 			try (com.ibm.ccl.iwd.internal.IWDStandInServer server = new com.ibm.ccl.iwd.internal.IWDStandInServer("dev", "secret")) {
 				com.ibm.ccl.devcloud.client.ram.internal.LocalAssetRepository assets = new com.ibm.ccl.devcloud.client.ram.internal.LocalAssetRepository(
 						"dev", "secret");
 				java.util.Properties asset = new java.util.Properties();
 				asset.putAll(java.util.Map.of("guid", "{A1}", "name", "Web template", "type", "Template Topology"));
 				assets.publish(asset);
+				java.util.Properties databases = new java.util.Properties();
+				databases.putAll(java.util.Map.of("guid", "{A2}", "name", "Database template", "type", "Database Topology"));
+				assets.publish(databases);
 				server.handle("/ram", assets);
 				com.ibm.ram.internal.rich.core.model.RepositoriesManager.getInstance().createRepositoryConnection("assets",
 						server.getURL() + "/ram", "dev", "secret", null, false, false);
@@ -609,6 +613,10 @@ public class TopologyEditorActionsTest {
 					com.ibm.ccl.soa.deploy.ram.RAMAssetArtifact artifact = com.ibm.ccl.soa.deploy.ram.RamFactory.eINSTANCE
 							.createRAMAssetArtifact();
 					artifact.setAssetType("Template Topology");
+					com.ibm.ccl.soa.deploy.ram.RAMAssetArtifact database = com.ibm.ccl.soa.deploy.ram.RamFactory.eINSTANCE
+							.createRAMAssetArtifact();
+					database.setAssetType("Database Topology");
+					top.getUnits().get(0).getArtifacts().add(database);
 					top.getUnits().get(0).getArtifacts().add(artifact);
 				}, "web").getDiagramGraphicalViewer();
 				viewer.setSelection(new StructuredSelection(viewer.getContents().getChildren().get(0)));
@@ -1110,7 +1118,7 @@ public class TopologyEditorActionsTest {
 				org.eclipse.jface.action.IAction hosts = menuItem(viewer, "Add Collocation Constraint...");
 				when(com.ibm.ccl.soa.deploy.constraint.ui.dialog.unitsHostsRestriction.UnitsHostsConstraintWizardDialog.class,
 						shell -> {
-							// the host: any unit of the type, the pool's own
+							// the host: the first unit's (the pool's) host
 							when(org.eclipse.jface.wizard.WizardDialog.class, wizard -> press(wizard, "Finish"));
 							press(shell, "...");
 							if (pass.equals(" hosts: "))
@@ -1205,12 +1213,19 @@ public class TopologyEditorActionsTest {
 							new StructuredSelection(connections.get("secret")));
 					press(shell, "OK");
 				});
+				// the results dialog shows its row (a unit without image) with no error
+				java.util.List<org.eclipse.core.runtime.IStatus> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
+				org.eclipse.core.runtime.ILogListener log = (status, plugin) -> errors.add(status);
+				org.eclipse.core.runtime.Platform.addLogListener(log);
 				when(com.ibm.ccl.soa.deploy.core.ui.dialogs.RediscoveryResultsDialog.class, shell -> {
+							seen.append(" rows=").append(((Table) find(shell, "Table")).getItemCount());
 							press(shell, "Select All");
 							press(shell, "OK");
 						});
 				menuItem(viewer, "Refresh Topology from CMDB").run();
-				seen.append(" topology: ").append(unit.getDisplayName());
+				org.eclipse.core.runtime.Platform.removeLogListener(log);
+				seen.append(" failed=").append(errors.stream().filter(status -> status.getException() instanceof NullPointerException)
+						.count()).append(" topology: ").append(unit.getDisplayName());
 				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
 			}
 		}
@@ -1365,6 +1380,41 @@ public class TopologyEditorActionsTest {
 				seen.append(" dropped=").append(units).append(" constraints=").append(top(target.getDiagramGraphicalViewer())
 						.getConstraints().size()).append(" shapes=").append(target.getDiagramGraphicalViewer().getContents()
 						.getChildren().size());
+				// the components made in the package saved with the topology; a second application refused
+				target.doSave(null);
+				java.util.List<String> saved = new java.util.ArrayList<String>();
+				for (org.eclipse.uml2.uml.NamedElement element : ((org.eclipse.uml2.uml.Package) org.eclipse.uml2.uml.resources.util.UMLResourcesUtil
+						.init(new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()).getResource(uml.getURI(), true).getContents()
+						.get(0)).getOwnedMembers())
+					saved.add(element.getName());
+				java.util.Collections.sort(saved);
+				seen.append(" saved=").append(saved);
+				dropped.clear();
+				for (com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem item : explored.getChildren())
+					if ("Store".equals(item.getName()))
+						dropped.add(item);
+				when(MessageDialog.class, second -> {
+					seen.append(" second: ").append(labels(second).trim());
+					second.close();
+				});
+				target.dropObjects(dropped, new Point(300, 40));
+				// the application published from the topology of the drop, by the name its component has now
+				org.eclipse.emf.ecore.resource.Resource edited = org.eclipse.uml2.uml.resources.util.UMLResourcesUtil.init(
+						new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()).getResource(uml.getURI(), true);
+				((org.eclipse.uml2.uml.Package) edited.getContents().get(0)).getOwnedMember("Shop").setName("Outlet");
+				edited.save(null);
+				target.getDiagramGraphicalViewer().setSelection(StructuredSelection.EMPTY);
+				when(com.ibm.ccl.soa.deploy.udeploy.ui.internal.action.SelectUDeployConnectionDialog.class, shell -> press(shell,
+						"OK"));
+				menuItem(target.getDiagramGraphicalViewer(), "Publish to the deployment server").run();
+				com.ibm.ccl.soa.deploy.udeploy.rest.get.Applications applications = new com.ibm.ccl.soa.deploy.udeploy.rest.get.Applications();
+				com.ibm.ccl.soa.deploy.udeploy.rest.service.CurrentThreadRestService.getService(connection).get(applications,
+						new org.eclipse.core.runtime.NullProgressMonitor());
+				java.util.List<String> names = new java.util.ArrayList<String>();
+				for (com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem item : applications.getChildren())
+					names.add(item.getName() + " " + item.getId());
+				java.util.Collections.sort(names);
+				seen.append(" published=").append(names);
 				page.closeAllEditors(false);
 			}
 		}

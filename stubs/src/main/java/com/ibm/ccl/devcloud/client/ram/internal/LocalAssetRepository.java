@@ -90,7 +90,7 @@ public class LocalAssetRepository implements HttpHandler {
 
 	private static boolean matches(Properties asset, Properties query) {
 		String type = query.getProperty("type"), tag = query.getProperty("tag"), category = query.getProperty("category");
-		if (type != null && !type.equals(asset.getProperty("type")) || tag != null && !list(asset, "tags").contains(tag))
+		if (type != null && !list(query, "type").contains(asset.getProperty("type")) || tag != null && !list(asset, "tags").contains(tag))
 			return false;
 		if (category != null && list(asset, "categories").stream().noneMatch(c -> c.equals(category) || c.startsWith(category + "/")))
 			return false;

@@ -1,9 +1,11 @@
 /* Stand-in for the modeling platform's navigator selection composite, which no registry serves.
- * A tree of the input's folders and files; a UML model file (.uml, .emx) opens into its elements,
- * each wrapped as a ModelServerElement; with the topology content, topology files are shown too. The subclass
- * decides what is shown; a selection goes to the selection model, if one is given, and to handleSelection. */
+ * A tree of the input's folders and files; a UML model file (.uml, .emx) opens into its elements as the
+ * modeler holds them (UMLModeler, which saves what is changed in them), each wrapped as a ModelServerElement;
+ * with the topology content, topology files are shown too. The subclass decides what is shown; a selection goes
+ * to the selection model, if one is given, and to handleSelection. */
 package com.ibm.xtools.common.ui.navigator.viewers;
 
+import com.ibm.xtools.modeler.ui.UMLModeler;
 import com.ibm.xtools.uml.navigator.ModelServerElement;
 
 import java.util.ArrayList;
@@ -13,11 +15,7 @@ import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
@@ -34,8 +32,6 @@ import org.eclipse.uml2.uml.NamedElement;
 public abstract class NavigatorSelectionComposite {
 
 	private final String title;
-
-	private final ResourceSet models = new ResourceSetImpl();
 
 	private TreeViewer treeViewer;
 
@@ -146,9 +142,7 @@ public abstract class NavigatorSelectionComposite {
 						}
 					}
 				} else if (parent instanceof IFile && isModel((IFile) parent)) {
-					Resource resource = models.getResource(URI.createPlatformResourceURI(
-							((IFile) parent).getFullPath().toString(), true), true);
-					for (EObject root : resource.getContents()) {
+					for (EObject root : UMLModeler.getModelRoot((IFile) parent).eResource().getContents()) {
 						children.add(wrap(root));
 					}
 				} else if (parent instanceof ModelServerElement) {

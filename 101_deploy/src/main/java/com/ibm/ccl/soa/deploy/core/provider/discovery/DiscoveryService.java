@@ -4,6 +4,7 @@ import com.ibm.ccl.soa.deploy.connections.DiscoveryScope;
 import com.ibm.ccl.soa.deploy.core.Discoverer;
 import com.ibm.ccl.soa.deploy.core.DiscoveryFilter;
 import com.ibm.ccl.soa.deploy.core.UnitDescriptor;
+import com.ibm.ccl.soa.deploy.core.provider.discovery.scope.WorkspaceScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -26,9 +27,13 @@ public class DiscoveryService {
 		return discoverers.toArray(new Discoverer[discoverers.size()]);
 	}
 
-	/** @return the scopes that the discoverers offer, each once */
+	/**
+	 * @return the workspace (whose topology files the discovery view's type filters and explorer
+	 *         read) and the scopes that the discoverers offer, each once
+	 */
 	public DiscoveryScope[] getScopes(IProgressMonitor monitor) {
 		Set<DiscoveryScope> scopes = new LinkedHashSet<DiscoveryScope>();
+		scopes.add(new WorkspaceScope());
 		for (Discoverer discoverer : getDiscoverers()) {
 			scopes.addAll(discoverer.getScopes());
 		}

@@ -382,9 +382,9 @@ public class RediscoveryResultsDialog extends TitleAreaDialog {
 	}
 
 	private Image applyOverlay(Image image, ImageDescriptor overlay) {
-		// Slot 1 of DecorationOverlayIcon is the top-right corner; the result is always a new
-		// 24x16 image.
-		return new DecorationOverlayIcon(image, new ImageDescriptor[] {null, overlay, null, null}, new Point(24, 16)).createImage();
+		// Slot 1 of DecorationOverlayIcon is the top-right corner; the result is a new 24x16 image,
+		// none for a unit without an image.
+		return image == null ? null : new DecorationOverlayIcon(image, new ImageDescriptor[] {null, overlay, null, null}, new Point(24, 16)).createImage();
 	}
 	
 	private interface IFilterAction {

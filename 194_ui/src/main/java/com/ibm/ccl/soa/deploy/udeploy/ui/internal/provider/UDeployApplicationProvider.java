@@ -42,7 +42,7 @@ public class UDeployApplicationProvider extends UDeployUnitProvider {
 		if (UDeployUMLUtil.checkAnyApplication(stub.getTopology())
 				&& !UMLUtil.checkSpecificApplication(stub.getTopology(), application)) {
 			MessageDialog.openError(Display.getDefault().getActiveShell(), "Application exists", //$NON-NLS-1$
-					"Cannot drop this application unit since\ttopology already contains a application."); //$NON-NLS-1$
+					"Cannot drop this application unit since the topology already contains an application."); //$NON-NLS-1$
 			return false;
 		}
 		return true;

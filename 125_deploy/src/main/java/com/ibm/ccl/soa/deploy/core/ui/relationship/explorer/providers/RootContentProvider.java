@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.emf.common.notify.Notification;
@@ -30,10 +32,10 @@ public class RootContentProvider extends RelationshipContentProviderAdapter {
 
   /**
    * Accepts a tree path, whose last segment is used, or the element itself. The workspace root
-   * yields its accessible projects, an accessible project yields itself, and anything else yields
-   * nothing.
+   * yields its accessible projects, an accessible project its topology files, and anything else
+   * yields nothing.
    */
-  public Collection<Object> getLazyChildren(Object parent, final IProgressMonitor monitor) {
+  public Collection<Object> getLazyChildren(Object parent, final IProgressMonitor monitor) throws CoreException {
     final SubMonitor progress = SubMonitor.convert(monitor, 1000);
     Collection<Object> children = new ArrayList<Object>();
 
@@ -53,7 +55,11 @@ public class RootContentProvider extends RelationshipContentProviderAdapter {
     }else if (element instanceof IProject) {
       IProject project = (IProject)element;
       if (project.isAccessible()) 
-        children.add(project);
+        project.accept(resource -> {
+          if (resource.getType() == IResource.FILE && "topology".equals(resource.getFileExtension())) //$NON-NLS-1$
+            children.add(resource);
+          return true;
+        });
     }
     
 

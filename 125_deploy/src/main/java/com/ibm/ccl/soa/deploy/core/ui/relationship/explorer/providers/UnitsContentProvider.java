@@ -98,15 +98,16 @@ public class UnitsContentProvider extends RelationshipContentProviderAdapter {
     return children;
   }
 
+  /** A topology file has children where its Units node has. */
   @Override
   public boolean hasChildren(Object parent) {
     final Object element = getElement(parent);
-    return internalHasChildren(element);
+    return internalHasChildren(element instanceof IFile ? new Units((IFile) element) : element);
   }
 
   /**
-   * True only for a Units node with at least one contained unit. Files and all other elements
-   * report false, and a query error is logged and counts as false.
+   * True only for a Units node with at least one contained unit. All other elements report false,
+   * and a query error is logged and counts as false.
    */
   protected boolean internalHasChildren(final Object anElement) {
     // Are units->downlevel nodes

@@ -48,14 +48,16 @@ public class ClearPlaceHolderJob extends UIJob {
 				// The swap happens only once the placeholder is disposed, which
 				// CollectContentProviderJobs does before scheduling this job.
 				if (placeHolder.isDisposed()) {
-					viewer.remove(placeHolder);
 					final Object[] children = placeHolder.getAllDiscoveredChildren();
-					// With no discovered children the placeholder is removed, nothing is added,
-					// and the parent is not expanded.
+					// The children are added before the placeholder is removed, so that the parent
+					// never stands without children (the tree would collapse it, and its next
+					// expansion load it again). With no discovered children the placeholder is
+					// removed, nothing is added, and the parent is not expanded.
 					if (children.length > 0) {
 						viewer.add(placeHolder.getParentElementOrTreePath(), children);
 						viewer.setExpandedState(placeHolder.getParentElementOrTreePath(), true);
 					}
+					viewer.remove(placeHolder);
 				}
 			} finally {
 				viewer.getControl().setRedraw(true);

@@ -12,8 +12,9 @@ import com.ibm.ccl.soa.deploy.core.ui.Messages;
 
 /**
  * The node shown under a parent of a tree viewer while the lazy content providers compute its
- * children. It collects the children they find; once disposed, the viewer swaps it for them. Its
- * text ("Loading", with a growing row of dots) is its string form.
+ * children. It collects the children they find; once disposed, the viewer swaps it for them. The
+ * parent's next load (a refresh) uses it again. Its text ("Loading", with a growing row of dots)
+ * is its string form.
  */
 public class LoadingPlaceHolder {
 
@@ -44,11 +45,14 @@ public class LoadingPlaceHolder {
 
 	/**
 	 * @param create
-	 *            true to make the progress group of the load where there is none yet
+	 *            true to make the progress group of the load where there is none yet; a load asked
+	 *            for after the last one was shown starts anew, without the children found before
 	 * @return the progress group of the jobs of this load, or null where none was made
 	 */
 	public synchronized IProgressMonitor getGroup(boolean create) {
-		if (group == null && create) {
+		if ((group == null || disposed) && create) {
+			disposed = false;
+			children.clear();
 			group = Job.getJobManager().createProgressGroup();
 			group.beginTask(Messages.LoadingPlaceHolder_Loading_, IProgressMonitor.UNKNOWN);
 		}
