@@ -11,9 +11,9 @@ import java.util.List;
 import org.eclipse.jface.window.Window;
 
 /**
- * Leads to the host that units must share: the user picks the way (the constraint owner's host, or
- * a specific unit), and for a specific unit picks it, or one of its capabilities, in the unit
- * navigation tree of the owner's topology.
+ * Leads to the host that units must share: the user picks the way (any host, inferred from the
+ * constraint's owner, or a specific unit), and for a specific unit picks it, or one of its
+ * capabilities, in the unit navigation tree from the owner.
  */
 public class DesiredHostWizard extends NavigationWizard {
 
@@ -48,7 +48,7 @@ public class DesiredHostWizard extends NavigationWizard {
 		}
 		UnitNavigatorDialog navigator = new UnitNavigatorDialog(getShell(), navigationStart, null, false);
 		navigator.setAllowMultiple(false);
-		navigator.setInput(navigationStart.getTopology());
+		navigator.setInput(navigationStart);
 		if (navigator.open() != Window.OK) {
 			return false;
 		}

@@ -515,11 +515,11 @@ public class UnitsHostsConstraintWizardDialog extends TitleAreaDialog {
 			NavigableObject selectedUnitItem = theWizard.getFirstSelectedTreeObject();
 			Unit selectedUnit = (Unit)selectedUnitItem.getAdapter(null);
 			Object unitLevelObject = selectedUnitItem.getParent().getAdapter(null);
-			// The level passed to the seed follows the navigation parent: TEMPLATE gives 1, TYPE
-			// gives 2, INSTANCE or no level (a unit of the topology) gives 0, the unit itself.
-			// The arbitrary-host and capability paths pass -1 instead.
-			int unitLevel = unitLevelObject == NavigationLevel.TEMPLATE ? 1 :
-				(unitLevelObject == NavigationLevel.TYPE ? 2 : 0);
+			// The level passed to the seed follows the navigation parent: INSTANCE gives 0,
+			// TEMPLATE gives 1, anything else gives 2. The arbitrary-host and capability paths
+			// pass -1 instead.
+			int unitLevel = unitLevelObject == NavigationLevel.INSTANCE ? 0 :
+				(unitLevelObject == NavigationLevel.TEMPLATE ? 1 : 2);
 			constraintSeed.setDesiredHost(selectedUnit, unitLevel);
 		}
 		
