@@ -185,8 +185,9 @@ public class TopologyEditorActionsTest {
 				+ " reconcile: No application id=a3 applications=[Shop a1, Shop a3] again=[Shop a1, Shop a3]"
 				+ " renamed=[Shop a1, Store a3] picker: Select the UML package to hold the application: dropped=[Web:NetworkUnit,"
 				+ " prod web01:NetworkUnit, shop agent:NodeUnit, shop tier:NodeUnit, web:SoftwareComponent, web:SoftwareComponent]"
-				+ " constraints=1 shapes=6 saved=[Shop, Store, web] second: Cannot drop this application unit since the topology"
-				+ " already contains an application. published=[Outlet a1, Store a3]", seen(14));
+				+ " constraints=1 shapes=6 named=Web saved=[Shop, Store, web] cancelled: dirty=false units=6 second: Cannot drop this"
+				+ " application unit since the topology already contains an application. dirty=false published=[Outlet a1, Store a3]",
+				seen(14));
 	}
 
 	/** GEF loads through the project's bundle only: the body is loaded again under that bundle's loader. */
@@ -1380,7 +1381,18 @@ public class TopologyEditorActionsTest {
 				seen.append(" dropped=").append(units).append(" constraints=").append(top(target.getDiagramGraphicalViewer())
 						.getConstraints().size()).append(" shapes=").append(target.getDiagramGraphicalViewer().getContents()
 						.getChildren().size());
-				// the components made in the package saved with the topology; a second application refused
+				// the network unit's shape shows its name, placed within the shape
+				for (Object part : target.getDiagramGraphicalViewer().getContents().getChildren())
+					if ("Web".equals(((Unit) ((View) ((org.eclipse.gef.EditPart) part).getModel()).getElement()).getDisplayName())) {
+						org.eclipse.draw2d.IFigure figure = ((org.eclipse.gef.GraphicalEditPart) part).getFigure();
+						figure.getUpdateManager().performUpdate();
+						for (Object child : figure.getChildren())
+							if (child instanceof org.eclipse.draw2d.Label && !((org.eclipse.draw2d.Label) child).getBounds().isEmpty()
+									&& figure.getBounds().contains(((org.eclipse.draw2d.Label) child).getBounds()))
+								seen.append(" named=").append(((org.eclipse.draw2d.Label) child).getText());
+					}
+				// the components made in the package saved with the topology; a second application refused, the picker
+				// cancelled: the topology and the command stack as they were
 				target.doSave(null);
 				java.util.List<String> saved = new java.util.ArrayList<String>();
 				for (org.eclipse.uml2.uml.NamedElement element : ((org.eclipse.uml2.uml.Package) org.eclipse.uml2.uml.resources.util.UMLResourcesUtil
@@ -1389,6 +1401,10 @@ public class TopologyEditorActionsTest {
 					saved.add(element.getName());
 				java.util.Collections.sort(saved);
 				seen.append(" saved=").append(saved);
+				when(com.ibm.ccl.soa.deploy.udeploy.ui.internal.dialog.SelectUMLElementDialog.class, shell -> press(shell, "Cancel"));
+				target.dropObjects(dropped, new Point(300, 40));
+				seen.append(" cancelled: dirty=").append(target.isDirty()).append(" units=").append(top(
+						target.getDiagramGraphicalViewer()).getUnits().size());
 				dropped.clear();
 				for (com.ibm.ccl.soa.deploy.udeploy.rest.IRestItem item : explored.getChildren())
 					if ("Store".equals(item.getName()))
@@ -1398,6 +1414,7 @@ public class TopologyEditorActionsTest {
 					second.close();
 				});
 				target.dropObjects(dropped, new Point(300, 40));
+				seen.append(" dirty=").append(target.isDirty());
 				// the application published from the topology of the drop, by the name its component has now
 				org.eclipse.emf.ecore.resource.Resource edited = org.eclipse.uml2.uml.resources.util.UMLResourcesUtil.init(
 						new org.eclipse.emf.ecore.resource.impl.ResourceSetImpl()).getResource(uml.getURI(), true);

@@ -20,6 +20,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.OperationCanceledException;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.draw2d.FreeformFigure;
 import org.eclipse.draw2d.geometry.Point;
@@ -649,7 +650,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 		getDiagramEditPart().getFigure().translateToRelative(location);
 		final Topology topology = (Topology) diagram.getElement();
 		final List<Unit> added = new ArrayList<Unit>();
-		Command drop = new ICommandProxy(new DeployTransactionalCommand(domain, Messages.DeployDiagramEditPart_Create_unit_, null) {
+		final Command drop = new ICommandProxy(new DeployTransactionalCommand(domain, Messages.DeployDiagramEditPart_Create_unit_, null) {
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 				List<Unit> before = new ArrayList<Unit>(topology.getUnits());
 				try {
@@ -678,14 +679,28 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 					}
 				} catch (CoreException e) {
 					return CommandResult.newErrorCommandResult(e);
+				} catch (OperationCanceledException e) {
+					return CommandResult.newCancelledCommandResult();
 				}
 				added.addAll(topology.getUnits());
 				added.removeAll(before);
-				return CommandResult.newOKCommandResult(added);
+				// a drop that the providers refused makes no unit
+				return added.isEmpty() ? CommandResult.newCancelledCommandResult() : CommandResult.newOKCommandResult(added);
 			}
 		});
-		getCommandStack().execute(drop.chain(new ICommandProxy(new VisualizeFromSemanticCommand(domain,
-				getDiagramEditPart(), added, null, location))));
+		// a refused, cancelled or failed drop is rolled back and leaves the command stack as it was
+		drop.execute();
+		if (drop.canUndo()) {
+			getCommandStack().execute(new Command(drop.getLabel()) {
+				public void undo() {
+					drop.undo();
+				}
+
+				public void redo() {
+					drop.redo();
+				}
+			}.chain(new ICommandProxy(new VisualizeFromSemanticCommand(domain, getDiagramEditPart(), added, null, location))));
+		}
 	}
 
 	protected void initializeGraphicalViewer() {

@@ -3,9 +3,12 @@ package com.ibm.ccl.soa.deploy.core.ui.editparts;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.draw2d.BorderLayout;
+import org.eclipse.draw2d.DelegatingLayout;
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.PositionConstants;
+import org.eclipse.draw2d.RelativeLocator;
 import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.notify.Adapter;
@@ -92,7 +95,10 @@ public class DeployShapeNodeEditPart extends ShapeNodeEditPart {
 		if (figure.getLayoutManager() == null) {
 			figure.setLayoutManager(new BorderLayout());
 		}
-		figure.add(nameLabel, figure.getLayoutManager() instanceof BorderLayout ? BorderLayout.CENTER : null);
+		// a delegating layout places a child by its locator: the name in the middle of the shape
+		figure.add(nameLabel, figure.getLayoutManager() instanceof BorderLayout ? BorderLayout.CENTER
+				: figure.getLayoutManager() instanceof DelegatingLayout ? new RelativeLocator(figure, PositionConstants.CENTER)
+						: null);
 		if (figure.getLayoutManager() instanceof BorderLayout) {
 			hostedPane = new Figure();
 			hostedPane.setLayoutManager(new ToolbarLayout());
