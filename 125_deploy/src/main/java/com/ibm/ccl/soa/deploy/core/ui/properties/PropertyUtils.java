@@ -93,14 +93,14 @@ public class PropertyUtils {
 	}
 
 	/**
-	 * @return the name of a type as shown ("WebServerUnit" as "Web Server Unit"), or the default
-	 *         for no type
+	 * @return the name of a type as shown ("WebServerUnit" as "Web Server Unit", an acronym a word of its
+	 *         own: "NFSFileSystemUnit" as "NFS File System Unit"), or the default for no type
 	 */
 	public static String getDisplayEType(EClass type, String defaultName) {
 		if (type == null) {
 			return defaultName;
 		}
-		return type.getName().replaceAll("([a-z0-9])([A-Z])", "$1 $2"); //$NON-NLS-1$ //$NON-NLS-2$
+		return type.getName().replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z]{2})(?=[A-Z][a-z])", " "); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**
