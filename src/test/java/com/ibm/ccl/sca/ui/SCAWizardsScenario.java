@@ -46,9 +46,11 @@ import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.navigator.CommonNavigator;
 import org.eclipse.ui.navigator.CommonViewer;
+import org.eclipse.ui.navigator.ICommonActionConstants;
 import org.eclipse.ui.navigator.ICommonMenuConstants;
 import org.eclipse.ui.navigator.NavigatorActionService;
 import org.eclipse.ui.actions.ActionContext;
+import org.eclipse.ui.actions.SelectionListenerAction;
 import org.eclipse.ui.dialogs.PreferencesUtil;
 
 import com.ibm.ccl.sca.core.InWorkbench;
@@ -269,6 +271,26 @@ public class SCAWizardsScenario {
 		NavigatorActionService actions = explorer.getNavigatorActionService();
 		actions.setContext(new ActionContext(new StructuredSelection(clerk)));
 		actions.fillActionBars(explorer.getViewSite().getActionBars());
+		// Open, which a double-click runs: on the component's node its composite; on the folder and namespace nodes
+		// none, so that a double-click expands them; then on the component's node again
+		List<Object> selected = new ArrayList<Object>();
+		for (Object root : content.getChildren(project))
+			if (root instanceof ISCANode) {
+				selected.add(root);
+				for (Object folder : content.getChildren(root)) {
+					selected.add(folder);
+					for (Object node : content.getChildren(folder))
+						if (node instanceof ISCANode)
+							selected.add(node);
+				}
+			}
+		selected.add(clerk);
+		StringBuilder opens = new StringBuilder("Clerk=" + open(explorer));
+		for (Object node : selected) {
+			actions.setContext(new ActionContext(new StructuredSelection(node)));
+			actions.fillActionBars(explorer.getViewSite().getActionBars());
+			opens.append(' ').append(label(viewer, node)).append('=').append(open(explorer));
+		}
 		MenuManager menu = new MenuManager();
 		for (String group : new String[] { ICommonMenuConstants.GROUP_NEW, ICommonMenuConstants.GROUP_GOTO, ICommonMenuConstants.GROUP_OPEN,
 				ICommonMenuConstants.GROUP_OPEN_WITH, ICommonMenuConstants.GROUP_SHOW, ICommonMenuConstants.GROUP_EDIT,
@@ -313,7 +335,13 @@ public class SCAWizardsScenario {
 		});
 		delete.run();
 		result.append(delete.isEnabled()).append(' ').append(read(till).contains("name=\"Clerk\"")).append(' ')
-				.append(read(till).contains("name=\"Till\"")).append('\n');
+				.append(read(till).contains("name=\"Till\"")).append('\n').append(opens).append('\n');
+	}
+
+	/** What the Project Explorer's Open opens for the selection last handed to its action providers. */
+	static String open(CommonNavigator explorer) {
+		IAction open = explorer.getViewSite().getActionBars().getGlobalActionHandler(ICommonActionConstants.OPEN);
+		return open == null ? "none" : label(explorer.getCommonViewer(), ((SelectionListenerAction) open).getStructuredSelection().getFirstElement());
 	}
 
 	/** Checks the row of the implementation type in the page's table, as a click on its check box does. */

@@ -51,5 +51,8 @@ public class SCAWizardsTest {
 		assertEquals(result, "ImportResourcesAction ExportResourcesAction composite: New ImportResourcesAction ExportResourcesAction /shop/Till.composite", lines[17]);
 		// the Project Explorer's Delete on the component's node, confirmed, removes only that component from the composite
 		assertEquals(result, "true false true", lines[18]);
+		// Open on the component's node opens its composite; on the folder and namespace nodes none (a double-click
+		// expands them), between two selections of the component's node
+		assertTrue(result, lines[19].matches("Clerk=Till SCA Artifacts=none SCA Composites=none( urn:\\w+=none)+ SCA Contributions=none Clerk=Till"));
 	}
 }
