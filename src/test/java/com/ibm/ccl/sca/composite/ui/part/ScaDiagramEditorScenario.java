@@ -229,6 +229,13 @@ public class ScaDiagramEditorScenario {
 		for (Object added : diagram.getChildren())
 			if (java.util.Arrays.asList("Extra", "More").contains(name(added)))
 				result.append(name(added)).append(' ').append(covering(diagram, added)).append(' ');
+		// a composite of one component, opened for the first time: its shape placed inside the canvas, as the first of several is
+		IFile lone = project.getFile("Lone.composite");
+		lone.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Lone\" targetNamespace=\"urn:shop\">"
+				+ "<component name=\"Parcel\"/></composite>").getBytes("UTF-8")), true, null);
+		diagram = ((ScaDiagramEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), lone)).getDiagramEditPart();
+		bounds = (Bounds) ((Node) ((IGraphicalEditPart) diagram.getChildren().get(0)).getNotationView()).getLayoutConstraint();
+		result.append('\n').append(bounds.getX()).append(' ').append(bounds.getY());
 	}
 
 	/** A component made as the palette's tool asks at a point of the canvas, on the editor's command stack: its view. */

@@ -21,12 +21,12 @@ public class ScaDiagramEditorTest {
 		// the palette's request, below the other shapes, named on its label, one at the clicked point; a wire drawn as the wire tool asks, shown by its edit part; dirty, a
 		// rename and a web service binding's WSDL location (Add Binding, the Binding tab's page) saved with the composite; a component of the context
 		// menu's action shown; Save As's matching, Export's resource; two components written while the diagram is closed, clear of the other shapes
-		// once it reopens
+		// once it reopens; a one-component composite's first diagram, its shape inside the canvas
 		assertEquals("ScaDiagramEditor true Shop.composite_diagram\nComponentEditPart Store [Orders]\nComponentEditPart Depot [Items]\nServiceEditPart Front []\nReferenceEditPart Bank []\n"
 				+ "[Front>Orders, Pay>Bank, Pay>Items]\nStore 0 Depot 0 \ntrue Copy WSDL URL SCAComponentServicePropertySection false SCAComponentReferencePropertySection "
 				+ "false SCAServicePropertySection false SCAReferencePropertySection \n"
 				+ "FlyoutPaletteComposite true false\n10 10\n300 40\n10 10\ncomponent true 5 40,20 component\n[Depot/Items]\n"
-				+ "true PolylineConnectionFigure SCAConnectionBendpointEditPolicy\ntrue false true true true 6 false\ntrue true\nExtra 0 More 0 ",
+				+ "true PolylineConnectionFigure SCAConnectionBendpointEditPolicy\ntrue false true true true 6 false\ntrue true\nExtra 0 More 0 \n10 10",
 				WorkspaceScenarios.run(ScaDiagramEditorScenario.class));
 	}
 }

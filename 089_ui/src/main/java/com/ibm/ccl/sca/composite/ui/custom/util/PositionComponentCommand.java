@@ -27,7 +27,8 @@ import org.eclipse.gmf.runtime.notation.View;
  * Places the view of a new component on the composite: at the given start point, else where the
  * request was made, moved down below each other shape of the composite that it would cover. A view
  * that the diagram already shows is as large as its shape, and starts from its own place where no
- * point is given; any other is the least size of a component.
+ * point is given (from the corner where that lies off the canvas); any other is the least size of a
+ * component.
  */
 public class PositionComponentCommand extends AbstractTransactionalCommand {
 
@@ -80,6 +81,8 @@ public class PositionComponentCommand extends AbstractTransactionalCommand {
 			Point place = bounds.getLocation();
 			if (location != null)
 				bounds.setLocation(location);
+			else if (bounds.x < 0 || bounds.y < 0)
+				bounds.setLocation(GAP, GAP);
 			for (Rectangle covered = covered(bounds, taken); covered != null; covered = covered(bounds, taken))
 				bounds.y = covered.bottom() + GAP;
 			if (shown == null || !place.equals(bounds.getLocation())) {

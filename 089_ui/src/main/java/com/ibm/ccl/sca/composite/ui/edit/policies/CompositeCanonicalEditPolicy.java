@@ -24,6 +24,7 @@ import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
+import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -48,7 +49,8 @@ public class CompositeCanonicalEditPolicy extends CanonicalEditPolicy {
 
 	/**
 	 * Keeps the shapes in step, then places again the shapes it made several at once (InitPositionCommand placed them
-	 * at the least size) now that they show their services and references, each clear of the others; then the
+	 * at the least size) now that they show their services and references, each clear of the others, and a lone one
+	 * that stands off the canvas (centred on it while the editor opens, when it has no size yet); then the
 	 * wires: each link of the diagram's views (a component reference's targets,
 	 * the promotes of the composite's references and services) gets an edge between the views of its two ends, where
 	 * both are shown and no edge joins them yet.
@@ -64,7 +66,8 @@ public class CompositeCanonicalEditPolicy extends CanonicalEditPolicy {
 				made.add(descriptor);
 			}
 		}
-		if (made.size() > 1) {
+		Bounds lone = made.size() == 1 ? (Bounds) ((Node) made.get(0).getAdapter(View.class)).getLayoutConstraint() : null;
+		if (made.size() > 1 || lone != null && (lone.getX() < 0 || lone.getY() < 0)) {
 			new ICommandProxy(new InitPositionCommand(TransactionUtil.getEditingDomain(getHost().getModel()), "", //$NON-NLS-1$
 					new CreateViewRequest(made), getHost())).execute();
 		}
