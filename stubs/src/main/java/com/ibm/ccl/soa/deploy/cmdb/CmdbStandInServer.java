@@ -1,7 +1,8 @@
 /* Stand-in for a configuration-management database's REST interface, which discovers other machines and is not
  * rebuilt. It listens on 127.0.0.1, asks for the user and password by basic authentication, holds model objects (JSON
  * with "_class" and "guid") and answers /rest/model/ModelObject/<guid>, /rest/model/<Class> (with guid) and
- * /rest/model/MQLQuery ("select * from Class [where attribute == 'value']", with fetchSize and position) from them.
+ * /rest/model/MQLQuery ("select * from Class [where attribute == 'value' [AND ...]]", the operators also !=, starts-with,
+ * ends-with, contains, < and >; with fetchSize and position) from them.
  * The CMDB tests start it; its main serves a few objects so that the CMDB jobs can be tried in the program (README
  * "Stand-in servers"), after a build (./start):
  *   java -cp target/classes com.ibm.ccl.soa.deploy.cmdb.CmdbStandInServer    (127.0.0.1:8082, admin/secret) */
@@ -28,7 +29,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class CmdbStandInServer implements AutoCloseable {
-	private static final Pattern MQL = Pattern.compile("(?i)select \\* from (\\w+)(?: where (\\w+) ?==? ?'([^']*)')?");
+	private static final Pattern MQL = Pattern.compile("(?i)select \\* from (\\w+)(?: where (.+))?");
+	private static final Pattern CONDITION = Pattern.compile("(\\w+) ?(==?|!=|starts-with|ends-with|contains|<|>) ?'?([^']*)'?");
 	public final ServerSocket server;
 	private final String expected;
 	public final List<JSONObject> objects = new ArrayList<JSONObject>();
@@ -94,8 +96,7 @@ public class CmdbStandInServer implements AutoCloseable {
 			int fetch = Integer.parseInt(parameters.getOrDefault("fetchSize", "1000"));
 			int index = 0;
 			for (JSONObject object : objects) {
-				if (query.group(1).equals(object.get("_class"))
-						&& (query.group(2) == null || query.group(3).equals(object.get(query.group(2))))
+				if (query.group(1).equals(object.get("_class")) && matches(object, query.group(2))
 						&& index++ >= position && result.size() < fetch) {
 					result.add(object);
 				}
@@ -112,6 +113,28 @@ public class CmdbStandInServer implements AutoCloseable {
 			return;
 		}
 		answer(socket, "200 OK", result.toString());
+	}
+
+	/** @return whether the object meets each condition of the where clause (none: every object) */
+	private static boolean matches(JSONObject object, String where) {
+		for (String condition : where == null ? new String[0] : where.split("(?i) and ")) {
+			Matcher c = CONDITION.matcher(condition.trim());
+			String value = c.matches() && object.get(c.group(1)) != null ? object.get(c.group(1)).toString() : null;
+			String operator = value == null ? "" : c.group(2), operand = value == null ? "" : c.group(3);
+			if (!(operator.startsWith("=") ? value.equals(operand) : operator.equals("!=") ? !value.equals(operand)
+					: operator.equals("starts-with") ? value.startsWith(operand)
+					: operator.equals("ends-with") ? value.endsWith(operand)
+					: operator.equals("contains") ? value.contains(operand)
+					: (operator.equals("<") || operator.equals(">")) && isNumber(value) && isNumber(operand)
+							&& Double.compare(Double.parseDouble(value), Double.parseDouble(operand)) == (operator.equals("<") ? -1 : 1))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private static boolean isNumber(String text) {
+		return text.matches("-?\\d+(\\.\\d+)?");
 	}
 
 	private static void answer(Socket socket, String status, String body) throws IOException {

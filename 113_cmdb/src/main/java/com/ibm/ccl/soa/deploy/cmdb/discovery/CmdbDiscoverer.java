@@ -31,6 +31,7 @@ import com.ibm.json.java.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -570,7 +571,11 @@ public class CmdbDiscoverer extends TopologyDiscoverer {
     	Collection<EClass> capabilities = query.getCapabilities();
         for (EClass capability: capabilities) {
 			Map<String, Collection<DiscoveryQuery.Expression>> expression = query.getCapability(capability);
-			Collection<ObjectMap> capMaps = (Collection<ObjectMap>) m.getFeatures().get("capabilities"); //$NON-NLS-1$
+			// the unit's own attributes (its map's features), then those of its capabilities
+			Collection<ObjectMap> capMaps = new ArrayList<ObjectMap>(Collections.singleton(m));
+			if (m.getFeatures().get("capabilities") != null) { //$NON-NLS-1$
+				capMaps.addAll((Collection<ObjectMap>) m.getFeatures().get("capabilities")); //$NON-NLS-1$
+			}
 			for (Iterator<ObjectMap> capIter = capMaps.iterator(); capIter.hasNext();)
 			{
 				ObjectMap capMap = capIter.next();
