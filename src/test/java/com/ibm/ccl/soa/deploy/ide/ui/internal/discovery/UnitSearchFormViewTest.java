@@ -35,8 +35,8 @@ import org.junit.Test;
  * the topology to its Units and those to its units, each loading row gone once they are read. The view's search
  * (its find link): in the Workspace the units of a type (of its subtype) from two topology files, none of a type no
  * topology holds; on a CMDB connection (a stand-in CMDB) nothing without a type row, then the units of its mapping's
- * type, and with an attribute row (name = web01, from the type's attributes in the filter tree) that one unit; each
- * search without error.
+ * type, one of them clicked the Explore page's one row, and with an attribute row (name = web01, from the type's
+ * attributes in the filter tree) that one unit; each search without error.
  */
 public class UnitSearchFormViewTest {
 
@@ -45,7 +45,7 @@ public class UnitSearchFormViewTest {
 		assertEquals("pages=[Discover, Explore] scopes=[Workspace, cmdb] types=Server Unit filter=Server Unit explored=shop"
 				+ " expanded=shop[web.topology[Units[server, web]]] Operating System Unit=[AIX Box : AIX Operating System"
 				+ " Unit, AIX Second : AIX Operating System Unit] ok Windows Operating System Unit=[] ok no type=[] cmdb=Unit[displayName, name]"
-				+ " Unit=[web01 : Unit, db01 : Unit] ok name=web01: [web01 : Unit] ok", WorkspaceScenarios.run(UnitSearchFormViewTest.class));
+				+ " Unit=[web01 : Unit, db01 : Unit] ok clicked=[web01] name=web01: [web01 : Unit] ok", WorkspaceScenarios.run(UnitSearchFormViewTest.class));
 	}
 
 	public static String run() throws Exception {
@@ -134,6 +134,14 @@ public class UnitSearchFormViewTest {
 			seen.append(' ').append(unit.getText()).append('=');
 			setTypeFilter.invoke(view, unit.getData());
 			seen.append(search(view));
+			// a unit found, clicked (its row's mouseDown): the Explore tree's one row, that unit
+			Table found = field(view, UnitSearchFormView.class, "resultsTable", Table.class);
+			Event down = new Event();
+			down.x = found.getItem(0).getBounds(0).x + 1;
+			down.y = found.getItem(0).getBounds(0).y + 1;
+			found.notifyListeners(SWT.MouseDown, down);
+			loaded(explored::getItems);
+			seen.append(" clicked=").append(java.util.Arrays.stream(explored.getItems()).map(TreeItem::getText).toList());
 			Method addAttributeFilter = UnitSearchFormView.class.getDeclaredMethod("addAttributeFilter", name.getClass());
 			addAttributeFilter.setAccessible(true);
 			addAttributeFilter.invoke(view, name);

@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.providers;
 
+import com.ibm.ccl.soa.deploy.ide.ui.internal.relationship.explorer.RootUnitInput;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -32,8 +34,8 @@ public class RootContentProvider extends RelationshipContentProviderAdapter {
 
   /**
    * Accepts a tree path, whose last segment is used, or the element itself. The workspace root
-   * yields its accessible projects, an accessible project its topology files, and anything else
-   * yields nothing.
+   * yields its accessible projects, an accessible project its topology files, a found unit's input
+   * its unit, and anything else yields nothing.
    */
   public Collection<Object> getLazyChildren(Object parent, final IProgressMonitor monitor) throws CoreException {
     final SubMonitor progress = SubMonitor.convert(monitor, 1000);
@@ -60,6 +62,8 @@ public class RootContentProvider extends RelationshipContentProviderAdapter {
             children.add(resource);
           return true;
         });
+    } else if (element instanceof RootUnitInput) {
+      children.add(((RootUnitInput) element).getDescriptor());
     }
     
 

@@ -13,6 +13,10 @@ public class RootUnitInput {
 		this.descriptor = descriptor;
 	}
 
+	public UnitDescriptor getDescriptor() {
+		return descriptor;
+	}
+
 	@Override
 	public int hashCode() {
 		return descriptor.hashCode();
