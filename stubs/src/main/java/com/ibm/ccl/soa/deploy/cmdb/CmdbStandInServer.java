@@ -119,18 +119,24 @@ public class CmdbStandInServer implements AutoCloseable {
 	private static boolean matches(JSONObject object, String where) {
 		for (String condition : where == null ? new String[0] : where.split("(?i) and ")) {
 			Matcher c = CONDITION.matcher(condition.trim());
-			String value = c.matches() && object.get(c.group(1)) != null ? object.get(c.group(1)).toString() : null;
-			String operator = value == null ? "" : c.group(2), operand = value == null ? "" : c.group(3);
-			if (!(operator.startsWith("=") ? value.equals(operand) : operator.equals("!=") ? !value.equals(operand)
-					: operator.equals("starts-with") ? value.startsWith(operand)
-					: operator.equals("ends-with") ? value.endsWith(operand)
-					: operator.equals("contains") ? value.contains(operand)
-					: (operator.equals("<") || operator.equals(">")) && isNumber(value) && isNumber(operand)
-							&& Double.compare(Double.parseDouble(value), Double.parseDouble(operand)) == (operator.equals("<") ? -1 : 1))) {
+			if (!c.matches() || object.get(c.group(1)) == null || !holds(object.get(c.group(1)).toString(), c.group(2), c.group(3))) {
 				return false;
 			}
 		}
 		return true;
+	}
+
+	private static boolean holds(String value, String operator, String operand) {
+		switch (operator) {
+		case "=": case "==": return value.equals(operand);
+		case "!=": return !value.equals(operand);
+		case "starts-with": return value.startsWith(operand);
+		case "ends-with": return value.endsWith(operand);
+		case "contains": return value.contains(operand);
+		default: // < and >, on numbers
+			return isNumber(value) && isNumber(operand)
+					&& Double.compare(Double.parseDouble(value), Double.parseDouble(operand)) == (operator.equals("<") ? -1 : 1);
+		}
 	}
 
 	private static boolean isNumber(String text) {
