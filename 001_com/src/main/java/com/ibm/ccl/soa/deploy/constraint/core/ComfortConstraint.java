@@ -96,6 +96,9 @@ public class ComfortConstraint {
 		if (derivationContext == null) {
 			// It's a definition or an invariant constraint
 			for (String definition : definitions) {
+				if (expression.length() > 0) {
+					expression.append(OclSpace);
+				}
 				// to make sure we only append one "def" for each definition.
 				if (!definition.toLowerCase().startsWith("def")) {
 					expression.append("def:");
@@ -110,7 +113,9 @@ public class ComfortConstraint {
 						OclSpace);
 			}
 
-			expression.append(OclSpace).append("inv:").append(invariant);
+			if (invariant != null) {
+				expression.append(OclSpace).append("inv:").append(invariant);
+			}
 		} else {
 			// it's a derivation constraint
 			expression.append("derive:").append(derivedValue);
