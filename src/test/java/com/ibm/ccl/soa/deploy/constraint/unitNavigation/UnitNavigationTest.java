@@ -28,6 +28,7 @@ import org.junit.Test;
 
 import com.ibm.ccl.soa.deploy.constraint.core.NavigableObject;
 import com.ibm.ccl.soa.deploy.constraint.core.Navigator;
+import com.ibm.ccl.soa.deploy.constraint.core.Utils;
 import com.ibm.ccl.soa.deploy.constraint.unitNavigation.model.ContentProvider4UnitNavigation;
 import com.ibm.ccl.soa.deploy.constraint.unitNavigation.model.LabelProvider4UnitNavigation;
 import com.ibm.ccl.soa.deploy.constraint.unitNavigation.model.WildActionExecutor;
@@ -154,6 +155,13 @@ public class UnitNavigationTest {
 		} finally {
 			shell.dispose();
 		}
+	}
+
+	/** The value selector's description when several may be chosen: those chosen as a set, none as an empty one. */
+	@Test
+	public void chosenValuesAreDescribedAsASet() {
+		assertEquals("{8080, 9443 }", Utils.generateDescription4List(Arrays.asList("8080", "9443")));
+		assertEquals("{ }", Utils.generateDescription4List(new ArrayList<String>()));
 	}
 
 	private static void collect(Composite parent, List<org.eclipse.swt.widgets.List> lists, List<Button> buttons) {

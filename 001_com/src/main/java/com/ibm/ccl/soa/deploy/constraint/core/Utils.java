@@ -862,7 +862,9 @@ public class Utils {
         List<EClass> validMemberTypes = new ArrayList<EClass>(memberRequirements.size());
         for (Requirement memberRequirement : memberRequirements) {
             EClass memberType = getRequirementType(memberRequirement);
-            validMemberTypes.add(memberType);
+            if (memberType != null) {
+                validMemberTypes.add(memberType);
+            }
         }
         // Here the requirement types are the candidates and the member's class is the required
         // type. The member therefore passes when its class is the same as, or a supertype of, one
@@ -2000,7 +2002,7 @@ public class Utils {
         int currentLength = theDescription.length();
         int delimiterLength = delimiter.length();
         // Do the replacement
-        theDescription.replace(currentLength - delimiterLength, currentLength - 1, " }"); //$NON-NLS-1$
+        theDescription.replace(Math.max(1, currentLength - delimiterLength), currentLength, " }"); //$NON-NLS-1$
         return theDescription.toString();
     }
 
