@@ -3,7 +3,7 @@ package com.ibm.ccl.soa.deploy.constraint.core.operator;
 import com.ibm.ccl.soa.deploy.constraint.core.Utils;
 
 import java.util.Collection;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -64,8 +64,8 @@ public class Include implements IOperator {
         if(!(operands[1] instanceof Collection)) {
             String desiredElementsLiteral = (String)operands[1];
             String[] desiredElements = desiredElementsLiteral.split(Utils.Constraint_Set_Delimiter);
-            // Duplicates collapse in the HashSet and the original element order is not kept.
-            Collection<String> elementCollection = new HashSet<String>(desiredElements.length);
+            // Duplicates collapse in the LinkedHashSet and the original element order is kept.
+            Collection<String> elementCollection = new LinkedHashSet<String>(desiredElements.length);
             for(String desiredElement : desiredElements) {
                 String elementLiteral = Utils.removeEmbracingQuotations(
                         desiredElement, Utils.Constraint_String_Marker).trim();
