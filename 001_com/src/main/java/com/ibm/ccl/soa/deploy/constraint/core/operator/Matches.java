@@ -52,8 +52,8 @@ public class Matches implements IOperator {
 	}
 
 	/**
-	 * Ready only when both operands are non-null Strings, the pattern contains no string marker,
-	 * and the pattern compiles once wrapped in that marker.
+	 * Ready only when both operands are non-null Strings, the pattern contains no string marker
+	 * apart from an optional enclosing pair, and the pattern compiles once wrapped in that marker.
 	 */
 	public boolean isReady(List<Object> operands) {
 		if (operands.size() != PARAMNUM) {
@@ -72,7 +72,12 @@ public class Matches implements IOperator {
 		}
 
 		String expectedPatternString = (String) expectedPattern;
-		// Any occurrence of the string marker inside the pattern makes the operator not ready.
+		if (isQuoted(expectedPatternString)) {
+			int markerLength = String.valueOf(Utils.Constraint_String_Marker).length();
+			expectedPatternString = expectedPatternString.substring(markerLength,
+					expectedPatternString.length() - markerLength);
+		}
+		// Any occurrence of the string marker inside the pattern body makes the operator not ready.
 		if (expectedPatternString
 				.indexOf(Utils.Constraint_String_Marker) >= 0) {
 			return false;
@@ -93,11 +98,21 @@ public class Matches implements IOperator {
 		assert operands.length == getNumOfParemeters() : "Invalid operands for 'matches'"; //$NON-NLS-1$
 		Object restrictedAttribute = operands[0];
 		Object expectedPattern = operands[1];
+		if (expectedPattern instanceof String && !isQuoted((String) expectedPattern)) {
+			expectedPattern = Utils.addQuotationMark((String) expectedPattern,
+					Utils.Constraint_String_Marker);
+		}
 		StringBuilder oclExpression = new StringBuilder();
-		// Both operands are appended exactly as given. The pattern is not quoted here, so any
-		// quoting must already be in the operand.
+		// The attribute is appended as given. The pattern is wrapped in the string marker
+		// unless it is already wrapped.
 		oclExpression.append(restrictedAttribute).append(".matches(") //$NON-NLS-1$
 				.append(expectedPattern).append(")"); //$NON-NLS-1$
 		return oclExpression.toString();
+	}
+
+	private static boolean isQuoted(String s) {
+		String marker = String.valueOf(Utils.Constraint_String_Marker);
+		return s.length() >= 2 * marker.length() && s.startsWith(marker)
+				&& s.endsWith(marker);
 	}
 }
