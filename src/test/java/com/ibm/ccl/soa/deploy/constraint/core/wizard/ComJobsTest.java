@@ -46,6 +46,10 @@ public class ComJobsTest {
 		Button advanced = radio((Composite) page.getControl(), ChoiceEnum.AdvancedNavigation);
 		advanced.setSelection(true);
 		advanced.notifyListeners(SWT.Selection, new Event());
+		// the radio left also reports its change, after the new one
+		Button left = radio((Composite) page.getControl(), ChoiceEnum.PossibleHostAttribute);
+		left.setSelection(false);
+		left.notifyListeners(SWT.Selection, new Event());
 		seen.append(' ').append(wizard.getAdoptedApproach()).append(' ').append(page.isPageComplete());
 		dialog.close();
 	}

@@ -177,7 +177,9 @@ public class SelectionWizardPage extends WizardPage {
 					}
 					
 					private void recordSelection(SelectionEvent e){
-						recordSingleSelection(candidate);
+						if (((Button)e.getSource()).getSelection()){
+							recordSingleSelection(candidate);
+						}
 					}
 					
 				});
