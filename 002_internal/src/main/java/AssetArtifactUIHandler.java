@@ -104,7 +104,8 @@ public class AssetArtifactUIHandler extends AbstractUIHandler {
 				com.ibm.ram.common.data.AssetInformation ai =
 				AssetFileUtilities.createAssetIdentification(ramArtifact.getGUID(),
 						ramArtifact.getVersion(), ramArtifact.getName(), null, false, 
-						repositories[i].getId(), repositories[i].getUrl(), repositories[i].getUser().getLoginID());
+						repositories[i].getId(), repositories[i].getUrl(),
+						repositories[i].getUser() != null ? repositories[i].getUser().getLoginID() : null);
 				IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 				try {
 					page.openEditor(new AssetIdentifierInput(ai),"com.ibm.ram.rich.ui.editor.AssetEditor"); //$NON-NLS-1$
