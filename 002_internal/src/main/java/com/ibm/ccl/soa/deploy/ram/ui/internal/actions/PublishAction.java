@@ -161,10 +161,12 @@ public class PublishAction extends PublishModelingAssetAction {
 			scope.execute(getAddBlankArtifactsOperation(targetUnits, scope),
 					new NullProgressMonitor());
 		} finally {
-			try {
-				scope.saveChangesAndClose(true, new NullProgressMonitor());
-			} catch (ExecutionException e) {
-				Activator.logError(0, e.getMessage(), e);
+			if (scope != null) {
+				try {
+					scope.saveChangesAndClose(true, new NullProgressMonitor());
+				} catch (ExecutionException e) {
+					Activator.logError(0, e.getMessage(), e);
+				}
 			}
 		}
 	}
