@@ -24,8 +24,13 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gmf.runtime.common.ui.services.icon.IconOperation;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.forms.widgets.ImageHyperlink;
 import org.junit.Test;
 import org.osgi.framework.FrameworkUtil;
 
@@ -39,7 +44,7 @@ public class AssetArtifactUIHandlerTest {
 
 	@Test
 	public void theChosenAssetFillsTheNewArtifactAndTopologyAssetsGetTheDeployIcon() throws Exception {
-		assertEquals("Shop Shop g1 1.0 http://127.0.0.1:9/ram Topology bob true icon=true other=false off=false",
+		assertEquals("Shop Shop g1 1.0 http://127.0.0.1:9/ram Topology bob true Asset Artifact (Unassociated) icon=true other=false off=false",
 				WorkspaceScenarios.run(AssetArtifactUIHandlerTest.class));
 	}
 
@@ -52,25 +57,7 @@ public class AssetArtifactUIHandlerTest {
 				"http://127.0.0.1:9/ram", "bob", "pw", "bob", true, false);
 		connection.getMyInformation().getRecentUpdatedAssets().add(new AssetInformation("g1", "Shop", "1.0", "Topology", connection));
 		Display display = Display.getCurrent();
-		// in the dialog's loop: the connection's asset selected in its tree and opened, as a double-click does
-		display.asyncExec(() -> {
-			for (Shell shell : display.getShells()) {
-				if (shell.getData() instanceof AssetSelectionDialog) {
-					AssetSelectionDialog dialog = (AssetSelectionDialog) shell.getData();
-					try {
-						TreeViewer viewer = field(dialog, "viewer", TreeViewer.class);
-						viewer.expandAll();
-						viewer.setSelection(new StructuredSelection(connection.getMyInformation().getRecentUpdatedAssets().get(0)));
-						Method ok = AssetSelectionDialog.class.getDeclaredMethod("okPressed");
-						ok.setAccessible(true);
-						ok.invoke(dialog);
-					} catch (Exception e) {
-						e.printStackTrace();
-						dialog.close();
-					}
-				}
-			}
-		});
+		choose(display, connection, false);
 		AbstractUIHandler handler = (AbstractUIHandler) FrameworkUtil.getBundle(AbstractUIHandler.class)
 				.loadClass("AssetArtifactUIHandler").getConstructor().newInstance(); //$NON-NLS-1$
 		RAMAssetArtifact artifact = (RAMAssetArtifact) handler.createNewSubstitutableObject(null, null, display.getActiveShell());
@@ -79,6 +66,8 @@ public class AssetArtifactUIHandlerTest {
 				.append(artifact.getAssetType()).append(' ')
 				.append(DeployModelObjectUtil.getOrCreateExtendedAttribute(artifact, "ramUserName", null).getValue()).append(' ')
 				.append(DeployModelObjectUtil.getOrCreateAttributeMetaData(artifact, "ramUserPassword").isEncrypted());
+		choose(display, connection, true);
+		seen.append(' ').append(((RAMAssetArtifact) handler.createNewSubstitutableObject(null, null, display.getActiveShell())).getDisplayName());
 
 		DeployAssetIconProvider provider = new DeployAssetIconProvider();
 		IAdaptable topology = hint("Topology"), other = hint("Document"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -86,6 +75,39 @@ public class AssetArtifactUIHandlerTest {
 				.append(provider.provides(new IconOperation(other, 0)));
 		DefaultAssetIconProviderPolicy.setEnabled(false);
 		seen.append(" off=").append(new DeployAssetIconProviderPolicy().provides(new IconOperation(topology, 0)));
+	}
+
+	/**
+	 * In the dialog's loop: the connection's asset selected in its tree, then opened as a double-click does, or the
+	 * link for an unassociated artifact followed.
+	 */
+	private static void choose(Display display, RepositoryConnection connection, boolean unassociated) {
+		display.asyncExec(() -> {
+			for (Shell shell : display.getShells()) {
+				if (shell.getData() instanceof AssetSelectionDialog) {
+					AssetSelectionDialog dialog = (AssetSelectionDialog) shell.getData();
+					try {
+						TreeViewer viewer = field(dialog, "viewer", TreeViewer.class);
+						viewer.expandAll();
+						viewer.setSelection(new StructuredSelection(connection.getMyInformation().getRecentUpdatedAssets().get(0)));
+						if (unassociated) {
+							Event enter = new Event();
+							enter.character = SWT.CR;
+							for (Control child : field(dialog, "top", Composite.class).getParent().getChildren())
+								if (child instanceof ImageHyperlink)
+									child.notifyListeners(SWT.KeyDown, enter);
+						} else {
+							Method ok = AssetSelectionDialog.class.getDeclaredMethod("okPressed");
+							ok.setAccessible(true);
+							ok.invoke(dialog);
+						}
+					} catch (Exception e) {
+						e.printStackTrace();
+						dialog.close();
+					}
+				}
+			}
+		});
 	}
 
 	private static IAdaptable hint(String typeName) {

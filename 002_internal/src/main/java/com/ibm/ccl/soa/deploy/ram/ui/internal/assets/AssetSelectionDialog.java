@@ -24,6 +24,8 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerSorter;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StackLayout;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -77,6 +79,12 @@ public class AssetSelectionDialog extends SelectionDialog {
 		
 		
 		toolkit = new FormToolkit(composite.getDisplay());
+		final FormToolkit dialogToolkit = toolkit;
+		composite.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				dialogToolkit.dispose();
+			}
+		});
 		
 		top = toolkit.createComposite(composite);
 		top.setLayoutData(createGridData());
@@ -172,8 +180,13 @@ public class AssetSelectionDialog extends SelectionDialog {
 				
 		viewer.addOpenListener(new IOpenListener() {			
 			public void open(OpenEvent event) {
-				// A double-click or Enter on an item closes the dialog as OK.
-				okPressed();
+				// A double-click or Enter on an asset closes the dialog as OK; other nodes expand or collapse.
+				Object element = ((IStructuredSelection) event.getSelection()).getFirstElement();
+				if (element instanceof AssetInformation) {
+					okPressed();
+				} else if (element != null) {
+					viewer.setExpandedState(element, !viewer.getExpandedState(element));
+				}
 			}
 		});
 		
@@ -315,9 +328,10 @@ public class AssetSelectionDialog extends SelectionDialog {
 		createUnassociatedArtifactLink.setBackground(null);
 		createUnassociatedArtifactLink.addHyperlinkListener(new IHyperlinkListener() {
 			public void linkActivated(HyperlinkEvent e) {
-				// Uses the same OK path. With no asset selected, the dialog returns OK and
-				// getSelectedAsset() gives null.
-				okPressed();
+				// Closes as OK with no asset, so getSelectedAsset() gives null.
+				selectedAsset = null;
+				setReturnCode(OK);
+				close();
 			}
 
 			public void linkEntered(HyperlinkEvent e) {
