@@ -131,6 +131,7 @@ public class TemplateTopologyAssetPackager extends TopologyAssetPackager {
 			}
 		};
 	
+		try {
 		ZipEntry entry = zis.getNextEntry();
 		IProject projectRoot = container.getProject();
 		// Entries named manifest.rmd are not written, and neither are entries whose path has a
@@ -199,8 +200,6 @@ public class TemplateTopologyAssetPackager extends TopologyAssetPackager {
 						dynamicTypesFile = outputFile;
 					}
 					replaceArtifactType(ramFolder, outputFolderPath, outputFile);
-				} catch (Exception ex) {
-					canClose[0] = true;
 				} finally {
 					canClose[0] = true;
 				}
@@ -213,8 +212,10 @@ public class TemplateTopologyAssetPackager extends TopologyAssetPackager {
 			// is known whatever order the archive uses.
 			processDynamicTypesFile(dynamicTypesFile, topologyPath);
 		}
+		} finally {
 		// The flag is true here, so this does close the zip stream and the wrapped inputStream.
 		zis.close();
+		}
 	}
 	
 	private static boolean leavesBaseFolder(IPath path) {
