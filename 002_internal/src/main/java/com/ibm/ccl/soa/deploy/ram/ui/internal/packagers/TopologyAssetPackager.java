@@ -58,23 +58,29 @@ public class TopologyAssetPackager {
 			Map<String, IContainer> containers, Map<String, RAMFolderArtifact> ramFolders)
 			throws CoreException, IOException {
 		ZipInputStream zis = new ZipInputStream(inputStream);
-		for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
-			if (entry.isDirectory() || entry.getName().equalsIgnoreCase("manifest.rmd")) { //$NON-NLS-1$
-				continue;
+		try {
+			for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
+				if (entry.isDirectory() || entry.getName().equalsIgnoreCase("manifest.rmd")) { //$NON-NLS-1$
+					continue;
+				}
+				IPath outputFilePath = new Path(entry.getName());
+				if (outputFilePath.segmentCount() > 0 && "..".equals(outputFilePath.segment(0))) { //$NON-NLS-1$
+					throw new IOException("Entry outside the target folder: " + entry.getName()); //$NON-NLS-1$
+				}
+				IPath outputFolderPath = outputFilePath.removeLastSegments(1);
+				createPath(container, outputFolderPath.toString());
+				IFile outputFile = container.getFile(outputFilePath);
+				InputStream input = getUnpackagingFilter(new NotClosing(zis), null, outputFile, null);
+				if (!outputFile.exists()) {
+					outputFile.create(input, true, new NullProgressMonitor());
+				} else {
+					outputFile.setContents(input, true, true, new NullProgressMonitor());
+				}
+				replaceArtifactType(ramFolders.get("/"), outputFolderPath, outputFile); //$NON-NLS-1$
 			}
-			IPath outputFilePath = new Path(entry.getName());
-			IPath outputFolderPath = outputFilePath.removeLastSegments(1);
-			createPath(container, outputFolderPath.toString());
-			IFile outputFile = container.getFile(outputFilePath);
-			InputStream input = getUnpackagingFilter(new NotClosing(zis), null, outputFile, null);
-			if (!outputFile.exists()) {
-				outputFile.create(input, true, new NullProgressMonitor());
-			} else {
-				outputFile.setContents(input, true, true, new NullProgressMonitor());
-			}
-			replaceArtifactType(ramFolders.get("/"), outputFolderPath, outputFile); //$NON-NLS-1$
+		} finally {
+			zis.close();
 		}
-		zis.close();
 	}
 
 	/** @return the workspace file or folder of the URI, or null when it is not in the workspace */
