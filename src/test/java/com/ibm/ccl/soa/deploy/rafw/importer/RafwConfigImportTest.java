@@ -54,6 +54,7 @@ public class RafwConfigImportTest {
 		IFolder cell = folder(folder(env.getFolder("cells")).getFolder("c1"));
 		file(cell, "c1.properties", "# the cell\nWAS_VERSION=70\nBASE_WAS_HOME=/opt/was\n");
 		file(cell, "other.properties", "WAS_VERSION=61\n"); // neither the cell's nor configure: not read
+		file(cell, "configure.properties", "WAS_VERSION=61\n"); // read after the cell's own, whose value stays
 		IFolder node = folder(folder(cell.getFolder("nodes")).getFolder("n1"));
 		file(node, "install.properties", "PROFILE_NAME=AppSrv01\n");
 		folder(folder(node.getFolder("servers")).getFolder("s1"));

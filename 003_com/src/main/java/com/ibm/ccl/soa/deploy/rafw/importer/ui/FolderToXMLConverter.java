@@ -43,6 +43,7 @@ public class FolderToXMLConverter {
 					IResource [] cells = ((IFolder)member).members();
 					for (IResource cell : cells) {
 						if (cell instanceof IFolder){
+							int cellStart = xmlBuf.length();
 							xmlBuf.append("<cell " + createAttribute("name", cell.getName())); //$NON-NLS-1$ //$NON-NLS-2$
 							
 							// Look for any properties that might be there
@@ -60,7 +61,7 @@ public class FolderToXMLConverter {
 									// decides which value wins.
 									if (fileNamePrefx.equals(cell.getName()) || fileNamePrefx.equals("configure")){
 										String childProp = parseFileContentsAndCreateAttributes(property);
-										xmlBuf.append(childProp);
+										xmlBuf.append(dropDuplicateAttributes(childProp, xmlBuf.substring(cellStart)));
 									}//if this is a properties file with the same name as the cell
 								}//if this is a properties
 							}//for all properties
@@ -181,6 +182,21 @@ public class FolderToXMLConverter {
 		// '&' is replaced first so the entities added by the later replacements are not escaped
 		// again, e.g. a<"b becomes a&lt;&quot;b.
 		return value.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+	}
+	
+	// Keeps only the attributes whose key is not already written in the existing start tag
+	private static String dropDuplicateAttributes(String attributes, String existing){
+		StringBuilder kept = new StringBuilder();
+		int start = 0;
+		while (start < attributes.length()){
+			int eq = attributes.indexOf('=', start + 1);
+			int end = attributes.indexOf('"', eq + 2) + 1;
+			String key = attributes.substring(start + 1, eq);
+			if (!existing.contains(" " + key + "=")) //$NON-NLS-1$ //$NON-NLS-2$
+				kept.append(attributes, start, end);
+			start = end;
+		}
+		return kept.toString();
 	}
 	
 	private static String getNewLine(){
