@@ -32,6 +32,10 @@ public class JET2Context {
 		return variables.containsKey(name);
 	}
 
+	public void removeVariable(String name) {
+		variables.remove(name);
+	}
+
 	public TagFactory getTagFactory() {
 		return tagFactory;
 	}

@@ -512,6 +512,7 @@ private static final TagInfo SERVER_HOSTING_INFO = new TagInfo("deploy:hostingLi
 
                 // The MEDIA block must run before c_if_9, since it produces the MEDIA_VERSION read
                 // there.
+                clearVariable(context, "MEDIA_VERSION");
                 RuntimeTagElement c_if_8 = context.getTagFactory().createRuntimeTag(CONTROL_NAMESPACE, "if", "c:if", MEDIA_IF_INFO); 
                 c_if_8.setRuntimeParent(deploy_capability_3);   
                 c_if_8.setTagInfo(MEDIA_IF_INFO);
@@ -881,5 +882,11 @@ private static final TagInfo SERVER_HOSTING_INFO = new TagInfo("deploy:hostingLi
     // This is trailing template text after the outer loop. It is written even when there are no
     // cells.
     out.write(" ");
+  }
+
+  private static void clearVariable(JET2Context context, String name) {
+    if(context.hasVariable(name)) {
+      context.removeVariable(name);
+    }
   }
 }

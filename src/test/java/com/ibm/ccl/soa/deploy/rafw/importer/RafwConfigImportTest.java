@@ -42,7 +42,7 @@ public class RafwConfigImportTest {
 	@Test
 	public void configurationFolderImportedIntoTopology() throws Exception {
 		assertEquals("OK units=5 cell=c1,7.0 node=n1,AppSrv01 system=/opt/was server=s1 on c1_n1was_WasNodeUnit_0"
-				+ " node on c1_n1_was.wasSystemUnit_0 cellMembers=1; again: OK units=5 cellMembers=1; source=false,env target=Cells.TOPOLOGY",
+				+ " node on c1_n1_was.wasSystemUnit_0 cellMembers=1; again: OK units=5 cellMembers=1; media=8.5,7.0; source=false,env target=Cells.TOPOLOGY",
 				WorkspaceScenarios.run(RafwConfigImportTest.class));
 	}
 
@@ -82,6 +82,15 @@ public class RafwConfigImportTest {
 		status = JET2Platform.runTransformOnString(Activator.PLUGIN_ID, xml, "xml", variables, new NullProgressMonitor());
 		seen.append("; again: ").append(status.isOK() ? "OK" : status.toString()).append(" units=")
 				.append(topology.getUnits().size()).append(" cellMembers=").append(cellUnit.getMemberLinks().size());
+
+		// a node without media of its own takes the cell's version, not the node's before it
+		Topology media = CoreFactory.eINSTANCE.createTopology();
+		media.setName("media");
+		variables.put("TargetObject", media);
+		JET2Platform.runTransformOnString(Activator.PLUGIN_ID, "<cell name=\"c2\" WAS_VERSION=\"70\"><node name=\"a\" MEDIA=\"Media 85\"/>"
+				+ "<node name=\"b\"/></cell>", "xml", variables, new NullProgressMonitor());
+		seen.append("; media=").append(value(unit(media, "c2_awas_WasNodeUnit_0"), WasPackage.Literals.WAS_NODE, "wasVersion")).append(',')
+				.append(value(unit(media, "c2_bwas_WasNodeUnit_0"), WasPackage.Literals.WAS_NODE, "wasVersion"));
 
 		// the wizard pages' selection rules: a folder is the source, the first topology file the target
 		IFile target = project.getFile("Cells.TOPOLOGY");
