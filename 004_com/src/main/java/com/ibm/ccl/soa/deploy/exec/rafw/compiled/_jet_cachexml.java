@@ -59,7 +59,7 @@ public class _jet_cachexml implements JET2Template {
      */
     private static final TagInfo getInfo20 = new TagInfo("c:get", 20, 14, new String[] {"select"}, new String[] {"$cacheInstance/@cacheSize"}); //$NON-NLS-1$
 
-    private static final TagInfo ifInfo21 = new TagInfo("c:if", 21, 2, new String[] {"test"}, new String[] {"isEset($cacheInstance, 'description')"}); //$NON-NLS-1$
+    private static final TagInfo ifInfo21 = new TagInfo("c:if", 21, 2, new String[] {"test"}, new String[] {"isEset($cacheInstance, 'category')"}); //$NON-NLS-1$
 
     private static final TagInfo getInfo22 = new TagInfo("c:get", 22, 13, new String[] {"select"}, new String[] {"$cacheInstance/@category"}); //$NON-NLS-1$
 
