@@ -1631,6 +1631,12 @@ public class _jet_cellproperties implements JET2Template {
       // Body runs only for non-dmgr nodes. Everything up to the $count increment is inside it.
       while (_jettag_c_if_93_1.okToProcessBody()) {
         // set variable
+        RuntimeTagElement _jettag_c_setVariable_90_1_node  = context.getTagFactory().createRuntimeTag( _jetns_c, "setVariable", "c:setVariable",  _td_c_setVariable_90_1); //$NON-NLS-1$ //$NON-NLS-2$
+        _jettag_c_setVariable_90_1_node.setRuntimeParent( _jettag_c_if_93_1 );
+        _jettag_c_setVariable_90_1_node.setTagInfo( _td_c_setVariable_90_1);
+        _jettag_c_setVariable_90_1_node.doStart(context, out);
+        _jettag_c_setVariable_90_1_node.doEnd();
+        // set variable
         RuntimeTagElement _jettag_c_setVariable_95_1  = context.getTagFactory().createRuntimeTag( _jetns_c, "setVariable", "c:setVariable",  _td_c_setVariable_95_1); //$NON-NLS-1$ //$NON-NLS-2$
         _jettag_c_setVariable_95_1.setRuntimeParent( _jettag_c_if_93_1 );
         _jettag_c_setVariable_95_1.setTagInfo( _td_c_setVariable_95_1);
