@@ -497,7 +497,7 @@ new TagInfo("c:iterate",
 	120,
 	3,
 	new String[] {"select", "var"},
-	new String[] {"find('capabilities','WASConnectionPoolCustomProperty',  find('hosted','WASConnectionPoolCustomPropertyUnit', $conxFactoryUnit))", "customProperty"});
+	new String[] {"find('capabilities','WASConnectionPoolCustomProperty',  find('hosted','WASConnectionPoolCustomPropertyUnit', $dsUnit))", "customProperty"});
 
 private static final TagInfo getInfo123_23 =
 new TagInfo("c:get",
@@ -1768,7 +1768,7 @@ public void generate(final JET2Context context, final JET2Writer __out) {
 					getTag184_23.doStart(context, out);
 					getTag184_23.doEnd();
 
-					out.write(";create=true/>\"");
+					out.write(";create=true\"");
 					out.write(NL);
 					out.write("\t\t\t/> ");
 					out.write(NL);
