@@ -190,14 +190,14 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_140_11 = new org.e
     new String[] { "select" }, //$NON-NLS-1$
     new String[] { "$activationSpec/@targetTransportChain" }); //$NON-NLS-1$
 /**
- * This inner iterate walks resource property capabilities found through $conxFactoryUnit, not
- * $actSpecUnit. It writes one property element for each capability found.
+ * This inner iterate walks resource property capabilities found through $actSpecUnit. It writes
+ * one property element for each capability found.
  */
 private static final org.eclipse.jet.taglib.TagInfo _td_c_iterate_144_9 = new org.eclipse.jet.taglib.TagInfo("c:iterate", //$NON-NLS-1$
     144,
     9,
     new String[] { "select", "var" }, //$NON-NLS-1$ //$NON-NLS-2$
-    new String[] { "find('capabilities','WasJ2EEResourceProperty',  find('hosted','WasJ2EEResourcePropertyUnit', $conxFactoryUnit))", "resourceProperty" }); //$NON-NLS-1$ //$NON-NLS-2$
+    new String[] { "find('capabilities','WasJ2EEResourceProperty',  find('hosted','WasJ2EEResourcePropertyUnit', $actSpecUnit))", "resourceProperty" }); //$NON-NLS-1$ //$NON-NLS-2$
 private static final org.eclipse.jet.taglib.TagInfo _td_c_get_147_22 = new org.eclipse.jet.taglib.TagInfo("c:get", //$NON-NLS-1$
     147,
     22,
@@ -392,7 +392,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_34_11.doEnd();
         // The trailing tab in this string and the "\t\t>" written after it are part of the emitted
         // text. Their exact form decides the markup each optional property produces.
-        out.write("\" >	"); //$NON-NLS-1$
+        out.write("\" 	"); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
@@ -476,7 +476,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_53_11.setTagInfo(_td_c_get_53_11);
         _jettag_c_get_53_11.doStart(context, out);
         _jettag_c_get_53_11.doEnd();
-        out.write("\" >	"); //$NON-NLS-1$
+        out.write("\" 	"); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
@@ -517,7 +517,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_63_11.setTagInfo(_td_c_get_63_11);
         _jettag_c_get_63_11.doStart(context, out);
         _jettag_c_get_63_11.doEnd();
-        out.write("\" >	"); //$NON-NLS-1$
+        out.write("\" 	"); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
@@ -559,7 +559,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_73_11.setTagInfo(_td_c_get_73_11);
         _jettag_c_get_73_11.doStart(context, out);
         _jettag_c_get_73_11.doEnd();
-        out.write("\" >	"); //$NON-NLS-1$
+        out.write("\" 	"); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
@@ -618,7 +618,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_90_11.setTagInfo(_td_c_get_90_11);
         _jettag_c_get_90_11.doStart(context, out);
         _jettag_c_get_90_11.doEnd();
-        out.write("\" >	"); //$NON-NLS-1$
+        out.write("\" 	"); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
@@ -661,7 +661,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_100_11.setTagInfo(_td_c_get_100_11);
         _jettag_c_get_100_11.doStart(context, out);
         _jettag_c_get_100_11.doEnd();
-        out.write("\" >"); //$NON-NLS-1$
+        out.write("\" "); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
@@ -703,7 +703,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_110_11.setTagInfo(_td_c_get_110_11);
         _jettag_c_get_110_11.doStart(context, out);
         _jettag_c_get_110_11.doEnd();
-        out.write("\" >"); //$NON-NLS-1$
+        out.write("\" "); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
@@ -745,7 +745,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_120_11.setTagInfo(_td_c_get_120_11);
         _jettag_c_get_120_11.doStart(context, out);
         _jettag_c_get_120_11.doEnd();
-        out.write("\" >"); //$NON-NLS-1$
+        out.write("\" "); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
@@ -786,7 +786,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_130_11.setTagInfo(_td_c_get_130_11);
         _jettag_c_get_130_11.doStart(context, out);
         _jettag_c_get_130_11.doEnd();
-        out.write("\" >	"); //$NON-NLS-1$
+        out.write("\" 	"); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
@@ -827,7 +827,7 @@ private static final org.eclipse.jet.taglib.TagInfo _td_c_get_151_16 = new org.e
         _jettag_c_get_140_11.setTagInfo(_td_c_get_140_11);
         _jettag_c_get_140_11.doStart(context, out);
         _jettag_c_get_140_11.doEnd();
-        out.write("\" >	"); //$NON-NLS-1$
+        out.write("\" 	"); //$NON-NLS-1$
         out.write(NL);
         out.write("		>"); //$NON-NLS-1$
         out.write(NL);
