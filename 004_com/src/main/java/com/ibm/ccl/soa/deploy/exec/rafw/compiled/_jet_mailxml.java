@@ -205,7 +205,7 @@ public class _jet_mailxml implements
 			"c:get", //$NON-NLS-1$
 			57,
 			22, new String[] { "select" }, //$NON-NLS-1$
-			new String[] { "$sessionCapability/@outgoingServerPassword" }); //$NON-NLS-1$
+			new String[] { "$sessionCapability/@outgoingServerUserId" }); //$NON-NLS-1$
 	private static final org.eclipse.jet.taglib.TagInfo TD_GET_58_9 = new org.eclipse.jet.taglib.TagInfo(
 			"c:get", //$NON-NLS-1$
 			58,
