@@ -66,10 +66,10 @@ public class _jet_urlxml implements JET2Template {
      * guard and the loop will disagree.
      */
     private static final TagInfo IF_26_1 = new TagInfo("c:if", 26, 1, new String[] { "test" },    //$NON-NLS-1$
-        new String[] { "0 < count(find('hosted', 'WasJ2EEResourcePropertyUnit', $unit))" });
+        new String[] { "0 < count(find('hosted', 'WasJ2EEResourcePropertyUnit', $providerUnit))" });
     private static final TagInfo ITERATE_30_1 = new TagInfo("c:iterate", 30, 1,    //$NON-NLS-1$
         new String[] { "select", "var" },    
-        new String[] { "find('hosted', 'WasJ2EEResourcePropertyUnit', $unit)",
+        new String[] { "find('hosted', 'WasJ2EEResourcePropertyUnit', $providerUnit)",
             "resourcePropertyUnit" });
     private static final TagInfo SET_VARIABLE_31_1 = new TagInfo("c:setVariable", 31, 1,     //$NON-NLS-1$
         new String[] { "var", "select" },    //$NON-NLS-1$ //$NON-NLS-2$
