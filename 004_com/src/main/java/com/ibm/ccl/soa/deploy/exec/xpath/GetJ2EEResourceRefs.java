@@ -35,9 +35,9 @@ public class GetJ2EEResourceRefs implements XPathFunction {
 		final Object contextArgument = args.get(0);
 		if (contextArgument != null && contextArgument instanceof NodeSet) {
 			final NodeSet set = (NodeSet) args.get(0);
-			// Only the first node is used. The node set must not be empty, or indexing the array
-			// throws.
-			final Object obj = set.toArray()[0];
+			// Only the first node is used. An empty node set yields no unit.
+			final Object[] nodes = set.toArray();
+			final Object obj = nodes.length > 0 ? nodes[0] : null;
 
 			if (obj instanceof Unit) {
 				unit = (Unit) obj;
