@@ -60,6 +60,7 @@ public class AssociateXMLActionDelegate extends MappingActionDelegate {
 				// Build the value out of the test file names.
 				String sourceLocationValue = getTestSourceLocationValue(dialog
 						.getTestSourceLocations(), mappingRoot);
+				fCommand = null;
 
 				// if the sourceLocationValue is empty or null, then remove 
 				// annotation from the mappingRoot
@@ -88,7 +89,9 @@ public class AssociateXMLActionDelegate extends MappingActionDelegate {
 					}
 				}
 
-				super.run();
+				if (fCommand != null) {
+					super.run();
+				}
 			}
 		} catch (Exception e) {
 			// Ignore
