@@ -33,8 +33,8 @@ public class GenerateSkeletonXSLTOperation extends WorkspaceModifyOperation {
 	
 	protected void execute(IProgressMonitor monitor)
       throws CoreException, InvocationTargetException, InterruptedException { 
-	  // Every failure, including encoding and workspace errors, ends here without reaching the
-	  // caller.
+	  // Every failure, including encoding and workspace errors, reaches the caller as an
+	  // InvocationTargetException.
 	  try {
 	    // A null mapping writes nothing. ifile itself must be non-null.
 	    if (mapping != null) {
@@ -67,6 +67,7 @@ public class GenerateSkeletonXSLTOperation extends WorkspaceModifyOperation {
 	    }
 	  } catch (Exception e) {
 	    //can't recover from an error here
+	    throw new InvocationTargetException(e);
 	  }
 	}
 
