@@ -90,14 +90,14 @@ public class MigrationOperation extends WorkspaceModifyOperation {
             InvocationTargetException, InterruptedException {
 
         try {
-            // Any exception below is printed and swallowed. done() in the finally block always
+            // Any exception below is passed on to the caller. done() in the finally block always
             // runs, so the monitor is closed even on failure.
             monitor.beginTask("wizard.generate.mapping.file", 100); //$NON-NLS-1$
              
             //Check and Create Project Container
             MappingUIUtils.checkAndCreateContainer(fContainerFullPath);
         
-            // This is null whenever migration failed.
+            // A failed migration throws from here.
             Resource resource = migrateMappingFile();
             InputStream stream = MappingUtils.createMapStream(resource, "UTF-8"); //$NON-NLS-1$
             
@@ -113,7 +113,7 @@ public class MigrationOperation extends WorkspaceModifyOperation {
             MappingUtils.addNatureToProject( fMAPFile.getProject() );
          
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new InvocationTargetException(e);
         } finally {
             monitor.done();
         }
@@ -123,14 +123,14 @@ public class MigrationOperation extends WorkspaceModifyOperation {
      * Transforms the source model / target model xml (xmx) file to a mapping
      * file.
      * 
-     * @return the migrated resource, or null if the migration failed
+     * @return the migrated resource
      */
     private Resource migrateMappingFile() {
         Resource result = null;
         try {
         	// The xmx file is read from its file-system location, while the map is addressed as a
         	// workspace resource. A resource with no local location makes this throw, and the
-        	// method then returns null.
+        	// method then throws with that cause.
         	URI xmxURI = URI.createFileURI(fXMXFile.getLocation().toOSString());
             URI mapURI = URI.createPlatformResourceURI(fMAPFile.getFullPath().toPortableString(), true);
             DocumentBuilderFactory documentBuilderFactory =  DocumentBuilderFactory.newInstance();
@@ -153,8 +153,8 @@ public class MigrationOperation extends WorkspaceModifyOperation {
             result = m.migrate(xmxDocument);
     		
         } catch (Exception e) {
-            // Every parse or migration error collapses into a null result.
-            result = null;
+            // Parse and migration errors are passed on with their cause.
+            throw new RuntimeException(e);
         }
         return result;
     }
