@@ -135,7 +135,7 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 			// add the mapping nature to the project
 			MappingUtils.addNatureToProject(fMAPFile.getProject());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new InvocationTargetException(e);
 		} finally {
 			// Runs even when a step above fails.
 			monitor.done();
@@ -158,7 +158,7 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 		// set target namespace
 		mappingRoot.setTargetNamespace(fTargetNamespace);
 
-		mappingRoot.setDomainID("com.ibm.ccl.mapping.codegen.xslt.domain");
+		mappingRoot.setDomainID(fDomainID != null ? fDomainID : "com.ibm.ccl.mapping.codegen.xslt.domain");
 
 		// create the input designators and store them in the root
 		createRootDesignators(fInputs, 4);
