@@ -143,10 +143,11 @@ public class NewSubmapActionDelegate extends MappingActionDelegate {
 		}
 
 		/**
-		 * A double-click in the canvas has the same effect as run.
+		 * A double-click in the canvas has the same effect as run, while the action is enabled.
 		 */
 		public void mouseDoubleClick(MouseEvent e) {
-			createSubmap();
+			if (isEnabled())
+				createSubmap();
 		}
 
 		public void mouseDown(MouseEvent e) {
