@@ -31,7 +31,9 @@ import com.ibm.ccl.mapping.codegen.xslt.util.map2xml.XMLFromXSDGeneratorOperatio
 import com.ibm.ccl.mapping.domain.DomainRegistry;
 import com.ibm.ccl.mapping.internal.ui.MappingUIPlugin;
 import com.ibm.ccl.mapping.domain.IDomain;
+import com.ibm.ccl.mapping.codegen.xslt.ui.internal.commands.AddComponentAnnotationCommand;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.commands.MatchMappingCommand;
+import com.ibm.ccl.mapping.codegen.xslt.ui.internal.commands.UpdateSortDesignatorAnnotationCommand;
 import com.ibm.ccl.mapping.FunctionRefinement;
 import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
 import com.ibm.ccl.mapping.internal.ui.editpart.TransformEditPart;
@@ -371,6 +373,23 @@ public class MapToXsltTest {
 		again.run(new NullProgressMonitor());
 		assertEquals("a field mapped already is left", 0, again.getTopLevelMappingCount());
 		assertEquals("card\\first", again.getAlreadyMappedElements()[0].toString());
+	}
+
+	/** Undo of the property sections' annotation commands puts back the value that each replaced or removed. */
+	@Test
+	public void undoOfTheAnnotationCommandsPutsBackTheEarlierValue() {
+		IDomainUI domainUI = DomainUIRegistry.getDomain(DOMAIN);
+		CommandStack stack = new CommandStack();
+		CustomFunctionRefinement custom = MappingFactory.eINSTANCE.createCustomFunctionRefinement();
+		custom.getAnnotations().put("template", "fullName");
+		stack.execute(new AddComponentAnnotationCommand(domainUI, custom, "template", "firstName"));
+		stack.undo();
+		assertEquals("fullName", custom.getAnnotations().get("template"));
+		SortDesignator byName = MappingFactory.eINSTANCE.createSortDesignator();
+		byName.getAnnotations().put("caseOrder", "upperFirst");
+		stack.execute(new UpdateSortDesignatorAnnotationCommand(domainUI, byName, "", "caseOrder", null)); // the blank entry
+		stack.undo();
+		assertEquals("upperFirst", byName.getAnnotations().get("caseOrder"));
 	}
 
 	/** The transform selected in the editor, as the property sheet's type mapper and filters see it. */

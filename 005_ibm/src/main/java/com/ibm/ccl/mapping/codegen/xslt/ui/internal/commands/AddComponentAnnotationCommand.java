@@ -15,6 +15,10 @@ public class AddComponentAnnotationCommand extends Command {
 
     protected Object fValue;
 
+    private boolean fHadOldValue;
+
+    private Object fOldValue;
+
     public AddComponentAnnotationCommand(IDomainUI domainUI, Component component, Object name, Object value) {
         super(Messages.COMMAND_ADD_COMPONENT_ANNOTATION);
         fComponent = component;
@@ -47,6 +51,8 @@ public class AddComponentAnnotationCommand extends Command {
 
         EMap annotations = fComponent.getAnnotations();
         // put replaces any value already held under the same key.
+        fHadOldValue = annotations.containsKey(fName);
+        fOldValue = annotations.get(fName);
         annotations.put(fName, fValue);
     }
 
@@ -59,8 +65,12 @@ public class AddComponentAnnotationCommand extends Command {
     public void undo() {
 
         EMap annotations = fComponent.getAnnotations();
-        // Undo drops the key entirely rather than putting back an earlier value.
-        annotations.removeKey(fName);
+        // Undo puts back an earlier value, or drops the key if there was none.
+        if (fHadOldValue) {
+            annotations.put(fName, fOldValue);
+        } else {
+            annotations.removeKey(fName);
+        }
 
     }
 
