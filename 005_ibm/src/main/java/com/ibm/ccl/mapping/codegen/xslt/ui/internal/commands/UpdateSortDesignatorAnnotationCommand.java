@@ -29,13 +29,14 @@ public class UpdateSortDesignatorAnnotationCommand extends Command {
 	}
 
 	public void execute() {
-		// A null value removes the key instead. oldValue is then not read and keeps whatever it
-		// held before, null for a new command.
+		// A null value removes the key instead. oldValue then holds the value that was removed.
 		if (newValue != null){
 			oldValue = fSortDesignator.getAnnotations().get(key);		
 			fSortDesignator.getAnnotations().put(key, newValue);		
-		}else
+		}else {
+			oldValue = fSortDesignator.getAnnotations().get(key);
 			fSortDesignator.getAnnotations().removeKey(key);
+		}
 	}
 	/**
 	 * Puts oldValue back under the key in both cases, whether execute stored a value or removed
