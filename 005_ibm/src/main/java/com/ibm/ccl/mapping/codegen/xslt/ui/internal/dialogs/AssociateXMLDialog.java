@@ -84,6 +84,14 @@ public class AssociateXMLDialog extends Dialog implements Listener {
 		setShellStyle(getShellStyle() | SWT.RESIZE);
 	}
 
+	public boolean close() {
+		boolean closed = super.close();
+		if (closed) {
+			labelProvider.dispose();
+		}
+		return closed;
+	}
+
 	protected Control createDialogArea(Composite parent) {
 		getShell().setText(this.dialogTitle);
 		Composite topLevel = new Composite(parent, SWT.NONE);
