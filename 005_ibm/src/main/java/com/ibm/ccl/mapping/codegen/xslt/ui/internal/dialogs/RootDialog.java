@@ -309,11 +309,12 @@ public class RootDialog extends ComponentSearchListDialog {
                 
                 try
                 {
-                    // A failure here is absorbed and leaves resource null, so the method returns
+                    // A failure here is reported and leaves resource null, so the method returns
                     // null.
                     resource = resourceSet.getResource(uri, true);
                 }
                 catch (Exception e) {
+                    e.printStackTrace();
                 }
                 
                 if (resource != null)
