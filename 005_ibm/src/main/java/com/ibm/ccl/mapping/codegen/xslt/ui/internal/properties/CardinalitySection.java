@@ -399,11 +399,11 @@ public class CardinalitySection extends com.ibm.ccl.mapping.ui.properties.Cardin
 	}
 	
 	/**
-	 * Caches the first non-null lookup; a null result is looked up again on each call.
+	 * Looks up the merge refinement of the current model on each call.
 	 */
 	protected MergeRefinement getMergeRefinement() {
-		if( fMergeRefinement == null
-				&& getModel() instanceof Mapping) {
+		fMergeRefinement = null;
+		if( getModel() instanceof Mapping) {
 			// update local one first
 			fMergeRefinement = (MergeRefinement) ModelUtils.getMergeRefinement((Mapping) getModel());
 		}
