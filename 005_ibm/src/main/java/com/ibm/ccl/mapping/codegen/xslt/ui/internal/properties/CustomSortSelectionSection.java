@@ -143,8 +143,8 @@ public class CustomSortSelectionSection extends SortSelectionSection {
   protected void handleInputListSelected() {
     super.handleInputListSelected();
     boolean enable = (fInputsList.getSelectionCount() > 0) ? true : false;
-    caseOrderCombo.setEnabled(true);
-    dataOrderCombo.setEnabled(true);
+    caseOrderCombo.setEnabled(enable);
+    dataOrderCombo.setEnabled(enable);
     if (!enable) {
       caseOrderCombo.clearSelection();
       dataOrderCombo.clearSelection();
