@@ -426,7 +426,7 @@ public class ExternalJavaSubsection extends CustomCodeSubsection implements Sele
 			public void keyPressed(KeyEvent e) {
 				if (e.character == '\r' || e.character == ' ' || e.keyCode == SWT.F2) {
 					Object element = fParamsViewer.getElementAt(fParamsTable.getSelectionIndex());
-					fParamsViewer.editElement(element, 1);
+					fParamsViewer.editElement(element, 2);
 				}
 			}
 
