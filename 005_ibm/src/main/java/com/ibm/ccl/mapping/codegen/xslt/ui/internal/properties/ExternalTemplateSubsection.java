@@ -507,9 +507,10 @@ public class ExternalTemplateSubsection extends CustomCodeSubsection implements 
 					ExternalTemplateSubsection.this.fParamsTable
 					      .getItem(ExternalTemplateSubsection.this.fParamsTable.getSelectionIndex()).setImage(1, null);
 
-					// Adds the custom XPath entry so the combo lists every variable plus one
+					// Adds the custom XPath entry once so the combo lists every variable plus one
 					// trailing entry for a free expression.
-					ExternalTemplateSubsection.this.displayVariables.add(Messages.XSLT_CODE_SECTION_CUSTOM_XPATH_PARAMETER + "..."); //$NON-NLS-1$
+					if (ExternalTemplateSubsection.this.displayVariables.size() == ExternalTemplateSubsection.this.variables.size())
+						ExternalTemplateSubsection.this.displayVariables.add(Messages.XSLT_CODE_SECTION_CUSTOM_XPATH_PARAMETER + "..."); //$NON-NLS-1$
 					((ComboBoxCellEditorWithIcons) ExternalTemplateSubsection.this.fParamsViewer.getCellEditors()[1])
 					      .setItems((String[]) ExternalTemplateSubsection.this.displayVariables
 					            .toArray(new String[ExternalTemplateSubsection.this.displayVariables.size()]));
@@ -839,7 +840,7 @@ public class ExternalTemplateSubsection extends CustomCodeSubsection implements 
 			protected boolean filterFile(Viewer viewer, Object parentElement, IFile file)
 			{
 				// Only .xsl files that the default filter would also show are listed.
-				boolean isXSL = file.getFileExtension().equals("xsl"); //$NON-NLS-1$
+				boolean isXSL = "xsl".equals(file.getFileExtension()); //$NON-NLS-1$
 		
 				if (isXSL && super.filterFile(viewer, parentElement, file))
 				{
@@ -947,7 +948,6 @@ public class ExternalTemplateSubsection extends CustomCodeSubsection implements 
 			fCustom = null;
 			fOriginalCode = null;
 			fXSLTFileName = null;
-			fIncludeElementCheck= null;
 		}
 
 		public void undo()
