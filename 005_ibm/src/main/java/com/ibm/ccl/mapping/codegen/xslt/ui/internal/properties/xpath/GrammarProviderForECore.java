@@ -76,12 +76,16 @@ public abstract class GrammarProviderForECore implements GrammarProvider {
     }
     // for now not making a distinction between Element and Attribute
     public void visitEClass(EClass eClass){
-      if (!visitedEClassList.contains(eClass)){
-        visitedEClassList.add(eClass);
+      if (inContext || !visitedEClassList.contains(eClass)){
+        if (!inContext){
+          visitedEClassList.add(eClass);
+        }
         for (Iterator i = eClass.getEAllStructuralFeatures().iterator(); i.hasNext();){
           EStructuralFeature eSF = (EStructuralFeature)i.next();
           if (inContext){
-            result.add(eSF);
+            if (!result.contains(eSF)){
+              result.add(eSF);
+            }
           } else { 
             visitEStructuralFeature(eSF);
           }
