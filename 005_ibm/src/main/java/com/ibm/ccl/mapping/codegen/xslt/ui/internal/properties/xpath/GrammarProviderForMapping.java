@@ -20,8 +20,7 @@ public class GrammarProviderForMapping extends GrammarProviderForECore
 {
   Mapping mapping;
   /**
-   * getSuggestions sets this and getENamedElements reads it, so it holds over from one suggestion
-   * request to the next.
+   * getSuggestions sets this on each suggestion request and getENamedElements reads it.
    */
   ENamedElement namedElement;
 
@@ -136,6 +135,10 @@ public class GrammarProviderForMapping extends GrammarProviderForECore
       // When the root is not a variable, or no input matches, this becomes null and no element
       // suggestions are produced.
       namedElement = findElement;
+    }
+    else
+    {
+      namedElement = null;
     }
     list.addAll(super.getSuggestions(xpathNode));
     return list;
