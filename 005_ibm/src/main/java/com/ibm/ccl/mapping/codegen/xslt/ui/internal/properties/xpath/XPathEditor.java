@@ -30,6 +30,8 @@ import org.eclipse.jface.text.ITextListener;
 import org.eclipse.jface.text.TextEvent;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.FocusListener;
 import org.eclipse.swt.events.SelectionEvent;
@@ -50,7 +52,7 @@ public abstract class XPathEditor {
     private Composite composite; 
     private Button fFunctionsPush;
     /**
-     * The image is created once per editor instance and is released only in dispose.
+     * The image is created once per editor instance and is released in dispose or when the controls are disposed.
      */
     private Image functionsImage = MappingUIPlugin.getImageDescriptor("icons/function.gif").createImage();  //$NON-NLS-1$
     protected AbstractMappingSection fParentSection;
@@ -116,6 +118,12 @@ public abstract class XPathEditor {
      */
     public Composite createControls(final Composite parent) {
       composite =  fParentSection.getWidgetFactory().createComposite(parent);
+      composite.addDisposeListener(new DisposeListener() {
+        public void widgetDisposed(DisposeEvent e) {
+          if (!functionsImage.isDisposed())
+            functionsImage.dispose();
+        }
+      });
       GridLayout layout = new GridLayout();
       // There are two columns: the text editor on the left, and the button column that
       // createButtons adds after it.
