@@ -90,7 +90,7 @@ public class SubmapFinder extends MappingVisitor {
 	}
 
 	protected boolean haveAlreadyVisited(IResource resource) {
-		if (fSubmaps.contains(resource) || resource == fParentMapFile) {
+		if (fSubmaps.contains(resource) || resource.equals(fParentMapFile)) {
 			return true;
 		}
 		return false;
@@ -109,7 +109,8 @@ public class SubmapFinder extends MappingVisitor {
 	}
 	
 	public void visitImport(Import anImport) {
-		if (isSubmap(anImport)) { 
+		if (!isSubmap(anImport)) {
+			return;
 		}
 		//resolve the submap resource
 		IResource submapResource = getSubmapResource(anImport);
