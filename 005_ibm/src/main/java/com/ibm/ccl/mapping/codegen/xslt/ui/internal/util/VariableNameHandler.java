@@ -66,6 +66,9 @@ public class VariableNameHandler {
 					variableIsAttribute.add(
 						(XSDEcoreUtils.isElement((EObject) object) ? Boolean.FALSE : Boolean.TRUE));
 				}
+				else {
+					variableIsAttribute.add(Boolean.FALSE);
+				}
 								
 				// look for and test for name clash
 				int lastOccurrenceIndex = variableNames.lastIndexOf(variableName);
@@ -115,7 +118,7 @@ public class VariableNameHandler {
 	public MappingDesignator getDesignator(String variableUniqueName) {
 		// An unknown unique name makes indexOf return -1, and get then throws
 		// IndexOutOfBoundsException. The same applies to the lookups below.
-		if (variableUniqueName != null) {
+		if (variableUniqueName != null && variableUniqueNames.indexOf(variableUniqueName) < designators.size()) {
 			return ((MappingDesignator) designators.get(variableUniqueNames.indexOf(variableUniqueName)));
 		}
 		else {
