@@ -301,13 +301,17 @@ public class LiveMapView extends ViewPart implements ISaveablePart2 {
 		 */
 		public IStatus runInWorkspace(IProgressMonitor monitor) throws CoreException {
 			
-			// Polls once a second on the job thread until the parent editor has a mapping root. A
-			// just-opened map editor may not have loaded its model yet.
+			// Polls once a second on the job thread until the parent editor has a mapping root or
+			// the job is cancelled. A just-opened map editor may not have loaded its model yet.
 			while (getParentModel().getMappingRoot() == null) {
+				if (monitor.isCanceled()) {
+					return Status.CANCEL_STATUS;
+				}
              	try {
 					Thread.sleep(1000);
 				} catch (InterruptedException e) {
-					e.printStackTrace();
+					Thread.currentThread().interrupt();
+					return Status.CANCEL_STATUS;
 				}
             }
 			return Status.OK_STATUS;
@@ -333,7 +337,7 @@ public class LiveMapView extends ViewPart implements ISaveablePart2 {
 			// Only the job started for the current map may rebuild the view. Mapping files are
 			// compared by identity, so a job left over from a map the user has since switched away
 			// from does nothing except unregister itself.
-			if (getParentModel().getMappingFile() != null && getParentModel().getMappingFile() == fMappingFile) {
+			if (event.getResult().isOK() && getParentModel().getMappingFile() != null && getParentModel().getMappingFile() == fMappingFile) {
 				getOrCreateParentModelChangeListener().listenToModel(getParentModel().getMappingRoot());
 				// done() runs on a job thread. The widget updates must run on the display thread.
 				Display.getDefault().syncExec(new Runnable(){
@@ -365,7 +369,7 @@ public class LiveMapView extends ViewPart implements ISaveablePart2 {
 		 */
 		public void done(IJobChangeEvent event) {
 
-			if (getParentModel().getMappingFile() != null && getParentModel().getMappingFile() == fMappingFile) {
+			if (event.getResult().isOK() && getParentModel().getMappingFile() != null && getParentModel().getMappingFile() == fMappingFile) {
 				getOrCreateParentModelChangeListener().listenToModel(getParentModel().getMappingRoot());
 				Display.getDefault().syncExec(new Runnable(){
 					public void run() {
@@ -714,6 +718,9 @@ public class LiveMapView extends ViewPart implements ISaveablePart2 {
 			// page, removed first to avoid a duplicate. The load job is keyed by this editor's
 			// file.
 			if (!isParentEditorAlreadySelected(selected)) {
+				if (fParentModelChangeListener != null) {
+					fParentModelChangeListener.removeListenersFromModel(getParentModel().getMappingRoot());
+				}
 				fParentEditor = (IEditorPart) selected;
 				getParentEditor().getEditorSite().getPage().removePartListener(getOrCreateParentEditorCloseListener());
 				getParentEditor().getEditorSite().getPage().addPartListener(getOrCreateParentEditorCloseListener());
@@ -1508,6 +1515,9 @@ public class LiveMapView extends ViewPart implements ISaveablePart2 {
 		// the visit, so every delta is compared against the same path.
 		final IFile outputFile = LiveMapViewUtils.getTargetFile(getInputFiles().getSelectedFile(), getParentModel().getMappingFile());
 		
+		if (event.getDelta() == null) {
+			return;
+		}
 		try {
 			event.getDelta().accept(new IResourceDeltaVisitor(){
 		
@@ -1710,7 +1720,7 @@ public class LiveMapView extends ViewPart implements ISaveablePart2 {
 					fSaveAsXMLAction.setEnabled(getInputFiles().isSelectedFileDirty());
 					fAssociateXMLAction.setEnabled(true);
 					
-				} else if (getOrCreateSelectAMapComposite().isVisible() || getOrCreateTypeMapComposite().isVisible()) {
+				} else if ((fSelectAMapComposite != null && fSelectAMapComposite.isVisible()) || (fTypeMapComposite != null && fTypeMapComposite.isVisible())) {
 					
 					fRunTransformationAction.setEnabled(false);
 					fSaveXMLAction.setEnabled(false);
