@@ -158,8 +158,8 @@ public class NewMappingWizard extends Wizard implements INewWizard, IExecutableE
 		// it is created by the op below. The wizard page can assume it
 		// will be created, and so reports its expected location.
 		final IFile mappingFile = newMappingPage.getMappingFile();
-		// The file is recorded before the operation runs, so getMappingFile returns it whatever
-		// the operation does.
+		// The file is recorded before the operation runs, and cleared again if the operation
+		// fails.
 		setMappingFile(mappingFile);
 		final IPath containerFullPath = newMappingPage.getContainerFullPath();
 		
@@ -173,7 +173,11 @@ public class NewMappingWizard extends Wizard implements INewWizard, IExecutableE
 			op.run(new NullProgressMonitor());
 		}
 		catch (InterruptedException exc) {}
-		catch (Exception exc) {}
+		catch (Exception exc) {
+			MappingUIPlugin.logText("### INTERNAL ERROR: In NewMappingWizard while creating mapping file: " + exc); //$NON-NLS-1$
+			setMappingFile(null);
+			return false;
+		}
 		
 		try {
 		// Open the new map model file in an editor.
@@ -182,7 +186,7 @@ public class NewMappingWizard extends Wizard implements INewWizard, IExecutableE
 		}
 		catch (Exception exc) {}
 		
-		// Once past the completeness check, finishing always reports success.
+		// Once past the completeness check and the create operation, finishing reports success.
 		return true;
 	}
 	
