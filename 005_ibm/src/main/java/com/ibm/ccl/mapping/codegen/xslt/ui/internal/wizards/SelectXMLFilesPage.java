@@ -260,6 +260,12 @@ public class SelectXMLFilesPage extends WizardPage {
 
 	WorkbenchLabelProvider labelProvider = new WorkbenchLabelProvider();
 
+	@Override
+	public void dispose() {
+		labelProvider.dispose();
+		super.dispose();
+	}
+
 	protected void addInputsTableRemoveButtonListener() {
 		fInputsRemoveButton.addSelectionListener(new SelectionListener() {
 			public void widgetDefaultSelected(SelectionEvent e) {
