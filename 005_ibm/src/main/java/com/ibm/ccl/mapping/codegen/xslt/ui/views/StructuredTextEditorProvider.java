@@ -47,7 +47,7 @@ public class StructuredTextEditorProvider extends
 
 	/**
 	 * Returns null without a parent editor, because the site and editor site come from it. If init
-	 * fails, the error is logged and the editor is still built and returned.
+	 * fails, the error is logged and null is returned.
 	 */
 	public static StructuredTextEditor createEditor(IEditorPart parentEditor,
 			Composite parent, IFile inputFile, int providerType) {
@@ -65,6 +65,8 @@ public class StructuredTextEditorProvider extends
 			editor.init(parentEditor.getEditorSite(), editorInput);
 		} catch (PartInitException e) {
 			MappingUIPlugin.logError(e);
+			parentEditor.getSite().setSelectionProvider(origProvider);
+			return null;
 		}
 		editor.update();
 		editor.createPartControl(parent);
