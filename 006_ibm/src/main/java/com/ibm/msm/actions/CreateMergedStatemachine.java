@@ -36,7 +36,9 @@ public class CreateMergedStatemachine extends AbstractActionDelegate implements
         	Shell shell = new Shell();
             MergedStatemachineDialog dlg = new MergedStatemachineDialog(shell, pkg.getName());
         	
-        	if (dlg.open() == Window.OK) {              
+        	int result = dlg.open();
+        	shell.dispose();
+        	if (result == Window.OK) {              
 	            final String name = dlg.getName();
 	            final String keyword = dlg.getKeyword();
 	            final boolean compress = dlg.getCompress();
