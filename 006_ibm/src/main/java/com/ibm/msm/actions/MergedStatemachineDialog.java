@@ -9,6 +9,8 @@ import java.io.InputStream;
 
 import org.eclipse.jface.dialogs.TrayDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.GridData;
@@ -60,8 +62,17 @@ public class MergedStatemachineDialog extends TrayDialog {
         try {
             InputStream resource = Activator.getDefault().getBundle()
                     .getResource("icons/msm_icon.png").openStream();
-            Image myImage = new Image(shell.getDisplay(), resource);
-            shell.setImage(myImage);
+            try {
+                final Image myImage = new Image(shell.getDisplay(), resource);
+                shell.setImage(myImage);
+                shell.addDisposeListener(new DisposeListener() {
+                    public void widgetDisposed(DisposeEvent e) {
+                        myImage.dispose();
+                    }
+                });
+            } finally {
+                resource.close();
+            }
         } catch (IOException e) {
             // no resource therefore no image set. Do nothing.
         }
