@@ -88,12 +88,15 @@ public class CloudServiceManager {
 		}
 		
 		
-		// XXX	atm we might take the first one, but we must have a mechanism to select one 
-		ICloudServiceDescriptor descriptor = getDefaultCloudServiceDescriptor(providerId);
+		// take the descriptor whose id is the one stored in the connection
+		ICloudServiceDescriptor descriptor = getCloudServiceDescriptor(c);
 		
 		ICloudService service = descriptor.createServiceInstance();
 		
 		synchronized (services) {
+			if(services.containsKey(c)) {
+				return services.get(c);
+			}
 			// put the service into the current list
 			services.put(c, service);
 		}
