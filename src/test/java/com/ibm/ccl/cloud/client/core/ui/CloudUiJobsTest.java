@@ -41,6 +41,12 @@ public class CloudUiJobsTest {
 		assertEquals(seen, "details true true, sheet: details true", seen);
 	}
 
+	/** A server's secondary IPs, as its details show them. */
+	@Test
+	public void listsAreShownCommaSeparated() {
+		assertEquals("10.0.0.2,10.0.0.3", CloudToolkitUiUtil.makeCommaStringFromList(List.of("10.0.0.2", "10.0.0.3")));
+	}
+
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", CloudUiJobsTest::finish);
 	}

@@ -42,9 +42,14 @@ public final class CloudToolkitUiUtil {
 			browser = browserSupport.createBrowser(style, null, null, null);
 			browser.openURL(new URL(url));
 		} catch (Exception ex) {			
-			MessageBox mb = new MessageBox(new Shell(), SWT.ICON_ERROR);
-			mb.setMessage(ex.getMessage());
-			mb.open();
+			Shell shell = new Shell();
+			try {
+				MessageBox mb = new MessageBox(shell, SWT.ICON_ERROR);
+				mb.setMessage(ex.getMessage());
+				mb.open();
+			} finally {
+				shell.dispose();
+			}
 		}
 	}
 	
@@ -68,8 +73,8 @@ public final class CloudToolkitUiUtil {
 		if (list == null) {
 			return def;
 		}
-		for (String string : list) {
-			def += string;
+		for (int i = 0; i < list.size(); i++) {
+			def += (i > 0 ? "," : "") + list.get(i);
 		}
 		return def;
 	}
