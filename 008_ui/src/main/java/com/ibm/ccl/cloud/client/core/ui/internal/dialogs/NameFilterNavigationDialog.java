@@ -259,9 +259,9 @@ public class NameFilterNavigationDialog extends PopupDialog
 			// first item if none was selected yet
 			index = 0;
 		}
-		else if (index > listViewer.getList().getItemCount())
+		else if (index >= listViewer.getList().getItemCount())
 		{
-			index = listViewer.getList().getItemCount();
+			index = listViewer.getList().getItemCount() - 1;
 		}
 
 		cursor = (CloudTreeItem) listViewer.getElementAt(index);
