@@ -316,7 +316,7 @@ public class SshLoginDialog extends Dialog
 			browseKeyFileButton.setEnabled(true);
 
 			File f = keyFile != null ? new File(keyFile) : null;
-			okButton.setEnabled(f != null && f.exists() && f.isFile());
+			okButton.setEnabled(okButton.getEnabled() && f != null && f.exists() && f.isFile());
 		}
 		else
 		{
