@@ -298,6 +298,7 @@ public class PresentationExtensionsManager {
             return rootItem;
         }
         catch (CoreException e) { // can't get the instance of the cloud tree item
+            Platform.getLog(Platform.getBundle("com.ibm.ccl.cloud.client.core.ui")).log(e.getStatus()); //$NON-NLS-1$
             return null;
         }
     }
