@@ -5,6 +5,8 @@ import com.ibm.ccl.cloud.client.core.ui.internal.handlers.SelectFilterHandler;
 import org.eclipse.core.commands.Command;
 import org.eclipse.core.commands.IStateListener;
 import org.eclipse.core.commands.State;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.ui.commands.ICommandService;
 import org.eclipse.ui.navigator.CommonViewer;
 import org.eclipse.ui.navigator.ICommonFilterDescriptor;
@@ -39,15 +41,21 @@ public class FilterStateManager {
     public void init() {
         ICommandService cmdService = (ICommandService) viewer.getCommonNavigator().getSite().getService(ICommandService.class);
         Command command = cmdService.getCommand(SelectFilterHandler.SELECT_FILTER_COMMAND);
-        State radioState = command.getState("org.eclipse.ui.commands.radioState"); //$NON-NLS-1$
+        final State radioState = command.getState("org.eclipse.ui.commands.radioState"); //$NON-NLS-1$
         // The flag is read before the listener is added. Without this, it would stay false until
         // the first radio change.
         filteringEnabled = filteringEnabled(radioState);
-        radioState.addListener(new IStateListener() {
+        final IStateListener stateListener = new IStateListener() {
             public void handleStateChange(State state, Object oldValue) {
                 // Only the flag is updated here. Filters are changed by whoever calls
                 // enableFilters or disableFilters, as SelectFilterHandler does.
                 filteringEnabled = filteringEnabled(state);
+            }
+        };
+        radioState.addListener(stateListener);
+        viewer.getControl().addDisposeListener(new DisposeListener() {
+            public void widgetDisposed(DisposeEvent e) {
+                radioState.removeListener(stateListener);
             }
         });
 
