@@ -67,7 +67,7 @@ public class SshConsole {
 			StringBuffer b = new StringBuffer("ssh"); //$NON-NLS-1$
 			for (String arg : sshArgs) {
 				checkWindowsArgument(arg);
-				b.append(" ").append(arg); //$NON-NLS-1$
+				b.append(" \"").append(arg).append("\""); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 			// start opens a new console window, and "set /p" waits for input when ssh fails so the
 			// window stays open.
