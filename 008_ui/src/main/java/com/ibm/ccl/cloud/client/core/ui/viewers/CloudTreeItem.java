@@ -32,6 +32,7 @@ public abstract class CloudTreeItem extends PlatformObject {
 	protected boolean initialized = false;
 	protected boolean populating = false;
 	private boolean disposed = false;
+	private boolean refreshPending = false;
 
 	public abstract String getText();
 
@@ -137,14 +138,23 @@ public abstract class CloudTreeItem extends PlatformObject {
 	}
 
 	private void populateInternal() {
-		populating = true;
+		synchronized (this) {
+			populating = true;
+		}
 		final CloudTreeItem item = this;
 		Job job = new Job(String.valueOf(getText())) {
 			protected IStatus run(IProgressMonitor monitor) {
 				try {
 					populate();
 				} finally {
-					populating = false;
+					boolean again;
+					synchronized (item) {
+						populating = false;
+						again = refreshPending;
+						refreshPending = false;
+					}
+					if (again)
+						item.refresh();
 				}
 				new UIJob(getName()) {
 					public IStatus runInUIThread(IProgressMonitor theMonitor) {
@@ -165,9 +175,15 @@ public abstract class CloudTreeItem extends PlatformObject {
 	 * the display's thread, whichever thread calls this (a job's listener, a connection's event).
 	 */
 	public void refresh() {
-		if (children != null)
-			children.clear();
-		initialized = false;
+		synchronized (this) {
+			if (populating) {
+				refreshPending = true;
+				return;
+			}
+			if (children != null)
+				children.clear();
+			initialized = false;
+		}
 		CommonViewer viewer = getViewerIfNotDisposed();
 		if (viewer != null)
 			viewer.getControl().getDisplay().asyncExec(() -> {
