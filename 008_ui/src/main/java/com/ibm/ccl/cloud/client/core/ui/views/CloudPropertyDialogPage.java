@@ -12,6 +12,8 @@ import com.ibm.ccl.cloud.client.core.ui.views.providers.ICloudDetailsProvider;
 import com.ibm.ccl.cloud.client.core.ui.views.providers.ICloudDetailsProviderFactory;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.ui.IWorkbenchPropertyPage;
@@ -32,6 +34,13 @@ public class CloudPropertyDialogPage extends PropertyPage implements IWorkbenchP
 		toolkit = new FormToolkit(parent.getDisplay());
 
 		detailsForm = toolkit.createForm(parent);
+		final FormToolkit formToolkit = toolkit;
+		detailsForm.addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				formToolkit.dispose();
+			}
+		});
 		detailsForm.getBody().setBackground(parent.getBackground());
 		detailsForm.setBackground(parent.getBackground());
 		detailsForm.getBody().setLayout(new TableWrapLayout());
