@@ -6,6 +6,10 @@ import com.ibm.ccl.cloud.client.core.ui.views.listeners.BusyStateChangeListener;
 import com.ibm.ccl.cloud.client.core.ui.views.providers.ICloudDetailsProvider;
 import com.ibm.ccl.cloud.client.core.ui.views.providers.ICloudDetailsProviderFactory;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
@@ -30,6 +34,8 @@ public class CloudPropertyViewPage implements IPropertySheetPage {
 
 	private Form detailsForm;
 	private ScrolledPageBook itemPageBook;
+	private Object currentPageKey;
+	private final Set<ICloudDetailsProvider> listenedProviders = Collections.newSetFromMap(new WeakHashMap<ICloudDetailsProvider, Boolean>());
 
 	public void createControl(Composite parent) {
 		toolkit = new FormToolkit(parent.getDisplay());
@@ -106,6 +112,10 @@ public class CloudPropertyViewPage implements IPropertySheetPage {
 		}
 
 		// Pages are keyed by the provider object, and showPage uses the same key below.
+		if (currentPageKey != null && itemPageBook.hasPage(currentPageKey)) {
+			itemPageBook.removePage(currentPageKey, false);
+		}
+		currentPageKey = detailsProvider;
 		Composite pageBody = itemPageBook.createPage(detailsProvider);
 		pageBody.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB));
 		pageBody.setLayout(new TableWrapLayout());
@@ -134,12 +144,14 @@ public class CloudPropertyViewPage implements IPropertySheetPage {
 		detailsProvider.createControls(toolkit, detailsForm.getBody());
 		// The listener reads the detailsForm field when it is called, so it acts on the form
 		// created most recently.
-		detailsProvider.addBusyStateChangeListener(new BusyStateChangeListener() {
-			@Override
-			public void handle(boolean busy) {
-				detailsForm.setBusy(busy);
-			}
-		});
+		if (listenedProviders.add(detailsProvider)) {
+			detailsProvider.addBusyStateChangeListener(new BusyStateChangeListener() {
+				@Override
+				public void handle(boolean busy) {
+					detailsForm.setBusy(busy);
+				}
+			});
+		}
 		// The provider fills its controls and is shown only when a page is registered under it.
 		// Otherwise the empty page appears.
 		if (itemPageBook.hasPage(detailsProvider)) {
