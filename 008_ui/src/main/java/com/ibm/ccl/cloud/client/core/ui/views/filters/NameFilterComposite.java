@@ -244,6 +244,10 @@ public class NameFilterComposite extends Composite {
   }
 
   private void createMenu() {
+    if (filterMenu != null && !filterMenu.isDisposed()) {
+      filterMenu.dispose();
+    }
+
     filterMenu = new Menu(viewer.getControl().getShell());
 
     boolean addSeparator = false;
@@ -383,6 +387,10 @@ public class NameFilterComposite extends Composite {
     // item in the navigator.
     createNavigationDialog();
 
+    if (dialog == null || dialog.getShell() == null) {
+      return;
+    }
+
     CloudTreeItem item = dialog.selectNext();
 
     if (item != null) {
@@ -394,6 +402,10 @@ public class NameFilterComposite extends Composite {
 
   private void selectPrev() {
     createNavigationDialog();
+
+    if (dialog == null || dialog.getShell() == null) {
+      return;
+    }
 
     CloudTreeItem item = dialog.selectPrev();
 
@@ -444,6 +456,10 @@ public class NameFilterComposite extends Composite {
           try {
             INameFilterServiceProvider p = PresentationExtensionsManager.getInstance()
                 .getNameFilterServiceProvider(c);
+
+            if (p == null) {
+              continue;
+            }
 
             List<CloudTreeItem> parents = p
                 .getAffectedCloudTreeListIstems((CloudTreeRootItem) root);
@@ -537,6 +553,11 @@ public class NameFilterComposite extends Composite {
         try {
           INameFilterServiceProvider p = PresentationExtensionsManager.getInstance()
               .getNameFilterServiceProvider(c);
+
+          if (p == null) {
+            continue;
+          }
+
           List<CloudTreeItem> parents = p.getAffectedCloudTreeListIstems((CloudTreeRootItem) root);
 
           for (CloudTreeItem item : parents) {
