@@ -89,6 +89,9 @@ public class CloudTreeContentProvider implements ITreeContentProvider {
     viewer = (CommonViewer)theViewer;
     input = newInput;
     // lazy init
+    if(rootProvider != null){
+      rootProvider.dispose();
+    }
     rootProvider = new CloudTreeRootProvider(this);
     
     //Init filters
