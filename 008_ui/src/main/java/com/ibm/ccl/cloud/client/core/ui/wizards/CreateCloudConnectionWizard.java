@@ -136,7 +136,7 @@ public class CreateCloudConnectionWizard extends Wizard implements INewWizard, I
 		 if(provider!=null){
 			 boolean success =  performCloudConnection(connParametersPage.getCloudURL(), connParametersPage.getPort(), connParametersPage.getUserId(), connParametersPage.getPassword(), false);
 			 if(success){
-				 return saveConnection(true);
+				 return saveConnection(false);
 			 }
 		 }
 		 
