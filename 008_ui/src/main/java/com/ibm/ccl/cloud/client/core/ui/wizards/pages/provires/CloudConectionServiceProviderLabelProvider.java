@@ -4,6 +4,8 @@ import com.ibm.ccl.cloud.client.core.internal.CloudServiceProvider;
 import com.ibm.ccl.cloud.client.core.ui.CloudClientCoreUIPlugin;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.ILabelProvider;
@@ -13,6 +15,8 @@ import org.eclipse.swt.graphics.Image;
 public class CloudConectionServiceProviderLabelProvider implements ILabelProvider {
 
   private final ArrayList<ILabelProviderListener> listeners = new ArrayList<ILabelProviderListener>();
+
+  private final Map<ImageDescriptor, Image> images = new HashMap<ImageDescriptor, Image>();
 
   public CloudConectionServiceProviderLabelProvider() {
 
@@ -24,7 +28,10 @@ public class CloudConectionServiceProviderLabelProvider implements ILabelProvide
   }
 
   public void dispose() {
-
+    for (Image image : images.values()) {
+      image.dispose();
+    }
+    images.clear();
   }
 
   /**
@@ -41,8 +48,8 @@ public class CloudConectionServiceProviderLabelProvider implements ILabelProvide
 
   /**
    * An image is only produced when both the icon path and the plugin id are non-empty and the
-   * descriptor resolves. Each call creates a new Image. Otherwise, and for elements that are not
-   * providers, null is returned and no image is shown.
+   * descriptor resolves. Images are created once per descriptor and released on dispose.
+   * Otherwise, and for elements that are not providers, null is returned and no image is shown.
    */
   public Image getImage(Object element) {
     if (element instanceof CloudServiceProvider) {
@@ -51,7 +58,14 @@ public class CloudConectionServiceProviderLabelProvider implements ILabelProvide
       if (imagePath != null && !"".equals(imagePath) && plugin != null && !"".equals(plugin)) { //$NON-NLS-1$  //$NON-NLS-2$
         ImageDescriptor descriptor = CloudClientCoreUIPlugin.imageDescriptorFromPlugin(plugin, imagePath);
         if (descriptor != null) {
-          return descriptor.createImage();
+          Image image = images.get(descriptor);
+          if (image == null) {
+            image = descriptor.createImage();
+            if (image != null) {
+              images.put(descriptor, image);
+            }
+          }
+          return image;
         }
       }
     }
