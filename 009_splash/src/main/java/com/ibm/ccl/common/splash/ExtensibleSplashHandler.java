@@ -192,6 +192,7 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 					// Create an image containing the product icon
 					if (imageDesc != null) {
 						image = imageDesc.createImage();
+						list.add(image);
 					} else {
 						Activator
 								.logError(
@@ -241,8 +242,8 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 						// Add the found third-party image to the product image
 						// list
 						if (imageDesc1 != null) {
-							imageDesc1.createImage();
-							URL imageURL = thisBundle.getEntry('/' + thirdParty);
+							list.add(imageDesc1.createImage());
+							URL imageURL = thisBundle.getEntry(configurationElement.getAttribute("tpicon1"));
 							tpURLList.add(imageURL);
 						} else
 							Activator
@@ -258,8 +259,8 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 						// Add the found third-party image to the product icon
 						// list
 						if (imageDesc1 != null) {
-							imageDesc1.createImage();
-							URL imageURL = thisBundle.getEntry('/' + thirdParty);
+							list.add(imageDesc1.createImage());
+							URL imageURL = thisBundle.getEntry(configurationElement.getAttribute("tpicon2"));
 							tpURLList.add(imageURL);
 						} else
 							Activator
@@ -275,8 +276,8 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 						// Add the found third-party image to the product icon
 						// list
 						if (imageDesc1 != null) {
-							imageDesc1.createImage();
-							URL imageURL = thisBundle.getEntry('/' + thirdParty);
+							list.add(imageDesc1.createImage());
+							URL imageURL = thisBundle.getEntry(configurationElement.getAttribute("tpicon3"));
 							tpURLList.add(imageURL);
 						} else
 							Activator
@@ -313,6 +314,11 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 			}
 
 		}
+		// Drop the slots of extensions that contributed no product
+		List productList = new ArrayList(Arrays.asList(products));
+		productList.removeAll(Collections.singleton(null));
+		products = (Product[]) productList.toArray(new Product[productList.size()]);
+
 		// sort products array by product names
 		Arrays.sort(products, Product.ProductNameComparator);
 
@@ -367,6 +373,7 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 
 			ImageDescriptor descriptor = ImageDescriptor.createFromURL(url);
 			Image product_splash = descriptor.createImage();
+			list.add(product_splash);
 			Rectangle rec = product_splash.getBounds();
 
 			primaryProdPanelX = 50;
@@ -406,6 +413,7 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 				ImageDescriptor descriptor = ImageDescriptor
 						.createFromURL(url);
 				Image small_splash = descriptor.createImage();
+				list.add(small_splash);
 				Rectangle rec = small_splash.getBounds();
 
 				if (isRTL) {
@@ -462,6 +470,7 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 				ImageDescriptor descriptor = ImageDescriptor
 						.createFromURL(url);
 				Image big_splash = descriptor.createImage();
+				list.add(big_splash);
 				Rectangle rec = big_splash.getBounds();
 
 				if (isRTL) {
@@ -736,7 +745,7 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 						if (isRTL) {
 
 							Image image = products[i].productIcon;
-							Label label = new Label(iconPanel, SWT.NONE);
+							Label label = new Label(iconPanel2, SWT.NONE);
 							label.setImage(image);
 
 							label2.setAlignment(SWT.RIGHT);
@@ -1329,20 +1338,20 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 		byte[] convertedBytes = new byte[textBytes.length + 50];
 		ArrayList byteList = new ArrayList();
 
-		for (int i = 0; i < textBytes.length; i++) {
-			byte currByte = textBytes[i];
+		for (int i = 0; i < nativeText.length(); i += Character.charCount(nativeText.codePointAt(i))) {
+			int currChar = nativeText.codePointAt(i);
 
-			// Matching is done one byte at a time, so these byte values are also replaced when
-			// they occur inside a multi-byte sequence. Each match becomes a six-character numeric
+			// Matching is done one character at a time, and every other character is stored as
+			// its bytes in the default charset. Each match becomes a six-character numeric
 			// character reference.
-			if (currByte == -82) {
+			if (currChar == 0xAE) {
 				byteList.add(new Integer('&'));
 				byteList.add(new Integer('#'));
 				byteList.add(new Integer('1'));
 				byteList.add(new Integer('7'));
 				byteList.add(new Integer('4'));
 				byteList.add(new Integer(';'));
-			} else if (currByte == -103) {
+			} else if (currChar == 0x2122) {
 				byteList.add(new Integer('&'));
 				byteList.add(new Integer('#'));
 				byteList.add(new Integer('1'));
@@ -1350,7 +1359,10 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 				byteList.add(new Integer('3'));
 				byteList.add(new Integer(';'));
 			} else {
-				byteList.add(new Integer(currByte));
+				byte[] charBytes = new String(Character.toChars(currChar)).getBytes();
+				for (int k = 0; k < charBytes.length; k++) {
+					byteList.add(new Integer(charBytes[k]));
+				}
 			}
 		}
 
@@ -1410,8 +1422,11 @@ public class ExtensibleSplashHandler extends BasicSplashHandler {
 			productTitleListColor.dispose();
 			productNamesColor.dispose();
 			legalTextColor.dispose();
-			copyrightLinkColor.dispose();
 
+		}
+
+		if (copyrightLinkColor != null) {
+			copyrightLinkColor.dispose();
 		}
 
 		if (!list.isEmpty()) {
