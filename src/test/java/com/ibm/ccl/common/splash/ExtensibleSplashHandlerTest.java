@@ -34,5 +34,6 @@ public class ExtensibleSplashHandlerTest {
 				product("D", "Delta 4.0") }), true);
 		assertEquals(3, layout.leftColumnCount);
 		assertTrue(layout.moreThanOneColumn);
+		assertEquals(0, layout.leftOpenLines); // the left column is full: Delta goes to the right one
 	}
 }

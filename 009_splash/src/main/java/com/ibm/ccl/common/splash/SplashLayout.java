@@ -24,7 +24,7 @@ public class SplashLayout {
 						break;
 					}
 					leftColumnCount=i+1; // once for each splash item in left column
-					if (thisLineCount < 4){// remember any open space in left column
+					if (thisLineCount <= 4){// remember any open space in left column
 						leftOpenLines = 4-thisLineCount; 
 					}
 				}
@@ -34,7 +34,7 @@ public class SplashLayout {
 						break;
 					}
 					leftColumnCount=i+1; // once for each splash item in left column
-					if (thisLineCount < 8){// remember any open space in left column
+					if (thisLineCount <= 8){// remember any open space in left column
 						leftOpenLines = 8-thisLineCount; 
 					}
 				}
