@@ -1232,7 +1232,11 @@ public final class DeveloperCloudGAService implements ICloudService {
 	 */
 	private AddressOffering getDefaultAddressOfferingId(String locationId) throws IOException, UnauthorizedUserException, UnknownErrorException {
 		// Each call fetches the full offering list again. Nothing is cached between allocations.
-		for (AddressOffering o : describeAddressOfferings()) {
+		List<AddressOffering> offerings = describeAddressOfferings();
+		if (offerings == null) {
+			return null;
+		}
+		for (AddressOffering o : offerings) {
 			// Entries are checked in the order describeAddressOfferings returns them, and null
 			// entries are skipped. If several offerings share the location, the first one listed
 			// wins.
