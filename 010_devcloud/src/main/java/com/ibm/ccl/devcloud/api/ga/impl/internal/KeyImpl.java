@@ -57,12 +57,12 @@ public class KeyImpl extends CloudResourceImpl implements Key {
 	}
 	
 	/**
-	 * Writes to the wrapped bean only; isDefaultKey keeps returning the value copied in the
-	 * constructor.
+	 * Writes to the wrapped bean and keeps the value returned by isDefaultKey in step with it.
 	 */
 	public void setDefaultKey(boolean value){
 		if (key != null){
 			this.key.setDefaultKey(value);
+			this.isDefaultKey = value;
 		}
 	}
 
