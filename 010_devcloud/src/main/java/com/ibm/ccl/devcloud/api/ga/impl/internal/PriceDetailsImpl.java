@@ -86,6 +86,8 @@ public class PriceDetailsImpl extends CloudResourceImpl implements PriceDetails 
 
         // The calendar takes the JVM default time zone, and that offset is carried into the XML
         // date.
+        if (pd.getEffectiveDate() == null)
+            return result;
         GregorianCalendar calendar = new GregorianCalendar();
         calendar.setTime(pd.getEffectiveDate());
         // If no DatatypeFactory can be created, the result is still returned, but with no
