@@ -100,8 +100,8 @@ public class AddressImpl extends Address {
    * @see com.ibm.ccl.cloud.client.core.internal.CloudResource#delete()
    */
   public void delete() throws NotSupportedException {
-    // Deleting an address is the same as releasing it. release() catches every exception, so this
-    // path never throws NotSupportedException and gives the caller no sign of failure.
+    // Deleting an address is the same as releasing it. A failed release reaches the caller as an
+    // unchecked exception thrown by release().
     release();
   }
 
@@ -111,10 +111,11 @@ public class AddressImpl extends Address {
    */
   public void release() {
     try {
-      // The address is released by the wrapped address ID. Any failure is only printed.
+      // The address is released by the wrapped address ID. Any failure is printed and rethrown.
       service.getSCEService().releaseAddress(address.getID());
     } catch (Exception e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
