@@ -57,7 +57,7 @@ public class ImageConfiguration extends BasicResourceConfiguration {
     List<InstanceType> instanceTypes = image.getSupportedInstanceTypes();
     if (instanceTypes != null){
       for(InstanceType t : instanceTypes){
-          param.addValue(t.getId(), t.getDescription(), true);
+          param.addValue(t.getId(), t.getDescription(), t == instanceTypes.get(0));
       }
     }
     addConfigurationElement(param);
@@ -150,9 +150,8 @@ public class ImageConfiguration extends BasicResourceConfiguration {
       result.setMultiValued(true);
       Object defaultValue = param.getDefaultValue();
       for(Object o : values){
-        // The == check is reference identity: a value is marked default only when it is the same
-        // object the parameter returns as its default, not merely an equal one.
-        result.addValue(o, param.getValueDescription(o), defaultValue == o);
+        // A value is marked default when it equals the value the parameter returns as its default.
+        result.addValue(o, param.getValueDescription(o), defaultValue != null && defaultValue.equals(o));
       }
     }
     
