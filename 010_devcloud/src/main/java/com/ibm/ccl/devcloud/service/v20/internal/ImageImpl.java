@@ -64,7 +64,7 @@ public class ImageImpl extends Image {
     try {
       service.getSCEService().deleteImage(image.getID());
     } catch (Exception e){
-      e.printStackTrace();
+      throw new RuntimeException("Failed to delete image " + image.getID(), e);
     }
   }
 
