@@ -102,11 +102,12 @@ public class KeyImpl extends Key {
    */
   public void delete() throws NotSupportedException {
     try {
-      // Removal is by key name. Failures are only printed, so this path never throws
+      // Removal is by key name. Failures are rethrown unchecked, so this path never throws
       // NotSupportedException.
       service.getSCEService().removeKey(key.getName());
     } catch (Exception e){
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
