@@ -11,6 +11,7 @@ import com.ibm.ccl.cloud.client.core.internal.User;
 import com.ibm.ccl.cloud.client.core.internal.VirtualDataCenter;
 import com.ibm.ccl.cloud.client.core.internal.Volume;
 import com.ibm.ccl.cloud.client.core.internal.VolumeConfiguration;
+import com.ibm.ccl.cloud.client.core.internal.exceptions.CloudResourceGatheringException;
 import com.ibm.ccl.cloud.client.core.internal.exceptions.NotSupportedException;
 import com.ibm.ccl.cloud.client.core.internal.exceptions.UnauthorizedException;
 import com.ibm.ccl.cloud.client.core.internal.exceptions.UnknownHostException;
@@ -69,15 +70,17 @@ public class SCECloudService20 implements ICloudService {
 	}
 	
 	/**
-	 * If the SCE call throws, the exception is printed and an empty list is returned instead. The
-	 * other list getters below work the same way.
+	 * If the SCE call throws, the exception is printed and rethrown as a
+	 * CloudResourceGatheringException. getImages, getKeys, getVolumes, getAddresses and
+	 * getVirtualDataCenters do the same.
 	 */
-	public List<Instance> getInstances() {
+	public List<Instance> getInstances() throws CloudResourceGatheringException {
 		List<com.ibm.ccl.devcloud.client.internal.cloud.provisional.Instance> instances = Collections.emptyList();
 		try {
 			instances = sceService.describeInstances();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new CloudResourceGatheringException(e);
 		}
 		List<Instance> result = new ArrayList<Instance>(instances.size());
 		for (com.ibm.ccl.devcloud.client.internal.cloud.provisional.Instance i : instances)
@@ -99,12 +102,13 @@ public class SCECloudService20 implements ICloudService {
 		return instance != null ? new InstanceImpl(this, instance) : null;
 	}
 
-	public List<Image> getImages() {
+	public List<Image> getImages() throws CloudResourceGatheringException {
 		List<com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image> images = Collections.emptyList();
 		try {
 			images = sceService.describeImages();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new CloudResourceGatheringException(e);
 		}
 		List<Image> result = new ArrayList<Image>(images.size());
 		for (com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image i : images)
@@ -123,14 +127,15 @@ public class SCECloudService20 implements ICloudService {
 	}
 
 	/**
-	 * The key is read back by name after adding. If adding throws, the result is whatever getKey
-	 * finds for that name, which may be null.
+	 * The key is read back by name after adding, which may give null. If adding throws, null is
+	 * returned.
 	 */
 	public Key addKey(String name, String publicKey) throws NotSupportedException {
 		try {
 			sceService.addKey(name, publicKey);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 		return getKey(name);
 	}
@@ -148,12 +153,13 @@ public class SCECloudService20 implements ICloudService {
 		return k != null ? new KeyImpl(this, k) : null;
 	}
 
-	public List<Key> getKeys() {
+	public List<Key> getKeys() throws CloudResourceGatheringException {
 		List<com.ibm.ccl.devcloud.client.internal.cloud.provisional.Key> keys = Collections.emptyList();
 		try {
 			keys = sceService.describeKeys();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new CloudResourceGatheringException(e);
 		}
 		List<Key> result = new ArrayList<Key>(keys.size());
 		for (com.ibm.ccl.devcloud.client.internal.cloud.provisional.Key k : keys)
@@ -176,12 +182,13 @@ public class SCECloudService20 implements ICloudService {
 		return volume != null ? new VolumeImpl(this, volume) : null;
 	}
 
-	public List<Volume> getVolumes() {
+	public List<Volume> getVolumes() throws CloudResourceGatheringException {
 		List<com.ibm.ccl.devcloud.client.internal.cloud.provisional.Volume> volumes = Collections.emptyList();
 		try {
 			volumes = sceService.describeVolumes();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new CloudResourceGatheringException(e);
 		}
 		List<Volume> result = new ArrayList<Volume>(volumes.size());
 		for (com.ibm.ccl.devcloud.client.internal.cloud.provisional.Volume v : volumes)
@@ -203,12 +210,13 @@ public class SCECloudService20 implements ICloudService {
 		return null;
 	}
 
-	public List<Address> getAddresses() {
+	public List<Address> getAddresses() throws CloudResourceGatheringException {
 		List<com.ibm.ccl.devcloud.client.internal.cloud.provisional.Address> addresses = Collections.emptyList();
 		try {
 			addresses = sceService.describeAddresses();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new CloudResourceGatheringException(e);
 		}
 		List<Address> result = new ArrayList<Address>(addresses.size());
 		for (com.ibm.ccl.devcloud.client.internal.cloud.provisional.Address i : addresses)
@@ -254,13 +262,14 @@ public class SCECloudService20 implements ICloudService {
 	 * with IllegalArgumentException.
 	 */
 	public List<VirtualDataCenter> getVirtualDataCenters()
-		throws NotSupportedException
+		throws NotSupportedException, CloudResourceGatheringException
 	{
 		List<Location> locations = Collections.emptyList();
 		try {
 			locations = sceService.describeLocations();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new CloudResourceGatheringException(e);
 		}
 		List<VirtualDataCenter> result = new ArrayList<VirtualDataCenter>(locations.size());
 		for (Location l : locations)
@@ -311,24 +320,24 @@ public class SCECloudService20 implements ICloudService {
 	
 	/**
 	 * The provider is looked up by host, and no match raises UnknownHostException. sceService is
-	 * replaced before the probe, so a failed probe still leaves this object using the new,
-	 * unconfirmed service. A null credentials argument throws NullPointerException.
+	 * replaced only after the probe succeeds, so a failed probe leaves the previous service in
+	 * place. A null credentials argument throws NullPointerException.
 	 */
 	public void connect(String host, Integer port, Credentials credentials)
 		throws UnsuccesfulConnectonException, UnauthorizedException, UnknownHostException
 	{
 		ICloudServiceProvider provider = CloudServiceProviderRegistry.getInstance().getServiceProvider(host);
 		if (provider != null) {
-			sceService = provider.getService();
+			com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService service = provider.getService();
 			// The endpoint, certificate policy and credentials must be set before the describeKeys
 			// probe, because the probe uses them.
-			sceService.setEndpointAddress(host);
+			service.setEndpointAddress(host);
 			// Self-signed server certificates are refused.
-			sceService.allowSelfSignedCertificates(false);
-			sceService.setRemoteCredentials(credentials.getUser(), credentials.getPassword());
+			service.allowSelfSignedCertificates(false);
+			service.setRemoteCredentials(credentials.getUser(), credentials.getPassword());
 			try {
 				// Try something harmless just to confirm the connection
-				sceService.describeKeys();
+				service.describeKeys();
 			} catch (UnknownErrorException e) {
 				throw new UnsuccesfulConnectonException(e);
 			} catch (IOException e) {
@@ -336,6 +345,7 @@ public class SCECloudService20 implements ICloudService {
 			} catch (UnauthorizedUserException e) {
 				throw new UnauthorizedException();
 			}
+			sceService = service;
 		}
 		else {
 			throw new UnknownHostException();
