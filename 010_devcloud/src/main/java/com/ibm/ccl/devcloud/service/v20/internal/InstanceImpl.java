@@ -97,12 +97,12 @@ public class InstanceImpl extends Instance {
    * @see com.ibm.ccl.cloud.client.core.internal.CloudResource#delete()
    */
   public void delete() {
-    // Failures in this and the lifecycle methods below are only printed, so callers cannot tell
-    // whether the request succeeded.
+    // Failures in this and the lifecycle methods below are printed and rethrown unchecked.
     try {
       service.getSCEService().deleteInstance(instance.getID());
     } catch (Exception e){
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
   
@@ -115,6 +115,7 @@ public class InstanceImpl extends Instance {
       service.getSCEService().startInstance(instance.getID());
     } catch (Exception e){
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
@@ -127,6 +128,7 @@ public class InstanceImpl extends Instance {
       service.getSCEService().stopInstance(instance.getID());
     } catch (Exception e){
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
@@ -139,6 +141,7 @@ public class InstanceImpl extends Instance {
       service.getSCEService().restartInstance(instance.getID());
     } catch (Exception e){
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
@@ -154,6 +157,7 @@ public class InstanceImpl extends Instance {
       service.getSCEService().saveInstance(instance.getID(), name, description);
     } catch (Exception e){
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 

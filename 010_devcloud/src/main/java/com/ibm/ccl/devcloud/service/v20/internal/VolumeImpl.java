@@ -59,14 +59,14 @@ public class VolumeImpl extends Volume {
 	}
 
 	/**
-	 * A failure from the SCE call is printed, not thrown, so delete returns normally even when the
-	 * volume remains.
+	 * A failure from the SCE call is rethrown as an unchecked exception, so delete does not return
+	 * normally when the volume remains.
 	 */
 	public void delete() throws NotSupportedException {
 		try {
 			service.getSCEService().deleteVolume(volume.getID());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -78,7 +78,7 @@ public class VolumeImpl extends Volume {
 		try {
 			service.getSCEService().attachStorage(id, volume.getID());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -89,7 +89,7 @@ public class VolumeImpl extends Volume {
 		try {
 			service.getSCEService().detachStorage(volume.getInstanceID(), volume.getID());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
