@@ -205,7 +205,7 @@ public class CloudService {
 	/**
 	 * Returns a new list each time, so changes to it do not touch the cache.
 	 */
-	public List<CloudRequest> getRequests(Connection connection) {
+	public synchronized List<CloudRequest> getRequests(Connection connection) {
 		if (requests.get(connection)==null) {
 			refresh(connection);
 		}
@@ -383,6 +383,7 @@ public class CloudService {
 	 */
 	public static byte[] getBytesFromFile(File file) throws IOException {
 		InputStream is = new FileInputStream(file);
+		try {
 	
 		//	Get the size of the file
 		long length = file.length();
@@ -409,8 +410,10 @@ public class CloudService {
 			throw new IOException("Could not completely read file " + file.getName()); //$NON-NLS-1$
 		}
 	
-		is.close();
 		return bytes;
+		} finally {
+			is.close();
+		}
 	}
 
 	public Collection<CloudConnectionFailure> getConnectionFailures(Connection connection) {
