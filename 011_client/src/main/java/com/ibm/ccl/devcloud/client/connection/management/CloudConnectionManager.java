@@ -44,7 +44,7 @@ public class CloudConnectionManager {
 	 * The first call creates the instance, the shared map and one listener on the global
 	 * ConnectionManager. Later calls return the same instance, so the listener is registered once.
 	 */
-	public static CloudConnectionManager getInstance() {
+	public static synchronized CloudConnectionManager getInstance() {
 		if (instance == null) {
 			instance = new CloudConnectionManager();
 
@@ -116,6 +116,7 @@ public class CloudConnectionManager {
 		try {
 			cloudURI = new URI(client.getEndpointAddress());
 		} catch (Exception e) {
+			return null;
 		}
 		
 		for (Connection c : connections) {
