@@ -228,7 +228,7 @@ public class CloudService {
 	 * @param client The Service Instance
 	 * @return a list of CloudRequests against an Cloud Service instance
 	 */
-	public List<CloudRequest> getRequests(ICloudService client) {
+	public synchronized List<CloudRequest> getRequests(ICloudService client) {
 		Connection connection = CloudConnectionManager.getInstance()
 				.getConnection(client);
 
@@ -474,6 +474,7 @@ public class CloudService {
 	 */
 	public static byte[] getBytesFromFile(File file) throws IOException {
 		InputStream is = new FileInputStream(file);
+		try {
 
 		// Get the size of the file
 		long length = file.length();
@@ -508,8 +509,10 @@ public class CloudService {
 		}
 
 		// Close the input stream and return bytes
-		is.close();
 		return bytes;
+		} finally {
+			is.close();
+		}
 	}
 
 	/**
