@@ -27,7 +27,7 @@ public class CloudServiceProviderRegistry implements IExtensionChangeHandler {
 
 	private static CloudServiceProviderRegistry instance = null;
 
-	public static CloudServiceProviderRegistry getInstance() {
+	public static synchronized CloudServiceProviderRegistry getInstance() {
 		if (instance == null) {
 			instance = new CloudServiceProviderRegistry();
 			// Tracking starts before the initial population, so an extension added in between is
