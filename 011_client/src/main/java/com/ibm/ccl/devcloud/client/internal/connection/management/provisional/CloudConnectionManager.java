@@ -33,7 +33,7 @@ public class CloudConnectionManager {
 	private CloudConnectionManager() {
 	}
 
-	public static CloudConnectionManager getInstance() {
+	public static synchronized CloudConnectionManager getInstance() {
 		if (instance == null) {
 			instance = new CloudConnectionManager();
 			connectionMap = new HashMap<Connection, ICloudService>();
