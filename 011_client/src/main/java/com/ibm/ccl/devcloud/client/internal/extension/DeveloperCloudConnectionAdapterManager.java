@@ -99,12 +99,8 @@ public class DeveloperCloudConnectionAdapterManager implements
 			return false;
 		}
 
-		// The descriptor is listed before the duplicate check. A duplicate therefore still appears
-		// in getConnectionAdapterDescriptors, while the map keeps the first one read and false is
-		// returned.
-		connectionAdapterList.add(aDescriptor);
-		// Drops the cached array so the new entry shows up on the next request.
-		connectionAdapterDescriptors = null;
+		// The descriptor is listed only after the duplicate check. For a duplicate the map keeps
+		// the first one read and false is returned.
 
 		String globalId = aDescriptor.getGlobalId();
 		if (globalIdToConnectionDescriptorMap.containsKey(globalId)) {
@@ -114,11 +110,14 @@ public class DeveloperCloudConnectionAdapterManager implements
 					.bind(Messages.Duplicate_adapter_id_0_found_in_1,
 							new Object[] { globalId,
 									existingDescriptor.getName(),
-									existingDescriptor.getName() });
+									aDescriptor.getName() });
 			DeveloperCloudPlugin.logError(0, message, null);
 			return false;
 		} else
 			globalIdToConnectionDescriptorMap.put(globalId, aDescriptor);
+		connectionAdapterList.add(aDescriptor);
+		// Drops the cached array so the new entry shows up on the next request.
+		connectionAdapterDescriptors = null;
 		return true;
 	}
 
