@@ -214,7 +214,8 @@ public class DeveloperCloudCreateInstancesRunnable {
 		// bail out early
 		if (!blockForActiveStatus) {
 	        state = State.SUCCEDDED;
-	        status = Status.OK_STATUS;
+	        if (status.getSeverity() != IStatus.WARNING)
+	            status = Status.OK_STATUS;
 	        monitor.done();
 	        return;
 		}
@@ -297,7 +298,8 @@ public class DeveloperCloudCreateInstancesRunnable {
 
 		state = State.SUCCEDDED;
 		monitor.done();
-		status = Status.OK_STATUS;
+		if (status.getSeverity() != IStatus.WARNING)
+			status = Status.OK_STATUS;
 	}
 	
 	/**
