@@ -51,9 +51,9 @@ public class Parameter {
 	protected String validationErrorMessage; // optional error message for failed validation
 		
 	/**
-	 * Listener list, shared by all parameters
+	 * Listener list of this parameter
 	 */
-	private static List<IParameterListener> listeners = null;
+	private List<IParameterListener> listeners = null;
 
 	/**
 	 * Create an instance
@@ -282,7 +282,7 @@ public class Parameter {
 		if(listeners == null) {
 			return;
 		}
-		for(Iterator<IParameterListener> i = getListeners().iterator(); i.hasNext();) {
+		for(Iterator<IParameterListener> i = new ArrayList<IParameterListener>(getListeners()).iterator(); i.hasNext();) {
 			IParameterListener l = i.next();
 			// Each listener gets its own event, with this parameter as the source.
 			l.valueChanged(new ParameterValueChangedEvent(this));
