@@ -288,7 +288,7 @@ public class DeveloperCloudCreateInstancesDescriptor implements IDeveloperCloudO
 			if(getVolume() != null && (getMountPoint() == null || getMountPoint().length() == 0)) {
 				statusList.add(new Status(IStatus.ERROR, "com.ibm.ccl.devcloud.client", NLS.bind(Messages.Mount_point_not_specified_0, getImageName())));			} //$NON-NLS-1$
 
-			for(Parameter param : getParameters()){
+			for(Parameter param : getParameters() != null ? getParameters() : new ArrayList<Parameter>()){
 				
 				String value = null;
 				if(param.getValue() != null)

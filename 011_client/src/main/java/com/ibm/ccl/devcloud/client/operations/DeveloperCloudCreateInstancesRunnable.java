@@ -157,7 +157,7 @@ public class DeveloperCloudCreateInstancesRunnable {
                 Map<String, Object> options = new HashMap<String, Object>();
                 // Null parameter values are stored as null entries, so every parameter name still
                 // reaches the request.
-                for (Parameter param:config.getParameters()){
+                for (Parameter param:config.getParameters() != null ? config.getParameters() : new ArrayList<Parameter>()){
                 	String value = param.getValue() == null ? null : param.getValue().toString();
                 	options.put(param.getName(), value);
                 }

@@ -90,6 +90,14 @@ public class DeveloperCloudAssetServiceTest {
 		assertEquals(Map.of("web", List.of("img1")), DeveloperCloudSearchService.getInstance().getTaggedImagesById(service, Set.of("web")));
 	}
 
+	/** An image whose manifest can't be read gets no parameters from the configurator; the request is still checked. */
+	@Test
+	public void aRequestForAnImageWithoutParametersIsChecked() {
+		InstanceConfiguration config = new InstanceConfiguration();
+		config.setParameters(adapter.getAssetConfigurator().getImageParameters(service, "img9"));
+		assertEquals(IStatus.ERROR, config.validate(new NullProgressMonitor(), true).getSeverity());
+	}
+
 	/** The repository needs the template type and the system size categories; their templates are found. */
 	@Test
 	public void theRepositoryIsValidatedAndItsSystemSizesListed() throws Exception {

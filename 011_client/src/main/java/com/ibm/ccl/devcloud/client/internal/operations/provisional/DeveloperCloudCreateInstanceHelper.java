@@ -13,6 +13,7 @@ import com.ibm.ccl.devcloud.client.internal.l10n.Messages;
 import com.ibm.ccl.devcloud.client.internal.parameter.provisional.Parameter;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class DeveloperCloudCreateInstanceHelper {
 		Map<String, Object> options = new HashMap<String, Object>();
 
 		// Add the user parameters from images
-		for (Parameter param : config.getParameters()) {
+		for (Parameter param : config.getParameters() != null ? config.getParameters() : new ArrayList<Parameter>()) {
 			// Parameters whose value is null are left out of the options. Other values are stored
 			// as their toString form.
 			String value = param.getValue() == null ? null : param.getValue().toString();

@@ -224,9 +224,9 @@ public class DeveloperCloudCreateInstancesDescriptor implements IDeveloperCloudO
 			this.imageDescription = imageDescription;
 		}
 		/**
-		 * Appends to statusList and never clears it; statusList must not be null. The parameter
-		 * list must not be null either, or the loop throws NullPointerException. A null or blank
-		 * value is reported as missing, and that parameter's own validator is then skipped.
+		 * Appends to statusList and never clears it; statusList must not be null. A null parameter
+		 * list is checked like an empty one. A null or blank value is reported as missing, and
+		 * that parameter's own validator is then skipped.
 		 * Otherwise the parameter's own message is used, with a generic "invalid value" message
 		 * when it gives none.
 		 */
@@ -234,7 +234,7 @@ public class DeveloperCloudCreateInstancesDescriptor implements IDeveloperCloudO
             if(statusList == null){
             	throw new IllegalArgumentException("statusList"); //$NON-NLS-1$
             }
-            for(Parameter param : getParameters()){
+            for(Parameter param : getParameters() != null ? getParameters() : new ArrayList<Parameter>()){
                 String value = null;
                 if( param.getValue() != null) {
                 	value = param.getValue().toString();
