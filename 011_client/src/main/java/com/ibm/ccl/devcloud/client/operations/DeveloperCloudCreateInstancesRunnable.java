@@ -283,7 +283,8 @@ public class DeveloperCloudCreateInstancesRunnable {
 		// we are done, if we are not requested to wait for the created instance to become active.
 		if (blockForActiveStatus == false) {
 			state = State.SUCCEDDED;
-			status = Status.OK_STATUS;
+			if (status.getSeverity() != IStatus.WARNING)
+				status = Status.OK_STATUS;
 			monitor.done();
 			return;
 		}
@@ -379,7 +380,8 @@ public class DeveloperCloudCreateInstancesRunnable {
 		// done
 		state = State.SUCCEDDED;
 		monitor.done();
-		status = Status.OK_STATUS;
+		if (status.getSeverity() != IStatus.WARNING)
+			status = Status.OK_STATUS;
 	}
 
 	/**
