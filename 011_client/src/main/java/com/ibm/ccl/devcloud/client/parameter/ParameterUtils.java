@@ -168,6 +168,8 @@ public class ParameterUtils {
 	 * Matching ignores case, so COMBO gives COMBOBOX. Any other string gives null.
 	 */
 	private Parameter.ParameterType getParameterTypeFromString(String type) {
+		if (type == null)
+			return null;
 		if (type.equalsIgnoreCase("string"))
 			return Parameter.ParameterType.STRING;
 		if (type.equalsIgnoreCase("radioGroup"))
