@@ -45,6 +45,7 @@ public class DeveloperCloudSearchService {
 			repoConnection = DeveloperCloudAssetService.getInstance().getOrCreateRepositoryConnection(cloudService);
 		} catch (Exception e) {
 			//cannot connect to repository
+			e.printStackTrace();
 		}
 		if (repoConnection == null) {
 			return null;
