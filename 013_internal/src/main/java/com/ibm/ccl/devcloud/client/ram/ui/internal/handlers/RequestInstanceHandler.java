@@ -65,12 +65,15 @@ public class RequestInstanceHandler extends AbstractHandler implements IHandler 
 		Display display = Display.getCurrent();
 		if (display != null)
 			wizardShell = display.getActiveShell();
-		if (wizardShell == null)
+		boolean ownShell = wizardShell == null;
+		if (ownShell)
 			wizardShell = new Shell();
 
 		WizardDialog dialog = new WizardDialog(wizardShell, wiz);
 		// Blocks until the wizard is closed.
 		dialog.open();
+		if (ownShell)
+			wizardShell.dispose();
 
 		return null;
 	}
