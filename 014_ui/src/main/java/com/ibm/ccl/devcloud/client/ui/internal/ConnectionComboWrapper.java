@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Combo;
@@ -60,7 +62,7 @@ public class ConnectionComboWrapper {
             }
         });
         // Set up the connection listener
-        ConnectionManager.INSTANCE.addConnectionListener(new IConnectionListener() {
+        final IConnectionListener connectionListener = new IConnectionListener() {
             public void handleEvent(ConnectionEvent event) {
                 Connection connection = event.getConnection();
                 if (connection!=null && CloudConnectionManager.getInstance().isCloudConnection(connection)) {
@@ -76,6 +78,12 @@ public class ConnectionComboWrapper {
                 } else {
                     return;
                 }
+            }
+        };
+        ConnectionManager.INSTANCE.addConnectionListener(connectionListener);
+        this.combo.addDisposeListener(new DisposeListener() {
+            public void widgetDisposed(DisposeEvent e) {
+                ConnectionManager.INSTANCE.removeConnectionListener(connectionListener);
             }
         });
     }
