@@ -45,9 +45,14 @@ public final class DeveloperCloudUiUtil {
         }
         catch (Exception ex)
         {
-            MessageBox msgBox = new MessageBox(new Shell(), SWT.ICON_ERROR);
-            msgBox.setMessage(ex.getMessage());                
-            msgBox.open();
+            Shell shell = new Shell();
+            try {
+                MessageBox msgBox = new MessageBox(shell, SWT.ICON_ERROR);
+                msgBox.setMessage(ex.getMessage());                
+                msgBox.open();
+            } finally {
+                shell.dispose();
+            }
             return;
         }
         
