@@ -252,10 +252,15 @@ public class ListComposite extends ScrolledComposite {
 
                 @Override
                 public void mouseDoubleClick(MouseEvent event) {
-                    // Clearing this makes the following mouseUp skip its toggle. changeSelection
-                    // fires nothing if this row is already selected.
+                    // Clearing this makes the following mouseUp skip its toggle. A row that is
+                    // already selected is reported directly, as changeSelection fires nothing for it.
                     mouseDown = null;
-                    changeSelection(getItemComposite(event.widget), true);
+                    ItemComposite clicked = getItemComposite(event.widget);
+                    if (clicked != null && clicked == selectedItemComposite) {
+                        handleSelection(true);
+                    } else {
+                        changeSelection(clicked, true);
+                    }
                 }
 
                 @Override
@@ -426,10 +431,16 @@ public class ListComposite extends ScrolledComposite {
         e.gc = new GC(this);
         e.text = ic == null ? null : ic.getItemInfoProvider().getName();
 
-        if (defaultSelection) {
-            notifyListeners(SWT.DefaultSelection, e);
-        } else {
-            notifyListeners(SWT.Selection, e);
+        try {
+            if (defaultSelection) {
+                notifyListeners(SWT.DefaultSelection, e);
+            } else {
+                notifyListeners(SWT.Selection, e);
+            }
+        } finally {
+            // A listener may close the list's dialog, after which its GC can no longer be disposed.
+            if (!isDisposed())
+                e.gc.dispose();
         }
     }
 
@@ -491,7 +502,7 @@ public class ListComposite extends ScrolledComposite {
             IListItemProvider info = it.next();
             // A case-insensitive substring match on the name. For example, "Dev" matches "my
             // device".
-            if (!info.getName().toLowerCase().contains(newFilter.toLowerCase())) {
+            if (newFilter != null && !info.getName().toLowerCase().contains(newFilter.toLowerCase())) {
                 hiddenItems.add(info);
                 it.remove();
             }
