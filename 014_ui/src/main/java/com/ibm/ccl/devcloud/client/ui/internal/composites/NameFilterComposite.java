@@ -9,6 +9,8 @@ import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.KeyListener;
 import org.eclipse.swt.events.SelectionEvent;
@@ -153,6 +155,23 @@ public class NameFilterComposite extends Composite {
 		buttonClose = new ToolItem(filterToolBar, SWT.FLAT);
 		buttonClose.setImage(ImageDescriptor.createFromURL(
 				FileLocator.find(DevCloudClientUiPlugin.getDefault().getBundle(), new Path("$nl$/icons/close.gif"), null)).createImage());
+
+		DisposeListener imageDisposer = new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				ToolItem item = (ToolItem) e.widget;
+				if (item.getImage() != null) {
+					item.getImage().dispose();
+				}
+				if (item.getDisabledImage() != null) {
+					item.getDisabledImage().dispose();
+				}
+			}
+		};
+		for (ToolBar toolBar : new ToolBar[] { visibilityToolBar, filterToolBar }) {
+			for (ToolItem item : toolBar.getItems()) {
+				item.addDisposeListener(imageDisposer);
+			}
+		}
 
 		textField.setFocus();
 	}
