@@ -7,6 +7,9 @@ import com.ibm.ccl.cloud.client.core.ui.internal.extension.PresentationExtension
 import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeRootItem;
 import com.ibm.ccl.cloud.client.core.ui.views.CloudExplorerView;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.devcloud.client.internal.parameter.provisional.Parameter;
+import com.ibm.ccl.devcloud.client.ui.internal.composites.ListComposite;
+import com.ibm.ccl.devcloud.client.ui.internal.composites.ParameterComposite;
 import com.ibm.ccl.devcloud.client.ui.internal.filters.ImagesVisibilityNameFilter;
 import com.ibm.ccl.devcloud.client.ui.internal.filters.SCENameFilterProvider;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.ImageItem;
@@ -48,6 +51,8 @@ import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -61,6 +66,7 @@ import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.ISources;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.commands.ICommandService;
+import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.handlers.RadioState;
 import org.junit.Test;
@@ -119,6 +125,15 @@ public class UiJobsTest {
 		assertEquals(seen()[1], "repository: dev at /api/cloud/enterprise/ram.ws | search view: null", seen()[1]);
 	}
 
+	/**
+	 * The request wizard's image parameters page hands its composite the configuration's list each time it is shown, and
+	 * the image selection dialog's list chooses the image double-clicked after its first click selected it.
+	 */
+	@Test
+	public void theParametersStayAndADoubleClickChoosesTheImage() throws Exception {
+		assertEquals(seen()[3], "parameters: 1 controls, 1 kept | chosen: WebSphere", seen()[3]);
+	}
+
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
 			finish(seen);
@@ -126,7 +141,34 @@ public class UiJobsTest {
 			search(seen);
 			seen.append("||");
 			explorer(seen);
+			seen.append("||");
+			composites(seen);
 		});
+	}
+
+	private static void composites(StringBuilder seen) {
+		Shell shell = new Shell(Display.getCurrent());
+		try {
+			ParameterComposite composite = new ParameterComposite(shell, SWT.NONE);
+			List<Parameter> parameters = new ArrayList<Parameter>(List.of(new Parameter("admin", "Administrator", null)));
+			composite.setParameters(parameters);
+			composite.setParameters(parameters); // shown again
+			seen.append("parameters: ").append(composite.getParameterControls().size()).append(" controls, ").append(parameters.size())
+					.append(" kept");
+			ListComposite images = new ListComposite(shell, new FormToolkit(shell.getDisplay()));
+			images.setItems(List.of((ListComposite.IListItemProvider) Proxy.newProxyInstance(ListComposite.class.getClassLoader(),
+					new Class<?>[] { ListComposite.IListItemProvider.class }, (proxy, method, args) -> "WebSphere")));
+			images.addSelectionListener(new SelectionAdapter() {
+				public void widgetDefaultSelected(SelectionEvent e) {
+					seen.append(" | chosen: ").append(e.text);
+				}
+			});
+			Control row = ((Composite) images.getContent()).getChildren()[0];
+			for (int type : new int[] { SWT.MouseDown, SWT.MouseUp, SWT.MouseDown, SWT.MouseDoubleClick, SWT.MouseUp })
+				row.notifyListeners(type, new Event());
+		} finally {
+			shell.dispose();
+		}
 	}
 
 	/** Presses the button of that label in the message dialog that comes up, and writes the dialog's title and message. */

@@ -126,6 +126,7 @@ public class ParameterComposite extends Composite {
 		clearParameters();
 
 		validationErrors.clear();
+		inputControlErrors.clear();
 
 		for (Control c : this.getChildren()) {
 			c.dispose();
@@ -152,7 +153,7 @@ public class ParameterComposite extends Composite {
 				p.removeParameterListener(l);
 			}
 
-			parameters.clear();
+			parameters = null;
 		}
 
 		parameterControls.clear();
