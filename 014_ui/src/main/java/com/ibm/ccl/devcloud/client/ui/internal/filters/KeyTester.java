@@ -33,7 +33,7 @@ public class KeyTester extends PropertyTester {
 		}
 		
 		// Compare the two values 		
-		if (key!=null && key.isDefaultKey()!=expected.booleanValue()) return true;
+		if (key!=null && key.isDefaultKey()==expected.booleanValue()) return true;
 
 		return false;		
 	}
