@@ -51,6 +51,17 @@ public class NameFilterUI  {
 	private ToolItem buttonNavigationPrev;
 	private ToolItem buttonSelectFilters;
 	private Menu menu = null;
+	private DisposeListener treeParentDisposeListener;
+	private final DisposeListener imageDisposer = new DisposeListener() {
+		
+		@Override
+		public void widgetDisposed(DisposeEvent e) {
+			ToolItem item = (ToolItem) e.widget;
+			if (item.getImage() != null) item.getImage().dispose();
+			if (item.getDisabledImage() != null) item.getDisabledImage().dispose();
+			if (item.getHotImage() != null) item.getHotImage().dispose();
+		}
+	};
 	
 	/**
 	 * Built once, when the class loads, from the localized message strings.
@@ -137,14 +148,18 @@ public class NameFilterUI  {
 		
 		// When the tree's parent goes away, the manager is told, with the shell that was set
 		// through setShell.
-		treeParent.addDisposeListener(new DisposeListener() {
-			
-			@Override
-			public void widgetDisposed(DisposeEvent e) {
-				manager.uiDisposed(shell);
+		if (treeParentDisposeListener == null) {
+			treeParentDisposeListener = new DisposeListener() {
 				
-			}
-		});
+				@Override
+				public void widgetDisposed(DisposeEvent e) {
+					manager.uiDisposed(shell);
+					
+				}
+			};
+		}
+		treeParent.removeDisposeListener(treeParentDisposeListener);
+		treeParent.addDisposeListener(treeParentDisposeListener);
 		
 		Composite parent = new Composite(treeParent, SWT.NONE);
 		parent.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
@@ -157,6 +172,9 @@ public class NameFilterUI  {
 			public void widgetDisposed(DisposeEvent e) {
 				if (dialog != null && dialog.getShell() != null) {
 					dialog.close();
+				}
+				if (menu != null) {
+					menu.dispose();
 				}
 				
 			}
@@ -180,6 +198,7 @@ public class NameFilterUI  {
 	            FileLocator.find(DevCloudClientUiPlugin.getDefault().getBundle(), 
 	                    new Path("$nl$/icons/view_menu.gif"), null)).createImage()); //$NON-NLS-1$
 	    buttonSelectFilters.setToolTipText(Messages.NameFilter_selectFiltersTooltip);
+	    buttonSelectFilters.addDisposeListener(imageDisposer);
         // The menu's parent is the viewer's shell, so it can pop up over the view.
         menu = new Menu(manager.viewer.getControl().getShell());
 
@@ -292,6 +311,7 @@ public class NameFilterUI  {
 				FileLocator.find(DevCloudClientUiPlugin.getDefault().getBundle(), 
 				new Path("$nl$/icons/filter_disabled.gif"), null)).createImage() ); //$NON-NLS-1$
 		buttonFilter.setToolTipText(Messages.NameFilter_filterButtonTooltip);
+		buttonFilter.addDisposeListener(imageDisposer);
 		
 		buttonFilter.addSelectionListener( new SelectionListener() {
 			public void widgetDefaultSelected(SelectionEvent e) {
@@ -340,6 +360,7 @@ public class NameFilterUI  {
 				FileLocator.find(DevCloudClientUiPlugin.getDefault().getBundle(), 
 				new Path("$nl$/icons/search_next_disabled.gif"), null)).createImage() ); //$NON-NLS-1$
 		buttonNavigationNext.setToolTipText(Messages.NameFilter_locateNextButtonTooltip);
+		buttonNavigationNext.addDisposeListener(imageDisposer);
 		buttonNavigationNext.addSelectionListener( new SelectionListener() {
 			public void widgetDefaultSelected(SelectionEvent e) {
 			}
@@ -359,6 +380,7 @@ public class NameFilterUI  {
 				FileLocator.find(DevCloudClientUiPlugin.getDefault().getBundle(), 
 				new Path("$nl$/icons/search_prev_disabled.gif"), null)).createImage() ); //$NON-NLS-1$
 		buttonNavigationPrev.setToolTipText(Messages.NameFilter_locatePrevButtonTooltip);
+		buttonNavigationPrev.addDisposeListener(imageDisposer);
 		buttonNavigationPrev.addSelectionListener( new SelectionListener() {
 			public void widgetDefaultSelected(SelectionEvent e) {
 			}
@@ -379,6 +401,7 @@ public class NameFilterUI  {
 		button.setHotImage(ImageDescriptor.createFromURL(
 				FileLocator.find(DevCloudClientUiPlugin.getDefault().getBundle(), 
 				new Path("$nl$/icons/close_hov.gif"), null)).createImage()); //$NON-NLS-1$
+		button.addDisposeListener(imageDisposer);
 		button.addSelectionListener( new SelectionListener() {
 			public void widgetDefaultSelected(SelectionEvent e) {
 			}
@@ -501,7 +524,7 @@ public class NameFilterUI  {
 
 			public void run() {
 				ignoreFilteringButtonSelectionChangeEvent = true;
-				if (!buttonFilter.isDisposed())
+				if (buttonFilter != null && !buttonFilter.isDisposed())
 					buttonFilter.setSelection(filtering);
 				ignoreFilteringButtonSelectionChangeEvent = false; 
 			}
@@ -545,6 +568,8 @@ public class NameFilterUI  {
 		shell.getDisplay().asyncExec(new Runnable() {
 
 			public void run() {
+				if (buttonFilter == null || buttonFilter.isDisposed())
+					return;
 				buttonFilter.setEnabled(enable);
 				buttonNavigationNext.setEnabled(enable);
 				buttonNavigationPrev.setEnabled(enable);
@@ -553,7 +578,7 @@ public class NameFilterUI  {
 	}
 
 	/**
-	 * This runs after pending UI events plus a 500 ms delay. It always creates a new dialog with a
+	 * This runs after pending UI events plus a 500 ms delay. While the bar is showing, it creates a new dialog with a
 	 * null cursor, so selection starts from the first match and any earlier position is dropped.
 	 */
 	public void selectFirstMatch() {
@@ -564,6 +589,10 @@ public class NameFilterUI  {
 				shell.getDisplay().timerExec(500, new Runnable() {				
 					
 					public void run() {		
+						if (navigationToolBar == null || navigationToolBar.isDisposed())
+							return;
+						if (dialog != null && dialog.getShell() != null)
+							dialog.close();
 						dialog = new NameFilterNavigationDialog(shell, navigationToolBar.toDisplay(0, 0), manager, null);
 						dialog.selectNext();
 					}
