@@ -231,10 +231,10 @@ public class NameFilterManager {
 		// Removing p first moves a repeated pattern to the front instead of storing it twice. In
 		// that case the size drops below the limit, so nothing else is evicted.
 		patterns.remove(p);
-		// With 20 entries stored, index 19 (the oldest) is removed before the new pattern goes in
+		// With 20 or more entries stored, the oldest are removed before the new pattern goes in
 		// at index 0, so the size stays at 20.
-		if (patterns.size() == PATTERN_HISTORY_SIZE) {
-			patterns.remove(PATTERN_HISTORY_SIZE - 1);
+		while (patterns.size() >= PATTERN_HISTORY_SIZE) {
+			patterns.remove(patterns.size() - 1);
 		}
 		patterns.add(0, p);
 		savePatterns();
@@ -260,10 +260,12 @@ public class NameFilterManager {
 	}
 
 	private void savePatterns() {
-		// Every entry gets a trailing ":", so "a" and "b" are stored as "a:b:".
+		// Every entry without ":" gets a trailing ":", so "a" and "b" are stored as "a:b:".
 		StringBuffer buf = new StringBuffer();
 		for (String s : patterns) {
-			buf.append(s).append(SEPARATOR);
+			if (s.indexOf(SEPARATOR) < 0) {
+				buf.append(s).append(SEPARATOR);
+			}
 		}
 		IPreferenceStore ps = DevCloudClientUiPlugin.getDefault().getPreferenceStore();
 		ps.setValue(PATTERNS, buf.toString());
