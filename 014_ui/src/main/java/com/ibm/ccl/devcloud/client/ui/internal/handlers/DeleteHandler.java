@@ -48,12 +48,6 @@ import org.eclipse.ui.handlers.HandlerUtil;
  */
 public class DeleteHandler extends AbstractHandler {
 	
-	/**
-	 * Written by the job and read by the UI runnable it posts. It is reset at the start of each
-	 * run.
-	 */
-	private Exception deletionException = null;
-	
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		ISelection selection = HandlerUtil.getCurrentSelectionChecked(event);
@@ -110,7 +104,7 @@ public class DeleteHandler extends AbstractHandler {
 		Job job = new Job(Messages.DeleteHandler_Deleting_Elements) {
 			@Override
 			protected IStatus run(IProgressMonitor monitor) {
-				deletionException = null;
+				Exception deletionException = null;
 				final HashSet<SmartCloudTreeItem> itemsToRefresh = new HashSet<SmartCloudTreeItem>();
 				// Holds the service of the last item processed, so the catch block closes the
 				// connection that was in use when the failure happened.
@@ -190,6 +184,7 @@ public class DeleteHandler extends AbstractHandler {
 							CloudServerItem item = (CloudServerItem) o;							
 							if (item == null)
 								continue;
+							client = item.getCloudService();
 							// A terminated server is refreshed from the cloud. Both its node and
 							// its parent are queued for refresh.
 							CloudService.INSTANCE.terminate(item.getCloudServer());
@@ -231,12 +226,13 @@ public class DeleteHandler extends AbstractHandler {
 				
 		    	// The error dialog and tree refreshes must run on the display thread, so the job
 		    	// thread only posts them.
+		    	final Exception failure = deletionException;
 		    	shell.getDisplay().asyncExec(new Runnable() {
 					@Override
 					public void run() {
-						if (deletionException != null) {
+						if (failure != null) {
 							MessageDialog.openError(shell, getName(), NLS.bind(
-									Messages.DeleteHandler_Deletion_Failed_0, DeveloperCloudUtil.describeException(deletionException)));
+									Messages.DeleteHandler_Deletion_Failed_0, DeveloperCloudUtil.describeException(failure)));
 						}
 						for (SmartCloudTreeItem item : itemsToRefresh) {
 								item.refresh();
