@@ -34,7 +34,7 @@ public class CloudConnectionStateTester {
     	try {
     		if (client != null) {
     			client.setEndpointAddress(url);
-    			client.allowSelfSignedCertificates(true);
+    			client.allowSelfSignedCertificates(false);
     			client.setRemoteCredentials(userid, password);
     			client.describeLocations();
     			connectionState = DevCloudConectionState.SUCCESS;
