@@ -76,15 +76,17 @@ public class ConnectionRefresher {
         scheduleConnectionJob(c, 0);
     }
     
-    private void scheduleConnectionJob(Connection c, long delay) {
+    private synchronized void scheduleConnectionJob(Connection c, long delay) {
         
         RefreshConnectionJob job = connectionJobMap.get(c);
         if (job == null) {
             job = createConnectionJob(c);
             connectionJobMap.put(c, job);
         }
-        for (IJobChangeListener l : listeners) {
-            job.addJobChangeListener(l);
+        synchronized (listeners) {
+            for (IJobChangeListener l : listeners) {
+                job.addJobChangeListener(l);
+            }
         }
         
         if (job.getState() != Job.RUNNING)
@@ -101,8 +103,10 @@ public class ConnectionRefresher {
             @Override
             public void done(IJobChangeEvent event) {
                 if (event.getResult() == Status.OK_STATUS) {
-                    if (connections.contains(fc)) {
-                        scheduleConnectionJob(fc, REFRESH_INTERVAL);
+                    synchronized (ConnectionRefresher.this) {
+                        if (connections.contains(fc)) {
+                            scheduleConnectionJob(fc, REFRESH_INTERVAL);
+                        }
                     }
                 }
 
@@ -114,7 +118,7 @@ public class ConnectionRefresher {
         return refreshConnectionJob;
     }
     
-    public void enablePeriodicRefresh(Connection c) {
+    public synchronized void enablePeriodicRefresh(Connection c) {
         connections.add(c);
         if (! connectionJobMap.containsKey(c)) {
             connectionJobMap.put(c, null);
@@ -122,21 +126,21 @@ public class ConnectionRefresher {
         scheduleConnectionJob(c, REFRESH_INTERVAL);
     }
 
-    public void disablePeriodicRefresh(Connection c) {
+    public synchronized void disablePeriodicRefresh(Connection c) {
         if (connections.remove(c)) {
             cancelRefreshJob(c);
             connectionJobMap.remove(c);
         }
     }
     
-    private void cancelRefreshJob(Connection c) {
+    private synchronized void cancelRefreshJob(Connection c) {
         RefreshConnectionJob job = connectionJobMap.get(c);
         if (job != null) {
             job.cancel();
         }
     }
     
-    public void disablePeriodicRefresh() {
+    public synchronized void disablePeriodicRefresh() {
         // iterate over a copy, disablePeriodicRefresh(c) removes from the set
         for (Connection c : new ArrayList<Connection>(connections)) {
             disablePeriodicRefresh(c);
