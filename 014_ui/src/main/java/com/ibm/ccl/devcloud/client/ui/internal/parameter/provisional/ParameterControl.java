@@ -150,6 +150,8 @@ public class ParameterControl {
 				button.setText(displayValue);
 				button.addSelectionListener(new SelectionAdapter() {
 					public void widgetSelected(SelectionEvent e) {
+						if (!button.getSelection())
+							return;
 						notifyModifyListeners();
 						param.setValue(button.getData());
 					}
@@ -189,6 +191,7 @@ public class ParameterControl {
 		GridData gd = new GridData(SWT.BEGINNING, SWT.CENTER, false, false);
 		ctrl.setLayoutData(gd);
 		ctrl.setText(labelText);
+		ctrl.setToolTipText(tooltip);
 		return ctrl;
 	}
 
