@@ -92,7 +92,8 @@ public class ParameterUiUtils {
 						public void widgetSelected(SelectionEvent e) {
 							// Data is read when the button is clicked, so it may be set after the
 							// listener is added.
-							param.setValue(button.getData());
+							if (button.getSelection())
+								param.setValue(button.getData());
 						}
 					});
 
