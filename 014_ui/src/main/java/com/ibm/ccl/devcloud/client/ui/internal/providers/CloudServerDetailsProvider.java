@@ -327,7 +327,7 @@ public class CloudServerDetailsProvider extends CloudTreeItemDetailsProvider {
 				connection.open();
 			}
 		} catch (Exception e) {
-			MessageBox msgBox = new MessageBox(new Shell(), SWT.ICON_ERROR);
+			MessageBox msgBox = new MessageBox(shell, SWT.ICON_ERROR);
 			msgBox.setMessage(e.getMessage());
 			msgBox.open();
 		}
