@@ -292,6 +292,7 @@ public class LocationSelectionDialog extends Dialog {
     protected Job createLocationRetrievalJob() {
         // Runs off the display thread, merging the locations of all clients and then posting the
         // table update back to the display.
+        final Display display = shell.getDisplay();
         Job queryJob = new Job(Messages.LocationSelectionDialog_ReadingDataCenters) {
 
             @Override
@@ -333,7 +334,7 @@ public class LocationSelectionDialog extends Dialog {
 
                 // Widgets may only be touched on the display thread, hence asyncExec. Each called
                 // method checks for disposal.
-                shell.getDisplay().asyncExec(new Runnable() {
+                display.asyncExec(new Runnable() {
 
                     @Override
                     public void run() {
