@@ -56,8 +56,7 @@ public class RebootInstanceDialog extends Dialog{
 	
 	/**
 	 * Set only when the user changes the combo selection, so it stays null if the preselected
-	 * entry is kept; it holds the visible label text, which for the current key is the bound
-	 * "current" label.
+	 * entry is kept; it holds the chosen key's name, not its label.
 	 */
 	private String keyName;  //The associated key name chosen
 
@@ -132,7 +131,7 @@ public class RebootInstanceDialog extends Dialog{
         keyCombo.addSelectionListener(new SelectionAdapter(){
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				keyName = keyCombo.getText();
+				keyName = keys.get(keyCombo.getSelectionIndex()).getName();
 			}               	
         });
         // Placeholder shown while the job runs; the combo and the Reboot button stay disabled
@@ -326,6 +325,10 @@ public class RebootInstanceDialog extends Dialog{
 
 					@Override
 					public void run() {
+						if(shell.isDisposed())
+						{
+							return;
+						}
 						populateKeyCombo();
 						rebootButton.setEnabled(true);
 					}					
