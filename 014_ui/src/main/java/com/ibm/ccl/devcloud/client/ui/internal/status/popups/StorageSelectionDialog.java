@@ -248,10 +248,7 @@ public class StorageSelectionDialog extends Dialog
 					List<Location> locations = CloudService.INSTANCE.getLocations(instanceTreeItem.getCloudService());					
 					instanceLocation = getInstanceLocaiton(locations);
 
-					if (instanceLocation == null)
-						return Status.CANCEL_STATUS;
-
-					if (direction == Direction.ATTACH) {
+					if (direction == Direction.ATTACH && instanceLocation != null) {
 						
 						List<Volume> allVolumes = CloudService.INSTANCE.getVolumes(instanceTreeItem.getCloudService());
 						for (Volume v : allVolumes) {
@@ -290,7 +287,8 @@ public class StorageSelectionDialog extends Dialog
 				shell.getDisplay().asyncExec(new Runnable() {
 					@Override
 					public void run() {
-						populateVolumesCombo();
+						if (!shell.isDisposed())
+							populateVolumesCombo();
 					}
 				});
 				return Status.OK_STATUS;
