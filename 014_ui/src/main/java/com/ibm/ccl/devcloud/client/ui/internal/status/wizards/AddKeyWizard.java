@@ -255,7 +255,7 @@ public class AddKeyWizard extends Wizard
 			// chmod 600 gives owner read/write. exec does not wait, so only a failure to launch is
 			// logged.
 			if ("win32".equals(Platform.getOS())) //$NON-NLS-1$
-				Runtime.getRuntime().exec(new StringBuilder("cmd /c echo Y| cacls \"").append(fileName).append("\" /P Users:F").toString()); //$NON-NLS-1$ //$NON-NLS-2$
+				Runtime.getRuntime().exec(new StringBuilder("cmd /c echo Y| cacls \"").append(fileName).append("\" /P \"").append(System.getProperty("user.name")).append("\":F").toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			else
 				Runtime.getRuntime().exec(new String[] { "chmod", "600", fileName }); //$NON-NLS-1$ //$NON-NLS-2$
 		} catch (Exception e) {
