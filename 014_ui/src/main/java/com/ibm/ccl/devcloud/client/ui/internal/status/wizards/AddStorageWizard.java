@@ -90,6 +90,7 @@ public class AddStorageWizard extends Wizard
 		final String format = mainPage.getStorageFormat();
 		// Replaces the constructor's location with the page's selection.
 		location = mainPage.getLocation();
+		userCancelled = false;
 		
 		try
 		{
@@ -122,6 +123,7 @@ public class AddStorageWizard extends Wizard
 							// Cancel during polling returns without withdrawing the request;
 							// createdVolume stays null and the cache is not refreshed.
 							if (monitor.isCanceled()) {
+								userCancelled = true;
 								monitor.done();
 								return;
 							}
@@ -157,7 +159,7 @@ public class AddStorageWizard extends Wizard
 						CloudConnectionManager.getInstance().closeConnectionInCriticalCase(cloudClient, e);
 						throw new InvocationTargetException(e);
 					}
-					// Reached only on normal return; after a cancel while polling this is true and
+					// Reached only on normal return (a cancel while polling sets it above); when true,
 					// performFinish keeps the wizard open.
 					userCancelled = monitor.isCanceled();
 				}
