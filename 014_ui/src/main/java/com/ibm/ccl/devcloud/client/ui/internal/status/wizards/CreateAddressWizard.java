@@ -63,8 +63,7 @@ public class CreateAddressWizard extends Wizard {
 				return false;
 			}
 			if (requestAddressException != null) {
-				DeveloperCloudUiUtil.displayRequestErrorDialog(this.getShell(),
-						requestAddressException, Messages.Request_Storage_Unit);
+				// The error dialog was already shown by createAddress.
 				requestAddressException = null;
 				return false;
 			}
@@ -85,6 +84,7 @@ public class CreateAddressWizard extends Wizard {
 
 	private void createAddress() {
 		this.requestAddressException = null;
+		this.userCancelled = false;
 		try {
 			// The work runs forked and cancelable, so fields written inside the runnable are read
 			// only after run returns.
@@ -122,6 +122,7 @@ public class CreateAddressWizard extends Wizard {
 							// On cancel, the method returns before address is assigned and before
 							// the cache update.
 							if (monitor.isCanceled()) {
+								userCancelled = true;
 								monitor.done();
 								return;
 							}
@@ -184,7 +185,6 @@ public class CreateAddressWizard extends Wizard {
 				DeveloperCloudUiUtil.displayRequestErrorDialog(this.getShell(),
 						requestAddressException, Messages.Request_IP);
 		}
-		// Cleared so the next request starts without a stale error.
-		requestAddressException = null;
+		// The error is kept so performFinish can refuse to finish; the next request clears it.
 	}
 }
