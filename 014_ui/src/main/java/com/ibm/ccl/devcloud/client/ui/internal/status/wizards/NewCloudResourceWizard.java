@@ -92,7 +92,7 @@ public class NewCloudResourceWizard extends Wizard {
 
 			// An SWT MessageBox requires the UI thread, which is why the wizard must be performed
 			// there.
-			MessageBox msgBox = new MessageBox(new Shell(), SWT.ICON_ERROR);
+			MessageBox msgBox = new MessageBox(getShell(), SWT.ICON_ERROR);
 			msgBox
 					.setMessage(NLS
 							.bind(
