@@ -6,12 +6,17 @@ import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.cloud.client.core.ui.internal.extension.PresentationExtensionsManager;
 import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeRootItem;
 import com.ibm.ccl.cloud.client.core.ui.views.CloudExplorerView;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Location;
+import com.ibm.ccl.devcloud.client.internal.cloud.provisional.VolumeOffering;
 import com.ibm.ccl.devcloud.client.internal.parameter.provisional.Parameter;
 import com.ibm.ccl.devcloud.client.ui.internal.composites.ListComposite;
 import com.ibm.ccl.devcloud.client.ui.internal.composites.ParameterComposite;
 import com.ibm.ccl.devcloud.client.ui.internal.filters.ImagesVisibilityNameFilter;
 import com.ibm.ccl.devcloud.client.ui.internal.filters.SCENameFilterProvider;
+import com.ibm.ccl.devcloud.client.ui.internal.status.wizards.AddStorageWizard;
+import com.ibm.ccl.devcloud.client.ui.internal.status.wizards.pages.AddStorageWizardPage;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.ImageItem;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.helpers.ImagesItemsHelper;
 import com.ibm.ccl.devcloud.client.internal.DeveloperCloudConnectionTest;
@@ -29,6 +34,7 @@ import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -75,7 +81,7 @@ import org.junit.Test;
  * The Developer Cloud connection wizard in a running workbench (WorkspaceScenarios), made from its registration in
  * 014's plugin.xml: on Finish it tests the connection; a cloud that does not answer is reported with the reason, and the
  * connection is kept when the user says so. 013's asset search command on a connection of the cloud explorer. The cloud
- * explorer with a new connection.
+ * explorer with a new connection. 014's Add Storage wizard.
  */
 public class UiJobsTest {
 
@@ -134,6 +140,12 @@ public class UiJobsTest {
 		assertEquals(seen()[3], "parameters: 1 controls, 1 kept | chosen: WebSphere", seen()[3]);
 	}
 
+	/** 014's Add Storage wizard where a location has two offerings of one size: the first size entry stands for the first. */
+	@Test
+	public void eachStorageSizeKeepsItsOwnOffering() throws Exception {
+		assertEquals(seen()[4], "storage: first", seen()[4]);
+	}
+
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
 			finish(seen);
@@ -143,6 +155,8 @@ public class UiJobsTest {
 			explorer(seen);
 			seen.append("||");
 			composites(seen);
+			seen.append("||");
+			storage(seen);
 		});
 	}
 
@@ -264,6 +278,25 @@ public class UiJobsTest {
 				if (images instanceof ImagesVisibilityNameFilter)
 					seen.append(' ').append(images.select(view.getCommonViewer(), root, image));
 		}
+	}
+
+	private static void storage(StringBuilder seen) throws Exception {
+		List<VolumeOffering> offerings = new ArrayList<VolumeOffering>();
+		for (String id : new String[] { "first", "second" })
+			offerings.add((VolumeOffering) Proxy.newProxyInstance(VolumeOffering.class.getClassLoader(), new Class<?>[] { VolumeOffering.class },
+					(proxy, method, args) -> method.getName().equals("getCapacity") ? (Object) 256L
+							: method.getName().equals("getLocation") ? "here" : method.getName().equals("getId") ? id : null));
+		Location here = (Location) Proxy.newProxyInstance(Location.class.getClassLoader(), new Class<?>[] { Location.class },
+				(proxy, method, args) -> method.getName().equals("getId") ? "here" : null);
+		ICloudService cloud = (ICloudService) Proxy.newProxyInstance(ICloudService.class.getClassLoader(), new Class<?>[] { ICloudService.class },
+				(proxy, method, args) -> method.getName().equals("describeVolumeOfferings") ? offerings : null);
+		AddStorageWizard wizard = new AddStorageWizard(cloud, here, new HashSet<String>());
+		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open(); // the page reads the offerings and selects the first size
+		AddStorageWizardPage page = (AddStorageWizardPage) wizard.getPages()[0];
+		seen.append("storage: ").append(page.getVolumeOffering().getId());
+		dialog.close();
 	}
 
 	/** The cloud's address, where 010's plugin.xml names the deployment's (a setting of the deployment). */

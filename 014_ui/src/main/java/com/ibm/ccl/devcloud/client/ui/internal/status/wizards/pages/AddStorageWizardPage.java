@@ -210,11 +210,10 @@ public class AddStorageWizardPage extends WizardPage
                     if (o != null && location.getId().equals(o.getLocation()))
                     {
                         String size = String.valueOf(o.getCapacity());
-                        // The capacity text is both the item label and the data key. Two offerings
-                        // with the same capacity in one location show as two identical items that
-                        // both map to the later offering.
+                        // The capacity text is the item label and the item index is the data key,
+                        // so offerings with the same capacity each keep their own entry.
                         comboSize.add(size);
-                        comboSize.setData(size, o);
+                        comboSize.setData(String.valueOf(comboSize.getItemCount() - 1), o);
                     }
                 }
 
@@ -242,9 +241,9 @@ public class AddStorageWizardPage extends WizardPage
         if (location != null)
         {
             VolumeOffering offering = null;
-            // The offering is looked up by the current size text. If none is found, the format
+            // The offering is looked up by the current size index. If none is found, the format
             // list stays empty and the combo is disabled.
-            String s = comboSize.getText();
+            String s = String.valueOf(comboSize.getSelectionIndex());
             if (s != null)
             {
                 offering = (VolumeOffering) comboSize.getData(s);
@@ -330,7 +329,7 @@ public class AddStorageWizardPage extends WizardPage
                         }
                         catch (Exception e)
                         {
-
+                            CloudConnectionManager.getInstance().closeConnectionInCriticalCase(cloudClient, e);
                         }
                     }
                 });
@@ -359,9 +358,9 @@ public class AddStorageWizardPage extends WizardPage
     {
         if (comboSize != null && !comboSize.isDisposed())
         {
-            // This looks up the offering by displayed text. getVolumeOffering does the same
-            // through the selection index, and both return null when nothing matches.
-            Object o = comboSize.getData(comboSize.getText());
+            // This looks up the offering by selection index. getVolumeOffering does the same,
+            // and both return null when nothing matches.
+            Object o = comboSize.getData(String.valueOf(comboSize.getSelectionIndex()));
             if (o == null)
             {
                 return null;
@@ -426,7 +425,7 @@ public class AddStorageWizardPage extends WizardPage
         int index = comboSize.getSelectionIndex();
         if (index >= 0 && index < comboSize.getItemCount())
         {
-            return (VolumeOffering) comboSize.getData(comboSize.getItem(index));
+            return (VolumeOffering) comboSize.getData(String.valueOf(index));
         }
         return null;
     }
