@@ -136,7 +136,7 @@ public class CreateAddressWizardPage extends WizardPage {
 
 		// combo now refers to the vlan combo, so this gives focus to the vlan combo.
 		combo.setFocus();
-		setPageComplete(false);
+		validatePageComplete();
 		setControl(composite);
 	}
 	
@@ -148,6 +148,7 @@ public class CreateAddressWizardPage extends WizardPage {
 		this.location = locationCombo.getSelectedLocation();
 		vlanCombo.setLocation(this.location.getId());
 		vlanCombo.updateComboContents();
+		this.vlan = null;
 		updatePrice();
 		contentModified();
 	}
