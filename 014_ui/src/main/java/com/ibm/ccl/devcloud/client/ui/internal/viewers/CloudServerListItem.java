@@ -29,6 +29,13 @@ public class CloudServerListItem extends SmartCloudTreeItem {
 	 */
 	IJobChangeListener listener = null;
 
+	/**
+	 * Expand/collapse listener added to the viewer in populate(). dispose() removes it.
+	 */
+	ITreeViewerListener treeListener = null;
+
+	CommonViewer treeViewer = null;
+
 	public CloudServerListItem() {
 		super();
 		listener = new JobChangeAdapter() {
@@ -85,10 +92,10 @@ public class CloudServerListItem extends SmartCloudTreeItem {
 				if (!isInitialized()) {
 					ConnectionRefresher.getInstance().enablePeriodicRefresh(c);
 					CommonViewer viewer = getViewerIfNotDisposed();
-					if (viewer != null) {
+					if (viewer != null && treeListener == null) {
 						// Expanding this node turns periodic refresh on for the connection, and
 						// collapsing turns it off. Events for other nodes are ignored.
-						viewer.addTreeListener(new ITreeViewerListener() {
+						treeListener = new ITreeViewerListener() {
 							public void treeExpanded(TreeExpansionEvent event) {
 								if (event.getElement() == CloudServerListItem.this) {
 									ConnectionRefresher.getInstance().enablePeriodicRefresh(c);
@@ -98,7 +105,9 @@ public class CloudServerListItem extends SmartCloudTreeItem {
 								if (event.getElement() == CloudServerListItem.this) {
 									ConnectionRefresher.getInstance().disablePeriodicRefresh(c);
 								} 
-							}});
+							}};
+						viewer.addTreeListener(treeListener);
+						treeViewer = viewer;
 					}
 				}
 				for (CloudService.CloudServer cs : CloudService.INSTANCE.getServers(this.getCloudService())) {
@@ -133,6 +142,10 @@ public class CloudServerListItem extends SmartCloudTreeItem {
 	public void dispose() {
 		if (listener != null) {
 			 ConnectionRefresher.getInstance().removeJobChangeListener(listener);
+		}
+		if (treeListener != null) {
+			treeViewer.removeTreeListener(treeListener);
+			treeListener = null;
 		}
 		// Periodic refresh for this tree's connection is turned off before the item itself is
 		// disposed.
