@@ -87,7 +87,7 @@ public class AddInstanceWizard extends Wizard {
 					.getLocalizedMessage(), e);
 			DevCloudClientUiPlugin.getDefault().getLog().log(status);
 
-			MessageBox msgBox = new MessageBox(new Shell(), SWT.ICON_ERROR);
+			MessageBox msgBox = new MessageBox(getShell(), SWT.ICON_ERROR);
 			msgBox.setMessage(NLS.bind(Messages.NewCloudResourceWizard_Deployment_error_, e.getLocalizedMessage()));
 			msgBox.open();
 		}
