@@ -70,8 +70,10 @@ public class DevCloudNewConnectionWizard3 extends Wizard implements INewWizard, 
 	public boolean performFinish() {
 
 		// The test sets state and connectionFailureDetails, which the next call reads. When the
-		// test is cancelled or fails, both keep their previous values.
+		// test is cancelled or fails, both are null and the wizard stays open.
 		PerformTestCloudConnection();
+		if (state == null)
+			return false;
 		informUserAboutConnectionState(state, connectionFailureDetails);
 		
 		// SaveConnection(true) returns true even when creating the connection fails, so the wizard
@@ -93,7 +95,9 @@ public class DevCloudNewConnectionWizard3 extends Wizard implements INewWizard, 
 				devConn.getPassword());		
 		
 		// The runnable is forked off the UI thread and can be cancelled. Any exception from it,
-		// including the wrapped one, is dropped here.
+		// including the wrapped one, is logged here.
+		state = null;
+		connectionFailureDetails = null;
 		try {
 			getContainer().run(true, true, new IRunnableWithProgress() {
 				@Override
@@ -134,6 +138,8 @@ public class DevCloudNewConnectionWizard3 extends Wizard implements INewWizard, 
 			});
 		}
 		catch (Exception e) {						
+			DevCloudClientUiPlugin.logError(
+					0, "Test Cloud Connection", e); //$NON-NLS-1$
 		}
 	}
 
@@ -203,7 +209,7 @@ public class DevCloudNewConnectionWizard3 extends Wizard implements INewWizard, 
                 // it.
                 IViewPart ivp = activePage.showView("com.ibm.ccl.soa.deploy.connections.ConnectionManager"); //$NON-NLS-1$
 
-                if (ivp instanceof ConnectionManagerView) {
+                if (ivp instanceof ConnectionManagerView && conn != null) {
                 	ConnectionManagerView cmv = (ConnectionManagerView) ivp;
                 	CommonViewer commonViewer = cmv.getCommonViewer(); 
                     commonViewer.setSelection(new StructuredSelection(conn), 
