@@ -254,6 +254,7 @@ public class DeveloperCloudImageSelectionDialog extends Dialog {
 				shell.dispose();
 				if (toolkit!=null) {
 					toolkit.dispose();
+					toolkit = null;
 				}				
 			}
 		});
@@ -286,6 +287,10 @@ public class DeveloperCloudImageSelectionDialog extends Dialog {
 		while (!shell.isDisposed()) {
 			if (!display.readAndDispatch())
 				display.sleep();
+		}
+		if (toolkit!=null) {
+			toolkit.dispose();
+			toolkit = null;
 		}
 
 		// Cancelling makes a job that is still running skip its UI update, since it checks
@@ -453,6 +458,9 @@ public class DeveloperCloudImageSelectionDialog extends Dialog {
 									new Object[] {new Boolean(monitor.isCanceled()),new Boolean(shell.isDisposed())})) {
 						@Override
 						public IStatus runInUIThread(IProgressMonitor mon) {
+							if (shell.isDisposed()) {
+								return Status.CANCEL_STATUS;
+							}
 							updateLocationComboContents();
 							myImagesToolItem.setEnabled(true);
 							publicToolItem.setEnabled(true);
@@ -554,6 +562,7 @@ public class DeveloperCloudImageSelectionDialog extends Dialog {
 		shell.dispose();
 		if (toolkit!=null) {
 			toolkit.dispose();
+			toolkit = null;
 		}
 	}
 
