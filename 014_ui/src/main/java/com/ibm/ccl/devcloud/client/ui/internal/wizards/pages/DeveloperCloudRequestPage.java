@@ -932,7 +932,8 @@ public class DeveloperCloudRequestPage extends WizardPage {
      */
     private void updateVlanComboContents(CloudResourceCache resourceCache, InstanceConfiguration config) {
         String location = (config != null) ? config.getLocation() : null;
-        if (location != null && connectionCombo.getSelectedConnection() != null) {
+        if (location != null && resourceCache != null
+                && connectionCombo.getSelectedConnection() != null) {
             vlanComboWrapper.setLocation(location);
             List<Vlan> vlans = new ArrayList<Vlan>();
             List<Vlan> cachedVlans = resourceCache.getVlans();
@@ -1005,7 +1006,7 @@ public class DeveloperCloudRequestPage extends WizardPage {
                                 if (a.getID().equals(addressID)) {
                                     Address.State state = a.getState();
                                     requestPending = (state == Address.State.NEW || state == Address.State.ALLOCATING);
-                                    if (!requestPending) {
+                                    if (!requestPending && state != Address.State.FAILED) {
                                         config.setAddress(a);
                                     }
                                     if (state == Address.State.ALLOCATING) {
@@ -1501,7 +1502,7 @@ public class DeveloperCloudRequestPage extends WizardPage {
         if (errorStatusList.size() > 0) {
             IStatus eStatus = errorStatusList.get(0);
             while (eStatus != null && eStatus.isMultiStatus()) {
-                eStatus = DeveloperCloudUtil.getMultiStatusFirstErrorChild(status);
+                eStatus = DeveloperCloudUtil.getMultiStatusFirstErrorChild(eStatus);
             }
             if (eStatus != null) {
                 setErrorMessage(eStatus.getMessage());
