@@ -319,6 +319,9 @@ public class ImageConfigurationPage extends AddInstanceWizardPage {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				InstanceConfiguration config = getInstanceConfiguration();
+				if (config == null) {
+					return;
+				}
 
 				if (rootOnlyCheckBox.getSelection()) {
 					config.setMiniEphemeral(true);
