@@ -132,10 +132,11 @@ public class ImageParameterConfigurationPage extends AddInstanceWizardPage {
 					monitor.worked(1);
 					
 					try {
-						// Failures are ignored, and parameters keeps its previous value.
+						// On failure, parameters is cleared so no earlier image's list remains.
 						readImageParameters();
 					} catch (Exception e) {
 						//exception, user will be notified if parameters are required
+						parameters = null;
 					}
 					
 					
@@ -299,8 +300,9 @@ public class ImageParameterConfigurationPage extends AddInstanceWizardPage {
 	}
 
 	/**
-	 * Page is completed unless the page data were initialized and the instance
-	 * configuration has changed since, or some parameter has errors.
+	 * Page is not completed if the page data were initialized and the instance
+	 * configuration has changed since, or some parameter has errors; otherwise
+	 * the flag last set by setPageComplete decides.
 	 * Uses {@link werePageDataBeenInitialized} to check whether
 	 * page data are initialized.
 	 * @return boolean {@code true} if page is completed, {@code false} otherwise
@@ -309,12 +311,11 @@ public class ImageParameterConfigurationPage extends AddInstanceWizardPage {
 	public boolean isPageComplete() {
 		
 		// Before the first load, a changed configuration does not block completion. When blocked,
-		// the flag last set by setPageComplete decides; otherwise the result is true regardless of
-		// that flag.
+		// the result is false; otherwise the flag last set by setPageComplete decides.
 		if ((werePageDataBeenInitialized() && instanceConfigurationChanged()) || parameterComposite.hasErrors()){
-			return super.isPageComplete();
+			return false;
 		} else {
-			return true;
+			return super.isPageComplete();
 		}
 	}
 }
