@@ -416,6 +416,7 @@ public class ImageSelectionPage extends WizardPage {
         setInstanceConfiguration(null);
 
         updateWidgets();
+        validate();
     }
 
     public void setAutoAddImageAction(boolean auto) {
