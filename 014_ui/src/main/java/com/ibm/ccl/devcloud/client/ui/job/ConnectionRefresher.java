@@ -65,14 +65,13 @@ public class ConnectionRefresher {
 					}
 					
 					// Open and close events act only on connections with periodic refresh enabled.
-					if (connections.contains(c)) {
+					if (isPeriodicRefreshEnabled(c)) {
 						// event type 3: connection opened, event type 0: connection closed
 						if (event.getEventType() == 3) {
 							scheduleConnectionJob(c, 0);
 						} else if (event.getEventType() == 0) {
-							// A close event for one connection disables periodic refresh for every
-							// connection.
-							disablePeriodicRefresh();
+							// A close event disables periodic refresh for that connection only.
+							disablePeriodicRefresh(c);
 						}
 					}
 				}
@@ -112,7 +111,11 @@ public class ConnectionRefresher {
 		}
 	}
 	
-	private void scheduleConnectionJob(Connection c, long delay) {
+	private synchronized boolean isPeriodicRefreshEnabled(Connection c) {
+		return connections.contains(c);
+	}
+
+	private synchronized void scheduleConnectionJob(Connection c, long delay) {
 		RefreshConnectionJob job = connectionJobMap.get(c);
 		if (job == null) {
 			job = createConnectionJob(c);
@@ -120,10 +123,12 @@ public class ConnectionRefresher {
 		}
 
 		//Ensure that the job has any job change listeners that have been registered
-		for (IJobChangeListener l : listeners) {
-			// Listeners are added again on every scheduling, so listeners registered after a job
-			// was created still reach it.
-			job.addJobChangeListener(l);
+		synchronized (listeners) {
+			for (IJobChangeListener l : listeners) {
+				// Listeners are added again on every scheduling, so listeners registered after a job
+				// was created still reach it.
+				job.addJobChangeListener(l);
+			}
 		}
 		
 		// A running job is not scheduled here. Its done listener schedules the next periodic run
@@ -142,8 +147,10 @@ public class ConnectionRefresher {
 				// result, such as CANCEL_STATUS, ends the periodic cycle until refresh is called
 				// again.
 				if (event.getResult()==Status.OK_STATUS) {
-					if (connections.contains(c)) {
-						scheduleConnectionJob(c, REFRESH_INTERVAL);						
+					synchronized (ConnectionRefresher.this) {
+						if (connections.contains(c)) {
+							scheduleConnectionJob(c, REFRESH_INTERVAL);						
+						}
 					}
 				}
 				super.done(event);
@@ -157,7 +164,7 @@ public class ConnectionRefresher {
 	 * Enabled periodic refresh. Future refresh jobs will occur on a separate
 	 * thread every REFRESH_INTERVAL time.
 	 */
-	public void enablePeriodicRefresh(final Connection c) {
+	public synchronized void enablePeriodicRefresh(final Connection c) {
 		// Unlike refresh, this does not check that the connection is open, and the first run waits
 		// a full REFRESH_INTERVAL.
 		connections.add(c);
@@ -172,7 +179,7 @@ public class ConnectionRefresher {
 	 * 
 	 * @param c Connection to disable the refresh for.
 	 */
-	public void disablePeriodicRefresh(Connection c) {
+	public synchronized void disablePeriodicRefresh(Connection c) {
 		// Only connections that had periodic refresh enabled are cancelled and dropped from the
 		// job map.
 		if (connections.remove(c)) {
@@ -186,7 +193,7 @@ public class ConnectionRefresher {
 	 * 
 	 * @param c Connection to cancel refresh job.
 	 */
-	private void cancelRefreshJob(Connection c) {
+	private synchronized void cancelRefreshJob(Connection c) {
 		RefreshConnectionJob job = connectionJobMap.get(c);
 		if (job != null) {
 			job.cancel();
@@ -197,7 +204,7 @@ public class ConnectionRefresher {
 	/** 
 	 * Disables periodic refresh for all connections.
 	 */
-	public void disablePeriodicRefresh() {
+	public synchronized void disablePeriodicRefresh() {
 		// iterate over a copy since the set is modified while disabling
 		for (Connection c : new ArrayList<Connection>(connections)) {
 			disablePeriodicRefresh(c);
@@ -221,9 +228,14 @@ public class ConnectionRefresher {
 	 * 
 	 * @param listener
 	 */
-	public void removeJobChangeListener(IJobChangeListener listener) {
+	public synchronized void removeJobChangeListener(IJobChangeListener listener) {
 		synchronized (listeners) {
 			listeners.remove(listener);
+		}
+		for (RefreshConnectionJob job : connectionJobMap.values()) {
+			if (job != null) {
+				job.removeJobChangeListener(listener);
+			}
 		}
 	}
 

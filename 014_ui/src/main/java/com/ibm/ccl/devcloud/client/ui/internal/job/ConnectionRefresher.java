@@ -47,7 +47,7 @@ public class ConnectionRefresher {
                     }
                     
                     else if (event.getEventType() == 0) {
-                        disablePeriodicRefresh();
+                        disablePeriodicRefresh(c);
                     }
                 }
             }
@@ -153,9 +153,14 @@ public class ConnectionRefresher {
         }
     }
     
-    public void removeJobChangeListener(IJobChangeListener listener) {
+    public synchronized void removeJobChangeListener(IJobChangeListener listener) {
         synchronized (listeners) {
             listeners.remove(listener);
+        }
+        for (RefreshConnectionJob job : connectionJobMap.values()) {
+            if (job != null) {
+                job.removeJobChangeListener(listener);
+            }
         }
     }
 }
