@@ -210,7 +210,12 @@ public abstract class CloudTreeItem extends PlatformObject
          @Override
          protected IStatus run (IProgressMonitor monitor)
          {
-            populate();
+            try {
+               populate();
+            } catch (RuntimeException e) {
+               populating = false;
+               throw e;
+            }
             
             UIJob uiJob = new UIJob(getName())
             {
@@ -223,7 +228,7 @@ public abstract class CloudTreeItem extends PlatformObject
                @Override
                public IStatus runInUIThread (IProgressMonitor theMonitor)
                {
-                  if ((contentProvider != null) && (contentProvider.getViewer() != null))
+                  if (getViewerIfNotDisposed() != null)
                   {
                      contentProvider.getViewer().refresh(item, true);
                   }
