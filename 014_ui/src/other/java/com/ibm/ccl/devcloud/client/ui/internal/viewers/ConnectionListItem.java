@@ -2,6 +2,7 @@ package com.ibm.ccl.devcloud.client.ui.internal.viewers;
 
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.CloudResource;
 import com.ibm.ccl.devcloud.client.internal.connection.management.provisional.CloudConnectionManager;
+import com.ibm.ccl.devcloud.client.ui.internal.DevCloudClientUiPlugin;
 import com.ibm.ccl.soa.deploy.connections.Connection;
 import com.ibm.ccl.soa.deploy.connections.ConnectionEvent;
 import com.ibm.ccl.soa.deploy.connections.ConnectionException;
@@ -49,7 +50,7 @@ public class ConnectionListItem extends CloudTreeRootItem{
 		try{
 			addConnections();
 		}catch(Exception e){
-			
+			DevCloudClientUiPlugin.logError(0, e.getLocalizedMessage(), e);
 		}finally{
 			initialized = true;
 		}
