@@ -4,6 +4,8 @@ import com.ibm.ccl.devcloud.client.ui.internal.providers.CloudDetailsProviderFac
 import com.ibm.ccl.devcloud.client.ui.internal.providers.ICloudDetailsProvider;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudTreeItem;
 
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.ui.IWorkbenchPropertyPage;
@@ -23,7 +25,7 @@ public class CloudPropertyDialogPage extends PropertyPage implements IWorkbenchP
 	@Override
 	protected Control createContents(Composite parent) {
 		// Create the toolkit and details page for this instance or image
-		FormToolkit toolkit = new FormToolkit(parent.getDisplay());
+		final FormToolkit toolkit = new FormToolkit(parent.getDisplay());
 		   
 		Form detailsForm = toolkit.createForm(parent);
 		detailsForm.getBody().setBackground(parent.getBackground());
@@ -52,6 +54,11 @@ public class CloudPropertyDialogPage extends PropertyPage implements IWorkbenchP
 			}
 		}
 		detailsForm.setBusy(false);
+		detailsForm.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				toolkit.dispose();
+			}
+		});
 		
 		return detailsForm;
 	}
