@@ -119,11 +119,13 @@ public class CloudPropertyViewPage implements IPropertySheetPage   {
 		detailsProvider = CloudDetailsProviderFactory.getInstance().getCloudDetails(item);
 
 		// The details provider is the key of its page in the page book.
-		Composite c = itemPageBook.createPage(detailsProvider);
-		detailsProvider.createControls(toolkit, c);
-		toolkit.adapt(c);
+		if (detailsProvider != null && !itemPageBook.hasPage(detailsProvider)) {
+			Composite c = itemPageBook.createPage(detailsProvider);
+			detailsProvider.createControls(toolkit, c);
+			toolkit.adapt(c);
 
-		c.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB));
+			c.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB));
+		}
 
 		detailsForm.setBusy(false);
 		
