@@ -445,7 +445,6 @@ public class DeveloperCloudRequestPage extends WizardPage {
 				String systemSize = systemSizeCombo.getItem(index);
 				InstanceConfiguration config = getSelectedInstanceConfiguration();
 				if(null != config) {
-					selectedInstanceText.setText(systemSize);
 					// Instance types are stored under their label, so two types with the same
 					// label share one entry.
 					config.setInstanceType((InstanceType) systemSizeCombo.getData(systemSize));
@@ -779,6 +778,7 @@ public class DeveloperCloudRequestPage extends WizardPage {
 		try {
 			location = client.describeLocation(locationId);
 		} catch (Exception e) {
+			DeveloperCloudPlugin.logError(0, e.getLocalizedMessage(), e);
 			return;
 		}
 		HashSet<String> storageNames = new HashSet<String>(
@@ -794,9 +794,10 @@ public class DeveloperCloudRequestPage extends WizardPage {
 		int result = dialog.open();
 		if (result == WizardDialog.OK) {
 			updateStorageDetails(config, true);
-			// Combo.select sends no selection event, so the storage selection listener does not
-			// run for this choice. The fallback index 0 is the blank "no storage" item.
+			// Combo.select sends no selection event, so the storage selection listener is
+			// notified explicitly for this choice. The fallback index 0 is the blank "no storage" item.
 			setCombo(storageCombo, wiz.getStorageName(), 0);
+			storageCombo.notifyListeners(SWT.Selection, null);
 		}
 	}
 
@@ -915,10 +916,10 @@ public class DeveloperCloudRequestPage extends WizardPage {
 									if (a.getID().equals( this.addressID)) {
 										State state = a.getState();
 										// NEW and ALLOCATING keep the loop polling every 100 ms.
-										// Any other state ends the loop and the address is stored
-										// on the configuration before the FAILED check below.
+										// Any other state ends the loop; the address is stored
+										// on the configuration unless it is FAILED.
 										requestPending = state == State.NEW|| state == State.ALLOCATING;											
-										if (!requestPending)
+										if (!requestPending && state != State.FAILED)
 											config.setAddress(a);
 										if (state == State.ALLOCATING){
 											monitor.worked(1);	
@@ -1310,9 +1311,8 @@ public class DeveloperCloudRequestPage extends WizardPage {
 		if (errorStatusList.size() > 0) {
 			IStatus eStatus = errorStatusList.get(0);
 			while (eStatus!=null && eStatus.isMultiStatus()) {
-				// The first error is looked up inside the status returned by descriptor.validate,
-				// which is not necessarily the status taken from the list.
-				eStatus = DeveloperCloudUtil.getMultiStatusFirstErrorChild(status);
+				// The first error is looked up inside the current status, one level at a time.
+				eStatus = DeveloperCloudUtil.getMultiStatusFirstErrorChild(eStatus);
 			}
 			if(eStatus != null)
 				setErrorMessage(eStatus.getMessage());

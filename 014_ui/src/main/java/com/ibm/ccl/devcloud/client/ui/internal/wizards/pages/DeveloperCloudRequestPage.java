@@ -888,10 +888,11 @@ public class DeveloperCloudRequestPage extends WizardPage {
             }
 
             // The new storage name is selected if the reloaded list contains it, otherwise the
-            // blank entry. select sends no event, so the configuration's volume changes only when
-            // the user picks an entry.
+            // blank entry. select sends no event, so the storage selection listener is notified
+            // explicitly and the configuration takes that volume.
             updateStorageDetails(resourceCache, config);
             setCombo(storageCombo, wiz.getStorageName(), 0);
+            storageCombo.notifyListeners(SWT.Selection, null);
 
         }
     }
