@@ -411,9 +411,11 @@ public class DiscWizard_ParametersPage extends MessageBundleWizardDynamicPage_Pr
             }        	     
     	}
     	// Reached after a completed calculation, including when performPageFinish returned false
-    	// and nextPage is still this page. Only the two catch blocks above return early, leaving
-    	// the page modified so the next forward press recomputes.
-    	isModified(false);
+    	// and nextPage is still this page. That case and the two catch blocks above leave the
+    	// page modified so the next forward press recomputes.
+    	if (nextPage != this) {
+    		isModified(false);
+    	}
     	
     	return nextPage;
     }
