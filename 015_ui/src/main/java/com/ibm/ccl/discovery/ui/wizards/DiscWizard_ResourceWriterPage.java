@@ -45,6 +45,8 @@ public class DiscWizard_ResourceWriterPage extends
 
     protected Composite emptyComposite_;
 
+    private IImportResult importResult_;
+
     public DiscWizard_ResourceWriterPage(String name, DiscUIMessageBundle newBundle) {
         super(name, newBundle);
         initPageTitle();
@@ -72,6 +74,7 @@ public class DiscWizard_ResourceWriterPage extends
 
     public void initPage(IResourceWriter[] writers, final IImportResult result) throws Exception {
         isModified(true);
+        importResult_ = result;
         // Needs at least one writer: with zero or one writer, writers[0] is used directly and no
         // selection combo is shown, so an empty array fails here.
         if (writers.length < 2) {
@@ -162,7 +165,7 @@ public class DiscWizard_ResourceWriterPage extends
         // must exist first.
         wrwList_.addModifyListener(new ModifyListener() {
             public void modifyText(ModifyEvent e) {
-                performModifyText(e, result);
+                performModifyText(e, importResult_);
             }
         });
     }
@@ -293,8 +296,8 @@ public class DiscWizard_ResourceWriterPage extends
     }
 
     public void dispose() {
-        super.dispose();
         cleanWriterSelection();
+        super.dispose();
     }
 
     /**
