@@ -876,8 +876,11 @@ public class DiscWizard extends MessageBundleWizard {
     SAXParser parser = parserFactory.newSAXParser();
     // Passing true reads the file even if the workspace is out of sync with the file system.
     InputStream is = modelFile.getContents(true);
-    parser.parse(is, handler);
-    is.close();
+    try {
+      parser.parse(is, handler);
+    } finally {
+      is.close();
+    }
 
     // The handler builds the model during parsing, so the same handler instance must be the one
     // that is queried here.
