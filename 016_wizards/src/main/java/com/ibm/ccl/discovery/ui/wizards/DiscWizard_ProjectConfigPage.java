@@ -516,7 +516,7 @@ public class DiscWizard_ProjectConfigPage extends MessageBundleWizardPage implem
 				{
 					public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException 
 					{	
-						if (inputList_.size() > 0) 
+						if (inputList_.size() > 0 || isModified()) 
 						{
 							monitor.beginTask("", 4);	
 							
