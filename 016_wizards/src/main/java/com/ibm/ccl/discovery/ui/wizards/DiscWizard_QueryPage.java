@@ -291,7 +291,9 @@ public class DiscWizard_QueryPage extends MessageBundleWizardPage {
           } else {
 
             // enable query edit button
-            queryEditButton_.setEnabled(true);
+            if (!queryArea_.isDisposed()) {
+              queryEditButton_.setEnabled(true);
+            }
 
             // The last query's values and sensitive properties are restored from the flow model
             // before the query string and the validation below use them.
@@ -306,6 +308,7 @@ public class DiscWizard_QueryPage extends MessageBundleWizardPage {
             }
 
             // create query string
+            if (!queryArea_.isDisposed()) {
             queryPropString_
                 .setText(DiscUIHelper
                     .getDefault()
@@ -335,6 +338,7 @@ public class DiscWizard_QueryPage extends MessageBundleWizardPage {
             }
             // close dialog
             dialog.close();
+            }
           }
 
           // show the query results
@@ -988,14 +992,12 @@ public class DiscWizard_QueryPage extends MessageBundleWizardPage {
         isModified(true);
 
         // if node has configuration parameters
-        if (pg != null) {
+        if (pg != null && pg.getProperties() != null && pg.getProperties().length > 0) {
           // Nodes with configuration properties are held back. They are added only after the
-          // dialog below returns OK. Nodes with a null group are added straight away.
-          if (pg.getProperties() != null && pg.getProperties().length > 0) {
+          // dialog below returns OK. Nodes with a null or empty group are added straight away.
             // create property group
             unconfiguredNodes.add(node);
             propGroups.add(pg);
-          }
         } else {
           try {
             // add node to result
@@ -2285,6 +2287,14 @@ public class DiscWizard_QueryPage extends MessageBundleWizardPage {
             Display d = getShell().getDisplay();
             c = new Cursor(d, SWT.CURSOR_WAIT);
             getShell().setCursor(c);
+          }
+
+          // close the previously created resource writer
+          if (writer_ != null) {
+            try {
+              writer_.close();
+            } catch (BaseException e) {
+            }
           }
 
           // get resource writer
