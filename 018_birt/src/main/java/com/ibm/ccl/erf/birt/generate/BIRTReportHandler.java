@@ -384,6 +384,8 @@ public class BIRTReportHandler implements IERFReportHandler
 
     public boolean isOutputModeSupported(int mode)
     {
+	if (mode == 0)
+	    return true;
 	return _isPDFOutputSupported;
     }
 
