@@ -259,6 +259,7 @@ public class BIRTReportHandler implements IERFReportHandler
 	    catch (IOException e)
 	    {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	    }
 	}
     }

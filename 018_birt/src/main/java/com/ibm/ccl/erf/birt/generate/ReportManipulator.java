@@ -224,6 +224,7 @@ public class ReportManipulator implements IERFReportHandler
       catch(IOException e)
       {
         e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
   }
@@ -285,6 +286,17 @@ public class ReportManipulator implements IERFReportHandler
     {
       e.printStackTrace();
     }
+    finally
+    {
+      try
+      {
+        session.closeAll(false);
+      }
+      catch(IOException e)
+      {
+        e.printStackTrace();
+      }
+    }
   }
 
   private void setOutputMode(int mode)
@@ -318,6 +330,8 @@ public class ReportManipulator implements IERFReportHandler
       _config.setEngineHome(birtHome);
       _config.setEmitterConfiguration(_outputFormat, emitter);
       ReportEngineFactory factory = new ReportEngineFactory();
+      if(_reportEngine != null)
+        _reportEngine.destroy();
       _reportEngine = factory.createReportEngine(_config);
     }
   }
@@ -339,6 +353,8 @@ public class ReportManipulator implements IERFReportHandler
     ModuleHandle moduleHandle = null;
 
     setOutputMode(mode);
+    if(_reportEngine == null)
+      return result;
     try
     {
       report = _reportEngine.openReportDesign(reportPath);
@@ -376,10 +392,11 @@ public class ReportManipulator implements IERFReportHandler
             return result;
           }
         }
+        IRunAndRenderTask task = null;
         try
         {
           // Create the task to run and render the report,
-          IRunAndRenderTask task = _reportEngine.createRunAndRenderTask(report);
+          task = _reportEngine.createRunAndRenderTask(report);
   
           // Set the output format and file
           IRenderOption options = new RenderOptionBase();
@@ -408,10 +425,16 @@ public class ReportManipulator implements IERFReportHandler
         {
           System.err.println("Report " + reportPath + " run failed.\n"); //$NON-NLS-1$ //$NON-NLS-2$
           System.err.println(e.toString());
+          return result;
+        }
+        finally
+        {
+          if(task != null)
+            task.close();
         }
       
-      // This is also reached when the inner catch logged a failed run, so a non-null return only
-      // means the design opened and the dialog was not canceled.
+      // A non-null return means the design opened, the dialog was not canceled and the run did
+      // not fail with an engine error.
       report = null;
       result = outPath;
       
@@ -525,10 +548,10 @@ public class ReportManipulator implements IERFReportHandler
     _design = null;
   }
 
-  // check if the output mode is supported; depends only on pdf support
+  // check if the output mode is supported; html is always supported, other modes depend on pdf support
   public boolean isOutputModeSupported(int mode)
   {
-    return _isPDFOutputSupported;
+    return mode == 0 || _isPDFOutputSupported;
   }
 
   public void openInEditor(File file)
