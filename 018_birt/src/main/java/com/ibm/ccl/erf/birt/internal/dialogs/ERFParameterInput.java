@@ -178,7 +178,7 @@ public class ERFParameterInput extends TitleAreaDialog
         {
             if (convertValues) {
                 // Converted values go into a copy, so outParameterValues keeps the strings from
-                // the dialog. Only String values are parsed, with the user's locale; null values
+                // the dialog. Only String values are parsed, with ULocale.US; null values
                 // and arrays pass through unchanged.
                 Map convertedMap = new HashMap( outParameterValues );
                 getConvertedParameterValues(_reportInputModuleHandle.getParameters( )
@@ -204,7 +204,7 @@ public class ERFParameterInput extends TitleAreaDialog
             {
                 ScalarParameterHandle sParam = (ScalarParameterHandle) parameter;
                 ReportParameterConverter converter = new ReportParameterConverter( sParam.getPattern( ),
-                        ULocale.getDefault( ) );
+                        ULocale.US );
 
                 Object paramValue = convertedMap.get( sParam.getName( ) );
                 if (paramValue instanceof String) {
@@ -369,7 +369,7 @@ public class ERFParameterInput extends TitleAreaDialog
         Label lParameterGroupName = new Label( composite, SWT.NONE );
         lParameterGroupName.setText( stringEscape( paramGroupName ) );
         lParameterGroupName.setFont( FontManager.getFont( lParameterGroupName.getFont( )
-                .toString( ), 10, SWT.BOLD ) );
+                .getFontData( )[0].getName( ), 10, SWT.BOLD ) );
 
         Composite contents = new Composite( composite, SWT.NONE );
         GridLayout layout = new GridLayout( );
@@ -749,8 +749,11 @@ public class ERFParameterInput extends TitleAreaDialog
             ScalarParameterHandle scalarParameterHandle = (ScalarParameterHandle) group.getParameters( )
                     .get( i );
 
-            buildChoiceList( scalarParameterHandle,
-                    getCombo( scalarParameterHandle ) );
+            ComboOrListBox combo = getCombo( scalarParameterHandle );
+            if ( combo != null )
+            {
+                buildChoiceList( scalarParameterHandle, combo );
+            }
         }
     }
 
@@ -1331,7 +1334,7 @@ public class ERFParameterInput extends TitleAreaDialog
         boolean enableOk = true;
         List parameters = _reportInputModuleHandle.getParameters( )
                 .getContents( );
-        if ( parameters != null )
+        if ( parameters != null && _parameterTask != null )
         {
             for ( Iterator iParameters = parameters.iterator( ); iParameters != null
                     && iParameters.hasNext( ); )
