@@ -115,6 +115,14 @@ public class ERFReportEditorInput implements IPathEditorInput {
 	}
 
 	/**
+	 * @see Object#hashCode()
+	 */
+	public int hashCode() {
+
+		return this._file.hashCode();
+	}
+
+	/**
 	 * @return the file
 	 */
 	public File getFile() {
