@@ -74,6 +74,9 @@ public class BIRTReportRenderer {
 			config.setResourcePath(projectPath);
 			ReportEngineFactory factory = new ReportEngineFactory();
 			reportEngine = factory.createReportEngine( config );
+		} else {
+			return new Status(IStatus.ERROR, ERFBirtPlugin.getPluginId(),
+					"report engine home not found"); //$NON-NLS-1$
 		}
 
 		try {
@@ -133,11 +136,13 @@ public class BIRTReportRenderer {
 		
 		// On cancel, nothing is rendered.
 		if (!status.isOK()) {
+			reportEngine.destroy();
 			return status;
 		}
 		
+		IRunAndRenderTask task = null;
 		try {
-			IRunAndRenderTask task = reportEngine.createRunAndRenderTask(report);
+			task = reportEngine.createRunAndRenderTask(report);
 			task.setRenderOption(getRenderOptions(outputFormat,outPath));
 			if ( parameters != null){
 				task.setParameterValues(parameters);
@@ -148,6 +153,11 @@ public class BIRTReportRenderer {
 			ERFBirtPlugin.logException("report generation failed", IStatus.WARNING, ee); //$NON-NLS-1$
 			status = new Status(IStatus.ERROR, ERFBirtPlugin.getPluginId(),
 					"report generation failed", ee); //$NON-NLS-1$
+		} finally {
+			if (task != null) {
+				task.close();
+			}
+			reportEngine.destroy();
 		}
 		return status;
 	}
