@@ -1,5 +1,6 @@
 package com.ibm.ccl.erf.birt.internal.utility;
 
+import com.ibm.ccl.erf.birt.internal.ERFBirtPlugin;
 import com.ibm.icu.util.ULocale;
 
 import java.util.HashMap;
@@ -12,6 +13,7 @@ import org.eclipse.birt.report.model.api.ModuleHandle;
 import org.eclipse.birt.report.model.api.ParameterGroupHandle;
 import org.eclipse.birt.report.model.api.ScalarParameterHandle;
 import org.eclipse.birt.report.model.api.elements.structures.ConfigVariable;
+import org.eclipse.core.runtime.IStatus;
 
 /**
  * Populate the parameter map after converting according to the locale specifications.
@@ -161,7 +163,9 @@ public class ParameterMapBuilder
 			}
 		} catch (Exception e)
 		{
-			//ignore the error
+			//log the error and continue with the remaining parameters
+			ERFBirtPlugin.logException("Could not set value for report parameter " //$NON-NLS-1$
+				+ scalarParam.getName(), IStatus.WARNING, e);
 		}
 		
 	}
