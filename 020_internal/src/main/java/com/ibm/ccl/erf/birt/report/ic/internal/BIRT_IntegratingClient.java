@@ -63,10 +63,13 @@ public class BIRT_IntegratingClient extends IntegratingClientImpl {
 	public boolean isGenerateReportMenuEnabled() {
 		boolean result = false;
 		IWorkbench workbench = PlatformUI.getWorkbench();
-		// Expects the UI thread and an active window and part. Off the UI thread
+		// Expects the UI thread and an active window. Off the UI thread
 		// getActiveWorkbenchWindow returns null.
 		IWorkbenchWindow window = workbench.getActiveWorkbenchWindow();
 		IWorkbenchPart part = window.getPartService().getActivePart();
+		if (part == null) {
+			return result;
+		}
 		String id = part.getSite().getId();
 		
 		// Enabled only while the Report Explorer view is the active part. Any other part,
