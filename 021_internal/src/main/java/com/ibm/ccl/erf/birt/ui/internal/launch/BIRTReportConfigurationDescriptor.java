@@ -611,7 +611,7 @@ public class BIRTReportConfigurationDescriptor
 		{
 			IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
 			IResource resource = root.getFile(path);
-			if (resource != null)
+			if (resource != null && resource.getLocation() != null)
 			{
 				path = resource.getLocation();
 			}
@@ -943,10 +943,23 @@ public class BIRTReportConfigurationDescriptor
 
 		public void dispose()
 		{
-			// The session reference is dropped without being closed. The per-report registries are
-			// cleared before the map is emptied.
+			// The opened reports and the session are closed before the session reference is dropped.
+			// The per-report registries are cleared before the map is emptied.
+			for (ReportDesignHandle report : reports.keySet())
+			{
+				report.close();
+			}
+
 			if (designSession != null)
 			{
+				try
+				{
+					designSession.closeAll(false);
+				}
+				catch (IOException e)
+				{
+					// the session is dropped all the same
+				}
 				designSession = null;
 			}
 
