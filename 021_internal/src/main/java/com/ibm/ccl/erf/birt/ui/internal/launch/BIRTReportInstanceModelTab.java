@@ -47,8 +47,8 @@ public class BIRTReportInstanceModelTab extends AbstractLaunchConfigurationTab
 	private TableViewer modelParameterViewer;
 	/**
 	 * Backing map for the table viewer; it is passed as input itself. Entries pile up over
-	 * successive adds and are removed only by the Clear button. initializeFrom adds to it without
-	 * clearing it first.
+	 * successive adds and are removed by the Clear button. initializeFrom clears it before
+	 * refilling it.
 	 */
 	private Map allParameters = new HashMap();
 
@@ -301,6 +301,7 @@ public class BIRTReportInstanceModelTab extends AbstractLaunchConfigurationTab
 		{
 			descriptor.initializeFrom(configuration);
 			Map<String, String> parameters = descriptor.getInstanceModels();
+			allParameters.clear();
 			allParameters.putAll(parameters);
 			modelParameterViewer.setInput(allParameters);
 		} 
