@@ -1045,17 +1045,22 @@ public class BIRTReportMainTab extends AbstractLaunchConfigurationTab
       /**
        * Builds the output path from the tree selection and the typed name. With folder "/proj/out"
        * selected, name "report" and format pdf, the result is "proj/out/report.pdf". With file
-       * "/proj/out/a.pdf" selected and the name left as is, the result is "proj/out/a.pdf". This
-       * expects a tree selection, because selectedLocation is set only by the tree listener.
+       * "/proj/out/a.pdf" selected and the name left as is, the result is "proj/out/a.pdf". With
+       * no tree selection, the typed name is used as the whole path.
        */
       public String getSelectedLocation()
       {
-         IPath path = selectedLocation.getFullPath();
+         IPath path = selectedLocation != null ? selectedLocation.getFullPath() : Path.EMPTY;
 
          // The name is appended only when it differs from the last segment of the selection.
-         // Selecting a file and keeping its name reuses that file's path.
-         if (!path.lastSegment().equals(selectedFile))
+         // Selecting a file and keeping its name reuses that file's path. A new name for a
+         // selected file goes into that file's folder.
+         if (path.isEmpty() || !path.lastSegment().equals(selectedFile))
          {
+            if (selectedLocation != null && selectedLocation.getType() == IResource.FILE)
+            {
+               path = path.removeLastSegments(1);
+            }
             path = path.append(selectedFile);
          }
 
@@ -1144,6 +1149,7 @@ public class BIRTReportMainTab extends AbstractLaunchConfigurationTab
          // empty name instead of failing.
          ReportDescriptor rd = ReportRegistry.getInstance().getReportDescriptor(descriptor.getReportLocation());
          builtInReportName.setText((rd != null) ? rd.getDisplayName() : ""); //$NON-NLS-1$
+         builtInReportName.setData(rd);
       }
       else
       {
@@ -1185,8 +1191,9 @@ public class BIRTReportMainTab extends AbstractLaunchConfigurationTab
       if (builtIn)
       {
          descriptor.setReportType("builtIn"); //$NON-NLS-1$
-         // Data is set only by the built-in browse dialog. If no report was picked there since the
-         // tab was created, null is passed and the report location becomes null.
+         // Data is set by the built-in browse dialog and when a built-in configuration is loaded.
+         // If neither has happened since the tab was created, null is passed and the report
+         // location becomes null.
          Object data = builtInReportName.getData();
          handleBuiltInReportChanged((ReportDescriptor) data, false);
       }
