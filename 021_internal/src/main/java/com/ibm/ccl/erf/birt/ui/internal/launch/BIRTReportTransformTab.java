@@ -203,6 +203,7 @@ public class BIRTReportTransformTab extends AbstractLaunchConfigurationTab {
 			}
 			descriptor.setTransformId(((ITransformationDescriptor)item.getData()).getId());
 		} else {
+			selectTransform((String)null);
 			descriptor.setTransformId(null);
 		}
 	}
