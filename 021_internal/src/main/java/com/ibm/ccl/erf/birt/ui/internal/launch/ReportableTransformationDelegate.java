@@ -175,6 +175,7 @@ public class ReportableTransformationDelegate implements ITransformationDelegate
 		} catch (IOException e) {
 			Activator.logException(e);
 		}
+		rs.getResources().remove(result);
 		return result;
 	}
 	
