@@ -86,8 +86,12 @@ public class XSLTExtension {
             display.syncExec(new Runnable() {
                 public void run() {
                     Shell shell = new Shell(Display.getCurrent());
-                    String title = Messages.PUBLISH_PDF_ERROR_DIALOG_TITLE;
-                    MessageDialog.openError(shell, title, message);
+                    try {
+                        String title = Messages.PUBLISH_PDF_ERROR_DIALOG_TITLE;
+                        MessageDialog.openError(shell, title, message);
+                    } finally {
+                        shell.dispose();
+                    }
                 }
             });
 
