@@ -28,4 +28,13 @@ public class CoreJobsTest {
 		Arrays.sort(copied);
 		assertArrayEquals(new String[] { "sales.properties", "sales.rptdesign", "sales_fr.properties" }, copied);
 	}
+
+	@Test
+	public void thePropertyFilesOfAnotherReportWithTheSamePrefixStay() throws Exception {
+		File reports = tmp.newFolder("reports"), out = tmp.newFolder("out");
+		for (String name : new String[] { "sales.rptdesign", "salesTotals.rptdesign", "salesTotals.properties" })
+			Files.write(new File(reports, name).toPath(), name.getBytes("UTF-8"));
+		FileUtility.copyPropertyFiles(new File(reports, "sales.rptdesign").getPath(), out.getPath());
+		assertArrayEquals(new String[0], out.list());
+	}
 }

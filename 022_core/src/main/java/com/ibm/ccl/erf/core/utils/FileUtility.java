@@ -224,7 +224,8 @@ public class FileUtility {
 							String name = curFile.getName();
 							// check to see for this property file is the
 							// property file for this report
-							if (name.startsWith(reportName)) {
+							if (name.startsWith(reportName + "_") //$NON-NLS-1$
+									|| name.equals(reportName + PROPERTIES_EXTENSION)) {
 								String thefullFileName = curFile
 										.getAbsolutePath();
 								try {
@@ -341,17 +342,25 @@ public class FileUtility {
 			target = targetFile;
 
 		is = new FileInputStream(source);
-		// The target file is created, or truncated if it already exists.
-		os = new FileOutputStream(target);
+		try {
+			// The target file is created, or truncated if it already exists.
+			os = new FileOutputStream(target);
 
-		byte[] buffer = new byte[4096];
-		// read returns -1 only at end of stream. A zero-length read writes nothing and the loop
-		// continues.
-		for (int len; (len = is.read(buffer)) >= 0;) {
-			os.write(buffer, 0, len);
+			byte[] buffer = new byte[4096];
+			// read returns -1 only at end of stream. A zero-length read writes nothing and the loop
+			// continues.
+			for (int len; (len = is.read(buffer)) >= 0;) {
+				os.write(buffer, 0, len);
+			}
+		} finally {
+			try {
+				is.close();
+			} finally {
+				if (os != null) {
+					os.close();
+				}
+			}
 		}
-		is.close();
-		os.close();
 	}
 
 	/**
@@ -431,6 +440,7 @@ public class FileUtility {
 				innerFilePath = innerFilePath.substring(0, innerFilePath
 						.lastIndexOf(RPTDESIGN_EXTENSION));
 				JarFile jar = new JarFile(jarPath);
+				try {
 				propFileLoc = innerFilePath + "_" + locale.getLanguage() + "_" //$NON-NLS-1$ //$NON-NLS-2$
 						+ locale.getCountry() + PROPERTIES_EXTENSION;
 				// getJarEntry returns null when the jar has no entry of that name. The same
@@ -459,6 +469,9 @@ public class FileUtility {
 						System.err.println("An error occured while trying to copy the properties file."); //$NON-NLS-1$
 						return false;
 					}
+				}
+				} finally {
+					jar.close();
 				}
 			} catch (IOException e) {
 				return false;
@@ -901,7 +914,8 @@ public class FileUtility {
 				String deviceSrc = pathSrc.getDevice();
 
 				// Check only for the drive information in the path.
-				result = deviceDst.equalsIgnoreCase(deviceSrc);
+				result = deviceDst == null ? deviceSrc == null : deviceDst
+						.equalsIgnoreCase(deviceSrc);
 
 			} catch (Exception e) {
 			}

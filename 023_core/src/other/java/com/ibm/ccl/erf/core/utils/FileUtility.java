@@ -135,10 +135,10 @@ public class FileUtility {
 						for (int i = 0; i < thePropertyFiles.length; i++) {
 							File curFile = thePropertyFiles[i];
 							String name = curFile.getName();
-							// Prefix match, so "report.rptdesign" takes "report.properties" and
-							// "report_de.properties", but also any other properties file whose
-							// name starts with "report".
-							if (name.startsWith(reportName)) {
+							// "report.rptdesign" takes "report.properties" and
+							// "report_de.properties".
+							if (name.startsWith(reportName + "_") //$NON-NLS-1$
+									|| name.equals(reportName + PROPERTIES_EXTENSION)) {
 								String thefullFileName = curFile
 										.getAbsolutePath();
 								// Copy property properties file to output folder
@@ -566,9 +566,10 @@ public class FileUtility {
 				String deviceDst = pathDst.getDevice();
 				String deviceSrc = pathSrc.getDevice();
 
-				// Devices such as "C:" are compared ignoring case; a path without a device throws
-				// here and leaves the result false.
-				result = deviceDst.equalsIgnoreCase(deviceSrc);
+				// Devices such as "C:" are compared ignoring case; two paths without a device
+				// are on the same drive.
+				result = deviceDst == null ? deviceSrc == null : deviceDst
+						.equalsIgnoreCase(deviceSrc);
 			} catch (Exception e) {
 				// Exception ignored
 			}
