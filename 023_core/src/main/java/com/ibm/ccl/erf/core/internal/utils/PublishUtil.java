@@ -271,6 +271,7 @@ public class PublishUtil {
 		try
 			{
 				FileInputStream stream = new FileInputStream(xmlSource);
+				try {
 
 				InputSource src = new InputSource(stream);
 
@@ -283,9 +284,11 @@ public class PublishUtil {
 
 				result = theBuilder.parse(src);
 
-				stream.close();
-				stream = null;
 				theBuilder = null;
+				} finally {
+					stream.close();
+				}
+				stream = null;
 			}
 			catch (Exception e)
 			{
@@ -333,11 +336,16 @@ Transformer transformer = tFactory.newTransformer(new StreamSource(xslPath));
 File xmlFile = new File(xmlPath);
 File outFile = File.createTempFile("sortXML", ".xml");
 FileOutputStream fos = new FileOutputStream(outFile);
-
+try {
 if(xmlFile.exists()){
 transformer.transform(new StreamSource(xmlFile),
                       new StreamResult(fos));
+fos.close();
 FileUtility.copyFile(outFile.getParent(), xmlFile.getParent(), outFile.getName(), xmlFile.getName());
+}
+} finally {
+fos.close();
+outFile.delete();
 }
 
 } catch (TransformerConfigurationException e) {
@@ -379,22 +387,27 @@ e.printStackTrace();
 			File outFile = new File(outputFile);
 			FileOutputStream fos = new FileOutputStream(outFile);
 
-			transformer.transform(new StreamSource(xmlFile), new StreamResult(
-					fos));
+			try {
+				transformer.transform(new StreamSource(xmlFile), new StreamResult(
+						fos));
+			} finally {
+				fos.close();
+			}
 
-			// With shouldDeleteOutput, the output file is closed and removed once the transform
+			// With shouldDeleteOutput, the output file is removed once the transform
 			// finishes.
 			if (shouldDeleteOutput) {
-				fos.close();
 				outFile.delete();
 			}
 
 		} catch (TransformerConfigurationException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (TransformerFactoryConfigurationError e) {
 			e.printStackTrace();
 		} catch (TransformerException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
