@@ -214,21 +214,28 @@ public class FileUtility {
 			target = targetFile;
 
 		InputStream is = new FileInputStream(source);
-		OutputStream os = new FileOutputStream(target);
+		OutputStream os = null;
+		try {
+			os = new FileOutputStream(target);
 
-		byte[] buffer = new byte[4096];
+			byte[] buffer = new byte[4096];
 
-		for (;;) {
-			int len = is.read(buffer);
+			for (;;) {
+				int len = is.read(buffer);
 
-			if (len < 0)
-				break;
+				if (len < 0)
+					break;
 
-			os.write(buffer, 0, len);
+				os.write(buffer, 0, len);
+			}
+		} finally {
+			try {
+				is.close();
+			} finally {
+				if (os != null)
+					os.close();
+			}
 		}
-
-		is.close();
-		os.close();
 	}
 	
 	public static void copyFileURL (URL sourceURL, String targetFile) throws FileNotFoundException, IOException {
@@ -256,8 +263,23 @@ public class FileUtility {
 			}
 		} catch (MalformedURLException murle) {
 			murle.printStackTrace();
+			throw murle;
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+			throw ioe;
+		} finally {
+			try {
+				if (dis != null)
+					dis.close();
+			} catch (IOException ioe) {
+				ioe.printStackTrace();
+			}
+			try {
+				if (fos != null)
+					fos.close();
+			} catch (IOException ioe) {
+				ioe.printStackTrace();
+			}
 		}
 
 	}
