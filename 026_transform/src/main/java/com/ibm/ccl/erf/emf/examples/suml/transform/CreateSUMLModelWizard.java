@@ -4,6 +4,7 @@ import com.ibm.ccl.erf.emf.examples.suml.model.simplified.SUMLFactory;
 import com.ibm.ccl.erf.emf.examples.suml.transform.l10n.UML2_SimplificationMessages;
 
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
@@ -106,12 +107,13 @@ public class CreateSUMLModelWizard extends Wizard implements INewWizard {
 			final IFile file = getPageModelFile();
 
 			WorkspaceModifyOperation operation = new WorkspaceModifyOperation() {
-				protected void execute(IProgressMonitor progressMonitor) {
+				protected void execute(IProgressMonitor progressMonitor) throws InvocationTargetException {
 					try {
 						createModelResource(file);
 					} catch (Exception e) {
 						Activator.getDefault().getLog().log(
 								new Status(IStatus.ERROR, "com.ibm.ccl.erf.emf.examples.suml.transform", e.getLocalizedMessage(), e));//$NON-NLS-1$
+						throw new InvocationTargetException(e);
 					} finally {
 						progressMonitor.done();
 					}
