@@ -157,7 +157,7 @@ public class DeveloperCloudCreateInstancesRunnable {
                 Map<String, Object> options = new HashMap<String, Object>();
                 // Null parameter values are stored as null entries, so every parameter name still
                 // reaches the request.
-                for (Parameter param:config.getParameters()){
+                for (Parameter param:config.getParameters() != null ? config.getParameters() : new ArrayList<Parameter>()){
                 	String value = param.getValue() == null ? null : param.getValue().toString();
                 	options.put(param.getName(), value);
                 }
@@ -283,7 +283,8 @@ public class DeveloperCloudCreateInstancesRunnable {
 		// we are done, if we are not requested to wait for the created instance to become active.
 		if (blockForActiveStatus == false) {
 			state = State.SUCCEDDED;
-			status = Status.OK_STATUS;
+			if (status.getSeverity() != IStatus.WARNING)
+				status = Status.OK_STATUS;
 			monitor.done();
 			return;
 		}
@@ -379,7 +380,8 @@ public class DeveloperCloudCreateInstancesRunnable {
 		// done
 		state = State.SUCCEDDED;
 		monitor.done();
-		status = Status.OK_STATUS;
+		if (status.getSeverity() != IStatus.WARNING)
+			status = Status.OK_STATUS;
 	}
 
 	/**

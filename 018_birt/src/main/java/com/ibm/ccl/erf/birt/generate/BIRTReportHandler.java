@@ -259,6 +259,7 @@ public class BIRTReportHandler implements IERFReportHandler
 	    catch (IOException e)
 	    {
 		e.printStackTrace();
+		throw new RuntimeException(e);
 	    }
 	}
     }
@@ -384,6 +385,8 @@ public class BIRTReportHandler implements IERFReportHandler
 
     public boolean isOutputModeSupported(int mode)
     {
+	if (mode == 0)
+	    return true;
 	return _isPDFOutputSupported;
     }
 

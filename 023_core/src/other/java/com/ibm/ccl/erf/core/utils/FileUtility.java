@@ -135,10 +135,10 @@ public class FileUtility {
 						for (int i = 0; i < thePropertyFiles.length; i++) {
 							File curFile = thePropertyFiles[i];
 							String name = curFile.getName();
-							// Prefix match, so "report.rptdesign" takes "report.properties" and
-							// "report_de.properties", but also any other properties file whose
-							// name starts with "report".
-							if (name.startsWith(reportName)) {
+							// "report.rptdesign" takes "report.properties" and
+							// "report_de.properties".
+							if (name.startsWith(reportName + "_") //$NON-NLS-1$
+									|| name.equals(reportName + PROPERTIES_EXTENSION)) {
 								String thefullFileName = curFile
 										.getAbsolutePath();
 								// Copy property properties file to output folder
@@ -214,21 +214,28 @@ public class FileUtility {
 			target = targetFile;
 
 		InputStream is = new FileInputStream(source);
-		OutputStream os = new FileOutputStream(target);
+		OutputStream os = null;
+		try {
+			os = new FileOutputStream(target);
 
-		byte[] buffer = new byte[4096];
+			byte[] buffer = new byte[4096];
 
-		for (;;) {
-			int len = is.read(buffer);
+			for (;;) {
+				int len = is.read(buffer);
 
-			if (len < 0)
-				break;
+				if (len < 0)
+					break;
 
-			os.write(buffer, 0, len);
+				os.write(buffer, 0, len);
+			}
+		} finally {
+			try {
+				is.close();
+			} finally {
+				if (os != null)
+					os.close();
+			}
 		}
-
-		is.close();
-		os.close();
 	}
 	
 	public static void copyFileURL (URL sourceURL, String targetFile) throws FileNotFoundException, IOException {
@@ -256,8 +263,23 @@ public class FileUtility {
 			}
 		} catch (MalformedURLException murle) {
 			murle.printStackTrace();
+			throw murle;
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+			throw ioe;
+		} finally {
+			try {
+				if (dis != null)
+					dis.close();
+			} catch (IOException ioe) {
+				ioe.printStackTrace();
+			}
+			try {
+				if (fos != null)
+					fos.close();
+			} catch (IOException ioe) {
+				ioe.printStackTrace();
+			}
 		}
 
 	}
@@ -566,9 +588,10 @@ public class FileUtility {
 				String deviceDst = pathDst.getDevice();
 				String deviceSrc = pathSrc.getDevice();
 
-				// Devices such as "C:" are compared ignoring case; a path without a device throws
-				// here and leaves the result false.
-				result = deviceDst.equalsIgnoreCase(deviceSrc);
+				// Devices such as "C:" are compared ignoring case; two paths without a device
+				// are on the same drive.
+				result = deviceDst == null ? deviceSrc == null : deviceDst
+						.equalsIgnoreCase(deviceSrc);
 			} catch (Exception e) {
 				// Exception ignored
 			}

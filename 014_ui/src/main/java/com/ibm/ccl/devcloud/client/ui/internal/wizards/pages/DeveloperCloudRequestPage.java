@@ -888,10 +888,11 @@ public class DeveloperCloudRequestPage extends WizardPage {
             }
 
             // The new storage name is selected if the reloaded list contains it, otherwise the
-            // blank entry. select sends no event, so the configuration's volume changes only when
-            // the user picks an entry.
+            // blank entry. select sends no event, so the storage selection listener is notified
+            // explicitly and the configuration takes that volume.
             updateStorageDetails(resourceCache, config);
             setCombo(storageCombo, wiz.getStorageName(), 0);
+            storageCombo.notifyListeners(SWT.Selection, null);
 
         }
     }
@@ -932,7 +933,8 @@ public class DeveloperCloudRequestPage extends WizardPage {
      */
     private void updateVlanComboContents(CloudResourceCache resourceCache, InstanceConfiguration config) {
         String location = (config != null) ? config.getLocation() : null;
-        if (location != null && connectionCombo.getSelectedConnection() != null) {
+        if (location != null && resourceCache != null
+                && connectionCombo.getSelectedConnection() != null) {
             vlanComboWrapper.setLocation(location);
             List<Vlan> vlans = new ArrayList<Vlan>();
             List<Vlan> cachedVlans = resourceCache.getVlans();
@@ -1005,7 +1007,7 @@ public class DeveloperCloudRequestPage extends WizardPage {
                                 if (a.getID().equals(addressID)) {
                                     Address.State state = a.getState();
                                     requestPending = (state == Address.State.NEW || state == Address.State.ALLOCATING);
-                                    if (!requestPending) {
+                                    if (!requestPending && state != Address.State.FAILED) {
                                         config.setAddress(a);
                                     }
                                     if (state == Address.State.ALLOCATING) {
@@ -1501,7 +1503,7 @@ public class DeveloperCloudRequestPage extends WizardPage {
         if (errorStatusList.size() > 0) {
             IStatus eStatus = errorStatusList.get(0);
             while (eStatus != null && eStatus.isMultiStatus()) {
-                eStatus = DeveloperCloudUtil.getMultiStatusFirstErrorChild(status);
+                eStatus = DeveloperCloudUtil.getMultiStatusFirstErrorChild(eStatus);
             }
             if (eStatus != null) {
                 setErrorMessage(eStatus.getMessage());
