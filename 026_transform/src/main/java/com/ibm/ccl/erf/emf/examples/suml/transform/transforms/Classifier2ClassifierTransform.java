@@ -141,7 +141,7 @@ public class Classifier2ClassifierTransform extends PackageableElement2Packageab
 		return rule;
 	}
 	/**
-	 * For each UML Substitution in the substitution list, its "substitutingClassifier" is read.
+	 * For each UML Substitution in the substitution list, its "contract" is read.
 	 * The result is mapped by the transform registered under Classifier2ClassifierTransform.class
 	 * and written to SUML substitutedClassifier.
 	 */
@@ -150,7 +150,7 @@ public class Classifier2ClassifierTransform extends PackageableElement2Packageab
 			CLASSIFIER2CLASSIFIER_SUBSTITUTION$SUBSTITUTING_CLASSIFIER_TO_SUBSTITUTED_CLASSIFIER_USING_CLASSIFIER2CLASSIFIER_EXTRACTOR,
 			UML2_SimplificationMessages.Classifier2Classifier_Transform_Substitution$SubstitutingClassifierToSubstitutedClassifier_UsingClassifier2Classifier_Extractor,
 			registry.get(Classifier2ClassifierTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.CLASSIFIER__SUBSTITUTED_CLASSIFIER)),
-			new DirectFeatureAdapter(UMLPackage.Literals.CLASSIFIER__SUBSTITUTION, "substitutingClassifier") //$NON-NLS-1$
+			new DirectFeatureAdapter(UMLPackage.Literals.CLASSIFIER__SUBSTITUTION, "contract") //$NON-NLS-1$
 		);
 		
 		return extractor;
