@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.query.conditions.Condition;
 import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.ValueSpecification;
 
 /**
  	This transform Constraint
@@ -112,9 +113,10 @@ public class Constraint2ConstraintTransform
 	 */
 	protected void executeSpecificationToSpecification_Rule(Constraint Constraint_src, com.ibm.ccl.erf.emf.examples.suml.model.simplified.Constraint Constraint_tgt)
 	{
-		// Stores whatever toString() returns for the source ValueSpecification. The target holds
-		// only that text, not a structured expression.
-		Constraint_tgt.setSpecification(Constraint_src.getSpecification().toString());
+		// Stores the string value of the source ValueSpecification, or null when there is none. The
+		// target holds only that text, not a structured expression.
+		ValueSpecification specification = Constraint_src.getSpecification();
+		Constraint_tgt.setSpecification(specification == null ? null : specification.stringValue());
 	}
 	
 	// ContentExtractors	
