@@ -114,7 +114,7 @@ public class RepositoryFactory implements IERFRepositoryFactory
 		}
 		catch(Exception e)
 		{
-			String[] args = { pathToRepository.toOSString() };
+			String[] args = { pathToRepository == null ? null : pathToRepository.toOSString() };
 			ServicesPluginUtil.logException(Messages.ERF_FAILED_TO_GET_REPOSITORY_PATH_ERROR, args, IStatus.WARNING, e);
 			pathToRepository = null;
 		}
