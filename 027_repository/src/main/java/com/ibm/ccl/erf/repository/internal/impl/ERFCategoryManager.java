@@ -12,7 +12,9 @@ import com.ibm.ccl.erf.ui.services.internal.ServicesPluginUtil;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -103,6 +105,8 @@ public class ERFCategoryManager implements IERFCategoryManager
 	        }
 	        catch (Exception e)
 	        {
+	            String message = ServicesPluginUtil.formatMessage(Messages.ERF_FAILED_TO_CONSTRUCT_CATEGORY_CACHE_FROM_XML_ERROR, null );
+	            ServicesPluginUtil.logWarning( message, IStatus.WARNING );
 	        }
     	}
 		
@@ -447,11 +451,12 @@ public class ERFCategoryManager implements IERFCategoryManager
 	 */
 	private void saveCategoryState()
 	{
+		BufferedWriter out = null;
 		try
 		{
 			String theXMLString = toXMLString();
 			File theCachedCategoryFile = new File(myCategoryCachedInfoFile);			
-			BufferedWriter out = new BufferedWriter(new FileWriter(theCachedCategoryFile));
+			out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(theCachedCategoryFile), "UTF-8"));
 			out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 			out.write(theXMLString);
 			out.close();		
@@ -459,6 +464,19 @@ public class ERFCategoryManager implements IERFCategoryManager
 		catch(Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (out != null)
+			{
+				try
+				{
+					out.close();
+				}
+				catch (IOException ioe)
+				{
+				}
+			}
 		}
 	}
 	
