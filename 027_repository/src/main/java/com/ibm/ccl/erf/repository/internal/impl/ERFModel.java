@@ -469,7 +469,6 @@ public class ERFModel implements IERFModel {
 						boolean hasClient = erfCat.hasClient(report.getClientUID());
 						if (!hasClient) {
 							erfCat.addClient(client);
-							return;
 						}
 
 					} else {
