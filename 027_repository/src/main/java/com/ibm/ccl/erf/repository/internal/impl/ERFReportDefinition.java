@@ -442,6 +442,7 @@ public class ERFReportDefinition implements IERFReportDefinition, IAdaptable, IW
 					String description = reportHandler.getDescription();
 					this.updateCachedDisplayNameFromReportDesign(displayName);
 					this.updateCachedDescriptionFromReportDesign(description);
+					reportHandler.close();
 				}
 			}
 		}
@@ -453,7 +454,7 @@ public class ERFReportDefinition implements IERFReportDefinition, IAdaptable, IW
 	 */
 	private void updateCachedDisplayNameFromReportDesign(String displayName) {
 		if (displayName != null && displayName.length() > 0) {
-			boolean needsUpdate = !this._displayName.equalsIgnoreCase(displayName);
+			boolean needsUpdate = this._displayName == null || !this._displayName.equalsIgnoreCase(displayName);
 			if (needsUpdate) {
 				this._displayName = displayName;
 			}
@@ -466,7 +467,7 @@ public class ERFReportDefinition implements IERFReportDefinition, IAdaptable, IW
 	 */
 	private void updateCachedDescriptionFromReportDesign(String description) {
 		if (description != null && description.length() > 0) {
-			boolean needsUpdate = !this._description.equalsIgnoreCase(description);
+			boolean needsUpdate = this._description == null || !this._description.equalsIgnoreCase(description);
 			if (needsUpdate) {
 				this._description = description;
 			}
@@ -494,6 +495,7 @@ public class ERFReportDefinition implements IERFReportDefinition, IAdaptable, IW
 							reportHandler.setDescription(this._description);
 						}
 						reportHandler.save();
+						reportHandler.close();
 					} catch (Exception e) {
 						e.printStackTrace();
 						reportHandler.close();
