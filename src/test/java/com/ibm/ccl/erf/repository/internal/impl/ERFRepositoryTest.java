@@ -50,6 +50,21 @@ public class ERFRepositoryTest {
 		assertEquals("Classes & owners", kept.getDisplayName());
 	}
 
+	/** A name holding XML's special characters is saved escaped, so the repository loads again with its reports. */
+	@Test
+	public void aNameWithMarkupIsSavedAndLoadsAgain() throws Exception {
+		File report = tmp.newFile("orders.rptdesign");
+		File store = tmp.newFile("named.repos");
+		Files.write(store.toPath(), ("<Repository name=\"R\" version=\"1\"><ReportDefinitions>" + definition(report, "Orders")
+				+ "</ReportDefinitions></Repository>").getBytes("UTF-8"));
+		ERFRepository repository = new ERFRepository(store.getPath());
+		repository.setName("Sales & \"Ops\"");
+		repository.save();
+		ERFRepository reloaded = new ERFRepository(store.getPath());
+		assertEquals("Sales & \"Ops\"", reloaded.getName());
+		assertEquals(1, reloaded.getReports().size());
+	}
+
 	/** The property sheet of a report in the explorer: its display name shown, its description edited. */
 	@Test
 	public void theReportsPropertySourceShowsAndEditsIt() throws Exception {

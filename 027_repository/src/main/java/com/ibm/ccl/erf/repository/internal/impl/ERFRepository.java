@@ -5,13 +5,15 @@ import com.ibm.ccl.erf.repository.interfaces.IERFReportDefinitionManager;
 import com.ibm.ccl.erf.repository.interfaces.IERFRepository;
 import com.ibm.ccl.erf.repository.internal.interfaces.IRefreshableRepository;
 import com.ibm.ccl.erf.repository.internal.l10n.Messages;
+import com.ibm.ccl.erf.repository.internal.utils.XMLUtil;
 import com.ibm.ccl.erf.ui.services.exception.ERFException;
 import com.ibm.ccl.erf.ui.services.internal.ServicesPluginUtil;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -155,10 +157,16 @@ public class ERFRepository implements IERFRepository
 			String theXMLString = toXMLString();
 			File theFile = new File(_storeLocation);
 
-			BufferedWriter out = new BufferedWriter(new FileWriter(theFile));
-			out.write(XMLTags.DOCUMENT_HEADER);
-			out.write(theXMLString);
-			out.close();
+			BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(theFile), "UTF-8")); //$NON-NLS-1$
+			try
+			{
+				out.write(XMLTags.DOCUMENT_HEADER);
+				out.write(theXMLString);
+			}
+			finally
+			{
+				out.close();
+			}
 		}
 		catch (Exception e)
 		{
@@ -197,7 +205,7 @@ public class ERFRepository implements IERFRepository
 
 		try
 		{
-			result.append(new StringBuffer(XMLTags.REPOSITORY_PRETAG1).append(getName()).append(XMLTags.REPOSITORY_PRETAG2_MIDTAG).append(_version).append(XMLTags.REPOSITORY_PRETAG3).toString());
+			result.append(new StringBuffer(XMLTags.REPOSITORY_PRETAG1).append(XMLUtil.escapeXML(getName())).append(XMLTags.REPOSITORY_PRETAG2_MIDTAG).append(_version).append(XMLTags.REPOSITORY_PRETAG3).toString());
 
 			if (_reportDefinitionManager != null)
 			{
