@@ -115,6 +115,8 @@ public class CLUMLBirtReportPublish
                 String outputPath = getTargetOutputFolder();
                 String reportName = getTargetOutputFile();
                 IERFReportDefinition report = getReportDefinition();
+                if (report == null)
+                  throw new IllegalArgumentException(NLS.bind(Messages.AbstractAntTask_ErrorIllegalAntTaskAttribute, REPORT_DESIGN_FILE_ATTRIBUTE, getReportDesignFile()));
                 Map<String, String> parameterValues = getParameterValues();
                 int format = getReportGenerationFormat();
                 runReport(report, (String)theData._modelPaths.get(0), format, outputPath, reportName, parameterValues);
@@ -160,12 +162,13 @@ public class CLUMLBirtReportPublish
     {
       if (ans == null)
       {
-        // Any exception from the name search is swallowed, leaving the result null.
+        // Any exception from the name search is rethrown as a PublishRuntimeException.
         ans = detailedSearch(model, _reportDesignFile);
       }
     }
     catch (Exception e)
     {
+      throw new PublishRuntimeException(e.getMessage(), e);
     }
     return ans;
   }
@@ -180,9 +183,11 @@ public class CLUMLBirtReportPublish
     {
       curReportDef = (IERFReportDefinition)it.next();
       String reportID = curReportDef.getFileLocationAsString();
-      // Matches by suffix, so the first report in getAllReports order whose location ends with the
-      // name wins, e.g. "a.rptdesign" also matches ".../xa.rptdesign".
-      if (reportID.endsWith(reportName))
+      // Matches the whole location, an absolute path or a suffix starting after a path separator, so
+      // the first report in getAllReports order that matches wins, e.g. "a.rptdesign" does not match
+      // ".../xa.rptdesign".
+      int at = reportID.length() - reportName.length();
+      if (reportID.endsWith(reportName) && (at == 0 || reportName.startsWith("/") || "/\\".indexOf(reportID.charAt(at - 1)) >= 0)) //$NON-NLS-1$ //$NON-NLS-2$
       {
         answer = curReportDef;
         break;
@@ -286,13 +291,16 @@ public class CLUMLBirtReportPublish
         if(o instanceof ITransformationDelegate)
         {
           ITransformationDelegate currentDelegate = (ITransformationDelegate)o;
-          if(currentDelegate.getId().equals(descriptor.getId()))
+          if(descriptor != null && currentDelegate.getId().equals(descriptor.getId()))
           {
             delegate = currentDelegate;
           }
         }
       }
       
+      if (delegate == null)
+        throw new IllegalArgumentException(NLS.bind(Messages.AbstractAntTask_ErrorIllegalAntTaskAttribute, TRANSFORM, getTransform()));
+
       // Perform transformation
       newXMLSourceLocation = delegate.execute(new File(modelLocation).toURI().toString());
       config.setModelLocation(newXMLSourceLocation);
@@ -309,18 +317,24 @@ public class CLUMLBirtReportPublish
       String path = null;
       // Only the BIRT handler overload receives the nested Ant parameter values; other handlers
       // run without them.
-      if(reportHandler instanceof BIRTReportHandler)
+      try
       {
-        BIRTReportHandler birtReportHandler = (BIRTReportHandler)reportHandler;
-        path = birtReportHandler.runReport(inFile, outFile, newXMLSourceLocation, format, parameterValues);
+        if(reportHandler instanceof BIRTReportHandler)
+        {
+          BIRTReportHandler birtReportHandler = (BIRTReportHandler)reportHandler;
+          path = birtReportHandler.runReport(inFile, outFile, newXMLSourceLocation, format, parameterValues);
+        }
+        else
+        {
+          path = reportHandler.runReport(inFile, outFile, newXMLSourceLocation, format);
+        }
+        // A non-null returned path counts as a successful generation.
+        bIsReportGenerated = path != null;
       }
-      else
+      finally
       {
-        path = reportHandler.runReport(inFile, outFile, newXMLSourceLocation, format);
+        reportHandler.close();
       }
-      // A non-null returned path counts as a successful generation.
-      bIsReportGenerated = path != null;
-      reportHandler.close();
     }
     val = getAutoShowPublishedOutput();
     // Post-generation handling runs only when a report was produced and autoShowPublishedOutput is
