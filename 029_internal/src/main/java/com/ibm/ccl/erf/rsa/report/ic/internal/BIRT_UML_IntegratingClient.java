@@ -52,6 +52,8 @@ public class BIRT_UML_IntegratingClient extends IntegratingClientImpl {
 		});
 		//Since this will be used as a URL, we need to replace the spaces with escapes so
 		//the URL will be valid. To the extent that path contains a '#', it must be escaped.
+		if (_resourcePath == null)
+			return null;
 		File file = new File(_resourcePath);
 		try {
 			// For example, "/my models/m.emx" becomes "file:/my%20models/m.emx".
