@@ -124,7 +124,7 @@ public class ReportableTransformationDelegate implements ITransformationDelegate
 		Object targetContentType = trxContext.getPropertyValue(TARGET_CONTENT_TYPE_PROPERTY);
 		if (targetContentType instanceof String) {
 			IContentType contentType = Platform.getContentTypeManager().getContentType((String)targetContentType);
-			String[] fileExtensions = contentType.getFileSpecs(IContentType.FILE_EXTENSION_SPEC);
+			String[] fileExtensions = contentType != null ? contentType.getFileSpecs(IContentType.FILE_EXTENSION_SPEC) : new String[0];
 			if (fileExtensions.length > 0) {
 				targetExtension = fileExtensions[0];
 			}

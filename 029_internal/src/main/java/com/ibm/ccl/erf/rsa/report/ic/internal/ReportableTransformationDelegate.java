@@ -203,7 +203,7 @@ public class ReportableTransformationDelegate implements ITransformationDelegate
 			
 			IContentType contentType = Platform.getContentTypeManager().getContentType((String) targetContentType);
 			
-			String[] fileExtensions = contentType.getFileSpecs(IContentType.FILE_EXTENSION_SPEC);
+			String[] fileExtensions = contentType != null ? contentType.getFileSpecs(IContentType.FILE_EXTENSION_SPEC) : new String[0];
 			
 			if(fileExtensions.length > 0) {
 				
