@@ -34,6 +34,8 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Font;
@@ -188,8 +190,15 @@ public abstract class AbstractRunReportDialog extends TitleAreaDialog
 		FontData[] data = font.getFontData();
 		// Only the first font entry is made bold.
 		data[0].setStyle(SWT.BOLD);
-		Font newFont = new Font(font.getDevice(), data);
+		final Font newFont = new Font(font.getDevice(), data);
 		text.setFont(newFont);
+		text.addDisposeListener(new DisposeListener()
+		{
+			public void widgetDisposed(DisposeEvent e)
+			{
+				newFont.dispose();
+			}
+		});
 		
 		// The two leading spaces pad the description away from the field border.
 		text.setText(new StringBuffer("  ").append(description).toString()); //$NON-NLS-1$
@@ -576,6 +585,14 @@ public abstract class AbstractRunReportDialog extends TitleAreaDialog
 
 			if (result != null && !result.equals("")) //$NON-NLS-1$
 			{
+				// If the file extension is not html or pdf (depending on
+				// the report output type), what it is doesn't really matter
+				// because its going to be changed to the correct one anyway.
+				IPath path = new Path(result);
+				path = path.removeFileExtension();
+				path = path.addFileExtension(newExtension);
+				result = path.toOSString();
+
 				File file = new File(result);
 				if (file.exists())
 				{
@@ -583,17 +600,6 @@ public abstract class AbstractRunReportDialog extends TitleAreaDialog
 					
 					if (!override)
 						result = null;
-				}
-				
-				// If the file extension is not html or pdf (depending on
-				// the report output type), what it is doesn't really matter
-				// because its going to be changed to the correct one anyway.
-				if (result != null)
-				{
-					IPath path = new Path(result);
-					path = path.removeFileExtension();
-					path = path.addFileExtension(newExtension);
-					result = path.toOSString();					
 				}
 			}
 			else
