@@ -117,7 +117,7 @@ final class BrowseButtonSelectionListener extends SelectionAdapter
 		if (resourcePath != null)
 		{				
 			//add the path to the combo if it is not there yet, then select it
-			int pathIndex = _paths.indexOf(resourcePath);
+			int pathIndex = _paths.indexOf(TextProcessor.process(resourcePath));
 			// TextProcessor only adds directional markers in bidi locales; elsewhere the path is
 			// added unchanged.
 			if (pathIndex == -1)
