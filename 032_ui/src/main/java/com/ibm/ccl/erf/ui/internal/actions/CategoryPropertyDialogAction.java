@@ -29,7 +29,7 @@ import org.eclipse.ui.dialogs.PropertyDialogAction;
 public class CategoryPropertyDialogAction extends PartEventAction implements INullSelectionListener, ActionFactory.IWorkbenchAction
 {
 		private IWorkbenchWindow workbenchWindow;
-		private static TreeViewer _viewer;
+		private TreeViewer _viewer;
 
 
 		public CategoryPropertyDialogAction(TreeViewer tv, IWorkbenchWindow window) {
@@ -200,8 +200,7 @@ public class CategoryPropertyDialogAction extends PartEventAction implements INu
 			 * Method declared on ISelectionProvider.
 			 */
 			public ISelection getSelection() {
-				IStructuredSelection sel = (IStructuredSelection) _viewer.getSelection();
-				return (ISelection)sel;
+				return catSelection;
 			}
 			/* (non-Javadoc)
 			 * Method declared on ISelectionProvider.
