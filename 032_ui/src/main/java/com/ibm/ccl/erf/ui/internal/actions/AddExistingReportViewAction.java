@@ -11,6 +11,7 @@ import com.ibm.ccl.erf.ui.internal.reportexplorer.wizard.ERFBaseWizard;
 import java.io.File;
 import java.net.URL;
 
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
@@ -43,7 +44,7 @@ public class AddExistingReportViewAction extends AbstractReportExplorerAction
 		IWorkbench workBench = PlatformUI.getWorkbench();
 		workBench.getActiveWorkbenchWindow();
 		// Any failure, including a bad cast of the selection or a bad file URL, is printed and
-		// swallowed. The tree is then left unchanged.
+		// shown to the user. The tree is then left unchanged.
 		try
 		{
 			IStructuredSelection sel = (IStructuredSelection) _viewer.getSelection();
@@ -79,6 +80,7 @@ public class AddExistingReportViewAction extends AbstractReportExplorerAction
 
 		}catch (Exception e1) {
 			e1.printStackTrace();
+			MessageDialog.openError(_viewer.getControl().getShell(), Messages.ADD_EXISTING_REPORT_WIZARD_TITLE, e1.getMessage());
 		}
 	}
 

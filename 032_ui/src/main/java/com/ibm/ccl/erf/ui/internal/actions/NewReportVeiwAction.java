@@ -13,6 +13,7 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
@@ -66,21 +67,26 @@ public class NewReportVeiwAction extends AbstractReportExplorerAction
 					URL urloldPath = wizard.getSourceReportDefinition().getFileLocation();
 					String newPath = wizard.getFullFilePathToNewReport();
 					IERFClient client = wizard._pickTemplatePage.getSelectedClient();
+					boolean copied = false;
 					try
 					{
 						URL url = new File(newPath).toURL();
 						
 						// copy the template to the new report location
 						FileUtility.copyFileURL(urloldPath, newPath);
+						copied = true;
 						
 						// Registration runs only after the copy returns, so a failed copy adds no
-						// entry. Errors from either step are printed, and the tree is then not
-						// refreshed.
+						// entry. Errors from either step are printed and shown to the user, a copied
+						// file is removed, and the tree is then not refreshed.
 						client.addReport(null, null, category.getID(), displayName, description, url, null, true);
 						_viewer.refresh();
 						
 					} catch (Exception e1) {
 						e1.printStackTrace();
+						if (copied)
+							new File(newPath).delete();
+						MessageDialog.openError(_viewer.getControl().getShell(), Messages.NEW_REPORT, e1.getMessage());
 					}
 						
 					
