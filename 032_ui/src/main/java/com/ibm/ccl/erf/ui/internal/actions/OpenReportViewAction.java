@@ -8,6 +8,7 @@ import com.ibm.ccl.erf.ui.internal.reportexplorer.view.ReportManagementView;
 import java.io.File;
 
 import org.eclipse.core.filesystem.EFS;
+import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.ui.IWorkbenchPage;
@@ -44,6 +45,7 @@ public class OpenReportViewAction extends AbstractReportExplorerAction
 		catch (PartInitException e)
 		{
 			e.printStackTrace();
+			ErrorDialog.openError(_viewer.getControl().getShell(), Messages.OPEN_REPORT, null, e.getStatus());
 		}
 	}
 }
