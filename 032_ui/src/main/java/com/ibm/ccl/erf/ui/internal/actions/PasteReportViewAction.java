@@ -10,6 +10,7 @@ import java.io.File;
 import java.net.URL;
 
 import org.eclipse.core.runtime.Path;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.DirectoryDialog;
@@ -60,6 +61,7 @@ public class PasteReportViewAction extends AbstractReportExplorerAction
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			MessageDialog.openError(_viewer.getControl().getShell(), Messages.PASTE_REPORT_TITLE, e.getLocalizedMessage());
 		}
 	}
 }
