@@ -93,6 +93,8 @@ public class NewCategoryDialog extends MessageDialog implements
 				catMan.addCategory(newCat);
 			} catch (Exception e) {				
 				e.printStackTrace();
+				MessageDialog.openError(getShell(), getTitle(), e.getLocalizedMessage());
+				return;
 			}
 		}
 
