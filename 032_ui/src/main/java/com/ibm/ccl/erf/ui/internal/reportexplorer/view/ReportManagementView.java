@@ -118,6 +118,8 @@ public class ReportManagementView extends ViewPart implements
 		// Detach from the repository to undo the listener added in createPartControl.
 		RepositoryFactory.getInstance().getDefaultRepository()
 				.removeRepositoryListener(this);
+
+		_clipboard.dispose();
 	}
 
 	/**
