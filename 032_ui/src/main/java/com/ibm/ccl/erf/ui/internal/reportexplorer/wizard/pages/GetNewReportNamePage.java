@@ -278,8 +278,8 @@ public class GetNewReportNamePage extends BaseNewReportWizardPage implements
 	}
 
 	/**
-	 * Only paths ending in ".rptdesign" are read. If the handler fails to open or read, it is
-	 * closed. With no handler, both fields are cleared. The busy cursor is always reset.
+	 * Only paths ending in ".rptdesign" are read. The handler is closed after reading, or if it
+	 * fails to open or read. With no handler, both fields are cleared. The busy cursor is always reset.
 	 */
 	private void updateNameAndDescription(File theFile) {
 		if (theFile != null) {
@@ -309,6 +309,7 @@ public class GetNewReportNamePage extends BaseNewReportWizardPage implements
 								setReportDisplayName(displayName);
 								wizard.setDisplayName(displayName);
 								wizard.setDescription(description);
+								manipulator.close();
 
 							} catch (Exception e) {
 								e.printStackTrace();
