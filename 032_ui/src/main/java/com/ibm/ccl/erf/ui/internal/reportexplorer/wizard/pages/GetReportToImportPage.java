@@ -69,12 +69,12 @@ public class GetReportToImportPage extends BaseNewReportWizardPage implements Li
 	
 	
 	/**
-	 * Whenever _clients is non-null, _selectedClientIndex must be a valid index into it.
+	 * Returns null when _clients is null or no client index is selected.
 	 */
 	public IERFClient getSelectedClient(){
 		IERFClient selected = null;
 		
-		if( _clients != null ){
+		if( _clients != null && _selectedClientIndex > -1 ){
 			selected = (IERFClient)_clients.get(_selectedClientIndex);
 		}
 		
@@ -189,7 +189,7 @@ public class GetReportToImportPage extends BaseNewReportWizardPage implements Li
 		
 		// Update the file browser extensions array.	
 		String[] extensions = {new String("*.*")}; //$NON-NLS-1$
-		String clientExtensions = client.getReportFileExtensions();
+		String clientExtensions = (client != null) ? client.getReportFileExtensions() : null;
 							
 		if(clientExtensions != null){
 			extensions = new String[2];
