@@ -238,6 +238,9 @@ public class SaveNewReportToPage extends BaseNewReportWizardPage implements
 		}
 
 		_fileNameText.setText(val);
+		if (defaultFolder != null) {
+			_browseFolderText.setText(TextProcessor.process(defaultFolder));
+		}
 	}
 
 	@Override
@@ -558,7 +561,8 @@ public class SaveNewReportToPage extends BaseNewReportWizardPage implements
 		String reportname = null;
 		try {
 			// The name is cut at its first dot, so "my.report.rptdesign" gives "my.properties".
-			reportname = reportnameExt.substring(0, reportnameExt.indexOf('.'));
+			reportname = reportnameExt.indexOf('.') < 0 ? reportnameExt
+					: reportnameExt.substring(0, reportnameExt.indexOf('.'));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
