@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.wizard.Wizard;
 
@@ -46,6 +47,10 @@ public abstract class AbstractRunReportWizard extends Wizard {
 			});
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
+			Throwable cause = e.getTargetException() == null ? e : e.getTargetException();
+			String message = cause.getMessage() == null ? cause.toString() : cause.getMessage();
+			MessageDialog.openError(getShell(), getWindowTitle(), message);
+			return false;
 		} catch (InterruptedException e) {
 			return false;
 		}
