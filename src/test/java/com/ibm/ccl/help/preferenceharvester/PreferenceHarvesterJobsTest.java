@@ -7,6 +7,7 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ut.help.common.ic.IC;
 import com.ibm.ut.help.common.prefs.ICPreferences;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public class PreferenceHarvesterJobsTest {
 
 	private static synchronized String[] seen() throws Exception {
 		if (seen == null)
-			seen = WorkspaceScenarios.run(PreferenceHarvesterJobsTest.class).split("\\|");
+			seen = WorkspaceScenarios.run(PreferenceHarvesterJobsTest.class).split("\\|", -1);
 		return seen;
 	}
 
@@ -46,9 +47,16 @@ public class PreferenceHarvesterJobsTest {
 		assertEquals(seen()[1], "0 true", seen()[1]);
 	}
 
+	/** The remote help configuration, saved twice in a row, still holds its information center. */
+	@Test
+	public void remoteConfigurationSavedTwiceKeepsItsInformationCenters() throws Exception {
+		assertEquals("Docs", seen()[2]);
+	}
+
 	/** In a running workbench: the help UI, whose preferences these are, starts with it. */
 	public static String run() throws Exception {
-		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> seen.append(sync()).append('|').append(installUpdates()));
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> seen.append(sync()).append('|').append(installUpdates()).append('|')
+				.append(saveRemoteConfigurationTwice()));
 	}
 
 	private static String sync() throws Exception {
@@ -63,6 +71,19 @@ public class PreferenceHarvesterJobsTest {
 		ICPreferences.setDefaultICs(new ArrayList<IC>());
 		ICManager.syncICs();
 		return seen + " " + names(ICPreferences.getICs());
+	}
+
+	/** Writes remoteconfig.ini as a workspace save does, reads it back, writes it again, and reads the names. */
+	private static String saveRemoteConfigurationTwice() {
+		new File(RemoteConfigHelper.getConfigurationLocation(), Activator.PLUGIN_ID).mkdirs();
+		ArrayList<RemoteConfigIC> ics = new ArrayList<RemoteConfigIC>();
+		ics.add(new RemoteConfigIC(true, "Docs", "docs.example", "/help", "80"));
+		new RemoteConfigHelper("");
+		RemoteConfigHelper.commitConfigICs(ics);
+		new WorkbenchCloseListener().buildRemoteConfigHelper();
+		RemoteConfigHelper.commitConfigICs(ics);
+		new WorkbenchCloseListener().buildRemoteConfigHelper();
+		return RemoteConfigHelper.getRemoteHelpNames();
 	}
 
 	private static String installUpdates() {

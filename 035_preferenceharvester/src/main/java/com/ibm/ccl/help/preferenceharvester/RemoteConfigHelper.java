@@ -281,10 +281,10 @@ public class RemoteConfigHelper {
 		if(index!=-1) {
 			index+=("configuredWorkspaces").length()+1;
 			scanStr = remoteConfig.substring(index,remoteConfig.length());
+			if(scanStr.length()==0 || scanStr.startsWith("\n"))
+				return "";
 			StringTokenizer tokenizer = new StringTokenizer(scanStr,"\n");
 			scanStr = tokenizer.nextToken();
-			if(scanStr.startsWith("/n"))
-				return "";
 		}
 		return scanStr;
 
@@ -301,13 +301,13 @@ public class RemoteConfigHelper {
 	    	   String[] EEnabled = handle.getEnabledEntries();
 	    	   //IC's in the configuration file that may or may not yet be in the
 	    	   //preference file
-	    	   String[] cNames = getRemoteHelpNames().split(",");
+	    	   String[] cNames = getRemoteHelpNames().replace("\r", "").split(",");
 	    	   // An empty value splits into one empty element, not zero, so each of these arrays
 	    	   // has at least one element.
-	    	   String[] cHosts = getRemoteHosts().split(",");
-	    	   String[] cPaths = getRemoteHelpPaths().split(",");
-	    	   String[] cPorts = getRemoteHelpPorts().split(",");
-	    	   String[] CEnabled = getRemoteICEnabled().split(",");
+	    	   String[] cHosts = getRemoteHosts().replace("\r", "").split(",");
+	    	   String[] cPaths = getRemoteHelpPaths().replace("\r", "").split(",");
+	    	   String[] cPorts = getRemoteHelpPorts().replace("\r", "").split(",");
+	    	   String[] CEnabled = getRemoteICEnabled().replace("\r", "").split(",");
 	    	   
 	    	   String[] DNames = getDefaultRemoteHelpNames().split(",");
 	    	   String[] DHosts = getDefaultRemoteHosts().split(",");
@@ -490,6 +490,7 @@ public class RemoteConfigHelper {
 		       boolean enabled = preferences.getBoolean("remoteHelpOn");
 		   	   FileWriter saveCache = new FileWriter(file);
 		   	   PrintWriter writer = new PrintWriter(saveCache);
+		   	   try {
 		   	   
 		       writer.write("lastWorkspace="+workspacePath+"\n");
 		       writer.write("remoteHelpOn="+enabled+"\n");
@@ -520,7 +521,9 @@ public class RemoteConfigHelper {
 		       writer.write("configuredWorkspaces="+getConfiguredWorkspaces()+","+workspacePath+"\n");
 
 		       
+		   	   } finally {
 		       writer.close();
+		   	   }
 		   } catch (Exception ioe) {
 		       Activator.logError("Exception writing to remoteconfig.ini", ioe);
 		   }
@@ -778,6 +781,7 @@ public class RemoteConfigHelper {
 	           
 	        FileWriter saveCache = new FileWriter(file);
 	        PrintWriter writer = new PrintWriter(saveCache);
+	        try {
 	       
 	        writer.write("lastWorkspace="+workspacePath+"\n");
 	        writer.write("remoteHelpOn="+enabled+"\n");
@@ -804,7 +808,9 @@ public class RemoteConfigHelper {
 	        // has no trailing newline.
 	        writer.write("configuredWorkspaces="+getConfiguredWorkspaces());
 	    
+	        } finally {
 	        writer.close();
+	        }
         }
         catch(Exception ex){
 	       //do nothing
