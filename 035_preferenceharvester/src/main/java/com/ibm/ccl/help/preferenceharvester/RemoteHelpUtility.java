@@ -64,10 +64,13 @@ public class RemoteHelpUtility {
 	public static void connectToHelpPage(String url) {
 		try {
 			InputStream in = new URL(url).openStream();
-			byte[] buf = new byte[4096];
-			while (in.read(buf) > 0)
-				;
-			in.close();
+			try {
+				byte[] buf = new byte[4096];
+				while (in.read(buf) > 0)
+					;
+			} finally {
+				in.close();
+			}
 		} catch (IOException e) {
 			Activator.logError("Could not connect to " + url, e); //$NON-NLS-1$
 		}
