@@ -23,7 +23,12 @@ public class Updater {
 	 * Installs the help found on the update sites; returns the installed sites, url to title.
 	 */
 	public static Hashtable findAndInstall(IProgressMonitor monitor) throws IOException {
-		return sites(LocalHelp.post(CONFIG + "findAndInstall", new Properties())); //$NON-NLS-1$
+		InputStream in = LocalHelp.post(CONFIG + "findAndInstall", new Properties()); //$NON-NLS-1$
+		try {
+			return sites(in);
+		} finally {
+			in.close();
+		}
 	}
 
 	public static void installFoundUpdates(IProgressMonitor monitor) throws IOException {

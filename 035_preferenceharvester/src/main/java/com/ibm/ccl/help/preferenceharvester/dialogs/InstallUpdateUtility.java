@@ -4,6 +4,7 @@ import com.ibm.ccl.help.preferenceharvester.LocalHelp;
 import com.ibm.ccl.help.preferenceharvester.Updater;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -20,6 +21,11 @@ public class InstallUpdateUtility {
 		for (Enumeration e = installedSites.keys(); e.hasMoreElements();)
 			sites.append(sites.length() == 0 ? "" : ",").append(e.nextElement()); //$NON-NLS-1$ //$NON-NLS-2$
 		props.setProperty("sites", sites.toString()); //$NON-NLS-1$
-		return !Updater.sites(LocalHelp.post(Updater.CONFIG + "checkUpdates", props)).isEmpty(); //$NON-NLS-1$
+		InputStream in = LocalHelp.post(Updater.CONFIG + "checkUpdates", props); //$NON-NLS-1$
+		try {
+			return !Updater.sites(in).isEmpty();
+		} finally {
+			in.close();
+		}
 	}
 }
