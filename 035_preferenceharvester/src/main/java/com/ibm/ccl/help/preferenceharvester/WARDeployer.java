@@ -41,16 +41,39 @@ public class WARDeployer {
 			throw new IOException("Can't create file: " + destWAR.getAbsolutePath());
 		}
 		
-		InputStream in = warURL.openStream();
-		OutputStream out = new FileOutputStream(destWAR);
+		InputStream in = null;
+		OutputStream out = null;
+		boolean copied = false;
+		try {
+			in = warURL.openStream();
+			out = new FileOutputStream(destWAR);
 
-		byte[] buffer = new byte[BUFFER_SIZE];
-		int count = -1;
-		while((count = in.read(buffer)) != -1) {
-			out.write(buffer,0,count);
+			byte[] buffer = new byte[BUFFER_SIZE];
+			int count = -1;
+			while((count = in.read(buffer)) != -1) {
+				out.write(buffer,0,count);
+			}
+			out.close();
+			copied = true;
+		} finally {
+			if (!copied) {
+				if (out != null) {
+					try {
+						out.close();
+					} catch (IOException e) {
+						// already failing; the original exception propagates
+					}
+				}
+				destWAR.delete();
+			}
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					// nothing more to release
+				}
+			}
 		}
-		in.close();
-		out.close();
 		
 		// Set only after the whole copy finishes, so the property never points at a partial file.
 		System.setProperty("help.war", directory.getAbsolutePath() + '/' + WAR_NAME);

@@ -45,23 +45,35 @@ public class WARDeployer {
 			throw new IOException(MessageFormat.format(Messages.get("CANT_CREATE_FILE"),  //$NON-NLS-1$
 					destWAR));
 		}
-		URL warURL = getPluginWAR();
-		if (warURL == null)
-			throw new IOException(Messages.get("CANT_FIND_WAR"));  //$NON-NLS-1$
-		
-		InputStream in = warURL.openStream();
-		OutputStream out = new FileOutputStream(destWAR);
-		
-		// The copy runs in 8192-byte chunks. Only the count actually read is written, so the last
-		// short chunk is not padded.
-		byte[] buffer = new byte[BUFFER_SIZE];
-		int read;
-		while ((read = in.read(buffer)) != -1) {
-			out.write(buffer, 0, read);
+		boolean copied = false;
+		try {
+			URL warURL = getPluginWAR();
+			if (warURL == null)
+				throw new IOException(Messages.get("CANT_FIND_WAR"));  //$NON-NLS-1$
+			
+			InputStream in = warURL.openStream();
+			try {
+				OutputStream out = new FileOutputStream(destWAR);
+				try {
+					// The copy runs in 8192-byte chunks. Only the count actually read is written,
+					// so the last short chunk is not padded.
+					byte[] buffer = new byte[BUFFER_SIZE];
+					int read;
+					while ((read = in.read(buffer)) != -1) {
+						out.write(buffer, 0, read);
+					}
+				} finally {
+					out.close();
+				}
+			} finally {
+				in.close();
+			}
+			copied = true;
+		} finally {
+			// A failed copy leaves no partial help.war, which would block every later copy.
+			if (!copied)
+				destWAR.delete();
 		}
-		
-		in.close();
-		out.close();
 		// The system property is set only after the copy finishes. For example, directory /tmp/x
 		// gives "/tmp/x/help.war".
 		System.setProperty("help.war", directory.getAbsolutePath()+"/"+WAR_NAME); //$NON-NLS-1$ //$NON-NLS-2$
