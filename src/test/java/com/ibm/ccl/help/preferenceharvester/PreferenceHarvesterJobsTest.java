@@ -53,10 +53,16 @@ public class PreferenceHarvesterJobsTest {
 		assertEquals("Docs", seen()[2]);
 	}
 
+	/** Two information centers the user removed from the help preferences leave the remote configuration at a save. */
+	@Test
+	public void informationCentersRemovedFromThePreferencesLeaveTheConfiguration() throws Exception {
+		assertEquals("B", seen()[3]);
+	}
+
 	/** In a running workbench: the help UI, whose preferences these are, starts with it. */
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> seen.append(sync()).append('|').append(installUpdates()).append('|')
-				.append(saveRemoteConfigurationTwice()));
+				.append(saveRemoteConfigurationTwice()).append('|').append(removeTwoAtSave()));
 	}
 
 	private static String sync() throws Exception {
@@ -82,6 +88,20 @@ public class PreferenceHarvesterJobsTest {
 		RemoteConfigHelper.commitConfigICs(ics);
 		new WorkbenchCloseListener().buildRemoteConfigHelper();
 		RemoteConfigHelper.commitConfigICs(ics);
+		new WorkbenchCloseListener().buildRemoteConfigHelper();
+		return RemoteConfigHelper.getRemoteHelpNames();
+	}
+
+	/** The configuration holds A, B and C, the preferences only B; then the workspace is saved. */
+	private static String removeTwoAtSave() throws Exception {
+		List<IC> kept = new ArrayList<IC>();
+		kept.add(new IC("B", "http://b.example:80/help", true));
+		ICPreferences.setICs(kept);
+		ArrayList<RemoteConfigIC> ics = new ArrayList<RemoteConfigIC>();
+		for (String name : new String[] { "A", "B", "C" })
+			ics.add(new RemoteConfigIC(true, name, name.toLowerCase() + ".example", "/help", "80"));
+		RemoteConfigHelper.commitConfigICs(ics);
+		new WorkbenchCloseListener().doneSaving(null);
 		new WorkbenchCloseListener().buildRemoteConfigHelper();
 		return RemoteConfigHelper.getRemoteHelpNames();
 	}

@@ -3,6 +3,7 @@ package com.ibm.ccl.help.preferenceharvester;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.eclipse.core.resources.ISaveContext;
 import org.eclipse.core.resources.ISaveParticipant;
@@ -106,7 +107,7 @@ public class WorkbenchCloseListener implements ISaveParticipant
 				if(!prefICNames.contains(currName))
 				{
 					// need to find index at which currName is located at
-					int currNameIndex = configICNames.indexOf(currName);
+					int currNameIndex = Arrays.asList(remoteConfigNames).indexOf(currName);
 					
 					// the xxpath vars should have the same index which can be found from the above 
 					updatedRemoteConfigList.remove(RemoteConfigHelper.buildConfigICForIndex(remoteConfigICEnabled[currNameIndex],
@@ -117,6 +118,7 @@ public class WorkbenchCloseListener implements ISaveParticipant
 					// The config name list is kept in step with the removals from
 					// updatedRemoteConfigList.
 					configICNames.remove(currName);	// update list with next IC names to compare to
+					j--;
 				}
 			}
 			
@@ -152,7 +154,7 @@ public class WorkbenchCloseListener implements ISaveParticipant
 				if(!prefICNames.contains(currName))
 				{
 					// need to find index at which currName is located at
-					int currNameIndex = configICNames.indexOf(currName);
+					int currNameIndex = Arrays.asList(remoteConfigNames).indexOf(currName);
 					
 					// the xxpath vars should have the same index which can be found from the above 
 					updatedRemoteConfigList.remove(RemoteConfigHelper.buildConfigICForIndex(remoteConfigICEnabled[currNameIndex],
@@ -161,6 +163,7 @@ public class WorkbenchCloseListener implements ISaveParticipant
 							remoteConfigPaths[currNameIndex], 
 							remoteConfigPorts[currNameIndex] ) ); // update remote config list
 					configICNames.remove(currName);	// update list with next IC names to compare to
+					k--;
 				}
 			}
 			
@@ -213,8 +216,10 @@ public class WorkbenchCloseListener implements ISaveParticipant
 				byte[] buf = new byte[initialBytes];	// attempt to read
 				while(count != initialBytes)
 				{
-					configStream.read(buf);	// read content from file to buffer
-					count++;
+					int bytesRead = configStream.read(buf, count, initialBytes - count);	// read content from file to buffer
+					if(bytesRead < 0)
+						break;
+					count += bytesRead;
 				}
 				
 				// The bytes are decoded with the platform default charset.
