@@ -83,7 +83,7 @@ public class HelpWarningDialog extends MessageDialog {
 		  GridData data = (GridData) buttonBar.getLayoutData();
 		  data.grabExcessHorizontalSpace = true;
 
-		  return parent;
+		  return buttonBar;
 	 }
 	 
 	 // Custom buttons added to dialog button bar
@@ -121,7 +121,6 @@ public class HelpWarningDialog extends MessageDialog {
 					    
 					    launchUpdaterJob = new LaunchUpdaterJob(job);
 					    launchUpdaterJob.setPriority(Job.SHORT);
-					    launchUpdaterJob.schedule();
 
 					    // Show the job result in the status line
 					    launchUpdaterJob.addJobChangeListener(new JobChangeAdapter(){
@@ -134,12 +133,13 @@ public class HelpWarningDialog extends MessageDialog {
 							private void updateStatus(IJobChangeEvent event){
 								// Only OK results are written to the status line. A status line is
 								// only available when the active part supplied action bars.
-								if(event.getResult().isOK() && statusLineManager != null) {
+								if(event.getResult() != null && event.getResult().isOK() && statusLineManager != null) {
 									String msg = event.getResult().getMessage();
 									statusLineManager.setMessage(msg);
 								}
 							}
 					    });
+					    launchUpdaterJob.schedule();
 					    
 		    	  }else {
 		    		  // Display.getCurrent is valid here because the runnable runs on the UI
