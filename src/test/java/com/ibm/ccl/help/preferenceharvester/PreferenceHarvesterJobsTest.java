@@ -59,10 +59,17 @@ public class PreferenceHarvesterJobsTest {
 		assertEquals("B", seen()[3]);
 	}
 
+	/** Asked again after an Install, Remind Later does not answer install. */
+	@Test
+	public void remindLaterAfterAnInstallIsNoInstall() throws Exception {
+		assertEquals("-1", seen()[4]);
+	}
+
 	/** In a running workbench: the help UI, whose preferences these are, starts with it. */
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> seen.append(sync()).append('|').append(installUpdates()).append('|')
-				.append(saveRemoteConfigurationTwice()).append('|').append(removeTwoAtSave()));
+				.append(saveRemoteConfigurationTwice()).append('|').append(removeTwoAtSave())
+				.append('|').append(remindLater()));
 	}
 
 	private static String sync() throws Exception {
@@ -118,6 +125,15 @@ public class PreferenceHarvesterJobsTest {
 		});
 		int answer = Activator.displayInstallUpdateDialog();
 		return answer + " " + Platform.getPreferencesService().getBoolean(Activator.PLUGIN_ID, "alwaysInstallUpdates", false, null);
+	}
+
+	private static String remindLater() {
+		Display.getCurrent().asyncExec(() -> {
+			for (Shell each : Display.getCurrent().getShells())
+				if (each.getData() instanceof org.eclipse.jface.dialogs.Dialog)
+					button(each, Messages.REMIND_LATER).notifyListeners(SWT.Selection, new Event());
+		});
+		return String.valueOf(Activator.displayInstallUpdateDialog());
 	}
 
 	private static Button button(Composite parent, String text) {

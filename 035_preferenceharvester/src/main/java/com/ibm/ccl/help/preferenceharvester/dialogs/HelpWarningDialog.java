@@ -6,7 +6,9 @@ import com.ibm.ccl.help.preferenceharvester.Messages;
 import com.ibm.ccl.help.preferenceharvester.threads.LaunchUpdaterJob;
 import com.ibm.ccl.help.preferenceharvester.threads.UpdatesJob;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.Job;
@@ -277,7 +279,11 @@ public class HelpWarningDialog extends MessageDialog {
 		boolean isConnected = true;
 		try {
 		 // Any exception, including a malformed URL, counts as unreachable.
-		 new URL(url).openConnection().connect();
+		 URLConnection connection = new URL(url).openConnection();
+		 connection.connect();
+		 if (connection instanceof HttpURLConnection) {
+			 ((HttpURLConnection) connection).disconnect();
+		 }
 		} catch (Exception ex) {
 		 isConnected = false;
 		}

@@ -7,7 +7,9 @@ import com.ibm.ccl.help.preferenceharvester.Updater;
 import com.ibm.ccl.help.preferenceharvester.threads.InstallUpdateJob;
 import com.ibm.ccl.help.preferenceharvester.threads.UpdatesJob;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
@@ -83,8 +85,7 @@ public class InstallUpdatesDialog extends MessageDialog {
 	private static String updateAutomaticPreferenceURL = RemoteHelpUtility.getLocalHelpURL().replace(UPDATE_WAR_FILE, UPDATE_AUTOMATIC_PREFERENCE);
 	
 	/**
-	 * Shared by all instances and set to 0 only by Install. Otherwise it keeps its last value,
-	 * initially -1.
+	 * Shared by all instances and set to 0 only by Install. Each new dialog resets it to -1.
 	 */
 	public static int result = -1;
 	
@@ -100,6 +101,7 @@ public class InstallUpdatesDialog extends MessageDialog {
 						  		 REMIND_LATER_BTN_LABEL, 
 						  		 DISABLE_AUTOMATIC_UPDATES_BTN_LABEL }, 
 				  0);
+		 result = -1;
 	 }
 
 	 // Overridden to add buttons
@@ -149,7 +151,7 @@ public class InstallUpdatesDialog extends MessageDialog {
 		  GridData data = (GridData) buttonBar.getLayoutData();
 		  data.grabExcessHorizontalSpace = false;
 
-		  return parent;
+		  return buttonBar;
 	 }
 	 
 	 // Custom buttons added to dialog button bar
@@ -194,7 +196,7 @@ public class InstallUpdatesDialog extends MessageDialog {
 	 
 	 /**
 	  * Reports the shared static result, not the code set by super.buttonPressed. Remind Later and
-	  * Disable therefore return whatever result last held.
+	  * Disable therefore return -1.
 	  */
 	 public int getReturnCode() {
 		 return result;
@@ -300,7 +302,11 @@ public class InstallUpdatesDialog extends MessageDialog {
 		boolean isConnected = true;
 		try {
 		 // Any exception, including a malformed URL, is reported as not connected.
-		 new URL(url).openConnection().connect();
+		 URLConnection connection = new URL(url).openConnection();
+		 connection.connect();
+		 if (connection instanceof HttpURLConnection) {
+			 ((HttpURLConnection) connection).disconnect();
+		 }
 		} catch (Exception ex) {
 		 isConnected = false;
 		}
