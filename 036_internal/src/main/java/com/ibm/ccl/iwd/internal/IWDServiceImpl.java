@@ -105,7 +105,8 @@ public class IWDServiceImpl implements IIWDService {
 	 */
 	public void connect(String host, String username, String password) throws InvalidHostException, Exception {
 		setHost(host);
-		setCredentials(username, password);
+		httpService.setCredentials(username, password);
+		httpService.start();
 	}
 
 	/**
@@ -1727,8 +1728,8 @@ public class IWDServiceImpl implements IIWDService {
 			String apiVersion = extractAPIVersion(getVersion());
 			if (apiVersion != null) {
 				// setVersionFromJson has already filled the field from the same string inside
-				// getVersion. The field is assigned again here, and unlike there, the HTTP client
-				// is switched to it as well.
+				// getVersion, which also switched the HTTP client to it. Both are assigned again
+				// here.
 				version = apiVersion;
 				httpService.setVersion(version);
 				return;
@@ -2010,7 +2011,7 @@ public class IWDServiceImpl implements IIWDService {
 			throws IOException {
 
 		// The full string is returned unchanged. The version field is filled only while still
-		// unset, and only the field changes: the HTTP client keeps the API version it already had.
+		// unset, and the HTTP client is then switched to the same API version.
 		String result = JsonUtils.getString(versionJson, "version", true);
 		if (!isVersionSet()) {
 			String apiVersion = extractAPIVersion(result);
@@ -2021,6 +2022,7 @@ public class IWDServiceImpl implements IIWDService {
 			} else {
 				version = API_VERSION_DEFAULT;
 			}
+			httpService.setVersion(version);
 		}
 		return result;
 	}
