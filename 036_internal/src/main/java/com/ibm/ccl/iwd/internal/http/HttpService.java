@@ -220,7 +220,7 @@ public class HttpService {
 			result.setAddress(createAddress());
 		}
 		catch (MalformedURLException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e.getLocalizedMessage(), e);
 		}
 		// Copies the scheme from the host URL so that the exchange uses http or https to match
 		// setHost.
@@ -447,9 +447,9 @@ public class HttpService {
 		IWDContentExchange e = getContentExchange();
 		e.setMethod(HttpMethods.POST);
 		e.setURL(new StringBuffer(uri.toString()).append(HttpService.URI_VIRTUAL_SYSTEMS).toString());
-		// getBytes() uses the JVM's default charset, so how non-ASCII content is encoded depends
-		// on that default. A null content fails here, before anything is sent.
-		e.setRequestContent(new ByteArrayBuffer(content.getBytes()));
+		// The content is encoded as UTF-8, whatever the JVM's default charset is. A null content
+		// fails here, before anything is sent.
+		e.setRequestContent(new ByteArrayBuffer(content.getBytes("UTF-8")));
 		processContentExchange(e);
 
 		return e.getResponseContent();
@@ -464,7 +464,7 @@ public class HttpService {
 		IWDContentExchange e = getContentExchange();
 		e.setMethod(HttpMethods.PUT);
 		e.setURL(new StringBuffer(uri.toString()).append(HttpService.URI_VIRTUAL_SYSTEMS).append(HttpService.URI_DELIMITER).append(id).toString());
-		e.setRequestContent(new ByteArrayBuffer(content.getBytes()));
+		e.setRequestContent(new ByteArrayBuffer(content.getBytes("UTF-8")));
 		processContentExchange(e);
 
 		return e.getResponseContent();
@@ -618,7 +618,7 @@ public class HttpService {
 		sb.append(HttpService.URI_DELIMITER).append(id).append(HttpService.URI_DELIMITER).append(HttpService.URI_PART_VIRTUALAPPLICATIONS);
 
 		e.setURL(sb.toString());
-		e.setRequestContent(new ByteArrayBuffer(content.getBytes()));
+		e.setRequestContent(new ByteArrayBuffer(content.getBytes("UTF-8")));
 		processContentExchange(e);
 
 		return e.getResponseContent();
@@ -648,7 +648,7 @@ public class HttpService {
 		IWDContentExchange e = getContentExchange();
 		e.setMethod(HttpMethods.PUT);
 		e.setURL(new StringBuffer(uri.toString()).append(HttpService.URI_VIRTUAL_APPLICATIONS).append(HttpService.URI_DELIMITER).append(id).toString());
-		e.setRequestContent(new ByteArrayBuffer(content.getBytes()));
+		e.setRequestContent(new ByteArrayBuffer(content.getBytes("UTF-8")));
 		processContentExchange(e);
 
 		return e.getResponseContent();
@@ -840,7 +840,7 @@ public class HttpService {
 		e.setMethod(HttpMethods.POST);
 		e.setURL(new StringBuffer(uri.toString()).append(HttpService.URI_VIRTUAL_SYSTEMS).append(HttpService.URI_DELIMITER).append(virtualSystemId)
 				.append(HttpService.URI_DELIMITER).append(HttpService.URI_PART_VIRTUALMACHINES).toString());
-		e.setRequestContent(new ByteArrayBuffer(content.getBytes()));
+		e.setRequestContent(new ByteArrayBuffer(content.getBytes("UTF-8")));
 		processContentExchange(e);
 
 		return e.getResponseContent();
@@ -864,7 +864,7 @@ public class HttpService {
 		e.setMethod(HttpMethods.PUT);
 		e.setURL(new StringBuffer(uri.toString()).append(HttpService.URI_VIRTUAL_SYSTEMS).append(HttpService.URI_DELIMITER).append(virtualSystemId)
 				.append(HttpService.URI_DELIMITER).append(HttpService.URI_PART_VIRTUALMACHINES).append(HttpService.URI_DELIMITER).append(id).toString());
-		e.setRequestContent(new ByteArrayBuffer(content.getBytes()));
+		e.setRequestContent(new ByteArrayBuffer(content.getBytes("UTF-8")));
 		processContentExchange(e);
 
 		return e.getResponseContent();
