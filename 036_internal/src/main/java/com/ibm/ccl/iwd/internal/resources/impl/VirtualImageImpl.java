@@ -59,7 +59,10 @@ public class VirtualImageImpl implements VirtualImage {
 		
 		// osId is a primitive long, so a missing operatingsystemid cannot be stored as null here.
 		// The readable name comes from the separate operatingsystemid_text key.
-		result.osId = JsonUtils.getLong(obj, "operatingsystemid", false);
+		l = JsonUtils.getLong(obj, "operatingsystemid", false);
+		if (l != null) {
+			result.osId = l;
+		}
 		result.os = JsonUtils.getString(obj, "operatingsystemid_text", false);
 		result.osDescription = JsonUtils.getString(obj, "operatingsystemdescription", false);
 		result.osVersion = JsonUtils.getString(obj, "operatingsystemversion", false);
