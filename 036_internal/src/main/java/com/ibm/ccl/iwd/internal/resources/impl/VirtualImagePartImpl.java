@@ -29,7 +29,10 @@ public class VirtualImagePartImpl implements VirtualImagePart {
 		result.label = JsonUtils.getString(obj, "label", false);
 		// Unlike VirtualImageImpl, the owner is read as a plain number from "ownerid", with no
 		// reference conversion.
-		result.ownerId = JsonUtils.getLong(obj, "ownerid", false);
+		Long owner = JsonUtils.getLong(obj, "ownerid", false);
+		if (owner != null) {
+			result.ownerId = owner;
+		}
 
 		// Every key except id is read with the flag false here. A missing timestamp leaves its
 		// date null; present values are milliseconds since the epoch.
