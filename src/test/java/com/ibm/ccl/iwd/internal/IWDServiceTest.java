@@ -51,6 +51,22 @@ public class IWDServiceTest {
 		}
 	}
 
+	/** A machine whose record leaves out the optional reserved storage is read all the same. */
+	@Test
+	public void aMachineWithoutReservedStorageIsRead() throws Exception {
+		try (IWDStandInServer server = new IWDStandInServer("admin", "secret")) {
+			server.answer("/resources/virtualSystems/7/virtualMachines", 200, VM.replace("\"storagereserved\":0,", ""));
+			IIWDService service = IWDServiceProvider.getInstance().createService();
+			service.connect(server.getURL(), "admin", "secret");
+			try {
+				VirtualMachine machine = service.getVirtualMachines(7).get(0);
+				assertEquals("vm-11 0", machine.getName() + " " + machine.getStorageReserved());
+			} finally {
+				service.disconnect();
+			}
+		}
+	}
+
 	@Test
 	public void theServersAnswersAreMappedToExceptions() throws Exception {
 		try (IWDStandInServer server = new IWDStandInServer("admin", "secret")) {

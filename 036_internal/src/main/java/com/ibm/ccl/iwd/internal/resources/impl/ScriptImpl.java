@@ -74,7 +74,10 @@ public class ScriptImpl implements Script {
 		result.maintenance = text == null ? false : "Y".equals(text);
 		text = JsonUtils.getString(obj, JsonConstants.ISPUBLIC, false);
 		result.isPublic= text == null ? false : "Y".equals(text);
-		result.execMode = JsonUtils.getInteger(obj, JsonConstants.EXECMODE, false);
+		Integer mode = JsonUtils.getInteger(obj, JsonConstants.EXECMODE, false);
+		if (mode != null) {
+			result.execMode = mode;
+		}
 		result.label = JsonUtils.getString(obj, JsonConstants.LABEL, false);
 		result.location = JsonUtils.getString(obj, JsonConstants.LOCATION, false);
 		result.version = JsonUtils.getString(obj, JsonConstants.VERSION, false);

@@ -97,7 +97,10 @@ public class VirtualMachineImpl implements VirtualMachine {
 			result.cpuPercentage = f;
 		}
 
-		result.storageReserved = JsonUtils.getInteger(obj, "storagereserved", false);
+		tmp = JsonUtils.getInteger(obj, "storagereserved", false);
+		if (tmp != null) {
+			result.storageReserved = tmp;
+		}
 
 		// networkInfo stays null without a "nics" array. With one, null entries and entries whose
 		// ip reference does not match are skipped, so the list can be shorter than the array.
