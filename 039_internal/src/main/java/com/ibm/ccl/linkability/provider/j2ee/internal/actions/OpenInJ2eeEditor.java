@@ -10,6 +10,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jem.util.emf.workbench.WorkbenchResourceHelperBase;
 import org.eclipse.jface.action.Action;
+import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -40,6 +41,7 @@ public abstract class OpenInJ2eeEditor extends Action {
 				IDE.openEditor(page, file);
 			} catch (PartInitException e) {
 				J2eeLinkabilityProviderPlugin.OPTION_DEBUG.catching(getClass(), "run", e); //$NON-NLS-1$
+				ErrorDialog.openError(page.getWorkbenchWindow().getShell(), getText(), null, e.getStatus());
 			}
 		}
 	}
