@@ -63,6 +63,10 @@ public class J2eeLinkableProvider extends AbstractLinkableProvider {
 		try {
 			resource = _resourceSet.getResource(URI.createPlatformResourceURI(filePath, true), true);
 		} catch (RuntimeException notLoaded) {
+			Resource failed = _resourceSet.getResource(URI.createPlatformResourceURI(filePath, true), false);
+			if (failed != null) {
+				_resourceSet.getResources().remove(failed);
+			}
 			resource = null;
 		}
 		if (resource == null) {
