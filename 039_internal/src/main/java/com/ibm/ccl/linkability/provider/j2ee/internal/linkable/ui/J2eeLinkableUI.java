@@ -24,6 +24,8 @@ public class J2eeLinkableUI extends BaseLinkableUI {
 	 */
 	public static final String ID_J2EE_HIERARCHY_VIEW = "org.eclipse.ui.navigator.ProjectExplorer"; //$NON-NLS-1$
 
+	private ILabelProvider cachedLabelProvider;
+
 	public J2eeLinkableUI() {
 		super(J2eeLinkableDomain.getInstance());
 	}
@@ -37,8 +39,8 @@ public class J2eeLinkableUI extends BaseLinkableUI {
 	}
 
 	/**
-	 * A new content service and label provider are built on every call, including each
-	 * getLabelImage and getLabelText call. Returns null when no content service is created, and
+	 * A new content service and label provider are built on every call; getLabelImage and
+	 * getLabelText share one cached instance. Returns null when no content service is created, and
 	 * callers must handle that.
 	 */
 	public ILabelProvider getLabelProvider() {
@@ -56,8 +58,14 @@ public class J2eeLinkableUI extends BaseLinkableUI {
 		return decoratingProvider;
 	}
 
+	private ILabelProvider getCachedLabelProvider() {
+		if (cachedLabelProvider == null)
+			cachedLabelProvider = getLabelProvider();
+		return cachedLabelProvider;
+	}
+
 	public Image getLabelImage(ILinkable linkable) {
-		ILabelProvider labelProvider = getLabelProvider();
+		ILabelProvider labelProvider = getCachedLabelProvider();
 		if (labelProvider == null)
 			return null;
 
@@ -71,7 +79,7 @@ public class J2eeLinkableUI extends BaseLinkableUI {
 	}
 
 	public String getLabelText(ILinkable linkable) {
-		ILabelProvider labelProvider = getLabelProvider();
+		ILabelProvider labelProvider = getCachedLabelProvider();
 		if (labelProvider == null)
 			return null;
 
