@@ -69,11 +69,12 @@ public class ShowInPackageExplorerAction extends Action implements LinkableActio
 		if (packageExplorerView == null)
 			return null;
 		final Image image = packageExplorerView.getTitleImage ();
-		// Image data is read from the view's title image each time the descriptor is asked, not
-		// copied here.
+		// Image data is copied from the view's title image here, so the descriptor stays usable
+		// after the view is closed.
+		final ImageData imageData = image.getImageData();
 		_imageDescriptor = new ImageDescriptor() {
 			public ImageData getImageData() {
-				return image.getImageData();
+				return imageData;
 			}
 		};
 		return _imageDescriptor;
