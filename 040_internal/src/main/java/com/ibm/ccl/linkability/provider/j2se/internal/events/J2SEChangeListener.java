@@ -59,7 +59,7 @@ public class J2SEChangeListener implements IElementChangedListener {
 		}
 	}
 
-	public void elementChanged(ElementChangedEvent event) {
+	public synchronized void elementChanged(ElementChangedEvent event) {
 		try {
 
 			// New collections for each event, so elements from one delta are never notified again
