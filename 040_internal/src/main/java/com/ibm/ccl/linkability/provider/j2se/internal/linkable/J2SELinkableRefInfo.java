@@ -48,7 +48,7 @@ public class J2SELinkableRefInfo extends LinkableRefInfo {
 
     Assert.isTrue(javaElement != null);
 
-    if (javaElement instanceof IMember) {
+    if (javaElement instanceof IMember && ((IMember) javaElement).getCompilationUnit() != null) {
       // get the compilation unit for the member and use that as our ref core
       // information
       final IMember member = (IMember) javaElement;
@@ -112,14 +112,16 @@ public class J2SELinkableRefInfo extends LinkableRefInfo {
   }
 
   /**
-   * Tries a file first, then a folder, at the same workspace path.
+   * A one-segment path is a project; a longer one is tried as a file first, then as a folder.
    */
   private String resourceString2JavaHandle(final String value) {
     final IWorkspaceRoot workspaceRoot = ResourcesPlugin.getWorkspace().getRoot();
-    IResource resource = workspaceRoot.getFile(new Path(value));
+    final Path path = new Path(value);
+    IResource resource = path.segmentCount() == 1 ? (IResource) workspaceRoot.getProject(path
+      .segment(0)) : workspaceRoot.getFile(path);
 
-    if (!resource.exists()) {
-      resource = workspaceRoot.getFolder(new Path(value));
+    if (!resource.exists() && path.segmentCount() > 1) {
+      resource = workspaceRoot.getFolder(path);
       if (!resource.exists())
         return resource.toString();
     }
@@ -154,6 +156,10 @@ public class J2SELinkableRefInfo extends LinkableRefInfo {
       // Null, empty or unresolvable values give null, so resourceExists returns false for them.
       if (value == null || value.length() == 0)
         return null;
+
+      final IResource member = ResourcesPlugin.getWorkspace().getRoot().findMember(value);
+      if (member != null)
+        return member;
 
       final IJavaElement javaElement = JavaCore.create(value);
       if (javaElement == null)
