@@ -92,6 +92,16 @@ public class J2SEChangeFactoryTest {
 	public void renameWithoutLinkedRefsGivesNoChange() {
 		assertNull(new J2SERenameChangeFactory().createChange(type("=other/src<q{Baz.java[Baz", "Baz"), "Qux", null));
 		assertNull(new J2SERenameChangeFactory().createChange("not a java element", "Qux", null));
+		// A link to the neighbouring type FooBar only starts like Foo's ref; it is not below Foo.
+		LinkableRef neighbour = new LinkableRef("j2se", FOO + "Bar"); //$NON-NLS-1$
+		ILinkableObserver observer = (ILinkableObserver) Proxy.newProxyInstance(J2SEChangeFactoryTest.class.getClassLoader(),
+				new Class[] { ILinkableObserver.class }, (p, m, a) -> null);
+		LinkableRefObservatory.addLinkableObserver(neighbour, observer);
+		try {
+			assertNull(new J2SERenameChangeFactory().createChange(type(FOO, "Foo"), "Bar", null));
+		} finally {
+			LinkableRefObservatory.removeLinkableObserver(neighbour, observer);
+		}
 	}
 
 	private static LinkableRef ref(J2SELinkableRefChange change, String field) throws Exception {

@@ -23,6 +23,18 @@ public class J2SELinkableUtil {
    */
   private static boolean _TRACE_LINKABLE_REF_VERBOSE = J2SELinkableProviderPlugin.OPTION_EVENT_MODULE_LINKABLE_REF_VERBOSE.isEnabled();
 
+  /**
+   * Characters that separate the segments of a Java element handle identifier.
+   */
+  private static final String HANDLE_DELIMITERS = "=/<{([^~|%#!@]})&\"`'*?\\"; //$NON-NLS-1$
+
+  private static boolean endsAtHandleBoundary(String path, String prefix) {
+    if (prefix.length() == 0 || path.length() == prefix.length())
+      return true;
+    return HANDLE_DELIMITERS.indexOf(path.charAt(prefix.length())) >= 0
+        || HANDLE_DELIMITERS.indexOf(prefix.charAt(prefix.length() - 1)) >= 0;
+  }
+
   private static void debugLog(String logMessage) {
     J2SELinkableProviderPlugin.OPTION_EVENT_MODULE_LINKABLE_REF_VERBOSE.trace(logMessage);
   }
@@ -121,9 +133,10 @@ public class J2SELinkableUtil {
     final ArrayList<LinkableRef> changes = new ArrayList<LinkableRef>();
     for (int i = 0; i < refs.length; i++) {
       final LinkableRef linkableRef = refs[i];
-      // Plain string prefix test. A compilation unit's URI also matches refs to its members,
-      // because their handles extend it.
-      if (linkableRef.getPath().startsWith(uri)) {
+      // String prefix test ending on a handle segment boundary. A compilation unit's URI also
+      // matches refs to its members, because their handles extend it.
+      if (linkableRef.getPath().startsWith(uri)
+          && endsAtHandleBoundary(linkableRef.getPath(), uri)) {
         changes.add(linkableRef);
       }
     }
