@@ -11,10 +11,13 @@ import com.ibm.ccl.linkability.core.LinkabilityTestPlatform;
 import com.ibm.ccl.linkability.core.TargetProxies;
 import com.ibm.ccl.linkability.core.internal.events.ILinkableObserver;
 import com.ibm.ccl.linkability.core.internal.events.LinkableRefObservatory;
+import com.ibm.ccl.linkability.provider.ui.refactoring.IUpdate;
 import com.ibm.ccl.linkability.provider.ui.refactoring.RefactoringChange;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.jdt.core.ICompilationUnit;
@@ -102,6 +105,19 @@ public class J2SEChangeFactoryTest {
 		} finally {
 			LinkableRefObservatory.removeLinkableObserver(neighbour, observer);
 		}
+	}
+
+	/** Undo, then redo, of a rename: the redo runs the link update again. */
+	@Test
+	public void redoRunsTheLinkUpdateAgain() throws Exception {
+		List<String> log = new ArrayList<String>();
+		new J2SEChange(null, update(log, "update"), update(log, "undo")).perform(null).perform(null).perform(null);
+		assertEquals(List.of("update", "undo", "update"), log);
+	}
+
+	private static IUpdate update(List<String> log, String name) {
+		return (IUpdate) Proxy.newProxyInstance(J2SEChangeFactoryTest.class.getClassLoader(), new Class[] { IUpdate.class },
+				(p, m, a) -> "update".equals(m.getName()) ? log.add(name) : Boolean.TRUE);
 	}
 
 	private static LinkableRef ref(J2SELinkableRefChange change, String field) throws Exception {

@@ -62,9 +62,9 @@ public class J2SEChange extends Change
             return null;
         update.update();
 
-        // The undo change carries no undo update of its own, so performing it returns a change
-        // whose perform does nothing and returns null.
-        return new J2SEChange(delta, undoUpdate, null);
+        // The undo change carries this change's update as its undo update, so performing it
+        // returns a change whose perform applies the update again.
+        return new J2SEChange(delta, undoUpdate, update);
     }
 
     @Override
