@@ -80,11 +80,11 @@ public class J2SEMoveChangeFactory implements IChangeFactory
         String oldLinkableRefComponent = J2SELinkableUtil.constructLinkableRefString(oldElement);
         String oldLinkableRefContainer = J2SELinkableUtil.constructLinkableRefString(oldElement.getParent());
         // Assumes the element's ref string starts with its container's. For example, container "C"
-        // with element "C/x.Foo" named "Foo" leaves "/x.Foo". The name is first found at 3, so the
-        // delimiter is "/x.". If the name is absent, indexOf gives -1, substring throws, and
+        // with element "C/x.Foo" named "Foo" leaves "/x.Foo". The name is last found at 3, so the
+        // delimiter is "/x.". If the name is absent, lastIndexOf gives -1, substring throws, and
         // createChange returns null.
         String delimiter = oldLinkableRefComponent.substring(oldLinkableRefContainer.length());
-        int index = delimiter.indexOf(name);
+        int index = delimiter.lastIndexOf(name);
         delimiter = delimiter.substring(0,index);
         String newLinkableRefContainer = J2SELinkableUtil.constructLinkableRefString((IJavaElement)changeData);
         // The new ref is the destination container ref, the old delimiter and the unchanged name,
