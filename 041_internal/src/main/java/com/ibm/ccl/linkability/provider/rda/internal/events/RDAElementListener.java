@@ -172,7 +172,7 @@ public class RDAElementListener extends EContentAdapter {
 	
 	/**
 	 * Holds the ref from the last SQL-container removal; it is replaced only when the removed
-	 * element is available and observed.
+	 * element is available and observed, and cleared once its delete has been notified.
 	 */
 	private LinkableRef savedLRef = null; 
 	private void saveLRef(Object o) {
@@ -226,6 +226,7 @@ public class RDAElementListener extends EContentAdapter {
 		ILinkable linkable = new UnavailableLinkable.Missing(savedLRef, true);
 		
 		LinkableRefObservatory.notifyLinkableObservers(savedLRef, linkable);
+		savedLRef = null;
 	}
 	
 	/**
