@@ -68,7 +68,11 @@ public class RDALinkable extends AbstractLocalLinkable {
 	 */
 	public String[] getPath() {
 		List segments = new ArrayList();
-		// Requires _target to be an EObject contained in a resource.
+		// A target that is not an EObject contained in a resource with a URI has an empty path.
+		if (!(_target instanceof EObject) || ((EObject) _target).eResource() == null
+				|| ((EObject) _target).eResource().getURI() == null) {
+			return new String[0];
+		}
 		String uri = (RDALinkableProvider.convertPath(((EObject) _target).eResource().getURI().toString()));
 		// Only the first "platform:" is dropped so the scheme does not become a segment;
 		// "platform:/resource/P/m" gives resource, P, m.
