@@ -283,7 +283,7 @@ public class RDALinkableProvider extends AbstractLinkableProvider {
 			filePath = filePath.substring(PLATFORM_RESOURCE.length());
 		}
 
-		filePath = (filePath.startsWith("\\")) ? filePath.substring(1) : filePath;
+		filePath = (filePath.startsWith("\\")) ? "/" + filePath.substring(1) : filePath;
 
 		StringTokenizer pathSegments = new StringTokenizer(filePath, "\\");
 		filePath = null;
@@ -408,8 +408,8 @@ public class RDALinkableProvider extends AbstractLinkableProvider {
 	/*
 	 * 1) resolves the reference, loading the model resource if needed
 	 * 
-	 * 2) if the target is not missing, opens the project of the reference
-	 * and resolves the reference again
+	 * 2) if the target is not missing or its project is closed, opens the project
+	 * of the reference and resolves the reference again, loading the model
 	 */
 	public ILinkable forceResolve(LinkableRef lRef) {
 
@@ -420,16 +420,17 @@ public class RDALinkableProvider extends AbstractLinkableProvider {
 			return linkable;
 		}
 
-		// A missing file or element cannot be fixed by opening the project, so it is returned as
-		// is.
-		if(linkable.isTargetMissing()){
+		// A missing file or element in an open project cannot be fixed by opening the project, so
+		// it is returned as is.
+		if(linkable.isTargetMissing() && !isProjectClosed(lRef)){
 			return linkable;
 		} 
 
 		if(openProject(lRef)){
 
-			// Resolved again without forcing, because the project is now open.
-			linkable = resolveImpl(lRef);
+			// Resolved again with forcing, because the project is now open but the model may not
+			// be loaded.
+			linkable = resolveImpl(lRef, true);
 
 			if( linkable.isTargetAvailable()) {
 				RDALinkableProviderPlugin.OPTION_RESOLVE.trace("force resolve succeeded for " + linkable.getInternal().getName());
@@ -443,6 +444,15 @@ public class RDALinkableProvider extends AbstractLinkableProvider {
 	}
 
 
+
+	private boolean isProjectClosed(LinkableRef lRef) {
+		URI resourceUri = URI.createURI(lRef.getPath());
+		if(!WorkbenchResourceHelperBase.isPlatformResourceURI(resourceUri)) {
+			return false;
+		}
+		IProject project = RDALinkableDomain.getInstance().getProject(resourceUri.segment(1));
+		return project != null && !project.isOpen();
+	}
 
 	/**
 	 * @param lRef

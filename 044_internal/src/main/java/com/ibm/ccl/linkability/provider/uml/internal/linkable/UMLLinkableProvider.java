@@ -395,16 +395,16 @@ public class UMLLinkableProvider extends AbstractLinkableProvider {
                     + linkable.getInternal().getName());
             return linkable;
         }
-        // A missing target is returned as is, since opening the project would not bring the
-        // element back.
-        if (linkable.isTargetMissing()) {
+        // A missing target in an open project is returned as is, since opening the project would
+        // not bring the element back.
+        IProject project = UMLLinkableDomain.getInstance().getProjectFromLinkableRef(lRef);
+        if (linkable.isTargetMissing() && (project == null || project.isOpen())) {
             return linkable;
         }
         // Unable to resolve the Linkable => try to open the project referenced by the linkable ref.
         if (this.openProject(lRef) == true) {
-            // After the project opens, a plain resolve is used, so the model file is not loaded
-            // again here.
-            linkable = resolveImpl(lRef);
+            // After the project opens, a forced resolve is used, so the model file is loaded.
+            linkable = resolveImpl(lRef, true);
             if (linkable.isTargetAvailable()) {
                 UMLLinkableProviderPlugin.OPTION_RESOLVE.trace("force resolve succeeded for " //$NON-NLS-1$ 
                     + linkable.getInternal().getName());
