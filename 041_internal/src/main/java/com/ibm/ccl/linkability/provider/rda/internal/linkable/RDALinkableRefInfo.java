@@ -80,12 +80,14 @@ public class RDALinkableRefInfo extends LinkableRefInfo {
 		IFile modelFile = EMFUtilities.getIFile(resource);
 		
 		List lstLoadedEMFAdapters = ResourceAdapterManager.getManager().getExplorerAdapter("ndm");
-		// Only the adapter returned by the last explorer adapter is kept
+		// Only the adapter returned by the last explorer adapter that yields one is kept
 		IAdaptable datatoolsViewerModel = null;
 		if (lstLoadedEMFAdapters != null && lstLoadedEMFAdapters.size() != 0){
 			for (Iterator iterator = lstLoadedEMFAdapters.iterator(); iterator.hasNext();) {
 				IEMFExplorerAdapter loadedEMFAdapter = (IEMFExplorerAdapter) iterator.next();
-				datatoolsViewerModel = (IAdaptable)loadedEMFAdapter.getAdapter(modelFile);
+				IAdaptable adapter = (IAdaptable)loadedEMFAdapter.getAdapter(modelFile);
+				if (adapter != null)
+					datatoolsViewerModel = adapter;
 			}
 		}
 
@@ -101,6 +103,8 @@ public class RDALinkableRefInfo extends LinkableRefInfo {
 				return null;
 			}
 		}
+		if (cur == null)
+			return null;
 		
 		for(int i = 1; i < parts.length; i++) {		
 			SQLObject child = getChild(cur, parts[i]);
