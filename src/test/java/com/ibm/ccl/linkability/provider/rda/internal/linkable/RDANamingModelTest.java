@@ -1,6 +1,5 @@
 package com.ibm.ccl.linkability.provider.rda.internal.linkable;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.ibm.datatools.core.internal.ui.modelexplorer.providers.content.listeners.emf.impl.ResourceAdapterManager;
@@ -13,8 +12,8 @@ import org.eclipse.datatools.modelbase.sql.schema.SQLObject;
 import org.junit.Test;
 
 /**
- * The naming model of a file comes from the data tools' explorers registered for "ndm": the last one's
- * answer counts.
+ * The naming model of a file comes from the data tools' explorers registered for "ndm": the first one
+ * that gives a naming model counts, and a later explorer's answer does not overwrite it.
  */
 public class RDANamingModelTest {
 
@@ -25,7 +24,7 @@ public class RDANamingModelTest {
 	}
 
 	@Test
-	public void namingModelComesFromTheLastExplorer() {
+	public void namingModelComesFromTheFirstExplorerThatGivesOne() {
 		NamingModel model = new NamingModel(null, new SQLObject[0]);
 		IEMFExplorerAdapter naming = explorer(model), other = explorer(new org.eclipse.core.runtime.PlatformObject() {
 		});
@@ -34,7 +33,7 @@ public class RDANamingModelTest {
 			manager.addExplorerAdapter(naming, new String[] { "ndm" });
 			assertSame(model, new RDALinkableProvider().getModel(null));
 			manager.addExplorerAdapter(other, new String[] { "ndm" });
-			assertNull(new RDALinkableProvider().getModel(null));
+			assertSame(model, new RDALinkableProvider().getModel(null));
 		} finally {
 			manager.removeExplorerAdapter(naming, new String[] { "ndm" });
 			manager.removeExplorerAdapter(other, new String[] { "ndm" });

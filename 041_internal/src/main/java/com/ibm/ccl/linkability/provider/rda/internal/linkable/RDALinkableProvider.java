@@ -49,17 +49,17 @@ public class RDALinkableProvider extends AbstractLinkableProvider {
 	private static final String PLATFORM_RESOURCE = "platform:/resource";
 
 	/**
-	 * Returns null when no "ndm" explorer adapter is registered or the last one does not map the
-	 * file to a NamingModel.
+	 * Returns null when no "ndm" explorer adapter is registered or none maps the file to a
+	 * NamingModel.
 	 */
 	public NamingModel getModel(IFile file) {
 
 		List lstLoadedEMFAdapters = ResourceAdapterManager.getManager().getExplorerAdapter("ndm");
 		NamingModel firstModel = null;
-		// Only the adapter returned by the last explorer adapter is kept
+		// The first explorer adapter that maps the file to a NamingModel is kept
 		IAdaptable datatoolsViewerModel = null;
 		if (lstLoadedEMFAdapters != null && lstLoadedEMFAdapters.size() != 0){
-			for (Iterator iterator = lstLoadedEMFAdapters.iterator(); iterator.hasNext();) {
+			for (Iterator iterator = lstLoadedEMFAdapters.iterator(); iterator.hasNext() && !(datatoolsViewerModel instanceof NamingModel);) {
 				IEMFExplorerAdapter loadedEMFAdapter = (IEMFExplorerAdapter) iterator.next();
 				datatoolsViewerModel = (IAdaptable)loadedEMFAdapter.getAdapter(file);
 			}

@@ -81,7 +81,7 @@ public class RDALinkableActionProvider extends AbstractLinkableActionProvider {
 		IAdaptable adaptable = null;
 		if (list != null && list.size() != 0) {
 			Iterator iter = list.iterator();
-			while (iter.hasNext()) {
+			while (iter.hasNext() && !(adaptable instanceof NamingModel)) {
 				IEMFExplorerAdapter adapter = (IEMFExplorerAdapter) iter.next();
 				adaptable = (IAdaptable) adapter.getAdapter(file);
 			}
