@@ -42,9 +42,9 @@ public class OpenResourceEditorCommand extends AbstractCommand {
             // activating it.
             IDE.openEditor(page, (IFile) element_, false);          
         } catch (PartInitException e) {
-        	// ignore
+        	return CommandResult.newErrorCommandResult(e);
         }
-        // The result is OK even when the editor could not be opened.
+        // The result is OK once the editor has been opened.
         return CommandResult.newOKCommandResult();
     }
 
