@@ -86,9 +86,9 @@ public class ResourceLinkable extends AbstractLocalNamedLinkable {
      * @return array[0] consists of 'resource', and array[i+1] consists of the segments of the resource's parent path.
      */
     public String[] getPath() {
-        // The array holds one more slot than the full path has segments. For "/p/d/a.txt" (3
-        // segments) it has 4 slots, and slot 0 is "resource".
-        String[] path = new String[_target.getFullPath().segmentCount() + 1];
+        // The array holds as many slots as the full path has segments. For "/p/d/a.txt" (3
+        // segments) it has 3 slots, and slot 0 is "resource".
+        String[] path = new String[_target.getFullPath().segmentCount()];
         // just add some context linkable as the first path segment
         path[0] = "resource"; //$NON-NLS-1$
 
