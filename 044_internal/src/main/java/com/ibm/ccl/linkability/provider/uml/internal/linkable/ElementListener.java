@@ -305,7 +305,8 @@ public class ElementListener extends MListener {
 				{
 					// Element has been moved internally
 					ILinkable linkable = UMLLinkableProvider.wrapHelper(newValue, false);
-					enqueueObservatoryNotification(linkable, "MOVE"); //$NON-NLS-1$
+					if (linkable != null)
+						enqueueObservatoryNotification(linkable, "MOVE"); //$NON-NLS-1$
 				}
 			}
 		}
@@ -384,11 +385,13 @@ public class ElementListener extends MListener {
 			ILinkable linkable = UMLLinkableProvider.wrapHelper(comment
 					.getOwner(), false);
 
-			enqueueObservatoryNotification(linkable, "SET-COMMENT"); //$NON-NLS-1$
+			if (linkable != null)
+				enqueueObservatoryNotification(linkable, "SET-COMMENT"); //$NON-NLS-1$
 		} else {
 			ILinkable linkable = UMLLinkableProvider.wrapHelper(notifier, false);
 
-			enqueueObservatoryNotification(linkable, "SET-NAME"); //$NON-NLS-1$
+			if (linkable != null)
+				enqueueObservatoryNotification(linkable, "SET-NAME"); //$NON-NLS-1$
 		}
 	}
 
