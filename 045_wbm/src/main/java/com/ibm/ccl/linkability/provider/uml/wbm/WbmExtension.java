@@ -107,7 +107,7 @@ public class WbmExtension implements ILinkableProviderExtension {
 		// missing, the link is reported as unavailable. If it exists but gives no model root,
 		// resolve returns null.
 		if (target == null) {
-			boolean isResourceFileAvailable = resourceFileExists(projectName);
+			boolean isResourceFileAvailable = resourceFileExists(projectName + "/resources.XMI"); //$NON-NLS-1$
 			if (!isResourceFileAvailable) {
 				String message = UMLLinkabilityMessages.UnavailableLinkable_Missing_ModelFileNotFound;
 				ILinkable unavailabelLinkable = new UnavailableLinkable.Missing(linkableRef, message);
