@@ -109,8 +109,8 @@ public class LinkClipboardView extends LinkViewPart {
 
             public void linkablesChanged(ILinkable[] changedLinkables) {
                 // Only the table shows linkables; the help text has nothing to update.
-                if (_instance._tableViewer != null) {
-                    _instance._tableViewer.refresh();
+                if (_tableViewer != null) {
+                    _tableViewer.refresh();
                 }
             }
 
