@@ -698,8 +698,13 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 		boolean domainChanged = createResource();
 
 		if (fMappingRoot != null && domainChanged) {
+			Image oldIcon = fIcon;
+			fIcon = null;
 			if (getIcon() != null) {
 				setTitleImage(getIcon());
+				if (oldIcon != null) {
+					oldIcon.dispose();
+				}
 			}
 		}
 
@@ -1379,6 +1384,7 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 					fLastModificationStamp = ((IFileEditorInput) getEditorInput()).getFile().getModificationStamp();
 				} catch (Exception exception) {
 					MappingUIPlugin.log(exception);
+					throw new CoreException(new Status(IStatus.ERROR, "com.ibm.ccl.mapping.ui", 0, exception.getMessage(), exception)); //$NON-NLS-1$
 				}
 			}
 		};
@@ -1392,6 +1398,9 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 			firePropertyChange(PROP_DIRTY);
 		} catch (Exception exception) {
 			MappingUIPlugin.log(exception);
+			// A failed save cancels the editor's close, which would drop the unsaved edits.
+			if (monitor != null)
+				monitor.setCanceled(true);
 		} finally {
 			ResourcesPlugin.getWorkspace().addResourceChangeListener(this);
 
