@@ -902,8 +902,9 @@ public class MappingKeyHandler extends GraphicalViewerKeyHandler {
 			boolean result = false;
 			
 			// Only a mask of exactly SHIFT goes to the source end; any other modifiers go to the
-			// target. The mask is not cleared here, so navigateTo still sees SHIFT.
+			// target. The mask is cleared here, so navigateTo does not see SHIFT.
 			if (SWT.SHIFT == event.stateMask) {
+				event.stateMask = 0;
 				result = handleArrowLeft(event);
 			} else {
 				result = handleArrowRight(event);
