@@ -61,7 +61,7 @@ public class OpenIOActionDelegate extends MappingActionDelegate {
 		// Turns an EMF platform URI into a workspace path, e.g. "platform:/resource/proj/a.map"
 		// becomes "/proj/a.map". Any other URI string is returned unchanged.
 		if (uriString.startsWith(PLATFORM_PREAMBLE)){
-			uriString = uriString.substring(PLATFORM_PREAMBLE.length());
+			uriString = URI.decode(uriString.substring(PLATFORM_PREAMBLE.length()));
 		}
 		return uriString;
 	}

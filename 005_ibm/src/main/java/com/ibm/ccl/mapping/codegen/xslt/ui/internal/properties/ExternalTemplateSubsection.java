@@ -1231,7 +1231,7 @@ public class ExternalTemplateSubsection extends CustomCodeSubsection implements 
 			String uriString = uri.toString();
 			if (uriString.startsWith(PLATFORM_PREAMBLE))
 			{
-				uriString = uriString.substring(PLATFORM_PREAMBLE.length());
+				uriString = URI.decode(uriString.substring(PLATFORM_PREAMBLE.length()));
 			}
 			result = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(uriString));
 		}
@@ -1388,7 +1388,7 @@ public class ExternalTemplateSubsection extends CustomCodeSubsection implements 
 		String uriString = uri.toString();
 		if (uriString.startsWith(PLATFORM_PREAMBLE))
 		{
-			uriString = uriString.substring(PLATFORM_PREAMBLE.length());
+			uriString = URI.decode(uriString.substring(PLATFORM_PREAMBLE.length()));
 		}
 		return uriString;
 	}
