@@ -189,15 +189,12 @@ public class Breadcrumb extends Composite {
 
     // reset icons
     if (twistieCollapseIcon != null) {
-      twistieCollapseIcon.dispose();
       twistieCollapseIcon = null;
     }
     if (twistieExpandIcon != null) {
-      twistieExpandIcon.dispose();
       twistieExpandIcon = null;
     }
     if (separatorIcon != null) {
-      separatorIcon.dispose();
       separatorIcon = null;
     }
 
