@@ -249,7 +249,7 @@ public class BreadcrumbViewer extends StructuredViewer {
       // Only the first item reaches here. Note that getRoot() returns the first item's data
       // whenever items exist.
       if (!showRoot()) {
-        return contentProvider.getElements(getRoot());
+        return contentProvider.getElements(getInput());
       }
       return contentProvider.getElements(null);
     } else {
@@ -293,11 +293,11 @@ public class BreadcrumbViewer extends StructuredViewer {
    * @see StructuredViewer#inputChanged(java.lang.Object, java.lang.Object)
    */
   protected void inputChanged(Object input, Object oldInput) {
-    // The old input's item is disassociated before the new input is shown.
+    // The old input's items are discarded before the new input is shown.
     if (oldInput != null) {
-      BreadcrumbItem oldItem = (BreadcrumbItem) doFindInputItem(oldInput);
-      if (oldItem != null) {
-        disassociate(oldItem);
+      List oldItems = breadcrumb.getItems();
+      if (oldItems.size() > 0) {
+        discardItem((BreadcrumbItem) oldItems.get(0));
       }
     }
     refresh(input);
