@@ -33,9 +33,9 @@ public class TreeBreadcrumbAdapter implements IBreadcrumbContentProvider {
     if (children != null && children.length > 0) {
       return children[0];
     }
-    // With no children, this returns an empty array rather than null. BreadcrumbViewer calls
-    // hasNext first, so it does not reach this case.
-    return new Object[0];
+    // With no children, this returns null. This case is reached when hasChildren reports
+    // children that getChildren does not return.
+    return null;
   }
 
   /**

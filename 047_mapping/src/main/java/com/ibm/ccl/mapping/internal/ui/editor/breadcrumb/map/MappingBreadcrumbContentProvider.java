@@ -53,8 +53,7 @@ public class MappingBreadcrumbContentProvider implements ITreeContentProvider,
 	public Object getNext(Object element) {
 		Object[] children = getChildren(element);
 		if (children == null || children.length <= 0) {
-			// With no child, an empty Object[] is returned, not null.
-			return new Object[0];
+			return null;
 		}
 		return children[0];
 	}
