@@ -453,7 +453,7 @@ public class HyperlinkElementSelectionDialog extends Dialog {
         // shell exists. A toolkit given to setWidgetFactory is used instead and lacks the paint
         // override.
         if (widgetFactory == null) {
-            widgetFactory = new FormToolkit(getShell().getDisplay()) {
+            final FormToolkit toolkit = new FormToolkit(getShell().getDisplay()) {
 
                 public ImageHyperlink createImageHyperlink(Composite parent,
                         int style) {
@@ -470,6 +470,16 @@ public class HyperlinkElementSelectionDialog extends Dialog {
                 }
 
             };
+            widgetFactory = toolkit;
+            // The toolkit created here is released with the dialog shell.
+            getShell().addListener(SWT.Dispose, new Listener() {
+                public void handleEvent(Event e) {
+                    toolkit.dispose();
+                    if (widgetFactory == toolkit) {
+                        widgetFactory = null;
+                    }
+                }
+            });
         }
         return widgetFactory;
     }
@@ -495,8 +505,9 @@ public class HyperlinkElementSelectionDialog extends Dialog {
         accessible.addAccessibleControlListener(new AccessibleControlAdapter() {
             public void getChildAtPoint(AccessibleControlEvent e) {
                 Point pt = control.toControl(new Point(e.x, e.y));
-                // Any point inside the bounds reports multiple children, otherwise none.
-                e.childID = (control.getBounds().contains(pt)) ? ACC.CHILDID_MULTIPLE : ACC.CHILDID_NONE;
+                // Any point inside the control reports the control itself, otherwise none.
+                Point size = control.getSize();
+                e.childID = (new Rectangle(0, 0, size.x, size.y).contains(pt)) ? ACC.CHILDID_SELF : ACC.CHILDID_NONE;
             }
 
             public void getChildCount(AccessibleControlEvent e) {
@@ -506,7 +517,7 @@ public class HyperlinkElementSelectionDialog extends Dialog {
 
             public void getLocation(AccessibleControlEvent e) {
                 Rectangle location = control.getBounds();
-                Point pt = control.toDisplay(new Point(location.x, location.y));
+                Point pt = control.toDisplay(new Point(0, 0));
                 e.x = pt.x;
                 e.y = pt.y;
                 e.width = location.width;
