@@ -145,6 +145,15 @@ public class MappingEditorActionsScenario {
 		menu("Map"); //$NON-NLS-1$
 		seen.append("map=").append(transforms()).append('\n'); //$NON-NLS-1$
 		Mapping second = (Mapping) editor.getCurrentMap().getNested().get(1);
+		// the first transform deleted, then the delete undone: the canvas' transforms in the map's order
+		click(corner(transform(first)), 0);
+		bars.getGlobalActionHandler("delete").run(); //$NON-NLS-1$
+		bars.getGlobalActionHandler("undo").run(); //$NON-NLS-1$
+		settle();
+		seen.append("undoDelete="); //$NON-NLS-1$
+		for (Object part : (List<?>) call(editor.getTransformColumnEditPart(), "getChildren")) //$NON-NLS-1$
+			seen.append(editor.getCurrentMap().getNested().indexOf(call(part, "getMapping"))).append(';'); //$NON-NLS-1$
+		seen.append('\n');
 		// the transforms placed beside their targets, then beside their sources
 		int above = y(transform(first)) - y(transform(second));
 		menu("Sort Transforms by Source"); //$NON-NLS-1$

@@ -76,6 +76,12 @@ public class MappingEditorActionsTest {
 		assertEquals("[id buyer -> customer Concat;] false", seen("delete"));
 	}
 
+	/** A transform deleted and the delete undone: the canvas holds the transforms in the map's order again. */
+	@Test
+	public void anUndoneDeleteKeepsTheTransformsInTheMapsOrder() throws Exception {
+		assertEquals("0;1;", seen("undoDelete"));
+	}
+
 	/** The transforms stand beside their targets (the first one lower), then beside their sources; sorted, Sort is off. */
 	@Test
 	public void sortBySourceOrdersTheTransformsByTheirSources() throws Exception {

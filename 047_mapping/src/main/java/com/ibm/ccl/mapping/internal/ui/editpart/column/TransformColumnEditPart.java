@@ -130,6 +130,7 @@ public class TransformColumnEditPart extends AbstractColumnEditPart {
 						// appends instead.
 						l2.add(i, 
 							new TransformType(mapping1, modelManager));
+						l2MappingList.add(i, mapping1);
 					} else if (index != i) {
 						//if present and out of order, fix it
 						Object obj2 = l2.get(index);
@@ -137,9 +138,12 @@ public class TransformColumnEditPart extends AbstractColumnEditPart {
 						// position i.
 						l2.remove(obj2);
 						l2.add(i, obj2);
+						l2MappingList.remove(mapping1);
+						l2MappingList.add(i, mapping1);
 					}						
 				} catch (IndexOutOfBoundsException e) {
 					l2.add(new TransformType(mapping1, modelManager));
+					l2MappingList.add(mapping1);
 				}
 			}
 		}
