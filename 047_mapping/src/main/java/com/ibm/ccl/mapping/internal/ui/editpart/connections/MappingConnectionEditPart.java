@@ -55,6 +55,7 @@ public class MappingConnectionEditPart extends AbstractConnectionEditPart {
    */
   protected Image fIconBrokenConnectionDecorator = MappingUIPlugin.getGraphicsProvider().getImage("com.ibm.ccl.mapping.ui.icon_broken_connection_decorator"); //$NON-NLS-1$
   private IDomainUI fDomainUI = null;
+  private MouseListener fBrokenMouseListener = null;
  
   protected AccessibleEditPart fAccPart = null;
 
@@ -108,11 +109,14 @@ public class MappingConnectionEditPart extends AbstractConnectionEditPart {
         });
         final ConnectionFigure inputConnFig = connFig;
         // A press on the broken figure selects it directly.
-        connFig.addMouseListener(new MouseListener.Stub() {
-          public void mousePressed(MouseEvent me) {
-            inputConnFig.setSelected(true, true);
-          }
-        });
+        if (fBrokenMouseListener == null) {
+          fBrokenMouseListener = new MouseListener.Stub() {
+            public void mousePressed(MouseEvent me) {
+              inputConnFig.setSelected(true, true);
+            }
+          };
+          connFig.addMouseListener(fBrokenMouseListener);
+        }
         
         addTooltip = true;
       }
