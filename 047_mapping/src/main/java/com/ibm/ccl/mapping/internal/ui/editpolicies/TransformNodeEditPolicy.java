@@ -54,6 +54,7 @@ public class TransformNodeEditPolicy extends GraphicalNodeEditPolicy
     // null.
     if(target instanceof TransformEditPart 
     && request.getStartCommand() instanceof ActionCommandWrapper 
+    && ((ActionCommandWrapper)request.getStartCommand()).getAction() != null
     && "com.ibm.ccl.mapping.ui.createTransformAction".equals(((ActionCommandWrapper)request.getStartCommand()).getAction().getId())){
 
       final EditPart finalTarget = target;
