@@ -187,7 +187,7 @@ public class MappingHintIndicatorLabel extends MappingTooltopFigure implements A
 		ZoomManager zoomManager = ((MappingRootEditPart)fViewer.getRootEditPart()).getZoomManager();
 		Dimension viewportDimension = viewport.getSize().getCopy();
 		//Get dimension of the viewport without scale factor
-		viewportDimension.scale(1/Math.max(1.0,zoomManager.getZoom()));
+		viewportDimension.scale(1/zoomManager.getZoom());
 		// Calculate text size
 		Dimension titleSize = FigureUtilities.getTextExtents(fText, fFont);
 		// Calculated hint display total size
