@@ -991,7 +991,7 @@ public class MappingIOFigure extends ConnectableFigure
 		}
 		else {
 			fBorderWidth = BORDER_WIDTH;
-			this.setBackgroundColor(this.getBackgroundColor());
+			this.setBackgroundColor(fBackgroundColor);
 		}
 		// Any other figure keeps the previous fFigure reference.
 		if (figure instanceof MappingIOFigure) {
