@@ -64,9 +64,9 @@ public class MappingLoadingEditPart extends AbstractGraphicalEditPart {
 			Runnable runnable = new Runnable() {
 
 				public void run() {
-					// The loop stops itself once the figure is hidden. Until then it repaints and
-					// reschedules every 100 ms on the display thread.
-					if (loadingProgressImage.isVisible()) {
+					// The loop stops itself once the figure is hidden or this part has left the
+					// viewer. Until then it repaints and reschedules every 100 ms on the display thread.
+					if (isActive() && loadingProgressImage.isVisible()) {
 						loadingProgressImage.repaint();
 						Display.getDefault().timerExec(100, this);
 					}

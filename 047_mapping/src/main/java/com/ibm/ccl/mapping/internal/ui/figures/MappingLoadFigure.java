@@ -63,6 +63,11 @@ public class MappingLoadFigure extends MappingTooltopFigure implements PropertyC
 	 */
 	protected GraphicalViewer viewer;
 	
+	/**
+	 * Font data of the bold font, kept to recreate the font when the figure is added again
+	 */
+	private FontData boldFontData;
+	
 	public MappingLoadFigure(GraphicalViewer viewer) {
 		super(""); //$NON-NLS-1$
 		// Change font to bold
@@ -71,6 +76,7 @@ public class MappingLoadFigure extends MappingTooltopFigure implements PropertyC
 		fd.setStyle(fd.getStyle() | 1);
 		fd.setHeight(12);
 		fFont = new Font(Display.getDefault(), fd);
+		boldFontData = fd;
 		
 		this.viewer = viewer;
 	
@@ -142,6 +148,24 @@ public class MappingLoadFigure extends MappingTooltopFigure implements PropertyC
 	 */
 	public void propertyChange(PropertyChangeEvent evt) {
 		setBounds(calculatePreferredBounds());
+	}
+	
+	public void addNotify() {
+		super.addNotify();
+		if (fFont.isDisposed()) {
+			fFont = new Font(Display.getDefault(), boldFontData);
+			Viewport viewport = ((FigureCanvas)viewer.getControl()).getViewport();
+			viewport.getHorizontalRangeModel().addPropertyChangeListener(this);
+			viewport.getVerticalRangeModel().addPropertyChangeListener(this);
+		}
+	}
+	
+	public void removeNotify() {
+		Viewport viewport = ((FigureCanvas)viewer.getControl()).getViewport();
+		viewport.getHorizontalRangeModel().removePropertyChangeListener(this);
+		viewport.getVerticalRangeModel().removePropertyChangeListener(this);
+		super.removeNotify();
+		fFont.dispose();
 	}
 	
 	/**
