@@ -161,25 +161,28 @@ public class TransformDecoratorFigure extends Figure {
    
    /**
     * Computed once and cached; later child changes and the hints are ignored. Width is the widest
-    * child and height is the last child's height. For example, rows 30x8 and 20x10 give 30x10, and
-    * no children give 0x0.
+    * child and height is the sum of the children's heights. For example, rows 30x8 and 20x10 give
+    * 30x18, and no children give 0x0.
     */
    public Dimension getPreferredSize(int wHint, int hHint) {
    	if(fSize==null){
    		Iterator iter;
    		IFigure figure;
    		int minWidth = 0;
+   		int totalHeight = 0;
    		List childFigures = getChildren();
    		iter = childFigures.iterator();
    		while(iter.hasNext()){
    			figure = (IFigure)iter.next();
    			fSize = figure.getPreferredSize().getCopy();
+   			totalHeight += fSize.height;
    			if(fSize.width>minWidth){
    				minWidth = fSize.width;
    			}
    		}
    		if(fSize!=null){
    			fSize.width = minWidth;
+   			fSize.height = totalHeight;
    		}else{
    			fSize = new Dimension(minWidth,0);
    		}
