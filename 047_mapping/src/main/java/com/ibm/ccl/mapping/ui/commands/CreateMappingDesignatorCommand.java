@@ -275,12 +275,16 @@ public class CreateMappingDesignatorCommand extends CompoundCommand {
 	}
 	
 	/**
-	 * Redo calls performExecute but not performPostExecute. Children already added at the first
-	 * execute are replayed by super.execute rather than rebuilt.
+	 * Redo re-adds the designators added at execute, without copying them again, and does not
+	 * call performPostExecute. Children already added at the first execute are replayed by
+	 * super.execute rather than rebuilt.
 	 */
 	public void redo() {
 		if(canExecute()){
-			performExecute();
+			if(fInputMappingDesignator != null)
+				fMapping.getInputs().add(fInputMappingDesignator);
+			if(fOutputMappingDesignator != null)
+				fMapping.getOutputs().add(fOutputMappingDesignator);
 			if (super.canExecute())
 				super.execute();
 		}
