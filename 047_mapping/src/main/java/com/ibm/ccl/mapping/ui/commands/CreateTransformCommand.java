@@ -339,6 +339,10 @@ public class CreateTransformCommand extends Command
 	public void setTransform(Transform transform)
 	{
 		this.fTransform = transform;
+		if (fTransform != null)
+		{
+			fRefinementID = fTransform.getID();
+		}
 	}
 
 }
