@@ -198,12 +198,14 @@ public class DeleteMappingDesignatorCommand extends CompoundCommand {
                         }
                     }
                 }
-                // Runs in both modes. With removeRelatedTransforms false, these are the only
+                // Runs only with removeRelatedTransforms false; these are then the only
                 // commands queued for the children.
-                for (Iterator iterator1 = childDesignators.iterator(); iterator1.hasNext();) {
-                    MappingDesignator des = (MappingDesignator) iterator1.next();
-                    /* Remove the child, but don't let it update the transform label */
-                    add(new DeleteMappingDesignatorCommand(des, fEditor, false));
+                if (!removeRelatedTransforms) {
+                    for (Iterator iterator1 = childDesignators.iterator(); iterator1.hasNext();) {
+                        MappingDesignator des = (MappingDesignator) iterator1.next();
+                        /* Remove the child, but don't let it update the transform label */
+                        add(new DeleteMappingDesignatorCommand(des, fEditor, false));
+                    }
                 }
             }
         }
