@@ -17,6 +17,7 @@ public class UpdateCodeCommand extends Command {
 	protected Boolean fOldIsInline;
 	protected String fText;
 	protected String fOldText;
+	protected String fOldExternalText;
 	
 	public UpdateCodeCommand(IDomainUI domainUI, Code code, Boolean isInline, String text) {
 		super(domainUI.getUIMessages().getString("command.update.code"));
@@ -34,18 +35,17 @@ public class UpdateCodeCommand extends Command {
 	}
 	
 	/**
-	 * The old text is read from the property that matches the code's current inline state: null
-	 * means language type, true means internal code, false means external code. Undo writes it
-	 * back through the same choice.
+	 * The old text is read from the property that this command updates: null means language
+	 * type; otherwise the internal and the external code are both kept, as a switch between them
+	 * changes both. Undo writes them back.
 	 */
 	public void execute() {
-		fOldIsInline = fCode.isInline();
+		fOldIsInline = fIsInline;
 		if (fOldIsInline == null) {
 			fOldText = fCode.getLanguageType();
-		} else if (fOldIsInline.booleanValue()) {
-			fOldText = fCode.getInternalCode();
 		} else {
-			fOldText = fCode.getExternalCode();
+			fOldText = fCode.getInternalCode();
+			fOldExternalText = fCode.getExternalCode();
 		}
 		if (fIsInline == null) {
 			// A null text keeps the current value, and a missing current value becomes an empty
@@ -67,8 +67,7 @@ public class UpdateCodeCommand extends Command {
 				fText = ""; //$NON-NLS-1$
 			}
 			fCode.setExternalCode(fText);
-			// Storing external code also clears the internal code. Undo does the same in its
-			// external case.
+			// Storing external code also clears the internal code. Undo writes both back.
 			fCode.setInternalCode(null);			
 		}
 	}
@@ -76,11 +75,9 @@ public class UpdateCodeCommand extends Command {
 	public void undo() {
 		if (fOldIsInline == null) {
 			fCode.setLanguageType(fOldText);
-		} else if (fOldIsInline.booleanValue()) {
-			fCode.setInternalCode(fOldText);
 		} else {
-			fCode.setExternalCode(fOldText);
-			fCode.setInternalCode(null);
+			fCode.setExternalCode(fOldExternalText);
+			fCode.setInternalCode(fOldText);
 		}
 	}
 }
