@@ -188,7 +188,7 @@ public class UpdateMappingDesignatorCommand extends CompoundCommand {
 
 			// Remove all child designators of designator being updated.
 			Iterator iterator3 = childDesignators.iterator();
-			while (iterator3.hasNext()) {
+			while (!removeRelatedTransforms && iterator3.hasNext()) {
 				MappingDesignator des = (MappingDesignator) iterator3.next();
 				add(new DeleteMappingDesignatorCommand(des, fEditor, false));
 			}
