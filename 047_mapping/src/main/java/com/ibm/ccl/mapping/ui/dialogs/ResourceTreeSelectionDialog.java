@@ -404,8 +404,9 @@ public class ResourceTreeSelectionDialog extends ElementTreeSelectionDialog
 		protected void initializeWidgets()
 		{
 			IContainer container = getSelectedContainer();
-			fProject.setText(container.getProject().getName());
-			if (IResource.FOLDER == container.getType())
+			if (container != null)
+				fProject.setText(container.getProject().getName());
+			if (container != null && IResource.FOLDER == container.getType())
 			{
 				// When a folder is selected, the name is prefilled with its project-relative path
 				// plus a slash, such as "src/gen/". The caret goes at the end so typing appends a
@@ -456,8 +457,8 @@ public class ResourceTreeSelectionDialog extends ElementTreeSelectionDialog
 				return;
 			}
 
-			// The path is validated once on its own and again below as a full workspace path.
-			IStatus result = ResourcesPlugin.getWorkspace().validatePath(folderPath, IResource.FOLDER);
+			// The path is validated once joined to the project path and again below as a full workspace path.
+			IStatus result = ResourcesPlugin.getWorkspace().validatePath(new Path(projectPath).append(folderPath).toString(), IResource.FOLDER);
 			if (!result.isOK())
 			{
 				setErrorStatus(result.getMessage());
