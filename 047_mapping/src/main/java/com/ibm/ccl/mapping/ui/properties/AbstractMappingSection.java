@@ -104,6 +104,7 @@ public abstract class AbstractMappingSection extends AbstractPropertySection {
 		
 		// Assumes a structured selection; any other selection type fails this cast. Edit parts are
 		// resolved to their model object, and any other element becomes the model as it is.
+		fIsEditable = true;
 		Object newModel = ((IStructuredSelection) selection).getFirstElement();
 		if (newModel instanceof EditPart) {
 			
@@ -343,6 +344,7 @@ public abstract class AbstractMappingSection extends AbstractPropertySection {
 		if (stack == null){
 			return;
 		}
+		stack.removeCommandStackListener(fSaveListener);
 		stack.addCommandStackListener(fSaveListener);		
 	}
 	
