@@ -250,7 +250,7 @@ public class CodeSection extends AbstractMappingSection implements SelectionList
         data.left = new FormAttachment(0);
         // The text spans from the left edge to 5 pixels before Enter, over the full height. The 60
         // by 200 pixel size is what the form reports as its preferred size.
-        data.right = new FormAttachment(fEnterPush, 5, SWT.LEFT); // 5 pixel offset;
+        data.right = new FormAttachment(fEnterPush, -5, SWT.LEFT); // 5 pixel offset;
         data.top = new FormAttachment(0);
         data.bottom = new FormAttachment(100);
         data.height = DEFAULT_TEXT_HEIGHT;
