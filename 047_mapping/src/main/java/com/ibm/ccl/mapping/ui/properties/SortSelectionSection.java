@@ -310,7 +310,10 @@ public class SortSelectionSection extends AbstractMappingSection
 
 		// Pre-populate input list with fields from existing sort refinement
 		List fields = sort.getFields();
-		if (fields == null || fields.isEmpty())	return; // No fields exist on sort refinement
+		if (fields == null || fields.isEmpty()) { // No fields exist on sort refinement
+			handleInputListSelected();
+			return;
+		}
 
 		// Add each existing field
 		for (int i = 0; i < fields.size(); i++) {
