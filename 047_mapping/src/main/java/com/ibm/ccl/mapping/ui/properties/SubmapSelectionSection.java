@@ -335,7 +335,7 @@ public class SubmapSelectionSection extends AbstractMappingSection {
 		
 		// Split out the prefix and set the name
 		int divider = submapRef.indexOf(":"); //$NON-NLS-1$
-		String prefix = submapRef.substring(0, divider);
+		String prefix = divider < 0 ? "" : submapRef.substring(0, divider); //$NON-NLS-1$
 		String mapName = submapRef.substring(divider + 1);
 		IStatus status = validator.validate(submap, options);
 		Import imp = null;
@@ -381,7 +381,16 @@ public class SubmapSelectionSection extends AbstractMappingSection {
 			// The import location is resolved against the current map's URI. A file not visible
 			// from there, or one that fails to load, gives null, and the combo is then left as is.
 			MappingRoot refRoot = loadSubmap(res.getResourceSet(), res.getURI(), fileName);
-			fillMapCombo(refRoot);
+			if (refRoot != null) {
+				try {
+					fMapChangeHelper.startNonUserChange();
+					fMapCombo.removeAll();
+					fillMapCombo(refRoot);
+					fMapCombo.setText(mapName);
+				} finally {
+					fMapChangeHelper.finishNonUserChange();
+				}
+			}
 		} else {
 			mapMarker.setStatus(status);
 		}
