@@ -285,7 +285,7 @@ public class TransformTypeSection extends AbstractMappingSection {
       (new Transform(getDomainUI(),
                         mapping)).getID();
     // Choosing the transform already in place does nothing, so no command is pushed.
-    if (currTransformID.equals(selected.getID())) 
+    if (selected == null || currTransformID.equals(selected.getID())) 
     {
       return;
     }	
