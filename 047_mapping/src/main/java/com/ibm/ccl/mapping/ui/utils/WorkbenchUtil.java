@@ -109,10 +109,10 @@ public class WorkbenchUtil { // NO_UCD
         if (fullName == null) {
             return null;
         }
-        // The backslash is searched first, and a slash is used only when there is no backslash. So
-        // "a/b\c/d.txt" gives "c/d.txt", not "d.txt".
+        // The later of the last backslash and the last slash is used. So "a/b\c/d.txt" gives
+        // "d.txt".
         int sIndex = fullName.lastIndexOf("\\"); // NON-NLS-1 //$NON-NLS-1$
-        if (sIndex == -1) {
+        if (fullName.lastIndexOf("/") > sIndex) { //$NON-NLS-1$
             sIndex = fullName.lastIndexOf("/"); //$NON-NLS-1$
         }
         if (sIndex == -1) {
@@ -245,7 +245,8 @@ public class WorkbenchUtil { // NO_UCD
                     file.setContents(is, false, true, monitor);
 
                 } catch (Exception e) {
-                    // ignored, the file handle is returned anyway
+                    // reported to the caller
+                    throw e;
                 } finally {
                     try {
                         if (is != null) {
@@ -285,8 +286,8 @@ public class WorkbenchUtil { // NO_UCD
                 if ((extension != null) && extension.equals(currentFile.getFileExtension())) {
                     files.add(currentFile);
                 }
-            } else if (resource.getType() == IResource.FOLDER) {
-                IResource[] resources = ((IFolder) resource).members();
+            } else if (resource.getType() == IResource.FOLDER || resource.getType() == IResource.PROJECT) {
+                IResource[] resources = ((IContainer) resource).members();
                 for (int i = 0; i < resources.length; i++) {
                     findChildFiles(resources[i], files, extension);
                 }
