@@ -199,9 +199,13 @@ public abstract class AbstractAnnotationEditPolicy extends AbstractEditPolicy {
 					.getControl();
 			// Once the viewer control is gone or disposed, no rebuild is queued.
 			if ((viewerControl != null) && !viewerControl.isDisposed()) {
-				// Rebuild the annotations later on the UI thread
+				final List hookedAdapters = this.listenerAdapters;
+				// Rebuild the annotations later on the UI thread, unless the listeners were unhooked meanwhile
 				viewerControl.getDisplay().asyncExec(new Runnable(){
 						public void run() {
+							if (listenerAdapters == null || listenerAdapters != hookedAdapters) {
+								return;
+							}
 							removeAnnotations(sourceEObject);
 							addAnnotations(sourceEObject, features.iterator());
 						}

@@ -283,10 +283,15 @@ public abstract class AbstractAnnotationEditPolicy extends AbstractEditPolicy {
 		 */	
 		final Control viewerControl = getHost().getViewer().getControl();
 		// The refresh is always posted with asyncExec, even when already on the UI thread. It is
-		// dropped if the viewer control is missing or disposed.
+		// dropped if the viewer control is missing or disposed, or if the listeners were unhooked
+		// meanwhile.
 		if (viewerControl != null && !viewerControl.isDisposed()) {
+			final List hookedAdapters = listenerAdapters;
 			viewerControl.getDisplay().asyncExec(new Runnable() {
 				public void run() {
+					if (listenerAdapters == null || listenerAdapters != hookedAdapters) {
+						return;
+					}
 					/*
 					 * Clear and refresh the annotations
 					 */
