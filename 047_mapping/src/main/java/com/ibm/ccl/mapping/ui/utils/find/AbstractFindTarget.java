@@ -75,8 +75,8 @@ public abstract class AbstractFindTarget implements IFindTarget {
       return fCollator != null ? fCollator.equals(pattern, value) : false;
     }
     // Otherwise a partial match is enough, using the same collator and strength.
-    StringSearch search =  new StringSearch(value,
-      new StringCharacterIterator(pattern), fLocale );
+    StringSearch search =  new StringSearch(pattern,
+      new StringCharacterIterator(value), fLocale );
     search.setCollator(fCollator);
 	if (search.first() != StringSearch.DONE) {
 		return true;
