@@ -568,7 +568,10 @@ public final class GraphicsProvider {
 		// Holders whose values belong to a registry have empty dispose methods, so only resources
 		// the holders own are freed.
 		for( Iterator resourceHolders = resources.values().iterator(); resourceHolders.hasNext(); ) {
-			((GraphicsHolder)resourceHolders.next()).dispose();
+			GraphicsHolder holder = (GraphicsHolder)resourceHolders.next();
+			if (holder != null) {
+				holder.dispose();
+			}
 		}
 	}
 	

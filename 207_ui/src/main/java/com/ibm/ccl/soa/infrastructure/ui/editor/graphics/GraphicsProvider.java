@@ -461,7 +461,10 @@ public final class GraphicsProvider {
 	private void dispose(HashMap resources) {
 		Iterator resourceHolders = resources.values().iterator();
 		while ( resourceHolders.hasNext() ) {
-			((GraphicsHolder)resourceHolders.next()).dispose();
+			GraphicsHolder holder = (GraphicsHolder)resourceHolders.next();
+			if ( holder != null ) {
+				holder.dispose();
+			}
 		}
 	}
 	
