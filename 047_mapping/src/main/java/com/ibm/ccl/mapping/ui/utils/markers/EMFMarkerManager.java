@@ -291,6 +291,10 @@ public class EMFMarkerManager {
 			// be considered an "add" as well
 			registerMarker(marker, ref);
 			added = true;
+		} else {
+			EMFReference oldRef = (EMFReference) markerToObjectMap.get(marker);
+			deregisterMarker(marker, oldRef.object);
+			registerMarker(marker, ref);
 		}
 
 		final EObject object = ref.object;
@@ -477,7 +481,7 @@ public class EMFMarkerManager {
 					// Null for markers that no longer exist or are not of a managed type. Those
 					// are left unchanged.
 					String markerAttribute = getEMFReferenceAttributeName(m);
-					if (markerAttribute != null) {
+					if (markerAttribute != null && markerToObjectMap.get(m) == ref) {
 						if (m.exists()) {
 							m.setAttribute(markerAttribute, generateEMFReference(ref.uriFragment, ref.featureName));
 						}

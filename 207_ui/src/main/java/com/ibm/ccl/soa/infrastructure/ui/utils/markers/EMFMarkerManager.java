@@ -330,6 +330,10 @@ public class EMFMarkerManager {
             //Save the marker's reference to the model in its map
             registerMarker(marker, ref);
             added = true;
+        } else {
+            EMFReference oldRef = (EMFReference) markerToObjectMap.get(marker);
+            deregisterMarker(marker, oldRef.object);
+            registerMarker(marker, ref);
         }
         
         final EObject object = ref.object;
@@ -450,7 +454,7 @@ public class EMFMarkerManager {
                 } else {
                     // Markers of types this manager does not follow are left unchanged.
                     String markerAttribute = getEMFReferenceAttributeName(marker);
-                    if (markerAttribute != null) {
+                    if (markerAttribute != null && markerToObjectMap.get(marker) == ref) {
                         if (marker.exists())
                             marker.setAttribute(markerAttribute, generateEMFReference(ref.uriFragment, ref.featureName));
                     }
