@@ -46,7 +46,11 @@ public final class DrawUtils {
 
 	public static void drawShadedArc(GC gc, int x, int y, int width, int height, int startAngle, int variationAngle, Color light, Color middle, Color dark, int layers) {
 		SWTGraphics graphics = new SWTGraphics(gc);
-		drawShadedArc(graphics, x, y, width, height, startAngle, variationAngle, light, middle, dark, layers);
+		try {
+			drawShadedArc(graphics, x, y, width, height, startAngle, variationAngle, light, middle, dark, layers);
+		} finally {
+			graphics.dispose();
+		}
 	}
 
 	public static void drawShadedLine(Graphics graphics, int x, int y, int width, int height, boolean horizontal, Color light, Color middle, Color dark) {
@@ -64,7 +68,12 @@ public final class DrawUtils {
 	}
 
 	public static void drawShadedLine(GC gc, int x, int y, int width, int height, boolean horizontal, Color light, Color dark) {
-		drawShadedLine(new SWTGraphics(gc), x, y, width, height, horizontal, light, dark);
+		SWTGraphics graphics = new SWTGraphics(gc);
+		try {
+			drawShadedLine(graphics, x, y, width, height, horizontal, light, dark);
+		} finally {
+			graphics.dispose();
+		}
 	}
 
 	/**

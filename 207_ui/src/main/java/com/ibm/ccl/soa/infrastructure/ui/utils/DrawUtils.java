@@ -47,7 +47,11 @@ public final class DrawUtils
     public static void drawShadedArc(GC gc, int x, int y, int width, int height, int startAngle, int variationAngle, Color start, Color middle, Color end, int numShades)
     {
         SWTGraphics g = new SWTGraphics(gc);
-        drawShadedArc(g, x, y, width, height, startAngle, variationAngle, start, middle, end, numShades);
+        try {
+            drawShadedArc(g, x, y, width, height, startAngle, variationAngle, start, middle, end, numShades);
+        } finally {
+            g.dispose();
+        }
     }
 
 
@@ -71,7 +75,12 @@ public final class DrawUtils
 
     public static void drawShadedLine(GC gc, int x, int y, int width, int height, boolean horizontal, Color start, Color end)
     {
-        drawShadedLine(new SWTGraphics(gc), x, y, width, height, horizontal, start, end);
+        SWTGraphics g = new SWTGraphics(gc);
+        try {
+            drawShadedLine(g, x, y, width, height, horizontal, start, end);
+        } finally {
+            g.dispose();
+        }
     }
     
     public static void drawShadedLine(Graphics g, int x, int y, int width, int height, boolean horizontal, Color[] colors)
