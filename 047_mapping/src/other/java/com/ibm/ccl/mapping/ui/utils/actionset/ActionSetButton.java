@@ -164,13 +164,15 @@ public class ActionSetButton extends Button {
      * getLabel(Graphics) Get button label
      */
     protected String getLabel(Graphics g) {
-        // Drops the last three characters and appends the message suffix on each pass, until the
-        // width is below the bounds width minus the margin.
+        // Drops one more character of the text on each pass and appends the message suffix, until
+        // the width is below the bounds width minus the margin or no text remains.
         int maxLength = getBounds().width - HORIZONTAL_MARGIN;
         StringBuffer result = new StringBuffer(text);
-        while (FigureUtilities.getTextWidth(result.toString(), g.getFont()) >= maxLength) {
-            int length = result.length();
-            result.delete(length - 3, length);
+        int keep = text.length();
+        while (keep > 0 && FigureUtilities.getTextWidth(result.toString(), g.getFont()) >= maxLength) {
+            keep--;
+            result.setLength(0);
+            result.append(text.substring(0, keep));
             result.append(Messages.getString("ActionSetButton.{0}..._3")); //$NON-NLS-1$
         }
         return result.toString();

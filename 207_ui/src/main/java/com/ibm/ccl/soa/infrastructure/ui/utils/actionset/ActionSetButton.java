@@ -225,11 +225,13 @@ public class ActionSetButton extends Button {
 		int maxLength = getBounds().width -VERTICAL_MARGIN;
 		StringBuffer result = new StringBuffer(text);
 		
-		// Each pass drops the last three characters and appends the localized suffix, repeating
-		// until the measured width is below maxLength.
-		while (FigureUtilities.getTextWidth(result.toString(),graphics.getFont()) >= maxLength) {
-			int length = result.length();
-			result.delete(length - 3, length);
+		// Each pass keeps one character less of the text and appends the localized suffix,
+		// repeating until the measured width is below maxLength or no text remains.
+		int keep = text.length();
+		while (keep > 0 && FigureUtilities.getTextWidth(result.toString(),graphics.getFont()) >= maxLength) {
+			keep--;
+			result.setLength(0);
+			result.append(text.substring(0, keep));
 			result.append(Messages.getString("ActionSetButton.{0}..._3")); //$NON-NLS-1$
 		}
 		return result.toString();

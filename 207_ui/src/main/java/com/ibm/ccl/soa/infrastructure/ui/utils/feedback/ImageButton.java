@@ -193,9 +193,11 @@ public class ImageButton extends Button {
 	protected String getLabel(Graphics graphics) {
 		int maxLength = getBounds().width - 1;
 		StringBuffer result = new StringBuffer(text);
-		while (FigureUtilities.getTextWidth(result.toString(), graphics.getFont()) >= maxLength) {
-			int length = result.length();
-			result.delete(length - 3, length);
+		int keep = text.length();
+		while (keep > 0 && FigureUtilities.getTextWidth(result.toString(), graphics.getFont()) >= maxLength) {
+			keep--;
+			result.setLength(0);
+			result.append(text.substring(0, keep));
 			result.append("...");
 		}
 		return result.toString();
