@@ -96,7 +96,7 @@ public class StyleManager {
 			if (r.getEndPosition() - r.getStartPosition() > 1) {
 				//begin and end are different, use both
 				if (r.getStartPosition() < caretPosition
-						&& r.getEndPosition() + 1 > caretPosition) {
+						&& r.getEndPosition() + 1 >= caretPosition) {
 					return r;
 				}
 			} else {

@@ -84,7 +84,7 @@ public class StyleManager {
 			//if we dont then typing at the end of the text range doest not
 			//fall within the text range - thus style is not the same as the start ( black )
 			if (r.getEndPosition() - r.getStartPosition() > 1){
-				if (r.getStartPosition() < caretPosition && r.getEndPosition()+ 1> caretPosition) {
+				if (r.getStartPosition() < caretPosition && r.getEndPosition()+ 1>= caretPosition) {
 					return r;
 				}		
 			}
