@@ -162,9 +162,9 @@ public class TextFigure extends Figure {
 			// The 0x400 box is tested independently, so it can combine with either underline
 			// below.
 			if ((range.getStyle() & 0x400) == 0x400) {
-				Color oldB = graphics.getBackgroundColor();
+				Color oldB = graphics.getForegroundColor();
 				graphics
-						.setBackgroundColor(MappingUIPlugin
+						.setForegroundColor(MappingUIPlugin
 								.getVisualEditorGraphicsProvider().getColor(
 										"style_box.com.ibm.ccl.mapping.ui.utils",
 										1));
@@ -174,9 +174,10 @@ public class TextFigure extends Figure {
 						r.x + x, r.y + area.y, r.width, assent + descent - 1);
 				graphics.setLineStyle(SWT.LINE_DOT);
 				graphics.drawRoundRectangle(box, 3, 3);
-				// The previous background is restored per range, so one range's colour does not
+				graphics.setLineStyle(SWT.LINE_SOLID);
+				// The previous foreground is restored per range, so one range's colour does not
 				// carry over to the next.
-				graphics.setBackgroundColor(oldB);
+				graphics.setForegroundColor(oldB);
 			}
 			// The active underline (0x40) and the enhancement underline (4) are exclusive; active
 			// wins when both bits are set.
@@ -217,8 +218,8 @@ public class TextFigure extends Figure {
 								0));
 				Rectangle r = text.getTextBounds(range.getStartPosition(), range
 						.getEndPosition());
-				// The error line is placed relative to area.y only, not the range's r.y.
-				drawErrorLine(graphics, x + r.x, area.y + assent, r.width, 2);
+				// The error line is placed relative to area.y and the range's r.y.
+				drawErrorLine(graphics, x + r.x, r.y + area.y + assent, r.width, 2);
 				graphics.setForegroundColor(oldB);
 			}
 		}

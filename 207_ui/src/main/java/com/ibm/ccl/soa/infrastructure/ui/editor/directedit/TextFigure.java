@@ -142,15 +142,16 @@ public class TextFigure extends Figure {
 			// The box is drawn independently of the other decorations. Active and underline are
 			// exclusive, and active takes precedence.
 			if ((range.getStyle() & TextRange.STYLE_BOX) == TextRange.STYLE_BOX){
-				Color oldB = graphics.getBackgroundColor();				
-				graphics.setBackgroundColor(UtilsPlugin.getVisualEditorGraphicsProvider().getColor("style_box.com.ibm.ccl.soa.infrastructure.ui.editor", 1)); //$NON-NLS-1$
+				Color oldB = graphics.getForegroundColor();				
+				graphics.setForegroundColor(UtilsPlugin.getVisualEditorGraphicsProvider().getColor("style_box.com.ibm.ccl.soa.infrastructure.ui.editor", 1)); //$NON-NLS-1$
 				Rectangle r = text.getTextBounds(range.getStartPosition(), range.getEndPosition());					
 				// The box is as tall as one line, ascent + leading + descent - 1, placed at the
 				// range's bounds.
 				org.eclipse.draw2d.geometry.Rectangle box = new org.eclipse.draw2d.geometry.Rectangle(r.x + x, r.y + area.y, r.width, assent + descent - 1);
 				graphics.setLineStyle(SWT.LINE_DOT);
 				graphics.drawRoundRectangle(box,3,3);
-				graphics.setBackgroundColor(oldB);				
+				graphics.setLineStyle(SWT.LINE_SOLID);
+				graphics.setForegroundColor(oldB);				
 			}
 			if ((range.getStyle() & TextRange.STYLE_ACTIVE) != 0){
 				Color oldB = graphics.getBackgroundColor();				
@@ -176,7 +177,7 @@ public class TextFigure extends Figure {
 				graphics.setForegroundColor(UtilsPlugin.getVisualEditorGraphicsProvider().getColor("style_error.com.ibm.ccl.soa.infrastructure.ui.editor", 0)); //$NON-NLS-1$
 				Rectangle r = text.getTextBounds(range.getStartPosition(), range.getEndPosition());
 				int height = 2;
-				drawErrorLine(graphics, x + r.x, area.y + assent, r.width, height);
+				drawErrorLine(graphics, x + r.x, r.y + area.y + assent, r.width, height);
 				graphics.setForegroundColor(oldB);
 			}			
 		}		
