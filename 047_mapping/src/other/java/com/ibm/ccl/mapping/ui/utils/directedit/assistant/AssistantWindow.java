@@ -273,7 +273,10 @@ public class AssistantWindow extends AbstractAssistant {
 		viewerControl.addDisposeListener(new DisposeListener() {
 			public void widgetDisposed(DisposeEvent e) {
 				if (shell != null && !shell.isDisposed()) {
+					Composite parentShell = shell.getParent();
 					shell.dispose();
+					if (controlAdapter != null && !parentShell.isDisposed())
+						parentShell.removeControlListener(controlAdapter);
 				}
 			}
 		});

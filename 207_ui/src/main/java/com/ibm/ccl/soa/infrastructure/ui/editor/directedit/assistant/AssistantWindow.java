@@ -251,7 +251,11 @@ public class AssistantWindow extends AbstractAssistant {
             // The popup's lifetime is tied to the viewer control.
             public void widgetDisposed(DisposeEvent e) {
                 if (shell != null && !shell.isDisposed()) {
+                    Composite parentShell = shell.getParent();
                     shell.dispose();
+                    if (controlAdapter != null && !parentShell.isDisposed()) {
+                        parentShell.removeControlListener(controlAdapter);
+                    }
                 }
             }
         });
