@@ -119,7 +119,7 @@ public class DrawerEditPart extends PaletteEditPart {
                 if (((DrawerFigure)thisPart.getFigure()).isSelected())
                     e.detail |= ACC.STATE_SELECTED;
                 if (thisPart.getFigure().hasFocus())
-                    e.detail = ACC.STATE_FOCUSED;
+                    e.detail |= ACC.STATE_FOCUSED;
             }
 
             public void getRole(AccessibleControlEvent e) {

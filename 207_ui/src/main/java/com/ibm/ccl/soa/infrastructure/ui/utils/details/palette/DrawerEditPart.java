@@ -156,7 +156,7 @@ public class DrawerEditPart
                 }
                 if( thisPart.getFigure().hasFocus() )
                 {
-                    e.detail = ACC.STATE_FOCUSED;
+                    e.detail |= ACC.STATE_FOCUSED;
                 }
             }
             
