@@ -130,7 +130,7 @@ public class DrawerFigure extends Figure {
 	}
 
 	public Dimension getPreferredSize(int wHint, int hHint) {
-		return button.getPreferredSize(hHint, wHint);
+		return button.getPreferredSize(wHint, hHint);
 	}
 	
 	/**

@@ -146,7 +146,7 @@ public class DrawerFigure
         int wHint,
         int hHint)
     {
-        return button.getPreferredSize(hHint, wHint);
+        return button.getPreferredSize(wHint, hHint);
     }
     
     /**
