@@ -58,7 +58,7 @@ public class PaletteLayout extends AbstractLayout {
 		Iterator iter1 = entries.iterator();
 		while (iter1.hasNext()) {
 			IFigure entry = (IFigure) iter1.next();
-			Rectangle bounds = entry.getBounds();
+			Rectangle bounds = entry.getBounds().getCopy();
 			bounds.height = entry.getPreferredSize().height;
 			// Every entry is 43 pixels wide (45 - 2) and starts at LEFT_MARGIN 4.
 			bounds.width = width - 2;

@@ -68,7 +68,7 @@ public class PaletteLayout
         for (Iterator iter = nonCornerEntries.iterator(); iter.hasNext();)
         {
             IFigure entry = (IFigure)iter.next();
-            Rectangle b = entry.getBounds();
+            Rectangle b = entry.getBounds().getCopy();
             // Example: entries 60 and 40 high with top 38 land at y 38 and 98, each 43 wide at x
             // 4.
             b.height = entry.getPreferredSize().height;
