@@ -67,7 +67,7 @@ public final class PaletteUtils {
     public static void hideFigure(IFigure figure) {
         // Zero size at the origin hides the figure while leaving it in its parent, so index-based
         // lookups over the children still line up.
-        Rectangle childBounds = figure.getBounds();
+        Rectangle childBounds = figure.getBounds().getCopy();
         childBounds.setLocation(0, 0);
         childBounds.setSize(0, 0);
         figure.setBounds(childBounds);

@@ -53,7 +53,7 @@ public final class PaletteUtils {
 	public static void hideFigure(IFigure target) {
 		// Collapses the figure to an empty rectangle at 0,0 instead of removing it, so it stays a
 		// child and is still counted by getToolFigures.
-		Rectangle bounds = target.getBounds();
+		Rectangle bounds = target.getBounds().getCopy();
 		bounds.setLocation(0, 0);
 		bounds.setSize(0, 0);
 		target.setBounds(bounds);
