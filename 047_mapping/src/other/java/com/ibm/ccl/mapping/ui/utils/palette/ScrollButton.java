@@ -60,7 +60,7 @@ public class ScrollButton extends Button {
      *            The y coordinate of the location
      */
     public void setLocation(int x, int y) {
-        Rectangle bounds = getBounds();
+        Rectangle bounds = getBounds().getCopy();
         bounds.setLocation(x, y);
         // The size is always forced to WIDTH x HEIGHT (20 x 10), whatever the caller or a layout
         // set.
@@ -73,7 +73,7 @@ public class ScrollButton extends Button {
      */
     public void hide() {
         // Zero bounds at the origin hide the button without removing it from its parent.
-        Rectangle bounds = getBounds();
+        Rectangle bounds = getBounds().getCopy();
         bounds.setLocation(0, 0);
         bounds.setSize(0, 0);
         setBounds(bounds);

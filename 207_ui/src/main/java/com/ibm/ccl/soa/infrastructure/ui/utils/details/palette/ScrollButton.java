@@ -40,7 +40,7 @@ public class ScrollButton extends Button {
 	 * @param y the y-coordinate of this scroll button
 	 */
 	public void setLocation(int x, int y) {
-		Rectangle bounds = getBounds();
+		Rectangle bounds = getBounds().getCopy();
 		bounds.setLocation(x, y);
 		// The size is always reset to 20x10, so relocating a hidden button makes it visible again.
 		bounds.setSize(WIDTH, HEIGHT);
@@ -51,7 +51,7 @@ public class ScrollButton extends Button {
 	 * Hides this scroll button by setting its bounds to 0.
 	 */
 	public void hide() {
-		Rectangle bounds = getBounds();
+		Rectangle bounds = getBounds().getCopy();
 		bounds.setLocation(0, 0);
 		// Zero-size bounds hide the button without removing it from its parent; setLocation
 		// restores it.
