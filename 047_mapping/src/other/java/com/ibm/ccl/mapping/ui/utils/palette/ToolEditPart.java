@@ -172,7 +172,7 @@ public class ToolEditPart extends ToolEntryEditPart {
 				}
 				if (tool.getFigure().hasFocus()) {
 					// focused
-					e.detail = 4;
+					e.detail |= 4;
 				}
 			}
 

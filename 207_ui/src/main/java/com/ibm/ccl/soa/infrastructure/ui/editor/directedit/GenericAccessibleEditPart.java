@@ -81,7 +81,7 @@ public class GenericAccessibleEditPart
             e.detail |= ACC.STATE_SELECTED;
         }
         if (editPart.getViewer().getFocusEditPart() == editPart) {
-            e.detail = ACC.STATE_FOCUSED;
+            e.detail |= ACC.STATE_FOCUSED;
         }
     }
 

@@ -159,7 +159,7 @@ public class ToolEditPart extends ToolEntryEditPart {
 				if (((RoundToggleButton) tool.getFigure()).isSelected())
 					e.detail |= ACC.STATE_SELECTED;
 				if (tool.getFigure().hasFocus())
-					e.detail = ACC.STATE_FOCUSED;
+					e.detail |= ACC.STATE_FOCUSED;
 			}
 
 			public void getRole(AccessibleControlEvent e) {
