@@ -493,6 +493,7 @@ public final class SectionEditPart extends AbstractGraphicalEditPart {
 			propertyListener = null;
 		}
 		getViewer().removeSelectionChangedListener(selectionChangedListener);
+		updateHandlerFeedback(false);
 		// Deregistering while still active keeps getViewer and the registry reachable.
 		// super.deactivate runs last.
 		deregisterSection();

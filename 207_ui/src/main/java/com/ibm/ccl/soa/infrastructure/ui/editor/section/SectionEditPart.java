@@ -449,6 +449,7 @@ public final class SectionEditPart extends AbstractGraphicalEditPart {
             propertyListener = null;
         }
         getViewer().removeSelectionChangedListener(selectionChangedListener);
+        updateHandlerFeedback(false);
         deregisterSection();
         super.deactivate();
     }
