@@ -142,11 +142,11 @@ public final class DefaultLineRenderer extends TableLineRenderer {
 	 */
 	public void setLineWidth(int lineWidth) {
 		// Nothing happens unless the value actually changes. A new width changes the insets, so
-		// the table is validated before it is repainted.
+		// the table is revalidated before it is repainted.
 		if (this.lineWidth != lineWidth) {
 			this.lineWidth = lineWidth;
 			outlineInsets = null;
-			getTableFigure().validate();
+			getTableFigure().revalidate();
 			getTableFigure().repaint();
 		}
 	}
@@ -183,7 +183,7 @@ public final class DefaultLineRenderer extends TableLineRenderer {
 		if (this.showOutline != showOutline) {
 			this.showOutline = showOutline;
 			outlineInsets = null;
-			getTableFigure().validate();
+			getTableFigure().revalidate();
 			getTableFigure().repaint();
 		}
 	}

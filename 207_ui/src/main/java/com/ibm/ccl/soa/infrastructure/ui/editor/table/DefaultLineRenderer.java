@@ -113,9 +113,9 @@ public final class DefaultLineRenderer extends TableLineRenderer {
       if (this.lineWidth != lineWidth) {
          this.lineWidth = lineWidth;
          outlineInsets = null;
-         // The table is validated before it repaints, so layout picks up the new insets and line
+         // The table is revalidated before it repaints, so layout picks up the new insets and line
          // widths first.
-         getTableFigure().validate();
+         getTableFigure().revalidate();
          getTableFigure().repaint();
       }
    }
@@ -150,7 +150,7 @@ public final class DefaultLineRenderer extends TableLineRenderer {
       if (this.showOutline != showOutline) {
          this.showOutline = showOutline;
          outlineInsets = null;
-         getTableFigure().validate();
+         getTableFigure().revalidate();
          getTableFigure().repaint();
       }
    }
