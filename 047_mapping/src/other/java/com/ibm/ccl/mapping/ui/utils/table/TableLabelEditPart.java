@@ -13,6 +13,7 @@ import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 import org.eclipse.gef.requests.SelectionRequest;
+import org.eclipse.swt.accessibility.ACC;
 import org.eclipse.swt.accessibility.AccessibleControlEvent;
 
 /**
@@ -54,7 +55,7 @@ public final class TableLabelEditPart extends AbstractGraphicalEditPart {
 				// from Accessible.ROLE_NONE
 				public void getRole(AccessibleControlEvent e) {
 					// Reports this fixed role value in place of the default.
-					e.detail = 42;
+					e.detail = ACC.ROLE_LABEL;
 				}
 			};
 		}

@@ -12,6 +12,7 @@ import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 import org.eclipse.gef.requests.SelectionRequest;
+import org.eclipse.swt.accessibility.ACC;
 import org.eclipse.swt.accessibility.AccessibleControlEvent;
 
 /**
@@ -57,7 +58,7 @@ public final class TableLabelEditPart extends AbstractGraphicalEditPart {
 		if (acc == null) {
 			acc = new GenericAccessibleEditPart(this) {
 				public void getRole(AccessibleControlEvent e) {
-					e.detail = 42;
+					e.detail = ACC.ROLE_LABEL;
 				}
 			};
 		}
