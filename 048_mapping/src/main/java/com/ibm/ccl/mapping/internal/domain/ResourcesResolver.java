@@ -84,17 +84,20 @@ public class ResourcesResolver implements IResourcesResolver {
 	public static URI resolve(URI current, String relativeString) {
 		String query = null;
 		String fragment = null;
+		String path = relativeString;
 		// java.net.URI is used only to pull out the query and fragment. If the string does not
 		// parse, both stay null.
 		try {
 			java.net.URI u = new java.net.URI(relativeString);
 			query = u.getQuery();
 			fragment = u.getFragment();
+			if (fragment != null) path = path.substring(0, path.indexOf('#'));
+			if (query != null) path = path.substring(0, path.indexOf('?'));
 		} catch (URISyntaxException e) {
 			// ignore
 		}
 		// String.split drops trailing empty strings, so "a/b/" gives the same segments as "a/b".
-		String[] segments = relativeString.split("/"); //$NON-NLS-1$
+		String[] segments = path.split("/"); //$NON-NLS-1$
 		// No scheme or authority is given, so the result is relative before it is resolved.
 		URI relative = URI.createHierarchicalURI(segments, query, fragment);
 		return resolve(current, relative);
