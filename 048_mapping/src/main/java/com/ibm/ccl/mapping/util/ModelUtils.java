@@ -104,8 +104,8 @@ public class ModelUtils {
 			while(!eParent.equals(child.getParent().getObject())){
 				level++;
 				child=child.getParent();
-				if(child==null){
-					break;
+				if(child.getParent()==null){
+					return -1;
 				}
 			}
 			return level;
