@@ -329,7 +329,7 @@ public class MappingModelValidator implements IMappingModelValidator {
 				} else if (MappingPackage.eINSTANCE.getRefinableComponent().isInstance(components[i])) {
 					nestedList.add(components[i]);
 				}
-				if (MappingPackage.eINSTANCE.getImport().isInstance(components[i])) {
+				if (importsList != null && MappingPackage.eINSTANCE.getImport().isInstance(components[i])) {
 					importsList.add(components[i]);
 				}
 			}
