@@ -492,6 +492,16 @@ public class MapToXsltTest {
 		assertTrue(messages.toString(), messages.toString().contains("The target array entry is indexed at 0; indexes start at 1."));
 	}
 
+	/** The XSLT domain takes one target (052's plugin.xml): a mapping declaration of two outputs is reported for its outputs. */
+	@Test
+	public void aMapWithMoreOutputsThanItsDomainTakesIsReportedForItsOutputs() throws Exception {
+		File map = write("outputs.map", "<mappingRoot xmlns='http://www.ibm.com/2006/ccl/Mapping' domainID='" + DOMAIN + "' targetNamespace='urn:t'>"
+				+ "<input path='source.xsd'/><output path='target.xsd'/><mappingDeclaration name='d'><input path='person'/>"
+				+ "<output path='contact'/><output path='contact'/></mappingDeclaration></mappingRoot>");
+		IStatus status = DomainRegistry.getDomain(DOMAIN).getValidator().validateModel(loadMap(URI.createFileURI(map.getAbsolutePath())), new HashMap());
+		assertEquals("The mapping declaration has more than 1 outputs.", status.getMessage());
+	}
+
 	@Test
 	public void designatorPathsResolveThroughTheVariablesOfEnclosingMappings() throws Exception {
 		File map = write("vars.map", "<mappingRoot xmlns='http://www.ibm.com/2006/ccl/Mapping' domainID='" + DOMAIN + "' targetNamespace='urn:t'>"

@@ -602,7 +602,7 @@ public class MappingCoreValidator extends AbstractCoreValidator {
                 for (int i = maxOutputs; i < outputs.size(); i++) {
                     // extra outputs
                     String msg = MessageFormat.format(messages
-                            .getString("MappingCoreValidator.MappingDecl.tooManyInputs"),
+                            .getString("MappingCoreValidator.MappingDecl.tooManyOutputs"),
                             new Object[]{new Integer(maxOutputs)});
                     result.addProblem(IMarker.SEVERITY_ERROR, msg, (EObject)outputs.get(i));
                 }
@@ -1058,7 +1058,7 @@ public class MappingCoreValidator extends AbstractCoreValidator {
                                     refLocalName, anImport.getNamespace(), anImport.getLocation()});
                             result.addProblem(IMarker.SEVERITY_ERROR, msg, submapRefinement);
                             return;
-                        } else if (nameSpace == null && ValidatorUtils.getTNS(submapRefinement) == null
+                        } else if (nameSpace == null && ValidatorUtils.getTNS(importedRoot) == null
                                 || nameSpace != null && nameSpace.equals(ValidatorUtils.getTNS(importedRoot))) {
                             importFound = true;
                             mappingRoot = importedRoot;
