@@ -175,6 +175,7 @@ public class MappingSave implements IMappingSaveHelper
           value.finished();
         }
       } // if
+      fSerializers = null;
     } // finally
 
     // Reached only when no exception escaped. It drops the document and options so the instance
