@@ -142,7 +142,16 @@ public class ResourcesResolver implements IResourcesResolver {
 		}
 		// For example, "../types/a.xsd" gives the segments "..", "types" and "a.xsd". With no
 		// scheme or authority the result is a relative hierarchical URI.
-		final String[] segments = relativeUriString.split("/"); //$NON-NLS-1$
+		String pathPart = relativeUriString;
+		int fragmentIndex = pathPart.indexOf('#');
+		if (fragmentIndex >= 0) {
+			pathPart = pathPart.substring(0, fragmentIndex);
+		}
+		int queryIndex = pathPart.indexOf('?');
+		if (queryIndex >= 0) {
+			pathPart = pathPart.substring(0, queryIndex);
+		}
+		final String[] segments = pathPart.split("/"); //$NON-NLS-1$
 		URI relativeURI = URI.createHierarchicalURI(segments, query, fragment);
 		return resolve(baseURI, relativeURI);
 	}
