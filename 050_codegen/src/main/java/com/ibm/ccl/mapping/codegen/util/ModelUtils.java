@@ -520,7 +520,7 @@ public class ModelUtils {
 	}
 	
 	/**
-	 * Return the 'local' refinement associated with this mapping, if such a refinement exists,
+	 * Return the 'inline' refinement associated with this mapping, if such a refinement exists,
 	 * and null otherwise. Note that this is for legacy purposes only.
 	 */
 	public static SemanticRefinement getInlineRefinement(Mapping mapping) {
@@ -533,7 +533,7 @@ public class ModelUtils {
 				Iterator iter = refinements.iterator();
 				while (iter.hasNext()) {
 					SemanticRefinement refinement = (SemanticRefinement)iter.next();
-					if ((refinement instanceof LocalRefinement)) {
+					if ((refinement instanceof InlineRefinement)) {
 						result = refinement;
 						break;
 					}
