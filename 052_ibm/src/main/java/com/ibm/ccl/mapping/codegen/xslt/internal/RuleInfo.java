@@ -992,7 +992,9 @@ public class RuleInfo extends com.ibm.ccl.mapping.codegen.template.RuleInfo {
 				int namespacesCount = namespaces.size();
 				if(namespacesCount != 1){
 					for (int index = 0; index < namespacesCount; index++) {
-						buffer.append("[");
+						if(index == 0){
+							buffer.append("[");
+						}
 						String namespace = (String)namespaces.get(index);
 						if(index>0){
 							buffer.append(" ");
@@ -1009,9 +1011,13 @@ public class RuleInfo extends com.ibm.ccl.mapping.codegen.template.RuleInfo {
 							buildNamespaceURICall(buffer, ".");							
 							buffer.append("=");
 							buffer.append(" ");
-							buffer.append(namespace);
+							buffer.append("'");
+							buffer.append("##local".equals(namespace) ? "" : namespace);
+							buffer.append("'");
 						}
-						buffer.append("]");
+						if(index == namespacesCount - 1){
+							buffer.append("]");
+						}
 					}
 				}else{
 					String firstNamespace = "##any";
