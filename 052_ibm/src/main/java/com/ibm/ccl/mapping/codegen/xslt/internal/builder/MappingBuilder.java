@@ -35,8 +35,8 @@ public class MappingBuilder extends IncrementalProjectBuilder {
 	protected IProject[] build(int kind, Map args, IProgressMonitor monitor) throws CoreException {
 		currentProject = getProject();
 		if (currentProject != null && currentProject.isAccessible()) {
-			// checkCancel throws OperationCanceledException. The catch below catches it like any
-			// other exception, so a cancelled build just stops.
+			// checkCancel throws OperationCanceledException. It is passed on to the platform, as
+			// is any CoreException, so a cancelled or failed build is reported.
 			try {
 				// allow for cancellation
 				checkCancel(monitor);
@@ -54,6 +54,12 @@ public class MappingBuilder extends IncrementalProjectBuilder {
 					}
 				}
 			}
+			catch (CoreException e) {
+				throw e;
+			}
+			catch (OperationCanceledException e) {
+				throw e;
+			}
 			catch (Exception e) {
 			}
 		}
@@ -69,7 +75,8 @@ public class MappingBuilder extends IncrementalProjectBuilder {
 		// If MappingNature.getRuntime gives null, nothing is validated or generated.
 		MappingNature nature = MappingNature.getRuntime(getProject());
 		if (nature != null) {
-			// The field is replaced on every build. It holds only the files from this delta.
+			// The field is replaced on every build. It holds the files from this delta, or all
+			// mapping files of the project if the delta cannot be visited.
 			affectedMappingResources = getAffectedMappingResources(delta);
 			MappingCodegenOperation mappingCodegenOperation = new MappingCodegenOperation(getProject(), affectedMappingResources);
 			
@@ -86,7 +93,7 @@ public class MappingBuilder extends IncrementalProjectBuilder {
 	 */
 	private List getAffectedMappingResources(IResourceDelta delta) {
 		// Collections.EMPTY_LIST is immutable. Callers must not add to the result it stands for,
-		// whether the list is empty by default or because of a failure.
+		// whether the list is empty by default or because the project walk failed.
 		List mappingResources = Collections.EMPTY_LIST;
 		try {
 			MappingResourceDeltaVisitor visitor = new MappingResourceDeltaVisitor();
@@ -94,7 +101,7 @@ public class MappingBuilder extends IncrementalProjectBuilder {
 			mappingResources = visitor.getAffectedMappingResources();
 		}
 		catch (Exception e) {
-			mappingResources = Collections.EMPTY_LIST;
+			mappingResources = getMappingResources();
 		}
 		return mappingResources;
 	}
