@@ -19,6 +19,7 @@ import com.ibm.ccl.mapping.xsd.resources.XSDResourceFactoryForXML;
 import com.ibm.xslt.XSLTJavaExtensions;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -185,6 +186,8 @@ public class MappingCodegenOperation implements IWorkspaceRunnable {
 
 		}
 		catch (Exception e) {
+			XSLTCodegenPlugin.
+				logError(e.getLocalizedMessage(), e);
 		}
 		finally {
 			monitor.done();
@@ -609,9 +612,13 @@ public class MappingCodegenOperation implements IWorkspaceRunnable {
 				boolean changed = true;
 				InputStream inputStream = ifile.getContents();
 
-				byte[] oldBytes = new byte[inputStream.available()];
-				inputStream.read(oldBytes);
+				ByteArrayOutputStream oldContents = new ByteArrayOutputStream();
+				byte[] buffer = new byte[4096];
+				for (int n; (n = inputStream.read(buffer)) != -1; ) {
+					oldContents.write(buffer, 0, n);
+				}
 				inputStream.close();
+				byte[] oldBytes = oldContents.toByteArray();
 				
 				// only modify the file if its contents differ
 				changed = !Arrays.equals(oldBytes, newBytes);
