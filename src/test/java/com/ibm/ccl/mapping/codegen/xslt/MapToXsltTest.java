@@ -329,6 +329,41 @@ public class MapToXsltTest {
 		assertTrue(declaration.getNested().isEmpty());
 	}
 
+	/** A move of a repeating wildcard of two namespaces to a repeating field: one field per element of those namespaces. */
+	@Test
+	public void aRepeatingWildcardOfTwoNamespacesIsMovedByAStylesheetThatRuns() throws Exception {
+		write("bag.xsd", schema("bag", "<xsd:any namespace='urn:a urn:b' minOccurs='0' maxOccurs='unbounded' processContents='lax'/>"));
+		write("tags.xsd", schema("tags", "<xsd:element name='tag' type='xsd:string' minOccurs='0' maxOccurs='unbounded'/>"));
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingRoot root = MappingFactory.eINSTANCE.createMappingRoot();
+		root.setDomainID(DOMAIN);
+		MappingDesignator in = MappingFactory.eINSTANCE.createMappingDesignator(), out = MappingFactory.eINSTANCE.createMappingDesignator();
+		in.setObject(load(rs, "bag.xsd"));
+		out.setObject(load(rs, "tags.xsd"));
+		root.getInputs().add(in);
+		root.getOutputs().add(out);
+		MappingDeclaration declaration = MappingFactory.eINSTANCE.createMappingDeclaration();
+		declaration.setName("Bag2Tags");
+		root.getNested().add(declaration);
+		MappingDesignator bag = designator(declaration, true, in, "bag"), tags = designator(declaration, false, out, "tags");
+		Mapping move = mapping(declaration);
+		designator(move, true, bag, "any");
+		designator(move, false, tags, "tag");
+		move.getRefinements().add(MappingFactory.eINSTANCE.createMoveRefinement());
+		Resource resource = rs.createResource(URI.createFileURI(new File(dir, "bag.map").getAbsolutePath()));
+		resource.getContents().add(root);
+		resource.save(Collections.EMPTY_MAP);
+		MappingRoot loaded = loadMap(resource.getURI());
+		CodeGenerator generator = DomainRegistry.getDomain(DOMAIN).createCodeGenerator();
+		generator.generate(loaded, GeneratorOptions.getOptionsForJunits(loaded));
+		File xsl = write("bag.xsl", ((XSLTGenerator) generator).getGeneratedFragment());
+		File result = new File(dir, "tags.xml");
+		new TransformHandler().transform(null, write("bag.xml", "<bag><x xmlns='urn:a'>1</x><y xmlns='urn:c'>2</y><z xmlns='urn:b'>3</z></bag>").getPath(),
+				xsl.getPath(), result.getPath());
+		assertEquals("2", XPathFactory.newInstance().newXPath().evaluate("count(/tags/tag)",
+				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(result)));
+	}
+
 	@Test
 	public void matchMapsTheTargetFieldsNamedAsSourceFields() throws Exception {
 		write("card.xsd", schema("card", "<xsd:element name='first' type='xsd:string'/><xsd:element name='middle' type='xsd:string'/>"

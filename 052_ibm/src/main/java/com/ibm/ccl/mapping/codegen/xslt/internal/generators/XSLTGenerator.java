@@ -2729,6 +2729,7 @@ public class XSLTGenerator extends CodeGenerator {
 						create.setName(inlineRootName);
 						create.setFormatter(formatter);
 						sb.append(serializer.generateCreateElementHeader(create));					
+						sb.append(serializer.generateCreateElementFooter(create));
 					}
 				}
 								
