@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ccl.mapping.Code;
 import com.ibm.ccl.mapping.CustomFunctionRefinement;
 import com.ibm.ccl.mapping.ForEachRefinement;
+import com.ibm.ccl.mapping.GroupRefinement;
 import com.ibm.ccl.mapping.Mapping;
 import com.ibm.ccl.mapping.MappingDeclaration;
 import com.ibm.ccl.mapping.MappingDesignator;
@@ -362,6 +363,55 @@ public class MapToXsltTest {
 				xsl.getPath(), result.getPath());
 		assertEquals("2", XPathFactory.newInstance().newXPath().evaluate("count(/tags/tag)",
 				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(result)));
+	}
+
+	/** Two for-each transforms grouped by a field of the same name: each groups its own elements. */
+	@Test
+	public void twoGroupingsByFieldsOfTheSameNameKeepTheirOwnElements() throws Exception {
+		String repeating = "' minOccurs='0' maxOccurs='unbounded'><xsd:complexType><xsd:sequence><xsd:element name='";
+		write("pets.xsd", schema("person", "<xsd:element name='item" + repeating + "name' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"
+				+ "<xsd:element name='pet" + repeating + "name' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"));
+		write("animals.xsd", schema("contact", "<xsd:element name='entry" + repeating + "label' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"
+				+ "<xsd:element name='animal" + repeating + "label' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"));
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingRoot root = MappingFactory.eINSTANCE.createMappingRoot();
+		root.setDomainID(DOMAIN);
+		MappingDesignator in = MappingFactory.eINSTANCE.createMappingDesignator(), out = MappingFactory.eINSTANCE.createMappingDesignator();
+		in.setObject(load(rs, "pets.xsd"));
+		out.setObject(load(rs, "animals.xsd"));
+		root.getInputs().add(in);
+		root.getOutputs().add(out);
+		MappingDeclaration declaration = MappingFactory.eINSTANCE.createMappingDeclaration();
+		declaration.setName("Pets");
+		root.getNested().add(declaration);
+		MappingDesignator person = designator(declaration, true, in, "person"), contact = designator(declaration, false, out, "contact");
+		for (String[] pair : new String[][] { { "item", "entry" }, { "pet", "animal" } }) {
+			Mapping forEach = mapping(declaration);
+			MappingDesignator source = designator(forEach, true, person, pair[0]), target = designator(forEach, false, contact, pair[1]);
+			forEach.getRefinements().add(MappingFactory.eINSTANCE.createForEachRefinement());
+			GroupRefinement group = MappingFactory.eINSTANCE.createGroupRefinement();
+			group.getFields().add(field(source, "name"));
+			forEach.getRefinements().add(group);
+			Mapping name = MappingFactory.eINSTANCE.createMapping();
+			forEach.getNested().add(name);
+			designator(name, true, source, "name");
+			designator(name, false, target, "label");
+			name.getRefinements().add(MappingFactory.eINSTANCE.createMoveRefinement());
+		}
+		Resource resource = rs.createResource(URI.createFileURI(new File(dir, "pets.map").getAbsolutePath()));
+		resource.getContents().add(root);
+		resource.save(Collections.EMPTY_MAP);
+		MappingRoot loaded = loadMap(resource.getURI());
+		CodeGenerator generator = DomainRegistry.getDomain(DOMAIN).createCodeGenerator();
+		generator.generate(loaded, GeneratorOptions.getOptionsForJunits(loaded));
+		File xsl = write("pets.xsl", ((XSLTGenerator) generator).getGeneratedFragment());
+		File result = new File(dir, "pets-out.xml");
+		new TransformHandler().transform(null, write("pets.xml", "<person><item><name>a</name></item><item><name>a</name></item>"
+				+ "<item><name>b</name></item><pet><name>a</name></pet></person>").getPath(), xsl.getPath(), result.getPath());
+		Document grouped = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(result);
+		javax.xml.xpath.XPath xpath = XPathFactory.newInstance().newXPath();
+		assertEquals("2", xpath.evaluate("count(/contact/entry)", grouped));
+		assertEquals("a", xpath.evaluate("/contact/animal/label", grouped));
 	}
 
 	@Test

@@ -960,8 +960,9 @@ public class XSLTCodegenHandlerImpl extends CodegenHandlerImpl implements XSLTCo
 		int i = 1;
 		String temp = result;
 		while(groupingNames.contains(result)) {
-			result = temp + i;
+			result = temp + i++;
 		}
+		groupingNames.add(result);
 		
 		return result;
 	}
