@@ -37,8 +37,8 @@ public class MappingXSLLaunchConfigurationDelegate extends XSLLaunchConfiguratio
         implements ILaunchConfigurationDelegate {
 
     /**
-     * The two buffers are kept for the life of the delegate and reused by every launch.
-     * addStreamListeners empties them, so each run reports only its own text.
+     * addStreamListeners creates two fresh buffers for every launch, so each run reports only its
+     * own text.
      */
     protected IProgressMonitor fProgressMonitor;
     private IProcess fProcess;
@@ -48,21 +48,25 @@ public class MappingXSLLaunchConfigurationDelegate extends XSLLaunchConfiguratio
     private StringBuffer fOutputTextFromRun = new StringBuffer();
 
     /**
-     * Buffers are cleared before the new listeners are attached, so text from an earlier run never
-     * mixes into this one. The process is remembered so the timer task can detach the listeners
-     * later.
+     * New buffers are created before the new listeners are attached, so text from an earlier run
+     * never mixes into this one. The process is remembered so the timer task can detach the
+     * listeners later.
      */
     protected void addStreamListeners(IProcess process) {
         fProcess = process;
 
         // empty the buffers used for listening
-        fErrorTextFromRun = fErrorTextFromRun.delete(0, fErrorTextFromRun.length());
-        fOutputTextFromRun = fOutputTextFromRun.delete(0, fOutputTextFromRun.length());
+        fErrorTextFromRun = new StringBuffer();
+        fOutputTextFromRun = new StringBuffer();
+        final StringBuffer errorText = fErrorTextFromRun;
+        final StringBuffer outputText = fOutputTextFromRun;
 
         // create the listener for Error Stream
         fErrorStreamListener = new IStreamListener() {
             public void streamAppended(String text, IStreamMonitor monitor) {
-                appendTextToErrorTextFromRun(text);
+                if (text != null) {
+                    errorText.append(text);
+                }
             }
         };
 
@@ -73,7 +77,9 @@ public class MappingXSLLaunchConfigurationDelegate extends XSLLaunchConfiguratio
         // create the listener for Output Stream
         fOutputStreamListener = new IStreamListener() {
             public void streamAppended(String text, IStreamMonitor monitor) {
-                appendTextToOutputTextFromRun(text);
+                if (text != null) {
+                    outputText.append(text);
+                }
             }
         };
 
@@ -229,6 +235,12 @@ public class MappingXSLLaunchConfigurationDelegate extends XSLLaunchConfiguratio
     protected class MappingTimerTask extends TimerTask {
         ILaunchConfiguration configuration;
         ILaunch launch;
+        private final IProcess taskProcess = fProcess;
+        private final IStreamListener taskErrorListener = fErrorStreamListener;
+        private final IStreamListener taskOutputListener = fOutputStreamListener;
+        private final StringBuffer taskErrorText = fErrorTextFromRun;
+        private final StringBuffer taskOutputText = fOutputTextFromRun;
+        private final IProgressMonitor taskMonitor = fProgressMonitor;
 
         public MappingTimerTask(ILaunchConfiguration aConfiguration, ILaunch aLaunch) {
             super();
@@ -265,10 +277,17 @@ public class MappingXSLLaunchConfigurationDelegate extends XSLLaunchConfiguratio
                 // The current run still completes.
                 cancel();
                 // launch has ended, notify the progress monitor that we're done
-                final String errorTextFromRun = getErrorTextFromRun();
-                final String outputTextFromRun = getOutputTextFromRun();
+                final String errorTextFromRun = taskErrorText.toString();
+                final String outputTextFromRun = taskOutputText.toString();
 
-                removeStreamListeners(getProcess());
+                if (taskErrorListener != null) {
+                    taskProcess.getStreamsProxy().getErrorStreamMonitor()
+                            .removeListener(taskErrorListener);
+                }
+                if (taskOutputListener != null) {
+                    taskProcess.getStreamsProxy().getOutputStreamMonitor()
+                            .removeListener(taskOutputListener);
+                }
 
                 IStatus status = null;
 
@@ -291,19 +310,19 @@ public class MappingXSLLaunchConfigurationDelegate extends XSLLaunchConfiguratio
 
                 // Only TransformationProgressMonitor receives the status and the XSL, XML and
                 // output paths. Other monitors are just told the work is done.
-                if (fProgressMonitor instanceof TransformationProgressMonitor) {
+                if (taskMonitor instanceof TransformationProgressMonitor) {
                     try {
                         String SrcXSL = configuration.getAttribute("com.ibm.xtt.xsl.core.attr_source_xsl", ""); //$NON-NLS-1$ //$NON-NLS-2$
                         String SrcXML = configuration.getAttribute("com.ibm.xtt.xsl.core.attr_input_xml", ""); //$NON-NLS-1$ //$NON-NLS-2$
                         String Target = configuration.getAttribute("com.ibm.xtt.xsl.core.attr_output_file", ""); //$NON-NLS-1$ //$NON-NLS-2$
 
-                        TransformationProgressMonitor progressMonitor = (TransformationProgressMonitor) fProgressMonitor;
+                        TransformationProgressMonitor progressMonitor = (TransformationProgressMonitor) taskMonitor;
                         progressMonitor.done(status, SrcXSL, SrcXML, Target);
                     } catch (CoreException ce) {
                         XSLLaunchPlugin.logError(ce);
                     }
                 } else {
-                    fProgressMonitor.done();
+                    taskMonitor.done();
                 }
 
                 // The handler runs for both OK and error results. It refreshes the output and
