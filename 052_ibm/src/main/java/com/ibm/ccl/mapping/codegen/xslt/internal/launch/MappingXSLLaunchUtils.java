@@ -129,9 +129,9 @@ public class MappingXSLLaunchUtils {
 			}
 
 		}
-		// Empty strings rather than nulls are passed, so an output path is always built. For
+		// The original arguments are passed, so a null XSL or XML gives an empty output path. For
 		// "/p/x/map.xsl", "/p/in/data.xml" and "xml" the result is "/p/x/data-out.xml".
-		String outputPath = createOutputFilename(srcXSL, srcXML, defaultOverrideValue);
+		String outputPath = createOutputFilename(sourceXSL, inputXML, defaultOverrideValue);
 
 
 		configCopy.setAttribute("com.ibm.debug.attr_project_name", projectName); //$NON-NLS-1$
