@@ -467,8 +467,10 @@ public class Migrator {
 		if(rootMapping.getInputs().size() > 1)
 			MappingUtils.generateDesignatorVariables(rootMapping);
 		String declName = XSDEcoreUtils.getDefaultMappingDeclarationName(rootMapping, unavailableMappingNames);
-		if (declName != null)
+		if (declName != null) {
 			rootMapping.setName(declName);
+			unavailableMappingNames.add(declName);
+		}
 
 		Iterator refinementIterator = mappingInfo.getRefinements().iterator();
 		while (refinementIterator.hasNext()) {
@@ -565,6 +567,8 @@ public class Migrator {
 	            // mappings at all. Its whole subtree is left to the custom template.
 	            if (XSDEcoreUtils.hasExternalCustomRefinement (mapping) && convertXSLFileToCustom) {
 	            	adjustForCustomCode(mappingInfo);
+	            	if (!insideGroupRefinement.empty() && insideGroupRefinement.peek() == mapping)
+	            		insideGroupRefinement.pop();
 	                return;
 	            }
 				if (ModelUtils.hasCustomRefinement(mapping))
@@ -574,7 +578,7 @@ public class Migrator {
 				    MigrationMappingInfo nestedMappingInfo = (MigrationMappingInfo)nestedIterator.next();
 				    createMapping (mapping, nestedMappingInfo);			
 			    }	
-			    if (ModelUtils.hasGroupRefinement(mapping)) {
+			    if (!insideGroupRefinement.empty() && insideGroupRefinement.peek() == mapping) {
 			    	insideGroupRefinement.pop();
 			    }
 
@@ -779,7 +783,7 @@ public class Migrator {
 		                    IPathResolver pathResolver = mappingRoot.getPathResolver(parent);
 		                    if (pathResolver != null) {
 		                        pathResolver.resolve(designator, parent);
-								String variable = designator.getVariable();
+								String variable = parent.getVariable();
 		                        designator.setRefName(pathResolver.getPath(designator, variable));
 		                    }
 		                   
