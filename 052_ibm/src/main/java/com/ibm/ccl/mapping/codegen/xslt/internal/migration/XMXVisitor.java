@@ -839,7 +839,7 @@ public class XMXVisitor {
                             val = value.substring(indx + length);
                         }
                     } else {
-                        indx = value.indexOf(value.indexOf("/" + sourceName + "["));
+                        indx = value.indexOf("/" + sourceName + "[");
                         if (indx != -1) {
                             if ((sqIndx == -1 || sqIndx > indx) && (parenIndx == -1 || parenIndx > indx)) {
                                 int length = ("/" + sourceName).length();
