@@ -219,7 +219,7 @@ public class XSLFragmentMigrator {
 					String qualifiedTargetName = getQualifiedTargetName(eObject);
 					if (qualifiedTargetName != null && qualifiedTargetName.indexOf(":") != -1 //$NON-NLS-1$
 							&& !qualifiedTargetName.equals(originalQName)) {
-						if (!migrator.substitutions.containsKey(originalQName)) {
+						if (!migrator.substitutions.containsKey(new StringBuffer("<").append(originalQName).append(">").toString())) { //$NON-NLS-1$ //$NON-NLS-2$
 							migrator.substitutions.put(new StringBuffer("<").append(originalQName).append(">").toString(), //$NON-NLS-1$ //$NON-NLS-2$
 									new StringBuffer("<").append(qualifiedTargetName).append(">").toString()); //$NON-NLS-1$ //$NON-NLS-2$
 							migrator.substitutions.put(new StringBuffer("</").append(originalQName).append(">").toString(), //$NON-NLS-1$ //$NON-NLS-2$
@@ -247,7 +247,7 @@ public class XSLFragmentMigrator {
 						// next make sure that it is prefix including before adjusting is added to the substitution map
 						String type = getQualifiedTargetName(eObject);
 						if (type != null && type.indexOf(":") != -1 && !type.equals(originalValue)) { //$NON-NLS-1$
-							if (!migrator.substitutions.containsKey(originalValue)) {
+							if (!migrator.substitutions.containsKey(new StringBuffer("name=\"").append(originalValue).append("\"").toString())) { //$NON-NLS-1$ //$NON-NLS-2$
 								migrator.substitutions.put(new StringBuffer("name=\"").append(originalValue).append("\"").toString(), //$NON-NLS-1$ //$NON-NLS-2$
 										new StringBuffer("name=\"").append(type).append("\"").toString()); //$NON-NLS-1$ //$NON-NLS-2$
 							}
@@ -280,7 +280,7 @@ public class XSLFragmentMigrator {
 						// next make sure that it is prefix including before adjusting is added to the substitution map
 						String type = getQualifiedTargetName(eObject);
 						if (type != null && type.indexOf(":") != -1 && !type.equals(originalValue)) { //$NON-NLS-1$
-							if (!migrator.substitutions.containsKey(originalValue)) {
+							if (!migrator.substitutions.containsKey(new StringBuffer("name=\"").append(originalValue).append("\"").toString())) { //$NON-NLS-1$ //$NON-NLS-2$
 								migrator.substitutions.put(new StringBuffer("name=\"").append(originalValue).append("\"").toString(), //$NON-NLS-1$ //$NON-NLS-2$
 										new StringBuffer("name=\"").append(type).append("\"").toString()); //$NON-NLS-1$ //$NON-NLS-2$
 							}
@@ -297,7 +297,7 @@ public class XSLFragmentMigrator {
 		protected void migrateTestAttributeValue(String originalValue) {
 			String test = adjustXPath(originalValue);
 			if (test != null && !test.equals(originalValue)) {
-				if (!migrator.substitutions.containsKey(originalValue)) {
+				if (!migrator.substitutions.containsKey(new StringBuffer("test=\"").append(originalValue).append("\"").toString())) { //$NON-NLS-1$ //$NON-NLS-2$
 					migrator.substitutions.put(new StringBuffer("test=\"").append(originalValue).append("\"").toString(), //$NON-NLS-1$ //$NON-NLS-2$
 							new StringBuffer("test=\"").append(test).append("\"").toString()); //$NON-NLS-1$ //$NON-NLS-2$
 				}
@@ -311,7 +311,7 @@ public class XSLFragmentMigrator {
 		protected void migrateSelectAttributeValue(String originalValue) {
 			String select = adjustXPath(originalValue);
 			if (select != null && !select.equals(originalValue)) {
-				if (!migrator.substitutions.containsKey(originalValue)) {
+				if (!migrator.substitutions.containsKey(new StringBuffer("select=\"").append(originalValue).append("\"").toString())) { //$NON-NLS-1$ //$NON-NLS-2$
 					migrator.substitutions.put(new StringBuffer("select=\"").append(originalValue).append("\"").toString(), //$NON-NLS-1$ //$NON-NLS-2$
 							new StringBuffer("select=\"").append(select).append("\"").toString()); //$NON-NLS-1$ //$NON-NLS-2$
 				}
