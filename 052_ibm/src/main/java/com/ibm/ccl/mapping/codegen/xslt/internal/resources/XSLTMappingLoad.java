@@ -1053,7 +1053,7 @@ public class XSLTMappingLoad
         private final void handleField(Attributes atts) throws CoreException
         {
             SemanticRefinement refinement = getRefinement();
-            Mapping parentMapping = (Mapping) refinement.eContainer();
+            Mapping parentMapping = (refinement != null) ? (Mapping) refinement.eContainer() : null;
             if (parentMapping != null)
             {
                 if (refinement instanceof SortRefinement || refinement instanceof GroupRefinement)
@@ -1335,6 +1335,10 @@ public class XSLTMappingLoad
         private final void handleInline(Attributes atts, boolean pushStack)
         {
             Mapping parentMapping = getMapping();
+            if (parentMapping == null)
+            {
+                return;
+            }
 
             // Assume no migration
             InlineRefinement migrationProposal = null;
@@ -1503,6 +1507,8 @@ public class XSLTMappingLoad
     {
         fResource = resource;
         fResolver = new Resolver();
+        postProcessingObjects = null;
+        fDeserializers = null;
     }
 
     /**
@@ -1636,7 +1642,7 @@ public class XSLTMappingLoad
 
                 // Either form may refer to this map itself: a bare name, or a prefix bound to the
                 // target namespace.
-                if (inline || rootNamespace.equals(namespace))
+                if (inline || (rootNamespace != null && rootNamespace.equals(namespace)))
                 {
 
                     // the prefix points to the targetNamespace, so search through this model
