@@ -95,7 +95,7 @@ public class MappingUtils {
         description.setNatureIds(newNatures);
         iProject.setDescription(description, null);
       } catch (CoreException e) {
-        // Nothing to do.
+        XSLTCodegenPlugin.logError(e.getLocalizedMessage(), e);
       }
     }
   }
@@ -250,7 +250,9 @@ public class MappingUtils {
       String absolutePathAsString = (String) iterator.next();
       IPath absolutePath = new Path(absolutePathAsString);
       IFile absoluteFile = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(absolutePath);
-      String relativePath = getRelativePath(mappingRoot, absoluteFile.getFullPath().toPortableString());
+      String relativePath = absolutePathAsString;
+      if (absoluteFile != null)
+        relativePath = getRelativePath(mappingRoot, absoluteFile.getFullPath().toPortableString());
       relativePaths.add(relativePath);
     }
     return relativePaths;
