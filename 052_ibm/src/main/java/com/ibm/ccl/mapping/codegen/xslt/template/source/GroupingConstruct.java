@@ -994,10 +994,14 @@ java.util.List innerScopeGroupSorts = com.ibm.ccl.mapping.codegen.util.ModelUtil
 												// is pushed for the duration of that call.
 												boolean hasGroupRefinement = com.ibm.ccl.mapping.codegen.util.ModelUtils.hasGroupRefinement(ruleInfo.currentMapping);
 												if (hasGroupRefinement) {
+													org.eclipse.emf.ecore.EObject groupTarget = ruleInfo.currentTarget;
 													ruleInfo.pushNestedMapping(ruleInfo.currentMapping);
     stringBuffer.append(TEXT_139);
     stringBuffer.append(handler.generateGroupingConstruct());
 													ruleInfo.popNestedMapping();
+													ruleInfo.currentTarget = groupTarget;
+													ruleInfo.currentTargetName = handler.getQualifiedTargetName(groupTarget);
+													ruleInfo.currentTargetType = com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils.getType(groupTarget);
 												} else {
 													boolean hasOuterScopeCondition = com.ibm.ccl.mapping.codegen.util.ModelUtils.hasOuterScopeCondition(ruleInfo.currentMapping);
 													boolean hasInnerScopeCondition = com.ibm.ccl.mapping.codegen.util.ModelUtils.hasInnerScopeCondition(ruleInfo.currentMapping);
