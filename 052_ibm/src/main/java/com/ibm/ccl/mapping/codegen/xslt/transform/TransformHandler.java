@@ -32,10 +32,13 @@ public class TransformHandler {
 		            transformer.transform(inputXML, outputXHTML);
 		 
 		        } catch (TransformerConfigurationException e) {
+		            throw new RuntimeException("Could not compile stylesheet " + xslFilePath, e);
 		 
 		        } catch (TransformerException e) {
+		            throw new RuntimeException("Transform of " + inputXMLFilePath + " failed", e);
 		 
 		        } catch (Exception e) {
+		            throw new RuntimeException("Transform of " + inputXMLFilePath + " failed", e);
 		 
 		        }
 	}
