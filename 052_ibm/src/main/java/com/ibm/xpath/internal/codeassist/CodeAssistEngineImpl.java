@@ -95,7 +95,8 @@ public class CodeAssistEngineImpl implements CodeAssistEngine {
 			}
 		}
 		if (!prefix.startsWith("$")) { //$NON-NLS-1$
-			String test = prefix.endsWith("::") ? "" : prefix; //$NON-NLS-1$ //$NON-NLS-2$
+			int axisEnd = prefix.lastIndexOf("::"); //$NON-NLS-1$
+			String test = axisEnd < 0 ? prefix : prefix.substring(axisEnd + 2);
 			for (int i = 0; i < NODE_TESTS.length; i++) {
 				add(result, TypeConstants.NODE_TEST, null, NODE_TESTS[i], null, test, 0);
 			}
