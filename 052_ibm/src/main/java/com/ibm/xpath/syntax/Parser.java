@@ -24,7 +24,7 @@ public class Parser {
 		fTokens = tokenize(text);
 		fPos = 0;
 		XPathNode root = new XPathNode(Constants.EXPRESSION);
-		parseExpression(root, null);
+		parseExpression(root, ")]"); //$NON-NLS-1$
 		if (fPos < fTokens.size()) {
 			throw new IllegalArgumentException("Unexpected " + peek() + " in " + text); //$NON-NLS-1$ //$NON-NLS-2$
 		}
