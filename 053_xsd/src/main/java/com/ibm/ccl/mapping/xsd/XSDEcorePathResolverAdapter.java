@@ -129,18 +129,19 @@ public class XSDEcorePathResolverAdapter extends AdapterImpl implements IPathRes
 					// for the parent.
 					segments = removeVariableFromPathSegment(segments);
 					if (segments.length < numberOfSegments) {
-						indexForParent = getIndex(segments[0]);
+						indexForParent = segments.length > 0 ? getIndex(segments[0]) : null;
 						numberOfSegments = segments.length;
 					}
+					String dotSegment = segments.length > 0 ? segments[0] : null;
 					segments = removeDotFromPathSegment(segments);
 					if (segments.length < numberOfSegments){
-						if  (indexForParent != null && indexForParent.length()>0) {
-							indexForParent = getIndex(segments[0]);
+						if  (indexForParent == null || indexForParent.length()==0) {
+							indexForParent = getIndex(dotSegment);
 						}
 					}
 					result = getModelObjectForPath(parentDesignator.getObject(),segments,designator,parentDesignator);
 					// update the designator to represent the parent delta if needed
-					if (indexForParent != null && indexForParent.length()>0) {
+					if (result != null && indexForParent != null && indexForParent.length()>0) {
 						MappingDesignator d = designator;
 						MappingDesignator child = null;
 						// This loop stops only when parentDesignator is an ancestor of designator.
