@@ -1,6 +1,8 @@
 package com.ibm.ccl.mapping.xsd;
 
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -10,6 +12,9 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
 
 public class XSDEcoreVisitor {
+
+	// Complex types whose visit is currently in progress, so recursive types are not re-entered.
+	private final Set visitingComplexTypes = new HashSet();
 
 	public void visitSchema(EPackage schema) {
 		EClass root = ExtendedMetaData.INSTANCE.getDocumentRoot(schema);
@@ -54,6 +59,9 @@ public class XSDEcoreVisitor {
 	}
 
 	public void visitComplexType(EClass complexType) {
+		if (!visitingComplexTypes.add(complexType))
+			return;
+		try {
 		Iterator it = ExtendedMetaData.INSTANCE.getElements(complexType).iterator();
 		while (it.hasNext()) {
 			visitElement((EStructuralFeature)it.next());
@@ -61,6 +69,9 @@ public class XSDEcoreVisitor {
 		it = ExtendedMetaData.INSTANCE.getAttributes(complexType).iterator();
 		while (it.hasNext()) {
 			visitAttribute((EStructuralFeature)it.next());
+		}
+		} finally {
+			visitingComplexTypes.remove(complexType);
 		}
 	}
 }
