@@ -177,7 +177,7 @@ public class MappingTypeHandler extends TypeHandler {
 		// A pair already being compared is assumed assignable, so recursive types terminate
 		// instead of looping.
 		EClassPair pair = new EClassPair(fromClass, toClass);
-		if (comparedClasses.add(pair) == false) {
+		if (comparedClasses.contains(pair)) {
 			//We've already seen this before.
 			return true;	
 		}
