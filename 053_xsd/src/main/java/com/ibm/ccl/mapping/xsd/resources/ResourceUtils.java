@@ -6,6 +6,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 
@@ -40,7 +41,10 @@ public class ResourceUtils {
 	/** Asks the workspace (and its team provider) whether the file may be changed. */
 	public static void validateEdit(IFile file) throws CoreException {
 		if (file != null && file.exists() && file.isReadOnly()) {
-			ResourcesPlugin.getWorkspace().validateEdit(new IFile[] {file}, null);
+			IStatus status = ResourcesPlugin.getWorkspace().validateEdit(new IFile[] {file}, null);
+			if (!status.isOK()) {
+				throw new CoreException(status);
+			}
 		}
 	}
 
