@@ -542,7 +542,7 @@ public static String getDisplayName(XSDNamedComponent component) {
       }
     }
 
-  	i = contents.iterator();
+  	i = schema.getContents().iterator();
 
   	while (i.hasNext()) {
   		Object item = i.next();
