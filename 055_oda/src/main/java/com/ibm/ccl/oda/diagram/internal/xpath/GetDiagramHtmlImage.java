@@ -43,10 +43,10 @@ public class GetDiagramHtmlImage implements XPathFunction {
 			public void run() {
 				try {
 					CopyToHTMLImageUtil generator = new CopyToHTMLImageUtil();
-					// The URI fragment names the diagram's output under genPath.
+					// The URI fragment names the diagram's output under genPath, else under the working directory.
 					String diagramId = EcoreUtil.getURI(diagram).fragment();
 					
-					IPath path = Path.fromOSString(genPath + "/" + diagramId);
+					IPath path = Path.fromOSString((genPath == null ? System.getProperty("user.dir") : genPath) + "/" + diagramId);
 					
 					ImageFileFormat format = ImageFileFormat.JPG;
 					Dimension d = (Dimension) generator.getImageFormatToTileSizeMap().get(format);
