@@ -60,7 +60,9 @@ public class GetDiagramImage implements XPathFunction {
                             nodeSetImpl.add(result);
 
                         } catch (Exception e) {
-                            e.printStackTrace();
+                            XPathRuntimeException failure = new XPathRuntimeException(String.valueOf(e));
+                            failure.initCause(e);
+                            throw failure;
                         }
                     }
                 }
