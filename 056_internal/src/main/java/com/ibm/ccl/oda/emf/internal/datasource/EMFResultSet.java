@@ -63,7 +63,8 @@ public class EMFResultSet implements IResultSet {
 	}
 
 	public String getString(int index) throws OdaException {
-		String value = XPathUtils.evaluateAsString(xpath, rows.get(row - 1), query(index));
+		String path = query(index);
+		String value = XPathUtils.evaluateAsString(xpath, rows.get(row - 1), path);
 		wasNull = value == null || value.length() == 0;
 		return wasNull ? null : value;
 	}
@@ -102,7 +103,8 @@ public class EMFResultSet implements IResultSet {
 	}
 
 	public IBlob getBlob(int index) throws OdaException {
-		IBlob value = XPathUtils.evaluateAsBlob(xpath, rows.get(row - 1), query(index));
+		String path = query(index);
+		IBlob value = XPathUtils.evaluateAsBlob(xpath, rows.get(row - 1), path);
 		wasNull = value == null;
 		return value;
 	}
@@ -112,7 +114,8 @@ public class EMFResultSet implements IResultSet {
 	}
 
 	public boolean getBoolean(int index) throws OdaException {
-		Boolean value = XPathUtils.evaluateAsBoolean(xpath, rows.get(row - 1), query(index));
+		String path = query(index);
+		Boolean value = XPathUtils.evaluateAsBoolean(xpath, rows.get(row - 1), path);
 		wasNull = false;
 		return value.booleanValue();
 	}
