@@ -44,6 +44,10 @@ public class EMFCachedMetaTreeGenerator extends BaseCachedMetaTreeGenerator {
 
 	public void cleanUp() {
 		super.cleanUp();
+		if (_editingDomain != null) {
+			_editingDomain.dispose();
+			_editingDomain = null;
+		}
 		_resourceSet = null;
 	}
 
@@ -67,6 +71,8 @@ public class EMFCachedMetaTreeGenerator extends BaseCachedMetaTreeGenerator {
 
 	protected ResourceSet _resourceSet;
 
+	private TransactionalEditingDomain _editingDomain;
+
 	/**
 	 * Created lazily and reused by every EMFMetaTreeGenerator this instance creates.
 	 */
@@ -74,6 +80,7 @@ public class EMFCachedMetaTreeGenerator extends BaseCachedMetaTreeGenerator {
 		if (_resourceSet == null) {
 			final TransactionalEditingDomain editingDomain = WorkspaceEditingDomainFactory.INSTANCE
 					.createEditingDomain();
+			_editingDomain = editingDomain;
 			_resourceSet = editingDomain.getResourceSet();
 			// removes the TransactionChangeRecorder from the resource set.
 			for (final Iterator<?> iterator = _resourceSet.eAdapters().iterator(); iterator.hasNext();) {
