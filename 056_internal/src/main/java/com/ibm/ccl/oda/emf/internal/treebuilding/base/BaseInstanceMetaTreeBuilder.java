@@ -18,10 +18,10 @@ public class BaseInstanceMetaTreeBuilder implements IDataInstanceMetaTreeBuilder
 {
 	private int _maxTreeGenDepth = 8;
 	/**
-	 * Static: every buildInstanceTree call replaces the factory and filter used by all instances.
+	 * Every buildInstanceTree call replaces the factory and filter used by this instance.
 	 */
-	private static IMetaNodeFactory _treeNodeFactory = null;
-	private static ITreeBuilderFilterCache _treeFilter;
+	private IMetaNodeFactory _treeNodeFactory = null;
+	private ITreeBuilderFilterCache _treeFilter;
 	/**
 	 * Builds the instance tree below the given root from the contents of the
 	 * resource.
