@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import java.util.Arrays;
 import java.util.Properties;
 
+import org.eclipse.datatools.connectivity.oda.design.DataSetDesign;
+import org.eclipse.datatools.connectivity.oda.design.DesignFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.Test;
 
@@ -44,5 +46,10 @@ public class TypesManagerTest {
 		assertEquals("/lib/books", query.rowQuery);
 		assertEquals("title;@title;String#-#pages;@pages;Integer", query.columnQueries);
 		assertNull(converter.convertDataSetQuery("/lib/books"));
+		// a legacy data set design that has no public properties yet
+		DataSetDesign design = DesignFactory.eINSTANCE.createDataSetDesign();
+		design.setQueryText("x#-TNAME-#t0#:#[/lib/books]#:#{title;String;@title}");
+		converter.convertDataSetProperties(design, null);
+		assertEquals("/lib/books", design.getPublicProperties().getProperty("rowQuery"));
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Properties;
 
 import org.eclipse.datatools.connectivity.oda.design.DataSetDesign;
+import org.eclipse.datatools.connectivity.oda.design.DesignFactory;
 import org.eclipse.datatools.connectivity.oda.design.Property;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
@@ -180,6 +181,9 @@ public class EMFLegacyPropertyConverter {
 	protected void convertDataSetQuery(DataSetDesign dataSetDesign){
 		Query query = convertDataSetQuery(dataSetDesign.getQueryText());
 		if(query!=null){
+			if(dataSetDesign.getPublicProperties()==null){
+				dataSetDesign.setPublicProperties(DesignFactory.eINSTANCE.createProperties());
+			}
 			dataSetDesign.getPublicProperties().setProperty("rowQuery",query.rowQuery);
 			dataSetDesign.getPublicProperties().setProperty("columnQueries",query.columnQueries);
 		}
