@@ -36,7 +36,7 @@ public class ICUStringUtil {
 	 * @return
 	 */
 	public static boolean equals(char c1, char c2) {
-		if( UCharacter.getCodePoint(c1) == UCharacter.getCodePoint(c2) )
+		if( c1 == c2 )
 			return true;
 		return false;
 	}
