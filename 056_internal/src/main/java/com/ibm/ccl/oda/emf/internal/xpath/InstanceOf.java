@@ -47,7 +47,7 @@ public class InstanceOf implements XPathFunction {
 				{
 					eObject = (EObject)object;
 				}
-				else
+				else if (object != null)
 				{
 					// Non-EObject nodes, such as attribute values, are replaced by their owning
 					// object. The result is a set, so an object reached through several of its

@@ -62,7 +62,7 @@ public class OCLQuery implements XPathFunction, XPathFunctionWithContext {
 				{
 					eObject = (EObject)object;
 				}
-				else
+				else if (object != null)
 				{
 					Object parent = InspectorManager.getInstance().getInspector(object).getParent(object);
 					eObject = (parent instanceof EObject) ? (EObject)parent : null;
