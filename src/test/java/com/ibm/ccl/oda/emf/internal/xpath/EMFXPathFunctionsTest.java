@@ -51,6 +51,9 @@ public class EMFXPathFunctionsTest {
 		variables.bindVariable("n", "Book");
 		Object found = XPathUtils.evaluateAsCollection(xpath, library, "oclQuery(//eClassifiers, 'name.size() = $len or name = $n')");
 		assertEquals("[Book, Genre]", names(found));
+		// undefined for the attributes (their type is no EClass): they are left out, not an error
+		found = XPathUtils.evaluateAsCollection(xpath, library, "oclQuery(//eStructuralFeatures, 'eType.oclAsType(EClass).abstract = false')");
+		assertEquals(1, ((java.util.Collection<?>) found).size());
 	}
 
 	@Test

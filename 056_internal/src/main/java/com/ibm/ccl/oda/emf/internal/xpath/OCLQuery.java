@@ -101,8 +101,8 @@ public class OCLQuery implements XPathFunction, XPathFunctionWithContext {
 				
 				// The OCL expression must evaluate to a Boolean. Only objects for which it is true
 				// are kept, each once since the result is a set.
-				Boolean b = (Boolean) theQuery.evaluate(eObject);
-				if (b)
+				Object b = theQuery.evaluate(eObject);
+				if (Boolean.TRUE.equals(b))
 				{
 					result.add(eObject);
 				}
