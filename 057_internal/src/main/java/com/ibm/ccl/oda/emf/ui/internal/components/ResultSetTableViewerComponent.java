@@ -40,6 +40,7 @@ public class ResultSetTableViewerComponent {
 		composite.setLayout(new GridLayout(1, false));
 		table = new Table(composite, SWT.BORDER | SWT.FULL_SELECTION);
 		table.setLayoutData(new GridData(GridData.FILL_BOTH));
+		table.setHeaderVisible(true);
 		SelectionAdapter doRefresh = new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				refresh();
