@@ -182,6 +182,7 @@ public class TableFileList {
 		if (!hasPath) {
 			TableItem tableItem = new TableItem(getTable(), SWT.NONE);
 			tableItem.setText(path);
+			t = tableItem;
 		}
 		return t;
 	}
