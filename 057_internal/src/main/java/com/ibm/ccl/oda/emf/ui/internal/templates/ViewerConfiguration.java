@@ -37,7 +37,7 @@ public class ViewerConfiguration extends SourceViewerConfiguration
 		contentAssistant.enableAutoActivation( true );
 		// Delay 500 ms
 		contentAssistant.setAutoActivationDelay( 500 );
-		contentAssistant.setProposalPopupOrientation( IContentAssistant.CONTEXT_INFO_BELOW );
+		contentAssistant.setProposalPopupOrientation( IContentAssistant.PROPOSAL_OVERLAY );
 		contentAssistant.setContextInformationPopupOrientation( IContentAssistant.CONTEXT_INFO_BELOW );
 		// Proposal detail popups use the information control creator inherited from
 		// SourceViewerConfiguration.
