@@ -20,6 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.ui.provider.ExtendedImageRegistry;
+import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
@@ -322,7 +323,9 @@ public class BaseTreeManager
 		{
 
 			FontData fontData = new FontData("", 8, SWT.BOLD);
-			treeItem.setFont(new Font(null, fontData));
+			String fontKey = BaseTreeManager.class.getName() + ".rootFont";
+			JFaceResources.getFontRegistry().put(fontKey, new FontData[] { fontData });
+			treeItem.setFont(JFaceResources.getFontRegistry().get(fontKey));
 
 			_availableXmlTree.setSelection(new TreeItem[] { treeItem });
 			
@@ -338,7 +341,9 @@ public class BaseTreeManager
 
 			if (rgb != null)
 			{
-				treeItem.setBackground(new Color(Display.getCurrent(), rgb));
+				String colorKey = BaseTreeManager.class.getName() + ".bg." + rgb;
+				JFaceResources.getColorRegistry().put(colorKey, rgb);
+				treeItem.setBackground(JFaceResources.getColorRegistry().get(colorKey));
 			}
 		}
 	}
