@@ -953,7 +953,13 @@ public class BaseDataSetColumnMappingPage extends DataSetWizardPage implements I
 							return;
 						}
 						
+						String oldName = ((ColumnMappingElement) actualElement).getColumnName();
 						((ColumnMappingElement) actualElement).setColumnName((String) value);
+						if (oldName != null && _columnMap.get(oldName) == actualElement)
+						{
+							_columnMap.remove(oldName);
+							_columnMap.put(value, actualElement);
+						}
 					}
 					else if (property.equals(XPATH_NAME))
 					{
