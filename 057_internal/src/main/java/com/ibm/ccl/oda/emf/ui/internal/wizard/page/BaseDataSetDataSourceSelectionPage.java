@@ -438,7 +438,12 @@ public abstract class BaseDataSetDataSourceSelectionPage extends DataSetWizardPa
         
         // A location error only asks the user; answering yes still moves on. Null keeps the wizard
         // on this page, on a "no" or an invalid row count.
-        int result = verifyFileLocation(files);
+        int result = 0;
+        String[] entries = (files == null) ? new String[]{ files } : files.split(";"); //$NON-NLS-1$
+        for (int i = 0; i < entries.length && result == 0; i++)
+        {
+            result = verifyFileLocation(entries[i]);
+        }
        
         boolean doNext = true;
         if( result == ERROR_FOLDER )
