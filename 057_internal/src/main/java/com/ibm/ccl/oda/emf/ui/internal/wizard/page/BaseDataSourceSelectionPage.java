@@ -48,7 +48,7 @@ public class BaseDataSourceSelectionPage extends DataSourceWizardPage {
 	
 	public void setInitialProperties( Properties dataSourceProps )
 	{
-		m_folderProperties = dataSourceProps;
+		m_folderProperties = dataSourceProps != null ? (Properties) dataSourceProps.clone() : null;
 		// Before the controls exist, the properties are only stored; createPageCustomControl
 		// applies them.
 		if (m_pageHelper == null) {
@@ -90,8 +90,8 @@ public class BaseDataSourceSelectionPage extends DataSourceWizardPage {
 			m_pageHelper.cleanUp();
 		}
 		
-		// The stored object is the one passed to setInitialProperties, not a copy, so clearing it
-		// also empties the caller's Properties.
+		// The stored object is a copy of the one passed to setInitialProperties, so clearing it
+		// leaves the caller's Properties intact.
 		if (m_folderProperties != null) {
 			m_folderProperties.clear();
 			m_folderProperties = null;
