@@ -66,7 +66,7 @@ public class EMFDataSetWizard extends DataSetWizard
 	{
 		if (xpath == null)
 		{
-			xpath = XPathUtils.createXPath(resourceSet);			
+			xpath = XPathUtils.createXPath(getResourceSet());			
 		}
 		
 		return xpath;	
