@@ -114,12 +114,12 @@ public class UMLLegacyPropertyConverter extends EMFLegacyPropertyConverter {
 	protected void convertDataSetStereotypes(DataSetDesign dataSetDesign, ResourceSet resourceSet) {
 		String dynamicExpressionStereotypes = dataSetDesign.getPublicProperties().getProperty(
 				UMLConstants.PROPRETY_STEREOTYPES);
-		if (dynamicExpressionStereotypes == null) {
+		if (dynamicExpressionStereotypes == null && dataSetDesign.getPrivateProperties() != null) {
 			dynamicExpressionStereotypes = dataSetDesign.getPrivateProperties().getProperty(
 					UMLConstants.PROPRETY_STEREOTYPES);
 		}
 		if (dynamicExpressionStereotypes == null) {
-			dynamicExpressionStereotypes = dataSetDesign.getPrivateProperties().getProperty(
+			dynamicExpressionStereotypes = dataSetDesign.getPrivateProperties() == null ? null : dataSetDesign.getPrivateProperties().getProperty(
 					CONST_PROP_DSET_XPATH_EXPRESSION_STEREOTYPES);
 			if (dynamicExpressionStereotypes != null) {
 				String[] stereotypes = dynamicExpressionStereotypes.split(STEREOTYPE_DELIMITER);
@@ -130,7 +130,8 @@ public class UMLLegacyPropertyConverter extends EMFLegacyPropertyConverter {
 				if (profileProperty != null) {
 					String[] profilePaths = profileProperty.split(" ");
 					for (String profilePath : profilePaths) {
-						profiles.add(profilePath);
+						if (profilePath.length() > 0)
+							profiles.add(profilePath);
 					}
 				}
 				LinkedList<String> metamodels = new LinkedList<String>();
@@ -228,7 +229,7 @@ public class UMLLegacyPropertyConverter extends EMFLegacyPropertyConverter {
 		URI result = super.findTypeURIFromMetaModels(nsPrefix, type, dataSetDesign, resourceSet);
 		if (result == null) {
 			String metamodelProperty = dataSetDesign.getDataSourceDesign().getPublicProperties().getProperty(
-					"metamodels");
+					UMLConstants.PROPRETY_PROFILES);
 			if (metamodelProperty != null) {
 				String[] metamodelPaths = metamodelProperty.split(" ");
 				for (String metamodelPath : metamodelPaths) {
