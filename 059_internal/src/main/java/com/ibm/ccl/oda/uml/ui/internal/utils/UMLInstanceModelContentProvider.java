@@ -97,8 +97,11 @@ public class UMLInstanceModelContentProvider extends EMFInstanceModelContentProv
 			
 		} else if (parent instanceof Resource) {
 	
-			// Only the first root object is shown and any other roots are hidden. This assumes the
-			// resource has at least one root.
+			// Only the first root object is shown and any other roots are hidden. A resource with
+			// no root has no children.
+			if (((Resource) parent).getContents().isEmpty()) {
+				return Collections.emptyList();
+			}
 			return Collections.singletonList( 
 					(EObject) ((Resource) parent).getContents().get(0) );
 			
@@ -279,7 +282,7 @@ public class UMLInstanceModelContentProvider extends EMFInstanceModelContentProv
             });
 
 			stereotypeTable = new Table(container, SWT.CHECK | SWT.BORDER) ;
-			stereotypeTable.setLayoutData(new GridData(GridData.HORIZONTAL_ALIGN_FILL, GridData.VERTICAL_ALIGN_BEGINNING, true, false, 2, 1));
+			stereotypeTable.setLayoutData(new GridData(SWT.FILL, SWT.BEGINNING, true, false, 2, 1));
 
 			for (String stereotype : stereotypes.keySet()) {
 				TableItem t = new TableItem(stereotypeTable, SWT.NONE) ;

@@ -69,8 +69,10 @@ public class UMLProfileContentProvider extends EMFModelContentProvider {
 		// if parentElement is a Resource, return a list of EObject that is its
 		// root element
 		else if (parentElement instanceof Resource) {
-			// Only the first root object is shown, so the resource must hold at least one content
-			// object.
+			// Only the first root object is shown. A resource with no root has no children.
+			if (((Resource) parentElement).getContents().isEmpty()) {
+				return Collections.EMPTY_LIST;
+			}
 			return Collections.singletonList((EObject) ((Resource) parentElement)
 					.getContents().get(0));
 
