@@ -183,7 +183,8 @@ public class UMLProfileContentProvider extends EMFModelContentProvider {
 		// The stereotype property selected
 		else if (element instanceof Property) {
 			Property stereotypeProperty = (Property) element;
-			if (stereotypeProperty.getType() instanceof org.eclipse.uml2.uml.Class) {
+			if (stereotypeProperty.getType() instanceof org.eclipse.uml2.uml.Class
+					&& stereotypeProperty.getType().getOwner() instanceof Profile) {
 				org.eclipse.uml2.uml.Class clazz = (org.eclipse.uml2.uml.Class) stereotypeProperty.getType();
 				EClass eclass = (EClass) ((Profile) clazz.getOwner())
 						.getDefinition(clazz);
