@@ -275,16 +275,24 @@ public class UMLDataSetRowMappingPage extends EMFDataSetRowMappingPage
 				stereotype_uris += stereotype.uri;
 			}
 			
-			// An empty list sets neither property, so this method leaves any value already in the
-			// design unchanged.
+			// An empty list clears any value already in the design, so the properties are read
+			// back as absent.
 			if (stereotype_names.length() > 0)
 			{
 				dataSetDesign.getPublicProperties().setProperty("rowStereotypes", stereotype_names);
+			}
+			else if (dataSetDesign.getPublicProperties() != null && dataSetDesign.getPublicProperties().getProperty("rowStereotypes") != null)
+			{
+				dataSetDesign.getPublicProperties().setProperty("rowStereotypes", null);
 			}
 			
 			if (stereotype_uris.length() > 0)
 			{
 				dataSetDesign.getPrivateProperties().setProperty("rowStereotypeURIs", stereotype_uris);
+			}
+			else if (dataSetDesign.getPrivateProperties() != null && dataSetDesign.getPrivateProperties().getProperty("rowStereotypeURIs") != null)
+			{
+				dataSetDesign.getPrivateProperties().setProperty("rowStereotypeURIs", null);
 			}
 					
 			return dataSetDesign;
