@@ -7,6 +7,7 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ut.help.common.ic.IC;
 import com.ibm.ut.help.common.prefs.ICPreferences;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public class PreferenceHarvesterJobsTest {
 
 	private static synchronized String[] seen() throws Exception {
 		if (seen == null)
-			seen = WorkspaceScenarios.run(PreferenceHarvesterJobsTest.class).split("\\|");
+			seen = WorkspaceScenarios.run(PreferenceHarvesterJobsTest.class).split("\\|", -1);
 		return seen;
 	}
 
@@ -46,9 +47,29 @@ public class PreferenceHarvesterJobsTest {
 		assertEquals(seen()[1], "0 true", seen()[1]);
 	}
 
+	/** The remote help configuration, saved twice in a row, still holds its information center. */
+	@Test
+	public void remoteConfigurationSavedTwiceKeepsItsInformationCenters() throws Exception {
+		assertEquals("Docs", seen()[2]);
+	}
+
+	/** Two information centers the user removed from the help preferences leave the remote configuration at a save. */
+	@Test
+	public void informationCentersRemovedFromThePreferencesLeaveTheConfiguration() throws Exception {
+		assertEquals("B", seen()[3]);
+	}
+
+	/** Asked again after an Install, Remind Later does not answer install. */
+	@Test
+	public void remindLaterAfterAnInstallIsNoInstall() throws Exception {
+		assertEquals("-1", seen()[4]);
+	}
+
 	/** In a running workbench: the help UI, whose preferences these are, starts with it. */
 	public static String run() throws Exception {
-		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> seen.append(sync()).append('|').append(installUpdates()));
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> seen.append(sync()).append('|').append(installUpdates()).append('|')
+				.append(saveRemoteConfigurationTwice()).append('|').append(removeTwoAtSave())
+				.append('|').append(remindLater()));
 	}
 
 	private static String sync() throws Exception {
@@ -65,6 +86,33 @@ public class PreferenceHarvesterJobsTest {
 		return seen + " " + names(ICPreferences.getICs());
 	}
 
+	/** Writes remoteconfig.ini as a workspace save does, reads it back, writes it again, and reads the names. */
+	private static String saveRemoteConfigurationTwice() {
+		new File(RemoteConfigHelper.getConfigurationLocation(), Activator.PLUGIN_ID).mkdirs();
+		ArrayList<RemoteConfigIC> ics = new ArrayList<RemoteConfigIC>();
+		ics.add(new RemoteConfigIC(true, "Docs", "docs.example", "/help", "80"));
+		new RemoteConfigHelper("");
+		RemoteConfigHelper.commitConfigICs(ics);
+		new WorkbenchCloseListener().buildRemoteConfigHelper();
+		RemoteConfigHelper.commitConfigICs(ics);
+		new WorkbenchCloseListener().buildRemoteConfigHelper();
+		return RemoteConfigHelper.getRemoteHelpNames();
+	}
+
+	/** The configuration holds A, B and C, the preferences only B; then the workspace is saved. */
+	private static String removeTwoAtSave() throws Exception {
+		List<IC> kept = new ArrayList<IC>();
+		kept.add(new IC("B", "http://b.example:80/help", true));
+		ICPreferences.setICs(kept);
+		ArrayList<RemoteConfigIC> ics = new ArrayList<RemoteConfigIC>();
+		for (String name : new String[] { "A", "B", "C" })
+			ics.add(new RemoteConfigIC(true, name, name.toLowerCase() + ".example", "/help", "80"));
+		RemoteConfigHelper.commitConfigICs(ics);
+		new WorkbenchCloseListener().doneSaving(null);
+		new WorkbenchCloseListener().buildRemoteConfigHelper();
+		return RemoteConfigHelper.getRemoteHelpNames();
+	}
+
 	private static String installUpdates() {
 		Display.getCurrent().asyncExec(() -> {
 			Shell dialog = null;
@@ -77,6 +125,15 @@ public class PreferenceHarvesterJobsTest {
 		});
 		int answer = Activator.displayInstallUpdateDialog();
 		return answer + " " + Platform.getPreferencesService().getBoolean(Activator.PLUGIN_ID, "alwaysInstallUpdates", false, null);
+	}
+
+	private static String remindLater() {
+		Display.getCurrent().asyncExec(() -> {
+			for (Shell each : Display.getCurrent().getShells())
+				if (each.getData() instanceof org.eclipse.jface.dialogs.Dialog)
+					button(each, Messages.REMIND_LATER).notifyListeners(SWT.Selection, new Event());
+		});
+		return String.valueOf(Activator.displayInstallUpdateDialog());
 	}
 
 	private static Button button(Composite parent, String text) {

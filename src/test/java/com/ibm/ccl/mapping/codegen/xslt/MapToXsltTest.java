@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ccl.mapping.Code;
 import com.ibm.ccl.mapping.CustomFunctionRefinement;
 import com.ibm.ccl.mapping.ForEachRefinement;
+import com.ibm.ccl.mapping.GroupRefinement;
 import com.ibm.ccl.mapping.Mapping;
 import com.ibm.ccl.mapping.MappingDeclaration;
 import com.ibm.ccl.mapping.MappingDesignator;
@@ -329,6 +330,90 @@ public class MapToXsltTest {
 		assertTrue(declaration.getNested().isEmpty());
 	}
 
+	/** A move of a repeating wildcard of two namespaces to a repeating field: one field per element of those namespaces. */
+	@Test
+	public void aRepeatingWildcardOfTwoNamespacesIsMovedByAStylesheetThatRuns() throws Exception {
+		write("bag.xsd", schema("bag", "<xsd:any namespace='urn:a urn:b' minOccurs='0' maxOccurs='unbounded' processContents='lax'/>"));
+		write("tags.xsd", schema("tags", "<xsd:element name='tag' type='xsd:string' minOccurs='0' maxOccurs='unbounded'/>"));
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingRoot root = MappingFactory.eINSTANCE.createMappingRoot();
+		root.setDomainID(DOMAIN);
+		MappingDesignator in = MappingFactory.eINSTANCE.createMappingDesignator(), out = MappingFactory.eINSTANCE.createMappingDesignator();
+		in.setObject(load(rs, "bag.xsd"));
+		out.setObject(load(rs, "tags.xsd"));
+		root.getInputs().add(in);
+		root.getOutputs().add(out);
+		MappingDeclaration declaration = MappingFactory.eINSTANCE.createMappingDeclaration();
+		declaration.setName("Bag2Tags");
+		root.getNested().add(declaration);
+		MappingDesignator bag = designator(declaration, true, in, "bag"), tags = designator(declaration, false, out, "tags");
+		Mapping move = mapping(declaration);
+		designator(move, true, bag, "any");
+		designator(move, false, tags, "tag");
+		move.getRefinements().add(MappingFactory.eINSTANCE.createMoveRefinement());
+		Resource resource = rs.createResource(URI.createFileURI(new File(dir, "bag.map").getAbsolutePath()));
+		resource.getContents().add(root);
+		resource.save(Collections.EMPTY_MAP);
+		MappingRoot loaded = loadMap(resource.getURI());
+		CodeGenerator generator = DomainRegistry.getDomain(DOMAIN).createCodeGenerator();
+		generator.generate(loaded, GeneratorOptions.getOptionsForJunits(loaded));
+		File xsl = write("bag.xsl", ((XSLTGenerator) generator).getGeneratedFragment());
+		File result = new File(dir, "tags.xml");
+		new TransformHandler().transform(null, write("bag.xml", "<bag><x xmlns='urn:a'>1</x><y xmlns='urn:c'>2</y><z xmlns='urn:b'>3</z></bag>").getPath(),
+				xsl.getPath(), result.getPath());
+		assertEquals("2", XPathFactory.newInstance().newXPath().evaluate("count(/tags/tag)",
+				DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(result)));
+	}
+
+	/** Two for-each transforms grouped by a field of the same name: each groups its own elements. */
+	@Test
+	public void twoGroupingsByFieldsOfTheSameNameKeepTheirOwnElements() throws Exception {
+		String repeating = "' minOccurs='0' maxOccurs='unbounded'><xsd:complexType><xsd:sequence><xsd:element name='";
+		write("pets.xsd", schema("person", "<xsd:element name='item" + repeating + "name' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"
+				+ "<xsd:element name='pet" + repeating + "name' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"));
+		write("animals.xsd", schema("contact", "<xsd:element name='entry" + repeating + "label' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"
+				+ "<xsd:element name='animal" + repeating + "label' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"));
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingRoot root = MappingFactory.eINSTANCE.createMappingRoot();
+		root.setDomainID(DOMAIN);
+		MappingDesignator in = MappingFactory.eINSTANCE.createMappingDesignator(), out = MappingFactory.eINSTANCE.createMappingDesignator();
+		in.setObject(load(rs, "pets.xsd"));
+		out.setObject(load(rs, "animals.xsd"));
+		root.getInputs().add(in);
+		root.getOutputs().add(out);
+		MappingDeclaration declaration = MappingFactory.eINSTANCE.createMappingDeclaration();
+		declaration.setName("Pets");
+		root.getNested().add(declaration);
+		MappingDesignator person = designator(declaration, true, in, "person"), contact = designator(declaration, false, out, "contact");
+		for (String[] pair : new String[][] { { "item", "entry" }, { "pet", "animal" } }) {
+			Mapping forEach = mapping(declaration);
+			MappingDesignator source = designator(forEach, true, person, pair[0]), target = designator(forEach, false, contact, pair[1]);
+			forEach.getRefinements().add(MappingFactory.eINSTANCE.createForEachRefinement());
+			GroupRefinement group = MappingFactory.eINSTANCE.createGroupRefinement();
+			group.getFields().add(field(source, "name"));
+			forEach.getRefinements().add(group);
+			Mapping name = MappingFactory.eINSTANCE.createMapping();
+			forEach.getNested().add(name);
+			designator(name, true, source, "name");
+			designator(name, false, target, "label");
+			name.getRefinements().add(MappingFactory.eINSTANCE.createMoveRefinement());
+		}
+		Resource resource = rs.createResource(URI.createFileURI(new File(dir, "pets.map").getAbsolutePath()));
+		resource.getContents().add(root);
+		resource.save(Collections.EMPTY_MAP);
+		MappingRoot loaded = loadMap(resource.getURI());
+		CodeGenerator generator = DomainRegistry.getDomain(DOMAIN).createCodeGenerator();
+		generator.generate(loaded, GeneratorOptions.getOptionsForJunits(loaded));
+		File xsl = write("pets.xsl", ((XSLTGenerator) generator).getGeneratedFragment());
+		File result = new File(dir, "pets-out.xml");
+		new TransformHandler().transform(null, write("pets.xml", "<person><item><name>a</name></item><item><name>a</name></item>"
+				+ "<item><name>b</name></item><pet><name>a</name></pet></person>").getPath(), xsl.getPath(), result.getPath());
+		Document grouped = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(result);
+		javax.xml.xpath.XPath xpath = XPathFactory.newInstance().newXPath();
+		assertEquals("2", xpath.evaluate("count(/contact/entry)", grouped));
+		assertEquals("a", xpath.evaluate("/contact/animal/label", grouped));
+	}
+
 	@Test
 	public void matchMapsTheTargetFieldsNamedAsSourceFields() throws Exception {
 		write("card.xsd", schema("card", "<xsd:element name='first' type='xsd:string'/><xsd:element name='middle' type='xsd:string'/>"
@@ -490,6 +575,16 @@ public class MapToXsltTest {
 			messages.append(problem.getMessage()).append('\n');
 		assertTrue(messages.toString(), messages.toString().contains("The source array item is indexed at 0; indexes start at 1."));
 		assertTrue(messages.toString(), messages.toString().contains("The target array entry is indexed at 0; indexes start at 1."));
+	}
+
+	/** The XSLT domain takes one target (052's plugin.xml): a mapping declaration of two outputs is reported for its outputs. */
+	@Test
+	public void aMapWithMoreOutputsThanItsDomainTakesIsReportedForItsOutputs() throws Exception {
+		File map = write("outputs.map", "<mappingRoot xmlns='http://www.ibm.com/2006/ccl/Mapping' domainID='" + DOMAIN + "' targetNamespace='urn:t'>"
+				+ "<input path='source.xsd'/><output path='target.xsd'/><mappingDeclaration name='d'><input path='person'/>"
+				+ "<output path='contact'/><output path='contact'/></mappingDeclaration></mappingRoot>");
+		IStatus status = DomainRegistry.getDomain(DOMAIN).getValidator().validateModel(loadMap(URI.createFileURI(map.getAbsolutePath())), new HashMap());
+		assertEquals("The mapping declaration has more than 1 outputs.", status.getMessage());
 	}
 
 	@Test

@@ -6,7 +6,9 @@ import com.ibm.ccl.help.preferenceharvester.Messages;
 import com.ibm.ccl.help.preferenceharvester.threads.LaunchUpdaterJob;
 import com.ibm.ccl.help.preferenceharvester.threads.UpdatesJob;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.Job;
@@ -83,7 +85,7 @@ public class HelpWarningDialog extends MessageDialog {
 		  GridData data = (GridData) buttonBar.getLayoutData();
 		  data.grabExcessHorizontalSpace = true;
 
-		  return parent;
+		  return buttonBar;
 	 }
 	 
 	 // Custom buttons added to dialog button bar
@@ -121,7 +123,6 @@ public class HelpWarningDialog extends MessageDialog {
 					    
 					    launchUpdaterJob = new LaunchUpdaterJob(job);
 					    launchUpdaterJob.setPriority(Job.SHORT);
-					    launchUpdaterJob.schedule();
 
 					    // Show the job result in the status line
 					    launchUpdaterJob.addJobChangeListener(new JobChangeAdapter(){
@@ -134,12 +135,13 @@ public class HelpWarningDialog extends MessageDialog {
 							private void updateStatus(IJobChangeEvent event){
 								// Only OK results are written to the status line. A status line is
 								// only available when the active part supplied action bars.
-								if(event.getResult().isOK() && statusLineManager != null) {
+								if(event.getResult() != null && event.getResult().isOK() && statusLineManager != null) {
 									String msg = event.getResult().getMessage();
 									statusLineManager.setMessage(msg);
 								}
 							}
 					    });
+					    launchUpdaterJob.schedule();
 					    
 		    	  }else {
 		    		  // Display.getCurrent is valid here because the runnable runs on the UI
@@ -277,7 +279,11 @@ public class HelpWarningDialog extends MessageDialog {
 		boolean isConnected = true;
 		try {
 		 // Any exception, including a malformed URL, counts as unreachable.
-		 new URL(url).openConnection().connect();
+		 URLConnection connection = new URL(url).openConnection();
+		 connection.connect();
+		 if (connection instanceof HttpURLConnection) {
+			 ((HttpURLConnection) connection).disconnect();
+		 }
 		} catch (Exception ex) {
 		 isConnected = false;
 		}

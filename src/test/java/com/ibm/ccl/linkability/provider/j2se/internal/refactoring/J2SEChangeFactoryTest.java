@@ -11,10 +11,13 @@ import com.ibm.ccl.linkability.core.LinkabilityTestPlatform;
 import com.ibm.ccl.linkability.core.TargetProxies;
 import com.ibm.ccl.linkability.core.internal.events.ILinkableObserver;
 import com.ibm.ccl.linkability.core.internal.events.LinkableRefObservatory;
+import com.ibm.ccl.linkability.provider.ui.refactoring.IUpdate;
 import com.ibm.ccl.linkability.provider.ui.refactoring.RefactoringChange;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.jdt.core.ICompilationUnit;
@@ -92,6 +95,29 @@ public class J2SEChangeFactoryTest {
 	public void renameWithoutLinkedRefsGivesNoChange() {
 		assertNull(new J2SERenameChangeFactory().createChange(type("=other/src<q{Baz.java[Baz", "Baz"), "Qux", null));
 		assertNull(new J2SERenameChangeFactory().createChange("not a java element", "Qux", null));
+		// A link to the neighbouring type FooBar only starts like Foo's ref; it is not below Foo.
+		LinkableRef neighbour = new LinkableRef("j2se", FOO + "Bar"); //$NON-NLS-1$
+		ILinkableObserver observer = (ILinkableObserver) Proxy.newProxyInstance(J2SEChangeFactoryTest.class.getClassLoader(),
+				new Class[] { ILinkableObserver.class }, (p, m, a) -> null);
+		LinkableRefObservatory.addLinkableObserver(neighbour, observer);
+		try {
+			assertNull(new J2SERenameChangeFactory().createChange(type(FOO, "Foo"), "Bar", null));
+		} finally {
+			LinkableRefObservatory.removeLinkableObserver(neighbour, observer);
+		}
+	}
+
+	/** Undo, then redo, of a rename: the redo runs the link update again. */
+	@Test
+	public void redoRunsTheLinkUpdateAgain() throws Exception {
+		List<String> log = new ArrayList<String>();
+		new J2SEChange(null, update(log, "update"), update(log, "undo")).perform(null).perform(null).perform(null);
+		assertEquals(List.of("update", "undo", "update"), log);
+	}
+
+	private static IUpdate update(List<String> log, String name) {
+		return (IUpdate) Proxy.newProxyInstance(J2SEChangeFactoryTest.class.getClassLoader(), new Class[] { IUpdate.class },
+				(p, m, a) -> "update".equals(m.getName()) ? log.add(name) : Boolean.TRUE);
 	}
 
 	private static LinkableRef ref(J2SELinkableRefChange change, String field) throws Exception {

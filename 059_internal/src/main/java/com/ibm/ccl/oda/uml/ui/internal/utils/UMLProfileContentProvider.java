@@ -69,8 +69,10 @@ public class UMLProfileContentProvider extends EMFModelContentProvider {
 		// if parentElement is a Resource, return a list of EObject that is its
 		// root element
 		else if (parentElement instanceof Resource) {
-			// Only the first root object is shown, so the resource must hold at least one content
-			// object.
+			// Only the first root object is shown. A resource with no root has no children.
+			if (((Resource) parentElement).getContents().isEmpty()) {
+				return Collections.EMPTY_LIST;
+			}
 			return Collections.singletonList((EObject) ((Resource) parentElement)
 					.getContents().get(0));
 
@@ -181,7 +183,8 @@ public class UMLProfileContentProvider extends EMFModelContentProvider {
 		// The stereotype property selected
 		else if (element instanceof Property) {
 			Property stereotypeProperty = (Property) element;
-			if (stereotypeProperty.getType() instanceof org.eclipse.uml2.uml.Class) {
+			if (stereotypeProperty.getType() instanceof org.eclipse.uml2.uml.Class
+					&& stereotypeProperty.getType().getOwner() instanceof Profile) {
 				org.eclipse.uml2.uml.Class clazz = (org.eclipse.uml2.uml.Class) stereotypeProperty.getType();
 				EClass eclass = (EClass) ((Profile) clazz.getOwner())
 						.getDefinition(clazz);
