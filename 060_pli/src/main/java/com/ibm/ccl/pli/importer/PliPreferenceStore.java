@@ -167,7 +167,8 @@ public class PliPreferenceStore implements IPliPreferenceConstants {
             store = plugin.getPreferenceStore();
         }
         if (store == null) {
-        	PliPlugin.getDefault().writeMsg(Level.SEVERE, "*** PliPreferenceStore.storeValues(...): Cannot get an instance of PL/I preference store.");
+        	if (plugin != null)
+        		plugin.writeMsg(Level.SEVERE, "*** PliPreferenceStore.storeValues(...): Cannot get an instance of PL/I preference store.");
             return;
         }
 		
