@@ -154,7 +154,7 @@ public class PliPlugin extends AbstractUIPlugin implements
 	public static String getPluginLocation(String pluginID){
 		String pathString;
 
-		URL url = Platform.getBundle(pluginID).getEntry("/"); //$NON-NLS-1$
+		URL url = Platform.getBundle(pluginID) == null ? null : Platform.getBundle(pluginID).getEntry("/"); //$NON-NLS-1$
 		if (url == null)
 		{
 			RuntimeException e = new IllegalStateException();
@@ -170,9 +170,9 @@ public class PliPlugin extends AbstractUIPlugin implements
 			throw new IllegalStateException(e);
 		}
 		// On Windows a resolved file URL's path starts with a slash before the drive letter, so
-		// "/C:/plugins/x/" becomes "C:/plugins/x/". On Linux and Mac the leading slash is the root
+		// "/C:/plugins/x/" becomes "C:/plugins/x/". On other systems the leading slash is the root
 		// and is kept.
-		if (System.getProperty("os.name").startsWith("Linux") || System.getProperty("os.name").startsWith("Mac")) //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		if (!System.getProperty("os.name").startsWith("Windows")) //$NON-NLS-1$ //$NON-NLS-2$
 			pathString = url.getFile();
 		else
 			pathString= url.getFile().substring(1);
