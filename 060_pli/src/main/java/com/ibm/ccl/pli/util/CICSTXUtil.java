@@ -97,25 +97,28 @@ public class CICSTXUtil
 					verFileReader = new FileReader(verFile);
 					verBufReader = new BufferedReader(verFileReader);
 					String firstLine = verBufReader.readLine();
-					// At least three characters must follow the prefix, so "TXSeries 6.2" alone
-					// (12 characters) is rejected while "TXSeries 6.2-" (13) passes. The release
-					// starts after the character at index 10: for "TXSeries 6.2.1" the next dot is
-					// at index 12 and the release is "2".
+					// At least two characters must follow the prefix, so "TXSeries 6.2" alone
+					// (12 characters) passes. The release is the run of digits after the
+					// character at index 10: for "TXSeries 6.2.1" the release is "2".
 					if (firstLine != null && firstLine.startsWith(VERSIONPREFIX) &&
-						firstLine.length() >= VERSIONPREFIX.length() + 3)
+						firstLine.length() >= VERSIONPREFIX.length() + 2)
 					{
 						// e.g. TXSeries 6.2-
 						int dotPos = firstLine.indexOf(DOT, VERSIONPREFIX.length() + 1);
 						if (dotPos == -1)
 						{
-							// With no further dot the release runs to the end of the line, so
-							// "TXSeries 6.2-" yields "2-", which fails to parse and leaves
-							// installed false.
+							// With no further dot the release runs at most to the end of the
+							// line; trailing non-digit text such as in "TXSeries 6.2-" is skipped.
 							dotPos = firstLine.length();
+						}
+						int relEnd = VERSIONPREFIX.length() + 1;
+						while (relEnd < dotPos && Character.isDigit(firstLine.charAt(relEnd)))
+						{
+							relEnd++;
 						}
 						// get release from remainder
 						final String release = firstLine.substring(VERSIONPREFIX.length() + 1,
-							dotPos);
+							relEnd);
 						try
 						{
 							if (Integer.parseInt(release) >= RELEASE)
