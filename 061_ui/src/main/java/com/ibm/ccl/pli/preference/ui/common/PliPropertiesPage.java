@@ -1625,7 +1625,7 @@ public class PliPropertiesPage implements SelectionListener, ModifyListener, IPl
 	private void selectCP(Text textButton) {
 		// The dialog opens with the current code page. Only OK replaces the text, and that setText
 		// raises a modify event, so the page revalidates.
-		PliCodePageSelectionDialog ccpsd = new PliCodePageSelectionDialog(new Shell(), textButton.getText());
+		PliCodePageSelectionDialog ccpsd = new PliCodePageSelectionDialog(textButton.getShell(), textButton.getText());
 		int rtnBtn = ccpsd.open();
 		if (rtnBtn == Dialog.OK) {
 			textButton.setText((String) ccpsd.getSelectedObject());
