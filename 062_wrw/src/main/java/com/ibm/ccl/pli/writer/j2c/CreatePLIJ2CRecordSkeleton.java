@@ -106,6 +106,7 @@ public class CreatePLIJ2CRecordSkeleton {
 		}
 		String javaType = javaType(type) + (element.getArray().isEmpty() ? "" : "[]"); //$NON-NLS-1$ //$NON-NLS-2$
 		String property = genStyle == 1 ? element.getName().replaceAll("[^A-Za-z0-9_$]", "_") //$NON-NLS-1$ //$NON-NLS-2$
+				+ name.substring(toJavaName(element.getName(), false).length())
 				: Character.toUpperCase(name.charAt(0)) + name.substring(1);
 		fields.append("\tprivate ").append(javaType).append(' ').append(name).append(";\n"); //$NON-NLS-1$ //$NON-NLS-2$
 		accessors.append("\n\tpublic ").append(javaType).append(" get").append(property) //$NON-NLS-1$ //$NON-NLS-2$

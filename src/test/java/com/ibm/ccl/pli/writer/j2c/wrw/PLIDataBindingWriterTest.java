@@ -83,6 +83,19 @@ public class PLIDataBindingWriterTest {
 		assertTrue(new CreatePLIJ2CRecordSkeleton(null, "pay", "PayRec", pay, 1, null).getSource().contains("public String getEMP_NAME()"));
 	}
 
+	/** DCL 1 MSG, 2 HDR, 3 LEN FIXED BIN, 2 BODY, 3 LEN FIXED BIN: each LEN keeps accessors of its own. */
+	@Test
+	public void sameItemNamesGetAccessorsOfTheirOwn() {
+		PLIComposedType msg = PliFactory.eINSTANCE.createPLIComposedType();
+		for (String part : new String[] { "HDR", "BODY" }) {
+			PLIComposedType struct = PliFactory.eINSTANCE.createPLIComposedType();
+			struct.getElements().add(element("LEN", PliFactory.eINSTANCE.createPLIIntegerType()));
+			msg.getElements().add(element(part, struct));
+		}
+		String source = new CreatePLIJ2CRecordSkeleton(null, "", "Msg", element("MSG", msg), 1, null).getSource();
+		assertTrue(source, source.contains("public short getLEN()") && source.contains("public short getLEN1()"));
+	}
+
 	static String className(INodeProperty node) {
 		return (String) ((DataBindingPropertyGroup) node.getActiveConfigurationProperties()
 				.getProperty(DataBindingPropertyGroup.DEFAULT_GROUP_NAME)).getClassProperty().getValue();
