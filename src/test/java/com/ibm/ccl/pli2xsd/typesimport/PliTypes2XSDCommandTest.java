@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.pli.PLIComposedType;
 import com.ibm.ccl.pli.PLIElement;
+import com.ibm.ccl.pli.PLIElementInitialValue;
 import com.ibm.ccl.pli.PLIFixedLengthString;
 import com.ibm.ccl.pli.PLIIntegerType;
+import com.ibm.ccl.pli.PLIVariableBoundArray;
 import com.ibm.ccl.pli.PliFactory;
 import com.ibm.etools.typedescriptor.impl.SimpleInstanceTDImpl;
 
 import java.util.Collections;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.xsd.XSDComplexTypeDefinition;
 import org.eclipse.xsd.XSDElementDeclaration;
 import org.eclipse.xsd.XSDModelGroup;
@@ -22,6 +25,7 @@ import org.eclipse.xsd.XSDSimpleTypeDefinition;
 import org.eclipse.xsd.XSDFactory;
 import org.eclipse.xsd.XSDSchema;
 import org.eclipse.xsd.util.XSDConstants;
+import org.eclipse.xsd.util.XSDResourceImpl;
 import org.junit.Test;
 
 public class PliTypes2XSDCommandTest {
@@ -96,5 +100,37 @@ public class PliTypes2XSDCommandTest {
 		XSDComplexTypeDefinition addrType = schema.resolveComplexTypeDefinition("pay_addr");
 		XSDModelGroup fields = (XSDModelGroup) ((XSDParticle) addrType.getContent()).getContent();
 		assertEquals("STREET", ((XSDElementDeclaration) ((XSDParticle) fields.getContents().get(0)).getContent()).getName());
+	}
+
+	/** DCL 1 PAY, ..., 2 KIDS(AGE) CHAR(10) INIT(' '): no upper bound; both the count and the initial value are kept. */
+	@Test
+	public void variableBoundArrayKeepsInitialValue() throws Exception {
+		PLIElement pay = payStructure();
+		PLIFixedLengthString chars = PliFactory.eINSTANCE.createPLIFixedLengthString();
+		chars.setLength(Integer.valueOf(10));
+		PLIElement kids = element("KIDS", "2", chars, "12", "10");
+		PLIVariableBoundArray bound = PliFactory.eINSTANCE.createPLIVariableBoundArray();
+		bound.setReferredTo((PLIElement) ((PLIComposedType) pay.getSharedType()).getElements().get(1));
+		kids.getArray().add(bound);
+		PLIElementInitialValue init = PliFactory.eINSTANCE.createPLIElementInitialValue();
+		init.setInitialValue(" ");
+		kids.getInitial().add(init);
+		((PLIComposedType) pay.getSharedType()).getElements().add(kids);
+		XSDSchema schema = XSDFactory.eINSTANCE.createXSDSchema();
+		schema.setTargetNamespace("http://pay.example");
+		schema.setSchemaForSchemaQNamePrefix("xsd");
+		schema.getQNamePrefixToNamespaceMap().put("xsd", XSDConstants.SCHEMA_FOR_SCHEMA_URI_2001);
+		new XSDResourceImpl(URI.createFileURI("pay.xsd")).getContents().add(schema);
+		PliTypes2XSDCommand command = new PliTypes2XSDCommand();
+		command.setSchema(schema);
+		command.setTypes(Collections.singletonList(pay));
+		command.importTypes(new NullProgressMonitor());
+
+		XSDComplexTypeDefinition type = (XSDComplexTypeDefinition) command.getXSDTypes().get("PAY");
+		XSDParticle part = (XSDParticle) ((XSDModelGroup) ((XSDParticle) type.getContent()).getContent()).getContents().get(2);
+		assertEquals(XSDParticle.UNBOUNDED, part.getMaxOccurs());
+		org.w3c.dom.Element annotation = ((XSDElementDeclaration) part.getContent()).getAnnotation().getElement();
+		assertEquals(1, annotation.getElementsByTagName("initialValue").getLength());
+		assertEquals(1, annotation.getElementsByTagName("dependingOn").getLength());
 	}
 }

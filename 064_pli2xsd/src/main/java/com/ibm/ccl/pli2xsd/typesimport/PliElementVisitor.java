@@ -444,16 +444,20 @@ public class PliElementVisitor
   private XSDParticle generatePLIVariableElementDeclaration(String elementName, PLIVariableBoundArray array) throws BaseException {
 	  XSDParticle elePart = generateElementDeclaration(elementName);
 	  elePart.setMinOccurs(0);
-	  elePart.setMaxOccurs(10); //TODO: why are we doing this?
+	  elePart.setMaxOccurs(XSDParticle.UNBOUNDED); //TODO: why are we doing this?
 	  return elePart;
   }
   
   private void createAnnotationForVariableLengthArray(XSDElementDeclaration elementDec, PLIElement dependEle)throws BaseException {
 	//create the dependingOn annotation for the element
-	  XSDAnnotation annotation = xsdFactory.createXSDAnnotation();
-	  // Replaces any annotation already set on the declaration, including one made by
+	  XSDAnnotation annotation = elementDec.getAnnotation();
+	  // Reuses any annotation already set on the declaration, including one made by
 	  // populateInitial.
-	  elementDec.setAnnotation(annotation);
+	  if (annotation == null)
+	  {
+	    annotation = xsdFactory.createXSDAnnotation();
+	    elementDec.setAnnotation(annotation);
+	  }
 	  if (xsdSchema.getElement() == null)
 	  {
 		xsdSchema.updateElement();
@@ -782,7 +786,7 @@ public class PliElementVisitor
             final Class c;
             String convClass = ces[j].getAttribute("class"); //$NON-NLS-1$
             String enabled = ces[j].getAttribute("enabled"); //$NON-NLS-1$
-            if(enabled.equals("true")) //$NON-NLS-1$
+            if("true".equals(enabled)) //$NON-NLS-1$
             {
               c = Class.forName(convClass);
               conv = (INameConverter)c.newInstance();
