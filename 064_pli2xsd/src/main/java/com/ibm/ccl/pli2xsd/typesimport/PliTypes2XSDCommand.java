@@ -128,13 +128,14 @@ public class PliTypes2XSDCommand extends TypesImportCommand {
 		List contents = schemaModelResource.getContents();
 		// With fieldClearXSD, each schema found is replaced by a new empty one. Otherwise the last
 		// schema found is reused.
-		for (int index=0; index<contents.size(); index++) {
+		for (int index=0, count=contents.size(); index<count; index++) {
 			Object candidate = contents.get(index);
 			if (candidate instanceof org.eclipse.xsd.XSDSchema) {
 				if (fieldClearXSD) {
 					// We are re-using this file, so clear existing content and
 					// add a new schema.
-					contents.remove(index);
+					contents.remove(index--);
+					count--;
 					schema = (XSDSchema) xsdFactory.createXSDSchema();
 					contents.add(schema);
 				} else {
