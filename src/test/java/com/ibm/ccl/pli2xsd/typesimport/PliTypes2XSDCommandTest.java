@@ -100,6 +100,8 @@ public class PliTypes2XSDCommandTest {
 		XSDComplexTypeDefinition addrType = schema.resolveComplexTypeDefinition("pay_addr");
 		XSDModelGroup fields = (XSDModelGroup) ((XSDParticle) addrType.getContent()).getContent();
 		assertEquals("STREET", ((XSDElementDeclaration) ((XSDParticle) fields.getContents().get(0)).getContent()).getName());
+		XSDModelGroup payFields = (XSDModelGroup) ((XSDParticle) ((XSDComplexTypeDefinition) command.getXSDTypes().get("PAY")).getContent()).getContent();
+		assertEquals("http://pay.example", ((XSDElementDeclaration) ((XSDParticle) payFields.getContents().get(2)).getContent()).getTypeDefinition().getTargetNamespace());
 	}
 
 	/** DCL 1 PAY, ..., 2 KIDS(AGE) CHAR(10) INIT(' '): no upper bound; both the count and the initial value are kept. */

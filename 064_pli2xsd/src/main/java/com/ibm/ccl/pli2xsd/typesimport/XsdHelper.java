@@ -17,6 +17,7 @@ import com.ibm.ccl.pli2xsd.Pli2XSDPlugin;
 import com.ibm.ccl.pli2xsd.util.GeneralUtil;
 import com.ibm.icu.text.UTF16;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -253,7 +254,8 @@ public class XsdHelper {
 	}
 
 	/**
-	 * sTypeName must be a built-in XSD simple type name such as "string".
+	 * sTypeName names a complex type of xsdSchema, not a built-in type: the element refers to it
+	 * in the schema's target namespace.
 	 */
 	public XSDParticle createComplexTypeParticle(String sName, String sTypeName, XSDSchema xsdSchema) {
 		XSDParticle ctPart = xsdFactory.createXSDParticle();
@@ -364,6 +366,11 @@ public class XsdHelper {
 	public XSDSchema getXsdSchemaFromXsdIFile(IFile xsdFile) {
 		Resource.Factory factory = ResourceFactoryRegistryImpl.INSTANCE.getFactory(URI.createFileURI(xsdFile.getLocation().toOSString()));
 		Resource r = factory.createResource(URI.createFileURI(xsdFile.getLocation().toOSString()));
+		try {
+			r.load(null);
+		} catch (IOException e) {
+			return null;
+		}
 		List list = r.getContents();
 		for (int i=0; i<list.size(); i++) {
 			Object o = list.get(i);
