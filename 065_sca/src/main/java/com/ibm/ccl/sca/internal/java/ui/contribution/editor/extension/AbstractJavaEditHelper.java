@@ -239,7 +239,7 @@ public abstract class AbstractJavaEditHelper implements
 				this.data.add(new ImportExportWrapper(dataObj.getClass().getName(), dataObj));
 			}
 		} else {
-			setPackage(wrapper.getData(), this.packageName.getText());
+			setPackage(wrapper.getData(), this.packageName.getText().trim());
 		}
 	}
 
