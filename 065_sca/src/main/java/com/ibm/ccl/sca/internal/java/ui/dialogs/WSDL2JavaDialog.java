@@ -49,12 +49,15 @@ import org.eclipse.jface.window.Window;
 import org.eclipse.jst.ws.internal.ui.common.DialogResourceBrowser;
 import org.eclipse.jst.ws.internal.ui.common.FileExtensionFilter;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.KeyListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
@@ -115,9 +118,15 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 		this.setTitle(Messages.WSDL2JavaDialog_SECOND_TITLE);
 		this.setMessage(Messages.WSDL2JavaDialog_DESCRIPTION);
 
-		this.setTitleImage(Activator.getImageDescriptor("icons/wsdl2java_obj.gif").createImage()); //$NON-NLS-1$
+		final Image titleImage = Activator.getImageDescriptor("icons/wsdl2java_obj.gif").createImage(); //$NON-NLS-1$
+		this.setTitleImage(titleImage);
 		 
 		Composite control = (Composite)super.createDialogArea(parent);
+		control.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				titleImage.dispose();
+			}
+		});
 
 		UIUtils utils = new UIUtils("com.ibm.ccl.sca.java.ui"); //$NON-NLS-1$
 		Composite comp = utils.createComposite(control, 3);
@@ -173,6 +182,8 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 				if (dialog.open() == Window.OK) {
 					wsdlFile = (IFile)dialog.getFirstSelection();
 					wsdlFileText.setText(wsdlFile.getFullPath().toString());
+					WSDL2JavaDialog.this.getButton(IDialogConstants.OK_ID).setEnabled(
+						WSDL2JavaDialog.this.validate());
 				}
 			}
 		});
@@ -472,7 +483,7 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 				}
 				
 				if (status.getMessage().length() == 0 && status.getException() == null) {
-					return Status.OK_STATUS;
+					status = Status.OK_STATUS;
 				}
 				//Delete temporal wsdl file previously created
 				if( wsdlTemporalFileName != null )
@@ -574,6 +585,11 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 		IWorkspaceRoot wsRoot = ResourcesPlugin.getWorkspace().getRoot();
 		wsdlFile = wsRoot.getFile(new Path(wsdlPath));
 		if (wsdlFile != null && wsdlFile.exists()) {
+			if (outputProject == null) {
+				this.setErrorMessage(null);
+				this.setMessage(Messages.WSDL2JavaDialog_DESCRIPTION);
+				return false;
+			}
 			// check to see if the data binding selected is supported by the selected project
 			if (dataBindingCombo.getSelectionIndex() == 1) {
 				if (!SDOUtil.supportsSDO(outputProject.getProject())) {
