@@ -2,6 +2,10 @@ package com.ibm.ccl.sca.internal.java.core.impltype;
 
 import com.ibm.ccl.sca.facets.core.impltype.ImplTypeAction;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -61,9 +65,13 @@ public class JavaImplTypeAddAction implements ImplTypeAction {
     private void addJavaNature( IProject project ){   
         try {
             IProjectDescription projectDesc = project.getDescription();
-            // Replaces the whole nature list with the Java and facet natures, so any other natures
-            // are dropped.
-            projectDesc.setNatureIds(new String[] {JavaCore.NATURE_ID, "org.eclipse.wst.common.project.facet.core.nature"});        
+            // Keeps the existing natures and adds the Java and facet natures if they are missing.
+            List<String> natureIds = new ArrayList<String>(Arrays.asList(projectDesc.getNatureIds()));
+            if (!natureIds.contains(JavaCore.NATURE_ID))
+                natureIds.add(JavaCore.NATURE_ID);
+            if (!natureIds.contains("org.eclipse.wst.common.project.facet.core.nature"))
+                natureIds.add("org.eclipse.wst.common.project.facet.core.nature");
+            projectDesc.setNatureIds(natureIds.toArray(new String[natureIds.size()]));        
             // The description is saved before JavaCore.create, so the project already has the Java
             // nature when it is configured.
             project.setDescription(projectDesc, null);
