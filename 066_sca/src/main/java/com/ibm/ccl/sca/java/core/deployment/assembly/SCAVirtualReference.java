@@ -171,7 +171,7 @@ public class SCAVirtualReference {
             setJarExtension(true);
         } else {
             newPath = removeKey(oldPath, JARINJAR_KEY);
-            setJarExtension(false);
+            setJarExtension(isSharedReference());
         }
         this.virtualReference.setRuntimePath(newPath);
     }
@@ -203,7 +203,7 @@ public class SCAVirtualReference {
             setJarExtension(true);
         } else {
             newPath = removeKey(oldPath, SHARED_KEY);
-            setJarExtension(false);
+            setJarExtension(isJarInJar());
         }
         this.virtualReference.setRuntimePath(newPath);
     }
