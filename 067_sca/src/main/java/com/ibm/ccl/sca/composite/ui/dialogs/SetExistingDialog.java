@@ -201,7 +201,7 @@ public class SetExistingDialog extends Dialog implements SelectionListener, com.
 
     public void run()
     {
-      if (!CANCEL)
+      if (!CANCEL && !textFilter.isDisposed())
       {
         // The filter text is read when the timer fires, not when the key was typed, so only the
         // latest text is used.
@@ -218,7 +218,7 @@ public class SetExistingDialog extends Dialog implements SelectionListener, com.
   {
     displayedValues.clear();
 
-    // Only * and ? are translated; any other character reaches the regex as typed.
+    // Only * and ? are translated; any other character is matched literally.
     Pattern regex = Pattern.compile(filterText);
 
     Iterator<Object> it = values.iterator();
@@ -254,6 +254,7 @@ public class SetExistingDialog extends Dialog implements SelectionListener, com.
     // makes it a prefix match. Empty text becomes ".*", which shows everything.
     if (!inputString.equals(""))
     {
+      inputString = inputString.replaceAll("[\\\\\\[\\]{}()+.^$|]", "\\\\$0"); //$NON-NLS-1$ //$NON-NLS-2$
       inputString = insertString("*", ".", inputString);
       inputString = insertString("?", ".", inputString); //$NON-NLS-1$ //$NON-NLS-2$
       inputString += ".*"; //$NON-NLS-1$
