@@ -79,7 +79,7 @@ public class CompositeAndContributionCheckedTreeGroup extends CompositeCheckedTr
 		for (Object checkedItem : checkedItems) {
 			if (checkedItem instanceof IFile)
 			{
-				ISCAContribution contribution = (ISCAContribution)((IProject) checkedItem).getAdapter(ISCAArtifact.class);
+				ISCAContribution contribution = (ISCAContribution)((IFile) checkedItem).getAdapter(ISCAArtifact.class);
 				if(contribution != null)
 					contributions.add(contribution);	
 			}
