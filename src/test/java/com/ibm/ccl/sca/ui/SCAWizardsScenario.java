@@ -38,6 +38,7 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
+import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
@@ -130,17 +131,23 @@ public class SCAWizardsScenario {
 		finish(dialog, contribution);
 		result.append(read(project.getFile("META-INF/sca-contribution.xml"))).append('\n');
 
+		// a second contribution, in another META-INF folder: the export's contributions view still lists the project once
+		project.getFolder("web").create(true, true, null);
+		project.getFolder("web/META-INF").create(true, true, null);
+		project.getFile("web/META-INF/sca-contribution.xml").create(new java.io.ByteArrayInputStream(
+				"<contribution xmlns=\"http://www.osoa.org/xmlns/sca/1.0\"/>".getBytes("UTF-8")), true, null);
 		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
 		ArchiveExport export = new ArchiveExport();
 		export.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
 		dialog = open(export);
 		page = (Composite) export.getPages()[0].getControl();
+		int listed = tree(page).getItemCount();
 		File archive = project.getWorkspace().getRoot().getLocation().append("shop.zip").toFile();
 		click(page, Messages.SCA_SELECT_ALL_ARTIFACTS_LABEL_TEXT);
 		Combo destination = combo(page);
 		destination.setText(archive.getPath());
 		destination.notifyListeners(SWT.Modify, new Event());
-		result.append(export.getPages()[0].isPageComplete()).append('\n');
+		result.append(export.getPages()[0].isPageComplete()).append(' ').append(listed).append('\n');
 		finish(dialog, export);
 		List<String> entries = new ArrayList<String>();
 		try (ZipFile zip = new ZipFile(archive)) {
@@ -393,6 +400,19 @@ public class SCAWizardsScenario {
 			}
 			if (child instanceof Composite && combo((Composite) child) != null) {
 				return combo((Composite) child);
+			}
+		}
+		return null;
+	}
+
+	/** The page's first tree. */
+	static Tree tree(Composite parent) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Tree) {
+				return (Tree) child;
+			}
+			if (child instanceof Composite && tree((Composite) child) != null) {
+				return tree((Composite) child);
 			}
 		}
 		return null;

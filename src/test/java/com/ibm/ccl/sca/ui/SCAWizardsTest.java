@@ -28,8 +28,9 @@ public class SCAWizardsTest {
 		// the contribution makes the composite deployable
 		assertEquals(result, "true", lines[5]);
 		assertTrue(result, lines[6].contains("<deployable") && lines[6].contains(":Shop\""));
-		// the archive export writes the chosen contribution's project: its composite and other files
-		assertEquals(result, "true", lines[7]);
+		// the archive export lists the project once, though it holds two contributions, and writes the chosen
+		// contribution's project: its composite and other files
+		assertEquals(result, "true 1", lines[7]);
 		assertTrue(result, lines[8].contains("sca/Shop.composite") && lines[8].contains("META-INF/sca-contribution.xml"));
 		// the archive import writes the composite into another SCA project
 		assertEquals(result, "true", lines[9]);

@@ -165,12 +165,12 @@ public class CompositeAndContributionCheckedTreeGroup extends CompositeCheckedTr
 							List<ISCAContribution> projectContributionsList = SCAModelManager.getContributions( scaProjects[i] );
 							for( ISCAContribution scaContribution : projectContributionsList )
 							{
-								// A project is added once for each non-virtual contribution it
-								// holds. A project with two such contributions therefore appears
-								// twice.
+								// A project is added once if it holds at least one non-virtual
+								// contribution.
 								if( scaContribution != null && !(scaContribution.isVirtual()) )  {
-								//Add the project of every non-virtual contribution to the tree views
+								//Add the project of the first non-virtual contribution to the tree views
 									input.add(scaProjects[i].getProject());
+									break;
 								}
 							}
 						}

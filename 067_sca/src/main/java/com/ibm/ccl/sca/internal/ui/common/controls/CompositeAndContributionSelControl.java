@@ -184,14 +184,15 @@ public class CompositeAndContributionSelControl extends CompositeSelectionContro
 				int projectSize = scaProjects.length;
 				// Get all Contributions in the workspace using SCA model
 				for (int i = 0; i < projectSize; i++) {
-					// A project appears once per non-virtual contribution, so duplicates are
-					// possible. If scaProjects is null because loading failed, the input stays
+					// A project appears once if it has at least one non-virtual contribution.
+					// If scaProjects is null because loading failed, the input stays
 					// empty.
 					List<ISCAContribution> projectContributionsList = SCAModelManager.getContributions( scaProjects[i] );
 					for( ISCAContribution scaContribution : projectContributionsList ){
 						if( scaContribution != null && !(scaContribution.isVirtual()) ){
-							// Add the project of every non-virtual contribution to the input
+							// Add the project of the first non-virtual contribution to the input
 							input.add(scaProjects[i].getProject());
+							break;
 						}
 					}
 				}
