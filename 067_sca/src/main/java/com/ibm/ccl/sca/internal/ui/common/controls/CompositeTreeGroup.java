@@ -216,6 +216,9 @@ public class CompositeTreeGroup extends  EventManager implements ITreeViewerList
     
     public void removeListener(Object listener) {
     	removeListenerObject(listener);
+    	if (listener instanceof ISelectionChangedListener && treeViewer != null) {
+    		treeViewer.removeSelectionChangedListener((ISelectionChangedListener) listener);
+    	}
     }
     
     protected void notifyCheckStateChangeListeners(final CheckStateChangedEvent event) {
@@ -336,6 +339,8 @@ public class CompositeTreeGroup extends  EventManager implements ITreeViewerList
         		if (!(newInput instanceof List)) {
         			return;
         		}
+        		duplicatesMap.clear();
+        		allQnames.clear();
            		for (Object item : (List<?>) newInput) {
            			if (item instanceof IProject) {
            				Map<String, NamespaceNode> namespaceNodes = new Hashtable<String, NamespaceNode>();
@@ -529,11 +534,12 @@ public class CompositeTreeGroup extends  EventManager implements ITreeViewerList
 			StyledString styledString;
 			String string = getText(element);
 	        if (isDuplicate(element) || isSelected(element)) {
+	        	int nameLength = string.length();
 	        	string = decorateText(string, element);
 		        styledString = new StyledString(string);
 		        // In "orders - /p/orders.composite" the separator is at index 7, so the qualifier
 		        // style covers index 7 to the end of the string.
-		        int pathPos = string.indexOf(this.pathSeparator);
+		        int pathPos = string.indexOf(this.pathSeparator, nameLength);
 		        if (pathPos != -1) {
 	            	styledString.setStyle(pathPos, string.length() - pathPos,
 	            			StyledString.QUALIFIER_STYLER);
@@ -570,7 +576,7 @@ public class CompositeTreeGroup extends  EventManager implements ITreeViewerList
 				ISCAComposite scaComposite = (ISCAComposite) compIt.next();
 				ISCAComposite theComposite = (ISCAComposite)file.getAdapter(ISCAArtifact.class);
 				if (theComposite.getLogicalName().equals(scaComposite.getLogicalName())) {
-					String compositeName = null;
+					String compositeName = scaComposite.getResource().getName();
 					if (scaComposite != null) {
 						if (scaComposite.getName() != null) {
 							compositeName = scaComposite.getLogicalName();
