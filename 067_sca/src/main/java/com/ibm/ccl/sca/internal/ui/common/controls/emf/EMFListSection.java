@@ -104,13 +104,14 @@ public class EMFListSection extends EMFSection {
 		sectionList.remove(section);
 		reflow();
 		
-		// The UI is removed before the model is updated. If the command fails, the error is only
-		// printed and the section stays gone.
+		// The UI is removed before the model is updated. If the command fails, the error is
+		// printed and the sections are rebuilt from the model.
 		UpdateElementFromListCommand command = new UpdateElementFromListCommand ((EObject)section.getContainer().getContainerObject(false), container);
 		try {
 			command.execute(null, null);
 		} catch (Exception e) {
 			e.printStackTrace();
+			populateControls();
 		}
 	}
 }
