@@ -84,7 +84,8 @@ public class ParentEMFObject {
 
 
 	/**
-	 * Values are read from parentObject: an attribute counts only if non-null and its text differs
+	 * Values are read from parent for a single-valued link, otherwise from parentObject: an
+	 * attribute counts only if non-null and its text differs
 	 * from the default literal, a reference only if non-null and not an empty list. A list
 	 * parentObject stays while it has any element. When nothing counts, parent is detached,
 	 * cleared and the check repeats one level up.
@@ -95,13 +96,14 @@ public class ParentEMFObject {
 			boolean foundNonDefault = false;
 			if (!(parentObject instanceof EList)) {
 				EClass eClass = (EClass) parentReference.getEType();
+				Object source = parentReference.isMany() ? parentObject : parent;
 
 				EList<EAttribute> attributes = eClass.getEAllAttributes();
 				EList<EReference> references = eClass.getEAllReferences();
 
 				for (EAttribute attribute : attributes) {
 					String defaultValue = attribute.getDefaultValueLiteral();
-					Object value = ((EObject) parentObject).eGet(attribute);
+					Object value = ((EObject) source).eGet(attribute);
 					if (value != null && !value.toString().equals(defaultValue)) {
 						foundNonDefault = true;
 						break;
@@ -109,7 +111,7 @@ public class ParentEMFObject {
 				}
 				if (!foundNonDefault) {
 					for (EReference reference : references) {
-						Object ref = ((EObject) parentObject).eGet(reference);
+						Object ref = ((EObject) source).eGet(reference);
 						if (ref != null) {
 							if (!(ref instanceof EList)) {
 								foundNonDefault = true;
