@@ -14,10 +14,13 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows one labelled text field per name and maps them all to a single data value through split
- * and combine. Each row adds three cells: a label, a text field, and either the browse button or a
- * blank label.
+ * and combine. Each row adds a label and a text field; rows before the browse button add a blank
+ * label, and the browse button spans its own row and the rows after it.
  */
 public abstract class TextFieldsWithBrowseControlWidget implements ControlWidget {
 
@@ -32,6 +35,8 @@ public abstract class TextFieldsWithBrowseControlWidget implements ControlWidget
 	private EventTimer timer;
 
 	private Label label;
+
+	private List<Label> labels = new ArrayList<Label>();
 
 	private Button browseButton;
 
@@ -70,6 +75,7 @@ public abstract class TextFieldsWithBrowseControlWidget implements ControlWidget
 			String name = names[index];
 
 			label = toolkit.createLabel(parent, name);
+			labels.add(label);
 
 			GridData griddata = new GridData(GridData.FILL_HORIZONTAL);
 			textFields[index] = toolkit.createText(parent, "");
@@ -84,11 +90,11 @@ public abstract class TextFieldsWithBrowseControlWidget implements ControlWidget
 				});
 
 				griddata = new GridData();
-				// The button spans as many rows as there are fields.
-				griddata.verticalSpan = names.length;
+				// The button spans its own row and every row after it.
+				griddata.verticalSpan = names.length - browseButtonIndex;
 				browseButton.setLayoutData(griddata);
-			} else {
-				toolkit.createLabel(parent, " ");
+			} else if (index < browseButtonIndex || browseButtonIndex < 0) {
+				labels.add(toolkit.createLabel(parent, " "));
 			}
 		}
 	}
@@ -98,6 +104,10 @@ public abstract class TextFieldsWithBrowseControlWidget implements ControlWidget
 			label.dispose();
 			label = null;
 		}
+		for (Label each : labels) {
+			each.dispose();
+		}
+		labels.clear();
 		if (browseButton != null) {
 			browseButton.dispose();
 			browseButton = null;
