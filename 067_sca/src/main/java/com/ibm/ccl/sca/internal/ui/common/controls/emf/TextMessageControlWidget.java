@@ -62,7 +62,7 @@ public class TextMessageControlWidget implements ControlWidget {
 	 * Skips the update once SWT has disposed the control.
 	 */
 	public void setText(String value) {
-		if (! text.isDisposed()) {
+		if (text != null && ! text.isDisposed()) {
 			text.setText(value);
 		}
 	}
