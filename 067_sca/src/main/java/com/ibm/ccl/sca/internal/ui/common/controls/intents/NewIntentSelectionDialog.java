@@ -79,7 +79,7 @@ public class NewIntentSelectionDialog extends TitleAreaDialog {
 		intentControl.createControlArea();
 		
 		// Runs after the control is built, so the font reaches every child widget.
-		Dialog.applyDialogFont(this.dialogArea);
+		Dialog.applyDialogFont(dialogArea);
 		return dialogArea;
 	}
 	
