@@ -207,10 +207,18 @@ public class ContributionEditor extends EditorPart {
 			compositesToWrite.removeAll(readOnlyComposites);
 		}
 		
+		// Relies on createPartControl having created the sections. Generated wrappers are
+		// skipped, so imports and exports from the generated file are never copied into the
+		// editable file.
+		List<Import> importsToWrite = new ArrayList<Import>();
+		List<Export> exportsToWrite = new ArrayList<Export>();
+		extractImportExports(importsToWrite, importSection.getData(), Import.class);
+		extractImportExports(exportsToWrite, exportSection.getData(), Export.class);
+		
 		// Saving when nothing was loaded and nothing was added only clears the dirty flag, so no
 		// empty sca-contribution.xml is created.
-		if (contrib == null && allComposites.isEmpty()) {
-			// Nothing to write: no contribution was loaded and no deployable composites were added.
+		if (contrib == null && allComposites.isEmpty() && importsToWrite.isEmpty() && exportsToWrite.isEmpty()) {
+			// Nothing to write: no contribution was loaded and no deployable composites, imports or exports were added.
 			isDirty = false;
 			firePropertyChange(IEditorPart.PROP_DIRTY);
 		} else {
@@ -220,11 +228,8 @@ public class ContributionEditor extends EditorPart {
 			contrib = modelHelper.createContribution();
 			contrib.getDeployables().addAll(compositesToWrite);
 			
-			// Relies on createPartControl having created the sections. Generated wrappers are
-			// skipped, so imports and exports from the generated file are never copied into the
-			// editable file.
-			extractImportExports(contrib.getImports(), importSection.getData(), Import.class);
-			extractImportExports(contrib.getExports(), exportSection.getData(), Export.class);
+			contrib.getImports().addAll(importsToWrite);
+			contrib.getExports().addAll(exportsToWrite);
 			
 			IStatus status = modelHelper.writeContributionToFile(contribFile, contrib);
 			// The status is logged whatever it is. The dirty flag is cleared only on OK_STATUS, so
