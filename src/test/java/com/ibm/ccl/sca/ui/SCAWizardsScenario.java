@@ -173,7 +173,29 @@ public class SCAWizardsScenario {
 		source.setText(archive.getPath());
 		source.notifyListeners(SWT.Selection, new Event());
 		click(page, Messages.SCA_SELECT_ALL_ARTIFACTS_LABEL_TEXT);
+		// the target project's Browse..., cancelled, leaves the target as it was
+		Display shown = Display.getCurrent();
+		shown.asyncExec(() -> {
+			for (org.eclipse.swt.widgets.Shell shell : shown.getShells())
+				if (Messages.SCA_WORKSPACE_DIALOG_TITLE.equals(shell.getText()))
+					click(shell, IDialogConstants.CANCEL_LABEL);
+		});
+		java.lang.reflect.Field browse = archiveImport.getPages()[0].getClass().getDeclaredField("importIntoFolderBrowseButton");
+		browse.setAccessible(true);
+		((Button) browse.get(archiveImport.getPages()[0])).notifyListeners(SWT.Selection, new Event());
 		result.append(archiveImport.getPages()[0].isPageComplete()).append('\n');
+		// an import that fails shows dialogs: they are closed, so that the step ends
+		WizardDialog importing = dialog;
+		shown.timerExec(10000, new Runnable() {
+			public void run() {
+				if (importing.getShell() != null) {
+					for (org.eclipse.swt.widgets.Shell shell : shown.getShells())
+						if (shell.getParent() == importing.getShell())
+							click(shell, IDialogConstants.OK_LABEL);
+					shown.timerExec(1000, this);
+				}
+			}
+		});
 		finish(dialog, archiveImport);
 		IProject store = ResourcesPlugin.getWorkspace().getRoot().getProject("store");
 		result.append(read(store.getFile("sca/Shop.composite"))).append('\n');

@@ -32,7 +32,7 @@ public class SCAWizardsTest {
 		// contribution's project: its composite and other files
 		assertEquals(result, "true 1", lines[7]);
 		assertTrue(result, lines[8].contains("sca/Shop.composite") && lines[8].contains("META-INF/sca-contribution.xml"));
-		// the archive import writes the composite into another SCA project
+		// the archive import writes the composite into another SCA project, its Browse... for that project cancelled first
 		assertEquals(result, "true", lines[9]);
 		assertTrue(result, lines[10].contains("name=\"Shop\""));
 		// project-specific settings hold for their project only; the others keep the workspace's (its namespace, and

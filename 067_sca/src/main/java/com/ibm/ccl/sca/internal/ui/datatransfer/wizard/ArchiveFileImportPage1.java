@@ -442,6 +442,7 @@ public class ArchiveFileImportPage1 extends WizardResourceImportPage {
 	    }
 	     // Rebuilds allFileSystemElements from the archive, because it is cleared once the
 	     // composites are shown in the tree.
+	     allFileSystemElements.clear();
 	     initializeZipFileSystem();
 	     Iterator<?> selectedResources = getAllFileSystemJavaBinaryFileElements().iterator();
 	     List<Object> fileSystemObjects = new ArrayList<Object>();
@@ -744,11 +745,15 @@ public class ArchiveFileImportPage1 extends WizardResourceImportPage {
 	}	
 	
 	protected void handleContainerBrowseButtonPressed() {			
+			IProject previousProject = currentImportIntoProject;
 			IPath folderPath = getWorkspaceProjectPath();
-			// A cancelled dialog leaves containerPath null, and the text field is then left
+			// A cancelled dialog leaves the target project, containerPath and the text field
 			// unchanged.
-			containerPath = folderPath;
+			if (folderPath == null){
+				currentImportIntoProject = previousProject;
+			}
 			if (folderPath != null){
+				containerPath = folderPath;
 				setErrorMessage(null);
 				// makeRelative drops the leading slash, so "/MyProj" becomes "MyProj", which
 				// matches the project name. Setting the text fires handleProjectNameManualEntry,
@@ -1355,6 +1360,15 @@ public class ArchiveFileImportPage1 extends WizardResourceImportPage {
 			PlatformUI.getWorkbench().getEditorRegistry().addPropertyListener(editorRegistryListener);
 		}		
 		
+		public void dispose() {
+			PlatformUI.getWorkbench().getEditorRegistry().removePropertyListener(editorRegistryListener);
+			if (resourceUtil != null) {
+				resourceUtil.shutdown();
+				resourceUtil = null;
+			}
+			super.dispose();
+		}
+
 		private String decorateText(String input, Object element) {
 			if (element instanceof MinimizedFileElement){
 				MinimizedFileElement file = (MinimizedFileElement)element;
@@ -1386,8 +1400,8 @@ public class ArchiveFileImportPage1 extends WizardResourceImportPage {
 				resourceUtil = new ResourceUtil();
 			}
 			// Each descriptor's image is created once and reused from this table. The images are
-			// only disposed in ResourceUtil.shutdown, which finish calls only after a fully
-			// successful import.
+			// only disposed in ResourceUtil.shutdown, which finish calls after a fully successful
+			// import and dispose calls otherwise.
 			Image image = (Image) resourceUtil.getImageTable().get(descriptor);
 			if (image == null) {
 				image = descriptor.createImage();
