@@ -73,8 +73,13 @@ public class CopyAction extends SelectionListenerAction {
         }
         // The data array and the transfer array are paired by position: resources go with
         // ResourceTransfer, filenames with FileTransfer.
-        clipboard.setContents(new Object[] { resources, filenames }, new Transfer[] {
-                ResourceTransfer.getInstance(), FileTransfer.getInstance() });
+        if (n > 0) {
+            clipboard.setContents(new Object[] { resources, filenames }, new Transfer[] {
+                    ResourceTransfer.getInstance(), FileTransfer.getInstance() });
+        } else {
+            clipboard.setContents(new Object[] { resources }, new Transfer[] {
+                    ResourceTransfer.getInstance() });
+        }
         
         // Trigger paste to determine if we should enable its action
         pasteAction.selectionChanged(pasteAction.getStructuredSelection());
