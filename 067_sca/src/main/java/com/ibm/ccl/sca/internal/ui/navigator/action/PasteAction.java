@@ -29,6 +29,8 @@ public class PasteAction extends SelectionListenerAction {
 	private Shell shell;
 	private IContainer destination;
 	private int index;
+	private IResource[] checkedResources;
+	private String[] checkedFilenames;
 	
 	public PasteAction( Clipboard clipboard, Shell shell ) {
         super(Messages.PASTE);
@@ -52,6 +54,8 @@ public class PasteAction extends SelectionListenerAction {
 	    // the clipboard.
 	    IResource resources[] = (IResource[]) clipboard.getContents( ResourceTransfer.getInstance() );
 	    String filenames[] = (String[]) clipboard.getContents( FileTransfer.getInstance() );
+	    checkedResources = resources;
+	    checkedFilenames = filenames;
 	    
 		// These are reset on every selection change so run() uses the assistant and container
 		// picked by the latest check.
@@ -81,7 +85,9 @@ public class PasteAction extends SelectionListenerAction {
 	
 	@Override
 	public void run() {
-	    IResource resources[] = (IResource[]) clipboard.getContents( ResourceTransfer.getInstance() );
+	    if( !updateSelection( getStructuredSelection() ) )
+	    	return;
+	    IResource resources[] = checkedResources;
 	    if( resources != null ) {
 	    	List<IPasteAssistant> pasteAssistants = SCANodeRegistry.getInstance().getPasteAssistants();
 	    	// This relies on the registry returning the assistants in the same order as in
@@ -97,7 +103,7 @@ public class PasteAction extends SelectionListenerAction {
 	    		defaultOeration.copyResources( resources, destination );
 	    	}
 	    } else {
-	    	String filenames[] = (String[]) clipboard.getContents( FileTransfer.getInstance() );
+	    	String filenames[] = checkedFilenames;
 	    	if( filenames != null ) {
 	    		CopyFilesAndFoldersOperation operation = new CopyFilesAndFoldersOperation( shell );
 	    		operation.copyFiles( filenames, destination );
