@@ -87,6 +87,7 @@ public class PasteAction extends SelectionListenerAction {
 	public void run() {
 	    if( !updateSelection( getStructuredSelection() ) )
 	    	return;
+	    SelectionHelper.createFolder( destination );
 	    IResource resources[] = checkedResources;
 	    if( resources != null ) {
 	    	List<IPasteAssistant> pasteAssistants = SCANodeRegistry.getInstance().getPasteAssistants();

@@ -31,7 +31,7 @@ public class ContributionPasteAssistant implements IPasteAssistant {
 		if( target instanceof IResource )
 			return ((IResource) target).getParent();
 
-		// Returns a folder handle that need not exist yet.
+		// Returns a folder handle that need not exist yet; the paste or drop creates it.
 		if( target instanceof ISCANode )
 			return ((ISCANode) target).getProject().getFolder( META_INF );
 		

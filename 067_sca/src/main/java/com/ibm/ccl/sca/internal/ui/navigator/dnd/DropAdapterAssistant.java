@@ -95,6 +95,7 @@ public class DropAdapterAssistant extends CommonDropAdapterAssistant {
 		for( IPasteAssistant pasteAssistant: pasteAssistants )
 			if( pasteAssistant.accept( target, resources ) ) {
 				IContainer container = pasteAssistant.getContainer( target );
+				SelectionHelper.createFolder( container );
 				ICopyMoveOperation customOperation = null;
 
 				// Custom operations apply only to non-resource targets in projects with the SCA
@@ -137,6 +138,7 @@ public class DropAdapterAssistant extends CommonDropAdapterAssistant {
 
 		if( container == null )
 			return Status.CANCEL_STATUS;
+		SelectionHelper.createFolder( container );
 		
 		final Shell shell = getShell();
 		final IContainer destination = container;

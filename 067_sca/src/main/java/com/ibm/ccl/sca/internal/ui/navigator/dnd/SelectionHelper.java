@@ -3,7 +3,9 @@ package com.ibm.ccl.sca.internal.ui.navigator.dnd;
 import java.util.Iterator;
 
 import org.eclipse.core.resources.IContainer;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.jface.viewers.IStructuredSelection;
 
@@ -13,6 +15,21 @@ import org.eclipse.jface.viewers.IStructuredSelection;
 public class SelectionHelper {
 
 	private SelectionHelper() {
+	}
+	
+	/**
+	 * Creates the folder that a paste or drop goes to, and its missing parents. A folder that
+	 * cannot be created is left to the copy or move, which reports the inaccessible destination.
+	 */
+	public static void createFolder( IContainer container ) {
+		if( !(container instanceof IFolder) || container.exists() )
+			return;
+		createFolder( container.getParent() );
+		try {
+			((IFolder) container).create( false, true, null );
+		} catch( CoreException e ) {
+			// reported by the copy or move
+		}
 	}
 	
 	/**
