@@ -379,7 +379,7 @@ public class SCAPreferencesComposite extends Composite {
 			}
 		}
 		// The combo is read-only, so the selection is made by matching label text.
-		interfaceTypes.setText(label);
+		interfaceTypes.setText(label != null ? label : labelAndIds[0].label);
 		interfaceTypes.setData(labelAndIds);		
 	}
 
