@@ -374,6 +374,8 @@ public class SCAProjectCreationPage extends WizardNewProjectCreationPage impleme
 					    facetConfigurationCombo.add(fvArray[i].getLabel());
 					}
 					selectDefaultConfiguration();
+					updateSelectedRuntime();
+					updateFPWCPreset();
 					updateSelectedFacet();
 					setupTableViewer(implTypesTableViewer);
 					setImplValuesAndTableView();
@@ -439,12 +441,14 @@ public class SCAProjectCreationPage extends WizardNewProjectCreationPage impleme
 			    
 			    // they did not cancel, change FPWC
 			    if (retValue == 0) {
+			    	fpwcBack.dispose();
 		        	updateSelectedFacet();
 		            updateSelectedCombo(fpwc.getSelectedPreset());
 		            updateSelectedRuntimeForFPWChange();
 		            setupTableViewer(implTypesTableViewer);
 		            setImplValuesAndTableView();
 			    } else {
+			    	fpwc.dispose();
 			    	fpwc = fpwcBack;
 			    	// refreshFacetConfigurationCombo dropped the Custom entry, so it is re-added
 			    	// before the old selection is restored.
@@ -807,6 +811,7 @@ public class SCAProjectCreationPage extends WizardNewProjectCreationPage impleme
 		if (!isEnabled(entry)){
 			implTypesTableViewer.setChecked(entry,false);
 			entry.setSelected(false);
+			return;
 		}
 		if (event.getChecked() == true) {
 			entry.setSelected(true);
