@@ -139,6 +139,7 @@ public class SCAProjectPropertyPage extends PropertyPage implements
             prefComposite.storeValues();
             callListenersIfNecessary();
             callActionsIfNecessary();
+            storeOldSelectedImpls();
             updateClasspathForJavaProject();
         }
 		return okToSave;
