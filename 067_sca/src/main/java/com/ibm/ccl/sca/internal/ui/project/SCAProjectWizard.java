@@ -306,14 +306,16 @@ public class SCAProjectWizard extends SCABaseWizard implements INewWizard {
 		// add java nature
 
 		IProjectDescription description = newProject.getDescription();
-		String[] prevNatures = description.getNatureIds();
-		// Appends the Java nature at the end. For example, two existing natures give an array of
-		// three with Java at index 2.
-		String[] newNatures = new String[prevNatures.length + 1];
-		System.arraycopy(prevNatures, 0, newNatures, 0, prevNatures.length);
-		newNatures[prevNatures.length] = JavaCore.NATURE_ID;
-		description.setNatureIds(newNatures);
-		newProject.setDescription(description, monitor);
+		if (!description.hasNature(JavaCore.NATURE_ID)) {
+			String[] prevNatures = description.getNatureIds();
+			// Appends the Java nature at the end. For example, two existing natures give an array of
+			// three with Java at index 2.
+			String[] newNatures = new String[prevNatures.length + 1];
+			System.arraycopy(prevNatures, 0, newNatures, 0, prevNatures.length);
+			newNatures[prevNatures.length] = JavaCore.NATURE_ID;
+			description.setNatureIds(newNatures);
+			newProject.setDescription(description, monitor);
+		}
 
 		IJavaProject javaProj = JavaCore.create(newProject);
 
