@@ -33,7 +33,7 @@ public class AddJavaBuildPathReferenceCommand extends BaseProjectReferenceComman
 		}
 		// If currentProject == resourceToRef, just return
 		// If currentProject already has a project reference to resourceToRef there is no use in doing this again.
-		if( isProjectAlreadyReferenced() ){
+		if( currentProject.equals(resourceToRef) || JavaCore.create(currentProject).isOnClasspath(resourceToRef) ){
 			return;
 		}
 		
