@@ -94,8 +94,13 @@ public class JavaImplParser {
 										ANNOTATION_SCA_SERVICE_INTERFACES_ATTR)) {
 									// If the annotation has no interfaces attribute, interfaceName
 									// stays null while isImplBeanAnnotated is still true.
-									interfaceName = (String) valuePair
-											.getValue();
+									Object value = valuePair.getValue();
+									if (value instanceof Object[] && ((Object[]) value).length > 0) {
+										value = ((Object[]) value)[0];
+									}
+									if (value instanceof ITypeBinding) {
+										interfaceName = ((ITypeBinding) value).getQualifiedName();
+									}
 								}
 							}
 						}
