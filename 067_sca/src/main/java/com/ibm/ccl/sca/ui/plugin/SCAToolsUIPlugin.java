@@ -141,7 +141,7 @@ public class SCAToolsUIPlugin extends AbstractUIPlugin {
     }
 
     public static void traceInfo(String message) {
-        SCATrace.trace(getDefault(), "core.ui", 2, message); //$NON-NLS-1$
+        SCATrace.trace(getDefault(), "core/ui", 2, message); //$NON-NLS-1$
     }
 
 }
