@@ -64,7 +64,7 @@ public class AddProjectReferencesDialog extends MessageDialog {
         checkBoxComposite.setLayout(compositeLayout);
         GridData data = new GridData(SWT.LEFT);
         check = new Button(checkBoxComposite, SWT.CHECK);
-        check.setData(data);
+        check.setLayoutData(data);
         check.setText(Messages.AddProjectReferencesDialog_3);
 
         return composite;
