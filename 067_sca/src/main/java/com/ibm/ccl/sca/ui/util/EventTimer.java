@@ -159,7 +159,9 @@ public class EventTimer {
 									}
 								}
 								runSet.clear();
-								state = ThreadState.waiting;
+								if (state != ThreadState.dying) {
+									state = ThreadState.waiting;
+								}
 							}
 						} catch (InterruptedException exc) {
 							// Continue and hope for the best.
