@@ -12,6 +12,7 @@ import com.ibm.ccl.sca.internal.creation.core.data.ComponentData;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -263,7 +264,7 @@ public class CopyGeneratedJavaFilesCommand extends AbstractDataModelOperation
 	protected IStatus overwriteResource(File tempFile, IPath tmpPath, IProgressMonitor monitor,
 			IStatusHandler statusHandler) {
 		IStatus status = Status.OK_STATUS;
-		FileInputStream tempFileInputStream;
+		FileInputStream tempFileInputStream = null;
 		try {
 			tempFileInputStream = new FileInputStream(tempFile);
 			IFile wsFile = FileResourceUtils.createFile(resCtx_, tmpPath, tempFileInputStream,
@@ -281,6 +282,14 @@ public class CopyGeneratedJavaFilesCommand extends AbstractDataModelOperation
 			}
 		} catch (Exception e) {
 			status = StatusUtils.errorStatus(e);
+		} finally {
+			if (tempFileInputStream != null) {
+				try {
+					tempFileInputStream.close();
+				} catch (IOException e) {
+					// ignore
+				}
+			}
 		}
 
 		return status;
