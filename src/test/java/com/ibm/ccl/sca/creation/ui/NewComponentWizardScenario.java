@@ -17,6 +17,7 @@ import com.ibm.ccl.sca.core.model.ISCAComposite;
 import com.ibm.ccl.sca.core.model.SCAModelManager;
 import com.ibm.ccl.sca.internal.creation.core.command.DataPassThroughCommand;
 import com.ibm.ccl.sca.internal.creation.core.command.RunnablePassThroughCommand;
+import com.ibm.ccl.sca.internal.creation.core.command.SDOUtil;
 import com.ibm.ccl.sca.creation.core.bean.CommandFragmentBean;
 import com.ibm.ccl.sca.creation.core.bean.NullImplementation;
 import com.ibm.ccl.sca.creation.core.bean.NullServiceInterface;
@@ -28,7 +29,8 @@ import com.ibm.ccl.sca.internal.creation.ui.command.RunWithProgressCommand;
 /**
  * The new-component wizard's operation after its page: the page's component data passed through, the
  * commands of the sequence registered for no interface and no implementation (new component, composite
- * write wrapper) and the progress command that runs the write, with the data passed by the wizard's mappings. Returns the statuses and the file.
+ * write wrapper) and the progress command that runs the write, with the data passed by the wizard's mappings. Returns the statuses, the file
+ * and whether SDO data binding is supported in the project.
  */
 public class NewComponentWizardScenario {
 
@@ -70,6 +72,8 @@ public class NewComponentWizardScenario {
 		try (InputStream in = file.getContents(true)) {
 			result.append(new String(in.readAllBytes(), "UTF-8"));
 		}
+		// whether the Java implementation page may offer SDO data binding for the project
+		result.append('\n').append(SDOUtil.supportsSDO(project));
 		return result.toString();
 	}
 }

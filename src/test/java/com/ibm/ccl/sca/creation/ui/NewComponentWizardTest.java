@@ -19,5 +19,7 @@ public class NewComponentWizardTest {
 		assertTrue(result, result.startsWith("0100\n"));
 		assertTrue(result, result.contains("<component name=\"Cart\""));
 		assertTrue(result, result.contains("<component name=\"Till\""));
+		// a project of no WebSphere facet has no SDO support (one of the facets asked for is not defined here)
+		assertTrue(result, result.endsWith("\nfalse"));
 	}
 }

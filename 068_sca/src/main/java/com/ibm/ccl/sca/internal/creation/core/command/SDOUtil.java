@@ -82,6 +82,9 @@ public class SDOUtil {
 	 */
 	private static boolean isProjectFacetVersionInstalled(IProject p, String baseName, String minVersionString) {
 		try {
+		    if (!ProjectFacetsManager.isProjectFacetDefined(baseName)) {
+		        return false;
+		    }
 		    IProjectFacet projectFacet = ProjectFacetsManager.getProjectFacet(baseName);
 			IProjectFacetVersion minVersion = projectFacet.getVersion(minVersionString);
 				
@@ -125,9 +128,10 @@ public class SDOUtil {
 	 */
 	private static boolean isWASFePDefined()
 	{
-		// Returns false only when neither of these two facet ids is defined.
+		// Returns false only when none of these three facet ids is defined.
 		if (!ProjectFacetsManager.isProjectFacetDefined(SCA_WEBSPHERE70_FEP_BASE) && 
-		   	(!ProjectFacetsManager.isProjectFacetDefined(SCA_WEBSPHERE80_FEP_BASE))){
+		   	(!ProjectFacetsManager.isProjectFacetDefined(SCA_WEBSPHERE80_FEP_BASE)) &&
+		   	(!ProjectFacetsManager.isProjectFacetDefined(SCA_WEBSPHERE85_FEP_BASE))){
 			return false;
 		}
 		
