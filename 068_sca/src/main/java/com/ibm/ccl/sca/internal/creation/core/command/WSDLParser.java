@@ -241,6 +241,8 @@ public class WSDLParser {
 							faultName = "";
 							
 							for (String p : parts){
+								if (p.length() == 0)
+									continue;
 								char c = Character.toUpperCase(p.charAt(0));
 								faultName += c + p.substring(1);
 							}
@@ -274,7 +276,7 @@ public class WSDLParser {
 			else {
 				if (file.getName().endsWith(".java")) {
 					String pack = convertPathToPackage(file, outputDir);
-					String s = pack.replace(".java", "");
+					String s = pack.substring(0, pack.length() - ".java".length());
 					namesSet.add(s);
 				}
 			}
@@ -299,7 +301,7 @@ public class WSDLParser {
 				if (file.getName().endsWith(".java")) {
 					String pack = convertPathToPackage(file, outputDir);
 					if (pack.toLowerCase().endsWith("." + serviceName.toLowerCase() + ".java")) {
-						String s = pack.replace(".java", "");
+						String s = pack.substring(0, pack.length() - ".java".length());
 						return s;
 					}
 				}
@@ -338,7 +340,7 @@ public class WSDLParser {
 							br.close();
 							
 							if (matchFound) {
-								String s = pack.replace(".java", "");
+								String s = pack.substring(0, pack.length() - ".java".length());
 								return s;
 							}
 							
