@@ -39,10 +39,10 @@ public class JavaImplConfigDefaultingCommand extends AbstractDataModelOperation 
 
         IDataBean intf =  componentData_.getServiceInterface();
         IDataBean impl =  componentData_.getImplementation();
-        assert intf!=null && impl!=null && !(impl instanceof Java);
+        assert intf!=null;
         
-        // With no implementation yet, a new Java bean is created and stored in the component data.
-        if (impl == null) {
+        // With no Java implementation yet, a new Java bean is created and stored in the component data.
+        if (!(impl instanceof Java)) {
             impl = new Java();
             componentData_.setImplementation(impl);
         }
