@@ -48,7 +48,7 @@ public class CreateCompositeImplFinishCommandWrapper extends
         runnable_ = new IWorkspaceRunnable() {
             // Reports to the monitor this runnable is run with, not the one given to execute.
             public void run(IProgressMonitor monitor) throws CoreException {
-                monitor.beginTask("", 4);
+                monitor.beginTask("", 5);
                 monitor.setTaskName(
                         Messages.bind(
                                 Messages.WriteCompositeCommandWrapper_JOB_NAME_CREATE_COMPONENT,
@@ -110,7 +110,10 @@ public class CreateCompositeImplFinishCommandWrapper extends
 
                     writeComposite.setComponentData(updateCompositeImpl
                             .getComponentData());
-                    writeComposite.execute(monitor, null);
+                    status = writeComposite.execute(monitor, null);
+                    if (status.getSeverity() == IStatus.ERROR) {
+                        throw new CoreException(status);
+                    }
                     monitor.worked(1);
                     monitor.done();
                 } catch (ExecutionException e) {
