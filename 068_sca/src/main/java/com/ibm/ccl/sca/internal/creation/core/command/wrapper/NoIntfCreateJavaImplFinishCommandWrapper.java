@@ -86,7 +86,10 @@ public class NoIntfCreateJavaImplFinishCommandWrapper extends
 
                     writeComposite.setComponentData(updateJavaImpl
                             .getComponentData());
-                    writeComposite.execute(monitor, null);
+                    status = writeComposite.execute(monitor, null);
+                    if (status.getSeverity() == IStatus.ERROR) {
+                        throw new CoreException(status);
+                    }
                     monitor.worked(1);
                     monitor.done();
                 } catch (ExecutionException e) {

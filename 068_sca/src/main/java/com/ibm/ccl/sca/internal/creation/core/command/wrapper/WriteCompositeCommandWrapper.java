@@ -53,7 +53,10 @@ public class WriteCompositeCommandWrapper extends AbstractDataModelOperation {
                 command.setComponentData(componentData_);
                 
                 try {
-                    command.execute(monitor, null);
+                    IStatus status = command.execute(monitor, null);
+                    if (status.getSeverity() == IStatus.ERROR) {
+                        throw new CoreException(status);
+                    }
                     monitor.worked(1);
                     monitor.done();
                 } catch (ExecutionException e) {

@@ -90,7 +90,10 @@ public class UpdateWebCommandWrapper extends AbstractDataModelOperation {
 					// contains it.
 					component.setImplementation(webImpl);	
 					writeCommand.setComponentData(componentData_);
-					writeCommand.execute(monitor, null);
+					IStatus status = writeCommand.execute(monitor, null);
+					if (status.getSeverity() == IStatus.ERROR) {
+						throw new CoreException( status );
+					}
 					monitor.worked( 1 );
 					monitor.done();
 				} catch( ExecutionException e ) {

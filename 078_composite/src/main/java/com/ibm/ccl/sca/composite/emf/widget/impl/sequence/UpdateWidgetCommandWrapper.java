@@ -158,7 +158,10 @@ public class UpdateWidgetCommandWrapper extends AbstractDataModelOperation {
                     
                     // write the composite
                     writeCommand.setComponentData(componentData_);
-                    writeCommand.execute(monitor, null);
+                    IStatus writeStatus = writeCommand.execute(monitor, null);
+                    if (writeStatus.getSeverity() == IStatus.ERROR) {
+                        throw new CoreException(writeStatus);
+                    }
                     monitor.worked(1);
                     
                     if (genImpl) {

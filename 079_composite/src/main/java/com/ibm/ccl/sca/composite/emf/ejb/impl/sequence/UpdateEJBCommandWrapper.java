@@ -78,7 +78,10 @@ public class UpdateEJBCommandWrapper extends AbstractDataModelOperation {
 	                writeCommand.setComponentData(componentData_);
 	                // The implementation is attached before writing, so the saved composite
 	                // includes the EJB link.
-	                writeCommand.execute(monitor, null);
+	                IStatus status = writeCommand.execute(monitor, null);
+	                if (status.getSeverity() == IStatus.ERROR) {
+	                    throw new CoreException(status);
+	                }
 	                monitor.worked(1);
 	                monitor.done();
                 }

@@ -84,7 +84,10 @@ public class UpdateAriesCommandWrapper extends AbstractDataModelOperation {
 		// Must be set before the write step so the written composite contains the implementation.
 		component.setImplementation(ariesImpl);
 		writeCommand.setComponentData(componentData_);
-		writeCommand.execute(monitor, null);
+		IStatus status = writeCommand.execute(monitor, null);
+		if (status.getSeverity() == IStatus.ERROR) {
+			return status;
+		}
 		monitor.worked(1);
 		monitor.done();
 		return Status.OK_STATUS;

@@ -84,7 +84,10 @@ public class UpdateJEECommandWrapper extends AbstractDataModelOperation {
                     // The composite is written only after the implementation is set, so the file
                     // contains it.
                     writeCommand.setComponentData(componentData_);
-                    writeCommand.execute(monitor, null);
+                    IStatus status = writeCommand.execute(monitor, null);
+                    if (status.getSeverity() == IStatus.ERROR) {
+                        throw new CoreException(status);
+                    }
                     monitor.worked(1);
                     monitor.done();
                 } catch (ExecutionException e) {

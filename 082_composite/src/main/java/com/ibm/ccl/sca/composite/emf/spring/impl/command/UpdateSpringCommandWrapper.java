@@ -71,7 +71,10 @@ public class UpdateSpringCommandWrapper extends AbstractDataModelOperation {
 					springImpl.setLocation((implData == null) ? "" : implData.serialize()); //$NON-NLS-1$
 					component.setImplementation(springImpl);	
 					writeCommand.setComponentData(componentData_);
-					writeCommand.execute(monitor, null);
+					IStatus status = writeCommand.execute(monitor, null);
+					if (status.getSeverity() == IStatus.ERROR) {
+						throw new CoreException( status );
+					}
 					monitor.worked( 1 );
 					monitor.done();
 				} catch( ExecutionException e ) {
