@@ -39,6 +39,7 @@ public class NewComponentCommandFragmentsStore extends AbstractNewComponentComma
 	private static CommandFragmentBean[] beans = null;
 	private static ServiceInterface previousIntf = null;
 	private static Implementation previousImpl = null;
+	private static boolean previousStrict = false;
 	/**
 	 * While true, the next getCommandFragments recomputes even when its arguments equal the
 	 * previous ones.
@@ -221,7 +222,7 @@ public class NewComponentCommandFragmentsStore extends AbstractNewComponentComma
 				sameImpl = previousImpl.equals(impl);
 			}
 	
-			if (sameInterface && sameImpl && beans != null) {
+			if (sameInterface && sameImpl && previousStrict == useStrictMatching && beans != null) {
 				// Every caller with a cache hit receives the same array instance.
 				return beans;
 			}
@@ -237,6 +238,7 @@ public class NewComponentCommandFragmentsStore extends AbstractNewComponentComma
 		
 	    previousIntf = intf;
 	    previousImpl = impl;
+	    previousStrict = useStrictMatching;
 	    // Sized exactly, so toArray fills and returns this very array, which is then the cached
 	    // result.
 	    beans = new CommandFragmentBean[passed.size()];
