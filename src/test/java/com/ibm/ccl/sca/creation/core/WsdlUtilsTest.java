@@ -87,4 +87,18 @@ public class WsdlUtilsTest {
 		wsdl.setWsdlURI(complete.toURI());
 		assertNull(WsdlUtils.fixIncompleteWSDL(wsdl));
 	}
+
+	@Test
+	public void portTypeAloneOfUnnamedDefinitionsGetsBindingAndService() throws Exception {
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("wsdl", new WSDLResourceFactoryImpl());
+		File original = write("");
+		Files.write(original.toPath(), new String(Files.readAllBytes(original.toPath()), "UTF-8").replace(" name=\"Calc\"", "").getBytes("UTF-8"));
+		WSDL wsdl = new WSDL();
+		wsdl.setWsdlURI(original.toURI());
+
+		String fixed = WsdlUtils.fixIncompleteWSDL(wsdl);
+		assertNotNull(fixed);
+		Definition definition = WsdlUtils.loadWSDL(new File(fixed).toURI().toString());
+		assertEquals(new QName(NS, "Calculator"), ((Service) definition.getEServices().get(0)).getQName());
+	}
 }

@@ -230,7 +230,8 @@ public class WsdlUtils {
 		resourceSet.getResources().add(resource);
 		
 		//set the qname to newDefinition as the original
-		newDefinition.setQName(new QName(definition.getTargetNamespace(), definition.getQName().getLocalPart()));
+		if (definition.getQName() != null)
+			newDefinition.setQName(new QName(definition.getTargetNamespace(), definition.getQName().getLocalPart()));
 		//add the definition to resource
 		resource.getContents().add(newDefinition);
 
@@ -349,7 +350,8 @@ public class WsdlUtils {
 		resourceSet.getResources().add(resource);
 		
 		//set the qname to newDefinition as the original
-		newDefinition.setQName(new QName(definition.getTargetNamespace(), definition.getQName().getLocalPart()));
+		if (definition.getQName() != null)
+			newDefinition.setQName(new QName(definition.getTargetNamespace(), definition.getQName().getLocalPart()));
 		//add the definition to resource
 		resource.getContents().add(newDefinition);
 
