@@ -3,6 +3,8 @@ package com.ibm.ccl.sca.wsdl.dialogs;
 import com.ibm.ccl.sca.wsdl.extensibility.WSDLURLInfo;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ILabelProviderListener;
@@ -20,14 +22,24 @@ class ServerLabelProvider implements ILabelProvider {
 	private ArrayList<Image> images = new ArrayList<Image>();
 
 	/**
-	 * Each call creates a new image and keeps it in the list, so every one of them is freed only
-	 * in dispose.
+	 * The image created for each server element
+	 */
+	private Map<Object, Image> imagesByElement = new HashMap<Object, Image>();
+
+	/**
+	 * The first call for a server creates its image and keeps it in the list; later calls reuse
+	 * it. Every image is freed only in dispose.
 	 */
 	public Image getImage(Object element) {
 
 		if (element instanceof WSDLURLInfo) {
-			images.add(((WSDLURLInfo) element).getImageDescriptor().createImage());
-			return images.get(images.size() - 1);
+			Image image = imagesByElement.get(element);
+			if (image == null) {
+				image = ((WSDLURLInfo) element).getImageDescriptor().createImage();
+				images.add(image);
+				imagesByElement.put(element, image);
+			}
+			return image;
 		}
 
 		return null;
