@@ -5,7 +5,9 @@ import com.ibm.ccl.sca.core.tracing.LogWriter;
 import com.ibm.ccl.sca.creation.ui.Activator;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
@@ -39,14 +41,21 @@ public abstract class AbstractDataBeanValidator implements IDataBeanValidator {
 	 * referenced projects at any depth.
 	 */
 	protected boolean referencedBy(IProject p1, IProject p2) {
+		return referencedBy(p1, p2, new HashSet<String>());
+	}
+
+	private boolean referencedBy(IProject p1, IProject p2, Set<String> visited) {
 		if (p1.getName().equals(p2.getName())) {
 			return true;
+		}
+		if (!visited.add(p2.getName())) {
+			return false;
 		}
 		
 		try {
 			IProject[] refedProjects = p2.getReferencedProjects();
 			for (IProject project : refedProjects) {
-				if (referencedBy(p1, project)) {
+				if (referencedBy(p1, project, visited)) {
 					return true;
 				}
 			}
