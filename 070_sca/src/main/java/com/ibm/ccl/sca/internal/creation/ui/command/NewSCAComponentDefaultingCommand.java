@@ -145,7 +145,13 @@ public class NewSCAComponentDefaultingCommand extends AbstractDataModelOperation
                     ICompilationUnit icu = (ICompilationUnit) element;
                     // Only the first type declared in the unit decides the kind, even if the unit
                     // declares more.
-                    IType javaType = icu.getTypes()[0];
+                    IType[] types = icu.getTypes();
+                    if (types.length == 0)
+                    {
+                        selectionType_ = SELECTION_TYPE.OTHER;
+                        return Status.OK_STATUS;
+                    }
+                    IType javaType = types[0];
                     if (javaType.isInterface())
                     {
                         selectionType_ = SELECTION_TYPE.JAVA_INTERFACE;
