@@ -86,15 +86,17 @@ public class RunWithProgressCommand extends AbstractDataModelOperation {
 				}, true, wrapper, Display.getDefault());
 			} catch (InvocationTargetException e) {
 				// A CoreException from the runnable is returned as its status. Other failures are
-				// only logged, and OK is returned.
+				// logged and rethrown as an ExecutionException.
 				Throwable cause = e.getCause();
 				if (cause instanceof CoreException) {
 					return ((CoreException) cause).getStatus();
 				}
 				logger.write(Activator.getDefault(), IStatus.ERROR, e);
+				throw new ExecutionException(e.getMessage(), cause != null ? cause : e);
 			} catch (InterruptedException e) {
-				// Cancellation is logged with CANCEL severity, and execution still returns OK.
+				// Cancellation is logged with CANCEL severity, and a CANCEL status is returned.
 				logger.write(Activator.getDefault(), IStatus.CANCEL, e);
+				return Status.CANCEL_STATUS;
 			}
 		}
 		return Status.OK_STATUS;
