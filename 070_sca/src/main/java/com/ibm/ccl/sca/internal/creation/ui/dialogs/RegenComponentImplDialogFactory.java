@@ -75,6 +75,10 @@ public class RegenComponentImplDialogFactory {
 	 */
 	private ComponentService getComponentService(Component component,
 			String serviceName) {
+		if (component == null) {
+			return null;
+		}
+
 		for (ComponentService service : component.getServices()) {
 			if (service.getName().equals(serviceName)) {
 				return service;
