@@ -47,12 +47,15 @@ import org.eclipse.jface.window.Window;
 import org.eclipse.jst.ws.internal.ui.common.DialogResourceBrowser;
 import org.eclipse.jst.ws.internal.ui.common.FileExtensionFilter;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.KeyListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
@@ -105,7 +108,13 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 	protected Control createDialogArea(final Composite parent) {
 		setTitle(Messages.WSDL2JavaDialog_SECOND_TITLE);
 		setMessage(Messages.WSDL2JavaDialog_DESCRIPTION);
-		setTitleImage(Activator.getImageDescriptor("icons/wsdl2java_obj.gif").createImage());
+		final Image titleImage = Activator.getImageDescriptor("icons/wsdl2java_obj.gif").createImage();
+		setTitleImage(titleImage);
+		parent.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				titleImage.dispose();
+			}
+		});
 		Composite control = (Composite) super.createDialogArea(parent);
 		
 		final int INSET = 7;
@@ -163,6 +172,8 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 				if (dlg.open() == Window.OK) {
 					WSDL2JavaDialog.this.wsdlFile = (IFile)dlg.getFirstSelection();
 					wsdlFileText.setText(WSDL2JavaDialog.this.wsdlFile.getFullPath().toString());
+					Button okButton  = getButton(IDialogConstants.OK_ID);
+					okButton.setEnabled(validate());
 				}
 			}
 		});
@@ -368,6 +379,7 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 				status = wsImport.execute(monitor, null);
 				if (status.getSeverity() == IStatus.ERROR) {
 					logger.write(Activator.getDefault(), status);
+					deleteTemporaryFile(wsdlTemporalFileName);
 					return status;
 				}
 				
@@ -410,6 +422,7 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 				status = copyFiles.execute(monitor, null);
 				if (status.getSeverity() == IStatus.ERROR) {
 					logger.write(Activator.getDefault(), status);
+					deleteTemporaryFile(wsdlTemporalFileName);
 					return status;
 				}
 				
@@ -430,6 +443,7 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 					status = sdo.execute(monitor, null);
 					if (status.getSeverity() == IStatus.ERROR) {
 						logger.write(Activator.getDefault(), status);
+						deleteTemporaryFile(wsdlTemporalFileName);
 						return status;
 					}
 				}
@@ -483,6 +497,15 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 		return outputDir.getAbsolutePath();
 	}
 
+	private void deleteTemporaryFile(String fileName) {
+		if (fileName != null) {
+			File file = new File(fileName);
+			if (file.exists()) {
+				file.delete();
+			}
+		}
+	}
+
 	/**
 	 * Validate the input
 	 */
@@ -503,6 +526,11 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 		
 		if (wsdlFile == null || !wsdlFile.exists()) {
 			setErrorMessage(Messages.WSDL2JavaDialog_INVALID_WSDL_FILE_PATH);
+			return false;
+		}
+
+		if (outputProject == null) {
+			setErrorMessage(null);
 			return false;
 		}
 
