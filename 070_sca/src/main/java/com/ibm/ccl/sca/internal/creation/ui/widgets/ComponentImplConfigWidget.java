@@ -344,6 +344,7 @@ public class ComponentImplConfigWidget extends SimpleWidgetDataContributor {
 		if(isProjectSet_ && componentData_ != null && isComponentServiceSet_) {
 			
 			IDataBean intf = null;
+			noIntfError = null;
 			try {
 				intf = RecognizeInterfaceCommand.recognize(componentData_.getComposite(), componentService_);
 			} catch (RecognitionException e) {
