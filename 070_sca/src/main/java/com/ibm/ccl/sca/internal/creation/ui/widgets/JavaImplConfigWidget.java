@@ -387,8 +387,10 @@ public class JavaImplConfigWidget  extends SimpleWidgetDataContributor {
         	String interfaceBaseName = 
         		JavaUtil.getSimpleClassNameFromQualifiedName(interfaceFullName);
         		if(javaImpl.getJaxbPackageName() == null) {
-        			javaImpl.setInterfaceFullyQualifiedName(javaImpl.getPackageName()+
-        					'.'+interfaceBaseName);
+        			String implPackage = javaImpl.getPackageName();
+        			javaImpl.setInterfaceFullyQualifiedName(
+        					(implPackage == null || implPackage.length() == 0) ? interfaceBaseName :
+        					implPackage+'.'+interfaceBaseName);
         		}
         		else {
         			javaImpl.setInterfaceFullyQualifiedName(javaImpl.getJaxbPackageName()+
@@ -472,6 +474,8 @@ public class JavaImplConfigWidget  extends SimpleWidgetDataContributor {
 		
 		//populate the source folder combo
 		IProject project = componentData_.getComposite().getParent();
+		String previousSourceFolder = sourceFolderCombo_.getText();
+		sourceFolderCombo_.removeAll();
 		
         try {
             IJavaProject javaProject = JavaCore.create(project);
@@ -492,8 +496,12 @@ public class JavaImplConfigWidget  extends SimpleWidgetDataContributor {
         	com.ibm.ccl.sca.creation.ui.Activator.getDefault().getLog().log(e.getStatus());
         }  
         
-        // Selects the first source folder when there is one.
-        if(sourceFolderCombo_.getItemCount() > 0)
+        // Keeps the earlier selection if it is still listed, otherwise selects the first source
+        // folder when there is one.
+        int previousIndex = sourceFolderCombo_.indexOf(previousSourceFolder);
+        if(previousIndex >= 0)
+        sourceFolderCombo_.select(previousIndex);
+        else if(sourceFolderCombo_.getItemCount() > 0)
         sourceFolderCombo_.select(0);		
 	}
 }
