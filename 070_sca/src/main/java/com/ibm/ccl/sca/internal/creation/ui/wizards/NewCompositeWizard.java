@@ -179,6 +179,10 @@ public class NewCompositeWizard extends SCABaseWizard implements INewWizard {
 			});
 		} catch (InvocationTargetException e) {
 			logger.write(Activator.getDefault(), IStatus.ERROR, e);
+			Throwable cause = e.getTargetException() != null ? e.getTargetException() : e;
+			String detail = cause.getLocalizedMessage() != null ? cause.getLocalizedMessage() : cause.toString();
+			MessageDialog.openError(getShell(), getWindowTitle(), detail);
+			return false;
 		} catch (InterruptedException e) {
 			logger.write(Activator.getDefault(), IStatus.CANCEL, e);
 		}
