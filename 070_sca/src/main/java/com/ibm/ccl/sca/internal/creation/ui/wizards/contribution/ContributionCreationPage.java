@@ -79,6 +79,8 @@ public class ContributionCreationPage extends WizardPage {
 
 	private ICompositeSelectionControl compositeSelectionControl;
 
+	private final List<QName> ignoredQNames_ = new ArrayList<QName>();
+
 	List<ISCAProject> scaProjects_; // all SCAProjects
 
 	private IStructuredSelection selection_;
@@ -139,6 +141,7 @@ public class ContributionCreationPage extends WizardPage {
 				// is also the list index.
 				int i = projectCombo_.getSelectionIndex();
 				IProject selectedProj = scaProjects_.get(i).getProject();
+				getIgnoredCompositesQNames();
 				compositeSelectionControl.setCurrentResource(selectedProj);
 				// The output location is always the project path plus META-INF, for example
 				// "/Foo/META-INF" for project Foo. This matches the folder the wizard writes into.
@@ -225,7 +228,8 @@ public class ContributionCreationPage extends WizardPage {
 		compositeSelectionControl.setCurrentResource(getProject());
 		compositeSelectionControl.initialize();
 
-		// Ignored names are computed once, from the project selected at this point.
+		// The control's filter keeps this list, which is refilled whenever the selected project
+		// changes.
 		compositeSelectionControl.setIgnoredQNames(getIgnoredCompositesQNames());
 
 		// set button size
@@ -274,11 +278,13 @@ public class ContributionCreationPage extends WizardPage {
 	}
 
 	/**
-	 * Returns either an empty list or the project's application composite name, so that composite
-	 * is not offered for selection.
+	 * Refills and returns either an empty list or the project's application composite name, so
+	 * that composite is not offered for selection. The control's filter keeps this one list, so a
+	 * refill before the tree is refreshed applies to the newly selected project.
 	 */
 	private List<QName> getIgnoredCompositesQNames() {
-		List<QName> qnames = new ArrayList<QName>();
+		List<QName> qnames = ignoredQNames_;
+		qnames.clear();
 		// If the project has a distinguished composite, ignore it
 		ISCAComposite distinguishedComposite = JEEImplUtils
 				.getApplicationComposite(getProject());
@@ -309,8 +315,9 @@ public class ContributionCreationPage extends WizardPage {
 					// This occurs when the initial selection is a java source
 					// file
 					ICompilationUnit icu = (ICompilationUnit) element;
-					IType javaType = icu.getTypes()[0];
-					initialProject = javaType.getJavaProject().getProject();
+					IType[] javaTypes = icu.getTypes();
+					initialProject = javaTypes.length > 0 ? javaTypes[0].getJavaProject().getProject()
+							: icu.getJavaProject().getProject();
 				} else if (element instanceof IFile) {
 					// This occurs when the initial selection is a file
 					IFile file = (IFile) element;
@@ -399,6 +406,7 @@ public class ContributionCreationPage extends WizardPage {
 			// This is null on the first call from initializeControls(), because the control has
 			// not been created yet.
 			if (compositeSelectionControl != null) {
+				getIgnoredCompositesQNames();
 				compositeSelectionControl.setCurrentResource(project);
 			}
 		}
@@ -406,6 +414,7 @@ public class ContributionCreationPage extends WizardPage {
 
 	private void initializeFromSelection() {
 		if (selection_ == null) {
+			validate();
 			return;
 		}
 
@@ -528,6 +537,12 @@ public class ContributionCreationPage extends WizardPage {
 		// Include a check to ensure that the selected composites are part of a
 		// referenced project. If not, generate a warning.
 		IProject project = getProject();
+		if (project == null) {
+			setErrorMessage(null);
+			setMessage(null);
+			setPageComplete(false);
+			return;
+		}
 
 		Set<IProject> projectSet = getProjectSet(project);
 		boolean hasSelectedOutsideProjectSet = false;
