@@ -15,5 +15,7 @@ public class ArchiveExportTest {
 		System.out.println(result);
 		assertTrue(result, result.startsWith("0 "));
 		assertTrue(result, result.contains("Calc.composite") && result.contains("META-INF/sca-contribution.xml"));
+		// the file of the source folder at the archive's root
+		assertTrue(result, result.contains("[Calc.componentType, "));
 	}
 }

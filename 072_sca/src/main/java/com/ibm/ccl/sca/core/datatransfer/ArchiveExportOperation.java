@@ -355,7 +355,7 @@ public class ArchiveExportOperation
                 outSegmentsCount = javaProjectSourcesSegments.segmentCount();
                 if (currentResourceFullPath.matchingFirstSegments(javaProjectBinariesSegments) == inSegmentsCount) {
                     relativePathWithModuleName = currentResourceFullPath.removeFirstSegments(inSegmentsCount).toPortableString();
-                } else if (currentResourceFullPath.matchingFirstSegments(javaProjectSourcesSegments) == inSegmentsCount) {
+                } else if (currentResourceFullPath.matchingFirstSegments(javaProjectSourcesSegments) == outSegmentsCount) {
                     relativePathWithModuleName = currentResourceFullPath.removeFirstSegments(outSegmentsCount).toPortableString();
                 } else {
                     relativePathWithModuleName = currentResourceFullPath.removeFirstSegments(1).toString();
@@ -379,7 +379,7 @@ public class ArchiveExportOperation
             }
             return writeResourceToArchive(currentResource, relativePathWithModuleName);
         } else {
-            IResource[] allMembers = null;
+            IResource[] allMembers = new IResource[0];
             
             // resourcesToExport = list of children that are to be exported
             List<IResource> resourcesToExport = new ArrayList<IResource>();
@@ -531,6 +531,7 @@ public class ArchiveExportOperation
 
         // Export the content of the resources
         int work = -1;
+        boolean archiveFinished = false;
 
         try {
             try {
@@ -557,6 +558,7 @@ public class ArchiveExportOperation
         try {
             // Closes the archive only after all entries are written. An IOException here is
             // wrapped in the same way as the failure to open the archive.
+            archiveFinished = true;
             scaArchiveExporter.finished();
         } catch (IOException e) {
             throw new InvocationTargetException(e,
@@ -564,6 +566,13 @@ public class ArchiveExportOperation
         }
 
         } finally {
+        if (!archiveFinished) {
+            try {
+                scaArchiveExporter.finished();
+            } catch (IOException e) {
+                Logger.println(0, this, "run()", "IOException. ", e); //$NON-NLS-1$ //$NON-NLS-2$
+            }
+        }
         // Runs whether the export completes or throws, so the monitor is always ended once
         // beginTask was reached.
         progressMonitor.done();

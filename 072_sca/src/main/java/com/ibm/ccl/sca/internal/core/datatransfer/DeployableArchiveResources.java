@@ -290,7 +290,7 @@ public class DeployableArchiveResources {
 				
 			} else {
 
-				IResource[] children = null;
+				IResource[] children = new IResource[0];
 				// exclude composite and composite diagram files.
 				List<IResource> childrenList = new ArrayList<IResource>();
 				try {
