@@ -65,7 +65,7 @@ public class EMFContainerImpl implements EMFContainer
       
       for (EMFParentable child : this.childList)
       {
-         child.equals(null);
+         child.setParent(parent);
       }
    }
    
