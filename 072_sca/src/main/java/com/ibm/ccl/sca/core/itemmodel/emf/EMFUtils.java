@@ -37,16 +37,21 @@ public class EMFUtils
    
    /**
     * Converts the string representation of an attribute value through the
-    * factory of the attribute's data type.
+    * factory of the attribute's data type, except for a QName in brace form.
     * @param attr The attribute that we are converting the value to 
     * @param value The string representation of the attribute
     * @return an appropriate value that depends on the type of the attribute
     */
    public static Object convertFromString(EAttribute attr, String value)
    {
-      // Every type, QName included, is parsed by the factory of the data type's package; no
-      // special case mirrors the one in convertToString.
+      // A QName in the brace form written by convertToString is parsed with QName.valueOf; every
+      // other value is parsed by the factory of the data type's package.
       EDataType dataType = attr.getEAttributeType();
+      
+      if (dataType.getInstanceClassName().equals("javax.xml.namespace.QName") && value != null && value.startsWith("{"))
+      {
+         return QName.valueOf(value);
+      }
       
       return dataType.getEPackage().getEFactoryInstance().createFromString(dataType, value);
    }
