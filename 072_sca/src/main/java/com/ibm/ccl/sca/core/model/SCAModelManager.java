@@ -134,6 +134,16 @@ public class SCAModelManager {
      * @return List<ISCAProject>
      */
     public static List<ISCAProject> getProjects(ISCAFilter<ISCAProject> filter) {
+        for (IProject project : ResourcesPlugin.getWorkspace().getRoot().getProjects()) {
+            if (hasSCAFacet(project)) {
+                try {
+                    createProject(project);
+                } catch (CoreException e) {
+                    Logger
+                            .println(1, SCAModelManager.class, "getProjects()", "CoreException. ", e); //$NON-NLS-1$ //$NON-NLS-2$
+                }
+            }
+        }
         return getLoadedProjects(filter);
     }
 
