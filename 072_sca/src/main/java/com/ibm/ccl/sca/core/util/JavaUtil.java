@@ -43,8 +43,9 @@ public class JavaUtil
 	      byte[] bytes = null;
 	      List<BufInfo> bufInfos = new ArrayList<BufInfo>();
 	      int len = 0;
+	      InputStream is = null;
 	      try {
-	         InputStream is = url.openStream();
+	         is = url.openStream();
 	         BufInfo bi = new BufInfo();
 	         bi.size = is.read(bi.bytes);
 	         while( bi.size != -1 ) {
@@ -62,6 +63,13 @@ public class JavaUtil
 	         }
 	      } catch( Exception e ) {
 	         e.printStackTrace();      
+	      } finally {
+	         if( is != null ) {
+	            try {
+	               is.close();
+	            } catch( Exception e ) {
+	            }
+	         }
 	      }
 		return bytes;
 	}
@@ -177,7 +185,7 @@ public class JavaUtil
 			{
 				newTargetNamespace = newTargetNamespace.substring(5);
 			}
-			else if ( newTargetNamespace.startsWith("urn:") || newTargetNamespace.startsWith("urn:") )
+			else if ( newTargetNamespace.startsWith("urn:") || newTargetNamespace.startsWith("URN:") )
 			{
 				newTargetNamespace = newTargetNamespace.substring(4);
 			}
