@@ -96,9 +96,12 @@ public class DeployableArchive
             	}
             }
     	} catch(Exception e) {
-    		// Any failure is logged, and the export goes on with whatever resources were gathered
-    		// before it.
+    		// Any failure is logged. A failure to read resources stops the export; after any other
+    		// failure the export goes on with whatever resources were gathered before it.
     		Logger.println(0,this, "createSCAContributionArchive(...)", "Exception: ", e); //$NON-NLS-1$ //$NON-NLS-2$
+    		if (e instanceof CoreException) {
+    			throw (CoreException) e;
+    		}
     	}
         
         // Add the resources of the selected SCA composites
@@ -113,7 +116,7 @@ public class DeployableArchive
       
         Logger.println(2,this, "createSCAContributionArchive(...) Exiting."); //$NON-NLS-1$
         
-        // The archive is written even if collecting resources failed part way.
+        // The archive is written unless reading the resources failed.
         return executeExportOperation( new DeployableArchiveResources(null, allExportableResources, result
                 .toOSString()) );
     }
@@ -212,12 +215,15 @@ public class DeployableArchive
             	// Check to see whether the .composite_diagram belongs to a composite being exported
 
     			boolean foundMatch = false;
-    			// Only IFile items with the composite extension are compared: a/b.composite
-    			// matches only a/b.composite_diagram at the same full path. Other items never
-    			// match.
+    			// Only IFile items, or ISCAComposite items backed by an IFile, with the composite
+    			// extension are compared: a/b.composite matches only a/b.composite_diagram at the
+    			// same full path. Other items never match.
     			Iterator<?> it = compositesToExport.iterator();
     			while (it.hasNext()) {
     				Object item = it.next();
+    				if (item instanceof ISCAComposite) {
+    					item = ((ISCAComposite) item).getResource();
+    				}
     				if (item instanceof IFile) {
     					IPath compositePath = ((IFile) item).getFullPath();
 
@@ -273,9 +279,12 @@ public class DeployableArchive
 	            }
 	            
 	    	} catch(Exception e) {
-	    		// A failure stops collection at that project; resources already gathered are still
-	    		// exported.
+	    		// A failure to read resources stops the export and its status is returned; after any
+	    		// other failure, resources already gathered are still exported.
 	    		Logger.println(0,this, "createAssetArchive(...)", "Exception: ", e); //$NON-NLS-1$ //$NON-NLS-2$
+	    		if (e instanceof CoreException) {
+	    			return ((CoreException) e).getStatus();
+	    		}
 	    	}
         }
         
