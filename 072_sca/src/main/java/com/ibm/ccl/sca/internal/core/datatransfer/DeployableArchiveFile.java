@@ -1,5 +1,6 @@
 package com.ibm.ccl.sca.internal.core.datatransfer;
 
+import java.io.BufferedInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +67,10 @@ public class DeployableArchiveFile {
 		
 		// The stored branch reads the stream twice, so it relies on reset() returning to this
 		// mark.
-		contentInputStream.mark( 0 );
+		try {
+		if (!isUseArchiveCompression && !contentInputStream.markSupported())
+			contentInputStream = new BufferedInputStream(contentInputStream);
+		contentInputStream.mark( isUseArchiveCompression ? 0 : Integer.MAX_VALUE );
 		
 	    // STORED entries must carry size and CRC before putNextEntry, so the contents are read
 	    // once here to compute them; compressed entries get them from ZipOutputStream.
@@ -97,7 +101,6 @@ public class DeployableArchiveFile {
 		/* Add the zip entry to the output stream */
 		archiveOutputStream.putNextEntry( archiveFileEntry );
 	      
-		try { 
 			/* Transfer bytes from the input stream to the output stream */
 			int bufferSize;
 			while ((bufferSize = contentInputStream.read(readBuffer)) > 0) {
