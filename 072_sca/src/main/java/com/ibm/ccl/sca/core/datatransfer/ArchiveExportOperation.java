@@ -226,9 +226,11 @@ public class ArchiveExportOperation
             scaArchiveExporter.write((IFile)resource, fileName);
         } catch (IOException e1) {
             Logger.println(0, this, "writeResourceToArchive()", "Problem writing " + resource.toString() + " to " + fileName, e1); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+            statusErrorList.add(new Status(IStatus.ERROR, "com.ibm.ccl.sca.core", "Problem writing " + resource.toString() + " to " + fileName, e1)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
             return false;
         } catch (CoreException e) {
             Logger.println(0, this, "writeResourceToArchive()", "Problem writing " + resource.toString() + " to " + fileName, e); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+            statusErrorList.add(new Status(IStatus.ERROR, "com.ibm.ccl.sca.core", "Problem writing " + resource.toString() + " to " + fileName, e)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
             return false;
         }
         Logger.println(2, this, "writeResourceToArchive(..) exiting with true."); //$NON-NLS-1$
@@ -351,11 +353,11 @@ public class ArchiveExportOperation
             }
             
             if (isJavaProject) {
-                inSegmentsCount = javaProjectBinariesSegments.segmentCount();
-                outSegmentsCount = javaProjectSourcesSegments.segmentCount();
-                if (currentResourceFullPath.matchingFirstSegments(javaProjectBinariesSegments) == inSegmentsCount) {
+                inSegmentsCount = javaProjectBinariesSegments == null ? 0 : javaProjectBinariesSegments.segmentCount();
+                outSegmentsCount = javaProjectSourcesSegments == null ? 0 : javaProjectSourcesSegments.segmentCount();
+                if (javaProjectBinariesSegments != null && currentResourceFullPath.matchingFirstSegments(javaProjectBinariesSegments) == inSegmentsCount) {
                     relativePathWithModuleName = currentResourceFullPath.removeFirstSegments(inSegmentsCount).toPortableString();
-                } else if (currentResourceFullPath.matchingFirstSegments(javaProjectSourcesSegments) == outSegmentsCount) {
+                } else if (javaProjectSourcesSegments != null && currentResourceFullPath.matchingFirstSegments(javaProjectSourcesSegments) == outSegmentsCount) {
                     relativePathWithModuleName = currentResourceFullPath.removeFirstSegments(outSegmentsCount).toPortableString();
                 } else {
                     relativePathWithModuleName = currentResourceFullPath.removeFirstSegments(1).toString();
@@ -476,7 +478,7 @@ public class ArchiveExportOperation
         statusErrorList.toArray(errors);
         Logger.println(2, this, "getStatus()","Getting the status for the export resources operation");  //$NON-NLS-1$//$NON-NLS-2$
         // The second argument is a code, not a severity. The severity comes from the children: OK
-        // when no error was recorded, ERROR once a duplicate entry error was added.
+        // when no error was recorded, ERROR once a duplicate entry or write error was added.
         return new MultiStatus("com.ibm.ccl.sca.core", IStatus.OK, errors,Messages.SCA_PROBLEMS_EXPORTING_TO_DIRECTORY_ERROR_MESSAGE, null); //$NON-NLS-1$
     }
 

@@ -240,13 +240,13 @@ public class DeployableArchiveResources {
 		    int segmentCount2 = 0;
 		    String destinationName;
 		    if(isProjectJava){
-		    	segmentCount = javaProjectBinariesPath.segmentCount();
-		    	segmentCount2 = javaProjectSourcesPath.segmentCount();
+		    	segmentCount = javaProjectBinariesPath == null ? 0 : javaProjectBinariesPath.segmentCount();
+		    	segmentCount2 = javaProjectSourcesPath == null ? 0 : javaProjectSourcesPath.segmentCount();
 		    	// The output folder is tested first, so a file under both prefixes is stored
 		    	// relative to the output folder.
-		    	if( fullPath.matchingFirstSegments(javaProjectBinariesPath) == segmentCount ){
+		    	if( javaProjectBinariesPath != null && fullPath.matchingFirstSegments(javaProjectBinariesPath) == segmentCount ){
 			    destinationName =  fullPath.removeFirstSegments(segmentCount).toPortableString();
-			} else if(fullPath.matchingFirstSegments(javaProjectSourcesPath) == segmentCount2) {
+			} else if(javaProjectSourcesPath != null && fullPath.matchingFirstSegments(javaProjectSourcesPath) == segmentCount2) {
 			    destinationName =  fullPath.removeFirstSegments(segmentCount2).toPortableString();
 			} else {
 			    destinationName =  fullPath.removeFirstSegments(1).toString();
@@ -283,6 +283,7 @@ public class DeployableArchiveResources {
 						nestedProjects, filePath);
 				// Returning false here stops the remaining siblings in the caller's loop.
 				if (!status.isOK()) {
+					this.statusErrorList.add(status);
 					return false;
 				}
 
@@ -384,11 +385,15 @@ public class DeployableArchiveResources {
 			Logger.println(0, this, "writeResourceToArchive()",
 					"Problem writing " + resource.toString() + " to "
 							+ destinationName, e);
+			this.statusErrorList.add(new Status(IStatus.ERROR, "com.ibm.ccl.sca.core",
+					"Problem writing " + resource.toString() + " to " + destinationName, e));
 			return false;
 		} catch (CoreException e) {
 			Logger.println(0, this, "writeResourceToArchive()",
 					"Problem writing " + resource.toString() + " to "
 							+ destinationName, e);
+			this.statusErrorList.add(new Status(IStatus.ERROR, "com.ibm.ccl.sca.core",
+					"Problem writing " + resource.toString() + " to " + destinationName, e));
 			return false;
 		}
 
@@ -421,6 +426,8 @@ public class DeployableArchiveResources {
 		} catch (IOException e) {
 			Logger.println(0, this, "writeJarToArchive()",
 					"Problem writing " + path + " to " + destinationName, e);
+			this.statusErrorList.add(new Status(IStatus.ERROR, "com.ibm.ccl.sca.core",
+					"Problem writing " + path + " to " + destinationName, e));
 			return false;
 		}
 
@@ -577,6 +584,9 @@ public class DeployableArchiveResources {
 			initialize();
 		} catch (IOException e) {
 			Logger.println(0, this, "export()", "Failed when initialize().", e);
+			this.statusErrorList.add(new Status(IStatus.ERROR, "com.ibm.ccl.sca.core",
+					"Failed when initialize().", e));
+			return;
 		}
 		// The single resource is used only when no list was given.
 		if (exportableResources == null) {
