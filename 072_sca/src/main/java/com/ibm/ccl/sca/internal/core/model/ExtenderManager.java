@@ -149,7 +149,7 @@ public class ExtenderManager implements IResourceChangeListener, IResourceDeltaV
 		List<SCAArtifactManager> managers = new ArrayList<SCAArtifactManager>();
 		for (String typeId : typeManagers.keySet()) {
 			// Prefix match: category "a" returns the managers keyed "a" and "a.b".
-			if (typeId.startsWith(categoryId)) {
+			if (typeId.equals(categoryId) || typeId.startsWith(categoryId + ".")) {
 				managers.add(typeManagers.get(typeId));
 			}
 		}
