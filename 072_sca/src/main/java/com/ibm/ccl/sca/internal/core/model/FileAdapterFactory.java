@@ -18,8 +18,9 @@ public class FileAdapterFactory implements IAdapterFactory {
 
 		ISCAArtifact artifact = (ISCAArtifact) adaptableObject;
 
-		// Null resource gives null; asking for IFile when the resource is not a file throws
-		// ClassCastException.
-		return adapterType.cast(artifact.getResource());
+		// Null resource gives null; asking for IFile when the resource is not a file gives
+		// null.
+		Object resource = artifact.getResource();
+		return adapterType.isInstance(resource) ? resource : null;
 	}
 }
