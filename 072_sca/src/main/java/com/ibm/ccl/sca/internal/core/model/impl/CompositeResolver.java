@@ -95,11 +95,14 @@ public class CompositeResolver implements ISCAArtifactResolver {
 		SCATrace.trace(SCAToolsCorePlugin.getInstance(), TRACE_COMPONENT, 2, "Resolving name: " + qname); //$NON-NLS-1$		
 		SCATrace.trace(SCAToolsCorePlugin.getInstance(), TRACE_COMPONENT, 2,
 		  "Searching parent project: " + parentProject); //$NON-NLS-1$
-		composites.addAll(searchProject(parentProject, qname, monitor));
+		if (parentProject != null) {
+			composites.addAll(searchProject(parentProject, qname, monitor));
+		}
 
 		// Only directly referenced projects are searched, not their references. Closed or non-SCA
 		// projects are skipped.
-		IProject[] referencedProjects = parentProject.getProject().getReferencedProjects();
+		IProject[] referencedProjects =
+		  parentProject == null ? new IProject[0] : parentProject.getProject().getReferencedProjects();
 		for (IProject project : referencedProjects) {
 			ISCAProject scaProject = getProject(project);
 			if (scaProject == null || !scaProject.isOpen()) {

@@ -233,7 +233,8 @@ public class WsdlInterfaceResolver implements ISCAArtifactResolver {
     }
 
     /**
-     * Returns null when the key was already searched. The parent project must be searched before
+     * Returns null when the key was already searched, and an empty list when the context's project
+     * is no SCA project. The parent project must be searched before
      * referenced projects so resolvedResources is filled in time. The key is marked only after the
      * whole search succeeds, so a CoreException from getReferencedProjects lets a later call
      * retry.
@@ -249,6 +250,9 @@ public class WsdlInterfaceResolver implements ISCAArtifactResolver {
                 "Resolving: " + key);
 
         List<ISCAWsdlInterface> wsdls = new ArrayList<ISCAWsdlInterface>();
+        if (parentProject == null) {
+            return wsdls;
+        }
 
         // Search the parent project
         List<ISCAWsdlInterface> found = searchParentProject(qname, extra, type, monitor);
