@@ -132,7 +132,7 @@ public class SCAComposite extends SCAArtifact<Composite> implements ISCAComposit
             logicalName, path);
     }
 
-    public List<String> getComponents() {
+    public synchronized List<String> getComponents() {
         List<String> temp = components;
         // The empty list is stored before loading, so a failed load leaves it empty and cached
         // until invalidate(true), with no retry.
@@ -151,7 +151,7 @@ public class SCAComposite extends SCAArtifact<Composite> implements ISCAComposit
         return temp;
     }
 
-    public List<String> getServices() {
+    public synchronized List<String> getServices() {
         List<String> temp = services;
         if (temp == null) {
             services = temp = new ArrayList<String>();
@@ -168,7 +168,7 @@ public class SCAComposite extends SCAArtifact<Composite> implements ISCAComposit
         return temp;
     }
 
-    public List<String> getReferences() {
+    public synchronized List<String> getReferences() {
         List<String> temp = references;
         if (temp == null) {
             references = temp = new ArrayList<String>();
@@ -193,7 +193,7 @@ public class SCAComposite extends SCAArtifact<Composite> implements ISCAComposit
         return compositeRef == null ? null : compositeRef.get();
     }
     
-    protected Composite getInternalModel() throws CoreException {
+    protected synchronized Composite getInternalModel() throws CoreException {
         Composite composite = getComposite();
         if (composite == null) {
             // A resource that no longer exists is not parsed and fails as a load error. Only the

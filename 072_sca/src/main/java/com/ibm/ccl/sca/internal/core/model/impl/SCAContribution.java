@@ -52,7 +52,7 @@ public class SCAContribution extends SCAArtifact<Contribution> implements
         return false;
     }
 
-    public List<QName> getDeployableComposites() {
+    public synchronized List<QName> getDeployableComposites() {
         List<QName> temp = deployableComposites;
         if (temp == null) {
             // Stored before loading, so a failed load leaves an empty list cached until
@@ -75,7 +75,7 @@ public class SCAContribution extends SCAArtifact<Contribution> implements
         return contributionRef == null ? null : contributionRef.get();
     }
 
-    protected Contribution getInternalModel() throws CoreException {
+    protected synchronized Contribution getInternalModel() throws CoreException {
         Contribution contribution = getContribution();
         if (contribution == null) {
             try {

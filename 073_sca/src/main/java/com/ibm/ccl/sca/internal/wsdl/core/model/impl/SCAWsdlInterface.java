@@ -133,7 +133,7 @@ public class SCAWsdlInterface extends SCAArtifact<WSDLDefinition> implements ISC
 	 * @return the Services as the key and their Ports as the values
 	 */
 	@SuppressWarnings("unchecked")
-	private Map<String, List<String>> getServicesAndPorts() {
+	private synchronized Map<String, List<String>> getServicesAndPorts() {
 		Map<String, List<String>> temp = servicesAndPorts;	
 		
 		if (null == temp) {			
@@ -196,7 +196,7 @@ public class SCAWsdlInterface extends SCAArtifact<WSDLDefinition> implements ISC
 	 * @see com.ibm.ccl.sca.wsdl.core.model.ISCAWsdlInterface#getBindings()
 	 */
 	@SuppressWarnings("unchecked")
-	public List<String> getBindings() {
+	public synchronized List<String> getBindings() {
 		List<String> temp = bindings;
 		
 		if (null == temp) {
@@ -224,7 +224,7 @@ public class SCAWsdlInterface extends SCAArtifact<WSDLDefinition> implements ISC
 	 * @see com.ibm.ccl.sca.wsdl.core.model.ISCAWsdlInterface#getPortTypes()
 	 */
 	@SuppressWarnings("unchecked")
-	public List<String> getPortTypes() {
+	public synchronized List<String> getPortTypes() {
 		List<String> temp = portTypes;
 		
 		if (null == temp) {
@@ -290,7 +290,7 @@ public class SCAWsdlInterface extends SCAArtifact<WSDLDefinition> implements ISC
 	/* (non-Javadoc)
 	 * @see com.ibm.ccl.sca.internal.core.model.base.SCAArtifact#getInternalModel()
 	 */
-	protected WSDLDefinition getInternalModel() throws CoreException {
+	protected synchronized WSDLDefinition getInternalModel() throws CoreException {
 		WSDLDefinition wsdlDefinition = getWSDLDefinition();
 		
 		// Loads when the definition was never loaded, was invalidated, or was reclaimed by the
