@@ -22,6 +22,7 @@ public class ValidationTest {
 		assertTrue(result, result.contains("com.ibm.ccl.sca.core.UniqueComponentRule line 7: The component name AddComponent "));
 		assertTrue(result, !result.contains("UniqueComponentRule line 5:"));
 		assertTrue(result, result.contains("com.ibm.ccl.sca.core.PromoteServiceRule line 8: "));
+		assertTrue(result, result.contains("com.ibm.ccl.sca.core.ImplementationFinderRule line 9: "));
 		// the components have no implementation to reflect: their services and references are not checked against one
 		assertTrue(result, !result.contains("NameRule"));
 		String ignored = result.substring(result.indexOf("\nignored:"));

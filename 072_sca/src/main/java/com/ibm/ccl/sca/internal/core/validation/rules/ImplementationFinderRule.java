@@ -69,7 +69,7 @@ public class ImplementationFinderRule extends AbstractValidationRule {
             Object implFound = context.remove(getID());
             if (element != null && implFound == null) {
                 Attribute attr = element.getAttributeByName(IValidationConstants.NAME_ATTR);
-                context.postMessage(Messages.bind(Messages.MSG_NO_IMPL, attr.getValue()), "com.ibm.ccl.sca.core.SCAProblemMarker", element.getLocation().getLineNumber());
+                context.postMessage(Messages.bind(Messages.MSG_NO_IMPL, attr != null ? attr.getValue() : ""), "com.ibm.ccl.sca.core.SCAProblemMarker", element.getLocation().getLineNumber());
             }
         }
     }

@@ -14,6 +14,7 @@ import com.ibm.ccl.sca.core.validation.IValidationContext;
 
 import java.util.List;
 
+import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 
 import org.apache.tuscany.sca.assembly.Component;
@@ -48,9 +49,13 @@ public class OSGiServicesAndReferencesRule extends AbstractValidationRule
     public void run(final IValidationContext context, final IProgressMonitor monitor)
     {
         StartElement element = (StartElement) context.getModel();
-        // The component element must carry a name attribute, because the lookup is dereferenced
-        // here without a null check.
-        String componentName = element.getAttributeByName(IValidationConstants.NAME_ATTR).getValue();
+        // A component without a name attribute is not checked.
+        Attribute nameAttr = element.getAttributeByName(IValidationConstants.NAME_ATTR);
+        if (nameAttr == null)
+        {
+            return;
+        }
+        String componentName = nameAttr.getValue();
 
         ISCAProject scaProject = null;
         try
