@@ -19,9 +19,9 @@ import com.ibm.ccl.sca.internal.core.validation.ValidationPreferences;
  * builder), and the project built, so that the composite validator runs on a composite of the project whose
  * reference targets a missing component, another a missing service of an existing component, beside one that
  * targets an existing service, with a component name
- * used twice, a service that promotes a missing component and a component without a name. Returns the
- * facet's state and the composite's problem markers, and those after the target rule is set to be ignored in
- * the project's settings.
+ * used twice, a service that promotes a missing component, a component without a name and a service whose
+ * callback has two bindings of one type. Returns the facet's state and the composite's problem markers, and
+ * those after the target rule is set to be ignored in the project's settings.
  */
 public class ValidationScenario {
 
@@ -47,7 +47,8 @@ public class ValidationScenario {
 				+ "<service name=\"AddService\"/></component>\n"
 				+ "<component name=\"AddComponent\"/>\n"
 				+ "<service name=\"Ghost\" promote=\"Nowhere/X\"/>\n"
-				+ "<component/></composite>\n";
+				+ "<component/>\n"
+				+ "<service name=\"Echo\" promote=\"AddComponent/AddService\"><callback><binding.ws/><binding.ws/></callback></service></composite>\n";
 		file.create(new ByteArrayInputStream(xml.getBytes("UTF-8")), true, null);
 		SCAModelManager.waitForModelJobs(new NullProgressMonitor());
 		project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, new NullProgressMonitor());

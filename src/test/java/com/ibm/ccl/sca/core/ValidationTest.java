@@ -23,6 +23,7 @@ public class ValidationTest {
 		assertTrue(result, !result.contains("UniqueComponentRule line 5:"));
 		assertTrue(result, result.contains("com.ibm.ccl.sca.core.PromoteServiceRule line 8: "));
 		assertTrue(result, result.contains("com.ibm.ccl.sca.core.ImplementationFinderRule line 9: "));
+		assertTrue(result, result.contains("com.ibm.ccl.sca.core.UniqueBindingTypeRule line 10: "));
 		// the components have no implementation to reflect: their services and references are not checked against one
 		assertTrue(result, !result.contains("NameRule"));
 		String ignored = result.substring(result.indexOf("\nignored:"));

@@ -78,6 +78,7 @@ public class UniqueBindingTypeRule  extends AbstractValidationRule
 				// no duplicate
 				callbackBindings.add(name);
 			}
+			context.put(getID() + CALLBACK_BINDING_TYPE, callbackBindings);
 		} else if (ValidationUtils.getServiceContainer(context) != null ||
 					   ValidationUtils.getReferenceContainer(context) != null) {
     
@@ -91,7 +92,8 @@ public class UniqueBindingTypeRule  extends AbstractValidationRule
 				// no duplicate
 				bindings.add(name);				
 			}
-			// Both sets are stored only after a binding directly inside a service or reference.
+			// Both sets are stored after a binding directly inside a service or reference; the
+			// callback set is also stored after each callback binding.
 			// Clearing at service, reference or callback elements works on whatever set
 			// getBindings returned.
 			context.put(getID() + BINDING_TYPE, bindings);
