@@ -70,6 +70,7 @@ public class MiniResolver {
 			project.accept(searcher);
 			return searcher.found;
 		} catch (CoreException e) {
+			Activator.getDefault().getLog().log(e.getStatus());
 		}
 		return false;
 	}
