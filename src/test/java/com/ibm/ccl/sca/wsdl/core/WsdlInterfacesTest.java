@@ -29,6 +29,11 @@ public class WsdlInterfacesTest {
 	}
 
 	@Test
+	public void promotingServiceWithOneWayOperationTheComponentServiceLacksIsMarked() {
+		assertTrue(result, result.contains("com.ibm.ccl.sca.wsdl.core.PromoteServiceCompatibilityRule line 6: "));
+	}
+
+	@Test
 	public void contributionReferencesTheProjectOfTheImportedWsdlFile() {
 		assertTrue(result, result.contains("referenced=[P/calc, P/types]"));
 	}

@@ -160,8 +160,8 @@ public class CompatibilityChecker {
 			Operation op = (Operation) obj;
 			OperationWrapper opw = new OperationWrapper(op.getName());
 			list.add(opw);
-			opw.input = wrapMessage(op.getInput().getMessage());
-			opw.output = wrapMessage(op.getOutput().getMessage());
+			opw.input = wrapMessage(op.getInput() != null ? op.getInput().getMessage() : null);
+			opw.output = wrapMessage(op.getOutput() != null ? op.getOutput().getMessage() : null);
 			// Faults are keyed by fault name, and isCompatible matches faults across port types by
 			// that name.
 			for (Object obj2 : op.getFaults().values()) {
