@@ -27,6 +27,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.core.runtime.content.IContentDescription;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLInfoImpl;
@@ -141,10 +142,11 @@ public class WidgetImplementationUIProvider implements IImplementationUIProvider
 									
 							    // The default editor is picked from the file name and its content
 							    // type.
+							    IContentDescription description = file.getContentDescription();
 							    IEditorDescriptor editor =
 							      PlatformUI.getWorkbench().getEditorRegistry().
-							      getDefaultEditor(file.getLocation().toOSString(),
-							                       file.getContentDescription().getContentType());
+							      getDefaultEditor(file.getName(),
+							                       description == null ? null : description.getContentType());
 										
 							    if (editor != null) {
 							      IEditorInput input = new FileEditorInput(file);

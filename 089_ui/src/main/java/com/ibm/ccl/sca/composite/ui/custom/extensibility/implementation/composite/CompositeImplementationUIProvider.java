@@ -152,7 +152,7 @@ public class CompositeImplementationUIProvider implements
 					if(iFileToOpen != null){
 						// The editor is the registry default for this file name and content type.
 						// When none is registered, nothing is opened.
-						IEditorDescriptor editor = PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(iFileToOpen.getLocation().toOSString(), iFileToOpen.getContentDescription().getContentType());
+						IEditorDescriptor editor = PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(iFileToOpen.getName(), iFileToOpen.getContentDescription().getContentType());
 						if (editor != null) {
 							IEditorInput input = new FileEditorInput(iFileToOpen);
 							PlatformUI.getWorkbench()
