@@ -124,7 +124,7 @@ public class EJBContentProvider implements ITreeContentProvider {
 	}
 
 	public Object getParent(Object element) {
-		return ((element instanceof IWorkspace || element instanceof EJBRoot || element instanceof EJBProject || element instanceof BeanList<?>) ? true : false);
+		return (element instanceof EJBRoot) ? ResourcesPlugin.getWorkspace() : null;
 	}
 
 	public boolean hasChildren(Object element) {
