@@ -13,6 +13,9 @@ import org.eclipse.jst.javaee.ejb.MessageDrivenBean;
 import org.eclipse.jst.javaee.ejb.SessionBean;
 import org.eclipse.swt.graphics.Image;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Labels and icons for the EJB selection tree. Images are created on first use, and the cached
  * ones are disposed in dispose().
@@ -24,6 +27,7 @@ public class EJBLabelProvider implements ILabelProvider {
 	private Image entityImage = null;
 	private Image messageImage = null;
 	private Image interfaceImage = null;
+	private final Map<String, Image> projectImages = new HashMap<String, Image>();
 
 	public Image getImage(Object element) {
 		Image result = null;
@@ -37,15 +41,15 @@ public class EJBLabelProvider implements ILabelProvider {
 			// if none was.
 			String ejbProjectVersion = ((EJBProject)element).getEJBProjectVersion();
 			if (ejbProjectVersion.equals("1.1")) {  //$NON-NLS-1$
-				ejbProjectImage = getImage("icons/obj16/11_ejbjar_obj.gif"); //$NON-NLS-1$
+				ejbProjectImage = getProjectImage("icons/obj16/11_ejbjar_obj.gif"); //$NON-NLS-1$
 			} else if (ejbProjectVersion.equals("2.0")) { //$NON-NLS-1$
-				ejbProjectImage = getImage("icons/obj16/20_ejbjar_obj.gif"); //$NON-NLS-1$
+				ejbProjectImage = getProjectImage("icons/obj16/20_ejbjar_obj.gif"); //$NON-NLS-1$
 			} else if (ejbProjectVersion.equals("2.1")) { //$NON-NLS-1$
-				ejbProjectImage = getImage("icons/obj16/21_ejb_obj.gif"); //$NON-NLS-1$
+				ejbProjectImage = getProjectImage("icons/obj16/21_ejb_obj.gif"); //$NON-NLS-1$
 			} else if (ejbProjectVersion.equals("3.0")) {  //$NON-NLS-1$
-				ejbProjectImage = getImage("icons/obj16/ejbproj_obj.gif"); //$NON-NLS-1$
+				ejbProjectImage = getProjectImage("icons/obj16/ejbproj_obj.gif"); //$NON-NLS-1$
 			} else if (ejbProjectVersion.equals("3.1")) { //$NON-NLS-1$
-				ejbProjectImage = getImage("icons/obj16/EJB_31.gif"); //$NON-NLS-1$
+				ejbProjectImage = getProjectImage("icons/obj16/EJB_31.gif"); //$NON-NLS-1$
 			} 
 			result = ejbProjectImage;
 		} else if (element instanceof BeanList<?>) {
@@ -128,11 +132,23 @@ public class EJBLabelProvider implements ILabelProvider {
 
 	public void dispose() {
 		disposeImage(ejbRootImage);
-		disposeImage(ejbProjectImage);
+		for (Image image : projectImages.values()) {
+			disposeImage(image);
+		}
+		projectImages.clear();
 		disposeImage(messageImage);
 		disposeImage(sessionImage);
 		disposeImage(entityImage);
 		disposeImage(interfaceImage);
+	}
+
+	private Image getProjectImage(String path) {
+		Image image = projectImages.get(path);
+		if (image == null) {
+			image = getImage(path);
+			projectImages.put(path, image);
+		}
+		return image;
 	}
 
 	private void disposeImage(Image image) {
