@@ -56,7 +56,9 @@ public class ReflectAriesImplementationCommand extends AbstractDataModelOperatio
 				if (!resolver.getStatus().isOK()) {
 					return resolver.getStatus();
 				}
-				impl = (IAriesImplementation) ((SCAAriesImplementation)artifacts.get(0)).getModelObject();
+				if (!artifacts.isEmpty()) {
+					impl = (IAriesImplementation) ((SCAAriesImplementation)artifacts.get(0)).getModelObject();
+				}
 			} catch (CoreException e) {
 				// A CoreException leaves impl null, which is reported as an error below.
 				AriesActivator.traceError(e);

@@ -76,14 +76,14 @@ public class ReflectJEEImplementationCommand implements
 	}
 
 	/**
-	 * Returns the first resolved artifact only when the resolver reports an OK status. A
-	 * CoreException is traced and gives null.
+	 * Returns the first resolved artifact only when the resolver reports an OK status and found
+	 * one. A CoreException is traced and gives null.
 	 */
 	private ISCAArtifact<?> resolveArtifact(JEEImplementation jeeImpl, IProgressMonitor monitor) {
 		try {
 			JEEImplementationResolver resolver = new JEEImplementationResolver(project);
 			List<? extends ISCAArtifact<?>> artifacts = resolver.resolve(jeeImpl, monitor);
-			if (!resolver.getStatus().isOK()) {
+			if (!resolver.getStatus().isOK() || artifacts.isEmpty()) {
 				return null;
 			}
 			return artifacts.get(0);

@@ -87,8 +87,8 @@ public class ReflectSpringImplementationCommand implements IExtensibleReflectImp
 	}
 
 	/**
-	 * Resolves against the workspace project. Any non-OK resolver status yields null, and only the
-	 * first resolved artifact is used.
+	 * Resolves against the workspace project. Any non-OK resolver status or an empty result yields
+	 * null, and only the first resolved artifact is used.
 	 */
 	private ISpringImplementation getResolvedImplementation(SpringImplementation model, IProgressMonitor monitor) {
 		try {
@@ -96,7 +96,7 @@ public class ReflectSpringImplementationCommand implements IExtensibleReflectImp
 				new SpringImplementationResolver(project);
 			List<? extends ISCAArtifact<?>> resolved =
 				resolver.resolve(model, monitor);
-			if (!resolver.getStatus().isOK())
+			if (!resolver.getStatus().isOK() || resolved.isEmpty())
 				return null;
 			return (ISpringImplementation)((SCASpringImplementation)resolved.get(0)).getModelObject();
 		} catch (CoreException e) {
