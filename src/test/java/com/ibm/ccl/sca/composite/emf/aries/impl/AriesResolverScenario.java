@@ -16,8 +16,8 @@ import com.ibm.ws.soa.sca.implementation.aries.AriesImplementation;
 /**
  * In the workspace: an OSGi application project that an SCA project references. The implementation.osgiapp
  * model object (as the composite reader would give it: only its name and version are read) is resolved by the
- * resolver that the registry finds for it, once for the referenced application, once for one that no project
- * holds. Returns the sizes, the resolved project and the statuses.
+ * resolver that the registry finds for it, once for the referenced application, once for it with a version that is
+ * no OSGi version, once for one that no project holds. Returns the sizes, the resolved project and the statuses.
  */
 public class AriesResolverScenario {
 
@@ -31,11 +31,11 @@ public class AriesResolverScenario {
 		description.setReferencedProjects(new IProject[] {app});
 		project.setDescription(description, null);
 		StringBuilder result = new StringBuilder();
-		for (String name : new String[] {"shop.app", "other.app"}) {
+		for (String[] named : new String[][] {{"shop.app", "1.0"}, {"shop.app", "1.0-SNAPSHOT"}, {"other.app", "1.0"}}) {
 			AriesImplementation implementation = (AriesImplementation) java.lang.reflect.Proxy.newProxyInstance(
 					AriesImplementation.class.getClassLoader(), new Class<?>[] {AriesImplementation.class},
-					(proxy, method, args) -> method.getName().equals("getApplicationSymbolicName") ? name
-							: method.getName().equals("getApplicationVersion") ? "1.0" : null);
+					(proxy, method, args) -> method.getName().equals("getApplicationSymbolicName") ? named[0]
+							: method.getName().equals("getApplicationVersion") ? named[1] : null);
 			ISCAArtifactResolver resolver = ResolverManager.getInstance().getResolverFactory(implementation)
 					.newResolver(new SCAArtifact<IResource>(project, project) {
 						@Override

@@ -35,5 +35,7 @@ public class OSGiApplicationTest {
 		String result = WorkspaceScenarios.run(AriesResolverScenario.class);
 		assertTrue(result, result.startsWith("\n1 shopApp 0 OK\n0 4 "));
 		assertTrue(result, result.endsWith("The OSGi application other.app cannot be found."));
+		// a version that is no OSGi version matches no application
+		assertTrue(result, result.contains("\n0 4 The OSGi application shop.app cannot be found.\n"));
 	}
 }

@@ -90,6 +90,9 @@ public class OSGiUtils {
             } catch (IOException e) {
                 // A manifest that cannot be read only skips that project.
                 SCATrace.trace(AriesActivator.getDefault(), 0, e);
+            } catch (IllegalArgumentException e) {
+                // A version that is not a valid OSGi version does not match.
+                SCATrace.trace(AriesActivator.getDefault(), 0, e);
             }
         }
         return returnObj;
