@@ -104,8 +104,18 @@ public class OSGiSingleImplementationRule extends AbstractValidationRule
 
                             // OSGi version comparison: "2.0" matches "2.0.0". The symbolic name
                             // must also be equal for a match.
-                            Version implVersion = new Version(ariesImpl.getApplicationVersion());
-                            Version manifestVersion = new Version(manifestAppVersion);
+                            Version implVersion;
+                            Version manifestVersion;
+                            try
+                            {
+                                implVersion = Version.parseVersion(ariesImpl.getApplicationVersion());
+                                manifestVersion = Version.parseVersion(manifestAppVersion);
+                            }
+                            catch (IllegalArgumentException e)
+                            {
+                                SCATrace.trace(AriesActivator.getDefault(), 0, e);
+                                continue;
+                            }
 
                             if (ariesImpl.getApplicationSymbolicName().equals(manifestSymName) &&
                                 implVersion.compareTo(manifestVersion) == 0)
