@@ -36,8 +36,9 @@ import com.ibm.ws.soa.sca.implementation.aries.AriesImplementation;
 /**
  * In the workspace: an OSGi application project (its manifest imports a service, its bundle project's blueprint
  * exports one) and an SCA project that references it, whose composite names the application once with its
- * version and once with another. Returns the composite's problem markers after a build, then what the
- * reflector reads from the application and what its selection dialog offers and records.
+ * version, once with another and once with one that is no OSGi version. Returns the composite's problem markers
+ * after a build, then what the reflector reads from the application and what its selection dialog offers and
+ * records.
  */
 public class OSGiApplicationScenario {
 
@@ -62,6 +63,7 @@ public class OSGiApplicationScenario {
 				+ "<component name=\"OldShop\"><implementation.osgiapp applicationSymbolicName=\"shop.app\" applicationVersion=\"2.0\"/></component>\n"
 				+ "<component name=\"Other\"><implementation.osgiapp applicationSymbolicName=\"other.app\" applicationVersion=\"1.0\"/></component>\n"
 				+ "<component name=\"ShopToo\"><implementation.osgiapp applicationSymbolicName=\"shop.app\" applicationVersion=\"1.0.0\"/></component>\n"
+				+ "<component name=\"Beta\"><implementation.osgiapp applicationSymbolicName=\"shop.app\" applicationVersion=\"1.0-SNAPSHOT\"/></component>\n"
 				+ "</composite>\n");
 		IFile contribution = write(project, "META-INF/sca-contribution.xml",
 				"<contribution xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" xmlns:s=\"urn:shop\"><deployable composite=\"s:Shop\"/></contribution>");

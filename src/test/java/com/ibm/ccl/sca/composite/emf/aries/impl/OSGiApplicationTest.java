@@ -21,6 +21,7 @@ public class OSGiApplicationTest {
 		assertFalse(result, result.contains("OSGiAppNameRule line 2:"));
 		assertTrue(result, result.contains("OSGiAppNameRule line 3: The version of the OSGi application is missing."));
 		assertTrue(result, result.contains("OSGiAppNameRule line 4: The symbolic name of the OSGi application is missing."));
+		assertTrue(result, result.contains("OSGiAppNameRule line 6: The version of the OSGi application is missing."));
 		// the contribution's rule: two components implement the referenced application (1.0 and 1.0.0)
 		assertTrue(result, result.contains("\ncontribution The OSGi application project shopApp implements more than one component."));
 		assertTrue(result, result.contains("\nservice ShopService"));

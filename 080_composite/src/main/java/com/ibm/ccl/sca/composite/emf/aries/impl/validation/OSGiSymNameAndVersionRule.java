@@ -112,8 +112,17 @@ public class OSGiSymNameAndVersionRule extends AbstractValidationRule
                     }
                     // Example: an element version "1.2" and a manifest version "1.2.0" compare as
                     // equal.
-                    Version implVersion = new Version(appVersion.getValue());
-                    Version manifestVersion = new Version(manifestAppVersion);
+                    Version implVersion;
+                    Version manifestVersion;
+                    try
+                    {
+                        implVersion = new Version(appVersion.getValue());
+                        manifestVersion = new Version(manifestAppVersion);
+                    }
+                    catch (IllegalArgumentException e)
+                    {
+                        continue;
+                    }
 
                     if (implVersion.compareTo(manifestVersion) == 0)
                     {
