@@ -86,7 +86,7 @@ public class OSGiWithSDONotSupported extends AbstractValidationRule
 
 						if (!sdoUsed)
 						{
-							return;
+							continue;
 						}
 
 						//check if the service is exposed over ejb or atom binding
