@@ -461,8 +461,10 @@ public class JEESelectionDialog extends TitleAreaDialog implements
 				checkStateSnapShot();
 				if (currentFilter != null)
 					treeViewer.removeFilter(currentFilter);
-				currentFilter = workingSetFilter;
-				treeViewer.addFilter(currentFilter);
+				// With no working set chosen, nothing is filtered.
+				currentFilter = workingSetText.getText().length() == 0 ? null : workingSetFilter;
+				if (currentFilter != null)
+					treeViewer.addFilter(currentFilter);
 				restoreCheckState();
 				handleButtonsEnablement();
 			}
@@ -506,8 +508,8 @@ public class JEESelectionDialog extends TitleAreaDialog implements
 				dialog.setSelection(workingSets);
 				if (dialog.open() == Window.OK) {
 					workingSets = dialog.getSelection();
-					// Cleared even when the new selection is empty, which then hides every
-					// project.
+					// Cleared even when the new selection is empty; the empty text then removes
+					// the working-set filter.
 					workingSetProjectNames.clear();
 					if (workingSets.length > 0) {
 						// SWT radio buttons set programmatically neither fire events nor deselect

@@ -328,6 +328,8 @@ public class AriesSelectionDialog extends TitleAreaDialog implements ISelectionD
 			appVersion = manifest.getApplicationVersion();
 		} catch (IOException e) {
 			AriesActivator.traceError(e);
+			setErrorMessage(Messages.ERR_INVALID_APP);
+			return;
 		}
 		super.okPressed();
 	}
@@ -510,9 +512,11 @@ public class AriesSelectionDialog extends TitleAreaDialog implements ISelectionD
                     treeViewer.removeFilter(currentFilter);
                 }
 
-                // Recalculate filter
-                currentFilter = workingSetFilter;
-                treeViewer.addFilter(currentFilter);
+                // Recalculate filter; with no working set chosen, nothing is filtered
+                currentFilter = workingSetText.getText().length() == 0 ? null : workingSetFilter;
+                if (currentFilter != null) {
+                    treeViewer.addFilter(currentFilter);
+                }
                 
                 restoreCheckState();
                 handleButtonsEnablement();

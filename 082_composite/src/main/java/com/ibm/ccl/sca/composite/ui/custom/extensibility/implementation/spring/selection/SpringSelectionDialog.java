@@ -454,12 +454,14 @@ public class SpringSelectionDialog extends TitleAreaDialog implements ISelection
 					return;
 				}
 				checkStateSnapShot();
-				// Start filtering for the current working set 
+				// Start filtering for the current working set, or for none when none is chosen
 				if (currentFilter != null) {
 					treeViewer.removeFilter(currentFilter);
 				}
-				currentFilter = workingSetFilter; 
-				treeViewer.addFilter(currentFilter);
+				currentFilter = workingSetText.getText().length() == 0 ? null : workingSetFilter;
+				if (currentFilter != null) {
+					treeViewer.addFilter(currentFilter);
+				}
 				restoreCheckState();
 				handleButtonsEnablement();
 			}
