@@ -429,7 +429,13 @@ public class JEESelectionDialog extends TitleAreaDialog implements
 			public void widgetSelected(SelectionEvent e) {
 				if (treeViewer == null)
 					return;
+				checkStateSnapShot();
+				if (currentFilter != null)
+					treeViewer.removeFilter(currentFilter);
 				currentFilter = enclosingProjectFilter;
+				treeViewer.addFilter(currentFilter);
+				restoreCheckState();
+				handleButtonsEnablement();
 				notifySearchScopeChangeListeners(e);
 			}
 		});
@@ -637,7 +643,7 @@ public class JEESelectionDialog extends TitleAreaDialog implements
 							.getName());
 			}
 		} catch (CoreException e) {
-			IStatus status = new Status(IStatus.WARNING, "com.ibm.ccl.sca.ui", Messages.bind("Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT", project.getName()), e.getCause());
+			IStatus status = new Status(IStatus.WARNING, "com.ibm.ccl.sca.ui", Messages.bind("Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT", project.getName()), e);
 			SCAToolsUIPlugin.getDefault().getLog().log(status);
 		}
 	}
