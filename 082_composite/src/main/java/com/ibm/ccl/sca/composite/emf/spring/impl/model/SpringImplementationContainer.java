@@ -81,9 +81,10 @@ public class SpringImplementationContainer extends SpringImplementationArchive<I
                         IPath path = resource.getFullPath().removeFirstSegments(segments);
                         for(Pattern pattern : patterns) {
                             Matcher matcher = pattern.matcher(path.toString());
-                            // A file is added once for each pattern it matches.
+                            // A file is added once, for the first pattern it matches.
                             if(matcher.matches()) {
                                 list.add(new BeanDefinition((IFile)resource));
+                                break;
                             }
                         }
                         return true;

@@ -69,12 +69,12 @@ public class SpringImplementationJar extends SpringImplementationArchive<IFile> 
 			String entryPath = entry.getName();
 			if (!SpringImplementationFactory.isXML(entryPath))
 				continue;
-			// An entry is added once for each pattern it matches, so overlapping patterns give
-			// duplicates.
+			// An entry is added once, for the first pattern it matches.
 			for (Pattern p : filter) {
 				Matcher m = p.matcher(entryPath);
 				if (m.matches()) {
 					list.add(new JarredBeanDefinition(this, entry));
+					break;
 				}
 			}
 		}
