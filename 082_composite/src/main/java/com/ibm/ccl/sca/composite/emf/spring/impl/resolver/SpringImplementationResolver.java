@@ -99,11 +99,12 @@ public class SpringImplementationResolver implements ISCAArtifactResolver {
 		}
 		
 		// URI.create throws IllegalArgumentException on bad syntax such as backslashes. getPath
-		// keeps only the path part, so "file:/a/ctx.xml" becomes "/a/ctx.xml".
+		// keeps only the path part, so "file:/a/ctx.xml" becomes "/a/ctx.xml"; a location without
+		// one, such as "classpath:ctx.xml", is kept whole.
 		try {
 			//	try to validate the path by converting to URI
 			URI uri = URI.create(path);
-			path = uri.getPath();
+			path = uri.getPath() != null ? uri.getPath() : path;
 			
 		} catch (IllegalArgumentException e) {
 			// not a valid URI
@@ -118,7 +119,7 @@ public class SpringImplementationResolver implements ISCAArtifactResolver {
 			try {
 				String convertPath = path.replace(separator, "/"); //$NON-NLS-1$
 				URI uri = URI.create(convertPath);
-				path = uri.getPath();
+				path = uri.getPath() != null ? uri.getPath() : path;
 				
 			} catch (IllegalArgumentException convertError) {
 				// can't convert path to a valid URI
