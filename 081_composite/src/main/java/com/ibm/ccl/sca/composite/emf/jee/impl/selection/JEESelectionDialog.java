@@ -643,7 +643,7 @@ public class JEESelectionDialog extends TitleAreaDialog implements
 							.getName());
 			}
 		} catch (CoreException e) {
-			IStatus status = new Status(IStatus.WARNING, "com.ibm.ccl.sca.ui", Messages.bind("Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT", project.getName()), e);
+			IStatus status = new Status(IStatus.WARNING, "com.ibm.ccl.sca.ui", Messages.bind(com.ibm.ccl.sca.ui.messages.Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT, project.getName()), e);
 			SCAToolsUIPlugin.getDefault().getLog().log(status);
 		}
 	}

@@ -724,8 +724,8 @@ public class AriesSelectionDialog extends TitleAreaDialog implements ISelectionD
 			// keeps the project's own name, so the filter still shows the enclosing project.
 			Status status = new Status(IStatus.WARNING, 
 					"com.ibm.ccl.sca.ui", //$NON-NLS-1$
-					Messages.bind("Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT", project.getName()), //$NON-NLS-1$
-					e.getCause());
+					Messages.bind(com.ibm.ccl.sca.ui.messages.Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT, project.getName()),
+					e);
 			SCAToolsUIPlugin.getDefault().getLog().log(status);
 		} 
 	}

@@ -648,8 +648,8 @@ public class SpringSelectionDialog extends TitleAreaDialog implements ISelection
 		} catch (CoreException e) {			
 			Status status = new Status(IStatus.WARNING,
 					"com.ibm.ccl.sca.ui",					
-					Messages.bind("Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT", project.getName()), //$NON-NLS-1$
-					e.getCause()); 
+					Messages.bind(com.ibm.ccl.sca.ui.messages.Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT, project.getName()),
+					e); 
 			SCAToolsUIPlugin.getDefault().getLog().log(status);	
 		}
 	}
@@ -716,12 +716,15 @@ public class SpringSelectionDialog extends TitleAreaDialog implements ISelection
 	}
 
 	/**
-	 * Unlike handleSelectionChanged, this enables OK for any non-empty selection, whatever the
-	 * element.
+	 * Like handleSelectionChanged, this enables OK only for an element that reports itself as a
+	 * valid selection.
 	 */
 	private void handleButtonsEnablement() {
-		boolean enabled = treeViewer.getSelection().isEmpty();
-		// Enable the OK button only when the tree has a selection
+		SpringSelectable selectedSpring = 
+			(SpringSelectable) ((IStructuredSelection) 
+					treeViewer.getSelection()).getFirstElement();
+		boolean enabled = selectedSpring == null || !selectedSpring.isValidSelection();
+		// Enable the OK button only when the tree has a valid selection
 		Button okButton = getButton(IDialogConstants.OK_ID);
 		okButton.setEnabled(!enabled);
 	}
