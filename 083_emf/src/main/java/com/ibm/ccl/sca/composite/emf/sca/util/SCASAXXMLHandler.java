@@ -47,6 +47,8 @@ public class SCASAXXMLHandler extends SAXXMLHandler {
 				handleObjectAttribs(eObject);
 				setFeatureValue(peekEObject, feature, eObject);
 				processObject(eObject);
+			} else {
+				super.handleFeature(prefix, name);
 			}
 		} else {
 			super.handleFeature(prefix, name);
