@@ -16,7 +16,7 @@ public class EJBBindingPageTest {
 		// the fields of a binding that names its bean by URI; the URI with the port edited; the link name typed
 		// after choosing it, and the URI cleared; 079's EJB implementation UI found for the component's implementation
 		assertEquals("||shop.example|2809|NameServiceServerRoot|ejb/Store|corbaname:iiop:shop.example:2809/NameServiceServerRoot#ejb/Store|\n"
-				+ "corbaname:iiop:shop.example:9810/NameServiceServerRoot#ejb/Store\nshop.jar#Store \nEjbImplementationUIProvider",
+				+ "corbaname:iiop:shop.example:9810/NameServiceServerRoot#ejb/Store\nshop.jar#Store null\nEjbImplementationUIProvider",
 				WorkspaceScenarios.run(EJBBindingPageScenario.class));
 	}
 }

@@ -174,7 +174,8 @@ public class EJBNameReferenceControls implements
 		// key string
 		uriKeyStringLabel = toolkit.createLabel(client, indent + Messages.LABEL_KEY_STRING);
 		uriKeyStringLabel.setToolTipText(Messages.TEXT_KEY_STRING_TOOLTIP);
-		// Starts with the same name-service default that the browse dialog writes back.
+		// Starts with the same name-service default that the browse dialog writes back, and
+		// refresh puts it back for a binding without a URI.
 		uriKeyStringText = toolkit.createText(client,"NameServiceServerRoot",SWT.SINGLE); //$NON-NLS-1$
 		uriKeyStringText.setToolTipText(Messages.TEXT_KEY_STRING_TOOLTIP);
 		gd = new GridData(GridData.FILL_HORIZONTAL
@@ -222,6 +223,10 @@ public class EJBNameReferenceControls implements
 	 * the separate URI fields.
 	 */
 	private void handlePreviewChanged() {
+		String currentURI = ejbBinding.getUri();
+		if (previewText.getText().equals(currentURI == null ? "" : currentURI)) { //$NON-NLS-1$
+			return;
+		}
 		EditBindingEJBURIAction action = new EditBindingEJBURIAction(getWorkbenchPart(),
 				ejbBinding, previewText.getText());
 		action.run();
@@ -262,11 +267,8 @@ public class EJBNameReferenceControls implements
 			enableURIControls(true);
 		}
 		
-		// Refresh the values
+		// Refresh the values; refresh adds all listeners last
 		refresh();
-
-		// Add all listeners last
-		addAllListeners();
 	}
 
 	/**
@@ -304,6 +306,7 @@ public class EJBNameReferenceControls implements
 		} else {
 			uriHostNameText.setText(""); //$NON-NLS-1$
 			uriPortText.setText(""); //$NON-NLS-1$
+			uriKeyStringText.setText("NameServiceServerRoot"); //$NON-NLS-1$
 			uriPathToHomeText.setText(""); //$NON-NLS-1$
 		}
 
