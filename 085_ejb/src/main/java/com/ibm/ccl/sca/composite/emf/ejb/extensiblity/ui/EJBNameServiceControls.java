@@ -565,7 +565,9 @@ public class EJBNameServiceControls  {
 					applyURIValue();
 				}
 				// Keeps the preview in step with the binding's URI after either branch.
+				previewText.removeModifyListener(previewListener);
 				refreshPreviewString();
+				previewText.addModifyListener(previewListener);
 			}				
 		}
 	}
