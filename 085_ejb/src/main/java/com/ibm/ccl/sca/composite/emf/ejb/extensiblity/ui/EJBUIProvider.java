@@ -49,7 +49,7 @@ public class EJBUIProvider implements IBindingUIProvider{
 		if(element instanceof Binding){
 			Binding binding = (Binding)element;
 			QName qname= binding.getName();
-			if(qname!=null && !qname.equals("")){
+			if(qname!=null && !qname.getLocalPart().equals("")){
 				// The label joins "EJB" with the local part of the binding name. A binding without
 				// a name, or an element that is not a Binding, shows plain "EJB".
 				return Messages.bind(Messages.PLACEMENT_OBJ_HYPHEN_OBJ, tagName, qname.getLocalPart());

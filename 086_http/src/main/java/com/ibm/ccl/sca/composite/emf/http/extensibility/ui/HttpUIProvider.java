@@ -46,7 +46,7 @@ public class HttpUIProvider implements IBindingUIProvider{
 			QName name = o.getName();
 			// Without a name the plain label is used. Otherwise HttpUIProvider_1 combines the
 			// label and the name's local part.
-			if (name != null && ! name.equals("")) { //$NON-NLS-1$
+			if (name != null && ! name.getLocalPart().equals("")) { //$NON-NLS-1$
 				label = Messages.bind(Messages.HttpUIProvider_1, label, name.getLocalPart()); 
 			}
 		}
