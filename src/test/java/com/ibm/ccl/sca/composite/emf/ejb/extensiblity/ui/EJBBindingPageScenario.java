@@ -34,7 +34,7 @@ import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 /**
  * In a running workbench: the property page that the registered UI provider of an EJB binding gives, on a component
  * reference's binding. Returns the page's text fields as shown, the binding's URI after its port is edited, and its
- * link name and URI after the link name is chosen and filled in.
+ * link name and URI after the link name is chosen and filled in, then the URI's parts of another binding.
  */
 public class EJBBindingPageScenario {
 
@@ -50,7 +50,8 @@ public class EJBBindingPageScenario {
 		IFile file = project.getFile("Shop.composite");
 		file.create(new ByteArrayInputStream(("<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" xmlns:ejb=\"http://www.osoa.org/xmlns/sca/1.0/ejb\" name=\"Shop\" targetNamespace=\"urn:shop\">"
 				+ "<component name=\"Front\"><reference name=\"store\"><ejb:binding.ejb uri=\"corbaname:iiop:shop.example:2809/NameServiceServerRoot#ejb/Store\"/>"
-				+ "</reference><implementation.ejb ejb-link=\"shop.jar#Store\"/></component></composite>").getBytes("UTF-8")), true, null);
+				+ "</reference><reference name=\"stock\"><ejb:binding.ejb uri=\"corbaname:iiop:shop.example:2809#ejb/Stock\"/></reference>"
+				+ "<implementation.ejb ejb-link=\"shop.jar#Store\"/></component></composite>").getBytes("UTF-8")), true, null);
 		// the page reports to the status line of the active editor
 		IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file, "org.eclipse.ui.DefaultTextEditor");
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
@@ -87,6 +88,13 @@ public class EJBBindingPageScenario {
 				.getSCAImplementationUIExtensibilityElementProviderRegistry().getExtensibilityElementUIProviders())
 			if (descriptor.getUIProvider().appliesTo(component.getImplementation()))
 				result.append('\n').append(descriptor.getUIProvider().getClass().getSimpleName());
+		// another reference's binding, its URI without a key string: host, port, key string, path to home
+		ComponentReference stock = component.getReference().get(1);
+		page.setFormInput(stock);
+		page.selectionChanged(null, new StructuredSelection(stock.getBinding().get(0)));
+		result.append('\n');
+		for (Text text : texts.subList(4, 8))
+			result.append(text.getText()).append('|');
 		shell.dispose();
 	}
 

@@ -100,8 +100,8 @@ public class EJBURIProcessor {
 
 
 	/**
-	 * For example, "myhost:2809/key" gives host "myhost", port "2809" and key "key". Without a ':'
-	 * no part is set. The caller ignores the result.
+	 * For example, "myhost:2809/key" gives host "myhost", port "2809" and key "key", and
+	 * "myhost:2809" no key. Without a ':' no part is set. The caller ignores the result.
 	 */
 	private boolean processHostPortKeyString(String hostPortKeyString)
 	{
@@ -110,7 +110,12 @@ public class EJBURIProcessor {
 		{
 			hostName = hostPortKeyString.substring(0, colonIndex);
 			int slashIndex = hostPortKeyString.indexOf("/");
-			// The port is taken only when at least one character lies between the ':' and the '/'.
+			if ( slashIndex < 0 )
+			{
+				slashIndex = hostPortKeyString.length();
+			}
+			// The port is taken only when at least one character lies between the ':' and the '/',
+			// or the end when there is no '/'.
 			if ( slashIndex > colonIndex+1 )
 			{
 				port = hostPortKeyString.substring(colonIndex+1,slashIndex);
