@@ -52,7 +52,7 @@ public class JMSUIProvider implements IBindingUIProvider {
 		if(element instanceof Binding) {
 			Binding binding = (Binding)element;
 			QName name = binding.getName();
-			if(name == null || name.equals("")) { //$NON-NLS-1$
+			if(name == null || name.getLocalPart().equals("")) { //$NON-NLS-1$
 				return tagName;
 			}
 			// Tag text plus the local part of the binding name. Without a name, only the tag text
