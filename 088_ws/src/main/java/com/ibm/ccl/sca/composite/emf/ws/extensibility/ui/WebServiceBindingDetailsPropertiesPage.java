@@ -334,6 +334,8 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 		if (previewText.getText().equals("")){
 			wsdllessButton.setSelection(true);
 			toggleEnabledWSDLControls(false);
+		} else {
+			toggleEnabledWSDLControls(true);
 		}
 		toggleEnableEndpointReferenceControls();
 		updateSelectionButtonState();
@@ -525,13 +527,16 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 		
 		for (int i = 0; i < size; i++) {
 			TableItem item = table.getItem(i);
-			String text = item.getText();
+			EndpointReferenceType dataItem = (EndpointReferenceType) item.getData();
+			String text = dataItem.getAddress() == null ? null : dataItem.getAddress().getValue();
 			WSAddEndpointReferenceAction addAction = new WSAddEndpointReferenceAction(getWorkbenchPart(), binding, null); 
 			addAction.run();
 			EndpointReferenceType endpoint = (EndpointReferenceType) addAction.getElement();
-			WSEditEndpointReferenceAction editAction =
-				new WSEditEndpointReferenceAction(getWorkbenchPart(), endpoint, text);
-			editAction.run();
+			if (text != null) {
+				WSEditEndpointReferenceAction editAction =
+					new WSEditEndpointReferenceAction(getWorkbenchPart(), endpoint, text);
+				editAction.run();
+			}
 		}
 		viewer.setInput(binding);
 	}
@@ -556,7 +561,11 @@ public class WebServiceBindingDetailsPropertiesPage extends SCABindingDetailsPro
 				} else {
 					toggleEnabledWSDLControls(true);
 					applyWSDLElementStringValue();
-					addAllEndpointReferences();
+					Object item = elementTypeCombo.getItem(elementTypeCombo.getSelectionIndex());
+					if (item.equals(BINDING_DISPLAY_STRING)
+						&& ((WebServiceBinding) binding).getEndpointReference().isEmpty()) {
+						addAllEndpointReferences();
+					}
 					updateSelectionButtonState();
 				}
 			} else if (e.widget == wsdlSelectionButton) {
