@@ -62,7 +62,7 @@ public class WebServiceUIProvider implements IBindingUIProvider
     {        
       QName name = ((Binding)element).getName();
     
-      if ((name != null) && (!name.equals("")))
+      if ((name != null) && (!name.getLocalPart().equals("")))
       {
         return Messages.bind(Messages.PLACEMENT_STRING_HYPHEN_STRING, tagName, name.getLocalPart());
       }
