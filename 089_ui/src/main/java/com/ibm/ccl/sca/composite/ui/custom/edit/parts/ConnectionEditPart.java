@@ -152,8 +152,8 @@ public class ConnectionEditPart extends ConnectionNodeEditPart {
 							newPoints.addPoint(new Point(secondPoint.x, secondPoint.y + 2));
 							newPoints.addPoint(new Point(secondPoint.x + 2, secondPoint.y));
 						} else {
+							newPoints.addPoint(new Point(secondPoint.x, secondPoint.y + 2));
 							newPoints.addPoint(new Point(secondPoint.x - 2, secondPoint.y));
-							newPoints.addPoint(new Point(secondPoint.x, secondPoint.y - 2));
 						}
 					}
 				}
