@@ -25,7 +25,7 @@ public class SCAConnectionHandleEditPolicy extends ConnectionHandleEditPolicy {
 		// handle.
 		List<ConnectionHandle> list = new ArrayList<ConnectionHandle>();
 
-		String tooltip = buildTooltip(ConnectionHandle.HandleDirection.INCOMING);
+		String tooltip = buildTooltip(ConnectionHandle.HandleDirection.OUTGOING);
 		ConnectionHandle handle = new SCAConnectionHandle(
 				(IGraphicalEditPart) getHost(), ConnectionHandle.HandleDirection.OUTGOING,
 				tooltip);
