@@ -30,6 +30,7 @@ import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.DocumentRoot;
 import com.ibm.ccl.sca.composite.emf.sca.Implementation;
 import com.ibm.ccl.sca.composite.emf.sca.Multiplicity;
+import com.ibm.ccl.sca.composite.emf.sca.Property;
 import com.ibm.ccl.sca.composite.emf.sca.PropertyValue;
 import com.ibm.ccl.sca.composite.emf.sca.SCAFactory;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentServiceCompartmentEditPart;
@@ -52,6 +53,7 @@ import com.ibm.ccl.sca.composite.ui.custom.actions.SCAServicePromotionAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAAddPropertiesAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyMustSupplyAction;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAEditPropertyNameAction;
+import com.ibm.ccl.sca.composite.ui.custom.emf.properties.CreateComplexLiteralActionTest;
 import com.ibm.ccl.sca.composite.ui.custom.extensibility.binding.sca.SCAAddBindingAction;
 import com.ibm.ccl.sca.composite.ui.custom.include.RemoveIncludeAction;
 import com.ibm.ccl.sca.composite.ui.custom.intents.RemoveRequiresAction;
@@ -159,8 +161,24 @@ public class CompositeEditingScenario {
 		new SCAEditPropertyNameAction(part, wrapper, "currency").run();
 		new SCAEditPropertyMustSupplyAction(part, wrapper, true).run();
 
+		String literal = literal(project, domain, part);
+
 		resource.save(null);
-		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + properties + " | " + palette() + "\n" + policies + "\n" + compartment + "\n" + bindingUIs + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+		return undone + "\n" + intents + "\n" + diagrams + "\n" + views + "\n" + labels + "\n" + properties + " | " + palette() + "\n" + policies + "\n" + compartment + "\n" + bindingUIs + "\n" + literal + "\n" + new String(file.getContents().readAllBytes(), "UTF-8");
+	}
+
+	/**
+	 * A complex value (text, then an element) set, as the Properties tab sets it, on the property of a composite that
+	 * declares the sca prefix itself: the number of entries of its content.
+	 */
+	private static String literal(IProject project, TransactionalEditingDomain domain, IWorkbenchPart part) throws Exception {
+		project.getFile("Prefixed.composite").create(new ByteArrayInputStream(("<sca:composite xmlns:sca=\"http://www.osoa.org/xmlns/sca/1.0\""
+				+ " xmlns:s=\"urn:shop\" name=\"Prefixed\" targetNamespace=\"urn:shop\"><sca:property name=\"limit\"/></sca:composite>").getBytes("UTF-8")),
+				true, null);
+		Property property = ((DocumentRoot) domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Prefixed.composite", true), true)
+				.getContents().get(0)).getComposite().getProperty().get(0);
+		new CreateComplexLiteralActionTest(part, property, java.util.Collections.singletonList("a&amp;b<s:cap unit=\"c&amp;d\">1 &lt; 2</s:cap>")).run();
+		return String.valueOf(property.getMixed().size());
 	}
 
 	/**

@@ -22,11 +22,12 @@ public class CompositeEditingTest {
 	private static String policies;
 	private static String compartment;
 	private static String bindingUIs;
+	private static String literal;
 	private static String saved;
 
 	@BeforeClass
 	public static void edit() throws Exception {
-		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 10);
+		String[] result = WorkspaceScenarios.run(CompositeEditingScenario.class).split("\n", 11);
 		undone = result[0];
 		intents = result[1];
 		diagrams = result[2];
@@ -36,7 +37,8 @@ public class CompositeEditingTest {
 		policies = result[6];
 		compartment = result[7];
 		bindingUIs = result[8];
-		saved = result[9];
+		literal = result[9];
+		saved = result[10];
 		System.out.println(saved);
 	}
 
@@ -113,6 +115,11 @@ public class CompositeEditingTest {
 		assertTrue(saved, !saved.contains("<include"));
 		assertTrue(saved, saved.matches("(?s).*<implementation.java [^>]*requires=\"s:audited\"[^>]*/>.*"));
 		assertTrue(saved, !saved.contains("s:secure") && !saved.contains("s:logged"));
+	}
+
+	@Test
+	public void aComplexValueIsSetOnACompositeThatDeclaresTheScaPrefix() {
+		assertEquals("2", literal);
 	}
 
 	@Test

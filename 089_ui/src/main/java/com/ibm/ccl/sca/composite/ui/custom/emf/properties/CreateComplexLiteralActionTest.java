@@ -95,6 +95,9 @@ public class CreateComplexLiteralActionTest extends SCABaseAction {
 			if (prefixes != null) {
 				for (Object prefix : prefixes) {
 					String key = (String) ((Map.Entry) prefix).getKey();
+					if ("sca".equals(key)) { //$NON-NLS-1$
+						continue;
+					}
 					document.append(" xmlns").append(key.length() == 0 ? "" : ":" + key).append("=\"") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 							.append(((Map.Entry) prefix).getValue()).append('"');
 				}
