@@ -4,6 +4,7 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
@@ -31,9 +32,12 @@ public class EditEMFAttributeCommand extends BaseEMFAttributeCommand {
 
 		// Without a feature map nothing changes and the result is still OK.
 		if (featureMap != null) {
-			// The feature is only looked up among this map's entries. This command never creates
-			// it.
+			// The feature is first looked up among this map's entries. If it is not there yet, it
+			// is obtained from the extended metadata.
 			EStructuralFeature newFeature = getAttributeFeature(featureMap, attributeName, attributeNamespace);
+			if (newFeature == null) {
+				newFeature = ExtendedMetaData.INSTANCE.demandFeature(attributeNamespace, attributeName, false);
+			}
 			featureMap.add(newFeature, attributeValue);
 		}
 		return CommandResult.newOKCommandResult();
