@@ -72,8 +72,9 @@ public class ModifyEMFAttributeCommand extends BaseEMFAttributeCommand {
 
 			}
 		} catch (Exception e) {
-			// Any failure is traced and the command still reports OK.
+			// Any failure is traced and the command reports an error.
 			ScaDiagramEditorPlugin.traceError(e);
+			return CommandResult.newErrorCommandResult(e);
 
 		}
 		return CommandResult.newOKCommandResult();
