@@ -29,7 +29,7 @@ public class SCAAnyAttributeUIExtensibilityElementFactoryRegistry
    
    /**
     * Maps each UI provider to the facets it was registered for. These facet strings come from the
-    * descriptor without trimming and may repeat.
+    * descriptor, trimmed of surrounding spaces, and may repeat.
     */
    protected HashMap<IAnyAttributeUIProvider, List<String>> providerToFacetMap = 
       new HashMap<IAnyAttributeUIProvider, List<String>>();
@@ -69,7 +69,8 @@ public class SCAAnyAttributeUIExtensibilityElementFactoryRegistry
          // to the provider's list twice.
          String facetString = descriptor.getProjectFacets();
          List<String> facets = ScaUtil.getListStringItems(facetString, ",");
-         facetList.addAll(facets);
+         for (String facet : facets)
+            facetList.add(facet.trim());
       } 
    }
 
@@ -143,7 +144,7 @@ public class SCAAnyAttributeUIExtensibilityElementFactoryRegistry
 		}
 		List<IAnyAttributeUIProvider> providers = new ArrayList<IAnyAttributeUIProvider>();
 		for (IAnyAttributeUIProvider provider : getExtensibilityElementUIProviders()) {
-			if (ScaUtil.collectionContainsItem(getApplicableProjectFacets(provider), projectFacets) && provider.appliesTo(theObject))
+			if (!providers.contains(provider) && ScaUtil.collectionContainsItem(getApplicableProjectFacets(provider), projectFacets) && provider.appliesTo(theObject))
 				providers.add(provider);
 		}
 		return providers;
