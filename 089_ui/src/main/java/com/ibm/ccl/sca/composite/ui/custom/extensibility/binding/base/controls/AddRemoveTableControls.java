@@ -207,7 +207,7 @@ public class AddRemoveTableControls extends AdapterImpl implements SelectionList
 
 	  IStructuredSelection selection = (IStructuredSelection)event.getSelection();
 	  List list = selection.toList();
-	  boolean removeEnabled = true;
+	  boolean removeEnabled = !selection.isEmpty();
 	  Object obj;
 
 	  for( Iterator iter = list.iterator(); iter.hasNext(); ) {
