@@ -113,7 +113,8 @@ public class BindingScrolledMasterProperties extends MasterDetailsBlock {
     
     removeButton = toolkit.createButton(buttonComposite, Messages.BindingScrolledMasterProperties_1,
         SWT.PUSH);
-    addButton.setAlignment(SWT.CENTER);
+    removeButton.setAlignment(SWT.CENTER);
+    removeButton.setLayoutData(new GridData(GridData.FILL_BOTH));
      
     viewer = new TableViewer(t);
     if (createMasterSection) {
