@@ -101,9 +101,10 @@ public class MultipleMultiTextControls {
 
 		controlParent = toolkit.createComposite(mainParent);
 
-		// Tab order runs from the title label to the row composite. The add button is not in the
-		// tab list, so keyboard traversal skips it.
-		mainParent.setTabList(new Control[] { labelTitle, controlParent });
+		// Tab order runs from the title label, if any, to the row composite. The add button is not
+		// in the tab list, so keyboard traversal skips it.
+		mainParent.setTabList(labelTitle == null ? new Control[] { controlParent }
+				: new Control[] { labelTitle, controlParent });
 	
 		GridLayout gl = new GridLayout();
 		gl.marginWidth = 0;
