@@ -26,7 +26,7 @@ public class QNameObjectDialog extends TitleAreaDialog implements ModifyListener
     protected String nameSpace = ""; //$NON-NLS-1$
     protected Text nameText, nameSpaceText;
     protected String defaultName;
-    private String title;
+    private String title = ""; //$NON-NLS-1$
     private String message;
     private String textLabel;
 
