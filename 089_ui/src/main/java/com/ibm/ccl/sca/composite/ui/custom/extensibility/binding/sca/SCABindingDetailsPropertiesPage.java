@@ -170,7 +170,7 @@ public class SCABindingDetailsPropertiesPage extends SCABaseDetailsPropertiesPag
 		removeListeners(uriText);
 		if(nameText!=null) {
 			nameText.setText(""); //$NON-NLS-1$
-			if(binding.getName() != null) { 
+			if(binding != null && binding.getName() != null) { 
 				String name = binding.getName().getLocalPart();
 				if(name!=null) {
 					nameText.setText(name);
@@ -179,7 +179,7 @@ public class SCABindingDetailsPropertiesPage extends SCABaseDetailsPropertiesPag
 		}
 		if(uriText!=null) {
 			uriText.setText(""); //$NON-NLS-1$
-			if(binding.getUri() !=null) {
+			if(binding != null && binding.getUri() !=null) {
 				uriText.setText(binding.getUri());
 			}
 		}
@@ -268,9 +268,10 @@ public class SCABindingDetailsPropertiesPage extends SCABaseDetailsPropertiesPag
 			if(uriText!=null) {
 				if(event.widget == uriText && !uriText.isDisposed()) {
 					String newValue = uriText.getText();
-					// A null stored URI never equals the text, so committing even an empty field
-					// on a binding without a URI still runs the edit action.
-					if (!newValue.equals(binding.getUri())) {
+					// A null stored URI compares as "", so an empty field on a binding without a
+					// URI does not run the edit action.
+					String originalUri = binding.getUri() == null ? "" : binding.getUri(); //$NON-NLS-1$
+					if (!newValue.equals(originalUri)) {
 						EditBindingUriAction action = new EditBindingUriAction(getWorkbenchPart(), binding, newValue);
 						action.run();
 					
