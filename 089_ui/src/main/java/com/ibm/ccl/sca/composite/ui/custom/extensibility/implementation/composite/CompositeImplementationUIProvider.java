@@ -121,6 +121,8 @@ public class CompositeImplementationUIProvider implements
 	public void openImplementationEditor(Implementation impl) {
 		if(impl instanceof SCAImplementation){
 			SCAImplementation scaImpl = (SCAImplementation) impl;  
+			if (scaImpl.getName() == null)
+				return;
 			String localName = scaImpl.getName().getLocalPart();
 			String tns = scaImpl.getName().getNamespaceURI();
 			// Only composites in the project of the file currently being edited are searched. With
