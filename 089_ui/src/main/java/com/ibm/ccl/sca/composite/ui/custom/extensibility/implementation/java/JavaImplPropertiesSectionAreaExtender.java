@@ -102,6 +102,8 @@ public class JavaImplPropertiesSectionAreaExtender implements
 			// implementation.java id.
 			ISelectionDialogFactory javaDialogFactory = uiContributionRegistry
 					.getImplementationSelectionDialogFactoryById("implementation.java"); //$NON-NLS-1$
+			if (javaDialogFactory == null)
+				return;
 			
 			Map<String, Object> dataMap = new HashMap<String, Object>();
 			// The dialog receives the file being edited under the CURRENT_RESOURCE key.
