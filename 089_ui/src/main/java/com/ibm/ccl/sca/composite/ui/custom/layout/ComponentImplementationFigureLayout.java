@@ -38,7 +38,7 @@ public class ComponentImplementationFigureLayout extends AbstractLayout {
       IFigure child = (IFigure) children.get(0);
       Dimension childSize = calculateChildSize(child, componentBounds);
 
-      // The child is centred. A child larger than the bounds starts before bounds.x or bounds.y.
+      // The child is centred.
       child.setLocation(calculateChildLocation(childSize, componentBounds));
       child.setSize(childSize);
     }
@@ -71,10 +71,18 @@ public class ComponentImplementationFigureLayout extends AbstractLayout {
       int ratio = width / height;
       width = bounds.width - spacing * 2;
       height = width / ratio;
+      if (height > bounds.height - spacing * 2) {
+        height = bounds.height - spacing * 2;
+        width = height * ratio;
+      }
     } else {
       int ratio = height / width;
       height = bounds.height - spacing * 2;
       width = height / ratio;
+      if (width > bounds.width - spacing * 2) {
+        width = bounds.width - spacing * 2;
+        height = width * ratio;
+      }
     }
 
     return new Dimension(width, height);
