@@ -59,6 +59,7 @@ import com.ibm.ccl.sca.composite.ui.custom.include.RemoveIncludeAction;
 import com.ibm.ccl.sca.composite.ui.custom.intents.RemoveRequiresAction;
 import com.ibm.ccl.sca.composite.ui.custom.intents.RequiresContentProvider;
 import com.ibm.ccl.sca.composite.ui.custom.part.ScaInitDiagramFileCommand;
+import com.ibm.ccl.sca.composite.ui.custom.util.LiteralValueProcessor;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 import com.ibm.ccl.sca.composite.ui.part.ScaPaletteFactory;
@@ -169,7 +170,7 @@ public class CompositeEditingScenario {
 
 	/**
 	 * A complex value (text, then an element) set, as the Properties tab sets it, on the property of a composite that
-	 * declares the sca prefix itself: the number of entries of its content.
+	 * declares the sca prefix itself: the number of entries of its content, and the value as the tab shows it again.
 	 */
 	private static String literal(IProject project, TransactionalEditingDomain domain, IWorkbenchPart part) throws Exception {
 		project.getFile("Prefixed.composite").create(new ByteArrayInputStream(("<sca:composite xmlns:sca=\"http://www.osoa.org/xmlns/sca/1.0\""
@@ -178,7 +179,9 @@ public class CompositeEditingScenario {
 		Property property = ((DocumentRoot) domain.getResourceSet().getResource(URI.createPlatformResourceURI("shop/Prefixed.composite", true), true)
 				.getContents().get(0)).getComposite().getProperty().get(0);
 		new CreateComplexLiteralActionTest(part, property, java.util.Collections.singletonList("a&amp;b<s:cap unit=\"c&amp;d\">1 &lt; 2</s:cap>")).run();
-		return String.valueOf(property.getMixed().size());
+		PropertyWrapper wrapper = new PropertyWrapper("limit");
+		wrapper.addPropertyObject(property);
+		return property.getMixed().size() + " " + new LiteralValueProcessor().getComplexValues(wrapper);
 	}
 
 	/**

@@ -118,8 +118,8 @@ public class CompositeEditingTest {
 	}
 
 	@Test
-	public void aComplexValueIsSetOnACompositeThatDeclaresTheScaPrefix() {
-		assertEquals("2", literal);
+	public void aComplexValueIsSetOnACompositeThatDeclaresTheScaPrefixAndShownEscaped() {
+		assertEquals("2 [a&amp;b<s:cap unit=\"c&amp;d\">1 &lt; 2</s:cap>]", literal);
 	}
 
 	@Test

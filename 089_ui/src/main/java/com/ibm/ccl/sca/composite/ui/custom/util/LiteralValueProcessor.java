@@ -77,6 +77,8 @@ public class LiteralValueProcessor {
 					s = CreateComplexLiteralActionTest.CDATA_START_TAG + s + CreateComplexLiteralActionTest.CDATA_END_TAG;
 				} else if (sFeatureName.equals("comment")) { //$NON-NLS-1$
 					s = CreateComplexLiteralActionTest.COMMENT_START_TAG + s + CreateComplexLiteralActionTest.COMMENT_END_TAG;
+				} else {
+					s = escapeXml(s);
 				}
 				sBuffer.append(s);
 
@@ -401,7 +403,7 @@ public class LiteralValueProcessor {
 			for (int i = 0; i < count; i++) {
 				EStructuralFeature feature = featureMap.getEStructuralFeature(i);
 				if (FeatureMapUtil.isText(feature)) {
-					sbComplex.append(featureMap.getValue(i));
+					sbComplex.append(escapeXml(featureMap.getValue(i)));
 				} else if (FeatureMapUtil.isComment(feature)) {
 					// Nested comments and CDATA get a leading space, which the top-level wrapping
 					// in getComplexValues does not add.
@@ -434,11 +436,16 @@ public class LiteralValueProcessor {
 
 				// For an attribute "id" whose namespace maps to prefix "ns" with value 7, this
 				// appends  ns:id="7". An unmapped namespace gives the bare local name.
-				sbComplex.append(" " + attributeName + "=" + '\"' + attributeValue + '\"'); //$NON-NLS-1$ //$NON-NLS-2$
+				sbComplex.append(" " + attributeName + "=" + '\"' + escapeXml(attributeValue) + '\"'); //$NON-NLS-1$ //$NON-NLS-2$
 
 			}
 
 		}
+	}
+
+	private String escapeXml(Object value) {
+		String s = String.valueOf(value);
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 	}
 
 	// <xmn:name attr1=valu1, attr2=value2>
