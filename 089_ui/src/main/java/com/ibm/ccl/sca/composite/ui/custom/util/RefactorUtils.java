@@ -11,6 +11,8 @@ import com.ibm.ccl.sca.composite.ui.custom.target.EditTargetCommand;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
@@ -167,7 +169,7 @@ public class RefactorUtils {
                 // Values with a slash change their first segment only when it is exactly oldName:
                 // with A renamed to B, "A/s" becomes "B/s" and "AX/s" is kept. A value without a
                 // slash that equals oldName becomes newName.
-                List<String> newList = changeAllInList("^" + oldName + "/(.*)", newName + "/$1", //$NON-NLS-1$ //$NON-NLS-3$ //$NON-NLS-5$
+                List<String> newList = changeAllInList("^" + Pattern.quote(oldName) + "/(.*)", Matcher.quoteReplacement(newName) + "/$1", //$NON-NLS-1$ //$NON-NLS-3$ //$NON-NLS-5$
                         oldName, newName, promoteList);
                 if (newList != null) {
                     SetRequest request = new SetRequest(service, null, newList);
@@ -184,7 +186,7 @@ public class RefactorUtils {
             List<String> targetList = reference.getTarget();
             List<String> newList = null;
             // promote
-            newList = changeAllInList("^" + oldName + "/(.*)", newName + "/$1", //$NON-NLS-1$ //$NON-NLS-3$ //$NON-NLS-5$
+            newList = changeAllInList("^" + Pattern.quote(oldName) + "/(.*)", Matcher.quoteReplacement(newName) + "/$1", //$NON-NLS-1$ //$NON-NLS-3$ //$NON-NLS-5$
                     oldName, newName, promoteList);
             if (newList != null) {
                 SetRequest request = new SetRequest(reference, null, newList);
@@ -192,7 +194,7 @@ public class RefactorUtils {
                 mainCommand.add(promoteCmd);
             }
             // target
-            newList = changeAllInList("^" + oldName + "/(.*)", newName + "/$1", //$NON-NLS-1$ //$NON-NLS-3$ //$NON-NLS-5$
+            newList = changeAllInList("^" + Pattern.quote(oldName) + "/(.*)", Matcher.quoteReplacement(newName) + "/$1", //$NON-NLS-1$ //$NON-NLS-3$ //$NON-NLS-5$
                     oldName, newName, targetList);
             if (newList != null) {
                 SetRequest request = new SetRequest(reference, null, newList);
@@ -204,7 +206,7 @@ public class RefactorUtils {
         for (Component comp : composite.getComponent()) {
             for (ComponentReference ref : comp.getReference()) {
                 // target
-                List<String> newList = changeAllInList("^" + oldName + "/(.*)", newName + "/$1", //$NON-NLS-1$ //$NON-NLS-3$ //$NON-NLS-5$
+                List<String> newList = changeAllInList("^" + Pattern.quote(oldName) + "/(.*)", Matcher.quoteReplacement(newName) + "/$1", //$NON-NLS-1$ //$NON-NLS-3$ //$NON-NLS-5$
                         oldName, newName, ref.getTarget());
                 if (newList != null) {
                     SetRequest request = new SetRequest(ref, null, newList);
