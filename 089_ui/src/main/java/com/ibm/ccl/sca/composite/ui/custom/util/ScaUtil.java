@@ -286,8 +286,11 @@ public class ScaUtil {
 	 * @return IFile null if it is not found
 	 */
 	static public IFile getIFile() {
-		// getActiveEditor can return null, and this call needs an editor.
+		// getActiveEditor can return null: then there is no file.
 		IEditorPart localPart = getActiveEditor();
+		if (localPart == null) {
+			return null;
+		}
 		IEditorInput ii = localPart.getEditorInput();
 		IFile file = null;
 		if ( ii instanceof IFileEditorInput ) {
@@ -323,7 +326,7 @@ public class ScaUtil {
 			  return list; 
 		  }
 		  
-		  while (endIndex >= 0 && endIndex + 1 < text.length() )
+		  while (endIndex >= 0)
 		  {
 			  // The first item starts at index 0. Each later item starts one character past the
 			  // previous delimiter, so this step skips exactly one character.
@@ -334,10 +337,12 @@ public class ScaUtil {
 			  list.add(text.substring(lastIndex, endIndex));
 			  lastIndex = endIndex;
 			  // The search for the next delimiter only advances while a character follows the
-			  // current one. Otherwise endIndex keeps its value and the loop condition ends the
+			  // current one. Otherwise endIndex becomes -1 and the loop condition ends the
 			  // loop.
 			  if (lastIndex+1 < text.length()) // Make sure there a next character available
 				  endIndex = text.indexOf(delimiter, lastIndex + 1);
+			  else
+				  endIndex = -1;
 			  
 		  }
 		  // Moves past the last delimiter found, so the text after it becomes the final item. For
@@ -814,6 +819,10 @@ public class ScaUtil {
 	  public static IResource getCurrentResource()
 	  {
 		  IEditorPart ep = getActiveEditor();
+		  if (ep == null)
+		  {
+			  return null;
+		  }
 		  if (ep.getEditorInput() instanceof IFileEditorInput)
 		  {
 		        IFileEditorInput input = (IFileEditorInput)ep.getEditorInput();
