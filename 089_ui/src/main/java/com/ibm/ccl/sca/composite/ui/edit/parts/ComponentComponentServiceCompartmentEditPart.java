@@ -60,6 +60,7 @@ public class ComponentComponentServiceCompartmentEditPart extends ShapeNodeEditP
 	 * @generated
 	 */
 	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new ComponentComponentServiceCompartmentItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
