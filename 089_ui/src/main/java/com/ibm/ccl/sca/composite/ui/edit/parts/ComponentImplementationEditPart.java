@@ -91,12 +91,17 @@ public class ComponentImplementationEditPart extends GraphicalEditPart implement
 	}
 
 	/**
-	 * Null unless the view's element is itself an Implementation.
+	 * The text of the component's implementation, or of the view's element if it is itself an
+	 * Implementation; null if there is none.
 	 */
 	public String getTooltipString() {
 		String text = null;
-		if (getNotationView().getElement() instanceof Implementation) {
-			text = ((Implementation) getNotationView().getElement()).toString();
+		Object element = getNotationView().getElement();
+		if (element instanceof Component) {
+			element = ((Component) element).getImplementation();
+		}
+		if (element instanceof Implementation) {
+			text = ((Implementation) element).toString();
 		}
 		return text;
 	}
