@@ -23,6 +23,7 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.draw2d.FreeformLayeredPane;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.emf.common.ui.URIEditorInput;
@@ -86,6 +87,8 @@ public class ScaDiagramEditor extends DiagramDocumentEditor implements
 	public static final String CONTEXT_ID = "org.osoa.xmlns.sca._1.diagram.ui.diagramContext"; //$NON-NLS-1$
 	
 	private SCALayerManager layerManager;
+
+	private static int instanceCount;
 	/**
 	 * The SetRequest names no element or feature. It only carries this editor's editing domain, so
 	 * the base save runs inside a transaction on that domain.
@@ -107,12 +110,18 @@ public class ScaDiagramEditor extends DiagramDocumentEditor implements
 		try {
 			command.execute(monitor, null);
 		} catch (Exception e) {
-			// failures are ignored
+			// failures are logged and reported to the user
+			IStatus status = new Status(IStatus.ERROR, getContributorId(), e.getMessage(), e);
+			ScaDiagramEditorPlugin.getInstance().getLog().log(status);
+			ErrorDialog.openError(getSite().getShell(),
+					Messages.ScaDiagramEditor_SaveErrorTitle,
+					Messages.ScaDiagramEditor_SaveErrorMessage, status);
 		}
 	}
 
 	public ScaDiagramEditor() {
 		super(true);
+		instanceCount++;
 	}
 
 	protected String getContextID() {
@@ -388,7 +397,7 @@ public class ScaDiagramEditor extends DiagramDocumentEditor implements
 						// diagram is created and the original input is kept.
 						Resource resource = resourceSet.getResource(domainModelURI, true);
 						
-						EObject diagramRoot = (EObject)resource.getContents().get(0);
+						EObject diagramRoot = resource.getContents().isEmpty() ? null : (EObject)resource.getContents().get(0);
 						if( diagramRoot instanceof DocumentRootImpl ) {
 							Composite compositeModel = ((DocumentRootImpl)diagramRoot).getComposite();
 							
@@ -478,7 +487,7 @@ public class ScaDiagramEditor extends DiagramDocumentEditor implements
 			ted.dispose();
 		Object itemProvidersAdapterFactory = ScaDiagramEditorPlugin
 				.getInstance().getItemProvidersAdapterFactory();
-		if (itemProvidersAdapterFactory instanceof ComposedAdapterFactory) {
+		if (--instanceCount == 0 && itemProvidersAdapterFactory instanceof ComposedAdapterFactory) {
 			((ComposedAdapterFactory) itemProvidersAdapterFactory).dispose();
 		}
 	}
