@@ -30,6 +30,7 @@ public class DiagramPreferenceInitializer extends AbstractPreferenceInitializer 
 		// store.
 		Font defaultFont = new Font(null, "Tahoma", 8, SWT.BOLD);
 		PreferenceConverter.setDefault(store, "Appearance.defaultFont", defaultFont.getFontData());
+		defaultFont.dispose();
 		
 		PreferenceConverter.setDefault(store, "Appearance.fontColor", new RGB(109, 109, 109));
 	}
