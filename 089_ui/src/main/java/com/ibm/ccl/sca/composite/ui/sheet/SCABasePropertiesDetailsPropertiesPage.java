@@ -494,12 +494,12 @@ public abstract class SCABasePropertiesDetailsPropertiesPage extends
 		public void widgetSelected(SelectionEvent e) {
 			// Switching the radio keeps the current text and reinterprets it as a type or an
 			// element. The action runs even if the QName is unchanged.
-			if (e.widget == typeRadio) {
+			if (e.widget == typeRadio && typeRadio.getSelection()) {
 				typeElementLabel.setText(Messages.SCABasePropertiesDetailsPropertiesPage_37);
 				QName newValue = SCANameUtil.getQName(typeElementText.getText(), ScaUtil.getPrefixNamespaceMap(ScaUtil.getComposite((EObject)theInput.getPropertyObjects().get(0))));				
 				SCAEditPropertyTypeAction action = new SCAEditPropertyTypeAction(getWorkbenchPart(), theInput, newValue, true);
 				action.run();
-			} else if (e.widget == elementRadio) {
+			} else if (e.widget == elementRadio && elementRadio.getSelection()) {
 				typeElementLabel.setText(Messages.SCABasePropertiesDetailsPropertiesPage_38);
 				QName newValue = SCANameUtil.getQName(typeElementText.getText(), ScaUtil.getPrefixNamespaceMap(ScaUtil.getComposite((EObject)theInput.getPropertyObjects().get(0))));				
 				SCAEditPropertyElementAction action = new SCAEditPropertyElementAction(getWorkbenchPart(), theInput, newValue, true);
