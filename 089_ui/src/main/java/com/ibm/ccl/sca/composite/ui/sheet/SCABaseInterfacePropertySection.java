@@ -104,7 +104,7 @@ public class SCABaseInterfacePropertySection extends
 			newEObject.eAdapters().add(modelNotifier);
 
 			Interface newInterface = getInterface(newEObject);
-			if (newInterface != null)
+			if (newInterface != null && !newInterface.eAdapters().contains(modelNotifier))
 				newInterface.eAdapters().add(modelNotifier);
 		}
 	}

@@ -131,7 +131,7 @@ public class SCACallbackPropertySection extends
 					oldCallback.eAdapters().remove(modelNotifier);
 
 			parentObject.eAdapters().add(modelNotifier);
-			if (callback != null)
+			if (callback != null && !callback.eAdapters().contains(modelNotifier))
 				callback.eAdapters().add(modelNotifier);
 		}
 

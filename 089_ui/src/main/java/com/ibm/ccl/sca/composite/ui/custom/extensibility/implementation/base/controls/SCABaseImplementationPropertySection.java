@@ -102,7 +102,7 @@ public class SCABaseImplementationPropertySection extends SCANonAdvancedBaseProp
             // Add the notifier to the new EObject and Implementation (if there is one)
             newEObject.eAdapters().add(modelNotifier);
             Implementation newImpl = getImplementation(newEObject);
-            if (newImpl != null) {
+            if (newImpl != null && !newImpl.eAdapters().contains(modelNotifier)) {
                 newImpl.eAdapters().add(modelNotifier);
             }
         }
