@@ -286,7 +286,7 @@ public abstract class SCABasePropertiesDetailsPropertiesPage extends
 		elementRadio.setSelection(false);
 		typeRadio.setSelection(false);
 		String name = getPropertyNameValue();
-		nameText.setText(name);
+		nameText.setText(name == null ? "" : name); //$NON-NLS-1$
 		
 		if(getPropertyTypeValue() != null) {
 			typeRadio.setSelection(true);

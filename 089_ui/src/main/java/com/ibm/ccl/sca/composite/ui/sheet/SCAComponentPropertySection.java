@@ -47,7 +47,8 @@ public class SCAComponentPropertySection extends SCACoreBasePropertySection {
 		// in createControls. The combo is reset to false first, so a component without autowire
 		// shows false.
 		autowireCombo.select(0);
-		nameText.setText(((Component)inputObjects.get(0)).getName());
+		String name = ((Component)inputObjects.get(0)).getName();
+		nameText.setText(name != null ? name : ""); //$NON-NLS-1$
 		if (((Component)inputObjects.get(0)).isAutowire()){
 			autowireCombo.select(1);
 		}
