@@ -105,7 +105,8 @@ public class SCAComponentReferencePropertySection extends SCACoreBasePropertySec
 		removeListeners();
 		nameText.setText(""); //$NON-NLS-1$
 		multiplicityCombo.select(0);
-		nameText.setText(getName());
+		String name = getName();
+		nameText.setText(name == null ? "" : name); //$NON-NLS-1$
 		Multiplicity multiplicity = getMultiplicity();
 		if( multiplicity != null ){
 			int index = getComboIndex( multiplicity.getLiteral() );
