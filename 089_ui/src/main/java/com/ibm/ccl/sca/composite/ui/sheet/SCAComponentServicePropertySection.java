@@ -57,7 +57,7 @@ public class SCAComponentServicePropertySection extends SCACoreBasePropertySecti
 	public void refresh() {
 		removeListeners();
 		nameText.setText(""); //$NON-NLS-1$
-		nameText.setText(getName());
+		nameText.setText(getName() != null ? getName() : ""); //$NON-NLS-1$
 		super.refresh();
 		addListeners();
 	}
