@@ -90,8 +90,8 @@ public class SCAPropertiesPropertySection extends SCANonAdvancedBasePropertySect
 				public void run() {
 					if (!isDisposed()) {
 						isNotifierDeleted (notification);
+						block.refresh();
 					}
-					block.refresh();
 				}
 			});
 		}		
@@ -174,6 +174,9 @@ public class SCAPropertiesPropertySection extends SCANonAdvancedBasePropertySect
 			if ((o1 instanceof BasePropertyWrapper) && (o2 instanceof BasePropertyWrapper)) {
 				String n1 = ((BasePropertyWrapper)o1).getName();
 				String n2 = ((BasePropertyWrapper)o2).getName();				
+				if (n1 == null || n2 == null) {
+					return (n1 == n2) ? 0 : ((n1 == null) ? -1 : 1);
+				}
 				return n1.compareTo(n2);
 			} else {
 				return 0;
