@@ -66,7 +66,7 @@ public class EditorPropertySectionsScenario {
 				+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:s=\"urn:shop\" name=\"Shop\" targetNamespace=\"urn:shop\">"
 				+ "<service name=\"Front\" promote=\"Store/Orders\"/><component name=\"Store\"><service name=\"Orders\">"
 				+ "<interface.java interface=\"shop.Orders\"/></service><reference name=\"Stock\" multiplicity=\"0..n\" target=\"Depot/Stock\"/>"
-				+ "<property name=\"limit\" source=\"$limit\"/>"
+				+ "<property name=\"limit\" source=\"$limit\" file=\"file:/limits/limit.xml\"/>"
 				+ "</component><component name=\"Depot\"><reference name=\"Supply\"/></component><reference name=\"Bank\" promote=\"Store/Stock\"/>"
 				+ "<property name=\"limit\" type=\"xsd:int\">5</property></composite>").getBytes("UTF-8")), true, null);
 		project.getFile("prices.xsd").create(new ByteArrayInputStream(("<schema xmlns=\"http://www.w3.org/2001/XMLSchema\""
@@ -184,6 +184,11 @@ public class EditorPropertySectionsScenario {
 		Table values = all(valueArea, Table.class).get(0);
 		values.select(0);
 		values.notifyListeners(SWT.Selection, new Event());
+		// its file, shown as a path, left as it is when the field loses the focus unchanged
+		for (Text text : all(valueArea, Text.class))
+			if (text.getText().equals("/limits/limit.xml"))
+				text.notifyListeners(SWT.FocusOut, new Event());
+		result.append(store.getProperty().get(0).getFile()).append(' ');
 		for (Text text : all(valueArea, Text.class))
 			if (text.getText().equals("$limit")) {
 				text.setText("$max");

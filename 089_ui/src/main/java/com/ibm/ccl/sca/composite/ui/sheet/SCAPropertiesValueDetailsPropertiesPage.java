@@ -259,8 +259,9 @@ public class SCAPropertiesValueDetailsPropertiesPage extends SCABasePropertiesDe
 
 	/**
 	 * Handles FocusOut and KeyUp on the two text fields. An edit action runs only when the text
-	 * differs from the model value, so a focus change without typing adds no edit. A null model
-	 * value always counts as different, so even empty text gets written.
+	 * differs from the model value as the field shows it (a file as its workspace-relative path),
+	 * so a focus change without typing adds no edit. A null model value always counts as
+	 * different, so even empty text gets written.
 	 */
 	private class PropertyValueCustomListener extends DelayedTextModifyListener {	
 		@Override
@@ -268,7 +269,7 @@ public class SCAPropertiesValueDetailsPropertiesPage extends SCABasePropertiesDe
 			if (event.widget == file_uri_text && !file_uri_text.isDisposed()) {
 				String text = file_uri_text.getText();
 				if (getPropertyValueWrapper().getFile() == null || 
-					!getPropertyValueWrapper().getFile().equals(text)) {
+					!getWorkspaceRelativePath(getPropertyValueWrapper().getFile()).equals(text)) {
 					SCAEditPropertyFileUriAction action = new SCAEditPropertyFileUriAction(getWorkbenchPart(), getPropertyValueWrapper(), text);
 					action.run();
 				}
@@ -447,8 +448,8 @@ public class SCAPropertiesValueDetailsPropertiesPage extends SCABasePropertiesDe
 
 	/**
 	 * When the combo switches to the source or file page, that field's current text is written to
-	 * the model if it differs. The file text is written exactly as displayed. Other keys change
-	 * nothing here.
+	 * the model if it differs from the value as the field shows it. The file text is written
+	 * exactly as displayed. Other keys change nothing here.
 	 */
 	private class ValueComboListener implements SelectionListener {
 
@@ -470,7 +471,7 @@ public class SCAPropertiesValueDetailsPropertiesPage extends SCABasePropertiesDe
 						// If it differs, then set the value
 						String controlText = file_uri_text.getText();
 						if (getPropertyValueWrapper().getFile() == null || 
-							!getPropertyValueWrapper().getFile().equals(controlText)) {
+							!getWorkspaceRelativePath(getPropertyValueWrapper().getFile()).equals(controlText)) {
 							SCAEditPropertyFileUriAction action = new SCAEditPropertyFileUriAction(getWorkbenchPart(), getPropertyValueWrapper(), controlText);
 							action.run();
 						}
