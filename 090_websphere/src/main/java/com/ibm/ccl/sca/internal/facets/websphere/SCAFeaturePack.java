@@ -59,8 +59,8 @@ public class SCAFeaturePack extends AbstractWASFeaturePack {
     	IFacetedProject facetedProject;
     	IPath wasInstallPath;
     	
-    	// Returns null when there is no faceted project or primary runtime, or when a
-    	// CoreException occurs. Returns an empty list when the SCA facet is missing or Java
+    	// Returns null when there is no faceted project, primary runtime or server runtime for
+    	// it, or when a CoreException occurs. Returns an empty list when the SCA facet is missing or Java
     	// implementation is not selected.
     	try {
             facetedProject = ProjectFacetsManager.create(module);
@@ -80,6 +80,10 @@ public class SCAFeaturePack extends AbstractWASFeaturePack {
         	}
         	
         	IRuntime wasRuntime = FacetUtil.getRuntime(facetedProject.getPrimaryRuntime());
+        	if (wasRuntime == null) {
+        		SCATrace.trace(Activator.getDefault(), 2, "There is no target runtime for project: "+module.getName());
+        		return null;
+        	}
         	// Root that each entry's directory and file are appended to, e.g. install "/opt/was",
         	// directory "lib", file "a.jar" gives "/opt/was/lib/a.jar".
         	wasInstallPath = wasRuntime.getLocation().addTrailingSeparator();
