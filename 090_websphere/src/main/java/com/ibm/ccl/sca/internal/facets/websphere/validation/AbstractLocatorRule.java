@@ -60,7 +60,7 @@ public abstract class AbstractLocatorRule extends AbstractValidationRule {
 				stack = new ArrayList<String>();
 				validationContext.put(getID(), stack);
 			} else {
-				stack = internalGetStack(validationContext);
+				stack = (List<String>) validationContext.get(getID());
 			}
 
 			if (stack != null)
