@@ -17,6 +17,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.wst.common.project.facet.core.DefaultVersionComparator;
 import org.eclipse.wst.common.project.facet.core.IFacetedProject;
 import org.eclipse.wst.common.project.facet.core.IProjectFacet;
 import org.eclipse.wst.common.project.facet.core.IProjectFacetVersion;
@@ -107,10 +108,10 @@ public class FacetVersionRule extends AbstractValidationRule {
 			IProjectFacetVersion otherVersion = getFacetVersion(modelProject);
 
 			if (otherVersion != null) {
-				// Versions are compared as strings, and equal versions pass. With the current
+				// Versions are compared segment by segment, and equal versions pass. With the current
 				// project at "6.1", an artifact whose project is at "7.0" gives a positive result
 				// and fails.
-				if (otherVersion.getVersionString().compareTo(projectVersion.getVersionString()) > 0) {
+				if (new DefaultVersionComparator().compare(otherVersion.getVersionString(), projectVersion.getVersionString()) > 0) {
 					return false;
 				}
 			}
