@@ -46,7 +46,7 @@ public class SCAWebSphereLaunchableAdapterDelegate extends LaunchableAdapterDele
 		// A contribution with no composites fails the launch with a CoreException instead of
 		// yielding a launchable.
 		if( scaCompositesList.isEmpty() )
-			throw new CoreException( new Status(0, moduleTypeName, 0, "NO COMP", null));
+			throw new CoreException( new Status(Status.ERROR, moduleTypeName, 0, "NO COMP", null));
 		
 		List<ISCAContribution> scaContributionsList = SCAModelUtil.getContributionsListFromSCAProject(scaProject);
 		SCAWebSphereLaunchable launchable =  new SCAWebSphereLaunchable(server, project, iModule, moduleName, iModuleType, moduleTypeVersion, moduleTypeName, moduleTypeID, scaProject, scaCompositesList, scaContributionsList);
