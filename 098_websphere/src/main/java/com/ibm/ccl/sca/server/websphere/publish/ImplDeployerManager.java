@@ -144,8 +144,8 @@ public class ImplDeployerManager {
 			
 			for(IResource deployable : getDeployables(impKind)){
 				
-				// Every stored deployable must be non-null here. The contains check lists each
-				// project once, even when several components share it.
+				// The contains check lists each project once, even when several components
+				// share it.
 				if (!contributionProjects.contains(deployable.getProject())) contributionProjects.add((IProject)deployable.getProject());
 			}
 		}
@@ -199,8 +199,9 @@ public class ImplDeployerManager {
 			Map.Entry<String, List<IResource>> entry = it.next();
 			
 			if (entry.getKey().equals(implClassName)){
-				List<IResource> implResources = entry.getValue();
-				resourcesList.addAll(implResources);
+				// Null entries, from deployers that found no deployable, are left out.
+				for (IResource resource : entry.getValue())
+					if (resource != null) resourcesList.add(resource);
 			}
 		}
 		
