@@ -603,8 +603,8 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			      IModule []modules,
 			      IProgressMonitor monitor) throws CoreException {
     	// Only modules[0] names the BLA, while the state is set on the whole array. The state is
-    	// set after each call whatever IStatus that call returns. Only a thrown Throwable skips
-    	// the remaining steps, and it is logged rather than rethrown.
+    	// set only after a call whose IStatus is OK. Only a thrown Throwable skips the remaining
+    	// steps, and it is logged rather than rethrown.
     	if (null == modules ||
 	    modules.length == 0) {
 	    return;
@@ -617,10 +617,10 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		    	
     	try {
 			    
-	    stopBLA(server.getServer(), modules[0], monitor);
+	    if (stopBLA(server.getServer(), modules[0], monitor).isOK())
 	    server.setGenericModuleState(modules, IServer.STATE_STOPPED);
 			   
-	    startBLA(server.getServer(), modules[0], monitor);
+	    if (startBLA(server.getServer(), modules[0], monitor).isOK())
 	    server.setGenericModuleState(modules, IServer.STATE_STARTED);
     	} catch (Throwable t) {
 	    Logger.println (0, this, "restartModule)", "Failed to restart module "+ modules[0] , t);
@@ -650,7 +650,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	
     	try {
 			   
-	    stopBLA(server.getServer(), modules[0], monitor);
+	    if (stopBLA(server.getServer(), modules[0], monitor).isOK())
 	    server.setGenericModuleState(modules, IServer.STATE_STOPPED);
     	} catch (Throwable t) {
 	    Logger.println (0, this, "stopModule)", "Failed to stop module "+ modules[0] , t);
@@ -681,7 +681,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	
     	try {
     
-	    startBLA(server.getServer(), modules[0], monitor);
+	    if (startBLA(server.getServer(), modules[0], monitor).isOK())
     	    server.setGenericModuleState(modules, IServer.STATE_STARTED);
     	} catch (Throwable t) {
 	    Logger.println (0, this, "startModule)", "Failed to start module "+ modules[0] , t);
@@ -1324,10 +1324,10 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			// Failure after the contribution asset step. The cleanup deletes the contribution
 			// asset, the shared contribution assets and the BLA; no CU exists yet. Because every
 			// publish step returns the cancel error at once on a canceled monitor, the monitor is
-			// swapped for a NullProgressMonitor so the cleanup still reaches the server. The
-			// monitor is dereferenced here, so it must not be null on this path.
+			// swapped for a NullProgressMonitor so the cleanup still reaches the server. A null
+			// monitor is replaced the same way.
 			if (!status.isOK())  { //no point continuing...
-				if (monitor.isCanceled()) {
+				if (monitor == null || monitor.isCanceled()) {
 					//If user has cancelled, we still want to clean-up the server on a failed publish
 					monitor = new NullProgressMonitor();
 				}
@@ -1402,7 +1402,9 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 									blas.get(implName).add(referencedBLAInfo);
 									deltas.get(implName).add(1);
 								} else {
-									blas.put(implName, blasCreated);
+									List<BLAInfo> implBlas = new ArrayList<BLAInfo>();
+									implBlas.add(referencedBLAInfo);
+									blas.put(implName, implBlas);
 									List<Integer> deltasList = new ArrayList<Integer>();
 									deltasList.add(1);
 									deltas.put(implName, deltasList);
@@ -1436,7 +1438,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				// referenced assets newest first, the contribution asset, the BLA, and finally the
 				// shared contributions.
 				if (!status.isOK())  { //no point continuing... 
-					if (monitor.isCanceled()) {
+					if (monitor == null || monitor.isCanceled()) {
 						//If user has cancelled, we still want to clean-up the server on a failed publish
 						monitor = new NullProgressMonitor();
 					}				
@@ -1538,7 +1540,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				// for those that were added. Deleting a CU that was never added just contributes
 				// its status to multiStatus.
 				if (!status.isOK())  { //no point continuing...			
-					if (monitor.isCanceled()) {
+					if (monitor == null || monitor.isCanceled()) {
 						//If user has cancelled, we still want to clean-up the server on a failed publish
 						monitor = new NullProgressMonitor();
 					}				
@@ -1621,7 +1623,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 													    108, monitor); // start BLA
 				
 				if (!status.isOK())  { //starting failed, undo everything
-					if (monitor.isCanceled()) {
+					if (monitor == null || monitor.isCanceled()) {
 						//If user has cancelled, we still want to clean-up the server on a failed publish
 						monitor = new NullProgressMonitor();
 					}				
@@ -1716,7 +1718,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	}
     
 	/**
-	 * Returns the projects whose asset ID "WebSphere:assetname=<project name>.jar" is missing from
+	 * Returns the projects whose asset ID "WebSphere:assetname=<identifier name>.jar" is missing from
 	 * deployedAssetList. For project "common" and a deployed list containing
 	 * "WebSphere:assetname=common.jar", the result is empty. A null input gives an empty list, and
 	 * a null or empty deployed list returns the input list itself.
@@ -1737,7 +1739,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		
     	for (IProject weakDependency: weakDependencyList) {
     		String assetName = 
-    				"WebSphere:assetname=" + weakDependency.getName() + ".jar"; //$NON-NLS-1$ //$NON-NLS-2$
+    				"WebSphere:assetname=" + getSupportedIdentifierName(weakDependency.getName()) + ".jar"; //$NON-NLS-1$ //$NON-NLS-2$
 			if (!deployedAssetList.contains(assetName)) {
 				returnObj.add(weakDependency);
 			}
@@ -2059,7 +2061,9 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	            		} else {
     	            			// Delta 3 tells performPostPublishAction that these referenced
     	            			// assets were removed.
-    	            			blasMap.put(implName, referencedArchives);
+    	            			List<BLAInfo> implBlas = new ArrayList<BLAInfo>();
+    	            			implBlas.add(referencedBLAInfo);
+    	            			blasMap.put(implName, implBlas);
     	            			List<Integer> deltas = new ArrayList<Integer>();
     	            			deltas.add(3);
     	            			deltasMap.put(implName, deltas);
@@ -2122,7 +2126,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     		IProject project = (IProject)it.next();
        		String projectName = project.getName();
     		String assetID = 
-    				"WebSphere:assetname=" + projectName + ".jar"; //$NON-NLS-1$ //$NON-NLS-2$
+    				"WebSphere:assetname=" + getSupportedIdentifierName(projectName) + ".jar"; //$NON-NLS-1$ //$NON-NLS-2$
 			blaInfo.setAssetID(assetID);
 			IStatus status = publishSCAContribution(genericModuleServer, 
 	                   null,blaInfo,currentModule, 
@@ -2449,10 +2453,10 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	}
     	
     	BLAInfo blaInfo = setBLAInfo(null, currentModule);
-		// Issues operation 105, the same asset delete as publishRemoveAsset.
+		// Issues operation 107 on the CU ID built by setBLAInfo.
 		return  publishSCAContribution(genericModuleServer, 
 					       null, blaInfo, currentModule,
-					       105, monitor); // delete asset
+					       107, monitor); // delete CU
     	
     }
 
@@ -2940,8 +2944,9 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	}
     	catch (CoreException ce) {
     		// A CoreException, for example from getReferencedProjects on a closed project, ends
-    		// the loop. The status of the last completed step is returned.
+    		// the loop. An error status carrying the exception is returned.
     		Logger.println(0, this, "publishSharedContributions()", "Publish shared contributions failed ", ce); //$NON-NLS-1$ //$NON-NLS-2$
+    		status = new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", 0, Messages.SCA_PUBLISHING_FAILED_ERROR, ce); //$NON-NLS-1$
     	}
     	return status;
     }
