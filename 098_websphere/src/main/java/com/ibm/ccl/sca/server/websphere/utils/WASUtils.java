@@ -35,6 +35,9 @@ public class WASUtils {
       Hashtable<IServer, List<ISCAComposite>> returnObj= new Hashtable<IServer, List<ISCAComposite>>();
       for (IServer server: servers) {
         // Only started servers of the v70, v80 and v85 runtime types are examined.
+        if (server.getRuntime() == null) {
+          continue;
+        }
         String serverID= server.getRuntime().getRuntimeType().getId();
         if ((server.getServerState()== IServer.STATE_STARTED) &&
             ((serverID.equals("com.ibm.ws.ast.st.runtime.v70")) ||
