@@ -87,6 +87,9 @@ public class CoreUtilTest {
 		assertTrue(name.setValue("Unit"));
 		assertEquals("Unit", u.getDisplayName());
 		assertEquals("Unit.port (u)", port.toString());
+		// a build parameter's name takes the title with its punctuation made underscores
+		assertTrue(name.setValue("Web server:8080"));
+		assertEquals("Web_server_8080_port", port.getParameterName());
 	}
 
 	@Test

@@ -288,7 +288,7 @@ public class DmoAttributeReference {
 
 	private String scrub(String dmo_title) {
 		String dmo_title_scrubbed = dmo_title.replaceAll(
-			"\\:;~!@#$%\\^\\&\\*()-+=,<>\\.", "_").replace('/', '_').replace(' ', '_'); //$NON-NLS-1$ //$NON-NLS-2$
+			"[:;~!@#$%\\^&*()+=,<>.\\-]", "_").replace('/', '_').replace(' ', '_'); //$NON-NLS-1$ //$NON-NLS-2$
 		// Drops one leading underscore, so "/a/b" becomes "a_b". A lone "_" is kept.
 		if (dmo_title_scrubbed.startsWith("_") && dmo_title_scrubbed.length() > 1) { //$NON-NLS-1$
 			return dmo_title_scrubbed.substring(1);
