@@ -146,4 +146,16 @@ public class ConnectionManagerTest {
 			ConnectionManager.INSTANCE.removeConnection(connection);
 		}
 	}
+
+	/** A connection the manager refuses (no provider of that id) fails the operation that makes it, the build server's too. */
+	@Test
+	public void aRefusedConnectionFailsItsOperation() throws Exception {
+		ConnectionDataModel model = ConnectionDataModel.createModel();
+		model.setProviderID("no.such.provider");
+		model.setHost("refused.example");
+		assertTrue(model.validate().isOK());
+		assertEquals(IStatus.ERROR, new ConnectionDataModelOperation(model).execute(new NullProgressMonitor(), null).getSeverity());
+		assertEquals(IStatus.ERROR, new com.ibm.ccl.soa.deploy.brinonix.internal.connection.BrinoNixDataModelOperation(model)
+				.execute(new NullProgressMonitor(), null).getSeverity());
+	}
 }

@@ -13,6 +13,7 @@ import org.eclipse.core.runtime.Assert;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.wst.common.frameworks.datamodel.AbstractDataModelOperation;
 import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
 
@@ -114,8 +115,7 @@ public class ConnectionDataModelOperation extends AbstractDataModelOperation
 
 
 	/**
-	 * Returns OK_STATUS whether or not the manager throws. A ConnectionException only reaches the
-	 * log.
+	 * A ConnectionException is logged and returned as an error status.
 	 */
 	protected IStatus createConnection(Map<String, String> properties) {
 		try {
@@ -123,6 +123,7 @@ public class ConnectionDataModelOperation extends AbstractDataModelOperation
 		} catch (ConnectionException ex) {
 			// if we have an exception while creating the connection log it
 			Activator.logError( 0 , Messages.ConnectionDataModelOperation_Error_occured_while_creating_a_new_, ex);			
+			return new Status(IStatus.ERROR, CONNECTIONS_PLUGIN_ID, Messages.ConnectionDataModelOperation_Error_occured_while_creating_a_new_, ex);
 		}	
 		return OK_STATUS;
 	}

@@ -12,6 +12,7 @@ import com.ibm.ccl.soa.deploy.ide.IdeMessages;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
 
 /**
@@ -43,6 +44,9 @@ public class BrinoNixDataModelOperation extends ConnectionDataModelOperation imp
             manager.createConnection(typesafeModel.getProviderID(), properties);
         } catch (ConnectionException ex) {
             DeployCorePlugin.logError(0,
+                    IdeMessages.ConnectionDataModelOperation_Error_occured_while_creating_a_new_,
+                    ex);
+            return new Status(IStatus.ERROR, DeployCorePlugin.PLUGIN_ID,
                     IdeMessages.ConnectionDataModelOperation_Error_occured_while_creating_a_new_,
                     ex);
         }

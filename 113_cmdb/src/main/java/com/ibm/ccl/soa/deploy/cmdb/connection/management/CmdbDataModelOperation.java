@@ -14,6 +14,7 @@ import java.net.URL;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.wst.common.frameworks.datamodel.IDataModel;
 
 public class CmdbDataModelOperation extends ConnectionDataModelOperation implements IConnectionDataModelProperties, IConnectionConstants {
@@ -53,6 +54,7 @@ public class CmdbDataModelOperation extends ConnectionDataModelOperation impleme
 					.getProviderID(), properties);
 		} catch (ConnectionException ex) {
 			DeployCorePlugin.logError(0, IdeMessages.ConnectionDataModelOperation_Error_occured_while_creating_a_new_, ex);
+			return new Status(IStatus.ERROR, DeployCorePlugin.PLUGIN_ID, IdeMessages.ConnectionDataModelOperation_Error_occured_while_creating_a_new_, ex);
 		}
 		return OK_STATUS;
 	}
