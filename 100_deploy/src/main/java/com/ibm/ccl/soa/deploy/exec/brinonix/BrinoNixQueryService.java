@@ -140,12 +140,27 @@ public class BrinoNixQueryService implements IBrinoNixQuery {
                 conn.authUser(username, password);
                 stale = false;
             } catch (ConnectException e) {
-                conn = null;
+                dropConn();
             } catch (Exception e) {
                 AlpineBrinoNixPlugin.log(new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.exec.brinonix", e.getMessage(), e)); //$NON-NLS-1$
-                conn = null;
+                dropConn();
             }
         }
+    }
+
+    /**
+     * Ends the session of a connection that failed to log in and clears it. Errors are ignored
+     * because the connection is dropped either way.
+     */
+    private void dropConn() {
+        if (conn != null) {
+            try {
+                conn.logout();
+            } catch (Exception e) {
+                // ignore
+            }
+        }
+        conn = null;
     }
 
     /**
