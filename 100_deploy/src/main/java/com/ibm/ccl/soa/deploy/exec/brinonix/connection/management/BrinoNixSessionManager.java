@@ -17,7 +17,8 @@ import org.eclipse.core.runtime.Status;
 public class BrinoNixSessionManager extends SessionManager implements IConnectionConstants {
 
     /**
-     * Created by open. It is null until then and again after a successful close.
+     * Created by open. It is null until then, and again after a successful close or a failed
+     * login.
      */
     private APIClientConnection conn = null;
 
@@ -64,6 +65,11 @@ public class BrinoNixSessionManager extends SessionManager implements IConnectio
         try {
             conn.authUser(connection.getProperty("user.id"), connection.getProperty("user.password")); //$NON-NLS-1$ //$NON-NLS-2$
         } catch (Exception userPasswordEx) {
+            try {
+                conn.close();
+            } catch (IOException ignored) {
+            }
+            conn = null;
             throw new ConnectionException(new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.exec.brinonix", 0, userPasswordEx.getMessage(), userPasswordEx)); //$NON-NLS-1$
         }
         return conn;
