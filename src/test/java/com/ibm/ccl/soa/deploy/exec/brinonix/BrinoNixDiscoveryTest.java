@@ -159,13 +159,16 @@ public class BrinoNixDiscoveryTest {
 			assertTrue(Arrays.asList("MEDIA", "TARGET").contains(((ExtendedAttribute) attribute).getName()));
 	}
 
-	/** A name a step sets with .bset counts as an out parameter only; inline libraries are followed once, even in a cycle. */
+	/**
+	 * A name a step sets with .bset or .tset counts as an out parameter only; a step's lines are read apart; inline
+	 * libraries are followed once, even in a cycle, and a step that only calls one is passed over.
+	 */
 	@Test
 	public void parametersFollowInlineLibraries() throws Exception {
 		APIClientConnection conn = inventory("params.test");
 		assertTrue(BrinoNixQueryService.INSTANCE.isAPIHealthy());
 		Project library = project(conn, "lib", null, "echo ${LIB_IN}", ".bset env \"RESULT\" $RESULT", "REM $IGNORED");
-		Project main = project(conn, "main", null, "run $HOST $RESULT");
+		Project main = project(conn, "main", null, "run $HOST $RESULT", "cd $WORK\nmake", ".tset env TARGET=x");
 		Step call = new Step(conn);
 		call.setInlineChainUuid(library.getUuid());
 		main.addStep(call);
@@ -174,12 +177,15 @@ public class BrinoNixDiscoveryTest {
 		library.addStep(back);
 
 		Map<String, List<String>> params = BrinoNixToTdmUnitProvider.getDefault().getAllParams(main);
-		assertEquals(Collections.singletonList("RESULT"), params.get(BrinoNixToTdmUnitProvider.OUT_PARAMS));
+		List<String> out = params.get(BrinoNixToTdmUnitProvider.OUT_PARAMS);
+		assertEquals(2, out.size());
+		assertTrue(out.containsAll(Arrays.asList("RESULT", "TARGET")));
 		List<String> in = params.get(BrinoNixToTdmUnitProvider.IN_PARAMS);
-		assertEquals(2, in.size());
-		assertTrue(in.containsAll(Arrays.asList("HOST", "LIB_IN")));
+		assertEquals(3, in.size());
+		assertTrue(in.containsAll(Arrays.asList("HOST", "LIB_IN", "WORK")));
 		assertFalse(in.contains("IGNORED"));
 		assertNull(BrinoNixToTdmUnitProvider.getDefault().getAllParams(project(conn, "empty", null)).get(BrinoNixToTdmUnitProvider.IN_PARAMS));
+		assertTrue(BrinoNixToTdmUnitProvider.getDefault().getEnvironmentVars(main).contains("HOST"));
 	}
 
 	/** The explorer's tree under the workspace root: the build server named in the preferences, its servers and libraries. */

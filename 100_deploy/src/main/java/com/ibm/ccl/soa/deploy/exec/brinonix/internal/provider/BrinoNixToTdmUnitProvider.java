@@ -280,6 +280,9 @@ public class BrinoNixToTdmUnitProvider extends UnitProvider {
         if (project.getSteps() != null) {
             for (Step step : project.getSteps()) {
                 String cmd = step.getCommandText();
+                if (cmd == null) {
+                    continue;
+                }
                 StringTokenizer st = new StringTokenizer(cmd, " =/"); //$NON-NLS-1$
                 while (st.hasMoreTokens()) {
                     String token = st.nextToken();
@@ -460,7 +463,7 @@ public class BrinoNixToTdmUnitProvider extends UnitProvider {
         if (lines.length > 0) {
             for (int x = 0; x < lines.length; x++) {
                 if (!isRem(lines[x])) {
-                    buffer.append(lines[x]); // adding the line to buffer if it
+                    buffer.append(lines[x]).append('\n'); // adding the line to buffer if it
                     // doesn't have rem
                 }
             }
@@ -492,7 +495,7 @@ public class BrinoNixToTdmUnitProvider extends UnitProvider {
 
     /**
      * Combines two sources of OUT names: a $ variable following the marker, such as ".tset env "X"
-     * $OUT" giving "OUT", and a NAME= after .bset.
+     * $OUT" giving "OUT", and a NAME= after the marker matched by equalPattern.
      */
     public Set<String> getOutParams(String cmd, String pattern, String equalPattern) {
 
@@ -523,12 +526,13 @@ public class BrinoNixToTdmUnitProvider extends UnitProvider {
     }
 
     /**
-     * Collects names assigned with '=' inside a .bset fragment. For example, ".bset env X=1" gives
+     * Collects names assigned with '=' inside a fragment matched by pattern. For example, with
+     * bset_pattern_with_equal, ".bset env X=1" gives
      * "X". Words not followed by '=', such as "env", are skipped.
      */
     public Set<String> getOutParamsWitheEquals(String cmd, String pattern) {
         HashSet<String> outParams = new HashSet<String>();
-        Pattern p = Pattern.compile(bset_pattern_with_equal); // .bset[\\s\\w\\s=]*
+        Pattern p = Pattern.compile(pattern);
         Matcher m = p.matcher(cmd);
         while (m.find()) {
             String match = m.group();

@@ -227,6 +227,9 @@ public class BrinoNixToTdmUnitProvider extends UnitProvider {
 		if (project.getSteps() != null) {
 			for (Step step : project.getSteps()) {
 				String cmd = step.getCommandText();
+				if (cmd == null) {
+					continue;
+				}
 				// Tokens split on space, '=' and '/', and only a token whose sole '$' is its first
 				// character counts. For example, "cp $SRC/lib $DEST" gives SRC and DEST, while
 				// "a$b" and "$a$b" are dropped.
@@ -256,7 +259,7 @@ public class BrinoNixToTdmUnitProvider extends UnitProvider {
 		if (project.getSteps() != null) {
 			for (Step step : project.getSteps()) {
 				String cmd = step.getCommandText();
-				if(!isRem(cmd)) {
+				if(cmd != null && !isRem(cmd)) {
 					// OUT names are taken out of the IN set only on a step containing .bset. A
 					// later step without .bset can put a name back into IN after an earlier step
 					// made it an OUT.
