@@ -361,6 +361,16 @@ public class BrinoNixHelper extends AlpinePublishHelper
 
 		monitor.subTask(NLS.bind(Messages.BrinoNixHelper_Creating_0_, projectName));
 
+		BuildClass bclass = null;
+		if (buildClassName != null)
+		{
+			bclass = BuildClass.findByName(conn, buildClassName);
+			if (bclass == null)
+			{
+				throw new IOException("Build class not found: " + buildClassName); //$NON-NLS-1$
+			}
+		}
+
 		// check to see if this project exists, and if it does then clear its steps
 		Project oldProj = Project.findByName(conn, projectName);
 		Project newProj = oldProj;
@@ -377,7 +387,6 @@ public class BrinoNixHelper extends AlpinePublishHelper
 		// buildClassName stays set on the helper for later calls.
 		if (buildClassName != null)
 		{
-			BuildClass bclass = BuildClass.findByName(conn, buildClassName);
 			newProj.setBuildClass(buildClassName);
 			newProj.setBuildClassUuid(bclass.getUuid());
 		}
@@ -1116,8 +1125,8 @@ public class BrinoNixHelper extends AlpinePublishHelper
 
 	protected Project getRedirectLibrary()
 	{
-		// The library is cached once found. A failed or empty lookup leaves the cache null and is
-		// retried on the next call.
+		// The library is cached once found. A failed lookup throws; an empty one leaves the cache
+		// null and is retried on the next call.
 		if (redirectLibrary == null)
 		{
 			try
@@ -1127,6 +1136,7 @@ public class BrinoNixHelper extends AlpinePublishHelper
 			}
 			catch (Exception e)
 			{
+				throw new IllegalStateException(e.getMessage(), e);
 			}
 		}
 		return redirectLibrary;

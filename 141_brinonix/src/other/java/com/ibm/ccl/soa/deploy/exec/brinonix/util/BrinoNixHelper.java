@@ -341,6 +341,12 @@ public class BrinoNixHelper extends AlpinePublishHelper {
 		// inject monitor information
 		monitor.subTask(NLS.bind(Messages.BrinoNixHelper_Creating_0_, projectName));
 
+		// the requested build class is looked up before the old project's steps are cleared
+		BuildClass bclass = this.buildClassName == null ? null : BuildClass.findByName(conn, this.buildClassName);
+		if (this.buildClassName != null && bclass == null) {
+			throw new IOException("Build class not found: " + this.buildClassName); //$NON-NLS-1$
+		}
+
 		// find or create the actual project we're working against
 		Project oldProj = Project.findByName(conn, projectName);
 		Project newProj = oldProj;
@@ -356,8 +362,7 @@ public class BrinoNixHelper extends AlpinePublishHelper {
 
 		// use the requested build class if there is one
 		if (this.buildClassName != null) {
-			// The name is stored as given and its uuid is looked up by that name on the server.
-			BuildClass bclass = BuildClass.findByName(conn, this.buildClassName);
+			// The name is stored as given, with the uuid of the class of that name on the server.
 			newProj.setBuildClass(this.buildClassName);
 			newProj.setBuildClassUuid(bclass.getUuid());
 		} else {
@@ -1016,13 +1021,13 @@ public class BrinoNixHelper extends AlpinePublishHelper {
 	}
 
 	protected Project getRedirectLibrary() {
-		// Both a failed lookup and a null result leave the field null, so the next call looks the
+		// A failed lookup throws; a null result leaves the field null, so the next call looks the
 		// library up again.
 		if (this.redirectLibrary == null) {
 			try {
 				redirectLibrary = Project.findByName(conn, "RedirectServerLibrary"); //$NON-NLS-1$
-			} catch (Exception ignore) {
-				// leave it null - callers report the missing library
+			} catch (Exception e) {
+				throw new IllegalStateException(e.getMessage(), e);
 			}
 		}
 		return redirectLibrary;
