@@ -167,8 +167,12 @@ public class ChangeScope<T extends EObject, D extends IScribblerDomain> implemen
 	 *         file does not exist yet).
 	 */
 	public EObject openModel(IFile aFile, EClass type, boolean existingOnly) {
+		URI uri = URI.createPlatformResourceURI(aFile.getFullPath().toString(), true);
 		Resource resource = scribbler != null ? scribbler.getResource(aFile)
-				: resourceSet().getResource(URI.createPlatformResourceURI(aFile.getFullPath().toString(), true), true);
+				: resourceSet().getResource(uri, aFile.exists());
+		if (resource == null && scribbler == null && !existingOnly && !readOnly) {
+			resource = resourceSet().createResource(uri);
+		}
 		if (resource == null) {
 			return null;
 		}
