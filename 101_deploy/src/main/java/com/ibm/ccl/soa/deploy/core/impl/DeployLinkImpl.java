@@ -38,6 +38,8 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 	public void setSourceURI(String newSourceURI) {
 		String oldSourceURI = sourceURI;
 		sourceURI = newSourceURI;
+		if (newSourceURI != oldSourceURI && (newSourceURI == null || !newSourceURI.equals(oldSourceURI)))
+			sourceObject = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.DEPLOY_LINK__SOURCE_URI, oldSourceURI, sourceURI));
 	}
@@ -49,6 +51,8 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 	public void setTargetURI(String newTargetURI) {
 		String oldTargetURI = targetURI;
 		targetURI = newTargetURI;
+		if (newTargetURI != oldTargetURI && (newTargetURI == null || !newTargetURI.equals(oldTargetURI)))
+			targetObject = null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.DEPLOY_LINK__TARGET_URI, oldTargetURI, targetURI));
 	}
@@ -92,6 +96,12 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 				return;
 			case CorePackage.DEPLOY_LINK__TARGET_URI:
 				setTargetURI(TARGET_URI_EDEFAULT);
+				return;
+			case CorePackage.DEPLOY_LINK__SOURCE_OBJECT:
+				setSourceObject(null);
+				return;
+			case CorePackage.DEPLOY_LINK__TARGET_OBJECT:
+				setTargetObject(null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -156,16 +166,16 @@ public class DeployLinkImpl extends DeployModelObjectImpl implements DeployLink 
 	 * Sets the source path from the object's path in its topology.
 	 */
 	public void setSourceObject(DeployModelObject value) {
-		sourceObject = value;
 		setSourceURI(value == null ? null : value.getFullPath());
+		sourceObject = value;
 	}
 
 	/**
 	 * Sets the target path from the object's path in its topology.
 	 */
 	public void setTargetObject(DeployModelObject value) {
-		targetObject = value;
 		setTargetURI(value == null ? null : value.getFullPath());
+		targetObject = value;
 	}
 
 } //DeployLinkImpl
