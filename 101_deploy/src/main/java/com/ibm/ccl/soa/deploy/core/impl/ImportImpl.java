@@ -258,6 +258,7 @@ public class ImportImpl extends DeployModelObjectImpl implements Import {
 				imported.load(rs.getLoadOptions());
 			} catch (java.io.IOException e) {
 				DeployCorePlugin.logError(0, e.getMessage(), e);
+				rs.getResources().remove(imported);
 				return null;
 			}
 		}
