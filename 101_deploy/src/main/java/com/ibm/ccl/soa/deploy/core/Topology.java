@@ -108,7 +108,7 @@ public interface Topology extends DeployModelObject {
 	void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, String featureName);
 
 	/**
-	 * Stops the listener hearing of this topology's changes.
+	 * Stops the listener added for the feature hearing of this topology's changes.
 	 */
 	void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature);
 

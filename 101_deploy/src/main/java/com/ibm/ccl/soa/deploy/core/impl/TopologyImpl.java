@@ -528,7 +528,14 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 		return result;
 	}
 
-	private java.util.Map<org.eclipse.emf.common.notify.Adapter, org.eclipse.emf.ecore.util.EContentAdapter> topologyListeners;
+	private java.util.Map<List<Object>, org.eclipse.emf.ecore.util.EContentAdapter> topologyForwarders;
+
+	private void removeForwarder(List<Object> key) {
+		org.eclipse.emf.ecore.util.EContentAdapter forwarder = topologyForwarders == null ? null : topologyForwarders.remove(key);
+		if (forwarder != null) {
+			eAdapters().remove(forwarder);
+		}
+	}
 
 	public void addTopologyListener(org.eclipse.emf.common.notify.Adapter listener, final org.eclipse.emf.ecore.EStructuralFeature feature) {
 		addForwarder(listener, feature, null);
@@ -540,10 +547,11 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 
 	private void addForwarder(final org.eclipse.emf.common.notify.Adapter listener, final org.eclipse.emf.ecore.EStructuralFeature feature,
 			final String featureName) {
-		if (topologyListeners == null) {
-			topologyListeners = new java.util.HashMap<org.eclipse.emf.common.notify.Adapter, org.eclipse.emf.ecore.util.EContentAdapter>();
+		if (topologyForwarders == null) {
+			topologyForwarders = new java.util.HashMap<List<Object>, org.eclipse.emf.ecore.util.EContentAdapter>();
 		}
-		removeTopologyListener(listener, feature);
+		List<Object> key = java.util.Arrays.asList((Object) listener, feature != null ? feature : featureName);
+		removeForwarder(key);
 		org.eclipse.emf.ecore.util.EContentAdapter forwarder = new org.eclipse.emf.ecore.util.EContentAdapter() {
 			public void notifyChanged(org.eclipse.emf.common.notify.Notification n) {
 				super.notifyChanged(n);
@@ -554,19 +562,16 @@ public class TopologyImpl extends DeployModelObjectImpl implements Topology {
 				}
 			}
 		};
-		topologyListeners.put(listener, forwarder);
+		topologyForwarders.put(key, forwarder);
 		eAdapters().add(forwarder);
 	}
 
 	public void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, org.eclipse.emf.ecore.EStructuralFeature feature) {
-		org.eclipse.emf.ecore.util.EContentAdapter forwarder = topologyListeners == null ? null : topologyListeners.remove(listener);
-		if (forwarder != null) {
-			eAdapters().remove(forwarder);
-		}
+		removeForwarder(java.util.Arrays.asList((Object) listener, feature));
 	}
 
 	public void removeTopologyListener(org.eclipse.emf.common.notify.Adapter listener, String featureName) {
-		removeTopologyListener(listener, (org.eclipse.emf.ecore.EStructuralFeature) null);
+		removeForwarder(java.util.Arrays.asList((Object) listener, featureName));
 	}
 
 	public IRelationshipChecker getRelationships() {
