@@ -429,7 +429,13 @@ public class JEESelectionDialog extends TitleAreaDialog implements
 			public void widgetSelected(SelectionEvent e) {
 				if (treeViewer == null)
 					return;
+				checkStateSnapShot();
+				if (currentFilter != null)
+					treeViewer.removeFilter(currentFilter);
 				currentFilter = enclosingProjectFilter;
+				treeViewer.addFilter(currentFilter);
+				restoreCheckState();
+				handleButtonsEnablement();
 				notifySearchScopeChangeListeners(e);
 			}
 		});
@@ -461,8 +467,10 @@ public class JEESelectionDialog extends TitleAreaDialog implements
 				checkStateSnapShot();
 				if (currentFilter != null)
 					treeViewer.removeFilter(currentFilter);
-				currentFilter = workingSetFilter;
-				treeViewer.addFilter(currentFilter);
+				// With no working set chosen, nothing is filtered.
+				currentFilter = workingSetText.getText().length() == 0 ? null : workingSetFilter;
+				if (currentFilter != null)
+					treeViewer.addFilter(currentFilter);
 				restoreCheckState();
 				handleButtonsEnablement();
 			}
@@ -506,8 +514,8 @@ public class JEESelectionDialog extends TitleAreaDialog implements
 				dialog.setSelection(workingSets);
 				if (dialog.open() == Window.OK) {
 					workingSets = dialog.getSelection();
-					// Cleared even when the new selection is empty, which then hides every
-					// project.
+					// Cleared even when the new selection is empty; the empty text then removes
+					// the working-set filter.
 					workingSetProjectNames.clear();
 					if (workingSets.length > 0) {
 						// SWT radio buttons set programmatically neither fire events nor deselect
@@ -635,7 +643,7 @@ public class JEESelectionDialog extends TitleAreaDialog implements
 							.getName());
 			}
 		} catch (CoreException e) {
-			IStatus status = new Status(IStatus.WARNING, "com.ibm.ccl.sca.ui", Messages.bind("Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT", project.getName()), e.getCause());
+			IStatus status = new Status(IStatus.WARNING, "com.ibm.ccl.sca.ui", Messages.bind(com.ibm.ccl.sca.ui.messages.Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT, project.getName()), e);
 			SCAToolsUIPlugin.getDefault().getLog().log(status);
 		}
 	}

@@ -328,6 +328,8 @@ public class AriesSelectionDialog extends TitleAreaDialog implements ISelectionD
 			appVersion = manifest.getApplicationVersion();
 		} catch (IOException e) {
 			AriesActivator.traceError(e);
+			setErrorMessage(Messages.ERR_INVALID_APP);
+			return;
 		}
 		super.okPressed();
 	}
@@ -510,9 +512,11 @@ public class AriesSelectionDialog extends TitleAreaDialog implements ISelectionD
                     treeViewer.removeFilter(currentFilter);
                 }
 
-                // Recalculate filter
-                currentFilter = workingSetFilter;
-                treeViewer.addFilter(currentFilter);
+                // Recalculate filter; with no working set chosen, nothing is filtered
+                currentFilter = workingSetText.getText().length() == 0 ? null : workingSetFilter;
+                if (currentFilter != null) {
+                    treeViewer.addFilter(currentFilter);
+                }
                 
                 restoreCheckState();
                 handleButtonsEnablement();
@@ -720,8 +724,8 @@ public class AriesSelectionDialog extends TitleAreaDialog implements ISelectionD
 			// keeps the project's own name, so the filter still shows the enclosing project.
 			Status status = new Status(IStatus.WARNING, 
 					"com.ibm.ccl.sca.ui", //$NON-NLS-1$
-					Messages.bind("Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT", project.getName()), //$NON-NLS-1$
-					e.getCause());
+					Messages.bind(com.ibm.ccl.sca.ui.messages.Messages.CompositeSelectionControl_ERROR_CANNOT_FIND_REFERENCED_PROJECT, project.getName()),
+					e);
 			SCAToolsUIPlugin.getDefault().getLog().log(status);
 		} 
 	}

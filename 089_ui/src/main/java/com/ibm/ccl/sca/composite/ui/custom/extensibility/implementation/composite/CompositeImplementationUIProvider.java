@@ -121,6 +121,8 @@ public class CompositeImplementationUIProvider implements
 	public void openImplementationEditor(Implementation impl) {
 		if(impl instanceof SCAImplementation){
 			SCAImplementation scaImpl = (SCAImplementation) impl;  
+			if (scaImpl.getName() == null)
+				return;
 			String localName = scaImpl.getName().getLocalPart();
 			String tns = scaImpl.getName().getNamespaceURI();
 			// Only composites in the project of the file currently being edited are searched. With
@@ -152,7 +154,7 @@ public class CompositeImplementationUIProvider implements
 					if(iFileToOpen != null){
 						// The editor is the registry default for this file name and content type.
 						// When none is registered, nothing is opened.
-						IEditorDescriptor editor = PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(iFileToOpen.getLocation().toOSString(), iFileToOpen.getContentDescription().getContentType());
+						IEditorDescriptor editor = PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(iFileToOpen.getName(), iFileToOpen.getContentDescription().getContentType());
 						if (editor != null) {
 							IEditorInput input = new FileEditorInput(iFileToOpen);
 							PlatformUI.getWorkbench()
