@@ -39,8 +39,13 @@ public class DeployAttributeRangeValidator extends DeployAttributeValidator {
 			}
 			return;
 		}
-		long n = value instanceof Number ? ((Number) value).longValue() : Long.parseLong(value.toString().trim());
-		if (n < min || n > max) {
+		Long n = null;
+		try {
+			n = value instanceof Number ? ((Number) value).longValue() : Long.parseLong(value.toString().trim());
+		} catch (NumberFormatException e) {
+			// a non-numeric value is reported as not in range below
+		}
+		if (n == null || n < min || n > max) {
 			reporter.addStatus(DeployCoreStatusFactory.INSTANCE.createAttributeStatus(IStatus.ERROR, validatorID,
 					ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, DeployCoreMessages.Validator_0_attribute_1_not_in_2,
 					new Object[] { object, getFullAttributeName(), "[" + min + ", " + max + "]" }, object, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
