@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.core.validator.resolution;
 
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.DependencyLink;
+import com.ibm.ccl.soa.deploy.core.DeployLink;
 import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.HostingLink;
 import com.ibm.ccl.soa.deploy.core.Requirement;
@@ -17,6 +18,7 @@ import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeValueStatus;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,6 +26,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
@@ -97,6 +100,18 @@ public class ResolutionUtils {
 		for (Unit unit : units)
 			copies.put(unit, (Unit) copier.copy(unit));
 		copier.copyReferences();
+		if (!copyLinks) {
+			for (Unit copy : copies.values()) {
+				Collection<EObject> links = new ArrayList<EObject>();
+				for (Iterator<EObject> it = copy.eAllContents(); it.hasNext();) {
+					EObject o = it.next();
+					if (o instanceof DeployLink)
+						links.add(o);
+				}
+				for (EObject link : links)
+					EcoreUtil.remove(link);
+			}
+		}
 		return copies;
 	}
 
