@@ -61,7 +61,7 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 		return types.get(id);
 	}
 
-	public String getTemplateURI(String id) {
+	public synchronized String getTemplateURI(String id) {
 		for (DynamicPaletteEntry entry : dynamicTypes.getPaletteEntries()) {
 			if (entry.getId().equals(id)) {
 				return entry.getTemplateURI();
@@ -75,7 +75,7 @@ public class ResourceTypeService implements IResourceTypeService, ICommonDeployE
 		return uri.indexOf(':') > 0 ? uri : "platform:/plugin/" + e.getContributor().getName() + "/" + uri; //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	public DynamicPaletteEntry[] getAllPaletteEntries() {
+	public synchronized DynamicPaletteEntry[] getAllPaletteEntries() {
 		find(null);
 		List<DynamicPaletteEntry> entries = new ArrayList<DynamicPaletteEntry>();
 		for (String id : types.keySet()) {
