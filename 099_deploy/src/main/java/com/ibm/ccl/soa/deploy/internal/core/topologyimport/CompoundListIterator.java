@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.internal.core.topologyimport;
 
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 /**
  * The compound list iterator will stitch together several list iterators into a single list iterator.
@@ -32,8 +33,7 @@ public class CompoundListIterator implements ListIterator {
 
 	public boolean hasNext() {
 		checkSafety();
-		// Skipping exhausted segments happens here, so next() relies on a prior hasNext() to reach
-		// the following segment.
+		// Exhausted segments are skipped here. next() calls this method before it reads.
 		for (; currentIterator < iterators.length; currentIterator++) {
 			if (iterators[currentIterator].hasNext()) return true;
 		}
@@ -42,6 +42,8 @@ public class CompoundListIterator implements ListIterator {
 
 	public Object next() {
 		checkSafety();
+		if (!hasNext())
+			throw new NoSuchElementException();
 		return iterators[currentIterator].next();
 	}
 

@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.internal.core.topologyimport;
 
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 /**
  * Iterator which goes through several lists in sequence.
@@ -49,8 +50,7 @@ public class CompoundListIterator implements ListIterator {
      */
     public boolean hasNext() {
         checkSafety();
-        // Exhausted segments are skipped here. next() does not advance segments itself, so it
-        // reads from whichever segment hasNext() last left current.
+        // Exhausted segments are skipped here. next() calls this method before it reads.
         while (currentIterator < iterators.length) {
             if (iterators[currentIterator].hasNext()) {
                 return true;
@@ -69,6 +69,8 @@ public class CompoundListIterator implements ListIterator {
      */
     public Object next() {
         checkSafety();
+        if (!hasNext())
+            throw new NoSuchElementException();
         return iterators[currentIterator].next();
     }
 
@@ -104,10 +106,9 @@ public class CompoundListIterator implements ListIterator {
      */
     public void add(Object arg0) {
         checkSafety();
-        // Only the array's length is used, not its values: with length 2, segments 0 and 1 accept
-        // add.
+        // Only the segments whose numbers are listed in editableIndices accept add.
         for(int i=0;i<editableIndices.length;i++){
-            if(i==currentIterator){
+            if(editableIndices[i]==currentIterator){
                 ((ListIterator)iterators[currentIterator]).add(arg0);
                 return;
             }
@@ -147,9 +148,9 @@ public class CompoundListIterator implements ListIterator {
      */
     public void set(Object arg0) {
         checkSafety();
-        // Same editability rule as add: the current segment must lie below editableIndices.length.
+        // Same editability rule as add: the current segment must be listed in editableIndices.
         for(int i=0;i<editableIndices.length;i++){
-            if(i==currentIterator){
+            if(editableIndices[i]==currentIterator){
                 iterators[currentIterator].set(arg0);
                 return;
             }
