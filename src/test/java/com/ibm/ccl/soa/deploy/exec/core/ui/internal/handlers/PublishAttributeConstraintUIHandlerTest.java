@@ -16,6 +16,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.junit.Test;
 
@@ -36,7 +37,8 @@ import com.ibm.ccl.soa.deploy.operation.OperationUnit;
 
 /**
  * The publish attribute constraint's composite factory: it claims that constraint only, and its composite
- * offers the operation unit's member's attributes, the one chosen becoming the published attribute.
+ * offers the operation unit's member's attributes, the one chosen becoming the published attribute, and shows
+ * and sets the constraint's default value.
  */
 public class PublishAttributeConstraintUIHandlerTest {
 
@@ -64,6 +66,7 @@ public class PublishAttributeConstraintUIHandlerTest {
 		PublishAttributeConstraint constraint = ExecFactory.eINSTANCE.createPublishAttributeConstraint();
 		constraint.setName("publish");
 		req.getConstraints().add(constraint);
+		constraint.setDefaultValue("8080");
 
 		PublishAttributeConstraintUIHandler handler = new PublishAttributeConstraintUIHandler();
 		assertTrue(handler.isUIHandlerForDeployModelObject(constraint));
@@ -75,7 +78,7 @@ public class PublishAttributeConstraintUIHandlerTest {
 		try {
 			Composite composite = handler.createControls(shell, constraint, toolkit);
 			List<Combo> combos = new ArrayList<Combo>();
-			collect(composite, combos);
+			collect(composite, Combo.class, combos);
 			// the generic section's init and goal parameter pickers, then the published attribute's
 			assertEquals(3, combos.size());
 			Combo attributes = combos.get(2);
@@ -85,18 +88,29 @@ public class PublishAttributeConstraintUIHandlerTest {
 			attributes.notifyListeners(SWT.Selection, null);
 			assertEquals(published, constraint.getPublishedAttributeObject());
 			assertEquals("port", constraint.getPublishedAttributeName());
+
+			List<Text> texts = new ArrayList<Text>();
+			collect(composite, Text.class, texts);
+			Text defaultValue = null;
+			for (Text text : texts)
+				if ("8080".equals(text.getText()))
+					defaultValue = text;
+			assertTrue(defaultValue != null);
+			defaultValue.setText("9090");
+			defaultValue.notifyListeners(SWT.FocusOut, null);
+			assertEquals("9090", constraint.getDefaultValue());
 		} finally {
 			toolkit.dispose();
 			shell.dispose();
 		}
 	}
 
-	private static void collect(Composite parent, List<Combo> combos) {
+	private static <T> void collect(Composite parent, Class<T> type, List<T> found) {
 		for (Control c : parent.getChildren()) {
-			if (c instanceof Combo)
-				combos.add((Combo) c);
+			if (type.isInstance(c))
+				found.add(type.cast(c));
 			if (c instanceof Composite)
-				collect((Composite) c, combos);
+				collect((Composite) c, type, found);
 		}
 	}
 }

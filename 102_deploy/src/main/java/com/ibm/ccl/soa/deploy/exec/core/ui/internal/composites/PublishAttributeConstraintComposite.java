@@ -2,6 +2,8 @@ package com.ibm.ccl.soa.deploy.exec.core.ui.internal.composites;
 
 import com.ibm.ccl.soa.deploy.core.AttributeMetaData;
 import com.ibm.ccl.soa.deploy.core.ui.composites.SynthDmoComposite;
+import com.ibm.ccl.soa.deploy.core.ui.properties.DmoSyncHelperModel;
+import com.ibm.ccl.soa.deploy.core.ui.properties.PropertyUtils;
 import com.ibm.ccl.soa.deploy.exec.ExecPackage;
 import com.ibm.ccl.soa.deploy.exec.PublishAttributeConstraint;
 import com.ibm.ccl.soa.deploy.exec.core.ui.Messages;
@@ -10,8 +12,10 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.fieldassist.DecoratedField;
 import org.eclipse.jface.fieldassist.IControlCreator;
 import org.eclipse.swt.SWT;
@@ -58,6 +62,7 @@ public class PublishAttributeConstraintComposite extends SynthDmoComposite {
 		// The generic fields come first, so the published-attribute picker appears below them.
 		addGenericSection(synthExclusions);
 		addPublishedAttributeSection();
+		addDefaultValueSection();
 	}
 
 	private void addPublishedAttributeSection() {
@@ -149,6 +154,51 @@ public class PublishAttributeConstraintComposite extends SynthDmoComposite {
 			}
 		};
 	}
+	/**
+	 * The default value field shows and sets the constraint's default value, converted to its type.
+	 */
+	protected DmoSyncHelperModel createDmoSyncHelperModel() {
+		return new DmoSyncHelperModel() {
+			public Object getProperty(EStructuralFeature esf) {
+				if (esf != fakeDefaultValueAttribute) {
+					return super.getProperty(esf);
+				}
+				return dmo == null ? null : ((PublishAttributeConstraint) dmo).getDefaultValue();
+			}
+
+			public boolean isPropertyEnabled(EStructuralFeature esf) {
+				return esf == fakeDefaultValueAttribute ? dmo != null : super.isPropertyEnabled(esf);
+			}
+
+			public void setProperty(EStructuralFeature esf, final Object value) {
+				if (esf != fakeDefaultValueAttribute) {
+					super.setProperty(esf, value);
+					return;
+				}
+				final PublishAttributeConstraint constraint = (PublishAttributeConstraint) dmo;
+				if (constraint == null) {
+					return;
+				}
+				PropertyUtils.executeWithUndo(constraint, "defaultValue", new Runnable() { //$NON-NLS-1$
+					public void run() {
+						EDataType type = constraint.getDefaultValueType();
+						Object converted = value;
+						if (type != null && type.getInstanceClass() != null
+								&& type.getInstanceClass() != String.class
+								&& type.getInstanceClass() != Object.class) {
+							try {
+								converted = EcoreUtil.createFromString(type, (String) value);
+							} catch (RuntimeException e) {
+								return; // no value of the type, the default value stays
+							}
+						}
+						constraint.setDefaultValue(converted);
+					}
+				});
+			}
+		};
+	}
+
 	/**
 	 * Creates the default value field using the standard data entry field.
 	 * 
