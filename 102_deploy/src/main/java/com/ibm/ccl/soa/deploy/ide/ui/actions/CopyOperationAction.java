@@ -31,8 +31,11 @@ public class CopyOperationAction extends Action {
     public void run() {
         // copy the operation to the clipboard
         Clipboard clipboard = new Clipboard(Display.getDefault());
-        clipboard.setContents(new Object[] { opUnit }, new Transfer[] { DeployDmoTransfer.getInstance() });
-        clipboard.dispose();
+        try {
+            clipboard.setContents(new Object[] { opUnit }, new Transfer[] { DeployDmoTransfer.getInstance() });
+        } finally {
+            clipboard.dispose();
+        }
         super.run();
     }
 

@@ -57,7 +57,7 @@ public class PasteOperationAction extends Action {
     @Override
     public void run() {
        // SWT allows a Clipboard only on the display's thread. The Clipboard holds native
-       // resources, which is why it is disposed at the end.
+       // resources, which is why it is disposed once read.
        Clipboard clipboard = new Clipboard(Display.getDefault());
        TransferData[] transfers = clipboard.getAvailableTypes();
        List<Unit> opUnits = new ArrayList<Unit>();
@@ -71,11 +71,11 @@ public class PasteOperationAction extends Action {
                } 
            }      
        }
+       clipboard.dispose();
        // When nothing usable was found, no write scope is opened and the topology is not touched.
        if(!opUnits.isEmpty()) {
            addToTopology(opUnits);
        }
-       clipboard.dispose();
     }
     
     private void addToTopology(List<Unit> opUnits) {
