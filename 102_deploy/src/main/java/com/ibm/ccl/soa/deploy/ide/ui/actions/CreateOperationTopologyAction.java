@@ -88,6 +88,9 @@ public class CreateOperationTopologyAction extends AbstractActionHandler {
 			// loadOperationDatamodel must run first: reading the selection sets the topology and
 			// project fields, and loadCreationDataModel reads both of them.
 			loadOperationDatamodel(opDataModel);
+			if (topology == null || project == null) {
+				return;
+			}
 			loadCreationDataModel(creationDataModel);
 
 			// The new topology is named after the operation.
