@@ -136,6 +136,7 @@ public class CreateWorkflowAction extends Action {
 		if (dirtySaveables.size() > 0) {
 			SaveAllDirtyEditorsDialog dialog = new SaveAllDirtyEditorsDialog(
 					Display.getDefault().getActiveShell());
+			confirm = false;
 			if (dialog.open() == Window.OK) {
 				Object[] selected = SaveAllDirtyEditorsDialog.getDirtyEditors();
 				// Each dirty editor is saved separately. A RuntimeException, including a failed
@@ -294,6 +295,7 @@ public class CreateWorkflowAction extends Action {
 						IAdaptable scope) throws ExecutionException {
 					ChangeScope<Topology,DeploymentTopologyDomain> changeScope = (ChangeScope<Topology,DeploymentTopologyDomain>) scope.getAdapter(ChangeScope.class);
 					IStatus result = Status.OK_STATUS;
+					ChangeScope<Topology,DeploymentTopologyDomain> changedScope = null;
 					try {
 						DeployCoreRoot root;
 						Topology deploymentTopology = null;
@@ -326,15 +328,15 @@ public class CreateWorkflowAction extends Action {
 						IPath sourcePath;
 						INamespaceFragmentRoot roots = NamespaceCore
 								.getRoot(deploymentTopology);
-						if (root != null) {
+						if (roots != null) {
 							sourcePath = roots.getCorrespondingResource()
 									.getFullPath();
 							createTopologyModel.setSourcePath(sourcePath
 									.toString());
 						}
-						String workflowName = suggestWorkflowName(
+						String workflowName = roots != null ? suggestWorkflowName(
 								roots, deploymentTopology.getNamespace(),
-								deploymentTopology.getName());
+								deploymentTopology.getName()) : deploymentTopology.getName() + "_Workflow"; //$NON-NLS-1$
 						createTopologyModel.setTopologyName(workflowName);
 						createTopologyModel
 								.setTopologyDescription(com.ibm.ccl.soa.deploy.core.ui.Messages.CreateWorkflowAction_Create_a_workflow_topology_to_prepa_);
@@ -342,7 +344,7 @@ public class CreateWorkflowAction extends Action {
 						createTopologyModel
 								.setDecoratorSemantic("com.ibm.ccl.soa.deploy.workflow"); //$NON-NLS-1$
 						// construct a save scope for the new domain file
-						ChangeScope<Topology,DeploymentTopologyDomain> changedScope = ChangeScope
+						changedScope = ChangeScope
 								.createChangeScopeForWrite(createTopologyModel
 										.getTopologyFile());
 
@@ -370,6 +372,7 @@ public class CreateWorkflowAction extends Action {
 						// progress job
 						changedScope.saveChangesAndCloseTopology(true,
 								new NullProgressMonitor());
+						changedScope = null;
 						createWorkflowContainer.eAdapters().clear();
 						System.gc();
 						Thread.yield();
@@ -382,6 +385,15 @@ public class CreateWorkflowAction extends Action {
 					} catch (GraphCycleException e) {
 						result = DeployCoreUIPlugin.createErrorStatus(0,
 							e.getMessage(), e);
+					} finally {
+						if (changedScope != null) {
+							try {
+								changedScope.saveChangesAndCloseTopology(true,
+										new NullProgressMonitor());
+							} catch (Exception e) {
+								DeployCoreUIPlugin.logError(0, e.getMessage(), e);
+							}
+						}
 					}
 					if (!result.isOK()) {
 						DeployCoreUIPlugin.log(result);
@@ -521,10 +533,10 @@ public class CreateWorkflowAction extends Action {
 
 	private void openEditor(IWorkbenchPage page, IEditorInput input, String id) {
 		try {
-			// If the editor fails to initialise, the exception is swallowed and no editor opens.
+			// If the editor fails to initialise, the exception is logged and no editor opens.
 			IDE.openEditor(page, input, id);
 		} catch (PartInitException e) {
-			// nothing we can do here
+			DeployCoreUIPlugin.logError(0, e.getMessage(), e);
 		}
 	}
 
