@@ -38,10 +38,10 @@ public class DeleteOperationUnit extends WorkflowOperationAction {
 				// Only in an editor.. you probably have a editable topology
 				list.add(execUnit);
 				Topology editTopology = execUnit.getEditTopology();
-				// Returning here also stops the loop, so units selected after this one are not
+				// Skipping here leaves the loop running, so units selected after this one are still
 				// processed.
 				if (execUnit.getEditTopology() == null) {
-					return;//exec unit is not in edit topology, do nothing
+					continue;//exec unit is not in edit topology, do nothing
 				}
 				
 				IRelationshipChecker relationships = editTopology
