@@ -112,7 +112,9 @@ public class EditGlobalParamAction extends Action {
 				scope.execute(getCreateParameterOperation(paramName,value,password, scope),
 					new NullProgressMonitor());
 			} finally {
-				scope.close(new NullProgressMonitor());
+				if (scope != null) {
+					scope.close(new NullProgressMonitor());
+				}
 			}
 
 		}
