@@ -50,12 +50,12 @@ public class RefreshWorkflowAction extends Action implements
 	ISelection selection = null;
 	private Topology topology;
 	private JobChangeAdapter validationListener;
-	private boolean validationRunning;
+	private volatile boolean validationRunning;
 	/**
 	 * Records that the user asked for a refresh while validation was running, so the listener runs
 	 * it once validation finishes.
 	 */
-	private boolean firePropagate = false;
+	private volatile boolean firePropagate = false;
 	private Job job = null;
 
 	private static ImageDescriptor createOperationDescriptor = ExecCoreUIPlugin
@@ -113,6 +113,7 @@ public class RefreshWorkflowAction extends Action implements
 					if (firePropagate
 							&& TopologyValidationMonitor
 									.isValidationComplete(topology)) {
+						firePropagate = false;
 						executePropergationUpdate();
 					}
 				}
@@ -198,7 +199,7 @@ public class RefreshWorkflowAction extends Action implements
 						Operation op = (Operation) ValidatorUtils.getCapability(
 								unit, OperationPackage.Literals.OPERATION);
 						if (op.isCommandBasedOperation()){
-							op.setOperationCommand(op.computeCommandString(submonitor.newChild(1)));
+							op.setOperationCommand(op.computeCommandString(updateCommandsMonitor.newChild(1)));
 						}
 					}
 					
