@@ -13,6 +13,8 @@ public class WorkFlowEditingDomainActionBarContributor extends
 
 	private IActionBars actionbars;
 
+	private IEditorPart editor;
+
 	@Override
 	public void init(IActionBars actionBars) {
 		actionbars = actionBars;
@@ -20,16 +22,17 @@ public class WorkFlowEditingDomainActionBarContributor extends
 
 	@Override
 	public void setActiveEditor(IEditorPart part) {
-		// The group is built only for the first editor passed in and reused for every later one.
-		if (group == null)
+		// The group is rebuilt whenever a different editor is passed in.
+		if (group == null || part != editor)
 			group = new UndoRedoActionGroup(part);
+		editor = part;
 		group.fillActionBars(actionbars);
 	}
 
 	@Override
 	public void update() {
-		// Refills only once a group exists and an active editor is reported.
-		if (group != null && getActiveEditor() != null) {
+		// Refills only once a group exists for an active editor.
+		if (group != null && editor != null) {
 			group.fillActionBars(actionbars);
 		}
 	}
