@@ -683,8 +683,8 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 			}
 
 			public void run() {
-				// the publish action is the third tool bar item
-				openToolBarPopupMenu(2, this);
+				// the publish action is the second tool bar item
+				openToolBarPopupMenu(1, this);
 			}
 
 			public IAction createDefaultAction(IWorkbenchPage activePage) {
@@ -831,6 +831,10 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 			} catch (CoreException e) {
 
 				DeployCoreUIPlugin.logError(0, e.getMessage(), e);
+				monitor.setCanceled(true);
+				MessageDialog.openError(getSite().getShell(),
+						com.ibm.ccl.soa.deploy.core.ui.Messages.UnitFormHeaderComposite_Sav_,
+						e.getMessage());
 			}
 		}
 	}
@@ -903,8 +907,8 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 		try {
 			final IProgressService service = PlatformUI.getWorkbench()
 					.getProgressService();
-			// Runs in the UI thread (fork false) and is cancelable. True is returned even when the
-			// save failed, since failures are only logged.
+			// Runs in the UI thread (fork false) and is cancelable. False is returned when the
+			// editor is still dirty afterwards.
 			service.run(false, true, op);
 		} catch (InvocationTargetException e) {
 			DeployCoreUIPlugin.logError(0, e.getMessage(), e);
@@ -912,7 +916,7 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 			DeployCoreUIPlugin.logError(0, e.getMessage(), e);
 		}
 
-		return true;
+		return !isDirty();
 	}
 
 	/**
@@ -982,7 +986,7 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 	public void init(final IEditorSite site, final IEditorInput input)
 	throws PartInitException {
 		// A RuntimeException from setInput is caught here and turned into a redirect to another
-		// editor instead of failing the part. This includes the IllegalArgumentException raised
+		// editor; this part then fails to open. This includes the IllegalArgumentException raised
 		// when no license is granted.
 		try {
 			super.init(site, input);
@@ -993,9 +997,10 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 
 		} catch (RuntimeException re) {
 			openRedirectedEditor(input, re.getMessage());
+			throw new PartInitException(re.getMessage());
 		}
 
-		if (saveable.getTopology() == null) {
+		if (saveable == null || saveable.getTopology() == null) {
 			openRedirectedEditor(input, Messages.Redirect_Missing_Topology_);
 		}
 	}
