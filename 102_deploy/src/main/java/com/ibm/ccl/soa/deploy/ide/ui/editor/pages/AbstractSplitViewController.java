@@ -69,7 +69,7 @@ public class AbstractSplitViewController implements ISelectionChangedListener, D
 	private void init() {
 		// The cast requires the viewer's control to be a Tree.
 		Tree tree = (Tree) viewer.getControl();
-		if (tree.getSelectionCount() > 0) {
+		if (tree.getSelectionCount() == 0 && tree.getItemCount() > 0) {
 			tree.select(tree.getItem(0));
 		}
 		this.viewer.addSelectionChangedListener(this);
