@@ -464,6 +464,7 @@ public class PageOverview extends FormPage {
 			public void updateParamComposite(DeployModelObject obj) {
 				CompositeChangedEvent event = new CompositeChangedEvent(1);
 				event.setDmo(obj); 
+				splitView.handleEvent(event);
 			}
 
 			public void dispose() {
