@@ -80,7 +80,9 @@ public class SplitViewController extends AbstractSplitViewController implements 
 		for (WorkflowOperationAction op : actions) {
 			op.dispose();
 		}
-		this.sectionDeployModelAdapter.setTarget(null);
+		if (this.sectionDeployModelAdapter != null) {
+			this.sectionDeployModelAdapter.setTarget(null);
+		}
 	}
 
 	private void init() {
@@ -125,6 +127,7 @@ public class SplitViewController extends AbstractSplitViewController implements 
 				@Override
 				public IStatus runInUIThread(IProgressMonitor monitor) {
 					section.refresh();
+					currentOPUnit = null; // the unit's section is rebuilt
 					updateTopView(getSelection());
 					return Status.OK_STATUS;
 				}
@@ -147,7 +150,8 @@ public class SplitViewController extends AbstractSplitViewController implements 
 						Runnable runnable = new Runnable() {
 							public void run() {
 								((WorkFlowEditor) editor).updateCombo();
-								if (currentOPUnit == msg.getOldValue()) {
+								if (currentOPUnit == ((FeatureMap.Entry) msg.getOldValue()).getValue()) {
+									currentOPUnit = null;
 									updateTopView(getSelection());
 								}
 							}
@@ -175,8 +179,8 @@ public class SplitViewController extends AbstractSplitViewController implements 
 	protected void createShowControlledComposite(Object instance, boolean overRide) {
 		if (instance instanceof OperationUnit) {
 			OperationUnit opUnit = (OperationUnit) instance;
-			// Reselecting the same unit keeps its section unless overRide forces a rebuild.
-			if (currentOPUnit != opUnit || overRide) {
+			// Reselecting the same unit keeps its section, if shown, unless overRide forces a rebuild.
+			if (currentOPUnit != opUnit || overRide || layout.topControl != operationSection) {
 				if (operationSection != null) {
 					// The old section is disposed before the new one is created in the same
 					// topComposite.
@@ -184,6 +188,7 @@ public class SplitViewController extends AbstractSplitViewController implements 
 				}
 				// Actions are retargeted before the section for the unit is shown.
 				updateActions(opUnit);
+				currentOPUnit = opUnit;
 				operationSection = opSectionFactory.createOperationSection(topComposite, opUnit);
 				operationSection.addListener(this);
 				layout.topControl = operationSection;
@@ -191,6 +196,7 @@ public class SplitViewController extends AbstractSplitViewController implements 
 			}
 		} else {
 			// Covers an empty selection and any non-operation element.
+			currentOPUnit = null;
 			showBlankComposite();
 		}
 	}
@@ -208,6 +214,7 @@ public class SplitViewController extends AbstractSplitViewController implements 
 	}
 
 	public void handleEvent(CompositeChangedEvent event) {
+		currentOPUnit = null; // the unit's section is rebuilt to show the change
 		updateTopView(getSelection());
 	}
 
