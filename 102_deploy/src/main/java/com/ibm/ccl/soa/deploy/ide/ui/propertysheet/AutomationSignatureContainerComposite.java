@@ -272,6 +272,8 @@ public class AutomationSignatureContainerComposite extends DmoComposite implemen
 			getSynchHelper().setInput(operation);
 			unitToPublishComposite.setInput(object);
 			opUnit = (OperationUnit)object;
+			if(paramComposite != null) { paramComposite.dispose(); paramComposite = null; }
+			if(returnParamComposite != null) { returnParamComposite.dispose(); returnParamComposite = null; }
 			// Parameter composites are created inside group only when the operation unit carries
 			// the matching capability.
 			if(shouldBuildParameter(OperationPackage.eINSTANCE.getOperation())){
