@@ -723,10 +723,11 @@ public class AutomationSignatureParameterComposite extends DmoComposite {
 
 			private void openEditor(IWorkbenchPage page, IEditorInput input,
 					String id) {
-				// A failure to open the editor is silently ignored.
+				// A failure to open the editor is logged.
 				try {
 					IDE.openEditor(page, input, id);
 				} catch (PartInitException e) {
+					ExecCoreUIPlugin.logError(IStatus.OK, e.getMessage(), e);
 				}
 			}
 		});
@@ -877,15 +878,14 @@ public class AutomationSignatureParameterComposite extends DmoComposite {
 		if (object instanceof OperationUnit) {
 			this.deployExecUnit = (OperationUnit) object;
 			
-			// This clear runs on every call, but rows are built only once, so the list holds the
-			// mapped attributes only after the first call. After any later call it stays empty,
-			// and every attribute that is not a workflow parameter reports as enabled.
-			enablementList.clear();
+			// The list is cleared only when the rows are built, so it keeps the mapped
+			// attributes of the built rows across later calls.
 			
 			// Rows are built only for the first OperationUnit input. Later inputs re-bind the sync
 			// helper but keep the rows, toolbars and mappings of the first unit. The deep layout
 			// is needed because the rows are added after the composite was first laid out.
 			if (!builtParams) {
+				enablementList.clear();
 				createMappingData();
 				mainComposite.layout(true,true);
 			}
