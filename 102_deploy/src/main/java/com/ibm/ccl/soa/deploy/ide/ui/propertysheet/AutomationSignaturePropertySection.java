@@ -102,7 +102,8 @@ public class AutomationSignaturePropertySection extends AbstractTopologyProperty
 				createHyperLinkOperationComposite(topology);
 			}
 			if (deployUnit != null) {
-				autoContainter.setInput(deployUnit);
+				if (autoContainter == null || autoContainter.isDisposed()) rebuildParamComposite();
+				else autoContainter.setInput(deployUnit);
 			}		
 		}
 	}
@@ -140,11 +141,10 @@ public class AutomationSignaturePropertySection extends AbstractTopologyProperty
 			public void linkActivated(HyperlinkEvent e) {
 				CreateOperationAction createOperationAction = new CreateOperationAction(topology);
 				createOperationAction.run();
-				// The rebuild runs first: it disposes the hyperlink and shows a new container.
-				// setInput then finds the newly created unit and feeds it to that container,
-				// because deployUnit is still stale during the rebuild.
-				rebuildParamComposite();
+				// setInput runs first so deployUnit holds the newly created unit. The rebuild then
+				// disposes the hyperlink and shows a new container fed with that unit.
 				setInput(topology);				
+				rebuildParamComposite();
 			}
 		});
 		stackLayout.topControl = hyperComposite;
