@@ -220,9 +220,11 @@ public class LinkCreationOperation extends AbstractEMFOperation implements IAuto
         IRelationshipChecker checker = execUnit.getTopology().getRelationships();
         List<HostingLink> hLinks = checker.getHostLinks(execUnit);
         List<Requirement> OSRequriements = ValidatorUtils.getRequirements(execUnit, OsPackage.eINSTANCE.getUser());
-        List<DependencyLink> dlinks = checker.getDependencyTargetsLinks(OSRequriements.get(0));
-        if (!dlinks.isEmpty()) {
-            dependencyLink = dlinks.get(0);
+        if (!OSRequriements.isEmpty()) {
+            List<DependencyLink> dlinks = checker.getDependencyTargetsLinks(OSRequriements.get(0));
+            if (!dlinks.isEmpty()) {
+                dependencyLink = dlinks.get(0);
+            }
         }
         if (!hLinks.isEmpty()) {
             hlink = hLinks.get(0);
