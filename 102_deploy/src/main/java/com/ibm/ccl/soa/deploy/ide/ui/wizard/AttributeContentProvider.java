@@ -81,8 +81,13 @@ public class AttributeContentProvider implements ITreeContentProvider {
 			}
 			IGNORED_ATTRIBUTES.add(CorePackage.Literals.DEPLOY_MODEL_OBJECT__DISPLAY_NAME);
 			IGNORED_ATTRIBUTES.add(CorePackage.Literals.DEPLOY_MODEL_OBJECT__DESCRIPTION);
-			if(!capList.isEmpty()){
-				allAttributes.addAll(getAttributes(capList));
+			try {
+				if(!capList.isEmpty()){
+					allAttributes.addAll(getAttributes(capList));
+				}
+			} finally {
+				IGNORED_ATTRIBUTES.remove(CorePackage.Literals.DEPLOY_MODEL_OBJECT__DISPLAY_NAME);
+				IGNORED_ATTRIBUTES.remove(CorePackage.Literals.DEPLOY_MODEL_OBJECT__DESCRIPTION);
 			}
 
 			return allAttributes.toArray();
