@@ -23,6 +23,7 @@ import com.ibm.ccl.soa.deploy.operation.pattern.IPossibleMatchStatus.ExpectedPat
 import com.ibm.ccl.soa.deploy.operation.pattern.IPossibleMatchStatus.ExpectedPatternValue;
 import com.ibm.ccl.soa.deploy.operation.pattern.MatchResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.jface.resource.FontDescriptor;
@@ -791,14 +792,19 @@ public class UnMapUnitComposite extends DmoComposite {
 	}
 
 	/**
-	 * Every selected element must be a Unit. A selected topology or match row makes toArray throw
-	 * ArrayStoreException. An empty selection gives an empty array.
+	 * Only selected elements that are Units are returned. Topology and match rows are skipped.
+	 * An empty selection gives an empty array.
 	 */
 	public Unit[] getSelectedUnits() {
 		IStructuredSelection selection = (IStructuredSelection) unMapViewer
 				.getSelection();
-		List list = selection.toList();
-		Unit[] units = new Unit[selection.size()];
+		List list = new ArrayList();
+		for (Object element : selection.toList()) {
+			if (element instanceof Unit) {
+				list.add(element);
+			}
+		}
+		Unit[] units = new Unit[list.size()];
 		list.toArray(units);
 		return units;
 	}
