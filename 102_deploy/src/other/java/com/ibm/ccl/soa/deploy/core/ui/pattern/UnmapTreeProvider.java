@@ -105,11 +105,11 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 
     /**
      * In ROOT_UNIT mode a unit's children are its match nodes. In ROOT_SIGNATURE mode a
-     * signature's children are looked up by its signature id. In both modes a match node expands
-     * to its own detail child.
+     * signature's children are looked up under every signature key that maps to it. In both modes
+     * a match node expands to its own detail child.
      */
     @SuppressWarnings("unchecked") //$NON-NLS-1$
-    public Object[] getChildren(Object parentElement) {
+    public synchronized Object[] getChildren(Object parentElement) {
     	switch (mode) {
     	case ROOT_UNIT:
 	        if (parentElement instanceof Unit) {
@@ -126,7 +126,13 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 	        return NO_CHILDREN;
     	case ROOT_SIGNATURE:
 	        if (parentElement instanceof ExpectedPatternValue) {
-	        	return matchResults.get(((ExpectedPatternValue)parentElement).getSignatureId()).toArray();
+	        	Collection<PossibleMatch> list = new LinkedHashSet<PossibleMatch>();
+	        	for (Map.Entry<String, ExpectedPatternValue> entry : signatures.entrySet()) {
+	        		if (entry.getValue() == parentElement && matchResults.get(entry.getKey()) != null) {
+	        			list.addAll(matchResults.get(entry.getKey()));
+	        		}
+	        	}
+	        	return list.toArray();
 	        }
 	        if (parentElement instanceof PossibleMatch) {
                 return ((PossibleMatch)parentElement).getChildren();
@@ -154,9 +160,9 @@ public class UnmapTreeProvider implements ITreeContentProvider {
      * For any model object, children are looked up under its owning unit's qualified name. A unit
      * with an empty or absent list therefore shows no expander.
      */
-    public boolean hasChildren(Object element) {
+    public synchronized boolean hasChildren(Object element) {
         if (element instanceof ExpectedPatternValue) {
-        	return signatures.containsKey(((ExpectedPatternValue)element).getSignatureId());
+        	return signatures.containsValue(element);
         }
         if (element instanceof DeployModelObject) {
         	Unit u = ValidatorUtils.getUnit((DeployModelObject)element);
@@ -172,7 +178,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
         return false;
     }
 
-    public Object[] getElements(Object inputElement) {
+    public synchronized Object[] getElements(Object inputElement) {
     	switch (mode) {
     	case ROOT_UNIT:
     		return units.toArray();
@@ -218,7 +224,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
      * itself needs coverage, or, when no pattern match exists, the pattern value expects an
      * install transition.
      */
-    public boolean isMatchIdentified(Unit unit) {
+    public synchronized boolean isMatchIdentified(Unit unit) {
     	boolean needsCoverage = needsCoverage(unit);
         Collection<PossibleMatch> mList = matchResults.get(unit.getQualifiedName());
         if (mList != null) {
@@ -251,7 +257,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
      * Looks up by the signature topology's qualified name, the key used in add for valid matches
      * with a pattern match.
      */
-    public boolean isMatchIdentified(Topology signature) {
+    public synchronized boolean isMatchIdentified(Topology signature) {
         Collection<PossibleMatch> mList = matchResults.get(signature.getQualifiedName());
         if (mList != null) {
             for (PossibleMatch match : mList) {
@@ -519,6 +525,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
             if (status instanceof IPossibleMatchStatus) {
                 add((IPossibleMatchStatus)status);
             }
+            addAllAffectedUnits();
         }
     }
 
@@ -951,7 +958,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 			{
 				return false;
 			}
-			else if (!getPatternObject().equals(other.getPatternObject()) ) {
+			else if ((getPatternObject() != null) && !getPatternObject().equals(other.getPatternObject()) ) {
 				return false;
 			}
 			else if (!getModelObject().getQualifiedName().equals(other.getModelObject().getQualifiedName())) {
