@@ -75,7 +75,7 @@ public class SimpleGraph<T> {
 
 	public SimpleGraph(SimpleGraph<T> graph, boolean directed) {
 		this.directed = directed;
-		locked = graph.locked;
+		locked = false;
 
 		for (Iterator<T> iter = graph.getNodes(); iter.hasNext();) {
 			addNode(iter.next());
@@ -533,7 +533,7 @@ public class SimpleGraph<T> {
 					continue;
 				remainingSet.remove(node);
 
-				for (Iterator<T> neighborIter = graph.getConnectsTo(node); neighborIter.hasNext();) {
+				for (Iterator<T> neighborIter = new ArrayList<T>(graph.nodeToNodeSetMap.get(node)).iterator(); neighborIter.hasNext();) {
 					T neighbor = neighborIter.next();
 					if (!remainingSet.contains(neighbor)) {
 						// Decycle by removing this edge
