@@ -368,6 +368,9 @@ public class StylesheetFactoryImpl extends EFactoryImpl implements StylesheetFac
 		}
 		
 		IFile file = resolveStylesheetFile(topology, stylesheetPath);
+		if (file == null) {
+			return null;
+		}
 		URI uri = URI.createPlatformResourceURI(
 				file.getFullPath().toString(), true);
 		return WorkbenchResourceHelper.getPlatformFile(uri);
@@ -375,6 +378,9 @@ public class StylesheetFactoryImpl extends EFactoryImpl implements StylesheetFac
 	private IFile resolveStylesheetFile(Topology topology, String stylesheetPath) {
 		IPath path = new Path(stylesheetPath);
 		IFile realtopologyFile = WorkbenchResourceHelper.getFile(topology);
+		if (realtopologyFile == null) {
+			return null;
+		}
 		return realtopologyFile.getParent().getFile(path);
 	}
 
