@@ -22,7 +22,7 @@ public interface Stylesheet extends EObject {
 	Style findMatchingStyle(Unit topologyUnit);
 
 	/**
-	 * @return the path of the object's resource relative to this stylesheet's.
+	 * @return the path of this stylesheet's resource relative to the object's.
 	 */
 	String getRelativePath(DeployModelObject destinationUnit);
 

@@ -173,8 +173,8 @@ public class StylesheetImpl extends EObjectImpl implements Stylesheet {
 
 	/**
 	 * <!-- begin-custom-doc -->
-	 * Computes the path of the given model object's resource relative to
-	 * this stylesheet's resource, or a default stylesheet name when either
+	 * Computes the path of this stylesheet's resource relative to the
+	 * given model object's resource, or a default stylesheet name when either
 	 * resource is missing.
 	 * <!-- end-custom-doc -->
 	 * @generated NOT
@@ -187,7 +187,7 @@ public class StylesheetImpl extends EObjectImpl implements Stylesheet {
 			if (mine==null||yours==null) {
 				return createDefaultName(destinationUnit.getEditTopology().getName());
 			}
-			URI relativeURI = yours.getURI().deresolve(mine.getURI());
+			URI relativeURI = mine.getURI().deresolve(yours.getURI());
 			return relativeURI.toFileString();
 		} else {
 			return createDefaultName(destinationUnit.getName());
