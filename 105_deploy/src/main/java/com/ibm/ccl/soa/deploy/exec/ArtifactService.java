@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.deploy.exec;
 import com.ibm.ccl.soa.deploy.core.Artifact;
 import com.ibm.ccl.soa.deploy.core.FileArtifact;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -119,9 +120,20 @@ public class ArtifactService {
      */
     private InputStream[] getFileArtifactAsStreams(FileArtifact artifact) throws CoreException {
         List retVal = new LinkedList();
-        for (Iterator iter = artifact.getFileURIs().iterator(); iter.hasNext();) {
-            String uri = (String) iter.next();
-            retVal.add(getURIAsStream(uri));
+        try {
+            for (Iterator iter = artifact.getFileURIs().iterator(); iter.hasNext();) {
+                String uri = (String) iter.next();
+                retVal.add(getURIAsStream(uri));
+            }
+        } catch (CoreException e) {
+            for (Iterator it = retVal.iterator(); it.hasNext();) {
+                try {
+                    ((InputStream) it.next()).close();
+                } catch (IOException ignored) {
+                    // continue closing the remaining streams
+                }
+            }
+            throw e;
         }
         return (InputStream[]) retVal.toArray(new InputStream[0]);
     }
