@@ -409,7 +409,7 @@ public class PublishAttributeConstraintImpl extends ConstraintImpl implements
 	}
 
 	/**
-	 * Stores the object as a URI string and caches it. Passing null or the operation unit stores a
+	 * Stores the object as a URI string and caches it. Passing null or the published unit stores a
 	 * null URI, the same as unset.
 	 */
 	public void setPublishedAttributeObject(DeployModelObject object) {
@@ -417,7 +417,7 @@ public class PublishAttributeConstraintImpl extends ConstraintImpl implements
 		if (object==null) {
 			publishedAttributeObjectURI = null;
 			this.object = null;
-		} else if (object.equals(PublishAttributeConstraintValidator.getOperationUnit(this))) {
+		} else if (object.equals(PublishAttributeConstraintValidator.getPublishedUnit(this))) {
 			publishedAttributeObjectURI = null;
 			this.object = null;
 		} else {
