@@ -539,6 +539,9 @@ public final class WorkflowAnalysis {
                     mutableObject.eSet(param.getAttribute(), newValue);
                     // set all known linked parameters, these must take on the same value.
                     Set<DmoAttributeReference> connectedRefs = connectedParamsMap.get(param);
+                    if (connectedRefs == null) {
+                        connectedRefs = Collections.emptySet();
+                    }
                     // Implicitly realization-linked objects get the same tracer, so they are
                     // traced as one parameter with the one it is linked to.
                     for (DmoAttributeReference connectedRef : connectedRefs) {
@@ -1176,9 +1179,9 @@ public final class WorkflowAnalysis {
                                                     type), null);
                     return null;
                 }
-                // Only the clock value changes between tries, so a retry yields a different value
-                // only once the clock has advanced.
-                newValue = BigInteger.valueOf(System.currentTimeMillis());
+                // The attempt counter is added to the clock value, so each retry yields a
+                // different value even within the same millisecond.
+                newValue = BigInteger.valueOf(System.currentTimeMillis() + tryCount);
             } while (values.contains(newValue));
             if (addToSet) {
                 values.add(newValue);
@@ -1533,9 +1536,9 @@ public final class WorkflowAnalysis {
                         // for all the referenced objects, process each objects.
                         // discovered
                         stackObj = realizationStack.pop();
-                        // bail out if needed.
+                        // skip if needed.
                         if (stackObj == null || visited.contains(stackObj)) {
-                            break;
+                            continue;
                         }
                         // mark the object as being visited
                         visited.add(stackObj);
