@@ -62,7 +62,13 @@ public class DeployOperationOrder implements IDeployOperationOrder {
 	 */
 	public boolean removeOperation(OperationUnit operation){
 	    if ( operation != null ){
-	        return operations.remove(operation);
+	        if ( operations.remove(operation) ){
+	            execBefore.remove(operation);
+	            for (Set<OperationUnit> before : execBefore.values()) {
+	                before.remove(operation);
+	            }
+	            return true;
+	        }
 	    }
 		return false;
 	}
