@@ -148,7 +148,7 @@ public class MatchHelperStrategy {
   }
 
   public void recordMissingItem(DeployModelObject patternObject, DeployModelObject entity, TopologyBasedPatternIterator.Record record, int rank) {
-      if( observedSuccessfulResult.add(record.patternObject) ) {
+      if( !observedSuccessfulResult.contains(record.patternObject) ) {
           record(record, createUnmatchedStatus(patternObject, entity, record), rank);
       }
   }
@@ -172,7 +172,12 @@ public class MatchHelperStrategy {
           //no rank recorded for o1 or o2
           return -1;
         }
-        return lvalue[0] - rvalue[0];
+        if (lvalue[0] != rvalue[0]) {
+          return lvalue[0] - rvalue[0];
+        }
+        // Equal ranks keep the order in which hints were first recorded.
+        List<DeployModelObject> keys = new LinkedList<DeployModelObject>(matchResults.keySet());
+        return keys.indexOf(o1) - keys.indexOf(o2);
       }
       
     });
