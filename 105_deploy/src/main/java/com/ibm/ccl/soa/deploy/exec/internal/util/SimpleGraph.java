@@ -619,7 +619,7 @@ public class SimpleGraph<T> {
                 }
 
                 remainingSet.remove(node);
-                for (Iterator<T> neighborIter = graph.getConnectsTo(node); neighborIter.hasNext();) {
+                for (Iterator<T> neighborIter = new ArrayList<T>(graph.nodeToNodeSetMap.get(node)).iterator(); neighborIter.hasNext();) {
                     T neighbor = neighborIter.next();
                     if (!remainingSet.contains(neighbor)) {
                         // This drops the edge from the earlier-visited neighbour into this node
