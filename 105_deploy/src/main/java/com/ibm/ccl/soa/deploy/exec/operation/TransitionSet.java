@@ -34,8 +34,8 @@ public class TransitionSet<T> {
 	}
 
 	public void publishAll(Collection<T> e) {
-		if (unpublished.removeAll(e)) {
-			published.addAll(e);
+		for (T t : e) {
+			publish(t);
 		}
 	}
 
@@ -53,8 +53,8 @@ public class TransitionSet<T> {
 	}
 
 	public void unpublishAll(Collection<T> e) {
-		if (published.removeAll(e)) {
-			unpublished.addAll(e);
+		for (T t : e) {
+			unpublish(t);
 		}
 	}
 
