@@ -122,11 +122,10 @@ public class GroupsByTypeOp extends
     private void sort(List<Unit> groupList) {
         Collections.sort(groupList, new Comparator<Unit>() {
             public int compare(Unit o1, Unit o2) {
-                // Display names are compared only when both are non-null; otherwise names are
-                // compared, so getName must then be non-null.
-                if (o1.getDisplayName() != null && o2.getDisplayName() != null)
-                    return o1.getDisplayName().compareTo(o2.getDisplayName());
-                return o1.getName().compareTo(o2.getName());
+                // Each unit is keyed by its display name, or by its name when it has none.
+                String key1 = o1.getDisplayName() != null ? o1.getDisplayName() : o1.getName();
+                String key2 = o2.getDisplayName() != null ? o2.getDisplayName() : o2.getName();
+                return key1.compareTo(key2);
             }
         });
     }

@@ -158,12 +158,10 @@ public class MembersByTypeOp extends NestedUnaryOperator<DeployModelObject, List
 
 			@Override
 			public int compare(Unit object1, Unit object2) {
-				// Display names are compared only when both units have one. Otherwise names
-				// decide, so a unit with a display name and one without are ordered by name.
-				if (object1.getDisplayName() != null && object2.getDisplayName() != null) {
-					return object1.getDisplayName().compareTo(object2.getDisplayName());
-				}
-				return object1.getName().compareTo(object2.getName());
+				// Each unit is keyed by its display name, or by its name when it has none.
+				String key1 = object1.getDisplayName() != null ? object1.getDisplayName() : object1.getName();
+				String key2 = object2.getDisplayName() != null ? object2.getDisplayName() : object2.getName();
+				return key1.compareTo(key2);
 			}
 
 		});
