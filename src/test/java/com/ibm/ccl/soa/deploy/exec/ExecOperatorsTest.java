@@ -18,8 +18,10 @@ import com.ibm.ccl.soa.deploy.exec.operation.bool.Not;
 import com.ibm.ccl.soa.deploy.exec.operation.collection.CountOp;
 import com.ibm.ccl.soa.deploy.exec.operation.link.HosteesByTypeOp;
 import com.ibm.ccl.soa.deploy.exec.operation.link.HostsByTypeOp;
+import com.ibm.ccl.soa.deploy.exec.operation.link.MultiUnitHostsByTypeOp;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
 import com.ibm.ccl.soa.deploy.os.OsFactory;
+import com.ibm.ccl.soa.deploy.os.OsPackage;
 
 /**
  * A topology of the test's own queried with 105's operators, nested as the automation signatures nest
@@ -44,6 +46,11 @@ public class ExecOperatorsTest {
 		// a supertype's name matches unless the match is strict
 		assertEquals(Collections.singletonList(os), new HostsByTypeOp("Unit").eval(app, monitor));
 		assertTrue(new HostsByTypeOp("Unit", true).eval(app, monitor).isEmpty());
+		// the hosts of several units keep only those of the type asked for
+		assertEquals(Collections.singletonList(os), new MultiUnitHostsByTypeOp(OsPackage.Literals.OPERATING_SYSTEM_UNIT, false)
+				.eval(Collections.singletonList(app), monitor));
+		assertTrue(new MultiUnitHostsByTypeOp(OsPackage.Literals.PORT_CONFIG_UNIT, false).eval(Collections.singletonList(app), monitor)
+				.isEmpty());
 		// nested: the hostees of the unit given are counted
 		CountOp<Unit> count = new CountOp<Unit>(new HosteesByTypeOp(CorePackage.Literals.UNIT, false));
 		assertEquals(Integer.valueOf(1), count.eval(os, monitor));

@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.deploy.exec.operation.IUnaryOperator;
 import com.ibm.ccl.soa.deploy.exec.operation.NestedUnaryOperator;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -78,7 +79,7 @@ public class MultiUnitHostsByTypeOp extends NestedUnaryOperator<List<? extends D
 			return null;
 		}
 		
-		// Return all of the possible hosts of every unit, without duplicates.
+		// Return all of the possible hosts of the requested type of every unit, without duplicates.
 		Set<Unit> result = new LinkedHashSet<Unit>();
 		
 		// The LinkedHashSet keeps first-seen order across units and drops a host shared by several
@@ -90,14 +91,25 @@ public class MultiUnitHostsByTypeOp extends NestedUnaryOperator<List<? extends D
 			// topology is required.
 			if (unit != null) {
 				if (realized) {
-					result.addAll(ValidatorUtils.getAllHosts(unit));
+					addHostsOfType(result, ValidatorUtils.getAllHosts(unit));
 				} else {
-					result.addAll(ValidatorUtils.getImmediateHosts(unit));
+					addHostsOfType(result, ValidatorUtils.getImmediateHosts(unit));
 				}
 			}
 		}
 		
 		// Copy the set into a list so callers get ordered, indexable results.
 		return new ArrayList<Unit>(result);
+	}
+
+	private void addHostsOfType(Set<Unit> result, Collection<?> hosts)
+	{
+		for(Object host : hosts)
+		{
+			if(type.isInstance(host))
+			{
+				result.add((Unit) host);
+			}
+		}
 	}
 }
