@@ -326,7 +326,7 @@ public class TopologyBasedPattern {
 		int bestScore = Integer.MIN_VALUE;
 		DeployModelObject entity = null;
 		for (DeployModelObject curr : entitySet) {
-			int score = curr.eClass().eClass().getEAllSuperTypes().size();
+			int score = curr.eClass().getEAllSuperTypes().size();
 			Iterator<EAttribute> iter = TopologyGraphUtil.getKeyAttributes(curr.eClass());
 			while (iter.hasNext()) {
 				EAttribute attr = (EAttribute) iter.next();
