@@ -995,7 +995,7 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 				// source, and an already-matched target must be the model link's target.
 				if (pNode.equals(pLinkSource)) {
 					if (!mNode.equals(mLinkSource)) {
-						return IPossibleMatchStatus.Factory.createLinkTargetMismatchStatus(pEntity, mEntity,
+						return IPossibleMatchStatus.Factory.createLinkSourceMismatchStatus(pEntity, mEntity,
 								pLinkSourceMap, mLinkSource);
 					} else if (pLinkTargetMap != null && !pLinkTargetMap.equals(mLinkTarget)) {
 						return IPossibleMatchStatus.Factory.createLinkTargetMismatchStatus(pEntity, mEntity,
@@ -1007,7 +1007,7 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 						return IPossibleMatchStatus.Factory.createLinkTargetMismatchStatus(pEntity, mEntity,
 								pLinkTargetMap, mLinkTarget);
 					} else if (pLinkSourceMap != null && !pLinkSourceMap.equals(mLinkSource)) {
-						return IPossibleMatchStatus.Factory.createLinkTargetMismatchStatus(pEntity, mEntity,
+						return IPossibleMatchStatus.Factory.createLinkSourceMismatchStatus(pEntity, mEntity,
 								pLinkSourceMap, mLinkSource);
 					}
 				} else {
