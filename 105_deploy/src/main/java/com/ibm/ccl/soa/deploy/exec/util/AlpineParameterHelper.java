@@ -177,8 +177,7 @@ public class AlpineParameterHelper implements WorkflowParameterHelper {
     
     /**
      * A null source gives null, an unset attribute gives "", and a parameter gives "$" plus its
-     * slot name, such as "$host_port". Otherwise the attribute must hold a String or the cast
-     * fails.
+     * slot name, such as "$host_port". Otherwise the attribute's value is returned as text.
      */
     public String determineAssignedValue(DeployModelObject source, 
                                          EAttribute ea) {
@@ -192,7 +191,8 @@ public class AlpineParameterHelper implements WorkflowParameterHelper {
                 }
                 
                 // just return whatever is set
-                return (String) source.eGet(ea);
+                Object value = source.eGet(ea);
+                return value != null ? value.toString() : null;
             }
         }
             
