@@ -215,7 +215,7 @@ public class ParameterDataModelProvider extends AbstractDataModelProvider implem
 		if (ATTRIBUTE_META_GEN.equals(propertyName)){
 			AttributeMetaDataGen metagen = (AttributeMetaDataGen) propertyValue;
 			if (metagen != null){
-				propertySet(ATTRIBUTE, metagen.getEa());
+				setProperty(ATTRIBUTE, metagen.getEa());
 				if (!isPropertySet(NAME))
 					setProperty(NAME, metagen.getEa().getName());
 			}
