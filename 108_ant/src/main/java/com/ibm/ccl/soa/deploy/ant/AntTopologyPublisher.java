@@ -74,6 +74,10 @@ public class AntTopologyPublisher extends TopologyPublisher implements
 				.eResource());
 		IFile topologyFile = WorkbenchResourceHelper.getFile(topology
 				.eResource());
+		if (project == null) {
+			return DeployCorePlugin.createErrorStatus(0,
+					"Topology is not stored in a workspace project", null);
+		}
 		// Rebuilt on every publish, so no variables carry over from an earlier run; the whole map
 		// is handed to the JET transform.
 		variableMap = new HashMap();
@@ -81,6 +85,7 @@ public class AntTopologyPublisher extends TopologyPublisher implements
 		variableMap
 		.put(ORG_ECLIPSE_JET_RESOURCE_PROJECT_NAME, project.getName());
 		List unitLinks = topology.getImports();
+		IStatus result = Status.OK_STATUS;
 
 		// With no imports nothing is generated and no dialog is shown; only the first import is
 		// resolved.
@@ -102,10 +107,10 @@ public class AntTopologyPublisher extends TopologyPublisher implements
 			final boolean proceed = MessageDialog.openConfirm(Display.getDefault().getActiveShell(),
 			            AntDomainMessages.Ant_Publisher_Overwrite_Dialog, AntDomainMessages.Ant_Publisher_Overwrite_Dialog_Content); 
 			if (proceed)
-				JET2Platform.runTransformOnResource("com.ibm.ccl.soa.deploy.ant.jet",
+				result = JET2Platform.runTransformOnResource("com.ibm.ccl.soa.deploy.ant.jet",
 					topologyFile, variableMap, new NullProgressMonitor());
 		}
 
-		return Status.OK_STATUS;
+		return result;
 	}
 }
