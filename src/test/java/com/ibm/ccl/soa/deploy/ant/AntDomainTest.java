@@ -56,6 +56,10 @@ public class AntDomainTest {
 		assertEquals("lib/tasks.jar", o.getJavaArchive());
 		assertEquals("org.example.CopyTask", o.eGet(AntPackage.Literals.ANT_OPERATION__CLASSNAME));
 		assertTrue(o.isSetSubbuild() && o.isSubbuild());
+
+		// a unit without its capability is validated, not crashed on
+		unit.getCapabilities().clear();
+		assertFalse(reported(validate(top), top));
 	}
 
 	private static boolean reported(DeployValidatorService service, Topology top) {

@@ -75,6 +75,9 @@ public class AntOperationUnitValidator extends UnitValidator {
 	public void validateAttributeValues(IDeployReporter reporter, Unit unit) {
 		AntOperation antOp = (AntOperation) ValidatorUtils.getCapability(unit, AntPackage.eINSTANCE
 				.getAntOperation());
+		if (antOp == null) {
+			return;
+		}
 
 		// check if attribute operationName is filled out correctly
 		if (antOp.getOperationName() != null && antOp.getOperationName().contains(" ")) {
