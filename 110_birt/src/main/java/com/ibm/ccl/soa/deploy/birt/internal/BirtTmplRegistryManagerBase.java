@@ -153,15 +153,21 @@ public abstract class BirtTmplRegistryManagerBase {
 	 */
 	private void copyFile(File in, File targetFile) throws IOException {
         FileInputStream fis  = new FileInputStream(in);
-		FileOutputStream fos = new FileOutputStream(targetFile);
-		// Copies in chunks of 1024 bytes until read returns -1.
-		byte[] buf = new byte[1024];
-		int i = 0;
-		while ((i = fis.read(buf)) != -1) {
-			fos.write(buf, 0, i);
+		try {
+			FileOutputStream fos = new FileOutputStream(targetFile);
+			try {
+				// Copies in chunks of 1024 bytes until read returns -1.
+				byte[] buf = new byte[1024];
+				int i = 0;
+				while ((i = fis.read(buf)) != -1) {
+					fos.write(buf, 0, i);
+				}
+			} finally {
+				fos.close();
+			}
+		} finally {
+			fis.close();
 		}
-		fis.close();
-		fos.close();
 	}
 	
 	/**
