@@ -591,6 +591,9 @@ public class CmdbDiscoverer extends TopologyDiscoverer {
 							for (Iterator<DiscoveryQuery.Expression> queryExpressionsIter = expressions.iterator(); queryExpressionsIter.hasNext();)
 							{
 								DiscoveryQuery.Expression current = queryExpressionsIter.next();
+								if (!queryString.toString().endsWith(WHERE) && !queryString.toString().endsWith(AND)) {
+									queryString.append(AND);
+								}
 								// A non-blank capability property prefixes the attribute column,
 								// giving "capProp.attrProp".
 								if (capMap.getProperty() != null && capMap.getProperty().trim().length() > 0) {
@@ -698,7 +701,7 @@ public class CmdbDiscoverer extends TopologyDiscoverer {
 										queryString.append("'"); //$NON-NLS-1$
 									}
 								}
-								// AND goes between expressions only while more expressions remain
+								// A trailing AND is added while more expressions remain
 								// for this attribute or more attributes remain in this
 								// capability's expression map. Attributes that turn out unmapped
 								// still count as remaining.
@@ -767,7 +770,7 @@ public class CmdbDiscoverer extends TopologyDiscoverer {
     	Set<UnitDescriptor> related = new LinkedHashSet<UnitDescriptor>();
     	for (Iterator<LinkMap> iter = linkMaps.iterator(); iter.hasNext() && remainderToBeFetched > 0;) {
     		LinkMap linkMap = iter.next();
-    		remainderToBeFetched = remainderToBeFetched - related.size();
+    		remainderToBeFetched = (fetchSize > 0 ? fetchSize : 1000) - related.size();
     		related.addAll(findRelations(json, linkMap, scope, remainderToBeFetched, beginIndex, provideSiblingDescriptors, progress.newChild(1)));
     	}
     	// Consumes any ticks left when the loop ended early on the fetch limit.
@@ -837,6 +840,7 @@ public class CmdbDiscoverer extends TopologyDiscoverer {
 		String oppositeDirectionType = linkMap.getOppositeDirectionType();
     	for (final Iterator<JSONObject> iter = array.iterator(); iter.hasNext();) {
     		final JSONObject jsonObject = iter.next();
+    		oppositeDirectionType = linkMap.getOppositeDirectionType();
     		ModelObjectDescriptor descriptor = create(jsonObject, jsonProvider);
     		// create returns null when the JSON has no identity or no object map, and such objects
     		// are dropped.
