@@ -463,8 +463,8 @@ public class CmdbUtils {
 				continue;
 			DeployLink currLink = (DeployLink)o;			
 			if (link.eClass() == currLink.eClass() && 
-					link.getSourceURI() == currLink.getSourceURI()
-					&& link.getTargetURI() == currLink.getTargetURI())
+					(link.getSourceURI() == null ? currLink.getSourceURI() == null : link.getSourceURI().equals(currLink.getSourceURI()))
+					&& (link.getTargetURI() == null ? currLink.getTargetURI() == null : link.getTargetURI().equals(currLink.getTargetURI())))
 				return true;
 		}
 
