@@ -107,6 +107,7 @@ public class ChangeLogger {
         // between units A, B and then A again produce two separate groups for A.
         if (unit != currentUnit) {
             currentUnit = unit;
+            currentCapability = null;
             unitStatus = new MultiStatus("com.ibm.ccl.soa.deploy.cmdb", IStatus.INFO, NLS.bind(
                     Messages.ChangeLogger_AffectedUnitName, currentUnit.getCaptionProvider().title(
                             currentUnit)), null);
@@ -115,8 +116,8 @@ public class ChangeLogger {
     }
 
     private void logCapabilityName(Capability capability) {
-        // currentCapability is not cleared when the unit changes, so a capability status is reused
-        // only while the same capability object is passed.
+        // currentCapability is cleared when the unit changes, so a capability status is reused
+        // only while the same unit and capability object are passed.
         if (capability != currentCapability) {
             currentCapability = capability;
             capabilityStatus = new MultiStatus("com.ibm.ccl.soa.deploy.cmdb", IStatus.INFO, NLS.bind(
