@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.deploy.cmdb.discovery.merge;
 
+import com.ibm.ccl.soa.deploy.cmdb.DeployCmdbPlugin;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbUtils;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.ModelObjectDescriptor;
 import com.ibm.ccl.soa.deploy.core.DeployLink;
@@ -138,7 +139,7 @@ public class RediscoveryResultProcessorFactory {
                             ((ModelObjectDescriptor)descriptor).getLinksAndAddToTopology(existingUnit, topology, new NullProgressMonitor());
                         }
 				    } catch (Exception e) {
-				        //TODO: Consider logging exception
+				        DeployCmdbPlugin.logError(0, e.getMessage(), e);
 				    } 
 				}
 
