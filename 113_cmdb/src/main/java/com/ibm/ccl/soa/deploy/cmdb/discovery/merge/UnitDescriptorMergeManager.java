@@ -120,13 +120,13 @@ public class UnitDescriptorMergeManager {
                 Topology resultTopology = CoreFactory.eINSTANCE.createTopology();
                 Unit root = descriptor.getUnitValueAndAddToTopology(resultTopology, monitor);
 
-                // This returns from the whole merge, so descriptors after an invalid one are never
+                // This skips only the invalid descriptor, so the descriptors after it are still
                 // processed.
                 if (root == null) {
                     /*
                      * This can happen... Invalid descriptor ...
                      */
-                    return;
+                    continue;
                 }
 
                 // Update the links ...
@@ -312,9 +312,13 @@ public class UnitDescriptorMergeManager {
         // All of these are still missing, but first remove the ones that already exist...
         Collection<Unit> missingUnits = new HashSet<Unit>(existingUnits);
 
-        // Only units that will be updated are taken out of the missing set.
+        // Units that will be updated, and a similar unit without differences, are taken out of
+        // the missing set.
         for (Object existingUnitsToBeUpdated : unitsToBeUpdated.keySet()) {
             missingUnits.remove(existingUnitsToBeUpdated);
+        }
+        if (existingUnit != null) {
+            missingUnits.remove(existingUnit);
         }
 
         return new RediscoveryDelta(descriptor, topology, unitsToBeUpdated, newUnits, missingUnits,
@@ -620,11 +624,11 @@ public class UnitDescriptorMergeManager {
                 Capability candidateCapability = (Capability) candidate;
 
                 // A same-type capability with an equal name wins. Otherwise the first same-type
-                // capability is returned. The candidate's name must be non-null, because equals is
-                // called on it.
+                // capability is returned. A candidate without a name never matches by name.
                 if (candidateCapability.eClass().equals(capability.eClass())) {
                     typeMatches.add(candidateCapability);
-                    if (candidateCapability.getName().equals(capability.getName())) {
+                    if (candidateCapability.getName() != null
+                            && candidateCapability.getName().equals(capability.getName())) {
                         return candidateCapability;
                     }
                 }
