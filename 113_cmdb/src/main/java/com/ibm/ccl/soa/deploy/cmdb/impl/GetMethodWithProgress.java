@@ -43,7 +43,7 @@ public class GetMethodWithProgress extends GetMethod {
 				monitor.worked(8196);
 				// With no known length, remaining work stays one chunk past the bytes read (8196
 				// read gives 16392), so the bar moves but never completes.
-				int base = contentLength > 0 ? Integer.parseInt(Long.toString(contentLength))
+				int base = contentLength > 0 ? Integer.parseInt(Long.toString(contentLength - byteRead))
 						: Integer.parseInt(Long.toString((byteRead + 8196)));
 				monitor.setWorkRemaining(base);
 			}
