@@ -46,8 +46,8 @@ public class ProgressMonitorInputStream extends FilterInputStream {
 
 	private void count(int n) {
 		bytesRead += n;
-		if (bytesRead - reported >= chunk) {
-			reported = bytesRead;
+		while (bytesRead - reported >= chunk) {
+			reported += chunk;
 			updateMonitor(bytesRead, size, monitor);
 		}
 	}
