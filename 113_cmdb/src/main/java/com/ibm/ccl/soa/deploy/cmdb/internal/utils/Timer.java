@@ -172,8 +172,8 @@ public class Timer implements Serializable {
     buffer.append("Network Stats:\n"); //$NON-NLS-1$
     buffer.append(new StringBuilder("  requests: ").append(requests).append("\n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
     buffer.append(new StringBuilder("  bytes received: ").append(formater.format(bytes)).append(" bytes \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
-    buffer.append(new StringBuilder("  parse response time: ").append(formater.format(parseTime/ 1000)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
-    buffer.append(new StringBuilder("  total network time: ").append(formater.format(requestTime/ 1000)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
+    buffer.append(new StringBuilder("  parse response time: ").append(formater.format(parseTime/ 1000.0)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
+    buffer.append(new StringBuilder("  total network time: ").append(formater.format(requestTime/ 1000.0)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
     buffer.append("\n"); //$NON-NLS-1$
     return buffer.toString();
   }
@@ -239,7 +239,7 @@ public class Timer implements Serializable {
     buffer.append(new StringBuilder("  hits: ").append(hits).append("\n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
     buffer.append(new StringBuilder("  misses: ").append(misses).append("\n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
     buffer.append(new StringBuilder("  puts: ").append(puts).append("\n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
-    buffer.append(new StringBuilder("  total time: ").append(formater.format(time/ 1000)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
+    buffer.append(new StringBuilder("  total time: ").append(formater.format(time/ 1000.0)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
     buffer.append("\n"); //$NON-NLS-1$
     return buffer.toString();
   }
@@ -287,9 +287,9 @@ public class Timer implements Serializable {
     StringBuilder buffer = new StringBuilder();
     buffer.append("Unit Stats:\n"); //$NON-NLS-1$
     buffer.append(new StringBuilder("  units created: ").append(creates).append("\n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
-    buffer.append(new StringBuilder("  time to create units: ").append(formater.format(createTime/ 1000)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
+    buffer.append(new StringBuilder("  time to create units: ").append(formater.format(createTime/ 1000.0)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
     buffer.append(new StringBuilder("  links created: ").append(linkCreates).append("\n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
-    buffer.append(new StringBuilder("  time to create links: ").append(formater.format(linkCreateTime/ 1000)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
+    buffer.append(new StringBuilder("  time to create links: ").append(formater.format(linkCreateTime/ 1000.0)).append(" seconds \n").toString()); //$NON-NLS-1$ //$NON-NLS-2$
     buffer.append("\n"); //$NON-NLS-1$
     return buffer.toString();
   }
