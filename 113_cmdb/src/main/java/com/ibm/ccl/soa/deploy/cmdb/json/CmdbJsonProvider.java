@@ -232,13 +232,16 @@ public class CmdbJsonProvider extends JsonObjectProvider implements IConnectionL
 		Object resolved = null;
 		String[] properties = split(property);
 		JSONObject context = json;
-		// Each segment found as a JSONObject becomes the context for the next one. Reaching a
-		// segment equal to the last one returns its value at once, and a non-object value on the
-		// way clears the result.
+		// Each segment found as a JSONObject becomes the context for the next one. Reaching the
+		// last segment returns its value at once, and a missing segment or a non-object value on
+		// the way clears the result.
 		for (int i = 0; i < properties.length; i++) {
-			if (context.containsKey(properties[i])) {
+			if (!context.containsKey(properties[i])) {
+				resolved = null;
+				break;
+			} else {
 				resolved = context.get(properties[i]);
-				if (properties[i].equals(properties[properties.length - 1])) {
+				if (i == properties.length - 1) {
 					return resolved;
 				}
 				
