@@ -21,7 +21,6 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.OperationCanceledException;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Status;
-import org.eclipse.core.runtime.SubMonitor;
 
 /**
  * Runs a GET on a given HttpClient and hands back the body as a stream that reports progress and
@@ -83,10 +82,12 @@ public class HttpClientHandler {
 										.append("An error occurred during the communication with the remote HTTP server: \r\nHTTP Request: ")
 											.append(getMethodURISafe(method)).append("\r\n")
 									  		.append("HTTP Status: ").append(getStatusMessage(method, null)).toString());
+				method.releaseConnection();
 				throw new ConnectionException(status);
 			}
 			
 			if (monitor.isCanceled()) {
+				method.releaseConnection();
 				throw new OperationCanceledException();
 			}
 			
@@ -200,8 +201,11 @@ public class HttpClientHandler {
 		public void close() throws IOException {
 			// The body stream is closed before the connection is released, so nothing reads from a
 			// connection that has already been handed back.
-			super.close();
-			method.releaseConnection();
+			try {
+				super.close();
+			} finally {
+				method.releaseConnection();
+			}
 		}
 
 		/** (non-Javadoc)
@@ -209,10 +213,8 @@ public class HttpClientHandler {
 		 * @see com.ibm.ccl.soa.deploy.cmdb.internal.utils.ProgressMonitorInputStream#updateMonitor(long, long, org.eclipse.core.runtime.IProgressMonitor)
 		 */
 		protected void updateMonitor(long bytesRead, long size, IProgressMonitor monitor) {
-			SubMonitor updateProgress = SubMonitor.convert(monitor, Integer.parseInt(Long.toString((size - bytesRead))));
 			// The integer division comes first: 2560 bytes gives 2, shown as "2.00" kb.
-			updateProgress.subTask(new StringBuilder("received ").append(format(bytesRead / 1024)).append(" kb ...").toString());
-			updateProgress.done();
+			monitor.subTask(new StringBuilder("received ").append(format(bytesRead / 1024)).append(" kb ...").toString());
 		}
 		
 		protected String format(final double value) {
