@@ -180,13 +180,12 @@ public class RequESTBuilder
 		if (null == parameters) {
 			result = prime * result + 0;
 		} else {
-			// Each key and value is folded in with factor 31, following map iteration order.
-			// Stored values are never null, so no null check is needed here.
+			// Each key and value pair is added in, so the result does not depend on map iteration
+			// order. Stored values are never null, so no null check is needed here.
 			Iterator<Map.Entry<String,String>> iter = parameters.entrySet().iterator();
 			while (iter.hasNext()) {
 				Map.Entry<String,String> parameter = iter.next();
-				result = prime * result + parameter.getKey().hashCode();
-				result = prime * result + parameter.getValue().hashCode();
+				result += parameter.getKey().hashCode() ^ parameter.getValue().hashCode();
 			}
 		}
 		return result;
@@ -216,8 +215,8 @@ public class RequESTBuilder
 			if (parameters.size() != other.parameters.size())
 				return false;
 			// We don't care about order, just that the collection of parameter names
-			// is the same, and that each value matches some value of the other
-			// builder.  Values are not paired with their keys in this comparison.
+			// is the same, and that each value matches the other builder's value
+			// for the same name.
 			Iterator<Map.Entry<String,String>> iter = parameters.entrySet().iterator();
 			while (iter.hasNext()) {
 				Map.Entry<String,String> parameter = iter.next();
@@ -226,10 +225,10 @@ public class RequESTBuilder
 				Set<String> otherParamNames = other.parameters.keySet();
 				if (!containsMatch(name, otherParamNames))
 					return false;
-				// Then we look at values for a match
+				// Then we look at the value for the same name
 				String value = parameters.get(name);
-				Collection<String> otherValues = other.parameters.values();
-				if (!containsMatch(value, otherValues))
+				String otherValue = other.parameters.get(name);
+				if (!value.equals(otherValue))
 					return false;
 			}
 		}
