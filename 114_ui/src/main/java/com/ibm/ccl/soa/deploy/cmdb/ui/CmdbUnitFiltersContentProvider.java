@@ -89,7 +89,7 @@ public abstract class CmdbUnitFiltersContentProvider extends
 		if (anElement instanceof TreePath) {
 			element = ((TreePath) anElement).getLastSegment();
 		}
-		if (element instanceof Filter) {
+		if (element instanceof Filter && !(element instanceof AttributeFilter)) {
 			if (!(element instanceof AttributeFilter)) {
 				final Filter filter = (Filter) element;
 				final EClass eClass = filter.getType();
