@@ -173,6 +173,10 @@ public class CmdbRefreshTopologyAction extends DiagramAction implements UserInit
 					showRefreshFailures(shell, failedUnits);
 				}
 			}
+			catch (InterruptedException e)
+			{
+				// Cancelling the progress dialog ends the action without an error dialog.
+			}
 			catch (Exception e)
 			{
 				Activator.log(new Status(IStatus.WARNING, "com.ibm.ccl.soa.deploy.connections", e.getMessage(), e));
@@ -442,11 +446,13 @@ public class CmdbRefreshTopologyAction extends DiagramAction implements UserInit
 								}
 								catch (Exception e)
 								{
-									// Failures other than cancellation are only logged, and the
-									// operation still returns OK.
+									// Failures other than cancellation are logged, and the
+									// operation returns an error status.
 									Throwable cause = e.getCause() != null ? e.getCause() : e;
 									Activator.log(new Status(IStatus.WARNING, "com.ibm.ccl.soa.deploy.connections", cause
 											.getMessage(), cause));									
+									return new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.connections", cause
+											.getMessage(), cause);
 								}								
 								return Status.OK_STATUS;
 							}
