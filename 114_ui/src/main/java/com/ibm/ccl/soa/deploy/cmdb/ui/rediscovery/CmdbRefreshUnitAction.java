@@ -143,8 +143,8 @@ public class CmdbRefreshUnitAction extends DiagramAction implements
 																		monitor,
 																		50)));
 										monitor.worked(50);
-										// Cancellation throws here, and the catch below handles it
-										// like any other failure.
+										// Cancellation throws here, and the catch below ends the run
+										// quietly.
 										checkCancelled(monitor);
 										
 										// find out what has changed
@@ -247,6 +247,8 @@ public class CmdbRefreshUnitAction extends DiagramAction implements
 												});
 									
 										monitor.worked(50);
+									} catch (OperationCanceledException e) {
+										return;
 									} catch (Exception e) {
 
 										// The cause is unwrapped so the log shows the underlying
