@@ -90,7 +90,7 @@ public class TopologyIdAligner {
 	}
 
 	protected void updateId(EObject eObject, String newId, Resource resource) {
-		if (eObject == null || newId == null) {
+		if (eObject == null || newId == null || newId.length() == 0) {
 			return;
 		}
 		// A second reference makes the id ambiguous. The entry stays present but null, so every
@@ -103,8 +103,8 @@ public class TopologyIdAligner {
 			return;
 		}
 		// The id's bytes, read as a signed number and written in base 36, so separator characters
-		// never reach the id. This uses the platform default charset. An empty id cannot be
-		// converted, because BigInteger rejects a zero-length byte array.
+		// never reach the id. This uses the platform default charset. An empty id is skipped
+		// above, because BigInteger rejects a zero-length byte array.
 		String fixId = new BigInteger(newId.getBytes()).toString(36);
 		alignedIds.put(eObject, fixId);
 		// Counts how often the same aligned id was produced across all sources.
