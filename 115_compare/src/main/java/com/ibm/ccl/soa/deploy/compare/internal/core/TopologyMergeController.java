@@ -43,6 +43,9 @@ public class TopologyMergeController extends MSLMergeController {
         super.close();
         // The factory is static and shared by every controller, so closing any one drops it for
         // all. The next adapt() call builds a fresh one.
+        if (emfAdapterFactory instanceof ComposedAdapterFactory) {
+            ((ComposedAdapterFactory) emfAdapterFactory).dispose();
+        }
         emfAdapterFactory = null;
     }
 
