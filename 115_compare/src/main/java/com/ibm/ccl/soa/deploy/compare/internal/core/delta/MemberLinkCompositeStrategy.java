@@ -89,12 +89,17 @@ public class MemberLinkCompositeStrategy extends
 			List<Delta> targets = (List) deltasById.get(e.targetId);
 			//Set the member link as a primary delta
 			TopologyCompositeDeltaStrategy.markAsPrimaryDelta(e.memberLinkDelta);
-			// The link delta was filed under both its source and target ids, so it is in both
-			// lists. The set keeps it once, in first-seen order. For example, sources [L, U1] and
+			// The link delta was filed under each of its non-null source and target ids, so it is
+			// in each such list. The set keeps it once, in first-seen order. For example, sources [L, U1] and
 			// targets [L] give {L, U1}, size 2, so a composite is made. A link with no unit deltas
 			// gives {L}, size 1, so no composite is made.
-			LinkedHashSet<Delta> result = new LinkedHashSet<Delta>(sources);
-			result.addAll(targets);
+			LinkedHashSet<Delta> result = new LinkedHashSet<Delta>();
+			if (sources != null) {
+				result.addAll(sources);
+			}
+			if (targets != null) {
+				result.addAll(targets);
+			}
 			if(result.size()>1) {
 				CompositeDelta composite = creator.createComposite(new ArrayList<Delta>(result),
 						true, false, MEMBER_LINK_GROUP, MEMBER_LINK_GROUP);
