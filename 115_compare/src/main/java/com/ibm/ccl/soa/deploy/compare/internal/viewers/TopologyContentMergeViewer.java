@@ -37,8 +37,8 @@ public class TopologyContentMergeViewer extends DiagramContentMergeViewer {
 					try {
 						internalSave(pm);
 					} catch (CoreException e){
-						// A save failure becomes the job's error status with code 0 instead of
-						// propagating out of save.
+						// A save failure becomes the job's error status with code 0, which save
+						// rethrows after the job ends.
 						return DeployCorePlugin.createErrorStatus(0, e.getMessage(), e);						
 					}
 					return Status.OK_STATUS;
@@ -51,6 +51,10 @@ public class TopologyContentMergeViewer extends DiagramContentMergeViewer {
 				saveJob.join();
 			} catch (InterruptedException e) {
 				
+			}
+			IStatus result = saveJob.getResult();
+			if (result != null && result.getSeverity() == IStatus.ERROR) {
+				throw new CoreException(result);
 			}
 		} else {
 			internalSave(pm);
