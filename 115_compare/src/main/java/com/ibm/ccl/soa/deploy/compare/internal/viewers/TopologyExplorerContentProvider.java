@@ -81,7 +81,7 @@ public class TopologyExplorerContentProvider implements IExplorerContentProvider
                 }
             }
         }
-        if (parentElement instanceof EObject) {
+        if (parentElement instanceof EObject && !(parentElement instanceof DeployCoreRoot)) {
             children = ((EObject) parentElement).eContents();
         }
         if (children.size() == 0) {
