@@ -159,6 +159,9 @@ public class ConnectionManager implements IConnectionConstants, IConnectionManag
 		try {
 			getStore().node(name).removeNode();
 		} catch (BackingStoreException e) {
+			synchronized (this) {
+				getSaved().put(connection, name);
+			}
 			throw new ConnectionException(new Status(IStatus.ERROR, CONNECTIONS_PLUGIN_ID, e.getMessage(), e));
 		}
 		flush();
