@@ -123,7 +123,7 @@ public class ConnectionManagerContentProvider implements ICommonContentProvider,
 	}
 
 	public void dispose() {
-		
+		manager.removeConnectionListener(this);
 	}
 
 	/**

@@ -83,6 +83,12 @@ public class UDeployExplorer extends ViewPart implements IConnectionListener {
 	}
 
 	@Override
+	public void dispose() {
+		ConnectionManager.INSTANCE.removeConnectionListener(this);
+		super.dispose();
+	}
+
+	@Override
 	public void handleEvent(ConnectionEvent event) {
 		Connection connection = event.getConnection();
 		if (!connection.getProviderId().equals(CONNECTION_ID)) {
