@@ -67,7 +67,7 @@ import org.osgi.framework.FrameworkUtil;
  * query, finds an object by its guid, and a refused user is a connection error; the new-connection wizard's
  * connection test passes, and fails for a refused user; 152's discovery view, on the connection, lists the objects
  * of a query text as units (the commands its actions name are defined); the new-connection wizard makes a connection that the connection manager view lists, whose
- * refresh command opens it; the CMDB discoverer answers a query for units with a unit
+ * open command opens it; the CMDB discoverer answers a query for units with a unit
  * per object of a mapped class, made through the mapping the plug-in ships; re-discovered after the object is
  * renamed, the merge gives its unit in a topology the new name.
  */
@@ -158,7 +158,7 @@ public class CmdbScenario {
 	 * The connection manager view (117) opened by its id, the CMDB provider's node expanded; the new-connection
 	 * wizard (114) as the New wizards list gives it, its fields typed, its test button pressed (the message
 	 * closed) and finish pressed; the view lists the new connection without being refreshed by hand; selected
-	 * there, the view's refresh command opens its session.
+	 * there, the view's open command opens its session.
 	 */
 	private static String newConnection(Display display, String port) throws Exception {
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
@@ -201,7 +201,7 @@ public class CmdbScenario {
 		}
 		result += " listed " + (created != null);
 		view.getCommonViewer().setSelection(new StructuredSelection(created));
-		view.getSite().getService(IHandlerService.class).executeCommand("com.ibm.ccl.soa.deploy.connections.ui.refresh", null);
+		view.getSite().getService(IHandlerService.class).executeCommand("com.ibm.ccl.soa.deploy.connections.ui.open", null);
 		return result + " open " + created.isOpen();
 	}
 

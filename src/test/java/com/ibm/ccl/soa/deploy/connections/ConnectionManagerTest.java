@@ -15,6 +15,7 @@ import java.util.Set;
 
 import com.ibm.ccl.soa.deploy.connections.internal.ConnectionDataModelOperation;
 import com.ibm.ccl.soa.deploy.connections.ui.handlers.OpenConnectionHandler;
+import com.ibm.ccl.soa.deploy.connections.ui.handlers.RefreshConnectionHandler;
 
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.expressions.EvaluationContext;
@@ -108,7 +109,7 @@ public class ConnectionManagerTest {
 		}
 	}
 
-	/** The connection manager view's open command, on the connection selected in the view. */
+	/** The connection manager view's open and refresh commands, on the connection selected in the view. */
 	@Test
 	public void theViewsOpenCommandOpensTheSelectedConnection() throws Exception {
 		Connection connection = ConnectionManager.INSTANCE.createConnection("test.provider",
@@ -118,8 +119,14 @@ public class ConnectionManagerTest {
 			EvaluationContext context = new EvaluationContext(null, new Object());
 			context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME, new StructuredSelection(connection));
 			context.addVariable(ISources.ACTIVE_SHELL_NAME, shell);
-			new OpenConnectionHandler().execute(new ExecutionEvent(null, Collections.emptyMap(), null, context));
+			ExecutionEvent event = new ExecutionEvent(null, Collections.emptyMap(), null, context);
+			new OpenConnectionHandler().execute(event);
 			assertTrue(connection.isOpen());
+			// the refresh command refreshes the open connection
+			List<ConnectionEvent> events = new ArrayList<ConnectionEvent>();
+			ConnectionManager.INSTANCE.addConnectionListener(events::add);
+			new RefreshConnectionHandler().execute(event);
+			assertEquals(ConnectionEvent.CHANGED, events.get(0).getEventType());
 		} finally {
 			shell.dispose();
 			ConnectionManager.INSTANCE.removeConnection(connection);

@@ -29,9 +29,9 @@ public class RefreshConnectionHandler extends ConnectionHandler {
 		final Connection connection = getSelectedConnection(event);
 		if (connection != null) {
 			try {
-				// A refresh runs only when the connection is not open; an open connection is left
+				// A refresh runs only when the connection is open; a closed connection is left
 				// as is.
-				if (!connection.isOpen()) {
+				if (connection.isOpen()) {
 					try {
 
 						IRunnableWithProgress op = new IRunnableWithProgress() {
