@@ -139,7 +139,9 @@ public class Discoverer extends TopologyDiscoverer {
 			// Otherwise, add the candidate to the list of units meeting the
 			// search criteria.
 
-			foundUnits.add(getDescriptor(candidateHost, theFilter.getTopology()));
+			UnitDescriptor descriptor = getDescriptor(candidateHost, theFilter.getTopology());
+			if (descriptor != null)
+				foundUnits.add(descriptor);
 		}
 
 		return foundUnits;
@@ -189,7 +191,9 @@ public class Discoverer extends TopologyDiscoverer {
 			// Otherwise, add the candidate to the list of units meeting the
 			// search criteria.
 
-			foundUnits.add(getDescriptor(candidateGroup, theFilter.getTopology()));
+			UnitDescriptor descriptor = getDescriptor(candidateGroup, theFilter.getTopology());
+			if (descriptor != null)
+				foundUnits.add(descriptor);
 
 		}
 
@@ -243,7 +247,9 @@ public class Discoverer extends TopologyDiscoverer {
 			// Otherwise, add the candidate to the list of targets meeting the
 			// search criteria.
 
-			result.add(getDescriptor(candidateTarget, searchedTopology));
+			UnitDescriptor descriptor = getDescriptor(candidateTarget, searchedTopology);
+			if (descriptor != null)
+				result.add(descriptor);
 		}
 
 		return result;
@@ -365,7 +371,7 @@ public class Discoverer extends TopologyDiscoverer {
 	}
 
 	private UnitDescriptor getDescriptor(Unit unit, Topology topology) {
-		// Returns null when no unit value results; callers add the result unchanged.
+		// Returns null when no unit value results; callers skip a null result.
 		UnitDescriptor ud =  new TopologyUnitDescriptor(unit, topology, null);
 		if (ud.getUnitValue() == null)
 			return null;
