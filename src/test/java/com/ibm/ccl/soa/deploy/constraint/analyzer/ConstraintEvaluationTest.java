@@ -135,5 +135,13 @@ public class ConstraintEvaluationTest {
 		patterns.loadExplicitPatterns(file.toString());
 		ValidationResult tooShort = detector.detect(unit, constraint("inv: self.description.size() > 5"));
 		assertEquals("shorter than 5", patterns.matchDesignedPattern(tooShort).getProblemDescription(tooShort));
+
+		// a comment ahead of the root element and an empty denotation lose none of the file's patterns
+		Files.write(file, ("<!-- patterns --><patterns><pattern><name>q</name><context>core::Unit</context><denotation/>"
+				+ "<denotation>self.description.size() &gt; $n</denotation><problemDescription>under $n</problemDescription>"
+				+ "</pattern></patterns>").getBytes("UTF-8"));
+		ConstraintPatternManager commented = new ConstraintPatternManager();
+		commented.loadExplicitPatterns(file.toString());
+		assertEquals("under 5", commented.matchDesignedPattern(tooShort).getProblemDescription(tooShort));
 	}
 }

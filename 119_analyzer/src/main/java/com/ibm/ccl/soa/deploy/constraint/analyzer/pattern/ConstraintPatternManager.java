@@ -75,9 +75,9 @@ public class ConstraintPatternManager {
 			Document doc = db.parse(new File(
 					patternFileUrl));
 
-			// Only the children of the document's first node are scanned. Each element named
+			// Only the children of the document's root element are scanned. Each element named
 			// "pattern" (case ignored) gives one CustomizedPattern per parsable denotation.
-			Node root = doc.getFirstChild();
+			Node root = doc.getDocumentElement();
 
 			int counter = 0;
 
@@ -108,13 +108,15 @@ public class ConstraintPatternManager {
 
 							if (item.getNodeName().compareToIgnoreCase(
 									"denotation") == 0) {
-								denotations.add(text.getNodeValue());
+								if (text != null)
+									denotations.add(text.getNodeValue());
 
 							} else if (text == null) {
-								// An empty non-denotation element is reported and takes no slot,
-								// so the values after it move one index forward.
+								// An empty non-denotation element is reported and keeps its slot
+								// with no value, so the values after it stay in place.
 								System.out.println("ERROR:: "
 										+ item.toString());
+								valueRecord[stringNum++] = null;
 
 							} else {
 								valueRecord[stringNum++] = text.getNodeValue();
