@@ -198,6 +198,11 @@ public class OCLConstraintUIHandler extends AbstractCompositeFactory {
 		private LiveListener comfortChoiceListener;
 		
 		/*
+		 * The hint menu shown last.
+		 */
+		private Menu hintMenu;
+		
+		/*
 		 * To add the editing OCL to constraint repository.
 		 */
 		Button repositoryButton;
@@ -426,13 +431,17 @@ public class OCLConstraintUIHandler extends AbstractCompositeFactory {
 			ActionListener action4TimedListener = new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					final Object eventSource = e.getSource();
-					if (eventSource instanceof Text) {
+					if (eventSource instanceof Text && comfortChoiceListener != null) {
 						final Text modifiedField = (Text) eventSource;
 						String modifiedText = getNonEmptyTextToCaret(modifiedField);
 						if (modifiedText != null && isGoodStopPoint(modifiedText)) {
 							List<Choice> hintChoices = getPotentialHints(constraint, modifiedText);
 							final Choice[] hintArrays = hintChoices.toArray(new Choice[0]);
+							if (hintMenu != null && !hintMenu.isDisposed()) {
+								hintMenu.dispose();
+							}
 							Menu popupMenu = createHierarchicalMenu4Hints(modifiedField, hintArrays);
+							hintMenu = popupMenu;
 							removeEmptyMenus(popupMenu);
 							// After pruning, a menu with no items means no usable hint, so nothing
 							// is shown.
@@ -751,8 +760,8 @@ public class OCLConstraintUIHandler extends AbstractCompositeFactory {
 		 * To get hints based on the expression and the context of the OCL constraint.
 		 */
 		static List<Choice> getPotentialHints(OCLConstraint theConstraint, String constraintFragment) {
-			String oclExpression = theConstraint.getOclExpression();
-			// Hints are computed from the stored expression, with the constraint's parent as the
+			String oclExpression = constraintFragment != null ? constraintFragment : theConstraint.getOclExpression();
+			// Hints are computed from the text up to the caret, with the constraint's parent as the
 			// OCL context.
 			EObject oclContext = theConstraint.getParent();
 			OclDocument oclDoc = new OclDocument(oclExpression, oclContext, null);
