@@ -48,6 +48,10 @@ public class CapabilityETypeOrganizer {
 		try {
 			theSerializer = new ObjectOutputStream(targetFile);
 		} catch (IOException e) {
+			try {
+				targetFile.close();
+			} catch (IOException closeError) {
+			}
 			theSerializer = null;
 			Utils.report(Utils.Report.Report_ERROR, "The operation of saving is aborted, due to <" + e.getMessage() + ">!");
 			return false;
@@ -58,6 +62,10 @@ public class CapabilityETypeOrganizer {
 			// EClasses are left out.
 			theSerializer.writeObject(theRoot);
 		} catch (IOException e) {
+			try {
+				theSerializer.close();
+			} catch (IOException closeError) {
+			}
 			theSerializer = null;
 			Utils.report(Utils.Report.Report_ERROR, "The operation of saving is aborted, due to <" + e.getMessage() + ">!");
 			return false;
@@ -93,6 +101,10 @@ public class CapabilityETypeOrganizer {
 		try {
 			recursiveWriting(theRoot, treeWriter);
 		} catch (IOException e) {
+			try {
+				treeWriter.close();
+			} catch (IOException closeError) {
+			}
 			treeWriter = null;
 			return false;
 		}
@@ -150,6 +162,11 @@ public class CapabilityETypeOrganizer {
 		} catch (IOException e) {
 			Utils.report(Utils.Report.Report_ERROR, "Reloading failed due to reading knowledge file: <" + e.getMessage() + ">!");
 			return null;
+		} finally {
+			try {
+				sourceReader.close();
+			} catch (IOException closeError) {
+			}
 		}
 	}
 
@@ -158,7 +175,7 @@ public class CapabilityETypeOrganizer {
 
 		String currentLine = sourceReader.readLine();
 		// At end of file or on a blank line this returns null, so a parent still expecting
-		// children gets null entries in its list.
+		// children reports the file as incomplete.
 		if ((currentLine == null) || (currentLine.trim().length() ==0)) // for the safety considerations
 			return null; 
 		
@@ -172,6 +189,8 @@ public class CapabilityETypeOrganizer {
 		// recursiveWriting.
 		for (int childIndex = 0; childIndex < childrenCount; ++childIndex){
 			SimplifiedCapabilityEType eachChild = recursiveReading(newlyLoaded, sourceReader);
+			if (eachChild == null)
+				throw new IOException("Incomplete knowledge file");
 			// Adds through the live list, so the duplicate check in addDirectChildCapabilityEType
 			// is skipped.
 			newlyLoaded.getExistingChildren().add(eachChild);
