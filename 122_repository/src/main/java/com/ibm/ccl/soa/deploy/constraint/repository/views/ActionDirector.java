@@ -640,11 +640,15 @@ public class ActionDirector {
 							topologyFile);
 					try {
 						IEditModelScribbler theScribbler = topologyDomain.createScribblerForRead();
-						EList<EObject> topologyList = theScribbler.getResource(topologyFile)
-								.getContents();
-						// The first content object of the resource is taken as the file's root.
-						DeployCoreRoot topologyRoot = (DeployCoreRoot) topologyList.get(0);
-						theScribbler.close(null);
+						DeployCoreRoot topologyRoot;
+						try {
+							EList<EObject> topologyList = theScribbler.getResource(topologyFile)
+									.getContents();
+							// The first content object of the resource is taken as the file's root.
+							topologyRoot = (DeployCoreRoot) topologyList.get(0);
+						} finally {
+							theScribbler.close(null);
+						}
 						aTopology = topologyRoot.getTopology();
 					} catch (EditModelException e) {
 						Utils.report(Utils.Report.Report_ERROR, "Fail to access "
@@ -707,6 +711,7 @@ public class ActionDirector {
 
 		// Returns the chosen path, or null if the dialog is cancelled.
 		String selectedFile = fileChooser.open();
+		tempShell.dispose();
 		return selectedFile;
 	}
 	
