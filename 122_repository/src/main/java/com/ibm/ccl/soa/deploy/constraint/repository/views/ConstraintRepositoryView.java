@@ -17,6 +17,7 @@ import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.IToolBarManager;
 import org.eclipse.jface.action.Separator;
+import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.TreeViewer;
@@ -27,6 +28,7 @@ import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Color;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -537,7 +539,7 @@ public class ConstraintRepositoryView extends ViewPart {
 			private void populateMenu4Repository() {
 				MenuItem menu2Refresh = new MenuItem(repositoryPopMenu, SWT.NONE);
 				menu2Refresh.setText(Messages.Repository_Refresh);
-				menu2Refresh.setImage(action2RefreshRepository.getImageDescriptor().createImage());
+				setMenuItemImage(menu2Refresh, action2RefreshRepository.getImageDescriptor());
 				menu2Refresh.addSelectionListener(new SelectionListener() {
 					// Both default selection and plain selection run the same action.
 					public void widgetDefaultSelected(SelectionEvent e) {
@@ -555,7 +557,7 @@ public class ConstraintRepositoryView extends ViewPart {
 
 				MenuItem menu2SwitchRepository = new MenuItem(repositoryPopMenu, SWT.NONE);
 				menu2SwitchRepository.setText(Messages.Repository_Switch);
-				menu2SwitchRepository.setImage(action2SwitchRepository.getImageDescriptor().createImage());
+				setMenuItemImage(menu2SwitchRepository, action2SwitchRepository.getImageDescriptor());
 				menu2SwitchRepository.addSelectionListener(new SelectionListener() {
 					public void widgetDefaultSelected(SelectionEvent e) {
 						action2SwitchRepository.run();
@@ -573,7 +575,7 @@ public class ConstraintRepositoryView extends ViewPart {
 				// Apply to unit
 				MenuItem menu2ApplyToUnit = new MenuItem(repositoryPopMenu, SWT.NONE);
 				menu2ApplyToUnit.setText(Messages.Repository_Apply2Unit);
-				menu2ApplyToUnit.setImage(action2Apply2Unit.getImageDescriptor().createImage());
+				setMenuItemImage(menu2ApplyToUnit, action2Apply2Unit.getImageDescriptor());
 				menu2ApplyToUnit.addSelectionListener(new SelectionListener() {
 					public void widgetDefaultSelected(SelectionEvent e) {
 						action2Apply2Unit.run();
@@ -591,7 +593,7 @@ public class ConstraintRepositoryView extends ViewPart {
 				// Apply to topology
 				MenuItem menu2ApplyToTopology = new MenuItem(repositoryPopMenu, SWT.NONE);
 				menu2ApplyToTopology.setText(Messages.Repository_Apply2Topology);
-				menu2ApplyToTopology.setImage(action2Apply2Topology.getImageDescriptor().createImage());
+				setMenuItemImage(menu2ApplyToTopology, action2Apply2Topology.getImageDescriptor());
 				menu2ApplyToTopology.addSelectionListener(new SelectionListener() {
 					public void widgetDefaultSelected(SelectionEvent e) {
 						action2Apply2Topology.run();
@@ -607,7 +609,7 @@ public class ConstraintRepositoryView extends ViewPart {
 				// Delete
 				MenuItem menu2Delete = new MenuItem(repositoryPopMenu, SWT.NONE);
 				menu2Delete.setText(Messages.Repository_Delete);
-				menu2Delete.setImage(action2DeleteConstraints.getImageDescriptor().createImage());
+				setMenuItemImage(menu2Delete, action2DeleteConstraints.getImageDescriptor());
 				menu2Delete.addSelectionListener(new SelectionListener() {
 					public void widgetDefaultSelected(SelectionEvent e) {
 						action2DeleteConstraints.run();
@@ -616,6 +618,19 @@ public class ConstraintRepositoryView extends ViewPart {
 						action2DeleteConstraints.run();
 					}
 				});
+			}
+		});
+	}
+	
+	/**
+	 * Sets an image on the menu item and disposes the image together with the item.
+	 */
+	private static void setMenuItemImage(MenuItem item, ImageDescriptor descriptor) {
+		final Image image = descriptor.createImage();
+		item.setImage(image);
+		item.addListener(SWT.Dispose, new Listener() {
+			public void handleEvent(Event event) {
+				image.dispose();
 			}
 		});
 	}
@@ -793,6 +808,12 @@ public class ConstraintRepositoryView extends ViewPart {
 	 */
 	public void setFocus() {
 		
+	}
+
+	@Override
+	public void dispose() {
+		background.dispose();
+		super.dispose();
 	}
 
 	public TreeViewer getRepositoryTree() {
