@@ -213,13 +213,11 @@ public class TopologySelector extends WizardPage {
 	}
 
 	/**
-	 * Judged from the tree's highlighted selection, not from check marks, so values passed to
-	 * setPageComplete do not decide it.
+	 * Judged from the checked units, the same state that is passed to setPageComplete.
 	 */
 	@Override
 	public boolean isPageComplete() {
-		TreeItem[] currentSelections = tree.getSelection();
-		if (currentSelections.length > 0) {
+		if (!getSelectedUnits().isEmpty()) {
 			return true;
 		}
 
