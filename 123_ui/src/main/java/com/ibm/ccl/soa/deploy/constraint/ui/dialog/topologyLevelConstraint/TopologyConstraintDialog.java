@@ -93,6 +93,7 @@ public class TopologyConstraintDialog extends TitleAreaDialog {
 	}
 
 	private void hookActions() {
+		final CheckboxTableViewer checkStatusViewer = new CheckboxTableViewer(constraintViewer.getTable());
 		// Plain and default selection both delete, so keyboard activation behaves like a click.
 		deleteButton.addSelectionListener(new SelectionListener (){
 
@@ -107,7 +108,6 @@ public class TopologyConstraintDialog extends TitleAreaDialog {
 			private void deleteSelectedConstraints() {
 				// Wraps the same Table to read its check states, which the plain TableViewer does
 				// not expose.
-				CheckboxTableViewer checkStatusViewer = new CheckboxTableViewer(constraintViewer.getTable());
 				@SuppressWarnings("unchecked")
 				Object[] selectedConstraints = checkStatusViewer.getCheckedElements();
 				for (Object selectedConstraint : selectedConstraints){
