@@ -473,7 +473,8 @@ public class AttributeConstraintSeed implements ConstraintSeed {
 			return null;
 		} else {
 			if ((soil == null)
-				|| (path2RestrictedUnits == null)){
+				|| (path2RestrictedUnits == null)
+				|| (restrictedAttribute == null)){
 				errorMessage.append(Messages.AttributeConstraintSeed_ERR_0).append(Messages.AttributeConstraintSeed_ERR_1);
 			}
 			if (appliedOperator == null){
