@@ -317,7 +317,7 @@ public class UnitSizeRestrictionDialog extends TitleAreaDialog {
 		subComposite.setLayout(new GridLayout());
 		subComposite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 
-		operatorCombo = new CCombo(subComposite, SWT.BORDER);
+		operatorCombo = new CCombo(subComposite, SWT.READ_ONLY | SWT.BORDER);
 		GridData gridData = new GridData(GridData.FILL_BOTH);
 		gridData.widthHint = 80;
 		operatorCombo.setLayoutData(gridData);
