@@ -88,6 +88,9 @@ public class UnitNavigationTest {
 			NavigableObject[] hosts = ((Navigator) levels[0]).getChildren();
 			assertEquals(1, hosts.length);
 			assertSame(server, hosts[0].getAdapter(null));
+			// a second double click rebuilds the three levels instead of adding three more
+			WildActionExecutor.handleDoubleClick(tree, requirementNode, needsOs);
+			assertEquals(3, ((Navigator) requirementNode).getChildren().length);
 		} finally {
 			shell.dispose();
 		}

@@ -98,6 +98,7 @@ public class ActionExecutor {
 		// The casts below depend on this. With assertions off, a node that is not a Navigator
 		// throws ClassCastException.
 		assert doubleClickedNode instanceof Navigator;
+		((Navigator) doubleClickedNode).removeChildren(); // remove existing children
 		// 1) add instance level servers
 		addInstanceLevelServers((Navigator) doubleClickedNode, doubleClickedContent);
 		// 2) add template level servers
