@@ -36,7 +36,7 @@ public class LabelProvider4UnitCharacteristics extends LabelProvider {
 
 	@Override
 	public Image getImage(Object obj) {
-		assert obj instanceof AttributeListItem;
+		assert obj instanceof Capability || obj instanceof Requirement || obj instanceof AttributeListItem;
 
 		// Every element gets the same capability icon, whatever its type.
 		return UIUtil.getInstance().getImageFromRegistry(UIUtil.capabilityIcon);
