@@ -254,8 +254,9 @@ public class UnitNavigatorDialog extends ElementTreeSelectionDialog {
 				}
 				NavigableObject newSelected = (NavigableObject)treeItemSelection.getFirstElement();
 				firstSelectedTreeItem = newSelected;
-				// The capability chosen for the previous tree item no longer applies.
+				// The capability or requirement chosen for the previous tree item no longer applies.
 				selectedCapability = null;
+				selectedRequirement = null;
 				Object itemContent = newSelected.getAdapter(null);
 				respond2UnitSelectionChange(itemContent);
 			}
@@ -314,6 +315,7 @@ public class UnitNavigatorDialog extends ElementTreeSelectionDialog {
 				// member requirements.
 				if (obj instanceof Capability) {
 					selectedCapability = (Capability)obj;
+					selectedRequirement = null;
 	
 					// clear old content
 					if (requireAttributeList) {
