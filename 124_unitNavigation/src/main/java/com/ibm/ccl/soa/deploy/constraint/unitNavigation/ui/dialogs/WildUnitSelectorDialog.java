@@ -30,6 +30,7 @@ public class WildUnitSelectorDialog extends UnitNavigatorDialog {
 	 */
 	private static KnowledgeBase theKnowledgeBase = KnowledgeBaseManager.createKnowledgeBase();
 	private List<Unit> involvedUnits;
+	private Collection<NavigableObject> itemsWithHosts = new HashSet<NavigableObject>();
 	
 	public WildUnitSelectorDialog(Shell parent, Unit rootUnit, AllowedLevel filterLevel, boolean requireAttributeList) {
 		super(parent, rootUnit, filterLevel, requireAttributeList);
@@ -41,7 +42,7 @@ public class WildUnitSelectorDialog extends UnitNavigatorDialog {
 		// Only top-level items and direct children of the topology node get host suggestions.
 		if (null == clickedItem.getParent() || clickedItem.getParent().getAdapter(null) instanceof Topology)
 		{
-			addPossibleHosts((Navigator)clickedItem);
+			if (itemsWithHosts.add(clickedItem)) addPossibleHosts((Navigator)clickedItem);
 			// Level 2 expands the clicked item and the new level nodes, so the candidates are
 			// visible.
 			theTree.expandToLevel(clickedItem, 2);
