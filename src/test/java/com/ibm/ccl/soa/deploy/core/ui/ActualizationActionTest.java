@@ -11,10 +11,22 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
  */
 public class ActualizationActionTest {
 
+	private static String[] seen;
+
+	private static String seen(int part) throws Exception {
+		if (seen == null)
+			seen = WorkspaceScenarios.run(ActualizationScenario.class).split("\\|");
+		return seen[part];
+	}
+
 	@Test
 	public void theSelectedShapeIsReplacedByTheChosenToolsUnit() throws Exception {
 		// the quick palette offers the Unit tool, not the link tool
-		assertEquals("tools=1 shapes=1 replaced=true unit=Unit2 at=true undone=true",
-				WorkspaceScenarios.run(ActualizationScenario.class));
+		assertEquals("tools=1 shapes=1 replaced=true unit=Unit2 at=true undone=true", seen(0));
+	}
+
+	@Test
+	public void aShapeSelectedWithTheDiagramIsReplaced() throws Exception {
+		assertEquals("tools=1 replaced=true", seen(1));
 	}
 }

@@ -37,7 +37,8 @@ import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 
 /**
  * Run in the started program (WorkspaceScenarios), where GEF's palette loads: the topology editor's
- * Replace with... action on a diagram's selected shape, the quick palette's Unit tool chosen.
+ * Replace with... action on a diagram's selected shape, the quick palette's Unit tool chosen; then on the
+ * shape selected with the diagram.
  */
 public class ActualizationScenario {
 
@@ -139,7 +140,7 @@ public class ActualizationScenario {
 				});
 		ActualizationAction action = new ActualizationAction(page);
 		final StringBuilder seen = new StringBuilder();
-		display.asyncExec(new Runnable() {
+		Runnable choose = new Runnable() {
 			public void run() {
 				for (Shell s : display.getShells()) {
 					if (s.getData() instanceof QuickPalettePopup) {
@@ -151,7 +152,8 @@ public class ActualizationScenario {
 					}
 				}
 			}
-		});
+		};
+		display.asyncExec(choose);
 		action.run();
 
 		Node actual = (Node) diagram.getChildren().get(0);
@@ -162,6 +164,13 @@ public class ActualizationScenario {
 		stack.undo();
 		seen.append(" undone=").append(diagram.getChildren().size() == 1 && diagram.getChildren().get(0) == concept
 				&& !top.getUnits().contains(actual.getElement()));
+		// the diagram selected with the shape: the diagram has no bounds to replace, the shape is replaced
+		seen.append('|');
+		viewer.setSelection(new StructuredSelection(new Object[] { viewer.getContents(),
+				viewer.getContents().getChildren().get(0) }));
+		display.asyncExec(choose);
+		action.run();
+		seen.append(" replaced=").append(diagram.getChildren().size() == 1 && diagram.getChildren().get(0) != concept);
 		shell.dispose();
 		return seen.toString();
 	}

@@ -111,7 +111,12 @@ public class ActualizationAction extends DiagramAction {
 				final List createdViews = new ArrayList();
 				Iterator it = selectedEP.iterator();
 				while (it.hasNext()) {
-					GraphicalEditPart ep = (GraphicalEditPart)it.next();
+					Object next = it.next();
+					// Only shapes have a location and size to replace; the diagram and connections are skipped.
+					if (!(next instanceof GraphicalEditPart) || next instanceof DiagramEditPart) {
+						continue;
+					}
+					GraphicalEditPart ep = (GraphicalEditPart)next;
 	        		View view = (View)ep.getModel();
 	        		// Save bounds so that new elements can use these positions
 	                int x = ((Integer)ViewUtil.getStructuralFeatureValue(view,
