@@ -94,6 +94,9 @@ public class AddURLLinkAction extends DiagramAction {
 		
 		// The first selected unit is the parent used for creating the artifact and for resolving
 		// relative URLs.
+		if (this.getSelectedObjects().isEmpty()) {
+			return;
+		}
 		DeployShapeNodeEditPart ep = (DeployShapeNodeEditPart) this.getSelectedObjects().get(0) ;
 		EObject parentObj = ep.resolveSemanticElement();
 		
