@@ -286,8 +286,8 @@ public class CreateWorkflowAction extends Action {
 			IPath sourcePath = root.getCorrespondingResource().getFullPath();
 			createTopologyModel.setSourcePath(sourcePath.toString());
 		}
-		String workflowName = suggestWorkflowName(root, deploymentTopology.getNamespace(),
-				deploymentTopology.getName());
+		String workflowName = root != null ? suggestWorkflowName(root, deploymentTopology.getNamespace(),
+				deploymentTopology.getName()) : deploymentTopology.getName() + "_Workflow"; //$NON-NLS-1$
 
 		createTopologyModel.setTopologyName(workflowName);
 		createTopologyModel
@@ -379,6 +379,7 @@ public class CreateWorkflowAction extends Action {
 		try {
 			IDE.openEditor(page, input, id);
 		} catch (PartInitException e) {
+			DeployCoreUIPlugin.logError(0, e.getMessage(), e);
 		}
 	}
 
