@@ -228,7 +228,7 @@ public class FigureDetailsAction extends DiagramAction {
 					}
 				});
 
-				return super.doRedo(monitor, info);
+				return super.doUndo(monitor, info);
 			}			
 		});
 		
@@ -430,7 +430,7 @@ public class FigureDetailsAction extends DiagramAction {
 					}
 				});
 
-				return super.doRedo(monitor, info);
+				return super.doUndo(monitor, info);
 			}			
 		});
 		
