@@ -304,8 +304,11 @@ public class OpenURLCommand extends AbstractCommand implements IPartListener {
 			// register a listener in case the navigation switches focus to the
 			// associated window
 			ResourceUtils.addWorkbenchPartListener(this);
-			provider.navigateTo(urlExpression, sourceContext, pref);
-			ResourceUtils.removeWorkbenchPartListener(this);
+			try {
+				provider.navigateTo(urlExpression, sourceContext, pref);
+			} finally {
+				ResourceUtils.removeWorkbenchPartListener(this);
+			}
 
 			return true;
 		} catch (Exception e) {
