@@ -116,9 +116,9 @@ public class FigureDetailsDialog extends PropertyNoteDialog {
 		super.okPressed();
 	}
 
-	/** Whether the details apply to the whole diagram (the action was not asked for selected shapes). */
+	/** Whether the details apply to the whole diagram (no selected shapes are being edited). */
 	public boolean hasDiagramGroup() {
-		return !selected;
+		return !hasSelectedGroup();
 	}
 
 	/** Whether the details apply to the selected shapes, of which there is one at least. */
