@@ -20,6 +20,8 @@ import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.DecorationOverlayIcon;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.GC;
@@ -141,7 +143,16 @@ public class RediscoveryResultsDialog extends TitleAreaDialog {
 		Image showDeletionsOnlyIcon = applyOverlay(showAllChangesIcon, incomingDeleteOverlay);
 		// The reference is replaced only after the overlay icons have been built from the original
 		// image.
+		final Image originalShowAllChangesIcon = plainShowAllChangesIcon;
 		plainShowAllChangesIcon = drawCentered(plainShowAllChangesIcon, 24);
+		final Image[] toolbarImages = new Image[] {originalShowAllChangesIcon, plainShowAllChangesIcon, showAllChangesIcon, showUpdatesOnlyIcon, showAdditionsOnlyIcon, showDeletionsOnlyIcon};
+		toolBar.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				for (Image toolbarImage : toolbarImages) {
+					toolbarImage.dispose();
+				}
+			}
+		});
 		
 		final ToolItem toolItem = new ToolItem(toolBar,SWT.DROP_DOWN);
 		toolItem.setImage(plainShowAllChangesIcon);
@@ -199,6 +210,7 @@ public class RediscoveryResultsDialog extends TitleAreaDialog {
 		gc.drawImage(image, imageX, 0);
 		gc.dispose();
 		ImageData resultImageData = intermediate.getImageData();
+		intermediate.dispose();
 		// Every white pixel becomes transparent, including any white inside the icon itself.
 		resultImageData.transparentPixel = resultImageData.palette.getPixel(new RGB(0xff, 0xff, 0xff));
 		return new Image(getShell().getDisplay(), resultImageData);
@@ -304,6 +316,28 @@ public class RediscoveryResultsDialog extends TitleAreaDialog {
 	}
 	
 	public class RediscoveredUnitLabelProvider extends DeployEMFLabelProvider {
+		private final Map<Object, Image> overlayImages = new HashMap<Object, Image>();
+
+		private Image cachedOverlay(Object element, Image image, ImageDescriptor overlay) {
+			Image result = overlayImages.get(element);
+			if (result == null) {
+				result = applyOverlay(image, overlay);
+				if (result != null) {
+					overlayImages.put(element, result);
+				}
+			}
+			return result;
+		}
+
+		@Override
+		public void dispose() {
+			for (Image overlayImage : overlayImages.values()) {
+				overlayImage.dispose();
+			}
+			overlayImages.clear();
+			super.dispose();
+		}
+
 		@Override
 		public String getText(Object element) {
 			if (element instanceof RediscoveredUnit) {
@@ -325,11 +359,11 @@ public class RediscoveryResultsDialog extends TitleAreaDialog {
 				RediscoveredUnit rediscoveredUnit = (RediscoveredUnit)element;
 				Image image = super.getImage(rediscoveredUnit.getUnit());
 				if (rediscoveredUnit.isExistingUnit())
-					return applyOverlay(image, incomingUpdateOverlay); 
+					return cachedOverlay(element, image, incomingUpdateOverlay); 
 				if (rediscoveredUnit.isNewUnit())
-					return applyOverlay(image, incomingAddOverlay);
+					return cachedOverlay(element, image, incomingAddOverlay);
 				if (rediscoveredUnit.isMissingUnit())
-					return applyOverlay(image, incomingDeleteOverlay);			
+					return cachedOverlay(element, image, incomingDeleteOverlay);			
 			}
 			return super.getImage(element);	
 		}
