@@ -292,6 +292,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 					public void run() {
 						if (!isDirty() && !getGraphicalViewer().getControl().isDisposed()) {
 							domain.removeResourceSetListener(outsideChanges);
+							domain.dispose();
 							domain = createEditingDomain();
 							diagram = loadDiagram(domain, URI.createPlatformResourceURI(((IFileEditorInput) getEditorInput())
 									.getFile().getFullPath().toString(), true));
@@ -453,6 +454,7 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 				DeployCoreUIPlugin.logError(0, e.getMessage(), e);
 			}
 		}
+		domain.dispose();
 		super.dispose();
 	}
 
@@ -721,16 +723,20 @@ public class DeployCoreEditor extends GraphicalEditorWithFlyoutPalette implement
 
 	public void doSave(IProgressMonitor monitor) {
 		saving = true;
+		boolean saved = true;
 		for (Resource resource : new ArrayList<Resource>(domain.getResourceSet().getResources())) {
 			try {
 				resource.save(null);
 			} catch (IOException e) {
 				DeployCoreUIPlugin.logError(0, e.getMessage(), e);
+				saved = false;
 			}
 		}
 		saving = false;
-		changedOutside = false;
-		getCommandStack().markSaveLocation();
+		if (saved) {
+			changedOutside = false;
+			getCommandStack().markSaveLocation();
+		}
 	}
 
 	public Diagram getDiagram() {
