@@ -31,7 +31,7 @@ public class RichTextEditorDialog extends Dialog {
 		super(parentShell);
 		// Resizable and maximizable; the FILL_BOTH layout data below lets the editor grow with the
 		// shell.
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 		this.source = dmo;
 		this.site = site;
 		this.toolKit = toolKit;

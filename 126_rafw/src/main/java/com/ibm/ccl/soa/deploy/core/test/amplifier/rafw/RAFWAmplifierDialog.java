@@ -69,9 +69,8 @@ public class RAFWAmplifierDialog extends Dialog {
 	public RAFWAmplifierDialog(Shell parentShell, DeployModelObject dmo,
 			String wfilePath, String wprefix) {
 		super(parentShell);
-		// Replaces the style Dialog set, rather than adding to it, so the shell can be maximized
-		// and resized.
-		setShellStyle(SWT.MAX | SWT.RESIZE);
+		// Adds to the style Dialog set, so the shell can also be maximized and resized.
+		setShellStyle(getShellStyle() | SWT.MAX | SWT.RESIZE);
 		source = dmo;
 		RAFWfileName = wfilePath;
 		prefix = wprefix;
