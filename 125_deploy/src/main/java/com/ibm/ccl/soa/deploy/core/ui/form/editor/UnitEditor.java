@@ -463,7 +463,7 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 				"IMG_ADD_TO_TOPOLOGY"), true, false) {
 
 			public void run() {
-				openToolBarPopupMenu(2, this);
+				openToolBarPopupMenu(3, this);
 			}
 
 			public IAction createDefaultAction(IWorkbenchPage activePage) {
@@ -958,6 +958,10 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 				disposed = true;
 
 				monitor.removeListener(saveablesProvider);
+
+				if (topology != null) {
+					topology.removeTopologyListener(eventListener, CorePackage.Literals.TOPOLOGY__UNIT_GROUP);
+				}
 
 				if (saveable != null) {
 					// Run through SafeRunner so an exception from closing the saveable is logged
