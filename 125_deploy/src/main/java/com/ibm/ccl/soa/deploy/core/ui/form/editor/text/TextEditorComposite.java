@@ -437,9 +437,8 @@ public class TextEditorComposite {
         removeAdapter();
         this.dmo = dmo;
         if (textEditor != null) {
-            // Forces the control editable for every new object, whatever flag was passed to the
-            // constructor.
-            textEditor.setEditable(true);
+            // Reapplies the editable flag passed to the constructor for every new object.
+            textEditor.setEditable(editable);
         }
         addText();
         addListeners();
