@@ -100,7 +100,7 @@ public class CapabilitySectionFactory extends SectionFactory
 		final StackDeployModelComposite stackComposite = 
 			(StackDeployModelComposite) modelSectionMap.get(capability);
 		//If the composite is disposed, we do not need to update
-		if (!stackComposite.isDisposed() && stackComposite instanceof IAttributeContainterSection) {
+		if (stackComposite != null && !stackComposite.isDisposed() && stackComposite instanceof IAttributeContainterSection) {
 
 			final Composite composite = ((IAttributeContainterSection) stackComposite).getAttributeContainer();
 			composite.dispose();
