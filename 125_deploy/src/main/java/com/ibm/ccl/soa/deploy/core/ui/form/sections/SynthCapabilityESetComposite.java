@@ -123,8 +123,8 @@ private static EStructuralFeature exportedProperites = CorePackage.eINSTANCE.get
 			Object obj = msg.getFeature();
 			if (obj instanceof EAttribute) {
 				EAttribute ea = (EAttribute) obj;
-				// Changes to the attribute with this name are never forwarded.
-				if (ea.getName().equals("DeployModelObject_Status")) //$NON-NLS-1$
+				// Changes to the status attribute are never forwarded.
+				if (ea == CorePackage.Literals.DEPLOY_MODEL_OBJECT__STATUS)
 					return;
 			}
 			// Features outside the helper's defined set are reported as Notification.SET, defined
