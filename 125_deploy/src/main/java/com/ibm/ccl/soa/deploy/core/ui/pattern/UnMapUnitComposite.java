@@ -21,6 +21,7 @@ import com.ibm.ccl.soa.deploy.core.util.DeployModelObjectUtil;
 import com.ibm.ccl.soa.deploy.core.validator.ValidatorUtils;
 import com.ibm.ccl.soa.deploy.operation.pattern.MatchResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.jface.layout.TreeColumnLayout;
@@ -405,7 +406,7 @@ public class UnMapUnitComposite extends DmoComposite {
 		hyperLink.setImage(icon);
 		hyperLink.setText(text);
 		if (JFaceResources.getFontRegistry().hasValueFor("org.eclipse.jface.bannerfont")) { //$NON-NLS-1$
-			hyperLink.setFont(JFaceResources.getFontRegistry().get("org.eclipse.jface.defaultfont")); //$NON-NLS-1$
+			hyperLink.setFont(JFaceResources.getFontRegistry().get("org.eclipse.jface.bannerfont")); //$NON-NLS-1$
 		}
 		hyperLink.setLayoutData(createHyperlinkTableWrapData());
 
@@ -451,9 +452,13 @@ public class UnMapUnitComposite extends DmoComposite {
 	public Unit[] getSelectedUnits() {
 		IStructuredSelection selection = (IStructuredSelection) unMapViewer.getSelection();
 		List list = selection.toList();
-		Unit[] units = new Unit[selection.size()];
-		list.toArray(units);
-		return units;
+		List units = new ArrayList();
+		for (Object o : list) {
+			if (o instanceof Unit) {
+				units.add(o);
+			}
+		}
+		return (Unit[]) units.toArray(new Unit[units.size()]);
 	}
 
 	public void addSelectionListener(ISelectionChangedListener listener) {
