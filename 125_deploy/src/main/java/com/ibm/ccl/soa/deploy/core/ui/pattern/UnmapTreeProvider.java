@@ -490,8 +490,9 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 			if (getPatternObject() == null) {
 				if (other.getPatternObject() != null)
 					return false;
-			}
-			if (getPatternObject().getEditTopology() == null){
+			} else if (other.getPatternObject() == null) {
+				return false;
+			} else if (getPatternObject().getEditTopology() == null){
 				if (other.getPatternObject().getEditTopology() != null)
 					return false;
 			} else if (!getPatternObject().getEditTopology().getQualifiedName().equals(other.getPatternObject().getEditTopology()
@@ -522,7 +523,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 	private Topology input;
 	private Mode mode = Mode.ROOT_UNIT;
 
-	public Object[] getChildren(Object parentElement) {
+	public synchronized Object[] getChildren(Object parentElement) {
 		switch (mode)
 		{
 		case ROOT_UNIT: 
@@ -565,7 +566,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 		return null;
 	}
 	
-	public boolean hasChildren(Object element) {
+	public synchronized boolean hasChildren(Object element) {
 		// Topologies are tested before the general DeployModelObject branch so a signature answers
 		// from the signatures map, not by unit lookup.
 		if (element instanceof Topology) {
@@ -585,7 +586,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 		return false;
 	}
 
-	public Object[] getElements(Object inputElement) {
+	public synchronized Object[] getElements(Object inputElement) {
 		switch (mode) {
 		case ROOT_UNIT:
 			return units.toArray();
@@ -636,7 +637,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 	 * @param unit to check
 	 * @return {@code true} if any resolved match status implies that this unit has an operation assigned to it.
 	 */
-	public boolean isMatchIdentified(Unit unit) {
+	public synchronized boolean isMatchIdentified(Unit unit) {
 		// A unit that needs coverage counts as matched only if the pattern unit it matched also
 		// needs coverage; a valid match with a passive pattern unit is skipped and the search goes
 		// on.
@@ -671,7 +672,7 @@ public class UnmapTreeProvider implements ITreeContentProvider {
 	 * @param signature to check
 	 * @return {@code true} if {@code signature} was part of a successful match on any of the contained units
 	 */
-	public boolean isMatchIdentified(Topology signature) {
+	public synchronized boolean isMatchIdentified(Topology signature) {
 		Collection<PossibleMatch> mList = matchResults.get(signature.getQualifiedName());
 		if (mList != null) {
 			for (PossibleMatch match : mList) {
