@@ -506,13 +506,19 @@ public class DeployConnectionPropertyComposite {
 			reverseJumpLinksButton.setSelection(val.booleanValue());
 		}
 		// This runs after the status is read and may re-enable the jump link type buttons and the
-		// reverse button, whatever isReadOnly was.
+		// reverse button, so read-only connections disable them again below.
 		setJumpLinksEnabled();
+		if (isReadOnly) {
+			buttons.get(JumpLinkType.SEMICIRCLE_LITERAL).setEnabled(false);
+			buttons.get(JumpLinkType.SQUARE_LITERAL).setEnabled(false);
+			buttons.get(JumpLinkType.CHAMFERED_LITERAL).setEnabled(false);
+			reverseJumpLinksButton.setEnabled(false);
+		}
 		Button treeRoutingButton = buttons.get(Routing.TREE_LITERAL); 
 		if (treeRoutingButton != null ) {
 			// Tree routing is offered only for connections whose edit part is an
 			// ITreeBranchEditPart.
-			treeRoutingButton.setEnabled(obj instanceof ITreeBranchEditPart); 
+			treeRoutingButton.setEnabled(!isReadOnly && obj instanceof ITreeBranchEditPart); 
 		}
 		if (!avoidObstaclesButton.isDisposed()) {
 			Boolean val = (Boolean) obj.getStructuralFeatureValue(NotationPackage.eINSTANCE.getRoutingStyle_AvoidObstructions());
@@ -718,6 +724,10 @@ public class DeployConnectionPropertyComposite {
 		if ( roundBendpointsButtonChangeHandler  != null) {
 			roundBendpointsButtonChangeHandler.disposeImages();
 			roundBendpointsButtonChangeHandler = null;
+		}
+		if (section == null && widgetFactory != null) {
+			widgetFactory.dispose();
+			widgetFactory = null;
 		}
     buttons.clear();
     buttons = null;
