@@ -235,6 +235,7 @@ public class DiagramDescriptionComposite {
 							// Reads the editor when the command runs on the UI thread, not when it
 							// was queued, so edits made in between are included.
 							dgm.setDescription(textEditor.getContent());
+							processedText = textEditor.getContent();
 							return new CommandResult(Status.OK_STATUS);
 						}
 
