@@ -116,6 +116,13 @@ public class DmoSyncHelperModel extends AdapterImpl {
 	 * @return the descriptor of the input's current value of the feature, or null without input
 	 */
 	public PropertyDescriptor getPropertyDescriptor(EStructuralFeature feature) {
+		if (feature instanceof ExtendedAttribute) {
+			if (getInputAttribute(feature) == null) {
+				return null;
+			}
+			Object extendedValue = getProperty(feature);
+			return new PropertyDescriptor(extendedValue, getPropertyText(feature, extendedValue));
+		}
 		if (dmo == null || !feature.getEContainingClass().isInstance(dmo)) {
 			return null;
 		}
