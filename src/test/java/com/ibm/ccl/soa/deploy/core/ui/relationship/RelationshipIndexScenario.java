@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.deploy.core.ui.relationship;
 import com.ibm.ccl.soa.deploy.core.Capability;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.DeployCoreRoot;
+import com.ibm.ccl.soa.deploy.core.MemberLink;
 import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
@@ -78,6 +79,20 @@ public class RelationshipIndexScenario {
 		TopologyArtifactsMonitor.INSTANCE.resourceLoaded(loaded);
 		((DeployCoreRoot) loaded.getContents().get(0)).getTopology().setDescription("loaded");
 		TopologyArtifactsMonitor.INSTANCE.removeListener(listener);
+		// a second topology whose unit links to the shop's web unit by its qualified name
+		Resource front = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/rel/apps/front.topology", true));
+		DeployCoreRoot frontRoot = CoreFactory.eINSTANCE.createDeployCoreRoot();
+		Topology frontTopology = CoreFactory.eINSTANCE.createTopology();
+		frontTopology.setName("front");
+		frontTopology.setNamespace("apps");
+		frontRoot.setTopology(frontTopology);
+		front.getContents().add(frontRoot);
+		MemberLink link = CoreFactory.eINSTANCE.createMemberLink();
+		link.setName("uiContainsWeb");
+		link.setSourceURI("/ui");
+		link.setTargetURI("apps.shop:/web");
+		unit(frontTopology, "ui").getMemberLinks().add(link);
+		front.save(null);
 
 		RelationshipIndex index = new RelationshipIndex();
 		Unit read = (Unit) new ResourceSetImpl().getEObject(resource.getURI().appendFragment("/web"), true);
@@ -85,6 +100,7 @@ public class RelationshipIndexScenario {
 				+ " hosted=" + names(index.findHosted(server, null)) + " capabilities="
 				+ index.findCapabilities(read, null).size() + " container="
 				+ index.findContainer(capability, null).getName() + " imports=" + index.findImports(file, null).size()
+				+ " linked=" + names(index.findLinkedUnitsByImportReference(project.getFile("apps/front.topology"), file, null))
 				+ explore(project, file);
 	}
 

@@ -13,7 +13,7 @@ public class RelationshipIndexTest {
 
 	@Test
 	public void theExplorerFindsUnitsHostsAndContainersInTheProjectsTopologies() throws Exception {
-		assertEquals("added shop.topology, changed units=[server, web] host=[server] hosted=[web] capabilities=1 container=web imports=0"
+		assertEquals("added shop.topology, changed units=[server, web] host=[server] hosted=[web] capabilities=1 container=web imports=0 linked=[web]"
 				+ " projects=[P/rel] nodes=1 tree=[server, web]",
 				WorkspaceScenarios.run(RelationshipIndexScenario.class));
 	}

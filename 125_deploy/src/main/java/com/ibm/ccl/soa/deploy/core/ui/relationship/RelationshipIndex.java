@@ -189,7 +189,7 @@ public class RelationshipIndex {
 			// getUri resolves the qualified prefix of the endpoint, so the object is looked up in
 			// the topology it names rather than in the importer.
 			EObject eObject = getEndpoint(importer, srcIter.next(),
-					CorePackage.Literals.DEPLOY_LINK__SOURCE_URI, monitor);
+					sourceOrTarget, monitor);
 
 			// walk up the hierarchy to find the containing Unit
 			if (eObject instanceof DeployModelObject) {
