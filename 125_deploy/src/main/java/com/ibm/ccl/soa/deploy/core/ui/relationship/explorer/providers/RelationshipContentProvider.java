@@ -181,7 +181,7 @@ public abstract class RelationshipContentProvider extends LazyContentProvider im
    * Hooks the provider's DeployResourceListener onto the editing domain of each model or diagram
    * as it is added or changed, and unhooks it on close or removal.
    */
-  private class RefreshableEventListener extends ArtifactListener {
+  private static class RefreshableEventListener extends ArtifactListener {
 	  private final WeakReference<RelationshipContentProvider> ref;
 	  private final DeployResourceListener listener;
 	  
@@ -338,8 +338,8 @@ public abstract class RelationshipContentProvider extends LazyContentProvider im
 	      return;
 	    }
 	    for (int i = 0; i < projects.length; i++) {
-	    	// Only projects that are still accessible are refreshed.
-	    	if (projects[i].isAccessible()) {
+	    	// Only projects that are no longer accessible are refreshed.
+	    	if (!projects[i].isAccessible()) {
 		      refresh(projects[i]);
 	    	}
 	    }
@@ -363,7 +363,7 @@ public abstract class RelationshipContentProvider extends LazyContentProvider im
    * Forwards each demultiplexed notification to onChange, which does nothing unless a subclass
    * overrides it.
    */
-  private class DeployResourceListener extends DemultiplexingListener {
+  private static class DeployResourceListener extends DemultiplexingListener {
     private final WeakReference<RelationshipContentProvider> ref;
 
     public DeployResourceListener(RelationshipContentProvider provider) {
