@@ -104,10 +104,10 @@ public abstract class LazyContentProvider implements ITreeContentProvider,
 			final Object key = iter.next();
 			final Collection children = cache.get(key);
 			// Keys built from a plain element have a null parent path and add nothing.
-			if (children.contains(element) && !parents.contains(key)) {
+			if (children.contains(element)) {
 				final Identifier identifier = (Identifier) key;
 				final TreePath parentTreePath = identifier.getParentTreePath();
-				if (parentTreePath != null) {
+				if (parentTreePath != null && !parents.contains(parentTreePath)) {
 					parents.add(parentTreePath);
 				}
 			}
