@@ -265,8 +265,8 @@ public class DeployPredefinedAppearances
 			true,
 			false, 
 			Smoothness.NONE_LITERAL.getName());
-		// Only this call passes true, so the red and dark green dashed colocation appearances are
-		// stored under this prefix and under no other.
+		// This call passes true, so the red and dark green dashed colocation appearances are
+		// stored under this prefix.
 		addConstraintAppearances(edgeAppearance, DeployColorConstants.newDependencyLinkColor.getRGB(),
 				Messages.DeployPredefinedAppearances_18, true);
 		
@@ -361,10 +361,10 @@ public class DeployPredefinedAppearances
 			false, 
 			Smoothness.NONE_LITERAL.getName());
 		addConstraintAppearances(edgeAppearance, DeployColorConstants.dependencyLinkColor.getRGB(),
-				Messages.DeployPredefinedAppearances_19, false);
+				Messages.DeployPredefinedAppearances_19, true);
 
-		// Each call stores one shape and four edge appearances for the colour, plus its deferred
-		// and redundancy constraint appearances.
+		// Each call stores one shape and four edge appearances for the colour, plus its constraint
+		// appearances.
 		addAppearances(shapeAppearance, edgeAppearance, defaultFontData.getName(),
 			"Brown", //$NON-NLS-1$
 			DeployColorConstants.brownShapeFill.getRGB(),
@@ -506,9 +506,9 @@ public class DeployPredefinedAppearances
 			true,
 			false,
 			Smoothness.NONE_LITERAL.getName());
-		// Colour themes pass false, so colocation types get no colour-specific appearance. Only
-		// deferred and redundancy types are stored under the colour prefix.
-		addConstraintAppearances(edgeAppearance, linkRGB, color, false);
+		// Colour themes pass true, so deferred, redundancy and both colocation types are stored
+		// under the colour prefix.
+		addConstraintAppearances(edgeAppearance, linkRGB, color, true);
 	}
 
 	/**
