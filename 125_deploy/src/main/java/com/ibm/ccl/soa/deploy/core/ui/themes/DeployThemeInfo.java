@@ -160,10 +160,14 @@ public class DeployThemeInfo extends AbstractThemeInfo {
 						if(null != namespace) {						
 							EPackage ePackage = EPackage.Registry.INSTANCE
 							.getEPackage(namespace);
-							if (eclassname != null && ePackage != null) {
+							if (eclassname != null && ePackage != null
+									&& ePackage.getEClassifier(eclassname) instanceof EClass) {
 								eclass = (EClass) ePackage.getEClassifier(eclassname);
 							}
-							instanceUnit = (Unit)ePackage.getEFactoryInstance().create(eclass);
+							EObject created = eclass.getEPackage().getEFactoryInstance().create(eclass);
+							if (created instanceof Unit) {
+								instanceUnit = (Unit) created;
+							}
 						
 							rootElements.add(instanceUnit);
 						}
