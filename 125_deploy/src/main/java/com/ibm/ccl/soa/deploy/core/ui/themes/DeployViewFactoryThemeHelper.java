@@ -60,6 +60,9 @@ public class DeployViewFactoryThemeHelper
 		} else {
 			appearance = getDefaultAppearanceForView(view, themeInfo, null);
 		}
+		if (appearance == null) {
+			return;
+		}
 		// Line and line-type styles are updated only when the view already carries them.
 		LineStyle lineStyle = (LineStyle) view.getStyle(NotationPackage.Literals.LINE_STYLE);
 		if (lineStyle != null) {
