@@ -183,13 +183,12 @@ public abstract class AbstractAddSketchLinkActionDelegate extends AbstractModelA
 			protected IStatus doUndo(IProgressMonitor monitor, IAdaptable info)
 			throws ExecutionException
 			{
-				//We do a redo here since we want to refresh the UI.
 				Display.getDefault().asyncExec(new Runnable(){
 					public void run(){
 						CanonicalUtils.refreshFigures(selectedEPs);
 					}
 				});
-				return super.doRedo(monitor, info);
+				return super.doUndo(monitor, info);
 			}
 		});
 		

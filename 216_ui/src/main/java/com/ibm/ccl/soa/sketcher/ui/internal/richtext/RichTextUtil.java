@@ -234,7 +234,7 @@ public class RichTextUtil {
 			@Override
 			protected IStatus doUndo(IProgressMonitor monitor, IAdaptable info)
 					throws ExecutionException {
-				return super.doRedo(monitor, info);
+				return super.doUndo(monitor, info);
 			}
 		});
 

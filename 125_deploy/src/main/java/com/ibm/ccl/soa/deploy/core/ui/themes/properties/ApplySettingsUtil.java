@@ -173,7 +173,7 @@ public class ApplySettingsUtil {
 					protected IStatus doUndo(IProgressMonitor monitor, IAdaptable info)
 							throws ExecutionException {
 						theTheme.removeElementAndStore(elementTypeId);
-						return super.doRedo(monitor, info);
+						return super.doUndo(monitor, info);
 					}
 				});
 			}			
@@ -220,7 +220,7 @@ public class ApplySettingsUtil {
 					CanonicalUtils.refreshFigures(dep.getChildren());
 				}}
 				);
-				return super.doRedo(monitor, info);
+				return super.doUndo(monitor, info);
 			}
 		});
 		

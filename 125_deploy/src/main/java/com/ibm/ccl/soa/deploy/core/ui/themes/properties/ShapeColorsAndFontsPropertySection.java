@@ -338,7 +338,7 @@ public class ShapeColorsAndFontsPropertySection
 								CanonicalUtils.refreshFigures(list);
 							}
 						});
-						return super.doRedo(monitor, info);
+						return super.doUndo(monitor, info);
 					}
 					
 				});
