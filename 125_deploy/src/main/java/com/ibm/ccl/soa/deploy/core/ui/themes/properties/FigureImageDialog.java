@@ -435,9 +435,9 @@ public class FigureImageDialog extends TitleAreaDialog {
 			@Override
 			public void widgetSelected(final SelectionEvent e) {
 				setErrorMessage(null);
-				// Set before the browse, so the modify event raised by the new text lists the
-				// directory's files.
-				_isDirectory = true;
+				// Taken from the current text before the browse, so a cancelled browse keeps the
+				// mode of the existing location; a chosen directory is set by the modify event.
+				_isDirectory = _filePaths.contains(getImageLocationPath());
 				handleDirectoryBrowseButtonPressed();
 				setInputMethod(METHOD_LOCATION);
 				updateWidgetEnablements();
@@ -874,7 +874,8 @@ public class FigureImageDialog extends TitleAreaDialog {
 						// setInputMethod, and f2iMap holds entries only once the default-image
 						// list has been built. With four columns, index 6 walks to row 1, column
 						// 2, and index 0 stays on the first cell.
-						int i = (_stockImage != null) ? f2iMap.get(_stockImage).intValue() : _viewIndex;
+						final Integer index = (_stockImage != null) ? f2iMap.get(_stockImage) : null;
+						int i = (index != null) ? index.intValue() : _viewIndex;
 						while (i-- > 0) {
 							if (++c > DEFAULT_IMAGE_COLUMNS - 1) {
 								c = 0;
