@@ -253,7 +253,7 @@ public class FigureImageUtil {
 							}
 						});
 
-						return super.doRedo(monitor, info);
+						return super.doUndo(monitor, info);
 					}
 
 				});
@@ -292,7 +292,7 @@ public class FigureImageUtil {
 			toPath = toPath.removeLastSegments(1);
 		}
 		toPath = toPath.makeAbsolute();
-		fileImagePath = toPath.toOSString() + IMAGES + fileName;
+		fileImagePath = toPath.toString() + IMAGES + fileName;
 		org.eclipse.emf.common.util.URI uri = org.eclipse.emf.common.util.URI
 				.createPlatformResourceURI(fileImagePath, false);
 		IFile toFile = WorkbenchResourceHelperBase.getIFile(uri);
@@ -312,8 +312,9 @@ public class FigureImageUtil {
 			// Carry the source file's attributes, such as read-only, over to the copy.
 			toFile.setResourceAttributes(ResourceAttributes.fromFile(fromFile));
 		} catch (CoreException e2) {
-			// On failure the error is only logged and the new path is still returned.
+			// On failure the error is logged and the original file-system path is returned.
 			DeployCoreUIPlugin.logError(0, e2.getMessage(), e2);
+			return fromFile.getPath();
 		} finally {
 			try {
 				// Close failures are ignored; the stream is always closed, even after an error.
