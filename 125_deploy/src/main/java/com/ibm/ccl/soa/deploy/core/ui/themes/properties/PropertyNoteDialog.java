@@ -19,7 +19,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.IDialogSettings;
+import org.eclipse.jface.viewers.CheckStateChangedEvent;
 import org.eclipse.jface.viewers.CheckboxTreeViewer;
+import org.eclipse.jface.viewers.ICheckStateListener;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ILabelProviderListener;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
@@ -219,6 +221,12 @@ public class PropertyNoteDialog extends Dialog {
 
             }
         });
+        _checkboxTreeViewer.addCheckStateListener(new ICheckStateListener() {
+
+            public void checkStateChanged(CheckStateChangedEvent event) {
+                _checkElements = _checkboxTreeViewer.getCheckedElements();
+            }
+        });
 
         Composite buttonComposite = new Composite(composite, SWT.NONE);
         buttonComposite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL
@@ -240,6 +248,7 @@ public class PropertyNoteDialog extends Dialog {
                     for (int i = 0; i < objs.length; i++) {
                         _checkboxTreeViewer.setChecked(objs[i], false);
                     }
+                    _checkElements = _checkboxTreeViewer.getCheckedElements();
                 }
             }
         });
