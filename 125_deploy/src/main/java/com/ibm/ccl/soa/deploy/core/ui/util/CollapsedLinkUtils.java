@@ -154,7 +154,7 @@ public class CollapsedLinkUtils {
         try {
             operation.execute(new NullProgressMonitor(), null);
         } catch (ExecutionException e) {
-            DeployCoreUIPlugin.logError(0, "Could not collapse links", null); //$NON-NLS-1$
+            DeployCoreUIPlugin.logError(0, "Could not collapse links", e); //$NON-NLS-1$
         }
     }
 
@@ -582,7 +582,7 @@ public class CollapsedLinkUtils {
         } else {
             GraphicalEditPart newParentEP = getVisibleParent((ResizableCompartmentEditPart) o,
                     (EditPart) o, null, false);
-            newParentView = ((GraphicalEditPart) newParentEP.getParent()).getNotationView();
+            newParentView = newParentEP.getNotationView();
         }
 
         List<Edge> remove = new ArrayList<Edge>();
