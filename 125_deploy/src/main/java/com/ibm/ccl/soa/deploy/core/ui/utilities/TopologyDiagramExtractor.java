@@ -213,9 +213,10 @@ public class TopologyDiagramExtractor {
 								URI uri = ((InternalEObject) diagram)
 										.eProxyURI();
 								URI trimmedUri = uri.trimFragment();
-								IPath path = new Path(trimmedUri
-										.toPlatformString(true));
-								if (trimmedUri != null) {
+								String platformString = trimmedUri
+										.toPlatformString(true);
+								if (platformString != null) {
+									IPath path = new Path(platformString);
 									IFile file = ResourcesPlugin
 											.getWorkspace()
 											.getRoot()
@@ -322,13 +323,15 @@ public class TopologyDiagramExtractor {
 							} catch (Exception e) {
 								DeployCoreUIPlugin.logError(0, e.getMessage(), e);
 							} finally {
-								// When the diagram passed in was not a proxy, local is that same
-								// diagram, so the caller's own resource is unloaded here too.
+								// Only resources loaded into isolated are unloaded, so a caller's
+								// own resource is left as it is.
 								if (local != null) {
-									if (local.eResource() != null) {
-										local.eResource().unload();
+									Resource localResource = local.eResource();
+									if (localResource != null
+											&& localResource.getResourceSet() == isolated) {
+										localResource.unload();
 										isolated.getResources().remove(
-												local.eResource());
+												localResource);
 									}
 								}
 								shell.dispose();
@@ -483,6 +486,14 @@ public class TopologyDiagramExtractor {
 											.add(
 													layerex,
 													"Connection Layer"); //$NON-NLS-1$
+									List<IFigure> list = new ArrayList<IFigure>();
+									for (Iterator it = layer.getChildren()
+											.iterator(); it.hasNext();) {
+										list.add((IFigure) it.next());
+									}
+									for (IFigure conn : list) {
+										layerex.add(conn);
+									}
 									layerex.invalidateTree();
 									layerex.validate();
 								}
