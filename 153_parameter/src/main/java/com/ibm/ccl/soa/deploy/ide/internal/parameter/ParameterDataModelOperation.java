@@ -105,10 +105,8 @@ public class ParameterDataModelOperation extends AbstractDataModelOperation {
 
 			}
 		}else{
-			createExecuteComposedOp();
+			return createExecuteComposedOp();
 		}
-
-		return null;
 	}
 
 	

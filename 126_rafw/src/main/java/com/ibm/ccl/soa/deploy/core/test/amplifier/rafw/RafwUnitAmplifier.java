@@ -53,7 +53,7 @@ public class RafwUnitAmplifier extends UnitAmplifier {
 			// The finally block closes the write scope even when execution throws.
 			ChangeScope payload = ChangeScope.createChangeScopeForWrite(unit);
 			try {
-				payload.execute(getModifyOperation(unit, payload, input), 0,
+				return payload.execute(getModifyOperation(unit, payload, input), 0,
 						null);
 			} finally {
 				if (payload != null)
@@ -107,8 +107,11 @@ public class RafwUnitAmplifier extends UnitAmplifier {
 							paramDataModel
 									.setAttributeMetaGen((AttributeMetaDataGen) obj);
 							paramDataModel.setName(attributeName);
-							paramDataModel.createConfiguredOperation().execute(
+							IStatus status = paramDataModel.createConfiguredOperation().execute(
 									monitor, info);
+							if (status.matches(IStatus.ERROR | IStatus.CANCEL)) {
+								return status;
+							}
 						} else {
 							paramDataModel.setEditing(false);
 							paramDataModel.setReturnParam(false);
@@ -119,8 +122,11 @@ public class RafwUnitAmplifier extends UnitAmplifier {
 							// When defaults are off, the parameter takes no value from the XML.
 							if (shouldUseDefault)
 								paramDataModel.setDefaultValue(attr.getValue());
-							paramDataModel.createConfiguredOperation().execute(
+							IStatus status = paramDataModel.createConfiguredOperation().execute(
 									monitor, info);
+							if (status.matches(IStatus.ERROR | IStatus.CANCEL)) {
+								return status;
+							}
 						}
 					}
 
