@@ -136,6 +136,7 @@ public class BIRTReportLaunchBaseActionDelegate implements
 
 		} catch (OperationCanceledException e) {
 		} catch (CoreException e) {
+			DebugPlugin.log(e);
 		}
 	}
 
