@@ -67,8 +67,11 @@ public class TopologyExportHandler extends AbstractExportHandler implements Expo
 					diagramResource.getContents().add(diagram);
 				}
 				try {
-					scribbler.save(true, monitor);
-					scribbler.close(monitor);
+					try {
+						scribbler.save(true, monitor);
+					} finally {
+						scribbler.close(monitor);
+					}
 				} catch (EditModelException e) {
 					return new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.core.ui.rmpc", null, e);
 				}
@@ -88,8 +91,9 @@ public class TopologyExportHandler extends AbstractExportHandler implements Expo
 		IFile topologyFile = wsRoot.getFile(fileMapping.get(topology));
 		IFile diagramFile = diagram != null ? wsRoot.getFile(fileMapping.get(diagram)) : null;
 		
+		IEditModelScribbler scribbler = null;
 		try {
-			IEditModelScribbler scribbler = new DeploymentTopologyDomain(topologyFile, diagramFile).createScribblerForWrite();
+			scribbler = new DeploymentTopologyDomain(topologyFile, diagramFile).createScribblerForWrite();
 			Resource topologyResource = scribbler.getResource(fileMapping.get(topology));
 			Resource diagramResource = diagram == null ? null : scribbler.getResource(fileMapping.get(diagram));
 			// Failures become ERROR statuses instead of exceptions, so saveInNewResource can merge
@@ -99,6 +103,19 @@ public class TopologyExportHandler extends AbstractExportHandler implements Expo
 			return new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.core.ui.rmpc", null, e);
 		} catch (ExecutionException e) {
 			return new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.core.ui.rmpc", null, e);
+		} finally {
+			// A no-op once the operation has saved and closed it.
+			closeScribbler(scribbler, monitor);
+		}
+	}
+
+	private void closeScribbler(IEditModelScribbler scribbler, IProgressMonitor monitor) {
+		if (scribbler != null) {
+			try {
+				scribbler.close(monitor);
+			} catch (Exception e) {
+				Activator.getDefault().getLog().log(new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.core.ui.rmpc", null, e));
+			}
 		}
 	}
 
