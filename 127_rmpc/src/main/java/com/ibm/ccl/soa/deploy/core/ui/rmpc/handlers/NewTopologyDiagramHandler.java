@@ -129,12 +129,14 @@ public class NewTopologyDiagramHandler
 				}
 			});
 		} catch (InvocationTargetException e1) {
+			topologyElement = null;
 			Activator
 					.getDefault()
 					.getLog()
 					.log(
 							new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.core.ui.rmpc", e1.getMessage(), e1)); //$NON-NLS-1$
 		} catch (InterruptedException e1) {
+			topologyElement = null;
 			Activator
 					.getDefault()
 					.getLog()
@@ -190,10 +192,10 @@ public class NewTopologyDiagramHandler
 						resource.unload();
 
 					final Resource diagramResource = resource;
-					// The diagram's element is the selected element's domain object, not the
-					// topology.
+					// The diagram's element is the topology's domain object, not the selected
+					// element's.
 					createDiagram(name, diagramResource,
-							(EObject) modelElement.getDomainElement(), diagramDomain,
+							(EObject) topologyElement.getDomainElement(), diagramDomain,
 							monitor);
 					saveResource(diagramResource, monitor);
 
@@ -437,6 +439,8 @@ public class NewTopologyDiagramHandler
 				}
 			}
 
+			if (resourceURI == null)
+				return null;
 			try {
 				projectAreaSaveable.doSave(monitor, true);
 				refreshViewer(topologyElement, uri[0], monitor);
