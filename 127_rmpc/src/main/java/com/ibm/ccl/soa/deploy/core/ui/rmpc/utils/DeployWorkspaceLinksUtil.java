@@ -73,7 +73,7 @@ public class DeployWorkspaceLinksUtil {
 		org.eclipse.emf.common.util.URI uri = null;
 		uri = EcoreUtil.getURI(eObj);
 		String fragment = getID(eObj);
-		if (fragment != null && !("-1").equals(fragment)) { //$NON-NLS-1$
+		if (fragment != null && fragment.length() > 0 && !("-1").equals(fragment)) { //$NON-NLS-1$
 			uri = EcoreUtil.getURI(eObj).trimFragment().
 			appendFragment(fragment);
 		}
