@@ -89,7 +89,7 @@ public abstract class CoreResourceCrawler extends EmfResourceCrawler {
 			addResourceSetOptions(rs);
 			super.crawlResources(rootUris, metaRootUris, helper, handler, rs, progressManager);
 		} finally {
-			helper = null;
+			this.helper = null;
 			this.resolver.unloadResources();
 			this.resourceSet = null;
 		}
@@ -157,8 +157,8 @@ public abstract class CoreResourceCrawler extends EmfResourceCrawler {
 	 */
 	private void recordZephyr2NorvoUriMapping(URI zephyr) {
 		if (zephyr != null && !zephyr.isRelative()) {
-			zephyr.trimFragment();
-			zephyr.trimQuery();
+			zephyr = zephyr.trimFragment();
+			zephyr = zephyr.trimQuery();
 			resourceSet.getURIConverter().getURIMap().put(zephyr, getResolver().getPostConversionResourceURI(zephyr));
 		}
 	}
@@ -214,7 +214,7 @@ public abstract class CoreResourceCrawler extends EmfResourceCrawler {
 				Object referencedTopology = this.resolver.resolve(context, imported.getQualifiedImport());
 				if (referencedTopology != null && referencedTopology instanceof Resource) {
 					Object resolved = this.resolver.resolve((Resource)referencedTopology, proxyUriFragment);
-					if (resolved != null) {
+					if (resolved instanceof EObject) {
 						String fragment = getID((EObject)resolved);
 						if (fragment != null && !"-1".equals(fragment)) {
 							return EcoreUtil.getURI((EObject)resolved).trimFragment().appendFragment(fragment);
@@ -225,7 +225,7 @@ public abstract class CoreResourceCrawler extends EmfResourceCrawler {
 		}	
 		
 		Object resolved= this.resolver.resolve(context, proxyUriFragment);
-		if (resolved != null) {
+		if (resolved instanceof EObject) {
 			String fragment = getID((EObject)resolved);
 			if (fragment != null && !"-1".equals(fragment)) {
 				return EcoreUtil.getURI((EObject)resolved).trimFragment().appendFragment(fragment);
@@ -235,7 +235,7 @@ public abstract class CoreResourceCrawler extends EmfResourceCrawler {
 	}
 	
 	/**
-	 * Same lookup order as normalize(); the result can be null, or a non-EObject if the path names
+	 * Same lookup order as normalize(); the result is null if nothing is found or the path names
 	 * a whole topology.
 	 */
 	public EObject resolve(Resource context, String proxyUriFragment) {
@@ -244,11 +244,13 @@ public abstract class CoreResourceCrawler extends EmfResourceCrawler {
 			if (imported != null) {
 				Object referencedTopology = this.resolver.resolve(context, imported.getQualifiedImport());
 				if (referencedTopology != null && referencedTopology instanceof Resource) {
-					return (EObject)this.resolver.resolve((Resource)referencedTopology, proxyUriFragment);
+					Object target = this.resolver.resolve((Resource)referencedTopology, proxyUriFragment);
+					return target instanceof EObject ? (EObject)target : null;
 				}
 			}
 		}			
-		return (EObject)this.resolver.resolve(context, proxyUriFragment);
+		Object target = this.resolver.resolve(context, proxyUriFragment);
+		return target instanceof EObject ? (EObject)target : null;
 	}
 	
 	public URI normalize(EObject object, Resource context, String proxyUriFragment) {
