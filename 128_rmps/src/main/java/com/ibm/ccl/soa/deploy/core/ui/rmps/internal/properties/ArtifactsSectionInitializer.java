@@ -92,7 +92,7 @@ public class ArtifactsSectionInitializer extends AdvancedTableInitializer {
 					jEntry.put("label", ea.getName()); //$NON-NLS-1$
 
 					Map<String, Object> jValue = new HashMap<String, Object>(1);
-					jValue.put("label", ea.getValue().toString());//$NON-NLS-1$
+					jValue.put("label", ea.getValue() == null ? "" : ea.getValue().toString());//$NON-NLS-1$ //$NON-NLS-2$
 					jEntry.put("value", jValue); //$NON-NLS-1$
 					tableData.add(jEntry);
 				}
