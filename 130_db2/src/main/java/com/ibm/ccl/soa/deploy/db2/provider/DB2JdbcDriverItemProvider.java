@@ -325,7 +325,9 @@ public class DB2JdbcDriverItemProvider
  			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
  			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS ||
-			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
+			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR ||
+			childFeature == Db2Package.Literals.DB2_DEPLOY_ROOT__UNIT_DB2DDL ||
+			childFeature == DatabasePackage.Literals.DATABASE_DEPLOY_ROOT__ARTIFACT_DDL;
 
 		if (qualify) {
 			return getString
