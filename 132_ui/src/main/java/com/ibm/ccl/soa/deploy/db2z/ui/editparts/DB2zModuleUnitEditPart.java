@@ -157,8 +157,11 @@ public class DB2zModuleUnitEditPart extends UnitEditPart {
             return;
         }
         
-        if (_contentAdapter != null && element != null) {
-            element.eAdapters().remove(_contentAdapter);
+        if (_contentAdapter != null && element instanceof Unit) {
+            Iterator capIt = ((Unit) element).getCapabilities().iterator();
+            while (capIt.hasNext()) {
+                ((Capability) capIt.next()).eAdapters().remove(_contentAdapter);
+            }
         }
         // Cleared so a later activate starts without a stale adapter.
         _contentAdapter = null;

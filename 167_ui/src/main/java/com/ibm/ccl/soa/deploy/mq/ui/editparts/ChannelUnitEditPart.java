@@ -76,8 +76,10 @@ public class ChannelUnitEditPart extends UnitEditPart implements NotificationLis
 		// Removal happens only when an element is returned and it is not a proxy; otherwise the
 		// adapter field is left set.
 		if (eo != null && !(eo.eIsProxy())) {
-			if (_contentAdapter != null && eo != null) {
-				eo.eAdapters().remove(_contentAdapter);
+			if (_contentAdapter != null && eo instanceof Unit) {
+				for (Capability capability : ((Unit) eo).getCapabilities()) {
+					capability.eAdapters().remove(_contentAdapter);
+				}
 			}
 			_contentAdapter = null;
 		}

@@ -106,8 +106,10 @@ public class NetworkUnitEditPart extends UnitEditPart {
 
             // Runs only while the semantic element is still resolved; otherwise _contentAdapter is
             // kept.
-            if (_contentAdapter != null && eo != null) {
-                eo.eAdapters().remove(_contentAdapter);
+            if (_contentAdapter != null && eo instanceof Unit) {
+                for (Capability capability : ((Unit) eo).getCapabilities()) {
+                    capability.eAdapters().remove(_contentAdapter);
+                }
             }
             _contentAdapter = null;
         }
