@@ -69,6 +69,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.w3c.dom.Document;
 
@@ -298,12 +299,14 @@ public class DevCloudTopologyService {
 			if (c == null) {
 				// Fallback for a user requirement with no link target. The connection is used only
 				// when exactly one exists; with none or several, null is returned. This branch
-				// only returns the service and leaves the configuration's service and connection
-				// unset.
+				// also sets the configuration's service and connection.
 				if (CloudConnectionManager.getInstance().getConnections().size() == 1) {
 					Collection<Connection> connections = CloudConnectionManager.getInstance().getConnections();
 					Connection connection = connections.iterator().next();
-					return CloudConnectionManager.getInstance().getCloudService(connection);
+					ICloudService service = CloudConnectionManager.getInstance().getCloudService(connection);
+					config.setCloudService(service);
+					config.setConnection(connection);
+					return service;
 				}
 			} else if (c instanceof DeveloperCloudUser) {
 				DeveloperCloudUser user = (DeveloperCloudUser) c;
@@ -385,9 +388,11 @@ public class DevCloudTopologyService {
 			return Status.CANCEL_STATUS;
 		}
 		
-		// The service is resolved from the image unit's linked user first. The overload that
-		// follows then reads it back from the configuration.
-		setCloudService(config, imageUnit);
+		// When requested, the service is resolved from the image unit's linked user first. The
+		// overload that follows then reads it back from the configuration.
+		if (initCloudService) {
+			setCloudService(config, imageUnit);
+		}
 		return initInstanceConfiguration(config, imageUnit, monitor);		
 		
 	}
@@ -445,9 +450,9 @@ public class DevCloudTopologyService {
 			cloudImage = cloudService.describeImage(imageId);
 		} 
 		catch (Exception e) {
-			// Any failure to describe the image is returned as a cancel status rather than an
-			// error. The configuration then holds only the instance name.
-			return Status.CANCEL_STATUS;
+			// Any failure to describe the image is returned as an error status. The
+			// configuration then holds only the instance name.
+			return new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.devcloud", e.getLocalizedMessage(), e);
 		}
 		if (cloudImage == null) {
 			return Status.CANCEL_STATUS;
@@ -748,7 +753,7 @@ public class DevCloudTopologyService {
 				// The VLAN ID is compared as decimal text, so a VLAN ID of 42 matches an offering
 				// whose ID is "42". BigInteger.intValue keeps only the low 32 bits of larger
 				// values.
-				BigInteger bi = vlanCapability.getVlanID();
+				BigInteger bi = (vlanCapability != null) ? vlanCapability.getVlanID() : null;
 				if (bi != null) {
 					String vlandId = Integer.toString(bi.intValue());
 					try {
@@ -930,7 +935,7 @@ public class DevCloudTopologyService {
 			final Unit unit = iter.next();
 			// The result list is created only when a unit is found. With no units the shared empty
 			// list is returned, and otherwise an unmodifiable view.
-			if (unit.getEObject().eClass() != null) {
+			if (isDeveloperCloudImageUnit(unit)) {
 				if (result == null) {
 					result = new ArrayList<Unit>();
 				}
@@ -1017,7 +1022,15 @@ public class DevCloudTopologyService {
 			return ""; //$NON-NLS-1$
 		}
 		
-		// Decodes the saved bytes with the platform default charset.
+		// Decodes the saved bytes with the resource's XML encoding when known, otherwise with the
+		// platform default charset.
+		if (resource instanceof XMLResource && ((XMLResource) resource).getEncoding() != null) {
+			try {
+				return outputStream.toString(((XMLResource) resource).getEncoding());
+			} catch (IOException e) {
+				// Unsupported encoding name; fall back to the platform default charset.
+			}
+		}
 		return new String(outputStream.toByteArray());
 	}
 	
