@@ -102,6 +102,9 @@ public class RealizeDevCloudImageServerfromSystemSizeTemplateResolution extends 
 							catch (NumberFormatException e) {
 								// keep the default width
 							}
+							catch (IndexOutOfBoundsException e) {
+								// keep the default width
+							}
 						}
 						break;
 					case 1: // retrieve memory size 
@@ -304,6 +307,9 @@ public class RealizeDevCloudImageServerfromSystemSizeTemplateResolution extends 
 			}
 			else if (SBY_PLATINUM64.equals(systemSizeId)) {
 				systemInfo  = new SystemInfo(systemSizeId, systemSizeLabel, 16, 2.5, 16384, 2, 2048);
+			}
+			else {
+				systemInfo  = new SystemInfo(systemSizeId, systemSizeLabel);
 			}
 		}
 		else { //RTP
