@@ -185,8 +185,8 @@ public class VirtualImageUnitServerNotRealizedResolutionGenerator extends Deploy
         ICloudService rememberService = null;
         manager = CloudConnectionManager.getInstance();
         // Each connection whose service can describe the stored location is remembered, and a
-        // later one replaces an earlier one. Once any connection has recognized the location, the
-        // first connection whose "host" property matches the repository host is returned
+        // later one replaces an earlier one. The first connection that recognizes the location and
+        // whose "host" property matches the repository host is returned
         // immediately. Otherwise the last remembered service is returned, or null if none
         // recognized the location or the image has no location.
         for (Connection connection : connections) {
@@ -205,7 +205,7 @@ public class VirtualImageUnitServerNotRealizedResolutionGenerator extends Deploy
                     rememberService = cloudService;
                 }
             }
-            if (locationSupported && host != null) {
+            if (locationSupported && host != null && rememberService == cloudService) {
                 String hostConn = connection.getProperty("host"); //$NON-NLS-1$
                 if (hostConn != null) {
                     org.eclipse.emf.common.util.URI hostURI = org.eclipse.emf.common.util.URI.createURI(hostConn);
