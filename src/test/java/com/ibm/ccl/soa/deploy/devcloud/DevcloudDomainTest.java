@@ -18,6 +18,7 @@ import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.ecore.change.util.ChangeRecorder;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -90,6 +91,20 @@ public class DevcloudDomainTest {
 
 		contribute("134_devcloud", "com.ibm.ccl.soa.deploy.devcloud");
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(DevcloudPackage.eNS_URI));
+	}
+
+	/** An edit of the image's location and quantity is undone as the editor's change recorder undoes it. */
+	@Test
+	public void imageEditsUndoneThroughTheChangeRecorder() {
+		DeveloperCloudVirtualImage image = DevcloudFactory.eINSTANCE.createDeveloperCloudVirtualImage();
+		image.setNotes("n");
+		ChangeRecorder recorder = new ChangeRecorder(image);
+		image.setLocation("41");
+		image.setQuantity(BigInteger.ONE);
+		recorder.endRecording().apply();
+		assertEquals(null, image.getLocation());
+		assertEquals(null, image.getQuantity());
+		assertEquals("n", image.getNotes());
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 		// The old value is captured first so listeners receive both values. No notification is
 		// built when nothing listens.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldLocation, location));
 	}
 
 	
@@ -62,12 +62,12 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 		BigInteger oldQuantity = quantity;
 		quantity = newQuantity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldQuantity, quantity));
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldQuantity, quantity));
 	}
 
 
 	/**
-	 * Cases 21 and 22 are the feature IDs given in DevcloudPackageImpl; any other ID goes to the
+	 * Cases 23 and 24 are the feature IDs given in DevcloudPackage; any other ID goes to the
 	 * inherited features.
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
