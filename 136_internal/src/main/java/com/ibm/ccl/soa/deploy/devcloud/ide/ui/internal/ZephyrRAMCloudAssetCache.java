@@ -78,7 +78,7 @@ public class ZephyrRAMCloudAssetCache extends RAMCloudAssetCache {
 			return Collections.emptyList();
 		}
 		DeployCoreRoot root = null;
-		InputStream topStream;
+		InputStream topStream = null;
 		Resource resource = null;
 		try {
 			topStream = topologyArtifact.downloadContents();
@@ -101,6 +101,14 @@ public class ZephyrRAMCloudAssetCache extends RAMCloudAssetCache {
 			DevCloudClientUiPlugin.logError(0, e.getMessage(), e);
 		} catch (IOException e) {
 			DevCloudClientUiPlugin.logError(0, e.getMessage(), e);
+		} finally {
+			if (topStream != null) {
+				try {
+					topStream.close();
+				} catch (IOException e) {
+					DevCloudClientUiPlugin.logError(0, e.getMessage(), e);
+				}
+			}
 		}
 		// Root stays null when a download or load error was logged above, and the result is then
 		// an empty list.
