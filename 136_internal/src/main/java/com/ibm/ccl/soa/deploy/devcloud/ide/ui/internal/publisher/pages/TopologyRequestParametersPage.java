@@ -232,8 +232,9 @@ public class TopologyRequestParametersPage extends WizardPage {
 						// Two units of work: one for obtaining the service, one for listing keys.
 						monitor.beginTask(Messages.PublishTopologyWizard_KeyRetrivalTask, 2); 
 						final ICloudService client = CloudConnectionManager.getInstance().getCloudService(localConnection);											
-						// Without a service the key list is left as it was.
+						// Without a service the key list is emptied.
 						if(client == null) {
+							keys = new ArrayList<Key>();
 							monitor.done();
 							return;
 						}
@@ -254,20 +255,23 @@ public class TopologyRequestParametersPage extends WizardPage {
 						}
 					} catch(Exception e) {				
 						// Every failure, including the one wrapped just above, is recorded and the
-						// connection closed here. Nothing propagates out of run.
+						// connection closed here, then the key list is emptied and the failure rethrown.
 						executionProblem  = e;
 						CloudConnectionManager.getInstance().closeConnectionInCriticalCase(localConnection, e);
+						keys = new ArrayList<Key>();
 						monitor.done();
+						throw new InvocationTargetException(e);
 					}
 				}		
 			});
 			
 		} catch (Exception e) {
 			// The error dialog appears only when run itself throws and a problem was recorded. In
-			// either case the combo is not refreshed.
+			// either case the combo is refreshed from the current key list.
 			if(executionProblem != null) {
 				DeveloperCloudUiUtil.displayRequestErrorDialog(getShell(), executionProblem, Messages.PublishTopologyWizard_KeyLabel);
 			}
+			updateKeysCombo();
 			return;									
 		}
 		updateKeysCombo();
