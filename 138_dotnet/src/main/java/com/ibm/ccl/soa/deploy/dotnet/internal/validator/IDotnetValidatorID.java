@@ -108,12 +108,12 @@ public interface IDotnetValidatorID {
 	/**
 	 * General Validator Key to indicate that a FrameworkConfigurationUnit contains an invalid/illegal capability
 	 */
-	public static final String INVALID_FRAMEWORK_CONFIGURATION_CAPABILITY = "com.ibm.ccl.soa.deploy.dotnet.INVALID_WCF_CONFIGURATION_CAPABILITY";
+	public static final String INVALID_FRAMEWORK_CONFIGURATION_CAPABILITY = "com.ibm.ccl.soa.deploy.dotnet.INVALID_FRAMEWORK_CONFIGURATION_CAPABILITY";
 	
 	/**
 	 * General Validator Key to indicate that a ASPNetConfigurationUnit contains an invalid/illegal capability
 	 */
-	public static final String INVALID_ASPNET_CONFIGURATION_CAPABILITY = "com.ibm.ccl.soa.deploy.dotnet.INVALID_WCF_CONFIGURATION_CAPABILITY";
+	public static final String INVALID_ASPNET_CONFIGURATION_CAPABILITY = "com.ibm.ccl.soa.deploy.dotnet.INVALID_ASPNET_CONFIGURATION_CAPABILITY";
 		
 	/**
 	 * General Validator Key to indicate that a WCFConfigurationUnit contains an invalid/illegal capability 
