@@ -63,13 +63,13 @@ public class BrinoNixConnectionOperation implements IRunnableWithProgress {
 		try {
 			monitor.subTask(Messages.CreateBrinoNixConnectionComposite_Sniffing_connectio_);
 			conn.check();
-			monitor.worked(2);
+			monitor.worked(1);
 
 			monitor.subTask(Messages.CreateBrinoNixConnectionComposite_Attempt_to_contact_server_through_c_);
-			monitor.worked(3);
+			monitor.worked(1);
 			monitor.subTask(Messages.CreateBrinoNixConnectionComposite_Attempt_logi_);
 			conn.authUser(user, password);
-			monitor.worked(4);
+			monitor.worked(1);
 			success = true;
 
 		} catch (Exception e) {
