@@ -178,9 +178,9 @@ public class CreateBrinoNixDiscoveryComposite extends Composite {
                         // the project from the table row is used as is.
                         project = Project.findByUuid(BrinoNixQueryService.INSTANCE.getConnection(), project.getUuid());
                     } catch (IOException e) {
-                        DeployCoreUIPlugin.log(IStatus.OK, 0,e.getLocalizedMessage(), e);
+                        DeployCoreUIPlugin.log(IStatus.ERROR, 0,e.getLocalizedMessage(), e);
                     } catch (ServiceException e){
-                        DeployCoreUIPlugin.log(IStatus.OK, 0,e.getLocalizedMessage(), e);
+                        DeployCoreUIPlugin.log(IStatus.ERROR, 0,e.getLocalizedMessage(), e);
                     }                   
                     // Parameters and operation name are taken from the same project object, so
                     // they always describe one project.
