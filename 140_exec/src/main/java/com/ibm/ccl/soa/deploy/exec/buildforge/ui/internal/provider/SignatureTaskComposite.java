@@ -209,8 +209,11 @@ public class SignatureTaskComposite extends Composite implements IOperationDataM
 	 * Builds the composite with the action links and the parameter table.
 	 */
 	private void buildInnerParamComposite() {
-		// Every call creates a new inner composite under topcomposite, and earlier ones are not
+		// Every call creates a new inner composite under topcomposite, and the earlier one is
 		// disposed here. setOperationUnits calls this again after construction.
+		if (innerComposite != null && !innerComposite.isDisposed()) {
+			innerComposite.dispose();
+		}
 		innerComposite = toolkit.createComposite(topcomposite);
 		GridLayout gridLayout = new GridLayout();
 		gridLayout.numColumns = 1;
@@ -484,9 +487,9 @@ public class SignatureTaskComposite extends Composite implements IOperationDataM
 	 * Displays a label to select a task element
 	 */
 	protected void showBlankComposite() {
-		// No layout() is called here, unlike buildParameterItems, so the switch shows on the next
-		// layout of topcomposite.
+		// layout() is called here, as in buildParameterItems, so the switch shows at once.
 		stackLayout.topControl = blankComposite;
+		topcomposite.layout();
 	}
 
 	public void dispose() {
@@ -513,12 +516,13 @@ public class SignatureTaskComposite extends Composite implements IOperationDataM
 	}
 	
 	/**
-	 * Every element must be a Unit. Names are appended to lists that are never cleared, so a
-	 * second call repeats the names from earlier units, e.g. two calls with one unit list every
-	 * parameter twice.
+	 * Every element must be a Unit. The name lists are cleared first, so only the names of the
+	 * given units are listed.
 	 */
 	public void setOperationUnits(Collection<EObject> operationUnits) {
 		operationUnitList = operationUnits;
+		outParamStrings.clear();
+		inParamStrings.clear();
 		 for (Iterator iterator = operationUnits.iterator(); iterator.hasNext();) {
 			Unit unit = (Unit) iterator.next();
 				// Attributes from the OPERATION_RESULTS capability become output parameters, and
