@@ -892,12 +892,12 @@ public class BrinoNixHelper extends AlpinePublishHelper {
 						if (newStep == null) {
 							// create it, blank
 							newStep = createBsetEnvStep(proj, slotName);
-						}
-						String commandText = newStep.getCommandText();
-						if (commandText != null) {
-							buff = new StringBuffer(commandText);
-						} else {
-							buff = new StringBuffer();
+							String commandText = newStep.getCommandText();
+							if (commandText != null) {
+								buff = new StringBuffer(commandText);
+							} else {
+								buff = new StringBuffer();
+							}
 						}
 						// Slot "url" fed by result "endpoint" gives the line: .bset env
 						// "url=$endpoint".
@@ -1096,13 +1096,12 @@ public class BrinoNixHelper extends AlpinePublishHelper {
 		// find the unset supertype attributes
 		List<EAttribute> attributes = new ArrayList<EAttribute>();
 		attributes.addAll(getAttributes(ValidatorUtils.getUnit(capForAttribs)));
-		attributes.addAll(capForAttribs.getExtendedAttributes()); // add the
-																	// auto gened
-																	// extended
-																	// attributes
-																	// from
-																	// everything
-																	// else, too
+		// add the auto gened extended attributes from everything else, too
+		for (ExtendedAttribute extAttr : capForAttribs.getExtendedAttributes()) {
+			if (!attributes.contains(extAttr)) {
+				attributes.add(extAttr);
+			}
+		}
 		if (attributes.size() > 0) {
 			// An environment found by name is reused with its entries cleared, which keeps its
 			// uuid stable for the step.
