@@ -498,7 +498,7 @@ public class CellDefinitionOperationImpl extends BaseAutomationOperationImpl imp
 									.append(workingPropertiesFile).toString())
 					.append('\n');
 
-			// Per-member substitution commands; collected here but not part of the returned command
+			// Per-member substitution commands; collected here and added to the returned command
 			StringBuilder configuredValues = new StringBuilder();
 
 			IRelationshipChecker checker = getEditTopology()
@@ -534,6 +534,7 @@ public class CellDefinitionOperationImpl extends BaseAutomationOperationImpl imp
 						}
 					}
 				}
+				cellProperties.append(configuredValues);
 
 			}
 
