@@ -61,7 +61,7 @@ public interface IMatchRule {
 
 	Equals ND_NODE_DMGR_EQUAL_TYPE_MATCH_RULE = new Equals(
 			WasProfileTypeEnum.DMGR_LITERAL,
-			(IUnaryOperator) new AttributeOp(WasPackage.Literals.WAS_NODE__PROFILE_NAME,
+			(IUnaryOperator) new AttributeOp(WasPackage.Literals.WAS_NODE__PROFILE_TYPE,
 					(IUnaryOperator) new CapabilityOp(WasPackage.Literals.WAS_NODE.getName(),
 							(IUnaryOperator) new HostByTypeOp(
 									WasPackage.Literals.WAS_NODE_UNIT))));
