@@ -345,7 +345,7 @@ public interface IWasNDExecutionOperationMapping extends IMatchRule {
                                       new HostsInStackByTypeOp(
                                                 OsPackage.Literals.OPERATING_SYSTEM_UNIT)))),//$NON-NLS-1$
                     new AttributePropagation("BASE_STARTING_POINT", OsPackage.Literals.PORT__PORT, // //$NON-NLS-1$
-                            new CapabilityOp(OsPackage.Literals.PORT, new FirstOp(
+                            new CapabilityOp(OsPackage.Literals.PORT, "node_agent_starting_point", new FirstOp( //$NON-NLS-1$
                                       new HosteesByTypeOp(OsPackage.Literals.PORT_CONFIG_UNIT)))),// BASE_STARTING_POINT
                     new AttributePropagation("NODE_NAME", WasPackage.Literals.WAS_NODE__NODE_NAME, //$NON-NLS-1$
                               new CapabilityOp(WasPackage.Literals.WAS_NODE.getName())) //$NON-NLS-1$
