@@ -80,7 +80,9 @@ public class IhsSignatures extends CommandSet implements IIhsExecutionOperationM
 				AutomationSignatureDescriptor systemDescriptor = createSystemInstallDescriptor(
 						finalRealization, descriptors, map);
 
-				descriptors.add(systemDescriptor);
+				if (!descriptors.contains(systemDescriptor)) {
+					descriptors.add(systemDescriptor);
+				}
 				// Publishes the final realization, not the unit that was passed in.
 				tobePublished.publish(finalRealization);
 			}
