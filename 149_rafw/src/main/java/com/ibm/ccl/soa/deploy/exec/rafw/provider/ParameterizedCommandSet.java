@@ -125,7 +125,7 @@ public class ParameterizedCommandSet extends CommandSet {
         // the two guards, so their relative order does not change which one is chosen. Host name
         // and WAS home are read from the hosting OS and WAS system units, not from the node
         // itself.
-        mappings.add( new ExecutionOperationMapping(
+        configMappings.add( new ExecutionOperationMapping(
 			WasPackage.Literals.WAS_NODE_UNIT, "RAFW_CONFIGURE_ND_NODE_LIB",
 			OperationPackage.Literals.OPERATION_UNIT, OperationPackage.Literals.OPERATION,
 			false,
@@ -160,7 +160,7 @@ public class ParameterizedCommandSet extends CommandSet {
 	// Non-DMGR node mapping. The WP parameters are filled only when the node's profile type is
 	// PORTAL. The conditional that wraps the server-list composite takes the guard first and has
 	// no parameter name of its own. The two starting-point parameters are always empty strings.
-	mappings.add( new ExecutionOperationMapping(
+	configMappings.add( new ExecutionOperationMapping(
 			WasPackage.Literals.WAS_NODE_UNIT, "RAFW_CONFIGURE_NODE_LIB",
 			OperationPackage.Literals.OPERATION_UNIT, OperationPackage.Literals.OPERATION,
 			false,
@@ -242,7 +242,7 @@ public class ParameterizedCommandSet extends CommandSet {
 	// IHS node mapping, given no guard argument. The two port parameters follow the hostee chain
 	// IHS server, then port config, and read a Port capability. Each takes the port value only
 	// from the port whose name equals "adminPort" or "httpPort" respectively.
-	mappings.add( new ExecutionOperationMapping(
+	configMappings.add( new ExecutionOperationMapping(
 			IhsPackage.Literals.IHS_NODE_UNIT, "RAFW_CONFIGURE_IHS_NODE_LIB",
 			OperationPackage.Literals.OPERATION_UNIT, OperationPackage.Literals.OPERATION,
 			false,
@@ -303,7 +303,7 @@ public class ParameterizedCommandSet extends CommandSet {
 	// Cluster mapping. It shares the operation name RAFW_CONFIGURE_NODE_LIB with the non-DMGR node
 	// mapping. CLUSTER1_CLUSTER_NODES collects the node names of the nodes hosting each app server
 	// member. The per-node count is fixed at "1" and the transport incrementor at "0".
-	mappings.add( new ExecutionOperationMapping(
+	configMappings.add( new ExecutionOperationMapping(
 			WasPackage.Literals.WAS_CLUSTER_UNIT, "RAFW_CONFIGURE_NODE_LIB",
 			OperationPackage.Literals.OPERATION_UNIT, OperationPackage.Literals.OPERATION,
 			false,
