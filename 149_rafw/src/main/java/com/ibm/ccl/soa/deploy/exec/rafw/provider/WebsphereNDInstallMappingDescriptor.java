@@ -34,7 +34,7 @@ public class WebsphereNDInstallMappingDescriptor
 			WasPackage.Literals.WAS_CLUSTER_UNIT,
 			WasPackage.Literals.WAS_SYSTEM_UNIT,
 			WasPackage.Literals.WAS_NODE_GROUP_UNIT,
-			WasPackage.Literals.WAS_DEPLOYMENT_MANAGER};
+			WasPackage.Literals.WAS_DEPLOYMENT_MANAGER_UNIT};
 	/**
 	 * Hostees and members are accepted only when their own EClass is one of those listed.
 	 */
