@@ -8,7 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.SubProgressMonitor;
 import org.eclipse.jet.JET2Platform;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.dialogs.ProgressMonitorDialog;
@@ -44,11 +47,14 @@ public class CreateTopologyAction extends Action implements IRAFWConstants {
 				monitor.worked(50);
 				monitor.subTask(TRANSFORM);
 				// The variable map passed to the transform is always empty here.
-				JET2Platform.runTransformOnResource("com.ibm.ccl.soa.deploy.exec.rafw.export", xmlFile, //$NON-NLS-1$
-						variableMap, monitor);
+				IStatus status = JET2Platform.runTransformOnResource("com.ibm.ccl.soa.deploy.exec.rafw.export", xmlFile, //$NON-NLS-1$
+						variableMap, new SubProgressMonitor(monitor, 40));
 
-				monitor.worked(90);
+				monitor.worked(10);
 				monitor.done();
+				if (status != null && status.getSeverity() == IStatus.ERROR) {
+					throw new InvocationTargetException(new CoreException(status), status.getMessage());
+				}
 			}
 
 		};
