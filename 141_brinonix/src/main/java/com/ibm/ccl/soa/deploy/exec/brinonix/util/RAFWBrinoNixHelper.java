@@ -62,20 +62,23 @@ public class RAFWBrinoNixHelper extends BrinoNixHelper {
     protected void populateWorkflowEnvironment(Environment newEnv, WorkflowParameterHelper workflowParams) throws IOException, ServiceException {
 
         EnvironmentEntry rafwInclude = new EnvironmentEntry(conn, newEnv);
-        // An environment named RAFW_Global must already exist, since its UUID is read without a
-        // null check.
+        // Each include is added only when its environment exists on the server.
         Environment rafwGlobalEnv = Environment.findByName(conn, RAFW_GLOBAL);
         rafwInclude.setParameterName(RAFW_GLOBAL_INCLUDE);
         rafwInclude.setVariableType(EnvironmentEntryDBO.VariableType.INCLUDE);
-        rafwInclude.setIncludedEnvUuid(rafwGlobalEnv.getUuid());
-        newEnv.addEntry(rafwInclude);
+        if (rafwGlobalEnv != null) {
+            rafwInclude.setIncludedEnvUuid(rafwGlobalEnv.getUuid());
+            newEnv.addEntry(rafwInclude);
+        }
 
         EnvironmentEntry rafwServerInfo = new EnvironmentEntry(conn, newEnv);
         Environment rafwServerInfoEnv = Environment.findByName(conn, RAFW_SERVER_ENV);
         rafwServerInfo.setParameterName(RAFW_SERVER_ENV_INCLUDE);
         rafwServerInfo.setVariableType(EnvironmentEntryDBO.VariableType.INCLUDE);
-        rafwServerInfo.setIncludedEnvUuid(rafwServerInfoEnv.getUuid());
-        newEnv.addEntry(rafwServerInfo);
+        if (rafwServerInfoEnv != null) {
+            rafwServerInfo.setIncludedEnvUuid(rafwServerInfoEnv.getUuid());
+            newEnv.addEntry(rafwServerInfo);
+        }
         // The two include entries are added before the base class adds its own, so they come first
         // in newEnv.
         super.populateWorkflowEnvironment(newEnv, workflowParams);

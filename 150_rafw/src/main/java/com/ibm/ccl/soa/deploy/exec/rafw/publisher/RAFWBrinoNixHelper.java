@@ -105,7 +105,8 @@ public class RAFWBrinoNixHelper extends BrinoNixHelper {
 
 	/**
 	 * Adds the RAFW_Global and RAFW_SERVER_ENV includes before the superclass adds the in-line
-	 * workflow values. As a result, the new environment starts with the two includes.
+	 * workflow values. As a result, the new environment starts with whichever of the two includes
+	 * exist on the server.
 	 */
 	@Override
 	protected void populateWorkflowEnvironment(Environment newEnv,
@@ -115,15 +116,19 @@ public class RAFWBrinoNixHelper extends BrinoNixHelper {
 		Environment rafwGlobalEnv = Environment.findByName(conn, RAFW_GLOBAL);
 		rafwInclude.setParameterName(RAFW_GLOBAL_INCLUDE);
 		rafwInclude.setVariableType(EnvironmentEntryDBO.VariableType.INCLUDE);
-		rafwInclude.setIncludedEnvUuid(rafwGlobalEnv.getUuid());
-		newEnv.addEntry(rafwInclude);
+		if (rafwGlobalEnv != null) {
+			rafwInclude.setIncludedEnvUuid(rafwGlobalEnv.getUuid());
+			newEnv.addEntry(rafwInclude);
+		}
 		// Create include for RAFW server info
 		EnvironmentEntry rafwServerInfo = new EnvironmentEntry(conn, newEnv);
 		Environment rafwServerInfoEnv = Environment.findByName(conn, RAFW_SERVER_ENV);
 		rafwServerInfo.setParameterName(RAFW_SERVER_ENV_INCLUDE);
 		rafwServerInfo.setVariableType(EnvironmentEntryDBO.VariableType.INCLUDE);
-		rafwServerInfo.setIncludedEnvUuid(rafwServerInfoEnv.getUuid());
-		newEnv.addEntry(rafwServerInfo);
+		if (rafwServerInfoEnv != null) {
+			rafwServerInfo.setIncludedEnvUuid(rafwServerInfoEnv.getUuid());
+			newEnv.addEntry(rafwServerInfo);
+		}
 		// Populate the workflow variables on the new env (two includes, and in-line values)
 		super.populateWorkflowEnvironment(newEnv, workflowParams);
 	}
