@@ -31,7 +31,9 @@ public class RafwPublishWizard extends BuildForgeWFPublishWizard {
 		// The publisher receives this wizard before the job is queued. The base wizard's finish
 		// result is returned unchanged.
 		rafwPublisher.setWizard(this);
-		rafwPublisher.queuePublishJob();
+		if (retVal) {
+			rafwPublisher.queuePublishJob();
+		}
 		return retVal;
 	}
 
