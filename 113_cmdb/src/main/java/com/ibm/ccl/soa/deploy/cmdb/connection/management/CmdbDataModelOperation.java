@@ -74,6 +74,8 @@ public class CmdbDataModelOperation extends ConnectionDataModelOperation impleme
 			host = aUrl.getHost(); 
 			model.setHost(host);
 		} catch (MalformedURLException e) {
+			host = host.substring(host.indexOf("://") + 3).split("[/:]")[0]; //$NON-NLS-1$ //$NON-NLS-2$
+			model.setHost(host);
 		}
 		return host;
 	}	

@@ -65,7 +65,7 @@ public class CreateCmdbConnectionComposite extends CreateConnectionComposite {
 			URL aUrl = new URL(host);
 			host = aUrl.getHost();
 		} catch (MalformedURLException ex) {
-			// ignore
+			host = host.substring(host.indexOf("://") + 3).split("[/:]")[0]; //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		return host;
 	}
