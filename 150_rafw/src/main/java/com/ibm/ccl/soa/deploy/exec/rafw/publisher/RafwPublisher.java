@@ -196,7 +196,7 @@ public class RafwPublisher extends BuildForgeWFPublisher implements IRAFWConstan
                     variableMap.put("projectName", getWizard().getBFProjectName()); //$NON-NLS-1$
                     variableMap.put("username", getWizard().getUserName()); //$NON-NLS-1$
                                         
-                    if (getWizard().getPassword() != null | getWizard().getPassword() != "") //$NON-NLS-1$
+                    if (getWizard().getPassword() != null && !"".equals(getWizard().getPassword())) //$NON-NLS-1$
                     {
                     	variableMap.put("password", getWizard().getPassword()); //$NON-NLS-1$	
                     }
