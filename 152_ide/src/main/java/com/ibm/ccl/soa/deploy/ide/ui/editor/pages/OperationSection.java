@@ -129,9 +129,8 @@ public class OperationSection
     // state and a border.
     super(parent, Section.TITLE_BAR | Section.TWISTIE | Section.EXPANDED | SWT.BORDER);
     this.operationUnit = operationUnit;
-    // This is resolved once from the constructor's unit and is never refreshed; setInput replaces
-    // operationUnit but not this field, so updateTitleName keeps choosing its branch from the
-    // first unit's capability.
+    // This is resolved once from the constructor's unit and is never refreshed; updateTitleName
+    // reads the capability from the current unit instead.
     operation = (Operation) ValidatorUtils.getFirstCapability(operationUnit,
         OperationPackage.Literals.OPERATION);
     updateTitleName();
@@ -155,7 +154,8 @@ public class OperationSection
   private void updateTitleName() {
     String title = null;
     if (operationUnit != null) {
-      if (operation != null) {
+      if (ValidatorUtils.getFirstCapability(operationUnit,
+          OperationPackage.Literals.OPERATION) != null) {
         title = operationUnit.getCaptionProvider().titleWithContext(operationUnit);
 
       } else {
@@ -528,6 +528,8 @@ public class OperationSection
     paramAction.setExecUnit((OperationUnit) dmo);
     affectedUnitTable.setInput(dmo);
     operationUnit = (OperationUnit) dmo;
+    combo.setText(""); //$NON-NLS-1$
+    updateCombo(operationUnit);
 
     updateTitleName();
   }
@@ -541,9 +543,11 @@ public class OperationSection
   public void rebuildParamComposite(boolean notifyReleatedComposites) {
     if (autoContainter != null) {
       autoContainter.dispose();
+      autoContainter = null;
     }
     if (autoReturnContainter != null) {
       autoReturnContainter.dispose();
+      autoReturnContainter = null;
     }
 
     paramComposite.dispose();
