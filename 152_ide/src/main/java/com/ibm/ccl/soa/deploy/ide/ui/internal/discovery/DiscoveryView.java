@@ -338,7 +338,7 @@ public class DiscoveryView
                             // Extra rows are requested so that any surplus shows that a next page
                             // exists. Example: fetchSize 10 asks for 13; if 11 or more come back,
                             // hasNext is true and the list is cut to 10.
-                            filter.setFetchSize(fetchSize + 3);
+                            filter.setFetchSize(fetchSize < 0 ? fetchSize : fetchSize + 3);
                             descriptors.addAll(DiscoveryService.INSTANCE.findAll(filter, current,
                                 progress.newChild(500)));
                         }
@@ -506,6 +506,11 @@ public class DiscoveryView
         {
             contentService.dispose();
         }
+        if (toolkit != null)
+        {
+            toolkit.dispose();
+        }
+        super.dispose();
     }
 
     public void setFocus()
