@@ -21,7 +21,7 @@ public class Page
 		page = page + 1;
 		NumberFormat nf = NumberFormat.getInstance();
 		nf.setMaximumFractionDigits(0);
-		return Integer.parseInt(nf.format(page));
+		return page;
 	}
 
 	public int getStartRecord()
