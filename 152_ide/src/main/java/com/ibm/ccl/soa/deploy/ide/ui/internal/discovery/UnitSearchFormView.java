@@ -240,6 +240,9 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 								Display display = ((Display.getCurrent() != null) ? Display.getCurrent() : Display.getDefault());
 								display.asyncExec(new Runnable() {
 									public void run() {
+										if (results.isDisposed()) {
+											return;
+										}
 										resultsProgress.setSelection(0);
 										resultsLayout.topControl = resultsLoading;
 										results.layout();
@@ -259,6 +262,9 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 								// shown before the results replace it.
 								display.asyncExec(new Runnable() {
 									public void run() {
+										if (results.isDisposed()) {
+											return;
+										}
 										int worked = 0;
 										// The maximum equals the number of results, and the
 										// selection steps 0..n-1. For example, 3 descriptors set
@@ -710,7 +716,7 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 		
 		explorerTreeView.addSelectionChangedListener(new ISelectionChangedListener() {
 			public void selectionChanged(SelectionChangedEvent event) {
-				selectionProvider.setSelection(new StructuredSelection(event.getSelection()));
+				selectionProvider.setSelection(event.getSelection());
 			}
 		});
 		
@@ -732,11 +738,15 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 	 * createDiscoveryFilter read.
 	 */
 	private void setTypeFilter(Filter filter) {
+		for (int i = filtersTableViewer.getTable().getItemCount()-1; i > 0; i--) {
+			removeAttributeFilter(i);
+		}
 		filtersTableViewer.getTable().removeAll();
 		
 		TableItem item = new TableItem(filtersTableViewer.getTable(), SWT.NONE);
 		item.setText(0, DiscoveryUtils.getDisplayEType(filter.getType(), "*")); //$NON-NLS-1$
-		Image delete = IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif").createImage(); //$NON-NLS-1$
+		Image delete = IDEUIPlugin.getDefault().getSharedImages().getImage(
+				IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif"), true); //$NON-NLS-1$
 		item.setImage(8, delete);
 		item.setData("eClass", filter.getType()); //$NON-NLS-1$
 		
@@ -779,11 +789,13 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 		final TableEditor valueEditor = new TableEditor(filtersTableViewer.getTable());
 		Control control = createValueText();
 		if (filter.getAttributeValues() != null) {
+			control.dispose();
 			control = createEnumCombo(filter.getAttributeValues());			
 		}
 		valueEditor.grabHorizontal = true;
 		valueEditor.setEditor(control, item, 6);
-		Image delete = IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif").createImage(); //$NON-NLS-1$
+		Image delete = IDEUIPlugin.getDefault().getSharedImages().getImage(
+				IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif"), true); //$NON-NLS-1$
 		item.setImage(8, delete);
 		// Read back by createDiscoveryFilter and removeAttributeFilter.
 		item.setData("eCapabilityType", filter.getCapabilityType()); //$NON-NLS-1$
