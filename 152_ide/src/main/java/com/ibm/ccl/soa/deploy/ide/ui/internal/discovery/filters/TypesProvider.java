@@ -162,9 +162,9 @@ public class TypesProvider extends UnitFiltersContentProvider {
 	}
 
 	public boolean hasChildren(Object element) {
-		// Plain filters are reported as expandable, while AttributeFilter instances are leaves.
+		// Filters have no children, so plain filters and AttributeFilter instances are both leaves.
 		if(element instanceof Filter && !(element instanceof AttributeFilter)) {
-			return true;
+			return false;
 		}
 		return false;
 	}
