@@ -428,8 +428,7 @@ public class SearchPage extends Composite {
 						.getType(), "*")), toolkit.createLabel(this.top.getBody(), new String()), //$NON-NLS-1$,
 				toolkit.createLabel(this.top.getBody(), new String()) };
 
-		((ImageHyperlink) controls[0]).setImage(IDEUIPlugin.getImageDescriptor(
-				"icons/elcl16/delete_filter.gif").createImage()); //$NON-NLS-1$
+		setDeleteImage((ImageHyperlink) controls[0]);
 
 		// The type row fills its five cells as delete link, blank, type label, blank, and a last
 		// blank that grabs the remaining width.
@@ -483,8 +482,7 @@ public class SearchPage extends Composite {
 				toolkit.createImageHyperlink(this.top.getBody(), SWT.NONE),
 				toolkit.createLabel(this.top.getBody(), filter.getAttributeType().getName()),
 				null, null };
-		((ImageHyperlink) controls[1]).setImage(IDEUIPlugin.getImageDescriptor(
-				"icons/elcl16/delete_filter.gif").createImage()); //$NON-NLS-1$
+		setDeleteImage((ImageHyperlink) controls[1]);
 		// The attribute row fills its five cells as blank, delete link, right-aligned attribute
 		// name, operator combo and value control.
 		controls[2].setLayoutData(createGridData(SWT.RIGHT, SWT.CENTER, false, false, -1));
@@ -605,6 +603,7 @@ public class SearchPage extends Composite {
 		this.top.changed(new Control[] { this.top.getBody() });
 		this.top.reflow(true);
 		toolkit.paintBordersFor(this.top.getBody());
+		this.validators.clear();
 
 		/**
 		 * 
@@ -697,7 +696,7 @@ public class SearchPage extends Composite {
 		Iterator<EEnumLiteral> iter = eEnum.getELiterals().iterator();
 		while (iter.hasNext()) {
 			EEnumLiteral literal = iter.next();
-			combo.add(literal.getLiteral(), literal.getValue());
+			combo.add(literal.getLiteral());
 		}
 		combo.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		toolkit.adapt(combo, false, false);
@@ -774,6 +773,17 @@ public class SearchPage extends Composite {
 	}
 
 	private void initDragAndDrop() {
+	}
+
+	private void setDeleteImage(ImageHyperlink link) {
+		final Image image = IDEUIPlugin.getImageDescriptor(
+				"icons/elcl16/delete_filter.gif").createImage(); //$NON-NLS-1$
+		link.setImage(image);
+		link.addListener(SWT.Dispose, new Listener() {
+			public void handleEvent(Event e) {
+				image.dispose();
+			}
+		});
 	}
 
 	class ResultsTableContentProvider implements IStructuredContentProvider {
