@@ -102,10 +102,8 @@ public class ReturnParameterDataModelOperation extends AbstractDataModelOperatio
 				}
 			}	
 		}
-		// The outcome of this path is kept in the status field; this method itself returns null
-		// here.
-		createExecuteComposedOp();
-		return null;
+		// The outcome of this path is kept in the status field and also returned.
+		return createExecuteComposedOp();
 	}
 	
 	private IUndoableOperation getModifyDefaulValueOperation(){
@@ -274,6 +272,11 @@ public class ReturnParameterDataModelOperation extends AbstractDataModelOperatio
 					 */
 					if(parameterDataModel.getEditing()){
 						
+						// Drops the previous propagation link whose constraint has this
+						// attribute's current name as its source, so editing does not leave two
+						// links.
+						findRemoveExistingLink(extendAtt, links, targetUnit.getEditTopology());
+						
 						String name = parameterDataModel.getName();
 						if( name != null && ! name.equals(extendAtt.getName())){
 							// The metadata is renamed before the attribute for the same reason as
@@ -284,10 +287,6 @@ public class ReturnParameterDataModelOperation extends AbstractDataModelOperatio
 							extendAtt.setName(name);
 						}
 						
-						// Drops the previous propagation link whose constraint has this
-						// attribute's current name as its source, so editing does not leave two
-						// links.
-						findRemoveExistingLink(extendAtt, links, targetUnit.getEditTopology());
 					}
 						
 					/**
