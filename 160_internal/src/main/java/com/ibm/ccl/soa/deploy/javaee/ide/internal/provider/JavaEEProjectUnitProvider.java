@@ -174,6 +174,9 @@ public class JavaEEProjectUnitProvider extends JavaEEArchiveUnitProvider {
                                 }
                             }
                         }
+                        if (reference instanceof IArchive) {
+                            new JavaEEBinaryComponentHelper(references[i].getReferencedComponent()).releaseArchive((IArchive) reference);
+                        }
                     }
                 }
             }
