@@ -370,8 +370,9 @@ public class JavaEEDeployUtils implements JavaEEVersionConstants {
 	
 	/**
 	 * Records the path under "ARCHIVE_PATH" so getArchivePath can rebuild nested paths later. The
-	 * ZipFile opened here is handed to the load adapter and is not closed by this method. An
-	 * unreadable file throws IOException before any archive is opened.
+	 * ZipFile opened here is handed to the load adapter and is closed by this method only when
+	 * opening the archive fails. An unreadable file throws IOException before any archive is
+	 * opened.
 	 */
 	public static IArchive openArchive(IPath path)
 			throws ArchiveOpenFailureException, IOException {
@@ -384,10 +385,16 @@ public class JavaEEDeployUtils implements JavaEEVersionConstants {
 				Boolean.TRUE);
 		options.setOption("DISCRIMINATE_EJB", //$NON-NLS-1$
 				Boolean.TRUE);
+		ZipFile zipFile = new ZipFile(path.toFile());
 		options.setOption("LOAD_ADAPTER", //$NON-NLS-1$
-				new ZipFileArchiveLoadAdapterImpl(new ZipFile(path.toFile())));
+				new ZipFileArchiveLoadAdapterImpl(zipFile));
 
-		return JavaEEArchiveUtilities.INSTANCE.openArchive(options);
+		try {
+			return JavaEEArchiveUtilities.INSTANCE.openArchive(options);
+		} catch (ArchiveOpenFailureException e) {
+			zipFile.close();
+			throw e;
+		}
 	}
 	
 }
