@@ -285,10 +285,11 @@ public class JMSProvider extends ConfigurationProvider {
 		EnterpriseBeans ejbs = ejbJar.getEnterpriseBeans();
 		if (ejbs != null) {
 			for (MessageDrivenBean mdb : ejbs.getMessageDrivenBeans()) {
-				// A matching bean must have a non-null destination type, because
+				// A matching bean without a destination type is skipped, because
 				// getResourceDmoType calls equals on it.
 				if (mdb.getMessageDestinationLink() != null
-						&& mdb.getMessageDestinationLink().equals(msgDestinationName)) {
+						&& mdb.getMessageDestinationLink().equals(msgDestinationName)
+						&& mdb.getMessageDestinationType() != null) {
 					setDestintationType(mdb.getMessageDestinationType(), req);
 					if (req.getDmoEType() != null) {
 						return;
