@@ -50,9 +50,9 @@ public class PolicySetBindingUnitValidator
 
 	protected void addAttributeValidators() {
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
-				MessagebrokerPackage.eINSTANCE.getPolicySet_PolicySetName(), 2));
+				MessagebrokerPackage.eINSTANCE.getPolicySetBinding_PolicySetName(), 2));
 		addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(),
-				MessagebrokerPackage.eINSTANCE.getPolicySet_PolicySetName()));
+				MessagebrokerPackage.eINSTANCE.getPolicySetBinding_PolicySetName()));
 		// The arguments go in pairs: the PolicySetBinding capability with its PolicySetName
 		// attribute, then the PolicySet capability with its PolicySetName attribute.
 		addAttributeValidator(new CapabilityAttributeToAttributePropagationValidator(
