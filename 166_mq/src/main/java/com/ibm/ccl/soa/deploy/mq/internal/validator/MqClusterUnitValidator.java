@@ -275,7 +275,7 @@ public class MqClusterUnitValidator extends UnitValidator {
 		for (Unit channelUnit : hostedChannels) {
 			Channel channelCap = (Channel)ValidatorUtils.getFirstCapability(channelUnit, 
 					MqPackage.eINSTANCE.getChannel());
-			if (!channelCap.getChannelType().equals(ChannelType.CLUSTER_SENDER_LITERAL)) {
+			if (channelCap == null || !ChannelType.CLUSTER_SENDER_LITERAL.equals(channelCap.getChannelType())) {
 				continue;
 			}
 			Requirement req = ValidatorUtils.getFirstRequirement(channelUnit,
