@@ -254,8 +254,7 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 			boolean isParam = true;
 			if (isExplicitParameters()) {
 				AttributeMetaData meta = getAttributeMetaData(attr.getName());
-				if (null != meta)
-					isParam = meta.isParameter();
+				isParam = null != meta && meta.isParameter();
 			}
 			if (isParam)
 				return attr;
