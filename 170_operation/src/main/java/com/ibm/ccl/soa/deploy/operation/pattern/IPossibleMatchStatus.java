@@ -283,7 +283,8 @@ public interface IPossibleMatchStatus extends IAutomationStatus {
 			// The container describes the entity's enclosing unit. It is null when ValidatorUtils
 			// finds no unit.
 			ExpectedPatternReference container = unit != null? ExpectedPatternReference.create(unit): null;
-			return new ExpectedPatternValue(entity.getEditTopology().getQualifiedName(), DeployModelObjectUtil.getTitle(entity.getEditTopology()), entity.eClass(),
+			Topology topology = entity.getEditTopology();
+			return new ExpectedPatternValue(topology != null? topology.getQualifiedName(): "No Signature", topology != null? DeployModelObjectUtil.getTitle(topology): "No Label", entity.eClass(), //$NON-NLS-1$ //$NON-NLS-2$
 					DeployModelObjectUtil.getTitle(entity), attr, entity.eGet(attr), container, entity,
 					unit != null ?
 						!(unit.getInitInstallState().equals(
