@@ -36,7 +36,7 @@ public class PatternCopier extends EcoreUtil.Copier {
 		public Object caseDeployModelObject(DeployModelObject existing) {
 			// Registers original to copy before renaming, so copyReferences can redirect
 			// references to this copy.
-			DeployModelObject copy = (DeployModelObject) PatternCopier.this.copy(existing);
+			DeployModelObject copy = (DeployModelObject) PatternCopier.super.copy(existing);
 			put(existing, copy);
 			
 			//Replace the copied name with a generated unique one.
