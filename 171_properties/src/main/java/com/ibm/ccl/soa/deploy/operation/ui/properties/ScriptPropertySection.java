@@ -182,6 +182,13 @@ public class ScriptPropertySection extends AbstractPropertySection {
 		// its text.
 		gridData.widthHint = 150;
 		textScriptPath.setLayoutData(gridData);
+		textScriptPath.addFocusListener(new FocusListener(){
+			public void focusGained(FocusEvent e){
+			}
+
+			public void focusLost(FocusEvent e){
+				commitScriptPath();
+			}} );
 		buttonBrowse = getWidgetFactory().createButton( composite,  Messages.ArchiveUIHandler_Browse_ , SWT.PUSH  );
 		buttonBrowse.addSelectionListener(new SelectionListener(){
 
@@ -195,6 +202,26 @@ public class ScriptPropertySection extends AbstractPropertySection {
 	}
 
 	private void createActions() {
+	}
+
+	private void commitScriptPath() {
+		if (scriptUnit == null || scriptUnit.getArtifacts().size() == 0
+				|| !(scriptUnit.getArtifacts().get(0) instanceof FileArtifact)) {
+			return;
+		}
+		FileArtifact fileArtifact = (FileArtifact) scriptUnit.getArtifacts().get(0);
+		String value = textScriptPath.getText();
+		String current = ""; //$NON-NLS-1$
+		if (fileArtifact.getFileURIs().size() > 0 && fileArtifact.getFileURIs().get(0) instanceof String) {
+			current = (String) fileArtifact.getFileURIs().get(0);
+		}
+		if (value.equals(current)) {
+			return;
+		}
+		SetCommand setCommand = new SetCommand(TransactionUtil.getEditingDomain(script), fileArtifact,
+				CorePackage.eINSTANCE.getFileArtifact_FileURIs(), Collections.singletonList(value));
+		gefDomain.getCommandStack().execute(
+				new ICommandProxy(new TransactionCommandWrapper2(script, setCommand, false)));
 	}
 
 	private void initializeControls() {
