@@ -472,8 +472,8 @@ public class RAMAssetArtifactImpl
                 }
             }
             // Otherwise match by name
-            if (name != null) {
-                if (name.equals(conx.getName())) {
+            if (repositoryName != null) {
+                if (repositoryName.equals(conx.getName())) {
                     bestGuess = RepositoryIdentifier.createIdentifier(conx);
                 }
             }
