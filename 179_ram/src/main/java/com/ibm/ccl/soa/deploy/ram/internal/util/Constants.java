@@ -2,8 +2,7 @@ package com.ibm.ccl.soa.deploy.ram.internal.util;
 
 /**
  * Only string constants. Derived values: TEMPLATE_TOPOLOGY_ASSET_TYPE is "Template Topology".
- * JPEG_EXTENSION is the same "jpg" as JPG_EXTENSION, so testing both still matches only "jpg",
- * never "jpeg".
+ * JPEG_EXTENSION is "jpeg" and JPG_EXTENSION is "jpg", so testing both matches either form.
  */
 public final class Constants {
 
@@ -89,7 +88,7 @@ public final class Constants {
 	/**
 	 * Image extension for jpeg format.
 	 */
-	public static final String JPEG_EXTENSION = JPG_EXTENSION;
+	public static final String JPEG_EXTENSION = "jpeg"; //$NON-NLS-1$
 
 	/**
 	 * Image extension for png format.
