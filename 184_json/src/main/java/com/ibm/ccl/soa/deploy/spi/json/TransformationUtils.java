@@ -316,7 +316,6 @@ public class TransformationUtils {
 				if (ref.isMany()) {
 					EList<EObject> containment = (EList<EObject>) eObject.eGet(feature);
 					containment.add(value);
-					eObject.eSet(feature, containment);
 				} else {
 					eObject.eSet(feature, value);
 				}
