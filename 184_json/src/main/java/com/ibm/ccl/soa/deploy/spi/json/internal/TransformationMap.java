@@ -650,7 +650,7 @@ public class TransformationMap implements ITransformationConstants {
                             ObjectMap childFeatureMap = (ObjectMap)childFeature;
                             if (childFeatureMap.getProperty() == null) {
                                 EClass childType = TransformationUtils.getEClass(childFeatureMap.getType());
-                                if (parentType.eClass().equals(childType.eClass()) || parentType.eClass().isSuperTypeOf(childType.eClass())) {
+                                if (parentType.equals(childType) || parentType.isSuperTypeOf(childType)) {
                                     // merge
                                     dontPushDown.add(parentFeatureMap);
                                     merge(parentFeatureMap, childFeatureMap);
@@ -697,7 +697,7 @@ public class TransformationMap implements ITransformationConstants {
                 String bType = bMapping.getType();
                 EClass bClass = TransformationUtils.getEClass(TransformationUtils.getNsUri(bType), TransformationUtils.getEClassName(bType));
                 
-                ObjectMap merged = null;
+                ObjectMap merged = aMapping;
                 // Only a supertype/subtype pair produces a merged mapping. The supertype side acts
                 // as parent, and the subtype side, filled with the parent's unspecified values, is
                 // stored under the identity.
