@@ -132,6 +132,8 @@ public class TransformationMappingDescriptor implements ITransformationConstants
 					jsonUtil = (JSONConverter) element.createExecutableExtension("class");
 				} catch (CoreException e) {
 					// a function whose class cannot be created is mapped to null
+					JsonPlugin.logError(Status.ERROR,
+							"Could not create the class of json function " + name, e);
 				}
 				// The key is stored even when creation failed, so lookups must handle a null
 				// converter; a repeated key keeps the last function.
@@ -147,18 +149,25 @@ public class TransformationMappingDescriptor implements ITransformationConstants
 	 */
 	@Override
 	public int compareTo(TransformationMappingDescriptor mappingDescriptor) {
-		// If either side has no order, the result is 1, placing this descriptor after the other.
-		if( (order == null) || (mappingDescriptor.getOrder() == null) ){
-			return 1;
+		// A side with no order, or with a non-integer order, is placed after a side with an integer
+		// order; two such sides are equal.
+		Integer i = parseOrder(order);
+		Integer other = parseOrder(mappingDescriptor.getOrder());
+		if( (i == null) || (other == null) ){
+			return (i == null) ? ((other == null) ? 0 : 1) : -1;
+		}
+		// Orders compare as integers, so "2" sorts before "10", unlike a string comparison.
+		return i.compareTo(other);
+	}
+
+	private static Integer parseOrder(String value) {
+		if (value == null) {
+			return null;
 		}
 		try {
-			Integer i = Integer.valueOf(order);
-			// Orders compare as integers, so "2" sorts before "10", unlike a string comparison.
-			return i.compareTo(Integer.valueOf(mappingDescriptor.getOrder()));
+			return Integer.valueOf(value);
 		} catch (NumberFormatException ex) {
+			return null;
 		}
-		// Reached when either order is not an integer, which also places this descriptor after the
-		// other.
-		return 1;
 	}
 }
