@@ -206,8 +206,8 @@ public class TransformationMappingServiceImpl extends TransformationMappingServi
 		try {
 			Set<TransformationMappingDescriptor> descriptors = extensionManager.getTransformationDescriptors();
 	
-			// All 1000 ticks go to the loop, with one unit of work per descriptor.
-			SubMonitor loopProgress = progress.newChild(1000).setWorkRemaining(descriptors.size());
+			// All 1000 ticks go to the loop, with 100 units of work per descriptor.
+			SubMonitor loopProgress = progress.newChild(1000).setWorkRemaining(descriptors.size() * 100);
 			int count = 1;
 			Iterator<TransformationMappingDescriptor> iter = descriptors.iterator();
 			while (iter.hasNext()) {
@@ -231,9 +231,9 @@ public class TransformationMappingServiceImpl extends TransformationMappingServi
 					throw new TransformationMappingException(new Status(IStatus.ERROR, "com.ibm.ccl.soa.deploy.spi.json",
 							"Exception caught while parsing json mapping document at " + descriptor.getMapLocation(), ex));
 				}
-				// Remaining work is reset to the descriptors still to process; with 4 descriptors
-				// it drops to 3, then 2, 1 and 0.
-				loopProgress.setWorkRemaining(descriptors.size() - count);
+				// Remaining work is reset to 100 units per descriptor still to process; with 4 descriptors
+				// it drops to 300, then 200, 100 and 0.
+				loopProgress.setWorkRemaining((descriptors.size() - count) * 100);
 				count++;
 			}
 		} finally {
