@@ -507,7 +507,7 @@ public class TransformationServiceImpl extends TransformationService implements
 			} else if (property instanceof JSONObject) {
 
 				EObject result = this.applyMap(context, eObject,
-						object, map, progress.newChild(250));
+						(JSONObject) property, map, progress.newChild(250));
 
 				this.applyMap(context, eObject, feature, result, false,
 						progress.newChild(250));
