@@ -162,7 +162,7 @@ public class TransformationServiceImpl2 extends TransformationService implements
 									1000);
 							applyMap(context, progress.newChild(1000));
 						}
-					}.visit(json, context, loopProgress.newChild(1));
+					}.visit(object, context, loopProgress.newChild(1));
 				}
 				// increment the number remaining in json array
 				count++;
