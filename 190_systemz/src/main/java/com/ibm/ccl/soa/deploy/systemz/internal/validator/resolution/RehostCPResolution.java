@@ -58,7 +58,7 @@ public class RehostCPResolution extends DeployResolution {
 	 */
 	private String computeDescription(Unit cpUnit) {
 		String message = NLS.bind(SystemzDomainMessages.Resolution_rehost_cp_0_to_server_1, 
-				new Object[] {cpUnit.getDisplayName(), targetServerUnit.getDisplayName()});
+				new Object[] {cpUnit.getDisplayName(), targetServerUnit == null ? null : targetServerUnit.getDisplayName()});
 		return message;
 	}
 
