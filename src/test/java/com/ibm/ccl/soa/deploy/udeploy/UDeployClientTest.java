@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -147,6 +149,28 @@ public class UDeployClientTest {
 			fail("no server listens there");
 		} catch (ConnectionException expected) {
 			assertEquals(IStatus.ERROR, expected.getStatus().getSeverity());
+		}
+	}
+
+	/** A server that reads the request and hangs up without an answer fails the open with the error, not a crash. */
+	@Test
+	public void aServerThatHangsUpFailsTheOpen() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			Thread hangUp = new Thread(() -> {
+				try {
+					while (true)
+						try (Socket client = socket.accept()) {
+							client.getInputStream().read(new byte[1024]);
+						}
+				} catch (IOException closed) {
+				}
+			});
+			hangUp.setDaemon(true);
+			hangUp.start();
+			connect("secret", socket.getLocalPort()).open();
+			fail("the server answers nothing");
+		} catch (ConnectionException expected) {
+			assertTrue(expected.getStatus().getMessage(), expected.getStatus().getMessage().contains("NoHttpResponseException"));
 		}
 	}
 }

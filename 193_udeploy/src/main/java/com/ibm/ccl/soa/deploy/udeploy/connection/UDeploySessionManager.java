@@ -74,12 +74,12 @@ public class UDeploySessionManager extends SessionManager implements
 		} catch (HttpException e) {
 			StringBuilder message= new StringBuilder("An error occurred during the communication with the remote HTTP server: "); //$NON-NLS-1$
 			
-			// Status code and reason phrase exist only once the request was sent. Otherwise the
+			// Status code and reason phrase exist only once a status line was read. Otherwise the
 			// exception type and message are reported.
-			if (method.isRequestSent()) {
+			if (method.isRequestSent() && method.getStatusLine() != null) {
 				message.append(String.valueOf(method.getStatusCode()))
 					   .append(" ") //$NON-NLS-1$
-				       .append(HttpStatus.getStatusText(httpStatus))
+				       .append(HttpStatus.getStatusText(method.getStatusCode()))
 					   .append(" ") //$NON-NLS-1$
 				       .append(method.getStatusLine().getReasonPhrase());
 				
@@ -95,10 +95,10 @@ public class UDeploySessionManager extends SessionManager implements
 		} catch (IOException e) {
 			StringBuilder message= new StringBuilder("An error occurred during the communication with the remote HTTP server: "); //$NON-NLS-1$
 			
-			if(method.isRequestSent()){
+			if(method.isRequestSent() && method.getStatusLine() != null){
 				message.append(String.valueOf(method.getStatusCode()))
 					  .append(" ") //$NON-NLS-1$
-		    	      .append(HttpStatus.getStatusText(httpStatus))
+		    	      .append(HttpStatus.getStatusText(method.getStatusCode()))
 		    	      .append(" ") //$NON-NLS-1$
 		    	      .append(method.getStatusLine().getReasonPhrase());
 			}
