@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.deploy.udeploy.util.JSONUtils;
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashSet;
@@ -120,16 +121,16 @@ public abstract class AbstractUpdatableItem extends RestItem implements
 	 */
 	static String convertStreamToString(InputStream is) throws IOException {
 		/*
-		 * Reads the stream in byte chunks into a StringBuffer until
-		 * read returns -1, then closes the stream.
+		 * Reads the stream in byte chunks into a byte buffer until
+		 * read returns -1, then closes the stream and decodes as UTF-8.
 		 */
-		StringBuffer out = new StringBuffer();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] b = new byte[4096];
 
 		try {
 			// Read response until the end
 			for (int n; (n = is.read(b)) != -1;) {
-				out.append(new String(b, 0, n));
+				out.write(b, 0, n);
 			}
 		} catch (IOException ex) {
 			// re-throw the exception
@@ -143,7 +144,7 @@ public abstract class AbstractUpdatableItem extends RestItem implements
 			}
 		}
 
-		return out.toString().trim();
+		return new String(out.toByteArray(), "UTF-8").trim(); //$NON-NLS-1$
 	}
 
 	private void createChildren(String result) {
