@@ -22,7 +22,7 @@ public class CurrentThreadRestService extends AbstractService {
 	 * @param connection
 	 * @return
 	 */
-	public static IRestService getService(Connection connection) {
+	public static synchronized IRestService getService(Connection connection) {
 		// One service is created per connection on first request and cached; later calls return
 		// that same instance.
 		if (connectionMap.get(connection) == null) {
