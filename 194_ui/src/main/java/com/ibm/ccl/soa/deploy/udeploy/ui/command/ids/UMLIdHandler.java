@@ -42,11 +42,11 @@ class UMLIdHandler extends AbstractIdHandler {
         // is the value.
         SetAnnotation setIdCommand = new SetAnnotation(newID, id, element);
         try {
-            // An ExecutionException is printed and not rethrown, so setId returns normally either
-            // way.
+            // An ExecutionException is rethrown unchecked, so setId does not return normally when
+            // the ID was not stored.
             setIdCommand.execute(new NullProgressMonitor(), null);
         } catch (ExecutionException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 }
