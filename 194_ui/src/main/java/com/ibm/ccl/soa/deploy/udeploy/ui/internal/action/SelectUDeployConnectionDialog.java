@@ -63,7 +63,7 @@ public class SelectUDeployConnectionDialog extends Dialog {
 
 	@Override
 	protected void okPressed() {
-		if (!connections.isEmpty()) {
+		if (!connections.isEmpty() && connectionsCombo.getSelectionIndex() >= 0) {
 			// Depends on that index alignment. The list is read only when it has at least one
 			// entry.
 			selectedConnection = connections.get(connectionsCombo.getSelectionIndex());
