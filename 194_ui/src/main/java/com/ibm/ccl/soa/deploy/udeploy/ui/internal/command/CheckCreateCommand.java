@@ -95,6 +95,8 @@ public class CheckCreateCommand extends AbstractCommand {
 		
 		IRestStatus createStatus = createOnServer(monitor);
 		IRestStatus status = StatusUtil.infoMultiStatus(StatusMessages.CheckCreateCommand_creating_element); 
+		if (checkStatus != null)
+			status.addChild(checkStatus);
 		status.addChild(createStatus);
 		return status;
 	}
