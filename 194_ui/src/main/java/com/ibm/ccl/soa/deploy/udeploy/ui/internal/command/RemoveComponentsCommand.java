@@ -45,10 +45,10 @@ public class RemoveComponentsCommand extends AbstractCommand {
 		}
 		IUpdatableItem components = new ApplicationComponents(application.getId());
 		IRestCommand getComponents = new GetCommand(components, getService());
-		// This get's status is not added to the returned status. The loop acts on whatever
+		// This get's status is added to the returned status. The loop acts on whatever
 		// children the item holds afterwards.
-		getComponents.execute(monitor);
 		IRestStatus status = StatusUtil.infoMultiStatus("Delete command status");
+		status.addChild(getComponents.execute(monitor));
 
 		// Mark components that needs to be removed from the application
 
