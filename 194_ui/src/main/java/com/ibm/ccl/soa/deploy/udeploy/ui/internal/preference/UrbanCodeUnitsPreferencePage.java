@@ -47,15 +47,15 @@ public class UrbanCodeUnitsPreferencePage extends AbstractPreferencePage
     }
     
     /**
-     * Sets both the current value and the default for the three accept lists. The three ignore
+     * Sets the default for the three accept lists, and the current value where none is saved. The three ignore
      * keys are left unset, so they hold no names and prohibit nothing.
      */
     public static void init (IPreferenceStore store) {
-        store.setValue(UDeployPreferenceConstants.BLUEPRINTS, "analysis.LocationUnit"); //$NON-NLS-1$
+        if (store.isDefault(UDeployPreferenceConstants.BLUEPRINTS)) store.setValue(UDeployPreferenceConstants.BLUEPRINTS, "analysis.LocationUnit"); //$NON-NLS-1$
         store.setDefault(UDeployPreferenceConstants.BLUEPRINTS, "analysis.LocationUnit"); //$NON-NLS-1$
-        store.setValue(UDeployPreferenceConstants.RESOURCES, "analysis.LocationUnit analysis.NodeUnit"); //$NON-NLS-1$
+        if (store.isDefault(UDeployPreferenceConstants.RESOURCES)) store.setValue(UDeployPreferenceConstants.RESOURCES, "analysis.LocationUnit analysis.NodeUnit"); //$NON-NLS-1$
         store.setDefault(UDeployPreferenceConstants.RESOURCES, "analysis.LocationUnit analysis.NodeUnit"); //$NON-NLS-1$
-        store.setValue(UDeployPreferenceConstants.COMPONENTS, "core.SoftwareComponent"); //$NON-NLS-1$
+        if (store.isDefault(UDeployPreferenceConstants.COMPONENTS)) store.setValue(UDeployPreferenceConstants.COMPONENTS, "core.SoftwareComponent"); //$NON-NLS-1$
         store.setDefault(UDeployPreferenceConstants.COMPONENTS, "core.SoftwareComponent"); //$NON-NLS-1$
     }
 }
