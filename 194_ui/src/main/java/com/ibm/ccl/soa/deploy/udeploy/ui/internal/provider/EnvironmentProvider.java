@@ -70,10 +70,9 @@ class EnvironmentProvider {
 		IUpdatableItem envResources = new EnvironmentResources(environment.getId());
 		fetchFromServer(envResources, monitor);
 		for (IRestItem resource : envResources.getChildren()) {
-			// Lookup is by the environment id through the environment id handler, not by the
-			// resource id, so a second resource of the same environment may resolve to a unit
-			// already made for it.
-			Unit finalUnit = getExistingUnitWithId(environment.getId(), true);
+			// Lookup is by the resource id through the default id handler, so each resource of
+			// the environment resolves to its own unit.
+			Unit finalUnit = getExistingUnitWithId(resource.getId(), false);
 			if (finalUnit != null)
 				finalUnit.setDisplayName(resource.getName());
 			else {			
@@ -84,8 +83,7 @@ class EnvironmentProvider {
 					UDeployUtil.copyNameAndId(resource, finalUnit, service.getServerName());
 					IdHandler idHandler = IdHandlerFactory
 							.getEnvironment(finalUnit);
-					// Stored separately from the default id so that later runs can find this unit
-					// with getExistingUnitWithId(..., true).
+					// Stored separately from the default id.
 					idHandler.setId(environment.getId(), service.getServerName());
 					units.add(finalUnit);
 				}			
