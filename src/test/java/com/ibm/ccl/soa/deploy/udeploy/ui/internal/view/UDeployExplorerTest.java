@@ -126,7 +126,7 @@ public class UDeployExplorerTest {
 	/**
 	 * 194's unit provider of resource templates, found for the explorer's template as a drop on a topology finds it: its
 	 * import change brings the template and its resources in as units, each resource a member of the template's unit
-	 * (in the workbench, which the provider's loading asks for).
+	 * (in the workbench, which the provider's loading asks for); imported again, it adds no unit.
 	 */
 	@Test
 	public void aResourceTemplateIsImportedAsUnits() throws Exception {
@@ -161,8 +161,9 @@ public class UDeployExplorerTest {
 		Topology topology = CoreFactory.eINSTANCE.createTopology();
 		topology.setName("shop");
 		stub.setTopology(topology); // as the topology editor hands its drop on to the provider
-		for (Change change : provider.createImportChange(topology, stub, new NullProgressMonitor()))
-			change.perform(new NullProgressMonitor());
+		for (int run = 0; run < 2; run++) // a second import finds the units of the first
+			for (Change change : provider.createImportChange(topology, stub, new NullProgressMonitor()))
+				change.perform(new NullProgressMonitor());
 		for (Unit unit : (List<Unit>) topology.getUnits()) {
 			List<String> members = new ArrayList<String>();
 			for (Object link : unit.getMemberLinks())

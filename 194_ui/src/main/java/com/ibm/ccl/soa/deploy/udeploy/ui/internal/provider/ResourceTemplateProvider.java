@@ -87,7 +87,7 @@ public class ResourceTemplateProvider {
 	}
 
 	/**
-	 * Looks the template up by its blueprint id, whereas getExistingUnitWithId matches on the
+	 * Looks the template up by its template id, whereas getExistingUnitWithId matches on the
 	 * default id. A null id never matches.
 	 */
 	private Unit getResourceTemplate(String blueprintId) {
@@ -99,7 +99,7 @@ public class ResourceTemplateProvider {
 				continue;
 			}
 			Unit u = (Unit) unit;
-			IdHandler handler = IdHandlerFactory.getBlueprint(u);
+			IdHandler handler = IdHandlerFactory.getTemplate(u);
 			if (handler.matches(blueprintId)) {
 				return u;
 			}
