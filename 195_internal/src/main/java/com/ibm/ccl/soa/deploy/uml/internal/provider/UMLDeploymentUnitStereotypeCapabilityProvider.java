@@ -62,7 +62,9 @@ public class UMLDeploymentUnitStereotypeCapabilityProvider extends UMLCapability
 			int upperBound = iasRequiredCapability.getUpper();
 			for (int i = 0; i < upperBound; i++) {
 				Deployment capability = createCapability(iasRequiredCapability);
-				resolveConstraints(iasRequiredCapability, unit);
+				if (i == 0) {
+					resolveConstraints(iasRequiredCapability, unit);
+				}
 				resolveExtendedAttributes(iasRequiredCapability, capability);
 				rscToReturn.add(capability);
 			}
@@ -182,6 +184,9 @@ public class UMLDeploymentUnitStereotypeCapabilityProvider extends UMLCapability
 		} else if (UMLPackage.Literals.CLASS.isSuperTypeOf(namedElement.eClass())) {
 			type = (org.eclipse.uml2.uml.Class) namedElement;
 		}
+		if (type == null) {
+			return;
+		}
 		// allOwnedElements covers indirectly owned elements too, so nested properties are
 		// included.
 		List<Element> ownedElements = type.allOwnedElements();
@@ -246,6 +251,9 @@ public class UMLDeploymentUnitStereotypeCapabilityProvider extends UMLCapability
 			type = ((Property) element).getType();
 		} else if (UMLPackage.Literals.CLASS.isSuperTypeOf(element.eClass())) {
 			type = (org.eclipse.uml2.uml.Class) element;
+		}
+		if (type == null) {
+			return;
 		}
 		// For a Property, the value is read from its type rather than from the Property itself.
 		final Object v = type.getValue(dSte, sAttrName);
