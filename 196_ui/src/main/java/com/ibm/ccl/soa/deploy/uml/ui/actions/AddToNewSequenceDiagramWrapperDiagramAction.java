@@ -78,7 +78,11 @@ public class AddToNewSequenceDiagramWrapperDiagramAction extends DiagramAction {
 		Iterator<?> it =  getSelectedObjects().iterator();
 		while (it.hasNext())
 		{
-			selectedEP = (IGraphicalEditPart)it.next();
+			Object o = it.next();
+			if (!(o instanceof IGraphicalEditPart)) {
+				continue;
+			}
+			selectedEP = (IGraphicalEditPart)o;
 			eo =  selectedEP.resolveSemanticElement();
 			if (eo instanceof Unit) {
 			 l.add(eo);
