@@ -213,7 +213,7 @@ public abstract class AbstractAddToNewUMLDiagramAction extends AbstractAddToNewD
 				Topology changedTopology = (Topology) changeScope.openTopology();
 				if ( shouldConstrainTopology(changedTopology)) {
 					// The dialog opens only when the preference is neither NEVER nor ALWAYS. The
-					// constraint is added only when the user answers Yes.
+					// constraint is added when the user answers Yes or the preference is ALWAYS.
 					boolean bAskInteraction = (setting!=null && setting.equals(MessageDialogWithToggle.ALWAYS))?true:false;
 					// prompt for constraint
 					if ( !bAskInteraction ) { //setting == null or not set to Always
@@ -232,7 +232,9 @@ public abstract class AbstractAddToNewUMLDiagramAction extends AbstractAddToNewD
 						if (dialog.getReturnCode() == IDialogConstants.YES_ID) {
 							changeScope.execute(getModifyOperation(changeScope), 0, null);
 						}
-					} 
+					} else {
+						changeScope.execute(getModifyOperation(changeScope), 0, null);
+					}
 				}
 			} finally {
 				// The write scope is closed in every case, including when no constraint was added.
@@ -264,10 +266,13 @@ public abstract class AbstractAddToNewUMLDiagramAction extends AbstractAddToNewD
   
 	/**
 	 * Returns false when any UMLInteractionConstraint already has a resource URI equal to the
-	 * current umlResource string, so no duplicate is proposed.
+	 * current umlResource in its platform resource form, so no duplicate is proposed.
 	 */
 	private boolean shouldConstrainTopology(Topology topology)   {
 		String constraintUri = this.umlResource;
+		if (constraintUri != null && !constraintUri.startsWith(PLATFORM_RESOURCE_PREFIX)) {
+			constraintUri = PLATFORM_RESOURCE_PREFIX + constraintUri;
+		}
 
 		List<? extends DeployModelObject> constraints = topology.getConstraints();
 		Iterator iterator = constraints.iterator();
@@ -430,6 +435,7 @@ public abstract class AbstractAddToNewUMLDiagramAction extends AbstractAddToNewD
 				cc = (CompoundCommand)cmd;
 			} else {
 				cc = new CompoundCommand(cmd.getLabel());
+				cc.add(cmd);
 			}
 			// Selection and arrangement are queued after the drop, so they act on the views the
 			// drop created.
