@@ -6,6 +6,7 @@ import com.ibm.xtools.umlnotation.UMLDiagramKind;
 import com.ibm.xtools.umlviz.ui.internal.wizards.DeploymentCreationWizard;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
 
 /**
@@ -22,11 +23,13 @@ public class AddToNewDeploymentDiagramAction extends AbstractAddToNewUMLDiagramA
 	public void doRun(IProgressMonitor progressMonitor) {
 
 		// The wizard runs first because the later steps read whichever editor is active once it
-		// closes. super.doRun runs whatever the dialog's outcome.
+		// closes. super.doRun runs only when the wizard finishes.
 		DeploymentCreationWizard wizard = new DeploymentCreationWizard();
 		wizard.init(getPartWindow().getWorkbench(), getStructuredSelection());
 		WizardDialog dialog = new WizardDialog(getPartWindow().getShell(), wizard);
-		dialog.open();
+		if (dialog.open() != Window.OK) {
+			return;
+		}
 
 		super.doRun(progressMonitor);
 	}
