@@ -159,13 +159,14 @@ public class AddToNewDiagramInModelFileAction
                 IPreferenceStore store = Activator.getDefault().getPreferenceStore();
                 String pref = store.getString("UMLPreference.ASK_INTERACTION_CONSTRAINT"); //$NON-NLS-1$
                 // The stored toggle value is NEVER or ALWAYS once the user has checked the toggle.
-                // The question is asked, and a constraint possibly added, only when the value is
-                // neither.
+                // The question is asked only when the value is neither, and ALWAYS counts as a
+                // Yes answer.
                 if (pref != null && pref.equals(MessageDialogWithToggle.NEVER)) {
                     return;
                 }
 
                 boolean bAskInteraction = (pref != null && pref.equals(MessageDialogWithToggle.ALWAYS));
+                int answer = IDialogConstants.YES_ID;
                 if (!bAskInteraction) {
                     // No is the default button (index 1) and the toggle starts unchecked. The key
                     // and store let the dialog persist the user's choice.
@@ -179,7 +180,8 @@ public class AddToNewDiagramInModelFileAction
                     dialog.setPrefKey("UMLPreference.ASK_INTERACTION_CONSTRAINT"); //$NON-NLS-1$
                     dialog.setPrefStore(store);
                     dialog.open();
-                    int answer = dialog.getReturnCode();
+                    answer = dialog.getReturnCode();
+                }
 
                     // MessageDialogWithToggle maps the Yes label to IDialogConstants.YES_ID, which
                     // is 2.
@@ -200,7 +202,6 @@ public class AddToNewDiagramInModelFileAction
                             }
                         }
                     }
-                }
             }
         }
     }
@@ -365,6 +366,7 @@ public class AddToNewDiagramInModelFileAction
                 cc = (CompoundCommand) cmd;
             } else {
                 cc = new CompoundCommand(cmd.getLabel());
+                cc.add(cmd);
             }
 
             cc.add(new ICommandProxy(new SelectTargetCommand("Selecting MMI Target Elements", //$NON-NLS-1$
@@ -495,7 +497,9 @@ public class AddToNewDiagramInModelFileAction
      */
     private boolean shouldConstrainTopology(Topology topology) {
 
-        String constraintUri = umlResource;
+        String constraintUri = umlResource.startsWith(PLATFORM_RESOURCE_PREFIX)
+                ? umlResource
+                : PLATFORM_RESOURCE_PREFIX + umlResource;
         List<? extends DeployModelObject> constraints = topology.getConstraints();
         for (Iterator iterator = constraints.iterator(); iterator.hasNext();) {
             DeployModelObject dObject = (DeployModelObject) iterator.next();
@@ -559,7 +563,7 @@ public class AddToNewDiagramInModelFileAction
         String newName = name;
         int uniqifier = 0;
         while (container.resolve(newName) != null) {
-            newName += uniqifier++;
+            newName = name + uniqifier++;
         }
         return newName;
     }
