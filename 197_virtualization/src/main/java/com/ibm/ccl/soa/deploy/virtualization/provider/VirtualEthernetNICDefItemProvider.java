@@ -427,13 +427,14 @@ public class VirtualEthernetNICDefItemProvider extends CapabilityItemProvider im
 		}
 
 		// Matching is by identity against the package literals. Among the children offered above,
-		// only entries under the generic constraints feature are qualified. Entries under the
-		// analysis-specific features fall through to the superclass text.
+		// entries under the generic constraints feature and every entry of the constraint group,
+		// the analysis-specific features among them, are qualified.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS ||
+			feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
 
 		if (qualify) {
