@@ -40,7 +40,7 @@ public class WebsphereNodeUnitFilter extends UnitFilter {
 			}
 			// node's profile type is Dmgr, allow add composite including Dmgr
 			// only
-			if (wasNodeCap.getWasVersion().startsWith("6")) { //$NON-NLS-1$
+			if (wasNodeCap.getWasVersion() != null && wasNodeCap.getWasVersion().startsWith("6")) { //$NON-NLS-1$
 				if (anInputUnit.isConceptual()) {
 					return Collections .singletonList("was.WasDeployManagerUnit.6.conceptual"); //$NON-NLS-1$
 				} else {
@@ -48,8 +48,8 @@ public class WebsphereNodeUnitFilter extends UnitFilter {
 							.singletonList("was.WasDeployManagerUnit.6.infra"); //$NON-NLS-1$
 				}
 			} else {
-				// Every version not starting with "6" maps to the v5 deployment manager. In this
-				// branch the version is not null-checked.
+				// Every version not starting with "6", and an unset one, maps to the v5 deployment
+				// manager.
 				if (anInputUnit.isConceptual()) {
 					return Collections .singletonList("was.WasDeployManagerUnit.5.conceptual"); //$NON-NLS-1$
 				} else {
