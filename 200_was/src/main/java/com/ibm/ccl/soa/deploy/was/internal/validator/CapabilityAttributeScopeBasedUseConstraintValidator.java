@@ -145,14 +145,14 @@ public class CapabilityAttributeScopeBasedUseConstraintValidator extends DeployA
 		}
 		
 		// Both bounds are inclusive. With min 1 and max 1, a status is reported when the count is
-		// 0 or 2 or more. Both messages receive maxOccurances as their last argument.
+		// 0 or 2 or more. Each message receives the bound it reports as its last argument.
 		if (occurances < this.minOccurances) {
 			IDeployAttributeStatus status = DeployCoreStatusFactory.INSTANCE.createAttributeStatus(
 					severity, 
 					this.validatorID, 
 					"com.ibm.ccl.soa.deploy.was.configurationValueInsufficientOccurrancesInScope", 
 					WasDomainMessages.Validator_ConfigurationValueScopedAffinityValidator_0, 
-					new Object[] {cap, scope, this.attribute.getName(), this.attributeValue, occurances, maxOccurances}, cap, getFullAttributeName());
+					new Object[] {cap, scope, this.attribute.getName(), this.attributeValue, occurances, minOccurances}, cap, getFullAttributeName());
 				reporter.addStatus(status);
 		}
 		if (occurances > this.maxOccurances) {
