@@ -276,7 +276,7 @@ public class WasDomainTest {
 	/**
 	 * A shared library's class path entry that is no library and names a WAS variable that no unit
 	 * of its hosting stack defines is reported twice; neither once it is a jar and its server
-	 * defines the variable.
+	 * defines the variable; a variable left open after a closed one is reported again.
 	 */
 	@Test
 	public void sharedLibraryClassPathCheckedForLibrariesAndVariables() throws Exception {
@@ -300,6 +300,8 @@ public class WasDomainTest {
 		server.getCapabilities().add(variable);
 		assertFalse(problems(top).toString(), problems(top).contains(invalid));
 		assertFalse(DotnetDomainTest.validate(top).contains("com.ibm.ccl.soa.deploy.was.WAS_VARIABLE_UNDEFINED"));
+		entry.getClassPath().set(0, "${LIB_HOME}${LIB_HOME/lib.jar");
+		assertTrue(problems(top).toString(), problems(top).contains(invalid));
 	}
 
 	private static MailSession mailSession(Topology top, Unit server, String name) {

@@ -210,7 +210,7 @@ public class DeployAttributeWasConfigurationPathValidator extends DeployAttribut
 					} else if( start > end) {
 						invalidDeclaration = true;
 					} else if( end > 0 ) {
-						i = end + "}".length(); //$NON-NLS-1$
+						i = end + "}".length() - 1; //$NON-NLS-1$
 					}
 				}
 				
