@@ -49,11 +49,5 @@ public class WasCustomMessagingQueueDestinationValidator extends JMSQueueDestina
                         WasPackage.Literals.WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION__EXTERNAL_JNDI_NAME,
                         IDeployStatus.WARNING)
         );
-		addAttributeValidator(
-                new DeployAttributeStringNotEmptyValidator(
-                        getUnitValidatorId(),
-                        WasPackage.Literals.WAS_CUSTOM_MESSAGING_QUEUE_DESTINATION__EXTERNAL_JNDI_NAME,
-                        IDeployStatus.WARNING)
-        );
 	}
 }
