@@ -87,6 +87,9 @@ public class WasJMSProviderUnitValidator extends JMSProviderUnitValidator {
 		// Base provider checks run first; the checks below only add further statuses.
 		super.validateUnit(unit, context, reporter);
 		WasJMSProvider jmsProvider = (WasJMSProvider) ValidatorUtils.getCapability(unit, WasPackage.eINSTANCE.getWasJMSProvider());
+		if(jmsProvider == null) {
+			return;
+		}
 		
 		DefaultJmsProviderType defaultType = jmsProvider.getDefaultJMSProviderType();
 		
