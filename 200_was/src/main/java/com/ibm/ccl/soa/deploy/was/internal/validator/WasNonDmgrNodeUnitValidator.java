@@ -56,6 +56,15 @@ public class WasNonDmgrNodeUnitValidator extends WasGenericNodeUnitValidator {
 		addRequirementTypeConstraint(WasPackage.eINSTANCE.getWasNodeGroupUnit(),
 				RequirementLinkTypes.MEMBER_LITERAL, 0, 1);
 	}
+
+	private static Unit firstNonConceptual(List<Unit> units) {
+		for (Unit u : units) {
+			if (!u.isConceptual()) {
+				return u;
+			}
+		}
+		return units.get(0);
+	}
 	
 	public void validateUnit(Unit unit, IDeployValidationContext vc,
 			IDeployReporter reporter) {
@@ -147,8 +156,8 @@ public class WasNonDmgrNodeUnitValidator extends WasGenericNodeUnitValidator {
 			    // The default node should host one and only one server, named server1.
                 List <Unit> appServerList = ValidatorUtils.discoverHosted(wasNodeUnit, 
                         WasPackage.Literals.WEBSPHERE_APP_SERVER_UNIT, vc.getProgressMonitor());
-                // The branch is chosen by the filtered count. The status and the get(0) below use
-                // the unfiltered list.
+                // The branch is chosen by the filtered count. The status below uses the unfiltered
+                // list, and the single-server check uses the first non-conceptual unit.
                 int numServers = ValidatorUtils.ncFilteredSize(appServerList);
                 if (numServers == 0) {
                    
@@ -169,7 +178,7 @@ public class WasNonDmgrNodeUnitValidator extends WasGenericNodeUnitValidator {
 				} else {
 					// Only one application server
 					WasServer server1Cap = (WasServer) ValidatorUtils.getFirstCapability(
-							appServerList.get(0), 
+							firstNonConceptual(appServerList), 
 							WasPackage.Literals.WAS_SERVER);
 					// A missing server capability or a null server name produces no status. Only a
 					// non-null name other than "server1" is reported.
