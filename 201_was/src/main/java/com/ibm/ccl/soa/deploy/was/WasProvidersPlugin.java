@@ -34,10 +34,10 @@ public class WasProvidersPlugin extends Plugin {
 	@Override
 	public void start(BundleContext context) throws Exception {
 		Bundle richUIExtension = Platform.getBundle(J2EE_WS_EXT_PLUGIN_ID);
-		// The dependency passes only in INSTALLED, STARTING, ACTIVE or STOPPING state; RESOLVED
+		// The dependency passes only in RESOLVED, STARTING, ACTIVE or STOPPING state; INSTALLED
 		// and UNINSTALLED are rejected.
 		if( richUIExtension != null && 
-			richUIExtension.getState() != Bundle.RESOLVED &&
+			richUIExtension.getState() != Bundle.INSTALLED &&
 			richUIExtension.getState() != Bundle.UNINSTALLED){
 			super.start(context);
 		} else {
