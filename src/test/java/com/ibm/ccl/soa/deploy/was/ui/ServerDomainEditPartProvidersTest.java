@@ -89,6 +89,9 @@ public class ServerDomainEditPartProvidersTest {
 		provider.setDefaultJMSProviderType(DefaultJmsProviderType.WEB_SPHERE_MQ_MESSAGING_PROVIDER_LITERAL);
 		jms.getCapabilities().add(provider);
 		assertEquals("WEB_SPHERE_MQ_MESSAGING_PROVIDER", ((DeployShapeNodeEditPart) shape(jms)).getCategory());
+		Unit environment = WasFactory.eINSTANCE.createResourceEnvironmentProviderUnit();
+		environment.getCapabilities().add(WasFactory.eINSTANCE.createResourceEnvironmentProvider());
+		assertEquals("Resource Env Provider", ((DeployShapeNodeEditPart) shape(environment)).getCategory());
 
 		// the servers that host configurations are no configuration
 		assertFalse(shape(WasFactory.eINSTANCE.createWebsphereAppServerUnit()) instanceof WASConfigurationUnitEditPart);

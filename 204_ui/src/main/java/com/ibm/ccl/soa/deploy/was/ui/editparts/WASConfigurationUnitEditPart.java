@@ -14,6 +14,7 @@ import com.ibm.ccl.soa.deploy.was.MailSession;
 import com.ibm.ccl.soa.deploy.was.ObjectCacheInstance;
 import com.ibm.ccl.soa.deploy.was.OracleJdbcProvider;
 import com.ibm.ccl.soa.deploy.was.ResourceEnvironmentEntry;
+import com.ibm.ccl.soa.deploy.was.ResourceEnvironmentProvider;
 import com.ibm.ccl.soa.deploy.was.ServletCacheInstance;
 import com.ibm.ccl.soa.deploy.was.SharedLibraryEntry;
 import com.ibm.ccl.soa.deploy.was.URLConfiguration;
@@ -255,7 +256,7 @@ public class WASConfigurationUnitEditPart extends ConfigurationEditPart {
 			else if (capability instanceof ResourceEnvironmentEntry) {
 				setCategory(WASEditPartMessages.Resource_Environment_Entry);
 			}
-			else if (capability instanceof ResourceEnvironmentEntry) {
+			else if (capability instanceof ResourceEnvironmentProvider) {
 				setCategory(WASEditPartMessages.Resource_Environment_Provider);
 			}
 			else {
