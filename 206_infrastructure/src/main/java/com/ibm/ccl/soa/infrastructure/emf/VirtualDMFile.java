@@ -447,9 +447,8 @@ public class VirtualDMFile extends File {
      * @see org.eclipse.core.internal.resources.Resource#contains(org.eclipse.core.runtime.jobs.ISchedulingRule)
      */
     public boolean contains(ISchedulingRule rule) {
-        // Always false, so a job holding this file as its scheduling rule is not serialized
-        // against any other rule through this object.
-        return false;
+        // A rule contains only itself, so nested acquisition of this file as a rule is allowed.
+        return rule == this;
     }
 
 
@@ -796,10 +795,15 @@ public class VirtualDMFile extends File {
      */
     public String getName() {
         org.eclipse.emf.common.util.URI uri = resource.getURI();
-        // The last URI segment is used exactly as it stands, followed by "." and the derived
-        // extension. Example: ".../model" with a diagram root gives "model.topologyv". If
-        // getFileExtension() returns null, string concatenation inserts the text "null".
-        return uri.segment(uri.segmentCount()-1)+"."+getFileExtension(); //$NON-NLS-1$
+        // The last URI segment is used as it stands. Only when the URI has no extension is "."
+        // and the derived extension appended. Example: ".../model" with a diagram root gives
+        // "model.topologyv". If no extension can be derived, the segment is returned alone.
+        String name = uri.segment(uri.segmentCount()-1);
+        String ext = getFileExtension();
+        if (uri.fileExtension() != null || ext == null) {
+            return name;
+        }
+        return name+"."+ext; //$NON-NLS-1$
     }
 
 
@@ -985,9 +989,9 @@ public class VirtualDMFile extends File {
      * @see org.eclipse.core.internal.resources.Resource#isConflicting(org.eclipse.core.runtime.jobs.ISchedulingRule)
      */
     public boolean isConflicting(ISchedulingRule rule) {
-        // Paired with contains(): reporting no conflicts means the job manager never makes other
-        // jobs wait on this rule.
-        return false;
+        // Paired with contains(): this rule conflicts only with itself, so jobs on this file are
+        // serialized.
+        return rule == this;
     }
 
 
