@@ -30,6 +30,8 @@ public class EMFInfrastructurePlugin extends Plugin {
 
 	private ProjectResourceSetEditImpl resourceSet;
 
+	private ResourceSetWorkbenchSynchronizer synchronizer;
+
 	/**
 	 * Records the singleton used by getDefault() and by the static logging helpers.
 	 */
@@ -121,6 +123,10 @@ public class EMFInfrastructurePlugin extends Plugin {
 	 * the field makes the next getIsolatedReadOnlySet() build a fresh set.
 	 */
 	public void stop(BundleContext context) throws Exception {
+		if (synchronizer != null) {
+			synchronizer.dispose();
+			synchronizer = null;
+		}
 		if (resourceSet != null) {
 			EList resources = resourceSet.getResources();
 			Iterator iter = resources.iterator();
@@ -131,6 +137,7 @@ public class EMFInfrastructurePlugin extends Plugin {
 			}
 			resourceSet = null;
 		}
+		super.stop(context);
 	}
 
 	/**
@@ -145,7 +152,7 @@ public class EMFInfrastructurePlugin extends Plugin {
 			resourceSet = new ProjectResourceSetEditImpl();
 			TransactionEMFWorkbenchContext.SmartTransactionEditingDomainFactory.INSTANCE
 					.createEditingDomain(resourceSet);
-			createSynchronizer(resourceSet);
+			synchronizer = createSynchronizer(resourceSet);
 		}
 		return resourceSet;
 	}
