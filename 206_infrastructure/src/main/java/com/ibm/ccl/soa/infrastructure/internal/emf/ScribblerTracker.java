@@ -72,7 +72,7 @@ class ScribblerTracker {
 	 * This will get a list of scribblers that were tracked on this context, but not released.
 	 * @return
 	 */
-	public UnreleasedScribblerException[] computeUnreleasedScribblers()
+	public synchronized UnreleasedScribblerException[] computeUnreleasedScribblers()
 	{
 		Set results = new HashSet();
 		// A registry entry vanishes on release or when its key is collected. Release also clears
@@ -141,8 +141,11 @@ class ScribblerTracker {
 	public boolean isInterrestedInResource(Resource aResource){
 		// Copying into an array holds each scribbler strongly for the loop, so the weak map cannot
 		// change underneath the iteration.
-		IEditModelScribbler[] scribblers = 
-			(IEditModelScribbler[])this.scribblerRegistry.keySet().toArray(new IEditModelScribbler[this.scribblerRegistry.size()]);
+		IEditModelScribbler[] scribblers;
+		synchronized(this){
+			scribblers = 
+				(IEditModelScribbler[])this.scribblerRegistry.keySet().toArray(new IEditModelScribbler[this.scribblerRegistry.size()]);
+		}
 		for(int i=0; i<scribblers.length; i++){
 			try {
 				if(scribblers[i].getScribblerDomain().isContained(aResource)){
