@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.infrastructure.internal.emfworkbench;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -20,7 +21,7 @@ public class CachedURIHandler extends URIHandlerImpl {
 	 * This set is static and shared by every handler, and nothing here clears it. Once a URI
 	 * fails, it stays disconnected while the class is loaded.
 	 */
-	private static final Set<URI> disconnectedUris = new HashSet<URI>();
+	private static final Set<URI> disconnectedUris = Collections.synchronizedSet(new HashSet<URI>());
 	
 	/* (non-Javadoc)
 	 * @see org.eclipse.emf.ecore.resource.impl.URIHandlerImpl#createInputStream(org.eclipse.emf.common.util.URI, java.util.Map)
