@@ -87,7 +87,10 @@ public class EMFWorkbenchEditContextFactory extends EMFWorkbenchContextFactory i
 			entry = (Map.Entry)emfContextItr.next();
 			// The cast relies on cached contexts coming from primCreateEMFContext.
 			context = (TransactionEMFWorkbenchContext)entry.getValue();
-			context.installResourceAssistant(aResourceAssistantFactory.createResourceAssistant((IProject)entry.getKey()));
+			IResourceAssistant assistant = aResourceAssistantFactory.createResourceAssistant((IProject)entry.getKey());
+			if (assistant != null) {
+				context.installResourceAssistant(assistant);
+			}
 		}
 	}
 
