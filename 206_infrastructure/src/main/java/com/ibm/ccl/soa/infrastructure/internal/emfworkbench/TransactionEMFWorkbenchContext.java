@@ -150,6 +150,7 @@ public class TransactionEMFWorkbenchContext
 			ResourceSetListener anAdapter = (ResourceSetListener) EcoreUtil.getAdapter(aResourceSet.eAdapters(), this);
 			if (anAdapter != null) {
 				aResourceSet.eAdapters().remove(getResourceSetListener());
+				this.managedResourceSets.remove(aResourceSet);
 				if (shouldNotifyEditModels()) {
 					// Tell the edit models that somethings they may be interested in have changed.
 					EditModelEvent event = new EditModelEvent(3, aResourceSet.getResources());
@@ -180,6 +181,7 @@ public class TransactionEMFWorkbenchContext
 	@Override
 	public void uninstallResourceHandler(IResourceAssistant anAssistant) {
 		getResourceSet().remove(anAssistant);
+		this.assistants.remove(anAssistant);
 	}
 	
 	/**
@@ -767,7 +769,7 @@ public class TransactionEMFWorkbenchContext
 				while(i.hasNext() && !found){
 					Object handler = i.next();
 					
-					if(handler.getClass().equals(uriConverter.getClass())){
+					if(handler.getClass().equals(uriHandler.getClass())){
 						found = true;
 					}
 				}
