@@ -124,7 +124,7 @@ public class ContainerEditPart
                 hHint = Math.max(0, hHint - contentInsets.getHeight());
             }
 
-            Dimension childSize = contents.getPreferredSize(wHint, hHint);
+            Dimension childSize = contents.getPreferredSize(wHint, hHint).getCopy();
             // The content insets are added back to the child's size. Example: a child 85 wide with
             // insets width 5 gives 90.
             childSize.width += contentInsets.getWidth();
