@@ -162,6 +162,9 @@ public class DirectEditSelectionTool extends SelectionTool {
 			super.handleMove();
 		}
 		
+		if (partUnderCursor != null && partUnderCursor == editPart) {
+			partUnderCursor.getDirectEditText().handleMouseExit();
+		}
 		//Reset to null  
 		partUnderCursor = null;
 		return false;
