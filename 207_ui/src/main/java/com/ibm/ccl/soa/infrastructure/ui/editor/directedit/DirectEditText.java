@@ -448,7 +448,7 @@ public class DirectEditText extends LightWeightText
 			// Create a new command when a command is ready to be executed.
 			// We must account for the fact that an undo/redo may have happened which may have made
 			// the direct edit command undone.
-			if (!settingText && !stack.isDirty() || (!settingText && !isDirty() && (directEditCommand == null ||
+			if (!settingText && !stack.isDirty() || (!settingText && (directEditCommand == null ||
 				directEditCommand.isUndone() || directEditCommand != undoCommand))) {
 				directEditCommand = editPart.createCommand();
 				
@@ -464,7 +464,7 @@ public class DirectEditText extends LightWeightText
 			// editing session.
 			if (!settingText && directEditCommand != null) {
 				directEditCommand.executeSpecial(text);
-				setDirty(false);
+				setDirty(true);
 			}
 		} finally {
 			// Cleared in finally so a failing command does not leave setText permanently disabled.
@@ -920,7 +920,7 @@ public class DirectEditText extends LightWeightText
 		// Computed before super so it compares old values. It fires when the end changes, or when
 		// the start changes while a selection exists.
 		boolean fire = selectionEnd != selection.y;
-		fire = fire | selectionStart != selection.x && selectionEnd != -1;
+		fire = fire | (selectionStart != selection.x && selectionEnd != -1);
 		
 		super.setSelectionRange(selection);
 		
