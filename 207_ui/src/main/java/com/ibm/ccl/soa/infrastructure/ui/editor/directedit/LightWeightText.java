@@ -471,8 +471,8 @@ public abstract class LightWeightText {
 
 		String separators = getWordSeparators();
 
-		// The start is the index of the separator itself, not the character after it. For "a(bc)d"
-		// at position 3 this gives the range (1, 4), so a double click selects "(bc". With no
+		// The start is the index just after the separator. For "a(bc)d"
+		// at position 3 this gives the range (2, 4), so a double click selects "bc". With no
 		// separator found, start is 0 and end is the text length.
 		int start = indexOfPreviousSeparator(separators, caretPosition);
 		int end = indexOfNextSeparator(separators, caretPosition);
@@ -486,7 +486,7 @@ public abstract class LightWeightText {
 	
 	/**
 	 * Each separator is searched separately and the nearest hit wins. A separator sitting exactly
-	 * at position is found by both searches.
+	 * at position is found only by the search for the next separator.
 	 */
 	private int indexOfNextSeparator(String separators, int position) {
 
@@ -503,15 +503,15 @@ public abstract class LightWeightText {
 
 	private int indexOfPreviousSeparator(String separators, int position) {
 
-		int result = 0;
+		int result = -1;
 		for (int i = 0; i < separators.length(); i++) {
 			String separator = separators.substring(i, i + 1);
-			int index = textBuffer.lastIndexOf(separator, position);
+			int index = textBuffer.lastIndexOf(separator, position - 1);
 			if (index >= 0) {
 				result = Math.max(result, index);
 			}
 		}
-		return result;
+		return result + 1;
 	}
 	/**
 	 * With no selection, the text is inserted at the caret.
@@ -617,10 +617,13 @@ public abstract class LightWeightText {
 			String selection = getSelectionText();
 			if (selection == null || selection.length() == 0) return;
 			Clipboard clipboard = new Clipboard(Display.getCurrent());
-			clipboard.setContents(
-				new String[] { selection },
-				new Transfer[] { TextTransfer.getInstance() });
-			clipboard.dispose();
+			try {
+				clipboard.setContents(
+					new String[] { selection },
+					new Transfer[] { TextTransfer.getInstance() });
+			} finally {
+				clipboard.dispose();
+			}
 		} catch (SWTError e) {
 			// clipboard is not accessible
 		}
@@ -1098,7 +1101,7 @@ public abstract class LightWeightText {
 
 			// The new caret is computed before textChanged, so it comes from the layout of the old
 			// text.
-			int newCaretPosition = this.textLayout.getPreviousOffset(caretPosition, getTextMovement(e));
+			int newCaretPosition = this.textLayout.getPreviousOffset(caretPosition, SWT.MOVEMENT_CHAR);
 			this.textChanged(this.textBuffer.toString());
 			this.setCaretPosition(newCaretPosition);
 			this.damage();
