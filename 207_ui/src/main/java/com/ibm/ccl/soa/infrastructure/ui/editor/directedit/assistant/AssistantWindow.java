@@ -66,6 +66,16 @@ public class AssistantWindow extends AbstractAssistant {
 
     protected IPartListener2 partListener;
 
+    private IWorkbenchPage partListenerPage;
+
+    private Control listenedViewerControl;
+
+    private FocusAdapter viewerFocusListener;
+
+    private DisposeListener viewerDisposeListener;
+
+    private ControlAdapter viewerControlListener;
+
     /**
      * Listens for changes in the edit parts listener. If this editpart becomes
      * inactive, then we need to hide this window.
@@ -230,7 +240,8 @@ public class AssistantWindow extends AbstractAssistant {
         IWorkbenchPage page;
         IWorkbenchPart activeWorkbenchPart;
         final Control viewerControl = directEditPart.getViewer().getControl();
-        viewerControl.addFocusListener(new FocusAdapter() {
+        listenedViewerControl = viewerControl;
+        viewerControl.addFocusListener(viewerFocusListener = new FocusAdapter() {
 
             public void focusLost(FocusEvent e) {
                 // Deferred so focus has settled. The window hides only if the viewer did not
@@ -246,7 +257,7 @@ public class AssistantWindow extends AbstractAssistant {
                 });
             }
         });
-        viewerControl.addDisposeListener(new DisposeListener() {
+        viewerControl.addDisposeListener(viewerDisposeListener = new DisposeListener() {
 
             // The popup's lifetime is tied to the viewer control.
             public void widgetDisposed(DisposeEvent e) {
@@ -259,7 +270,7 @@ public class AssistantWindow extends AbstractAssistant {
                 }
             }
         });
-        viewerControl.addControlListener(new ControlAdapter() {
+        viewerControl.addControlListener(viewerControlListener = new ControlAdapter() {
 
             public void controlResized(ControlEvent e) {
                 hide();
@@ -288,6 +299,7 @@ public class AssistantWindow extends AbstractAssistant {
             page = window.getActivePage();
             if (page != null) {
                 activeWorkbenchPart = page.getActivePart();
+                partListenerPage = page;
                 page.addPartListener(partListener = new IPartListener2() {
 
                     public void partVisible(
@@ -487,14 +499,14 @@ public class AssistantWindow extends AbstractAssistant {
                 parentShell.removeControlListener(controlAdapter);
             }
         }
+        if (listenedViewerControl != null && !listenedViewerControl.isDisposed()) {
+            listenedViewerControl.removeFocusListener(viewerFocusListener);
+            listenedViewerControl.removeDisposeListener(viewerDisposeListener);
+            listenedViewerControl.removeControlListener(viewerControlListener);
+        }
         // partListener is set only when createShell found an active page.
-        IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
-
-        if (window != null) {
-            IWorkbenchPage page = window.getActivePage();
-            if (page != null && partListener != null) {
-                page.removePartListener(partListener);
-            }
+        if (partListenerPage != null && partListener != null) {
+            partListenerPage.removePartListener(partListener);
         }
     }
 
