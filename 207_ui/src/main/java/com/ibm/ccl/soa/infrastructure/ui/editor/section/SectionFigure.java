@@ -293,8 +293,13 @@ final class SectionFigure extends Figure implements IPropertyChangeListener {
 		// Index 0 is always the arrow toggle, because init adds it to focusButtonsList first.
 		if (focusIndex == 0)
 			return "Toggle"; //$NON-NLS-1$
-		IAction a = section.getActions()[focusIndex - 1];
-		return a.getText();
+		IAction[] actions = section.getActions();
+		int buttonIndex = 0;
+		for (int i = 0; i < actions.length; i++) {
+			if (actions[i] != Section.SEPARATOR && ++buttonIndex == focusIndex)
+				return actions[i].getText();
+		}
+		return null;
 	}
 
 	boolean shiftFocusFigure(boolean left) {
