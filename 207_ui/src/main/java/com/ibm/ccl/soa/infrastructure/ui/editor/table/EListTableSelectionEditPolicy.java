@@ -114,7 +114,7 @@ public final class EListTableSelectionEditPolicy extends ParentSelectionEditPoli
 			
 			// create sub array of EditParts if a row
 			if (table.getRecordOrientation() == EListTable.HORIZONTAL_RECORD) {
-				sourceEditParts = new GraphicalEditPart[table.getColumnCount()];
+				sourceEditParts = new GraphicalEditPart[columns];
 				// Row r occupies children r*columns up to (r+1)*columns - 1. For example, with 4
 				// columns, row 2 is children 8 to 11.
 				int startIndex = columns * range.getStartRow();
@@ -129,7 +129,7 @@ public final class EListTableSelectionEditPolicy extends ParentSelectionEditPoli
 
 			// create sub array of EditParts if a column
 			else {
-				sourceEditParts = new GraphicalEditPart[table.getRowCount()];
+				sourceEditParts = new GraphicalEditPart[(hostChildren.size() - range.getStartColumn() + columns - 1) / columns];
 				int startIndex = range.getStartColumn();
 				int i = startIndex, j = 0;
 				// This walks down one column by stepping a whole row at a time. For example,
