@@ -104,16 +104,16 @@ public class TableNavigationPolicy extends DirectEditNavigationPolicy {
 	
 	public int[] getFirstRowAndColumn(int direction) {
 		// With no focus, down starts at the top-left cell and up at the bottom-right. Right starts
-		// at the beginning of the last row, and left at the end of the first row. Any other key
+		// at the top-left cell, and left at the bottom-right. Any other key
 		// throws IllegalArgumentException.
 		if (direction == SWT.ARROW_DOWN) {
 			return new int[] {0, 0};
 		} else if (direction == SWT.ARROW_UP) {
 			return new int[] {getTableFigure().getRowCount() - 1, getTableFigure().getColumnCount() - 1};
 		} else if (direction == SWT.ARROW_RIGHT) {
-			return new int[] { getTableFigure().getRowCount() - 1, 0};
+			return new int[] { 0, 0};
 		} else if (direction == SWT.ARROW_LEFT) {
-			return new int[] { 0, getTableFigure().getColumnCount() - 1};
+			return new int[] { getTableFigure().getRowCount() - 1, getTableFigure().getColumnCount() - 1};
 		} else {
 			throw new IllegalArgumentException();
 		}
