@@ -42,6 +42,8 @@ public class EditPartActionSet {
 	
 	protected FigureListener figureListener;
 	
+	private EditPartListener editPartListener;
+	
 	protected IFigure objectFigure = null;
 		
 	protected AbstractGraphicalEditPart editPart = null;
@@ -188,6 +190,7 @@ public class EditPartActionSet {
 			{							
 				return;
 			}					
+			dispose();
 		}
 		
 		
@@ -410,7 +413,7 @@ public class EditPartActionSet {
 						Point mouse = me.getLocation().getCopy();
 						
 						context.barFigure.translateToAbsolute(mouse);
-						context.barFigure.translateToAbsolute(bounds);					
+						objectFigure.translateToAbsolute(bounds);					
 						if (bounds.contains(mouse)) // it still inside contents figure
 						{
 							return;
@@ -568,7 +571,8 @@ public class EditPartActionSet {
 				
 		figureListener = new ActionSetFigureListener();
 		objectFigure.addFigureListener(figureListener);
-		editPart.addEditPartListener(new MyEditPartListener());
+		editPartListener = new MyEditPartListener();
+		editPart.addEditPartListener(editPartListener);
 		
 	}
 	
@@ -583,6 +587,9 @@ public class EditPartActionSet {
 		
 		objectFigure.removeFigureListener(figureListener);
 		figureListener = null;
+		
+		editPart.removeEditPartListener(editPartListener);
+		editPartListener = null;
 	}
 	
 	/**
