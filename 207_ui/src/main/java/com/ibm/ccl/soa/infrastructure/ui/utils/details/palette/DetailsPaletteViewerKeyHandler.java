@@ -40,6 +40,7 @@ public class DetailsPaletteViewerKeyHandler extends GraphicalViewerKeyHandler {
 
     private boolean acceptExpandDrawer(KeyEvent event) {
         if ((SWT.ARROW_RIGHT == event.keyCode)
+                && (getFocusEditPart() instanceof DrawerEditPart)
                 && (isCollapsedDrawer(getFocusEditPart()))) {
             return true;
         }
@@ -134,8 +135,7 @@ public class DetailsPaletteViewerKeyHandler extends GraphicalViewerKeyHandler {
     }
 
     /**
-     * Expand is checked first. Because non-drawers count as collapsed, RIGHT is consumed here for
-     * any focus except an open drawer.
+     * Expand is checked first. RIGHT is consumed here only when focus is on a collapsed drawer.
      */
     public boolean keyPressed(KeyEvent event) {
 
