@@ -220,8 +220,8 @@ public final class Problem {
 	}
 
 	public Problem(int id, String message, int severity, boolean valueMissing) {
-		// Leaves offset and length at 0.
-		this(id, message, severity, valueMissing, 0, 0);
+		// Leaves offset at -1 (not applicable) and length at 0.
+		this(id, message, severity, valueMissing, -1, 0);
 	}
 
 	/**
