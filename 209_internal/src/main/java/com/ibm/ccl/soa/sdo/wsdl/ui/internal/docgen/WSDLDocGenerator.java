@@ -240,7 +240,7 @@ public class WSDLDocGenerator extends DocGenerator {
 			throws Exception {
 		String listHref = new StringBuffer(" HREF=\"./").append(tocFolder).append("main.html") //$NON-NLS-1$ //$NON-NLS-2$
 				.toString();
-		String linkString = new StringBuffer("<a ").append(listHref).append("\" target=\"listFrame\">").append( //$NON-NLS-1$ //$NON-NLS-2$//$NON-NLS-3$
+		String linkString = new StringBuffer("<a ").append(listHref).append("\">").append( //$NON-NLS-1$ //$NON-NLS-2$
 				label).append("</a><br/>\n").toString(); //$NON-NLS-1$
 
 		writer.write(linkString);
@@ -783,6 +783,8 @@ public class WSDLDocGenerator extends DocGenerator {
 		// createDefinition returns null when the file cannot be loaded as a structured WSDL
 		// document.
 		Definition definition = createDefinition(iFile);
+		if (definition == null)
+			throw new Exception("The WSDL file could not be loaded: " + iFile.getFullPath()); //$NON-NLS-1$
 
 		computeWSDLAndXSDImports(definition, wsdls, xsds, inlineXSDs, true);
 
