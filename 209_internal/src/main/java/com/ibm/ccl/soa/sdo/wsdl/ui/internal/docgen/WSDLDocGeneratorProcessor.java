@@ -480,7 +480,7 @@ public class WSDLDocGeneratorProcessor {
 		}
 		// end Port detail section
 		
-		writer.write(HTMLTagHelper.getJavaScriptToggleAll(imageLocation, "SourceDivID", "sourceToggleID", sourceIndex));
+		writer.write(HTMLTagHelper.getJavaScriptToggleAll(imageLocation, "sourceDivID", "sourceToggleID", sourceIndex));
 	}
 
 	/**
@@ -685,7 +685,7 @@ public class WSDLDocGeneratorProcessor {
 				writer.write("<HR>");
 			}
 		}
-		writer.write(HTMLTagHelper.getJavaScriptToggleAll(imageLocation, "SourceDivID", "sourceToggleID", sourceIndex));
+		writer.write(HTMLTagHelper.getJavaScriptToggleAll(imageLocation, "sourceDivID", "sourceToggleID", sourceIndex));
 
 	}
 	
