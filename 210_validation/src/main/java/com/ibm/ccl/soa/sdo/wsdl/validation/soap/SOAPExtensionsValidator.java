@@ -180,7 +180,7 @@ public class SOAPExtensionsValidator extends ExtensibilityElementValidator {
 					.getContainer();
 			Operation operation = bindingOp.getEOperation();
 			if (operation == null || operation.isUndefined()){
-   				addError(operation, "INVALID_BODY_PART_UNDEFINED", SOAPMessages.INVALID_BODY_PART_UNDEFINED, new Object[]{partName}, operation.getElement()); //$NON-NLS-1$
+   				addError(operation == null ? (WSDLElement) soapBody : operation, "INVALID_BODY_PART_UNDEFINED", SOAPMessages.INVALID_BODY_PART_UNDEFINED, new Object[]{partName}, operation == null ? soapBody.getElement() : operation.getElement()); //$NON-NLS-1$
 				continue;
 			}
 			Message msg = null;
@@ -196,7 +196,7 @@ public class SOAPExtensionsValidator extends ExtensibilityElementValidator {
 				}
 			}
 			if (msg == null || msg.isUndefined()){
-   				addError(msg, "INVALID_BODY_PART_UNDEFINED", SOAPMessages.INVALID_BODY_PART_UNDEFINED, new Object[]{partName}, msg.getElement()); //$NON-NLS-1$
+   				addError(msg == null ? (WSDLElement) soapBody : msg, "INVALID_BODY_PART_UNDEFINED", SOAPMessages.INVALID_BODY_PART_UNDEFINED, new Object[]{partName}, msg == null ? soapBody.getElement() : msg.getElement()); //$NON-NLS-1$
 				continue;
 			}
 			// Parts are matched by name only.
