@@ -568,7 +568,9 @@ public class WSDL11Validator
     if ((binding == null) || binding.isUndefined()) {
       String bindingName = "";
       if (binding != null) {
-        bindingName = binding.getQName().getLocalPart();
+        if (binding.getQName() != null) {
+          bindingName = binding.getQName().getLocalPart();
+        }
       } else {
         Element element = port.getElement();
         if (element != null) {
