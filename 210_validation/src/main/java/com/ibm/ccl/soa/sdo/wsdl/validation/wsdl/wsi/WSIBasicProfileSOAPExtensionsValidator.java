@@ -358,7 +358,7 @@ public class WSIBasicProfileSOAPExtensionsValidator extends SOAPExtensionsValida
 					// exactly, and lists with two or more names are left to BP2111.
 					if (numberOfParts == 1) {
 						String partName = (String) soapBodyParts.get(0);
-						Part part = (Part) partsMap.get(partName);
+						Part part = partsMap != null ? (Part) partsMap.get(partName) : null;
 						if (part == null) {
 							addDiagnostic(soapBody, "BP2129_2", new StringBuffer("(BP2119) ").append(WSIMessages.BP2119_2).toString(), null, errorNode);	
 						}
@@ -383,7 +383,7 @@ public class WSIBasicProfileSOAPExtensionsValidator extends SOAPExtensionsValida
 				Input input = operation.getEInput();
 				if (input != null ) {
 					Message message = input.getEMessage();
-					Map partsMap = message.getParts();
+					Map partsMap = message != null ? message.getParts() : Collections.EMPTY_MAP;
 					if (!partsMap.isEmpty()) {
 						BindingInput bindingInput = bindingOperation.getEBindingInput();
 						SOAPBody soapBody = getSoapBody(bindingInput);
@@ -396,7 +396,7 @@ public class WSIBasicProfileSOAPExtensionsValidator extends SOAPExtensionsValida
 				Output output = operation.getEOutput();
 				if (output != null ) {
 					Message message = output.getEMessage();
-					Map partsMap = message.getParts();
+					Map partsMap = message != null ? message.getParts() : Collections.EMPTY_MAP;
 					if (!partsMap.isEmpty()) {
 						BindingOutput bindingOutput = bindingOperation.getEBindingOutput();
 						SOAPBody soapBody = getSoapBody(bindingOutput);
