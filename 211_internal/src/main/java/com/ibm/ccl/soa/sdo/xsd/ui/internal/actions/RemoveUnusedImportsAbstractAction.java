@@ -249,10 +249,15 @@ public abstract class RemoveUnusedImportsAbstractAction extends Action {
     protected List computeUnusedImports(XSDSchema schema) {
         // The steps must run in this order. The cross referencer fills xsdNamedComponentUsage for
         // doCrossReferencer, and that step fills usedSchemas and usedIncludeSchemas for
-        // addToUnusedImports. Only usedSchemas, usedPrefixes and schemaToPrefixMap are reset here;
-        // the include lists carry over between calls.
+        // addToUnusedImports. usedSchemas, usedPrefixes, schemaToPrefixMap and the include lists
+        // are reset here.
         List unusedImportList = new ArrayList();
         usedSchemas = new ArrayList();
+        usedIncludeSchemas = new ArrayList();
+        usedIndirectIncludes = new ArrayList();
+        usedDirectIncludes = new ArrayList();
+        analyzedIncludeSchemas = new ArrayList();
+        usedIndirectIncludesMap = new HashMap();
         usedPrefixes = new HashSet();
         schemaToPrefixMap = new HashMap();
         try {
@@ -540,7 +545,7 @@ public abstract class RemoveUnusedImportsAbstractAction extends Action {
             Object o = i.next();
             if (o instanceof XSDSchemaDirective) {
                 XSDSchemaDirective directive = (XSDSchemaDirective) o;
-                boolean isUsed = false;
+                boolean isUsed = directive instanceof XSDRedefine;
                 Iterator iter = usedSchemas.iterator();
                 while (iter.hasNext()) {
                     XSDSchema usedSchema = (XSDSchema) iter.next();
@@ -604,7 +609,7 @@ public abstract class RemoveUnusedImportsAbstractAction extends Action {
     /**
      * Searches depth-first for the first included schema in usedIncludeSchemas and returns it, or
      * null if there is none. analyzedIncludeSchemas stops include cycles, and it keeps a schema
-     * from being searched twice, even across calls.
+     * from being searched twice within a call.
      */
     private XSDSchema isIncludeIndirectlyUsed(XSDSchema schema, XSDInclude xsdInclude) {
         XSDSchema refSchema = null;
@@ -614,8 +619,8 @@ public abstract class RemoveUnusedImportsAbstractAction extends Action {
             while (i.hasNext()) {
                 Object o = i.next();
                 if (!(o instanceof XSDInclude)) {
-                    // Only the leading run of include directives is examined.
-                    break;
+                    // Only include directives are examined; other contents are skipped.
+                    continue;
                 }
                 XSDInclude inc = (XSDInclude) o;
                 XSDSchema incSchema = (XSDSchema) inc.getIncorporatedSchema();
