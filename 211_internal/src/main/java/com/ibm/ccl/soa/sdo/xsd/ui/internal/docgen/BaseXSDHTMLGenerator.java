@@ -22,6 +22,8 @@ import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.FileLocator;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.gef.EditPart;
@@ -308,6 +310,9 @@ public class BaseXSDHTMLGenerator extends Action {
 				startGenerating(writer, fileName, relativePath, adapter);
 			} catch (Exception e) {
 				// "Cannot generate HTML doc"
+				XSDEditorExtensionPlugin.getDefault().getLog().log(
+						new Status(IStatus.ERROR, XSDEditorExtensionPlugin.getDefault().getBundle()
+								.getSymbolicName(), "Cannot generate HTML doc", e)); //$NON-NLS-1$
 			}
 		}
 	}
@@ -339,8 +344,9 @@ public class BaseXSDHTMLGenerator extends Action {
 	 */
 	protected void createModel() {
 
+		IStructuredModel structuredModel = null;
 		try {
-			IStructuredModel structuredModel = StructuredModelManager
+			structuredModel = StructuredModelManager
 					.getModelManager().getModelForRead(iFile);
 			Document document = (Document) ((IDOMModel) structuredModel)
 					.getDocument();
@@ -349,6 +355,10 @@ public class BaseXSDHTMLGenerator extends Action {
 					.adapt(xsdSchema);
 		} catch (IOException e) {
 		} catch (CoreException e) {
+		} finally {
+			if (structuredModel != null) {
+				structuredModel.releaseFromRead();
+			}
 		}
 	}
 
@@ -684,9 +694,10 @@ public class BaseXSDHTMLGenerator extends Action {
 									new Path(URIHelper
 											.removePlatformResourceProtocol(resolvedFile)));
 					if (file instanceof IFile) {
+						IStructuredModel structuredModel = null;
 						try {
 							if (((IFile) file).getLocation() != null) {
-								IStructuredModel structuredModel = StructuredModelManager
+								structuredModel = StructuredModelManager
 										.getModelManager().getModelForRead(
 												(IFile) file);
 								Document document = (Document) ((IDOMModel)structuredModel)
@@ -697,6 +708,10 @@ public class BaseXSDHTMLGenerator extends Action {
 						} catch (IOException e) {
 						} catch (CoreException e) {
 						} catch (Exception e) {
+						} finally {
+							if (structuredModel != null) {
+								structuredModel.releaseFromRead();
+							}
 						}
 					}
 
@@ -771,12 +786,12 @@ public class BaseXSDHTMLGenerator extends Action {
 		
 		String sourceLink = null;
 		if (typeDef instanceof XSDComplexTypeDefinition) {
-			sourceLink = ("<FONT SIZE=\"-2\">" + (isAnonymous ? elemName + "'s Anonymous " : "") + "Complex Type</FONT> <a name=\"CT.{" + ns + "}." + typeName + "\">" + typeName + "</a>\n"); //$NON-NLS-2$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$
+			sourceLink = ("<FONT SIZE=\"-2\">" + (isAnonymous ? elemName + "'s Anonymous " : "") + "Complex Type</FONT> <a name=\"CT.{" + linkNS + "}." + typeName + "\">" + typeName + "</a>\n"); //$NON-NLS-2$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$
 			String href = getResolvedHref(typeDef, "CT-" + typeName); //$NON-NLS-1$
 			baseTypeString = ("<a " + href + "#CT.{" + linkNS + "}." + typeName + "\">" + typeName + "</a> {" + linkNS + "}"); //$NON-NLS-1$ //$NON-NLS-3$ //$NON-NLS-2$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$
 		}
 		else {	
-			sourceLink = ("<FONT SIZE=\"-2\">" + (isAnonymous ? elemName + "'s Anonymous " : "") + "Simple Type</FONT> <a name=\"ST.{" + ns + "}." + typeName + "\">" + typeName + "</a>\n");
+			sourceLink = ("<FONT SIZE=\"-2\">" + (isAnonymous ? elemName + "'s Anonymous " : "") + "Simple Type</FONT> <a name=\"ST.{" + linkNS + "}." + typeName + "\">" + typeName + "</a>\n");
 			String href = getResolvedHref(typeDef, "ST-" + typeName); //$NON-NLS-1$
 			baseTypeString = ("<a " + href + "#ST.{" + linkNS + "}." + typeName + "\">" + typeName + "</a> {" + linkNS + "}"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-1$ //$NON-NLS-1$ //$NON-NLS-1$
 		}
@@ -1178,6 +1193,8 @@ public class BaseXSDHTMLGenerator extends Action {
 		} else if (schemaLocation.startsWith("jar:file:")) { //$NON-NLS-1$
 			String m = schemaLocation.substring(9).replace('!', '_');
 			path = m.replace(':', '_') + "_doc"; //$NON-NLS-1$
+		} else {
+			path = schemaLocation + "_doc"; //$NON-NLS-1$
 		}
 
 		if (!(comp.eResource() instanceof XSDResourceImpl)) {
@@ -1454,7 +1471,7 @@ public class BaseXSDHTMLGenerator extends Action {
 					if (xsdSchema.eContainer() != null) {
 						String ns = directive.getElement().getAttribute(
 								"namespace"); //$NON-NLS-1$
-						if (ns != null) {
+						if (ns != null && ns.length() > 0) {
 							writer.write(directive.getElement()
 									.getLocalName()
 									+ " " + ns); //$NON-NLS-1$
