@@ -293,7 +293,7 @@ public class XSDHTMLFramesGenerator extends BaseXSDHTMLGenerator {
         String sourceLink;
         String linkPrefix;
 		if (typeDef instanceof XSDComplexTypeDefinition) {
-			sourceLink = "<a name=\"CT.{" + ns + "}." + typeName + "\">" + ns + "</a>\n";
+			sourceLink = "<a name=\"CT.{" + linkNS + "}." + typeName + "\">" + ns + "</a>\n";
 			if (isAnonymous) {
 				linkPrefix = "Anonymous Complex Type ";				
 			}
@@ -302,7 +302,7 @@ public class XSDHTMLFramesGenerator extends BaseXSDHTMLGenerator {
 			}						
 		}
 		else {
-			sourceLink = "<a name=\"ST.{" + ns + "}." + typeName + "\">" + ns + "</a>\n";
+			sourceLink = "<a name=\"ST.{" + linkNS + "}." + typeName + "\">" + ns + "</a>\n";
 			if (isAnonymous) {
 				linkPrefix = "Anonymous Simple Type ";				
 			}
@@ -992,6 +992,7 @@ public class XSDHTMLFramesGenerator extends BaseXSDHTMLGenerator {
 	        writer.write(HTMLTagHelper.getHTMLClose());		
 			writer.close();
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 }
