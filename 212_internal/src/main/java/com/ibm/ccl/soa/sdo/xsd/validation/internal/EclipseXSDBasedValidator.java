@@ -173,6 +173,7 @@ public class EclipseXSDBasedValidator implements IValidatorJob {
 
         } catch (Exception e) {
             e.printStackTrace();
+            reporter.addMessage(this, new LocalizedMessage(IMessage.HIGH_SEVERITY, e.toString(), file));
             }
     }
 
