@@ -11,6 +11,7 @@ import com.ibm.xtools.comparemerge.ui.logicalmodel.LogicalModelStorage;
 import com.ibm.xtools.comparemerge.ui.logicalmodel.LogicalModelTypedElement;
 import com.ibm.xtools.comparemerge.ui.logicalmodel.SubUnitFile;
 
+import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -143,7 +144,12 @@ public class SketchMergeManager extends MSLMergeManager {
                             Resource res = rs.createResource(uri);
                             // Content comes from the logical model storage, not from reading the
                             // URI.
-                            res.load(storage.getInputStream(wsFile), null);
+                            InputStream in = storage.getInputStream(wsFile);
+                            try {
+                                res.load(in, null);
+                            } finally {
+                                in.close();
+                            }
                             subunits.add(res);
                             // References are resolved only after the sub-unit joins the list, so
                             // links into it can be found.
