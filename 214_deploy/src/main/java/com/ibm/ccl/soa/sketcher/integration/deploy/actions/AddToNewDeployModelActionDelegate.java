@@ -13,6 +13,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditor;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IWorkbenchPart;
@@ -55,7 +56,9 @@ public class AddToNewDeployModelActionDelegate extends
 						.getWorkbench().getActiveWorkbenchWindow().getShell(),
 						wizard);
 				dialog.create();
-				dialog.open();
+				if (dialog.open() != Window.OK) {
+					ResourceUtils.removeWorkbenchPartListener(AddToNewDeployModelActionDelegate.this);
+				}
 			}
 		});
 	}
