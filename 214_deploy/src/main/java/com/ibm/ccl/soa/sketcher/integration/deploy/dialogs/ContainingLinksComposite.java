@@ -107,6 +107,8 @@ public class ContainingLinksComposite extends Composite {
 				// requirement. If neither is picked, the mode is left unchanged.
 				if (_canBeHost || promptCreateHostingLink(inner, outer)) {
 					setMode(1);
+				} else {
+					setMode(_data.getMode());
 				}
 			}
 		});
@@ -197,10 +199,15 @@ public class ContainingLinksComposite extends Composite {
 
 		// The dialog gets its own resizable shell, parented to the viewer's shell, and opens at
 		// the cursor.
-		SelectHostingCapabilityOrRequirementDialog dialog = new SelectHostingCapabilityOrRequirementDialog(new Shell(
-			shell, SWT.RESIZE), openLocation, _isChild, inner, outer, innerUnit, outerUnit);
+		Shell dialogShell = new Shell(shell, SWT.RESIZE);
+		SelectHostingCapabilityOrRequirementDialog dialog = new SelectHostingCapabilityOrRequirementDialog(dialogShell,
+			openLocation, _isChild, inner, outer, innerUnit, outerUnit);
 
-		dialog.open();
+		try {
+			dialog.open();
+		} finally {
+			dialogShell.dispose();
+		}
 
 		// When neither is chosen, the data's capability and requirement are left untouched.
 		if (dialog.getCapability() == null && dialog.getRequirement() == null) {
