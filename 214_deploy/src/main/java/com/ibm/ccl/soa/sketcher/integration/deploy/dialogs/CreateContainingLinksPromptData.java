@@ -442,6 +442,7 @@ public class CreateContainingLinksPromptData implements ICustomConversionPromptD
 						for (Iterator<?> it = selectedEP.iterator(); it.hasNext();) {
 							GraphicalEditPart ep = (GraphicalEditPart) it.next();
 							View view = (View) ep.getNotationView();
+							needsLink = false;
 
 							ContainmentData parentData = new ContainmentData();
 							// Each view is registered first and removed below if no link is
@@ -478,8 +479,8 @@ public class CreateContainingLinksPromptData implements ICustomConversionPromptD
 								}
 							}
 
-							// needsLink is not reset per edit part, so once one view needs a link,
-							// later views stay registered too.
+							// needsLink is reset per edit part, so only views that need a link
+							// stay registered.
 							if (!needsLink) {
 								_needsContainingLink.remove(view);
 							}
