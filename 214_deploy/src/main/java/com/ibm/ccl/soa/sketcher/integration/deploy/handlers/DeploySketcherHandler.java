@@ -402,9 +402,9 @@ public class DeploySketcherHandler extends AbstractSketcherHandler {
 		            if (ceo instanceof DeployModelObject) {
 						DeployModelObject cdmo = (DeployModelObject) ceo;
 			            if (cdmo.getDisplayName() != null && cdmo.getDisplayName().length() != 0) { 
-			                desc += cdmo.getDisplayName();
-			                if (it.hasNext())
+			                if (desc.length() > 0)
 			                    desc += ", ";
+			                desc += cdmo.getDisplayName();
 			            }
 			        }
                 }
