@@ -174,7 +174,7 @@ public class UMLUtils {
 				arrangeCommand.execute(new NullProgressMonitor(), null);
 			} catch (ExecutionException e) {
 				// A layout failure is only logged. The views keep the locations set above.
-				SketcherPlugin.logError(0, "Could not arrange", null);
+				SketcherPlugin.logError(0, "Could not arrange", e);
 			}
 		}
 
