@@ -252,7 +252,7 @@ public class SharedImages implements ISharedImages {
 	}
 
 	public Image getImage(String symbolicName, boolean enabled) {
-		if (parent != null) {
+		if (parent != null && enabled) {
 			Image pImg = parent.getImage(symbolicName);
 			if (pImg != null)
 				return pImg;
@@ -263,8 +263,7 @@ public class SharedImages implements ISharedImages {
 
 	public boolean hasImage(ImageDescriptor descriptor) {
 		if (parent != null) {
-			Image pImg = parent.getImage(descriptor);
-			if (pImg != null)
+			if (parent.hasImage(descriptor))
 				return true;
 		}
 
@@ -293,7 +292,9 @@ public class SharedImages implements ISharedImages {
 	public Image getImage(ImageDescriptor descriptor,
 			boolean returnMissingImageOnError) {
 		if (parent != null) {
-			Image pImg = parent.getImage(descriptor);
+			Image pImg = parent instanceof SharedImages ? ((SharedImages) parent)
+					.getImage(descriptor, returnMissingImageOnError) : parent
+					.getImage(descriptor);
 			if (pImg != null)
 				return pImg;
 		}
@@ -301,7 +302,8 @@ public class SharedImages implements ISharedImages {
 		synchronized (imageRegistry) {
 			// The cache key is descriptor.toString(), so descriptors with equal strings share one
 			// cached Image.
-			if ((image = imageRegistry.get(descriptor.toString())) == null) {
+			if (descriptor != null
+					&& (image = imageRegistry.get(descriptor.toString())) == null) {
 				if (descriptor != null) {
 					// With true, a failed load yields a placeholder image that is then cached
 					// under this key. With false, null is returned, nothing is cached, and the
@@ -350,7 +352,7 @@ public class SharedImages implements ISharedImages {
 
 	public Image getImageFromPath(String path) {
 		if (parent != null) {
-			Image pImg = parent.getImage(path);
+			Image pImg = parent.getImageFromPath(path);
 			if (pImg != null)
 				return pImg;
 		}
