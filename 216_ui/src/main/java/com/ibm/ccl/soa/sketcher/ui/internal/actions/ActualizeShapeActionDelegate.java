@@ -170,8 +170,10 @@ public class ActualizeShapeActionDelegate extends AbstractModelActionDelegate im
 					// several views were created, the diagram has more than one top-level sketch
 					// shape, and a handler exists.
 					if (!isAlwaysNotAssign && (newViewList.size() > 1) && (getSketchShapeCount(dep) > 1) && (domainHandler != null)) {
-						ConvertToTemplateDialog dlg = new ConvertToTemplateDialog(new Shell(shell, 16), domainHandler, dep, newViewList, selectedEP);
+						Shell dlgShell = new Shell(shell, 16);
+						ConvertToTemplateDialog dlg = new ConvertToTemplateDialog(dlgShell, domainHandler, dep, newViewList, selectedEP);
 						dlg.open();
+						dlgShell.dispose();
 						map = dlg.getAssignmentMap();
 						// A null map means the dialog was cancelled: the new views are destroyed
 						// and the original shapes are left untouched.
@@ -258,10 +260,13 @@ public class ActualizeShapeActionDelegate extends AbstractModelActionDelegate im
 					// Each further selected shape gets its own views created at its absolute
 					// location; the loop ends when the shapes run out or creation yields nothing.
 					do {
-						createdViews.addAll(newViewList);
-						oldToNewMap.put(oldView, newViewList);
-						View newView = newViewList.get(0);
-						assignNewViewToShape(newView, oldView, oldEP, oldRect, dep, customPromptData, domainHandler, addIndividualLinks, newViewList);
+						if (!assignMultiViews) {
+							createdViews.addAll(newViewList);
+							oldToNewMap.put(oldView, newViewList);
+							View newView = newViewList.get(0);
+							assignNewViewToShape(newView, oldView, oldEP, oldRect, dep, customPromptData, domainHandler, addIndividualLinks, newViewList);
+						}
+						assignMultiViews = false;
 						if (!it.hasNext()) {
 							break;
 						}
@@ -272,7 +277,7 @@ public class ActualizeShapeActionDelegate extends AbstractModelActionDelegate im
 						oldEP.getFigure().translateToAbsolute(pt);
 						request.setLocation(pt);
 						newViewList = createNewViews(dep, request, domainHandler, oldView);
-					} while ((newViewList != null) && (newViewList.get(0) != null));
+					} while ((newViewList != null) && !newViewList.isEmpty() && (newViewList.get(0) != null));
 				}
 				SelectionUtils.delaySelect(dep, createdViews);	
 				return CommandResult.newOKCommandResult();
