@@ -144,7 +144,7 @@ public class AddToSketchCommand
 		}
 
 		_processed = true;
-		return true;
+		return _canExecute;
 	}
 
 	@Override
@@ -174,8 +174,8 @@ public class AddToSketchCommand
 					}
 				} catch (ExecutionException ee) {
 					SketcherPlugin.logError(0,
-						"Could not add image", null);
-					return null;
+						"Could not add image", ee);
+					return CommandResult.newErrorCommandResult(ee);
 				} finally {
 					if (viewer != null)
 						viewer.setOverrideCursor(null);
