@@ -199,6 +199,7 @@ public class ClarifyLinesDialog extends Dialog {
                     .getBoolean(CHECKLONGUSEMANHATTAN) : false);
             _checkLongSmooth.setSelection((settings.get(CHECKLONGSMOOTH) != null) ? settings
                     .getBoolean(CHECKLONGSMOOTH) : true);
+            _checkChangeLabelColors.setEnabled(_checkChangeColors.getSelection());
         }
     }
 
