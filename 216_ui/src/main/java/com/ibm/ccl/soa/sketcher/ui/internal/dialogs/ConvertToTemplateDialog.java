@@ -345,7 +345,7 @@ public class ConvertToTemplateDialog extends TitleAreaDialog {
 
 					String s1 = _existing2NameMap.get(o1);
 					String s2 = _existing2NameMap.get(o2);
-					return s1.compareTo(s2);
+					return (s1 != null ? s1 : "").compareTo(s2 != null ? s2 : "");
 				} else {
 					return super.compare(viewer, o1, o2);
 				}
