@@ -618,17 +618,19 @@ public class FigureImageDialog
       }
 
       // Pressing Enter on the cursor, or double-clicking it, accepts the dialog with the tile
-      // under the cursor.
+      // under the cursor, while OK is enabled.
       public void widgetDefaultSelected(SelectionEvent e)
       {
-        okPressed();
+        if (getButton(IDialogConstants.OK_ID) != null && getButton(IDialogConstants.OK_ID).isEnabled())
+          okPressed();
       }
     });
     cursor.addMouseListener(new MouseAdapter()
     {
       public void mouseDoubleClick(MouseEvent e)
       {
-        okPressed();
+        if (getButton(IDialogConstants.OK_ID) != null && getButton(IDialogConstants.OK_ID).isEnabled())
+          okPressed();
       }
     });
 
