@@ -59,13 +59,14 @@ public class ProgramSelectionDialog extends Dialog {
     }
 
     /**
-     * Routes all table and browse-button events. A double-click accepts the dialog directly; any
-     * other event updates the selection and then the OK button's enabled state.
+     * Routes all table and browse-button events. A double-click with a program selected accepts
+     * the dialog directly; any other event updates the selection and then the OK button's enabled
+     * state.
      */
     private class MyEventHandler implements Listener {
 
         public void handleEvent(Event event) {
-            if (event.type == SWT.MouseDoubleClick) {
+            if (event.type == SWT.MouseDoubleClick && getSelectedProgram() != null) {
                 handleDoubleClickEvent();
             } else {
                 if (event.widget == getBrowseProgramsButton()) {
