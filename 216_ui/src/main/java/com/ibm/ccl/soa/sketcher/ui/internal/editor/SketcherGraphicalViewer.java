@@ -202,6 +202,11 @@ public class SketcherGraphicalViewer extends DiagramGraphicalViewerWithDnD {
             _focusNameEP = null;
         }
 
+        if( ep instanceof SketcherDescriptionCompartmentEditPart ) {
+            _focusNameEP = (SketcherDescriptionCompartmentEditPart)ep;
+            _focusNameEP.setFocus(true);
+        }
+
     } 
 
     @Override
