@@ -262,7 +262,7 @@ public class SketcherPalettePopulator implements PaletteExtensionListener {
 		IPreferenceStore pref = SketcherPlugin.getDefault().getPreferenceStore();
         if (pref != null) {
             int size = pref.getInt(CUSTOM_IMAGES_SIZE);
-            for (int i=0; i<(size-1); i++) {
+            for (int i=0; i<size; i++) {
                 IEclipsePreferences node = scopeContext.getNode(CUSTOM_IMAGE + i);
                 list.add(node.get(IMAGE_NAME, ""));    //$NON-NLS-1$ 	                            	           
                 
