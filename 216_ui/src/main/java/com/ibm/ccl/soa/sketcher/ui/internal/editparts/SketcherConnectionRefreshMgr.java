@@ -52,8 +52,9 @@ public class SketcherConnectionRefreshMgr
 
 		}
 		
-	    // Left empty, so removing the adapter from an object does not walk that object's contents.
+	    // Removing the adapter from an object also removes it from that object's contents.
 	    protected void unsetTarget(EObject target) {
+	    	super.unsetTarget(target);
 	    }
  	};
 
@@ -80,7 +81,7 @@ public class SketcherConnectionRefreshMgr
 	 * Removes the adapter from the diagram.
 	 */
 	public void removeListeners() {
-		if (_diagramAdapter != null)
+		if (_diagramAdapter != null && _diagram != null)
 			_diagram.eAdapters().remove(_diagramAdapter);
 		// Cleared after removal, so a second call does nothing.
 		_diagramAdapter = null;
