@@ -193,7 +193,7 @@ public class SketcherDiagramEditPart extends DiagramEditPart implements IPropert
 					// set the default tools
 					super.fillWithPaletteToolsInContainer(palContainer);
 					// add a custom connection tool
-					addPopupBarDescriptor(SketcherType.LINE, SketcherImages.DESC_LINE.createImage(), new PopupBarTool(
+					addPopupBarDescriptor(SketcherType.LINE, SketcherPlugin.getDefault().getSharedImages().getImage(SketcherImages.DESC_LINE), new PopupBarTool(
 							getHost(), SketcherType.LINE)
 							{
 						// The line button creates nothing itself. It switches the active tool to a
