@@ -388,6 +388,7 @@ public abstract class SketcherEditPart
 											try {
 			                                    _deleteOp.execute(progressMonitor, null);
 			                                } catch (ExecutionException e) {
+			                                	SketcherPlugin.logError(0, e.getMessage(), e);
 			                                	// When the deletion fails, the operation is dropped,
 			                                	// so undo and redo touch only the view and not a
 			                                	// file that was never deleted.
