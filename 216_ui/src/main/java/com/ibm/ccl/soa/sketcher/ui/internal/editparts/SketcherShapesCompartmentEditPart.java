@@ -192,9 +192,15 @@ public class SketcherShapesCompartmentEditPart extends ShapeCompartmentEditPart
             // painted. This assumes the viewer's control is a FigureCanvas.
             FigureCanvas fc = (FigureCanvas)getViewer().getControl();
             fc.setRedraw(false);
-            super.handleNotificationEvent(notification);
-            setCollapsed(notification.getNewBooleanValue());
-            fc.setRedraw(true);
+            try
+            {
+                super.handleNotificationEvent(notification);
+                setCollapsed(notification.getNewBooleanValue());
+            }
+            finally
+            {
+                fc.setRedraw(true);
+            }
         }
         else
         {
@@ -302,7 +308,7 @@ public class SketcherShapesCompartmentEditPart extends ShapeCompartmentEditPart
                     // Children are refreshed first so the preferred size includes them.
                     refreshChildren();
                     ResizableCompartmentFigure shapesFig = GMFUtils.getShapesFigure(shapesEP);
-                    size = shapesFig.getPreferredSize();
+                    size = shapesFig.getPreferredSize().getCopy();
                     size.width += (SketcherConstants.SHAPES_UNIT_INSET*10);
                     size.height += (SketcherConstants.SHAPES_UNIT_INSET*15);
                 }
