@@ -423,7 +423,9 @@ public class SketcherListItemFigure
 				fig.setMaxConnectionsOnASide(size);
 				fig.revalidate();
 				List<SketcherListItemFigure> list = getItemList(connectionLayer);
-				list.add(fig);
+				if (!list.contains(fig)) {
+					list.add(fig);
+				}
 			}
 		}
 
