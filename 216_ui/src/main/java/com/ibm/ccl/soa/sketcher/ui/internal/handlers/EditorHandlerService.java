@@ -34,7 +34,7 @@ public class EditorHandlerService implements IEditorHandlerService {
                 
                 AbstractSketcherHandler factory = getHandler(desc);
                 
-                if (factory.isHandlerForDiagram(obj)) {
+                if (factory != null && factory.isHandlerForDiagram(obj)) {
                     return factory;
                 }
             }
