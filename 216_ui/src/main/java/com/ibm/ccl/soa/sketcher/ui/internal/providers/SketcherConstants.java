@@ -83,7 +83,7 @@ public class SketcherConstants {
 			.DPtoLP(SERVER_UNIT_DPWIDTH);
 
 	public static final int SERVER_UNIT_HEIGHT = MapModeUtil.getMapMode()
-			.DPtoLP(23); 
+			.DPtoLP(SERVER_UNIT_DPHEIGHT); 
 
 	public static final int SHAPES_UNIT_INSET = MapModeUtil.getMapMode()
 			.DPtoLP(SERVER_UNIT_DPWIDTH / 25);
