@@ -25,6 +25,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.OperationCanceledException;
 import org.eclipse.emf.common.util.URI;
@@ -68,10 +69,10 @@ public class DeleteSketchChange extends SketchChange {
 	public static class DeleteSketchChangeData {
 
 		/**
-		 * Maps each link list to the value taken out of it.
+		 * Maps each link list to the values taken out of it, in removal order.
 		 */
-		private final Map<HybridLinkList, HybridLinkList.HybridLinkValue> _changeHybrids = 
-				new HashMap<HybridLinkList, HybridLinkList.HybridLinkValue>();
+		private final Map<HybridLinkList, List<HybridLinkList.HybridLinkValue>> _changeHybrids = 
+				new HashMap<HybridLinkList, List<HybridLinkList.HybridLinkValue>>();
 		/**
 		 * Holds the description each "sklink" shape had before it was replaced with the
 		 * placeholder text.
@@ -217,13 +218,16 @@ public class DeleteSketchChange extends SketchChange {
 								fixupDiagram(res, oldURI);
 								try { res.save(Collections.emptyMap()); } 
 								catch(IOException e) {
+									return CommandResult.newErrorCommandResult(e);
 								}
 							}
 							return CommandResult.newOKCommandResult();
 						}
 					};
 				try { 
-					cmd.execute(new NullProgressMonitor(), null);
+					IStatus status = cmd.execute(new NullProgressMonitor(), null);
+					if (!status.isOK())
+						throw new CoreException(status);
 				}
 				catch (ExecutionException e) {
 				}				
@@ -248,12 +252,12 @@ public class DeleteSketchChange extends SketchChange {
 			b |= fixupURIs(style.getVisualizedToLists(), oldURI);
 			b |= fixupURIs(style.getLinkURILists(), oldURI);
 			b |= fixupURIs(style.getElementTemplateLists(), oldURI);
-			// A total of 0 after removal means the style has no links left. On undo, a total of 1
-			// means a link was just restored to a style that the forward run had emptied.
-			if (b && style.getVisualizedFromLists().size() +
+			// A total of 0 after removal means the style has no links left. On undo, the
+			// description recorded for a style that the forward run had emptied is put back.
+			if (b && (_isUndo || style.getVisualizedFromLists().size() +
 					style.getVisualizedToLists().size() +
 					style.getLinkURILists().size() + 
-					style.getElementTemplateLists().size() == (_isUndo ? 1 : 0)) {
+					style.getElementTemplateLists().size() == 0)) {
 				View view = (View)style.eContainer();
 				if ("sklink".equals(view.getType())) { //$NON-NLS-1$
 					ShapeStyle shapeStyle = (ShapeStyle)view.getStyle(NotationPackage.Literals.SHAPE_STYLE);
@@ -301,17 +305,23 @@ public class DeleteSketchChange extends SketchChange {
 				// deleted file matches. For example, "…/a.sketch#x" compares as "…/a.sketch".
 				String s = URI.createURI(value.getUrl()).trimFragment().toString();
 				if (s.equals(oldURL)) {
-					_changeData._changeHybrids.put(hybridLinkList, value);
-					hybridLinkList.remove(i);
+					List<HybridLinkList.HybridLinkValue> values = _changeData._changeHybrids.get(hybridLinkList);
+					if (values == null) {
+						values = new ArrayList<HybridLinkList.HybridLinkValue>();
+						_changeData._changeHybrids.put(hybridLinkList, values);
+					}
+					values.add(value);
+					hybridLinkList.remove(i--);
 					bRet = true;
 				}
 			}
 		} else {
-			HybridLinkList.HybridLinkValue value = _changeData._changeHybrids.get(hybridLinkList);
-			if (value != null) {
-				// The restored value is appended at the end of the list, not put back at its
-				// original index.
-				hybridLinkList.add(value);
+			List<HybridLinkList.HybridLinkValue> values = _changeData._changeHybrids.get(hybridLinkList);
+			if (values != null) {
+				// The restored values are appended at the end of the list, not put back at their
+				// original indexes.
+				for (HybridLinkList.HybridLinkValue value : values)
+					hybridLinkList.add(value);
 				bRet = true;
 			}
 		}
