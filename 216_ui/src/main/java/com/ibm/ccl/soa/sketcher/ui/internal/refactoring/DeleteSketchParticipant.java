@@ -91,10 +91,16 @@ public class DeleteSketchParticipant extends DeleteParticipant {
 			TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE
 					.createEditingDomain();
 			ResourceSet rs = domain.getResourceSet();
-			Resource res = rs.getResource(oldURI, true);
-			_uriSet = SketchUtils.collectUriSet(res, null);
-			_refFile = WorkspaceSynchronizer.getFile(res);
-			return true;
+			try {
+				Resource res = rs.getResource(oldURI, true);
+				_uriSet = SketchUtils.collectUriSet(res, null);
+				_refFile = WorkspaceSynchronizer.getFile(res);
+				return true;
+			} finally {
+				for (Resource loaded : rs.getResources())
+					loaded.unload();
+				domain.dispose();
+			}
 		}
 
 		return false;
