@@ -23,6 +23,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.OperationCanceledException;
 import org.eclipse.emf.common.util.URI;
@@ -185,13 +186,16 @@ public class RenameSketchChange extends ResourceChange {
 						try {
 							resource.save(Collections.EMPTY_MAP);
 						} catch (IOException e) {
+							return CommandResult.newErrorCommandResult(e);
 						}
 						return CommandResult.newOKCommandResult();
 					}
 
 				};
 				try {
-					cmd.execute(new NullProgressMonitor(), null);
+					IStatus status = cmd.execute(new NullProgressMonitor(), null);
+					if (!status.isOK())
+						throw new CoreException(status);
 				} catch (ExecutionException e) {
 				}
 			}
@@ -209,13 +213,14 @@ public class RenameSketchChange extends ResourceChange {
 						.findEditors(iFile);
 				if (editors.isEmpty())
 					continue;
-				iter.remove(); // handled through the open editor, not the batch update below
+				boolean handled = false;
 				for (Iterator<IEditorReference> iter2 = editors.iterator(); iter2
 						.hasNext();) {
 					// getEditor(false) does not create an editor that was never restored, and a
 					// null part fails the instanceof test.
 					IEditorPart part = iter2.next().getEditor(false);
 					if (part instanceof DiagramEditor) {
+						handled = true;
 						final DiagramEditPart dep = ((DiagramEditor) part)
 								.getDiagramEditPart();
 						AbstractTransactionalCommand cmd = new AbstractTransactionalCommand(
@@ -236,6 +241,8 @@ public class RenameSketchChange extends ResourceChange {
 						}
 					}
 				}
+				if (handled)
+					iter.remove(); // handled through the open editor, not the batch update below
 
 			}
 
@@ -258,6 +265,7 @@ public class RenameSketchChange extends ResourceChange {
 							try {
 								res.save(Collections.EMPTY_MAP);
 							} catch (IOException e) {
+								return CommandResult.newErrorCommandResult(e);
 							}
 						}
 
@@ -266,7 +274,9 @@ public class RenameSketchChange extends ResourceChange {
 
 				};
 				try {
-					cmd.execute(new NullProgressMonitor(), null);
+					IStatus status = cmd.execute(new NullProgressMonitor(), null);
+					if (!status.isOK())
+						throw new CoreException(status);
 				} catch (ExecutionException e) {
 				}
 			}
