@@ -159,7 +159,7 @@ public class RichTextUtil {
 	
 						// Set the Notation Hint
 						// And convert to new Node
-						style.setIsRTFText(isRTF);
+						style.setIsRTFText(descEP instanceof SketcherDescriptionCompartmentEditPart);
 						// changeSketchType returns the View to select afterwards. It is collected
 						// here for the registry lookup in the runnable.
 						newList.add(ActualizeUtils.changeSketchType(ep, ep
