@@ -105,7 +105,7 @@ public class SketcherRichDescriptionCompartmentEditPart extends CompartmentEditP
 					return false;
 				}
 			};
-			setFigureIntoParent(this.figure);
+			setFigureIntoParent(richtextFigure);
 			return richtextFigure;
 		}
 	}
@@ -496,13 +496,13 @@ public class SketcherRichDescriptionCompartmentEditPart extends CompartmentEditP
 	 * passing event notifications to this view
 	 */
 	protected void addNotationalListeners() {
-		super.addSemanticListeners();
+		super.addNotationalListeners();
 		// The key must match the one removed in removeNotationalListeners.
 		addListenerFilter("PrimaryView", this, getPrimaryChild()); //$NON-NLS-1$
 	}
 	protected void removeNotationalListeners() {
 		removeListenerFilter("PrimaryView"); //$NON-NLS-1$
-		super.removeSemanticListeners();
+		super.removeNotationalListeners();
 	}
 	
 	/**
