@@ -149,8 +149,8 @@ public class SketchPredefinedAppearances extends PredefinedAppearances {
 		edgeStore.setStoreToFile(false);	//	store to memory only
 
 		// No setName call comes before this one, so this edge is stored under the constructor's
-		// name. rect=false gives it manual routing.
-		storeEdge(edgeStore, RMPDiagramColorConstants.diagramGreyConnector.getRGB(), false);
+		// name. rect=true gives it rectilinear routing.
+		storeEdge(edgeStore, RMPDiagramColorConstants.diagramGreyConnector.getRGB(), true);
 		
 		// New Appearances
 		edgeStore.setName(Messages.SketchPredefinedAppearances_1);
