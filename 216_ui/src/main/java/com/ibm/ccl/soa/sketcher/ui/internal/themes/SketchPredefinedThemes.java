@@ -337,7 +337,7 @@ public class SketchPredefinedThemes
 				addOldDefaultTheme = true;
 		} else {
 			// Set default fill color
-			noteFillColor = RMPDiagramColorConstants.diagramYellow.getRGB();
+			noteFillColor = DiagramColorConstants.diagramLightYellow.getRGB();
 		}
 	
 		// Legacy appearances and a legacy theme are created only when at least one stored
