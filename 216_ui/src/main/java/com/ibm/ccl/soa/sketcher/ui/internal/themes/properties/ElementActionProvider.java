@@ -45,7 +45,11 @@ public class ElementActionProvider implements IActionProvider {
 		if(!contributor.getContributorId().equals(PROJECT_EXPLORER_ID)) {
 			return;
 		 }
-		 IViewPart projectExplorer = getActivePage().findView(PROJECT_EXPLORER_ID);
+		 IWorkbenchPage page = getActivePage();
+		 if(page == null) {
+			 return;
+		 }
+		 IViewPart projectExplorer = page.findView(PROJECT_EXPLORER_ID);
 		 if(projectExplorer == null) {
 			 return;
 		 }
@@ -108,7 +112,11 @@ public class ElementActionProvider implements IActionProvider {
 		 IViewReference viewReference = null;
 		 //Go through the views to see if the Properties View has been loaded
 		 //or is currently being loaded.
-		 IViewReference[] viewReferences = getActivePage().getViewReferences();
+		 IWorkbenchPage page = getActivePage();
+		 if(page == null) {
+			 return null;
+		 }
+		 IViewReference[] viewReferences = page.getViewReferences();
 		 for(int i = 0; i < viewReferences.length && viewReference == null; i++) {
 			 IViewReference nextRef = viewReferences[i];
 			 if(nextRef.getId().equals("org.eclipse.ui.views.PropertySheet")) {
@@ -172,6 +180,7 @@ public class ElementActionProvider implements IActionProvider {
 	}
 	 
 	public static IWorkbenchPage getActivePage(){
-		return getActiveWorkbenchWindow().getActivePage();
+		IWorkbenchWindow window = getActiveWorkbenchWindow();
+		return (window != null) ? window.getActivePage() : null;
 	}
 }
