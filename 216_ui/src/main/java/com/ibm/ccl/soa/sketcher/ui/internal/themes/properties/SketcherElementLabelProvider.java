@@ -112,7 +112,7 @@ public class SketcherElementLabelProvider extends LabelProvider {
 		String type = ""; //$NON-NLS-1$
 		String superText = ""; //$NON-NLS-1$
 		// Type is the display name of the EObject's class; text is the parser's print string.
-		if (object instanceof IAdaptable) {
+		if (object instanceof IAdaptable && ((IAdaptable)object).getAdapter(EObject.class) != null) {
 			EObject eObject = (EObject)((IAdaptable)object).getAdapter(EObject.class);
 			if (eObject != null) {
 				type = PackageUtil.getDisplayName(eObject.eClass());
