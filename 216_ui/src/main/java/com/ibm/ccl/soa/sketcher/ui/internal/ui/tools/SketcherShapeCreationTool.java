@@ -738,8 +738,11 @@ public class SketcherShapeCreationTool extends CreationTool {
 	                    _multiCellSize = null;
 	                }
 	 			// Reset shape position
-	 			_shapeFeedbackPt = null;
-    			_isCreatingShape = true;
+	 			if (_mode != SINGLE_MODE)
+	 			{
+	 				_shapeFeedbackPt = null;
+	    			_isCreatingShape = true;
+	 			}
             	}
 			}
 		}
@@ -1083,6 +1086,7 @@ public class SketcherShapeCreationTool extends CreationTool {
     	// Clears the shared lasso and grid state before the superclass finishes, so the next
     	// creation starts clean.
     	_lassoBounds = null;
+    	_lassoBoundsAllModes = null;
    		_multiElementSize = null;
    		_multiCellSize = null;
    		_isDragging = false;
@@ -1307,7 +1311,7 @@ public class SketcherShapeCreationTool extends CreationTool {
 	
 	private void setCursors() {
 		setDefaultCursor(SharedCursors.getCursor(SharedCursors.ADDSHAPE));
-		setDisabledCursor(SharedCursors.getCursor(SharedCursors.ADDSHAPE));
+		setDisabledCursor(SharedCursors.getCursor(SharedCursors.ADDSHAPE_NOT));
 	}
 
 	private Image 	   _image;
