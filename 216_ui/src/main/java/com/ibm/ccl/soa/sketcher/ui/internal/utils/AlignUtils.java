@@ -335,7 +335,7 @@ public class AlignUtils
 					oldRowRect = oldRowRect.union(primaryEntry.getValue());
 				}
 				processedList.add(primaryEntry);
-				if (!deleteSet.contains(primaryView.getKey()))
+				if (!deleteSet.contains(primaryEntry.getKey()))
 				{
 					Iterator<List<Entry<View, Rectangle>>> i = rowList.iterator();
 					while (i.hasNext())
@@ -627,7 +627,7 @@ public class AlignUtils
 					{
 						upperTopPoint.x = pt.x;
 					}
-					else if (pt.y < upperTopPoint.y)
+					if (pt.y < upperTopPoint.y)
 					{
 						upperTopPoint.y = pt.y;
 					}
