@@ -657,7 +657,7 @@ public class CollapsedLineUtils {
       
       // For a list item only the first row counts. With more than two connections on a side, the
       // row must lie fully inside every compartment. Otherwise a partial overlap is enough.
-      justIntersect = ((SketcherListItemFigure)figure).getMaxConnectionsOnASide() > 2;
+      justIntersect = ((SketcherListItemFigure)figure).getMaxConnectionsOnASide() <= 2;
     } else {
       // Other figures get a 5-pixel margin on each side. For example, a 100x20 box at (10,10) is
       // tested as 110x30 at (5,5), and it counts as visible if that area touches the client area.
@@ -767,6 +767,10 @@ public class CollapsedLineUtils {
   }
   
   private static List<CollapsedLinkData> getCollapsedLinkDataList(ResizableCompartmentEditPart rcep) {
+    for (Iterator<ResizableCompartmentEditPart> it = _collapsedLinkDataMap.keySet().iterator(); it.hasNext();) {
+      if (!it.next().isActive())
+        it.remove();
+    }
     List<CollapsedLinkData> collapsedData = _collapsedLinkDataMap.get(rcep);
     if (collapsedData == null) {
       collapsedData = new ArrayList<CollapsedLinkData>(); 
