@@ -258,8 +258,8 @@ public class GMFUtils {
         // at the diagram or at the first container that is not a View.
         for (EObject walker = view.eContainer(); walker != null && walker instanceof View
             && !(walker instanceof Diagram); walker = walker.eContainer()) {
-            if (((Boolean) ViewUtil.getStructuralFeatureValue((View) walker, NotationPackage.eINSTANCE
-                .getDrawerStyle_Collapsed())).booleanValue())
+            if (Boolean.TRUE.equals(ViewUtil.getStructuralFeatureValue((View) walker, NotationPackage.eINSTANCE
+                .getDrawerStyle_Collapsed())))
                 return false;
         }
         return true;
