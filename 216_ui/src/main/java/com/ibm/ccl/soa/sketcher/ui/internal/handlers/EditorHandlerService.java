@@ -51,9 +51,12 @@ public class EditorHandlerService implements IEditorHandlerService {
 			EditorHandlerDescriptor desc = dlist[i];
 
 			if (desc.isEnabled(obj)) {
-                // Handlers are added without calling isHandlerForDiagram. An entry is null when
-                // its handler could not be created.
-                list.add(getHandler(desc));
+                // Handlers are added without calling isHandlerForDiagram. A handler that could
+                // not be created is left out.
+                AbstractSketcherHandler handler = getHandler(desc);
+                if (handler != null) {
+                    list.add(handler);
+                }
 			}
 		}
 
