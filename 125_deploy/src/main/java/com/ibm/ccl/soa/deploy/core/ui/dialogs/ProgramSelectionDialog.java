@@ -70,9 +70,9 @@ public class ProgramSelectionDialog extends Dialog {
 		 *            the event to handle
 		 */
 		public void handleEvent(Event event) {
-			// A double-click is handled as pressing OK and returns before the OK button state is
-			// updated.
-			if (event.type == SWT.MouseDoubleClick) {
+			// A double-click with a program selected is handled as pressing OK and returns before
+			// the OK button state is updated.
+			if (event.type == SWT.MouseDoubleClick && getSelectedProgram() != null) {
                 handleDoubleClickEvent();
 					return;
 				}
