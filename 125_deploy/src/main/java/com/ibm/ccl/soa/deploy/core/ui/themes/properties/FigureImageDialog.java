@@ -529,15 +529,18 @@ public class FigureImageDialog extends TitleAreaDialog {
 			}
 
 			public void widgetDefaultSelected(final SelectionEvent e) {
-				// Default selection (Enter) and double-click both accept the current cell.
-				okPressed();
+				// Default selection (Enter) and double-click both accept the current cell, while OK
+				// is enabled.
+				if (getButton(IDialogConstants.OK_ID) != null && getButton(IDialogConstants.OK_ID).isEnabled())
+					okPressed();
 			}
 		});
 
 		cursor.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseDoubleClick(final MouseEvent e) {
-				okPressed();
+				if (getButton(IDialogConstants.OK_ID) != null && getButton(IDialogConstants.OK_ID).isEnabled())
+					okPressed();
 			}
 		});
 
