@@ -154,7 +154,7 @@ public class HttpClientHandler {
 		if (method == null) {
 			return "";
 		}
-		if (method.isRequestSent() == false) {
+		if (method.isRequestSent() == false || method.getStatusLine() == null) {
 			return "";
 		}
 		int code = method.getStatusCode();
