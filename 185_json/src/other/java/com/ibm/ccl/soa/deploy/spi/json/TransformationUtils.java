@@ -298,7 +298,6 @@ public class TransformationUtils {
 					// Appends to the end. Adding to a containment list moves the value out of any
 					// earlier container.
 					containment.add(value);
-					eObject.eSet(feature, containment);
 					return value;
 				} else {
 					eObject.eSet(feature, value);
