@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.deploy.was.WasPackage;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
@@ -102,6 +103,46 @@ public class WasDeployRootImpl extends EObjectImpl implements WasDeployRoot {
 			return getMixed().get(eClass().getEStructuralFeature(featureID), true);
 		}
 		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/** @generated */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case WasPackage.WAS_DEPLOY_ROOT__MIXED:
+				((FeatureMap.Internal)getMixed()).set(newValue);
+				return;
+			case WasPackage.WAS_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
+				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
+				return;
+			case WasPackage.WAS_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
+				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
+				return;
+		}
+		if (featureID > WasPackage.WAS_DEPLOY_ROOT__XSI_SCHEMA_LOCATION) {
+			getMixed().set(eClass().getEStructuralFeature(featureID), newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/** @generated */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case WasPackage.WAS_DEPLOY_ROOT__MIXED:
+				getMixed().clear();
+				return;
+			case WasPackage.WAS_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
+				getXMLNSPrefixMap().clear();
+				return;
+			case WasPackage.WAS_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
+				getXSISchemaLocation().clear();
+				return;
+		}
+		if (featureID > WasPackage.WAS_DEPLOY_ROOT__XSI_SCHEMA_LOCATION) {
+			getMixed().unset(eClass().getEStructuralFeature(featureID));
+			return;
+		}
+		super.eUnset(featureID);
 	}
 
 	/** @generated */
