@@ -19,6 +19,7 @@ import com.ibm.ccl.soa.deploy.core.Topology;
 import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.validator.DeployValidatorService;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
+import com.ibm.ccl.soa.deploy.operation.pattern.PatternCopier;
 import com.ibm.ccl.soa.deploy.operation.util.OperationUtil;
 import com.ibm.ccl.soa.deploy.operation.util.RunStateUtil;
 
@@ -90,5 +91,17 @@ public class OperationModelTest {
 		assertEquals("log", ou.getOperationLog());
 		assertEquals("start", ou.getOperation().getOperationName());
 		assertEquals(RunState.STOPPED_LITERAL, RunStateUtil.getInitRunState((Unit) back.resolve("plain")));
+	}
+
+	@Test
+	public void patternCopierCopiesAUnitUnderItsTypesName() {
+		OperationUnit unit = OperationFactory.eINSTANCE.createOperationUnit();
+		unit.setName("start");
+		unit.getCapabilities().add(OperationFactory.eINSTANCE.createOperation());
+		PatternCopier copier = new PatternCopier();
+		Unit copy = (Unit) copier.copy(unit);
+		copier.copyReferences();
+		assertEquals("OperationUnit", copy.getName());
+		assertEquals(1, copy.getCapabilities().size());
 	}
 }
