@@ -75,6 +75,10 @@ public class RAMAssetArtifactTest {
 				null, false, false);
 		assertEquals("http://127.0.0.1:9/ram", read.getRepository().getURL());
 		assertEquals("bob", read.getRepository().getLoginID());
+		// no connection at its URI: the one named as its repository
+		read.setRepositoryURI("http://127.0.0.1:7/ram");
+		read.setRepositoryName("other");
+		assertEquals("ann", read.getRepository().getLoginID());
 	}
 
 	/** 180's XML processor: an asset artifact under the model's root, in a resource of its factory, saved to text and loaded back. */
