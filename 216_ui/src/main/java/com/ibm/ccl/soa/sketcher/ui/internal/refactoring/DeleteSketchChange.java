@@ -178,13 +178,11 @@ public class DeleteSketchChange extends SketchChange {
 				// Files open in an editor are changed through that editor's own editing domain, so
 				// the editor shows the change. They are not saved here.
 				if (!refs.isEmpty()) {
-					// this file is fixed up through its open editors, so it isn't
-					// processed again below
-					it.remove();
-					
+					boolean handled = false;
 					for (Iterator<IEditorReference> itRef = refs.iterator(); itRef.hasNext();) {
 						final IEditorPart part = itRef.next().getEditor(false);
 						if (part instanceof DiagramEditor) {
+							handled = true;
 							final DiagramEditPart dep = ((DiagramEditor)part).getDiagramEditPart();
 							AbstractTransactionalCommand cmd = 
 								new AbstractTransactionalCommand(dep.getEditingDomain(), "", null) { //$NON-NLS-1$
@@ -200,6 +198,10 @@ public class DeleteSketchChange extends SketchChange {
 							}
 						}
 					}
+					// this file is fixed up through its open editors, so it isn't
+					// processed again below
+					if (handled)
+						it.remove();
 				}
 			}
 			// Files that are not open are loaded into a fresh editing domain, changed and saved to
