@@ -232,7 +232,12 @@ public class DeleteSketchChange extends SketchChange {
 						throw new CoreException(status);
 				}
 				catch (ExecutionException e) {
-				}				
+				}
+				finally {
+					for (Resource loaded : rs.getResources())
+						loaded.unload();
+					ted.dispose();
+				}
 			}
 			// Returns the inverse change. A forward run returns an undo that carries its data. An
 			// undo returns a forward change with null data, which rebuilds the data when
