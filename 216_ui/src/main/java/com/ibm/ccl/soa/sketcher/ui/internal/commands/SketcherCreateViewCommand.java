@@ -537,7 +537,7 @@ public class SketcherCreateViewCommand extends AbstractTransactionalCommand {
 		// A collapsed drawer container is expanded so the new children are visible. This happens
 		// only if at least one view will be created.
 		if(!(containView instanceof Diagram) && nViews > 0 && 
-				(Boolean)ViewUtil.getStructuralFeatureValue(containView, NotationPackage.eINSTANCE.getDrawerStyle_Collapsed())){
+				Boolean.TRUE.equals(ViewUtil.getStructuralFeatureValue(containView, NotationPackage.eINSTANCE.getDrawerStyle_Collapsed()))){
 			ViewUtil.setStructuralFeatureValue(containView, NotationPackage.eINSTANCE.getDrawerStyle_Collapsed(),Boolean.FALSE);
 		}
 		for(int i = 0; i < nViews; i++){
