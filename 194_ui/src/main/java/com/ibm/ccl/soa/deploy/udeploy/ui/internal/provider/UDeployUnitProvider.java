@@ -160,14 +160,14 @@ abstract class UDeployUnitProvider extends UnitProvider {
 	}
 	
 	/**
-	 * Appends a rising counter to the previous attempt until container.resolve finds nothing. For
-	 * example: "iC0", then "iC00", "iC001", "iC0012". The name is returned unchanged if it is
+	 * Appends a rising counter to the given name until container.resolve finds nothing. For
+	 * example: "iC0", then "iC00", "iC01", "iC02". The name is returned unchanged if it is
 	 * free.
 	 */
 	private String getUniqueName(DeployModelObject container, String name) {
 		String newName = name;
 		int uniqifier = 0;
-		while (container.resolve(newName) != null) newName += uniqifier++;
+		while (container.resolve(newName) != null) newName = name + uniqifier++;
 		return newName;
 	}
 	

@@ -327,14 +327,14 @@ public abstract class AbstractAddToNewUMLDiagramAction extends AbstractAddToNewD
 	}
 
 	/**
-	 * Digits are appended cumulatively. If "iC0" is taken, the next try is "iC00", then "iC001",
-	 * then "iC0012".
+	 * A rising counter is appended to the given name. If "iC0" is taken, the next try is "iC00",
+	 * then "iC01", then "iC02".
 	 */
 	private String getUniqueName(DeployModelObject container, String name) {
 		String newName = name;
 		int uniqifier = 0;
 		while (container.resolve(newName) != null) {
-			newName += uniqifier++ + ""; //$NON-NLS-1$
+			newName = name + uniqifier++;
 		}
 		return newName;
 	}
