@@ -213,8 +213,8 @@ public class VirtualDMFile extends File {
     }
 
     public boolean contains(ISchedulingRule rule) {
-        // This file never contains or conflicts with any scheduling rule.
-        return false;
+        // As a scheduling rule this file contains and conflicts with itself only.
+        return rule == this;
     }
 
     public void convertToPhantom() throws CoreException {
@@ -439,7 +439,7 @@ public class VirtualDMFile extends File {
     }
 
     public boolean isConflicting(ISchedulingRule rule) {
-        return false;
+        return rule == this;
     }
 
     public boolean isDerived() {
