@@ -167,8 +167,7 @@ public class CollapsedLineUtils {
     try {
       operation.execute(new NullProgressMonitor(), null);
     } catch (ExecutionException e) {
-      // Only the message is logged; the exception is not passed on.
-      SketcherPlugin.logError(0, "Could not collapse lines", null); //$NON-NLS-1$
+      SketcherPlugin.logError(0, "Could not collapse lines", e); //$NON-NLS-1$
     }
   }
 
