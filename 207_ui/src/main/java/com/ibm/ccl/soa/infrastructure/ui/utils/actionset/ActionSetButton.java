@@ -147,10 +147,10 @@ public class ActionSetButton extends Button {
 		if (!drawText)
 			return super.getPreferredSize(hHint,wHint);
 			
-		// Example: with text extents of 40 x 12 and a diameter of 20, the result is 41 wide and 1
+		// Example: with text extents of 40 x 12 and a diameter of 20, the result is 42 wide and 1
 		// + 20 + 1 + 12 = 34 high.
 		Dimension textSize = FigureUtilities.getTextExtents(text, getFont());
-		int width = textSize.width + VERTICAL_MARGIN;
+		int width = textSize.width + VERTICAL_MARGIN + HORIZONTAL_MARGIN;
 		int height =VERTICAL_MARGIN + diameter + HORIZONTAL_MARGIN + textSize.height;
 		return new Dimension(width,height);
 	}
