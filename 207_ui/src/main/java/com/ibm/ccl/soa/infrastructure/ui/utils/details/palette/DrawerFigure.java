@@ -104,7 +104,7 @@ public class DrawerFigure
                                 // Checked 300 ms after the click. If the pointer left the button
                                 // in that time, only the tool is activated and the drawer stays
                                 // closed.
-                                if (mouseOver)
+                                if (mouseOver && categoryEditPart != null)
                                 {
                                     viewer.setActiveDrawer(categoryEditPart);
                                     viewer.setActiveTool(categoryEditPart.getLastChosenTool(), false);
