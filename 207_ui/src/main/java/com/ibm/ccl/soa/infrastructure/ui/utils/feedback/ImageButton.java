@@ -102,7 +102,7 @@ public class ImageButton extends Button {
 		diameter = iconSize + 5;
 
 		// +1 height and width to account for odd number
-		if (!drawText) {
+		if (!this.drawText) {
 			// Without text the button is a fixed square, 22x22 for a 16 px icon. With text the
 			// size comes from getPreferredSize.
 			setPreferredSize(diameter + 1, diameter + 1);
@@ -123,7 +123,7 @@ public class ImageButton extends Button {
 		// result is 41 wide and 1 + 21 + 1 + 13 = 36 high.
 		Dimension textSize = FigureUtilities.getTextExtents(text, getFont());
 
-		int width = textSize.width + HORIZONTAL_MARGIN;
+		int width = Math.max(textSize.width, diameter) + HORIZONTAL_MARGIN;
 
 		// +1 or -1 accounts for two pixel border on sides
 
@@ -194,7 +194,7 @@ public class ImageButton extends Button {
 		int maxLength = getBounds().width - 1;
 		StringBuffer result = new StringBuffer(text);
 		int keep = text.length();
-		while (keep > 0 && FigureUtilities.getTextWidth(result.toString(), graphics.getFont()) >= maxLength) {
+		while (keep > 0 && FigureUtilities.getTextWidth(result.toString(), graphics.getFont()) > maxLength) {
 			keep--;
 			result.setLength(0);
 			result.append(text.substring(0, keep));
