@@ -179,7 +179,7 @@ public class ContainerEditPart extends AbstractGraphicalEditPart {
       if (hHint > -1)
         hHint = Math.max(0, hHint - contentInsets.getHeight());
 
-      Dimension childSize = contents.getPreferredSize(wHint, hHint);
+      Dimension childSize = contents.getPreferredSize(wHint, hHint).getCopy();
       childSize.width += contentInsets.getWidth();
       childSize.height += contentInsets.getHeight();
       return childSize;
