@@ -107,7 +107,7 @@ public class ActionSetButton extends Button {
             return super.getPreferredSize(hHint,wHint);
         }
         Dimension textSize = FigureUtilities.getTextExtents(text, getFont());
-        int width = textSize.width + HORIZONTAL_MARGIN; 
+        int width = textSize.width + 2 * HORIZONTAL_MARGIN; 
         // Example: diameter 20 and text height 15 give 1 + 20 + 1 + 15 = 37. The width follows the
         // text alone.
         int height = VERTICAL_MARGIN + diameter + VERTICAL_MARGIN + textSize.height;
