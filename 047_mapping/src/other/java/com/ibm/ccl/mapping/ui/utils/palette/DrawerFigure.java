@@ -98,7 +98,7 @@ public class DrawerFigure extends Figure {
 						// blocks until that code finishes. The task fires 300 ms after the click.
 						display.syncExec(new Runnable() {
 							public void run() {
-								if (mouseOver) {
+								if (mouseOver && categoryEditPart != null) {
 									viewer.setActiveDrawer((DrawerEditPart) categoryEditPart);
 									viewer.setActiveTool(categoryEditPart.getLastChosenTool(), false);
 								}
