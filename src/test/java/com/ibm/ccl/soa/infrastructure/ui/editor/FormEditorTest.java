@@ -1,21 +1,29 @@
 package com.ibm.ccl.soa.infrastructure.ui.editor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.CommonTextCommand;
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.CommonTextWrapper;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.ContainerEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.common.ContainerWrapper;
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.Form;
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.FormEditPart;
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.VisualEditorEditPartFactory;
 import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
 import com.ibm.ccl.soa.infrastructure.ui.editor.section.SectionEditPart;
+import com.ibm.ccl.soa.infrastructure.ui.editor.table.TableFigure;
+import com.ibm.ccl.soa.infrastructure.ui.editor.table.TableNavigationPolicy;
 
 import java.util.Collections;
 
+import org.eclipse.draw2d.Figure;
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.swt.SWT;
 import org.junit.Test;
 
 /**
@@ -44,5 +52,24 @@ public class FormEditorTest {
 		assertEquals("orders", orders.getName());
 		command.redo();
 		assertEquals("invoices", orders.getName());
+	}
+
+	@Test
+	public void aContainerAddsItsInsetsWithoutGrowingItsChild() {
+		Figure child = new Figure();
+		child.setPreferredSize(85, 20);
+		Figure container = new Figure();
+		container.add(child);
+		// The default content insets are 5 left and right, 2 top and bottom.
+		ContainerEditPart.ContainerLayout layout = new ContainerEditPart.ContainerLayout(new ContainerWrapper("field"));
+		assertEquals(new Dimension(95, 24), layout.getPreferredSize(container, -1, -1));
+		assertEquals(new Dimension(85, 20), child.getPreferredSize());
+	}
+
+	@Test
+	public void enteringATableSideways() {
+		TableNavigationPolicy navigation = new TableNavigationPolicy(new TableFigure(3, 2));
+		assertArrayEquals(new int[] {0, 0}, navigation.getFirstRowAndColumn(SWT.ARROW_RIGHT));
+		assertArrayEquals(new int[] {2, 1}, navigation.getFirstRowAndColumn(SWT.ARROW_LEFT));
 	}
 }
