@@ -1557,6 +1557,7 @@ public class PublishAttributeConstraintItemProvider extends ConstraintItemProvid
 		_feature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||		
 		// constraint
 		_feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS ||
+		feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP ||
 		_feature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;  
 		
 		if (qualify)
