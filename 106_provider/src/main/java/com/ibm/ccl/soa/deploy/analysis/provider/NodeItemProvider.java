@@ -486,6 +486,7 @@ public class NodeItemProvider
 						.getDeployCoreRoot_ArtifactURL()
 				|| childFeature == CorePackage.eINSTANCE
 						.getDeployModelObject_Constraints()
+				|| feature == CorePackage.eINSTANCE.getDeployModelObject_ConstraintGroup()
 				|| childFeature == CorePackage.eINSTANCE
 						.getDeployCoreRoot_ReqExpr();
 
