@@ -247,8 +247,8 @@ public class DatabaseSystemUnitItemProvider extends SoftwareInstallUnitItemProvi
 			childObject = entry.getValue();
 		}
 
-		// Only these exact feature instances get the qualified label. Any other feature falls
-		// through to the inherited text.
+		// Only these exact feature instances, and every entry of the capability group, get
+		// the qualified label. Any other feature falls through to the inherited text.
 		qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -263,6 +263,7 @@ public class DatabaseSystemUnitItemProvider extends SoftwareInstallUnitItemProvi
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

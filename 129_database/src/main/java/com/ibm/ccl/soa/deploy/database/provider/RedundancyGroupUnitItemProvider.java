@@ -372,10 +372,10 @@ public class RedundancyGroupUnitItemProvider extends
 
 		// The same child class is offered under several features (a DDL artifact under artifacts,
 		// artifactDDL and artifactFile), so for the listed core features the label names the child
-		// type, the feature and the owner type to tell those menu entries apart. Only CorePackage
-		// features are tested here: choices keyed by DatabasePackage or GenericsoftwarePackage
-		// features, such as artifactDDL or capabilitySoftwareInstall, fall through to the
-		// inherited label.
+		// type, the feature and the owner type to tell those menu entries apart. Besides these
+		// CorePackage features, every entry of the capability group, such as one keyed by
+		// capabilitySoftwareInstall, is qualified; other choices, such as artifactDDL, fall
+		// through to the inherited label.
 		boolean qualify = childFeature == CorePackage.eINSTANCE
 				.getDeployModelObject_Artifacts()
 				|| childFeature == CorePackage.eINSTANCE
@@ -401,6 +401,7 @@ public class RedundancyGroupUnitItemProvider extends
 				|| childFeature == CorePackage.eINSTANCE.getUnit_UnitLinks()
 				|| childFeature == CorePackage.eINSTANCE
 						.getDeployCoreRoot_LinkHosting()
+				|| feature == CorePackage.eINSTANCE.getUnit_CapabilityGroup()
 				|| childFeature == CorePackage.eINSTANCE
 						.getDeployCoreRoot_LinkMember();
 
