@@ -271,6 +271,7 @@ public class DB2zConnectSystemItemProvider
 			childFeature == CorePackage.eINSTANCE.getDeployCoreRoot_ArtifactFile() ||
 			childFeature == CorePackage.eINSTANCE.getDeployCoreRoot_ArtifactURL() ||
 			childFeature == CorePackage.eINSTANCE.getDeployModelObject_Constraints() ||
+			feature == CorePackage.eINSTANCE.getDeployModelObject_ArtifactGroup() ||
 			childFeature == CorePackage.eINSTANCE.getDeployCoreRoot_ReqExpr();
 
 		if (qualify) {

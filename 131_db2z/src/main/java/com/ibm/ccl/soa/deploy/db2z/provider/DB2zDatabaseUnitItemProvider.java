@@ -367,8 +367,9 @@ public class DB2zDatabaseUnitItemProvider
 		}
 		
 		// Features are compared by identity against the CorePackage literals. Each literal is a
-		// single shared instance, so == is enough. Only these core features get the
-		// owner-qualified text; every other feature falls through to the superclass wording.
+		// single shared instance, so == is enough. Only these core features and the entries
+		// of the capability group get the owner-qualified text; every other feature falls
+		// through to the superclass wording.
 		boolean qualify =
 		  childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 		  childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -383,6 +384,7 @@ public class DB2zDatabaseUnitItemProvider
 		  childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 		  childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 		  childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+		  feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 		  childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 		
 		if(qualify) {
