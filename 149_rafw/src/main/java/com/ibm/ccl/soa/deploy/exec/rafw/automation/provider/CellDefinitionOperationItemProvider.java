@@ -206,12 +206,13 @@ public class CellDefinitionOperationItemProvider extends BaseAutomationOperation
 			childObject = entry.getValue();
 		}
 
-		// Only these five features get a label that names the feature. All others, including
-		// capabilities, use the superclass label.
+		// Only these features, and every entry of the constraint group, get a label that
+		// names the feature. All others, including capabilities, use the superclass label.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
 				|| childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS
+				|| feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
 
 		if (qualify) {
