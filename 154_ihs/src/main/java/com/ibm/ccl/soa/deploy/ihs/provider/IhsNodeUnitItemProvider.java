@@ -392,8 +392,9 @@ public class IhsNodeUnitItemProvider
 		}
 
 		// For these core features, the label names the child type, the feature and the owner type.
-		// This keeps entries apart when one type is offered under several features. Features not
-		// listed here, such as the IHS, HTTP and WAS ones added above, get the inherited label.
+		// This keeps entries apart when one type is offered under several features. Entries
+		// under the capability group are all qualified as well, so a type offered under several
+		// of its member features gets distinct text.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -408,6 +409,7 @@ public class IhsNodeUnitItemProvider
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

@@ -486,8 +486,8 @@ public class IhsServerItemProvider extends HttpServerItemProvider implements
 		}
 
 		// The features are compared by identity against a fixed set. Entries wrapped under the
-		// plain constraints feature match here. Entries wrapped under the WasDeployRoot constraint
-		// features do not, so they get the superclass text.
+		// plain constraints feature match here, and every entry of the constraint group, such as
+		// one under a WasDeployRoot constraint feature, is qualified too.
 		boolean qualify = (childFeature == CorePackage.eINSTANCE
 				.getDeployModelObject_Artifacts())
 				|| (childFeature == CorePackage.eINSTANCE
@@ -496,6 +496,7 @@ public class IhsServerItemProvider extends HttpServerItemProvider implements
 						.getDeployCoreRoot_ArtifactURL())
 				|| (childFeature == CorePackage.eINSTANCE
 						.getDeployModelObject_Constraints())
+				|| (feature == CorePackage.eINSTANCE.getDeployModelObject_ConstraintGroup())
 				|| (childFeature == CorePackage.eINSTANCE
 						.getDeployCoreRoot_ReqExpr());
 
