@@ -1163,10 +1163,9 @@ public class GenericWebServerItemProvider extends UnitItemProvider implements
 
 		// The flag is reused here with a new meaning: whether the label names the feature and the
 		// owner type. Only the core artifact, constraint, capability, requirement and link
-		// features listed here get that treatment; every other feature falls through to the
-		// superclass label. The comparison is by identity, which works because each EMF feature
-		// literal is a single shared instance. A feature added to the model is not qualified until
-		// it is added to this list.
+		// features listed here, and every entry of the capability group, get that treatment; every
+		// other feature falls through to the superclass label. The comparison is by identity,
+		// which works because each EMF feature literal is a single shared instance.
 		qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -1180,6 +1179,7 @@ public class GenericWebServerItemProvider extends UnitItemProvider implements
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 				|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+				|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {
