@@ -1485,13 +1485,12 @@ public class AuthenticationTokenBindingUnitItemProvider extends UnitItemProvider
 		}
 
 		// Features are compared by identity, which works because each literal is a single shared
-		// instance held by its package. Of the entries added in this class, only those under
-		// UNIT__CAPABILITIES and DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE match. Entries under the
-		// package-specific root features, such as MESSAGE_BROKER_ROOT__CAPABILITY_COMPUTE_NODE or
-		// MQ_ROOT__CAPABILITY_MQ_QUEUE, fall through to the parent text. Example: MQQueue is
-		// offered four times, under UNIT__CAPABILITIES, JAVA_DEPLOY_ROOT__CAPABILITY_NAMED_TYPE,
-		// MESSAGING_ROOT__CAPABILITY_DESTINATION and MQ_ROOT__CAPABILITY_MQ_QUEUE. Only the first
-		// of the four gets the qualified text.
+		// instance held by its package. Every entry of the capability group matches, whether
+		// under UNIT__CAPABILITIES, DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE or a package-specific
+		// root feature such as MQ_ROOT__CAPABILITY_MQ_QUEUE. Example: MQQueue is offered four
+		// times, under UNIT__CAPABILITIES, JAVA_DEPLOY_ROOT__CAPABILITY_NAMED_TYPE,
+		// MESSAGING_ROOT__CAPABILITY_DESTINATION and MQ_ROOT__CAPABILITY_MQ_QUEUE, and each entry
+		// names its feature.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -1505,6 +1504,7 @@ public class AuthenticationTokenBindingUnitItemProvider extends UnitItemProvider
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 				|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+				|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 		// The qualified text carries the feature text as well as both type texts. Two descriptors
 		// that create the same class under different qualifying features therefore produce

@@ -1983,6 +1983,7 @@ public class MessageFlowNodeUnitItemProvider
 			actualFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			actualFeature == CorePackage.Literals.UNIT__UNIT_LINKS || 
 			actualFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			actualFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER
 			;
 		if (qualify) {

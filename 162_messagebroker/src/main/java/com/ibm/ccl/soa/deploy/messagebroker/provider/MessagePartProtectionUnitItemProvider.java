@@ -1787,7 +1787,7 @@ public class MessagePartProtectionUnitItemProvider
 			FeatureMap.Entry entry = (FeatureMap.Entry)childObject;
 			// After unwrapping, the entry's own feature replaces the group feature. For example,
 			// an entry built with UNIT__CAPABILITIES is judged by the qualify test below as
-			// UNIT__CAPABILITIES, not as UNIT__CAPABILITY_GROUP.
+			// UNIT__CAPABILITIES, and through the passed feature as UNIT__CAPABILITY_GROUP.
 			childFeature = entry.getEStructuralFeature();
 			// The entry's value replaces the child. This lets getTypeText name the created
 			// capability type rather than the entry wrapper.
@@ -1796,10 +1796,9 @@ public class MessagePartProtectionUnitItemProvider
 
 		// Only these core features get the three-part label of child type, feature and owner type.
 		// The same capability class is offered under several features in this provider, so the
-		// qualified text is what tells those menu entries apart. Entries built here with
-		// UNIT__CAPABILITIES or DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE match this list. Entries built
-		// with a messagebroker, genericsoftware, java, messaging or mq root feature do not, and
-		// fall through to the inherited text.
+		// qualified text is what tells those menu entries apart. Every entry of the capability
+		// group gets it, whether built with a core feature or with a messagebroker,
+		// genericsoftware, java, messaging or mq root feature.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -1814,6 +1813,7 @@ public class MessagePartProtectionUnitItemProvider
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		// The substitution order is fixed by the "_UI_CreateChild_text2" resource string. The

@@ -1986,11 +1986,9 @@ public class PolicySetUnitItemProvider extends UnitItemProvider implements IEdit
           childObject = entry.getValue();
         }
 
-        // The match is by identity against the unwrapped feature, and only CorePackage features
-        // are listed. Of the descriptors added by this class, only entries under
-        // UNIT__CAPABILITIES and DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE get the qualified text.
-        // Entries under the MessagebrokerPackage, GenericsoftwarePackage, JavaPackage,
-        // MessagingPackage and MqPackage root features fall through to the superclass.
+        // The match is by identity. Every entry of the capability group gets the qualified
+        // text, including those under the MessagebrokerPackage, GenericsoftwarePackage,
+        // JavaPackage, MessagingPackage and MqPackage root features.
         boolean qualify =
             childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -2005,6 +2003,7 @@ public class PolicySetUnitItemProvider extends UnitItemProvider implements IEdit
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
             childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+            feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
         if (qualify) {

@@ -1963,11 +1963,10 @@ public class SymmetricTokenBindingUnitItemProvider extends UnitItemProvider impl
 		}
 
 		// The test uses the unwrapped feature, compared by identity against the package literals.
-		// UNIT__CAPABILITIES and DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE are in this list, so the
-		// generic capability entries and the bundle entries get the qualified label. The
-		// MESSAGE_BROKER_ROOT__*, GENERICSOFTWARE_ROOT__*, JAVA_DEPLOY_ROOT__*, MESSAGING_ROOT__*
-		// and MQ_ROOT__* features are not in it, so those entries fall through to the superclass
-		// text. Adding or removing a literal here changes which menu entries show the feature and
+		// The capability group is in this list too, so every capability entry, including those
+		// under the MESSAGE_BROKER_ROOT__*, GENERICSOFTWARE_ROOT__*, JAVA_DEPLOY_ROOT__*,
+		// MESSAGING_ROOT__* and MQ_ROOT__* features, gets the qualified label. Adding or removing
+		// a literal here changes which menu entries show the feature and
 		// owner names.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
@@ -1983,6 +1982,7 @@ public class SymmetricTokenBindingUnitItemProvider extends UnitItemProvider impl
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

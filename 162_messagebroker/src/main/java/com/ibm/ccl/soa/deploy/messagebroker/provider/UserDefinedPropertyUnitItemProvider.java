@@ -1988,9 +1988,9 @@ public class UserDefinedPropertyUnitItemProvider extends UnitItemProvider implem
 		}
 
 		// The unwrapped feature is compared by identity with the package literals. Only these core
-		// features produce the three-part label. Every other feature falls through to super,
-		// including the MESSAGE_BROKER_ROOT__, MQ_ROOT__, MESSAGING_ROOT__, JAVA_DEPLOY_ROOT__ and
-		// GENERICSOFTWARE_ROOT__ features used above.
+		// features, and every entry of the capability group, including the MESSAGE_BROKER_ROOT__,
+		// MQ_ROOT__, MESSAGING_ROOT__, JAVA_DEPLOY_ROOT__ and GENERICSOFTWARE_ROOT__ features used
+		// above, produce the three-part label. Every other feature falls through to super.
 		boolean qualify = 
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -2005,6 +2005,7 @@ public class UserDefinedPropertyUnitItemProvider extends UnitItemProvider implem
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		// The label is built from the unwrapped child type, the unwrapped feature name and the

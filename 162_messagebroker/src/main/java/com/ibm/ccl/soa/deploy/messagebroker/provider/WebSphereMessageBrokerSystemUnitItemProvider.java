@@ -2489,8 +2489,8 @@ public class WebSphereMessageBrokerSystemUnitItemProvider
 		// DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE. For the core features listed here, the label names
 		// the feature as well as the types, so such entries can be told apart. The comparison is
 		// by reference, which works because each Literals constant is the single feature object of
-		// its package. Member features of the message broker, messaging, MQ, Java and generic
-		// software roots are not listed, so their entries take the inherited label.
+		// its package. Entries under the member features of the message broker, messaging, MQ,
+		// Java and generic software roots are qualified through the capability group.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -2504,6 +2504,7 @@ public class WebSphereMessageBrokerSystemUnitItemProvider
 			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 			|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
 			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+			|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 			|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {
