@@ -920,9 +920,9 @@ public class MQNamelistUnitItemProvider extends UnitItemProvider implements
 		}
 
 		// Identity comparison works because each Literals constant is a single metamodel instance.
-		// Only these core features get the qualified text. Every other feature falls through to
-		// the inherited wording, including the MQ, messaging, generic software and Java root
-		// features used for capability choices.
+		// Only these core features and the capability group get the qualified text, the latter
+		// including the MQ, messaging, generic software and Java root features used for
+		// capability choices. Every other feature falls through to the inherited wording.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -936,6 +936,7 @@ public class MQNamelistUnitItemProvider extends UnitItemProvider implements
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 				|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+				|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

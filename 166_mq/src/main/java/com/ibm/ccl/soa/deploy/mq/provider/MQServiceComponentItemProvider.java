@@ -850,8 +850,8 @@ public class MQServiceComponentItemProvider extends SoftwareComponentItemProvide
 		}
 
 		// A child counts for the three-part label only when its unwrapped feature is one of these
-		// core features. Entries keyed by MQ, messaging, Java or generic-software features, such
-		// as MQ_ROOT__CAPABILITY_CHANNEL, are not listed, so their text comes from the superclass.
+		// core features or it is an entry of the capability group, such as one keyed by
+		// MQ_ROOT__CAPABILITY_CHANNEL.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -866,6 +866,7 @@ public class MQServiceComponentItemProvider extends SoftwareComponentItemProvide
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify)

@@ -886,9 +886,9 @@ public class MQSubscriptionUnitItemProvider
 		}
 
 		// An identity comparison is enough because each Literals constant is the single feature
-		// object of its package. Only these core features produce a qualified label. The MQ,
-		// generic software, messaging and Java root features used above are not in the list, so
-		// their choices take the superclass label.
+		// object of its package. Only these core features produce a qualified label, and so
+		// does every entry of the capability group, including the MQ, generic software,
+		// messaging and Java root features used above.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -903,6 +903,7 @@ public class MQSubscriptionUnitItemProvider
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

@@ -957,10 +957,11 @@ public class MQSystemUnitItemProvider extends SoftwareInstallUnitItemProvider im
 			childObject = entry.getValue();
 		}
 
-		// Only these core features get the three-part label of child type, feature and owner type.
-		// Every other feature takes the superclass text, including the MQ, messaging, generic
-		// software and Java root features offered in collectNewChildDescriptors. Identity
-		// comparison is enough because each Literals constant is a single shared instance.
+		// Only these core features, and every entry of the capability group, including the MQ,
+		// messaging, generic software and Java root features offered in
+		// collectNewChildDescriptors, get the three-part label of child type, feature and owner
+		// type. Identity comparison is enough because each Literals constant is a single shared
+		// instance.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -974,6 +975,7 @@ public class MQSystemUnitItemProvider extends SoftwareInstallUnitItemProvider im
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 				|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+				|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		// _UI_CreateChild_text2 takes its three arguments in this order: child type text, feature

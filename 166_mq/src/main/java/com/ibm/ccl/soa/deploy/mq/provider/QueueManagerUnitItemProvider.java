@@ -389,9 +389,9 @@ public class QueueManagerUnitItemProvider extends MessageBrokerUnitItemProvider 
 			childObject = entry.getValue();
 		}
 		
-		// The test uses the unwrapped inner feature and identity comparison, so it matches only
-		// these exact feature literals. A capability created through a typed MQ root feature is
-		// not in this list and takes the default text.
+		// The test uses identity comparison, so it matches only these exact feature literals. A
+		// capability created through a typed MQ root feature is qualified as an entry of the
+		// capability group.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||
@@ -405,6 +405,7 @@ public class QueueManagerUnitItemProvider extends MessageBrokerUnitItemProvider 
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 			
 

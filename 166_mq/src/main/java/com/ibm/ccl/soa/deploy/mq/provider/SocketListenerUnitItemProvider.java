@@ -363,12 +363,11 @@ public class SocketListenerUnitItemProvider
 			childObject = entry.getValue();
 		}
 
- 		// The test uses the unwrapped feature, not the capability group itself. So the capability
- 		// entries added with UNIT__CAPABILITIES, and the one added with
- 		// DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE, get the qualified text. Entries keyed by the MQ,
- 		// generic software, messaging and Java root features match nothing here and fall through
- 		// to the superclass. Matching is by identity, so only these exact feature literals
- 		// qualify.
+ 		// The test uses the unwrapped feature, and the passed feature for the capability group.
+ 		// So every capability entry, whether added with UNIT__CAPABILITIES,
+ 		// DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE or an MQ, generic software, messaging or Java root
+ 		// feature, gets the qualified text. Matching is by identity, so only these exact feature
+ 		// literals qualify.
  		boolean qualify = 
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 		 	childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -383,6 +382,7 @@ public class SocketListenerUnitItemProvider
 		 	childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 		 	childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 		 	childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+		 	feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 		 	childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
  	
  		if (qualify) {

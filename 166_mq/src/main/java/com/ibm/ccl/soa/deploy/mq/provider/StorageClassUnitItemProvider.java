@@ -873,12 +873,10 @@ public class StorageClassUnitItemProvider extends UnitItemProvider implements
 		}
 
 		// The child's label names the child type, the feature and the owner's type only when the
-		// unwrapped feature is one of these core features. UNIT__CAPABILITIES is in the list, so
-		// each capability from the first block of collectNewChildDescriptors gets the long form.
-		// The package-specific keys (the MqPackage, GenericsoftwarePackage, MessagingPackage and
-		// JavaPackage literals) are not in the list, so those entries fall through to the
-		// superclass text. This test only works on the unwrapped feature; comparing
-		// UNIT__CAPABILITY_GROUP itself would never match.
+		// unwrapped feature is one of these core features, or the passed feature is the
+		// capability group. So each capability from collectNewChildDescriptors gets the long
+		// form, including those keyed by the MqPackage, GenericsoftwarePackage, MessagingPackage
+		// and JavaPackage literals.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -892,6 +890,7 @@ public class StorageClassUnitItemProvider extends UnitItemProvider implements
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 				|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+				|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {
