@@ -385,8 +385,8 @@ public class OracleClientInstanceUnitItemProvider extends UnitItemProvider imple
 
         // This compares by identity against the core feature literals, which EMF gives the same
         // objects that the CorePackage.eINSTANCE getters return. Member features from the Oracle,
-        // database and generic software root packages are not listed, so those entries fall
-        // through to the default text.
+        // database and generic software root packages are qualified as entries of the capability
+        // group.
         boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
                 childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
                 childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||
@@ -400,6 +400,7 @@ public class OracleClientInstanceUnitItemProvider extends UnitItemProvider imple
                 childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
                 childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
                 childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+                feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
                 childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
         if (qualify) {

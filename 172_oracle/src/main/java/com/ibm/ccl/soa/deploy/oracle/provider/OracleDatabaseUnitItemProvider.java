@@ -326,8 +326,9 @@ public class OracleDatabaseUnitItemProvider extends
 			childObject = entry.getValue();
 		}
 
-		// Only these core features get the qualified text. Every other feature, including the
-		// Oracle and database features added above, falls through to the superclass.
+		// Only these core features and the entries of the capability group, including the
+		// Oracle and database features added above, get the qualified text. Every other
+		// feature falls through to the superclass.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -341,6 +342,7 @@ public class OracleDatabaseUnitItemProvider extends
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 				|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+				|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {
