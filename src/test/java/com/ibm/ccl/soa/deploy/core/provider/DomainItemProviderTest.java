@@ -75,7 +75,7 @@ public class DomainItemProviderTest {
 		for (Object d : provider.getNewChildDescriptors(unit, null, null))
 			texts.add(provider.getCreateChildText(unit, ((CommandParameter) d).getFeature(), ((CommandParameter) d).getValue(), null));
 		assertTrue(texts.toString(), texts.contains("Capabilities Windows Local User"));
-		assertTrue(texts.toString(), texts.contains("SUSE Linux Local User"));
+		assertTrue(texts.toString(), texts.contains("Capability SUSE Linux Local User SUSE Linux Local User"));
 	}
 
 	private static void check(AdapterFactory domain, Unit unit, String unitType, Capability capability,

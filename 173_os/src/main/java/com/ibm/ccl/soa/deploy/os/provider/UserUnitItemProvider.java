@@ -553,8 +553,7 @@ public class UserUnitItemProvider extends UnitItemProvider
         // These features are compared by identity, which holds because package literals are
         // constants. For any of them, the label names the child type, the feature and the owner
         // type, so the same type offered under different features gets distinct menu text. The OS
-        // package root features used above are not in this list, so their entries fall through to
-        // the superclass text.
+        // package root features used above are qualified as entries of the capability group.
         boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
                 || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
                 || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -568,6 +567,7 @@ public class UserUnitItemProvider extends UnitItemProvider
                 || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
                 || childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
                 || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+                || feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
                 || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
         if (qualify) {
