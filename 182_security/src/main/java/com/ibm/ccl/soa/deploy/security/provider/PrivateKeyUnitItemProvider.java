@@ -1207,8 +1207,8 @@ public class PrivateKeyUnitItemProvider extends UnitItemProvider implements
 
         // The features are compared by reference against the package literals, using the unwrapped
         // feature. UNIT__CAPABILITIES is in this list, so the generic capability entries get the
-        // qualified label. The SECURITY_ROOT and OPERATING_SYSTEM_ROOT features are not in it, so
-        // they fall through to the inherited text.
+        // qualified label. The SECURITY_ROOT and OPERATING_SYSTEM_ROOT features get it as entries
+        // of the capability group.
         boolean qualify =
             childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -1223,6 +1223,7 @@ public class PrivateKeyUnitItemProvider extends UnitItemProvider implements
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
             childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+            feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
         // Only the listed core features get the qualified three-part label.
