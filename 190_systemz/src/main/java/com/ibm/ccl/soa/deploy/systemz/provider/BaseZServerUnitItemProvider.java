@@ -411,12 +411,12 @@ implements
 		}
 
 		// Only these core features get the qualified label, and the capability group feature map
-		// arrives here already unwrapped. So a type added under the generic capabilities feature,
-		// such as CMS from the first block of collectNewChildDescriptors, is labelled with its
-		// feature name. The same type added under its specific substitution feature, such as
-		// SYSTEMZ_ROOT__CAPABILITY_CMS, falls to the inherited text instead. That difference is
-		// what keeps the two menu entries for one type from reading the same. A feature added to
-		// this list changes the label of every child created under it.
+		// arrives here already unwrapped; its entries are matched through the passed group
+		// feature. So a type added under the generic capabilities feature, such as CMS from the
+		// first block of collectNewChildDescriptors, and the same type added under its specific
+		// substitution feature, such as SYSTEMZ_ROOT__CAPABILITY_CMS, are both labelled with
+		// their feature names, which keeps the menu entries for one type from reading the same. A
+		// feature added to this list changes the label of every child created under it.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -431,6 +431,7 @@ implements
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

@@ -871,10 +871,11 @@ public class CMSUnitItemProvider extends OperatingSystemUnitItemProvider impleme
 			childFeature = entry.getEStructuralFeature();
 			childObject = entry.getValue();
 		}
-		// The test runs on the unwrapped feature, not on the group feature the caller passed.
-		// Descriptors built with UNIT__CAPABILITIES inside the capability group therefore get the
-		// qualified text. Those built with a root feature such as SYSTEMZ_ROOT__CAPABILITY_CMS or
-		// SERVER_ROOT__CAPABILITY_SERVER are not in this list and fall through to the superclass.
+		// The test runs on the unwrapped feature, and for the capability group on the group
+		// feature the caller passed. Descriptors built inside the capability group, with
+		// UNIT__CAPABILITIES or with a root feature such as SYSTEMZ_ROOT__CAPABILITY_CMS or
+		// SERVER_ROOT__CAPABILITY_SERVER, therefore get the qualified text through the passed
+		// group feature.
 		// Comparing with == is enough because each Literals constant is the one shared
 		// EStructuralFeature object for that feature.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
@@ -890,6 +891,7 @@ public class CMSUnitItemProvider extends OperatingSystemUnitItemProvider impleme
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 				|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+				|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

@@ -1635,21 +1635,19 @@ public class CouplingFacilityUnitItemProvider extends UnitItemProvider implement
 			// throw ClassCastException on this cast before any label is built.
 			FeatureMap.Entry entry = (FeatureMap.Entry)childObject;
 			// After unwrapping, childFeature is the member feature, such as UNIT__CAPABILITIES or
-			// SYSTEMZ_ROOT__CAPABILITY_CMS, and childObject is the new capability. So the group
-			// feature UNIT__CAPABILITY_GROUP itself never reaches the comparison below; only the
-			// member does.
+			// SYSTEMZ_ROOT__CAPABILITY_CMS, and childObject is the new capability. The group
+			// feature UNIT__CAPABILITY_GROUP is still compared below through the passed feature.
 			childFeature = entry.getEStructuralFeature();
 			childObject = entry.getValue();
 		}
 
 		// The comparison is by identity against the unwrapped member feature. Only these core
 		// features get the three-part label naming child type, feature and owner type. Of the
-		// features this class offers, only UNIT__CAPABILITIES is in the list. A CMS offered under
-		// UNIT__CAPABILITIES therefore gets the qualified label, while the same CMS offered under
-		// SYSTEMZ_ROOT__CAPABILITY_CMS falls through to the inherited label. The feature name in
-		// the qualified text is what separates the generic entry from the type-specific entry for
-		// one class. Adding a root feature from the systemz, os, server or virtualization packages
-		// here would give its entries the qualified form as well.
+		// features this class offers, UNIT__CAPABILITIES and the capability group are in the list.
+		// A CMS offered under UNIT__CAPABILITIES and the same CMS offered under
+		// SYSTEMZ_ROOT__CAPABILITY_CMS therefore both get the qualified label, and the feature
+		// name in the qualified text is what separates the generic entry from the type-specific
+		// entry for one class.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -1664,6 +1662,7 @@ public class CouplingFacilityUnitItemProvider extends UnitItemProvider implement
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

@@ -1697,10 +1697,11 @@ public class ZCPUnitItemProvider
 		}
 
 		// Identity comparison is enough here because each Literals constant is the single feature
-		// object of its package. Of the entries added in collectNewChildDescriptors, only the
-		// generic ones under UNIT__CAPABILITIES match this list. Typed entries such as
-		// SYSTEMZ_ROOT__CAPABILITY_CMS or SERVER_ROOT__CAPABILITY_SERVER fall through to the
-		// superclass. Adding or removing a feature here changes only the wording of its
+		// object of its package. All entries added in collectNewChildDescriptors match this
+		// list: the generic ones under UNIT__CAPABILITIES and, through the capability group,
+		// typed entries such as SYSTEMZ_ROOT__CAPABILITY_CMS or
+		// SERVER_ROOT__CAPABILITY_SERVER. Adding or removing a feature here changes only the
+		// wording of its
 		// create-child menu text, not which children can be created.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
@@ -1716,6 +1717,7 @@ public class ZCPUnitItemProvider
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 		
 		// Only the features in the list above take this branch. For them the qualified message

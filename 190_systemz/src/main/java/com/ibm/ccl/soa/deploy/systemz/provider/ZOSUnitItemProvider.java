@@ -987,6 +987,7 @@ public class ZOSUnitItemProvider extends OperatingSystemUnitItemProvider impleme
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		// The qualified label fills three placeholders in order: child type, feature name, owner

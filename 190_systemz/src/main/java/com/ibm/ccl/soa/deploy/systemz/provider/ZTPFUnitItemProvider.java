@@ -893,9 +893,8 @@ public class ZTPFUnitItemProvider
 		// The comparisons test identity against the package literal singletons. Only these
 		// features get the three-part label naming child type, feature and owner type, so offers
 		// of the same type under two listed features produce different text. Among the descriptors
-		// added in this class, only entries whose member is UNIT__CAPABILITIES match. An entry
-		// under a member such as SYSTEMZ_ROOT__CAPABILITY_ZLINUX is not listed and falls through
-		// to the superclass text.
+		// added in this class, entries whose member is UNIT__CAPABILITIES match, and so do entries
+		// under a member such as SYSTEMZ_ROOT__CAPABILITY_ZLINUX, through the capability group.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -910,6 +909,7 @@ public class ZTPFUnitItemProvider
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

@@ -964,8 +964,8 @@ public class ZVMUnitItemProvider
 
 		// Only these core features get the three-part label naming the child type, the feature and
 		// the owner type. The test compares by identity against the package literals, so it uses
-		// the unwrapped feature. A child stored under SYSTEMZ_ROOT__CAPABILITY_CMS does not match
-		// any of them and takes the inherited label instead.
+		// the unwrapped feature, or the passed feature for the capability group. A child stored
+		// under SYSTEMZ_ROOT__CAPABILITY_CMS is qualified as an entry of that group.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
@@ -980,6 +980,7 @@ public class ZVMUnitItemProvider
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 			childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+			feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		// The array fills the message pattern in the order child type, feature, owner type.
