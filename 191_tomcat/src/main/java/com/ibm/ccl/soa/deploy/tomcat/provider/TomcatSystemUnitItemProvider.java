@@ -1366,10 +1366,10 @@ public class TomcatSystemUnitItemProvider extends SoftwareInstallUnitItemProvide
     }
 
     // Only children landing in one of these features get the three-part label: child type,
-    // feature, owner type. Of the entries built in collectNewChildDescriptors, only those under
-    // UNIT__CAPABILITIES, DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE and DEPLOY_CORE_ROOT__SERVICE match.
-    // Entries under the Tomcat, J2EE, Java, OS and generic-software root features fall through to
-    // the superclass.
+    // feature, owner type. All entries built in collectNewChildDescriptors match: those under
+    // UNIT__CAPABILITIES, DEPLOY_CORE_ROOT__CAPABILITY_BUNDLE and DEPLOY_CORE_ROOT__SERVICE, and,
+    // through the capability group, those under the Tomcat, J2EE, Java, OS and generic-software
+    // root features.
     boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
         || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
         || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -1383,6 +1383,7 @@ public class TomcatSystemUnitItemProvider extends SoftwareInstallUnitItemProvide
         || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
         || childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
         || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+        || feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
         || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
     if (qualify) {

@@ -2049,11 +2049,10 @@ public class TomcatUserRegistryUnitItemProvider extends UnitItemProvider impleme
 			childObject = entry.getValue();
 		}
 
-		// The identity checks below compare against the entry's own feature, never against the
-		// group feature, because the group feature is the same for every child of this unit. The
-		// features are singleton literals, so == is enough. Only these core features qualify.
-		// Entries keyed by Tomcat, J2EE, Java, OS or generic-software root features fail every
-		// test and fall through to the superclass label.
+		// The identity checks below compare against the entry's own feature, except for the
+		// capability group, which is matched on the passed feature so that every capability
+		// entry qualifies, including those keyed by Tomcat, J2EE, Java, OS or generic-software
+		// root features. The features are singleton literals, so == is enough.
 		boolean qualify =
 
 		childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
@@ -2069,6 +2068,7 @@ public class TomcatUserRegistryUnitItemProvider extends UnitItemProvider impleme
 				childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE ||
 				childFeature == CorePackage.Literals.UNIT__UNIT_LINKS ||
 				childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING ||
+				feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP ||
 				childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		// A qualified label fills three arguments, in order: the child's type text, the feature
