@@ -1846,6 +1846,8 @@ public class VirtualImageCollectionUnitItemProvider extends UnitItemProvider imp
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 				|| childFeature == CorePackage.Literals.UNIT__UNIT_LINKS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+				|| feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP
+				|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 
 		if (qualify) {

@@ -2637,12 +2637,12 @@ public class VirtualImageUnitItemProvider extends UnitItemProvider implements
 			child_ = entry.getValue();
 		}
 		// These features are compared by reference to the package literals, so only the exact
-		// feature objects listed here match. Of the entries this class offers, only those under
-		// UNIT__CAPABILITIES and DEPLOY_MODEL_OBJECT__CONSTRAINTS qualify. Entries that carry a
-		// substitution-group feature, such as VIRTUALIZATION_ROOT__CAPABILITY_HYPERVISOR or
-		// OPERATING_SYSTEM_ROOT__CAPABILITY_USER, fall through to the inherited text. Each of
-		// these listed features takes many child types, so a plain type name would not show which
-		// feature or owner the new child goes into.
+		// feature objects listed here match. Besides the entries under UNIT__CAPABILITIES and
+		// DEPLOY_MODEL_OBJECT__CONSTRAINTS, every entry of the constraint group and of the
+		// capability group qualifies, including substitution-group features such as
+		// VIRTUALIZATION_ROOT__CAPABILITY_HYPERVISOR or OPERATING_SYSTEM_ROOT__CAPABILITY_USER.
+		// Each of these features shares child types with another, so a plain type name would not
+		// show which feature or owner the new child goes into.
 		boolean qualify = feature_ == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| feature_ == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| feature_ == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
@@ -2656,6 +2656,8 @@ public class VirtualImageUnitItemProvider extends UnitItemProvider implements
 				|| feature_ == CorePackage.Literals.DEPLOY_CORE_ROOT__REFERENCE
 				|| feature_ == CorePackage.Literals.UNIT__UNIT_LINKS
 				|| feature_ == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_HOSTING
+				|| feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP
+				|| feature == CorePackage.Literals.UNIT__CAPABILITY_GROUP
 				|| feature_ == CorePackage.Literals.DEPLOY_CORE_ROOT__LINK_MEMBER;
 		if (qualify) {
 			// The three arguments are passed in a fixed order: the child's type, the feature, and
