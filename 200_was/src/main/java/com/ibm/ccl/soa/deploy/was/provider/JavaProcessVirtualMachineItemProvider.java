@@ -856,15 +856,16 @@ public class JavaProcessVirtualMachineItemProvider extends CapabilityItemProvide
 			markerObject = featureMapEntry.getEStructuralFeature();
 			childObject = featureMapEntry.getValue();
 		}
-		// Only these generic features are qualified, because several menu entries can create
-		// children under each of them. For those, the text adds the feature and the owner type to
-		// tell the entries apart. All constraint choices keyed by DEPLOY_MODEL_OBJECT__CONSTRAINTS
-		// in collectNewChildDescriptors fall in this group; those keyed by a specific feature do
-		// not.
+		// Only these generic features and the constraint group are qualified, because several menu
+		// entries can create children under each of them. For those, the text adds the feature and
+		// the owner type to tell the entries apart. All constraint choices in
+		// collectNewChildDescriptors fall in this group, whether keyed by
+		// DEPLOY_MODEL_OBJECT__CONSTRAINTS or by a specific feature.
 		boolean qualify = markerObject == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| markerObject == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| markerObject == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
 				|| markerObject == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS
+				|| feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP
 				|| markerObject == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
 
 		if (qualify) {

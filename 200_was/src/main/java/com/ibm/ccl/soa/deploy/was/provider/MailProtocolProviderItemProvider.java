@@ -628,10 +628,11 @@ public class MailProtocolProviderItemProvider extends CapabilityItemProvider imp
 			}
 
 			// Features are compared by identity against the listed literals, and for feature maps
-			// the unwrapped entry feature is what gets compared. Entries built on
-			// DEPLOY_MODEL_OBJECT__CONSTRAINTS therefore qualify. Those built on the WAS root or
-			// constraint root features fall through to the superclass.
-			boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL || childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
+			// the unwrapped entry feature is what gets compared, except for the constraint
+			// group, which is matched on the passed feature. Entries built on
+			// DEPLOY_MODEL_OBJECT__CONSTRAINTS, the WAS root or constraint root features
+			// therefore all qualify.
+			boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL || childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS || feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
 
 			if (qualify) {
 				// The qualified text carries child type, feature and owner type, so the same

@@ -893,12 +893,14 @@ public class ReferenceableItemProvider
 
 		// Only these features get the longer text naming the child type, the feature and the owner
 		// type. Constraint entries added under the generic constraints feature take this path,
-		// while those under the specific substitution features fall to the default text.
+		// and so do those under the specific substitution features, through the constraint
+		// group.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS ||
+			feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
 
 		if (qualify) {

@@ -706,20 +706,21 @@ public class WasJMSActivationSpecificationAdvancedItemProvider extends Capabilit
 			FeatureMap.Entry entry = (FeatureMap.Entry)childObject;
 			childFeature = entry.getEStructuralFeature();
 			// From here the entry's own feature and value replace the group feature and the
-			// wrapper. A constraint entered through the constraint group is therefore judged by
-			// the member feature it was entered under, not by
-			// DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP.
+			// wrapper. A constraint entered through the constraint group is judged by the member
+			// feature it was entered under, and by DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP through
+			// the passed feature.
 			childObject = entry.getValue();
 		}
 
-		// Only these five features get the qualified label, compared by identity against the
-		// package literals. Every other feature, including the specific constraint-root features
-		// used in collectNewChildDescriptors, keeps the superclass label.
+		// Only these features get the qualified label, compared by identity against the package
+		// literals; the constraint group covers the specific constraint-root features used in
+		// collectNewChildDescriptors. Every other feature keeps the superclass label.
 		boolean qualify =
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||
 			childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS ||
+			feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP ||
 			childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
 
 		if (qualify)

@@ -907,15 +907,16 @@ public class WasUserGroupItemProvider
             childObject = entry.getValue();
         }
 
-        // Only these five features are qualified, since each can hold several kinds of child. The
-        // comparison is by identity against the package literals, so a feature not listed here,
-        // including the named constraint features used in collectNewChildDescriptors, gets the
-        // unqualified superclass label.
+        // Only these features are qualified, since each can hold several kinds of child. The
+        // comparison is by identity against the package literals; the named constraint features
+        // used in collectNewChildDescriptors are covered by the constraint group, and a feature
+        // not listed here gets the unqualified superclass label.
         boolean qualify =
             childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS ||
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE ||
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL ||
             childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS ||
+            feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP ||
             childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
 
         // The _UI_CreateChild_text2 pattern receives, in order, the child's type, the feature name

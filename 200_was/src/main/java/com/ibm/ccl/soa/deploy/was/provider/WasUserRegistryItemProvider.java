@@ -760,14 +760,15 @@ public class WasUserRegistryItemProvider extends CapabilityItemProvider implemen
 			childObject = entry.getValue();
 		}
 
-		// Only these five features get the three-part label of child type, feature name and owner
-		// type. The generic constraints feature is one of them, so each constraint type added
-		// through it gets a label naming the feature. Entries under the element-specific WAS and
-		// constraint-root features fall through to the superclass.
+		// Only these features get the three-part label of child type, feature name and owner
+		// type. The generic constraints feature and the constraint group are among them, so each
+		// constraint type added through it, or under the element-specific WAS and constraint-root
+		// features, gets a label naming the feature.
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
 				|| childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS
+				|| feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
 
 		if (qualify) {

@@ -1042,6 +1042,7 @@ public class WASJDBCConnectionPoolItemProvider extends CapabilityItemProvider im
 		boolean qualify = childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__ARTIFACTS || childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_FILE
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__ARTIFACT_URL
 				|| childFeature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINTS
+				|| feature == CorePackage.Literals.DEPLOY_MODEL_OBJECT__CONSTRAINT_GROUP
 				|| childFeature == CorePackage.Literals.DEPLOY_CORE_ROOT__REQ_EXPR;
 
 		if (qualify) {
