@@ -888,16 +888,15 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 	}
 	
 	/**
-	 * Each literal's value is used as the insert position, so the values must run 0..n-1 in list
-	 * order. For example, values 0, 1, 2 produce items in that order. Item 0 is preselected, so a
-	 * later getSelectionIndex() is valid whenever the enum has literals.
+	 * The literals are listed in the enum's order. Item 0 is preselected, so a later
+	 * getSelectionIndex() is valid whenever the enum has literals.
 	 */
 	private CCombo createEnumCombo(EEnum eEnum) {
 		CCombo combo = new CCombo(filtersTableViewer.getTable(), SWT.READ_ONLY | SWT.DROP_DOWN | SWT.FLAT);
 		Iterator<?> iter = eEnum.getELiterals().iterator();
 		while (iter.hasNext()) {
 			EEnumLiteral literal = (EEnumLiteral) iter.next();
-			combo.add(literal.getLiteral(), literal.getValue());
+			combo.add(literal.getLiteral());
 		}
 		combo.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		getToolkit().adapt(combo, false, false);
