@@ -78,7 +78,7 @@ public class AnalysisDeployRootImpl extends EObjectImpl implements AnalysisDeplo
 			return ((InternalEList) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
 		}
 		if (featureID > AnalysisPackage.ANALYSIS_DEPLOY_ROOT__XSI_SCHEMA_LOCATION) {
-			return ((InternalEList) getMixed()).basicRemove(otherEnd, msgs);
+			return ((FeatureMap.Internal) getMixed()).basicRemove(eClass().getEStructuralFeature(featureID), otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -238,7 +238,7 @@ public class Db2zDeployRootImpl extends EObjectImpl implements Db2zDeployRoot {
 			return ((InternalEList) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
 		}
 		if (featureID > 2)
-			return ((InternalEList) getMixed()).basicRemove(otherEnd, msgs);
+			return ((FeatureMap.Internal) getMixed()).basicRemove(eClass().getEStructuralFeature(featureID), otherEnd, msgs);
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 

@@ -81,7 +81,7 @@ public class J2EEDeployRootImpl extends EObjectImpl implements J2EEDeployRoot {
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
 		}
 		if (featureID > J2eePackage.J2EE_DEPLOY_ROOT__XSI_SCHEMA_LOCATION) {
-			return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
+			return ((FeatureMap.Internal)getMixed()).basicRemove(eClass().getEStructuralFeature(featureID), otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

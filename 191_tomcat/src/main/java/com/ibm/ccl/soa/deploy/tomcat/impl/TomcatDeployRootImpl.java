@@ -81,7 +81,7 @@ public class TomcatDeployRootImpl extends EObjectImpl implements TomcatDeployRoo
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
 		}
 		if (featureID > TomcatPackage.TOMCAT_DEPLOY_ROOT__XSI_SCHEMA_LOCATION) {
-			return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
+			return ((FeatureMap.Internal)getMixed()).basicRemove(eClass().getEStructuralFeature(featureID), otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
