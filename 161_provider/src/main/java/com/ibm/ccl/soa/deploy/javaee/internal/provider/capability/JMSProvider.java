@@ -357,7 +357,8 @@ public class JMSProvider extends ConfigurationProvider {
 		if (!mdRefs.isEmpty()) {
 			for (MessageDestinationRef mdRef : mdRefs) {
 				if (mdRef.getMessageDestinationLink() != null
-						&& mdRef.getMessageDestinationLink().equals(msgDestinationName)) {
+						&& mdRef.getMessageDestinationLink().equals(msgDestinationName)
+						&& mdRef.getMessageDestinationType() != null) {
 					setDestintationType(mdRef.getMessageDestinationType(), req);
 					if (req.getDmoEType() != null) {
 						return;
