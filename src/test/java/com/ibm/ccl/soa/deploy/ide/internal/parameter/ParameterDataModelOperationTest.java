@@ -112,14 +112,25 @@ public class ParameterDataModelOperationTest {
 		topology();
 		ParameterDataModel model = model("url");
 		model.setReturnParam(true);
-		provider.getDefaultOperation().execute(null, null);
+		assertTrue(provider.getDefaultOperation().execute(null, null).isOK());
 
 		Capability results = ValidatorUtils.getCapability(deploy, OperationPackage.Literals.OPERATION_RESULTS);
-		assertEquals("url", ((ExtendedAttribute) results.getExtendedAttributes().get(0)).getName());
+		ExtendedAttribute result = (ExtendedAttribute) results.getExtendedAttributes().get(0);
+		assertEquals("url", result.getName());
 		ConstraintLink link = deploy.getConstraintLinks().get(0);
 		assertEquals(db, link.getTarget());
 		AttributePropagationConstraint apc = (AttributePropagationConstraint) link.getConstraints().get(0);
 		assertEquals("url", apc.getSourceAttributeName());
 		assertEquals("description", apc.getTargetAttributeName());
+
+		// renamed while editing: its one link now starts at the new name
+		ParameterDataModel edit = model("jdbcUrl");
+		edit.setReturnParam(true);
+		edit.setEattribute(result);
+		edit.setEditing(true);
+		provider.getDefaultOperation().execute(null, null);
+		assertEquals(1, deploy.getConstraintLinks().size());
+		apc = (AttributePropagationConstraint) deploy.getConstraintLinks().get(0).getConstraints().get(0);
+		assertEquals("jdbcUrl", apc.getSourceAttributeName());
 	}
 }
