@@ -30,7 +30,8 @@ import com.ibm.ccl.ut.help.HelpTestSupport;
 /**
  * A topology of the test's own with a broker execution group and a message flow's MQ output node, saved as a
  * .topology file and loaded back through the message broker package, and validated with the domain that the
- * part's plugin.xml registers: a flow node without its node name is reported.
+ * part's plugin.xml registers: a flow node without its node name and a policy set binding without its policy set
+ * name are reported.
  */
 public class MessagebrokerDomainTest {
 
@@ -57,6 +58,12 @@ public class MessagebrokerDomainTest {
 		node.setPersistenceMode(NodePersistenceModeType.YES_LITERAL);
 		nodeUnit.getCapabilities().add(node);
 		top.getUnits().add(nodeUnit);
+		PolicySetBindingUnit bindingUnit = MessagebrokerFactory.eINSTANCE.createPolicySetBindingUnit();
+		bindingUnit.setName("binding");
+		PolicySetBinding binding = MessagebrokerFactory.eINSTANCE.createPolicySetBinding();
+		binding.setName("bindingCap");
+		bindingUnit.getCapabilities().add(binding);
+		top.getUnits().add(bindingUnit);
 
 		Topology back = MessagingDomainTest.saveAndLoad(top, new File(folder.getRoot(), "broker.topology"));
 		ExecutionGroup g = (ExecutionGroup) ((Unit) back.resolve("group")).getCapabilities().get(0);
@@ -72,11 +79,14 @@ public class MessagebrokerDomainTest {
 		MessagingDomainTest.contribute("162_messagebroker", "com.ibm.ccl.soa.deploy.messagebroker");
 		assertTrue(ExtensionUtils.getSoaDeployDomainNamespaces().contains(MessagebrokerPackage.eNS_URI));
 		DeployValidatorService service = MessagingDomainTest.validate(back);
-		boolean nodeNameReported = false;
-		for (IDeployStatus s : service.getStatuses(back))
-			nodeNameReported |= s.getDeployObject() == n && s instanceof IDeployAttributeStatus
-					&& "messageFlowNodeName".equals(((IDeployAttributeStatus) s).getAttributeName());
-		assertTrue(service.getStatuses(back).toString(), nodeNameReported);
+		Object b = ((Unit) back.resolve("binding")).getCapabilities().get(0);
+		boolean nodeNameReported = false, bindingNameReported = false;
+		for (IDeployStatus s : service.getStatuses(back)) {
+			String attribute = s instanceof IDeployAttributeStatus ? ((IDeployAttributeStatus) s).getAttributeName() : null;
+			nodeNameReported |= s.getDeployObject() == n && "messageFlowNodeName".equals(attribute);
+			bindingNameReported |= s.getDeployObject() == b && "policySetName".equals(attribute);
+		}
+		assertTrue(service.getStatuses(back).toString(), nodeNameReported && bindingNameReported);
 	}
 
 	/** The item provider factory that plugin.xml registers labels a flow node unit and its capability by type and name. */
