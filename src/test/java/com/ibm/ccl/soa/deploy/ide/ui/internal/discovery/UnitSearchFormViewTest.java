@@ -45,7 +45,7 @@ public class UnitSearchFormViewTest {
 		assertEquals("pages=[Discover, Explore] scopes=[Workspace, cmdb] types=Server Unit filter=Server Unit explored=shop"
 				+ " expanded=shop[web.topology[Units[server, web]]] Operating System Unit=[AIX Box : AIX Operating System"
 				+ " Unit, AIX Second : AIX Operating System Unit] ok Windows Operating System Unit=[] ok no type=[] cmdb=Unit[displayName, name]"
-				+ " Unit=[web01 : Unit, db01 : Unit] ok clicked=[web01] name=web01: [web01 : Unit] ok", WorkspaceScenarios.run(UnitSearchFormViewTest.class));
+				+ " Unit=[web01 : Unit, db01 : Unit] ok clicked=[web01] selected=true name=web01: [web01 : Unit] ok", WorkspaceScenarios.run(UnitSearchFormViewTest.class));
 	}
 
 	public static String run() throws Exception {
@@ -142,6 +142,10 @@ public class UnitSearchFormViewTest {
 			found.notifyListeners(SWT.MouseDown, down);
 			loaded(explored::getItems);
 			seen.append(" clicked=").append(java.util.Arrays.stream(explored.getItems()).map(TreeItem::getText).toList());
+			// that unit selected there is the selection the view gives the workbench
+			explorer.setSelection(new org.eclipse.jface.viewers.StructuredSelection(explored.getItem(0).getData()));
+			seen.append(" selected=").append(((org.eclipse.jface.viewers.IStructuredSelection) view.getSite()
+					.getSelectionProvider().getSelection()).getFirstElement() == explored.getItem(0).getData());
 			Method addAttributeFilter = UnitSearchFormView.class.getDeclaredMethod("addAttributeFilter", name.getClass());
 			addAttributeFilter.setAccessible(true);
 			addAttributeFilter.invoke(view, name);
