@@ -33,7 +33,7 @@ public abstract class CmdbUnitFiltersContentProvider extends
 	public boolean hasChildren(Object element) {
 		if (element instanceof Filter) {
 			if (!(element instanceof AttributeFilter)) {
-				return true;
+				return isCMDBScope(getScope());
 			}
 		}
 		return false;
