@@ -240,6 +240,9 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 								Display display = ((Display.getCurrent() != null) ? Display.getCurrent() : Display.getDefault());
 								display.asyncExec(new Runnable() {
 									public void run() {
+										if (results.isDisposed()) {
+											return;
+										}
 										resultsProgress.setSelection(0);
 										resultsLayout.topControl = resultsLoading;
 										results.layout();
@@ -259,6 +262,9 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 								// shown before the results replace it.
 								display.asyncExec(new Runnable() {
 									public void run() {
+										if (results.isDisposed()) {
+											return;
+										}
 										int worked = 0;
 										// The maximum equals the number of results, and the
 										// selection steps 0..n-1. For example, 3 descriptors set
@@ -710,7 +716,7 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 		
 		explorerTreeView.addSelectionChangedListener(new ISelectionChangedListener() {
 			public void selectionChanged(SelectionChangedEvent event) {
-				selectionProvider.setSelection(new StructuredSelection(event.getSelection()));
+				selectionProvider.setSelection(event.getSelection());
 			}
 		});
 		
@@ -732,11 +738,15 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 	 * createDiscoveryFilter read.
 	 */
 	private void setTypeFilter(Filter filter) {
+		for (int i = filtersTableViewer.getTable().getItemCount()-1; i > 0; i--) {
+			removeAttributeFilter(i);
+		}
 		filtersTableViewer.getTable().removeAll();
 		
 		TableItem item = new TableItem(filtersTableViewer.getTable(), SWT.NONE);
 		item.setText(0, DiscoveryUtils.getDisplayEType(filter.getType(), "*")); //$NON-NLS-1$
-		Image delete = IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif").createImage(); //$NON-NLS-1$
+		Image delete = IDEUIPlugin.getDefault().getSharedImages().getImage(
+				IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif"), true); //$NON-NLS-1$
 		item.setImage(8, delete);
 		item.setData("eClass", filter.getType()); //$NON-NLS-1$
 		
@@ -779,11 +789,13 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 		final TableEditor valueEditor = new TableEditor(filtersTableViewer.getTable());
 		Control control = createValueText();
 		if (filter.getAttributeValues() != null) {
+			control.dispose();
 			control = createEnumCombo(filter.getAttributeValues());			
 		}
 		valueEditor.grabHorizontal = true;
 		valueEditor.setEditor(control, item, 6);
-		Image delete = IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif").createImage(); //$NON-NLS-1$
+		Image delete = IDEUIPlugin.getDefault().getSharedImages().getImage(
+				IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif"), true); //$NON-NLS-1$
 		item.setImage(8, delete);
 		// Read back by createDiscoveryFilter and removeAttributeFilter.
 		item.setData("eCapabilityType", filter.getCapabilityType()); //$NON-NLS-1$
@@ -876,16 +888,15 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 	}
 	
 	/**
-	 * Each literal's value is used as the insert position, so the values must run 0..n-1 in list
-	 * order. For example, values 0, 1, 2 produce items in that order. Item 0 is preselected, so a
-	 * later getSelectionIndex() is valid whenever the enum has literals.
+	 * The literals are listed in the enum's order. Item 0 is preselected, so a later
+	 * getSelectionIndex() is valid whenever the enum has literals.
 	 */
 	private CCombo createEnumCombo(EEnum eEnum) {
 		CCombo combo = new CCombo(filtersTableViewer.getTable(), SWT.READ_ONLY | SWT.DROP_DOWN | SWT.FLAT);
 		Iterator<?> iter = eEnum.getELiterals().iterator();
 		while (iter.hasNext()) {
 			EEnumLiteral literal = (EEnumLiteral) iter.next();
-			combo.add(literal.getLiteral(), literal.getValue());
+			combo.add(literal.getLiteral());
 		}
 		combo.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		getToolkit().adapt(combo, false, false);
