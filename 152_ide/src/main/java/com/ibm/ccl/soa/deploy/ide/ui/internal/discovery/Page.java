@@ -1,7 +1,5 @@
 package com.ibm.ccl.soa.deploy.ide.ui.internal.discovery;
 
-import java.text.NumberFormat;
-
 /**
  * One page of results: begin index, fetch size, and whether more results followed. Equality covers
  * all three fields, so the same range with a different hasNext counts as a different page.
@@ -19,8 +17,6 @@ public class Page
 		int page = beginIndex / fetchSize;
 		// we start in page 1
 		page = page + 1;
-		NumberFormat nf = NumberFormat.getInstance();
-		nf.setMaximumFractionDigits(0);
 		return page;
 	}
 

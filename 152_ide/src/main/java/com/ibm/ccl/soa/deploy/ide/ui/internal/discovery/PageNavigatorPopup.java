@@ -7,8 +7,6 @@ import java.util.List;
 import org.eclipse.jface.dialogs.PopupDialog;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.events.DisposeEvent;
-import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Color;
@@ -108,13 +106,7 @@ public class PageNavigatorPopup extends PopupDialog {
         if (page.equals(pageTracker.getCurrentPage())) {
             ImageDescriptor checkImageDescriptor = IDEUIPlugin
                     .getImageDescriptor("icons/checkmark.gif"); //$NON-NLS-1$
-            final Image checkImage = checkImageDescriptor.createImage();
-            table.addDisposeListener(new DisposeListener() {
-                public void widgetDisposed( DisposeEvent e ) {
-                    checkImage.dispose();
-                }
-            });
-            return checkImage;
+            return IDEUIPlugin.getDefault().getSharedImages().getImage(checkImageDescriptor, true);
         }
         return null;
     }

@@ -163,9 +163,6 @@ public class TypesProvider extends UnitFiltersContentProvider {
 
 	public boolean hasChildren(Object element) {
 		// Filters have no children, so plain filters and AttributeFilter instances are both leaves.
-		if(element instanceof Filter && !(element instanceof AttributeFilter)) {
-			return false;
-		}
 		return false;
 	}
 

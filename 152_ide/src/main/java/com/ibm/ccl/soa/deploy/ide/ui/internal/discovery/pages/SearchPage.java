@@ -428,7 +428,8 @@ public class SearchPage extends Composite {
 						.getType(), "*")), toolkit.createLabel(this.top.getBody(), new String()), //$NON-NLS-1$,
 				toolkit.createLabel(this.top.getBody(), new String()) };
 
-		setDeleteImage((ImageHyperlink) controls[0]);
+		((ImageHyperlink) controls[0]).setImage(IDEUIPlugin.getDefault().getSharedImages().getImage(
+				IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif"), true)); //$NON-NLS-1$
 
 		// The type row fills its five cells as delete link, blank, type label, blank, and a last
 		// blank that grabs the remaining width.
@@ -482,7 +483,8 @@ public class SearchPage extends Composite {
 				toolkit.createImageHyperlink(this.top.getBody(), SWT.NONE),
 				toolkit.createLabel(this.top.getBody(), filter.getAttributeType().getName()),
 				null, null };
-		setDeleteImage((ImageHyperlink) controls[1]);
+		((ImageHyperlink) controls[1]).setImage(IDEUIPlugin.getDefault().getSharedImages().getImage(
+				IDEUIPlugin.getImageDescriptor("icons/elcl16/delete_filter.gif"), true)); //$NON-NLS-1$
 		// The attribute row fills its five cells as blank, delete link, right-aligned attribute
 		// name, operator combo and value control.
 		controls[2].setLayoutData(createGridData(SWT.RIGHT, SWT.CENTER, false, false, -1));
@@ -773,17 +775,6 @@ public class SearchPage extends Composite {
 	}
 
 	private void initDragAndDrop() {
-	}
-
-	private void setDeleteImage(ImageHyperlink link) {
-		final Image image = IDEUIPlugin.getImageDescriptor(
-				"icons/elcl16/delete_filter.gif").createImage(); //$NON-NLS-1$
-		link.setImage(image);
-		link.addListener(SWT.Dispose, new Listener() {
-			public void handleEvent(Event e) {
-				image.dispose();
-			}
-		});
 	}
 
 	class ResultsTableContentProvider implements IStructuredContentProvider {
