@@ -74,7 +74,7 @@ public class HybridLinkList {
 				type = diagram.getType();
 			}
 			// If the file is a topology file, add the diagram name to the link
-			if (filename.endsWith("topology")) {
+			if (diagram != null && filename.endsWith("topology")) {
 				filename = filename + "#" + diagram.getName();
 			}
 		}
@@ -140,6 +140,7 @@ public class HybridLinkList {
 	}
 
 	public void add(HybridLinkValue value) {
+		fixupLinks(_names, _urls);
 		_names.add(value.getName());
 		_urls.add(value.getUrl());
 	}
