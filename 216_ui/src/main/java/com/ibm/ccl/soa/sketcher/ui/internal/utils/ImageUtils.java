@@ -58,6 +58,9 @@ public class ImageUtils {
 		// The scaled copy is used only for pixel sampling and holds an OS resource, so it is
 		// disposed as soon as the points are computed.
 		Image image = createScaledImage(fig, img, nameAtBottom, proportional, lblHeight);
+		if (image == null) {
+			return PointListUtilities.createPointsFromRect(fig.getBounds().getCopy());
+		}
 		PointList ptList = createPolyPointList(fig, ep, nameAtBottom, 
 				image.getImageData(), innerImageRect);
 		image.dispose();
@@ -143,7 +146,7 @@ public class ImageUtils {
 					ptWrap.translate(5,5);
 				}
 				if (ptWrap == null) {
-					ptWrap = ptCenter;
+					ptWrap = ptCenter.getCopy();
 				}
 				fig.translateToRelative(ptWrap);
 				
