@@ -167,7 +167,7 @@ public class SelectionUtils
       {
          public void run()
          {
-            for (Iterator it = viewer.getSelectedEditParts().iterator(); it.hasNext();) {
+            for (Iterator it = new ArrayList(viewer.getSelectedEditParts()).iterator(); it.hasNext();) {
                EditPart ep = (EditPart) it.next();
                if (ep instanceof DiagramEditPart) {
                   viewer.deselect(ep);
