@@ -260,7 +260,7 @@ public class SketchUtils
 						// Layout is only pre-computed for an empty destination. Every view in
 						// selectedViews, and fromDiagram itself, must have an edit part in the
 						// source viewer's registry, because their figures supply the bounds.
-						if (isToDiagramEmpty && selectedViews != null)
+						if (isToDiagramEmpty && selectedViews != null && !selectedViews.isEmpty())
 						{
 							// pre-compute desired locations
 							Rectangle rect = null;
@@ -1013,9 +1013,11 @@ public class SketchUtils
 	{
 		Diagram oldDiagram = sketchShape.getDiagram();
 		IFile oldFile = WorkbenchResourceHelper.getFile(oldDiagram.eResource());
-		// The map's key (display name) is what names the file here.
-		String uniqueName = getUniqueDiagramName(oldFile, name).keySet().iterator().next();
-		IPath newFilePath = oldFile.getFullPath().removeLastSegments(1).append(uniqueName).addFileExtension("sketch");
+		// The map's key (display name) labels the shape, and its value names the file.
+		Map<String, String> uniqueNames = getUniqueDiagramName(oldFile, name);
+		String uniqueName = uniqueNames.keySet().iterator().next();
+		String uniqueFileName = uniqueNames.values().iterator().next();
+		IPath newFilePath = oldFile.getFullPath().removeLastSegments(1).append(uniqueFileName).addFileExtension("sketch");
 		URI uri = URI.createPlatformResourceURI(newFilePath.toOSString(), true);
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Registry.INSTANCE.getEditingDomain("com.ibm.ccl.soa.sketcher.ui.diagram.EditingDomain"); //$NON-NLS-1$
 		ResourceSet rs = domain.getResourceSet();
@@ -1035,7 +1037,15 @@ public class SketchUtils
 			Collection<ITemplate> templates = NewModelWizardRegistry.getInstance().getAllTemplates("com.ibm.ccl.soa.sketcher.templates.general");
 			// The first template in the general sketch category seeds the new file.
 			FileTemplate template = (FileTemplate) templates.iterator().next();
-			resource.load(new FileInputStream(template.getTemplateFilePath().toFile()), Collections.EMPTY_MAP);
+			FileInputStream templateStream = new FileInputStream(template.getTemplateFilePath().toFile());
+			try
+			{
+				resource.load(templateStream, Collections.EMPTY_MAP);
+			}
+			finally
+			{
+				templateStream.close();
+			}
 			SketchTemplateModelHandler.regenerateGuids(resource);
 			Diagram newDiagram = (Diagram) resource.getContents().get(0);
 
