@@ -138,7 +138,7 @@ public class SketcherViewFactory
 			if ("sktitle".endsWith(semanticHint))
 				// Set title size
 				fstyle.setFontHeight(18);
-			else if ("skline".endsWith(semanticHint))
+			else if ("sklabel".endsWith(semanticHint))
 				// Set label font size
 				fstyle.setFontHeight(10);
 			else if ("sknamevalue".endsWith(semanticHint))
