@@ -28,6 +28,8 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpHead;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -103,15 +105,27 @@ public class WebSketcherOpenDiagramHandler implements IOpenEditorHandler
 				byte[] requestedImage = diagramService.requestImage(conn.getOAuthComm(), conn
 						.getConnectionDetails().getServerUri(), strElemntUri, context, "png");
 				FileOutputStream output = new FileOutputStream(new File(imageFilePath));
-				output.write(requestedImage); // write binaries to file for preview
-				output.close();
+				try
+				{
+					output.write(requestedImage); // write binaries to file for preview
+				}
+				finally
+				{
+					output.close();
+				}
 				output = new FileOutputStream(new File(fileToOpenInBrowser));
-				String name = WebDocumentUtils.getName(element);
-				if (name == null || name.isEmpty())
-					name = elementUri.toString();
-				String htmlContent = generateHTMLForPreview(name, imageFilePath);
-				output.write(htmlContent.getBytes());
-				output.close();
+				try
+				{
+					String name = WebDocumentUtils.getName(element);
+					if (name == null || name.isEmpty())
+						name = elementUri.toString();
+					String htmlContent = generateHTMLForPreview(name, imageFilePath);
+					output.write(htmlContent.getBytes());
+				}
+				finally
+				{
+					output.close();
+				}
 				// The etag is recorded only after both files have been written.
 				cacheResource(encodedElementUri, resourceCurrentETag);
 			}
@@ -135,7 +149,8 @@ public class WebSketcherOpenDiagramHandler implements IOpenEditorHandler
 		catch (Exception e)
 		{
 			// Any failure, including connection and file errors, makes the handler return null.
-			System.out.println(e);
+			Activator.getDefault().getLog().log(new Status(IStatus.ERROR,
+					Activator.getDefault().getBundle().getSymbolicName(), e.getMessage(), e));
 			return null;
 		}
 	}
