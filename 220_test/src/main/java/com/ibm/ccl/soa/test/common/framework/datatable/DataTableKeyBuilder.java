@@ -29,8 +29,7 @@ public class DataTableKeyBuilder {
     else {
       prefix = prefix.trim();
       if (!prefix.endsWith("/"))
-        ;
-      prefix = prefix + "/";
+        prefix = prefix + "/";
     }
     
     // The section path is assembled here but not part of the returned key.
@@ -58,8 +57,7 @@ public class DataTableKeyBuilder {
     else {
       prefix = prefix.trim();
       if (!prefix.endsWith("/"))
-        ;
-      prefix = prefix + "/";
+        prefix = prefix + "/";
     }
     // Only one leading "/" is dropped: "/k" becomes "k" and "//k" becomes "/k". The key must not
     // be null.
