@@ -187,6 +187,9 @@ public class ServerServiceLoader implements IServiceLoader {
 	                	if(servExt.getInterface() != null && servExt.getImplementation() != null) {
 	                       ServiceProxy tmpProxy = processService(servExt);	                       
 	                       copyHandlers(tmpProxy, proxyBase);
+	                       tmpProxy.setDomain(serviceDomain.getId());
+	                       tmpProxy.setDomainManager(domMgr);
+	                       domMgr.addServiceProxy(tmpProxy);
 	                	} else {
 	                	   // Handlers declared on the extending service are added to the base
 	                	   // proxy itself.
@@ -202,6 +205,7 @@ public class ServerServiceLoader implements IServiceLoader {
 				    ServiceProxy tmpProxy = processService(serv);	
 				    
 				    copyHandlers(tmpProxy, proxyBase);				    
+				    factory.getDefaultInternalServiceManager().addServiceProxy(tmpProxy);
 				} else {
 				    // Same rule for global services, except the base comes from the default
 				    // service manager.
