@@ -62,9 +62,14 @@ public class ServiceDomainManagerImpl implements ServiceDomainManager {
     private void processDomainExtends(ServiceManagerImpl curDomain) {
     	String baseDomainName = curDomain.getExtendsDomain();
     	if(baseDomainName != null) {
-    		// The base domain must be registered under this name; otherwise the next check throws
-    		// NullPointerException.
+    		// The base domain must be registered under this name; otherwise it is logged and the
+    		// domain is marked processed without copying any services.
     		ServiceManagerImpl baseDomainMgr = (ServiceManagerImpl) this._serviceDomains.get(baseDomainName);
+    		if(baseDomainMgr == null) {
+    			Log.logException(new Exception("Could not load service domain "+  baseDomainName));
+    			curDomain.setExtendsDomainIsProcessed();
+    			return;
+    		}
 	    	if(!baseDomainMgr.isExtendsDomainProcessed()) {    	
 	    	  // Chains are resolved base first. They must not form a cycle, because the processed
 	    	  // flag is set only after the recursion returns.
