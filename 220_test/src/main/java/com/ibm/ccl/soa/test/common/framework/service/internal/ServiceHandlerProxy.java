@@ -37,7 +37,9 @@ public abstract class ServiceHandlerProxy implements IServiceHandler {
                 // only the two exceptions below are caught.
                 _handler = (IServiceHandler) handlerClass.newInstance();
             } catch (InstantiationException e) {
+                e.printStackTrace();
             } catch (IllegalAccessException e) {
+                e.printStackTrace();
             }
         }
         return _handler;
