@@ -25,6 +25,7 @@ public class WorkbenchServiceHandlerProxy extends ServiceHandlerProxy {
 				_resolvedHandler = _bundle.loadClass(getClassName());
 			} catch (ClassNotFoundException e) {
 				// nothing we can do about it...
+				e.printStackTrace();
 			}
 		}
 		return _resolvedHandler;
