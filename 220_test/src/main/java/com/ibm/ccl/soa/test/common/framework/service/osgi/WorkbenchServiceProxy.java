@@ -33,6 +33,7 @@ public class WorkbenchServiceProxy extends ServiceProxy {
 				_resolvedInterfaces = new Class[] {interf};
 			} catch (ClassNotFoundException e) {
 				// the interface stays unresolved
+				e.printStackTrace();
 			}
 		}
 		return _resolvedInterfaces;
@@ -47,6 +48,7 @@ public class WorkbenchServiceProxy extends ServiceProxy {
 				_resolvedService = _bundle.loadClass(getImplementationClassName());				
 			} catch (ClassNotFoundException e) {
 				// the implementation stays unresolved
+				e.printStackTrace();
 			}
 		}
 		return _resolvedService;
