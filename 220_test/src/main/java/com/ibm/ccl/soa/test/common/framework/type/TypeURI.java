@@ -100,7 +100,7 @@ public class TypeURI {
 	}
 	
 	public String getQryValue(String key) {
-		if (key == null) {
+		if (key == null || _uri == null) {
 			return null;
 		}
 		HashMap qryMap = getQryMap(_uri.getQuery());
