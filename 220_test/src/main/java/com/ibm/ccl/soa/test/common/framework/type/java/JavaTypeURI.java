@@ -52,6 +52,7 @@ public class JavaTypeURI extends TypeURI {
 	 * fragment.
 	 */
 	public String getType() {
-		return super.getType().replace('$', '.');
+		String type = super.getType();
+		return type == null ? null : type.replace('$', '.');
 	}
 }
