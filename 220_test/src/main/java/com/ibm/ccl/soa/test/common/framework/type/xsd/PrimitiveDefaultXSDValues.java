@@ -54,7 +54,7 @@ public class PrimitiveDefaultXSDValues {
 		ELEMENTS.put("nonNegativeInteger", "0");
 		ELEMENTS.put("nonPositiveInteger", "0");
 		ELEMENTS.put("normalizedString", "");
-		ELEMENTS.put("positiveInteger", "0");
+		ELEMENTS.put("positiveInteger", "1");
 		ELEMENTS.put("NOTATION", "");
 		ELEMENTS.put("QName", "http://www.w3.org/2001/XMLSchema#string");
 		ELEMENTS.put("short", "0");
@@ -150,11 +150,17 @@ public class PrimitiveDefaultXSDValues {
 		// Only DATE_TYPES keys qualify; "time" is not among them and gives null here.
 		if (!isDate(typeName)) return null;
 		Date date = new Date(System.currentTimeMillis());
-		// The dateTime pattern adds milliseconds and an offset without a colon, e.g.
-		// 2002-01-01T11:00:00.000+0100.
-		DateFormat dateFormat = new SimpleDateFormat((String) DATE_TYPES.get(typeName));
+		// The dateTime pattern adds milliseconds and an offset; a colon is put into the offset, e.g.
+		// 2002-01-01T11:00:00.000+01:00.
+		String pattern = (String) DATE_TYPES.get(typeName);
+		DateFormat dateFormat = new SimpleDateFormat(pattern);
 		dateFormat.setTimeZone(TimeZone.getDefault());
-		return dateFormat.format(date);
+		String formatedDate = dateFormat.format(date);
+		if (pattern.endsWith("Z")) {
+			int len = formatedDate.length() - 2;
+			formatedDate = formatedDate.substring(0, len) + ":" + formatedDate.substring(len);
+		}
+		return formatedDate;
 	}
 
 	public static String getCurrentTime() {
