@@ -122,9 +122,8 @@ public class EMFUtils {
                 catch (Exception ez) {
                     return null;
                 }
-                // Only the first root is returned. An empty resource throws
-                // IndexOutOfBoundsException here, outside the catch.
-                return (EObject) res.getContents().get(0);
+                // Only the first root is returned. An empty resource returns null.
+                return res.getContents().isEmpty() ? null : (EObject) res.getContents().get(0);
             }           
         });
         return ezObj;
