@@ -69,9 +69,10 @@ public class FixUpSequenceNamesCommand  extends AbstractOverrideableCommand{
             if( shouldFix(sequence,elem)) {
                 // The test is made on the current, renamed name. Its base still equals the
                 // sequence name, so the same elements that doIt renamed are matched here.
-                elem.setName((String) _oldNames.get(elem) );
+                // Children are undone first, while the array still has the name doIt compared them against.
                 if( elem instanceof ValueArray) 
                     undoSequence((ValueArray) elem);
+                elem.setName((String) _oldNames.get(elem) );
                
             }   
         }
@@ -101,7 +102,9 @@ public class FixUpSequenceNamesCommand  extends AbstractOverrideableCommand{
             ValueElement elem = (ValueElement) lst.get(i);
             if( shouldFix(sequence,elem)) {
                 String baseName = getBaseName(sequence,elem);
-                _oldNames.put(elem, elem.getName());
+                // A null name is not stored; undo then gets null back from the table, restoring it.
+                if( elem.getName() != null)
+                    _oldNames.put(elem, elem.getName());
                 // The index is the element's position in the whole list, and skipped elements
                 // still count. Example: in sequence "item", elements "item", "other", "item[7]"
                 // become "item[0]", "other", "item[2]".
