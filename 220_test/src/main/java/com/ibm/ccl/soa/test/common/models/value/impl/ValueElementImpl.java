@@ -842,6 +842,8 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		}
 
 		if (getConstructorParms() != null && getConstructorParms().getParameters() != null) {
+			if (toElement.getConstructorParms() == null)
+				toElement.setConstructorParms((ParameterList) EcoreUtil.create(getConstructorParms().eClass()));
 			toElement.getConstructorParms().setName(getConstructorParms().getName());
 			toElement.getConstructorParms().getParameters().clear();
 			for (int c = 0; c < getConstructorParms().getParameters().size(); ++c) {
@@ -914,7 +916,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		} else if (!isSet() && !toElement.isSet()) {
 			return true;
 		} else {
-			return getValue().equals(toElement.getValue());
+			return getValue() == null ? toElement.getValue() == null : getValue().equals(toElement.getValue());
 		}
 	}
 
