@@ -19,6 +19,7 @@ import com.ibm.ccl.soa.test.common.models.value.ValueSequence;
 import com.ibm.ccl.soa.test.common.models.value.ValueStructure;
 
 import java.io.ByteArrayInputStream;
+import java.math.BigDecimal;
 import java.io.StringWriter;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -88,8 +89,9 @@ public class BaseValueElementXMLSerializer
   private Document _document;
 
   /**
-   * Maps a namespace URI to the prefix already declared for it. Entries are only added and never
-   * removed, so each namespace is declared once per instance. The map's size also numbers
+   * Maps a namespace URI to the prefix already declared for it. Entries are added while a document
+   * is built and cleared when a new one is started, so each namespace is declared once per
+   * document. The map's size also numbers
    * generated prefixes: after two declarations the next unknown namespace gets "ns2".
    */
   private HashMap _namespaceMap = new HashMap();
@@ -112,7 +114,7 @@ public class BaseValueElementXMLSerializer
   private static final String ANONY_SUFFIX = "_._type"; //$NON-NLS-1$
 
   /**
-   * Builds the document lazily and reuses it for the life of the instance. Returns null if the
+   * Builds the document lazily and reuses it until the next createDocument call. Returns null if the
    * parser cannot be configured; that failure is only logged.
    */
   protected Document getDocument()
@@ -225,6 +227,10 @@ public class BaseValueElementXMLSerializer
     {
       // set XSD schema generation mode
       setGenerateXSDSchema(isXSDFormat);
+
+      // start a new document and namespace map for each call
+      _document = null;
+      _namespaceMap.clear();
 
       // The root's namespace comes only from its own "elementNS" property. With none, an anonymous
       // root takes its name and namespace from its type URI.
@@ -706,7 +712,7 @@ public class BaseValueElementXMLSerializer
     // TODO: Handle the 'xmlns:' attribute that can appear in Document root element
 
     // A field holding an XML literal is parsed and its root element imported into the parent
-    if ("xml-literal".equals(valueFormat) && !"".equals(val))
+    if ("xml-literal".equals(valueFormat) && val != null && !"".equals(val))
     {
       try
       {
@@ -1319,8 +1325,17 @@ public class BaseValueElementXMLSerializer
           // All other types are assumed to be numeric types.
           else
           {
-            // Values are read as int. With > or !=, "5" becomes "6"; with <, it becomes "4".
-            int valInt = new Integer(val).intValue();
+            // Values are read as int, or else as decimals. With > or !=, "5" becomes "6"; with <,
+            // it becomes "4".
+            int valInt;
+            try
+            {
+              valInt = new Integer(val).intValue();
+            }
+            catch (NumberFormatException e)
+            {
+              return shiftDecimal(val, comp);
+            }
 
             // find a value which meets the <, <=, >, or != case (where = is not present)
             if (Comparator.NEQ_LITERAL.equals(comp) || Comparator.GT_LITERAL.equals(comp))
@@ -1335,6 +1350,24 @@ public class BaseValueElementXMLSerializer
           }
         }
       }
+    }
+  }
+
+  private String shiftDecimal(String val, Comparator comp)
+  {
+    try
+    {
+      BigDecimal dec = new BigDecimal(val.trim());
+      if (Comparator.NEQ_LITERAL.equals(comp) || Comparator.GT_LITERAL.equals(comp))
+        dec = dec.add(BigDecimal.ONE);
+      else if (Comparator.LT_LITERAL.equals(comp))
+        dec = dec.subtract(BigDecimal.ONE);
+      return dec.toPlainString();
+    }
+    catch (NumberFormatException e)
+    {
+      // not a plain number (e.g. INF or NaN), so return the value as it is
+      return val;
     }
   }
 
