@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.test.common.framework.service.ServiceFactory;
 import com.ibm.ccl.soa.test.common.framework.service.ServiceManager;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedList;
 import java.util.List;
@@ -196,7 +197,11 @@ public abstract class ServiceProxy implements InvocationHandler {
 				}
 			}
 			// execute the operation
-			result = method.invoke(_service, args);
+			try {
+				result = method.invoke(_service, args);
+			} catch (InvocationTargetException e) {
+				throw e.getTargetException();
+			}
 			// create a response
 			req.setOperationType(1);
 			// Out parameters are reset so the post handlers see only the service result, which
