@@ -335,14 +335,20 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
         if( this.isSet() && !isNull() ) {
             if( this.getCandidates().size() != choiceTarget.getCandidates().size() )
                 return false;
-            for( Iterator i = getCandidates().iterator(); i.hasNext();) {
-                ValueElement source = (ValueElement)i.next();
-                ValueElement dest = (ValueElement)choiceTarget.getElementNamed(source.getName());
-                if( dest == null ) 
+            for( int i=0; i < getCandidates().size(); i++) {
+                List srcElements = ((ValueChoiceCandidate)getCandidates().get(i)).getElements();
+                List destElements = ((ValueChoiceCandidate)choiceTarget.getCandidates().get(i)).getElements();
+                if( srcElements.size() != destElements.size() )
                     return false;
-                boolean value = source.isEqual(dest);
-                if( !value ) 
-                    return false;
+                for( int j=0; j < srcElements.size(); j++) {
+                    ValueElement source = (ValueElement)srcElements.get(j);
+                    ValueElement dest = (ValueElement)destElements.get(j);
+                    if( dest == null ) 
+                        return false;
+                    boolean value = source.isEqual(dest);
+                    if( !value ) 
+                        return false;
+                }
             }
         }
 
