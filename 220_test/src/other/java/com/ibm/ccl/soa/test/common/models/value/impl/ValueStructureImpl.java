@@ -346,12 +346,14 @@ public class ValueStructureImpl extends ValueAggregateImpl implements ValueStruc
                     TypeURI typeURI = new TypeURI(targetStruct.getTypeURI());
                     ITypeFactory typeFactory = TypeService.INSTANCE
                             .getTypeFactoryForTypeProtocol(typeURI.getTypeProtocol());
-                    ITypeDescription description = typeFactory.createTypeDescriptionFromURI(typeURI,
-                            getContext());
-                    template = (ValueStructure) typeFactory.createValueElement(description, 1);
-                    template.setChildrenToUnset();
+                    if (typeFactory != null) {
+                        ITypeDescription description = typeFactory.createTypeDescriptionFromURI(typeURI,
+                                getContext());
+                        template = (ValueStructure) typeFactory.createValueElement(description, 1);
+                        template.setChildrenToUnset();
 
-                    targetStruct.getElements().addAll(template.getElements());
+                        targetStruct.getElements().addAll(template.getElements());
+                    }
                 }
             }
 
