@@ -241,9 +241,9 @@ public class ValueElementToXMLSerializer extends BaseValueElementXMLSerializer
 
         // lookup previously created value node
         Element valueElement = valueNodes.get(entryFeatureKey);
-        // A value node is made only for create or delete entries. For update the node stays null,
-        // and neither branch below uses it.
-        if ( valueElement == null && ! "update".equals( strChange )) //$NON-NLS-1$
+        // A value node is made only for create or delete entries. For any other value the node stays
+        // null, and neither branch below uses it.
+        if ( valueElement == null && ( "create".equals( strChange ) || "delete".equals( strChange ))) //$NON-NLS-1$ //$NON-NLS-2$
         {
           valueElement = getDocument().createElement("value"); //$NON-NLS-1$
           createTypeAttribute( valueElement , new TypeURI("xsd", "http://www.ibm.com/xmlns/prod/websphere/wbi/6.0.0","ChangeSummarySetting").getUri() );  //$NON-NLS-1$
