@@ -215,7 +215,11 @@ public class OverlayImageDescriptor
 	public int hashCode() {
 		// Only base and size are used, and equals() requires both to match. Equal descriptors
 		// therefore get equal hashes.
-		return _base.hashCode() | _size.hashCode();
+		return (_base == null ? 0 : _base.hashCode()) | _size.hashCode();
+	}
+
+	private static boolean same(final Object a, final Object b) {
+		return (a == null) ? (b == null) : a.equals(b);
 	}
 	
 	
@@ -233,16 +237,12 @@ public class OverlayImageDescriptor
 		} else {
 			OverlayImageDescriptor desc = (OverlayImageDescriptor) o;
 			
-			if (_topLeft != null) 
-				same     = _topLeft.equals(desc._topLeft) && same;
-			if (_topRight != null) 
-				same     = _topRight.equals(desc._topRight) && same;
-			if (_bottomLeft != null) 
-				same     = _bottomLeft.equals(desc._bottomLeft) && same;
-			if (_bottomRight != null) 
-				same     = _bottomRight.equals(desc._bottomRight) && same;
+			same     = same(_topLeft, desc._topLeft) && same;
+			same     = same(_topRight, desc._topRight) && same;
+			same     = same(_bottomLeft, desc._bottomLeft) && same;
+			same     = same(_bottomRight, desc._bottomRight) && same;
 			
-			same = same && _base.equals(desc._base) 
+			same = same && same(_base, desc._base) 
 			         && _size.equals(desc.getSize());
 
 			if (same) {
