@@ -27,7 +27,7 @@ public class ProgressMonitorComposite
 			implements IProgressMonitor {
 
 		private boolean done = false;
-		private boolean cancelled = false;
+		private volatile boolean cancelled = false;
 		private final IProgressMonitor monitor;
 
 		public ProgressMonitor(IProgressMonitor monitor) {
@@ -202,7 +202,9 @@ public class ProgressMonitorComposite
 			if (_indicator != null) {
 				Display.getDefault().asyncExec(new Runnable() {
 					public void run() {
-						_indicator.worked(work);
+						if (_indicator != null) {
+							_indicator.worked(work);
+						}
 					}
 				});
 			}
