@@ -62,9 +62,9 @@ public class ToolTipDialog extends PopupDialog {
 		data.heightHint = size.y;
 
 		if (_hasFocus) {
-			// Create a single-line SWT Text control. Make it non-editable, but allow it to receive keyboard
+			// Create a multi-line SWT Text control. Make it non-editable, but allow it to receive keyboard
 			// focus, select its content, and scroll if required.
-			_text = new Text(composite, SWT.H_SCROLL | SWT.V_SCROLL | SWT.READ_ONLY);
+			_text = new Text(composite, SWT.MULTI | SWT.H_SCROLL | SWT.V_SCROLL | SWT.READ_ONLY);
 
 			_text.setLayoutData(data);
 			_text.setText(_contents);
