@@ -169,7 +169,7 @@ public class FormWidgetFactory extends FormToolkit {
 		// getOrientation() is passed as the composite's style bits.
 		Composite composite = new Composite(parent, getOrientation());
 		composite.setBackground(getSeparatorColor());
-		composite.setData(new GridData(GridData.FILL_HORIZONTAL
+		composite.setLayoutData(new GridData(GridData.FILL_HORIZONTAL
 				| GridData.VERTICAL_ALIGN_BEGINNING));
 		return composite;
 	}
