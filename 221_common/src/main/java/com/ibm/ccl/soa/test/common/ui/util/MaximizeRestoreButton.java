@@ -46,8 +46,10 @@ public class MaximizeRestoreButton extends Composite {
             } else if (event.type == SWT.MouseDown) {
                 setState(MouseState.CLICK);
             } else if (event.type == SWT.MouseUp) {
+                boolean inside = BOUNDING_RECTANGLE.contains(event.x, event.y);
+                setState(inside ? MaximizeRestoreButton.MouseState.OVER : MaximizeRestoreButton.MouseState.NORMAL);
                 // If the mouse up fell on the button, act on it
-                if (_action != null && BOUNDING_RECTANGLE.contains(event.x, event.y)) {
+                if (_action != null && inside) {
                     _action.run();
                 }
             }
