@@ -277,19 +277,19 @@ public abstract class MultiPageViewPart extends ViewPart implements
      * @see org.eclipse.ui.part.WorkbenchPart#dispose()
      */
     public void dispose() {
-        // Pages are disposed before the container and its tab items. The lists are cleared only
-        // after that.
+        // Pages are disposed before the container and its tab items. The page list is cleared
+        // before the container is disposed, so the tab dispose listeners find no page to dispose.
         for (int i = 0; i < _pages.size(); i++) {
             IViewPage page = (IViewPage) _pages.get(i);
             page.dispose();
         }
+        _pages.clear();
 
         if (_container != null) {
             _container.dispose();
             _container = null;
         }
 
-        _pages.clear();
         _pageListeners.clear();
         _postPageListeners.clear();
 
