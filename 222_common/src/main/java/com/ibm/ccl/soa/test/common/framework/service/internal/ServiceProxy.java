@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.test.common.framework.service.ServiceFactory;
 import com.ibm.ccl.soa.test.common.framework.service.ServiceManager;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedList;
 import java.util.List;
@@ -238,9 +239,16 @@ public abstract class ServiceProxy
 	        }
 	    }
 	    
-    	// Method.invoke wraps exceptions from the service in InvocationTargetException. They
-    	// propagate, and the post-handlers do not run.
-    	result = method.invoke(_service, args);
+    	// Method.invoke wraps exceptions from the service in InvocationTargetException. The
+    	// service's own exception is rethrown to the caller, and the post-handlers do not run.
+    	try
+    	{
+    		result = method.invoke(_service, args);
+    	}
+    	catch (InvocationTargetException e)
+    	{
+    		throw e.getCause();
+    	}
 
 	    
 	    // setting the out parms to what the method returns since that is
