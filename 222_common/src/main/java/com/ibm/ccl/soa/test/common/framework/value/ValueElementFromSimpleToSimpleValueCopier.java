@@ -227,6 +227,7 @@ public class ValueElementFromSimpleToSimpleValueCopier implements
 	            
 				ValueElement toBe = (ValueElement) EMFUtils
 						.copy(from, false);
+				toBe.setName(to.getName());
             EObject container = to.eContainer();
             if (container instanceof ValueAggregate) {
 					ValueAggregate aggregate = (ValueAggregate) container;
