@@ -365,7 +365,7 @@ public class SetValueUtils {
 		}		
 		if (logicalComparator.isRef() != ref)
 			cc.append(SetCommand.create(domain, logicalComparator, DatatablePackage.eINSTANCE
-					.getLogicalComparator_Null(), new Boolean(ref)));
+					.getLogicalComparator_Ref(), new Boolean(ref)));
 	}
 	
 	public static void createSetValueToNullCommand(CompoundCommand cc,
@@ -388,8 +388,8 @@ public class SetValueUtils {
 			cc.append(SetCommand.create(domain, logicalComparator, 
 					DatatablePackage.eINSTANCE.getLogicalComparator_Value(), defaultValue));	
 
-		if (!format.equals("java-expr") && 
-			!format.equals("simple-literal")){
+		if (!logicalComparator.getValueFormat().equals("java-expr") && 
+			!logicalComparator.getValueFormat().equals("simple-literal")){
 			cc.append(SetCommand.create(domain, logicalComparator, 
 					DatatablePackage.eINSTANCE.getLogicalComparator_ValueFormat(), 
 					"simple-literal"));	
@@ -408,13 +408,14 @@ public class SetValueUtils {
 		
 		if (logicalComparator.isRef())
 			cc.append(SetCommand.create(domain, logicalComparator, DatatablePackage.eINSTANCE
-					.getLogicalComparator_Null(), Boolean.FALSE));
+					.getLogicalComparator_Ref(), Boolean.FALSE));
 	}
 
 	/**
 	 * The child of an aggregate by name that is (or is not) an attribute, one of the namespace (its
-	 * "elementNS" property) first; a choice's candidate that holds such a child also counts.
-	 * The index map and options are those of the XML deserializer; the child is found wherever it stands.
+	 * "elementNS" property) first. Only direct children are searched; the deserializer looks in the
+	 * choices and groups with searchInGroupArray when none is found. The index map and options are those
+	 * of the XML deserializer.
 	 */
 	public static ValueElement getChildNamed(ValueAggregate aggregate, String namespace, String name, boolean isAttribute,
 			HashMap<ValueElement, Integer> xsdMap, HashMap options) {
