@@ -70,7 +70,7 @@ public class BaseSetGroupToDefaultValueHandler extends
 				ValueChoiceCandidate cand = (ValueChoiceCandidate)iter2.next();
 				cand.getElements();
 				Command command5 = SetValueService.getInstance(getServiceRequest()
-				  .getDomain()).setToValue(cand.getElements(), comparator, targets, valueType, domain);
+				  .getDomain()).setToValue(values, comparator, cand.getElements(), valueType, domain);
 				// Nested commands that cannot execute are left out, so one failing part does not
 				// make the whole compound unexecutable.
 				if (command5.canExecute())
@@ -83,7 +83,7 @@ public class BaseSetGroupToDefaultValueHandler extends
 			while (iter.hasNext()) {
 				ValueElement child = (ValueElement)iter.next(); 
 				Command command2 = SetValueService.getInstance(getServiceRequest().getDomain()).
-				  setToValue(Collections.singletonList(child), comparator, targets, valueType, domain); 
+				  setToValue(values, comparator, Collections.singletonList(child), valueType, domain); 
 				// As with the choice branch, unexecutable child commands are dropped.
 				if (command2.canExecute())
 					command.append(command2);
