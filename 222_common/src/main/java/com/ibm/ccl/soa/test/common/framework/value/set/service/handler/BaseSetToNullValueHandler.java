@@ -61,11 +61,10 @@ public class BaseSetToNullValueHandler extends AbstractSetValueHandler {
     		TypeURI typeURI = new TypeURI(target.getTypeURI());
     		IFormatHandler handler = FormatService.INSTANCE.
         		getFormatHandlerForTypeProtocolAndFormat(typeURI.getTypeProtocol(), SetValueUtils.getBaseFormat(target));
-    		// A non-nullable type returns the still-empty compound, not IdentityCommand. An empty
-    		// CompoundCommand cannot execute, so callers that filter on canExecute() drop it.
+    		// A non-nullable type returns IdentityCommand, as a non-writable target does.
     		if (!handler.isNullable(typeURI, SetValueUtils.getBaseFormat(target)))
-    			// if it cannot be set to null, just return an empty compound command.
-    			return command;            			
+    			// if it cannot be set to null, just return the identity command.
+    			return IdentityCommand.INSTANCE;            			
 
         	// The format is reset before the value is set to null.
         	Command command1 = SetValueUtils.createResetValueFormatCommand(target, domain); 
