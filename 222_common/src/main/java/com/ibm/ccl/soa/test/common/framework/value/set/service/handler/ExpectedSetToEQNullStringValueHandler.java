@@ -119,7 +119,7 @@ public class ExpectedSetToEQNullStringValueHandler extends AbstractSetValueHandl
 				// The comparators are copied so the remove command does not iterate the list it
 				// removes from.
 				comparatorList.addAll(eve.getAdditionalComparators());
-				newCommand = RemoveCommand.create(ed, eve.getAdditionalComparators(), DatatablePackage.eINSTANCE.getExpectedValueElementExtension_AdditionalComparators(), comparatorList);
+				newCommand = RemoveCommand.create(ed, eve, DatatablePackage.eINSTANCE.getExpectedValueElementExtension_AdditionalComparators(), comparatorList);
 				cmd.append(newCommand);
 			}
 		}
