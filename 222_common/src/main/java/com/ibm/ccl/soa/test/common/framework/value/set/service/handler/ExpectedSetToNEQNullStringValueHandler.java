@@ -58,8 +58,9 @@ public class ExpectedSetToNEQNullStringValueHandler extends
 
 		// No comparator, and the value element does not have a comparator set to neq
 		if (comparator == null
-				&& !SetValueUtils.getExpectedExtension(element)
-						.getBaseComparator().equals(Comparator.NEQ_LITERAL))
+				&& (SetValueUtils.getExpectedExtension(element) == null
+						|| !SetValueUtils.getExpectedExtension(element)
+								.getBaseComparator().equals(Comparator.NEQ_LITERAL)))
 			return false;
 
 		// A null value is always accepted
@@ -104,12 +105,13 @@ public class ExpectedSetToNEQNullStringValueHandler extends
 		// Used only to look up the format handler for the nullability check.
 		TypeURI typeURI = new TypeURI(element.getTypeURI());
 
-		// As you cannot set null if the value is unnullable - then do nothing
-		if (!FormatService.INSTANCE
+		// As you cannot set null if the value is unnullable (or has no format handler) - then do nothing
+		IFormatHandler handler = FormatService.INSTANCE
 				.getFormatHandlerForTypeProtocolAndFormat(
 						typeURI.getTypeProtocol(),
-						SetValueUtils.getBaseFormat(element))
-				.isNullable(typeURI, SetValueUtils.getBaseFormat(element)))
+						SetValueUtils.getBaseFormat(element));
+		if (handler == null
+				|| !handler.isNullable(typeURI, SetValueUtils.getBaseFormat(element)))
 			return compoundCommand;
 
 		// If the value was a string we need to remove the string format
