@@ -44,7 +44,7 @@ public class ExpectedSetToNEQNullValueHandler extends AbstractSetValueHandler {
 		ValueElement element = elements.get(0);
 
 		// Not a neq null!
-		if (!value.equals("##SetToNull")) //$NON-NLS-1$
+		if (!"##SetToNull".equals(value)) //$NON-NLS-1$
 			return false;
 
 		// Is an expected value
