@@ -149,7 +149,10 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 			while (j.hasNext()) {
 				ValueElement element = (ValueElement) j.next();
 				if (element instanceof ValueChoice) {
-					element = ((ValueChoice) element).getElementNamed(name);
+					ValueElement found = ((ValueChoice) element).getElementNamed(name);
+					if (found != null) {
+						element = found;
+					}
 				}
 				if (element != null && name.equals(element.getName())) {
 					return element;
@@ -289,7 +292,7 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 	 * @see com.ibm.ccl.soa.test.common.models.value.ValueGroup#getElements()
 	 */
 	public EList getElements() {
-		if (getIndex() == -1) {
+		if (getIndex() == -1 || getIndex() >= getCandidates().size()) {
 			return super.getElements();
 		} else {
 			return ((ValueChoiceCandidate) getCandidates().get(getIndex())).getElements();
@@ -332,6 +335,7 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 					choiceFactory.createTypeDescriptionFromURI(unresolvedTypeURI, getContext()), 1);
 			typedTarget.getCandidates().addAll(resolvedChoice.getCandidates());
 		}
+		typedTarget.setIndex(getIndex());
 
 		for (Iterator i = getCandidates().iterator(); i.hasNext();) {
 			ValueElement candidate = (ValueElement) i.next();
