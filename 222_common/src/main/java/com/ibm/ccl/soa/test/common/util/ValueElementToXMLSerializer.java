@@ -52,8 +52,8 @@ public class ValueElementToXMLSerializer {
     private boolean _xsdFormat = false;
         
     /**
-     * One document per instance, created on first use. The document and namespace map are not
-     * cleared between serialize calls.
+     * One document per serialize call, created on first use. The document and namespace map are
+     * cleared at the start of each serialize call.
      */
     protected Document getDocument() {
         if (_document == null) {
@@ -79,6 +79,8 @@ public class ValueElementToXMLSerializer {
         if (value == null) return null;
         
         _xsdFormat = xsdFormat;
+        _document = null;
+        _namespaceMap.clear();
         
         //serialize raw XML
         handleValueElement(null, value);        
