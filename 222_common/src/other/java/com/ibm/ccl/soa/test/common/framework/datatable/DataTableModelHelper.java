@@ -223,7 +223,8 @@ public class DataTableModelHelper {
 			// are left unchanged.
 			DataSetSection sectionToDelete = DataTableModelHelper.getSectionNamed(testCase, dataSet, _sectionName);
 			if (sectionToDelete != null) {
-				dataSet.getEntries().remove(sectionToDelete);
+				EList entries = sectionToDelete.eContainer() instanceof DataSetSection ? ((DataSetSection)sectionToDelete.eContainer()).getEntries() : dataSet.getEntries();
+				entries.remove(sectionToDelete);
 			}
 		}
 	}
@@ -271,9 +272,10 @@ public class DataTableModelHelper {
 			DataSetSection sectionToReplace = DataTableModelHelper.getSectionNamed(testCase, dataSet, _sectionName);
 			// A missing section gives index -1, so the new section is appended at the end instead
 			// of replacing in place.
-			int index = dataSet.getEntries().indexOf(sectionToReplace);
+			EList entries = sectionToReplace != null && sectionToReplace.eContainer() instanceof DataSetSection ? ((DataSetSection)sectionToReplace.eContainer()).getEntries() : dataSet.getEntries();
+			int index = entries.indexOf(sectionToReplace);
 			if (index >= 0) {
-				dataSet.getEntries().set(index, EMFUtils.copy(_section,false));
+				entries.set(index, EMFUtils.copy(_section,false));
 			} else {
 				dataSet.getEntries().add(EMFUtils.copy(_section,false));
 			}
