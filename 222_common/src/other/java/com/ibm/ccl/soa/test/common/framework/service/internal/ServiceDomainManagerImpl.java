@@ -76,6 +76,14 @@ public class ServiceDomainManagerImpl implements ServiceDomainManager
         {
             ServiceManagerImpl extendedDomain = (ServiceManagerImpl)_serviceDomains.get(extendsName);
 
+            if (extendedDomain == null)
+            {
+                // An unknown parent domain is only logged; this domain is still marked processed.
+                Log.logException(new Exception("Could not load service domain " + extendsName));
+                sm.setExtendsDomainIsProcessed();
+                return;
+            }
+
             if (extendedDomain.isExtendsDomainProcessed() == false)
             {
                 processDomainExtends(extendedDomain);
