@@ -132,7 +132,7 @@ public class TypeURI {
 	
 	public String getQryValue(String key)
 	{
-		if (key == null)
+		if (key == null || _uri == null)
 		{
 			return null;
 		}
