@@ -55,7 +55,7 @@ public class PrimitiveDefaultXSDValues {
         ELEMENTS.put("negativeInteger", "-1"); //$NON-NLS-1$ //$NON-NLS-2$
         ELEMENTS.put("nonNegativeInteger", "0"); //$NON-NLS-1$ //$NON-NLS-2$
         ELEMENTS.put("nonPositiveInteger", "0"); //$NON-NLS-1$ //$NON-NLS-2$
-        ELEMENTS.put("positiveInteger", "0"); //$NON-NLS-1$ //$NON-NLS-2$
+        ELEMENTS.put("positiveInteger", "1"); //$NON-NLS-1$ //$NON-NLS-2$
         ELEMENTS.put("short", "0"); //$NON-NLS-1$ //$NON-NLS-2$
         ELEMENTS.put("time", "0"); //$NON-NLS-1$ //$NON-NLS-2$
         ELEMENTS.put("unsignedByte", "0"); //$NON-NLS-1$ //$NON-NLS-2$
