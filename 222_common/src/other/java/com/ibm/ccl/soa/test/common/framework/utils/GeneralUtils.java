@@ -222,7 +222,7 @@ public class GeneralUtils {
       // A bare "+01:00" is not a zone ID. The "GMT+01:00" custom form is.
       if (timeZone.startsWith("+") || timeZone.startsWith("-"))
         timeZone = "GMT" + timeZone;
-      value = value.substring(0, index);
+      value = value.substring(0, value.charAt(index) == ' ' ? index : index + 1);
     }
     // "date" and any unrecognised type fall back to plain yyyy-MM-dd.
     String format = "yyyy-MM-dd";
