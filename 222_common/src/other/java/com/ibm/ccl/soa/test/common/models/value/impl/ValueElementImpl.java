@@ -1088,6 +1088,9 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		
 		// Copy the parameter list if it exists on the original 
 		if (this.getConstructorParms() != null && this.getConstructorParms().getParameters() != null) {
+			if (copy.getConstructorParms() == null) {
+				copy.setConstructorParms((ParameterList) EcoreUtil.create(((InternalEObject) this.getConstructorParms()).eClass()));
+			}
 			copy.getConstructorParms().setName( this.getConstructorParms().getName());
 			
 			// Of course, need to remove all the original values
@@ -1148,7 +1151,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		if (obj == null) return false;
 		if (this.isNull() && obj.isNull()) return true;
 		if (this.isSet() || obj.isSet()) {
-			return this.getValue().equals(obj.getValue());
+			return this.getValue() == null ? obj.getValue() == null : this.getValue().equals(obj.getValue());
 		} else {
 			return true;
 		}
