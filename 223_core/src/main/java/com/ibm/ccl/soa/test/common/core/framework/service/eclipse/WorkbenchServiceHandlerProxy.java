@@ -40,7 +40,7 @@ public class WorkbenchServiceHandlerProxy extends ServiceHandlerProxy
 			}
 			catch (ClassNotFoundException cnf)
 			{
-				
+				cnf.printStackTrace();
 			}
 		return _resolvedHandler;
 	}
