@@ -207,6 +207,7 @@ public class XSDBaseComplexDefnFragmentProcessor implements IXSDFragmentProcesso
 							baseAsVE.setName("value"); //$NON-NLS-1$
 
 							vs.getElements().add(baseAsVE);
+							vs.setHasChildren(true);
 							CommonValueElementUtils.setPropertyValue(baseAsVE,
 									"simpleExtension", baseAsVE.getTypeURI()); //$NON-NLS-1$
 						}
