@@ -410,10 +410,18 @@ public class BaseXMLValueElementDeserializer {
 					// at the same index in its parent.
 					XSDTypeDescription typeDescription = getTypeDescription(element);
 					if (typeDescription != null) {
-						ValueAggregate parent = (ValueAggregate)returnElement.eContainer();
-						int index = parent.getElements().indexOf(returnElement);
-						returnElement = createValueElement(returnElement, typeDescription);
-						parent.getElements().set(index, returnElement);
+						if (returnElement.eContainer() instanceof ValueChoiceCandidate) {
+							ValueChoiceCandidate candidate = (ValueChoiceCandidate)returnElement.eContainer();
+							int index = candidate.getElements().indexOf(returnElement);
+							returnElement = createValueElement(returnElement, typeDescription);
+							candidate.getElements().set(index, returnElement);
+						}
+						else {
+							ValueAggregate parent = (ValueAggregate)returnElement.eContainer();
+							int index = parent.getElements().indexOf(returnElement);
+							returnElement = createValueElement(returnElement, typeDescription);
+							parent.getElements().set(index, returnElement);
+						}
 					}
 				}
 				
