@@ -62,7 +62,7 @@ public class JDTUtils {
 		}
 		// primitives need no resolving
 		if (Signature.getTypeSignatureKind(parameterSignature) == Signature.BASE_TYPE_SIGNATURE)
-			return Signature.toString(parameterSignature);
+			return Signature.toString(parameterSignature) + getBrackets(dimensions);
 		// handle fully-qualified types and non-parameterized generic types
 		String[][] typeName = null;
 		if (parameterSignature.charAt(0) == Signature.C_RESOLVED) {
@@ -169,7 +169,7 @@ public class JDTUtils {
 			p1 = "";
 		}
 		if (p0.lastIndexOf('.') == -1) {
-			return p0;
+			return p0 + p1;
 		}
 		if (p0.lastIndexOf('.') == p0.length() - 1) {
 			return "";
