@@ -89,9 +89,9 @@ public class WSDLAndXSDUtils {
 		PrimitiveDefaultValues.put("nonNegativeInteger","0");
 		PrimitiveDefaultValues.put("nonPositiveInteger","0");
 		PrimitiveDefaultValues.put("normalizedString","");
-		PrimitiveDefaultValues.put("positiveInteger","0");
+		PrimitiveDefaultValues.put("positiveInteger","1");
 		PrimitiveDefaultValues.put("short","0");
-		PrimitiveDefaultValues.put("time","0");
+		PrimitiveDefaultValues.put("time","11:00:00");
 		PrimitiveDefaultValues.put("unsignedByte","0");
 		PrimitiveDefaultValues.put("unsignedInt","0");
 		PrimitiveDefaultValues.put("unsignedLong","0");
