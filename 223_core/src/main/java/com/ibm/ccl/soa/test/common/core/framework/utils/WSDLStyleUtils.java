@@ -4,6 +4,7 @@ import com.ibm.xwt.wsdl.binding.soap12.SOAP12Body;
 import com.ibm.xwt.wsdl.binding.soap12.SOAP12Header;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -2085,7 +2086,7 @@ public class WSDLStyleUtils {
 				if (e_parts == null || e_parts.length() == 0) {
 					return true;
 				}
-				else if (e_parts.equals(partName)) {
+				else if (Arrays.asList(e_parts.trim().split("\\s+")).contains(partName)) { //$NON-NLS-1$
 					return true;
 				}
 			}
@@ -2096,7 +2097,7 @@ public class WSDLStyleUtils {
 				if (e_parts == null || e_parts.length() == 0) {
 					return true;
 				}
-				else if (e_parts.equals(partName)) {
+				else if (Arrays.asList(e_parts.trim().split("\\s+")).contains(partName)) { //$NON-NLS-1$
 					return true;
 				}
 			}
