@@ -226,8 +226,9 @@ public class ValueElementFromSimpleToSimpleValueCopier implements IValueElementV
 					|| ("Object".equals(targetID) && "java.lang".equals(targetNS))
 					|| (targetURI.getUri().equals(source.getTypeURI()))) {
 						
-				// The copy keeps the source's name here.
+				// The copy takes the target's name so the replaced slot keeps its name.
 				ValueElement copy = (ValueElement) EMFUtils.copy(source, false);
+				copy.setName(target.getName());
 				
 				EObject container = target.eContainer();
 				
