@@ -144,7 +144,7 @@ public abstract class StringLiteralValidator {
 			try {
 				validate(typeURI, changeSummaryProp.getStringValue());
 			} catch (NumberFormatException nfe) {
-				handleLiteralError(valueElement.getId(), type, valueElement.getValue(), changeSummaryProp);
+				handleLiteralError(valueElement.getId(), type, changeSummaryProp.getStringValue(), changeSummaryProp);
 			} catch (ParseException pe) {
 				String format = null;
 				if (typeURI.getPath().equals("java.util") && typeURI.getType().equals("Date")) {
@@ -152,7 +152,7 @@ public abstract class StringLiteralValidator {
 				} else {	
 					format = (String) PrimitiveDefaultXSDValues.DATE_TYPES.get(typeURI.getType());
 				}			
-				handleDateError(valueElement.getId(), format, valueElement.getValue(), changeSummaryProp);
+				handleDateError(valueElement.getId(), format, changeSummaryProp.getStringValue(), changeSummaryProp);
 			} catch(XsdEncodedTypeException xete){
 				handleXsdEncodedTypeError(valueElement.getId(), xete.getMessage(), changeSummaryProp);
 			} catch(ValidationWarning vw){
@@ -250,11 +250,11 @@ public abstract class StringLiteralValidator {
 						|| "gMonthDay".equals(typeURI.getType()) //$NON-NLS-1$
 				  		|| "gDay".equals(typeURI.getType())) { //$NON-NLS-1$				  	
 				  	String head = "gDay".equals(typeURI.getType()) ? "---" : "--"; //$NON-NLS-1$ //$NON-NLS-2$				  	
-				  	if (value != null && Character.isDigit(value.charAt(0))) {				  		
+				  	if (value != null && value.length() > 0 && Character.isDigit(value.charAt(0))) {				  		
 				  		value = head + value;				  		
 				  		gformatWarningThrown = true;				  		
 				  	}				  	
-				  	if (value.length() > head.length() && !Character.isDigit(value.substring(head.length()).charAt(0))) {				  		
+				  	if (value == null || (value.length() > head.length() && !Character.isDigit(value.substring(head.length()).charAt(0)))) {				  		
 				  		throw new ParseException(null, 0);				  		
 				  	}				  	
 				}				
