@@ -67,9 +67,9 @@ public abstract class AbstractMasterDetailsEditorPage extends AbstractBaseTestEd
   }
 
   public void adjustComposite() {
-    // Only the page book is reflowed, not the whole form; this assumes createDetailsSection has
-    // already run.
-    if (!_pageBook.isDisposed())
+    // Only the page book is reflowed, not the whole form; nothing is done when the page book
+    // has not been created yet or has been disposed.
+    if (_pageBook != null && !_pageBook.isDisposed())
       _pageBook.reflow(true);
   }
 }
