@@ -104,7 +104,7 @@ public class BaseSaveLocationWizardPage extends WizardNewFileCreationPage {
       Control control = getControl();
       // Disposes the control only if it is still live, then clears it so the page keeps no
       // disposed widget.
-      if (!control.isDisposed()) {  
+      if ((control != null) && !control.isDisposed()) {  
          control.dispose();
       }
       super.dispose();
