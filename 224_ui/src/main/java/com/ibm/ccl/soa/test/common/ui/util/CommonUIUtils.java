@@ -112,7 +112,9 @@ public class CommonUIUtils {
 				}
 			}
 		} catch (CoreException e) {
-			// do nothing
+			// references could not be read, so validate every file that may be edited
+			needsClasspath = true;
+			needsMetadata = true;
 		}
 
 		// With no new reference and no extra files there is nothing to validate.
