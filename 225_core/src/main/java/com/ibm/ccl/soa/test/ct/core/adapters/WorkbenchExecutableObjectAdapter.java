@@ -85,7 +85,9 @@ protected String computeCommandLine(CFGPropertyGroup propertyGroup, String testI
 	
 	cmdLine.append(" -data \"").append(workspaceDirectory).append("\"");
 	// addTrailingSeparator turns, for example, "/tmp/conf" into "file:/tmp/conf/".
-	cmdLine.append(" -configuration file:").append(new Path(configDirectory).addTrailingSeparator().toString());
+	if (configDirectory != null) {
+		cmdLine.append(" -configuration file:").append(new Path(configDirectory).addTrailingSeparator().toString());
+	}
 	
 	
 	// handle program arguments
