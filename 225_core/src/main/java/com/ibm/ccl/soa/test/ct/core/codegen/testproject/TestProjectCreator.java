@@ -134,7 +134,10 @@ public static List getPluginRuntimeJarPaths(String id) {
 			
 			int jdkLevel = 50; // TODO get rid of magic number
 			Path pluginpath = new Path(url.getPath());
-			for (int i = 0; i < classpath.length; ++i) {
+			// Without a bundle classpath header the plugin folder itself holds the classes.
+			if (classpath == null)
+				pluginJarList.add(pluginpath);
+			for (int i = 0; classpath != null && i < classpath.length; ++i) {
 				// This matches the text "50" anywhere in the entry value, so for example
 				// "lib/a50.jar" is skipped as well. Each kept entry is resolved against the plugin
 				// folder path.
