@@ -317,10 +317,10 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 
 						3).append(");\n"); //$NON-NLS-1$
 
-				// Drops the trailing three characters added by the parent sequence, so "items[2]"
+				// Drops the index suffix added by the parent sequence, so "items[2]"
 				// becomes "items". A label of exactly three characters becomes empty.
 				String tempLabel = label_p.length() == 3 ? "" : label_p.substring(0,
-						label_p.length() - 3);
+						label_p.lastIndexOf('['));
 				assertBuffer.append(diVarString_p).append(" = new LogicalFieldInfo(\"").append(
 						tempLabel).append("\", ").append(compVarString_p).append(");\n"); //$NON-NLS-1$ //$NON-NLS-2$
 				assertBuffer
@@ -338,7 +338,7 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 				if (root_p.length() == 3) {
 					aurhPath = "";
 				} else {
-					aurhPath = root_p.substring(0, root_p.length() - 3);
+					aurhPath = root_p.substring(0, root_p.lastIndexOf('['));
 				}
 
 				assertBuffer.append(aurhPath).append("\"));"); //$NON-NLS-1$
@@ -444,7 +444,6 @@ public class ExpectedProcessor implements IDataSetEntryProcessor {
 						result.mergeWith(childResult);
 						tempImports.mergeWith(childResult.getBehaviorImports());
 						curIndex++;
-						map.clear();
 					}
 				}
 
