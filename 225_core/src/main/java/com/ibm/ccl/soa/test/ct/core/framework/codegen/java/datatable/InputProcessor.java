@@ -141,8 +141,6 @@ public class InputProcessor implements IDataSetEntryProcessor {
 						.getSimpleType(dataSetValueJavaType);
 			}
 
-			retval.getBehaviorImports().addImport(
-					TypeDescriptionUtils.getElementType(dataSetValueJavaType));
 			JavaDataSetInputEntryBehaviorTemplate template = new JavaDataSetInputEntryBehaviorTemplate();
 
 			// The accumulated function code is embedded in the entry class, which is why it is
