@@ -31,8 +31,11 @@ public class OperationDescriptionUtils {
                 else
                     parmStr.append(TypeDescriptionUtils.getSimpleType(parm.getTypeDescription()));
             }
-            if (insertName)
+            if (insertName) {
+                if (insertType)
+                    parmStr.append(" "); //$NON-NLS-1$
                 parmStr.append(parm.getName());
+            }
 
         }
         if (enclose)
