@@ -360,6 +360,8 @@ public class JavaProjectHelper {
 		}
 		IPath path = getVarPluginPath(pluginId);
 		String cp = (String) b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
+		if (cp == null) // without a Bundle-ClassPath header the bundle's root holds its classes
+			cp = "."; //$NON-NLS-1$
 		ManifestElement[] elements = null;
 		try {
 			elements = ManifestElement.parseHeader(org.osgi.framework.Constants.BUNDLE_CLASSPATH,
@@ -410,6 +412,8 @@ public class JavaProjectHelper {
 		if (b == null) {
 			Log.log(20, CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId }));
+			throw new JavaModelException(new IOException(CTCorePlugin.getResource(
+					CTCoreMessages.unknownplugin_err, new String[] { pluginId })), 964);
 		}
 		IPath path = getPluginPath(pluginId);
 
@@ -503,6 +507,7 @@ public class JavaProjectHelper {
 		if (b == null) {
 			Log.log(20, CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId }));
+			return null;
 		}
 		IPath path = null;
 		try {
@@ -755,7 +760,7 @@ public class JavaProjectHelper {
 		IClasspathEntry[] entries = resource.getResolvedClasspath(false);
 		StringBuffer result = new StringBuffer();
 		for (int i = 0; i < entries.length; i++) {
-			if (i > 0)
+			if (result.length() > 0 && result.charAt(result.length() - 1) != File.pathSeparatorChar)
 				result.append(File.pathSeparatorChar);
 			switch (entries[i].getEntryKind()) {
 			case IClasspathEntry.CPE_LIBRARY:
@@ -772,6 +777,8 @@ public class JavaProjectHelper {
 				IJavaProject proj = JavaCore.create((IProject) ResourcesPlugin.getWorkspace()
 						.getRoot().findMember(entries[i].getPath()));
 				// A project entry contributes that project's output folder, not its sources.
+				if (proj == null)
+					break;
 				IPath ppath = proj.getOutputLocation();
 				IResource pres = ResourcesPlugin.getWorkspace().getRoot().findMember(ppath);
 				if (pres != null)
@@ -793,6 +800,8 @@ public class JavaProjectHelper {
 			case IClasspathEntry.CPE_VARIABLE:
 			}
 		}
+		if (result.length() > 0 && result.charAt(result.length() - 1) == File.pathSeparatorChar)
+			result.setLength(result.length() - 1);
 		return result.toString();
 	}
 
