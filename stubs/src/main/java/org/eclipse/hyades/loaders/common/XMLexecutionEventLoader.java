@@ -27,6 +27,9 @@ public abstract class XMLexecutionEventLoader {
 	public void startChild(String name) {
 	}
 
+	public void endChild(String name) {
+	}
+
 	/** Adds the event to the history. */
 	public void addYourselfInContext() {
 		event.setExecutionHistory(history);

@@ -146,7 +146,7 @@ public class CTAssertEqualsEventLoader extends XMLmessageEventLoader {
 			// that.
 			resultRecords.add(currentResultRecord);
 		} else {
-			super.startChild(name);
+			super.endChild(name);
 		}
 	}
 	
