@@ -38,7 +38,8 @@ public class EMFResourceUtils {
 
 		if (resource == null) {
 			resource = getResourceSet().createResource(
-					URI.createFileURI(targetFile.getFullPath().toString()));
+					URI.createFileURI(targetFile.getLocation().toString()));
+			resource.getContents().add(targetObj);
 		}
 
 		saveResource(resource);
@@ -66,7 +67,7 @@ public class EMFResourceUtils {
 	}
 
 	public static Resource getResource(IFile file) throws TestException {
-		URI uri = URI.createFileURI(file.getFullPath().toString());
+		URI uri = URI.createFileURI(file.getLocation().toString());
 		// This first lookup never loads, so a resource that is already loaded is reused without
 		// rereading the file; any load failure below becomes TestException.
 		Resource res = getResourceSet().getResource(uri, false);
