@@ -45,9 +45,13 @@ public class NameUtils {
 			base = name.substring(0, lastUnderscore);
 			
 			if (names.contains(base.toLowerCase())) {
-				int current = Integer.parseInt(name.substring(lastUnderscore + 1));
-				int next = current + 1;
-				number = "_" + next; //$NON-NLS-1$
+				try {
+					int current = Integer.parseInt(name.substring(lastUnderscore + 1));
+					int next = current + 1;
+					number = "_" + next; //$NON-NLS-1$
+				} catch (NumberFormatException e) {
+					base = name;
+				}
 			} else {
 				base = name;
 			}
