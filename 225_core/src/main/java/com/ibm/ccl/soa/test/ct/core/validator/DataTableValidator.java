@@ -21,6 +21,7 @@ import com.ibm.ccl.soa.test.ct.core.CTCorePlugin;
 import com.ibm.ccl.soa.test.ct.core.codegen.DataTableJavaGenerator;
 import com.ibm.ccl.soa.test.ct.core.framework.codegen.utils.LocationResourceInfo;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -128,9 +129,13 @@ public class DataTableValidator extends StringLiteralValidator {
             try {
                 InputStream is = locInfo.fileLocation.getContents();
                 try {
-                    byte[] buffer = new byte[is.available()];
-                    is.read(buffer);
-                    sourcecode = new String(buffer);
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[4096];
+                    int n;
+                    while ((n = is.read(buffer)) != -1) {
+                        out.write(buffer, 0, n);
+                    }
+                    sourcecode = new String(out.toByteArray());
                 }
                 finally {
                     is.close();
