@@ -97,20 +97,30 @@ public final class JavaBehaviorValidator implements IBehaviorValidator {
 				node.accept(visitor);
 			}
 
-			// Returning false keeps this visitor out of the call's subtree. The key analyzer
-			// already records every string literal in the call, including literals in nested calls
-			// and in the receiver.
-			return false;
+			// Returning false keeps this visitor out of an accessor call's subtree. The key analyzer
+			// already records every string literal in that call, including literals in nested calls
+			// and in the receiver. Other calls are entered so nested accessor calls are found.
+			return targetIndex == -1 && checkIndex == -1;
 		}
 
         /**
          * Returning true lets the invocations in the body be visited after testCaseName is set. A
-         * method of a nested type overwrites the name for the rest of the enclosing body.
+         * method of a nested type sets the name for its own body only.
          */
         public boolean visit(MethodDeclaration methodDeclaration) {
             // The enclosing method name is the test case name
             testCaseName = methodDeclaration.getName().getIdentifier();
             return true;
+        }
+
+        public void endVisit(MethodDeclaration methodDeclaration) {
+            ASTNode parent = methodDeclaration.getParent();
+            while (parent != null && !(parent instanceof MethodDeclaration)) {
+                parent = parent.getParent();
+            }
+            if (parent != null) {
+                testCaseName = ((MethodDeclaration) parent).getName().getIdentifier();
+            }
         }
 
 		/**
