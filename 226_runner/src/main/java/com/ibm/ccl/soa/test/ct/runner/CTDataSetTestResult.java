@@ -64,14 +64,16 @@ public class CTDataSetTestResult extends TestResult implements IDataTableAssertE
 				{
 					startIteration(i);
 					dataSet.setCurrentIteration(i);
+					int failures = failureCount();
+					int errors = errorCount();
 					// The assert listener is attached only around each protected run, so data
 					// table asserts are logged inside the current iteration scope.
 					dataSet.getTestCaseDataSets().getDataTable().addDataTableAssertEventListener(this);
 					runProtected(test, p);
 					dataSet.getTestCaseDataSets().getDataTable().removeDataTableAssertEventListener(this);
-					// Failure and error counts add up over every iteration of this result. Once
-					// any iteration fails, no later iteration logs a pass verdict.
-					if (failureCount() == 0 && errorCount() == 0)
+					// Failure and error counts add up over every iteration of this result, so each
+					// iteration compares them with the counts taken before its run.
+					if (failureCount() == failures && errorCount() == errors)
 						log.logPass("");
 					endIteration(i);
 					// The iterator advances after the run, so the first run uses the values at its
