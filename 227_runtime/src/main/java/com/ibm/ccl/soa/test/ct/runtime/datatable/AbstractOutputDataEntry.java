@@ -138,10 +138,6 @@ public abstract class AbstractOutputDataEntry extends AbstractInputDataEntry imp
 			message.append(" FAIL(");
 			message.append(comparator.getTableEvaluatedExpression());
 			message.append(")");
-		} else if (info.getResult().getResultCode() == ILogicalFieldInfo.FAIL_ON_SIZE) {
-			message.append(" FAIL(");
-			message.append(comparator.getTableEvaluatedExpression());
-			message.append(")");
 		} else if (info.getResult().getResultCode() == ILogicalFieldInfo.FAIL_ON_COMPARATOR_UNKNOWN) {
 			message.append(" Actual:[").append(info.getInputValue()).append("]");
 			message.append(" illegalOp(").append(comparatorAsString(comparator.getComparator())).append(")");
