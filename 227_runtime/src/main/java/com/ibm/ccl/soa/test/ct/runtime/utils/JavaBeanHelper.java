@@ -267,7 +267,7 @@ public class JavaBeanHelper {
 				wrapLong(fieldValue), true);
 	}
 
-	public void setComplexObjectFieldValue(Object target, String field,
+	public static void setComplexObjectFieldValue(Object target, String field,
 			byte fieldValue) throws Exception {
 		Assert.isTrue(target != null && field != null && field.trim().length() > 0);
 
