@@ -395,7 +395,7 @@ public class ValueElementInputTreeItem extends ValueElementTreeItem
 		final TypeURI type = ValueElementUtils.getBaseTypeUri(getValueElementTreeNode().getValueElement());
 		final boolean handledDateType = isDateType(type);
         // Date types prefix the displayed value with their calendar type name.
-        if ( handledDateType ) {
+        if ( handledDateType && getValue() != null ) {
             return DateTimeUtils.getCalendarTypeName(type.getType()) + ": " + getValue(); //$NON-NLS-1$
         }
 		return super.getValueToolTip();
