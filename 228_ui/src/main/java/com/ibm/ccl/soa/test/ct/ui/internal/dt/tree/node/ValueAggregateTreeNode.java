@@ -139,9 +139,11 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
             switch (notification.getFeatureID(ValueAggregate.class)) {
   
               case 22: // child values
-                // The former index arrives as an Integer and is passed to moveChild unchanged.
+                // The former index arrives as an Integer; both indices get the same shift as ADD.
                 if (oldValue instanceof Integer) {
-                  moveChild(((Integer) oldValue).intValue(), position);
+                  int shift = (((ValueAggregate)notification.getNotifier()).getConstructorParms() == null || 
+                      getIntent() != DataSetEntryIntent.INPUT_LITERAL) ? 0 : 1;
+                  moveChild(((Integer) oldValue).intValue() + shift, position + shift);
                   notifyListeners(new TDTEvent((byte) 3, this));
                 }
                 break;
