@@ -34,6 +34,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.command.CommandStackListener;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
@@ -257,6 +258,7 @@ public class ComponentTestSuiteEditor extends AbstractBaseTestEditor implements
 	case OperationHistoryEvent.DONE:
 	    // Undo and redo mark the editor dirty as well; only doSave clears _dirty.
 	    _dirty = true;
+	    editorDirtyStateChanged();
 	    break;
 	default:
 	    break;
@@ -420,8 +422,9 @@ public class ComponentTestSuiteEditor extends AbstractBaseTestEditor implements
 			}
 		    }
 							
-			// _testSuite must be non-null here.
-			Resource resource = _testSuite.eResource();
+			// _testSuite is null when the root was not a suite; the input file's resource is then unloaded.
+			Resource resource = _testSuite != null ? _testSuite.eResource() : getEditingDomain().getResourceSet().getResource(
+				URI.createPlatformResourceURI(((IFileEditorInput) getEditorInput()).getFile().getFullPath().toString(), true), false);
 			if (resource != null) {
 			    resource.unload();
 			    // Unloaded and removed from the set so the next getEditorObject call does not find
