@@ -110,6 +110,9 @@ public class ShowDataTableAction implements IEditorActionDelegate, IElementChang
 		}
 		
 		if (targetEditor instanceof AbstractTextEditor) {
+			if (_editor != null && _editor.getSelectionProvider() instanceof IPostSelectionProvider) {
+				((IPostSelectionProvider) _editor.getSelectionProvider()).removePostSelectionChangedListener(this);
+			}
 			_editor = (AbstractTextEditor) targetEditor;
 			// shouldBeEnabled sets _unit and fills _testCases as a side effect, so it must run
 			// before the listener registration below, which depends on _unit.
@@ -193,8 +196,8 @@ public class ShowDataTableAction implements IEditorActionDelegate, IElementChang
 			IDocument document = viewer.getDocument();
 			try {
 				IRegion lineInfo = document.getLineInformation(line);
-				// The selection is widened to the whole start line, so only the line's start
-				// offset is later matched against method ranges.
+				// The selection is widened to the whole start line, so the line's range is later
+				// matched against method ranges.
 				_textSelection = new TextSelection(document, lineInfo.getOffset(), lineInfo.getLength());
 			} catch (BadLocationException e) {
 				Log.logException(e);
@@ -206,7 +209,7 @@ public class ShowDataTableAction implements IEditorActionDelegate, IElementChang
 	/* (non-Javadoc)
 	 * @see org.eclipse.jdt.core.IElementChangedListener#elementChanged(org.eclipse.jdt.core.ElementChangedEvent)
 	 */
-	public void elementChanged(ElementChangedEvent event) {
+	public synchronized void elementChanged(ElementChangedEvent event) {
 		// Only deltas rooted at this unit trigger a re-parse; changes to other Java elements are
 		// ignored.
 		if (event.getDelta().getElement().equals(_unit)) {
@@ -218,18 +221,19 @@ public class ShowDataTableAction implements IEditorActionDelegate, IElementChang
 		}
 	}
 	
-    protected String getSelectedTestCaseName()  {
+    protected synchronized String getSelectedTestCaseName()  {
     	if (_textSelection==null) return null;
         int start = _textSelection.getOffset();
+        int end = start + _textSelection.getLength();
         Iterator it = _testCases.iterator();
         MethodDeclaration match;
         while (it.hasNext()) {
             match = (MethodDeclaration) it.next();
             int start2 = match.getStartPosition();
 			int end2 = start2+match.getLength();
-            // Bounds are exclusive: for a method at offset 100 with length 50, offsets 101 to 149
-            // match, but 100 and 150 do not.
-            if (start2 < start && start < end2) {
+            // A method matches when the selected line overlaps its range, so a line whose
+            // indentation precedes the method start still matches.
+            if (start2 <= end && start < end2) {
                 return match.getName().getIdentifier();
             }
         }
