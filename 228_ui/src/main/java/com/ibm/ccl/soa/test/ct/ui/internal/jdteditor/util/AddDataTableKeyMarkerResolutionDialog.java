@@ -242,6 +242,7 @@ public class AddDataTableKeyMarkerResolutionDialog extends Dialog implements Sel
         // The first radio is shown as selected, but setSelection does not fire a selection event.
         this._typeButtons[i].setSelection(i == 0);
       }
+      this._selectedFactory = factories[0];
     }
     else if(factories.length == 1) {
       this._selectedFactory = factories[0];
