@@ -138,7 +138,7 @@ public class OperationLevelTestWizardPage extends AbstractMethodLevelTestWizardP
 		{
 			// This snapshot of existing proxy resources is taken when the page is built.
 			// cleanProxyCode never deletes a path recorded here, so proxy code already in a test
-			// project survives regeneration. If hasNature throws, for example on a closed project,
+			// project survives regeneration. Closed projects are skipped. If hasNature throws,
 			// the whole walk stops and only the paths gathered so far are returned.
 			ResourcesPlugin.getWorkspace().getRoot().accept(new IResourceVisitor()
 			{
@@ -150,7 +150,7 @@ public class OperationLevelTestWizardPage extends AbstractMethodLevelTestWizardP
 					{
 						IProject project = (IProject) resource;
 
-						boolean testProject = project.hasNature("com.ibm.ccl.soa.test.ct.core.ctprojectnature"); //$NON-NLS-1$
+						boolean testProject = project.isOpen() && project.hasNature("com.ibm.ccl.soa.test.ct.core.ctprojectnature"); //$NON-NLS-1$
 						
 						return testProject;
 					}
