@@ -172,6 +172,7 @@ public class JavaMethodContentProvider extends StandardJavaElementContentProvide
 	 */
 	protected List getInheritedMethods(IType type) throws JavaModelException {
 		List result = new ArrayList();
+		List inherited = new ArrayList();
 		ITypeHierarchy hierarchy = type.newSupertypeHierarchy(new NullProgressMonitor());
 		IType [] supertypes = hierarchy.getAllSupertypes(type);
 		
@@ -183,7 +184,9 @@ public class JavaMethodContentProvider extends StandardJavaElementContentProvide
 			for (int j = 0; j<methods.length; j++){
 				// only allow testable methods				
 				if (canTest(methods[j]) && !methods[j].isConstructor() 
-							&& !contains(type.getMethods(),  methods[j])) {
+							&& !contains(type.getMethods(),  methods[j])
+							&& !contains((IMethod[])inherited.toArray(new IMethod[inherited.size()]), methods[j])) {
+					inherited.add(methods[j]);
 					result.add(new InheritedMethod(methods[j], type));
 				}
 			}
@@ -297,6 +300,8 @@ public class JavaMethodContentProvider extends StandardJavaElementContentProvide
 				getChildren(element);
 				methods = (List)_methods.get(element);
 			}
+			if (methods == null)
+				return new Object[0];
 			return methods.toArray();
 		} else {
 			return getChildren(element);			
