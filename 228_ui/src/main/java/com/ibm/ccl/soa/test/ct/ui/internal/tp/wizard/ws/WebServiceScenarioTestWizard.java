@@ -126,6 +126,9 @@ public class WebServiceScenarioTestWizard extends ScenarioTestWizard {
 				
 				// get matching locator method
 				IMethod iMethod = getServiceLocatorMethod(javaType);
+				if (iMethod == null) {
+					throw new CoreException(new Status(IStatus.ERROR, CTUIPlugin.PLUGIN_ID, 4, CTUIPlugin.getResource(CTUIMessages.ScenarioTestWizard_InvalidJavaMethodError), null));
+				}
 				// get user provided service location URL string
 				String portLocation = getPage().getServiceLocation(iMethod.getDeclaringType());
 				
@@ -140,6 +143,9 @@ public class WebServiceScenarioTestWizard extends ScenarioTestWizard {
 				if (scenario.getKind() == 0 ||
 					scenario.getKind() == 2){
 					IMethod iMethod = getServiceLocatorMethod(javaMethod.getDeclaringType());
+					if (iMethod == null) {
+						throw new CoreException(new Status(IStatus.ERROR, CTUIPlugin.PLUGIN_ID, 4, CTUIPlugin.getResource(CTUIMessages.ScenarioTestWizard_InvalidJavaMethodError), null));
+					}
 					// quote the service location so it becomes a Java string literal
 					String portLocation = '\"' + getPage().getServiceLocation(iMethod.getDeclaringType()) + '\"'; 
 					JDTOperationDescription op = new JDTOperationDescription(iMethod);
