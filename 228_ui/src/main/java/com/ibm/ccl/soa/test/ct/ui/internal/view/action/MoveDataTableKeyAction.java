@@ -113,10 +113,12 @@ public class MoveDataTableKeyAction extends RefactorDataTableKeyAction {
 		if (dialog.open() == MoveDataTableKeyDialog.OK) {
 			Object selected = dialog.getSelectedElement();
 
-			// _newPath changes only when the dialog returns a DataSetSection. Any other choice
-			// leaves it as it was.
+			// _newPath is the key path of the DataSetSection the dialog returns. Any other choice
+			// clears it.
 			if (selected instanceof DataSetSection) {
 				_newPath = getKeyPath((DataSetSection) selected);
+			} else {
+				_newPath = null;
 			}
 
 			super.run();
