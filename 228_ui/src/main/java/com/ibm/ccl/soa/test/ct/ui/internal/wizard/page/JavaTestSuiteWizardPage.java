@@ -217,7 +217,7 @@ public class JavaTestSuiteWizardPage extends TestSuiteNewWizardPage {
         if (!enabled) {
             // Reset state
             _packageText.setText(DEFAULT_TEST_PKG);
-            _srcText.setText("Behavior"); //$NON-NLS-1$
+            _srcText.setText("gen/src"); //$NON-NLS-1$
             handleTestSuiteNameChanged();
         }
     }
@@ -429,7 +429,7 @@ public class JavaTestSuiteWizardPage extends TestSuiteNewWizardPage {
 
             if (dialog.open() == ElementListSelectionDialog.OK) {
                 IPackageFragmentRoot selection = (IPackageFragmentRoot) dialog.getFirstResult();
-                _srcText.setText(selection.getElementName());
+                _srcText.setText(selection.getPath().removeFirstSegments(1).makeRelative().toString());
             }
         } catch (JavaModelException e) {
             Log.logException(e.getMessage(), e);
