@@ -22,12 +22,17 @@ public class NameGenerator {
 			String incrementCode = INCREMENTAL_SEPARATOR + "2";
 			if (lastIndexOfSeparator > 0) {
 				newBaseName = baseName.substring(0, lastIndexOfSeparator);
-				// The tail counts as a counter only when its stem is already taken: "x_2" with "x"
+				// The tail counts as a counter only when it is numeric and its stem is already taken: "x_2" with "x"
 				// listed becomes "x_3", while a new "my_name" becomes "my_name_2".
 				if (currentNames.contains(newBaseName)) {
 					String oldIncrement = baseName.substring(lastIndexOfSeparator + 1);
-					int newIncrement = Integer.parseInt(oldIncrement) + 1;
-					incrementCode = INCREMENTAL_SEPARATOR + newIncrement;
+					try {
+						int newIncrement = Integer.parseInt(oldIncrement) + 1;
+						incrementCode = INCREMENTAL_SEPARATOR + newIncrement;
+					}
+					catch (NumberFormatException e) {
+						newBaseName = baseName;
+					}
 				}
 				else {
 					newBaseName = baseName;
