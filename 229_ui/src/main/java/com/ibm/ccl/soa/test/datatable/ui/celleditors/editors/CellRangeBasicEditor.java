@@ -182,6 +182,8 @@ public class CellRangeBasicEditor extends AbstractCellEditor {
 				// draw decorators
 				drawChildrenFieldsDecoration(e.gc, minDeco);
 				drawChildrenFieldsDecoration(e.gc, maxDeco);
+				e.gc.setFont(null);
+				font.dispose();
 
 			}
 		});		
