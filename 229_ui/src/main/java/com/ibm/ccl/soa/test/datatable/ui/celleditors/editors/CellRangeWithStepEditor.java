@@ -195,6 +195,7 @@ public class CellRangeWithStepEditor extends AbstractCellEditor {
 				drawChildrenFieldsDecoration(e.gc, minDeco);
 				drawChildrenFieldsDecoration(e.gc, maxDeco);
 				drawChildrenFieldsDecoration(e.gc, stepDeco);
+				font.dispose();
 
 			}
 		});
