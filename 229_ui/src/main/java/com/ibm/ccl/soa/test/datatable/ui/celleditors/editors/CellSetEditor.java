@@ -424,6 +424,8 @@ public class CellSetEditor
 		
 		// draw field decorators
 		drawChildrenFieldsDecoration(evt.gc, decorators);
+
+		fontBold.dispose();
 	}
 
 	
