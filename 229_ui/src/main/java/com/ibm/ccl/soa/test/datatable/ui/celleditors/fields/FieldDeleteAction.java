@@ -29,7 +29,7 @@ public class FieldDeleteAction extends Action {
 		// nothing is selected.
 		Control currentField = editor.getCurrentField();
 		if (currentField != null && currentField instanceof Text) {
-			((Text)currentField).clearSelection();
+			((Text)currentField).insert(""); //$NON-NLS-1$
 		} else  if (currentField != null && currentField instanceof StyledText) {
 			((StyledText)currentField).invokeAction(ST.DELETE_NEXT);
 		}
