@@ -409,6 +409,10 @@ public class CellEditorArea extends Canvas {
 					
 					tree.removeListener(SWT.MouseDown, tableListener);
 					
+					tree.removeListener(SWT.MouseDoubleClick, tableListener);
+					
+					tree.removeListener(SWT.Paint, tableListener);
+					
 					int columnCount = tree.getColumnCount();
 					
 					for (int i = 0; i < columnCount; i++) {
@@ -756,7 +760,10 @@ public class CellEditorArea extends Canvas {
 				// The position is stored first so getRowItem has an item for the drawing below.
 				if (modified) {
 					setCellPosition(selRow, column, items);					
-					setRowColumn(selRow, column, true);
+					int selCol = column;
+					column = -1;
+					setRowColumn(selRow, selCol, true);
+					column = selCol;
 				}
 
 			}
@@ -893,7 +900,7 @@ public class CellEditorArea extends Canvas {
 			
 			setDisplayedTextPosition(x, y);
 			
-			if (s == "") {
+			if ("".equals(s)) {
 				if (drawing) {
 					gc.drawText(s, x, y);
 				}
@@ -920,7 +927,7 @@ public class CellEditorArea extends Canvas {
 	      	ret = s;
 	      } else {
 	        if (t.x > rightLimit - x) {
-            s = binaryToFit("", s, rightLimit, gc);
+            s = binaryToFit("", s, rightLimit - x, gc);
 	        }
 	        s = s + "...";
 	        if (drawing) {
