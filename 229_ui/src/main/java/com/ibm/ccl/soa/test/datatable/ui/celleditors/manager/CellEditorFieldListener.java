@@ -14,6 +14,7 @@ import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.List;
 import org.eclipse.swt.widgets.Scrollable;
@@ -39,7 +40,7 @@ public class CellEditorFieldListener implements ICellEditorFieldListener {
 	/**
 	 * Set by any non-trigger key. The delayed assist task checks it to cancel itself.
 	 */
-	private boolean receivedKeyDown;
+	private volatile boolean receivedKeyDown;
 
 	/**
 	 * Preferences are read once, so later changes do not affect an existing listener.
@@ -80,11 +81,12 @@ public class CellEditorFieldListener implements ICellEditorFieldListener {
 		    if(autoContentAssistString.indexOf(event.keyCode) >= 0){
                 if(autoContentAssistDelay > 0){
                     // Open the content assist after the delay unless another key was pressed meanwhile
+                    // Reset before the task starts; any other key pressed during the sleep
+                    // sets it again and skips the assist.
+                    receivedKeyDown = false;
+                    final Display display = field.getDisplay();
                     final Runnable assistTask = new Runnable(){
                         public void run() {
-                            // Reset when the task starts; any other key pressed during the sleep
-                            // sets it again and skips the assist.
-                            receivedKeyDown = false;
                             try {
                                 // An interrupt only ends the wait early; the assist still opens
                                 // unless a key was pressed.
@@ -92,7 +94,11 @@ public class CellEditorFieldListener implements ICellEditorFieldListener {
                             } catch (InterruptedException e) {
                             }
                             if(receivedKeyDown) return;
-                            editor.toggleContentAssist(field, true);
+                            display.asyncExec(new Runnable(){
+                                public void run() {
+                                    if(!receivedKeyDown && !field.isDisposed())
+                                        editor.toggleContentAssist(field, true);
+                                }});
                         }};
                     // Each trigger key starts its own thread.
                     new Thread(assistTask).start();
@@ -114,12 +120,12 @@ public class CellEditorFieldListener implements ICellEditorFieldListener {
 			    if (field != null && field instanceof Text) {
                     Text text = (Text)field;
                     String val = text.getText();
-                    int caret = text.getCaretPosition();
+                    int caret = text.getSelection().x;
                     int charCount = text.getCharCount();
                     int selectionCount = text.getSelectionCount();
                     if (text.getSelectionCount() > 0) {
-                        // Removes the selection assuming the caret is at its start. For "abcd"
-                        // with caret 1 and 2 selected, this gives "ad" and leaves the caret at 1.
+                        // Removes the selection from its start. For "abcd"
+                        // with 2 selected from 1, this gives "ad" and leaves the caret at 1.
                         text.setText(val.substring(0, caret) + val.substring(caret+selectionCount));
                         text.setSelection(caret, caret);
                         return;
