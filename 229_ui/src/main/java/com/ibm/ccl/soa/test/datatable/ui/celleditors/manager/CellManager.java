@@ -607,7 +607,7 @@ public class CellManager {
 			cellEditor.updateDataModel();
 		 }
 		 cellEditor.dispose();
-		 if (cellEditorArea != null && !cellEditorArea.isDisposed()) {
+		 if (cellEditor != null && cellEditorArea != null && !cellEditorArea.isDisposed()) {
 			 originalCellPosition = cellEditorArea.getCellPosition();
 			 Point cellPosition = new Point(originalCellPosition.x, originalCellPosition.y);
 			 exitCellEditorAndUpdateStyles(lastKeyPressed, originalCellPosition, cellPosition);
@@ -643,10 +643,10 @@ public class CellManager {
         	 event.data = CellEditorUtils.getItem(treeItems, originalCellPosition.y);
         	 event.count = originalCellPosition.x;
 			 tree.notifyListeners(SWT.Paint, event);
-			 //update new cell selection
-			 cellEditorArea.setRowColumn(newCellPosition.y, newCellPosition.x, true);
 			 //resize column to the original size after dispose
 			 tree.getColumn(lastCol).setWidth(lastColWidth);
+			 //update new cell selection
+			 cellEditorArea.setRowColumn(newCellPosition.y, newCellPosition.x, true);
 		 } catch(Exception e) {
 			 //ignore exception
 		 }
