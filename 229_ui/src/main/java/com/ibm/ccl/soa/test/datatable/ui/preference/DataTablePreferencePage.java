@@ -215,7 +215,8 @@ public class DataTablePreferencePage extends PreferencePage implements
 				.addSelectionChangedListener(new ISelectionChangedListener() {
 					// Fills the settings fields from the first selected style.
 					public void selectionChanged(SelectionChangedEvent event) {
-						if (!(event.getSelection() instanceof IStructuredSelection))
+						if (!(event.getSelection() instanceof IStructuredSelection)
+								|| event.getSelection().isEmpty())
 							return;
 						IStructuredSelection sel = (IStructuredSelection) event
 								.getSelection();
