@@ -53,7 +53,7 @@ public class Cursors {
 		
 			/* '.' is black (transparent), '*' is black (opaque), 'n' is white (opaque), ' ' is white (transparent) */
 			colors[0] = new RGB(0,0,0);
-			colors[1] = new RGB(255,0,0);
+			colors[1] = new RGB(255,255,255);
 		
 			pal_ = new PaletteData(colors);
 		}
