@@ -47,8 +47,10 @@ public class CutCellAction extends AbstractDataTableViewAction {
 		        String text = tnItem.getValue();
 		        Clipboard cb = _view.getClipboard();
 		        TextTransfer textTransfer = TextTransfer.getInstance();
-		        cb.setContents(new Object[] { text },
-		                new Transfer[] { textTransfer });
+		        if (text != null && text.length() > 0) {
+		            cb.setContents(new Object[] { text },
+		                    new Transfer[] { textTransfer });
+		        }
 				Command n = selectedItem.getClearValueCommand(getView().getEditingDomain());
 				if (n != null) {
 					command = n;
