@@ -6,9 +6,9 @@ package com.ibm.ccl.soa.test.datatable.ui.table.util;
 public interface IStyleObject {
 
 	public static class Kind {
-		public static int NONE_TYPE;
-		public static int FONT_TYPE;
-		public static int COLOR_TYPE;
+		public static int NONE_TYPE = 0;
+		public static int FONT_TYPE = 1;
+		public static int COLOR_TYPE = 2;
 	}
 	
 	public int getKind();
