@@ -86,6 +86,7 @@ public class DataViewer extends TreeViewer implements DisposeListener
 
 	Font                         headerFont;
 	Font                         editorFont;
+	private Font                 ownedFont;
 
 	// services
 	boolean                      statusbarVisible;
@@ -226,9 +227,9 @@ public class DataViewer extends TreeViewer implements DisposeListener
 			header.setBounds(headerRect);
 
 			Rectangle sRect = new Rectangle(0,
-					(statusbarVisible) ? bounds.height : 0,
+					(statusbarVisible) ? bounds.height - getStatusBarHeight() : 0,
 					(statusbarVisible) ? bounds.width : 0,
-					(statusbarVisible) ? bounds.height : 0);
+					(statusbarVisible) ? getStatusBarHeight() : 0);
 			statusBar.setBounds(sRect);
 
 			Rectangle infoRect = new Rectangle(0,
@@ -315,7 +316,7 @@ public class DataViewer extends TreeViewer implements DisposeListener
 
 	public void layout(boolean changed)
 	{
-		editor.layout(changed);		
+		getTree().layout(changed);		
 	}
 	
 	/**
@@ -447,8 +448,8 @@ public class DataViewer extends TreeViewer implements DisposeListener
 			{
 				IPreferenceStore ps = DataTableUiPlugin.getDefault()
 						.getPreferenceStore();
-				FontData fData = new Font(Display.getDefault(), PreferenceConverter
-						.getFontData(ps, so.getStyleID())).getFontData()[0];
+				FontData fData = PreferenceConverter
+						.getFontDataArray(ps, so.getStyleID())[0];
 
 				// compute the maxHeight of styles
 				maxHeight = ((fData.getHeight() > maxHeight) ? fData.getHeight()
@@ -459,11 +460,15 @@ public class DataViewer extends TreeViewer implements DisposeListener
 		fd.setHeight(maxHeight);
 
 		Font newFont = new Font(Display.getDefault(), fd);
+		Font oldFont = ownedFont;
+		ownedFont = newFont;
 
 		setEditorFont(newFont);
 		setHeaderFont(newFont);
-		if(getTree() == null || getTree().isDisposed()) return;
-		getTree().setFont(newFont);
+		if(getTree() != null && ! getTree().isDisposed())
+			getTree().setFont(newFont);
+		if (oldFont != null)
+			oldFont.dispose();
 	}
 
 	public void redrawEditorWidgets()
@@ -926,11 +931,18 @@ public class DataViewer extends TreeViewer implements DisposeListener
 				setEditorFont(font);
 				
 				updateEditorFont();
+				font.dispose();
 				updateEditorLayout(false);
 			
 			}
 			
+			if (preferenceListener != null)
+				DataTableUiPlugin.getDefault()
+					.getPreferenceStore()
+					.removePropertyChangeListener(preferenceListener);
+			
 			preferenceListener = new EditorPreferencesListener();			
+			final IPropertyChangeListener listener = preferenceListener;
 		
 			DataTableUiPlugin.getDefault()
 				.getPreferenceStore()
@@ -942,7 +954,7 @@ public class DataViewer extends TreeViewer implements DisposeListener
 				public void widgetDisposed(DisposeEvent e)
 				{
 					DataTableUiPlugin.getDefault()
-					   .getPreferenceStore().removePropertyChangeListener(preferenceListener);
+					   .getPreferenceStore().removePropertyChangeListener(listener);
 				}
 			});
 		}
@@ -1262,6 +1274,8 @@ public class DataViewer extends TreeViewer implements DisposeListener
 			cellManager.dispose();
 		if (styleManager != null)
 			styleManager.dispose();
+		if (ownedFont != null)
+			ownedFont.dispose();
  		errMarkerManager = null;
  		cellSelectionListener = null;
  		header = null;
