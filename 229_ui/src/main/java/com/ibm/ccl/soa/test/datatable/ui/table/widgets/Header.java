@@ -181,7 +181,7 @@ public class Header extends Composite {
 			for (Iterator iterator = parentHeaderColumn.getChildren().iterator(); iterator
 					.hasNext(); ) {
 				HeaderColumn child = (HeaderColumn) iterator.next();
-				if (headerCellHasNoRefToTreeColumn(parentHeaderColumn))
+				if (headerCellHasNoRefToTreeColumn(child))
 					cellsToRemove.add(child);
 				else
 					otherCellsToRecurse.add(child);
@@ -495,6 +495,7 @@ public class Header extends Composite {
 			// create graphics contexts
 			final Image buffer = new Image(Display.getDefault(), canvas.width, canvas.height);
 			this.gcBuffer = new GC(buffer);
+			try {
 			this.gcBuffer.setFont(getViewer().getHeaderFont());
 			this.gcBuffer.setForeground(getViewer().getHeaderFGColor());
 			this.gcBuffer.setBackground(getViewer().getHeaderBGColor());
@@ -518,9 +519,11 @@ public class Header extends Composite {
 			gch.drawImage(buffer, 0, 0);
 			gch.dispose();
 
+			} finally {
 			// dispose all contexts
 			this.gcBuffer.dispose();
 			buffer.dispose();
+			}
 		} catch (Throwable e) {
 			Log.error(DataTableUiPlugin.getDefault(), 5608, "Data Table Header drawing error", e); //$NON-NLS-1$
 		}
@@ -1108,11 +1111,11 @@ public class Header extends Composite {
 			return;
 		// lastHeaderCol is updated only when selecting; deselecting clears both selection arrays.
 		if (selection) {
-			int delta = col.lastColNum - col.firstColNum;
+			int delta = col.lastColNum - col.firstColNum + 1;
 			selectionIndexList = new int[delta];
 			this.selection = new TreeColumn[delta];
 			int index = 0;
-			for (int colNum = col.firstColNum, colLimit = col.lastColNum; colNum < colLimit; colNum++) {
+			for (int colNum = col.firstColNum, colLimit = col.lastColNum; colNum <= colLimit; colNum++) {
 				selectionIndexList[index] = colNum;
 				this.selection[index] = this.getTree().getColumn(colNum);
 				index++;
