@@ -287,6 +287,8 @@ public class ToolTip implements PaintListener
          toolTipShell = null;
       }
       parent = null;
+      if (region != null)
+         region.dispose();
       region = null;
    }
 
