@@ -17,6 +17,7 @@ public class CreationPolicy {
 	private String _requirementType;
 	private ILinkableKind _elementKind;
 	private ILinkableDomain _elementDomain;
+	private String _elementDomainId;
 	private boolean _linkAfterCreate;
 	private String _stereotypeQualifiedName;
 	
@@ -57,8 +58,11 @@ public class CreationPolicy {
 		}
 		
 				
-		return new CreationPolicy(requirementType, elementKind, elementDomain, linkAfterCreate,
+		CreationPolicy policy = new CreationPolicy(requirementType, elementKind, elementDomain, linkAfterCreate,
 				stereotypeQualifiedName);
+		// A domain that is not found is written back under the id it was read with.
+		policy._elementDomainId = elementDomainString;
+		return policy;
 	}
 	
 	public CreationPolicy(String requirementType, ILinkableKind elementKind, 
@@ -98,7 +102,7 @@ public class CreationPolicy {
 		sb.append(',');
 		sb.append(elementKindString);
 		sb.append(',');
-		sb.append(_elementDomain.getProviderId());
+		sb.append(_elementDomain != null ? _elementDomain.getProviderId() : _elementDomainId);
 		sb.append(',');
 		sb.append(Boolean.toString(_linkAfterCreate));
 		if (_stereotypeQualifiedName != null){
