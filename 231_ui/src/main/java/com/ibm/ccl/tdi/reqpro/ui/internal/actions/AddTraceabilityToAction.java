@@ -77,9 +77,8 @@ public class AddTraceabilityToAction extends Action {
      */
     @Override
     public void run() {
-    	// For a viewer-built action, the viewer selection is read on the first run and kept for
-    	// later runs.
-    	if(selection_ == null) {
+    	// For a viewer-built action, the viewer selection is read again on every run.
+    	if(structuredViewer != null) {
     		selection_ = (IStructuredSelection)structuredViewer.getSelection();
     	}
     		
