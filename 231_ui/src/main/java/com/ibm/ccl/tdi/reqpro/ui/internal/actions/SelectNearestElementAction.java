@@ -45,9 +45,10 @@ public class SelectNearestElementAction
      */
     public void doRun()
     {
-        // Relies on the first selected element being a requirement, as checked by
+        // Relies on the filtered selection holding exactly one requirement, as checked by
         // updateEnabledState.
-        IStructuredSelection selection = (IStructuredSelection) structuredViewer.getSelection();
+        IStructuredSelection selection = RequirementUtil.getBrokenLinksRequirementSelection(
+            (IStructuredSelection) structuredViewer.getSelection() );
         RpRequirement requirement = (RpRequirement) selection.getFirstElement();
         // Null is passed on when the associated URL cannot be decomposed.
         ILinkable linkage = getNearestElement( requirement );
