@@ -47,6 +47,7 @@ public abstract class SelectRequirementActionDelegate
                 }
                 catch( RpException e )
                 {
+                    requirementToSelect = null;
                     ErrorUtil.openError( TDIReqProUIMessages._ERROR_ReqPro_Error_text, e );
                 }
                 if( requirementToSelect != null )
