@@ -40,9 +40,9 @@ public class DropFacilitatorCommand extends CompositeCommand {
 				}
 			}
 		} catch (ExecutionException e) {
-			// The dialog shows the exception stored in the command result, not the caught
-			// exception e.
-			ErrorUtil.openError(_errorMessage, getCommandResult().getStatus().getException());
+			// The dialog shows the exception stored in the command result when there is one,
+			// otherwise the caught exception e.
+			ErrorUtil.openError(_errorMessage, getCommandResult() != null ? getCommandResult().getStatus().getException() : e);
 		}
 	}
 }
