@@ -31,7 +31,7 @@ public class LinkCommand extends RpAbstractUICommand {
 	final private RpRequirement _requirement; //Requirement to link to
 	/**
 	 * Set true in getCoreCommand only on the branches where a link policy exists and selects a
-	 * direct link. Execute, undo and redo then take the path that swallows ExecutionException.
+	 * direct link. Execute, undo and redo then take the path that returns ExecutionException as an error result.
 	 */
 	private boolean _isDirectLink;
 	/**
@@ -97,12 +97,11 @@ public class LinkCommand extends RpAbstractUICommand {
 	 */
 	private CommandResult redoDirectLink(IProgressMonitor progressMonitor, IAdaptable info) {
 		
-		// An ExecutionException is swallowed here, so a failure shows only in the inner command's
-		// result.
+		// An ExecutionException is returned here as an error result.
 		try {
 			_coreCommand.redo(progressMonitor, info);
 		} catch (ExecutionException e) {
-			// Ignore
+			return CommandResult.newErrorCommandResult(e);
 		}
 		CommandResult result = _coreCommand.getCommandResult();
 		return result;
@@ -116,7 +115,7 @@ public class LinkCommand extends RpAbstractUICommand {
 		try {
 			_coreCommand.undo(progressMonitor, info);
 		} catch (ExecutionException e) {
-			// Ignore
+			return CommandResult.newErrorCommandResult(e);
 		}
 		CommandResult result = _coreCommand.getCommandResult();
 		return result;
@@ -127,12 +126,12 @@ public class LinkCommand extends RpAbstractUICommand {
 	 */
 	private CommandResult executeDirectLink(ICommand command, IProgressMonitor progressMonitor) {
 		
-		// An ExecutionException is swallowed here, and the caller sees only the inner command's
-		// result. This is unlike the indirect path, where the exception propagates.
+		// An ExecutionException is returned here as an error result. This is unlike the indirect
+		// path, where the exception propagates.
 		try {
 			command.execute(progressMonitor,null);
 		} catch (ExecutionException e) {
-			// Ignore
+			return CommandResult.newErrorCommandResult(e);
 		}
 		CommandResult result = command.getCommandResult();
 		return result;
@@ -300,7 +299,7 @@ public class LinkCommand extends RpAbstractUICommand {
 		}
 		else {
 			// On the indirect path an ExecutionException propagates to the caller instead of being
-			// swallowed.
+			// returned as an error result.
 			_coreCommand.execute(progressMonitor, null);
 			return _coreCommand.getCommandResult();
 		}
