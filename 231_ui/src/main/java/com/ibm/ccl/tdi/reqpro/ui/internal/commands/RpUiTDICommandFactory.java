@@ -317,12 +317,12 @@ public class RpUiTDICommandFactory {
 											ReqProUIMessages._ERROR_DeleteAction_Error_text,
 											result.getStatus()
 													.getException());
-							System.out.println("Delete proxy requirement " + requirements.get(0).toString()); //$NON-NLS-1$
+							System.out.println("Delete proxy requirement " + requirement.toString()); //$NON-NLS-1$
 						}
 					} catch (ExecutionException e) {
 						ErrorUtil.openError(
 								ReqProUIMessages._ERROR_DeleteAction_Error_text,
-								command.getCommandResult().getStatus().getException());
+								e);
 					}					
                 }
 			}
