@@ -59,10 +59,10 @@ public class RequirementDecorator implements ILabelDecorator {
                 
         // if this image is already decorated return the cached decorated image
         Image decoratedImage = null;
-        // The cache key is the base image hash followed by the option bits. Hash 1234 with options
-        // 6 gives "12346", so the same base image with the same flags reuses one decorated image.
+        // The cache key is the base image hash, a separator and the option bits. Hash 1234 with options
+        // 6 gives "1234_6", so the same base image with the same flags reuses one decorated image.
         String key = String.valueOf(image.hashCode());
-        key = key + String.valueOf(options);
+        key = key + "_" + String.valueOf(options); //$NON-NLS-1$
         if (TDIReqProUIImages.containsCachedImage(key)) {
         	decoratedImage = TDIReqProUIImages.getInstance().getImage(key);
         }
