@@ -161,6 +161,7 @@ public class DragDropPolicyPropertyPage extends PropertyPage implements IWorkben
 	public void performHelp() {
 		IWorkbenchHelpSystem help = PlatformUI.getWorkbench().getHelpSystem();
 		help.setHelp(parentComposite, Help.HELP_CONTEXT_ID_PROJECT_PROPERTIES);
+		help.displayHelp(Help.HELP_CONTEXT_ID_PROJECT_PROPERTIES);
 	}
 
 	/**
