@@ -77,6 +77,10 @@ public class LinkPolicyCellModifier implements ICellModifier {
 		TableItem item = (TableItem)element;
 		LinkPolicy linkPolicy = (LinkPolicy)item.getData();
 		int index = ((Integer)value).intValue();
+		// -1 means no combo entry was chosen, and the policy is left unchanged.
+		if (index == -1) {
+			return;
+		}
 		if (StringUtil.equals(property, TDIReqProUIMessages.PropertiesDialog_Link_TypeColumn_text)) {
 			linkPolicy.setRequirementType((String)requirementTypes.get(index));
 		} else if (StringUtil.equals(property, TDIReqProUIMessages.PropertiesDialog_Link_ElementKindColumn_text)) {
