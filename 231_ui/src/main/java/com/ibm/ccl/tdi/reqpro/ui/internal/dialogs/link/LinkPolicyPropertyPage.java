@@ -312,6 +312,11 @@ public class LinkPolicyPropertyPage extends PropertyPage implements IWorkbenchPr
     protected void performDefaults() {
         super.performDefaults();
 
+        // Without a table there is nothing to restore defaults into.
+        if (viewer == null) {
+            return;
+        }
+
         // Replace the data with the defaults.
         linkPolicies = ProjectSettings.getInstance().getDefaultLinkPolicies(project);
 
@@ -383,7 +388,7 @@ public class LinkPolicyPropertyPage extends PropertyPage implements IWorkbenchPr
     private boolean canAdd() {
         // If a project has no requirement types, or domains, well that's an invalid project...
         List<ILinkableKind> kinds = InternalLinkUtil.getLinkableLinkableKinds();
-        if (getRequirementTypes().size() > 0 && kinds.size() > 0) {
+        if (project.getReqTypes().size() > 0 && kinds.size() > 0) {
             return true;
         }
         return false;
