@@ -31,9 +31,8 @@ public class TDIRequirementPropertySourceProvider implements
     private boolean showHiddenProperties = ReqProIntegrationUiPlugin.OPTION_SHOW_HIDDEN_PROPERTIES.isEnabled();
     
     /**
-     * Set by modifyExistingPropertyDescriptors and read by getSyncPolicyString, so the 'Sync
-     * policy' value is always the one from the most recent modify call. Until that call has run,
-     * the field is null and the error text is shown.
+     * Set by modifyExistingPropertyDescriptors, which uses it to decide on the descriptors. The
+     * 'Sync policy' value is looked up for the given requirement each time it is read.
      */
     private ISynchronizationPolicy syncPolicy;
     
@@ -102,8 +101,7 @@ public class TDIRequirementPropertySourceProvider implements
     @SuppressWarnings("unchecked")
 	public void modifyExistingPropertyDescriptors(List propertyDescriptors,
             RpRequirement requirement) {
-        // Recomputed on every call, which refreshes the cached policy that the 'Sync policy' value
-        // is built from.
+        // Recomputed on every call for the given requirement.
         syncPolicy = getSyncPolicy(requirement);
         ILinkable linkable = RequirementUtil.getRequirementLinkage(requirement);
         // Name and text descriptors are replaced only when the element-wins policy applies and the
@@ -181,8 +179,8 @@ public class TDIRequirementPropertySourceProvider implements
     private String getSyncPolicyString(RpRequirement rpRequirement) {
         String syncPolicyString = "";
 
-        // Uses the policy cached by modifyExistingPropertyDescriptors, not one looked up for
-        // rpRequirement.
+        // Uses the policy looked up for rpRequirement.
+        ISynchronizationPolicy syncPolicy = getSyncPolicy(rpRequirement);
         if (syncPolicy != null) {
             SynchronizationService syncService = SynchronizationService.getInstance();
             syncPolicyString = syncService.getSynchronizationPolicyName(syncPolicy);
