@@ -211,9 +211,13 @@ public abstract class BaseSyncPolicy implements ISynchronizationPolicy {
             ICommand command = linkage.getInternal().getSetDescriptionCommand(
                     newText);
             if (command != null) {
-                // A null command means the element has no settable description. The returned
-                // status is not inspected, so only thrown exceptions reach the dialog below.
-                command.execute(new NullProgressMonitor(), null);
+                // A null command means the element has no settable description. An ERROR status
+                // is reported here, and thrown exceptions reach the dialog below.
+                IStatus status = command.execute(new NullProgressMonitor(), null);
+                if (status != null && status.getSeverity() == IStatus.ERROR) {
+                    ErrorUtil.openError(MessageFormat.format(TDIReqProUIMessages._ERROR_Synchronization_Error_FailSetElementText_text,
+                            new String[] { linkage.getInternal().getName() }), status.getException());
+                }
             }
         } catch (Exception e) {
             ErrorUtil
