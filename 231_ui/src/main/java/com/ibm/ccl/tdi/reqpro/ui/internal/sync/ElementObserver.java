@@ -82,6 +82,7 @@ public class ElementObserver implements ILinkableObserver {
             // A deleted element unlinks the requirement: both the associated name and the URL are
             // set to empty strings instead of synchronizing.
             if (notification.isDeleted()) {
+                String oldUrl = _requirement.getAssociatedElementURL();
                 SetRequirementAssociatedUrlCommand command = new SetRequirementAssociatedUrlCommand(""/* name */, //$NON-NLS-1$
                         _requirement, ""/* url */); //$NON-NLS-1$
                 command.execute(new NullProgressMonitor(), null);
@@ -89,6 +90,8 @@ public class ElementObserver implements ILinkableObserver {
 					ErrorUtil.openError(MessageFormat.format(TDIReqProUIMessages._ERROR_Synchronization_Error_FailSetRequirementUrl_text,
 															new String[] { _requirement.getName() }),
 										command.getCommandResult().getStatus().getException());
+                } else if (oldUrl != null && !"".equals(oldUrl)) { //$NON-NLS-1$
+                    removeElementObserver(_requirement, LinkableRef.createFrom(oldUrl));
                 }
             } else {
                 // Any change other than deletion is passed to the synchronization service.
