@@ -148,7 +148,8 @@ public class BrokenLinksContentProvider
   public void elementChanged(NamedElementEvent event) {
     if (event.getElement() instanceof RpRequirement) {
       RpRequirement requirement = (RpRequirement)event.getElement();
-      if (RequirementUtil.isBrokenLink(requirement)) {
+      if (RequirementUtil.isBrokenLink(requirement) &&
+          getUriAndPreferences(requirement.getAssociatedElementURL())) {
         tableViewer.refresh(requirement);
         if (! tableContainsRequirement(requirement)) {
           tableViewer.add(requirement);
