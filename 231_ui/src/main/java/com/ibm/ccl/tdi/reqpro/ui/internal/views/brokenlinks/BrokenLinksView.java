@@ -73,7 +73,7 @@ public class BrokenLinksView extends RequirementViewPart {
       public void run() {
         for (int i = 0; i < _instances.size(); ++i) {
           BrokenLinksView view = (BrokenLinksView) _instances.get(i);
-          view.getTableViewer().refresh();
+          view.refresh();
         }       
       }
     });    
