@@ -341,7 +341,7 @@ public class Application implements IApplication {
 		} else if ((prop = props.getProperty("topic")) != null || (tab != null)) { // show a topic
 			out = topic(prop, tab, silent, locale);
 
-		} else { // show the home page
+		} else if (!silent) { // show the home page
 			BrowserManager.setRelativeURL("/index.jsp");
 		}
 		return out;
