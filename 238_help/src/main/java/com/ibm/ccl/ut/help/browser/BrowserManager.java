@@ -102,8 +102,8 @@ public class BrowserManager {
 	public static void setBrowserExternal(boolean external) {
 		BrowserManager.external = external;
 		if (external) {
-			if (getBrowser() == null) {
-				createBrowser();
+			if (eBrowser.getBrowser() == null) {
+				eBrowser = new HelpBrowser(createBrowser());
 			}
 		}
 		// Always reloads the index page after a switch.
