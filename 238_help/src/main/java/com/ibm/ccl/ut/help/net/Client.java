@@ -130,7 +130,10 @@ public class Client extends Thread
             }
             catch(Exception ex)
             {
-                Activator.logError(Messages.get("ERROR_RECEIVING_MESSAGE"),ex); //$NON-NLS-1$
+                if(!stop)
+                {
+                    Activator.logError(Messages.get("ERROR_RECEIVING_MESSAGE"),ex); //$NON-NLS-1$
+                }
                 // The connection is unusable, stop reading
                 stop = true;
             }
@@ -143,6 +146,10 @@ public class Client extends Thread
      */
     public void send(Object message)
     {
+        if(output == null)
+        {
+            return;
+        }
         try
         {
             output.writeObject(message);
@@ -161,6 +168,7 @@ public class Client extends Thread
     {
         stop = true;
         send(Server.CLOSE_CONNECTION);
+        closeSocket();
     }
 
     /**
@@ -178,6 +186,25 @@ public class Client extends Thread
     private void remoteEnd()
     {
         stop = true;
+        closeSocket();
+    }
+
+    /**
+     * Close the client socket and its streams
+     */
+    private void closeSocket()
+    {
+        try
+        {
+            if(socket != null)
+            {
+                socket.close();
+            }
+        }
+        catch(IOException ex)
+        {
+            // already closed
+        }
     }
 
     /**
