@@ -5,6 +5,7 @@ import com.ibm.ccl.ut.help.Messages;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -71,6 +72,7 @@ public class Server extends Thread
         catch(Exception ex)
         {
             Activator.logError(Messages.get("CANT_INIT_SERVER"),ex); //$NON-NLS-1$
+            stop = true;
         }       
     }
 
@@ -134,7 +136,10 @@ public class Server extends Thread
     {
         stop = true;
         this.interrupt();
-        try{server.close();}catch(IOException e){Activator.logError(Messages.get("CANT_CLOSE_CONN"),e);} //$NON-NLS-1$
+        if(server != null)
+        {
+            try{server.close();}catch(IOException e){Activator.logError(Messages.get("CANT_CLOSE_CONN"),e);} //$NON-NLS-1$
+        }
     }
     
     /**
@@ -147,11 +152,16 @@ public class Server extends Thread
             try
             {
                 String id = UUID.randomUUID().toString();
-                ServerConnectionThread sct = new ServerConnectionThread(this, server.accept(),id);
+                Socket socket = server.accept();
+                ServerConnectionThread sct = new ServerConnectionThread(this, socket,id);
                 if(isValidClient(sct.getClientName()))
                 {
                     sct.start();
                     clientTable.put(id,sct);
+                }
+                else
+                {
+                    try{socket.close();}catch(IOException e){Activator.logError(Messages.get("CANT_CLOSE_CONN"),e);} //$NON-NLS-1$
                 }
             }
             catch(SocketException e)
