@@ -85,15 +85,21 @@ public final class HelpMapManager
                     try
                     {
                         InputStream stream = url.openStream();
-                        Properties prp = new Properties();
-                        prp.load(stream);
-                        Enumeration<?> enm = prp.keys();
-                        while(enm.hasMoreElements())
+                        try
                         {
-                            String elm = (String)enm.nextElement();
-                            addMapping(elm,(String)prp.get(elm));
+                            Properties prp = new Properties();
+                            prp.load(stream);
+                            Enumeration<?> enm = prp.keys();
+                            while(enm.hasMoreElements())
+                            {
+                                String elm = (String)enm.nextElement();
+                                addMapping(elm,(String)prp.get(elm));
+                            }
                         }
-                        stream.close();
+                        finally
+                        {
+                            stream.close();
+                        }
                     }
                     catch(IOException e)
                     {
