@@ -114,19 +114,25 @@ public class InstanceHandler implements IMessageListener
      */
     private boolean lock()
     {
+        RandomAccessFile raf = null;
         try
         {
-            RandomAccessFile raf = new RandomAccessFile(lockFile,"rw"); //$NON-NLS-1$
+            raf = new RandomAccessFile(lockFile,"rw"); //$NON-NLS-1$
             FileChannel channel = raf.getChannel();
             lock = channel.tryLock();
             if(lock == null)
             {
+                raf.close();
                 return false;
             }
             return true;
         }
         catch(Exception e)
         {
+            if(raf != null)
+            {
+                try{raf.close();}catch(IOException ex){}
+            }
             return false;
         }
     }
@@ -170,9 +176,10 @@ public class InstanceHandler implements IMessageListener
      */
     public void forwardArgs(String[] args)
     {
+        BufferedReader in = null;
         try
         {
-            BufferedReader in = new BufferedReader(new FileReader(portFile));
+            in = new BufferedReader(new FileReader(portFile));
             int port = Integer.parseInt(in.readLine());
             client = new Client("localhost",port); //$NON-NLS-1$
             client.addMessageListener(this);
@@ -187,6 +194,13 @@ public class InstanceHandler implements IMessageListener
         catch(Exception ex)
         {
             Activator.logError(Messages.get("CANT_SEND_ARGS"),ex); //$NON-NLS-1$
+        }
+        finally
+        {
+            if(in != null)
+            {
+                try{in.close();}catch(IOException e){}
+            }
         }
     }
 
