@@ -69,6 +69,7 @@ public class PreferenceHandler {
 		// Lines whose first character is '#' are comments, and lines without '=' are skipped. Keys
 		// and values are not trimmed, and a later duplicate key overwrites an earlier one.
 		BufferedReader br = new BufferedReader(new InputStreamReader(pluginCustomization.openStream()));
+		try {
 		String line;
 		while((line=br.readLine())!=null) {
 			if (line.startsWith("#")) //$NON-NLS-1$
@@ -82,7 +83,9 @@ public class PreferenceHandler {
 				setProperty(prop[0], prop[1]);
 			}
 		}
-		br.close();
+		} finally {
+			br.close();
+		}
 	}
 	
 	/**
