@@ -84,6 +84,13 @@ public class RCPServlet extends HttpServlet {
 	  }
 	  
 	  public void pageShutdown(HttpServletRequest req, HttpServletResponse resp) {
+		  // The page's id is dropped once its shutdown call arrives.
+		  String id = req.getParameter("id"); //$NON-NLS-1$
+		  if (id != null) {
+			  synchronized (ids) {
+				  ids.remove(id);
+			  }
+		  }
 		  // The timeout starts only when help runs in an external browser.
 		  if (PreferenceHandler.isBrowserExternal()) {
 			  TimeoutThread.start();
@@ -96,7 +103,9 @@ public class RCPServlet extends HttpServlet {
 	   */
 	  public void pageWrapper(String src, String base, HttpServletRequest req, HttpServletResponse resp) throws IOException {
 		  String id = UUID.randomUUID().toString();
-		  ids.add(id);
+		  synchronized (ids) {
+			  ids.add(id);
+		  }
 		  HelpParser parser = new HelpParser();
 		  parser.parse(src, new URL(src).openStream());
 		  String title = parser.getTitle();
