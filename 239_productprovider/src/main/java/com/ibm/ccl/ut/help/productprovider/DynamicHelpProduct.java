@@ -8,6 +8,7 @@ import com.ibm.ut.common.prefs.ICPreferences;
 import com.ibm.ut.common.prefs.Preferences;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -271,10 +272,14 @@ public class DynamicHelpProduct implements IProduct {
 			return props;
 		}
 		
+		InputStream in = null;
 		try {
-			props.load(url.openStream());
+			in = url.openStream();
+			props.load(in);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			closeQuietly(in);
 		}
 		return props;
 	}
@@ -296,15 +301,27 @@ public class DynamicHelpProduct implements IProduct {
 			text = text.replaceAll(
 					"\\{eclipse\\.version\\}", Platform.getBundle("org.eclipse.osgi").getVersion().toString()); //$NON-NLS-1$ //$NON-NLS-2$
 		// If plugin.properties cannot be read, {help.version} stays in the text.
+		InputStream in = null;
 		try {
 			Bundle help = Platform.getBundle("com.ibm.ccl.ut.help"); //$NON-NLS-1$
-			PropertyResourceBundle props = new PropertyResourceBundle(
-					FileLocator.openStream(help, new Path("plugin.properties"), false));
+			in = FileLocator.openStream(help, new Path("plugin.properties"), false);
+			PropertyResourceBundle props = new PropertyResourceBundle(in);
 			text = text.replaceAll("\\{help\\.version\\}", props.getString("base.version")); //$NON-NLS-1$ //$NON-NLS-2$
 		} catch (IOException e) {
+		} finally {
+			closeQuietly(in);
 		}
 
 		return text;
+	}
+
+	private static void closeQuietly(InputStream in) {
+		if (in == null)
+			return;
+		try {
+			in.close();
+		} catch (IOException e) {
+		}
 	}
 
 	public Bundle getDefiningBundle() {
