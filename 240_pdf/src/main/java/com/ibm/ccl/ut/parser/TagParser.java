@@ -70,9 +70,12 @@ public class TagParser {
 	public void parse(InputStream in, TagAdapter handler) throws IOException {
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		byte[] b = new byte[8192];
-		for (int n; (n = in.read(b)) > 0;)
-			buf.write(b, 0, n);
-		in.close();
+		try {
+			for (int n; (n = in.read(b)) > 0;)
+				buf.write(b, 0, n);
+		} finally {
+			in.close();
+		}
 		parse(buf.toString("UTF-8"), handler);
 	}
 
