@@ -34,10 +34,10 @@ public class HTML {
 				String value = ENTITIES.get(name);
 				try {
 					if (name.startsWith("#x") || name.startsWith("#X"))
-						value = String.valueOf((char) Integer.parseInt(name.substring(2), 16));
+						value = new String(Character.toChars(Integer.parseInt(name.substring(2), 16)));
 					else if (name.startsWith("#"))
-						value = String.valueOf((char) Integer.parseInt(name.substring(1)));
-				} catch (NumberFormatException e) {
+						value = new String(Character.toChars(Integer.parseInt(name.substring(1))));
+				} catch (IllegalArgumentException e) {
 					value = null;
 				}
 				if (value != null) {
