@@ -55,6 +55,7 @@ public class PDF {
 			document.close();
 		} catch (DocumentException e) {
 			Activator.logError("Could not write the PDF", e); //$NON-NLS-1$
+			throw new RuntimeException(e);
 		}
 	}
 
