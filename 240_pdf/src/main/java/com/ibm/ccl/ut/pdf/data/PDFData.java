@@ -85,6 +85,7 @@ public class PDFData {
 				++count;
 			}
 		}
+		monitor.done();
 		return foundValidTopic;
 	}
 
@@ -182,12 +183,13 @@ public class PDFData {
 
 		} catch (Exception e) {
 			// The exception is swallowed. It is passed on only when this monitor wraps a
-			// PDFProgressMonitor.
-			if (monitor instanceof SubProgressMonitor) {
-				IProgressMonitor parent = ((SubProgressMonitor) monitor).getWrappedProgressMonitor();
-				if (parent instanceof PDFProgressMonitor) {
-					((PDFProgressMonitor)parent).setException(e);
-				}
+			// PDFProgressMonitor, directly or through nested sub-monitors.
+			IProgressMonitor parent = monitor;
+			while (parent instanceof SubProgressMonitor) {
+				parent = ((SubProgressMonitor) parent).getWrappedProgressMonitor();
+			}
+			if (parent instanceof PDFProgressMonitor) {
+				((PDFProgressMonitor)parent).setException(e);
 			}
 		}
 		monitor.done();
