@@ -97,11 +97,11 @@ public class HImage extends Phrase {
 			}
 		}
 		
-		// The fit percent comes from the unscaled width, minus 10 points. For example, a 1000-wide
-		// image with PDF.width 500 gives 42.5, so it is scaled to 32.5%.
+		// The fit percent comes from the unscaled width, minus 10 points while it stays above 0. For
+		// example, a 1000-wide image with PDF.width 500 gives 42.5, so it is scaled to 32.5%.
 		if (img.getScaledWidth() > PDF.width * IMAGE_SCALE_PERCENT) {
 			float percent = (PDF.width * IMAGE_SCALE_PERCENT / img.getWidth()) * 100 ;
-			img.scalePercent(percent - 10);
+			img.scalePercent(percent > 10 ? percent - 10 : percent);
 		}
 		
 		// Alignment is always combined with text wrapping.
@@ -113,7 +113,7 @@ public class HImage extends Phrase {
 		try {
 			if (img == null) {
 				// href is null when the image was built from a URL.
-				this.add("[Image: " + new Chunk(this.href) + "]");
+				this.add("[Image: " + new Chunk(String.valueOf(this.href != null ? this.href : this.url)) + "]");
 			} else {
 				Chunk imgChunk = new Chunk(img, 0, 0, true);
 				
@@ -136,7 +136,7 @@ public class HImage extends Phrase {
 					
 					table.setWidth(x);
 					
-					for (int s = 0; s < this.size(); s++) {
+					for (int s = this.size() - 1; s >= 0; s--) {
 						this.remove(this.get(s));
 					}
 	
