@@ -113,7 +113,7 @@ public class HTable extends Phrase {
 				for (int c = 0; c < stuff.size(); c++) {
 					// If a rowspan from above covers this position, a blank cell with only side
 					// borders fills it first.
-					if (blanks.containsKey(count)) {
+					while (blanks.containsKey(count)) {
 						PdfPCell cell = new PdfPCell();
 						cell.setBorder(PdfPCell.LEFT | PdfPCell.RIGHT);
 						cell.setColspan(Integer.parseInt(blanks.get(count) + ""));
@@ -138,6 +138,13 @@ public class HTable extends Phrase {
 							blanks.put(rs * cols + count, colspan);
 						}
 					}
+					table.addCell(cell);
+					count += cell.getColspan();
+				}
+				while (blanks.containsKey(count)) {
+					PdfPCell cell = new PdfPCell();
+					cell.setBorder(PdfPCell.LEFT | PdfPCell.RIGHT);
+					cell.setColspan(Integer.parseInt(blanks.get(count) + ""));
 					table.addCell(cell);
 					count += cell.getColspan();
 				}
@@ -216,11 +223,13 @@ public class HTable extends Phrase {
 		for (int r = 0; r < rows.size(); r++) {
 			PdfPCell cells[] = ((PdfPRow) rows.get(r)).getCells();
 			for (int c = 0; c < cells.length - 1; c++) {
+				if (cells[c] == null) continue;
 				for (int c2 = 0; c2 < ((Rectangle) cells[c]).getChunks().size(); c2++) {
 					str += ((Rectangle) cells[c]).getChunks().get(c2);
 				}
 				str += " | ";
 			}
+			if (cells[cells.length - 1] != null)
 			for (int c2 = 0; c2 < ((Rectangle) cells[cells.length - 1]).getChunks().size(); c2++) {
 				str += ((Rectangle) cells[cells.length - 1]).getChunks().get(c2);
 			}
