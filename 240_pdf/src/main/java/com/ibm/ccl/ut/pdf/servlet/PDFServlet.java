@@ -91,8 +91,11 @@ public class PDFServlet extends HttpServlet {
     					monitor.write(response.getOutputStream());
     				} else {
     					FileOutputStream fileOut = new FileOutputStream(new File(out));
-    					monitor.write(fileOut);
-    					fileOut.close();
+    					try {
+    						monitor.write(fileOut);
+    					} finally {
+    						fileOut.close();
+    					}
     					this.setHTMLResponse(response);
     					response.getWriter().append("<html><body><h1>Success</h1><p>PDF written to: " + escapeHTML(out) + "</p></body></html>");
     				}
@@ -128,6 +131,10 @@ public class PDFServlet extends HttpServlet {
         	if(out != null) {
         		while(!thread.isDone()) {
         			try { Thread.sleep(1000); } catch(Exception e) {}
+        		}
+        		if(thread.failed) {
+        			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+        			return;
         		}
         		this.setHTMLResponse(response);
 				response.getWriter().append("<html><body><h2>Success</h2><p>PDF written to: " + escapeHTML(out) + "</p></body></html>");
@@ -360,7 +367,8 @@ public class PDFServlet extends HttpServlet {
     	private String xid;
     	private PDFRequest req;
     	private String dataURL;
-    	private boolean done = false;
+    	private volatile boolean done = false;
+    	private volatile boolean failed = false;
     	private OutputStream out;
     	
     	public PDFThread(HttpServletRequest request, String xid)
@@ -428,6 +436,7 @@ public class PDFServlet extends HttpServlet {
         		}
         		
         		//Create an InputStream from the HTML buffer
+        		writer.flush();
         		InputStream in = new ByteArrayInputStream(dataOut.toByteArray());
         		
         		//Create a new SubProgressMonitor for the task of generating the PDF
@@ -448,14 +457,19 @@ public class PDFServlet extends HttpServlet {
         		if(req.getOut() != null)
         		{
         			FileOutputStream fileOut = new FileOutputStream(new File(req.getOut()));
-        			monitor.write(fileOut);
-        			fileOut.close();
+        			try {
+        				monitor.write(fileOut);
+        			} finally {
+        				fileOut.close();
+        			}
         		}
         		
         		writer.flush();
         		
-    		} catch(IOException e) {
+    		} catch(Exception e) {
     			Activator.logError("PDF Error", e);
+    			monitor.setException(e);
+    			this.failed = true;
     		} finally {
     			monitor.done();
     			this.done = true;
