@@ -12,6 +12,9 @@ public class BackgroundUtil {
 		if (css.getProperty("background-image") != null) {
 			String href = css.getProperty("background-image");
 			// Takes the text between the first "(" and ")", so url(img/bg.gif) gives img/bg.gif.
+			if (href.indexOf("(") < 0 || href.indexOf(")") < href.indexOf("(")) {
+				return null;
+			}
 			href = href.substring(href.indexOf("(")+1, href.indexOf(")"));
 			href = linker.resolvePath(href);
 			HImage img = new HImage(href, css.getProperty("border"), 0);
