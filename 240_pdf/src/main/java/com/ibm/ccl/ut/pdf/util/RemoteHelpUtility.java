@@ -82,6 +82,8 @@ public class RemoteHelpUtility {
 				URL url = new URL(sites.get(s) + href);
 				URLConnection connection = url.openConnection();
 				connection.connect();
+				if (connection instanceof HttpURLConnection)
+					((HttpURLConnection) connection).disconnect();
 				// the connection succeeded, so this site serves the link
 				return (String) sites.get(s);
 			} catch (IOException e) {
@@ -125,8 +127,11 @@ public class RemoteHelpUtility {
 			InputStream in = conn.getInputStream();
 			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) 
 				return in;
-			else 
+			else {
+				in.close();
+				conn.disconnect();
 				return null;
+			}
 		} catch (java.io.IOException e) {
 			e.printStackTrace();
 		}
