@@ -18,14 +18,16 @@ public class ProductExtensionComparator implements Comparator {
 		IExtension ext1 = (IExtension)arg0;
 		IExtension ext2 = (IExtension)arg1;
 		
-		//places ext1 in front if it is the base product, otherwise push it
-		//the back
-		if (!ext1.getContributor().getName().equals("com.ibm.rational.rcp.base.product")) { //$NON-NLS-1$
+		//places ext1 in front if only it is the base product, and at
+		//the back if only ext2 is the base product
+		if (!ext1.getContributor().getName().equals("com.ibm.rational.rcp.base.product") //$NON-NLS-1$
+				&& ext2.getContributor().getName().equals("com.ibm.rational.rcp.base.product")) { //$NON-NLS-1$
 			return 1;
 		}
 
 		else if (ext1.getContributor().getName().equals(
-				"com.ibm.rational.rcp.base.product")) { //$NON-NLS-1$
+				"com.ibm.rational.rcp.base.product") //$NON-NLS-1$
+				&& !ext2.getContributor().getName().equals("com.ibm.rational.rcp.base.product")) { //$NON-NLS-1$
 			return -1;
 		}
 		
