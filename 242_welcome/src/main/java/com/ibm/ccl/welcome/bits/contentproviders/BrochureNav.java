@@ -239,9 +239,14 @@ public abstract class BrochureNav {
 	 * @return the string representation of node.
 	 */
 	private String handleTextNode(Node node) {
-		// The text is written as it stands, with no entity escaping; attribute values in
+		// The text is written with markup characters escaped; attribute values in
 		// getAttributesString are written the same way.
-		return node.getNodeValue();
+		return escape(node.getNodeValue());
+	}
+	
+	
+	private String escape(String s) {
+		return s.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 	}
 	
 	
@@ -257,7 +262,7 @@ public abstract class BrochureNav {
 			Node attribute = attributes.item(i);
 			
 			// Attributes appear in NamedNodeMap order, each as name="value".
-			result += " " + attribute.getNodeName() + "=\"" + attribute.getNodeValue() + "\""; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			result += " " + attribute.getNodeName() + "=\"" + escape(attribute.getNodeValue()) + "\""; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		}
 		
 		return result;
