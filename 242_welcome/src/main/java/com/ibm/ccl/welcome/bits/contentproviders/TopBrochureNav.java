@@ -13,6 +13,8 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.BusyIndicator;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -45,8 +47,6 @@ public class TopBrochureNav extends BrochureNav implements
 	private ImageHyperlink imageLinks = null;
 	private boolean disposed;
 	private Composite client;
-	private Image pageImageSmall = null;
-	private Image pageImageLarge = null;
 	private String id;
 	private FormToolkit toolkit;
 	private Composite parent;
@@ -215,22 +215,24 @@ public class TopBrochureNav extends BrochureNav implements
 		rowLayout.pack = true;
 		pages.setLayout(rowLayout);
 		
-		// Both images are built once from the first page's icon and reused for every page and
-		// every later call. The first five characters of the sized icon string are dropped before
-		// it is used as a file name.
-		if (pageImageSmall==null) {			
-			pageImageSmall = new Image(parent.getDisplay(), sizeImage(pageToAdd.getIcon(), 16).substring(5));
-			pageImageLarge = new Image(parent.getDisplay(), sizeImage(pageToAdd.getIcon(), 38).substring(5));
-		}
+		// Each link gets an image built from its own page's icon, disposed along with the link. The
+		// first five characters of the sized icon string are dropped before it is used as a file name.
 		do {
 			// imageLinks keeps only the last link created. Each link gets its own listener.
 			imageLinks = toolkit.createImageHyperlink(pages, SWT.NONE);
 			imageLinks.setHref("http://org.eclipse.ui.intro/showPage?id=" + pageToAdd.getId());
+			final Image pageImage;
 			if (pageToAdd.equals(currentPage)) {
-				imageLinks.setImage(pageImageLarge);
+				pageImage = new Image(parent.getDisplay(), sizeImage(pageToAdd.getIcon(), 38).substring(5));
 			} else {
-				imageLinks.setImage(pageImageSmall);
+				pageImage = new Image(parent.getDisplay(), sizeImage(pageToAdd.getIcon(), 16).substring(5));
 			}
+			imageLinks.setImage(pageImage);
+			imageLinks.addDisposeListener(new DisposeListener() {
+				public void widgetDisposed(DisposeEvent e) {
+					pageImage.dispose();
+				}
+			});
 			imageLinks.addHyperlinkListener(new HyperlinkAdapter() {
 				public void linkActivated(HyperlinkEvent e) {					
 					doNavigate((String)e.getHref());
@@ -275,12 +277,7 @@ public class TopBrochureNav extends BrochureNav implements
 	 * provider system resource.
 	 */
 	public void dispose() {
-		// The two images were created here, so they are disposed here. Disposing client also
-		// disposes the label and the icon links inside it.
-		if (pageImageLarge!=null)
-			pageImageLarge.dispose();
-		if (pageImageSmall!=null)
-			pageImageSmall.dispose();
+		// Disposing client also disposes the label and the icon links inside it, along with their images.
 		if (client!=null)
 			client.dispose();
 		disposed = true;
