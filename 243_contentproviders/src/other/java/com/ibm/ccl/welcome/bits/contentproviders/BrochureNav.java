@@ -190,7 +190,7 @@ public abstract class BrochureNav
 
   private String handleTextNode( Node node )
   {
-    return node.getNodeValue();
+    return escape( node.getNodeValue() );
   }
 
   private String getAttributesString( NamedNodeMap attributes )
@@ -200,10 +200,28 @@ public abstract class BrochureNav
     for( int i = 0; i < attributes.getLength(); i++ )
     {
       Node attribute = attributes.item( i );
-      s += " " + attribute.getNodeName() + "=\"" + attribute.getNodeValue() + "\""; 
+      s += " " + attribute.getNodeName() + "=\"" + escape( attribute.getNodeValue() ) + "\""; 
     }
     
     return s;
+  }
+
+  private String escape( String value )
+  {
+    StringBuffer sb = new StringBuffer();
+    for( int i = 0; i < value.length(); i++ )
+    {
+      char c = value.charAt( i );
+      switch( c )
+      {
+      case '&': sb.append( "&amp;" ); break;
+      case '<': sb.append( "&lt;" ); break;
+      case '>': sb.append( "&gt;" ); break;
+      case '"': sb.append( "&quot;" ); break;
+      default: sb.append( c );
+      }
+    }
+    return sb.toString();
   }
 
   /**
