@@ -121,7 +121,7 @@ public class BrochureTopicList extends BrochureNav implements
       // createImage returns null when the image cannot be loaded. In that case no image is
       // registered under the bullet key.
       if (bulletImage != null) {
-        // The bullet image is never disposed.
+        // The bullet image is disposed in dispose().
         formText.setImage( HREF_BULLET, bulletImage);
       }
       parent = parentComposite;
@@ -142,7 +142,7 @@ public class BrochureTopicList extends BrochureNav implements
       buffer.append( "<a href=\"" );
       buffer.append( URL + page.getId() );
       buffer.append( "\">" );
-      buffer.append( brochure.page( i ).getTitle() );
+      buffer.append( escapeMarkup( brochure.page( i ).getTitle() ) );
       buffer.append( "</a>" );
       buffer.append( "</li>" );
     }
@@ -154,7 +154,33 @@ public class BrochureTopicList extends BrochureNav implements
 
   public void dispose()
   {
-    // no-op
+    if( bulletImage != null )
+    {
+      bulletImage.dispose();
+      bulletImage = null;
+    }
+  }
+
+  private static String escapeMarkup( String text )
+  {
+    if( text == null )
+    {
+      return null;
+    }
+    StringBuffer sb = new StringBuffer();
+    for( int i = 0; i < text.length(); i++ )
+    {
+      char c = text.charAt( i );
+      if( c == '&' )
+        sb.append( "&amp;" );
+      else if( c == '<' )
+        sb.append( "&lt;" );
+      else if( c == '>' )
+        sb.append( "&gt;" );
+      else
+        sb.append( c );
+    }
+    return sb.toString();
   }
   
   public void init( IIntroContentProviderSite site )
