@@ -95,6 +95,11 @@ public class ActionHandler {
 		this.importRegistry = new ImporterRegistry(platform);
 		createActions();
 		createMenus();
+		tree.addListener(SWT.Dispose, new Listener() {
+			public void handleEvent(Event event) {
+				clipboard.dispose();
+			}
+		});
 		schemaSetCombo.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				enableActions();
