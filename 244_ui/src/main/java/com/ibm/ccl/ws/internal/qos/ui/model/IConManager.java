@@ -34,7 +34,7 @@ public class IConManager {
 		ImageDescriptor[] descriptors = new ImageDescriptor[5];
 		for (int i = 0; i < overlays.length; i++) {
 			if (overlays[i] != null) {
-				key.append(',').append(overlays[i]);
+				key.append(',').append(i).append(':').append(overlays[i]);
 				descriptors[i] = createDescriptor(ICON_ROOT + "ovr/" + overlays[i] + ".gif"); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		}
