@@ -48,7 +48,8 @@ public class BindingDescriptorImpl implements BindingDescriptor {
       Bundle bundle = Platform.getBundle(element.getContributor().getName());      
       URL url = FileLocator.find(bundle, new Path(imagePath), null);
       try {
-        image = FileLocator.toFileURL(url).toString();
+        if (url != null)
+          image = FileLocator.toFileURL(url).toString();
       } catch (IOException e) {
         // Leave image blank
       }
