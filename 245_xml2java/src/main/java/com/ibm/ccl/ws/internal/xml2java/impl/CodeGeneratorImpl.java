@@ -225,10 +225,23 @@ public class CodeGeneratorImpl implements CodeGenerator {
 	 * @param content
 	 */
 	private void createCompUnit(ICompilationUnit compUnit, String content) {
+		ICompilationUnit workingCopy = null;
 		try {
-			ICompilationUnit workingCopy = compUnit.getWorkingCopy(null);
+			workingCopy = compUnit.getWorkingCopy(null);
 			workingCopy.getBuffer().setContents(content);
 			workingCopy.commitWorkingCopy(true, null);
+		} catch (JavaModelException exc) {
+			exc.printStackTrace();
+			throw new CodeGenException(exc);
+		} finally {
+			discardWorkingCopy(workingCopy);
+		}
+	}
+
+	private void discardWorkingCopy(ICompilationUnit workingCopy) {
+		if (workingCopy == null) return;
+		try {
+			workingCopy.discardWorkingCopy();
 		} catch (JavaModelException exc) {
 			exc.printStackTrace();
 		}
@@ -355,8 +368,9 @@ public class CodeGeneratorImpl implements CodeGenerator {
 	 * @param jmerger
 	 */
 	private void mergeCompilationUnit(ICompilationUnit compUnit, String newContent, JMerger jmerger) {
+		ICompilationUnit workingCopy = null;
 		try {
-			ICompilationUnit workingCopy = compUnit.getWorkingCopy(null);			
+			workingCopy = compUnit.getWorkingCopy(null);
 
 			jmerger.setSourceCompilationUnit(jmerger.createCompilationUnitForContents(newContent));
 			jmerger.setTargetCompilationUnit(jmerger.createCompilationUnitForContents(workingCopy.getSource()));
@@ -370,6 +384,9 @@ public class CodeGeneratorImpl implements CodeGenerator {
 			workingCopy.commitWorkingCopy(true, null);
 		} catch(Exception exc) {
 			exc.printStackTrace();
+			throw new CodeGenException(exc);
+		} finally {
+			discardWorkingCopy(workingCopy);
 		}
 	}
 	
