@@ -144,6 +144,8 @@ public class ResourceUtils {
 			dependList.add(createArchiveComponent(earComp, sdoj));
 			dependList.add(createArchiveComponent(earComp, xmi));
 
+			createReferences(earComp, dependList);
+
 			updateSourceProjectClasspath(sourceProject);
 			updateManifestForProject(sourceProject, jarNames);
 
@@ -362,7 +364,7 @@ public class ResourceUtils {
 					for (int refIndex = 0; refIndex < refs.length; refIndex++) {
 						// The contains check keeps an EAR from being added twice when it
 						// references the project more than once.
-						if (refs[refIndex].getReferencedComponent().getProject() == project
+						if (refs[refIndex].getReferencedComponent().getProject().equals(project)
 								&& !ears.contains(earProject)) {
 							ears.add(earProject);
 						}
