@@ -207,7 +207,7 @@ public class SDOGenerator
         }
         catch (JavaModelException exc)
         {
-            exc.printStackTrace();
+            throw new CodeGenException(exc.getMessage());
         }
     }
 
@@ -436,14 +436,14 @@ public class SDOGenerator
             IPackageFragment utilsPackage = rootPackage.createPackageFragment(
                     packageName, true, null);
             // The force flag overwrites an existing compilation unit of the same name. A
-            // JavaModelException is only printed, and generation continues without this class.
+            // JavaModelException stops generation.
             utilsPackage.createCompilationUnit(className + ".java",
                     utilsContent, true, null);
         }
         catch (JavaModelException exc)
         {
-            // Just print the stack trace if we get a JDT Exception.
-            exc.printStackTrace();
+            // Report the JDT Exception to the caller.
+            throw new CodeGenException(exc);
         }
     }
 
