@@ -218,6 +218,7 @@ public class RequirementCreationPolicyPropertyPage extends PropertyPage
     public void performHelp() {
         IWorkbenchHelpSystem help = PlatformUI.getWorkbench().getHelpSystem();
         help.setHelp(parentComposite, Help.HELP_CONTEXT_ID_PROJECT_PROPERTIES);
+        help.displayHelp(Help.HELP_CONTEXT_ID_PROJECT_PROPERTIES);
     }
 
     /**

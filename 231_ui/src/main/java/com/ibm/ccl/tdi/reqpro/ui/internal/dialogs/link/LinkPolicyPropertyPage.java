@@ -331,6 +331,7 @@ public class LinkPolicyPropertyPage extends PropertyPage implements IWorkbenchPr
         IWorkbenchHelpSystem help = PlatformUI.getWorkbench().getHelpSystem();
         // The help context is attached to the parent composite captured in createContents.
         help.setHelp(parentComposite, Help.HELP_CONTEXT_ID_PROJECT_PROPERTIES);
+        help.displayHelp(Help.HELP_CONTEXT_ID_PROJECT_PROPERTIES);
     }
 
     private void updateButtonState() {
