@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.ccl.linkability.core.ILinkable;
 import com.ibm.ccl.linkability.core.internal.IInternalLinkable;
 import com.ibm.ccl.tdi.reqpro.core.internal.settings.ProjectSettings;
+import com.ibm.ccl.tdi.reqpro.ui.internal.l10n.TDIReqProUIMessages;
+import com.ibm.ccl.tdi.reqpro.ui.internal.properties.TDIRequirementPropertySourceProvider;
 import com.ibm.xtools.reqpro.core.internal.commands.RpCoreCommandFactory;
 import com.ibm.xtools.reqpro.core.internal.commands.create.AddRequirementCommand;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpProject;
@@ -13,6 +15,7 @@ import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpRequirement;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.impl.ApiFactoryImpl;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 
 import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.junit.Test;
@@ -47,5 +50,25 @@ public class SynchronizationPolicyTest {
 
 		ProjectSettings.getInstance().setSyncPolicy(project, requirement.getReqType(), "Unknown");
 		assertTrue(SynchronizationService.getInstance().getSynchronizationPolicy(requirement) instanceof NoneSyncPolicy);
+	}
+
+	@Test
+	public void propertiesShowTheSyncPolicyOfTheRequirementAsked() throws Exception {
+		RpProject project = ApiFactoryImpl.eINSTANCE.createRpProject("/projects/SyncProperties.rqs");
+		CompositeCommand add = new CompositeCommand("add");
+		RpRequirement useCase = ApiFactoryImpl.eINSTANCE.createRpRequirement();
+		useCase.setReqType(RpCoreCommandFactory.getReqType(add, "UC", project));
+		RpRequirement feature = ApiFactoryImpl.eINSTANCE.createRpRequirement();
+		feature.setReqType(RpCoreCommandFactory.getReqType(add, "FEAT", project));
+		add.compose(new AddRequirementCommand(project, project, useCase));
+		add.compose(new AddRequirementCommand(project, project, feature));
+		add.execute(null, null);
+		ProjectSettings.getInstance().setSyncPolicy(project, useCase.getReqType(), ProjectSettings.SYNC_POLICY_ELEMENT_WINS);
+		ProjectSettings.getInstance().setSyncPolicy(project, feature.getReqType(), ProjectSettings.SYNC_POLICY_REQUIREMENT_WINS);
+
+		TDIRequirementPropertySourceProvider provider = new TDIRequirementPropertySourceProvider();
+		provider.modifyExistingPropertyDescriptors(new ArrayList(), useCase);
+		assertEquals(TDIReqProUIMessages.PropertiesDialog_Sync_Policy_RequirementWins_text,
+				provider.getPropertyValue("Sync policy", feature));
 	}
 }
