@@ -87,6 +87,10 @@ public class ElementCreationPolicyCellModifier implements ICellModifier {
 		
 		// Both editable columns deliver an Integer index.
 		int index = ((Integer) value).intValue();
+		// -1 means no combo entry was chosen, and the policy is left unchanged.
+		if (index == -1) {
+			return;
+		}
 			
 		
 		if (StringUtil.equals(property, TDIReqProUIMessages.PropertiesDialog_ElementCreation_ElementKindColumn_text)){
