@@ -94,6 +94,7 @@ public class ServerConnectionThread extends Thread
     public void end()
     {
         stop = true;
+        try{socket.close();}catch(IOException e){}
     }
 
     /**
