@@ -62,6 +62,22 @@ public class PDFTest {
 		assertTrue(text, text.contains("(1-1) http://example.org/guide.html"));
 	}
 
+	/** A row whose last column a rowspan covers keeps its cells, and a background of none is no image. */
+	@Test
+	public void rowspanInTheLastColumnAndNoBackgroundKeepTheText() throws Exception {
+		HelpTestSupport.contribute("com.ibm.ccl.ut.pdf", "<extension-point id=\"rule\" name=\"rule\"/>");
+		String topic = "<html><head><title>Span</title></head><body><p style=\"background-image: none\">Plain text</p>"
+				+ "<table><tr><td>Top left</td><td rowspan=\"2\">Both rows</td></tr><tr><td>Lower left</td></tr></table></body></html>";
+		PDFRequest req = new PDFRequest(HelpTestSupport.request("http://localhost:8080/help/com.ibm.ccl.ut.pdf?topics=/p/span.html", null, new HashMap<>()));
+		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+		new PDF(req, new ByteArrayInputStream(topic.getBytes("UTF-8")), pdf, new NullProgressMonitor());
+
+		PdfReader reader = new PdfReader(pdf.toByteArray()); String text = ""; for (int p = 1; p <= reader.getNumberOfPages(); p++) text += new PdfTextExtractor(reader).getTextFromPage(p);
+		assertTrue(text, text.contains("Plain text"));
+		assertTrue(text, text.contains("Both rows"));
+		assertTrue(text, text.contains("Lower left"));
+	}
+
 	/** Without topics the servlet answers its settings page, whose title is closed, so that a browser shows it. */
 	@Test
 	public void withoutTopicsTheSettingsPageIsAnswered() throws Exception {
