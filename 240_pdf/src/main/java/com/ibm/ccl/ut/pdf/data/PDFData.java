@@ -253,10 +253,13 @@ public class PDFData {
 			Reader reader = new BufferedReader(new InputStreamReader(in, charset));
 			char[] cbuf = new char[4096];
 			int num;
-			while ((num = reader.read(cbuf)) > 0) {
-				buf.append(cbuf, 0, num);
+			try {
+				while ((num = reader.read(cbuf)) > 0) {
+					buf.append(cbuf, 0, num);
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 		}
 		return buf.toString();
 	}
