@@ -140,7 +140,7 @@ public class EMFUtils {
     		e.printStackTrace();
     		return null;
     	}
-    	return (EObject) res.getContents().get(0);
+    	return res.getContents().isEmpty() ? null : (EObject) res.getContents().get(0);
     }
 
     /**
