@@ -16,6 +16,7 @@ public class ServerServiceProxy extends ServiceProxy {
 				_resolvedInterfaces = new Class[] { Class.forName(getInterfaceClassName()) };
 			} catch (ClassNotFoundException e) {
 				// the interface stays unresolved
+				e.printStackTrace();
 			}
 		}
 		return _resolvedInterfaces;
@@ -27,6 +28,7 @@ public class ServerServiceProxy extends ServiceProxy {
 				_resolvedService = Class.forName(getImplementationClassName());
 			} catch (ClassNotFoundException e) {
 				// the implementation stays unresolved
+				e.printStackTrace();
 			}
 		}
 		return _resolvedService;
