@@ -41,4 +41,11 @@ public class ValueConversionRulesTest {
 		assertArrayEquals(bytes, PrimitiveDefaultXSDValues.decodeValue("AAH+\nQQ==", "base64Binary"));
 		assertArrayEquals(bytes, PrimitiveDefaultXSDValues.decodeValue(PrimitiveDefaultXSDValues.encodeValue(bytes, "hexBinary"), "hexBinary"));
 	}
+
+	@Test
+	public void xsdDefaultsAreLiteralsOfTheirType() {
+		assertEquals("1", PrimitiveDefaultXSDValues.getDefaultValue("positiveInteger", false));
+		String now = PrimitiveDefaultXSDValues.getDefaultValue("dateTime", false);
+		assertTrue(now, now.matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d{3}[+-]\\d\\d:\\d\\d"));
+	}
 }
