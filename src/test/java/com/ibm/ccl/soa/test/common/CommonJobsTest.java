@@ -150,6 +150,17 @@ public class CommonJobsTest {
 	}
 
 	@Test
+	public void copiesAValueWithItsConstructorParameters() {
+		ValueField when = field("when", "1");
+		when.setConstructorParms(ParmFactory.eINSTANCE.createParameterList());
+		when.getConstructorParms().getParameters().add(field("millis", "0"));
+
+		ValueField copy = (ValueField) when.copy();
+		assertEquals("0", ((ValueField) copy.getConstructorParms().getParameters().get(0)).getValue());
+		assertEquals(1, when.getConstructorParms().getParameters().size());
+	}
+
+	@Test
 	public void exportsAValueTreeAsXml() {
 		ValueStructure order = ValueFactory.eINSTANCE.createValueStructure();
 		order.setName("order");
