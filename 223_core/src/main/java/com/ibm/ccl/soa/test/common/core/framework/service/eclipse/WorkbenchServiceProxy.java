@@ -44,7 +44,7 @@ public class WorkbenchServiceProxy extends ServiceProxy
 			}
 			catch (ClassNotFoundException cnf)
 			{
-				
+				cnf.printStackTrace();
 			}
 		}
 		return _resolvedInterfaces;
@@ -65,7 +65,7 @@ public class WorkbenchServiceProxy extends ServiceProxy
 			}
 			catch (ClassNotFoundException cnf)
 			{
-				
+				cnf.printStackTrace();
 			}
 		}				
 		return _resolvedService;
