@@ -421,6 +421,8 @@ public class JavaProjectHelper {
 		path = fixAllInOnePluginPathifRequired(path);
 
 		String cp = (String) b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
+		if (cp == null) // without a Bundle-ClassPath header the bundle's root holds its classes
+			cp = "."; //$NON-NLS-1$
 		ManifestElement[] elements = null;
 		try {
 			elements = ManifestElement.parseHeader(org.osgi.framework.Constants.BUNDLE_CLASSPATH,
@@ -446,9 +448,13 @@ public class JavaProjectHelper {
 		if (b == null) {
 			Log.log(20, CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId }));
+			throw new JavaModelException(new IOException(CTCorePlugin.getResource(
+					CTCoreMessages.unknownplugin_err, new String[] { pluginId })), 964);
 		}
 		IPath path = getPluginPath(pluginId);
 		String cp = (String) b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
+		if (cp == null) // without a Bundle-ClassPath header the bundle's root holds its classes
+			cp = "."; //$NON-NLS-1$
 		ManifestElement[] elements = null;
 		try {
 			elements = ManifestElement.parseHeader(org.osgi.framework.Constants.BUNDLE_CLASSPATH,
