@@ -63,5 +63,7 @@ public class DataTableValidatorTest {
 		DataTableProblem[] problems = validator.getProblems(row, field(gDay, "15"));
 		assertEquals(1, problems.length);
 		assertFalse(problems[0].getProblem().isError());
+		// an empty day is a date error, not an exception
+		assertTrue(validator.getProblems(row, field(gDay, ""))[0].getProblem().isError());
 	}
 }
