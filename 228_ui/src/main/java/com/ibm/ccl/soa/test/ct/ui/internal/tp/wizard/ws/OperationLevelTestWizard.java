@@ -71,6 +71,8 @@ public class OperationLevelTestWizard extends AbstractTestPatternWizard {
 			try {
 				IMethod locatorMethod = WebServiceScenarioTestWizard.getServiceLocatorMethod(
 						Collections.singletonList(_page.getServiceLocator()), port);
+				if (locatorMethod == null)
+					throw new CoreException(new Status(IStatus.ERROR, CTUIPlugin.PLUGIN_ID, 4, CTUIPlugin.getResource(CTUIMessages.ScenarioTestWizard_InvalidJavaMethodError), null));
 				// the URL as the data table's string literal, which the locator gets the port by
 				creator.createInstanceVariable(instance, _page.getServiceUrl(),
 						new JDTOperationDescription(locatorMethod), new JDTTypeDescription(port, 0));
