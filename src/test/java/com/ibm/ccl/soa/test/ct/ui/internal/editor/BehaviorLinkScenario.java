@@ -88,16 +88,13 @@ public class BehaviorLinkScenario implements IApplication {
 		TestSuiteBehaviorEditorPage behaviorPage = (TestSuiteBehaviorEditorPage) editor.setActivePage(TestSuiteBehaviorEditorPage.ID);
 		seen.append("behavior page=").append(behaviorPage.getEditorInput().getName()).append('\n'); //$NON-NLS-1$
 
-		// the caret in testDec, then Show Data Table from the page's context menu
-		behaviorPage.selectAndReveal(CODE.indexOf("int b"), 0); //$NON-NLS-1$
-		spin();
-		MenuManager menu = new MenuManager();
-		behaviorPage.editorContextMenuAboutToShow(menu);
-		for (IContributionItem item : menu.getItems())
-			if (item instanceof ActionContributionItem
-					&& CTUIPlugin.getResource(CTUIMessages.Action_ShowDataTable).equals(((ActionContributionItem) item).getAction().getText()))
-				((ActionContributionItem) item).getAction().run();
+		// the caret on testInc's indented first line, then in testDec; Show Data Table from the page's context menu
+		behaviorPage.selectAndReveal(CODE.indexOf("public void testInc"), 0); //$NON-NLS-1$
+		showDataTable(behaviorPage);
 		DataTableView view = (DataTableView) page.findView(DataTableView.VIEW_ID);
+		seen.append("declaration=").append(view.getDataTableTestCase().getName()).append('\n'); //$NON-NLS-1$
+		behaviorPage.selectAndReveal(CODE.indexOf("int b"), 0); //$NON-NLS-1$
+		showDataTable(behaviorPage);
 		seen.append("shown=").append(view.getDataTableTestCase().getName()).append('\n'); //$NON-NLS-1$
 
 		// the view's link with the editor (its tool bar toggle, run as a click turns it on): the caret in testInc
@@ -116,6 +113,16 @@ public class BehaviorLinkScenario implements IApplication {
 		testCases.setSelection(new StructuredSelection(((TestSuite) editor.getEditorObject()).getTestCaseNamed("testDec"))); //$NON-NLS-1$
 		spin();
 		seen.append("selected=").append(view.getDataTableTestCase().getName()).append('\n'); //$NON-NLS-1$
+	}
+
+	static void showDataTable(TestSuiteBehaviorEditorPage behaviorPage) {
+		spin();
+		MenuManager menu = new MenuManager();
+		behaviorPage.editorContextMenuAboutToShow(menu);
+		for (IContributionItem item : menu.getItems())
+			if (item instanceof ActionContributionItem
+					&& CTUIPlugin.getResource(CTUIMessages.Action_ShowDataTable).equals(((ActionContributionItem) item).getAction().getText()))
+				((ActionContributionItem) item).getAction().run();
 	}
 
 	/** Runs the events of the next second (the text viewer's post selection among them). */

@@ -12,7 +12,7 @@ public class BehaviorLinkTest {
 
 	@Test
 	public void behaviorPageAndLinkShowTheTestCasesTables() throws Exception {
-		assertEquals("behavior page=AdderSuite.java\nshown=testDec\nlinked=testInc\nselected=testDec\n",
+		assertEquals("behavior page=AdderSuite.java\ndeclaration=testInc\nshown=testDec\nlinked=testInc\nselected=testDec\n",
 				ComponentTestSuiteEditorTest.runInWorkbench("ctBehavior", BehaviorLinkScenario.class));
 	}
 }
