@@ -49,7 +49,7 @@ public class ExpectedSetToEQNullValueHandler extends AbstractSetValueHandler {
 
 		// Only the literal "##SetToNull" selects this handler; any other value, including an
 		// ordinary string, is left to other handlers.
-		if (!value.equals("##SetToNull")) //$NON-NLS-1$
+		if (!"##SetToNull".equals(value)) //$NON-NLS-1$
 			return false;
 
 		if (!SetValueUtils.isExpectedValue(element))
