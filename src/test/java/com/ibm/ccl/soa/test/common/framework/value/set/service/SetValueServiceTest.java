@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.soa.test.common.models.value.ValueFactory;
 import com.ibm.ccl.soa.test.common.models.value.ValueField;
+import com.ibm.ccl.soa.test.common.models.value.ValueGroup;
 import java.util.Collections;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.command.Command;
@@ -40,5 +41,22 @@ public class SetValueServiceTest {
 				Collections.singletonList(field), new BaseSetValueType(), domain);
 		domain.getCommandStack().execute(toText);
 		assertEquals("7", field.getValue());
+	}
+
+	@Test
+	public void setsTheChildrenOfAGroupToDefault() {
+		ValueField field = ValueFactory.eINSTANCE.createValueField();
+		field.setName("count");
+		field.setTypeURI("java:/java.lang#Integer");
+		field.setValue("5");
+		field.setDefaultValue("0");
+		ValueGroup group = ValueFactory.eINSTANCE.createValueGroup();
+		group.setTypeURI("java:/java.lang#Object");
+		group.getElements().add(field);
+		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(), new BasicCommandStack());
+
+		domain.getCommandStack().execute(SetValueService.getInstance(null).setToValue(
+				Collections.<Object>singletonList("##SetToDefault"), null, Collections.singletonList(group), new BaseSetValueType(), domain));
+		assertEquals("0", field.getValue());
 	}
 }
