@@ -26,6 +26,7 @@ import java.util.StringTokenizer;
 import org.eclipse.core.runtime.Assert;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Static helpers that edit a data table test case; every edit is applied to each of its data sets
@@ -253,8 +254,7 @@ public class DataTableModelHelper {
 	}
 
 	/**
-	 * Removes the section found at sectionPath from the top-level entries
-	 * of each data set in dttc.
+	 * Removes the section found at sectionPath from each data set in dttc.
 	 * 
 	 * @param dttc
 	 * @param sectionPath
@@ -460,8 +460,8 @@ public class DataTableModelHelper {
 			DataSetSection dss = getSectionNamed(dttc, ds, _sectionName);
 
 			if (dss != null) {
-				// Removal targets the data set's top-level entry list.
-				ds.getEntries().remove(dss);
+				// Removal targets the list that holds the section: the data set's or its parent section's.
+				EcoreUtil.remove(dss);
 			}
 		}
 	}
@@ -569,12 +569,10 @@ public class DataTableModelHelper {
 		public void doIt(DataTableTestCase dttc, DataSet ds) {
 			DataSetSection dss = getSectionNamed(dttc, ds, _sectionName);
 
-			int index = ds.getEntries().indexOf(dss);
-
-			// When the section is not among the top-level entries, including when the path
-			// resolves to nothing, the copy is appended instead.
-			if (index >= 0) {
-				ds.getEntries().set(index, EMFUtils.copy(_section, false));
+			// The section is replaced where it stands; when the path resolves to nothing, the copy
+			// is appended instead.
+			if (dss != null) {
+				EcoreUtil.replace(dss, EMFUtils.copy(_section, false));
 			} else {
 				ds.getEntries().add(EMFUtils.copy(_section, false));
 			}
