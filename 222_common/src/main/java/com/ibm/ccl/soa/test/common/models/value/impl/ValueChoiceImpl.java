@@ -376,12 +376,16 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 		if (getCandidates().size() != typedTarget.getCandidates().size()) {
 			return false;
 		}
-		Iterator i = getCandidates().iterator();
-		while (i.hasNext()) {
-			ValueElement candidate = (ValueElement) i.next();
-			ValueElement targetMatchingElement = typedTarget.getElementNamed(candidate.getName());
-			if (targetMatchingElement == null || !candidate.isEqual(targetMatchingElement)) {
+		for (int c = 0; c < getCandidates().size(); c++) {
+			EList elements = ((ValueChoiceCandidate) getCandidates().get(c)).getElements();
+			EList targetElements = ((ValueChoiceCandidate) typedTarget.getCandidates().get(c)).getElements();
+			if (elements.size() != targetElements.size()) {
 				return false;
+			}
+			for (int e = 0; e < elements.size(); e++) {
+				if (!((ValueElement) elements.get(e)).isEqual((ValueElement) targetElements.get(e))) {
+					return false;
+				}
 			}
 		}
 		return true;
