@@ -269,9 +269,11 @@ public class ValueStructureImpl
 				// need to hydrate the value structure
 				TypeURI typeURI = new TypeURI(vs.getTypeURI());
 				ITypeFactory tf = TypeService.INSTANCE.getTypeFactoryForTypeProtocol(typeURI.getTypeProtocol());
-				ValueStructure vsl = (ValueStructure)tf.createValueElement(tf.createTypeDescriptionFromURI(typeURI,getContext()),1);
-				vsl.setChildrenToUnset();		
-				vs.getElements().addAll(vsl.getElements());
+				if (tf != null) {
+					ValueStructure vsl = (ValueStructure)tf.createValueElement(tf.createTypeDescriptionFromURI(typeURI,getContext()),1);
+					vsl.setChildrenToUnset();		
+					vs.getElements().addAll(vsl.getElements());
+				}
 			}
 			
 	    	for (Iterator iter = getElements().iterator(); iter.hasNext();) {
