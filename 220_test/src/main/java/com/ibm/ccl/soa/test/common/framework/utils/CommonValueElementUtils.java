@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 
 import org.eclipse.core.runtime.Assert;
 
@@ -129,10 +130,6 @@ public class CommonValueElementUtils {
 		return propertyObject;
 	}
 
-	private static boolean sameURI(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
-	}
-
 	/**
 	 * Print out the input value element information to the console and return the value element.
 	 *
@@ -167,23 +164,23 @@ public class CommonValueElementUtils {
 		if(valElement instanceof ValueField) {
 			ValueField sfElement = (ValueField) valElement ;	   		  
 			// URIs are compared by text, so baseType is printed only when it differs from type.
-			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Field name=").append(sfElement.getName()).append(" id=").append(sfElement.getId()).append(" type=").append(sfElement.getTypeURI()).append((!sameURI(sfElement.getTypeURI(), sfElement.getBaseTypeURI()))? new StringBuilder(" baseType=").append(sfElement.getBaseTypeURI()).toString() : "").append(" set=").append(sfElement.isSet()).append(" value=").append(sfElement.getValue()).toString();
+			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Field name=").append(sfElement.getName()).append(" id=").append(sfElement.getId()).append(" type=").append(sfElement.getTypeURI()).append((!Objects.equals(sfElement.getTypeURI(), sfElement.getBaseTypeURI()))? new StringBuilder(" baseType=").append(sfElement.getBaseTypeURI()).toString() : "").append(" set=").append(sfElement.isSet()).append(" value=").append(sfElement.getValue()).toString();
 			System.out.println(msgDebug);
 		} else if(valElement instanceof ValueArray) {
 			ValueArray avObject = (ValueArray) valElement ;
-			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Array name=").append(avObject.getName()).append(" type=").append(avObject.getTypeURI()).append((!sameURI(avObject.getTypeURI(), avObject.getBaseTypeURI()))? new StringBuilder(" baseType=").append(avObject.getBaseTypeURI()).toString() : "").append(" elementType=").append(avObject.getElementTypeURI()).append((!sameURI(avObject.getElementTypeURI(), avObject.getElementBaseTypeURI()))? new StringBuilder(" elementBaseType=").append(avObject.getElementBaseTypeURI()).toString() : "").append(" dimensions=").append(avObject.getNumDimensions()).append(" set=").append(avObject.isSet()).append(" value=").append(avObject.getValue()).toString();
+			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Array name=").append(avObject.getName()).append(" type=").append(avObject.getTypeURI()).append((!Objects.equals(avObject.getTypeURI(), avObject.getBaseTypeURI()))? new StringBuilder(" baseType=").append(avObject.getBaseTypeURI()).toString() : "").append(" elementType=").append(avObject.getElementTypeURI()).append((!Objects.equals(avObject.getElementTypeURI(), avObject.getElementBaseTypeURI()))? new StringBuilder(" elementBaseType=").append(avObject.getElementBaseTypeURI()).toString() : "").append(" dimensions=").append(avObject.getNumDimensions()).append(" set=").append(avObject.isSet()).append(" value=").append(avObject.getValue()).toString();
 			System.out.println(msgDebug);
 		} else if(valElement instanceof ValueSequence) {
 			ValueSequence svElement = (ValueSequence) valElement ;	   		  
-			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Sequence name=").append(svElement.getName()).append(" id=").append(svElement.getId()).append(" type=").append(svElement.getTypeURI()).append((!sameURI(svElement.getTypeURI(), svElement.getBaseTypeURI()))? new StringBuilder(" baseType=").append(svElement.getBaseTypeURI()).toString() : "").append(" element type=").append(svElement.getElementTypeURI()).append((!sameURI(svElement.getElementTypeURI(), svElement.getElementBaseTypeURI()))? new StringBuilder(" elementBaseType=").append(svElement.getElementBaseTypeURI()).toString() : "").append(" set=").append(svElement.isSet()).append(" value=").append(svElement.getValue()).toString(); 			
+			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Sequence name=").append(svElement.getName()).append(" id=").append(svElement.getId()).append(" type=").append(svElement.getTypeURI()).append((!Objects.equals(svElement.getTypeURI(), svElement.getBaseTypeURI()))? new StringBuilder(" baseType=").append(svElement.getBaseTypeURI()).toString() : "").append(" element type=").append(svElement.getElementTypeURI()).append((!Objects.equals(svElement.getElementTypeURI(), svElement.getElementBaseTypeURI()))? new StringBuilder(" elementBaseType=").append(svElement.getElementBaseTypeURI()).toString() : "").append(" set=").append(svElement.isSet()).append(" value=").append(svElement.getValue()).toString(); 			
 			System.out.println(msgDebug);		
 		} else if(valElement instanceof ValueStructure) {
 			ValueStructure ssParent = (ValueStructure) valElement ;
-			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Structure name=").append(ssParent.getName()).append(" id=").append(ssParent.getId()).append(" type=").append(ssParent.getTypeURI()).append((!sameURI(ssParent.getTypeURI(), ssParent.getBaseTypeURI()))? new StringBuilder(" baseType=").append(ssParent.getBaseTypeURI()).toString() : "").append(" set=").append(ssParent.isSet()).append(" abstract=").append(ssParent.isAbstract()).append(" value=").append(ssParent.getValue()).toString();
+			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Structure name=").append(ssParent.getName()).append(" id=").append(ssParent.getId()).append(" type=").append(ssParent.getTypeURI()).append((!Objects.equals(ssParent.getTypeURI(), ssParent.getBaseTypeURI()))? new StringBuilder(" baseType=").append(ssParent.getBaseTypeURI()).toString() : "").append(" set=").append(ssParent.isSet()).append(" abstract=").append(ssParent.isAbstract()).append(" value=").append(ssParent.getValue()).toString();
 			System.out.println(msgDebug);
 		} else if( valElement instanceof ValueChoice ) {
 			ValueChoice chChoice = (ValueChoice)valElement ;
-			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Choice name=").append(chChoice.getName()).append(" id=").append(chChoice.getId()).append(" type=").append(chChoice.getTypeURI()).append((!sameURI(chChoice.getTypeURI(), chChoice.getBaseTypeURI()))? new StringBuilder(" baseType=").append(chChoice.getBaseTypeURI()).toString() : "").append(" set=").append(chChoice.isSet()).append(" abstract=").append(chChoice.isAbstract()).append(" value=").append(chChoice.getValue()).toString();
+			String msgDebug = new StringBuilder(String.valueOf(leadingIndent)).append("Choice name=").append(chChoice.getName()).append(" id=").append(chChoice.getId()).append(" type=").append(chChoice.getTypeURI()).append((!Objects.equals(chChoice.getTypeURI(), chChoice.getBaseTypeURI()))? new StringBuilder(" baseType=").append(chChoice.getBaseTypeURI()).toString() : "").append(" set=").append(chChoice.isSet()).append(" abstract=").append(chChoice.isAbstract()).append(" value=").append(chChoice.getValue()).toString();
 			System.out.println(msgDebug);
 
 			Iterator itrCan = chChoice.getCandidates().iterator() ;

@@ -6,6 +6,8 @@ import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.Point;
 
+import java.util.Objects;
+
 /**
  * Image descriptor that draws optional overlay images in the corners of a base image.
  */
@@ -215,11 +217,7 @@ public class OverlayImageDescriptor
 	public int hashCode() {
 		// Only base and size are used, and equals() requires both to match. Equal descriptors
 		// therefore get equal hashes.
-		return (_base == null ? 0 : _base.hashCode()) | _size.hashCode();
-	}
-
-	private static boolean same(final Object a, final Object b) {
-		return (a == null) ? (b == null) : a.equals(b);
+		return Objects.hashCode(_base) | _size.hashCode();
 	}
 	
 	
@@ -237,12 +235,12 @@ public class OverlayImageDescriptor
 		} else {
 			OverlayImageDescriptor desc = (OverlayImageDescriptor) o;
 			
-			same     = same(_topLeft, desc._topLeft) && same;
-			same     = same(_topRight, desc._topRight) && same;
-			same     = same(_bottomLeft, desc._bottomLeft) && same;
-			same     = same(_bottomRight, desc._bottomRight) && same;
+			same     = Objects.equals(_topLeft, desc._topLeft) && same;
+			same     = Objects.equals(_topRight, desc._topRight) && same;
+			same     = Objects.equals(_bottomLeft, desc._bottomLeft) && same;
+			same     = Objects.equals(_bottomRight, desc._bottomRight) && same;
 			
-			same = same && same(_base, desc._base) 
+			same = same && Objects.equals(_base, desc._base) 
 			         && _size.equals(desc.getSize());
 
 			if (same) {
