@@ -6,6 +6,8 @@ import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.Point;
 
+import java.util.Objects;
+
 /**
  * Image descriptor that draws optional overlay images in the corners of a base image.
  */
@@ -215,7 +217,7 @@ public class OverlayImageDescriptor
 	public int hashCode() {
 		// Only base and size are used, and equals() requires both to match. Equal descriptors
 		// therefore get equal hashes.
-		return _base.hashCode() | _size.hashCode();
+		return Objects.hashCode(_base) | _size.hashCode();
 	}
 	
 	
@@ -233,16 +235,12 @@ public class OverlayImageDescriptor
 		} else {
 			OverlayImageDescriptor desc = (OverlayImageDescriptor) o;
 			
-			if (_topLeft != null) 
-				same     = _topLeft.equals(desc._topLeft) && same;
-			if (_topRight != null) 
-				same     = _topRight.equals(desc._topRight) && same;
-			if (_bottomLeft != null) 
-				same     = _bottomLeft.equals(desc._bottomLeft) && same;
-			if (_bottomRight != null) 
-				same     = _bottomRight.equals(desc._bottomRight) && same;
+			same     = Objects.equals(_topLeft, desc._topLeft) && same;
+			same     = Objects.equals(_topRight, desc._topRight) && same;
+			same     = Objects.equals(_bottomLeft, desc._bottomLeft) && same;
+			same     = Objects.equals(_bottomRight, desc._bottomRight) && same;
 			
-			same = same && _base.equals(desc._base) 
+			same = same && Objects.equals(_base, desc._base) 
 			         && _size.equals(desc.getSize());
 
 			if (same) {
