@@ -245,7 +245,9 @@ public abstract class BrochureNav {
 	}
 	
 	
-	private String escape(String s) {
+	protected String escape(String s) {
+		if (s == null)
+			return null;
 		return s.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 	}
 	

@@ -153,7 +153,7 @@ public class BrochureTopicList extends BrochureNav implements IIntroXHTMLContent
 			buffer.append("<a href=\"");
 			buffer.append("http://org.eclipse.ui.intro/showPage?id=" + page.getId());
 			buffer.append("\">");
-			buffer.append(escapeMarkup(brochure.page(i).getTitle()));
+			buffer.append(escape(brochure.page(i).getTitle()));
 			buffer.append("</a>");
 			buffer.append("</li>");
 		}
@@ -172,13 +172,6 @@ public class BrochureTopicList extends BrochureNav implements IIntroXHTMLContent
 		if (bulletImage != null && !bulletImage.isDisposed())
 			bulletImage.dispose();
 		bulletImage = null;
-	}
-
-	private static String escapeMarkup(String text) {
-		if (text == null)
-			return null;
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
-				.replace("\"", "&quot;"); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**
