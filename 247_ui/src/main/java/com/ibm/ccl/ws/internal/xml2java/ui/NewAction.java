@@ -67,9 +67,12 @@ public class NewAction implements IObjectActionDelegate
 					hashtable.put("http://www.examplexxx.org/somename","part2.endstuff");
 					generator.open(mapper, hashtable);
 		
-					generator.prepare(folderlocations);
-					generator.generateArtifacts(file.getProject().getFullPath());
-					generator.close();
+					try {
+						generator.prepare(folderlocations);
+						generator.generateArtifacts(file.getProject().getFullPath());
+					} finally {
+						generator.close();
+					}
 				}
 			};
 		try {
