@@ -73,6 +73,8 @@ public class WrappedPolicySetInstance implements IPolicySetInstance {
 		copy.url = url;
 		copy.policyInstances = policyInstances;
 		copy.platform = platform;
+		copy.root = root;
+		copy.qosPolicySet = qosPolicySet;
 		copy.dupPolicySetInstance = this;
 		copy.setInstance = null;
 		return copy;
