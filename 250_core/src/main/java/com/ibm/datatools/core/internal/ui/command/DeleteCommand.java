@@ -183,9 +183,9 @@ public class DeleteCommand extends DataToolsCommand{
 		
 		// Adds the selected object back to the resource if the resource exists in the ResourceSet
 		if (position >= 0) {
-			// Undo re-adds the object at the end of the resource contents, not at position. It
+			// Undo re-adds the object at its recorded position in the resource contents. It
 			// then undoes the commands newest first.
-			resource.getContents().add(object);
+			resource.getContents().add(position, object);
 		}
 		for (ListIterator i = commands.listIterator(commands.size()); i.hasPrevious();) {
 			ICommand cmd = (ICommand) i.previous();
