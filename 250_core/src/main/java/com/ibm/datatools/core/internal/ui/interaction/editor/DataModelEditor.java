@@ -65,6 +65,8 @@ public class DataModelEditor extends EditorPart {
 		this.file = file;
 		Resource loaded = EMFUtilities.getEMFResource(file);
 		if (loaded != null) {
+			if (resource != null && resource != loaded)
+				resource.eAdapters().remove(modificationListener);
 			resource = loaded;
 			track(resource);
 		}
@@ -93,6 +95,9 @@ public class DataModelEditor extends EditorPart {
 			firePropertyChange(PROP_DIRTY);
 		} catch (IOException e) {
 			Logger.log(this, e, CoreUIDebugOptions.LOG_EDITOR);
+			if (monitor != null)
+				monitor.setCanceled(true);
+			org.eclipse.jface.dialogs.MessageDialog.openError(getSite().getShell(), getPartName(), e.getLocalizedMessage());
 		}
 	}
 
