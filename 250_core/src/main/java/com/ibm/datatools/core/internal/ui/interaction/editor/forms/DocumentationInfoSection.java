@@ -140,6 +140,7 @@ public class DocumentationInfoSection extends AbstractEditorSection {
         				} 
         				else {                        
         					refresh();
+        					removeListening();
         				}
         				addListening();
         			}
