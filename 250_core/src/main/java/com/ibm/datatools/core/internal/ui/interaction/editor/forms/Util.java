@@ -17,9 +17,9 @@ public class Util {
 		
 		if (ea != null)
 		{
-			if (!ea.getDetails().containsKey(key) && (newValue != null || !newValue.equals(BLANK)))
+			if (!ea.getDetails().containsKey(key))
 			{
-				return true;
+				return newValue != null && !newValue.equals(BLANK);
 			}
 			
 			EStringToStringMapEntryImpl mapEntry = (EStringToStringMapEntryImpl)ea.getDetails().get(ea.getDetails().indexOfKey(key));
