@@ -311,7 +311,9 @@ public abstract class AbstractAction extends Action implements ISelectionChanged
 				String postFix = name.substring(prefix.length());
 				try
 					{
-					listedNumber.add(new Integer(Integer.parseInt(postFix)));
+					int value = Integer.parseInt(postFix);
+					if (!alreadyListed(listedNumber, value))
+						listedNumber.add(new Integer(value));
 					} catch (NumberFormatException e)
 					  {
 					} catch (Exception e)
