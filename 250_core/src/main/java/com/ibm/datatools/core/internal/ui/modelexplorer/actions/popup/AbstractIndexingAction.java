@@ -57,6 +57,9 @@ abstract class AbstractIndexingAction extends AbstractAction
 				// fetch command created Index
 				command = (Index)cmd.getAffectedObjects().iterator().next();
 
+				// apply the requested uniqueness
+				command.setUnique(unique);
+
 				// start editing the new index
 				super.executePostAction(command);
 		    	}
@@ -72,6 +75,9 @@ abstract class AbstractIndexingAction extends AbstractAction
 				
 				// fetch command created Index
 				command = (Index)cmd.getAffectedObjects().iterator().next();
+
+				// apply the requested uniqueness
+				command.setUnique(unique);
 
 				// start editing the new index
 				super.executePostAction(command);
