@@ -55,6 +55,8 @@ public class AddSchemaAction extends AbstractAction {
      */
     public void run() {
 
+        schema = null;
+
         try {
 
             // Get selected database from selection
@@ -81,13 +83,13 @@ public class AddSchemaAction extends AbstractAction {
             // return the newly created object so remember it
             if (cmd.getAffectedObjects().size() > 0) {
 
-                // The field is never cleared, so when the command affects nothing or fails, it
-                // keeps the schema from an earlier run.
+                // The field is cleared at the start of each run, so it stays null when the
+                // command affects nothing or fails.
                 schema = (Schema) cmd.getAffectedObjects().iterator().next();
             }
         } catch (Exception exception) {
 
-            // Failures are only logged; getSchema then still returns the earlier value.
+            // Failures are only logged; getSchema then returns null.
             Logger.log(this, exception, CoreUIDebugOptions.LOG_ME);
         }
     }
@@ -97,7 +99,7 @@ public class AddSchemaAction extends AbstractAction {
      */
     public Schema getSchema() {
 
-        // Null until a run has created a schema.
+        // Null unless the last run created a schema.
         return schema;
     }
 }
