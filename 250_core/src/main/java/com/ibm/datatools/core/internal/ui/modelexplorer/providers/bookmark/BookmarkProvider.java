@@ -142,7 +142,10 @@ public class BookmarkProvider extends Action{
 			} catch (PartInitException e) {
 			}
 			if (element instanceof IResource){
-				addResourceBookmark((IResource)element, null, element);
+				HashMap attribMap = new HashMap();
+				attribMap.put( IMarker.LOCATION, ((IResource)element).getName());
+				attribMap.put(IMarker.MESSAGE, id.getValue() );
+				addResourceBookmark((IResource)element, attribMap, element);
 			}else if (element instanceof EObject){
 				addEObjectBookmark((EObject)element, id.getValue());
 			}
