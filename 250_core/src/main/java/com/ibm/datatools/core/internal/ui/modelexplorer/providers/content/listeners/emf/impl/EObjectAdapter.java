@@ -51,12 +51,12 @@ public class EObjectAdapter extends AdapterImpl {
 		if (!notify || notification.isTouch() || !(notification.getNotifier() instanceof EObject))
 			return;
 		EObject parent = (EObject) notification.getNotifier();
+		if (notification.getEventType() == Notification.ADD && notification.getNewValue() instanceof EObject)
+			((EObject) notification.getNewValue()).eAdapters().add(this);
 		for (Iterator i = new ArrayList(explorerObservers).iterator(); i.hasNext();) {
 			IEMFExplorerAdapter explorer = (IEMFExplorerAdapter) i.next();
 			switch (notification.getEventType()) {
 			case Notification.ADD:
-				if (notification.getNewValue() instanceof EObject)
-					((EObject) notification.getNewValue()).eAdapters().add(this);
 				explorer.addChild(parent, notification.getNewValue());
 				break;
 			case Notification.REMOVE:
