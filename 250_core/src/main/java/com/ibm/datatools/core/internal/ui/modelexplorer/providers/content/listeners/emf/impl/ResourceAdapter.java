@@ -123,10 +123,9 @@ public class ResourceAdapter extends AdapterImpl implements IResourceListener {
 		if (theEMFResource.isLoaded() && !theEMFResource.isModified()) {
 			//get into loading mode
 			loadingStarts();
-			// Only the first content object is examined. An empty contents list makes get(0) throw
-			// IndexOutOfBoundsException.
-			EObject current = (EObject) theEMFResource.getContents().get(0);
-			if (setRoot(current)) {
+			// Only the first content object is examined. An empty contents list yields no root.
+			EObject current = theEMFResource.getContents().isEmpty() ? null : (EObject) theEMFResource.getContents().get(0);
+			if (current != null && setRoot(current)) {
 				if (current instanceof SQLObject) {
 					current.eAdapters().add(eObjectAdapter);
 					// file is still null here; it is assigned only in openModel(IFile, Resource,
@@ -141,8 +140,8 @@ public class ResourceAdapter extends AdapterImpl implements IResourceListener {
 			//spawn add to adapter
 			spawnAddToAdapter();
 		} else if (theEMFResource.isLoaded() && theEMFResource.isModified()) {
-			EObject current = (EObject) theEMFResource.getContents().get(0);
-			if (setRoot(current)) {
+			EObject current = theEMFResource.getContents().isEmpty() ? null : (EObject) theEMFResource.getContents().get(0);
+			if (current != null && setRoot(current)) {
 				if (current instanceof SQLObject) {
 					current.eAdapters().add(eObjectAdapter);
 					this.eObjectAdapter.addNewModelRoot(file, (SQLObject) current);
@@ -582,8 +581,9 @@ public class ResourceAdapter extends AdapterImpl implements IResourceListener {
 				openModel(theEMFResource);
 			} 
 		} catch (IOException e) {
-			// A failed load is only logged. The model is still opened in the explorers if the
-			// resource reports itself loaded.
+			// A failed load is logged and the model is marked closed. The model is still opened
+			// in the explorers if the resource reports itself loaded.
+			setModelClose();
 			Logger.log(this, e, CoreUIDebugOptions.LOG_ME);
 		}
 		
@@ -611,7 +611,7 @@ public class ResourceAdapter extends AdapterImpl implements IResourceListener {
      */
     public void updateResource(IResource oldResource, IResource newResource) {
         // Follows a rename or move of this model's file; other resources are ignored.
-        if (file.equals(oldResource)) {
+        if (file != null && file.equals(oldResource)) {
             file = (IFile) newResource;
         }
     }
