@@ -171,7 +171,11 @@ public class ResourceAdapterManager implements IAdapterService {
 	}
 	
 	public List getExplorerAdapter(Resource resource) {
-		return getExplorerAdapter(EMFUtilities.getIFile(resource).getFileExtension());
+		// A resource with no workspace file, or none registered for its extension, gets an empty
+		// list, so its listener is created with no explorer adapters.
+		IFile file = EMFUtilities.getIFile(resource);
+		List list = file == null ? null : getExplorerAdapter(file.getFileExtension());
+		return list == null ? new ArrayList() : list;
 	}
 
 	/**
