@@ -75,6 +75,11 @@ public class ReparentCommand extends DataToolsCommand {
 		sources = CloneUtil.cloneWithElementMap(newTargets,
 				sources, new HashMap(), true, false);
 
+		ListIterator it = commands.listIterator();
+		while(it.hasNext()) {
+			((ICommand)it.next()).redo(monitor, info);
+		}
+
 		return CommandResult.newOKCommandResult();
 	}
 	
