@@ -62,7 +62,9 @@ public class DatabaseCreationProjectWizard extends BasicNewProjectResourceWizard
      */
     public boolean performFinish() {
 
-    	super.performFinish();
+    	if (!super.performFinish()) {
+    		return false;
+    	}
 
 
         // Runs after super.performFinish because that is where the project is created. The nature
