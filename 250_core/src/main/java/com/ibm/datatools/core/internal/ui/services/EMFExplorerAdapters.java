@@ -326,7 +326,8 @@ public class EMFExplorerAdapters implements IEMFExplorerAdapters {
 
 			IEMFExplorerAdapter adapter =  getAdapter(viewer);
 
-			adapter.sendNewRootEvent(root);
+			if (adapter != null)
+				adapter.sendNewRootEvent(root);
 
 		} else {
 
