@@ -59,13 +59,13 @@ public class TypesAndTemplatesParser
     		IExtension[] ext = xp.getExtensions();
     		for (int i=0; i<ext.length; i++) {
     			Bundle bundle = Platform.getBundle(ext[i].getNamespace());
-    			// Every configuration element of the extension point is paired with each
-    			// extension's bundle, not only that extension's own elements.
-    			final IConfigurationElement[] dirs = xp.getConfigurationElements();
+    			// Only the extension's own configuration elements are looked up in its bundle.
+    			final IConfigurationElement[] dirs = ext[i].getConfigurationElements();
     			for (int j=0; j<dirs.length; j++) {
     				final String path = dirs[j].getAttribute("path");
     				if (path != null) {
     				   URL url = Platform.find(bundle, new Path(TemplateUtil.NL_BASE_DIR).append(path));
+    				   if (url == null) { continue; }
     				   try {
 							// Paths that cannot be resolved, or that are not existing directories,
 							// are skipped silently.
@@ -104,8 +104,14 @@ public class TypesAndTemplatesParser
 	try
 	{
 	    FileInputStream fis = new FileInputStream(filename);
-	    templateDef.load(fis);
-	    fis.close();
+	    try
+	    {
+		templateDef.load(fis);
+	    }
+	    finally
+	    {
+		fis.close();
+	    }
 	}
 	catch (IOException e)
 	{
