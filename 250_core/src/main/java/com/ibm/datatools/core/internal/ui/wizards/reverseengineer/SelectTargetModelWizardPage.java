@@ -183,6 +183,7 @@ public class SelectTargetModelWizardPage extends WizardPage {
         	updateError(ResourceLoader.ReverseEngineerWizard_SpecifyModelPage_fileNotExistFileMessage);
         	// Clearing these stops the getters from returning values from a previously chosen
         	// model.
+        	database = null;
         	product = ""; 
         	version = "";
         	this.file = null;
@@ -190,6 +191,7 @@ public class SelectTargetModelWizardPage extends WizardPage {
         }
         if (fileExists(file) == false) {
         	updateError(ResourceLoader.ReverseEngineerWizard_SpecifyModelPage_fileNotExistFileMessage);
+        	database = null;
         	product = ""; 
         	version = "";
         	this.file = null;        			
@@ -240,10 +242,14 @@ public class SelectTargetModelWizardPage extends WizardPage {
   
     /**
      * Opens the model first, then takes the first root of its EMF resource as the Database. With
-     * no resource or no roots, the fields keep their earlier values. Any exception, including a
+     * no resource or no roots, the fields stay cleared. Any exception, including a
      * failed cast, is printed and swallowed.
      */
     private void determineDatabaseProductVersion(IFile file) {
+		this.product = "";
+		this.version = "";
+		this.database = null;
+		this.file = null;
 		try {
 				new FileOpenAction(file).run();
 				Resource emfResource = EMFUtilities.getEMFResource(file);
