@@ -27,6 +27,12 @@ public class KeyMigrationDialog extends TitleAreaDialog {
 	private Button createButton;
 	
 	private Button promptButton;
+
+	private boolean replaceSelected;
+
+	private boolean reuseSelected;
+
+	private boolean createSelected;
 	
 	private String infopop = "com.ibm.datatools.core.ui.infopop.key_mig_dialog";
 
@@ -89,20 +95,23 @@ public class KeyMigrationDialog extends TitleAreaDialog {
 	public boolean close() {
 		// Runs on every close, whichever button closed the dialog, so the current choices are
 		// always stored.
+		replaceSelected = replaceButton.getSelection();
+		reuseSelected = reuseButton.getSelection();
+		createSelected = createButton.getSelection();
 		persistToPreferenceStore();
 		return super.close();
 	}
 
 	public boolean isReplaceSelected() {
-		return replaceButton.getSelection();
+		return replaceButton.isDisposed() ? replaceSelected : replaceButton.getSelection();
 	}
 
 	public boolean isReuseSelected() {
-		return reuseButton.getSelection();
+		return reuseButton.isDisposed() ? reuseSelected : reuseButton.getSelection();
 	}
 	
 	public boolean isCreateSelected() {
-		return createButton.getSelection();
+		return createButton.isDisposed() ? createSelected : createButton.getSelection();
 	}
 
 
