@@ -44,6 +44,7 @@ public class PropertyEnumerationRadioGroup extends PropertyGroupWidget {
 	 */
 	public void setValue(Object value) {
 		Enumerator enumerator = (Enumerator) value;
+		currentSelection = null;
 		Control[] children = getChildren();
 		for (int i = 0; i < children.length; i++) {
 			if (children[i] instanceof Button) {
@@ -51,8 +52,11 @@ public class PropertyEnumerationRadioGroup extends PropertyGroupWidget {
 				// Buttons are matched by identity against the enumerator in their data, so the
 				// value must be the same instance that EEnumLiteral.getInstance() returned; null
 				// matches no button. Setting the selection in code sends no selection event, so
-				// currentSelection and the listeners do not change here.
+				// the listeners are not notified here; currentSelection follows the selected button.
 				child.setSelection(child.getData() == enumerator);
+				if (child.getSelection()) {
+					currentSelection = enumerator;
+				}
 			}
 		}
 	}
@@ -65,7 +69,7 @@ public class PropertyEnumerationRadioGroup extends PropertyGroupWidget {
 	 * @see com.ibm.datatools.core.ui.properties.PropertyWidget#getValue()
 	 */
 	public Object getValue() {
-		// Set only by the button listener; it stays null until a button has been selected.
+		// Set by setValue and by the button listener; null while no button is selected.
 		return currentSelection;
 	}
 	
@@ -92,7 +96,7 @@ public class PropertyEnumerationRadioGroup extends PropertyGroupWidget {
 		if (getLayoutData() instanceof GridData) {
 			GridData layoutData = (GridData) getLayoutData();
 			layoutData.grabExcessHorizontalSpace = true;
-			layoutData.horizontalAlignment = GridData.HORIZONTAL_ALIGN_FILL;
+			layoutData.horizontalAlignment = SWT.FILL;
 			layoutData.grabExcessVerticalSpace = false;
 			setLayoutData(layoutData);
 		}
