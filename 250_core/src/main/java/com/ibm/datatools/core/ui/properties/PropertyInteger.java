@@ -64,21 +64,21 @@ public class PropertyInteger extends PropertyText {
 		Class attributeJavaType = getAttribute().getEType().getInstanceClass();
 		try {
 			if(attributeJavaType == int.class || attributeJavaType == Integer.class) {
-				// decode also accepts hex and octal forms: 0x1F gives 31, #10 gives 16, and a
-				// leading zero means octal, so 010 gives 8.
-				return Integer.decode(super.getValue().toString());
+				// The text is read as decimal, so a leading zero does not change the value:
+				// 010 gives 10.
+				return Integer.valueOf(super.getValue().toString());
 			}
 			else if(attributeJavaType == short.class || attributeJavaType == Short.class) {
 				// Text outside the short range, such as 40000, throws NumberFormatException and
 				// the result is null.
-				return Short.decode(super.getValue().toString());
+				return Short.valueOf(super.getValue().toString());
 			}
 			else if(attributeJavaType == byte.class || attributeJavaType == Byte.class) {
-				return Byte.decode(super.getValue().toString());
+				return Byte.valueOf(super.getValue().toString());
 			}
 			// This handles long.class and Long.class as well as any other integer type.
 			else {
-				return Long.decode(super.getValue().toString());
+				return Long.valueOf(super.getValue().toString());
 			}
 		} catch(NumberFormatException e) {
 			// Blank text, a lone sign, or a number too large for the attribute's type all end up
