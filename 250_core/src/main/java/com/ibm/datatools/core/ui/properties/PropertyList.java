@@ -6,6 +6,7 @@ import com.ibm.datatools.core.ui.command.CommandFactory;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 
@@ -108,10 +109,13 @@ public class PropertyList extends PropertyCompositeWidget {
       	ICommand command = CommandFactory.INSTANCE.createRemoveCommand(MessageFormat.format(ResourceLoader.properties_PropertyList_defaultRemoveCommandLabelFormat, new Object[]{ getAttribute().getName() }), getElement(), getAttribute(), elementsToRemove);
 		DataToolsPlugin.getDefault().getCommandManager().execute(command);		
 
-		// The widget is pruned by index, but valueList.removeAll drops every element equal to a
-		// selected one.
-		propertyList.remove(propertyList.getSelectionIndices());
-		valueList.removeAll(elementsToRemove);
+		// The widget and valueList are both pruned by index, highest index first for valueList,
+		// so they keep the same order.
+		int[] selectedIndices = propertyList.getSelectionIndices();
+		Arrays.sort(selectedIndices);
+		for (int i = selectedIndices.length - 1; i >= 0; i--)
+			valueList.remove(selectedIndices[i]);
+		propertyList.remove(selectedIndices);
 	}
 
 
