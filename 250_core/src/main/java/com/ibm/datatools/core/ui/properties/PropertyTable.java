@@ -469,10 +469,14 @@ public class PropertyTable extends PropertyCompositeWidget{
 					return "";
 				else if (columnElement instanceof EObject) {
 					EObject columnEObject = (EObject)columnElement;
+					Object labelValue;
 					if (columnInfo[columnIndex].nameAttribute != null)
-						return columnEObject.eGet(columnInfo[columnIndex].nameAttribute).toString();
-					else
-						return columnEObject.eGet(columnEObject.eClass().getEIDAttribute()).toString();
+						labelValue = columnEObject.eGet(columnInfo[columnIndex].nameAttribute);
+					else {
+						EAttribute idAttribute = columnEObject.eClass().getEIDAttribute();
+						labelValue = idAttribute == null ? null : columnEObject.eGet(idAttribute);
+					}
+					return labelValue == null ? "" : labelValue.toString();
 				}
 				else
 					return columnElement.toString();
