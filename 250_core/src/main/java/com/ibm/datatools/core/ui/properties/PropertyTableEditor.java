@@ -108,7 +108,7 @@ public class PropertyTableEditor extends PropertyGroupWidget{
 		super.setEnabled(enabled);
 		newToolItem.setEnabled(enabled);
 		// Delete is enabled only while at least one row is selected.
-		deleteToolItem.setEnabled(propertyTable.getSelectionCount() > 0);
+		deleteToolItem.setEnabled(enabled && propertyTable.getSelectionCount() > 0);
 	}
 	
 	/**
