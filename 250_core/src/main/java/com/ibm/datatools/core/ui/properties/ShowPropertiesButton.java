@@ -59,7 +59,7 @@ public class ShowPropertiesButton extends Composite implements
 		// The button shows only an image, so screen readers get the tooltip text as its name.
 		button.getAccessible().addAccessibleListener(new AccessibleAdapter() {
 			public void getName(AccessibleEvent e) {
-				e.result = propText;
+				e.result = button.getToolTipText();
 			}
 		});
 	}
