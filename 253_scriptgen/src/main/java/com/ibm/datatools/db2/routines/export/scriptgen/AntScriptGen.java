@@ -285,7 +285,7 @@ public class AntScriptGen {
 				buf.put("buildOwner=\"${buildOwner}\"").nl();
 				buf.put("precompileOptions=\"${precompileOptions}\"").nl();
 
-				if (dbNameVersion.isAtLeast(8)) {
+				if (ExportUtility.isLanguageSQL(routine) && dbNameVersion.isAtLeast(8)) {
 					buf.put("compileTestOptions=\"${compileTestOptions}\"").nl();
 				}
 
@@ -295,9 +295,11 @@ public class AntScriptGen {
 				}
 
 				buf.put("bindOptions=\"${bindOptions}\"").nl();
-				buf.put("runTimeOptions=\"${runTimeOptions}\"").nl();
+				if (ExportUtility.isLanguageSQL(routine)) {
+					buf.put("runTimeOptions=\"${runTimeOptions}\"").nl();
+				}
 
-				if (dbNameVersion.isAtLeast(8)) {
+				if (ExportUtility.isLanguageSQL(routine) && dbNameVersion.isAtLeast(8)) {
 					buf.put("runTimeTestOptions=\"${runTimeTestOptions}\"").nl();
 				}
 
@@ -932,7 +934,7 @@ public class AntScriptGen {
 				copy(ExportUtility.getDBServicesISeriesJarFullPath(), new StringBuffer(copyTo).append("iseries.jar").toString());
 				copy(ExportUtility.getDBServicesISeriesV5R4JarFullPath(), new StringBuffer(copyTo).append("v5r4.jar").toString());
 				copy(ExportUtility.getDatatoolsISeriesFullPath(), new StringBuffer(copyTo).append("datatools.db2.iseries.jar").toString());
-			} else if (db2Version.isIBMCloudscape()) {
+			} else if (db2Version.isIBMCloudscape() || db2Version.isDerby()) {
 				copy(ExportUtility.getDBServicesLUWJarFullPath(), new StringBuffer(copyTo).append("luw.jar").toString());
 				copy(ExportUtility.getDatatoolsCloudscapeFullPath(), new StringBuffer(copyTo).append("cloudscape.jar").toString());
 				copy(ExportUtility.getDatatoolsDerbyFullPath(), new StringBuffer(copyTo).append("derby.jar").toString());
@@ -1141,7 +1143,8 @@ public class AntScriptGen {
 				// hostName is the text after "//", such as "myhost:50000/SAMPLE". The port lies
 				// between the first ":" and the first "/".
 				String hostName = url.substring(index + 2);
-				port = hostName.substring(hostName.indexOf(":") + 1, hostName.indexOf("/"));
+				String hostPart = hostName.indexOf("/") > -1 ? hostName.substring(0, hostName.indexOf("/")) : hostName;
+				port = hostPart.indexOf(":") > -1 ? hostPart.substring(hostPart.indexOf(":") + 1) : "";
 			}
 		} else if (jdbcDriverClass.equals("com.ibm.as400.access.AS400JDBCDriver")
 				|| jdbcDriverClass.equals("COM.ibm.db2.jdbc.app.DB2Driver") || jdbcDriverClass.equals("org.apache.derby.jdbc.EmbeddedDriver")
@@ -1170,7 +1173,7 @@ public class AntScriptGen {
 			host = url.substring(index + 1);
 		} else {
 			if (jdbcDriverClass.equals("COM.ibm.db2.jdbc.net.DB2Driver")) {
-				prefix = "jdbc:db2j:net//";
+				prefix = "jdbc:db2://";
 			} else if (jdbcDriverClass.equals("com.ibm.db2.jcc.DB2Driver")) {
 				prefix = "jdbc:db2://";
 			} else if (jdbcDriverClass.equals("com.ibm.as400.access.AS400JDBCDriver")) {
