@@ -124,7 +124,7 @@ public class CodeBuffer
       if (sourceLength == 0) 
          return this;
          
-      if (_eol)
+      if (_eol && s.charAt(0) != '\r' && s.charAt(0) != '\n')
          doIndent();
    
       // With indent 2, put("a\nb") yields "\t\ta\n\t\tb"; a "\r\n" pair still indents only once.
