@@ -157,7 +157,7 @@ public class DB2ScriptGen
          }
 
          // build script for all routines and write out the buffer
-         if (doDrop) out.println(createDropScriptDDL(obj, true, false, false));
+         if (doDrop) out.println(createDropScriptDDL(obj, true, false, true));
          // Create statements follow any drop statements, so running the script replaces existing
          // routines.
          out.println(createScript);
@@ -701,7 +701,8 @@ public class DB2ScriptGen
 
       // After the header, the rest of the current line and every remaining line are copied
       // through.
-      ddl.append(currentToken + getLineSeparator());
+      ddl.append(storeString + currentToken + getLineSeparator());
+      storeString = "";
       while (st.hasMoreTokens())
       {
          currentToken = st.nextToken();
