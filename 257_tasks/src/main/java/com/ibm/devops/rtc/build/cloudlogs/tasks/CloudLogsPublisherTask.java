@@ -102,6 +102,7 @@ public class CloudLogsPublisherTask extends AbstractPublisherTask {
 				// component names.
 				virtualMachineHostName = vmni.getHostname();				
 			}
+			scriptDeps = new ArrayList < ScriptDeployment > ();
 			try {
 				scriptDeps = iwdService.getVirtualMachineScriptStatus(Long.parseLong(instanceID), vm.getId());
 			} catch (NumberFormatException e) {
