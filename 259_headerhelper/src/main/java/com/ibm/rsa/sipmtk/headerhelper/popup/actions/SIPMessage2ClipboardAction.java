@@ -43,6 +43,7 @@ public class SIPMessage2ClipboardAction implements IObjectActionDelegate {
 	 */
 	public void run(IAction action) {
 		Shell shell= new Shell();
+		try {
 		List<?> selectedElements = UMLModeler.getUMLUIHelper().getSelectedElements();
 		if (selectedElements.size() > 0) {
 			Message msg = null;
@@ -70,6 +71,9 @@ public class SIPMessage2ClipboardAction implements IObjectActionDelegate {
 				// The Clipboard holds native resources, so it is disposed right after use.
 				clipboard.dispose();
 			}
+		}
+		} finally {
+			shell.dispose();
 		}
 	}
 
