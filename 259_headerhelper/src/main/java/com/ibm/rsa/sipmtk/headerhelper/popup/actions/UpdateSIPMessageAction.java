@@ -89,6 +89,7 @@ public class UpdateSIPMessageAction implements IObjectActionDelegate {
 				}
 			}
 		}
+		shell.dispose();
 	}
 
 	/**
