@@ -59,10 +59,13 @@ public class PcapReader {
 		int framesRead = 0;
 		// Offset of incl_len within the 16-byte record header.
 		int len_index = 8;
+		// Extra link-layer bytes ahead of the IPv4 header in each record.
+		int linkExtra = 0;
+		DataInputStream data_in = null;
 		
 		try
 		{
-			DataInputStream data_in = new DataInputStream(file.getContents());
+			data_in = new DataInputStream(file.getContents());
 			ByteOrder ordering = ByteOrder.LITTLE_ENDIAN;
 			data_in.read( globalHeader.array());
 			// The magic is read in the buffer's default big-endian order. 0xa1b2c3d4 means a
@@ -88,13 +91,11 @@ public class PcapReader {
 			
 			//  Check for LINKTYPE_LINUX_SLL (113) packets with 16 byte headers
 			int network = globalHeader.getInt(20);
-			// For link type 113, two extra bytes are skipped once and the record length is then
-			// read at offset 6.
+			// For link type 113, the link-layer header is two bytes longer than Ethernet; those
+			// two bytes are skipped at the start of every record's data.
 			if( network == 113 )	// Linux local capture
 			{
-				byte[] toss = new byte[2];
-				data_in.read(toss);
-				len_index = 6;
+				linkExtra = 2;
 			}
 			
 			int size = data_in.read(packetHeader.array()); 
@@ -108,14 +109,15 @@ public class PcapReader {
 				Date timestamp = new Date(timeMillis);
 				
 				int incl_len = packetHeader.getInt(len_index);
-				// A record shorter than the 42-byte prefix aborts the whole file.
-				if( incl_len < 42 )
+				// A record shorter than the 42-byte prefix (plus any extra link-layer bytes) aborts the whole file.
+				if( incl_len < 42 + linkExtra )
 				{
 					data_in.close();
 					throw new IOException(ResourceManager.getMessage(ResourceManager.Unrecognized_file_format, filename));
 				}
 				
 				// Read ethernet, ip, udp headers
+				readBytes(data_in, linkExtra);
 				data_in.read(packetPrefix.array());
 				
 				int sourceIP_1 = packetPrefix.get(26) & 0xff;
@@ -142,7 +144,7 @@ public class PcapReader {
 				
 				// readBytes stops early at end of stream, so a truncated last record yields a
 				// shorter payload.
-				byte[] packetData = readBytes(data_in, incl_len - 42);
+				byte[] packetData = readBytes(data_in, incl_len - 42 - linkExtra);
 				String data = new String(packetData);
 				
 				if( isSIP(data))
@@ -172,6 +174,13 @@ public class PcapReader {
 		} catch (Exception e) 
 		{
 			throw e;
+		}
+		finally
+		{
+			if( data_in != null )
+			{
+				data_in.close();
+			}
 		} 
 		return framesRead; 
 	}
