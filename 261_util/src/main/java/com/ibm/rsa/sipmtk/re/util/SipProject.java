@@ -197,8 +197,12 @@ public class SipProject {
 						current_context);			
 			}
 		} catch (JavaModelException e) {
-			// The exception is only printed. The caller's loop carries on with the next entry.
-			e.printStackTrace();
+			// The exception is logged. The caller's loop carries on with the next entry.
+			Log.error(Activator.getDefault(),
+					1010,
+					ResourceManager.getMessage(ResourceManager.Transform_Servlet_Not_Found, fqn),
+							e,
+					current_context);
 		}
 	}
 
