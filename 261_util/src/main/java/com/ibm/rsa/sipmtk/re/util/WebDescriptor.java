@@ -3,6 +3,7 @@ package com.ibm.rsa.sipmtk.re.util;
 import com.ibm.rsa.sipmtk.core.utils.WebAppDtdEntityResolver;
 import com.ibm.rsa.sipmtk.core.utils.XMLUtils;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,11 +67,12 @@ public class WebDescriptor {
 	 */
 	private void openDescriptorFile(IFile file) {
 		Document document = null;
+		InputStream is = null;
 		// Any failure is only printed and leaves root unset.
 		try {
 			// Get the web.xml as a stream, and resolve the DTD so that no
 			// validation occurs
-			InputStream is = file.getContents();
+			is = file.getContents();
 			DocumentBuilderFactory factory = DocumentBuilderFactory
 					.newInstance();
 			factory.setValidating(false);
@@ -84,6 +86,14 @@ public class WebDescriptor {
 			root = document.getDocumentElement();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
@@ -134,7 +144,6 @@ public class WebDescriptor {
 							txt = txt.trim();
 							descriptor.setDescription(txt);
 						}
-						descriptor.setDescription(XMLUtils.getTextContent(elm));
 					} else if (tag.equals("load-on-startup")) { //$NON-NLS-1$
 						txt = XMLUtils.getTextContent(elm);
 						if (txt != null) {
@@ -163,6 +172,9 @@ public class WebDescriptor {
 					"servlet-name"); //$NON-NLS-1$
 			if (servletNameElm != null) {
 				String servletName = XMLUtils.getTextContent(servletNameElm);
+				if (servletName != null) {
+					servletName = servletName.trim();
+				}
 				ServletDescriptor descriptor = descriptors.get(servletName);
 				if (descriptor != null) {
 					Element urlPatternElm = XMLUtils.getFirstChildElement(
