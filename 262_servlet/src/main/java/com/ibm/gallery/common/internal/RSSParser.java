@@ -15,12 +15,16 @@ import org.w3c.dom.NodeList;
 public class RSSParser {
 	public static void parse(InputStream in, PrintWriter output) {
 		try {
-			Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false); //$NON-NLS-1$
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false); //$NON-NLS-1$
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false); //$NON-NLS-1$
+			Document doc = factory.newDocumentBuilder().parse(in);
 			NodeList items = doc.getElementsByTagName("item"); //$NON-NLS-1$
 			output.println("<ul>"); //$NON-NLS-1$
 			for (int i = 0; i < items.getLength(); i++) {
 				Element item = (Element) items.item(i);
-				output.println("<li><a href=\"" + escape(text(item, "link")) + "\" target=\"_blank\">" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				output.println("<li><a href=\"" + escape(webLink(text(item, "link"))) + "\" target=\"_blank\">" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 						+ escape(text(item, "title")) + "</a><br>" + escape(text(item, "description")) + "</li>"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			}
 			output.println("</ul>"); //$NON-NLS-1$
@@ -32,6 +36,10 @@ public class RSSParser {
 	private static String text(Element item, String name) {
 		NodeList nodes = item.getElementsByTagName(name);
 		return nodes.getLength() == 0 ? "" : nodes.item(0).getTextContent().trim(); //$NON-NLS-1$
+	}
+
+	private static String webLink(String url) {
+		return url.regionMatches(true, 0, "http://", 0, 7) || url.regionMatches(true, 0, "https://", 0, 8) ? url : ""; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
 	private static String escape(String s) {
