@@ -3,8 +3,10 @@ package com.ibm.tutorialgallery.internal.servlet;
 import com.ibm.gallery.common.internal.RSSParser;
 import com.ibm.tutorialgallery.internal.data.ServletResources;
 
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.net.URL;
 import java.net.URLConnection;
@@ -49,10 +51,13 @@ public class WebRSS extends HttpServlet
 			try
 			{
 				URLConnection urlcon = rssurl.openConnection();
-				DataInputStream dis = new DataInputStream(urlcon.getInputStream());
+				try (InputStream in = urlcon.getInputStream())
+				{
+					DataInputStream dis = new DataInputStream(new ByteArrayInputStream(in.readAllBytes()));
 
-				// the stream is parsed on the follow-up request with display=true
-				request.getSession().setAttribute("dwresult",dis);
+					// the stream is parsed on the follow-up request with display=true
+					request.getSession().setAttribute("dwresult",dis);
+				}
 
 			} catch (Exception e) { }
 
@@ -68,9 +73,15 @@ public class WebRSS extends HttpServlet
 			DataInputStream dis = (DataInputStream) request.getSession().getAttribute("dwresult");
 			if (dis != null)
 			{
-				RSSParser.parse(dis,output);
-				dis.close();
-				request.getSession().removeAttribute("dwresult");
+				try
+				{
+					RSSParser.parse(dis,output);
+				}
+				finally
+				{
+					dis.close();
+					request.getSession().removeAttribute("dwresult");
+				}
 			}
 			else
 				output.println("<p>"+ServletResources.getString("rsserror",request)+"</p>");
