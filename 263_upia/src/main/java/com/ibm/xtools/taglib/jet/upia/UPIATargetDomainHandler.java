@@ -172,6 +172,8 @@ public class UPIATargetDomainHandler implements ITargetDomainHandler
 		}
 		
 		Object targetObj = (tempObj!=null) ? tempObj : object; 		
+		if(!(targetObj instanceof org.eclipse.uml2.uml.Package))
+			return null;
 		final String modelName = ((org.eclipse.uml2.uml.Package)targetObj).getName();
 		if(targetObj instanceof org.eclipse.uml2.uml.Package) {
 			// The current time in milliseconds follows the model name, so repeated runs for model
@@ -218,6 +220,8 @@ public class UPIATargetDomainHandler implements ITargetDomainHandler
 			modelWriteOperation.execute(new NullProgressMonitor(), null);
 			
 		} catch(ExecutionException e) {
+			tempModelRoot = tempModel;
+			return null;
 		}
 		// Kept so finalizeTargetDomainHandler can unload the temporary resource. It stays unset
 		// when opening the model file fails.
@@ -371,6 +375,8 @@ public class UPIATargetDomainHandler implements ITargetDomainHandler
 		    modelWriteOperation.execute(new NullProgressMonitor(), null);
 		} catch (ExecutionException e) {
 			exception[0] = e;
+			Activator.getDefault().getLog().log(new Status(IStatus.ERROR,
+			    Activator.getDefault().getBundle().getSymbolicName(), e.getMessage(), e));
 		}
 
 	}
