@@ -6,6 +6,7 @@ import com.ibm.xtools.taglib.jet.upia.util.UPIATagHandlerUtil;
 import com.ibm.xtools.taglib.jet.upia.util.UPIATagsContextExtender;
 import com.ibm.xtools.uml.msl.internal.operations.ElementOperations;
 import com.ibm.xtools.updm.type.internal.UPDMType;
+import com.ibm.xtools.updm.type.internal.types.DataElementType;
 
 import java.util.List;
 
@@ -17,11 +18,13 @@ import org.eclipse.jet.taglib.JET2TagException;
 import org.eclipse.jet.taglib.TagInfo;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.uml2.uml.Classifier;
+import org.eclipse.uml2.uml.Element;
 import org.eclipse.uml2.uml.InformationFlow;
 import org.eclipse.uml2.uml.InstanceSpecification;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Namespace;
 import org.eclipse.uml2.uml.Operation;
+import org.eclipse.uml2.uml.Relationship;
 import org.eclipse.uml2.uml.Stereotype;
 import org.eclipse.uml2.uml.UMLPackage;
 
@@ -177,7 +180,7 @@ public class DataExchangeTagHandler extends AbstractEmptyTag {
                             // classified element is associated with security
                             // parameter is security, create a ClassifiedElement_Security relationship between the DataExchange and Security
                             if(dataSecurityObject != null && dataSecurityObject instanceof InstanceSpecification) {
-                                if(UPDMType.Security.matches((InstanceSpecification) dataSecurityObject)) {
+                                if(UPDMType.Security.matches((InstanceSpecification) dataSecurityObject) && !hasRelationship(container, UPDMType.ClassifiedElement_Security, dataExchange, (NamedElement) dataSecurityObject)) {
                                     // The relationship is owned by the container (the owner
                                     // package or the source System), not by the exchange.
                                     UPIATagHandlerUtil.createUPIARelationshipElement(container, UPDMType.ClassifiedElement_Security, dataExchange, (NamedElement) dataSecurityObject);
@@ -186,14 +189,14 @@ public class DataExchangeTagHandler extends AbstractEmptyTag {
                             // resource exchange is associated with information assurance
                             // parameter is information assurance, create a ResourceExchange_InformationAssurance relationship between the DataExchange and InformationAssurance
                             if(iaObject != null && iaObject instanceof InstanceSpecification) {
-                                if(UPDMType.InformationAssurance.matches((InstanceSpecification) iaObject)) {
+                                if(UPDMType.InformationAssurance.matches((InstanceSpecification) iaObject) && !hasRelationship(container, UPDMType.ResourceExchange_InformationAssurance, dataExchange, (NamedElement) iaObject)) {
                                     UPIATagHandlerUtil.createUPIARelationshipElement(container, UPDMType.ResourceExchange_InformationAssurance, dataExchange, (NamedElement) iaObject);
                                 }
                             }
                             // resource exchange is associate with transaction
                             // parameter is transaction, create a ResourceExchange_Transaction relationship between the DataExchange and Transaction
                             if(transactionObj != null && transactionObj instanceof InstanceSpecification) {
-                                if(UPDMType.Transaction.matches((InstanceSpecification) transactionObj)) {
+                                if(UPDMType.Transaction.matches((InstanceSpecification) transactionObj) && !hasRelationship(container, UPDMType.ResourceExchange_Transaction, dataExchange, (NamedElement) transactionObj)) {
                                     UPIATagHandlerUtil.createUPIARelationshipElement(container, UPDMType.ResourceExchange_Transaction, dataExchange, (NamedElement) transactionObj);
                                 }
                             }
@@ -263,5 +266,16 @@ public class DataExchangeTagHandler extends AbstractEmptyTag {
                 throw new JET2TagException(NLS.bind(Messages.InvalidSourceOrTargetOrOwnerError, Constants.FROM, Constants.DATA_EXCHANGE));
             }
         }
+    }
+
+    private static boolean hasRelationship(NamedElement container, DataElementType type, NamedElement from, NamedElement to) {
+        for(Element element : container.getOwnedElements()) {
+            if(element instanceof Relationship && type.matches(element)
+                && ((Relationship) element).getRelatedElements().contains(from)
+                && ((Relationship) element).getRelatedElements().contains(to)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
