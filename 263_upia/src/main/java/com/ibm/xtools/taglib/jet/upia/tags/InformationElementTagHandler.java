@@ -70,12 +70,16 @@ public class InformationElementTagHandler extends AbstractEmptyTag {
                         // InformationElement stereotype
                         if(accuracy != null || language != null) {
                             // The stereotype is touched only when at least one value is given.
-                            // Both values are always written together, so giving only one writes
-                            // null into the other.
+                            // Each value is written only when given, so a missing one keeps
+                            // its stored value.
                             Stereotype stereotype = informationElement.getAppliedStereotype("UPIA::InformationElement"); //$NON-NLS-1$
                             if(stereotype != null) {
-                                informationElement.setValue(stereotype, "accuracy", accuracy); //$NON-NLS-1$
-                                informationElement.setValue(stereotype, "language", language); //$NON-NLS-1$
+                                if(accuracy != null) {
+                                    informationElement.setValue(stereotype, "accuracy", accuracy); //$NON-NLS-1$
+                                }
+                                if(language != null) {
+                                    informationElement.setValue(stereotype, "language", language); //$NON-NLS-1$
+                                }
                             }
                         }
 
