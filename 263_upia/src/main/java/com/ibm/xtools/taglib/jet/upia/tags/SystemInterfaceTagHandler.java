@@ -83,7 +83,8 @@ public class SystemInterfaceTagHandler extends AbstractEmptyTag
 			
 			Runnable runnable = new Runnable() {
 				public void run() {
-					((NamedElement)systemInterface).setName(name);				
+					if (name != null)
+						((NamedElement)systemInterface).setName(name);
 
 					// Reads the stereotype actually applied, not merely an applicable one. If it
 					// is absent, the DataExchange linking is skipped.
