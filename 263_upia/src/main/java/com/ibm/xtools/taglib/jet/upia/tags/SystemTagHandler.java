@@ -106,8 +106,11 @@ public class SystemTagHandler extends AbstractContainerTag
 			{
 				public void run()
 				{
-					// The name is always passed to setName, even when the attribute was not given.
-					system.setName(name);
+					// The name is passed to setName only when the attribute was given.
+					if (name != null)
+					{
+						system.setName(name);
+					}
 					if (documentation != null)
 					{
 					    ElementOperations.setDocumentation(system, documentation);
