@@ -181,17 +181,22 @@ public class UPIATagHandlerUtil {
         }
         final TransactionalEditingDomain editingDomain = getEditingDomain();
         // The runnable runs inside a RecordingCommand on the domain's command stack, so its
-        // changes form one undoable step named by label. Any exception it throws is caught and
-        // dropped, and changes made before the exception stay in the command.
+        // changes form one undoable step named by label. Any exception it throws is thrown on
+        // from doExecute, so the transaction is rolled back, and is then thrown to the caller.
+        final RuntimeException[] failure = new RuntimeException[1];
         editingDomain.getCommandStack().execute(new RecordingCommand(editingDomain, label) {
             protected void doExecute() {
                 try {
                     runnable.run();
-                } catch (Exception e) {
-                    //
+                } catch (RuntimeException e) {
+                    failure[0] = e;
+                    throw e;
                 }
             }
         });
+        if (failure[0] != null) {
+            throw failure[0];
+        }
     }
 
     /**
