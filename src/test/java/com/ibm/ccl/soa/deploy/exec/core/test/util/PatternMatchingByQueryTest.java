@@ -170,8 +170,8 @@ public class PatternMatchingByQueryTest extends TopologyTestCase {
 		for(Capability capability: capabilities) {
 			requiredTypes.add(capability.eClass());
 		}
-		verifyMatches(Arrays.asList(new EClass[] { OsPackage.Literals.OPERATING_SYSTEM }), 
-				1.0, Arrays.asList(new String[] {"rautosig1.topology", "rautosig2.topology"})); //$NON-NLS-1$ //$NON-NLS-2$
+		verifyMatches(requiredTypes, 
+				1.0, Arrays.asList(new String[] {"rautosig2.topology"})); //$NON-NLS-1$
 		// Only noise3 has a data file, so an empty result means noise topologies are excluded.
 		verifyMatches(Arrays.asList(new EClass[] { OsPackage.Literals.DATA_FILE }), 
 				1.0, Arrays.asList(new String[] {}));
