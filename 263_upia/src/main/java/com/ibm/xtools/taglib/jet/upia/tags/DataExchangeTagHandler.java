@@ -120,7 +120,9 @@ public class DataExchangeTagHandler extends AbstractEmptyTag {
                     // handed to modify below.
                     public void run() {
                         // set the name
-                        dataExchange.setName(name);
+                        if(name != null) {
+                            dataExchange.setName(name);
+                        }
                         // set the data element
                         if(dataElementXPath != null) {
                             // The data element is resolved only when the attribute is given. It is
@@ -147,7 +149,7 @@ public class DataExchangeTagHandler extends AbstractEmptyTag {
                         // the name.
                         if(stereotype != null) {
                             // exchangeId
-                            dataExchange.setValue(stereotype, "exchangeId", name); //$NON-NLS-1$
+                            dataExchange.setValue(stereotype, "exchangeId", dataExchange.getName()); //$NON-NLS-1$
 
                             // content
                             if(contentString != null) {

@@ -189,7 +189,8 @@ public class InformationExchangeTagHandler
 				Runnable runnable = new Runnable() {
 					public void run() {
 						// set the InformationExchange element name
-						exchange.setName(name);
+						if (name != null)
+							exchange.setName(name);
 
 						// The information element is added only when it resolves to a node
 						// matching InformationElement; anything else is ignored without an error.
@@ -214,11 +215,11 @@ public class InformationExchangeTagHandler
 						Stereotype stereotype = exchange.getAppliedStereotype("UPIA::InformationExchange");
 						// All stereotype values and the security, assurance, transaction and task
 						// links depend on the UPIA::InformationExchange stereotype being applied;
-						// without it they are skipped. exchangeId is reset to the tag name on
+						// without it they are skipped. exchangeId is reset to the element name on
 						// every run.
 						if (stereotype != null) {
 							// initialize default ExchangeId
-							exchange.setValue(stereotype, "exchangeId", name);
+							exchange.setValue(stereotype, "exchangeId", exchange.getName());
 
 							if (contentString != null) {
 								exchange.setValue(stereotype, "content", contentString);

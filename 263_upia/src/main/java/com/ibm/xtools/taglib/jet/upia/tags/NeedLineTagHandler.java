@@ -115,7 +115,8 @@ public class NeedLineTagHandler
 				Runnable runnable = new Runnable() {
 					public void run() {
 						// set the needline element name
-						needlineElement.setName(name);
+						if (name != null)
+							needlineElement.setName(name);
 
 						if (documentation != null) {
 							ElementOperations.setDocumentation(needlineElement, documentation);
