@@ -270,7 +270,7 @@ public class DataExchangeTagHandler extends AbstractEmptyTag {
         }
     }
 
-    private static boolean hasRelationship(NamedElement container, DataElementType type, NamedElement from, NamedElement to) {
+    static boolean hasRelationship(NamedElement container, DataElementType type, NamedElement from, NamedElement to) {
         for(Element element : container.getOwnedElements()) {
             if(element instanceof Relationship && type.matches(element)
                 && ((Relationship) element).getRelatedElements().contains(from)

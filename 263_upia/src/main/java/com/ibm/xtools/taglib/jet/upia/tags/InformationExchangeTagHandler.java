@@ -241,7 +241,8 @@ public class InformationExchangeTagHandler
 							if ((dataSecurityObject != null) && (dataSecurityObject instanceof InstanceSpecification)) {
 								// Security is linked only when it is an InstanceSpecification
 								// matching Security; any other value is ignored.
-								if (UPDMType.Security.matches((InstanceSpecification)dataSecurityObject)) {
+								if (UPDMType.Security.matches((InstanceSpecification)dataSecurityObject)
+										&& !DataExchangeTagHandler.hasRelationship(container, UPDMType.ClassifiedElement_Security, exchange, (NamedElement)dataSecurityObject)) {
 									UPIATagHandlerUtil.createUPIARelationshipElement(container,
 											UPDMType.ClassifiedElement_Security, exchange,
 											(NamedElement)dataSecurityObject);
@@ -250,7 +251,8 @@ public class InformationExchangeTagHandler
 
 							// only insert instances of the type InformationAssurance into a reference
 							if ((iaObject != null) && (iaObject instanceof InstanceSpecification)) {
-								if (UPDMType.InformationAssurance.matches((InstanceSpecification)iaObject)) {
+								if (UPDMType.InformationAssurance.matches((InstanceSpecification)iaObject)
+										&& !DataExchangeTagHandler.hasRelationship(container, UPDMType.ResourceExchange_InformationAssurance, exchange, (NamedElement)iaObject)) {
 									UPIATagHandlerUtil.createUPIARelationshipElement(container,
 											UPDMType.ResourceExchange_InformationAssurance, exchange,
 											(NamedElement)iaObject);
@@ -259,7 +261,8 @@ public class InformationExchangeTagHandler
 
 							// only insert instances of the type transaction into a reference
 							if ((transactionObj != null) && (transactionObj instanceof InstanceSpecification)) {
-								if (UPDMType.Transaction.matches((InstanceSpecification)transactionObj)) {
+								if (UPDMType.Transaction.matches((InstanceSpecification)transactionObj)
+										&& !DataExchangeTagHandler.hasRelationship(container, UPDMType.ResourceExchange_Transaction, exchange, (NamedElement)transactionObj)) {
 									UPIATagHandlerUtil.createUPIARelationshipElement(container,
 											UPDMType.ResourceExchange_Transaction, exchange,
 											(NamedElement)transactionObj);

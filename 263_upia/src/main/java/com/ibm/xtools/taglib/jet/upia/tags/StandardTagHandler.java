@@ -90,7 +90,8 @@ public class StandardTagHandler extends AbstractEmptyTag
 						// A DataType, or any value that is not a DataElement class, is ignored
 						// silently. This keeps Standards conforming only to DataElements.
 						if(dataElementObj != null && dataElementObj instanceof org.eclipse.uml2.uml.Class
-								&& UPDMType.DataElement.matches((NamedElement)dataElementObj)) {
+								&& UPDMType.DataElement.matches((NamedElement)dataElementObj)
+								&& !DataExchangeTagHandler.hasRelationship(owner, UPDMType.ConformingElement_Standard, (NamedElement)dataElementObj, standard)) {
 							// relate the DataElement to the Standard as its conforming element
 							UPIATagHandlerUtil.createUPIARelationshipElement(owner, UPDMType.ConformingElement_Standard, (NamedElement)dataElementObj, standard);
 						}
