@@ -2,9 +2,11 @@ package com.ibm.xtools.taglib.jet.upia.tags;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.xtools.modeler.ui.UMLModeler;
+import com.ibm.xtools.taglib.jet.upia.util.UPIATagHandlerUtil;
 import com.ibm.xtools.updm.type.internal.UPDMType;
 
 import org.eclipse.emf.common.util.URI;
@@ -59,6 +61,27 @@ public class UPIATagHandlersTest {
 		again.doBeforeBody(systemTag, context, null);
 		assertSame(radar, context.getVariable("radar"));
 		assertEquals(1, model.getOwnedTypes().size());
+
+		// a tag without a name reuses the system and keeps its name
+		TagInfo unnamedTag = tag("upia:system", "owner", "$model", "var", "unnamed");
+		SystemTagHandler unnamed = new SystemTagHandler();
+		unnamed.setTagInfo(unnamedTag);
+		unnamed.doBeforeBody(unnamedTag, context, null);
+		assertSame(radar, context.getVariable("unnamed"));
+		assertEquals("Radar", radar.getName());
+	}
+
+	/** A change that fails partway is rolled back and its error reaches the caller. */
+	@Test
+	public void failedModificationIsRolledBackAndThrown() {
+		Model model = UMLFactory.eINSTANCE.createModel();
+		model.setName("Sys");
+		UMLModeler.getEditingDomain().getResourceSet().createResource(URI.createURI("test:/failed.uml")).getContents().add(model);
+		assertThrows(IllegalStateException.class, () -> UPIATagHandlerUtil.modify(() -> {
+			model.setName("Half");
+			throw new IllegalStateException("stop");
+		}, "Modify"));
+		assertEquals("Sys", model.getName());
 	}
 
 	@Test(expected = JET2TagException.class)
