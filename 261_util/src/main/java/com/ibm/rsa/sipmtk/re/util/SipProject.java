@@ -246,7 +246,11 @@ public class SipProject {
 								null,
 						current_context);			}
 		} catch (JavaModelException e) {
-			e.printStackTrace();
+			Log.error(Activator.getDefault(),
+					1010,
+					ResourceManager.getMessage(ResourceManager.Transform_Listener_Not_Found, fqn),
+							e,
+					current_context);
 		}
 	}
 
@@ -356,7 +360,11 @@ public class SipProject {
 						current_context);
 			}
 		} catch (JavaModelException e) {
-			e.printStackTrace();
+			Log.error(Activator.getDefault(),
+					1010,
+					ResourceManager.getMessage(ResourceManager.Transform_Servlet_Not_Found, fqn),
+							e,
+					current_context);
 		}
 	}
 }
