@@ -36,21 +36,27 @@ public class Pcap2CallFlowRuleTest {
 
 	/** A little-endian Ethernet capture of the given UDP payloads between 10.0.0.1 and 10.0.0.2. */
 	static byte[] capture(String... payloads) {
+		return capture(1, payloads);
+	}
+
+	/** The same on the given link type: 113 (Linux cooked) has a 16-byte link header, two more than Ethernet. */
+	static byte[] capture(int network, String... payloads) {
+		int link = network == 113 ? 2 : 0;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ByteBuffer header = ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN);
-		header.putInt(0xa1b2c3d4).putShort((short) 2).putShort((short) 4).putInt(0).putInt(0).putInt(65535).putInt(1);
+		header.putInt(0xa1b2c3d4).putShort((short) 2).putShort((short) 4).putInt(0).putInt(0).putInt(65535).putInt(network);
 		out.write(header.array(), 0, 24);
 		for (int i = 0; i < payloads.length; i++) {
 			byte[] data = payloads[i].getBytes();
-			ByteBuffer record = ByteBuffer.allocate(16 + 42).order(ByteOrder.LITTLE_ENDIAN);
-			record.putInt(1000 + i).putInt(0).putInt(42 + data.length).putInt(42 + data.length);
-			byte[] prefix = new byte[42];
+			ByteBuffer record = ByteBuffer.allocate(16 + 42 + link).order(ByteOrder.LITTLE_ENDIAN);
+			record.putInt(1000 + i).putInt(0).putInt(42 + link + data.length).putInt(42 + link + data.length);
+			byte[] prefix = new byte[42 + link];
 			boolean reply = payloads[i].startsWith("SIP/2.0");
 			byte[] a = { 10, 0, 0, (byte) (reply ? 2 : 1) }, b = { 10, 0, 0, (byte) (reply ? 1 : 2) };
-			System.arraycopy(a, 0, prefix, 26, 4);
-			System.arraycopy(b, 0, prefix, 30, 4);
-			prefix[34] = prefix[36] = 0x13;
-			prefix[35] = prefix[37] = (byte) 0xc4;
+			System.arraycopy(a, 0, prefix, 26 + link, 4);
+			System.arraycopy(b, 0, prefix, 30 + link, 4);
+			prefix[34 + link] = prefix[36 + link] = 0x13;
+			prefix[35 + link] = prefix[37 + link] = (byte) 0xc4;
 			record.put(prefix);
 			out.write(record.array(), 0, record.capacity());
 			out.write(data, 0, data.length);
@@ -110,6 +116,16 @@ public class Pcap2CallFlowRuleTest {
 		assertEquals("200", reader.getFrames().get(1).getMessage());
 		assertEquals("10.0.0.2:5060", reader.getFrames().get(1).getSource());
 		assertEquals(2, reader.getParticipants().size());
+	}
+
+	/** Every record of a Linux cooked capture keeps its own time and exact payload. */
+	@Test
+	public void readerReadsLinuxCookedCaptures() throws Exception {
+		PcapReader reader = new PcapReader();
+		assertEquals(2, reader.readFile(file("a.pcap", capture(113, INVITE, OK))));
+		assertEquals(1001000L, reader.getFrames().get(1).getDate().getTime());
+		assertEquals(INVITE, reader.getFrames().get(0).getContent());
+		assertEquals("10.0.0.2:5060", reader.getFrames().get(1).getSource());
 	}
 
 	@Test(expected = java.io.IOException.class)
