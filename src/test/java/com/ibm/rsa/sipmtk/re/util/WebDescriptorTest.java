@@ -32,6 +32,17 @@ public class WebDescriptorTest {
 		assertEquals(Collections.singleton("/home/*"), home.getMappings());
 	}
 
+	/** A mapping's servlet-name and a description on lines of their own are read trimmed. */
+	@Test
+	public void indentedNamesAndDescriptionsAreTrimmed() {
+		WebDescriptor web = new WebDescriptor(file("<web-app><servlet><servlet-name>Home</servlet-name><servlet-class>a.b.HomeServlet</servlet-class>"
+				+ "<description>\n  Start page\n</description></servlet>"
+				+ "<servlet-mapping><servlet-name>\n  Home\n</servlet-name><url-pattern>/home/*</url-pattern></servlet-mapping></web-app>"));
+		ServletDescriptor home = web.getDescriptors().iterator().next();
+		assertEquals("Start page", home.getDescription());
+		assertEquals(Collections.singleton("/home/*"), home.getMappings());
+	}
+
 	@Test
 	public void sipXmlGivesListenersAndPatterns() {
 		SipDescriptor sip = new SipDescriptor(file("<sip-app><listener><listener-class>a.Listener</listener-class></listener>"
