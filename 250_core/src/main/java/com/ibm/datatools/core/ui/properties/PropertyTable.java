@@ -516,8 +516,10 @@ public class PropertyTable extends PropertyCompositeWidget{
 					EObject columnEObject = (EObject)columnElement;
 					if (columnInfo.nameAttribute != null)
 						return columnEObject.eGet(columnInfo.nameAttribute);
-					else
+					else if (columnEObject.eClass().getEIDAttribute() != null)
 						return columnEObject.eGet(columnEObject.eClass().getEIDAttribute());
+					else
+						return null;
 				}
 				else
 					return columnElement;
