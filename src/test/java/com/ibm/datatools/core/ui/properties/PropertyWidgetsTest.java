@@ -35,6 +35,9 @@ public class PropertyWidgetsTest {
 			number.setText("99999999999");
 			number.notifyListeners(SWT.FocusOut, null);
 			assertEquals(80, index.getFillFactor());
+			number.setText("010");
+			number.notifyListeners(SWT.FocusOut, null);
+			assertEquals(10, index.getFillFactor());
 		} finally {
 			shell.dispose();
 			toolkit.dispose();
