@@ -140,6 +140,7 @@ public class AuthorInfoSection extends AbstractEditorSection
 	                    } 
 	                    else {                   
 	                        refresh();
+	                        removeListening();
 	                    }
 	                    addListening();
 					}
