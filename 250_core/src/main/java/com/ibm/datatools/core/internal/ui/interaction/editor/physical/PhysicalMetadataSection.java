@@ -150,6 +150,7 @@ public class PhysicalMetadataSection extends AbstractMetadataSection
                 {
                     // On failure the combo falls back to the version stored in the model.
                     refresh();
+                    removeListening();
                 }
                 // Restored on both paths so later user edits are still handled.
                 addListening();
