@@ -168,7 +168,7 @@ public class DeleteActionTest {
 		assertEquals(Arrays.asList(child), schema.getTables());
 		assertTrue(parent.getColumns().isEmpty());
 		undo();
-		assertTrue(resource.getContents().contains(parent));
+		assertEquals(2, resource.getContents().indexOf(parent));
 		assertEquals(Arrays.asList(parent, child), schema.getTables());
 		assertEquals(Arrays.asList(id), parent.getColumns());
 		assertEquals(Arrays.asList(id), primaryKey.getMembers());
