@@ -95,5 +95,9 @@ public class ExplorerActionsTest {
 			tables.add(table);
 		}
 		assertEquals("T3", action.getUniqueName(tables, "T"));
+		SQLObject sameNumber = SQLSchemaFactory.eINSTANCE.createSchema();
+		sameNumber.setName("T02");
+		tables.add(sameNumber);
+		assertEquals("T3", action.getUniqueName(tables, "T"));
 	}
 }
