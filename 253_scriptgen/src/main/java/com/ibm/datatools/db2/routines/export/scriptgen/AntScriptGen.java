@@ -1189,6 +1189,9 @@ public class AntScriptGen {
 			} else {
 				host = temp.substring(1);
 			}
+			if (prefix.equals("jdbc:db2://") && host.indexOf("/") > -1) {
+				host = host.substring(0, host.indexOf("/"));
+			}
 
 			// if the host contains a path, convert it to the escaped separator syntax
 			if (host.indexOf(File.separator) > -1) {
