@@ -696,6 +696,7 @@ public class DB2ScriptGen
       catch (Exception e)
       {
          ExportPlugin.getPlugin().writeLog(4, 0, e.getMessage(), e);
+         storeString = "";
          return;
       }
 
