@@ -91,6 +91,14 @@ public class DB2ScriptGenTest {
 	}
 
 	@Test
+	public void headerWithoutParameterListIsKept() {
+		DatabaseResolver.registerConnectionInfo("LUWDB", connection("DB2 UDB", "V9.7", "jdbc:db2://dbhost:50000/SAMPLE"));
+		String body = "CREATE PROCEDURE MYSCHEMA.P1 LANGUAGE SQL" + NL + "BEGIN" + NL + "END";
+		String script = new DB2ScriptGen().createRoutineScript(new Object[] { procedure("LUWDB", "SQL", body) }, true, false, false);
+		assertTrue(script, script.contains(NL + "CREATE PROCEDURE MYSCHEMA.P1 LANGUAGE SQL" + NL + "BEGIN"));
+	}
+
+	@Test
 	public void nativeZosProcedureIsAlteredByVersion() {
 		DatabaseResolver.registerConnectionInfo("ZDB", connection("DB2 UDB zSeries", "V9", "jdbc:db2://zhost:446/LOC1"));
 		DB2Procedure p = procedure("ZDB", "SQL", BODY);
@@ -127,6 +135,9 @@ public class DB2ScriptGenTest {
 		assertEquals("dbhost", gen.getHostFromURL("jdbc:db2://dbhost:50000/SAMPLE", "com.ibm.db2.jcc.DB2Driver"));
 		assertEquals("50000", gen.getPortFromURL("jdbc:db2://dbhost:50000/SAMPLE", "com.ibm.db2.jcc.DB2Driver"));
 		assertEquals("", gen.getPortFromURL("jdbc:db2:SAMPLE", "com.ibm.db2.jcc.DB2Driver"));
+		assertEquals("", gen.getPortFromURL("jdbc:db2://dbhost/SAMPLE", "com.ibm.db2.jcc.DB2Driver"));
+		assertEquals("dbhost", gen.getHostFromURL("jdbc:db2://dbhost/SAMPLE", "com.ibm.db2.jcc.DB2Driver"));
+		assertEquals("dbhost", gen.getHostFromURL("jdbc:db2://dbhost:6789/SAMPLE", "COM.ibm.db2.jdbc.net.DB2Driver"));
 		assertEquals(0, dir.list().length);
 	}
 }
