@@ -18,7 +18,7 @@ import org.junit.Test;
 /** The workload deployer client, connected as its provider makes it, against a stand-in server on 127.0.0.1. */
 public class IWDServiceTest {
 
-	static final String VM = "[{\"id\":11,\"name\":\"vm-11\",\"cloud\":\"/resources/clouds/1\",\"displayname\":\"web\",\"created\":1,\"cpucount\":2,\"memory\":2048,\"storagereserved\":0,"
+	public static final String VM = "[{\"id\":11,\"name\":\"vm-11\",\"cloud\":\"/resources/clouds/1\",\"displayname\":\"web\",\"created\":1,\"cpucount\":2,\"memory\":2048,\"storagereserved\":0,"
 			+ "\"nics\":[{\"ip\":\"/resources/ipGroups/3/ips/4\",\"ip_hostname\":\"web.local\",\"ip_address\":\"10.0.0.4\"}]}]";
 	static final String SCRIPTS = "[{\"id\":21,\"scriptid\":5,\"virtualmachineid\":11,\"name\":\"setup\",\"created\":1,\"updated\":2,"
 			+ "\"scriptstatus\":[{\"id\":22,\"scriptid\":5,\"scripteditionid\":1,\"virtualmachineid\":11,\"currentstatus\":\"RM01012\",\"created\":1,\"updated\":2,"

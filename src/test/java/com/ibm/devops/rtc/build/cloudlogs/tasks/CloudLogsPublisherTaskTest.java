@@ -47,4 +47,24 @@ public class CloudLogsPublisherTaskTest {
 		assertEquals(IBuildResultContribution.LOG_EXTENDED_CONTRIBUTION_ID, contributions.get(0).getExtendedContributionTypeId());
 		assertEquals("9", contributions.get(0).getExtendedContributionProperty(IBuildResultContribution.PROPERTY_NAME_FILE_SIZE));
 	}
+
+	/** A second machine whose script status cannot be read publishes nothing, not the first machine's logs again. */
+	@Test
+	public void aMachineWithoutScriptStatusPublishesNoLogs() throws Exception {
+		File logs = new File("/var/log/jbe");
+		logs.mkdirs();
+		assumeTrue("the build engine's log folder is writable", logs.canWrite());
+		try (IWDStandInServer server = new IWDStandInServer("cloud", "secret")) {
+			IWDServiceTest.serveOneMachine(server);
+			String vm = IWDServiceTest.VM;
+			server.answer("/resources/virtualSystems/7/virtualMachines", 200,
+					vm.substring(0, vm.length() - 1) + "," + vm.substring(1).replace("\"id\":11", "\"id\":12"));
+			CloudBuildResultPublisherTaskTest.run(folder.getRoot(),
+					"<taskdef name=\"cloudLogsPublisher\" classname=\"" + CloudLogsPublisherTask.class.getName() + "\"/>"
+							+ "<target name=\"logs\"><cloudLogsPublisher repositoryAddress=\"https://build.local/jazz\" userId=\"builder\""
+							+ " password=\"pw\" buildResultUUID=\"result-3\" cloudRepositoryUrl=\"" + server.getURL() + "\""
+							+ " cloudUserName=\"cloud\" cloudUserPwd=\"secret\" instanceId=\"7\"/></target>", "logs");
+		}
+		assertEquals(1, ITeamRepository.getTeamRepository("https://build.local/jazz").getBuildResult("result-3").getContributions().size());
+	}
 }
