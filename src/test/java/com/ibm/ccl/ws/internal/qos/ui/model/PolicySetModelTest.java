@@ -131,4 +131,17 @@ public class PolicySetModelTest {
 		reloaded.removePolicySet(again);
 		assertEquals(0, platform.getQosPolicySetInstances().length);
 	}
+
+	/** A set copied before its first use loads from the set's own location. */
+	@Test
+	public void aSetCopiedBeforeUseLoadsFromItsLocation() throws Exception {
+		store.clear();
+		store.put("file:/qos/S#ok", "off");
+		QosPlatform platform = platform();
+		QosPolicySetInstance set = platform.getQosPolicySetInstances()[0];
+		QosPolicyInstance ok = new QosPolicyInstance(schema, "p1", "ok", true);
+		set.load(new QosPolicyInstance[] { ok }, platform);
+		QosPolicySetInstance copy = (QosPolicySetInstance) set.duplicate("copy");
+		assertFalse(copy.getPolicySetInstance().isPolicyEnabled(ok));
+	}
 }
