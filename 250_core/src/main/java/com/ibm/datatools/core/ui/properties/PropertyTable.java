@@ -469,10 +469,14 @@ public class PropertyTable extends PropertyCompositeWidget{
 					return "";
 				else if (columnElement instanceof EObject) {
 					EObject columnEObject = (EObject)columnElement;
+					Object labelValue;
 					if (columnInfo[columnIndex].nameAttribute != null)
-						return columnEObject.eGet(columnInfo[columnIndex].nameAttribute).toString();
-					else
-						return columnEObject.eGet(columnEObject.eClass().getEIDAttribute()).toString();
+						labelValue = columnEObject.eGet(columnInfo[columnIndex].nameAttribute);
+					else {
+						EAttribute idAttribute = columnEObject.eClass().getEIDAttribute();
+						labelValue = idAttribute == null ? null : columnEObject.eGet(idAttribute);
+					}
+					return labelValue == null ? "" : labelValue.toString();
 				}
 				else
 					return columnElement.toString();
@@ -512,8 +516,10 @@ public class PropertyTable extends PropertyCompositeWidget{
 					EObject columnEObject = (EObject)columnElement;
 					if (columnInfo.nameAttribute != null)
 						return columnEObject.eGet(columnInfo.nameAttribute);
-					else
+					else if (columnEObject.eClass().getEIDAttribute() != null)
 						return columnEObject.eGet(columnEObject.eClass().getEIDAttribute());
+					else
+						return null;
 				}
 				else
 					return columnElement;

@@ -189,7 +189,8 @@ public class InformationExchangeTagHandler
 				Runnable runnable = new Runnable() {
 					public void run() {
 						// set the InformationExchange element name
-						exchange.setName(name);
+						if (name != null)
+							exchange.setName(name);
 
 						// The information element is added only when it resolves to a node
 						// matching InformationElement; anything else is ignored without an error.
@@ -214,11 +215,11 @@ public class InformationExchangeTagHandler
 						Stereotype stereotype = exchange.getAppliedStereotype("UPIA::InformationExchange");
 						// All stereotype values and the security, assurance, transaction and task
 						// links depend on the UPIA::InformationExchange stereotype being applied;
-						// without it they are skipped. exchangeId is reset to the tag name on
+						// without it they are skipped. exchangeId is reset to the element name on
 						// every run.
 						if (stereotype != null) {
 							// initialize default ExchangeId
-							exchange.setValue(stereotype, "exchangeId", name);
+							exchange.setValue(stereotype, "exchangeId", exchange.getName());
 
 							if (contentString != null) {
 								exchange.setValue(stereotype, "content", contentString);
@@ -240,7 +241,8 @@ public class InformationExchangeTagHandler
 							if ((dataSecurityObject != null) && (dataSecurityObject instanceof InstanceSpecification)) {
 								// Security is linked only when it is an InstanceSpecification
 								// matching Security; any other value is ignored.
-								if (UPDMType.Security.matches((InstanceSpecification)dataSecurityObject)) {
+								if (UPDMType.Security.matches((InstanceSpecification)dataSecurityObject)
+										&& !DataExchangeTagHandler.hasRelationship(container, UPDMType.ClassifiedElement_Security, exchange, (NamedElement)dataSecurityObject)) {
 									UPIATagHandlerUtil.createUPIARelationshipElement(container,
 											UPDMType.ClassifiedElement_Security, exchange,
 											(NamedElement)dataSecurityObject);
@@ -249,7 +251,8 @@ public class InformationExchangeTagHandler
 
 							// only insert instances of the type InformationAssurance into a reference
 							if ((iaObject != null) && (iaObject instanceof InstanceSpecification)) {
-								if (UPDMType.InformationAssurance.matches((InstanceSpecification)iaObject)) {
+								if (UPDMType.InformationAssurance.matches((InstanceSpecification)iaObject)
+										&& !DataExchangeTagHandler.hasRelationship(container, UPDMType.ResourceExchange_InformationAssurance, exchange, (NamedElement)iaObject)) {
 									UPIATagHandlerUtil.createUPIARelationshipElement(container,
 											UPDMType.ResourceExchange_InformationAssurance, exchange,
 											(NamedElement)iaObject);
@@ -258,7 +261,8 @@ public class InformationExchangeTagHandler
 
 							// only insert instances of the type transaction into a reference
 							if ((transactionObj != null) && (transactionObj instanceof InstanceSpecification)) {
-								if (UPDMType.Transaction.matches((InstanceSpecification)transactionObj)) {
+								if (UPDMType.Transaction.matches((InstanceSpecification)transactionObj)
+										&& !DataExchangeTagHandler.hasRelationship(container, UPDMType.ResourceExchange_Transaction, exchange, (NamedElement)transactionObj)) {
 									UPIATagHandlerUtil.createUPIARelationshipElement(container,
 											UPDMType.ResourceExchange_Transaction, exchange,
 											(NamedElement)transactionObj);
