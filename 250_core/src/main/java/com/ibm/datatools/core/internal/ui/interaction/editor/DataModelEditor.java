@@ -12,6 +12,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
@@ -97,7 +98,7 @@ public class DataModelEditor extends EditorPart {
 			Logger.log(this, e, CoreUIDebugOptions.LOG_EDITOR);
 			if (monitor != null)
 				monitor.setCanceled(true);
-			org.eclipse.jface.dialogs.MessageDialog.openError(getSite().getShell(), getPartName(), e.getLocalizedMessage());
+			MessageDialog.openError(getSite().getShell(), getPartName(), e.getLocalizedMessage());
 		}
 	}
 
