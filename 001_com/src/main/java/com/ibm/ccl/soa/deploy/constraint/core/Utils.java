@@ -596,13 +596,13 @@ public class Utils {
         // extending this package
         List<String> namespaces = ExtensionUtils.getSoaDeployDomainNamespaces();
         for (Iterator<String> it = namespaces.iterator(); it.hasNext();) {
-            String ns = (String) it.next();
+            String ns = it.next();
 
             // Extension namespaces contribute concrete types only, while the core package below
             // also lists abstract Unit subtypes.
             List<EClass> capETypes = getUnitsForNamespace(ns, false);
             for (Iterator<EClass> capIt = capETypes.iterator(); capIt.hasNext();) {
-                EClass ec = (EClass) capIt.next();
+                EClass ec = capIt.next();
                 String displayName = getDisplayEType(ec, "*"); //$NON-NLS-1$
                 retVal.put(displayName, ec);
             }

@@ -102,7 +102,7 @@ public class SoaTypeUtil {
 					argType = (EClassifier) ((Variable) arg).getType();
 				}
 
-				EClassifier paramType = (EClassifier) theReflection
+				EClassifier paramType = theReflection
 						.getOCLType(param);
 				
 				// A collection-typed parameter is compared against a newly created collection
