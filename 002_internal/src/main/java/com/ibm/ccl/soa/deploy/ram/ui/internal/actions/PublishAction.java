@@ -216,7 +216,7 @@ public class PublishAction extends PublishModelingAssetAction {
 					}
 				} else if (mySelection instanceof IAdaptable) {
 					IAdaptable adaptable = (IAdaptable) mySelection;
-					IFile adapter = (IFile) adaptable.getAdapter(IFile.class);
+					IFile adapter = adaptable.getAdapter(IFile.class);
 					if (adapter != null) {
 						selectedTopologyFiles.add(adapter);
 					}

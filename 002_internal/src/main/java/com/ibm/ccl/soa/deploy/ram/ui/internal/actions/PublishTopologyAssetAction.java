@@ -52,7 +52,7 @@ public class PublishTopologyAssetAction extends DiagramAction {
 		// If several diagram elements are selected, the topology of the last one whose view maps
 		// to a model object is used.
 		for (Iterator it = ss.iterator(); it.hasNext();) {
-			Object element = (Object) it.next();
+			Object element = it.next();
 			if(element instanceof IGraphicalEditPart){
 				IGraphicalEditPart selectedEP = (IGraphicalEditPart) element;
 			    Object obj = selectedEP.getNotationView().getElement();

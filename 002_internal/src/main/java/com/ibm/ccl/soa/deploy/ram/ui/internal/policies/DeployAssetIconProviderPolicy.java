@@ -21,7 +21,7 @@ public class DeployAssetIconProviderPolicy implements IProviderPolicy {
 
 		if (operation instanceof IconOperation) {
 			IAdaptable hint = ((IconOperation) operation).getHint();
-			IAsset asset = (IAsset) hint.getAdapter(Constants.IASSET_CLASS);
+			IAsset asset = hint.getAdapter(Constants.IASSET_CLASS);
 			if (asset != null) {
 				String typeName = asset.getType().getTypeName();
 				return isDeploymentAssetType(typeName);

@@ -26,7 +26,7 @@ public class DeployAssetIconProvider extends AbstractProvider implements IIconPr
      * Returns the topology icon for any asset hint; provides() limits which assets reach here.
      */
     public Image getIcon(IAdaptable hint, int flags) {
-    	IAsset asset = (IAsset) hint.getAdapter(IASSET_CLASS);
+    	IAsset asset = hint.getAdapter(IASSET_CLASS);
     	if (asset != null) {
     		// Fetched from the activator on first use and then shared by all instances through a
     		// static field.
@@ -43,7 +43,7 @@ public class DeployAssetIconProvider extends AbstractProvider implements IIconPr
     public boolean provides(IOperation operation) {
         if (operation instanceof IconOperation) {
             IAdaptable hint = ((IconOperation) operation).getHint();
-            IAsset asset = (IAsset) hint.getAdapter(IASSET_CLASS);
+            IAsset asset = hint.getAdapter(IASSET_CLASS);
             if (asset != null) {
     			String typeName = asset.getType().getTypeName();
     			return isDeploymentAssetType(typeName);
