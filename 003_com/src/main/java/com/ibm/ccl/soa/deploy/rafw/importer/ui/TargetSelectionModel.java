@@ -39,7 +39,7 @@ public class TargetSelectionModel extends SelectionModel {
 				file = (IFile)element;
 			}else if (element instanceof IAdaptable){
 				// Navigator nodes that are not files themselves count if they adapt to an IFile.
-				file = (IFile)((IAdaptable)element).getAdapter(IFile.class);
+				file = ((IAdaptable)element).getAdapter(IFile.class);
 			}
 			if (file == null){
 				continue;
