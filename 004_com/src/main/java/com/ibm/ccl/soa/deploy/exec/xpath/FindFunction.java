@@ -149,7 +149,7 @@ public class FindFunction implements XPathFunction {
 			CapabilityOp composableOp = new CapabilityOp(argument);
 			// Single-result lookups use only the first context. A null result is returned as a
 			// one-element set holding null.
-			Capability capability = (Capability) composableOp.eval(contexts[0], monitor);
+			Capability capability = composableOp.eval(contexts[0], monitor);
 			if (debug) {
 				System.out.println(new StringBuilder("Args: ").append(args).toString());
 				System.out.println(new StringBuilder("Capability: ").append(capability).toString()); //$NON-NLS-1$
@@ -171,7 +171,7 @@ public class FindFunction implements XPathFunction {
 					capabilities.addAll((Collection) composableOp.eval(context, monitor));
 				}
 			} else {
-				capabilities = (List<Capability>) composableOp.eval(contexts[0], monitor);
+				capabilities = composableOp.eval(contexts[0], monitor);
 			}
 			if (debug) {
 				System.out.println(new StringBuilder("Args: ").append(args).toString());
@@ -333,7 +333,7 @@ public class FindFunction implements XPathFunction {
 			if (contexts == null || contexts.length <= 0)
 				break;
 			DependencyOutOp composableOp = new DependencyOutOp(argument);
-			Capability capability = (Capability) composableOp.eval(contexts[0], monitor);
+			Capability capability = composableOp.eval(contexts[0], monitor);
 			if (debug) {
 				System.out.println(new StringBuilder("Args: ").append(args).toString());
 				System.out.println(new StringBuilder("Dependency capability : ").append(capability).toString()); //$NON-NLS-1$
@@ -351,13 +351,13 @@ public class FindFunction implements XPathFunction {
 			if (contexts.length != 1) {
 				capabilities = new ArrayList<Capability>();
 				for (Object context : contexts) {
-					Capability capability = (Capability) composableOp.eval(context, monitor);
+					Capability capability = composableOp.eval(context, monitor);
 					if (capability != null) {
 						capabilities.add(capability);
 					}
 				}
 			} else {
-				Capability capability = (Capability) composableOp.eval(contexts[0], monitor);
+				Capability capability = composableOp.eval(contexts[0], monitor);
 				if (capability != null) {
 					capabilities.add(capability);
 				}
@@ -373,7 +373,7 @@ public class FindFunction implements XPathFunction {
 			if (contexts == null || contexts.length <= 0)
 				break;
 			RequirementOp composableOp = new RequirementOp(argument);
-			Requirement requirement = (Requirement) composableOp.eval(contexts[0], monitor);
+			Requirement requirement = composableOp.eval(contexts[0], monitor);
 			if (debug) {
 				System.out.println(new StringBuilder("Args: ").append(args).toString());
 				System.out.println(new StringBuilder("Requirement: ").append(requirement).toString()); //$NON-NLS-1$
@@ -470,7 +470,7 @@ public class FindFunction implements XPathFunction {
 			// This uses the raw third argument rather than the NodeSet contents, and runs even
 			// when that argument is absent.
 			FormatPathOp composableOp = new FormatPathOp(argument);
-			return NodeSetUtil.asNodeSet(Collections.singleton((String) composableOp.eval(contextArgument, monitor)));
+			return NodeSetUtil.asNodeSet(Collections.singleton(composableOp.eval(contextArgument, monitor)));
 		}
 		case EXTENDED_ATTRIBUTES:
 			if (contexts == null || contexts.length <= 0 || !(contexts[0] instanceof DeployModelObject))

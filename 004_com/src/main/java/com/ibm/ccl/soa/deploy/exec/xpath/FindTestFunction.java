@@ -109,7 +109,7 @@ public class FindTestFunction implements XPathFunction {
 			// when the capability is null.
 			if (contexts != null && contexts.length > 0) {
 				final CapabilityOp op1 = new CapabilityOp(argument);
-				final Capability capability = (Capability) op1.eval(contexts[0], monitor);
+				final Capability capability = op1.eval(contexts[0], monitor);
 
 				
 				if ( debug) {
@@ -319,7 +319,7 @@ public class FindTestFunction implements XPathFunction {
 				final DependencyOutOp op1 = new DependencyOutOp(argument);
 				// Only the first context is evaluated, and the result is a one-element node set
 				// even when the capability is null.
-				final Capability capability = (Capability) op1.eval(contexts[0], monitor);
+				final Capability capability = op1.eval(contexts[0], monitor);
 				
 				if ( debug) {
 					System.out.println("Args: " + args);//$NON-NLS-1$
@@ -334,7 +334,7 @@ public class FindTestFunction implements XPathFunction {
 				final RequirementOp op1 = new RequirementOp(argument);
 				// Only the first context is evaluated, and the result is a one-element node set
 				// even when the requirement is null.
-				final Requirement requirement = (Requirement) op1.eval(contexts[0], monitor);
+				final Requirement requirement = op1.eval(contexts[0], monitor);
 				
 				if ( debug) {
 					System.out.println("Args: " + args);//$NON-NLS-1$

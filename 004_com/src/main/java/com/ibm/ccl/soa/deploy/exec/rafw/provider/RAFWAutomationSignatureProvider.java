@@ -76,7 +76,7 @@ public class RAFWAutomationSignatureProvider extends AbstractAutomationSignature
         ArrayList<Unit> units = new ArrayList<Unit>();
         
         for (Iterator<AutomationSignatureDescriptor> iter = descriptors.iterator(); iter.hasNext(); ) {
-            AutomationSignatureDescriptor automationSignatureDescriptor = (AutomationSignatureDescriptor) iter.next();
+            AutomationSignatureDescriptor automationSignatureDescriptor = iter.next();
             units.addAll(automationSignatureDescriptor.getPublishedUnits());
         }
         
