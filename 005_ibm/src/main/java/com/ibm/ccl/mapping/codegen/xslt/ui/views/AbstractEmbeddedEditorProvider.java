@@ -167,7 +167,7 @@ public abstract class AbstractEmbeddedEditorProvider {
 	public void setCurrentEditor(IEditorPart parentEditor, IFile inputFile) {
 
 		if (inputFile != null && inputFile.exists()) {
-			IEditorPart editorPart = (IEditorPart) getOrCreateEditor(
+			IEditorPart editorPart = getOrCreateEditor(
 					parentEditor, inputFile);
 			if (editorPart != null) {
 				editorPart.addPropertyListener(getDirtyEditorListener());

@@ -369,7 +369,7 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 
 				} else if (component instanceof XSDAttributeDeclaration) {
 					// find feature on eclass
-					List eFeatures = XSDEcoreUtils.getContent((EObject) parent,
+					List eFeatures = XSDEcoreUtils.getContent(parent,
 							false);
 					eobject = (EObject) XSDEcoreUtils.findMatchingEFeature(
 							eFeatures, component.getName());
@@ -377,7 +377,7 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 				} else if (component instanceof XSDElementDeclaration) {
 					// find feature on eclass. this element
 					// should only depend on containment features.
-					List eFeatures = XSDEcoreUtils.getContent((EObject) parent,
+					List eFeatures = XSDEcoreUtils.getContent(parent,
 							true);
 					eobject = (EObject) XSDEcoreUtils.findMatchingEFeature(
 							eFeatures, component.getName());

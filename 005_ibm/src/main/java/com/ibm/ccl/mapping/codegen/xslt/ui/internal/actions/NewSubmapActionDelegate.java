@@ -32,7 +32,7 @@ public class NewSubmapActionDelegate extends MappingActionDelegate {
 	 * true.
 	 */
 	protected void addMouseListener() {
-		GraphicalViewer viewer = (GraphicalViewer) getEditor().getAdapter(
+		GraphicalViewer viewer = getEditor().getAdapter(
 				GraphicalViewer.class);
 		// Only a FigureCanvas control gets the double-click listener.
 		if (viewer.getControl() instanceof FigureCanvas) {

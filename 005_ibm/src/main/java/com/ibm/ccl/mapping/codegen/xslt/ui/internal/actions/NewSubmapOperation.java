@@ -74,11 +74,11 @@ public class NewSubmapOperation {
 			}
 		
 		
-			Mapping mapping = (Mapping)fMappingInParent;
+			Mapping mapping = fMappingInParent;
 
 			// The parent map's file is resolved from its EMF resource URI. The new submap is
 			// proposed in that file's folder.
-			IFile baseFile = (IFile) fDomainUI.getResourcesResolver()
+			IFile baseFile = fDomainUI.getResourcesResolver()
 					.getResource(mapping.eResource().getURI());
 
 			 

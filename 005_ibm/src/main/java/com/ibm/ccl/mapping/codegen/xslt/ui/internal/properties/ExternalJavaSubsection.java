@@ -774,7 +774,7 @@ public class ExternalJavaSubsection extends CustomCodeSubsection implements Sele
 
 	protected void saveJavaCode(boolean canBeProcessedByCustomJava) {
 		Mapping mapping = getMapping();
-		CustomFunctionRefinement custom = (CustomFunctionRefinement) getCustom(mapping);
+		CustomFunctionRefinement custom = getCustom(mapping);
 		// Nothing is saved when the mapping has no custom function refinement.
 		if (custom != null) {
 			CompoundCommand cmp = new CompoundCommand();
@@ -809,7 +809,7 @@ public class ExternalJavaSubsection extends CustomCodeSubsection implements Sele
 			fMethodsComboViewer.removeSelectionChangedListener(this);
 
 			Mapping mapping = getMapping();
-			CustomFunctionRefinement custom = (CustomFunctionRefinement) getCustom(mapping);
+			CustomFunctionRefinement custom = getCustom(mapping);
 			displayVariables = new ArrayList();
 			if (custom == null) {
 				return;
@@ -821,7 +821,7 @@ public class ExternalJavaSubsection extends CustomCodeSubsection implements Sele
 				extensions.loadFrom(getMapping());
 			}
 
-			javaWrapper.setCustom((CustomFunctionRefinement) getCustom(getMapping()));
+			javaWrapper.setCustom(getCustom(getMapping()));
 
 			if (javaWrapper.getType() == null) {
 				fJavaClass.setText(EMPTY_STRING);

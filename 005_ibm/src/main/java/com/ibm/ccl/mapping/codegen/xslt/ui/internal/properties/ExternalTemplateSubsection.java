@@ -997,7 +997,7 @@ public class ExternalTemplateSubsection extends CustomCodeSubsection implements 
 			List callParameters = this.externalCall.getCallTemplate().getWithParams();
 			for (Iterator callParametersIterator = callParameters.iterator(); callParametersIterator.hasNext();)
 			{
-				Object currentCallParamObject = (Object) callParametersIterator.next();
+				Object currentCallParamObject = callParametersIterator.next();
 				if (currentCallParamObject instanceof XSLTWithParam)
 				{
 					XSLTWithParam currentCallParam = (XSLTWithParam) currentCallParamObject;

@@ -230,7 +230,7 @@ public class NewMappingWizard extends Wizard implements INewWizard, IExecutableE
 		// mapping file will be created in or from a folder or a file reference (to a folder)
 		if (selectedResource instanceof IFile) {
 			// A selected file stands for the folder or project that holds it.
-			selectedElement = ((IResource) selectedResource).getParent();
+			selectedElement = selectedResource.getParent();
 		}
 
 		// Only a folder or project can hold the new file. Any other resource leaves the container

@@ -67,10 +67,10 @@ public abstract class GrammarProviderForECore implements GrammarProvider {
         // name. Features whose type is not an EClass contribute nothing.
         if (parentName == null || parentName.equals(eStructuralFeature.getName()) ){
           inContext = true;
-          visitEClass((EClass)eClass);
+          visitEClass(eClass);
           inContext = false;            
         } else {
-          visitEClass((EClass)eClass);
+          visitEClass(eClass);
         }
       }
     }
