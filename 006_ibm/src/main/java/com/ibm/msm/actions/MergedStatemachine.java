@@ -175,7 +175,7 @@ public class MergedStatemachine {
                         // The first lifeline covered by the receive occurrence is the destination.
                         // A message to the same lifeline is marked as sent to self.
                         MessageOccurrenceSpecification mosRec = (MessageOccurrenceSpecification) msg.getReceiveEvent();
-                        Lifeline recvLifeline = (Lifeline)mosRec.getCovereds().get(0);
+                        Lifeline recvLifeline = mosRec.getCovereds().get(0);
                         
                         MsmAction action = new MsmAction(mos, lifelineName(recvLifeline), flow, 
                                 recvLifeline.equals(lifeline));
@@ -187,7 +187,7 @@ public class MergedStatemachine {
                         // is already recorded as an action. Only requests from other lifelines
                         // move on to a next state.
                         if (!mosSnd.getMessage().getMessageSort().equals(MessageSort.REPLY_LITERAL)) {
-                            Lifeline sendLifeline = (Lifeline)mosSnd.getCovereds().get(0);
+                            Lifeline sendLifeline = mosSnd.getCovereds().get(0);
                             if (!sendLifeline.equals(lifeline)) {
                                 addEvent(mos, lifelineName(sendLifeline));
                             }
