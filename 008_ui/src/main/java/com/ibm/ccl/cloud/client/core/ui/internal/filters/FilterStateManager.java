@@ -39,7 +39,7 @@ public class FilterStateManager {
      * Initializing the filter state manager
      */
     public void init() {
-        ICommandService cmdService = (ICommandService) viewer.getCommonNavigator().getSite().getService(ICommandService.class);
+        ICommandService cmdService = viewer.getCommonNavigator().getSite().getService(ICommandService.class);
         Command command = cmdService.getCommand(SelectFilterHandler.SELECT_FILTER_COMMAND);
         final State radioState = command.getState("org.eclipse.ui.commands.radioState"); //$NON-NLS-1$
         // The flag is read before the listener is added. Without this, it would stay false until
