@@ -51,7 +51,7 @@ public class CloudServiceProviderRegistry implements IExtensionChangeHandler {
 	 */
 	public ICloudServiceProvider getDefaultServiceProvider(){
 		if (!providers.keySet().isEmpty()) {
-		    return getServiceProvider((String) providers.keySet().iterator().next());
+		    return getServiceProvider(providers.keySet().iterator().next());
 		}
 		return null;
 	}

@@ -98,10 +98,10 @@ public class CloudConnectionManager {
 		synchronized (connectionMap) {
 			Set<Entry<Connection, ICloudService>> set = connectionMap.entrySet();
 			for (Iterator<Entry<Connection, ICloudService>> i = set.iterator(); i.hasNext();) {
-				Map.Entry<Connection, ICloudService> entry = (Map.Entry<Connection, ICloudService>) i.next();
-				ICloudService value = (ICloudService)entry.getValue();
+				Map.Entry<Connection, ICloudService> entry = i.next();
+				ICloudService value = entry.getValue();
 				if (client.equals(value))
-					return (Connection) entry.getKey();
+					return entry.getKey();
 			}
 		}
 		

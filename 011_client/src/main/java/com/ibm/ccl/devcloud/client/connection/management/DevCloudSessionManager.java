@@ -92,7 +92,7 @@ public class DevCloudSessionManager extends SessionManager  implements IConnecti
 		if (client == null || !url.equals(client.getEndpointAddress())) {
 			// pick best service provider based on url.
 			final ICloudServiceProvider provider = CloudServiceProviderRegistry.getInstance().getServiceProvider(url);
-			client = provider != null ? (ICloudService)provider.getService() : null;
+			client = provider != null ? provider.getService() : null;
 			if (client != null)
 				CloudConnectionManager.getInstance().addConnection(connection, client);
 		}

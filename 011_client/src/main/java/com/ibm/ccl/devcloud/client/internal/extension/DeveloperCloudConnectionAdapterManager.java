@@ -77,7 +77,7 @@ public class DeveloperCloudConnectionAdapterManager implements
 	public ConnectionAdapterDescriptor getConnectionAdapterDescriptor(
 			String globalId) {
 		// Returns null when no descriptor was mapped to the id.
-		return (ConnectionAdapterDescriptor) globalIdToConnectionDescriptorMap
+		return globalIdToConnectionDescriptorMap
 				.get(globalId);
 	}
 
@@ -104,7 +104,7 @@ public class DeveloperCloudConnectionAdapterManager implements
 
 		String globalId = aDescriptor.getGlobalId();
 		if (globalIdToConnectionDescriptorMap.containsKey(globalId)) {
-			ConnectionAdapterDescriptor existingDescriptor = (ConnectionAdapterDescriptor) globalIdToConnectionDescriptorMap
+			ConnectionAdapterDescriptor existingDescriptor = globalIdToConnectionDescriptorMap
 					.get(globalId);
 			String message = NLS
 					.bind(Messages.Duplicate_adapter_id_0_found_in_1,

@@ -184,7 +184,7 @@ public class Parameter {
 			return null;
 		}
 		else {
-			return (String)valueDescriptions.get(value);
+			return valueDescriptions.get(value);
 		}
 	}
 	

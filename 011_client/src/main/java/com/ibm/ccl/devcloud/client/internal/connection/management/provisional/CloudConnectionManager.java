@@ -99,7 +99,7 @@ public class CloudConnectionManager {
 			//$FALL-THROUGH$
 		}
 		for (Connection c : connections) {
-			String uri = (String)c.getProperty("host"); //$NON-NLS-1$
+			String uri = c.getProperty("host"); //$NON-NLS-1$
 			if (uri == null)
 				continue;
 			if (cloudURI != null && uri.equalsIgnoreCase(cloudURI.toString()))

@@ -30,13 +30,13 @@ public class DevCloudSessionManager extends SessionManager implements
 	}
 
 	public String getLabel() {
-		String user = (String) connection.getProperty("user.id"); //$NON-NLS-1$
+		String user = connection.getProperty("user.id"); //$NON-NLS-1$
 		int n = user.indexOf('@');
 		if (n >= 0) {
 			// Drops everything from the first '@', so a user id "dev@cloud" is labelled "dev".
 			user = user.substring(0, n);
 		}
-		String u = (String) connection.getProperty("host"); //$NON-NLS-1$
+		String u = connection.getProperty("host"); //$NON-NLS-1$
 		try {
 			// A host that parses as a URL shows only its host name. Otherwise the raw property
 			// value is shown.
@@ -53,9 +53,9 @@ public class DevCloudSessionManager extends SessionManager implements
 	}
 
 	public Object open() throws ConnectionException {
-		String username = (String)connection.getProperty("user.id"); //$NON-NLS-1$
-		String url = (String)connection.getProperty("host"); //$NON-NLS-1$
-		String password = (String) connection.getProperty("user.password"); //$NON-NLS-1$
+		String username = connection.getProperty("user.id"); //$NON-NLS-1$
+		String url = connection.getProperty("host"); //$NON-NLS-1$
+		String password = connection.getProperty("user.password"); //$NON-NLS-1$
 		
 		
 		// always get the client
