@@ -164,7 +164,7 @@ public class ImageDetailsProvider extends CloudTreeItemDetailsProvider
 		String instanceTypes = ""; //$NON-NLS-1$
 		for (int i = 0 ; i < image.getSupportedInstanceTypes().size(); i++)
 		{
-			instanceTypes+=((InstanceType) image.getSupportedInstanceTypes().get(i)).getLabel(); 
+			instanceTypes+=image.getSupportedInstanceTypes().get(i).getLabel(); 
 			if (i < image.getSupportedInstanceTypes().size() - 1)
 			{
 				instanceTypes += ", "; //$NON-NLS-1$

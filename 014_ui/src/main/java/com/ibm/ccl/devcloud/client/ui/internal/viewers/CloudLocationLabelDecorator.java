@@ -54,7 +54,7 @@ public class CloudLocationLabelDecorator extends LabelProvider implements
 				// cached. This keeps a filled cache from causing a fetch on every decoration.
 				if (location == null && !cache.isLocationsCached()) {
 					try {
-						ICloudService cloudService = ((SmartCloudTreeItem)cloudTreeItem).getCloudService(); 
+						ICloudService cloudService = cloudTreeItem.getCloudService(); 
 						List<Location> locations = cloudService != null ? cloudService.describeLocations() : null;
 						if (locations != null) {
 							cache.setLocations(locations);

@@ -1396,7 +1396,7 @@ public class DeveloperCloudRequestPage extends WizardPage {
         selectedInstanceText.setText(EMPTY_STRING);
 
         if (descriptor.getInstanceConfigurations().size() > 0) {
-            InstanceConfiguration config = (InstanceConfiguration) descriptor
+            InstanceConfiguration config = descriptor
                     .getInstanceConfigurations().get(0);
 
             if (config != null) {

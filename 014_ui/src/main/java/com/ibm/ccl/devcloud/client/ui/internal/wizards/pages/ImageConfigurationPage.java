@@ -725,7 +725,7 @@ public class ImageConfigurationPage extends AddInstanceWizardPage {
 			if (keyCache != null && !keyCache.isEmpty()) {
 				String[] names = new String[keyCache.size()];
 				for (int i = 0; i < keyCache.size(); i++) {
-					Key key = (Key) keyCache.get(i);
+					Key key = keyCache.get(i);
 					names[i] = key.getName();
 					// The first key flagged as default wins. If no key is flagged, the first key
 					// is used. With no keys at all the index stays -1, which Combo.select ignores,
