@@ -99,7 +99,7 @@ public class PublishingObjectConfigurationParametersPage extends
         // with an empty tree.
         if (configParamMap.size() == 1) {
             // a single group needs no wrapping
-            return (IPropertyGroup) configParamMap.values().iterator().next();
+            return configParamMap.values().iterator().next();
         } else {
             BasePropertyGroup bpg = null;
             String name = "UnconfiguredNodes_container";
