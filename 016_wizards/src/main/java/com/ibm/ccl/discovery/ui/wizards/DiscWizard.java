@@ -173,7 +173,7 @@ public class DiscWizard extends MessageBundleWizard {
   public void init(IWorkbench desktop, IStructuredSelection selection) {
     // The instanceof check also filters out a null selection, which leaves the context null.
     if (selection instanceof IStructuredSelection)
-      this.context_ = ((IStructuredSelection) selection).toArray();
+      this.context_ = selection.toArray();
   }
 
   /*

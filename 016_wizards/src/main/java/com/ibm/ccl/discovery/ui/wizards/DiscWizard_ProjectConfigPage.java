@@ -1033,11 +1033,11 @@ public class DiscWizard_ProjectConfigPage extends MessageBundleWizardPage implem
 					// bundle.
 					if(iconPath.equals("org.eclipse.jdt.ui.envvar_obj.gif"))
 					{
-						im = (Image)JavaUI.getSharedImages().getImageDescriptor(iconPath).createImage();
+						im = JavaUI.getSharedImages().getImageDescriptor(iconPath).createImage();
 					}
 					else
 					{
-						im = (Image)getImageDescriptor(iconPath).createImage();
+						im = getImageDescriptor(iconPath).createImage();
 					}
 						
 					allocatedImages_.put(iconPath, im);
