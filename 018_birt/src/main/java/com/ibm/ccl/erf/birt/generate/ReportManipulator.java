@@ -277,7 +277,7 @@ public class ReportManipulator implements IERFReportHandler
       // unsaved.
       if(handle.getCount() > 0)
       {
-        DesignElementHandle source = (DesignElementHandle)handle.get(0);
+        DesignElementHandle source = handle.get(0);
         source.setProperty("FILELIST", xmlPath); //$NON-NLS-1$
         design.save();
       }

@@ -1134,7 +1134,7 @@ public class ERFParameterInput extends TitleAreaDialog
         // must be set before any widget is rendered.
         if ( inParameterValues.containsKey( parameter.getName( ) ) )
         {
-            paramDefaultValue = (String) inParameterValues.get( parameter.getName( ) );
+            paramDefaultValue = inParameterValues.get( parameter.getName( ) );
         }
         else
         {

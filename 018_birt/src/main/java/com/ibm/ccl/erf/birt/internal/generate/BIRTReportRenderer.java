@@ -88,7 +88,7 @@ public class BIRTReportRenderer {
 				// instance models.
 				status = overrideDataSources(design, dataSourceOverride);
 			}
-			moduleHandle = (ModuleHandle) design.getModule().getModuleHandle();
+			moduleHandle = design.getModule().getModuleHandle();
 			
 		} catch (EngineException ee) {
 			ERFBirtPlugin.logException(ee.getMessage(), IStatus.WARNING, ee);
