@@ -302,7 +302,7 @@ public abstract class AbstractStartPublisher extends AbstractPublisher {
         }
         else {
 			result = PublishUtil.getDefaultBannerPath(context);
-        	context.setPropertyValue ("BannerPath", (String)result);
+        	context.setPropertyValue ("BannerPath", result);
         }
         
         if (!result.equals("")){
