@@ -114,7 +114,7 @@ public class Property2PropertyTransform
 	protected AbstractContentExtractor getTypeToType_UsingClassifier2Classifier_Extractor(Registry registry) {
 		SubmapExtractor result = new SubmapExtractor(PROPERTY2PROPERTY_TYPE_TO_TYPE_USING_CLASSIFIER2CLASSIFIER_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_TypeToType_UsingClassifier2Classifier_Extractor, registry.get(Classifier2ClassifierTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.TYPED_ELEMENT__TYPE)),
 				new DirectFeatureAdapter(UMLPackage.Literals.TYPED_ELEMENT__TYPE));
-		((SubmapExtractor) result).setFilterCondition(new UMLClassifierCondition());
+		result.setFilterCondition(new UMLClassifierCondition());
 		return result;
 	}
 
