@@ -26,12 +26,12 @@ class UML2DependencyRule extends UML2PublishDecoratingRule {
         super.addAttributes(element, context);
         Dependency dependency = (Dependency) source;
         if (!dependency.getClients().isEmpty()) {
-            NamedElement client = (NamedElement) dependency.getClients().get(0);
+            NamedElement client = dependency.getClients().get(0);
             element.setAttribute(PUBLISH_CLIENT_ID_ATTR, MSLResourceUtils.getEObjectID(client));
             element.setAttribute(PUBLISH_CLIENT_NAME_ATTR, String.valueOf(client.getName()));
         }
         if (!dependency.getSuppliers().isEmpty()) {
-            NamedElement supplier = (NamedElement) dependency.getSuppliers().get(0);
+            NamedElement supplier = dependency.getSuppliers().get(0);
             element.setAttribute(PUBLISH_SUPPLIER_ID_ATTR, MSLResourceUtils.getEObjectID(supplier));
             element.setAttribute(PUBLISH_SUPPLIER_NAME_ATTR, String.valueOf(supplier.getName()));
         }
