@@ -189,7 +189,7 @@ public class ZipFileUtility {
 			if (files == null)
 				return newZips;
 			for(int currentFile=0; currentFile < files.length ; currentFile++){
-				File fileInDir = (File)files[currentFile];
+				File fileInDir = files[currentFile];
 				if (fileInDir.isDirectory())
 					onlyDirectories.add(fileInDir.getPath());
 				else
@@ -209,7 +209,7 @@ public class ZipFileUtility {
 				// If this folder cannot be listed, the resulting exception is caught and only the
 				// zips from the first scan are returned.
 				for(int currentFile=0; currentFile < filesUserConfig.length ; currentFile++){
-					File fileInDir = (File)filesUserConfig[currentFile];
+					File fileInDir = filesUserConfig[currentFile];
 					if (fileInDir.isDirectory())
 						onlyDirectoriesUserConfig.add(fileInDir.getPath());
 					else
