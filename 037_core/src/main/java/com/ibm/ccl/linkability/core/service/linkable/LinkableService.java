@@ -169,9 +169,9 @@ public class LinkableService extends Service implements ILinkableProvider {
 
 		if (includeHidden) {
 			// Clones keep callers from altering the cached arrays.
-			return (ILinkableDomain[]) _allDomains.clone();
+			return _allDomains.clone();
 		} else {
-			return (ILinkableDomain[]) _visibleDomains.clone();
+			return _visibleDomains.clone();
 		}
 	}
 
