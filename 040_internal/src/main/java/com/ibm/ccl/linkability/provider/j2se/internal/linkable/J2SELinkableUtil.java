@@ -142,7 +142,7 @@ public class J2SELinkableUtil {
     }
 
     // An empty array when no j2se refs are observed or none match.
-    return (LinkableRef[]) changes.toArray(new LinkableRef[changes.size()]);
+    return changes.toArray(new LinkableRef[changes.size()]);
   }
 
 }
