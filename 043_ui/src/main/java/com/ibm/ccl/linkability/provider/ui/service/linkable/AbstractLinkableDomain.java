@@ -90,17 +90,17 @@ public abstract class AbstractLinkableDomain implements ILinkableDomain, IIntern
 	public ILinkableKind[] getLinkableKinds() {
 		checkLinkableKindsInitialized();
 		// A copy is returned so callers cannot alter the cached array.
-		return (ILinkableKind[]) _linkableKinds.clone();
+		return _linkableKinds.clone();
 	}
 
 	public ILinkableKind[] getLinkableLinkableKinds() {
 		checkLinkableKindsInitialized();
-		return (ILinkableKind[]) _linkableLinkableKinds.clone();
+		return _linkableLinkableKinds.clone();
 	}
 
 	public ILinkableKind[] getCreatableLinkableKinds() {
 		checkLinkableKindsInitialized();
-		return (ILinkableKind[]) _creatableLinkableKinds.clone();
+		return _creatableLinkableKinds.clone();
 	}
 
 	/**
