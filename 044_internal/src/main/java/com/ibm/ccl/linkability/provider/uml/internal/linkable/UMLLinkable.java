@@ -58,15 +58,15 @@ public abstract class UMLLinkable extends AbstractLocalLinkable {
 	 * Not necessarily a copy of the reference used to create this linkable
 	 */
 	public LinkableRef getRef() {
-		return UMLLinkableRefInfo.getRef((EObject) getUriTargetAsEObject());
+		return UMLLinkableRefInfo.getRef(getUriTargetAsEObject());
 	}
 
 	public String getName() {
-		String name = EMFCoreUtil.getName((EObject) getUriTargetAsEObject());
+		String name = EMFCoreUtil.getName(getUriTargetAsEObject());
 		// An unnamed element falls back to its XMI id so it still gets a label. This only happens
 		// in an XMLResource; elsewhere the null or empty name is returned.
-		if ((name == null || "".equals(name)) && ((EObject) getUriTargetAsEObject()).eResource() instanceof XMLResource) { //$NON-NLS-1$
-			name = ((XMLResource) ((EObject) getUriTargetAsEObject()).eResource()).getID((EObject) getUriTargetAsEObject());
+		if ((name == null || "".equals(name)) && getUriTargetAsEObject().eResource() instanceof XMLResource) { //$NON-NLS-1$
+			name = ((XMLResource) getUriTargetAsEObject().eResource()).getID(getUriTargetAsEObject());
 		}
 		return name;
 	}
@@ -82,7 +82,7 @@ public abstract class UMLLinkable extends AbstractLocalLinkable {
 	}
 
 	public String[] getPath() {
-		return getPath((EObject) getUriTargetAsEObject());
+		return getPath(getUriTargetAsEObject());
 	}
 
 	/**
