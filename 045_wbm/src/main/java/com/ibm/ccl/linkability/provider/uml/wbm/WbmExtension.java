@@ -353,7 +353,7 @@ public class WbmExtension implements ILinkableProviderExtension {
 
 				if (rootElement instanceof Model) {
 
-					if (((EObject) rootElement).eContainer() == null) {
+					if (rootElement.eContainer() == null) {
 
 						Model model = (Model) rootElement;
 

@@ -38,7 +38,7 @@ public class WbmProxyLinkable extends AbstractLocalLinkable{
 	 */
 	public WbmProxyLinkable(EObject target, LinkableRef linkableRef){
 		if (target instanceof EObject) {
-			_target = (EObject) target;
+			_target = target;
 			if (linkableRef == null){
 				String uuid = null;
 				Resource res = _target.eResource();
