@@ -15,7 +15,7 @@ public class TransferSet {
 	}
 
 	public TransferHelper[] getHelpers() {
-		return (TransferHelper[]) _helpers.clone();
+		return _helpers.clone();
 	}
 
 	public Transfer[] getTransfers() {

@@ -22,7 +22,7 @@ public class LinkClipboardModel {
 	}
 
 	public ILinkable[] getContents() {
-		return (ILinkable[]) _contents.clone();
+		return _contents.clone();
 	}
 
 	/**
@@ -33,7 +33,7 @@ public class LinkClipboardModel {
 			clearContents();
 			return;
 		}
-		_contents = (ILinkable[]) linkables.clone();
+		_contents = linkables.clone();
 		for (Iterator i = new ArrayList(_listeners).iterator(); i.hasNext();) {
 			((ILinkClipboardListener) i.next()).linkablesAdded(getContents());
 		}
