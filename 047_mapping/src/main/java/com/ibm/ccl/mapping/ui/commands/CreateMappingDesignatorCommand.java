@@ -57,7 +57,7 @@ public class CreateMappingDesignatorCommand extends CompoundCommand {
 		// The editor must adapt to MappingEditor, because the result is cast and dereferenced
 		// without a check.
 		if(fEditor != null)
-			fModelManager =((MappingEditor)fEditor.getAdapter(MappingEditor.class)).getModelManager();
+			fModelManager =fEditor.getAdapter(MappingEditor.class).getModelManager();
 		// The parent is the mapping's EMF container. A mapping without a container leaves it null,
 		// and canExecute then stays false.
 		if(fMapping != null)

@@ -98,7 +98,7 @@ public class CreateTransformCommand extends Command
 			setLabel(fDomainUI.getUIMessages().getString("command.create.transform")); //$NON-NLS-1$
 			// The model manager is captured now so that undo can remove the connections drawn for
 			// the new mapping.
-			fModelManager = ((MappingEditor) fEditor.getAdapter(MappingEditor.class)).getModelManager();
+			fModelManager = fEditor.getAdapter(MappingEditor.class).getModelManager();
 		}
 	}
 

@@ -235,7 +235,7 @@ public class DeleteMappingDesignatorCommand extends CompoundCommand {
         performExecute();
         // The designator is already out of the model here. Its connection is removed before the
         // child commands run.
-        MappingModelManager manager = ((MappingEditor) fEditor.getAdapter(MappingEditor.class)).getModelManager();
+        MappingModelManager manager = fEditor.getAdapter(MappingEditor.class).getModelManager();
         manager.removeConnection(fMappingDesignator);
         // A CompoundCommand with no children cannot execute, so this check skips the empty case.
         if (super.canExecute()) {

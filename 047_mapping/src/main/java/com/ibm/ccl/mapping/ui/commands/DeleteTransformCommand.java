@@ -80,9 +80,9 @@ public class DeleteTransformCommand extends Command
 		//SubmapRefinement WILL be removed if this transform is deleted, so check for it
 		SubmapRefinement submap = ModelUtils.getSubmap(fMapping);
 		
-		GraphicalViewer viewer = (GraphicalViewer) fEditor.getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = fEditor.getAdapter(GraphicalViewer.class);
 		viewer.deselectAll();
-		MappingEditor editor = (MappingEditor) fEditor.getAdapter(MappingEditor.class);
+		MappingEditor editor = fEditor.getAdapter(MappingEditor.class);
 		MappingModelManager manager = editor.getModelManager();
 		// Connections are removed while the mapping is still attached to its parent.
 		manager.removeConnectionsForMapping(fMapping);

@@ -219,8 +219,7 @@ public class UpdateMappingDesignatorCommand extends CompoundCommand {
 
 		// Remove the connection of the old designator so that a new UI
 		// object is created for the updated designator.
-		MappingModelManager manager = ((MappingEditor)
-			(MappingEditor)fEditor.getAdapter(MappingEditor.class)).getModelManager();
+		MappingModelManager manager = fEditor.getAdapter(MappingEditor.class).getModelManager();
 		manager.removeConnection(fCurrentDesignator);
 		performPostExecute();
 		if (super.canExecute()) {
@@ -344,8 +343,7 @@ public class UpdateMappingDesignatorCommand extends CompoundCommand {
 
 		// Remove the connection of the updated designator so that a new UI
 		// object is created for the restored designator.
-		MappingModelManager manager = ((MappingEditor)
-			(MappingEditor)fEditor.getAdapter(MappingEditor.class)).getModelManager();
+		MappingModelManager manager = fEditor.getAdapter(MappingEditor.class).getModelManager();
 		manager.removeConnection(fUpdatedDesignator);
 	}
 
@@ -385,8 +383,7 @@ public class UpdateMappingDesignatorCommand extends CompoundCommand {
 			performExecute();
 			// Remove the connection of the old designator so that a new
 			// UI object is created for the updated designator.
-			MappingModelManager manager = ((MappingEditor)
-				(MappingEditor)fEditor.getAdapter(MappingEditor.class)).getModelManager();
+			MappingModelManager manager = fEditor.getAdapter(MappingEditor.class).getModelManager();
 			manager.removeConnection(fCurrentDesignator);
 			if (super.canExecute()) {
 				super.execute();

@@ -192,10 +192,10 @@ public class ResourceTreeSelectionDialog extends ElementTreeSelectionDialog
 			catch (CoreException e)
 			{
 				// return what has been gathered already
-				return (Object[])children.toArray(new Object[children.size()]);
+				return children.toArray(new Object[children.size()]);
 			}
 
-			return (Object[])children.toArray(new Object[children.size()]);
+			return children.toArray(new Object[children.size()]);
 		}
 
 		public Object getParent(Object element)

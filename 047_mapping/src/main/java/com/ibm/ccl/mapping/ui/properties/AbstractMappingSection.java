@@ -210,7 +210,7 @@ public abstract class AbstractMappingSection extends AbstractPropertySection {
 		if(getPart() != null){
 			// When a part is set, its adapter result is returned even if it is null. The registry
 			// is consulted only when there is no part.
-			return (IDomainUI)getPart().getAdapter(IDomainUI.class);	
+			return getPart().getAdapter(IDomainUI.class);	
 		}
 		else if(fTabbedPropertySheetPage != null){
 			// The page contributor id is used as the domain id for the registry lookup.
@@ -228,7 +228,7 @@ public abstract class AbstractMappingSection extends AbstractPropertySection {
 	 */
 	public CommandStack getCommandStack(){
 		if(getPart() != null){
-			return (CommandStack)getPart().getAdapter(CommandStack.class);	
+			return getPart().getAdapter(CommandStack.class);	
 		}
 		return null;
 		
@@ -242,7 +242,7 @@ public abstract class AbstractMappingSection extends AbstractPropertySection {
 	public GraphicalViewer getGraphicalViewer(){
 		
 		if(getPart() != null){
-			return (GraphicalViewer)getPart().getAdapter(GraphicalViewer.class);	
+			return getPart().getAdapter(GraphicalViewer.class);	
 		}
 		return null;
 	}

@@ -68,7 +68,7 @@ public class MappingLabelProvider
     if (part == null)
       return text;
 
-    IDomainUI domainUI = (IDomainUI) part.getAdapter(IDomainUI.class);
+    IDomainUI domainUI = part.getAdapter(IDomainUI.class);
     if (domainUI == null)
       return text;
 

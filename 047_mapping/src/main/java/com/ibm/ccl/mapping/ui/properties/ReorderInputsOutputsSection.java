@@ -496,7 +496,7 @@ public class ReorderInputsOutputsSection extends AbstractMappingSection implemen
      */
     AbstractMappingEditor getEditor() {
         if (getPart() != null)
-            return (AbstractMappingEditor) getPart().getAdapter(AbstractMappingEditor.class);    
+            return getPart().getAdapter(AbstractMappingEditor.class);    
         return null;    
     }
 		

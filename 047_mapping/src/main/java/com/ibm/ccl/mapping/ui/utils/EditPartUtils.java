@@ -58,7 +58,7 @@ public class EditPartUtils {
 			newModel = (EObject)((Section)objectModel).getContent();
 		} else if (editPart instanceof FormEditPart) {
 			// return the MappingRoot of the enclosing editor
-			return ((AbstractMappingEditor) editPart.getRoot().getAdapter(AbstractMappingEditor.class)).getMappingRoot();
+			return editPart.getRoot().getAdapter(AbstractMappingEditor.class).getMappingRoot();
 		}
 
 		return newModel;

@@ -73,7 +73,7 @@ public class MappingTransformNestedMapDecorator extends AbstractMappingDecorator
 	public void getActionPerformed(AbstractMappingEditor editor, Mapping mapping) {
 		IAction action = getAction(editor, mapping);
 		if (action != null) {
-			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 			if (viewer != null) {
 				EditPart editpart = EditPartUtils.findTransformEditPart(mapping, viewer);
 				if (editpart != null) {

@@ -1334,10 +1334,10 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 
 
 	private void initializeKeyBinding() {
-		IContextService contextService = (IContextService) getSite().getService(IContextService.class);
+		IContextService contextService = getSite().getService(IContextService.class);
 		contextService.activateContext("com.ibm.ccl.mapping.ui.mapEditing"); //$NON-NLS-1$
 
-		IHandlerService handlerService = (IHandlerService) getSite().getService(IHandlerService.class);
+		IHandlerService handlerService = getSite().getService(IHandlerService.class);
 		Iterator it = getActionRegistry().getActions();
 		while (it.hasNext()) {
 			final MappingAction action = (MappingAction) it.next();

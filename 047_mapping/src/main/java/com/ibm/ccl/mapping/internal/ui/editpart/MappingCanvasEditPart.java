@@ -79,7 +79,7 @@ public class MappingCanvasEditPart extends AbstractGraphicalEditPart {
 		super.activate();
 		// The listener added here must be the same instance that deactivate removes, or it stays
 		// registered on the editor.
-		MappingEditor editor = (MappingEditor)getRoot().getAdapter(MappingEditor.class);
+		MappingEditor editor = getRoot().getAdapter(MappingEditor.class);
 		editor.addPropertyListener(fTransSortOrderPropListener);
 	}
 	
@@ -87,7 +87,7 @@ public class MappingCanvasEditPart extends AbstractGraphicalEditPart {
 	 * @see org.eclipse.gef.editparts.AbstractEditPart#deactivate()
 	 */
 	public void deactivate() {
-		MappingEditor editor = (MappingEditor)getRoot().getAdapter(MappingEditor.class);
+		MappingEditor editor = getRoot().getAdapter(MappingEditor.class);
 		// The listener is removed before super.deactivate and then dropped.
 		editor.removePropertyListener(fTransSortOrderPropListener);
 		fTransSortOrderPropListener = null;
@@ -108,7 +108,7 @@ public class MappingCanvasEditPart extends AbstractGraphicalEditPart {
 	 * @return the mapping editor
 	 */
 	protected MappingEditor getMappingEditor() {
-		return (MappingEditor)getRoot().getAdapter(MappingEditor.class);
+		return getRoot().getAdapter(MappingEditor.class);
 	}
 	
 	/**

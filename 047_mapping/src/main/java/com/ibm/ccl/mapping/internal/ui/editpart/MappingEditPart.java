@@ -53,7 +53,7 @@ public class MappingEditPart extends AbstractGraphicalEditPart {
 	 * @return the MappingEditor
 	 */
 	protected MappingEditor getMappingEditor() {
-		return (MappingEditor)getRoot().getAdapter(MappingEditor.class);
+		return getRoot().getAdapter(MappingEditor.class);
 	}
 
 	protected void refreshVisuals() {

@@ -114,7 +114,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 	}
 
 	protected MappingEditor getMappingEditor() {
-		return (MappingEditor) getRoot().getAdapter(MappingEditor.class);
+		return getRoot().getAdapter(MappingEditor.class);
 	}
 
 	protected MappingModelManager getModelManager() {
@@ -628,7 +628,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 			// hierarchy.
 			if(
 					ModelUtils.isChildOfParent(designator,rootDesignator)
-					&& ((EObject)designator.getObject()).equals(currentDesignator.getObject())
+					&& designator.getObject().equals(currentDesignator.getObject())
 			){
 				conn = modelManager.getConnection(designator);
 				int connLevel = ModelUtils.getChildLevel(conn.getDesignator(), rootDesignator);

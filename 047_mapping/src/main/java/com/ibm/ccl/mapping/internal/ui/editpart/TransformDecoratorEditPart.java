@@ -23,7 +23,7 @@ public class TransformDecoratorEditPart extends AbstractGraphicalEditPart {
 		// none of these gives an empty figure.
 		if (model != null && model.getMappingDecoratorDescriptors() != null) {
 			figure = new TransformDecoratorFigure(
-					(MappingEditor) getRoot().getAdapter(MappingEditor.class),
+					getRoot().getAdapter(MappingEditor.class),
 					model.getMapping(), model.getMappingDecoratorDescriptors(), model.getAlignment());
 		} else if (model != null && model.getLabel() != null) {
 			figure = new TransformDecoratorFigure(true);

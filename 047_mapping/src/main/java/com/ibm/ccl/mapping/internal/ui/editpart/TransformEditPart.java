@@ -106,7 +106,7 @@ public class TransformEditPart extends AbstractGraphicalEditPart
         // The domain UI is looked up once through the root's adapter and cached until deactivate.
         if (domainUI == null) {
             /* Set the domainUI */
-            domainUI = (IDomainUI) getRoot().getAdapter(IDomainUI.class);
+            domainUI = getRoot().getAdapter(IDomainUI.class);
         }
         return domainUI;
     }
@@ -477,7 +477,7 @@ public class TransformEditPart extends AbstractGraphicalEditPart
         // The selection policy gets its GrabbyManager from the mapping editor's adapter, so the
         // editor must be reachable through the root when policies are installed.
         MappingConnectableSelectionEditPolicy selPolicy = new MappingConnectableSelectionEditPolicy(
-                (GrabbyManager) ((MappingEditor) getRoot().getAdapter(MappingEditor.class))
+                (GrabbyManager) getRoot().getAdapter(MappingEditor.class)
                         .getAdapter(GrabbyManager.class));
         installEditPolicy(EditPolicy.SELECTION_FEEDBACK_ROLE, selPolicy);
         installEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE, new TransformNodeEditPolicy());
@@ -699,7 +699,7 @@ public class TransformEditPart extends AbstractGraphicalEditPart
      * @return the mapping editor
      */
     protected MappingEditor getMappingEditor() {
-        return (MappingEditor) getRoot().getAdapter(MappingEditor.class);
+        return getRoot().getAdapter(MappingEditor.class);
     }
 
     /**

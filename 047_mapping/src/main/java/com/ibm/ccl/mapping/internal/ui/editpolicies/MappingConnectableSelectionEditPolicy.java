@@ -375,7 +375,7 @@ public class MappingConnectableSelectionEditPolicy extends ConnectableSelectionE
 	 */
 	private MappingEditor getMappingEditor() {
 		if (fMappingEditor == null) {
-			fMappingEditor = (MappingEditor) getHost().getRoot().getAdapter(MappingEditor.class);
+			fMappingEditor = getHost().getRoot().getAdapter(MappingEditor.class);
 		}
 		return fMappingEditor;
 	}

@@ -288,7 +288,7 @@ public class MappingConnectionSelectionEditPolicy extends SelectionEditPolicy {
 
 	private MappingEditor getMappingEditor() {
 		if (fMappingEditor == null) {
-			fMappingEditor = (MappingEditor) getHost().getRoot().getAdapter(
+			fMappingEditor = getHost().getRoot().getAdapter(
 					MappingEditor.class);
 		}
 		return fMappingEditor;

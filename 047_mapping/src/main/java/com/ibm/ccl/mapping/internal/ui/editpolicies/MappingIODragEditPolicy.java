@@ -46,8 +46,8 @@ public class MappingIODragEditPolicy extends GraphicalNodeEditPolicy {
 	 */
 	protected Command getConnectionCompleteCommand(CreateConnectionRequest request) {
 
-		EditPart target = (EditPart) request.getTargetEditPart();
-		EditPart source = (EditPart) request.getSourceEditPart();
+		EditPart target = request.getTargetEditPart();
+		EditPart source = request.getSourceEditPart();
 
 		if (target.equals(source)) {
 			return null;
@@ -62,7 +62,7 @@ public class MappingIODragEditPolicy extends GraphicalNodeEditPolicy {
 					 return null;
 				 }
 
-				if ("com.ibm.ccl.mapping.ui.createTransformAction".equals(((ActionCommandWrapper) wrapper).getAction().getId())) {
+				if ("com.ibm.ccl.mapping.ui.createTransformAction".equals(wrapper.getAction().getId())) {
 					Command cmd = null;
 					cmd = request.getStartCommand();
 					// The parameters collected in the first step are reused, and the dropped-on
@@ -88,7 +88,7 @@ public class MappingIODragEditPolicy extends GraphicalNodeEditPolicy {
 					return cmd;
 				}
 				else if ("com.ibm.ccl.mapping.ui.createMappingConnectionAction"
-						.equals(((ActionCommandWrapper) wrapper).getAction().getId())) {
+						.equals(wrapper.getAction().getId())) {
 					Command cmd = null;
 					cmd = request.getStartCommand();
 					Map parameters = ((ActionCommandWrapper) cmd).getCommandCreateParameters();
@@ -254,7 +254,7 @@ public class MappingIODragEditPolicy extends GraphicalNodeEditPolicy {
 
 	private IDomainUI getDomainUI() {
 		if (fDomainUI == null) {
-			fDomainUI = (IDomainUI) getHost().getRoot().getAdapter(IDomainUI.class);
+			fDomainUI = getHost().getRoot().getAdapter(IDomainUI.class);
 		}
 		return fDomainUI;
 	}

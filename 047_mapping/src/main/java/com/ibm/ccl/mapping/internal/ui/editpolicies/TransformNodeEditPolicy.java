@@ -35,8 +35,8 @@ public class TransformNodeEditPolicy extends GraphicalNodeEditPolicy
 
   protected Command getConnectionCompleteCommand(CreateConnectionRequest request)
   {
-    EditPart target = (EditPart) request.getTargetEditPart();
-    final EditPart source = (EditPart) request.getSourceEditPart();
+    EditPart target = request.getTargetEditPart();
+    final EditPart source = request.getSourceEditPart();
  
     // A connection from a part to itself is refused.
     if (target.equals(source))

@@ -667,7 +667,7 @@ public class MappingIOFigure extends ConnectableFigure
 		// The root must adapt to a MappingEditor. Only sort orders 1 and 2 add height; any other
 		// value returns height 0.
 		sortOrder =
-			((MappingEditor) fOwner.getRoot().getAdapter(MappingEditor.class)).getTransformSortOrder();
+			fOwner.getRoot().getAdapter(MappingEditor.class).getTransformSortOrder();
 		if (sortOrder == 1
 			|| sortOrder == 2) {
 			lookAtTransformSize = true;

@@ -96,8 +96,8 @@ public class MappingTransformColumnLayout extends ToolbarLayout {
 		List editPartChildren = fTransformColumnEditPart.getChildren();
 
 		// when sorted, align each node with the figure its first connection leads to
-		int sortOrder = ((MappingEditor) fTransformColumnEditPart.getRoot()
-				.getAdapter(MappingEditor.class)).getTransformSortOrder();
+		int sortOrder = fTransformColumnEditPart.getRoot()
+				.getAdapter(MappingEditor.class).getTransformSortOrder();
 		if (sortOrder == SORT_TOP
 				|| sortOrder == SORT_BOTTOM) {
 			List pushedFigures = new ArrayList();

@@ -149,7 +149,7 @@ public class InputTreeContentProvider implements ITreeContentProvider {
 			}
 		}
 		// Only visible children are returned and recorded in the parent map.
-		return (Object[]) retList.toArray();
+		return retList.toArray();
 	}
 
 	/**

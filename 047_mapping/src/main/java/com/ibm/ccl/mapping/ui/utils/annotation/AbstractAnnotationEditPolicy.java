@@ -140,7 +140,7 @@ public abstract class AbstractAnnotationEditPolicy extends AbstractEditPolicy {
 
 	private final AnnotationRuler findRuler(EditPart part) {
 		while (part != null) {
-			AnnotationRuler r = (AnnotationRuler) part
+			AnnotationRuler r = part
 					.getAdapter(AnnotationRuler.class);
 			if (r != null) {
 				return r;

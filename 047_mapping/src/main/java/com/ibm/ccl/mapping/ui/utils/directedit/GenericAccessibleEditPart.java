@@ -34,7 +34,7 @@ public class GenericAccessibleEditPart extends AccessibleEditPart {
 		List children = editPart.getChildren();
 		Object[] ids = new Object[children.size()];
 		for (int i = 0; i < ids.length; i++) {
-			AccessibleEditPart child = (AccessibleEditPart) ((EditPart) children.get(i)).getAdapter(AccessibleEditPart.class);
+			AccessibleEditPart child = ((EditPart) children.get(i)).getAdapter(AccessibleEditPart.class);
 			ids[i] = child == null ? null : Integer.valueOf(child.getAccessibleID());
 		}
 		e.children = ids;

@@ -176,7 +176,7 @@ public class EMFMarkerManager {
 	private void registerMarker(IMarker marker, EMFReference ref) {
 		// Reuses an adapter already on the object, so markers from every manager gather on one
 		// adapter per object.
-		EMFMarkerAdapter adapter = getMarkerAdapter((EObject) ref.object);
+		EMFMarkerAdapter adapter = getMarkerAdapter(ref.object);
 		if (adapter == null) {
 			adapter = new EMFMarkerAdapter();
 			ref.object.eAdapters().add(adapter);
@@ -467,7 +467,7 @@ public class EMFMarkerManager {
 			
 			// The adapter may also hold markers registered by other managers. Each one is checked
 			// against this manager's types below.
-			List markers = EMFMarkerManager.getMarkers((EObject) ref.object);
+			List markers = EMFMarkerManager.getMarkers(ref.object);
 			for (int i = 0; i < markers.size(); i++) {
 				IMarker m = (IMarker) markers.get(i);
 				// An object with no resource has been removed from the model, so its markers are
@@ -599,7 +599,7 @@ public class EMFMarkerManager {
 		// order.
 		for (TreeIterator iter = object.eAllContents(); iter.hasNext(); ) {
 			EObject child = (EObject) iter.next();
-			markers.addAll((List) getMarkers(child, (String) null));
+			markers.addAll(getMarkers(child, (String) null));
 		}
 		
 		return markers;

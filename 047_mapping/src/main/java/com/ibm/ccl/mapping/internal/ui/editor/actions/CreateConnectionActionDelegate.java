@@ -247,7 +247,7 @@ public class CreateConnectionActionDelegate extends MappingActionDelegate {
 			
 			MappingEditor editor = null;
 			if (sSelection.getFirstElement() instanceof EditPart) {
-				editor = (MappingEditor) ((EditPart)sSelection.getFirstElement()).getRoot().getAdapter(MappingEditor.class);
+				editor = ((EditPart)sSelection.getFirstElement()).getRoot().getAdapter(MappingEditor.class);
 			}
 			if (editor == null) return;
 			

@@ -71,7 +71,7 @@ public class DeleteActionDelegate extends MappingActionDelegate implements IExec
 				} else if (element instanceof MappingIOEditPart) {
 					cmd = getDeleteMappingDeclarationDesignatorCommand(element);
 				} else if (element instanceof MappingDesignator) {
-					GraphicalViewer viewer = (GraphicalViewer)getEditor().getAdapter(GraphicalViewer.class);
+					GraphicalViewer viewer = getEditor().getAdapter(GraphicalViewer.class);
 					EditPart io = EditPartUtils.findIOEditPart((MappingDesignator)element, viewer);
 					// The designator is resolved to its IO edit part in the graphical viewer; if
 					// none is found, the helper returns null and nothing is added.
@@ -82,7 +82,7 @@ public class DeleteActionDelegate extends MappingActionDelegate implements IExec
 					if(fEnableMappingDeclaration)
 						cmd = new DeleteMappingDeclarationCommand(getDomain(), (MappingDeclaration) element, getEditor());
 				}  else if (element instanceof Mapping) {
-					GraphicalViewer viewer = (GraphicalViewer)getEditor().getAdapter(GraphicalViewer.class);
+					GraphicalViewer viewer = getEditor().getAdapter(GraphicalViewer.class);
 					EditPart txfm = EditPartUtils.findTransformEditPart((Mapping)element, viewer);
 					cmd = getDeleteTransformCommand(txfm);
 				}

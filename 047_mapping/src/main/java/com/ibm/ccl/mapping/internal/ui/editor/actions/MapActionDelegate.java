@@ -63,7 +63,7 @@ public class MapActionDelegate  extends MappingActionDelegate{
 	private List getSources( ISelection selection )
 	{
 		List sources = new ArrayList();
-		GraphicalViewer viewer = (GraphicalViewer)getEditor().getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = getEditor().getAdapter(GraphicalViewer.class);
 		if ( selection instanceof StructuredSelection) 
 		{
 			IStructuredSelection stucturedSelection = (IStructuredSelection) selection;
@@ -103,7 +103,7 @@ public class MapActionDelegate  extends MappingActionDelegate{
 	private List getTargets( ISelection selection )
 	{
 		List targets = new ArrayList();
-		GraphicalViewer viewer = (GraphicalViewer)getEditor().getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = getEditor().getAdapter(GraphicalViewer.class);
 		if ( selection instanceof StructuredSelection) 
 		{
 			IStructuredSelection stucturedSelection = (IStructuredSelection) selection;

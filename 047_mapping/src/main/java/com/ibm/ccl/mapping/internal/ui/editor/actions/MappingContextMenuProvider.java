@@ -48,7 +48,7 @@ public class MappingContextMenuProvider extends ContextMenuProvider
 	{
 		boolean enabled = false;
 		IMappingMenuContribution[] items = menuDescriptor.getItemsDescriptors();
-		ActionRegistry registry = (ActionRegistry) fEditor.getAdapter(ActionRegistry.class);
+		ActionRegistry registry = fEditor.getAdapter(ActionRegistry.class);
 		for(int i = 0; i < items.length; i++)
 		{
 			// The separator is matched by identity with the shared constant.

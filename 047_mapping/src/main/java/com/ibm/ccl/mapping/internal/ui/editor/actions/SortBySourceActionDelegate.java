@@ -24,9 +24,9 @@ public class SortBySourceActionDelegate extends SortActionDelegate {
 	public void run() {
 		// With no adapted viewer, nothing happens. Otherwise the MappingEditor adapted from the
 		// root edit part is set to order 2.
-		GraphicalViewer gv = (GraphicalViewer) getEditor().getAdapter(GraphicalViewer.class); 
+		GraphicalViewer gv = getEditor().getAdapter(GraphicalViewer.class); 
 		if (gv != null) {
-			((MappingEditor)gv.getRootEditPart().getAdapter(MappingEditor.class)).setTransformSortOrder(2);
+			gv.getRootEditPart().getAdapter(MappingEditor.class).setTransformSortOrder(2);
 		}
 	}
 }

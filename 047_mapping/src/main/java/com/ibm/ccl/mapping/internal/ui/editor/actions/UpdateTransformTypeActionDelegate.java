@@ -61,7 +61,7 @@ public class UpdateTransformTypeActionDelegate extends MappingActionDelegate {
         TabbedPropertySheetPage propPage = 
           (TabbedPropertySheetPage)editor.getAdapter(IPropertySheetPage.class);
         GraphicalViewer gv = 
-          (GraphicalViewer)editor.getAdapter(GraphicalViewer.class);
+          editor.getAdapter(GraphicalViewer.class);
         if (propPage != null && gv != null) {
           // Sending an empty selection first makes the page see a change even when this edit part
           // was already selected.

@@ -431,7 +431,7 @@ public class Breadcrumb extends Composite {
    *          to update.
    */
   void updateItem(BreadcrumbItem item) {
-    BreadcrumbItem trail = (BreadcrumbItem) item;
+    BreadcrumbItem trail = item;
     // Assumes createItemControl returned an ImageHyperlink; an override returning any other
     // control fails this cast.
     ImageHyperlink link = (ImageHyperlink) trail.getControl();

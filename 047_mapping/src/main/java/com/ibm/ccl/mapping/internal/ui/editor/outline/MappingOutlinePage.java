@@ -191,7 +191,7 @@ public class MappingOutlinePage
 		viewer.addDoubleClickListener(fDoubleClickListener);
 		viewer.addTreeListener(fTreeListener);
 		
-		GraphicalViewer editorViewer = (GraphicalViewer) fEditor.getAdapter(GraphicalViewer.class);
+		GraphicalViewer editorViewer = fEditor.getAdapter(GraphicalViewer.class);
 		
 		// Without a graphical viewer, the page does not follow the editor's selection and gets no
 		// context menu or initial selection.
@@ -329,7 +329,7 @@ public class MappingOutlinePage
 		}
 		
 		if (fEditor != null) {
-			GraphicalViewer editorViewer = (GraphicalViewer) fEditor.getAdapter(GraphicalViewer.class);
+			GraphicalViewer editorViewer = fEditor.getAdapter(GraphicalViewer.class);
 			
 			if (editorViewer != null) {
 				editorViewer.removeSelectionChangedListener(fEditorListener);
@@ -474,7 +474,7 @@ public class MappingOutlinePage
 	public void init(IPageSite pageSite) {
 		super.init(pageSite);
 		
-		ActionRegistry registry = (ActionRegistry) fEditor.getAdapter(ActionRegistry.class);
+		ActionRegistry registry = fEditor.getAdapter(ActionRegistry.class);
 		
 		// Actions missing from the registry are skipped.
 		IAction action = registry.getAction("com.ibm.msl.mapping.ui.outline.expandAll"); //$NON-NLS-1$

@@ -81,11 +81,11 @@ public abstract class AbstractColumnEditPart extends AbstractGraphicalEditPart {
 	protected MappingModelManager getModelManager() {
 		// Unlike getMappingEditor, this throws NullPointerException when the root has no
 		// MappingEditor adapter.
-		return ((MappingEditor)getRoot().getAdapter(MappingEditor.class)).getModelManager();
+		return getRoot().getAdapter(MappingEditor.class).getModelManager();
 	}
 	
 	protected MappingEditor getMappingEditor() {
-		return (MappingEditor)getRoot().getAdapter(MappingEditor.class);
+		return getRoot().getAdapter(MappingEditor.class);
 	}
 
  protected AccessibleEditPart getAccessibleEditPart()

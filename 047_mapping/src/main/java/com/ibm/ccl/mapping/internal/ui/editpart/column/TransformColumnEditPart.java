@@ -153,7 +153,7 @@ public class TransformColumnEditPart extends AbstractColumnEditPart {
 		if (l1.size() != l2.size()) {
 			MappingUIPlugin.log(new CoreException(
 					new Status(IStatus.ERROR, "com.ibm.ccl.mapping.ui", IStatus.ERROR,  //$NON-NLS-1$
-							((IDomainUI)getRoot().getAdapter(IDomainUI.class)).getMessages().getString("error.transform.column.editpart.children.syncronization"), //$NON-NLS-1$
+							(getRoot().getAdapter(IDomainUI.class)).getMessages().getString("error.transform.column.editpart.children.syncronization"), //$NON-NLS-1$
 							null))); 
 			return false;	
 		}

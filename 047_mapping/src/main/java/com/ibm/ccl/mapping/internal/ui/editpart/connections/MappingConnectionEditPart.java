@@ -147,7 +147,7 @@ public class MappingConnectionEditPart extends AbstractConnectionEditPart {
         options.put("firstFail", null); //$NON-NLS-1$
         MappingDesignator designator = ((MappingConnectionType)getModel()).getDesignator();
         IStatus status = null;
-        MappingEditor editor = (MappingEditor)getRoot().getAdapter(MappingEditor.class);
+        MappingEditor editor = getRoot().getAdapter(MappingEditor.class);
         // No tooltip is set when there is no designator or no editor.
         if (designator != null && (editor != null)) {
           status = editor.getDomainUI().getValidator().validate(designator, options);
@@ -193,7 +193,7 @@ public class MappingConnectionEditPart extends AbstractConnectionEditPart {
   private IDomainUI getDomainUI() {
     // Cached on first use and never looked up again.
     if (fDomainUI == null)
-      fDomainUI = (IDomainUI)getRoot().getAdapter(IDomainUI.class);
+      fDomainUI = getRoot().getAdapter(IDomainUI.class);
     return fDomainUI;
   }
 
