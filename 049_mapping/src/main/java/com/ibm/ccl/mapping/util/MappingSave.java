@@ -251,8 +251,8 @@ public class MappingSave implements IMappingSaveHelper
     {
       EStringToStringMapEntryImpl entry = (EStringToStringMapEntryImpl) iter
         .next();
-      String key = (String) entry.getKey();
-      String value = (String) entry.getValue();
+      String key = entry.getKey();
+      String value = entry.getValue();
       // Attributes set on the element before this visit take precedence. For example, an
       // annotation keyed "name", "ref" or "var" falls back to an annotation element rather than
       // overwriting the attribute.
