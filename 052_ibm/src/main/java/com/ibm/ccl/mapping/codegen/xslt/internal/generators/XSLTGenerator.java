@@ -1324,7 +1324,7 @@ public class XSLTGenerator extends CodeGenerator {
 			ruleInfo.currentSource = null;
 			ruleInfo.currentSourcePath = null;
 		} else {
-			ruleInfo.currentMapping = (Mapping) mapping;
+			ruleInfo.currentMapping = mapping;
 			ruleInfo.currentTargetDesignator = ModelUtils.getPrimaryTargetDesignator(ruleInfo.currentMapping);
 			// The target is re-derived from the mapping's primary target, replacing whatever
 			// target the caller's loop had set.

@@ -616,7 +616,7 @@ public class XSLTCodegenHandlerImpl extends CodegenHandlerImpl implements XSLTCo
 			
 			EAnnotation eAnnotation = feature.getEAnnotation("http:///org/eclipse/emf/ecore/util/ExtendedMetaData");
 			if(eAnnotation != null) {
-				namespace = (String)eAnnotation.getDetails().get("namespace");
+				namespace = eAnnotation.getDetails().get("namespace");
 				// if the namespace is "##targetNamespace", we need to find the feature
 				// using display name - we need to find the DocumentRoot for a target
 				// namespace.
@@ -768,7 +768,7 @@ public class XSLTCodegenHandlerImpl extends CodegenHandlerImpl implements XSLTCo
 				// is not a wildcard, get a rule info and a template.
 				if(!(mapping instanceof MappingDeclaration) &&
 						(!isExclusiveInlineRefinement(mapping) ||
-						XSDEcoreUtils.isWildcard((EObject)ModelUtils.getPrimarySource(mapping))))
+						XSDEcoreUtils.isWildcard(ModelUtils.getPrimarySource(mapping))))
 					continue;
 
 				// an element or type mapping will reference its target element

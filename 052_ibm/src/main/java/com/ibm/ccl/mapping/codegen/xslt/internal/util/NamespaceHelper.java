@@ -281,7 +281,7 @@ public class NamespaceHelper {
 		
 		if (eFeature != null) {
 		
-			if (((XSDEcoreExtendedMetaData) XSDEcoreExtendedMetaData.INSTANCE).isQualified(eFeature)) {
+			if (XSDEcoreExtendedMetaData.INSTANCE.isQualified(eFeature)) {
 				
 				String namespace = XSDEcoreExtendedMetaData.INSTANCE.getNamespace(eFeature);
 				if ((namespace != null) && (namespace.length() > 0)) {
@@ -303,7 +303,7 @@ public class NamespaceHelper {
 		
 		if (eFeature != null) {
 		
-			if (((XSDEcoreExtendedMetaData) XSDEcoreExtendedMetaData.INSTANCE).isQualified(eFeature)) {
+			if (XSDEcoreExtendedMetaData.INSTANCE.isQualified(eFeature)) {
 			
 				String namespace = XSDEcoreExtendedMetaData.INSTANCE.getNamespace(eFeature);
 				if ((namespace != null) && (namespace.length() > 0)) {
