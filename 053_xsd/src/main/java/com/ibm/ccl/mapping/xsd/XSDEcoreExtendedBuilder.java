@@ -62,7 +62,7 @@ public class XSDEcoreExtendedBuilder extends XSDEcoreBuilder {
      * as for the schema's named components.
      */
     public EPackage getEPackage(XSDSchema xsdSchema) {
-    	EPackage ePackage = (EPackage) getTargetNamespaceToEPackageMap().get(xsdSchema.getTargetNamespace());
+    	EPackage ePackage = getTargetNamespaceToEPackageMap().get(xsdSchema.getTargetNamespace());
     	for (Iterator i = xsdSchema.getContents().iterator(); ePackage == null && i.hasNext();) {
     		Object component = i.next();
     		if (component instanceof XSDNamedComponent) {

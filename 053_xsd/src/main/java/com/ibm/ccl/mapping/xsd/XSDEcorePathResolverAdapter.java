@@ -982,7 +982,7 @@ public class XSDEcorePathResolverAdapter extends AdapterImpl implements IPathRes
 	 */
 	public EPackage getEPackage(String namespace) {
 		if (namespace !=null ) {
-			return (EPackage)fEcoreBuilder.getTargetNamespaceToEPackageMap().get(namespace);
+			return fEcoreBuilder.getTargetNamespaceToEPackageMap().get(namespace);
 		}
 		return null;
 	}

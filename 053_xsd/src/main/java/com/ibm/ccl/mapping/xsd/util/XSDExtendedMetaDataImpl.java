@@ -65,7 +65,7 @@ public class XSDExtendedMetaDataImpl extends BasicExtendedMetaData implements
     public List getSourceWildcards(EStructuralFeature eFeature) {
         EAnnotation eAnnotation = getAnnotation(eFeature, false);
         if (eAnnotation != null) {
-            String wildcards = (String) eAnnotation.getDetails().get("wildcards");
+            String wildcards = eAnnotation.getDetails().get("wildcards");
             if (wildcards != null) {
                 List result = new ArrayList();
                 StringTokenizer stringTokenizer = new StringTokenizer(wildcards);
@@ -96,7 +96,7 @@ public class XSDExtendedMetaDataImpl extends BasicExtendedMetaData implements
         String result = null;
         EAnnotation eAnnotation = getAnnotation(eFeature, false);
         if (eAnnotation != null) {
-            result = (String) eAnnotation.getDetails().get(key);
+            result = eAnnotation.getDetails().get(key);
         }
         return result;
     }
