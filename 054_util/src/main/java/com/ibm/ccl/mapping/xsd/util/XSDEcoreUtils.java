@@ -449,7 +449,7 @@ public class XSDEcoreUtils  {
 					// The referenced declaration must have exactly one input, and that input must
 					// be an element.
 					result = mappingDeclaration.getInputs().size() == 1 && 
-					isElement((EObject) ModelUtils.getPrimarySource(mappingDeclaration));
+					isElement(ModelUtils.getPrimarySource(mappingDeclaration));
 				}
 			}
 		}
@@ -674,7 +674,7 @@ public class XSDEcoreUtils  {
 			String namespace = null;
 			EAnnotation eAnnotation = feature.getEAnnotation(ExtendedMetaData.ANNOTATION_URI);
 			if(eAnnotation != null) {
-				namespace = (String) eAnnotation.getDetails().get("namespace");
+				namespace = eAnnotation.getDetails().get("namespace");
 			
 				// "##targetNamespace" means the element is global in this schema, so it is looked
 				// up in the package of the containing class.
@@ -749,7 +749,7 @@ public class XSDEcoreUtils  {
 	protected static String getDisplayName(MappingDesignator designator) {
 		String result = (String) null;
 		if (designator != null) {
-			result = getDisplayName((EObject) designator.getObject());
+			result = getDisplayName(designator.getObject());
 		}
 		return result;
 	}
@@ -875,7 +875,7 @@ public class XSDEcoreUtils  {
 		// Only the first input's name is used. "_et_al" is appended when there are more inputs,
 		// for example "Order_et_al".
 		if (designators != null & designators.size() > 0) {
-			sb.append(getDisplayName((EObject)((MappingDesignator)designators.get(0)).getObject()));
+			sb.append(getDisplayName(((MappingDesignator)designators.get(0)).getObject()));
 			if (designators.size() > 1) {
 				sb.append("_et_al");
 			}
@@ -889,7 +889,7 @@ public class XSDEcoreUtils  {
 		// Example: outputs "a" and "b" give "AB".
 		for (Iterator i=mapping.getOutputs().iterator(); i.hasNext();) {
 			MappingDesignator designator = (MappingDesignator) i.next();
-			sb.append(properName(getDisplayName((EObject)designator.getObject())));
+			sb.append(properName(getDisplayName(designator.getObject())));
 		}
 		return sb.toString();
 	}
@@ -901,7 +901,7 @@ public class XSDEcoreUtils  {
 	public static String properName(String name) {
 		StringBuffer sb = new StringBuffer();
 		if (name != null && name.length() > 0) {
-			sb.append((char)Character.toUpperCase(name.charAt(0)));
+			sb.append(Character.toUpperCase(name.charAt(0)));
 			sb.append(name.substring(1));
 			return sb.toString();
 		}
@@ -1200,10 +1200,10 @@ public class XSDEcoreUtils  {
 		if (eObject instanceof EStructuralFeature) {
 			EClassifier eClassifier = ((EStructuralFeature)eObject).getEType();
 			if (eClassifier instanceof EClass) {
-				result = (EStructuralFeature) XSDEcoreExtendedMetaData.INSTANCE.getSimpleFeature((EClass) eClassifier);
+				result = XSDEcoreExtendedMetaData.INSTANCE.getSimpleFeature((EClass) eClassifier);
 			}
 		} else if (eObject instanceof EClass) {
-			result = (EStructuralFeature) XSDEcoreExtendedMetaData.INSTANCE.getSimpleFeature((EClass) eObject);
+			result = XSDEcoreExtendedMetaData.INSTANCE.getSimpleFeature((EClass) eObject);
 		}
 		return result;
 	}
@@ -1213,7 +1213,7 @@ public class XSDEcoreUtils  {
 	 * the argument may be a feature or something else.
 	 */
 	public static EObject getSimpleFeature (EObject type) {
-		return  (EStructuralFeature) XSDEcoreExtendedMetaData.INSTANCE.getSimpleFeature((EClass) type);		
+		return  XSDEcoreExtendedMetaData.INSTANCE.getSimpleFeature((EClass) type);		
     }
     
 	
@@ -1552,7 +1552,7 @@ public class XSDEcoreUtils  {
         Resource xsdResource = null;
         // A fresh resource set is created on each call, so the schema is loaded again every time.
         // A resource that is not an XSD resource gives null.
-        xsdResource = (Resource)rs.getResource(schemaURI, true); 
+        xsdResource = rs.getResource(schemaURI, true); 
 
         if (xsdResource instanceof XSDResourceImpl) {
         	schema = ((XSDResourceImpl) xsdResource).getSchema();
