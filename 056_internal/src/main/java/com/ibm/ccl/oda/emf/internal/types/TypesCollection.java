@@ -80,7 +80,7 @@ public class TypesCollection
        // The map is null after cleanUp or after setting a null map.
        if (_associatedTypes != null)
        {           
-            node = (EClass)_associatedTypes.get(type);       
+            node = _associatedTypes.get(type);       
        }
 	   return node;
     }
@@ -119,7 +119,7 @@ public class TypesCollection
      */
 	public EClass findType(String type)
     {
-		EClass o = (EClass) _associatedTypes.get( type );
+		EClass o = _associatedTypes.get( type );
         return o;
     }
     

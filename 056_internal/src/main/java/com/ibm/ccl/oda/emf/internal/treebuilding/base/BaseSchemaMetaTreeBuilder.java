@@ -137,7 +137,7 @@ public class BaseSchemaMetaTreeBuilder
 			EPackage ecurPackage = (EPackage) j.next();
 			if (ecurPackage instanceof EPackage) 
 			{
-				addChild(packageTree, createEPackageTree((EPackage) ecurPackage));
+				addChild(packageTree, createEPackageTree(ecurPackage));
 			}
 		}
 		
