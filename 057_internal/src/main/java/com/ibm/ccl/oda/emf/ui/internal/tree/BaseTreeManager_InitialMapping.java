@@ -105,7 +105,7 @@ public abstract class BaseTreeManager_InitialMapping extends BaseTreeManager
 			// Null entries in the sorted types array are left out of the combo.
 			if (cur != null)
 			{
-				this._refComboXPathElementType.add((String) cur);
+				this._refComboXPathElementType.add(cur);
 			}
 
 		}

@@ -56,7 +56,7 @@ public class TreeSelectionListener implements SelectionListener
 			// Tasks run in the order they were added. An exception from one task stops the rest.
 			for (int i = 0; i < this._tasks.size(); i++)
 			{
-				IListenerTask curTask = (IListenerTask) this._tasks.get(i);
+				IListenerTask curTask = this._tasks.get(i);
 				curTask.process();
 			}
 		}

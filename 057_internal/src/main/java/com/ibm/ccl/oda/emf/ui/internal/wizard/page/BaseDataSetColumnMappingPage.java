@@ -1017,7 +1017,7 @@ public class BaseDataSetColumnMappingPage extends DataSetWizardPage implements I
 		}
 		else
 		{			
-			return XPathPopulationUtil.isValidXPath((String) value);
+			return XPathPopulationUtil.isValidXPath(value);
 		}
 	}
 
