@@ -71,7 +71,7 @@ public class GetDisplayString
 					// whole shared buffer, including text written by enclosing calls. The limit is
 					// soft: the element that crosses 80 characters is still written in full, and
 					// the next iteration appends " ... " and stops.
-					if ( (int) result.length() > MAX_RESULT_LENGTH )
+					if ( result.length() > MAX_RESULT_LENGTH )
 					{
 						result.append( ELLIPSIS );
 						break;
@@ -154,7 +154,7 @@ public class GetDisplayString
 				{
 					result.append( MEMBER_SEPARATOR );
 
-					if ( (int) result.length() > MAX_RESULT_LENGTH )
+					if ( result.length() > MAX_RESULT_LENGTH )
 					{
 						result.append( ELLIPSIS );
 
