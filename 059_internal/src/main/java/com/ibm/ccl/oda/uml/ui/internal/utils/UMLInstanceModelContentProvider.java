@@ -103,7 +103,7 @@ public class UMLInstanceModelContentProvider extends EMFInstanceModelContentProv
 				return Collections.emptyList();
 			}
 			return Collections.singletonList( 
-					(EObject) ((Resource) parent).getContents().get(0) );
+					((Resource) parent).getContents().get(0) );
 			
 		}	else {
 			

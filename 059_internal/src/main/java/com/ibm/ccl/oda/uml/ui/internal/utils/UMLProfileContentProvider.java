@@ -73,7 +73,7 @@ public class UMLProfileContentProvider extends EMFModelContentProvider {
 			if (((Resource) parentElement).getContents().isEmpty()) {
 				return Collections.EMPTY_LIST;
 			}
-			return Collections.singletonList((EObject) ((Resource) parentElement)
+			return Collections.singletonList(((Resource) parentElement)
 					.getContents().get(0));
 
 		}
