@@ -127,7 +127,7 @@ public class PliCodePageSelectionDialog extends SelectionDialog implements Selec
    */
   public void initialize() {
     PliCodePageFinder ccpf = new PliCodePageFinder();
-    Object[] sa = (Object[])ccpf.findCCodePages();
+    Object[] sa = ccpf.findCCodePages();
 
     int i;
     // Stays -1 when _work is null or matches no entry. If entries repeat, the last equal one is
