@@ -142,7 +142,7 @@ public class PliElementVisitor
       }
       String                url = "http://www.wsadie.com/appinfo";
       Element               appInfoElement = annotation.createApplicationInformation(url);
-      ((Element)annotation.getElement()).appendChild(appInfoElement);
+      annotation.getElement().appendChild(appInfoElement);
 
       Element initTag =
         annotation.getElement().getOwnerDocument().createElement("initialValue");

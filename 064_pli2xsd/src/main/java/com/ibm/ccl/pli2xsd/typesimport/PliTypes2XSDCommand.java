@@ -136,7 +136,7 @@ public class PliTypes2XSDCommand extends TypesImportCommand {
 					// add a new schema.
 					contents.remove(index--);
 					count--;
-					schema = (XSDSchema) xsdFactory.createXSDSchema();
+					schema = xsdFactory.createXSDSchema();
 					contents.add(schema);
 				} else {
 					schema = (XSDSchema) candidate;
@@ -144,7 +144,7 @@ public class PliTypes2XSDCommand extends TypesImportCommand {
 			}
 		}
 		if (schema == null) {
-			schema = (XSDSchema) xsdFactory.createXSDSchema();
+			schema = xsdFactory.createXSDSchema();
 			contents.add(schema);
 		}
 		

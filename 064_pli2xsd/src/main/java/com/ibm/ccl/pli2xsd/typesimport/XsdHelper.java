@@ -433,9 +433,9 @@ public class XsdHelper {
 		else if (simType instanceof PLIIntegerType) {
 			PLIIntegerType pliIntType = (PLIIntegerType)simType;
 			if (pliIntType.getMode().getValue() == 0) {
-				Integer precision = ((PLIIntegerType)pliIntType).getPrecision();
-				Integer scale = ((PLIIntegerType)pliIntType).getScale();
-				boolean isSigned = ((PLIIntegerType)pliIntType).isSigned();
+				Integer precision = pliIntType.getPrecision();
+				Integer scale = pliIntType.getScale();
+				boolean isSigned = pliIntType.isSigned();
 				if (scale.intValue() != 0) {
 					setRestrictionForDecimal(xsdSchema, xsdSimType, precision, scale, "decimal");
 				}				
@@ -508,8 +508,8 @@ public class XsdHelper {
 		else if (simType instanceof PLIPackedType) {
 			PLIPackedType pliPackedType = (PLIPackedType)simType;
 			if (pliPackedType.getMode().getValue() == 0) {
-				Integer precision = ((PLIPackedType)pliPackedType).getPrecision();
-				Integer scale = ((PLIPackedType)pliPackedType).getScale();
+				Integer precision = pliPackedType.getPrecision();
+				Integer scale = pliPackedType.getScale();
 				if (scale.intValue() != 0) {
 					setRestrictionPackedDecimal(xsdSchema, xsdSimType, precision, scale, "decimal");					
 				}				
