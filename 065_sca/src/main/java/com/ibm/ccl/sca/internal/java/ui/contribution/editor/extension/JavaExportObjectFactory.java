@@ -22,7 +22,7 @@ public class JavaExportObjectFactory implements IImportExportObjectFactory {
 	static {
 		ExtensionPointRegistry registry = TuscanyModelHelper.getInstance()
 				.getRegistry();
-		ModelFactoryExtensionPoint factories = (ModelFactoryExtensionPoint) registry
+		ModelFactoryExtensionPoint factories = registry
 				.getExtensionPoint(ModelFactoryExtensionPoint.class);
 		factory = factories.getFactory(JavaImportExportFactory.class);
 	}

@@ -18,7 +18,7 @@ public class JavaImportObjectFactory implements IImportExportObjectFactory {
 
 	static {
 		ExtensionPointRegistry registry = TuscanyModelHelper.getInstance().getRegistry();
-		ModelFactoryExtensionPoint factories = (ModelFactoryExtensionPoint)registry.getExtensionPoint(ModelFactoryExtensionPoint.class);
+		ModelFactoryExtensionPoint factories = registry.getExtensionPoint(ModelFactoryExtensionPoint.class);
 		factory = factories.getFactory(JavaImportExportFactory.class);
 	}
 	
