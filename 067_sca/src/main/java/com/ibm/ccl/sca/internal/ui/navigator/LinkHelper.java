@@ -75,7 +75,7 @@ public class LinkHelper implements ILinkHelper, ISelectionListener {
     // The artifact's resource is assumed to be an IFile.
     IFile file = ((IFile) sca.getResource());
 
-    IEditorPart assocEditorPart = workbenchPage.findEditor(new FileEditorInput((IFile) file));
+    IEditorPart assocEditorPart = workbenchPage.findEditor(new FileEditorInput(file));
 
     IEditorPart activeEditor = workbenchPage.getActiveEditor();
     // Nothing happens if the file's editor is already active. If no editor is open for the file,
@@ -88,7 +88,7 @@ public class LinkHelper implements ILinkHelper, ISelectionListener {
   }
 
   public IStructuredSelection findSelection(IEditorInput input) {
-    IResource resource = (IResource) input.getAdapter(IResource.class);  
+    IResource resource = input.getAdapter(IResource.class);  
     // Maps a diagram file back to its composite, for example "order.composite_diagram" to
     // "order.composite" in the same folder.
     if (DIAGRAM_EXT.equals(resource.getFileExtension())) // map the diagram file back to its composite file

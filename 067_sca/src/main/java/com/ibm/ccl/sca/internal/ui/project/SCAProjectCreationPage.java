@@ -595,7 +595,7 @@ public class SCAProjectCreationPage extends WizardNewProjectCreationPage impleme
 		List<IPreset> allPresets = SCAFacetUtils.getAllPresetsDependingOnSCA();
 		HashSet<IRuntime> allSCARuntimes = new HashSet<IRuntime>();
 		for (int i = 0; i < allPresets.size(); i++){
-			IPreset preset = (IPreset) allPresets.get(i);
+			IPreset preset = allPresets.get(i);
 			// A null result means no runtime supports this preset, so it is skipped.
 			Set<IRuntime> tmpSet = RuntimeManager.getRuntimes(preset.getProjectFacets());
 			if (tmpSet == null){

@@ -56,7 +56,7 @@ public class SCAProjectPropertyPage extends PropertyPage implements
 	protected Control createContents(Composite parent) {
 
 		IAdaptable adaptable = getElement();
-		project = (IProject) adaptable.getAdapter(IProject.class);
+		project = adaptable.getAdapter(IProject.class);
 		
 		// The checkbox row is created first so it sits above the preferences. Its listener uses
 		// prefComposite only once the user clicks it, and by then prefComposite is assigned.

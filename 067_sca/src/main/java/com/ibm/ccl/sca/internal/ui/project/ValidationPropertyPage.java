@@ -71,7 +71,7 @@ public class ValidationPropertyPage extends PropertyPage {
 
 	private void createPreferenceSection(Composite parent) {
 		group =
-				new ValidationPreferenceGroup(getShell(), (IProject) getElement().getAdapter(IProject.class));
+				new ValidationPreferenceGroup(getShell(), getElement().getAdapter(IProject.class));
 		group.createInto(parent);
 	}
 

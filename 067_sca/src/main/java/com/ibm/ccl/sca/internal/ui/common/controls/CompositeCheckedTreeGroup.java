@@ -130,7 +130,7 @@ public class CompositeCheckedTreeGroup extends CompositeTreeGroup implements
 				.getCheckedElements();
 		if (elements != null) {
 			for (int i = 0; i < elements.length; i++) {
-				listOfCheckedElements.add((Object) elements[i]);
+				listOfCheckedElements.add(elements[i]);
 			}
 		} else
 			return listOfCheckedElements;

@@ -349,7 +349,7 @@ public class CompositeTreeGroup extends  EventManager implements ITreeViewerList
            				if (currentSCAProject == null) continue;
            				List<ISCAComposite> composites = SCAModelManager.getComposites(currentSCAProject);
            				for (Iterator<ISCAComposite> compIt = composites.iterator(); compIt.hasNext();) {
-           					ISCAComposite scaComposite = (ISCAComposite) compIt.next();
+           					ISCAComposite scaComposite = compIt.next();
            					// The key uses the file name, or the logical name when the composite
            					// has a QName.
            					String compositeName = scaComposite.getResource().getName();
@@ -358,7 +358,7 @@ public class CompositeTreeGroup extends  EventManager implements ITreeViewerList
        						}
            					// count composites sharing the same name within a project
            					String key = projectName + "-" +compositeName;
-           					Integer theInt = (Integer) duplicatesMap.get(key);
+           					Integer theInt = duplicatesMap.get(key);
            					if (theInt == null) {
            						theInt = new Integer(1);
            					} else {
@@ -573,7 +573,7 @@ public class CompositeTreeGroup extends  EventManager implements ITreeViewerList
             if (currentSCAProject == null) return false;
 			List<ISCAComposite> composites = SCAModelManager.getComposites(currentSCAProject);
 			for (Iterator<ISCAComposite> compIt = composites.iterator(); compIt.hasNext();) {
-				ISCAComposite scaComposite = (ISCAComposite) compIt.next();
+				ISCAComposite scaComposite = compIt.next();
 				ISCAComposite theComposite = (ISCAComposite)file.getAdapter(ISCAArtifact.class);
 				if (theComposite.getLogicalName().equals(scaComposite.getLogicalName())) {
 					String compositeName = scaComposite.getResource().getName();
@@ -585,7 +585,7 @@ public class CompositeTreeGroup extends  EventManager implements ITreeViewerList
 					// This key must be built the same way as the key in inputChanged, or the
 					// lookup misses.
 					String key = file.getProject().getName() + "-" +compositeName;
-	  	        	Integer theInt = (Integer) duplicatesMap.get(key);
+	  	        	Integer theInt = duplicatesMap.get(key);
 	  	        	if (theInt.intValue() > 1) {
 	  	        		return true;
 	  	        	}
@@ -611,7 +611,7 @@ public class CompositeTreeGroup extends  EventManager implements ITreeViewerList
 	    						return composite.getResource().equals(theFile);
 	    					}});
 	    		if (composites.size() > 0) {
-	    			ISCAComposite scaComposite = (ISCAComposite) composites.get(0);
+	    			ISCAComposite scaComposite = composites.get(0);
 	    			if (scaComposite.getName() != null) {
 						// URI.decode turns escaped characters such as %20 back into plain text.
 						label = URI.decode(scaComposite.getName().getLocalPart());

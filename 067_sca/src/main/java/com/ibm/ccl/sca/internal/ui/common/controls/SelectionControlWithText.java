@@ -107,7 +107,7 @@ public class SelectionControlWithText extends Composite implements SelectionList
 		// The result is either a tree element or the entered String, so callers must check its
 		// type.
 		boolean isPrefefinedSelection = useTreeSelection.getSelection();
-		return isPrefefinedSelection ? (Object)baseControl.getSelection() : (Object)userDefinedText.getText();	
+		return isPrefefinedSelection ? baseControl.getSelection() : (Object)userDefinedText.getText();	
 	}
 
 	public void setContentProvider(ValidateSelectedContentProvider contentProvider) {

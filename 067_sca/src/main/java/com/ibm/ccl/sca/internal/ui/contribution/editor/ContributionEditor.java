@@ -646,7 +646,7 @@ public class ContributionEditor extends EditorPart {
 				// A composite whose model object is already listed is skipped. A CoreException
 				// skips only that one composite.
 				if (!allComposites.contains(composite.getModelObject())) {
-					compositeModels.add((Composite)composite.getModelObject());
+					compositeModels.add(composite.getModelObject());
 				}
 			}
 			catch (CoreException e) {

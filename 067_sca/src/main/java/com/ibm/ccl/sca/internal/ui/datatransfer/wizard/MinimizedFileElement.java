@@ -159,7 +159,7 @@ extends FileSystemElement{
 		while (currentFileElement.getParent() != null){
 
 			currentFileElement = currentFileElement.getParent();
-			je = (IWorkbenchAdapter)currentFileElement.getAdapter(IWorkbenchAdapter.class);
+			je = currentFileElement.getAdapter(IWorkbenchAdapter.class);
 			currentPathSegment = je.getLabel(currentFileElement);
 			if (!currentPathSegment.equals(pathSeparator) && !currentPathSegment.equals("")){
 				pathName = je.getLabel(currentFileElement) + pathSeparator + pathName;

@@ -43,7 +43,7 @@ public class CompositeImplementationSelectionDialog implements ISelectionDialog 
 			try {
 				// The model object is cast to the Tuscany Composite and the resource to IFile; any
 				// other type throws ClassCastException, which is not caught here.
-				compositeImpl.setComposite((org.apache.tuscany.sca.assembly.Composite)scaComposite.getModelObject() ,true);
+				compositeImpl.setComposite(scaComposite.getModelObject() ,true);
 				compositeImpl.setCompositeFile((IFile)scaComposite.getResource());
 				compositeImpl.setProperty("REFERENCED_PROJECT", scaComposite.getParent());
 			} catch (CoreException e) { 

@@ -118,7 +118,7 @@ public class CopyMoveCompositesOperation implements ICopyMoveOperation {
             try {
                 if (adapted instanceof ISCAComposite) {
                     ISCAComposite ISCAComposite = (ISCAComposite) adapted;
-                    composites.add(new ResourceAndComposite(resource, (Composite) ISCAComposite.getModelObject()));
+                    composites.add(new ResourceAndComposite(resource, ISCAComposite.getModelObject()));
                 } else if (resource.getType() == IResource.FILE && COMPOSITE_EXT.equals(resource.getFileExtension())) {
                     Composite composite = readComposite(resource);
                     if (composite != null) {

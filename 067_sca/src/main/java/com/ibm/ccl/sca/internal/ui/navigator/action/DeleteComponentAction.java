@@ -38,7 +38,7 @@ public class DeleteComponentAction extends SelectionListenerAction {
 	 */
 	private void performDelete(ISCAComposite composite, List<String> components) {
 		try {
-			Composite model = (Composite) composite.getModelObject();
+			Composite model = composite.getModelObject();
 			// Removing through the iterator lets the list be changed during the walk.
 			for (Iterator<Component> iter = model.getComponents().iterator(); iter.hasNext();) {
 				Component component = iter.next();

@@ -52,7 +52,7 @@ public class SelectionHelper {
 				return null;
 
 			IAdaptable adaptable = (IAdaptable) object;
-			resources[++i] = (IResource) adaptable.getAdapter( IResource.class );
+			resources[++i] = adaptable.getAdapter( IResource.class );
 			if( resources[i] == null )
 					return null;
 			

@@ -113,7 +113,7 @@ public class SCAContentProvider extends AbstractContentProvider
         
         Iterator<SCABaseContentProvider> iter = childProviders.iterator();
         while(iter.hasNext()) {
-            SCABaseContentProvider scaProvider = (SCABaseContentProvider) iter.next();
+            SCABaseContentProvider scaProvider = iter.next();
             Object parent = scaProvider.getParent(element);
             if (parent != null) {
                 return parent;
@@ -136,7 +136,7 @@ public class SCAContentProvider extends AbstractContentProvider
             Iterator<SCABaseContentProvider> iter = childProviders.iterator();
     
             while (iter.hasNext()) {
-                SCABaseContentProvider scaProvider = (SCABaseContentProvider) iter.next();
+                SCABaseContentProvider scaProvider = iter.next();
                 if (scaProvider.hasChildren(element)) {
                     return true;
                 }
@@ -233,7 +233,7 @@ public class SCAContentProvider extends AbstractContentProvider
         if (childProviders != null) {
             Iterator<SCABaseContentProvider> iter = childProviders.iterator();
             while (iter.hasNext()) {
-                SCABaseContentProvider scaProvider = (SCABaseContentProvider) iter.next();
+                SCABaseContentProvider scaProvider = iter.next();
                 scaProvider.inputChanged(viewer, oldInput, newInput);
             }
         }
@@ -256,7 +256,7 @@ public class SCAContentProvider extends AbstractContentProvider
 
         Iterator<SCABaseContentProvider> iter = childProviders.iterator();
         while (iter.hasNext()) {
-            SCABaseContentProvider provider = (SCABaseContentProvider) iter.next();
+            SCABaseContentProvider provider = iter.next();
             provider.dispose();
         }
         

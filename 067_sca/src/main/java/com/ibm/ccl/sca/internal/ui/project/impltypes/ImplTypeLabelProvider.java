@@ -49,7 +49,7 @@ public class ImplTypeLabelProvider implements ILabelProvider,
 		labelImageMap = new Hashtable<String, Image>();
 
 		for (Iterator<ImplTypeEntry> it = allImplTypes.iterator(); it.hasNext();) {
-			ImplTypeEntry entry = (ImplTypeEntry) it.next();
+			ImplTypeEntry entry = it.next();
 			// Icons are created once, here, for each entry in allImplTypes. An entry outside that
 			// set gets no column image.
 			labelImageMap.put(entry.getID(), getImage(entry));
@@ -78,7 +78,7 @@ public class ImplTypeLabelProvider implements ILabelProvider,
 
 			ImplTypeEntry entry = (ImplTypeEntry) element;
 			
-			return (Image) labelImageMap.get(entry.getID());
+			return labelImageMap.get(entry.getID());
 			
 		} else {
 
@@ -110,7 +110,7 @@ public class ImplTypeLabelProvider implements ILabelProvider,
 
 		// Null images are skipped. After this call the cached images must not be used.
 		for (Iterator<Image> it = this.labelImageMap.values().iterator(); it.hasNext();) {
-			Image image = (Image) it.next();
+			Image image = it.next();
 
 			if (image != null) {
 				image.dispose();

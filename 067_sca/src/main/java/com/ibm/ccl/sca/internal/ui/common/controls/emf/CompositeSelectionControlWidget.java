@@ -54,7 +54,7 @@ public class CompositeSelectionControlWidget extends AddProjectReferenceWithBrow
 		// Only OK is handled. The first selected composite is used, so at least one must be
 		// selected.
 		if (result == IDialogConstants.OK_ID) {
-			ISCAComposite compositeSelected = (ISCAComposite) selectDialog.getSelectedComposites().get(0);
+			ISCAComposite compositeSelected = selectDialog.getSelectedComposites().get(0);
 			QName qname = compositeSelected.getName();
 			String namespace = qname.getNamespaceURI();
 			String localpart = qname.getLocalPart();

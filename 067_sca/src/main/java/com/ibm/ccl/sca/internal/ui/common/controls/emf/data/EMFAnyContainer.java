@@ -86,7 +86,7 @@ public class EMFAnyContainer implements EMFContainer {
 		containerObject = (parentObject == null) ? null : (FeatureMap)parentObject.eGet(anyAttr);
 		if (containerObject != null && containerObject.size() > 0) {
 			for (int index = 0; index < containerObject.size(); index++) {
-				FeatureMap.Entry entry = (FeatureMap.Entry)containerObject.get(index);
+				FeatureMap.Entry entry = containerObject.get(index);
 				// Entries whose feature type has no registered container are skipped.
 				EMFContainer container = getChildContainer(entry.getEStructuralFeature());
 				if (container != null) {
