@@ -51,7 +51,7 @@ public class NewComponentCommand extends AbstractDataModelOperation
         try
         {
             // extract the Tuscany Composite model from the ISCAComposite
-            composite = (Composite)modelComposite.getModelObject();
+            composite = modelComposite.getModelObject();
         }
         catch (CoreException ce)
         {

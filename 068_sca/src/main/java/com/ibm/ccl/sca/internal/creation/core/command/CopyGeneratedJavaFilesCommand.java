@@ -122,8 +122,8 @@ public class CopyGeneratedJavaFilesCommand extends AbstractDataModelOperation
 			return Status.OK_STATUS;
 		}
 
-		IDataBean intf = (IDataBean) componentData_.getServiceInterface();
-		IDataBean impl = (IDataBean) componentData_.getImplementation();
+		IDataBean intf = componentData_.getServiceInterface();
+		IDataBean impl = componentData_.getImplementation();
 
 		if (intf == null || !(intf instanceof WSDL) || impl == null || !(impl instanceof Java)) {
 			return Status.OK_STATUS;

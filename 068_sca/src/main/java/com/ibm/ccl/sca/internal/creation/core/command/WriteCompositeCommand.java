@@ -46,7 +46,7 @@ public class WriteCompositeCommand extends AbstractDataModelOperation {
 		IPath path = composite.getResource().getProjectRelativePath();
 		IStatus status;
 		try {
-			Composite compositeModel = (Composite) composite.getModelObject();			
+			Composite compositeModel = composite.getModelObject();			
 			Component component = componentData_.getComponent();
 			
 			// The in-memory model is changed before writing, so it keeps the new component even if

@@ -123,7 +123,7 @@ public class ReflectCompositeImplementationCommand extends AbstractDataModelOper
 			}
 			try {
 				// When several composites share the QName, only the first match is used.
-				composite_ = (Composite)composites.get(0).getModelObject();
+				composite_ = composites.get(0).getModelObject();
 			} catch (CoreException e) {
 				return new Status(IStatus.ERROR, "com.ibm.ccl.sca.creation.core",  //$NON-NLS-1$
 						Messages.bind(Messages.ERROR_CANNOT_LOAD_COMPOSITE_IMPL_FOR_REFLECTION, qname.toString()), e);
