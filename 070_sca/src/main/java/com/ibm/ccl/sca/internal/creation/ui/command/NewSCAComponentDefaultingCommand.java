@@ -212,7 +212,7 @@ public class NewSCAComponentDefaultingCommand extends AbstractDataModelOperation
 	                    return errStatus;
 	                }
 	                // The first port type becomes the default, even if more are declared.
-	                PortType pt = (PortType)ptList.get(0);
+	                PortType pt = ptList.get(0);
 	                wsdlIntf.setPortType(pt.getQName());
                 }
                 else if (file.getName().endsWith(".composite")) {

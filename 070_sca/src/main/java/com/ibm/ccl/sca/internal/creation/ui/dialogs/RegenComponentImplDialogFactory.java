@@ -53,7 +53,7 @@ public class RegenComponentImplDialogFactory {
 
 		if (scaComposite != null) {
 			try {
-				composite = (Composite) scaComposite.getModelObject();
+				composite = scaComposite.getModelObject();
 			} catch (CoreException e) {
 				Activator.getDefault().getLog().log(e.getStatus());
 

@@ -126,7 +126,7 @@ public class ServiceReferenceDeltaAnalyzer {
 	public IStatus init() {
 		try {
 			if (scaComposite != null) {
-				composite = (Composite) scaComposite.getModelObject();
+				composite = scaComposite.getModelObject();
 
 				component = getComponent(composite, componentName);
 			}

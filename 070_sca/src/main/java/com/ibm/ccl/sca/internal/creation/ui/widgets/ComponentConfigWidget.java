@@ -694,7 +694,7 @@ public class ComponentConfigWidget extends SimpleWidgetDataContributor {
 
 								// The text field shows the bean's serialized form, while the bean
 								// itself goes to componentData_.
-								IDataBean intf = (IDataBean) serviceInterfaceSelectionDialog_.getDataBean();
+								IDataBean intf = serviceInterfaceSelectionDialog_.getDataBean();
 								interfaceText_.setText(intf.serialize());
 								componentData_.setServiceInterface(intf);
 								// check to see if project reference needs to be added
@@ -840,7 +840,7 @@ public class ComponentConfigWidget extends SimpleWidgetDataContributor {
 									.createSelectionDialog(shell, dataMap_);
 
 							if (implementationSelectionDialog_.open() == Window.OK) {
-								IDataBean impl = (IDataBean) implementationSelectionDialog_.getDataBean();
+								IDataBean impl = implementationSelectionDialog_.getDataBean();
 								// The text field shows the bean's serialized form, while the bean
 								// itself goes to componentData_.
 								implText_.setText(impl.serialize());
@@ -1295,7 +1295,7 @@ public class ComponentConfigWidget extends SimpleWidgetDataContributor {
 						Messages.ERROR_NO_IMPL_ComponentConfigWidget);
 			} else {
 				// Verify with the impl validator if one exists
-				IDataBeanValidator implValidator = (IDataBeanValidator) wizardStore
+				IDataBeanValidator implValidator = wizardStore
 						.getImplementationValidator(impl.getID());
 				if (implValidator != null) {
 
@@ -1324,10 +1324,10 @@ public class ComponentConfigWidget extends SimpleWidgetDataContributor {
 						Messages.ERROR_NO_SERVICE_INTERFACE_ComponentConfigWidget);
 			}
 
-			IDataBean intf = (IDataBean) componentData_.getServiceInterface();
+			IDataBean intf = componentData_.getServiceInterface();
 			if (reuseInterfaceRadio_.getSelection() && intf != null) {
 				// Verify with the interface validator if one exists
-				IDataBeanValidator intfValidator = (IDataBeanValidator) wizardStore
+				IDataBeanValidator intfValidator = wizardStore
 						.getServiceInterfaceValidator(intf.getID());
 				if (intfValidator != null) {
 
@@ -1554,7 +1554,7 @@ public class ComponentConfigWidget extends SimpleWidgetDataContributor {
 
 		// The service name comes from the chosen interface bean, before the bean may be replaced
 		// by a NullObject below.
-		IDataBean intf = (IDataBean) componentData_.getServiceInterface();
+		IDataBean intf = componentData_.getServiceInterface();
 		if (intf != null) {
 			String serviceName = intf.getDefaultServiceName();
 			componentData_.setServiceName(serviceName);
@@ -1637,7 +1637,7 @@ public class ComponentConfigWidget extends SimpleWidgetDataContributor {
 
 		// An interface bean already present means one was chosen before, so the reuse radio is set
 		// and the type combo follows the bean's id.
-		IDataBean intf = (IDataBean) componentData_.getServiceInterface();
+		IDataBean intf = componentData_.getServiceInterface();
 		if (intf != null) {
 			interfaceText_.setText(intf.serialize());
 			reuseInterfaceRadio_.setSelection(true);
@@ -1646,7 +1646,7 @@ public class ComponentConfigWidget extends SimpleWidgetDataContributor {
 					.getInterfaceSelectionDialogFactoryById(intf.getID());
 		}
 
-		IDataBean impl = (IDataBean) componentData_.getImplementation();
+		IDataBean impl = componentData_.getImplementation();
 		if (impl != null) {
 			implText_.setText(impl.serialize());
 			reuseImplRadio_.setSelection(true);

@@ -72,7 +72,7 @@ public class RegularSCAComposite implements ICompositeWizardExtension {
 				@SuppressWarnings("unchecked")
 				ISCAArtifact<Object> artifact = (ISCAArtifact<Object>)element;
 				// The cast expects an artifact whose parent is the project.
-				initialProject = (IProject)artifact.getParent();
+				initialProject = artifact.getParent();
 				
 			} else if (element instanceof IProject){
 				initialProject = (IProject)element;

@@ -96,7 +96,7 @@ public class NewContributionWizard extends SCABaseWizard implements INewWizard {
 			for (ISCAComposite composite : composites) {
 				currentCompositeName = composite.getName().toString();
 				contribution.getDeployables().add(
-						(org.apache.tuscany.sca.assembly.Composite) composite
+						composite
 								.getModelObject());
 			}
 		} catch (CoreException e) {
