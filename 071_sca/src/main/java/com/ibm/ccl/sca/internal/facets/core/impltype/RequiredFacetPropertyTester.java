@@ -24,7 +24,7 @@ public class RequiredFacetPropertyTester extends PropertyTester {
 			}
 
 			// Only the first facet version in the context is tested; any later ones are ignored.
-			IProjectFacetVersion contextFacetVersion = (IProjectFacetVersion) context.getFacetVersions().get(0);
+			IProjectFacetVersion contextFacetVersion = context.getFacetVersions().get(0);
 			// Limit 2 splits only at the first colon, so "f:1.0" gives id "f" and version "1.0",
 			// while a bare "f" gives one part and matches any version.
 			String[] expectedParts = expectedValue.toString().split(":", 2); //$NON-NLS-1$
