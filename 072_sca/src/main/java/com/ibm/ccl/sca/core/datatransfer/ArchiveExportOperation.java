@@ -413,7 +413,7 @@ public class ArchiveExportOperation
                 // build final array
                 allMembers = new IResource[resourcesToExport.size()];
                 for (int i = 0; i < resourcesToExport.size(); i++) {
-                    allMembers[i] = (IResource) resourcesToExport.get(i);
+                    allMembers[i] = resourcesToExport.get(i);
                 }
 
             } catch (CoreException e)  {

@@ -279,7 +279,7 @@ public class ValidationUtils {
 		
 		// Splits on runs of spaces: "A/s1  B/s2" gives ["A/s1", "B/s2"]. The value is already
 		// trimmed, so there is no leading empty entry.
-		String[] targets = (String[])targetAttr.split(" +");
+		String[] targets = targetAttr.split(" +");
 		
 		return targets;
 	}
@@ -304,7 +304,7 @@ public class ValidationUtils {
 				targets[0] =  promoteAttr.substring(0, inx);
 			}
 		} else {
-			targets = (String[])promoteAttr.split(" +");
+			targets = promoteAttr.split(" +");
 		}
 		
 		return targets;

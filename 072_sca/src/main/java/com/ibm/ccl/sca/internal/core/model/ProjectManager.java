@@ -67,7 +67,7 @@ public class ProjectManager implements ISaveParticipant, IResourceChangeListener
         // two instances for the same path.
         synchronized(projects) {
             if (projects.containsKey(key)) {
-                return (ISCAProject) projects.get(key);
+                return projects.get(key);
             }
             
             SCAProject scaProject = new SCAProject(project);

@@ -123,7 +123,7 @@ public abstract class ArtifactManager<T extends ISCAArtifact<?>> extends SCAArti
 			return null;
 		}
 
-		return (T) list.get(index);
+		return list.get(index);
 	}
 
 	protected void addArtifact(List<T> list, IResource resource) {

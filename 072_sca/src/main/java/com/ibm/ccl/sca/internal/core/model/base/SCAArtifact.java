@@ -46,7 +46,7 @@ public abstract class SCAArtifact<T> extends SCAArtifactBase implements ISCAArti
         // resources.
         if (getResources().isEmpty())
             return null;
-        return (IResource) getResources().get(0);
+        return getResources().get(0);
     }
     
     /*

@@ -155,7 +155,7 @@ public class ComponentCollectorRule extends AbstractValidationRule implements
 		visitedResources.add(composite.getResource());
 
 		try {
-			Composite c = (Composite) composite.getModelObject();
+			Composite c = composite.getModelObject();
 			for (Component component : c.getComponents()) {
 				String name = component.getName();
 				// Unnamed components are skipped. A name that is already collected keeps its first
@@ -265,7 +265,7 @@ public class ComponentCollectorRule extends AbstractValidationRule implements
 			return map.get(qname);
 		} else {
 			// An unknown name, or no earlier run, yields an empty list.
-			return (List<Component>) Collections.<Component> emptyList();
+			return Collections.<Component> emptyList();
 		}
 	}
 }
