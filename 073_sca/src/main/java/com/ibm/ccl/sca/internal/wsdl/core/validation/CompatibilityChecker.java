@@ -143,9 +143,9 @@ public class CompatibilityChecker {
 				Part part = (Part) obj;
 				// The element name takes precedence over the type name. A part with neither is
 				// dropped and does not count toward the compared length.
-				QName name = ((Part)part).getElementName();
+				QName name = part.getElementName();
 				if (name == null)
-					name = ((Part)part).getTypeName();
+					name = part.getTypeName();
 				if (name != null)
 					wrapper.parts.add(name);
 			}

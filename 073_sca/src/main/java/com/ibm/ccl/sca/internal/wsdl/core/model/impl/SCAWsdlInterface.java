@@ -100,7 +100,7 @@ public class SCAWsdlInterface extends SCAArtifact<WSDLDefinition> implements ISC
 		
 		if (null ==  temp) {
 			try {
-				namespace = temp = ((WSDLDefinition)getModelObject()).getNamespace();
+				namespace = temp = getModelObject().getNamespace();
 				// A definition without a namespace is cached as "", so it is not fetched again.
 				// After a CoreException the field stays null, the call returns null, and the next
 				// call tries again.
@@ -119,7 +119,7 @@ public class SCAWsdlInterface extends SCAArtifact<WSDLDefinition> implements ISC
 	 * @see com.ibm.ccl.sca.wsdl.core.model.ISCAWsdlInterface#getDefinition()
 	 */
 	public Definition getDefinition() throws Exception {
-		WSDLDefinition wsdl = (WSDLDefinition)getModelObject();
+		WSDLDefinition wsdl = getModelObject();
 		
 		// Lazy loading for a WSDL Definition so it has to be done explicitly
 		if (null == wsdl.getDefinition()) {
