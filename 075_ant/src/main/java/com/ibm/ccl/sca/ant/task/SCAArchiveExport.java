@@ -94,7 +94,7 @@ public class SCAArchiveExport extends Task {
 		// is the workspace root.
 		Iterator<FileSet> fsetIt = filesets.iterator();
 		while (fsetIt.hasNext()){
-			FileSet fileset = (FileSet) fsetIt.next();
+			FileSet fileset = fsetIt.next();
 			DirectoryScanner ds = fileset.getDirectoryScanner(fileset
 					.getProject());
 			String[] includedFiles = ds.getIncludedFiles();
@@ -148,7 +148,7 @@ public class SCAArchiveExport extends Task {
 		} else {
 			Iterator<IFile> filesIT = getIFiles().iterator();
 			while (filesIT.hasNext()) {
-				IFile file = (IFile) filesIT.next();
+				IFile file = filesIT.next();
 				if (!file.exists()) {
 					throw new BuildException(Messages.bind(
 							Messages.FILE_DOES_NOT_EXIST_IN_WORKSPACE, file
@@ -197,7 +197,7 @@ public class SCAArchiveExport extends Task {
 
 		Iterator<String> filesIT = filesToExport.iterator();
 		while (filesIT.hasNext()) {
-			String item = (String) filesIT.next();
+			String item = filesIT.next();
 			IPath itemPath = new Path(item);
 			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(
 					itemPath);
