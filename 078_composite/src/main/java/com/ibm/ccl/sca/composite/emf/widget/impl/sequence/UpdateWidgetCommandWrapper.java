@@ -73,7 +73,7 @@ public class UpdateWidgetCommandWrapper extends AbstractDataModelOperation {
         for (ComponentReference reference : componentData_.getComponent().getReferences()) {
             // Breaking out of this labelled block skips the add to the plain references list.
             binding: {
-                for (Binding binding : (List<Binding>)reference.getBindings()) {
+                for (Binding binding : reference.getBindings()) {
                     if (binding instanceof AtomBinding) {
                         atomReferences.add(reference.getName());
                         break binding;
@@ -147,7 +147,7 @@ public class UpdateWidgetCommandWrapper extends AbstractDataModelOperation {
                     Component component = componentData_.getComponent();
                     ModelFactoryExtensionPoint factories = 
                         registry.getExtensionPoint(ModelFactoryExtensionPoint.class);
-                    WidgetImplementationFactory widgetFactory = (WidgetImplementationFactory)factories.getFactory(WidgetImplementationFactory.class);
+                    WidgetImplementationFactory widgetFactory = factories.getFactory(WidgetImplementationFactory.class);
                     WidgetImplementation widgetImpl = widgetFactory.createWidgetImplementation();
                     IDataBean bean = componentData_.getImplementation();
 
