@@ -64,7 +64,7 @@ public class UpdateEJBCommandWrapper extends AbstractDataModelOperation {
 	                // after that command has run.
 	                Component comp = componentData_.getComponent();	                
                     ExtensionPointRegistry registry = TuscanyModelHelper.getInstance().getRegistry();
-                    ModelFactoryExtensionPoint factories = (ModelFactoryExtensionPoint) registry.getExtensionPoint(ModelFactoryExtensionPoint.class);
+                    ModelFactoryExtensionPoint factories = registry.getExtensionPoint(ModelFactoryExtensionPoint.class);
                     EJBImplementationFactory ejbImplFactory = factories.getFactory(EJBImplementationFactory.class);
                     EJBImplementation ejbImpl = ejbImplFactory.createEJBImplementation();
                     
