@@ -22,7 +22,7 @@ public class OSGiPublishProcessActionListener extends BasePublishProcessActionLi
 			PublishProcessDescriptor desc = descriptors[i];
 			BLAInfo info = desc.getBlaInfo();
 			String blaName = info.getBlaName();
-			String nodeName = (String) info.getCuOptions().get("name");
+			String nodeName = info.getCuOptions().get("name");
 			String key = blaName + "/" + nodeName;
 			ExtensionManager.getSnapshot(server).addDelta(key, desc.getDelta());
 		}

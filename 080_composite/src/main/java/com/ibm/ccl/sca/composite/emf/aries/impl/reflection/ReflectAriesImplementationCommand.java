@@ -57,7 +57,7 @@ public class ReflectAriesImplementationCommand extends AbstractDataModelOperatio
 					return resolver.getStatus();
 				}
 				if (!artifacts.isEmpty()) {
-					impl = (IAriesImplementation) ((SCAAriesImplementation)artifacts.get(0)).getModelObject();
+					impl = ((SCAAriesImplementation)artifacts.get(0)).getModelObject();
 				}
 			} catch (CoreException e) {
 				// A CoreException leaves impl null, which is reported as an error below.
@@ -100,11 +100,11 @@ public class ReflectAriesImplementationCommand extends AbstractDataModelOperatio
 		try {
 			for (ISCAArtifact<?> artifact : this.resolvedArtifacts_) {
 				if (artifact instanceof SCAAriesImplementation) {
-					String appSymbolicName = ((IAriesImplementation)((SCAAriesImplementation)artifact).getModelObject()).getApplicationManifest().getApplicationSymbolicName();
-					String appVersion = ((IAriesImplementation)((SCAAriesImplementation)artifact).getModelObject()).getApplicationManifest().getApplicationVersion();
+					String appSymbolicName = ((SCAAriesImplementation)artifact).getModelObject().getApplicationManifest().getApplicationSymbolicName();
+					String appVersion = ((SCAAriesImplementation)artifact).getModelObject().getApplicationManifest().getApplicationVersion();
 					if (appSymbolicName.equals(appName)
 							&& appVersion.equals(version)) {
-						return (IAriesImplementation)((SCAAriesImplementation)artifact).getModelObject();
+						return ((SCAAriesImplementation)artifact).getModelObject();
 					}
 				}
 			}

@@ -68,7 +68,7 @@ public class OSGiServicesAndReferencesRule extends AbstractValidationRule
             // element's line.
             for (ISCAComposite composite : composites)
             {
-                List<Component> components = ((Composite) composite.getModelObject()).getComponents();
+                List<Component> components = composite.getModelObject().getComponents();
 
                 for (Component component : components)
                 {

@@ -91,7 +91,7 @@ public class OSGiSingleImplementationRule extends AbstractValidationRule
 
                 for (ISCAComposite composite : composites)
                 {
-                    List<Component> components = ((Composite) composite.getModelObject()).getComponents();
+                    List<Component> components = composite.getModelObject().getComponents();
 
                     for (Component component : components)
                     {

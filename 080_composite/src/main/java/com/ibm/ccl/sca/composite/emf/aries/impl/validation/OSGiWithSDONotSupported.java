@@ -63,7 +63,7 @@ public class OSGiWithSDONotSupported extends AbstractValidationRule
 
 			for (ISCAComposite composite : composites)
 			{
-				List<Component> components = ((Composite) composite.getModelObject()).getComponents();
+				List<Component> components = composite.getModelObject().getComponents();
 
 				for (Component component : components)
 				{
