@@ -97,7 +97,7 @@ public class ReflectJEEImplementationCommand implements
 		Object adapted = artifactResource.getAdapter(ISCAArtifact.class);
 		if (adapted instanceof ISCAComposite) {
 			try {
-				return (Composite) ((ISCAComposite)adapted).getModelObject();
+				return ((ISCAComposite)adapted).getModelObject();
 			} catch (CoreException e) {
 				JEEImplActivator.traceError(e);
 			}

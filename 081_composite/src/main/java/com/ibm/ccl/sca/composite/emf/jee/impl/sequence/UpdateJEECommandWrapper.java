@@ -66,9 +66,9 @@ public class UpdateJEECommandWrapper extends AbstractDataModelOperation {
                     Component component = componentData_.getComponent();
 
                     ExtensionPointRegistry registry = TuscanyModelHelper.getInstance().getRegistry();
-                    ModelFactoryExtensionPoint factories = (ModelFactoryExtensionPoint) registry
+                    ModelFactoryExtensionPoint factories = registry
                             .getExtensionPoint(ModelFactoryExtensionPoint.class);
-                    JEEImplementationFactory factory = (JEEImplementationFactory) factories
+                    JEEImplementationFactory factory = factories
                             .getFactory(JEEImplementationFactory.class);
 
                     JEEImplementation jeeImpl = factory.createJEEImplementation();

@@ -39,7 +39,7 @@ public class JEEComboControlWidget extends AbstractComboControlWidget {
 	 * text.
 	 */
 	private void checkIfError() {
-		String earName = (String) data.getData();
+		String earName = data.getData();
 
 		// Whitespace alone counts as blank.
 		if (!earName.trim().isEmpty()) {

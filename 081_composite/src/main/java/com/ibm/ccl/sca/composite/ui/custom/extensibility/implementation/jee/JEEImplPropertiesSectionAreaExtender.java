@@ -75,7 +75,7 @@ public class JEEImplPropertiesSectionAreaExtender implements
 	 * shows the error.
 	 */
 	private void handleTextChanged() {
-		String earName = (String) data.getData();
+		String earName = data.getData();
 
 		if (!earName.trim().isEmpty()) {
 			if (!JEEUtil.isValidEAR(earName)) {
@@ -138,7 +138,7 @@ public class JEEImplPropertiesSectionAreaExtender implements
 			// The selected name loses any ".ear" suffix before it is shown. The base browse
 			// handling runs only after the user confirms.
 			if (dialog.open() == Window.OK) {
-				String selection = (String)dialog.getSelection();
+				String selection = dialog.getSelection();
 				String newSelection = selection;
 				if (data instanceof EarDataObject) {
 					newSelection = ((EarDataObject) data).convertObjectToString(selection);
