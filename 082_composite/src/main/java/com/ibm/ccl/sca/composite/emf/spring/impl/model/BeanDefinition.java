@@ -54,7 +54,7 @@ public class BeanDefinition implements IBeanDefinition {
      */
     public IBeanDefinition newBeanDefinition(IPath path) {
         // First check if the asset is located relative to this spring context.
-        IFile newFile = (IFile)file.getParent().getFile(path);
+        IFile newFile = file.getParent().getFile(path);
         if(newFile.exists()) {
             return new BeanDefinition(newFile);
         }

@@ -46,7 +46,7 @@ public class SpringImplementationJar extends SpringImplementationArchive<IFile> 
 	protected List<IBeanDefinition> getAllBeanDefinitions() {
 		List<IBeanDefinition> list = new ArrayList<IBeanDefinition>();
 		for (Enumeration<JarEntry> i = jar.entries(); i.hasMoreElements();) {
-			JarEntry entry = (JarEntry) i.nextElement();
+			JarEntry entry = i.nextElement();
 			if (entry.isDirectory())
 				continue;
 			String entryPath = entry.getName();
@@ -63,7 +63,7 @@ public class SpringImplementationJar extends SpringImplementationArchive<IFile> 
 			List<Pattern> filter) {
 		List<IBeanDefinition> list = new ArrayList<IBeanDefinition>();
 		for (Enumeration<JarEntry> i = jar.entries(); i.hasMoreElements();) {
-			JarEntry entry = (JarEntry) i.nextElement();
+			JarEntry entry = i.nextElement();
 			if (entry.isDirectory())
 				continue;
 			String entryPath = entry.getName();

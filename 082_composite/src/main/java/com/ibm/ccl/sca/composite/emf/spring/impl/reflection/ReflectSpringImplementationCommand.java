@@ -77,7 +77,7 @@ public class ReflectSpringImplementationCommand implements IExtensibleReflectImp
 			for (ISCAArtifact<?> art : resolvedArtifacts) {
 				if (art instanceof SCASpringImplementation) {
 					if (art.getParent().getFullPath().append(location).equals(art.getResource().getFullPath()))
-						return (ISpringImplementation)((SCASpringImplementation)art).getModelObject();
+						return ((SCASpringImplementation)art).getModelObject();
 				}
 			}
 		} catch (CoreException e) {
@@ -98,7 +98,7 @@ public class ReflectSpringImplementationCommand implements IExtensibleReflectImp
 				resolver.resolve(model, monitor);
 			if (!resolver.getStatus().isOK() || resolved.isEmpty())
 				return null;
-			return (ISpringImplementation)((SCASpringImplementation)resolved.get(0)).getModelObject();
+			return ((SCASpringImplementation)resolved.get(0)).getModelObject();
 		} catch (CoreException e) {
 			SpringImplActivator.traceError(e);
 		}

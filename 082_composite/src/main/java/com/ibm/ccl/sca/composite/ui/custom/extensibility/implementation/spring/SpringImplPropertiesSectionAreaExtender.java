@@ -78,7 +78,7 @@ public class SpringImplPropertiesSectionAreaExtender implements
 	}
 	
 	private void handleTextChanged() {
-		String newLocation = (String)data.getData();
+		String newLocation = data.getData();
 		// The location is checked against the project of the file ScaUtil reports as current.
 		IProject project = ScaUtil.getIFile().getProject();
 		if (SpringUtils.checkPath(project, newLocation)) {
@@ -152,7 +152,7 @@ public class SpringImplPropertiesSectionAreaExtender implements
 			
 			// Only OK updates the field; on cancel the text is left unchanged.
 			if (dialog.open() == Dialog.OK) {
-				String newSelection = (String) dialog.getSelection();
+				String newSelection = dialog.getSelection();
 				super.handleBrowseButton();
 				setText(new String[] {
 					newSelection
