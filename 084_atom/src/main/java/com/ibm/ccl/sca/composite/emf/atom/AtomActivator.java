@@ -88,7 +88,7 @@ public class AtomActivator extends AbstractUIPlugin {
 	public static RenderedImage getScalableImage(String pathString) {
 		URL url = FileLocator.find(plugin.getBundle(), new Path(
 				pathString), null);
-		RenderedImage image = (RenderedImage)svgMap.get(url);
+		RenderedImage image = svgMap.get(url);
 		if (image == null) {
 			image = RenderedImageFactory.getInstance(JavaUtil.getBytes(url));
 			svgMap.put(url, image);
