@@ -19,9 +19,9 @@ public class MyEJBBindingModuleActivator implements ModuleActivator {
 	}
 
 	public void start(ExtensionPointRegistry extensionPoints) {
-		StAXArtifactProcessorExtensionPoint staxProcessors = (StAXArtifactProcessorExtensionPoint) extensionPoints
+		StAXArtifactProcessorExtensionPoint staxProcessors = extensionPoints
 				.getExtensionPoint(StAXArtifactProcessorExtensionPoint.class);
-		ModelFactoryExtensionPoint modelFactories = (ModelFactoryExtensionPoint) extensionPoints
+		ModelFactoryExtensionPoint modelFactories = extensionPoints
 				.getExtensionPoint(ModelFactoryExtensionPoint.class);
 		DefaultEJBBindingFactory bindingFactory = new DefaultEJBBindingFactory();
 		modelFactories.addFactory(bindingFactory);
