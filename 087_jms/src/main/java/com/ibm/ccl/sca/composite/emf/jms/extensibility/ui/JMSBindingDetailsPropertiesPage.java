@@ -906,7 +906,7 @@ public class JMSBindingDetailsPropertiesPage extends
 		 */
 		public void modifyText(ModifyEvent e) {
 			Section formSection = section.getSection();
-			String newName = (String) data.getData();
+			String newName = data.getData();
 			newName = newName == null ? "" : newName; //$NON-NLS-1$
 			formSection.setText(newName);
 			section.setSectionName(newName);
