@@ -17,9 +17,9 @@ public class MyWebServiceBindingModuleActivator implements ModuleActivator {
 
     public void start(ExtensionPointRegistry registry) {
         StAXArtifactProcessorExtensionPoint extensionPoint =
-       	(StAXArtifactProcessorExtensionPoint)registry.getExtensionPoint(StAXArtifactProcessorExtensionPoint.class);
+       	registry.getExtensionPoint(StAXArtifactProcessorExtensionPoint.class);
         ModelFactoryExtensionPoint modelFactories =
-            (ModelFactoryExtensionPoint)registry.getExtensionPoint(ModelFactoryExtensionPoint.class);
+            registry.getExtensionPoint(ModelFactoryExtensionPoint.class);
         modelFactories.addFactory(new DefaultWebServiceBindingFactory());
         // The processor is given the whole registry, not only the processor extension point.
         extensionPoint.addArtifactProcessor(new WebServiceBindingProcessor(registry, null));

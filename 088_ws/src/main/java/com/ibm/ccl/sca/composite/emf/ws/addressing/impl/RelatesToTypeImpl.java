@@ -113,7 +113,7 @@ public class RelatesToTypeImpl extends EObjectImpl implements RelatesToType {
 				setValue((String)newValue);
 				return;
 			case AddressingPackage.RELATES_TO_TYPE__RELATIONSHIP_TYPE:
-				setRelationshipType((Object)newValue);
+				setRelationshipType(newValue);
 				return;
 			case AddressingPackage.RELATES_TO_TYPE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
