@@ -54,7 +54,7 @@ public abstract class AbstractParser implements IParser {
 	 * @return the values of the attributes of the adapter's element
 	 */
 	protected Object[] getValues(IAdaptable adapter) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		Object[] values = new Object[features.length];
 		for (int i = 0; i < features.length; i++) {
 			values[i] = element.eGet(features[i]);
@@ -85,7 +85,7 @@ public abstract class AbstractParser implements IParser {
 		if (values == null || !validateNewValues(values).isOK()) {
 			return null;
 		}
-		final EObject element = (EObject) adapter.getAdapter(EObject.class);
+		final EObject element = adapter.getAdapter(EObject.class);
 		final Object[] newValues = new Object[values.length];
 		for (int i = 0; i < values.length; i++) {
 			newValues[i] = getValidNewValue(features[i], values[i]);

@@ -397,7 +397,7 @@ public class ScaDiagramEditor extends DiagramDocumentEditor implements
 						// diagram is created and the original input is kept.
 						Resource resource = resourceSet.getResource(domainModelURI, true);
 						
-						EObject diagramRoot = resource.getContents().isEmpty() ? null : (EObject)resource.getContents().get(0);
+						EObject diagramRoot = resource.getContents().isEmpty() ? null : resource.getContents().get(0);
 						if( diagramRoot instanceof DocumentRootImpl ) {
 							Composite compositeModel = ((DocumentRootImpl)diagramRoot).getComposite();
 							
@@ -408,7 +408,7 @@ public class ScaDiagramEditor extends DiagramDocumentEditor implements
 							// not exist, the editor opens the original input.
 							diagramFile =			ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(diagramFilePath);
 							if( diagramFile.exists() ) {
-								editorInput = new FileEditorInput((IFile)diagramFile);
+								editorInput = new FileEditorInput(diagramFile);
 							}
 						}
 					}finally {

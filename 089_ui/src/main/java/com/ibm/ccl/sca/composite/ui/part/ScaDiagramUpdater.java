@@ -358,7 +358,7 @@ public class ScaDiagramUpdater {
 		if (service.getPromote() == null || service.getPromote().equals("") ) {
 			return result;
 		}
-		String promoteString = (String) service.getPromote();
+		String promoteString = service.getPromote();
 		Composite composite = ScaObjectLocator
 				.getParentComposite(service);
 		EObject compService = ScaObjectLocator

@@ -150,11 +150,11 @@ public class ScaParserProvider extends AbstractProvider implements
 	public IParser getParser(IAdaptable hint) {
 		// A String adapter, taken as the visual ID, takes precedence over a View. With neither
 		// adapter, no parser is returned.
-		String vid = (String) hint.getAdapter(String.class);
+		String vid = hint.getAdapter(String.class);
 		if (vid != null) {
 			return getParser(ScaVisualIDRegistry.getVisualID(vid));
 		}
-		View view = (View) hint.getAdapter(View.class);
+		View view = hint.getAdapter(View.class);
 		if (view != null) {
 			return getParser(ScaVisualIDRegistry.getVisualID(view));
 		}

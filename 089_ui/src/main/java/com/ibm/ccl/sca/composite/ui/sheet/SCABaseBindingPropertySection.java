@@ -567,7 +567,7 @@ public class SCABaseBindingPropertySection extends
     				TreeItem item = items[0];
     				TreeWrapper wrapper = getTreeWrapper(item);
     				if( wrapper instanceof TreeWrapper){
-    					String label = ((TreeWrapper)wrapper).getLabel();
+    					String label = wrapper.getLabel();
     					if( label.equals(CALLBACK_BINDINGS)){
     						  return true;
     					}

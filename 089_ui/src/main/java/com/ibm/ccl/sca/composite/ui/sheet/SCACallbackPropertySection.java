@@ -62,7 +62,7 @@ public class SCACallbackPropertySection extends
 	 */
 	public void setInput(IWorkbenchPart part, ISelection selection) {
 
-		EObject oldParent = (EObject) this.parentObject;
+		EObject oldParent = this.parentObject;
 		Callback oldCallback = getCallback(this.parentObject);
 
 		super.setInput(part, selection);
@@ -71,22 +71,22 @@ public class SCACallbackPropertySection extends
 		Callback callback = null;
 		if (inputObjects.get(0) instanceof Service) {
 			Service service = (Service) inputObjects.get(0);
-			callback = ((Service) service).getCallback();
+			callback = service.getCallback();
 			parentObject = service;
 		} else {
 			if (inputObjects.get(0) instanceof Reference) {
 				Reference reference = (Reference) inputObjects.get(0);
-				callback = ((Reference) reference).getCallback();				
+				callback = reference.getCallback();				
 				parentObject = reference;
 			} else {
 				if (inputObjects.get(0) instanceof ComponentService) {
 					ComponentService service = (ComponentService) inputObjects.get(0);
-					callback = ((ComponentService) service).getCallback();				
+					callback = service.getCallback();				
 					parentObject = service;
 				} else {
 					if (inputObjects.get(0) instanceof ComponentReference) {
 						ComponentReference reference = (ComponentReference) inputObjects.get(0);
-						callback = ((ComponentReference) reference).getCallback();				
+						callback = reference.getCallback();				
 						parentObject = (EObject) reference;
 					}
 				}

@@ -60,7 +60,7 @@ public class SCAAddAndSetCompositeImplementationAction extends BaseAddProjectRef
 
 		Iterator<Include> incIt = composite.getInclude().iterator();
 		while (incIt.hasNext()) {
-			Include include = (Include) incIt.next();
+			Include include = incIt.next();
 			QName name = include.getName();
 			if (name != null && !includedList.contains(name)) {
 				includedList.add(include.getName());
@@ -97,7 +97,7 @@ public class SCAAddAndSetCompositeImplementationAction extends BaseAddProjectRef
 		if (rValue == Window.OK && dialog.getSelectedComposites().size() > 0) {
 			List<ISCAComposite> list = dialog.getSelectedComposites();
 			// get the selected composite's QName
-			QName name = ((ISCAComposite)list.get(0)).getName();
+			QName name = list.get(0).getName();
 			SCAImplementation impl = SCAFactory.eINSTANCE.createSCAImplementation();
 	        impl.setName(name);
 			if (impl instanceof Implementation) {
@@ -117,7 +117,7 @@ public class SCAAddAndSetCompositeImplementationAction extends BaseAddProjectRef
 	private IFile getCompositeFile(IWorkbenchPart part) {
 		if (part instanceof IEditorPart) {
 			IEditorInput input = ((IEditorPart) part).getEditorInput();
-			IFile diagramFile = ((IFile) input.getAdapter(IFile.class));
+			IFile diagramFile = input.getAdapter(IFile.class);
 			String filename = diagramFile.getName();
 			// strip the diagram suffix to get the composite file name
 			filename = filename.substring(0, filename.length() - 8);

@@ -46,7 +46,7 @@ public class SCAAddAndSetJavaInterfaceAction extends BaseAddProjectReferenceActi
     	rValue = dialog.open();
     	if (rValue == Window.OK) {
 	    	IDataBean dataBean = dialog.getDataBean();
-	    	JavaInterface interfaze = (JavaInterface)SCAFactory.eINSTANCE
+	    	JavaInterface interfaze = SCAFactory.eINSTANCE
 		        .createJavaInterface();
 	    	// The interface name is written into the model as given. A non-String value throws
 	    	// ClassCastException.

@@ -43,7 +43,7 @@ public class SCAAddAndSetWSDLInterfaceAction extends BaseAddProjectReferenceActi
     	rValue = dialog.open();
     	if (rValue == Window.OK) {
 		IDataBean intf = dialog.getDataBean();
-		WSDLPortType interfaze = (WSDLPortType) SCAFactory.eINSTANCE
+		WSDLPortType interfaze = SCAFactory.eINSTANCE
 		                .createWSDLPortType();
 			Object xmlValue = intf.getProperty("XML_VALUE");
 			// A missing or non-String value leaves the interface attribute unset, but the port

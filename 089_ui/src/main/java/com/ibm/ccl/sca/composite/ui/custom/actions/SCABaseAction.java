@@ -75,7 +75,7 @@ public class SCABaseAction extends SelectionAction {
     protected CommandStack getCommandStack() {
         if (part != null) {
             // Null also when the part offers no CommandStack adapter.
-            return (CommandStack)part.getAdapter(CommandStack.class);
+            return part.getAdapter(CommandStack.class);
         } else {
             return null;
         }
@@ -87,7 +87,7 @@ public class SCABaseAction extends SelectionAction {
         // nothing matches.
         EList<EAttribute> attributes = object.eClass().getEAllAttributes();
         for (int i = 0; i < attributes.size(); i++) {
-            EAttribute temp = (EAttribute) attributes.get(i);
+            EAttribute temp = attributes.get(i);
             if (temp.getName().equals(attr)) {
                 attribute = temp;
                 break;
@@ -102,7 +102,7 @@ public class SCABaseAction extends SelectionAction {
         // yields null.
         EList<EReference> refs = object.eClass().getEAllContainments();
         for (int i = 0; i < refs.size(); i++) {
-            EReference temp = (EReference) refs.get(i);
+            EReference temp = refs.get(i);
             if (temp.getName().equals(attr)) {
                 ref = temp;
                 break;

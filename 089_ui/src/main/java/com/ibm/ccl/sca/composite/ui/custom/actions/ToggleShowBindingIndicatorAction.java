@@ -29,7 +29,7 @@ public class ToggleShowBindingIndicatorAction extends SelectionAction {
 		// passed to the constructor.
 		IEditorPart editor = ScaUtil.getActiveEditor(null);
 		SCALayerManager manager = 
-			(SCALayerManager)editor.getAdapter(SCALayerManager.class);
+			editor.getAdapter(SCALayerManager.class);
 		Layer layer = manager.getLayer(SCALayerManager.BINDING_INDICATOR_LAYER);
 		// Each run flips visibility, so two runs restore the original state.
 		layer.setVisible(!layer.isVisible());

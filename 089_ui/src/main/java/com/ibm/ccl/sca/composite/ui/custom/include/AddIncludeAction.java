@@ -159,7 +159,7 @@ public class AddIncludeAction extends AddRemoveTableAction  {
     private IFile getCompositeFile(IWorkbenchPart part) {
     	if (part instanceof IEditorPart) {
     		IEditorInput input = ((IEditorPart)part).getEditorInput();
-    		IFile diagramFile = (IFile)input.getAdapter(IFile.class);
+    		IFile diagramFile = input.getAdapter(IFile.class);
 
     		// Strip the trailing "_diagram" from the file name and convert to IPath.
     		String filename = diagramFile.getName();

@@ -171,7 +171,7 @@ public class MixedUtils {
 			try {
 				// A composite whose model object cannot be loaded is logged and skipped, so the
 				// result can be shorter than the input.
-				modelList.add((Composite)comp.getModelObject());
+				modelList.add(comp.getModelObject());
 			} catch (CoreException exc) {
 				ScaDiagramEditorPlugin.traceError(exc);
 			}

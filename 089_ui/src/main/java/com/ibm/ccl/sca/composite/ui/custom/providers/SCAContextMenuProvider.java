@@ -198,7 +198,7 @@ public class SCAContextMenuProvider extends DiagramContextMenuProvider {
                         // The service name is set only for exactly one service. With no services,
                         // null is passed as the name.
                         if(services.size() == 1) {
-                            componentService = (ComponentService)services.get(0);
+                            componentService = services.get(0);
                             serviceName = componentService.getName();
                         }
                         
@@ -384,7 +384,7 @@ public class SCAContextMenuProvider extends DiagramContextMenuProvider {
 	private IFile getCompositeFile() {
 		if ( part instanceof IEditorPart ) {
             IEditorInput input = ((IEditorPart) part).getEditorInput();
-            IFile diagramFile = (IFile)input.getAdapter(IFile.class);
+            IFile diagramFile = input.getAdapter(IFile.class);
             String filename = diagramFile.getName();
             // Trim the .diagram from the name
             filename = filename.substring(0, filename.length() - 8);

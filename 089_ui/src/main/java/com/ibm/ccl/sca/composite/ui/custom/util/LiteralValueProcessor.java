@@ -109,7 +109,7 @@ public class LiteralValueProcessor {
 
 		if (object instanceof BasePropertyWrapper) {
 			BasePropertyWrapper prop = (BasePropertyWrapper) object;
-			BasicFeatureMap map = (BasicFeatureMap) prop.getMixed();
+			BasicFeatureMap map = prop.getMixed();
 			return getComplexValues(map);
 		}
 		return new ArrayList();
@@ -233,7 +233,7 @@ public class LiteralValueProcessor {
 
 			} else {
 
-				BasicFeatureMap featureMap = (BasicFeatureMap) prop.getMixed();
+				BasicFeatureMap featureMap = prop.getMixed();
 				List list = getSimpleValues(featureMap);
 
 				return list;
@@ -302,7 +302,7 @@ public class LiteralValueProcessor {
 
 		for (int i = 0; i < textValuesToCreate.size(); i++) {
 
-			String value = (String) textValuesToCreate.get(i);
+			String value = textValuesToCreate.get(i);
 
 			EObject currentEObject = null;
 

@@ -200,7 +200,7 @@ public class PositionCompositeChevronCommand extends
 	 *         if nothing is selected
 	 */
 	private Point calculatePointerLocation() {
-		GraphicalViewer viewer = (GraphicalViewer) ScaUtil.getActiveEditor(editPart).getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = ScaUtil.getActiveEditor(editPart).getAdapter(GraphicalViewer.class);
 		// With no selection, (-1,-1) plus the shifts gives coordinates that doExecuteWithResult
 		// moves back into view.
 		if( viewer.getSelectedEditParts().size() < 1 ) {
@@ -219,19 +219,19 @@ public class PositionCompositeChevronCommand extends
 	 */
 	private View getView() {
 		if (descriptor != null) {
-			return (View) descriptor.getAdapter(View.class);
+			return descriptor.getAdapter(View.class);
 		}
 
 		if (request instanceof CreateViewRequest) {
-			CreateViewRequest.ViewDescriptor descriptor = (CreateViewRequest.ViewDescriptor) ((CreateViewRequest) request)
+			CreateViewRequest.ViewDescriptor descriptor = (CreateViewRequest.ViewDescriptor) request
 					.getViewDescriptors().get(0);
-			return (View) descriptor.getAdapter(View.class);
+			return descriptor.getAdapter(View.class);
 		}
 
 		if (request instanceof CreateViewAndElementRequest) {
 			CreateViewAndElementRequest.ViewAndElementDescriptor descriptor = ((CreateViewAndElementRequest) request)
 					.getViewAndElementDescriptor();
-			return (View) descriptor.getAdapter(View.class);
+			return descriptor.getAdapter(View.class);
 		}
 
 		return null;
@@ -252,7 +252,7 @@ public class PositionCompositeChevronCommand extends
 
 		
 		// Find the insertion point for the figure
-		GraphicalViewer viewer = (GraphicalViewer) ScaUtil.getActiveEditor(editPart).getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = ScaUtil.getActiveEditor(editPart).getAdapter(GraphicalViewer.class);
 		// The top-level shapes are the children of the root edit part's first child.
 		Iterator listEP = ((GraphicalEditPart) viewer.getRootEditPart()
 				.getChildren().get(0)).getChildren().iterator();
@@ -329,7 +329,7 @@ public class PositionCompositeChevronCommand extends
 	private List getRootViewObjects(final EditPart ep) {
 		List views = new ArrayList();
 		
-		GraphicalViewer viewer = (GraphicalViewer) ScaUtil.getActiveEditor(editPart).getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = ScaUtil.getActiveEditor(editPart).getAdapter(GraphicalViewer.class);
 		Iterator i = ((GraphicalEditPart) viewer.getRootEditPart()
 				.getChildren().get(0)).getChildren().iterator();
 		while (i.hasNext()) {

@@ -70,7 +70,7 @@ public class SCALayoutUtil {
 		@SuppressWarnings("unchecked")
 		Iterator<Node> graphNodesIT = graph.nodes.iterator();
 		while (graphNodesIT.hasNext()) {
-			Node graphNode = (Node) graphNodesIT.next();
+			Node graphNode = graphNodesIT.next();
 			int x = graphNode.x + containerPadding;
 			int y = graphNode.y;
 			View viewItem = (View) graphNode.data;
@@ -116,19 +116,19 @@ public class SCALayoutUtil {
 
 		// The loop also visits the anchor node, which is skipped because its data is null.
 		for (int i = 0; i < graph.nodes.size(); i++) {
-			Node n = (Node) graph.nodes.getNode(i);
+			Node n = graph.nodes.getNode(i);
 			View view = (View) n.data;
 			if (view != null) {
 				List<View> edgeTargets = getEdgeTargets(view, views);
 				for (int j = 0; j < edgeTargets.size(); j++) {
-					View targetView = (View) edgeTargets.get(j);
+					View targetView = edgeTargets.get(j);
 					Node source = n;
-					Node target = (Node) nodesMap.get(targetView);
+					Node target = nodesMap.get(targetView);
 
 					// For a reference, the edge targets are the components it promotes. The edge
 					// is reversed so the component lands left of the reference.
 					if (view.getElement() instanceof Reference) {
-						source = (Node) nodesMap.get(targetView);
+						source = nodesMap.get(targetView);
 						target = n;
 					}
 
@@ -183,7 +183,7 @@ public class SCALayoutUtil {
 		Iterator<Node> it = nodes.iterator();
 		List<Node> list = new ArrayList<Node>();
 		while (it.hasNext()) {
-			Node node = (Node) it.next();
+			Node node = it.next();
 			View view = (View) node.data;
 			if (view.getElement() instanceof Service) {
 				list.add(node);
@@ -196,7 +196,7 @@ public class SCALayoutUtil {
 		Iterator<Node> it = nodes.iterator();
 		List<Node> list = new ArrayList<Node>();
 		while (it.hasNext()) {
-			Node node = (Node) it.next();
+			Node node = it.next();
 			View view = (View) node.data;
 			if (view.getElement() instanceof Component) {
 				list.add(node);
@@ -209,7 +209,7 @@ public class SCALayoutUtil {
 		Iterator<Node> it = nodes.iterator();
 		List<Node> list = new ArrayList<Node>();
 		while (it.hasNext()) {
-			Node node = (Node) it.next();
+			Node node = it.next();
 			View view = (View) node.data;
 			if (view.getElement() instanceof Reference) {
 				list.add(node);
@@ -258,11 +258,11 @@ public class SCALayoutUtil {
 			// Find Reference to Service
 			Iterator<ComponentReference> it = ((Component) viewElement).getReference().iterator();
 			while (it.hasNext()) {
-				ComponentReference cr = (ComponentReference) it.next();
+				ComponentReference cr = it.next();
 				if (cr.getTarget() != null) {
 					Iterator<String> targetsIT = cr.getTarget().iterator();
 					while (targetsIT.hasNext()) {
-						String targetString = (String) targetsIT.next();
+						String targetString = targetsIT.next();
 						String componentName = SCANameUtil.getComponentName(targetString);
 						View viewComp = getCorrespondingViewComponent(componentName, views);
 						if (viewComp != null) {
@@ -293,7 +293,7 @@ public class SCALayoutUtil {
 			if (((Reference) viewElement).getPromote() != null) {
 				Iterator<String> promoteStringIT = ((Reference) viewElement).getPromote().iterator();
 				while (promoteStringIT.hasNext()) {
-					String promoteString = (String) promoteStringIT.next();
+					String promoteString = promoteStringIT.next();
 					if (!promoteString.equals("")) { //$NON-NLS-1$
 						String componentName = SCANameUtil.getComponentName(promoteString);
 						View viewComp = getCorrespondingViewComponent(componentName, views);
@@ -314,7 +314,7 @@ public class SCALayoutUtil {
 	private static View getCorrespondingViewComponent(String componentName, List<View> views) {
 		Iterator<View> it = views.iterator();
 		while (it.hasNext()) {
-			View view = (View) it.next();
+			View view = it.next();
 			if (view.getElement() instanceof Component) {
 				Component component = (Component) view.getElement();
 				// Components must have non-null names, and the first component with a matching
@@ -331,7 +331,7 @@ public class SCALayoutUtil {
 	private static boolean containsService(String serviceName, Component component) {
 		Iterator<ComponentService> it = component.getService().iterator();
 		while (it.hasNext()) {
-			ComponentService cs = (ComponentService) it.next();
+			ComponentService cs = it.next();
 			// Services must have non-null names for this comparison.
 			if (cs.getName().equals(serviceName)) {
 				return true;
@@ -344,7 +344,7 @@ public class SCALayoutUtil {
 	private static boolean containsReference(String referenceName, Component component) {
 		Iterator<ComponentReference> it = component.getReference().iterator();
 		while (it.hasNext()) {
-			ComponentReference cr = (ComponentReference) it.next();
+			ComponentReference cr = it.next();
 			if (cr.getName().equals(referenceName)) {
 				return true;
 			}

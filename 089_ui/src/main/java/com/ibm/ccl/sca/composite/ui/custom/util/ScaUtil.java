@@ -270,7 +270,7 @@ public class ScaUtil {
 		EObject parent = composite.eContainer();
 		Iterator<EStructuralFeature> it = parent.eClass().getEAllStructuralFeatures().iterator();
 		while(it.hasNext()) {
-			eStructFeature = (EStructuralFeature) it.next();
+			eStructFeature = it.next();
 			if (eStructFeature instanceof EReference) { // only references will work
 				if (((EReference)eStructFeature).getName().equals("xMLNSPrefixMap")) { //$NON-NLS-1$
 					xmlnsMap = (EcoreEMap) parent.eGet(eStructFeature);
@@ -369,7 +369,7 @@ public class ScaUtil {
 			  Iterator<String> it = list.iterator();
 			  while (it.hasNext())
 			  {
-				  text = text + delimiter + (String)it.next();
+				  text = text + delimiter + it.next();
 			  }
 			  int index = text.indexOf(delimiter);
 			  if (index >= 0) 
@@ -448,7 +448,7 @@ public class ScaUtil {
           IEditorPart part =  ScaUtil.getActiveEditor();
           if (part!=null)
           {
-             GraphicalViewer gv = (GraphicalViewer)part.getAdapter(GraphicalViewer.class);
+             GraphicalViewer gv = part.getAdapter(GraphicalViewer.class);
              return gv;
           }
           return null;
@@ -528,7 +528,7 @@ public class ScaUtil {
 	    			// An empty name on a component with exactly one service means that service.
 	    			// This applies to service and reference lookups alike.
 	    			if (component.getService().size() == 1 && serviceName.equals(""))  { //$NON-NLS-1$
-	    				serviceName = ((ComponentService)component.getService().get(0)).getName();
+	    				serviceName = component.getService().get(0).getName();
 	    			}
 	    			Iterator kidsIT = rootKid.getChildren().iterator();
 	    			EditPart componentKid;
@@ -590,7 +590,7 @@ public class ScaUtil {
 		  Component component = null;
 		  while (it.hasNext())
 		  {
-			  Component comp  = (Component)it.next();
+			  Component comp  = it.next();
 			  if (comp.getName().equals(componentName))
 			  {
 				 component  = comp;
@@ -621,7 +621,7 @@ public class ScaUtil {
 		  pathList = new ArrayList<String>(pathList);
 		  for (int index = 0; index < pathList.size(); index++)
 		  {
-			  String path = (String)pathList.get(index);
+			  String path = pathList.get(index);
 			  // A bare component name with exactly one service becomes "component/service". Any
 			  // other bare name, including one for an unknown component, stays as given and is
 			  // compared as is.
@@ -644,12 +644,12 @@ public class ScaUtil {
 		  Iterator<String> it = pathList.iterator();
 		  while (it.hasNext())
 		  {
-			  String compServiceString = (String)it.next();
+			  String compServiceString = it.next();
 			  boolean foundExisting = false;
 			  Iterator<Edge> itEdges = sourceView.getSourceEdges().iterator();
 			  while(itEdges.hasNext())
 			  {
-				  Edge edge = (Edge)itEdges.next();
+				  Edge edge = itEdges.next();
 				  if (edge.getTarget()!=null)
 				  {
 					  EObject target = edge.getTarget().getElement();
@@ -699,7 +699,7 @@ public class ScaUtil {
 			  View edgeView = ScaUtil.getComponentTargetView(path, isServicePaths);
 			  if (edgeView!=null)
 			  {
-			      IElementType connType = (IElementType)ScaElementTypes.Connection_3010;
+			      IElementType connType = ScaElementTypes.Connection_3010;
 			      String semanticHint = ((IHintedType) connType).getSemanticHint();
 			      PreferencesHint preferencesHint = ScaUtil.getPreferencesHint();
 			      CreateConnectionViewAndElementRequest createViewRequest = 
@@ -955,7 +955,7 @@ public class ScaUtil {
 	  public static IFile getCompositeFile(IWorkbenchPart part) {
 			if (part instanceof IEditorPart) {
 				IEditorInput input = ((IEditorPart)part).getEditorInput();
-				IFile diagramFile = (IFile) input.getAdapter(IFile.class);
+				IFile diagramFile = input.getAdapter(IFile.class);
 				String filename = diagramFile.getName();
 				// Strips the ".diagram" suffix, which is 8 characters. "name.diagram" becomes
 				// "name", resolved as a sibling file in the same folder as the diagram file. The

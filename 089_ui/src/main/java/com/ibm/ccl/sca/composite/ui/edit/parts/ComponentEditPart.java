@@ -93,7 +93,7 @@ public class ComponentEditPart extends ShapeNodeEditPart implements HoverToolTip
 								CreateElementRequestAdapter adapter = req
 										.getViewAndElementDescriptor()
 										.getCreateElementRequestAdapter();
-								IElementType type = (IElementType) adapter
+								IElementType type = adapter
 										.getAdapter(IElementType.class);
 								EditPart compartmentEditPart = null;
 								if (type == ScaElementTypes.ComponentService_2001) {
@@ -317,7 +317,7 @@ public class ComponentEditPart extends ShapeNodeEditPart implements HoverToolTip
 				selectionFeedback = 
 						fig.getHoverFeedbackFigure(getZoomManager());
 				
-				SCALayerManager manager = (SCALayerManager) ScaUtil.getActiveEditor(getHost()).getAdapter(SCALayerManager.class);
+				SCALayerManager manager = ScaUtil.getActiveEditor(getHost()).getAdapter(SCALayerManager.class);
 				IFigure layer = manager.getLayer(SCALayerManager.SELECTION_FEEDBACK_LAYER);					
 				layer.add(selectionFeedback);	
 				revalidateAndRepaint();
@@ -345,7 +345,7 @@ public class ComponentEditPart extends ShapeNodeEditPart implements HoverToolTip
 				selectionFeedback = 
 					fig.getSelectionFeedbackFigure(getZoomManager());
 				
-				SCALayerManager manager = (SCALayerManager) ScaUtil.getActiveEditor(getHost()).getAdapter(SCALayerManager.class);
+				SCALayerManager manager = ScaUtil.getActiveEditor(getHost()).getAdapter(SCALayerManager.class);
 				IFigure layer = manager.getLayer(SCALayerManager.SELECTION_FEEDBACK_LAYER);					
 				layer.add(selectionFeedback);				
 				revalidateAndRepaint();
@@ -354,7 +354,7 @@ public class ComponentEditPart extends ShapeNodeEditPart implements HoverToolTip
 		
 		protected void hideSelection() {
 			if (selectionFeedback != null) {
-				SCALayerManager manager = (SCALayerManager) ScaUtil.getActiveEditor(getHost()).getAdapter(SCALayerManager.class);
+				SCALayerManager manager = ScaUtil.getActiveEditor(getHost()).getAdapter(SCALayerManager.class);
 				IFigure layer = manager.getLayer(SCALayerManager.SELECTION_FEEDBACK_LAYER);					
 				layer.remove(selectionFeedback);
 				// Cleared so that a repeated call does nothing.
@@ -368,7 +368,7 @@ public class ComponentEditPart extends ShapeNodeEditPart implements HoverToolTip
 		 * must be revalidated and repainted.
 		 */
 		private void revalidateAndRepaint() {
-			SCALayerManager manager = (SCALayerManager) ScaUtil.getActiveEditor(getHost()).getAdapter(SCALayerManager.class);
+			SCALayerManager manager = ScaUtil.getActiveEditor(getHost()).getAdapter(SCALayerManager.class);
 			IFigure layer = manager.getLayer(SCALayerManager.SELECTION_FEEDBACK_LAYER);					
 			layer.revalidate();			
 			layer.repaint();

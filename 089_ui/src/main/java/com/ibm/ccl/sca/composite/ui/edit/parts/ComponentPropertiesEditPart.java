@@ -89,7 +89,7 @@ public class ComponentPropertiesEditPart extends GraphicalEditPart implements Ho
 			PropertyValue child;
 			Iterator<PropertyValue> it= childList.iterator();			
 			while(it.hasNext()) {
-				child = (PropertyValue)(it.next());
+				child = it.next();
 				itemName = child.getName();
 				if (itemName == null || itemName.equals("")) itemName = Messages.ComponentPropertiesEditPart_4; //$NON-NLS-1$
 				if (string != null) {

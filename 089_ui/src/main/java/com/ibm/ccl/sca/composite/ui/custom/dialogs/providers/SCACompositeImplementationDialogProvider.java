@@ -117,7 +117,7 @@ public class SCACompositeImplementationDialogProvider implements ISCADialogProvi
 		Iterator<IFile> iter = componentsList.iterator();
 		while ( iter.hasNext() )
 		{
-			IFile file = (IFile)iter.next();
+			IFile file = iter.next();
 			String filePath = file.getFullPath().removeLastSegments(1).toString();
 			String fileName = file.getName();
 			ComponentDescription desc = new ComponentDescription(fileName, filePath, null);

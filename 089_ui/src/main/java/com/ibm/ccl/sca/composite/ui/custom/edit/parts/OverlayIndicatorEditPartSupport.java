@@ -96,7 +96,7 @@ public abstract class OverlayIndicatorEditPartSupport extends ShapeNodeEditPart 
 			DiagramEditDomain domain = (DiagramEditDomain)getEditDomain();
 			IEditorPart editorPart = domain.getEditorPart();
 			
-			SCALayerManager layerManager = (SCALayerManager)editorPart.getAdapter(SCALayerManager.class);
+			SCALayerManager layerManager = editorPart.getAdapter(SCALayerManager.class);
 			
 			SCABindingUIExtensibilityElementFactoryRegistry registry = 
 				ScaDiagramEditorPlugin.getInstance().getSCABindingUIExtensibilityElementProviderRegistry();

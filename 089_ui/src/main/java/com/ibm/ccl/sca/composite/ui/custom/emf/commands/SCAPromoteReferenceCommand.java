@@ -80,7 +80,7 @@ public class SCAPromoteReferenceCommand extends EditElementCommand {
 			// interface is a copy, so the component reference keeps its own instance.
 			compositeReference.setName(componentReference.getName());
 		
-			Interface compositeServiceInterface = (Interface) EcoreUtil.copy(componentReference.getInterface());
+			Interface compositeServiceInterface = EcoreUtil.copy(componentReference.getInterface());
 
 			compositeReference.setInterface(compositeServiceInterface);
 		}

@@ -64,7 +64,7 @@ public class SCAPromoteServiceCommand extends EditElementCommand {
 			compositeService.setName(componentService.getName());
 		
 			// The interface is a copy, so the component service keeps its own instance.
-			Interface compositeServiceInterface = (Interface) EcoreUtil.copy(componentService.getInterface());
+			Interface compositeServiceInterface = EcoreUtil.copy(componentService.getInterface());
 
 			compositeService.setInterface(compositeServiceInterface);
 		}

@@ -102,7 +102,7 @@ public class AddPolicySetAction extends AddRemoveTableAction {
 		Iterator<Map.Entry<String, String>> it = prefixmap.entrySet().iterator();
 		Map.Entry<String, String> me;
 		while (it.hasNext()) {
-			me = (Map.Entry<String, String>)it.next();
+			me = it.next();
 			if ((me.getValue()).equals(namespace)){
 				return(me.getKey());
 			}
@@ -112,7 +112,7 @@ public class AddPolicySetAction extends AddRemoveTableAction {
 			Iterator<QName> pit = policies.iterator();
 			QName policy;
 			while (pit.hasNext()){
-				policy = (QName)pit.next();
+				policy = pit.next();
 				if (policy.getNamespaceURI().equals(namespace)){
 					return(policy.getPrefix());
 				}

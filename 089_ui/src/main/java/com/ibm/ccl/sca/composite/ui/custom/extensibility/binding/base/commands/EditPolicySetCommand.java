@@ -30,7 +30,7 @@ public class EditPolicySetCommand extends EditElementCommand {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		EObject eObject = (EObject) request.getElementToEdit();
+		EObject eObject = request.getElementToEdit();
 		Object newValue = request.getValue();
 		// The value replaces the whole policy set list. The cast is unchecked: a value that is not
 		// a List fails here, but element types are not checked.

@@ -30,7 +30,7 @@ public class EditRequiresCommand extends EditElementCommand {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		EObject scaObject = (EObject) request.getElementToEdit();
+		EObject scaObject = request.getElementToEdit();
 		// The value is the complete new requires list, and it replaces the old one. The cast is
 		// unchecked, so element types are not verified here.
 		List<QName> newValue = (List<QName>) request.getValue();

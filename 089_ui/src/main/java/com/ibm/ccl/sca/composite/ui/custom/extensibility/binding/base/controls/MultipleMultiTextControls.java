@@ -149,7 +149,7 @@ public class MultipleMultiTextControls {
 			} else {
 				control = createNewControl();
 			}
-			String stringValue = (String) values.get(index);
+			String stringValue = values.get(index);
 
 			control.setTextFieldText(stringValue);
 		}
@@ -165,7 +165,7 @@ public class MultipleMultiTextControls {
 
 		for (; extras > 0 && controlsIndex >= 0; controlsIndex--, extras--) {
 
-			MultipleTextFieldAndRemoveButtonControls item = (MultipleTextFieldAndRemoveButtonControls) controls
+			MultipleTextFieldAndRemoveButtonControls item = controls
 					.get(controlsIndex);
 			item.setTextFieldText("");
 			item.setVisible(false);
@@ -202,7 +202,7 @@ public class MultipleMultiTextControls {
 			} else {
 				control = createNewControl();
 			}
-			String stringValue = (String) values.get(index);
+			String stringValue = values.get(index);
 			control.setTextFieldText(stringValue);
 		}
 
@@ -215,7 +215,7 @@ public class MultipleMultiTextControls {
 
 		for (; extras > 0 && controlsIndex >= 0; controlsIndex--, extras--) {
 
-			MultipleTextFieldAndRemoveButtonControls item = (MultipleTextFieldAndRemoveButtonControls) controls
+			MultipleTextFieldAndRemoveButtonControls item = controls
 					.get(controlsIndex);
 			item.setTextFieldText("");
 
@@ -230,7 +230,7 @@ public class MultipleMultiTextControls {
 
 		while (extras > 0 && controlsIndex >= 0) {
 
-			MultipleTextFieldAndRemoveButtonControls item = (MultipleTextFieldAndRemoveButtonControls) controls
+			MultipleTextFieldAndRemoveButtonControls item = controls
 					.get(controlsIndex);
 
 			item.setVisible(false);
@@ -359,7 +359,7 @@ public class MultipleMultiTextControls {
 
 			} else {
 				for (int i = 0; i < controls.size(); i++) {
-					MultipleTextFieldAndRemoveButtonControls item = (MultipleTextFieldAndRemoveButtonControls) controls
+					MultipleTextFieldAndRemoveButtonControls item = controls
 							.get(i);
 					if (item.equals(control)) {
 
@@ -389,8 +389,8 @@ public class MultipleMultiTextControls {
 			if (event.widget == addButton) {
 
 				if (controls.size() > 0
-						&& ((MultipleTextFieldAndRemoveButtonControls) controls
-								.get(0)).isVisible() && !isMultiText) {
+						&& controls
+								.get(0).isVisible() && !isMultiText) {
 					processor.addSimpleValue(input, "");
 				}
 
@@ -409,7 +409,7 @@ public class MultipleMultiTextControls {
 				List<String> values = new ArrayList<String>();
 				for (int index = 0; index < controls.size(); index++) {
 
-					MultipleTextFieldAndRemoveButtonControls item = (MultipleTextFieldAndRemoveButtonControls) controls
+					MultipleTextFieldAndRemoveButtonControls item = controls
 							.get(index);
 					if (item.isVisible() && !item.equals(removeItem)) {
 
@@ -446,7 +446,7 @@ public class MultipleMultiTextControls {
 		private MultipleTextFieldAndRemoveButtonControls getFirstInvisibleControl() {
 
 			for (int index = 0; index < controls.size(); index++) {
-				MultipleTextFieldAndRemoveButtonControls item = (MultipleTextFieldAndRemoveButtonControls) controls
+				MultipleTextFieldAndRemoveButtonControls item = controls
 						.get(index);
 
 				if (!item.isVisible()) {
@@ -462,7 +462,7 @@ public class MultipleMultiTextControls {
 
 			// Walks from the end; index - 1 is the row being tested.
 			for (int index = controls.size(); index - 1 >= 0; index--) {
-				MultipleTextFieldAndRemoveButtonControls item = (MultipleTextFieldAndRemoveButtonControls) controls
+				MultipleTextFieldAndRemoveButtonControls item = controls
 						.get(index - 1);
 				if (item.isVisible()) {
 					return item;
@@ -538,7 +538,7 @@ public class MultipleMultiTextControls {
 	public void setValue(String value, int index) {
 
 		if (controls.size() > index && index >= 0) {
-			MultipleTextFieldAndRemoveButtonControls item = (MultipleTextFieldAndRemoveButtonControls) controls
+			MultipleTextFieldAndRemoveButtonControls item = controls
 					.get(index);
 			item.setTextFieldText(value);
 			item.setVisible(true);

@@ -84,7 +84,7 @@ public class TreeScrolledMasterProperties extends MasterDetailsBlock {
 		viewer.setInput(model);
 		
 		for (Iterator<IDetailsPage> it = pages.iterator(); it.hasNext();) {
-			IDetailsPage item = (IDetailsPage) it.next();
+			IDetailsPage item = it.next();
 			item.setFormInput(model);
 		}
 	}
