@@ -66,7 +66,7 @@ public class WidgetImplementationResolverRule extends AbstractValidationRule {
         // found only if it was stored under an equal pair of type ID and trimmed location.
         ValidationUtils.Pair<String, Object> key = new ValidationUtils.Pair<String, Object>(TYPE_ID, a.getValue().trim());
         if (errorMap.containsKey(key)) {
-		    String error = (String)errorMap.get(key);
+		    String error = errorMap.get(key);
 		    context.postMessage(error, "com.ibm.ccl.sca.core.SCAProblemMarker", element.getLocation().getLineNumber()); //$NON-NLS-1$
 		}
 	}
