@@ -89,7 +89,7 @@ public class CompositetModuleFactory extends AbstractSCAArtifactModuleFactory {
 				// The module id and name are both the virtual file's name. The version is taken
 				// from the delegate.
 				module = createModule(vFile.getName(), vFile.getName(), IServerCoreConstants.SCA_COMPOSITE_MODULE_TYPE_ID,
-						moduleDelegate.getVersion(), (IProject) moduleDelegate.getProject());
+						moduleDelegate.getVersion(), moduleDelegate.getProject());
 				moduleDelegate.initialize(module);
 			} catch (Exception e) {
 				Logger.println(1, this, "createModuleDelegates(IProject project, IPath path)", "Exception. ", e); //$NON-NLS-1$ //$NON-NLS-2$

@@ -330,7 +330,7 @@ public abstract class ContributionModule extends ProjectModule {
 		} else {
 			Logger.println(2, this, "getChildModules()", "Exiting" + id); //$NON-NLS-1$ //$NON-NLS-2$
 
-			return (IModule[]) childrenList.toArray(new IModule[childrenList.size()]);
+			return childrenList.toArray(new IModule[childrenList.size()]);
 		}
 	}
 
@@ -356,6 +356,6 @@ public abstract class ContributionModule extends ProjectModule {
 			return null;
 		}
 		// The array follows HashSet order, which is not defined, so child order may vary.
-		return (IProject[]) setOfChildModules.toArray(new IProject[setOfChildModules.size()]);
+		return setOfChildModules.toArray(new IProject[setOfChildModules.size()]);
 	}
 }
