@@ -113,7 +113,7 @@ public class ImplDeployerManager {
 			
 			Composite composite = null;
 			try {
-				composite = (Composite) scaComposite.getModelObject();
+				composite = scaComposite.getModelObject();
 			} catch (CoreException e)  {
 				// A composite whose model cannot be loaded is traced and skipped, so publishing
 				// continues with the remaining composites.
@@ -146,7 +146,7 @@ public class ImplDeployerManager {
 				
 				// The contains check lists each project once, even when several components
 				// share it.
-				if (!contributionProjects.contains(deployable.getProject())) contributionProjects.add((IProject)deployable.getProject());
+				if (!contributionProjects.contains(deployable.getProject())) contributionProjects.add(deployable.getProject());
 			}
 		}
 		

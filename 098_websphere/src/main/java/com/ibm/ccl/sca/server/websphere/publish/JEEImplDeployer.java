@@ -24,7 +24,7 @@ public class JEEImplDeployer extends ImplementationDeployerBase {
     @Override
     public IPath exportToArchive(IPath root, IResource resource,
 			    IProgressMonitor monitor) {
-	    IProject impl = (IProject)resource.getProject();
+	    IProject impl = resource.getProject();
 	    String earName = impl.getName() + EAR_EXT;
 	    IPath archive = root.append(earName);
 	    ExportImportUtil.exportEAR(impl, monitor, archive);
@@ -35,7 +35,7 @@ public class JEEImplDeployer extends ImplementationDeployerBase {
     public String getAssetName(IResource resource) {
 	// Must give the same name as the archive file written by exportToArchive, for example project
 	// "Shop" gives "Shop.ear".
-	IProject project = (IProject)resource.getProject();
+	IProject project = resource.getProject();
         return project.getName() + EAR_EXT;
     }
 

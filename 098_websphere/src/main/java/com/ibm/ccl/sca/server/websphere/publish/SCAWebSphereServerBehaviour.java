@@ -212,7 +212,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if(3 != currentDeltaKind) {
         	// Delta 3 is REMOVED, so removed contributions skip the Java check. Closed and
         	// non-Java projects skip it too.
-        	IProject project = (IProject) curContribution.getProject();
+        	IProject project = curContribution.getProject();
 			IJavaProject javaProject = JavaCore.create(project);
 			if (javaProject != null && javaProject.isOpen()) {
 				boolean isJavaSupported = isJavaVersionSupportedByServer(genericModuleServer.getServer(), curContribution, multi);
@@ -290,7 +290,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		// or non-Java project, an undefined faceted runtime, or a failed facet lookup returns
 		// false silently. Example: compliance "1.6" against runtime "1.5" compares 1.6.0 with
 		// 1.5.0 and fails; "1.5" against "1.6" passes.
-		IProject project = (IProject) module.getProject();
+		IProject project = module.getProject();
 		IProjectFacet javaFacet = ProjectFacetsManager
 			.getProjectFacet("java"); //$NON-NLS-1$
 		IJavaProject javaProj = JavaCore.create(project);
@@ -850,7 +850,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 
 			Iterator<IModule[]> itr = modules.iterator();
 			while (itr.hasNext()) {
-				IModule[] m = (IModule[]) itr.next();
+				IModule[] m = itr.next();
 				
 				if ("sca.contribution".equals(m[0].getModuleType().getId())) { //$NON-NLS-1$
 					IProject p = m[0].getProject();
@@ -898,7 +898,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			// contribution found fails. A list with no contribution passes.
 			Iterator<IModule[]> itr = modules.iterator();
 			while (itr.hasNext()) {
-				IModule[] m = (IModule[]) itr.next();
+				IModule[] m = itr.next();
 				
 				if ("sca.contribution".equals(m[0].getModuleType().getId())) { //$NON-NLS-1$
 					
@@ -1378,7 +1378,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 					if (deployable != null) {
 						IResource[] resources = deployer.getDeployables(implName);
 						for (IResource resource:resources) {
-							IProject proj = (IProject) resource.getProject();
+							IProject proj = resource.getProject();
 							
 							// Referenced archives are exported into the same per-server temp
 							// directory as the contribution jar. The asset name is the exported
@@ -1515,7 +1515,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				
 				while (itr.hasNext())
 				{
-					QName qName = (QName) itr.next();
+					QName qName = itr.next();
 					currentQName = qName.toString();
 
 					String cuID = "WebSphere:cuname=" + qName.getLocalPart(); //$NON-NLS-1$
@@ -1762,7 +1762,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	try {
 			List<ISCAComposite> composites= SCAModelUtil.getISCAComposites(contribution.getISCAContribution());
 			for(ISCAComposite c : composites) {
-				Composite composite = (Composite)c.getModelObject();
+				Composite composite = c.getModelObject();
 				List<Component> components = composite.getComponents();
 				for(Component component : components) {
 					Implementation impl = component.getImplementation();
@@ -1852,9 +1852,9 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	Iterator<IProject> earProjectItr = earProjectList.iterator();
     	
     	while (earProjectItr.hasNext()) {
-    		IProject earProject = (IProject) earProjectItr.next();
+    		IProject earProject = earProjectItr.next();
 			for (int i = 0; i < modules.length; i++) {
-				IProject projectInModule = (IProject)modules[i].getProject();
+				IProject projectInModule = modules[i].getProject();
 				if (projectInModule != null && earProject.getName().equals(projectInModule.getName())) {
 					return earCounter;
 				}
@@ -1981,7 +1981,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			multiStatus.add(status);
 		}
     	        
-        IProject curProject = (IProject)currentModule.getProject();
+        IProject curProject = currentModule.getProject();
         
         List<BLAInfo> blas = new ArrayList<BLAInfo>();
         List<String> deployedCUsList = null;
@@ -2001,7 +2001,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
         	Iterator<String> cuListIterator = deployedCUsList.iterator();        	
 
         	while (cuListIterator.hasNext()) {
-        		String deployeCUid = (String)cuListIterator.next();
+        		String deployeCUid = cuListIterator.next();
         		blaInfo.setCuID(deployeCUid);
         		status = publishSCAContribution(genericModuleServer, 
         				archivePath, blaInfo, currentModule,
@@ -2043,7 +2043,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		    	if (deployable != null) {
 		    		IResource[] resources = deployer.getDeployables(implName);
 		    		for (IResource resource:resources) {
-	    				IProject proj = (IProject) resource.getProject();
+	    				IProject proj = resource.getProject();
 	    				String assetName = deployable.getAssetName(proj);
 	    	    		BLAInfo referencedBLAInfo = deployable.configureBLAInfo(proj, null, currentModule, assetName);
 	    				String cuID = "WebSphere:cuname="+proj.getName(); //$NON-NLS-1$
@@ -2123,7 +2123,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	Iterator<IProject> it = sharedContributions.iterator();
     	while (it.hasNext()) {
     		BLAInfo blaInfo = new BLAInfo();
-    		IProject project = (IProject)it.next();
+    		IProject project = it.next();
        		String projectName = project.getName();
     		String assetID = 
     				"WebSphere:assetname=" + getSupportedIdentifierName(projectName) + ".jar"; //$NON-NLS-1$ //$NON-NLS-2$
@@ -2157,7 +2157,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		List<IProject> referencedProjects = contribution.getReferencedProjects();
 		Iterator<IProject> itr = referencedProjects.iterator();
 		while (itr.hasNext()) {
-			IProject referencedProject = (IProject)itr.next();
+			IProject referencedProject = itr.next();
 			// skip EAR projects
 			if (JavaUtil.hasEARFacet(referencedProject))
 				continue;
@@ -2166,7 +2166,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				continue;
 			
 			boolean isSharedContributionProject = isSharedContributionProject(contribution.getProject(), referencedProject);
-			IProject moduleProject = (IProject)currentModule.getProject();
+			IProject moduleProject = currentModule.getProject();
 			if (!moduleProject.equals(referencedProject) && isSharedContributionProject) {
 				sharedContributions.add(referencedProject);
 			}
@@ -2315,7 +2315,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 					    		
 					    		IResource[] resources = deployer.getDeployables(implName);
 					    		List<IResource> resouce = Arrays.asList(resources);
-					    		IProject project = (IProject) module.getProject();									
+					    		IProject project = module.getProject();									
 							
 					    		//Add the asset and configure the BLA.
 		    					
@@ -2788,7 +2788,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		List<IProject> projectList = new ArrayList<IProject>();
 		Iterator<IProject> itr = refProjectList.iterator();
 		while (itr.hasNext()) {
-			IProject proj = (IProject)itr.next();
+			IProject proj = itr.next();
 			// skip EAR projects
 			if (JavaUtil.hasEARFacet(proj))
 				continue;
@@ -2860,7 +2860,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				Iterator<ISCAContribution> iterator = contributions.iterator();
 				while (iterator.hasNext())
 				{
-					ISCAContribution contribution = (ISCAContribution) iterator
+					ISCAContribution contribution = iterator
 						.next();
 					if (contribution.isVirtual())
 					{
@@ -2911,7 +2911,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	try {
     		Iterator<IProject> it = sharedContributionProjects.iterator();
     		while (it.hasNext()) {
-	    		IProject project = (IProject)it.next();
+	    		IProject project = it.next();
 	    		String projectName = project.getName();
 		        String archiveFilename = getSupportedIdentifierName(projectName)+JAR_EXTENSION;
 		        IPath archivePath = calculateArchivePath(genericModuleServer, archiveFilename);
@@ -3475,7 +3475,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			
 			Iterator<String> it = cus.iterator();
 			while (it.hasNext()) {
-				String cu = (String)it.next();
+				String cu = it.next();
 				blaInfo.setCuID(cu);
 				IStatus status = deleteCompositionUnit(server, blaInfo, monitor);
 				if (!status.isOK())
@@ -3584,7 +3584,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			Object  o = it.next();
 			if (o instanceof ISCAComposite) {
 				ISCAComposite scaComposite = (ISCAComposite)o;
-				compositeQName =(QName)scaComposite.getName();	
+				compositeQName =scaComposite.getName();	
 				if (compositeQName != null )
 					compositeQNamesList.add(compositeQName);
 			}
@@ -3631,7 +3631,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 										 null);
 		// A CU is deleted only when the BLAInfo carries a CU option "name". Assets without one are
 		// deleted as plain assets.
-		String cuName = (String)blaInfo.getCuOptions().get("name"); //$NON-NLS-1$
+		String cuName = blaInfo.getCuOptions().get("name"); //$NON-NLS-1$
 		 if (cuName != null) {
 			status = publishSCAContribution(genericModuleServer, 
 					null, blaInfo,currentModule, 
@@ -3834,7 +3834,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		Iterator<QName> itr = compositeQNamesList.iterator();
 		while (itr.hasNext())
 		{
-			QName qName = (QName) itr.next();
+			QName qName = itr.next();
 			currentQName = qName.toString();
 			String cuID = "WebSphere:cuname=" + qName.getLocalPart(); //$NON-NLS-1$
 			blaInfo.setDeployableUnits(currentQName);
