@@ -91,7 +91,7 @@ public class BrinoNixHelper extends AlpinePublishHelper
 			else
 			{
 				// Otherwise ask the platform adapter manager for the Build Forge connection client.
-				bfconx = (APIClientConnection) Platform.getAdapterManager().getAdapter(
+				bfconx = Platform.getAdapterManager().getAdapter(
 						conxClient, APIClientConnection.class);
 
 			}
