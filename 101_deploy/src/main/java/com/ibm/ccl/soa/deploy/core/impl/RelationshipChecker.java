@@ -127,7 +127,7 @@ public class RelationshipChecker implements IRelationshipChecker {
 		List<Capability> result = new ArrayList<Capability>();
 		for (DependencyLink link : getDependencyTargetsLinks(req)) {
 			if (link.getTarget() instanceof Capability) {
-				result.add((Capability) link.getTarget());
+				result.add(link.getTarget());
 			}
 		}
 		return result;

@@ -187,7 +187,7 @@ public class ValidatorUtils {
 	/** @return the capability the requirement's dependency link reaches, or null. */
 	public static Capability discoverDependencyLinkTarget(Requirement requirement, IProgressMonitor monitor) {
 		DependencyLink link = requirement.getLink();
-		return link != null && link.getTarget() instanceof Capability ? (Capability) link.getTarget() : null;
+		return link != null && link.getTarget() instanceof Capability ? link.getTarget() : null;
 	}
 
 	/** @return the requirements of the capability's topology whose dependency links reach the capability */

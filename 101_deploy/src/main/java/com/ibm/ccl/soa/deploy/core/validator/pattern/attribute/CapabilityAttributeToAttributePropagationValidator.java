@@ -79,7 +79,7 @@ public class CapabilityAttributeToAttributePropagationValidator extends DeployAt
 		for (Object r : unit.getRequirements()) {
 			DependencyLink link = ((Requirement) r).getLink();
 			if (link != null && targetType.isInstance(link.getTarget())) {
-				result.add((Capability) link.getTarget());
+				result.add(link.getTarget());
 			}
 		}
 		for (Unit host : ValidatorUtils.getAllHosts(unit)) {
