@@ -148,7 +148,7 @@ public class CreateOperationTopologyAction extends AbstractActionHandler {
 		for (Iterator iterator = unitList.iterator(); iterator.hasNext();) {
 			Unit unit = (Unit) iterator.next();
 			// The checker comes from the topology set while reading the selection.
-			IRelationshipChecker checker = (IRelationshipChecker) topology
+			IRelationshipChecker checker = topology
 					.getRelationships();
 
 			findConfigurationUnitsFromHostingLinks(unitList, filteredList,
@@ -296,7 +296,7 @@ public class CreateOperationTopologyAction extends AbstractActionHandler {
 				// These fields are overwritten for every selected unit, so the last unit's
 				// topology wins. The project changes only when the topology adapts to a file.
 				topology = unit.getEditTopology();
-				topologyResource = (IFile) Platform.getAdapterManager()
+				topologyResource = Platform.getAdapterManager()
 						.getAdapter(topology, IFile.class);
 				if (topologyResource != null)
 					project = topologyResource.getProject();

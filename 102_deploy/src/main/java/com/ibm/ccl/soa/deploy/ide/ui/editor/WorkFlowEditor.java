@@ -453,7 +453,7 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 		while (iterator.hasNext()) {
 			Annotation annotation = (Annotation) iterator.next();
 			if ("AUTOMATION SIG CONTEXT".equals(annotation.getContext())) {
-				final String annotationValue = (String) annotation.getDetails()
+				final String annotationValue = annotation.getDetails()
 						.get("EXECUTION TYPE");
 				combo.setText(annotationValue);
 			}
@@ -528,7 +528,7 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 					if (annotation.getContext() != null
 							&& annotation.getContext().equals(
 									"AUTOMATION SIG CONTEXT")) {
-						final String annotationValue = (String) annotation
+						final String annotationValue = annotation
 								.getDetails().get("EXECUTION TYPE");
 						if (annotationValue.equals("Default")) {
 							opUnits.add((OperationUnit) unit);
@@ -741,7 +741,7 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 
 			if (toolBarManger.getControl() instanceof ToolBar) {
 
-				final ToolBar bar = (ToolBar) toolBarManger.getControl();
+				final ToolBar bar = toolBarManger.getControl();
 				final ToolItem ti = bar.getItem(toolItemIndex);
 
 				if (ti == null || action == null) {
@@ -871,14 +871,14 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 
 		boolean sameFile = false;
 		if (!originalDeleted && getEditorInput() instanceof IFileEditorInput) {
-			sameFile = ((IFile) ((IFileEditorInput) getEditorInput()).getAdapter(IFile.class)).getLocation().equals(
+			sameFile = ((IFileEditorInput) getEditorInput()).getAdapter(IFile.class).getLocation().equals(
 							file.getLocation());
 			if (!sameFile) {
 				final List editors = EditorService.getInstance()
 						.getRegisteredEditorParts();
 				for (Iterator it = editors.iterator(); it.hasNext();) {
 					final IEditorPart editor = (IEditorPart) it.next();
-					final IFile f = (IFile) ((IAdaptable) editor.getEditorInput()).getAdapter(IFile.class);
+					final IFile f = ((IAdaptable) editor.getEditorInput()).getAdapter(IFile.class);
 					if (f.getLocation() != null
 							&& f.getLocation().equals(file.getLocation())) {
 						final MessageBox mb = new MessageBox(getSite()

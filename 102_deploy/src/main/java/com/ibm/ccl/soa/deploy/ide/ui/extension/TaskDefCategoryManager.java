@@ -66,7 +66,7 @@ public class TaskDefCategoryManager {
 	
 	public TaskDefCategoryDescriptor[] getProviderDescriptors() {
 		if (providerDescriptors == null)
-			providerDescriptors = (TaskDefCategoryDescriptor[]) providerDescriptorList
+			providerDescriptors = providerDescriptorList
 					.toArray(new TaskDefCategoryDescriptor[providerDescriptorList
 							.size()]);
 		return providerDescriptors;
@@ -95,7 +95,7 @@ public class TaskDefCategoryManager {
 		}
 		if (list == null)
 			return EMPTY_PROVIDER_ARRAY;
-		return (TaskDefCategoryDescriptor[]) list.toArray(new TaskDefCategoryDescriptor[list.size()]);
+		return list.toArray(new TaskDefCategoryDescriptor[list.size()]);
 	}
 	
 	/**
@@ -118,7 +118,7 @@ public class TaskDefCategoryManager {
 		// For a duplicate global id, the clash is logged, the first descriptor stays in the map,
 		// and false is returned.
 		if (globalIdToProviderDescriptorMap.containsKey(globalId)) {
-			TaskDefCategoryDescriptor existing = (TaskDefCategoryDescriptor) globalIdToProviderDescriptorMap.get(globalId);
+			TaskDefCategoryDescriptor existing = globalIdToProviderDescriptorMap.get(globalId);
 			String message = NLS.bind(Messages.ProviderManager_Duplicate_provider_id_0_found_in_0_and_1, new Object[] {globalId, aDescriptor.getName(), existing.getName() });
 			DeployExecPlugin.logError(0, message, null);
 			return false;

@@ -59,7 +59,7 @@ public class TaskDefCategoryService {
 		Collection<ITaskCategory> categories = new LinkedList<ITaskCategory>();
 		for (TaskDefCategoryDescriptor descriptor : filteredDescriptors) {
 			// Descriptors whose class could not be instantiated have no entry and are skipped.
-			ITaskCategory contributor = (ITaskCategory) contributors.get(descriptor);
+			ITaskCategory contributor = contributors.get(descriptor);
 			if (contributor != null) {
 				categories.add(contributor);
 			}

@@ -316,7 +316,7 @@ public class AutomationSignatureContainerComposite extends DmoComposite implemen
 		while (iterator.hasNext()) {
 			Annotation annotation = (Annotation) iterator.next();
 			if (annotation.getContext().equals("AUTOMATION SIG CONTEXT")) {
-				String annotationValue = (String) annotation.getDetails().get("EXECUTION TYPE");						
+				String annotationValue = annotation.getDetails().get("EXECUTION TYPE");						
 				combo.setText(annotationValue);
 			}
 		}

@@ -342,7 +342,7 @@ public class AutomationSignatureParameterComposite extends DmoComposite {
 		
 		// This call also sets deployUnitCapability, which the check inside the loop reads, so it
 		// must stay before the loop.
-		List<EAttribute>  extendedAttributes = (List<EAttribute>) getExtendedAttributes();
+		List<EAttribute>  extendedAttributes = getExtendedAttributes();
 		for (Object obj : extendedAttributes) {
 			EAttribute ea = (EAttribute) obj;
 			Label name = new Label(mainComposite, SWT.WRAP);	
@@ -442,10 +442,10 @@ public class AutomationSignatureParameterComposite extends DmoComposite {
 				if (outParameter) {
 				
 					if (!constraint.getSourceObjects().isEmpty()) {
-						parameterizedObj = (DeployModelObject) constraint.getSourceObjects().get(0);
+						parameterizedObj = constraint.getSourceObjects().get(0);
 					}
 					if (!constraint.getTargetObjects().isEmpty()) {
-						sourceObj = (DeployModelObject) constraint
+						sourceObj = constraint
 								.getTargetObjects().get(0);
 					}
 						
@@ -453,11 +453,11 @@ public class AutomationSignatureParameterComposite extends DmoComposite {
 					// For in parameters the first source is the mapped model object. With no
 					// target, the exec unit itself is taken as the parameter holder.
 					if (!constraint.getSourceObjects().isEmpty()) {
-						sourceObj = (DeployModelObject) constraint
+						sourceObj = constraint
 								.getSourceObjects().get(0);
 					}
 					if (!constraint.getTargetObjects().isEmpty()) {
-						parameterizedObj = (DeployModelObject) constraint.getTargetObjects().get(0);
+						parameterizedObj = constraint.getTargetObjects().get(0);
 					}else { 
 						parameterizedObj = deployExecUnit;
 					}
@@ -498,7 +498,7 @@ public class AutomationSignatureParameterComposite extends DmoComposite {
 						
 						MappedParamInfo mapParam = new MappedParamInfo(
 								parameterizedObj, parameterAttribute, sourceObj,
-								modelAttribute, (AttributePropagationConstraint) constraint);
+								modelAttribute, constraint);
 
 						// Recording the attribute makes isPropertyEnabled disable its value field.
 						updateEnablement(parameterAttribute);
@@ -777,7 +777,7 @@ public class AutomationSignatureParameterComposite extends DmoComposite {
 		if (constraint.getSourceObjects().isEmpty()) {
 			return null;
 		}
-		return (DeployModelObject) (constraint.getSourceObjects().get(0));
+		return constraint.getSourceObjects().get(0);
 	}
 
 	/**

@@ -111,7 +111,7 @@ public abstract class ObjectAttributeComposite extends Composite implements Comp
 	// sorted by their description relative to the base object.
 	protected List<DeployModelObject> getObjects() {
 		// With no base object the list is empty, so the combo holds only the blank entry.
-		DeployModelObject dmo = (DeployModelObject)getBaseObject();
+		DeployModelObject dmo = getBaseObject();
 		if (dmo == null) {
 			return Collections.emptyList();
 		}
@@ -127,7 +127,7 @@ public abstract class ObjectAttributeComposite extends Composite implements Comp
 		//sort the models
 		Collections.sort(result, new Comparator<DeployModelObject>(){
 			public int compare(DeployModelObject o1, DeployModelObject o2) {
-				return (getDescriptionToParent((DeployModelObject)o1, dmo)).compareTo(getDescriptionToParent((DeployModelObject)o2, dmo));
+				return (getDescriptionToParent(o1, dmo)).compareTo(getDescriptionToParent(o2, dmo));
 			}});
 		return result;
 	}
@@ -147,7 +147,7 @@ public abstract class ObjectAttributeComposite extends Composite implements Comp
 			}
 			b.insert(0, DeployNLS.getName(eo));
 			// Assumes every parent on the way up is a DeployModelObject.
-			eo = (DeployModelObject) eo.getParent();
+			eo = eo.getParent();
 		}
 		return b.toString();
 	}
