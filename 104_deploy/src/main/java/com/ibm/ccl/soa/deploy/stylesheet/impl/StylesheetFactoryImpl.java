@@ -362,7 +362,7 @@ public class StylesheetFactoryImpl extends EFactoryImpl implements StylesheetFac
 			return null;
 		}
 
-		String stylesheetPath = (String) annotation.getDetails().get("stylesheetFile");
+		String stylesheetPath = annotation.getDetails().get("stylesheetFile");
 		if (stylesheetPath == null) {
 			return null;
 		}
