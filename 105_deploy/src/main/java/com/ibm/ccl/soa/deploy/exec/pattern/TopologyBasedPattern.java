@@ -58,7 +58,7 @@ public class TopologyBasedPattern {
 		// find operation units and set it to ignore list
 		for (Iterator<DeployModelObject> iter = opCopyTopology.findAllDeployModelObjects(); iter
 				.hasNext();) {
-			DeployModelObject dmo = (DeployModelObject) iter.next();
+			DeployModelObject dmo = iter.next();
 			if (dmo instanceof OperationUnit) {
 				OperationUnit ou = (OperationUnit) dmo;
 				operationUnits.add(ou);
@@ -238,7 +238,7 @@ public class TopologyBasedPattern {
 						bfsList.add(0, new PathItem(target, item, false));
 					}
 				} else if (CorePackage.eINSTANCE.getDeployModelObject().isInstance(item.object)) {
-					DeployModelObject obj = (DeployModelObject) item.object;
+					DeployModelObject obj = item.object;
 					// find the functional links connected to the current
 					// object
 					List<DeployLink> links = TopologyGraphUtil.getImmediateFunctionalLinks(obj,
@@ -329,7 +329,7 @@ public class TopologyBasedPattern {
 			int score = curr.eClass().getEAllSuperTypes().size();
 			Iterator<EAttribute> iter = TopologyGraphUtil.getKeyAttributes(curr.eClass());
 			while (iter.hasNext()) {
-				EAttribute attr = (EAttribute) iter.next();
+				EAttribute attr = iter.next();
 				if (curr.eIsSet(attr)) {
 					score += 1;
 				}

@@ -343,7 +343,7 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 			// drop the match from the last iteration before looking for the next one
 			if (record.modelObject != null) {
 				// clean up modelToPatternObjectMap
-				DeployModelObject patternEntity = (DeployModelObject) modelToPatternObjectMap.remove(record.modelObject);
+				DeployModelObject patternEntity = modelToPatternObjectMap.remove(record.modelObject);
 				// Both maps are cleared so this model object can be assigned to another pattern
 				// object on a later path.
 				patternToModelObjectMap.remove(patternEntity);
@@ -584,7 +584,7 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 							if (records[i] != null && records[i].patternObject != null
 									&& !patternToModelObjectMap.containsKey(records[i].patternObject)
 									&& !matchHints.hasMatchHint(records[i].patternObject)) {
-								matchHints.recordMissingItem(records[i].patternObject, (DeployModelObject) entity, records[i], i);
+								matchHints.recordMissingItem(records[i].patternObject, entity, records[i], i);
 							}
 						}
 					}
@@ -635,9 +635,9 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 			}
 
 			else {
-				if (((Unit) patternUnit).getGoalInstallState().equals(eGoalInstallState))
+				if (patternUnit.getGoalInstallState().equals(eGoalInstallState))
 					return DeployCoreStatusFactory.INSTANCE.getOKStatus();
-				else if (((Unit) patternUnit).getInitInstallState().equals(eInitInstallState))
+				else if (patternUnit.getInitInstallState().equals(eInitInstallState))
 					return DeployCoreStatusFactory.INSTANCE.getOKStatus();
 				else
 					return IPossibleMatchStatus.Factory.createAttributeMismatchStatus(patternObject, entity,
@@ -770,7 +770,7 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 			if (DeployExecPlugin.getDefault().isDebugging())
 				Assert.isTrue(prev.modelObject != null && !(prev.modelObject instanceof DeployLink));
 
-			DeployModelObject prevMNode = (DeployModelObject) prev.modelObject;
+			DeployModelObject prevMNode = prev.modelObject;
 			DeployLink cLink = (DeployLink) curr.patternObject;
 
 			List<DeployLink> deployLinks = new ArrayList<DeployLink>();
@@ -829,13 +829,13 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 				DeployModelObject next = null;
 				if (prev.prevIsSource == null) {
 					// prev is the root of the search path
-					next = (DeployModelObject) ValidatorUtils.getTarget(prevMLink);
+					next = ValidatorUtils.getTarget(prevMLink);
 					List<DeployModelObject> list = Collections.emptyList();
 					curr.modelObjectIterator = list.iterator();
 				} else if (prev.prevIsSource) {
-					next = (DeployModelObject) ValidatorUtils.getTarget(prevMLink);
+					next = ValidatorUtils.getTarget(prevMLink);
 				} else {
-					next = (DeployModelObject) ValidatorUtils.getSource(prevMLink);
+					next = ValidatorUtils.getSource(prevMLink);
 				}
 				if (next != null)
 					curr.modelObjectIterator = new SingleValueIterator(next);
@@ -874,7 +874,7 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 
 		// attributes
 		for (Iterator<EAttribute> iter = TopologyGraphUtil.getKeyAttributes(pEntity.eClass()); iter.hasNext();) {
-			EAttribute attr = (EAttribute) iter.next();
+			EAttribute attr = iter.next();
 
 			if (!pEntity.eIsSet(attr))
 				continue;
@@ -956,7 +956,7 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 
 			DeployModelObject pLinkSource = ValidatorUtils.getSource(pLink);
 			DeployModelObject mLinkSource = ValidatorUtils.getSource(mLink);
-			DeployModelObject pLinkSourceMap = (DeployModelObject) patternToModelObjectMap.get(pLinkSource);
+			DeployModelObject pLinkSourceMap = patternToModelObjectMap.get(pLinkSource);
 			if (pLinkSourceMap != null && !pLinkSourceMap.equals(mLinkSource)) {
 				return IPossibleMatchStatus.Factory.createLinkSourceMismatchStatus(pEntity, mEntity, pLinkSourceMap,
 						mLinkSource);
@@ -964,14 +964,14 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 
 			DeployModelObject pLinkTarget = ValidatorUtils.getTarget(pLink);
 			DeployModelObject mLinkTarget = ValidatorUtils.getTarget(mLink);
-			DeployModelObject pLinkTargetMap = (DeployModelObject) patternToModelObjectMap.get(pLinkTarget);
+			DeployModelObject pLinkTargetMap = patternToModelObjectMap.get(pLinkTarget);
 			if (pLinkTargetMap != null && !pLinkTargetMap.equals(mLinkTarget)) {
 				return IPossibleMatchStatus.Factory.createLinkTargetMismatchStatus(pEntity, mEntity, pLinkTargetMap,
 						mLinkTarget);
 			}
 		} else if (pEntity instanceof DeployModelObject) {
-			DeployModelObject pNode = (DeployModelObject) pEntity;
-			DeployModelObject mNode = (DeployModelObject) mEntity;
+			DeployModelObject pNode = pEntity;
+			DeployModelObject mNode = mEntity;
 
 			// Only the pattern node's outgoing links are inspected, and only those already bound
 			// to a model link.
@@ -985,11 +985,11 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 
 				DeployModelObject pLinkSource = ValidatorUtils.getSource(pLink);
 				DeployModelObject pLinkTarget = ValidatorUtils.getTarget(pLink);
-				DeployModelObject pLinkSourceMap = (DeployModelObject) patternToModelObjectMap.get(pLinkSource);
+				DeployModelObject pLinkSourceMap = patternToModelObjectMap.get(pLinkSource);
 
 				DeployModelObject mLinkSource = ValidatorUtils.getSource(mLink);
 				DeployModelObject mLinkTarget = ValidatorUtils.getTarget(mLink);
-				DeployModelObject pLinkTargetMap = (DeployModelObject) patternToModelObjectMap.get(pLinkTarget);
+				DeployModelObject pLinkTargetMap = patternToModelObjectMap.get(pLinkTarget);
 
 				// When the pattern node is the link source, the candidate must be the model link's
 				// source, and an already-matched target must be the model link's target.

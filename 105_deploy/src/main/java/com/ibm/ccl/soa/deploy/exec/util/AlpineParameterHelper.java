@@ -120,7 +120,7 @@ public class AlpineParameterHelper implements WorkflowParameterHelper {
         // Depth-first walk down the hosting stack. Reaching a unit twice ends the whole walk, not
         // just that branch, and returns what was collected so far.
         while (!(done || hostees.isEmpty())){
-            hostee = (Unit)hostees.pop();
+            hostee = hostees.pop();
             
             if (visited.contains(hostee)) {
                 // this is not supposed to happen
@@ -160,12 +160,12 @@ public class AlpineParameterHelper implements WorkflowParameterHelper {
         
         for (Iterator<Capability> capabilities = unit.getCapabilities().iterator(); 
              capabilities.hasNext();) {
-            capability = (Capability) capabilities.next();
+            capability = capabilities.next();
             
             for (Iterator<Map.Entry<DmoAttributeReference, DmoAttributeReference>> workParams = entries.iterator();
                  workParams.hasNext();) {
                 entry = workParams.next();
-                dar = (DmoAttributeReference) entry.getKey();
+                dar = entry.getKey();
                 
                 if (capability.equals(dar.getDeployObject())) {
                     references.add(dar);
@@ -368,12 +368,12 @@ public class AlpineParameterHelper implements WorkflowParameterHelper {
         for (Iterator<Map.Entry<DmoAttributeReference, DmoAttributeReference>> workParams = entries.iterator();
              workParams.hasNext();) {
             entry = workParams.next();
-            dar = (DmoAttributeReference) entry.getKey();
+            dar = entry.getKey();
             
             // Matches the object by full path rather than identity, and returns the map value,
             // which is the parameter the reference is bound to, not the key.
             if (dar.getAttribute().equals(ea) && dar.getDeployObject().getFullPath().equals(dmo.getFullPath())) {
-                return (DmoAttributeReference) entry.getValue();
+                return entry.getValue();
             }
         }
         return null;
@@ -415,7 +415,7 @@ public class AlpineParameterHelper implements WorkflowParameterHelper {
         
         for (Iterator<DmoAttributeReference> values = keys.iterator();
              values.hasNext();) {
-            key = (DmoAttributeReference) values.next();
+            key = values.next();
             
             // Unlike getKeyForMember, this compares the attribute by identity and the object with
             // equals, and returns the parameter key itself.
@@ -488,7 +488,7 @@ public class AlpineParameterHelper implements WorkflowParameterHelper {
         
         for (Iterator<DmoAttributeReference> values = keys.iterator();
              values.hasNext();) {
-            key = (DmoAttributeReference) values.next();
+            key = values.next();
             
             if (key.getAttribute() == ea) {
                 return key;
