@@ -90,7 +90,7 @@ public class AntTopologyPublisher extends TopologyPublisher implements
 		// With no imports nothing is generated and no dialog is shown; only the first import is
 		// resolved.
 		if (unitLinks != null && unitLinks.size() > 0) {
-			Import link = (Import) topology.getImports().get(0);
+			Import link = topology.getImports().get(0);
 			// FIXME assume topology project is the one that does not end with
 			// workflow.
 			Topology deploy = TopologyUtil.resolve(link);
