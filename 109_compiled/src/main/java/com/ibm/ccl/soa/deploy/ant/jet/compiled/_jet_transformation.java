@@ -29,7 +29,7 @@ public class _jet_transformation implements JET2TemplateLoader, JET2TemplateLoad
 
 	@Override
 	public JET2Template getTemplate(String templatePath) {
-		Integer ordinal = (Integer) pathToTemplateOrdinalMap.get(templatePath);
+		Integer ordinal = pathToTemplateOrdinalMap.get(templatePath);
 		if (ordinal != null) {
 			switch (ordinal.intValue()) {
 			case 0:
