@@ -34,7 +34,7 @@ public class SharedModelUtil {
      * Returns a thread-local instance of SharedModelUtil.
      */
     public static SharedModelUtil get() {
-        SharedModelUtil t = (SharedModelUtil)local.get();
+        SharedModelUtil t = local.get();
         if (t==null) {
             t = new SharedModelUtil(); 
             t.init();
