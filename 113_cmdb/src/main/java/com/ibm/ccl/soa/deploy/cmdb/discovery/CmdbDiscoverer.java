@@ -244,14 +244,14 @@ public class CmdbDiscoverer extends TopologyDiscoverer {
         else if( DiscoveryFilterFactory.isFindHostedFilter(queryFilter) ) {
             // find the units hosted on the given host
             
-            String timerContext = getClass().getName() + ".findHostees --> " + ((Unit)queryFilter.getHosts().get(0)).getCaptionProvider().title(((Unit)queryFilter.getHosts().get(0))); //$NON-NLS-1$
+            String timerContext = getClass().getName() + ".findHostees --> " + queryFilter.getHosts().get(0).getCaptionProvider().title(queryFilter.getHosts().get(0)); //$NON-NLS-1$
             
             try {
                 if (DEBUG_TIMING) {
                     TimerStack.push(timerContext);
                 }
 
-                Unit unit = (Unit) queryFilter.getHosts().get(0);
+                Unit unit = queryFilter.getHosts().get(0);
                      
                 // A descriptor supplied with the filter is preferred. Otherwise one is built from
                 // the unit's root GUID and the mapping of its root unit type.

@@ -173,7 +173,7 @@ public class CmdbUtils {
 		// itself matches too.
 		LinkedHashSet<Unit> siblings = new LinkedHashSet<Unit>();
 		while (iterator.hasNext()) {
-			Unit unit = (Unit)iterator.next();
+			Unit unit = iterator.next();
 			if(CmdbUtils.isSibling(guid, unit)) {
 				siblings.add(unit);
 			}
@@ -232,7 +232,7 @@ public class CmdbUtils {
 
 	private static String getDetails(Annotation annotation, String key) {
 		if(annotation==null) return null;
-		return (String)annotation.getDetails().get(key);
+		return annotation.getDetails().get(key);
 	}
 
 	private static String getDetails(Unit unit, String key) {
@@ -301,7 +301,7 @@ public class CmdbUtils {
 	public static Requirement getOrCreateRequirement(Unit unit, EClass dmoEType, boolean create) {
 		// The first requirement whose DMO type satisfies dmoEType is returned.
 		for (Iterator<Requirement> iterator = unit.getRequirements().iterator(); iterator.hasNext();) {
-			Requirement requirement = (Requirement) iterator.next();
+			Requirement requirement = iterator.next();
 			if (RequirementUtil.doesRequirementSatisfyTypeOf(requirement, dmoEType)) {
 				return requirement;
 			}
@@ -370,7 +370,7 @@ public class CmdbUtils {
 	public static Unit getUnitByURI(String uri, Topology topology) {
 
 		for (Iterator<Unit> iter = topology.findAllUnits(); iter.hasNext();) {
-			Unit unit = (Unit) iter.next();
+			Unit unit = iter.next();
 			if (unit.getFullPath() != null) {
 				if (unit.getFullPath().equals(uri))
 					return unit;
@@ -382,7 +382,7 @@ public class CmdbUtils {
 	public static Unit getUnitByGuid(String guid, Topology topology) {
 		if (guid != null)
 			for (Iterator<Unit> iter = topology.findAllUnits(); iter.hasNext();) {
-				Unit unit = (Unit) iter.next();
+				Unit unit = iter.next();
 				String unitGuid = getGuid(unit);
 				if (unitGuid != null) {
 					if (unitGuid.equals(guid))
@@ -457,7 +457,7 @@ public class CmdbUtils {
 
 	private static boolean topologyHasLink(Topology topology, DeployLink link) {
 		for (Iterator iter = topology.findAllDeployLinks(); iter.hasNext();) {
-			Object o = (Object) iter.next();
+			Object o = iter.next();
 			// findAllDeployLinks is untyped, so anything other than a DeployLink is skipped.
 			if (!(o instanceof DeployLink))
 				continue;

@@ -566,7 +566,7 @@ public class CmdbJsonProvider extends JsonObjectProvider implements IConnectionL
 			
 			while(iter.hasNext()){
 				
-				String key = (String)iter.next();
+				String key = iter.next();
 				if(key.startsWith(server))
 					keysToBeDeleted.add(key);
 			}

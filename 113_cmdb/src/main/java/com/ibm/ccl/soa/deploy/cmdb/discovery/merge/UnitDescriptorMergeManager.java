@@ -61,7 +61,7 @@ public class UnitDescriptorMergeManager {
         // or copied.
         Capability aCapability = CoreFactory.eINSTANCE.createCapability();
         @SuppressWarnings("unchecked")
-        EList<EAttribute> allCapabilityAttributes = (EList<EAttribute>) aCapability.eClass()
+        EList<EAttribute> allCapabilityAttributes = aCapability.eClass()
                 .getEAllAttributes();
         excludedAttributes.addAll(allCapabilityAttributes);
 
