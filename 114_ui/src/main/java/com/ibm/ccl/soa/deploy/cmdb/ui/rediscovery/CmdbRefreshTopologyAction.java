@@ -511,7 +511,7 @@ public class CmdbRefreshTopologyAction extends DiagramAction implements UserInit
 				{
 					// Only a selection that adapts to a deploy diagram edit part whose diagram
 					// element is a Topology is accepted. Anything else yields null.
-					DeployDiagramEditPart editPart = (DeployDiagramEditPart) ((IAdaptable) selectedElement)
+					DeployDiagramEditPart editPart = ((IAdaptable) selectedElement)
 							.getAdapter(DeployDiagramEditPart.class);
 					if (editPart != null)
 					{

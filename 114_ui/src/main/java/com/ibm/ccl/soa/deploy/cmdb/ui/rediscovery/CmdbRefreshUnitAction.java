@@ -356,7 +356,7 @@ public class CmdbRefreshUnitAction extends DiagramAction implements
 			if (!structuredSelection.isEmpty()) {
 				Object selected = structuredSelection.getFirstElement();
 				if (selected instanceof IAdaptable) {
-					DeployShapeNodeEditPart part = (DeployShapeNodeEditPart) ((IAdaptable) selected)
+					DeployShapeNodeEditPart part = ((IAdaptable) selected)
 							.getAdapter(DeployShapeNodeEditPart.class);
 
 					if (part != null) {
