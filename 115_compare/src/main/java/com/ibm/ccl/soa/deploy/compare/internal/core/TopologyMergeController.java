@@ -61,7 +61,7 @@ public class TopologyMergeController extends MSLMergeController {
         // This is null when no registered item provider adapts the object to IItemPropertySource.
         // In that case no property source is built.
         IItemPropertySource ips = 
-            (IItemPropertySource) adapt(eObject, IItemPropertySource.class);
+            adapt(eObject, IItemPropertySource.class);
         if (ips != null) {
             return new EMFCompositePropertySource(eObject, ips, "EMF"); //$NON-NLS-1$
         }

@@ -66,7 +66,7 @@ public class TopologyInputInterpreter extends ExplorerInputInterpreter {
      */
     @Override
     protected Delta extractDelta(IContentViewerInput input) {
-        Delta delta = (Delta) input.getAdapter(Delta.class);
+        Delta delta = input.getAdapter(Delta.class);
 
         Delta result = null;
 

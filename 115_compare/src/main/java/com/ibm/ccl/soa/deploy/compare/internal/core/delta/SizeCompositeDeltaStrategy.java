@@ -97,7 +97,7 @@ public class SizeCompositeDeltaStrategy extends SizeCompositeStrategy {
 			Collections.sort(group, TopologyDeltaUtils.EObjectLocationComparator.INSTANCE);
 			ChangeDelta first = (ChangeDelta) group.get(0);
 			EObject changedobject = (EObject) first.getChangedObject();
-			View co_container = (View) ViewUtil.getViewContainer(changedobject);
+			View co_container = ViewUtil.getViewContainer(changedobject);
 			Diagram tmp = co_container.getDiagram();
 			// The static short-name flag is switched on only for the names computed here, then put
 			// back.

@@ -228,7 +228,7 @@ public class TopologyCompositeDeltaStrategy implements CompositeDeltaStrategy {
 				Object affectedObject = change.getAffectedObject();
 				if (affectedObject instanceof Style) {
 					View view = ViewUtil.getViewContainer((EObject) affectedObject);
-					result = getViewElementId((View) view, container.getBase());
+					result = getViewElementId(view, container.getBase());
 				}
 			}
 			return (result != null ? result : delta.getAffectedObjectMatchingId());

@@ -75,12 +75,12 @@ public class TopologyDeltaGenerator extends DeltaGenerator {
 				Object curr = i2.next();
 				if (curr instanceof EObject) {
 					EObject eObject = (EObject) curr;
-					EObject updatedValue = (EObject) adder.get(eObject);
+					EObject updatedValue = adder.get(eObject);
 					if (updatedValue == null) {
 						Resource resource = eObject.eResource();
 						String id = resource != null ? matcher.getMatchingId(resource, eObject)
 								: null;
-						updatedValue = id != null ? (EObject) matcher.find(target, id) : null;
+						updatedValue = id != null ? matcher.find(target, id) : null;
 					}
 					if (updatedValue != null) {
 						// Replaces the value in place in the delta's internal list.
