@@ -215,7 +215,7 @@ public class Discoverer extends TopologyDiscoverer {
 		Unit source = theFilter.getUnit();
 		// The filter must carry at least one requirement; only the first is used for every
 		// candidate.
-		Requirement sourceRequirement= (Requirement) theFilter.getRequirements().get(0);
+		Requirement sourceRequirement= theFilter.getRequirements().get(0);
 
 		Iterator<Unit> unitIterator = searchedTopology.findAllUnits();
 		while (unitIterator.hasNext()) {
