@@ -685,7 +685,7 @@ public class EvaluationUtil {
 								.getType();
 						return CollectionUtil.product(getEvaluationEnvironment(), getEnvironment(),
 								sourceColl, (Collection) argVal,
-								(EClassifier) collType.getElementType());
+								collType.getElementType());
 					}
 
 					case 142:

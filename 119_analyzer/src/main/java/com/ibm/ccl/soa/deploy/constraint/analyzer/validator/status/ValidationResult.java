@@ -789,7 +789,7 @@ public class ValidationResult {
                     .getSourceElement().getElementValue();
             IDeployAttributeStatus newStatusForResolution = DeployCoreStatusUtil
                     .createAttributeUndefinedStatus(Status.ERROR, validatorID, problemDMO,
-                            (EAttribute) attribute);
+                            attribute);
             return newStatusForResolution;
         } else {
             DeployModelObject attriSourceDMO = (DeployModelObject) thePropertyCallElement
