@@ -525,7 +525,7 @@ public class UnitInstanceUtil {
 
 		// The result is a fixed-size copy of the supertypes: add or remove throws
 		// UnsupportedOperationException, and changes to it never reach the model.
-		return Arrays.asList((EClass[]) superTypes.toArray(new EClass[0]));
+		return Arrays.asList(superTypes.toArray(new EClass[0]));
 	}
 
 	/**
@@ -541,7 +541,7 @@ public class UnitInstanceUtil {
 		EList<EClass> superTypes = unitType.getESuperTypes();
 
 		// Same fixed-size copy as for a unit instance.
-		return Arrays.asList((EClass[]) superTypes.toArray(new EClass[0]));
+		return Arrays.asList(superTypes.toArray(new EClass[0]));
 	}
 
 	/**
