@@ -178,7 +178,7 @@ public class ActualizationAction extends DiagramAction {
 		            		if (models.hasNext()) {
 		            			IAdaptable viewAdapter = (IAdaptable)models.next();
 		            			if (viewAdapter != null) {
-		            				View newView = (View)viewAdapter.getAdapter(View.class);
+		            				View newView = viewAdapter.getAdapter(View.class);
 		            				ViewUtil.setStructuralFeatureValue(newView, NotationPackage.eINSTANCE.getSize_Width(), new Integer(width));
 		            				ViewUtil.setStructuralFeatureValue(newView, NotationPackage.eINSTANCE.getSize_Height(), new Integer(height));
 		            				ShapeStyle newShapeStyle = (ShapeStyle) newView.getStyle(NotationPackage.Literals.SHAPE_STYLE);

@@ -146,7 +146,7 @@ public class AddURLLinkAction extends DiagramAction {
 							Unit unit = (Unit) ep.resolveSemanticElement();
 							// The template is copied once per unit so each unit owns its own
 							// artifact, and each copy gets a name unique within its unit.
-							Artifact newArtifact = (Artifact) EcoreUtil.copy((Artifact)srcArtifact);
+							Artifact newArtifact = EcoreUtil.copy((Artifact)srcArtifact);
 							newArtifact.setName(PropertyUtils.generateUniqueArtifactName(unit));
 							unit.getArtifacts().add(newArtifact);
 						}						

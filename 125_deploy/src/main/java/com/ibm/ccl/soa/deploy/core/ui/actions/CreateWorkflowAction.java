@@ -152,7 +152,7 @@ public class CreateWorkflowAction extends Action {
 	 */
 	private String suggestWorkflowName(INamespaceFragmentRoot root, String namespace, String baseName) {
 		INamespaceFragment fragment = root.getNamespaceFragment(namespace);
-		IContainer namespaceFolder = (IContainer) fragment.getCorrespondingResource();
+		IContainer namespaceFolder = fragment.getCorrespondingResource();
 		String countString = ""; //$NON-NLS-1$
 		int count = 1;
 		// find a workflow file name that's available

@@ -110,7 +110,7 @@ public class VisualizeAction extends DiagramAction {
 	}
 
 	private IFile currentFile() {
-		return (IFile) getWorkbenchPage().getActiveEditor().getEditorInput().getAdapter(IFile.class);
+		return getWorkbenchPage().getActiveEditor().getEditorInput().getAdapter(IFile.class);
 	}
 
 	/** @return the other diagram files in the current diagram's folder */

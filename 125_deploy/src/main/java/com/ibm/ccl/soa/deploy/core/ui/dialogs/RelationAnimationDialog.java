@@ -169,7 +169,7 @@ public class RelationAnimationDialog extends Dialog {
             int inx = data.getSize() - 1;
             // Reads the entry at getSize() - 1, so every row needs a size of at least one. Its
             // EditPartData needs a non-empty EP list, or get(0) throws.
-            EditPartData ed = (EditPartData) data.getStack().get(inx);
+            EditPartData ed = data.getStack().get(inx);
 
             // A row starts checked only when that entry's first EP is among the edit parts passed
             // in; matching uses equals.

@@ -568,7 +568,7 @@ public class UnMapUnitComposite extends DmoComposite {
 							.getFontData();
 					if (fontData != null && fontData.length > 0) {
 						FontData defaultData = fontData[0];
-						return (Font) resourceManager
+						return resourceManager
 								.get(FontDescriptor.createFrom(defaultData));
 					}
 				} else if (!UnmapTreeProvider.isCovered((Unit) element)) {
@@ -577,7 +577,7 @@ public class UnMapUnitComposite extends DmoComposite {
 					if (fontData != null && fontData.length > 0) {
 						FontData defaultData = fontData[0];
 						defaultData.setStyle(SWT.BOLD);
-						return (Font) resourceManager
+						return resourceManager
 								.get(FontDescriptor.createFrom(defaultData));
 					}
 				}
@@ -589,7 +589,7 @@ public class UnMapUnitComposite extends DmoComposite {
 				if (fontData != null && fontData.length > 0) {
 					FontData defaultData = fontData[0];
 					defaultData.setStyle(SWT.BOLD);
-					return (Font) resourceManager
+					return resourceManager
 							.get(FontDescriptor.createFrom(defaultData));
 				}
 			}

@@ -64,7 +64,7 @@ public class CanonicalUtils {
 	 */
 	public static void refreshViews(List<? extends EObject> objects, boolean children) {
 		IEditorPart editor = ResourceUtils.getActiveEditorPart();
-		GraphicalViewer viewer = editor == null ? null : (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = editor == null ? null : editor.getAdapter(GraphicalViewer.class);
 		if (viewer == null) {
 			return;
 		}
@@ -80,7 +80,7 @@ public class CanonicalUtils {
 	 */
 	public static void refreshLinks() {
 		IEditorPart editor = ResourceUtils.getActiveEditorPart();
-		GraphicalViewer viewer = editor == null ? null : (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = editor == null ? null : editor.getAdapter(GraphicalViewer.class);
 		if (viewer != null && viewer.getContents() instanceof DeployDiagramEditPart) {
 			refreshLinks((DeployDiagramEditPart) viewer.getContents());
 		}

@@ -122,7 +122,7 @@ public class PropertyNoteUtil {
         if (null != eo && eo instanceof Unit)
         {
             Unit unit = (Unit)eo;
-            View view = (View) ep.getNotationView();
+            View view = ep.getNotationView();
             DeployStyle style = (DeployStyle) view.getStyle(DeployNotationPackage.eINSTANCE.getDeployStyle());
 
             if (null != style && style.getPropertyNotes().size() > 0) { 
@@ -296,7 +296,7 @@ public class PropertyNoteUtil {
             // Attributes are left out when they are multi-valued or feature maps, listed in
             // isFilteredProperty, or marked encrypted in their metadata.
             if (suitableAttribute(ea) && !isFilteredProperty(ea.getName()) && !isEncrypted(dmo, ea)) {
-                ItemPropertyDescriptor ipd = (ItemPropertyDescriptor)PropertyUtils.getItemPropertyDescriptor(iips, dmo, ea);
+                ItemPropertyDescriptor ipd = PropertyUtils.getItemPropertyDescriptor(iips, dmo, ea);
                 // Falls back to the raw attribute name when no item property descriptor is found.
                 String displayName = ipd != null ? ipd.getDisplayName(dmo) : ea.getName();
 			    String value = convertPropertyToString( dmo, ea );

@@ -567,7 +567,7 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 			if (manager instanceof ToolBarManager) {
 				ToolBarManager toolBarManger = (ToolBarManager) manager;
 				if (toolBarManger.getControl() instanceof ToolBar) {
-					ToolBar bar = (ToolBar) toolBarManger.getControl();
+					ToolBar bar = toolBarManger.getControl();
 					ToolItem ti = bar.getItem(toolItemIndex);
 					if (ti != null && action != null) {
 						Menu m = action.getMenu(ti.getParent());
@@ -778,7 +778,7 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 
 		boolean sameFile = false;
 		if (!originalDeleted && getEditorInput() instanceof IFileEditorInput) {
-			sameFile = ((IFile) ((IAdaptable) getEditorInput()).getAdapter(IFile.class)).getLocation().equals(file.getLocation());
+			sameFile = ((IAdaptable) getEditorInput()).getAdapter(IFile.class).getLocation().equals(file.getLocation());
 
 			if (!sameFile) {
 				// A different target that is already open in another registered editor is refused
@@ -788,7 +788,7 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 				while (it.hasNext()) {
 					IEditorPart editor = (IEditorPart) it.next();
 					{
-						IFile f = (IFile) ((IAdaptable) editor.getEditorInput()).getAdapter(IFile.class);
+						IFile f = ((IAdaptable) editor.getEditorInput()).getAdapter(IFile.class);
 						if (f.getLocation() != null && f.getLocation().equals(file.getLocation())) {
 							MessageBox mb = new MessageBox(getSite().getWorkbenchWindow().getShell(), SWT.ICON_ERROR | SWT.OK | SWT.APPLICATION_MODAL);
 							mb.setMessage(NLS.bind(Messages.DeployCoreEditor_Save_as_0_, path));
@@ -906,7 +906,7 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 					ISelectionService selectionService = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getSelectionService();
 					ISelection currentSelection = selectionService.getSelection();
 					IStructuredSelection selection = (IStructuredSelection) currentSelection;
-					Object obj = (Object) selection.getFirstElement();
+					Object obj = selection.getFirstElement();
 					if (obj instanceof Unit) {
 						unit = (Unit) obj;
 						unitInput.setUnitName(unit.getFullPath());

@@ -276,7 +276,7 @@ public abstract class SectionFactory extends ControlFactory {
 		Composite sectionComposite = modelSectionMap.get(dmo);
 		if (sectionComposite != null) {
 			ScrolledComposite scroll = this.getScrolledComposite(sectionComposite);
-			ScrolledComposite sc = (ScrolledComposite)this.getScrolledComposite(sectionComposite);
+			ScrolledComposite sc = this.getScrolledComposite(sectionComposite);
 			// After scrolling the section into view, the origin is moved 300 pixels further down,
 			// e.g. y 120 becomes 420.
 			sc.showControl(sectionComposite);

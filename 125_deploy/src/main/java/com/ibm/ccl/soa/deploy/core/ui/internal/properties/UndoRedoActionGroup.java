@@ -15,7 +15,7 @@ public class UndoRedoActionGroup extends ActionGroup {
 
 	public UndoRedoActionGroup(IEditorPart part) {
 		group = new org.eclipse.ui.operations.UndoRedoActionGroup(part.getSite(),
-				(IUndoContext) part.getAdapter(IUndoContext.class), true);
+				part.getAdapter(IUndoContext.class), true);
 	}
 
 	public void fillActionBars(IActionBars actionBars) {

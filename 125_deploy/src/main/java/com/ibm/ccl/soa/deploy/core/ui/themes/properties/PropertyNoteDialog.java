@@ -278,7 +278,7 @@ public class PropertyNoteDialog extends Dialog {
             EObject eo = ep.resolveSemanticElement();
             if (eo instanceof Unit) {
                 Unit unit = (Unit) eo;
-                View view = (View) ep.getNotationView();
+                View view = ep.getNotationView();
                 DeployStyle style = (DeployStyle) view.getStyle(DeployNotationPackage.eINSTANCE
                         .getDeployStyle());
                 if (style != null) {
