@@ -37,7 +37,7 @@ public class RAFWMapper {
 				String attLabel = eElement.getName();
 				if (attLabel.equalsIgnoreCase(name)) {
 					return new AttributeMetaDataGen(eElement,
-							(Capability) element, true);
+							element, true);
 				}
 			}
 		}

@@ -96,7 +96,7 @@ public class RafwUnitAmplifier extends UnitAmplifier {
 							return Status.CANCEL_STATUS;
 						}
 						// Parameters always go to the first operation unit.
-						OperationUnit opUnit = (OperationUnit) list.get(0);
+						OperationUnit opUnit = list.get(0);
 						paramDataModel.setUnit(opUnit);
 						// Binds to the capability attribute only when mapping is on and a match
 						// exists. Otherwise it makes a default-value parameter instead.
