@@ -81,7 +81,7 @@ public class BIRTReportLaunchBaseActionDelegate implements
 			} else if (selectedObj instanceof IAdaptable) {
 				// Workspace elements enable the action only if their resource is a repository
 				// resource, or if they are linked to a connection that is logged in.
-				object = (EObject) ((IAdaptable) selectedObj)
+				object = ((IAdaptable) selectedObj)
 						.getAdapter(EObject.class);
 
 				if (object != null) {
@@ -207,7 +207,7 @@ public class BIRTReportLaunchBaseActionDelegate implements
 		Map<String, String> temporaryCopyDS = new HashMap<String, String>(1);
 		temporaryCopyDS = temporary.getAttribute(BIRTReportLaunchConstants.REPORT_CONFIG_DATA_SOURCES,temporaryCopyDS);
 		String[] tempInstModelsArray = (String[]) null;
-		String tempInstanceModels = (String)temporaryCopyDS.get(getDatasourceName());
+		String tempInstanceModels = temporaryCopyDS.get(getDatasourceName());
 		if(tempInstanceModels != null) {
 			// The data source value is read as a list of model locations separated by spaces. For
 			// example, "a b" becomes ["a", "b"].
@@ -222,7 +222,7 @@ public class BIRTReportLaunchBaseActionDelegate implements
 			if(location.equals(nextLocation)) {
 				Map<String, String> nextDS = new HashMap<String, String>(1);
 				nextDS = next.getAttribute(BIRTReportLaunchConstants.REPORT_CONFIG_DATA_SOURCES, nextDS);
-				String nextInstanceModels = (String) nextDS.get(getDatasourceName());
+				String nextInstanceModels = nextDS.get(getDatasourceName());
 				if(nextInstanceModels != null) {
 					
 					String[] nextModelsArray = nextInstanceModels.split(" ");
@@ -240,7 +240,7 @@ public class BIRTReportLaunchBaseActionDelegate implements
 		}
 		int candidateCount = candidates.size();
 		if (candidateCount == 1) {
-			result = (ILaunchConfiguration) candidates.get(0);
+			result = candidates.get(0);
 		}
 		else if (candidateCount > 1) {
 			// When several configurations match, the user chooses one. Cancelling throws

@@ -122,7 +122,7 @@ public class NewTopologyDiagramHandler
 					topologyElement = getTopologyElement(modelElement, modelContentProvider);
 					// project and folderUri are assigned only when a topology ancestor is found.
 					if (topologyElement != null) {
-						project = (ProjectElement) topologyElement
+						project = topologyElement
 								.getAdapter(ProjectElement.class);
 						folderUri = getFolderUri(topologyElement, modelContentProvider);
 					}
@@ -309,7 +309,7 @@ public class NewTopologyDiagramHandler
 					groupsContentProvider.refreshProjectElement((ProjectElement) container, null, true);
 				}
 				IViewPart view = WorkbenchPartActivator.showView("com.ibm.xtools.rmpc.ui.man"); //$NON-NLS-1$
-				Viewer viewer = (Viewer) view.getAdapter(Viewer.class);
+				Viewer viewer = view.getAdapter(Viewer.class);
 				if (viewer != null) {
 					viewer.refresh();
 				}

@@ -24,9 +24,9 @@ public class DeployCLMSectionFilter implements IFilter {
             // The EObject adapter is tried first; only when it is absent is an IFile adapter used,
             // and its topology is loaded.
             if( toTest instanceof IAdaptable ){
-                eObj = (EObject) ((IAdaptable)toTest).getAdapter(EObject.class);
+                eObj = ((IAdaptable)toTest).getAdapter(EObject.class);
                 if( eObj == null ){
-                    file = (IFile) ((IAdaptable)toTest).getAdapter( IFile.class);
+                    file = ((IAdaptable)toTest).getAdapter( IFile.class);
                     if( file != null )
                         eObj = DeployWorkspaceLinksUtil.getTopology(file);
                 }

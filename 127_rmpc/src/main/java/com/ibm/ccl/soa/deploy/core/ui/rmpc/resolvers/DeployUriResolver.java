@@ -53,7 +53,7 @@ public class DeployUriResolver implements ICommentUriResolver {
                 eObject = diagram;
             }
         } else if (object instanceof IAdaptable) {
-            eObject = (EObject) ((IAdaptable) object).getAdapter(EObject.class);
+            eObject = ((IAdaptable) object).getAdapter(EObject.class);
         } else if (object instanceof EObject) {
             eObject = (EObject) object;
         }

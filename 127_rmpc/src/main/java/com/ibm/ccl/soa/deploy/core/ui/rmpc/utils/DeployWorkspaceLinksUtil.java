@@ -125,7 +125,7 @@ public class DeployWorkspaceLinksUtil {
 			if (res != null && res.getContents().size() > 0){
 				// The topology must sit under a DeployCoreRoot as the first root; any other first
 				// root yields null.
-				EObject rootModelObject = (EObject)res.getContents().get(0);
+				EObject rootModelObject = res.getContents().get(0);
 				if (rootModelObject != null && rootModelObject instanceof DeployCoreRoot){ 
 					topology = ((DeployCoreRoot) rootModelObject).getTopology();
 				}

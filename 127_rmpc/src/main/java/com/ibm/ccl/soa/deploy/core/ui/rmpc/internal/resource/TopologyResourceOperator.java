@@ -43,7 +43,7 @@ public class TopologyResourceOperator implements ResourceOperator {
 		// copyReferences must follow copy so non-containment references in the copy point at
 		// copied objects; without it those references stay unset.
 		EcoreUtil.Copier copier = new EmfCopierWithFeatureMap();
-		EObject res = (EObject) copier.copy(source);
+		EObject res = copier.copy(source);
 		copier.copyReferences();
 
 		return res;
@@ -57,7 +57,7 @@ public class TopologyResourceOperator implements ResourceOperator {
 		}
 
 		EcoreUtil.Copier copier = new EmfCopierWithFeatureMap();
-		EObject newModel = (EObject) copier.copy(source);
+		EObject newModel = copier.copy(source);
 		copier.copyReferences();
 	
 		return newModel;
