@@ -47,7 +47,7 @@ public class TopologyvEReferenceCrawler extends CoreResourceCrawler {
     private void processDiagrams(Resource resource) {
         // remove all roots except the first root
         if(resource.getContents().size() > 1) {
-            EObject eo = (EObject) resource.getContents().get(0);
+            EObject eo = resource.getContents().get(0);
             resource.getContents().clear();
             resource.getContents().add(eo); 
         }
