@@ -150,7 +150,7 @@ public class SynchronizeDeveloperCloudVirtualImageResolution extends DeployResol
 
             // An existing attribute keeps its current value. Only a newly created extended
             // attribute is seeded with the parameter's default, stored as a string.
-            EAttribute attribute = (EAttribute) DeployModelObjectUtil.getAttribute(image, parm.getName());
+            EAttribute attribute = DeployModelObjectUtil.getAttribute(image, parm.getName());
             if (attribute == null) {
                 attribute = DeployModelObjectUtil.createExtendedAttribute(image, parm.getName(), EcorePackage.Literals.ESTRING);
                 ((ExtendedAttribute) attribute).setValue(parm.getDefaultValue());
@@ -239,7 +239,7 @@ public class SynchronizeDeveloperCloudVirtualImageResolution extends DeployResol
                     }
                     return;
                 }
-                serverCap = (Capability) ValidatorUtils.getFirstCapability(member, ServerPackage.Literals.SERVER);
+                serverCap = ValidatorUtils.getFirstCapability(member, ServerPackage.Literals.SERVER);
                 if (serverCap != null) {
 
                     List<Unit> hosted = null;
@@ -260,7 +260,7 @@ public class SynchronizeDeveloperCloudVirtualImageResolution extends DeployResol
                     // Only the first hosted OS unit is examined. If it has no OS capability, the
                     // search moves on to the next member.
                     if (hosted.size() > 0) {
-                        osCap = (OperatingSystem) ValidatorUtils.getFirstCapability((Unit) hosted.get(0), OsPackage.Literals.OPERATING_SYSTEM);
+                        osCap = (OperatingSystem) ValidatorUtils.getFirstCapability(hosted.get(0), OsPackage.Literals.OPERATING_SYSTEM);
                         if (osCap != null) {
                             final OperatingSystemType operatingSystemType = DeveloperCloudVirtualImageUnitValidator.identifyOperatingSystem(osCap);
                             if (operatingSystemType != null) {
