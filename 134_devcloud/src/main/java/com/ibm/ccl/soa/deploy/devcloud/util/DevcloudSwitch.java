@@ -76,7 +76,7 @@ public class DevcloudSwitch {
     } else {
       List<EClass> eSuperTypes = theEClass.getESuperTypes();
       return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(
-          (EClass) eSuperTypes.get(0), theEObject);
+          eSuperTypes.get(0), theEObject);
     }
   }
 
