@@ -210,7 +210,7 @@ public class DevCloudCommandSet extends CommandSet {
 												DevcloudPackage.Literals.DEVELOPER_CLOUD_VIRTUAL_IMAGE_UNIT,
 												true))));
 
-				Capability ipInterfaceUnit = (Capability) findIpInterfaceOp
+				Capability ipInterfaceUnit = findIpInterfaceOp
 						.eval(opUnit, monitor);
 				// An extra "request-ip-address" step is added only when an interface exists and
 				// has no IPv4 address yet. That step reads requestId from this operation's results
