@@ -55,7 +55,7 @@ public class TopologyRequestLicensePage extends WizardPage {
 			Iterator<Map.Entry<String, ArrayList<String>>> itr =  info.entrySet().iterator(); 
 			
 			while(itr.hasNext()) {
-				 Map.Entry<String, java.util.ArrayList<String>> entry = (Map.Entry<String,  java.util.ArrayList<String>>)itr.next();
+				 Map.Entry<String, java.util.ArrayList<String>> entry = itr.next();
 				 // Each value list needs at least two entries, index 0 the image name and index 1
 				 // the license text; a shorter list throws IndexOutOfBoundsException. Extra
 				 // entries are ignored.

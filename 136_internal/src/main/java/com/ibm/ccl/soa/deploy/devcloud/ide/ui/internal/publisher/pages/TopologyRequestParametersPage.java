@@ -75,7 +75,7 @@ public class TopologyRequestParametersPage extends WizardPage {
 		descriptor = desc;
 		// Only the first instance configuration is used. An empty list throws here, and a null
 		// entry leaves both initial values null.
-		DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration  config = (DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration) desc.getInstanceConfigurations().get(0);
+		DeveloperCloudCreateInstancesDescriptor.InstanceConfiguration  config = desc.getInstanceConfigurations().get(0);
 		if(config != null) {	
 			initialConnection = config.getConnection();	
 			initialKeyName = config.getKeyName();		

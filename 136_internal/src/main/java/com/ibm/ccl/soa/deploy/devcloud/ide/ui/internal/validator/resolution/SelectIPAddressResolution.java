@@ -108,7 +108,7 @@ public class SelectIPAddressResolution extends DeployResolution {
 			
 			// On cancel the model is left unchanged. Only the first selected item is used.
 			if (selectionDialog.open() == ElementListSelectionDialog.OK) {
-				Object[] selectedAddresses = (Object[])selectionDialog.getResult();
+				Object[] selectedAddresses = selectionDialog.getResult();
 				IpInterfaceUnit ipInterfaceUnit = DevCloudUnitProvider.createIPInterface(((AddressItem)selectedAddresses[0]).getAddress(), osUnit.getEditTopology());
 				LinkFactory.createHostingLink(osUnit, ipInterfaceUnit);
 			} 

@@ -115,7 +115,7 @@ public class SelectStorageVolumeResolution extends DeployResolution {
 
 			if (selectionDialog.open() == ElementListSelectionDialog.OK) {
 				// Only the first selected volume is used.
-				Object[] selectedVolumes = (Object[]) selectionDialog.getResult();
+				Object[] selectedVolumes = selectionDialog.getResult();
 				FileSystemUnit volumeUnit = DevCloudUnitProvider.createVolume(((VolumeItem) selectedVolumes[0]).getVolume(), osUnit.getEditTopology());
 
 				// An optional member requirement for file systems is added only when the unit has
