@@ -152,7 +152,7 @@ class CompositeMatchSignatureDescriptor extends
 					// container and the pattern operation keeps its own; same-named attributes
 					// from different matches end up side by side.
 					for (ExtendedAttribute ea : op.getExtendedAttributes()) {
-						ExtendedAttribute copy = (ExtendedAttribute) EcoreUtil
+						ExtendedAttribute copy = EcoreUtil
 								.copy(ea);
 						structuralOperation.getExtendedAttributes().add(copy);
 					}

@@ -98,7 +98,7 @@ public interface IIhsExecutionOperationMapping extends IMatchRule {
 						List<Unit> hosted = ValidatorUtils.discoverHosted(unit, IhsPackage.Literals.IHS_NODE_UNIT, monitor);
 						Iterator<Unit> it = hosted.iterator();
 						while (it.hasNext()) {
-					       Unit hostedUnit = (Unit)it.next();
+					       Unit hostedUnit = it.next();
 							container.addPublishedUnit(hostedUnit);
 							addHostees(hostedUnit, container);
 							
@@ -108,7 +108,7 @@ public interface IIhsExecutionOperationMapping extends IMatchRule {
 						hosted = ValidatorUtils.getHosted(unit, IhsPackage.Literals.IHS_SERVER_UNIT);
 						it = hosted.iterator();
 						while (it.hasNext()) {
-					       Unit hostedUnit = (Unit)it.next();
+					       Unit hostedUnit = it.next();
 							container.addPublishedUnit(hostedUnit);
 							addHostees(hostedUnit, container);
 						}
@@ -117,7 +117,7 @@ public interface IIhsExecutionOperationMapping extends IMatchRule {
 						hosted = ValidatorUtils.getHosted(unit, CorePackage.Literals.UNIT);
 						it = hosted.iterator();
 						while (it.hasNext()) {
-					       Unit hostedUnit = (Unit)it.next();
+					       Unit hostedUnit = it.next();
 					       // only configuration units are published from the generic hostees
 					       if (hostedUnit.isConfigurationUnit())
 								container.addPublishedUnit(hostedUnit);

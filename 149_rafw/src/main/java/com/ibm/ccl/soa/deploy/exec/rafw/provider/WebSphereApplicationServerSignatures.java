@@ -125,18 +125,18 @@ public class WebSphereApplicationServerSignatures extends CommandSet implements 
 				.add(IWasNDExecutionOperationMapping.INSTALL_MANAGED_NODE_EXISTING_SYSTEM_61);
 
 		templateConfigurationMappings.add(createAutomationMapping(
-				(EClass) JavaPackage.Literals.JDBC_PROVIDER_UNIT,
+				JavaPackage.Literals.JDBC_PROVIDER_UNIT,
 				"was_common_configure_jdbc_providers"));
 		templateConfigurationMappings
 				.add(new ExecutionOperationMapping(
 						createAutomationMapping(
-								(EClass) WasPackage.Literals.WAS_DATASOURCE_UNIT,
+								WasPackage.Literals.WAS_DATASOURCE_UNIT,
 								"was_common_configure_jdbc_datasources")));
 		// j2c connection factories are configured only for datasources marked as used for CMP.
 		templateConfigurationMappings
 				.add(new ExecutionOperationMapping(
 						createAutomationMapping(
-								(EClass) WasPackage.Literals.WAS_DATASOURCE_UNIT,
+								WasPackage.Literals.WAS_DATASOURCE_UNIT,
 								"was_common_configure_j2c_conn_factories",
 								new Equals(
 										true,
@@ -488,12 +488,12 @@ public class WebSphereApplicationServerSignatures extends CommandSet implements 
 				// cell descriptor, and the composite replaces the cell descriptor in the list.
 				// Environment creation mappings keep the plain cell descriptor.
 				if (nodeDescriptors.size() > 0
-						&& !((ExecutionOperationMapping) map).isEnvironmentCreationMapping()) {
+						&& !map.isEnvironmentCreationMapping()) {
 					CompositeMatchSignatureDescriptor newCellDescriptor = new CompositeMatchSignatureDescriptor(
-							((ExecutionOperationMapping) map).getOperationUnitType(),
-							((ExecutionOperationMapping) map).getOperationCapabilityType(),
-							((ExecutionOperationMapping) map).getOperationName(),
-							((ExecutionOperationMapping) map).getOperationId(), generator);
+							map.getOperationUnitType(),
+							map.getOperationCapabilityType(),
+							map.getOperationName(),
+							map.getOperationId(), generator);
 					newCellDescriptor.add(cellDescriptor);
 					loadDescriptors(newCellDescriptor, nodeDescriptors);
 					descriptors.remove(cellDescriptor);
@@ -667,7 +667,7 @@ public class WebSphereApplicationServerSignatures extends CommandSet implements 
      */
     protected static EClass getParentEClass(Unit configUnit) {
         if (configUnit.getCapabilities().size() == 1) {
-            Capability cap = (Capability) configUnit.getCapabilities().get(0);
+            Capability cap = configUnit.getCapabilities().get(0);
             return findBaseCapability(cap);
         } else {
             for (Iterator iterator = configUnit.getCapabilities().iterator(); iterator.hasNext();) {
@@ -779,7 +779,7 @@ public class WebSphereApplicationServerSignatures extends CommandSet implements 
      */
     protected AutomationSignatureDescriptor createCellDefinitionDescriptor(final Unit cellUnit,
             final List<AutomationSignatureDescriptor> descriptors, final ExecutionOperationMapping map) {
-        final AutomationSignatureDescriptor descriptor = (AutomationSignatureDescriptor) map
+        final AutomationSignatureDescriptor descriptor = map
                 .descriptor(cellUnit);
         descriptors.add(descriptor);
         return descriptor;
