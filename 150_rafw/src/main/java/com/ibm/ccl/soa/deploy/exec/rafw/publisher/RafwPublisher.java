@@ -77,7 +77,7 @@ public class RafwPublisher extends BuildForgeWFPublisher implements IRAFWConstan
         
         // Final so the anonymous jobs below can capture these values; they are resolved once,
         // before the jobs run.
-        final Topology topology = (Topology) this.publishContext.getTopology();
+        final Topology topology = this.publishContext.getTopology();
         final IProject project = WorkbenchResourceHelper.getProject(topology.eResource());
         final IFile topologyFile = WorkbenchResourceHelper.getFile(topology.eResource());
 
@@ -158,7 +158,7 @@ public class RafwPublisher extends BuildForgeWFPublisher implements IRAFWConstan
         monitor.setTaskName(LOAD_IMPORT); 
         
         // Only the first import is used; any further imports are ignored.
-        Import importObj = (Import) topology.getImports().get(0);
+        Import importObj = topology.getImports().get(0);
         Topology topologyImport = TopologyUtil.resolve(importObj);
         monitor.worked(40);
         monitor.setTaskName("Add context variables."); //$NON-NLS-1$
@@ -339,7 +339,7 @@ public class RafwPublisher extends BuildForgeWFPublisher implements IRAFWConstan
     
     protected IStatus doPublishWizard(IDeployPublishContext context){
         super.setContext(context);
-        RafwPublishWizard wizard = new RafwPublishWizard(this, (Topology)context.getTopology(), BrinoNixHelper.getDefaultBrinoNixProjectName((Topology)context.getTopology()));
+        RafwPublishWizard wizard = new RafwPublishWizard(this, context.getTopology(), BrinoNixHelper.getDefaultBrinoNixProjectName(context.getTopology()));
         Shell parentShell = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();
         WizardDialog dialog = new WizardDialog(parentShell, wizard);
         dialog.create();

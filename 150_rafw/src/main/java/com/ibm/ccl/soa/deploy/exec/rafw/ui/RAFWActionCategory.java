@@ -100,8 +100,8 @@ public class RAFWActionCategory implements ITaskCategory {
 					if (taskDef
 							.getOperationName()
 							.compareToIgnoreCase(
-									((IUITaskDefinition) ((LinkedList<IUITaskDefinition>) uiTaskDefs)
-											.get(i)).getLabel()) <= 0) {
+									((LinkedList<IUITaskDefinition>) uiTaskDefs)
+											.get(i).getLabel()) <= 0) {
 						break;
 					}
 				}
