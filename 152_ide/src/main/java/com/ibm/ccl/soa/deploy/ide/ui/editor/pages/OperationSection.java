@@ -395,7 +395,7 @@ public class OperationSection
       Annotation annotation = (Annotation) iterator.next();
       if (annotation.getContext().equals("AUTOMATION SIG CONTEXT")) { //$NON-NLS-1$
         String annotationValue =
-            (String) annotation.getDetails().get("EXECUTION TYPE"); //$NON-NLS-1$
+            annotation.getDetails().get("EXECUTION TYPE"); //$NON-NLS-1$
         combo.setText(annotationValue);
       }
     }

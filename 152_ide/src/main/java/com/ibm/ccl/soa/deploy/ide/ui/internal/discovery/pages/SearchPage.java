@@ -968,7 +968,7 @@ public class SearchPage extends Composite {
 			}
 			IStatus highest = status;
 			for (int i = 0; i < status.getChildren().length; i++) {
-				IStatus aStatus = (IStatus) status.getChildren()[i];
+				IStatus aStatus = status.getChildren()[i];
 				// A MultiStatus takes the severity of its worst child, so the first child with the
 				// same severity carries the message to show. If the status has no children or none
 				// match, the MultiStatus itself is returned.
