@@ -310,7 +310,7 @@ public class ParameterDataModelOperation extends AbstractDataModelOperation {
 					if(dmo instanceof Topology){
 						
 						Topology topology = (Topology)dmo;
-						link = (ConstraintLink) CoreFactory.eINSTANCE
+						link = CoreFactory.eINSTANCE
 								.createConstraintLink();
 						
 						String sourceName = null;

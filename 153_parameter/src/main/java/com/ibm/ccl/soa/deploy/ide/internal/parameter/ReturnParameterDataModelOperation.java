@@ -214,7 +214,7 @@ public class ReturnParameterDataModelOperation extends AbstractDataModelOperatio
 				XMLTypePackage.eINSTANCE.getString());
 				
 				extendAtt.setValue(parameterDataModel.getDefaultValue());
-				((Capability)foundCapability).getExtendedAttributes().add(extendAtt);
+				foundCapability.getExtendedAttributes().add(extendAtt);
 				
 				return Status.OK_STATUS;
 			}};
