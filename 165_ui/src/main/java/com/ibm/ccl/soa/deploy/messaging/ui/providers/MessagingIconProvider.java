@@ -44,7 +44,7 @@ public class MessagingIconProvider
 		// The operation must be an IIconOperation; any other type throws ClassCastException here.
 		IIconOperation oper = (IIconOperation) operation;
 		IAdaptable ia = oper.getHint();
-		Unit unit = (Unit) ia.getAdapter(Unit.class);
+		Unit unit = ia.getAdapter(Unit.class);
 		// Only touchpoint units and messaging client components are claimed; hints that do not
 		// adapt to Unit are declined.
 		if (unit != null) {
@@ -65,7 +65,7 @@ public class MessagingIconProvider
 	 *      int)
 	 */
 	public Image getIcon(IAdaptable hint, int flags) {
-		Unit unit = (Unit) hint.getAdapter(Unit.class);
+		Unit unit = hint.getAdapter(Unit.class);
 		if (unit != null) {
 			if (unit instanceof TouchpointUnit) {
 				Touchpoint tpCap = (Touchpoint) ValidatorUtils.getFirstCapability(unit, MessagingPackage.eINSTANCE.getTouchpoint());
