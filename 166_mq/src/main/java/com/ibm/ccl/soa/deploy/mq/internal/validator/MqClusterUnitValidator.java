@@ -106,13 +106,13 @@ public class MqClusterUnitValidator extends UnitValidator {
 		List<Unit> queueManagers = 
 			ValidatorUtils.discoverMembers(unit, MqPackage.Literals.QUEUE_MANAGER_UNIT, null);
 		for (int i = 0; i < queueManagers.size(); i++) {
-			Unit queueManager = (Unit)queueManagers.get(i);
+			Unit queueManager = queueManagers.get(i);
 			if (isFullRepository(queueManager)) {
 				// Starting at i checks each pair of full repositories once, and only for a channel
 				// from the earlier member to the later one; the identity test skips the pair of a
 				// member with itself.
 				for (int j = i; j < queueManagers.size(); j++) {
-					Unit tgtQueueManager = (Unit)queueManagers.get(j);
+					Unit tgtQueueManager = queueManagers.get(j);
 					if (tgtQueueManager != queueManager 
 							&& isFullRepository(tgtQueueManager) 
 							&& !hasValidClusterChannelConnections(queueManager, tgtQueueManager)) {

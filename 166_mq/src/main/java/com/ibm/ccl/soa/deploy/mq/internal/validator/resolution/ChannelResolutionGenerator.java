@@ -50,7 +50,7 @@ public class ChannelResolutionGenerator implements IDeployResolutionGenerator {
 				}
 			}
 		}
-		return (IDeployResolution[]) resolutions.toArray(new IDeployResolution[resolutions.size()]);
+		return resolutions.toArray(new IDeployResolution[resolutions.size()]);
 	}
 
 	public boolean hasResolutions(IDeployResolutionContext context) {

@@ -34,7 +34,7 @@ public class ClusterResolutionGenerator implements IDeployResolutionGenerator {
 				resolutions.add(new SetClusterRepositoryResolution(context, this, fullMessage, true));
 				resolutions.add(new SetClusterRepositoryResolution(context, this, partialMessage, false));
 		}
-		return (IDeployResolution[]) resolutions
+		return resolutions
 				.toArray(new IDeployResolution[resolutions.size()]);
 	}
 

@@ -32,7 +32,7 @@ public class ClusteredQueueResolutionGenerator implements IDeployResolutionGener
 		resolutions.add(new ShareQueueToClusterResolution(context, this, message));
 		
 		
-		return (IDeployResolution[]) resolutions.toArray(new IDeployResolution[resolutions.size()]);		
+		return resolutions.toArray(new IDeployResolution[resolutions.size()]);		
 	}
 
 	public boolean hasResolutions(IDeployResolutionContext context) {

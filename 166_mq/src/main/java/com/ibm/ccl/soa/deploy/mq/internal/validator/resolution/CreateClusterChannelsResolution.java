@@ -105,7 +105,7 @@ public class CreateClusterChannelsResolution extends DeployResolution {
 		//Check if one already existing and creat if not
 		Unit clusterSenderTmp = findExistingChannel(channelName, ChannelType.CLUSTER_SENDER_LITERAL, srcQM);
 		if(clusterSenderTmp == null){
-			clusterSenderTmp = (Unit)ResolutionUtils.addFromTemplate("mq.ClusterSenderChannel.infra", srcQM.getTopology());
+			clusterSenderTmp = ResolutionUtils.addFromTemplate("mq.ClusterSenderChannel.infra", srcQM.getTopology());
 			setChannelName(clusterSenderTmp, channelName);
 			ResolutionUtils.host(srcQM, clusterSenderTmp);
 		}
@@ -113,7 +113,7 @@ public class CreateClusterChannelsResolution extends DeployResolution {
 		
 		Unit clusterReceiverChannelTmp = findExistingChannel(channelName, ChannelType.CLUSTER_RECEIVER_LITERAL, tgtQM);
 		if(clusterReceiverChannelTmp == null){
-			clusterReceiverChannelTmp = (Unit)ResolutionUtils.addFromTemplate("mq.ClusterReceiverChannel.infra", tgtQM.getTopology());
+			clusterReceiverChannelTmp = ResolutionUtils.addFromTemplate("mq.ClusterReceiverChannel.infra", tgtQM.getTopology());
 			setChannelName(clusterReceiverChannelTmp, channelName);
 			ResolutionUtils.host(tgtQM, clusterReceiverChannelTmp);
 		}

@@ -40,7 +40,7 @@ public class MQResolutionUtils {
 	
 		// The unit comes from the namelist template in the queue manager's topology. If it has no
 		// namelist capability, values and name stay unset, but hosting and linking still go ahead.
-		Unit namelistUnit = (Unit) ResolutionUtils.addFromTemplate(
+		Unit namelistUnit = ResolutionUtils.addFromTemplate(
 				"mq.Namelist.infra", //$NON-NLS-1$
 				queueManager.getTopology());
 		
