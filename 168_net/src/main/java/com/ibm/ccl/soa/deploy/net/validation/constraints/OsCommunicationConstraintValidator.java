@@ -63,7 +63,7 @@ public class OsCommunicationConstraintValidator extends
 						"OS Communication Validator", //$NON-NLS-1$
 						ICoreProblemType.HOSTING_CYCLE,
 						Messages.OsCommunicationConstraintValidator_Warning_a_cycle_was_detected_in_th_,new Object[]{current.getEditTopology().getQualifiedName(),DeployCyclicStatus.toCycleString(stack.toArray(new Unit[stack.size()]))} ,
-						current, (Unit[]) stack.toArray(new Unit[stack.size()]));
+						current, stack.toArray(new Unit[stack.size()]));
 				// Without the break the loop would keep going round the cycle.
 				break;
 			}
