@@ -44,7 +44,7 @@ public class NetworkIconProvider extends AbstractProvider implements IIconProvid
 		IIconOperation oper = (IIconOperation) operation;
 		IAdaptable ia = oper.getHint();
 		// A hint that does not adapt to Unit is not provided for.
-		Unit unit = (Unit) ia.getAdapter(Unit.class);
+		Unit unit = ia.getAdapter(Unit.class);
 		if (unit != null) {
 			if (ValidatorUtils.getFirstCapability(unit, NetPackage.eINSTANCE
 					.getFirewall()) != null)
@@ -60,7 +60,7 @@ public class NetworkIconProvider extends AbstractProvider implements IIconProvid
 	}
 
 	public Image getIcon(IAdaptable hint, int flags) {
-		Unit unit = (Unit) hint.getAdapter(Unit.class);
+		Unit unit = hint.getAdapter(Unit.class);
 		if (unit != null) {
 			if (unit instanceof NetworkUnit) {
 			}
