@@ -495,7 +495,7 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 	}
 
 	private static final List<EAttribute> ZEPHYR_TITLE_KEYS = Collections.singletonList(
-		(EAttribute)OperationPackage.eINSTANCE.getOperation_OperationName());
+		OperationPackage.eINSTANCE.getOperation_OperationName());
 
 	public List titleKeys() {
 		return ZEPHYR_TITLE_KEYS;

@@ -60,11 +60,11 @@ public class ScriptUnitImpl extends OperationUnitImpl implements
 			ScriptUnit script = (ScriptUnit)unit;
 			if (script.getArtifacts().size() > 0) {
 				// Only the first artifact and its first file URI are considered.
-				Artifact a = (Artifact) script.getArtifacts().get(0);
+				Artifact a = script.getArtifacts().get(0);
 				if (a instanceof FileArtifact) {
 					FileArtifact fa = (FileArtifact) a;
 					if (fa.getFileURIs().size() > 0) {
-						String title = (String) fa.getFileURIs().get(0);				
+						String title = fa.getFileURIs().get(0);				
 						if (title != null) {
 							// strip away everything before the last /
 							// replace all \ with /

@@ -265,7 +265,7 @@ protected PossibleMatchStatus(TopologyBasedPatternMatch match) {
 	if(patternMatch != null){
 		DeployModelObject pEntity = null;
 		if(!patternMatch.getPatternObjectSet().isEmpty()){
-			pEntity = (DeployModelObject) patternMatch.getPatternObjectSet().iterator().next();
+			pEntity = patternMatch.getPatternObjectSet().iterator().next();
 			this.patternObject = ExpectedPatternValue.create(pEntity);
 		} else {
 			this.patternObject = null;
