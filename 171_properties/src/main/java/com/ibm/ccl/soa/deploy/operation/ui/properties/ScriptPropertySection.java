@@ -213,7 +213,7 @@ public class ScriptPropertySection extends AbstractPropertySection {
 		String value = textScriptPath.getText();
 		String current = ""; //$NON-NLS-1$
 		if (fileArtifact.getFileURIs().size() > 0 && fileArtifact.getFileURIs().get(0) instanceof String) {
-			current = (String) fileArtifact.getFileURIs().get(0);
+			current = fileArtifact.getFileURIs().get(0);
 		}
 		if (value.equals(current)) {
 			return;
