@@ -41,7 +41,7 @@ IDeployResolutionGenerator {
 						// A member link whose target is the flagged object marks its source as the
 						// redundancy group; the cast requires that source to be a Unit.
 						if (ml.getTarget().equals(dmo)){
-							Unit rdgroup= (Unit) ml.getSource();
+							Unit rdgroup= ml.getSource();
 							List<Unit> dbs= ValidatorUtils.discoverMembers(rdgroup, OraclePackage.Literals.ORACLE_DATABASE_UNIT, null);
 							for (Unit datab:dbs){
 								for(Unit datab2:dbs){
@@ -73,7 +73,7 @@ IDeployResolutionGenerator {
 				}
 			}
 		}
-		return (IDeployResolution[]) resolutions
+		return resolutions
 		.toArray(new IDeployResolution[resolutions.size()]);
 	}
 
