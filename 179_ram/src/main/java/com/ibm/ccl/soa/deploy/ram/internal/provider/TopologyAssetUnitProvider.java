@@ -73,7 +73,7 @@ public abstract class TopologyAssetUnitProvider extends UnitProvider {
 		ResourceSet resourceSet = topology.eResource() != null && topology.eResource().getResourceSet() != null
 				? topology.eResource().getResourceSet() : new ResourceSetImpl();
 		Resource resource = loadArtifact(asset, "topologyv", resourceSet); //$NON-NLS-1$
-		return resource == null || resource.getContents().isEmpty() ? null : (EObject) resource.getContents().get(0);
+		return resource == null || resource.getContents().isEmpty() ? null : resource.getContents().get(0);
 	}
 
 	private static Resource loadArtifact(RAMAsset asset, String extension, ResourceSet resourceSet)
