@@ -301,7 +301,7 @@ public class ObjectMap {
 	 */
 	public String getTemplate (Context context) {
 		if (this.templateMapWasSpecified) {
-			JSONObject json = (JSONObject)context.getJsonContext().peek();
+			JSONObject json = context.getJsonContext().peek();
 			String value = (String)json.get(this.key);
 			if (this.templateMap.get(value) != null) {
 				return this.templateMap.get(value);

@@ -153,8 +153,8 @@ public abstract class ContextVisitor {
 		SubMonitor progress = SubMonitor.convert(monitor, 1000);
 		
 		
-		JSONObject object = (JSONObject) context.getJsonContext().peek();
-		ObjectMap map = (ObjectMap) context.getObjectMapContext().peek();
+		JSONObject object = context.getJsonContext().peek();
+		ObjectMap map = context.getObjectMapContext().peek();
 		String template = map.getTemplate(context);
 		String type = map.getType();
 		Topology topology = context.getTopology();
@@ -167,7 +167,7 @@ public abstract class ContextVisitor {
 		//if  applicable units specified for this map and current unit doesn't match any, don't apply the type
 		if (type != null && template == null && map.getApplicableUnitsWasSpecified()) {
 			String[] validUnits = map.getApplicableUnits().split(","); //$NON-NLS-1$
-			String rootUnit = ((EObject) context.getEObjectContext().peek()).eClass().getName();
+			String rootUnit = context.getEObjectContext().peek().eClass().getName();
 			for (String validUnit : validUnits) {
 				if (validUnit.equals(rootUnit)) {
 					applyType(context, progress.newChild(800));
@@ -176,7 +176,7 @@ public abstract class ContextVisitor {
 			}
 		} else if (type != null && template == null && map.getNonApplicableUnitsWasSpecified()){ //apply type if current unit not in specified list
 			String[] invalidUnits = map.getNonApplicableUnits().split(","); //$NON-NLS-1$
-			String rootUnit = ((EObject) context.getEObjectContext().peek()).eClass().getName();
+			String rootUnit = context.getEObjectContext().peek().eClass().getName();
 			boolean applyType = true;
 			
 			for (String invalidUnit : invalidUnits) {
@@ -208,7 +208,7 @@ public abstract class ContextVisitor {
           // so the last one is kept.
           annotation.getDetails().put(ITransformationConstants.JSON_ANNOTATION_KEY_ROOT + "1", root.getName()); //$NON-NLS-1$
 
-          Collection<Unit> fromTemplate = (Collection<Unit>) context.getTemplateContext().pop();
+          Collection<Unit> fromTemplate = context.getTemplateContext().pop();
           
           for (Unit unit : fromTemplate) {
             Annotation notation = unit.findAnnotation(ITransformationConstants.JSON_ANNOTATION_CONTEXT);
@@ -231,8 +231,8 @@ public abstract class ContextVisitor {
 	private void applyType(Context context, IProgressMonitor monitor) throws TransformationException {
 		SubMonitor progress = SubMonitor.convert(monitor, 1000);
 		
-		JSONObject object = (JSONObject) context.getJsonContext().peek();
-		ObjectMap map = (ObjectMap) context.getObjectMapContext().peek();
+		JSONObject object = context.getJsonContext().peek();
+		ObjectMap map = context.getObjectMapContext().peek();
 		String type = map.getType();
 		Topology topology = context.getTopology();
 		if (type != null) {
@@ -242,7 +242,7 @@ public abstract class ContextVisitor {
 			
 			EObject eType = null;
 			if (! context.getEObjectContext().isEmpty() ) {
-				EObject eObject = (EObject) context.getEObjectContext().peek();
+				EObject eObject = context.getEObjectContext().peek();
 				eType = TransformationUtils.findByEClass(eObject, eClass, true);
 			}
 			if (eType == null) {
@@ -258,7 +258,7 @@ public abstract class ContextVisitor {
 		progress.worked(100);
 		inContext(context, progress.newChild(800));
 		if (type != null) {
-			EObject result = (EObject) context.getEObjectContext().pop();
+			EObject result = context.getEObjectContext().pop();
 			// After inContext, every unit, whether reused or new, is tagged with its own name as
 			// root.
 			if (CorePackage.Literals.UNIT.isSuperTypeOf(result.eClass())) {

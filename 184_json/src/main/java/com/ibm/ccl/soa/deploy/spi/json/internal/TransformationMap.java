@@ -62,7 +62,7 @@ public class TransformationMap implements ITransformationConstants {
     }
     
     private void addIdentityPropertyMapping(String identityProperty, ObjectMap mapping) {
-        Collection<ObjectMap> objectMappings = (Collection<ObjectMap>)identityPropertyMap.get(identityProperty);
+        Collection<ObjectMap> objectMappings = identityPropertyMap.get(identityProperty);
         if (objectMappings == null) {
             objectMappings = new ArrayList<ObjectMap>();
             identityPropertyMap.put(identityProperty, objectMappings);
@@ -95,7 +95,7 @@ public class TransformationMap implements ITransformationConstants {
     }
     
     private void addEMFTypeMapping(String type, ObjectMap mapping) {
-        Collection<ObjectMap> mappings = (Collection<ObjectMap>)emfTypeMap.get(type);
+        Collection<ObjectMap> mappings = emfTypeMap.get(type);
         if (mappings == null) {
             mappings = new ArrayList<ObjectMap>();
             emfTypeMap.put(type, mappings);
@@ -114,7 +114,7 @@ public class TransformationMap implements ITransformationConstants {
         Iterator<String> iter = identityProperties.iterator();
         
         while (iter.hasNext()) {
-            String identityProperty = (String)iter.next();
+            String identityProperty = iter.next();
             
             // The identity value must be a JSON string. Identity properties are tried in HashMap
             // order, so when the object carries several of them, which matching mapping is
@@ -125,7 +125,7 @@ public class TransformationMap implements ITransformationConstants {
                 Iterator<ObjectMap> mapIter = maps.iterator();
                 
                 while (mapIter.hasNext()) {
-                    ObjectMap objMap = (ObjectMap)mapIter.next();
+                    ObjectMap objMap = mapIter.next();
                     if (identity.equals(objMap.getIdentity())) {
                         return objMap;
                     }
@@ -160,7 +160,7 @@ public class TransformationMap implements ITransformationConstants {
         Iterator<ObjectMap> iter1 = identityMap.values().iterator();
         
         while (iter1.hasNext()) {
-        	ObjectMap mapping = (ObjectMap)iter1.next();
+        	ObjectMap mapping = iter1.next();
         	addIdentityPropertyMapping(mapping.getIdentityProperty(), mapping);
         }
             
@@ -173,8 +173,8 @@ public class TransformationMap implements ITransformationConstants {
         Iterator<Entry<String, Object>> iter = json.entrySet().iterator();
         
         while (iter.hasNext()) {
-            Entry<String, Object> entry = (Entry<String, Object>)iter.next();
-            String key = (String)entry.getKey();
+            Entry<String, Object> entry = iter.next();
+            String key = entry.getKey();
 
             Object value = entry.getValue();
              
@@ -211,7 +211,7 @@ public class TransformationMap implements ITransformationConstants {
                         JSONArray mappings = (JSONArray)details.get("json:property-map"); //$NON-NLS-1$
                         Iterator<JSONObject> mapIter = mappings.iterator();
                         while (mapIter.hasNext()) {
-                            JSONObject map = (JSONObject)mapIter.next();
+                            JSONObject map = mapIter.next();
                             Iterator mapKeyIter = map.keySet().iterator();
                             while (mapKeyIter.hasNext()) {
                                 String before = (String)mapKeyIter.next();
@@ -304,7 +304,7 @@ public class TransformationMap implements ITransformationConstants {
 	                    JSONArray mappings = (JSONArray)details.get("json:template-map"); //$NON-NLS-1$
 	                    Iterator<JSONObject> mapIter = mappings.iterator();
 	                    while (mapIter.hasNext()) {
-	                        JSONObject map = (JSONObject)mapIter.next();
+	                        JSONObject map = mapIter.next();
 	                        Iterator mapKeyIter = map.keySet().iterator();
 	                        while (mapKeyIter.hasNext()) {
 	                            String before = (String)mapKeyIter.next();
@@ -336,7 +336,7 @@ public class TransformationMap implements ITransformationConstants {
                 Iterator<JSONObject> linkIter = ((JSONArray)value).iterator();
                 
                 while (linkIter.hasNext()) {
-                    JSONObject linkMap = (JSONObject)linkIter.next();
+                    JSONObject linkMap = linkIter.next();
                  
                     String sourceType = (String)linkMap.get("json:link-source-type"); //$NON-NLS-1$
                     String targetType = (String)linkMap.get("json:link-target-type"); //$NON-NLS-1$
@@ -363,7 +363,7 @@ public class TransformationMap implements ITransformationConstants {
                 Iterator<JSONObject> featureIter = ((JSONArray)value).iterator();
                 
                 while (featureIter.hasNext()) {
-                    JSONObject featureMap = (JSONObject)featureIter.next();   
+                    JSONObject featureMap = featureIter.next();   
                     ObjectMap objMap = parseMap(featureMap);
                     
                     Iterator featureKeyIter = objMap.getFeatures().keySet().iterator();
@@ -410,19 +410,19 @@ public class TransformationMap implements ITransformationConstants {
                 // as it is. Null values are dropped.
                 if (value instanceof JSONObject) {
                     ObjectMap eFeatureMap = parseMap((JSONObject)value);
-                    eObjectMap.addFeature((String)key, eFeatureMap, false);
-                    eObjectMap.setFeatureWasSpecified((String)key, true);
+                    eObjectMap.addFeature(key, eFeatureMap, false);
+                    eObjectMap.setFeatureWasSpecified(key, true);
 
                 } else if (value instanceof JSONArray) {
                     
                     JSONArray array = (JSONArray)value;
                     
                     // Always parse the value as a collection of features
-                    eObjectMap.addFeature((String)key, parseMap((JSONArray)value, null), true);
-                    eObjectMap.setFeatureWasSpecified((String)key, true);
+                    eObjectMap.addFeature(key, parseMap((JSONArray)value, null), true);
+                    eObjectMap.setFeatureWasSpecified(key, true);
                 } else {
                     if (value != null)
-                        eObjectMap.addFeature((String)key, value, false);
+                        eObjectMap.addFeature(key, value, false);
                 }
             }
         }
@@ -440,14 +440,14 @@ public class TransformationMap implements ITransformationConstants {
         Iterator<ObjectMap> iter = roots.iterator();
         
         while (iter.hasNext()) {
-            ObjectMap root = (ObjectMap)iter.next();
+            ObjectMap root = iter.next();
             
             Collection<ObjectMap> children = findChildren(root.getIdentity(), identityMap.values());
             
             Iterator<ObjectMap> childrenIter = children.iterator();
             
             while (childrenIter.hasNext()) {
-                ObjectMap child = (ObjectMap)childrenIter.next();
+                ObjectMap child = childrenIter.next();
                 merge(root, child); 
             }
             
@@ -461,7 +461,7 @@ public class TransformationMap implements ITransformationConstants {
         Iterator<ObjectMap> iter = mappings.iterator();
         
         while (iter.hasNext()) {
-            ObjectMap mapping = (ObjectMap)iter.next();
+            ObjectMap mapping = iter.next();
             if (mapping.getInherits() == null)
                 roots.add(mapping);
         }
@@ -476,7 +476,7 @@ public class TransformationMap implements ITransformationConstants {
         // returned.
         Iterator<ObjectMap> iter = emfTypeMap.get(type).iterator();
         while (iter.hasNext()) {
-            ObjectMap map = (ObjectMap)iter.next();
+            ObjectMap map = iter.next();
             if (map.getTypeWasSpecified() && type.equals(map.getType()))
                 specified.add(map);
         }
@@ -489,7 +489,7 @@ public class TransformationMap implements ITransformationConstants {
         Iterator<ObjectMap> iter = mappings.iterator();
         
         while (iter.hasNext()) {
-            ObjectMap mapping = (ObjectMap)iter.next();
+            ObjectMap mapping = iter.next();
             // The match on json:inherits is exact and case-sensitive.
             if (inherits.equals(mapping.getInherits()))
                 children.add(mapping);
@@ -544,7 +544,7 @@ public class TransformationMap implements ITransformationConstants {
         Iterator<Entry<String, Object>> featureIter = parent.getFeatures().entrySet().iterator();
         
         while (featureIter.hasNext()) {
-            Entry<String, Object> feature = (Entry<String, Object>)featureIter.next();
+            Entry<String, Object> feature = featureIter.next();
             
             if (child.getFeatures().containsKey(feature.getKey())) {
             	Object valMap = child.getFeature(feature.getKey());
@@ -568,9 +568,9 @@ public class TransformationMap implements ITransformationConstants {
         // Only features that are collections on both sides are combined. When either side is a
         // single value, the child's value stays and the parent's is ignored.
         while (featureIter.hasNext()) {
-            Entry<String, Object> feature = (Entry<String, Object>)featureIter.next();
+            Entry<String, Object> feature = featureIter.next();
             if (feature.getValue() instanceof Collection<?>) {
-                Object childFeature = (Object)child.getFeatures().get(feature.getKey());
+                Object childFeature = child.getFeatures().get(feature.getKey());
                 if (childFeature instanceof Collection<?>) {
                     Collection<Object> merged = merge((Collection<Object>)feature.getValue(), (Collection<Object>)childFeature);
                     child.getFeatures().put(feature.getKey(), merged);
@@ -589,7 +589,7 @@ public class TransformationMap implements ITransformationConstants {
             Iterator<ObjectMap> iter1 = children.iterator();
             
             while (iter1.hasNext()) {
-                ObjectMap _child = (ObjectMap)iter1.next();
+                ObjectMap _child = iter1.next();
                 merge(child, _child); 
             }
             
@@ -680,7 +680,7 @@ public class TransformationMap implements ITransformationConstants {
         Iterator<String> iter = map.getIdentityMap().keySet().iterator();
         
         while (iter.hasNext()) {
-            String identity = (String)iter.next();
+            String identity = iter.next();
             if (!identityMap.containsKey(identity)) {
                 identityMap.put(identity, map.getIdentityMap().get(identity));
                 // A new identity folds in the other map's whole identity-property index, not just
@@ -693,7 +693,7 @@ public class TransformationMap implements ITransformationConstants {
                 String aType = aMapping.getType();
                 EClass aClass = TransformationUtils.getEClass(TransformationUtils.getNsUri(aType), TransformationUtils.getEClassName(aType));
                 
-                ObjectMap bMapping = (ObjectMap)map.getIdentityMap().get(identity);
+                ObjectMap bMapping = map.getIdentityMap().get(identity);
                 String bType = bMapping.getType();
                 EClass bClass = TransformationUtils.getEClass(TransformationUtils.getNsUri(bType), TransformationUtils.getEClassName(bType));
                 
@@ -727,15 +727,15 @@ public class TransformationMap implements ITransformationConstants {
         Iterator<String> iter = map.keySet().iterator();
         
         while (iter.hasNext()) {
-            String identity = (String)iter.next();
+            String identity = iter.next();
             if (identityPropertyMap.containsKey(identity)) {
-                Collection<ObjectMap> list = (Collection<ObjectMap>)map.get(identity);
+                Collection<ObjectMap> list = map.get(identity);
                 
                 for (ObjectMap objectMap : list) {
                     addIdentityPropertyMapping(identity, objectMap);
                 }
             } else {
-                identityPropertyMap.put(identity, (Collection<ObjectMap>)map.get(identity));
+                identityPropertyMap.put(identity, map.get(identity));
             }
         }
     }

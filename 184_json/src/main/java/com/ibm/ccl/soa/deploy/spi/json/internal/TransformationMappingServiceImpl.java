@@ -57,7 +57,7 @@ public class TransformationMappingServiceImpl extends TransformationMappingServi
 	public ObjectMap getObjectMap(String transformationMappingURN, String identity) {
 		TransformationMap map = mappingsCache.get(transformationMappingURN);
 		if (map != null) {
-			ObjectMap objectMap = (ObjectMap)map.getIdentityMap().get(identity);
+			ObjectMap objectMap = map.getIdentityMap().get(identity);
 			return objectMap;
 		}
 		return null;

@@ -461,7 +461,7 @@ public class TransformationServiceImpl extends TransformationService implements
 					final SubMonitor progress = SubMonitor
 							.convert(monitor, 1001);
 
-					results.add(applyMap(context, eObject, (JSONObject) context
+					results.add(applyMap(context, eObject, context
 							.getJsonContext().peek(), map, progress
 							.newChild(1000)));
 
@@ -859,7 +859,7 @@ public class TransformationServiceImpl extends TransformationService implements
 		if (map.getFunctionClassKeyWasSpecified()) {
 			// The feature to convert is looked up on the object at the top of the EObject stack,
 			// so this runs only while a target object is pushed.
-			EObject topologyObject = (EObject) context.getEObjectContext()
+			EObject topologyObject = context.getEObjectContext()
 					.peek();
 
 			EStructuralFeature feature = TransformationUtils
@@ -910,7 +910,7 @@ public class TransformationServiceImpl extends TransformationService implements
 						// Picks the JSON object that is jumps levels below the top of the stack.
 						// With three objects stacked and "parent.id", jumps is 1, so index 3 - 1 -
 						// 1 = 1 is read, the parent of the current element.
-						JSONObject json = (JSONObject) context.getJsonContext()
+						JSONObject json = context.getJsonContext()
 								.elementAt(
 										context.getJsonContext().size() - jumps
 												- 1);
@@ -1078,7 +1078,7 @@ public class TransformationServiceImpl extends TransformationService implements
 				// when reuse is not allowed, so with useExisting false a new object is always
 				// made.
 				if (context.getEObjectContext().isEmpty() == false) {
-					EObject eObject = (EObject) context.getEObjectContext()
+					EObject eObject = context.getEObjectContext()
 							.peek();
 					result = TransformationUtils.findByEClass(eObject, eClass,
 							true);
@@ -1124,7 +1124,7 @@ public class TransformationServiceImpl extends TransformationService implements
 
 				// With neither template nor type, the features are applied to the object already
 				// on top of the EObject stack.
-				this.inContext(context, (EObject) context.getEObjectContext()
+				this.inContext(context, context.getEObjectContext()
 						.peek(), progress.newChild(400));
 
 			}

@@ -117,7 +117,7 @@ public class TransformationServiceImpl2 extends TransformationService implements
 			final Context context = initContext(map, jsonProvider);
 			Iterator arrayIter = json.iterator();
 			while (arrayIter.hasNext()) {
-				Object object = (Object) arrayIter.next();
+				Object object = arrayIter.next();
 				// Elements that are not JSONObjects are skipped but still counted for progress.
 				if(object instanceof JSONObject){
 					ContextVisitor visitor = new ContextVisitor() {
@@ -186,9 +186,9 @@ public class TransformationServiceImpl2 extends TransformationService implements
 		// Precondition: the tops of the json, object-map and EObject stacks hold a JSONObject, an
 		// ObjectMap and an EObject, or the casts throw. json and eObject are final so the visitor
 		// below reads the values captured from this call.
-		final JSONObject json = (JSONObject)context.getJsonContext().peek();  //json under inspection starting at the root of the json document and then corresponding to the current property being evaluated in the next iteration
-		ObjectMap map = (ObjectMap)context.getObjectMapContext().peek(); //map under inspection
-		final EObject eObject = (EObject)context.getEObjectContext().peek(); //emf model element that is currently being built
+		final JSONObject json = context.getJsonContext().peek();  //json under inspection starting at the root of the json document and then corresponding to the current property being evaluated in the next iteration
+		ObjectMap map = context.getObjectMapContext().peek(); //map under inspection
+		final EObject eObject = context.getEObjectContext().peek(); //emf model element that is currently being built
 		
 		// One tick per feature of the map under inspection.
 		SubMonitor loopProgress = progress.newChild(1000).setWorkRemaining(map.getFeatures().size());
@@ -209,7 +209,7 @@ public class TransformationServiceImpl2 extends TransformationService implements
 				ContextVisitor visitor = new ContextVisitor() {
 					public void inContext(Context context, IProgressMonitor monitor) throws TransformationException {
 			        	SubMonitor progress = SubMonitor.convert(monitor,1000);
-			        	ObjectMap map = (ObjectMap)context.getObjectMapContext().peek();  //map under inspection
+			        	ObjectMap map = context.getObjectMapContext().peek();  //map under inspection
 
 			        	//Executes the property mapping rule for json properties that have a feature with the same name in an emf model
 						if(map.getPropertyWasSpecified()){
@@ -218,7 +218,7 @@ public class TransformationServiceImpl2 extends TransformationService implements
 							Object value = getPropertyValue(json, map, featureName, context, progress.newChild(1000));
 							// A null value leaves the target feature unset.
 							if(value != null){
-								EObject target = (EObject)context.getEObjectContext().peek();
+								EObject target = context.getEObjectContext().peek();
 								TransformationUtils.addFeature(target, featureName, value);		
 							}
 							
@@ -311,7 +311,7 @@ public class TransformationServiceImpl2 extends TransformationService implements
 			}
 			
 			if (map.getFunctionClassKeyWasSpecified()) {
-				EObject topologyObject = (EObject) context.getEObjectContext().peek();
+				EObject topologyObject = context.getEObjectContext().peek();
 				// The converter receives the feature of the EObject on top of the stack that
 				// matches featureName.
 				EStructuralFeature feature = TransformationUtils.getStructuralFeature(topologyObject, featureName);
@@ -322,7 +322,7 @@ public class TransformationServiceImpl2 extends TransformationService implements
 				
 				// An unknown function key leaves the value unchanged.
 				if (functionMap.containsKey(functionClassKey)) {
-					JSONConverter functionClass = (JSONConverter) functionMap.get(functionClassKey);
+					JSONConverter functionClass = functionMap.get(functionClassKey);
 					if (functionClass != null) {
 						value = functionClass.convert(feature, value);
 					}
@@ -343,7 +343,7 @@ public class TransformationServiceImpl2 extends TransformationService implements
 					if(expr.indexOf("json:")>-1) {
 						expr = expr.substring(expr.indexOf("json:") + "json:".length());						
 						int jumps = jumps(expr);
-						JSONObject json = (JSONObject) context.getJsonContext().elementAt(context.getJsonContext().size()-jumps-1);
+						JSONObject json = context.getJsonContext().elementAt(context.getJsonContext().size()-jumps-1);
 						return json.get(trimJumpExpressions(expr));
 					} else if(expr.indexOf("emf:")>-1) {
 						expr = expr.substring(expr.indexOf("emf:") + "emf:".length());
