@@ -101,7 +101,7 @@ public class LPARUnitValidator extends UnitValidator
 			boolean found = false;
 			for (int i=0; i < hostedOS.size(); i++){
 				
-				final Unit osUnit = (Unit)hostedOS.get(i);
+				final Unit osUnit = hostedOS.get(i);
 				if(osUnit instanceof ZLinuxUnit) {
 					found = true;
 					break;
@@ -128,7 +128,7 @@ public class LPARUnitValidator extends UnitValidator
 		if (containMemberCP( unit, CPTypes.ZAAP_LITERAL) ){
 			for (int i=0; i < hostedOS.size(); i++){
 				
-				final Unit osUnit = (Unit)hostedOS.get(i);
+				final Unit osUnit = hostedOS.get(i);
 				if(osUnit instanceof ZOSUnit) {
 					foundZOS = true;
 					break;
@@ -149,7 +149,7 @@ public class LPARUnitValidator extends UnitValidator
 		if (containMemberCP( unit, CPTypes.ZIIP_LITERAL)  && !foundZOS) {
 			for (int i=0; i < hostedOS.size(); i++){
 				
-				final Unit osUnit = (Unit)hostedOS.get(i);
+				final Unit osUnit = hostedOS.get(i);
 				if(osUnit instanceof ZOSUnit) {
 					foundZOS = true;
 					break;
@@ -174,7 +174,7 @@ public class LPARUnitValidator extends UnitValidator
 	private boolean containMemberCP( Unit unit, CPTypes cpType) {
 		final List<Unit> memberCPs = ValidatorUtils.getMembers(unit);
 		for (int i =0; i < memberCPs.size(); i++) {
-			final Unit memberUnit = (Unit)memberCPs.get(i);
+			final Unit memberUnit = memberCPs.get(i);
 			if( memberUnit instanceof ZCPUnit) {			
 				final ZCPUnit zcpUnit = (ZCPUnit)memberUnit;
 				final CPTypes type = getCPType(zcpUnit);
@@ -194,7 +194,7 @@ public class LPARUnitValidator extends UnitValidator
 		final Capability cap = ValidatorUtils.getFirstCapability(unit, SystemzPackage.eINSTANCE.getZCP());
 		if(cap != null && cap instanceof ZCP) {
 			ZCP zcp = (ZCP)cap;
-			return (CPTypes)zcp.getCpType();
+			return zcp.getCpType();
 		} else {
 			return null;
 		}

@@ -80,7 +80,7 @@ public class AddCPsResolution extends DeployResolution {
 				// A type that matches no literal gives a null id, so nothing is added but OK is
 				// still returned.
 				if (resourceTypeId != null) {
-					Unit newCP = (Unit)ResolutionUtils.addFromTemplate(resourceTypeId, 
+					Unit newCP = ResolutionUtils.addFromTemplate(resourceTypeId, 
 								unit.getTopology());
 					// hosted on parent unit
 					ResolutionUtils.host(unit, newCP);

@@ -61,7 +61,7 @@ public class HostLPAROsResolution extends DeployResolution {
 			LPARUnit lparUnit = (LPARUnit)dmo;
 			String resourceTypeId = getResourceTypeId(lparUnit, osType);
 			if (resourceTypeId != null) {
-				Unit newOS = (Unit)ResolutionUtils.addFromTemplate(resourceTypeId, 
+				Unit newOS = ResolutionUtils.addFromTemplate(resourceTypeId, 
 						lparUnit.getTopology());
 				ResolutionUtils.host(lparUnit, newOS);
 			}
