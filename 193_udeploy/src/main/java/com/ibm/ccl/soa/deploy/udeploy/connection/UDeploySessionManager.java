@@ -38,7 +38,7 @@ public class UDeploySessionManager extends SessionManager implements
 				connection.getProperty(USER_PASSWORD), 
 				connection.getProperty("host"), //$NON-NLS-1$
 				Integer.parseInt(connection.getProperty("port")), //$NON-NLS-1$
-				(String) connection.getProperties().get(
+				connection.getProperties().get(
 						"protocol")); //$NON-NLS-1$
 	}
 
