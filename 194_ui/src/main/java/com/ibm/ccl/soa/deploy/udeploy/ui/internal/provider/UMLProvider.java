@@ -226,7 +226,7 @@ class UMLProvider {
 	private Component getComponent(IRestItem component) {
 		for (Iterator<Property> it = umlApplication.getAllAttributes()
 				.iterator(); it.hasNext();) {
-			Property property = (Property) it.next();
+			Property property = it.next();
 			Type type = property.getType();
 			if (!(type instanceof Component))
 				continue;
@@ -245,7 +245,7 @@ class UMLProvider {
 	private Component findApplication(Package pkg) {
 		for (Iterator<PackageableElement> it = pkg.getPackagedElements()
 				.iterator(); it.hasNext();) {
-			PackageableElement packagedElement = (PackageableElement) it.next();
+			PackageableElement packagedElement = it.next();
 			if (!(packagedElement instanceof Component))
 				continue;
 			IdHandler idHandler = IdHandlerFactory.getUML(packagedElement);

@@ -40,7 +40,7 @@ public class UDeployUtil {
      */
     public static String getAnnotation(String key, DeployModelObject model) {
         Annotation annotation = getAnnotation(model);
-        return (String) annotation.getDetails().get(key);
+        return annotation.getDetails().get(key);
     }
 
     /**
@@ -60,7 +60,7 @@ public class UDeployUtil {
             }
             String key = (String) object;
             if (key.contains(pattern)) {
-                retVal.add((String) annotation.getDetails().get(key));
+                retVal.add(annotation.getDetails().get(key));
             }
         }
         return retVal;
@@ -127,7 +127,7 @@ public class UDeployUtil {
      * Looks up the "UDeploy" annotation and adds a new one with that context when it is missing.
      */
     private static Annotation getAnnotation(DeployModelObject model) {
-        Annotation annotation = (Annotation) model.findAnnotation("UDeploy"); //$NON-NLS-1$
+        Annotation annotation = model.findAnnotation("UDeploy"); //$NON-NLS-1$
         if (annotation == null) {
             annotation = CoreFactory.eINSTANCE.createAnnotation();
             annotation.setContext("UDeploy"); //$NON-NLS-1$

@@ -71,7 +71,7 @@ public class UMLUtil {
         Set<String> keys = annotation.getDetails().keySet();
         for (String key : keys) {
             if (key.contains(pattern)) {
-                retVal.add((String) annotation.getDetails().get(key));
+                retVal.add(annotation.getDetails().get(key));
             }
         }
         return retVal;
