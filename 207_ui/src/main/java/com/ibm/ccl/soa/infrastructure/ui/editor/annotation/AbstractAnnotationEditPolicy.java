@@ -234,7 +234,7 @@ public abstract class AbstractAnnotationEditPolicy extends AbstractEditPolicy {
 		// The search starts at the host and walks up the parents. The first part that adapts to
 		// AnnotationRuler wins, as AnnotatedContainerEditPart does.
 		while (editPart != null) {
-			AnnotationRuler r = (AnnotationRuler)editPart.getAdapter(AnnotationRuler.class);
+			AnnotationRuler r = editPart.getAdapter(AnnotationRuler.class);
 			if (r != null) {
 				return r;
 			}

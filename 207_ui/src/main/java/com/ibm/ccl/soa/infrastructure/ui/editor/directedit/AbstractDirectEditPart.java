@@ -125,7 +125,7 @@ public abstract class AbstractDirectEditPart extends EMFEditPart implements Dire
      */
     protected Assistant getInnerAssistant() {
         // Returns null if the root edit part does not adapt to Assistant.
-        return (Assistant)getRoot().getAdapter(Assistant.class);
+        return getRoot().getAdapter(Assistant.class);
     }
 
 }

@@ -324,7 +324,7 @@ public class DirectEditText extends LightWeightText
 		EditPart parent = editPart.getParent();
 		DirectEditValidator validator = null;
 		while (parent != null && validator == null) {
-			validator = (DirectEditValidator)parent.getAdapter(DirectEditValidator.class);
+			validator = parent.getAdapter(DirectEditValidator.class);
 			parent = parent.getParent();
 		}
 		

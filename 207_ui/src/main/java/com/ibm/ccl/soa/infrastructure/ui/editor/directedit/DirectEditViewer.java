@@ -231,7 +231,7 @@ public class DirectEditViewer
         EditPart focusEditPart = getFocusEditPart();
         if (focusEditPart != null) {
             // forces the focus to be set properly for assistive technologies
-            AccessibleEditPart aep = (AccessibleEditPart) focusEditPart
+            AccessibleEditPart aep = focusEditPart
                     .getAdapter(AccessibleEditPart.class);
             if (aep != null)
                 getControl().getAccessible().setFocus(aep.getAccessibleID());
@@ -361,7 +361,7 @@ public class DirectEditViewer
 
         if (part != null) {
             // forces the focus to be set properly for assistive technologies
-            AccessibleEditPart aep = (AccessibleEditPart) part
+            AccessibleEditPart aep = part
                     .getAdapter(AccessibleEditPart.class);
             if (aep != null && f != null && changedFocus)
                 getControl().getAccessible().setFocus(aep.getAccessibleID());

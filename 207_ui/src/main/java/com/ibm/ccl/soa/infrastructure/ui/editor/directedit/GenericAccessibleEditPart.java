@@ -50,7 +50,7 @@ public class GenericAccessibleEditPart
         Object[] children = new Object[list.size()];
         for (int i = 0; i < list.size(); i++) {
             EditPart part = (EditPart) list.get(i);
-            AccessibleEditPart access = (AccessibleEditPart) part
+            AccessibleEditPart access = part
                     .getAdapter(AccessibleEditPart.class);
             if (access == null) // if any one of the children are not
                                 // accessible abort
@@ -138,7 +138,7 @@ public class GenericAccessibleEditPart
     private AccessibleAdapter getAccessibleAdapter() {
         // Every accessibility query fails with IllegalStateException if the root edit part does
         // not adapt to AccessibleAdapter.
-        AccessibleAdapter result = (AccessibleAdapter) editPart.getRoot().getAdapter(
+        AccessibleAdapter result = editPart.getRoot().getAdapter(
                 AccessibleAdapter.class);
         if (result == null) {
             throw new IllegalStateException("RootEditPart must adapt to AccessibleAdapter"); //$NON-NLS-1$

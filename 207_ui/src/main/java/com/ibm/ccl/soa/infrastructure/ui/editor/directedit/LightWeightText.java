@@ -1245,7 +1245,7 @@ public abstract class LightWeightText {
 		}
 		// After a line feed the caret is not advancing, so it is drawn at the start of the new
 		// line.
-		advancing = (e.character != (char) NEWLINE);
+		advancing = (e.character != NEWLINE);
 
 		if (this.selectionEnd != -1) {
 			if (this.replaceSelectionWith(Character.toString(e.character))) {

@@ -54,7 +54,7 @@ public class PaletteRootEditPart
 				List list = thisPart.getChildren();
 				for (int i = 0; i < list.size(); i++) {
 					EditPart part = (EditPart) list.get(i);
-					AccessibleEditPart access = (AccessibleEditPart) part.getAdapter(AccessibleEditPart.class);
+					AccessibleEditPart access = part.getAdapter(AccessibleEditPart.class);
 					if (access != null) {
 						if (part instanceof CornerToolsEditPart) {
 							// A separate event is queried so the caller's event is not
@@ -78,7 +78,7 @@ public class PaletteRootEditPart
 				List list = thisPart.getChildren();
 				for (int i = 0; i < list.size(); i++) {
 					EditPart part = (EditPart) list.get(i);
-					AccessibleEditPart access = (AccessibleEditPart) part.getAdapter(AccessibleEditPart.class);
+					AccessibleEditPart access = part.getAdapter(AccessibleEditPart.class);
 					if (access != null) {
 						if (part instanceof CornerToolsEditPart) {
 							AccessibleControlEvent ce = new AccessibleControlEvent(e.getSource());
