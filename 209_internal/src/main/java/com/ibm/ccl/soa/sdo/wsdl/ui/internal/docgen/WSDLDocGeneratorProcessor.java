@@ -633,14 +633,14 @@ public class WSDLDocGeneratorProcessor {
 			}
 			String toggleID = "";
 			String divID = "";
-			BindingInput bindingInput = (BindingInput)bindingOp.getBindingInput();
+			BindingInput bindingInput = bindingOp.getBindingInput();
 			if(bindingInput != null) {
 				toggleID = "sourceToggleID" + String.valueOf(sourceIndex);
 				divID = "sourceDivID" + String.valueOf(sourceIndex);
 				sourceIndex++;
 				generateSubSourceSection(bindingInput, divID, HTMLTagHelper.getToggleButton(toggleID , divID, imageLocation), "Binding Input");
 			}
-			BindingOutput bindingOutput = (BindingOutput)bindingOp.getBindingOutput();
+			BindingOutput bindingOutput = bindingOp.getBindingOutput();
 			if(bindingOutput != null) {
 				toggleID = "sourceToggleID" + String.valueOf(sourceIndex);
 				divID = "sourceDivID" + String.valueOf(sourceIndex);

@@ -22,7 +22,7 @@ public class ParameterSectionFilter implements IFilter {
 		if (toTest instanceof IParameter) {
 			// Assumes an active window, page and editor exist when this is called.
 			IEditorPart editor = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor();
-			EditorModeManager modeManager = (EditorModeManager) editor.getAdapter(EditorModeManager.class);
+			EditorModeManager modeManager = editor.getAdapter(EditorModeManager.class);
 			if (modeManager != null) {
 				String modeId = modeManager.getCurrentMode().getId();
 				// Only the simplified mode shows the parameter section.
