@@ -89,7 +89,7 @@ public class SOAPExtensionsValidator extends ExtensibilityElementValidator {
 	}
 
 	protected void validateSOAPAddress(SOAPAddress soapAddress) {
-		WSDLElement addressContainer = (WSDLElement) soapAddress.getContainer();
+		WSDLElement addressContainer = soapAddress.getContainer();
 		if (!(addressContainer instanceof Port)) {
 			addError(soapAddress, "SOAP_ADDRESS_NOT_EXPECTED", SOAPMessages.SOAP_ADDRESS_NOT_EXPECTED, null, soapAddress.getElement()); //$NON-NLS-1$
 			// Returns early because the port and binding checks below need a Port container.
@@ -124,7 +124,7 @@ public class SOAPExtensionsValidator extends ExtensibilityElementValidator {
 	}
 
 	protected void validateSOAPBinding(SOAPBinding soapBinding) {
-		WSDLElement parent = (WSDLElement) soapBinding.getContainer();
+		WSDLElement parent = soapBinding.getContainer();
 		if (!(parent instanceof Binding)) {
    			addError(soapBinding, "SOAP_BINDING_NOT_EXPECTED", SOAPMessages.SOAP_BINDING_NOT_EXPECTED, null, soapBinding.getElement()); //$NON-NLS-1$
 		}
@@ -175,7 +175,7 @@ public class SOAPExtensionsValidator extends ExtensibilityElementValidator {
 			String partName = part.getName();
 			// The body sits in a binding input or output inside a binding operation; each part is
 			// looked up in the message of the matching abstract input or output.
-			WSDLElement parent = (WSDLElement) soapBody.getContainer();
+			WSDLElement parent = soapBody.getContainer();
 			BindingOperation bindingOp = (BindingOperation) parent
 					.getContainer();
 			Operation operation = bindingOp.getEOperation();
