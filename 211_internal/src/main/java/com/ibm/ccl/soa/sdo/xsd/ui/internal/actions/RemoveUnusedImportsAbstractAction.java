@@ -569,7 +569,7 @@ public abstract class RemoveUnusedImportsAbstractAction extends Action {
                 }
                 if ((directive instanceof XSDInclude) && !isUsed) {
                     XSDInclude inc = (XSDInclude) directive;
-                    XSDSchema incSchema = (XSDSchema) inc.getIncorporatedSchema();
+                    XSDSchema incSchema = inc.getIncorporatedSchema();
                     if (incSchema != null) {
                         XSDSchema usedSchema = isIncludeIndirectlyUsed(incSchema, inc);
                         if (usedSchema != null) {
@@ -623,7 +623,7 @@ public abstract class RemoveUnusedImportsAbstractAction extends Action {
                     continue;
                 }
                 XSDInclude inc = (XSDInclude) o;
-                XSDSchema incSchema = (XSDSchema) inc.getIncorporatedSchema();
+                XSDSchema incSchema = inc.getIncorporatedSchema();
                 if (incSchema != null) {
 
                     Iterator it = usedIncludeSchemas.iterator();

@@ -696,10 +696,10 @@ public class BaseXSDHTMLGenerator extends Action {
 					if (file instanceof IFile) {
 						IStructuredModel structuredModel = null;
 						try {
-							if (((IFile) file).getLocation() != null) {
+							if (file.getLocation() != null) {
 								structuredModel = StructuredModelManager
 										.getModelManager().getModelForRead(
-												(IFile) file);
+												file);
 								Document document = (Document) ((IDOMModel)structuredModel)
 										.getDocument();
 								xsdSchema = XSDModelAdapter
