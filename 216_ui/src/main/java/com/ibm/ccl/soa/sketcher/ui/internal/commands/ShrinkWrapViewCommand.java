@@ -32,7 +32,7 @@ public class ShrinkWrapViewCommand
 	@Override
 	protected CommandResult doExecuteWithResult(
 		IProgressMonitor monitor, IAdaptable info) {
-		View view = (View) _viewAdapter.getAdapter(View.class);
+		View view = _viewAdapter.getAdapter(View.class);
 		IFigure figure = _editPart.getFigure();
 		// The preferred size is taken without hints so the figure reports what its contents need.
 		Dimension size = figure.getPreferredSize();

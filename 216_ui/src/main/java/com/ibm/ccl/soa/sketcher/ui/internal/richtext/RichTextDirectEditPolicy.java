@@ -84,7 +84,7 @@ public class RichTextDirectEditPolicy extends DirectEditPolicy {
 			View primaryView = gep.getPrimaryView();	
 			// The text is parsed against the host's primary view rather than its own model, with 0
 			// passed as the parser options.
-			ICommand iCommand = compartment.getParser().getParseCommand(new EObjectAdapter(primaryView), (String) text, 0);
+			ICommand iCommand = compartment.getParser().getParseCommand(new EObjectAdapter(primaryView), text, 0);
 			return new ICommandProxy(iCommand);
 		}
 		return null;

@@ -28,7 +28,7 @@ class RichTextMapMode implements IMapMode
 		PrecisionPoint devPt = new PrecisionPoint(logicalUnit, 0);
 		devPt.performScale(scale);
 		// The cast truncates toward zero, so at a scale of 0.5 LPtoDP(3) gives 1.
-		return (int) devPt.x;
+		return devPt.x;
 	}
 	/**
 	 * @see org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode#DPtoLP(int)
@@ -37,7 +37,7 @@ class RichTextMapMode implements IMapMode
 		PrecisionPoint logPt = new PrecisionPoint(deviceUnit, 0);
 		// Round trips can lose a unit: at 0.5, 3 maps to 1 and back to 2.
 		logPt.performScale(1.0/scale);
-		return (int) logPt.x;
+		return logPt.x;
 	}
 
 	/**
