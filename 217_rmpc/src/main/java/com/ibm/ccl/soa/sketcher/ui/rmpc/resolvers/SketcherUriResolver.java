@@ -60,7 +60,7 @@ public class SketcherUriResolver implements ICommentUriResolver
             }
         } else if (element instanceof IAdaptable) {
         	// The adapter may be null, which leaves the result null.
-        	result = (EObject) ((IAdaptable) element).getAdapter(EObject.class);
+        	result = ((IAdaptable) element).getAdapter(EObject.class);
         } else if (element instanceof EObject) {
             result = (EObject) element;
         }

@@ -107,7 +107,7 @@ public class TeamSketchTemplateModelHandler extends TeamTemplateModelHandler {
 		// a fresh UUID.
 		if (res instanceof XMLResource) {
 			XMLResource xmlRes = (XMLResource) res;
-		for (Iterator<EObject> i = (TreeIterator<EObject>) xmlRes.getAllContents(); i.hasNext();) {
+		for (Iterator<EObject> i = xmlRes.getAllContents(); i.hasNext();) {
 			EObject element = i.next();
 			xmlRes.setID(element, EcoreUtil.generateUUID());
 		}
