@@ -248,7 +248,7 @@ public class CommonValueElementUtils {
 				    	  Iterator itrVal = valueList.iterator() ;
 				    	  while( itrVal.hasNext() )
 				    	  { 
-				    		  Object valueObject = (Object) itrVal.next() ;
+				    		  Object valueObject = itrVal.next() ;
 				    		  
 				    		  if( valueObject instanceof ValueElement )
 				    		  {

@@ -113,7 +113,7 @@ public class EMFUtils {
         final Resource res = rst.createResource(URI.createURI("generic.xmi"));
         // The load runs with this class's own permissions. Any load error returns null without a
         // trace.
-        EObject ezObj = (EObject) AccessController.doPrivileged(new PrivilegedAction<EObject>() {
+        EObject ezObj = AccessController.doPrivileged(new PrivilegedAction<EObject>() {
             public EObject run() {
                 try{
                     InputStream stream = new ByteArrayInputStream(model.getBytes(UTF_8));
@@ -123,7 +123,7 @@ public class EMFUtils {
                     return null;
                 }
                 // Only the first root is returned. An empty resource returns null.
-                return res.getContents().isEmpty() ? null : (EObject) res.getContents().get(0);
+                return res.getContents().isEmpty() ? null : res.getContents().get(0);
             }           
         });
         return ezObj;
@@ -140,7 +140,7 @@ public class EMFUtils {
     		e.printStackTrace();
     		return null;
     	}
-    	return res.getContents().isEmpty() ? null : (EObject) res.getContents().get(0);
+    	return res.getContents().isEmpty() ? null : res.getContents().get(0);
     }
 
     /**
@@ -179,7 +179,7 @@ public class EMFUtils {
             e.printStackTrace();
             return null;
         }
-        return (EObject) res.getContents().get(0);
+        return res.getContents().get(0);
     }
 
     /**
@@ -197,7 +197,7 @@ public class EMFUtils {
             ez.printStackTrace();
             return null;
         }
-        return (EObject) res.getContents().get(0);
+        return res.getContents().get(0);
     }
     
     /**

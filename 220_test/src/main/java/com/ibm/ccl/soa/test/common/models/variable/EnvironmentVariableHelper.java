@@ -37,7 +37,7 @@ public class EnvironmentVariableHelper {
 		
 		List<TestCase> testcases = pTestSuite.getTestCases();
 		for (int index = 0; index < testcases.size(); index++) {
-			findVariables(pEnvironmentVariables, (TestCase) testcases.get(index));
+			findVariables(pEnvironmentVariables, testcases.get(index));
 		}
 	}
 
@@ -53,7 +53,7 @@ public class EnvironmentVariableHelper {
 		for (int set = 0; set < sets.size(); set++) {
 			List<DataSetEntry> entries = ((DataSet) dataTable.getDataSets().get(set)).getEntries();
 			for (int i = 0; i < entries.size(); i++) {
-				DataSetEntry entry = (DataSetEntry) entries.get(i);			
+				DataSetEntry entry = entries.get(i);			
 				if (entry instanceof DataSetValue) {
 					DataSetValue data = (DataSetValue)entry;
 					
@@ -80,7 +80,7 @@ public class EnvironmentVariableHelper {
 		if (validation != null) {
 			List<LogicalComparator> comparators = validation.getAdditionalComparators();
 			for (int i = 0; i < comparators.size(); i++) {
-				LogicalComparator comparator = (LogicalComparator) comparators.get(i);
+				LogicalComparator comparator = comparators.get(i);
 				if (comparator.getOperator() != LogicalOperator.CONDITION_LITERAL) {
 					if ("simple-literal".equals(comparator.getValueFormat()) || "xml-literal".equals(comparator.getValueFormat())) { //$NON-NLS-1$ //$NON-NLS-2$
 						findVariables(pEnvironmentVariables, comparator.getValue());
@@ -105,7 +105,7 @@ public class EnvironmentVariableHelper {
 
 	    		List<ValueElement> elements = item.getElements();
     			for (int i = 0; i < elements.size(); i++) {
-    				findVariables(pEnvironmentVariables, (ValueElement) elements.get(i));
+    				findVariables(pEnvironmentVariables, elements.get(i));
     			}
 	    	}
 	    }
@@ -113,7 +113,7 @@ public class EnvironmentVariableHelper {
 	    	ValueAggregate aggr = (ValueAggregate) pObject;
 	    	List<ValueElement> elements = aggr.getElements();
 	    	for (int i = 0; i < elements.size(); i++) {
-	    		findVariables(pEnvironmentVariables, (ValueElement) elements.get(i));
+	    		findVariables(pEnvironmentVariables, elements.get(i));
 	    	}
 	    }
 	}

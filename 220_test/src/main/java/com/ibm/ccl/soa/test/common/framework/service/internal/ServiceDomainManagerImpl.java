@@ -105,7 +105,7 @@ public class ServiceDomainManagerImpl implements ServiceDomainManager {
         String baseProxyName = proxy.getExtends();
         if(baseProxyName != null) {
         	
-        	ServiceProxy baseProxy = (ServiceProxy) domainMgr.getServiceProxy(baseProxyName);
+        	ServiceProxy baseProxy = domainMgr.getServiceProxy(baseProxyName);
         	if(baseProxy != null) {
 	        	if(!baseProxy.isExtendsProcessed()) {	        		
 	        	  // The base is resolved before it is used, so inherited values pass along a whole

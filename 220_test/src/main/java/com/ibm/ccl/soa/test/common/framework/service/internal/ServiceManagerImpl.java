@@ -45,7 +45,7 @@ public class ServiceManagerImpl implements ServiceManager {
 	                return serviceProxy.resolveService().getClassLoader();
 	            }
 	        });
-			service = (Object) Proxy.newProxyInstance(cl, serviceProxy
+			service = Proxy.newProxyInstance(cl, serviceProxy
 					.resolveInterfaces(), serviceProxy);
 		}
 		return service;

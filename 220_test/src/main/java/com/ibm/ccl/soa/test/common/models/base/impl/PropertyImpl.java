@@ -66,7 +66,7 @@ public class PropertyImpl extends EObjectImpl implements Property {
 				setName((String)newValue);
 				return;
 			case BasePackage.PROPERTY__VALUE:
-				setValue((Object)newValue);
+				setValue(newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
