@@ -155,7 +155,7 @@ public class OverlayImageDescriptor
 		final ImageData data 	 = _topRight.getImageData();
 		final int imageWidth 	 = data.width;
 		// This right-aligns the overlay. A size width of 16 and an overlay width of 7 gives x = 9.
-		final int xOffset 		 = (int) offset - imageWidth;
+		final int xOffset 		 = offset - imageWidth;
 		
 		drawImage(data, xOffset, 0);
 	}
@@ -174,7 +174,7 @@ public class OverlayImageDescriptor
 		final int imageHeight     = data.height;
 		// This bottom-aligns the overlay. A size height of 16 and an overlay height of 5 gives y =
 		// 11.
-		final int yOffset         = (int) offset - imageHeight;
+		final int yOffset         = offset - imageHeight;
 				
 		drawImage(data, 0, yOffset);
 	}
@@ -196,8 +196,8 @@ public class OverlayImageDescriptor
 		final int imgHeight = data.height;
 		
 		// A 16x16 size and a 6x6 overlay give (10,10).
-		final int x = (int) xOffset - imgWidth;
-		final int y = (int) yOffset - imgHeight;
+		final int x = xOffset - imgWidth;
+		final int y = yOffset - imgHeight;
 		
 		drawImage(data, x, y);
 	}
