@@ -333,7 +333,7 @@ public class ValueElementToXMLSerializer {
     	
     	// if there's a value then append it and if its an empty string we don't need to add that.
         if (value != null && value.trim().length() > 0) {
-            Text text = (Text)getDocument().createTextNode(value);
+            Text text = getDocument().createTextNode(value);
             element.appendChild(text);
         }
         parent.appendChild(element);

@@ -284,7 +284,7 @@ public class ValueElementFromSimpleToSimpleValueCopier implements
             ValueStructure toStructure = (ValueStructure) toBe;
             // Only a null or unset source with no children empties the target.
             if (shouldClearAggregate(fromStructure)) {
-                ((ValueStructure) toStructure).getElements().clear();
+                toStructure.getElements().clear();
             } else {
                 // An empty target structure is first filled with default children of its type, so
                 // there are slots to match by name.

@@ -62,7 +62,7 @@ public class BaseMultiToMultiValueHandler extends AbstractSetValueHandler {
      */
     protected ValueElement findTargetValueElement(List<ValueElement> targets, ValueElement orig) {
     	for (int j = 0; j < targets.size(); j++) {
-    		ValueElement target = (ValueElement)targets.get(j);
+    		ValueElement target = targets.get(j);
     		if (target.getName() != null && target.getName().equals(orig.getName())) {
     			// prevent an attribute source from getting assigned to a non-attribute element.
     			Property prop1 = CommonValueElementUtils.getProperty(orig, "attribute"); //$NON-NLS-1$
@@ -109,7 +109,7 @@ public class BaseMultiToMultiValueHandler extends AbstractSetValueHandler {
 		    			// The nested call may replace the element in tar1. The result is written
 		    			// back at the original index, so the caller's targets list is changed in
 		    			// place and must be modifiable.
-		    			ValueElement newTarget = (ValueElement)tar1.get(0);
+		    			ValueElement newTarget = tar1.get(0);
 		    			targets.set(ix, newTarget);
 		    		}
 		    	}

@@ -59,7 +59,7 @@ public class BaseSetGroupToDefaultValueHandler extends
 
 		// A choice is reset to its first candidate, then each candidate's elements go through the
 		// service. Any other group has each child dispatched on its own.
-		ValueElement target = (ValueElement)targets.get(0);		
+		ValueElement target = targets.get(0);		
 		CompoundCommand command = new CompoundCommand();	    
 		if (target instanceof ValueChoice) {
 			ValueChoice choice = (ValueChoice)target;

@@ -60,7 +60,7 @@ public class BaseSetToDefaultValueHandler extends AbstractSetValueHandler {
 			ISetValueType valueType, EditingDomain domain) {
 	    Assert.isTrue(values != null && targets != null && domain != null);		
 		// if "Required", then children that are not required should only be unset.
-	    ValueElement target = (ValueElement)targets.get(0);       
+	    ValueElement target = targets.get(0);       
         Object obj = values.get(0);
         // Only "##SetRequiredToDefault" sets this. It decides below whether non-required children
         // are unset instead of defaulted.

@@ -43,7 +43,7 @@ public class BaseSetToNullStringValueHandler extends AbstractSetValueHandler {
         if (obj == null)  // is the value already null?
         	return true; 
         
-    	ValueElement target = (ValueElement)targets.get(0);	
+    	ValueElement target = targets.get(0);	
 		// The handler is chosen by the type's protocol and the target's base format, not its
 		// current format.
 		TypeURI turi = new TypeURI(target.getTypeURI());    	

@@ -54,7 +54,7 @@ public class BaseSetToNullValueHandler extends AbstractSetValueHandler {
 	    
 	    CompoundCommand command = new CompoundCommand();	    
 
-	    ValueElement target = (ValueElement)targets.get(0);        
+	    ValueElement target = targets.get(0);        
         // A non-writable target gets nothing appended and yields IdentityCommand.INSTANCE.
         if (target.isWriteable()) {
     		// check if the type is nullable in its base format.

@@ -51,7 +51,7 @@ public class BaseSetToStringValueHandler extends AbstractSetValueHandler {
 			ISetValueType valueType, EditingDomain domain) {
         Assert.isTrue(values != null && targets != null && domain != null);		
         String value = (String)values.get(0);        
-        ValueElement target = (ValueElement)targets.get(0);
+        ValueElement target = targets.get(0);
         // An empty string on a "java-expr" target is turned into "##SetToUnset" and dispatched
         // again, instead of storing an empty expression.
         if (value.length() == 0 && target.getValueFormat().equals("java-expr")) { //$NON-NLS-1$

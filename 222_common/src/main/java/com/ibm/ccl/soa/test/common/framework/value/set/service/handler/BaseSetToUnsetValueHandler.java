@@ -49,7 +49,7 @@ public class BaseSetToUnsetValueHandler extends AbstractSetValueHandler {
 			ISetValueType valueType, EditingDomain domain) {
 	    Assert.isTrue(values != null && targets != null && domain != null);		
 	    
-	    ValueElement target = (ValueElement)targets.get(0);
+	    ValueElement target = targets.get(0);
 	    
 	    CompoundCommand command = new CompoundCommand();
 	    
