@@ -22,7 +22,7 @@ public class EMFCoreUtils {
 	public static EObject getContent(ResourceSet resourceSet, IFile file) {
 		URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
 		Resource resource = resourceSet.getResource(uri, true);
-		return resource.getContents().isEmpty() ? null : (EObject) resource.getContents().get(0);
+		return resource.getContents().isEmpty() ? null : resource.getContents().get(0);
 	}
 
 	/**

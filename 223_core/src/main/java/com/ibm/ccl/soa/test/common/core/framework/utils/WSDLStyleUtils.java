@@ -560,7 +560,7 @@ public class WSDLStyleUtils {
 
 		if (definition.getETypes() != null) {
 
-			List wsdlSchemaList = (List) definition.getETypes().getSchemas();
+			List wsdlSchemaList = definition.getETypes().getSchemas();
 			iterator = wsdlSchemaList.iterator();
 
 			while (iterator.hasNext()) {
@@ -1288,7 +1288,7 @@ public class WSDLStyleUtils {
 		if (inOutMsg == null)
 			return null;
 		else
-			return ((Message) ((MessageReference) inOutMsg).getEMessage());
+			return ((MessageReference) inOutMsg).getEMessage();
 	}
 
 	/**

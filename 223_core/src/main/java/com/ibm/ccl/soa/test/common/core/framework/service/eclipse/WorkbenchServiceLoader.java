@@ -122,7 +122,7 @@ public class WorkbenchServiceLoader implements IServiceLoader
 	{
 		ServiceProxy proxy = createProxyFromServiceElement(element);
 		// Manager, domain and extends are set on the proxy before it is handed to the manager.
-		proxy.setDomainManager((ServiceManagerImpl)manager);
+		proxy.setDomainManager(manager);
 		proxy.setDomain(domain);
 		String extendsService = element.getAttribute(EXTENDS);
 		if(extendsService != null && !extendsService.equals(EMPTY_STRING))
