@@ -86,7 +86,7 @@ public class SetNullValueAction extends AbstractDataTableViewAction {
 		CompoundCommand ccommand = new CompoundCommand(getToolTipText());
 
 		for (int i = 0; i < _elements.size(); i++) {
-			ValueElement selectedElement = (ValueElement) _elements.get(i);
+			ValueElement selectedElement = _elements.get(i);
 			List elements = new ArrayList(1);
 			// Each element gets its own set command with a one-item value list holding this
 			// marker, so one undo reverts them all.

@@ -201,7 +201,7 @@ public class MimeTypeBrowseDialog extends Dialog {
 	 */
 	protected List<String> getCategories() {
 		List<String> categories = new LinkedList<String>();
-		for (String mimeType : (Set<String>) MimeTypes.MIME_TYPES.keySet()) {
+		for (String mimeType : MimeTypes.MIME_TYPES.keySet()) {
 			int i = mimeType.indexOf('/');
 			if (i > -1) {
 				String category = mimeType.substring(0, i);
@@ -221,7 +221,7 @@ public class MimeTypeBrowseDialog extends Dialog {
 	 */
 	protected List<String> getContentType(String category) {
 		List<String> types = new LinkedList<String>();
-		for (String mimeType : (Set<String>) MimeTypes.MIME_TYPES.keySet()) {
+		for (String mimeType : MimeTypes.MIME_TYPES.keySet()) {
 			int i = mimeType.indexOf('/');
 			if (i > -1) {
 				String s = mimeType.substring(0, i);
