@@ -103,7 +103,7 @@ public class CTCorePlugin extends Plugin {
             _undoContext = new CTUndoContext();
             
             // Register the undo context as a match of the workspace undo context.
-            IUndoContext wsContext = (IUndoContext)ResourcesPlugin.getWorkspace().getAdapter(IUndoContext.class);
+            IUndoContext wsContext = ResourcesPlugin.getWorkspace().getAdapter(IUndoContext.class);
             // Only an ObjectUndoContext accepts matches. With any other adapter the CT context
             // stays unlinked from the workspace context.
             if (wsContext instanceof ObjectUndoContext)

@@ -16,7 +16,7 @@ public class CTUndoContext implements IUndoContext {
     public boolean matches(IUndoContext context) {
         IWorkspace workspace = ResourcesPlugin.getWorkspace();
         
-        IUndoContext workspaceContext = (IUndoContext) workspace.getAdapter(IUndoContext.class);
+        IUndoContext workspaceContext = workspace.getAdapter(IUndoContext.class);
         
         if (workspaceContext == null) {
             return false;

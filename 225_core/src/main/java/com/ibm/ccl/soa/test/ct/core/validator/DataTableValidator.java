@@ -278,7 +278,7 @@ public class DataTableValidator extends StringLiteralValidator {
 
         DataTableProblem[] result = new DataTableProblem[_literalProblems.size()];
         for (int i = 0; i < _literalProblems.size(); i++) {
-            StringLiteralProblem problem = (StringLiteralProblem) _literalProblems.get(i);
+            StringLiteralProblem problem = _literalProblems.get(i);
             result[i] = new DataTableProblem(onlyTest.getName(), dataSet.getName(), problem, problem.getElementId());
         }
 
@@ -442,7 +442,7 @@ public class DataTableValidator extends StringLiteralValidator {
         }
 
         for (int i = 0; i < _literalProblems.size(); i++) {
-            StringLiteralProblem problem = (StringLiteralProblem) _literalProblems.get(i);
+            StringLiteralProblem problem = _literalProblems.get(i);
             DataTableProblem dataTableProblem = new DataTableProblem(dtc.getName(), dataSet.getName(), problem, problem.getElementId());
             problems.put(problem.getElementId(), dataTableProblem);
         }

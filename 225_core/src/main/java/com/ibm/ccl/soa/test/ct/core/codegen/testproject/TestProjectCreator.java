@@ -116,7 +116,7 @@ public static List getPluginRuntimeJarPaths(String id) {
 		if ("file".equals(protocol)) {
 			// Check to see if the plugin (or fragment) has a bundle classpath 
 			// defined in its manifest file.
-			String cp = (String) bundle.getHeaders().get("Bundle-ClassPath");
+			String cp = bundle.getHeaders().get("Bundle-ClassPath");
 			// A parse failure is logged and nothing is returned, because parsing happens before
 			// any entry is added.
 			ManifestElement[] classpath = null;

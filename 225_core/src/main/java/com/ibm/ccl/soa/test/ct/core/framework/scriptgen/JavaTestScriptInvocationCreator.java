@@ -396,7 +396,7 @@ public class JavaTestScriptInvocationCreator {
 				a.setTypeURI(parm.getTypeDescription().getUri());
 				VariableReferenceValue v = ScriptFactory.eINSTANCE
 						.createVariableReferenceValue();
-				v.setVariableName(((Variable) inputArgs.get(index++))
+				v.setVariableName(inputArgs.get(index++)
 						.getName());
 				a.setValue(v);
 				i.getInputArgs().add(a);
@@ -418,7 +418,7 @@ public class JavaTestScriptInvocationCreator {
 				a.setTypeURI(parm.getTypeDescription().getUri());
 				VariableReferenceValue v = ScriptFactory.eINSTANCE
 						.createVariableReferenceValue();
-				v.setVariableName(((Variable) outputArgs.get(index++))
+				v.setVariableName(outputArgs.get(index++)
 						.getName());
 				a.setOutputLocation(v);
 				i.getOutputArgs().add(a);
@@ -433,7 +433,7 @@ public class JavaTestScriptInvocationCreator {
 			int exPos = 0;
 			for (Iterator it = operationDescription.getExceptions().iterator(); it
 					.hasNext();) {
-				Variable v = (Variable) exceptions.get(index);
+				Variable v = exceptions.get(index);
 				OperationParm p = (OperationParm) it.next();
 				// A null entry is skipped but index still advances, so later variables stay
 				// aligned with their parms.

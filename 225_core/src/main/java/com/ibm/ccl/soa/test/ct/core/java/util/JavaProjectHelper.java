@@ -223,7 +223,7 @@ public class JavaProjectHelper {
 		for (int i = 0; i < cp.size(); i++) {
 			switch (resolveConflict(resource, cp.get(i), entry)) {
 			case ENTRY1_REDUNDANT:
-				removals.add((IClasspathEntry) cp.get(i));
+				removals.add(cp.get(i));
 				break;
 			case ENTRY2_REDUNDANT:
 				return modified; // the input entry is redundant, no change
@@ -359,7 +359,7 @@ public class JavaProjectHelper {
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId }));
 		}
 		IPath path = getVarPluginPath(pluginId);
-		String cp = (String) b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
+		String cp = b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
 		if (cp == null) // without a Bundle-ClassPath header the bundle's root holds its classes
 			cp = "."; //$NON-NLS-1$
 		ManifestElement[] elements = null;
@@ -420,7 +420,7 @@ public class JavaProjectHelper {
 		// For supporting all-in-one plugin paths
 		path = fixAllInOnePluginPathifRequired(path);
 
-		String cp = (String) b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
+		String cp = b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
 		if (cp == null) // without a Bundle-ClassPath header the bundle's root holds its classes
 			cp = "."; //$NON-NLS-1$
 		ManifestElement[] elements = null;
@@ -435,7 +435,7 @@ public class JavaProjectHelper {
 			Path relJar = new Path(elements[i].getValue());
 			jars.add(path.append(relJar));
 		}
-		return (IPath[]) jars.toArray(new IPath[jars.size()]);
+		return jars.toArray(new IPath[jars.size()]);
 	}
 
 	/**
@@ -452,7 +452,7 @@ public class JavaProjectHelper {
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId })), 964);
 		}
 		IPath path = getPluginPath(pluginId);
-		String cp = (String) b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
+		String cp = b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
 		if (cp == null) // without a Bundle-ClassPath header the bundle's root holds its classes
 			cp = "."; //$NON-NLS-1$
 		ManifestElement[] elements = null;
@@ -924,7 +924,7 @@ public class JavaProjectHelper {
 					if (folder.exists() && folder.members().length == 0) {
 						folder.delete(true, new NullProgressMonitor());
 						javaProject.setRawClasspath(
-								(IClasspathEntry[]) newClasspathEntries
+								newClasspathEntries
 										.toArray(new IClasspathEntry[0]), new NullProgressMonitor());
 						return true;
 					}

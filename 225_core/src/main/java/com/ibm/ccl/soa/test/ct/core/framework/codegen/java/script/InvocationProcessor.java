@@ -158,7 +158,7 @@ public class InvocationProcessor extends TestBlockProcessor {
 			OutputArgument output = (OutputArgument) invocation.getOutputArgs().get(0);
 
 			if (output.getOutputLocation() instanceof VariableReferenceValue) {
-				sb.append(((VariableReferenceValue)output.getOutputLocation()).getVariableName()).append("=");
+				sb.append(output.getOutputLocation().getVariableName()).append("=");
 			} else
 				throw new CouldNotCreateBehaviorSnippetException(invocation.getOperationURI());
 		}
