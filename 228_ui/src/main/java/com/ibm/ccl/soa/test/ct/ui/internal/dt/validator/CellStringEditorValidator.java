@@ -57,7 +57,7 @@ public class CellStringEditorValidator extends StringLiteralValidator implements
 	 * What is wrong with the text as the value's literal, null when nothing is.
 	 */
 	public String getError(String text) {
-		ValueElement copy = (ValueElement) EcoreUtil.copy(_node.getValueElement());
+		ValueElement copy = EcoreUtil.copy(_node.getValueElement());
 		copy.setValue(text);
 		_error = null;
 		validateValueElement(copy);

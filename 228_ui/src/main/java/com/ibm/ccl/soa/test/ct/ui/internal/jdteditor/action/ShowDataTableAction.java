@@ -95,7 +95,7 @@ public class ShowDataTableAction implements IEditorActionDelegate, IElementChang
 			}
 			// The form page is adapted to its underlying text editor so the Java source and its
 			// selection can be read.
-			targetEditor = (IEditorPart) targetEditor.getAdapter(IEditorPart.class);
+			targetEditor = targetEditor.getAdapter(IEditorPart.class);
 		} else {
 			if (_unit != null)
 			    JavaCore.removeElementChangedListener(this);

@@ -86,7 +86,7 @@ public class AddDataTableKeyOperation extends AbstractOperation {
 			entry.setName(name);
 			entry.setIntent(_intent);
 			entry.setKeyed(true);
-			ValueElement value = (ValueElement) EcoreUtil.copy(_value);
+			ValueElement value = EcoreUtil.copy(_value);
 			value.setName(name);
 			if (!value.isAbstract())
 				value.setToDefault();

@@ -106,10 +106,10 @@ public class ChangeDataSetValueTypeDialog extends AbstractDataSetEntryDialog {
 			EObject value = entry == null ? null : EcoreUtil.getEObject(entry, valuePath);
 			if (!(value instanceof ValueElement))
 				continue;
-			ValueElement copy = (ValueElement) EcoreUtil.copy(element);
+			ValueElement copy = EcoreUtil.copy(element);
 			((ValueElement) value).copyValueTo(copy);
 			if (!new LiteralCheck().isValid(copy))
-				copy = (ValueElement) EcoreUtil.copy(element);
+				copy = EcoreUtil.copy(element);
 			if (value.eContainmentFeature().isMany())
 				compoundCommand.append(ReplaceCommand.create(getDomain(), value.eContainer(), value.eContainmentFeature(), value,
 						Collections.singleton(copy)));

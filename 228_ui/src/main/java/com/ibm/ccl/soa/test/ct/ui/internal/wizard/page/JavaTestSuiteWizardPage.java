@@ -389,7 +389,7 @@ public class JavaTestSuiteWizardPage extends TestSuiteNewWizardPage {
             List potential = new ArrayList();
 
             if (project != null) {
-                IJavaElement element = JavaCore.create((IProject) project);
+                IJavaElement element = JavaCore.create(project);
                 if (element instanceof IJavaProject) {
                     IJavaProject jproject = (IJavaProject) element;
                     if (_srcText != null && !_srcText.getText().equals("")) { //$NON-NLS-1$

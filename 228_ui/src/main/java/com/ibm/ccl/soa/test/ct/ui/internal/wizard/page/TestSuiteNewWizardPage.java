@@ -105,7 +105,7 @@ public abstract class TestSuiteNewWizardPage extends WizardPage {
 	private IProject selectedProject() {
 		if (selection == null || selection.isEmpty() || !(selection.getFirstElement() instanceof IAdaptable))
 			return null;
-		IResource resource = (IResource) ((IAdaptable) selection.getFirstElement()).getAdapter(IResource.class);
+		IResource resource = ((IAdaptable) selection.getFirstElement()).getAdapter(IResource.class);
 		return resource == null ? null : resource.getProject();
 	}
 

@@ -66,7 +66,7 @@ public class WebServiceScenarioTestWizard extends ScenarioTestWizard {
 			// Integer division: 3 members give 33 each, 99 in total, and more than 100 members
 			// give 0. done() in finally closes the task either way.
 			int increment = 100 / members.size();
-			TestCase testcase = (TestCase) TestCaseDefinitionHelper
+			TestCase testcase = TestCaseDefinitionHelper
 					.createTestCaseDefinition(suite, generateUniqueMethodName(suite),
 							"com.ibm.ccl.soa.test.ct.wsTestCase"); //$NON-NLS-1$
 			// Contexts are attached only while invocations are created and are cleared again
