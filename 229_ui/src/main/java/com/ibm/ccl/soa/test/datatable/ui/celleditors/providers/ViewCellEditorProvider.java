@@ -37,7 +37,7 @@ public class ViewCellEditorProvider implements ICellEditorProvider {
 			// Shell context switching happens only for editors that have a main field.
 			if (editor != null && editor.getMainField() != null) {
 
-				final IContextService contextService = (IContextService) this._view
+				final IContextService contextService = this._view
 						.getSite().getService(IContextService.class);
 
 				final Shell shell = editor.getControl().getShell();

@@ -261,7 +261,7 @@ public class DataViewer extends TreeViewer implements DisposeListener
 				int width=0;
 				// account for the last weigh which is derived
 				if (colWidth > 0)
-					width = (int) ((double) ((double) treeWidget.getColumn(i)
+					width = (int) (((double) treeWidget.getColumn(i)
 							.getWidth() / (double) colWidth) * canvasWidth);
 				else
 					width = (int) (canvasWidth * columnWeighs[i]);
@@ -762,7 +762,7 @@ public class DataViewer extends TreeViewer implements DisposeListener
 	 */
 	public int getHeaderHeight()
 	{
-		return Math.round((float)2*(float)(getHeaderFont().getFontData()[0].height)*
+		return Math.round((float)2*getHeaderFont().getFontData()[0].height*
 				(float)getHeader().getDepth(getHeader().getHeaderColRoot()));
 	}
 	
@@ -831,7 +831,7 @@ public class DataViewer extends TreeViewer implements DisposeListener
 	 */
 	public int getHeaderRowHeight()
 	{
-		return Math.round((float)2*(float)(getHeaderFont().getFontData()[0].height));
+		return Math.round((float)2*getHeaderFont().getFontData()[0].height);
 	}
  	
 	public Font getHeaderFont()
