@@ -271,7 +271,7 @@ public class TDIReqProUiPlugin extends AbstractUIPlugin {
 					
 					ILinkableDomainPolicies policies = 
 						(ILinkableDomainPolicies) extension;
-					String providerId = ((String) configElement.getAttribute("id")); //$NON-NLS-1$
+					String providerId = configElement.getAttribute("id"); //$NON-NLS-1$
 					
 					LinkableDomainPoliciesManager.register(providerId, policies);             
 				}

@@ -77,7 +77,7 @@ public class CreateLinkActionDelegate
 			// One selected item whose kind reports isLinkable is enough; the remaining items are
 			// not checked.
 			for (Iterator i = isel.iterator(); i.hasNext();) {
-				Object sel = (Object) i.next();
+				Object sel = i.next();
 				ILinkable linkable = LinkUtil.wrap(sel);
 				if (linkable != null
 						&& linkable.getLinkableKind().getInternal()

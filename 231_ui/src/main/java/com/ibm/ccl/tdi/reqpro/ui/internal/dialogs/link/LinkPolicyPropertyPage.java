@@ -237,7 +237,7 @@ public class LinkPolicyPropertyPage extends PropertyPage implements IWorkbenchPr
         Iterator<RpReqType> i = requirementTypes.iterator();
 
         while (i.hasNext()) {
-            typeStrings.add(((RpReqType) i.next()).getReqPrefix());
+            typeStrings.add(i.next().getReqPrefix());
         }
 
         // Add the asterisk, meaning "all"
@@ -253,7 +253,7 @@ public class LinkPolicyPropertyPage extends PropertyPage implements IWorkbenchPr
         String[] strings = new String[elementKinds.size() + 1];
 
         for (int i = 0; i < elementKinds.size(); i++) {
-            ILinkableKind elementKind = (ILinkableKind) elementKinds.get(i);
+            ILinkableKind elementKind = elementKinds.get(i);
             strings[i] = DialogUtil.getLocalizedNameAndDomain(elementKind);
         }
 
@@ -279,7 +279,7 @@ public class LinkPolicyPropertyPage extends PropertyPage implements IWorkbenchPr
 
         // Add all the requirement types as choices
         while (i.hasNext()) {
-            typeStrings.add(((RpReqType) i.next()).getReqPrefix());
+            typeStrings.add(i.next().getReqPrefix());
         }
 
         // Add DESIGN to the choices, unless it is already there.
