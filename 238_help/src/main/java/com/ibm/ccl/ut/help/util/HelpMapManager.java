@@ -32,7 +32,7 @@ public final class HelpMapManager
      */
     public static void addMapping(String key,String value)
     {
-        String current = (String)idtopicMap.get(key);
+        String current = idtopicMap.get(key);
         if(current == null)
         {
             idtopicMap.put(key,value);
@@ -54,7 +54,7 @@ public final class HelpMapManager
         {
             mapTopics();
         }
-        String topic = (String)idtopicMap.get(key);
+        String topic = idtopicMap.get(key);
         if(topic == null)
         {
             topic = "/com.ibm.ccl.ut.help/errors/notfound.html"; //$NON-NLS-1$
