@@ -112,7 +112,7 @@ public class ColumnDeletionProvider implements DeletionProvider {
 							
 						EAnnotation annotation = fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
 						if (annotation != null) {
-					    	String isIdentifyingString = (String)annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
+					    	String isIdentifyingString = annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
 					    	// A missing identifying-relationship detail yields null, which
 					    	// Boolean.valueOf treats as false.
 					    	ICommand keyMigrationCmd =

@@ -61,10 +61,10 @@ public class KeyMigrationCommand extends DataToolsCommand {
 	protected CommandResult doUndoWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		if (migratedMember == null || !validateEdit(foreignKey.eResource()))
 			return CommandResult.newCancelledCommandResult();
-		((EList) foreignKey.getMembers()).add(index, migratedMember);
+		foreignKey.getMembers().add(index, migratedMember);
 		PrimaryKey pk = childPrimaryKey();
 		if (primaryKeyIndex >= 0 && pk != null)
-			((EList) pk.getMembers()).add(primaryKeyIndex, migratedMember);
+			pk.getMembers().add(primaryKeyIndex, migratedMember);
 		return CommandResult.newOKCommandResult();
 	}
 

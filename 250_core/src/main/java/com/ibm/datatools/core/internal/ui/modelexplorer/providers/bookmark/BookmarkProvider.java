@@ -181,7 +181,7 @@ public class BookmarkProvider extends Action{
 						Resource emfResource = EMFUtilities.getEMFResource(resource);
 						// A blank elementId means the marker was not tied to a model element, so
 						// only its file's decoration is refreshed.
-						String id = (String)delta[i].getAttribute("elementId", BLANK_ID);
+						String id = delta[i].getAttribute("elementId", BLANK_ID);
 						if(!id.equals(BLANK_ID) && emfResource != null){
 							// The element may have been deleted along with the bookmark, in which
 							// case the file is refreshed instead.
@@ -272,7 +272,7 @@ public class BookmarkProvider extends Action{
 	
 	private static void getBookmarks0(IMarker[] markers, EObject eObject, List result){
 		for( int i = 0; i < markers.length; i++){	
-			String id = (String)markers[i].getAttribute("elementId",BLANK_ID);
+			String id = markers[i].getAttribute("elementId",BLANK_ID);
 			// Markers without an ID are skipped, as is everything when the element is not in a
 			// resource.
 			if(id.equals(BLANK_ID) || eObject.eResource() == null){

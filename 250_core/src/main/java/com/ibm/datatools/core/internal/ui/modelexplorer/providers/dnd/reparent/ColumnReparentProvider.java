@@ -76,7 +76,7 @@ public class ColumnReparentProvider implements IReparentProvider {
 					// migrated. A missing identifying detail parses as false.
 					EAnnotation annotation = fk.getEAnnotation(RDBCorePlugin.FK_MODELING_RELATIONSHIP);
 					if (annotation != null) {
-						String isIdentifyingString = (String) annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
+						String isIdentifyingString = annotation.getDetails().get(RDBCorePlugin.FK_IS_IDENTIFYING_RELATIONSHIP);
 						ICommand keyMigrationCmd = new KeyMigrationCommand("", uc, fk,
 								Boolean.valueOf(isIdentifyingString).booleanValue(), column, colIndex, -1);
 						if(keyMigrationCmd.canExecute()) {

@@ -124,7 +124,7 @@ public class ResourceAdapter extends AdapterImpl implements IResourceListener {
 			//get into loading mode
 			loadingStarts();
 			// Only the first content object is examined. An empty contents list yields no root.
-			EObject current = theEMFResource.getContents().isEmpty() ? null : (EObject) theEMFResource.getContents().get(0);
+			EObject current = theEMFResource.getContents().isEmpty() ? null : theEMFResource.getContents().get(0);
 			if (current != null && setRoot(current)) {
 				if (current instanceof SQLObject) {
 					current.eAdapters().add(eObjectAdapter);
@@ -140,7 +140,7 @@ public class ResourceAdapter extends AdapterImpl implements IResourceListener {
 			//spawn add to adapter
 			spawnAddToAdapter();
 		} else if (theEMFResource.isLoaded() && theEMFResource.isModified()) {
-			EObject current = theEMFResource.getContents().isEmpty() ? null : (EObject) theEMFResource.getContents().get(0);
+			EObject current = theEMFResource.getContents().isEmpty() ? null : theEMFResource.getContents().get(0);
 			if (current != null && setRoot(current)) {
 				if (current instanceof SQLObject) {
 					current.eAdapters().add(eObjectAdapter);
