@@ -105,7 +105,7 @@ public class DB2ScriptGen
       Object[] obj = routines.toArray();
       // Must run before the file is opened, because it sets routinesExported, which decides
       // whether any file is written.
-      String createScript = createRoutineScript((Object[])obj, true, false, true);
+      String createScript = createRoutineScript(obj, true, false, true);
 
       if (routinesExported)
       { // check if routine scripts are generated at all
