@@ -158,7 +158,7 @@ public class SipProject {
 					String packageName = fqn.substring(0, i);
 					// The whole dotted name becomes one nested package, matched case-sensitively
 					// and created when absent.
-					pkg = (Package) model.getNestedPackage(packageName, false,
+					pkg = model.getNestedPackage(packageName, false,
 							UMLPackage.eINSTANCE.getPackage(), true);
 					clsName = fqn.substring(i + 1);
 				}
@@ -226,7 +226,7 @@ public class SipProject {
 					pkg = model;
 				} else {
 					String packageName = fqn.substring(0, i);
-					pkg = (Package) model.getNestedPackage(packageName, false,
+					pkg = model.getNestedPackage(packageName, false,
 							UMLPackage.eINSTANCE.getPackage(), true);
 					clsName = fqn.substring(i + 1);
 				}
@@ -316,7 +316,7 @@ public class SipProject {
 						pkg = model;
 					} else {
 						String packageName = fqn.substring(0, i);
-						pkg = (Package) model.getNestedPackage(packageName,
+						pkg = model.getNestedPackage(packageName,
 								false, UMLPackage.eINSTANCE.getPackage(), true);
 						clsName = fqn.substring(i + 1);
 					}
