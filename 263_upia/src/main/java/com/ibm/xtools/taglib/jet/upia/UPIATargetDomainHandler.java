@@ -106,7 +106,7 @@ public class UPIATargetDomainHandler implements ITargetDomainHandler
 				file = (IFile) object;
 			}
 			else if (object instanceof IAdaptable) {
-				file = (IFile) ((IAdaptable) object).getAdapter(IFile.class);
+				file = ((IAdaptable) object).getAdapter(IFile.class);
 			}
 			if (file == null) {
 				continue;
@@ -277,7 +277,7 @@ public class UPIATargetDomainHandler implements ITargetDomainHandler
 				if (!UML_DIAGRAMS.equalsIgnoreCase(source)) {
 					// A copy is added because adding the original annotation would move it out of
 					// the target package through EMF containment.
-					EAnnotation copyAnnotation = (EAnnotation) EcoreUtil.copy(annotation);
+					EAnnotation copyAnnotation = EcoreUtil.copy(annotation);
 					temporaryPkg.getEAnnotations().add(copyAnnotation);
 				}
 			}

@@ -100,7 +100,7 @@ public class DataExchangeTagHandler extends AbstractEmptyTag {
             // Looks for an existing InformationFlow with exactly this name (ignoreCase is false)
             // in the owner package, or in the source's nearest package, so running the tag again
             // can reuse it.
-            newElement = (NamedElement) ((Namespace) namespaceObject).getOwnedMember(name, false, UMLPackage.eINSTANCE.getInformationFlow());
+            newElement = ((Namespace) namespaceObject).getOwnedMember(name, false, UMLPackage.eINSTANCE.getInformationFlow());
             // A name match is reused only if it is already a DataExchange from this same source to
             // this same target. Otherwise a new one is created, so two exchanges can share a name
             // when their ends differ.

@@ -86,7 +86,7 @@ public class InformationAssuranceTagHandler extends AbstractEmptyTag {
             // Looks up an InstanceSpecification with exactly this name in the owner. It is reused
             // only if it is already an InformationAssurance; otherwise a new one is created even
             // though another instance has that name.
-            newElement = (NamedElement) owner.getOwnedMember(name,
+            newElement = owner.getOwnedMember(name,
                     false,
                     UMLPackage.eINSTANCE.getInstanceSpecification());
             if(newElement == null || !UPDMType.InformationAssurance.matches(newElement)) {

@@ -49,7 +49,7 @@ public class InformationElementTagHandler extends AbstractEmptyTag {
             org.eclipse.uml2.uml.Package owner = (org.eclipse.uml2.uml.Package) ownerObject;
             // Looks up a Class with exactly this name in the owner. It is reused only if it is
             // already an InformationElement; otherwise a new one is created beside it.
-            newElement = (NamedElement) owner.getOwnedMember(name, false, UMLPackage.eINSTANCE.getClass_());
+            newElement = owner.getOwnedMember(name, false, UMLPackage.eINSTANCE.getClass_());
             if(newElement == null || !UPDMType.InformationElement.matches(newElement)) {
                 // create a UPIA InformationElement
                 newElement = UPIATagHandlerUtil.createUPIAElement(owner, UPDMType.InformationElement);

@@ -83,7 +83,7 @@ public class SecurityTagHandler extends AbstractEmptyTag
         	
         	// Reuse is limited to InstanceSpecifications with exactly this name that also match
         	// Security; any other match leads to a new element.
-        	newElement = (NamedElement)owner.getOwnedMember(name, false, UMLPackage.eINSTANCE.getInstanceSpecification());
+        	newElement = owner.getOwnedMember(name, false, UMLPackage.eINSTANCE.getInstanceSpecification());
 
         	if(newElement == null || !UPDMType.Security.matches(newElement))
 				newElement = UPIATagHandlerUtil.createUPIAElement(owner, UPDMType.Security);

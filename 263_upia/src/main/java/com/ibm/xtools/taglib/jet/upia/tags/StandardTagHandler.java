@@ -55,7 +55,7 @@ public class StandardTagHandler extends AbstractEmptyTag
         	
         	// Reuse is limited to owned Classes with exactly this name; a same-named class that is
         	// not a Standard gets a new element beside it.
-        	newElement = (NamedElement)owner.getOwnedMember(name, false, UMLPackage.eINSTANCE.getClass_());
+        	newElement = owner.getOwnedMember(name, false, UMLPackage.eINSTANCE.getClass_());
 
         	if(newElement == null || !UPDMType.Standard.matches(newElement))
 				newElement = UPIATagHandlerUtil.createUPIAElement(owner, UPDMType.Standard);

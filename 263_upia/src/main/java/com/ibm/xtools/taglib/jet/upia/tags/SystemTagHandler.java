@@ -42,7 +42,7 @@ public class SystemTagHandler extends AbstractContainerTag
 		final String name = getAttribute(ParameterNamesList.NAME);
 		String ownerXPath = getAttribute(ParameterNamesList.OWNER);
 		final String variableName = getAttribute(ParameterNamesList.VARIABLE);
-		final String documentation = (String) getAttribute(ParameterNamesList.DESCRIPTION);
+		final String documentation = getAttribute(ParameterNamesList.DESCRIPTION);
 		final String isComponentString = getAttribute(ParameterNamesList.IS_COMPONENT);
 
 		UPIATagsContextExtender contextExtender = UPIATagsContextExtender

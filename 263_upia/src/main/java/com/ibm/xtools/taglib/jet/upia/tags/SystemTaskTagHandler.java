@@ -33,7 +33,7 @@ public class SystemTaskTagHandler extends AbstractEmptyTag
 		final String name = getAttribute(ParameterNamesList.NAME);
 		String ownerXPath = getAttribute(ParameterNamesList.OWNER);
 		final String variableName = getAttribute(ParameterNamesList.VARIABLE);
-		final String documentation = (String) getAttribute(ParameterNamesList.DESCRIPTION);
+		final String documentation = getAttribute(ParameterNamesList.DESCRIPTION);
 
 		UPIATagsContextExtender contextExtender = UPIATagsContextExtender
 				.getInstance(context);
@@ -77,7 +77,7 @@ public class SystemTaskTagHandler extends AbstractEmptyTag
 					// existing name.
 					if (name != null)
 					{
-						systemTask.setName((String) name);
+						systemTask.setName(name);
 					}
 					if (documentation != null)
 					{

@@ -54,7 +54,7 @@ public class TransactionTagHandler extends AbstractEmptyTag
 		String interoperabilityLevel = getAttribute(INTEROPERABILITY_LEVEL);
 		String startTime = getAttribute(START_TIME);
 		String completionTime = getAttribute(COMPLETION_TIME);
-		final String documentation = (String) getAttribute(ParameterNamesList.DESCRIPTION);
+		final String documentation = getAttribute(ParameterNamesList.DESCRIPTION);
 
 		// Only attributes that were given are put in the map. Missing ones are left out rather
 		// than mapped to null.
@@ -125,7 +125,7 @@ public class TransactionTagHandler extends AbstractEmptyTag
 				{
 					if (name != null)
 					{
-						transaction.setName((String) name);
+						transaction.setName(name);
 					}
 					// The Transaction classifier is looked up inside the modification. The model
 					// root must have a member named "SystemView" that is a package owning a data

@@ -242,7 +242,7 @@ public class UPIATagHandlerUtil {
         while (attrIt.hasNext()) {
             Property prop = (Property) attrIt.next();
             String slotname = prop.getName();
-            String slotvalue = (String) iaPropMap.get(slotname);
+            String slotvalue = iaPropMap.get(slotname);
             // Inherited attributes are included. A missing, null or empty map value skips the
             // attribute, and any existing slot for it keeps its old value.
             if (slotvalue != null && slotvalue.length() > 0) {
@@ -286,8 +286,8 @@ public class UPIATagHandlerUtil {
     	for (Association association : associations){
     		List<Property> memberEnds = association.getMemberEnds();
     		if (memberEnds.size() >= 2){
-    			Property role2 = (Property)memberEnds.get(0);
-    			Property role1 = (Property)memberEnds.get(1);
+    			Property role2 = memberEnds.get(0);
+    			Property role1 = memberEnds.get(1);
     			if(role1.getType() == fromClassifier && role2.getType() == toClassifier){
     			    return association;
     			}
@@ -351,7 +351,7 @@ public class UPIATagHandlerUtil {
 		// without a definition are skipped, because UML2 rejects applying an undefined profile.
 		List<Profile> profiles = fromModel.getAllAppliedProfiles();
 		for (int i = 0; i < profiles.size(); i++) {
-			Profile profile = (Profile) profiles.get(i);			
+			Profile profile = profiles.get(i);			
 			// only apply profiles that have a definition
 			if (profile != null && profile.getDefinition() != null)
 				toModel.applyProfile(profile);

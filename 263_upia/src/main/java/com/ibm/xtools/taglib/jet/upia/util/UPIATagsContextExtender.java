@@ -131,7 +131,7 @@ public class UPIATagsContextExtender {
 		NamedElement topElement = null;
 		// An empty stack gives null instead of throwing EmptyStackException.
 		if (!stack.isEmpty()) {
-			topElement = (NamedElement) stack.pop();
+			topElement = stack.pop();
 		}
 		return topElement;
 	}
@@ -144,7 +144,7 @@ public class UPIATagsContextExtender {
 	public NamedElement peekElement() {
 		NamedElement topElement = null;
 		if (!stack.isEmpty()) {
-			topElement = (NamedElement) stack.peek();
+			topElement = stack.peek();
 		}
 		return topElement;
 	}	
