@@ -252,7 +252,7 @@ public class SourceLanguageSelectionTab extends AbstractTransformExtensionConfig
 				item = new TableItem(table, SWT.CHECK);
 				itemCount++;
 			}
-			item.setText((String) language);
+			item.setText(language);
 			item.setChecked(false);
 			itemIndex++;
 		}
