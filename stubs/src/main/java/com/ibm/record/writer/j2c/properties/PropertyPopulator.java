@@ -21,7 +21,7 @@ public class PropertyPopulator {
     if (context != null)
       for (Object o : context)
         if (o instanceof IAdaptable && ((IAdaptable) o).getAdapter(IJavaElement.class) != null)
-          return (IJavaElement) ((IAdaptable) o).getAdapter(IJavaElement.class);
+          return ((IAdaptable) o).getAdapter(IJavaElement.class);
     return null;
   }
 }

@@ -40,12 +40,12 @@ public abstract class AbstractSnippetEditorLineAction extends Action implements 
 	/** @return the model element the editor's input adapts to, or null */
 	public EObject getSemanticElement() {
 		IEditorInput input = snippetEditor.getEditorInput();
-		return input == null ? null : (EObject) input.getAdapter(EObject.class);
+		return input == null ? null : input.getAdapter(EObject.class);
 	}
 
 	/** @return the 1-based line last clicked in the ruler, or -1 */
 	protected int getRulerActivityLineNumber() {
-		IVerticalRulerInfo ruler = (IVerticalRulerInfo) snippetEditor.getAdapter(IVerticalRulerInfo.class);
+		IVerticalRulerInfo ruler = snippetEditor.getAdapter(IVerticalRulerInfo.class);
 		return ruler == null || ruler.getLineOfLastMouseButtonActivity() < 0 ? -1 : ruler.getLineOfLastMouseButtonActivity() + 1;
 	}
 

@@ -30,7 +30,7 @@ public class ExplorerInputInterpreter implements IInputInterpreter {
 	}
 
 	protected Delta extractDelta(IContentViewerInput input) {
-		return (Delta) input.getAdapter(Delta.class);
+		return input.getAdapter(Delta.class);
 	}
 
 	protected boolean hasEditingDomainChanged() {

@@ -20,7 +20,7 @@ public class EMFUtil {
 		URI uri = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
 		Common_ConfigurationFactory.eINSTANCE.getClass(); // the configuration model registered
 		Resource resource = (resourceSet == null ? new ResourceSetImpl() : resourceSet).getResource(uri, true);
-		return (EObject[]) resource.getContents().toArray(new EObject[0]);
+		return resource.getContents().toArray(new EObject[0]);
 	}
 
 	/** The workspace file of a platform:/resource resource, or null. */

@@ -57,6 +57,6 @@ public class ResourceUtil {
 
 	/** The objects at the root of the resource. */
 	public static EObject[] getRootElements(Resource resource) {
-		return (EObject[]) resource.getContents().toArray(new EObject[0]);
+		return resource.getContents().toArray(new EObject[0]);
 	}
 }

@@ -86,7 +86,7 @@ public abstract class DiagramAction extends Action {
 
 	private GraphicalViewer getViewer() {
 		IEditorPart editor = workbenchPage.getActiveEditor();
-		return editor == null ? null : (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+		return editor == null ? null : editor.getAdapter(GraphicalViewer.class);
 	}
 
 	@SuppressWarnings("rawtypes")

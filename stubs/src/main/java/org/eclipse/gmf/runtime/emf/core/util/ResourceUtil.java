@@ -35,7 +35,7 @@ public class ResourceUtil {
 	}
 
 	public static EObject getFirstRoot(Resource resource) {
-		return resource.getContents().isEmpty() ? null : (EObject) resource.getContents().get(0);
+		return resource.getContents().isEmpty() ? null : resource.getContents().get(0);
 	}
 
 	/** @return the file system path of the resource: its workspace file's location, else its file URI's path; null for neither. */

@@ -44,7 +44,7 @@ public abstract class AbstractNavigateToPropertyDialogUtil extends NavigationUti
 		final PageSite site;
 		try {
 			// the page's site is borrowed from the workbench's Properties view
-			site = new PageSite(((IViewPart) page.showView(IPageLayout.ID_PROP_SHEET, null, IWorkbenchPage.VIEW_CREATE)).getViewSite());
+			site = new PageSite(page.showView(IPageLayout.ID_PROP_SHEET, null, IWorkbenchPage.VIEW_CREATE).getViewSite());
 		} catch (PartInitException e) {
 			return;
 		}

@@ -21,7 +21,7 @@ public abstract class AbstractViewFactory {
 			PreferencesHint preferencesHint) {
 		View view = newView();
 		view.setType(semanticHint);
-		EObject element = semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		EObject element = semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 		if (element != null && (containerView == null || containerView.getElement() != element))
 			view.setElement(element);
 		if (view instanceof Edge)
