@@ -162,8 +162,7 @@ public class RafwConfigDataImportWizard extends Wizard implements IImportWizard 
 				}
 			}
 			if (foundTopologySaveable != null){
-				Topology topologyItem = foundTopologySaveable.getTopology();
-				return topologyItem;
+				return foundTopologySaveable.getTopology();
 			}
 		}
 		return null;
