@@ -40,9 +40,8 @@ public class StructuredTextEditorProvider extends
 
 	protected IEditorPart createEditor(IEditorPart parentEditor,
 			Composite parent, IFile inputFile) {
-		IEditorPart editor = createEditor(parentEditor, parent, inputFile,
+		return createEditor(parentEditor, parent, inputFile,
 				getProviderType());
-		return editor;
 	}
 
 	/**

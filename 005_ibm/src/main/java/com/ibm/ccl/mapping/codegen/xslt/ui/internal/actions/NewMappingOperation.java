@@ -462,8 +462,7 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 			return null;
 		}
 
-		InputStream is = new ByteArrayInputStream(baos.toByteArray());
-		return is;
+		return new ByteArrayInputStream(baos.toByteArray());
 
 	}
 

@@ -156,8 +156,7 @@ public class AddSubmapCommand extends Command {
         // Because anyRelPath is true, the result may climb with "..". For example, base
         // /p/maps/main.map and target /p/lib/child.map give ../lib/child.map.
         URI relativeURI = refMapURI.deresolve(mapURI, true, true, true);
-        String location = relativeURI.toString();
-        return location;
+        return relativeURI.toString();
     }
 
     protected MappingRoot loadMappingRoot(IFile file, ResourceSet set, IDomainUI domainUI) {

@@ -724,8 +724,7 @@ public class ExternalJavaSubsection extends CustomCodeSubsection implements Sele
 		URI xslURI = URI.createPlatformResourceURI(xslFile.getFullPath().toPortableString());
 		// Gives the location of the file relative to the mapping file's URI.
 		URI relativeURI = xslURI.deresolve(mapURI, true, true, true);
-		String location = relativeURI.toString();
-		return location;
+		return relativeURI.toString();
 	}
 
 	protected IFile getXSLFile() {

@@ -181,9 +181,8 @@ public class LiveMapViewUtils {
 		IPath modelLocation = new Path(sourcefilePath);
 		// getFileForLocation takes a file system location, not a workspace path. It gives null
 		// when the location lies outside the workspace.
-		IFile file = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(
+		return ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(
 				modelLocation);
-		return file;
 	}
 
 	/**
@@ -212,8 +211,7 @@ public class LiveMapViewUtils {
 			// supplies the name.
 			String string = createOutputFilename(mapFilePath, sourceFilePath, "xml"); //$NON-NLS-1$
 			// getFile only returns a handle. The output file need not exist yet.
-			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(string));
-			return file;
+			return ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(string));
 		}
 		return null;
 	}

@@ -145,8 +145,7 @@ public class GrammarProviderForMapping extends GrammarProviderForECore
   }
   
   Suggestion newVariableDefinitionSuggestion(String variableName) {
-    Suggestion s = new SuggestionImpl("$" + variableName, variableName, "", 5, 0); 
-    return s;
+    return new SuggestionImpl("$" + variableName, variableName, "", 5, 0);
   }
 
 }
