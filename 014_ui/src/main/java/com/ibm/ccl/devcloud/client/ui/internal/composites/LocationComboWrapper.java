@@ -65,8 +65,7 @@ public class LocationComboWrapper {
         }
 
         // Returns null when the text matches no stored key.
-        Location selectedLocation = (Location) locationCombo.getData(locationCombo.getText());
-        return selectedLocation;
+        return (Location) locationCombo.getData(locationCombo.getText());
     }
 
     public void setLocations(List<Location> value) {
