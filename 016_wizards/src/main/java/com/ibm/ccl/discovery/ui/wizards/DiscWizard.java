@@ -894,8 +894,7 @@ public class DiscWizard extends MessageBundleWizard {
     // This returns the first bundle entry resolved to a usable URL, or null when the schema is not
     // found in the bundle.
     if (entries.length != 0) {
-      URL resolvedURL = FileLocator.resolve(entries[0]);
-      return resolvedURL;
+      return FileLocator.resolve(entries[0]);
     }
 
     return null;
