@@ -113,8 +113,7 @@ public class ERFBirtPlugin extends AbstractUIPlugin
     {
         // NLS.bind fills {0}, {1} … with args in order. For example, "Cannot open {0}" with
         // ["a.rptdesign"] gives "Cannot open a.rptdesign".
-        String message = NLS.bind(id, args);
-        return message;
+        return NLS.bind(id, args);
     }
 
     /**
