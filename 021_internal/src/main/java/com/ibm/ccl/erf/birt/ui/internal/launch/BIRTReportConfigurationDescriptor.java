@@ -628,8 +628,7 @@ public class BIRTReportConfigurationDescriptor
 		}
 
 		// Converted output location (absolute)
-		String result = path.toOSString();
-		return result;
+		return path.toOSString();
 	}
 
 	public void setOutputLocation(String outputLocation)
