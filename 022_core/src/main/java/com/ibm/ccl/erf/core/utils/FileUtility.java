@@ -619,8 +619,7 @@ public class FileUtility {
 	public static long getLastModifiedDate(String pathToFile) {
 		File file = new File(pathToFile);
 		// File.lastModified returns 0 when the file does not exist or an I/O error occurs.
-		long l = file.lastModified();
-		return l;
+		return file.lastModified();
 	}
 
 	/**
@@ -729,8 +728,7 @@ public class FileUtility {
 		// makeUNC(true) marks the path as UNC, with a leading double separator. toOSString then
 		// uses the platform's separator.
 		IPath iPath = sourcePath.makeUNC(true);
-		String uncPath = iPath.toOSString();
-		return uncPath;
+		return iPath.toOSString();
 	}
 
 	/**
