@@ -162,8 +162,7 @@ public class PublishUtil {
 		DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();
 		docBuilderFactory.setNamespaceAware(true);
 		DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
-		Document toc = docBuilder.newDocument();
-		return toc;
+		return docBuilder.newDocument();
 	}
 	
 	/**
@@ -421,8 +420,7 @@ e.printStackTrace();
 		// not checked.
 		StringBuffer bannerFilePath = new StringBuffer(PluginUtility.getPluginOSPath(bundle));
 		bannerFilePath.append("/resources/overview_banner.jpg");// //$NON-NLS-1$
-		String result = bannerFilePath.toString();
-		return result;		
+		return bannerFilePath.toString();
 	}
 	
 	/**
