@@ -63,13 +63,12 @@ public class Comment2CommentTransform extends com.ibm.ccl.erf.emf.examples.suml.
 	
 	@Override
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
-		CreateRule rule = new CreateRule(
+		return new CreateRule(
 			COMMENT2COMMENT_CREATE_RULE, 
 			UML2_SimplificationMessages.Comment2Comment_Transform_Create_Rule,
 			this, 
 			referenceAdapter, 
 			SUMLPackage.Literals.COMMENT);
-		return rule;
 	}
 		
 	// AttributeCopyRules
@@ -77,12 +76,11 @@ public class Comment2CommentTransform extends com.ibm.ccl.erf.emf.examples.suml.
 	{
 		// Moves the body value directly from the UML Comment feature to the simplified Comment
 		// feature, with no conversion.
-		MoveRule rule = new MoveRule(
+		return new MoveRule(
 			COMMENT2COMMENT_BODY_TO_BODY_RULE,
 			UML2_SimplificationMessages.Comment2Comment_Transform_BodyToBody_Rule,
 			new DirectFeatureAdapter(UMLPackage.Literals.COMMENT__BODY),
 			new DirectFeatureAdapter(SUMLPackage.Literals.COMMENT__BODY));
-		return rule;
 	}
 		
 	// ContentExtractors

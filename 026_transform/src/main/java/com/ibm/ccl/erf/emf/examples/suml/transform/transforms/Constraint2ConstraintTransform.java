@@ -79,13 +79,12 @@ public class Constraint2ConstraintTransform
 
 	@Override
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
-		CreateRule rule = new CreateRule(
+		return new CreateRule(
 			CONSTRAINT2CONSTRAINT_CREATE_RULE, 
 			UML2_SimplificationMessages.Constraint2Constraint_Transform_Create_Rule,
 			this, 
 			referenceAdapter, 
 			SUMLPackage.Literals.CONSTRAINT);
-		return rule;
 	}
 	
 	// CustomRules

@@ -67,13 +67,12 @@ public class Element2ElementTransform
 
 
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
-		CreateRule rule = new CreateRule(
+		return new CreateRule(
 			ELEMENT2ELEMENT_CREATE_RULE, 
 			UML2_SimplificationMessages.Element2Element_Transform_Create_Rule,
 			this, 
 			referenceAdapter, 
 			SUMLPackage.Literals.ELEMENT);
-		return rule;
 	}
 	
 	// ContentExtractors	
@@ -82,11 +81,10 @@ public class Element2ElementTransform
 		// Owned comments go through Comment2CommentTransform. That class extends this one, so
 		// comments owned by a comment pass through this same extractor again. No filter condition
 		// is set, so every owned comment is mapped.
-		SubmapExtractor extractor = new SubmapExtractor(
+		return new SubmapExtractor(
 			ELEMENT2ELEMENT_OWNED_COMMENT_TO_OWNED_COMMENT_USING_COMMENT2COMMENT_EXTRACTOR, 
 			UML2_SimplificationMessages.Element2Element_Transform_OwnedCommentToOwnedComment_UsingComment2Comment_Extractor, 
 			registry.get(Comment2CommentTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.ELEMENT__OWNED_COMMENT)), 
 			new DirectFeatureAdapter(UMLPackage.Literals.ELEMENT__OWNED_COMMENT));
-		return extractor;		
 	}	
 }

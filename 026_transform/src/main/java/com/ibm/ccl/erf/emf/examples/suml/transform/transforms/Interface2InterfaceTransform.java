@@ -73,25 +73,23 @@ public class Interface2InterfaceTransform extends com.ibm.ccl.erf.emf.examples.s
 	
 	@Override
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
-		CreateRule rule = new CreateRule(
+		return new CreateRule(
 			INTERFACE2INTERFACE_CREATE_RULE, 
 			UML2_SimplificationMessages.Interface2Interface_Transform_Create_Rule,
 			this, 
 			referenceAdapter, 
 			SUMLPackage.Literals.INTERFACE);
-		return rule;
 	}
 		
 	// ContentExtractors
 	protected AbstractContentExtractor getRedefinedInterfaceToRedefinedInterface_UsingInterface2Interface_Extractor(Registry registry)
 	{
 		// No filter is set, so every redefined interface is mapped.
-		SubmapExtractor extractor = new SubmapExtractor(
+		return new SubmapExtractor(
 			INTERFACE2INTERFACE_REDEFINED_INTERFACE_TO_REDEFINED_INTERFACE_USING_INTERFACE2INTERFACE_EXTRACTOR,
 			UML2_SimplificationMessages.Interface2Interface_Transform_RedefinedInterfaceToRedefinedInterface_UsingInterface2Interface_Extractor,
 			registry.get(Interface2InterfaceTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.INTERFACE__REDEFINED_INTERFACE)), 
 			new DirectFeatureAdapter(UMLPackage.Literals.INTERFACE__REDEFINED_INTERFACE));
-		return extractor;
 	}
 	
 	protected AbstractContentExtractor getNestedClassifierToNestedClassifier_UsingClass2Class_Extractor(Registry registry)

@@ -72,10 +72,9 @@ public class NamedElement2NamedElementTransform extends Element2ElementTransform
 
 	@Override
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
-		CreateRule rule = new CreateRule(NAMEDELEMENT2NAMEDELEMENT_CREATE_RULE,
+		return new CreateRule(NAMEDELEMENT2NAMEDELEMENT_CREATE_RULE,
 				UML2_SimplificationMessages.NamedElement2NamedElement_Transform_Create_Rule, this,
 				referenceAdapter, SUMLPackage.Literals.NAMED_ELEMENT);
-		return rule;
 	}
 
 	protected AbstractContentExtractor getClientDependency$SupplierToDependencyElement_UsingNamedElement2NamedElement_Extractor(
@@ -98,18 +97,16 @@ public class NamedElement2NamedElementTransform extends Element2ElementTransform
 
 	protected AbstractRule getNameToName_Rule() {
 		// The name value is copied as is, with no conversion.
-		MoveRule rule = new MoveRule(NAMEDELEMENT2NAMEDELEMENT_NAME_TO_NAME_RULE,
+		return new MoveRule(NAMEDELEMENT2NAMEDELEMENT_NAME_TO_NAME_RULE,
 				UML2_SimplificationMessages.NamedElement2NamedElement_Transform_NameToName_Rule,
 				new DirectFeatureAdapter(UMLPackage.Literals.NAMED_ELEMENT__NAME),
 				new DirectFeatureAdapter(SUMLPackage.Literals.NAMED_ELEMENT__NAME));
-		return rule;
 	}
 
 	protected AbstractRule getVisibilityToVisibility_Rule() {
 		// Visibility goes through VisibilityKindRule instead of a plain MoveRule.
-		CustomRule rule = new CustomRule(NAMEDELEMENT2NAMEDELEMENT_VISIBILITY_TO_VISIBILITY_RULE,
+		return new CustomRule(NAMEDELEMENT2NAMEDELEMENT_VISIBILITY_TO_VISIBILITY_RULE,
 				UML2_SimplificationMessages.NamedElement2NamedElement_Transform_VisibilityToVisibility_Rule,
 				new VisibilityKindRule());
-		return rule;
 	}
 }

@@ -106,10 +106,9 @@ public class Operation2OperationTransform extends NamedElement2NamedElementTrans
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
 		// This creates an SUML Operation in place of the parent's NamedElement, using the same
 		// reference adapter.
-		CreateRule rule = new CreateRule(OPERATION2OPERATION_CREATE_RULE,
+		return new CreateRule(OPERATION2OPERATION_CREATE_RULE,
 				UML2_SimplificationMessages.Operation2Operation_Transform_Create_Rule, this,
 				referenceAdapter, SUMLPackage.Literals.OPERATION);
-		return rule;
 	}
 
 	protected AbstractContentExtractor getOwnedRuleToOwnedConstraint_UsingConstraint2Constraint_Extractor(
@@ -129,33 +128,30 @@ public class Operation2OperationTransform extends NamedElement2NamedElementTrans
 	protected AbstractRule getIsStaticToIsStatic_Rule() {
 		// isStatic is declared on Feature in both metamodels, hence the FEATURE literals rather
 		// than Operation ones.
-		MoveRule rule = new MoveRule(OPERATION2OPERATION_IS_STATIC_TO_IS_STATIC_RULE,
+		return new MoveRule(OPERATION2OPERATION_IS_STATIC_TO_IS_STATIC_RULE,
 				UML2_SimplificationMessages.Operation2Operation_Transform_IsStaticToIsStatic_Rule,
 				new DirectFeatureAdapter(UMLPackage.Literals.FEATURE__IS_STATIC),
 				new DirectFeatureAdapter(SUMLPackage.Literals.FEATURE__IS_STATIC));
-		return rule;
 	}
 
 	protected AbstractRule getIsLeafToIsLeaf_Rule() {
 		// isLeaf comes from RedefinableElement in both metamodels.
-		MoveRule rule = new MoveRule(OPERATION2OPERATION_IS_LEAF_TO_IS_LEAF_RULE,
+		return new MoveRule(OPERATION2OPERATION_IS_LEAF_TO_IS_LEAF_RULE,
 				UML2_SimplificationMessages.Operation2Operation_Transform_IsLeafToIsLeaf_Rule,
 				new DirectFeatureAdapter(UMLPackage.Literals.REDEFINABLE_ELEMENT__IS_LEAF),
 				new DirectFeatureAdapter(SUMLPackage.Literals.REDEFINABLE_ELEMENT__IS_LEAF));
-		return rule;
 	}
 
 	protected AbstractContentExtractor getBodyConditionToBodyCondition_UsingConstraint2Constraint_Extractor(
 			Registry registry) {
 		// The body condition goes through Constraint2ConstraintTransform, like the other
 		// constraint features.
-		SubmapExtractor extractor = new SubmapExtractor(
+		return new SubmapExtractor(
 				Operation2OperationTransform.OPERATION2OPERATION_BODY_CONDITION_TO_BODY_CONDITION_USING_CONSTRAINT2CONSTRAINT_EXTRACTOR,
 				UML2_SimplificationMessages.Operation2Operation_Transform_BodyConditionToBodyCondition_UsingConstraint2Constraint_Extractor,
 				registry.get(Constraint2ConstraintTransform.class, new DirectFeatureAdapter(
 						SUMLPackage.Literals.OPERATION__BODY_CONDITION)),
 				new DirectFeatureAdapter(UMLPackage.Literals.OPERATION__BODY_CONDITION));
-		return extractor;
 	}
 
 	protected AbstractContentExtractor getPostconditionToPostCondition_UsingConstraint2Constraint_Extractor(
@@ -163,25 +159,23 @@ public class Operation2OperationTransform extends NamedElement2NamedElementTrans
 		// The UML literal is OPERATION__POSTCONDITION while the SUML one is
 		// OPERATION__POST_CONDITION. The spellings differ between the metamodels, so they cannot
 		// be paired by name pattern.
-		SubmapExtractor extractor = new SubmapExtractor(
+		return new SubmapExtractor(
 				Operation2OperationTransform.OPERATION2OPERATION_POSTCONDITION_TO_POST_CONDITION_USING_CONSTRAINT2CONSTRAINT_EXTRACTOR,
 				UML2_SimplificationMessages.Operation2Operation_Transform_PostconditionToPostCondition_UsingConstraint2Constraint_Extractor,
 				registry.get(Constraint2ConstraintTransform.class, new DirectFeatureAdapter(
 						SUMLPackage.Literals.OPERATION__POST_CONDITION)),
 				new DirectFeatureAdapter(UMLPackage.Literals.OPERATION__POSTCONDITION));
-		return extractor;
 	}
 
 	protected AbstractContentExtractor getPreconditionToPreCondition_UsingConstraint2Constraint_Extractor(
 			Registry registry) {
 		// The same spelling split applies here: UML PRECONDITION versus SUML PRE_CONDITION.
-		SubmapExtractor extractor = new SubmapExtractor(
+		return new SubmapExtractor(
 				Operation2OperationTransform.OPERATION2OPERATION_PRECONDITION_TO_PRE_CONDITION_USING_CONSTRAINT2CONSTRAINT_EXTRACTOR,
 				UML2_SimplificationMessages.Operation2Operation_Transform_PreconditionToPreCondition_UsingConstraint2Constraint_Extractor,
 				registry.get(Constraint2ConstraintTransform.class, new DirectFeatureAdapter(
 						SUMLPackage.Literals.OPERATION__PRE_CONDITION)),
 				new DirectFeatureAdapter(UMLPackage.Literals.OPERATION__PRECONDITION));
-		return extractor;
 	}
 
 	protected AbstractContentExtractor getElementImport$ImportedElementToImportedElement_UsingPackageableElement2PackageableElement_Extractor(
@@ -216,57 +210,52 @@ public class Operation2OperationTransform extends NamedElement2NamedElementTrans
 
 	protected AbstractRule getIsQueryToIsQuery_Rule() {
 		// The isQuery value is copied directly between the Operation features.
-		MoveRule rule = new MoveRule(OPERATION2OPERATION_IS_QUERY_TO_IS_QUERY_RULE,
+		return new MoveRule(OPERATION2OPERATION_IS_QUERY_TO_IS_QUERY_RULE,
 				UML2_SimplificationMessages.Operation2Operation_Transform_IsQueryToIsQuery_Rule,
 				new DirectFeatureAdapter(UMLPackage.Literals.OPERATION__IS_QUERY),
 				new DirectFeatureAdapter(SUMLPackage.Literals.OPERATION__IS_QUERY));
-		return rule;
 	}
 
 	protected AbstractRule getIsAbstractToIsAbstract_Rule() {
 		// isAbstract is declared on BehavioralFeature in both metamodels.
-		MoveRule rule = new MoveRule(OPERATION2OPERATION_IS_ABSTRACT_TO_IS_ABSTRACT_RULE,
+		return new MoveRule(OPERATION2OPERATION_IS_ABSTRACT_TO_IS_ABSTRACT_RULE,
 				UML2_SimplificationMessages.Operation2Operation_Transform_IsAbstractToIsAbstract_Rule,
 				new DirectFeatureAdapter(UMLPackage.Literals.BEHAVIORAL_FEATURE__IS_ABSTRACT),
 				new DirectFeatureAdapter(SUMLPackage.Literals.BEHAVIORAL_FEATURE__IS_ABSTRACT));
-		return rule;
 	}
 
 	protected AbstractContentExtractor getRaisedExceptionToRaisedException_UsingType2Type_Extractor(
 			Registry registry) {
 		// Raised exceptions are mapped as types by Type2TypeTransform.
-		SubmapExtractor extractor = new SubmapExtractor(
+		return new SubmapExtractor(
 				Operation2OperationTransform.OPERATION2OPERATION_RAISED_EXCEPTION_TO_RAISED_EXCEPTION_USING_TYPE2TYPE_EXTRACTOR,
 				UML2_SimplificationMessages.Operation2Operation_Transform_RaisedExceptionToRaisedException_UsingType2Type_Extractor,
 				registry.get(Type2TypeTransform.class, new DirectFeatureAdapter(
 						SUMLPackage.Literals.BEHAVIORAL_FEATURE__RAISED_EXCEPTION)),
 				new DirectFeatureAdapter(UMLPackage.Literals.BEHAVIORAL_FEATURE__RAISED_EXCEPTION));
-		return extractor;
 	}
 
 	protected AbstractContentExtractor getRedefinedOperationToRedefinedOperation_UsingOperation2Operation_Extractor(
 			Registry registry) {
 		// Redefined operations are mapped by this same transform class, obtained from the registry
 		// rather than by using this instance.
-		SubmapExtractor extractor = new SubmapExtractor(
+		return new SubmapExtractor(
 				Operation2OperationTransform.OPERATION2OPERATION_REDEFINED_OPERATION_TO_REDEFINED_OPERATION_USING_OPERATION2OPERATION_EXTRACTOR,
 				UML2_SimplificationMessages.Operation2Operation_Transform_RedefinedOperationToRedefinedOperation_UsingOperation2Operation_Extractor,
 				registry.get(Operation2OperationTransform.class, new DirectFeatureAdapter(
 						SUMLPackage.Literals.OPERATION__REDEFINED_OPERATION)),
 				new DirectFeatureAdapter(UMLPackage.Literals.OPERATION__REDEFINED_OPERATION));
-		return extractor;
 	}
 
 	protected AbstractContentExtractor getOwnedParameterToOwnedParameter_UsingParameter2Parameter_Extractor(
 			Registry registry) {
 		// Parameters are mapped one by one by Parameter2ParameterTransform into the SUML
 		// ownedParameter feature.
-		SubmapExtractor extractor = new SubmapExtractor(
+		return new SubmapExtractor(
 				Operation2OperationTransform.OPERATION2OPERATION_OWNED_PARAMETER_TO_OWNED_PARAMETER_USING_PARAMETER2PARAMETER_EXTRACTOR,
 				UML2_SimplificationMessages.Operation2Operation_Transform_OwnedParameterToOwnedParameter_UsingParameter2Parameter_Extractor,
 				registry.get(Parameter2ParameterTransform.class, new DirectFeatureAdapter(
 						SUMLPackage.Literals.BEHAVIORAL_FEATURE__OWNED_PARAMETER)),
 				new DirectFeatureAdapter(UMLPackage.Literals.BEHAVIORAL_FEATURE__OWNED_PARAMETER));
-		return extractor;
 	}
 }

@@ -139,8 +139,7 @@ public class Package2PackageTransform extends PackageableElement2PackageableElem
 		// Creates an SUML Package and attaches it through referenceAdapter. That is the feature
 		// adapter passed to the registry lookup: ownedPackage from the packaged-element extractor,
 		// or importedPackage from the package-import extractor.
-		CreateRule rule = new CreateRule(PACKAGE2PACKAGE_CREATE_RULE, UML2_SimplificationMessages.Package2Package_Transform_Create_Rule, this, referenceAdapter, SUMLPackage.Literals.PACKAGE);
-		return rule;
+		return new CreateRule(PACKAGE2PACKAGE_CREATE_RULE, UML2_SimplificationMessages.Package2Package_Transform_Create_Rule, this, referenceAdapter, SUMLPackage.Literals.PACKAGE);
 	}
 	
 	// Namespace.elementImport : ElementImport.importedElement :-> Namespace.importedElement
@@ -175,10 +174,9 @@ public class Package2PackageTransform extends PackageableElement2PackageableElem
 		// Looks up this same transform class, so packages nested at any depth are handled by this
 		// transform again. The target feature is ownedPackage, which is separate from the SUML
 		// packagedElement list used by the class and interface extractors.
-		SubmapExtractor extractor = new SubmapExtractor(PACKAGE2PACKAGE_PACKAGED_ELEMENT_TO_OWNED_PACKAGE_USING_PACKAGE2PACKAGE_EXTRACTOR, UML2_SimplificationMessages.Package2Package_Transform_PackagedElementToOwnedPackage_UsingPackage2Package_Extractor,
+		return new SubmapExtractor(PACKAGE2PACKAGE_PACKAGED_ELEMENT_TO_OWNED_PACKAGE_USING_PACKAGE2PACKAGE_EXTRACTOR, UML2_SimplificationMessages.Package2Package_Transform_PackagedElementToOwnedPackage_UsingPackage2Package_Extractor,
 				registry.get(Package2PackageTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.PACKAGE__OWNED_PACKAGE)),
 				new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT));
-		return extractor;
 	}
 	
 	// Package.packagedElement :-> Package.packagedElement
@@ -248,10 +246,9 @@ public class Package2PackageTransform extends PackageableElement2PackageableElem
 	protected AbstractContentExtractor getOwnedRuleToOwnedConstraint_UsingConstraint2Constraint_Extractor(Registry registry) {
 		// Unfiltered: every owned rule of the namespace is passed to the Constraint2Constraint
 		// transform and ends up in ownedConstraint.
-		SubmapExtractor extractor = new SubmapExtractor(PACKAGE2PACKAGE_OWNED_RULE_TO_OWNED_CONSTRAINT_USING_CONSTRAINT2CONSTRAINT_EXTRACTOR, UML2_SimplificationMessages.Package2Package_Transform_OwnedRuleToOwnedConstraint_UsingConstraint2Constraint_Extractor,
+		return new SubmapExtractor(PACKAGE2PACKAGE_OWNED_RULE_TO_OWNED_CONSTRAINT_USING_CONSTRAINT2CONSTRAINT_EXTRACTOR, UML2_SimplificationMessages.Package2Package_Transform_OwnedRuleToOwnedConstraint_UsingConstraint2Constraint_Extractor,
 				registry.get(Constraint2ConstraintTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.NAMESPACE__OWNED_CONSTRAINT)),
 				new DirectFeatureAdapter(UMLPackage.Literals.NAMESPACE__OWNED_RULE));
-		return extractor;
 	}
 	
 }

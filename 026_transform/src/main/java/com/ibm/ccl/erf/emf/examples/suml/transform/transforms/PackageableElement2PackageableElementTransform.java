@@ -91,8 +91,7 @@ public class PackageableElement2PackageableElementTransform extends NamedElement
 		// Creates the general SUML PackageableElement through the given reference adapter. An
 		// example is Namespace.importedElement when this transform is reached from
 		// Package2PackageTransform.
-		CreateRule rule = new CreateRule(PACKAGEABLEELEMENT2PACKAGEABLEELEMENT_CREATE_RULE, UML2_SimplificationMessages.PackageableElement2PackageableElement_Transform_Create_Rule, this, referenceAdapter, SUMLPackage.Literals.PACKAGEABLE_ELEMENT);
-		return rule;
+		return new CreateRule(PACKAGEABLEELEMENT2PACKAGEABLEELEMENT_CREATE_RULE, UML2_SimplificationMessages.PackageableElement2PackageableElement_Transform_Create_Rule, this, referenceAdapter, SUMLPackage.Literals.PACKAGEABLE_ELEMENT);
 	}
 	
 }

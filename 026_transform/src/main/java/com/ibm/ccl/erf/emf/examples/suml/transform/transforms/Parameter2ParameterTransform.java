@@ -163,8 +163,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
 		// Creates an SUML Parameter attached through the reference adapter supplied by whichever
 		// extractor looked this transform up.
-		CreateRule rule = new CreateRule(PARAMETER2PARAMETER_CREATE_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_Create_Rule, this, referenceAdapter, SUMLPackage.Literals.PARAMETER);
-		return rule;
+		return new CreateRule(PARAMETER2PARAMETER_CREATE_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_Create_Rule, this, referenceAdapter, SUMLPackage.Literals.PARAMETER);
 	}
 	
 	// Parameter.default :-> Parameter.default
@@ -176,8 +175,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 	protected AbstractRule getDefaultToDefault_Rule() {
 		// In the UML2 API Parameter.default is the string form of the default value. Only that
 		// text is moved, not the value specification behind it.
-		MoveRule rule = new MoveRule(PARAMETER2PARAMETER_DEFAULT_TO_DEFAULT_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_DefaultToDefault_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PARAMETER__DEFAULT), new DirectFeatureAdapter(SUMLPackage.Literals.PARAMETER__DEFAULT));
-		return rule;
+		return new MoveRule(PARAMETER2PARAMETER_DEFAULT_TO_DEFAULT_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_DefaultToDefault_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PARAMETER__DEFAULT), new DirectFeatureAdapter(SUMLPackage.Literals.PARAMETER__DEFAULT));
 	}
 	
 	// MultiplicityElement.isUnique :-> MultiplicityElement.isUnique
@@ -189,8 +187,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 	protected AbstractRule getIsUniqueToIsUnique_Rule() {
 		// Copied as a boolean. In UML a parameter left at its defaults is unique, so true is
 		// moved.
-		MoveRule rule = new MoveRule(PARAMETER2PARAMETER_IS_UNIQUE_TO_IS_UNIQUE_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_IsUniqueToIsUnique_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_UNIQUE), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_UNIQUE));
-		return rule;
+		return new MoveRule(PARAMETER2PARAMETER_IS_UNIQUE_TO_IS_UNIQUE_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_IsUniqueToIsUnique_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_UNIQUE), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_UNIQUE));
 	}
 	
 	// ENUM Parameter.direction :-> ENUM Parameter.direction
@@ -203,8 +200,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 		// Direction is an enumeration, so ParameterDirectionKindRule maps it literal by literal
 		// instead of moving it. A change to the direction literals in either model has to be
 		// reflected there.
-		CustomRule rule = new CustomRule(PARAMETER2PARAMETER_DIRECTION_TO_DIRECTION_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_DirectionToDirection_Rule, new ParameterDirectionKindRule());
-		return rule;
+		return new CustomRule(PARAMETER2PARAMETER_DIRECTION_TO_DIRECTION_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_DirectionToDirection_Rule, new ParameterDirectionKindRule());
 	}
 	
 	// MultiplicityElement.lower :-> MultiplicityElement.lower
@@ -216,8 +212,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 	protected AbstractRule getLowerToLower_Rule() {
 		// In the UML2 API lower is an int derived from lowerValue. For example, a multiplicity of
 		// 0..1 moves 0.
-		MoveRule rule = new MoveRule(PARAMETER2PARAMETER_LOWER_TO_LOWER_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_LowerToLower_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__LOWER), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__LOWER));
-		return rule;
+		return new MoveRule(PARAMETER2PARAMETER_LOWER_TO_LOWER_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_LowerToLower_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__LOWER), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__LOWER));
 	}
 	
 	// MultiplicityElement.isOrdered :-> MultiplicityElement.isOrdered
@@ -229,8 +224,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 	protected AbstractRule getIsOrderedToIsOrdered_Rule() {
 		// Copied as a boolean. In UML a parameter left at its defaults is not ordered, so false is
 		// moved.
-		MoveRule rule = new MoveRule(PARAMETER2PARAMETER_IS_ORDERED_TO_IS_ORDERED_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_IsOrderedToIsOrdered_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_ORDERED), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_ORDERED));
-		return rule;
+		return new MoveRule(PARAMETER2PARAMETER_IS_ORDERED_TO_IS_ORDERED_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_IsOrderedToIsOrdered_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_ORDERED), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_ORDERED));
 	}
 	
 	// Parameter.isStream :-> Parameter.isStream
@@ -241,8 +235,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 	 */
 	protected AbstractRule getIsStreamToIsStream_Rule() {
 		// Copied as a boolean, from the UML feature straight to the SUML feature of the same name.
-		MoveRule rule = new MoveRule(PARAMETER2PARAMETER_IS_STREAM_TO_IS_STREAM_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_IsStreamToIsStream_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PARAMETER__IS_STREAM), new DirectFeatureAdapter(SUMLPackage.Literals.PARAMETER__IS_STREAM));
-		return rule;
+		return new MoveRule(PARAMETER2PARAMETER_IS_STREAM_TO_IS_STREAM_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_IsStreamToIsStream_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PARAMETER__IS_STREAM), new DirectFeatureAdapter(SUMLPackage.Literals.PARAMETER__IS_STREAM));
 	}
 	
 	// MultiplicityElement.upper :-> MultiplicityElement.upper
@@ -254,8 +247,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 	protected AbstractRule getUpperToUpper_Rule() {
 		// Derived from upperValue in the UML2 API. An unbounded bound such as 0..* reads as -1,
 		// and that number is what this rule moves.
-		MoveRule rule = new MoveRule(PARAMETER2PARAMETER_UPPER_TO_UPPER_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_UpperToUpper_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__UPPER), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__UPPER));
-		return rule;
+		return new MoveRule(PARAMETER2PARAMETER_UPPER_TO_UPPER_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_UpperToUpper_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__UPPER), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__UPPER));
 	}
 	
 	// Parameter.isException :-> Parameter.isException
@@ -266,8 +258,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 	 */
 	protected AbstractRule getIsExceptionToIsException_Rule() {
 		// Copied as a boolean, from the UML feature straight to the SUML feature of the same name.
-		MoveRule rule = new MoveRule(PARAMETER2PARAMETER_IS_EXCEPTION_TO_IS_EXCEPTION_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_IsExceptionToIsException_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PARAMETER__IS_EXCEPTION), new DirectFeatureAdapter(SUMLPackage.Literals.PARAMETER__IS_EXCEPTION));
-		return rule;
+		return new MoveRule(PARAMETER2PARAMETER_IS_EXCEPTION_TO_IS_EXCEPTION_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_IsExceptionToIsException_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PARAMETER__IS_EXCEPTION), new DirectFeatureAdapter(SUMLPackage.Literals.PARAMETER__IS_EXCEPTION));
 	}
 	
 	// ENUM Parameter.effect :-> ENUM Parameter.effect
@@ -279,8 +270,7 @@ public class Parameter2ParameterTransform extends NamedElement2NamedElementTrans
 	protected AbstractRule getEffectToEffect_Rule() {
 		// Effect is an enumeration, so ParameterEffectKindRule maps it literal by literal instead
 		// of moving it. A change to the effect literals in either model has to be reflected there.
-		CustomRule rule = new CustomRule(PARAMETER2PARAMETER_EFFECT_TO_EFFECT_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_EffectToEffect_Rule, new ParameterEffectKindRule());
-		return rule;
+		return new CustomRule(PARAMETER2PARAMETER_EFFECT_TO_EFFECT_RULE, UML2_SimplificationMessages.Parameter2Parameter_Transform_EffectToEffect_Rule, new ParameterEffectKindRule());
 	}
 	
 	// TypedElement.type :-> TypedElement.type

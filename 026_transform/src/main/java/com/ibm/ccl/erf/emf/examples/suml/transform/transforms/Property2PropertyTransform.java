@@ -99,9 +99,8 @@ public class Property2PropertyTransform
 	 */
 	@Override
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
-		CreateRule result = new CreateRule(PROPERTY2PROPERTY_CREATE_RULE, UML2_SimplificationMessages.Property2Property_Transform_Create_Rule, this,
+		return new CreateRule(PROPERTY2PROPERTY_CREATE_RULE, UML2_SimplificationMessages.Property2Property_Transform_Create_Rule, this,
 				referenceAdapter, SUMLPackage.Literals.PROPERTY);
-		return result;
 	}
 
 	public static final String PROPERTY2PROPERTY_TYPE_TO_TYPE_USING_CLASSIFIER2CLASSIFIER_EXTRACTOR = "Property2Property_Transform_TypeToType_UsingClassifier2Classifier_Extractor"; //$NON-NLS-1$
@@ -125,50 +124,43 @@ public class Property2PropertyTransform
 	 * feature). The rules below follow the same pattern.
 	 */
 	protected AbstractRule getIsLeafToIsLeaf_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_IS_LEAF_TO_IS_LEAF_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsLeafToIsLeaf_Rule, new DirectFeatureAdapter(UMLPackage.Literals.REDEFINABLE_ELEMENT__IS_LEAF), new DirectFeatureAdapter(SUMLPackage.Literals.REDEFINABLE_ELEMENT__IS_LEAF));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_IS_LEAF_TO_IS_LEAF_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsLeafToIsLeaf_Rule, new DirectFeatureAdapter(UMLPackage.Literals.REDEFINABLE_ELEMENT__IS_LEAF), new DirectFeatureAdapter(SUMLPackage.Literals.REDEFINABLE_ELEMENT__IS_LEAF));
 	}
 
 	public static final String PROPERTY2PROPERTY_IS_STATIC_TO_IS_STATIC_RULE = "Property2Property_Transform_IsStaticToIsStatic_Rule"; //$NON-NLS-1$
 
 	protected AbstractRule getIsStaticToIsStatic_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_IS_STATIC_TO_IS_STATIC_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsStaticToIsStatic_Rule, new DirectFeatureAdapter(UMLPackage.Literals.FEATURE__IS_STATIC), new DirectFeatureAdapter(SUMLPackage.Literals.FEATURE__IS_STATIC));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_IS_STATIC_TO_IS_STATIC_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsStaticToIsStatic_Rule, new DirectFeatureAdapter(UMLPackage.Literals.FEATURE__IS_STATIC), new DirectFeatureAdapter(SUMLPackage.Literals.FEATURE__IS_STATIC));
 	}
 
 	public static final String PROPERTY2PROPERTY_IS_READ_ONLY_TO_IS_READ_ONLY_RULE = "Property2Property_Transform_IsReadOnlyToIsReadOnly_Rule"; //$NON-NLS-1$
 
 	protected AbstractRule getIsReadOnlyToIsReadOnly_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_IS_READ_ONLY_TO_IS_READ_ONLY_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsReadOnlyToIsReadOnly_Rule, new DirectFeatureAdapter(UMLPackage.Literals.STRUCTURAL_FEATURE__IS_READ_ONLY), new DirectFeatureAdapter(SUMLPackage.Literals.STRUCTURAL_FEATURE__IS_READ_ONLY));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_IS_READ_ONLY_TO_IS_READ_ONLY_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsReadOnlyToIsReadOnly_Rule, new DirectFeatureAdapter(UMLPackage.Literals.STRUCTURAL_FEATURE__IS_READ_ONLY), new DirectFeatureAdapter(SUMLPackage.Literals.STRUCTURAL_FEATURE__IS_READ_ONLY));
 	}
 
 	public static final String PROPERTY2PROPERTY_IS_DERIVED_TO_IS_DERIVED_RULE = "Property2Property_Transform_IsDerivedToIsDerived_Rule"; //$NON-NLS-1$
 
 	protected AbstractRule getIsDerivedToIsDerived_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_IS_DERIVED_TO_IS_DERIVED_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsDerivedToIsDerived_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__IS_DERIVED), new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__IS_DERIVED));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_IS_DERIVED_TO_IS_DERIVED_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsDerivedToIsDerived_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__IS_DERIVED), new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__IS_DERIVED));
 	}
 
 	public static final String PROPERTY2PROPERTY_IS_DERIVED_UNION_TO_IS_DERIVED_UNION_RULE = "Property2Property_Transform_IsDerivedUnionToIsDerivedUnion_Rule"; //$NON-NLS-1$
 
 	protected AbstractRule getIsDerivedUnionToIsDerivedUnion_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_IS_DERIVED_UNION_TO_IS_DERIVED_UNION_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsDerivedUnionToIsDerivedUnion_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__IS_DERIVED_UNION), new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__IS_DERIVED_UNION));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_IS_DERIVED_UNION_TO_IS_DERIVED_UNION_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsDerivedUnionToIsDerivedUnion_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__IS_DERIVED_UNION), new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__IS_DERIVED_UNION));
 	}
 
 	public static final String PROPERTY2PROPERTY_IS_ORDERED_TO_IS_ORDERED_RULE = "Property2Property_Transform_IsOrderedToIsOrdered_Rule"; //$NON-NLS-1$
 
 	protected AbstractRule getIsOrderedToIsOrdered_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_IS_ORDERED_TO_IS_ORDERED_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsOrderedToIsOrdered_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_ORDERED), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_ORDERED));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_IS_ORDERED_TO_IS_ORDERED_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsOrderedToIsOrdered_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_ORDERED), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_ORDERED));
 	}
 
 	public static final String PROPERTY2PROPERTY_IS_UNIQUE_TO_IS_UNIQUE_RULE = "Property2Property_Transform_IsUniqueToIsUnique_Rule"; //$NON-NLS-1$
 
 	protected AbstractRule getIsUniqueToIsUnique_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_IS_UNIQUE_TO_IS_UNIQUE_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsUniqueToIsUnique_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_UNIQUE), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_UNIQUE));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_IS_UNIQUE_TO_IS_UNIQUE_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsUniqueToIsUnique_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_UNIQUE), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__IS_UNIQUE));
 	}
 
 	public static final String PROPERTY2PROPERTY_UPPER_TO_UPPER_RULE = "Property2Property_Transform_UpperToUpper_Rule"; //$NON-NLS-1$
@@ -178,8 +170,7 @@ public class Property2PropertyTransform
 	 * bound against the other.
 	 */
 	protected AbstractRule getUpperToUpper_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_UPPER_TO_UPPER_RULE, UML2_SimplificationMessages.Property2Property_Transform_UpperToUpper_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__UPPER), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__UPPER));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_UPPER_TO_UPPER_RULE, UML2_SimplificationMessages.Property2Property_Transform_UpperToUpper_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__UPPER), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__UPPER));
 	}
 
 	public static final String PROPERTY2PROPERTY_REDEFINITION_CONTEXT_TO_REDEFINITION_CONTEXT_USING_CLASSIFIER2CLASSIFIER_EXTRACTOR = "Property2Property_Transform_RedefinitionContextToRedefinitionContext_UsingClassifier2Classifier_Extractor"; //$NON-NLS-1$
@@ -188,48 +179,42 @@ public class Property2PropertyTransform
 	 * Unlike the type extractor, this sets no filter condition on the redefinition context values.
 	 */
 	protected AbstractContentExtractor getRedefinitionContextToRedefinitionContext_UsingClassifier2Classifier_Extractor(Registry registry) {
-		SubmapExtractor result = new SubmapExtractor(PROPERTY2PROPERTY_REDEFINITION_CONTEXT_TO_REDEFINITION_CONTEXT_USING_CLASSIFIER2CLASSIFIER_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_RedefinitionContextToRedefinitionContext_UsingClassifier2Classifier_Extractor, registry.get(Classifier2ClassifierTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT)),
+		return new SubmapExtractor(PROPERTY2PROPERTY_REDEFINITION_CONTEXT_TO_REDEFINITION_CONTEXT_USING_CLASSIFIER2CLASSIFIER_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_RedefinitionContextToRedefinitionContext_UsingClassifier2Classifier_Extractor, registry.get(Classifier2ClassifierTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT)),
 				new DirectFeatureAdapter(UMLPackage.Literals.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT));
-		return result;
 	}
 
 	public static final String PROPERTY2PROPERTY_LOWER_TO_LOWER_RULE = "Property2Property_Transform_LowerToLower_Rule"; //$NON-NLS-1$
 
 	protected AbstractRule getLowerToLower_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_LOWER_TO_LOWER_RULE, UML2_SimplificationMessages.Property2Property_Transform_LowerToLower_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__LOWER), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__LOWER));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_LOWER_TO_LOWER_RULE, UML2_SimplificationMessages.Property2Property_Transform_LowerToLower_Rule, new DirectFeatureAdapter(UMLPackage.Literals.MULTIPLICITY_ELEMENT__LOWER), new DirectFeatureAdapter(SUMLPackage.Literals.MULTIPLICITY_ELEMENT__LOWER));
 	}
 
 	public static final String PROPERTY2PROPERTY_OPPOSITE_TO_OPPOSITE_USING_PROPERTY2PROPERTY_EXTRACTOR = "Property2Property_Transform_OppositeToOpposite_UsingProperty2Property_Extractor"; //$NON-NLS-1$
 
 	protected AbstractContentExtractor getOppositeToOpposite_UsingProperty2Property_Extractor(Registry registry) {
-		SubmapExtractor result = new SubmapExtractor(PROPERTY2PROPERTY_OPPOSITE_TO_OPPOSITE_USING_PROPERTY2PROPERTY_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_OppositeToOpposite_UsingProperty2Property_Extractor, registry.get(Property2PropertyTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__OPPOSITE)),
+		return new SubmapExtractor(PROPERTY2PROPERTY_OPPOSITE_TO_OPPOSITE_USING_PROPERTY2PROPERTY_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_OppositeToOpposite_UsingProperty2Property_Extractor, registry.get(Property2PropertyTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__OPPOSITE)),
 				new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__OPPOSITE));
-		return result;
 	}
 
 	public static final String PROPERTY2PROPERTY_QUALIFIER_TO_QUALIFIER_USING_PROPERTY2PROPERTY_EXTRACTOR = "Property2Property_Transform_QualifierToQualifier_UsingProperty2Property_Extractor"; //$NON-NLS-1$
 
 	protected AbstractContentExtractor getQualifierToQualifier_UsingProperty2Property_Extractor(Registry registry) {
-		SubmapExtractor result = new SubmapExtractor(PROPERTY2PROPERTY_QUALIFIER_TO_QUALIFIER_USING_PROPERTY2PROPERTY_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_QualifierToQualifier_UsingProperty2Property_Extractor, registry.get(Property2PropertyTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__QUALIFIER)),
+		return new SubmapExtractor(PROPERTY2PROPERTY_QUALIFIER_TO_QUALIFIER_USING_PROPERTY2PROPERTY_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_QualifierToQualifier_UsingProperty2Property_Extractor, registry.get(Property2PropertyTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__QUALIFIER)),
 				new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__QUALIFIER));
-		return result;
 	}
 
 	public static final String PROPERTY2PROPERTY_REDEFINED_ELEMENT_TO_REDEFINED_ELEMENT_USING_INTERFACE2INTERFACE_EXTRACTOR = "Property2Property_Transform_RedefinedElementToRedefinedElement_UsingInterface2Interface_Extractor"; //$NON-NLS-1$
 
 	protected AbstractContentExtractor getRedefinedElementToRedefinedElement_UsingInterface2Interface_Extractor(Registry registry) {
-		SubmapExtractor result = new SubmapExtractor(PROPERTY2PROPERTY_REDEFINED_ELEMENT_TO_REDEFINED_ELEMENT_USING_INTERFACE2INTERFACE_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_RedefinedElementToRedefinedElement_UsingInterface2Interface_Extractor, registry.get(Interface2InterfaceTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT)),
+		return new SubmapExtractor(PROPERTY2PROPERTY_REDEFINED_ELEMENT_TO_REDEFINED_ELEMENT_USING_INTERFACE2INTERFACE_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_RedefinedElementToRedefinedElement_UsingInterface2Interface_Extractor, registry.get(Interface2InterfaceTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT)),
 				new DirectFeatureAdapter(UMLPackage.Literals.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT));
-		return result;
 	}
 
 	public static final String PROPERTY2PROPERTY_REDEFINED_PROPERTY_TO_REDEFINED_PROPERTY_USING_PROPERTY2PROPERTY_EXTRACTOR = "Property2Property_Transform_RedefinedPropertyToRedefinedProperty_UsingProperty2Property_Extractor"; //$NON-NLS-1$
 
 	protected AbstractContentExtractor getRedefinedPropertyToRedefinedProperty_UsingProperty2Property_Extractor(Registry registry) {
-		SubmapExtractor result = new SubmapExtractor(PROPERTY2PROPERTY_REDEFINED_PROPERTY_TO_REDEFINED_PROPERTY_USING_PROPERTY2PROPERTY_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_RedefinedPropertyToRedefinedProperty_UsingProperty2Property_Extractor, registry.get(Property2PropertyTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__REDEFINED_PROPERTY)),
+		return new SubmapExtractor(PROPERTY2PROPERTY_REDEFINED_PROPERTY_TO_REDEFINED_PROPERTY_USING_PROPERTY2PROPERTY_EXTRACTOR, UML2_SimplificationMessages.Property2Property_Transform_RedefinedPropertyToRedefinedProperty_UsingProperty2Property_Extractor, registry.get(Property2PropertyTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__REDEFINED_PROPERTY)),
 				new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__REDEFINED_PROPERTY));
-		return result;
 	}
 
 	public static final String PROPERTY2PROPERTY_AGGREGATION_TO_AGGREGATION_RULE = "Property2Property_Transform_AggregationToAggregation_Rule"; //$NON-NLS-1$
@@ -239,9 +224,8 @@ public class Property2PropertyTransform
 	 * CustomRule.
 	 */
 	protected AbstractRule getAggregationToAggregation_Rule() {
-		CustomRule result = new CustomRule(PROPERTY2PROPERTY_AGGREGATION_TO_AGGREGATION_RULE, UML2_SimplificationMessages.Property2Property_Transform_AggregationToAggregation_Rule,
+		return new CustomRule(PROPERTY2PROPERTY_AGGREGATION_TO_AGGREGATION_RULE, UML2_SimplificationMessages.Property2Property_Transform_AggregationToAggregation_Rule,
 				new AggregationRule());
-		return result;
 	}
 
 	public static final String PROPERTY2PROPERTY_IS_COMPOSITE_TO_IS_COMPOSITE_RULE = "Property2Property_Transform_IsCompositeToIsComposite_Rule"; //$NON-NLS-1$
@@ -251,8 +235,7 @@ public class Property2PropertyTransform
 	 * rule above.
 	 */
 	protected AbstractRule getIsCompositeToIsComposite_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_IS_COMPOSITE_TO_IS_COMPOSITE_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsCompositeToIsComposite_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__IS_COMPOSITE), new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__IS_COMPOSITE));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_IS_COMPOSITE_TO_IS_COMPOSITE_RULE, UML2_SimplificationMessages.Property2Property_Transform_IsCompositeToIsComposite_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__IS_COMPOSITE), new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__IS_COMPOSITE));
 	}
 
 	public static final String PROPERTY2PROPERTY_DEFAULT_TO_DEFAULT_RULE = "Property2Property_Transform_DefaultToDefault_Rule"; //$NON-NLS-1$
@@ -262,8 +245,7 @@ public class Property2PropertyTransform
 	 * name.
 	 */
 	protected AbstractRule getDefaultToDefault_Rule() {
-		MoveRule result = new MoveRule(PROPERTY2PROPERTY_DEFAULT_TO_DEFAULT_RULE, UML2_SimplificationMessages.Property2Property_Transform_DefaultToDefault_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__DEFAULT), new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__DEFAULT));
-		return result;
+		return new MoveRule(PROPERTY2PROPERTY_DEFAULT_TO_DEFAULT_RULE, UML2_SimplificationMessages.Property2Property_Transform_DefaultToDefault_Rule, new DirectFeatureAdapter(UMLPackage.Literals.PROPERTY__DEFAULT), new DirectFeatureAdapter(SUMLPackage.Literals.PROPERTY__DEFAULT));
 	}
 
 }

@@ -55,9 +55,8 @@ public class Type2TypeTransform
 
 	@Override
 	protected CreateRule getCreate_Rule(FeatureAdapter referenceAdapter) {
-		CreateRule result = new CreateRule(TYPE2TYPE_CREATE_RULE, UML2_SimplificationMessages.Type2Type_Transform_Create_Rule, this,
+		return new CreateRule(TYPE2TYPE_CREATE_RULE, UML2_SimplificationMessages.Type2Type_Transform_Create_Rule, this,
 				referenceAdapter, SUMLPackage.Literals.TYPE);
-		return result;
 	}
 
 	public static final String TYPE2TYPE_PACKAGE_TO_PACKAGE_USING_PACKAGE2PACKAGE_EXTRACTOR = "Type2Type_Transform_PackageToPackage_UsingPackage2Package_Extractor"; //$NON-NLS-1$
@@ -67,9 +66,8 @@ public class Type2TypeTransform
 	 * in SUML Type.package.
 	 */
 	protected AbstractContentExtractor getPackageToPackage_UsingPackage2Package_Extractor(Registry registry) {
-		SubmapExtractor result = new SubmapExtractor(TYPE2TYPE_PACKAGE_TO_PACKAGE_USING_PACKAGE2PACKAGE_EXTRACTOR, UML2_SimplificationMessages.Type2Type_Transform_PackageToPackage_UsingPackage2Package_Extractor, registry.get(Package2PackageTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.TYPE__PACKAGE)),
+		return new SubmapExtractor(TYPE2TYPE_PACKAGE_TO_PACKAGE_USING_PACKAGE2PACKAGE_EXTRACTOR, UML2_SimplificationMessages.Type2Type_Transform_PackageToPackage_UsingPackage2Package_Extractor, registry.get(Package2PackageTransform.class, new DirectFeatureAdapter(SUMLPackage.Literals.TYPE__PACKAGE)),
 				new DirectFeatureAdapter(UMLPackage.Literals.TYPE__PACKAGE));
-		return result;
 	}
 
 }
