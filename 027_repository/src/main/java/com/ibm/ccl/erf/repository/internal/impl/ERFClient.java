@@ -146,8 +146,7 @@ public class ERFClient implements IERFClient {
 	 */
 	@Override
 	public List getReportDefinitionsByCategory(String catID){
-		List result = _repositoryReference.getReportsByCategoryID(catID);
-		return result;
+		return _repositoryReference.getReportsByCategoryID(catID);
 	}
 
 	@Override

@@ -191,8 +191,7 @@ public class ERFRepository implements IERFRepository
 	 *******************************************************/
 	public List getReports()
 	{
-		List totalReports = _reportDefinitionManager.getAllReportDefinitions();
-		return totalReports;
+		return _reportDefinitionManager.getAllReportDefinitions();
 	}
 
 	/**
