@@ -416,8 +416,7 @@ public class CLUMLBirtReportPublish
   protected String getAntTaskFailedMessage()
   {
     String formatString = Messages.AbstractAntTask_ErrorReportPublishSpecificFailMessage;
-    String msg = MessageFormat.format(formatString, getModelPath(), getTargetOutputFolder());
-    return msg;
+    return MessageFormat.format(formatString, getModelPath(), getTargetOutputFolder());
   }
 
   /*
@@ -426,8 +425,7 @@ public class CLUMLBirtReportPublish
    */
   private PreparedData configureNeededSettings()
   {
-    PreparedData theData = new PreparedData(getModelPath());
-    return theData;
+    return new PreparedData(getModelPath());
   }
 
   private void deleteAllFiles(File path)
