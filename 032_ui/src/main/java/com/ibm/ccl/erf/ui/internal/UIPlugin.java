@@ -109,8 +109,7 @@ public class UIPlugin extends AbstractUIPlugin
 	{
 		// messageID is the pattern text itself, not a key. E.g. "Saved {0}" with {"a.pdf"} gives
 		// "Saved a.pdf".
-		String formattedMsg = NLS.bind(messageID, values);
-		return formattedMsg;
+		return NLS.bind(messageID, values);
 	}
 
 	/**

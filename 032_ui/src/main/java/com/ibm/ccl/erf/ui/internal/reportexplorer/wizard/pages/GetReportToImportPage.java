@@ -155,17 +155,15 @@ public class GetReportToImportPage extends BaseNewReportWizardPage implements Li
 	
 	public boolean canFlipToNextPage(){
 		IWizardPage nextPage = getNextPage();
-		boolean canFlip = ((nextPage != null) && isPageComplete() );
-		return canFlip;
+		return ((nextPage != null) && isPageComplete() );
 	} 
 	/**
 	 * Needs the base completion flag, a validated file and a selected client.
 	 */
 	public boolean isPageComplete(){
-		boolean val = 	super.isPageComplete() && 
+		return super.isPageComplete() && 
 						_isValidFile &&
 						(_selectedClientIndex > -1);
-		return val;		
 	}
 	
 
