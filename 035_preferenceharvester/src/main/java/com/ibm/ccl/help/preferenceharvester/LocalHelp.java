@@ -160,8 +160,7 @@ public class LocalHelp {
 	 * in the configuration location
 	 */
 	public static File getWorkFolder() {
-		File configDir = new File(Platform.getConfigurationLocation().getURL().getFile(), "com.ibm.ut.ic.server/help");
-		return configDir;
+		return new File(Platform.getConfigurationLocation().getURL().getFile(), "com.ibm.ut.ic.server/help");
 	}
 
 	public static InputStream post(String path, Properties props) throws MalformedURLException, IOException {
