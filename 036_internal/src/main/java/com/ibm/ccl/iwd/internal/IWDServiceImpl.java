@@ -701,9 +701,8 @@ public class IWDServiceImpl implements IIWDService {
 
 		JSONArtifact artifact = JsonUtils.parse(response);
 		assert (artifact instanceof JSONObject);
-		VirtualSystem result = VirtualSystemImpl
+		return VirtualSystemImpl
 				.fromJSONObject((JSONObject) artifact);
-		return result;
 	}
 
 	/**
@@ -733,9 +732,8 @@ public class IWDServiceImpl implements IIWDService {
 
 		JSONArtifact artifact = JsonUtils.parse(response);
 		assert (artifact instanceof JSONObject);
-		VirtualSystem result = VirtualSystemImpl
+		return VirtualSystemImpl
 				.fromJSONObject((JSONObject) artifact);
-		return result;
 	}
 
 	/**

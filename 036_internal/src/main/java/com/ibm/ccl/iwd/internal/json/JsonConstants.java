@@ -176,8 +176,7 @@ public interface JsonConstants {
 		// Compare with equals.
 		final String trick = "envir";
 		StringBuilder trickBuilder = new StringBuilder(trick).append("onmentProfile"); //$NON-NLS-1$
-		String environmentProfile = trickBuilder.toString();
-		return environmentProfile;
+		return trickBuilder.toString();
 	}
 
 }

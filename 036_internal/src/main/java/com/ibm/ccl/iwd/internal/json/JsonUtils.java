@@ -18,11 +18,9 @@ public class JsonUtils {
 		// Text holding an array makes the object parse throw, and it is then retried as an array.
 		// If both attempts fail, only the array parser's exception reaches the caller.
 		try {
-			JSONObject obj = JSONObject.parse(json);
-			return obj;
+			return JSONObject.parse(json);
 		} catch (IOException e) {
-			JSONArray arr = JSONArray.parse(json);
-			return arr;
+			return JSONArray.parse(json);
 		}
 	}
 

@@ -159,8 +159,7 @@ public class VirtualSystemPatternImpl implements VirtualSystemPattern {
 		}
 		// Environment id 0 and a null name and times are left for the caller to set. Type and
 		// priority keep the constructor defaults, CLOUDGROUP and HIGH.
-		VirtualSystemConfiguration vsc = new VirtualSystemConfigurationImpl(0L,
+		return new VirtualSystemConfigurationImpl(0L,
 				null, null, null, this.getId(), partConfigs);
-		return vsc;
 	}
 }
