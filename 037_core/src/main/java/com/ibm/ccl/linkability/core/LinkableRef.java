@@ -28,8 +28,7 @@ public final class LinkableRef {
 		// Any IllegalArgumentException from the constructor, including for null input, becomes a
 		// null result.
 		try {
-			LinkableRef r = new LinkableRef(serializedLinkableRef);
-			return r;
+			return new LinkableRef(serializedLinkableRef);
 		} catch (IllegalArgumentException iae) {
 			return null;
 		}

@@ -20,8 +20,7 @@ public class UriUtil {
 			return null;
 		}
 		else {
-			String scheme = uri.substring(0, colonPos);
-			return scheme;
+			return uri.substring(0, colonPos);
 		}
 	}
 
@@ -37,8 +36,7 @@ public class UriUtil {
 			return null;
 		}
 		else {
-			String path = uri.substring(colonPos + 1);
-			return path;
+			return uri.substring(colonPos + 1);
 		}
 	}
 
@@ -58,8 +56,7 @@ public class UriUtil {
 			return path;
 		}
 		
-		String before = path.substring(0, pos);
-		return before;
+		return path.substring(0, pos);
 	}
 	
 	/**
@@ -77,8 +74,7 @@ public class UriUtil {
 		
 		// The whole separator is skipped, not just one character, so getAfter("a//b", "//")
 		// returns "b".
-		String after = path.substring(pos + separator.length());
-		return after;
+		return path.substring(pos + separator.length());
 	}
 
 
