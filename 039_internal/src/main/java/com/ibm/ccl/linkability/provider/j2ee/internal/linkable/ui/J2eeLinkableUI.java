@@ -52,10 +52,9 @@ public class J2eeLinkableUI extends BaseLinkableUI {
 			return null;
 
 		// Use the content service to create a label provider for J2EE resources.
-		DecoratingLabelProvider decoratingProvider = new DecoratingLabelProvider(contentService
+		return new DecoratingLabelProvider(contentService
 				.createCommonLabelProvider(), PlatformUI.getWorkbench().getDecoratorManager()
 				.getLabelDecorator());
-		return decoratingProvider;
 	}
 
 	private ILabelProvider getCachedLabelProvider() {
