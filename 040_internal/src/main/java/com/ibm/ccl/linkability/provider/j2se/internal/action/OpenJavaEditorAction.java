@@ -42,9 +42,8 @@ public class OpenJavaEditorAction extends Action {
 	
 	public ImageDescriptor getImageDescriptor() {
 		// The image is looked up on every call, not cached.
-		ImageDescriptor imageDescriptor = JavaUI.getSharedImages().
+		return JavaUI.getSharedImages().
 					getImageDescriptor("org.eclipse.jdt.ui.jcu_obj.gif");
-		return imageDescriptor;
 	}
 	
 	/**

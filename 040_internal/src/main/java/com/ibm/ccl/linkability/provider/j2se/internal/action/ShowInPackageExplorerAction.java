@@ -123,8 +123,7 @@ public class ShowInPackageExplorerAction extends Action implements LinkableActio
 	}
 	
 	private IJavaElement convertToJavaElement (Object object) {
-		IJavaElement javaElement = JavaCore.create (((IResource)object));
-		return javaElement;
+		return JavaCore.create (((IResource)object));
 	}
 
 	public ILinkable[] getLinkableElements () {

@@ -118,8 +118,7 @@ public class J2SELinkable extends AbstractLocalNamedLinkable {
 		}
 
 		segmentList.add(0, "resource"); //$NON-NLS-1$
-		String[] path = (String[]) segmentList.toArray(new String[segmentList.size()]);
-		return path;
+		return (String[]) segmentList.toArray(new String[segmentList.size()]);
 	}
 
 	/*

@@ -139,8 +139,7 @@ public class J2SELinkableRefInfo extends LinkableRefInfo {
     final String uri = resourceString2JavaHandle(_resourcePart.getValue())
       + _subCompilationUnitLRef;
 
-    final LinkableRef lRef = new LinkableRef(SCHEME, uri);
-    return lRef;
+    return new LinkableRef(SCHEME, uri);
   }
 
   private static class J2SEResourcePath extends LinkableRefPart.ResourcePath.Editor {
