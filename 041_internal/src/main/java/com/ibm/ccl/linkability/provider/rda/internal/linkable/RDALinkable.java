@@ -84,8 +84,7 @@ public class RDALinkable extends AbstractLocalLinkable {
 		segments.addAll(logicalPath);
 		// File segments come first, then container names from outermost inward, without the
 		// target's own name.
-		String[] path = (String[]) segments.toArray(new String[segments.size()]);
-		return path;
+		return (String[]) segments.toArray(new String[segments.size()]);
 	}
 	
 	/**

@@ -172,8 +172,7 @@ public class RDALinkableDomain extends AbstractLinkableDomain {
             // fails, and adapt catches the exception and returns null.
             IGraphicalEditPart gep = (IGraphicalEditPart) rawSelection;
             if (rawSelection instanceof IEEntityEditPart) {
-                EObject eObject = gep.resolveSemanticElement();
-                return eObject;
+                return gep.resolveSemanticElement();
             }
             return null;
         }

@@ -119,8 +119,7 @@ public class RDALinkableProvider extends AbstractLinkableProvider {
 				}
 			}
 		}
-		ILinkable[] array = (ILinkable[]) cleanList.toArray(new ILinkable[cleanList.size()]);
-		return array;
+		return (ILinkable[]) cleanList.toArray(new ILinkable[cleanList.size()]);
 	}
 
 	public RDALinkableProvider() {

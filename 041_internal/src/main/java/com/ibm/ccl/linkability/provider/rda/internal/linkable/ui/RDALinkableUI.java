@@ -30,8 +30,7 @@ public class RDALinkableUI extends BaseLinkableUI {
 		}
 		ILabelProvider labelProvider = this.getLabelProvider();
 		Object o = labelProvider.getImage(linkable.getTarget());
-		Image image = (Image) o;
-		return image;
+		return (Image) o;
 	}
 
 	public String getLabelText(ILinkable linkable) {
@@ -39,8 +38,7 @@ public class RDALinkableUI extends BaseLinkableUI {
 			return null;
 		}
 		ILabelProvider labelProvider = this.getLabelProvider();
-		String result = labelProvider.getText(linkable.getTarget());
-		return result;
+		return labelProvider.getText(linkable.getTarget());
 	}
 
 	/**
