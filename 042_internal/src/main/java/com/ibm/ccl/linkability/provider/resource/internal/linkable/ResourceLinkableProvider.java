@@ -133,8 +133,7 @@ public class ResourceLinkableProvider extends AbstractLinkableProvider {
 	@Override
 	public ILinkableRefInfo decomposeImpl(LinkableRef lRef) {
         // Splits the ref into editable parts: the full resource path and its last segment.
-        ResourceLinkableRefInfo refInfo = new ResourceLinkableRefInfo(lRef);
-        return refInfo;
+        return new ResourceLinkableRefInfo(lRef);
 	}
 
 	@Override
