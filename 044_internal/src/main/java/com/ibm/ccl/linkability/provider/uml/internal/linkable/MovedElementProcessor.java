@@ -39,7 +39,6 @@ public class MovedElementProcessor {
 		String path = oldRef.getPath();
 		String uriFragment = UriUtil.getAfter(path, ">"); //$NON-NLS-1$
 		String newPath = newResourcePath + ">" + uriFragment; //$NON-NLS-1$
-		LinkableRef newRef = new LinkableRef(oldRef.getProviderId(), newPath);
-		return newRef;
+		return new LinkableRef(oldRef.getProviderId(), newPath);
 	}
 }

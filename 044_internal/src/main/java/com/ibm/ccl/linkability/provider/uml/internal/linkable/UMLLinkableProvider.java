@@ -277,16 +277,14 @@ public class UMLLinkableProvider extends AbstractLinkableProvider {
     }
 
     public ILinkableRefInfo decomposeImpl(LinkableRef lRef) {
-        UMLLinkableRefInfo uriInfo = new UMLLinkableRefInfo(lRef);
-        return uriInfo;
+        return new UMLLinkableRefInfo(lRef);
     }
 
     public ILinkable wrapImpl(Object uriTarget) {
         // The domain adapts the object first, so an object that adapts to a UML element or diagram
         // can still be wrapped.
         Object adapted = getDomain().adapt(uriTarget);
-        ILinkable irl = wrapHelper(adapted, false);
-        return irl;
+        return wrapHelper(adapted, false);
     }
 
     /**

@@ -130,8 +130,7 @@ public class UMLLinkableRefInfo extends LinkableRefInfo {
 			if (UMLLinkableProviderPlugin.OPTION_GET_RELATED.isEnabled()) {
 				UMLLinkableProviderPlugin.OPTION_GET_RELATED.trace("trying to getRelatedElement() for URI: " + uri);  //$NON-NLS-1$
 			}
-			ILinkable irl = getRelatedElementHelper(uri);
-			return irl;
+			return getRelatedElementHelper(uri);
 		} catch (Exception ex) {
 			if (UMLLinkableProviderPlugin.OPTION_GET_RELATED.isEnabled()) {
 				UMLLinkableProviderPlugin.OPTION_GET_RELATED.catching(getClass(), "getRelatedElement", ex); //$NON-NLS-1$
