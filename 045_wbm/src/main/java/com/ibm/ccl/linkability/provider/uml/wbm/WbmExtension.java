@@ -110,8 +110,7 @@ public class WbmExtension implements ILinkableProviderExtension {
 			boolean isResourceFileAvailable = resourceFileExists(projectName + "/resources.XMI"); //$NON-NLS-1$
 			if (!isResourceFileAvailable) {
 				String message = UMLLinkabilityMessages.UnavailableLinkable_Missing_ModelFileNotFound;
-				ILinkable unavailabelLinkable = new UnavailableLinkable.Missing(linkableRef, message);
-				return unavailabelLinkable;
+				return new UnavailableLinkable.Missing(linkableRef, message);
 			} else {
 				return null;
 			}
@@ -246,8 +245,7 @@ public class WbmExtension implements ILinkableProviderExtension {
 		// A '?' at index 0 is not treated as a separator, so the whole id is returned.
 		int qmark = wbmLinkId.indexOf('?');
 		if (qmark > 0) {
-			String uuid = wbmLinkId.substring(0, qmark);
-			return uuid;
+			return wbmLinkId.substring(0, qmark);
 		}
 		return wbmLinkId;
 	}
@@ -261,8 +259,7 @@ public class WbmExtension implements ILinkableProviderExtension {
 		// Returns null for elements never resolved through this instance, since the map is filled
 		// only by resolve().
 		URI uri = EcoreUtil.getURI(o);
-		String srerializedRef = (String) this.bomURIToSerializedRefMap.get(uri.toString());
-		return srerializedRef;
+		return (String) this.bomURIToSerializedRefMap.get(uri.toString());
 	}
 
 	/**
@@ -454,8 +451,7 @@ public class WbmExtension implements ILinkableProviderExtension {
 			IModelServerElement mse = (IModelServerElement) ref;
 			Object targetObj = mse.getElement();
 			if (targetObj instanceof EObject) {
-				Object eObj = targetObj;
-				return eObj;
+				return targetObj;
 			} else {
 				return null;
 			}
@@ -473,8 +469,7 @@ public class WbmExtension implements ILinkableProviderExtension {
 					// view is null if you create a diagram and from the tree viewer
 					// associate the linkable to the diagram without making any updates
 					if (view instanceof NamedElement) {
-						NamedElement namedElement = (NamedElement) view;
-						return namedElement;
+						return (NamedElement) view;
 					}
 				}
 			}
@@ -512,8 +507,7 @@ public class WbmExtension implements ILinkableProviderExtension {
 		EObject elementObject = ViewUtil.resolveSemanticElement(view);
 
 		if (elementObject instanceof NamedElement) {
-			NamedElement namedElement = (NamedElement) elementObject;
-			return namedElement;
+			return (NamedElement) elementObject;
 
 		}
 		return null;

@@ -125,8 +125,7 @@ public class WbmProxyLinkable extends AbstractLocalLinkable{
 	 * A new kind is built on every call. It is neither linkable, creatable nor a container.
 	 */
 	public ILinkableKind getLinkableKind() throws LinkableTargetUnavailable {
-		ILinkableKind wbmKind = new WbmProxyLinkableKind(WBMPROXY_KIND, UMLLinkableDomain.getInstance(), WBMPROXY_KIND, false, false, false);
-		return wbmKind;
+		return new WbmProxyLinkableKind(WBMPROXY_KIND, UMLLinkableDomain.getInstance(), WBMPROXY_KIND, false, false, false);
 	}
 
 
