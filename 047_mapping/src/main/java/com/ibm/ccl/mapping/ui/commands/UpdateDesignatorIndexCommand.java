@@ -202,8 +202,7 @@ public class UpdateDesignatorIndexCommand extends Command {
 		// on the cloned branch rather than on the shared original designators.
 		reparent(last, secondLastClone);
 		// This walks up from the last element to the designator at fChainIndex in the new chain.
-		MappingDesignator toReturn = getNewDesignator(last);
-		return toReturn;
+		return getNewDesignator(last);
 	}
 	
 	/**

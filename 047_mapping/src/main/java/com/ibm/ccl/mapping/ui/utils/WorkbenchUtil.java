@@ -448,8 +448,7 @@ public class WorkbenchUtil { // NO_UCD
      */
     public static IViewPart showView(String viewID) {
         try {
-            IViewPart view = getActivePage().showView(viewID);
-            return view;
+            return getActivePage().showView(viewID);
 
         } catch (Exception e) {
             return null;

@@ -1194,8 +1194,7 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 			}
 		}
 
-		IAction[] toolBarActions = (IAction[]) toolbarActionList.toArray(new IAction[toolbarActionList.size()]);
-		return toolBarActions;
+		return (IAction[]) toolbarActionList.toArray(new IAction[toolbarActionList.size()]);
 	}
 
 	// 2 sorts transforms by source, 1 by target.

@@ -100,8 +100,7 @@ public class MappingCanvasEditPart extends AbstractGraphicalEditPart {
 	
 	protected MappingModelManager getModelManager() {
 		MappingEditor editor = getMappingEditor();
-		MappingModelManager manager = editor.getModelManager();
-		return manager;
+		return editor.getModelManager();
 	}
 	
 	/**

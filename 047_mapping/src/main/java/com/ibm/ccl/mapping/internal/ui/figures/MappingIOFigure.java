@@ -780,22 +780,19 @@ public class MappingIOFigure extends ConnectableFigure
 	}
 	
 	protected Dimension getPreferredNameSize() {
-		Dimension nameSize = fNameLabel.getPreferredSize().getCopy();
-		return nameSize;		
+		return fNameLabel.getPreferredSize().getCopy();
 	}
 
 	protected Dimension getPreferredOccurenceLabelSize() {
 		if (fOccurenceLabel != null) {
-			Dimension nameSize = fOccurenceLabel.getPreferredSize().getCopy();
-			return nameSize;
+			return fOccurenceLabel.getPreferredSize().getCopy();
 		}
 		return new Dimension(0,0);
 	}
 
 	public Dimension getPreferredTypeSize() {
 		if (fTypeLabel != null) {
-			Dimension typeSize = fTypeLabel.getPreferredSize().getCopy();
-			return typeSize;
+			return fTypeLabel.getPreferredSize().getCopy();
 		}
 		return new Dimension(0,0);		
 	}

@@ -55,8 +55,7 @@ public class TransformEditableFigure extends TextFigure {
 	 * The edit area matches the image area at the figure's top-left corner.
 	 */
 	public Rectangle getTextArea() {
-		Rectangle rec = new Rectangle(getBounds().getTopLeft(), getPreferredSize(0, 0));
-		return rec;
+		return new Rectangle(getBounds().getTopLeft(), getPreferredSize(0, 0));
 	}
 
 	protected void paintFigure(Graphics graphics) {

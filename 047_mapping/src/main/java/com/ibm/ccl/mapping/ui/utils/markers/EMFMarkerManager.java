@@ -565,8 +565,7 @@ public class EMFMarkerManager {
 		if (obj == null)
 			return null;
 
-		EMFMarkerAdapter adapter = (EMFMarkerAdapter) EcoreUtil.getAdapter(obj.eAdapters(), EMFMarkerAdapter.class);
-		return adapter;
+		return (EMFMarkerAdapter) EcoreUtil.getAdapter(obj.eAdapters(), EMFMarkerAdapter.class);
 	}
 
 	/**

@@ -420,9 +420,8 @@ public class BreadcrumbViewer extends StructuredViewer {
    */
   protected Object openElementSelection(BreadcrumbItem item) {
     Object[] elements = getElements(item);
-    Object newElement = openMenuItems(elements, item.getData(),
+    return openMenuItems(elements, item.getData(),
       item.getControl());
-    return newElement;
   }
 
   /**

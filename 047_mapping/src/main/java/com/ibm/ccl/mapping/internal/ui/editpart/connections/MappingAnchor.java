@@ -39,7 +39,6 @@ public class MappingAnchor extends AbstractConnectionAnchor {
 		Rectangle bounds = getOwner().getBounds().getCopy();
 		getOwner().translateToAbsolute(bounds);
 		int y = bounds.y + Math.max(0, Math.min(fOffsetV, bounds.height - 1));
-		Point location = new Point(fLeftSide ? bounds.x : bounds.right() - 1, y);
-		return location;
+		return new Point(fLeftSide ? bounds.x : bounds.right() - 1, y);
 	}
 }
