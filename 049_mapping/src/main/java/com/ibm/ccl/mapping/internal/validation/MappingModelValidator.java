@@ -75,8 +75,7 @@ public class MappingModelValidator implements IMappingModelValidator {
 			// Only the presence of the "firstFail" key matters, not its value. Non-recursive: the
 			// object plus one level of contents that are not refinable components.
 			validate(object, result, false, properties.containsKey("firstFail")); //$NON-NLS-1$
-			IStatus status = processResult(result, properties);
-			return status;
+			return processResult(result, properties);
 		} catch (Exception e) {
 			MappingPlugin.log("Error during map object validation.", e); //$NON-NLS-1$
 		}
@@ -97,8 +96,7 @@ public class MappingModelValidator implements IMappingModelValidator {
 			// Recursive: the whole containment tree is visited, including nested refinable
 			// components.
 			validate(rootObject, result, true, properties.containsKey("firstFail")); //$NON-NLS-1$
-			IStatus status = processResult(result, properties);
-			return status;
+			return processResult(result, properties);
 		} catch (Exception e) {
 			MappingPlugin.log("Error during map model validation.", e); //$NON-NLS-1$
 		}
