@@ -1736,8 +1736,7 @@ public class ModelUtils {
 			md = md.getParent();
 		}
 		
-		String index = md.getIndex();
-		return index;
+		return md.getIndex();
 	}
 	
 	/**
