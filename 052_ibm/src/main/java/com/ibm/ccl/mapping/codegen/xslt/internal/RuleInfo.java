@@ -476,8 +476,7 @@ public class RuleInfo extends com.ibm.ccl.mapping.codegen.template.RuleInfo {
 	 * XSLT will return true if an element in the source has a value (not empty).  Therefore we don't need to do special processing for test for existence.
 	 */
 	public String generateTestForExistenceString(){
-		String result = getSourcePath();		
-		return result;
+		return getSourcePath();
 	}
 	
 	public Mapping getRuleMapping() {

@@ -170,8 +170,7 @@ public class MappingXSLLaunchUtils {
 
 		// Nothing reaches the launch manager until this save. The saved configuration, not the
 		// working copy, is returned.
-		ILaunchConfiguration config = configCopy.doSave();
-		return config;
+		return configCopy.doSave();
 	}
 
 	public static ILaunchConfiguration createConfiguration(IProject project, List javaProjects,

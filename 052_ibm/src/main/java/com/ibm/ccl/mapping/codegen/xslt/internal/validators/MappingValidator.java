@@ -499,8 +499,7 @@ public class MappingValidator extends Validator
 	private boolean isAllowedInlineMapping(MappingDesignator[] inputs, MappingDesignator[] outputs)
 	{
 		// Always false, so an inline refinement is never accepted as a primary refinement here.
-		boolean isAllowed = false;
-		return isAllowed;
+		return false;
 	}
 	
 	private boolean isAllowedAppendMapping(MappingDesignator[] inputs, MappingDesignator[] outputs)

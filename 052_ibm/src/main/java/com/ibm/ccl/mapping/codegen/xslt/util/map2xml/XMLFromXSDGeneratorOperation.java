@@ -127,8 +127,7 @@ public class XMLFromXSDGeneratorOperation implements IWorkspaceRunnable {
 	
 	private String getUserPreferredCharset() {
 		Preferences preference = XMLCorePlugin.getDefault().getPluginPreferences();
-		String charSet = preference.getString("outputCodeset");
-		return charSet;
+		return preference.getString("outputCodeset");
 	}
 
 	/**
