@@ -141,8 +141,7 @@ public class XSDEcoreExtendedBuilder extends XSDEcoreBuilder {
     		for (Iterator i = model.eAdapters().iterator(); i.hasNext(); ) {
     			Object o = i.next();
     			if (o instanceof EAttributeModelGroupAdapter) {
-    				EAttributeModelGroupAdapter adapter = (EAttributeModelGroupAdapter)o;
-    				return adapter;
+    				return (EAttributeModelGroupAdapter)o;
     			}
     		}
     		return null;
@@ -226,8 +225,7 @@ public class XSDEcoreExtendedBuilder extends XSDEcoreBuilder {
     		for (Iterator i = eclass.eAdapters().iterator(); i.hasNext(); ) {
     			Object o = i.next();
     			if (o instanceof EClassModelGroupAdapter) {
-    				EClassModelGroupAdapter adapter = (EClassModelGroupAdapter)o;
-    				return adapter;
+    				return (EClassModelGroupAdapter)o;
     			}
     		}
     		return null;
