@@ -1052,9 +1052,8 @@ public class XSDEcoreUtils  {
 	public static boolean isWildcard(EStructuralFeature feature) {
 		if (feature == null) return false;
 		int featureKind = ExtendedMetaData.INSTANCE.getFeatureKind(feature);
-		boolean isWildcard = featureKind == ExtendedMetaData.ATTRIBUTE_WILDCARD_FEATURE ||
-							 featureKind == ExtendedMetaData.ELEMENT_WILDCARD_FEATURE; 
-		return isWildcard;
+		return featureKind == ExtendedMetaData.ATTRIBUTE_WILDCARD_FEATURE ||
+							 featureKind == ExtendedMetaData.ELEMENT_WILDCARD_FEATURE;
 	}
 
 	public static boolean isWildcard(EObject eobject) {
@@ -1072,8 +1071,7 @@ public class XSDEcoreUtils  {
 	public static boolean isAttributeWildcard(EStructuralFeature feature) {
 		if (feature == null) return false;
 		int featureKind = ExtendedMetaData.INSTANCE.getFeatureKind(feature);
-		boolean isAttributeWildcard = featureKind == ExtendedMetaData.ATTRIBUTE_WILDCARD_FEATURE;    
-		return isAttributeWildcard;
+		return featureKind == ExtendedMetaData.ATTRIBUTE_WILDCARD_FEATURE;
 	}
 
 	/**
