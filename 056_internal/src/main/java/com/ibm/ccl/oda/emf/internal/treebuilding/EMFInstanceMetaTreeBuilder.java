@@ -18,8 +18,7 @@ public class EMFInstanceMetaTreeBuilder extends BaseInstanceMetaTreeBuilder impl
 	}
 
 	public boolean shouldFilterFeature(EStructuralFeature f) {
-		boolean bRet = super.shouldFilterFeature(f);
-		return bRet;
+		return super.shouldFilterFeature(f);
 	}
 
 	public boolean shouldFilterRoot(EObject eObj) {

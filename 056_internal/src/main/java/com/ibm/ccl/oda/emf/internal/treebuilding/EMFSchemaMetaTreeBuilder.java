@@ -24,8 +24,7 @@ public final class EMFSchemaMetaTreeBuilder extends BaseSchemaMetaTreeBuilder im
 	}
 
 	public Object doInitialRootWork(EObject element) {
-		Object result = super.doInitialRootWork(element);
-		return result;
+		return super.doInitialRootWork(element);
 	}
 
 }

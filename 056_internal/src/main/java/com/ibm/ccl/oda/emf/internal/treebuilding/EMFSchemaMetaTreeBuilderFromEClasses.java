@@ -57,8 +57,7 @@ public class EMFSchemaMetaTreeBuilderFromEClasses extends BaseSchemaMetaTreeBuil
 	}
 
 	public Object doInitialRootWork(EObject element) {
-		Object result = super.doInitialRootWork(element);
-		return result;
+		return super.doInitialRootWork(element);
 	}
 
 	/*

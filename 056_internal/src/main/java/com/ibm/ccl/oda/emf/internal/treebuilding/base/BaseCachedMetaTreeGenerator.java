@@ -171,8 +171,7 @@ public class BaseCachedMetaTreeGenerator
 	*/
 	protected boolean hasRoot(HashMap<String, Boolean> map, String fileName)
 	{
-		boolean bRet = false;
-		return bRet;
+		return false;
 	}
 
 
