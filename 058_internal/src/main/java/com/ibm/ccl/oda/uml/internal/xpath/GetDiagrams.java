@@ -52,8 +52,7 @@ public class GetDiagrams
 			}
 		} // for
 
-		final NodeSet retVal = XPathUtils.toNodeSet( result );
-		return retVal;
+		return XPathUtils.toNodeSet( result );
 	}
 
 	private NodeSet validateFirstArgument( List arguments )

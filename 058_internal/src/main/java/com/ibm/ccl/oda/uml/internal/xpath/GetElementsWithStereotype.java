@@ -78,8 +78,7 @@ public class GetElementsWithStereotype
 			}
 		} // for
 
-		final NodeSet retVal = XPathUtils.toNodeSet( result );
-		return retVal;
+		return XPathUtils.toNodeSet( result );
 	}
 
 	/**
