@@ -86,9 +86,8 @@ public class PliSourceImporter extends ResourceFactoryImpl {
     */
    private static boolean isWindowsPlatform() {
       // The check is a case-sensitive prefix match. For example, "Windows 10" matches.
-      boolean result = System.getProperty("os.name")
+      return System.getProperty("os.name")
                              .startsWith("Windows");
-      return result;
    }
 
 }
