@@ -163,8 +163,7 @@ public class PLIDataBindingWorkspaceResourceWriter extends BaseResourceWriter {
 		CreatePLIJ2CRecordSkeleton dbsk = new CreatePLIJ2CRecordSkeleton(javaProject, packageName, className, pubObject.getPliModel(), genStyle, environment);		 
 		ICompilationUnit [] cu = dbsk.createSkeleton();
 		// return the URI of the skeleton file to the caller
-		URI uri = URI.createPlatformResourceURI(cu[0].getResource().getFullPath().toString());
-		return uri;
+		return URI.createPlatformResourceURI(cu[0].getResource().getFullPath().toString());
 	}
 
 	public void close() throws BaseException {
