@@ -77,8 +77,7 @@ public class PliTypeHelper {
 	}
 
 	public String getPathFromURI(URI uri) {
-		String pathString = uri.path();
-		return pathString;
+		return uri.path();
 	}
 
 	public static String getID(TDLangModelElement tdElement) {
