@@ -100,8 +100,7 @@ public class SCAVirtualReference {
             // gives null.
             IVirtualReference vRef = virtualComp.getReference(refProject.getName());
             if (vRef != null) {
-                SCAVirtualReference scaVRef = getSCAVirtualReference(vRef);               
-                return scaVRef;
+                return getSCAVirtualReference(vRef);
             }
         }
         return null;
@@ -111,8 +110,7 @@ public class SCAVirtualReference {
 
         String oldPath = src.toString();
         oldPath = removeKey(oldPath, key);        
-        IPath returnObj = new Path(oldPath);
-        return returnObj;
+        return new Path(oldPath);
 
     }
 
