@@ -1041,8 +1041,7 @@ public class ContributionEditor extends EditorPart {
 
 		public StyledString getStyledText(Object element) {
 			String string = getText(element);
-			StyledString styledString = new StyledString(string);
-			return styledString;
+			return new StyledString(string);
 		}
 		
 		public final String getText(Object treeItem) {

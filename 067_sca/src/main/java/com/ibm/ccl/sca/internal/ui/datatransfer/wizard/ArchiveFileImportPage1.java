@@ -981,8 +981,7 @@ public class ArchiveFileImportPage1 extends WizardResourceImportPage {
 				Object[] dialogFileSelectionObjects = dialog.getResult();
 				if (dialogFileSelectionObjects != null && dialogFileSelectionObjects.length > 0){
 					if (dialogFileSelectionObjects[0] instanceof IPath){
-						IPath path = (IPath)dialogFileSelectionObjects[0];
-						return path;
+						return (IPath)dialogFileSelectionObjects[0];
 					}
 				}
 			}

@@ -159,8 +159,7 @@ public class SCARootObjectProvider
         {
             return false;
         }
-        boolean result = set.contains( context );
-        return result;
+        return set.contains( context );
     }
 
 
