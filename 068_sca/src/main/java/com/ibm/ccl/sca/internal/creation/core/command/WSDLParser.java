@@ -301,8 +301,7 @@ public class WSDLParser {
 				if (file.getName().endsWith(".java")) {
 					String pack = convertPathToPackage(file, outputDir);
 					if (pack.toLowerCase().endsWith("." + serviceName.toLowerCase() + ".java")) {
-						String s = pack.substring(0, pack.length() - ".java".length());
-						return s;
+						return pack.substring(0, pack.length() - ".java".length());
 					}
 				}
 			}
@@ -340,8 +339,7 @@ public class WSDLParser {
 							br.close();
 							
 							if (matchFound) {
-								String s = pack.substring(0, pack.length() - ".java".length());
-								return s;
+								return pack.substring(0, pack.length() - ".java".length());
 							}
 							
 						} catch (IOException ex) {
