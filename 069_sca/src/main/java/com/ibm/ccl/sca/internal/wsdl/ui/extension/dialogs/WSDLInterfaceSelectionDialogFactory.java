@@ -26,8 +26,7 @@ public class WSDLInterfaceSelectionDialogFactory implements ISelectionDialogFact
 				currentResource = (IResource) fileObject;
 			}
 		}
-		WSDLInterfaceSelectionDialog dialog = new WSDLInterfaceSelectionDialog(shell,currentResource);
-		return dialog;
+		return new WSDLInterfaceSelectionDialog(shell,currentResource);
 	}
 
 	
