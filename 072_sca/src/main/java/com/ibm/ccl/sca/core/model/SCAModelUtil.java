@@ -450,8 +450,7 @@ public class SCAModelUtil {
 			Logger
 					.println(0, SCAModelUtil.class, "getSCAArtifactsListFromComposite()", Messages.bind(Messages.ERR_INVOKE_RESOLVER, scaComposite)); //$NON-NLS-1$
 		}
-		List<ISCAArtifact<?>> artifactList = scaModelResolver.getArtifacts();
-		return artifactList;
+		return scaModelResolver.getArtifacts();
 
 	}
 
@@ -472,8 +471,7 @@ public class SCAModelUtil {
 			Logger
 					.println(0, SCAModelUtil.class, "getSCAArtifactsListFromContribution()", Messages.ERR_INVOKE_RESOLVER); //$NON-NLS-1$
 		}
-		List<ISCAArtifact<?>> artifactList = scaModelResolver.getArtifacts();
-		return artifactList;
+		return scaModelResolver.getArtifacts();
 
 	}
 
