@@ -15,8 +15,7 @@ public class WebImplFactory implements IImplTypeDataBeanFactory {
 	 */
 	public Object newDataBean(Object impl) {
 		if (impl instanceof WebImplementation) {
-			WebImpl webImpl = new WebImpl();
-			return webImpl;
+			return new WebImpl();
 		}
 		
 		return null;

@@ -58,8 +58,7 @@ public class WebImplementationUIProvider implements IImplementationUIProvider {
 	private Action getAction(Component component, WebSelectionDialog dialog) {
 		
 		IEditorPart part = ScaUtil.getActiveEditor();
-		WebAddImplementationAction action = new WebAddImplementationAction(part, component, dialog);
-		return action;
+		return new WebAddImplementationAction(part, component, dialog);
 	}
 
 	/**
