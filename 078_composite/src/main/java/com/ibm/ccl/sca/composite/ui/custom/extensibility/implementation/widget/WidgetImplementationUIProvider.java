@@ -72,8 +72,7 @@ public class WidgetImplementationUIProvider implements IImplementationUIProvider
 
 	private Action getAction(Component component, ISelectionDialog dialog) {
 		IEditorPart editor = ScaUtil.getActiveEditor();
-		Action action = new WidgetAddImplementationAction(editor, component, dialog);
-		return action;
+		return new WidgetAddImplementationAction(editor, component, dialog);
 	}
 	
 	public Action getAddImplementationAction(Component component) {
