@@ -63,8 +63,7 @@ public class EjbImplementationUIProvider implements IImplementationUIProvider {
 
 	private Action getAction(Component component, EJBSelectionDialog dialog) {
 		IEditorPart part = ScaUtil.getActiveEditor();
-		EjbAddImplementationAction action = new EjbAddImplementationAction(part, component, dialog);
-		return action;
+		return new EjbAddImplementationAction(part, component, dialog);
 	}
 	
 	/**
