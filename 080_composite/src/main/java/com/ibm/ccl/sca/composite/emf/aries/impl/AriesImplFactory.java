@@ -19,8 +19,7 @@ public class AriesImplFactory implements IImplTypeDataBeanFactory{
 		if (object instanceof AriesImplementation)
 		{
 			AriesImplementation tuscanyImpl = (AriesImplementation)object;
-			AriesImpl ariesImpl = new AriesImpl(tuscanyImpl.getApplicationSymbolicName(), tuscanyImpl.getApplicationVersion());			
-			return ariesImpl;
+			return new AriesImpl(tuscanyImpl.getApplicationSymbolicName(), tuscanyImpl.getApplicationVersion());
 		}
 		return null;
 	}
