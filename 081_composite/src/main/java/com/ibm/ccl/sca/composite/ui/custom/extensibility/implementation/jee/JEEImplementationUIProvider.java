@@ -52,8 +52,7 @@ public class JEEImplementationUIProvider implements IImplementationUIProvider {
 	
 	private Action getAction(Component component, JEESelectionDialog dialog) {
 		IEditorPart editor = ScaUtil.getActiveEditor();
-		JEEAddImplementationAction action = new JEEAddImplementationAction(editor, component, dialog);
-		return action;
+		return new JEEAddImplementationAction(editor, component, dialog);
 	}
 
 	@Override

@@ -101,8 +101,7 @@ public class JEEUtil  {
         // The resource URI string is turned into a path so the owning project can be looked up.
         IPath rootPath = new Path(
                 rootObject.eResource().getURI().toString());
-        IProject project = PlatformUtil.getProjectFromResourcePath(rootPath);
-        return project;
+        return PlatformUtil.getProjectFromResourcePath(rootPath);
     }    
   
     
