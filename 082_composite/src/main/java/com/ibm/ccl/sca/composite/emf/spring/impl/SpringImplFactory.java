@@ -10,8 +10,7 @@ public class SpringImplFactory implements IImplTypeDataBeanFactory {
 	@Override
 	public Object newDataBean(Object impl) {
 		if(impl instanceof SpringImplementation) {
-			SpringImpl spring = new SpringImpl();
-			return spring;
+			return new SpringImpl();
 		}
 		return null;
 	}
