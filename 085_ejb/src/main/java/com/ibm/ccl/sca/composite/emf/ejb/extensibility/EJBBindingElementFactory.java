@@ -19,8 +19,7 @@ public class EJBBindingElementFactory implements ISCAExtensibilityElementFactory
 		if (!namespace.equals("http://www.osoa.org/xmlns/sca/1.0")) //$NON-NLS-1$
 			return null;
 		if (elementName.equals("binding.ejb")) { //$NON-NLS-1$
-			EJBSessionBeanBinding binding = EJBBindingFactory.eINSTANCE.createEJBSessionBeanBinding();
-			return binding;
+			return EJBBindingFactory.eINSTANCE.createEJBSessionBeanBinding();
 		}
 		return null;
 	}
