@@ -62,9 +62,8 @@ public class WASAnyAttributeContentProvider implements IStructuredContentProvide
 	 */
 	public static String getRawAttributeValues(Object inputElement,
 			String attribute) {
-		String attributeValue = WASAnyAttributeUtil.getAttributeValue(
+		return WASAnyAttributeUtil.getAttributeValue(
 				(EObject) inputElement, attribute, WS_POLICY_SET_NAMESPACE);
-		return attributeValue;
 	}
 
 }
