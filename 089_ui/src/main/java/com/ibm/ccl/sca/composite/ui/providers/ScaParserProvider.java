@@ -65,8 +65,7 @@ public class ScaParserProvider extends AbstractProvider implements
 	protected IParser createServiceName_4004Parser() {
 		EAttribute[] features = new EAttribute[] { SCAPackage.eINSTANCE
 				.getService_Name() };
-		MessageFormatParser parser = new MessageFormatParser(features);
-		return parser;
+		return new MessageFormatParser(features);
 	}
 
 	private IParser componentReferenceName_4005Parser;
@@ -81,8 +80,7 @@ public class ScaParserProvider extends AbstractProvider implements
 	protected IParser createComponentReferenceName_4005Parser() {
 		EAttribute[] features = new EAttribute[] { SCAPackage.eINSTANCE
 				.getReference_Name() };
-		MessageFormatParser parser = new MessageFormatParser(features);
-		return parser;
+		return new MessageFormatParser(features);
 	}
 
 	private IParser componentServiceName_4001Parser;
@@ -101,8 +99,7 @@ public class ScaParserProvider extends AbstractProvider implements
 	protected IParser createComponentServiceName_4001Parser() {
 		EAttribute[] features = new EAttribute[] { SCAPackage.eINSTANCE
 				.getService_Name() };
-		MessageFormatParser parser = new MessageFormatParser(features);
-		return parser;
+		return new MessageFormatParser(features);
 	}
 
 	private IParser componentReferenceName_4002Parser;
@@ -121,8 +118,7 @@ public class ScaParserProvider extends AbstractProvider implements
 	protected IParser createComponentReferenceName_4002Parser() {
 		EAttribute[] features = new EAttribute[] { SCAPackage.eINSTANCE
 				.getReference_Name() };
-		MessageFormatParser parser = new MessageFormatParser(features);
-		return parser;
+		return new MessageFormatParser(features);
 	}
 
 	/**

@@ -413,8 +413,7 @@ public class SCAPropertiesValueDetailsPropertiesPage extends SCABasePropertiesDe
 		    IPath workspacePath = root.getRawLocation();
 		    String absolutePathString = absolutePath.toString();
 		    int workspaceLength = workspacePath.toString().length();
-		    String newString = absolutePathString.substring(workspaceLength, absolutePathString.length());
-		    return newString;
+		    return absolutePathString.substring(workspaceLength, absolutePathString.length());
 		}
 		// A path outside the workspace is returned unchanged.
 		return absoluteFilesystemPath;

@@ -121,8 +121,7 @@ public class SCAAddAndSetCompositeImplementationAction extends BaseAddProjectRef
 			String filename = diagramFile.getName();
 			// strip the diagram suffix to get the composite file name
 			filename = filename.substring(0, filename.length() - 8);
-			IFile file = diagramFile.getParent().getFile(new Path(filename));
-			return file;
+			return diagramFile.getParent().getFile(new Path(filename));
 		}
 
 		return null;

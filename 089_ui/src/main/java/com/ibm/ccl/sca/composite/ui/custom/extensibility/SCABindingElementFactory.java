@@ -18,8 +18,7 @@ public class SCABindingElementFactory implements
             return null;
         }
         if (elementName.equals("binding.sca")) {
-            SCABinding binding = SCAFactory.eINSTANCE.createSCABinding();
-            return binding;
+            return SCAFactory.eINSTANCE.createSCABinding();
         }
         return null;
     }

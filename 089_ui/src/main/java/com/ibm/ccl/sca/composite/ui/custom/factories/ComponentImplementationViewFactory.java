@@ -11,8 +11,7 @@ public class ComponentImplementationViewFactory extends BasicNodeViewFactory {
 	@SuppressWarnings("unchecked")
 	@Override
 	protected List createStyles(View view) {
-		List styles = new ArrayList();
-		return styles;
+		return new ArrayList();
 	}
 
 }

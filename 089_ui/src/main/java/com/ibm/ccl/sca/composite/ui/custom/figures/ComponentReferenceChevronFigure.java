@@ -33,8 +33,7 @@ public class ComponentReferenceChevronFigure extends ComponentChevronFigure {
 	 * Default anchor: connections leave this chevron outward.
 	 */
 	protected ConnectionAnchor createDefaultAnchor(){
-		ConnectionAnchor anchor =  new OutgoingComponentLevelChevronAnchor(this);
-		return anchor;
+		return new OutgoingComponentLevelChevronAnchor(this);
 	}
 	
 	/**
@@ -43,7 +42,6 @@ public class ComponentReferenceChevronFigure extends ComponentChevronFigure {
 	 */
 	@Override
 	public ConnectionAnchor getSourceConnectionAnchorAt(Point p) {
-		ConnectionAnchor anchor = new OutgoingComponentLevelChevronAnchor(this);
-		return anchor;
+		return new OutgoingComponentLevelChevronAnchor(this);
 	}
 }

@@ -545,8 +545,7 @@ public class LiteralValueProcessor {
 			if (eStructFeature instanceof EReference) {
 				String name = ((EReference) eStructFeature).getName();
 				if (name.equals("xMLNSPrefixMap")) { //$NON-NLS-1$
-					EcoreEMap eMap = (EcoreEMap) eContainer.eGet(eStructFeature);
-					return eMap;
+					return (EcoreEMap) eContainer.eGet(eStructFeature);
 				}
 			}
 

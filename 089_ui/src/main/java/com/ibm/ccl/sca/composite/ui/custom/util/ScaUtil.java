@@ -448,8 +448,7 @@ public class ScaUtil {
           IEditorPart part =  ScaUtil.getActiveEditor();
           if (part!=null)
           {
-             GraphicalViewer gv = part.getAdapter(GraphicalViewer.class);
-             return gv;
+             return part.getAdapter(GraphicalViewer.class);
           }
           return null;
 	  }

@@ -220,8 +220,7 @@ public class ConnectionEditPart extends ConnectionNodeEditPart {
 		 * Returning an empty list means selecting the wire shows no endpoint handles.
 		 */
 		protected List createSelectionHandles() {
-			List list = new ArrayList();
-			return list;
+			return new ArrayList();
 		}
 	}
 

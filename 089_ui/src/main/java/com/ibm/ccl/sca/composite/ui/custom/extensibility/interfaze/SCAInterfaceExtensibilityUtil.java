@@ -126,15 +126,13 @@ public class SCAInterfaceExtensibilityUtil {
 	 */
 	public Action getSetCallbackInterfaceValueAction(String interfaceLabel, Interface interfaze, String newValue) {
 		if (interfaceLabel.equals(JAVA)) {
-			SCAEditInterfaceCallbackAction action = new SCAEditInterfaceCallbackAction(getWorkbenchPart(),
+			return new SCAEditInterfaceCallbackAction(getWorkbenchPart(),
 					Messages.SCABaseInterfacePropertySection_18, interfaze, newValue);
-			return action;
 		}
 		
 		if (interfaceLabel.equals(WSDL)) {
-			SCAEditInterfaceCallbackAction action = new SCAEditInterfaceCallbackAction(getWorkbenchPart(),
+			return new SCAEditInterfaceCallbackAction(getWorkbenchPart(),
 					Messages.SCABaseInterfacePropertySection_18, interfaze, newValue);
-			return action;
 		}
 		
 		return null;
@@ -142,13 +140,11 @@ public class SCAInterfaceExtensibilityUtil {
 	
 	public Action getAddInterfaceAction(String interfaceLabel, Object parentObject) {
 		if (interfaceLabel.equals(JAVA)) {
-			SCAAddJavaInterfaceAction action = new SCAAddJavaInterfaceAction(getWorkbenchPart(), parentObject);
-			return action;
+			return new SCAAddJavaInterfaceAction(getWorkbenchPart(), parentObject);
 		}
 		
 		if (interfaceLabel.equals(WSDL)) {
-			SCAAddWSDLInterfaceAction action = new SCAAddWSDLInterfaceAction(getWorkbenchPart(), parentObject);
-			return action;
+			return new SCAAddWSDLInterfaceAction(getWorkbenchPart(), parentObject);
 		}
 		
 		return null;
@@ -156,15 +152,13 @@ public class SCAInterfaceExtensibilityUtil {
 	
 	public Action getSetInterfaceValueAction(String interfaceLabel, Interface interfaze, String newValue) {
 		if (interfaceLabel.equals(JAVA)) {
-			SCAEditInterfaceValueAction action = new SCAEditInterfaceValueAction(getWorkbenchPart(),
+			return new SCAEditInterfaceValueAction(getWorkbenchPart(),
 					Messages.SCABaseInterfacePropertySection_18, interfaze, newValue);
-			return action;
 		}
 		
 		if (interfaceLabel.equals(WSDL)) {
-			SCAEditInterfaceValueAction action = new SCAEditInterfaceValueAction(getWorkbenchPart(),
+			return new SCAEditInterfaceValueAction(getWorkbenchPart(),
 					Messages.SCABaseInterfacePropertySection_18, interfaze, newValue);
-			return action;
 		}
 		
 		return null;

@@ -72,9 +72,8 @@ public class CompositeImplementationUIProvider implements
 
 		IEditorPart part = ScaUtil.getActiveEditor();
 	
-		Action action = new SCAAddCompositeImplementationAction(part,
+		return new SCAAddCompositeImplementationAction(part,
 				component);
-		return action;
 	}
 
 	public Action getAddAndSetImplementationAction(Component component) {

@@ -69,9 +69,8 @@ public class JavaImplementationUIProvider implements IImplementationUIProvider {
 
 		IEditorPart part = ScaUtil.getActiveEditor();
 	
-		Action action = new SCAAddJavaImplementationAction(part,
+		return new SCAAddJavaImplementationAction(part,
 				component);
-		return action;
 	}
 
 	public Action getAddAndSetImplementationAction(Component component) {
