@@ -401,9 +401,8 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	protected boolean checkServerForSDO(IModule currentModule)
 	{
 		IPreferencesService ps = Platform.getPreferencesService();
-		boolean checkSDO = ps.getBoolean(JAVA_UI_PLUGIN_ID,
+		return ps.getBoolean(JAVA_UI_PLUGIN_ID,
 				             CHECK_SERVER_FOR_SDO_KEY, false, null );
-		return checkSDO;
 	}
 		
 
@@ -2894,9 +2893,8 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	private static boolean isSharedAssetDeploymentEnabled()
 	{
 		IPreferencesService ps = Platform.getPreferencesService();
-		boolean enableSharedAssetDeployment = ps.getBoolean( JAVA_UI_PLUGIN_ID, 
+		return ps.getBoolean( JAVA_UI_PLUGIN_ID, 
 				ENABLE_SHARED_ASSET_DEPLOYMENT_KEY, false, null );
-		return enableSharedAssetDeployment;
 	}
     
     /**
@@ -3602,8 +3600,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     		return null;
     	}
 		// The deployable composites come straight from the contribution model.
-		List<QName> qnames = contribution.getISCAContribution().getDeployableComposites();
-		return qnames;
+		return contribution.getISCAContribution().getDeployableComposites();
 	}
 	
 	private IStatus deleteReferencedArchives (IGenericModuleServer genericModuleServer, BLAInfo blaInfo, 

@@ -181,8 +181,7 @@ public class SCAModelUtil {
         // Unlike getSCAProject, no composite check is done; any project with the facet is
         // returned.
         if(facetedProjects.contains(facetedProject)){
-            final ISCAProject scaProject = SCAModelManager.createProject(project);
-            return scaProject;
+            return SCAModelManager.createProject(project);
         }
         return null;
         
