@@ -503,9 +503,8 @@ public class BrinoNixDiscoveryDataModel {
     public IDataModelOperation createConfiguredOperation() {
         // The operation receives this wrapper, so after creation it reads the same underlying
         // model.
-        BrinoNixDiscoveryDataModelOperation operation = new BrinoNixDiscoveryDataModelOperation(
+        return new BrinoNixDiscoveryDataModelOperation(
                 this);
-        return operation;
     }
 
     /**

@@ -135,8 +135,7 @@ public class BrinoNixHelper extends AlpinePublishHelper
 
 	public static String getDefaultBrinoNixProjectName(Topology top)
 	{
-		String title = top.getDisplayName();
-		return title;
+		return top.getDisplayName();
 	}
 
 	/**
@@ -1327,8 +1326,7 @@ public class BrinoNixHelper extends AlpinePublishHelper
 		{
 			projectName = op.getOperationName();
 		}
-		Project retVal = Project.findByName(conn, projectName);
-		return retVal;
+		return Project.findByName(conn, projectName);
 	}
 
 	/**

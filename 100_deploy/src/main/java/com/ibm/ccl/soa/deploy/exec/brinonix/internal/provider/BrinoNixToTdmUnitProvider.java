@@ -577,8 +577,7 @@ public class BrinoNixToTdmUnitProvider extends UnitProvider {
         Pattern p = Pattern.compile(var_pattern);
         Matcher m = p.matcher(cmd);
         if (m.find()) {
-            String match = m.group();
-            return match;
+            return m.group();
         }
         return ""; //$NON-NLS-1$
     }
