@@ -260,9 +260,8 @@ public class CreateOperationTopologyAction extends AbstractActionHandler {
 	private String getExecuteSemantic() {
 		IDecoratorSemanticService dsService = ExtensionsCore
 				.createDecoratorSemanticService();
-		String decoratorSemanticName = dsService
+		return dsService
 				.getDecoratorSemanticName(semanticID);
-		return decoratorSemanticName;
 	}
 
 	private List<Unit> getSelectedUnits() {

@@ -378,8 +378,7 @@ public class OperationDataModel {
     public CreateTopologyDataModel getCreationDataModel() {
         IDataModel nestedModel = model
                 .getNestedModel(IOperationDataModelProperties.CREATE_DATAMODEL);
-        CreateTopologyDataModel creationDataModel = new CreateTopologyDataModel(nestedModel);
-        return creationDataModel;
+        return new CreateTopologyDataModel(nestedModel);
     }
     
     /**

@@ -767,8 +767,7 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 	}
 
 	private Composite createHeaderClient(Composite parent) {
-		Composite client = new Composite(parent, SWT.NONE);
-		return client;
+		return new Composite(parent, SWT.NONE);
 	}
 
 	public static synchronized DeployValidatorService getDefaultDeployValidatorService() {

@@ -1074,8 +1074,7 @@ public class AutomationSignatureParameterComposite extends DmoComposite {
 					return "${" + param.getParameterName() + '}'; //$NON-NLS-1$
 				}
 			}
-			Object value = super.getProperty(esf);
-			return value;
+			return super.getProperty(esf);
 		}
 		};
 	}		

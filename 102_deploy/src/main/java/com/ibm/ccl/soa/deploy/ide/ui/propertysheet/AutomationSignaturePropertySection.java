@@ -192,8 +192,7 @@ public class AutomationSignaturePropertySection extends AbstractTopologyProperty
 		for (Iterator<Unit> iterator = topology.findAllUnits(); iterator.hasNext();) {
 			Unit unit = iterator.next();
 			if (OperationPackage.Literals.OPERATION_UNIT.isSuperTypeOf(unit.eClass())) {
-				OperationUnit opUnit = (OperationUnit) unit;
-				return opUnit;
+				return (OperationUnit) unit;
 			}
 		}
 		return null;

@@ -27,8 +27,7 @@ public class AttributeLabelProvider extends LabelProvider {
 		
 		}else if(element instanceof EAttribute){
 			EAttribute att=(EAttribute)element;
-			String label=att.getName()+" ("+att.getName()+")";
-			return label;
+			return att.getName()+" ("+att.getName()+")";
 		}else if(element instanceof AttributeMetaData){			
 			// The owner shown in the label is the EMF container of the metadata entry.
 			return getLabel(element, (DeployModelObject)((AttributeMetaData)element).eContainer());
@@ -46,8 +45,7 @@ public class AttributeLabelProvider extends LabelProvider {
 			ExtendedAttribute extMetaData=(ExtendedAttribute)element;
 			DeployModelObject dmo=(DeployModelObject)extMetaData.eContainer();
 			type = getTypeName(type, dmo);
-			String label=extMetaData.getName()+" ("+type+dmo.getDisplayName()+")";
-			return label;
+			return extMetaData.getName()+" ("+type+dmo.getDisplayName()+")";
 		}	
 		return labelProvider.getText(element);
 	}
@@ -56,14 +54,12 @@ public class AttributeLabelProvider extends LabelProvider {
 		String type="";
 		AttributeMetaData attMetaData=(AttributeMetaData)element;
 		type = getTypeName(type, dmo);
-		String label=attMetaData.getAttributeName()+" ("+type+dmo.getDisplayName()+")";
-		return label;
+		return attMetaData.getAttributeName()+" ("+type+dmo.getDisplayName()+")";
 	}
 	private String getLabel(String attributeName, DeployModelObject dmo) {
 		String type="";
 		type = getTypeName(type, dmo);
-		String label=attributeName+" ("+type+dmo.getDisplayName()+")";
-		return label;
+		return attributeName+" ("+type+dmo.getDisplayName()+")";
 	}
 
 	/**
