@@ -155,8 +155,7 @@ public class ArtifactService {
         IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
         // getFile only builds a handle and does not check whether the file exists; presence is
         // checked separately.
-        IFile file = root.getFile(new Path(uri));
-        return file;
+        return root.getFile(new Path(uri));
     }
 
     /**

@@ -1051,9 +1051,8 @@ public final class WorkflowAnalysis {
 
         // create an attribute propagation constraint, will link the topology
         // parameter to the target object parameter.
-        AttributePropagationConstraint apc =
+        return 
                 createTopologyParameterPropagationConstraint(source, target);
-        return apc;
     }
 
     /**

@@ -202,8 +202,7 @@ public class AutomationSignatureUtil {
 				CorePackage.Literals.TOPOLOGY,
 				submonitor);
 
-		Map<IFile, Set<EObject>> automationTopologiesMap = QueryUtils.convertEObjectToIFileMap(automationTopologies);
-		return automationTopologiesMap;
+		return QueryUtils.convertEObjectToIFileMap(automationTopologies);
 	}
 
 	/**

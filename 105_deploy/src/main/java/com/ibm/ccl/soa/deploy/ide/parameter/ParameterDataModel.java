@@ -221,8 +221,7 @@ public class ParameterDataModel  {
 	 * provider's getDefaultOperation picks the return-parameter operation in that case.
 	 */
 	public IDataModelOperation createConfiguredOperation() {
-		ParameterDataModelOperation operation = new ParameterDataModelOperation(this);
-		return operation;
+		return new ParameterDataModelOperation(this);
 	}
 	
 	/**
