@@ -66,8 +66,7 @@ public class SharedModelUtil {
         }
         // The fragment is trimmed so the scope opens the whole resource, not one object inside it.
         URI reportTopologyURI = EcoreUtil.getURI(reportTopology).trimFragment();
-        Topology copyTopologyWithValidEditDomain = scope.openTopology(reportTopologyURI);              
-        return copyTopologyWithValidEditDomain; 
+        return scope.openTopology(reportTopologyURI);
     }
     
     /**
