@@ -244,8 +244,7 @@ public class CmdbUtils {
 		try {
 			Preferences preferences = getDiscoveryPreferenceNode();
 			// Defaults to true when unset or when the store fails; deep import defaults to false.
-			boolean useCache = preferences.getBoolean(ICmdbConstants.PREF_KEY_USE_CACHE, true);
-			return useCache;
+			return preferences.getBoolean(ICmdbConstants.PREF_KEY_USE_CACHE, true);
 		} catch (BackingStoreException ex) {
 			DeployCmdbPlugin.logError(0, ex.getMessage(), ex);
 		}
@@ -256,8 +255,7 @@ public class CmdbUtils {
 
 		try {
 			Preferences preferences = getDiscoveryPreferenceNode();
-			boolean deepImport = preferences.getBoolean(ICmdbConstants.PREF_KEY_DEEP_IMPORT, false);
-			return deepImport;
+			return preferences.getBoolean(ICmdbConstants.PREF_KEY_DEEP_IMPORT, false);
 		} catch (BackingStoreException ex) {
 			DeployCmdbPlugin.logError(0, ex.getMessage(), ex);
 		}
