@@ -261,9 +261,8 @@ public class TopologyDifferenceRenderer extends DiagramDifferenceRenderer implem
 
         MemberLink memberLink = (MemberLink) delta.getAffectedObject();
 
-        String result = NLS.bind(msg, getEObjectStr(memberLink.getTarget()), getEObjectStr(memberLink
+        return NLS.bind(msg, getEObjectStr(memberLink.getTarget()), getEObjectStr(memberLink
                 .getSource()));
-        return result;
 
     }
 
@@ -356,8 +355,7 @@ public class TopologyDifferenceRenderer extends DiagramDifferenceRenderer implem
                 }
             }
             if (topology != null) {
-                DeployModelObject dmo = topology.resolve(((Exported) eObject).getPath());
-                return dmo;
+                return topology.resolve(((Exported) eObject).getPath());
             }
         }
         return null;
@@ -381,11 +379,10 @@ public class TopologyDifferenceRenderer extends DiagramDifferenceRenderer implem
         ChangeDelta change = (ChangeDelta) delta;
         // Old and new values go through String.valueOf, so null shows as "null". The semantic
         // object is preferred over the affected object for the type label.
-        String result = bind(Messages.ModifyCaption,
+        return bind(Messages.ModifyCaption,
                 getElementType(semanticObject != null ? semanticObject
                         : (EObject) change.getAffectedObject()), String.valueOf(change.getOldValue()),
                 String.valueOf(change.getNewValue()));
-        return result;
     }
 
     /**

@@ -76,8 +76,7 @@ public class TopologyExplorerContentProvider implements IExplorerContentProvider
                 ITreeItemContentProvider provider = TopologyMergeController.adapt(
                         (EObject) parentElement, ITreeItemContentProvider.class);
                 if (provider != null) {
-                    Object[] result = provider.getChildren(parentElement).toArray();
-                    return result;
+                    return provider.getChildren(parentElement).toArray();
                 }
             }
         }

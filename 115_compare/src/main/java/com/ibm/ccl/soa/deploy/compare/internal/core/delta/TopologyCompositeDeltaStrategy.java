@@ -339,9 +339,8 @@ public class TopologyCompositeDeltaStrategy implements CompositeDeltaStrategy {
 
 		protected CompositeDelta createComposite(List<Delta> deltas, boolean isAtomic,
 				String shortDescr, String longDescr) {
-			CompositeDelta composite = DeltaFactory.eINSTANCE.createCompositeDelta(container
+			return DeltaFactory.eINSTANCE.createCompositeDelta(container
 					.getBase(), container.getContributor(), deltas, isAtomic, shortDescr, longDescr);
-			return composite;
 		}
 	}
 
