@@ -109,8 +109,7 @@ public class ConnectionDataModelOperation extends AbstractDataModelOperation
 		if (typesafeModel.getWebPort() != null)
 			properties.put("web.port", typesafeModel.getWebPort()); //$NON-NLS-1$
 
-		IStatus status = createConnection(properties);
-		return status;
+		return createConnection(properties);
 	}
 
 
