@@ -118,8 +118,7 @@ public class ConnectionManagerContentProvider implements ICommonContentProvider,
 	}
 	
 	private Set<Connection> getConnections(String providerId){
-		final Set<Connection> connections = manager.getConnections(providerId);
-		return connections;
+		return manager.getConnections(providerId);
 	}
 
 	public void dispose() {
