@@ -257,8 +257,7 @@ public class Discoverer extends TopologyDiscoverer {
 
 		
 	private boolean isPossibleHost (Unit candidate, Unit hostee) {
-		boolean result = Utils.verifyHost(hostee, candidate);						
-		return result;
+		return Utils.verifyHost(hostee, candidate);
 	}
 	
 	private boolean isPossibleTarget (Unit candidate, Unit source, Requirement sourceRequirement) {
