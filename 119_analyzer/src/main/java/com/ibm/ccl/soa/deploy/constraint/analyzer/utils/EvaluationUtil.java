@@ -1445,8 +1445,7 @@ public class EvaluationUtil {
 	 * bound in evalEnv.
 	 */
 	public Object evaluateOtherExp(TypedElement expression) {
-		Object result = ((Visitable) expression).accept(this.visitor);
-		return result;
+		return ((Visitable) expression).accept(this.visitor);
 	}
 
 	private Environment getEnvironment() {

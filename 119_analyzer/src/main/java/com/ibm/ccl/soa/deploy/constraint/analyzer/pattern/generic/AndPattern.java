@@ -56,8 +56,7 @@ public class AndPattern extends LogicExpressionPattern
     {
         // The problematic element is cast only after the generic logic pattern matches, because &&
         // stops at the first false check.
-        boolean isMatched = (defaultPattern.match(status) && matchExpression((((OCLSemanticElement)status.getProblematicElement())).getExpression()));
-        return isMatched;
+        return (defaultPattern.match(status) && matchExpression((((OCLSemanticElement)status.getProblematicElement())).getExpression()));
     }
 
     /**
@@ -67,8 +66,7 @@ public class AndPattern extends LogicExpressionPattern
     {
         // These are the same two checks, applied to another pattern's element so that pattern
         // comparison agrees with result matching.
-        boolean isMatched = (defaultPattern.matchPattern(pattern) && matchExpression(pattern.getElement().getExpression()));
-        return isMatched;
+        return (defaultPattern.matchPattern(pattern) && matchExpression(pattern.getElement().getExpression()));
     }
 
     /**

@@ -62,8 +62,7 @@ public class IncludesAllPattern extends LogicExpressionPattern
 	{
 		// The problematic element is cast only after the generic logic pattern matches, because &&
 		// stops at the first false check.
-		boolean isMatched = (defaultPattern.match(status) && matchExpression((((OCLSemanticElement) status.getProblematicElement())).getExpression()));
-		return isMatched;
+		return (defaultPattern.match(status) && matchExpression((((OCLSemanticElement) status.getProblematicElement())).getExpression()));
 	}
 
 	/**
@@ -98,7 +97,6 @@ public class IncludesAllPattern extends LogicExpressionPattern
 	{
 		// These are the same two checks, applied to another pattern's element so that pattern
 		// comparison agrees with result matching.
-		boolean isMatched = (defaultPattern.matchPattern(pattern) && matchExpression(pattern.getElement().getExpression()));
-		return isMatched;
+		return (defaultPattern.matchPattern(pattern) && matchExpression(pattern.getElement().getExpression()));
 	}
 }

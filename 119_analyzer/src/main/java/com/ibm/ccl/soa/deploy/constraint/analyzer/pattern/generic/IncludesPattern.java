@@ -103,9 +103,8 @@ public class IncludesPattern extends LogicExpressionPattern {
 		Set<Object> validValueList = (Set<Object>)validValueSet.getElementValue();
 		// Message arguments in order: property name, description of the tested value, description
 		// of the literal's value set.
-		String problemDescription = MessageFormat.format(Messages.IncludesPattern_INFO_0, propertyName,
+		return MessageFormat.format(Messages.IncludesPattern_INFO_0, propertyName,
 				includedValueDescription, ObjectDescriptor.getDescription(validValueList));
-		return problemDescription;
 	}
 	
 	/**

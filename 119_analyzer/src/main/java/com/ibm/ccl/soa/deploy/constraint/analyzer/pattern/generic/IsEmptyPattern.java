@@ -31,11 +31,10 @@ public class IsEmptyPattern extends LogicExpressionPattern {
 		
 		// Arguments in order: prefix, source value description, line break, source path
 		// description.
-		String description = MessageFormat.format(
+		return MessageFormat.format(
 				Messages.IsEmptyPattern_INFO_0, 
 				Utils.ConstraintMessagePrefix,ObjectDescriptor.getDescription(sourceVal),
 				Utils.NewLine, element.sourcePathDescription());
-		return description;
 	}
 
 

@@ -35,8 +35,7 @@ public class NavigationExpressionPattern extends OCLExpressionPattern {
 	public boolean matchPattern(OCLExpressionPattern pattern) {
 		String problemType = pattern.getProblemType();
 		// A pattern with no problem type never matches, and no exception is thrown for it.
-		boolean isMatched = (problemType != null && problemType.equals(NavigationExpressionPattern.problemType));
-		return isMatched;
+		return (problemType != null && problemType.equals(NavigationExpressionPattern.problemType));
 	}
 	
 	/**

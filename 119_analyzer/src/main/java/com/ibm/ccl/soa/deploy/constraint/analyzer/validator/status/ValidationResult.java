@@ -260,16 +260,14 @@ public class ValidationResult {
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getAttribute, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetAttribute(theCall,
+            return generateStatus4FailedOperation_GetAttribute(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getCapabilityWithType, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetCapabilityWithType(theCall,
+            return generateStatus4FailedOperation_GetCapabilityWithType(theCall,
                     getDescription());
-            return theStatus;
         }
 
         // The plain and wild variants of each host lookup produce the same status, so they share a
@@ -277,88 +275,76 @@ public class ValidationResult {
         if (HandyUtil.isOperationCallNamed(UnitOperation.getHost, problemElement)
                 || HandyUtil.isOperationCallNamed(UnitOperation.getWildHost, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetHost(theCall,
+            return generateStatus4FailedOperation_GetHost(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getHostWithType, problemElement)
                 || HandyUtil.isOperationCallNamed(UnitOperation.getWildHostWithType, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetHostWithType(theCall,
+            return generateStatus4FailedOperation_GetHostWithType(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getHostOfType, problemElement)
                 || HandyUtil.isOperationCallNamed(UnitOperation.getWildHostOfType, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetHostOfType(theCall,
+            return generateStatus4FailedOperation_GetHostOfType(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getSupplier, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetSupplier(theCall,
+            return generateStatus4FailedOperation_GetSupplier(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getSupplierWithType, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetSupplierWithType(theCall,
+            return generateStatus4FailedOperation_GetSupplierWithType(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getSupplierOfType, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetSupplierOfType(theCall,
+            return generateStatus4FailedOperation_GetSupplierOfType(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getMember, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetMember(theCall,
+            return generateStatus4FailedOperation_GetMember(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getMemberWithType, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetMemberWithType(theCall,
+            return generateStatus4FailedOperation_GetMemberWithType(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getMemberOfType, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetMemberOfType(theCall,
+            return generateStatus4FailedOperation_GetMemberOfType(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getGroup, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetGroup(theCall,
+            return generateStatus4FailedOperation_GetGroup(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getGroupWithType, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetGroupWithType(theCall,
+            return generateStatus4FailedOperation_GetGroupWithType(theCall,
                     getDescription());
-            return theStatus;
         }
 
         if (HandyUtil.isOperationCallNamed(UnitOperation.getGroupOfType, problemElement)) {
             OperationCallElement theCall = (OperationCallElement) problemElement;
-            IDeployStatus theStatus = generateStatus4FailedOperation_GetGroupOfType(theCall,
+            return generateStatus4FailedOperation_GetGroupOfType(theCall,
                     getDescription());
-            return theStatus;
 
         }
 
@@ -415,9 +401,8 @@ public class ValidationResult {
                     + Utils.getETypeAsPackage(capabilityType) + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.ERROR, validatorID,
+        return statusFactory.createDeployStatus(Status.ERROR, validatorID,
                 ICoreProblemType.UNIT_MISSING_CAPABILITY, unboundMessage, null, capabilityProvider);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetHost(
@@ -433,9 +418,8 @@ public class ValidationResult {
 
         // Failed host, supplier, member and group lookups are warnings. A missing capability and
         // attribute failures are errors.
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.UNIT_NOT_HOSTED, unboundMessage, null, hostee);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetHostWithType(
@@ -451,9 +435,8 @@ public class ValidationResult {
                     + " with specialized type ID " + specializedID + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.UNIT_NOT_HOSTED, unboundMessage, null, hostee);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetHostOfType(
@@ -470,9 +453,8 @@ public class ValidationResult {
                     + Utils.getETypeAsPackage(hostType) + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.UNIT_NOT_HOSTED, unboundMessage, null, hostee);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetSupplier(
@@ -489,9 +471,8 @@ public class ValidationResult {
                     + " is expecting a supplier named " + supplierID + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.DEPENDENCY_LINK_TARGET_UNDEFINED, unboundMessage, null, dependant);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetSupplierWithType(
@@ -507,9 +488,8 @@ public class ValidationResult {
                     + " with specialized type ID " + specializedID + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.DEPENDENCY_LINK_TARGET_UNDEFINED, unboundMessage, null, dependant);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetSupplierOfType(
@@ -524,9 +504,8 @@ public class ValidationResult {
                     + Utils.getETypeAsPackage(supplierType) + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.DEPENDENCY_LINK_TARGET_UNDEFINED, unboundMessage, null, dependant);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetMember(
@@ -540,9 +519,8 @@ public class ValidationResult {
                     + " is expecting a member named " + memberID + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.MEMBER_LINK_TARGET_UNDEFINED, unboundMessage, null, groupUnit);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetMemberWithType(
@@ -559,9 +537,8 @@ public class ValidationResult {
                     + specializedID + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.MEMBER_LINK_TARGET_UNDEFINED, unboundMessage, null, groupUnit);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetMemberOfType(
@@ -576,9 +553,8 @@ public class ValidationResult {
                     + Utils.getETypeAsPackage(memberType) + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.MEMBER_LINK_TARGET_UNDEFINED, unboundMessage, null, groupUnit);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetGroup(
@@ -594,9 +570,8 @@ public class ValidationResult {
 
         // Group lookups report MEMBER_LINK_TARGET_UNDEFINED, the same problem type as member
         // lookups.
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.MEMBER_LINK_TARGET_UNDEFINED, unboundMessage, null, member);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetGroupWithType(
@@ -612,9 +587,8 @@ public class ValidationResult {
                     + " with specialized type ID " + specializedID + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.MEMBER_LINK_TARGET_UNDEFINED, unboundMessage, null, member);
-        return theStatus;
     }
 
     private static IDeployStatus generateStatus4FailedOperation_GetGroupOfType(
@@ -629,9 +603,8 @@ public class ValidationResult {
                     + Utils.getETypeAsPackage(groupType) + " !";
         }
 
-        IDeployStatus theStatus = statusFactory.createDeployStatus(Status.WARNING, validatorID,
+        return statusFactory.createDeployStatus(Status.WARNING, validatorID,
                 ICoreProblemType.MEMBER_LINK_TARGET_UNDEFINED, unboundMessage, null, member);
-        return theStatus;
     }
 
     private IDeployStatus generateResolution4IncludesPattern(IncludesPattern includesPattern) {
@@ -764,10 +737,9 @@ public class ValidationResult {
         // Only attributes get an undefined-attribute status. Any other feature returns null, so
         // the general status is used.
         if (attribute instanceof EAttribute) {
-            IDeployAttributeStatus newStatusForResolution = DeployCoreStatusUtil
+            return DeployCoreStatusUtil
                     .createAttributeUndefinedStatus(Status.ERROR, validatorID, problemDMO,
                             (EAttribute) attribute);
-            return newStatusForResolution;
         }
         return null;
     }
@@ -787,21 +759,19 @@ public class ValidationResult {
         if (unexpectedValue == null || unexpectedValue.equals("")) {
             DeployModelObject problemDMO = (DeployModelObject) thePropertyCallElement
                     .getSourceElement().getElementValue();
-            IDeployAttributeStatus newStatusForResolution = DeployCoreStatusUtil
+            return DeployCoreStatusUtil
                     .createAttributeUndefinedStatus(Status.ERROR, validatorID, problemDMO,
                             attribute);
-            return newStatusForResolution;
         } else {
             DeployModelObject attriSourceDMO = (DeployModelObject) thePropertyCallElement
                     .getSourceElement().getElementValue();
             // No single replacement follows from an arbitrary forbidden value, so the proposed
             // value is text. For a forbidden 8080 it reads "Others instead of 8080".
-            IDeployAttributeValueStatus newStatusForResolution = statusFactory
+            return statusFactory
                     .createAttributeValueStatus(Status.ERROR, validatorID,
                             ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, unboundMessage,
                             new Object[] { attriSourceDMO, attribute }, attriSourceDMO, attribute,
                             "Others instead of " + unexpectedValue.toString());
-            return newStatusForResolution;
         }
     }
 
@@ -826,11 +796,10 @@ public class ValidationResult {
             unboundMessage = "The attribute " + attribute.getName() + " must not be "
                     + ObjectDescriptor.getDescription(unexpectedValue);
         }
-        IDeployAttributeValueStatus newStatusForResolution = statusFactory
+        return statusFactory
                 .createAttributeValueStatus(Status.ERROR, validatorID,
                         ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, unboundMessage, new Object[] {
                                 problemDMO, attribute }, problemDMO, attribute, aPossibleValue);
-        return newStatusForResolution;
     }
 
     /**
@@ -856,10 +825,9 @@ public class ValidationResult {
                     + comparisonOperation.getEOperation().getName() + " "
                     + ObjectDescriptor.getDescription(pilotValue);
         }
-        IDeployAttributeStatus theStatus = statusFactory.createAttributeStatus(Status.ERROR,
+        return statusFactory.createAttributeStatus(Status.ERROR,
                 validatorID, ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, unboundMessage,
                 new Object[] { capabilityDMO, attributeObject }, capabilityDMO, attributeName);
-        return theStatus;
     }
 
     private IDeployStatus generateResolution4PropertyInequalityThroughGetAttribute(
@@ -874,10 +842,9 @@ public class ValidationResult {
             unboundMessage = "The attribute " + attributeName + " must not be "
                     + ObjectDescriptor.getDescription(unexpectedValue);
         }
-        IDeployAttributeStatus theStatus = statusFactory.createAttributeStatus(Status.ERROR,
+        return statusFactory.createAttributeStatus(Status.ERROR,
                 validatorID, ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, unboundMessage,
                 new Object[] { capabilityDMO, attributeObject }, capabilityDMO, attributeName);
-        return theStatus;
     }
 
     private IDeployStatus generateResolution4PropertyEqualityThroughGetAttribute(
@@ -960,11 +927,10 @@ public class ValidationResult {
                 unboundMessage = "The attribute " + attribute.getName() + " is expected to be "
                         + ObjectDescriptor.getDescription(expectedValue);
             }
-            IDeployAttributeValueStatus theStatus = statusFactory.createAttributeValueStatus(
+            return statusFactory.createAttributeValueStatus(
                     Status.ERROR, validatorID, ICoreProblemType.OBJECT_ATTRIBUTE_INVALID,
                     unboundMessage, new Object[] { attriSourceDMO, attribute }, attriSourceDMO,
                     (EAttribute) attribute, expectedValue);
-            return theStatus;
         }
 
         return null;
@@ -985,12 +951,11 @@ public class ValidationResult {
                 unboundMessage = "The attribute " + attribute.getName() + " is expected to be "
                         + ObjectDescriptor.getDescription(expectedValue);
             }
-            IDeployAttributeValueStatus newStatusForResolution = statusFactory
+            return statusFactory
                     .createAttributeValueStatus(Status.ERROR, validatorID,
                             ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, unboundMessage, new Object[] {
                                     attriSourceDMO, attribute }, attriSourceDMO,
                             (EAttribute) attribute, expectedValue);
-            return newStatusForResolution;
         }
         return null;
     }
@@ -1013,10 +978,9 @@ public class ValidationResult {
         if (unboundMessage == null) {
             unboundMessage = "The attribute " + attributeName + " is expected to match the regular expression " + regularExpression;
         }
-        IDeployAttributeStatus theStatus = statusFactory.createAttributeStatus(Status.ERROR,
+        return statusFactory.createAttributeStatus(Status.ERROR,
                 validatorID, ICoreProblemType.OBJECT_ATTRIBUTE_INVALID, unboundMessage,
                 new Object[] { attributeOwner, attributeObject }, attributeOwner, attributeName);
-        return theStatus;
     }
 
 }
