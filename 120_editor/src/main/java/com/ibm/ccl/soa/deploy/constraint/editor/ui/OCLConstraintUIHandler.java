@@ -766,9 +766,8 @@ public class OCLConstraintUIHandler extends AbstractCompositeFactory {
 			EObject oclContext = theConstraint.getParent();
 			OclDocument oclDoc = new OclDocument(oclExpression, oclContext, null);
 			
-			List<Choice> choices = ComfortOCLManager.instance
+			return ComfortOCLManager.instance
 					.getContextSensitiveChoice(oclDoc);
-			return choices;
 		}
 		
 		private static List<String> getPotentialHintMessages(OCLConstraint theConstraint, String constraintFragment){
