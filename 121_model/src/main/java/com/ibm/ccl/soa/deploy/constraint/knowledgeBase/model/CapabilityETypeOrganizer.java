@@ -215,8 +215,7 @@ public class CapabilityETypeOrganizer {
 		final int delimiterStart = nameWithCount.indexOf(Delimiter_Start);
 		assert (-1 != delimiterStart);
 		// Everything before the first "(", e.g. "Foo(3)" gives "Foo".
-		String theEType = nameWithCount.substring(0, delimiterStart);
-		return theEType;
+		return nameWithCount.substring(0, delimiterStart);
 	}
 	
 	public static KnowledgeBase buildKnowledgeBase (SimplifiedCapabilityEType rootCapability){
