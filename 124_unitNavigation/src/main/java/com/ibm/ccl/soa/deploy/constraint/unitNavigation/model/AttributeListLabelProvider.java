@@ -19,8 +19,7 @@ public class AttributeListLabelProvider extends LabelProvider {
 	public String getText(Object obj) {
 		assert obj instanceof AttributeListItem;
 
-		String attributeDisplayName = UIUtil.getAttributeDisplayName((AttributeListItem) obj);
-		return attributeDisplayName;
+		return UIUtil.getAttributeDisplayName((AttributeListItem) obj);
 	}
 
 	/**
@@ -30,7 +29,6 @@ public class AttributeListLabelProvider extends LabelProvider {
 	public Image getImage(Object obj) {
 		assert obj instanceof AttributeListItem;
 
-		Image displayImage = UIUtil.getInstance().getAttributeDisplayImage((AttributeListItem) obj);
-		return displayImage;
+		return UIUtil.getInstance().getAttributeDisplayImage((AttributeListItem) obj);
 	}
 }

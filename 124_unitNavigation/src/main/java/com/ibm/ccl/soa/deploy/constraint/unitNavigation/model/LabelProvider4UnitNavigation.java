@@ -23,8 +23,7 @@ public class LabelProvider4UnitNavigation extends LabelProvider {
 		assert obj instanceof NavigableObject;
 
 		// Both the label and the icon come from UIUtil, so display changes belong there.
-		String treeItemDisplayName = UIUtil.getDisplayName((NavigableObject) obj);
-		return treeItemDisplayName;
+		return UIUtil.getDisplayName((NavigableObject) obj);
 	}
 
 	/**
@@ -34,7 +33,6 @@ public class LabelProvider4UnitNavigation extends LabelProvider {
 	public Image getImage(Object obj) {
 		assert obj instanceof NavigableObject;
 
-		Image displayImage = UIUtil.getInstance().getDisplayImage((NavigableObject) obj);
-		return displayImage;
+		return UIUtil.getInstance().getDisplayImage((NavigableObject) obj);
 	}
 }

@@ -169,9 +169,8 @@ public class UnitInstanceUtil {
 
 		Collection<EClass> desiredTypes = Utils.collectUnitTypes(applicableUnitTypes);
 
-		Collection<Unit> instances = Utils.getUnitsOfTypes(containingTopology,
+		return Utils.getUnitsOfTypes(containingTopology,
 				desiredTypes);
-		return instances;
 	}
 
 	/**
