@@ -192,8 +192,7 @@ public class OverlayHighlightFigure extends AbstractPointListShape {
     }
 
     private Rectangle getRectangleFromPoint(Point point) {
-        Rectangle rect = new Rectangle(new Point(point.x - 3, point.y - 3), new Dimension(6, 6));
-        return rect;
+        return new Rectangle(new Point(point.x - 3, point.y - 3), new Dimension(6, 6));
     }
 
     /**

@@ -382,8 +382,7 @@ public class DeployThemeInfo extends AbstractThemeInfo {
 	public boolean shouldShowInThemesTable(String elementDiagramType, String elementTypeId,
 			DiagramEditPart selectedDiagramEP) {
 		// Every element type is shown in the themes table, whatever the diagram.
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	/*

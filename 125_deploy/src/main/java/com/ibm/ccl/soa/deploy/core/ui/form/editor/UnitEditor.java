@@ -316,8 +316,7 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 	{		
 		PropertySheetInput input = new PropertySheetInput(dmo);
 		input.setSubPageTab(subPageNum);
-		OpenInPropertySheetAction openPropertySheetAction = new OpenInPropertySheetAction(input, this, title);
-		return openPropertySheetAction;
+		return new OpenInPropertySheetAction(input, this, title);
 	}
 	
 	

@@ -233,8 +233,7 @@ public abstract class SectionFactory extends ControlFactory {
 	protected ScrolledComposite getScrolledComposite(Composite composite)
 	{
 		if ( composite instanceof ScrolledComposite) {
-			ScrolledComposite scrolledForm = (ScrolledComposite) composite;
-			return scrolledForm;
+			return (ScrolledComposite) composite;
 		} else
 		{
 			return getScrolledComposite(composite.getParent());

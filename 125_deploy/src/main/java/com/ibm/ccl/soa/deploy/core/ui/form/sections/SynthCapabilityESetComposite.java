@@ -207,8 +207,7 @@ private static EStructuralFeature exportedProperites = CorePackage.eINSTANCE.get
 	}
 
 	protected List<EStructuralFeature> getExclusions() {
-		List exclusions = super.getExclusions();
-		return exclusions;
+		return super.getExclusions();
 	}
 
 	/**

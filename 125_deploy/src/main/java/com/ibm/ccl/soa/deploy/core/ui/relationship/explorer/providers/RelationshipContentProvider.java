@@ -287,8 +287,7 @@ public abstract class RelationshipContentProvider extends LazyContentProvider im
 			if (project.isAccessible()) {
 			IEMFWorkbenchContext context = IEMFWorkbenchContextFactory.eINSTANCE.getContext(project);
 			ResourceSet resourceSet =  context.getResourceSet();
-			TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.getEditingDomain(resourceSet);
-			return domain;
+			return TransactionalEditingDomain.Factory.INSTANCE.getEditingDomain(resourceSet);
 		}
 		
 		return null;
