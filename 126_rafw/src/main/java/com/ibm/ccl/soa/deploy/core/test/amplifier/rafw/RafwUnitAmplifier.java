@@ -42,8 +42,7 @@ public class RafwUnitAmplifier extends UnitAmplifier {
 
 	@Override
 	public String[] getValues(Unit unit) {
-		String[] values = new String[0];
-		return values;
+		return new String[0];
 	}
 
 	@Override
