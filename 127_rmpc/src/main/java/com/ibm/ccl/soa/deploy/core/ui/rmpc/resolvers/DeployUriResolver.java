@@ -142,8 +142,7 @@ public class DeployUriResolver implements ICommentUriResolver {
 
         if (editorEObject != null) {
             // Connection comes from the workspace link; unresolved objects give null.
-            Connection link = WorkspaceLinksUtil.getLinkedConnection(editorEObject);
-            return link;
+            return WorkspaceLinksUtil.getLinkedConnection(editorEObject);
         }
         return null;
     }
