@@ -39,8 +39,7 @@ public class DeployUnitMMIHandler implements IMMIImportHandler {
 		// The key must match the one TopologyReferenceCrawler.processEObject stores, project,
 		// resource name and object name joined by dots. When nothing was recorded under it, the
 		// result is null.
-		URI retVal = (URI) data.get(project + "." + resourceName + "." + name);
-		return retVal;
+		return (URI) data.get(project + "." + resourceName + "." + name);
 	}
 
 	
