@@ -12,8 +12,7 @@ public class DevCloudFigureFactory {
 	 * Returns a new figure on each call, since a draw2d figure can have only one parent.
 	 */
 	public static NodeFigure createNewDevCloudUnitFigure() {
-		DevCloudUnitFigure result = new DevCloudUnitFigure();
-		return result;
+		return new DevCloudUnitFigure();
 	}
 
 }
