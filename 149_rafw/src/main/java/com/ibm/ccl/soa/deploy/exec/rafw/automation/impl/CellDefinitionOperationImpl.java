@@ -652,9 +652,8 @@ public class CellDefinitionOperationImpl extends BaseAutomationOperationImpl imp
 		List<Unit> members = checker.getMembers(thisUnit);
 		for (Unit unit : members) {
 			if (WasPackage.Literals.WAS_CELL_UNIT.isInstance(unit)) {
-				WasCell cell = (WasCell)ValidatorUtils.getCapability(unit,
+				return (WasCell)ValidatorUtils.getCapability(unit,
 						WasPackage.Literals.WAS_CELL);
-				return cell;
 			}
 		}
 		return null;
