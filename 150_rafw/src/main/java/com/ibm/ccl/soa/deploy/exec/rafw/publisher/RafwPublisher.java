@@ -472,8 +472,7 @@ public class RafwPublisher extends BuildForgeWFPublisher implements IRAFWConstan
      */
     protected BrinoNixHelper getBrinoNixHelper(APIClientConnection connection) throws IOException, ServiceException {
         // Returns the RAFW-specific helper in place of the base Build Forge helper.
-        RAFWBrinoNixHelper helper = new RAFWBrinoNixHelper(connection);
-        return helper;
+        return new RAFWBrinoNixHelper(connection);
     }
 
 	void setWizard(RafwPublishWizard wizard) {
