@@ -216,8 +216,7 @@ public abstract  class CreateConnectionComposite  extends Composite implements I
 	 * @return a layout of the given type.
 	 */
 	protected GridData getCommonGridLayout(int gridType){
-		GridData data = new GridData(gridType);
-		return data;
+		return new GridData(gridType);
 	}
 	
 	/**

@@ -649,8 +649,7 @@ public class OperationSection
    */
   protected ScrolledComposite getScrolledComposite(Composite composite) {
     if (composite instanceof ScrolledComposite) {
-      ScrolledComposite scrolledForm = (ScrolledComposite) composite;
-      return scrolledForm;
+      return (ScrolledComposite) composite;
     }
     return getScrolledComposite(composite.getParent());
 
