@@ -133,8 +133,7 @@ public class FacetProjectPropertyTester extends PropertyTester {
 			if (facetedProject == null)
 				return null;
 			IProjectFacet facet = ProjectFacetsManager.getProjectFacet(facetID);
-			IProjectFacetVersion version = facetedProject.getInstalledVersion(facet);
-			return version;
+			return facetedProject.getInstalledVersion(facet);
 		} catch (CoreException e) {
 			// Ignored.
 			return null;
