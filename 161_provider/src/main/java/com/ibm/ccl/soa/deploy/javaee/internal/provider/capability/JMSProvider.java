@@ -59,16 +59,13 @@ public class JMSProvider extends ConfigurationProvider {
 	public Object[] resolveConfigurations(Object input) {
 		if (input instanceof WebApp) {
 			WebApp webApp = (WebApp) input;
-			Unit[] destinations = resolveDestinations(webApp);
-			return destinations;
+			return resolveDestinations(webApp);
 		} else if (input instanceof EJBJar) {
 			EJBJar ejbJar = (EJBJar) input;
-			Unit[] destinations = resolveDestinations(ejbJar);
-			return destinations;
+			return resolveDestinations(ejbJar);
 		} else if (input instanceof ApplicationClient) {
 			ApplicationClient client = (ApplicationClient) input;
-			Unit[] destinations = resolveDestinations(client);
-			return destinations;
+			return resolveDestinations(client);
 		}
 		return NO_OBJS;
 	}
@@ -79,9 +76,8 @@ public class JMSProvider extends ConfigurationProvider {
 	public Object[] resolveRequirements(Object input) {
 		if (input instanceof WebApp) {
 			WebApp webApp = (WebApp) input;
-			Requirement[] requirements = resolveMessageDestinationReferences(webApp
+			return resolveMessageDestinationReferences(webApp
 					.getMessageDestinationRefs());
-			return requirements;
 		} else if (input instanceof EJBJar) {
 			EJBJar ejbJar = (EJBJar) input;
 			EnterpriseBeans ejbs = ejbJar.getEnterpriseBeans();
@@ -114,9 +110,8 @@ public class JMSProvider extends ConfigurationProvider {
 			return requirements.toArray(new Requirement[requirements.size()]);
 		} else if (input instanceof ApplicationClient) {
 			ApplicationClient client = (ApplicationClient) input;
-			Requirement[] requirements = resolveMessageDestinationReferences(client
+			return resolveMessageDestinationReferences(client
 					.getMessageDestinationRefs());
-			return requirements;
 		}
 		return NO_REQS;
 	}
@@ -195,9 +190,8 @@ public class JMSProvider extends ConfigurationProvider {
 	protected Requirement resolveActivationSpecRequirement(MessageDrivenBean mdb) {
 		// For example, bean "OrderMDB" gives requirement "eis/OrderMDB".
 		String name = "eis/" + mdb.getEjbName();
-		Requirement req = DeployUtil.createRequirement(name, JmsPackage.eINSTANCE
+		return DeployUtil.createRequirement(name, JmsPackage.eINSTANCE
 				.getJMSActivationSpecification());
-		return req;
 	}
 
 	protected Unit[] resolveDestinations(EJBJar modelObject) {
