@@ -49,8 +49,7 @@ public class PatternCopier extends EcoreUtil.Copier {
 
 		public Object caseDeployLink(DeployLink existing) {
 			// Links take the same copy and rename path as other model objects.
-			DeployLink copy = (DeployLink) caseDeployModelObject(existing);
-			return copy;					
+			return (DeployLink) caseDeployModelObject(existing);
 		}
 
 	}
