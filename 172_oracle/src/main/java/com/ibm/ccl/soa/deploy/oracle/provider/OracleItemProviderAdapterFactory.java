@@ -424,8 +424,7 @@ public class OracleItemProviderAdapterFactory extends OracleAdapterFactory imple
 	public Adapter adapt(Notifier target, Object type) {
 		// This factory is passed as the type, whatever type was requested. As a result, each
 		// notifier gets at most one adapter from this factory, and it is keyed by the factory.
-		Adapter adapter = super.adapt(target, this);
-		return adapter;
+		return super.adapt(target, this);
 	}
 
 	/**
