@@ -86,8 +86,7 @@ public class AssetQueryGeneratorDescriptor extends CommonDescriptor implements I
 			// ClassCastException.
 			if (!(handler instanceof AbstractAssetQueryGenerator))
 				return null;
-			AbstractAssetQueryGenerator abstractQueryGenerator = (AbstractAssetQueryGenerator) handler;
-			return abstractQueryGenerator;
+			return (AbstractAssetQueryGenerator) handler;
 		} catch (CoreException e) {
 			DeployCorePlugin.logError(0, e.getMessage(), e);
 			return null;
@@ -162,8 +161,7 @@ public class AssetQueryGeneratorDescriptor extends CommonDescriptor implements I
 						}
 					}
 				});
-				String label = (displayNameResult[0] != null && displayNameResult[0].length() > 0) ? displayNameResult[0] : defaultQueryDisplayName; 
-				return label;
+				return (displayNameResult[0] != null && displayNameResult[0].length() > 0) ? displayNameResult[0] : defaultQueryDisplayName;
 			}
 		}
 		return defaultQueryDisplayName;
