@@ -52,8 +52,7 @@ public class TransformationUtils {
 		EPackage pkg = EPackage.Registry.INSTANCE.getEPackage(nsURI);
 		EClassifier eClassifier = pkg.getEClassifier(eClassName);
 		EFactory factory = EPackage.Registry.INSTANCE.getEFactory(nsURI);
-		EObject instance = factory.create((EClass) eClassifier);
-		return instance;
+		return factory.create((EClass) eClassifier);
 	}
 
 	/**
@@ -115,9 +114,8 @@ public class TransformationUtils {
 	 */
 	public static EStructuralFeature getStructuralFeature(EObject eObject,
 			String featureName) {
-		EStructuralFeature feature = eObject.eClass().getEStructuralFeature(
+		return eObject.eClass().getEStructuralFeature(
 				featureName);
-		return feature;
 	}
 
 	/**

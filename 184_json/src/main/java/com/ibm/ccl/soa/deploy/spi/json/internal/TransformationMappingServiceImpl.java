@@ -50,15 +50,13 @@ public class TransformationMappingServiceImpl extends TransformationMappingServi
 	}
 	
 	public TransformationMap getTransformationMap(String transformationMappingURN) {
-		TransformationMap map = mappingsCache.get(transformationMappingURN);
-		return map;
+		return mappingsCache.get(transformationMappingURN);
 	}
 	
 	public ObjectMap getObjectMap(String transformationMappingURN, String identity) {
 		TransformationMap map = mappingsCache.get(transformationMappingURN);
 		if (map != null) {
-			ObjectMap objectMap = map.getIdentityMap().get(identity);
-			return objectMap;
+			return map.getIdentityMap().get(identity);
 		}
 		return null;
 	}

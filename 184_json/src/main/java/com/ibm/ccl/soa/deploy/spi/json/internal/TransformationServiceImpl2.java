@@ -66,8 +66,7 @@ public class TransformationServiceImpl2 extends TransformationService implements
 			JsonPlugin.log(Status.WARNING, 0, "Transformation context initilized with a null json provider", null);
 		}
 		
-		Context context = new Context(map, jsonProvider);
-		return context;
+		return new Context(map, jsonProvider);
 		
 	}
 	
