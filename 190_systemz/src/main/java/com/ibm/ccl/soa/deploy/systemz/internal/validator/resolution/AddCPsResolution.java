@@ -96,9 +96,8 @@ public class AddCPsResolution extends DeployResolution {
 	 */
 	private String computeDescription() {
 		// Placeholder 0 is the number of CPs and 1 is the CP type.
-		String message = NLS.bind(SystemzDomainMessages.Resolution_host_0_cps_type_1_on_server, 
+		return NLS.bind(SystemzDomainMessages.Resolution_host_0_cps_type_1_on_server, 
 				new Object[] {numCPsToCreate, cpType});
-		return message;
 	}
 
 	/**

@@ -46,9 +46,8 @@ public class HostLPAROsResolution extends DeployResolution {
 	 * @return String describing the resolution.
 	 */
 	private String computeDescription(Unit lparUnit, String osType) {
-		String message = NLS.bind(SystemzDomainMessages.Resolution_host_os_0_on_lpar_1, 
+		return NLS.bind(SystemzDomainMessages.Resolution_host_os_0_on_lpar_1, 
 					new Object[] {osType, lparUnit.getDisplayName()});
-		return message;
 	}
 
 	/* (non-Javadoc)

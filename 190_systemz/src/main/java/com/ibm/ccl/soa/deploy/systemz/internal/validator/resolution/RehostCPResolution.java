@@ -57,9 +57,8 @@ public class RehostCPResolution extends DeployResolution {
 	 * @return Description
 	 */
 	private String computeDescription(Unit cpUnit) {
-		String message = NLS.bind(SystemzDomainMessages.Resolution_rehost_cp_0_to_server_1, 
+		return NLS.bind(SystemzDomainMessages.Resolution_rehost_cp_0_to_server_1, 
 				new Object[] {cpUnit.getDisplayName(), targetServerUnit == null ? null : targetServerUnit.getDisplayName()});
-		return message;
 	}
 
 	/**
