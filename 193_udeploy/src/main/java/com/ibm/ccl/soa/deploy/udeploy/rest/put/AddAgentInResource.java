@@ -34,7 +34,6 @@ public class AddAgentInResource extends AbstractUpdatableItem {
 	@Override
 	protected IRestItem createChild(JSONObject json_map) {
 		// Children built from the reply get an empty path.
-		RestItem restObject= new RestItem(json_map,"");
-		return restObject;
+		return new RestItem(json_map,"");
 	}
 }

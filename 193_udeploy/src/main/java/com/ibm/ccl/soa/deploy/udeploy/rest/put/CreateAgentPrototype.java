@@ -31,8 +31,7 @@ public class CreateAgentPrototype extends AbstractUpdatableItem {
 
 	@Override
 	protected IRestItem createChild(JSONObject json_map) {
-		RestItem restObject= new RestItem(json_map,"");
-		return restObject;
+		return new RestItem(json_map,"");
 	}
 
 }

@@ -19,7 +19,6 @@ public class CreateResource extends AbstractUpdatableItem {
 
 	@Override
 	protected IRestItem createChild(JSONObject json_map) {
-		UpdatedResource restObject= new UpdatedResource(JSONUtils.getId(json_map), JSONUtils.getName(json_map));
-		return restObject;
+		return new UpdatedResource(JSONUtils.getId(json_map), JSONUtils.getName(json_map));
 	}
 }

@@ -43,7 +43,6 @@ public class CreateResourceInResource extends AbstractUpdatableItem {
 
 	@Override
 	protected IRestItem createChild(JSONObject json_map) {
-		RestItem restObject = new RestItem(json_map, "");
-		return restObject;
+		return new RestItem(json_map, "");
 	}
 }

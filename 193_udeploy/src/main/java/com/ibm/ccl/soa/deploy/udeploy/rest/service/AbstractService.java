@@ -228,8 +228,7 @@ public abstract class AbstractService implements IRestService {
 		SessionManager sessionManager = connection.getSessionManager();
 		if (sessionManager instanceof UDeploySessionManager) {
 			UDeploySessionManager udeployManager = (UDeploySessionManager) sessionManager;
-			HttpClient client = udeployManager.getHttpClient();
-			return client;
+			return udeployManager.getHttpClient();
 		}
 		return null;
 	}
