@@ -69,8 +69,7 @@ abstract class AddChildCommand extends BinaryCommand{
 		// The flag is set before execute, so undo still attempts removal if the add failed
 		// partway.
 		executedAdd = true;
-		IRestStatus status = addCommand.execute(monitor);
-		return status;
+		return addCommand.execute(monitor);
 	}
 
 	@Override

@@ -28,8 +28,7 @@ public class CheckComponentInApplicationCommand extends CheckChildCommand {
 	protected AbstractUpdatableItem getItemContainingChildren(IRestItem parent) {
 		// The application's components, fetched by its id, are the children compared by id against
 		// the child command's result.
-		ApplicationComponents applicationComponents = new ApplicationComponents(parent.getId());
-		return applicationComponents;
+		return new ApplicationComponents(parent.getId());
 	}
 
 }

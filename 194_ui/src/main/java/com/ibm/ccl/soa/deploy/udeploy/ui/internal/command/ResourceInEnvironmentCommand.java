@@ -37,8 +37,7 @@ public class ResourceInEnvironmentCommand extends AddChildCommand {
 		// The delete item's REST path becomes the delete path of the PostCommand.
 		addCommand = new PostCommand(deleteItem.getRestPath(),addItem,getService());
 		executedAdd = true;
-		IRestStatus status = addCommand.execute(monitor);
-		return status;
+		return addCommand.execute(monitor);
 	}
 
 	
@@ -62,8 +61,7 @@ public class ResourceInEnvironmentCommand extends AddChildCommand {
 			throw new RestException("Resource not found on server."); //$NON-NLS-1$
 		}
 		
-		AddResourceInEnvironment item = new AddResourceInEnvironment(parent, child);
-		return item;
+		return new AddResourceInEnvironment(parent, child);
 	}
 
 	

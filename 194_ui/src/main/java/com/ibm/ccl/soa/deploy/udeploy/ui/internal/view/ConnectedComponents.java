@@ -26,8 +26,7 @@ class ConnectedComponents extends ApplicationComponents
 	 * DisplayableComponent is not an IConnectedItem.
 	 */
 	protected IRestItem createChild(JSONObject json) {
-		DisplayableComponent component = new DisplayableComponent(json);
-		return component;
+		return new DisplayableComponent(json);
 	}
 
 	public String getLabel() {

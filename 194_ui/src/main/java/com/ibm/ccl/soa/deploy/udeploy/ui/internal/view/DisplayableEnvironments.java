@@ -30,8 +30,7 @@ class DisplayableEnvironments extends ApplicationEnvironments
 	 */
 	@Override
 	protected IRestItem createChild(JSONObject json) {
-		DisplaybleEnvironment environment = new DisplaybleEnvironment(json);
-		return environment;
+		return new DisplaybleEnvironment(json);
 	}
 
 	public ImageDescriptor getImageDescriptor() {

@@ -156,9 +156,8 @@ class ApplicationBuilder extends CommandBuilder {
                 componentCommand, getService());
         IRestCommand addCommand = new AddComponentInApplicationCommand(applicationCommand,
                 componentCommand, getService());
-        IRestCommand addComponent = new CheckAddChildCommand(componentCommand, checkCommand,
+        return new CheckAddChildCommand(componentCommand, checkCommand,
                 addCommand, getService());
-        return addComponent;
     }
 
     private List<Property> getComponentAttributes() {

@@ -109,8 +109,7 @@ class EnvironmentBuilder extends CommandBuilder{
 		IRestCommand createEnvCmd = new CreateEnvironmentCommand(resource, applicationCmd,getService()); 
 		// A second handler is used to store the ID of the environment once it exists.
 		IdHandler idSetter = IdHandlerFactory.getEnvironment(resource);
-		IRestCommand checkCreateCmd = new CheckCreateCommand(getEnvCmd,createEnvCmd,idSetter,getService());
-		return checkCreateCmd;
+		return new CheckCreateCommand(getEnvCmd,createEnvCmd,idSetter,getService());
 	}
 
 }
