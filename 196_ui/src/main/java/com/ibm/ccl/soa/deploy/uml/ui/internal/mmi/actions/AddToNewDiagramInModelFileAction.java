@@ -449,8 +449,7 @@ public class AddToNewDiagramInModelFileAction
 
                 Resource resource =
                         TopologyArtifactsMonitor.INSTANCE.getReadOnlyResource(topology, true);
-                ArrayList<DeployModelObject> resolved = resolveProxies(dmos, resource);
-                return resolved;
+                return resolveProxies(dmos, resource);
             }
         }
         return new ArrayList<DeployModelObject>();
