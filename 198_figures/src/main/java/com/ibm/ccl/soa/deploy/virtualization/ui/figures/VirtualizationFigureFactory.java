@@ -11,8 +11,7 @@ public class VirtualizationFigureFactory {
 		 * Each call returns a new figure instance; nothing is cached.
 		 */
 		public static NodeFigure createNewVirtualizationUnitFigure(){
-		 	NodeFigure node =  new VirtualizationUnitFigure();
-		 	return node;
+		 	return new VirtualizationUnitFigure();
 		}
 
 }
