@@ -79,14 +79,13 @@ public class WasEarClassloaderPolicyConstraintValidator extends
 		// A misplaced constraint is reported as a warning, not an error, and the status is
 		// attached to the constraint itself with no message bindings.
 		if (!isValidPlacement(context)) {			
-			IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
+			return DeployCoreStatusFactory.INSTANCE.createDeployStatus(
 					IStatus.WARNING, 
 					"com.ibm.ccl.soa.deploy.was.WAS_EAR_CLASSLOADER_POLICY_CONSTRAINT_INVALID_CONTEXT_VALIDATOR_001",
 					"com.ibm.ccl.soa.deploy.was.WasEarClassloaderPolicyConstraintInvalidContext", 
 					WasDomainMessages.WasJ2eeValidator_WasWarClassloaderPolicyConstraint_In_Invalid_Context, 
 					new Object[0],
 					wasConstraint);
-			return status;
 		}
 		// Once placement is valid, the constraint always passes here.
 		return DeployCoreStatusFactory.INSTANCE.getOKStatus();
