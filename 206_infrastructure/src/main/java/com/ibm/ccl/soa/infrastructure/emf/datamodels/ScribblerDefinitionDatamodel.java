@@ -107,9 +107,8 @@ public class ScribblerDefinitionDatamodel
 	 * The operation receives this wrapper itself rather than a copy of its current values.
 	 */
 	public IDataModelOperation createConfiguredOperation() {
-		ScribblerDefinitionDatamodelOperation operation = new ScribblerDefinitionDatamodelOperation(
+		return new ScribblerDefinitionDatamodelOperation(
 			this);
-		return operation;
 	}
 
 	public final IDataModel getUnderlyingDataModel() {
