@@ -18,8 +18,7 @@ public class BIDIUtils {
 		
 		// Check for null or empty path
 		if( path == null || path.length() == 0) {
-			int[] EmptyArray = new int[0];
-			return EmptyArray;
+			return new int[0];
 		}
 		
 		// Always have the beginning as a boundary

@@ -272,8 +272,7 @@ public final class DirectEditBuilder
         DirectEditPart editPart = this.getSelectedEditPart();
         // null unless exactly one direct edit part is selected.
         if (editPart == null) return null;
-		String text = editPart.getDirectEditText().getSelectionText();
-		return text;
+		return editPart.getDirectEditText().getSelectionText();
 	}
 
 
@@ -290,7 +289,6 @@ public final class DirectEditBuilder
         if (selection.size() != 1) return null;
         Object item = selection.get(0);
         if (!(item instanceof DirectEditPart)) return null;
-        DirectEditPart editPart = (DirectEditPart)item;
-        return editPart;
+        return (DirectEditPart)item;
 	}
 }

@@ -184,7 +184,6 @@ public class DirectEditSelectionTool extends SelectionTool {
 		org.eclipse.draw2d.geometry.Point viewLocation = canvas.getViewport().getViewLocation();
 		// Adds the viewport's scroll offset: mouse (10,20) with view location (0,100) gives
 		// (10,120).
-		org.eclipse.draw2d.geometry.Point canvasLocation = new org.eclipse.draw2d.geometry.Point(mouseLocation.x + viewLocation.x, mouseLocation.y + viewLocation.y); 
-		return canvasLocation;
+		return new org.eclipse.draw2d.geometry.Point(mouseLocation.x + viewLocation.x, mouseLocation.y + viewLocation.y);
 	}
 }

@@ -119,8 +119,7 @@ public class TextRange {
 	}
 	
 	public TextStyle toTextStyle(){
-		TextStyle ts = new TextStyle(getFont(), getForeground(), getBackground());
-		return ts;		
+		return new TextStyle(getFont(), getForeground(), getBackground());
 	}
 	
 	protected Font getFont(){

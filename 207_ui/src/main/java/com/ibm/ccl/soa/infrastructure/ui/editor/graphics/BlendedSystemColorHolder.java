@@ -80,7 +80,6 @@ public final class BlendedSystemColorHolder extends GraphicsHolder {
     private int blend(int v1, int v2, int ratio) {
         // Integer division truncates. For example, ratio 25, v1 200 and v2 100 gives (5000 + 7500)
         // / 100 = 125.
-        int b = (ratio * v1 + (100 - ratio) * v2) / 100;
-        return b;
+        return (ratio * v1 + (100 - ratio) * v2) / 100;
     }
 }

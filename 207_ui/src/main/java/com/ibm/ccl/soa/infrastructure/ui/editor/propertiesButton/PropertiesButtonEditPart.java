@@ -61,8 +61,7 @@ public class PropertiesButtonEditPart extends CommonWrapperEditPart {
 	 * @return model the model for this editpart - PropertiesButton
 	 */
 	public PropertiesButton getPropertiesButton() {
-		PropertiesButton button = (PropertiesButton) getModel();
-		return button;
+		return (PropertiesButton) getModel();
 	}
 
 	/**

@@ -79,8 +79,7 @@ public final class Section {
 	 * @return Returns a new instance
 	 */
 	public static Section createSection(String groupID, String title, String description) {
-		Section section = new Section(groupID, title, description, new IAction[0], true, true);
-		return section;
+		return new Section(groupID, title, description, new IAction[0], true, true);
 	}
 	
 	/**

@@ -98,8 +98,7 @@ public class TableNavigationPolicy extends DirectEditNavigationPolicy {
 		LayoutManager layout = getTableFigure().getLayoutManager();
 		// focusPart must be a GraphicalEditPart. The result is null when its figure has no
 		// constraint in the table's layout.
-		TableCellRange range = (TableCellRange)layout.getConstraint(initialFigure);
-		return range;
+		return (TableCellRange)layout.getConstraint(initialFigure);
 	}
 	
 	public int[] getFirstRowAndColumn(int direction) {

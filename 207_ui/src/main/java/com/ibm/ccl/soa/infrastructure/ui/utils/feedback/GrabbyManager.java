@@ -324,8 +324,7 @@ public class GrabbyManager {
 	 * @return an instance of the tool used for drawing connections
 	 */
 	protected LinkResultConnectionTool getConnectionTool() {
-		LinkResultConnectionTool connectionTool = new LinkResultConnectionTool(cf, editor);
-		return connectionTool;
+		return new LinkResultConnectionTool(cf, editor);
 	}
 
 	/**

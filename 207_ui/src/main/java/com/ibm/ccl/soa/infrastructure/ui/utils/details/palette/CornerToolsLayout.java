@@ -21,8 +21,7 @@ public class CornerToolsLayout extends AbstractLayout {
      */
     protected Dimension calculatePreferredSize(IFigure container, int wHint,
                                                int hHint) {
-        Dimension result = new Dimension(wHint, hHint);
-        return result;
+        return new Dimension(wHint, hHint);
     }
 
     /**
