@@ -555,14 +555,12 @@ public class WSIBasicProfileSOAPExtensionsValidator extends SOAPExtensionsValida
 
 	private SOAPBody getSoapBody(ExtensibleElement ee)
 	{
-		SOAPBody soapBody = (SOAPBody) getExtensibilityElement(ee, SOAPPackage.eINSTANCE.getSOAPBody());
-		return soapBody;
+		return (SOAPBody) getExtensibilityElement(ee, SOAPPackage.eINSTANCE.getSOAPBody());
 	}
 
 	private SOAPFault getSoapFault(ExtensibleElement ee)
 	{
-		SOAPFault soapFault = (SOAPFault) getExtensibilityElement(ee, SOAPPackage.eINSTANCE.getSOAPFault());
-		return soapFault;
+		return (SOAPFault) getExtensibilityElement(ee, SOAPPackage.eINSTANCE.getSOAPFault());
 	}
 
 	/**
