@@ -77,8 +77,7 @@ public class EclipseXSDBasedValidator implements IValidatorJob {
         // A non-empty URI list means incremental validation. A null or empty list means the whole
         // project is validated.
         String[] changedFiles = helper.getURIs();
-        boolean incrementalValidation = (changedFiles != null && changedFiles.length > 0);
-        return incrementalValidation;
+        return (changedFiles != null && changedFiles.length > 0);
     }
 
     /**
