@@ -105,8 +105,7 @@ public class SketcherPlugin extends AbstractUIPlugin {
      */
     public static String getPluginId() {
 
-        String symbolicName = getDefault().getBundle().getSymbolicName();
-        return symbolicName;
+        return getDefault().getBundle().getSymbolicName();
     }
 
     /**

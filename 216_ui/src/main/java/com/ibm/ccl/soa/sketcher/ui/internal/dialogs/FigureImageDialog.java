@@ -207,8 +207,7 @@ public class FigureImageDialog
    */
   protected Point getInitialSize()
   {
-    Point pt = super.getInitialSize();
-    return pt;
+    return super.getInitialSize();
   }
 
   /**

@@ -142,8 +142,7 @@ public class SketcherDropTargetListener extends AbstractDropTargetListener {
 	protected List getObjectsBeingDropped(final DropTargetEvent event) {
 		// A fresh empty list on each call means getExecutableContext never builds a command by
 		// default.
-		final List selection = new ArrayList();
-		return selection;
+		return new ArrayList();
 
 	}
 

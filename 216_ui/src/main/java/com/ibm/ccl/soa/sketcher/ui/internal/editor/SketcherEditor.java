@@ -780,8 +780,7 @@ public class SketcherEditor
 	 */
 	protected ScrollingGraphicalViewer createScrollingGraphicalViewer() {
 		DiagramViewerDropAdapter adapter = new DiagramViewerDropAdapter(this);
-		SketcherGraphicalViewer viewer = new SketcherGraphicalViewer(adapter);
-		return viewer;
+		return new SketcherGraphicalViewer(adapter);
 	}
 
 	/**

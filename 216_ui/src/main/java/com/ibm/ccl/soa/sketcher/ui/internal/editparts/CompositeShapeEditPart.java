@@ -24,8 +24,7 @@ public abstract class CompositeShapeEditPart extends ShapeNodeEditPart {
 	 */
 	protected final NodeFigure createNodeFigure() {
 			NodeFigure mainFigure = createMainFigure();
-			CompositeShapeFigure result = new CompositeShapeFigure(mainFigure);
-			return result;
+			return new CompositeShapeFigure(mainFigure);
 	}
 	
 	protected abstract NodeFigure createMainFigure();

@@ -1353,8 +1353,7 @@ public class SketchUtils
 		}
 		if (file != null)
 		{
-			DiagramEditPart ep = getToDiagramEP(file);
-			return ep;
+			return getToDiagramEP(file);
 		}
 		return null;
 	}
