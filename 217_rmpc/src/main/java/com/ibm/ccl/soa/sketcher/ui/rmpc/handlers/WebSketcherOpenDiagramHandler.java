@@ -240,9 +240,8 @@ public class WebSketcherOpenDiagramHandler implements IOpenEditorHandler
 				: name.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 		// The image is referenced by file URL so the local page loads the PNG from the same state
 		// location.
-		String templateText = "<html>" + "<header>" + "<title>" + safeName + "</title>" + "</header>"
+		return "<html>" + "<header>" + "<title>" + safeName + "</title>" + "</header>"
 				+ "<body>" + "<img src='" + imageFile.toURI().toURL().toString() + "'/>" + "</body>" + "</html>";
-		return templateText;
 
 	}
 }
