@@ -406,14 +406,12 @@ public class CommonValueElementUtils {
 		Assert.isTrue(element != null);
 		// Hyphens become underscores to form a Java method name, e.g. id "a-b" gives getField_a_b.
 		// Other characters pass through unchanged, and a null id throws NullPointerException.
-		String functionName = "getField_" + element.getId().replace('-', '_');
-		return functionName;
+		return "getField_" + element.getId().replace('-', '_');
 	}
 	
 	public static String getGetComparandFunctionName(LogicalComparator comparator) {
 		Assert.isTrue(comparator != null);
 		// Same naming rule as getGetFieldFunctionName, e.g. id "x-1" gives getComparand_x_1.
-		String functionName = "getComparand_" + comparator.getId().replace('-', '_');
-		return functionName;
+		return "getComparand_" + comparator.getId().replace('-', '_');
 	}
 }

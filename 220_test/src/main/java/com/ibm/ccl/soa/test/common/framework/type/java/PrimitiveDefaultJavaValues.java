@@ -61,8 +61,7 @@ public class PrimitiveDefaultJavaValues {
 		// Local time with milliseconds and a numeric zone offset such as -0500.
 		formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSZ");
 		formatter.setTimeZone(TimeZone.getDefault());
-		String s = formatter.format(test);
-		return s;
+		return formatter.format(test);
 	}
 	
 	/**
