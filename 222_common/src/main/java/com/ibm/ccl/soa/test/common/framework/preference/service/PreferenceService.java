@@ -18,8 +18,7 @@ public class PreferenceService implements IPreferenceService
     public static IPreferenceService getInstance(String domain)
     {
         ServiceDomainManager domainManager = ServiceFactory.INSTANCE.getDefaultServiceDomainManager();
-        IPreferenceService service = (IPreferenceService)domainManager.getServiceDomain(domain==null?"soa.test.GlobalDomain":domain).getService(PREFERENCE_SERVICE);
-        return service;
+        return (IPreferenceService)domainManager.getServiceDomain(domain==null?"soa.test.GlobalDomain":domain).getService(PREFERENCE_SERVICE);
     }
 
 	/**

@@ -230,8 +230,7 @@ public class ValueElementCommandFactory {
 	public static Command createCopyValueCommand(ValueElement sourceElement,ValueElement targetElement, String unique, EditingDomain domain) {
 		// The copier is chosen from the pair of elements. The returned command has not been
 		// executed.
-		Command cmdCopyToChild = ValueElementValueCopierFactory.INSTANCE.getCopier(sourceElement, targetElement).copyValueAsCommand(sourceElement, targetElement, domain);
-		return cmdCopyToChild;
+		return ValueElementValueCopierFactory.INSTANCE.getCopier(sourceElement, targetElement).copyValueAsCommand(sourceElement, targetElement, domain);
 	}
 	
 	/**

@@ -75,8 +75,7 @@ public class SetValueUtils {
 			while (i.hasNext()){
 				Object param = i.next();
 				if (param instanceof ExpectedValueElementExtension){
-					ExpectedValueElementExtension extensionValue = (ExpectedValueElementExtension) param;
-					return extensionValue;
+					return (ExpectedValueElementExtension) param;
 				}
 			}
 		}		
@@ -255,9 +254,8 @@ public class SetValueUtils {
 		// A new extension is created on every call, even when the element already has one.
 		ExpectedValueElementExtension doc = DatatableFactory.eINSTANCE.createExpectedValueElementExtension();
 		doc.setBaseComparator(baseComparator);		
-		Command cmd = AddCommand.create(domain, element, 
+		return AddCommand.create(domain, element, 
 						ValuePackage.eINSTANCE.getValueElement_Extensions(), doc);
-		return cmd;		
 	}
 	
 	/**
