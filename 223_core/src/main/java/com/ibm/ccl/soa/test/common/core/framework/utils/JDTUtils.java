@@ -118,8 +118,7 @@ public class JDTUtils {
 	 */
 	public static int getDimensions(String typeName) {
 		Assert.isTrue(typeName != null);
-		int arrayCount = Signature.getArrayCount(typeName);
-		return arrayCount;
+		return Signature.getArrayCount(typeName);
 	}
 
 	/**
