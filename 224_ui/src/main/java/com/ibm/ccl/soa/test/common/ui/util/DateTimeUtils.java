@@ -174,8 +174,7 @@ public class DateTimeUtils {
             dateFormat.setTimeZone(timeZone);
 
             // The result is "<medium date> HH:mm:ss.SSS" in the given time zone.
-            String calenderString = dateFormat.format(date) + " " + timeFormat.format(date);
-            return calenderString;
+            return dateFormat.format(date) + " " + timeFormat.format(date);
         } else {
             SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", selected);
             // ICU needs its own TimeZone, looked up by the same ID.
