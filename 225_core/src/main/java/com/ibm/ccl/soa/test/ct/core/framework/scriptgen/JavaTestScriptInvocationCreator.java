@@ -550,12 +550,11 @@ public class JavaTestScriptInvocationCreator {
 	protected String createInvocationDescription(String instanceName,
 			List inputArgs, List outputArgs, List returnVars,
 			IOperationDescription operationDescription) {
-		String description = CTCorePlugin
+		return CTCorePlugin
 				.getResource(
 						CTCoreMessages.ScriptInvocationComment_scriptgen,
 						new String[] { operationDescription.getOperationName()
 								+ "()" });
-		return description;
 	}
 
 	/**

@@ -185,8 +185,7 @@ public class JavaComponentTestTestSuiteBehaviorFactory implements ITestSuiteBeha
 	 */
 	protected String generateTestSuiteBehaviorTemplate(Object[] args) {
 		JavaTestSuiteBehaviorTemplate template = new JavaTestSuiteBehaviorTemplate();
-		String behaviorCode = template.generate(args);
-		return behaviorCode;
+		return template.generate(args);
 	}
 	
 	/**

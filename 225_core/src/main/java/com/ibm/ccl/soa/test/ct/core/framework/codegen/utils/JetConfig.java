@@ -145,8 +145,7 @@ public class JetConfig {
         URL url = Platform.getBundle(pluginId).getEntry("/"); //$NON-NLS-1$
         // The relative URI is appended directly to the bundle root entry, which ends in '/', so
         // "templates/a.javajet" gives the root URL followed by that path.
-        String jetUri = url.toString() + relativeUri;
-        return jetUri;
+        return url.toString() + relativeUri;
     }
 
     /**
