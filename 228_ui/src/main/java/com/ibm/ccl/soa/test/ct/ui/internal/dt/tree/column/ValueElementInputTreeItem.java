@@ -175,9 +175,8 @@ public class ValueElementInputTreeItem extends ValueElementTreeItem
 		// Passes the "##SetToDefault" marker instead of a literal value. Unlike the set command,
 		// no label is applied and there is no unchanged check.
 		List valueList = Collections.singletonList("##SetToDefault");
-		Command cmd = SetValueService.getInstance(getRoot().getController().getView().getServiceDomain())
+		return SetValueService.getInstance(getRoot().getController().getView().getServiceDomain())
 			.setToValue(valueList, null, Collections.singletonList(ve), null, domain);
-		return cmd;
 	}
 
 	/**

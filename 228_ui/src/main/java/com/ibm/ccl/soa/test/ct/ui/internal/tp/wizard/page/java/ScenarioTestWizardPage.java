@@ -1153,9 +1153,8 @@ public class ScenarioTestWizardPage extends WizardPage implements IDoubleClickLi
                 return null;
             }
         };
-        InputDialog dlg = new InputDialog(getShell(), dialogTitle, dialogDescription,
+        return new InputDialog(getShell(), dialogTitle, dialogDescription,
                 initialValue, validator);
-        return dlg;
     }
 
     /**
