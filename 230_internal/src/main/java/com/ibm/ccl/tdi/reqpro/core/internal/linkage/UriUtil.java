@@ -13,8 +13,7 @@ public class UriUtil {
 			return null;
 		}
 
-		String scheme = uri.substring(0, colonPos);
-		return scheme;
+		return uri.substring(0, colonPos);
 	}
 
 	/**
@@ -26,8 +25,7 @@ public class UriUtil {
 			return null;
 		}
 
-		String path = uri.substring(colonPos + 1);
-		return path;
+		return uri.substring(colonPos + 1);
 	}
 
 	/**
@@ -39,8 +37,7 @@ public class UriUtil {
 			return path;
 		}
 
-		String before = path.substring(0, pos);
-		return before;
+		return path.substring(0, pos);
 	}
 
 	public static String getAfter(String path, String separator) {
@@ -49,8 +46,7 @@ public class UriUtil {
 			return null;
 		}
 
-		String after = path.substring(pos + separator.length());
-		return after;
+		return path.substring(pos + separator.length());
 	}
 
 	public static String composeUri(String scheme, String path) {

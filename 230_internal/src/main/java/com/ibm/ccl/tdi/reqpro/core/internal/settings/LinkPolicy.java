@@ -27,8 +27,7 @@ public class LinkPolicy {
 			String elementDomain = settingTokenizer.nextToken();
 			String proxyType = settingTokenizer.nextToken();
 			
-			LinkPolicy linkPolicy = new LinkPolicy(requirementType, elementKind, elementDomain, proxyType);
-			return linkPolicy;
+			return new LinkPolicy(requirementType, elementKind, elementDomain, proxyType);
 		}
 		return null;
 	}
