@@ -123,13 +123,11 @@ public class RequirementViewUIProvider extends AbstractRequirementViewUIProvider
 	@Override
     public ExplorerFilter getExplorerFilter() {
 		// A new filter instance is returned on each call.
-		ExplorerFilter filter = new TDIExplorerFilter();
-		return filter;
+		return new TDIExplorerFilter();
 	}
 	
 	@Override
 	public ExplorerFilterAction getExplorerFilterAction(RequirementExplorer explorer) {
-		ExplorerFilterAction action = new TDIExplorerFilterAction(explorer);
-		return action;
+		return new TDIExplorerFilterAction(explorer);
 	}
 }

@@ -89,8 +89,7 @@ public class RememberRequirementAction
 		ILinkable[] rememberedElements = LinkClipboardModel.getInstance()
 				.getContents();
 		// Only requirements are returned; other linkables on the clipboard are skipped.
-		List reqs = com.ibm.ccl.tdi.reqpro.ui.internal.util.RequirementUtil.getRequirementList(rememberedElements);
-		return reqs;
+		return com.ibm.ccl.tdi.reqpro.ui.internal.util.RequirementUtil.getRequirementList(rememberedElements);
 	}
 	
 	/**

@@ -103,8 +103,7 @@ public class LinkCommand extends RpAbstractUICommand {
 		} catch (ExecutionException e) {
 			return CommandResult.newErrorCommandResult(e);
 		}
-		CommandResult result = _coreCommand.getCommandResult();
-		return result;
+		return _coreCommand.getCommandResult();
 	}
 
 	/*
@@ -117,8 +116,7 @@ public class LinkCommand extends RpAbstractUICommand {
 		} catch (ExecutionException e) {
 			return CommandResult.newErrorCommandResult(e);
 		}
-		CommandResult result = _coreCommand.getCommandResult();
-		return result;
+		return _coreCommand.getCommandResult();
 	}
 
 	/*
@@ -133,8 +131,7 @@ public class LinkCommand extends RpAbstractUICommand {
 		} catch (ExecutionException e) {
 			return CommandResult.newErrorCommandResult(e);
 		}
-		CommandResult result = command.getCommandResult();
-		return result;
+		return command.getCommandResult();
 	}	
 	
 	/*
@@ -233,8 +230,7 @@ public class LinkCommand extends RpAbstractUICommand {
 		public ILinkable getRequirementLinkage() {
 			// The linkage is re-read and re-wrapped from the creation result on every call.
 			Object value = _createElementCommand.getCommandResult().getReturnValue();
-			ILinkable irl = LinkUtil.wrap(value);
-			return irl;
+			return LinkUtil.wrap(value);
 		}
 	}
 

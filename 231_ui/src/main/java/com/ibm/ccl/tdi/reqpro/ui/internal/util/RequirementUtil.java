@@ -558,8 +558,7 @@ public class RequirementUtil {
 			return null;
 		String uri = requirement.getAssociatedElementURL();
 		if (uri != null && !uri.equals("")) {
-			ILinkableRefInfo uriInfo = LinkUtil.decompose(uri);
-			return uriInfo;
+			return LinkUtil.decompose(uri);
 		}
 		return null;
 	}

@@ -97,7 +97,6 @@ public class BrokenLinksLabelProvider
    * contain ':'.
    */
   private String getDomainFromURI(String uri) { 
-    String temp = uri.substring(0, uri.indexOf(':'));
-    return temp;
+    return uri.substring(0, uri.indexOf(':'));
   }
 }
