@@ -427,8 +427,7 @@ public class Application implements IApplication {
 			Location configuration = Platform.getConfigurationLocation();
 
 			java.net.URL url = configuration.getDataArea("com.ibm.ccl.ut.help/help/help.war");
-			File war = new File(url.getFile());
-			return war;
+			return new File(url.getFile());
 		} catch (IOException ex) {
 			Activator.logError(Messages.get("CANT_FIND_WAR"), ex);
 		}
