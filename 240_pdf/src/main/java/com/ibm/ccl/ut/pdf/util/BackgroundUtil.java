@@ -17,8 +17,7 @@ public class BackgroundUtil {
 			}
 			href = href.substring(href.indexOf("(")+1, href.indexOf(")"));
 			href = linker.resolvePath(href);
-			HImage img = new HImage(href, css.getProperty("border"), 0);
-			return img;
+			return new HImage(href, css.getProperty("border"), 0);
 		}
 		return null;
 	}
