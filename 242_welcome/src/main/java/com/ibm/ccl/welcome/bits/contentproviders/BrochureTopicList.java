@@ -236,8 +236,7 @@ public class BrochureTopicList extends BrochureNav implements IIntroXHTMLContent
 		try {
 			url = FileLocator.toFileURL(url);
 			ImageDescriptor desc = ImageDescriptor.createFromURL(url);
-			Image image = desc.createImage();
-			return image;
+			return desc.createImage();
 		} catch (IOException e) {
 			return null;
 		}

@@ -140,9 +140,8 @@ public class TopBrochureNav extends BrochureNav implements
 		// Replace the two characters before the file extension with the
 		// image size.
 		int extension = icon.length() - 4; // start of the dot extension (e.g. ".gif")
-		String s = icon.substring(0, extension - 2) + size
+		return icon.substring(0, extension - 2) + size
 				+ icon.substring(extension);
-		return s;
 	}
 
 	public void init(IIntroContentProviderSite site) {
