@@ -191,8 +191,7 @@ public class WsdlContentHandler extends BaseContentHandler
       (colonIndex==-1)?targetNamespace:getURIFromPrefix(prefix);
     
     // Return QName object
-    QName qName = new QName(namespace,qname.substring(colonIndex+1));
-    return qName;
+    return new QName(namespace,qname.substring(colonIndex+1));
   }
   
   //
