@@ -1095,8 +1095,7 @@ public class SDOGenerator
         String prefix = genPackage.getPrefix();
         // The generated field name is built from the package prefix, e.g. prefix "Po" gives
         // "poUtil_". Distinct prefixes within a base package keep these fields distinct.
-        String utilName = lowerFirstChar(prefix) + "Util_";
-        return utilName;
+        return lowerFirstChar(prefix) + "Util_";
     }
 
     /**
