@@ -14,9 +14,8 @@ public class ClaimSDOActionDelegate extends GalleryWizardAction {
 	 * below.
 	 */
 	public IWizard getWizard() {
-		IWizard wizard = CustomProjectInterchangeImportWizard.createInstance(
+		return CustomProjectInterchangeImportWizard.createInstance(
 			"com.ibm.ccl.ws.xml2java.samples.ClaimSDOSampleWizard", 
 			"com.ibm.ccl.ws.xml2java.samples.claimsdo.ClaimSDOSample");
-		return wizard;
 	}
 }
