@@ -278,8 +278,7 @@ public class ColumnDeletionProvider implements DeletionProvider {
 	 * the given object.
 	 */
 	public ICommand createDeleteCommand(String label, EObject objectToDelete) {
-		ColumnDeletionCommand columnDeleteCmd = new ColumnDeletionCommand(label, (Column) objectToDelete);
-		return columnDeleteCmd;
+		return new ColumnDeletionCommand(label, (Column) objectToDelete);
 	}
 	
 	private static final Preferences instanceNode = new InstanceScope().getNode("com.ibm.datatools.core.ui");
