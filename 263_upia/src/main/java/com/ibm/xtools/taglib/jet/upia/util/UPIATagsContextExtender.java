@@ -78,8 +78,7 @@ public class UPIATagsContextExtender {
 		// failed lookup from a missing expression.
 		if (xPathName != null) {
 			try {
-				Object object = xpc.resolveSingle(xPathName);
-				return object;
+				return xpc.resolveSingle(xPathName);
 			} catch (JET2TagException e) {
 				return null;
 			}
@@ -99,8 +98,7 @@ public class UPIATagsContextExtender {
 		// Null is returned for a null expression or a JET2TagException, never an empty string.
 		if (xPathName != null) {
 			try {
-				String string = xpc.resolveAsString(xPathName);
-				return string;
+				return xpc.resolveAsString(xPathName);
 			} catch (JET2TagException e) {
 				return null;
 			}
