@@ -101,6 +101,6 @@ public class Pli2xsdJobsTest {
 
 		XSDComplexTypeDefinition type = (XSDComplexTypeDefinition) command.getXSDTypes().values().iterator().next();
 		XSDModelGroup fields = (XSDModelGroup) ((XSDParticle) type.getContent()).getContent();
-		assertEquals("name", ((XSDElementDeclaration) ((XSDParticle) fields.getContents().get(0)).getContent()).getName());
+		assertEquals("name", ((XSDElementDeclaration) fields.getContents().get(0).getContent()).getName());
 	}
 }

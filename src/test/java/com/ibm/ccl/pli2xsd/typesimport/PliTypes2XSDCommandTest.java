@@ -73,7 +73,7 @@ public class PliTypes2XSDCommandTest {
 		assertNotNull(pay);
 		XSDModelGroup fields = (XSDModelGroup) ((XSDParticle) pay.getContent()).getContent();
 		assertEquals(2, fields.getContents().size());
-		XSDElementDeclaration name = (XSDElementDeclaration) ((XSDParticle) fields.getContents().get(0)).getContent();
+		XSDElementDeclaration name = (XSDElementDeclaration) fields.getContents().get(0).getContent();
 		assertEquals("NAME", name.getName());
 		assertTrue(name.getTypeDefinition() instanceof XSDSimpleTypeDefinition);
 	}
@@ -99,9 +99,9 @@ public class PliTypes2XSDCommandTest {
 		assertTrue(schema.getModelGroupDefinitions().isEmpty());
 		XSDComplexTypeDefinition addrType = schema.resolveComplexTypeDefinition("pay_addr");
 		XSDModelGroup fields = (XSDModelGroup) ((XSDParticle) addrType.getContent()).getContent();
-		assertEquals("STREET", ((XSDElementDeclaration) ((XSDParticle) fields.getContents().get(0)).getContent()).getName());
+		assertEquals("STREET", ((XSDElementDeclaration) fields.getContents().get(0).getContent()).getName());
 		XSDModelGroup payFields = (XSDModelGroup) ((XSDParticle) ((XSDComplexTypeDefinition) command.getXSDTypes().get("PAY")).getContent()).getContent();
-		assertEquals("http://pay.example", ((XSDElementDeclaration) ((XSDParticle) payFields.getContents().get(2)).getContent()).getTypeDefinition().getTargetNamespace());
+		assertEquals("http://pay.example", ((XSDElementDeclaration) payFields.getContents().get(2).getContent()).getTypeDefinition().getTargetNamespace());
 	}
 
 	/** DCL 1 PAY, ..., 2 KIDS(AGE) CHAR(10) INIT(' '): no upper bound; both the count and the initial value are kept. */
@@ -129,7 +129,7 @@ public class PliTypes2XSDCommandTest {
 		command.importTypes(new NullProgressMonitor());
 
 		XSDComplexTypeDefinition type = (XSDComplexTypeDefinition) command.getXSDTypes().get("PAY");
-		XSDParticle part = (XSDParticle) ((XSDModelGroup) ((XSDParticle) type.getContent()).getContent()).getContents().get(2);
+		XSDParticle part = ((XSDModelGroup) ((XSDParticle) type.getContent()).getContent()).getContents().get(2);
 		assertEquals(XSDParticle.UNBOUNDED, part.getMaxOccurs());
 		org.w3c.dom.Element annotation = ((XSDElementDeclaration) part.getContent()).getAnnotation().getElement();
 		assertEquals(1, annotation.getElementsByTagName("initialValue").getLength());

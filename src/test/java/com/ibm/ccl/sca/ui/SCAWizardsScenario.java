@@ -205,7 +205,7 @@ public class SCAWizardsScenario {
 		properties.setBlockOnOpen(false);
 		properties.open();
 		PreferencePage propertyPage = (PreferencePage) properties.getSelectedPage();
-		page = (Composite) propertyPage.getControl().getParent();
+		page = propertyPage.getControl().getParent();
 		for (Control check : page.getChildren()) {
 			check(check, Messages.SCAProjectPropertyPage_0);
 		}

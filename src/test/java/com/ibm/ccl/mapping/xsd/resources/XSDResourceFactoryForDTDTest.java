@@ -39,12 +39,12 @@ public class XSDResourceFactoryForDTDTest {
 		XSDComplexTypeDefinition order = (XSDComplexTypeDefinition) schema.resolveElementDeclaration("order").getTypeDefinition();
 		XSDModelGroup sequence = (XSDModelGroup) ((XSDParticle) order.getContent()).getContent();
 		assertEquals(XSDCompositor.SEQUENCE_LITERAL, sequence.getCompositor());
-		XSDParticle lines = (XSDParticle) sequence.getContents().get(1);
+		XSDParticle lines = sequence.getContents().get(1);
 		assertEquals(1, lines.getMinOccurs());
 		assertEquals(XSDParticle.UNBOUNDED, lines.getMaxOccurs());
-		XSDParticle line = (XSDParticle) ((XSDModelGroup) lines.getContent()).getContents().get(0);
+		XSDParticle line = ((XSDModelGroup) lines.getContent()).getContents().get(0);
 		assertEquals("line", ((XSDElementDeclaration) line.getContent()).getResolvedElementDeclaration().getName());
-		assertEquals(0, ((XSDParticle) sequence.getContents().get(2)).getMinOccurs());
+		assertEquals(0, sequence.getContents().get(2).getMinOccurs());
 		XSDComplexTypeDefinition note = (XSDComplexTypeDefinition) schema.resolveElementDeclaration("note").getTypeDefinition();
 		assertTrue(note.isMixed());
 		assertEquals(XSDCompositor.CHOICE_LITERAL, ((XSDModelGroup) ((XSDParticle) note.getContent()).getContent()).getCompositor());

@@ -70,8 +70,8 @@ public class TomcatDomainTest {
 			Unit unit = (Unit) o;
 			Unit unitBack = (Unit) back.resolve(unit.getName());
 			assertSame(unit.eClass(), unitBack.eClass());
-			assertSame(((Capability) unit.getCapabilities().get(0)).eClass(),
-					((Capability) unitBack.getCapabilities().get(0)).eClass());
+			assertSame(unit.getCapabilities().get(0).eClass(),
+					unitBack.getCapabilities().get(0).eClass());
 		}
 		Tomcat50Datasource dsBack = (Tomcat50Datasource) ((Unit) back.resolve("datasource")).getCapabilities().get(0);
 		assertEquals("org.example.Driver", dsBack.getDriverClassName());

@@ -75,7 +75,7 @@ public class PLIDataBindingWriterTest {
 		assertEquals("PayRec", className(children[0]));
 		assertEquals("PayRec1", className(children[1]));
 
-		PLIElement pay = (PLIElement) ((PLIDataBindingPublishingObject) set.getPublishingObjects()[0]).getPliModel();
+		PLIElement pay = ((PLIDataBindingPublishingObject) set.getPublishingObjects()[0]).getPliModel();
 		String source = new CreatePLIJ2CRecordSkeleton(null, "pay", "PayRec", pay, 0, null).getSource();
 		assertTrue(source.startsWith("package pay;"));
 		assertTrue(source.contains("private String empName;"));

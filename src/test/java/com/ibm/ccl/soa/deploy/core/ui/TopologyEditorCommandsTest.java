@@ -138,7 +138,7 @@ public class TopologyEditorCommandsTest {
 		connect.setTargetEditPart(hosted);
 		Command link = hosted.getCommand(connect);
 		stack.execute(link);
-		HostingLink hostingLink = (HostingLink) ((Unit) host.resolveSemanticElement()).getHostingLinks().get(0);
+		HostingLink hostingLink = ((Unit) host.resolveSemanticElement()).getHostingLinks().get(0);
 		assertSame(hosted.resolveSemanticElement(), hostingLink.getTarget());
 		assertEquals(1, host.getSourceConnections().size());
 
@@ -184,7 +184,7 @@ public class TopologyEditorCommandsTest {
 		assertEquals(2, loadedTop.getUnits().size());
 		Unit loadedHost = loadedTop.getUnits().get(0);
 		assertEquals(1, loadedHost.getHostingLinks().size());
-		assertSame(loadedTop.getUnits().get(1), ((HostingLink) loadedHost.getHostingLinks().get(0)).getTarget());
+		assertSame(loadedTop.getUnits().get(1), loadedHost.getHostingLinks().get(0).getTarget());
 		assertSame(loadedHost, ((Node) loaded.getChildren().get(0)).getElement());
 		Edge edge = (Edge) loaded.getEdges().get(0);
 		assertSame(loaded.getChildren().get(1), edge.getTarget());

@@ -151,7 +151,7 @@ public class BrinoNixDiscoveryTest {
 		stub = provider.resolveStubs(bfProject)[0];
 		stub.setTopology(topology);
 		DeployExecUnit exec = (DeployExecUnit) provider.resolveUnit(stub, false, new NullProgressMonitor())[0];
-		assertFalse(topology.getUnits().stream().anyMatch(unit -> ((Unit) unit).getName().equals(exec.getName())));
+		assertFalse(topology.getUnits().stream().anyMatch(unit -> unit.getName().equals(exec.getName())));
 		Operation operation = (Operation) exec.getCapabilities().get(0);
 		assertEquals("installApp", operation.getOperationName());
 		assertEquals(2, operation.getExtendedAttributes().size());

@@ -107,7 +107,7 @@ public class ExecutionOperationMappingTest {
 						new CapabilityOp(OsPackage.Literals.OPERATING_SYSTEM)) });
 
 		assertTrue(mapping.descriptor(server).apply(topology, new NullProgressMonitor()).isOK());
-		Operation op = (Operation) ValidatorUtils.getFirstCapability((Unit) topology.getUnits().get(1),
+		Operation op = (Operation) ValidatorUtils.getFirstCapability(topology.getUnits().get(1),
 				OperationPackage.Literals.OPERATION);
 		assertNull(DeployModelObjectUtil.getAttribute(op, "HOST"));
 		assertTrue(topology.getConstraintLinks().isEmpty());

@@ -85,9 +85,9 @@ public class DatasourceConstraintTest {
 		ResourceSet set = new ResourceSetImpl();
 		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wasdb2", new WasDb2ResourceFactoryImpl());
 		Topology back = TopologyUtil.getTopology(set.getResource(URI.createFileURI(file.getPath()), true));
-		ConstraintLink linkBack = (ConstraintLink) ((Unit) back.resolve("ear")).getConstraintLinks().get(0);
+		ConstraintLink linkBack = ((Unit) back.resolve("ear")).getConstraintLinks().get(0);
 		assertTrue(linkBack.getConstraints().get(0) instanceof DatasourceSatisfactionConstraint);
-		assertEquals("datasources", ((Constraint) linkBack.getConstraints().get(0)).getName());
+		assertEquals("datasources", linkBack.getConstraints().get(0).getName());
 	}
 
 	private static Unit unit(Unit unit, String name, Topology top) {

@@ -48,7 +48,7 @@ public class WasDb2ResourceTest {
 		ResourceSet set = new ResourceSetImpl();
 		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("wasdb2", new WasDb2ResourceFactoryImpl());
 		Topology back = TopologyUtil.getTopology(set.getResource(URI.createFileURI(file.getPath()), true));
-		Unit unitBack = (Unit) back.getUnits().get(0);
+		Unit unitBack = back.getUnits().get(0);
 		assertEquals("server1", ((WasServer) unitBack.getCapabilities().get(0)).getServerName());
 	}
 }

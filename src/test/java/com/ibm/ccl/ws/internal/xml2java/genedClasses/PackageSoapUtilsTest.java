@@ -20,7 +20,7 @@ public class PackageSoapUtilsTest {
 		ePackage.setNsURI("http://po.example");
 		GenModel genModel = GenModelFactory.eINSTANCE.createGenModel();
 		genModel.initialize(Collections.singleton(ePackage));
-		GenPackage genPackage = (GenPackage) genModel.getGenPackages().get(0);
+		GenPackage genPackage = genModel.getGenPackages().get(0);
 		genPackage.setPrefix("Po");
 		genPackage.setBasePackage("example");
 

@@ -274,7 +274,7 @@ public class TopologyEditorActionsTest {
 			project.refreshLocal(2, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, file);
-			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 			CreateRequest create = new CreateRequest();
 			create.setFactory(UNIT);
 			create.setLocation(new Point(40, 30));
@@ -318,7 +318,7 @@ public class TopologyEditorActionsTest {
 			IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("urls").getFile("web.topology");
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, file);
-			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 			CreateRequest create = new CreateRequest();
 			create.setFactory(UNIT);
 			create.setLocation(new Point(40, 30));
@@ -388,7 +388,7 @@ public class TopologyEditorActionsTest {
 			project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, project.getFile("shop.topologyv"));
-			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 			seen.append("edges=").append(((Diagram) viewer.getContents().getModel()).getEdges().size());
 			for (org.eclipse.core.resources.IMarker marker : file.findMarkers(org.eclipse.core.resources.IMarker.PROBLEM,
 					true, 0))
@@ -438,7 +438,7 @@ public class TopologyEditorActionsTest {
 			project.refreshLocal(2, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, file);
-			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 			viewer.setSelection(new StructuredSelection(viewer.getContents().getChildren().get(0)));
 			final Display display = Display.getCurrent();
 			display.asyncExec(() -> {
@@ -510,7 +510,7 @@ public class TopologyEditorActionsTest {
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			PropertySheet sheet = (PropertySheet) page.showView(IPageLayout.ID_PROP_SHEET);
 			IEditorPart editor = IDE.openEditor(page, file);
-			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 			viewer.setSelection(new StructuredSelection(viewer.getContents().getChildren().get(0)));
 			TabbedPropertySheetPage properties = (TabbedPropertySheetPage) sheet.getCurrentPage();
 			properties.setSelectedTab("com.ibm.ccl.soa.deploy.operation.ui.properties.scriptTab");
@@ -554,7 +554,7 @@ public class TopologyEditorActionsTest {
 			IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("urls").getFile("web.topology");
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, file);
-			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 			CommandStack stack = viewer.getEditDomain().getCommandStack();
 			for (int x : new int[] { 40, 300 }) {
 				CreateRequest create = new CreateRequest();
@@ -581,8 +581,8 @@ public class TopologyEditorActionsTest {
 			seen.append(",").append(diagram.getChildren().size());
 			((org.eclipse.jface.action.ActionContributionItem) visualize.getItems()[1]).getAction().run();
 			IEditorPart opened = page.getActiveEditor();
-			seen.append(' ').append(opened.getEditorInput().getName()).append('=').append(((GraphicalViewer) opened
-					.getAdapter(GraphicalViewer.class)).getContents().getChildren().size());
+			seen.append(' ').append(opened.getEditorInput().getName()).append('=').append(opened
+					.getAdapter(GraphicalViewer.class).getContents().getChildren().size());
 			page.activate(editor);
 
 			viewer.setSelection(new StructuredSelection(shapes.toArray()));
@@ -633,8 +633,8 @@ public class TopologyEditorActionsTest {
 			IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("urls").getFile("web.topology");
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			page.closeAllEditors(false);
-			Topology top = (Topology) ((Diagram) ((GraphicalViewer) IDE.openEditor(page, file).getAdapter(
-					GraphicalViewer.class)).getContents().getModel()).getElement();
+			Topology top = (Topology) ((Diagram) IDE.openEditor(page, file).getAdapter(
+					GraphicalViewer.class).getContents().getModel()).getElement();
 			page.closeAllEditors(false);
 			NavigateToProjectExplorerUtil explorer = new NavigateToProjectExplorerUtil();
 			String destination = "com.ibm.xtools.rmp.ui.DestinationProjectExplorer";
@@ -682,7 +682,7 @@ public class TopologyEditorActionsTest {
 			project.refreshLocal(2, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, file);
-			GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 			CreateRequest create = new CreateRequest();
 			create.setFactory(UNIT);
 			create.setLocation(new Point(40, 30));

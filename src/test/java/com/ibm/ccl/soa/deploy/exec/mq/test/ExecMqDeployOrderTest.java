@@ -34,14 +34,14 @@ public class ExecMqDeployOrderTest extends TopologyTestCase {
 				
 		Topology top = createTopology("testChannelToQueueDeployOrder");
 
-		Unit senderChannelUnit = (Unit)ResolutionUtils.addFromTemplate("mq.SenderChannel.infra", top);
+		Unit senderChannelUnit = ResolutionUtils.addFromTemplate("mq.SenderChannel.infra", top);
 
 		// Null when the sender channel template carries no requirement of type MQQueue.
 		Requirement queueReq = ValidatorUtils
 				.getFirstRequirement(senderChannelUnit, MqPackage.eINSTANCE
 						.getMQQueue());
 
-		Unit localQueueUnit = (Unit) ResolutionUtils.addFromTemplate(
+		Unit localQueueUnit = ResolutionUtils.addFromTemplate(
 				"mq.MQQueueLocal.infra", top);
 		MQQueue queueCap = (MQQueue)ValidatorUtils.getFirstCapability(
 				localQueueUnit, MqPackage.eINSTANCE.getMQQueue());

@@ -115,7 +115,7 @@ public class ParameterDataModelOperationTest {
 		assertTrue(provider.getDefaultOperation().execute(null, null).isOK());
 
 		Capability results = ValidatorUtils.getCapability(deploy, OperationPackage.Literals.OPERATION_RESULTS);
-		ExtendedAttribute result = (ExtendedAttribute) results.getExtendedAttributes().get(0);
+		ExtendedAttribute result = results.getExtendedAttributes().get(0);
 		assertEquals("url", result.getName());
 		ConstraintLink link = deploy.getConstraintLinks().get(0);
 		assertEquals(db, link.getTarget());

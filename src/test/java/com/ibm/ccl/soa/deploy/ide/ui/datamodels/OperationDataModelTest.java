@@ -75,7 +75,7 @@ public class OperationDataModelTest {
 		assertEquals(RequirementLinkTypes.MEMBER_LITERAL, unit.getOnlyMemberRequirements().get(0).getLinkType());
 		assertEquals(3, unit.getRequirements().size());
 		assertEquals(2, unit.getMemberLinks().size());
-		assertSame(top.getUnits().get(1), ((MemberLink) unit.getMemberLinks().get(1)).getTarget());
+		assertSame(top.getUnits().get(1), unit.getMemberLinks().get(1).getTarget());
 	}
 
 	@Test

@@ -62,11 +62,11 @@ public class TopologyRDFTest {
 		Topology read = (Topology) other.getContents().get(0);
 		assertEquals("shop", read.getName());
 		assertEquals(2, read.getUnits().size());
-		Unit readServer = (Unit) read.getUnits().get(0);
+		Unit readServer = read.getUnits().get(0);
 		assertEquals("server", readServer.getName());
 		assertEquals(PublishIntent.PUBLISH_LITERAL, readServer.getPublishIntent());
-		assertEquals(PublishIntent.DO_NOT_PUBLISH_LITERAL, ((Unit) read.getUnits().get(1)).getPublishIntent());
-		assertEquals("app", ((UnitLink) readServer.getUnitLinks().get(0)).getTargetURI());
+		assertEquals(PublishIntent.DO_NOT_PUBLISH_LITERAL, read.getUnits().get(1).getPublishIntent());
+		assertEquals("app", readServer.getUnitLinks().get(0).getTargetURI());
 		assertEquals("external_topologies", readServer.getAnnotations().get(0).getContext());
 		assertTrue(readServer.getAnnotations().get(0).getDetails().get("external_topology").contains("shop.topology#"));
 	}

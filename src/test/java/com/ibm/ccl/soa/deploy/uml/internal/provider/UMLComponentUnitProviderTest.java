@@ -94,7 +94,7 @@ public class UMLComponentUnitProviderTest {
 		assertEquals(shop, set.getEObject(URI.createURI(ZephyrUmlUtil.getUMLElementArtifact(component).getResourceURI()), true));
 		// only the deployment-unit attribute is a member
 		assertEquals(1, topology.getUnits().size());
-		Unit member = (Unit) topology.getUnits().get(0);
+		Unit member = topology.getUnits().get(0);
 		MemberLink link = component.getMemberLinks().get(0);
 		assertEquals("db_memberof_Shop", link.getName());
 		assertEquals(member, link.getTarget());

@@ -55,7 +55,7 @@ public class AbstractNewDiagramTest {
 		action.run();
 		DataDiagram second = (DataDiagram) action.run("Diagram");
 		assertEquals(2, schema.getEAnnotations().size());
-		EAnnotation first = (EAnnotation) schema.getEAnnotations().get(0);
+		EAnnotation first = schema.getEAnnotations().get(0);
 		assertEquals("diagram", first.getSource());
 		assertEquals("Diagram1", ((DataDiagram) first.getContents().get(0)).getName());
 		assertEquals("Diagram2", second.getName());

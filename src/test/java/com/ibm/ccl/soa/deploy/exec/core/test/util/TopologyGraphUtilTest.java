@@ -271,8 +271,8 @@ public class TopologyGraphUtilTest extends TopologyTestCase {
 		// Each unit contains one element, so index 0 is that element's containment link into the
 		// unit. These are fetched through the shared map before the dependency link exists and are
 		// compared with later results.
-		DeployLink uCLink = (DeployLink) TopologyGraphUtil.getImmediateFunctionalLinksIn(uC, map).get(0);
-		DeployLink uRLink = (DeployLink) TopologyGraphUtil.getImmediateFunctionalLinksIn(uR, map).get(0);
+		DeployLink uCLink = TopologyGraphUtil.getImmediateFunctionalLinksIn(uC, map).get(0);
+		DeployLink uRLink = TopologyGraphUtil.getImmediateFunctionalLinksIn(uR, map).get(0);
 
 		// The requirement is the source and the capability is the target, so this adds an out link
 		// to req and an in link to cap.
