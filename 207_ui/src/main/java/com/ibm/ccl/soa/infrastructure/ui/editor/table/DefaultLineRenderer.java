@@ -61,7 +61,7 @@ public final class DefaultLineRenderer extends TableLineRenderer {
       // No line is drawn after the last column. Columns whose calculated width is -3 get no line
       // and add no space.
       for (int i = 0; i < colWidths.length - 1; i++) {
-         if (colWidths[i] != -3) {
+         if (colWidths[i] != TableFigure.HIDDEN_COLUMN_WIDTH) {
             x+= colWidths[i] + lineOffset;
             graphics.drawLine(x, clientArea.y, x, clientArea.bottom());
             x+=lineDelta;
@@ -70,7 +70,7 @@ public final class DefaultLineRenderer extends TableLineRenderer {
       int y = clientArea.y;
       int[] rowHeights = getCalculatedRowHeights();
       for (int i = 0; i < rowHeights.length - 1; i++) {
-         if (rowHeights[i] != -3) {
+         if (rowHeights[i] != TableFigure.HIDDEN_ROW_HEIGHT) {
             y+= rowHeights[i] + lineOffset;
             graphics.drawLine(clientArea.x, y, clientArea.right(), y);
             y+=lineDelta;

@@ -95,7 +95,7 @@ final class TableLayout extends AbstractLayout {
 		int lineWidth = 0;
 		totalSize.width += outlineInsets.getWidth();
 		for (int i = 0; i < cw.length; i++) {
-			if (cw[i] == -3)
+			if (cw[i] == TableFigure.HIDDEN_COLUMN_WIDTH)
 				continue;   // No contribution from width of this hidden column
 			// The line before a column is added only after a visible column has come before it, so
 			// hidden columns add neither width nor a line. For widths {50, -3, 30} with column
@@ -111,7 +111,7 @@ final class TableLayout extends AbstractLayout {
 		int lineHeight = 0;
 		totalSize.height += outlineInsets.getHeight();
 		for (int i = 0; i < rh.length; i++) {
-			if (rh[i] == -3)
+			if (rh[i] == TableFigure.HIDDEN_ROW_HEIGHT)
 				continue;	// No contribution from height of this hidden row
 			totalSize.height += lineHeight;
 			totalSize.height += rh[i];
@@ -127,16 +127,16 @@ final class TableLayout extends AbstractLayout {
      * Only -1 and -2 count as sized by the children.
      */
     private boolean isRowHeightDependent(int rowHeight) {
-    	if ((rowHeight == -1) ||
-    		(rowHeight == -2))
+    	if ((rowHeight == TableFigure.DEFAULT_ROW_HEIGHT) ||
+    		(rowHeight == TableFigure.EXPANDABLE_ROW_HEIGHT))
     		return true;
     	
     	return false;
     }
 
     private boolean isColWidthDependent(int colWidth) {
-    	if ((colWidth == -1) ||
-    		(colWidth == -2))
+    	if ((colWidth == TableFigure.DEFAULT_COLUMN_WIDTH) ||
+    		(colWidth == TableFigure.EXPANDABLE_COLUMN_WIDTH))
     		return true;
     	
     	return false;
@@ -270,7 +270,7 @@ final class TableLayout extends AbstractLayout {
 			        if (isRowHeightDependent(rh[rowIdx]))
 			        	rowDependents++;
 
-			        if ((rh[rowIdx] != -3) && (rowIdx < cellRange.getEndRow()))
+			        if ((rh[rowIdx] != TableFigure.HIDDEN_ROW_HEIGHT) && (rowIdx < cellRange.getEndRow()))
 			        	lineHeight = lineRenderer.getRowLineHeight(rowIdx);
 				}
 				
@@ -305,7 +305,7 @@ final class TableLayout extends AbstractLayout {
 			        if (isColWidthDependent(cw[colIdx]))
 			        	colDependents++;
 
-			        if ((cw[colIdx] != -3) && (colIdx < cellRange.getEndColumn()))
+			        if ((cw[colIdx] != TableFigure.HIDDEN_COLUMN_WIDTH) && (colIdx < cellRange.getEndColumn()))
 			        	lineWidth = lineRenderer.getColumnLineWidth(colIdx);
 				}
 				
@@ -360,7 +360,7 @@ final class TableLayout extends AbstractLayout {
 		int[] rh = tableFigure.getHeightOfRows();
 		int expandableRowsCount = 0;
 		for (int i = 0; i < rh.length; i++) {
-			if (rh[i] == -2)
+			if (rh[i] == TableFigure.EXPANDABLE_ROW_HEIGHT)
 				expandableRowsCount++;
 		}
 		int excessHeight = clientArea.height - totalSize.height;
@@ -371,7 +371,7 @@ final class TableLayout extends AbstractLayout {
 			int remainder = excessHeight % expandableRowsCount;
 			
 			for (int i = 0; i < rh.length; i++) {
-				if (rh[i] == -2) {
+				if (rh[i] == TableFigure.EXPANDABLE_ROW_HEIGHT) {
 					rowExpandedHeights[i] += delta;
 					if (remainder > 0) {
 						rowExpandedHeights[i]++;
@@ -385,7 +385,7 @@ final class TableLayout extends AbstractLayout {
 		int[] cw = tableFigure.getWidthOfColumns();
 		int expandableColumnsCount = 0;
 		for (int i = 0; i < cw.length; i++) {
-			if (cw[i] == -2)
+			if (cw[i] == TableFigure.EXPANDABLE_COLUMN_WIDTH)
 				expandableColumnsCount++;
 		}
 		int excessWidth = clientArea.width - totalSize.width;
@@ -394,7 +394,7 @@ final class TableLayout extends AbstractLayout {
 			int remainder = excessWidth % expandableColumnsCount;
 			
 			for (int i = 0; i < cw.length; i++) {
-				if (cw[i] == -2) {
+				if (cw[i] == TableFigure.EXPANDABLE_COLUMN_WIDTH) {
 					colExpandedWidths[i] += delta;
 					if (remainder > 0) {
 						colExpandedWidths[i]++;
@@ -423,29 +423,29 @@ final class TableLayout extends AbstractLayout {
         // colStarts holds each column's left edge. A hidden column adds neither its width nor the
         // line after it, and it starts where the next column starts. For widths {50, -3, 30},
         // column line 0 of width 1 and a starting x of 2, the starts are 2, 53 and 53.
-        if (colExpandedWidths[0] != -3)
+        if (colExpandedWidths[0] != TableFigure.HIDDEN_COLUMN_WIDTH)
         	lineWidth = lineRenderer.getColumnLineWidth(0);
         colStarts[0] = clientArea.x + outlineInsets.left;
         for (int i = 1; i < colStarts.length; i++) {
-        	if (colExpandedWidths[i-1] == -3)
+        	if (colExpandedWidths[i-1] == TableFigure.HIDDEN_COLUMN_WIDTH)
         		colStarts[i] = colStarts[i-1];
         	else
         		colStarts[i] = colStarts[i-1] + colExpandedWidths[i-1] + lineWidth;
-        	if (colExpandedWidths[i] != -3 && (i < colStarts.length - 1))
+        	if (colExpandedWidths[i] != TableFigure.HIDDEN_COLUMN_WIDTH && (i < colStarts.length - 1))
         		lineWidth = lineRenderer.getColumnLineWidth(i);
         }
 
         int lineHeight = 0;
-        if (rowExpandedHeights[0] != -3)
+        if (rowExpandedHeights[0] != TableFigure.HIDDEN_ROW_HEIGHT)
         	lineHeight = lineRenderer.getRowLineHeight(0);
         // Rows follow the same rule as columns, starting below the top outline inset.
         rowStarts[0] = clientArea.y + outlineInsets.top;
         for (int i = 1; i < rowStarts.length; i++) {
-        	if (rowExpandedHeights[i-1] == -3)
+        	if (rowExpandedHeights[i-1] == TableFigure.HIDDEN_ROW_HEIGHT)
         		rowStarts[i] = rowStarts[i-1];
         	else
         		rowStarts[i] = rowStarts[i-1] + rowExpandedHeights[i-1] + lineHeight;
-        	if (rowExpandedHeights[i] != -3 && (i < rowStarts.length - 1))
+        	if (rowExpandedHeights[i] != TableFigure.HIDDEN_ROW_HEIGHT && (i < rowStarts.length - 1))
         		lineHeight = lineRenderer.getRowLineHeight(i);
         }
         
@@ -466,7 +466,7 @@ final class TableLayout extends AbstractLayout {
 			
 			lineWidth = 0;
 			for (int i = cellRange.getStartColumn(); i <= cellRange.getEndColumn(); i++) {
-				if (colExpandedWidths[i] == -3)
+				if (colExpandedWidths[i] == TableFigure.HIDDEN_COLUMN_WIDTH)
 					continue;	// No width for this hidden column, or the line after it
 				childBounds.width += lineWidth + colExpandedWidths[i];
 				if (i < cellRange.getEndColumn())
@@ -474,7 +474,7 @@ final class TableLayout extends AbstractLayout {
 			}
 			lineHeight = 0;
 			for (int i = cellRange.getStartRow(); i <= cellRange.getEndRow(); i++) {
-				if (rowExpandedHeights[i] == -3)
+				if (rowExpandedHeights[i] == TableFigure.HIDDEN_ROW_HEIGHT)
 					continue;	// No height for this hidden row, or the line after it
 				childBounds.height += lineHeight + rowExpandedHeights[i];
 				if (i < cellRange.getEndRow())
