@@ -101,7 +101,7 @@ public class EMFMarkerAnnotationEditPolicy extends AbstractAnnotationEditPolicy 
 	protected final boolean annotationFeatureChanged(Notification notification) {
 		// Feature id under which EMFMarkerManager reports marker changes
 		int i = notification.getFeatureID(EMFMarkerManager.class);
-		if (i == 9198327) {
+		if (i == EMFMarkerManager.EMF_MARKER_FEATURE_ID) {
 			return true;
 		}
 

@@ -70,7 +70,7 @@ public class ProblemAnnotationEditPolicy extends AbstractAnnotationEditPolicy
 		// other notification is ignored.
 		int featureId = notification.getFeatureID(Problem.class);
 		// Feature id of the problem attribute
-		if (featureId == 8198327)
+		if (featureId == Problem.PROBLEM_FEATURE_ID)
 		{
 			return true;
 		}

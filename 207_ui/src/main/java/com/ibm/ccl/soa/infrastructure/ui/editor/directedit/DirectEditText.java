@@ -149,7 +149,7 @@ public class DirectEditText extends LightWeightText
 					switch (id) {
 					
 					// Problem feature whose change requires the error ranges to be refreshed
-					case 8198327:
+					case Problem.PROBLEM_FEATURE_ID:
 						if (styleManager != null) {
 							updateErrorRanges();
 						}
