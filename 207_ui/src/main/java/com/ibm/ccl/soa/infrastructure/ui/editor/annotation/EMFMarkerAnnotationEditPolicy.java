@@ -267,7 +267,7 @@ public class EMFMarkerAnnotationEditPolicy extends AbstractAnnotationEditPolicy 
 				} else if (marker.isSubtypeOf(IMarker.TASK)) {
 					level = getTaskMarkerLevel(marker);
 				} else if (marker.isSubtypeOf(IMarker.BOOKMARK)) {
-					level = 10;
+					level = Annotation.LEVEL_BOOKMARK_INDICATOR;
 				}
 			} catch (CoreException e) {
 				level = 0;
@@ -287,13 +287,13 @@ public class EMFMarkerAnnotationEditPolicy extends AbstractAnnotationEditPolicy 
 			problemMarker.getAttribute(IMarker.SEVERITY, IMarker.SEVERITY_INFO);
 		switch (severity) {
 			case IMarker.SEVERITY_INFO:
-				return 40;
+				return Annotation.LEVEL_INFO_INDICATOR;
 
 			case IMarker.SEVERITY_WARNING:
-				return 70;
+				return Annotation.LEVEL_WARNING_INDICATOR;
 
 			case IMarker.SEVERITY_ERROR:
-				return 80;
+				return Annotation.LEVEL_ERROR_INDICATOR;
 
 			default:
 				return 0;
@@ -309,13 +309,13 @@ public class EMFMarkerAnnotationEditPolicy extends AbstractAnnotationEditPolicy 
 			taskMarker.getAttribute(IMarker.PRIORITY, IMarker.PRIORITY_LOW);
 		switch (priority) {
 			case IMarker.PRIORITY_LOW:
-				return 20;
+				return Annotation.LEVEL_TASK_LOW_INDICATOR;
 
 			case IMarker.PRIORITY_NORMAL:
-				return 23;
+				return Annotation.LEVEL_TASK_NORMAL_INDICATOR;
 
 			case IMarker.PRIORITY_HIGH:
-				return 26;
+				return Annotation.LEVEL_TASK_HIGH_INDICATOR;
 
 			default:
 				return 0;

@@ -57,13 +57,13 @@ public final class ProblemAnnotation extends Annotation {
 
 		// Severity: 0 info, 1 warning, 2 error
 		switch (problem.getSeverity()) {
-			case 0:
+			case Problem.SEVERITY_INFO:
 				return graphicsProvider.getImage("info_annotation.com.ibm.ccl.soa.infrastructure.ui.editor"); //$NON-NLS-1$
 
-			case 1:
+			case Problem.SEVERITY_WARNING:
 				return graphicsProvider.getImage("warning_annotation.com.ibm.ccl.soa.infrastructure.ui.editor"); //$NON-NLS-1$
 
-			case 2:
+			case Problem.SEVERITY_ERROR:
 				return graphicsProvider.getImage("error_annotation.com.ibm.ccl.soa.infrastructure.ui.editor"); //$NON-NLS-1$
 
 			// A severity outside 0 to 2 yields no image, so callers must handle null.

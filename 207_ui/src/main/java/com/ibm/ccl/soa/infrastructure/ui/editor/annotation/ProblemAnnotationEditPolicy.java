@@ -166,17 +166,17 @@ public class ProblemAnnotationEditPolicy extends AbstractAnnotationEditPolicy
 			// keeps layer 0.
 			switch (problem.getSeverity())
 			{
-				case 0:
+				case Problem.SEVERITY_INFO:
 				{
 					layer = 41;
 					break;
 				}
-				case 1:
+				case Problem.SEVERITY_WARNING:
 				{
 					layer =	71;
 					break;
 				}
-				case 2:
+				case Problem.SEVERITY_ERROR:
 				{
 					layer =	81;
 					break;
