@@ -123,7 +123,7 @@ public class ComboBoxText extends DirectEditText
 		}
 		else
 		{
-			showPossibleCompletions(1);
+			showPossibleCompletions(AbstractAssistant.Open_Assistant_Enter);
 			return true;
 		}
 	}

@@ -67,7 +67,7 @@ public class CellEditorText extends DirectEditText {
 				return true;
 			return super.handleCR(e);
 		}
-		showPossibleCompletions(1);
+		showPossibleCompletions(AbstractAssistant.Open_Assistant_Enter);
 		return true;
 	}
 }

@@ -629,7 +629,7 @@ public class DirectEditText extends LightWeightText
 		}
 		
 		// Open mode 2 hides the assistant instead of opening it.
-		if (openMode == 2) {
+		if (openMode == AbstractAssistant.Open_Assistant_Caret) {
 			assistant.hide();
 		} else {
 		
@@ -815,7 +815,7 @@ public class DirectEditText extends LightWeightText
 
 				//An modifiable element is selected, popup the assistant menu
 				
-				showPossibleCompletions(1);
+				showPossibleCompletions(AbstractAssistant.Open_Assistant_Enter);
 				return true;	
 			}
 		}
@@ -873,7 +873,7 @@ public class DirectEditText extends LightWeightText
 		
 			if (textBounds.contains (mousePosition)) {	
 			
-				showPossibleCompletions(1);  
+				showPossibleCompletions(AbstractAssistant.Open_Assistant_Mouse);  
 			} else {
 				AbstractAssistant assistant = editPart.getAssistant();
 				if (assistant != null) {

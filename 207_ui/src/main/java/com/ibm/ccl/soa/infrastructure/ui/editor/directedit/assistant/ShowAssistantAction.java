@@ -53,7 +53,7 @@ public class ShowAssistantAction extends SelectionAction {
      */
     public void run() {
         DirectEditText directEditText = getDirectEditText();
-        if (directEditText != null) directEditText.showPossibleCompletions(3);
+        if (directEditText != null) directEditText.showPossibleCompletions(AbstractAssistant.Open_Assistant_Action);
     }
 
     public DirectEditText getDirectEditText() {
