@@ -24,13 +24,13 @@ public class ComboBoxStyleManager extends StyleManager
 	    else
 	    {
 	    	syntaxRanges = new TextRange[0];
-			highlightRanges = new TextRange[] { new TextRange(0, text.length() - 1, 0) };
+			highlightRanges = new TextRange[] { new TextRange(0, text.length() - 1, TextRange.STYLE_DEFAULT) };
 	    }
 	}
 	
 	@Override
 	protected int getHintStyle()
 	{
-		return 1072;
+		return TextRange.STYLE_PLACEHOLDER;
 	}
 }

@@ -477,7 +477,7 @@ public abstract class LightWeightText {
 		int start = indexOfPreviousSeparator(separators, caretPosition);
 		int end = indexOfNextSeparator(separators, caretPosition);
 
-		return new TextRange(start, end, 0);
+		return new TextRange(start, end, TextRange.STYLE_DEFAULT);
 	}
 
 	protected String getWordSeparators(){
