@@ -90,43 +90,43 @@ public class GenericAccessibleEditPart
      * default result in place.
      */
     public void getName(AccessibleEvent e) {
-        String property = (String) getProperty(3);
+        String property = (String) getProperty(AccessibleAdapter.Name);
         if (property != null)
             e.result = property;
     }
 
     public void getValue(AccessibleControlEvent e) {
-        String property = (String) getProperty(6);
+        String property = (String) getProperty(AccessibleAdapter.Value);
         if (property != null)
             e.result = property;
     }
 
     public void getRole(AccessibleControlEvent e) {
-        Integer property = (Integer) getProperty(7);
+        Integer property = (Integer) getProperty(AccessibleAdapter.Role);
         if (property != null)
             e.detail = property.intValue();
     }
 
     public void getDefaultAction(AccessibleControlEvent e) {
-        String property = (String) getProperty(8);
+        String property = (String) getProperty(AccessibleAdapter.DefaultAction);
         if (property != null)
             e.result = property;
     }
 
     public void getDescription(AccessibleEvent e) {
-        String property = (String) getProperty(9);
+        String property = (String) getProperty(AccessibleAdapter.Description);
         if (property != null)
             e.result = property;
     }
 
     public void getHelp(AccessibleEvent e) {
-        String property = (String) getProperty(10);
+        String property = (String) getProperty(AccessibleAdapter.Help);
         if (property != null)
             e.result = property;
     }
 
     public void getKeyboardShortcut(AccessibleEvent e) {
-        String property = (String) getProperty(11);
+        String property = (String) getProperty(AccessibleAdapter.KeyboardShortcut);
         if (property != null)
             e.result = property;
     }

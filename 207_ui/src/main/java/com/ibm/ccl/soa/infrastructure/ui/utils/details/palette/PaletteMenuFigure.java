@@ -128,7 +128,7 @@ public class PaletteMenuFigure
 				Point testPoint = thisCanvas.toControl(new Point (e.x, e.y));
 
 				//Simple hit detection code
-				int childID = -2;
+				int childID = ACC.CHILDID_NONE;
 				for (int i=0; i < elements.size(); i++) {
 					ToolEditPart edp = (ToolEditPart)elements.get(i);
 					Rectangle bounds = edp.getFigure().getBounds().getCopy();
@@ -140,13 +140,13 @@ public class PaletteMenuFigure
 				}
 
 				//Keep looking....menu could be empty and we're still on it
-				if (childID == -2) {
+				if (childID == ACC.CHILDID_NONE) {
 					// This covers an empty menu, where no tool can match but the point still lies
 					// on the canvas.
 					Rectangle location = new Rectangle(thisCanvas.getBounds());
 					location.height -= getClientArea().height;
 					if (location.contains(testPoint.x, testPoint.y)) {
-						childID = -1;
+						childID = ACC.CHILDID_SELF;
 					}
 				}
 				
@@ -160,7 +160,7 @@ public class PaletteMenuFigure
 				
 				// For -1 the canvas bounds are used. They pass through toDisplay below like a
 				// tool's bounds.
-				if (childID == -1) {
+				if (childID == ACC.CHILDID_SELF) {
 					//Entire menu is an object
 					org.eclipse.swt.graphics.Rectangle bounds = thisCanvas.getBounds();
 					location = new Rectangle(bounds.x, bounds.y, bounds.width, bounds.height);
@@ -195,13 +195,13 @@ public class PaletteMenuFigure
 			}
 
 			public void getFocus(AccessibleControlEvent e) {
-				int childID = -2;
+				int childID = ACC.CHILDID_NONE;
 				int selectedElement = getFocusedPartIndex();
 				int accessibleID;
 				
 				// With no focused tool, focus is reported on the menu itself.
 				if (selectedElement == -1) {
-					childID = -1;
+					childID = ACC.CHILDID_SELF;
 				} else {
 					accessibleID = selectedElement;
 					childID = accessibleID;
@@ -215,7 +215,7 @@ public class PaletteMenuFigure
 				List elements = thisDrawer.getChildren();
 				int childID = e.childID;
 
-				if (childID == -1) {
+				if (childID == ACC.CHILDID_SELF) {
 					//Entire menu is an object
 					role = ACC.ROLE_TOOLBAR;
 				}
@@ -244,7 +244,7 @@ public class PaletteMenuFigure
 				int state = 0;
 				int childID = e.childID;
 
-				if (childID == -1) {
+				if (childID == ACC.CHILDID_SELF) {
 					//Entire menu is an object
 					state = ACC.STATE_NORMAL;
 				}
