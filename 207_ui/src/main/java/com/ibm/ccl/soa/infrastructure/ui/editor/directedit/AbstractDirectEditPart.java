@@ -55,7 +55,7 @@ public abstract class AbstractDirectEditPart extends EMFEditPart implements Dire
 	protected void createEditPolicies() {
 		// super.createEditPolicies runs afterwards, so a policy it installs under this role
 		// replaces this one.
-		installEditPolicy(EditPolicy.SELECTION_FEEDBACK_ROLE, new ForwardingSelectionEditPolicy(1));
+		installEditPolicy(EditPolicy.SELECTION_FEEDBACK_ROLE, new ForwardingSelectionEditPolicy(ForwardingSelectionEditPolicy.SELECTION_FIELD));
 		super.createEditPolicies();
 	}
 

@@ -23,13 +23,13 @@ public abstract class CellRangeSelectionEditPolicy extends FieldSelectionEditPol
    protected final void updateFeedbackFigure(RectangleFeedbackFigure feedbackFigure, int feedbackStyle) {
       // Style 1 is primary feedback and style 2 is group feedback; any other value throws.
       switch (feedbackStyle) {
-         case 1: {
+         case FEEDBACK_ACTIVE: {
             // primary feedback
             feedbackFigure.updateSourceEditParts(new GraphicalEditPart[] { getGraphicalHost() });
             super.updateFeedbackFigure(feedbackFigure, feedbackStyle);
             break;
          }
-         case 2: {
+         case FEEDBACK_SELECT: {
             // group feedback: build up a list of unique edit parts
             Map editPartToFigureMap = getHost().getViewer().getVisualPartMap();
             TableFigure tableFigure = getTableFigure();

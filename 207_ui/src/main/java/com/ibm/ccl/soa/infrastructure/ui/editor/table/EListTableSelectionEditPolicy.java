@@ -66,7 +66,7 @@ public final class EListTableSelectionEditPolicy extends ParentSelectionEditPoli
 			|| (range.getStartColumn() == headerCol)) {
 				
 			// part is a label, so return group selection
-			return 2;
+			return SELECTION_RECORD;
 		}
 
 		// wasn't a header label, so ask super class what type
