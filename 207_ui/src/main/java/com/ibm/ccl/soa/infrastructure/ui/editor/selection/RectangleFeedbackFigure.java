@@ -9,6 +9,7 @@ import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.widgets.Display;
@@ -217,7 +218,7 @@ public final class RectangleFeedbackFigure extends Figure {
       Color bgColor = sourceFigure.getBackgroundColor();
       if (bgColor == null) {
          // Display.getCurrent() returns a display only on the UI thread.
-         bgColor = Display.getCurrent().getSystemColor(25);
+         bgColor = Display.getCurrent().getSystemColor(SWT.COLOR_LIST_BACKGROUND);
       }
       RGB bgRGB = bgColor.getRGB();
       

@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.infrastructure.ui.editor.table;
 
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.EditPoliciesHolder;
 
+import org.eclipse.draw2d.PositionConstants;
 import org.eclipse.swt.graphics.Image;
 
 /**
@@ -30,7 +31,7 @@ public final class TableLabel {
 	/**
 	 * Passed unchanged to the draw2d Label alignment.
 	 */
-	private int labelAlignment = 1;
+	private int labelAlignment = PositionConstants.LEFT;
 
 	/**
 	 * Null leaves placement to the parent's index-based layout; a value places the label at that

@@ -26,7 +26,7 @@ public abstract class Assistant extends AbstractAssistant {
 
     static {
         // open method 1: single click
-        OpenStrategy.setOpenMethod(1);
+        OpenStrategy.setOpenMethod(OpenStrategy.SINGLE_CLICK);
     }
 
     protected Object proposal;
@@ -175,7 +175,7 @@ public abstract class Assistant extends AbstractAssistant {
         case SWT.PAGE_UP:
         case SWT.HOME:
         case SWT.END:
-        case 16777296:
+        case SWT.KEYPAD_CR:
         case SWT.TAB:
             // navigation key: do nothing here and let the implementation handle these events
             return;
