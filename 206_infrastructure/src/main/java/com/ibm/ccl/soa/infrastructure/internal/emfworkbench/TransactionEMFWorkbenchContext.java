@@ -138,7 +138,7 @@ public class TransactionEMFWorkbenchContext
 				// Events are built only when at least one edit model exists.
 				if (shouldNotifyEditModels()) {
 					// Tell the edit models about the resources they may be interested in flushing.
-					EditModelEvent event = new EditModelEvent(4, aResourceSet.getResources());
+					EditModelEvent event = new EditModelEvent(EditModelEvent.ADDED_RESOURCE, aResourceSet.getResources());
 					notifyEditModels(event);
 				}
 			}
@@ -153,7 +153,7 @@ public class TransactionEMFWorkbenchContext
 				this.managedResourceSets.remove(aResourceSet);
 				if (shouldNotifyEditModels()) {
 					// Tell the edit models that somethings they may be interested in have changed.
-					EditModelEvent event = new EditModelEvent(3, aResourceSet.getResources());
+					EditModelEvent event = new EditModelEvent(EditModelEvent.REMOVED_RESOURCE, aResourceSet.getResources());
 					notifyEditModels(event);
 				}
 			}
@@ -458,7 +458,7 @@ public class TransactionEMFWorkbenchContext
 	private void addedResource(Resource addedResource) {
 		if (shouldNotifyEditModels()) {
 			// Add the changed resource to the list used during notification.
-			EditModelEvent event = new EditModelEvent(4, Collections.singletonList(addedResource));
+			EditModelEvent event = new EditModelEvent(EditModelEvent.ADDED_RESOURCE, Collections.singletonList(addedResource));
 			notifyEditModels(event);
 		}
 	}
@@ -466,7 +466,7 @@ public class TransactionEMFWorkbenchContext
 	private void removedResource(Resource removedResource) {
 		if (shouldNotifyEditModels()) {
 			// Notify edit models that resources have disappeared.
-			EditModelEvent event = new EditModelEvent(3, Collections.singletonList(removedResource));
+			EditModelEvent event = new EditModelEvent(EditModelEvent.REMOVED_RESOURCE, Collections.singletonList(removedResource));
 			notifyEditModels(event);
 		}
 	}
@@ -474,7 +474,7 @@ public class TransactionEMFWorkbenchContext
 	private void removedResources(List removedResources) {
 		if (shouldNotifyEditModels()) {
 			// Notify edit models that resources have disappeared.
-			EditModelEvent event = new EditModelEvent(3, removedResources);
+			EditModelEvent event = new EditModelEvent(EditModelEvent.REMOVED_RESOURCE, removedResources);
 			notifyEditModels(event);
 		}
 	}
