@@ -12,6 +12,7 @@ import java.util.Set;
 
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Menu;
@@ -41,7 +42,7 @@ public class UDeployExplorer extends ViewPart implements IConnectionListener {
 	}
 
 	private void createUI(Composite parent) {
-		viewer = new CommonViewer(VIEWER_ID, parent, 276824834);
+		viewer = new CommonViewer(VIEWER_ID, parent, SWT.MULTI | SWT.H_SCROLL | SWT.V_SCROLL | SWT.VIRTUAL | SWT.FLAT);
 		ViewerUpdater viewerUpdater = new ViewerUpdater(viewer);
 		viewer.setContentProvider(new UDeployContentProvider(
 				getUDeployConnections(), viewerUpdater));
