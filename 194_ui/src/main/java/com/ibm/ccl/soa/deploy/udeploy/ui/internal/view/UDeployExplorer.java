@@ -96,9 +96,9 @@ public class UDeployExplorer extends ViewPart implements IConnectionListener {
 			return;
 		}
 		// Event types 1 and 0 both rebuild the tree. Any other type for this provider is ignored.
-		if (event.getEventType() == 1) {
+		if (event.getEventType() == ConnectionEvent.ADDED) {
 			refresh();
-		} else if (event.getEventType() == 0) {
+		} else if (event.getEventType() == ConnectionEvent.REMOVED) {
 			refresh();
 		}
 	}
