@@ -11,6 +11,7 @@ import com.ibm.ccl.soa.deploy.udeploy.util.JSONUtils;
 import com.ibm.json.java.JSONObject;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.osgi.util.NLS;
 
 /**
@@ -48,7 +49,7 @@ public class GetCommand extends UpdatableItemCommand implements ICheckCommand {
 		if (statusOk(status) && resultActive()) {
 			elementExists = true;
 			String newMessage = NLS.bind(StatusMessages.GetCommand_element_exist, getItem().getName());
-			return new RestStatus(1, "com.ibm.ccl.soa.deploy.udeploy.ui", status.getCode(), newMessage,
+			return new RestStatus(IStatus.INFO, "com.ibm.ccl.soa.deploy.udeploy.ui", status.getCode(), newMessage,
 					status.getException(), status.getRestOperation(), getItem());
 		} else {
 			elementExists = false;
