@@ -13,6 +13,7 @@ import com.ibm.ccl.soa.deploy.was.DefaultJmsProviderType;
 import com.ibm.ccl.soa.deploy.was.WasJMSProvider;
 import com.ibm.ccl.soa.deploy.was.WasPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 public class WasJMSProviderUnitValidator extends JMSProviderUnitValidator {
@@ -99,7 +100,7 @@ public class WasJMSProviderUnitValidator extends JMSProviderUnitValidator {
 			// Null and zero-length both count as undefined; a whitespace-only value passes.
 			if(initialContextFactory == null || initialContextFactory.length() == 0) {
 				// The status points at the JmsPackage feature on the capability, not at the unit.
-				IDeployStatus status = DeployCoreStatusUtil.createAttributeUndefinedStatus(2, getUnitValidatorId(), jmsProvider, JmsPackage.Literals.JMS_PROVIDER__INITIAL_CONTEXT_FACTORY);
+				IDeployStatus status = DeployCoreStatusUtil.createAttributeUndefinedStatus(IStatus.WARNING, getUnitValidatorId(), jmsProvider, JmsPackage.Literals.JMS_PROVIDER__INITIAL_CONTEXT_FACTORY);
 				reporter.addStatus(status);
 			}
 
@@ -107,7 +108,7 @@ public class WasJMSProviderUnitValidator extends JMSProviderUnitValidator {
 			// statuses.
 			String providerURL = jmsProvider.getProviderURL();
 			if(providerURL == null || providerURL.length() == 0) {
-				IDeployStatus status = DeployCoreStatusUtil.createAttributeUndefinedStatus(2, getUnitValidatorId(), jmsProvider, JmsPackage.Literals.JMS_PROVIDER__PROVIDER_URL);
+				IDeployStatus status = DeployCoreStatusUtil.createAttributeUndefinedStatus(IStatus.WARNING, getUnitValidatorId(), jmsProvider, JmsPackage.Literals.JMS_PROVIDER__PROVIDER_URL);
 				reporter.addStatus(status);
 			}
 		}
