@@ -172,16 +172,16 @@ public class ZServerUnitValidator extends UnitValidator {
             if (zcpCap != null) {
                 // Any type value other than 1 to 4 falls through to the general CP count.
                 int cpType = zcpCap.getCpType().getValue();
-                if (cpType == 1) { // ICF
+                if (cpType == CPTypes.ICF) { // ICF
                     numICF++;
                 }
-                else if (cpType == 2) { // IFL
+                else if (cpType == CPTypes.IFL) { // IFL
                     numIFL++;
                 }
-                else if (cpType == 3) { // zAAP
+                else if (cpType == CPTypes.ZAAP) { // zAAP
                     numZAAP++;
                 }
-                else if (cpType == 4) { // zIIP
+                else if (cpType == CPTypes.ZIIP) { // zIIP
                     numZIIP++;
                 }
                 else {
