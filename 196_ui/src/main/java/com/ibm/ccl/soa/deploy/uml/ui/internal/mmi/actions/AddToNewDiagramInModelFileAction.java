@@ -185,7 +185,7 @@ public class AddToNewDiagramInModelFileAction
 
                     // MessageDialogWithToggle maps the Yes label to IDialogConstants.YES_ID, which
                     // is 2.
-                    if (answer == 2) { /* yes */
+                    if (answer == IDialogConstants.YES_ID) { /* yes */
                         // The scope is closed in the finally block, whether or not the modify
                         // operation runs.
                         ChangeScope changeScope = ChangeScope.createChangeScopeForWrite(topology);
