@@ -811,7 +811,7 @@ public class DirectEditText extends LightWeightText
 			
 			// Enter opens the assistant on the active range, or on the range under the caret when
 			// none is active, if its style has any of these bits set.
-			if (range != null && (range.getStyle() & 0x430) != 0) {
+			if (range != null && (range.getStyle() & TextRange.STYLE_PLACEHOLDER) != 0) {
 
 				//An modifiable element is selected, popup the assistant menu
 				

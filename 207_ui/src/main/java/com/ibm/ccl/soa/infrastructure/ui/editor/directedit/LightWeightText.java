@@ -257,7 +257,7 @@ public abstract class LightWeightText {
 				this.selectionStart,
 				this.getRanges());
 			if (startRange != null 
-				&& (startRange.getStyle() & 0x20) != 0){
+				&& (startRange.getStyle() & TextRange.STYLE_ATOM) != 0){
 				if (this.selectionStart < this.selectionEnd) {
 					this.selectionStart = Math.min(startRange.getStartPosition(), this.selectionStart);
 				}else{
@@ -268,7 +268,7 @@ public abstract class LightWeightText {
 				this.selectionEnd,
 				this.getRanges());
 			if (endRange != null 
-				&& (endRange.getStyle() & 0x20) != 0){
+				&& (endRange.getStyle() & TextRange.STYLE_ATOM) != 0){
 				if (this.selectionEnd > this.selectionStart) {
 					this.selectionEnd = Math.max(endRange.getEndPosition() + 1, this.selectionEnd);
 				} else {
@@ -322,7 +322,7 @@ public abstract class LightWeightText {
             caretPosition, getRanges());
         
         int next = textLayout.getNextOffset(caretPosition, textMoviment);
-        if (range != null && ((range.getStyle() & 0x20) != 0)){
+        if (range != null && ((range.getStyle() & TextRange.STYLE_ATOM) != 0)){
         	next = Math.max(next, range.getEndPosition());
         }
         return next;
@@ -337,7 +337,7 @@ public abstract class LightWeightText {
             caretPosition, getRanges());
         
         int previous = textLayout.getPreviousOffset(caretPosition, textMoviment);
-        if (range != null && ((range.getStyle() & 0x20) != 0)) {
+        if (range != null && ((range.getStyle() & TextRange.STYLE_ATOM) != 0)) {
          	previous = Math.min(previous, range.getStartPosition());
         }
         return previous;
@@ -408,9 +408,9 @@ public abstract class LightWeightText {
             newCaretPosition, getRanges());
         
         if ((range != null) 
-			&& ((range.getStyle() & 0x220) != 0)) {
+			&& ((range.getStyle() & (TextRange.STYLE_ATOM | TextRange.STYLE_READONLY_ATOM)) != 0)) {
         	this.updateSelection = false;
-			if ((range.getStyle() & 0x20) == 0x20){
+			if ((range.getStyle() & TextRange.STYLE_ATOM) == TextRange.STYLE_ATOM){
 				// With no selection, the whole range is selected with an exclusive end. For
 				// example, a range from 4 to 7 becomes the selection (4, 8).
 				if (getSelectionCount() == 0){
