@@ -46,7 +46,7 @@ public class CreateRedundancyPartnerLinksResolution extends DeployResolution {
     }
 
     private void createRedundancyLink(Unit srcDB, Unit tgtDB, Unit group ){
-        ConstraintLink herp= LinkFactory.createConstraintLink(srcDB,tgtDB);
+        ConstraintLink constraintLink= LinkFactory.createConstraintLink(srcDB,tgtDB);
         RedundancyConstraint rConst= ConstraintFactory.eINSTANCE.createRedundancyConstraint();
         // Data Guard makes the target passive; Stream and Real Application Cluster groups make
         // both sides active. For any other group type no roles are set.
@@ -62,6 +62,6 @@ public class CreateRedundancyPartnerLinksResolution extends DeployResolution {
         }
         // For databases A and B the name reads "A has redundant partner B".
         rConst.setName(srcDB.getDisplayName()+ " has redundant partner "+tgtDB.getDisplayName());
-        herp.getConstraints().add(rConst);
+        constraintLink.getConstraints().add(rConst);
     }
 }
