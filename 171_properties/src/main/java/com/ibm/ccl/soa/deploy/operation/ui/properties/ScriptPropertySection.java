@@ -431,13 +431,13 @@ public class ScriptPropertySection extends AbstractPropertySection {
 		buttonScript.setEnabled(mutable);		
 		buttonZip.setEnabled(mutable);		
 		buttonArchive.setEnabled(mutable);
-		boolean customCommander = mutable;
-		textCustomCommand.setEnabled( customCommander );
-		promptCustomCommand.setEnabled(customCommander);
+		boolean customCommandEnabled = mutable;
+		textCustomCommand.setEnabled( customCommandEnabled );
+		promptCustomCommand.setEnabled(customCommandEnabled);
 		// enable the decompress command only when another archive type is selected
-		boolean decommander = mutable && buttonArchive.getSelection();
-		textDecompressCommand.setEnabled( decommander );
-		promptDecompressCommand.setEnabled(decommander);
+		boolean decompressCommandEnabled = mutable && buttonArchive.getSelection();
+		textDecompressCommand.setEnabled( decompressCommandEnabled );
+		promptDecompressCommand.setEnabled(decompressCommandEnabled);
 		boolean decompressPathEnabled = mutable && buttonZip.getSelection();
 		textDecompressPath.setEnabled( decompressPathEnabled );
 		promptDecompressPath.setEnabled(decompressPathEnabled);
