@@ -4,6 +4,8 @@ import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 public class AggregateControlNodeValidator extends MessageFlowNodeValidator { 
 	
 	public AggregateControlNodeValidator() {
@@ -23,7 +25,7 @@ public class AggregateControlNodeValidator extends MessageFlowNodeValidator {
 	protected void addAttributeValidators() {
 		// Called first so the inherited message flow node checks stay registered.
 		super.addAttributeValidators();
-    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAggregateControlNode_AggregateName(),2));
+    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAggregateControlNode_AggregateName(),IStatus.WARNING));
 	}
 
 }

@@ -4,6 +4,8 @@ import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 public class AggregateReplyNodeValidator extends MessageFlowNodeValidator { 
 	
 	public AggregateReplyNodeValidator() {
@@ -22,7 +24,7 @@ public class AggregateReplyNodeValidator extends MessageFlowNodeValidator {
 	protected void addAttributeValidators() {
 		// Called first so the inherited message flow node checks stay registered.
 		super.addAttributeValidators();
-    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAggregateReplyNode_AggregateName(),2));
+    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAggregateReplyNode_AggregateName(),IStatus.WARNING));
 	}
 
 }

@@ -4,6 +4,8 @@ import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 public class AggregateRequestNodeValidator extends MessageFlowNodeValidator { 
 	
 	public AggregateRequestNodeValidator() {
@@ -22,6 +24,6 @@ public class AggregateRequestNodeValidator extends MessageFlowNodeValidator {
 	protected void addAttributeValidators() {
 		// Called first so the inherited message flow node checks stay registered.
 		super.addAttributeValidators();
-		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAggregateRequestNode_FolderName(),2));
+		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAggregateRequestNode_FolderName(),IStatus.WARNING));
 	}	
 }

@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitValidator;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 public class AsymmetricTokenBindingUnitValidator extends UnitValidator {
@@ -47,7 +48,7 @@ public class AsymmetricTokenBindingUnitValidator extends UnitValidator {
 
 
 	protected void addAttributeValidators() {
-    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAsymmetricTokenBinding_TokenName(),2));
+    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAsymmetricTokenBinding_TokenName(),IStatus.WARNING));
 	}
 
 }

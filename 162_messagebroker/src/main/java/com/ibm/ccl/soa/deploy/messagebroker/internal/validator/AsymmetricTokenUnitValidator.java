@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttribu
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 public class AsymmetricTokenUnitValidator extends UnitValidator {
@@ -50,7 +51,7 @@ public class AsymmetricTokenUnitValidator extends UnitValidator {
 	protected void addAttributeValidators() {
     	// The token name comes from the shared abstract token attribute; it must be non-empty and
     	// also unique within the host.
-    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAbstractAuthenticationToken_TokenName(),2));
+    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAbstractAuthenticationToken_TokenName(),IStatus.WARNING));
     	addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.getAbstractAuthenticationToken_TokenName()));		
 	}
 }

@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitValidator;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 public class AuthenticationTokenBindingUnitValidator extends UnitValidator {
@@ -48,6 +49,6 @@ public class AuthenticationTokenBindingUnitValidator extends UnitValidator {
 
 
 	protected void addAttributeValidators() {
-    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAuthenticationTokenBinding_TokenName(),2));
+    	addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getAuthenticationTokenBinding_TokenName(),IStatus.WARNING));
 	}
 }

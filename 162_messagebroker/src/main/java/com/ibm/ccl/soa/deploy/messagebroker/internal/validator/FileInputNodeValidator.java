@@ -4,6 +4,8 @@ import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 public class FileInputNodeValidator extends MessageFlowNodeValidator { 
 	
 	public FileInputNodeValidator() {
@@ -23,8 +25,8 @@ public class FileInputNodeValidator extends MessageFlowNodeValidator {
 		// Called first so the inherited message flow node checks stay registered.
 		super.addAttributeValidators();
 		// Both the input directory and the file name or pattern must be non-empty.
-		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getFileInputNode_InputDirectory(),2));
-		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getFileInputNode_FileNameOrPattern(),2));
+		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getFileInputNode_InputDirectory(),IStatus.WARNING));
+		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),MessagebrokerPackage.eINSTANCE.getFileInputNode_FileNameOrPattern(),IStatus.WARNING));
 	}
 
 }

@@ -4,6 +4,8 @@ import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * This class provides validation algorithms for HTTPInputNode
  *
@@ -31,10 +33,10 @@ public class HTTPInputNodeValidator extends MessageFlowNodeValidator {
 	protected void addAttributeValidators() {
 		// Called first so the base node-name checks stay registered; dropping it would lose them.
 		super.addAttributeValidators();
-		// Adds a non-empty check on PathSuffixForUrl, with the same third argument, 2, as the base
+		// Adds a non-empty check on PathSuffixForUrl, with the same third argument, IStatus.WARNING, as the base
 		// name check.
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.
-				getHTTPInputNode_PathSuffixForUrl(), 2));
+				getHTTPInputNode_PathSuffixForUrl(), IStatus.WARNING));
 	}
 
 }

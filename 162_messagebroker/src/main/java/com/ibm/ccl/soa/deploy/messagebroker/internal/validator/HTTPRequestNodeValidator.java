@@ -4,6 +4,8 @@ import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * This class provides validation algorithms for HTTPRequestNode
  *
@@ -31,10 +33,10 @@ public class HTTPRequestNodeValidator extends MessageFlowNodeValidator {
 	protected void addAttributeValidators() {
 		// Called first so the base node-name checks stay registered; dropping it would lose them.
 		super.addAttributeValidators();
-		// Adds a non-empty check on WebServiceUrl, with the same third argument, 2, as the base
+		// Adds a non-empty check on WebServiceUrl, with the same third argument, IStatus.WARNING, as the base
 		// name check.
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.
-				getHTTPRequestNode_WebServiceUrl(), 2));
+				getHTTPRequestNode_WebServiceUrl(), IStatus.WARNING));
 	}
 
 }

@@ -7,6 +7,8 @@ import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 import com.ibm.ccl.soa.deploy.messaging.MessagingPackage;
 import com.ibm.ccl.soa.deploy.mq.MqPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * This class provides validation algorithms for MQGetNode
  * 
@@ -34,9 +36,9 @@ public class MQGetNodeValidator extends MessageFlowNodeValidator {
 	protected void addAttributeValidators() {
 		// Called first so the base node-name checks stay registered; dropping it would lose them.
 		super.addAttributeValidators();
-		// QueueName must be non-empty; the third argument, 2, matches the base name check.
+		// QueueName must be non-empty; the third argument, IStatus.WARNING, matches the base name check.
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.
-				getMQGetNode_QueueName(), 2));
+				getMQGetNode_QueueName(), IStatus.WARNING));
 		// Pairs QueueName on the MQGetNode capability with DestinationName on an MQQueue, so the
 		// two attributes are checked together rather than only locally.
 		addAttributeValidator(new CapabilityAttributeToAttributePropagationValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.getMQGetNode(), 

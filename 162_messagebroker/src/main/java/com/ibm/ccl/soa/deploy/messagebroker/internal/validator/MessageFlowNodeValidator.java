@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttribu
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -48,7 +49,7 @@ public abstract class MessageFlowNodeValidator extends UnitValidator {
 	 */
 	protected void addAttributeValidators() {
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.
-				getMessageFlowNode_MessageFlowNodeName(), 2));
+				getMessageFlowNode_MessageFlowNodeName(), IStatus.WARNING));
 		addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.
 				getMessageFlowNode_MessageFlowNodeName()));
 	

@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitValidator;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -63,7 +64,7 @@ public class MessagePartProtectionUnitValidator extends UnitValidator {
 	 */
 	protected void addAttributeValidators() {
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(), MessagebrokerPackage.eINSTANCE.
-				getMessagePartProtection_MessagePartProtectionName(), 2));
+				getMessagePartProtection_MessagePartProtectionName(), IStatus.WARNING));
 	}
 
 }

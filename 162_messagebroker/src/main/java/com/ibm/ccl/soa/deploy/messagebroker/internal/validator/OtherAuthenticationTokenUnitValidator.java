@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttribu
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -53,7 +54,7 @@ public class OtherAuthenticationTokenUnitValidator
 		// SymmetricTokenUnitValidator checks.
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
 				MessagebrokerPackage.eINSTANCE.getAbstractAuthenticationToken_TokenName(),
-				2));
+				IStatus.WARNING));
 		addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(),
 				MessagebrokerPackage.eINSTANCE.getAbstractAuthenticationToken_TokenName()));
 	}

@@ -10,6 +10,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttribu
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -50,7 +51,7 @@ public class PolicySetBindingUnitValidator
 
 	protected void addAttributeValidators() {
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
-				MessagebrokerPackage.eINSTANCE.getPolicySetBinding_PolicySetName(), 2));
+				MessagebrokerPackage.eINSTANCE.getPolicySetBinding_PolicySetName(), IStatus.WARNING));
 		addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(),
 				MessagebrokerPackage.eINSTANCE.getPolicySetBinding_PolicySetName()));
 		// The arguments go in pairs: the PolicySetBinding capability with its PolicySetName

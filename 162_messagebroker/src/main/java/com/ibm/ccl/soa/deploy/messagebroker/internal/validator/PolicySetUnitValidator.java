@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttribu
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -49,7 +50,7 @@ public class PolicySetUnitValidator
 		// The non-empty check is registered before the uniqueness check. Both apply to the same
 		// PolicySetName attribute.
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
-				MessagebrokerPackage.eINSTANCE.getPolicySet_PolicySetName(), 2));
+				MessagebrokerPackage.eINSTANCE.getPolicySet_PolicySetName(), IStatus.WARNING));
 		addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(),
 				MessagebrokerPackage.eINSTANCE.getPolicySet_PolicySetName()));
 	}

@@ -4,6 +4,8 @@ import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Validator for route node units. It adds a FilterTable check to the inherited node checks.
  */
@@ -25,6 +27,6 @@ public class RouteNodeValidator
 		// them, not instead of them.
 		super.addAttributeValidators();
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
-				MessagebrokerPackage.eINSTANCE.getRouteNode_FilterTable(), 2));
+				MessagebrokerPackage.eINSTANCE.getRouteNode_FilterTable(), IStatus.WARNING));
 	}
 }

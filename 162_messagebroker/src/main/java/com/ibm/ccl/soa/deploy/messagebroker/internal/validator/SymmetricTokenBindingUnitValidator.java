@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.UnitValidator;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -48,6 +49,6 @@ public class SymmetricTokenBindingUnitValidator
 		// Only a non-empty check is made here. Unlike SymmetricTokenUnitValidator, no uniqueness
 		// check is registered for this name.
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
-				MessagebrokerPackage.eINSTANCE.getSymmetricTokenBinding_TokenName(), 2));
+				MessagebrokerPackage.eINSTANCE.getSymmetricTokenBinding_TokenName(), IStatus.WARNING));
 	}
 }

@@ -4,6 +4,8 @@ import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Validator for timeout control node units. It adds a non-empty UniqueIdentifier check to the
  * inherited node checks.
@@ -27,6 +29,6 @@ public class TimeoutControlNodeValidator
 		super.addAttributeValidators();
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
 				MessagebrokerPackage.eINSTANCE.getTimeoutControlNode_UniqueIdentifier(),
-				2));
+				IStatus.WARNING));
 	}
 }

@@ -4,6 +4,8 @@ import com.ibm.ccl.soa.deploy.core.CapabilityLinkTypes;
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
+import org.eclipse.core.runtime.IStatus;
+
 /**
  * Validator for timeout notification node units. It adds a non-empty UniqueIdentifier check to the
  * inherited node checks.
@@ -28,6 +30,6 @@ public class TimeoutNotificationNodeValidator
 		super.addAttributeValidators();
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
 				MessagebrokerPackage.eINSTANCE.getTimeoutNotificationNode_UniqueIdentifier(),
-				2));
+				IStatus.WARNING));
 	}
 }
