@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttribu
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.messaging.MessagingPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -63,7 +64,7 @@ public class MessageBrokerUnitValidator extends UnitValidator {
 		// getUnitValidatorId returns the runtime class name, so a subclass's problems are reported
 		// under the subclass's own id.
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
-				MessagingPackage.eINSTANCE.getMessageBroker_BrokerName(), 4));
+				MessagingPackage.eINSTANCE.getMessageBroker_BrokerName(), IStatus.ERROR));
 		// The same broker name may not be used by another capability within the same host.
 		addAttributeValidator(
 			new CapabilityAttributeUniqueInHostValidator(
