@@ -5,6 +5,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttribu
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.mq.MqPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -32,7 +33,7 @@ public abstract class BaseListenerUnitValidator extends UnitValidator {
         addAttributeValidator(
         		new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
         				MqPackage.eINSTANCE.getSocketListener_ListenerName(),                     
-                        4));
+                        IStatus.ERROR));
         
         addAttributeValidator(
         		new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(),

@@ -26,6 +26,7 @@ import com.ibm.ccl.soa.deploy.mq.QueueManager;
 import java.util.List;
 import java.util.StringTokenizer;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 public class MqClusterUnitValidator extends UnitValidator {
@@ -79,7 +80,7 @@ public class MqClusterUnitValidator extends UnitValidator {
 		// The cluster name must be set and must be unique among MQCluster capabilities within its
 		// host.
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
-				MqPackage.eINSTANCE.getMQCluster_ClusterName(), 4));
+				MqPackage.eINSTANCE.getMQCluster_ClusterName(), IStatus.ERROR));
 		addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(), 
 				MqPackage.eINSTANCE.getMQCluster_ClusterName()));
 	}
@@ -117,7 +118,7 @@ public class MqClusterUnitValidator extends UnitValidator {
 							&& isFullRepository(tgtQueueManager) 
 							&& !hasValidClusterChannelConnections(queueManager, tgtQueueManager)) {
 						IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
-								2, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterFullChannelConnectionMissing", MqDomainMessages.Missing_channel_connection_between_full_cluster_members_0_1, 
+								IStatus.WARNING, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterFullChannelConnectionMissing", MqDomainMessages.Missing_channel_connection_between_full_cluster_members_0_1, 
 								new Object[] { getQueueManagerName(queueManager), getQueueManagerName(tgtQueueManager) }, unit);
 						reporter.addStatus(status);				
 					}
@@ -136,7 +137,7 @@ public class MqClusterUnitValidator extends UnitValidator {
 				}
 				if (!found) {
 					IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
-								2, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterPartialChannelConnectionMissing", MqDomainMessages.Partial_repository_member_0_not_connected_to_full_repository_member, 
+								IStatus.WARNING, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterPartialChannelConnectionMissing", MqDomainMessages.Partial_repository_member_0_not_connected_to_full_repository_member, 
 								new Object[] { getQueueManagerName(queueManager) }, unit);
 						reporter.addStatus(status);					
 				}
@@ -167,7 +168,7 @@ public class MqClusterUnitValidator extends UnitValidator {
 			
 			if ((repository == null) && (repositoryList == null) && (partialList == null)) {
 				IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
-						2, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterMemberMissingRepositorySpecification", MqDomainMessages.Cluster_member_0_of_cluster_1_missing_repository_specification, 
+						IStatus.WARNING, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterMemberMissingRepositorySpecification", MqDomainMessages.Cluster_member_0_of_cluster_1_missing_repository_specification, 
 						new Object[] { DeployModelObjectUtil.getTitle(queueManagerUnit), DeployModelObjectUtil.getTitle(unit) }, queueManagerUnit);
 				reporter.addStatus(status);
 			} 
@@ -175,14 +176,14 @@ public class MqClusterUnitValidator extends UnitValidator {
 			// A single repository name and a repository namelist are mutually exclusive.
 			if ((repository != null) && (repositoryList != null)) {
 				IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
-						2, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterMemberDuplicateRepositorySpecification", MqDomainMessages.Duplicate_repository_specification, null, queueManagerUnit);
+						IStatus.WARNING, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterMemberDuplicateRepositorySpecification", MqDomainMessages.Duplicate_repository_specification, null, queueManagerUnit);
 				reporter.addStatus(status);
 			} else if ((repository != null) && (clusterName != null))  {
 				// An empty cluster name skips the comparison, so any repository name is accepted
 				// then.
 				if (!clusterName.equals("") && !repository.equals(clusterName)) {
 					IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
-							2, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterMemberMissingRepositorySpecification", MqDomainMessages.Cluster_member_0_of_cluster_1_missing_repository_specification, 
+							IStatus.WARNING, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterMemberMissingRepositorySpecification", MqDomainMessages.Cluster_member_0_of_cluster_1_missing_repository_specification, 
 							new Object[] { DeployModelObjectUtil.getTitle(queueManagerUnit), DeployModelObjectUtil.getTitle(unit) }, queueManagerUnit);
 					reporter.addStatus(status);
 				}
@@ -204,7 +205,7 @@ public class MqClusterUnitValidator extends UnitValidator {
 				}
 				if (!found) {
 					IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
-							2, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterMemberMissingRepositorySpecification", MqDomainMessages.Cluster_member_0_of_cluster_1_missing_repository_specification, 
+							IStatus.WARNING, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterMemberMissingRepositorySpecification", MqDomainMessages.Cluster_member_0_of_cluster_1_missing_repository_specification, 
 							new Object[] { DeployModelObjectUtil.getTitle(queueManagerUnit), DeployModelObjectUtil.getTitle(unit) }, queueManagerUnit);
 					reporter.addStatus(status);
 				}				
@@ -239,7 +240,7 @@ public class MqClusterUnitValidator extends UnitValidator {
 				String sharedClusterNamelist = queue.getSharedClusterNamelist();
 				if ((sharedCluster == null) && (sharedClusterNamelist == null)) {
 					IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
-							1, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterQueueNotShared", MqDomainMessages.Queue_0_not_shared_in_cluster_1, 
+							IStatus.INFO, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterQueueNotShared", MqDomainMessages.Queue_0_not_shared_in_cluster_1, 
 							new Object[] { DeployModelObjectUtil.getTitle(queueUnit), clusterName }, queueUnit);
 					reporter.addStatus(status);
 				} else if (sharedCluster != null) {
@@ -247,7 +248,7 @@ public class MqClusterUnitValidator extends UnitValidator {
 					// then.
 					if (!sharedCluster.equals(clusterName)) {
 						IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
-								1, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterQueueNotShared", MqDomainMessages.Queue_0_not_shared_in_cluster_1, 
+								IStatus.INFO, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterQueueNotShared", MqDomainMessages.Queue_0_not_shared_in_cluster_1, 
 								new Object[] { DeployModelObjectUtil.getTitle(queueUnit), clusterName }, queueUnit);
 						reporter.addStatus(status);
 					}
@@ -255,7 +256,7 @@ public class MqClusterUnitValidator extends UnitValidator {
 					boolean found = nameListContainsValue(sharedClusterNamelist, clusterName, queueManagerUnit); 
 					if (!found) {
 						IDeployStatus status = DeployCoreStatusFactory.INSTANCE.createDeployStatus(
-								1, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterQueueNotShared", MqDomainMessages.Queue_0_not_shared_in_cluster_1, 
+								IStatus.INFO, getUnitValidatorId(), "com.ibm.ccl.soa.deploy.mq.mqClusterQueueNotShared", MqDomainMessages.Queue_0_not_shared_in_cluster_1, 
 								new Object[] { DeployModelObjectUtil.getTitle(queueUnit), clusterName }, queueUnit);
 						reporter.addStatus(status);
 					}

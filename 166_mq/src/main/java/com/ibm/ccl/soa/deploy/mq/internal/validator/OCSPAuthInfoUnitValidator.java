@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttribu
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.mq.MqPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 public class OCSPAuthInfoUnitValidator extends UnitValidator {
@@ -45,7 +46,7 @@ public class OCSPAuthInfoUnitValidator extends UnitValidator {
 	protected void addAttributeValidators() {
 		// The auth info name must be set and must be unique within its host.
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
-				MqPackage.eINSTANCE.getAuthInfo_AuthInfoName(), 4));
+				MqPackage.eINSTANCE.getAuthInfo_AuthInfoName(), IStatus.ERROR));
 		addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(), 
 				MqPackage.eINSTANCE.getAuthInfo_AuthInfoName()));
 	}

@@ -12,6 +12,7 @@ import com.ibm.ccl.soa.deploy.messaging.MessagingPackage;
 import com.ibm.ccl.soa.deploy.messaging.internal.validator.MessageBrokerUnitValidator;
 import com.ibm.ccl.soa.deploy.mq.MqPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -72,7 +73,7 @@ public class QueueManagerUnitValidator extends MessageBrokerUnitValidator {
 		/* queue-manager-name must have a value. */
 		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(),
 				MessagingPackage.eINSTANCE.getMessageBroker_BrokerName(),
-				queueManagerAttributeName, 2));
+				queueManagerAttributeName, IStatus.WARNING));
 		
 		/*Queue Manager Name has to be unique host*/
 		addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(

@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.CapabilityAttribu
 import com.ibm.ccl.soa.deploy.core.validator.pattern.attribute.DeployAttributeStringNotEmptyValidator;
 import com.ibm.ccl.soa.deploy.mq.MqPackage;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -37,7 +38,7 @@ public class ServiceComponentUnitValidator extends UnitValidator {
 	protected void addAttributeValidators() {
 
 		// The component name must be non-empty and also unique among units on the same host.
-		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(), MqPackage.eINSTANCE.getMQServiceComponentCapability_ComponentName(), 4));
+		addAttributeValidator(new DeployAttributeStringNotEmptyValidator(getUnitValidatorId(), MqPackage.eINSTANCE.getMQServiceComponentCapability_ComponentName(), IStatus.ERROR));
 		addAttributeValidator(new CapabilityAttributeUniqueInHostValidator(getUnitValidatorId(), MqPackage.eINSTANCE.getMQServiceComponentCapability_ComponentName()));
 	}
 }
