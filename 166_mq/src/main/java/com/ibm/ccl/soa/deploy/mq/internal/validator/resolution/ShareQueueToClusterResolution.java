@@ -24,7 +24,7 @@ import org.eclipse.core.runtime.Status;
 public class ShareQueueToClusterResolution extends DeployResolution {
 
 	private static final String LIST_DELIM = ","; //$NON-NLS-1$
-	private static final String QUEUE_NAMELIST_PREFIX = ".SHAREDCLUSTERS.NAMELIST"; //$NON-NLS-1$
+	private static final String QUEUE_NAMELIST_SUFFIX = ".SHAREDCLUSTERS.NAMELIST"; //$NON-NLS-1$
 	private final String clusterName;
 
 	/**
@@ -71,7 +71,7 @@ public class ShareQueueToClusterResolution extends DeployResolution {
 			} else if (sharedCluster != null) {
 				// Each queue gets its own namelist named after it. For example, queue "Q1" gives
 				// "Q1.SHAREDCLUSTERS.NAMELIST".
-				String namelistName = queueName + QUEUE_NAMELIST_PREFIX;
+				String namelistName = queueName + QUEUE_NAMELIST_SUFFIX;
 				String newVal = sharedCluster + LIST_DELIM + clusterName;
 
 				// The single sharedCluster value is unset before the queue points at the namelist.
