@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
@@ -271,7 +272,7 @@ public class TopologyEditorActionsTest {
 			TopologyUtil.addToResource(plain.createResource(URI.createFileURI(file.getLocation().toOSString())),
 					CoreFactory.eINSTANCE.createTopology());
 			plain.getResources().get(0).save(null);
-			project.refreshLocal(2, null);
+			project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, file);
 			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
@@ -384,7 +385,7 @@ public class TopologyEditorActionsTest {
 			TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(uri), top);
 			top.eResource().save(null);
 			DeployCoreEditor.loadDiagram(DeployCoreEditor.createEditingDomain(), uri).eResource().save(null);
-			project.refreshLocal(2, null);
+			project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			project.build(org.eclipse.core.resources.IncrementalProjectBuilder.FULL_BUILD, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, project.getFile("shop.topologyv"));
@@ -435,7 +436,7 @@ public class TopologyEditorActionsTest {
 					.getContents().add(diagram);
 			for (org.eclipse.emf.ecore.resource.Resource resource : plain.getResources())
 				resource.save(null);
-			project.refreshLocal(2, null);
+			project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, file);
 			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
@@ -506,7 +507,7 @@ public class TopologyEditorActionsTest {
 					.getContents().add(diagram);
 			for (org.eclipse.emf.ecore.resource.Resource resource : plain.getResources())
 				resource.save(null);
-			project.refreshLocal(2, null);
+			project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			PropertySheet sheet = (PropertySheet) page.showView(IPageLayout.ID_PROP_SHEET);
 			IEditorPart editor = IDE.openEditor(page, file);
@@ -679,7 +680,7 @@ public class TopologyEditorActionsTest {
 			TopologyUtil.addToResource(plain.createResource(URI.createFileURI(file.getLocation().toOSString())),
 					CoreFactory.eINSTANCE.createTopology());
 			plain.getResources().get(0).save(null);
-			project.refreshLocal(2, null);
+			project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			IEditorPart editor = IDE.openEditor(page, file);
 			GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
@@ -771,7 +772,7 @@ public class TopologyEditorActionsTest {
 			TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(URI.createFileURI(file
 					.getLocation().toOSString())), top);
 			top.eResource().save(null);
-			project.refreshLocal(2, null);
+			project.refreshLocal(IResource.DEPTH_INFINITE, null);
 			IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 			DeployCoreEditor editor = (DeployCoreEditor) IDE.openEditor(page, file);
 			GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
@@ -944,7 +945,7 @@ public class TopologyEditorActionsTest {
 			TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(URI.createPlatformResourceURI(path,
 					true)), top);
 			top.eResource().save(null);
-			file.getProject().refreshLocal(2, null);
+			file.getProject().refreshLocal(IResource.DEPTH_INFINITE, null);
 			return (DeployCoreEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
 		}
 

@@ -8,6 +8,7 @@ import java.util.List;
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -132,7 +133,7 @@ public class UnitEditorTest {
 		app.setName("app");
 		top.getUnits().add(app);
 		plain.getResources().get(0).save(null);
-		project.refreshLocal(2, null);
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		// the editor's Add Capability, set on its unit
 		for (int i = 0; i < 2; i++) {
@@ -155,7 +156,7 @@ public class UnitEditorTest {
 		IFile diagramFile = project.getFile("app.topologyv");
 		plain.createResource(URI.createFileURI(diagramFile.getLocation().toOSString())).getContents().add(diagram);
 		plain.getResources().get(1).save(null);
-		project.refreshLocal(2, null);
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
 		new ShowInDiagramAction(page.getWorkbenchWindow(), diagramFile, null, app).run();
 		seen.append("shown=").append(page.getActiveEditor().getEditorInput().getName()).append(',').append(
 				((IStructuredSelection) page.getActiveEditor().getSite().getSelectionProvider().getSelection()).size());

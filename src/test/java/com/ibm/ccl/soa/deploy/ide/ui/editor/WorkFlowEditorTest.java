@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -83,7 +84,7 @@ public class WorkFlowEditorTest {
 		resource.getContents().add(root);
 		resource.save(null);
 		IFile file = project.getFile("shop.workflow");
-		project.refreshLocal(2, null);
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
 		seen.append("default=").append(
 				PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(file.getName()).getId().endsWith(".workflow")
 						? "WorkFlowEditor" : "?");
