@@ -162,16 +162,16 @@ public class BehavioralFeatureImpl extends FeatureImpl implements BehavioralFeat
 		boolean oldIsAbstract = isAbstract;
 		isAbstract = newIsAbstract;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIsAbstract, isAbstract));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.BEHAVIORAL_FEATURE__IS_ABSTRACT, oldIsAbstract, isAbstract));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_CONSTRAINT:
 				return ((InternalEList) getOwnedConstraint()).basicRemove(otherEnd, msgs);
-			case 12:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
 				return ((InternalEList) getOwnedParameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -180,17 +180,17 @@ public class BehavioralFeatureImpl extends FeatureImpl implements BehavioralFeat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_CONSTRAINT:
 				return getOwnedConstraint();
-			case 9:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_PACKAGE:
 				return getImportedPackage();
-			case 10:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_ELEMENT:
 				return getImportedElement();
-			case 11:
+			case SUMLPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
 				return getRaisedException();
-			case 12:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
 				return getOwnedParameter();
-			case 13:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IS_ABSTRACT:
 				return isAbstract() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -200,27 +200,27 @@ public class BehavioralFeatureImpl extends FeatureImpl implements BehavioralFeat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_CONSTRAINT:
 				getOwnedConstraint().clear();
 				getOwnedConstraint().addAll((Collection) newValue);
 				return;
-			case 9:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_PACKAGE:
 				getImportedPackage().clear();
 				getImportedPackage().addAll((Collection) newValue);
 				return;
-			case 10:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_ELEMENT:
 				getImportedElement().clear();
 				getImportedElement().addAll((Collection) newValue);
 				return;
-			case 11:
+			case SUMLPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
 				getRaisedException().clear();
 				getRaisedException().addAll((Collection) newValue);
 				return;
-			case 12:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
 				getOwnedParameter().clear();
 				getOwnedParameter().addAll((Collection) newValue);
 				return;
-			case 13:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IS_ABSTRACT:
 				setIsAbstract((Boolean) newValue);
 				return;
 		}
@@ -230,22 +230,22 @@ public class BehavioralFeatureImpl extends FeatureImpl implements BehavioralFeat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_CONSTRAINT:
 				getOwnedConstraint().clear();
 				return;
-			case 9:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_PACKAGE:
 				getImportedPackage().clear();
 				return;
-			case 10:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_ELEMENT:
 				getImportedElement().clear();
 				return;
-			case 11:
+			case SUMLPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
 				getRaisedException().clear();
 				return;
-			case 12:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
 				getOwnedParameter().clear();
 				return;
-			case 13:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IS_ABSTRACT:
 				setIsAbstract(IS_ABSTRACT_EDEFAULT);
 				return;
 		}
@@ -255,17 +255,17 @@ public class BehavioralFeatureImpl extends FeatureImpl implements BehavioralFeat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_CONSTRAINT:
 				return ownedConstraint != null && !ownedConstraint.isEmpty();
-			case 9:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_PACKAGE:
 				return importedPackage != null && !importedPackage.isEmpty();
-			case 10:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_ELEMENT:
 				return importedElement != null && !importedElement.isEmpty();
-			case 11:
+			case SUMLPackage.BEHAVIORAL_FEATURE__RAISED_EXCEPTION:
 				return raisedException != null && !raisedException.isEmpty();
-			case 12:
+			case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_PARAMETER:
 				return ownedParameter != null && !ownedParameter.isEmpty();
-			case 13:
+			case SUMLPackage.BEHAVIORAL_FEATURE__IS_ABSTRACT:
 				return isAbstract != IS_ABSTRACT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -275,11 +275,11 @@ public class BehavioralFeatureImpl extends FeatureImpl implements BehavioralFeat
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == Namespace.class) {
 			switch (derivedFeatureID) {
-				case 8:
+				case SUMLPackage.BEHAVIORAL_FEATURE__OWNED_CONSTRAINT:
 					return 4;
-				case 9:
+				case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_PACKAGE:
 					return 5;
-				case 10:
+				case SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_ELEMENT:
 					return 6;
 				default:
 					return -1;
@@ -293,11 +293,11 @@ public class BehavioralFeatureImpl extends FeatureImpl implements BehavioralFeat
 		if (baseClass == Namespace.class) {
 			switch (baseFeatureID) {
 				case 4:
-					return 8;
+					return SUMLPackage.BEHAVIORAL_FEATURE__OWNED_CONSTRAINT;
 				case 5:
-					return 9;
+					return SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_PACKAGE;
 				case 6:
-					return 10;
+					return SUMLPackage.BEHAVIORAL_FEATURE__IMPORTED_ELEMENT;
 				default:
 					return -1;
 			}

@@ -53,7 +53,7 @@ public class BehavioredClassifierImpl extends ClassifierImpl implements Behavior
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case SUMLPackage.BEHAVIORED_CLASSIFIER__REALIZED_INTERFACE:
 				return getRealizedInterface();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class BehavioredClassifierImpl extends ClassifierImpl implements Behavior
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case SUMLPackage.BEHAVIORED_CLASSIFIER__REALIZED_INTERFACE:
 				getRealizedInterface().clear();
 				getRealizedInterface().addAll((Collection) newValue);
 				return;
@@ -74,7 +74,7 @@ public class BehavioredClassifierImpl extends ClassifierImpl implements Behavior
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SUMLPackage.BEHAVIORED_CLASSIFIER__REALIZED_INTERFACE:
 				getRealizedInterface().clear();
 				return;
 		}
@@ -84,7 +84,7 @@ public class BehavioredClassifierImpl extends ClassifierImpl implements Behavior
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SUMLPackage.BEHAVIORED_CLASSIFIER__REALIZED_INTERFACE:
 				return realizedInterface != null && !realizedInterface.isEmpty();
 		}
 		return super.eIsSet(featureID);

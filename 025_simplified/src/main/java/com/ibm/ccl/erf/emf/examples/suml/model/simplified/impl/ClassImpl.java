@@ -108,7 +108,7 @@ public class ClassImpl extends BehavioredClassifierImpl implements
 		boolean oldIsActive = isActive;
 		isActive = newIsActive;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldIsActive, isActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.CLASS__IS_ACTIVE, oldIsActive, isActive));
 		}
 	}
 
@@ -129,11 +129,11 @@ public class ClassImpl extends BehavioredClassifierImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case SUMLPackage.CLASS__OWNED_ATTRIBUTE:
 				return ((InternalEList) getOwnedAttribute()).basicRemove(otherEnd, msgs);
-			case 18:
+			case SUMLPackage.CLASS__NESTED_CLASSIFIER:
 				return ((InternalEList) getNestedClassifier()).basicRemove(otherEnd, msgs);
-			case 19:
+			case SUMLPackage.CLASS__OWNED_OPERATION:
 				return ((InternalEList) getOwnedOperation()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,13 +142,13 @@ public class ClassImpl extends BehavioredClassifierImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case SUMLPackage.CLASS__OWNED_ATTRIBUTE:
 				return getOwnedAttribute();
-			case 17:
+			case SUMLPackage.CLASS__IS_ACTIVE:
 				return isActive() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case SUMLPackage.CLASS__NESTED_CLASSIFIER:
 				return getNestedClassifier();
-			case 19:
+			case SUMLPackage.CLASS__OWNED_OPERATION:
 				return getOwnedOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,18 +158,18 @@ public class ClassImpl extends BehavioredClassifierImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case SUMLPackage.CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				getOwnedAttribute().addAll((Collection) newValue);
 				return;
-			case 17:
+			case SUMLPackage.CLASS__IS_ACTIVE:
 				setIsActive((Boolean) newValue);
 				return;
-			case 18:
+			case SUMLPackage.CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				getNestedClassifier().addAll((Collection) newValue);
 				return;
-			case 19:
+			case SUMLPackage.CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				getOwnedOperation().addAll((Collection) newValue);
 				return;
@@ -180,16 +180,16 @@ public class ClassImpl extends BehavioredClassifierImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case SUMLPackage.CLASS__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				return;
-			case 17:
+			case SUMLPackage.CLASS__IS_ACTIVE:
 				setIsActive(IS_ACTIVE_EDEFAULT);
 				return;
-			case 18:
+			case SUMLPackage.CLASS__NESTED_CLASSIFIER:
 				getNestedClassifier().clear();
 				return;
-			case 19:
+			case SUMLPackage.CLASS__OWNED_OPERATION:
 				getOwnedOperation().clear();
 				return;
 		}
@@ -199,13 +199,13 @@ public class ClassImpl extends BehavioredClassifierImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case SUMLPackage.CLASS__OWNED_ATTRIBUTE:
 				return ownedAttribute != null && !ownedAttribute.isEmpty();
-			case 17:
+			case SUMLPackage.CLASS__IS_ACTIVE:
 				return isActive != IS_ACTIVE_EDEFAULT;
-			case 18:
+			case SUMLPackage.CLASS__NESTED_CLASSIFIER:
 				return nestedClassifier != null && !nestedClassifier.isEmpty();
-			case 19:
+			case SUMLPackage.CLASS__OWNED_OPERATION:
 				return ownedOperation != null && !ownedOperation.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -215,7 +215,7 @@ public class ClassImpl extends BehavioredClassifierImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == StructuredClassifier.class) {
 			switch (derivedFeatureID) {
-				case 16:
+				case SUMLPackage.CLASS__OWNED_ATTRIBUTE:
 					return 15;
 				default:
 					return -1;
@@ -229,7 +229,7 @@ public class ClassImpl extends BehavioredClassifierImpl implements
 		if (baseClass == StructuredClassifier.class) {
 			switch (baseFeatureID) {
 				case 15:
-					return 16;
+					return SUMLPackage.CLASS__OWNED_ATTRIBUTE;
 				default:
 					return -1;
 			}

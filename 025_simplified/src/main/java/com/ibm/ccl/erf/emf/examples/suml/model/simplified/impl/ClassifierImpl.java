@@ -148,7 +148,7 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
     // A notification is only built when an adapter is listening.
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsLeaf, this.isLeaf));
+      eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.CLASSIFIER__IS_LEAF, oldIsLeaf, this.isLeaf));
     }
   }
 
@@ -184,7 +184,7 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
       this.package_ = (com.ibm.ccl.erf.emf.examples.suml.model.simplified.Package) eResolveProxy(oldPackage);
       if ((this.package_ != oldPackage) && eNotificationRequired())
       {
-        eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldPackage,
+        eNotify(new ENotificationImpl(this, Notification.RESOLVE, SUMLPackage.CLASSIFIER__PACKAGE, oldPackage,
           this.package_));
       }
     }
@@ -206,7 +206,7 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
     this.package_ = newPackage;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPackage, this.package_));
+      eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.CLASSIFIER__PACKAGE, oldPackage, this.package_));
     }
   }
 
@@ -221,7 +221,7 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
     this.isAbstract = newIsAbstract;
     if (eNotificationRequired())
     {
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldIsAbstract,
+      eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.CLASSIFIER__IS_ABSTRACT, oldIsAbstract,
         this.isAbstract));
     }
   }
@@ -257,27 +257,27 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
   {
     switch (featureID)
     {
-      case 7:
+      case SUMLPackage.CLASSIFIER__IS_LEAF:
         // The primitive is boxed because the reflective API returns Object.
         return this.isLeaf() ? Boolean.TRUE : Boolean.FALSE;
-      case 8:
+      case SUMLPackage.CLASSIFIER__REDEFINED_ELEMENT:
         return getRedefinedElement();
-      case 9:
+      case SUMLPackage.CLASSIFIER__REDEFINITION_CONTEXT:
         return getRedefinitionContext();
-      case 10:
+      case SUMLPackage.CLASSIFIER__PACKAGE:
         // When resolve is false the caller gets the raw field, which may be a proxy.
         if (resolve)
         {
           return this.getPackage();
         }
         return this.basicGetPackage();
-      case 11:
+      case SUMLPackage.CLASSIFIER__IS_ABSTRACT:
         return this.isAbstract() ? Boolean.TRUE : Boolean.FALSE;
-      case 12:
+      case SUMLPackage.CLASSIFIER__GENERAL_CLASSIFIER:
         return getGeneralClassifier();
-      case 13:
+      case SUMLPackage.CLASSIFIER__REDEFINED_CLASSIFIER:
         return getRedefinedClassifier();
-      case 14:
+      case SUMLPackage.CLASSIFIER__SUBSTITUTED_CLASSIFIER:
         return getSubstitutedClassifier();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -287,36 +287,36 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
   {
     switch (featureID)
     {
-      case 7:
+      case SUMLPackage.CLASSIFIER__IS_LEAF:
         // newValue must be a non-null Boolean, or the cast or unboxing throws.
         this.setIsLeaf(((Boolean) newValue).booleanValue());
         return;
-      case 8:
+      case SUMLPackage.CLASSIFIER__REDEFINED_ELEMENT:
         // Reflective set replaces the whole list. It is cleared first, so a null or non-Collection
         // value fails only after the old contents are gone.
         getRedefinedElement().clear();
         getRedefinedElement().addAll((Collection) newValue);
         return;
-      case 9:
+      case SUMLPackage.CLASSIFIER__REDEFINITION_CONTEXT:
         getRedefinitionContext().clear();
         getRedefinitionContext().addAll((Collection) newValue);
         return;
-      case 10:
+      case SUMLPackage.CLASSIFIER__PACKAGE:
         this
           .setPackage((com.ibm.ccl.erf.emf.examples.suml.model.simplified.Package) newValue);
         return;
-      case 11:
+      case SUMLPackage.CLASSIFIER__IS_ABSTRACT:
         this.setIsAbstract(((Boolean) newValue).booleanValue());
         return;
-      case 12:
+      case SUMLPackage.CLASSIFIER__GENERAL_CLASSIFIER:
         getGeneralClassifier().clear();
         getGeneralClassifier().addAll((Collection) newValue);
         return;
-      case 13:
+      case SUMLPackage.CLASSIFIER__REDEFINED_CLASSIFIER:
         getRedefinedClassifier().clear();
         getRedefinedClassifier().addAll((Collection) newValue);
         return;
-      case 14:
+      case SUMLPackage.CLASSIFIER__SUBSTITUTED_CLASSIFIER:
         getSubstitutedClassifier().clear();
         getSubstitutedClassifier().addAll((Collection) newValue);
         return;
@@ -328,28 +328,28 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
   {
     switch (featureID)
     {
-      case 7:
+      case SUMLPackage.CLASSIFIER__IS_LEAF:
         this.setIsLeaf(ClassifierImpl.IS_LEAF_EDEFAULT);
         return;
-      case 8:
+      case SUMLPackage.CLASSIFIER__REDEFINED_ELEMENT:
         getRedefinedElement().clear();
         return;
-      case 9:
+      case SUMLPackage.CLASSIFIER__REDEFINITION_CONTEXT:
         getRedefinitionContext().clear();
         return;
-      case 10:
+      case SUMLPackage.CLASSIFIER__PACKAGE:
         this.setPackage((com.ibm.ccl.erf.emf.examples.suml.model.simplified.Package) null);
         return;
-      case 11:
+      case SUMLPackage.CLASSIFIER__IS_ABSTRACT:
         this.setIsAbstract(ClassifierImpl.IS_ABSTRACT_EDEFAULT);
         return;
-      case 12:
+      case SUMLPackage.CLASSIFIER__GENERAL_CLASSIFIER:
         getGeneralClassifier().clear();
         return;
-      case 13:
+      case SUMLPackage.CLASSIFIER__REDEFINED_CLASSIFIER:
         getRedefinedClassifier().clear();
         return;
-      case 14:
+      case SUMLPackage.CLASSIFIER__SUBSTITUTED_CLASSIFIER:
         getSubstitutedClassifier().clear();
         return;
     }
@@ -360,25 +360,25 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
   {
     switch (featureID)
     {
-      case 7:
+      case SUMLPackage.CLASSIFIER__IS_LEAF:
         // Set means different from the default. An explicit false reads as unset.
         return this.isLeaf != ClassifierImpl.IS_LEAF_EDEFAULT;
-      case 8:
+      case SUMLPackage.CLASSIFIER__REDEFINED_ELEMENT:
         // A list never created and an empty list both count as unset, so this check never forces
         // creation.
         return (this.redefinedElement != null) && !this.redefinedElement.isEmpty();
-      case 9:
+      case SUMLPackage.CLASSIFIER__REDEFINITION_CONTEXT:
         return (this.redefinitionContext != null) && !this.redefinitionContext.isEmpty();
-      case 10:
+      case SUMLPackage.CLASSIFIER__PACKAGE:
         // Checks the field only. A proxy counts as set without being resolved.
         return this.package_ != null;
-      case 11:
+      case SUMLPackage.CLASSIFIER__IS_ABSTRACT:
         return this.isAbstract != ClassifierImpl.IS_ABSTRACT_EDEFAULT;
-      case 12:
+      case SUMLPackage.CLASSIFIER__GENERAL_CLASSIFIER:
         return (this.generalClassifier != null) && !this.generalClassifier.isEmpty();
-      case 13:
+      case SUMLPackage.CLASSIFIER__REDEFINED_CLASSIFIER:
         return (this.redefinedClassifier != null) && !this.redefinedClassifier.isEmpty();
-      case 14:
+      case SUMLPackage.CLASSIFIER__SUBSTITUTED_CLASSIFIER:
         return (this.substitutedClassifier != null) && !this.substitutedClassifier.isEmpty();
     }
     return super.eIsSet(featureID);
@@ -396,11 +396,11 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
     {
       switch (derivedFeatureID)
       {
-        case 7:
+        case SUMLPackage.CLASSIFIER__IS_LEAF:
           return 4;
-        case 8:
+        case SUMLPackage.CLASSIFIER__REDEFINED_ELEMENT:
           return 5;
-        case 9:
+        case SUMLPackage.CLASSIFIER__REDEFINITION_CONTEXT:
           return 6;
         default:
           return -1;
@@ -415,7 +415,7 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
     {
       switch (derivedFeatureID)
       {
-        case 10:
+        case SUMLPackage.CLASSIFIER__PACKAGE:
           return 4;
         default:
           return -1;
@@ -436,11 +436,11 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
       switch (baseFeatureID)
       {
         case 4:
-          return 7;
+          return SUMLPackage.CLASSIFIER__IS_LEAF;
         case 5:
-          return 8;
+          return SUMLPackage.CLASSIFIER__REDEFINED_ELEMENT;
         case 6:
-          return 9;
+          return SUMLPackage.CLASSIFIER__REDEFINITION_CONTEXT;
         default:
           return -1;
       }
@@ -454,7 +454,7 @@ public abstract class ClassifierImpl extends NamespaceImpl implements Classifier
       switch (baseFeatureID)
       {
         case 4:
-          return 10;
+          return SUMLPackage.CLASSIFIER__PACKAGE;
         default:
           return -1;
       }

@@ -74,7 +74,7 @@ public class CommentImpl extends ElementImpl implements Comment
     {
       // The notification is sent even if the body is unchanged. The old value is captured first so
       // listeners get both.
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBody, this.body));
+      eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.COMMENT__BODY, oldBody, this.body));
     }
   }
 
@@ -92,9 +92,9 @@ public class CommentImpl extends ElementImpl implements Comment
   {
     switch (featureID)
     {
-      case 1:
+      case SUMLPackage.COMMENT__BODY:
         return this.getBody();
-      case 2:
+      case SUMLPackage.COMMENT__ANNOTATED_ELEMENT:
         return getAnnotatedElement();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -104,11 +104,11 @@ public class CommentImpl extends ElementImpl implements Comment
   {
     switch (featureID)
     {
-      case 1:
+      case SUMLPackage.COMMENT__BODY:
         // Null is accepted and means unset. A non-String value throws ClassCastException.
         this.setBody((String) newValue);
         return;
-      case 2:
+      case SUMLPackage.COMMENT__ANNOTATED_ELEMENT:
         // Replaces the contents. The list is already cleared if the cast or addAll then fails.
         getAnnotatedElement().clear();
         getAnnotatedElement().addAll((Collection) newValue);
@@ -121,10 +121,10 @@ public class CommentImpl extends ElementImpl implements Comment
   {
     switch (featureID)
     {
-      case 1:
+      case SUMLPackage.COMMENT__BODY:
         this.setBody(CommentImpl.BODY_EDEFAULT);
         return;
-      case 2:
+      case SUMLPackage.COMMENT__ANNOTATED_ELEMENT:
         getAnnotatedElement().clear();
         return;
     }
@@ -135,11 +135,11 @@ public class CommentImpl extends ElementImpl implements Comment
   {
     switch (featureID)
     {
-      case 1:
+      case SUMLPackage.COMMENT__BODY:
         // Because the default is null, any non-null body counts as set, including an empty string.
         return CommentImpl.BODY_EDEFAULT == null ? this.body != null
           : !CommentImpl.BODY_EDEFAULT.equals(this.body);
-      case 2:
+      case SUMLPackage.COMMENT__ANNOTATED_ELEMENT:
         return (this.annotatedElement != null) && !this.annotatedElement.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
       // The old value is captured before the assignment, and the notification is sent even when
       // the value is unchanged.
       eNotify(new ENotificationImpl(this, Notification.SET,
-        4, oldSpecification, this.specification));
+        SUMLPackage.CONSTRAINT__SPECIFICATION, oldSpecification, this.specification));
     }
   }
 
@@ -96,9 +96,9 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
   {
     switch (featureID)
     {
-      case 4:
+      case SUMLPackage.CONSTRAINT__SPECIFICATION:
         return this.getSpecification();
-      case 5:
+      case SUMLPackage.CONSTRAINT__CONSTRAINED_ELEMENT:
         return getConstrainedElement();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -108,11 +108,11 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
   {
     switch (featureID)
     {
-      case 4:
+      case SUMLPackage.CONSTRAINT__SPECIFICATION:
         // Null is allowed and restores the default. A non-String value throws ClassCastException.
         this.setSpecification((String) newValue);
         return;
-      case 5:
+      case SUMLPackage.CONSTRAINT__CONSTRAINED_ELEMENT:
         // Replaces the contents. A null or non-Collection value fails after the list has already
         // been cleared.
         getConstrainedElement().clear();
@@ -126,10 +126,10 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
   {
     switch (featureID)
     {
-      case 4:
+      case SUMLPackage.CONSTRAINT__SPECIFICATION:
         this.setSpecification(ConstraintImpl.SPECIFICATION_EDEFAULT);
         return;
-      case 5:
+      case SUMLPackage.CONSTRAINT__CONSTRAINED_ELEMENT:
         getConstrainedElement().clear();
         return;
     }
@@ -140,11 +140,11 @@ public class ConstraintImpl extends PackageableElementImpl implements Constraint
   {
     switch (featureID)
     {
-      case 4:
+      case SUMLPackage.CONSTRAINT__SPECIFICATION:
         // With a null default, any non-null specification, even an empty one, reports as set.
         return ConstraintImpl.SPECIFICATION_EDEFAULT == null ? this.specification != null
           : !ConstraintImpl.SPECIFICATION_EDEFAULT.equals(this.specification);
-      case 5:
+      case SUMLPackage.CONSTRAINT__CONSTRAINED_ELEMENT:
         return (this.constrainedElement != null) && !this.constrainedElement.isEmpty();
     }
     return super.eIsSet(featureID);

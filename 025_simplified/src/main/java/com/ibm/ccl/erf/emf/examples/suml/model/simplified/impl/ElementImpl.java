@@ -64,7 +64,7 @@ public class ElementImpl extends EObjectImpl implements Element
   {
     switch (featureID)
     {
-      case 0:
+      case SUMLPackage.ELEMENT__OWNED_COMMENT:
         return ((InternalEList) (this.getOwnedComment())).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class ElementImpl extends EObjectImpl implements Element
   {
     switch (featureID)
     {
-      case 0:
+      case SUMLPackage.ELEMENT__OWNED_COMMENT:
         return this.getOwnedComment();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class ElementImpl extends EObjectImpl implements Element
   {
     switch (featureID)
     {
-      case 0:
+      case SUMLPackage.ELEMENT__OWNED_COMMENT:
         // Clearing a containment list detaches the old comments before the new ones are added. A
         // comment present in both ends up contained here again.
         this.getOwnedComment().clear();
@@ -98,7 +98,7 @@ public class ElementImpl extends EObjectImpl implements Element
   {
     switch (featureID)
     {
-      case 0:
+      case SUMLPackage.ELEMENT__OWNED_COMMENT:
         this.getOwnedComment().clear();
         return;
     }
@@ -109,7 +109,7 @@ public class ElementImpl extends EObjectImpl implements Element
   {
     switch (featureID)
     {
-      case 0:
+      case SUMLPackage.ELEMENT__OWNED_COMMENT:
         // A list never created and an empty list both report unset.
         return (this.ownedComment != null) && !this.ownedComment.isEmpty();
     }

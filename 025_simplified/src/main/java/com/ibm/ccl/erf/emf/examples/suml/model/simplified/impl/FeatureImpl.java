@@ -33,12 +33,12 @@ public class FeatureImpl extends RedefinableElementImpl implements Feature {
 		boolean oldIsStatic = isStatic;
 		isStatic = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsStatic, isStatic));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.FEATURE__IS_STATIC, oldIsStatic, isStatic));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SUMLPackage.FEATURE__IS_STATIC:
 				return isStatic() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public class FeatureImpl extends RedefinableElementImpl implements Feature {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SUMLPackage.FEATURE__IS_STATIC:
 				setIsStatic(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -55,7 +55,7 @@ public class FeatureImpl extends RedefinableElementImpl implements Feature {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SUMLPackage.FEATURE__IS_STATIC:
 				setIsStatic(IS_STATIC_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class FeatureImpl extends RedefinableElementImpl implements Feature {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SUMLPackage.FEATURE__IS_STATIC:
 				return isStatic != IS_STATIC_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

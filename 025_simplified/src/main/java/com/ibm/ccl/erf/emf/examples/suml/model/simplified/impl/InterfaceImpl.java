@@ -130,11 +130,11 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
   {
     switch (featureID)
     {
-      case 15:
+      case SUMLPackage.INTERFACE__OWNED_ATTRIBUTE:
         return ((InternalEList) (this.getOwnedAttribute())).basicRemove(otherEnd, msgs);
-      case 16:
+      case SUMLPackage.INTERFACE__OWNED_OPERATION:
         return ((InternalEList) (this.getOwnedOperation())).basicRemove(otherEnd, msgs);
-      case 17:
+      case SUMLPackage.INTERFACE__NESTED_CLASSIFIER:
         return ((InternalEList) (this.getNestedClassifier())).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,13 +144,13 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
   {
     switch (featureID)
     {
-      case 15:
+      case SUMLPackage.INTERFACE__OWNED_ATTRIBUTE:
         return this.getOwnedAttribute();
-      case 16:
+      case SUMLPackage.INTERFACE__OWNED_OPERATION:
         return this.getOwnedOperation();
-      case 17:
+      case SUMLPackage.INTERFACE__NESTED_CLASSIFIER:
         return this.getNestedClassifier();
-      case 18:
+      case SUMLPackage.INTERFACE__REDEFINED_INTERFACE:
         return getRedefinedInterface();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -160,21 +160,21 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
   {
     switch (featureID)
     {
-      case 15:
+      case SUMLPackage.INTERFACE__OWNED_ATTRIBUTE:
         // Clearing detaches every old child before the new collection is added. A null or
         // non-Collection value leaves the list empty.
         this.getOwnedAttribute().clear();
         this.getOwnedAttribute().addAll((Collection) newValue);
         return;
-      case 16:
+      case SUMLPackage.INTERFACE__OWNED_OPERATION:
         this.getOwnedOperation().clear();
         this.getOwnedOperation().addAll((Collection) newValue);
         return;
-      case 17:
+      case SUMLPackage.INTERFACE__NESTED_CLASSIFIER:
         this.getNestedClassifier().clear();
         this.getNestedClassifier().addAll((Collection) newValue);
         return;
-      case 18:
+      case SUMLPackage.INTERFACE__REDEFINED_INTERFACE:
         // Replaces references only. The interfaces themselves are not moved or detached.
         getRedefinedInterface().clear();
         getRedefinedInterface().addAll((Collection) newValue);
@@ -187,16 +187,16 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
   {
     switch (featureID)
     {
-      case 15:
+      case SUMLPackage.INTERFACE__OWNED_ATTRIBUTE:
         this.getOwnedAttribute().clear();
         return;
-      case 16:
+      case SUMLPackage.INTERFACE__OWNED_OPERATION:
         this.getOwnedOperation().clear();
         return;
-      case 17:
+      case SUMLPackage.INTERFACE__NESTED_CLASSIFIER:
         this.getNestedClassifier().clear();
         return;
-      case 18:
+      case SUMLPackage.INTERFACE__REDEFINED_INTERFACE:
         getRedefinedInterface().clear();
         return;
     }
@@ -207,14 +207,14 @@ public class InterfaceImpl extends ClassifierImpl implements Interface
   {
     switch (featureID)
     {
-      case 15:
+      case SUMLPackage.INTERFACE__OWNED_ATTRIBUTE:
         // Unset when the list was never created or is empty. The check does not allocate.
         return (this.ownedAttribute != null) && !this.ownedAttribute.isEmpty();
-      case 16:
+      case SUMLPackage.INTERFACE__OWNED_OPERATION:
         return (this.ownedOperation != null) && !this.ownedOperation.isEmpty();
-      case 17:
+      case SUMLPackage.INTERFACE__NESTED_CLASSIFIER:
         return (this.nestedClassifier != null) && !this.nestedClassifier.isEmpty();
-      case 18:
+      case SUMLPackage.INTERFACE__REDEFINED_INTERFACE:
         return (this.redefinedInterface != null) && !this.redefinedInterface.isEmpty();
     }
     return super.eIsSet(featureID);

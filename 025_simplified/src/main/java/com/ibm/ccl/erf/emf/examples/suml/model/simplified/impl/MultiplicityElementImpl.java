@@ -45,7 +45,7 @@ public class MultiplicityElementImpl extends ElementImpl implements Multiplicity
 		boolean oldIsOrdered = isOrdered;
 		isOrdered = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIsOrdered, isOrdered));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.MULTIPLICITY_ELEMENT__IS_ORDERED, oldIsOrdered, isOrdered));
 	}
 
 	public boolean isUnique() {
@@ -56,7 +56,7 @@ public class MultiplicityElementImpl extends ElementImpl implements Multiplicity
 		boolean oldIsUnique = isUnique;
 		isUnique = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIsUnique, isUnique));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.MULTIPLICITY_ELEMENT__IS_UNIQUE, oldIsUnique, isUnique));
 	}
 
 	public int getUpper() {
@@ -67,7 +67,7 @@ public class MultiplicityElementImpl extends ElementImpl implements Multiplicity
 		int oldUpper = upper;
 		upper = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUpper, upper));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.MULTIPLICITY_ELEMENT__UPPER, oldUpper, upper));
 	}
 
 	public int getLower() {
@@ -78,18 +78,18 @@ public class MultiplicityElementImpl extends ElementImpl implements Multiplicity
 		int oldLower = lower;
 		lower = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLower, lower));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.MULTIPLICITY_ELEMENT__LOWER, oldLower, lower));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__IS_ORDERED:
 				return isOrdered() ? Boolean.TRUE : Boolean.FALSE;
-			case 2:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__IS_UNIQUE:
 				return isUnique() ? Boolean.TRUE : Boolean.FALSE;
-			case 3:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__UPPER:
 				return Integer.valueOf(getUpper());
-			case 4:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__LOWER:
 				return Integer.valueOf(getLower());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,16 +97,16 @@ public class MultiplicityElementImpl extends ElementImpl implements Multiplicity
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__IS_ORDERED:
 				setIsOrdered(((Boolean)newValue).booleanValue());
 				return;
-			case 2:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__IS_UNIQUE:
 				setIsUnique(((Boolean)newValue).booleanValue());
 				return;
-			case 3:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__UPPER:
 				setUpper(((Integer)newValue).intValue());
 				return;
-			case 4:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__LOWER:
 				setLower(((Integer)newValue).intValue());
 				return;
 		}
@@ -115,16 +115,16 @@ public class MultiplicityElementImpl extends ElementImpl implements Multiplicity
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__IS_ORDERED:
 				setIsOrdered(IS_ORDERED_EDEFAULT);
 				return;
-			case 2:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__IS_UNIQUE:
 				setIsUnique(IS_UNIQUE_EDEFAULT);
 				return;
-			case 3:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__UPPER:
 				setUpper(UPPER_EDEFAULT);
 				return;
-			case 4:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__LOWER:
 				setLower(LOWER_EDEFAULT);
 				return;
 		}
@@ -133,13 +133,13 @@ public class MultiplicityElementImpl extends ElementImpl implements Multiplicity
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__IS_ORDERED:
 				return isOrdered != IS_ORDERED_EDEFAULT;
-			case 2:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__IS_UNIQUE:
 				return isUnique != IS_UNIQUE_EDEFAULT;
-			case 3:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__UPPER:
 				return upper != UPPER_EDEFAULT;
-			case 4:
+			case SUMLPackage.MULTIPLICITY_ELEMENT__LOWER:
 				return lower != LOWER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 		String oldName = name;
 		name = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.NAMED_ELEMENT__NAME, oldName, name));
 	}
 
 	public VisibilityKind getVisibility() {
@@ -58,7 +58,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 		boolean oldVisibilityESet = visibilityESet;
 		visibilityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVisibility, visibility, !oldVisibilityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.NAMED_ELEMENT__VISIBILITY, oldVisibility, visibility, !oldVisibilityESet));
 	}
 
 	public void unsetVisibility() {
@@ -67,7 +67,7 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 		visibility = VISIBILITY_EDEFAULT;
 		visibilityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldVisibility, VISIBILITY_EDEFAULT, oldVisibilityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SUMLPackage.NAMED_ELEMENT__VISIBILITY, oldVisibility, VISIBILITY_EDEFAULT, oldVisibilityESet));
 	}
 
 	public boolean isSetVisibility() {
@@ -83,11 +83,11 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SUMLPackage.NAMED_ELEMENT__NAME:
 				return getName();
-			case 2:
+			case SUMLPackage.NAMED_ELEMENT__VISIBILITY:
 				return getVisibility();
-			case 3:
+			case SUMLPackage.NAMED_ELEMENT__DEPENDENCY_ELEMENT:
 				return getDependencyElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,13 +95,13 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SUMLPackage.NAMED_ELEMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case SUMLPackage.NAMED_ELEMENT__VISIBILITY:
 				setVisibility((VisibilityKind)newValue);
 				return;
-			case 3:
+			case SUMLPackage.NAMED_ELEMENT__DEPENDENCY_ELEMENT:
 				getDependencyElement().clear();
 				getDependencyElement().addAll((Collection)newValue);
 				return;
@@ -111,13 +111,13 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SUMLPackage.NAMED_ELEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case SUMLPackage.NAMED_ELEMENT__VISIBILITY:
 				unsetVisibility();
 				return;
-			case 3:
+			case SUMLPackage.NAMED_ELEMENT__DEPENDENCY_ELEMENT:
 				getDependencyElement().clear();
 				return;
 		}
@@ -126,11 +126,11 @@ public class NamedElementImpl extends ElementImpl implements NamedElement {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SUMLPackage.NAMED_ELEMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case SUMLPackage.NAMED_ELEMENT__VISIBILITY:
 				return isSetVisibility();
-			case 3:
+			case SUMLPackage.NAMED_ELEMENT__DEPENDENCY_ELEMENT:
 				return dependencyElement != null && !dependencyElement.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class NamespaceImpl
 		int featureID,
 		NotificationChain msgs) {
 		switch (featureID) {
-			case 4 :
+			case SUMLPackage.NAMESPACE__OWNED_CONSTRAINT :
 				// Called when an owned constraint moves elsewhere. basicRemove drops it without
 				// sending the inverse removal back.
 				return ((InternalEList) getOwnedConstraint()).basicRemove(
@@ -76,28 +76,28 @@ public class NamespaceImpl
 	}
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4 :
+			case SUMLPackage.NAMESPACE__OWNED_CONSTRAINT :
 				return getOwnedConstraint();
-			case 5 :
+			case SUMLPackage.NAMESPACE__IMPORTED_PACKAGE :
 				return getImportedPackage();
-			case 6 :
+			case SUMLPackage.NAMESPACE__IMPORTED_ELEMENT :
 				return getImportedElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4 :
+			case SUMLPackage.NAMESPACE__OWNED_CONSTRAINT :
 				// Clearing first leaves the list holding exactly newValue, which must be a
 				// Collection.
 				getOwnedConstraint().clear();
 				getOwnedConstraint().addAll((Collection) newValue);
 				return;
-			case 5 :
+			case SUMLPackage.NAMESPACE__IMPORTED_PACKAGE :
 				getImportedPackage().clear();
 				getImportedPackage().addAll((Collection) newValue);
 				return;
-			case 6 :
+			case SUMLPackage.NAMESPACE__IMPORTED_ELEMENT :
 				getImportedElement().clear();
 				getImportedElement().addAll((Collection) newValue);
 				return;
@@ -106,13 +106,13 @@ public class NamespaceImpl
 	}
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4 :
+			case SUMLPackage.NAMESPACE__OWNED_CONSTRAINT :
 				getOwnedConstraint().clear();
 				return;
-			case 5 :
+			case SUMLPackage.NAMESPACE__IMPORTED_PACKAGE :
 				getImportedPackage().clear();
 				return;
-			case 6 :
+			case SUMLPackage.NAMESPACE__IMPORTED_ELEMENT :
 				getImportedElement().clear();
 				return;
 		}
@@ -120,13 +120,13 @@ public class NamespaceImpl
 	}
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4 :
+			case SUMLPackage.NAMESPACE__OWNED_CONSTRAINT :
 				return (ownedConstraint != null)
 					&& !ownedConstraint.isEmpty();
-			case 5 :
+			case SUMLPackage.NAMESPACE__IMPORTED_PACKAGE :
 				return (importedPackage != null)
 					&& !importedPackage.isEmpty();
-			case 6 :
+			case SUMLPackage.NAMESPACE__IMPORTED_ELEMENT :
 				return (importedElement != null)
 					&& !importedElement.isEmpty();
 		}

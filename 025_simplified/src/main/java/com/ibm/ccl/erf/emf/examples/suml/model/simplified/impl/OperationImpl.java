@@ -45,7 +45,7 @@ public class OperationImpl
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					14,
+					SUMLPackage.OPERATION__IS_QUERY,
 					oldIsQuery,
 					isQuery));
 		}
@@ -63,7 +63,7 @@ public class OperationImpl
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					15,
+					SUMLPackage.OPERATION__IS_ORDERED,
 					oldIsOrdered,
 					isOrdered));
 		}
@@ -81,7 +81,7 @@ public class OperationImpl
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					16,
+					SUMLPackage.OPERATION__IS_UNIQUE,
 					oldIsUnique,
 					isUnique));
 		}
@@ -99,7 +99,7 @@ public class OperationImpl
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					17,
+					SUMLPackage.OPERATION__LOWER,
 					oldLower,
 					lower));
 		}
@@ -117,7 +117,7 @@ public class OperationImpl
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					18,
+					SUMLPackage.OPERATION__UPPER,
 					oldUpper,
 					upper));
 		}
@@ -135,7 +135,7 @@ public class OperationImpl
 						new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							19,
+							SUMLPackage.OPERATION__TYPE,
 							oldType,
 							type));
 				}
@@ -158,7 +158,7 @@ public class OperationImpl
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					19,
+					SUMLPackage.OPERATION__TYPE,
 					oldType,
 					type));
 		}
@@ -204,7 +204,7 @@ public class OperationImpl
 						new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							23,
+							SUMLPackage.OPERATION__BODY_CONDITION,
 							oldBodyCondition,
 							bodyCondition));
 				}
@@ -223,35 +223,35 @@ public class OperationImpl
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					23,
+					SUMLPackage.OPERATION__BODY_CONDITION,
 					oldBodyCondition,
 					bodyCondition));
 		}
 	}
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 14 :
+			case SUMLPackage.OPERATION__IS_QUERY :
 				// Reflective access returns objects, so primitives are boxed here. The shared
 				// Boolean constants avoid creating new instances.
 				return isQuery() ? Boolean.TRUE : Boolean.FALSE;
-			case 15 :
+			case SUMLPackage.OPERATION__IS_ORDERED :
 				return isOrdered() ? Boolean.TRUE : Boolean.FALSE;
-			case 16 :
+			case SUMLPackage.OPERATION__IS_UNIQUE :
 				return isUnique() ? Boolean.TRUE : Boolean.FALSE;
-			case 17 :
+			case SUMLPackage.OPERATION__LOWER :
 				return new Integer(getLower());
-			case 18 :
+			case SUMLPackage.OPERATION__UPPER :
 				return new Integer(getUpper());
-			case 19 :
+			case SUMLPackage.OPERATION__TYPE :
 				if (resolve) return getType();
 				return basicGetType();
-			case 20 :
+			case SUMLPackage.OPERATION__REDEFINED_OPERATION :
 				return getRedefinedOperation();
-			case 21 :
+			case SUMLPackage.OPERATION__PRE_CONDITION :
 				return getPreCondition();
-			case 22 :
+			case SUMLPackage.OPERATION__POST_CONDITION :
 				return getPostCondition();
-			case 23 :
+			case SUMLPackage.OPERATION__BODY_CONDITION :
 				if (resolve) return getBodyCondition();
 				return basicGetBodyCondition();
 		}
@@ -259,38 +259,38 @@ public class OperationImpl
 	}
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 14 :
+			case SUMLPackage.OPERATION__IS_QUERY :
 				// newValue must be the matching boxed type; a null value fails when it is unboxed.
 				setIsQuery(((Boolean) newValue).booleanValue());
 				return;
-			case 15 :
+			case SUMLPackage.OPERATION__IS_ORDERED :
 				setIsOrdered(((Boolean) newValue).booleanValue());
 				return;
-			case 16 :
+			case SUMLPackage.OPERATION__IS_UNIQUE :
 				setIsUnique(((Boolean) newValue).booleanValue());
 				return;
-			case 17 :
+			case SUMLPackage.OPERATION__LOWER :
 				setLower(((Integer) newValue).intValue());
 				return;
-			case 18 :
+			case SUMLPackage.OPERATION__UPPER :
 				setUpper(((Integer) newValue).intValue());
 				return;
-			case 19 :
+			case SUMLPackage.OPERATION__TYPE :
 				setType((Type) newValue);
 				return;
-			case 20 :
+			case SUMLPackage.OPERATION__REDEFINED_OPERATION :
 				getRedefinedOperation().clear();
 				getRedefinedOperation().addAll((Collection) newValue);
 				return;
-			case 21 :
+			case SUMLPackage.OPERATION__PRE_CONDITION :
 				getPreCondition().clear();
 				getPreCondition().addAll((Collection) newValue);
 				return;
-			case 22 :
+			case SUMLPackage.OPERATION__POST_CONDITION :
 				getPostCondition().clear();
 				getPostCondition().addAll((Collection) newValue);
 				return;
-			case 23 :
+			case SUMLPackage.OPERATION__BODY_CONDITION :
 				setBodyCondition((Constraint) newValue);
 				return;
 		}
@@ -298,36 +298,36 @@ public class OperationImpl
 	}
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 14 :
+			case SUMLPackage.OPERATION__IS_QUERY :
 				setIsQuery(IS_QUERY_EDEFAULT);
 				return;
-			case 15 :
+			case SUMLPackage.OPERATION__IS_ORDERED :
 				setIsOrdered(IS_ORDERED_EDEFAULT);
 				return;
-			case 16 :
+			case SUMLPackage.OPERATION__IS_UNIQUE :
 				setIsUnique(IS_UNIQUE_EDEFAULT);
 				return;
-			case 17 :
+			case SUMLPackage.OPERATION__LOWER :
 				setLower(LOWER_EDEFAULT);
 				return;
-			case 18 :
+			case SUMLPackage.OPERATION__UPPER :
 				setUpper(UPPER_EDEFAULT);
 				return;
-			case 19 :
+			case SUMLPackage.OPERATION__TYPE :
 				// For references, unset means null, and eIsSet then reports false. An unresolved
 				// proxy still counts as set.
 				setType((Type) null);
 				return;
-			case 20 :
+			case SUMLPackage.OPERATION__REDEFINED_OPERATION :
 				getRedefinedOperation().clear();
 				return;
-			case 21 :
+			case SUMLPackage.OPERATION__PRE_CONDITION :
 				getPreCondition().clear();
 				return;
-			case 22 :
+			case SUMLPackage.OPERATION__POST_CONDITION :
 				getPostCondition().clear();
 				return;
-			case 23 :
+			case SUMLPackage.OPERATION__BODY_CONDITION :
 				setBodyCondition((Constraint) null);
 				return;
 		}
@@ -335,28 +335,28 @@ public class OperationImpl
 	}
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 14 :
+			case SUMLPackage.OPERATION__IS_QUERY :
 				return isQuery != IS_QUERY_EDEFAULT;
-			case 15 :
+			case SUMLPackage.OPERATION__IS_ORDERED :
 				return isOrdered != IS_ORDERED_EDEFAULT;
-			case 16 :
+			case SUMLPackage.OPERATION__IS_UNIQUE :
 				return isUnique != IS_UNIQUE_EDEFAULT;
-			case 17 :
+			case SUMLPackage.OPERATION__LOWER :
 				return lower != LOWER_EDEFAULT;
-			case 18 :
+			case SUMLPackage.OPERATION__UPPER :
 				return upper != UPPER_EDEFAULT;
-			case 19 :
+			case SUMLPackage.OPERATION__TYPE :
 				return type != null;
-			case 20 :
+			case SUMLPackage.OPERATION__REDEFINED_OPERATION :
 				return (redefinedOperation != null)
 					&& !redefinedOperation.isEmpty();
-			case 21 :
+			case SUMLPackage.OPERATION__PRE_CONDITION :
 				return (preCondition != null)
 					&& !preCondition.isEmpty();
-			case 22 :
+			case SUMLPackage.OPERATION__POST_CONDITION :
 				return (postCondition != null)
 					&& !postCondition.isEmpty();
-			case 23 :
+			case SUMLPackage.OPERATION__BODY_CONDITION :
 				return bodyCondition != null;
 		}
 		return super.eIsSet(featureID);

@@ -55,11 +55,11 @@ public class PackageImpl
 		// Both containment features need inverse removal here. Any other ID, such as
 		// ownedConstraint (4), is passed to NamespaceImpl.
 		switch (featureID) {
-			case 7 :
+			case SUMLPackage.PACKAGE__OWNED_PACKAGE :
 				return ((InternalEList) getOwnedPackage()).basicRemove(
 					otherEnd,
 					msgs);
-			case 8 :
+			case SUMLPackage.PACKAGE__PACKAGED_ELEMENT :
 				return ((InternalEList) getPackagedElement())
 					.basicRemove(otherEnd, msgs);
 		}
@@ -67,22 +67,22 @@ public class PackageImpl
 	}
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7 :
+			case SUMLPackage.PACKAGE__OWNED_PACKAGE :
 				return getOwnedPackage();
-			case 8 :
+			case SUMLPackage.PACKAGE__PACKAGED_ELEMENT :
 				return getPackagedElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7 :
+			case SUMLPackage.PACKAGE__OWNED_PACKAGE :
 				// Clearing a containment list detaches the removed children from this package
 				// before the elements of newValue are added.
 				getOwnedPackage().clear();
 				getOwnedPackage().addAll((Collection) newValue);
 				return;
-			case 8 :
+			case SUMLPackage.PACKAGE__PACKAGED_ELEMENT :
 				getPackagedElement().clear();
 				getPackagedElement().addAll((Collection) newValue);
 				return;
@@ -91,10 +91,10 @@ public class PackageImpl
 	}
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7 :
+			case SUMLPackage.PACKAGE__OWNED_PACKAGE :
 				getOwnedPackage().clear();
 				return;
-			case 8 :
+			case SUMLPackage.PACKAGE__PACKAGED_ELEMENT :
 				getPackagedElement().clear();
 				return;
 		}
@@ -102,10 +102,10 @@ public class PackageImpl
 	}
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7 :
+			case SUMLPackage.PACKAGE__OWNED_PACKAGE :
 				return (ownedPackage != null)
 					&& !ownedPackage.isEmpty();
-			case 8 :
+			case SUMLPackage.PACKAGE__PACKAGED_ELEMENT :
 				return (packagedElement != null)
 					&& !packagedElement.isEmpty();
 		}

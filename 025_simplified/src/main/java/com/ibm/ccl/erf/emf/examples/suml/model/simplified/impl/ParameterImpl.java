@@ -73,7 +73,7 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 		String oldName = name;
 		name = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PARAMETER__NAME, oldName, name));
 	}
 
 	public VisibilityKind getVisibility() {
@@ -86,7 +86,7 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 		boolean oldVisibilityESet = visibilityESet;
 		visibilityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVisibility, visibility, !oldVisibilityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PARAMETER__VISIBILITY, oldVisibility, visibility, !oldVisibilityESet));
 	}
 
 	public void unsetVisibility() {
@@ -95,7 +95,7 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 		visibility = VISIBILITY_EDEFAULT;
 		visibilityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldVisibility, VISIBILITY_EDEFAULT, oldVisibilityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SUMLPackage.PARAMETER__VISIBILITY, oldVisibility, VISIBILITY_EDEFAULT, oldVisibilityESet));
 	}
 
 	public boolean isSetVisibility() {
@@ -115,7 +115,7 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 			type = (Type)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SUMLPackage.PARAMETER__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -129,7 +129,7 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 		Type oldType = type;
 		type = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PARAMETER__TYPE, oldType, type));
 	}
 
 	public boolean isException() {
@@ -140,7 +140,7 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 		boolean oldIsException = isException;
 		isException = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIsException, isException));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PARAMETER__IS_EXCEPTION, oldIsException, isException));
 	}
 
 	public boolean isStream() {
@@ -151,7 +151,7 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 		boolean oldIsStream = isStream;
 		isStream = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldIsStream, isStream));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PARAMETER__IS_STREAM, oldIsStream, isStream));
 	}
 
 	public ParameterDirectionKind getDirection() {
@@ -162,7 +162,7 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 		ParameterDirectionKind oldDirection = direction;
 		direction = newValue == null ? DIRECTION_EDEFAULT : newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PARAMETER__DIRECTION, oldDirection, direction));
 	}
 
 	public ParameterEffectKind getEffect() {
@@ -173,7 +173,7 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 		ParameterEffectKind oldEffect = effect;
 		effect = newValue == null ? EFFECT_EDEFAULT : newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEffect, effect));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PARAMETER__EFFECT, oldEffect, effect));
 	}
 
 	public String getDefault() {
@@ -184,28 +184,28 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 		String oldDefault = default_;
 		default_ = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PARAMETER__DEFAULT, oldDefault, default_));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case SUMLPackage.PARAMETER__NAME:
 				return getName();
-			case 6:
+			case SUMLPackage.PARAMETER__VISIBILITY:
 				return getVisibility();
-			case 7:
+			case SUMLPackage.PARAMETER__DEPENDENCY_ELEMENT:
 				return getDependencyElement();
-			case 8:
+			case SUMLPackage.PARAMETER__TYPE:
 				return resolve ? getType() : basicGetType();
-			case 9:
+			case SUMLPackage.PARAMETER__IS_EXCEPTION:
 				return isException() ? Boolean.TRUE : Boolean.FALSE;
-			case 10:
+			case SUMLPackage.PARAMETER__IS_STREAM:
 				return isStream() ? Boolean.TRUE : Boolean.FALSE;
-			case 11:
+			case SUMLPackage.PARAMETER__DIRECTION:
 				return getDirection();
-			case 12:
+			case SUMLPackage.PARAMETER__EFFECT:
 				return getEffect();
-			case 13:
+			case SUMLPackage.PARAMETER__DEFAULT:
 				return getDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -213,32 +213,32 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case SUMLPackage.PARAMETER__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case SUMLPackage.PARAMETER__VISIBILITY:
 				setVisibility((VisibilityKind)newValue);
 				return;
-			case 7:
+			case SUMLPackage.PARAMETER__DEPENDENCY_ELEMENT:
 				getDependencyElement().clear();
 				getDependencyElement().addAll((Collection)newValue);
 				return;
-			case 8:
+			case SUMLPackage.PARAMETER__TYPE:
 				setType((Type)newValue);
 				return;
-			case 9:
+			case SUMLPackage.PARAMETER__IS_EXCEPTION:
 				setIsException(((Boolean)newValue).booleanValue());
 				return;
-			case 10:
+			case SUMLPackage.PARAMETER__IS_STREAM:
 				setIsStream(((Boolean)newValue).booleanValue());
 				return;
-			case 11:
+			case SUMLPackage.PARAMETER__DIRECTION:
 				setDirection((ParameterDirectionKind)newValue);
 				return;
-			case 12:
+			case SUMLPackage.PARAMETER__EFFECT:
 				setEffect((ParameterEffectKind)newValue);
 				return;
-			case 13:
+			case SUMLPackage.PARAMETER__DEFAULT:
 				setDefault((String)newValue);
 				return;
 		}
@@ -247,31 +247,31 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SUMLPackage.PARAMETER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 6:
+			case SUMLPackage.PARAMETER__VISIBILITY:
 				unsetVisibility();
 				return;
-			case 7:
+			case SUMLPackage.PARAMETER__DEPENDENCY_ELEMENT:
 				getDependencyElement().clear();
 				return;
-			case 8:
+			case SUMLPackage.PARAMETER__TYPE:
 				setType((Type)null);
 				return;
-			case 9:
+			case SUMLPackage.PARAMETER__IS_EXCEPTION:
 				setIsException(IS_EXCEPTION_EDEFAULT);
 				return;
-			case 10:
+			case SUMLPackage.PARAMETER__IS_STREAM:
 				setIsStream(IS_STREAM_EDEFAULT);
 				return;
-			case 11:
+			case SUMLPackage.PARAMETER__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
-			case 12:
+			case SUMLPackage.PARAMETER__EFFECT:
 				setEffect(EFFECT_EDEFAULT);
 				return;
-			case 13:
+			case SUMLPackage.PARAMETER__DEFAULT:
 				setDefault(DEFAULT_EDEFAULT);
 				return;
 		}
@@ -280,23 +280,23 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SUMLPackage.PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
+			case SUMLPackage.PARAMETER__VISIBILITY:
 				return isSetVisibility();
-			case 7:
+			case SUMLPackage.PARAMETER__DEPENDENCY_ELEMENT:
 				return dependencyElement != null && !dependencyElement.isEmpty();
-			case 8:
+			case SUMLPackage.PARAMETER__TYPE:
 				return type != null;
-			case 9:
+			case SUMLPackage.PARAMETER__IS_EXCEPTION:
 				return isException != IS_EXCEPTION_EDEFAULT;
-			case 10:
+			case SUMLPackage.PARAMETER__IS_STREAM:
 				return isStream != IS_STREAM_EDEFAULT;
-			case 11:
+			case SUMLPackage.PARAMETER__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
-			case 12:
+			case SUMLPackage.PARAMETER__EFFECT:
 				return effect != EFFECT_EDEFAULT;
-			case 13:
+			case SUMLPackage.PARAMETER__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
 		}
 		return super.eIsSet(featureID);
@@ -305,15 +305,15 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, java.lang.Class baseClass) {
 		if (baseClass == TypedElement.class) {
 			switch (derivedFeatureID) {
-				case 8: return 4;
+				case SUMLPackage.PARAMETER__TYPE: return 4;
 				default: return -1;
 			}
 		}
 		if (baseClass == NamedElement.class) {
 			switch (derivedFeatureID) {
-				case 5: return 1;
-				case 6: return 2;
-				case 7: return 3;
+				case SUMLPackage.PARAMETER__NAME: return 1;
+				case SUMLPackage.PARAMETER__VISIBILITY: return 2;
+				case SUMLPackage.PARAMETER__DEPENDENCY_ELEMENT: return 3;
 				default: return -1;
 			}
 		}
@@ -323,15 +323,15 @@ public class ParameterImpl extends MultiplicityElementImpl implements Parameter 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, java.lang.Class baseClass) {
 		if (baseClass == TypedElement.class) {
 			switch (baseFeatureID) {
-				case 4: return 8;
+				case 4: return SUMLPackage.PARAMETER__TYPE;
 				default: return -1;
 			}
 		}
 		if (baseClass == NamedElement.class) {
 			switch (baseFeatureID) {
-				case 1: return 5;
-				case 2: return 6;
-				case 3: return 7;
+				case 1: return SUMLPackage.PARAMETER__NAME;
+				case 2: return SUMLPackage.PARAMETER__VISIBILITY;
+				case 3: return SUMLPackage.PARAMETER__DEPENDENCY_ELEMENT;
 				default: return -1;
 			}
 		}

@@ -69,7 +69,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		boolean oldIsDerived = isDerived;
 		isDerived = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldIsDerived, isDerived));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PROPERTY__IS_DERIVED, oldIsDerived, isDerived));
 	}
 
 	public boolean isDerivedUnion() {
@@ -80,7 +80,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		boolean oldIsDerivedUnion = isDerivedUnion;
 		isDerivedUnion = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIsDerivedUnion, isDerivedUnion));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PROPERTY__IS_DERIVED_UNION, oldIsDerivedUnion, isDerivedUnion));
 	}
 
 	public String getDefault() {
@@ -91,7 +91,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		String oldDefault = default_;
 		default_ = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PROPERTY__DEFAULT, oldDefault, default_));
 	}
 
 	public boolean isComposite() {
@@ -102,7 +102,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		boolean oldIsComposite = isComposite;
 		isComposite = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldIsComposite, isComposite));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PROPERTY__IS_COMPOSITE, oldIsComposite, isComposite));
 	}
 
 	public String getDefaultValue() {
@@ -113,7 +113,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		String oldDefaultValue = defaultValue;
 		defaultValue = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PROPERTY__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	public EList getRedefinedProperty() {
@@ -129,7 +129,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 			opposite = (Property)eResolveProxy(oldOpposite);
 			if (opposite != oldOpposite) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldOpposite, opposite));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SUMLPackage.PROPERTY__OPPOSITE, oldOpposite, opposite));
 			}
 		}
 		return opposite;
@@ -143,7 +143,7 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		Property oldOpposite = opposite;
 		opposite = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOpposite, opposite));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PROPERTY__OPPOSITE, oldOpposite, opposite));
 	}
 
 	public EList getQualifier() {
@@ -161,12 +161,12 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 		AggregationKind oldAggregation = aggregation;
 		aggregation = newValue == null ? AGGREGATION_EDEFAULT : newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAggregation, aggregation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.PROPERTY__AGGREGATION, oldAggregation, aggregation));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case SUMLPackage.PROPERTY__QUALIFIER:
 				return ((InternalEList)getQualifier()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,23 +174,23 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 14:
+			case SUMLPackage.PROPERTY__IS_DERIVED:
 				return isDerived() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case SUMLPackage.PROPERTY__IS_DERIVED_UNION:
 				return isDerivedUnion() ? Boolean.TRUE : Boolean.FALSE;
-			case 16:
+			case SUMLPackage.PROPERTY__DEFAULT:
 				return getDefault();
-			case 17:
+			case SUMLPackage.PROPERTY__IS_COMPOSITE:
 				return isComposite() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case SUMLPackage.PROPERTY__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 19:
+			case SUMLPackage.PROPERTY__REDEFINED_PROPERTY:
 				return getRedefinedProperty();
-			case 20:
+			case SUMLPackage.PROPERTY__OPPOSITE:
 				return resolve ? getOpposite() : basicGetOpposite();
-			case 21:
+			case SUMLPackage.PROPERTY__QUALIFIER:
 				return getQualifier();
-			case 22:
+			case SUMLPackage.PROPERTY__AGGREGATION:
 				return getAggregation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,33 +198,33 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 14:
+			case SUMLPackage.PROPERTY__IS_DERIVED:
 				setIsDerived(((Boolean)newValue).booleanValue());
 				return;
-			case 15:
+			case SUMLPackage.PROPERTY__IS_DERIVED_UNION:
 				setIsDerivedUnion(((Boolean)newValue).booleanValue());
 				return;
-			case 16:
+			case SUMLPackage.PROPERTY__DEFAULT:
 				setDefault((String)newValue);
 				return;
-			case 17:
+			case SUMLPackage.PROPERTY__IS_COMPOSITE:
 				setIsComposite(((Boolean)newValue).booleanValue());
 				return;
-			case 18:
+			case SUMLPackage.PROPERTY__DEFAULT_VALUE:
 				setDefaultValue((String)newValue);
 				return;
-			case 19:
+			case SUMLPackage.PROPERTY__REDEFINED_PROPERTY:
 				getRedefinedProperty().clear();
 				getRedefinedProperty().addAll((Collection)newValue);
 				return;
-			case 20:
+			case SUMLPackage.PROPERTY__OPPOSITE:
 				setOpposite((Property)newValue);
 				return;
-			case 21:
+			case SUMLPackage.PROPERTY__QUALIFIER:
 				getQualifier().clear();
 				getQualifier().addAll((Collection)newValue);
 				return;
-			case 22:
+			case SUMLPackage.PROPERTY__AGGREGATION:
 				setAggregation((AggregationKind)newValue);
 				return;
 		}
@@ -233,31 +233,31 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 14:
+			case SUMLPackage.PROPERTY__IS_DERIVED:
 				setIsDerived(IS_DERIVED_EDEFAULT);
 				return;
-			case 15:
+			case SUMLPackage.PROPERTY__IS_DERIVED_UNION:
 				setIsDerivedUnion(IS_DERIVED_UNION_EDEFAULT);
 				return;
-			case 16:
+			case SUMLPackage.PROPERTY__DEFAULT:
 				setDefault(DEFAULT_EDEFAULT);
 				return;
-			case 17:
+			case SUMLPackage.PROPERTY__IS_COMPOSITE:
 				setIsComposite(IS_COMPOSITE_EDEFAULT);
 				return;
-			case 18:
+			case SUMLPackage.PROPERTY__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 19:
+			case SUMLPackage.PROPERTY__REDEFINED_PROPERTY:
 				getRedefinedProperty().clear();
 				return;
-			case 20:
+			case SUMLPackage.PROPERTY__OPPOSITE:
 				setOpposite((Property)null);
 				return;
-			case 21:
+			case SUMLPackage.PROPERTY__QUALIFIER:
 				getQualifier().clear();
 				return;
-			case 22:
+			case SUMLPackage.PROPERTY__AGGREGATION:
 				setAggregation(AGGREGATION_EDEFAULT);
 				return;
 		}
@@ -266,23 +266,23 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 14:
+			case SUMLPackage.PROPERTY__IS_DERIVED:
 				return isDerived != IS_DERIVED_EDEFAULT;
-			case 15:
+			case SUMLPackage.PROPERTY__IS_DERIVED_UNION:
 				return isDerivedUnion != IS_DERIVED_UNION_EDEFAULT;
-			case 16:
+			case SUMLPackage.PROPERTY__DEFAULT:
 				return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
-			case 17:
+			case SUMLPackage.PROPERTY__IS_COMPOSITE:
 				return isComposite != IS_COMPOSITE_EDEFAULT;
-			case 18:
+			case SUMLPackage.PROPERTY__DEFAULT_VALUE:
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 19:
+			case SUMLPackage.PROPERTY__REDEFINED_PROPERTY:
 				return redefinedProperty != null && !redefinedProperty.isEmpty();
-			case 20:
+			case SUMLPackage.PROPERTY__OPPOSITE:
 				return opposite != null;
-			case 21:
+			case SUMLPackage.PROPERTY__QUALIFIER:
 				return qualifier != null && !qualifier.isEmpty();
-			case 22:
+			case SUMLPackage.PROPERTY__AGGREGATION:
 				return aggregation != AGGREGATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -291,16 +291,16 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, java.lang.Class baseClass) {
 		if (baseClass == MultiplicityElement.class) {
 			switch (derivedFeatureID) {
-				case 8: return 1;
-				case 9: return 2;
-				case 10: return 3;
-				case 11: return 4;
+				case SUMLPackage.PROPERTY__IS_ORDERED: return 1;
+				case SUMLPackage.PROPERTY__IS_UNIQUE: return 2;
+				case SUMLPackage.PROPERTY__UPPER: return 3;
+				case SUMLPackage.PROPERTY__LOWER: return 4;
 				default: return -1;
 			}
 		}
 		if (baseClass == TypedElement.class) {
 			switch (derivedFeatureID) {
-				case 12: return 4;
+				case SUMLPackage.PROPERTY__TYPE: return 4;
 				default: return -1;
 			}
 		}
@@ -310,16 +310,16 @@ public class PropertyImpl extends StructuralFeatureImpl implements Property {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, java.lang.Class baseClass) {
 		if (baseClass == MultiplicityElement.class) {
 			switch (baseFeatureID) {
-				case 1: return 8;
-				case 2: return 9;
-				case 3: return 10;
-				case 4: return 11;
+				case 1: return SUMLPackage.PROPERTY__IS_ORDERED;
+				case 2: return SUMLPackage.PROPERTY__IS_UNIQUE;
+				case 3: return SUMLPackage.PROPERTY__UPPER;
+				case 4: return SUMLPackage.PROPERTY__LOWER;
 				default: return -1;
 			}
 		}
 		if (baseClass == TypedElement.class) {
 			switch (baseFeatureID) {
-				case 4: return 12;
+				case 4: return SUMLPackage.PROPERTY__TYPE;
 				default: return -1;
 			}
 		}

@@ -41,7 +41,7 @@ public class RedefinableElementImpl extends NamedElementImpl implements Redefina
 		boolean oldIsLeaf = isLeaf;
 		isLeaf = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIsLeaf, isLeaf));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.REDEFINABLE_ELEMENT__IS_LEAF, oldIsLeaf, isLeaf));
 	}
 
 	public EList getRedefinedElement() {
@@ -60,11 +60,11 @@ public class RedefinableElementImpl extends NamedElementImpl implements Redefina
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.REDEFINABLE_ELEMENT__IS_LEAF:
 				return isLeaf() ? Boolean.TRUE : Boolean.FALSE;
-			case 5:
+			case SUMLPackage.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT:
 				return getRedefinedElement();
-			case 6:
+			case SUMLPackage.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT:
 				return getRedefinitionContext();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,14 +72,14 @@ public class RedefinableElementImpl extends NamedElementImpl implements Redefina
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.REDEFINABLE_ELEMENT__IS_LEAF:
 				setIsLeaf(((Boolean)newValue).booleanValue());
 				return;
-			case 5:
+			case SUMLPackage.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT:
 				getRedefinedElement().clear();
 				getRedefinedElement().addAll((Collection)newValue);
 				return;
-			case 6:
+			case SUMLPackage.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT:
 				getRedefinitionContext().clear();
 				getRedefinitionContext().addAll((Collection)newValue);
 				return;
@@ -89,13 +89,13 @@ public class RedefinableElementImpl extends NamedElementImpl implements Redefina
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.REDEFINABLE_ELEMENT__IS_LEAF:
 				setIsLeaf(IS_LEAF_EDEFAULT);
 				return;
-			case 5:
+			case SUMLPackage.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT:
 				getRedefinedElement().clear();
 				return;
-			case 6:
+			case SUMLPackage.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT:
 				getRedefinitionContext().clear();
 				return;
 		}
@@ -104,11 +104,11 @@ public class RedefinableElementImpl extends NamedElementImpl implements Redefina
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.REDEFINABLE_ELEMENT__IS_LEAF:
 				return isLeaf != IS_LEAF_EDEFAULT;
-			case 5:
+			case SUMLPackage.REDEFINABLE_ELEMENT__REDEFINED_ELEMENT:
 				return redefinedElement != null && !redefinedElement.isEmpty();
-			case 6:
+			case SUMLPackage.REDEFINABLE_ELEMENT__REDEFINITION_CONTEXT:
 				return redefinitionContext != null && !redefinitionContext.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 		boolean oldIsOrdered = isOrdered;
 		isOrdered = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldIsOrdered, isOrdered));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.STRUCTURAL_FEATURE__IS_ORDERED, oldIsOrdered, isOrdered));
 	}
 
 	public boolean isUnique() {
@@ -66,7 +66,7 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 		boolean oldIsUnique = isUnique;
 		isUnique = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIsUnique, isUnique));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.STRUCTURAL_FEATURE__IS_UNIQUE, oldIsUnique, isUnique));
 	}
 
 	public int getUpper() {
@@ -77,7 +77,7 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 		int oldUpper = upper;
 		upper = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUpper, upper));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.STRUCTURAL_FEATURE__UPPER, oldUpper, upper));
 	}
 
 	public int getLower() {
@@ -88,7 +88,7 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 		int oldLower = lower;
 		lower = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLower, lower));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.STRUCTURAL_FEATURE__LOWER, oldLower, lower));
 	}
 
 	public Type getType() {
@@ -97,7 +97,7 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 			type = (Type)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SUMLPackage.STRUCTURAL_FEATURE__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -111,7 +111,7 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 		Type oldType = type;
 		type = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.STRUCTURAL_FEATURE__TYPE, oldType, type));
 	}
 
 	public boolean isReadOnly() {
@@ -122,22 +122,22 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 		boolean oldIsReadOnly = isReadOnly;
 		isReadOnly = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIsReadOnly, isReadOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.STRUCTURAL_FEATURE__IS_READ_ONLY, oldIsReadOnly, isReadOnly));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_ORDERED:
 				return isOrdered() ? Boolean.TRUE : Boolean.FALSE;
-			case 9:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_UNIQUE:
 				return isUnique() ? Boolean.TRUE : Boolean.FALSE;
-			case 10:
+			case SUMLPackage.STRUCTURAL_FEATURE__UPPER:
 				return Integer.valueOf(getUpper());
-			case 11:
+			case SUMLPackage.STRUCTURAL_FEATURE__LOWER:
 				return Integer.valueOf(getLower());
-			case 12:
+			case SUMLPackage.STRUCTURAL_FEATURE__TYPE:
 				return resolve ? getType() : basicGetType();
-			case 13:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_READ_ONLY:
 				return isReadOnly() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,22 +145,22 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_ORDERED:
 				setIsOrdered(((Boolean)newValue).booleanValue());
 				return;
-			case 9:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_UNIQUE:
 				setIsUnique(((Boolean)newValue).booleanValue());
 				return;
-			case 10:
+			case SUMLPackage.STRUCTURAL_FEATURE__UPPER:
 				setUpper(((Integer)newValue).intValue());
 				return;
-			case 11:
+			case SUMLPackage.STRUCTURAL_FEATURE__LOWER:
 				setLower(((Integer)newValue).intValue());
 				return;
-			case 12:
+			case SUMLPackage.STRUCTURAL_FEATURE__TYPE:
 				setType((Type)newValue);
 				return;
-			case 13:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_READ_ONLY:
 				setIsReadOnly(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -169,22 +169,22 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_ORDERED:
 				setIsOrdered(IS_ORDERED_EDEFAULT);
 				return;
-			case 9:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_UNIQUE:
 				setIsUnique(IS_UNIQUE_EDEFAULT);
 				return;
-			case 10:
+			case SUMLPackage.STRUCTURAL_FEATURE__UPPER:
 				setUpper(UPPER_EDEFAULT);
 				return;
-			case 11:
+			case SUMLPackage.STRUCTURAL_FEATURE__LOWER:
 				setLower(LOWER_EDEFAULT);
 				return;
-			case 12:
+			case SUMLPackage.STRUCTURAL_FEATURE__TYPE:
 				setType((Type)null);
 				return;
-			case 13:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_READ_ONLY:
 				setIsReadOnly(IS_READ_ONLY_EDEFAULT);
 				return;
 		}
@@ -193,17 +193,17 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_ORDERED:
 				return isOrdered != IS_ORDERED_EDEFAULT;
-			case 9:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_UNIQUE:
 				return isUnique != IS_UNIQUE_EDEFAULT;
-			case 10:
+			case SUMLPackage.STRUCTURAL_FEATURE__UPPER:
 				return upper != UPPER_EDEFAULT;
-			case 11:
+			case SUMLPackage.STRUCTURAL_FEATURE__LOWER:
 				return lower != LOWER_EDEFAULT;
-			case 12:
+			case SUMLPackage.STRUCTURAL_FEATURE__TYPE:
 				return type != null;
-			case 13:
+			case SUMLPackage.STRUCTURAL_FEATURE__IS_READ_ONLY:
 				return isReadOnly != IS_READ_ONLY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -212,16 +212,16 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 	public int eBaseStructuralFeatureID(int derivedFeatureID, java.lang.Class baseClass) {
 		if (baseClass == MultiplicityElement.class) {
 			switch (derivedFeatureID) {
-				case 8: return 1;
-				case 9: return 2;
-				case 10: return 3;
-				case 11: return 4;
+				case SUMLPackage.STRUCTURAL_FEATURE__IS_ORDERED: return 1;
+				case SUMLPackage.STRUCTURAL_FEATURE__IS_UNIQUE: return 2;
+				case SUMLPackage.STRUCTURAL_FEATURE__UPPER: return 3;
+				case SUMLPackage.STRUCTURAL_FEATURE__LOWER: return 4;
 				default: return -1;
 			}
 		}
 		if (baseClass == TypedElement.class) {
 			switch (derivedFeatureID) {
-				case 12: return 4;
+				case SUMLPackage.STRUCTURAL_FEATURE__TYPE: return 4;
 				default: return -1;
 			}
 		}
@@ -231,16 +231,16 @@ public class StructuralFeatureImpl extends FeatureImpl implements StructuralFeat
 	public int eDerivedStructuralFeatureID(int baseFeatureID, java.lang.Class baseClass) {
 		if (baseClass == MultiplicityElement.class) {
 			switch (baseFeatureID) {
-				case 1: return 8;
-				case 2: return 9;
-				case 3: return 10;
-				case 4: return 11;
+				case 1: return SUMLPackage.STRUCTURAL_FEATURE__IS_ORDERED;
+				case 2: return SUMLPackage.STRUCTURAL_FEATURE__IS_UNIQUE;
+				case 3: return SUMLPackage.STRUCTURAL_FEATURE__UPPER;
+				case 4: return SUMLPackage.STRUCTURAL_FEATURE__LOWER;
 				default: return -1;
 			}
 		}
 		if (baseClass == TypedElement.class) {
 			switch (baseFeatureID) {
-				case 4: return 12;
+				case 4: return SUMLPackage.STRUCTURAL_FEATURE__TYPE;
 				default: return -1;
 			}
 		}

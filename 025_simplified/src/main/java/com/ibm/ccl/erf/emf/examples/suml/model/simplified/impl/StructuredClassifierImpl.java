@@ -39,7 +39,7 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SUMLPackage.STRUCTURED_CLASSIFIER__OWNED_ATTRIBUTE:
 				return ((InternalEList)getOwnedAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case SUMLPackage.STRUCTURED_CLASSIFIER__OWNED_ATTRIBUTE:
 				return getOwnedAttribute();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case SUMLPackage.STRUCTURED_CLASSIFIER__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				getOwnedAttribute().addAll((Collection)newValue);
 				return;
@@ -65,7 +65,7 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SUMLPackage.STRUCTURED_CLASSIFIER__OWNED_ATTRIBUTE:
 				getOwnedAttribute().clear();
 				return;
 		}
@@ -74,7 +74,7 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SUMLPackage.STRUCTURED_CLASSIFIER__OWNED_ATTRIBUTE:
 				return ownedAttribute != null && !ownedAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -83,15 +83,15 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 	public int eBaseStructuralFeatureID(int derivedFeatureID, java.lang.Class baseClass) {
 		if (baseClass == RedefinableElement.class) {
 			switch (derivedFeatureID) {
-				case 7: return 4;
-				case 8: return 5;
-				case 9: return 6;
+				case SUMLPackage.STRUCTURED_CLASSIFIER__IS_LEAF: return 4;
+				case SUMLPackage.STRUCTURED_CLASSIFIER__REDEFINED_ELEMENT: return 5;
+				case SUMLPackage.STRUCTURED_CLASSIFIER__REDEFINITION_CONTEXT: return 6;
 				default: return -1;
 			}
 		}
 		if (baseClass == Type.class) {
 			switch (derivedFeatureID) {
-				case 10: return 4;
+				case SUMLPackage.STRUCTURED_CLASSIFIER__PACKAGE: return 4;
 				default: return -1;
 			}
 		}
@@ -101,15 +101,15 @@ public class StructuredClassifierImpl extends ClassifierImpl implements Structur
 	public int eDerivedStructuralFeatureID(int baseFeatureID, java.lang.Class baseClass) {
 		if (baseClass == RedefinableElement.class) {
 			switch (baseFeatureID) {
-				case 4: return 7;
-				case 5: return 8;
-				case 6: return 9;
+				case 4: return SUMLPackage.STRUCTURED_CLASSIFIER__IS_LEAF;
+				case 5: return SUMLPackage.STRUCTURED_CLASSIFIER__REDEFINED_ELEMENT;
+				case 6: return SUMLPackage.STRUCTURED_CLASSIFIER__REDEFINITION_CONTEXT;
 				default: return -1;
 			}
 		}
 		if (baseClass == Type.class) {
 			switch (baseFeatureID) {
-				case 4: return 10;
+				case 4: return SUMLPackage.STRUCTURED_CLASSIFIER__PACKAGE;
 				default: return -1;
 			}
 		}

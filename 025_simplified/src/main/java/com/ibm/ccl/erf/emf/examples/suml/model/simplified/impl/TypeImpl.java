@@ -30,7 +30,7 @@ public class TypeImpl extends PackageableElementImpl implements Type {
 			package_ = (com.ibm.ccl.erf.emf.examples.suml.model.simplified.Package)eResolveProxy(oldPackage);
 			if (package_ != oldPackage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPackage, package_));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SUMLPackage.TYPE__PACKAGE, oldPackage, package_));
 			}
 		}
 		return package_;
@@ -44,12 +44,12 @@ public class TypeImpl extends PackageableElementImpl implements Type {
 		com.ibm.ccl.erf.emf.examples.suml.model.simplified.Package oldPackage = package_;
 		package_ = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPackage, package_));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.TYPE__PACKAGE, oldPackage, package_));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.TYPE__PACKAGE:
 				return resolve ? getPackage() : basicGetPackage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class TypeImpl extends PackageableElementImpl implements Type {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.TYPE__PACKAGE:
 				setPackage((com.ibm.ccl.erf.emf.examples.suml.model.simplified.Package)newValue);
 				return;
 		}
@@ -66,7 +66,7 @@ public class TypeImpl extends PackageableElementImpl implements Type {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.TYPE__PACKAGE:
 				setPackage((com.ibm.ccl.erf.emf.examples.suml.model.simplified.Package)null);
 				return;
 		}
@@ -75,7 +75,7 @@ public class TypeImpl extends PackageableElementImpl implements Type {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.TYPE__PACKAGE:
 				return package_ != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class TypedElementImpl extends NamedElementImpl implements TypedElement {
 			type = (Type)eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SUMLPackage.TYPED_ELEMENT__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -45,12 +45,12 @@ public class TypedElementImpl extends NamedElementImpl implements TypedElement {
 		Type oldType = type;
 		type = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SUMLPackage.TYPED_ELEMENT__TYPE, oldType, type));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.TYPED_ELEMENT__TYPE:
 				return resolve ? getType() : basicGetType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class TypedElementImpl extends NamedElementImpl implements TypedElement {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.TYPED_ELEMENT__TYPE:
 				setType((Type)newValue);
 				return;
 		}
@@ -67,7 +67,7 @@ public class TypedElementImpl extends NamedElementImpl implements TypedElement {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.TYPED_ELEMENT__TYPE:
 				setType((Type)null);
 				return;
 		}
@@ -76,7 +76,7 @@ public class TypedElementImpl extends NamedElementImpl implements TypedElement {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SUMLPackage.TYPED_ELEMENT__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);
