@@ -109,7 +109,7 @@ public class CodeImpl extends EObjectImpl implements Code {
 		String oldLanguageType = languageType;
 		languageType = newLanguageType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLanguageType, languageType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.CODE__LANGUAGE_TYPE, oldLanguageType, languageType));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class CodeImpl extends EObjectImpl implements Code {
 		String oldInternalCode = internalCode;
 		internalCode = newInternalCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInternalCode, internalCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.CODE__INTERNAL_CODE, oldInternalCode, internalCode));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class CodeImpl extends EObjectImpl implements Code {
 		String oldExternalCode = externalCode;
 		externalCode = newExternalCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExternalCode, externalCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.CODE__EXTERNAL_CODE, oldExternalCode, externalCode));
 	}
 
 	/**
@@ -164,11 +164,11 @@ public class CodeImpl extends EObjectImpl implements Code {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.CODE__LANGUAGE_TYPE:
 				return getLanguageType();
-			case 1:
+			case MappingPackage.CODE__INTERNAL_CODE:
 				return getInternalCode();
-			case 2:
+			case MappingPackage.CODE__EXTERNAL_CODE:
 				return getExternalCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,13 +180,13 @@ public class CodeImpl extends EObjectImpl implements Code {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.CODE__LANGUAGE_TYPE:
 				setLanguageType((String)newValue);
 				return;
-			case 1:
+			case MappingPackage.CODE__INTERNAL_CODE:
 				setInternalCode((String)newValue);
 				return;
-			case 2:
+			case MappingPackage.CODE__EXTERNAL_CODE:
 				setExternalCode((String)newValue);
 				return;
 		}
@@ -199,13 +199,13 @@ public class CodeImpl extends EObjectImpl implements Code {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.CODE__LANGUAGE_TYPE:
 				setLanguageType(LANGUAGE_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case MappingPackage.CODE__INTERNAL_CODE:
 				setInternalCode(INTERNAL_CODE_EDEFAULT);
 				return;
-			case 2:
+			case MappingPackage.CODE__EXTERNAL_CODE:
 				setExternalCode(EXTERNAL_CODE_EDEFAULT);
 				return;
 		}
@@ -218,11 +218,11 @@ public class CodeImpl extends EObjectImpl implements Code {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.CODE__LANGUAGE_TYPE:
 				return LANGUAGE_TYPE_EDEFAULT == null ? languageType != null : !LANGUAGE_TYPE_EDEFAULT.equals(languageType);
-			case 1:
+			case MappingPackage.CODE__INTERNAL_CODE:
 				return INTERNAL_CODE_EDEFAULT == null ? internalCode != null : !INTERNAL_CODE_EDEFAULT.equals(internalCode);
-			case 2:
+			case MappingPackage.CODE__EXTERNAL_CODE:
 				return EXTERNAL_CODE_EDEFAULT == null ? externalCode != null : !EXTERNAL_CODE_EDEFAULT.equals(externalCode);
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl
 		Code oldCode = code;
 		code = newCode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCode, newCode);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MappingPackage.CODE_REFINEMENT__CODE, oldCode, newCode);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -79,14 +79,14 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null)
-				msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MappingPackage.CODE_REFINEMENT__CODE, null, msgs);
 			if (newCode != null)
-				msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MappingPackage.CODE_REFINEMENT__CODE, null, msgs);
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCode, newCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.CODE_REFINEMENT__CODE, newCode, newCode));
 	}
 
 	/**
@@ -95,7 +95,7 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.CODE_REFINEMENT__CODE:
 				return basicSetCode(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -107,7 +107,7 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.CODE_REFINEMENT__CODE:
 				return getCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,7 +119,7 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.CODE_REFINEMENT__CODE:
 				setCode((Code)newValue);
 				return;
 		}
@@ -132,7 +132,7 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.CODE_REFINEMENT__CODE:
 				setCode((Code)null);
 				return;
 		}
@@ -145,7 +145,7 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.CODE_REFINEMENT__CODE:
 				return code != null;
 		}
 		return super.eIsSet(featureID);

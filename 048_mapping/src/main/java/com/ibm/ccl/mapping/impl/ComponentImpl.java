@@ -80,7 +80,7 @@ public abstract class ComponentImpl extends EObjectImpl implements Component {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.COMPONENT__ANNOTATIONS:
 				return ((InternalEList)getAnnotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public abstract class ComponentImpl extends EObjectImpl implements Component {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.COMPONENT__ANNOTATIONS:
 				if (coreType) return getAnnotations();
 				else return getAnnotations().map();
 		}
@@ -105,7 +105,7 @@ public abstract class ComponentImpl extends EObjectImpl implements Component {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.COMPONENT__ANNOTATIONS:
 				((EStructuralFeature.Setting)getAnnotations()).set(newValue);
 				return;
 		}
@@ -118,7 +118,7 @@ public abstract class ComponentImpl extends EObjectImpl implements Component {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.COMPONENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
 		}
@@ -131,7 +131,7 @@ public abstract class ComponentImpl extends EObjectImpl implements Component {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MappingPackage.COMPONENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
 		}
 		return super.eIsSet(featureID);

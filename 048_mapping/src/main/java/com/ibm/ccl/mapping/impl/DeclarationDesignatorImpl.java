@@ -71,7 +71,7 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl
 		Boolean oldArray = array;
 		array = newArray;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldArray, array));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.DECLARATION_DESIGNATOR__ARRAY, oldArray, array));
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case MappingPackage.DECLARATION_DESIGNATOR__ARRAY:
 				return getArray();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case MappingPackage.DECLARATION_DESIGNATOR__ARRAY:
 				setArray((Boolean)newValue);
 				return;
 		}
@@ -105,7 +105,7 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MappingPackage.DECLARATION_DESIGNATOR__ARRAY:
 				setArray(ARRAY_EDEFAULT);
 				return;
 		}
@@ -118,7 +118,7 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MappingPackage.DECLARATION_DESIGNATOR__ARRAY:
 				return ARRAY_EDEFAULT == null ? array != null : !ARRAY_EDEFAULT.equals(array);
 		}
 		return super.eIsSet(featureID);

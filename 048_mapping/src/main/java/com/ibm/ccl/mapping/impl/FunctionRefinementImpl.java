@@ -52,7 +52,7 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 		String oldRefName = refName;
 		refName = newRefName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRefName, refName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.FUNCTION_REFINEMENT__REF_NAME, oldRefName, refName));
 	}
 
 	public IFunctionDeclaration getDeclaration() {
@@ -63,7 +63,7 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 		IFunctionDeclaration oldDeclaration = declaration;
 		declaration = newDeclaration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDeclaration, declaration));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.FUNCTION_REFINEMENT__DECLARATION, oldDeclaration, declaration));
 	}
 
 	public EMap getProperties() {
@@ -75,7 +75,7 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MappingPackage.FUNCTION_REFINEMENT__PROPERTIES:
 				return ((InternalEList)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,11 +83,11 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MappingPackage.FUNCTION_REFINEMENT__REF_NAME:
 				return getRefName();
-			case 3:
+			case MappingPackage.FUNCTION_REFINEMENT__DECLARATION:
 				return getDeclaration();
-			case 4:
+			case MappingPackage.FUNCTION_REFINEMENT__PROPERTIES:
 				if (coreType) return getProperties();
 				else return getProperties().map();
 		}
@@ -96,13 +96,13 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MappingPackage.FUNCTION_REFINEMENT__REF_NAME:
 				setRefName((String)newValue);
 				return;
-			case 3:
+			case MappingPackage.FUNCTION_REFINEMENT__DECLARATION:
 				setDeclaration((IFunctionDeclaration)newValue);
 				return;
-			case 4:
+			case MappingPackage.FUNCTION_REFINEMENT__PROPERTIES:
 				((EStructuralFeature.Setting)getProperties()).set(newValue);
 				return;
 		}
@@ -111,13 +111,13 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MappingPackage.FUNCTION_REFINEMENT__REF_NAME:
 				setRefName(REF_NAME_EDEFAULT);
 				return;
-			case 3:
+			case MappingPackage.FUNCTION_REFINEMENT__DECLARATION:
 				setDeclaration(DECLARATION_EDEFAULT);
 				return;
-			case 4:
+			case MappingPackage.FUNCTION_REFINEMENT__PROPERTIES:
 				getProperties().clear();
 				return;
 		}
@@ -126,11 +126,11 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MappingPackage.FUNCTION_REFINEMENT__REF_NAME:
 				return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT.equals(refName);
-			case 3:
+			case MappingPackage.FUNCTION_REFINEMENT__DECLARATION:
 				return DECLARATION_EDEFAULT == null ? declaration != null : !DECLARATION_EDEFAULT.equals(declaration);
-			case 4:
+			case MappingPackage.FUNCTION_REFINEMENT__PROPERTIES:
 				return properties != null && !properties.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -37,12 +37,12 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MAPPING_DECLARATION__NAME, oldName, name));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MappingPackage.MAPPING_DECLARATION__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MappingPackage.MAPPING_DECLARATION__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MappingPackage.MAPPING_DECLARATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -68,7 +68,7 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MappingPackage.MAPPING_DECLARATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

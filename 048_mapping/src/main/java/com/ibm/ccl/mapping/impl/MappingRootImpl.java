@@ -133,7 +133,7 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot {
     String oldDomainID = domainID;
     domainID = newDomainID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDomainID, domainID));
+      eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MAPPING_ROOT__DOMAIN_ID, oldDomainID, domainID));
   }
 
   /**
@@ -154,7 +154,7 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot {
     String oldTargetNamespace = targetNamespace;
     targetNamespace = newTargetNamespace;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTargetNamespace, targetNamespace));
+      eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MAPPING_ROOT__TARGET_NAMESPACE, oldTargetNamespace, targetNamespace));
   }
 
   /**
@@ -176,7 +176,7 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot {
    */
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 7:
+      case MappingPackage.MAPPING_ROOT__IMPORTS:
         return ((InternalEList)getImports()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -189,11 +189,11 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot {
    */
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 5:
+      case MappingPackage.MAPPING_ROOT__DOMAIN_ID:
         return getDomainID();
-      case 6:
+      case MappingPackage.MAPPING_ROOT__TARGET_NAMESPACE:
         return getTargetNamespace();
-      case 7:
+      case MappingPackage.MAPPING_ROOT__IMPORTS:
         return getImports();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -206,13 +206,13 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot {
    */
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 5:
+      case MappingPackage.MAPPING_ROOT__DOMAIN_ID:
         setDomainID((String)newValue);
         return;
-      case 6:
+      case MappingPackage.MAPPING_ROOT__TARGET_NAMESPACE:
         setTargetNamespace((String)newValue);
         return;
-      case 7:
+      case MappingPackage.MAPPING_ROOT__IMPORTS:
         getImports().clear();
         getImports().addAll((Collection)newValue);
         return;
@@ -227,13 +227,13 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot {
    */
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 5:
+      case MappingPackage.MAPPING_ROOT__DOMAIN_ID:
         setDomainID(DOMAIN_ID_EDEFAULT);
         return;
-      case 6:
+      case MappingPackage.MAPPING_ROOT__TARGET_NAMESPACE:
         setTargetNamespace(TARGET_NAMESPACE_EDEFAULT);
         return;
-      case 7:
+      case MappingPackage.MAPPING_ROOT__IMPORTS:
         getImports().clear();
         return;
     }
@@ -247,11 +247,11 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot {
    */
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 5:
+      case MappingPackage.MAPPING_ROOT__DOMAIN_ID:
         return DOMAIN_ID_EDEFAULT == null ? domainID != null : !DOMAIN_ID_EDEFAULT.equals(domainID);
-      case 6:
+      case MappingPackage.MAPPING_ROOT__TARGET_NAMESPACE:
         return TARGET_NAMESPACE_EDEFAULT == null ? targetNamespace != null : !TARGET_NAMESPACE_EDEFAULT.equals(targetNamespace);
-      case 7:
+      case MappingPackage.MAPPING_ROOT__IMPORTS:
         return imports != null && !imports.isEmpty();
     }
     return super.eIsSet(featureID);

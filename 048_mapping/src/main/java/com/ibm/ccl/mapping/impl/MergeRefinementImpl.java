@@ -35,7 +35,7 @@ public class MergeRefinementImpl extends InlineRefinementImpl implements MergeRe
 			designator = (MappingDesignator)eResolveProxy(oldDesignator);
 			if (designator != oldDesignator) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldDesignator, designator));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.MERGE_REFINEMENT__DESIGNATOR, oldDesignator, designator));
 			}
 		}
 		return designator;
@@ -49,12 +49,12 @@ public class MergeRefinementImpl extends InlineRefinementImpl implements MergeRe
 		MappingDesignator oldDesignator = designator;
 		designator = newDesignator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDesignator, designator));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.MERGE_REFINEMENT__DESIGNATOR, oldDesignator, designator));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.MERGE_REFINEMENT__DESIGNATOR:
 				if (resolve) return getDesignator();
 				return basicGetDesignator();
 		}
@@ -63,7 +63,7 @@ public class MergeRefinementImpl extends InlineRefinementImpl implements MergeRe
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.MERGE_REFINEMENT__DESIGNATOR:
 				setDesignator((MappingDesignator)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class MergeRefinementImpl extends InlineRefinementImpl implements MergeRe
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.MERGE_REFINEMENT__DESIGNATOR:
 				setDesignator((MappingDesignator)null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class MergeRefinementImpl extends InlineRefinementImpl implements MergeRe
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.MERGE_REFINEMENT__DESIGNATOR:
 				return designator != null;
 		}
 		return super.eIsSet(featureID);

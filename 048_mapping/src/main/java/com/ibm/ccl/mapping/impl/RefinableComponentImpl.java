@@ -73,7 +73,7 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
    */
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 1:
+      case MappingPackage.REFINABLE_COMPONENT__REFINEMENTS:
         return ((InternalEList)getRefinements()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,7 +86,7 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
    */
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 1:
+      case MappingPackage.REFINABLE_COMPONENT__REFINEMENTS:
         return getRefinements();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -99,7 +99,7 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
    */
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 1:
+      case MappingPackage.REFINABLE_COMPONENT__REFINEMENTS:
         getRefinements().clear();
         getRefinements().addAll((Collection)newValue);
         return;
@@ -114,7 +114,7 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
    */
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 1:
+      case MappingPackage.REFINABLE_COMPONENT__REFINEMENTS:
         getRefinements().clear();
         return;
     }
@@ -128,7 +128,7 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
    */
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 1:
+      case MappingPackage.REFINABLE_COMPONENT__REFINEMENTS:
         return refinements != null && !refinements.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SORT_REFINEMENT__FIELDS:
 				return ((InternalEList)getFields()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -49,7 +49,7 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SORT_REFINEMENT__FIELDS:
 				return getFields();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SORT_REFINEMENT__FIELDS:
 				getFields().clear();
 				getFields().addAll((Collection)newValue);
 				return;
@@ -67,7 +67,7 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SORT_REFINEMENT__FIELDS:
 				getFields().clear();
 				return;
 		}
@@ -76,7 +76,7 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SORT_REFINEMENT__FIELDS:
 				return fields != null && !fields.isEmpty();
 		}
 		return super.eIsSet(featureID);

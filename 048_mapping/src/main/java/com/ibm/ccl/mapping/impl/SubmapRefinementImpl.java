@@ -71,7 +71,7 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 		String oldRefName = refName;
 		refName = newRefName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRefName, refName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.SUBMAP_REFINEMENT__REF_NAME, oldRefName, refName));
 	}
 
 	public MappingDeclaration getRef() {
@@ -80,7 +80,7 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 			ref = (MappingDeclaration)eResolveProxy(oldRef);
 			if (ref != oldRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRef, ref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.SUBMAP_REFINEMENT__REF, oldRef, ref));
 			}
 		}
 		return ref;
@@ -94,15 +94,15 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 		MappingDeclaration oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.SUBMAP_REFINEMENT__REF, oldRef, ref));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SUBMAP_REFINEMENT__REF_NAME:
 				return getRefName();
-			case 2:
+			case MappingPackage.SUBMAP_REFINEMENT__REF:
 				if (resolve) return getRef();
 				return basicGetRef();
 		}
@@ -112,10 +112,10 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SUBMAP_REFINEMENT__REF_NAME:
 				setRefName((String)newValue);
 				return;
-			case 2:
+			case MappingPackage.SUBMAP_REFINEMENT__REF:
 				setRef((MappingDeclaration)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SUBMAP_REFINEMENT__REF_NAME:
 				setRefName(REF_NAME_EDEFAULT);
 				return;
-			case 2:
+			case MappingPackage.SUBMAP_REFINEMENT__REF:
 				setRef((MappingDeclaration)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SUBMAP_REFINEMENT__REF_NAME:
 				return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT.equals(refName);
-			case 2:
+			case MappingPackage.SUBMAP_REFINEMENT__REF:
 				return ref != null;
 		}
 		return super.eIsSet(featureID);
