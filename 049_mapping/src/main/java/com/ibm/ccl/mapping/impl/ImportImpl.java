@@ -45,7 +45,7 @@ public class ImportImpl extends ComponentImpl implements Import {
 		String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.IMPORT__NAMESPACE, oldNamespace, namespace));
 	}
 
 	public String getLocation() {
@@ -56,7 +56,7 @@ public class ImportImpl extends ComponentImpl implements Import {
 		String oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.IMPORT__LOCATION, oldLocation, location));
 	}
 
 	public MappingRoot getMappingRoot() {
@@ -65,7 +65,7 @@ public class ImportImpl extends ComponentImpl implements Import {
 			mappingRoot = (MappingRoot)eResolveProxy(oldMappingRoot);
 			if (mappingRoot != oldMappingRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldMappingRoot, mappingRoot));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MappingPackage.IMPORT__MAPPING_ROOT, oldMappingRoot, mappingRoot));
 			}
 		}
 		return mappingRoot;
@@ -79,16 +79,16 @@ public class ImportImpl extends ComponentImpl implements Import {
 		MappingRoot oldMappingRoot = mappingRoot;
 		mappingRoot = newMappingRoot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMappingRoot, mappingRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.IMPORT__MAPPING_ROOT, oldMappingRoot, mappingRoot));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.IMPORT__NAMESPACE:
 				return getNamespace();
-			case 2:
+			case MappingPackage.IMPORT__LOCATION:
 				return getLocation();
-			case 3:
+			case MappingPackage.IMPORT__MAPPING_ROOT:
 				if (resolve) return getMappingRoot();
 				return basicGetMappingRoot();
 		}
@@ -97,13 +97,13 @@ public class ImportImpl extends ComponentImpl implements Import {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.IMPORT__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 2:
+			case MappingPackage.IMPORT__LOCATION:
 				setLocation((String)newValue);
 				return;
-			case 3:
+			case MappingPackage.IMPORT__MAPPING_ROOT:
 				setMappingRoot((MappingRoot)newValue);
 				return;
 		}
@@ -112,13 +112,13 @@ public class ImportImpl extends ComponentImpl implements Import {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.IMPORT__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 2:
+			case MappingPackage.IMPORT__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 3:
+			case MappingPackage.IMPORT__MAPPING_ROOT:
 				setMappingRoot((MappingRoot)null);
 				return;
 		}
@@ -127,11 +127,11 @@ public class ImportImpl extends ComponentImpl implements Import {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.IMPORT__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 2:
+			case MappingPackage.IMPORT__LOCATION:
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 3:
+			case MappingPackage.IMPORT__MAPPING_ROOT:
 				return mappingRoot != null;
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 2:
+        case MappingPackage.MAPPING_CONTAINER__NESTED:
             // When a child leaves this container, it is removed from the nested list without
             // sending another inverse update back to the child.
             return ((InternalEList) getNested()).basicRemove(otherEnd, msgs);
@@ -65,7 +65,7 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case MappingPackage.MAPPING_CONTAINER__NESTED:
             return getNested();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case MappingPackage.MAPPING_CONTAINER__NESTED:
             // This replaces the whole list: it is cleared first, then every element of newValue is
             // added. A null newValue throws only after the list has been cleared.
             getNested().clear();
@@ -87,7 +87,7 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case MappingPackage.MAPPING_CONTAINER__NESTED:
             getNested().clear();
             return;
         }
@@ -97,7 +97,7 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case MappingPackage.MAPPING_CONTAINER__NESTED:
             // An empty list counts as unset, the same as a list that was never created.
             return nested != null && !nested.isEmpty();
         }

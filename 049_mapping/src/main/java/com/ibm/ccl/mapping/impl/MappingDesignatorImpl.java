@@ -111,7 +111,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
         // variable in eGet, eSet, eUnset and eIsSet.
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldVariable,
+                    MappingPackage.MAPPING_DESIGNATOR__VARIABLE, oldVariable,
                     variable));
         }
     }
@@ -127,7 +127,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
         index = newIndex;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldIndex, index));
+                    MappingPackage.MAPPING_DESIGNATOR__INDEX, oldIndex, index));
         }
     }
 
@@ -142,7 +142,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
         refName = newRefName;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldRefName,
+                    MappingPackage.MAPPING_DESIGNATOR__REF_NAME, oldRefName,
                     refName));
         }
     }
@@ -158,7 +158,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
         isParentDelta = newIsParentDelta;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4,
+                    MappingPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA,
                     oldIsParentDelta, isParentDelta));
         }
     }
@@ -174,7 +174,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
             if (object != oldObject) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            5,
+                            MappingPackage.MAPPING_DESIGNATOR__OBJECT,
                             oldObject, object));
             }
         }
@@ -197,7 +197,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
         object = newObject;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldObject,
+                    MappingPackage.MAPPING_DESIGNATOR__OBJECT, oldObject,
                     object));
         }
     }
@@ -212,7 +212,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
             if (parent != oldParent) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            6,
+                            MappingPackage.MAPPING_DESIGNATOR__PARENT,
                             oldParent, parent));
             }
         }
@@ -229,7 +229,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
         parent = newParent;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldParent,
+                    MappingPackage.MAPPING_DESIGNATOR__PARENT, oldParent,
                     parent));
         }
     }
@@ -238,20 +238,20 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 1:
+        case MappingPackage.MAPPING_DESIGNATOR__VARIABLE:
             return getVariable();
-        case 2:
+        case MappingPackage.MAPPING_DESIGNATOR__INDEX:
             return getIndex();
-        case 3:
+        case MappingPackage.MAPPING_DESIGNATOR__REF_NAME:
             return getRefName();
-        case 4:
+        case MappingPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA:
             return getIsParentDelta();
-        case 5:
+        case MappingPackage.MAPPING_DESIGNATOR__OBJECT:
             // With resolve false the raw field is returned, which may still be a proxy.
             if (resolve)
                 return getObject();
             return basicGetObject();
-        case 6:
+        case MappingPackage.MAPPING_DESIGNATOR__PARENT:
             if (resolve)
                 return getParent();
             return basicGetParent();
@@ -262,24 +262,24 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 1:
+        case MappingPackage.MAPPING_DESIGNATOR__VARIABLE:
             // Each cast throws ClassCastException for a value of the wrong type. Null passes the
             // cast and is stored.
             setVariable((String) newValue);
             return;
-        case 2:
+        case MappingPackage.MAPPING_DESIGNATOR__INDEX:
             setIndex((String) newValue);
             return;
-        case 3:
+        case MappingPackage.MAPPING_DESIGNATOR__REF_NAME:
             setRefName((String) newValue);
             return;
-        case 4:
+        case MappingPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA:
             setIsParentDelta((Boolean) newValue);
             return;
-        case 5:
+        case MappingPackage.MAPPING_DESIGNATOR__OBJECT:
             setObject((EObject) newValue);
             return;
-        case 6:
+        case MappingPackage.MAPPING_DESIGNATOR__PARENT:
             setParent((MappingDesignator) newValue);
             return;
         }
@@ -289,24 +289,24 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 1:
+        case MappingPackage.MAPPING_DESIGNATOR__VARIABLE:
             setVariable(VARIABLE_EDEFAULT);
             return;
-        case 2:
+        case MappingPackage.MAPPING_DESIGNATOR__INDEX:
             setIndex(INDEX_EDEFAULT);
             return;
-        case 3:
+        case MappingPackage.MAPPING_DESIGNATOR__REF_NAME:
             setRefName(REF_NAME_EDEFAULT);
             return;
-        case 4:
+        case MappingPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA:
             // Unsetting isParentDelta restores Boolean.FALSE, not null, so getIsParentDelta
             // returns FALSE afterwards.
             setIsParentDelta(IS_PARENT_DELTA_EDEFAULT);
             return;
-        case 5:
+        case MappingPackage.MAPPING_DESIGNATOR__OBJECT:
             setObject(null);
             return;
-        case 6:
+        case MappingPackage.MAPPING_DESIGNATOR__PARENT:
             setParent(null);
             return;
         }
@@ -316,26 +316,26 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 1:
+        case MappingPackage.MAPPING_DESIGNATOR__VARIABLE:
             // With a null default, any non-null value counts as set. For isParentDelta, whose
             // default is FALSE, both TRUE and null count as set, because FALSE.equals(null) is
             // false.
             return VARIABLE_EDEFAULT == null ? variable != null : !VARIABLE_EDEFAULT
                     .equals(variable);
-        case 2:
+        case MappingPackage.MAPPING_DESIGNATOR__INDEX:
             return INDEX_EDEFAULT == null ? index != null : !INDEX_EDEFAULT
                     .equals(index);
-        case 3:
+        case MappingPackage.MAPPING_DESIGNATOR__REF_NAME:
             return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT
                     .equals(refName);
-        case 4:
+        case MappingPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA:
             return IS_PARENT_DELTA_EDEFAULT == null ? isParentDelta != null
                     : !IS_PARENT_DELTA_EDEFAULT.equals(isParentDelta);
-        case 5:
+        case MappingPackage.MAPPING_DESIGNATOR__OBJECT:
             // A reference counts as set whenever the field is non-null, whether or not it is a
             // proxy.
             return object != null;
-        case 6:
+        case MappingPackage.MAPPING_DESIGNATOR__PARENT:
             return parent != null;
         }
         return super.eIsSet(featureID);

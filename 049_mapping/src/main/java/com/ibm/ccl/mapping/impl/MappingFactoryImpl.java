@@ -70,51 +70,51 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
         // The case numbers must equal the classifier ids in MappingPackage. Ids 0 to 3 and 16 have
         // no case, so they reach the default and throw, as does any class from another package.
         switch (eClass.getClassifierID()) {
-        case 4:
+        case MappingPackage.SIMPLE_REFINEMENT:
             return createSimpleRefinement();
-        case 5:
+        case MappingPackage.MAPPING_GROUP:
             return createMappingGroup();
-        case 6:
+        case MappingPackage.MAPPING:
             return createMapping();
-        case 7:
+        case MappingPackage.MAPPING_ROOT:
             return createMappingRoot();
-        case 8:
+        case MappingPackage.MAPPING_DECLARATION:
             return createMappingDeclaration();
-        case 9:
+        case MappingPackage.MAPPING_DESIGNATOR:
             return createMappingDesignator();
-        case 10:
+        case MappingPackage.CODE:
             return createCode();
-        case 11:
+        case MappingPackage.CONDITION_REFINEMENT:
             return createConditionRefinement();
-        case 12:
+        case MappingPackage.SUBMAP_REFINEMENT:
             return createSubmapRefinement();
-        case 13:
+        case MappingPackage.FUNCTION_REFINEMENT:
             return createFunctionRefinement();
-        case 14:
+        case MappingPackage.SORT_REFINEMENT:
             return createSortRefinement();
-        case 15:
+        case MappingPackage.CUSTOM_FUNCTION_REFINEMENT:
             return createCustomFunctionRefinement();
-        case 17:
+        case MappingPackage.GROUP_REFINEMENT:
             return createGroupRefinement();
-        case 18:
+        case MappingPackage.SORT_DESIGNATOR:
             return createSortDesignator();
-        case 19:
+        case MappingPackage.MOVE_REFINEMENT:
             return createMoveRefinement();
-        case 20:
+        case MappingPackage.IMPORT:
             return createImport();
-        case 21:
+        case MappingPackage.DECLARATION_DESIGNATOR:
             return createDeclarationDesignator();
-        case 22:
+        case MappingPackage.INLINE_REFINEMENT:
             return createInlineRefinement();
-        case 23:
+        case MappingPackage.NESTED_REFINEMENT:
             return createNestedRefinement();
-        case 24:
+        case MappingPackage.LOCAL_REFINEMENT:
             return createLocalRefinement();
-        case 25:
+        case MappingPackage.FOR_EACH_REFINEMENT:
             return createForEachRefinement();
-        case 26:
+        case MappingPackage.MERGE_REFINEMENT:
             return createMergeRefinement();
-        case 27:
+        case MappingPackage.APPEND_REFINEMENT:
             return createAppendRefinement();
         default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -126,7 +126,7 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
         switch (eDataType.getClassifierID()) {
         // Id 28 is the only data type this factory converts. Every other data type throws
         // IllegalArgumentException.
-        case 28:
+        case MappingPackage.IFUNCTION_DECLARATION:
             return createIFunctionDeclarationFromString(eDataType, initialValue);
         default:
             throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -138,7 +138,7 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
         switch (eDataType.getClassifierID()) {
         // Must use the same id as createFromString so that a value converted to a string can be
         // read back.
-        case 28:
+        case MappingPackage.IFUNCTION_DECLARATION:
             return convertIFunctionDeclarationToString(eDataType, instanceValue);
         default:
             throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

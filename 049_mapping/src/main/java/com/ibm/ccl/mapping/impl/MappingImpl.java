@@ -72,10 +72,10 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case MappingPackage.MAPPING__INPUTS:
             // Ids other than 3 and 4 fall through to MappingContainerImpl, which handles nested.
             return ((InternalEList) getInputs()).basicRemove(otherEnd, msgs);
-        case 4:
+        case MappingPackage.MAPPING__OUTPUTS:
             return ((InternalEList) getOutputs()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,9 +84,9 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case MappingPackage.MAPPING__INPUTS:
             return getInputs();
-        case 4:
+        case MappingPackage.MAPPING__OUTPUTS:
             return getOutputs();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -95,13 +95,13 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case MappingPackage.MAPPING__INPUTS:
             // The list is cleared and then refilled from newValue. A null newValue throws only
             // after the list is already empty.
             getInputs().clear();
             getInputs().addAll((Collection) newValue);
             return;
-        case 4:
+        case MappingPackage.MAPPING__OUTPUTS:
             getOutputs().clear();
             getOutputs().addAll((Collection) newValue);
             return;
@@ -112,10 +112,10 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case MappingPackage.MAPPING__INPUTS:
             getInputs().clear();
             return;
-        case 4:
+        case MappingPackage.MAPPING__OUTPUTS:
             getOutputs().clear();
             return;
         }
@@ -125,11 +125,11 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case MappingPackage.MAPPING__INPUTS:
             // An empty list counts as unset. Reading the fields directly avoids creating the lists
             // just to test them.
             return inputs != null && !inputs.isEmpty();
-        case 4:
+        case MappingPackage.MAPPING__OUTPUTS:
             return outputs != null && !outputs.isEmpty();
         }
         return super.eIsSet(featureID);

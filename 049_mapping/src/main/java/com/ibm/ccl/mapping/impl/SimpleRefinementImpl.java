@@ -41,7 +41,7 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 		String oldKind = kind;
 		kind = newKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKind, kind));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.SIMPLE_REFINEMENT__KIND, oldKind, kind));
 	}
 
 	public String getValue() {
@@ -52,14 +52,14 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.SIMPLE_REFINEMENT__VALUE, oldValue, value));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SIMPLE_REFINEMENT__KIND:
 				return getKind();
-			case 2:
+			case MappingPackage.SIMPLE_REFINEMENT__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +67,10 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SIMPLE_REFINEMENT__KIND:
 				setKind((String)newValue);
 				return;
-			case 2:
+			case MappingPackage.SIMPLE_REFINEMENT__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -79,10 +79,10 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SIMPLE_REFINEMENT__KIND:
 				setKind(KIND_EDEFAULT);
 				return;
-			case 2:
+			case MappingPackage.SIMPLE_REFINEMENT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -91,9 +91,9 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case MappingPackage.SIMPLE_REFINEMENT__KIND:
 				return KIND_EDEFAULT == null ? kind != null : !KIND_EDEFAULT.equals(kind);
-			case 2:
+			case MappingPackage.SIMPLE_REFINEMENT__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -37,12 +37,12 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 		String oldModifier = modifier;
 		modifier = newModifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldModifier, modifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, MappingPackage.SORT_DESIGNATOR__MODIFIER, oldModifier, modifier));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case MappingPackage.SORT_DESIGNATOR__MODIFIER:
 				return getModifier();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case MappingPackage.SORT_DESIGNATOR__MODIFIER:
 				setModifier((String)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MappingPackage.SORT_DESIGNATOR__MODIFIER:
 				setModifier(MODIFIER_EDEFAULT);
 				return;
 		}
@@ -68,7 +68,7 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case MappingPackage.SORT_DESIGNATOR__MODIFIER:
 				return MODIFIER_EDEFAULT == null ? modifier != null : !MODIFIER_EDEFAULT.equals(modifier);
 		}
 		return super.eIsSet(featureID);
