@@ -94,7 +94,7 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 		PLISimpleType oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PliPackage.PLI_ALIAS__TYPE,
 					oldType, newType);
 			if (msgs == null)
 				msgs = notification;
@@ -126,15 +126,15 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newType, newType));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_ALIAS__TYPE, newType, newType));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case PliPackage.PLI_ALIAS__CONTAINS:
 				return ((InternalEList) getContains()).basicRemove(otherEnd, msgs);
-			case 4:
+			case PliPackage.PLI_ALIAS__TYPE:
 				return basicSetType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,9 +142,9 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case PliPackage.PLI_ALIAS__CONTAINS:
 				return getContains();
-			case 4:
+			case PliPackage.PLI_ALIAS__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,11 +152,11 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case PliPackage.PLI_ALIAS__CONTAINS:
 				getContains().clear();
 				getContains().addAll((Collection) newValue);
 				return;
-			case 4:
+			case PliPackage.PLI_ALIAS__TYPE:
 				setType((PLISimpleType) newValue);
 				return;
 		}
@@ -165,10 +165,10 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PliPackage.PLI_ALIAS__CONTAINS:
 				getContains().clear();
 				return;
-			case 4:
+			case PliPackage.PLI_ALIAS__TYPE:
 				setType((PLISimpleType) null);
 				return;
 		}
@@ -177,9 +177,9 @@ public class PLIAliasImpl extends PLINamedTypeImpl implements PLIAlias {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PliPackage.PLI_ALIAS__CONTAINS:
 				return contains != null && !contains.isEmpty();
-			case 4:
+			case PliPackage.PLI_ALIAS__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

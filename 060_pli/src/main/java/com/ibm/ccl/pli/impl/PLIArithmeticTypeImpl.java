@@ -71,12 +71,12 @@ public abstract class PLIArithmeticTypeImpl extends PLIComputationalTypeImpl imp
 		ModeValues oldMode = mode;
 		mode = newMode == null ? MODE_EDEFAULT : newMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_ARITHMETIC_TYPE__MODE, oldMode, mode));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case PliPackage.PLI_ARITHMETIC_TYPE__MODE:
 				return getMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public abstract class PLIArithmeticTypeImpl extends PLIComputationalTypeImpl imp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case PliPackage.PLI_ARITHMETIC_TYPE__MODE:
 				setMode((ModeValues) newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public abstract class PLIArithmeticTypeImpl extends PLIComputationalTypeImpl imp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PliPackage.PLI_ARITHMETIC_TYPE__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
 		}
@@ -102,7 +102,7 @@ public abstract class PLIArithmeticTypeImpl extends PLIComputationalTypeImpl imp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PliPackage.PLI_ARITHMETIC_TYPE__MODE:
 				return mode != MODE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

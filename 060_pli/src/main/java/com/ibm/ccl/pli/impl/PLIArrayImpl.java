@@ -62,7 +62,7 @@ public abstract class PLIArrayImpl extends EObjectImpl implements PLIArray {
 			referedTo = (PLIElement) eResolveProxy(oldReferedTo);
 			if (referedTo != oldReferedTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldReferedTo,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PliPackage.PLI_ARRAY__REFERED_TO, oldReferedTo,
 							referedTo));
 			}
 		}
@@ -86,12 +86,12 @@ public abstract class PLIArrayImpl extends EObjectImpl implements PLIArray {
 		PLIElement oldReferedTo = referedTo;
 		referedTo = newReferedTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReferedTo, referedTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_ARRAY__REFERED_TO, oldReferedTo, referedTo));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PliPackage.PLI_ARRAY__REFERED_TO:
 				if (resolve)
 					return getReferedTo();
 				return basicGetReferedTo();
@@ -101,7 +101,7 @@ public abstract class PLIArrayImpl extends EObjectImpl implements PLIArray {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PliPackage.PLI_ARRAY__REFERED_TO:
 				setReferedTo((PLIElement) newValue);
 				return;
 		}
@@ -110,7 +110,7 @@ public abstract class PLIArrayImpl extends EObjectImpl implements PLIArray {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PliPackage.PLI_ARRAY__REFERED_TO:
 				setReferedTo((PLIElement) null);
 				return;
 		}
@@ -119,7 +119,7 @@ public abstract class PLIArrayImpl extends EObjectImpl implements PLIArray {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PliPackage.PLI_ARRAY__REFERED_TO:
 				return referedTo != null;
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public abstract class PLIClassifierImpl extends TDLangClassifierImpl
   {
     switch (featureID)
     {
-      case 2:
+      case PliPackage.PLI_CLASSIFIER__TYPED_ELEMENT:
         return ((InternalEList)getTypedElement()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -89,7 +89,7 @@ public abstract class PLIClassifierImpl extends TDLangClassifierImpl
   {
     switch (featureID)
     {
-      case 2:
+      case PliPackage.PLI_CLASSIFIER__TYPED_ELEMENT:
         return ((InternalEList)getTypedElement()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,7 +99,7 @@ public abstract class PLIClassifierImpl extends TDLangClassifierImpl
   {
     switch (featureID)
     {
-      case 2:
+      case PliPackage.PLI_CLASSIFIER__TYPED_ELEMENT:
         return getTypedElement();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -109,7 +109,7 @@ public abstract class PLIClassifierImpl extends TDLangClassifierImpl
   {
     switch (featureID)
     {
-      case 2:
+      case PliPackage.PLI_CLASSIFIER__TYPED_ELEMENT:
       {
         getTypedElement().clear();
         getTypedElement().addAll((Collection)newValue);
@@ -123,7 +123,7 @@ public abstract class PLIClassifierImpl extends TDLangClassifierImpl
   {
     switch (featureID)
     {
-      case 2:
+      case PliPackage.PLI_CLASSIFIER__TYPED_ELEMENT:
         getTypedElement().clear();
         return;
     }
@@ -134,7 +134,7 @@ public abstract class PLIClassifierImpl extends TDLangClassifierImpl
   {
     switch (featureID)
     {
-      case 2:
+      case PliPackage.PLI_CLASSIFIER__TYPED_ELEMENT:
         return typedElement != null && !typedElement.isEmpty();
     }
     return super.eIsSet(featureID);

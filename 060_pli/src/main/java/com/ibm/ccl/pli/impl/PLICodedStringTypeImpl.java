@@ -47,7 +47,7 @@ public abstract class PLICodedStringTypeImpl extends PLIStringTypeImpl implement
 		// carries the stored value, not the argument.
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_CODED_STRING_TYPE__TYPE, oldType, type));
 	}
 
 	public LengthType getVarying() {
@@ -59,16 +59,16 @@ public abstract class PLICodedStringTypeImpl extends PLIStringTypeImpl implement
 		// Same null rule as setType: a null varying becomes NON_VARYING_LITERAL.
 		varying = newVarying == null ? VARYING_EDEFAULT : newVarying;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_CODED_STRING_TYPE__VARYING,
 					oldVarying, varying));
 	}
 
 	// Feature IDs: 3 = type, 4 = varying
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_CODED_STRING_TYPE__TYPE:
 			return getType();
-		case 4:
+		case PliPackage.PLI_CODED_STRING_TYPE__VARYING:
 			return getVarying();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,10 +76,10 @@ public abstract class PLICodedStringTypeImpl extends PLIStringTypeImpl implement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_CODED_STRING_TYPE__TYPE:
 			setType((StringTypeValues) newValue);
 			return;
-		case 4:
+		case PliPackage.PLI_CODED_STRING_TYPE__VARYING:
 			setVarying((LengthType) newValue);
 			return;
 		}
@@ -88,11 +88,11 @@ public abstract class PLICodedStringTypeImpl extends PLIStringTypeImpl implement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_CODED_STRING_TYPE__TYPE:
 			// Unsetting is the same as setting the default, and it still notifies listeners.
 			setType(TYPE_EDEFAULT);
 			return;
-		case 4:
+		case PliPackage.PLI_CODED_STRING_TYPE__VARYING:
 			setVarying(VARYING_EDEFAULT);
 			return;
 		}
@@ -101,11 +101,11 @@ public abstract class PLICodedStringTypeImpl extends PLIStringTypeImpl implement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_CODED_STRING_TYPE__TYPE:
 			// Enum literals are singletons, so identity comparison works. A type explicitly set to
 			// BIT_LITERAL reads as unset.
 			return type != TYPE_EDEFAULT;
-		case 4:
+		case PliPackage.PLI_CODED_STRING_TYPE__VARYING:
 			return varying != VARYING_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class PLIComposedTypeImpl extends PLIClassifierImpl implements PLICompose
 		union = newUnion;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldUnion, union));
+					PliPackage.PLI_COMPOSED_TYPE__UNION, oldUnion, union));
 	}
 
 	public EList getElements() {
@@ -83,7 +83,7 @@ public class PLIComposedTypeImpl extends PLIClassifierImpl implements PLICompose
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case PliPackage.PLI_COMPOSED_TYPE__ELEMENTS:
 			// Only elements has an inverse end. tdLangElement has none, so it falls through to
 			// super.
 			return ((InternalEList) getElements()).basicAdd(otherEnd, msgs);
@@ -94,12 +94,12 @@ public class PLIComposedTypeImpl extends PLIClassifierImpl implements PLICompose
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_COMPOSED_TYPE__TD_LANG_ELEMENT:
 			// Reached when a child leaves this container. It drops the child from the list without
 			// calling back into the child.
 			return ((InternalEList) getTdLangElement()).basicRemove(otherEnd,
 					msgs);
-		case 5:
+		case PliPackage.PLI_COMPOSED_TYPE__ELEMENTS:
 			return ((InternalEList) getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -107,11 +107,11 @@ public class PLIComposedTypeImpl extends PLIClassifierImpl implements PLICompose
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_COMPOSED_TYPE__TD_LANG_ELEMENT:
 			return getTdLangElement();
-		case 4:
+		case PliPackage.PLI_COMPOSED_TYPE__UNION:
 			return getUnion();
-		case 5:
+		case PliPackage.PLI_COMPOSED_TYPE__ELEMENTS:
 			return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,16 +119,16 @@ public class PLIComposedTypeImpl extends PLIClassifierImpl implements PLICompose
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_COMPOSED_TYPE__TD_LANG_ELEMENT:
 			// eSet replaces the whole list: clearing first makes the collection the complete new
 			// content.
 			getTdLangElement().clear();
 			getTdLangElement().addAll((Collection) newValue);
 			return;
-		case 4:
+		case PliPackage.PLI_COMPOSED_TYPE__UNION:
 			setUnion((Boolean) newValue);
 			return;
-		case 5:
+		case PliPackage.PLI_COMPOSED_TYPE__ELEMENTS:
 			getElements().clear();
 			getElements().addAll((Collection) newValue);
 			return;
@@ -138,13 +138,13 @@ public class PLIComposedTypeImpl extends PLIClassifierImpl implements PLICompose
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_COMPOSED_TYPE__TD_LANG_ELEMENT:
 			getTdLangElement().clear();
 			return;
-		case 4:
+		case PliPackage.PLI_COMPOSED_TYPE__UNION:
 			setUnion(UNION_EDEFAULT);
 			return;
-		case 5:
+		case PliPackage.PLI_COMPOSED_TYPE__ELEMENTS:
 			getElements().clear();
 			return;
 		}
@@ -153,14 +153,14 @@ public class PLIComposedTypeImpl extends PLIClassifierImpl implements PLICompose
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_COMPOSED_TYPE__TD_LANG_ELEMENT:
 			// A list never created counts as unset, and checking it does not allocate one.
 			return tdLangElement != null && !tdLangElement.isEmpty();
-		case 4:
+		case PliPackage.PLI_COMPOSED_TYPE__UNION:
 			// The default is null, so any non-null Boolean, including FALSE, counts as set.
 			return UNION_EDEFAULT == null ? union != null : !UNION_EDEFAULT
 					.equals(union);
-		case 5:
+		case PliPackage.PLI_COMPOSED_TYPE__ELEMENTS:
 			return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -172,7 +172,7 @@ public class PLIComposedTypeImpl extends PLIClassifierImpl implements PLICompose
 		// feature 2. Other base features have no counterpart here and map to -1.
 		if (baseClass == TDLangComposedType.class) {
 			switch (derivedFeatureID) {
-			case 3:
+			case PliPackage.PLI_COMPOSED_TYPE__TD_LANG_ELEMENT:
 				return 2;
 			default:
 				return -1;
@@ -185,7 +185,7 @@ public class PLIComposedTypeImpl extends PLIClassifierImpl implements PLICompose
 		if (baseClass == TDLangComposedType.class) {
 			switch (baseFeatureID) {
 			case 2:
-				return 3;
+				return PliPackage.PLI_COMPOSED_TYPE__TD_LANG_ELEMENT;
 			default:
 				return -1;
 			}

@@ -68,7 +68,7 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 		level = newLevel;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldLevel, level));
+					PliPackage.PLI_ELEMENT__LEVEL, oldLevel, level));
 	}
 
 	public boolean isReferObject() {
@@ -80,7 +80,7 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 		referObject = newReferObject;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldReferObject,
+					PliPackage.PLI_ELEMENT__REFER_OBJECT, oldReferObject,
 					referObject));
 	}
 
@@ -101,7 +101,7 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 			if (sharedType != oldSharedType) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							6, oldSharedType,
+							PliPackage.PLI_ELEMENT__SHARED_TYPE, oldSharedType,
 							sharedType));
 			}
 		}
@@ -125,7 +125,7 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 		sharedType = newSharedType;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 6,
+					Notification.SET, PliPackage.PLI_ELEMENT__SHARED_TYPE,
 					oldSharedType, newSharedType);
 			if (msgs == null)
 				msgs = notification;
@@ -144,18 +144,18 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 			// the classifier's inverse feature (2) lists the elements sharing it
 			if (sharedType != null)
 				msgs = ((InternalEObject) sharedType).eInverseRemove(this,
-						2,
+						PliPackage.PLI_CLASSIFIER__TYPED_ELEMENT,
 						PLIClassifier.class, msgs);
 			if (newSharedType != null)
 				msgs = ((InternalEObject) newSharedType).eInverseAdd(this,
-						2,
+						PliPackage.PLI_CLASSIFIER__TYPED_ELEMENT,
 						PLIClassifier.class, msgs);
 			msgs = basicSetSharedType(newSharedType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, newSharedType,
+					PliPackage.PLI_ELEMENT__SHARED_TYPE, newSharedType,
 					newSharedType));
 	}
 
@@ -192,14 +192,14 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 			// the composed type's elements feature (5) is the inverse end
 			if (newGroup != null)
 				msgs = ((InternalEObject) newGroup).eInverseAdd(this,
-						5,
+						PliPackage.PLI_COMPOSED_TYPE__ELEMENTS,
 						PLIComposedType.class, msgs);
 			msgs = basicSetGroup(newGroup, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, newGroup, newGroup));
+					PliPackage.PLI_ELEMENT__GROUP, newGroup, newGroup));
 	}
 
 	public PLISourceText getSource() {
@@ -209,7 +209,7 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 			if (source != oldSource) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							8, oldSource, source));
+							PliPackage.PLI_ELEMENT__SOURCE, oldSource, source));
 			}
 		}
 		return source;
@@ -224,7 +224,7 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 		source = newSource;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldSource, source));
+					PliPackage.PLI_ELEMENT__SOURCE, oldSource, source));
 	}
 
 	public EList getArray() {
@@ -250,15 +250,15 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case PliPackage.PLI_ELEMENT__SHARED_TYPE:
 			// Reached when a classifier adds this element from its side. The previous classifier
 			// must drop it first, or both would list it.
 			if (sharedType != null)
 				msgs = ((InternalEObject) sharedType).eInverseRemove(this,
-						2,
+						PliPackage.PLI_CLASSIFIER__TYPED_ELEMENT,
 						PLIClassifier.class, msgs);
 			return basicSetSharedType((PLIClassifier) otherEnd, msgs);
-		case 7:
+		case PliPackage.PLI_ELEMENT__GROUP:
 			// An element joining a composed type's elements first leaves whatever currently
 			// contains it.
 			if (eInternalContainer() != null)
@@ -271,15 +271,15 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case PliPackage.PLI_ELEMENT__NESTED_TYPE:
 			// Only owned lists and the two bidirectional features take inverse removes. Source and
 			// initial are one-way.
 			return ((InternalEList) getNestedType()).basicRemove(otherEnd, msgs);
-		case 6:
+		case PliPackage.PLI_ELEMENT__SHARED_TYPE:
 			return basicSetSharedType(null, msgs);
-		case 7:
+		case PliPackage.PLI_ELEMENT__GROUP:
 			return basicSetGroup(null, msgs);
-		case 9:
+		case PliPackage.PLI_ELEMENT__ARRAY:
 			return ((InternalEList) getArray()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -289,9 +289,9 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 			NotificationChain msgs) {
 		// When held as group, removal goes to the composed type's elements list (feature 5).
 		switch (eContainerFeatureID()) {
-		case 7:
+		case PliPackage.PLI_ELEMENT__GROUP:
 			return eInternalContainer().eInverseRemove(this,
-					5,
+					PliPackage.PLI_COMPOSED_TYPE__ELEMENTS,
 					PLIComposedType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -299,26 +299,26 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_ELEMENT__LEVEL:
 			return getLevel();
-		case 4:
+		case PliPackage.PLI_ELEMENT__REFER_OBJECT:
 			return isReferObject();
-		case 5:
+		case PliPackage.PLI_ELEMENT__NESTED_TYPE:
 			return getNestedType();
-		case 6:
+		case PliPackage.PLI_ELEMENT__SHARED_TYPE:
 			// With resolve false the raw field is returned, possibly a proxy.
 			if (resolve)
 				return getSharedType();
 			return basicGetSharedType();
-		case 7:
+		case PliPackage.PLI_ELEMENT__GROUP:
 			return getGroup();
-		case 8:
+		case PliPackage.PLI_ELEMENT__SOURCE:
 			if (resolve)
 				return getSource();
 			return basicGetSource();
-		case 9:
+		case PliPackage.PLI_ELEMENT__ARRAY:
 			return getArray();
-		case 10:
+		case PliPackage.PLI_ELEMENT__INITIAL:
 			return getInitial();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -326,31 +326,31 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_ELEMENT__LEVEL:
 			setLevel((String) newValue);
 			return;
-		case 4:
+		case PliPackage.PLI_ELEMENT__REFER_OBJECT:
 			// A null value here would fail on unboxing, since referObject is a primitive.
 			setReferObject(((Boolean) newValue).booleanValue());
 			return;
-		case 5:
+		case PliPackage.PLI_ELEMENT__NESTED_TYPE:
 			getNestedType().clear();
 			getNestedType().addAll((Collection) newValue);
 			return;
-		case 6:
+		case PliPackage.PLI_ELEMENT__SHARED_TYPE:
 			setSharedType((PLIClassifier) newValue);
 			return;
-		case 7:
+		case PliPackage.PLI_ELEMENT__GROUP:
 			setGroup((PLIComposedType) newValue);
 			return;
-		case 8:
+		case PliPackage.PLI_ELEMENT__SOURCE:
 			setSource((PLISourceText) newValue);
 			return;
-		case 9:
+		case PliPackage.PLI_ELEMENT__ARRAY:
 			getArray().clear();
 			getArray().addAll((Collection) newValue);
 			return;
-		case 10:
+		case PliPackage.PLI_ELEMENT__INITIAL:
 			getInitial().clear();
 			getInitial().addAll((Collection) newValue);
 			return;
@@ -360,28 +360,28 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_ELEMENT__LEVEL:
 			setLevel(LEVEL_EDEFAULT);
 			return;
-		case 4:
+		case PliPackage.PLI_ELEMENT__REFER_OBJECT:
 			setReferObject(REFER_OBJECT_EDEFAULT);
 			return;
-		case 5:
+		case PliPackage.PLI_ELEMENT__NESTED_TYPE:
 			getNestedType().clear();
 			return;
-		case 6:
+		case PliPackage.PLI_ELEMENT__SHARED_TYPE:
 			setSharedType((PLIClassifier) null);
 			return;
-		case 7:
+		case PliPackage.PLI_ELEMENT__GROUP:
 			setGroup((PLIComposedType) null);
 			return;
-		case 8:
+		case PliPackage.PLI_ELEMENT__SOURCE:
 			setSource((PLISourceText) null);
 			return;
-		case 9:
+		case PliPackage.PLI_ELEMENT__ARRAY:
 			getArray().clear();
 			return;
-		case 10:
+		case PliPackage.PLI_ELEMENT__INITIAL:
 			getInitial().clear();
 			return;
 		}
@@ -390,26 +390,26 @@ public class PLIElementImpl extends TDLangElementImpl implements PLIElement {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case PliPackage.PLI_ELEMENT__LEVEL:
 			return LEVEL_EDEFAULT == null ? level != null : !LEVEL_EDEFAULT
 					.equals(level);
-		case 4:
+		case PliPackage.PLI_ELEMENT__REFER_OBJECT:
 			return referObject != REFER_OBJECT_EDEFAULT;
-		case 5:
+		case PliPackage.PLI_ELEMENT__NESTED_TYPE:
 			return nestedType != null && !nestedType.isEmpty();
-		case 6:
+		case PliPackage.PLI_ELEMENT__SHARED_TYPE:
 			// Set means non-null, even if the reference is still an unresolved proxy. No
 			// resolution happens here.
 			return sharedType != null;
-		case 7:
+		case PliPackage.PLI_ELEMENT__GROUP:
 			// Group is not a field. It is set only while the container holds this through feature
 			// 7.
 			return getGroup() != null;
-		case 8:
+		case PliPackage.PLI_ELEMENT__SOURCE:
 			return source != null;
-		case 9:
+		case PliPackage.PLI_ELEMENT__ARRAY:
 			return array != null && !array.isEmpty();
-		case 10:
+		case PliPackage.PLI_ELEMENT__INITIAL:
 			return initial != null && !initial.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class PLIElementInitialValueImpl extends EObjectImpl implements PLIElemen
 		String oldInitialValue = initialValue;
 		initialValue = newInitialValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_ELEMENT_INITIAL_VALUE__INITIAL_VALUE,
 					oldInitialValue, initialValue));
 	}
 
@@ -77,7 +77,7 @@ public class PLIElementInitialValueImpl extends EObjectImpl implements PLIElemen
 		// this setter, and passing null behaves like unsetting.
 		valueType = newValueType == null ? VALUE_TYPE_EDEFAULT : newValueType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_ELEMENT_INITIAL_VALUE__VALUE_TYPE,
 					oldValueType, valueType));
 	}
 
@@ -89,9 +89,9 @@ public class PLIElementInitialValueImpl extends EObjectImpl implements PLIElemen
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-		case 0:
+		case PliPackage.PLI_ELEMENT_INITIAL_VALUE__INITIAL_VALUE:
 			return getInitialValue();
-		case 1:
+		case PliPackage.PLI_ELEMENT_INITIAL_VALUE__VALUE_TYPE:
 			return getValueType();
 		default:
 			return eDynamicGet(eFeature, resolve);
@@ -102,10 +102,10 @@ public class PLIElementInitialValueImpl extends EObjectImpl implements PLIElemen
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-		case 0:
+		case PliPackage.PLI_ELEMENT_INITIAL_VALUE__INITIAL_VALUE:
 			setInitialValue((String) newValue);
 			return;
-		case 1:
+		case PliPackage.PLI_ELEMENT_INITIAL_VALUE__VALUE_TYPE:
 			setValueType((PLIInitialValueType) newValue);
 			return;
 		default:
@@ -118,10 +118,10 @@ public class PLIElementInitialValueImpl extends EObjectImpl implements PLIElemen
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-		case 0:
+		case PliPackage.PLI_ELEMENT_INITIAL_VALUE__INITIAL_VALUE:
 			setInitialValue(INITIAL_VALUE_EDEFAULT);
 			return;
-		case 1:
+		case PliPackage.PLI_ELEMENT_INITIAL_VALUE__VALUE_TYPE:
 			// Same effect as setValueType(null), since the setter maps null to this default.
 			setValueType(VALUE_TYPE_EDEFAULT);
 			return;
@@ -135,11 +135,11 @@ public class PLIElementInitialValueImpl extends EObjectImpl implements PLIElemen
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-		case 0:
+		case PliPackage.PLI_ELEMENT_INITIAL_VALUE__INITIAL_VALUE:
 			// Because the default is null, any non-null initial value counts as set.
 			return INITIAL_VALUE_EDEFAULT == null ? initialValue != null : !INITIAL_VALUE_EDEFAULT
 					.equals(initialValue);
-		case 1:
+		case PliPackage.PLI_ELEMENT_INITIAL_VALUE__VALUE_TYPE:
 			// Compared by identity against the default. An explicit INITIAL_LITERAL therefore
 			// reads as not set, the same as a value type never assigned.
 			return valueType != VALUE_TYPE_EDEFAULT;

@@ -85,7 +85,7 @@ public class PLIFixedLengthStringImpl extends PLICodedStringTypeImpl implements 
 		Integer oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_FIXED_LENGTH_STRING__LENGTH, oldLength, length));
 	}
 
 	/**
@@ -96,9 +96,9 @@ public class PLIFixedLengthStringImpl extends PLICodedStringTypeImpl implements 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case PliPackage.PLI_FIXED_LENGTH_STRING__TD_LANG_TYPED_ELEMENT:
 					return ((InternalEList)getTdLangTypedElement()).basicAdd(otherEnd, msgs);
-				case 2:
+				case PliPackage.PLI_FIXED_LENGTH_STRING__TYPED_ELEMENT:
 					return ((InternalEList)getTypedElement()).basicAdd(otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -117,9 +117,9 @@ public class PLIFixedLengthStringImpl extends PLICodedStringTypeImpl implements 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case PliPackage.PLI_FIXED_LENGTH_STRING__TD_LANG_TYPED_ELEMENT:
 					return ((InternalEList)getTdLangTypedElement()).basicRemove(otherEnd, msgs);
-				case 2:
+				case PliPackage.PLI_FIXED_LENGTH_STRING__TYPED_ELEMENT:
 					return ((InternalEList)getTypedElement()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -135,17 +135,17 @@ public class PLIFixedLengthStringImpl extends PLICodedStringTypeImpl implements 
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__NAME:
 				return getName();
-			case 1:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TD_LANG_TYPED_ELEMENT:
 				return getTdLangTypedElement();
-			case 2:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TYPED_ELEMENT:
 				return getTypedElement();
-			case 3:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TYPE:
 				return getType();
-			case 4:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__VARYING:
 				return getVarying();
-			case 5:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__LENGTH:
 				return getLength();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -158,24 +158,24 @@ public class PLIFixedLengthStringImpl extends PLICodedStringTypeImpl implements 
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TD_LANG_TYPED_ELEMENT:
 				getTdLangTypedElement().clear();
 				getTdLangTypedElement().addAll((Collection)newValue);
 				return;
-			case 2:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TYPED_ELEMENT:
 				getTypedElement().clear();
 				getTypedElement().addAll((Collection)newValue);
 				return;
-			case 3:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TYPE:
 				setType((StringTypeValues)newValue);
 				return;
-			case 4:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__VARYING:
 				setVarying((LengthType)newValue);
 				return;
-			case 5:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__LENGTH:
 				setLength((Integer)newValue);
 				return;
 		}
@@ -189,22 +189,22 @@ public class PLIFixedLengthStringImpl extends PLICodedStringTypeImpl implements 
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TD_LANG_TYPED_ELEMENT:
 				getTdLangTypedElement().clear();
 				return;
-			case 2:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TYPED_ELEMENT:
 				getTypedElement().clear();
 				return;
-			case 3:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 4:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__VARYING:
 				setVarying(VARYING_EDEFAULT);
 				return;
-			case 5:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
 		}
@@ -218,17 +218,17 @@ public class PLIFixedLengthStringImpl extends PLICodedStringTypeImpl implements 
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TD_LANG_TYPED_ELEMENT:
 				return tdLangTypedElement != null && !tdLangTypedElement.isEmpty();
-			case 2:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TYPED_ELEMENT:
 				return typedElement != null && !typedElement.isEmpty();
-			case 3:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 4:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__VARYING:
 				return varying != VARYING_EDEFAULT;
-			case 5:
+			case PliPackage.PLI_FIXED_LENGTH_STRING__LENGTH:
 				return LENGTH_EDEFAULT == null ? length != null : !LENGTH_EDEFAULT.equals(length);
 		}
 		return eDynamicIsSet(eFeature);

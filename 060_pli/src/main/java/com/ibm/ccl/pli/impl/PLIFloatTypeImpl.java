@@ -101,7 +101,7 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
         // The notification carries the stored value, so a null argument is reported as the default
         // rather than as null.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase, base));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_FLOAT_TYPE__BASE, oldBase, base));
     }
 
 	@Override
@@ -114,7 +114,7 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
         Integer oldPrecision = precision;
         precision = newPrecision;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPrecision, precision));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_FLOAT_TYPE__PRECISION, oldPrecision, precision));
     }
 
 	@Override
@@ -127,7 +127,7 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
         boolean oldIeee = ieee;
         ieee = newIeee;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIeee, ieee));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_FLOAT_TYPE__IEEE, oldIeee, ieee));
     }
 
 	@Override
@@ -140,7 +140,7 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
         boolean oldBigEndian = bigEndian;
         bigEndian = newBigEndian;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBigEndian, bigEndian));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_FLOAT_TYPE__BIG_ENDIAN, oldBigEndian, bigEndian));
     }
 
 	/**
@@ -150,14 +150,14 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case PliPackage.PLI_FLOAT_TYPE__BASE:
                 return getBase();
-            case 5:
+            case PliPackage.PLI_FLOAT_TYPE__PRECISION:
                 return getPrecision();
-            case 6:
+            case PliPackage.PLI_FLOAT_TYPE__IEEE:
                 // The primitive is boxed because the reflective API returns Object.
                 return isIeee() ? Boolean.TRUE : Boolean.FALSE;
-            case 7:
+            case PliPackage.PLI_FLOAT_TYPE__BIG_ENDIAN:
                 return isBigEndian() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -166,18 +166,18 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case PliPackage.PLI_FLOAT_TYPE__BASE:
                 setBase((BaseValues)newValue);
                 return;
-            case 5:
+            case PliPackage.PLI_FLOAT_TYPE__PRECISION:
                 setPrecision((Integer)newValue);
                 return;
-            case 6:
+            case PliPackage.PLI_FLOAT_TYPE__IEEE:
                 // Unboxing means a null value for ids 6 or 7 throws NullPointerException instead
                 // of resetting to the default.
                 setIeee(((Boolean)newValue).booleanValue());
                 return;
-            case 7:
+            case PliPackage.PLI_FLOAT_TYPE__BIG_ENDIAN:
                 setBigEndian(((Boolean)newValue).booleanValue());
                 return;
         }
@@ -191,16 +191,16 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case PliPackage.PLI_FLOAT_TYPE__BASE:
                 setBase(BASE_EDEFAULT);
                 return;
-            case 5:
+            case PliPackage.PLI_FLOAT_TYPE__PRECISION:
                 setPrecision(PRECISION_EDEFAULT);
                 return;
-            case 6:
+            case PliPackage.PLI_FLOAT_TYPE__IEEE:
                 setIeee(IEEE_EDEFAULT);
                 return;
-            case 7:
+            case PliPackage.PLI_FLOAT_TYPE__BIG_ENDIAN:
                 setBigEndian(BIG_ENDIAN_EDEFAULT);
                 return;
         }
@@ -210,17 +210,17 @@ public class PLIFloatTypeImpl extends PLIArithmeticTypeImpl implements PLIFloatT
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case PliPackage.PLI_FLOAT_TYPE__BASE:
                 // Because setBase maps null to the default, explicitly setting BINARY_LITERAL
                 // cannot be told apart from never setting it.
                 return base != BASE_EDEFAULT;
-            case 5:
+            case PliPackage.PLI_FLOAT_TYPE__PRECISION:
                 // The default is null, so any non-null precision counts as set and setting null is
                 // the same as unset.
                 return PRECISION_EDEFAULT == null ? precision != null : !PRECISION_EDEFAULT.equals(precision);
-            case 6:
+            case PliPackage.PLI_FLOAT_TYPE__IEEE:
                 return ieee != IEEE_EDEFAULT;
-            case 7:
+            case PliPackage.PLI_FLOAT_TYPE__BIG_ENDIAN:
                 // The default is true, so only false counts as set.
                 return bigEndian != BIG_ENDIAN_EDEFAULT;
         }

@@ -59,7 +59,7 @@ public class PLIHandleTypeImpl extends PLINonComputationalTypeImpl implements PL
         PLINamedStructureType oldStructure = structure;
         structure = newStructure;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldStructure, newStructure);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PliPackage.PLI_HANDLE_TYPE__STRUCTURE, oldStructure, newStructure);
             // With no chain yet, this notification becomes the head of the chain.
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
@@ -74,14 +74,14 @@ public class PLIHandleTypeImpl extends PLINonComputationalTypeImpl implements PL
         if (newStructure != structure) {
             NotificationChain msgs = null;
             if (structure != null)
-                msgs = ((InternalEObject)structure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)structure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PliPackage.PLI_HANDLE_TYPE__STRUCTURE, null, msgs);
             if (newStructure != null)
-                msgs = ((InternalEObject)newStructure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)newStructure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PliPackage.PLI_HANDLE_TYPE__STRUCTURE, null, msgs);
             msgs = basicSetStructure(newStructure, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newStructure, newStructure));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_HANDLE_TYPE__STRUCTURE, newStructure, newStructure));
     }
 
 	@Override
@@ -93,7 +93,7 @@ public class PLIHandleTypeImpl extends PLINonComputationalTypeImpl implements PL
             struct = (PLINamedStructureType)eResolveProxy(oldStruct);
             if (struct != oldStruct) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldStruct, struct));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, PliPackage.PLI_HANDLE_TYPE__STRUCT, oldStruct, struct));
             }
         }
         return struct;
@@ -115,7 +115,7 @@ public class PLIHandleTypeImpl extends PLINonComputationalTypeImpl implements PL
         PLINamedStructureType oldStruct = struct;
         struct = newStruct;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStruct, struct));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_HANDLE_TYPE__STRUCT, oldStruct, struct));
     }
 
 	/**
@@ -125,7 +125,7 @@ public class PLIHandleTypeImpl extends PLINonComputationalTypeImpl implements PL
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case PliPackage.PLI_HANDLE_TYPE__STRUCTURE:
                 return basicSetStructure(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,9 +134,9 @@ public class PLIHandleTypeImpl extends PLINonComputationalTypeImpl implements PL
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case PliPackage.PLI_HANDLE_TYPE__STRUCTURE:
                 return getStructure();
-            case 4:
+            case PliPackage.PLI_HANDLE_TYPE__STRUCT:
                 if (resolve) return getStruct();
                 return basicGetStruct();
         }
@@ -146,10 +146,10 @@ public class PLIHandleTypeImpl extends PLINonComputationalTypeImpl implements PL
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case PliPackage.PLI_HANDLE_TYPE__STRUCTURE:
                 setStructure((PLINamedStructureType)newValue);
                 return;
-            case 4:
+            case PliPackage.PLI_HANDLE_TYPE__STRUCT:
                 setStruct((PLINamedStructureType)newValue);
                 return;
         }
@@ -159,10 +159,10 @@ public class PLIHandleTypeImpl extends PLINonComputationalTypeImpl implements PL
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case PliPackage.PLI_HANDLE_TYPE__STRUCTURE:
                 setStructure((PLINamedStructureType)null);
                 return;
-            case 4:
+            case PliPackage.PLI_HANDLE_TYPE__STRUCT:
                 setStruct((PLINamedStructureType)null);
                 return;
         }
@@ -172,10 +172,10 @@ public class PLIHandleTypeImpl extends PLINonComputationalTypeImpl implements PL
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case PliPackage.PLI_HANDLE_TYPE__STRUCTURE:
                 // Null means unset for both references.
                 return structure != null;
-            case 4:
+            case PliPackage.PLI_HANDLE_TYPE__STRUCT:
                 return struct != null;
         }
         return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public class PLIHboundArrayImpl extends PLIArrayImpl implements PLIHboundArray {
         String oldLBoundtoAllocate = lBoundtoAllocate;
         lBoundtoAllocate = newLBoundtoAllocate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLBoundtoAllocate, lBoundtoAllocate));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_HBOUND_ARRAY__LBOUNDTO_ALLOCATE, oldLBoundtoAllocate, lBoundtoAllocate));
     }
 
 	@Override
@@ -89,7 +89,7 @@ public class PLIHboundArrayImpl extends PLIArrayImpl implements PLIHboundArray {
         Integer oldUBound = uBound;
         uBound = newUBound;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUBound, uBound));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_HBOUND_ARRAY__UBOUND, oldUBound, uBound));
     }
 
 	/**
@@ -111,11 +111,11 @@ public class PLIHboundArrayImpl extends PLIArrayImpl implements PLIHboundArray {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             // This class owns ids 1 to 3. Any other id goes to PLIArrayImpl.
-            case 1:
+            case PliPackage.PLI_HBOUND_ARRAY__LBOUNDTO_ALLOCATE:
                 return getLBoundtoAllocate();
-            case 2:
+            case PliPackage.PLI_HBOUND_ARRAY__UBOUND:
                 return getUBound();
-            case 3:
+            case PliPackage.PLI_HBOUND_ARRAY__REFERRED_TO:
                 return getReferredTo();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -125,13 +125,13 @@ public class PLIHboundArrayImpl extends PLIArrayImpl implements PLIHboundArray {
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case PliPackage.PLI_HBOUND_ARRAY__LBOUNDTO_ALLOCATE:
                 setLBoundtoAllocate((String)newValue);
                 return;
-            case 2:
+            case PliPackage.PLI_HBOUND_ARRAY__UBOUND:
                 setUBound((Integer)newValue);
                 return;
-            case 3:
+            case PliPackage.PLI_HBOUND_ARRAY__REFERRED_TO:
                 // The existing list instance is kept and refilled, so callers already holding
                 // getReferredTo see the new contents.
                 getReferredTo().clear();
@@ -144,13 +144,13 @@ public class PLIHboundArrayImpl extends PLIArrayImpl implements PLIHboundArray {
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case PliPackage.PLI_HBOUND_ARRAY__LBOUNDTO_ALLOCATE:
                 setLBoundtoAllocate(LBOUNDTO_ALLOCATE_EDEFAULT);
                 return;
-            case 2:
+            case PliPackage.PLI_HBOUND_ARRAY__UBOUND:
                 setUBound(UBOUND_EDEFAULT);
                 return;
-            case 3:
+            case PliPackage.PLI_HBOUND_ARRAY__REFERRED_TO:
                 // Unset empties the list but leaves the field non-null.
                 getReferredTo().clear();
                 return;
@@ -161,12 +161,12 @@ public class PLIHboundArrayImpl extends PLIArrayImpl implements PLIHboundArray {
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case PliPackage.PLI_HBOUND_ARRAY__LBOUNDTO_ALLOCATE:
                 // The default is null, so an empty string counts as set.
                 return LBOUNDTO_ALLOCATE_EDEFAULT == null ? lBoundtoAllocate != null : !LBOUNDTO_ALLOCATE_EDEFAULT.equals(lBoundtoAllocate);
-            case 2:
+            case PliPackage.PLI_HBOUND_ARRAY__UBOUND:
                 return UBOUND_EDEFAULT == null ? uBound != null : !UBOUND_EDEFAULT.equals(uBound);
-            case 3:
+            case PliPackage.PLI_HBOUND_ARRAY__REFERRED_TO:
                 // An empty list counts as unset, so clearing the list has the same effect as
                 // eUnset.
                 return referredTo != null && !referredTo.isEmpty();

@@ -98,7 +98,7 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
         // Feature id 4 here must stay equal to the precision case in eGet, eSet, eUnset and
         // eIsSet. The same applies to ids 5, 6 and 7.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPrecision, precision));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_INTEGER_TYPE__PRECISION, oldPrecision, precision));
     }
 
 	@Override
@@ -111,7 +111,7 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
         Integer oldScale = scale;
         scale = newScale;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldScale, scale));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_INTEGER_TYPE__SCALE, oldScale, scale));
     }
 
 	@Override
@@ -124,7 +124,7 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
         boolean oldSigned = signed;
         signed = newSigned;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSigned, signed));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_INTEGER_TYPE__SIGNED, oldSigned, signed));
     }
 
 	@Override
@@ -137,7 +137,7 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
         boolean oldBigEndian = bigEndian;
         bigEndian = newBigEndian;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBigEndian, bigEndian));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_INTEGER_TYPE__BIG_ENDIAN, oldBigEndian, bigEndian));
     }
 
 	/**
@@ -146,14 +146,14 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case PliPackage.PLI_INTEGER_TYPE__PRECISION:
                 return getPrecision();
-            case 5:
+            case PliPackage.PLI_INTEGER_TYPE__SCALE:
                 return getScale();
-            case 6:
+            case PliPackage.PLI_INTEGER_TYPE__SIGNED:
                 // The primitive is boxed because the reflective API returns Object.
                 return isSigned() ? Boolean.TRUE : Boolean.FALSE;
-            case 7:
+            case PliPackage.PLI_INTEGER_TYPE__BIG_ENDIAN:
                 return isBigEndian() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -162,18 +162,18 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case PliPackage.PLI_INTEGER_TYPE__PRECISION:
                 setPrecision((Integer)newValue);
                 return;
-            case 5:
+            case PliPackage.PLI_INTEGER_TYPE__SCALE:
                 setScale((Integer)newValue);
                 return;
-            case 6:
+            case PliPackage.PLI_INTEGER_TYPE__SIGNED:
                 // Unboxing means a null value for ids 6 or 7 throws NullPointerException instead
                 // of resetting to the default.
                 setSigned(((Boolean)newValue).booleanValue());
                 return;
-            case 7:
+            case PliPackage.PLI_INTEGER_TYPE__BIG_ENDIAN:
                 setBigEndian(((Boolean)newValue).booleanValue());
                 return;
         }
@@ -186,16 +186,16 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case PliPackage.PLI_INTEGER_TYPE__PRECISION:
                 setPrecision(PRECISION_EDEFAULT);
                 return;
-            case 5:
+            case PliPackage.PLI_INTEGER_TYPE__SCALE:
                 setScale(SCALE_EDEFAULT);
                 return;
-            case 6:
+            case PliPackage.PLI_INTEGER_TYPE__SIGNED:
                 setSigned(SIGNED_EDEFAULT);
                 return;
-            case 7:
+            case PliPackage.PLI_INTEGER_TYPE__BIG_ENDIAN:
                 setBigEndian(BIG_ENDIAN_EDEFAULT);
                 return;
         }
@@ -205,16 +205,16 @@ public class PLIIntegerTypeImpl extends PLIArithmeticTypeImpl implements PLIInte
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case PliPackage.PLI_INTEGER_TYPE__PRECISION:
                 // The default is null, so any non-null value, including 0, counts as set, and
                 // setting null is the same as unset. Scale follows the same rule.
                 return PRECISION_EDEFAULT == null ? precision != null : !PRECISION_EDEFAULT.equals(precision);
-            case 5:
+            case PliPackage.PLI_INTEGER_TYPE__SCALE:
                 return SCALE_EDEFAULT == null ? scale != null : !SCALE_EDEFAULT.equals(scale);
-            case 6:
+            case PliPackage.PLI_INTEGER_TYPE__SIGNED:
                 // The default is false, so only true counts as set.
                 return signed != SIGNED_EDEFAULT;
-            case 7:
+            case PliPackage.PLI_INTEGER_TYPE__BIG_ENDIAN:
                 // The default is true, so only false counts as set.
                 return bigEndian != BIG_ENDIAN_EDEFAULT;
         }

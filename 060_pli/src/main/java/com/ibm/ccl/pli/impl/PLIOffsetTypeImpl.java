@@ -77,7 +77,7 @@ public class PLIOffsetTypeImpl extends PLINonComputationalTypeImpl implements PL
 		boolean oldBigEndian = bigEndian;
 		bigEndian = newBigEndian;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBigEndian, bigEndian));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_OFFSET_TYPE__BIG_ENDIAN, oldBigEndian, bigEndian));
 	}
 
 	static Class referredToClass;
@@ -101,9 +101,9 @@ public class PLIOffsetTypeImpl extends PLINonComputationalTypeImpl implements PL
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 1: // tdLangTypedElement
+			case PliPackage.PLI_OFFSET_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 				return ((InternalEList) getTdLangTypedElement()).basicAdd(otherEnd, msgs);
-			case 2: // typedElement
+			case PliPackage.PLI_OFFSET_TYPE__TYPED_ELEMENT: // typedElement
 				return ((InternalEList) getTypedElement()).basicAdd(otherEnd, msgs);
 			default:
 				return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -117,9 +117,9 @@ public class PLIOffsetTypeImpl extends PLINonComputationalTypeImpl implements PL
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 1: // tdLangTypedElement
+			case PliPackage.PLI_OFFSET_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 				return ((InternalEList) getTdLangTypedElement()).basicRemove(otherEnd, msgs);
-			case 2: // typedElement
+			case PliPackage.PLI_OFFSET_TYPE__TYPED_ELEMENT: // typedElement
 				return ((InternalEList) getTypedElement()).basicRemove(otherEnd, msgs);
 			default:
 				return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -130,15 +130,15 @@ public class PLIOffsetTypeImpl extends PLINonComputationalTypeImpl implements PL
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0: // name
+		case PliPackage.PLI_OFFSET_TYPE__NAME: // name
 			return getName();
-		case 1: // tdLangTypedElement
+		case PliPackage.PLI_OFFSET_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 			return getTdLangTypedElement();
-		case 2: // typedElement
+		case PliPackage.PLI_OFFSET_TYPE__TYPED_ELEMENT: // typedElement
 			return getTypedElement();
-		case 3: // bigEndian
+		case PliPackage.PLI_OFFSET_TYPE__BIG_ENDIAN: // bigEndian
 			return isBigEndian() ? Boolean.TRUE : Boolean.FALSE;
-		case 4: // referredTo
+		case PliPackage.PLI_OFFSET_TYPE__REFERRED_TO: // referredTo
 			return getReferredTo();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -146,21 +146,21 @@ public class PLIOffsetTypeImpl extends PLINonComputationalTypeImpl implements PL
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0: // name
+		case PliPackage.PLI_OFFSET_TYPE__NAME: // name
 			setName((String) newValue);
 			return;
-		case 1: // tdLangTypedElement
+		case PliPackage.PLI_OFFSET_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 			getTdLangTypedElement().clear();
 			getTdLangTypedElement().addAll((Collection) newValue);
 			return;
-		case 2: // typedElement
+		case PliPackage.PLI_OFFSET_TYPE__TYPED_ELEMENT: // typedElement
 			getTypedElement().clear();
 			getTypedElement().addAll((Collection) newValue);
 			return;
-		case 3: // bigEndian
+		case PliPackage.PLI_OFFSET_TYPE__BIG_ENDIAN: // bigEndian
 			setBigEndian(((Boolean) newValue).booleanValue());
 			return;
-		case 4: // referredTo
+		case PliPackage.PLI_OFFSET_TYPE__REFERRED_TO: // referredTo
 			getReferredTo().clear();
 			getReferredTo().addAll((Collection) newValue);
 			return;
@@ -170,19 +170,19 @@ public class PLIOffsetTypeImpl extends PLINonComputationalTypeImpl implements PL
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0: // name
+		case PliPackage.PLI_OFFSET_TYPE__NAME: // name
 			setName(NAME_EDEFAULT);
 			return;
-		case 1: // tdLangTypedElement
+		case PliPackage.PLI_OFFSET_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 			getTdLangTypedElement().clear();
 			return;
-		case 2: // typedElement
+		case PliPackage.PLI_OFFSET_TYPE__TYPED_ELEMENT: // typedElement
 			getTypedElement().clear();
 			return;
-		case 3: // bigEndian
+		case PliPackage.PLI_OFFSET_TYPE__BIG_ENDIAN: // bigEndian
 			setBigEndian(BIG_ENDIAN_EDEFAULT);
 			return;
-		case 4: // referredTo
+		case PliPackage.PLI_OFFSET_TYPE__REFERRED_TO: // referredTo
 			getReferredTo().clear();
 			return;
 		}
@@ -191,15 +191,15 @@ public class PLIOffsetTypeImpl extends PLINonComputationalTypeImpl implements PL
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0: // name
+		case PliPackage.PLI_OFFSET_TYPE__NAME: // name
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1: // tdLangTypedElement
+		case PliPackage.PLI_OFFSET_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 			return tdLangTypedElement != null && !tdLangTypedElement.isEmpty();
-		case 2: // typedElement
+		case PliPackage.PLI_OFFSET_TYPE__TYPED_ELEMENT: // typedElement
 			return typedElement != null && !typedElement.isEmpty();
-		case 3: // bigEndian
+		case PliPackage.PLI_OFFSET_TYPE__BIG_ENDIAN: // bigEndian
 			return bigEndian != BIG_ENDIAN_EDEFAULT;
-		case 4: // referredTo
+		case PliPackage.PLI_OFFSET_TYPE__REFERRED_TO: // referredTo
 			return referredTo != null && !referredTo.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

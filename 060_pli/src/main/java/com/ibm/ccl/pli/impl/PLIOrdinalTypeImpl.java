@@ -96,7 +96,7 @@ public class PLIOrdinalTypeImpl extends PLINamedTypeImpl implements PLIOrdinalTy
 		int oldPrecision = precision;
 		precision = newPrecision;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPrecision, precision));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_ORDINAL_TYPE__PRECISION, oldPrecision, precision));
 	}
 
 	public boolean isIsSigned() {
@@ -107,7 +107,7 @@ public class PLIOrdinalTypeImpl extends PLINamedTypeImpl implements PLIOrdinalTy
 		boolean oldIsSigned = isSigned;
 		isSigned = newIsSigned;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIsSigned, isSigned));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_ORDINAL_TYPE__IS_SIGNED, oldIsSigned, isSigned));
 	}
 
 	static Class containsClass;
@@ -131,9 +131,9 @@ public class PLIOrdinalTypeImpl extends PLINamedTypeImpl implements PLIOrdinalTy
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1: // tdLangTypedElement
+				case PliPackage.PLI_ORDINAL_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 					return ((InternalEList) getTdLangTypedElement()).basicAdd(otherEnd, msgs);
-				case 2: // typedElement
+				case PliPackage.PLI_ORDINAL_TYPE__TYPED_ELEMENT: // typedElement
 					return ((InternalEList) getTypedElement()).basicAdd(otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -147,11 +147,11 @@ public class PLIOrdinalTypeImpl extends PLINamedTypeImpl implements PLIOrdinalTy
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1: // tdLangTypedElement
+				case PliPackage.PLI_ORDINAL_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 					return ((InternalEList) getTdLangTypedElement()).basicRemove(otherEnd, msgs);
-				case 2: // typedElement
+				case PliPackage.PLI_ORDINAL_TYPE__TYPED_ELEMENT: // typedElement
 					return ((InternalEList) getTypedElement()).basicRemove(otherEnd, msgs);
-				case 5: // contains
+				case PliPackage.PLI_ORDINAL_TYPE__CONTAINS: // contains
 					return ((InternalEList)getContains()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -162,17 +162,17 @@ public class PLIOrdinalTypeImpl extends PLINamedTypeImpl implements PLIOrdinalTy
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // name
+			case PliPackage.PLI_ORDINAL_TYPE__NAME: // name
 				return getName();
-			case 1: // tdLangTypedElement
+			case PliPackage.PLI_ORDINAL_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 				return getTdLangTypedElement();
-			case 2: // typedElement
+			case PliPackage.PLI_ORDINAL_TYPE__TYPED_ELEMENT: // typedElement
 				return getTypedElement();
-			case 3: // precision
+			case PliPackage.PLI_ORDINAL_TYPE__PRECISION: // precision
 				return new Integer(getPrecision());
-			case 4: // isSigned
+			case PliPackage.PLI_ORDINAL_TYPE__IS_SIGNED: // isSigned
 				return isIsSigned() ? Boolean.TRUE : Boolean.FALSE;
-			case 5: // contains
+			case PliPackage.PLI_ORDINAL_TYPE__CONTAINS: // contains
 				return getContains();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -180,24 +180,24 @@ public class PLIOrdinalTypeImpl extends PLINamedTypeImpl implements PLIOrdinalTy
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // name
+			case PliPackage.PLI_ORDINAL_TYPE__NAME: // name
 				setName((String)newValue);
 				return;
-			case 1: // tdLangTypedElement
+			case PliPackage.PLI_ORDINAL_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 				getTdLangTypedElement().clear();
 				getTdLangTypedElement().addAll((Collection)newValue);
 				return;
-			case 2: // typedElement
+			case PliPackage.PLI_ORDINAL_TYPE__TYPED_ELEMENT: // typedElement
 				getTypedElement().clear();
 				getTypedElement().addAll((Collection)newValue);
 				return;
-			case 3: // precision
+			case PliPackage.PLI_ORDINAL_TYPE__PRECISION: // precision
 				setPrecision(((Integer)newValue).intValue());
 				return;
-			case 4: // isSigned
+			case PliPackage.PLI_ORDINAL_TYPE__IS_SIGNED: // isSigned
 				setIsSigned(((Boolean)newValue).booleanValue());
 				return;
-			case 5: // contains
+			case PliPackage.PLI_ORDINAL_TYPE__CONTAINS: // contains
 				getContains().clear();
 				getContains().addAll((Collection)newValue);
 				return;
@@ -207,22 +207,22 @@ public class PLIOrdinalTypeImpl extends PLINamedTypeImpl implements PLIOrdinalTy
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // name
+			case PliPackage.PLI_ORDINAL_TYPE__NAME: // name
 				setName(NAME_EDEFAULT);
 				return;
-			case 1: // tdLangTypedElement
+			case PliPackage.PLI_ORDINAL_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 				getTdLangTypedElement().clear();
 				return;
-			case 2: // typedElement
+			case PliPackage.PLI_ORDINAL_TYPE__TYPED_ELEMENT: // typedElement
 				getTypedElement().clear();
 				return;
-			case 3: // precision
+			case PliPackage.PLI_ORDINAL_TYPE__PRECISION: // precision
 				setPrecision(PRECISION_EDEFAULT);
 				return;
-			case 4: // isSigned
+			case PliPackage.PLI_ORDINAL_TYPE__IS_SIGNED: // isSigned
 				setIsSigned(IS_SIGNED_EDEFAULT);
 				return;
-			case 5: // contains
+			case PliPackage.PLI_ORDINAL_TYPE__CONTAINS: // contains
 				getContains().clear();
 				return;
 		}
@@ -231,17 +231,17 @@ public class PLIOrdinalTypeImpl extends PLINamedTypeImpl implements PLIOrdinalTy
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // name
+			case PliPackage.PLI_ORDINAL_TYPE__NAME: // name
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1: // tdLangTypedElement
+			case PliPackage.PLI_ORDINAL_TYPE__TD_LANG_TYPED_ELEMENT: // tdLangTypedElement
 				return tdLangTypedElement != null && !tdLangTypedElement.isEmpty();
-			case 2: // typedElement
+			case PliPackage.PLI_ORDINAL_TYPE__TYPED_ELEMENT: // typedElement
 				return typedElement != null && !typedElement.isEmpty();
-			case 3: // precision
+			case PliPackage.PLI_ORDINAL_TYPE__PRECISION: // precision
 				return precision != PRECISION_EDEFAULT;
-			case 4: // isSigned
+			case PliPackage.PLI_ORDINAL_TYPE__IS_SIGNED: // isSigned
 				return isSigned != IS_SIGNED_EDEFAULT;
-			case 5: // contains
+			case PliPackage.PLI_ORDINAL_TYPE__CONTAINS: // contains
 				return contains != null && !contains.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

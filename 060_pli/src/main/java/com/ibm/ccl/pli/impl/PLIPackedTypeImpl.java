@@ -51,7 +51,7 @@ public class PLIPackedTypeImpl extends PLIArithmeticTypeImpl implements PLIPacke
         precision = newPrecision;
         // The notification object is only built when some adapter is listening.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPrecision,
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_PACKED_TYPE__PRECISION, oldPrecision,
                     precision));
     }
 
@@ -68,7 +68,7 @@ public class PLIPackedTypeImpl extends PLIArithmeticTypeImpl implements PLIPacke
         Integer oldScale = scale;
         scale = newScale;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldScale, scale));
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_PACKED_TYPE__SCALE, oldScale, scale));
     }
 
     /**
@@ -82,9 +82,9 @@ public class PLIPackedTypeImpl extends PLIArithmeticTypeImpl implements PLIPacke
         {
             switch (eDerivedStructuralFeatureID(featureID, baseClass))
             {
-            case 1:
+            case PliPackage.PLI_PACKED_TYPE__TD_LANG_TYPED_ELEMENT:
                 return ((InternalEList)getTdLangTypedElement()).basicAdd(otherEnd, msgs);
-            case 2:
+            case PliPackage.PLI_PACKED_TYPE__TYPED_ELEMENT:
                 return ((InternalEList)getTypedElement()).basicAdd(otherEnd, msgs);
             default:
                 return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -104,9 +104,9 @@ public class PLIPackedTypeImpl extends PLIArithmeticTypeImpl implements PLIPacke
         {
             switch (eDerivedStructuralFeatureID(featureID, baseClass))
             {
-            case 1:
+            case PliPackage.PLI_PACKED_TYPE__TD_LANG_TYPED_ELEMENT:
                 return ((InternalEList)getTdLangTypedElement()).basicRemove(otherEnd, msgs);
-            case 2:
+            case PliPackage.PLI_PACKED_TYPE__TYPED_ELEMENT:
                 return ((InternalEList)getTypedElement()).basicRemove(otherEnd, msgs);
             default:
                 return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -124,17 +124,17 @@ public class PLIPackedTypeImpl extends PLIArithmeticTypeImpl implements PLIPacke
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PACKED_TYPE__NAME:
             return getName();
-        case 1:
+        case PliPackage.PLI_PACKED_TYPE__TD_LANG_TYPED_ELEMENT:
             return getTdLangTypedElement();
-        case 2:
+        case PliPackage.PLI_PACKED_TYPE__TYPED_ELEMENT:
             return getTypedElement();
-        case 3:
+        case PliPackage.PLI_PACKED_TYPE__MODE:
             return getMode();
-        case 4:
+        case PliPackage.PLI_PACKED_TYPE__PRECISION:
             return getPrecision();
-        case 5:
+        case PliPackage.PLI_PACKED_TYPE__SCALE:
             return getScale();
         }
         return eDynamicGet(eFeature, resolve);
@@ -144,26 +144,26 @@ public class PLIPackedTypeImpl extends PLIArithmeticTypeImpl implements PLIPacke
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PACKED_TYPE__NAME:
             setName((String)newValue);
             return;
         // List features are replaced wholesale: the list is cleared, then filled from newValue,
         // which is cast to Collection.
-        case 1:
+        case PliPackage.PLI_PACKED_TYPE__TD_LANG_TYPED_ELEMENT:
             getTdLangTypedElement().clear();
             getTdLangTypedElement().addAll((Collection)newValue);
             return;
-        case 2:
+        case PliPackage.PLI_PACKED_TYPE__TYPED_ELEMENT:
             getTypedElement().clear();
             getTypedElement().addAll((Collection)newValue);
             return;
-        case 3:
+        case PliPackage.PLI_PACKED_TYPE__MODE:
             setMode((ModeValues)newValue);
             return;
-        case 4:
+        case PliPackage.PLI_PACKED_TYPE__PRECISION:
             setPrecision((Integer)newValue);
             return;
-        case 5:
+        case PliPackage.PLI_PACKED_TYPE__SCALE:
             setScale((Integer)newValue);
             return;
         }
@@ -174,23 +174,23 @@ public class PLIPackedTypeImpl extends PLIArithmeticTypeImpl implements PLIPacke
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PACKED_TYPE__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case PliPackage.PLI_PACKED_TYPE__TD_LANG_TYPED_ELEMENT:
             // Unsetting a list feature only empties it, and eIsSet then reports it as unset.
             getTdLangTypedElement().clear();
             return;
-        case 2:
+        case PliPackage.PLI_PACKED_TYPE__TYPED_ELEMENT:
             getTypedElement().clear();
             return;
-        case 3:
+        case PliPackage.PLI_PACKED_TYPE__MODE:
             setMode(MODE_EDEFAULT);
             return;
-        case 4:
+        case PliPackage.PLI_PACKED_TYPE__PRECISION:
             setPrecision(PRECISION_EDEFAULT);
             return;
-        case 5:
+        case PliPackage.PLI_PACKED_TYPE__SCALE:
             setScale(SCALE_EDEFAULT);
             return;
         }
@@ -201,18 +201,18 @@ public class PLIPackedTypeImpl extends PLIArithmeticTypeImpl implements PLIPacke
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PACKED_TYPE__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case PliPackage.PLI_PACKED_TYPE__TD_LANG_TYPED_ELEMENT:
             return tdLangTypedElement != null && !tdLangTypedElement.isEmpty();
-        case 2:
+        case PliPackage.PLI_PACKED_TYPE__TYPED_ELEMENT:
             return typedElement != null && !typedElement.isEmpty();
-        case 3:
+        case PliPackage.PLI_PACKED_TYPE__MODE:
             return mode != MODE_EDEFAULT;
-        case 4:
+        case PliPackage.PLI_PACKED_TYPE__PRECISION:
             // Because the default is null, any non-null precision counts as set, including 0.
             return PRECISION_EDEFAULT == null ? precision != null : !PRECISION_EDEFAULT.equals(precision);
-        case 5:
+        case PliPackage.PLI_PACKED_TYPE__SCALE:
             return SCALE_EDEFAULT == null ? scale != null : !SCALE_EDEFAULT.equals(scale);
         }
         return eDynamicIsSet(eFeature);

@@ -46,7 +46,7 @@ public class PLIPictureStringTypeImpl extends PLIStringTypeImpl implements PLIPi
         String oldPictureString = pictureString;
         pictureString = newPictureString;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_PICTURE_STRING_TYPE__PICTURE_STRING,
                     oldPictureString, pictureString));
     }
 
@@ -61,9 +61,9 @@ public class PLIPictureStringTypeImpl extends PLIStringTypeImpl implements PLIPi
         {
             switch (eDerivedStructuralFeatureID(featureID, baseClass))
             {
-            case 1:
+            case PliPackage.PLI_PICTURE_STRING_TYPE__TD_LANG_TYPED_ELEMENT:
                 return ((InternalEList)getTdLangTypedElement()).basicAdd(otherEnd, msgs);
-            case 2:
+            case PliPackage.PLI_PICTURE_STRING_TYPE__TYPED_ELEMENT:
                 return ((InternalEList)getTypedElement()).basicAdd(otherEnd, msgs);
             default:
                 return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -83,9 +83,9 @@ public class PLIPictureStringTypeImpl extends PLIStringTypeImpl implements PLIPi
         {
             switch (eDerivedStructuralFeatureID(featureID, baseClass))
             {
-            case 1:
+            case PliPackage.PLI_PICTURE_STRING_TYPE__TD_LANG_TYPED_ELEMENT:
                 return ((InternalEList)getTdLangTypedElement()).basicRemove(otherEnd, msgs);
-            case 2:
+            case PliPackage.PLI_PICTURE_STRING_TYPE__TYPED_ELEMENT:
                 return ((InternalEList)getTypedElement()).basicRemove(otherEnd, msgs);
             default:
                 return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -102,13 +102,13 @@ public class PLIPictureStringTypeImpl extends PLIStringTypeImpl implements PLIPi
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__NAME:
             return getName();
-        case 1:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__TD_LANG_TYPED_ELEMENT:
             return getTdLangTypedElement();
-        case 2:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__TYPED_ELEMENT:
             return getTypedElement();
-        case 3:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__PICTURE_STRING:
             return getPictureString();
         }
         return eDynamicGet(eFeature, resolve);
@@ -118,19 +118,19 @@ public class PLIPictureStringTypeImpl extends PLIStringTypeImpl implements PLIPi
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__NAME:
             setName((String)newValue);
             return;
         // The list is cleared and then refilled from newValue, which is cast to Collection.
-        case 1:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__TD_LANG_TYPED_ELEMENT:
             getTdLangTypedElement().clear();
             getTdLangTypedElement().addAll((Collection)newValue);
             return;
-        case 2:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__TYPED_ELEMENT:
             getTypedElement().clear();
             getTypedElement().addAll((Collection)newValue);
             return;
-        case 3:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__PICTURE_STRING:
             setPictureString((String)newValue);
             return;
         }
@@ -141,16 +141,16 @@ public class PLIPictureStringTypeImpl extends PLIStringTypeImpl implements PLIPi
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__TD_LANG_TYPED_ELEMENT:
             getTdLangTypedElement().clear();
             return;
-        case 2:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__TYPED_ELEMENT:
             getTypedElement().clear();
             return;
-        case 3:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__PICTURE_STRING:
             setPictureString(PICTURE_STRING_EDEFAULT);
             return;
         }
@@ -161,13 +161,13 @@ public class PLIPictureStringTypeImpl extends PLIStringTypeImpl implements PLIPi
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__TD_LANG_TYPED_ELEMENT:
             return tdLangTypedElement != null && !tdLangTypedElement.isEmpty();
-        case 2:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__TYPED_ELEMENT:
             return typedElement != null && !typedElement.isEmpty();
-        case 3:
+        case PliPackage.PLI_PICTURE_STRING_TYPE__PICTURE_STRING:
             // Since the default is null, an empty string still counts as set. Only null counts as
             // unset.
             return PICTURE_STRING_EDEFAULT == null ? pictureString != null : !PICTURE_STRING_EDEFAULT

@@ -47,7 +47,7 @@ public class PLIPictureTypeImpl extends PLIArithmeticTypeImpl implements PLIPict
         String oldPictureString = pictureString;
         pictureString = newPictureString;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4,
+            eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_PICTURE_TYPE__PICTURE_STRING,
                     oldPictureString, pictureString));
     }
 
@@ -62,9 +62,9 @@ public class PLIPictureTypeImpl extends PLIArithmeticTypeImpl implements PLIPict
         {
             switch (eDerivedStructuralFeatureID(featureID, baseClass))
             {
-            case 1:
+            case PliPackage.PLI_PICTURE_TYPE__TD_LANG_TYPED_ELEMENT:
                 return ((InternalEList)getTdLangTypedElement()).basicAdd(otherEnd, msgs);
-            case 2:
+            case PliPackage.PLI_PICTURE_TYPE__TYPED_ELEMENT:
                 return ((InternalEList)getTypedElement()).basicAdd(otherEnd, msgs);
             default:
                 return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -83,9 +83,9 @@ public class PLIPictureTypeImpl extends PLIArithmeticTypeImpl implements PLIPict
         {
             switch (eDerivedStructuralFeatureID(featureID, baseClass))
             {
-            case 1:
+            case PliPackage.PLI_PICTURE_TYPE__TD_LANG_TYPED_ELEMENT:
                 return ((InternalEList)getTdLangTypedElement()).basicRemove(otherEnd, msgs);
-            case 2:
+            case PliPackage.PLI_PICTURE_TYPE__TYPED_ELEMENT:
                 return ((InternalEList)getTypedElement()).basicRemove(otherEnd, msgs);
             default:
                 return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -102,15 +102,15 @@ public class PLIPictureTypeImpl extends PLIArithmeticTypeImpl implements PLIPict
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PICTURE_TYPE__NAME:
             return getName();
-        case 1:
+        case PliPackage.PLI_PICTURE_TYPE__TD_LANG_TYPED_ELEMENT:
             return getTdLangTypedElement();
-        case 2:
+        case PliPackage.PLI_PICTURE_TYPE__TYPED_ELEMENT:
             return getTypedElement();
-        case 3:
+        case PliPackage.PLI_PICTURE_TYPE__MODE:
             return getMode();
-        case 4:
+        case PliPackage.PLI_PICTURE_TYPE__PICTURE_STRING:
             return getPictureString();
         }
         return eDynamicGet(eFeature, resolve);
@@ -120,22 +120,22 @@ public class PLIPictureTypeImpl extends PLIArithmeticTypeImpl implements PLIPict
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PICTURE_TYPE__NAME:
             setName((String)newValue);
             return;
         // The list is replaced wholesale: cleared, then filled from newValue cast to Collection.
-        case 1:
+        case PliPackage.PLI_PICTURE_TYPE__TD_LANG_TYPED_ELEMENT:
             getTdLangTypedElement().clear();
             getTdLangTypedElement().addAll((Collection)newValue);
             return;
-        case 2:
+        case PliPackage.PLI_PICTURE_TYPE__TYPED_ELEMENT:
             getTypedElement().clear();
             getTypedElement().addAll((Collection)newValue);
             return;
-        case 3:
+        case PliPackage.PLI_PICTURE_TYPE__MODE:
             setMode((ModeValues)newValue);
             return;
-        case 4:
+        case PliPackage.PLI_PICTURE_TYPE__PICTURE_STRING:
             setPictureString((String)newValue);
             return;
         }
@@ -146,19 +146,19 @@ public class PLIPictureTypeImpl extends PLIArithmeticTypeImpl implements PLIPict
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PICTURE_TYPE__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 1:
+        case PliPackage.PLI_PICTURE_TYPE__TD_LANG_TYPED_ELEMENT:
             getTdLangTypedElement().clear();
             return;
-        case 2:
+        case PliPackage.PLI_PICTURE_TYPE__TYPED_ELEMENT:
             getTypedElement().clear();
             return;
-        case 3:
+        case PliPackage.PLI_PICTURE_TYPE__MODE:
             setMode(MODE_EDEFAULT);
             return;
-        case 4:
+        case PliPackage.PLI_PICTURE_TYPE__PICTURE_STRING:
             setPictureString(PICTURE_STRING_EDEFAULT);
             return;
         }
@@ -169,17 +169,17 @@ public class PLIPictureTypeImpl extends PLIArithmeticTypeImpl implements PLIPict
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_PICTURE_TYPE__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case PliPackage.PLI_PICTURE_TYPE__TD_LANG_TYPED_ELEMENT:
             return tdLangTypedElement != null && !tdLangTypedElement.isEmpty();
-        case 2:
+        case PliPackage.PLI_PICTURE_TYPE__TYPED_ELEMENT:
             return typedElement != null && !typedElement.isEmpty();
-        case 3:
+        case PliPackage.PLI_PICTURE_TYPE__MODE:
             // Mode is compared by reference, so any literal other than the default instance counts
             // as set.
             return mode != MODE_EDEFAULT;
-        case 4:
+        case PliPackage.PLI_PICTURE_TYPE__PICTURE_STRING:
             // With a null default, an empty string still counts as set.
             return PICTURE_STRING_EDEFAULT == null ? pictureString != null : !PICTURE_STRING_EDEFAULT
                     .equals(pictureString);

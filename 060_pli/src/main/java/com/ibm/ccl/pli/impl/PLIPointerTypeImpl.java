@@ -38,9 +38,9 @@ public class PLIPointerTypeImpl extends PLINonComputationalTypeImpl implements P
         {
             switch (eDerivedStructuralFeatureID(featureID, baseClass))
             {
-            case 1:
+            case PliPackage.PLI_POINTER_TYPE__TD_LANG_TYPED_ELEMENT:
                 return ((InternalEList)getTdLangTypedElement()).basicAdd(otherEnd, msgs);
-            case 2:
+            case PliPackage.PLI_POINTER_TYPE__TYPED_ELEMENT:
                 return ((InternalEList)getTypedElement()).basicAdd(otherEnd, msgs);
             default:
                 return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -60,9 +60,9 @@ public class PLIPointerTypeImpl extends PLINonComputationalTypeImpl implements P
         {
             switch (eDerivedStructuralFeatureID(featureID, baseClass))
             {
-            case 1:
+            case PliPackage.PLI_POINTER_TYPE__TD_LANG_TYPED_ELEMENT:
                 return ((InternalEList)getTdLangTypedElement()).basicRemove(otherEnd, msgs);
-            case 2:
+            case PliPackage.PLI_POINTER_TYPE__TYPED_ELEMENT:
                 return ((InternalEList)getTypedElement()).basicRemove(otherEnd, msgs);
             default:
                 return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -75,11 +75,11 @@ public class PLIPointerTypeImpl extends PLINonComputationalTypeImpl implements P
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_POINTER_TYPE__NAME:
             return getName();
-        case 1:
+        case PliPackage.PLI_POINTER_TYPE__TD_LANG_TYPED_ELEMENT:
             return getTdLangTypedElement();
-        case 2:
+        case PliPackage.PLI_POINTER_TYPE__TYPED_ELEMENT:
             return getTypedElement();
         }
         return eDynamicGet(eFeature, resolve);
@@ -89,15 +89,15 @@ public class PLIPointerTypeImpl extends PLINonComputationalTypeImpl implements P
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_POINTER_TYPE__NAME:
             setName((String)newValue);
             return;
         // List features are cleared and then refilled from newValue, which is cast to Collection.
-        case 1:
+        case PliPackage.PLI_POINTER_TYPE__TD_LANG_TYPED_ELEMENT:
             getTdLangTypedElement().clear();
             getTdLangTypedElement().addAll((Collection)newValue);
             return;
-        case 2:
+        case PliPackage.PLI_POINTER_TYPE__TYPED_ELEMENT:
             getTypedElement().clear();
             getTypedElement().addAll((Collection)newValue);
             return;
@@ -109,14 +109,14 @@ public class PLIPointerTypeImpl extends PLINonComputationalTypeImpl implements P
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_POINTER_TYPE__NAME:
             setName(NAME_EDEFAULT);
             return;
         // Unsetting a list feature empties it, after which eIsSet reports false.
-        case 1:
+        case PliPackage.PLI_POINTER_TYPE__TD_LANG_TYPED_ELEMENT:
             getTdLangTypedElement().clear();
             return;
-        case 2:
+        case PliPackage.PLI_POINTER_TYPE__TYPED_ELEMENT:
             getTypedElement().clear();
             return;
         }
@@ -127,12 +127,12 @@ public class PLIPointerTypeImpl extends PLINonComputationalTypeImpl implements P
     {
         switch (eDerivedStructuralFeatureID(eFeature))
         {
-        case 0:
+        case PliPackage.PLI_POINTER_TYPE__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 1:
+        case PliPackage.PLI_POINTER_TYPE__TD_LANG_TYPED_ELEMENT:
             // A list that was never created counts as unset, the same as an empty one.
             return tdLangTypedElement != null && !tdLangTypedElement.isEmpty();
-        case 2:
+        case PliPackage.PLI_POINTER_TYPE__TYPED_ELEMENT:
             return typedElement != null && !typedElement.isEmpty();
         }
         return eDynamicIsSet(eFeature);

@@ -100,7 +100,7 @@ public class PLIVariableBoundArrayImpl extends PLIArrayImpl implements
 		String oldLboundToAllocate = lboundToAllocate;
 		lboundToAllocate = newLboundToAllocate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLboundToAllocate, lboundToAllocate));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_VARIABLE_BOUND_ARRAY__LBOUND_TO_ALLOCATE, oldLboundToAllocate, lboundToAllocate));
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class PLIVariableBoundArrayImpl extends PLIArrayImpl implements
 		String oldHboundToAllocate = hboundToAllocate;
 		hboundToAllocate = newHboundToAllocate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHboundToAllocate, hboundToAllocate));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_VARIABLE_BOUND_ARRAY__HBOUND_TO_ALLOCATE, oldHboundToAllocate, hboundToAllocate));
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class PLIVariableBoundArrayImpl extends PLIArrayImpl implements
 			referredTo = (PLIElement)eResolveProxy(oldReferredTo);
 			if (referredTo != oldReferredTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldReferredTo, referredTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PliPackage.PLI_VARIABLE_BOUND_ARRAY__REFERRED_TO, oldReferredTo, referredTo));
 			}
 		}
 		return referredTo;
@@ -138,18 +138,18 @@ public class PLIVariableBoundArrayImpl extends PLIArrayImpl implements
 		PLIElement oldReferredTo = referredTo;
 		referredTo = newReferredTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldReferredTo, referredTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, PliPackage.PLI_VARIABLE_BOUND_ARRAY__REFERRED_TO, oldReferredTo, referredTo));
 	}
 
 	// Feature IDs: 1 = lboundToAllocate, 2 = hboundToAllocate, 3 = referredTo
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__LBOUND_TO_ALLOCATE:
 				return getLboundToAllocate();
-			case 2:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__HBOUND_TO_ALLOCATE:
 				return getHboundToAllocate();
-			case 3:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__REFERRED_TO:
 				if (resolve) return getReferredTo();
 				return basicGetReferredTo();
 		}
@@ -159,13 +159,13 @@ public class PLIVariableBoundArrayImpl extends PLIArrayImpl implements
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__LBOUND_TO_ALLOCATE:
 				setLboundToAllocate((String)newValue);
 				return;
-			case 2:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__HBOUND_TO_ALLOCATE:
 				setHboundToAllocate((String)newValue);
 				return;
-			case 3:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__REFERRED_TO:
 				setReferredTo((PLIElement)newValue);
 				return;
 		}
@@ -175,13 +175,13 @@ public class PLIVariableBoundArrayImpl extends PLIArrayImpl implements
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__LBOUND_TO_ALLOCATE:
 				setLboundToAllocate(LBOUND_TO_ALLOCATE_EDEFAULT);
 				return;
-			case 2:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__HBOUND_TO_ALLOCATE:
 				setHboundToAllocate(HBOUND_TO_ALLOCATE_EDEFAULT);
 				return;
-			case 3:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__REFERRED_TO:
 				setReferredTo((PLIElement)null);
 				return;
 		}
@@ -191,11 +191,11 @@ public class PLIVariableBoundArrayImpl extends PLIArrayImpl implements
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__LBOUND_TO_ALLOCATE:
 				return LBOUND_TO_ALLOCATE_EDEFAULT == null ? lboundToAllocate != null : !LBOUND_TO_ALLOCATE_EDEFAULT.equals(lboundToAllocate);
-			case 2:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__HBOUND_TO_ALLOCATE:
 				return HBOUND_TO_ALLOCATE_EDEFAULT == null ? hboundToAllocate != null : !HBOUND_TO_ALLOCATE_EDEFAULT.equals(hboundToAllocate);
-			case 3:
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY__REFERRED_TO:
 				return referredTo != null;
 		}
 		return super.eIsSet(featureID);

@@ -84,7 +84,7 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
     lengthToAllocate = newLengthToAllocate;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          3,
+          PliPackage.PLI_VARIABLE_LENGTH_AREA__LENGTH_TO_ALLOCATE,
           oldLengthToAllocate, lengthToAllocate));
   }
 
@@ -96,7 +96,7 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
       if (referredTo != oldReferredTo) {
         if (eNotificationRequired())
           eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-              4, oldReferredTo,
+              PliPackage.PLI_VARIABLE_LENGTH_AREA__REFERRED_TO, oldReferredTo,
               referredTo));
       }
     }
@@ -113,7 +113,7 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
     referredTo = newReferredTo;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          4, oldReferredTo,
+          PliPackage.PLI_VARIABLE_LENGTH_AREA__REFERRED_TO, oldReferredTo,
           referredTo));
   }
 
@@ -121,9 +121,9 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 3:
+      case PliPackage.PLI_VARIABLE_LENGTH_AREA__LENGTH_TO_ALLOCATE:
         return getLengthToAllocate();
-      case 4:
+      case PliPackage.PLI_VARIABLE_LENGTH_AREA__REFERRED_TO:
         if (resolve) return getReferredTo();
         return basicGetReferredTo();
     }
@@ -133,10 +133,10 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 3:
+      case PliPackage.PLI_VARIABLE_LENGTH_AREA__LENGTH_TO_ALLOCATE:
         setLengthToAllocate((String) newValue);
         return;
-      case 4:
+      case PliPackage.PLI_VARIABLE_LENGTH_AREA__REFERRED_TO:
         setReferredTo((PLIElement) newValue);
         return;
     }
@@ -146,10 +146,10 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 3:
+      case PliPackage.PLI_VARIABLE_LENGTH_AREA__LENGTH_TO_ALLOCATE:
         setLengthToAllocate(LENGTH_TO_ALLOCATE_EDEFAULT);
         return;
-      case 4:
+      case PliPackage.PLI_VARIABLE_LENGTH_AREA__REFERRED_TO:
         setReferredTo((PLIElement) null);
         return;
     }
@@ -159,10 +159,10 @@ public class PLIVariableLengthAreaImpl extends PLIAreaTypeImpl implements
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 3:
+      case PliPackage.PLI_VARIABLE_LENGTH_AREA__LENGTH_TO_ALLOCATE:
         return LENGTH_TO_ALLOCATE_EDEFAULT == null ? lengthToAllocate != null
             : !LENGTH_TO_ALLOCATE_EDEFAULT.equals(lengthToAllocate);
-      case 4:
+      case PliPackage.PLI_VARIABLE_LENGTH_AREA__REFERRED_TO:
         return referredTo != null;
     }
     return super.eIsSet(featureID);

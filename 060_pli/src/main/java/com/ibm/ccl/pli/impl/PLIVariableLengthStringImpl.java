@@ -82,7 +82,7 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
       eNotify(new ENotificationImpl(
           this,
           Notification.SET,
-          5,
+          PliPackage.PLI_VARIABLE_LENGTH_STRING__LENGTH_TO_ALLOCATE,
           oldLengthToAllocate, lengthToAllocate));
   }
 
@@ -94,7 +94,7 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
       if (referredTo != oldReferredTo) {
         if (eNotificationRequired())
           eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-              6,
+              PliPackage.PLI_VARIABLE_LENGTH_STRING__REFERRED_TO,
               oldReferredTo, referredTo));
       }
     }
@@ -113,7 +113,7 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
       eNotify(new ENotificationImpl(
           this,
           Notification.SET,
-          6,
+          PliPackage.PLI_VARIABLE_LENGTH_STRING__REFERRED_TO,
           oldReferredTo, referredTo));
   }
 
@@ -121,9 +121,9 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 5:
+      case PliPackage.PLI_VARIABLE_LENGTH_STRING__LENGTH_TO_ALLOCATE:
         return getLengthToAllocate();
-      case 6:
+      case PliPackage.PLI_VARIABLE_LENGTH_STRING__REFERRED_TO:
         if (resolve) return getReferredTo();
         return basicGetReferredTo();
     }
@@ -133,10 +133,10 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 5:
+      case PliPackage.PLI_VARIABLE_LENGTH_STRING__LENGTH_TO_ALLOCATE:
         setLengthToAllocate((String) newValue);
         return;
-      case 6:
+      case PliPackage.PLI_VARIABLE_LENGTH_STRING__REFERRED_TO:
         setReferredTo((PLIElement) newValue);
         return;
     }
@@ -146,10 +146,10 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 5:
+      case PliPackage.PLI_VARIABLE_LENGTH_STRING__LENGTH_TO_ALLOCATE:
         setLengthToAllocate(LENGTH_TO_ALLOCATE_EDEFAULT);
         return;
-      case 6:
+      case PliPackage.PLI_VARIABLE_LENGTH_STRING__REFERRED_TO:
         setReferredTo((PLIElement) null);
         return;
     }
@@ -159,10 +159,10 @@ public class PLIVariableLengthStringImpl extends PLICodedStringTypeImpl
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 5:
+      case PliPackage.PLI_VARIABLE_LENGTH_STRING__LENGTH_TO_ALLOCATE:
         return LENGTH_TO_ALLOCATE_EDEFAULT == null ? lengthToAllocate != null
             : !LENGTH_TO_ALLOCATE_EDEFAULT.equals(lengthToAllocate);
-      case 6:
+      case PliPackage.PLI_VARIABLE_LENGTH_STRING__REFERRED_TO:
         return referredTo != null;
     }
     return super.eIsSet(featureID);

@@ -74,36 +74,36 @@ public class PliFactoryImpl extends EFactoryImpl implements PliFactory {
 		// error. IDs with no case, such as 4, 13 or 29, fall through to the exception, so
 		// instances of those classifiers cannot be made through this factory.
 		switch (eClass.getClassifierID()) {
-			case 1: return createPLIElement();
-			case 2: return createPLIComposedType();
-			case 3: return createPLIElementInitialValue();
-			case 5: return createPLISourceText();
-			case 9: return createPLIIntegerType();
-			case 10: return createPLIFloatType();
-			case 11: return createPLIPackedType();
-			case 12: return createPLIPictureType();
-			case 14: return createPLIPictureStringType();
-			case 16: return createPLILabelType();
-			case 17: return createPLIFormatType();
-			case 18: return createPLIEntryType();
-			case 20: return createPLIPointerType();
-			case 21: return createPLIFileType();
-			case 22: return createPLIOffsetType();
-			case 23: return createPLIAlias();
-			case 24: return createPLIAttribute();
-			case 25: return createPLIOrdinalType();
-			case 26: return createPLIOrdinalValue();
-			case 27: return createPLINamedStructureType();
-			case 28: return createPLIHandleType();
-			case 31: return createPLIFixedLengthString();
-			case 32: return createPLIVariableLengthString();
-			case 33: return createPLIFixedLengthArea();
-			case 34: return createPLIVariableLengthArea();
-			case 35: return createPLIFixedBoundArray();
-			case 36: return createPLIFixedLboundArray();
-			case 37: return createPLIHboundArray();
-			case 38: return createPLIVariableBoundArray();
-			case 39: return createPLITaskType();
+			case PliPackage.PLI_ELEMENT: return createPLIElement();
+			case PliPackage.PLI_COMPOSED_TYPE: return createPLIComposedType();
+			case PliPackage.PLI_ELEMENT_INITIAL_VALUE: return createPLIElementInitialValue();
+			case PliPackage.PLI_SOURCE_TEXT: return createPLISourceText();
+			case PliPackage.PLI_INTEGER_TYPE: return createPLIIntegerType();
+			case PliPackage.PLI_FLOAT_TYPE: return createPLIFloatType();
+			case PliPackage.PLI_PACKED_TYPE: return createPLIPackedType();
+			case PliPackage.PLI_PICTURE_TYPE: return createPLIPictureType();
+			case PliPackage.PLI_PICTURE_STRING_TYPE: return createPLIPictureStringType();
+			case PliPackage.PLI_LABEL_TYPE: return createPLILabelType();
+			case PliPackage.PLI_FORMAT_TYPE: return createPLIFormatType();
+			case PliPackage.PLI_ENTRY_TYPE: return createPLIEntryType();
+			case PliPackage.PLI_POINTER_TYPE: return createPLIPointerType();
+			case PliPackage.PLI_FILE_TYPE: return createPLIFileType();
+			case PliPackage.PLI_OFFSET_TYPE: return createPLIOffsetType();
+			case PliPackage.PLI_ALIAS: return createPLIAlias();
+			case PliPackage.PLI_ATTRIBUTE: return createPLIAttribute();
+			case PliPackage.PLI_ORDINAL_TYPE: return createPLIOrdinalType();
+			case PliPackage.PLI_ORDINAL_VALUE: return createPLIOrdinalValue();
+			case PliPackage.PLI_NAMED_STRUCTURE_TYPE: return createPLINamedStructureType();
+			case PliPackage.PLI_HANDLE_TYPE: return createPLIHandleType();
+			case PliPackage.PLI_FIXED_LENGTH_STRING: return createPLIFixedLengthString();
+			case PliPackage.PLI_VARIABLE_LENGTH_STRING: return createPLIVariableLengthString();
+			case PliPackage.PLI_FIXED_LENGTH_AREA: return createPLIFixedLengthArea();
+			case PliPackage.PLI_VARIABLE_LENGTH_AREA: return createPLIVariableLengthArea();
+			case PliPackage.PLI_FIXED_BOUND_ARRAY: return createPLIFixedBoundArray();
+			case PliPackage.PLI_FIXED_LBOUND_ARRAY: return createPLIFixedLboundArray();
+			case PliPackage.PLI_HBOUND_ARRAY: return createPLIHboundArray();
+			case PliPackage.PLI_VARIABLE_BOUND_ARRAY: return createPLIVariableBoundArray();
+			case PliPackage.PLI_TASK_TYPE: return createPLITaskType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -115,7 +115,7 @@ public class PliFactoryImpl extends EFactoryImpl implements PliFactory {
 		// class IDs in create(), so a class passed here, or a data type passed to create(), always
 		// throws.
 		switch (eDataType.getClassifierID()) {
-			case 40: {
+			case PliPackage.STRING_TYPE_VALUES: {
 				// get() answers null for text that matches no literal. The check below turns that
 				// into an IllegalArgumentException naming both the value and the data type, so bad
 				// input is never handed back as a null.
@@ -123,22 +123,22 @@ public class PliFactoryImpl extends EFactoryImpl implements PliFactory {
 				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 41: {
+			case PliPackage.LENGTH_TYPE: {
 				LengthType result = LengthType.get(initialValue);
 				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 42: {
+			case PliPackage.BASE_VALUES: {
 				BaseValues result = BaseValues.get(initialValue);
 				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 43: {
+			case PliPackage.MODE_VALUES: {
 				ModeValues result = ModeValues.get(initialValue);
 				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 44: {
+			case PliPackage.PLI_INITIAL_VALUE_TYPE: {
 				PLIInitialValueType result = PLIInitialValueType.get(initialValue);
 				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
@@ -152,18 +152,18 @@ public class PliFactoryImpl extends EFactoryImpl implements PliFactory {
 		// This must cover the same IDs as createFromString, or a value that can be read back from
 		// text cannot be written out again.
 		switch (eDataType.getClassifierID()) {
-			case 40:
+			case PliPackage.STRING_TYPE_VALUES:
 				// A null value is passed through as null rather than throwing, so an unset
 				// attribute is written as absent. Any other value is written as its toString(),
 				// the same for all five enums.
 				return instanceValue == null ? null : instanceValue.toString();
-			case 41:
+			case PliPackage.LENGTH_TYPE:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 42:
+			case PliPackage.BASE_VALUES:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 43:
+			case PliPackage.MODE_VALUES:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 44:
+			case PliPackage.PLI_INITIAL_VALUE_TYPE:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
