@@ -127,7 +127,7 @@ public class OperatorContentTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(OperatorContentType.class)) {
-			case 0 :
+			case PolicyPackage.OPERATOR_CONTENT_TYPE__GROUP :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			default :

@@ -228,7 +228,7 @@ public class ComponentImpl extends EObjectImpl implements Component {
 		// The last argument reports whether the set state changed. It is true only on the first
 		// set after construction or unset.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAutowire, autowire, !oldAutowireESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT__AUTOWIRE, oldAutowire, autowire, !oldAutowireESet));
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class ComponentImpl extends EObjectImpl implements Component {
 		autowire = AUTOWIRE_EDEFAULT;
 		autowireESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldAutowire, AUTOWIRE_EDEFAULT, oldAutowireESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SCAPackage.COMPONENT__AUTOWIRE, oldAutowire, AUTOWIRE_EDEFAULT, oldAutowireESet));
 	}
 
 	public boolean isSetAutowire() {
@@ -256,7 +256,7 @@ public class ComponentImpl extends EObjectImpl implements Component {
 		QName oldConstrainingType = constrainingType;
 		constrainingType = newConstrainingType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldConstrainingType, constrainingType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT__CONSTRAINING_TYPE, oldConstrainingType, constrainingType));
 	}
 
 	public String getName() {
@@ -267,7 +267,7 @@ public class ComponentImpl extends EObjectImpl implements Component {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT__NAME, oldName, name));
 	}
 
 	public List<QName> getPolicySets() {
@@ -282,7 +282,7 @@ public class ComponentImpl extends EObjectImpl implements Component {
 		List<QName> oldPolicySets = policySets;
 		policySets = newPolicySets;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPolicySets, policySets));
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT__POLICY_SETS, oldPolicySets, policySets));
 	}
 
 	public List<QName> getRequires() {
@@ -293,7 +293,7 @@ public class ComponentImpl extends EObjectImpl implements Component {
 		List<QName> oldRequires = requires;
 		requires = newRequires;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRequires, requires));
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT__REQUIRES, oldRequires, requires));
 	}
 
 	/**
@@ -313,23 +313,23 @@ public class ComponentImpl extends EObjectImpl implements Component {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT__IMPLEMENTATION_GROUP:
 				return ((InternalEList)getImplementationGroup()).basicRemove(otherEnd, msgs);
 			// The implementation has no separate list, so detaching it means clearing its entry in
 			// the implementation group.
-			case 1:
+			case SCAPackage.COMPONENT__IMPLEMENTATION:
 				return basicSetImplementation(null, msgs);
-			case 2:
+			case SCAPackage.COMPONENT__ANY:
 				return ((InternalEList)getAny()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SCAPackage.COMPONENT__GROUP:
 				return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SCAPackage.COMPONENT__SERVICE:
 				return ((InternalEList)getService()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SCAPackage.COMPONENT__REFERENCE:
 				return ((InternalEList)getReference()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SCAPackage.COMPONENT__PROPERTY:
 				return ((InternalEList)getProperty()).basicRemove(otherEnd, msgs);
-			case 12:
+			case SCAPackage.COMPONENT__ANY_ATTRIBUTE:
 				return ((InternalEList)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -342,34 +342,34 @@ public class ComponentImpl extends EObjectImpl implements Component {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT__IMPLEMENTATION_GROUP:
 				if (coreType) return getImplementationGroup();
 				return ((FeatureMap.Internal)getImplementationGroup()).getWrapper();
-			case 1:
+			case SCAPackage.COMPONENT__IMPLEMENTATION:
 				return getImplementation();
-			case 2:
+			case SCAPackage.COMPONENT__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 3:
+			case SCAPackage.COMPONENT__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 4:
+			case SCAPackage.COMPONENT__SERVICE:
 				return getService();
-			case 5:
+			case SCAPackage.COMPONENT__REFERENCE:
 				return getReference();
-			case 6:
+			case SCAPackage.COMPONENT__PROPERTY:
 				return getProperty();
-			case 7:
+			case SCAPackage.COMPONENT__AUTOWIRE:
 				return isAutowire() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case SCAPackage.COMPONENT__CONSTRAINING_TYPE:
 				return getConstrainingType();
-			case 9:
+			case SCAPackage.COMPONENT__NAME:
 				return getName();
-			case 10:
+			case SCAPackage.COMPONENT__POLICY_SETS:
 				return getPolicySets();
-			case 11:
+			case SCAPackage.COMPONENT__REQUIRES:
 				return getRequires();
-			case 12:
+			case SCAPackage.COMPONENT__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -384,47 +384,47 @@ public class ComponentImpl extends EObjectImpl implements Component {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT__IMPLEMENTATION_GROUP:
 				((FeatureMap.Internal)getImplementationGroup()).set(newValue);
 				return;
-			case 1:
+			case SCAPackage.COMPONENT__IMPLEMENTATION:
 				setImplementation((Implementation)newValue);
 				return;
-			case 2:
+			case SCAPackage.COMPONENT__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 3:
+			case SCAPackage.COMPONENT__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 4:
+			case SCAPackage.COMPONENT__SERVICE:
 				getService().clear();
 				getService().addAll((Collection<? extends ComponentService>)newValue);
 				return;
-			case 5:
+			case SCAPackage.COMPONENT__REFERENCE:
 				getReference().clear();
 				getReference().addAll((Collection<? extends ComponentReference>)newValue);
 				return;
-			case 6:
+			case SCAPackage.COMPONENT__PROPERTY:
 				getProperty().clear();
 				getProperty().addAll((Collection<? extends PropertyValue>)newValue);
 				return;
 			// newValue must be a non-null Boolean. This route also marks autowire as set.
-			case 7:
+			case SCAPackage.COMPONENT__AUTOWIRE:
 				setAutowire(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case SCAPackage.COMPONENT__CONSTRAINING_TYPE:
 				setConstrainingType((QName)newValue);
 				return;
-			case 9:
+			case SCAPackage.COMPONENT__NAME:
 				setName((String)newValue);
 				return;
-			case 10:
+			case SCAPackage.COMPONENT__POLICY_SETS:
 				setPolicySets((List<QName>)newValue);
 				return;
-			case 11:
+			case SCAPackage.COMPONENT__REQUIRES:
 				setRequires((List<QName>)newValue);
 				return;
-			case 12:
+			case SCAPackage.COMPONENT__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -438,43 +438,43 @@ public class ComponentImpl extends EObjectImpl implements Component {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT__IMPLEMENTATION_GROUP:
 				getImplementationGroup().clear();
 				return;
-			case 1:
+			case SCAPackage.COMPONENT__IMPLEMENTATION:
 				setImplementation((Implementation)null);
 				return;
-			case 2:
+			case SCAPackage.COMPONENT__ANY:
 				getAny().clear();
 				return;
-			case 3:
+			case SCAPackage.COMPONENT__GROUP:
 				getGroup().clear();
 				return;
-			case 4:
+			case SCAPackage.COMPONENT__SERVICE:
 				getService().clear();
 				return;
-			case 5:
+			case SCAPackage.COMPONENT__REFERENCE:
 				getReference().clear();
 				return;
-			case 6:
+			case SCAPackage.COMPONENT__PROPERTY:
 				getProperty().clear();
 				return;
-			case 7:
+			case SCAPackage.COMPONENT__AUTOWIRE:
 				unsetAutowire();
 				return;
-			case 8:
+			case SCAPackage.COMPONENT__CONSTRAINING_TYPE:
 				setConstrainingType(CONSTRAINING_TYPE_EDEFAULT);
 				return;
-			case 9:
+			case SCAPackage.COMPONENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 10:
+			case SCAPackage.COMPONENT__POLICY_SETS:
 				setPolicySets(POLICY_SETS_EDEFAULT);
 				return;
-			case 11:
+			case SCAPackage.COMPONENT__REQUIRES:
 				setRequires(REQUIRES_EDEFAULT);
 				return;
-			case 12:
+			case SCAPackage.COMPONENT__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -488,36 +488,36 @@ public class ComponentImpl extends EObjectImpl implements Component {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT__IMPLEMENTATION_GROUP:
 				return implementationGroup != null && !implementationGroup.isEmpty();
-			case 1:
+			case SCAPackage.COMPONENT__IMPLEMENTATION:
 				// Derived from the group entry, since the implementation has no field of its own.
 				return getImplementation() != null;
-			case 2:
+			case SCAPackage.COMPONENT__ANY:
 				return any != null && !any.isEmpty();
-			case 3:
+			case SCAPackage.COMPONENT__GROUP:
 				return group != null && !group.isEmpty();
 			// The getter may create the group map, but the result depends only on whether it holds
 			// entries of this feature.
-			case 4:
+			case SCAPackage.COMPONENT__SERVICE:
 				return !getService().isEmpty();
-			case 5:
+			case SCAPackage.COMPONENT__REFERENCE:
 				return !getReference().isEmpty();
-			case 6:
+			case SCAPackage.COMPONENT__PROPERTY:
 				return !getProperty().isEmpty();
-			case 7:
+			case SCAPackage.COMPONENT__AUTOWIRE:
 				return isSetAutowire();
-			case 8:
+			case SCAPackage.COMPONENT__CONSTRAINING_TYPE:
 				// All four defaults are null, so each of these checks reduces to a plain non-null
 				// test.
 				return CONSTRAINING_TYPE_EDEFAULT == null ? constrainingType != null : !CONSTRAINING_TYPE_EDEFAULT.equals(constrainingType);
-			case 9:
+			case SCAPackage.COMPONENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 10:
+			case SCAPackage.COMPONENT__POLICY_SETS:
 				return POLICY_SETS_EDEFAULT == null ? policySets != null : !POLICY_SETS_EDEFAULT.equals(policySets);
-			case 11:
+			case SCAPackage.COMPONENT__REQUIRES:
 				return REQUIRES_EDEFAULT == null ? requires != null : !REQUIRES_EDEFAULT.equals(requires);
-			case 12:
+			case SCAPackage.COMPONENT__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -201,7 +201,7 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 		callback = newCallback;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldCallback, newCallback);
+					SCAPackage.COMPONENT_SERVICE__CALLBACK, oldCallback, newCallback);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -214,7 +214,7 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 	/**
 	 * Replaces the contained callback. The old callback is detached before the new one is
 	 * attached. Their notifications and the SET from basicSetCallback go into one chain, so
-	 * listeners get them in a single dispatch. EOPPOSITE_FEATURE_BASE - 7 marks feature 7 as a
+	 * listeners get them in a single dispatch. EOPPOSITE_FEATURE_BASE - SCAPackage.COMPONENT_SERVICE__CALLBACK marks feature 7 as a
 	 * containment with no opposite reference. Passing the current callback again changes nothing,
 	 * but it still sends a SET whose old and new values are the same object.
 	 */
@@ -223,15 +223,15 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 			NotificationChain msgs = null;
 			if (callback != null)
 				msgs = ((InternalEObject)callback).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- SCAPackage.COMPONENT_SERVICE__CALLBACK, null, msgs);
 			if (newCallback != null)
 				msgs = ((InternalEObject)newCallback).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- SCAPackage.COMPONENT_SERVICE__CALLBACK, null, msgs);
 			msgs = basicSetCallback(newCallback, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCallback,
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT_SERVICE__CALLBACK, newCallback,
 					newCallback));
 	}
 
@@ -246,7 +246,7 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT_SERVICE__NAME, oldName, name));
 	}
 
 	public List<QName> getPolicySets() {
@@ -261,7 +261,7 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 		List<QName> oldPolicySets = policySets;
 		policySets = newPolicySets;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT_SERVICE__POLICY_SETS,
 					oldPolicySets, policySets));
 	}
 
@@ -276,7 +276,7 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 		List<QName> oldRequires = requires;
 		requires = newRequires;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRequires,
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT_SERVICE__REQUIRES, oldRequires,
 					requires));
 	}
 
@@ -293,23 +293,23 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE_GROUP:
 				return ((InternalEList)getInterfaceGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE:
 				return basicSetInterface(null, msgs);
-			case 2:
+			case SCAPackage.COMPONENT_SERVICE__OPERATION:
 				return ((InternalEList)getOperation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SCAPackage.COMPONENT_SERVICE__GROUP:
 				return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SCAPackage.COMPONENT_SERVICE__BINDING_GROUP:
 				return ((InternalEList)getBindingGroup()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SCAPackage.COMPONENT_SERVICE__BINDING:
 				return ((InternalEList)getBinding()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SCAPackage.COMPONENT_SERVICE__ANY:
 				return ((InternalEList)getAny()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SCAPackage.COMPONENT_SERVICE__CALLBACK:
 				return basicSetCallback(null, msgs);
-			case 11:
+			case SCAPackage.COMPONENT_SERVICE__ANY_ATTRIBUTE:
 				return ((InternalEList)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -322,33 +322,33 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE_GROUP:
 				if (coreType) return getInterfaceGroup();
 				return ((FeatureMap.Internal)getInterfaceGroup()).getWrapper();
-			case 1:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE:
 				return getInterface();
-			case 2:
+			case SCAPackage.COMPONENT_SERVICE__OPERATION:
 				return getOperation();
-			case 3:
+			case SCAPackage.COMPONENT_SERVICE__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 4:
+			case SCAPackage.COMPONENT_SERVICE__BINDING_GROUP:
 				if (coreType) return getBindingGroup();
 				return ((FeatureMap.Internal)getBindingGroup()).getWrapper();
-			case 5:
+			case SCAPackage.COMPONENT_SERVICE__BINDING:
 				return getBinding();
-			case 6:
+			case SCAPackage.COMPONENT_SERVICE__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 7:
+			case SCAPackage.COMPONENT_SERVICE__CALLBACK:
 				return getCallback();
-			case 8:
+			case SCAPackage.COMPONENT_SERVICE__NAME:
 				return getName();
-			case 9:
+			case SCAPackage.COMPONENT_SERVICE__POLICY_SETS:
 				return getPolicySets();
-			case 10:
+			case SCAPackage.COMPONENT_SERVICE__REQUIRES:
 				return getRequires();
-			case 11:
+			case SCAPackage.COMPONENT_SERVICE__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -357,44 +357,44 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE_GROUP:
 				((FeatureMap.Internal)getInterfaceGroup()).set(newValue);
 				return;
-			case 1:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE:
 				setInterface((Interface)newValue);
 				return;
-			case 2:
+			case SCAPackage.COMPONENT_SERVICE__OPERATION:
 				// Replaces the whole list. The old operations are removed first, then newValue is
 				// added; it must be a Collection of Operation, and the cast is unchecked.
 				getOperation().clear();
 				getOperation().addAll((Collection<? extends Operation>)newValue);
 				return;
-			case 3:
+			case SCAPackage.COMPONENT_SERVICE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 4:
+			case SCAPackage.COMPONENT_SERVICE__BINDING_GROUP:
 				((FeatureMap.Internal)getBindingGroup()).set(newValue);
 				return;
-			case 5:
+			case SCAPackage.COMPONENT_SERVICE__BINDING:
 				getBinding().clear();
 				getBinding().addAll((Collection<? extends Binding>)newValue);
 				return;
-			case 6:
+			case SCAPackage.COMPONENT_SERVICE__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 7:
+			case SCAPackage.COMPONENT_SERVICE__CALLBACK:
 				setCallback((Callback)newValue);
 				return;
-			case 8:
+			case SCAPackage.COMPONENT_SERVICE__NAME:
 				setName((String)newValue);
 				return;
-			case 9:
+			case SCAPackage.COMPONENT_SERVICE__POLICY_SETS:
 				setPolicySets((List<QName>)newValue);
 				return;
-			case 10:
+			case SCAPackage.COMPONENT_SERVICE__REQUIRES:
 				setRequires((List<QName>)newValue);
 				return;
-			case 11:
+			case SCAPackage.COMPONENT_SERVICE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -403,40 +403,40 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE_GROUP:
 				getInterfaceGroup().clear();
 				return;
-			case 1:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE:
 				setInterface((Interface)null);
 				return;
-			case 2:
+			case SCAPackage.COMPONENT_SERVICE__OPERATION:
 				getOperation().clear();
 				return;
-			case 3:
+			case SCAPackage.COMPONENT_SERVICE__GROUP:
 				getGroup().clear();
 				return;
-			case 4:
+			case SCAPackage.COMPONENT_SERVICE__BINDING_GROUP:
 				getBindingGroup().clear();
 				return;
-			case 5:
+			case SCAPackage.COMPONENT_SERVICE__BINDING:
 				getBinding().clear();
 				return;
-			case 6:
+			case SCAPackage.COMPONENT_SERVICE__ANY:
 				getAny().clear();
 				return;
-			case 7:
+			case SCAPackage.COMPONENT_SERVICE__CALLBACK:
 				setCallback((Callback)null);
 				return;
-			case 8:
+			case SCAPackage.COMPONENT_SERVICE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 9:
+			case SCAPackage.COMPONENT_SERVICE__POLICY_SETS:
 				setPolicySets(POLICY_SETS_EDEFAULT);
 				return;
-			case 10:
+			case SCAPackage.COMPONENT_SERVICE__REQUIRES:
 				setRequires(REQUIRES_EDEFAULT);
 				return;
-			case 11:
+			case SCAPackage.COMPONENT_SERVICE__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -445,34 +445,34 @@ public class ComponentServiceImpl extends EObjectImpl implements ComponentServic
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE_GROUP:
 				return interfaceGroup != null && !interfaceGroup.isEmpty();
-			case 1:
+			case SCAPackage.COMPONENT_SERVICE__INTERFACE:
 				// Reads through getInterface(), so asking whether it is set creates an empty
 				// interface group if none exists. Cases 4 to 6 likewise create the group through
 				// their getters.
 				return getInterface() != null;
-			case 2:
+			case SCAPackage.COMPONENT_SERVICE__OPERATION:
 				return operation != null && !operation.isEmpty();
-			case 3:
+			case SCAPackage.COMPONENT_SERVICE__GROUP:
 				return group != null && !group.isEmpty();
-			case 4:
+			case SCAPackage.COMPONENT_SERVICE__BINDING_GROUP:
 				return !getBindingGroup().isEmpty();
-			case 5:
+			case SCAPackage.COMPONENT_SERVICE__BINDING:
 				return !getBinding().isEmpty();
-			case 6:
+			case SCAPackage.COMPONENT_SERVICE__ANY:
 				return !getAny().isEmpty();
-			case 7:
+			case SCAPackage.COMPONENT_SERVICE__CALLBACK:
 				return callback != null;
-			case 8:
+			case SCAPackage.COMPONENT_SERVICE__NAME:
 				// NAME_EDEFAULT is null, so this reduces to name != null. The same holds for
 				// policySets and requires.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 9:
+			case SCAPackage.COMPONENT_SERVICE__POLICY_SETS:
 				return POLICY_SETS_EDEFAULT == null ? policySets != null : !POLICY_SETS_EDEFAULT.equals(policySets);
-			case 10:
+			case SCAPackage.COMPONENT_SERVICE__REQUIRES:
 				return REQUIRES_EDEFAULT == null ? requires != null : !REQUIRES_EDEFAULT.equals(requires);
-			case 11:
+			case SCAPackage.COMPONENT_SERVICE__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -163,7 +163,7 @@ public class ComponentTypeImpl extends EObjectImpl implements ComponentType {
 		QName oldConstrainingType = constrainingType;
 		constrainingType = newConstrainingType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, SCAPackage.COMPONENT_TYPE__CONSTRAINING_TYPE,
 					oldConstrainingType, constrainingType));
 	}
 
@@ -180,21 +180,21 @@ public class ComponentTypeImpl extends EObjectImpl implements ComponentType {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION_GROUP:
 				return ((InternalEList)getImplementationGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION:
 				return basicSetImplementation(null, msgs);
-			case 2:
+			case SCAPackage.COMPONENT_TYPE__ANY:
 				return ((InternalEList)getAny()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SCAPackage.COMPONENT_TYPE__GROUP:
 				return ((InternalEList)getGroup()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SCAPackage.COMPONENT_TYPE__SERVICE:
 				return ((InternalEList)getService()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SCAPackage.COMPONENT_TYPE__REFERENCE:
 				return ((InternalEList)getReference()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SCAPackage.COMPONENT_TYPE__PROPERTY:
 				return ((InternalEList)getProperty()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SCAPackage.COMPONENT_TYPE__ANY_ATTRIBUTE:
 				return ((InternalEList)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -206,26 +206,26 @@ public class ComponentTypeImpl extends EObjectImpl implements ComponentType {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION_GROUP:
 				if (coreType) return getImplementationGroup();
 				return ((FeatureMap.Internal)getImplementationGroup()).getWrapper();
-			case 1:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION:
 				return getImplementation();
-			case 2:
+			case SCAPackage.COMPONENT_TYPE__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 3:
+			case SCAPackage.COMPONENT_TYPE__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 4:
+			case SCAPackage.COMPONENT_TYPE__SERVICE:
 				return getService();
-			case 5:
+			case SCAPackage.COMPONENT_TYPE__REFERENCE:
 				return getReference();
-			case 6:
+			case SCAPackage.COMPONENT_TYPE__PROPERTY:
 				return getProperty();
-			case 7:
+			case SCAPackage.COMPONENT_TYPE__CONSTRAINING_TYPE:
 				return getConstrainingType();
-			case 8:
+			case SCAPackage.COMPONENT_TYPE__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -234,37 +234,37 @@ public class ComponentTypeImpl extends EObjectImpl implements ComponentType {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION_GROUP:
 				((FeatureMap.Internal)getImplementationGroup()).set(newValue);
 				return;
-			case 1:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION:
 				setImplementation((Implementation)newValue);
 				return;
-			case 2:
+			case SCAPackage.COMPONENT_TYPE__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 3:
+			case SCAPackage.COMPONENT_TYPE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 4:
+			case SCAPackage.COMPONENT_TYPE__SERVICE:
 				// Replaces only the service entries in group; references and properties stay.
 				// newValue must be a Collection of ComponentService, and the cast is unchecked.
 				// Cases 5 and 6 work the same way.
 				getService().clear();
 				getService().addAll((Collection<? extends ComponentService>)newValue);
 				return;
-			case 5:
+			case SCAPackage.COMPONENT_TYPE__REFERENCE:
 				getReference().clear();
 				getReference().addAll((Collection<? extends ComponentReference>)newValue);
 				return;
-			case 6:
+			case SCAPackage.COMPONENT_TYPE__PROPERTY:
 				getProperty().clear();
 				getProperty().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 7:
+			case SCAPackage.COMPONENT_TYPE__CONSTRAINING_TYPE:
 				setConstrainingType((QName)newValue);
 				return;
-			case 8:
+			case SCAPackage.COMPONENT_TYPE__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -273,31 +273,31 @@ public class ComponentTypeImpl extends EObjectImpl implements ComponentType {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION_GROUP:
 				getImplementationGroup().clear();
 				return;
-			case 1:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION:
 				setImplementation((Implementation)null);
 				return;
-			case 2:
+			case SCAPackage.COMPONENT_TYPE__ANY:
 				getAny().clear();
 				return;
-			case 3:
+			case SCAPackage.COMPONENT_TYPE__GROUP:
 				getGroup().clear();
 				return;
-			case 4:
+			case SCAPackage.COMPONENT_TYPE__SERVICE:
 				getService().clear();
 				return;
-			case 5:
+			case SCAPackage.COMPONENT_TYPE__REFERENCE:
 				getReference().clear();
 				return;
-			case 6:
+			case SCAPackage.COMPONENT_TYPE__PROPERTY:
 				getProperty().clear();
 				return;
-			case 7:
+			case SCAPackage.COMPONENT_TYPE__CONSTRAINING_TYPE:
 				setConstrainingType(CONSTRAINING_TYPE_EDEFAULT);
 				return;
-			case 8:
+			case SCAPackage.COMPONENT_TYPE__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -306,27 +306,27 @@ public class ComponentTypeImpl extends EObjectImpl implements ComponentType {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION_GROUP:
 				return implementationGroup != null && !implementationGroup.isEmpty();
-			case 1:
+			case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION:
 				return getImplementation() != null;
-			case 2:
+			case SCAPackage.COMPONENT_TYPE__ANY:
 				return any != null && !any.isEmpty();
-			case 3:
+			case SCAPackage.COMPONENT_TYPE__GROUP:
 				return group != null && !group.isEmpty();
-			case 4:
+			case SCAPackage.COMPONENT_TYPE__SERVICE:
 				// Features 4 to 6 have no field of their own, so asking whether they are set goes
 				// through the getters and may create an empty group.
 				return !getService().isEmpty();
-			case 5:
+			case SCAPackage.COMPONENT_TYPE__REFERENCE:
 				return !getReference().isEmpty();
-			case 6:
+			case SCAPackage.COMPONENT_TYPE__PROPERTY:
 				return !getProperty().isEmpty();
-			case 7:
+			case SCAPackage.COMPONENT_TYPE__CONSTRAINING_TYPE:
 				// CONSTRAINING_TYPE_EDEFAULT is null, so this reduces to constrainingType != null.
 				return CONSTRAINING_TYPE_EDEFAULT == null ? constrainingType != null : !CONSTRAINING_TYPE_EDEFAULT
 						.equals(constrainingType);
-			case 8:
+			case SCAPackage.COMPONENT_TYPE__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

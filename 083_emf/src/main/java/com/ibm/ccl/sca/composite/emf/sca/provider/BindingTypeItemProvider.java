@@ -203,15 +203,15 @@ public class BindingTypeItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(BindingType.class)) {
-            case 0 :
-            case 5 : {
+            case SCAPackage.BINDING_TYPE__GROUP :
+            case SCAPackage.BINDING_TYPE__ANY_ATTRIBUTE : {
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), true, false));
                 return;
             }
-            case 2 :
-            case 3 :
-            case 4 : {
+            case SCAPackage.BINDING_TYPE__ALWAYS_PROVIDES :
+            case SCAPackage.BINDING_TYPE__MAY_PROVIDE :
+            case SCAPackage.BINDING_TYPE__TYPE : {
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

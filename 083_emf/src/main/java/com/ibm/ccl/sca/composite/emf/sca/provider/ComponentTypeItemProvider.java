@@ -167,15 +167,15 @@ public class ComponentTypeItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(ComponentType.class)) {
-            case 0 :
-            case 2 :
-            case 3 :
-            case 8 : {
+            case SCAPackage.COMPONENT_TYPE__IMPLEMENTATION_GROUP :
+            case SCAPackage.COMPONENT_TYPE__ANY :
+            case SCAPackage.COMPONENT_TYPE__GROUP :
+            case SCAPackage.COMPONENT_TYPE__ANY_ATTRIBUTE : {
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), true, false));
                 return;
             }
-            case 7 :
+            case SCAPackage.COMPONENT_TYPE__CONSTRAINING_TYPE :
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

@@ -220,34 +220,34 @@ public class DocumentRootItemProvider
         updateChildren(notification);
 
         switch (notification.getFeatureID(DocumentRoot.class)) {
-            case 3 :
-            case 4 :
-            case 6 :
-            case 7 :
-            case 8 :
-            case 9 :
-            case 10 :
-            case 11 :
-            case 12 :
-            case 13 :
-            case 14 :
-            case 15 :
-            case 17 :
-            case 21 :
-            case 22 :
-            case 23 :
-            case 24 :
-            case 25 :
-            case 26 :
-            case 27 :
-            case 28 :
-            case 29 : {
+            case SCAPackage.DOCUMENT_ROOT__ALLOW :
+            case SCAPackage.DOCUMENT_ROOT__BINDING :
+            case SCAPackage.DOCUMENT_ROOT__BINDING_SCA :
+            case SCAPackage.DOCUMENT_ROOT__BINDING_TYPE :
+            case SCAPackage.DOCUMENT_ROOT__CALLBACK :
+            case SCAPackage.DOCUMENT_ROOT__COMPONENT_TYPE :
+            case SCAPackage.DOCUMENT_ROOT__COMPOSITE :
+            case SCAPackage.DOCUMENT_ROOT__CONSTRAINING_TYPE :
+            case SCAPackage.DOCUMENT_ROOT__DEFINITIONS :
+            case SCAPackage.DOCUMENT_ROOT__DENY_ALL :
+            case SCAPackage.DOCUMENT_ROOT__IMPLEMENTATION :
+            case SCAPackage.DOCUMENT_ROOT__IMPLEMENTATION_COMPOSITE :
+            case SCAPackage.DOCUMENT_ROOT__IMPLEMENTATION_JAVA :
+            case SCAPackage.DOCUMENT_ROOT__IMPLEMENTATION_TYPE :
+            case SCAPackage.DOCUMENT_ROOT__INCLUDE :
+            case SCAPackage.DOCUMENT_ROOT__INTENT :
+            case SCAPackage.DOCUMENT_ROOT__INTERFACE :
+            case SCAPackage.DOCUMENT_ROOT__INTERFACE_JAVA :
+            case SCAPackage.DOCUMENT_ROOT__INTERFACE_WSDL :
+            case SCAPackage.DOCUMENT_ROOT__PERMIT_ALL :
+            case SCAPackage.DOCUMENT_ROOT__POLICY_SET :
+            case SCAPackage.DOCUMENT_ROOT__RUN_AS : {
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), true, false));
                 return;
             }
-            case 30 :
-            case 31 : {
+            case SCAPackage.DOCUMENT_ROOT__ENDS_CONVERSATION :
+            case SCAPackage.DOCUMENT_ROOT__REQUIRES : {
                 fireNotifyChanged(new ViewerNotification(notification,
                         notification.getNotifier(), false, true));
                 return;

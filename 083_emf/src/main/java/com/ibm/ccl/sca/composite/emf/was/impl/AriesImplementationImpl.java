@@ -117,7 +117,7 @@ public class AriesImplementationImpl extends ImplementationImpl implements Aries
 		String oldApplicationSymbolicName = applicationSymbolicName;
 		applicationSymbolicName = newApplicationSymbolicName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldApplicationSymbolicName, applicationSymbolicName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WASPackage.ARIES_IMPLEMENTATION__APPLICATION_SYMBOLIC_NAME, oldApplicationSymbolicName, applicationSymbolicName));
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class AriesImplementationImpl extends ImplementationImpl implements Aries
 		String oldApplicationVersion = applicationVersion;
 		applicationVersion = newApplicationVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldApplicationVersion, applicationVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, WASPackage.ARIES_IMPLEMENTATION__APPLICATION_VERSION, oldApplicationVersion, applicationVersion));
 	}
 
 	@Override
@@ -144,9 +144,9 @@ public class AriesImplementationImpl extends ImplementationImpl implements Aries
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
-			case 5:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY_ATTRIBUTE:
 				return ((InternalEList<?>)getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -155,14 +155,14 @@ public class AriesImplementationImpl extends ImplementationImpl implements Aries
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 3:
+			case WASPackage.ARIES_IMPLEMENTATION__APPLICATION_SYMBOLIC_NAME:
 				return getApplicationSymbolicName();
-			case 4:
+			case WASPackage.ARIES_IMPLEMENTATION__APPLICATION_VERSION:
 				return getApplicationVersion();
-			case 5:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY_ATTRIBUTE:
 				if (coreType) return getAnyAttribute();
 				return ((FeatureMap.Internal)getAnyAttribute()).getWrapper();
 		}
@@ -173,16 +173,16 @@ public class AriesImplementationImpl extends ImplementationImpl implements Aries
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
-			case 3:
+			case WASPackage.ARIES_IMPLEMENTATION__APPLICATION_SYMBOLIC_NAME:
 				setApplicationSymbolicName((String)newValue);
 				return;
-			case 4:
+			case WASPackage.ARIES_IMPLEMENTATION__APPLICATION_VERSION:
 				setApplicationVersion((String)newValue);
 				return;
-			case 5:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY_ATTRIBUTE:
 				((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 				return;
 		}
@@ -192,16 +192,16 @@ public class AriesImplementationImpl extends ImplementationImpl implements Aries
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY:
 				getAny().clear();
 				return;
-			case 3:
+			case WASPackage.ARIES_IMPLEMENTATION__APPLICATION_SYMBOLIC_NAME:
 				setApplicationSymbolicName(APPLICATION_SYMBOLIC_NAME_EDEFAULT);
 				return;
-			case 4:
+			case WASPackage.ARIES_IMPLEMENTATION__APPLICATION_VERSION:
 				setApplicationVersion(APPLICATION_VERSION_EDEFAULT);
 				return;
-			case 5:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY_ATTRIBUTE:
 				getAnyAttribute().clear();
 				return;
 		}
@@ -211,13 +211,13 @@ public class AriesImplementationImpl extends ImplementationImpl implements Aries
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY:
 				return any != null && !any.isEmpty();
-			case 3:
+			case WASPackage.ARIES_IMPLEMENTATION__APPLICATION_SYMBOLIC_NAME:
 				return APPLICATION_SYMBOLIC_NAME_EDEFAULT == null ? applicationSymbolicName != null : !APPLICATION_SYMBOLIC_NAME_EDEFAULT.equals(applicationSymbolicName);
-			case 4:
+			case WASPackage.ARIES_IMPLEMENTATION__APPLICATION_VERSION:
 				return APPLICATION_VERSION_EDEFAULT == null ? applicationVersion != null : !APPLICATION_VERSION_EDEFAULT.equals(applicationVersion);
-			case 5:
+			case WASPackage.ARIES_IMPLEMENTATION__ANY_ATTRIBUTE:
 				return anyAttribute != null && !anyAttribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

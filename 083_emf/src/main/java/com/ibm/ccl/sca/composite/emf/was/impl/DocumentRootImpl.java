@@ -219,7 +219,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		boolean oldRemotableESet = remotableESet;
 		remotableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRemotable, remotable, !oldRemotableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WASPackage.DOCUMENT_ROOT__REMOTABLE, oldRemotable, remotable, !oldRemotableESet));
 	}
 
 	@Override
@@ -229,7 +229,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		remotable = REMOTABLE_EDEFAULT;
 		remotableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldRemotable, REMOTABLE_EDEFAULT, oldRemotableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WASPackage.DOCUMENT_ROOT__REMOTABLE, oldRemotable, REMOTABLE_EDEFAULT, oldRemotableESet));
 	}
 
 	@Override
@@ -240,21 +240,21 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case WASPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case WASPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case WASPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case WASPackage.DOCUMENT_ROOT__ARIES_FILTER:
 				return basicSetAriesFilter(null, msgs);
-			case 4:
+			case WASPackage.DOCUMENT_ROOT__ARIES_PROPERTY:
 				return basicSetAriesProperty(null, msgs);
-			case 5:
+			case WASPackage.DOCUMENT_ROOT__IMPLEMENTATION_ARIES:
 				return basicSetImplementationAries(null, msgs);
-			case 6:
+			case WASPackage.DOCUMENT_ROOT__OPERATION_SELECTOR_JMS_CUSTOM:
 				return basicSetOperationSelectorJmsCustom(null, msgs);
-			case 7:
+			case WASPackage.DOCUMENT_ROOT__WIRE_FORMAT_JAVA_OBJECT:
 				return basicSetWireFormatJavaObject(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -264,26 +264,26 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WASPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case WASPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case WASPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case WASPackage.DOCUMENT_ROOT__ARIES_FILTER:
 				return getAriesFilter();
-			case 4:
+			case WASPackage.DOCUMENT_ROOT__ARIES_PROPERTY:
 				return getAriesProperty();
-			case 5:
+			case WASPackage.DOCUMENT_ROOT__IMPLEMENTATION_ARIES:
 				return getImplementationAries();
-			case 6:
+			case WASPackage.DOCUMENT_ROOT__OPERATION_SELECTOR_JMS_CUSTOM:
 				return getOperationSelectorJmsCustom();
-			case 7:
+			case WASPackage.DOCUMENT_ROOT__WIRE_FORMAT_JAVA_OBJECT:
 				return getWireFormatJavaObject();
-			case 8:
+			case WASPackage.DOCUMENT_ROOT__REMOTABLE:
 				return isRemotable() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -293,31 +293,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WASPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case WASPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case WASPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case WASPackage.DOCUMENT_ROOT__ARIES_FILTER:
 				setAriesFilter((AriesFilter)newValue);
 				return;
-			case 4:
+			case WASPackage.DOCUMENT_ROOT__ARIES_PROPERTY:
 				setAriesProperty((AriesProperty)newValue);
 				return;
-			case 5:
+			case WASPackage.DOCUMENT_ROOT__IMPLEMENTATION_ARIES:
 				setImplementationAries((AriesImplementation)newValue);
 				return;
-			case 6:
+			case WASPackage.DOCUMENT_ROOT__OPERATION_SELECTOR_JMS_CUSTOM:
 				setOperationSelectorJmsCustom((CustomOpSelect)newValue);
 				return;
-			case 7:
+			case WASPackage.DOCUMENT_ROOT__WIRE_FORMAT_JAVA_OBJECT:
 				setWireFormatJavaObject((WireEmptyComplexType)newValue);
 				return;
-			case 8:
+			case WASPackage.DOCUMENT_ROOT__REMOTABLE:
 				setRemotable((Boolean)newValue);
 				return;
 		}
@@ -327,31 +327,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WASPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case WASPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case WASPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case WASPackage.DOCUMENT_ROOT__ARIES_FILTER:
 				setAriesFilter((AriesFilter)null);
 				return;
-			case 4:
+			case WASPackage.DOCUMENT_ROOT__ARIES_PROPERTY:
 				setAriesProperty((AriesProperty)null);
 				return;
-			case 5:
+			case WASPackage.DOCUMENT_ROOT__IMPLEMENTATION_ARIES:
 				setImplementationAries((AriesImplementation)null);
 				return;
-			case 6:
+			case WASPackage.DOCUMENT_ROOT__OPERATION_SELECTOR_JMS_CUSTOM:
 				setOperationSelectorJmsCustom((CustomOpSelect)null);
 				return;
-			case 7:
+			case WASPackage.DOCUMENT_ROOT__WIRE_FORMAT_JAVA_OBJECT:
 				setWireFormatJavaObject((WireEmptyComplexType)null);
 				return;
-			case 8:
+			case WASPackage.DOCUMENT_ROOT__REMOTABLE:
 				unsetRemotable();
 				return;
 		}
@@ -361,23 +361,23 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WASPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case WASPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case WASPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case WASPackage.DOCUMENT_ROOT__ARIES_FILTER:
 				return getAriesFilter() != null;
-			case 4:
+			case WASPackage.DOCUMENT_ROOT__ARIES_PROPERTY:
 				return getAriesProperty() != null;
-			case 5:
+			case WASPackage.DOCUMENT_ROOT__IMPLEMENTATION_ARIES:
 				return getImplementationAries() != null;
-			case 6:
+			case WASPackage.DOCUMENT_ROOT__OPERATION_SELECTOR_JMS_CUSTOM:
 				return getOperationSelectorJmsCustom() != null;
-			case 7:
+			case WASPackage.DOCUMENT_ROOT__WIRE_FORMAT_JAVA_OBJECT:
 				return getWireFormatJavaObject() != null;
-			case 8:
+			case WASPackage.DOCUMENT_ROOT__REMOTABLE:
 				return isSetRemotable();
 		}
 		return super.eIsSet(featureID);

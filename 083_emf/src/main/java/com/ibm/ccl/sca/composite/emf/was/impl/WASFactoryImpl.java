@@ -55,13 +55,13 @@ public class WASFactoryImpl extends EFactoryImpl implements WASFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAriesFilter();
-			case 1: return createAriesImplementation();
-			case 2: return createAriesProperty();
-			case 3: return createCustomOpSelect();
-			case 4: return createDocumentRoot();
-			case 5: return createOpSelectEmptyComplexType();
-			case 6: return createWireEmptyComplexType();
+			case WASPackage.ARIES_FILTER: return createAriesFilter();
+			case WASPackage.ARIES_IMPLEMENTATION: return createAriesImplementation();
+			case WASPackage.ARIES_PROPERTY: return createAriesProperty();
+			case WASPackage.CUSTOM_OP_SELECT: return createCustomOpSelect();
+			case WASPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case WASPackage.OP_SELECT_EMPTY_COMPLEX_TYPE: return createOpSelectEmptyComplexType();
+			case WASPackage.WIRE_EMPTY_COMPLEX_TYPE: return createWireEmptyComplexType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -132,13 +132,13 @@ public class TimestampTypeItemProvider
     updateChildren(notification);
 
     switch (notification.getFeatureID(TimestampType.class)) {
-      case 0:
-      case 1:
-      case 2:
-      case 5:
+      case WSSecurityPackage.TIMESTAMP_TYPE__CREATED:
+      case WSSecurityPackage.TIMESTAMP_TYPE__EXPIRES:
+      case WSSecurityPackage.TIMESTAMP_TYPE__GROUP:
+      case WSSecurityPackage.TIMESTAMP_TYPE__ANY_ATTRIBUTE:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
         return;
-      case 4:
+      case WSSecurityPackage.TIMESTAMP_TYPE__ID:
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         return;
     }
