@@ -174,7 +174,7 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 		String oldEjbLinkName = ejbLinkName;
 		ejbLinkName = newEjbLinkName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEjbLinkName, ejbLinkName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_LINK_NAME, oldEjbLinkName, ejbLinkName));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 		boolean oldEjbVersionESet = ejbVersionESet;
 		ejbVersionESet = true;
 		if (eNotificationRequired()) {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 7,
+	      eNotify(new ENotificationImpl(this, Notification.SET, EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_VERSION,
                       oldEjbVersion, ejbVersion, !oldEjbVersionESet));
         }
 	}
@@ -216,7 +216,7 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 		ejbVersion = EJB_VERSION_EDEFAULT;
 		ejbVersionESet = false;
 		if (eNotificationRequired()) {
-	      eNotify(new ENotificationImpl(this, Notification.UNSET, 7,
+	      eNotify(new ENotificationImpl(this, Notification.UNSET, EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_VERSION,
                       oldEjbVersion, EJB_VERSION_EDEFAULT, oldEjbVersionESet));
         }
 	}
@@ -251,7 +251,7 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 		String oldHomeInterface = homeInterface;
 		homeInterface = newHomeInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHomeInterface, homeInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, EJBBindingPackage.EJB_SESSION_BEAN_BINDING__HOME_INTERFACE, oldHomeInterface, homeInterface));
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 		boolean oldSessionTypeESet = sessionTypeESet;
 		sessionTypeESet = true;
 		if (eNotificationRequired()) {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 9,
+	      eNotify(new ENotificationImpl(this, Notification.SET, EJBBindingPackage.EJB_SESSION_BEAN_BINDING__SESSION_TYPE,
                       oldSessionType, sessionType, !oldSessionTypeESet));
         }
 	}
@@ -293,7 +293,7 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 		sessionType = SESSION_TYPE_EDEFAULT;
 		sessionTypeESet = false;
 		if (eNotificationRequired()) {
-	      eNotify(new ENotificationImpl(this, Notification.UNSET, 9,
+	      eNotify(new ENotificationImpl(this, Notification.UNSET, EJBBindingPackage.EJB_SESSION_BEAN_BINDING__SESSION_TYPE,
                       oldSessionType, SESSION_TYPE_EDEFAULT, oldSessionTypeESet));
         }
 	}
@@ -329,9 +329,9 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
    		switch (featureID) {
-			case 5:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY:
 	      		return ((InternalEList) getAny()).basicRemove(otherEnd, msgs);
-			case 10:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY_ATTRIBUTE:
 	      		return ((InternalEList) getAnyAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -345,21 +345,21 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
    		switch (featureID) {
-			case 5:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY:
 	      		if (coreType)
 	      		{
 					return getAny();
 	      		}
 				return ((FeatureMap.Internal)getAny()).getWrapper();
-			case 6:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_LINK_NAME:
 	      		return getEjbLinkName();
-			case 7:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_VERSION:
 	      		return getEjbVersion();
-			case 8:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__HOME_INTERFACE:
 	      		return getHomeInterface();
-			case 9:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__SESSION_TYPE:
 	      		return getSessionType();
-			case 10:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY_ATTRIBUTE:
 	      		if (coreType)
 	      		{
 					return getAnyAttribute();
@@ -377,22 +377,22 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 	@Override
 	public void eSet(int featureID, Object newValue) {
    		switch (featureID) {
-			case 5:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY:
 	      		((FeatureMap.Internal)getAny()).set(newValue);
 	      		return;
-			case 6:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_LINK_NAME:
 	      		setEjbLinkName((String)newValue);
 	      		return;
-			case 7:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_VERSION:
 	      		setEjbVersion((VersionValue)newValue);
 	      		return;
-			case 8:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__HOME_INTERFACE:
 	      		setHomeInterface((String)newValue);
 	      		return;
-			case 9:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__SESSION_TYPE:
 	      		setSessionType((BeanType)newValue);
 	      		return;
-			case 10:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY_ATTRIBUTE:
 	      		((FeatureMap.Internal)getAnyAttribute()).set(newValue);
 	      		return;
    		}
@@ -407,22 +407,22 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 	@Override
 	public void eUnset(int featureID) {
    		switch (featureID) {
-			case 5:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY:
 	      		getAny().clear();
 	      		return;
-			case 6:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_LINK_NAME:
 	      		setEjbLinkName(EJB_LINK_NAME_EDEFAULT);
 	      		return;
-			case 7:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_VERSION:
 	      		unsetEjbVersion();
 	      		return;
-			case 8:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__HOME_INTERFACE:
 	      		setHomeInterface(HOME_INTERFACE_EDEFAULT);
 	      		return;
-			case 9:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__SESSION_TYPE:
 	      		unsetSessionType();
 	      		return;
-			case 10:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY_ATTRIBUTE:
 	      		getAnyAttribute().clear();
 	      		return;
    		}
@@ -437,17 +437,17 @@ public class EJBSessionBeanBindingImpl extends BindingImpl implements EJBSession
 	@Override
 	public boolean eIsSet(int featureID) {
    		switch (featureID) {
-			case 5:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY:
 	      		return any != null && !any.isEmpty();
-			case 6:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_LINK_NAME:
 	      		return EJB_LINK_NAME_EDEFAULT == null ? ejbLinkName != null : !EJB_LINK_NAME_EDEFAULT.equals(ejbLinkName);
-			case 7:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__EJB_VERSION:
 	      		return isSetEjbVersion();
-			case 8:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__HOME_INTERFACE:
 	      		return HOME_INTERFACE_EDEFAULT == null ? homeInterface != null : !HOME_INTERFACE_EDEFAULT.equals(homeInterface);
-			case 9:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__SESSION_TYPE:
 	      		return isSetSessionType();
-			case 10:
+			case EJBBindingPackage.EJB_SESSION_BEAN_BINDING__ANY_ATTRIBUTE:
 	      		return anyAttribute != null && !anyAttribute.isEmpty();
    		}
 		return super.eIsSet(featureID);
