@@ -269,7 +269,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		// Notification is built only when adapters are listening. ID 12 must stay equal to the
 		// Action1 case in the reflective switches.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAction1, action1));
+			eNotify(new ENotificationImpl(this, Notification.SET, AddressingPackage.DOCUMENT_ROOT__ACTION1, oldAction1, action1));
 	}
 
 	@Override
@@ -278,29 +278,29 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		// the single-valued element it occupied. Action1 (12) is a plain string and has no
 		// inverse, so it falls through to the superclass with any unknown ID.
 		switch (featureID) {
-			case 0:
+			case AddressingPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case AddressingPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case AddressingPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case AddressingPackage.DOCUMENT_ROOT__ACTION:
 				return basicSetAction(null, msgs);
-			case 4:
+			case AddressingPackage.DOCUMENT_ROOT__ENDPOINT_REFERENCE:
 				return basicSetEndpointReference(null, msgs);
-			case 5:
+			case AddressingPackage.DOCUMENT_ROOT__FAULT_TO:
 				return basicSetFaultTo(null, msgs);
-			case 6:
+			case AddressingPackage.DOCUMENT_ROOT__FROM:
 				return basicSetFrom(null, msgs);
-			case 7:
+			case AddressingPackage.DOCUMENT_ROOT__MESSAGE_ID:
 				return basicSetMessageID(null, msgs);
-			case 8:
+			case AddressingPackage.DOCUMENT_ROOT__RELATES_TO:
 				return basicSetRelatesTo(null, msgs);
-			case 9:
+			case AddressingPackage.DOCUMENT_ROOT__REPLY_TO:
 				return basicSetReplyTo(null, msgs);
-			case 10:
+			case AddressingPackage.DOCUMENT_ROOT__RETRY_AFTER:
 				return basicSetRetryAfter(null, msgs);
-			case 11:
+			case AddressingPackage.DOCUMENT_ROOT__TO:
 				return basicSetTo(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -309,38 +309,38 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AddressingPackage.DOCUMENT_ROOT__MIXED:
 				// With coreType the raw feature map is returned. Otherwise the caller gets the
 				// map's wrapper view.
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case AddressingPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// With coreType the EMap itself is returned. Otherwise the caller gets its
 				// java.util.Map view.
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case AddressingPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case AddressingPackage.DOCUMENT_ROOT__ACTION:
 				return getAction();
-			case 4:
+			case AddressingPackage.DOCUMENT_ROOT__ENDPOINT_REFERENCE:
 				return getEndpointReference();
-			case 5:
+			case AddressingPackage.DOCUMENT_ROOT__FAULT_TO:
 				return getFaultTo();
-			case 6:
+			case AddressingPackage.DOCUMENT_ROOT__FROM:
 				return getFrom();
-			case 7:
+			case AddressingPackage.DOCUMENT_ROOT__MESSAGE_ID:
 				return getMessageID();
-			case 8:
+			case AddressingPackage.DOCUMENT_ROOT__RELATES_TO:
 				return getRelatesTo();
-			case 9:
+			case AddressingPackage.DOCUMENT_ROOT__REPLY_TO:
 				return getReplyTo();
-			case 10:
+			case AddressingPackage.DOCUMENT_ROOT__RETRY_AFTER:
 				return getRetryAfter();
-			case 11:
+			case AddressingPackage.DOCUMENT_ROOT__TO:
 				return getTo();
-			case 12:
+			case AddressingPackage.DOCUMENT_ROOT__ACTION1:
 				return getAction1();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -352,43 +352,43 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		// Each value is cast to the feature's declared type, so a value of the wrong type throws
 		// ClassCastException before anything changes.
 		switch (featureID) {
-			case 0:
+			case AddressingPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case AddressingPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case AddressingPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case AddressingPackage.DOCUMENT_ROOT__ACTION:
 				setAction((AttributedURI)newValue);
 				return;
-			case 4:
+			case AddressingPackage.DOCUMENT_ROOT__ENDPOINT_REFERENCE:
 				setEndpointReference((EndpointReferenceType)newValue);
 				return;
-			case 5:
+			case AddressingPackage.DOCUMENT_ROOT__FAULT_TO:
 				setFaultTo((EndpointReferenceType)newValue);
 				return;
-			case 6:
+			case AddressingPackage.DOCUMENT_ROOT__FROM:
 				setFrom((EndpointReferenceType)newValue);
 				return;
-			case 7:
+			case AddressingPackage.DOCUMENT_ROOT__MESSAGE_ID:
 				setMessageID((AttributedURI)newValue);
 				return;
-			case 8:
+			case AddressingPackage.DOCUMENT_ROOT__RELATES_TO:
 				setRelatesTo((RelatesToType)newValue);
 				return;
-			case 9:
+			case AddressingPackage.DOCUMENT_ROOT__REPLY_TO:
 				setReplyTo((EndpointReferenceType)newValue);
 				return;
-			case 10:
+			case AddressingPackage.DOCUMENT_ROOT__RETRY_AFTER:
 				setRetryAfter((AttributedNonNegativeInteger)newValue);
 				return;
-			case 11:
+			case AddressingPackage.DOCUMENT_ROOT__TO:
 				setTo((AttributedURI)newValue);
 				return;
-			case 12:
+			case AddressingPackage.DOCUMENT_ROOT__ACTION1:
 				setAction1((String)newValue);
 				return;
 		}
@@ -400,43 +400,43 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		// Unsetting empties the list and maps but keeps the objects, sets each element feature to
 		// null, and returns Action1 to its null default.
 		switch (featureID) {
-			case 0:
+			case AddressingPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case AddressingPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case AddressingPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case AddressingPackage.DOCUMENT_ROOT__ACTION:
 				setAction((AttributedURI)null);
 				return;
-			case 4:
+			case AddressingPackage.DOCUMENT_ROOT__ENDPOINT_REFERENCE:
 				setEndpointReference((EndpointReferenceType)null);
 				return;
-			case 5:
+			case AddressingPackage.DOCUMENT_ROOT__FAULT_TO:
 				setFaultTo((EndpointReferenceType)null);
 				return;
-			case 6:
+			case AddressingPackage.DOCUMENT_ROOT__FROM:
 				setFrom((EndpointReferenceType)null);
 				return;
-			case 7:
+			case AddressingPackage.DOCUMENT_ROOT__MESSAGE_ID:
 				setMessageID((AttributedURI)null);
 				return;
-			case 8:
+			case AddressingPackage.DOCUMENT_ROOT__RELATES_TO:
 				setRelatesTo((RelatesToType)null);
 				return;
-			case 9:
+			case AddressingPackage.DOCUMENT_ROOT__REPLY_TO:
 				setReplyTo((EndpointReferenceType)null);
 				return;
-			case 10:
+			case AddressingPackage.DOCUMENT_ROOT__RETRY_AFTER:
 				setRetryAfter((AttributedNonNegativeInteger)null);
 				return;
-			case 11:
+			case AddressingPackage.DOCUMENT_ROOT__TO:
 				setTo((AttributedURI)null);
 				return;
-			case 12:
+			case AddressingPackage.DOCUMENT_ROOT__ACTION1:
 				setAction1(ACTION1_EDEFAULT);
 				return;
 		}
@@ -446,35 +446,35 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AddressingPackage.DOCUMENT_ROOT__MIXED:
 				// Cases 0 to 2 read the fields directly. An unset map is then reported without
 				// being created, and a created but empty map counts as unset.
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case AddressingPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case AddressingPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case AddressingPackage.DOCUMENT_ROOT__ACTION:
 				// These cases go through the getters, so asking whether an element is set creates
 				// the mixed map if it was null.
 				return getAction() != null;
-			case 4:
+			case AddressingPackage.DOCUMENT_ROOT__ENDPOINT_REFERENCE:
 				return getEndpointReference() != null;
-			case 5:
+			case AddressingPackage.DOCUMENT_ROOT__FAULT_TO:
 				return getFaultTo() != null;
-			case 6:
+			case AddressingPackage.DOCUMENT_ROOT__FROM:
 				return getFrom() != null;
-			case 7:
+			case AddressingPackage.DOCUMENT_ROOT__MESSAGE_ID:
 				return getMessageID() != null;
-			case 8:
+			case AddressingPackage.DOCUMENT_ROOT__RELATES_TO:
 				return getRelatesTo() != null;
-			case 9:
+			case AddressingPackage.DOCUMENT_ROOT__REPLY_TO:
 				return getReplyTo() != null;
-			case 10:
+			case AddressingPackage.DOCUMENT_ROOT__RETRY_AFTER:
 				return getRetryAfter() != null;
-			case 11:
+			case AddressingPackage.DOCUMENT_ROOT__TO:
 				return getTo() != null;
-			case 12:
+			case AddressingPackage.DOCUMENT_ROOT__ACTION1:
 				// The default is null, so Action1 counts as set exactly when it is non-null. The
 				// equals branch applies only if the default changes.
 				return ACTION1_EDEFAULT == null ? action1 != null : !ACTION1_EDEFAULT.equals(action1);
