@@ -72,7 +72,7 @@ public class URLArtifactImpl extends ArtifactImpl implements URLArtifact {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case CorePackage.URL_ARTIFACT__OTHER_UR_IS:
 				return getOtherURIs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class URLArtifactImpl extends ArtifactImpl implements URLArtifact {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case CorePackage.URL_ARTIFACT__OTHER_UR_IS:
 				getOtherURIs().clear();
 				getOtherURIs().addAll((Collection)newValue);
 				return;
@@ -100,7 +100,7 @@ public class URLArtifactImpl extends ArtifactImpl implements URLArtifact {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case CorePackage.URL_ARTIFACT__OTHER_UR_IS:
 				getOtherURIs().clear();
 				return;
 		}
@@ -114,7 +114,7 @@ public class URLArtifactImpl extends ArtifactImpl implements URLArtifact {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case CorePackage.URL_ARTIFACT__OTHER_UR_IS:
 				return otherURIs != null && !otherURIs.isEmpty();
 		}
 		return super.eIsSet(featureID);

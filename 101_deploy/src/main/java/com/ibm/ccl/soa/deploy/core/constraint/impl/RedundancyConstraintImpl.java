@@ -116,7 +116,7 @@ public class RedundancyConstraintImpl extends BaseCommunicationConstraintImpl im
 		boolean oldSourceRoleESet = sourceRoleESet;
 		sourceRoleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSourceRole, sourceRole, !oldSourceRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstraintPackage.REDUNDANCY_CONSTRAINT__SOURCE_ROLE, oldSourceRole, sourceRole, !oldSourceRoleESet));
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class RedundancyConstraintImpl extends BaseCommunicationConstraintImpl im
 		sourceRole = SOURCE_ROLE_EDEFAULT;
 		sourceRoleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldSourceRole, SOURCE_ROLE_EDEFAULT, oldSourceRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConstraintPackage.REDUNDANCY_CONSTRAINT__SOURCE_ROLE, oldSourceRole, SOURCE_ROLE_EDEFAULT, oldSourceRoleESet));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class RedundancyConstraintImpl extends BaseCommunicationConstraintImpl im
 		boolean oldTargetRoleESet = targetRoleESet;
 		targetRoleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTargetRole, targetRole, !oldTargetRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstraintPackage.REDUNDANCY_CONSTRAINT__TARGET_ROLE, oldTargetRole, targetRole, !oldTargetRoleESet));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class RedundancyConstraintImpl extends BaseCommunicationConstraintImpl im
 		targetRole = TARGET_ROLE_EDEFAULT;
 		targetRoleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldTargetRole, TARGET_ROLE_EDEFAULT, oldTargetRoleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ConstraintPackage.REDUNDANCY_CONSTRAINT__TARGET_ROLE, oldTargetRole, TARGET_ROLE_EDEFAULT, oldTargetRoleESet));
 	}
 
 	/**
@@ -195,9 +195,9 @@ public class RedundancyConstraintImpl extends BaseCommunicationConstraintImpl im
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case ConstraintPackage.REDUNDANCY_CONSTRAINT__SOURCE_ROLE:
 				return getSourceRole();
-			case 13:
+			case ConstraintPackage.REDUNDANCY_CONSTRAINT__TARGET_ROLE:
 				return getTargetRole();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,10 +210,10 @@ public class RedundancyConstraintImpl extends BaseCommunicationConstraintImpl im
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case ConstraintPackage.REDUNDANCY_CONSTRAINT__SOURCE_ROLE:
 				setSourceRole((SourceRedundancyType)newValue);
 				return;
-			case 13:
+			case ConstraintPackage.REDUNDANCY_CONSTRAINT__TARGET_ROLE:
 				setTargetRole((TargetRedundancyType)newValue);
 				return;
 		}
@@ -227,10 +227,10 @@ public class RedundancyConstraintImpl extends BaseCommunicationConstraintImpl im
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case ConstraintPackage.REDUNDANCY_CONSTRAINT__SOURCE_ROLE:
 				unsetSourceRole();
 				return;
-			case 13:
+			case ConstraintPackage.REDUNDANCY_CONSTRAINT__TARGET_ROLE:
 				unsetTargetRole();
 				return;
 		}
@@ -244,9 +244,9 @@ public class RedundancyConstraintImpl extends BaseCommunicationConstraintImpl im
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case ConstraintPackage.REDUNDANCY_CONSTRAINT__SOURCE_ROLE:
 				return isSetSourceRole();
-			case 13:
+			case ConstraintPackage.REDUNDANCY_CONSTRAINT__TARGET_ROLE:
 				return isSetTargetRole();
 		}
 		return super.eIsSet(featureID);
