@@ -92,7 +92,7 @@ public class DeployOrderConstraintImpl extends ConstraintImpl implements DeployO
 		boolean oldOrderESet = orderESet;
 		orderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOrder, order, !oldOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DEPLOY_ORDER_CONSTRAINT__ORDER, oldOrder, order, !oldOrderESet));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class DeployOrderConstraintImpl extends ConstraintImpl implements DeployO
 		order = ORDER_EDEFAULT;
 		orderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldOrder, ORDER_EDEFAULT, oldOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExecPackage.DEPLOY_ORDER_CONSTRAINT__ORDER, oldOrder, ORDER_EDEFAULT, oldOrderESet));
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class DeployOrderConstraintImpl extends ConstraintImpl implements DeployO
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11: // order
+			case ExecPackage.DEPLOY_ORDER_CONSTRAINT__ORDER: // order
 				return getOrder();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -140,7 +140,7 @@ public class DeployOrderConstraintImpl extends ConstraintImpl implements DeployO
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11: // order
+			case ExecPackage.DEPLOY_ORDER_CONSTRAINT__ORDER: // order
 				setOrder((DeployOrder)newValue);
 				return;
 		}
@@ -155,7 +155,7 @@ public class DeployOrderConstraintImpl extends ConstraintImpl implements DeployO
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11: // order
+			case ExecPackage.DEPLOY_ORDER_CONSTRAINT__ORDER: // order
 				unsetOrder();
 				return;
 		}
@@ -170,7 +170,7 @@ public class DeployOrderConstraintImpl extends ConstraintImpl implements DeployO
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11: // order
+			case ExecPackage.DEPLOY_ORDER_CONSTRAINT__ORDER: // order
 				return isSetOrder();
 		}
 		return super.eIsSet(featureID);

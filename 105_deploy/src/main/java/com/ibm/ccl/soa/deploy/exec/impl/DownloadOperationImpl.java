@@ -32,13 +32,13 @@ public class DownloadOperationImpl extends OperationImpl implements DownloadOper
 		String oldWorkingDirectory = workingDirectory;
 		workingDirectory = newWorkingDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldWorkingDirectory, workingDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DOWNLOAD_OPERATION__WORKING_DIRECTORY, oldWorkingDirectory, workingDirectory));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20: // workingDirectory
+			case ExecPackage.DOWNLOAD_OPERATION__WORKING_DIRECTORY: // workingDirectory
 				return getWorkingDirectory();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class DownloadOperationImpl extends OperationImpl implements DownloadOper
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20: // workingDirectory
+			case ExecPackage.DOWNLOAD_OPERATION__WORKING_DIRECTORY: // workingDirectory
 				setWorkingDirectory((String) newValue);
 				return;
 		}
@@ -57,7 +57,7 @@ public class DownloadOperationImpl extends OperationImpl implements DownloadOper
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20: // workingDirectory
+			case ExecPackage.DOWNLOAD_OPERATION__WORKING_DIRECTORY: // workingDirectory
 				setWorkingDirectory(null);
 				return;
 		}
@@ -67,7 +67,7 @@ public class DownloadOperationImpl extends OperationImpl implements DownloadOper
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20: // workingDirectory
+			case ExecPackage.DOWNLOAD_OPERATION__WORKING_DIRECTORY: // workingDirectory
 				return workingDirectory != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class DownloadReusableAssetOperationImpl extends DownloadOperationImpl im
 		String oldAssetGUID = assetGUID;
 		assetGUID = newAssetGUID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAssetGUID, assetGUID));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_GUID, oldAssetGUID, assetGUID));
 	}
 
 	public String getAssetVersion() {
@@ -50,7 +50,7 @@ public class DownloadReusableAssetOperationImpl extends DownloadOperationImpl im
 		String oldAssetVersion = assetVersion;
 		assetVersion = newAssetVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAssetVersion, assetVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_VERSION, oldAssetVersion, assetVersion));
 	}
 
 	public String getPassword() {
@@ -61,7 +61,7 @@ public class DownloadReusableAssetOperationImpl extends DownloadOperationImpl im
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__PASSWORD, oldPassword, password));
 	}
 
 	public String getRepositoryURI() {
@@ -72,7 +72,7 @@ public class DownloadReusableAssetOperationImpl extends DownloadOperationImpl im
 		String oldRepositoryURI = repositoryURI;
 		repositoryURI = newRepositoryURI;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldRepositoryURI, repositoryURI));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__REPOSITORY_URI, oldRepositoryURI, repositoryURI));
 	}
 
 	public String getUserId() {
@@ -83,21 +83,21 @@ public class DownloadReusableAssetOperationImpl extends DownloadOperationImpl im
 		String oldUserId = userId;
 		userId = newUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldUserId, userId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__USER_ID, oldUserId, userId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21: // assetGUID
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_GUID: // assetGUID
 				return getAssetGUID();
-			case 22: // assetVersion
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_VERSION: // assetVersion
 				return getAssetVersion();
-			case 23: // password
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__PASSWORD: // password
 				return getPassword();
-			case 24: // repositoryURI
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__REPOSITORY_URI: // repositoryURI
 				return getRepositoryURI();
-			case 25: // userId
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__USER_ID: // userId
 				return getUserId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,19 +106,19 @@ public class DownloadReusableAssetOperationImpl extends DownloadOperationImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21: // assetGUID
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_GUID: // assetGUID
 				setAssetGUID((String) newValue);
 				return;
-			case 22: // assetVersion
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_VERSION: // assetVersion
 				setAssetVersion((String) newValue);
 				return;
-			case 23: // password
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__PASSWORD: // password
 				setPassword((String) newValue);
 				return;
-			case 24: // repositoryURI
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__REPOSITORY_URI: // repositoryURI
 				setRepositoryURI((String) newValue);
 				return;
-			case 25: // userId
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__USER_ID: // userId
 				setUserId((String) newValue);
 				return;
 		}
@@ -128,19 +128,19 @@ public class DownloadReusableAssetOperationImpl extends DownloadOperationImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21: // assetGUID
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_GUID: // assetGUID
 				setAssetGUID(null);
 				return;
-			case 22: // assetVersion
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_VERSION: // assetVersion
 				setAssetVersion(null);
 				return;
-			case 23: // password
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__PASSWORD: // password
 				setPassword(null);
 				return;
-			case 24: // repositoryURI
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__REPOSITORY_URI: // repositoryURI
 				setRepositoryURI(null);
 				return;
-			case 25: // userId
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__USER_ID: // userId
 				setUserId(null);
 				return;
 		}
@@ -150,15 +150,15 @@ public class DownloadReusableAssetOperationImpl extends DownloadOperationImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21: // assetGUID
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_GUID: // assetGUID
 				return assetGUID != null;
-			case 22: // assetVersion
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__ASSET_VERSION: // assetVersion
 				return assetVersion != null;
-			case 23: // password
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__PASSWORD: // password
 				return password != null;
-			case 24: // repositoryURI
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__REPOSITORY_URI: // repositoryURI
 				return repositoryURI != null;
-			case 25: // userId
+			case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION__USER_ID: // userId
 				return userId != null;
 		}
 		return super.eIsSet(featureID);

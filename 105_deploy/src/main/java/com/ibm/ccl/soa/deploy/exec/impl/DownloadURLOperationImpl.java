@@ -35,7 +35,7 @@ public class DownloadURLOperationImpl extends DownloadOperationImpl implements D
 		String oldArtifactURL = artifactURL;
 		artifactURL = newArtifactURL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldArtifactURL, artifactURL));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DOWNLOAD_URL_OPERATION__ARTIFACT_URL, oldArtifactURL, artifactURL));
 	}
 
 	public String getPassword() {
@@ -46,7 +46,7 @@ public class DownloadURLOperationImpl extends DownloadOperationImpl implements D
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DOWNLOAD_URL_OPERATION__PASSWORD, oldPassword, password));
 	}
 
 	public String getUserId() {
@@ -57,17 +57,17 @@ public class DownloadURLOperationImpl extends DownloadOperationImpl implements D
 		String oldUserId = userId;
 		userId = newUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldUserId, userId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.DOWNLOAD_URL_OPERATION__USER_ID, oldUserId, userId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21: // artifactURL
+			case ExecPackage.DOWNLOAD_URL_OPERATION__ARTIFACT_URL: // artifactURL
 				return getArtifactURL();
-			case 22: // password
+			case ExecPackage.DOWNLOAD_URL_OPERATION__PASSWORD: // password
 				return getPassword();
-			case 23: // userId
+			case ExecPackage.DOWNLOAD_URL_OPERATION__USER_ID: // userId
 				return getUserId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,13 +76,13 @@ public class DownloadURLOperationImpl extends DownloadOperationImpl implements D
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21: // artifactURL
+			case ExecPackage.DOWNLOAD_URL_OPERATION__ARTIFACT_URL: // artifactURL
 				setArtifactURL((String) newValue);
 				return;
-			case 22: // password
+			case ExecPackage.DOWNLOAD_URL_OPERATION__PASSWORD: // password
 				setPassword((String) newValue);
 				return;
-			case 23: // userId
+			case ExecPackage.DOWNLOAD_URL_OPERATION__USER_ID: // userId
 				setUserId((String) newValue);
 				return;
 		}
@@ -92,13 +92,13 @@ public class DownloadURLOperationImpl extends DownloadOperationImpl implements D
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21: // artifactURL
+			case ExecPackage.DOWNLOAD_URL_OPERATION__ARTIFACT_URL: // artifactURL
 				setArtifactURL(null);
 				return;
-			case 22: // password
+			case ExecPackage.DOWNLOAD_URL_OPERATION__PASSWORD: // password
 				setPassword(null);
 				return;
-			case 23: // userId
+			case ExecPackage.DOWNLOAD_URL_OPERATION__USER_ID: // userId
 				setUserId(null);
 				return;
 		}
@@ -108,11 +108,11 @@ public class DownloadURLOperationImpl extends DownloadOperationImpl implements D
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21: // artifactURL
+			case ExecPackage.DOWNLOAD_URL_OPERATION__ARTIFACT_URL: // artifactURL
 				return artifactURL != null;
-			case 22: // password
+			case ExecPackage.DOWNLOAD_URL_OPERATION__PASSWORD: // password
 				return password != null;
-			case 23: // userId
+			case ExecPackage.DOWNLOAD_URL_OPERATION__USER_ID: // userId
 				return userId != null;
 		}
 		return super.eIsSet(featureID);

@@ -201,27 +201,27 @@ public class ExecDeployRootImpl extends EObjectImpl implements ExecDeployRoot {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExecPackage.EXEC_DEPLOY_ROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_ASSET:
 				return basicSetCapabilityDownloadAsset(null, msgs);
-			case 4:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_OPERATION:
 				return basicSetCapabilityDownloadOperation(null, msgs);
-			case 5:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_URL_OPERATION:
 				return basicSetCapabilityDownloadURLOperation(null, msgs);
-			case 6:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_DEPLOY_ORDER:
 				return basicSetConstraintDeployOrder(null, msgs);
-			case 7:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_PUBLISH_ATTRIBUTE:
 				return basicSetConstraintPublishAttribute(null, msgs);
-			case 8:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REALIZES_CONNECTED_SET:
 				return basicSetConstraintRealizesConnectedSet(null, msgs);
-			case 9:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REGEXPR:
 				return basicSetConstraintRegexpr(null, msgs);
-			case 10:
+			case ExecPackage.EXEC_DEPLOY_ROOT__UNIT_DEPLOY_EXEC_UNIT:
 				return basicSetUnitDeployExecUnit(null, msgs);
 			default:
 				return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -230,30 +230,30 @@ public class ExecDeployRootImpl extends EObjectImpl implements ExecDeployRoot {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExecPackage.EXEC_DEPLOY_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_ASSET:
 				return getCapabilityDownloadAsset();
-			case 4:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_OPERATION:
 				return getCapabilityDownloadOperation();
-			case 5:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_URL_OPERATION:
 				return getCapabilityDownloadURLOperation();
-			case 6:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_DEPLOY_ORDER:
 				return getConstraintDeployOrder();
-			case 7:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_PUBLISH_ATTRIBUTE:
 				return getConstraintPublishAttribute();
-			case 8:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REALIZES_CONNECTED_SET:
 				return getConstraintRealizesConnectedSet();
-			case 9:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REGEXPR:
 				return getConstraintRegexpr();
-			case 10:
+			case ExecPackage.EXEC_DEPLOY_ROOT__UNIT_DEPLOY_EXEC_UNIT:
 				return getUnitDeployExecUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -261,37 +261,37 @@ public class ExecDeployRootImpl extends EObjectImpl implements ExecDeployRoot {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExecPackage.EXEC_DEPLOY_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_ASSET:
 				setCapabilityDownloadAsset((DownloadReusableAssetOperation)newValue);
 				return;
-			case 4:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_OPERATION:
 				setCapabilityDownloadOperation((DownloadOperation)newValue);
 				return;
-			case 5:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_URL_OPERATION:
 				setCapabilityDownloadURLOperation((DownloadURLOperation)newValue);
 				return;
-			case 6:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_DEPLOY_ORDER:
 				setConstraintDeployOrder((DeployOrderConstraint)newValue);
 				return;
-			case 7:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_PUBLISH_ATTRIBUTE:
 				setConstraintPublishAttribute((PublishAttributeConstraint)newValue);
 				return;
-			case 8:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REALIZES_CONNECTED_SET:
 				setConstraintRealizesConnectedSet((RealizesConnectedSetConstraint)newValue);
 				return;
-			case 9:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REGEXPR:
 				setConstraintRegexpr((StringRegExprConstraint)newValue);
 				return;
-			case 10:
+			case ExecPackage.EXEC_DEPLOY_ROOT__UNIT_DEPLOY_EXEC_UNIT:
 				setUnitDeployExecUnit((DeployExecUnit)newValue);
 				return;
 		}
@@ -300,37 +300,37 @@ public class ExecDeployRootImpl extends EObjectImpl implements ExecDeployRoot {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExecPackage.EXEC_DEPLOY_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_ASSET:
 				setCapabilityDownloadAsset((DownloadReusableAssetOperation)null);
 				return;
-			case 4:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_OPERATION:
 				setCapabilityDownloadOperation((DownloadOperation)null);
 				return;
-			case 5:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_URL_OPERATION:
 				setCapabilityDownloadURLOperation((DownloadURLOperation)null);
 				return;
-			case 6:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_DEPLOY_ORDER:
 				setConstraintDeployOrder((DeployOrderConstraint)null);
 				return;
-			case 7:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_PUBLISH_ATTRIBUTE:
 				setConstraintPublishAttribute((PublishAttributeConstraint)null);
 				return;
-			case 8:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REALIZES_CONNECTED_SET:
 				setConstraintRealizesConnectedSet((RealizesConnectedSetConstraint)null);
 				return;
-			case 9:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REGEXPR:
 				setConstraintRegexpr((StringRegExprConstraint)null);
 				return;
-			case 10:
+			case ExecPackage.EXEC_DEPLOY_ROOT__UNIT_DEPLOY_EXEC_UNIT:
 				setUnitDeployExecUnit((DeployExecUnit)null);
 				return;
 		}
@@ -339,27 +339,27 @@ public class ExecDeployRootImpl extends EObjectImpl implements ExecDeployRoot {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExecPackage.EXEC_DEPLOY_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case ExecPackage.EXEC_DEPLOY_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_ASSET:
 				return getCapabilityDownloadAsset() != null;
-			case 4:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_OPERATION:
 				return getCapabilityDownloadOperation() != null;
-			case 5:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_URL_OPERATION:
 				return getCapabilityDownloadURLOperation() != null;
-			case 6:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_DEPLOY_ORDER:
 				return getConstraintDeployOrder() != null;
-			case 7:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_PUBLISH_ATTRIBUTE:
 				return getConstraintPublishAttribute() != null;
-			case 8:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REALIZES_CONNECTED_SET:
 				return getConstraintRealizesConnectedSet() != null;
-			case 9:
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REGEXPR:
 				return getConstraintRegexpr() != null;
-			case 10:
+			case ExecPackage.EXEC_DEPLOY_ROOT__UNIT_DEPLOY_EXEC_UNIT:
 				return getUnitDeployExecUnit() != null;
 		}
 		return super.eIsSet(featureID);

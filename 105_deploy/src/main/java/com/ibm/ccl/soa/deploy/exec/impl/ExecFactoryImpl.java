@@ -59,23 +59,23 @@ public class ExecFactoryImpl extends EFactoryImpl implements ExecFactory {
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-        case 0:
+        case ExecPackage.DEPLOY_EXEC_UNIT:
             return createDeployExecUnit();
-        case 1:
+        case ExecPackage.DEPLOY_ORDER_CONSTRAINT:
             return createDeployOrderConstraint();
-        case 2:
+        case ExecPackage.DOWNLOAD_OPERATION:
             return createDownloadOperation();
-        case 3:
+        case ExecPackage.DOWNLOAD_REUSABLE_ASSET_OPERATION:
             return createDownloadReusableAssetOperation();
-        case 4:
+        case ExecPackage.DOWNLOAD_URL_OPERATION:
             return createDownloadURLOperation();
-        case 5:
+        case ExecPackage.EXEC_DEPLOY_ROOT:
             return createExecDeployRoot();
-        case 6:
+        case ExecPackage.PUBLISH_ATTRIBUTE_CONSTRAINT:
             return createPublishAttributeConstraint();
-        case 7:
+        case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT:
             return createRealizesConnectedSetConstraint();
-        case 8:
+        case ExecPackage.STRING_REG_EXPR_CONSTRAINT:
             return createStringRegExprConstraint();
         default:
             throw new IllegalArgumentException(
@@ -86,9 +86,9 @@ public class ExecFactoryImpl extends EFactoryImpl implements ExecFactory {
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-        case 9:
+        case ExecPackage.DEPLOY_ORDER:
             return createDeployOrderFromString(eDataType, initialValue);
-        case 10:
+        case ExecPackage.DEPLOY_ORDER_OBJECT:
             return createDeployOrderObjectFromString(eDataType, initialValue);
         default:
             throw new IllegalArgumentException(
@@ -99,9 +99,9 @@ public class ExecFactoryImpl extends EFactoryImpl implements ExecFactory {
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-        case 9:
+        case ExecPackage.DEPLOY_ORDER:
             return convertDeployOrderToString(eDataType, instanceValue);
-        case 10:
+        case ExecPackage.DEPLOY_ORDER_OBJECT:
             return convertDeployOrderObjectToString(eDataType, instanceValue);
         default:
             throw new IllegalArgumentException(

@@ -47,7 +47,7 @@ public class RealizesConnectedSetConstraintImpl extends ConstraintImpl implement
 		String oldRealizedObjectPath = realizedObjectPath;
 		realizedObjectPath = newRealizedObjectPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRealizedObjectPath,
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_OBJECT_PATH, oldRealizedObjectPath,
 				realizedObjectPath));
 	}
 
@@ -60,7 +60,7 @@ public class RealizesConnectedSetConstraintImpl extends ConstraintImpl implement
 		realizedTopologyUri = newRealizedTopologyUri;
 		realizedTopology = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRealizedTopologyUri,
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_TOPOLOGY_URI, oldRealizedTopologyUri,
 				realizedTopologyUri));
 	}
 
@@ -110,9 +110,9 @@ public class RealizesConnectedSetConstraintImpl extends ConstraintImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11: // realizedObjectPath
+			case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_OBJECT_PATH: // realizedObjectPath
 				return getRealizedObjectPath();
-			case 12: // realizedTopologyUri
+			case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_TOPOLOGY_URI: // realizedTopologyUri
 				return getRealizedTopologyUri();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,10 +121,10 @@ public class RealizesConnectedSetConstraintImpl extends ConstraintImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11: // realizedObjectPath
+			case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_OBJECT_PATH: // realizedObjectPath
 				setRealizedObjectPath((String) newValue);
 				return;
-			case 12: // realizedTopologyUri
+			case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_TOPOLOGY_URI: // realizedTopologyUri
 				setRealizedTopologyUri((String) newValue);
 				return;
 		}
@@ -134,10 +134,10 @@ public class RealizesConnectedSetConstraintImpl extends ConstraintImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11: // realizedObjectPath
+			case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_OBJECT_PATH: // realizedObjectPath
 				setRealizedObjectPath(null);
 				return;
-			case 12: // realizedTopologyUri
+			case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_TOPOLOGY_URI: // realizedTopologyUri
 				setRealizedTopologyUri(null);
 				return;
 		}
@@ -147,9 +147,9 @@ public class RealizesConnectedSetConstraintImpl extends ConstraintImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11: // realizedObjectPath
+			case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_OBJECT_PATH: // realizedObjectPath
 				return realizedObjectPath != null;
-			case 12: // realizedTopologyUri
+			case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_TOPOLOGY_URI: // realizedTopologyUri
 				return realizedTopologyUri != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class StringRegExprConstraintImpl extends AttributeValueConstraintImpl im
 		boolean oldIgnoreCaseESet = ignoreCaseESet;
 		ignoreCaseESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIgnoreCase, ignoreCase,
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.STRING_REG_EXPR_CONSTRAINT__IGNORE_CASE, oldIgnoreCase, ignoreCase,
 				!oldIgnoreCaseESet));
 	}
 
@@ -51,7 +51,7 @@ public class StringRegExprConstraintImpl extends AttributeValueConstraintImpl im
 		ignoreCase = IGNORE_CASE_EDEFAULT;
 		ignoreCaseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldIgnoreCase,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExecPackage.STRING_REG_EXPR_CONSTRAINT__IGNORE_CASE, oldIgnoreCase,
 				IGNORE_CASE_EDEFAULT, oldIgnoreCaseESet));
 	}
 
@@ -67,15 +67,15 @@ public class StringRegExprConstraintImpl extends AttributeValueConstraintImpl im
 		String oldPattern = pattern;
 		pattern = newPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPattern, pattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExecPackage.STRING_REG_EXPR_CONSTRAINT__PATTERN, oldPattern, pattern));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12: // ignoreCase
+			case ExecPackage.STRING_REG_EXPR_CONSTRAINT__IGNORE_CASE: // ignoreCase
 				return isIgnoreCase() ? Boolean.TRUE : Boolean.FALSE;
-			case 13: // pattern
+			case ExecPackage.STRING_REG_EXPR_CONSTRAINT__PATTERN: // pattern
 				return getPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,10 +84,10 @@ public class StringRegExprConstraintImpl extends AttributeValueConstraintImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12: // ignoreCase
+			case ExecPackage.STRING_REG_EXPR_CONSTRAINT__IGNORE_CASE: // ignoreCase
 				setIgnoreCase(((Boolean) newValue).booleanValue());
 				return;
-			case 13: // pattern
+			case ExecPackage.STRING_REG_EXPR_CONSTRAINT__PATTERN: // pattern
 				setPattern((String) newValue);
 				return;
 		}
@@ -97,10 +97,10 @@ public class StringRegExprConstraintImpl extends AttributeValueConstraintImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12: // ignoreCase
+			case ExecPackage.STRING_REG_EXPR_CONSTRAINT__IGNORE_CASE: // ignoreCase
 				unsetIgnoreCase();
 				return;
-			case 13: // pattern
+			case ExecPackage.STRING_REG_EXPR_CONSTRAINT__PATTERN: // pattern
 				setPattern(null);
 				return;
 		}
@@ -110,9 +110,9 @@ public class StringRegExprConstraintImpl extends AttributeValueConstraintImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12: // ignoreCase
+			case ExecPackage.STRING_REG_EXPR_CONSTRAINT__IGNORE_CASE: // ignoreCase
 				return isSetIgnoreCase();
-			case 13: // pattern
+			case ExecPackage.STRING_REG_EXPR_CONSTRAINT__PATTERN: // pattern
 				return pattern != null;
 		}
 		return super.eIsSet(featureID);

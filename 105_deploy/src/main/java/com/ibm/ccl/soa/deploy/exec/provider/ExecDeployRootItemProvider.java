@@ -123,14 +123,14 @@ public class ExecDeployRootItemProvider
 
 		switch (notification.getFeatureID(ExecDeployRoot.class)) {
 			// the containment features of ExecDeployRoot
-			case 3 :
-			case 4 :
-			case 5 :
-			case 6 :
-			case 7 :
-			case 8 :
-			case 9 :
-			case 10 :
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_ASSET :
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_OPERATION :
+			case ExecPackage.EXEC_DEPLOY_ROOT__CAPABILITY_DOWNLOAD_URL_OPERATION :
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_DEPLOY_ORDER :
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_PUBLISH_ATTRIBUTE :
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REALIZES_CONNECTED_SET :
+			case ExecPackage.EXEC_DEPLOY_ROOT__CONSTRAINT_REGEXPR :
+			case ExecPackage.EXEC_DEPLOY_ROOT__UNIT_DEPLOY_EXEC_UNIT :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

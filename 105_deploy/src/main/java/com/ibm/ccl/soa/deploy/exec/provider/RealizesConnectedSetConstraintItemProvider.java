@@ -151,8 +151,8 @@ public class RealizesConnectedSetConstraintItemProvider extends ConstraintItemPr
 		switch (notification.getFeatureID(RealizesConnectedSetConstraint.class)) {
 
 		// these features only need a label refresh
-		case 11:
-		case 12:
+		case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_OBJECT_PATH:
+		case ExecPackage.REALIZES_CONNECTED_SET_CONSTRAINT__REALIZED_TOPOLOGY_URI:
 			// The flags request a label update without a content refresh, because a change to
 			// these two values does not add or remove any child in the tree.
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
