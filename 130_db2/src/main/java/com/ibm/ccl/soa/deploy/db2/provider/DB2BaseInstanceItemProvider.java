@@ -126,8 +126,8 @@ public class DB2BaseInstanceItemProvider extends DatabaseInstanceItemProvider im
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DB2BaseInstance.class)) {
-			case 15:
-			case 16:
+			case Db2Package.DB2_BASE_INSTANCE__DB2_INSTANCE_NAME:
+			case Db2Package.DB2_BASE_INSTANCE__DB2_VERSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						false, true));
 				return;

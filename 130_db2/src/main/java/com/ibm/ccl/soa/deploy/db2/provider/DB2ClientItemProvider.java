@@ -140,8 +140,8 @@ public class DB2ClientItemProvider extends SoftwareInstallItemProvider implement
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DB2Client.class)) {
-			case 22:
-			case 23:
+			case Db2Package.DB2_CLIENT__DB2_CLIENT_VERSION:
+			case Db2Package.DB2_CLIENT__INSTALL_DIR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						false, true));
 				return;

@@ -195,10 +195,10 @@ public class DB2JdbcDriverItemProvider
 		// supertype.
 		switch (notification.getFeatureID(DB2JdbcDriver.class)) {
 			// these features only need a label refresh
-			case 15:
-			case 16:
-			case 17:
-			case 18:
+			case Db2Package.DB2_JDBC_DRIVER__CLASSNAME:
+			case Db2Package.DB2_JDBC_DRIVER__CLASSPATH:
+			case Db2Package.DB2_JDBC_DRIVER__DRIVER_PATH:
+			case Db2Package.DB2_JDBC_DRIVER__JDBC_TYPE:
 				// This update refreshes the label only (content refresh false, label update true).
 				// Returning here keeps the superclass from handling the same change again.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -192,11 +192,11 @@ public class UnixDB2AdminServerItemProvider
 
 		// feature IDs of the Das GID, Group Name, UID, User Name and User Password attributes
 		switch (notification.getFeatureID(UnixDB2AdminServer.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
+			case Db2Package.UNIX_DB2_ADMIN_SERVER__DAS_GID:
+			case Db2Package.UNIX_DB2_ADMIN_SERVER__DAS_GROUP_NAME:
+			case Db2Package.UNIX_DB2_ADMIN_SERVER__DAS_UID:
+			case Db2Package.UNIX_DB2_ADMIN_SERVER__DAS_USER_NAME:
+			case Db2Package.UNIX_DB2_ADMIN_SERVER__DAS_USER_PASSWORD:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

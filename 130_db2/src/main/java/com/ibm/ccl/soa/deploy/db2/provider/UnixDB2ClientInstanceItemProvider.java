@@ -361,19 +361,19 @@ public class UnixDB2ClientInstanceItemProvider
 
 		// feature IDs of the attributes added by this class, from Authentication Type to Word Width
 		switch (notification.getFeatureID(UnixDB2ClientInstance.class)) {
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__AUTHENTICATION_TYPE:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__FENCED_GID:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__FENCED_GROUP_NAME:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__FENCED_UID:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__FENCED_USER_NAME:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__FENCED_USER_PASSWORD:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__GID:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__GROUP_NAME:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__INSTANCE_TYPE:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__PASSWORD:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__UID:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__USERNAME:
+			case Db2Package.UNIX_DB2_CLIENT_INSTANCE__WORD_WIDTH:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
