@@ -54,7 +54,7 @@ public class DB2zConnectImpl extends DB2InstanceImpl implements DB2zConnect {
 		db2PortNumber = newDb2PortNumber;
 		// 17 is the feature ID of db2PortNumber (after DB2Instance's 17 features)
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDb2PortNumber, db2PortNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, Db2zPackage.DB_2Z_CONNECT__DB2_PORT_NUMBER, oldDb2PortNumber, db2PortNumber));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class DB2zConnectImpl extends DB2InstanceImpl implements DB2zConnect {
 		switch (featureID) {
 			// 17 must equal the package's feature ID for db2PortNumber. Any other ID falls through
 			// to DB2InstanceImpl.
-			case 17:
+			case Db2zPackage.DB_2Z_CONNECT__DB2_PORT_NUMBER:
 				return getDb2PortNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class DB2zConnectImpl extends DB2InstanceImpl implements DB2zConnect {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case Db2zPackage.DB_2Z_CONNECT__DB2_PORT_NUMBER:
 				setDb2PortNumber((BigInteger)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public class DB2zConnectImpl extends DB2InstanceImpl implements DB2zConnect {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case Db2zPackage.DB_2Z_CONNECT__DB2_PORT_NUMBER:
 				// Unsetting stores null, and eIsSet then reports false.
 				setDb2PortNumber(DB2_PORT_NUMBER_EDEFAULT);
 				return;
@@ -92,7 +92,7 @@ public class DB2zConnectImpl extends DB2InstanceImpl implements DB2zConnect {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case Db2zPackage.DB_2Z_CONNECT__DB2_PORT_NUMBER:
 				// The default is null, so any non-null port counts as set, including zero.
 				return DB2_PORT_NUMBER_EDEFAULT == null ? db2PortNumber != null : !DB2_PORT_NUMBER_EDEFAULT.equals(db2PortNumber);
 		}

@@ -63,7 +63,7 @@ public class DB2zConnectSystemImpl extends SoftwareInstallImpl implements DB2zCo
 		db2PortNumber = newDb2PortNumber;
 		// 22 is the feature ID of db2PortNumber
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDb2PortNumber, db2PortNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_PORT_NUMBER, oldDb2PortNumber, db2PortNumber));
 	}
 
 	public String getDb2Version() {
@@ -79,7 +79,7 @@ public class DB2zConnectSystemImpl extends SoftwareInstallImpl implements DB2zCo
 		db2Version = newDb2Version;
 		// 23 is the feature ID of db2Version
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDb2Version, db2Version));
+			eNotify(new ENotificationImpl(this, Notification.SET, Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_VERSION, oldDb2Version, db2Version));
 	}
 
 	@Override
@@ -87,9 +87,9 @@ public class DB2zConnectSystemImpl extends SoftwareInstallImpl implements DB2zCo
 		switch (featureID) {
 			// 22 and 23 must equal the package's feature IDs for port and version. Any other ID
 			// goes to SoftwareInstallImpl.
-			case 22:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_PORT_NUMBER:
 				return getDb2PortNumber();
-			case 23:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_VERSION:
 				return getDb2Version();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,10 +98,10 @@ public class DB2zConnectSystemImpl extends SoftwareInstallImpl implements DB2zCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_PORT_NUMBER:
 				setDb2PortNumber((BigInteger)newValue);
 				return;
-			case 23:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_VERSION:
 				setDb2Version((String)newValue);
 				return;
 		}
@@ -111,12 +111,12 @@ public class DB2zConnectSystemImpl extends SoftwareInstallImpl implements DB2zCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_PORT_NUMBER:
 				// Unsetting either feature restores its null default, and eIsSet then reports
 				// false for it.
 				setDb2PortNumber(DB2_PORT_NUMBER_EDEFAULT);
 				return;
-			case 23:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_VERSION:
 				setDb2Version(DB2_VERSION_EDEFAULT);
 				return;
 		}
@@ -126,11 +126,11 @@ public class DB2zConnectSystemImpl extends SoftwareInstallImpl implements DB2zCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_PORT_NUMBER:
 				// Both defaults are null, so any non-null value counts as set. An empty version
 				// string also counts as set.
 				return DB2_PORT_NUMBER_EDEFAULT == null ? db2PortNumber != null : !DB2_PORT_NUMBER_EDEFAULT.equals(db2PortNumber);
-			case 23:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_VERSION:
 				return DB2_VERSION_EDEFAULT == null ? db2Version != null : !DB2_VERSION_EDEFAULT.equals(db2Version);
 		}
 		return super.eIsSet(featureID);

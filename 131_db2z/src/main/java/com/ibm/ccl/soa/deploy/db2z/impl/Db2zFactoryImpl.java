@@ -59,39 +59,39 @@ public class Db2zFactoryImpl extends EFactoryImpl implements Db2zFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case Db2zPackage.DB_2Z_ALIAS_GROUP:
 			return createDB2zAliasGroup();
-		case 1:
+		case Db2zPackage.DB_2Z_ALIAS_GROUP_UNIT:
 			return createDB2zAliasGroupUnit();
-		case 2:
+		case Db2zPackage.DB_2Z_CONNECT:
 			return createDB2zConnect();
-		case 3:
+		case Db2zPackage.DB_2Z_CONNECT_SYSTEM:
 			return createDB2zConnectSystem();
-		case 4:
+		case Db2zPackage.DB_2Z_CONNECT_SYSTEM_UNIT:
 			return createDB2zConnectSystemUnit();
-		case 5:
+		case Db2zPackage.DB_2Z_CONNECT_UNIT:
 			return createDB2zConnectUnit();
-		case 6:
+		case Db2zPackage.DB_2Z_DATABASE:
 			return createDB2zDatabase();
-		case 7:
+		case Db2zPackage.DB_2Z_DATABASE_ALIAS:
 			return createDB2zDatabaseAlias();
-		case 8:
+		case Db2zPackage.DB_2Z_DATABASE_ALIAS_UNIT:
 			return createDB2zDatabaseAliasUnit();
-		case 9:
+		case Db2zPackage.DB_2Z_DATABASE_UNIT:
 			return createDB2zDatabaseUnit();
-		case 10:
+		case Db2zPackage.DB_2Z_DATA_SHARING_GROUP:
 			return createDB2zDataSharingGroup();
-		case 11:
+		case Db2zPackage.DB_2Z_DATA_SHARING_GROUP_UNIT:
 			return createDB2zDataSharingGroupUnit();
-		case 12:
+		case Db2zPackage.DB2Z_DEPLOY_ROOT:
 			return createDb2zDeployRoot();
-		case 13:
+		case Db2zPackage.DB_2Z_SUBSYSTEM:
 			return createDB2zSubsystem();
-		case 14:
+		case Db2zPackage.DB_2Z_SUBSYSTEM_UNIT:
 			return createDB2zSubsystemUnit();
-		case 15:
+		case Db2zPackage.DB_2Z_SYSTEM:
 			return createDB2zSystem();
-		case 16:
+		case Db2zPackage.DB_2Z_SYSTEM_UNIT:
 			return createDB2zSystemUnit();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

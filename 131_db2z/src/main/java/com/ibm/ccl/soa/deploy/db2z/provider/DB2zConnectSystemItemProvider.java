@@ -149,8 +149,8 @@ public class DB2zConnectSystemItemProvider
 		// not the children. It then returns without passing the notification to the superclass.
 		switch (notification.getFeatureID(DB2zConnectSystem.class)) {
 			// db2PortNumber and db2Version feature ids
-			case 22:
-			case 23:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_PORT_NUMBER:
+			case Db2zPackage.DB_2Z_CONNECT_SYSTEM__DB2_VERSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
