@@ -123,10 +123,10 @@ public class DevCloudRootItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 		switch (notification.getFeatureID(DevCloudRoot.class)) {
 		// the four child features of the root
-		case 3:
-		case 4:
-		case 5:
-		case 6:
+		case DevcloudPackage.DEV_CLOUD_ROOT__CAPABILITY_CREATE_INSTANCE_OPERATION:
+		case DevcloudPackage.DEV_CLOUD_ROOT__CAPABILITY_DEV_CLOUD_IMAGE:
+		case DevcloudPackage.DEV_CLOUD_ROOT__CAPABILITY_DEVCLOUD_USER:
+		case DevcloudPackage.DEV_CLOUD_ROOT__CAPABILITY_QOS_SYSTEM_SIZE:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true,
 					false));
 			return;
