@@ -288,7 +288,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		addressId = newAddressId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__ADDRESS_ID,
 					oldAddressId, addressId));
 	}
 
@@ -311,7 +311,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		imageId = newImageId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__IMAGE_ID,
 					oldImageId, imageId));
 	}
 
@@ -334,7 +334,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		instanceLabel = newInstanceLabel;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_LABEL,
 					oldInstanceLabel, instanceLabel));
 	}
 
@@ -357,7 +357,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		instanceType = newInstanceType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_TYPE,
 					oldInstanceType, instanceType));
 	}
 
@@ -380,7 +380,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		location = newLocation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__LOCATION,
 					oldLocation, location));
 	}
 
@@ -403,7 +403,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		mountPoint = newMountPoint;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__MOUNT_POINT,
 					oldMountPoint, mountPoint));
 	}
 
@@ -426,7 +426,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		password = newPassword;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__PASSWORD,
 					oldPassword, password));
 	}
 
@@ -449,7 +449,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		publicKey = newPublicKey;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__PUBLIC_KEY,
 					oldPublicKey, publicKey));
 	}
 
@@ -472,7 +472,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		shortDescription = newShortDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__SHORT_DESCRIPTION,
 					oldShortDescription, shortDescription));
 	}
 
@@ -495,7 +495,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		username = newUsername;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__USERNAME,
 					oldUsername, username));
 	}
 
@@ -518,7 +518,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		vlanId = newVlanId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__VLAN_ID,
 					oldVlanId, vlanId));
 	}
 
@@ -541,7 +541,7 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 		volumeId = newVolumeId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					31,
+					DevcloudPackage.CREATE_INSTANCE_OPERATION__VOLUME_ID,
 					oldVolumeId, volumeId));
 	}
 
@@ -552,29 +552,29 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__ADDRESS_ID:
 			return getAddressId();
-		case 21:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__IMAGE_ID:
 			return getImageId();
-		case 22:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_LABEL:
 			return getInstanceLabel();
-		case 23:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_TYPE:
 			return getInstanceType();
-		case 24:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__LOCATION:
 			return getLocation();
-		case 25:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__MOUNT_POINT:
 			return getMountPoint();
-		case 26:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__PASSWORD:
 			return getPassword();
-		case 27:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__PUBLIC_KEY:
 			return getPublicKey();
-		case 28:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__SHORT_DESCRIPTION:
 			return getShortDescription();
-		case 29:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__USERNAME:
 			return getUsername();
-		case 30:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__VLAN_ID:
 			return getVlanId();
-		case 31:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__VOLUME_ID:
 			return getVolumeId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -587,40 +587,40 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__ADDRESS_ID:
 			setAddressId((String) newValue);
 			return;
-		case 21:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__IMAGE_ID:
 			setImageId((String) newValue);
 			return;
-		case 22:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_LABEL:
 			setInstanceLabel((String) newValue);
 			return;
-		case 23:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_TYPE:
 			setInstanceType((String) newValue);
 			return;
-		case 24:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__LOCATION:
 			setLocation((String) newValue);
 			return;
-		case 25:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__MOUNT_POINT:
 			setMountPoint((String) newValue);
 			return;
-		case 26:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__PASSWORD:
 			setPassword((String) newValue);
 			return;
-		case 27:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__PUBLIC_KEY:
 			setPublicKey((String) newValue);
 			return;
-		case 28:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__SHORT_DESCRIPTION:
 			setShortDescription((String) newValue);
 			return;
-		case 29:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__USERNAME:
 			setUsername((String) newValue);
 			return;
-		case 30:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__VLAN_ID:
 			setVlanId((String) newValue);
 			return;
-		case 31:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__VOLUME_ID:
 			setVolumeId((String) newValue);
 			return;
 		}
@@ -634,40 +634,40 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__ADDRESS_ID:
 			setAddressId(ADDRESS_ID_EDEFAULT);
 			return;
-		case 21:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__IMAGE_ID:
 			setImageId(IMAGE_ID_EDEFAULT);
 			return;
-		case 22:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_LABEL:
 			setInstanceLabel(INSTANCE_LABEL_EDEFAULT);
 			return;
-		case 23:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_TYPE:
 			setInstanceType(INSTANCE_TYPE_EDEFAULT);
 			return;
-		case 24:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__LOCATION:
 			setLocation(LOCATION_EDEFAULT);
 			return;
-		case 25:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__MOUNT_POINT:
 			setMountPoint(MOUNT_POINT_EDEFAULT);
 			return;
-		case 26:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__PASSWORD:
 			setPassword(PASSWORD_EDEFAULT);
 			return;
-		case 27:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__PUBLIC_KEY:
 			setPublicKey(PUBLIC_KEY_EDEFAULT);
 			return;
-		case 28:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__SHORT_DESCRIPTION:
 			setShortDescription(SHORT_DESCRIPTION_EDEFAULT);
 			return;
-		case 29:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__USERNAME:
 			setUsername(USERNAME_EDEFAULT);
 			return;
-		case 30:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__VLAN_ID:
 			setVlanId(VLAN_ID_EDEFAULT);
 			return;
-		case 31:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__VOLUME_ID:
 			setVolumeId(VOLUME_ID_EDEFAULT);
 			return;
 		}
@@ -681,40 +681,40 @@ public class CreateInstanceOperationImpl extends OperationImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__ADDRESS_ID:
 			return ADDRESS_ID_EDEFAULT == null ? addressId != null
 					: !ADDRESS_ID_EDEFAULT.equals(addressId);
-		case 21:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__IMAGE_ID:
 			return IMAGE_ID_EDEFAULT == null ? imageId != null : !IMAGE_ID_EDEFAULT
 					.equals(imageId);
-		case 22:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_LABEL:
 			return INSTANCE_LABEL_EDEFAULT == null ? instanceLabel != null
 					: !INSTANCE_LABEL_EDEFAULT.equals(instanceLabel);
-		case 23:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__INSTANCE_TYPE:
 			return INSTANCE_TYPE_EDEFAULT == null ? instanceType != null
 					: !INSTANCE_TYPE_EDEFAULT.equals(instanceType);
-		case 24:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__LOCATION:
 			return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT
 					.equals(location);
-		case 25:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__MOUNT_POINT:
 			return MOUNT_POINT_EDEFAULT == null ? mountPoint != null
 					: !MOUNT_POINT_EDEFAULT.equals(mountPoint);
-		case 26:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__PASSWORD:
 			return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT
 					.equals(password);
-		case 27:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__PUBLIC_KEY:
 			return PUBLIC_KEY_EDEFAULT == null ? publicKey != null
 					: !PUBLIC_KEY_EDEFAULT.equals(publicKey);
-		case 28:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__SHORT_DESCRIPTION:
 			return SHORT_DESCRIPTION_EDEFAULT == null ? shortDescription != null
 					: !SHORT_DESCRIPTION_EDEFAULT.equals(shortDescription);
-		case 29:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__USERNAME:
 			return USERNAME_EDEFAULT == null ? username != null : !USERNAME_EDEFAULT
 					.equals(username);
-		case 30:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__VLAN_ID:
 			return VLAN_ID_EDEFAULT == null ? vlanId != null : !VLAN_ID_EDEFAULT
 					.equals(vlanId);
-		case 31:
+		case DevcloudPackage.CREATE_INSTANCE_OPERATION__VOLUME_ID:
 			return VOLUME_ID_EDEFAULT == null ? volumeId != null : !VOLUME_ID_EDEFAULT
 					.equals(volumeId);
 		}

@@ -49,7 +49,7 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 		// The old value is captured first so listeners receive both values. No notification is
 		// built when nothing listens.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__LOCATION, oldLocation, location));
 	}
 
 	
@@ -62,7 +62,7 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 		BigInteger oldQuantity = quantity;
 		quantity = newQuantity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldQuantity, quantity));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__QUANTITY, oldQuantity, quantity));
 	}
 
 
@@ -72,9 +72,9 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 23:
+			case DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__LOCATION:
 				return getLocation();
-			case 24:
+			case DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__QUANTITY:
 				return getQuantity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,10 +83,10 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 23:
+			case DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__LOCATION:
 				setLocation((String)newValue);
 				return;
-			case 24:
+			case DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__QUANTITY:
 				setQuantity((BigInteger)newValue);
 				return;
 		}
@@ -96,10 +96,10 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 23:
+			case DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 24:
+			case DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__QUANTITY:
 				setQuantity(QUANTITY_EDEFAULT);
 				return;
 		}
@@ -109,11 +109,11 @@ public class DeveloperCloudVirtualImageImpl extends VirtualImageImpl implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 23:
+			case DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__LOCATION:
 				// Defaults are null, so "set" means non-null, and assigning null cannot be told
 				// apart from unsetting.
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 24:
+			case DevcloudPackage.DEVELOPER_CLOUD_VIRTUAL_IMAGE__QUANTITY:
 				return QUANTITY_EDEFAULT == null ? quantity != null : !QUANTITY_EDEFAULT.equals(quantity);
 		}
 		return super.eIsSet(featureID);

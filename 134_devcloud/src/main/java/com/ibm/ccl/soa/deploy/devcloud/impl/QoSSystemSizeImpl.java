@@ -92,7 +92,7 @@ public class QoSSystemSizeImpl extends CapabilityImpl implements QoSSystemSize {
 		boolean oldSystemSizeESet = systemSizeESet;
 		systemSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSystemSize, systemSize, !oldSystemSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DevcloudPackage.QO_SSYSTEM_SIZE__SYSTEM_SIZE, oldSystemSize, systemSize, !oldSystemSizeESet));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class QoSSystemSizeImpl extends CapabilityImpl implements QoSSystemSize {
 		systemSize = SYSTEM_SIZE_EDEFAULT;
 		systemSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldSystemSize, SYSTEM_SIZE_EDEFAULT, oldSystemSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DevcloudPackage.QO_SSYSTEM_SIZE__SYSTEM_SIZE, oldSystemSize, SYSTEM_SIZE_EDEFAULT, oldSystemSizeESet));
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class QoSSystemSizeImpl extends CapabilityImpl implements QoSSystemSize {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case DevcloudPackage.QO_SSYSTEM_SIZE__SYSTEM_SIZE:
 				return getSystemSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -140,7 +140,7 @@ public class QoSSystemSizeImpl extends CapabilityImpl implements QoSSystemSize {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case DevcloudPackage.QO_SSYSTEM_SIZE__SYSTEM_SIZE:
 				setSystemSize((QualityOfService)newValue);
 				return;
 		}
@@ -155,7 +155,7 @@ public class QoSSystemSizeImpl extends CapabilityImpl implements QoSSystemSize {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DevcloudPackage.QO_SSYSTEM_SIZE__SYSTEM_SIZE:
 				unsetSystemSize();
 				return;
 		}
@@ -170,7 +170,7 @@ public class QoSSystemSizeImpl extends CapabilityImpl implements QoSSystemSize {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DevcloudPackage.QO_SSYSTEM_SIZE__SYSTEM_SIZE:
 				return isSetSystemSize();
 		}
 		return super.eIsSet(featureID);
