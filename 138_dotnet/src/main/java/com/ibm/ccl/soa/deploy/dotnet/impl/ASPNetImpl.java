@@ -91,7 +91,7 @@ public class ASPNetImpl extends LibraryImpl implements ASPNet {
 		aspnetVersionESet = true;
 		// 17 is the feature ID of the aspnetVersion attribute
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAspnetVersion, aspnetVersion, !oldAspnetVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.ASP_NET__ASPNET_VERSION, oldAspnetVersion, aspnetVersion, !oldAspnetVersionESet));
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class ASPNetImpl extends LibraryImpl implements ASPNet {
 		aspnetVersion = ASPNET_VERSION_EDEFAULT;
 		aspnetVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldAspnetVersion, ASPNET_VERSION_EDEFAULT, oldAspnetVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.ASP_NET__ASPNET_VERSION, oldAspnetVersion, ASPNET_VERSION_EDEFAULT, oldAspnetVersionESet));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class ASPNetImpl extends LibraryImpl implements ASPNet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case DotnetPackage.ASP_NET__ASPNET_VERSION:
 				return getAspnetVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,7 +139,7 @@ public class ASPNetImpl extends LibraryImpl implements ASPNet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DotnetPackage.ASP_NET__ASPNET_VERSION:
 				setAspnetVersion((FrameworkVersion)newValue);
 				return;
 		}
@@ -154,7 +154,7 @@ public class ASPNetImpl extends LibraryImpl implements ASPNet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DotnetPackage.ASP_NET__ASPNET_VERSION:
 				unsetAspnetVersion();
 				return;
 		}
@@ -169,7 +169,7 @@ public class ASPNetImpl extends LibraryImpl implements ASPNet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DotnetPackage.ASP_NET__ASPNET_VERSION:
 				return isSetAspnetVersion();
 		}
 		return super.eIsSet(featureID);

@@ -113,7 +113,7 @@ public class AuthorizationConfigurationImpl extends ASPNetConfigurationBaseImpl 
 		if (eNotificationRequired()) {
 			// The last argument is true only on the first set after an unset, telling listeners
 			// that the set state changed.
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAuthorization, authorization, !oldAuthorizationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.AUTHORIZATION_CONFIGURATION__AUTHORIZATION, oldAuthorization, authorization, !oldAuthorizationESet));
 		}
 	}
 
@@ -125,7 +125,7 @@ public class AuthorizationConfigurationImpl extends ASPNetConfigurationBaseImpl 
 		if (eNotificationRequired()) {
 			// Reports a set-state change only if the attribute was set beforehand; the new value
 			// is always ALLOW_LITERAL.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAuthorization, AUTHORIZATION_EDEFAULT, oldAuthorizationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.AUTHORIZATION_CONFIGURATION__AUTHORIZATION, oldAuthorization, AUTHORIZATION_EDEFAULT, oldAuthorizationESet));
 		}
 	}
 
@@ -141,7 +141,7 @@ public class AuthorizationConfigurationImpl extends ASPNetConfigurationBaseImpl 
 		String oldRoles = roles;
 		roles = newRoles;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldRoles, roles));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.AUTHORIZATION_CONFIGURATION__ROLES, oldRoles, roles));
 		}
 	}
 
@@ -153,7 +153,7 @@ public class AuthorizationConfigurationImpl extends ASPNetConfigurationBaseImpl 
 		String oldUsers = users;
 		users = newUsers;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldUsers, users));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.AUTHORIZATION_CONFIGURATION__USERS, oldUsers, users));
 		}
 	}
 
@@ -165,7 +165,7 @@ public class AuthorizationConfigurationImpl extends ASPNetConfigurationBaseImpl 
 		String oldVerbs = verbs;
 		verbs = newVerbs;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldVerbs, verbs));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.AUTHORIZATION_CONFIGURATION__VERBS, oldVerbs, verbs));
 		}
 	}
 
@@ -174,13 +174,13 @@ public class AuthorizationConfigurationImpl extends ASPNetConfigurationBaseImpl 
 		// Feature IDs 15 to 18 must stay in step with the IDs in the setter notifications; any
 		// other ID is handled by the superclass.
 		switch (featureID) {
-		case 15:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__AUTHORIZATION:
 			return getAuthorization();
-		case 16:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__ROLES:
 			return getRoles();
-		case 17:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__USERS:
 			return getUsers();
-		case 18:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__VERBS:
 			return getVerbs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -189,16 +189,16 @@ public class AuthorizationConfigurationImpl extends ASPNetConfigurationBaseImpl 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__AUTHORIZATION:
 			setAuthorization((AuthorizationStatus) newValue);
 			return;
-		case 16:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__ROLES:
 			setRoles((String) newValue);
 			return;
-		case 17:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__USERS:
 			setUsers((String) newValue);
 			return;
-		case 18:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__VERBS:
 			setVerbs((String) newValue);
 			return;
 		}
@@ -208,18 +208,18 @@ public class AuthorizationConfigurationImpl extends ASPNetConfigurationBaseImpl 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__AUTHORIZATION:
 			unsetAuthorization();
 			return;
-		case 16:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__ROLES:
 			// Unsetting a string attribute goes through its setter, so listeners get a SET
 			// notification with a null new value, not UNSET.
 			setRoles(ROLES_EDEFAULT);
 			return;
-		case 17:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__USERS:
 			setUsers(USERS_EDEFAULT);
 			return;
-		case 18:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__VERBS:
 			setVerbs(VERBS_EDEFAULT);
 			return;
 		}
@@ -229,15 +229,15 @@ public class AuthorizationConfigurationImpl extends ASPNetConfigurationBaseImpl 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__AUTHORIZATION:
 			return isSetAuthorization();
-		case 16:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__ROLES:
 			// Roles, users and verbs have no set flag: each counts as set only while non-null, so
 			// setting null makes it unset.
 			return ROLES_EDEFAULT == null ? roles != null : !ROLES_EDEFAULT.equals(roles);
-		case 17:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__USERS:
 			return USERS_EDEFAULT == null ? users != null : !USERS_EDEFAULT.equals(users);
-		case 18:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION__VERBS:
 			return VERBS_EDEFAULT == null ? verbs != null : !VERBS_EDEFAULT.equals(verbs);
 		}
 		return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class ConnectionStringConfigurationImpl extends FrameworkConfigurationBas
 		if (eNotificationRequired()) {
 			// Listeners are notified only when required, and even if the new value equals the old
 			// one.
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldConnectionString, connectionString));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING, oldConnectionString, connectionString));
 		}
 	}
 
@@ -101,7 +101,7 @@ public class ConnectionStringConfigurationImpl extends FrameworkConfigurationBas
 		String oldConnectionStringName = connectionStringName;
 		connectionStringName = newConnectionStringName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldConnectionStringName, connectionStringName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING_NAME, oldConnectionStringName, connectionStringName));
 		}
 	}
 
@@ -113,7 +113,7 @@ public class ConnectionStringConfigurationImpl extends FrameworkConfigurationBas
 		String oldProviderName = providerName;
 		providerName = newProviderName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldProviderName, providerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.CONNECTION_STRING_CONFIGURATION__PROVIDER_NAME, oldProviderName, providerName));
 		}
 	}
 
@@ -122,11 +122,11 @@ public class ConnectionStringConfigurationImpl extends FrameworkConfigurationBas
 		// IDs 15 to 17 here name this class's own features and must match the IDs in the setter
 		// notifications; other IDs go to the superclass.
 		switch (featureID) {
-		case 15:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING:
 			return getConnectionString();
-		case 16:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING_NAME:
 			return getConnectionStringName();
-		case 17:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__PROVIDER_NAME:
 			return getProviderName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,13 +135,13 @@ public class ConnectionStringConfigurationImpl extends FrameworkConfigurationBas
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING:
 			setConnectionString((String) newValue);
 			return;
-		case 16:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING_NAME:
 			setConnectionStringName((String) newValue);
 			return;
-		case 17:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__PROVIDER_NAME:
 			setProviderName((String) newValue);
 			return;
 		}
@@ -151,15 +151,15 @@ public class ConnectionStringConfigurationImpl extends FrameworkConfigurationBas
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING:
 			// Unset is done through the setter, so listeners see a SET notification whose new
 			// value is null.
 			setConnectionString(CONNECTION_STRING_EDEFAULT);
 			return;
-		case 16:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING_NAME:
 			setConnectionStringName(CONNECTION_STRING_NAME_EDEFAULT);
 			return;
-		case 17:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__PROVIDER_NAME:
 			setProviderName(PROVIDER_NAME_EDEFAULT);
 			return;
 		}
@@ -169,15 +169,15 @@ public class ConnectionStringConfigurationImpl extends FrameworkConfigurationBas
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING:
 			// With a null default, an attribute counts as set only while non-null; there is no
 			// separate set flag, so setting null unsets it.
 			return CONNECTION_STRING_EDEFAULT == null ? connectionString != null
 					: !CONNECTION_STRING_EDEFAULT.equals(connectionString);
-		case 16:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__CONNECTION_STRING_NAME:
 			return CONNECTION_STRING_NAME_EDEFAULT == null ? connectionStringName != null
 					: !CONNECTION_STRING_NAME_EDEFAULT.equals(connectionStringName);
-		case 17:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION__PROVIDER_NAME:
 			return PROVIDER_NAME_EDEFAULT == null ? providerName != null : !PROVIDER_NAME_EDEFAULT
 					.equals(providerName);
 		}

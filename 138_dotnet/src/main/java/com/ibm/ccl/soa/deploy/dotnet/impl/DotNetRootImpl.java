@@ -769,105 +769,105 @@ public class DotNetRootImpl extends EObjectImpl implements DotNetRoot {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DotnetPackage.DOT_NET_ROOT__MIXED:
 				// The feature map is removed from through its InternalEList view. basicRemove
 				// skips the inverse update the other end is already making.
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case DotnetPackage.DOT_NET_ROOT__XMLNS_PREFIX_MAP:
 				// EcoreEMap is also an InternalEList of its entries, so map entries are removed
 				// the same way as list elements.
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DotnetPackage.DOT_NET_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_APP_SETTING_CONFIGURATION:
 				// Passing null to the basic setter is how a contained capability is dropped.
 				// Unlike set, it returns notifications to add to msgs instead of sending them.
 				return basicSetCapabilityAppSettingConfiguration(null, msgs);
-			case 4:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET:
 				return basicSetCapabilityAspnet(null, msgs);
-			case 5:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_AJAX:
 				return basicSetCapabilityAspnetAjax(null, msgs);
-			case 6:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_CONFIGURATION_CONSUMER:
 				return basicSetCapabilityAspnetConfigurationConsumer(null, msgs);
-			case 7:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_MVC:
 				return basicSetCapabilityAspnetMvc(null, msgs);
-			case 8:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHENTICATION_CONFIGURATION:
 				return basicSetCapabilityAuthenticationConfiguration(null, msgs);
-			case 9:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHORIZATION_CONFIGURATION:
 				return basicSetCapabilityAuthorizationConfiguration(null, msgs);
-			case 10:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CARD_SPACE:
 				return basicSetCapabilityCardSpace(null, msgs);
-			case 11:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CONNECTION_STRING_CONFIGURATION:
 				return basicSetCapabilityConnectionStringConfiguration(null, msgs);
-			case 12:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_DESKTOP_APPLICATION_HOST:
 				return basicSetCapabilityDesktopApplicationHost(null, msgs);
-			case 13:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FORMS_AUTHENTICATION_CONFIGURATION:
 				return basicSetCapabilityFormsAuthenticationConfiguration(null, msgs);
-			case 14:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK:
 				return basicSetCapabilityFramework(null, msgs);
-			case 15:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK_CONFIGURATION_CONSUMER:
 				return basicSetCapabilityFrameworkConfigurationConsumer(null, msgs);
-			case 16:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_HANDLER_CONFIGURATION:
 				return basicSetCapabilityHttpHandlerConfiguration(null, msgs);
-			case 17:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_MODULE_CONFIGURATION:
 				return basicSetCapabilityHttpModuleConfiguration(null, msgs);
-			case 18:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LIBRARY:
 				return basicSetCapabilityLibrary(null, msgs);
-			case 19:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION:
 				return basicSetCapabilityLocationConfiguration(null, msgs);
-			case 20:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION_CONSUMER:
 				return basicSetCapabilityLocationConfigurationConsumer(null, msgs);
-			case 21:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_MEF:
 				return basicSetCapabilityMef(null, msgs);
-			case 22:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_PASSPORT_AUTHENTICATION_CONFIGURATION:
 				return basicSetCapabilityPassportAuthenticationConfiguration(null, msgs);
-			case 23:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SESSION_STATE_CONFIGURATION:
 				return basicSetCapabilitySessionStateConfiguration(null, msgs);
-			case 24:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT:
 				return basicSetCapabilitySilverlight(null, msgs);
-			case 25:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT_APPLICATION_HOST:
 				return basicSetCapabilitySilverlightApplicationHost(null, msgs);
-			case 26:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF:
 				return basicSetCapabilityWcf(null, msgs);
-			case 27:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_BINDING_CONFIGURATION:
 				return basicSetCapabilityWcfBindingConfiguration(null, msgs);
-			case 28:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CLIENT_CONFIGURATION:
 				return basicSetCapabilityWcfClientConfiguration(null, msgs);
-			case 29:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CONFIGURATION_CONSUMER:
 				return basicSetCapabilityWcfConfigurationConsumer(null, msgs);
-			case 30:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_BEHAVIOR_CONFIGURATION:
 				return basicSetCapabilityWcfEndpointBehaviorConfiguration(null, msgs);
-			case 31:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_CONFIGURATION:
 				return basicSetCapabilityWcfEndpointConfiguration(null, msgs);
-			case 32:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_BEHAVIOR_CONFIGURATION:
 				return basicSetCapabilityWcfServiceBehaviorConfiguration(null, msgs);
-			case 33:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_CONFIGURATION:
 				return basicSetCapabilityWcfServiceConfiguration(null, msgs);
-			case 34:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WEB_APPLICATION_HOST:
 				return basicSetCapabilityWebApplicationHost(null, msgs);
-			case 35:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WF:
 				return basicSetCapabilityWf(null, msgs);
-			case 36:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WINFORMS:
 				return basicSetCapabilityWinforms(null, msgs);
-			case 37:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WPF:
 				return basicSetCapabilityWpf(null, msgs);
-			case 38:
+			case DotnetPackage.DOT_NET_ROOT__COMPONENT_APPLICATION:
 				return basicSetComponentApplication(null, msgs);
-			case 39:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_ASPNET_CONFIGURATION:
 				return basicSetUnitAspnetConfiguration(null, msgs);
-			case 40:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK:
 				return basicSetUnitFramework(null, msgs);
-			case 41:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK_CONFIGURATION:
 				return basicSetUnitFrameworkConfiguration(null, msgs);
-			case 42:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_LOCATION_CONFIGURATION:
 				return basicSetUnitLocationConfiguration(null, msgs);
-			case 43:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_SILVERLIGHT_RUNTIME:
 				return basicSetUnitSilverlightRuntime(null, msgs);
-			case 44:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_CLIENT_CONFIGURATION:
 				return basicSetUnitWcfClientConfiguration(null, msgs);
-			case 45:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_ENDPOINT_CONFIGURATION:
 				return basicSetUnitWcfEndpointConfiguration(null, msgs);
-			case 46:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_SERVICE_CONFIGURATION:
 				return basicSetUnitWcfServiceConfiguration(null, msgs);
 		}
 		// IDs outside 0 to 46 are left to EObjectImpl.
@@ -880,110 +880,110 @@ public class DotNetRootImpl extends EObjectImpl implements DotNetRoot {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DotnetPackage.DOT_NET_ROOT__MIXED:
 				// With coreType the raw FeatureMap is returned. Otherwise callers get its wrapper,
 				// the form reflective clients expect for a feature-map attribute.
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case DotnetPackage.DOT_NET_ROOT__XMLNS_PREFIX_MAP:
 				// With coreType the EMap itself is returned. Otherwise a java.util.Map view over
 				// the same entries is returned.
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case DotnetPackage.DOT_NET_ROOT__XSI_SCHEMA_LOCATION:
 				// Same split as the prefix map: EMap for core callers, java.util.Map view for the
 				// rest.
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_APP_SETTING_CONFIGURATION:
 				// Features 3 to 46 are read through their typed getters, so the result is either
 				// null or the single value held in the mixed map.
 				return getCapabilityAppSettingConfiguration();
-			case 4:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET:
 				return getCapabilityAspnet();
-			case 5:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_AJAX:
 				return getCapabilityAspnetAjax();
-			case 6:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_CONFIGURATION_CONSUMER:
 				return getCapabilityAspnetConfigurationConsumer();
-			case 7:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_MVC:
 				return getCapabilityAspnetMvc();
-			case 8:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHENTICATION_CONFIGURATION:
 				return getCapabilityAuthenticationConfiguration();
-			case 9:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHORIZATION_CONFIGURATION:
 				return getCapabilityAuthorizationConfiguration();
-			case 10:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CARD_SPACE:
 				return getCapabilityCardSpace();
-			case 11:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CONNECTION_STRING_CONFIGURATION:
 				return getCapabilityConnectionStringConfiguration();
-			case 12:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_DESKTOP_APPLICATION_HOST:
 				return getCapabilityDesktopApplicationHost();
-			case 13:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FORMS_AUTHENTICATION_CONFIGURATION:
 				return getCapabilityFormsAuthenticationConfiguration();
-			case 14:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK:
 				return getCapabilityFramework();
-			case 15:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK_CONFIGURATION_CONSUMER:
 				return getCapabilityFrameworkConfigurationConsumer();
-			case 16:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_HANDLER_CONFIGURATION:
 				return getCapabilityHttpHandlerConfiguration();
-			case 17:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_MODULE_CONFIGURATION:
 				return getCapabilityHttpModuleConfiguration();
-			case 18:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LIBRARY:
 				return getCapabilityLibrary();
-			case 19:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION:
 				return getCapabilityLocationConfiguration();
-			case 20:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION_CONSUMER:
 				return getCapabilityLocationConfigurationConsumer();
-			case 21:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_MEF:
 				return getCapabilityMef();
-			case 22:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_PASSPORT_AUTHENTICATION_CONFIGURATION:
 				return getCapabilityPassportAuthenticationConfiguration();
-			case 23:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SESSION_STATE_CONFIGURATION:
 				return getCapabilitySessionStateConfiguration();
-			case 24:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT:
 				return getCapabilitySilverlight();
-			case 25:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT_APPLICATION_HOST:
 				return getCapabilitySilverlightApplicationHost();
-			case 26:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF:
 				return getCapabilityWcf();
-			case 27:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_BINDING_CONFIGURATION:
 				return getCapabilityWcfBindingConfiguration();
-			case 28:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CLIENT_CONFIGURATION:
 				return getCapabilityWcfClientConfiguration();
-			case 29:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CONFIGURATION_CONSUMER:
 				return getCapabilityWcfConfigurationConsumer();
-			case 30:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_BEHAVIOR_CONFIGURATION:
 				return getCapabilityWcfEndpointBehaviorConfiguration();
-			case 31:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_CONFIGURATION:
 				return getCapabilityWcfEndpointConfiguration();
-			case 32:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_BEHAVIOR_CONFIGURATION:
 				return getCapabilityWcfServiceBehaviorConfiguration();
-			case 33:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_CONFIGURATION:
 				return getCapabilityWcfServiceConfiguration();
-			case 34:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WEB_APPLICATION_HOST:
 				return getCapabilityWebApplicationHost();
-			case 35:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WF:
 				return getCapabilityWf();
-			case 36:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WINFORMS:
 				return getCapabilityWinforms();
-			case 37:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WPF:
 				return getCapabilityWpf();
-			case 38:
+			case DotnetPackage.DOT_NET_ROOT__COMPONENT_APPLICATION:
 				return getComponentApplication();
-			case 39:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_ASPNET_CONFIGURATION:
 				return getUnitAspnetConfiguration();
-			case 40:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK:
 				return getUnitFramework();
-			case 41:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK_CONFIGURATION:
 				return getUnitFrameworkConfiguration();
-			case 42:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_LOCATION_CONFIGURATION:
 				return getUnitLocationConfiguration();
-			case 43:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_SILVERLIGHT_RUNTIME:
 				return getUnitSilverlightRuntime();
-			case 44:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_CLIENT_CONFIGURATION:
 				return getUnitWcfClientConfiguration();
-			case 45:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_ENDPOINT_CONFIGURATION:
 				return getUnitWcfEndpointConfiguration();
-			case 46:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_SERVICE_CONFIGURATION:
 				return getUnitWcfServiceConfiguration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -997,147 +997,147 @@ public class DotNetRootImpl extends EObjectImpl implements DotNetRoot {
 	@SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DotnetPackage.DOT_NET_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case DotnetPackage.DOT_NET_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case DotnetPackage.DOT_NET_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_APP_SETTING_CONFIGURATION:
 				// Single-valued features go through their public setters, so a reflective set
 				// sends the same notifications as a direct one.
 				setCapabilityAppSettingConfiguration((AppSettingConfiguration)newValue);
 				return;
-			case 4:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET:
 				setCapabilityAspnet((ASPNet)newValue);
 				return;
-			case 5:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_AJAX:
 				setCapabilityAspnetAjax((ASPNetAJAX)newValue);
 				return;
-			case 6:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_CONFIGURATION_CONSUMER:
 				setCapabilityAspnetConfigurationConsumer((ASPNetConfigurationConsumer)newValue);
 				return;
-			case 7:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_MVC:
 				setCapabilityAspnetMvc((ASPNetMVC)newValue);
 				return;
-			case 8:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHENTICATION_CONFIGURATION:
 				setCapabilityAuthenticationConfiguration((AuthenticationConfiguration)newValue);
 				return;
-			case 9:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHORIZATION_CONFIGURATION:
 				setCapabilityAuthorizationConfiguration((AuthorizationConfiguration)newValue);
 				return;
-			case 10:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CARD_SPACE:
 				setCapabilityCardSpace((CardSpace)newValue);
 				return;
-			case 11:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CONNECTION_STRING_CONFIGURATION:
 				setCapabilityConnectionStringConfiguration((ConnectionStringConfiguration)newValue);
 				return;
-			case 12:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_DESKTOP_APPLICATION_HOST:
 				setCapabilityDesktopApplicationHost((DesktopApplicationHost)newValue);
 				return;
-			case 13:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FORMS_AUTHENTICATION_CONFIGURATION:
 				setCapabilityFormsAuthenticationConfiguration((FormsAuthenticationConfiguration)newValue);
 				return;
-			case 14:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK:
 				setCapabilityFramework((Framework)newValue);
 				return;
-			case 15:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK_CONFIGURATION_CONSUMER:
 				setCapabilityFrameworkConfigurationConsumer((FrameworkConfigurationConsumer)newValue);
 				return;
-			case 16:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_HANDLER_CONFIGURATION:
 				setCapabilityHttpHandlerConfiguration((HttpHandlerConfiguration)newValue);
 				return;
-			case 17:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_MODULE_CONFIGURATION:
 				setCapabilityHttpModuleConfiguration((HttpModuleConfiguration)newValue);
 				return;
-			case 18:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LIBRARY:
 				setCapabilityLibrary((Library)newValue);
 				return;
-			case 19:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION:
 				setCapabilityLocationConfiguration((LocationConfiguration)newValue);
 				return;
-			case 20:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION_CONSUMER:
 				setCapabilityLocationConfigurationConsumer((LocationConfigurationConsumer)newValue);
 				return;
-			case 21:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_MEF:
 				setCapabilityMef((ManagedExtensibilityFramework)newValue);
 				return;
-			case 22:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_PASSPORT_AUTHENTICATION_CONFIGURATION:
 				setCapabilityPassportAuthenticationConfiguration((PassportAuthenticationConfiguration)newValue);
 				return;
-			case 23:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SESSION_STATE_CONFIGURATION:
 				setCapabilitySessionStateConfiguration((SessionStateConfiguration)newValue);
 				return;
-			case 24:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT:
 				setCapabilitySilverlight((Silverlight)newValue);
 				return;
-			case 25:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT_APPLICATION_HOST:
 				setCapabilitySilverlightApplicationHost((SilverlightApplicationHost)newValue);
 				return;
-			case 26:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF:
 				setCapabilityWcf((WindowsCommunicationFoundation)newValue);
 				return;
-			case 27:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_BINDING_CONFIGURATION:
 				setCapabilityWcfBindingConfiguration((WCFBindingConfiguration)newValue);
 				return;
-			case 28:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CLIENT_CONFIGURATION:
 				setCapabilityWcfClientConfiguration((WCFClientConfiguration)newValue);
 				return;
-			case 29:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CONFIGURATION_CONSUMER:
 				setCapabilityWcfConfigurationConsumer((WCFConfigurationConsumer)newValue);
 				return;
-			case 30:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_BEHAVIOR_CONFIGURATION:
 				setCapabilityWcfEndpointBehaviorConfiguration((WCFEndpointBehaviorConfiguration)newValue);
 				return;
-			case 31:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_CONFIGURATION:
 				setCapabilityWcfEndpointConfiguration((WCFEndpointConfiguration)newValue);
 				return;
-			case 32:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_BEHAVIOR_CONFIGURATION:
 				setCapabilityWcfServiceBehaviorConfiguration((WCFServiceBehaviorConfiguration)newValue);
 				return;
-			case 33:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_CONFIGURATION:
 				setCapabilityWcfServiceConfiguration((WCFServiceConfiguration)newValue);
 				return;
-			case 34:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WEB_APPLICATION_HOST:
 				setCapabilityWebApplicationHost((WebApplicationHost)newValue);
 				return;
-			case 35:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WF:
 				setCapabilityWf((WorkflowFoundation)newValue);
 				return;
-			case 36:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WINFORMS:
 				setCapabilityWinforms((WinForms)newValue);
 				return;
-			case 37:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WPF:
 				setCapabilityWpf((WindowsPresentationFoundation)newValue);
 				return;
-			case 38:
+			case DotnetPackage.DOT_NET_ROOT__COMPONENT_APPLICATION:
 				setComponentApplication((ApplicationUnit)newValue);
 				return;
-			case 39:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_ASPNET_CONFIGURATION:
 				setUnitAspnetConfiguration((ASPNetConfigurationUnit)newValue);
 				return;
-			case 40:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK:
 				setUnitFramework((FrameworkUnit)newValue);
 				return;
-			case 41:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK_CONFIGURATION:
 				setUnitFrameworkConfiguration((FrameworkConfigurationUnit)newValue);
 				return;
-			case 42:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_LOCATION_CONFIGURATION:
 				setUnitLocationConfiguration((LocationConfigurationUnit)newValue);
 				return;
-			case 43:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_SILVERLIGHT_RUNTIME:
 				setUnitSilverlightRuntime((SilverlightRuntimeUnit)newValue);
 				return;
-			case 44:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_CLIENT_CONFIGURATION:
 				setUnitWcfClientConfiguration((WCFClientConfigurationUnit)newValue);
 				return;
-			case 45:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_ENDPOINT_CONFIGURATION:
 				setUnitWcfEndpointConfiguration((WCFEndpointConfigurationUnit)newValue);
 				return;
-			case 46:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_SERVICE_CONFIGURATION:
 				setUnitWcfServiceConfiguration((WCFServiceConfigurationUnit)newValue);
 				return;
 		}
@@ -1150,149 +1150,149 @@ public class DotNetRootImpl extends EObjectImpl implements DotNetRoot {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DotnetPackage.DOT_NET_ROOT__MIXED:
 				// getMixed() is called even if the map was never created. Unsetting an untouched
 				// root therefore allocates an empty map.
 				getMixed().clear();
 				return;
-			case 1:
+			case DotnetPackage.DOT_NET_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case DotnetPackage.DOT_NET_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_APP_SETTING_CONFIGURATION:
 				// Single-valued features are unset by setting null through the public setter. The
 				// getter then reads null and eIsSet reports false.
 				setCapabilityAppSettingConfiguration((AppSettingConfiguration)null);
 				return;
-			case 4:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET:
 				setCapabilityAspnet((ASPNet)null);
 				return;
-			case 5:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_AJAX:
 				setCapabilityAspnetAjax((ASPNetAJAX)null);
 				return;
-			case 6:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_CONFIGURATION_CONSUMER:
 				setCapabilityAspnetConfigurationConsumer((ASPNetConfigurationConsumer)null);
 				return;
-			case 7:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_MVC:
 				setCapabilityAspnetMvc((ASPNetMVC)null);
 				return;
-			case 8:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHENTICATION_CONFIGURATION:
 				setCapabilityAuthenticationConfiguration((AuthenticationConfiguration)null);
 				return;
-			case 9:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHORIZATION_CONFIGURATION:
 				setCapabilityAuthorizationConfiguration((AuthorizationConfiguration)null);
 				return;
-			case 10:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CARD_SPACE:
 				setCapabilityCardSpace((CardSpace)null);
 				return;
-			case 11:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CONNECTION_STRING_CONFIGURATION:
 				setCapabilityConnectionStringConfiguration((ConnectionStringConfiguration)null);
 				return;
-			case 12:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_DESKTOP_APPLICATION_HOST:
 				setCapabilityDesktopApplicationHost((DesktopApplicationHost)null);
 				return;
-			case 13:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FORMS_AUTHENTICATION_CONFIGURATION:
 				setCapabilityFormsAuthenticationConfiguration((FormsAuthenticationConfiguration)null);
 				return;
-			case 14:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK:
 				setCapabilityFramework((Framework)null);
 				return;
-			case 15:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK_CONFIGURATION_CONSUMER:
 				setCapabilityFrameworkConfigurationConsumer((FrameworkConfigurationConsumer)null);
 				return;
-			case 16:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_HANDLER_CONFIGURATION:
 				setCapabilityHttpHandlerConfiguration((HttpHandlerConfiguration)null);
 				return;
-			case 17:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_MODULE_CONFIGURATION:
 				setCapabilityHttpModuleConfiguration((HttpModuleConfiguration)null);
 				return;
-			case 18:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LIBRARY:
 				setCapabilityLibrary((Library)null);
 				return;
-			case 19:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION:
 				setCapabilityLocationConfiguration((LocationConfiguration)null);
 				return;
-			case 20:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION_CONSUMER:
 				setCapabilityLocationConfigurationConsumer((LocationConfigurationConsumer)null);
 				return;
-			case 21:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_MEF:
 				setCapabilityMef((ManagedExtensibilityFramework)null);
 				return;
-			case 22:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_PASSPORT_AUTHENTICATION_CONFIGURATION:
 				setCapabilityPassportAuthenticationConfiguration((PassportAuthenticationConfiguration)null);
 				return;
-			case 23:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SESSION_STATE_CONFIGURATION:
 				setCapabilitySessionStateConfiguration((SessionStateConfiguration)null);
 				return;
-			case 24:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT:
 				setCapabilitySilverlight((Silverlight)null);
 				return;
-			case 25:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT_APPLICATION_HOST:
 				setCapabilitySilverlightApplicationHost((SilverlightApplicationHost)null);
 				return;
-			case 26:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF:
 				setCapabilityWcf((WindowsCommunicationFoundation)null);
 				return;
-			case 27:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_BINDING_CONFIGURATION:
 				setCapabilityWcfBindingConfiguration((WCFBindingConfiguration)null);
 				return;
-			case 28:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CLIENT_CONFIGURATION:
 				setCapabilityWcfClientConfiguration((WCFClientConfiguration)null);
 				return;
-			case 29:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CONFIGURATION_CONSUMER:
 				setCapabilityWcfConfigurationConsumer((WCFConfigurationConsumer)null);
 				return;
-			case 30:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_BEHAVIOR_CONFIGURATION:
 				setCapabilityWcfEndpointBehaviorConfiguration((WCFEndpointBehaviorConfiguration)null);
 				return;
-			case 31:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_CONFIGURATION:
 				setCapabilityWcfEndpointConfiguration((WCFEndpointConfiguration)null);
 				return;
-			case 32:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_BEHAVIOR_CONFIGURATION:
 				setCapabilityWcfServiceBehaviorConfiguration((WCFServiceBehaviorConfiguration)null);
 				return;
-			case 33:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_CONFIGURATION:
 				setCapabilityWcfServiceConfiguration((WCFServiceConfiguration)null);
 				return;
-			case 34:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WEB_APPLICATION_HOST:
 				setCapabilityWebApplicationHost((WebApplicationHost)null);
 				return;
-			case 35:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WF:
 				setCapabilityWf((WorkflowFoundation)null);
 				return;
-			case 36:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WINFORMS:
 				setCapabilityWinforms((WinForms)null);
 				return;
-			case 37:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WPF:
 				setCapabilityWpf((WindowsPresentationFoundation)null);
 				return;
-			case 38:
+			case DotnetPackage.DOT_NET_ROOT__COMPONENT_APPLICATION:
 				setComponentApplication((ApplicationUnit)null);
 				return;
-			case 39:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_ASPNET_CONFIGURATION:
 				setUnitAspnetConfiguration((ASPNetConfigurationUnit)null);
 				return;
-			case 40:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK:
 				setUnitFramework((FrameworkUnit)null);
 				return;
-			case 41:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK_CONFIGURATION:
 				setUnitFrameworkConfiguration((FrameworkConfigurationUnit)null);
 				return;
-			case 42:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_LOCATION_CONFIGURATION:
 				setUnitLocationConfiguration((LocationConfigurationUnit)null);
 				return;
-			case 43:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_SILVERLIGHT_RUNTIME:
 				setUnitSilverlightRuntime((SilverlightRuntimeUnit)null);
 				return;
-			case 44:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_CLIENT_CONFIGURATION:
 				setUnitWcfClientConfiguration((WCFClientConfigurationUnit)null);
 				return;
-			case 45:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_ENDPOINT_CONFIGURATION:
 				setUnitWcfEndpointConfiguration((WCFEndpointConfigurationUnit)null);
 				return;
-			case 46:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_SERVICE_CONFIGURATION:
 				setUnitWcfServiceConfiguration((WCFServiceConfigurationUnit)null);
 				return;
 		}
@@ -1306,111 +1306,111 @@ public class DotNetRootImpl extends EObjectImpl implements DotNetRoot {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DotnetPackage.DOT_NET_ROOT__MIXED:
 				// Reads the field directly instead of calling getMixed(). That way a query on an
 				// untouched root does not create an empty feature map. A null map and an empty map
 				// both count as unset.
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case DotnetPackage.DOT_NET_ROOT__XMLNS_PREFIX_MAP:
 				// Same rule as the mixed map. A prefix map that was never created, or was created
 				// and then cleared, both report unset.
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case DotnetPackage.DOT_NET_ROOT__XSI_SCHEMA_LOCATION:
 				// Same rule again. The schema location map only counts as set once it has at least
 				// one entry.
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_APP_SETTING_CONFIGURATION:
 				// From here on, each feature counts as set exactly when its getter returns
 				// non-null. The getters go through getMixed(), so these cases do create the empty
 				// feature map on first call, unlike cases 0 to 2.
 				return getCapabilityAppSettingConfiguration() != null;
-			case 4:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET:
 				return getCapabilityAspnet() != null;
-			case 5:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_AJAX:
 				return getCapabilityAspnetAjax() != null;
-			case 6:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_CONFIGURATION_CONSUMER:
 				return getCapabilityAspnetConfigurationConsumer() != null;
-			case 7:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_ASPNET_MVC:
 				return getCapabilityAspnetMvc() != null;
-			case 8:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHENTICATION_CONFIGURATION:
 				return getCapabilityAuthenticationConfiguration() != null;
-			case 9:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_AUTHORIZATION_CONFIGURATION:
 				return getCapabilityAuthorizationConfiguration() != null;
-			case 10:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CARD_SPACE:
 				return getCapabilityCardSpace() != null;
-			case 11:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_CONNECTION_STRING_CONFIGURATION:
 				return getCapabilityConnectionStringConfiguration() != null;
-			case 12:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_DESKTOP_APPLICATION_HOST:
 				return getCapabilityDesktopApplicationHost() != null;
-			case 13:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FORMS_AUTHENTICATION_CONFIGURATION:
 				return getCapabilityFormsAuthenticationConfiguration() != null;
-			case 14:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK:
 				return getCapabilityFramework() != null;
-			case 15:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_FRAMEWORK_CONFIGURATION_CONSUMER:
 				return getCapabilityFrameworkConfigurationConsumer() != null;
-			case 16:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_HANDLER_CONFIGURATION:
 				return getCapabilityHttpHandlerConfiguration() != null;
-			case 17:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_HTTP_MODULE_CONFIGURATION:
 				return getCapabilityHttpModuleConfiguration() != null;
-			case 18:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LIBRARY:
 				return getCapabilityLibrary() != null;
-			case 19:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION:
 				return getCapabilityLocationConfiguration() != null;
-			case 20:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_LOCATION_CONFIGURATION_CONSUMER:
 				return getCapabilityLocationConfigurationConsumer() != null;
-			case 21:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_MEF:
 				return getCapabilityMef() != null;
-			case 22:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_PASSPORT_AUTHENTICATION_CONFIGURATION:
 				return getCapabilityPassportAuthenticationConfiguration() != null;
-			case 23:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SESSION_STATE_CONFIGURATION:
 				return getCapabilitySessionStateConfiguration() != null;
-			case 24:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT:
 				return getCapabilitySilverlight() != null;
-			case 25:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_SILVERLIGHT_APPLICATION_HOST:
 				return getCapabilitySilverlightApplicationHost() != null;
-			case 26:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF:
 				return getCapabilityWcf() != null;
-			case 27:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_BINDING_CONFIGURATION:
 				return getCapabilityWcfBindingConfiguration() != null;
-			case 28:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CLIENT_CONFIGURATION:
 				return getCapabilityWcfClientConfiguration() != null;
-			case 29:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_CONFIGURATION_CONSUMER:
 				return getCapabilityWcfConfigurationConsumer() != null;
-			case 30:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_BEHAVIOR_CONFIGURATION:
 				return getCapabilityWcfEndpointBehaviorConfiguration() != null;
-			case 31:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_ENDPOINT_CONFIGURATION:
 				return getCapabilityWcfEndpointConfiguration() != null;
-			case 32:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_BEHAVIOR_CONFIGURATION:
 				return getCapabilityWcfServiceBehaviorConfiguration() != null;
-			case 33:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WCF_SERVICE_CONFIGURATION:
 				return getCapabilityWcfServiceConfiguration() != null;
-			case 34:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WEB_APPLICATION_HOST:
 				return getCapabilityWebApplicationHost() != null;
-			case 35:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WF:
 				return getCapabilityWf() != null;
-			case 36:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WINFORMS:
 				return getCapabilityWinforms() != null;
-			case 37:
+			case DotnetPackage.DOT_NET_ROOT__CAPABILITY_WPF:
 				return getCapabilityWpf() != null;
-			case 38:
+			case DotnetPackage.DOT_NET_ROOT__COMPONENT_APPLICATION:
 				// Component and unit features follow the same non-null test as the capabilities.
 				// They live in the same mixed map.
 				return getComponentApplication() != null;
-			case 39:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_ASPNET_CONFIGURATION:
 				return getUnitAspnetConfiguration() != null;
-			case 40:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK:
 				return getUnitFramework() != null;
-			case 41:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_FRAMEWORK_CONFIGURATION:
 				return getUnitFrameworkConfiguration() != null;
-			case 42:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_LOCATION_CONFIGURATION:
 				return getUnitLocationConfiguration() != null;
-			case 43:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_SILVERLIGHT_RUNTIME:
 				return getUnitSilverlightRuntime() != null;
-			case 44:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_CLIENT_CONFIGURATION:
 				return getUnitWcfClientConfiguration() != null;
-			case 45:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_ENDPOINT_CONFIGURATION:
 				return getUnitWcfEndpointConfiguration() != null;
-			case 46:
+			case DotnetPackage.DOT_NET_ROOT__UNIT_WCF_SERVICE_CONFIGURATION:
 				return getUnitWcfServiceConfiguration() != null;
 		}
 		return super.eIsSet(featureID);

@@ -105,107 +105,107 @@ public class DotnetFactoryImpl extends EFactoryImpl implements DotnetFactory {
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case DotnetPackage.APPLICATION_UNIT:
 			return createApplicationUnit();
-		case 1:
+		case DotnetPackage.APP_SETTING_CONFIGURATION:
 			return createAppSettingConfiguration();
-		case 2:
+		case DotnetPackage.ASP_NET:
 			return createASPNet();
-		case 3:
+		case DotnetPackage.ASP_NET_AJAX:
 			return createASPNetAJAX();
-		case 4:
+		case DotnetPackage.ASP_NET_CONFIGURATION_BASE:
 			return createASPNetConfigurationBase();
-		case 5:
+		case DotnetPackage.ASP_NET_CONFIGURATION_CONSUMER:
 			return createASPNetConfigurationConsumer();
-		case 6:
+		case DotnetPackage.ASP_NET_CONFIGURATION_UNIT:
 			return createASPNetConfigurationUnit();
-		case 7:
+		case DotnetPackage.ASP_NET_MVC:
 			return createASPNetMVC();
-		case 8:
+		case DotnetPackage.AUTHENTICATION_CONFIGURATION:
 			return createAuthenticationConfiguration();
-		case 9:
+		case DotnetPackage.AUTHORIZATION_CONFIGURATION:
 			return createAuthorizationConfiguration();
-		case 10:
+		case DotnetPackage.CARD_SPACE:
 			return createCardSpace();
-		case 11:
+		case DotnetPackage.CONNECTION_STRING_CONFIGURATION:
 			return createConnectionStringConfiguration();
-		case 12:
+		case DotnetPackage.DESKTOP_APPLICATION_HOST:
 			return createDesktopApplicationHost();
-		case 13:
+		case DotnetPackage.DOTNET_APPLICATION_HOST:
 			return createDotnetApplicationHost();
-		case 14:
+		case DotnetPackage.DOT_NET_ROOT:
 			return createDotNetRoot();
-		case 15:
+		case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION:
 			return createFormsAuthenticationConfiguration();
-		case 16:
+		case DotnetPackage.FRAMEWORK:
 			return createFramework();
-		case 17:
+		case DotnetPackage.FRAMEWORK_CONFIGURATION_BASE:
 			return createFrameworkConfigurationBase();
-		case 18:
+		case DotnetPackage.FRAMEWORK_CONFIGURATION_CONSUMER:
 			return createFrameworkConfigurationConsumer();
-		case 19:
+		case DotnetPackage.FRAMEWORK_CONFIGURATION_UNIT:
 			return createFrameworkConfigurationUnit();
-		case 20:
+		case DotnetPackage.FRAMEWORK_UNIT:
 			return createFrameworkUnit();
-		case 21:
+		case DotnetPackage.HTTP_HANDLER_CONFIGURATION:
 			return createHttpHandlerConfiguration();
-		case 22:
+		case DotnetPackage.HTTP_MODULE_CONFIGURATION:
 			return createHttpModuleConfiguration();
-		case 23:
+		case DotnetPackage.LIBRARY:
 			return createLibrary();
-		case 24:
+		case DotnetPackage.LOCATION_CONFIGURATION:
 			return createLocationConfiguration();
-		case 25:
+		case DotnetPackage.LOCATION_CONFIGURATION_CONSUMER:
 			return createLocationConfigurationConsumer();
-		case 26:
+		case DotnetPackage.LOCATION_CONFIGURATION_UNIT:
 			return createLocationConfigurationUnit();
-		case 27:
+		case DotnetPackage.MANAGED_EXTENSIBILITY_FRAMEWORK:
 			return createManagedExtensibilityFramework();
-		case 28:
+		case DotnetPackage.PASSPORT_AUTHENTICATION_CONFIGURATION:
 			return createPassportAuthenticationConfiguration();
-		case 29:
+		case DotnetPackage.SESSION_STATE_CONFIGURATION:
 			return createSessionStateConfiguration();
-		case 30:
+		case DotnetPackage.SILVERLIGHT:
 			return createSilverlight();
-		case 31:
+		case DotnetPackage.SILVERLIGHT_APPLICATION_HOST:
 			return createSilverlightApplicationHost();
-		case 32:
+		case DotnetPackage.SILVERLIGHT_RUNTIME_UNIT:
 			return createSilverlightRuntimeUnit();
-		case 33:
+		case DotnetPackage.WCF_BEHAVIOR_CONFIGURATION:
 			return createWCFBehaviorConfiguration();
-		case 34:
+		case DotnetPackage.WCF_BINDING_CONFIGURATION:
 			return createWCFBindingConfiguration();
-		case 35:
+		case DotnetPackage.WCF_CLIENT_CONFIGURATION:
 			return createWCFClientConfiguration();
-		case 36:
+		case DotnetPackage.WCF_CLIENT_CONFIGURATION_UNIT:
 			return createWCFClientConfigurationUnit();
-		case 37:
+		case DotnetPackage.WCF_CONFIGURATION_BASE:
 			return createWCFConfigurationBase();
-		case 38:
+		case DotnetPackage.WCF_CONFIGURATION_CONSUMER:
 			return createWCFConfigurationConsumer();
-		case 39:
+		case DotnetPackage.WCF_ENDPOINT_BEHAVIOR_CONFIGURATION:
 			return createWCFEndpointBehaviorConfiguration();
-		case 40:
+		case DotnetPackage.WCF_ENDPOINT_CONFIGURATION:
 			return createWCFEndpointConfiguration();
-		case 41:
+		case DotnetPackage.WCF_ENDPOINT_CONFIGURATION_UNIT:
 			return createWCFEndpointConfigurationUnit();
-		case 42:
+		case DotnetPackage.WCF_ENDPOINT_CONSUMER:
 			return createWCFEndpointConsumer();
-		case 43:
+		case DotnetPackage.WCF_SERVICE_BEHAVIOR_CONFIGURATION:
 			return createWCFServiceBehaviorConfiguration();
-		case 44:
+		case DotnetPackage.WCF_SERVICE_CONFIGURATION:
 			return createWCFServiceConfiguration();
-		case 45:
+		case DotnetPackage.WCF_SERVICE_CONFIGURATION_UNIT:
 			return createWCFServiceConfigurationUnit();
-		case 46:
+		case DotnetPackage.WEB_APPLICATION_HOST:
 			return createWebApplicationHost();
-		case 47:
+		case DotnetPackage.WINDOWS_COMMUNICATION_FOUNDATION:
 			return createWindowsCommunicationFoundation();
-		case 48:
+		case DotnetPackage.WINDOWS_PRESENTATION_FOUNDATION:
 			return createWindowsPresentationFoundation();
-		case 49:
+		case DotnetPackage.WIN_FORMS:
 			return createWinForms();
-		case 50:
+		case DotnetPackage.WORKFLOW_FOUNDATION:
 			return createWorkflowFoundation();
 		default:
 			throw new IllegalArgumentException(new StringBuilder("The class '") //$NON-NLS-1$
@@ -215,47 +215,47 @@ public class DotnetFactoryImpl extends EFactoryImpl implements DotnetFactory {
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 51:
+		case DotnetPackage.AUTHENTICATION_MODE:
 			return createAuthenticationModeFromString(eDataType, initialValue);
-		case 52:
+		case DotnetPackage.AUTHORIZATION_STATUS:
 			return createAuthorizationStatusFromString(eDataType, initialValue);
-		case 53:
+		case DotnetPackage.CLR_VERSION:
 			return createCLRVersionFromString(eDataType, initialValue);
-		case 54:
+		case DotnetPackage.FORMS_COOKIELESS_MODE:
 			return createFormsCookielessModeFromString(eDataType, initialValue);
-		case 55:
+		case DotnetPackage.FORMS_PROTECTION_MODE:
 			return createFormsProtectionModeFromString(eDataType, initialValue);
-		case 56:
+		case DotnetPackage.FRAMEWORK_VERSION:
 			return createFrameworkVersionFromString(eDataType, initialValue);
-		case 57:
+		case DotnetPackage.SESSION_STATE_COOKIELESS_MODE:
 			return createSessionStateCookielessModeFromString(eDataType, initialValue);
-		case 58:
+		case DotnetPackage.SESSION_STATE_MODE:
 			return createSessionStateModeFromString(eDataType, initialValue);
-		case 59:
+		case DotnetPackage.WCF_BINDING_TYPE:
 			return createWCFBindingTypeFromString(eDataType, initialValue);
-		case 60:
+		case DotnetPackage.WCF_ENDPOINT_LISTEN_MODE:
 			return createWCFEndpointListenModeFromString(eDataType, initialValue);
-		case 61:
+		case DotnetPackage.AUTHENTICATION_MODE_OBJECT:
 			return createAuthenticationModeObjectFromString(eDataType, initialValue);
-		case 62:
+		case DotnetPackage.AUTHORIZATION_STATUS_OBJECT:
 			return createAuthorizationStatusObjectFromString(eDataType, initialValue);
-		case 63:
+		case DotnetPackage.CLR_VERSION_OBJECT:
 			return createCLRVersionObjectFromString(eDataType, initialValue);
-		case 64:
+		case DotnetPackage.FORMS_COOKIELESS_MODE_OBJECT:
 			return createFormsCookielessModeObjectFromString(eDataType, initialValue);
-		case 65:
+		case DotnetPackage.FORMS_PROTECTION_MODE_OBJECT:
 			return createFormsProtectionModeObjectFromString(eDataType, initialValue);
-		case 66:
+		case DotnetPackage.FRAMEWORK_VERSION_OBJECT:
 			return createFrameworkVersionObjectFromString(eDataType, initialValue);
-		case 67:
+		case DotnetPackage.SESSION_STATE_COOKIELESS_MODE_OBJECT:
 			return createSessionStateCookielessModeObjectFromString(eDataType, initialValue);
-		case 68:
+		case DotnetPackage.SESSION_STATE_MODE_OBJECT:
 			return createSessionStateModeObjectFromString(eDataType, initialValue);
-		case 69:
+		case DotnetPackage.TIME:
 			return createTimeFromString(eDataType, initialValue);
-		case 70:
+		case DotnetPackage.WCF_BINDING_TYPE_OBJECT:
 			return createWCFBindingTypeObjectFromString(eDataType, initialValue);
-		case 71:
+		case DotnetPackage.WCF_ENDPOINT_LISTEN_MODE_OBJECT:
 			return createWCFEndpointListenModeObjectFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(new StringBuilder("The datatype '") //$NON-NLS-1$
@@ -265,47 +265,47 @@ public class DotnetFactoryImpl extends EFactoryImpl implements DotnetFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 51:
+		case DotnetPackage.AUTHENTICATION_MODE:
 			return convertAuthenticationModeToString(eDataType, instanceValue);
-		case 52:
+		case DotnetPackage.AUTHORIZATION_STATUS:
 			return convertAuthorizationStatusToString(eDataType, instanceValue);
-		case 53:
+		case DotnetPackage.CLR_VERSION:
 			return convertCLRVersionToString(eDataType, instanceValue);
-		case 54:
+		case DotnetPackage.FORMS_COOKIELESS_MODE:
 			return convertFormsCookielessModeToString(eDataType, instanceValue);
-		case 55:
+		case DotnetPackage.FORMS_PROTECTION_MODE:
 			return convertFormsProtectionModeToString(eDataType, instanceValue);
-		case 56:
+		case DotnetPackage.FRAMEWORK_VERSION:
 			return convertFrameworkVersionToString(eDataType, instanceValue);
-		case 57:
+		case DotnetPackage.SESSION_STATE_COOKIELESS_MODE:
 			return convertSessionStateCookielessModeToString(eDataType, instanceValue);
-		case 58:
+		case DotnetPackage.SESSION_STATE_MODE:
 			return convertSessionStateModeToString(eDataType, instanceValue);
-		case 59:
+		case DotnetPackage.WCF_BINDING_TYPE:
 			return convertWCFBindingTypeToString(eDataType, instanceValue);
-		case 60:
+		case DotnetPackage.WCF_ENDPOINT_LISTEN_MODE:
 			return convertWCFEndpointListenModeToString(eDataType, instanceValue);
-		case 61:
+		case DotnetPackage.AUTHENTICATION_MODE_OBJECT:
 			return convertAuthenticationModeObjectToString(eDataType, instanceValue);
-		case 62:
+		case DotnetPackage.AUTHORIZATION_STATUS_OBJECT:
 			return convertAuthorizationStatusObjectToString(eDataType, instanceValue);
-		case 63:
+		case DotnetPackage.CLR_VERSION_OBJECT:
 			return convertCLRVersionObjectToString(eDataType, instanceValue);
-		case 64:
+		case DotnetPackage.FORMS_COOKIELESS_MODE_OBJECT:
 			return convertFormsCookielessModeObjectToString(eDataType, instanceValue);
-		case 65:
+		case DotnetPackage.FORMS_PROTECTION_MODE_OBJECT:
 			return convertFormsProtectionModeObjectToString(eDataType, instanceValue);
-		case 66:
+		case DotnetPackage.FRAMEWORK_VERSION_OBJECT:
 			return convertFrameworkVersionObjectToString(eDataType, instanceValue);
-		case 67:
+		case DotnetPackage.SESSION_STATE_COOKIELESS_MODE_OBJECT:
 			return convertSessionStateCookielessModeObjectToString(eDataType, instanceValue);
-		case 68:
+		case DotnetPackage.SESSION_STATE_MODE_OBJECT:
 			return convertSessionStateModeObjectToString(eDataType, instanceValue);
-		case 69:
+		case DotnetPackage.TIME:
 			return convertTimeToString(eDataType, instanceValue);
-		case 70:
+		case DotnetPackage.WCF_BINDING_TYPE_OBJECT:
 			return convertWCFBindingTypeObjectToString(eDataType, instanceValue);
-		case 71:
+		case DotnetPackage.WCF_ENDPOINT_LISTEN_MODE_OBJECT:
 			return convertWCFEndpointListenModeObjectToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException(new StringBuilder("The datatype '") //$NON-NLS-1$

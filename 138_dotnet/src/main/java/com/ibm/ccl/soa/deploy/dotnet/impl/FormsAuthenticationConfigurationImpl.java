@@ -337,7 +337,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		boolean oldCookielessESet = cookielessESet;
 		cookielessESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCookieless, cookieless, !oldCookielessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__COOKIELESS, oldCookieless, cookieless, !oldCookielessESet));
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		cookieless = COOKIELESS_EDEFAULT;
 		cookielessESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldCookieless, COOKIELESS_EDEFAULT, oldCookielessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__COOKIELESS, oldCookieless, COOKIELESS_EDEFAULT, oldCookielessESet));
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		String oldDefaultUrl = defaultUrl;
 		defaultUrl = newDefaultUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDefaultUrl, defaultUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DEFAULT_URL, oldDefaultUrl, defaultUrl));
 	}
 
 	/**
@@ -402,7 +402,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		String oldDomain = domain;
 		domain = newDomain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDomain, domain));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DOMAIN, oldDomain, domain));
 	}
 
 	/**
@@ -425,7 +425,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		boolean oldEnableCrossAppRedirectsESet = enableCrossAppRedirectsESet;
 		enableCrossAppRedirectsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEnableCrossAppRedirects, enableCrossAppRedirects, !oldEnableCrossAppRedirectsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__ENABLE_CROSS_APP_REDIRECTS, oldEnableCrossAppRedirects, enableCrossAppRedirects, !oldEnableCrossAppRedirectsESet));
 	}
 
 	/**
@@ -439,7 +439,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		enableCrossAppRedirects = ENABLE_CROSS_APP_REDIRECTS_EDEFAULT;
 		enableCrossAppRedirectsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldEnableCrossAppRedirects, ENABLE_CROSS_APP_REDIRECTS_EDEFAULT, oldEnableCrossAppRedirectsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__ENABLE_CROSS_APP_REDIRECTS, oldEnableCrossAppRedirects, ENABLE_CROSS_APP_REDIRECTS_EDEFAULT, oldEnableCrossAppRedirectsESet));
 	}
 
 	/**
@@ -469,7 +469,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		String oldFormsAuthenticationName = formsAuthenticationName;
 		formsAuthenticationName = newFormsAuthenticationName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFormsAuthenticationName, formsAuthenticationName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__FORMS_AUTHENTICATION_NAME, oldFormsAuthenticationName, formsAuthenticationName));
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		String oldLoginUrl = loginUrl;
 		loginUrl = newLoginUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLoginUrl, loginUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__LOGIN_URL, oldLoginUrl, loginUrl));
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PATH, oldPath, path));
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		boolean oldProtectionESet = protectionESet;
 		protectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldProtection, protection, !oldProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PROTECTION, oldProtection, protection, !oldProtectionESet));
 	}
 
 	/**
@@ -548,7 +548,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		protection = PROTECTION_EDEFAULT;
 		protectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldProtection, PROTECTION_EDEFAULT, oldProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PROTECTION, oldProtection, PROTECTION_EDEFAULT, oldProtectionESet));
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		boolean oldRequireSSLESet = requireSSLESet;
 		requireSSLESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldRequireSSL, requireSSL, !oldRequireSSLESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__REQUIRE_SSL, oldRequireSSL, requireSSL, !oldRequireSSLESet));
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		requireSSL = REQUIRE_SSL_EDEFAULT;
 		requireSSLESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldRequireSSL, REQUIRE_SSL_EDEFAULT, oldRequireSSLESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__REQUIRE_SSL, oldRequireSSL, REQUIRE_SSL_EDEFAULT, oldRequireSSLESet));
 	}
 
 	/**
@@ -626,7 +626,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		boolean oldSlidingExpirationESet = slidingExpirationESet;
 		slidingExpirationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSlidingExpiration, slidingExpiration, !oldSlidingExpirationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__SLIDING_EXPIRATION, oldSlidingExpiration, slidingExpiration, !oldSlidingExpirationESet));
 	}
 
 	/**
@@ -640,7 +640,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		slidingExpiration = SLIDING_EXPIRATION_EDEFAULT;
 		slidingExpirationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSlidingExpiration, SLIDING_EXPIRATION_EDEFAULT, oldSlidingExpirationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__SLIDING_EXPIRATION, oldSlidingExpiration, SLIDING_EXPIRATION_EDEFAULT, oldSlidingExpirationESet));
 	}
 
 	/**
@@ -670,7 +670,7 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 		String oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTimeout, timeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__TIMEOUT, oldTimeout, timeout));
 	}
 
 	/**
@@ -681,27 +681,27 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__COOKIELESS:
 				return getCookieless();
-			case 16:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DEFAULT_URL:
 				return getDefaultUrl();
-			case 17:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DOMAIN:
 				return getDomain();
-			case 18:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__ENABLE_CROSS_APP_REDIRECTS:
 				return isEnableCrossAppRedirects() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__FORMS_AUTHENTICATION_NAME:
 				return getFormsAuthenticationName();
-			case 20:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__LOGIN_URL:
 				return getLoginUrl();
-			case 21:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PATH:
 				return getPath();
-			case 22:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PROTECTION:
 				return getProtection();
-			case 23:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__REQUIRE_SSL:
 				return isRequireSSL() ? Boolean.TRUE : Boolean.FALSE;
-			case 24:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__SLIDING_EXPIRATION:
 				return isSlidingExpiration() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__TIMEOUT:
 				return getTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -715,37 +715,37 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__COOKIELESS:
 				setCookieless((FormsCookielessMode)newValue);
 				return;
-			case 16:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DEFAULT_URL:
 				setDefaultUrl((String)newValue);
 				return;
-			case 17:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DOMAIN:
 				setDomain((String)newValue);
 				return;
-			case 18:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__ENABLE_CROSS_APP_REDIRECTS:
 				setEnableCrossAppRedirects((Boolean)newValue);
 				return;
-			case 19:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__FORMS_AUTHENTICATION_NAME:
 				setFormsAuthenticationName((String)newValue);
 				return;
-			case 20:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__LOGIN_URL:
 				setLoginUrl((String)newValue);
 				return;
-			case 21:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PATH:
 				setPath((String)newValue);
 				return;
-			case 22:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PROTECTION:
 				setProtection((FormsProtectionMode)newValue);
 				return;
-			case 23:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__REQUIRE_SSL:
 				setRequireSSL((Boolean)newValue);
 				return;
-			case 24:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__SLIDING_EXPIRATION:
 				setSlidingExpiration((Boolean)newValue);
 				return;
-			case 25:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__TIMEOUT:
 				setTimeout((String)newValue);
 				return;
 		}
@@ -760,37 +760,37 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__COOKIELESS:
 				unsetCookieless();
 				return;
-			case 16:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DEFAULT_URL:
 				setDefaultUrl(DEFAULT_URL_EDEFAULT);
 				return;
-			case 17:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DOMAIN:
 				setDomain(DOMAIN_EDEFAULT);
 				return;
-			case 18:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__ENABLE_CROSS_APP_REDIRECTS:
 				unsetEnableCrossAppRedirects();
 				return;
-			case 19:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__FORMS_AUTHENTICATION_NAME:
 				setFormsAuthenticationName(FORMS_AUTHENTICATION_NAME_EDEFAULT);
 				return;
-			case 20:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__LOGIN_URL:
 				setLoginUrl(LOGIN_URL_EDEFAULT);
 				return;
-			case 21:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 22:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PROTECTION:
 				unsetProtection();
 				return;
-			case 23:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__REQUIRE_SSL:
 				unsetRequireSSL();
 				return;
-			case 24:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__SLIDING_EXPIRATION:
 				unsetSlidingExpiration();
 				return;
-			case 25:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
 		}
@@ -805,27 +805,27 @@ public class FormsAuthenticationConfigurationImpl extends ASPNetConfigurationBas
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__COOKIELESS:
 				return isSetCookieless();
-			case 16:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DEFAULT_URL:
 				return DEFAULT_URL_EDEFAULT == null ? defaultUrl != null : !DEFAULT_URL_EDEFAULT.equals(defaultUrl);
-			case 17:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__DOMAIN:
 				return DOMAIN_EDEFAULT == null ? domain != null : !DOMAIN_EDEFAULT.equals(domain);
-			case 18:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__ENABLE_CROSS_APP_REDIRECTS:
 				return isSetEnableCrossAppRedirects();
-			case 19:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__FORMS_AUTHENTICATION_NAME:
 				return FORMS_AUTHENTICATION_NAME_EDEFAULT == null ? formsAuthenticationName != null : !FORMS_AUTHENTICATION_NAME_EDEFAULT.equals(formsAuthenticationName);
-			case 20:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__LOGIN_URL:
 				return LOGIN_URL_EDEFAULT == null ? loginUrl != null : !LOGIN_URL_EDEFAULT.equals(loginUrl);
-			case 21:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 22:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__PROTECTION:
 				return isSetProtection();
-			case 23:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__REQUIRE_SSL:
 				return isSetRequireSSL();
-			case 24:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__SLIDING_EXPIRATION:
 				return isSetSlidingExpiration();
-			case 25:
+			case DotnetPackage.FORMS_AUTHENTICATION_CONFIGURATION__TIMEOUT:
 				return TIMEOUT_EDEFAULT == null ? timeout != null : !TIMEOUT_EDEFAULT.equals(timeout);
 		}
 		return super.eIsSet(featureID);

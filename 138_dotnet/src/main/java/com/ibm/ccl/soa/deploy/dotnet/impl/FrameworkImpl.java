@@ -122,7 +122,7 @@ public class FrameworkImpl extends CapabilityImpl implements Framework {
 		boolean oldClrVersionESet = clrVersionESet;
 		clrVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldClrVersion, clrVersion, !oldClrVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FRAMEWORK__CLR_VERSION, oldClrVersion, clrVersion, !oldClrVersionESet));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class FrameworkImpl extends CapabilityImpl implements Framework {
 		clrVersion = CLR_VERSION_EDEFAULT;
 		clrVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldClrVersion, CLR_VERSION_EDEFAULT, oldClrVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.FRAMEWORK__CLR_VERSION, oldClrVersion, CLR_VERSION_EDEFAULT, oldClrVersionESet));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class FrameworkImpl extends CapabilityImpl implements Framework {
 		boolean oldVersionESet = versionESet;
 		versionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldVersion, version, !oldVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.FRAMEWORK__VERSION, oldVersion, version, !oldVersionESet));
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class FrameworkImpl extends CapabilityImpl implements Framework {
 		version = VERSION_EDEFAULT;
 		versionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldVersion, VERSION_EDEFAULT, oldVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.FRAMEWORK__VERSION, oldVersion, VERSION_EDEFAULT, oldVersionESet));
 	}
 
 	/**
@@ -202,9 +202,9 @@ public class FrameworkImpl extends CapabilityImpl implements Framework {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case DotnetPackage.FRAMEWORK__CLR_VERSION:
 				return getClrVersion();
-			case 16:
+			case DotnetPackage.FRAMEWORK__VERSION:
 				return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -218,10 +218,10 @@ public class FrameworkImpl extends CapabilityImpl implements Framework {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case DotnetPackage.FRAMEWORK__CLR_VERSION:
 				setClrVersion((CLRVersion)newValue);
 				return;
-			case 16:
+			case DotnetPackage.FRAMEWORK__VERSION:
 				setVersion((FrameworkVersion)newValue);
 				return;
 		}
@@ -236,10 +236,10 @@ public class FrameworkImpl extends CapabilityImpl implements Framework {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DotnetPackage.FRAMEWORK__CLR_VERSION:
 				unsetClrVersion();
 				return;
-			case 16:
+			case DotnetPackage.FRAMEWORK__VERSION:
 				unsetVersion();
 				return;
 		}
@@ -254,9 +254,9 @@ public class FrameworkImpl extends CapabilityImpl implements Framework {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DotnetPackage.FRAMEWORK__CLR_VERSION:
 				return isSetClrVersion();
-			case 16:
+			case DotnetPackage.FRAMEWORK__VERSION:
 				return isSetVersion();
 		}
 		return super.eIsSet(featureID);

@@ -255,7 +255,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         allowCustomSqlDatabaseESet = true;
         // Skips building the notification when no adapter is listening.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAllowCustomSqlDatabase, allowCustomSqlDatabase, !oldAllowCustomSqlDatabaseESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__ALLOW_CUSTOM_SQL_DATABASE, oldAllowCustomSqlDatabase, allowCustomSqlDatabase, !oldAllowCustomSqlDatabaseESet));
     }
 
     /**
@@ -269,7 +269,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         allowCustomSqlDatabase = ALLOW_CUSTOM_SQL_DATABASE_EDEFAULT;
         allowCustomSqlDatabaseESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAllowCustomSqlDatabase, ALLOW_CUSTOM_SQL_DATABASE_EDEFAULT, oldAllowCustomSqlDatabaseESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.SESSION_STATE_CONFIGURATION__ALLOW_CUSTOM_SQL_DATABASE, oldAllowCustomSqlDatabase, ALLOW_CUSTOM_SQL_DATABASE_EDEFAULT, oldAllowCustomSqlDatabaseESet));
     }
 
     /**
@@ -295,7 +295,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         boolean oldCookielessESet = cookielessESet;
         cookielessESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCookieless, cookieless, !oldCookielessESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIELESS, oldCookieless, cookieless, !oldCookielessESet));
     }
 
     /**
@@ -308,7 +308,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         cookieless = COOKIELESS_EDEFAULT;
         cookielessESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldCookieless, COOKIELESS_EDEFAULT, oldCookielessESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIELESS, oldCookieless, COOKIELESS_EDEFAULT, oldCookielessESet));
     }
 
     public boolean isSetCookieless() {
@@ -327,7 +327,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldCookieName = cookieName;
         cookieName = newCookieName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCookieName, cookieName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIE_NAME, oldCookieName, cookieName));
     }
 
     public String getCustomProviderName() {
@@ -338,7 +338,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldCustomProviderName = customProviderName;
         customProviderName = newCustomProviderName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCustomProviderName, customProviderName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_NAME, oldCustomProviderName, customProviderName));
     }
 
     public String getCustomProviderType() {
@@ -349,7 +349,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldCustomProviderType = customProviderType;
         customProviderType = newCustomProviderType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCustomProviderType, customProviderType));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_TYPE, oldCustomProviderType, customProviderType));
     }
 
     public SessionStateMode getMode() {
@@ -366,7 +366,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         boolean oldModeESet = modeESet;
         modeESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMode, mode, !oldModeESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__MODE, oldMode, mode, !oldModeESet));
     }
 
     /**
@@ -379,7 +379,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         mode = MODE_EDEFAULT;
         modeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMode, MODE_EDEFAULT, oldModeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.SESSION_STATE_CONFIGURATION__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
     }
 
     public boolean isSetMode() {
@@ -394,7 +394,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldPartitionResolverType = partitionResolverType;
         partitionResolverType = newPartitionResolverType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPartitionResolverType, partitionResolverType));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__PARTITION_RESOLVER_TYPE, oldPartitionResolverType, partitionResolverType));
     }
 
     public boolean isRegenerateExpiredSessionId() {
@@ -410,7 +410,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         boolean oldRegenerateExpiredSessionIdESet = regenerateExpiredSessionIdESet;
         regenerateExpiredSessionIdESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldRegenerateExpiredSessionId, regenerateExpiredSessionId, !oldRegenerateExpiredSessionIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__REGENERATE_EXPIRED_SESSION_ID, oldRegenerateExpiredSessionId, regenerateExpiredSessionId, !oldRegenerateExpiredSessionIdESet));
     }
 
     public void unsetRegenerateExpiredSessionId() {
@@ -419,7 +419,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         regenerateExpiredSessionId = REGENERATE_EXPIRED_SESSION_ID_EDEFAULT;
         regenerateExpiredSessionIdESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldRegenerateExpiredSessionId, REGENERATE_EXPIRED_SESSION_ID_EDEFAULT, oldRegenerateExpiredSessionIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.SESSION_STATE_CONFIGURATION__REGENERATE_EXPIRED_SESSION_ID, oldRegenerateExpiredSessionId, REGENERATE_EXPIRED_SESSION_ID_EDEFAULT, oldRegenerateExpiredSessionIdESet));
     }
 
     public boolean isSetRegenerateExpiredSessionId() {
@@ -434,7 +434,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldSessionIDManagerType = sessionIDManagerType;
         sessionIDManagerType = newSessionIDManagerType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldSessionIDManagerType, sessionIDManagerType));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__SESSION_ID_MANAGER_TYPE, oldSessionIDManagerType, sessionIDManagerType));
     }
 
     public String getSqlCommandTimeout() {
@@ -449,7 +449,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldSqlCommandTimeout = sqlCommandTimeout;
         sqlCommandTimeout = newSqlCommandTimeout;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSqlCommandTimeout, sqlCommandTimeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_COMMAND_TIMEOUT, oldSqlCommandTimeout, sqlCommandTimeout));
     }
 
     public String getSqlConnectionString() {
@@ -460,7 +460,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldSqlConnectionString = sqlConnectionString;
         sqlConnectionString = newSqlConnectionString;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSqlConnectionString, sqlConnectionString));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_CONNECTION_STRING, oldSqlConnectionString, sqlConnectionString));
     }
 
     public String getStateConnectionString() {
@@ -471,7 +471,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldStateConnectionString = stateConnectionString;
         stateConnectionString = newStateConnectionString;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldStateConnectionString, stateConnectionString));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_CONNECTION_STRING, oldStateConnectionString, stateConnectionString));
     }
 
     public String getStateNetworkTimeout() {
@@ -482,7 +482,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldStateNetworkTimeout = stateNetworkTimeout;
         stateNetworkTimeout = newStateNetworkTimeout;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldStateNetworkTimeout, stateNetworkTimeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_NETWORK_TIMEOUT, oldStateNetworkTimeout, stateNetworkTimeout));
     }
 
     public String getTimeout() {
@@ -493,7 +493,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         String oldTimeout = timeout;
         timeout = newTimeout;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldTimeout, timeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__TIMEOUT, oldTimeout, timeout));
     }
 
     public boolean isUseHostingIdentity() {
@@ -509,7 +509,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         boolean oldUseHostingIdentityESet = useHostingIdentityESet;
         useHostingIdentityESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 29, oldUseHostingIdentity, useHostingIdentity, !oldUseHostingIdentityESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, DotnetPackage.SESSION_STATE_CONFIGURATION__USE_HOSTING_IDENTITY, oldUseHostingIdentity, useHostingIdentity, !oldUseHostingIdentityESet));
     }
 
     public void unsetUseHostingIdentity() {
@@ -518,7 +518,7 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
         useHostingIdentity = USE_HOSTING_IDENTITY_EDEFAULT;
         useHostingIdentityESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldUseHostingIdentity, USE_HOSTING_IDENTITY_EDEFAULT, oldUseHostingIdentityESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, DotnetPackage.SESSION_STATE_CONFIGURATION__USE_HOSTING_IDENTITY, oldUseHostingIdentity, USE_HOSTING_IDENTITY_EDEFAULT, oldUseHostingIdentityESet));
     }
 
     public boolean isSetUseHostingIdentity() {
@@ -533,35 +533,35 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 15:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__ALLOW_CUSTOM_SQL_DATABASE:
                 return isAllowCustomSqlDatabase() ? Boolean.TRUE : Boolean.FALSE;
-            case 16:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIELESS:
                 return getCookieless();
-            case 17:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIE_NAME:
                 return getCookieName();
-            case 18:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_NAME:
                 return getCustomProviderName();
-            case 19:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_TYPE:
                 return getCustomProviderType();
-            case 20:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__MODE:
                 return getMode();
-            case 21:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__PARTITION_RESOLVER_TYPE:
                 return getPartitionResolverType();
-            case 22:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__REGENERATE_EXPIRED_SESSION_ID:
                 return isRegenerateExpiredSessionId() ? Boolean.TRUE : Boolean.FALSE;
-            case 23:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SESSION_ID_MANAGER_TYPE:
                 return getSessionIDManagerType();
-            case 24:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_COMMAND_TIMEOUT:
                 return getSqlCommandTimeout();
-            case 25:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_CONNECTION_STRING:
                 return getSqlConnectionString();
-            case 26:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_CONNECTION_STRING:
                 return getStateConnectionString();
-            case 27:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_NETWORK_TIMEOUT:
                 return getStateNetworkTimeout();
-            case 28:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__TIMEOUT:
                 return getTimeout();
-            case 29:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__USE_HOSTING_IDENTITY:
                 return isUseHostingIdentity() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -576,49 +576,49 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 15:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__ALLOW_CUSTOM_SQL_DATABASE:
                 setAllowCustomSqlDatabase(((Boolean) newValue).booleanValue());
                 return;
-            case 16:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIELESS:
                 setCookieless((SessionStateCookielessMode) newValue);
                 return;
-            case 17:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIE_NAME:
                 setCookieName((String) newValue);
                 return;
-            case 18:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_NAME:
                 setCustomProviderName((String) newValue);
                 return;
-            case 19:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_TYPE:
                 setCustomProviderType((String) newValue);
                 return;
-            case 20:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__MODE:
                 setMode((SessionStateMode) newValue);
                 return;
-            case 21:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__PARTITION_RESOLVER_TYPE:
                 setPartitionResolverType((String) newValue);
                 return;
-            case 22:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__REGENERATE_EXPIRED_SESSION_ID:
                 setRegenerateExpiredSessionId(((Boolean) newValue).booleanValue());
                 return;
-            case 23:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SESSION_ID_MANAGER_TYPE:
                 setSessionIDManagerType((String) newValue);
                 return;
-            case 24:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_COMMAND_TIMEOUT:
                 setSqlCommandTimeout((String) newValue);
                 return;
-            case 25:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_CONNECTION_STRING:
                 setSqlConnectionString((String) newValue);
                 return;
-            case 26:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_CONNECTION_STRING:
                 setStateConnectionString((String) newValue);
                 return;
-            case 27:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_NETWORK_TIMEOUT:
                 setStateNetworkTimeout((String) newValue);
                 return;
-            case 28:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__TIMEOUT:
                 setTimeout((String) newValue);
                 return;
-            case 29:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__USE_HOSTING_IDENTITY:
                 setUseHostingIdentity(((Boolean) newValue).booleanValue());
                 return;
         }
@@ -633,49 +633,49 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 15:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__ALLOW_CUSTOM_SQL_DATABASE:
                 unsetAllowCustomSqlDatabase();
                 return;
-            case 16:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIELESS:
                 unsetCookieless();
                 return;
-            case 17:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIE_NAME:
                 setCookieName(COOKIE_NAME_EDEFAULT);
                 return;
-            case 18:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_NAME:
                 setCustomProviderName(CUSTOM_PROVIDER_NAME_EDEFAULT);
                 return;
-            case 19:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_TYPE:
                 setCustomProviderType(CUSTOM_PROVIDER_TYPE_EDEFAULT);
                 return;
-            case 20:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__MODE:
                 unsetMode();
                 return;
-            case 21:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__PARTITION_RESOLVER_TYPE:
                 setPartitionResolverType(PARTITION_RESOLVER_TYPE_EDEFAULT);
                 return;
-            case 22:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__REGENERATE_EXPIRED_SESSION_ID:
                 unsetRegenerateExpiredSessionId();
                 return;
-            case 23:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SESSION_ID_MANAGER_TYPE:
                 setSessionIDManagerType(SESSION_ID_MANAGER_TYPE_EDEFAULT);
                 return;
-            case 24:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_COMMAND_TIMEOUT:
                 setSqlCommandTimeout(SQL_COMMAND_TIMEOUT_EDEFAULT);
                 return;
-            case 25:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_CONNECTION_STRING:
                 setSqlConnectionString(SQL_CONNECTION_STRING_EDEFAULT);
                 return;
-            case 26:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_CONNECTION_STRING:
                 setStateConnectionString(STATE_CONNECTION_STRING_EDEFAULT);
                 return;
-            case 27:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_NETWORK_TIMEOUT:
                 setStateNetworkTimeout(STATE_NETWORK_TIMEOUT_EDEFAULT);
                 return;
-            case 28:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__TIMEOUT:
                 setTimeout(TIMEOUT_EDEFAULT);
                 return;
-            case 29:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__USE_HOSTING_IDENTITY:
                 unsetUseHostingIdentity();
                 return;
         }
@@ -690,35 +690,35 @@ public class SessionStateConfigurationImpl extends ASPNetConfigurationBaseImpl i
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 15:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__ALLOW_CUSTOM_SQL_DATABASE:
                 return isSetAllowCustomSqlDatabase();
-            case 16:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIELESS:
                 return isSetCookieless();
-            case 17:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIE_NAME:
                 return COOKIE_NAME_EDEFAULT == null ? cookieName != null : !COOKIE_NAME_EDEFAULT.equals(cookieName);
-            case 18:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_NAME:
                 return CUSTOM_PROVIDER_NAME_EDEFAULT == null ? customProviderName != null : !CUSTOM_PROVIDER_NAME_EDEFAULT.equals(customProviderName);
-            case 19:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_TYPE:
                 return CUSTOM_PROVIDER_TYPE_EDEFAULT == null ? customProviderType != null : !CUSTOM_PROVIDER_TYPE_EDEFAULT.equals(customProviderType);
-            case 20:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__MODE:
                 return isSetMode();
-            case 21:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__PARTITION_RESOLVER_TYPE:
                 return PARTITION_RESOLVER_TYPE_EDEFAULT == null ? partitionResolverType != null : !PARTITION_RESOLVER_TYPE_EDEFAULT.equals(partitionResolverType);
-            case 22:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__REGENERATE_EXPIRED_SESSION_ID:
                 return isSetRegenerateExpiredSessionId();
-            case 23:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SESSION_ID_MANAGER_TYPE:
                 return SESSION_ID_MANAGER_TYPE_EDEFAULT == null ? sessionIDManagerType != null : !SESSION_ID_MANAGER_TYPE_EDEFAULT.equals(sessionIDManagerType);
-            case 24:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_COMMAND_TIMEOUT:
                 return SQL_COMMAND_TIMEOUT_EDEFAULT == null ? sqlCommandTimeout != null : !SQL_COMMAND_TIMEOUT_EDEFAULT.equals(sqlCommandTimeout);
-            case 25:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_CONNECTION_STRING:
                 return SQL_CONNECTION_STRING_EDEFAULT == null ? sqlConnectionString != null : !SQL_CONNECTION_STRING_EDEFAULT.equals(sqlConnectionString);
-            case 26:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_CONNECTION_STRING:
                 return STATE_CONNECTION_STRING_EDEFAULT == null ? stateConnectionString != null : !STATE_CONNECTION_STRING_EDEFAULT.equals(stateConnectionString);
-            case 27:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_NETWORK_TIMEOUT:
                 return STATE_NETWORK_TIMEOUT_EDEFAULT == null ? stateNetworkTimeout != null : !STATE_NETWORK_TIMEOUT_EDEFAULT.equals(stateNetworkTimeout);
-            case 28:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__TIMEOUT:
                 return TIMEOUT_EDEFAULT == null ? timeout != null : !TIMEOUT_EDEFAULT.equals(timeout);
-            case 29:
+            case DotnetPackage.SESSION_STATE_CONFIGURATION__USE_HOSTING_IDENTITY:
                 return isSetUseHostingIdentity();
         }
         return super.eIsSet(featureID);

@@ -396,21 +396,21 @@ public class SessionStateConfigurationItemProvider
 		// features included, so they must change whenever the model's feature order changes.
 		switch (notification.getFeatureID(SessionStateConfiguration.class)) {
 			// feature IDs of the session state attributes declared by this class
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__ALLOW_CUSTOM_SQL_DATABASE:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIELESS:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__COOKIE_NAME:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_NAME:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__CUSTOM_PROVIDER_TYPE:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__MODE:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__PARTITION_RESOLVER_TYPE:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__REGENERATE_EXPIRED_SESSION_ID:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__SESSION_ID_MANAGER_TYPE:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_COMMAND_TIMEOUT:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__SQL_CONNECTION_STRING:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_CONNECTION_STRING:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__STATE_NETWORK_TIMEOUT:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__TIMEOUT:
+			case DotnetPackage.SESSION_STATE_CONFIGURATION__USE_HOSTING_IDENTITY:
 				// Only the label is refreshed, with no content refresh, since these attributes
 				// hold plain values.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -188,11 +188,11 @@ public class WCFBindingConfigurationItemProvider
 		// WCFBindingConfiguration changes.
 		switch (notification.getFeatureID(WCFBindingConfiguration.class)) {
 			// feature IDs of the binding attributes declared by this class
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
+			case DotnetPackage.WCF_BINDING_CONFIGURATION__BINDING_CONFIGURATION_NAME:
+			case DotnetPackage.WCF_BINDING_CONFIGURATION__CLOSE_TIMEOUT:
+			case DotnetPackage.WCF_BINDING_CONFIGURATION__OPEN_TIMEOUT:
+			case DotnetPackage.WCF_BINDING_CONFIGURATION__RECEIVE_TIMEOUT:
+			case DotnetPackage.WCF_BINDING_CONFIGURATION__SEND_TIMEOUT:
 				// Label-only refresh, with no content refresh; the return keeps the superclass
 				// from firing again.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
