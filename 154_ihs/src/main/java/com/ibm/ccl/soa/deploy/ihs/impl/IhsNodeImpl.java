@@ -120,7 +120,7 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 		boolean oldCreateAdminAuthESet = createAdminAuthESet;
 		createAdminAuthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCreateAdminAuth, createAdminAuth, !oldCreateAdminAuthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IhsPackage.IHS_NODE__CREATE_ADMIN_AUTH, oldCreateAdminAuth, createAdminAuth, !oldCreateAdminAuthESet));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 		createAdminAuth = CREATE_ADMIN_AUTH_EDEFAULT;
 		createAdminAuthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldCreateAdminAuth, CREATE_ADMIN_AUTH_EDEFAULT, oldCreateAdminAuthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IhsPackage.IHS_NODE__CREATE_ADMIN_AUTH, oldCreateAdminAuth, CREATE_ADMIN_AUTH_EDEFAULT, oldCreateAdminAuthESet));
 	}
 
 	public boolean isSetCreateAdminAuth() {
@@ -151,7 +151,7 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 		String oldIhsHome = ihsHome;
 		ihsHome = newIhsHome;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldIhsHome, ihsHome));
+			eNotify(new ENotificationImpl(this, Notification.SET, IhsPackage.IHS_NODE__IHS_HOME, oldIhsHome, ihsHome));
 	}
 
 	public boolean isNonRootInstall() {
@@ -167,7 +167,7 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 		boolean oldNonRootInstallESet = nonRootInstallESet;
 		nonRootInstallESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldNonRootInstall, nonRootInstall, !oldNonRootInstallESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IhsPackage.IHS_NODE__NON_ROOT_INSTALL, oldNonRootInstall, nonRootInstall, !oldNonRootInstallESet));
 	}
 
 	public void unsetNonRootInstall() {
@@ -176,7 +176,7 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 		nonRootInstall = NON_ROOT_INSTALL_EDEFAULT;
 		nonRootInstallESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldNonRootInstall, NON_ROOT_INSTALL_EDEFAULT, oldNonRootInstallESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IhsPackage.IHS_NODE__NON_ROOT_INSTALL, oldNonRootInstall, NON_ROOT_INSTALL_EDEFAULT, oldNonRootInstallESet));
 	}
 
 	public boolean isSetNonRootInstall() {
@@ -191,7 +191,7 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 		String oldPluginHome = pluginHome;
 		pluginHome = newPluginHome;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldPluginHome, pluginHome));
+			eNotify(new ENotificationImpl(this, Notification.SET, IhsPackage.IHS_NODE__PLUGIN_HOME, oldPluginHome, pluginHome));
 	}
 
 	public String getWebServerDef() {
@@ -202,7 +202,7 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 		String oldWebServerDef = webServerDef;
 		webServerDef = newWebServerDef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldWebServerDef, webServerDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, IhsPackage.IHS_NODE__WEB_SERVER_DEF, oldWebServerDef, webServerDef));
 	}
 
 	@Override
@@ -211,16 +211,16 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 		// passed to WasNodeImpl, and the same numbering is repeated in eSet, eUnset, eIsSet and
 		// the setters' notifications.
 		switch (featureID) {
-			case 22:
+			case IhsPackage.IHS_NODE__CREATE_ADMIN_AUTH:
 				// Boxed with the shared Boolean constants, so no new object is allocated per call.
 				return isCreateAdminAuth() ? Boolean.TRUE : Boolean.FALSE;
-			case 23:
+			case IhsPackage.IHS_NODE__IHS_HOME:
 				return getIhsHome();
-			case 24:
+			case IhsPackage.IHS_NODE__NON_ROOT_INSTALL:
 				return isNonRootInstall() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case IhsPackage.IHS_NODE__PLUGIN_HOME:
 				return getPluginHome();
-			case 26:
+			case IhsPackage.IHS_NODE__WEB_SERVER_DEF:
 				return getWebServerDef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -229,21 +229,21 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case IhsPackage.IHS_NODE__CREATE_ADMIN_AUTH:
 				// A null or non-Boolean value throws here, because the boolean setters take a
 				// primitive.
 				setCreateAdminAuth(((Boolean)newValue).booleanValue());
 				return;
-			case 23:
+			case IhsPackage.IHS_NODE__IHS_HOME:
 				setIhsHome((String)newValue);
 				return;
-			case 24:
+			case IhsPackage.IHS_NODE__NON_ROOT_INSTALL:
 				setNonRootInstall(((Boolean)newValue).booleanValue());
 				return;
-			case 25:
+			case IhsPackage.IHS_NODE__PLUGIN_HOME:
 				setPluginHome((String)newValue);
 				return;
-			case 26:
+			case IhsPackage.IHS_NODE__WEB_SERVER_DEF:
 				setWebServerDef((String)newValue);
 				return;
 		}
@@ -253,21 +253,21 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case IhsPackage.IHS_NODE__CREATE_ADMIN_AUTH:
 				unsetCreateAdminAuth();
 				return;
-			case 23:
+			case IhsPackage.IHS_NODE__IHS_HOME:
 				// String attributes are cleared by assigning their default, which sends a SET
 				// notification, not UNSET.
 				setIhsHome(IHS_HOME_EDEFAULT);
 				return;
-			case 24:
+			case IhsPackage.IHS_NODE__NON_ROOT_INSTALL:
 				unsetNonRootInstall();
 				return;
-			case 25:
+			case IhsPackage.IHS_NODE__PLUGIN_HOME:
 				setPluginHome(PLUGIN_HOME_EDEFAULT);
 				return;
-			case 26:
+			case IhsPackage.IHS_NODE__WEB_SERVER_DEF:
 				setWebServerDef(WEB_SERVER_DEF_EDEFAULT);
 				return;
 		}
@@ -277,17 +277,17 @@ public class IhsNodeImpl extends WasNodeImpl implements IhsNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case IhsPackage.IHS_NODE__CREATE_ADMIN_AUTH:
 				return isSetCreateAdminAuth();
-			case 23:
+			case IhsPackage.IHS_NODE__IHS_HOME:
 				// With a null default this is just ihsHome != null. The equals branch applies only
 				// if the default were non-null.
 				return IHS_HOME_EDEFAULT == null ? ihsHome != null : !IHS_HOME_EDEFAULT.equals(ihsHome);
-			case 24:
+			case IhsPackage.IHS_NODE__NON_ROOT_INSTALL:
 				return isSetNonRootInstall();
-			case 25:
+			case IhsPackage.IHS_NODE__PLUGIN_HOME:
 				return PLUGIN_HOME_EDEFAULT == null ? pluginHome != null : !PLUGIN_HOME_EDEFAULT.equals(pluginHome);
-			case 26:
+			case IhsPackage.IHS_NODE__WEB_SERVER_DEF:
 				return WEB_SERVER_DEF_EDEFAULT == null ? webServerDef != null : !WEB_SERVER_DEF_EDEFAULT.equals(webServerDef);
 		}
 		return super.eIsSet(featureID);

@@ -135,8 +135,8 @@ ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(IhsModule.class)) {
-		case 15:
-		case 16:
+		case IhsPackage.IHS_MODULE__LOCATION:
+		case IhsPackage.IHS_MODULE__MODULE_NAME:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -199,11 +199,11 @@ ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(IhsNode.class)) {
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
+		case IhsPackage.IHS_NODE__CREATE_ADMIN_AUTH:
+		case IhsPackage.IHS_NODE__IHS_HOME:
+		case IhsPackage.IHS_NODE__NON_ROOT_INSTALL:
+		case IhsPackage.IHS_NODE__PLUGIN_HOME:
+		case IhsPackage.IHS_NODE__WEB_SERVER_DEF:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

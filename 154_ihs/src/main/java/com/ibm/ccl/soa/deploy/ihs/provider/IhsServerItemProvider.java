@@ -182,9 +182,9 @@ public class IhsServerItemProvider extends HttpServerItemProvider implements
 		// superclass handling.
 		switch (notification.getFeatureID(IhsServer.class)) {
 		// config file, secure and server type features
-		case 15:
-		case 16:
-		case 17:
+		case IhsPackage.IHS_SERVER__CONFIG_FILE:
+		case IhsPackage.IHS_SERVER__SECURE:
+		case IhsPackage.IHS_SERVER__SERVER_TYPE:
 			// Only labels change for these features, so viewers get a label update (the last flag
 			// is true) without a content refresh (the third flag is false).
 			fireNotifyChanged(new ViewerNotification(notification, notification
