@@ -136,7 +136,7 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
         applicationName = newApplicationName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                15, oldApplicationName, applicationName));
+                IisPackage.APPLICATION__APPLICATION_NAME, oldApplicationName, applicationName));
     }
 
     public String getApplicationPoolName() {
@@ -148,7 +148,7 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
         applicationPoolName = newApplicationPoolName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                16, oldApplicationPoolName,
+                IisPackage.APPLICATION__APPLICATION_POOL_NAME, oldApplicationPoolName,
                 applicationPoolName));
     }
 
@@ -164,7 +164,7 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
         applicationProtectionESet = true;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                17, oldApplicationProtection,
+                IisPackage.APPLICATION__APPLICATION_PROTECTION, oldApplicationProtection,
                 applicationProtection, !oldApplicationProtectionESet));
     }
 
@@ -175,7 +175,7 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
         applicationProtectionESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                17, oldApplicationProtection,
+                IisPackage.APPLICATION__APPLICATION_PROTECTION, oldApplicationProtection,
                 APPLICATION_PROTECTION_EDEFAULT, oldApplicationProtectionESet));
     }
 
@@ -195,7 +195,7 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
         executePermissionsESet = true;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                18, oldExecutePermissions,
+                IisPackage.APPLICATION__EXECUTE_PERMISSIONS, oldExecutePermissions,
                 executePermissions, !oldExecutePermissionsESet));
     }
 
@@ -206,7 +206,7 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
         executePermissionsESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                18, oldExecutePermissions,
+                IisPackage.APPLICATION__EXECUTE_PERMISSIONS, oldExecutePermissions,
                 EXECUTE_PERMISSIONS_EDEFAULT, oldExecutePermissionsESet));
     }
 
@@ -216,13 +216,13 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 15:
+            case IisPackage.APPLICATION__APPLICATION_NAME:
                 return getApplicationName();
-            case 16:
+            case IisPackage.APPLICATION__APPLICATION_POOL_NAME:
                 return getApplicationPoolName();
-            case 17:
+            case IisPackage.APPLICATION__APPLICATION_PROTECTION:
                 return getApplicationProtection();
-            case 18:
+            case IisPackage.APPLICATION__EXECUTE_PERMISSIONS:
                 return getExecutePermissions();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -230,16 +230,16 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 15:
+            case IisPackage.APPLICATION__APPLICATION_NAME:
                 setApplicationName((String)newValue);
                 return;
-            case 16:
+            case IisPackage.APPLICATION__APPLICATION_POOL_NAME:
                 setApplicationPoolName((String)newValue);
                 return;
-            case 17:
+            case IisPackage.APPLICATION__APPLICATION_PROTECTION:
                 setApplicationProtection((ApplicationProtectionLevel)newValue);
                 return;
-            case 18:
+            case IisPackage.APPLICATION__EXECUTE_PERMISSIONS:
                 setExecutePermissions((ApplicationExecutionPermission)newValue);
                 return;
         }
@@ -248,16 +248,16 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 15:
+            case IisPackage.APPLICATION__APPLICATION_NAME:
                 setApplicationName(APPLICATION_NAME_EDEFAULT);
                 return;
-            case 16:
+            case IisPackage.APPLICATION__APPLICATION_POOL_NAME:
                 setApplicationPoolName(APPLICATION_POOL_NAME_EDEFAULT);
                 return;
-            case 17:
+            case IisPackage.APPLICATION__APPLICATION_PROTECTION:
                 unsetApplicationProtection();
                 return;
-            case 18:
+            case IisPackage.APPLICATION__EXECUTE_PERMISSIONS:
                 unsetExecutePermissions();
                 return;
         }
@@ -266,15 +266,15 @@ public class ApplicationImpl extends CapabilityImpl implements Application {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 15:
+            case IisPackage.APPLICATION__APPLICATION_NAME:
                 return APPLICATION_NAME_EDEFAULT == null ? applicationName != null
                         : !APPLICATION_NAME_EDEFAULT.equals(applicationName);
-            case 16:
+            case IisPackage.APPLICATION__APPLICATION_POOL_NAME:
                 return APPLICATION_POOL_NAME_EDEFAULT == null ? applicationPoolName != null
                         : !APPLICATION_POOL_NAME_EDEFAULT.equals(applicationPoolName);
-            case 17:
+            case IisPackage.APPLICATION__APPLICATION_PROTECTION:
                 return isSetApplicationProtection();
-            case 18:
+            case IisPackage.APPLICATION__EXECUTE_PERMISSIONS:
                 return isSetExecutePermissions();
         }
         return super.eIsSet(featureID);

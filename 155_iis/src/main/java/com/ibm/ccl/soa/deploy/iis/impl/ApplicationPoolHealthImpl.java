@@ -186,7 +186,7 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
         BigInteger oldFailureIntervalInMinutes = failureIntervalInMinutes;
         failureIntervalInMinutes = newFailureIntervalInMinutes;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFailureIntervalInMinutes, failureIntervalInMinutes));
+            eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_HEALTH__FAILURE_INTERVAL_IN_MINUTES, oldFailureIntervalInMinutes, failureIntervalInMinutes));
     }
 
     public BigInteger getMaximumFailures() {
@@ -197,7 +197,7 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
         BigInteger oldMaximumFailures = maximumFailures;
         maximumFailures = newMaximumFailures;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMaximumFailures, maximumFailures));
+            eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_HEALTH__MAXIMUM_FAILURES, oldMaximumFailures, maximumFailures));
     }
 
     public boolean isRapidFailProtectionEnabled() {
@@ -210,7 +210,7 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
         boolean oldRapidFailProtectionEnabledESet = rapidFailProtectionEnabledESet;
         rapidFailProtectionEnabledESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRapidFailProtectionEnabled, rapidFailProtectionEnabled, !oldRapidFailProtectionEnabledESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_HEALTH__RAPID_FAIL_PROTECTION_ENABLED, oldRapidFailProtectionEnabled, rapidFailProtectionEnabled, !oldRapidFailProtectionEnabledESet));
     }
 
     public void unsetRapidFailProtectionEnabled() {
@@ -219,7 +219,7 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
         rapidFailProtectionEnabled = RAPID_FAIL_PROTECTION_ENABLED_EDEFAULT;
         rapidFailProtectionEnabledESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldRapidFailProtectionEnabled, RAPID_FAIL_PROTECTION_ENABLED_EDEFAULT, oldRapidFailProtectionEnabledESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, IisPackage.APPLICATION_POOL_HEALTH__RAPID_FAIL_PROTECTION_ENABLED, oldRapidFailProtectionEnabled, RAPID_FAIL_PROTECTION_ENABLED_EDEFAULT, oldRapidFailProtectionEnabledESet));
     }
 
     public boolean isSetRapidFailProtectionEnabled() {
@@ -236,7 +236,7 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
         boolean oldWorkerProcessPingEnabledESet = workerProcessPingEnabledESet;
         workerProcessPingEnabledESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldWorkerProcessPingEnabled, workerProcessPingEnabled, !oldWorkerProcessPingEnabledESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_ENABLED, oldWorkerProcessPingEnabled, workerProcessPingEnabled, !oldWorkerProcessPingEnabledESet));
     }
 
     public void unsetWorkerProcessPingEnabled() {
@@ -245,7 +245,7 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
         workerProcessPingEnabled = WORKER_PROCESS_PING_ENABLED_EDEFAULT;
         workerProcessPingEnabledESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldWorkerProcessPingEnabled, WORKER_PROCESS_PING_ENABLED_EDEFAULT, oldWorkerProcessPingEnabledESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_ENABLED, oldWorkerProcessPingEnabled, WORKER_PROCESS_PING_ENABLED_EDEFAULT, oldWorkerProcessPingEnabledESet));
     }
 
     public boolean isSetWorkerProcessPingEnabled() {
@@ -260,7 +260,7 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
         BigInteger oldWorkerProcessPingPeriodInSeconds = workerProcessPingPeriodInSeconds;
         workerProcessPingPeriodInSeconds = newWorkerProcessPingPeriodInSeconds;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldWorkerProcessPingPeriodInSeconds, workerProcessPingPeriodInSeconds));
+            eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_PERIOD_IN_SECONDS, oldWorkerProcessPingPeriodInSeconds, workerProcessPingPeriodInSeconds));
     }
 
     public BigInteger getWorkerProcessShutdownTimeLimitInSeconds() {
@@ -271,7 +271,7 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
         BigInteger oldWorkerProcessShutdownTimeLimitInSeconds = workerProcessShutdownTimeLimitInSeconds;
         workerProcessShutdownTimeLimitInSeconds = newWorkerProcessShutdownTimeLimitInSeconds;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldWorkerProcessShutdownTimeLimitInSeconds, workerProcessShutdownTimeLimitInSeconds));
+            eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_SHUTDOWN_TIME_LIMIT_IN_SECONDS, oldWorkerProcessShutdownTimeLimitInSeconds, workerProcessShutdownTimeLimitInSeconds));
     }
 
     public BigInteger getWorkerProcessStartupTimeLimitInSeconds() {
@@ -282,24 +282,24 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
         BigInteger oldWorkerProcessStartupTimeLimitInSeconds = workerProcessStartupTimeLimitInSeconds;
         workerProcessStartupTimeLimitInSeconds = newWorkerProcessStartupTimeLimitInSeconds;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldWorkerProcessStartupTimeLimitInSeconds, workerProcessStartupTimeLimitInSeconds));
+            eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_STARTUP_TIME_LIMIT_IN_SECONDS, oldWorkerProcessStartupTimeLimitInSeconds, workerProcessStartupTimeLimitInSeconds));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 15:
+            case IisPackage.APPLICATION_POOL_HEALTH__FAILURE_INTERVAL_IN_MINUTES:
                 return getFailureIntervalInMinutes();
-            case 16:
+            case IisPackage.APPLICATION_POOL_HEALTH__MAXIMUM_FAILURES:
                 return getMaximumFailures();
-            case 17:
+            case IisPackage.APPLICATION_POOL_HEALTH__RAPID_FAIL_PROTECTION_ENABLED:
                 return isRapidFailProtectionEnabled() ? Boolean.TRUE : Boolean.FALSE;
-            case 18:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_ENABLED:
                 return isWorkerProcessPingEnabled() ? Boolean.TRUE : Boolean.FALSE;
-            case 19:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_PERIOD_IN_SECONDS:
                 return getWorkerProcessPingPeriodInSeconds();
-            case 20:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_SHUTDOWN_TIME_LIMIT_IN_SECONDS:
                 return getWorkerProcessShutdownTimeLimitInSeconds();
-            case 21:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_STARTUP_TIME_LIMIT_IN_SECONDS:
                 return getWorkerProcessStartupTimeLimitInSeconds();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -307,25 +307,25 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 15:
+            case IisPackage.APPLICATION_POOL_HEALTH__FAILURE_INTERVAL_IN_MINUTES:
                 setFailureIntervalInMinutes((BigInteger)newValue);
                 return;
-            case 16:
+            case IisPackage.APPLICATION_POOL_HEALTH__MAXIMUM_FAILURES:
                 setMaximumFailures((BigInteger)newValue);
                 return;
-            case 17:
+            case IisPackage.APPLICATION_POOL_HEALTH__RAPID_FAIL_PROTECTION_ENABLED:
                 setRapidFailProtectionEnabled(((Boolean)newValue).booleanValue());
                 return;
-            case 18:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_ENABLED:
                 setWorkerProcessPingEnabled(((Boolean)newValue).booleanValue());
                 return;
-            case 19:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_PERIOD_IN_SECONDS:
                 setWorkerProcessPingPeriodInSeconds((BigInteger)newValue);
                 return;
-            case 20:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_SHUTDOWN_TIME_LIMIT_IN_SECONDS:
                 setWorkerProcessShutdownTimeLimitInSeconds((BigInteger)newValue);
                 return;
-            case 21:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_STARTUP_TIME_LIMIT_IN_SECONDS:
                 setWorkerProcessStartupTimeLimitInSeconds((BigInteger)newValue);
                 return;
         }
@@ -334,25 +334,25 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 15:
+            case IisPackage.APPLICATION_POOL_HEALTH__FAILURE_INTERVAL_IN_MINUTES:
                 setFailureIntervalInMinutes(FAILURE_INTERVAL_IN_MINUTES_EDEFAULT);
                 return;
-            case 16:
+            case IisPackage.APPLICATION_POOL_HEALTH__MAXIMUM_FAILURES:
                 setMaximumFailures(MAXIMUM_FAILURES_EDEFAULT);
                 return;
-            case 17:
+            case IisPackage.APPLICATION_POOL_HEALTH__RAPID_FAIL_PROTECTION_ENABLED:
                 unsetRapidFailProtectionEnabled();
                 return;
-            case 18:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_ENABLED:
                 unsetWorkerProcessPingEnabled();
                 return;
-            case 19:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_PERIOD_IN_SECONDS:
                 setWorkerProcessPingPeriodInSeconds(WORKER_PROCESS_PING_PERIOD_IN_SECONDS_EDEFAULT);
                 return;
-            case 20:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_SHUTDOWN_TIME_LIMIT_IN_SECONDS:
                 setWorkerProcessShutdownTimeLimitInSeconds(WORKER_PROCESS_SHUTDOWN_TIME_LIMIT_IN_SECONDS_EDEFAULT);
                 return;
-            case 21:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_STARTUP_TIME_LIMIT_IN_SECONDS:
                 setWorkerProcessStartupTimeLimitInSeconds(WORKER_PROCESS_STARTUP_TIME_LIMIT_IN_SECONDS_EDEFAULT);
                 return;
         }
@@ -361,19 +361,19 @@ public class ApplicationPoolHealthImpl extends CapabilityImpl implements Applica
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 15:
+            case IisPackage.APPLICATION_POOL_HEALTH__FAILURE_INTERVAL_IN_MINUTES:
                 return FAILURE_INTERVAL_IN_MINUTES_EDEFAULT == null ? failureIntervalInMinutes != null : !FAILURE_INTERVAL_IN_MINUTES_EDEFAULT.equals(failureIntervalInMinutes);
-            case 16:
+            case IisPackage.APPLICATION_POOL_HEALTH__MAXIMUM_FAILURES:
                 return MAXIMUM_FAILURES_EDEFAULT == null ? maximumFailures != null : !MAXIMUM_FAILURES_EDEFAULT.equals(maximumFailures);
-            case 17:
+            case IisPackage.APPLICATION_POOL_HEALTH__RAPID_FAIL_PROTECTION_ENABLED:
                 return isSetRapidFailProtectionEnabled();
-            case 18:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_ENABLED:
                 return isSetWorkerProcessPingEnabled();
-            case 19:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_PING_PERIOD_IN_SECONDS:
                 return WORKER_PROCESS_PING_PERIOD_IN_SECONDS_EDEFAULT == null ? workerProcessPingPeriodInSeconds != null : !WORKER_PROCESS_PING_PERIOD_IN_SECONDS_EDEFAULT.equals(workerProcessPingPeriodInSeconds);
-            case 20:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_SHUTDOWN_TIME_LIMIT_IN_SECONDS:
                 return WORKER_PROCESS_SHUTDOWN_TIME_LIMIT_IN_SECONDS_EDEFAULT == null ? workerProcessShutdownTimeLimitInSeconds != null : !WORKER_PROCESS_SHUTDOWN_TIME_LIMIT_IN_SECONDS_EDEFAULT.equals(workerProcessShutdownTimeLimitInSeconds);
-            case 21:
+            case IisPackage.APPLICATION_POOL_HEALTH__WORKER_PROCESS_STARTUP_TIME_LIMIT_IN_SECONDS:
                 return WORKER_PROCESS_STARTUP_TIME_LIMIT_IN_SECONDS_EDEFAULT == null ? workerProcessStartupTimeLimitInSeconds != null : !WORKER_PROCESS_STARTUP_TIME_LIMIT_IN_SECONDS_EDEFAULT.equals(workerProcessStartupTimeLimitInSeconds);
         }
         return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class ApplicationPoolImpl
 		String oldApplicationPoolName = applicationPoolName;
 		applicationPoolName = newApplicationPoolName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldApplicationPoolName, applicationPoolName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL__APPLICATION_POOL_NAME, oldApplicationPoolName, applicationPoolName));
 	}
 
 	public BigInteger getMaximumNumberOfWorkerProcesses() {
@@ -93,14 +93,14 @@ public class ApplicationPoolImpl
 		BigInteger oldMaximumNumberOfWorkerProcesses = maximumNumberOfWorkerProcesses;
 		maximumNumberOfWorkerProcesses = newMaximumNumberOfWorkerProcesses;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMaximumNumberOfWorkerProcesses, maximumNumberOfWorkerProcesses));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL__MAXIMUM_NUMBER_OF_WORKER_PROCESSES, oldMaximumNumberOfWorkerProcesses, maximumNumberOfWorkerProcesses));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL__APPLICATION_POOL_NAME:
 				return getApplicationPoolName();
-			case 16:
+			case IisPackage.APPLICATION_POOL__MAXIMUM_NUMBER_OF_WORKER_PROCESSES:
 				return getMaximumNumberOfWorkerProcesses();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,10 +108,10 @@ public class ApplicationPoolImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL__APPLICATION_POOL_NAME:
 				setApplicationPoolName((String)newValue);
 				return;
-			case 16:
+			case IisPackage.APPLICATION_POOL__MAXIMUM_NUMBER_OF_WORKER_PROCESSES:
 				setMaximumNumberOfWorkerProcesses((BigInteger)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class ApplicationPoolImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL__APPLICATION_POOL_NAME:
 				setApplicationPoolName(APPLICATION_POOL_NAME_EDEFAULT);
 				return;
-			case 16:
+			case IisPackage.APPLICATION_POOL__MAXIMUM_NUMBER_OF_WORKER_PROCESSES:
 				setMaximumNumberOfWorkerProcesses(MAXIMUM_NUMBER_OF_WORKER_PROCESSES_EDEFAULT);
 				return;
 		}
@@ -132,9 +132,9 @@ public class ApplicationPoolImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL__APPLICATION_POOL_NAME:
 				return APPLICATION_POOL_NAME_EDEFAULT == null ? applicationPoolName != null : !APPLICATION_POOL_NAME_EDEFAULT.equals(applicationPoolName);
-			case 16:
+			case IisPackage.APPLICATION_POOL__MAXIMUM_NUMBER_OF_WORKER_PROCESSES:
 				return MAXIMUM_NUMBER_OF_WORKER_PROCESSES_EDEFAULT == null ? maximumNumberOfWorkerProcesses != null : !MAXIMUM_NUMBER_OF_WORKER_PROCESSES_EDEFAULT.equals(maximumNumberOfWorkerProcesses);
 		}
 		return super.eIsSet(featureID);

@@ -184,7 +184,7 @@ public class ApplicationPoolPerformanceImpl
 		BigInteger oldCpuUsagePollIntervalInMinutes = cpuUsagePollIntervalInMinutes;
 		cpuUsagePollIntervalInMinutes = newCpuUsagePollIntervalInMinutes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCpuUsagePollIntervalInMinutes, cpuUsagePollIntervalInMinutes));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_PERFORMANCE__CPU_USAGE_POLL_INTERVAL_IN_MINUTES, oldCpuUsagePollIntervalInMinutes, cpuUsagePollIntervalInMinutes));
 	}
 
 	public boolean isEnableCpuMonitoring() {
@@ -197,7 +197,7 @@ public class ApplicationPoolPerformanceImpl
 		boolean oldEnableCpuMonitoringESet = enableCpuMonitoringESet;
 		enableCpuMonitoringESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldEnableCpuMonitoring, enableCpuMonitoring, !oldEnableCpuMonitoringESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_PERFORMANCE__ENABLE_CPU_MONITORING, oldEnableCpuMonitoring, enableCpuMonitoring, !oldEnableCpuMonitoringESet));
 	}
 
 	public void unsetEnableCpuMonitoring() {
@@ -206,7 +206,7 @@ public class ApplicationPoolPerformanceImpl
 		enableCpuMonitoring = ENABLE_CPU_MONITORING_EDEFAULT;
 		enableCpuMonitoringESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldEnableCpuMonitoring, ENABLE_CPU_MONITORING_EDEFAULT, oldEnableCpuMonitoringESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IisPackage.APPLICATION_POOL_PERFORMANCE__ENABLE_CPU_MONITORING, oldEnableCpuMonitoring, ENABLE_CPU_MONITORING_EDEFAULT, oldEnableCpuMonitoringESet));
 	}
 
 	public boolean isSetEnableCpuMonitoring() {
@@ -221,7 +221,7 @@ public class ApplicationPoolPerformanceImpl
 		BigInteger oldKernelRequestQueueLength = kernelRequestQueueLength;
 		kernelRequestQueueLength = newKernelRequestQueueLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldKernelRequestQueueLength, kernelRequestQueueLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_PERFORMANCE__KERNEL_REQUEST_QUEUE_LENGTH, oldKernelRequestQueueLength, kernelRequestQueueLength));
 	}
 
 	public BigInteger getPercentageCpuUsageLimit() {
@@ -232,7 +232,7 @@ public class ApplicationPoolPerformanceImpl
 		BigInteger oldPercentageCpuUsageLimit = percentageCpuUsageLimit;
 		percentageCpuUsageLimit = newPercentageCpuUsageLimit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPercentageCpuUsageLimit, percentageCpuUsageLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_PERFORMANCE__PERCENTAGE_CPU_USAGE_LIMIT, oldPercentageCpuUsageLimit, percentageCpuUsageLimit));
 	}
 
 	public boolean isShutdownPoolIfCpuUsageExceedsLimit() {
@@ -245,7 +245,7 @@ public class ApplicationPoolPerformanceImpl
 		boolean oldShutdownPoolIfCpuUsageExceedsLimitESet = shutdownPoolIfCpuUsageExceedsLimitESet;
 		shutdownPoolIfCpuUsageExceedsLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldShutdownPoolIfCpuUsageExceedsLimit, shutdownPoolIfCpuUsageExceedsLimit, !oldShutdownPoolIfCpuUsageExceedsLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_PERFORMANCE__SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT, oldShutdownPoolIfCpuUsageExceedsLimit, shutdownPoolIfCpuUsageExceedsLimit, !oldShutdownPoolIfCpuUsageExceedsLimitESet));
 	}
 
 	public void unsetShutdownPoolIfCpuUsageExceedsLimit() {
@@ -254,7 +254,7 @@ public class ApplicationPoolPerformanceImpl
 		shutdownPoolIfCpuUsageExceedsLimit = SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT_EDEFAULT;
 		shutdownPoolIfCpuUsageExceedsLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldShutdownPoolIfCpuUsageExceedsLimit, SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT_EDEFAULT, oldShutdownPoolIfCpuUsageExceedsLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IisPackage.APPLICATION_POOL_PERFORMANCE__SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT, oldShutdownPoolIfCpuUsageExceedsLimit, SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT_EDEFAULT, oldShutdownPoolIfCpuUsageExceedsLimitESet));
 	}
 
 	public boolean isSetShutdownPoolIfCpuUsageExceedsLimit() {
@@ -269,22 +269,22 @@ public class ApplicationPoolPerformanceImpl
 		BigInteger oldWorkerProcessIdleTimeoutInMinutes = workerProcessIdleTimeoutInMinutes;
 		workerProcessIdleTimeoutInMinutes = newWorkerProcessIdleTimeoutInMinutes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldWorkerProcessIdleTimeoutInMinutes, workerProcessIdleTimeoutInMinutes));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_PERFORMANCE__WORKER_PROCESS_IDLE_TIMEOUT_IN_MINUTES, oldWorkerProcessIdleTimeoutInMinutes, workerProcessIdleTimeoutInMinutes));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__CPU_USAGE_POLL_INTERVAL_IN_MINUTES:
 				return getCpuUsagePollIntervalInMinutes();
-			case 16:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__ENABLE_CPU_MONITORING:
 				return isEnableCpuMonitoring() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__KERNEL_REQUEST_QUEUE_LENGTH:
 				return getKernelRequestQueueLength();
-			case 18:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__PERCENTAGE_CPU_USAGE_LIMIT:
 				return getPercentageCpuUsageLimit();
-			case 19:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT:
 				return isShutdownPoolIfCpuUsageExceedsLimit() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__WORKER_PROCESS_IDLE_TIMEOUT_IN_MINUTES:
 				return getWorkerProcessIdleTimeoutInMinutes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -292,22 +292,22 @@ public class ApplicationPoolPerformanceImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__CPU_USAGE_POLL_INTERVAL_IN_MINUTES:
 				setCpuUsagePollIntervalInMinutes((BigInteger)newValue);
 				return;
-			case 16:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__ENABLE_CPU_MONITORING:
 				setEnableCpuMonitoring(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__KERNEL_REQUEST_QUEUE_LENGTH:
 				setKernelRequestQueueLength((BigInteger)newValue);
 				return;
-			case 18:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__PERCENTAGE_CPU_USAGE_LIMIT:
 				setPercentageCpuUsageLimit((BigInteger)newValue);
 				return;
-			case 19:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT:
 				setShutdownPoolIfCpuUsageExceedsLimit(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__WORKER_PROCESS_IDLE_TIMEOUT_IN_MINUTES:
 				setWorkerProcessIdleTimeoutInMinutes((BigInteger)newValue);
 				return;
 		}
@@ -316,22 +316,22 @@ public class ApplicationPoolPerformanceImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__CPU_USAGE_POLL_INTERVAL_IN_MINUTES:
 				setCpuUsagePollIntervalInMinutes(CPU_USAGE_POLL_INTERVAL_IN_MINUTES_EDEFAULT);
 				return;
-			case 16:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__ENABLE_CPU_MONITORING:
 				unsetEnableCpuMonitoring();
 				return;
-			case 17:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__KERNEL_REQUEST_QUEUE_LENGTH:
 				setKernelRequestQueueLength(KERNEL_REQUEST_QUEUE_LENGTH_EDEFAULT);
 				return;
-			case 18:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__PERCENTAGE_CPU_USAGE_LIMIT:
 				setPercentageCpuUsageLimit(PERCENTAGE_CPU_USAGE_LIMIT_EDEFAULT);
 				return;
-			case 19:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT:
 				unsetShutdownPoolIfCpuUsageExceedsLimit();
 				return;
-			case 20:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__WORKER_PROCESS_IDLE_TIMEOUT_IN_MINUTES:
 				setWorkerProcessIdleTimeoutInMinutes(WORKER_PROCESS_IDLE_TIMEOUT_IN_MINUTES_EDEFAULT);
 				return;
 		}
@@ -340,17 +340,17 @@ public class ApplicationPoolPerformanceImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__CPU_USAGE_POLL_INTERVAL_IN_MINUTES:
 				return CPU_USAGE_POLL_INTERVAL_IN_MINUTES_EDEFAULT == null ? cpuUsagePollIntervalInMinutes != null : !CPU_USAGE_POLL_INTERVAL_IN_MINUTES_EDEFAULT.equals(cpuUsagePollIntervalInMinutes);
-			case 16:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__ENABLE_CPU_MONITORING:
 				return isSetEnableCpuMonitoring();
-			case 17:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__KERNEL_REQUEST_QUEUE_LENGTH:
 				return KERNEL_REQUEST_QUEUE_LENGTH_EDEFAULT == null ? kernelRequestQueueLength != null : !KERNEL_REQUEST_QUEUE_LENGTH_EDEFAULT.equals(kernelRequestQueueLength);
-			case 18:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__PERCENTAGE_CPU_USAGE_LIMIT:
 				return PERCENTAGE_CPU_USAGE_LIMIT_EDEFAULT == null ? percentageCpuUsageLimit != null : !PERCENTAGE_CPU_USAGE_LIMIT_EDEFAULT.equals(percentageCpuUsageLimit);
-			case 19:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT:
 				return isSetShutdownPoolIfCpuUsageExceedsLimit();
-			case 20:
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__WORKER_PROCESS_IDLE_TIMEOUT_IN_MINUTES:
 				return WORKER_PROCESS_IDLE_TIMEOUT_IN_MINUTES_EDEFAULT == null ? workerProcessIdleTimeoutInMinutes != null : !WORKER_PROCESS_IDLE_TIMEOUT_IN_MINUTES_EDEFAULT.equals(workerProcessIdleTimeoutInMinutes);
 		}
 		return super.eIsSet(featureID);

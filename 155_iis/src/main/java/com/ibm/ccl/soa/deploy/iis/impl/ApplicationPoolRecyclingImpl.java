@@ -165,7 +165,7 @@ public class ApplicationPoolRecyclingImpl extends CapabilityImpl implements
 		BigInteger oldNumberOfRequests = numberOfRequests;
 		numberOfRequests = newNumberOfRequests;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldNumberOfRequests, numberOfRequests));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_RECYCLING__NUMBER_OF_REQUESTS, oldNumberOfRequests, numberOfRequests));
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class ApplicationPoolRecyclingImpl extends CapabilityImpl implements
 		BigInteger oldPrivateMemoryUsageLimitInKiloBytes = privateMemoryUsageLimitInKiloBytes;
 		privateMemoryUsageLimitInKiloBytes = newPrivateMemoryUsageLimitInKiloBytes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldPrivateMemoryUsageLimitInKiloBytes, privateMemoryUsageLimitInKiloBytes));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_RECYCLING__PRIVATE_MEMORY_USAGE_LIMIT_IN_KILO_BYTES, oldPrivateMemoryUsageLimitInKiloBytes, privateMemoryUsageLimitInKiloBytes));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class ApplicationPoolRecyclingImpl extends CapabilityImpl implements
 		BigInteger oldRecycleIntervalInMinutes = recycleIntervalInMinutes;
 		recycleIntervalInMinutes = newRecycleIntervalInMinutes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRecycleIntervalInMinutes, recycleIntervalInMinutes));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_INTERVAL_IN_MINUTES, oldRecycleIntervalInMinutes, recycleIntervalInMinutes));
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class ApplicationPoolRecyclingImpl extends CapabilityImpl implements
 		String oldRecycleSchedule = recycleSchedule;
 		recycleSchedule = newRecycleSchedule;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRecycleSchedule, recycleSchedule));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_SCHEDULE, oldRecycleSchedule, recycleSchedule));
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class ApplicationPoolRecyclingImpl extends CapabilityImpl implements
 		BigInteger oldVirtualMemoryUsageLimitInKiloBytes = virtualMemoryUsageLimitInKiloBytes;
 		virtualMemoryUsageLimitInKiloBytes = newVirtualMemoryUsageLimitInKiloBytes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldVirtualMemoryUsageLimitInKiloBytes, virtualMemoryUsageLimitInKiloBytes));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.APPLICATION_POOL_RECYCLING__VIRTUAL_MEMORY_USAGE_LIMIT_IN_KILO_BYTES, oldVirtualMemoryUsageLimitInKiloBytes, virtualMemoryUsageLimitInKiloBytes));
 	}
 
 	/**
@@ -260,15 +260,15 @@ public class ApplicationPoolRecyclingImpl extends CapabilityImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL_RECYCLING__NUMBER_OF_REQUESTS:
 				return getNumberOfRequests();
-			case 16:
+			case IisPackage.APPLICATION_POOL_RECYCLING__PRIVATE_MEMORY_USAGE_LIMIT_IN_KILO_BYTES:
 				return getPrivateMemoryUsageLimitInKiloBytes();
-			case 17:
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_INTERVAL_IN_MINUTES:
 				return getRecycleIntervalInMinutes();
-			case 18:
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_SCHEDULE:
 				return getRecycleSchedule();
-			case 19:
+			case IisPackage.APPLICATION_POOL_RECYCLING__VIRTUAL_MEMORY_USAGE_LIMIT_IN_KILO_BYTES:
 				return getVirtualMemoryUsageLimitInKiloBytes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -282,19 +282,19 @@ public class ApplicationPoolRecyclingImpl extends CapabilityImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL_RECYCLING__NUMBER_OF_REQUESTS:
 				setNumberOfRequests((BigInteger)newValue);
 				return;
-			case 16:
+			case IisPackage.APPLICATION_POOL_RECYCLING__PRIVATE_MEMORY_USAGE_LIMIT_IN_KILO_BYTES:
 				setPrivateMemoryUsageLimitInKiloBytes((BigInteger)newValue);
 				return;
-			case 17:
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_INTERVAL_IN_MINUTES:
 				setRecycleIntervalInMinutes((BigInteger)newValue);
 				return;
-			case 18:
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_SCHEDULE:
 				setRecycleSchedule((String)newValue);
 				return;
-			case 19:
+			case IisPackage.APPLICATION_POOL_RECYCLING__VIRTUAL_MEMORY_USAGE_LIMIT_IN_KILO_BYTES:
 				setVirtualMemoryUsageLimitInKiloBytes((BigInteger)newValue);
 				return;
 		}
@@ -309,19 +309,19 @@ public class ApplicationPoolRecyclingImpl extends CapabilityImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL_RECYCLING__NUMBER_OF_REQUESTS:
 				setNumberOfRequests(NUMBER_OF_REQUESTS_EDEFAULT);
 				return;
-			case 16:
+			case IisPackage.APPLICATION_POOL_RECYCLING__PRIVATE_MEMORY_USAGE_LIMIT_IN_KILO_BYTES:
 				setPrivateMemoryUsageLimitInKiloBytes(PRIVATE_MEMORY_USAGE_LIMIT_IN_KILO_BYTES_EDEFAULT);
 				return;
-			case 17:
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_INTERVAL_IN_MINUTES:
 				setRecycleIntervalInMinutes(RECYCLE_INTERVAL_IN_MINUTES_EDEFAULT);
 				return;
-			case 18:
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_SCHEDULE:
 				setRecycleSchedule(RECYCLE_SCHEDULE_EDEFAULT);
 				return;
-			case 19:
+			case IisPackage.APPLICATION_POOL_RECYCLING__VIRTUAL_MEMORY_USAGE_LIMIT_IN_KILO_BYTES:
 				setVirtualMemoryUsageLimitInKiloBytes(VIRTUAL_MEMORY_USAGE_LIMIT_IN_KILO_BYTES_EDEFAULT);
 				return;
 		}
@@ -336,15 +336,15 @@ public class ApplicationPoolRecyclingImpl extends CapabilityImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.APPLICATION_POOL_RECYCLING__NUMBER_OF_REQUESTS:
 				return NUMBER_OF_REQUESTS_EDEFAULT == null ? numberOfRequests != null : !NUMBER_OF_REQUESTS_EDEFAULT.equals(numberOfRequests);
-			case 16:
+			case IisPackage.APPLICATION_POOL_RECYCLING__PRIVATE_MEMORY_USAGE_LIMIT_IN_KILO_BYTES:
 				return PRIVATE_MEMORY_USAGE_LIMIT_IN_KILO_BYTES_EDEFAULT == null ? privateMemoryUsageLimitInKiloBytes != null : !PRIVATE_MEMORY_USAGE_LIMIT_IN_KILO_BYTES_EDEFAULT.equals(privateMemoryUsageLimitInKiloBytes);
-			case 17:
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_INTERVAL_IN_MINUTES:
 				return RECYCLE_INTERVAL_IN_MINUTES_EDEFAULT == null ? recycleIntervalInMinutes != null : !RECYCLE_INTERVAL_IN_MINUTES_EDEFAULT.equals(recycleIntervalInMinutes);
-			case 18:
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_SCHEDULE:
 				return RECYCLE_SCHEDULE_EDEFAULT == null ? recycleSchedule != null : !RECYCLE_SCHEDULE_EDEFAULT.equals(recycleSchedule);
-			case 19:
+			case IisPackage.APPLICATION_POOL_RECYCLING__VIRTUAL_MEMORY_USAGE_LIMIT_IN_KILO_BYTES:
 				return VIRTUAL_MEMORY_USAGE_LIMIT_IN_KILO_BYTES_EDEFAULT == null ? virtualMemoryUsageLimitInKiloBytes != null : !VIRTUAL_MEMORY_USAGE_LIMIT_IN_KILO_BYTES_EDEFAULT.equals(virtualMemoryUsageLimitInKiloBytes);
 		}
 		return super.eIsSet(featureID);

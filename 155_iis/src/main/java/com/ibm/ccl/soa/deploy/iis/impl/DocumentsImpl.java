@@ -149,7 +149,7 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 		String oldDefaultDocuments = defaultDocuments;
 		defaultDocuments = newDefaultDocuments;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDefaultDocuments, defaultDocuments));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.DOCUMENTS__DEFAULT_DOCUMENTS, oldDefaultDocuments, defaultDocuments));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 		String oldDocumentFooterPath = documentFooterPath;
 		documentFooterPath = newDocumentFooterPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDocumentFooterPath, documentFooterPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.DOCUMENTS__DOCUMENT_FOOTER_PATH, oldDocumentFooterPath, documentFooterPath));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 		boolean oldEnableDefaultDocumentESet = enableDefaultDocumentESet;
 		enableDefaultDocumentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldEnableDefaultDocument, enableDefaultDocument, !oldEnableDefaultDocumentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.DOCUMENTS__ENABLE_DEFAULT_DOCUMENT, oldEnableDefaultDocument, enableDefaultDocument, !oldEnableDefaultDocumentESet));
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 		enableDefaultDocument = ENABLE_DEFAULT_DOCUMENT_EDEFAULT;
 		enableDefaultDocumentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldEnableDefaultDocument, ENABLE_DEFAULT_DOCUMENT_EDEFAULT, oldEnableDefaultDocumentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IisPackage.DOCUMENTS__ENABLE_DEFAULT_DOCUMENT, oldEnableDefaultDocument, ENABLE_DEFAULT_DOCUMENT_EDEFAULT, oldEnableDefaultDocumentESet));
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 		boolean oldEnableDocumentFooterESet = enableDocumentFooterESet;
 		enableDocumentFooterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEnableDocumentFooter, enableDocumentFooter, !oldEnableDocumentFooterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.DOCUMENTS__ENABLE_DOCUMENT_FOOTER, oldEnableDocumentFooter, enableDocumentFooter, !oldEnableDocumentFooterESet));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 		enableDocumentFooter = ENABLE_DOCUMENT_FOOTER_EDEFAULT;
 		enableDocumentFooterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldEnableDocumentFooter, ENABLE_DOCUMENT_FOOTER_EDEFAULT, oldEnableDocumentFooterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IisPackage.DOCUMENTS__ENABLE_DOCUMENT_FOOTER, oldEnableDocumentFooter, ENABLE_DOCUMENT_FOOTER_EDEFAULT, oldEnableDocumentFooterESet));
 	}
 
 	/**
@@ -262,13 +262,13 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.DOCUMENTS__DEFAULT_DOCUMENTS:
 				return getDefaultDocuments();
-			case 16:
+			case IisPackage.DOCUMENTS__DOCUMENT_FOOTER_PATH:
 				return getDocumentFooterPath();
-			case 17:
+			case IisPackage.DOCUMENTS__ENABLE_DEFAULT_DOCUMENT:
 				return isEnableDefaultDocument() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case IisPackage.DOCUMENTS__ENABLE_DOCUMENT_FOOTER:
 				return isEnableDocumentFooter() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -281,16 +281,16 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.DOCUMENTS__DEFAULT_DOCUMENTS:
 				setDefaultDocuments((String) newValue);
 				return;
-			case 16:
+			case IisPackage.DOCUMENTS__DOCUMENT_FOOTER_PATH:
 				setDocumentFooterPath((String) newValue);
 				return;
-			case 17:
+			case IisPackage.DOCUMENTS__ENABLE_DEFAULT_DOCUMENT:
 				setEnableDefaultDocument((Boolean) newValue);
 				return;
-			case 18:
+			case IisPackage.DOCUMENTS__ENABLE_DOCUMENT_FOOTER:
 				setEnableDocumentFooter((Boolean) newValue);
 				return;
 		}
@@ -304,16 +304,16 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.DOCUMENTS__DEFAULT_DOCUMENTS:
 				setDefaultDocuments(DEFAULT_DOCUMENTS_EDEFAULT);
 				return;
-			case 16:
+			case IisPackage.DOCUMENTS__DOCUMENT_FOOTER_PATH:
 				setDocumentFooterPath(DOCUMENT_FOOTER_PATH_EDEFAULT);
 				return;
-			case 17:
+			case IisPackage.DOCUMENTS__ENABLE_DEFAULT_DOCUMENT:
 				unsetEnableDefaultDocument();
 				return;
-			case 18:
+			case IisPackage.DOCUMENTS__ENABLE_DOCUMENT_FOOTER:
 				unsetEnableDocumentFooter();
 				return;
 		}
@@ -327,13 +327,13 @@ public class DocumentsImpl extends CapabilityImpl implements Documents {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.DOCUMENTS__DEFAULT_DOCUMENTS:
 				return DEFAULT_DOCUMENTS_EDEFAULT == null ? defaultDocuments != null : !DEFAULT_DOCUMENTS_EDEFAULT.equals(defaultDocuments);
-			case 16:
+			case IisPackage.DOCUMENTS__DOCUMENT_FOOTER_PATH:
 				return DOCUMENT_FOOTER_PATH_EDEFAULT == null ? documentFooterPath != null : !DOCUMENT_FOOTER_PATH_EDEFAULT.equals(documentFooterPath);
-			case 17:
+			case IisPackage.DOCUMENTS__ENABLE_DEFAULT_DOCUMENT:
 				return isSetEnableDefaultDocument();
-			case 18:
+			case IisPackage.DOCUMENTS__ENABLE_DOCUMENT_FOOTER:
 				return isSetEnableDocumentFooter();
 		}
 		return super.eIsSet(featureID);

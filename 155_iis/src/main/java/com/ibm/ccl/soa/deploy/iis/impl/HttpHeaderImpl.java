@@ -92,7 +92,7 @@ public class HttpHeaderImpl extends CapabilityImpl implements HttpHeader {
 		String oldHeaderName = headerName;
 		headerName = newHeaderName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldHeaderName, headerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.HTTP_HEADER__HEADER_NAME, oldHeaderName, headerName));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class HttpHeaderImpl extends CapabilityImpl implements HttpHeader {
 		String oldHeaderValue = headerValue;
 		headerValue = newHeaderValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldHeaderValue, headerValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.HTTP_HEADER__HEADER_VALUE, oldHeaderValue, headerValue));
 	}
 
 	/**
@@ -121,9 +121,9 @@ public class HttpHeaderImpl extends CapabilityImpl implements HttpHeader {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.HTTP_HEADER__HEADER_NAME:
 				return getHeaderName();
-			case 16:
+			case IisPackage.HTTP_HEADER__HEADER_VALUE:
 				return getHeaderValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,10 +136,10 @@ public class HttpHeaderImpl extends CapabilityImpl implements HttpHeader {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.HTTP_HEADER__HEADER_NAME:
 				setHeaderName((String) newValue);
 				return;
-			case 16:
+			case IisPackage.HTTP_HEADER__HEADER_VALUE:
 				setHeaderValue((String) newValue);
 				return;
 		}
@@ -153,10 +153,10 @@ public class HttpHeaderImpl extends CapabilityImpl implements HttpHeader {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.HTTP_HEADER__HEADER_NAME:
 				setHeaderName(HEADER_NAME_EDEFAULT);
 				return;
-			case 16:
+			case IisPackage.HTTP_HEADER__HEADER_VALUE:
 				setHeaderValue(HEADER_VALUE_EDEFAULT);
 				return;
 		}
@@ -170,9 +170,9 @@ public class HttpHeaderImpl extends CapabilityImpl implements HttpHeader {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.HTTP_HEADER__HEADER_NAME:
 				return HEADER_NAME_EDEFAULT == null ? headerName != null : !HEADER_NAME_EDEFAULT.equals(headerName);
-			case 16:
+			case IisPackage.HTTP_HEADER__HEADER_VALUE:
 				return HEADER_VALUE_EDEFAULT == null ? headerValue != null : !HEADER_VALUE_EDEFAULT.equals(headerValue);
 		}
 		return super.eIsSet(featureID);

@@ -375,53 +375,53 @@ public class IISRootImpl extends EObjectImpl implements IISRoot {
 		// This is called when a contained object is being detached from this root. Each case
 		// clears only this side and returns msgs, so the caller fires the notifications together.
 		switch (featureID) {
-			case 0:
+			case IisPackage.IIS_ROOT__MIXED:
 				// The InternalEList cast gives access to basicRemove. That removes the entry
 				// without calling back into the other end, which is already detaching itself.
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case IisPackage.IIS_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case IisPackage.IIS_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION:
 				// Passing null through basicSet removes the single value for this feature from the
 				// mixed map. Cases 4 to 21 do the same for their own features.
 				return basicSetCapabilityApplication(null, msgs);
-			case 4:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL:
 				return basicSetCapabilityApplicationPool(null, msgs);
-			case 5:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_HEALTH:
 				return basicSetCapabilityApplicationPoolHealth(null, msgs);
-			case 6:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_PERFORMANCE:
 				return basicSetCapabilityApplicationPoolPerformance(null, msgs);
-			case 7:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_RECYCLING:
 				return basicSetCapabilityApplicationPoolRecycling(null, msgs);
-			case 8:
+			case IisPackage.IIS_ROOT__CAPABILITY_DOCUMENTS:
 				return basicSetCapabilityDocuments(null, msgs);
-			case 9:
+			case IisPackage.IIS_ROOT__CAPABILITY_HTTP_HEADER:
 				return basicSetCapabilityHttpHeader(null, msgs);
-			case 10:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS:
 				return basicSetCapabilityIis(null, msgs);
-			case 11:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS_HTTP:
 				return basicSetCapabilityIisHttp(null, msgs);
-			case 12:
+			case IisPackage.IIS_ROOT__CAPABILITY_ISAPI_FILTER:
 				return basicSetCapabilityIsapiFilter(null, msgs);
-			case 13:
+			case IisPackage.IIS_ROOT__CAPABILITY_MIME_TYPE:
 				return basicSetCapabilityMimeType(null, msgs);
-			case 14:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY:
 				return basicSetCapabilityVirtualDirectory(null, msgs);
-			case 15:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY_HOST:
 				return basicSetCapabilityVirtualDirectoryHost(null, msgs);
-			case 16:
+			case IisPackage.IIS_ROOT__CAPABILITY_WEBSITE:
 				return basicSetCapabilityWebsite(null, msgs);
-			case 17:
+			case IisPackage.IIS_ROOT__UNIT_APPLICATION_POOL:
 				return basicSetUnitApplicationPool(null, msgs);
-			case 18:
+			case IisPackage.IIS_ROOT__UNIT_CLUSTER:
 				return basicSetUnitCluster(null, msgs);
-			case 19:
+			case IisPackage.IIS_ROOT__UNIT_IIS:
 				return basicSetUnitIis(null, msgs);
-			case 20:
+			case IisPackage.IIS_ROOT__UNIT_VIRTUAL_DIRECTORY:
 				return basicSetUnitVirtualDirectory(null, msgs);
-			case 21:
+			case IisPackage.IIS_ROOT__UNIT_WEBSITE:
 				return basicSetUnitWebsite(null, msgs);
 		}
 		// Any ID outside 0 to 21 is handled by the superclass, so new features need a case here.
@@ -432,56 +432,56 @@ public class IISRootImpl extends EObjectImpl implements IISRoot {
 		// The resolve flag is not used for cases 3 to 21. Their getters always pass true to the
 		// feature map, so proxies are resolved on every reflective read.
 		switch (featureID) {
-			case 0:
+			case IisPackage.IIS_ROOT__MIXED:
 				// With coreType true the raw FeatureMap is returned. Otherwise callers get its
 				// wrapper view.
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case IisPackage.IIS_ROOT__XMLNS_PREFIX_MAP:
 				// With coreType true the EMap itself is returned. Otherwise callers get its
 				// java.util.Map view.
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case IisPackage.IIS_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION:
 				return getCapabilityApplication();
-			case 4:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL:
 				return getCapabilityApplicationPool();
-			case 5:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_HEALTH:
 				return getCapabilityApplicationPoolHealth();
-			case 6:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_PERFORMANCE:
 				return getCapabilityApplicationPoolPerformance();
-			case 7:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_RECYCLING:
 				return getCapabilityApplicationPoolRecycling();
-			case 8:
+			case IisPackage.IIS_ROOT__CAPABILITY_DOCUMENTS:
 				return getCapabilityDocuments();
-			case 9:
+			case IisPackage.IIS_ROOT__CAPABILITY_HTTP_HEADER:
 				return getCapabilityHttpHeader();
-			case 10:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS:
 				return getCapabilityIis();
-			case 11:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS_HTTP:
 				return getCapabilityIisHttp();
-			case 12:
+			case IisPackage.IIS_ROOT__CAPABILITY_ISAPI_FILTER:
 				return getCapabilityIsapiFilter();
-			case 13:
+			case IisPackage.IIS_ROOT__CAPABILITY_MIME_TYPE:
 				return getCapabilityMimeType();
-			case 14:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY:
 				return getCapabilityVirtualDirectory();
-			case 15:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY_HOST:
 				return getCapabilityVirtualDirectoryHost();
-			case 16:
+			case IisPackage.IIS_ROOT__CAPABILITY_WEBSITE:
 				return getCapabilityWebsite();
-			case 17:
+			case IisPackage.IIS_ROOT__UNIT_APPLICATION_POOL:
 				return getUnitApplicationPool();
-			case 18:
+			case IisPackage.IIS_ROOT__UNIT_CLUSTER:
 				return getUnitCluster();
-			case 19:
+			case IisPackage.IIS_ROOT__UNIT_IIS:
 				return getUnitIis();
-			case 20:
+			case IisPackage.IIS_ROOT__UNIT_VIRTUAL_DIRECTORY:
 				return getUnitVirtualDirectory();
-			case 21:
+			case IisPackage.IIS_ROOT__UNIT_WEBSITE:
 				return getUnitWebsite();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -497,70 +497,70 @@ public class IISRootImpl extends EObjectImpl implements IISRoot {
 		// suitable entries. Cases 3 to 21 cast newValue, and a value of the wrong type throws
 		// ClassCastException before anything changes.
 		switch (featureID) {
-			case 0:
+			case IisPackage.IIS_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case IisPackage.IIS_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case IisPackage.IIS_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION:
 				setCapabilityApplication((Application)newValue);
 				return;
-			case 4:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL:
 				setCapabilityApplicationPool((ApplicationPool)newValue);
 				return;
-			case 5:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_HEALTH:
 				setCapabilityApplicationPoolHealth((ApplicationPoolHealth)newValue);
 				return;
-			case 6:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_PERFORMANCE:
 				setCapabilityApplicationPoolPerformance((ApplicationPoolPerformance)newValue);
 				return;
-			case 7:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_RECYCLING:
 				setCapabilityApplicationPoolRecycling((ApplicationPoolRecycling)newValue);
 				return;
-			case 8:
+			case IisPackage.IIS_ROOT__CAPABILITY_DOCUMENTS:
 				setCapabilityDocuments((Documents)newValue);
 				return;
-			case 9:
+			case IisPackage.IIS_ROOT__CAPABILITY_HTTP_HEADER:
 				setCapabilityHttpHeader((HttpHeader)newValue);
 				return;
-			case 10:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS:
 				setCapabilityIis((InternetInformationServices)newValue);
 				return;
-			case 11:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS_HTTP:
 				setCapabilityIisHttp((IISHttp)newValue);
 				return;
-			case 12:
+			case IisPackage.IIS_ROOT__CAPABILITY_ISAPI_FILTER:
 				setCapabilityIsapiFilter((ISAPIFilter)newValue);
 				return;
-			case 13:
+			case IisPackage.IIS_ROOT__CAPABILITY_MIME_TYPE:
 				setCapabilityMimeType((MIMEType)newValue);
 				return;
-			case 14:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY:
 				setCapabilityVirtualDirectory((VirtualDirectory)newValue);
 				return;
-			case 15:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY_HOST:
 				setCapabilityVirtualDirectoryHost((VirtualDirectoryHost)newValue);
 				return;
-			case 16:
+			case IisPackage.IIS_ROOT__CAPABILITY_WEBSITE:
 				setCapabilityWebsite((Website)newValue);
 				return;
-			case 17:
+			case IisPackage.IIS_ROOT__UNIT_APPLICATION_POOL:
 				setUnitApplicationPool((ApplicationPoolUnit)newValue);
 				return;
-			case 18:
+			case IisPackage.IIS_ROOT__UNIT_CLUSTER:
 				setUnitCluster((IISClusterUnit)newValue);
 				return;
-			case 19:
+			case IisPackage.IIS_ROOT__UNIT_IIS:
 				setUnitIis((IISUnit)newValue);
 				return;
-			case 20:
+			case IisPackage.IIS_ROOT__UNIT_VIRTUAL_DIRECTORY:
 				setUnitVirtualDirectory((VirtualDirectoryUnit)newValue);
 				return;
-			case 21:
+			case IisPackage.IIS_ROOT__UNIT_WEBSITE:
 				setUnitWebsite((WebsiteUnit)newValue);
 				return;
 		}
@@ -572,70 +572,70 @@ public class IISRootImpl extends EObjectImpl implements IISRoot {
 		// Cases 0 to 2 create the collection if it is absent and then empty it. Cases 3 to 21 set
 		// the feature to null through the notifying setter.
 		switch (featureID) {
-			case 0:
+			case IisPackage.IIS_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case IisPackage.IIS_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case IisPackage.IIS_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION:
 				setCapabilityApplication((Application)null);
 				return;
-			case 4:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL:
 				setCapabilityApplicationPool((ApplicationPool)null);
 				return;
-			case 5:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_HEALTH:
 				setCapabilityApplicationPoolHealth((ApplicationPoolHealth)null);
 				return;
-			case 6:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_PERFORMANCE:
 				setCapabilityApplicationPoolPerformance((ApplicationPoolPerformance)null);
 				return;
-			case 7:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_RECYCLING:
 				setCapabilityApplicationPoolRecycling((ApplicationPoolRecycling)null);
 				return;
-			case 8:
+			case IisPackage.IIS_ROOT__CAPABILITY_DOCUMENTS:
 				setCapabilityDocuments((Documents)null);
 				return;
-			case 9:
+			case IisPackage.IIS_ROOT__CAPABILITY_HTTP_HEADER:
 				setCapabilityHttpHeader((HttpHeader)null);
 				return;
-			case 10:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS:
 				setCapabilityIis((InternetInformationServices)null);
 				return;
-			case 11:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS_HTTP:
 				setCapabilityIisHttp((IISHttp)null);
 				return;
-			case 12:
+			case IisPackage.IIS_ROOT__CAPABILITY_ISAPI_FILTER:
 				setCapabilityIsapiFilter((ISAPIFilter)null);
 				return;
-			case 13:
+			case IisPackage.IIS_ROOT__CAPABILITY_MIME_TYPE:
 				setCapabilityMimeType((MIMEType)null);
 				return;
-			case 14:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY:
 				setCapabilityVirtualDirectory((VirtualDirectory)null);
 				return;
-			case 15:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY_HOST:
 				setCapabilityVirtualDirectoryHost((VirtualDirectoryHost)null);
 				return;
-			case 16:
+			case IisPackage.IIS_ROOT__CAPABILITY_WEBSITE:
 				setCapabilityWebsite((Website)null);
 				return;
-			case 17:
+			case IisPackage.IIS_ROOT__UNIT_APPLICATION_POOL:
 				setUnitApplicationPool((ApplicationPoolUnit)null);
 				return;
-			case 18:
+			case IisPackage.IIS_ROOT__UNIT_CLUSTER:
 				setUnitCluster((IISClusterUnit)null);
 				return;
-			case 19:
+			case IisPackage.IIS_ROOT__UNIT_IIS:
 				setUnitIis((IISUnit)null);
 				return;
-			case 20:
+			case IisPackage.IIS_ROOT__UNIT_VIRTUAL_DIRECTORY:
 				setUnitVirtualDirectory((VirtualDirectoryUnit)null);
 				return;
-			case 21:
+			case IisPackage.IIS_ROOT__UNIT_WEBSITE:
 				setUnitWebsite((WebsiteUnit)null);
 				return;
 		}
@@ -647,51 +647,51 @@ public class IISRootImpl extends EObjectImpl implements IISRoot {
 		// whether they are set never creates the collections. A collection that is absent and one
 		// that is empty both count as unset.
 		switch (featureID) {
-			case 0:
+			case IisPackage.IIS_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case IisPackage.IIS_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case IisPackage.IIS_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION:
 				// These cases go through the getters. They create the mixed map if needed and
 				// resolve proxies, so a proxy that fails to resolve may still be reported as set.
 				return getCapabilityApplication() != null;
-			case 4:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL:
 				return getCapabilityApplicationPool() != null;
-			case 5:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_HEALTH:
 				return getCapabilityApplicationPoolHealth() != null;
-			case 6:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_PERFORMANCE:
 				return getCapabilityApplicationPoolPerformance() != null;
-			case 7:
+			case IisPackage.IIS_ROOT__CAPABILITY_APPLICATION_POOL_RECYCLING:
 				return getCapabilityApplicationPoolRecycling() != null;
-			case 8:
+			case IisPackage.IIS_ROOT__CAPABILITY_DOCUMENTS:
 				return getCapabilityDocuments() != null;
-			case 9:
+			case IisPackage.IIS_ROOT__CAPABILITY_HTTP_HEADER:
 				return getCapabilityHttpHeader() != null;
-			case 10:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS:
 				return getCapabilityIis() != null;
-			case 11:
+			case IisPackage.IIS_ROOT__CAPABILITY_IIS_HTTP:
 				return getCapabilityIisHttp() != null;
-			case 12:
+			case IisPackage.IIS_ROOT__CAPABILITY_ISAPI_FILTER:
 				return getCapabilityIsapiFilter() != null;
-			case 13:
+			case IisPackage.IIS_ROOT__CAPABILITY_MIME_TYPE:
 				return getCapabilityMimeType() != null;
-			case 14:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY:
 				return getCapabilityVirtualDirectory() != null;
-			case 15:
+			case IisPackage.IIS_ROOT__CAPABILITY_VIRTUAL_DIRECTORY_HOST:
 				return getCapabilityVirtualDirectoryHost() != null;
-			case 16:
+			case IisPackage.IIS_ROOT__CAPABILITY_WEBSITE:
 				return getCapabilityWebsite() != null;
-			case 17:
+			case IisPackage.IIS_ROOT__UNIT_APPLICATION_POOL:
 				return getUnitApplicationPool() != null;
-			case 18:
+			case IisPackage.IIS_ROOT__UNIT_CLUSTER:
 				return getUnitCluster() != null;
-			case 19:
+			case IisPackage.IIS_ROOT__UNIT_IIS:
 				return getUnitIis() != null;
-			case 20:
+			case IisPackage.IIS_ROOT__UNIT_VIRTUAL_DIRECTORY:
 				return getUnitVirtualDirectory() != null;
-			case 21:
+			case IisPackage.IIS_ROOT__UNIT_WEBSITE:
 				return getUnitWebsite() != null;
 		}
 		// Any ID outside 0 to 21 is handled by the superclass.

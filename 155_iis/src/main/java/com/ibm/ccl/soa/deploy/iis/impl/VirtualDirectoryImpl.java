@@ -45,7 +45,7 @@ public class VirtualDirectoryImpl extends CapabilityImpl implements VirtualDirec
 		contentLocation = newContentLocation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldContentLocation,
+					IisPackage.VIRTUAL_DIRECTORY__CONTENT_LOCATION, oldContentLocation,
 					contentLocation));
 	}
 
@@ -58,7 +58,7 @@ public class VirtualDirectoryImpl extends CapabilityImpl implements VirtualDirec
 		virtualDirectoryName = newVirtualDirectoryName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16,
+					IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_DIRECTORY_NAME,
 					oldVirtualDirectoryName, virtualDirectoryName));
 	}
 
@@ -71,7 +71,7 @@ public class VirtualDirectoryImpl extends CapabilityImpl implements VirtualDirec
 		virtualPath = newVirtualPath;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldVirtualPath, virtualPath));
+					IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_PATH, oldVirtualPath, virtualPath));
 	}
 
 	/**
@@ -80,11 +80,11 @@ public class VirtualDirectoryImpl extends CapabilityImpl implements VirtualDirec
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.VIRTUAL_DIRECTORY__CONTENT_LOCATION:
 				return getContentLocation();
-			case 16:
+			case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_DIRECTORY_NAME:
 				return getVirtualDirectoryName();
-			case 17:
+			case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_PATH:
 				return getVirtualPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,13 +92,13 @@ public class VirtualDirectoryImpl extends CapabilityImpl implements VirtualDirec
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.VIRTUAL_DIRECTORY__CONTENT_LOCATION:
 				setContentLocation((String)newValue);
 				return;
-			case 16:
+			case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_DIRECTORY_NAME:
 				setVirtualDirectoryName((String)newValue);
 				return;
-			case 17:
+			case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_PATH:
 				setVirtualPath((String)newValue);
 				return;
 		}
@@ -111,13 +111,13 @@ public class VirtualDirectoryImpl extends CapabilityImpl implements VirtualDirec
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.VIRTUAL_DIRECTORY__CONTENT_LOCATION:
 				setContentLocation(CONTENT_LOCATION_EDEFAULT);
 				return;
-			case 16:
+			case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_DIRECTORY_NAME:
 				setVirtualDirectoryName(VIRTUAL_DIRECTORY_NAME_EDEFAULT);
 				return;
-			case 17:
+			case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_PATH:
 				setVirtualPath(VIRTUAL_PATH_EDEFAULT);
 				return;
 		}
@@ -130,15 +130,15 @@ public class VirtualDirectoryImpl extends CapabilityImpl implements VirtualDirec
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.VIRTUAL_DIRECTORY__CONTENT_LOCATION:
 				return CONTENT_LOCATION_EDEFAULT == null
 					? contentLocation != null
 					: !CONTENT_LOCATION_EDEFAULT.equals(contentLocation);
-			case 16:
+			case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_DIRECTORY_NAME:
 				return VIRTUAL_DIRECTORY_NAME_EDEFAULT == null
 					? virtualDirectoryName != null
 					: !VIRTUAL_DIRECTORY_NAME_EDEFAULT.equals(virtualDirectoryName);
-			case 17:
+			case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_PATH:
 				return VIRTUAL_PATH_EDEFAULT == null
 					? virtualPath != null
 					: !VIRTUAL_PATH_EDEFAULT.equals(virtualPath);

@@ -62,7 +62,7 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 		contentLocation = newContentLocation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldContentLocation, contentLocation));
+					IisPackage.WEBSITE__CONTENT_LOCATION, oldContentLocation, contentLocation));
 	}
 
 	public boolean isEnableHttpKeepAlives() {
@@ -78,7 +78,7 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 		enableHttpKeepAlivesESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldEnableHttpKeepAlives,
+					IisPackage.WEBSITE__ENABLE_HTTP_KEEP_ALIVES, oldEnableHttpKeepAlives,
 					enableHttpKeepAlives, !oldEnableHttpKeepAlivesESet));
 	}
 
@@ -93,7 +93,7 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 		enableHttpKeepAlivesESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					16, oldEnableHttpKeepAlives,
+					IisPackage.WEBSITE__ENABLE_HTTP_KEEP_ALIVES, oldEnableHttpKeepAlives,
 					ENABLE_HTTP_KEEP_ALIVES_EDEFAULT, oldEnableHttpKeepAlivesESet));
 	}
 
@@ -112,7 +112,7 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 		enableLoggingESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldEnableLogging, enableLogging,
+					IisPackage.WEBSITE__ENABLE_LOGGING, oldEnableLogging, enableLogging,
 					!oldEnableLoggingESet));
 	}
 
@@ -123,7 +123,7 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 		enableLoggingESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					17, oldEnableLogging, ENABLE_LOGGING_EDEFAULT,
+					IisPackage.WEBSITE__ENABLE_LOGGING, oldEnableLogging, ENABLE_LOGGING_EDEFAULT,
 					oldEnableLoggingESet));
 	}
 
@@ -145,7 +145,7 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 		boolean oldLogFormatESet = logFormatESet;
 		logFormatESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18,
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.WEBSITE__LOG_FORMAT,
 					oldLogFormat, logFormat, !oldLogFormatESet));
 	}
 
@@ -155,7 +155,7 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 		logFormat = LOG_FORMAT_EDEFAULT;
 		logFormatESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, IisPackage.WEBSITE__LOG_FORMAT,
 					oldLogFormat, LOG_FORMAT_EDEFAULT, oldLogFormatESet));
 	}
 
@@ -171,7 +171,7 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 		String oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, IisPackage.WEBSITE__TIMEOUT,
 					oldTimeout, timeout));
 	}
 
@@ -184,7 +184,7 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 		websiteName = newWebsiteName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldWebsiteName, websiteName));
+					IisPackage.WEBSITE__WEBSITE_NAME, oldWebsiteName, websiteName));
 	}
 
 	/**
@@ -192,21 +192,21 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.WEBSITE__CONTENT_LOCATION:
 				return getContentLocation();
-			case 16:
+			case IisPackage.WEBSITE__ENABLE_HTTP_KEEP_ALIVES:
 				return isEnableHttpKeepAlives()
 					? Boolean.TRUE
 					: Boolean.FALSE;
-			case 17:
+			case IisPackage.WEBSITE__ENABLE_LOGGING:
 				return isEnableLogging()
 					? Boolean.TRUE
 					: Boolean.FALSE;
-			case 18:
+			case IisPackage.WEBSITE__LOG_FORMAT:
 				return getLogFormat();
-			case 19:
+			case IisPackage.WEBSITE__TIMEOUT:
 				return getTimeout();
-			case 20:
+			case IisPackage.WEBSITE__WEBSITE_NAME:
 				return getWebsiteName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -218,22 +218,22 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.WEBSITE__CONTENT_LOCATION:
 				setContentLocation((String)newValue);
 				return;
-			case 16:
+			case IisPackage.WEBSITE__ENABLE_HTTP_KEEP_ALIVES:
 				setEnableHttpKeepAlives(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case IisPackage.WEBSITE__ENABLE_LOGGING:
 				setEnableLogging(((Boolean)newValue).booleanValue());
 				return;
-			case 18:
+			case IisPackage.WEBSITE__LOG_FORMAT:
 				setLogFormat((LogFormat)newValue);
 				return;
-			case 19:
+			case IisPackage.WEBSITE__TIMEOUT:
 				setTimeout((String)newValue);
 				return;
-			case 20:
+			case IisPackage.WEBSITE__WEBSITE_NAME:
 				setWebsiteName((String)newValue);
 				return;
 		}
@@ -246,22 +246,22 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.WEBSITE__CONTENT_LOCATION:
 				setContentLocation(CONTENT_LOCATION_EDEFAULT);
 				return;
-			case 16:
+			case IisPackage.WEBSITE__ENABLE_HTTP_KEEP_ALIVES:
 				unsetEnableHttpKeepAlives();
 				return;
-			case 17:
+			case IisPackage.WEBSITE__ENABLE_LOGGING:
 				unsetEnableLogging();
 				return;
-			case 18:
+			case IisPackage.WEBSITE__LOG_FORMAT:
 				unsetLogFormat();
 				return;
-			case 19:
+			case IisPackage.WEBSITE__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
-			case 20:
+			case IisPackage.WEBSITE__WEBSITE_NAME:
 				setWebsiteName(WEBSITE_NAME_EDEFAULT);
 				return;
 		}
@@ -274,21 +274,21 @@ public class WebsiteImpl extends CapabilityImpl implements Website {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case IisPackage.WEBSITE__CONTENT_LOCATION:
 				return CONTENT_LOCATION_EDEFAULT == null
 					? contentLocation != null
 					: !CONTENT_LOCATION_EDEFAULT.equals(contentLocation);
-			case 16:
+			case IisPackage.WEBSITE__ENABLE_HTTP_KEEP_ALIVES:
 				return isSetEnableHttpKeepAlives();
-			case 17:
+			case IisPackage.WEBSITE__ENABLE_LOGGING:
 				return isSetEnableLogging();
-			case 18:
+			case IisPackage.WEBSITE__LOG_FORMAT:
 				return isSetLogFormat();
-			case 19:
+			case IisPackage.WEBSITE__TIMEOUT:
 				return TIMEOUT_EDEFAULT == null
 					? timeout != null
 					: !TIMEOUT_EDEFAULT.equals(timeout);
-			case 20:
+			case IisPackage.WEBSITE__WEBSITE_NAME:
 				return WEBSITE_NAME_EDEFAULT == null
 					? websiteName != null
 					: !WEBSITE_NAME_EDEFAULT.equals(websiteName);

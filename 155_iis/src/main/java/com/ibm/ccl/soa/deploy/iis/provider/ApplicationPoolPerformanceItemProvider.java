@@ -176,12 +176,12 @@ public class ApplicationPoolPerformanceItemProvider
 
 		// feature IDs of this capability's own attributes
 		switch (notification.getFeatureID(ApplicationPoolPerformance.class)) {
-			case 15 :
-			case 16 :
-			case 17 :
-			case 18 :
-			case 19 :
-			case 20 :
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__CPU_USAGE_POLL_INTERVAL_IN_MINUTES :
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__ENABLE_CPU_MONITORING :
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__KERNEL_REQUEST_QUEUE_LENGTH :
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__PERCENTAGE_CPU_USAGE_LIMIT :
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__SHUTDOWN_POOL_IF_CPU_USAGE_EXCEEDS_LIMIT :
+			case IisPackage.APPLICATION_POOL_PERFORMANCE__WORKER_PROCESS_IDLE_TIMEOUT_IN_MINUTES :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						false, true));
 				return;

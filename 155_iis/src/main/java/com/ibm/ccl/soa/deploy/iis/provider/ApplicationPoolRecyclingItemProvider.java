@@ -161,11 +161,11 @@ public class ApplicationPoolRecyclingItemProvider
 
 		// feature IDs of this capability's own attributes
 		switch (notification.getFeatureID(ApplicationPoolRecycling.class)) {
-			case 15 :
-			case 16 :
-			case 17 :
-			case 18 :
-			case 19 :
+			case IisPackage.APPLICATION_POOL_RECYCLING__NUMBER_OF_REQUESTS :
+			case IisPackage.APPLICATION_POOL_RECYCLING__PRIVATE_MEMORY_USAGE_LIMIT_IN_KILO_BYTES :
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_INTERVAL_IN_MINUTES :
+			case IisPackage.APPLICATION_POOL_RECYCLING__RECYCLE_SCHEDULE :
+			case IisPackage.APPLICATION_POOL_RECYCLING__VIRTUAL_MEMORY_USAGE_LIMIT_IN_KILO_BYTES :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						false, true));
 				return;

@@ -158,9 +158,9 @@ public class VirtualDirectoryItemProvider extends CapabilityItemProvider impleme
 
 		switch (notification.getFeatureID(VirtualDirectory.class)) {
 		// these features only need a label update
-		case 15:
-		case 16:
-		case 17:
+		case IisPackage.VIRTUAL_DIRECTORY__CONTENT_LOCATION:
+		case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_DIRECTORY_NAME:
+		case IisPackage.VIRTUAL_DIRECTORY__VIRTUAL_PATH:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 					false, true));
 			return;

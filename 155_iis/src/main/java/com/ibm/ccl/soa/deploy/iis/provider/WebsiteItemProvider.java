@@ -189,12 +189,12 @@ public class WebsiteItemProvider extends CapabilityItemProvider implements
 
 		switch (notification.getFeatureID(Website.class)) {
 		// feature ids of the Website's own attributes
-		case 15:
-		case 16:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
+		case IisPackage.WEBSITE__CONTENT_LOCATION:
+		case IisPackage.WEBSITE__ENABLE_HTTP_KEEP_ALIVES:
+		case IisPackage.WEBSITE__ENABLE_LOGGING:
+		case IisPackage.WEBSITE__LOG_FORMAT:
+		case IisPackage.WEBSITE__TIMEOUT:
+		case IisPackage.WEBSITE__WEBSITE_NAME:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;
