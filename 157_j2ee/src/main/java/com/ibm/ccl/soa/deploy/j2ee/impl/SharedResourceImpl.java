@@ -83,7 +83,7 @@ public abstract class SharedResourceImpl extends TypedResourceImpl implements Sh
 			// The final flag is true only when this call turns the attribute from unset to set;
 			// repeated sets pass false.
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				17, oldAuthentication, authentication,
+				J2eePackage.SHARED_RESOURCE__AUTHENTICATION, oldAuthentication, authentication,
 				!oldAuthenticationESet));
 		}
 	}
@@ -97,7 +97,7 @@ public abstract class SharedResourceImpl extends TypedResourceImpl implements Sh
 		authenticationESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-				17, oldAuthentication,
+				J2eePackage.SHARED_RESOURCE__AUTHENTICATION, oldAuthentication,
 				AUTHENTICATION_EDEFAULT, oldAuthenticationESet));
 		}
 	}
@@ -119,7 +119,7 @@ public abstract class SharedResourceImpl extends TypedResourceImpl implements Sh
 		sharingScopeESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				18, oldSharingScope, sharingScope,
+				J2eePackage.SHARED_RESOURCE__SHARING_SCOPE, oldSharingScope, sharingScope,
 				!oldSharingScopeESet));
 		}
 	}
@@ -131,7 +131,7 @@ public abstract class SharedResourceImpl extends TypedResourceImpl implements Sh
 		sharingScopeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-				18, oldSharingScope,
+				J2eePackage.SHARED_RESOURCE__SHARING_SCOPE, oldSharingScope,
 				SHARING_SCOPE_EDEFAULT, oldSharingScopeESet));
 		}
 	}
@@ -146,9 +146,9 @@ public abstract class SharedResourceImpl extends TypedResourceImpl implements Sh
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17 :
+			case J2eePackage.SHARED_RESOURCE__AUTHENTICATION :
 				return getAuthentication();
-			case 18 :
+			case J2eePackage.SHARED_RESOURCE__SHARING_SCOPE :
 				return getSharingScope();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -156,12 +156,12 @@ public abstract class SharedResourceImpl extends TypedResourceImpl implements Sh
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17 :
+			case J2eePackage.SHARED_RESOURCE__AUTHENTICATION :
 				// A value of the wrong type fails with ClassCastException; null becomes the
 				// default but still marks the attribute as set.
 				setAuthentication((AuthType) newValue);
 				return;
-			case 18 :
+			case J2eePackage.SHARED_RESOURCE__SHARING_SCOPE :
 				setSharingScope((SharingScope) newValue);
 				return;
 		}
@@ -170,10 +170,10 @@ public abstract class SharedResourceImpl extends TypedResourceImpl implements Sh
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17 :
+			case J2eePackage.SHARED_RESOURCE__AUTHENTICATION :
 				unsetAuthentication();
 				return;
-			case 18 :
+			case J2eePackage.SHARED_RESOURCE__SHARING_SCOPE :
 				unsetSharingScope();
 				return;
 		}
@@ -186,9 +186,9 @@ public abstract class SharedResourceImpl extends TypedResourceImpl implements Sh
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17 :
+			case J2eePackage.SHARED_RESOURCE__AUTHENTICATION :
 				return isSetAuthentication();
-			case 18 :
+			case J2eePackage.SHARED_RESOURCE__SHARING_SCOPE :
 				return isSetSharingScope();
 		}
 		return super.eIsSet(featureID);
