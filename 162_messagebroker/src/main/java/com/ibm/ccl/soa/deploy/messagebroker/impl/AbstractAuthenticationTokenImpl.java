@@ -28,12 +28,12 @@ public class AbstractAuthenticationTokenImpl extends CapabilityImpl implements A
 		String oldTokenName = tokenName;
 		tokenName = newTokenName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTokenName, tokenName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ABSTRACT_AUTHENTICATION_TOKEN__TOKEN_NAME, oldTokenName, tokenName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ABSTRACT_AUTHENTICATION_TOKEN__TOKEN_NAME:
 			return getTokenName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -41,7 +41,7 @@ public class AbstractAuthenticationTokenImpl extends CapabilityImpl implements A
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ABSTRACT_AUTHENTICATION_TOKEN__TOKEN_NAME:
 			setTokenName((String) newValue);
 			return;
 		}
@@ -50,7 +50,7 @@ public class AbstractAuthenticationTokenImpl extends CapabilityImpl implements A
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ABSTRACT_AUTHENTICATION_TOKEN__TOKEN_NAME:
 			setTokenName(TOKEN_NAME_EDEFAULT);
 			return;
 		}
@@ -59,7 +59,7 @@ public class AbstractAuthenticationTokenImpl extends CapabilityImpl implements A
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ABSTRACT_AUTHENTICATION_TOKEN__TOKEN_NAME:
 			return TOKEN_NAME_EDEFAULT == null ? tokenName != null : !TOKEN_NAME_EDEFAULT.equals(tokenName);
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 		boolean oldTimestampESet = timestampESet;
 		timestampESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTimestamp, timestamp, !oldTimestampESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TIMESTAMP, oldTimestamp, timestamp, !oldTimestampESet));
 	}
 
 	public void unsetTimestamp() {
@@ -60,7 +60,7 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 		timestamp = TIMESTAMP_EDEFAULT;
 		timestampESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldTimestamp, TIMESTAMP_EDEFAULT, oldTimestampESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TIMESTAMP, oldTimestamp, TIMESTAMP_EDEFAULT, oldTimestampESet));
 	}
 
 	public boolean isSetTimestamp() {
@@ -75,7 +75,7 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 		String oldTokenName = tokenName;
 		tokenName = newTokenName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTokenName, tokenName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_NAME, oldTokenName, tokenName));
 	}
 
 	public PolicyBindingTokenOrder getTokenOrder() {
@@ -88,7 +88,7 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 		boolean oldTokenOrderESet = tokenOrderESet;
 		tokenOrderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTokenOrder, tokenOrder, !oldTokenOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_ORDER, oldTokenOrder, tokenOrder, !oldTokenOrderESet));
 	}
 
 	public void unsetTokenOrder() {
@@ -97,7 +97,7 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 		tokenOrder = TOKEN_ORDER_EDEFAULT;
 		tokenOrderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldTokenOrder, TOKEN_ORDER_EDEFAULT, oldTokenOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_ORDER, oldTokenOrder, TOKEN_ORDER_EDEFAULT, oldTokenOrderESet));
 	}
 
 	public boolean isSetTokenOrder() {
@@ -114,7 +114,7 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 		boolean oldTokenTypeESet = tokenTypeESet;
 		tokenTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTokenType, tokenType, !oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_TYPE, oldTokenType, tokenType, !oldTokenTypeESet));
 	}
 
 	public void unsetTokenType() {
@@ -123,7 +123,7 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 		tokenType = TOKEN_TYPE_EDEFAULT;
 		tokenTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_TYPE, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
 	}
 
 	public boolean isSetTokenType() {
@@ -132,13 +132,13 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TIMESTAMP:
 			return getTimestamp();
-		case 16:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_NAME:
 			return getTokenName();
-		case 17:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_ORDER:
 			return getTokenOrder();
-		case 18:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_TYPE:
 			return getTokenType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,16 +146,16 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TIMESTAMP:
 			setTimestamp((PolicyBindingYesNo) newValue);
 			return;
-		case 16:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_NAME:
 			setTokenName((String) newValue);
 			return;
-		case 17:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_ORDER:
 			setTokenOrder((PolicyBindingTokenOrder) newValue);
 			return;
-		case 18:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_TYPE:
 			setTokenType((PolicyBindingTokenType) newValue);
 			return;
 		}
@@ -164,16 +164,16 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TIMESTAMP:
 			unsetTimestamp();
 			return;
-		case 16:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_NAME:
 			setTokenName(TOKEN_NAME_EDEFAULT);
 			return;
-		case 17:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_ORDER:
 			unsetTokenOrder();
 			return;
-		case 18:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_TYPE:
 			unsetTokenType();
 			return;
 		}
@@ -182,13 +182,13 @@ public class AbstractPolicyBindingImpl extends CapabilityImpl implements Abstrac
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TIMESTAMP:
 			return isSetTimestamp();
-		case 16:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_NAME:
 			return TOKEN_NAME_EDEFAULT == null ? tokenName != null : !TOKEN_NAME_EDEFAULT.equals(tokenName);
-		case 17:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_ORDER:
 			return isSetTokenOrder();
-		case 18:
+		case MessagebrokerPackage.ABSTRACT_POLICY_BINDING__TOKEN_TYPE:
 			return isSetTokenType();
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class AggregateControlNodeImpl extends MessageFlowNodeImpl implements Agg
 		String oldAggregateName = aggregateName;
 		aggregateName = newAggregateName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAggregateName, aggregateName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.AGGREGATE_CONTROL_NODE__AGGREGATE_NAME, oldAggregateName, aggregateName));
 	}
 
 	public String getTimeoutLocation() {
@@ -48,7 +48,7 @@ public class AggregateControlNodeImpl extends MessageFlowNodeImpl implements Agg
 		String oldTimeoutLocation = timeoutLocation;
 		timeoutLocation = newTimeoutLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTimeoutLocation, timeoutLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_LOCATION, oldTimeoutLocation, timeoutLocation));
 	}
 
 	public int getTimeoutSec() {
@@ -61,7 +61,7 @@ public class AggregateControlNodeImpl extends MessageFlowNodeImpl implements Agg
 		boolean oldTimeoutSecESet = timeoutSecESet;
 		timeoutSecESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTimeoutSec, timeoutSec, !oldTimeoutSecESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_SEC, oldTimeoutSec, timeoutSec, !oldTimeoutSecESet));
 	}
 
 	public void unsetTimeoutSec() {
@@ -70,7 +70,7 @@ public class AggregateControlNodeImpl extends MessageFlowNodeImpl implements Agg
 		timeoutSec = TIMEOUT_SEC_EDEFAULT;
 		timeoutSecESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldTimeoutSec, TIMEOUT_SEC_EDEFAULT, oldTimeoutSecESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_SEC, oldTimeoutSec, TIMEOUT_SEC_EDEFAULT, oldTimeoutSecESet));
 	}
 
 	public boolean isSetTimeoutSec() {
@@ -79,11 +79,11 @@ public class AggregateControlNodeImpl extends MessageFlowNodeImpl implements Agg
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__AGGREGATE_NAME:
 			return getAggregateName();
-		case 19:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_LOCATION:
 			return getTimeoutLocation();
-		case 20:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_SEC:
 			return Integer.valueOf(getTimeoutSec());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,13 +91,13 @@ public class AggregateControlNodeImpl extends MessageFlowNodeImpl implements Agg
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__AGGREGATE_NAME:
 			setAggregateName((String) newValue);
 			return;
-		case 19:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_LOCATION:
 			setTimeoutLocation((String) newValue);
 			return;
-		case 20:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_SEC:
 			setTimeoutSec(((Integer) newValue).intValue());
 			return;
 		}
@@ -106,13 +106,13 @@ public class AggregateControlNodeImpl extends MessageFlowNodeImpl implements Agg
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__AGGREGATE_NAME:
 			setAggregateName(AGGREGATE_NAME_EDEFAULT);
 			return;
-		case 19:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_LOCATION:
 			setTimeoutLocation(TIMEOUT_LOCATION_EDEFAULT);
 			return;
-		case 20:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_SEC:
 			unsetTimeoutSec();
 			return;
 		}
@@ -121,11 +121,11 @@ public class AggregateControlNodeImpl extends MessageFlowNodeImpl implements Agg
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__AGGREGATE_NAME:
 			return AGGREGATE_NAME_EDEFAULT == null ? aggregateName != null : !AGGREGATE_NAME_EDEFAULT.equals(aggregateName);
-		case 19:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_LOCATION:
 			return TIMEOUT_LOCATION_EDEFAULT == null ? timeoutLocation != null : !TIMEOUT_LOCATION_EDEFAULT.equals(timeoutLocation);
-		case 20:
+		case MessagebrokerPackage.AGGREGATE_CONTROL_NODE__TIMEOUT_SEC:
 			return isSetTimeoutSec();
 		}
 		return super.eIsSet(featureID);

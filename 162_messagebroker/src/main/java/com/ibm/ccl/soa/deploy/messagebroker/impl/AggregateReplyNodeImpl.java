@@ -47,7 +47,7 @@ public class AggregateReplyNodeImpl extends MessageFlowNodeImpl implements
 		aggregateName = newAggregateName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					MessagebrokerPackage.AGGREGATE_REPLY_NODE__AGGREGATE_NAME,
 					oldAggregateName, aggregateName));
 	}
 
@@ -67,7 +67,7 @@ public class AggregateReplyNodeImpl extends MessageFlowNodeImpl implements
 		// first set after creation or after an unset.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					MessagebrokerPackage.AGGREGATE_REPLY_NODE__TRANSACTION_MODE,
 					oldTransactionMode, transactionMode, !oldTransactionModeESet));
 	}
 
@@ -80,7 +80,7 @@ public class AggregateReplyNodeImpl extends MessageFlowNodeImpl implements
 		// state.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					19,
+					MessagebrokerPackage.AGGREGATE_REPLY_NODE__TRANSACTION_MODE,
 					oldTransactionMode, TRANSACTION_MODE_EDEFAULT,
 					oldTransactionModeESet));
 	}
@@ -100,7 +100,7 @@ public class AggregateReplyNodeImpl extends MessageFlowNodeImpl implements
 		unknownMessageTimeoutESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					MessagebrokerPackage.AGGREGATE_REPLY_NODE__UNKNOWN_MESSAGE_TIMEOUT,
 					oldUnknownMessageTimeout, unknownMessageTimeout, !oldUnknownMessageTimeoutESet));
 	}
 
@@ -111,7 +111,7 @@ public class AggregateReplyNodeImpl extends MessageFlowNodeImpl implements
 		unknownMessageTimeoutESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					20,
+					MessagebrokerPackage.AGGREGATE_REPLY_NODE__UNKNOWN_MESSAGE_TIMEOUT,
 					oldUnknownMessageTimeout, UNKNOWN_MESSAGE_TIMEOUT_EDEFAULT,
 					oldUnknownMessageTimeoutESet));
 	}
@@ -122,11 +122,11 @@ public class AggregateReplyNodeImpl extends MessageFlowNodeImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__AGGREGATE_NAME:
 			return getAggregateName();
-		case 19:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__TRANSACTION_MODE:
 			return getTransactionMode();
-		case 20:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__UNKNOWN_MESSAGE_TIMEOUT:
 			// The int is boxed because the reflective API returns Object.
 			return new Integer(getUnknownMessageTimeout());
 		}
@@ -135,13 +135,13 @@ public class AggregateReplyNodeImpl extends MessageFlowNodeImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__AGGREGATE_NAME:
 			setAggregateName((String) newValue);
 			return;
-		case 19:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__TRANSACTION_MODE:
 			setTransactionMode((NodeTransactionModeType) newValue);
 			return;
-		case 20:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__UNKNOWN_MESSAGE_TIMEOUT:
 			// newValue must be a non-null Integer, because unboxing null throws
 			// NullPointerException.
 			setUnknownMessageTimeout(((Integer) newValue).intValue());
@@ -152,14 +152,14 @@ public class AggregateReplyNodeImpl extends MessageFlowNodeImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__AGGREGATE_NAME:
 			// aggregateName has no set flag, so unsetting it just restores null.
 			setAggregateName(AGGREGATE_NAME_EDEFAULT);
 			return;
-		case 19:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__TRANSACTION_MODE:
 			unsetTransactionMode();
 			return;
-		case 20:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__UNKNOWN_MESSAGE_TIMEOUT:
 			unsetUnknownMessageTimeout();
 			return;
 		}
@@ -168,13 +168,13 @@ public class AggregateReplyNodeImpl extends MessageFlowNodeImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__AGGREGATE_NAME:
 			// With a null default, the name counts as set whenever it is non-null.
 			return AGGREGATE_NAME_EDEFAULT == null ? aggregateName != null
 					: !AGGREGATE_NAME_EDEFAULT.equals(aggregateName);
-		case 19:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__TRANSACTION_MODE:
 			return isSetTransactionMode();
-		case 20:
+		case MessagebrokerPackage.AGGREGATE_REPLY_NODE__UNKNOWN_MESSAGE_TIMEOUT:
 			return isSetUnknownMessageTimeout();
 		}
 		return super.eIsSet(featureID);

@@ -35,13 +35,13 @@ public class AggregateRequestNodeImpl extends MessageFlowNodeImpl implements
 		// sent only when eNotificationRequired() is true.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					MessagebrokerPackage.AGGREGATE_REQUEST_NODE__FOLDER_NAME,
 					oldFolderName, folderName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_REQUEST_NODE__FOLDER_NAME:
 			return getFolderName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class AggregateRequestNodeImpl extends MessageFlowNodeImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_REQUEST_NODE__FOLDER_NAME:
 			setFolderName((String) newValue);
 			return;
 		}
@@ -58,7 +58,7 @@ public class AggregateRequestNodeImpl extends MessageFlowNodeImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_REQUEST_NODE__FOLDER_NAME:
 			// folderName has no set flag. Unsetting stores null, and eIsSet then reports false.
 			setFolderName(FOLDER_NAME_EDEFAULT);
 			return;
@@ -68,7 +68,7 @@ public class AggregateRequestNodeImpl extends MessageFlowNodeImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.AGGREGATE_REQUEST_NODE__FOLDER_NAME:
 			return FOLDER_NAME_EDEFAULT == null ? folderName != null
 					: !FOLDER_NAME_EDEFAULT.equals(folderName);
 		}

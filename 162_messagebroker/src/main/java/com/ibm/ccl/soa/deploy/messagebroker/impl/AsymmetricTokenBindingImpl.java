@@ -46,7 +46,7 @@ public class AsymmetricTokenBindingImpl extends CapabilityImpl implements
 		keyAlias = newKeyAlias;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldKeyAlias, keyAlias));
+					MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_ALIAS, oldKeyAlias, keyAlias));
 	}
 
 	public String getKeyName() {
@@ -58,7 +58,7 @@ public class AsymmetricTokenBindingImpl extends CapabilityImpl implements
 		keyName = newKeyName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldKeyName, keyName));
+					MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_NAME, oldKeyName, keyName));
 	}
 
 	public String getTokenName() {
@@ -70,7 +70,7 @@ public class AsymmetricTokenBindingImpl extends CapabilityImpl implements
 		tokenName = newTokenName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldTokenName, tokenName));
+					MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TOKEN_NAME, oldTokenName, tokenName));
 	}
 
 	public AuthenticationBindingTrustType getTrustType() {
@@ -87,7 +87,7 @@ public class AsymmetricTokenBindingImpl extends CapabilityImpl implements
 		// The final flag is true only when this call first moves the trust type from unset to set.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldTrustType, trustType,
+					MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TRUST_TYPE, oldTrustType, trustType,
 					!oldTrustTypeESet));
 	}
 
@@ -100,7 +100,7 @@ public class AsymmetricTokenBindingImpl extends CapabilityImpl implements
 		// actually changed.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					18, oldTrustType,
+					MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TRUST_TYPE, oldTrustType,
 					TRUST_TYPE_EDEFAULT, oldTrustTypeESet));
 	}
 
@@ -110,13 +110,13 @@ public class AsymmetricTokenBindingImpl extends CapabilityImpl implements
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_ALIAS:
 			return getKeyAlias();
-		case 16:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_NAME:
 			return getKeyName();
-		case 17:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TOKEN_NAME:
 			return getTokenName();
-		case 18:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TRUST_TYPE:
 			return getTrustType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,16 +124,16 @@ public class AsymmetricTokenBindingImpl extends CapabilityImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_ALIAS:
 			setKeyAlias((String) newValue);
 			return;
-		case 16:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_NAME:
 			setKeyName((String) newValue);
 			return;
-		case 17:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TOKEN_NAME:
 			setTokenName((String) newValue);
 			return;
-		case 18:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TRUST_TYPE:
 			// A null value is accepted here and becomes NA_LITERAL, while the attribute is flagged
 			// as set.
 			setTrustType((AuthenticationBindingTrustType) newValue);
@@ -144,17 +144,17 @@ public class AsymmetricTokenBindingImpl extends CapabilityImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_ALIAS:
 			// The three string attributes have no set flag, so unsetting them stores null.
 			setKeyAlias(KEY_ALIAS_EDEFAULT);
 			return;
-		case 16:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_NAME:
 			setKeyName(KEY_NAME_EDEFAULT);
 			return;
-		case 17:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TOKEN_NAME:
 			setTokenName(TOKEN_NAME_EDEFAULT);
 			return;
-		case 18:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TRUST_TYPE:
 			unsetTrustType();
 			return;
 		}
@@ -163,14 +163,14 @@ public class AsymmetricTokenBindingImpl extends CapabilityImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_ALIAS:
 			// These strings count as set only while non-null, since their defaults are null.
 			return KEY_ALIAS_EDEFAULT == null ? keyAlias != null : !KEY_ALIAS_EDEFAULT.equals(keyAlias);
-		case 16:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__KEY_NAME:
 			return KEY_NAME_EDEFAULT == null ? keyName != null : !KEY_NAME_EDEFAULT.equals(keyName);
-		case 17:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TOKEN_NAME:
 			return TOKEN_NAME_EDEFAULT == null ? tokenName != null : !TOKEN_NAME_EDEFAULT.equals(tokenName);
-		case 18:
+		case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING__TRUST_TYPE:
 			return isSetTrustType();
 		}
 		return super.eIsSet(featureID);

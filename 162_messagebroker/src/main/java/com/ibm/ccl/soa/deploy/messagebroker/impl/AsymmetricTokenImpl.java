@@ -137,7 +137,7 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 		boolean oldTokenTypeESet = tokenTypeESet;
 		tokenTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTokenType, tokenType, !oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ASYMMETRIC_TOKEN__TOKEN_TYPE, oldTokenType, tokenType, !oldTokenTypeESet));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 		tokenType = TOKEN_TYPE_EDEFAULT;
 		tokenTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ASYMMETRIC_TOKEN__TOKEN_TYPE, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 		boolean oldWsSecurityVersionESet = wsSecurityVersionESet;
 		wsSecurityVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldWsSecurityVersion, wsSecurityVersion, !oldWsSecurityVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ASYMMETRIC_TOKEN__WS_SECURITY_VERSION, oldWsSecurityVersion, wsSecurityVersion, !oldWsSecurityVersionESet));
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 		wsSecurityVersion = WS_SECURITY_VERSION_EDEFAULT;
 		wsSecurityVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldWsSecurityVersion, WS_SECURITY_VERSION_EDEFAULT, oldWsSecurityVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ASYMMETRIC_TOKEN__WS_SECURITY_VERSION, oldWsSecurityVersion, WS_SECURITY_VERSION_EDEFAULT, oldWsSecurityVersionESet));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 		boolean oldX509TypeESet = x509TypeESet;
 		x509TypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldX509Type, x509Type, !oldX509TypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ASYMMETRIC_TOKEN__X509_TYPE, oldX509Type, x509Type, !oldX509TypeESet));
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 		x509Type = X509_TYPE_EDEFAULT;
 		x509TypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldX509Type, X509_TYPE_EDEFAULT, oldX509TypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ASYMMETRIC_TOKEN__X509_TYPE, oldX509Type, X509_TYPE_EDEFAULT, oldX509TypeESet));
 	}
 
 	@Override
@@ -218,11 +218,11 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__TOKEN_TYPE:
 				return getTokenType();
-			case 17:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__WS_SECURITY_VERSION:
 				return getWsSecurityVersion();
-			case 18:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__X509_TYPE:
 				return getX509Type();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -231,13 +231,13 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__TOKEN_TYPE:
 				setTokenType((AsymmetricTokenTypes)newValue);
 				return;
-			case 17:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__WS_SECURITY_VERSION:
 				setWsSecurityVersion((WSSecurityVersion)newValue);
 				return;
-			case 18:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__X509_TYPE:
 				setX509Type((X509TokenTypes)newValue);
 				return;
 		}
@@ -247,13 +247,13 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__TOKEN_TYPE:
 				unsetTokenType();
 				return;
-			case 17:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__WS_SECURITY_VERSION:
 				unsetWsSecurityVersion();
 				return;
-			case 18:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__X509_TYPE:
 				unsetX509Type();
 				return;
 		}
@@ -263,11 +263,11 @@ public class AsymmetricTokenImpl extends AbstractAuthenticationTokenImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__TOKEN_TYPE:
 				return isSetTokenType();
-			case 17:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__WS_SECURITY_VERSION:
 				return isSetWsSecurityVersion();
-			case 18:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN__X509_TYPE:
 				return isSetX509Type();
 		}
 		return super.eIsSet(featureID);

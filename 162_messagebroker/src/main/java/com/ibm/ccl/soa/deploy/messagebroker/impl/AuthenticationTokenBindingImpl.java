@@ -134,7 +134,7 @@ public class AuthenticationTokenBindingImpl extends CapabilityImpl
 		String oldKeyAlias = keyAlias;
 		keyAlias = newKeyAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldKeyAlias, keyAlias));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_ALIAS, oldKeyAlias, keyAlias));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class AuthenticationTokenBindingImpl extends CapabilityImpl
 		String oldKeyName = keyName;
 		keyName = newKeyName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldKeyName, keyName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_NAME, oldKeyName, keyName));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class AuthenticationTokenBindingImpl extends CapabilityImpl
 		String oldTokenName = tokenName;
 		tokenName = newTokenName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTokenName, tokenName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TOKEN_NAME, oldTokenName, tokenName));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class AuthenticationTokenBindingImpl extends CapabilityImpl
 		boolean oldTrustTypeESet = trustTypeESet;
 		trustTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTrustType, trustType, !oldTrustTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TRUST_TYPE, oldTrustType, trustType, !oldTrustTypeESet));
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class AuthenticationTokenBindingImpl extends CapabilityImpl
 		trustType = TRUST_TYPE_EDEFAULT;
 		trustTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldTrustType, TRUST_TYPE_EDEFAULT, oldTrustTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TRUST_TYPE, oldTrustType, TRUST_TYPE_EDEFAULT, oldTrustTypeESet));
 	}
 
 	@Override
@@ -196,13 +196,13 @@ public class AuthenticationTokenBindingImpl extends CapabilityImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_ALIAS:
 				return getKeyAlias();
-			case 16:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_NAME:
 				return getKeyName();
-			case 17:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TOKEN_NAME:
 				return getTokenName();
-			case 18:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TRUST_TYPE:
 				return getTrustType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -211,16 +211,16 @@ public class AuthenticationTokenBindingImpl extends CapabilityImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_ALIAS:
 				setKeyAlias((String)newValue);
 				return;
-			case 16:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_NAME:
 				setKeyName((String)newValue);
 				return;
-			case 17:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TOKEN_NAME:
 				setTokenName((String)newValue);
 				return;
-			case 18:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TRUST_TYPE:
 				setTrustType((AuthenticationBindingTrustType)newValue);
 				return;
 		}
@@ -230,16 +230,16 @@ public class AuthenticationTokenBindingImpl extends CapabilityImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_ALIAS:
 				setKeyAlias(KEY_ALIAS_EDEFAULT);
 				return;
-			case 16:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_NAME:
 				setKeyName(KEY_NAME_EDEFAULT);
 				return;
-			case 17:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TOKEN_NAME:
 				setTokenName(TOKEN_NAME_EDEFAULT);
 				return;
-			case 18:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TRUST_TYPE:
 				unsetTrustType();
 				return;
 		}
@@ -249,13 +249,13 @@ public class AuthenticationTokenBindingImpl extends CapabilityImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_ALIAS:
 				return KEY_ALIAS_EDEFAULT == null ? keyAlias != null : !KEY_ALIAS_EDEFAULT.equals(keyAlias);
-			case 16:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__KEY_NAME:
 				return KEY_NAME_EDEFAULT == null ? keyName != null : !KEY_NAME_EDEFAULT.equals(keyName);
-			case 17:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TOKEN_NAME:
 				return TOKEN_NAME_EDEFAULT == null ? tokenName != null : !TOKEN_NAME_EDEFAULT.equals(tokenName);
-			case 18:
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING__TRUST_TYPE:
 				return isSetTrustType();
 		}
 		return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public class BrokerArchiveImpl extends BundleCapabilityImpl implements
         barName = newBarName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    17, oldBarName,
+                    MessagebrokerPackage.BROKER_ARCHIVE__BAR_NAME, oldBarName,
                     barName));
     }
 
@@ -100,16 +100,16 @@ public class BrokerArchiveImpl extends BundleCapabilityImpl implements
         stagingDirectory = newStagingDirectory;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    18,
+                    MessagebrokerPackage.BROKER_ARCHIVE__STAGING_DIRECTORY,
                     oldStagingDirectory, stagingDirectory));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 17:
+        case MessagebrokerPackage.BROKER_ARCHIVE__BAR_NAME:
             return getBarName();
-        case 18:
+        case MessagebrokerPackage.BROKER_ARCHIVE__STAGING_DIRECTORY:
             return getStagingDirectory();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -118,10 +118,10 @@ public class BrokerArchiveImpl extends BundleCapabilityImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 17:
+        case MessagebrokerPackage.BROKER_ARCHIVE__BAR_NAME:
             setBarName((String) newValue);
             return;
-        case 18:
+        case MessagebrokerPackage.BROKER_ARCHIVE__STAGING_DIRECTORY:
             setStagingDirectory((String) newValue);
             return;
         }
@@ -131,10 +131,10 @@ public class BrokerArchiveImpl extends BundleCapabilityImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 17:
+        case MessagebrokerPackage.BROKER_ARCHIVE__BAR_NAME:
             setBarName(BAR_NAME_EDEFAULT);
             return;
-        case 18:
+        case MessagebrokerPackage.BROKER_ARCHIVE__STAGING_DIRECTORY:
             setStagingDirectory(STAGING_DIRECTORY_EDEFAULT);
             return;
         }
@@ -144,10 +144,10 @@ public class BrokerArchiveImpl extends BundleCapabilityImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 17:
+        case MessagebrokerPackage.BROKER_ARCHIVE__BAR_NAME:
             return BAR_NAME_EDEFAULT == null ? barName != null : !BAR_NAME_EDEFAULT
                     .equals(barName);
-        case 18:
+        case MessagebrokerPackage.BROKER_ARCHIVE__STAGING_DIRECTORY:
             return STAGING_DIRECTORY_EDEFAULT == null ? stagingDirectory != null
                     : !STAGING_DIRECTORY_EDEFAULT.equals(stagingDirectory);
         }

@@ -173,7 +173,7 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
 		boolean oldCollectionExpiryESet = collectionExpiryESet;
 		collectionExpiryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCollectionExpiry, collectionExpiry, !oldCollectionExpiryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_EXPIRY, oldCollectionExpiry, collectionExpiry, !oldCollectionExpiryESet));
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
 		collectionExpiry = COLLECTION_EXPIRY_EDEFAULT;
 		collectionExpiryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldCollectionExpiry, COLLECTION_EXPIRY_EDEFAULT, oldCollectionExpiryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_EXPIRY, oldCollectionExpiry, COLLECTION_EXPIRY_EDEFAULT, oldCollectionExpiryESet));
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
 		String oldCollectionName = collectionName;
 		collectionName = newCollectionName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCollectionName, collectionName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_NAME, oldCollectionName, collectionName));
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
 		String oldConfigurableService = configurableService;
 		configurableService = newConfigurableService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldConfigurableService, configurableService));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COLLECTOR_NODE__CONFIGURABLE_SERVICE, oldConfigurableService, configurableService));
 	}
 
 	@Override
@@ -229,7 +229,7 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
 		boolean oldEventCoordinationESet = eventCoordinationESet;
 		eventCoordinationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldEventCoordination, eventCoordination, !oldEventCoordinationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COLLECTOR_NODE__EVENT_COORDINATION, oldEventCoordination, eventCoordination, !oldEventCoordinationESet));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
 		eventCoordination = EVENT_COORDINATION_EDEFAULT;
 		eventCoordinationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldEventCoordination, EVENT_COORDINATION_EDEFAULT, oldEventCoordinationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.COLLECTOR_NODE__EVENT_COORDINATION, oldEventCoordination, EVENT_COORDINATION_EDEFAULT, oldEventCoordinationESet));
 	}
 
 	@Override
@@ -259,7 +259,7 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
 		boolean oldPersistenceModeESet = persistenceModeESet;
 		persistenceModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldPersistenceMode, persistenceMode, !oldPersistenceModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COLLECTOR_NODE__PERSISTENCE_MODE, oldPersistenceMode, persistenceMode, !oldPersistenceModeESet));
 	}
 
 	@Override
@@ -269,7 +269,7 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
 		persistenceMode = PERSISTENCE_MODE_EDEFAULT;
 		persistenceModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldPersistenceMode, PERSISTENCE_MODE_EDEFAULT, oldPersistenceModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.COLLECTOR_NODE__PERSISTENCE_MODE, oldPersistenceMode, PERSISTENCE_MODE_EDEFAULT, oldPersistenceModeESet));
 	}
 
 	@Override
@@ -280,15 +280,15 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_EXPIRY:
 				return new Integer(getCollectionExpiry());
-			case 19:
+			case MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_NAME:
 				return getCollectionName();
-			case 20:
+			case MessagebrokerPackage.COLLECTOR_NODE__CONFIGURABLE_SERVICE:
 				return getConfigurableService();
-			case 21:
+			case MessagebrokerPackage.COLLECTOR_NODE__EVENT_COORDINATION:
 				return getEventCoordination();
-			case 22:
+			case MessagebrokerPackage.COLLECTOR_NODE__PERSISTENCE_MODE:
 				return getPersistenceMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -297,19 +297,19 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
     @Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_EXPIRY:
 				setCollectionExpiry(((Integer)newValue).intValue());
 				return;
-			case 19:
+			case MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_NAME:
 				setCollectionName((String)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.COLLECTOR_NODE__CONFIGURABLE_SERVICE:
 				setConfigurableService((String)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.COLLECTOR_NODE__EVENT_COORDINATION:
 				setEventCoordination((EventCoordinationType)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.COLLECTOR_NODE__PERSISTENCE_MODE:
 				setPersistenceMode((NodePersistenceType)newValue);
 				return;
 		}
@@ -319,19 +319,19 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
     @Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_EXPIRY:
 				unsetCollectionExpiry();
 				return;
-			case 19:
+			case MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_NAME:
 				setCollectionName(COLLECTION_NAME_EDEFAULT);
 				return;
-			case 20:
+			case MessagebrokerPackage.COLLECTOR_NODE__CONFIGURABLE_SERVICE:
 				setConfigurableService(CONFIGURABLE_SERVICE_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.COLLECTOR_NODE__EVENT_COORDINATION:
 				unsetEventCoordination();
 				return;
-			case 22:
+			case MessagebrokerPackage.COLLECTOR_NODE__PERSISTENCE_MODE:
 				unsetPersistenceMode();
 				return;
 		}
@@ -341,15 +341,15 @@ public class CollectorNodeImpl extends MessageFlowNodeImpl
     @Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_EXPIRY:
 				return isSetCollectionExpiry();
-			case 19:
+			case MessagebrokerPackage.COLLECTOR_NODE__COLLECTION_NAME:
 				return COLLECTION_NAME_EDEFAULT == null ? collectionName != null : !COLLECTION_NAME_EDEFAULT.equals(collectionName);
-			case 20:
+			case MessagebrokerPackage.COLLECTOR_NODE__CONFIGURABLE_SERVICE:
 				return CONFIGURABLE_SERVICE_EDEFAULT == null ? configurableService != null : !CONFIGURABLE_SERVICE_EDEFAULT.equals(configurableService);
-			case 21:
+			case MessagebrokerPackage.COLLECTOR_NODE__EVENT_COORDINATION:
 				return isSetEventCoordination();
-			case 22:
+			case MessagebrokerPackage.COLLECTOR_NODE__PERSISTENCE_MODE:
 				return isSetPersistenceMode();
 		}
 		return super.eIsSet(featureID);

@@ -231,7 +231,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		boolean oldComputeModeESet = computeModeESet;
 		computeModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldComputeMode, computeMode, !oldComputeModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COMPUTE_NODE__COMPUTE_MODE, oldComputeMode, computeMode, !oldComputeModeESet));
 	}
 
 	@Override
@@ -241,7 +241,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		computeMode = COMPUTE_MODE_EDEFAULT;
 		computeModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldComputeMode, COMPUTE_MODE_EDEFAULT, oldComputeModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.COMPUTE_NODE__COMPUTE_MODE, oldComputeMode, COMPUTE_MODE_EDEFAULT, oldComputeModeESet));
 	}
 
 	@Override
@@ -259,7 +259,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		String oldDatasource = datasource;
 		datasource = newDatasource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDatasource, datasource));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COMPUTE_NODE__DATASOURCE, oldDatasource, datasource));
 	}
 
 	@Override
@@ -272,7 +272,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		String oldEsqlModule = esqlModule;
 		esqlModule = newEsqlModule;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEsqlModule, esqlModule));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COMPUTE_NODE__ESQL_MODULE, oldEsqlModule, esqlModule));
 	}
 
 	@Override
@@ -287,7 +287,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		boolean oldThrowExceptionOnDatabaseErrorESet = throwExceptionOnDatabaseErrorESet;
 		throwExceptionOnDatabaseErrorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldThrowExceptionOnDatabaseError, throwExceptionOnDatabaseError, !oldThrowExceptionOnDatabaseErrorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COMPUTE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR, oldThrowExceptionOnDatabaseError, throwExceptionOnDatabaseError, !oldThrowExceptionOnDatabaseErrorESet));
 	}
 
 	@Override
@@ -297,7 +297,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		throwExceptionOnDatabaseError = THROW_EXCEPTION_ON_DATABASE_ERROR_EDEFAULT;
 		throwExceptionOnDatabaseErrorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldThrowExceptionOnDatabaseError, THROW_EXCEPTION_ON_DATABASE_ERROR_EDEFAULT, oldThrowExceptionOnDatabaseErrorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.COMPUTE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR, oldThrowExceptionOnDatabaseError, THROW_EXCEPTION_ON_DATABASE_ERROR_EDEFAULT, oldThrowExceptionOnDatabaseErrorESet));
 	}
 
 	@Override
@@ -317,7 +317,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		boolean oldTransactionModeESet = transactionModeESet;
 		transactionModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldTransactionMode, transactionMode, !oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COMPUTE_NODE__TRANSACTION_MODE, oldTransactionMode, transactionMode, !oldTransactionModeESet));
 	}
 
 	@Override
@@ -327,7 +327,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		transactionMode = TRANSACTION_MODE_EDEFAULT;
 		transactionModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.COMPUTE_NODE__TRANSACTION_MODE, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
 	}
 
 	@Override
@@ -347,7 +347,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		boolean oldTreatWarningsAsErrorsESet = treatWarningsAsErrorsESet;
 		treatWarningsAsErrorsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldTreatWarningsAsErrors, treatWarningsAsErrors, !oldTreatWarningsAsErrorsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COMPUTE_NODE__TREAT_WARNINGS_AS_ERRORS, oldTreatWarningsAsErrors, treatWarningsAsErrors, !oldTreatWarningsAsErrorsESet));
 	}
 
 	@Override
@@ -357,7 +357,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		treatWarningsAsErrors = TREAT_WARNINGS_AS_ERRORS_EDEFAULT;
 		treatWarningsAsErrorsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldTreatWarningsAsErrors, TREAT_WARNINGS_AS_ERRORS_EDEFAULT, oldTreatWarningsAsErrorsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.COMPUTE_NODE__TREAT_WARNINGS_AS_ERRORS, oldTreatWarningsAsErrors, TREAT_WARNINGS_AS_ERRORS_EDEFAULT, oldTreatWarningsAsErrorsESet));
 	}
 
 	@Override
@@ -377,7 +377,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		boolean oldXmlnscForXmlnsESet = xmlnscForXmlnsESet;
 		xmlnscForXmlnsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldXmlnscForXmlns, xmlnscForXmlns, !oldXmlnscForXmlnsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.COMPUTE_NODE__XMLNSC_FOR_XMLNS, oldXmlnscForXmlns, xmlnscForXmlns, !oldXmlnscForXmlnsESet));
 	}
 
 	@Override
@@ -387,7 +387,7 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 		xmlnscForXmlns = XMLNSC_FOR_XMLNS_EDEFAULT;
 		xmlnscForXmlnsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldXmlnscForXmlns, XMLNSC_FOR_XMLNS_EDEFAULT, oldXmlnscForXmlnsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.COMPUTE_NODE__XMLNSC_FOR_XMLNS, oldXmlnscForXmlns, XMLNSC_FOR_XMLNS_EDEFAULT, oldXmlnscForXmlnsESet));
 	}
 
 	@Override
@@ -398,19 +398,19 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.COMPUTE_NODE__COMPUTE_MODE:
 				return getComputeMode();
-			case 19:
+			case MessagebrokerPackage.COMPUTE_NODE__DATASOURCE:
 				return getDatasource();
-			case 20:
+			case MessagebrokerPackage.COMPUTE_NODE__ESQL_MODULE:
 				return getEsqlModule();
-			case 21:
+			case MessagebrokerPackage.COMPUTE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR:
 				return isThrowExceptionOnDatabaseError() ? Boolean.TRUE : Boolean.FALSE;
-			case 22:
+			case MessagebrokerPackage.COMPUTE_NODE__TRANSACTION_MODE:
 				return getTransactionMode();
-			case 23:
+			case MessagebrokerPackage.COMPUTE_NODE__TREAT_WARNINGS_AS_ERRORS:
 				return isTreatWarningsAsErrors() ? Boolean.TRUE : Boolean.FALSE;
-			case 24:
+			case MessagebrokerPackage.COMPUTE_NODE__XMLNSC_FOR_XMLNS:
 				return isXmlnscForXmlns() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -419,25 +419,25 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.COMPUTE_NODE__COMPUTE_MODE:
 				setComputeMode((NodeComputeModeType)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.COMPUTE_NODE__DATASOURCE:
 				setDatasource((String)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.COMPUTE_NODE__ESQL_MODULE:
 				setEsqlModule((String)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.COMPUTE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR:
 				setThrowExceptionOnDatabaseError(((Boolean)newValue).booleanValue());
 				return;
-			case 22:
+			case MessagebrokerPackage.COMPUTE_NODE__TRANSACTION_MODE:
 				setTransactionMode((NodeDBTransactionModeType)newValue);
 				return;
-			case 23:
+			case MessagebrokerPackage.COMPUTE_NODE__TREAT_WARNINGS_AS_ERRORS:
 				setTreatWarningsAsErrors(((Boolean)newValue).booleanValue());
 				return;
-			case 24:
+			case MessagebrokerPackage.COMPUTE_NODE__XMLNSC_FOR_XMLNS:
 				setXmlnscForXmlns(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -447,25 +447,25 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.COMPUTE_NODE__COMPUTE_MODE:
 				unsetComputeMode();
 				return;
-			case 19:
+			case MessagebrokerPackage.COMPUTE_NODE__DATASOURCE:
 				setDatasource(DATASOURCE_EDEFAULT);
 				return;
-			case 20:
+			case MessagebrokerPackage.COMPUTE_NODE__ESQL_MODULE:
 				setEsqlModule(ESQL_MODULE_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.COMPUTE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR:
 				unsetThrowExceptionOnDatabaseError();
 				return;
-			case 22:
+			case MessagebrokerPackage.COMPUTE_NODE__TRANSACTION_MODE:
 				unsetTransactionMode();
 				return;
-			case 23:
+			case MessagebrokerPackage.COMPUTE_NODE__TREAT_WARNINGS_AS_ERRORS:
 				unsetTreatWarningsAsErrors();
 				return;
-			case 24:
+			case MessagebrokerPackage.COMPUTE_NODE__XMLNSC_FOR_XMLNS:
 				unsetXmlnscForXmlns();
 				return;
 		}
@@ -475,19 +475,19 @@ public class ComputeNodeImpl extends MessageFlowNodeImpl
     @Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.COMPUTE_NODE__COMPUTE_MODE:
 				return isSetComputeMode();
-			case 19:
+			case MessagebrokerPackage.COMPUTE_NODE__DATASOURCE:
 				return DATASOURCE_EDEFAULT == null ? datasource != null : !DATASOURCE_EDEFAULT.equals(datasource);
-			case 20:
+			case MessagebrokerPackage.COMPUTE_NODE__ESQL_MODULE:
 				return ESQL_MODULE_EDEFAULT == null ? esqlModule != null : !ESQL_MODULE_EDEFAULT.equals(esqlModule);
-			case 21:
+			case MessagebrokerPackage.COMPUTE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR:
 				return isSetThrowExceptionOnDatabaseError();
-			case 22:
+			case MessagebrokerPackage.COMPUTE_NODE__TRANSACTION_MODE:
 				return isSetTransactionMode();
-			case 23:
+			case MessagebrokerPackage.COMPUTE_NODE__TREAT_WARNINGS_AS_ERRORS:
 				return isSetTreatWarningsAsErrors();
-			case 24:
+			case MessagebrokerPackage.COMPUTE_NODE__XMLNSC_FOR_XMLNS:
 				return isSetXmlnscForXmlns();
 		}
 		return super.eIsSet(featureID);

@@ -170,7 +170,7 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 		String oldDataSource = dataSource;
 		dataSource = newDataSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDataSource, dataSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.DATABASE_NODE__DATA_SOURCE, oldDataSource, dataSource));
 	}
 
 	public String getStatement() {
@@ -181,7 +181,7 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 		String oldStatement = statement;
 		statement = newStatement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldStatement, statement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.DATABASE_NODE__STATEMENT, oldStatement, statement));
 	}
 
 	public boolean isThrowExceptionOnDatabaseError() {
@@ -194,7 +194,7 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 		boolean oldThrowExceptionOnDatabaseErrorESet = throwExceptionOnDatabaseErrorESet;
 		throwExceptionOnDatabaseErrorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldThrowExceptionOnDatabaseError, throwExceptionOnDatabaseError, !oldThrowExceptionOnDatabaseErrorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.DATABASE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR, oldThrowExceptionOnDatabaseError, throwExceptionOnDatabaseError, !oldThrowExceptionOnDatabaseErrorESet));
 	}
 
 	public void unsetThrowExceptionOnDatabaseError() {
@@ -203,7 +203,7 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 		throwExceptionOnDatabaseError = THROW_EXCEPTION_ON_DATABASE_ERROR_EDEFAULT;
 		throwExceptionOnDatabaseErrorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldThrowExceptionOnDatabaseError, THROW_EXCEPTION_ON_DATABASE_ERROR_EDEFAULT, oldThrowExceptionOnDatabaseErrorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.DATABASE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR, oldThrowExceptionOnDatabaseError, THROW_EXCEPTION_ON_DATABASE_ERROR_EDEFAULT, oldThrowExceptionOnDatabaseErrorESet));
 	}
 
 	public boolean isSetThrowExceptionOnDatabaseError() {
@@ -220,7 +220,7 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 		boolean oldTransactionESet = transactionESet;
 		transactionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldTransaction, transaction, !oldTransactionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.DATABASE_NODE__TRANSACTION, oldTransaction, transaction, !oldTransactionESet));
 	}
 
 	public void unsetTransaction() {
@@ -229,7 +229,7 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 		transaction = TRANSACTION_EDEFAULT;
 		transactionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldTransaction, TRANSACTION_EDEFAULT, oldTransactionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.DATABASE_NODE__TRANSACTION, oldTransaction, TRANSACTION_EDEFAULT, oldTransactionESet));
 	}
 
 	public boolean isSetTransaction() {
@@ -246,7 +246,7 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 		boolean oldTreatWarningsAsErrorsESet = treatWarningsAsErrorsESet;
 		treatWarningsAsErrorsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldTreatWarningsAsErrors, treatWarningsAsErrors, !oldTreatWarningsAsErrorsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.DATABASE_NODE__TREAT_WARNINGS_AS_ERRORS, oldTreatWarningsAsErrors, treatWarningsAsErrors, !oldTreatWarningsAsErrorsESet));
 	}
 
 	public void unsetTreatWarningsAsErrors() {
@@ -255,7 +255,7 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 		treatWarningsAsErrors = TREAT_WARNINGS_AS_ERRORS_EDEFAULT;
 		treatWarningsAsErrorsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldTreatWarningsAsErrors, TREAT_WARNINGS_AS_ERRORS_EDEFAULT, oldTreatWarningsAsErrorsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.DATABASE_NODE__TREAT_WARNINGS_AS_ERRORS, oldTreatWarningsAsErrors, TREAT_WARNINGS_AS_ERRORS_EDEFAULT, oldTreatWarningsAsErrorsESet));
 	}
 
 	public boolean isSetTreatWarningsAsErrors() {
@@ -265,15 +265,15 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.DATABASE_NODE__DATA_SOURCE:
 				return getDataSource();
-			case 19:
+			case MessagebrokerPackage.DATABASE_NODE__STATEMENT:
 				return getStatement();
-			case 20:
+			case MessagebrokerPackage.DATABASE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR:
 				return isThrowExceptionOnDatabaseError() ? Boolean.TRUE : Boolean.FALSE;
-			case 21:
+			case MessagebrokerPackage.DATABASE_NODE__TRANSACTION:
 				return getTransaction();
-			case 22:
+			case MessagebrokerPackage.DATABASE_NODE__TREAT_WARNINGS_AS_ERRORS:
 				return isTreatWarningsAsErrors() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -282,19 +282,19 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.DATABASE_NODE__DATA_SOURCE:
 				setDataSource((String)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.DATABASE_NODE__STATEMENT:
 				setStatement((String)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.DATABASE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR:
 				setThrowExceptionOnDatabaseError(((Boolean)newValue).booleanValue());
 				return;
-			case 21:
+			case MessagebrokerPackage.DATABASE_NODE__TRANSACTION:
 				setTransaction((NodeDBTransactionModeType)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.DATABASE_NODE__TREAT_WARNINGS_AS_ERRORS:
 				setTreatWarningsAsErrors(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -304,19 +304,19 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.DATABASE_NODE__DATA_SOURCE:
 				setDataSource(DATA_SOURCE_EDEFAULT);
 				return;
-			case 19:
+			case MessagebrokerPackage.DATABASE_NODE__STATEMENT:
 				setStatement(STATEMENT_EDEFAULT);
 				return;
-			case 20:
+			case MessagebrokerPackage.DATABASE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR:
 				unsetThrowExceptionOnDatabaseError();
 				return;
-			case 21:
+			case MessagebrokerPackage.DATABASE_NODE__TRANSACTION:
 				unsetTransaction();
 				return;
-			case 22:
+			case MessagebrokerPackage.DATABASE_NODE__TREAT_WARNINGS_AS_ERRORS:
 				unsetTreatWarningsAsErrors();
 				return;
 		}
@@ -326,15 +326,15 @@ public class DatabaseNodeImpl extends MessageFlowNodeImpl implements DatabaseNod
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.DATABASE_NODE__DATA_SOURCE:
 				return DATA_SOURCE_EDEFAULT == null ? dataSource != null : !DATA_SOURCE_EDEFAULT.equals(dataSource);
-			case 19:
+			case MessagebrokerPackage.DATABASE_NODE__STATEMENT:
 				return STATEMENT_EDEFAULT == null ? statement != null : !STATEMENT_EDEFAULT.equals(statement);
-			case 20:
+			case MessagebrokerPackage.DATABASE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR:
 				return isSetThrowExceptionOnDatabaseError();
-			case 21:
+			case MessagebrokerPackage.DATABASE_NODE__TRANSACTION:
 				return isSetTransaction();
-			case 22:
+			case MessagebrokerPackage.DATABASE_NODE__TREAT_WARNINGS_AS_ERRORS:
 				return isSetTreatWarningsAsErrors();
 		}
 		return super.eIsSet(featureID);

@@ -122,7 +122,7 @@ public class EncryptionPolicyBindingImpl extends AbstractPolicyBindingImpl imple
 		boolean oldEncryptionESet = encryptionESet;
 		encryptionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEncryption, encryption, !oldEncryptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION, oldEncryption, encryption, !oldEncryptionESet));
 	}
 
 	public void unsetEncryption() {
@@ -131,7 +131,7 @@ public class EncryptionPolicyBindingImpl extends AbstractPolicyBindingImpl imple
 		encryption = ENCRYPTION_EDEFAULT;
 		encryptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldEncryption, ENCRYPTION_EDEFAULT, oldEncryptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION, oldEncryption, ENCRYPTION_EDEFAULT, oldEncryptionESet));
 	}
 
 	public boolean isSetEncryption() {
@@ -146,7 +146,7 @@ public class EncryptionPolicyBindingImpl extends AbstractPolicyBindingImpl imple
 		String oldEncryptionProtection = encryptionProtection;
 		encryptionProtection = newEncryptionProtection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEncryptionProtection, encryptionProtection));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION_PROTECTION, oldEncryptionProtection, encryptionProtection));
 	}
 
 	public PolicyBindingYesNo getNonce() {
@@ -159,7 +159,7 @@ public class EncryptionPolicyBindingImpl extends AbstractPolicyBindingImpl imple
 		boolean oldNonceESet = nonceESet;
 		nonceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNonce, nonce, !oldNonceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__NONCE, oldNonce, nonce, !oldNonceESet));
 	}
 
 	public void unsetNonce() {
@@ -168,7 +168,7 @@ public class EncryptionPolicyBindingImpl extends AbstractPolicyBindingImpl imple
 		nonce = NONCE_EDEFAULT;
 		nonceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldNonce, NONCE_EDEFAULT, oldNonceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__NONCE, oldNonce, NONCE_EDEFAULT, oldNonceESet));
 	}
 
 	public boolean isSetNonce() {
@@ -178,11 +178,11 @@ public class EncryptionPolicyBindingImpl extends AbstractPolicyBindingImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION:
 				return getEncryption();
-			case 20:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION_PROTECTION:
 				return getEncryptionProtection();
-			case 21:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__NONCE:
 				return getNonce();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -191,13 +191,13 @@ public class EncryptionPolicyBindingImpl extends AbstractPolicyBindingImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION:
 				setEncryption((PolicyBindingEncryptionType)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION_PROTECTION:
 				setEncryptionProtection((String)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__NONCE:
 				setNonce((PolicyBindingYesNo)newValue);
 				return;
 		}
@@ -207,13 +207,13 @@ public class EncryptionPolicyBindingImpl extends AbstractPolicyBindingImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION:
 				unsetEncryption();
 				return;
-			case 20:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION_PROTECTION:
 				setEncryptionProtection(ENCRYPTION_PROTECTION_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__NONCE:
 				unsetNonce();
 				return;
 		}
@@ -223,11 +223,11 @@ public class EncryptionPolicyBindingImpl extends AbstractPolicyBindingImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION:
 				return isSetEncryption();
-			case 20:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__ENCRYPTION_PROTECTION:
 				return ENCRYPTION_PROTECTION_EDEFAULT == null ? encryptionProtection != null : !ENCRYPTION_PROTECTION_EDEFAULT.equals(encryptionProtection);
-			case 21:
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING__NONCE:
 				return isSetNonce();
 		}
 		return super.eIsSet(featureID);

@@ -100,7 +100,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		String oldActiveUserExitList = activeUserExitList;
 		activeUserExitList = newActiveUserExitList;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldActiveUserExitList, activeUserExitList));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__ACTIVE_USER_EXIT_LIST, oldActiveUserExitList, activeUserExitList));
 	}
 
 	public int getDebugPort() {
@@ -113,7 +113,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		boolean oldDebugPortESet = debugPortESet;
 		debugPortESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDebugPort, debugPort, !oldDebugPortESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__DEBUG_PORT, oldDebugPort, debugPort, !oldDebugPortESet));
 	}
 
 	public void unsetDebugPort() {
@@ -122,7 +122,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		debugPort = DEBUG_PORT_EDEFAULT;
 		debugPortESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldDebugPort, DEBUG_PORT_EDEFAULT, oldDebugPortESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.EXECUTION_GROUP__DEBUG_PORT, oldDebugPort, DEBUG_PORT_EDEFAULT, oldDebugPortESet));
 	}
 
 	public boolean isSetDebugPort() {
@@ -137,7 +137,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		String oldExecutionGroupName = executionGroupName;
 		executionGroupName = newExecutionGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldExecutionGroupName, executionGroupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__EXECUTION_GROUP_NAME, oldExecutionGroupName, executionGroupName));
 	}
 
 	public String getInactiveUserExitList() {
@@ -148,7 +148,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		String oldInactiveUserExitList = inactiveUserExitList;
 		inactiveUserExitList = newInactiveUserExitList;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldInactiveUserExitList, inactiveUserExitList));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__INACTIVE_USER_EXIT_LIST, oldInactiveUserExitList, inactiveUserExitList));
 	}
 
 	public boolean isIsDebugPortActive() {
@@ -161,7 +161,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		boolean oldIsDebugPortActiveESet = isDebugPortActiveESet;
 		isDebugPortActiveESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIsDebugPortActive, isDebugPortActive, !oldIsDebugPortActiveESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__IS_DEBUG_PORT_ACTIVE, oldIsDebugPortActive, isDebugPortActive, !oldIsDebugPortActiveESet));
 	}
 
 	public void unsetIsDebugPortActive() {
@@ -170,7 +170,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		isDebugPortActive = IS_DEBUG_PORT_ACTIVE_EDEFAULT;
 		isDebugPortActiveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldIsDebugPortActive, IS_DEBUG_PORT_ACTIVE_EDEFAULT, oldIsDebugPortActiveESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.EXECUTION_GROUP__IS_DEBUG_PORT_ACTIVE, oldIsDebugPortActive, IS_DEBUG_PORT_ACTIVE_EDEFAULT, oldIsDebugPortActiveESet));
 	}
 
 	public boolean isSetIsDebugPortActive() {
@@ -187,7 +187,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		boolean oldJvmHeapMaxESet = jvmHeapMaxESet;
 		jvmHeapMaxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldJvmHeapMax, jvmHeapMax, !oldJvmHeapMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MAX, oldJvmHeapMax, jvmHeapMax, !oldJvmHeapMaxESet));
 	}
 
 	public void unsetJvmHeapMax() {
@@ -196,7 +196,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		jvmHeapMax = JVM_HEAP_MAX_EDEFAULT;
 		jvmHeapMaxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldJvmHeapMax, JVM_HEAP_MAX_EDEFAULT, oldJvmHeapMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MAX, oldJvmHeapMax, JVM_HEAP_MAX_EDEFAULT, oldJvmHeapMaxESet));
 	}
 
 	public boolean isSetJvmHeapMax() {
@@ -213,7 +213,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		boolean oldJvmHeapMinESet = jvmHeapMinESet;
 		jvmHeapMinESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldJvmHeapMin, jvmHeapMin, !oldJvmHeapMinESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MIN, oldJvmHeapMin, jvmHeapMin, !oldJvmHeapMinESet));
 	}
 
 	public void unsetJvmHeapMin() {
@@ -222,7 +222,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		jvmHeapMin = JVM_HEAP_MIN_EDEFAULT;
 		jvmHeapMinESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldJvmHeapMin, JVM_HEAP_MIN_EDEFAULT, oldJvmHeapMinESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MIN, oldJvmHeapMin, JVM_HEAP_MIN_EDEFAULT, oldJvmHeapMinESet));
 	}
 
 	public boolean isSetJvmHeapMin() {
@@ -239,7 +239,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		boolean oldJvmStackSizeESet = jvmStackSizeESet;
 		jvmStackSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldJvmStackSize, jvmStackSize, !oldJvmStackSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__JVM_STACK_SIZE, oldJvmStackSize, jvmStackSize, !oldJvmStackSizeESet));
 	}
 
 	public void unsetJvmStackSize() {
@@ -248,7 +248,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		jvmStackSize = JVM_STACK_SIZE_EDEFAULT;
 		jvmStackSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldJvmStackSize, JVM_STACK_SIZE_EDEFAULT, oldJvmStackSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.EXECUTION_GROUP__JVM_STACK_SIZE, oldJvmStackSize, JVM_STACK_SIZE_EDEFAULT, oldJvmStackSizeESet));
 	}
 
 	public boolean isSetJvmStackSize() {
@@ -263,7 +263,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		String oldJvmSystemProperties = jvmSystemProperties;
 		jvmSystemProperties = newJvmSystemProperties;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldJvmSystemProperties, jvmSystemProperties));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__JVM_SYSTEM_PROPERTIES, oldJvmSystemProperties, jvmSystemProperties));
 	}
 
 	public String getJvmVerbose() {
@@ -274,7 +274,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		String oldJvmVerbose = jvmVerbose;
 		jvmVerbose = newJvmVerbose;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldJvmVerbose, jvmVerbose));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__JVM_VERBOSE, oldJvmVerbose, jvmVerbose));
 	}
 
 	public String getTraceFilter() {
@@ -285,7 +285,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		String oldTraceFilter = traceFilter;
 		traceFilter = newTraceFilter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTraceFilter, traceFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__TRACE_FILTER, oldTraceFilter, traceFilter));
 	}
 
 	public int getTraceLevel() {
@@ -298,7 +298,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		boolean oldTraceLevelESet = traceLevelESet;
 		traceLevelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldTraceLevel, traceLevel, !oldTraceLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__TRACE_LEVEL, oldTraceLevel, traceLevel, !oldTraceLevelESet));
 	}
 
 	public void unsetTraceLevel() {
@@ -307,7 +307,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		traceLevel = TRACE_LEVEL_EDEFAULT;
 		traceLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldTraceLevel, TRACE_LEVEL_EDEFAULT, oldTraceLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.EXECUTION_GROUP__TRACE_LEVEL, oldTraceLevel, TRACE_LEVEL_EDEFAULT, oldTraceLevelESet));
 	}
 
 	public boolean isSetTraceLevel() {
@@ -324,7 +324,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		boolean oldTraceNodeLevelESet = traceNodeLevelESet;
 		traceNodeLevelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldTraceNodeLevel, traceNodeLevel, !oldTraceNodeLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__TRACE_NODE_LEVEL, oldTraceNodeLevel, traceNodeLevel, !oldTraceNodeLevelESet));
 	}
 
 	public void unsetTraceNodeLevel() {
@@ -333,7 +333,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		traceNodeLevel = TRACE_NODE_LEVEL_EDEFAULT;
 		traceNodeLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldTraceNodeLevel, TRACE_NODE_LEVEL_EDEFAULT, oldTraceNodeLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.EXECUTION_GROUP__TRACE_NODE_LEVEL, oldTraceNodeLevel, TRACE_NODE_LEVEL_EDEFAULT, oldTraceNodeLevelESet));
 	}
 
 	public boolean isSetTraceNodeLevel() {
@@ -348,7 +348,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		String oldUserTraceFilter = userTraceFilter;
 		userTraceFilter = newUserTraceFilter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldUserTraceFilter, userTraceFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_FILTER, oldUserTraceFilter, userTraceFilter));
 	}
 
 	public int getUserTraceLevel() {
@@ -361,7 +361,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		boolean oldUserTraceLevelESet = userTraceLevelESet;
 		userTraceLevelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldUserTraceLevel, userTraceLevel, !oldUserTraceLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_LEVEL, oldUserTraceLevel, userTraceLevel, !oldUserTraceLevelESet));
 	}
 
 	public void unsetUserTraceLevel() {
@@ -370,7 +370,7 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 		userTraceLevel = USER_TRACE_LEVEL_EDEFAULT;
 		userTraceLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldUserTraceLevel, USER_TRACE_LEVEL_EDEFAULT, oldUserTraceLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_LEVEL, oldUserTraceLevel, USER_TRACE_LEVEL_EDEFAULT, oldUserTraceLevelESet));
 	}
 
 	public boolean isSetUserTraceLevel() {
@@ -379,35 +379,35 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.EXECUTION_GROUP__ACTIVE_USER_EXIT_LIST:
 			return getActiveUserExitList();
-		case 16:
+		case MessagebrokerPackage.EXECUTION_GROUP__DEBUG_PORT:
 			return Integer.valueOf(getDebugPort());
-		case 17:
+		case MessagebrokerPackage.EXECUTION_GROUP__EXECUTION_GROUP_NAME:
 			return getExecutionGroupName();
-		case 18:
+		case MessagebrokerPackage.EXECUTION_GROUP__INACTIVE_USER_EXIT_LIST:
 			return getInactiveUserExitList();
-		case 19:
+		case MessagebrokerPackage.EXECUTION_GROUP__IS_DEBUG_PORT_ACTIVE:
 			return Boolean.valueOf(isIsDebugPortActive());
-		case 20:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MAX:
 			return Integer.valueOf(getJvmHeapMax());
-		case 21:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MIN:
 			return Integer.valueOf(getJvmHeapMin());
-		case 22:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_STACK_SIZE:
 			return Integer.valueOf(getJvmStackSize());
-		case 23:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_SYSTEM_PROPERTIES:
 			return getJvmSystemProperties();
-		case 24:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_VERBOSE:
 			return getJvmVerbose();
-		case 25:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_FILTER:
 			return getTraceFilter();
-		case 26:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_LEVEL:
 			return Integer.valueOf(getTraceLevel());
-		case 27:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_NODE_LEVEL:
 			return Integer.valueOf(getTraceNodeLevel());
-		case 28:
+		case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_FILTER:
 			return getUserTraceFilter();
-		case 29:
+		case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_LEVEL:
 			return Integer.valueOf(getUserTraceLevel());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -415,49 +415,49 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.EXECUTION_GROUP__ACTIVE_USER_EXIT_LIST:
 			setActiveUserExitList((String) newValue);
 			return;
-		case 16:
+		case MessagebrokerPackage.EXECUTION_GROUP__DEBUG_PORT:
 			setDebugPort(((Integer) newValue).intValue());
 			return;
-		case 17:
+		case MessagebrokerPackage.EXECUTION_GROUP__EXECUTION_GROUP_NAME:
 			setExecutionGroupName((String) newValue);
 			return;
-		case 18:
+		case MessagebrokerPackage.EXECUTION_GROUP__INACTIVE_USER_EXIT_LIST:
 			setInactiveUserExitList((String) newValue);
 			return;
-		case 19:
+		case MessagebrokerPackage.EXECUTION_GROUP__IS_DEBUG_PORT_ACTIVE:
 			setIsDebugPortActive(((Boolean) newValue).booleanValue());
 			return;
-		case 20:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MAX:
 			setJvmHeapMax(((Integer) newValue).intValue());
 			return;
-		case 21:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MIN:
 			setJvmHeapMin(((Integer) newValue).intValue());
 			return;
-		case 22:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_STACK_SIZE:
 			setJvmStackSize(((Integer) newValue).intValue());
 			return;
-		case 23:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_SYSTEM_PROPERTIES:
 			setJvmSystemProperties((String) newValue);
 			return;
-		case 24:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_VERBOSE:
 			setJvmVerbose((String) newValue);
 			return;
-		case 25:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_FILTER:
 			setTraceFilter((String) newValue);
 			return;
-		case 26:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_LEVEL:
 			setTraceLevel(((Integer) newValue).intValue());
 			return;
-		case 27:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_NODE_LEVEL:
 			setTraceNodeLevel(((Integer) newValue).intValue());
 			return;
-		case 28:
+		case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_FILTER:
 			setUserTraceFilter((String) newValue);
 			return;
-		case 29:
+		case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_LEVEL:
 			setUserTraceLevel(((Integer) newValue).intValue());
 			return;
 		}
@@ -466,49 +466,49 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.EXECUTION_GROUP__ACTIVE_USER_EXIT_LIST:
 			setActiveUserExitList(ACTIVE_USER_EXIT_LIST_EDEFAULT);
 			return;
-		case 16:
+		case MessagebrokerPackage.EXECUTION_GROUP__DEBUG_PORT:
 			unsetDebugPort();
 			return;
-		case 17:
+		case MessagebrokerPackage.EXECUTION_GROUP__EXECUTION_GROUP_NAME:
 			setExecutionGroupName(EXECUTION_GROUP_NAME_EDEFAULT);
 			return;
-		case 18:
+		case MessagebrokerPackage.EXECUTION_GROUP__INACTIVE_USER_EXIT_LIST:
 			setInactiveUserExitList(INACTIVE_USER_EXIT_LIST_EDEFAULT);
 			return;
-		case 19:
+		case MessagebrokerPackage.EXECUTION_GROUP__IS_DEBUG_PORT_ACTIVE:
 			unsetIsDebugPortActive();
 			return;
-		case 20:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MAX:
 			unsetJvmHeapMax();
 			return;
-		case 21:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MIN:
 			unsetJvmHeapMin();
 			return;
-		case 22:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_STACK_SIZE:
 			unsetJvmStackSize();
 			return;
-		case 23:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_SYSTEM_PROPERTIES:
 			setJvmSystemProperties(JVM_SYSTEM_PROPERTIES_EDEFAULT);
 			return;
-		case 24:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_VERBOSE:
 			setJvmVerbose(JVM_VERBOSE_EDEFAULT);
 			return;
-		case 25:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_FILTER:
 			setTraceFilter(TRACE_FILTER_EDEFAULT);
 			return;
-		case 26:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_LEVEL:
 			unsetTraceLevel();
 			return;
-		case 27:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_NODE_LEVEL:
 			unsetTraceNodeLevel();
 			return;
-		case 28:
+		case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_FILTER:
 			setUserTraceFilter(USER_TRACE_FILTER_EDEFAULT);
 			return;
-		case 29:
+		case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_LEVEL:
 			unsetUserTraceLevel();
 			return;
 		}
@@ -517,35 +517,35 @@ public class ExecutionGroupImpl extends CapabilityImpl implements ExecutionGroup
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.EXECUTION_GROUP__ACTIVE_USER_EXIT_LIST:
 			return ACTIVE_USER_EXIT_LIST_EDEFAULT == null ? activeUserExitList != null : !ACTIVE_USER_EXIT_LIST_EDEFAULT.equals(activeUserExitList);
-		case 16:
+		case MessagebrokerPackage.EXECUTION_GROUP__DEBUG_PORT:
 			return isSetDebugPort();
-		case 17:
+		case MessagebrokerPackage.EXECUTION_GROUP__EXECUTION_GROUP_NAME:
 			return EXECUTION_GROUP_NAME_EDEFAULT == null ? executionGroupName != null : !EXECUTION_GROUP_NAME_EDEFAULT.equals(executionGroupName);
-		case 18:
+		case MessagebrokerPackage.EXECUTION_GROUP__INACTIVE_USER_EXIT_LIST:
 			return INACTIVE_USER_EXIT_LIST_EDEFAULT == null ? inactiveUserExitList != null : !INACTIVE_USER_EXIT_LIST_EDEFAULT.equals(inactiveUserExitList);
-		case 19:
+		case MessagebrokerPackage.EXECUTION_GROUP__IS_DEBUG_PORT_ACTIVE:
 			return isSetIsDebugPortActive();
-		case 20:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MAX:
 			return isSetJvmHeapMax();
-		case 21:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MIN:
 			return isSetJvmHeapMin();
-		case 22:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_STACK_SIZE:
 			return isSetJvmStackSize();
-		case 23:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_SYSTEM_PROPERTIES:
 			return JVM_SYSTEM_PROPERTIES_EDEFAULT == null ? jvmSystemProperties != null : !JVM_SYSTEM_PROPERTIES_EDEFAULT.equals(jvmSystemProperties);
-		case 24:
+		case MessagebrokerPackage.EXECUTION_GROUP__JVM_VERBOSE:
 			return JVM_VERBOSE_EDEFAULT == null ? jvmVerbose != null : !JVM_VERBOSE_EDEFAULT.equals(jvmVerbose);
-		case 25:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_FILTER:
 			return TRACE_FILTER_EDEFAULT == null ? traceFilter != null : !TRACE_FILTER_EDEFAULT.equals(traceFilter);
-		case 26:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_LEVEL:
 			return isSetTraceLevel();
-		case 27:
+		case MessagebrokerPackage.EXECUTION_GROUP__TRACE_NODE_LEVEL:
 			return isSetTraceNodeLevel();
-		case 28:
+		case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_FILTER:
 			return USER_TRACE_FILTER_EDEFAULT == null ? userTraceFilter != null : !USER_TRACE_FILTER_EDEFAULT.equals(userTraceFilter);
-		case 29:
+		case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_LEVEL:
 			return isSetUserTraceLevel();
 		}
 		return super.eIsSet(featureID);

@@ -582,7 +582,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldActionOnFailingFileESet = actionOnFailingFileESet;
 		actionOnFailingFileESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldActionOnFailingFile, actionOnFailingFile, !oldActionOnFailingFileESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_FAILING_FILE, oldActionOnFailingFile, actionOnFailingFile, !oldActionOnFailingFileESet));
 	}
 
 	/**
@@ -596,7 +596,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		actionOnFailingFile = ACTION_ON_FAILING_FILE_EDEFAULT;
 		actionOnFailingFileESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldActionOnFailingFile, ACTION_ON_FAILING_FILE_EDEFAULT, oldActionOnFailingFileESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_FAILING_FILE, oldActionOnFailingFile, ACTION_ON_FAILING_FILE_EDEFAULT, oldActionOnFailingFileESet));
 	}
 
 	/**
@@ -628,7 +628,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldActionOnSuccessfulProcessingESet = actionOnSuccessfulProcessingESet;
 		actionOnSuccessfulProcessingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldActionOnSuccessfulProcessing, actionOnSuccessfulProcessing, !oldActionOnSuccessfulProcessingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_SUCCESSFUL_PROCESSING, oldActionOnSuccessfulProcessing, actionOnSuccessfulProcessing, !oldActionOnSuccessfulProcessingESet));
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		actionOnSuccessfulProcessing = ACTION_ON_SUCCESSFUL_PROCESSING_EDEFAULT;
 		actionOnSuccessfulProcessingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldActionOnSuccessfulProcessing, ACTION_ON_SUCCESSFUL_PROCESSING_EDEFAULT, oldActionOnSuccessfulProcessingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_SUCCESSFUL_PROCESSING, oldActionOnSuccessfulProcessing, ACTION_ON_SUCCESSFUL_PROCESSING_EDEFAULT, oldActionOnSuccessfulProcessingESet));
 	}
 
 	/**
@@ -672,7 +672,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		String oldCustomDelimiter = customDelimiter;
 		customDelimiter = newCustomDelimiter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCustomDelimiter, customDelimiter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__CUSTOM_DELIMITER, oldCustomDelimiter, customDelimiter));
 	}
 
 	/**
@@ -695,7 +695,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldDelimiterESet = delimiterESet;
 		delimiterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDelimiter, delimiter, !oldDelimiterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER, oldDelimiter, delimiter, !oldDelimiterESet));
 	}
 
 	/**
@@ -709,7 +709,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		delimiter = DELIMITER_EDEFAULT;
 		delimiterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDelimiter, DELIMITER_EDEFAULT, oldDelimiterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER, oldDelimiter, DELIMITER_EDEFAULT, oldDelimiterESet));
 	}
 
 	/**
@@ -741,7 +741,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldDelimiterTypeESet = delimiterTypeESet;
 		delimiterTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDelimiterType, delimiterType, !oldDelimiterTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER_TYPE, oldDelimiterType, delimiterType, !oldDelimiterTypeESet));
 	}
 
 	/**
@@ -755,7 +755,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		delimiterType = DELIMITER_TYPE_EDEFAULT;
 		delimiterTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldDelimiterType, DELIMITER_TYPE_EDEFAULT, oldDelimiterTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER_TYPE, oldDelimiterType, DELIMITER_TYPE_EDEFAULT, oldDelimiterTypeESet));
 	}
 
 	/**
@@ -785,7 +785,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		String oldFileNameOrPattern = fileNameOrPattern;
 		fileNameOrPattern = newFileNameOrPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldFileNameOrPattern, fileNameOrPattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__FILE_NAME_OR_PATTERN, oldFileNameOrPattern, fileNameOrPattern));
 	}
 
 	/**
@@ -806,7 +806,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		String oldInputDirectory = inputDirectory;
 		inputDirectory = newInputDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldInputDirectory, inputDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__INPUT_DIRECTORY, oldInputDirectory, inputDirectory));
 	}
 
 	/**
@@ -829,7 +829,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldLengthESet = lengthESet;
 		lengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldLength, length, !oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__LENGTH, oldLength, length, !oldLengthESet));
 	}
 
 	/**
@@ -843,7 +843,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		length = LENGTH_EDEFAULT;
 		lengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldLength, LENGTH_EDEFAULT, oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__LENGTH, oldLength, LENGTH_EDEFAULT, oldLengthESet));
 	}
 
 	/**
@@ -875,7 +875,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldLongRetryIntervalESet = longRetryIntervalESet;
 		longRetryIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldLongRetryInterval, longRetryInterval, !oldLongRetryIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__LONG_RETRY_INTERVAL, oldLongRetryInterval, longRetryInterval, !oldLongRetryIntervalESet));
 	}
 
 	/**
@@ -889,7 +889,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		longRetryInterval = LONG_RETRY_INTERVAL_EDEFAULT;
 		longRetryIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldLongRetryInterval, LONG_RETRY_INTERVAL_EDEFAULT, oldLongRetryIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__LONG_RETRY_INTERVAL, oldLongRetryInterval, LONG_RETRY_INTERVAL_EDEFAULT, oldLongRetryIntervalESet));
 	}
 
 	/**
@@ -919,7 +919,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		String oldMessageCodedCharacterSetId = messageCodedCharacterSetId;
 		messageCodedCharacterSetId = newMessageCodedCharacterSetId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMessageCodedCharacterSetId, messageCodedCharacterSetId));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_CODED_CHARACTER_SET_ID, oldMessageCodedCharacterSetId, messageCodedCharacterSetId));
 	}
 
 	/**
@@ -940,7 +940,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		String oldMessageEncoding = messageEncoding;
 		messageEncoding = newMessageEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldMessageEncoding, messageEncoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_ENCODING, oldMessageEncoding, messageEncoding));
 	}
 
 	/**
@@ -963,7 +963,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldPollingIntervalESet = pollingIntervalESet;
 		pollingIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldPollingInterval, pollingInterval, !oldPollingIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__POLLING_INTERVAL, oldPollingInterval, pollingInterval, !oldPollingIntervalESet));
 	}
 
 	/**
@@ -977,7 +977,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		pollingInterval = POLLING_INTERVAL_EDEFAULT;
 		pollingIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldPollingInterval, POLLING_INTERVAL_EDEFAULT, oldPollingIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__POLLING_INTERVAL, oldPollingInterval, POLLING_INTERVAL_EDEFAULT, oldPollingIntervalESet));
 	}
 
 	/**
@@ -1009,7 +1009,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldRecordDetectionESet = recordDetectionESet;
 		recordDetectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldRecordDetection, recordDetection, !oldRecordDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__RECORD_DETECTION, oldRecordDetection, recordDetection, !oldRecordDetectionESet));
 	}
 
 	/**
@@ -1023,7 +1023,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		recordDetection = RECORD_DETECTION_EDEFAULT;
 		recordDetectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldRecordDetection, RECORD_DETECTION_EDEFAULT, oldRecordDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__RECORD_DETECTION, oldRecordDetection, RECORD_DETECTION_EDEFAULT, oldRecordDetectionESet));
 	}
 
 	/**
@@ -1055,7 +1055,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldReplaceDuplicateArchiveFilesESet = replaceDuplicateArchiveFilesESet;
 		replaceDuplicateArchiveFilesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldReplaceDuplicateArchiveFiles, replaceDuplicateArchiveFiles, !oldReplaceDuplicateArchiveFilesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES, oldReplaceDuplicateArchiveFiles, replaceDuplicateArchiveFiles, !oldReplaceDuplicateArchiveFilesESet));
 	}
 
 	/**
@@ -1069,7 +1069,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		replaceDuplicateArchiveFiles = REPLACE_DUPLICATE_ARCHIVE_FILES_EDEFAULT;
 		replaceDuplicateArchiveFilesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldReplaceDuplicateArchiveFiles, REPLACE_DUPLICATE_ARCHIVE_FILES_EDEFAULT, oldReplaceDuplicateArchiveFilesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES, oldReplaceDuplicateArchiveFiles, REPLACE_DUPLICATE_ARCHIVE_FILES_EDEFAULT, oldReplaceDuplicateArchiveFilesESet));
 	}
 
 	/**
@@ -1101,7 +1101,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldRetryMechanismESet = retryMechanismESet;
 		retryMechanismESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldRetryMechanism, retryMechanism, !oldRetryMechanismESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__RETRY_MECHANISM, oldRetryMechanism, retryMechanism, !oldRetryMechanismESet));
 	}
 
 	/**
@@ -1115,7 +1115,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		retryMechanism = RETRY_MECHANISM_EDEFAULT;
 		retryMechanismESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldRetryMechanism, RETRY_MECHANISM_EDEFAULT, oldRetryMechanismESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__RETRY_MECHANISM, oldRetryMechanism, RETRY_MECHANISM_EDEFAULT, oldRetryMechanismESet));
 	}
 
 	/**
@@ -1147,7 +1147,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldRetryThresholdESet = retryThresholdESet;
 		retryThresholdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldRetryThreshold, retryThreshold, !oldRetryThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__RETRY_THRESHOLD, oldRetryThreshold, retryThreshold, !oldRetryThresholdESet));
 	}
 
 	/**
@@ -1161,7 +1161,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		retryThreshold = RETRY_THRESHOLD_EDEFAULT;
 		retryThresholdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldRetryThreshold, RETRY_THRESHOLD_EDEFAULT, oldRetryThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__RETRY_THRESHOLD, oldRetryThreshold, RETRY_THRESHOLD_EDEFAULT, oldRetryThresholdESet));
 	}
 
 	/**
@@ -1193,7 +1193,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldShortRetryIntervalESet = shortRetryIntervalESet;
 		shortRetryIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldShortRetryInterval, shortRetryInterval, !oldShortRetryIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__SHORT_RETRY_INTERVAL, oldShortRetryInterval, shortRetryInterval, !oldShortRetryIntervalESet));
 	}
 
 	/**
@@ -1207,7 +1207,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		shortRetryInterval = SHORT_RETRY_INTERVAL_EDEFAULT;
 		shortRetryIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldShortRetryInterval, SHORT_RETRY_INTERVAL_EDEFAULT, oldShortRetryIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__SHORT_RETRY_INTERVAL, oldShortRetryInterval, SHORT_RETRY_INTERVAL_EDEFAULT, oldShortRetryIntervalESet));
 	}
 
 	/**
@@ -1239,7 +1239,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldSkipFirstRecordESet = skipFirstRecordESet;
 		skipFirstRecordESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldSkipFirstRecord, skipFirstRecord, !oldSkipFirstRecordESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__SKIP_FIRST_RECORD, oldSkipFirstRecord, skipFirstRecord, !oldSkipFirstRecordESet));
 	}
 
 	/**
@@ -1253,7 +1253,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		skipFirstRecord = SKIP_FIRST_RECORD_EDEFAULT;
 		skipFirstRecordESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldSkipFirstRecord, SKIP_FIRST_RECORD_EDEFAULT, oldSkipFirstRecordESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__SKIP_FIRST_RECORD, oldSkipFirstRecord, SKIP_FIRST_RECORD_EDEFAULT, oldSkipFirstRecordESet));
 	}
 
 	/**
@@ -1285,7 +1285,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		boolean oldTransactionModeESet = transactionModeESet;
 		transactionModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldTransactionMode, transactionMode, !oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_INPUT_NODE__TRANSACTION_MODE, oldTransactionMode, transactionMode, !oldTransactionModeESet));
 	}
 
 	/**
@@ -1299,7 +1299,7 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 		transactionMode = TRANSACTION_MODE_EDEFAULT;
 		transactionModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_INPUT_NODE__TRANSACTION_MODE, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
 	}
 
 	/**
@@ -1319,43 +1319,43 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_FAILING_FILE:
 				return getActionOnFailingFile();
-			case 19:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_SUCCESSFUL_PROCESSING:
 				return getActionOnSuccessfulProcessing();
-			case 20:
+			case MessagebrokerPackage.FILE_INPUT_NODE__CUSTOM_DELIMITER:
 				return getCustomDelimiter();
-			case 21:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER:
 				return getDelimiter();
-			case 22:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER_TYPE:
 				return getDelimiterType();
-			case 23:
+			case MessagebrokerPackage.FILE_INPUT_NODE__FILE_NAME_OR_PATTERN:
 				return getFileNameOrPattern();
-			case 24:
+			case MessagebrokerPackage.FILE_INPUT_NODE__INPUT_DIRECTORY:
 				return getInputDirectory();
-			case 25:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LENGTH:
 				return new Integer(getLength());
-			case 26:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LONG_RETRY_INTERVAL:
 				return new Integer(getLongRetryInterval());
-			case 27:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
 				return getMessageCodedCharacterSetId();
-			case 28:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_ENCODING:
 				return getMessageEncoding();
-			case 29:
+			case MessagebrokerPackage.FILE_INPUT_NODE__POLLING_INTERVAL:
 				return new Integer(getPollingInterval());
-			case 30:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RECORD_DETECTION:
 				return getRecordDetection();
-			case 31:
+			case MessagebrokerPackage.FILE_INPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
 				return isReplaceDuplicateArchiveFiles() ? Boolean.TRUE : Boolean.FALSE;
-			case 32:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_MECHANISM:
 				return getRetryMechanism();
-			case 33:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_THRESHOLD:
 				return new Integer(getRetryThreshold());
-			case 34:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SHORT_RETRY_INTERVAL:
 				return new Integer(getShortRetryInterval());
-			case 35:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SKIP_FIRST_RECORD:
 				return isSkipFirstRecord() ? Boolean.TRUE : Boolean.FALSE;
-			case 36:
+			case MessagebrokerPackage.FILE_INPUT_NODE__TRANSACTION_MODE:
 				return getTransactionMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1369,61 +1369,61 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_FAILING_FILE:
 				setActionOnFailingFile((NodeFailingFileActionType)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_SUCCESSFUL_PROCESSING:
 				setActionOnSuccessfulProcessing((NodeProcessingActionType)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.FILE_INPUT_NODE__CUSTOM_DELIMITER:
 				setCustomDelimiter((String)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER:
 				setDelimiter((DelimiterType)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER_TYPE:
 				setDelimiterType((DelimiterTypeType)newValue);
 				return;
-			case 23:
+			case MessagebrokerPackage.FILE_INPUT_NODE__FILE_NAME_OR_PATTERN:
 				setFileNameOrPattern((String)newValue);
 				return;
-			case 24:
+			case MessagebrokerPackage.FILE_INPUT_NODE__INPUT_DIRECTORY:
 				setInputDirectory((String)newValue);
 				return;
-			case 25:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LENGTH:
 				setLength(((Integer)newValue).intValue());
 				return;
-			case 26:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LONG_RETRY_INTERVAL:
 				setLongRetryInterval(((Integer)newValue).intValue());
 				return;
-			case 27:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
 				setMessageCodedCharacterSetId((String)newValue);
 				return;
-			case 28:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_ENCODING:
 				setMessageEncoding((String)newValue);
 				return;
-			case 29:
+			case MessagebrokerPackage.FILE_INPUT_NODE__POLLING_INTERVAL:
 				setPollingInterval(((Integer)newValue).intValue());
 				return;
-			case 30:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RECORD_DETECTION:
 				setRecordDetection((NodeRecordDetectionType)newValue);
 				return;
-			case 31:
+			case MessagebrokerPackage.FILE_INPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
 				setReplaceDuplicateArchiveFiles(((Boolean)newValue).booleanValue());
 				return;
-			case 32:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_MECHANISM:
 				setRetryMechanism((NodeRetryMechanismType)newValue);
 				return;
-			case 33:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_THRESHOLD:
 				setRetryThreshold(((Integer)newValue).intValue());
 				return;
-			case 34:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SHORT_RETRY_INTERVAL:
 				setShortRetryInterval(((Integer)newValue).intValue());
 				return;
-			case 35:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SKIP_FIRST_RECORD:
 				setSkipFirstRecord(((Boolean)newValue).booleanValue());
 				return;
-			case 36:
+			case MessagebrokerPackage.FILE_INPUT_NODE__TRANSACTION_MODE:
 				setTransactionMode((NodeTransactionModeType)newValue);
 				return;
 		}
@@ -1438,61 +1438,61 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_FAILING_FILE:
 				unsetActionOnFailingFile();
 				return;
-			case 19:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_SUCCESSFUL_PROCESSING:
 				unsetActionOnSuccessfulProcessing();
 				return;
-			case 20:
+			case MessagebrokerPackage.FILE_INPUT_NODE__CUSTOM_DELIMITER:
 				setCustomDelimiter(CUSTOM_DELIMITER_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER:
 				unsetDelimiter();
 				return;
-			case 22:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER_TYPE:
 				unsetDelimiterType();
 				return;
-			case 23:
+			case MessagebrokerPackage.FILE_INPUT_NODE__FILE_NAME_OR_PATTERN:
 				setFileNameOrPattern(FILE_NAME_OR_PATTERN_EDEFAULT);
 				return;
-			case 24:
+			case MessagebrokerPackage.FILE_INPUT_NODE__INPUT_DIRECTORY:
 				setInputDirectory(INPUT_DIRECTORY_EDEFAULT);
 				return;
-			case 25:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LENGTH:
 				unsetLength();
 				return;
-			case 26:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LONG_RETRY_INTERVAL:
 				unsetLongRetryInterval();
 				return;
-			case 27:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
 				setMessageCodedCharacterSetId(MESSAGE_CODED_CHARACTER_SET_ID_EDEFAULT);
 				return;
-			case 28:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_ENCODING:
 				setMessageEncoding(MESSAGE_ENCODING_EDEFAULT);
 				return;
-			case 29:
+			case MessagebrokerPackage.FILE_INPUT_NODE__POLLING_INTERVAL:
 				unsetPollingInterval();
 				return;
-			case 30:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RECORD_DETECTION:
 				unsetRecordDetection();
 				return;
-			case 31:
+			case MessagebrokerPackage.FILE_INPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
 				unsetReplaceDuplicateArchiveFiles();
 				return;
-			case 32:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_MECHANISM:
 				unsetRetryMechanism();
 				return;
-			case 33:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_THRESHOLD:
 				unsetRetryThreshold();
 				return;
-			case 34:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SHORT_RETRY_INTERVAL:
 				unsetShortRetryInterval();
 				return;
-			case 35:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SKIP_FIRST_RECORD:
 				unsetSkipFirstRecord();
 				return;
-			case 36:
+			case MessagebrokerPackage.FILE_INPUT_NODE__TRANSACTION_MODE:
 				unsetTransactionMode();
 				return;
 		}
@@ -1507,43 +1507,43 @@ public class FileInputNodeImpl extends MessageFlowNodeImpl implements FileInputN
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_FAILING_FILE:
 				return isSetActionOnFailingFile();
-			case 19:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_SUCCESSFUL_PROCESSING:
 				return isSetActionOnSuccessfulProcessing();
-			case 20:
+			case MessagebrokerPackage.FILE_INPUT_NODE__CUSTOM_DELIMITER:
 				return CUSTOM_DELIMITER_EDEFAULT == null ? customDelimiter != null : !CUSTOM_DELIMITER_EDEFAULT.equals(customDelimiter);
-			case 21:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER:
 				return isSetDelimiter();
-			case 22:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER_TYPE:
 				return isSetDelimiterType();
-			case 23:
+			case MessagebrokerPackage.FILE_INPUT_NODE__FILE_NAME_OR_PATTERN:
 				return FILE_NAME_OR_PATTERN_EDEFAULT == null ? fileNameOrPattern != null : !FILE_NAME_OR_PATTERN_EDEFAULT.equals(fileNameOrPattern);
-			case 24:
+			case MessagebrokerPackage.FILE_INPUT_NODE__INPUT_DIRECTORY:
 				return INPUT_DIRECTORY_EDEFAULT == null ? inputDirectory != null : !INPUT_DIRECTORY_EDEFAULT.equals(inputDirectory);
-			case 25:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LENGTH:
 				return isSetLength();
-			case 26:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LONG_RETRY_INTERVAL:
 				return isSetLongRetryInterval();
-			case 27:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
 				return MESSAGE_CODED_CHARACTER_SET_ID_EDEFAULT == null ? messageCodedCharacterSetId != null : !MESSAGE_CODED_CHARACTER_SET_ID_EDEFAULT.equals(messageCodedCharacterSetId);
-			case 28:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_ENCODING:
 				return MESSAGE_ENCODING_EDEFAULT == null ? messageEncoding != null : !MESSAGE_ENCODING_EDEFAULT.equals(messageEncoding);
-			case 29:
+			case MessagebrokerPackage.FILE_INPUT_NODE__POLLING_INTERVAL:
 				return isSetPollingInterval();
-			case 30:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RECORD_DETECTION:
 				return isSetRecordDetection();
-			case 31:
+			case MessagebrokerPackage.FILE_INPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
 				return isSetReplaceDuplicateArchiveFiles();
-			case 32:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_MECHANISM:
 				return isSetRetryMechanism();
-			case 33:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_THRESHOLD:
 				return isSetRetryThreshold();
-			case 34:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SHORT_RETRY_INTERVAL:
 				return isSetShortRetryInterval();
-			case 35:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SKIP_FIRST_RECORD:
 				return isSetSkipFirstRecord();
-			case 36:
+			case MessagebrokerPackage.FILE_INPUT_NODE__TRANSACTION_MODE:
 				return isSetTransactionMode();
 		}
 		return super.eIsSet(featureID);

@@ -361,7 +361,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		String oldCustomDelimiter = customDelimiter;
 		customDelimiter = newCustomDelimiter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCustomDelimiter, customDelimiter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__CUSTOM_DELIMITER, oldCustomDelimiter, customDelimiter));
 	}
 
 	@Override
@@ -374,7 +374,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		String oldDataLocation = dataLocation;
 		dataLocation = newDataLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDataLocation, dataLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__DATA_LOCATION, oldDataLocation, dataLocation));
 	}
 
 	@Override
@@ -389,7 +389,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		boolean oldDelimiterESet = delimiterESet;
 		delimiterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDelimiter, delimiter, !oldDelimiterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER, oldDelimiter, delimiter, !oldDelimiterESet));
 	}
 
 	@Override
@@ -399,7 +399,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		delimiter = DELIMITER_EDEFAULT;
 		delimiterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldDelimiter, DELIMITER_EDEFAULT, oldDelimiterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER, oldDelimiter, DELIMITER_EDEFAULT, oldDelimiterESet));
 	}
 
 	@Override
@@ -419,7 +419,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		boolean oldDelimiterTypeESet = delimiterTypeESet;
 		delimiterTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDelimiterType, delimiterType, !oldDelimiterTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER_TYPE, oldDelimiterType, delimiterType, !oldDelimiterTypeESet));
 	}
 
 	@Override
@@ -429,7 +429,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		delimiterType = DELIMITER_TYPE_EDEFAULT;
 		delimiterTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDelimiterType, DELIMITER_TYPE_EDEFAULT, oldDelimiterTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER_TYPE, oldDelimiterType, DELIMITER_TYPE_EDEFAULT, oldDelimiterTypeESet));
 	}
 
 	@Override
@@ -447,7 +447,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		String oldDirectory = directory;
 		directory = newDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDirectory, directory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__DIRECTORY, oldDirectory, directory));
 	}
 
 	@Override
@@ -460,7 +460,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		String oldFileNameOrPattern = fileNameOrPattern;
 		fileNameOrPattern = newFileNameOrPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldFileNameOrPattern, fileNameOrPattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__FILE_NAME_OR_PATTERN, oldFileNameOrPattern, fileNameOrPattern));
 	}
 
 	@Override
@@ -475,7 +475,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		boolean oldOutputFileActionESet = outputFileActionESet;
 		outputFileActionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldOutputFileAction, outputFileAction, !oldOutputFileActionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__OUTPUT_FILE_ACTION, oldOutputFileAction, outputFileAction, !oldOutputFileActionESet));
 	}
 
 	@Override
@@ -485,7 +485,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		outputFileAction = OUTPUT_FILE_ACTION_EDEFAULT;
 		outputFileActionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldOutputFileAction, OUTPUT_FILE_ACTION_EDEFAULT, oldOutputFileActionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_OUTPUT_NODE__OUTPUT_FILE_ACTION, oldOutputFileAction, OUTPUT_FILE_ACTION_EDEFAULT, oldOutputFileActionESet));
 	}
 
 	@Override
@@ -503,7 +503,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		String oldPaddingByte = paddingByte;
 		paddingByte = newPaddingByte;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldPaddingByte, paddingByte));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__PADDING_BYTE, oldPaddingByte, paddingByte));
 	}
 
 	@Override
@@ -518,7 +518,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		boolean oldRecordDefinitionESet = recordDefinitionESet;
 		recordDefinitionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldRecordDefinition, recordDefinition, !oldRecordDefinitionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_DEFINITION, oldRecordDefinition, recordDefinition, !oldRecordDefinitionESet));
 	}
 
 	@Override
@@ -528,7 +528,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		recordDefinition = RECORD_DEFINITION_EDEFAULT;
 		recordDefinitionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldRecordDefinition, RECORD_DEFINITION_EDEFAULT, oldRecordDefinitionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_DEFINITION, oldRecordDefinition, RECORD_DEFINITION_EDEFAULT, oldRecordDefinitionESet));
 	}
 
 	@Override
@@ -546,7 +546,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		String oldRecordLength = recordLength;
 		recordLength = newRecordLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRecordLength, recordLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_LENGTH, oldRecordLength, recordLength));
 	}
 
 	@Override
@@ -561,7 +561,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		boolean oldReplaceDuplicateArchiveFilesESet = replaceDuplicateArchiveFilesESet;
 		replaceDuplicateArchiveFilesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldReplaceDuplicateArchiveFiles, replaceDuplicateArchiveFiles, !oldReplaceDuplicateArchiveFilesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES, oldReplaceDuplicateArchiveFiles, replaceDuplicateArchiveFiles, !oldReplaceDuplicateArchiveFilesESet));
 	}
 
 	@Override
@@ -571,7 +571,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		replaceDuplicateArchiveFiles = REPLACE_DUPLICATE_ARCHIVE_FILES_EDEFAULT;
 		replaceDuplicateArchiveFilesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldReplaceDuplicateArchiveFiles, REPLACE_DUPLICATE_ARCHIVE_FILES_EDEFAULT, oldReplaceDuplicateArchiveFilesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_OUTPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES, oldReplaceDuplicateArchiveFiles, REPLACE_DUPLICATE_ARCHIVE_FILES_EDEFAULT, oldReplaceDuplicateArchiveFilesESet));
 	}
 
 	@Override
@@ -589,7 +589,7 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		String oldRequestDirectoryPropertyLocation = requestDirectoryPropertyLocation;
 		requestDirectoryPropertyLocation = newRequestDirectoryPropertyLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldRequestDirectoryPropertyLocation, requestDirectoryPropertyLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION, oldRequestDirectoryPropertyLocation, requestDirectoryPropertyLocation));
 	}
 
 	@Override
@@ -602,37 +602,37 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 		String oldRequestFileNamePropertyLocation = requestFileNamePropertyLocation;
 		requestFileNamePropertyLocation = newRequestFileNamePropertyLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldRequestFileNamePropertyLocation, requestFileNamePropertyLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION, oldRequestFileNamePropertyLocation, requestFileNamePropertyLocation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__CUSTOM_DELIMITER:
 				return getCustomDelimiter();
-			case 19:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DATA_LOCATION:
 				return getDataLocation();
-			case 20:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER:
 				return getDelimiter();
-			case 21:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER_TYPE:
 				return getDelimiterType();
-			case 22:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DIRECTORY:
 				return getDirectory();
-			case 23:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__FILE_NAME_OR_PATTERN:
 				return getFileNameOrPattern();
-			case 24:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__OUTPUT_FILE_ACTION:
 				return getOutputFileAction();
-			case 25:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__PADDING_BYTE:
 				return getPaddingByte();
-			case 26:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_DEFINITION:
 				return getRecordDefinition();
-			case 27:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_LENGTH:
 				return getRecordLength();
-			case 28:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
 				return isReplaceDuplicateArchiveFiles() ? Boolean.TRUE : Boolean.FALSE;
-			case 29:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
 				return getRequestDirectoryPropertyLocation();
-			case 30:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
 				return getRequestFileNamePropertyLocation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -641,43 +641,43 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__CUSTOM_DELIMITER:
 				setCustomDelimiter((String)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DATA_LOCATION:
 				setDataLocation((String)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER:
 				setDelimiter((DelimiterType1)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER_TYPE:
 				setDelimiterType((DelimiterTypeType)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DIRECTORY:
 				setDirectory((String)newValue);
 				return;
-			case 23:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__FILE_NAME_OR_PATTERN:
 				setFileNameOrPattern((String)newValue);
 				return;
-			case 24:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__OUTPUT_FILE_ACTION:
 				setOutputFileAction((NodeOutputFileActionType)newValue);
 				return;
-			case 25:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__PADDING_BYTE:
 				setPaddingByte((String)newValue);
 				return;
-			case 26:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_DEFINITION:
 				setRecordDefinition((NodeRecordDefinitionType)newValue);
 				return;
-			case 27:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_LENGTH:
 				setRecordLength((String)newValue);
 				return;
-			case 28:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
 				setReplaceDuplicateArchiveFiles((Boolean)newValue);
 				return;
-			case 29:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
 				setRequestDirectoryPropertyLocation((String)newValue);
 				return;
-			case 30:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
 				setRequestFileNamePropertyLocation((String)newValue);
 				return;
 		}
@@ -687,43 +687,43 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__CUSTOM_DELIMITER:
 				setCustomDelimiter(CUSTOM_DELIMITER_EDEFAULT);
 				return;
-			case 19:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DATA_LOCATION:
 				setDataLocation(DATA_LOCATION_EDEFAULT);
 				return;
-			case 20:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER:
 				unsetDelimiter();
 				return;
-			case 21:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER_TYPE:
 				unsetDelimiterType();
 				return;
-			case 22:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DIRECTORY:
 				setDirectory(DIRECTORY_EDEFAULT);
 				return;
-			case 23:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__FILE_NAME_OR_PATTERN:
 				setFileNameOrPattern(FILE_NAME_OR_PATTERN_EDEFAULT);
 				return;
-			case 24:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__OUTPUT_FILE_ACTION:
 				unsetOutputFileAction();
 				return;
-			case 25:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__PADDING_BYTE:
 				setPaddingByte(PADDING_BYTE_EDEFAULT);
 				return;
-			case 26:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_DEFINITION:
 				unsetRecordDefinition();
 				return;
-			case 27:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_LENGTH:
 				setRecordLength(RECORD_LENGTH_EDEFAULT);
 				return;
-			case 28:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
 				unsetReplaceDuplicateArchiveFiles();
 				return;
-			case 29:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
 				setRequestDirectoryPropertyLocation(REQUEST_DIRECTORY_PROPERTY_LOCATION_EDEFAULT);
 				return;
-			case 30:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
 				setRequestFileNamePropertyLocation(REQUEST_FILE_NAME_PROPERTY_LOCATION_EDEFAULT);
 				return;
 		}
@@ -733,31 +733,31 @@ public class FileOutputNodeImpl extends MessageFlowNodeImpl implements FileOutpu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__CUSTOM_DELIMITER:
 				return CUSTOM_DELIMITER_EDEFAULT == null ? customDelimiter != null : !CUSTOM_DELIMITER_EDEFAULT.equals(customDelimiter);
-			case 19:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DATA_LOCATION:
 				return DATA_LOCATION_EDEFAULT == null ? dataLocation != null : !DATA_LOCATION_EDEFAULT.equals(dataLocation);
-			case 20:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER:
 				return isSetDelimiter();
-			case 21:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER_TYPE:
 				return isSetDelimiterType();
-			case 22:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DIRECTORY:
 				return DIRECTORY_EDEFAULT == null ? directory != null : !DIRECTORY_EDEFAULT.equals(directory);
-			case 23:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__FILE_NAME_OR_PATTERN:
 				return FILE_NAME_OR_PATTERN_EDEFAULT == null ? fileNameOrPattern != null : !FILE_NAME_OR_PATTERN_EDEFAULT.equals(fileNameOrPattern);
-			case 24:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__OUTPUT_FILE_ACTION:
 				return isSetOutputFileAction();
-			case 25:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__PADDING_BYTE:
 				return PADDING_BYTE_EDEFAULT == null ? paddingByte != null : !PADDING_BYTE_EDEFAULT.equals(paddingByte);
-			case 26:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_DEFINITION:
 				return isSetRecordDefinition();
-			case 27:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_LENGTH:
 				return RECORD_LENGTH_EDEFAULT == null ? recordLength != null : !RECORD_LENGTH_EDEFAULT.equals(recordLength);
-			case 28:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
 				return isSetReplaceDuplicateArchiveFiles();
-			case 29:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
 				return REQUEST_DIRECTORY_PROPERTY_LOCATION_EDEFAULT == null ? requestDirectoryPropertyLocation != null : !REQUEST_DIRECTORY_PROPERTY_LOCATION_EDEFAULT.equals(requestDirectoryPropertyLocation);
-			case 30:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
 				return REQUEST_FILE_NAME_PROPERTY_LOCATION_EDEFAULT == null ? requestFileNamePropertyLocation != null : !REQUEST_FILE_NAME_PROPERTY_LOCATION_EDEFAULT.equals(requestFileNamePropertyLocation);
 		}
 		return super.eIsSet(featureID);

@@ -514,7 +514,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		boolean oldActionESet = actionESet;
 		actionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAction, action, !oldActionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__ACTION, oldAction, action, !oldActionESet));
 	}
 
 	public void unsetAction() {
@@ -523,7 +523,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		action = ACTION_EDEFAULT;
 		actionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldAction, ACTION_EDEFAULT, oldActionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_READ_NODE__ACTION, oldAction, ACTION_EDEFAULT, oldActionESet));
 	}
 
 	public boolean isSetAction() {
@@ -540,7 +540,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		boolean oldCopyLocalEnvironmentESet = copyLocalEnvironmentESet;
 		copyLocalEnvironmentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCopyLocalEnvironment, copyLocalEnvironment, !oldCopyLocalEnvironmentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__COPY_LOCAL_ENVIRONMENT, oldCopyLocalEnvironment, copyLocalEnvironment, !oldCopyLocalEnvironmentESet));
 	}
 
 	public void unsetCopyLocalEnvironment() {
@@ -549,7 +549,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		copyLocalEnvironment = COPY_LOCAL_ENVIRONMENT_EDEFAULT;
 		copyLocalEnvironmentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldCopyLocalEnvironment, COPY_LOCAL_ENVIRONMENT_EDEFAULT, oldCopyLocalEnvironmentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_READ_NODE__COPY_LOCAL_ENVIRONMENT, oldCopyLocalEnvironment, COPY_LOCAL_ENVIRONMENT_EDEFAULT, oldCopyLocalEnvironmentESet));
 	}
 
 	public boolean isSetCopyLocalEnvironment() {
@@ -564,7 +564,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldCustomDelimiter = customDelimiter;
 		customDelimiter = newCustomDelimiter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCustomDelimiter, customDelimiter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__CUSTOM_DELIMITER, oldCustomDelimiter, customDelimiter));
 	}
 
 	public DelimiterType getDelimiter() {
@@ -577,7 +577,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		boolean oldDelimiterESet = delimiterESet;
 		delimiterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDelimiter, delimiter, !oldDelimiterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__DELIMITER, oldDelimiter, delimiter, !oldDelimiterESet));
 	}
 
 	public void unsetDelimiter() {
@@ -586,7 +586,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		delimiter = DELIMITER_EDEFAULT;
 		delimiterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDelimiter, DELIMITER_EDEFAULT, oldDelimiterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_READ_NODE__DELIMITER, oldDelimiter, DELIMITER_EDEFAULT, oldDelimiterESet));
 	}
 
 	public boolean isSetDelimiter() {
@@ -603,7 +603,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		boolean oldDelimiterTypeESet = delimiterTypeESet;
 		delimiterTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDelimiterType, delimiterType, !oldDelimiterTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__DELIMITER_TYPE, oldDelimiterType, delimiterType, !oldDelimiterTypeESet));
 	}
 
 	public void unsetDelimiterType() {
@@ -612,7 +612,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		delimiterType = DELIMITER_TYPE_EDEFAULT;
 		delimiterTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldDelimiterType, DELIMITER_TYPE_EDEFAULT, oldDelimiterTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_READ_NODE__DELIMITER_TYPE, oldDelimiterType, DELIMITER_TYPE_EDEFAULT, oldDelimiterTypeESet));
 	}
 
 	public boolean isSetDelimiterType() {
@@ -627,7 +627,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldFileNameOrPattern = fileNameOrPattern;
 		fileNameOrPattern = newFileNameOrPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldFileNameOrPattern, fileNameOrPattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__FILE_NAME_OR_PATTERN, oldFileNameOrPattern, fileNameOrPattern));
 	}
 
 	public String getInputDirectory() {
@@ -638,7 +638,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldInputDirectory = inputDirectory;
 		inputDirectory = newInputDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldInputDirectory, inputDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__INPUT_DIRECTORY, oldInputDirectory, inputDirectory));
 	}
 
 	public int getLength() {
@@ -651,7 +651,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		boolean oldLengthESet = lengthESet;
 		lengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldLength, length, !oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__LENGTH, oldLength, length, !oldLengthESet));
 	}
 
 	public void unsetLength() {
@@ -660,7 +660,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		length = LENGTH_EDEFAULT;
 		lengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldLength, LENGTH_EDEFAULT, oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_READ_NODE__LENGTH, oldLength, LENGTH_EDEFAULT, oldLengthESet));
 	}
 
 	public boolean isSetLength() {
@@ -675,7 +675,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldLengthPropertyLocation = lengthPropertyLocation;
 		lengthPropertyLocation = newLengthPropertyLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldLengthPropertyLocation, lengthPropertyLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__LENGTH_PROPERTY_LOCATION, oldLengthPropertyLocation, lengthPropertyLocation));
 	}
 
 	public String getMessageCodedCharacterSetId() {
@@ -686,7 +686,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldMessageCodedCharacterSetId = messageCodedCharacterSetId;
 		messageCodedCharacterSetId = newMessageCodedCharacterSetId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldMessageCodedCharacterSetId, messageCodedCharacterSetId));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__MESSAGE_CODED_CHARACTER_SET_ID, oldMessageCodedCharacterSetId, messageCodedCharacterSetId));
 	}
 
 	public String getMessageEncoding() {
@@ -697,7 +697,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldMessageEncoding = messageEncoding;
 		messageEncoding = newMessageEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldMessageEncoding, messageEncoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__MESSAGE_ENCODING, oldMessageEncoding, messageEncoding));
 	}
 
 	public String getOffsetPropertyLocation() {
@@ -708,7 +708,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldOffsetPropertyLocation = offsetPropertyLocation;
 		offsetPropertyLocation = newOffsetPropertyLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldOffsetPropertyLocation, offsetPropertyLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__OFFSET_PROPERTY_LOCATION, oldOffsetPropertyLocation, offsetPropertyLocation));
 	}
 
 	public String getOutputDataLocation() {
@@ -719,7 +719,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldOutputDataLocation = outputDataLocation;
 		outputDataLocation = newOutputDataLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldOutputDataLocation, outputDataLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__OUTPUT_DATA_LOCATION, oldOutputDataLocation, outputDataLocation));
 	}
 
 	public NodeRecordDetectionType getRecordDetection() {
@@ -732,7 +732,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		boolean oldRecordDetectionESet = recordDetectionESet;
 		recordDetectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldRecordDetection, recordDetection, !oldRecordDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__RECORD_DETECTION, oldRecordDetection, recordDetection, !oldRecordDetectionESet));
 	}
 
 	public void unsetRecordDetection() {
@@ -741,7 +741,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		recordDetection = RECORD_DETECTION_EDEFAULT;
 		recordDetectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldRecordDetection, RECORD_DETECTION_EDEFAULT, oldRecordDetectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_READ_NODE__RECORD_DETECTION, oldRecordDetection, RECORD_DETECTION_EDEFAULT, oldRecordDetectionESet));
 	}
 
 	public boolean isSetRecordDetection() {
@@ -756,7 +756,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldRecordSelectionExpression = recordSelectionExpression;
 		recordSelectionExpression = newRecordSelectionExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldRecordSelectionExpression, recordSelectionExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__RECORD_SELECTION_EXPRESSION, oldRecordSelectionExpression, recordSelectionExpression));
 	}
 
 	public boolean isReplaceDuplicateArchives() {
@@ -769,7 +769,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		boolean oldReplaceDuplicateArchivesESet = replaceDuplicateArchivesESet;
 		replaceDuplicateArchivesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldReplaceDuplicateArchives, replaceDuplicateArchives, !oldReplaceDuplicateArchivesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__REPLACE_DUPLICATE_ARCHIVES, oldReplaceDuplicateArchives, replaceDuplicateArchives, !oldReplaceDuplicateArchivesESet));
 	}
 
 	public void unsetReplaceDuplicateArchives() {
@@ -778,7 +778,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		replaceDuplicateArchives = REPLACE_DUPLICATE_ARCHIVES_EDEFAULT;
 		replaceDuplicateArchivesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldReplaceDuplicateArchives, REPLACE_DUPLICATE_ARCHIVES_EDEFAULT, oldReplaceDuplicateArchivesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_READ_NODE__REPLACE_DUPLICATE_ARCHIVES, oldReplaceDuplicateArchives, REPLACE_DUPLICATE_ARCHIVES_EDEFAULT, oldReplaceDuplicateArchivesESet));
 	}
 
 	public boolean isSetReplaceDuplicateArchives() {
@@ -793,7 +793,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldRequestDirectoryPropertyLocation = requestDirectoryPropertyLocation;
 		requestDirectoryPropertyLocation = newRequestDirectoryPropertyLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldRequestDirectoryPropertyLocation, requestDirectoryPropertyLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION, oldRequestDirectoryPropertyLocation, requestDirectoryPropertyLocation));
 	}
 
 	public String getRequestFileNamePropertyLocation() {
@@ -804,7 +804,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldRequestFileNamePropertyLocation = requestFileNamePropertyLocation;
 		requestFileNamePropertyLocation = newRequestFileNamePropertyLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldRequestFileNamePropertyLocation, requestFileNamePropertyLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION, oldRequestFileNamePropertyLocation, requestFileNamePropertyLocation));
 	}
 
 	public String getResultDataLocation() {
@@ -815,7 +815,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		String oldResultDataLocation = resultDataLocation;
 		resultDataLocation = newResultDataLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldResultDataLocation, resultDataLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__RESULT_DATA_LOCATION, oldResultDataLocation, resultDataLocation));
 	}
 
 	public boolean isSubstituteWildcardMatch() {
@@ -828,7 +828,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		boolean oldSubstituteWildcardMatchESet = substituteWildcardMatchESet;
 		substituteWildcardMatchESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldSubstituteWildcardMatch, substituteWildcardMatch, !oldSubstituteWildcardMatchESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__SUBSTITUTE_WILDCARD_MATCH, oldSubstituteWildcardMatch, substituteWildcardMatch, !oldSubstituteWildcardMatchESet));
 	}
 
 	public void unsetSubstituteWildcardMatch() {
@@ -837,7 +837,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		substituteWildcardMatch = SUBSTITUTE_WILDCARD_MATCH_EDEFAULT;
 		substituteWildcardMatchESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldSubstituteWildcardMatch, SUBSTITUTE_WILDCARD_MATCH_EDEFAULT, oldSubstituteWildcardMatchESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_READ_NODE__SUBSTITUTE_WILDCARD_MATCH, oldSubstituteWildcardMatch, SUBSTITUTE_WILDCARD_MATCH_EDEFAULT, oldSubstituteWildcardMatchESet));
 	}
 
 	public boolean isSetSubstituteWildcardMatch() {
@@ -854,7 +854,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		boolean oldValidateTimingESet = validateTimingESet;
 		validateTimingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldValidateTiming, validateTiming, !oldValidateTimingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILE_READ_NODE__VALIDATE_TIMING, oldValidateTiming, validateTiming, !oldValidateTimingESet));
 	}
 
 	public void unsetValidateTiming() {
@@ -863,7 +863,7 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 		validateTiming = VALIDATE_TIMING_EDEFAULT;
 		validateTimingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldValidateTiming, VALIDATE_TIMING_EDEFAULT, oldValidateTimingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILE_READ_NODE__VALIDATE_TIMING, oldValidateTiming, VALIDATE_TIMING_EDEFAULT, oldValidateTimingESet));
 	}
 
 	public boolean isSetValidateTiming() {
@@ -874,47 +874,47 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Feature IDs 18 to 38 are this node's own attributes; lower IDs belong to the super class.
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_READ_NODE__ACTION:
 				return getAction();
-			case 19:
+			case MessagebrokerPackage.FILE_READ_NODE__COPY_LOCAL_ENVIRONMENT:
 				return isCopyLocalEnvironment() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case MessagebrokerPackage.FILE_READ_NODE__CUSTOM_DELIMITER:
 				return getCustomDelimiter();
-			case 21:
+			case MessagebrokerPackage.FILE_READ_NODE__DELIMITER:
 				return getDelimiter();
-			case 22:
+			case MessagebrokerPackage.FILE_READ_NODE__DELIMITER_TYPE:
 				return getDelimiterType();
-			case 23:
+			case MessagebrokerPackage.FILE_READ_NODE__FILE_NAME_OR_PATTERN:
 				return getFileNameOrPattern();
-			case 24:
+			case MessagebrokerPackage.FILE_READ_NODE__INPUT_DIRECTORY:
 				return getInputDirectory();
-			case 25:
+			case MessagebrokerPackage.FILE_READ_NODE__LENGTH:
 				return new Integer(getLength());
-			case 26:
+			case MessagebrokerPackage.FILE_READ_NODE__LENGTH_PROPERTY_LOCATION:
 				return getLengthPropertyLocation();
-			case 27:
+			case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
 				return getMessageCodedCharacterSetId();
-			case 28:
+			case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_ENCODING:
 				return getMessageEncoding();
-			case 29:
+			case MessagebrokerPackage.FILE_READ_NODE__OFFSET_PROPERTY_LOCATION:
 				return getOffsetPropertyLocation();
-			case 30:
+			case MessagebrokerPackage.FILE_READ_NODE__OUTPUT_DATA_LOCATION:
 				return getOutputDataLocation();
-			case 31:
+			case MessagebrokerPackage.FILE_READ_NODE__RECORD_DETECTION:
 				return getRecordDetection();
-			case 32:
+			case MessagebrokerPackage.FILE_READ_NODE__RECORD_SELECTION_EXPRESSION:
 				return getRecordSelectionExpression();
-			case 33:
+			case MessagebrokerPackage.FILE_READ_NODE__REPLACE_DUPLICATE_ARCHIVES:
 				return isReplaceDuplicateArchives() ? Boolean.TRUE : Boolean.FALSE;
-			case 34:
+			case MessagebrokerPackage.FILE_READ_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
 				return getRequestDirectoryPropertyLocation();
-			case 35:
+			case MessagebrokerPackage.FILE_READ_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
 				return getRequestFileNamePropertyLocation();
-			case 36:
+			case MessagebrokerPackage.FILE_READ_NODE__RESULT_DATA_LOCATION:
 				return getResultDataLocation();
-			case 37:
+			case MessagebrokerPackage.FILE_READ_NODE__SUBSTITUTE_WILDCARD_MATCH:
 				return isSubstituteWildcardMatch() ? Boolean.TRUE : Boolean.FALSE;
-			case 38:
+			case MessagebrokerPackage.FILE_READ_NODE__VALIDATE_TIMING:
 				return isValidateTiming() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -923,67 +923,67 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_READ_NODE__ACTION:
 				setAction((NodeActionType)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.FILE_READ_NODE__COPY_LOCAL_ENVIRONMENT:
 				setCopyLocalEnvironment(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case MessagebrokerPackage.FILE_READ_NODE__CUSTOM_DELIMITER:
 				setCustomDelimiter((String)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.FILE_READ_NODE__DELIMITER:
 				setDelimiter((DelimiterType)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.FILE_READ_NODE__DELIMITER_TYPE:
 				setDelimiterType((DelimiterTypeType)newValue);
 				return;
-			case 23:
+			case MessagebrokerPackage.FILE_READ_NODE__FILE_NAME_OR_PATTERN:
 				setFileNameOrPattern((String)newValue);
 				return;
-			case 24:
+			case MessagebrokerPackage.FILE_READ_NODE__INPUT_DIRECTORY:
 				setInputDirectory((String)newValue);
 				return;
-			case 25:
+			case MessagebrokerPackage.FILE_READ_NODE__LENGTH:
 				setLength(((Integer)newValue).intValue());
 				return;
-			case 26:
+			case MessagebrokerPackage.FILE_READ_NODE__LENGTH_PROPERTY_LOCATION:
 				setLengthPropertyLocation((String)newValue);
 				return;
-			case 27:
+			case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
 				setMessageCodedCharacterSetId((String)newValue);
 				return;
-			case 28:
+			case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_ENCODING:
 				setMessageEncoding((String)newValue);
 				return;
-			case 29:
+			case MessagebrokerPackage.FILE_READ_NODE__OFFSET_PROPERTY_LOCATION:
 				setOffsetPropertyLocation((String)newValue);
 				return;
-			case 30:
+			case MessagebrokerPackage.FILE_READ_NODE__OUTPUT_DATA_LOCATION:
 				setOutputDataLocation((String)newValue);
 				return;
-			case 31:
+			case MessagebrokerPackage.FILE_READ_NODE__RECORD_DETECTION:
 				setRecordDetection((NodeRecordDetectionType)newValue);
 				return;
-			case 32:
+			case MessagebrokerPackage.FILE_READ_NODE__RECORD_SELECTION_EXPRESSION:
 				setRecordSelectionExpression((String)newValue);
 				return;
-			case 33:
+			case MessagebrokerPackage.FILE_READ_NODE__REPLACE_DUPLICATE_ARCHIVES:
 				setReplaceDuplicateArchives(((Boolean)newValue).booleanValue());
 				return;
-			case 34:
+			case MessagebrokerPackage.FILE_READ_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
 				setRequestDirectoryPropertyLocation((String)newValue);
 				return;
-			case 35:
+			case MessagebrokerPackage.FILE_READ_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
 				setRequestFileNamePropertyLocation((String)newValue);
 				return;
-			case 36:
+			case MessagebrokerPackage.FILE_READ_NODE__RESULT_DATA_LOCATION:
 				setResultDataLocation((String)newValue);
 				return;
-			case 37:
+			case MessagebrokerPackage.FILE_READ_NODE__SUBSTITUTE_WILDCARD_MATCH:
 				setSubstituteWildcardMatch(((Boolean)newValue).booleanValue());
 				return;
-			case 38:
+			case MessagebrokerPackage.FILE_READ_NODE__VALIDATE_TIMING:
 				setValidateTiming(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -993,67 +993,67 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_READ_NODE__ACTION:
 				unsetAction();
 				return;
-			case 19:
+			case MessagebrokerPackage.FILE_READ_NODE__COPY_LOCAL_ENVIRONMENT:
 				unsetCopyLocalEnvironment();
 				return;
-			case 20:
+			case MessagebrokerPackage.FILE_READ_NODE__CUSTOM_DELIMITER:
 				setCustomDelimiter(CUSTOM_DELIMITER_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.FILE_READ_NODE__DELIMITER:
 				unsetDelimiter();
 				return;
-			case 22:
+			case MessagebrokerPackage.FILE_READ_NODE__DELIMITER_TYPE:
 				unsetDelimiterType();
 				return;
-			case 23:
+			case MessagebrokerPackage.FILE_READ_NODE__FILE_NAME_OR_PATTERN:
 				setFileNameOrPattern(FILE_NAME_OR_PATTERN_EDEFAULT);
 				return;
-			case 24:
+			case MessagebrokerPackage.FILE_READ_NODE__INPUT_DIRECTORY:
 				setInputDirectory(INPUT_DIRECTORY_EDEFAULT);
 				return;
-			case 25:
+			case MessagebrokerPackage.FILE_READ_NODE__LENGTH:
 				unsetLength();
 				return;
-			case 26:
+			case MessagebrokerPackage.FILE_READ_NODE__LENGTH_PROPERTY_LOCATION:
 				setLengthPropertyLocation(LENGTH_PROPERTY_LOCATION_EDEFAULT);
 				return;
-			case 27:
+			case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
 				setMessageCodedCharacterSetId(MESSAGE_CODED_CHARACTER_SET_ID_EDEFAULT);
 				return;
-			case 28:
+			case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_ENCODING:
 				setMessageEncoding(MESSAGE_ENCODING_EDEFAULT);
 				return;
-			case 29:
+			case MessagebrokerPackage.FILE_READ_NODE__OFFSET_PROPERTY_LOCATION:
 				setOffsetPropertyLocation(OFFSET_PROPERTY_LOCATION_EDEFAULT);
 				return;
-			case 30:
+			case MessagebrokerPackage.FILE_READ_NODE__OUTPUT_DATA_LOCATION:
 				setOutputDataLocation(OUTPUT_DATA_LOCATION_EDEFAULT);
 				return;
-			case 31:
+			case MessagebrokerPackage.FILE_READ_NODE__RECORD_DETECTION:
 				unsetRecordDetection();
 				return;
-			case 32:
+			case MessagebrokerPackage.FILE_READ_NODE__RECORD_SELECTION_EXPRESSION:
 				setRecordSelectionExpression(RECORD_SELECTION_EXPRESSION_EDEFAULT);
 				return;
-			case 33:
+			case MessagebrokerPackage.FILE_READ_NODE__REPLACE_DUPLICATE_ARCHIVES:
 				unsetReplaceDuplicateArchives();
 				return;
-			case 34:
+			case MessagebrokerPackage.FILE_READ_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
 				setRequestDirectoryPropertyLocation(REQUEST_DIRECTORY_PROPERTY_LOCATION_EDEFAULT);
 				return;
-			case 35:
+			case MessagebrokerPackage.FILE_READ_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
 				setRequestFileNamePropertyLocation(REQUEST_FILE_NAME_PROPERTY_LOCATION_EDEFAULT);
 				return;
-			case 36:
+			case MessagebrokerPackage.FILE_READ_NODE__RESULT_DATA_LOCATION:
 				setResultDataLocation(RESULT_DATA_LOCATION_EDEFAULT);
 				return;
-			case 37:
+			case MessagebrokerPackage.FILE_READ_NODE__SUBSTITUTE_WILDCARD_MATCH:
 				unsetSubstituteWildcardMatch();
 				return;
-			case 38:
+			case MessagebrokerPackage.FILE_READ_NODE__VALIDATE_TIMING:
 				unsetValidateTiming();
 				return;
 		}
@@ -1063,47 +1063,47 @@ public class FileReadNodeImpl extends MessageFlowNodeImpl implements FileReadNod
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.FILE_READ_NODE__ACTION:
 				return isSetAction();
-			case 19:
+			case MessagebrokerPackage.FILE_READ_NODE__COPY_LOCAL_ENVIRONMENT:
 				return isSetCopyLocalEnvironment();
-			case 20:
+			case MessagebrokerPackage.FILE_READ_NODE__CUSTOM_DELIMITER:
 				return CUSTOM_DELIMITER_EDEFAULT == null ? customDelimiter != null : !CUSTOM_DELIMITER_EDEFAULT.equals(customDelimiter);
-			case 21:
+			case MessagebrokerPackage.FILE_READ_NODE__DELIMITER:
 				return isSetDelimiter();
-			case 22:
+			case MessagebrokerPackage.FILE_READ_NODE__DELIMITER_TYPE:
 				return isSetDelimiterType();
-			case 23:
+			case MessagebrokerPackage.FILE_READ_NODE__FILE_NAME_OR_PATTERN:
 				return FILE_NAME_OR_PATTERN_EDEFAULT == null ? fileNameOrPattern != null : !FILE_NAME_OR_PATTERN_EDEFAULT.equals(fileNameOrPattern);
-			case 24:
+			case MessagebrokerPackage.FILE_READ_NODE__INPUT_DIRECTORY:
 				return INPUT_DIRECTORY_EDEFAULT == null ? inputDirectory != null : !INPUT_DIRECTORY_EDEFAULT.equals(inputDirectory);
-			case 25:
+			case MessagebrokerPackage.FILE_READ_NODE__LENGTH:
 				return isSetLength();
-			case 26:
+			case MessagebrokerPackage.FILE_READ_NODE__LENGTH_PROPERTY_LOCATION:
 				return LENGTH_PROPERTY_LOCATION_EDEFAULT == null ? lengthPropertyLocation != null : !LENGTH_PROPERTY_LOCATION_EDEFAULT.equals(lengthPropertyLocation);
-			case 27:
+			case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
 				return MESSAGE_CODED_CHARACTER_SET_ID_EDEFAULT == null ? messageCodedCharacterSetId != null : !MESSAGE_CODED_CHARACTER_SET_ID_EDEFAULT.equals(messageCodedCharacterSetId);
-			case 28:
+			case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_ENCODING:
 				return MESSAGE_ENCODING_EDEFAULT == null ? messageEncoding != null : !MESSAGE_ENCODING_EDEFAULT.equals(messageEncoding);
-			case 29:
+			case MessagebrokerPackage.FILE_READ_NODE__OFFSET_PROPERTY_LOCATION:
 				return OFFSET_PROPERTY_LOCATION_EDEFAULT == null ? offsetPropertyLocation != null : !OFFSET_PROPERTY_LOCATION_EDEFAULT.equals(offsetPropertyLocation);
-			case 30:
+			case MessagebrokerPackage.FILE_READ_NODE__OUTPUT_DATA_LOCATION:
 				return OUTPUT_DATA_LOCATION_EDEFAULT == null ? outputDataLocation != null : !OUTPUT_DATA_LOCATION_EDEFAULT.equals(outputDataLocation);
-			case 31:
+			case MessagebrokerPackage.FILE_READ_NODE__RECORD_DETECTION:
 				return isSetRecordDetection();
-			case 32:
+			case MessagebrokerPackage.FILE_READ_NODE__RECORD_SELECTION_EXPRESSION:
 				return RECORD_SELECTION_EXPRESSION_EDEFAULT == null ? recordSelectionExpression != null : !RECORD_SELECTION_EXPRESSION_EDEFAULT.equals(recordSelectionExpression);
-			case 33:
+			case MessagebrokerPackage.FILE_READ_NODE__REPLACE_DUPLICATE_ARCHIVES:
 				return isSetReplaceDuplicateArchives();
-			case 34:
+			case MessagebrokerPackage.FILE_READ_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
 				return REQUEST_DIRECTORY_PROPERTY_LOCATION_EDEFAULT == null ? requestDirectoryPropertyLocation != null : !REQUEST_DIRECTORY_PROPERTY_LOCATION_EDEFAULT.equals(requestDirectoryPropertyLocation);
-			case 35:
+			case MessagebrokerPackage.FILE_READ_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
 				return REQUEST_FILE_NAME_PROPERTY_LOCATION_EDEFAULT == null ? requestFileNamePropertyLocation != null : !REQUEST_FILE_NAME_PROPERTY_LOCATION_EDEFAULT.equals(requestFileNamePropertyLocation);
-			case 36:
+			case MessagebrokerPackage.FILE_READ_NODE__RESULT_DATA_LOCATION:
 				return RESULT_DATA_LOCATION_EDEFAULT == null ? resultDataLocation != null : !RESULT_DATA_LOCATION_EDEFAULT.equals(resultDataLocation);
-			case 37:
+			case MessagebrokerPackage.FILE_READ_NODE__SUBSTITUTE_WILDCARD_MATCH:
 				return isSetSubstituteWildcardMatch();
-			case 38:
+			case MessagebrokerPackage.FILE_READ_NODE__VALIDATE_TIMING:
 				return isSetValidateTiming();
 		}
 		return super.eIsSet(featureID);

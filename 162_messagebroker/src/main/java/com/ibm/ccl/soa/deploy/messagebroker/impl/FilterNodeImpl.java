@@ -190,7 +190,7 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 		String oldDataSource = dataSource;
 		dataSource = newDataSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDataSource, dataSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILTER_NODE__DATA_SOURCE, oldDataSource, dataSource));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 		String oldFilterExpression = filterExpression;
 		filterExpression = newFilterExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFilterExpression, filterExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILTER_NODE__FILTER_EXPRESSION, oldFilterExpression, filterExpression));
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 		boolean oldThrowExceptionOnDatabaseErrorESet = throwExceptionOnDatabaseErrorESet;
 		throwExceptionOnDatabaseErrorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldThrowExceptionOnDatabaseError, throwExceptionOnDatabaseError, !oldThrowExceptionOnDatabaseErrorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILTER_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR, oldThrowExceptionOnDatabaseError, throwExceptionOnDatabaseError, !oldThrowExceptionOnDatabaseErrorESet));
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 		throwExceptionOnDatabaseError = THROW_EXCEPTION_ON_DATABASE_ERROR_EDEFAULT;
 		throwExceptionOnDatabaseErrorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldThrowExceptionOnDatabaseError, THROW_EXCEPTION_ON_DATABASE_ERROR_EDEFAULT, oldThrowExceptionOnDatabaseErrorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILTER_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR, oldThrowExceptionOnDatabaseError, THROW_EXCEPTION_ON_DATABASE_ERROR_EDEFAULT, oldThrowExceptionOnDatabaseErrorESet));
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 		boolean oldTransactionModeESet = transactionModeESet;
 		transactionModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldTransactionMode, transactionMode, !oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILTER_NODE__TRANSACTION_MODE, oldTransactionMode, transactionMode, !oldTransactionModeESet));
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 		transactionMode = TRANSACTION_MODE_EDEFAULT;
 		transactionModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILTER_NODE__TRANSACTION_MODE, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 		boolean oldTreatWarningsAsErrorsESet = treatWarningsAsErrorsESet;
 		treatWarningsAsErrorsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldTreatWarningsAsErrors, treatWarningsAsErrors, !oldTreatWarningsAsErrorsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.FILTER_NODE__TREAT_WARNINGS_AS_ERRORS, oldTreatWarningsAsErrors, treatWarningsAsErrors, !oldTreatWarningsAsErrorsESet));
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 		treatWarningsAsErrors = TREAT_WARNINGS_AS_ERRORS_EDEFAULT;
 		treatWarningsAsErrorsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldTreatWarningsAsErrors, TREAT_WARNINGS_AS_ERRORS_EDEFAULT, oldTreatWarningsAsErrorsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.FILTER_NODE__TREAT_WARNINGS_AS_ERRORS, oldTreatWarningsAsErrors, TREAT_WARNINGS_AS_ERRORS_EDEFAULT, oldTreatWarningsAsErrorsESet));
 	}
 
 	/**
@@ -345,15 +345,15 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18: // data source
+			case MessagebrokerPackage.FILTER_NODE__DATA_SOURCE: // data source
 				return getDataSource();
-			case 19: // filter expression
+			case MessagebrokerPackage.FILTER_NODE__FILTER_EXPRESSION: // filter expression
 				return getFilterExpression();
-			case 20: // throw exception on database error
+			case MessagebrokerPackage.FILTER_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR: // throw exception on database error
 				return isThrowExceptionOnDatabaseError() ? Boolean.TRUE : Boolean.FALSE;
-			case 21: // transaction mode
+			case MessagebrokerPackage.FILTER_NODE__TRANSACTION_MODE: // transaction mode
 				return getTransactionMode();
-			case 22: // treat warnings as errors
+			case MessagebrokerPackage.FILTER_NODE__TREAT_WARNINGS_AS_ERRORS: // treat warnings as errors
 				return isTreatWarningsAsErrors() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -366,19 +366,19 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18: // data source
+			case MessagebrokerPackage.FILTER_NODE__DATA_SOURCE: // data source
 				setDataSource((String) newValue);
 				return;
-			case 19: // filter expression
+			case MessagebrokerPackage.FILTER_NODE__FILTER_EXPRESSION: // filter expression
 				setFilterExpression((String) newValue);
 				return;
-			case 20: // throw exception on database error
+			case MessagebrokerPackage.FILTER_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR: // throw exception on database error
 				setThrowExceptionOnDatabaseError(((Boolean) newValue).booleanValue());
 				return;
-			case 21: // transaction mode
+			case MessagebrokerPackage.FILTER_NODE__TRANSACTION_MODE: // transaction mode
 				setTransactionMode((NodeDBTransactionModeType) newValue);
 				return;
-			case 22: // treat warnings as errors
+			case MessagebrokerPackage.FILTER_NODE__TREAT_WARNINGS_AS_ERRORS: // treat warnings as errors
 				setTreatWarningsAsErrors(((Boolean) newValue).booleanValue());
 				return;
 		}
@@ -392,19 +392,19 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18: // data source
+			case MessagebrokerPackage.FILTER_NODE__DATA_SOURCE: // data source
 				setDataSource(DATA_SOURCE_EDEFAULT);
 				return;
-			case 19: // filter expression
+			case MessagebrokerPackage.FILTER_NODE__FILTER_EXPRESSION: // filter expression
 				setFilterExpression(FILTER_EXPRESSION_EDEFAULT);
 				return;
-			case 20: // throw exception on database error
+			case MessagebrokerPackage.FILTER_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR: // throw exception on database error
 				unsetThrowExceptionOnDatabaseError();
 				return;
-			case 21: // transaction mode
+			case MessagebrokerPackage.FILTER_NODE__TRANSACTION_MODE: // transaction mode
 				unsetTransactionMode();
 				return;
-			case 22: // treat warnings as errors
+			case MessagebrokerPackage.FILTER_NODE__TREAT_WARNINGS_AS_ERRORS: // treat warnings as errors
 				unsetTreatWarningsAsErrors();
 				return;
 		}
@@ -418,15 +418,15 @@ public class FilterNodeImpl extends MessageFlowNodeImpl implements FilterNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18: // data source
+			case MessagebrokerPackage.FILTER_NODE__DATA_SOURCE: // data source
 				return DATA_SOURCE_EDEFAULT == null ? dataSource != null : !DATA_SOURCE_EDEFAULT.equals(dataSource);
-			case 19: // filter expression
+			case MessagebrokerPackage.FILTER_NODE__FILTER_EXPRESSION: // filter expression
 				return FILTER_EXPRESSION_EDEFAULT == null ? filterExpression != null : !FILTER_EXPRESSION_EDEFAULT.equals(filterExpression);
-			case 20: // throw exception on database error
+			case MessagebrokerPackage.FILTER_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR: // throw exception on database error
 				return isSetThrowExceptionOnDatabaseError();
-			case 21: // transaction mode
+			case MessagebrokerPackage.FILTER_NODE__TRANSACTION_MODE: // transaction mode
 				return isSetTransactionMode();
-			case 22: // treat warnings as errors
+			case MessagebrokerPackage.FILTER_NODE__TREAT_WARNINGS_AS_ERRORS: // treat warnings as errors
 				return isSetTreatWarningsAsErrors();
 		}
 		return super.eIsSet(featureID);

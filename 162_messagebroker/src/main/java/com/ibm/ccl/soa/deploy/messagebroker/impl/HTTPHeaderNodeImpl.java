@@ -221,7 +221,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         boolean oldClearHttpReplyIncomingValuesESet = clearHttpReplyIncomingValuesESet;
         clearHttpReplyIncomingValuesESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldClearHttpReplyIncomingValues, clearHttpReplyIncomingValues, !oldClearHttpReplyIncomingValuesESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REPLY_INCOMING_VALUES, oldClearHttpReplyIncomingValues, clearHttpReplyIncomingValues, !oldClearHttpReplyIncomingValuesESet));
     }
 
     public void unsetClearHttpReplyIncomingValues() {
@@ -230,7 +230,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         clearHttpReplyIncomingValues = CLEAR_HTTP_REPLY_INCOMING_VALUES_EDEFAULT;
         clearHttpReplyIncomingValuesESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldClearHttpReplyIncomingValues, CLEAR_HTTP_REPLY_INCOMING_VALUES_EDEFAULT, oldClearHttpReplyIncomingValuesESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REPLY_INCOMING_VALUES, oldClearHttpReplyIncomingValues, CLEAR_HTTP_REPLY_INCOMING_VALUES_EDEFAULT, oldClearHttpReplyIncomingValuesESet));
     }
 
     public boolean isSetClearHttpReplyIncomingValues() {
@@ -247,7 +247,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         boolean oldClearHttpRequestIncomingValuesESet = clearHttpRequestIncomingValuesESet;
         clearHttpRequestIncomingValuesESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldClearHttpRequestIncomingValues, clearHttpRequestIncomingValues, !oldClearHttpRequestIncomingValuesESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REQUEST_INCOMING_VALUES, oldClearHttpRequestIncomingValues, clearHttpRequestIncomingValues, !oldClearHttpRequestIncomingValuesESet));
     }
 
     public void unsetClearHttpRequestIncomingValues() {
@@ -256,7 +256,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         clearHttpRequestIncomingValues = CLEAR_HTTP_REQUEST_INCOMING_VALUES_EDEFAULT;
         clearHttpRequestIncomingValuesESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldClearHttpRequestIncomingValues, CLEAR_HTTP_REQUEST_INCOMING_VALUES_EDEFAULT, oldClearHttpRequestIncomingValuesESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REQUEST_INCOMING_VALUES, oldClearHttpRequestIncomingValues, CLEAR_HTTP_REQUEST_INCOMING_VALUES_EDEFAULT, oldClearHttpRequestIncomingValuesESet));
     }
 
     public boolean isSetClearHttpRequestIncomingValues() {
@@ -273,7 +273,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         boolean oldHttpInputHeaderESet = httpInputHeaderESet;
         httpInputHeaderESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldHttpInputHeader, httpInputHeader, !oldHttpInputHeaderESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_INPUT_HEADER, oldHttpInputHeader, httpInputHeader, !oldHttpInputHeaderESet));
     }
 
     public void unsetHttpInputHeader() {
@@ -282,7 +282,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         httpInputHeader = HTTP_INPUT_HEADER_EDEFAULT;
         httpInputHeaderESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldHttpInputHeader, HTTP_INPUT_HEADER_EDEFAULT, oldHttpInputHeaderESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_INPUT_HEADER, oldHttpInputHeader, HTTP_INPUT_HEADER_EDEFAULT, oldHttpInputHeaderESet));
     }
 
     public boolean isSetHttpInputHeader() {
@@ -299,7 +299,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         boolean oldHttpReplyHeaderESet = httpReplyHeaderESet;
         httpReplyHeaderESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldHttpReplyHeader, httpReplyHeader, !oldHttpReplyHeaderESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REPLY_HEADER, oldHttpReplyHeader, httpReplyHeader, !oldHttpReplyHeaderESet));
     }
 
     public void unsetHttpReplyHeader() {
@@ -308,7 +308,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         httpReplyHeader = HTTP_REPLY_HEADER_EDEFAULT;
         httpReplyHeaderESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldHttpReplyHeader, HTTP_REPLY_HEADER_EDEFAULT, oldHttpReplyHeaderESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REPLY_HEADER, oldHttpReplyHeader, HTTP_REPLY_HEADER_EDEFAULT, oldHttpReplyHeaderESet));
     }
 
     public boolean isSetHttpReplyHeader() {
@@ -325,7 +325,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         boolean oldHttpRequestHeaderESet = httpRequestHeaderESet;
         httpRequestHeaderESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldHttpRequestHeader, httpRequestHeader, !oldHttpRequestHeaderESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REQUEST_HEADER, oldHttpRequestHeader, httpRequestHeader, !oldHttpRequestHeaderESet));
     }
 
     public void unsetHttpRequestHeader() {
@@ -334,7 +334,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         httpRequestHeader = HTTP_REQUEST_HEADER_EDEFAULT;
         httpRequestHeaderESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldHttpRequestHeader, HTTP_REQUEST_HEADER_EDEFAULT, oldHttpRequestHeaderESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REQUEST_HEADER, oldHttpRequestHeader, HTTP_REQUEST_HEADER_EDEFAULT, oldHttpRequestHeaderESet));
     }
 
     public boolean isSetHttpRequestHeader() {
@@ -351,7 +351,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         boolean oldHttpResponseHeaderESet = httpResponseHeaderESet;
         httpResponseHeaderESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldHttpResponseHeader, httpResponseHeader, !oldHttpResponseHeaderESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_RESPONSE_HEADER, oldHttpResponseHeader, httpResponseHeader, !oldHttpResponseHeaderESet));
     }
 
     public void unsetHttpResponseHeader() {
@@ -360,7 +360,7 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
         httpResponseHeader = HTTP_RESPONSE_HEADER_EDEFAULT;
         httpResponseHeaderESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldHttpResponseHeader, HTTP_RESPONSE_HEADER_EDEFAULT, oldHttpResponseHeaderESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_RESPONSE_HEADER, oldHttpResponseHeader, HTTP_RESPONSE_HEADER_EDEFAULT, oldHttpResponseHeaderESet));
     }
 
     public boolean isSetHttpResponseHeader() {
@@ -369,17 +369,17 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 18:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REPLY_INCOMING_VALUES:
                 return isClearHttpReplyIncomingValues() ? Boolean.TRUE : Boolean.FALSE;
-            case 19:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REQUEST_INCOMING_VALUES:
                 return isClearHttpRequestIncomingValues() ? Boolean.TRUE : Boolean.FALSE;
-            case 20:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_INPUT_HEADER:
                 return getHttpInputHeader();
-            case 21:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REPLY_HEADER:
                 return getHttpReplyHeader();
-            case 22:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REQUEST_HEADER:
                 return getHttpRequestHeader();
-            case 23:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_RESPONSE_HEADER:
                 return getHttpResponseHeader();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -387,22 +387,22 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 18:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REPLY_INCOMING_VALUES:
                 setClearHttpReplyIncomingValues(((Boolean)newValue).booleanValue());
                 return;
-            case 19:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REQUEST_INCOMING_VALUES:
                 setClearHttpRequestIncomingValues(((Boolean)newValue).booleanValue());
                 return;
-            case 20:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_INPUT_HEADER:
                 setHttpInputHeader((NodeHTTPHeaderTypesBasic)newValue);
                 return;
-            case 21:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REPLY_HEADER:
                 setHttpReplyHeader((NodeHTTPHeaderTypes)newValue);
                 return;
-            case 22:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REQUEST_HEADER:
                 setHttpRequestHeader((NodeHTTPHeaderTypes)newValue);
                 return;
-            case 23:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_RESPONSE_HEADER:
                 setHttpResponseHeader((NodeHTTPHeaderTypesBasic)newValue);
                 return;
         }
@@ -411,22 +411,22 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 18:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REPLY_INCOMING_VALUES:
                 unsetClearHttpReplyIncomingValues();
                 return;
-            case 19:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REQUEST_INCOMING_VALUES:
                 unsetClearHttpRequestIncomingValues();
                 return;
-            case 20:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_INPUT_HEADER:
                 unsetHttpInputHeader();
                 return;
-            case 21:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REPLY_HEADER:
                 unsetHttpReplyHeader();
                 return;
-            case 22:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REQUEST_HEADER:
                 unsetHttpRequestHeader();
                 return;
-            case 23:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_RESPONSE_HEADER:
                 unsetHttpResponseHeader();
                 return;
         }
@@ -435,17 +435,17 @@ public class HTTPHeaderNodeImpl extends MessageFlowNodeImpl implements HTTPHeade
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 18:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REPLY_INCOMING_VALUES:
                 return isSetClearHttpReplyIncomingValues();
-            case 19:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REQUEST_INCOMING_VALUES:
                 return isSetClearHttpRequestIncomingValues();
-            case 20:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_INPUT_HEADER:
                 return isSetHttpInputHeader();
-            case 21:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REPLY_HEADER:
                 return isSetHttpReplyHeader();
-            case 22:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REQUEST_HEADER:
                 return isSetHttpRequestHeader();
-            case 23:
+            case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_RESPONSE_HEADER:
                 return isSetHttpResponseHeader();
         }
         return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		boolean oldDecompressInputMessageESet = decompressInputMessageESet;
 		decompressInputMessageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDecompressInputMessage, decompressInputMessage, !oldDecompressInputMessageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_INPUT_NODE__DECOMPRESS_INPUT_MESSAGE, oldDecompressInputMessage, decompressInputMessage, !oldDecompressInputMessageESet));
 	}
 
 	public void unsetDecompressInputMessage() {
@@ -79,7 +79,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		decompressInputMessage = DECOMPRESS_INPUT_MESSAGE_EDEFAULT;
 		decompressInputMessageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldDecompressInputMessage, DECOMPRESS_INPUT_MESSAGE_EDEFAULT, oldDecompressInputMessageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_INPUT_NODE__DECOMPRESS_INPUT_MESSAGE, oldDecompressInputMessage, DECOMPRESS_INPUT_MESSAGE_EDEFAULT, oldDecompressInputMessageESet));
 	}
 
 	public boolean isSetDecompressInputMessage() {
@@ -96,7 +96,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		boolean oldFaultFormatESet = faultFormatESet;
 		faultFormatESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFaultFormat, faultFormat, !oldFaultFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_INPUT_NODE__FAULT_FORMAT, oldFaultFormat, faultFormat, !oldFaultFormatESet));
 	}
 
 	public void unsetFaultFormat() {
@@ -105,7 +105,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		faultFormat = FAULT_FORMAT_EDEFAULT;
 		faultFormatESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldFaultFormat, FAULT_FORMAT_EDEFAULT, oldFaultFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_INPUT_NODE__FAULT_FORMAT, oldFaultFormat, FAULT_FORMAT_EDEFAULT, oldFaultFormatESet));
 	}
 
 	public boolean isSetFaultFormat() {
@@ -120,7 +120,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		String oldLabelPrefix = labelPrefix;
 		labelPrefix = newLabelPrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLabelPrefix, labelPrefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_INPUT_NODE__LABEL_PREFIX, oldLabelPrefix, labelPrefix));
 	}
 
 	public int getMaxClientWaitTime() {
@@ -133,7 +133,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		boolean oldMaxClientWaitTimeESet = maxClientWaitTimeESet;
 		maxClientWaitTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMaxClientWaitTime, maxClientWaitTime, !oldMaxClientWaitTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_INPUT_NODE__MAX_CLIENT_WAIT_TIME, oldMaxClientWaitTime, maxClientWaitTime, !oldMaxClientWaitTimeESet));
 	}
 
 	public void unsetMaxClientWaitTime() {
@@ -142,7 +142,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		maxClientWaitTime = MAX_CLIENT_WAIT_TIME_EDEFAULT;
 		maxClientWaitTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMaxClientWaitTime, MAX_CLIENT_WAIT_TIME_EDEFAULT, oldMaxClientWaitTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_INPUT_NODE__MAX_CLIENT_WAIT_TIME, oldMaxClientWaitTime, MAX_CLIENT_WAIT_TIME_EDEFAULT, oldMaxClientWaitTimeESet));
 	}
 
 	public boolean isSetMaxClientWaitTime() {
@@ -159,7 +159,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		boolean oldParseQueryStringESet = parseQueryStringESet;
 		parseQueryStringESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldParseQueryString, parseQueryString, !oldParseQueryStringESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_INPUT_NODE__PARSE_QUERY_STRING, oldParseQueryString, parseQueryString, !oldParseQueryStringESet));
 	}
 
 	public void unsetParseQueryString() {
@@ -168,7 +168,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		parseQueryString = PARSE_QUERY_STRING_EDEFAULT;
 		parseQueryStringESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldParseQueryString, PARSE_QUERY_STRING_EDEFAULT, oldParseQueryStringESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_INPUT_NODE__PARSE_QUERY_STRING, oldParseQueryString, PARSE_QUERY_STRING_EDEFAULT, oldParseQueryStringESet));
 	}
 
 	public boolean isSetParseQueryString() {
@@ -183,7 +183,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		String oldPathSuffixForUrl = pathSuffixForUrl;
 		pathSuffixForUrl = newPathSuffixForUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPathSuffixForUrl, pathSuffixForUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_INPUT_NODE__PATH_SUFFIX_FOR_URL, oldPathSuffixForUrl, pathSuffixForUrl));
 	}
 
 	public boolean isSetDestinationList() {
@@ -196,7 +196,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		boolean oldSetDestinationListESet = setDestinationListESet;
 		setDestinationListESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSetDestinationList, setDestinationList, !oldSetDestinationListESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_INPUT_NODE__SET_DESTINATION_LIST, oldSetDestinationList, setDestinationList, !oldSetDestinationListESet));
 	}
 
 	public void unsetSetDestinationList() {
@@ -205,7 +205,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		setDestinationList = SET_DESTINATION_LIST_EDEFAULT;
 		setDestinationListESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSetDestinationList, SET_DESTINATION_LIST_EDEFAULT, oldSetDestinationListESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_INPUT_NODE__SET_DESTINATION_LIST, oldSetDestinationList, SET_DESTINATION_LIST_EDEFAULT, oldSetDestinationListESet));
 	}
 
 	public boolean isSetSetDestinationList() {
@@ -222,7 +222,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		boolean oldUseHttpsESet = useHttpsESet;
 		useHttpsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldUseHttps, useHttps, !oldUseHttpsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_INPUT_NODE__USE_HTTPS, oldUseHttps, useHttps, !oldUseHttpsESet));
 	}
 
 	public void unsetUseHttps() {
@@ -231,7 +231,7 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 		useHttps = USE_HTTPS_EDEFAULT;
 		useHttpsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldUseHttps, USE_HTTPS_EDEFAULT, oldUseHttpsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_INPUT_NODE__USE_HTTPS, oldUseHttps, USE_HTTPS_EDEFAULT, oldUseHttpsESet));
 	}
 
 	public boolean isSetUseHttps() {
@@ -240,21 +240,21 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__DECOMPRESS_INPUT_MESSAGE:
 			return Boolean.valueOf(isDecompressInputMessage());
-		case 19:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__FAULT_FORMAT:
 			return getFaultFormat();
-		case 20:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__LABEL_PREFIX:
 			return getLabelPrefix();
-		case 21:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__MAX_CLIENT_WAIT_TIME:
 			return Integer.valueOf(getMaxClientWaitTime());
-		case 22:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__PARSE_QUERY_STRING:
 			return Boolean.valueOf(isParseQueryString());
-		case 23:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__PATH_SUFFIX_FOR_URL:
 			return getPathSuffixForUrl();
-		case 24:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__SET_DESTINATION_LIST:
 			return Boolean.valueOf(isSetDestinationList());
-		case 25:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__USE_HTTPS:
 			return Boolean.valueOf(isUseHttps());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -262,28 +262,28 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__DECOMPRESS_INPUT_MESSAGE:
 			setDecompressInputMessage(((Boolean) newValue).booleanValue());
 			return;
-		case 19:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__FAULT_FORMAT:
 			setFaultFormat((NodeFaultFormatType) newValue);
 			return;
-		case 20:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__LABEL_PREFIX:
 			setLabelPrefix((String) newValue);
 			return;
-		case 21:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__MAX_CLIENT_WAIT_TIME:
 			setMaxClientWaitTime(((Integer) newValue).intValue());
 			return;
-		case 22:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__PARSE_QUERY_STRING:
 			setParseQueryString(((Boolean) newValue).booleanValue());
 			return;
-		case 23:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__PATH_SUFFIX_FOR_URL:
 			setPathSuffixForUrl((String) newValue);
 			return;
-		case 24:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__SET_DESTINATION_LIST:
 			setSetDestinationList(((Boolean) newValue).booleanValue());
 			return;
-		case 25:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__USE_HTTPS:
 			setUseHttps(((Boolean) newValue).booleanValue());
 			return;
 		}
@@ -292,28 +292,28 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__DECOMPRESS_INPUT_MESSAGE:
 			unsetDecompressInputMessage();
 			return;
-		case 19:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__FAULT_FORMAT:
 			unsetFaultFormat();
 			return;
-		case 20:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__LABEL_PREFIX:
 			setLabelPrefix(LABEL_PREFIX_EDEFAULT);
 			return;
-		case 21:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__MAX_CLIENT_WAIT_TIME:
 			unsetMaxClientWaitTime();
 			return;
-		case 22:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__PARSE_QUERY_STRING:
 			unsetParseQueryString();
 			return;
-		case 23:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__PATH_SUFFIX_FOR_URL:
 			setPathSuffixForUrl(PATH_SUFFIX_FOR_URL_EDEFAULT);
 			return;
-		case 24:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__SET_DESTINATION_LIST:
 			unsetSetDestinationList();
 			return;
-		case 25:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__USE_HTTPS:
 			unsetUseHttps();
 			return;
 		}
@@ -322,21 +322,21 @@ public class HTTPInputNodeImpl extends MessageFlowNodeImpl implements HTTPInputN
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__DECOMPRESS_INPUT_MESSAGE:
 			return isSetDecompressInputMessage();
-		case 19:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__FAULT_FORMAT:
 			return isSetFaultFormat();
-		case 20:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__LABEL_PREFIX:
 			return LABEL_PREFIX_EDEFAULT == null ? labelPrefix != null : !LABEL_PREFIX_EDEFAULT.equals(labelPrefix);
-		case 21:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__MAX_CLIENT_WAIT_TIME:
 			return isSetMaxClientWaitTime();
-		case 22:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__PARSE_QUERY_STRING:
 			return isSetParseQueryString();
-		case 23:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__PATH_SUFFIX_FOR_URL:
 			return PATH_SUFFIX_FOR_URL_EDEFAULT == null ? pathSuffixForUrl != null : !PATH_SUFFIX_FOR_URL_EDEFAULT.equals(pathSuffixForUrl);
-		case 24:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__SET_DESTINATION_LIST:
 			return isSetSetDestinationList();
-		case 25:
+		case MessagebrokerPackage.HTTP_INPUT_NODE__USE_HTTPS:
 			return isSetUseHttps();
 		}
 		return super.eIsSet(featureID);

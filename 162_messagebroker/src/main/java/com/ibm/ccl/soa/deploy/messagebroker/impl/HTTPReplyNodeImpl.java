@@ -43,7 +43,7 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 		boolean oldGenDefaultHttpHeadersESet = genDefaultHttpHeadersESet;
 		genDefaultHttpHeadersESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldGenDefaultHttpHeaders, genDefaultHttpHeaders, !oldGenDefaultHttpHeadersESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REPLY_NODE__GEN_DEFAULT_HTTP_HEADERS, oldGenDefaultHttpHeaders, genDefaultHttpHeaders, !oldGenDefaultHttpHeadersESet));
 	}
 
 	public void unsetGenDefaultHttpHeaders() {
@@ -52,7 +52,7 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 		genDefaultHttpHeaders = GEN_DEFAULT_HTTP_HEADERS_EDEFAULT;
 		genDefaultHttpHeadersESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldGenDefaultHttpHeaders, GEN_DEFAULT_HTTP_HEADERS_EDEFAULT, oldGenDefaultHttpHeadersESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REPLY_NODE__GEN_DEFAULT_HTTP_HEADERS, oldGenDefaultHttpHeaders, GEN_DEFAULT_HTTP_HEADERS_EDEFAULT, oldGenDefaultHttpHeadersESet));
 	}
 
 	public boolean isSetGenDefaultHttpHeaders() {
@@ -69,7 +69,7 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 		boolean oldIgnoreTransportFailuresESet = ignoreTransportFailuresESet;
 		ignoreTransportFailuresESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIgnoreTransportFailures, ignoreTransportFailures, !oldIgnoreTransportFailuresESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REPLY_NODE__IGNORE_TRANSPORT_FAILURES, oldIgnoreTransportFailures, ignoreTransportFailures, !oldIgnoreTransportFailuresESet));
 	}
 
 	public void unsetIgnoreTransportFailures() {
@@ -78,7 +78,7 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 		ignoreTransportFailures = IGNORE_TRANSPORT_FAILURES_EDEFAULT;
 		ignoreTransportFailuresESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldIgnoreTransportFailures, IGNORE_TRANSPORT_FAILURES_EDEFAULT, oldIgnoreTransportFailuresESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REPLY_NODE__IGNORE_TRANSPORT_FAILURES, oldIgnoreTransportFailures, IGNORE_TRANSPORT_FAILURES_EDEFAULT, oldIgnoreTransportFailuresESet));
 	}
 
 	public boolean isSetIgnoreTransportFailures() {
@@ -95,7 +95,7 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 		boolean oldReplySendTimeoutESet = replySendTimeoutESet;
 		replySendTimeoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldReplySendTimeout, replySendTimeout, !oldReplySendTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REPLY_NODE__REPLY_SEND_TIMEOUT, oldReplySendTimeout, replySendTimeout, !oldReplySendTimeoutESet));
 	}
 
 	public void unsetReplySendTimeout() {
@@ -104,7 +104,7 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 		replySendTimeout = REPLY_SEND_TIMEOUT_EDEFAULT;
 		replySendTimeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldReplySendTimeout, REPLY_SEND_TIMEOUT_EDEFAULT, oldReplySendTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REPLY_NODE__REPLY_SEND_TIMEOUT, oldReplySendTimeout, REPLY_SEND_TIMEOUT_EDEFAULT, oldReplySendTimeoutESet));
 	}
 
 	public boolean isSetReplySendTimeout() {
@@ -113,11 +113,11 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__GEN_DEFAULT_HTTP_HEADERS:
 			return Boolean.valueOf(isGenDefaultHttpHeaders());
-		case 19:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__IGNORE_TRANSPORT_FAILURES:
 			return Boolean.valueOf(isIgnoreTransportFailures());
-		case 20:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__REPLY_SEND_TIMEOUT:
 			return Integer.valueOf(getReplySendTimeout());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,13 +125,13 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__GEN_DEFAULT_HTTP_HEADERS:
 			setGenDefaultHttpHeaders(((Boolean) newValue).booleanValue());
 			return;
-		case 19:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__IGNORE_TRANSPORT_FAILURES:
 			setIgnoreTransportFailures(((Boolean) newValue).booleanValue());
 			return;
-		case 20:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__REPLY_SEND_TIMEOUT:
 			setReplySendTimeout(((Integer) newValue).intValue());
 			return;
 		}
@@ -140,13 +140,13 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__GEN_DEFAULT_HTTP_HEADERS:
 			unsetGenDefaultHttpHeaders();
 			return;
-		case 19:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__IGNORE_TRANSPORT_FAILURES:
 			unsetIgnoreTransportFailures();
 			return;
-		case 20:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__REPLY_SEND_TIMEOUT:
 			unsetReplySendTimeout();
 			return;
 		}
@@ -155,11 +155,11 @@ public class HTTPReplyNodeImpl extends MessageFlowNodeImpl implements HTTPReplyN
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__GEN_DEFAULT_HTTP_HEADERS:
 			return isSetGenDefaultHttpHeaders();
-		case 19:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__IGNORE_TRANSPORT_FAILURES:
 			return isSetIgnoreTransportFailures();
-		case 20:
+		case MessagebrokerPackage.HTTP_REPLY_NODE__REPLY_SEND_TIMEOUT:
 			return isSetReplySendTimeout();
 		}
 		return super.eIsSet(featureID);

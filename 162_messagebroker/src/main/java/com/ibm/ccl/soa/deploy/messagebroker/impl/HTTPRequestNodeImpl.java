@@ -357,7 +357,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 			// The last argument tells listeners whether the attribute was unset before this call.
 			// The notification is sent even when the new value equals the old one, because no
 			// comparison is made.
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAcceptCompressedResponses, acceptCompressedResponses, !oldAcceptCompressedResponsesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__ACCEPT_COMPRESSED_RESPONSES, oldAcceptCompressedResponses, acceptCompressedResponses, !oldAcceptCompressedResponsesESet));
 	}
 	}
 
@@ -369,7 +369,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		if (eNotificationRequired()) {
 			// For UNSET the last argument is whether the attribute was set before the call. If it
 			// was already unset, listeners still receive an UNSET, with that argument false.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldAcceptCompressedResponses, ACCEPT_COMPRESSED_RESPONSES_EDEFAULT, oldAcceptCompressedResponsesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__ACCEPT_COMPRESSED_RESPONSES, oldAcceptCompressedResponses, ACCEPT_COMPRESSED_RESPONSES_EDEFAULT, oldAcceptCompressedResponsesESet));
 	}
 	}
 
@@ -393,7 +393,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		String oldAllowedSslCiphers = allowedSslCiphers;
 		allowedSslCiphers = newAllowedSslCiphers;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldAllowedSslCiphers, allowedSslCiphers));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__ALLOWED_SSL_CIPHERS, oldAllowedSslCiphers, allowedSslCiphers));
 	}
 	}
 
@@ -407,7 +407,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldEnableKeepAliveESet = enableKeepAliveESet;
 		enableKeepAliveESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEnableKeepAlive, enableKeepAlive, !oldEnableKeepAliveESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_KEEP_ALIVE, oldEnableKeepAlive, enableKeepAlive, !oldEnableKeepAliveESet));
 	}
 	}
 
@@ -421,7 +421,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		enableKeepAlive = ENABLE_KEEP_ALIVE_EDEFAULT;
 		enableKeepAliveESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldEnableKeepAlive, ENABLE_KEEP_ALIVE_EDEFAULT, oldEnableKeepAliveESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_KEEP_ALIVE, oldEnableKeepAlive, ENABLE_KEEP_ALIVE_EDEFAULT, oldEnableKeepAliveESet));
 	}
 	}
 
@@ -439,7 +439,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldEnableSSLCertificateHostnameCheckingESet = enableSSLCertificateHostnameCheckingESet;
 		enableSSLCertificateHostnameCheckingESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldEnableSSLCertificateHostnameChecking, enableSSLCertificateHostnameChecking, !oldEnableSSLCertificateHostnameCheckingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING, oldEnableSSLCertificateHostnameChecking, enableSSLCertificateHostnameChecking, !oldEnableSSLCertificateHostnameCheckingESet));
 	}
 	}
 
@@ -453,7 +453,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		enableSSLCertificateHostnameChecking = ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING_EDEFAULT;
 		enableSSLCertificateHostnameCheckingESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldEnableSSLCertificateHostnameChecking, ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING_EDEFAULT, oldEnableSSLCertificateHostnameCheckingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING, oldEnableSSLCertificateHostnameChecking, ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING_EDEFAULT, oldEnableSSLCertificateHostnameCheckingESet));
 	}
 	}
 
@@ -472,7 +472,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		String oldErrorMessageLocation = errorMessageLocation;
 		errorMessageLocation = newErrorMessageLocation;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldErrorMessageLocation, errorMessageLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__ERROR_MESSAGE_LOCATION, oldErrorMessageLocation, errorMessageLocation));
 	}
 	}
 
@@ -486,7 +486,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldFollowHttpRedirectionESet = followHttpRedirectionESet;
 		followHttpRedirectionESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldFollowHttpRedirection, followHttpRedirection, !oldFollowHttpRedirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__FOLLOW_HTTP_REDIRECTION, oldFollowHttpRedirection, followHttpRedirection, !oldFollowHttpRedirectionESet));
 	}
 	}
 
@@ -496,7 +496,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		followHttpRedirection = FOLLOW_HTTP_REDIRECTION_EDEFAULT;
 		followHttpRedirectionESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldFollowHttpRedirection, FOLLOW_HTTP_REDIRECTION_EDEFAULT, oldFollowHttpRedirectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__FOLLOW_HTTP_REDIRECTION, oldFollowHttpRedirection, FOLLOW_HTTP_REDIRECTION_EDEFAULT, oldFollowHttpRedirectionESet));
 	}
 	}
 
@@ -514,7 +514,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldGenerateHttpHeaderFromInputESet = generateHttpHeaderFromInputESet;
 		generateHttpHeaderFromInputESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldGenerateHttpHeaderFromInput, generateHttpHeaderFromInput, !oldGenerateHttpHeaderFromInputESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__GENERATE_HTTP_HEADER_FROM_INPUT, oldGenerateHttpHeaderFromInput, generateHttpHeaderFromInput, !oldGenerateHttpHeaderFromInputESet));
 	}
 	}
 
@@ -524,7 +524,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		generateHttpHeaderFromInput = GENERATE_HTTP_HEADER_FROM_INPUT_EDEFAULT;
 		generateHttpHeaderFromInputESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldGenerateHttpHeaderFromInput, GENERATE_HTTP_HEADER_FROM_INPUT_EDEFAULT, oldGenerateHttpHeaderFromInputESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__GENERATE_HTTP_HEADER_FROM_INPUT, oldGenerateHttpHeaderFromInput, GENERATE_HTTP_HEADER_FROM_INPUT_EDEFAULT, oldGenerateHttpHeaderFromInputESet));
 	}
 	}
 
@@ -545,7 +545,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldHttpMethodESet = httpMethodESet;
 		httpMethodESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldHttpMethod, httpMethod, !oldHttpMethodESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_METHOD, oldHttpMethod, httpMethod, !oldHttpMethodESet));
 	}
 	}
 
@@ -559,7 +559,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		httpMethod = HTTP_METHOD_EDEFAULT;
 		httpMethodESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldHttpMethod, HTTP_METHOD_EDEFAULT, oldHttpMethodESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_METHOD, oldHttpMethod, HTTP_METHOD_EDEFAULT, oldHttpMethodESet));
 	}
 	}
 
@@ -578,7 +578,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		String oldHttpProxyLocation = httpProxyLocation;
 		httpProxyLocation = newHttpProxyLocation;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldHttpProxyLocation, httpProxyLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_PROXY_LOCATION, oldHttpProxyLocation, httpProxyLocation));
 	}
 	}
 
@@ -594,7 +594,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldHttpVersionESet = httpVersionESet;
 		httpVersionESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldHttpVersion, httpVersion, !oldHttpVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_VERSION, oldHttpVersion, httpVersion, !oldHttpVersionESet));
 	}
 	}
 
@@ -608,7 +608,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		httpVersion = HTTP_VERSION_EDEFAULT;
 		httpVersionESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldHttpVersion, HTTP_VERSION_EDEFAULT, oldHttpVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_VERSION, oldHttpVersion, HTTP_VERSION_EDEFAULT, oldHttpVersionESet));
 	}
 	}
 
@@ -627,7 +627,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		String oldProtocol = protocol;
 		protocol = newProtocol;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldProtocol, protocol));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__PROTOCOL, oldProtocol, protocol));
 	}
 	}
 
@@ -641,7 +641,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldReplaceInputMessageWithWSResponseESet = replaceInputMessageWithWSResponseESet;
 		replaceInputMessageWithWSResponseESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldReplaceInputMessageWithWSResponse, replaceInputMessageWithWSResponse, !oldReplaceInputMessageWithWSResponseESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE, oldReplaceInputMessageWithWSResponse, replaceInputMessageWithWSResponse, !oldReplaceInputMessageWithWSResponseESet));
 	}
 	}
 
@@ -651,7 +651,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		replaceInputMessageWithWSResponse = REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE_EDEFAULT;
 		replaceInputMessageWithWSResponseESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldReplaceInputMessageWithWSResponse, REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE_EDEFAULT, oldReplaceInputMessageWithWSResponseESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE, oldReplaceInputMessageWithWSResponse, REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE_EDEFAULT, oldReplaceInputMessageWithWSResponseESet));
 	}
 	}
 
@@ -669,7 +669,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldReplaceInputWithErrorESet = replaceInputWithErrorESet;
 		replaceInputWithErrorESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldReplaceInputWithError, replaceInputWithError, !oldReplaceInputWithErrorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_WITH_ERROR, oldReplaceInputWithError, replaceInputWithError, !oldReplaceInputWithErrorESet));
 	}
 	}
 
@@ -679,7 +679,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		replaceInputWithError = REPLACE_INPUT_WITH_ERROR_EDEFAULT;
 		replaceInputWithErrorESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldReplaceInputWithError, REPLACE_INPUT_WITH_ERROR_EDEFAULT, oldReplaceInputWithErrorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_WITH_ERROR, oldReplaceInputWithError, REPLACE_INPUT_WITH_ERROR_EDEFAULT, oldReplaceInputWithErrorESet));
 	}
 	}
 
@@ -695,7 +695,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		String oldRequestMessageLocation = requestMessageLocation;
 		requestMessageLocation = newRequestMessageLocation;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldRequestMessageLocation, requestMessageLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_MESSAGE_LOCATION, oldRequestMessageLocation, requestMessageLocation));
 	}
 	}
 
@@ -716,7 +716,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldRequestTimeoutESet = requestTimeoutESet;
 		requestTimeoutESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldRequestTimeout, requestTimeout, !oldRequestTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_TIMEOUT, oldRequestTimeout, requestTimeout, !oldRequestTimeoutESet));
 	}
 	}
 
@@ -730,7 +730,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		requestTimeout = REQUEST_TIMEOUT_EDEFAULT;
 		requestTimeoutESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldRequestTimeout, REQUEST_TIMEOUT_EDEFAULT, oldRequestTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_TIMEOUT, oldRequestTimeout, REQUEST_TIMEOUT_EDEFAULT, oldRequestTimeoutESet));
 	}
 	}
 
@@ -746,7 +746,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		String oldResponseMessageLocation = responseMessageLocation;
 		responseMessageLocation = newResponseMessageLocation;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldResponseMessageLocation, responseMessageLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__RESPONSE_MESSAGE_LOCATION, oldResponseMessageLocation, responseMessageLocation));
 	}
 	}
 
@@ -762,7 +762,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldUseCompressionESet = useCompressionESet;
 		useCompressionESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldUseCompression, useCompression, !oldUseCompressionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__USE_COMPRESSION, oldUseCompression, useCompression, !oldUseCompressionESet));
 	}
 	}
 
@@ -776,7 +776,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		useCompression = USE_COMPRESSION_EDEFAULT;
 		useCompressionESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldUseCompression, USE_COMPRESSION_EDEFAULT, oldUseCompressionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__USE_COMPRESSION, oldUseCompression, USE_COMPRESSION_EDEFAULT, oldUseCompressionESet));
 	}
 	}
 
@@ -794,7 +794,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		boolean oldUseWholeInputMessageESet = useWholeInputMessageESet;
 		useWholeInputMessageESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldUseWholeInputMessage, useWholeInputMessage, !oldUseWholeInputMessageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__USE_WHOLE_INPUT_MESSAGE, oldUseWholeInputMessage, useWholeInputMessage, !oldUseWholeInputMessageESet));
 	}
 	}
 
@@ -804,7 +804,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		useWholeInputMessage = USE_WHOLE_INPUT_MESSAGE_EDEFAULT;
 		useWholeInputMessageESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldUseWholeInputMessage, USE_WHOLE_INPUT_MESSAGE_EDEFAULT, oldUseWholeInputMessageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.HTTP_REQUEST_NODE__USE_WHOLE_INPUT_MESSAGE, oldUseWholeInputMessage, USE_WHOLE_INPUT_MESSAGE_EDEFAULT, oldUseWholeInputMessageESet));
 	}
 	}
 
@@ -824,7 +824,7 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		String oldWebServiceUrl = webServiceUrl;
 		webServiceUrl = newWebServiceUrl;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldWebServiceUrl, webServiceUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.HTTP_REQUEST_NODE__WEB_SERVICE_URL, oldWebServiceUrl, webServiceUrl));
 	}
 	}
 
@@ -835,47 +835,47 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		// others are not, reflective access will read, write or clear a different attribute than
 		// the one asked for.
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ACCEPT_COMPRESSED_RESPONSES:
 				// Booleans come back as the shared Boolean constants, so no new object is created
 				// on each read.
 				return isAcceptCompressedResponses() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ALLOWED_SSL_CIPHERS:
 				return getAllowedSslCiphers();
-			case 20:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_KEEP_ALIVE:
 				return isEnableKeepAlive() ? Boolean.TRUE : Boolean.FALSE;
-			case 21:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING:
 				return isEnableSSLCertificateHostnameChecking() ? Boolean.TRUE : Boolean.FALSE;
-			case 22:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ERROR_MESSAGE_LOCATION:
 				return getErrorMessageLocation();
-			case 23:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__FOLLOW_HTTP_REDIRECTION:
 				return isFollowHttpRedirection() ? Boolean.TRUE : Boolean.FALSE;
-			case 24:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__GENERATE_HTTP_HEADER_FROM_INPUT:
 				return isGenerateHttpHeaderFromInput() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_METHOD:
 				return getHttpMethod();
-			case 26:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_PROXY_LOCATION:
 				return getHttpProxyLocation();
-			case 27:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_VERSION:
 				return getHttpVersion();
-			case 28:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__PROTOCOL:
 				return getProtocol();
-			case 29:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE:
 				return isReplaceInputMessageWithWSResponse() ? Boolean.TRUE : Boolean.FALSE;
-			case 30:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_WITH_ERROR:
 				return isReplaceInputWithError() ? Boolean.TRUE : Boolean.FALSE;
-			case 31:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_MESSAGE_LOCATION:
 				return getRequestMessageLocation();
-			case 32:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_TIMEOUT:
 				// A new Integer is created on every call. Two reads give equal but not identical
 				// objects, so compare them with equals.
 				return new Integer(getRequestTimeout());
-			case 33:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__RESPONSE_MESSAGE_LOCATION:
 				return getResponseMessageLocation();
-			case 34:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_COMPRESSION:
 				return getUseCompression();
-			case 35:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_WHOLE_INPUT_MESSAGE:
 				return isUseWholeInputMessage() ? Boolean.TRUE : Boolean.FALSE;
-			case 36:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__WEB_SERVICE_URL:
 				return getWebServiceUrl();
 		}
 		// Any ID outside 18 to 36 is passed to the superclass unchanged. The same fallthrough ends
@@ -887,68 +887,68 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		// Values are cast to the feature's Java type. Passing the wrong type throws
 		// ClassCastException, and nothing is changed.
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ACCEPT_COMPRESSED_RESPONSES:
 				// A null value for a boolean feature throws NullPointerException during unboxing.
 				// Only eUnset returns a boolean feature to its default.
 				setAcceptCompressedResponses(((Boolean)newValue).booleanValue());
 				return;
-			case 19:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ALLOWED_SSL_CIPHERS:
 				// String features accept null. It is stored as is and counts as unset in eIsSet.
 				setAllowedSslCiphers((String)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_KEEP_ALIVE:
 				setEnableKeepAlive(((Boolean)newValue).booleanValue());
 				return;
-			case 21:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING:
 				setEnableSSLCertificateHostnameChecking(((Boolean)newValue).booleanValue());
 				return;
-			case 22:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ERROR_MESSAGE_LOCATION:
 				setErrorMessageLocation((String)newValue);
 				return;
-			case 23:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__FOLLOW_HTTP_REDIRECTION:
 				setFollowHttpRedirection(((Boolean)newValue).booleanValue());
 				return;
-			case 24:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__GENERATE_HTTP_HEADER_FROM_INPUT:
 				setGenerateHttpHeaderFromInput(((Boolean)newValue).booleanValue());
 				return;
-			case 25:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_METHOD:
 				// Null is accepted here. The setter turns it into the default while still marking
 				// the attribute set.
 				setHttpMethod((NodeHTTPMethodType)newValue);
 				return;
-			case 26:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_PROXY_LOCATION:
 				setHttpProxyLocation((String)newValue);
 				return;
-			case 27:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_VERSION:
 				setHttpVersion((NodeHTTPVersionType)newValue);
 				return;
-			case 28:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__PROTOCOL:
 				setProtocol((String)newValue);
 				return;
-			case 29:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE:
 				setReplaceInputMessageWithWSResponse(((Boolean)newValue).booleanValue());
 				return;
-			case 30:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_WITH_ERROR:
 				setReplaceInputWithError(((Boolean)newValue).booleanValue());
 				return;
-			case 31:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_MESSAGE_LOCATION:
 				setRequestMessageLocation((String)newValue);
 				return;
-			case 32:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_TIMEOUT:
 				// This needs an Integer. Null throws NullPointerException rather than restoring
 				// the default, which only eUnset(32) does.
 				setRequestTimeout(((Integer)newValue).intValue());
 				return;
-			case 33:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__RESPONSE_MESSAGE_LOCATION:
 				setResponseMessageLocation((String)newValue);
 				return;
-			case 34:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_COMPRESSION:
 				setUseCompression((NodeHTTPCompressionType)newValue);
 				return;
-			case 35:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_WHOLE_INPUT_MESSAGE:
 				setUseWholeInputMessage(((Boolean)newValue).booleanValue());
 				return;
-			case 36:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__WEB_SERVICE_URL:
 				setWebServiceUrl((String)newValue);
 				return;
 		}
@@ -960,66 +960,66 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		// Flagged attributes go through their unset methods, which clear the flag and send UNSET.
 		// String attributes are reset to null with an ordinary set.
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ACCEPT_COMPRESSED_RESPONSES:
 				unsetAcceptCompressedResponses();
 				return;
-			case 19:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ALLOWED_SSL_CIPHERS:
 				// String attributes keep no set flag, so unsetting one only stores the null
 				// default through the normal setter. Listeners see a SET notification, not an
 				// UNSET, and eIsSet returns false afterwards.
 				setAllowedSslCiphers(ALLOWED_SSL_CIPHERS_EDEFAULT);
 				return;
-			case 20:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_KEEP_ALIVE:
 				unsetEnableKeepAlive();
 				return;
-			case 21:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING:
 				unsetEnableSSLCertificateHostnameChecking();
 				return;
-			case 22:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ERROR_MESSAGE_LOCATION:
 				setErrorMessageLocation(ERROR_MESSAGE_LOCATION_EDEFAULT);
 				return;
-			case 23:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__FOLLOW_HTTP_REDIRECTION:
 				unsetFollowHttpRedirection();
 				return;
-			case 24:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__GENERATE_HTTP_HEADER_FROM_INPUT:
 				unsetGenerateHttpHeaderFromInput();
 				return;
-			case 25:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_METHOD:
 				// This restores POST_LITERAL and clears the flag. eSet(25, null) also yields
 				// POST_LITERAL but leaves the flag true.
 				unsetHttpMethod();
 				return;
-			case 26:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_PROXY_LOCATION:
 				setHttpProxyLocation(HTTP_PROXY_LOCATION_EDEFAULT);
 				return;
-			case 27:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_VERSION:
 				unsetHttpVersion();
 				return;
-			case 28:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__PROTOCOL:
 				setProtocol(PROTOCOL_EDEFAULT);
 				return;
-			case 29:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE:
 				unsetReplaceInputMessageWithWSResponse();
 				return;
-			case 30:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_WITH_ERROR:
 				unsetReplaceInputWithError();
 				return;
-			case 31:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_MESSAGE_LOCATION:
 				setRequestMessageLocation(REQUEST_MESSAGE_LOCATION_EDEFAULT);
 				return;
-			case 32:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_TIMEOUT:
 				unsetRequestTimeout();
 				return;
-			case 33:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__RESPONSE_MESSAGE_LOCATION:
 				setResponseMessageLocation(RESPONSE_MESSAGE_LOCATION_EDEFAULT);
 				return;
-			case 34:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_COMPRESSION:
 				unsetUseCompression();
 				return;
-			case 35:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_WHOLE_INPUT_MESSAGE:
 				unsetUseWholeInputMessage();
 				return;
-			case 36:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__WEB_SERVICE_URL:
 				setWebServiceUrl(WEB_SERVICE_URL_EDEFAULT);
 				return;
 		}
@@ -1031,46 +1031,46 @@ public class HTTPRequestNodeImpl extends MessageFlowNodeImpl implements HTTPRequ
 		// For attributes with a flag, the answer is the flag itself, not a comparison with the
 		// default. A value explicitly set to its default therefore still counts as set.
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ACCEPT_COMPRESSED_RESPONSES:
 				return isSetAcceptCompressedResponses();
-			case 19:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ALLOWED_SSL_CIPHERS:
 				// For string attributes, "set" means "differs from the default". Because the
 				// default is null, this is a non-null test: an empty string counts as set, and an
 				// explicit null does not.
 				return ALLOWED_SSL_CIPHERS_EDEFAULT == null ? allowedSslCiphers != null : !ALLOWED_SSL_CIPHERS_EDEFAULT.equals(allowedSslCiphers);
-			case 20:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_KEEP_ALIVE:
 				return isSetEnableKeepAlive();
-			case 21:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING:
 				return isSetEnableSSLCertificateHostnameChecking();
-			case 22:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__ERROR_MESSAGE_LOCATION:
 				return ERROR_MESSAGE_LOCATION_EDEFAULT == null ? errorMessageLocation != null : !ERROR_MESSAGE_LOCATION_EDEFAULT.equals(errorMessageLocation);
-			case 23:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__FOLLOW_HTTP_REDIRECTION:
 				return isSetFollowHttpRedirection();
-			case 24:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__GENERATE_HTTP_HEADER_FROM_INPUT:
 				return isSetGenerateHttpHeaderFromInput();
-			case 25:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_METHOD:
 				return isSetHttpMethod();
-			case 26:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_PROXY_LOCATION:
 				return HTTP_PROXY_LOCATION_EDEFAULT == null ? httpProxyLocation != null : !HTTP_PROXY_LOCATION_EDEFAULT.equals(httpProxyLocation);
-			case 27:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_VERSION:
 				return isSetHttpVersion();
-			case 28:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__PROTOCOL:
 				return PROTOCOL_EDEFAULT == null ? protocol != null : !PROTOCOL_EDEFAULT.equals(protocol);
-			case 29:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE:
 				return isSetReplaceInputMessageWithWSResponse();
-			case 30:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_WITH_ERROR:
 				return isSetReplaceInputWithError();
-			case 31:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_MESSAGE_LOCATION:
 				return REQUEST_MESSAGE_LOCATION_EDEFAULT == null ? requestMessageLocation != null : !REQUEST_MESSAGE_LOCATION_EDEFAULT.equals(requestMessageLocation);
-			case 32:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_TIMEOUT:
 				return isSetRequestTimeout();
-			case 33:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__RESPONSE_MESSAGE_LOCATION:
 				return RESPONSE_MESSAGE_LOCATION_EDEFAULT == null ? responseMessageLocation != null : !RESPONSE_MESSAGE_LOCATION_EDEFAULT.equals(responseMessageLocation);
-			case 34:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_COMPRESSION:
 				return isSetUseCompression();
-			case 35:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_WHOLE_INPUT_MESSAGE:
 				return isSetUseWholeInputMessage();
-			case 36:
+			case MessagebrokerPackage.HTTP_REQUEST_NODE__WEB_SERVICE_URL:
 				return WEB_SERVICE_URL_EDEFAULT == null ? webServiceUrl != null : !WEB_SERVICE_URL_EDEFAULT.equals(webServiceUrl);
 		}
 		// Reached only for inherited feature IDs.

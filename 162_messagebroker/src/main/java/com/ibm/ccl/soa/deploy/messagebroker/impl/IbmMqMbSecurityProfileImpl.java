@@ -88,7 +88,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		boolean oldAuthenticationESet = authenticationESet;
 		authenticationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAuthentication, authentication, !oldAuthenticationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHENTICATION, oldAuthentication, authentication, !oldAuthenticationESet));
 	}
 
 	public void unsetAuthentication() {
@@ -97,7 +97,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		authentication = AUTHENTICATION_EDEFAULT;
 		authenticationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAuthentication, AUTHENTICATION_EDEFAULT, oldAuthenticationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHENTICATION, oldAuthentication, AUTHENTICATION_EDEFAULT, oldAuthenticationESet));
 	}
 
 	public boolean isSetAuthentication() {
@@ -114,7 +114,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		boolean oldAuthorizationESet = authorizationESet;
 		authorizationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAuthorization, authorization, !oldAuthorizationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHORIZATION, oldAuthorization, authorization, !oldAuthorizationESet));
 	}
 
 	public void unsetAuthorization() {
@@ -123,7 +123,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		authorization = AUTHORIZATION_EDEFAULT;
 		authorizationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldAuthorization, AUTHORIZATION_EDEFAULT, oldAuthorizationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHORIZATION, oldAuthorization, AUTHORIZATION_EDEFAULT, oldAuthorizationESet));
 	}
 
 	public boolean isSetAuthorization() {
@@ -138,7 +138,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		String oldLdapBaseDN = ldapBaseDN;
 		ldapBaseDN = newLdapBaseDN;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLdapBaseDN, ldapBaseDN));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_BASE_DN, oldLdapBaseDN, ldapBaseDN));
 	}
 
 	public String getLdapGroupBaseDN() {
@@ -149,7 +149,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		String oldLdapGroupBaseDN = ldapGroupBaseDN;
 		ldapGroupBaseDN = newLdapGroupBaseDN;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLdapGroupBaseDN, ldapGroupBaseDN));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_BASE_DN, oldLdapGroupBaseDN, ldapGroupBaseDN));
 	}
 
 	public String getLdapGroupMemberAttr() {
@@ -160,7 +160,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		String oldLdapGroupMemberAttr = ldapGroupMemberAttr;
 		ldapGroupMemberAttr = newLdapGroupMemberAttr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldLdapGroupMemberAttr, ldapGroupMemberAttr));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_MEMBER_ATTR, oldLdapGroupMemberAttr, ldapGroupMemberAttr));
 	}
 
 	public String getLdapHost() {
@@ -171,7 +171,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		String oldLdapHost = ldapHost;
 		ldapHost = newLdapHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLdapHost, ldapHost));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_HOST, oldLdapHost, ldapHost));
 	}
 
 	public String getLdapSearchScope() {
@@ -182,7 +182,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		String oldLdapSearchScope = ldapSearchScope;
 		ldapSearchScope = newLdapSearchScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLdapSearchScope, ldapSearchScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_SEARCH_SCOPE, oldLdapSearchScope, ldapSearchScope));
 	}
 
 	public String getLdapUIDAttr() {
@@ -193,7 +193,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		String oldLdapUIDAttr = ldapUIDAttr;
 		ldapUIDAttr = newLdapUIDAttr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldLdapUIDAttr, ldapUIDAttr));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_UID_ATTR, oldLdapUIDAttr, ldapUIDAttr));
 	}
 
 	public MappingType getMapping() {
@@ -206,7 +206,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		boolean oldMappingESet = mappingESet;
 		mappingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMapping, mapping, !oldMappingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__MAPPING, oldMapping, mapping, !oldMappingESet));
 	}
 
 	public void unsetMapping() {
@@ -215,7 +215,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		mapping = MAPPING_EDEFAULT;
 		mappingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMapping, MAPPING_EDEFAULT, oldMappingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__MAPPING, oldMapping, MAPPING_EDEFAULT, oldMappingESet));
 	}
 
 	public boolean isSetMapping() {
@@ -232,7 +232,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		boolean oldPasswordValueESet = passwordValueESet;
 		passwordValueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldPasswordValue, passwordValue, !oldPasswordValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PASSWORD_VALUE, oldPasswordValue, passwordValue, !oldPasswordValueESet));
 	}
 
 	public void unsetPasswordValue() {
@@ -241,7 +241,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		passwordValue = PASSWORD_VALUE_EDEFAULT;
 		passwordValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPasswordValue, PASSWORD_VALUE_EDEFAULT, oldPasswordValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PASSWORD_VALUE, oldPasswordValue, PASSWORD_VALUE_EDEFAULT, oldPasswordValueESet));
 	}
 
 	public boolean isSetPasswordValue() {
@@ -258,7 +258,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		boolean oldPropagationESet = propagationESet;
 		propagationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldPropagation, propagation, !oldPropagationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PROPAGATION, oldPropagation, propagation, !oldPropagationESet));
 	}
 
 	public void unsetPropagation() {
@@ -267,7 +267,7 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		propagation = PROPAGATION_EDEFAULT;
 		propagationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldPropagation, PROPAGATION_EDEFAULT, oldPropagationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PROPAGATION, oldPropagation, PROPAGATION_EDEFAULT, oldPropagationESet));
 	}
 
 	public boolean isSetPropagation() {
@@ -282,34 +282,34 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 		String oldSTSUrl = sTSUrl;
 		sTSUrl = newSTSUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldSTSUrl, sTSUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__STS_URL, oldSTSUrl, sTSUrl));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHENTICATION:
 			return getAuthentication();
-		case 16:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHORIZATION:
 			return getAuthorization();
-		case 17:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_BASE_DN:
 			return getLdapBaseDN();
-		case 18:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_BASE_DN:
 			return getLdapGroupBaseDN();
-		case 19:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_MEMBER_ATTR:
 			return getLdapGroupMemberAttr();
-		case 20:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_HOST:
 			return getLdapHost();
-		case 21:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_SEARCH_SCOPE:
 			return getLdapSearchScope();
-		case 22:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_UID_ATTR:
 			return getLdapUIDAttr();
-		case 23:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__MAPPING:
 			return getMapping();
-		case 24:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PASSWORD_VALUE:
 			return getPasswordValue();
-		case 25:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PROPAGATION:
 			return Boolean.valueOf(isPropagation());
-		case 26:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__STS_URL:
 			return getSTSUrl();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -317,40 +317,40 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHENTICATION:
 			setAuthentication((AuthenticationType) newValue);
 			return;
-		case 16:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHORIZATION:
 			setAuthorization((AuthorizationType) newValue);
 			return;
-		case 17:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_BASE_DN:
 			setLdapBaseDN((String) newValue);
 			return;
-		case 18:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_BASE_DN:
 			setLdapGroupBaseDN((String) newValue);
 			return;
-		case 19:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_MEMBER_ATTR:
 			setLdapGroupMemberAttr((String) newValue);
 			return;
-		case 20:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_HOST:
 			setLdapHost((String) newValue);
 			return;
-		case 21:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_SEARCH_SCOPE:
 			setLdapSearchScope((String) newValue);
 			return;
-		case 22:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_UID_ATTR:
 			setLdapUIDAttr((String) newValue);
 			return;
-		case 23:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__MAPPING:
 			setMapping((MappingType) newValue);
 			return;
-		case 24:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PASSWORD_VALUE:
 			setPasswordValue((PasswordValueType) newValue);
 			return;
-		case 25:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PROPAGATION:
 			setPropagation(((Boolean) newValue).booleanValue());
 			return;
-		case 26:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__STS_URL:
 			setSTSUrl((String) newValue);
 			return;
 		}
@@ -359,40 +359,40 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHENTICATION:
 			unsetAuthentication();
 			return;
-		case 16:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHORIZATION:
 			unsetAuthorization();
 			return;
-		case 17:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_BASE_DN:
 			setLdapBaseDN(LDAP_BASE_DN_EDEFAULT);
 			return;
-		case 18:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_BASE_DN:
 			setLdapGroupBaseDN(LDAP_GROUP_BASE_DN_EDEFAULT);
 			return;
-		case 19:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_MEMBER_ATTR:
 			setLdapGroupMemberAttr(LDAP_GROUP_MEMBER_ATTR_EDEFAULT);
 			return;
-		case 20:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_HOST:
 			setLdapHost(LDAP_HOST_EDEFAULT);
 			return;
-		case 21:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_SEARCH_SCOPE:
 			setLdapSearchScope(LDAP_SEARCH_SCOPE_EDEFAULT);
 			return;
-		case 22:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_UID_ATTR:
 			setLdapUIDAttr(LDAP_UID_ATTR_EDEFAULT);
 			return;
-		case 23:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__MAPPING:
 			unsetMapping();
 			return;
-		case 24:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PASSWORD_VALUE:
 			unsetPasswordValue();
 			return;
-		case 25:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PROPAGATION:
 			unsetPropagation();
 			return;
-		case 26:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__STS_URL:
 			setSTSUrl(STS_URL_EDEFAULT);
 			return;
 		}
@@ -401,29 +401,29 @@ public class IbmMqMbSecurityProfileImpl extends CapabilityImpl implements IbmMqM
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHENTICATION:
 			return isSetAuthentication();
-		case 16:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHORIZATION:
 			return isSetAuthorization();
-		case 17:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_BASE_DN:
 			return LDAP_BASE_DN_EDEFAULT == null ? ldapBaseDN != null : !LDAP_BASE_DN_EDEFAULT.equals(ldapBaseDN);
-		case 18:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_BASE_DN:
 			return LDAP_GROUP_BASE_DN_EDEFAULT == null ? ldapGroupBaseDN != null : !LDAP_GROUP_BASE_DN_EDEFAULT.equals(ldapGroupBaseDN);
-		case 19:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_MEMBER_ATTR:
 			return LDAP_GROUP_MEMBER_ATTR_EDEFAULT == null ? ldapGroupMemberAttr != null : !LDAP_GROUP_MEMBER_ATTR_EDEFAULT.equals(ldapGroupMemberAttr);
-		case 20:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_HOST:
 			return LDAP_HOST_EDEFAULT == null ? ldapHost != null : !LDAP_HOST_EDEFAULT.equals(ldapHost);
-		case 21:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_SEARCH_SCOPE:
 			return LDAP_SEARCH_SCOPE_EDEFAULT == null ? ldapSearchScope != null : !LDAP_SEARCH_SCOPE_EDEFAULT.equals(ldapSearchScope);
-		case 22:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_UID_ATTR:
 			return LDAP_UID_ATTR_EDEFAULT == null ? ldapUIDAttr != null : !LDAP_UID_ATTR_EDEFAULT.equals(ldapUIDAttr);
-		case 23:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__MAPPING:
 			return isSetMapping();
-		case 24:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PASSWORD_VALUE:
 			return isSetPasswordValue();
-		case 25:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PROPAGATION:
 			return isSetPropagation();
-		case 26:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__STS_URL:
 			return STS_URL_EDEFAULT == null ? sTSUrl != null : !STS_URL_EDEFAULT.equals(sTSUrl);
 		}
 		return super.eIsSet(featureID);

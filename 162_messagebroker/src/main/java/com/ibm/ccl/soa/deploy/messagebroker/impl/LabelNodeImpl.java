@@ -27,12 +27,12 @@ public class LabelNodeImpl extends MessageFlowNodeImpl implements LabelNode {
 		String oldLabelName = labelName;
 		labelName = newLabelName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLabelName, labelName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.LABEL_NODE__LABEL_NAME, oldLabelName, labelName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.LABEL_NODE__LABEL_NAME:
 			return getLabelName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -40,7 +40,7 @@ public class LabelNodeImpl extends MessageFlowNodeImpl implements LabelNode {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.LABEL_NODE__LABEL_NAME:
 			setLabelName((String) newValue);
 			return;
 		}
@@ -49,7 +49,7 @@ public class LabelNodeImpl extends MessageFlowNodeImpl implements LabelNode {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.LABEL_NODE__LABEL_NAME:
 			setLabelName(LABEL_NAME_EDEFAULT);
 			return;
 		}
@@ -58,7 +58,7 @@ public class LabelNodeImpl extends MessageFlowNodeImpl implements LabelNode {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.LABEL_NODE__LABEL_NAME:
 			return LABEL_NAME_EDEFAULT == null ? labelName != null : !LABEL_NAME_EDEFAULT.equals(labelName);
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 		boolean oldPersistenceModeESet = persistenceModeESet;
 		persistenceModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPersistenceMode, persistenceMode, !oldPersistenceModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_HEADER_NODE__PERSISTENCE_MODE, oldPersistenceMode, persistenceMode, !oldPersistenceModeESet));
 	}
 
 	public void unsetPersistenceMode() {
@@ -54,7 +54,7 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 		persistenceMode = PERSISTENCE_MODE_EDEFAULT;
 		persistenceModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldPersistenceMode, PERSISTENCE_MODE_EDEFAULT, oldPersistenceModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_HEADER_NODE__PERSISTENCE_MODE, oldPersistenceMode, PERSISTENCE_MODE_EDEFAULT, oldPersistenceModeESet));
 	}
 
 	public boolean isSetPersistenceMode() {
@@ -71,7 +71,7 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 		boolean oldSegmentationAllowedESet = segmentationAllowedESet;
 		segmentationAllowedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSegmentationAllowed, segmentationAllowed, !oldSegmentationAllowedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_HEADER_NODE__SEGMENTATION_ALLOWED, oldSegmentationAllowed, segmentationAllowed, !oldSegmentationAllowedESet));
 	}
 
 	public void unsetSegmentationAllowed() {
@@ -80,7 +80,7 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 		segmentationAllowed = SEGMENTATION_ALLOWED_EDEFAULT;
 		segmentationAllowedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldSegmentationAllowed, SEGMENTATION_ALLOWED_EDEFAULT, oldSegmentationAllowedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_HEADER_NODE__SEGMENTATION_ALLOWED, oldSegmentationAllowed, SEGMENTATION_ALLOWED_EDEFAULT, oldSegmentationAllowedESet));
 	}
 
 	public boolean isSetSegmentationAllowed() {
@@ -97,7 +97,7 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 		boolean oldTransactionModeESet = transactionModeESet;
 		transactionModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTransactionMode, transactionMode, !oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_HEADER_NODE__TRANSACTION_MODE, oldTransactionMode, transactionMode, !oldTransactionModeESet));
 	}
 
 	public void unsetTransactionMode() {
@@ -106,7 +106,7 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 		transactionMode = TRANSACTION_MODE_EDEFAULT;
 		transactionModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_HEADER_NODE__TRANSACTION_MODE, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
 	}
 
 	public boolean isSetTransactionMode() {
@@ -115,11 +115,11 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.MQ_HEADER_NODE__PERSISTENCE_MODE:
 			return getPersistenceMode();
-		case 19:
+		case MessagebrokerPackage.MQ_HEADER_NODE__SEGMENTATION_ALLOWED:
 			return Boolean.valueOf(isSegmentationAllowed());
-		case 20:
+		case MessagebrokerPackage.MQ_HEADER_NODE__TRANSACTION_MODE:
 			return getTransactionMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,13 +127,13 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.MQ_HEADER_NODE__PERSISTENCE_MODE:
 			setPersistenceMode((NodePersistenceModeType) newValue);
 			return;
-		case 19:
+		case MessagebrokerPackage.MQ_HEADER_NODE__SEGMENTATION_ALLOWED:
 			setSegmentationAllowed(((Boolean) newValue).booleanValue());
 			return;
-		case 20:
+		case MessagebrokerPackage.MQ_HEADER_NODE__TRANSACTION_MODE:
 			setTransactionMode((NodeTransactionModeType) newValue);
 			return;
 		}
@@ -142,13 +142,13 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.MQ_HEADER_NODE__PERSISTENCE_MODE:
 			unsetPersistenceMode();
 			return;
-		case 19:
+		case MessagebrokerPackage.MQ_HEADER_NODE__SEGMENTATION_ALLOWED:
 			unsetSegmentationAllowed();
 			return;
-		case 20:
+		case MessagebrokerPackage.MQ_HEADER_NODE__TRANSACTION_MODE:
 			unsetTransactionMode();
 			return;
 		}
@@ -157,11 +157,11 @@ public class MQHeaderNodeImpl extends MessageFlowNodeImpl implements MQHeaderNod
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.MQ_HEADER_NODE__PERSISTENCE_MODE:
 			return isSetPersistenceMode();
-		case 19:
+		case MessagebrokerPackage.MQ_HEADER_NODE__SEGMENTATION_ALLOWED:
 			return isSetSegmentationAllowed();
-		case 20:
+		case MessagebrokerPackage.MQ_HEADER_NODE__TRANSACTION_MODE:
 			return isSetTransactionMode();
 		}
 		return super.eIsSet(featureID);

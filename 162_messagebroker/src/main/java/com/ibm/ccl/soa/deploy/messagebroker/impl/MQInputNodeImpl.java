@@ -302,7 +302,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		// The eNotificationRequired check avoids building a notification that nobody would
 		// receive.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAllMessagesAvailable, allMessagesAvailable, !oldAllMessagesAvailableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__ALL_MESSAGES_AVAILABLE, oldAllMessagesAvailable, allMessagesAvailable, !oldAllMessagesAvailableESet));
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		// The final argument is true only if the attribute was set before this call. Unsetting an
 		// attribute that is already unset still notifies, with that argument false.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldAllMessagesAvailable, ALL_MESSAGES_AVAILABLE_EDEFAULT, oldAllMessagesAvailableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_INPUT_NODE__ALL_MESSAGES_AVAILABLE, oldAllMessagesAvailable, ALL_MESSAGES_AVAILABLE_EDEFAULT, oldAllMessagesAvailableESet));
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		boolean oldBrowseOnlyESet = browseOnlyESet;
 		browseOnlyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldBrowseOnly, browseOnly, !oldBrowseOnlyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__BROWSE_ONLY, oldBrowseOnly, browseOnly, !oldBrowseOnlyESet));
 	}
 
 	@Override
@@ -349,7 +349,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		browseOnly = BROWSE_ONLY_EDEFAULT;
 		browseOnlyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldBrowseOnly, BROWSE_ONLY_EDEFAULT, oldBrowseOnlyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_INPUT_NODE__BROWSE_ONLY, oldBrowseOnly, BROWSE_ONLY_EDEFAULT, oldBrowseOnlyESet));
 	}
 
 	@Override
@@ -369,7 +369,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		boolean oldCommitMsgGrpESet = commitMsgGrpESet;
 		commitMsgGrpESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCommitMsgGrp, commitMsgGrp, !oldCommitMsgGrpESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__COMMIT_MSG_GRP, oldCommitMsgGrp, commitMsgGrp, !oldCommitMsgGrpESet));
 	}
 
 	@Override
@@ -379,7 +379,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		commitMsgGrp = COMMIT_MSG_GRP_EDEFAULT;
 		commitMsgGrpESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldCommitMsgGrp, COMMIT_MSG_GRP_EDEFAULT, oldCommitMsgGrpESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_INPUT_NODE__COMMIT_MSG_GRP, oldCommitMsgGrp, COMMIT_MSG_GRP_EDEFAULT, oldCommitMsgGrpESet));
 	}
 
 	@Override
@@ -399,7 +399,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		boolean oldConvertESet = convertESet;
 		convertESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldConvert, convert, !oldConvertESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__CONVERT, oldConvert, convert, !oldConvertESet));
 	}
 
 	@Override
@@ -409,7 +409,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		convert = CONVERT_EDEFAULT;
 		convertESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldConvert, CONVERT_EDEFAULT, oldConvertESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_INPUT_NODE__CONVERT, oldConvert, CONVERT_EDEFAULT, oldConvertESet));
 	}
 
 	@Override
@@ -431,7 +431,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		String oldConvertCodedCharSetId = convertCodedCharSetId;
 		convertCodedCharSetId = newConvertCodedCharSetId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldConvertCodedCharSetId, convertCodedCharSetId));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_CODED_CHAR_SET_ID, oldConvertCodedCharSetId, convertCodedCharSetId));
 	}
 
 	@Override
@@ -444,7 +444,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		String oldConvertEncoding = convertEncoding;
 		convertEncoding = newConvertEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldConvertEncoding, convertEncoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_ENCODING, oldConvertEncoding, convertEncoding));
 	}
 
 	@Override
@@ -459,7 +459,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		boolean oldLogicalOrderESet = logicalOrderESet;
 		logicalOrderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldLogicalOrder, logicalOrder, !oldLogicalOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__LOGICAL_ORDER, oldLogicalOrder, logicalOrder, !oldLogicalOrderESet));
 	}
 
 	@Override
@@ -469,7 +469,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		logicalOrder = LOGICAL_ORDER_EDEFAULT;
 		logicalOrderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldLogicalOrder, LOGICAL_ORDER_EDEFAULT, oldLogicalOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_INPUT_NODE__LOGICAL_ORDER, oldLogicalOrder, LOGICAL_ORDER_EDEFAULT, oldLogicalOrderESet));
 	}
 
 	@Override
@@ -487,7 +487,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		String oldMatchCorrelationId = matchCorrelationId;
 		matchCorrelationId = newMatchCorrelationId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMatchCorrelationId, matchCorrelationId));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__MATCH_CORRELATION_ID, oldMatchCorrelationId, matchCorrelationId));
 	}
 
 	@Override
@@ -500,7 +500,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		String oldMatchMessageId = matchMessageId;
 		matchMessageId = newMatchMessageId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldMatchMessageId, matchMessageId));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__MATCH_MESSAGE_ID, oldMatchMessageId, matchMessageId));
 	}
 
 	@Override
@@ -513,7 +513,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		String oldOrderFieldLocation = orderFieldLocation;
 		orderFieldLocation = newOrderFieldLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldOrderFieldLocation, orderFieldLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__ORDER_FIELD_LOCATION, oldOrderFieldLocation, orderFieldLocation));
 	}
 
 	@Override
@@ -534,7 +534,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		boolean oldOrderModeESet = orderModeESet;
 		orderModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldOrderMode, orderMode, !oldOrderModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__ORDER_MODE, oldOrderMode, orderMode, !oldOrderModeESet));
 	}
 
 	@Override
@@ -544,7 +544,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		orderMode = ORDER_MODE_EDEFAULT;
 		orderModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldOrderMode, ORDER_MODE_EDEFAULT, oldOrderModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_INPUT_NODE__ORDER_MODE, oldOrderMode, ORDER_MODE_EDEFAULT, oldOrderModeESet));
 	}
 
 	@Override
@@ -562,7 +562,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		String oldQueueName = queueName;
 		queueName = newQueueName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldQueueName, queueName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__QUEUE_NAME, oldQueueName, queueName));
 	}
 
 	@Override
@@ -582,7 +582,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		boolean oldResetBrowseTimeoutInMilliSecondsESet = resetBrowseTimeoutInMilliSecondsESet;
 		resetBrowseTimeoutInMilliSecondsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldResetBrowseTimeoutInMilliSeconds, resetBrowseTimeoutInMilliSeconds, !oldResetBrowseTimeoutInMilliSecondsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS, oldResetBrowseTimeoutInMilliSeconds, resetBrowseTimeoutInMilliSeconds, !oldResetBrowseTimeoutInMilliSecondsESet));
 	}
 
 	@Override
@@ -592,7 +592,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		resetBrowseTimeoutInMilliSeconds = RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS_EDEFAULT;
 		resetBrowseTimeoutInMilliSecondsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldResetBrowseTimeoutInMilliSeconds, RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS_EDEFAULT, oldResetBrowseTimeoutInMilliSecondsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_INPUT_NODE__RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS, oldResetBrowseTimeoutInMilliSeconds, RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS_EDEFAULT, oldResetBrowseTimeoutInMilliSecondsESet));
 	}
 
 	@Override
@@ -610,7 +610,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		String oldTopic = topic;
 		topic = newTopic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldTopic, topic));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__TOPIC, oldTopic, topic));
 	}
 
 	@Override
@@ -629,7 +629,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		boolean oldTransactionModeESet = transactionModeESet;
 		transactionModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldTransactionMode, transactionMode, !oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__TRANSACTION_MODE, oldTransactionMode, transactionMode, !oldTransactionModeESet));
 	}
 
 	@Override
@@ -639,7 +639,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		transactionMode = TRANSACTION_MODE_EDEFAULT;
 		transactionModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_INPUT_NODE__TRANSACTION_MODE, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
 	}
 
 	@Override
@@ -657,7 +657,7 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 		String oldZosSerialToken = zosSerialToken;
 		zosSerialToken = newZosSerialToken;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldZosSerialToken, zosSerialToken));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_INPUT_NODE__ZOS_SERIAL_TOKEN, oldZosSerialToken, zosSerialToken));
 	}
 
 	/**
@@ -670,41 +670,41 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ALL_MESSAGES_AVAILABLE:
 				// Booleans are boxed to the shared Boolean constants, so reflective callers always
 				// receive a non-null object for these features.
 				return isAllMessagesAvailable() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case MessagebrokerPackage.MQ_INPUT_NODE__BROWSE_ONLY:
 				return isBrowseOnly() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case MessagebrokerPackage.MQ_INPUT_NODE__COMMIT_MSG_GRP:
 				return isCommitMsgGrp() ? Boolean.TRUE : Boolean.FALSE;
-			case 21:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT:
 				return isConvert() ? Boolean.TRUE : Boolean.FALSE;
-			case 22:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_CODED_CHAR_SET_ID:
 				return getConvertCodedCharSetId();
-			case 23:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_ENCODING:
 				return getConvertEncoding();
-			case 24:
+			case MessagebrokerPackage.MQ_INPUT_NODE__LOGICAL_ORDER:
 				return isLogicalOrder() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_CORRELATION_ID:
 				return getMatchCorrelationId();
-			case 26:
+			case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_MESSAGE_ID:
 				return getMatchMessageId();
-			case 27:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_FIELD_LOCATION:
 				return getOrderFieldLocation();
-			case 28:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_MODE:
 				return getOrderMode();
-			case 29:
+			case MessagebrokerPackage.MQ_INPUT_NODE__QUEUE_NAME:
 				return getQueueName();
-			case 30:
+			case MessagebrokerPackage.MQ_INPUT_NODE__RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS:
 				// A fresh Integer is created on every call, so callers should compare results with
 				// equals rather than ==.
 				return new Integer(getResetBrowseTimeoutInMilliSeconds());
-			case 31:
+			case MessagebrokerPackage.MQ_INPUT_NODE__TOPIC:
 				return getTopic();
-			case 32:
+			case MessagebrokerPackage.MQ_INPUT_NODE__TRANSACTION_MODE:
 				return getTransactionMode();
-			case 33:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ZOS_SERIAL_TOKEN:
 				return getZosSerialToken();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -718,54 +718,54 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ALL_MESSAGES_AVAILABLE:
 				setAllMessagesAvailable(((Boolean)newValue).booleanValue());
 				return;
-			case 19:
+			case MessagebrokerPackage.MQ_INPUT_NODE__BROWSE_ONLY:
 				setBrowseOnly(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case MessagebrokerPackage.MQ_INPUT_NODE__COMMIT_MSG_GRP:
 				setCommitMsgGrp(((Boolean)newValue).booleanValue());
 				return;
-			case 21:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT:
 				setConvert(((Boolean)newValue).booleanValue());
 				return;
-			case 22:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_CODED_CHAR_SET_ID:
 				setConvertCodedCharSetId((String)newValue);
 				return;
-			case 23:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_ENCODING:
 				setConvertEncoding((String)newValue);
 				return;
-			case 24:
+			case MessagebrokerPackage.MQ_INPUT_NODE__LOGICAL_ORDER:
 				setLogicalOrder(((Boolean)newValue).booleanValue());
 				return;
-			case 25:
+			case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_CORRELATION_ID:
 				setMatchCorrelationId((String)newValue);
 				return;
-			case 26:
+			case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_MESSAGE_ID:
 				setMatchMessageId((String)newValue);
 				return;
-			case 27:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_FIELD_LOCATION:
 				setOrderFieldLocation((String)newValue);
 				return;
-			case 28:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_MODE:
 				// A null value here does not clear the order mode; setOrderMode turns it into the
 				// default and marks the attribute as set.
 				setOrderMode((NodeOrderModeType)newValue);
 				return;
-			case 29:
+			case MessagebrokerPackage.MQ_INPUT_NODE__QUEUE_NAME:
 				setQueueName((String)newValue);
 				return;
-			case 30:
+			case MessagebrokerPackage.MQ_INPUT_NODE__RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS:
 				setResetBrowseTimeoutInMilliSeconds(((Integer)newValue).intValue());
 				return;
-			case 31:
+			case MessagebrokerPackage.MQ_INPUT_NODE__TOPIC:
 				setTopic((String)newValue);
 				return;
-			case 32:
+			case MessagebrokerPackage.MQ_INPUT_NODE__TRANSACTION_MODE:
 				setTransactionMode((NodeTransactionModeType)newValue);
 				return;
-			case 33:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ZOS_SERIAL_TOKEN:
 				setZosSerialToken((String)newValue);
 				return;
 		}
@@ -782,54 +782,54 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ALL_MESSAGES_AVAILABLE:
 				unsetAllMessagesAvailable();
 				return;
-			case 19:
+			case MessagebrokerPackage.MQ_INPUT_NODE__BROWSE_ONLY:
 				unsetBrowseOnly();
 				return;
-			case 20:
+			case MessagebrokerPackage.MQ_INPUT_NODE__COMMIT_MSG_GRP:
 				unsetCommitMsgGrp();
 				return;
-			case 21:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT:
 				unsetConvert();
 				return;
-			case 22:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_CODED_CHAR_SET_ID:
 				// With a null default this equals setConvertCodedCharSetId(null), after which
 				// eIsSet reports false.
 				setConvertCodedCharSetId(CONVERT_CODED_CHAR_SET_ID_EDEFAULT);
 				return;
-			case 23:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_ENCODING:
 				setConvertEncoding(CONVERT_ENCODING_EDEFAULT);
 				return;
-			case 24:
+			case MessagebrokerPackage.MQ_INPUT_NODE__LOGICAL_ORDER:
 				unsetLogicalOrder();
 				return;
-			case 25:
+			case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_CORRELATION_ID:
 				setMatchCorrelationId(MATCH_CORRELATION_ID_EDEFAULT);
 				return;
-			case 26:
+			case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_MESSAGE_ID:
 				setMatchMessageId(MATCH_MESSAGE_ID_EDEFAULT);
 				return;
-			case 27:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_FIELD_LOCATION:
 				setOrderFieldLocation(ORDER_FIELD_LOCATION_EDEFAULT);
 				return;
-			case 28:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_MODE:
 				unsetOrderMode();
 				return;
-			case 29:
+			case MessagebrokerPackage.MQ_INPUT_NODE__QUEUE_NAME:
 				setQueueName(QUEUE_NAME_EDEFAULT);
 				return;
-			case 30:
+			case MessagebrokerPackage.MQ_INPUT_NODE__RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS:
 				unsetResetBrowseTimeoutInMilliSeconds();
 				return;
-			case 31:
+			case MessagebrokerPackage.MQ_INPUT_NODE__TOPIC:
 				setTopic(TOPIC_EDEFAULT);
 				return;
-			case 32:
+			case MessagebrokerPackage.MQ_INPUT_NODE__TRANSACTION_MODE:
 				unsetTransactionMode();
 				return;
-			case 33:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ZOS_SERIAL_TOKEN:
 				setZosSerialToken(ZOS_SERIAL_TOKEN_EDEFAULT);
 				return;
 		}
@@ -845,39 +845,39 @@ public class MQInputNodeImpl extends MessageFlowNodeImpl implements MQInputNode 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ALL_MESSAGES_AVAILABLE:
 				return isSetAllMessagesAvailable();
-			case 19:
+			case MessagebrokerPackage.MQ_INPUT_NODE__BROWSE_ONLY:
 				return isSetBrowseOnly();
-			case 20:
+			case MessagebrokerPackage.MQ_INPUT_NODE__COMMIT_MSG_GRP:
 				return isSetCommitMsgGrp();
-			case 21:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT:
 				return isSetConvert();
-			case 22:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_CODED_CHAR_SET_ID:
 				// The default is null, so only the first branch is taken; the equals branch would
 				// matter only if the default constant changed.
 				return CONVERT_CODED_CHAR_SET_ID_EDEFAULT == null ? convertCodedCharSetId != null : !CONVERT_CODED_CHAR_SET_ID_EDEFAULT.equals(convertCodedCharSetId);
-			case 23:
+			case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_ENCODING:
 				return CONVERT_ENCODING_EDEFAULT == null ? convertEncoding != null : !CONVERT_ENCODING_EDEFAULT.equals(convertEncoding);
-			case 24:
+			case MessagebrokerPackage.MQ_INPUT_NODE__LOGICAL_ORDER:
 				return isSetLogicalOrder();
-			case 25:
+			case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_CORRELATION_ID:
 				return MATCH_CORRELATION_ID_EDEFAULT == null ? matchCorrelationId != null : !MATCH_CORRELATION_ID_EDEFAULT.equals(matchCorrelationId);
-			case 26:
+			case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_MESSAGE_ID:
 				return MATCH_MESSAGE_ID_EDEFAULT == null ? matchMessageId != null : !MATCH_MESSAGE_ID_EDEFAULT.equals(matchMessageId);
-			case 27:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_FIELD_LOCATION:
 				return ORDER_FIELD_LOCATION_EDEFAULT == null ? orderFieldLocation != null : !ORDER_FIELD_LOCATION_EDEFAULT.equals(orderFieldLocation);
-			case 28:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_MODE:
 				return isSetOrderMode();
-			case 29:
+			case MessagebrokerPackage.MQ_INPUT_NODE__QUEUE_NAME:
 				return QUEUE_NAME_EDEFAULT == null ? queueName != null : !QUEUE_NAME_EDEFAULT.equals(queueName);
-			case 30:
+			case MessagebrokerPackage.MQ_INPUT_NODE__RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS:
 				return isSetResetBrowseTimeoutInMilliSeconds();
-			case 31:
+			case MessagebrokerPackage.MQ_INPUT_NODE__TOPIC:
 				return TOPIC_EDEFAULT == null ? topic != null : !TOPIC_EDEFAULT.equals(topic);
-			case 32:
+			case MessagebrokerPackage.MQ_INPUT_NODE__TRANSACTION_MODE:
 				return isSetTransactionMode();
-			case 33:
+			case MessagebrokerPackage.MQ_INPUT_NODE__ZOS_SERIAL_TOKEN:
 				return ZOS_SERIAL_TOKEN_EDEFAULT == null ? zosSerialToken != null : !ZOS_SERIAL_TOKEN_EDEFAULT.equals(zosSerialToken);
 		}
 		return super.eIsSet(featureID);

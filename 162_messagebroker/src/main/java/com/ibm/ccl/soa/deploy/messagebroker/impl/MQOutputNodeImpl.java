@@ -270,7 +270,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		// tells listeners whether the set state changed: it is true only for the first set after
 		// the feature was unset, so repeated sets report no such change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAlternateUserAuthority, alternateUserAuthority, !oldAlternateUserAuthorityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__ALTERNATE_USER_AUTHORITY, oldAlternateUserAuthority, alternateUserAuthority, !oldAlternateUserAuthorityESet));
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		// The last argument is true only if the feature was set before. Unsetting an already unset
 		// feature still notifies, but reports no change in set state.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldAlternateUserAuthority, ALTERNATE_USER_AUTHORITY_EDEFAULT, oldAlternateUserAuthorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_OUTPUT_NODE__ALTERNATE_USER_AUTHORITY, oldAlternateUserAuthority, ALTERNATE_USER_AUTHORITY_EDEFAULT, oldAlternateUserAuthorityESet));
 	}
 
 	@Override
@@ -309,7 +309,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		boolean oldDestinationModeESet = destinationModeESet;
 		destinationModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDestinationMode, destinationMode, !oldDestinationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__DESTINATION_MODE, oldDestinationMode, destinationMode, !oldDestinationModeESet));
 	}
 
 	@Override
@@ -319,7 +319,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		destinationMode = DESTINATION_MODE_EDEFAULT;
 		destinationModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldDestinationMode, DESTINATION_MODE_EDEFAULT, oldDestinationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_OUTPUT_NODE__DESTINATION_MODE, oldDestinationMode, DESTINATION_MODE_EDEFAULT, oldDestinationModeESet));
 	}
 
 	@Override
@@ -340,7 +340,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		boolean oldMessageContextESet = messageContextESet;
 		messageContextESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMessageContext, messageContext, !oldMessageContextESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__MESSAGE_CONTEXT, oldMessageContext, messageContext, !oldMessageContextESet));
 	}
 
 	@Override
@@ -350,7 +350,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		messageContext = MESSAGE_CONTEXT_EDEFAULT;
 		messageContextESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMessageContext, MESSAGE_CONTEXT_EDEFAULT, oldMessageContextESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_OUTPUT_NODE__MESSAGE_CONTEXT, oldMessageContext, MESSAGE_CONTEXT_EDEFAULT, oldMessageContextESet));
 	}
 
 	@Override
@@ -370,7 +370,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		boolean oldNewCorrelationIdESet = newCorrelationIdESet;
 		newCorrelationIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNewCorrelationId, newCorrelationId, !oldNewCorrelationIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_CORRELATION_ID, oldNewCorrelationId, newCorrelationId, !oldNewCorrelationIdESet));
 	}
 
 	@Override
@@ -380,7 +380,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		newCorrelationId = NEW_CORRELATION_ID_EDEFAULT;
 		newCorrelationIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldNewCorrelationId, NEW_CORRELATION_ID_EDEFAULT, oldNewCorrelationIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_CORRELATION_ID, oldNewCorrelationId, NEW_CORRELATION_ID_EDEFAULT, oldNewCorrelationIdESet));
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		boolean oldNewMessageIdESet = newMessageIdESet;
 		newMessageIdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldNewMessageId, newMessageId, !oldNewMessageIdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_MESSAGE_ID, oldNewMessageId, newMessageId, !oldNewMessageIdESet));
 	}
 
 	@Override
@@ -410,7 +410,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		newMessageId = NEW_MESSAGE_ID_EDEFAULT;
 		newMessageIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldNewMessageId, NEW_MESSAGE_ID_EDEFAULT, oldNewMessageIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_MESSAGE_ID, oldNewMessageId, NEW_MESSAGE_ID_EDEFAULT, oldNewMessageIdESet));
 	}
 
 	@Override
@@ -431,7 +431,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		boolean oldPersistenceModeESet = persistenceModeESet;
 		persistenceModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPersistenceMode, persistenceMode, !oldPersistenceModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__PERSISTENCE_MODE, oldPersistenceMode, persistenceMode, !oldPersistenceModeESet));
 	}
 
 	@Override
@@ -441,7 +441,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		persistenceMode = PERSISTENCE_MODE_EDEFAULT;
 		persistenceModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldPersistenceMode, PERSISTENCE_MODE_EDEFAULT, oldPersistenceModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_OUTPUT_NODE__PERSISTENCE_MODE, oldPersistenceMode, PERSISTENCE_MODE_EDEFAULT, oldPersistenceModeESet));
 	}
 
 	@Override
@@ -463,7 +463,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		String oldQueueManagerName = queueManagerName;
 		queueManagerName = newQueueManagerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldQueueManagerName, queueManagerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_MANAGER_NAME, oldQueueManagerName, queueManagerName));
 	}
 
 	@Override
@@ -476,7 +476,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		String oldQueueName = queueName;
 		queueName = newQueueName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldQueueName, queueName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_NAME, oldQueueName, queueName));
 	}
 
 	@Override
@@ -489,7 +489,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		String oldReplyToQueue = replyToQueue;
 		replyToQueue = newReplyToQueue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldReplyToQueue, replyToQueue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE, oldReplyToQueue, replyToQueue));
 	}
 
 	@Override
@@ -502,7 +502,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		String oldReplyToQueueManager = replyToQueueManager;
 		replyToQueueManager = newReplyToQueueManager;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldReplyToQueueManager, replyToQueueManager));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE_MANAGER, oldReplyToQueueManager, replyToQueueManager));
 	}
 
 	@Override
@@ -517,7 +517,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		boolean oldRequestESet = requestESet;
 		requestESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldRequest, request, !oldRequestESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__REQUEST, oldRequest, request, !oldRequestESet));
 	}
 
 	@Override
@@ -527,7 +527,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		request = REQUEST_EDEFAULT;
 		requestESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldRequest, REQUEST_EDEFAULT, oldRequestESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_OUTPUT_NODE__REQUEST, oldRequest, REQUEST_EDEFAULT, oldRequestESet));
 	}
 
 	@Override
@@ -547,7 +547,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		boolean oldSegmentationAllowedESet = segmentationAllowedESet;
 		segmentationAllowedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldSegmentationAllowed, segmentationAllowed, !oldSegmentationAllowedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__SEGMENTATION_ALLOWED, oldSegmentationAllowed, segmentationAllowed, !oldSegmentationAllowedESet));
 	}
 
 	@Override
@@ -557,7 +557,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		segmentationAllowed = SEGMENTATION_ALLOWED_EDEFAULT;
 		segmentationAllowedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSegmentationAllowed, SEGMENTATION_ALLOWED_EDEFAULT, oldSegmentationAllowedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_OUTPUT_NODE__SEGMENTATION_ALLOWED, oldSegmentationAllowed, SEGMENTATION_ALLOWED_EDEFAULT, oldSegmentationAllowedESet));
 	}
 
 	@Override
@@ -578,7 +578,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		boolean oldTransactionModeESet = transactionModeESet;
 		transactionModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldTransactionMode, transactionMode, !oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MQ_OUTPUT_NODE__TRANSACTION_MODE, oldTransactionMode, transactionMode, !oldTransactionModeESet));
 	}
 
 	@Override
@@ -588,7 +588,7 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 		transactionMode = TRANSACTION_MODE_EDEFAULT;
 		transactionModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.MQ_OUTPUT_NODE__TRANSACTION_MODE, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
 	}
 
 	@Override
@@ -605,31 +605,31 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__ALTERNATE_USER_AUTHORITY:
 				return isAlternateUserAuthority() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__DESTINATION_MODE:
 				return getDestinationMode();
-			case 20:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__MESSAGE_CONTEXT:
 				return getMessageContext();
-			case 21:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_CORRELATION_ID:
 				return isNewCorrelationId() ? Boolean.TRUE : Boolean.FALSE;
-			case 22:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_MESSAGE_ID:
 				return isNewMessageId() ? Boolean.TRUE : Boolean.FALSE;
-			case 23:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__PERSISTENCE_MODE:
 				return getPersistenceMode();
-			case 24:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_MANAGER_NAME:
 				return getQueueManagerName();
-			case 25:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_NAME:
 				return getQueueName();
-			case 26:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE:
 				return getReplyToQueue();
-			case 27:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE_MANAGER:
 				return getReplyToQueueManager();
-			case 28:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REQUEST:
 				return isRequest() ? Boolean.TRUE : Boolean.FALSE;
-			case 29:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__SEGMENTATION_ALLOWED:
 				return isSegmentationAllowed() ? Boolean.TRUE : Boolean.FALSE;
-			case 30:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__TRANSACTION_MODE:
 				return getTransactionMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -644,43 +644,43 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__ALTERNATE_USER_AUTHORITY:
 				setAlternateUserAuthority(((Boolean)newValue).booleanValue());
 				return;
-			case 19:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__DESTINATION_MODE:
 				setDestinationMode((NodeDestinationModeType)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__MESSAGE_CONTEXT:
 				setMessageContext((NodeMessageContextType)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_CORRELATION_ID:
 				setNewCorrelationId(((Boolean)newValue).booleanValue());
 				return;
-			case 22:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_MESSAGE_ID:
 				setNewMessageId(((Boolean)newValue).booleanValue());
 				return;
-			case 23:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__PERSISTENCE_MODE:
 				setPersistenceMode((NodePersistenceModeType)newValue);
 				return;
-			case 24:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_MANAGER_NAME:
 				setQueueManagerName((String)newValue);
 				return;
-			case 25:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_NAME:
 				setQueueName((String)newValue);
 				return;
-			case 26:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE:
 				setReplyToQueue((String)newValue);
 				return;
-			case 27:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE_MANAGER:
 				setReplyToQueueManager((String)newValue);
 				return;
-			case 28:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REQUEST:
 				setRequest(((Boolean)newValue).booleanValue());
 				return;
-			case 29:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__SEGMENTATION_ALLOWED:
 				setSegmentationAllowed(((Boolean)newValue).booleanValue());
 				return;
-			case 30:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__TRANSACTION_MODE:
 				setTransactionMode((NodeTransactionModeType)newValue);
 				return;
 		}
@@ -695,43 +695,43 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__ALTERNATE_USER_AUTHORITY:
 				unsetAlternateUserAuthority();
 				return;
-			case 19:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__DESTINATION_MODE:
 				unsetDestinationMode();
 				return;
-			case 20:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__MESSAGE_CONTEXT:
 				unsetMessageContext();
 				return;
-			case 21:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_CORRELATION_ID:
 				unsetNewCorrelationId();
 				return;
-			case 22:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_MESSAGE_ID:
 				unsetNewMessageId();
 				return;
-			case 23:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__PERSISTENCE_MODE:
 				unsetPersistenceMode();
 				return;
-			case 24:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_MANAGER_NAME:
 				setQueueManagerName(QUEUE_MANAGER_NAME_EDEFAULT);
 				return;
-			case 25:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_NAME:
 				setQueueName(QUEUE_NAME_EDEFAULT);
 				return;
-			case 26:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE:
 				setReplyToQueue(REPLY_TO_QUEUE_EDEFAULT);
 				return;
-			case 27:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE_MANAGER:
 				setReplyToQueueManager(REPLY_TO_QUEUE_MANAGER_EDEFAULT);
 				return;
-			case 28:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REQUEST:
 				unsetRequest();
 				return;
-			case 29:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__SEGMENTATION_ALLOWED:
 				unsetSegmentationAllowed();
 				return;
-			case 30:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__TRANSACTION_MODE:
 				unsetTransactionMode();
 				return;
 		}
@@ -746,33 +746,33 @@ public class MQOutputNodeImpl extends MessageFlowNodeImpl implements MQOutputNod
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__ALTERNATE_USER_AUTHORITY:
 				return isSetAlternateUserAuthority();
-			case 19:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__DESTINATION_MODE:
 				return isSetDestinationMode();
-			case 20:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__MESSAGE_CONTEXT:
 				return isSetMessageContext();
-			case 21:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_CORRELATION_ID:
 				return isSetNewCorrelationId();
-			case 22:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_MESSAGE_ID:
 				return isSetNewMessageId();
-			case 23:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__PERSISTENCE_MODE:
 				return isSetPersistenceMode();
-			case 24:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_MANAGER_NAME:
 				// The string defaults are all null, so only the first branch of each conditional
 				// can run here.
 				return QUEUE_MANAGER_NAME_EDEFAULT == null ? queueManagerName != null : !QUEUE_MANAGER_NAME_EDEFAULT.equals(queueManagerName);
-			case 25:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_NAME:
 				return QUEUE_NAME_EDEFAULT == null ? queueName != null : !QUEUE_NAME_EDEFAULT.equals(queueName);
-			case 26:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE:
 				return REPLY_TO_QUEUE_EDEFAULT == null ? replyToQueue != null : !REPLY_TO_QUEUE_EDEFAULT.equals(replyToQueue);
-			case 27:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE_MANAGER:
 				return REPLY_TO_QUEUE_MANAGER_EDEFAULT == null ? replyToQueueManager != null : !REPLY_TO_QUEUE_MANAGER_EDEFAULT.equals(replyToQueueManager);
-			case 28:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REQUEST:
 				return isSetRequest();
-			case 29:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__SEGMENTATION_ALLOWED:
 				return isSetSegmentationAllowed();
-			case 30:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__TRANSACTION_MODE:
 				return isSetTransactionMode();
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class MessageBrokerConfigurableServiceImpl extends CapabilityImpl impleme
 		String oldServiceName = serviceName;
 		serviceName = newServiceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldServiceName, serviceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_NAME, oldServiceName, serviceName));
 	}
 
 	public String getServiceType() {
@@ -43,14 +43,14 @@ public class MessageBrokerConfigurableServiceImpl extends CapabilityImpl impleme
 		String oldServiceType = serviceType;
 		serviceType = newServiceType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldServiceType, serviceType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_TYPE, oldServiceType, serviceType));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_NAME:
 			return getServiceName();
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_TYPE:
 			return getServiceType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,10 +58,10 @@ public class MessageBrokerConfigurableServiceImpl extends CapabilityImpl impleme
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_NAME:
 			setServiceName((String) newValue);
 			return;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_TYPE:
 			setServiceType((String) newValue);
 			return;
 		}
@@ -70,10 +70,10 @@ public class MessageBrokerConfigurableServiceImpl extends CapabilityImpl impleme
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_NAME:
 			setServiceName(SERVICE_NAME_EDEFAULT);
 			return;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_TYPE:
 			setServiceType(SERVICE_TYPE_EDEFAULT);
 			return;
 		}
@@ -82,9 +82,9 @@ public class MessageBrokerConfigurableServiceImpl extends CapabilityImpl impleme
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_NAME:
 			return SERVICE_NAME_EDEFAULT == null ? serviceName != null : !SERVICE_NAME_EDEFAULT.equals(serviceName);
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE__SERVICE_TYPE:
 			return SERVICE_TYPE_EDEFAULT == null ? serviceType != null : !SERVICE_TYPE_EDEFAULT.equals(serviceType);
 		}
 		return super.eIsSet(featureID);

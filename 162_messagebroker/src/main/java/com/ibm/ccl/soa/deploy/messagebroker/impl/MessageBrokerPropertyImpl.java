@@ -32,7 +32,7 @@ public class MessageBrokerPropertyImpl extends CapabilityImpl implements Message
 		String oldPropertyName = propertyName;
 		propertyName = newPropertyName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPropertyName, propertyName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__PROPERTY_NAME, oldPropertyName, propertyName));
 	}
 
 	public String getValue() {
@@ -43,14 +43,14 @@ public class MessageBrokerPropertyImpl extends CapabilityImpl implements Message
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__VALUE, oldValue, value));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__PROPERTY_NAME:
 			return getPropertyName();
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,10 +58,10 @@ public class MessageBrokerPropertyImpl extends CapabilityImpl implements Message
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__PROPERTY_NAME:
 			setPropertyName((String) newValue);
 			return;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__VALUE:
 			setValue((String) newValue);
 			return;
 		}
@@ -70,10 +70,10 @@ public class MessageBrokerPropertyImpl extends CapabilityImpl implements Message
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__PROPERTY_NAME:
 			setPropertyName(PROPERTY_NAME_EDEFAULT);
 			return;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
 		}
@@ -82,9 +82,9 @@ public class MessageBrokerPropertyImpl extends CapabilityImpl implements Message
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__PROPERTY_NAME:
 			return PROPERTY_NAME_EDEFAULT == null ? propertyName != null : !PROPERTY_NAME_EDEFAULT.equals(propertyName);
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -1608,140 +1608,140 @@ public class MessageBrokerRootImpl extends EObjectImpl implements MessageBrokerR
 			// IDs 0 to 2 are the list-valued features: mixed, the namespace prefix map and the
 			// schema locations. The entry is removed from the list itself through
 			// InternalEList.basicRemove, which chains its notification onto msgs.
-			case 0: return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1: return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2: return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__MIXED: return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XMLNS_PREFIX_MAP: return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XSI_SCHEMA_LOCATION: return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
 			// From here on every feature is single-valued. Removal means setting it to null
 			// through its basicSet helper, so the notification joins msgs instead of firing
 			// immediately.
-			case 3: return basicSetCapabilityAggregateControlNode(null, msgs);
-			case 4: return basicSetCapabilityAggregateReplyNode(null, msgs);
-			case 5: return basicSetCapabilityAggregateRequestNode(null, msgs);
-			case 6: return basicSetCapabilityAsymmetricToken(null, msgs);
-			case 7: return basicSetCapabilityAsymmetricTokenBinding(null, msgs);
-			case 8: return basicSetCapabilityAuthenticationTokenBinding(null, msgs);
-			case 9: return basicSetCapabilityBrokerArchive(null, msgs);
-			case 10: return basicSetCapabilityCollectorNode(null, msgs);
-			case 11: return basicSetCapabilityComputeNode(null, msgs);
-			case 12: return basicSetCapabilityDatabaseNode(null, msgs);
-			case 13: return basicSetCapabilityEncryptionPolicyBinding(null, msgs);
-			case 14: return basicSetCapabilityExecutionGroup(null, msgs);
-			case 15: return basicSetCapabilityFileInputNode(null, msgs);
-			case 16: return basicSetCapabilityFileOutputNode(null, msgs);
-			case 17: return basicSetCapabilityFileReadNode(null, msgs);
-			case 18: return basicSetCapabilityFilterNode(null, msgs);
-			case 19: return basicSetCapabilityFlowOrderNode(null, msgs);
-			case 20: return basicSetCapabilityHTTPHeaderNode(null, msgs);
-			case 21: return basicSetCapabilityHTTPInputNode(null, msgs);
-			case 22: return basicSetCapabilityHTTPReplyNode(null, msgs);
-			case 23: return basicSetCapabilityHTTPRequestNode(null, msgs);
-			case 24: return basicSetCapabilityInputNode(null, msgs);
-			case 25: return basicSetCapabilityLabelNode(null, msgs);
-			case 26: return basicSetCapabilityMessageBrokerConfigurableService(null, msgs);
-			case 27: return basicSetCapabilityMessageBrokerProperty(null, msgs);
-			case 28: return basicSetCapabilityMessageBrokerPropertyConsumer(null, msgs);
-			case 29: return basicSetCapabilityMessageFlowComponent(null, msgs);
-			case 30: return basicSetCapabilityMessageFlowNode(null, msgs);
-			case 31: return basicSetCapabilityMessagePartProtection(null, msgs);
-			case 32: return basicSetCapabilityMessageSetComponent(null, msgs);
-			case 33: return basicSetCapabilityMQGetNode(null, msgs);
-			case 34: return basicSetCapabilityMQHeaderNode(null, msgs);
-			case 35: return basicSetCapabilityMQInputNode(null, msgs);
-			case 36: return basicSetCapabilityMQOutputNode(null, msgs);
-			case 37: return basicSetCapabilityMQReplyNode(null, msgs);
-			case 38: return basicSetCapabilityNodeAdditionalInstancesPool(null, msgs);
-			case 39: return basicSetCapabilityNodeEventMonitoring(null, msgs);
-			case 40: return basicSetCapabilityNodeFTPProperties(null, msgs);
-			case 41: return basicSetCapabilityNodeMessageInfo(null, msgs);
-			case 42: return basicSetCapabilityNodeParserOptions(null, msgs);
-			case 43: return basicSetCapabilityNodeSecurity(null, msgs);
-			case 44: return basicSetCapabilityOtherAuthenticationToken(null, msgs);
-			case 45: return basicSetCapabilityOutputNode(null, msgs);
-			case 46: return basicSetCapabilityPassthroughNode(null, msgs);
-			case 47: return basicSetCapabilityPolicySet(null, msgs);
-			case 48: return basicSetCapabilityPolicySetBinding(null, msgs);
-			case 49: return basicSetCapabilityResetContentDescriptorNode(null, msgs);
-			case 50: return basicSetCapabilityRouteNode(null, msgs);
-			case 51: return basicSetCapabilityRouteToLabelNode(null, msgs);
-			case 52: return basicSetCapabilitySignaturePolicyBinding(null, msgs);
-			case 53: return basicSetCapabilitySymmetricToken(null, msgs);
-			case 54: return basicSetCapabilitySymmetricTokenBinding(null, msgs);
-			case 55: return basicSetCapabilityThrowNode(null, msgs);
-			case 56: return basicSetCapabilityTimeoutControlNode(null, msgs);
-			case 57: return basicSetCapabilityTimeoutNotificationNode(null, msgs);
-			case 58: return basicSetCapabilityTraceNode(null, msgs);
-			case 59: return basicSetCapabilityTryCatchNode(null, msgs);
-			case 60: return basicSetCapabilityUserDefinedProperty(null, msgs);
-			case 61: return basicSetCapabilityUserDefinedPropertyConsumer(null, msgs);
-			case 62: return basicSetCapabilityUserNameAuthenticationToken(null, msgs);
-			case 63: return basicSetCapabilityValidateNode(null, msgs);
-			case 64: return basicSetCapabilityWebSphereMessageBroker(null, msgs);
-			case 65: return basicSetCapabilityWebSphereMessageBrokerSystem(null, msgs);
-			case 66: return basicSetCapabilityX509AuthenticationToken(null, msgs);
-			case 67: return basicSetCapabilityXslTransformationNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_CONTROL_NODE: return basicSetCapabilityAggregateControlNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REPLY_NODE: return basicSetCapabilityAggregateReplyNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REQUEST_NODE: return basicSetCapabilityAggregateRequestNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN: return basicSetCapabilityAsymmetricToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN_BINDING: return basicSetCapabilityAsymmetricTokenBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AUTHENTICATION_TOKEN_BINDING: return basicSetCapabilityAuthenticationTokenBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_BROKER_ARCHIVE: return basicSetCapabilityBrokerArchive(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COLLECTOR_NODE: return basicSetCapabilityCollectorNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COMPUTE_NODE: return basicSetCapabilityComputeNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_DATABASE_NODE: return basicSetCapabilityDatabaseNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ENCRYPTION_POLICY_BINDING: return basicSetCapabilityEncryptionPolicyBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_EXECUTION_GROUP: return basicSetCapabilityExecutionGroup(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_INPUT_NODE: return basicSetCapabilityFileInputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_OUTPUT_NODE: return basicSetCapabilityFileOutputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_READ_NODE: return basicSetCapabilityFileReadNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILTER_NODE: return basicSetCapabilityFilterNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FLOW_ORDER_NODE: return basicSetCapabilityFlowOrderNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_HEADER_NODE: return basicSetCapabilityHTTPHeaderNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_INPUT_NODE: return basicSetCapabilityHTTPInputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REPLY_NODE: return basicSetCapabilityHTTPReplyNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REQUEST_NODE: return basicSetCapabilityHTTPRequestNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_INPUT_NODE: return basicSetCapabilityInputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_LABEL_NODE: return basicSetCapabilityLabelNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_CONFIGURABLE_SERVICE: return basicSetCapabilityMessageBrokerConfigurableService(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY: return basicSetCapabilityMessageBrokerProperty(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY_CONSUMER: return basicSetCapabilityMessageBrokerPropertyConsumer(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_COMPONENT: return basicSetCapabilityMessageFlowComponent(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE: return basicSetCapabilityMessageFlowNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_PART_PROTECTION: return basicSetCapabilityMessagePartProtection(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_SET_COMPONENT: return basicSetCapabilityMessageSetComponent(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_GET_NODE: return basicSetCapabilityMQGetNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_HEADER_NODE: return basicSetCapabilityMQHeaderNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_INPUT_NODE: return basicSetCapabilityMQInputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_OUTPUT_NODE: return basicSetCapabilityMQOutputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_REPLY_NODE: return basicSetCapabilityMQReplyNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_ADDITIONAL_INSTANCES_POOL: return basicSetCapabilityNodeAdditionalInstancesPool(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_EVENT_MONITORING: return basicSetCapabilityNodeEventMonitoring(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES: return basicSetCapabilityNodeFTPProperties(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO: return basicSetCapabilityNodeMessageInfo(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS: return basicSetCapabilityNodeParserOptions(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY: return basicSetCapabilityNodeSecurity(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN: return basicSetCapabilityOtherAuthenticationToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE: return basicSetCapabilityOutputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE: return basicSetCapabilityPassthroughNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET: return basicSetCapabilityPolicySet(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING: return basicSetCapabilityPolicySetBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE: return basicSetCapabilityResetContentDescriptorNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE: return basicSetCapabilityRouteNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE: return basicSetCapabilityRouteToLabelNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING: return basicSetCapabilitySignaturePolicyBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN: return basicSetCapabilitySymmetricToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING: return basicSetCapabilitySymmetricTokenBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE: return basicSetCapabilityThrowNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE: return basicSetCapabilityTimeoutControlNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE: return basicSetCapabilityTimeoutNotificationNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE: return basicSetCapabilityTraceNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE: return basicSetCapabilityTryCatchNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY: return basicSetCapabilityUserDefinedProperty(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER: return basicSetCapabilityUserDefinedPropertyConsumer(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN: return basicSetCapabilityUserNameAuthenticationToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE: return basicSetCapabilityValidateNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER: return basicSetCapabilityWebSphereMessageBroker(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM: return basicSetCapabilityWebSphereMessageBrokerSystem(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN: return basicSetCapabilityX509AuthenticationToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE: return basicSetCapabilityXslTransformationNode(null, msgs);
 			// IDs 68 and 69 are the two component features, between the capability block (3 to 67)
 			// and the unit block.
-			case 68: return basicSetComponentMessageFlow(null, msgs);
-			case 69: return basicSetComponentMessageSet(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_FLOW: return basicSetComponentMessageFlow(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_SET: return basicSetComponentMessageSet(null, msgs);
 			// The unit block runs from 70 to 123. It has fewer entries than the capability block,
 			// so unit and capability IDs do not line up one-to-one. For example, capability 58 is
 			// TraceNode but unit TraceNode is 116.
-			case 70: return basicSetUnitAggregateControlNode(null, msgs);
-			case 71: return basicSetUnitAggregateReplyNode(null, msgs);
-			case 72: return basicSetUnitAggregateRequestNode(null, msgs);
-			case 73: return basicSetUnitAsymmetricToken(null, msgs);
-			case 74: return basicSetUnitAsymmetricTokenBinding(null, msgs);
-			case 75: return basicSetUnitAuthenticationTokenBinding(null, msgs);
-			case 76: return basicSetUnitBrokerArchive(null, msgs);
-			case 77: return basicSetUnitCollectorNode(null, msgs);
-			case 78: return basicSetUnitComputeNode(null, msgs);
-			case 79: return basicSetUnitDatabaseNode(null, msgs);
-			case 80: return basicSetUnitEncryptionPolicyBinding(null, msgs);
-			case 81: return basicSetUnitExecutionGroup(null, msgs);
-			case 82: return basicSetUnitFileInputNode(null, msgs);
-			case 83: return basicSetUnitFileOutputNode(null, msgs);
-			case 84: return basicSetUnitFileReadNode(null, msgs);
-			case 85: return basicSetUnitFilterNode(null, msgs);
-			case 86: return basicSetUnitFlowOrderNode(null, msgs);
-			case 87: return basicSetUnitHTTPHeaderNode(null, msgs);
-			case 88: return basicSetUnitHTTPInputNode(null, msgs);
-			case 89: return basicSetUnitHTTPReplyNode(null, msgs);
-			case 90: return basicSetUnitHTTPRequestNode(null, msgs);
-			case 91: return basicSetUnitInputNode(null, msgs);
-			case 92: return basicSetUnitLabelNode(null, msgs);
-			case 93: return basicSetUnitMessageBrokerConfigurableService(null, msgs);
-			case 94: return basicSetUnitMessageBrokerProperty(null, msgs);
-			case 95: return basicSetUnitMessageFlowNode(null, msgs);
-			case 96: return basicSetUnitMessagePartProtection(null, msgs);
-			case 97: return basicSetUnitMQGetNode(null, msgs);
-			case 98: return basicSetUnitMQHeaderNode(null, msgs);
-			case 99: return basicSetUnitMQInputNode(null, msgs);
-			case 100: return basicSetUnitMQOutputNode(null, msgs);
-			case 101: return basicSetUnitMQReplyNode(null, msgs);
-			case 102: return basicSetUnitOtherAuthenticationToken(null, msgs);
-			case 103: return basicSetUnitOutputNode(null, msgs);
-			case 104: return basicSetUnitPassthroughNode(null, msgs);
-			case 105: return basicSetUnitPolicySet(null, msgs);
-			case 106: return basicSetUnitPolicySetBinding(null, msgs);
-			case 107: return basicSetUnitResetContentDescriptorNode(null, msgs);
-			case 108: return basicSetUnitRouteNode(null, msgs);
-			case 109: return basicSetUnitRouteToLabelNode(null, msgs);
-			case 110: return basicSetUnitSignaturePolicyBinding(null, msgs);
-			case 111: return basicSetUnitSymmetricToken(null, msgs);
-			case 112: return basicSetUnitSymmetricTokenBinding(null, msgs);
-			case 113: return basicSetUnitThrowNode(null, msgs);
-			case 114: return basicSetUnitTimeoutControlNode(null, msgs);
-			case 115: return basicSetUnitTimeoutNotificationNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_CONTROL_NODE: return basicSetUnitAggregateControlNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REPLY_NODE: return basicSetUnitAggregateReplyNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REQUEST_NODE: return basicSetUnitAggregateRequestNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN: return basicSetUnitAsymmetricToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN_BINDING: return basicSetUnitAsymmetricTokenBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AUTHENTICATION_TOKEN_BINDING: return basicSetUnitAuthenticationTokenBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_BROKER_ARCHIVE: return basicSetUnitBrokerArchive(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COLLECTOR_NODE: return basicSetUnitCollectorNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COMPUTE_NODE: return basicSetUnitComputeNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_DATABASE_NODE: return basicSetUnitDatabaseNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ENCRYPTION_POLICY_BINDING: return basicSetUnitEncryptionPolicyBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_EXECUTION_GROUP: return basicSetUnitExecutionGroup(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_INPUT_NODE: return basicSetUnitFileInputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_OUTPUT_NODE: return basicSetUnitFileOutputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_READ_NODE: return basicSetUnitFileReadNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILTER_NODE: return basicSetUnitFilterNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FLOW_ORDER_NODE: return basicSetUnitFlowOrderNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_HEADER_NODE: return basicSetUnitHTTPHeaderNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_INPUT_NODE: return basicSetUnitHTTPInputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REPLY_NODE: return basicSetUnitHTTPReplyNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REQUEST_NODE: return basicSetUnitHTTPRequestNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_INPUT_NODE: return basicSetUnitInputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_LABEL_NODE: return basicSetUnitLabelNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_CONFIGURABLE_SERVICE: return basicSetUnitMessageBrokerConfigurableService(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_PROPERTY: return basicSetUnitMessageBrokerProperty(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_FLOW_NODE: return basicSetUnitMessageFlowNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_PART_PROTECTION: return basicSetUnitMessagePartProtection(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_GET_NODE: return basicSetUnitMQGetNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_HEADER_NODE: return basicSetUnitMQHeaderNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_INPUT_NODE: return basicSetUnitMQInputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_OUTPUT_NODE: return basicSetUnitMQOutputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_REPLY_NODE: return basicSetUnitMQReplyNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OTHER_AUTHENTICATION_TOKEN: return basicSetUnitOtherAuthenticationToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OUTPUT_NODE: return basicSetUnitOutputNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_PASSTHROUGH_NODE: return basicSetUnitPassthroughNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET: return basicSetUnitPolicySet(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET_BINDING: return basicSetUnitPolicySetBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_RESET_CONTENT_DESCRIPTOR_NODE: return basicSetUnitResetContentDescriptorNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_NODE: return basicSetUnitRouteNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_TO_LABEL_NODE: return basicSetUnitRouteToLabelNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SIGNATURE_POLICY_BINDING: return basicSetUnitSignaturePolicyBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN: return basicSetUnitSymmetricToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN_BINDING: return basicSetUnitSymmetricTokenBinding(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_THROW_NODE: return basicSetUnitThrowNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_CONTROL_NODE: return basicSetUnitTimeoutControlNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_NOTIFICATION_NODE: return basicSetUnitTimeoutNotificationNode(null, msgs);
 			// Detaching the trace node goes through basicSetUnitTraceNode above, which passes null
 			// to basicAdd on the feature map for this feature.
-			case 116: return basicSetUnitTraceNode(null, msgs);
-			case 117: return basicSetUnitTryCatchNode(null, msgs);
-			case 118: return basicSetUnitUserDefinedProperty(null, msgs);
-			case 119: return basicSetUnitUserNameAuthenticationToken(null, msgs);
-			case 120: return basicSetUnitWebSphereMessageBroker(null, msgs);
-			case 121: return basicSetUnitWebSphereMessageBrokerSystem(null, msgs);
-			case 122: return basicSetUnitX509AuthenticationToken(null, msgs);
-			case 123: return basicSetUnitXslTransformationNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRACE_NODE: return basicSetUnitTraceNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRY_CATCH_NODE: return basicSetUnitTryCatchNode(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_DEFINED_PROPERTY: return basicSetUnitUserDefinedProperty(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_NAME_AUTHENTICATION_TOKEN: return basicSetUnitUserNameAuthenticationToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER: return basicSetUnitWebSphereMessageBroker(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER_SYSTEM: return basicSetUnitWebSphereMessageBrokerSystem(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_X509_AUTHENTICATION_TOKEN: return basicSetUnitX509AuthenticationToken(null, msgs);
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_XSL_TRANSFORMATION_NODE: return basicSetUnitXslTransformationNode(null, msgs);
 		}
 		// IDs with no case here are handled by EObjectImpl, so any new feature with an inverse
 		// needs a case above. Without one, removal falls through to the superclass.
@@ -2438,268 +2438,268 @@ public class MessageBrokerRootImpl extends EObjectImpl implements MessageBrokerR
         // offset. For example, AggregateControlNode is 3 and 70, a gap of 67, but TraceNode is 58
         // and 116, a gap of 58. Adding or moving a feature shifts every later case number.
         switch (featureID) {
-            case 0:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__MIXED:
                 // When coreType is true, the raw feature map is returned unchanged. Otherwise the
                 // caller gets the map's wrapper through FeatureMap.Internal. That cast only holds
                 // while getMixed returns an internal feature map.
                 if (coreType) return getMixed();
                 return ((FeatureMap.Internal) getMixed()).getWrapper();
-            case 1:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XMLNS_PREFIX_MAP:
                 // When coreType is true, the EMap itself is returned. Otherwise map() gives a
                 // java.util.Map view of the same entries.
                 if (coreType) return getXMLNSPrefixMap();
                 else return getXMLNSPrefixMap().map();
-            case 2:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XSI_SCHEMA_LOCATION:
                 // Same split as the prefix map: the EMap for core callers, a Map view for everyone
                 // else.
                 if (coreType) return getXSISchemaLocation();
                 else return getXSISchemaLocation().map();
-            case 3:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_CONTROL_NODE:
                 // From here on each case calls its getter directly. The resolve and coreType flags
                 // have no effect on these single-valued features, so they return the same result
                 // for any flag values.
                 return getCapabilityAggregateControlNode();
-            case 4:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REPLY_NODE:
                 return getCapabilityAggregateReplyNode();
-            case 5:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REQUEST_NODE:
                 return getCapabilityAggregateRequestNode();
-            case 6:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN:
                 return getCapabilityAsymmetricToken();
-            case 7:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN_BINDING:
                 return getCapabilityAsymmetricTokenBinding();
-            case 8:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AUTHENTICATION_TOKEN_BINDING:
                 return getCapabilityAuthenticationTokenBinding();
-            case 9:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_BROKER_ARCHIVE:
                 return getCapabilityBrokerArchive();
-            case 10:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COLLECTOR_NODE:
                 return getCapabilityCollectorNode();
-            case 11:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COMPUTE_NODE:
                 return getCapabilityComputeNode();
-            case 12:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_DATABASE_NODE:
                 return getCapabilityDatabaseNode();
-            case 13:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ENCRYPTION_POLICY_BINDING:
                 return getCapabilityEncryptionPolicyBinding();
-            case 14:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_EXECUTION_GROUP:
                 return getCapabilityExecutionGroup();
-            case 15:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_INPUT_NODE:
                 return getCapabilityFileInputNode();
-            case 16:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_OUTPUT_NODE:
                 return getCapabilityFileOutputNode();
-            case 17:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_READ_NODE:
                 return getCapabilityFileReadNode();
-            case 18:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILTER_NODE:
                 return getCapabilityFilterNode();
-            case 19:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FLOW_ORDER_NODE:
                 return getCapabilityFlowOrderNode();
-            case 20:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_HEADER_NODE:
                 return getCapabilityHTTPHeaderNode();
-            case 21:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_INPUT_NODE:
                 return getCapabilityHTTPInputNode();
-            case 22:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REPLY_NODE:
                 return getCapabilityHTTPReplyNode();
-            case 23:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REQUEST_NODE:
                 return getCapabilityHTTPRequestNode();
-            case 24:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_INPUT_NODE:
                 return getCapabilityInputNode();
-            case 25:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_LABEL_NODE:
                 return getCapabilityLabelNode();
-            case 26:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_CONFIGURABLE_SERVICE:
                 return getCapabilityMessageBrokerConfigurableService();
-            case 27:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY:
                 return getCapabilityMessageBrokerProperty();
-            case 28:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY_CONSUMER:
                 return getCapabilityMessageBrokerPropertyConsumer();
-            case 29:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_COMPONENT:
                 return getCapabilityMessageFlowComponent();
-            case 30:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE:
                 return getCapabilityMessageFlowNode();
-            case 31:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_PART_PROTECTION:
                 return getCapabilityMessagePartProtection();
-            case 32:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_SET_COMPONENT:
                 return getCapabilityMessageSetComponent();
-            case 33:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_GET_NODE:
                 return getCapabilityMQGetNode();
-            case 34:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_HEADER_NODE:
                 return getCapabilityMQHeaderNode();
-            case 35:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_INPUT_NODE:
                 return getCapabilityMQInputNode();
-            case 36:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_OUTPUT_NODE:
                 return getCapabilityMQOutputNode();
-            case 37:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_REPLY_NODE:
                 return getCapabilityMQReplyNode();
-            case 38:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_ADDITIONAL_INSTANCES_POOL:
                 return getCapabilityNodeAdditionalInstancesPool();
-            case 39:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_EVENT_MONITORING:
                 return getCapabilityNodeEventMonitoring();
-            case 40:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES:
                 return getCapabilityNodeFTPProperties();
-            case 41:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO:
                 return getCapabilityNodeMessageInfo();
-            case 42:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS:
                 return getCapabilityNodeParserOptions();
-            case 43:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY:
                 return getCapabilityNodeSecurity();
-            case 44:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN:
                 return getCapabilityOtherAuthenticationToken();
-            case 45:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE:
                 return getCapabilityOutputNode();
-            case 46:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE:
                 return getCapabilityPassthroughNode();
-            case 47:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET:
                 return getCapabilityPolicySet();
-            case 48:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING:
                 return getCapabilityPolicySetBinding();
-            case 49:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE:
                 return getCapabilityResetContentDescriptorNode();
-            case 50:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE:
                 return getCapabilityRouteNode();
-            case 51:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE:
                 return getCapabilityRouteToLabelNode();
-            case 52:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING:
                 return getCapabilitySignaturePolicyBinding();
-            case 53:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN:
                 return getCapabilitySymmetricToken();
-            case 54:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING:
                 return getCapabilitySymmetricTokenBinding();
-            case 55:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE:
                 return getCapabilityThrowNode();
-            case 56:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE:
                 return getCapabilityTimeoutControlNode();
-            case 57:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE:
                 return getCapabilityTimeoutNotificationNode();
-            case 58:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE:
                 return getCapabilityTraceNode();
-            case 59:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE:
                 return getCapabilityTryCatchNode();
-            case 60:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY:
                 return getCapabilityUserDefinedProperty();
-            case 61:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER:
                 return getCapabilityUserDefinedPropertyConsumer();
-            case 62:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN:
                 return getCapabilityUserNameAuthenticationToken();
-            case 63:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE:
                 return getCapabilityValidateNode();
-            case 64:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER:
                 return getCapabilityWebSphereMessageBroker();
-            case 65:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM:
                 return getCapabilityWebSphereMessageBrokerSystem();
-            case 66:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN:
                 return getCapabilityX509AuthenticationToken();
-            case 67:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE:
                 return getCapabilityXslTransformationNode();
-            case 68:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_FLOW:
                 // The two component features sit between the last capability (67) and the first
                 // unit (70). They are not part of either numbered run.
                 return getComponentMessageFlow();
-            case 69:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_SET:
                 return getComponentMessageSet();
-            case 70:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_CONTROL_NODE:
                 return getUnitAggregateControlNode();
-            case 71:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REPLY_NODE:
                 return getUnitAggregateReplyNode();
-            case 72:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REQUEST_NODE:
                 return getUnitAggregateRequestNode();
-            case 73:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN:
                 return getUnitAsymmetricToken();
-            case 74:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN_BINDING:
                 return getUnitAsymmetricTokenBinding();
-            case 75:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AUTHENTICATION_TOKEN_BINDING:
                 return getUnitAuthenticationTokenBinding();
-            case 76:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_BROKER_ARCHIVE:
                 return getUnitBrokerArchive();
-            case 77:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COLLECTOR_NODE:
                 return getUnitCollectorNode();
-            case 78:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COMPUTE_NODE:
                 return getUnitComputeNode();
-            case 79:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_DATABASE_NODE:
                 return getUnitDatabaseNode();
-            case 80:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ENCRYPTION_POLICY_BINDING:
                 return getUnitEncryptionPolicyBinding();
-            case 81:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_EXECUTION_GROUP:
                 return getUnitExecutionGroup();
-            case 82:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_INPUT_NODE:
                 return getUnitFileInputNode();
-            case 83:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_OUTPUT_NODE:
                 return getUnitFileOutputNode();
-            case 84:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_READ_NODE:
                 return getUnitFileReadNode();
-            case 85:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILTER_NODE:
                 return getUnitFilterNode();
-            case 86:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FLOW_ORDER_NODE:
                 return getUnitFlowOrderNode();
-            case 87:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_HEADER_NODE:
                 return getUnitHTTPHeaderNode();
-            case 88:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_INPUT_NODE:
                 return getUnitHTTPInputNode();
-            case 89:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REPLY_NODE:
                 return getUnitHTTPReplyNode();
-            case 90:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REQUEST_NODE:
                 return getUnitHTTPRequestNode();
-            case 91:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_INPUT_NODE:
                 return getUnitInputNode();
-            case 92:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_LABEL_NODE:
                 return getUnitLabelNode();
-            case 93:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_CONFIGURABLE_SERVICE:
                 return getUnitMessageBrokerConfigurableService();
-            case 94:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_PROPERTY:
                 return getUnitMessageBrokerProperty();
-            case 95:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_FLOW_NODE:
                 return getUnitMessageFlowNode();
-            case 96:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_PART_PROTECTION:
                 return getUnitMessagePartProtection();
-            case 97:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_GET_NODE:
                 return getUnitMQGetNode();
-            case 98:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_HEADER_NODE:
                 return getUnitMQHeaderNode();
-            case 99:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_INPUT_NODE:
                 return getUnitMQInputNode();
-            case 100:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_OUTPUT_NODE:
                 return getUnitMQOutputNode();
-            case 101:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_REPLY_NODE:
                 return getUnitMQReplyNode();
-            case 102:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OTHER_AUTHENTICATION_TOKEN:
                 return getUnitOtherAuthenticationToken();
-            case 103:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OUTPUT_NODE:
                 return getUnitOutputNode();
-            case 104:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_PASSTHROUGH_NODE:
                 return getUnitPassthroughNode();
-            case 105:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET:
                 return getUnitPolicySet();
-            case 106:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET_BINDING:
                 return getUnitPolicySetBinding();
-            case 107:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_RESET_CONTENT_DESCRIPTOR_NODE:
                 return getUnitResetContentDescriptorNode();
-            case 108:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_NODE:
                 return getUnitRouteNode();
-            case 109:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_TO_LABEL_NODE:
                 return getUnitRouteToLabelNode();
-            case 110:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SIGNATURE_POLICY_BINDING:
                 return getUnitSignaturePolicyBinding();
-            case 111:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN:
                 return getUnitSymmetricToken();
-            case 112:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN_BINDING:
                 return getUnitSymmetricTokenBinding();
-            case 113:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_THROW_NODE:
                 return getUnitThrowNode();
-            case 114:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_CONTROL_NODE:
                 return getUnitTimeoutControlNode();
-            case 115:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_NOTIFICATION_NODE:
                 return getUnitTimeoutNotificationNode();
-            case 116:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRACE_NODE:
                 return getUnitTraceNode();
-            case 117:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRY_CATCH_NODE:
                 return getUnitTryCatchNode();
-            case 118:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_DEFINED_PROPERTY:
                 return getUnitUserDefinedProperty();
-            case 119:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_NAME_AUTHENTICATION_TOKEN:
                 return getUnitUserNameAuthenticationToken();
-            case 120:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER:
                 return getUnitWebSphereMessageBroker();
-            case 121:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER_SYSTEM:
                 return getUnitWebSphereMessageBrokerSystem();
-            case 122:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_X509_AUTHENTICATION_TOKEN:
                 return getUnitX509AuthenticationToken();
-            case 123:
+            case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_XSL_TRANSFORMATION_NODE:
                 return getUnitXslTransformationNode();
         }
         // Only reached when no case matched. The superclass receives the same resolve and coreType
@@ -2724,231 +2724,231 @@ public class MessageBrokerRootImpl extends EObjectImpl implements MessageBrokerR
 			// Mixed is a feature map, so newValue is applied to the whole map through
 			// FeatureMap.Internal rather than set as a single entry. The object returned by
 			// getMixed must implement that interface, or this cast throws ClassCastException.
-			case 0:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
 			// The prefix map is set through its EStructuralFeature.Setting view, which applies
 			// newValue to the whole map. The map returned by the getter must implement Setting, or
 			// this cast throws ClassCastException.
-			case 1:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
 			// Same pattern as the prefix map: the whole schema-location map takes newValue through
 			// its Setting view.
-			case 2:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
 			// From here on, each case narrows newValue to the feature's declared type and calls
 			// its typed setter. Whatever that setter does, including any notification, therefore
 			// also happens on a reflective set.
-			case 3:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_CONTROL_NODE:
 				setCapabilityAggregateControlNode((AggregateControlNode)newValue);
 				return;
-			case 4:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REPLY_NODE:
 				setCapabilityAggregateReplyNode((AggregateReplyNode)newValue);
 				return;
-			case 5:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REQUEST_NODE:
 				setCapabilityAggregateRequestNode((AggregateRequestNode)newValue);
 				return;
-			case 6:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN:
 				setCapabilityAsymmetricToken((AsymmetricToken)newValue);
 				return;
-			case 7:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN_BINDING:
 				setCapabilityAsymmetricTokenBinding((AsymmetricTokenBinding)newValue);
 				return;
-			case 8:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AUTHENTICATION_TOKEN_BINDING:
 				setCapabilityAuthenticationTokenBinding((AuthenticationTokenBinding)newValue);
 				return;
-			case 9:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_BROKER_ARCHIVE:
 				setCapabilityBrokerArchive((BrokerArchive)newValue);
 				return;
-			case 10:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COLLECTOR_NODE:
 				setCapabilityCollectorNode((CollectorNode)newValue);
 				return;
-			case 11:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COMPUTE_NODE:
 				setCapabilityComputeNode((ComputeNode)newValue);
 				return;
-			case 12:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_DATABASE_NODE:
 				setCapabilityDatabaseNode((DatabaseNode)newValue);
 				return;
-			case 13:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ENCRYPTION_POLICY_BINDING:
 				setCapabilityEncryptionPolicyBinding((EncryptionPolicyBinding)newValue);
 				return;
-			case 14:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_EXECUTION_GROUP:
 				setCapabilityExecutionGroup((ExecutionGroup)newValue);
 				return;
-			case 15:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_INPUT_NODE:
 				setCapabilityFileInputNode((FileInputNode)newValue);
 				return;
-			case 16:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_OUTPUT_NODE:
 				setCapabilityFileOutputNode((FileOutputNode)newValue);
 				return;
-			case 17:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_READ_NODE:
 				setCapabilityFileReadNode((FileReadNode)newValue);
 				return;
-			case 18:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILTER_NODE:
 				setCapabilityFilterNode((FilterNode)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FLOW_ORDER_NODE:
 				setCapabilityFlowOrderNode((FlowOrderNode)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_HEADER_NODE:
 				setCapabilityHTTPHeaderNode((HTTPHeaderNode)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_INPUT_NODE:
 				setCapabilityHTTPInputNode((HTTPInputNode)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REPLY_NODE:
 				setCapabilityHTTPReplyNode((HTTPReplyNode)newValue);
 				return;
-			case 23:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REQUEST_NODE:
 				setCapabilityHTTPRequestNode((HTTPRequestNode)newValue);
 				return;
-			case 24:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_INPUT_NODE:
 				setCapabilityInputNode((InputNode)newValue);
 				return;
-			case 25:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_LABEL_NODE:
 				setCapabilityLabelNode((LabelNode)newValue);
 				return;
-			case 26:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_CONFIGURABLE_SERVICE:
 				setCapabilityMessageBrokerConfigurableService((MessageBrokerConfigurableService)newValue);
 				return;
-			case 27:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY:
 				setCapabilityMessageBrokerProperty((MessageBrokerProperty)newValue);
 				return;
-			case 28:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY_CONSUMER:
 				setCapabilityMessageBrokerPropertyConsumer((MessageBrokerPropertyConsumer)newValue);
 				return;
-			case 29:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_COMPONENT:
 				// This capability feature takes MessageFlowComponentCapability, while the
 				// component feature with ID 68 takes MessageFlowComponent. The two casts are not
 				// interchangeable.
 				setCapabilityMessageFlowComponent((MessageFlowComponentCapability)newValue);
 				return;
-			case 30:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE:
 				setCapabilityMessageFlowNode((MessageFlowNode)newValue);
 				return;
-			case 31:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_PART_PROTECTION:
 				setCapabilityMessagePartProtection((MessagePartProtection)newValue);
 				return;
-			case 32:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_SET_COMPONENT:
 				// Likewise, this takes MessageSetComponentCapability, while feature ID 69 takes
 				// MessageSetComponent.
 				setCapabilityMessageSetComponent((MessageSetComponentCapability)newValue);
 				return;
-			case 33:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_GET_NODE:
 				setCapabilityMQGetNode((MQGetNode)newValue);
 				return;
-			case 34:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_HEADER_NODE:
 				setCapabilityMQHeaderNode((MQHeaderNode)newValue);
 				return;
-			case 35:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_INPUT_NODE:
 				setCapabilityMQInputNode((MQInputNode)newValue);
 				return;
-			case 36:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_OUTPUT_NODE:
 				setCapabilityMQOutputNode((MQOutputNode)newValue);
 				return;
-			case 37:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_REPLY_NODE:
 				setCapabilityMQReplyNode((MQReplyNode)newValue);
 				return;
-			case 38:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_ADDITIONAL_INSTANCES_POOL:
 				setCapabilityNodeAdditionalInstancesPool((NodeAdditionalInstancesPool)newValue);
 				return;
-			case 39:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_EVENT_MONITORING:
 				setCapabilityNodeEventMonitoring((NodeEventMonitoring)newValue);
 				return;
-			case 40:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES:
 				setCapabilityNodeFTPProperties((NodeFTPProperties)newValue);
 				return;
-			case 41:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO:
 				setCapabilityNodeMessageInfo((NodeMessageInfo)newValue);
 				return;
-			case 42:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS:
 				setCapabilityNodeParserOptions((NodeParserOptions)newValue);
 				return;
-			case 43:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY:
 				setCapabilityNodeSecurity((NodeSecurity)newValue);
 				return;
-			case 44:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN:
 				setCapabilityOtherAuthenticationToken((OtherAuthenticationToken)newValue);
 				return;
-			case 45:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE:
 				setCapabilityOutputNode((OutputNode)newValue);
 				return;
-			case 46:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE:
 				setCapabilityPassthroughNode((PassthroughNode)newValue);
 				return;
-			case 47:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET:
 				setCapabilityPolicySet((PolicySet)newValue);
 				return;
-			case 48:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING:
 				setCapabilityPolicySetBinding((PolicySetBinding)newValue);
 				return;
-			case 49:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE:
 				setCapabilityResetContentDescriptorNode((ResetContentDescriptorNode)newValue);
 				return;
-			case 50:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE:
 				setCapabilityRouteNode((RouteNode)newValue);
 				return;
-			case 51:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE:
 				setCapabilityRouteToLabelNode((RouteToLabelNode)newValue);
 				return;
-			case 52:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING:
 				setCapabilitySignaturePolicyBinding((SignaturePolicyBinding)newValue);
 				return;
-			case 53:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN:
 				setCapabilitySymmetricToken((SymmetricToken)newValue);
 				return;
-			case 54:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING:
 				setCapabilitySymmetricTokenBinding((SymmetricTokenBinding)newValue);
 				return;
-			case 55:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE:
 				setCapabilityThrowNode((ThrowNode)newValue);
 				return;
-			case 56:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE:
 				setCapabilityTimeoutControlNode((TimeoutControlNode)newValue);
 				return;
-			case 57:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE:
 				setCapabilityTimeoutNotificationNode((TimeoutNotificationNode)newValue);
 				return;
-			case 58:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE:
 				setCapabilityTraceNode((TraceNode)newValue);
 				return;
-			case 59:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE:
 				setCapabilityTryCatchNode((TryCatchNode)newValue);
 				return;
-			case 60:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY:
 				setCapabilityUserDefinedProperty((UserDefinedProperty)newValue);
 				return;
-			case 61:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER:
 				setCapabilityUserDefinedPropertyConsumer((UserDefinedPropertyConsumer)newValue);
 				return;
-			case 62:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN:
 				setCapabilityUserNameAuthenticationToken((UserNameAuthenticationToken)newValue);
 				return;
-			case 63:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE:
 				setCapabilityValidateNode((ValidateNode)newValue);
 				return;
-			case 64:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER:
 				setCapabilityWebSphereMessageBroker((WebSphereMessageBroker)newValue);
 				return;
-			case 65:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM:
 				setCapabilityWebSphereMessageBrokerSystem((WebSphereMessageBrokerSystem)newValue);
 				return;
-			case 66:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN:
 				setCapabilityX509AuthenticationToken((X509AuthenticationToken)newValue);
 				return;
-			case 67:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE:
 				// The setter name spells Xsl but the cast type is XSLTransformationNode; the value
 				// must be of that type.
 				setCapabilityXslTransformationNode((XSLTransformationNode)newValue);
 				return;
 			// The two component features take the component types, not the capability types used
 			// by IDs 29 and 32.
-			case 68:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_FLOW:
 				setComponentMessageFlow((MessageFlowComponent)newValue);
 				return;
-			case 69:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_SET:
 				setComponentMessageSet((MessageSetComponent)newValue);
 				return;
 			// Unit features take the Unit types. Passing the capability object of the same name,
@@ -2957,166 +2957,166 @@ public class MessageBrokerRootImpl extends EObjectImpl implements MessageBrokerR
 			// MessageBrokerPropertyConsumer, UserDefinedPropertyConsumer, ValidateNode, or the two
 			// component capabilities. That gives 65 capability features but 54 unit features, 11
 			// fewer.
-			case 70:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_CONTROL_NODE:
 				setUnitAggregateControlNode((AggregateControlNodeUnit)newValue);
 				return;
-			case 71:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REPLY_NODE:
 				setUnitAggregateReplyNode((AggregateReplyNodeUnit)newValue);
 				return;
-			case 72:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REQUEST_NODE:
 				setUnitAggregateRequestNode((AggregateRequestNodeUnit)newValue);
 				return;
-			case 73:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN:
 				setUnitAsymmetricToken((AsymmetricTokenUnit)newValue);
 				return;
-			case 74:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN_BINDING:
 				setUnitAsymmetricTokenBinding((AsymmetricTokenBindingUnit)newValue);
 				return;
-			case 75:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AUTHENTICATION_TOKEN_BINDING:
 				setUnitAuthenticationTokenBinding((AuthenticationTokenBindingUnit)newValue);
 				return;
-			case 76:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_BROKER_ARCHIVE:
 				setUnitBrokerArchive((BrokerArchiveUnit)newValue);
 				return;
-			case 77:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COLLECTOR_NODE:
 				setUnitCollectorNode((CollectorNodeUnit)newValue);
 				return;
-			case 78:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COMPUTE_NODE:
 				setUnitComputeNode((ComputeNodeUnit)newValue);
 				return;
-			case 79:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_DATABASE_NODE:
 				setUnitDatabaseNode((DatabaseNodeUnit)newValue);
 				return;
-			case 80:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ENCRYPTION_POLICY_BINDING:
 				setUnitEncryptionPolicyBinding((EncryptionPolicyBindingUnit)newValue);
 				return;
-			case 81:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_EXECUTION_GROUP:
 				setUnitExecutionGroup((ExecutionGroupUnit)newValue);
 				return;
-			case 82:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_INPUT_NODE:
 				setUnitFileInputNode((FileInputNodeUnit)newValue);
 				return;
-			case 83:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_OUTPUT_NODE:
 				setUnitFileOutputNode((FileOutputNodeUnit)newValue);
 				return;
-			case 84:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_READ_NODE:
 				setUnitFileReadNode((FileReadNodeUnit)newValue);
 				return;
-			case 85:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILTER_NODE:
 				setUnitFilterNode((FilterNodeUnit)newValue);
 				return;
-			case 86:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FLOW_ORDER_NODE:
 				setUnitFlowOrderNode((FlowOrderNodeUnit)newValue);
 				return;
-			case 87:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_HEADER_NODE:
 				setUnitHTTPHeaderNode((HTTPHeaderNodeUnit)newValue);
 				return;
-			case 88:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_INPUT_NODE:
 				setUnitHTTPInputNode((HTTPInputNodeUnit)newValue);
 				return;
-			case 89:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REPLY_NODE:
 				setUnitHTTPReplyNode((HTTPReplyNodeUnit)newValue);
 				return;
-			case 90:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REQUEST_NODE:
 				setUnitHTTPRequestNode((HTTPRequestNodeUnit)newValue);
 				return;
-			case 91:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_INPUT_NODE:
 				setUnitInputNode((InputNodeUnit)newValue);
 				return;
-			case 92:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_LABEL_NODE:
 				setUnitLabelNode((LabelNodeUnit)newValue);
 				return;
-			case 93:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_CONFIGURABLE_SERVICE:
 				setUnitMessageBrokerConfigurableService((MessageBrokerConfigurableServiceUnit)newValue);
 				return;
-			case 94:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_PROPERTY:
 				setUnitMessageBrokerProperty((MessageBrokerPropertyUnit)newValue);
 				return;
-			case 95:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_FLOW_NODE:
 				setUnitMessageFlowNode((MessageFlowNodeUnit)newValue);
 				return;
-			case 96:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_PART_PROTECTION:
 				setUnitMessagePartProtection((MessagePartProtectionUnit)newValue);
 				return;
-			case 97:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_GET_NODE:
 				setUnitMQGetNode((MQGetNodeUnit)newValue);
 				return;
-			case 98:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_HEADER_NODE:
 				setUnitMQHeaderNode((MQHeaderNodeUnit)newValue);
 				return;
-			case 99:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_INPUT_NODE:
 				setUnitMQInputNode((MQInputNodeUnit)newValue);
 				return;
-			case 100:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_OUTPUT_NODE:
 				setUnitMQOutputNode((MQOutputNodeUnit)newValue);
 				return;
-			case 101:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_REPLY_NODE:
 				setUnitMQReplyNode((MQReplyNodeUnit)newValue);
 				return;
-			case 102:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OTHER_AUTHENTICATION_TOKEN:
 				setUnitOtherAuthenticationToken((OtherAuthenticationTokenUnit)newValue);
 				return;
-			case 103:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OUTPUT_NODE:
 				setUnitOutputNode((OutputNodeUnit)newValue);
 				return;
-			case 104:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_PASSTHROUGH_NODE:
 				setUnitPassthroughNode((PassthroughNodeUnit)newValue);
 				return;
-			case 105:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET:
 				setUnitPolicySet((PolicySetUnit)newValue);
 				return;
-			case 106:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET_BINDING:
 				setUnitPolicySetBinding((PolicySetBindingUnit)newValue);
 				return;
-			case 107:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_RESET_CONTENT_DESCRIPTOR_NODE:
 				setUnitResetContentDescriptorNode((ResetContentDescriptorNodeUnit)newValue);
 				return;
-			case 108:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_NODE:
 				setUnitRouteNode((RouteNodeUnit)newValue);
 				return;
-			case 109:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_TO_LABEL_NODE:
 				setUnitRouteToLabelNode((RouteToLabelNodeUnit)newValue);
 				return;
-			case 110:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SIGNATURE_POLICY_BINDING:
 				setUnitSignaturePolicyBinding((SignaturePolicyBindingUnit)newValue);
 				return;
-			case 111:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN:
 				setUnitSymmetricToken((SymmetricTokenUnit)newValue);
 				return;
-			case 112:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN_BINDING:
 				setUnitSymmetricTokenBinding((SymmetricTokenBindingUnit)newValue);
 				return;
-			case 113:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_THROW_NODE:
 				setUnitThrowNode((ThrowNodeUnit)newValue);
 				return;
-			case 114:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_CONTROL_NODE:
 				setUnitTimeoutControlNode((TimeoutControlNodeUnit)newValue);
 				return;
-			case 115:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_NOTIFICATION_NODE:
 				setUnitTimeoutNotificationNode((TimeoutNotificationNodeUnit)newValue);
 				return;
-			case 116:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRACE_NODE:
 				setUnitTraceNode((TraceNodeUnit)newValue);
 				return;
-			case 117:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRY_CATCH_NODE:
 				setUnitTryCatchNode((TryCatchNodeUnit)newValue);
 				return;
-			case 118:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_DEFINED_PROPERTY:
 				setUnitUserDefinedProperty((UserDefinedPropertyUnit)newValue);
 				return;
-			case 119:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_NAME_AUTHENTICATION_TOKEN:
 				setUnitUserNameAuthenticationToken((UserNameAuthenticationTokenUnit)newValue);
 				return;
-			case 120:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER:
 				setUnitWebSphereMessageBroker((WebSphereMessageBrokerUnit)newValue);
 				return;
-			case 121:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER_SYSTEM:
 				setUnitWebSphereMessageBrokerSystem((WebSphereMessageBrokerSystemUnit)newValue);
 				return;
-			case 122:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_X509_AUTHENTICATION_TOKEN:
 				setUnitX509AuthenticationToken((X509AuthenticationTokenUnit)newValue);
 				return;
-			case 123:
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_XSL_TRANSFORMATION_NODE:
 				setUnitXslTransformationNode((XSLTransformationNodeUnit)newValue);
 				return;
 		}
@@ -3133,376 +3133,376 @@ public class MessageBrokerRootImpl extends EObjectImpl implements MessageBrokerR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__MIXED:
 			getMixed().clear();
 			return;
-		case 1:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XMLNS_PREFIX_MAP:
 			getXMLNSPrefixMap().clear();
 			return;
-		case 2:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XSI_SCHEMA_LOCATION:
 			getXSISchemaLocation().clear();
 			return;
-		case 3:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_CONTROL_NODE:
 			setCapabilityAggregateControlNode(null);
 			return;
-		case 4:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REPLY_NODE:
 			setCapabilityAggregateReplyNode(null);
 			return;
-		case 5:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REQUEST_NODE:
 			setCapabilityAggregateRequestNode(null);
 			return;
-		case 6:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN:
 			setCapabilityAsymmetricToken(null);
 			return;
-		case 7:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN_BINDING:
 			setCapabilityAsymmetricTokenBinding(null);
 			return;
-		case 8:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AUTHENTICATION_TOKEN_BINDING:
 			setCapabilityAuthenticationTokenBinding(null);
 			return;
-		case 9:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_BROKER_ARCHIVE:
 			setCapabilityBrokerArchive(null);
 			return;
-		case 10:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COLLECTOR_NODE:
 			setCapabilityCollectorNode(null);
 			return;
-		case 11:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COMPUTE_NODE:
 			setCapabilityComputeNode(null);
 			return;
-		case 12:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_DATABASE_NODE:
 			setCapabilityDatabaseNode(null);
 			return;
-		case 13:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ENCRYPTION_POLICY_BINDING:
 			setCapabilityEncryptionPolicyBinding(null);
 			return;
-		case 14:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_EXECUTION_GROUP:
 			setCapabilityExecutionGroup(null);
 			return;
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_INPUT_NODE:
 			setCapabilityFileInputNode(null);
 			return;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_OUTPUT_NODE:
 			setCapabilityFileOutputNode(null);
 			return;
-		case 17:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_READ_NODE:
 			setCapabilityFileReadNode(null);
 			return;
-		case 18:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILTER_NODE:
 			setCapabilityFilterNode(null);
 			return;
-		case 19:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FLOW_ORDER_NODE:
 			setCapabilityFlowOrderNode(null);
 			return;
-		case 20:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_HEADER_NODE:
 			setCapabilityHTTPHeaderNode(null);
 			return;
-		case 21:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_INPUT_NODE:
 			setCapabilityHTTPInputNode(null);
 			return;
-		case 22:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REPLY_NODE:
 			setCapabilityHTTPReplyNode(null);
 			return;
-		case 23:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REQUEST_NODE:
 			setCapabilityHTTPRequestNode(null);
 			return;
-		case 24:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_INPUT_NODE:
 			setCapabilityInputNode(null);
 			return;
-		case 25:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_LABEL_NODE:
 			setCapabilityLabelNode(null);
 			return;
-		case 26:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_CONFIGURABLE_SERVICE:
 			setCapabilityMessageBrokerConfigurableService(null);
 			return;
-		case 27:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY:
 			setCapabilityMessageBrokerProperty(null);
 			return;
-		case 28:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY_CONSUMER:
 			setCapabilityMessageBrokerPropertyConsumer(null);
 			return;
-		case 29:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_COMPONENT:
 			setCapabilityMessageFlowComponent(null);
 			return;
-		case 30:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE:
 			setCapabilityMessageFlowNode(null);
 			return;
-		case 31:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_PART_PROTECTION:
 			setCapabilityMessagePartProtection(null);
 			return;
-		case 32:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_SET_COMPONENT:
 			setCapabilityMessageSetComponent(null);
 			return;
-		case 33:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_GET_NODE:
 			setCapabilityMQGetNode(null);
 			return;
-		case 34:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_HEADER_NODE:
 			setCapabilityMQHeaderNode(null);
 			return;
-		case 35:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_INPUT_NODE:
 			setCapabilityMQInputNode(null);
 			return;
-		case 36:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_OUTPUT_NODE:
 			setCapabilityMQOutputNode(null);
 			return;
-		case 37:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_REPLY_NODE:
 			setCapabilityMQReplyNode(null);
 			return;
-		case 38:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_ADDITIONAL_INSTANCES_POOL:
 			setCapabilityNodeAdditionalInstancesPool(null);
 			return;
-		case 39:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_EVENT_MONITORING:
 			setCapabilityNodeEventMonitoring(null);
 			return;
-		case 40:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES:
 			setCapabilityNodeFTPProperties(null);
 			return;
-		case 41:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO:
 			setCapabilityNodeMessageInfo(null);
 			return;
-		case 42:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS:
 			setCapabilityNodeParserOptions(null);
 			return;
-		case 43:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY:
 			setCapabilityNodeSecurity(null);
 			return;
-		case 44:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN:
 			setCapabilityOtherAuthenticationToken(null);
 			return;
-		case 45:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE:
 			setCapabilityOutputNode(null);
 			return;
-		case 46:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE:
 			setCapabilityPassthroughNode(null);
 			return;
-		case 47:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET:
 			setCapabilityPolicySet(null);
 			return;
-		case 48:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING:
 			setCapabilityPolicySetBinding(null);
 			return;
-		case 49:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE:
 			setCapabilityResetContentDescriptorNode(null);
 			return;
-		case 50:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE:
 			setCapabilityRouteNode(null);
 			return;
-		case 51:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE:
 			setCapabilityRouteToLabelNode(null);
 			return;
-		case 52:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING:
 			setCapabilitySignaturePolicyBinding(null);
 			return;
-		case 53:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN:
 			setCapabilitySymmetricToken(null);
 			return;
-		case 54:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING:
 			setCapabilitySymmetricTokenBinding(null);
 			return;
-		case 55:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE:
 			setCapabilityThrowNode(null);
 			return;
-		case 56:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE:
 			setCapabilityTimeoutControlNode(null);
 			return;
-		case 57:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE:
 			setCapabilityTimeoutNotificationNode(null);
 			return;
-		case 58:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE:
 			setCapabilityTraceNode(null);
 			return;
-		case 59:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE:
 			setCapabilityTryCatchNode(null);
 			return;
-		case 60:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY:
 			setCapabilityUserDefinedProperty(null);
 			return;
-		case 61:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER:
 			setCapabilityUserDefinedPropertyConsumer(null);
 			return;
-		case 62:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN:
 			setCapabilityUserNameAuthenticationToken(null);
 			return;
-		case 63:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE:
 			setCapabilityValidateNode(null);
 			return;
-		case 64:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER:
 			setCapabilityWebSphereMessageBroker(null);
 			return;
-		case 65:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM:
 			setCapabilityWebSphereMessageBrokerSystem(null);
 			return;
-		case 66:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN:
 			setCapabilityX509AuthenticationToken(null);
 			return;
-		case 67:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE:
 			setCapabilityXslTransformationNode(null);
 			return;
-		case 68:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_FLOW:
 			setComponentMessageFlow(null);
 			return;
-		case 69:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_SET:
 			setComponentMessageSet(null);
 			return;
-		case 70:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_CONTROL_NODE:
 			setUnitAggregateControlNode(null);
 			return;
-		case 71:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REPLY_NODE:
 			setUnitAggregateReplyNode(null);
 			return;
-		case 72:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REQUEST_NODE:
 			setUnitAggregateRequestNode(null);
 			return;
-		case 73:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN:
 			setUnitAsymmetricToken(null);
 			return;
-		case 74:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN_BINDING:
 			setUnitAsymmetricTokenBinding(null);
 			return;
-		case 75:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AUTHENTICATION_TOKEN_BINDING:
 			setUnitAuthenticationTokenBinding(null);
 			return;
-		case 76:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_BROKER_ARCHIVE:
 			setUnitBrokerArchive(null);
 			return;
-		case 77:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COLLECTOR_NODE:
 			setUnitCollectorNode(null);
 			return;
-		case 78:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COMPUTE_NODE:
 			setUnitComputeNode(null);
 			return;
-		case 79:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_DATABASE_NODE:
 			setUnitDatabaseNode(null);
 			return;
-		case 80:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ENCRYPTION_POLICY_BINDING:
 			setUnitEncryptionPolicyBinding(null);
 			return;
-		case 81:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_EXECUTION_GROUP:
 			setUnitExecutionGroup(null);
 			return;
-		case 82:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_INPUT_NODE:
 			setUnitFileInputNode(null);
 			return;
-		case 83:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_OUTPUT_NODE:
 			setUnitFileOutputNode(null);
 			return;
-		case 84:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_READ_NODE:
 			setUnitFileReadNode(null);
 			return;
-		case 85:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILTER_NODE:
 			setUnitFilterNode(null);
 			return;
-		case 86:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FLOW_ORDER_NODE:
 			setUnitFlowOrderNode(null);
 			return;
-		case 87:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_HEADER_NODE:
 			setUnitHTTPHeaderNode(null);
 			return;
-		case 88:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_INPUT_NODE:
 			setUnitHTTPInputNode(null);
 			return;
-		case 89:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REPLY_NODE:
 			setUnitHTTPReplyNode(null);
 			return;
-		case 90:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REQUEST_NODE:
 			setUnitHTTPRequestNode(null);
 			return;
-		case 91:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_INPUT_NODE:
 			setUnitInputNode(null);
 			return;
-		case 92:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_LABEL_NODE:
 			setUnitLabelNode(null);
 			return;
-		case 93:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_CONFIGURABLE_SERVICE:
 			setUnitMessageBrokerConfigurableService(null);
 			return;
-		case 94:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_PROPERTY:
 			setUnitMessageBrokerProperty(null);
 			return;
-		case 95:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_FLOW_NODE:
 			setUnitMessageFlowNode(null);
 			return;
-		case 96:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_PART_PROTECTION:
 			setUnitMessagePartProtection(null);
 			return;
-		case 97:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_GET_NODE:
 			setUnitMQGetNode(null);
 			return;
-		case 98:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_HEADER_NODE:
 			setUnitMQHeaderNode(null);
 			return;
-		case 99:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_INPUT_NODE:
 			setUnitMQInputNode(null);
 			return;
-		case 100:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_OUTPUT_NODE:
 			setUnitMQOutputNode(null);
 			return;
-		case 101:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_REPLY_NODE:
 			setUnitMQReplyNode(null);
 			return;
-		case 102:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OTHER_AUTHENTICATION_TOKEN:
 			setUnitOtherAuthenticationToken(null);
 			return;
-		case 103:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OUTPUT_NODE:
 			setUnitOutputNode(null);
 			return;
-		case 104:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_PASSTHROUGH_NODE:
 			setUnitPassthroughNode(null);
 			return;
-		case 105:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET:
 			setUnitPolicySet(null);
 			return;
-		case 106:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET_BINDING:
 			setUnitPolicySetBinding(null);
 			return;
-		case 107:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_RESET_CONTENT_DESCRIPTOR_NODE:
 			setUnitResetContentDescriptorNode(null);
 			return;
-		case 108:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_NODE:
 			setUnitRouteNode(null);
 			return;
-		case 109:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_TO_LABEL_NODE:
 			setUnitRouteToLabelNode(null);
 			return;
-		case 110:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SIGNATURE_POLICY_BINDING:
 			setUnitSignaturePolicyBinding(null);
 			return;
-		case 111:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN:
 			setUnitSymmetricToken(null);
 			return;
-		case 112:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN_BINDING:
 			setUnitSymmetricTokenBinding(null);
 			return;
-		case 113:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_THROW_NODE:
 			setUnitThrowNode(null);
 			return;
-		case 114:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_CONTROL_NODE:
 			setUnitTimeoutControlNode(null);
 			return;
-		case 115:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_NOTIFICATION_NODE:
 			setUnitTimeoutNotificationNode(null);
 			return;
-		case 116:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRACE_NODE:
 			setUnitTraceNode(null);
 			return;
-		case 117:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRY_CATCH_NODE:
 			setUnitTryCatchNode(null);
 			return;
-		case 118:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_DEFINED_PROPERTY:
 			setUnitUserDefinedProperty(null);
 			return;
-		case 119:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_NAME_AUTHENTICATION_TOKEN:
 			setUnitUserNameAuthenticationToken(null);
 			return;
-		case 120:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER:
 			setUnitWebSphereMessageBroker(null);
 			return;
-		case 121:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER_SYSTEM:
 			setUnitWebSphereMessageBrokerSystem(null);
 			return;
-		case 122:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_X509_AUTHENTICATION_TOKEN:
 			setUnitX509AuthenticationToken(null);
 			return;
-		case 123:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_XSL_TRANSFORMATION_NODE:
 			setUnitXslTransformationNode(null);
 			return;
 		}
@@ -3517,253 +3517,253 @@ public class MessageBrokerRootImpl extends EObjectImpl implements MessageBrokerR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__MIXED:
 			return mixed != null && !mixed.isEmpty();
-		case 1:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XMLNS_PREFIX_MAP:
 			return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-		case 2:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__XSI_SCHEMA_LOCATION:
 			return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-		case 3:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_CONTROL_NODE:
 			return getCapabilityAggregateControlNode() != null;
-		case 4:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REPLY_NODE:
 			return getCapabilityAggregateReplyNode() != null;
-		case 5:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AGGREGATE_REQUEST_NODE:
 			return getCapabilityAggregateRequestNode() != null;
-		case 6:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN:
 			return getCapabilityAsymmetricToken() != null;
-		case 7:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ASYMMETRIC_TOKEN_BINDING:
 			return getCapabilityAsymmetricTokenBinding() != null;
-		case 8:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_AUTHENTICATION_TOKEN_BINDING:
 			return getCapabilityAuthenticationTokenBinding() != null;
-		case 9:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_BROKER_ARCHIVE:
 			return getCapabilityBrokerArchive() != null;
-		case 10:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COLLECTOR_NODE:
 			return getCapabilityCollectorNode() != null;
-		case 11:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_COMPUTE_NODE:
 			return getCapabilityComputeNode() != null;
-		case 12:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_DATABASE_NODE:
 			return getCapabilityDatabaseNode() != null;
-		case 13:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ENCRYPTION_POLICY_BINDING:
 			return getCapabilityEncryptionPolicyBinding() != null;
-		case 14:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_EXECUTION_GROUP:
 			return getCapabilityExecutionGroup() != null;
-		case 15:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_INPUT_NODE:
 			return getCapabilityFileInputNode() != null;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_OUTPUT_NODE:
 			return getCapabilityFileOutputNode() != null;
-		case 17:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILE_READ_NODE:
 			return getCapabilityFileReadNode() != null;
-		case 18:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FILTER_NODE:
 			return getCapabilityFilterNode() != null;
-		case 19:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_FLOW_ORDER_NODE:
 			return getCapabilityFlowOrderNode() != null;
-		case 20:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_HEADER_NODE:
 			return getCapabilityHTTPHeaderNode() != null;
-		case 21:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_INPUT_NODE:
 			return getCapabilityHTTPInputNode() != null;
-		case 22:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REPLY_NODE:
 			return getCapabilityHTTPReplyNode() != null;
-		case 23:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_HTTP_REQUEST_NODE:
 			return getCapabilityHTTPRequestNode() != null;
-		case 24:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_INPUT_NODE:
 			return getCapabilityInputNode() != null;
-		case 25:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_LABEL_NODE:
 			return getCapabilityLabelNode() != null;
-		case 26:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_CONFIGURABLE_SERVICE:
 			return getCapabilityMessageBrokerConfigurableService() != null;
-		case 27:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY:
 			return getCapabilityMessageBrokerProperty() != null;
-		case 28:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_BROKER_PROPERTY_CONSUMER:
 			return getCapabilityMessageBrokerPropertyConsumer() != null;
-		case 29:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_COMPONENT:
 			return getCapabilityMessageFlowComponent() != null;
-		case 30:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_FLOW_NODE:
 			return getCapabilityMessageFlowNode() != null;
-		case 31:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_PART_PROTECTION:
 			return getCapabilityMessagePartProtection() != null;
-		case 32:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MESSAGE_SET_COMPONENT:
 			return getCapabilityMessageSetComponent() != null;
-		case 33:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_GET_NODE:
 			return getCapabilityMQGetNode() != null;
-		case 34:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_HEADER_NODE:
 			return getCapabilityMQHeaderNode() != null;
-		case 35:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_INPUT_NODE:
 			return getCapabilityMQInputNode() != null;
-		case 36:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_OUTPUT_NODE:
 			return getCapabilityMQOutputNode() != null;
-		case 37:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_MQ_REPLY_NODE:
 			return getCapabilityMQReplyNode() != null;
-		case 38:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_ADDITIONAL_INSTANCES_POOL:
 			return getCapabilityNodeAdditionalInstancesPool() != null;
-		case 39:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_EVENT_MONITORING:
 			return getCapabilityNodeEventMonitoring() != null;
-		case 40:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_FTP_PROPERTIES:
 			return getCapabilityNodeFTPProperties() != null;
-		case 41:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_MESSAGE_INFO:
 			return getCapabilityNodeMessageInfo() != null;
-		case 42:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_PARSER_OPTIONS:
 			return getCapabilityNodeParserOptions() != null;
-		case 43:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_NODE_SECURITY:
 			return getCapabilityNodeSecurity() != null;
-		case 44:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OTHER_AUTHENTICATION_TOKEN:
 			return getCapabilityOtherAuthenticationToken() != null;
-		case 45:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_OUTPUT_NODE:
 			return getCapabilityOutputNode() != null;
-		case 46:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_PASSTHROUGH_NODE:
 			return getCapabilityPassthroughNode() != null;
-		case 47:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET:
 			return getCapabilityPolicySet() != null;
-		case 48:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_POLICY_SET_BINDING:
 			return getCapabilityPolicySetBinding() != null;
-		case 49:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_RESET_CONTENT_DESCRIPTOR_NODE:
 			return getCapabilityResetContentDescriptorNode() != null;
-		case 50:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_NODE:
 			return getCapabilityRouteNode() != null;
-		case 51:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_ROUTE_TO_LABEL_NODE:
 			return getCapabilityRouteToLabelNode() != null;
-		case 52:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SIGNATURE_POLICY_BINDING:
 			return getCapabilitySignaturePolicyBinding() != null;
-		case 53:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN:
 			return getCapabilitySymmetricToken() != null;
-		case 54:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_SYMMETRIC_TOKEN_BINDING:
 			return getCapabilitySymmetricTokenBinding() != null;
-		case 55:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_THROW_NODE:
 			return getCapabilityThrowNode() != null;
-		case 56:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_CONTROL_NODE:
 			return getCapabilityTimeoutControlNode() != null;
-		case 57:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TIMEOUT_NOTIFICATION_NODE:
 			return getCapabilityTimeoutNotificationNode() != null;
-		case 58:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRACE_NODE:
 			return getCapabilityTraceNode() != null;
-		case 59:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_TRY_CATCH_NODE:
 			return getCapabilityTryCatchNode() != null;
-		case 60:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY:
 			return getCapabilityUserDefinedProperty() != null;
-		case 61:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_DEFINED_PROPERTY_CONSUMER:
 			return getCapabilityUserDefinedPropertyConsumer() != null;
-		case 62:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_USER_NAME_AUTHENTICATION_TOKEN:
 			return getCapabilityUserNameAuthenticationToken() != null;
-		case 63:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_VALIDATE_NODE:
 			return getCapabilityValidateNode() != null;
-		case 64:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER:
 			return getCapabilityWebSphereMessageBroker() != null;
-		case 65:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_WEB_SPHERE_MESSAGE_BROKER_SYSTEM:
 			return getCapabilityWebSphereMessageBrokerSystem() != null;
-		case 66:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_X509_AUTHENTICATION_TOKEN:
 			return getCapabilityX509AuthenticationToken() != null;
-		case 67:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__CAPABILITY_XSL_TRANSFORMATION_NODE:
 			return getCapabilityXslTransformationNode() != null;
-		case 68:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_FLOW:
 			return getComponentMessageFlow() != null;
-		case 69:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__COMPONENT_MESSAGE_SET:
 			return getComponentMessageSet() != null;
-		case 70:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_CONTROL_NODE:
 			return getUnitAggregateControlNode() != null;
-		case 71:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REPLY_NODE:
 			return getUnitAggregateReplyNode() != null;
-		case 72:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AGGREGATE_REQUEST_NODE:
 			return getUnitAggregateRequestNode() != null;
-		case 73:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN:
 			return getUnitAsymmetricToken() != null;
-		case 74:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ASYMMETRIC_TOKEN_BINDING:
 			return getUnitAsymmetricTokenBinding() != null;
-		case 75:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_AUTHENTICATION_TOKEN_BINDING:
 			return getUnitAuthenticationTokenBinding() != null;
-		case 76:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_BROKER_ARCHIVE:
 			return getUnitBrokerArchive() != null;
-		case 77:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COLLECTOR_NODE:
 			return getUnitCollectorNode() != null;
-		case 78:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_COMPUTE_NODE:
 			return getUnitComputeNode() != null;
-		case 79:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_DATABASE_NODE:
 			return getUnitDatabaseNode() != null;
-		case 80:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ENCRYPTION_POLICY_BINDING:
 			return getUnitEncryptionPolicyBinding() != null;
-		case 81:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_EXECUTION_GROUP:
 			return getUnitExecutionGroup() != null;
-		case 82:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_INPUT_NODE:
 			return getUnitFileInputNode() != null;
-		case 83:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_OUTPUT_NODE:
 			return getUnitFileOutputNode() != null;
-		case 84:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILE_READ_NODE:
 			return getUnitFileReadNode() != null;
-		case 85:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FILTER_NODE:
 			return getUnitFilterNode() != null;
-		case 86:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_FLOW_ORDER_NODE:
 			return getUnitFlowOrderNode() != null;
-		case 87:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_HEADER_NODE:
 			return getUnitHTTPHeaderNode() != null;
-		case 88:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_INPUT_NODE:
 			return getUnitHTTPInputNode() != null;
-		case 89:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REPLY_NODE:
 			return getUnitHTTPReplyNode() != null;
-		case 90:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_HTTP_REQUEST_NODE:
 			return getUnitHTTPRequestNode() != null;
-		case 91:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_INPUT_NODE:
 			return getUnitInputNode() != null;
-		case 92:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_LABEL_NODE:
 			return getUnitLabelNode() != null;
-		case 93:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_CONFIGURABLE_SERVICE:
 			return getUnitMessageBrokerConfigurableService() != null;
-		case 94:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_BROKER_PROPERTY:
 			return getUnitMessageBrokerProperty() != null;
-		case 95:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_FLOW_NODE:
 			return getUnitMessageFlowNode() != null;
-		case 96:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MESSAGE_PART_PROTECTION:
 			return getUnitMessagePartProtection() != null;
-		case 97:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_GET_NODE:
 			return getUnitMQGetNode() != null;
-		case 98:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_HEADER_NODE:
 			return getUnitMQHeaderNode() != null;
-		case 99:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_INPUT_NODE:
 			return getUnitMQInputNode() != null;
-		case 100:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_OUTPUT_NODE:
 			return getUnitMQOutputNode() != null;
-		case 101:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_MQ_REPLY_NODE:
 			return getUnitMQReplyNode() != null;
-		case 102:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OTHER_AUTHENTICATION_TOKEN:
 			return getUnitOtherAuthenticationToken() != null;
-		case 103:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_OUTPUT_NODE:
 			return getUnitOutputNode() != null;
-		case 104:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_PASSTHROUGH_NODE:
 			return getUnitPassthroughNode() != null;
-		case 105:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET:
 			return getUnitPolicySet() != null;
-		case 106:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_POLICY_SET_BINDING:
 			return getUnitPolicySetBinding() != null;
-		case 107:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_RESET_CONTENT_DESCRIPTOR_NODE:
 			return getUnitResetContentDescriptorNode() != null;
-		case 108:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_NODE:
 			return getUnitRouteNode() != null;
-		case 109:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_ROUTE_TO_LABEL_NODE:
 			return getUnitRouteToLabelNode() != null;
-		case 110:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SIGNATURE_POLICY_BINDING:
 			return getUnitSignaturePolicyBinding() != null;
-		case 111:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN:
 			return getUnitSymmetricToken() != null;
-		case 112:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_SYMMETRIC_TOKEN_BINDING:
 			return getUnitSymmetricTokenBinding() != null;
-		case 113:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_THROW_NODE:
 			return getUnitThrowNode() != null;
-		case 114:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_CONTROL_NODE:
 			return getUnitTimeoutControlNode() != null;
-		case 115:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TIMEOUT_NOTIFICATION_NODE:
 			return getUnitTimeoutNotificationNode() != null;
-		case 116:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRACE_NODE:
 			return getUnitTraceNode() != null;
-		case 117:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_TRY_CATCH_NODE:
 			return getUnitTryCatchNode() != null;
-		case 118:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_DEFINED_PROPERTY:
 			return getUnitUserDefinedProperty() != null;
-		case 119:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_USER_NAME_AUTHENTICATION_TOKEN:
 			return getUnitUserNameAuthenticationToken() != null;
-		case 120:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER:
 			return getUnitWebSphereMessageBroker() != null;
-		case 121:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_WEB_SPHERE_MESSAGE_BROKER_SYSTEM:
 			return getUnitWebSphereMessageBrokerSystem() != null;
-		case 122:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_X509_AUTHENTICATION_TOKEN:
 			return getUnitX509AuthenticationToken() != null;
-		case 123:
+		case MessagebrokerPackage.MESSAGE_BROKER_ROOT__UNIT_XSL_TRANSFORMATION_NODE:
 			return getUnitXslTransformationNode() != null;
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class MessageFlowNodeImpl extends CapabilityImpl implements MessageFlowNo
 		String oldLongDescription = longDescription;
 		longDescription = newLongDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLongDescription, longDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MESSAGE_FLOW_NODE__LONG_DESCRIPTION, oldLongDescription, longDescription));
 	}
 
 	public String getMessageFlowNodeName() {
@@ -47,7 +47,7 @@ public class MessageFlowNodeImpl extends CapabilityImpl implements MessageFlowNo
 		String oldMessageFlowNodeName = messageFlowNodeName;
 		messageFlowNodeName = newMessageFlowNodeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMessageFlowNodeName, messageFlowNodeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MESSAGE_FLOW_NODE__MESSAGE_FLOW_NODE_NAME, oldMessageFlowNodeName, messageFlowNodeName));
 	}
 
 	public String getShortDescription() {
@@ -58,16 +58,16 @@ public class MessageFlowNodeImpl extends CapabilityImpl implements MessageFlowNo
 		String oldShortDescription = shortDescription;
 		shortDescription = newShortDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldShortDescription, shortDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.MESSAGE_FLOW_NODE__SHORT_DESCRIPTION, oldShortDescription, shortDescription));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__LONG_DESCRIPTION:
 			return getLongDescription();
-		case 16:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__MESSAGE_FLOW_NODE_NAME:
 			return getMessageFlowNodeName();
-		case 17:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__SHORT_DESCRIPTION:
 			return getShortDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,13 +75,13 @@ public class MessageFlowNodeImpl extends CapabilityImpl implements MessageFlowNo
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__LONG_DESCRIPTION:
 			setLongDescription((String) newValue);
 			return;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__MESSAGE_FLOW_NODE_NAME:
 			setMessageFlowNodeName((String) newValue);
 			return;
-		case 17:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__SHORT_DESCRIPTION:
 			setShortDescription((String) newValue);
 			return;
 		}
@@ -90,13 +90,13 @@ public class MessageFlowNodeImpl extends CapabilityImpl implements MessageFlowNo
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__LONG_DESCRIPTION:
 			setLongDescription(LONG_DESCRIPTION_EDEFAULT);
 			return;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__MESSAGE_FLOW_NODE_NAME:
 			setMessageFlowNodeName(MESSAGE_FLOW_NODE_NAME_EDEFAULT);
 			return;
-		case 17:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__SHORT_DESCRIPTION:
 			setShortDescription(SHORT_DESCRIPTION_EDEFAULT);
 			return;
 		}
@@ -105,11 +105,11 @@ public class MessageFlowNodeImpl extends CapabilityImpl implements MessageFlowNo
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__LONG_DESCRIPTION:
 			return LONG_DESCRIPTION_EDEFAULT == null ? longDescription != null : !LONG_DESCRIPTION_EDEFAULT.equals(longDescription);
-		case 16:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__MESSAGE_FLOW_NODE_NAME:
 			return MESSAGE_FLOW_NODE_NAME_EDEFAULT == null ? messageFlowNodeName != null : !MESSAGE_FLOW_NODE_NAME_EDEFAULT.equals(messageFlowNodeName);
-		case 17:
+		case MessagebrokerPackage.MESSAGE_FLOW_NODE__SHORT_DESCRIPTION:
 			return SHORT_DESCRIPTION_EDEFAULT == null ? shortDescription != null : !SHORT_DESCRIPTION_EDEFAULT.equals(shortDescription);
 		}
 		return super.eIsSet(featureID);

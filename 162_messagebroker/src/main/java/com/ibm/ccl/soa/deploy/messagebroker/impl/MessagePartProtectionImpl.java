@@ -257,7 +257,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		messageBody = newMessageBody;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldMessageBody,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_BODY, oldMessageBody,
 					messageBody));
 		}
 	}
@@ -283,7 +283,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					16,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_PART_PROTECTION_NAME,
 					oldMessagePartProtectionName, messagePartProtectionName));
 		}
 	}
@@ -307,7 +307,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		qnameAlias = newQnameAlias;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldQnameAlias,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_ALIAS, oldQnameAlias,
 					qnameAlias));
 		}
 	}
@@ -331,7 +331,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		qnameLocalPart = newQnameLocalPart;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_LOCAL_PART,
 					oldQnameLocalPart, qnameLocalPart));
 		}
 	}
@@ -355,7 +355,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		qnameNamespace = newQnameNamespace;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_NAMESPACE,
 					oldQnameNamespace, qnameNamespace));
 		}
 	}
@@ -381,7 +381,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		securityTypeESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldSecurityType,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__SECURITY_TYPE, oldSecurityType,
 					securityType, !oldSecurityTypeESet));
 		}
 	}
@@ -398,7 +398,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		securityTypeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					20, oldSecurityType,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__SECURITY_TYPE, oldSecurityType,
 					SECURITY_TYPE_EDEFAULT, oldSecurityTypeESet));
 		}
 	}
@@ -433,7 +433,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		soapMessageESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldSoapMessage,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__SOAP_MESSAGE, oldSoapMessage,
 					soapMessage, !oldSoapMessageESet));
 		}
 	}
@@ -450,7 +450,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		soapMessageESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					21, oldSoapMessage,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__SOAP_MESSAGE, oldSoapMessage,
 					SOAP_MESSAGE_EDEFAULT, oldSoapMessageESet));
 		}
 	}
@@ -485,7 +485,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		xpathMapESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldXpathMap, xpathMap,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__XPATH_MAP, oldXpathMap, xpathMap,
 					!oldXpathMapESet));
 		}
 	}
@@ -502,7 +502,7 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 		xpathMapESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					22, oldXpathMap,
+					MessagebrokerPackage.MESSAGE_PART_PROTECTION__XPATH_MAP, oldXpathMap,
 					XPATH_MAP_EDEFAULT, oldXpathMapESet));
 		}
 	}
@@ -523,21 +523,21 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_BODY:
 			return getMessageBody();
-		case 16:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_PART_PROTECTION_NAME:
 			return getMessagePartProtectionName();
-		case 17:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_ALIAS:
 			return getQnameAlias();
-		case 18:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_LOCAL_PART:
 			return getQnameLocalPart();
-		case 19:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_NAMESPACE:
 			return getQnameNamespace();
-		case 20:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SECURITY_TYPE:
 			return getSecurityType();
-		case 21:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SOAP_MESSAGE:
 			return getSoapMessage();
-		case 22:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__XPATH_MAP:
 			return getXpathMap();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -550,28 +550,28 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_BODY:
 			setMessageBody((String) newValue);
 			return;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_PART_PROTECTION_NAME:
 			setMessagePartProtectionName((String) newValue);
 			return;
-		case 17:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_ALIAS:
 			setQnameAlias((String) newValue);
 			return;
-		case 18:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_LOCAL_PART:
 			setQnameLocalPart((String) newValue);
 			return;
-		case 19:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_NAMESPACE:
 			setQnameNamespace((String) newValue);
 			return;
-		case 20:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SECURITY_TYPE:
 			setSecurityType((MessagePartProtectionSecurityTypes) newValue);
 			return;
-		case 21:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SOAP_MESSAGE:
 			setSoapMessage((SOAPMessageTypes) newValue);
 			return;
-		case 22:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__XPATH_MAP:
 			setXpathMap((MessagePartProtectionXPathMapTypes) newValue);
 			return;
 		}
@@ -585,28 +585,28 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_BODY:
 			setMessageBody(MESSAGE_BODY_EDEFAULT);
 			return;
-		case 16:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_PART_PROTECTION_NAME:
 			setMessagePartProtectionName(MESSAGE_PART_PROTECTION_NAME_EDEFAULT);
 			return;
-		case 17:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_ALIAS:
 			setQnameAlias(QNAME_ALIAS_EDEFAULT);
 			return;
-		case 18:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_LOCAL_PART:
 			setQnameLocalPart(QNAME_LOCAL_PART_EDEFAULT);
 			return;
-		case 19:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_NAMESPACE:
 			setQnameNamespace(QNAME_NAMESPACE_EDEFAULT);
 			return;
-		case 20:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SECURITY_TYPE:
 			unsetSecurityType();
 			return;
-		case 21:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SOAP_MESSAGE:
 			unsetSoapMessage();
 			return;
-		case 22:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__XPATH_MAP:
 			unsetXpathMap();
 			return;
 		}
@@ -620,26 +620,26 @@ public class MessagePartProtectionImpl extends CapabilityImpl implements Message
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_BODY:
 			return MESSAGE_BODY_EDEFAULT == null ? messageBody != null : !MESSAGE_BODY_EDEFAULT
 					.equals(messageBody);
-		case 16:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_PART_PROTECTION_NAME:
 			return MESSAGE_PART_PROTECTION_NAME_EDEFAULT == null ? messagePartProtectionName != null
 					: !MESSAGE_PART_PROTECTION_NAME_EDEFAULT.equals(messagePartProtectionName);
-		case 17:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_ALIAS:
 			return QNAME_ALIAS_EDEFAULT == null ? qnameAlias != null : !QNAME_ALIAS_EDEFAULT
 					.equals(qnameAlias);
-		case 18:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_LOCAL_PART:
 			return QNAME_LOCAL_PART_EDEFAULT == null ? qnameLocalPart != null
 					: !QNAME_LOCAL_PART_EDEFAULT.equals(qnameLocalPart);
-		case 19:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_NAMESPACE:
 			return QNAME_NAMESPACE_EDEFAULT == null ? qnameNamespace != null
 					: !QNAME_NAMESPACE_EDEFAULT.equals(qnameNamespace);
-		case 20:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SECURITY_TYPE:
 			return isSetSecurityType();
-		case 21:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SOAP_MESSAGE:
 			return isSetSoapMessage();
-		case 22:
+		case MessagebrokerPackage.MESSAGE_PART_PROTECTION__XPATH_MAP:
 			return isSetXpathMap();
 		}
 		return super.eIsSet(featureID);

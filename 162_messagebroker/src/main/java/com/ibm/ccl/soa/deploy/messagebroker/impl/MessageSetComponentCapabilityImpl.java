@@ -104,7 +104,7 @@ public class MessageSetComponentCapabilityImpl extends BundleCapabilityImpl impl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					17,
+					MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__MESSAGE_SET_NAME,
 					oldMessageSetName, messageSetName));
 		}
 	}
@@ -128,7 +128,7 @@ public class MessageSetComponentCapabilityImpl extends BundleCapabilityImpl impl
 		useNamespaces = newUseNamespaces;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__USE_NAMESPACES,
 					oldUseNamespaces, useNamespaces));
 		}
 	}
@@ -140,9 +140,9 @@ public class MessageSetComponentCapabilityImpl extends BundleCapabilityImpl impl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__MESSAGE_SET_NAME:
 			return getMessageSetName();
-		case 18:
+		case MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__USE_NAMESPACES:
 			return getUseNamespaces();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,10 +155,10 @@ public class MessageSetComponentCapabilityImpl extends BundleCapabilityImpl impl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 17:
+		case MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__MESSAGE_SET_NAME:
 			setMessageSetName((String) newValue);
 			return;
-		case 18:
+		case MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__USE_NAMESPACES:
 			setUseNamespaces((String) newValue);
 			return;
 		}
@@ -172,10 +172,10 @@ public class MessageSetComponentCapabilityImpl extends BundleCapabilityImpl impl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__MESSAGE_SET_NAME:
 			setMessageSetName(MESSAGE_SET_NAME_EDEFAULT);
 			return;
-		case 18:
+		case MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__USE_NAMESPACES:
 			setUseNamespaces(USE_NAMESPACES_EDEFAULT);
 			return;
 		}
@@ -189,10 +189,10 @@ public class MessageSetComponentCapabilityImpl extends BundleCapabilityImpl impl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 17:
+		case MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__MESSAGE_SET_NAME:
 			return MESSAGE_SET_NAME_EDEFAULT == null ? messageSetName != null
 					: !MESSAGE_SET_NAME_EDEFAULT.equals(messageSetName);
-		case 18:
+		case MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY__USE_NAMESPACES:
 			return USE_NAMESPACES_EDEFAULT == null ? useNamespaces != null
 					: !USE_NAMESPACES_EDEFAULT.equals(useNamespaces);
 		}

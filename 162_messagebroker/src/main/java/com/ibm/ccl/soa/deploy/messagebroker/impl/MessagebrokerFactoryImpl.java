@@ -8,6 +8,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import com.ibm.ccl.soa.deploy.messagebroker.MessagebrokerPackage;
 
 public class MessagebrokerFactoryImpl extends EFactoryImpl implements MessagebrokerFactory {
 
@@ -30,129 +31,129 @@ public class MessagebrokerFactoryImpl extends EFactoryImpl implements Messagebro
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 4: return (EObject)createAggregateControlNode();
-			case 5: return (EObject)createAggregateControlNodeUnit();
-			case 6: return (EObject)createAggregateReplyNode();
-			case 7: return (EObject)createAggregateReplyNodeUnit();
-			case 8: return (EObject)createAggregateRequestNode();
-			case 9: return (EObject)createAggregateRequestNodeUnit();
-			case 10: return (EObject)createAsymmetricToken();
-			case 11: return (EObject)createAsymmetricTokenBinding();
-			case 12: return (EObject)createAsymmetricTokenBindingUnit();
-			case 13: return (EObject)createAsymmetricTokenUnit();
-			case 14: return (EObject)createAuthenticationTokenBinding();
-			case 15: return (EObject)createAuthenticationTokenBindingUnit();
-			case 16: return (EObject)createBrokerArchive();
-			case 17: return (EObject)createBrokerArchiveUnit();
-			case 18: return (EObject)createCollectorNode();
-			case 19: return (EObject)createCollectorNodeUnit();
-			case 20: return (EObject)createComputeNode();
-			case 21: return (EObject)createComputeNodeUnit();
-			case 22: return (EObject)createDatabaseNode();
-			case 23: return (EObject)createDatabaseNodeUnit();
-			case 24: return (EObject)createEncryptionPolicyBinding();
-			case 25: return (EObject)createEncryptionPolicyBindingUnit();
-			case 26: return (EObject)createExecutionGroup();
-			case 27: return (EObject)createExecutionGroupUnit();
-			case 28: return (EObject)createFileInputNode();
-			case 29: return (EObject)createFileInputNodeUnit();
-			case 30: return (EObject)createFileOutputNode();
-			case 31: return (EObject)createFileOutputNodeUnit();
-			case 32: return (EObject)createFileReadNode();
-			case 33: return (EObject)createFileReadNodeUnit();
-			case 34: return (EObject)createFilterNode();
-			case 35: return (EObject)createFilterNodeUnit();
-			case 36: return (EObject)createFlowOrderNode();
-			case 37: return (EObject)createFlowOrderNodeUnit();
-			case 38: return (EObject)createHTTPHeaderNode();
-			case 39: return (EObject)createHTTPHeaderNodeUnit();
-			case 40: return (EObject)createHTTPInputNode();
-			case 41: return (EObject)createHTTPInputNodeUnit();
-			case 42: return (EObject)createHTTPReplyNode();
-			case 43: return (EObject)createHTTPReplyNodeUnit();
-			case 44: return (EObject)createHTTPRequestNode();
-			case 45: return (EObject)createHTTPRequestNodeUnit();
-			case 46: return (EObject)createIbmMqMbSecurityProfile();
-			case 47: return (EObject)createInputNode();
-			case 48: return (EObject)createInputNodeUnit();
-			case 49: return (EObject)createLabelNode();
-			case 50: return (EObject)createLabelNodeUnit();
-			case 51: return (EObject)createMessageBrokerConfigurableService();
-			case 52: return (EObject)createMessageBrokerConfigurableServiceUnit();
-			case 53: return (EObject)createMessageBrokerProperty();
-			case 54: return (EObject)createMessageBrokerPropertyConsumer();
-			case 55: return (EObject)createMessageBrokerPropertyUnit();
-			case 56: return (EObject)createMessageBrokerRoot();
-			case 57: return (EObject)createMessageFlowComponent();
-			case 58: return (EObject)createMessageFlowComponentCapability();
-			case 59: return (EObject)createMessageFlowNode();
-			case 60: return (EObject)createMessageFlowNodeUnit();
-			case 61: return (EObject)createMessagePartProtection();
-			case 62: return (EObject)createMessagePartProtectionUnit();
-			case 63: return (EObject)createMessageSetComponent();
-			case 64: return (EObject)createMessageSetComponentCapability();
-			case 65: return (EObject)createMQGetNode();
-			case 66: return (EObject)createMQGetNodeUnit();
-			case 67: return (EObject)createMQHeaderNode();
-			case 68: return (EObject)createMQHeaderNodeUnit();
-			case 69: return (EObject)createMQInputNode();
-			case 70: return (EObject)createMQInputNodeUnit();
-			case 71: return (EObject)createMQOutputNode();
-			case 72: return (EObject)createMQOutputNodeUnit();
-			case 73: return (EObject)createMQReplyNode();
-			case 74: return (EObject)createMQReplyNodeUnit();
-			case 75: return (EObject)createNodeAdditionalInstancesPool();
-			case 76: return (EObject)createNodeEventMonitoring();
-			case 77: return (EObject)createNodeFTPProperties();
-			case 78: return (EObject)createNodeMessageInfo();
-			case 79: return (EObject)createNodeParserOptions();
-			case 80: return (EObject)createNodeSecurity();
-			case 81: return (EObject)createOtherAuthenticationToken();
-			case 82: return (EObject)createOtherAuthenticationTokenUnit();
-			case 83: return (EObject)createOutputNode();
-			case 84: return (EObject)createOutputNodeUnit();
-			case 85: return (EObject)createPassthroughNode();
-			case 86: return (EObject)createPassthroughNodeUnit();
-			case 87: return (EObject)createPolicySet();
-			case 88: return (EObject)createPolicySetBinding();
-			case 89: return (EObject)createPolicySetBindingUnit();
-			case 90: return (EObject)createPolicySetUnit();
-			case 91: return (EObject)createResetContentDescriptorNode();
-			case 92: return (EObject)createResetContentDescriptorNodeUnit();
-			case 93: return (EObject)createRouteNode();
-			case 94: return (EObject)createRouteNodeUnit();
-			case 95: return (EObject)createRouteToLabelNode();
-			case 96: return (EObject)createRouteToLabelNodeUnit();
-			case 97: return (EObject)createSignaturePolicyBinding();
-			case 98: return (EObject)createSignaturePolicyBindingUnit();
-			case 99: return (EObject)createSymmetricToken();
-			case 100: return (EObject)createSymmetricTokenBinding();
-			case 101: return (EObject)createSymmetricTokenBindingUnit();
-			case 102: return (EObject)createSymmetricTokenUnit();
-			case 103: return (EObject)createThrowNode();
-			case 104: return (EObject)createThrowNodeUnit();
-			case 105: return (EObject)createTimeoutControlNode();
-			case 106: return (EObject)createTimeoutControlNodeUnit();
-			case 107: return (EObject)createTimeoutNotificationNode();
-			case 108: return (EObject)createTimeoutNotificationNodeUnit();
-			case 109: return (EObject)createTraceNode();
-			case 110: return (EObject)createTraceNodeUnit();
-			case 111: return (EObject)createTryCatchNode();
-			case 112: return (EObject)createTryCatchNodeUnit();
-			case 113: return (EObject)createUserDefinedProperty();
-			case 114: return (EObject)createUserDefinedPropertyConsumer();
-			case 115: return (EObject)createUserDefinedPropertyUnit();
-			case 116: return (EObject)createUserNameAuthenticationToken();
-			case 117: return (EObject)createUserNameAuthenticationTokenUnit();
-			case 118: return (EObject)createValidateNode();
-			case 119: return (EObject)createWebSphereMessageBroker();
-			case 120: return (EObject)createWebSphereMessageBrokerSystem();
-			case 121: return (EObject)createWebSphereMessageBrokerSystemUnit();
-			case 122: return (EObject)createWebSphereMessageBrokerUnit();
-			case 123: return (EObject)createX509AuthenticationToken();
-			case 124: return (EObject)createX509AuthenticationTokenUnit();
-			case 125: return (EObject)createXSLTransformationNode();
-			case 126: return (EObject)createXSLTransformationNodeUnit();
+			case MessagebrokerPackage.AGGREGATE_CONTROL_NODE: return (EObject)createAggregateControlNode();
+			case MessagebrokerPackage.AGGREGATE_CONTROL_NODE_UNIT: return (EObject)createAggregateControlNodeUnit();
+			case MessagebrokerPackage.AGGREGATE_REPLY_NODE: return (EObject)createAggregateReplyNode();
+			case MessagebrokerPackage.AGGREGATE_REPLY_NODE_UNIT: return (EObject)createAggregateReplyNodeUnit();
+			case MessagebrokerPackage.AGGREGATE_REQUEST_NODE: return (EObject)createAggregateRequestNode();
+			case MessagebrokerPackage.AGGREGATE_REQUEST_NODE_UNIT: return (EObject)createAggregateRequestNodeUnit();
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN: return (EObject)createAsymmetricToken();
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING: return (EObject)createAsymmetricTokenBinding();
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN_BINDING_UNIT: return (EObject)createAsymmetricTokenBindingUnit();
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN_UNIT: return (EObject)createAsymmetricTokenUnit();
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING: return (EObject)createAuthenticationTokenBinding();
+			case MessagebrokerPackage.AUTHENTICATION_TOKEN_BINDING_UNIT: return (EObject)createAuthenticationTokenBindingUnit();
+			case MessagebrokerPackage.BROKER_ARCHIVE: return (EObject)createBrokerArchive();
+			case MessagebrokerPackage.BROKER_ARCHIVE_UNIT: return (EObject)createBrokerArchiveUnit();
+			case MessagebrokerPackage.COLLECTOR_NODE: return (EObject)createCollectorNode();
+			case MessagebrokerPackage.COLLECTOR_NODE_UNIT: return (EObject)createCollectorNodeUnit();
+			case MessagebrokerPackage.COMPUTE_NODE: return (EObject)createComputeNode();
+			case MessagebrokerPackage.COMPUTE_NODE_UNIT: return (EObject)createComputeNodeUnit();
+			case MessagebrokerPackage.DATABASE_NODE: return (EObject)createDatabaseNode();
+			case MessagebrokerPackage.DATABASE_NODE_UNIT: return (EObject)createDatabaseNodeUnit();
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING: return (EObject)createEncryptionPolicyBinding();
+			case MessagebrokerPackage.ENCRYPTION_POLICY_BINDING_UNIT: return (EObject)createEncryptionPolicyBindingUnit();
+			case MessagebrokerPackage.EXECUTION_GROUP: return (EObject)createExecutionGroup();
+			case MessagebrokerPackage.EXECUTION_GROUP_UNIT: return (EObject)createExecutionGroupUnit();
+			case MessagebrokerPackage.FILE_INPUT_NODE: return (EObject)createFileInputNode();
+			case MessagebrokerPackage.FILE_INPUT_NODE_UNIT: return (EObject)createFileInputNodeUnit();
+			case MessagebrokerPackage.FILE_OUTPUT_NODE: return (EObject)createFileOutputNode();
+			case MessagebrokerPackage.FILE_OUTPUT_NODE_UNIT: return (EObject)createFileOutputNodeUnit();
+			case MessagebrokerPackage.FILE_READ_NODE: return (EObject)createFileReadNode();
+			case MessagebrokerPackage.FILE_READ_NODE_UNIT: return (EObject)createFileReadNodeUnit();
+			case MessagebrokerPackage.FILTER_NODE: return (EObject)createFilterNode();
+			case MessagebrokerPackage.FILTER_NODE_UNIT: return (EObject)createFilterNodeUnit();
+			case MessagebrokerPackage.FLOW_ORDER_NODE: return (EObject)createFlowOrderNode();
+			case MessagebrokerPackage.FLOW_ORDER_NODE_UNIT: return (EObject)createFlowOrderNodeUnit();
+			case MessagebrokerPackage.HTTP_HEADER_NODE: return (EObject)createHTTPHeaderNode();
+			case MessagebrokerPackage.HTTP_HEADER_NODE_UNIT: return (EObject)createHTTPHeaderNodeUnit();
+			case MessagebrokerPackage.HTTP_INPUT_NODE: return (EObject)createHTTPInputNode();
+			case MessagebrokerPackage.HTTP_INPUT_NODE_UNIT: return (EObject)createHTTPInputNodeUnit();
+			case MessagebrokerPackage.HTTP_REPLY_NODE: return (EObject)createHTTPReplyNode();
+			case MessagebrokerPackage.HTTP_REPLY_NODE_UNIT: return (EObject)createHTTPReplyNodeUnit();
+			case MessagebrokerPackage.HTTP_REQUEST_NODE: return (EObject)createHTTPRequestNode();
+			case MessagebrokerPackage.HTTP_REQUEST_NODE_UNIT: return (EObject)createHTTPRequestNodeUnit();
+			case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE: return (EObject)createIbmMqMbSecurityProfile();
+			case MessagebrokerPackage.INPUT_NODE: return (EObject)createInputNode();
+			case MessagebrokerPackage.INPUT_NODE_UNIT: return (EObject)createInputNodeUnit();
+			case MessagebrokerPackage.LABEL_NODE: return (EObject)createLabelNode();
+			case MessagebrokerPackage.LABEL_NODE_UNIT: return (EObject)createLabelNodeUnit();
+			case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE: return (EObject)createMessageBrokerConfigurableService();
+			case MessagebrokerPackage.MESSAGE_BROKER_CONFIGURABLE_SERVICE_UNIT: return (EObject)createMessageBrokerConfigurableServiceUnit();
+			case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY: return (EObject)createMessageBrokerProperty();
+			case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY_CONSUMER: return (EObject)createMessageBrokerPropertyConsumer();
+			case MessagebrokerPackage.MESSAGE_BROKER_PROPERTY_UNIT: return (EObject)createMessageBrokerPropertyUnit();
+			case MessagebrokerPackage.MESSAGE_BROKER_ROOT: return (EObject)createMessageBrokerRoot();
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT: return (EObject)createMessageFlowComponent();
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY: return (EObject)createMessageFlowComponentCapability();
+			case MessagebrokerPackage.MESSAGE_FLOW_NODE: return (EObject)createMessageFlowNode();
+			case MessagebrokerPackage.MESSAGE_FLOW_NODE_UNIT: return (EObject)createMessageFlowNodeUnit();
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION: return (EObject)createMessagePartProtection();
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION_UNIT: return (EObject)createMessagePartProtectionUnit();
+			case MessagebrokerPackage.MESSAGE_SET_COMPONENT: return (EObject)createMessageSetComponent();
+			case MessagebrokerPackage.MESSAGE_SET_COMPONENT_CAPABILITY: return (EObject)createMessageSetComponentCapability();
+			case MessagebrokerPackage.MQ_GET_NODE: return (EObject)createMQGetNode();
+			case MessagebrokerPackage.MQ_GET_NODE_UNIT: return (EObject)createMQGetNodeUnit();
+			case MessagebrokerPackage.MQ_HEADER_NODE: return (EObject)createMQHeaderNode();
+			case MessagebrokerPackage.MQ_HEADER_NODE_UNIT: return (EObject)createMQHeaderNodeUnit();
+			case MessagebrokerPackage.MQ_INPUT_NODE: return (EObject)createMQInputNode();
+			case MessagebrokerPackage.MQ_INPUT_NODE_UNIT: return (EObject)createMQInputNodeUnit();
+			case MessagebrokerPackage.MQ_OUTPUT_NODE: return (EObject)createMQOutputNode();
+			case MessagebrokerPackage.MQ_OUTPUT_NODE_UNIT: return (EObject)createMQOutputNodeUnit();
+			case MessagebrokerPackage.MQ_REPLY_NODE: return (EObject)createMQReplyNode();
+			case MessagebrokerPackage.MQ_REPLY_NODE_UNIT: return (EObject)createMQReplyNodeUnit();
+			case MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL: return (EObject)createNodeAdditionalInstancesPool();
+			case MessagebrokerPackage.NODE_EVENT_MONITORING: return (EObject)createNodeEventMonitoring();
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES: return (EObject)createNodeFTPProperties();
+			case MessagebrokerPackage.NODE_MESSAGE_INFO: return (EObject)createNodeMessageInfo();
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS: return (EObject)createNodeParserOptions();
+			case MessagebrokerPackage.NODE_SECURITY: return (EObject)createNodeSecurity();
+			case MessagebrokerPackage.OTHER_AUTHENTICATION_TOKEN: return (EObject)createOtherAuthenticationToken();
+			case MessagebrokerPackage.OTHER_AUTHENTICATION_TOKEN_UNIT: return (EObject)createOtherAuthenticationTokenUnit();
+			case MessagebrokerPackage.OUTPUT_NODE: return (EObject)createOutputNode();
+			case MessagebrokerPackage.OUTPUT_NODE_UNIT: return (EObject)createOutputNodeUnit();
+			case MessagebrokerPackage.PASSTHROUGH_NODE: return (EObject)createPassthroughNode();
+			case MessagebrokerPackage.PASSTHROUGH_NODE_UNIT: return (EObject)createPassthroughNodeUnit();
+			case MessagebrokerPackage.POLICY_SET: return (EObject)createPolicySet();
+			case MessagebrokerPackage.POLICY_SET_BINDING: return (EObject)createPolicySetBinding();
+			case MessagebrokerPackage.POLICY_SET_BINDING_UNIT: return (EObject)createPolicySetBindingUnit();
+			case MessagebrokerPackage.POLICY_SET_UNIT: return (EObject)createPolicySetUnit();
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE: return (EObject)createResetContentDescriptorNode();
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE_UNIT: return (EObject)createResetContentDescriptorNodeUnit();
+			case MessagebrokerPackage.ROUTE_NODE: return (EObject)createRouteNode();
+			case MessagebrokerPackage.ROUTE_NODE_UNIT: return (EObject)createRouteNodeUnit();
+			case MessagebrokerPackage.ROUTE_TO_LABEL_NODE: return (EObject)createRouteToLabelNode();
+			case MessagebrokerPackage.ROUTE_TO_LABEL_NODE_UNIT: return (EObject)createRouteToLabelNodeUnit();
+			case MessagebrokerPackage.SIGNATURE_POLICY_BINDING: return (EObject)createSignaturePolicyBinding();
+			case MessagebrokerPackage.SIGNATURE_POLICY_BINDING_UNIT: return (EObject)createSignaturePolicyBindingUnit();
+			case MessagebrokerPackage.SYMMETRIC_TOKEN: return (EObject)createSymmetricToken();
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING: return (EObject)createSymmetricTokenBinding();
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING_UNIT: return (EObject)createSymmetricTokenBindingUnit();
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_UNIT: return (EObject)createSymmetricTokenUnit();
+			case MessagebrokerPackage.THROW_NODE: return (EObject)createThrowNode();
+			case MessagebrokerPackage.THROW_NODE_UNIT: return (EObject)createThrowNodeUnit();
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE: return (EObject)createTimeoutControlNode();
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE_UNIT: return (EObject)createTimeoutControlNodeUnit();
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE: return (EObject)createTimeoutNotificationNode();
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE_UNIT: return (EObject)createTimeoutNotificationNodeUnit();
+			case MessagebrokerPackage.TRACE_NODE: return (EObject)createTraceNode();
+			case MessagebrokerPackage.TRACE_NODE_UNIT: return (EObject)createTraceNodeUnit();
+			case MessagebrokerPackage.TRY_CATCH_NODE: return (EObject)createTryCatchNode();
+			case MessagebrokerPackage.TRY_CATCH_NODE_UNIT: return (EObject)createTryCatchNodeUnit();
+			case MessagebrokerPackage.USER_DEFINED_PROPERTY: return (EObject)createUserDefinedProperty();
+			case MessagebrokerPackage.USER_DEFINED_PROPERTY_CONSUMER: return (EObject)createUserDefinedPropertyConsumer();
+			case MessagebrokerPackage.USER_DEFINED_PROPERTY_UNIT: return (EObject)createUserDefinedPropertyUnit();
+			case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN: return (EObject)createUserNameAuthenticationToken();
+			case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN_UNIT: return (EObject)createUserNameAuthenticationTokenUnit();
+			case MessagebrokerPackage.VALIDATE_NODE: return (EObject)createValidateNode();
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER: return (EObject)createWebSphereMessageBroker();
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM: return (EObject)createWebSphereMessageBrokerSystem();
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM_UNIT: return (EObject)createWebSphereMessageBrokerSystemUnit();
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_UNIT: return (EObject)createWebSphereMessageBrokerUnit();
+			case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN: return (EObject)createX509AuthenticationToken();
+			case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN_UNIT: return (EObject)createX509AuthenticationTokenUnit();
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE: return (EObject)createXSLTransformationNode();
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE_UNIT: return (EObject)createXSLTransformationNodeUnit();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -160,273 +161,273 @@ public class MessagebrokerFactoryImpl extends EFactoryImpl implements Messagebro
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 127:
+			case MessagebrokerPackage.ALGORITHM_SUITE:
 				return createAlgorithmSuiteFromString(eDataType, initialValue);
-			case 128:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN_TYPES:
 				return createAsymmetricTokenTypesFromString(eDataType, initialValue);
-			case 129:
+			case MessagebrokerPackage.AUTHENTICATION_BINDING_TRUST_TYPE:
 				return createAuthenticationBindingTrustTypeFromString(eDataType, initialValue);
-			case 130:
+			case MessagebrokerPackage.AUTHENTICATION_TYPE:
 				return createAuthenticationTypeFromString(eDataType, initialValue);
-			case 131:
+			case MessagebrokerPackage.AUTHORIZATION_TYPE:
 				return createAuthorizationTypeFromString(eDataType, initialValue);
-			case 132:
+			case MessagebrokerPackage.CANONICALIZATION_ALGORITHM:
 				return createCanonicalizationAlgorithmFromString(eDataType, initialValue);
-			case 133:
+			case MessagebrokerPackage.COMPATIBILITY_LEVEL_TYPE:
 				return createCompatibilityLevelTypeFromString(eDataType, initialValue);
-			case 134:
+			case MessagebrokerPackage.DELIMITER_TYPE:
 				return createDelimiterTypeFromString(eDataType, initialValue);
-			case 135:
+			case MessagebrokerPackage.DELIMITER_TYPE1:
 				return createDelimiterType1FromString(eDataType, initialValue);
-			case 136:
+			case MessagebrokerPackage.DELIMITER_TYPE_TYPE:
 				return createDelimiterTypeTypeFromString(eDataType, initialValue);
-			case 137:
+			case MessagebrokerPackage.EVENT_COORDINATION_TYPE:
 				return createEventCoordinationTypeFromString(eDataType, initialValue);
-			case 138:
+			case MessagebrokerPackage.IDENTITY_TOKEN_TYPES:
 				return createIdentityTokenTypesFromString(eDataType, initialValue);
-			case 139:
+			case MessagebrokerPackage.MAPPING_TYPE:
 				return createMappingTypeFromString(eDataType, initialValue);
-			case 140:
+			case MessagebrokerPackage.MESSAGE_DOMAIN_TYPE:
 				return createMessageDomainTypeFromString(eDataType, initialValue);
-			case 141:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION_SECURITY_TYPES:
 				return createMessagePartProtectionSecurityTypesFromString(eDataType, initialValue);
-			case 142:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION_X_PATH_MAP_TYPES:
 				return createMessagePartProtectionXPathMapTypesFromString(eDataType, initialValue);
-			case 143:
+			case MessagebrokerPackage.MONITORING_EVENT_ENCODING_TYPE:
 				return createMonitoringEventEncodingTypeFromString(eDataType, initialValue);
-			case 144:
+			case MessagebrokerPackage.MONITORING_EVENT_WORK_UNIT_TYPE:
 				return createMonitoringEventWorkUnitTypeFromString(eDataType, initialValue);
-			case 145:
+			case MessagebrokerPackage.NODE_ACTION_TYPE:
 				return createNodeActionTypeFromString(eDataType, initialValue);
-			case 146:
+			case MessagebrokerPackage.NODE_COMPUTE_MODE_TYPE:
 				return createNodeComputeModeTypeFromString(eDataType, initialValue);
-			case 147:
+			case MessagebrokerPackage.NODE_DB_TRANSACTION_MODE_TYPE:
 				return createNodeDBTransactionModeTypeFromString(eDataType, initialValue);
-			case 148:
+			case MessagebrokerPackage.NODE_DESTINATION_MODE_TYPE:
 				return createNodeDestinationModeTypeFromString(eDataType, initialValue);
-			case 149:
+			case MessagebrokerPackage.NODE_DISTRIBUTION_MODE_TYPES:
 				return createNodeDistributionModeTypesFromString(eDataType, initialValue);
-			case 150:
+			case MessagebrokerPackage.NODE_FAILING_FILE_ACTION_TYPE:
 				return createNodeFailingFileActionTypeFromString(eDataType, initialValue);
-			case 151:
+			case MessagebrokerPackage.NODE_FAILURE_ACTION_TYPE:
 				return createNodeFailureActionTypeFromString(eDataType, initialValue);
-			case 152:
+			case MessagebrokerPackage.NODE_FAULT_FORMAT_TYPE:
 				return createNodeFaultFormatTypeFromString(eDataType, initialValue);
-			case 153:
+			case MessagebrokerPackage.NODE_FTP_PROTOCOL_TYPES:
 				return createNodeFTPProtocolTypesFromString(eDataType, initialValue);
-			case 154:
+			case MessagebrokerPackage.NODE_FTP_TRANSFER_MODE_TYPES:
 				return createNodeFTPTransferModeTypesFromString(eDataType, initialValue);
-			case 155:
+			case MessagebrokerPackage.NODE_HTTP_COMPRESSION_TYPE:
 				return createNodeHTTPCompressionTypeFromString(eDataType, initialValue);
-			case 156:
+			case MessagebrokerPackage.NODE_HTTP_HEADER_TYPES:
 				return createNodeHTTPHeaderTypesFromString(eDataType, initialValue);
-			case 157:
+			case MessagebrokerPackage.NODE_HTTP_HEADER_TYPES_BASIC:
 				return createNodeHTTPHeaderTypesBasicFromString(eDataType, initialValue);
-			case 158:
+			case MessagebrokerPackage.NODE_HTTP_METHOD_TYPE:
 				return createNodeHTTPMethodTypeFromString(eDataType, initialValue);
-			case 159:
+			case MessagebrokerPackage.NODE_HTTP_VERSION_TYPE:
 				return createNodeHTTPVersionTypeFromString(eDataType, initialValue);
-			case 160:
+			case MessagebrokerPackage.NODE_INSTANCES_POOL_TYPE:
 				return createNodeInstancesPoolTypeFromString(eDataType, initialValue);
-			case 161:
+			case MessagebrokerPackage.NODE_MESSAGE_CONTEXT_TYPE:
 				return createNodeMessageContextTypeFromString(eDataType, initialValue);
-			case 162:
+			case MessagebrokerPackage.NODE_MESSAGE_COPY_ENV_TYPE:
 				return createNodeMessageCopyEnvTypeFromString(eDataType, initialValue);
-			case 163:
+			case MessagebrokerPackage.NODE_MESSAGE_COPY_TYPE:
 				return createNodeMessageCopyTypeFromString(eDataType, initialValue);
-			case 164:
+			case MessagebrokerPackage.NODE_MESSAGE_GENERATE_TYPE:
 				return createNodeMessageGenerateTypeFromString(eDataType, initialValue);
-			case 165:
+			case MessagebrokerPackage.NODE_ORDER_MODE_TYPE:
 				return createNodeOrderModeTypeFromString(eDataType, initialValue);
-			case 166:
+			case MessagebrokerPackage.NODE_OUTPUT_FILE_ACTION_TYPE:
 				return createNodeOutputFileActionTypeFromString(eDataType, initialValue);
-			case 167:
+			case MessagebrokerPackage.NODE_PERSISTENCE_MODE_TYPE:
 				return createNodePersistenceModeTypeFromString(eDataType, initialValue);
-			case 168:
+			case MessagebrokerPackage.NODE_PERSISTENCE_TYPE:
 				return createNodePersistenceTypeFromString(eDataType, initialValue);
-			case 169:
+			case MessagebrokerPackage.NODE_PROCESSING_ACTION_TYPE:
 				return createNodeProcessingActionTypeFromString(eDataType, initialValue);
-			case 170:
+			case MessagebrokerPackage.NODE_RECORD_DEFINITION_TYPE:
 				return createNodeRecordDefinitionTypeFromString(eDataType, initialValue);
-			case 171:
+			case MessagebrokerPackage.NODE_RECORD_DETECTION_TYPE:
 				return createNodeRecordDetectionTypeFromString(eDataType, initialValue);
-			case 172:
+			case MessagebrokerPackage.NODE_REQUEST_PERSISTENCE_TYPE:
 				return createNodeRequestPersistenceTypeFromString(eDataType, initialValue);
-			case 173:
+			case MessagebrokerPackage.NODE_RETRY_MECHANISM_TYPE:
 				return createNodeRetryMechanismTypeFromString(eDataType, initialValue);
-			case 174:
+			case MessagebrokerPackage.NODE_ROUTE_MODE_TYPES:
 				return createNodeRouteModeTypesFromString(eDataType, initialValue);
-			case 175:
+			case MessagebrokerPackage.NODE_TRACE_DESTINATION_TYPE:
 				return createNodeTraceDestinationTypeFromString(eDataType, initialValue);
-			case 176:
+			case MessagebrokerPackage.NODE_TRANSACTION_MODE_TYPE:
 				return createNodeTransactionModeTypeFromString(eDataType, initialValue);
-			case 177:
+			case MessagebrokerPackage.NODE_VALIDATE_TYPE:
 				return createNodeValidateTypeFromString(eDataType, initialValue);
-			case 178:
+			case MessagebrokerPackage.OPERATION_MODE_TYPE:
 				return createOperationModeTypeFromString(eDataType, initialValue);
-			case 179:
+			case MessagebrokerPackage.OTHER_TOKEN_TYPES:
 				return createOtherTokenTypesFromString(eDataType, initialValue);
-			case 180:
+			case MessagebrokerPackage.PARSE_OPTIONS_TYPE:
 				return createParseOptionsTypeFromString(eDataType, initialValue);
-			case 181:
+			case MessagebrokerPackage.PASSWORD_VALUE_TYPE:
 				return createPasswordValueTypeFromString(eDataType, initialValue);
-			case 182:
+			case MessagebrokerPackage.POLICY_BINDING_DERIVED_KEY_TOKEN_NAMESPACE:
 				return createPolicyBindingDerivedKeyTokenNamespaceFromString(eDataType, initialValue);
-			case 183:
+			case MessagebrokerPackage.POLICY_BINDING_ENCRYPTION_TYPE:
 				return createPolicyBindingEncryptionTypeFromString(eDataType, initialValue);
-			case 184:
+			case MessagebrokerPackage.POLICY_BINDING_TOKEN_ORDER:
 				return createPolicyBindingTokenOrderFromString(eDataType, initialValue);
-			case 185:
+			case MessagebrokerPackage.POLICY_BINDING_TOKEN_TYPE:
 				return createPolicyBindingTokenTypeFromString(eDataType, initialValue);
-			case 186:
+			case MessagebrokerPackage.POLICY_BINDING_TRUE_FALSE:
 				return createPolicyBindingTrueFalseFromString(eDataType, initialValue);
-			case 187:
+			case MessagebrokerPackage.POLICY_BINDING_USED_AS:
 				return createPolicyBindingUsedAsFromString(eDataType, initialValue);
-			case 188:
+			case MessagebrokerPackage.POLICY_BINDING_YES_NO:
 				return createPolicyBindingYesNoFromString(eDataType, initialValue);
-			case 189:
+			case MessagebrokerPackage.SECURITY_HEADER_LAYOUT:
 				return createSecurityHeaderLayoutFromString(eDataType, initialValue);
-			case 190:
+			case MessagebrokerPackage.SOAP_MESSAGE_TYPES:
 				return createSOAPMessageTypesFromString(eDataType, initialValue);
-			case 191:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_TYPES:
 				return createSymmetricTokenTypesFromString(eDataType, initialValue);
-			case 192:
+			case MessagebrokerPackage.WS_SECURITY_VERSION:
 				return createWSSecurityVersionFromString(eDataType, initialValue);
-			case 193:
+			case MessagebrokerPackage.X509_TOKEN_TYPES:
 				return createX509TokenTypesFromString(eDataType, initialValue);
-			case 194:
+			case MessagebrokerPackage.ALGORITHM_SUITE_OBJECT:
 				return createAlgorithmSuiteObjectFromString(eDataType, initialValue);
-			case 195:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN_TYPES_OBJECT:
 				return createAsymmetricTokenTypesObjectFromString(eDataType, initialValue);
-			case 196:
+			case MessagebrokerPackage.AUTHENTICATION_BINDING_TRUST_TYPE_OBJECT:
 				return createAuthenticationBindingTrustTypeObjectFromString(eDataType, initialValue);
-			case 197:
+			case MessagebrokerPackage.AUTHENTICATION_TYPE_OBJECT:
 				return createAuthenticationTypeObjectFromString(eDataType, initialValue);
-			case 198:
+			case MessagebrokerPackage.AUTHORIZATION_TYPE_OBJECT:
 				return createAuthorizationTypeObjectFromString(eDataType, initialValue);
-			case 199:
+			case MessagebrokerPackage.CANONICALIZATION_ALGORITHM_OBJECT:
 				return createCanonicalizationAlgorithmObjectFromString(eDataType, initialValue);
-			case 200:
+			case MessagebrokerPackage.COMPATIBILITY_LEVEL_TYPE_OBJECT:
 				return createCompatibilityLevelTypeObjectFromString(eDataType, initialValue);
-			case 201:
+			case MessagebrokerPackage.DELIMITER_TYPE1_OBJECT:
 				return createDelimiterType1ObjectFromString(eDataType, initialValue);
-			case 202:
+			case MessagebrokerPackage.DELIMITER_TYPE_OBJECT:
 				return createDelimiterTypeObjectFromString(eDataType, initialValue);
-			case 203:
+			case MessagebrokerPackage.DELIMITER_TYPE_TYPE_OBJECT:
 				return createDelimiterTypeTypeObjectFromString(eDataType, initialValue);
-			case 204:
+			case MessagebrokerPackage.EVENT_COORDINATION_TYPE_OBJECT:
 				return createEventCoordinationTypeObjectFromString(eDataType, initialValue);
-			case 205:
+			case MessagebrokerPackage.IDENTITY_TOKEN_TYPES_OBJECT:
 				return createIdentityTokenTypesObjectFromString(eDataType, initialValue);
-			case 206:
+			case MessagebrokerPackage.MAPPING_TYPE_OBJECT:
 				return createMappingTypeObjectFromString(eDataType, initialValue);
-			case 207:
+			case MessagebrokerPackage.MESSAGE_DOMAIN_TYPE_OBJECT:
 				return createMessageDomainTypeObjectFromString(eDataType, initialValue);
-			case 208:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION_SECURITY_TYPES_OBJECT:
 				return createMessagePartProtectionSecurityTypesObjectFromString(eDataType, initialValue);
-			case 209:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION_X_PATH_MAP_TYPES_OBJECT:
 				return createMessagePartProtectionXPathMapTypesObjectFromString(eDataType, initialValue);
-			case 210:
+			case MessagebrokerPackage.MONITORING_EVENT_ENCODING_TYPE_OBJECT:
 				return createMonitoringEventEncodingTypeObjectFromString(eDataType, initialValue);
-			case 211:
+			case MessagebrokerPackage.MONITORING_EVENT_WORK_UNIT_TYPE_OBJECT:
 				return createMonitoringEventWorkUnitTypeObjectFromString(eDataType, initialValue);
-			case 212:
+			case MessagebrokerPackage.NODE_ACTION_TYPE_OBJECT:
 				return createNodeActionTypeObjectFromString(eDataType, initialValue);
-			case 213:
+			case MessagebrokerPackage.NODE_COMPUTE_MODE_TYPE_OBJECT:
 				return createNodeComputeModeTypeObjectFromString(eDataType, initialValue);
-			case 214:
+			case MessagebrokerPackage.NODE_DB_TRANSACTION_MODE_TYPE_OBJECT:
 				return createNodeDBTransactionModeTypeObjectFromString(eDataType, initialValue);
-			case 215:
+			case MessagebrokerPackage.NODE_DESTINATION_MODE_TYPE_OBJECT:
 				return createNodeDestinationModeTypeObjectFromString(eDataType, initialValue);
-			case 216:
+			case MessagebrokerPackage.NODE_DISTRIBUTION_MODE_TYPES_OBJECT:
 				return createNodeDistributionModeTypesObjectFromString(eDataType, initialValue);
-			case 217:
+			case MessagebrokerPackage.NODE_FAILING_FILE_ACTION_TYPE_OBJECT:
 				return createNodeFailingFileActionTypeObjectFromString(eDataType, initialValue);
-			case 218:
+			case MessagebrokerPackage.NODE_FAILURE_ACTION_TYPE_OBJECT:
 				return createNodeFailureActionTypeObjectFromString(eDataType, initialValue);
-			case 219:
+			case MessagebrokerPackage.NODE_FAULT_FORMAT_TYPE_OBJECT:
 				return createNodeFaultFormatTypeObjectFromString(eDataType, initialValue);
-			case 220:
+			case MessagebrokerPackage.NODE_FTP_PROTOCOL_TYPES_OBJECT:
 				return createNodeFTPProtocolTypesObjectFromString(eDataType, initialValue);
-			case 221:
+			case MessagebrokerPackage.NODE_FTP_TRANSFER_MODE_TYPES_OBJECT:
 				return createNodeFTPTransferModeTypesObjectFromString(eDataType, initialValue);
-			case 222:
+			case MessagebrokerPackage.NODE_HTTP_COMPRESSION_TYPE_OBJECT:
 				return createNodeHTTPCompressionTypeObjectFromString(eDataType, initialValue);
-			case 223:
+			case MessagebrokerPackage.NODE_HTTP_HEADER_TYPES_BASIC_OBJECT:
 				return createNodeHTTPHeaderTypesBasicObjectFromString(eDataType, initialValue);
-			case 224:
+			case MessagebrokerPackage.NODE_HTTP_HEADER_TYPES_OBJECT:
 				return createNodeHTTPHeaderTypesObjectFromString(eDataType, initialValue);
-			case 225:
+			case MessagebrokerPackage.NODE_HTTP_METHOD_TYPE_OBJECT:
 				return createNodeHTTPMethodTypeObjectFromString(eDataType, initialValue);
-			case 226:
+			case MessagebrokerPackage.NODE_HTTP_VERSION_TYPE_OBJECT:
 				return createNodeHTTPVersionTypeObjectFromString(eDataType, initialValue);
-			case 227:
+			case MessagebrokerPackage.NODE_INSTANCES_POOL_TYPE_OBJECT:
 				return createNodeInstancesPoolTypeObjectFromString(eDataType, initialValue);
-			case 228:
+			case MessagebrokerPackage.NODE_MESSAGE_CONTEXT_TYPE_OBJECT:
 				return createNodeMessageContextTypeObjectFromString(eDataType, initialValue);
-			case 229:
+			case MessagebrokerPackage.NODE_MESSAGE_COPY_ENV_TYPE_OBJECT:
 				return createNodeMessageCopyEnvTypeObjectFromString(eDataType, initialValue);
-			case 230:
+			case MessagebrokerPackage.NODE_MESSAGE_COPY_TYPE_OBJECT:
 				return createNodeMessageCopyTypeObjectFromString(eDataType, initialValue);
-			case 231:
+			case MessagebrokerPackage.NODE_MESSAGE_GENERATE_TYPE_OBJECT:
 				return createNodeMessageGenerateTypeObjectFromString(eDataType, initialValue);
-			case 232:
+			case MessagebrokerPackage.NODE_ORDER_MODE_TYPE_OBJECT:
 				return createNodeOrderModeTypeObjectFromString(eDataType, initialValue);
-			case 233:
+			case MessagebrokerPackage.NODE_OUTPUT_FILE_ACTION_TYPE_OBJECT:
 				return createNodeOutputFileActionTypeObjectFromString(eDataType, initialValue);
-			case 234:
+			case MessagebrokerPackage.NODE_PERSISTENCE_MODE_TYPE_OBJECT:
 				return createNodePersistenceModeTypeObjectFromString(eDataType, initialValue);
-			case 235:
+			case MessagebrokerPackage.NODE_PERSISTENCE_TYPE_OBJECT:
 				return createNodePersistenceTypeObjectFromString(eDataType, initialValue);
-			case 236:
+			case MessagebrokerPackage.NODE_PROCESSING_ACTION_TYPE_OBJECT:
 				return createNodeProcessingActionTypeObjectFromString(eDataType, initialValue);
-			case 237:
+			case MessagebrokerPackage.NODE_RECORD_DEFINITION_TYPE_OBJECT:
 				return createNodeRecordDefinitionTypeObjectFromString(eDataType, initialValue);
-			case 238:
+			case MessagebrokerPackage.NODE_RECORD_DETECTION_TYPE_OBJECT:
 				return createNodeRecordDetectionTypeObjectFromString(eDataType, initialValue);
-			case 239:
+			case MessagebrokerPackage.NODE_REQUEST_PERSISTENCE_TYPE_OBJECT:
 				return createNodeRequestPersistenceTypeObjectFromString(eDataType, initialValue);
-			case 240:
+			case MessagebrokerPackage.NODE_RETRY_MECHANISM_TYPE_OBJECT:
 				return createNodeRetryMechanismTypeObjectFromString(eDataType, initialValue);
-			case 241:
+			case MessagebrokerPackage.NODE_ROUTE_MODE_TYPES_OBJECT:
 				return createNodeRouteModeTypesObjectFromString(eDataType, initialValue);
-			case 242:
+			case MessagebrokerPackage.NODE_TRACE_DESTINATION_TYPE_OBJECT:
 				return createNodeTraceDestinationTypeObjectFromString(eDataType, initialValue);
-			case 243:
+			case MessagebrokerPackage.NODE_TRANSACTION_MODE_TYPE_OBJECT:
 				return createNodeTransactionModeTypeObjectFromString(eDataType, initialValue);
-			case 244:
+			case MessagebrokerPackage.NODE_VALIDATE_TYPE_OBJECT:
 				return createNodeValidateTypeObjectFromString(eDataType, initialValue);
-			case 245:
+			case MessagebrokerPackage.OPERATION_MODE_TYPE_OBJECT:
 				return createOperationModeTypeObjectFromString(eDataType, initialValue);
-			case 246:
+			case MessagebrokerPackage.OTHER_TOKEN_TYPES_OBJECT:
 				return createOtherTokenTypesObjectFromString(eDataType, initialValue);
-			case 247:
+			case MessagebrokerPackage.PARSE_OPTIONS_TYPE_OBJECT:
 				return createParseOptionsTypeObjectFromString(eDataType, initialValue);
-			case 248:
+			case MessagebrokerPackage.PASSWORD_VALUE_TYPE_OBJECT:
 				return createPasswordValueTypeObjectFromString(eDataType, initialValue);
-			case 249:
+			case MessagebrokerPackage.POLICY_BINDING_DERIVED_KEY_TOKEN_NAMESPACE_OBJECT:
 				return createPolicyBindingDerivedKeyTokenNamespaceObjectFromString(eDataType, initialValue);
-			case 250:
+			case MessagebrokerPackage.POLICY_BINDING_ENCRYPTION_TYPE_OBJECT:
 				return createPolicyBindingEncryptionTypeObjectFromString(eDataType, initialValue);
-			case 251:
+			case MessagebrokerPackage.POLICY_BINDING_TOKEN_ORDER_OBJECT:
 				return createPolicyBindingTokenOrderObjectFromString(eDataType, initialValue);
-			case 252:
+			case MessagebrokerPackage.POLICY_BINDING_TOKEN_TYPE_OBJECT:
 				return createPolicyBindingTokenTypeObjectFromString(eDataType, initialValue);
-			case 253:
+			case MessagebrokerPackage.POLICY_BINDING_TRUE_FALSE_OBJECT:
 				return createPolicyBindingTrueFalseObjectFromString(eDataType, initialValue);
-			case 254:
+			case MessagebrokerPackage.POLICY_BINDING_USED_AS_OBJECT:
 				return createPolicyBindingUsedAsObjectFromString(eDataType, initialValue);
-			case 255:
+			case MessagebrokerPackage.POLICY_BINDING_YES_NO_OBJECT:
 				return createPolicyBindingYesNoObjectFromString(eDataType, initialValue);
-			case 256:
+			case MessagebrokerPackage.SECURITY_HEADER_LAYOUT_OBJECT:
 				return createSecurityHeaderLayoutObjectFromString(eDataType, initialValue);
-			case 257:
+			case MessagebrokerPackage.SOAP_MESSAGE_TYPES_OBJECT:
 				return createSOAPMessageTypesObjectFromString(eDataType, initialValue);
-			case 258:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_TYPES_OBJECT:
 				return createSymmetricTokenTypesObjectFromString(eDataType, initialValue);
-			case 259:
+			case MessagebrokerPackage.WS_SECURITY_VERSION_OBJECT:
 				return createWSSecurityVersionObjectFromString(eDataType, initialValue);
-			case 260:
+			case MessagebrokerPackage.X509_TOKEN_TYPES_OBJECT:
 				return createX509TokenTypesObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -435,273 +436,273 @@ public class MessagebrokerFactoryImpl extends EFactoryImpl implements Messagebro
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 127:
+			case MessagebrokerPackage.ALGORITHM_SUITE:
 				return convertAlgorithmSuiteToString(eDataType, instanceValue);
-			case 128:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN_TYPES:
 				return convertAsymmetricTokenTypesToString(eDataType, instanceValue);
-			case 129:
+			case MessagebrokerPackage.AUTHENTICATION_BINDING_TRUST_TYPE:
 				return convertAuthenticationBindingTrustTypeToString(eDataType, instanceValue);
-			case 130:
+			case MessagebrokerPackage.AUTHENTICATION_TYPE:
 				return convertAuthenticationTypeToString(eDataType, instanceValue);
-			case 131:
+			case MessagebrokerPackage.AUTHORIZATION_TYPE:
 				return convertAuthorizationTypeToString(eDataType, instanceValue);
-			case 132:
+			case MessagebrokerPackage.CANONICALIZATION_ALGORITHM:
 				return convertCanonicalizationAlgorithmToString(eDataType, instanceValue);
-			case 133:
+			case MessagebrokerPackage.COMPATIBILITY_LEVEL_TYPE:
 				return convertCompatibilityLevelTypeToString(eDataType, instanceValue);
-			case 134:
+			case MessagebrokerPackage.DELIMITER_TYPE:
 				return convertDelimiterTypeToString(eDataType, instanceValue);
-			case 135:
+			case MessagebrokerPackage.DELIMITER_TYPE1:
 				return convertDelimiterType1ToString(eDataType, instanceValue);
-			case 136:
+			case MessagebrokerPackage.DELIMITER_TYPE_TYPE:
 				return convertDelimiterTypeTypeToString(eDataType, instanceValue);
-			case 137:
+			case MessagebrokerPackage.EVENT_COORDINATION_TYPE:
 				return convertEventCoordinationTypeToString(eDataType, instanceValue);
-			case 138:
+			case MessagebrokerPackage.IDENTITY_TOKEN_TYPES:
 				return convertIdentityTokenTypesToString(eDataType, instanceValue);
-			case 139:
+			case MessagebrokerPackage.MAPPING_TYPE:
 				return convertMappingTypeToString(eDataType, instanceValue);
-			case 140:
+			case MessagebrokerPackage.MESSAGE_DOMAIN_TYPE:
 				return convertMessageDomainTypeToString(eDataType, instanceValue);
-			case 141:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION_SECURITY_TYPES:
 				return convertMessagePartProtectionSecurityTypesToString(eDataType, instanceValue);
-			case 142:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION_X_PATH_MAP_TYPES:
 				return convertMessagePartProtectionXPathMapTypesToString(eDataType, instanceValue);
-			case 143:
+			case MessagebrokerPackage.MONITORING_EVENT_ENCODING_TYPE:
 				return convertMonitoringEventEncodingTypeToString(eDataType, instanceValue);
-			case 144:
+			case MessagebrokerPackage.MONITORING_EVENT_WORK_UNIT_TYPE:
 				return convertMonitoringEventWorkUnitTypeToString(eDataType, instanceValue);
-			case 145:
+			case MessagebrokerPackage.NODE_ACTION_TYPE:
 				return convertNodeActionTypeToString(eDataType, instanceValue);
-			case 146:
+			case MessagebrokerPackage.NODE_COMPUTE_MODE_TYPE:
 				return convertNodeComputeModeTypeToString(eDataType, instanceValue);
-			case 147:
+			case MessagebrokerPackage.NODE_DB_TRANSACTION_MODE_TYPE:
 				return convertNodeDBTransactionModeTypeToString(eDataType, instanceValue);
-			case 148:
+			case MessagebrokerPackage.NODE_DESTINATION_MODE_TYPE:
 				return convertNodeDestinationModeTypeToString(eDataType, instanceValue);
-			case 149:
+			case MessagebrokerPackage.NODE_DISTRIBUTION_MODE_TYPES:
 				return convertNodeDistributionModeTypesToString(eDataType, instanceValue);
-			case 150:
+			case MessagebrokerPackage.NODE_FAILING_FILE_ACTION_TYPE:
 				return convertNodeFailingFileActionTypeToString(eDataType, instanceValue);
-			case 151:
+			case MessagebrokerPackage.NODE_FAILURE_ACTION_TYPE:
 				return convertNodeFailureActionTypeToString(eDataType, instanceValue);
-			case 152:
+			case MessagebrokerPackage.NODE_FAULT_FORMAT_TYPE:
 				return convertNodeFaultFormatTypeToString(eDataType, instanceValue);
-			case 153:
+			case MessagebrokerPackage.NODE_FTP_PROTOCOL_TYPES:
 				return convertNodeFTPProtocolTypesToString(eDataType, instanceValue);
-			case 154:
+			case MessagebrokerPackage.NODE_FTP_TRANSFER_MODE_TYPES:
 				return convertNodeFTPTransferModeTypesToString(eDataType, instanceValue);
-			case 155:
+			case MessagebrokerPackage.NODE_HTTP_COMPRESSION_TYPE:
 				return convertNodeHTTPCompressionTypeToString(eDataType, instanceValue);
-			case 156:
+			case MessagebrokerPackage.NODE_HTTP_HEADER_TYPES:
 				return convertNodeHTTPHeaderTypesToString(eDataType, instanceValue);
-			case 157:
+			case MessagebrokerPackage.NODE_HTTP_HEADER_TYPES_BASIC:
 				return convertNodeHTTPHeaderTypesBasicToString(eDataType, instanceValue);
-			case 158:
+			case MessagebrokerPackage.NODE_HTTP_METHOD_TYPE:
 				return convertNodeHTTPMethodTypeToString(eDataType, instanceValue);
-			case 159:
+			case MessagebrokerPackage.NODE_HTTP_VERSION_TYPE:
 				return convertNodeHTTPVersionTypeToString(eDataType, instanceValue);
-			case 160:
+			case MessagebrokerPackage.NODE_INSTANCES_POOL_TYPE:
 				return convertNodeInstancesPoolTypeToString(eDataType, instanceValue);
-			case 161:
+			case MessagebrokerPackage.NODE_MESSAGE_CONTEXT_TYPE:
 				return convertNodeMessageContextTypeToString(eDataType, instanceValue);
-			case 162:
+			case MessagebrokerPackage.NODE_MESSAGE_COPY_ENV_TYPE:
 				return convertNodeMessageCopyEnvTypeToString(eDataType, instanceValue);
-			case 163:
+			case MessagebrokerPackage.NODE_MESSAGE_COPY_TYPE:
 				return convertNodeMessageCopyTypeToString(eDataType, instanceValue);
-			case 164:
+			case MessagebrokerPackage.NODE_MESSAGE_GENERATE_TYPE:
 				return convertNodeMessageGenerateTypeToString(eDataType, instanceValue);
-			case 165:
+			case MessagebrokerPackage.NODE_ORDER_MODE_TYPE:
 				return convertNodeOrderModeTypeToString(eDataType, instanceValue);
-			case 166:
+			case MessagebrokerPackage.NODE_OUTPUT_FILE_ACTION_TYPE:
 				return convertNodeOutputFileActionTypeToString(eDataType, instanceValue);
-			case 167:
+			case MessagebrokerPackage.NODE_PERSISTENCE_MODE_TYPE:
 				return convertNodePersistenceModeTypeToString(eDataType, instanceValue);
-			case 168:
+			case MessagebrokerPackage.NODE_PERSISTENCE_TYPE:
 				return convertNodePersistenceTypeToString(eDataType, instanceValue);
-			case 169:
+			case MessagebrokerPackage.NODE_PROCESSING_ACTION_TYPE:
 				return convertNodeProcessingActionTypeToString(eDataType, instanceValue);
-			case 170:
+			case MessagebrokerPackage.NODE_RECORD_DEFINITION_TYPE:
 				return convertNodeRecordDefinitionTypeToString(eDataType, instanceValue);
-			case 171:
+			case MessagebrokerPackage.NODE_RECORD_DETECTION_TYPE:
 				return convertNodeRecordDetectionTypeToString(eDataType, instanceValue);
-			case 172:
+			case MessagebrokerPackage.NODE_REQUEST_PERSISTENCE_TYPE:
 				return convertNodeRequestPersistenceTypeToString(eDataType, instanceValue);
-			case 173:
+			case MessagebrokerPackage.NODE_RETRY_MECHANISM_TYPE:
 				return convertNodeRetryMechanismTypeToString(eDataType, instanceValue);
-			case 174:
+			case MessagebrokerPackage.NODE_ROUTE_MODE_TYPES:
 				return convertNodeRouteModeTypesToString(eDataType, instanceValue);
-			case 175:
+			case MessagebrokerPackage.NODE_TRACE_DESTINATION_TYPE:
 				return convertNodeTraceDestinationTypeToString(eDataType, instanceValue);
-			case 176:
+			case MessagebrokerPackage.NODE_TRANSACTION_MODE_TYPE:
 				return convertNodeTransactionModeTypeToString(eDataType, instanceValue);
-			case 177:
+			case MessagebrokerPackage.NODE_VALIDATE_TYPE:
 				return convertNodeValidateTypeToString(eDataType, instanceValue);
-			case 178:
+			case MessagebrokerPackage.OPERATION_MODE_TYPE:
 				return convertOperationModeTypeToString(eDataType, instanceValue);
-			case 179:
+			case MessagebrokerPackage.OTHER_TOKEN_TYPES:
 				return convertOtherTokenTypesToString(eDataType, instanceValue);
-			case 180:
+			case MessagebrokerPackage.PARSE_OPTIONS_TYPE:
 				return convertParseOptionsTypeToString(eDataType, instanceValue);
-			case 181:
+			case MessagebrokerPackage.PASSWORD_VALUE_TYPE:
 				return convertPasswordValueTypeToString(eDataType, instanceValue);
-			case 182:
+			case MessagebrokerPackage.POLICY_BINDING_DERIVED_KEY_TOKEN_NAMESPACE:
 				return convertPolicyBindingDerivedKeyTokenNamespaceToString(eDataType, instanceValue);
-			case 183:
+			case MessagebrokerPackage.POLICY_BINDING_ENCRYPTION_TYPE:
 				return convertPolicyBindingEncryptionTypeToString(eDataType, instanceValue);
-			case 184:
+			case MessagebrokerPackage.POLICY_BINDING_TOKEN_ORDER:
 				return convertPolicyBindingTokenOrderToString(eDataType, instanceValue);
-			case 185:
+			case MessagebrokerPackage.POLICY_BINDING_TOKEN_TYPE:
 				return convertPolicyBindingTokenTypeToString(eDataType, instanceValue);
-			case 186:
+			case MessagebrokerPackage.POLICY_BINDING_TRUE_FALSE:
 				return convertPolicyBindingTrueFalseToString(eDataType, instanceValue);
-			case 187:
+			case MessagebrokerPackage.POLICY_BINDING_USED_AS:
 				return convertPolicyBindingUsedAsToString(eDataType, instanceValue);
-			case 188:
+			case MessagebrokerPackage.POLICY_BINDING_YES_NO:
 				return convertPolicyBindingYesNoToString(eDataType, instanceValue);
-			case 189:
+			case MessagebrokerPackage.SECURITY_HEADER_LAYOUT:
 				return convertSecurityHeaderLayoutToString(eDataType, instanceValue);
-			case 190:
+			case MessagebrokerPackage.SOAP_MESSAGE_TYPES:
 				return convertSOAPMessageTypesToString(eDataType, instanceValue);
-			case 191:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_TYPES:
 				return convertSymmetricTokenTypesToString(eDataType, instanceValue);
-			case 192:
+			case MessagebrokerPackage.WS_SECURITY_VERSION:
 				return convertWSSecurityVersionToString(eDataType, instanceValue);
-			case 193:
+			case MessagebrokerPackage.X509_TOKEN_TYPES:
 				return convertX509TokenTypesToString(eDataType, instanceValue);
-			case 194:
+			case MessagebrokerPackage.ALGORITHM_SUITE_OBJECT:
 				return convertAlgorithmSuiteObjectToString(eDataType, instanceValue);
-			case 195:
+			case MessagebrokerPackage.ASYMMETRIC_TOKEN_TYPES_OBJECT:
 				return convertAsymmetricTokenTypesObjectToString(eDataType, instanceValue);
-			case 196:
+			case MessagebrokerPackage.AUTHENTICATION_BINDING_TRUST_TYPE_OBJECT:
 				return convertAuthenticationBindingTrustTypeObjectToString(eDataType, instanceValue);
-			case 197:
+			case MessagebrokerPackage.AUTHENTICATION_TYPE_OBJECT:
 				return convertAuthenticationTypeObjectToString(eDataType, instanceValue);
-			case 198:
+			case MessagebrokerPackage.AUTHORIZATION_TYPE_OBJECT:
 				return convertAuthorizationTypeObjectToString(eDataType, instanceValue);
-			case 199:
+			case MessagebrokerPackage.CANONICALIZATION_ALGORITHM_OBJECT:
 				return convertCanonicalizationAlgorithmObjectToString(eDataType, instanceValue);
-			case 200:
+			case MessagebrokerPackage.COMPATIBILITY_LEVEL_TYPE_OBJECT:
 				return convertCompatibilityLevelTypeObjectToString(eDataType, instanceValue);
-			case 201:
+			case MessagebrokerPackage.DELIMITER_TYPE1_OBJECT:
 				return convertDelimiterType1ObjectToString(eDataType, instanceValue);
-			case 202:
+			case MessagebrokerPackage.DELIMITER_TYPE_OBJECT:
 				return convertDelimiterTypeObjectToString(eDataType, instanceValue);
-			case 203:
+			case MessagebrokerPackage.DELIMITER_TYPE_TYPE_OBJECT:
 				return convertDelimiterTypeTypeObjectToString(eDataType, instanceValue);
-			case 204:
+			case MessagebrokerPackage.EVENT_COORDINATION_TYPE_OBJECT:
 				return convertEventCoordinationTypeObjectToString(eDataType, instanceValue);
-			case 205:
+			case MessagebrokerPackage.IDENTITY_TOKEN_TYPES_OBJECT:
 				return convertIdentityTokenTypesObjectToString(eDataType, instanceValue);
-			case 206:
+			case MessagebrokerPackage.MAPPING_TYPE_OBJECT:
 				return convertMappingTypeObjectToString(eDataType, instanceValue);
-			case 207:
+			case MessagebrokerPackage.MESSAGE_DOMAIN_TYPE_OBJECT:
 				return convertMessageDomainTypeObjectToString(eDataType, instanceValue);
-			case 208:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION_SECURITY_TYPES_OBJECT:
 				return convertMessagePartProtectionSecurityTypesObjectToString(eDataType, instanceValue);
-			case 209:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION_X_PATH_MAP_TYPES_OBJECT:
 				return convertMessagePartProtectionXPathMapTypesObjectToString(eDataType, instanceValue);
-			case 210:
+			case MessagebrokerPackage.MONITORING_EVENT_ENCODING_TYPE_OBJECT:
 				return convertMonitoringEventEncodingTypeObjectToString(eDataType, instanceValue);
-			case 211:
+			case MessagebrokerPackage.MONITORING_EVENT_WORK_UNIT_TYPE_OBJECT:
 				return convertMonitoringEventWorkUnitTypeObjectToString(eDataType, instanceValue);
-			case 212:
+			case MessagebrokerPackage.NODE_ACTION_TYPE_OBJECT:
 				return convertNodeActionTypeObjectToString(eDataType, instanceValue);
-			case 213:
+			case MessagebrokerPackage.NODE_COMPUTE_MODE_TYPE_OBJECT:
 				return convertNodeComputeModeTypeObjectToString(eDataType, instanceValue);
-			case 214:
+			case MessagebrokerPackage.NODE_DB_TRANSACTION_MODE_TYPE_OBJECT:
 				return convertNodeDBTransactionModeTypeObjectToString(eDataType, instanceValue);
-			case 215:
+			case MessagebrokerPackage.NODE_DESTINATION_MODE_TYPE_OBJECT:
 				return convertNodeDestinationModeTypeObjectToString(eDataType, instanceValue);
-			case 216:
+			case MessagebrokerPackage.NODE_DISTRIBUTION_MODE_TYPES_OBJECT:
 				return convertNodeDistributionModeTypesObjectToString(eDataType, instanceValue);
-			case 217:
+			case MessagebrokerPackage.NODE_FAILING_FILE_ACTION_TYPE_OBJECT:
 				return convertNodeFailingFileActionTypeObjectToString(eDataType, instanceValue);
-			case 218:
+			case MessagebrokerPackage.NODE_FAILURE_ACTION_TYPE_OBJECT:
 				return convertNodeFailureActionTypeObjectToString(eDataType, instanceValue);
-			case 219:
+			case MessagebrokerPackage.NODE_FAULT_FORMAT_TYPE_OBJECT:
 				return convertNodeFaultFormatTypeObjectToString(eDataType, instanceValue);
-			case 220:
+			case MessagebrokerPackage.NODE_FTP_PROTOCOL_TYPES_OBJECT:
 				return convertNodeFTPProtocolTypesObjectToString(eDataType, instanceValue);
-			case 221:
+			case MessagebrokerPackage.NODE_FTP_TRANSFER_MODE_TYPES_OBJECT:
 				return convertNodeFTPTransferModeTypesObjectToString(eDataType, instanceValue);
-			case 222:
+			case MessagebrokerPackage.NODE_HTTP_COMPRESSION_TYPE_OBJECT:
 				return convertNodeHTTPCompressionTypeObjectToString(eDataType, instanceValue);
-			case 223:
+			case MessagebrokerPackage.NODE_HTTP_HEADER_TYPES_BASIC_OBJECT:
 				return convertNodeHTTPHeaderTypesBasicObjectToString(eDataType, instanceValue);
-			case 224:
+			case MessagebrokerPackage.NODE_HTTP_HEADER_TYPES_OBJECT:
 				return convertNodeHTTPHeaderTypesObjectToString(eDataType, instanceValue);
-			case 225:
+			case MessagebrokerPackage.NODE_HTTP_METHOD_TYPE_OBJECT:
 				return convertNodeHTTPMethodTypeObjectToString(eDataType, instanceValue);
-			case 226:
+			case MessagebrokerPackage.NODE_HTTP_VERSION_TYPE_OBJECT:
 				return convertNodeHTTPVersionTypeObjectToString(eDataType, instanceValue);
-			case 227:
+			case MessagebrokerPackage.NODE_INSTANCES_POOL_TYPE_OBJECT:
 				return convertNodeInstancesPoolTypeObjectToString(eDataType, instanceValue);
-			case 228:
+			case MessagebrokerPackage.NODE_MESSAGE_CONTEXT_TYPE_OBJECT:
 				return convertNodeMessageContextTypeObjectToString(eDataType, instanceValue);
-			case 229:
+			case MessagebrokerPackage.NODE_MESSAGE_COPY_ENV_TYPE_OBJECT:
 				return convertNodeMessageCopyEnvTypeObjectToString(eDataType, instanceValue);
-			case 230:
+			case MessagebrokerPackage.NODE_MESSAGE_COPY_TYPE_OBJECT:
 				return convertNodeMessageCopyTypeObjectToString(eDataType, instanceValue);
-			case 231:
+			case MessagebrokerPackage.NODE_MESSAGE_GENERATE_TYPE_OBJECT:
 				return convertNodeMessageGenerateTypeObjectToString(eDataType, instanceValue);
-			case 232:
+			case MessagebrokerPackage.NODE_ORDER_MODE_TYPE_OBJECT:
 				return convertNodeOrderModeTypeObjectToString(eDataType, instanceValue);
-			case 233:
+			case MessagebrokerPackage.NODE_OUTPUT_FILE_ACTION_TYPE_OBJECT:
 				return convertNodeOutputFileActionTypeObjectToString(eDataType, instanceValue);
-			case 234:
+			case MessagebrokerPackage.NODE_PERSISTENCE_MODE_TYPE_OBJECT:
 				return convertNodePersistenceModeTypeObjectToString(eDataType, instanceValue);
-			case 235:
+			case MessagebrokerPackage.NODE_PERSISTENCE_TYPE_OBJECT:
 				return convertNodePersistenceTypeObjectToString(eDataType, instanceValue);
-			case 236:
+			case MessagebrokerPackage.NODE_PROCESSING_ACTION_TYPE_OBJECT:
 				return convertNodeProcessingActionTypeObjectToString(eDataType, instanceValue);
-			case 237:
+			case MessagebrokerPackage.NODE_RECORD_DEFINITION_TYPE_OBJECT:
 				return convertNodeRecordDefinitionTypeObjectToString(eDataType, instanceValue);
-			case 238:
+			case MessagebrokerPackage.NODE_RECORD_DETECTION_TYPE_OBJECT:
 				return convertNodeRecordDetectionTypeObjectToString(eDataType, instanceValue);
-			case 239:
+			case MessagebrokerPackage.NODE_REQUEST_PERSISTENCE_TYPE_OBJECT:
 				return convertNodeRequestPersistenceTypeObjectToString(eDataType, instanceValue);
-			case 240:
+			case MessagebrokerPackage.NODE_RETRY_MECHANISM_TYPE_OBJECT:
 				return convertNodeRetryMechanismTypeObjectToString(eDataType, instanceValue);
-			case 241:
+			case MessagebrokerPackage.NODE_ROUTE_MODE_TYPES_OBJECT:
 				return convertNodeRouteModeTypesObjectToString(eDataType, instanceValue);
-			case 242:
+			case MessagebrokerPackage.NODE_TRACE_DESTINATION_TYPE_OBJECT:
 				return convertNodeTraceDestinationTypeObjectToString(eDataType, instanceValue);
-			case 243:
+			case MessagebrokerPackage.NODE_TRANSACTION_MODE_TYPE_OBJECT:
 				return convertNodeTransactionModeTypeObjectToString(eDataType, instanceValue);
-			case 244:
+			case MessagebrokerPackage.NODE_VALIDATE_TYPE_OBJECT:
 				return convertNodeValidateTypeObjectToString(eDataType, instanceValue);
-			case 245:
+			case MessagebrokerPackage.OPERATION_MODE_TYPE_OBJECT:
 				return convertOperationModeTypeObjectToString(eDataType, instanceValue);
-			case 246:
+			case MessagebrokerPackage.OTHER_TOKEN_TYPES_OBJECT:
 				return convertOtherTokenTypesObjectToString(eDataType, instanceValue);
-			case 247:
+			case MessagebrokerPackage.PARSE_OPTIONS_TYPE_OBJECT:
 				return convertParseOptionsTypeObjectToString(eDataType, instanceValue);
-			case 248:
+			case MessagebrokerPackage.PASSWORD_VALUE_TYPE_OBJECT:
 				return convertPasswordValueTypeObjectToString(eDataType, instanceValue);
-			case 249:
+			case MessagebrokerPackage.POLICY_BINDING_DERIVED_KEY_TOKEN_NAMESPACE_OBJECT:
 				return convertPolicyBindingDerivedKeyTokenNamespaceObjectToString(eDataType, instanceValue);
-			case 250:
+			case MessagebrokerPackage.POLICY_BINDING_ENCRYPTION_TYPE_OBJECT:
 				return convertPolicyBindingEncryptionTypeObjectToString(eDataType, instanceValue);
-			case 251:
+			case MessagebrokerPackage.POLICY_BINDING_TOKEN_ORDER_OBJECT:
 				return convertPolicyBindingTokenOrderObjectToString(eDataType, instanceValue);
-			case 252:
+			case MessagebrokerPackage.POLICY_BINDING_TOKEN_TYPE_OBJECT:
 				return convertPolicyBindingTokenTypeObjectToString(eDataType, instanceValue);
-			case 253:
+			case MessagebrokerPackage.POLICY_BINDING_TRUE_FALSE_OBJECT:
 				return convertPolicyBindingTrueFalseObjectToString(eDataType, instanceValue);
-			case 254:
+			case MessagebrokerPackage.POLICY_BINDING_USED_AS_OBJECT:
 				return convertPolicyBindingUsedAsObjectToString(eDataType, instanceValue);
-			case 255:
+			case MessagebrokerPackage.POLICY_BINDING_YES_NO_OBJECT:
 				return convertPolicyBindingYesNoObjectToString(eDataType, instanceValue);
-			case 256:
+			case MessagebrokerPackage.SECURITY_HEADER_LAYOUT_OBJECT:
 				return convertSecurityHeaderLayoutObjectToString(eDataType, instanceValue);
-			case 257:
+			case MessagebrokerPackage.SOAP_MESSAGE_TYPES_OBJECT:
 				return convertSOAPMessageTypesObjectToString(eDataType, instanceValue);
-			case 258:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_TYPES_OBJECT:
 				return convertSymmetricTokenTypesObjectToString(eDataType, instanceValue);
-			case 259:
+			case MessagebrokerPackage.WS_SECURITY_VERSION_OBJECT:
 				return convertWSSecurityVersionObjectToString(eDataType, instanceValue);
-			case 260:
+			case MessagebrokerPackage.X509_TOKEN_TYPES_OBJECT:
 				return convertX509TokenTypesObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

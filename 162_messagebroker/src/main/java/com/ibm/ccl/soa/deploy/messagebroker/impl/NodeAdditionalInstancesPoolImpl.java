@@ -116,7 +116,7 @@ public class NodeAdditionalInstancesPoolImpl extends CapabilityImpl implements
 		additionalInstancesESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 
-				15,
+				MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES,
 				oldAdditionalInstances, additionalInstances,
 				!oldAdditionalInstancesESet));
 	}
@@ -132,7 +132,7 @@ public class NodeAdditionalInstancesPoolImpl extends CapabilityImpl implements
 		additionalInstancesESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 
-				15,
+				MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES,
 				oldAdditionalInstances, ADDITIONAL_INSTANCES_EDEFAULT,
 				oldAdditionalInstancesESet));
 	}
@@ -166,7 +166,7 @@ public class NodeAdditionalInstancesPoolImpl extends CapabilityImpl implements
 		additionalInstancesPoolESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 
-				16,
+				MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES_POOL,
 				oldAdditionalInstancesPool, additionalInstancesPool,
 				!oldAdditionalInstancesPoolESet));
 	}
@@ -182,7 +182,7 @@ public class NodeAdditionalInstancesPoolImpl extends CapabilityImpl implements
 		additionalInstancesPoolESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 
-				16,
+				MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES_POOL,
 				oldAdditionalInstancesPool,
 				ADDITIONAL_INSTANCES_POOL_EDEFAULT,
 				oldAdditionalInstancesPoolESet));
@@ -202,9 +202,9 @@ public class NodeAdditionalInstancesPoolImpl extends CapabilityImpl implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES:
 			return new Integer(getAdditionalInstances());
-		case 16:
+		case MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES_POOL:
 			return getAdditionalInstancesPool();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -216,10 +216,10 @@ public class NodeAdditionalInstancesPoolImpl extends CapabilityImpl implements
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES:
 			setAdditionalInstances(((Integer) newValue).intValue());
 			return;
-		case 16:
+		case MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES_POOL:
 			setAdditionalInstancesPool((NodeInstancesPoolType) newValue);
 			return;
 		}
@@ -232,10 +232,10 @@ public class NodeAdditionalInstancesPoolImpl extends CapabilityImpl implements
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES:
 			unsetAdditionalInstances();
 			return;
-		case 16:
+		case MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES_POOL:
 			unsetAdditionalInstancesPool();
 			return;
 		}
@@ -248,9 +248,9 @@ public class NodeAdditionalInstancesPoolImpl extends CapabilityImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES:
 			return isSetAdditionalInstances();
-		case 16:
+		case MessagebrokerPackage.NODE_ADDITIONAL_INSTANCES_POOL__ADDITIONAL_INSTANCES_POOL:
 			return isSetAdditionalInstancesPool();
 		}
 		return super.eIsSet(featureID);

@@ -330,7 +330,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		boolean oldEnabledESet = enabledESet;
 		enabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldEnabled, enabled, !oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__ENABLED, oldEnabled, enabled, !oldEnabledESet));
 	}
 
 	public void unsetEnabled() {
@@ -339,7 +339,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		enabled = ENABLED_EDEFAULT;
 		enabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_EVENT_MONITORING__ENABLED, oldEnabled, ENABLED_EDEFAULT, oldEnabledESet));
 	}
 
 	public boolean isSetEnabled() {
@@ -354,7 +354,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		String oldEventFilter = eventFilter;
 		eventFilter = newEventFilter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldEventFilter, eventFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_FILTER, oldEventFilter, eventFilter));
 	}
 
 	public String getEventName() {
@@ -365,7 +365,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		String oldEventName = eventName;
 		eventName = newEventName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldEventName, eventName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_NAME, oldEventName, eventName));
 	}
 
 	public String getEventPayload() {
@@ -376,7 +376,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		String oldEventPayload = eventPayload;
 		eventPayload = newEventPayload;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEventPayload, eventPayload));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD, oldEventPayload, eventPayload));
 	}
 
 	public String getEventPayloadContent() {
@@ -387,7 +387,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		String oldEventPayloadContent = eventPayloadContent;
 		eventPayloadContent = newEventPayloadContent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEventPayloadContent, eventPayloadContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_CONTENT, oldEventPayloadContent, eventPayloadContent));
 	}
 
 	public MonitoringEventEncodingType getEventPayloadEncoding() {
@@ -400,7 +400,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		boolean oldEventPayloadEncodingESet = eventPayloadEncodingESet;
 		eventPayloadEncodingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEventPayloadEncoding, eventPayloadEncoding, !oldEventPayloadEncodingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_ENCODING, oldEventPayloadEncoding, eventPayloadEncoding, !oldEventPayloadEncodingESet));
 	}
 
 	public void unsetEventPayloadEncoding() {
@@ -409,7 +409,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		eventPayloadEncoding = EVENT_PAYLOAD_ENCODING_EDEFAULT;
 		eventPayloadEncodingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldEventPayloadEncoding, EVENT_PAYLOAD_ENCODING_EDEFAULT, oldEventPayloadEncodingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_ENCODING, oldEventPayloadEncoding, EVENT_PAYLOAD_ENCODING_EDEFAULT, oldEventPayloadEncodingESet));
 	}
 
 	public boolean isSetEventPayloadEncoding() {
@@ -424,7 +424,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		String oldEventSource = eventSource;
 		eventSource = newEventSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldEventSource, eventSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_SOURCE, oldEventSource, eventSource));
 	}
 
 	public MonitoringEventWorkUnitType getEventUnitOfWork() {
@@ -437,7 +437,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		boolean oldEventUnitOfWorkESet = eventUnitOfWorkESet;
 		eventUnitOfWorkESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldEventUnitOfWork, eventUnitOfWork, !oldEventUnitOfWorkESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_UNIT_OF_WORK, oldEventUnitOfWork, eventUnitOfWork, !oldEventUnitOfWorkESet));
 	}
 
 	public void unsetEventUnitOfWork() {
@@ -446,7 +446,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		eventUnitOfWork = EVENT_UNIT_OF_WORK_EDEFAULT;
 		eventUnitOfWorkESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldEventUnitOfWork, EVENT_UNIT_OF_WORK_EDEFAULT, oldEventUnitOfWorkESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_UNIT_OF_WORK, oldEventUnitOfWork, EVENT_UNIT_OF_WORK_EDEFAULT, oldEventUnitOfWorkESet));
 	}
 
 	public boolean isSetEventUnitOfWork() {
@@ -461,7 +461,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		String oldGlobalTransactionCorrelator = globalTransactionCorrelator;
 		globalTransactionCorrelator = newGlobalTransactionCorrelator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldGlobalTransactionCorrelator, globalTransactionCorrelator));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__GLOBAL_TRANSACTION_CORRELATOR, oldGlobalTransactionCorrelator, globalTransactionCorrelator));
 	}
 
 	public boolean isIncludeBitstreamData() {
@@ -474,7 +474,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		boolean oldIncludeBitstreamDataESet = includeBitstreamDataESet;
 		includeBitstreamDataESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldIncludeBitstreamData, includeBitstreamData, !oldIncludeBitstreamDataESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__INCLUDE_BITSTREAM_DATA, oldIncludeBitstreamData, includeBitstreamData, !oldIncludeBitstreamDataESet));
 	}
 
 	public void unsetIncludeBitstreamData() {
@@ -483,7 +483,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		includeBitstreamData = INCLUDE_BITSTREAM_DATA_EDEFAULT;
 		includeBitstreamDataESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldIncludeBitstreamData, INCLUDE_BITSTREAM_DATA_EDEFAULT, oldIncludeBitstreamDataESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_EVENT_MONITORING__INCLUDE_BITSTREAM_DATA, oldIncludeBitstreamData, INCLUDE_BITSTREAM_DATA_EDEFAULT, oldIncludeBitstreamDataESet));
 	}
 
 	public boolean isSetIncludeBitstreamData() {
@@ -498,7 +498,7 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		String oldLocalTransactionCorrelator = localTransactionCorrelator;
 		localTransactionCorrelator = newLocalTransactionCorrelator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldLocalTransactionCorrelator, localTransactionCorrelator));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__LOCAL_TRANSACTION_CORRELATOR, oldLocalTransactionCorrelator, localTransactionCorrelator));
 	}
 
 	public String getParentTransactionCorrelator() {
@@ -509,35 +509,35 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 		String oldParentTransactionCorrelator = parentTransactionCorrelator;
 		parentTransactionCorrelator = newParentTransactionCorrelator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldParentTransactionCorrelator, parentTransactionCorrelator));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_EVENT_MONITORING__PARENT_TRANSACTION_CORRELATOR, oldParentTransactionCorrelator, parentTransactionCorrelator));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__ENABLED:
 				return isEnabled() ? Boolean.TRUE : Boolean.FALSE;
-			case 16:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_FILTER:
 				return getEventFilter();
-			case 17:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_NAME:
 				return getEventName();
-			case 18:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD:
 				return getEventPayload();
-			case 19:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_CONTENT:
 				return getEventPayloadContent();
-			case 20:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_ENCODING:
 				return getEventPayloadEncoding();
-			case 21:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_SOURCE:
 				return getEventSource();
-			case 22:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_UNIT_OF_WORK:
 				return getEventUnitOfWork();
-			case 23:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__GLOBAL_TRANSACTION_CORRELATOR:
 				return getGlobalTransactionCorrelator();
-			case 24:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__INCLUDE_BITSTREAM_DATA:
 				return isIncludeBitstreamData() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__LOCAL_TRANSACTION_CORRELATOR:
 				return getLocalTransactionCorrelator();
-			case 26:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__PARENT_TRANSACTION_CORRELATOR:
 				return getParentTransactionCorrelator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -546,40 +546,40 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__ENABLED:
 				setEnabled(((Boolean)newValue).booleanValue());
 				return;
-			case 16:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_FILTER:
 				setEventFilter((String)newValue);
 				return;
-			case 17:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_NAME:
 				setEventName((String)newValue);
 				return;
-			case 18:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD:
 				setEventPayload((String)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_CONTENT:
 				setEventPayloadContent((String)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_ENCODING:
 				setEventPayloadEncoding((MonitoringEventEncodingType)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_SOURCE:
 				setEventSource((String)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_UNIT_OF_WORK:
 				setEventUnitOfWork((MonitoringEventWorkUnitType)newValue);
 				return;
-			case 23:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__GLOBAL_TRANSACTION_CORRELATOR:
 				setGlobalTransactionCorrelator((String)newValue);
 				return;
-			case 24:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__INCLUDE_BITSTREAM_DATA:
 				setIncludeBitstreamData(((Boolean)newValue).booleanValue());
 				return;
-			case 25:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__LOCAL_TRANSACTION_CORRELATOR:
 				setLocalTransactionCorrelator((String)newValue);
 				return;
-			case 26:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__PARENT_TRANSACTION_CORRELATOR:
 				setParentTransactionCorrelator((String)newValue);
 				return;
 		}
@@ -589,40 +589,40 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__ENABLED:
 				unsetEnabled();
 				return;
-			case 16:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_FILTER:
 				setEventFilter(EVENT_FILTER_EDEFAULT);
 				return;
-			case 17:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_NAME:
 				setEventName(EVENT_NAME_EDEFAULT);
 				return;
-			case 18:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD:
 				setEventPayload(EVENT_PAYLOAD_EDEFAULT);
 				return;
-			case 19:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_CONTENT:
 				setEventPayloadContent(EVENT_PAYLOAD_CONTENT_EDEFAULT);
 				return;
-			case 20:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_ENCODING:
 				unsetEventPayloadEncoding();
 				return;
-			case 21:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_SOURCE:
 				setEventSource(EVENT_SOURCE_EDEFAULT);
 				return;
-			case 22:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_UNIT_OF_WORK:
 				unsetEventUnitOfWork();
 				return;
-			case 23:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__GLOBAL_TRANSACTION_CORRELATOR:
 				setGlobalTransactionCorrelator(GLOBAL_TRANSACTION_CORRELATOR_EDEFAULT);
 				return;
-			case 24:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__INCLUDE_BITSTREAM_DATA:
 				unsetIncludeBitstreamData();
 				return;
-			case 25:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__LOCAL_TRANSACTION_CORRELATOR:
 				setLocalTransactionCorrelator(LOCAL_TRANSACTION_CORRELATOR_EDEFAULT);
 				return;
-			case 26:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__PARENT_TRANSACTION_CORRELATOR:
 				setParentTransactionCorrelator(PARENT_TRANSACTION_CORRELATOR_EDEFAULT);
 				return;
 		}
@@ -632,29 +632,29 @@ public class NodeEventMonitoringImpl extends CapabilityImpl implements NodeEvent
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__ENABLED:
 				return isSetEnabled();
-			case 16:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_FILTER:
 				return EVENT_FILTER_EDEFAULT == null ? eventFilter != null : !EVENT_FILTER_EDEFAULT.equals(eventFilter);
-			case 17:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_NAME:
 				return EVENT_NAME_EDEFAULT == null ? eventName != null : !EVENT_NAME_EDEFAULT.equals(eventName);
-			case 18:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD:
 				return EVENT_PAYLOAD_EDEFAULT == null ? eventPayload != null : !EVENT_PAYLOAD_EDEFAULT.equals(eventPayload);
-			case 19:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_CONTENT:
 				return EVENT_PAYLOAD_CONTENT_EDEFAULT == null ? eventPayloadContent != null : !EVENT_PAYLOAD_CONTENT_EDEFAULT.equals(eventPayloadContent);
-			case 20:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_ENCODING:
 				return isSetEventPayloadEncoding();
-			case 21:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_SOURCE:
 				return EVENT_SOURCE_EDEFAULT == null ? eventSource != null : !EVENT_SOURCE_EDEFAULT.equals(eventSource);
-			case 22:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_UNIT_OF_WORK:
 				return isSetEventUnitOfWork();
-			case 23:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__GLOBAL_TRANSACTION_CORRELATOR:
 				return GLOBAL_TRANSACTION_CORRELATOR_EDEFAULT == null ? globalTransactionCorrelator != null : !GLOBAL_TRANSACTION_CORRELATOR_EDEFAULT.equals(globalTransactionCorrelator);
-			case 24:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__INCLUDE_BITSTREAM_DATA:
 				return isSetIncludeBitstreamData();
-			case 25:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__LOCAL_TRANSACTION_CORRELATOR:
 				return LOCAL_TRANSACTION_CORRELATOR_EDEFAULT == null ? localTransactionCorrelator != null : !LOCAL_TRANSACTION_CORRELATOR_EDEFAULT.equals(localTransactionCorrelator);
-			case 26:
+			case MessagebrokerPackage.NODE_EVENT_MONITORING__PARENT_TRANSACTION_CORRELATOR:
 				return PARENT_TRANSACTION_CORRELATOR_EDEFAULT == null ? parentTransactionCorrelator != null : !PARENT_TRANSACTION_CORRELATOR_EDEFAULT.equals(parentTransactionCorrelator);
 		}
 		return super.eIsSet(featureID);

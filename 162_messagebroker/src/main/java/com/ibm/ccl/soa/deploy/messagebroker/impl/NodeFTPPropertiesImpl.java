@@ -172,7 +172,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		String oldRemoteServerAndPort = remoteServerAndPort;
 		remoteServerAndPort = newRemoteServerAndPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldRemoteServerAndPort, remoteServerAndPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_SERVER_AND_PORT, oldRemoteServerAndPort, remoteServerAndPort));
 	}
 
 	public boolean isRemoteTransfer() {
@@ -190,7 +190,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		boolean oldRemoteTransferESet = remoteTransferESet;
 		remoteTransferESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldRemoteTransfer, remoteTransfer, !oldRemoteTransferESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_TRANSFER, oldRemoteTransfer, remoteTransfer, !oldRemoteTransferESet));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		remoteTransfer = REMOTE_TRANSFER_EDEFAULT;
 		remoteTransferESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldRemoteTransfer, REMOTE_TRANSFER_EDEFAULT, oldRemoteTransferESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_TRANSFER, oldRemoteTransfer, REMOTE_TRANSFER_EDEFAULT, oldRemoteTransferESet));
 	}
 
 	public boolean isSetRemoteTransfer() {
@@ -223,7 +223,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		boolean oldRetainLocalFileESet = retainLocalFileESet;
 		retainLocalFileESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRetainLocalFile, retainLocalFile, !oldRetainLocalFileESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_FTP_PROPERTIES__RETAIN_LOCAL_FILE, oldRetainLocalFile, retainLocalFile, !oldRetainLocalFileESet));
 	}
 
 	public void unsetRetainLocalFile() {
@@ -232,7 +232,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		retainLocalFile = RETAIN_LOCAL_FILE_EDEFAULT;
 		retainLocalFileESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldRetainLocalFile, RETAIN_LOCAL_FILE_EDEFAULT, oldRetainLocalFileESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_FTP_PROPERTIES__RETAIN_LOCAL_FILE, oldRetainLocalFile, RETAIN_LOCAL_FILE_EDEFAULT, oldRetainLocalFileESet));
 	}
 
 	public boolean isSetRetainLocalFile() {
@@ -253,7 +253,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		boolean oldScanDelayESet = scanDelayESet;
 		scanDelayESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldScanDelay, scanDelay, !oldScanDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_FTP_PROPERTIES__SCAN_DELAY, oldScanDelay, scanDelay, !oldScanDelayESet));
 	}
 
 	public void unsetScanDelay() {
@@ -262,7 +262,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		scanDelay = SCAN_DELAY_EDEFAULT;
 		scanDelayESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldScanDelay, SCAN_DELAY_EDEFAULT, oldScanDelayESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_FTP_PROPERTIES__SCAN_DELAY, oldScanDelay, SCAN_DELAY_EDEFAULT, oldScanDelayESet));
 	}
 
 	public boolean isSetScanDelay() {
@@ -280,7 +280,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		String oldSecurityIdentity = securityIdentity;
 		securityIdentity = newSecurityIdentity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSecurityIdentity, securityIdentity));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_FTP_PROPERTIES__SECURITY_IDENTITY, oldSecurityIdentity, securityIdentity));
 	}
 
 	public String getServerDirectory() {
@@ -294,7 +294,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		String oldServerDirectory = serverDirectory;
 		serverDirectory = newServerDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldServerDirectory, serverDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_FTP_PROPERTIES__SERVER_DIRECTORY, oldServerDirectory, serverDirectory));
 	}
 
 	public NodeFTPTransferModeTypes getTransferMode() {
@@ -311,7 +311,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		boolean oldTransferModeESet = transferModeESet;
 		transferModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldTransferMode, transferMode, !oldTransferModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_MODE, oldTransferMode, transferMode, !oldTransferModeESet));
 	}
 
 	public void unsetTransferMode() {
@@ -320,7 +320,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		transferMode = TRANSFER_MODE_EDEFAULT;
 		transferModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldTransferMode, TRANSFER_MODE_EDEFAULT, oldTransferModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_MODE, oldTransferMode, TRANSFER_MODE_EDEFAULT, oldTransferModeESet));
 	}
 
 	public boolean isSetTransferMode() {
@@ -341,7 +341,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		boolean oldTransferProtocolESet = transferProtocolESet;
 		transferProtocolESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldTransferProtocol, transferProtocol, !oldTransferProtocolESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_PROTOCOL, oldTransferProtocol, transferProtocol, !oldTransferProtocolESet));
 	}
 
 	public void unsetTransferProtocol() {
@@ -350,7 +350,7 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 		transferProtocol = TRANSFER_PROTOCOL_EDEFAULT;
 		transferProtocolESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldTransferProtocol, TRANSFER_PROTOCOL_EDEFAULT, oldTransferProtocolESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_PROTOCOL, oldTransferProtocol, TRANSFER_PROTOCOL_EDEFAULT, oldTransferProtocolESet));
 	}
 
 	public boolean isSetTransferProtocol() {
@@ -363,21 +363,21 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_SERVER_AND_PORT:
 				return getRemoteServerAndPort();
-			case 16:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_TRANSFER:
 				return isRemoteTransfer() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__RETAIN_LOCAL_FILE:
 				return isRetainLocalFile() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SCAN_DELAY:
 				return new Integer(getScanDelay());
-			case 19:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SECURITY_IDENTITY:
 				return getSecurityIdentity();
-			case 20:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SERVER_DIRECTORY:
 				return getServerDirectory();
-			case 21:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_MODE:
 				return getTransferMode();
-			case 22:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_PROTOCOL:
 				return getTransferProtocol();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -389,28 +389,28 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_SERVER_AND_PORT:
 				setRemoteServerAndPort((String)newValue);
 				return;
-			case 16:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_TRANSFER:
 				setRemoteTransfer(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__RETAIN_LOCAL_FILE:
 				setRetainLocalFile(((Boolean)newValue).booleanValue());
 				return;
-			case 18:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SCAN_DELAY:
 				setScanDelay(((Integer)newValue).intValue());
 				return;
-			case 19:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SECURITY_IDENTITY:
 				setSecurityIdentity((String)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SERVER_DIRECTORY:
 				setServerDirectory((String)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_MODE:
 				setTransferMode((NodeFTPTransferModeTypes)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_PROTOCOL:
 				setTransferProtocol((NodeFTPProtocolTypes)newValue);
 				return;
 		}
@@ -423,28 +423,28 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_SERVER_AND_PORT:
 				setRemoteServerAndPort(REMOTE_SERVER_AND_PORT_EDEFAULT);
 				return;
-			case 16:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_TRANSFER:
 				unsetRemoteTransfer();
 				return;
-			case 17:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__RETAIN_LOCAL_FILE:
 				unsetRetainLocalFile();
 				return;
-			case 18:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SCAN_DELAY:
 				unsetScanDelay();
 				return;
-			case 19:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SECURITY_IDENTITY:
 				setSecurityIdentity(SECURITY_IDENTITY_EDEFAULT);
 				return;
-			case 20:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SERVER_DIRECTORY:
 				setServerDirectory(SERVER_DIRECTORY_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_MODE:
 				unsetTransferMode();
 				return;
-			case 22:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_PROTOCOL:
 				unsetTransferProtocol();
 				return;
 		}
@@ -458,21 +458,21 @@ public class NodeFTPPropertiesImpl extends CapabilityImpl implements NodeFTPProp
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_SERVER_AND_PORT:
 				return REMOTE_SERVER_AND_PORT_EDEFAULT == null ? remoteServerAndPort != null : !REMOTE_SERVER_AND_PORT_EDEFAULT.equals(remoteServerAndPort);
-			case 16:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_TRANSFER:
 				return isSetRemoteTransfer();
-			case 17:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__RETAIN_LOCAL_FILE:
 				return isSetRetainLocalFile();
-			case 18:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SCAN_DELAY:
 				return isSetScanDelay();
-			case 19:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SECURITY_IDENTITY:
 				return SECURITY_IDENTITY_EDEFAULT == null ? securityIdentity != null : !SECURITY_IDENTITY_EDEFAULT.equals(securityIdentity);
-			case 20:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SERVER_DIRECTORY:
 				return SERVER_DIRECTORY_EDEFAULT == null ? serverDirectory != null : !SERVER_DIRECTORY_EDEFAULT.equals(serverDirectory);
-			case 21:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_MODE:
 				return isSetTransferMode();
-			case 22:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_PROTOCOL:
 				return isSetTransferProtocol();
 		}
 		return super.eIsSet(featureID);

@@ -101,7 +101,7 @@ public class NodeMessageInfoImpl extends CapabilityImpl implements NodeMessageIn
 		boolean oldMessageDomainESet = messageDomainESet;
 		messageDomainESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMessageDomain, messageDomain, !oldMessageDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_DOMAIN, oldMessageDomain, messageDomain, !oldMessageDomainESet));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class NodeMessageInfoImpl extends CapabilityImpl implements NodeMessageIn
 		messageDomain = MESSAGE_DOMAIN_EDEFAULT;
 		messageDomainESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldMessageDomain, MESSAGE_DOMAIN_EDEFAULT, oldMessageDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_DOMAIN, oldMessageDomain, MESSAGE_DOMAIN_EDEFAULT, oldMessageDomainESet));
 	}
 
 	public boolean isSetMessageDomain() {
@@ -132,7 +132,7 @@ public class NodeMessageInfoImpl extends CapabilityImpl implements NodeMessageIn
 		String oldMessageFormat = messageFormat;
 		messageFormat = newMessageFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMessageFormat, messageFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_FORMAT, oldMessageFormat, messageFormat));
 	}
 
 	public String getMessageSet() {
@@ -143,7 +143,7 @@ public class NodeMessageInfoImpl extends CapabilityImpl implements NodeMessageIn
 		String oldMessageSet = messageSet;
 		messageSet = newMessageSet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMessageSet, messageSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_SET, oldMessageSet, messageSet));
 	}
 
 	public String getMessageType() {
@@ -154,18 +154,18 @@ public class NodeMessageInfoImpl extends CapabilityImpl implements NodeMessageIn
 		String oldMessageType = messageType;
 		messageType = newMessageType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMessageType, messageType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_TYPE, oldMessageType, messageType));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_DOMAIN:
 				return getMessageDomain();
-			case 16:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_FORMAT:
 				return getMessageFormat();
-			case 17:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_SET:
 				return getMessageSet();
-			case 18:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_TYPE:
 				return getMessageType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -177,16 +177,16 @@ public class NodeMessageInfoImpl extends CapabilityImpl implements NodeMessageIn
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_DOMAIN:
 				setMessageDomain((MessageDomainType)newValue);
 				return;
-			case 16:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_FORMAT:
 				setMessageFormat((String)newValue);
 				return;
-			case 17:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_SET:
 				setMessageSet((String)newValue);
 				return;
-			case 18:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_TYPE:
 				setMessageType((String)newValue);
 				return;
 		}
@@ -198,16 +198,16 @@ public class NodeMessageInfoImpl extends CapabilityImpl implements NodeMessageIn
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_DOMAIN:
 				unsetMessageDomain();
 				return;
-			case 16:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_FORMAT:
 				setMessageFormat(MESSAGE_FORMAT_EDEFAULT);
 				return;
-			case 17:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_SET:
 				setMessageSet(MESSAGE_SET_EDEFAULT);
 				return;
-			case 18:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_TYPE:
 				setMessageType(MESSAGE_TYPE_EDEFAULT);
 				return;
 		}
@@ -220,13 +220,13 @@ public class NodeMessageInfoImpl extends CapabilityImpl implements NodeMessageIn
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_DOMAIN:
 				return isSetMessageDomain();
-			case 16:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_FORMAT:
 				return MESSAGE_FORMAT_EDEFAULT == null ? messageFormat != null : !MESSAGE_FORMAT_EDEFAULT.equals(messageFormat);
-			case 17:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_SET:
 				return MESSAGE_SET_EDEFAULT == null ? messageSet != null : !MESSAGE_SET_EDEFAULT.equals(messageSet);
-			case 18:
+			case MessagebrokerPackage.NODE_MESSAGE_INFO__MESSAGE_TYPE:
 				return MESSAGE_TYPE_EDEFAULT == null ? messageType != null : !MESSAGE_TYPE_EDEFAULT.equals(messageType);
 		}
 		return super.eIsSet(featureID);

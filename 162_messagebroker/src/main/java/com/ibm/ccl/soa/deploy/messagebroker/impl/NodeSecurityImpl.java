@@ -179,7 +179,7 @@ public class NodeSecurityImpl
 		String oldIdentityIssuedByLocation = identityIssuedByLocation;
 		identityIssuedByLocation = newIdentityIssuedByLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIdentityIssuedByLocation, identityIssuedByLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_SECURITY__IDENTITY_ISSUED_BY_LOCATION, oldIdentityIssuedByLocation, identityIssuedByLocation));
 	}
 
 	public String getIdentityPasswordLocation() {
@@ -190,7 +190,7 @@ public class NodeSecurityImpl
 		String oldIdentityPasswordLocation = identityPasswordLocation;
 		identityPasswordLocation = newIdentityPasswordLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldIdentityPasswordLocation, identityPasswordLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_SECURITY__IDENTITY_PASSWORD_LOCATION, oldIdentityPasswordLocation, identityPasswordLocation));
 	}
 
 	public String getIdentityTokenLocation() {
@@ -201,7 +201,7 @@ public class NodeSecurityImpl
 		String oldIdentityTokenLocation = identityTokenLocation;
 		identityTokenLocation = newIdentityTokenLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldIdentityTokenLocation, identityTokenLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_LOCATION, oldIdentityTokenLocation, identityTokenLocation));
 	}
 
 	public IdentityTokenTypes getIdentityTokenType() {
@@ -214,7 +214,7 @@ public class NodeSecurityImpl
 		boolean oldIdentityTokenTypeESet = identityTokenTypeESet;
 		identityTokenTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldIdentityTokenType, identityTokenType, !oldIdentityTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_TYPE, oldIdentityTokenType, identityTokenType, !oldIdentityTokenTypeESet));
 	}
 
 	public void unsetIdentityTokenType() {
@@ -223,7 +223,7 @@ public class NodeSecurityImpl
 		identityTokenType = IDENTITY_TOKEN_TYPE_EDEFAULT;
 		identityTokenTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldIdentityTokenType, IDENTITY_TOKEN_TYPE_EDEFAULT, oldIdentityTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_TYPE, oldIdentityTokenType, IDENTITY_TOKEN_TYPE_EDEFAULT, oldIdentityTokenTypeESet));
 	}
 
 	public boolean isSetIdentityTokenType() {
@@ -240,7 +240,7 @@ public class NodeSecurityImpl
 		boolean oldTreatSecurityExceptionsAsNormalESet = treatSecurityExceptionsAsNormalESet;
 		treatSecurityExceptionsAsNormalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTreatSecurityExceptionsAsNormal, treatSecurityExceptionsAsNormal, !oldTreatSecurityExceptionsAsNormalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.NODE_SECURITY__TREAT_SECURITY_EXCEPTIONS_AS_NORMAL, oldTreatSecurityExceptionsAsNormal, treatSecurityExceptionsAsNormal, !oldTreatSecurityExceptionsAsNormalESet));
 	}
 
 	public void unsetTreatSecurityExceptionsAsNormal() {
@@ -249,7 +249,7 @@ public class NodeSecurityImpl
 		treatSecurityExceptionsAsNormal = TREAT_SECURITY_EXCEPTIONS_AS_NORMAL_EDEFAULT;
 		treatSecurityExceptionsAsNormalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldTreatSecurityExceptionsAsNormal, TREAT_SECURITY_EXCEPTIONS_AS_NORMAL_EDEFAULT, oldTreatSecurityExceptionsAsNormalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.NODE_SECURITY__TREAT_SECURITY_EXCEPTIONS_AS_NORMAL, oldTreatSecurityExceptionsAsNormal, TREAT_SECURITY_EXCEPTIONS_AS_NORMAL_EDEFAULT, oldTreatSecurityExceptionsAsNormalESet));
 	}
 
 	public boolean isSetTreatSecurityExceptionsAsNormal() {
@@ -259,15 +259,15 @@ public class NodeSecurityImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_ISSUED_BY_LOCATION:
 				return getIdentityIssuedByLocation();
-			case 16:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_PASSWORD_LOCATION:
 				return getIdentityPasswordLocation();
-			case 17:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_LOCATION:
 				return getIdentityTokenLocation();
-			case 18:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_TYPE:
 				return getIdentityTokenType();
-			case 19:
+			case MessagebrokerPackage.NODE_SECURITY__TREAT_SECURITY_EXCEPTIONS_AS_NORMAL:
 				return isTreatSecurityExceptionsAsNormal() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -276,19 +276,19 @@ public class NodeSecurityImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_ISSUED_BY_LOCATION:
 				setIdentityIssuedByLocation((String) newValue);
 				return;
-			case 16:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_PASSWORD_LOCATION:
 				setIdentityPasswordLocation((String) newValue);
 				return;
-			case 17:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_LOCATION:
 				setIdentityTokenLocation((String) newValue);
 				return;
-			case 18:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_TYPE:
 				setIdentityTokenType((IdentityTokenTypes) newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.NODE_SECURITY__TREAT_SECURITY_EXCEPTIONS_AS_NORMAL:
 				setTreatSecurityExceptionsAsNormal(((Boolean) newValue).booleanValue());
 				return;
 		}
@@ -298,19 +298,19 @@ public class NodeSecurityImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_ISSUED_BY_LOCATION:
 				setIdentityIssuedByLocation(IDENTITY_ISSUED_BY_LOCATION_EDEFAULT);
 				return;
-			case 16:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_PASSWORD_LOCATION:
 				setIdentityPasswordLocation(IDENTITY_PASSWORD_LOCATION_EDEFAULT);
 				return;
-			case 17:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_LOCATION:
 				setIdentityTokenLocation(IDENTITY_TOKEN_LOCATION_EDEFAULT);
 				return;
-			case 18:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_TYPE:
 				unsetIdentityTokenType();
 				return;
-			case 19:
+			case MessagebrokerPackage.NODE_SECURITY__TREAT_SECURITY_EXCEPTIONS_AS_NORMAL:
 				unsetTreatSecurityExceptionsAsNormal();
 				return;
 		}
@@ -320,15 +320,15 @@ public class NodeSecurityImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_ISSUED_BY_LOCATION:
 				return IDENTITY_ISSUED_BY_LOCATION_EDEFAULT == null ? identityIssuedByLocation != null : !IDENTITY_ISSUED_BY_LOCATION_EDEFAULT.equals(identityIssuedByLocation);
-			case 16:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_PASSWORD_LOCATION:
 				return IDENTITY_PASSWORD_LOCATION_EDEFAULT == null ? identityPasswordLocation != null : !IDENTITY_PASSWORD_LOCATION_EDEFAULT.equals(identityPasswordLocation);
-			case 17:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_LOCATION:
 				return IDENTITY_TOKEN_LOCATION_EDEFAULT == null ? identityTokenLocation != null : !IDENTITY_TOKEN_LOCATION_EDEFAULT.equals(identityTokenLocation);
-			case 18:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_TYPE:
 				return isSetIdentityTokenType();
-			case 19:
+			case MessagebrokerPackage.NODE_SECURITY__TREAT_SECURITY_EXCEPTIONS_AS_NORMAL:
 				return isSetTreatSecurityExceptionsAsNormal();
 		}
 		return super.eIsSet(featureID);

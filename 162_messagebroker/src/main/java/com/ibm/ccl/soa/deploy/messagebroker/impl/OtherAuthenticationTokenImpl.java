@@ -69,7 +69,7 @@ public class OtherAuthenticationTokenImpl extends AbstractAuthenticationTokenImp
 		boolean oldTokenTypeESet = tokenTypeESet;
 		tokenTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTokenType, tokenType, !oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.OTHER_AUTHENTICATION_TOKEN__TOKEN_TYPE, oldTokenType, tokenType, !oldTokenTypeESet));
 	}
 
 	public void unsetTokenType() {
@@ -78,7 +78,7 @@ public class OtherAuthenticationTokenImpl extends AbstractAuthenticationTokenImp
 		tokenType = TOKEN_TYPE_EDEFAULT;
 		tokenTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.OTHER_AUTHENTICATION_TOKEN__TOKEN_TYPE, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
 	}
 
 	public boolean isSetTokenType() {
@@ -88,7 +88,7 @@ public class OtherAuthenticationTokenImpl extends AbstractAuthenticationTokenImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.OTHER_AUTHENTICATION_TOKEN__TOKEN_TYPE:
 				return getTokenType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class OtherAuthenticationTokenImpl extends AbstractAuthenticationTokenImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.OTHER_AUTHENTICATION_TOKEN__TOKEN_TYPE:
 				setTokenType((OtherTokenTypes)newValue);
 				return;
 		}
@@ -107,7 +107,7 @@ public class OtherAuthenticationTokenImpl extends AbstractAuthenticationTokenImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.OTHER_AUTHENTICATION_TOKEN__TOKEN_TYPE:
 				unsetTokenType();
 				return;
 		}
@@ -117,7 +117,7 @@ public class OtherAuthenticationTokenImpl extends AbstractAuthenticationTokenImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.OTHER_AUTHENTICATION_TOKEN__TOKEN_TYPE:
 				return isSetTokenType();
 		}
 		return super.eIsSet(featureID);

@@ -27,12 +27,12 @@ public class PassthroughNodeImpl extends MessageFlowNodeImpl implements Passthro
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.PASSTHROUGH_NODE__LABEL, oldLabel, label));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.PASSTHROUGH_NODE__LABEL:
 			return getLabel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -40,7 +40,7 @@ public class PassthroughNodeImpl extends MessageFlowNodeImpl implements Passthro
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.PASSTHROUGH_NODE__LABEL:
 			setLabel((String) newValue);
 			return;
 		}
@@ -49,7 +49,7 @@ public class PassthroughNodeImpl extends MessageFlowNodeImpl implements Passthro
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.PASSTHROUGH_NODE__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
 		}
@@ -58,7 +58,7 @@ public class PassthroughNodeImpl extends MessageFlowNodeImpl implements Passthro
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.PASSTHROUGH_NODE__LABEL:
 			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
 		}
 		return super.eIsSet(featureID);

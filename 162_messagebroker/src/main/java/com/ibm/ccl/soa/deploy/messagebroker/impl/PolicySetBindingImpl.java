@@ -228,7 +228,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		bindingCompatibilityModeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15,
+					MessagebrokerPackage.POLICY_SET_BINDING__BINDING_COMPATIBILITY_MODE,
 					oldBindingCompatibilityMode, bindingCompatibilityMode,
 					!oldBindingCompatibilityModeESet));
 	}
@@ -240,7 +240,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		bindingCompatibilityModeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					15,
+					MessagebrokerPackage.POLICY_SET_BINDING__BINDING_COMPATIBILITY_MODE,
 					oldBindingCompatibilityMode,
 					BINDING_COMPATIBILITY_MODE_EDEFAULT,
 					oldBindingCompatibilityModeESet));
@@ -259,7 +259,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		bindingName = newBindingName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16,
+					MessagebrokerPackage.POLICY_SET_BINDING__BINDING_NAME,
 					oldBindingName, bindingName));
 	}
 
@@ -275,7 +275,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		bindingUsedAsESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17,
+					MessagebrokerPackage.POLICY_SET_BINDING__BINDING_USED_AS,
 					oldBindingUsedAs, bindingUsedAs, !oldBindingUsedAsESet));
 	}
 
@@ -286,7 +286,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		bindingUsedAsESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					17,
+					MessagebrokerPackage.POLICY_SET_BINDING__BINDING_USED_AS,
 					oldBindingUsedAs, BINDING_USED_AS_EDEFAULT,
 					oldBindingUsedAsESet));
 	}
@@ -306,7 +306,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		enableMessageExpirationESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					MessagebrokerPackage.POLICY_SET_BINDING__ENABLE_MESSAGE_EXPIRATION,
 					oldEnableMessageExpiration, enableMessageExpiration,
 					!oldEnableMessageExpirationESet));
 	}
@@ -318,7 +318,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		enableMessageExpirationESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					18,
+					MessagebrokerPackage.POLICY_SET_BINDING__ENABLE_MESSAGE_EXPIRATION,
 					oldEnableMessageExpiration,
 					ENABLE_MESSAGE_EXPIRATION_EDEFAULT,
 					oldEnableMessageExpirationESet));
@@ -339,7 +339,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		includeMustUnderstandESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					MessagebrokerPackage.POLICY_SET_BINDING__INCLUDE_MUST_UNDERSTAND,
 					oldIncludeMustUnderstand, includeMustUnderstand,
 					!oldIncludeMustUnderstandESet));
 	}
@@ -351,7 +351,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		includeMustUnderstandESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					19,
+					MessagebrokerPackage.POLICY_SET_BINDING__INCLUDE_MUST_UNDERSTAND,
 					oldIncludeMustUnderstand,
 					INCLUDE_MUST_UNDERSTAND_EDEFAULT,
 					oldIncludeMustUnderstandESet));
@@ -370,7 +370,7 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		messageTimeout = newMessageTimeout;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					MessagebrokerPackage.POLICY_SET_BINDING__MESSAGE_TIMEOUT,
 					oldMessageTimeout, messageTimeout));
 	}
 
@@ -383,27 +383,27 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 		policySetName = newPolicySetName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					MessagebrokerPackage.POLICY_SET_BINDING__POLICY_SET_NAME,
 					oldPolicySetName, policySetName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_COMPATIBILITY_MODE:
 				return isBindingCompatibilityMode() ? Boolean.TRUE
 						: Boolean.FALSE;
-			case 16:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_NAME:
 				return getBindingName();
-			case 17:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_USED_AS:
 				return getBindingUsedAs();
-			case 18:
+			case MessagebrokerPackage.POLICY_SET_BINDING__ENABLE_MESSAGE_EXPIRATION:
 				return isEnableMessageExpiration() ? Boolean.TRUE
 						: Boolean.FALSE;
-			case 19:
+			case MessagebrokerPackage.POLICY_SET_BINDING__INCLUDE_MUST_UNDERSTAND:
 				return isIncludeMustUnderstand() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case MessagebrokerPackage.POLICY_SET_BINDING__MESSAGE_TIMEOUT:
 				return getMessageTimeout();
-			case 21:
+			case MessagebrokerPackage.POLICY_SET_BINDING__POLICY_SET_NAME:
 				return getPolicySetName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -411,26 +411,26 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_COMPATIBILITY_MODE:
 				setBindingCompatibilityMode(((Boolean) newValue)
 						.booleanValue());
 				return;
-			case 16:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_NAME:
 				setBindingName((String) newValue);
 				return;
-			case 17:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_USED_AS:
 				setBindingUsedAs((PolicyBindingUsedAs) newValue);
 				return;
-			case 18:
+			case MessagebrokerPackage.POLICY_SET_BINDING__ENABLE_MESSAGE_EXPIRATION:
 				setEnableMessageExpiration(((Boolean) newValue).booleanValue());
 				return;
-			case 19:
+			case MessagebrokerPackage.POLICY_SET_BINDING__INCLUDE_MUST_UNDERSTAND:
 				setIncludeMustUnderstand(((Boolean) newValue).booleanValue());
 				return;
-			case 20:
+			case MessagebrokerPackage.POLICY_SET_BINDING__MESSAGE_TIMEOUT:
 				setMessageTimeout((BigInteger) newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.POLICY_SET_BINDING__POLICY_SET_NAME:
 				setPolicySetName((String) newValue);
 				return;
 		}
@@ -439,25 +439,25 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_COMPATIBILITY_MODE:
 				unsetBindingCompatibilityMode();
 				return;
-			case 16:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_NAME:
 				setBindingName(BINDING_NAME_EDEFAULT);
 				return;
-			case 17:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_USED_AS:
 				unsetBindingUsedAs();
 				return;
-			case 18:
+			case MessagebrokerPackage.POLICY_SET_BINDING__ENABLE_MESSAGE_EXPIRATION:
 				unsetEnableMessageExpiration();
 				return;
-			case 19:
+			case MessagebrokerPackage.POLICY_SET_BINDING__INCLUDE_MUST_UNDERSTAND:
 				unsetIncludeMustUnderstand();
 				return;
-			case 20:
+			case MessagebrokerPackage.POLICY_SET_BINDING__MESSAGE_TIMEOUT:
 				setMessageTimeout(MESSAGE_TIMEOUT_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.POLICY_SET_BINDING__POLICY_SET_NAME:
 				setPolicySetName(POLICY_SET_NAME_EDEFAULT);
 				return;
 		}
@@ -466,21 +466,21 @@ public class PolicySetBindingImpl extends CapabilityImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_COMPATIBILITY_MODE:
 				return isSetBindingCompatibilityMode();
-			case 16:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_NAME:
 				return BINDING_NAME_EDEFAULT == null ? bindingName != null
 						: !BINDING_NAME_EDEFAULT.equals(bindingName);
-			case 17:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_USED_AS:
 				return isSetBindingUsedAs();
-			case 18:
+			case MessagebrokerPackage.POLICY_SET_BINDING__ENABLE_MESSAGE_EXPIRATION:
 				return isSetEnableMessageExpiration();
-			case 19:
+			case MessagebrokerPackage.POLICY_SET_BINDING__INCLUDE_MUST_UNDERSTAND:
 				return isSetIncludeMustUnderstand();
-			case 20:
+			case MessagebrokerPackage.POLICY_SET_BINDING__MESSAGE_TIMEOUT:
 				return MESSAGE_TIMEOUT_EDEFAULT == null ? messageTimeout != null
 						: !MESSAGE_TIMEOUT_EDEFAULT.equals(messageTimeout);
-			case 21:
+			case MessagebrokerPackage.POLICY_SET_BINDING__POLICY_SET_NAME:
 				return POLICY_SET_NAME_EDEFAULT == null ? policySetName != null
 						: !POLICY_SET_NAME_EDEFAULT.equals(policySetName);
 		}

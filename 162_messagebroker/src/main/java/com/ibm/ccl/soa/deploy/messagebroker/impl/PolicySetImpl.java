@@ -275,7 +275,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		boolean oldAlgorithmSuiteESet = algorithmSuiteESet;
 		algorithmSuiteESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAlgorithmSuite, algorithmSuite, !oldAlgorithmSuiteESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.POLICY_SET__ALGORITHM_SUITE, oldAlgorithmSuite, algorithmSuite, !oldAlgorithmSuiteESet));
 	}
 
 	public void unsetAlgorithmSuite() {
@@ -284,7 +284,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		algorithmSuite = ALGORITHM_SUITE_EDEFAULT;
 		algorithmSuiteESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAlgorithmSuite, ALGORITHM_SUITE_EDEFAULT, oldAlgorithmSuiteESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.POLICY_SET__ALGORITHM_SUITE, oldAlgorithmSuite, ALGORITHM_SUITE_EDEFAULT, oldAlgorithmSuiteESet));
 	}
 
 	public boolean isSetAlgorithmSuite() {
@@ -301,7 +301,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		boolean oldCanonicalizationAlgorithmESet = canonicalizationAlgorithmESet;
 		canonicalizationAlgorithmESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCanonicalizationAlgorithm, canonicalizationAlgorithm, !oldCanonicalizationAlgorithmESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.POLICY_SET__CANONICALIZATION_ALGORITHM, oldCanonicalizationAlgorithm, canonicalizationAlgorithm, !oldCanonicalizationAlgorithmESet));
 	}
 
 	public void unsetCanonicalizationAlgorithm() {
@@ -310,7 +310,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		canonicalizationAlgorithm = CANONICALIZATION_ALGORITHM_EDEFAULT;
 		canonicalizationAlgorithmESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldCanonicalizationAlgorithm, CANONICALIZATION_ALGORITHM_EDEFAULT, oldCanonicalizationAlgorithmESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.POLICY_SET__CANONICALIZATION_ALGORITHM, oldCanonicalizationAlgorithm, CANONICALIZATION_ALGORITHM_EDEFAULT, oldCanonicalizationAlgorithmESet));
 	}
 
 	public boolean isSetCanonicalizationAlgorithm() {
@@ -327,7 +327,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		boolean oldIncludeTimestampInSecurityHeaderESet = includeTimestampInSecurityHeaderESet;
 		includeTimestampInSecurityHeaderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldIncludeTimestampInSecurityHeader, includeTimestampInSecurityHeader, !oldIncludeTimestampInSecurityHeaderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.POLICY_SET__INCLUDE_TIMESTAMP_IN_SECURITY_HEADER, oldIncludeTimestampInSecurityHeader, includeTimestampInSecurityHeader, !oldIncludeTimestampInSecurityHeaderESet));
 	}
 
 	public void unsetIncludeTimestampInSecurityHeader() {
@@ -336,7 +336,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		includeTimestampInSecurityHeader = INCLUDE_TIMESTAMP_IN_SECURITY_HEADER_EDEFAULT;
 		includeTimestampInSecurityHeaderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldIncludeTimestampInSecurityHeader, INCLUDE_TIMESTAMP_IN_SECURITY_HEADER_EDEFAULT, oldIncludeTimestampInSecurityHeaderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.POLICY_SET__INCLUDE_TIMESTAMP_IN_SECURITY_HEADER, oldIncludeTimestampInSecurityHeader, INCLUDE_TIMESTAMP_IN_SECURITY_HEADER_EDEFAULT, oldIncludeTimestampInSecurityHeaderESet));
 	}
 
 	public boolean isSetIncludeTimestampInSecurityHeader() {
@@ -351,7 +351,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		String oldPolicySetName = policySetName;
 		policySetName = newPolicySetName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPolicySetName, policySetName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.POLICY_SET__POLICY_SET_NAME, oldPolicySetName, policySetName));
 	}
 
 	public boolean isRequireSignatureConfirmation() {
@@ -364,7 +364,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		boolean oldRequireSignatureConfirmationESet = requireSignatureConfirmationESet;
 		requireSignatureConfirmationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldRequireSignatureConfirmation, requireSignatureConfirmation, !oldRequireSignatureConfirmationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.POLICY_SET__REQUIRE_SIGNATURE_CONFIRMATION, oldRequireSignatureConfirmation, requireSignatureConfirmation, !oldRequireSignatureConfirmationESet));
 	}
 
 	public void unsetRequireSignatureConfirmation() {
@@ -373,7 +373,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		requireSignatureConfirmation = REQUIRE_SIGNATURE_CONFIRMATION_EDEFAULT;
 		requireSignatureConfirmationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldRequireSignatureConfirmation, REQUIRE_SIGNATURE_CONFIRMATION_EDEFAULT, oldRequireSignatureConfirmationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.POLICY_SET__REQUIRE_SIGNATURE_CONFIRMATION, oldRequireSignatureConfirmation, REQUIRE_SIGNATURE_CONFIRMATION_EDEFAULT, oldRequireSignatureConfirmationESet));
 	}
 
 	public boolean isSetRequireSignatureConfirmation() {
@@ -390,7 +390,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		boolean oldSecurityHeaderLayoutESet = securityHeaderLayoutESet;
 		securityHeaderLayoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSecurityHeaderLayout, securityHeaderLayout, !oldSecurityHeaderLayoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.POLICY_SET__SECURITY_HEADER_LAYOUT, oldSecurityHeaderLayout, securityHeaderLayout, !oldSecurityHeaderLayoutESet));
 	}
 
 	public void unsetSecurityHeaderLayout() {
@@ -399,7 +399,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		securityHeaderLayout = SECURITY_HEADER_LAYOUT_EDEFAULT;
 		securityHeaderLayoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldSecurityHeaderLayout, SECURITY_HEADER_LAYOUT_EDEFAULT, oldSecurityHeaderLayoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.POLICY_SET__SECURITY_HEADER_LAYOUT, oldSecurityHeaderLayout, SECURITY_HEADER_LAYOUT_EDEFAULT, oldSecurityHeaderLayoutESet));
 	}
 
 	public boolean isSetSecurityHeaderLayout() {
@@ -416,7 +416,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		boolean oldUseMessageLevelProtectionESet = useMessageLevelProtectionESet;
 		useMessageLevelProtectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldUseMessageLevelProtection, useMessageLevelProtection, !oldUseMessageLevelProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.POLICY_SET__USE_MESSAGE_LEVEL_PROTECTION, oldUseMessageLevelProtection, useMessageLevelProtection, !oldUseMessageLevelProtectionESet));
 	}
 
 	public void unsetUseMessageLevelProtection() {
@@ -425,7 +425,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		useMessageLevelProtection = USE_MESSAGE_LEVEL_PROTECTION_EDEFAULT;
 		useMessageLevelProtectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldUseMessageLevelProtection, USE_MESSAGE_LEVEL_PROTECTION_EDEFAULT, oldUseMessageLevelProtectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.POLICY_SET__USE_MESSAGE_LEVEL_PROTECTION, oldUseMessageLevelProtection, USE_MESSAGE_LEVEL_PROTECTION_EDEFAULT, oldUseMessageLevelProtectionESet));
 	}
 
 	public boolean isSetUseMessageLevelProtection() {
@@ -442,7 +442,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		boolean oldUseSecurityTokensReferenceTransformationESet = useSecurityTokensReferenceTransformationESet;
 		useSecurityTokensReferenceTransformationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldUseSecurityTokensReferenceTransformation, useSecurityTokensReferenceTransformation, !oldUseSecurityTokensReferenceTransformationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.POLICY_SET__USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION, oldUseSecurityTokensReferenceTransformation, useSecurityTokensReferenceTransformation, !oldUseSecurityTokensReferenceTransformationESet));
 	}
 
 	public void unsetUseSecurityTokensReferenceTransformation() {
@@ -451,7 +451,7 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 		useSecurityTokensReferenceTransformation = USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION_EDEFAULT;
 		useSecurityTokensReferenceTransformationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldUseSecurityTokensReferenceTransformation, USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION_EDEFAULT, oldUseSecurityTokensReferenceTransformationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.POLICY_SET__USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION, oldUseSecurityTokensReferenceTransformation, USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION_EDEFAULT, oldUseSecurityTokensReferenceTransformationESet));
 	}
 
 	public boolean isSetUseSecurityTokensReferenceTransformation() {
@@ -460,21 +460,21 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.POLICY_SET__ALGORITHM_SUITE:
 				return getAlgorithmSuite();
-			case 16:
+			case MessagebrokerPackage.POLICY_SET__CANONICALIZATION_ALGORITHM:
 				return getCanonicalizationAlgorithm();
-			case 17:
+			case MessagebrokerPackage.POLICY_SET__INCLUDE_TIMESTAMP_IN_SECURITY_HEADER:
 				return isIncludeTimestampInSecurityHeader() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case MessagebrokerPackage.POLICY_SET__POLICY_SET_NAME:
 				return getPolicySetName();
-			case 19:
+			case MessagebrokerPackage.POLICY_SET__REQUIRE_SIGNATURE_CONFIRMATION:
 				return isRequireSignatureConfirmation() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case MessagebrokerPackage.POLICY_SET__SECURITY_HEADER_LAYOUT:
 				return getSecurityHeaderLayout();
-			case 21:
+			case MessagebrokerPackage.POLICY_SET__USE_MESSAGE_LEVEL_PROTECTION:
 				return isUseMessageLevelProtection() ? Boolean.TRUE : Boolean.FALSE;
-			case 22:
+			case MessagebrokerPackage.POLICY_SET__USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION:
 				return isUseSecurityTokensReferenceTransformation() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -482,28 +482,28 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.POLICY_SET__ALGORITHM_SUITE:
 				setAlgorithmSuite((AlgorithmSuite)newValue);
 				return;
-			case 16:
+			case MessagebrokerPackage.POLICY_SET__CANONICALIZATION_ALGORITHM:
 				setCanonicalizationAlgorithm((CanonicalizationAlgorithm)newValue);
 				return;
-			case 17:
+			case MessagebrokerPackage.POLICY_SET__INCLUDE_TIMESTAMP_IN_SECURITY_HEADER:
 				setIncludeTimestampInSecurityHeader(((Boolean)newValue).booleanValue());
 				return;
-			case 18:
+			case MessagebrokerPackage.POLICY_SET__POLICY_SET_NAME:
 				setPolicySetName((String)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.POLICY_SET__REQUIRE_SIGNATURE_CONFIRMATION:
 				setRequireSignatureConfirmation(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case MessagebrokerPackage.POLICY_SET__SECURITY_HEADER_LAYOUT:
 				setSecurityHeaderLayout((SecurityHeaderLayout)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.POLICY_SET__USE_MESSAGE_LEVEL_PROTECTION:
 				setUseMessageLevelProtection(((Boolean)newValue).booleanValue());
 				return;
-			case 22:
+			case MessagebrokerPackage.POLICY_SET__USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION:
 				setUseSecurityTokensReferenceTransformation(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -512,28 +512,28 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.POLICY_SET__ALGORITHM_SUITE:
 				unsetAlgorithmSuite();
 				return;
-			case 16:
+			case MessagebrokerPackage.POLICY_SET__CANONICALIZATION_ALGORITHM:
 				unsetCanonicalizationAlgorithm();
 				return;
-			case 17:
+			case MessagebrokerPackage.POLICY_SET__INCLUDE_TIMESTAMP_IN_SECURITY_HEADER:
 				unsetIncludeTimestampInSecurityHeader();
 				return;
-			case 18:
+			case MessagebrokerPackage.POLICY_SET__POLICY_SET_NAME:
 				setPolicySetName(POLICY_SET_NAME_EDEFAULT);
 				return;
-			case 19:
+			case MessagebrokerPackage.POLICY_SET__REQUIRE_SIGNATURE_CONFIRMATION:
 				unsetRequireSignatureConfirmation();
 				return;
-			case 20:
+			case MessagebrokerPackage.POLICY_SET__SECURITY_HEADER_LAYOUT:
 				unsetSecurityHeaderLayout();
 				return;
-			case 21:
+			case MessagebrokerPackage.POLICY_SET__USE_MESSAGE_LEVEL_PROTECTION:
 				unsetUseMessageLevelProtection();
 				return;
-			case 22:
+			case MessagebrokerPackage.POLICY_SET__USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION:
 				unsetUseSecurityTokensReferenceTransformation();
 				return;
 		}
@@ -542,21 +542,21 @@ public class PolicySetImpl extends CapabilityImpl implements PolicySet {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.POLICY_SET__ALGORITHM_SUITE:
 				return isSetAlgorithmSuite();
-			case 16:
+			case MessagebrokerPackage.POLICY_SET__CANONICALIZATION_ALGORITHM:
 				return isSetCanonicalizationAlgorithm();
-			case 17:
+			case MessagebrokerPackage.POLICY_SET__INCLUDE_TIMESTAMP_IN_SECURITY_HEADER:
 				return isSetIncludeTimestampInSecurityHeader();
-			case 18:
+			case MessagebrokerPackage.POLICY_SET__POLICY_SET_NAME:
 				return POLICY_SET_NAME_EDEFAULT == null ? policySetName != null : !POLICY_SET_NAME_EDEFAULT.equals(policySetName);
-			case 19:
+			case MessagebrokerPackage.POLICY_SET__REQUIRE_SIGNATURE_CONFIRMATION:
 				return isSetRequireSignatureConfirmation();
-			case 20:
+			case MessagebrokerPackage.POLICY_SET__SECURITY_HEADER_LAYOUT:
 				return isSetSecurityHeaderLayout();
-			case 21:
+			case MessagebrokerPackage.POLICY_SET__USE_MESSAGE_LEVEL_PROTECTION:
 				return isSetUseMessageLevelProtection();
-			case 22:
+			case MessagebrokerPackage.POLICY_SET__USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION:
 				return isSetUseSecurityTokensReferenceTransformation();
 		}
 		return super.eIsSet(featureID);

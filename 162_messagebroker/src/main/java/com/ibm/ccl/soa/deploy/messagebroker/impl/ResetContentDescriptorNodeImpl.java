@@ -179,7 +179,7 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__LABEL, oldLabel, label));
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 		boolean oldResetMessageDomainESet = resetMessageDomainESet;
 		resetMessageDomainESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldResetMessageDomain, resetMessageDomain, !oldResetMessageDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_DOMAIN, oldResetMessageDomain, resetMessageDomain, !oldResetMessageDomainESet));
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 		resetMessageDomain = RESET_MESSAGE_DOMAIN_EDEFAULT;
 		resetMessageDomainESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldResetMessageDomain, RESET_MESSAGE_DOMAIN_EDEFAULT, oldResetMessageDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_DOMAIN, oldResetMessageDomain, RESET_MESSAGE_DOMAIN_EDEFAULT, oldResetMessageDomainESet));
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 		boolean oldResetMessageFormatESet = resetMessageFormatESet;
 		resetMessageFormatESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldResetMessageFormat, resetMessageFormat, !oldResetMessageFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_FORMAT, oldResetMessageFormat, resetMessageFormat, !oldResetMessageFormatESet));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 		resetMessageFormat = RESET_MESSAGE_FORMAT_EDEFAULT;
 		resetMessageFormatESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldResetMessageFormat, RESET_MESSAGE_FORMAT_EDEFAULT, oldResetMessageFormatESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_FORMAT, oldResetMessageFormat, RESET_MESSAGE_FORMAT_EDEFAULT, oldResetMessageFormatESet));
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 		boolean oldResetMessageSetESet = resetMessageSetESet;
 		resetMessageSetESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldResetMessageSet, resetMessageSet, !oldResetMessageSetESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_SET, oldResetMessageSet, resetMessageSet, !oldResetMessageSetESet));
 	}
 
 	/**
@@ -297,7 +297,7 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 		resetMessageSet = RESET_MESSAGE_SET_EDEFAULT;
 		resetMessageSetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldResetMessageSet, RESET_MESSAGE_SET_EDEFAULT, oldResetMessageSetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_SET, oldResetMessageSet, RESET_MESSAGE_SET_EDEFAULT, oldResetMessageSetESet));
 	}
 
 	/**
@@ -326,7 +326,7 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 		boolean oldResetMessageTypeESet = resetMessageTypeESet;
 		resetMessageTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldResetMessageType, resetMessageType, !oldResetMessageTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_TYPE, oldResetMessageType, resetMessageType, !oldResetMessageTypeESet));
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 		resetMessageType = RESET_MESSAGE_TYPE_EDEFAULT;
 		resetMessageTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldResetMessageType, RESET_MESSAGE_TYPE_EDEFAULT, oldResetMessageTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_TYPE, oldResetMessageType, RESET_MESSAGE_TYPE_EDEFAULT, oldResetMessageTypeESet));
 	}
 
 	/**
@@ -357,15 +357,15 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__LABEL:
 				return getLabel();
-			case 19:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_DOMAIN:
 				return isResetMessageDomain() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_FORMAT:
 				return isResetMessageFormat() ? Boolean.TRUE : Boolean.FALSE;
-			case 21:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_SET:
 				return isResetMessageSet() ? Boolean.TRUE : Boolean.FALSE;
-			case 22:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_TYPE:
 				return isResetMessageType() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -378,19 +378,19 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_DOMAIN:
 				setResetMessageDomain(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_FORMAT:
 				setResetMessageFormat(((Boolean)newValue).booleanValue());
 				return;
-			case 21:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_SET:
 				setResetMessageSet(((Boolean)newValue).booleanValue());
 				return;
-			case 22:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_TYPE:
 				setResetMessageType(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -404,19 +404,19 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 19:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_DOMAIN:
 				unsetResetMessageDomain();
 				return;
-			case 20:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_FORMAT:
 				unsetResetMessageFormat();
 				return;
-			case 21:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_SET:
 				unsetResetMessageSet();
 				return;
-			case 22:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_TYPE:
 				unsetResetMessageType();
 				return;
 		}
@@ -430,15 +430,15 @@ public class ResetContentDescriptorNodeImpl extends MessageFlowNodeImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 19:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_DOMAIN:
 				return isSetResetMessageDomain();
-			case 20:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_FORMAT:
 				return isSetResetMessageFormat();
-			case 21:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_SET:
 				return isSetResetMessageSet();
-			case 22:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_TYPE:
 				return isSetResetMessageType();
 		}
 		return super.eIsSet(featureID);

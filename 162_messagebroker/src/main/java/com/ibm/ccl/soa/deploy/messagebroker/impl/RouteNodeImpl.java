@@ -109,7 +109,7 @@ public class RouteNodeImpl extends MessageFlowNodeImpl implements RouteNode {
 		boolean oldDistributionModeESet = distributionModeESet;
 		distributionModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDistributionMode, distributionMode, !oldDistributionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ROUTE_NODE__DISTRIBUTION_MODE, oldDistributionMode, distributionMode, !oldDistributionModeESet));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class RouteNodeImpl extends MessageFlowNodeImpl implements RouteNode {
 		distributionMode = DISTRIBUTION_MODE_EDEFAULT;
 		distributionModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldDistributionMode, DISTRIBUTION_MODE_EDEFAULT, oldDistributionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ROUTE_NODE__DISTRIBUTION_MODE, oldDistributionMode, DISTRIBUTION_MODE_EDEFAULT, oldDistributionModeESet));
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class RouteNodeImpl extends MessageFlowNodeImpl implements RouteNode {
 		String oldFilterTable = filterTable;
 		filterTable = newFilterTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFilterTable, filterTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ROUTE_NODE__FILTER_TABLE, oldFilterTable, filterTable));
 	}
 
 	/**
@@ -164,9 +164,9 @@ public class RouteNodeImpl extends MessageFlowNodeImpl implements RouteNode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.ROUTE_NODE__DISTRIBUTION_MODE:
 				return getDistributionMode();
-			case 19:
+			case MessagebrokerPackage.ROUTE_NODE__FILTER_TABLE:
 				return getFilterTable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,10 +180,10 @@ public class RouteNodeImpl extends MessageFlowNodeImpl implements RouteNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.ROUTE_NODE__DISTRIBUTION_MODE:
 				setDistributionMode((NodeDistributionModeTypes)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.ROUTE_NODE__FILTER_TABLE:
 				setFilterTable((String)newValue);
 				return;
 		}
@@ -198,10 +198,10 @@ public class RouteNodeImpl extends MessageFlowNodeImpl implements RouteNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.ROUTE_NODE__DISTRIBUTION_MODE:
 				unsetDistributionMode();
 				return;
-			case 19:
+			case MessagebrokerPackage.ROUTE_NODE__FILTER_TABLE:
 				setFilterTable(FILTER_TABLE_EDEFAULT);
 				return;
 		}
@@ -216,9 +216,9 @@ public class RouteNodeImpl extends MessageFlowNodeImpl implements RouteNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.ROUTE_NODE__DISTRIBUTION_MODE:
 				return isSetDistributionMode();
-			case 19:
+			case MessagebrokerPackage.ROUTE_NODE__FILTER_TABLE:
 				return FILTER_TABLE_EDEFAULT == null ? filterTable != null : !FILTER_TABLE_EDEFAULT.equals(filterTable);
 		}
 		return super.eIsSet(featureID);

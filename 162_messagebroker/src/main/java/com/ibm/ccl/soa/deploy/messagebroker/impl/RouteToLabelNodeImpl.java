@@ -32,7 +32,7 @@ public class RouteToLabelNodeImpl extends MessageFlowNodeImpl implements RouteTo
 		boolean oldModeESet = modeESet;
 		modeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMode, mode, !oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.ROUTE_TO_LABEL_NODE__MODE, oldMode, mode, !oldModeESet));
 	}
 
 	public void unsetMode() {
@@ -41,7 +41,7 @@ public class RouteToLabelNodeImpl extends MessageFlowNodeImpl implements RouteTo
 		mode = MODE_EDEFAULT;
 		modeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldMode, MODE_EDEFAULT, oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.ROUTE_TO_LABEL_NODE__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
 	}
 
 	public boolean isSetMode() {
@@ -50,7 +50,7 @@ public class RouteToLabelNodeImpl extends MessageFlowNodeImpl implements RouteTo
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.ROUTE_TO_LABEL_NODE__MODE:
 			return getMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,7 +58,7 @@ public class RouteToLabelNodeImpl extends MessageFlowNodeImpl implements RouteTo
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.ROUTE_TO_LABEL_NODE__MODE:
 			setMode((NodeRouteModeTypes) newValue);
 			return;
 		}
@@ -67,7 +67,7 @@ public class RouteToLabelNodeImpl extends MessageFlowNodeImpl implements RouteTo
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.ROUTE_TO_LABEL_NODE__MODE:
 			unsetMode();
 			return;
 		}
@@ -76,7 +76,7 @@ public class RouteToLabelNodeImpl extends MessageFlowNodeImpl implements RouteTo
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.ROUTE_TO_LABEL_NODE__MODE:
 			return isSetMode();
 		}
 		return super.eIsSet(featureID);

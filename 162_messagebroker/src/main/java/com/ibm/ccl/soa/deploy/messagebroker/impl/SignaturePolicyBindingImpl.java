@@ -79,7 +79,7 @@ public class SignaturePolicyBindingImpl extends AbstractPolicyBindingImpl implem
 		signatureProtection = newSignatureProtection;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					MessagebrokerPackage.SIGNATURE_POLICY_BINDING__SIGNATURE_PROTECTION,
 					oldSignatureProtection, signatureProtection));
 	}
 
@@ -91,7 +91,7 @@ public class SignaturePolicyBindingImpl extends AbstractPolicyBindingImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 19:
+		case MessagebrokerPackage.SIGNATURE_POLICY_BINDING__SIGNATURE_PROTECTION:
 			return getSignatureProtection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,7 +105,7 @@ public class SignaturePolicyBindingImpl extends AbstractPolicyBindingImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 19:
+		case MessagebrokerPackage.SIGNATURE_POLICY_BINDING__SIGNATURE_PROTECTION:
 			setSignatureProtection((String) newValue);
 			return;
 		}
@@ -120,7 +120,7 @@ public class SignaturePolicyBindingImpl extends AbstractPolicyBindingImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 19:
+		case MessagebrokerPackage.SIGNATURE_POLICY_BINDING__SIGNATURE_PROTECTION:
 			setSignatureProtection(SIGNATURE_PROTECTION_EDEFAULT);
 			return;
 		}
@@ -135,7 +135,7 @@ public class SignaturePolicyBindingImpl extends AbstractPolicyBindingImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 19:
+		case MessagebrokerPackage.SIGNATURE_POLICY_BINDING__SIGNATURE_PROTECTION:
 			return SIGNATURE_PROTECTION_EDEFAULT == null ? signatureProtection != null
 					: !SIGNATURE_PROTECTION_EDEFAULT.equals(signatureProtection);
 		}

@@ -238,7 +238,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		boolean oldAcquireNewTokensESet = acquireNewTokensESet;
 		acquireNewTokensESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAcquireNewTokens, acquireNewTokens, !oldAcquireNewTokensESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__ACQUIRE_NEW_TOKENS, oldAcquireNewTokens, acquireNewTokens, !oldAcquireNewTokensESet));
 	}
 
 	public void unsetAcquireNewTokens() {
@@ -247,7 +247,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		acquireNewTokens = ACQUIRE_NEW_TOKENS_EDEFAULT;
 		acquireNewTokensESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAcquireNewTokens, ACQUIRE_NEW_TOKENS_EDEFAULT, oldAcquireNewTokensESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__ACQUIRE_NEW_TOKENS, oldAcquireNewTokens, ACQUIRE_NEW_TOKENS_EDEFAULT, oldAcquireNewTokensESet));
 	}
 
 	public boolean isSetAcquireNewTokens() {
@@ -264,7 +264,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		boolean oldDerivedKeyTokenNamespaceESet = derivedKeyTokenNamespaceESet;
 		derivedKeyTokenNamespaceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDerivedKeyTokenNamespace, derivedKeyTokenNamespace, !oldDerivedKeyTokenNamespaceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__DERIVED_KEY_TOKEN_NAMESPACE, oldDerivedKeyTokenNamespace, derivedKeyTokenNamespace, !oldDerivedKeyTokenNamespaceESet));
 	}
 
 	public void unsetDerivedKeyTokenNamespace() {
@@ -273,7 +273,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		derivedKeyTokenNamespace = DERIVED_KEY_TOKEN_NAMESPACE_EDEFAULT;
 		derivedKeyTokenNamespaceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldDerivedKeyTokenNamespace, DERIVED_KEY_TOKEN_NAMESPACE_EDEFAULT, oldDerivedKeyTokenNamespaceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__DERIVED_KEY_TOKEN_NAMESPACE, oldDerivedKeyTokenNamespace, DERIVED_KEY_TOKEN_NAMESPACE_EDEFAULT, oldDerivedKeyTokenNamespaceESet));
 	}
 
 	public boolean isSetDerivedKeyTokenNamespace() {
@@ -288,7 +288,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		BigInteger oldKeySize = keySize;
 		keySize = newKeySize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldKeySize, keySize));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__KEY_SIZE, oldKeySize, keySize));
 	}
 
 	public PolicyBindingTrueFalse getRequireDerivedKeys() {
@@ -301,7 +301,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		boolean oldRequireDerivedKeysESet = requireDerivedKeysESet;
 		requireDerivedKeysESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRequireDerivedKeys, requireDerivedKeys, !oldRequireDerivedKeysESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__REQUIRE_DERIVED_KEYS, oldRequireDerivedKeys, requireDerivedKeys, !oldRequireDerivedKeysESet));
 	}
 
 	public void unsetRequireDerivedKeys() {
@@ -310,7 +310,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		requireDerivedKeys = REQUIRE_DERIVED_KEYS_EDEFAULT;
 		requireDerivedKeysESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldRequireDerivedKeys, REQUIRE_DERIVED_KEYS_EDEFAULT, oldRequireDerivedKeysESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__REQUIRE_DERIVED_KEYS, oldRequireDerivedKeys, REQUIRE_DERIVED_KEYS_EDEFAULT, oldRequireDerivedKeysESet));
 	}
 
 	public boolean isSetRequireDerivedKeys() {
@@ -325,7 +325,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		String oldTargetServiceHost = targetServiceHost;
 		targetServiceHost = newTargetServiceHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTargetServiceHost, targetServiceHost));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_HOST, oldTargetServiceHost, targetServiceHost));
 	}
 
 	public String getTargetServiceName() {
@@ -336,7 +336,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		String oldTargetServiceName = targetServiceName;
 		targetServiceName = newTargetServiceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTargetServiceName, targetServiceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_NAME, oldTargetServiceName, targetServiceName));
 	}
 
 	public String getTargetServiceRealm() {
@@ -347,7 +347,7 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		String oldTargetServiceRealm = targetServiceRealm;
 		targetServiceRealm = newTargetServiceRealm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldTargetServiceRealm, targetServiceRealm));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_REALM, oldTargetServiceRealm, targetServiceRealm));
 	}
 
 	public String getTokenName() {
@@ -358,27 +358,27 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 		String oldTokenName = tokenName;
 		tokenName = newTokenName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldTokenName, tokenName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TOKEN_NAME, oldTokenName, tokenName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__ACQUIRE_NEW_TOKENS:
 				return getAcquireNewTokens();
-			case 16:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__DERIVED_KEY_TOKEN_NAMESPACE:
 				return getDerivedKeyTokenNamespace();
-			case 17:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__KEY_SIZE:
 				return getKeySize();
-			case 18:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__REQUIRE_DERIVED_KEYS:
 				return getRequireDerivedKeys();
-			case 19:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_HOST:
 				return getTargetServiceHost();
-			case 20:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_NAME:
 				return getTargetServiceName();
-			case 21:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_REALM:
 				return getTargetServiceRealm();
-			case 22:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TOKEN_NAME:
 				return getTokenName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -387,28 +387,28 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__ACQUIRE_NEW_TOKENS:
 				setAcquireNewTokens((PolicyBindingTrueFalse)newValue);
 				return;
-			case 16:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__DERIVED_KEY_TOKEN_NAMESPACE:
 				setDerivedKeyTokenNamespace((PolicyBindingDerivedKeyTokenNamespace)newValue);
 				return;
-			case 17:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__KEY_SIZE:
 				setKeySize((BigInteger)newValue);
 				return;
-			case 18:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__REQUIRE_DERIVED_KEYS:
 				setRequireDerivedKeys((PolicyBindingTrueFalse)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_HOST:
 				setTargetServiceHost((String)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_NAME:
 				setTargetServiceName((String)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_REALM:
 				setTargetServiceRealm((String)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TOKEN_NAME:
 				setTokenName((String)newValue);
 				return;
 		}
@@ -418,28 +418,28 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__ACQUIRE_NEW_TOKENS:
 				unsetAcquireNewTokens();
 				return;
-			case 16:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__DERIVED_KEY_TOKEN_NAMESPACE:
 				unsetDerivedKeyTokenNamespace();
 				return;
-			case 17:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__KEY_SIZE:
 				setKeySize(KEY_SIZE_EDEFAULT);
 				return;
-			case 18:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__REQUIRE_DERIVED_KEYS:
 				unsetRequireDerivedKeys();
 				return;
-			case 19:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_HOST:
 				setTargetServiceHost(TARGET_SERVICE_HOST_EDEFAULT);
 				return;
-			case 20:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_NAME:
 				setTargetServiceName(TARGET_SERVICE_NAME_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_REALM:
 				setTargetServiceRealm(TARGET_SERVICE_REALM_EDEFAULT);
 				return;
-			case 22:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TOKEN_NAME:
 				setTokenName(TOKEN_NAME_EDEFAULT);
 				return;
 		}
@@ -449,21 +449,21 @@ public class SymmetricTokenBindingImpl extends CapabilityImpl implements Symmetr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__ACQUIRE_NEW_TOKENS:
 				return isSetAcquireNewTokens();
-			case 16:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__DERIVED_KEY_TOKEN_NAMESPACE:
 				return isSetDerivedKeyTokenNamespace();
-			case 17:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__KEY_SIZE:
 				return KEY_SIZE_EDEFAULT == null ? keySize != null : !KEY_SIZE_EDEFAULT.equals(keySize);
-			case 18:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__REQUIRE_DERIVED_KEYS:
 				return isSetRequireDerivedKeys();
-			case 19:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_HOST:
 				return TARGET_SERVICE_HOST_EDEFAULT == null ? targetServiceHost != null : !TARGET_SERVICE_HOST_EDEFAULT.equals(targetServiceHost);
-			case 20:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_NAME:
 				return TARGET_SERVICE_NAME_EDEFAULT == null ? targetServiceName != null : !TARGET_SERVICE_NAME_EDEFAULT.equals(targetServiceName);
-			case 21:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TARGET_SERVICE_REALM:
 				return TARGET_SERVICE_REALM_EDEFAULT == null ? targetServiceRealm != null : !TARGET_SERVICE_REALM_EDEFAULT.equals(targetServiceRealm);
-			case 22:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN_BINDING__TOKEN_NAME:
 				return TOKEN_NAME_EDEFAULT == null ? tokenName != null : !TOKEN_NAME_EDEFAULT.equals(tokenName);
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public class SymmetricTokenImpl extends AbstractAuthenticationTokenImpl implemen
 		boolean oldTokenTypeESet = tokenTypeESet;
 		tokenTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTokenType, tokenType, !oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.SYMMETRIC_TOKEN__TOKEN_TYPE, oldTokenType, tokenType, !oldTokenTypeESet));
 	}
 
 	public void unsetTokenType() {
@@ -78,7 +78,7 @@ public class SymmetricTokenImpl extends AbstractAuthenticationTokenImpl implemen
 		tokenType = TOKEN_TYPE_EDEFAULT;
 		tokenTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.SYMMETRIC_TOKEN__TOKEN_TYPE, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
 	}
 
 	public boolean isSetTokenType() {
@@ -88,7 +88,7 @@ public class SymmetricTokenImpl extends AbstractAuthenticationTokenImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN__TOKEN_TYPE:
 				return getTokenType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class SymmetricTokenImpl extends AbstractAuthenticationTokenImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN__TOKEN_TYPE:
 				setTokenType((SymmetricTokenTypes)newValue);
 				return;
 		}
@@ -107,7 +107,7 @@ public class SymmetricTokenImpl extends AbstractAuthenticationTokenImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN__TOKEN_TYPE:
 				unsetTokenType();
 				return;
 		}
@@ -117,7 +117,7 @@ public class SymmetricTokenImpl extends AbstractAuthenticationTokenImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.SYMMETRIC_TOKEN__TOKEN_TYPE:
 				return isSetTokenType();
 		}
 		return super.eIsSet(featureID);

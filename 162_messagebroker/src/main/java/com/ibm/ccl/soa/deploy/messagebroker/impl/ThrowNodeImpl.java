@@ -113,7 +113,7 @@ public class ThrowNodeImpl extends MessageFlowNodeImpl implements
 	public void setMessageCatalog(String newMessageCatalog) {
 		String oldMessageCatalog = messageCatalog;
 		messageCatalog = newMessageCatalog;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMessageCatalog, messageCatalog));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.THROW_NODE__MESSAGE_CATALOG, oldMessageCatalog, messageCatalog));
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class ThrowNodeImpl extends MessageFlowNodeImpl implements
 		messageNumber = newMessageNumber;
 		boolean oldMessageNumberESet = messageNumberESet;
 		messageNumberESet = true;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMessageNumber, messageNumber, !oldMessageNumberESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.THROW_NODE__MESSAGE_NUMBER, oldMessageNumber, messageNumber, !oldMessageNumberESet));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class ThrowNodeImpl extends MessageFlowNodeImpl implements
 		boolean oldMessageNumberESet = messageNumberESet;
 		messageNumber = MESSAGE_NUMBER_EDEFAULT;
 		messageNumberESet = false;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldMessageNumber, MESSAGE_NUMBER_EDEFAULT, oldMessageNumberESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.THROW_NODE__MESSAGE_NUMBER, oldMessageNumber, MESSAGE_NUMBER_EDEFAULT, oldMessageNumberESet));
 	}
 
 	@Override
@@ -153,17 +153,17 @@ public class ThrowNodeImpl extends MessageFlowNodeImpl implements
 	public void setMessageText(String newMessageText) {
 		String oldMessageText = messageText;
 		messageText = newMessageText;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMessageText, messageText));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.THROW_NODE__MESSAGE_TEXT, oldMessageText, messageText));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_CATALOG:
 				return getMessageCatalog();
-			case 19:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_NUMBER:
 				return new Integer(getMessageNumber());
-			case 20:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_TEXT:
 				return getMessageText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -172,13 +172,13 @@ public class ThrowNodeImpl extends MessageFlowNodeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_CATALOG:
 				setMessageCatalog((String)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_NUMBER:
 				setMessageNumber(((Integer)newValue).intValue());
 				return;
-			case 20:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_TEXT:
 				setMessageText((String)newValue);
 				return;
 		}
@@ -188,13 +188,13 @@ public class ThrowNodeImpl extends MessageFlowNodeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_CATALOG:
 				setMessageCatalog(MESSAGE_CATALOG_EDEFAULT);
 				return;
-			case 19:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_NUMBER:
 				unsetMessageNumber();
 				return;
-			case 20:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_TEXT:
 				setMessageText(MESSAGE_TEXT_EDEFAULT);
 				return;
 		}
@@ -204,11 +204,11 @@ public class ThrowNodeImpl extends MessageFlowNodeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_CATALOG:
 				return MESSAGE_CATALOG_EDEFAULT == null ? messageCatalog != null : !MESSAGE_CATALOG_EDEFAULT.equals(messageCatalog);
-			case 19:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_NUMBER:
 				return isSetMessageNumber();
-			case 20:
+			case MessagebrokerPackage.THROW_NODE__MESSAGE_TEXT:
 				return MESSAGE_TEXT_EDEFAULT == null ? messageText != null : !MESSAGE_TEXT_EDEFAULT.equals(messageText);
 		}
 		return super.eIsSet(featureID);

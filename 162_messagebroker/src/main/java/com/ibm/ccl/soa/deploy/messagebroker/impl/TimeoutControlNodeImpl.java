@@ -133,7 +133,7 @@ public class TimeoutControlNodeImpl extends MessageFlowNodeImpl implements
 		String oldRequestLocation = requestLocation;
 		requestLocation = newRequestLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRequestLocation, requestLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_LOCATION, oldRequestLocation, requestLocation));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class TimeoutControlNodeImpl extends MessageFlowNodeImpl implements
 		boolean oldRequestPersistenceESet = requestPersistenceESet;
 		requestPersistenceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldRequestPersistence, requestPersistence, !oldRequestPersistenceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_PERSISTENCE, oldRequestPersistence, requestPersistence, !oldRequestPersistenceESet));
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class TimeoutControlNodeImpl extends MessageFlowNodeImpl implements
 		requestPersistence = REQUEST_PERSISTENCE_EDEFAULT;
 		requestPersistenceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldRequestPersistence, REQUEST_PERSISTENCE_EDEFAULT, oldRequestPersistenceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_PERSISTENCE, oldRequestPersistence, REQUEST_PERSISTENCE_EDEFAULT, oldRequestPersistenceESet));
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public class TimeoutControlNodeImpl extends MessageFlowNodeImpl implements
 		String oldStoredMessageLocation = storedMessageLocation;
 		storedMessageLocation = newStoredMessageLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStoredMessageLocation, storedMessageLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TIMEOUT_CONTROL_NODE__STORED_MESSAGE_LOCATION, oldStoredMessageLocation, storedMessageLocation));
 	}
 
 	@Override
@@ -190,19 +190,19 @@ public class TimeoutControlNodeImpl extends MessageFlowNodeImpl implements
 		String oldUniqueIdentifier = uniqueIdentifier;
 		uniqueIdentifier = newUniqueIdentifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldUniqueIdentifier, uniqueIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TIMEOUT_CONTROL_NODE__UNIQUE_IDENTIFIER, oldUniqueIdentifier, uniqueIdentifier));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_LOCATION:
 				return getRequestLocation();
-			case 19:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_PERSISTENCE:
 				return getRequestPersistence();
-			case 20:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__STORED_MESSAGE_LOCATION:
 				return getStoredMessageLocation();
-			case 21:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__UNIQUE_IDENTIFIER:
 				return getUniqueIdentifier();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -211,16 +211,16 @@ public class TimeoutControlNodeImpl extends MessageFlowNodeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_LOCATION:
 				setRequestLocation((String)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_PERSISTENCE:
 				setRequestPersistence((NodeRequestPersistenceType)newValue);
 				return;
-			case 20:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__STORED_MESSAGE_LOCATION:
 				setStoredMessageLocation((String)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__UNIQUE_IDENTIFIER:
 				setUniqueIdentifier((String)newValue);
 				return;
 		}
@@ -230,16 +230,16 @@ public class TimeoutControlNodeImpl extends MessageFlowNodeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_LOCATION:
 				setRequestLocation(REQUEST_LOCATION_EDEFAULT);
 				return;
-			case 19:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_PERSISTENCE:
 				unsetRequestPersistence();
 				return;
-			case 20:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__STORED_MESSAGE_LOCATION:
 				setStoredMessageLocation(STORED_MESSAGE_LOCATION_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__UNIQUE_IDENTIFIER:
 				setUniqueIdentifier(UNIQUE_IDENTIFIER_EDEFAULT);
 				return;
 		}
@@ -249,13 +249,13 @@ public class TimeoutControlNodeImpl extends MessageFlowNodeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_LOCATION:
 				return REQUEST_LOCATION_EDEFAULT == null ? requestLocation != null : !REQUEST_LOCATION_EDEFAULT.equals(requestLocation);
-			case 19:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__REQUEST_PERSISTENCE:
 				return isSetRequestPersistence();
-			case 20:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__STORED_MESSAGE_LOCATION:
 				return STORED_MESSAGE_LOCATION_EDEFAULT == null ? storedMessageLocation != null : !STORED_MESSAGE_LOCATION_EDEFAULT.equals(storedMessageLocation);
-			case 21:
+			case MessagebrokerPackage.TIMEOUT_CONTROL_NODE__UNIQUE_IDENTIFIER:
 				return UNIQUE_IDENTIFIER_EDEFAULT == null ? uniqueIdentifier != null : !UNIQUE_IDENTIFIER_EDEFAULT.equals(uniqueIdentifier);
 		}
 		return super.eIsSet(featureID);

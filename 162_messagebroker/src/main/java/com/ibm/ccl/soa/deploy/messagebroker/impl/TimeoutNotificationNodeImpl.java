@@ -154,7 +154,7 @@ public class TimeoutNotificationNodeImpl extends
 		boolean oldOperationModeESet = operationModeESet;
 		operationModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldOperationMode, operationMode, !oldOperationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__OPERATION_MODE, oldOperationMode, operationMode, !oldOperationModeESet));
 	}
 
 	@Override
@@ -164,7 +164,7 @@ public class TimeoutNotificationNodeImpl extends
 		operationMode = OPERATION_MODE_EDEFAULT;
 		operationModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldOperationMode, OPERATION_MODE_EDEFAULT, oldOperationModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__OPERATION_MODE, oldOperationMode, OPERATION_MODE_EDEFAULT, oldOperationModeESet));
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class TimeoutNotificationNodeImpl extends
 		boolean oldTimeoutIntervalESet = timeoutIntervalESet;
 		timeoutIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTimeoutInterval, timeoutInterval, !oldTimeoutIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TIMEOUT_INTERVAL, oldTimeoutInterval, timeoutInterval, !oldTimeoutIntervalESet));
 	}
 
 	@Override
@@ -194,7 +194,7 @@ public class TimeoutNotificationNodeImpl extends
 		timeoutInterval = TIMEOUT_INTERVAL_EDEFAULT;
 		timeoutIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldTimeoutInterval, TIMEOUT_INTERVAL_EDEFAULT, oldTimeoutIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TIMEOUT_INTERVAL, oldTimeoutInterval, TIMEOUT_INTERVAL_EDEFAULT, oldTimeoutIntervalESet));
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public class TimeoutNotificationNodeImpl extends
 		boolean oldTransactionModeESet = transactionModeESet;
 		transactionModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTransactionMode, transactionMode, !oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TRANSACTION_MODE, oldTransactionMode, transactionMode, !oldTransactionModeESet));
 	}
 
 	@Override
@@ -224,7 +224,7 @@ public class TimeoutNotificationNodeImpl extends
 		transactionMode = TRANSACTION_MODE_EDEFAULT;
 		transactionModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TRANSACTION_MODE, oldTransactionMode, TRANSACTION_MODE_EDEFAULT, oldTransactionModeESet));
 	}
 
 	@Override
@@ -242,19 +242,19 @@ public class TimeoutNotificationNodeImpl extends
 		String oldUniqueIdentifier = uniqueIdentifier;
 		uniqueIdentifier = newUniqueIdentifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldUniqueIdentifier, uniqueIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__UNIQUE_IDENTIFIER, oldUniqueIdentifier, uniqueIdentifier));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__OPERATION_MODE:
 				return getOperationMode();
-			case 19:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TIMEOUT_INTERVAL:
 				return new Integer(getTimeoutInterval());
-			case 20:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TRANSACTION_MODE:
 				return getTransactionMode();
-			case 21:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__UNIQUE_IDENTIFIER:
 				return getUniqueIdentifier();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -263,16 +263,16 @@ public class TimeoutNotificationNodeImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__OPERATION_MODE:
 				setOperationMode((OperationModeType)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TIMEOUT_INTERVAL:
 				setTimeoutInterval(((Integer)newValue).intValue());
 				return;
-			case 20:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TRANSACTION_MODE:
 				setTransactionMode((NodeTransactionModeType)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__UNIQUE_IDENTIFIER:
 				setUniqueIdentifier((String)newValue);
 				return;
 		}
@@ -282,16 +282,16 @@ public class TimeoutNotificationNodeImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__OPERATION_MODE:
 				unsetOperationMode();
 				return;
-			case 19:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TIMEOUT_INTERVAL:
 				unsetTimeoutInterval();
 				return;
-			case 20:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TRANSACTION_MODE:
 				unsetTransactionMode();
 				return;
-			case 21:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__UNIQUE_IDENTIFIER:
 				setUniqueIdentifier(UNIQUE_IDENTIFIER_EDEFAULT);
 				return;
 		}
@@ -301,13 +301,13 @@ public class TimeoutNotificationNodeImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__OPERATION_MODE:
 				return isSetOperationMode();
-			case 19:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TIMEOUT_INTERVAL:
 				return isSetTimeoutInterval();
-			case 20:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__TRANSACTION_MODE:
 				return isSetTransactionMode();
-			case 21:
+			case MessagebrokerPackage.TIMEOUT_NOTIFICATION_NODE__UNIQUE_IDENTIFIER:
 				return UNIQUE_IDENTIFIER_EDEFAULT == null ? uniqueIdentifier != null : !UNIQUE_IDENTIFIER_EDEFAULT.equals(uniqueIdentifier);
 		}
 		return super.eIsSet(featureID);

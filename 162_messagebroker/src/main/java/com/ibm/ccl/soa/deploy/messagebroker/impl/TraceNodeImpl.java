@@ -50,7 +50,7 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 		boolean oldDestinationESet = destinationESet;
 		destinationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDestination, destination, !oldDestinationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TRACE_NODE__DESTINATION, oldDestination, destination, !oldDestinationESet));
 	}
 
 	public void unsetDestination() {
@@ -59,7 +59,7 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 		destination = DESTINATION_EDEFAULT;
 		destinationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldDestination, DESTINATION_EDEFAULT, oldDestinationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.TRACE_NODE__DESTINATION, oldDestination, DESTINATION_EDEFAULT, oldDestinationESet));
 	}
 
 	public boolean isSetDestination() {
@@ -74,7 +74,7 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 		String oldFilePath = filePath;
 		filePath = newFilePath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldFilePath, filePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TRACE_NODE__FILE_PATH, oldFilePath, filePath));
 	}
 
 	public String getMessageCatalog() {
@@ -85,7 +85,7 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 		String oldMessageCatalog = messageCatalog;
 		messageCatalog = newMessageCatalog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMessageCatalog, messageCatalog));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TRACE_NODE__MESSAGE_CATALOG, oldMessageCatalog, messageCatalog));
 	}
 
 	public int getMessageNumber() {
@@ -98,7 +98,7 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 		boolean oldMessageNumberESet = messageNumberESet;
 		messageNumberESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMessageNumber, messageNumber, !oldMessageNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TRACE_NODE__MESSAGE_NUMBER, oldMessageNumber, messageNumber, !oldMessageNumberESet));
 	}
 
 	public void unsetMessageNumber() {
@@ -107,7 +107,7 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 		messageNumber = MESSAGE_NUMBER_EDEFAULT;
 		messageNumberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMessageNumber, MESSAGE_NUMBER_EDEFAULT, oldMessageNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.TRACE_NODE__MESSAGE_NUMBER, oldMessageNumber, MESSAGE_NUMBER_EDEFAULT, oldMessageNumberESet));
 	}
 
 	public boolean isSetMessageNumber() {
@@ -122,20 +122,20 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 		String oldPattern = pattern;
 		pattern = newPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldPattern, pattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.TRACE_NODE__PATTERN, oldPattern, pattern));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.TRACE_NODE__DESTINATION:
 			return getDestination();
-		case 19:
+		case MessagebrokerPackage.TRACE_NODE__FILE_PATH:
 			return getFilePath();
-		case 20:
+		case MessagebrokerPackage.TRACE_NODE__MESSAGE_CATALOG:
 			return getMessageCatalog();
-		case 21:
+		case MessagebrokerPackage.TRACE_NODE__MESSAGE_NUMBER:
 			return Integer.valueOf(getMessageNumber());
-		case 22:
+		case MessagebrokerPackage.TRACE_NODE__PATTERN:
 			return getPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,19 +143,19 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.TRACE_NODE__DESTINATION:
 			setDestination((NodeTraceDestinationType) newValue);
 			return;
-		case 19:
+		case MessagebrokerPackage.TRACE_NODE__FILE_PATH:
 			setFilePath((String) newValue);
 			return;
-		case 20:
+		case MessagebrokerPackage.TRACE_NODE__MESSAGE_CATALOG:
 			setMessageCatalog((String) newValue);
 			return;
-		case 21:
+		case MessagebrokerPackage.TRACE_NODE__MESSAGE_NUMBER:
 			setMessageNumber(((Integer) newValue).intValue());
 			return;
-		case 22:
+		case MessagebrokerPackage.TRACE_NODE__PATTERN:
 			setPattern((String) newValue);
 			return;
 		}
@@ -164,19 +164,19 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.TRACE_NODE__DESTINATION:
 			unsetDestination();
 			return;
-		case 19:
+		case MessagebrokerPackage.TRACE_NODE__FILE_PATH:
 			setFilePath(FILE_PATH_EDEFAULT);
 			return;
-		case 20:
+		case MessagebrokerPackage.TRACE_NODE__MESSAGE_CATALOG:
 			setMessageCatalog(MESSAGE_CATALOG_EDEFAULT);
 			return;
-		case 21:
+		case MessagebrokerPackage.TRACE_NODE__MESSAGE_NUMBER:
 			unsetMessageNumber();
 			return;
-		case 22:
+		case MessagebrokerPackage.TRACE_NODE__PATTERN:
 			setPattern(PATTERN_EDEFAULT);
 			return;
 		}
@@ -185,15 +185,15 @@ public class TraceNodeImpl extends MessageFlowNodeImpl implements TraceNode {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case MessagebrokerPackage.TRACE_NODE__DESTINATION:
 			return isSetDestination();
-		case 19:
+		case MessagebrokerPackage.TRACE_NODE__FILE_PATH:
 			return FILE_PATH_EDEFAULT == null ? filePath != null : !FILE_PATH_EDEFAULT.equals(filePath);
-		case 20:
+		case MessagebrokerPackage.TRACE_NODE__MESSAGE_CATALOG:
 			return MESSAGE_CATALOG_EDEFAULT == null ? messageCatalog != null : !MESSAGE_CATALOG_EDEFAULT.equals(messageCatalog);
-		case 21:
+		case MessagebrokerPackage.TRACE_NODE__MESSAGE_NUMBER:
 			return isSetMessageNumber();
-		case 22:
+		case MessagebrokerPackage.TRACE_NODE__PATTERN:
 			return PATTERN_EDEFAULT == null ? pattern != null : !PATTERN_EDEFAULT.equals(pattern);
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class UserNameAuthenticationTokenImpl extends AbstractAuthenticationToken
 		boolean oldSoapMessageESet = soapMessageESet;
 		soapMessageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSoapMessage, soapMessage, !oldSoapMessageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__SOAP_MESSAGE, oldSoapMessage, soapMessage, !oldSoapMessageESet));
 	}
 
 	public void unsetSoapMessage() {
@@ -48,7 +48,7 @@ public class UserNameAuthenticationTokenImpl extends AbstractAuthenticationToken
 		soapMessage = SOAP_MESSAGE_EDEFAULT;
 		soapMessageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldSoapMessage, SOAP_MESSAGE_EDEFAULT, oldSoapMessageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__SOAP_MESSAGE, oldSoapMessage, SOAP_MESSAGE_EDEFAULT, oldSoapMessageESet));
 	}
 
 	public boolean isSetSoapMessage() {
@@ -65,7 +65,7 @@ public class UserNameAuthenticationTokenImpl extends AbstractAuthenticationToken
 		boolean oldWsSecurityVersionESet = wsSecurityVersionESet;
 		wsSecurityVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldWsSecurityVersion, wsSecurityVersion, !oldWsSecurityVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION, oldWsSecurityVersion, wsSecurityVersion, !oldWsSecurityVersionESet));
 	}
 
 	public void unsetWsSecurityVersion() {
@@ -74,7 +74,7 @@ public class UserNameAuthenticationTokenImpl extends AbstractAuthenticationToken
 		wsSecurityVersion = WS_SECURITY_VERSION_EDEFAULT;
 		wsSecurityVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldWsSecurityVersion, WS_SECURITY_VERSION_EDEFAULT, oldWsSecurityVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION, oldWsSecurityVersion, WS_SECURITY_VERSION_EDEFAULT, oldWsSecurityVersionESet));
 	}
 
 	public boolean isSetWsSecurityVersion() {
@@ -83,9 +83,9 @@ public class UserNameAuthenticationTokenImpl extends AbstractAuthenticationToken
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 16:
+		case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__SOAP_MESSAGE:
 			return getSoapMessage();
-		case 17:
+		case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION:
 			return getWsSecurityVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,10 +93,10 @@ public class UserNameAuthenticationTokenImpl extends AbstractAuthenticationToken
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 16:
+		case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__SOAP_MESSAGE:
 			setSoapMessage((SOAPMessageTypes) newValue);
 			return;
-		case 17:
+		case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION:
 			setWsSecurityVersion((WSSecurityVersion) newValue);
 			return;
 		}
@@ -105,10 +105,10 @@ public class UserNameAuthenticationTokenImpl extends AbstractAuthenticationToken
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 16:
+		case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__SOAP_MESSAGE:
 			unsetSoapMessage();
 			return;
-		case 17:
+		case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION:
 			unsetWsSecurityVersion();
 			return;
 		}
@@ -117,9 +117,9 @@ public class UserNameAuthenticationTokenImpl extends AbstractAuthenticationToken
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 16:
+		case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__SOAP_MESSAGE:
 			return isSetSoapMessage();
-		case 17:
+		case MessagebrokerPackage.USER_NAME_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION:
 			return isSetWsSecurityVersion();
 		}
 		return super.eIsSet(featureID);

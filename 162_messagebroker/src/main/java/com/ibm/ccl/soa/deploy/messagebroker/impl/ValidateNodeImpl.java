@@ -40,7 +40,7 @@ public class ValidateNodeImpl extends CapabilityImpl implements ValidateNode {
 		boolean oldFailureActionESet = failureActionESet;
 		failureActionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFailureAction, failureAction, !oldFailureActionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.VALIDATE_NODE__FAILURE_ACTION, oldFailureAction, failureAction, !oldFailureActionESet));
 	}
 
 	public void unsetFailureAction() {
@@ -49,7 +49,7 @@ public class ValidateNodeImpl extends CapabilityImpl implements ValidateNode {
 		failureAction = FAILURE_ACTION_EDEFAULT;
 		failureActionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldFailureAction, FAILURE_ACTION_EDEFAULT, oldFailureActionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.VALIDATE_NODE__FAILURE_ACTION, oldFailureAction, FAILURE_ACTION_EDEFAULT, oldFailureActionESet));
 	}
 
 	public boolean isSetFailureAction() {
@@ -66,7 +66,7 @@ public class ValidateNodeImpl extends CapabilityImpl implements ValidateNode {
 		boolean oldValidateESet = validateESet;
 		validateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldValidate, validate, !oldValidateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.VALIDATE_NODE__VALIDATE, oldValidate, validate, !oldValidateESet));
 	}
 
 	public void unsetValidate() {
@@ -75,7 +75,7 @@ public class ValidateNodeImpl extends CapabilityImpl implements ValidateNode {
 		validate = VALIDATE_EDEFAULT;
 		validateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldValidate, VALIDATE_EDEFAULT, oldValidateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.VALIDATE_NODE__VALIDATE, oldValidate, VALIDATE_EDEFAULT, oldValidateESet));
 	}
 
 	public boolean isSetValidate() {
@@ -84,9 +84,9 @@ public class ValidateNodeImpl extends CapabilityImpl implements ValidateNode {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.VALIDATE_NODE__FAILURE_ACTION:
 			return getFailureAction();
-		case 16:
+		case MessagebrokerPackage.VALIDATE_NODE__VALIDATE:
 			return getValidate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,10 +94,10 @@ public class ValidateNodeImpl extends CapabilityImpl implements ValidateNode {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.VALIDATE_NODE__FAILURE_ACTION:
 			setFailureAction((NodeFailureActionType) newValue);
 			return;
-		case 16:
+		case MessagebrokerPackage.VALIDATE_NODE__VALIDATE:
 			setValidate((NodeValidateType) newValue);
 			return;
 		}
@@ -106,10 +106,10 @@ public class ValidateNodeImpl extends CapabilityImpl implements ValidateNode {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.VALIDATE_NODE__FAILURE_ACTION:
 			unsetFailureAction();
 			return;
-		case 16:
+		case MessagebrokerPackage.VALIDATE_NODE__VALIDATE:
 			unsetValidate();
 			return;
 		}
@@ -118,9 +118,9 @@ public class ValidateNodeImpl extends CapabilityImpl implements ValidateNode {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MessagebrokerPackage.VALIDATE_NODE__FAILURE_ACTION:
 			return isSetFailureAction();
-		case 16:
+		case MessagebrokerPackage.VALIDATE_NODE__VALIDATE:
 			return isSetValidate();
 		}
 		return super.eIsSet(featureID);

@@ -347,7 +347,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		// this class never compare old and new values, so listeners are told even when the value
 		// does not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAutostart, autostart, !oldAutostartESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__AUTOSTART, oldAutostart, autostart, !oldAutostartESet));
 	}
 
 	@Override
@@ -362,7 +362,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		autostart = AUTOSTART_EDEFAULT;
 		autostartESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldAutostart, AUTOSTART_EDEFAULT, oldAutostartESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__AUTOSTART, oldAutostart, AUTOSTART_EDEFAULT, oldAutostartESet));
 	}
 
 	@Override
@@ -383,7 +383,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldBrokerRuntime = brokerRuntime;
 		brokerRuntime = newBrokerRuntime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldBrokerRuntime, brokerRuntime));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__BROKER_RUNTIME, oldBrokerRuntime, brokerRuntime));
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		boolean oldCacheSweepIntervalESet = cacheSweepIntervalESet;
 		cacheSweepIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCacheSweepInterval, cacheSweepInterval, !oldCacheSweepIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_SWEEP_INTERVAL, oldCacheSweepInterval, cacheSweepInterval, !oldCacheSweepIntervalESet));
 	}
 
 	@Override
@@ -410,7 +410,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		cacheSweepInterval = CACHE_SWEEP_INTERVAL_EDEFAULT;
 		cacheSweepIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldCacheSweepInterval, CACHE_SWEEP_INTERVAL_EDEFAULT, oldCacheSweepIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_SWEEP_INTERVAL, oldCacheSweepInterval, CACHE_SWEEP_INTERVAL_EDEFAULT, oldCacheSweepIntervalESet));
 	}
 
 	@Override
@@ -430,7 +430,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		boolean oldCacheTimeoutESet = cacheTimeoutESet;
 		cacheTimeoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCacheTimeout, cacheTimeout, !oldCacheTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_TIMEOUT, oldCacheTimeout, cacheTimeout, !oldCacheTimeoutESet));
 	}
 
 	@Override
@@ -440,7 +440,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		cacheTimeout = CACHE_TIMEOUT_EDEFAULT;
 		cacheTimeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldCacheTimeout, CACHE_TIMEOUT_EDEFAULT, oldCacheTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_TIMEOUT, oldCacheTimeout, CACHE_TIMEOUT_EDEFAULT, oldCacheTimeoutESet));
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		boolean oldCompatibilityLevelESet = compatibilityLevelESet;
 		compatibilityLevelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCompatibilityLevel, compatibilityLevel, !oldCompatibilityLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__COMPATIBILITY_LEVEL, oldCompatibilityLevel, compatibilityLevel, !oldCompatibilityLevelESet));
 	}
 
 	@Override
@@ -480,7 +480,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		compatibilityLevel = COMPATIBILITY_LEVEL_EDEFAULT;
 		compatibilityLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldCompatibilityLevel, COMPATIBILITY_LEVEL_EDEFAULT, oldCompatibilityLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__COMPATIBILITY_LEVEL, oldCompatibilityLevel, COMPATIBILITY_LEVEL_EDEFAULT, oldCompatibilityLevelESet));
 	}
 
 	@Override
@@ -500,7 +500,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		boolean oldConfigurationChangeTimeoutESet = configurationChangeTimeoutESet;
 		configurationChangeTimeoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldConfigurationChangeTimeout, configurationChangeTimeout, !oldConfigurationChangeTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CONFIGURATION_CHANGE_TIMEOUT, oldConfigurationChangeTimeout, configurationChangeTimeout, !oldConfigurationChangeTimeoutESet));
 	}
 
 	@Override
@@ -510,7 +510,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		configurationChangeTimeout = CONFIGURATION_CHANGE_TIMEOUT_EDEFAULT;
 		configurationChangeTimeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldConfigurationChangeTimeout, CONFIGURATION_CHANGE_TIMEOUT_EDEFAULT, oldConfigurationChangeTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CONFIGURATION_CHANGE_TIMEOUT, oldConfigurationChangeTimeout, CONFIGURATION_CHANGE_TIMEOUT_EDEFAULT, oldConfigurationChangeTimeoutESet));
 	}
 
 	@Override
@@ -530,7 +530,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		boolean oldEnableBrokerSecurityESet = enableBrokerSecurityESet;
 		enableBrokerSecurityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldEnableBrokerSecurity, enableBrokerSecurity, !oldEnableBrokerSecurityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__ENABLE_BROKER_SECURITY, oldEnableBrokerSecurity, enableBrokerSecurity, !oldEnableBrokerSecurityESet));
 	}
 
 	@Override
@@ -540,7 +540,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		enableBrokerSecurity = ENABLE_BROKER_SECURITY_EDEFAULT;
 		enableBrokerSecurityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldEnableBrokerSecurity, ENABLE_BROKER_SECURITY_EDEFAULT, oldEnableBrokerSecurityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__ENABLE_BROKER_SECURITY, oldEnableBrokerSecurity, ENABLE_BROKER_SECURITY_EDEFAULT, oldEnableBrokerSecurityESet));
 	}
 
 	@Override
@@ -560,7 +560,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		boolean oldInternalConfigurationChangeTimeoutESet = internalConfigurationChangeTimeoutESet;
 		internalConfigurationChangeTimeoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldInternalConfigurationChangeTimeout, internalConfigurationChangeTimeout, !oldInternalConfigurationChangeTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__INTERNAL_CONFIGURATION_CHANGE_TIMEOUT, oldInternalConfigurationChangeTimeout, internalConfigurationChangeTimeout, !oldInternalConfigurationChangeTimeoutESet));
 	}
 
 	@Override
@@ -570,7 +570,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		internalConfigurationChangeTimeout = INTERNAL_CONFIGURATION_CHANGE_TIMEOUT_EDEFAULT;
 		internalConfigurationChangeTimeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldInternalConfigurationChangeTimeout, INTERNAL_CONFIGURATION_CHANGE_TIMEOUT_EDEFAULT, oldInternalConfigurationChangeTimeoutESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__INTERNAL_CONFIGURATION_CHANGE_TIMEOUT, oldInternalConfigurationChangeTimeout, INTERNAL_CONFIGURATION_CHANGE_TIMEOUT_EDEFAULT, oldInternalConfigurationChangeTimeoutESet));
 	}
 
 	@Override
@@ -588,7 +588,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldLongDescription = longDescription;
 		longDescription = newLongDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldLongDescription, longDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__LONG_DESCRIPTION, oldLongDescription, longDescription));
 	}
 
 	@Override
@@ -601,7 +601,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldOperationMode = operationMode;
 		operationMode = newOperationMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldOperationMode, operationMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__OPERATION_MODE, oldOperationMode, operationMode));
 	}
 
 	@Override
@@ -614,7 +614,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__PASSWORD, oldPassword, password));
 	}
 
 	@Override
@@ -631,7 +631,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		boolean oldQueueManagerListenerPortESet = queueManagerListenerPortESet;
 		queueManagerListenerPortESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldQueueManagerListenerPort, queueManagerListenerPort, !oldQueueManagerListenerPortESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_LISTENER_PORT, oldQueueManagerListenerPort, queueManagerListenerPort, !oldQueueManagerListenerPortESet));
 	}
 
 	@Override
@@ -641,7 +641,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		queueManagerListenerPort = QUEUE_MANAGER_LISTENER_PORT_EDEFAULT;
 		queueManagerListenerPortESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldQueueManagerListenerPort, QUEUE_MANAGER_LISTENER_PORT_EDEFAULT, oldQueueManagerListenerPortESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_LISTENER_PORT, oldQueueManagerListenerPort, QUEUE_MANAGER_LISTENER_PORT_EDEFAULT, oldQueueManagerListenerPortESet));
 	}
 
 	@Override
@@ -659,7 +659,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldQueueManagerName = queueManagerName;
 		queueManagerName = newQueueManagerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldQueueManagerName, queueManagerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_NAME, oldQueueManagerName, queueManagerName));
 	}
 
 	@Override
@@ -672,7 +672,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldSharedWorkPathDirectory = sharedWorkPathDirectory;
 		sharedWorkPathDirectory = newSharedWorkPathDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldSharedWorkPathDirectory, sharedWorkPathDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHARED_WORK_PATH_DIRECTORY, oldSharedWorkPathDirectory, sharedWorkPathDirectory));
 	}
 
 	@Override
@@ -685,7 +685,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldShortDescription = shortDescription;
 		shortDescription = newShortDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldShortDescription, shortDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHORT_DESCRIPTION, oldShortDescription, shortDescription));
 	}
 
 	@Override
@@ -700,7 +700,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		boolean oldStartBrokerAsWMQServiceESet = startBrokerAsWMQServiceESet;
 		startBrokerAsWMQServiceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldStartBrokerAsWMQService, startBrokerAsWMQService, !oldStartBrokerAsWMQServiceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__START_BROKER_AS_WMQ_SERVICE, oldStartBrokerAsWMQService, startBrokerAsWMQService, !oldStartBrokerAsWMQServiceESet));
 	}
 
 	@Override
@@ -710,7 +710,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		startBrokerAsWMQService = START_BROKER_AS_WMQ_SERVICE_EDEFAULT;
 		startBrokerAsWMQServiceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldStartBrokerAsWMQService, START_BROKER_AS_WMQ_SERVICE_EDEFAULT, oldStartBrokerAsWMQServiceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__START_BROKER_AS_WMQ_SERVICE, oldStartBrokerAsWMQService, START_BROKER_AS_WMQ_SERVICE_EDEFAULT, oldStartBrokerAsWMQServiceESet));
 	}
 
 	@Override
@@ -728,7 +728,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldStatisticsMajorInterval = statisticsMajorInterval;
 		statisticsMajorInterval = newStatisticsMajorInterval;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldStatisticsMajorInterval, statisticsMajorInterval));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__STATISTICS_MAJOR_INTERVAL, oldStatisticsMajorInterval, statisticsMajorInterval));
 	}
 
 	@Override
@@ -741,7 +741,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldUserId = userId;
 		userId = newUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldUserId, userId));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__USER_ID, oldUserId, userId));
 	}
 
 	@Override
@@ -754,7 +754,7 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 		String oldWorkPathDirectory = workPathDirectory;
 		workPathDirectory = newWorkPathDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldWorkPathDirectory, workPathDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__WORK_PATH_DIRECTORY, oldWorkPathDirectory, workPathDirectory));
 	}
 
 	/**
@@ -766,47 +766,47 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__AUTOSTART:
 				// The shared Boolean constants are returned, so no new Boolean is created per
 				// call.
 				return isAutostart() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__BROKER_RUNTIME:
 				return getBrokerRuntime();
-			case 18:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_SWEEP_INTERVAL:
 				// Int attributes are boxed into a new Integer on each call, so callers should
 				// compare the results with equals rather than ==.
 				return new Integer(getCacheSweepInterval());
-			case 19:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_TIMEOUT:
 				return new Integer(getCacheTimeout());
-			case 20:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__COMPATIBILITY_LEVEL:
 				return getCompatibilityLevel();
-			case 21:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CONFIGURATION_CHANGE_TIMEOUT:
 				return new Integer(getConfigurationChangeTimeout());
-			case 22:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__ENABLE_BROKER_SECURITY:
 				return isEnableBrokerSecurity() ? Boolean.TRUE : Boolean.FALSE;
-			case 23:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__INTERNAL_CONFIGURATION_CHANGE_TIMEOUT:
 				return new Integer(getInternalConfigurationChangeTimeout());
-			case 24:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__LONG_DESCRIPTION:
 				return getLongDescription();
-			case 25:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__OPERATION_MODE:
 				return getOperationMode();
-			case 26:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__PASSWORD:
 				return getPassword();
-			case 27:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_LISTENER_PORT:
 				return new Integer(getQueueManagerListenerPort());
-			case 28:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_NAME:
 				return getQueueManagerName();
-			case 29:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHARED_WORK_PATH_DIRECTORY:
 				return getSharedWorkPathDirectory();
-			case 30:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHORT_DESCRIPTION:
 				return getShortDescription();
-			case 31:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__START_BROKER_AS_WMQ_SERVICE:
 				return isStartBrokerAsWMQService() ? Boolean.TRUE : Boolean.FALSE;
-			case 32:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__STATISTICS_MAJOR_INTERVAL:
 				return getStatisticsMajorInterval();
-			case 33:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__USER_ID:
 				return getUserId();
-			case 34:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__WORK_PATH_DIRECTORY:
 				return getWorkPathDirectory();
 		}
 		// IDs not listed above are left to the superclass, which owns the inherited features.
@@ -823,61 +823,61 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__AUTOSTART:
 				setAutostart(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__BROKER_RUNTIME:
 				setBrokerRuntime((String)newValue);
 				return;
-			case 18:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_SWEEP_INTERVAL:
 				setCacheSweepInterval(((Integer)newValue).intValue());
 				return;
-			case 19:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_TIMEOUT:
 				setCacheTimeout(((Integer)newValue).intValue());
 				return;
-			case 20:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__COMPATIBILITY_LEVEL:
 				setCompatibilityLevel((CompatibilityLevelType)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CONFIGURATION_CHANGE_TIMEOUT:
 				setConfigurationChangeTimeout(((Integer)newValue).intValue());
 				return;
-			case 22:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__ENABLE_BROKER_SECURITY:
 				setEnableBrokerSecurity(((Boolean)newValue).booleanValue());
 				return;
-			case 23:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__INTERNAL_CONFIGURATION_CHANGE_TIMEOUT:
 				setInternalConfigurationChangeTimeout(((Integer)newValue).intValue());
 				return;
-			case 24:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__LONG_DESCRIPTION:
 				setLongDescription((String)newValue);
 				return;
-			case 25:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__OPERATION_MODE:
 				setOperationMode((String)newValue);
 				return;
-			case 26:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 27:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_LISTENER_PORT:
 				setQueueManagerListenerPort(((Integer)newValue).intValue());
 				return;
-			case 28:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_NAME:
 				setQueueManagerName((String)newValue);
 				return;
-			case 29:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHARED_WORK_PATH_DIRECTORY:
 				setSharedWorkPathDirectory((String)newValue);
 				return;
-			case 30:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHORT_DESCRIPTION:
 				setShortDescription((String)newValue);
 				return;
-			case 31:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__START_BROKER_AS_WMQ_SERVICE:
 				setStartBrokerAsWMQService(((Boolean)newValue).booleanValue());
 				return;
-			case 32:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__STATISTICS_MAJOR_INTERVAL:
 				setStatisticsMajorInterval((String)newValue);
 				return;
-			case 33:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__USER_ID:
 				setUserId((String)newValue);
 				return;
-			case 34:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__WORK_PATH_DIRECTORY:
 				setWorkPathDirectory((String)newValue);
 				return;
 		}
@@ -894,61 +894,61 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__AUTOSTART:
 				unsetAutostart();
 				return;
-			case 17:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__BROKER_RUNTIME:
 				setBrokerRuntime(BROKER_RUNTIME_EDEFAULT);
 				return;
-			case 18:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_SWEEP_INTERVAL:
 				unsetCacheSweepInterval();
 				return;
-			case 19:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_TIMEOUT:
 				unsetCacheTimeout();
 				return;
-			case 20:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__COMPATIBILITY_LEVEL:
 				unsetCompatibilityLevel();
 				return;
-			case 21:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CONFIGURATION_CHANGE_TIMEOUT:
 				unsetConfigurationChangeTimeout();
 				return;
-			case 22:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__ENABLE_BROKER_SECURITY:
 				unsetEnableBrokerSecurity();
 				return;
-			case 23:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__INTERNAL_CONFIGURATION_CHANGE_TIMEOUT:
 				unsetInternalConfigurationChangeTimeout();
 				return;
-			case 24:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__LONG_DESCRIPTION:
 				setLongDescription(LONG_DESCRIPTION_EDEFAULT);
 				return;
-			case 25:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__OPERATION_MODE:
 				setOperationMode(OPERATION_MODE_EDEFAULT);
 				return;
-			case 26:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 27:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_LISTENER_PORT:
 				unsetQueueManagerListenerPort();
 				return;
-			case 28:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_NAME:
 				setQueueManagerName(QUEUE_MANAGER_NAME_EDEFAULT);
 				return;
-			case 29:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHARED_WORK_PATH_DIRECTORY:
 				setSharedWorkPathDirectory(SHARED_WORK_PATH_DIRECTORY_EDEFAULT);
 				return;
-			case 30:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHORT_DESCRIPTION:
 				setShortDescription(SHORT_DESCRIPTION_EDEFAULT);
 				return;
-			case 31:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__START_BROKER_AS_WMQ_SERVICE:
 				unsetStartBrokerAsWMQService();
 				return;
-			case 32:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__STATISTICS_MAJOR_INTERVAL:
 				setStatisticsMajorInterval(STATISTICS_MAJOR_INTERVAL_EDEFAULT);
 				return;
-			case 33:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__USER_ID:
 				setUserId(USER_ID_EDEFAULT);
 				return;
-			case 34:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__WORK_PATH_DIRECTORY:
 				setWorkPathDirectory(WORK_PATH_DIRECTORY_EDEFAULT);
 				return;
 		}
@@ -966,46 +966,46 @@ public class WebSphereMessageBrokerImpl extends MessageBrokerImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__AUTOSTART:
 				return isSetAutostart();
-			case 17:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__BROKER_RUNTIME:
 				// With a null default, this test reduces to brokerRuntime != null. The equals
 				// branch would only run if the default became non-null. The other string cases
 				// below follow the same pattern.
 				return BROKER_RUNTIME_EDEFAULT == null ? brokerRuntime != null : !BROKER_RUNTIME_EDEFAULT.equals(brokerRuntime);
-			case 18:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_SWEEP_INTERVAL:
 				return isSetCacheSweepInterval();
-			case 19:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_TIMEOUT:
 				return isSetCacheTimeout();
-			case 20:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__COMPATIBILITY_LEVEL:
 				return isSetCompatibilityLevel();
-			case 21:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CONFIGURATION_CHANGE_TIMEOUT:
 				return isSetConfigurationChangeTimeout();
-			case 22:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__ENABLE_BROKER_SECURITY:
 				return isSetEnableBrokerSecurity();
-			case 23:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__INTERNAL_CONFIGURATION_CHANGE_TIMEOUT:
 				return isSetInternalConfigurationChangeTimeout();
-			case 24:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__LONG_DESCRIPTION:
 				return LONG_DESCRIPTION_EDEFAULT == null ? longDescription != null : !LONG_DESCRIPTION_EDEFAULT.equals(longDescription);
-			case 25:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__OPERATION_MODE:
 				return OPERATION_MODE_EDEFAULT == null ? operationMode != null : !OPERATION_MODE_EDEFAULT.equals(operationMode);
-			case 26:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 27:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_LISTENER_PORT:
 				return isSetQueueManagerListenerPort();
-			case 28:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_NAME:
 				return QUEUE_MANAGER_NAME_EDEFAULT == null ? queueManagerName != null : !QUEUE_MANAGER_NAME_EDEFAULT.equals(queueManagerName);
-			case 29:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHARED_WORK_PATH_DIRECTORY:
 				return SHARED_WORK_PATH_DIRECTORY_EDEFAULT == null ? sharedWorkPathDirectory != null : !SHARED_WORK_PATH_DIRECTORY_EDEFAULT.equals(sharedWorkPathDirectory);
-			case 30:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHORT_DESCRIPTION:
 				return SHORT_DESCRIPTION_EDEFAULT == null ? shortDescription != null : !SHORT_DESCRIPTION_EDEFAULT.equals(shortDescription);
-			case 31:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__START_BROKER_AS_WMQ_SERVICE:
 				return isSetStartBrokerAsWMQService();
-			case 32:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__STATISTICS_MAJOR_INTERVAL:
 				return STATISTICS_MAJOR_INTERVAL_EDEFAULT == null ? statisticsMajorInterval != null : !STATISTICS_MAJOR_INTERVAL_EDEFAULT.equals(statisticsMajorInterval);
-			case 33:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__USER_ID:
 				return USER_ID_EDEFAULT == null ? userId != null : !USER_ID_EDEFAULT.equals(userId);
-			case 34:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__WORK_PATH_DIRECTORY:
 				return WORK_PATH_DIRECTORY_EDEFAULT == null ? workPathDirectory != null : !WORK_PATH_DIRECTORY_EDEFAULT.equals(workPathDirectory);
 		}
 		// The superclass answers for every ID outside this class's range.

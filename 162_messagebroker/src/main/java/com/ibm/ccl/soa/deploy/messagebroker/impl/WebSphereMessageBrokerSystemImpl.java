@@ -32,7 +32,7 @@ public class WebSphereMessageBrokerSystemImpl extends SoftwareInstallImpl implem
 		String oldMessageBrokerHome = messageBrokerHome;
 		messageBrokerHome = newMessageBrokerHome;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMessageBrokerHome, messageBrokerHome));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_HOME, oldMessageBrokerHome, messageBrokerHome));
 	}
 
 	public String getMessageBrokerVersion() {
@@ -43,14 +43,14 @@ public class WebSphereMessageBrokerSystemImpl extends SoftwareInstallImpl implem
 		String oldMessageBrokerVersion = messageBrokerVersion;
 		messageBrokerVersion = newMessageBrokerVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMessageBrokerVersion, messageBrokerVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_VERSION, oldMessageBrokerVersion, messageBrokerVersion));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 22:
+		case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_HOME:
 			return getMessageBrokerHome();
-		case 23:
+		case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_VERSION:
 			return getMessageBrokerVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -58,10 +58,10 @@ public class WebSphereMessageBrokerSystemImpl extends SoftwareInstallImpl implem
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_HOME:
 			setMessageBrokerHome((String) newValue);
 			return;
-		case 23:
+		case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_VERSION:
 			setMessageBrokerVersion((String) newValue);
 			return;
 		}
@@ -70,10 +70,10 @@ public class WebSphereMessageBrokerSystemImpl extends SoftwareInstallImpl implem
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_HOME:
 			setMessageBrokerHome(MESSAGE_BROKER_HOME_EDEFAULT);
 			return;
-		case 23:
+		case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_VERSION:
 			setMessageBrokerVersion(MESSAGE_BROKER_VERSION_EDEFAULT);
 			return;
 		}
@@ -82,9 +82,9 @@ public class WebSphereMessageBrokerSystemImpl extends SoftwareInstallImpl implem
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 22:
+		case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_HOME:
 			return MESSAGE_BROKER_HOME_EDEFAULT == null ? messageBrokerHome != null : !MESSAGE_BROKER_HOME_EDEFAULT.equals(messageBrokerHome);
-		case 23:
+		case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER_SYSTEM__MESSAGE_BROKER_VERSION:
 			return MESSAGE_BROKER_VERSION_EDEFAULT == null ? messageBrokerVersion != null : !MESSAGE_BROKER_VERSION_EDEFAULT.equals(messageBrokerVersion);
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 		boolean oldSoapMessageESet = soapMessageESet;
 		soapMessageESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSoapMessage, soapMessage, !oldSoapMessageESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__SOAP_MESSAGE, oldSoapMessage, soapMessage, !oldSoapMessageESet));
 	}
 
 	public void unsetSoapMessage() {
@@ -55,7 +55,7 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 		soapMessage = SOAP_MESSAGE_EDEFAULT;
 		soapMessageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldSoapMessage, SOAP_MESSAGE_EDEFAULT, oldSoapMessageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__SOAP_MESSAGE, oldSoapMessage, SOAP_MESSAGE_EDEFAULT, oldSoapMessageESet));
 	}
 
 	public boolean isSetSoapMessage() {
@@ -72,7 +72,7 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 		boolean oldTokenTypeESet = tokenTypeESet;
 		tokenTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTokenType, tokenType, !oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__TOKEN_TYPE, oldTokenType, tokenType, !oldTokenTypeESet));
 	}
 
 	public void unsetTokenType() {
@@ -81,7 +81,7 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 		tokenType = TOKEN_TYPE_EDEFAULT;
 		tokenTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__TOKEN_TYPE, oldTokenType, TOKEN_TYPE_EDEFAULT, oldTokenTypeESet));
 	}
 
 	public boolean isSetTokenType() {
@@ -98,7 +98,7 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 		boolean oldWsSecurityVersionESet = wsSecurityVersionESet;
 		wsSecurityVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldWsSecurityVersion, wsSecurityVersion, !oldWsSecurityVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION, oldWsSecurityVersion, wsSecurityVersion, !oldWsSecurityVersionESet));
 	}
 
 	public void unsetWsSecurityVersion() {
@@ -107,7 +107,7 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 		wsSecurityVersion = WS_SECURITY_VERSION_EDEFAULT;
 		wsSecurityVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldWsSecurityVersion, WS_SECURITY_VERSION_EDEFAULT, oldWsSecurityVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION, oldWsSecurityVersion, WS_SECURITY_VERSION_EDEFAULT, oldWsSecurityVersionESet));
 	}
 
 	public boolean isSetWsSecurityVersion() {
@@ -116,11 +116,11 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 16:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__SOAP_MESSAGE:
 			return getSoapMessage();
-		case 17:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__TOKEN_TYPE:
 			return getTokenType();
-		case 18:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION:
 			return getWsSecurityVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,13 +128,13 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 16:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__SOAP_MESSAGE:
 			setSoapMessage((SOAPMessageTypes) newValue);
 			return;
-		case 17:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__TOKEN_TYPE:
 			setTokenType((X509TokenTypes) newValue);
 			return;
-		case 18:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION:
 			setWsSecurityVersion((WSSecurityVersion) newValue);
 			return;
 		}
@@ -143,13 +143,13 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 16:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__SOAP_MESSAGE:
 			unsetSoapMessage();
 			return;
-		case 17:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__TOKEN_TYPE:
 			unsetTokenType();
 			return;
-		case 18:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION:
 			unsetWsSecurityVersion();
 			return;
 		}
@@ -158,11 +158,11 @@ public class X509AuthenticationTokenImpl extends AbstractAuthenticationTokenImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 16:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__SOAP_MESSAGE:
 			return isSetSoapMessage();
-		case 17:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__TOKEN_TYPE:
 			return isSetTokenType();
-		case 18:
+		case MessagebrokerPackage.X509_AUTHENTICATION_TOKEN__WS_SECURITY_VERSION:
 			return isSetWsSecurityVersion();
 		}
 		return super.eIsSet(featureID);

@@ -241,7 +241,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		String oldOutputCharSet = outputCharSet;
 		outputCharSet = newOutputCharSet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldOutputCharSet, outputCharSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__OUTPUT_CHAR_SET, oldOutputCharSet, outputCharSet));
 	}
 
 	public boolean isParserXmlnscBuildTreeUsingXMLSchema() {
@@ -255,7 +255,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		boolean oldParserXmlnscBuildTreeUsingXMLSchemaESet = parserXmlnscBuildTreeUsingXMLSchemaESet;
 		parserXmlnscBuildTreeUsingXMLSchemaESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldParserXmlnscBuildTreeUsingXMLSchema, parserXmlnscBuildTreeUsingXMLSchema, !oldParserXmlnscBuildTreeUsingXMLSchemaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA, oldParserXmlnscBuildTreeUsingXMLSchema, parserXmlnscBuildTreeUsingXMLSchema, !oldParserXmlnscBuildTreeUsingXMLSchemaESet));
 	}
 
 	public void unsetParserXmlnscBuildTreeUsingXMLSchema() {
@@ -264,7 +264,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		parserXmlnscBuildTreeUsingXMLSchema = PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA_EDEFAULT;
 		parserXmlnscBuildTreeUsingXMLSchemaESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldParserXmlnscBuildTreeUsingXMLSchema, PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA_EDEFAULT, oldParserXmlnscBuildTreeUsingXMLSchemaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA, oldParserXmlnscBuildTreeUsingXMLSchema, PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA_EDEFAULT, oldParserXmlnscBuildTreeUsingXMLSchemaESet));
 	}
 
 	public boolean isSetParserXmlnscBuildTreeUsingXMLSchema() {
@@ -279,7 +279,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		String oldStylesheetCache = stylesheetCache;
 		stylesheetCache = newStylesheetCache;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStylesheetCache, stylesheetCache));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_CACHE, oldStylesheetCache, stylesheetCache));
 	}
 
 	public String getStylesheetDirectory() {
@@ -290,7 +290,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		String oldStylesheetDirectory = stylesheetDirectory;
 		stylesheetDirectory = newStylesheetDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldStylesheetDirectory, stylesheetDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_DIRECTORY, oldStylesheetDirectory, stylesheetDirectory));
 	}
 
 	public String getStylesheetName() {
@@ -301,7 +301,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		String oldStylesheetName = stylesheetName;
 		stylesheetName = newStylesheetName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldStylesheetName, stylesheetName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_NAME, oldStylesheetName, stylesheetName));
 	}
 
 	public boolean isTraceSetting() {
@@ -314,7 +314,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		boolean oldTraceSettingESet = traceSettingESet;
 		traceSettingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldTraceSetting, traceSetting, !oldTraceSettingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__TRACE_SETTING, oldTraceSetting, traceSetting, !oldTraceSettingESet));
 	}
 
 	public void unsetTraceSetting() {
@@ -323,7 +323,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		traceSetting = TRACE_SETTING_EDEFAULT;
 		traceSettingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldTraceSetting, TRACE_SETTING_EDEFAULT, oldTraceSettingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__TRACE_SETTING, oldTraceSetting, TRACE_SETTING_EDEFAULT, oldTraceSettingESet));
 	}
 
 	public boolean isSetTraceSetting() {
@@ -340,7 +340,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		boolean oldUseForXmlnsDomainESet = useForXmlnsDomainESet;
 		useForXmlnsDomainESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldUseForXmlnsDomain, useForXmlnsDomain, !oldUseForXmlnsDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__USE_FOR_XMLNS_DOMAIN, oldUseForXmlnsDomain, useForXmlnsDomain, !oldUseForXmlnsDomainESet));
 	}
 
 	public void unsetUseForXmlnsDomain() {
@@ -349,7 +349,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		useForXmlnsDomain = USE_FOR_XMLNS_DOMAIN_EDEFAULT;
 		useForXmlnsDomainESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldUseForXmlnsDomain, USE_FOR_XMLNS_DOMAIN_EDEFAULT, oldUseForXmlnsDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__USE_FOR_XMLNS_DOMAIN, oldUseForXmlnsDomain, USE_FOR_XMLNS_DOMAIN_EDEFAULT, oldUseForXmlnsDomainESet));
 	}
 
 	public boolean isSetUseForXmlnsDomain() {
@@ -366,7 +366,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		boolean oldValidateTimingESet = validateTimingESet;
 		validateTimingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldValidateTiming, validateTiming, !oldValidateTimingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__VALIDATE_TIMING, oldValidateTiming, validateTiming, !oldValidateTimingESet));
 	}
 
 	public void unsetValidateTiming() {
@@ -375,7 +375,7 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 		validateTiming = VALIDATE_TIMING_EDEFAULT;
 		validateTimingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldValidateTiming, VALIDATE_TIMING_EDEFAULT, oldValidateTimingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagebrokerPackage.XSL_TRANSFORMATION_NODE__VALIDATE_TIMING, oldValidateTiming, VALIDATE_TIMING_EDEFAULT, oldValidateTimingESet));
 	}
 
 	public boolean isSetValidateTiming() {
@@ -385,21 +385,21 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__OUTPUT_CHAR_SET:
 				return getOutputCharSet();
-			case 19:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA:
 				return isParserXmlnscBuildTreeUsingXMLSchema() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_CACHE:
 				return getStylesheetCache();
-			case 21:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_DIRECTORY:
 				return getStylesheetDirectory();
-			case 22:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_NAME:
 				return getStylesheetName();
-			case 23:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__TRACE_SETTING:
 				return isTraceSetting() ? Boolean.TRUE : Boolean.FALSE;
-			case 24:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__USE_FOR_XMLNS_DOMAIN:
 				return isUseForXmlnsDomain() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__VALIDATE_TIMING:
 				return isValidateTiming() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -408,28 +408,28 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__OUTPUT_CHAR_SET:
 				setOutputCharSet((String)newValue);
 				return;
-			case 19:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA:
 				setParserXmlnscBuildTreeUsingXMLSchema(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_CACHE:
 				setStylesheetCache((String)newValue);
 				return;
-			case 21:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_DIRECTORY:
 				setStylesheetDirectory((String)newValue);
 				return;
-			case 22:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_NAME:
 				setStylesheetName((String)newValue);
 				return;
-			case 23:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__TRACE_SETTING:
 				setTraceSetting(((Boolean)newValue).booleanValue());
 				return;
-			case 24:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__USE_FOR_XMLNS_DOMAIN:
 				setUseForXmlnsDomain(((Boolean)newValue).booleanValue());
 				return;
-			case 25:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__VALIDATE_TIMING:
 				setValidateTiming(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -439,28 +439,28 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__OUTPUT_CHAR_SET:
 				setOutputCharSet(OUTPUT_CHAR_SET_EDEFAULT);
 				return;
-			case 19:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA:
 				unsetParserXmlnscBuildTreeUsingXMLSchema();
 				return;
-			case 20:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_CACHE:
 				setStylesheetCache(STYLESHEET_CACHE_EDEFAULT);
 				return;
-			case 21:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_DIRECTORY:
 				setStylesheetDirectory(STYLESHEET_DIRECTORY_EDEFAULT);
 				return;
-			case 22:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_NAME:
 				setStylesheetName(STYLESHEET_NAME_EDEFAULT);
 				return;
-			case 23:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__TRACE_SETTING:
 				unsetTraceSetting();
 				return;
-			case 24:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__USE_FOR_XMLNS_DOMAIN:
 				unsetUseForXmlnsDomain();
 				return;
-			case 25:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__VALIDATE_TIMING:
 				unsetValidateTiming();
 				return;
 		}
@@ -470,21 +470,21 @@ public class XSLTransformationNodeImpl extends MessageFlowNodeImpl implements XS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__OUTPUT_CHAR_SET:
 				return OUTPUT_CHAR_SET_EDEFAULT == null ? outputCharSet != null : !OUTPUT_CHAR_SET_EDEFAULT.equals(outputCharSet);
-			case 19:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA:
 				return isSetParserXmlnscBuildTreeUsingXMLSchema();
-			case 20:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_CACHE:
 				return STYLESHEET_CACHE_EDEFAULT == null ? stylesheetCache != null : !STYLESHEET_CACHE_EDEFAULT.equals(stylesheetCache);
-			case 21:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_DIRECTORY:
 				return STYLESHEET_DIRECTORY_EDEFAULT == null ? stylesheetDirectory != null : !STYLESHEET_DIRECTORY_EDEFAULT.equals(stylesheetDirectory);
-			case 22:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_NAME:
 				return STYLESHEET_NAME_EDEFAULT == null ? stylesheetName != null : !STYLESHEET_NAME_EDEFAULT.equals(stylesheetName);
-			case 23:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__TRACE_SETTING:
 				return isSetTraceSetting();
-			case 24:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__USE_FOR_XMLNS_DOMAIN:
 				return isSetUseForXmlnsDomain();
-			case 25:
+			case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__VALIDATE_TIMING:
 				return isSetValidateTiming();
 		}
 		return super.eIsSet(featureID);

@@ -206,13 +206,13 @@ implements
 
     // Feature IDs 18-24 are the ComputeNode attributes added above
     switch (notification.getFeatureID(ComputeNode.class)) {
-      case 18:
-      case 19:
-      case 20:
-      case 21:
-      case 22:
-      case 23:
-      case 24:
+      case MessagebrokerPackage.COMPUTE_NODE__COMPUTE_MODE:
+      case MessagebrokerPackage.COMPUTE_NODE__DATASOURCE:
+      case MessagebrokerPackage.COMPUTE_NODE__ESQL_MODULE:
+      case MessagebrokerPackage.COMPUTE_NODE__THROW_EXCEPTION_ON_DATABASE_ERROR:
+      case MessagebrokerPackage.COMPUTE_NODE__TRANSACTION_MODE:
+      case MessagebrokerPackage.COMPUTE_NODE__TREAT_WARNINGS_AS_ERRORS:
+      case MessagebrokerPackage.COMPUTE_NODE__XMLNSC_FOR_XMLNS:
         // These attributes only change the label, so viewers get a label update with no content
         // refresh. Returning here keeps the superclass from firing a second notification.
         fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

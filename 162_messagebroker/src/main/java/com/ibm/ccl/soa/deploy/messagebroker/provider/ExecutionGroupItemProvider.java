@@ -440,21 +440,21 @@ public class ExecutionGroupItemProvider
 			// These fifteen IDs must stay in step with the fifteen descriptors added in
 			// getPropertyDescriptors; an attribute whose ID is missing here falls through to
 			// super.notifyChanged and may not refresh the viewer label.
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
+			case MessagebrokerPackage.EXECUTION_GROUP__ACTIVE_USER_EXIT_LIST:
+			case MessagebrokerPackage.EXECUTION_GROUP__DEBUG_PORT:
+			case MessagebrokerPackage.EXECUTION_GROUP__EXECUTION_GROUP_NAME:
+			case MessagebrokerPackage.EXECUTION_GROUP__INACTIVE_USER_EXIT_LIST:
+			case MessagebrokerPackage.EXECUTION_GROUP__IS_DEBUG_PORT_ACTIVE:
+			case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MAX:
+			case MessagebrokerPackage.EXECUTION_GROUP__JVM_HEAP_MIN:
+			case MessagebrokerPackage.EXECUTION_GROUP__JVM_STACK_SIZE:
+			case MessagebrokerPackage.EXECUTION_GROUP__JVM_SYSTEM_PROPERTIES:
+			case MessagebrokerPackage.EXECUTION_GROUP__JVM_VERBOSE:
+			case MessagebrokerPackage.EXECUTION_GROUP__TRACE_FILTER:
+			case MessagebrokerPackage.EXECUTION_GROUP__TRACE_LEVEL:
+			case MessagebrokerPackage.EXECUTION_GROUP__TRACE_NODE_LEVEL:
+			case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_FILTER:
+			case MessagebrokerPackage.EXECUTION_GROUP__USER_TRACE_LEVEL:
 				// Passing false for content refresh and true for label update tells viewers that
 				// only the label of this object changed, so its children are not rebuilt. The
 				// return keeps super.notifyChanged from firing a second notification.

@@ -463,25 +463,25 @@ public class FileInputNodeItemProvider
 
 		// feature IDs of the FileInputNode attributes, from Action On Failing File to Transaction Mode
 		switch (notification.getFeatureID(FileInputNode.class)) {
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
-			case 31:
-			case 32:
-			case 33:
-			case 34:
-			case 35:
-			case 36:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_FAILING_FILE:
+			case MessagebrokerPackage.FILE_INPUT_NODE__ACTION_ON_SUCCESSFUL_PROCESSING:
+			case MessagebrokerPackage.FILE_INPUT_NODE__CUSTOM_DELIMITER:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER:
+			case MessagebrokerPackage.FILE_INPUT_NODE__DELIMITER_TYPE:
+			case MessagebrokerPackage.FILE_INPUT_NODE__FILE_NAME_OR_PATTERN:
+			case MessagebrokerPackage.FILE_INPUT_NODE__INPUT_DIRECTORY:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LENGTH:
+			case MessagebrokerPackage.FILE_INPUT_NODE__LONG_RETRY_INTERVAL:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
+			case MessagebrokerPackage.FILE_INPUT_NODE__MESSAGE_ENCODING:
+			case MessagebrokerPackage.FILE_INPUT_NODE__POLLING_INTERVAL:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RECORD_DETECTION:
+			case MessagebrokerPackage.FILE_INPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_MECHANISM:
+			case MessagebrokerPackage.FILE_INPUT_NODE__RETRY_THRESHOLD:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SHORT_RETRY_INTERVAL:
+			case MessagebrokerPackage.FILE_INPUT_NODE__SKIP_FIRST_RECORD:
+			case MessagebrokerPackage.FILE_INPUT_NODE__TRANSACTION_MODE:
 				fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 				return;

@@ -355,19 +355,19 @@ public class FileOutputNodeItemProvider
 		switch (notification.getFeatureID(FileOutputNode.class)) {
 			// These thirteen IDs match the thirteen descriptors added above; if a supertype gains
 			// features the IDs shift and these literals must move with them.
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__CUSTOM_DELIMITER:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DATA_LOCATION:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DELIMITER_TYPE:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__DIRECTORY:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__FILE_NAME_OR_PATTERN:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__OUTPUT_FILE_ACTION:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__PADDING_BYTE:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_DEFINITION:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__RECORD_LENGTH:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REPLACE_DUPLICATE_ARCHIVE_FILES:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
+			case MessagebrokerPackage.FILE_OUTPUT_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
 				// A label-only refresh (no content refresh), since these attributes add or remove
 				// no children; the return keeps the superclass from firing a second notification.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

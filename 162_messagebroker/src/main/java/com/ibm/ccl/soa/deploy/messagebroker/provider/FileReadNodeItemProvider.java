@@ -437,27 +437,27 @@ public class FileReadNodeItemProvider extends MessageFlowNodeItemProvider implem
 
 		// feature IDs 18 to 38 are the FileReadNode's own attributes
 		switch (notification.getFeatureID(FileReadNode.class)) {
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
-		case 27:
-		case 28:
-		case 29:
-		case 30:
-		case 31:
-		case 32:
-		case 33:
-		case 34:
-		case 35:
-		case 36:
-		case 37:
-		case 38:
+		case MessagebrokerPackage.FILE_READ_NODE__ACTION:
+		case MessagebrokerPackage.FILE_READ_NODE__COPY_LOCAL_ENVIRONMENT:
+		case MessagebrokerPackage.FILE_READ_NODE__CUSTOM_DELIMITER:
+		case MessagebrokerPackage.FILE_READ_NODE__DELIMITER:
+		case MessagebrokerPackage.FILE_READ_NODE__DELIMITER_TYPE:
+		case MessagebrokerPackage.FILE_READ_NODE__FILE_NAME_OR_PATTERN:
+		case MessagebrokerPackage.FILE_READ_NODE__INPUT_DIRECTORY:
+		case MessagebrokerPackage.FILE_READ_NODE__LENGTH:
+		case MessagebrokerPackage.FILE_READ_NODE__LENGTH_PROPERTY_LOCATION:
+		case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_CODED_CHARACTER_SET_ID:
+		case MessagebrokerPackage.FILE_READ_NODE__MESSAGE_ENCODING:
+		case MessagebrokerPackage.FILE_READ_NODE__OFFSET_PROPERTY_LOCATION:
+		case MessagebrokerPackage.FILE_READ_NODE__OUTPUT_DATA_LOCATION:
+		case MessagebrokerPackage.FILE_READ_NODE__RECORD_DETECTION:
+		case MessagebrokerPackage.FILE_READ_NODE__RECORD_SELECTION_EXPRESSION:
+		case MessagebrokerPackage.FILE_READ_NODE__REPLACE_DUPLICATE_ARCHIVES:
+		case MessagebrokerPackage.FILE_READ_NODE__REQUEST_DIRECTORY_PROPERTY_LOCATION:
+		case MessagebrokerPackage.FILE_READ_NODE__REQUEST_FILE_NAME_PROPERTY_LOCATION:
+		case MessagebrokerPackage.FILE_READ_NODE__RESULT_DATA_LOCATION:
+		case MessagebrokerPackage.FILE_READ_NODE__SUBSTITUTE_WILDCARD_MATCH:
+		case MessagebrokerPackage.FILE_READ_NODE__VALIDATE_TIMING:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 					false, true));
 			return;

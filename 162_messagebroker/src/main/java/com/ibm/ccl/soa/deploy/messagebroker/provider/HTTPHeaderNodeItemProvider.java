@@ -235,12 +235,12 @@ public class HTTPHeaderNodeItemProvider
 		// Feature IDs are resolved relative to HTTPHeaderNode, so these literals must change if
 		// that class's features are renumbered.
 		switch (notification.getFeatureID(HTTPHeaderNode.class)) {
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
+			case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REPLY_INCOMING_VALUES:
+			case MessagebrokerPackage.HTTP_HEADER_NODE__CLEAR_HTTP_REQUEST_INCOMING_VALUES:
+			case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_INPUT_HEADER:
+			case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REPLY_HEADER:
+			case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_REQUEST_HEADER:
+			case MessagebrokerPackage.HTTP_HEADER_NODE__HTTP_RESPONSE_HEADER:
 				// For these IDs only the label is refreshed, not the content. Returning here keeps
 				// the superclass from handling the same notification again, and every other ID
 				// goes to the superclass.

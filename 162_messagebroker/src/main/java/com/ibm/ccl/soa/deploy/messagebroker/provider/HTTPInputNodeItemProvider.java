@@ -280,14 +280,14 @@ public class HTTPInputNodeItemProvider
 		// Feature IDs are resolved relative to HTTPInputNode, so these eight literals must change
 		// if that class's features are renumbered or more are added.
 		switch (notification.getFeatureID(HTTPInputNode.class)) {
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
+			case MessagebrokerPackage.HTTP_INPUT_NODE__DECOMPRESS_INPUT_MESSAGE:
+			case MessagebrokerPackage.HTTP_INPUT_NODE__FAULT_FORMAT:
+			case MessagebrokerPackage.HTTP_INPUT_NODE__LABEL_PREFIX:
+			case MessagebrokerPackage.HTTP_INPUT_NODE__MAX_CLIENT_WAIT_TIME:
+			case MessagebrokerPackage.HTTP_INPUT_NODE__PARSE_QUERY_STRING:
+			case MessagebrokerPackage.HTTP_INPUT_NODE__PATH_SUFFIX_FOR_URL:
+			case MessagebrokerPackage.HTTP_INPUT_NODE__SET_DESTINATION_LIST:
+			case MessagebrokerPackage.HTTP_INPUT_NODE__USE_HTTPS:
 				// For these IDs only the label is refreshed, not the content. Returning here keeps
 				// the superclass from handling the same notification again, and every other ID
 				// goes to the superclass.

@@ -350,25 +350,25 @@ public class HTTPRequestNodeItemProvider extends MessageFlowNodeItemProvider imp
 
 		// feature IDs of the attributes declared by HTTPRequestNode itself
 		switch (notification.getFeatureID(HTTPRequestNode.class)) {
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
-		case 27:
-		case 28:
-		case 29:
-		case 30:
-		case 31:
-		case 32:
-		case 33:
-		case 34:
-		case 35:
-		case 36:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__ACCEPT_COMPRESSED_RESPONSES:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__ALLOWED_SSL_CIPHERS:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_KEEP_ALIVE:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__ENABLE_SSL_CERTIFICATE_HOSTNAME_CHECKING:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__ERROR_MESSAGE_LOCATION:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__FOLLOW_HTTP_REDIRECTION:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__GENERATE_HTTP_HEADER_FROM_INPUT:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_METHOD:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_PROXY_LOCATION:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__HTTP_VERSION:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__PROTOCOL:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_MESSAGE_WITH_WS_RESPONSE:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__REPLACE_INPUT_WITH_ERROR:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_MESSAGE_LOCATION:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__REQUEST_TIMEOUT:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__RESPONSE_MESSAGE_LOCATION:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_COMPRESSION:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__USE_WHOLE_INPUT_MESSAGE:
+		case MessagebrokerPackage.HTTP_REQUEST_NODE__WEB_SERVICE_URL:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false,
 					true));
 			return;

@@ -328,18 +328,18 @@ public class IbmMqMbSecurityProfileItemProvider extends CapabilityItemProvider i
 
 		switch (notification.getFeatureID(IbmMqMbSecurityProfile.class)) {
 		// feature ids of the security profile's own attributes, authentication through STS url
-		case 15:
-		case 16:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHENTICATION:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__AUTHORIZATION:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_BASE_DN:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_BASE_DN:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_GROUP_MEMBER_ATTR:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_HOST:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_SEARCH_SCOPE:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__LDAP_UID_ATTR:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__MAPPING:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PASSWORD_VALUE:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__PROPAGATION:
+		case MessagebrokerPackage.IBM_MQ_MB_SECURITY_PROFILE__STS_URL:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 					false, true));
 			return;

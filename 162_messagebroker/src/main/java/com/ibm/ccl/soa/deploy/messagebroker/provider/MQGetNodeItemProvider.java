@@ -467,25 +467,25 @@ public class MQGetNodeItemProvider extends MessageFlowNodeItemProvider implement
 
 		// Feature IDs of the MQGetNode attributes, from Browse Only through Warning Data Location
 		switch (notification.getFeatureID(MQGetNode.class)) {
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
-		case 27:
-		case 28:
-		case 29:
-		case 30:
-		case 31:
-		case 32:
-		case 33:
-		case 34:
-		case 35:
-		case 36:
+		case MessagebrokerPackage.MQ_GET_NODE__BROWSE_ONLY:
+		case MessagebrokerPackage.MQ_GET_NODE__COPY_LOCAL_ENVIRONMENT:
+		case MessagebrokerPackage.MQ_GET_NODE__COPY_MESSAGE:
+		case MessagebrokerPackage.MQ_GET_NODE__GENERATE_MODE:
+		case MessagebrokerPackage.MQ_GET_NODE__GET_BY_CORRELATION_ID:
+		case MessagebrokerPackage.MQ_GET_NODE__GET_BY_MESSAGE_ID:
+		case MessagebrokerPackage.MQ_GET_NODE__INCL_MSG_CONTENT_IN_OUTPUT_MSG_ASMBLY:
+		case MessagebrokerPackage.MQ_GET_NODE__INPUT_MQMD_LOCATION:
+		case MessagebrokerPackage.MQ_GET_NODE__INPUT_MQ_PARAMETERS_LOCATION:
+		case MessagebrokerPackage.MQ_GET_NODE__MINIMUM_MESSAGE_BUFFER_SIZE:
+		case MessagebrokerPackage.MQ_GET_NODE__OUTPUT_DATA_LOCATION:
+		case MessagebrokerPackage.MQ_GET_NODE__OUTPUT_MQ_PARAMETERS_LOCATION:
+		case MessagebrokerPackage.MQ_GET_NODE__QUEUE_NAME:
+		case MessagebrokerPackage.MQ_GET_NODE__RESET_BROWSE_CURSOR:
+		case MessagebrokerPackage.MQ_GET_NODE__RESULT_DATA_LOCATION:
+		case MessagebrokerPackage.MQ_GET_NODE__TRANSACTION_MODE:
+		case MessagebrokerPackage.MQ_GET_NODE__USE_ALL_INPUT_MQMD_FIELDS:
+		case MessagebrokerPackage.MQ_GET_NODE__WAIT_INTERVAL:
+		case MessagebrokerPackage.MQ_GET_NODE__WARNING_DATA_LOCATION:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

@@ -377,22 +377,22 @@ public class MQInputNodeItemProvider
     // renumbered, these cases have to move with them, or edits stop refreshing the viewer.
     switch (notification.getFeatureID(MQInputNode.class)) {
     // feature IDs of the MQInputNode attributes
-    case 18:
-    case 19:
-    case 20:
-    case 21:
-    case 22:
-    case 23:
-    case 24:
-    case 25:
-    case 26:
-    case 27:
-    case 28:
-    case 29:
-    case 30:
-    case 31:
-    case 32:
-    case 33:
+    case MessagebrokerPackage.MQ_INPUT_NODE__ALL_MESSAGES_AVAILABLE:
+    case MessagebrokerPackage.MQ_INPUT_NODE__BROWSE_ONLY:
+    case MessagebrokerPackage.MQ_INPUT_NODE__COMMIT_MSG_GRP:
+    case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT:
+    case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_CODED_CHAR_SET_ID:
+    case MessagebrokerPackage.MQ_INPUT_NODE__CONVERT_ENCODING:
+    case MessagebrokerPackage.MQ_INPUT_NODE__LOGICAL_ORDER:
+    case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_CORRELATION_ID:
+    case MessagebrokerPackage.MQ_INPUT_NODE__MATCH_MESSAGE_ID:
+    case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_FIELD_LOCATION:
+    case MessagebrokerPackage.MQ_INPUT_NODE__ORDER_MODE:
+    case MessagebrokerPackage.MQ_INPUT_NODE__QUEUE_NAME:
+    case MessagebrokerPackage.MQ_INPUT_NODE__RESET_BROWSE_TIMEOUT_IN_MILLI_SECONDS:
+    case MessagebrokerPackage.MQ_INPUT_NODE__TOPIC:
+    case MessagebrokerPackage.MQ_INPUT_NODE__TRANSACTION_MODE:
+    case MessagebrokerPackage.MQ_INPUT_NODE__ZOS_SERIAL_TOKEN:
       // The two flags ask for a label update only, with no content refresh. A change to one of
       // these attributes alters what is shown for this node but adds or removes no children.
       fireNotifyChanged(new ViewerNotification(notification, notification

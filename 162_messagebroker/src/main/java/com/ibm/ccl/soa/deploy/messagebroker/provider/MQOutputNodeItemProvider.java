@@ -367,19 +367,19 @@ public class MQOutputNodeItemProvider
 
 		// feature IDs of the MQ output node's own attributes
 		switch (notification.getFeatureID(MQOutputNode.class)) {
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__ALTERNATE_USER_AUTHORITY:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__DESTINATION_MODE:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__MESSAGE_CONTEXT:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_CORRELATION_ID:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__NEW_MESSAGE_ID:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__PERSISTENCE_MODE:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_MANAGER_NAME:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__QUEUE_NAME:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REPLY_TO_QUEUE_MANAGER:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__REQUEST:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__SEGMENTATION_ALLOWED:
+			case MessagebrokerPackage.MQ_OUTPUT_NODE__TRANSACTION_MODE:
 				fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 				return;

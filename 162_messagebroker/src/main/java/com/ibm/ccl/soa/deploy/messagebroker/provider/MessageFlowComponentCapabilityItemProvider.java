@@ -539,29 +539,29 @@ public class MessageFlowComponentCapabilityItemProvider extends BundleCapability
 
 		// feature IDs of this class's own attributes
 		switch (notification.getFeatureID(MessageFlowComponentCapability.class)) {
-			case 17 :
-			case 18 :
-			case 19 :
-			case 20 :
-			case 21 :
-			case 22 :
-			case 23 :
-			case 24 :
-			case 25 :
-			case 26 :
-			case 27 :
-			case 28 :
-			case 29 :
-			case 30 :
-			case 31 :
-			case 32 :
-			case 33 :
-			case 34 :
-			case 35 :
-			case 36 :
-			case 37 :
-			case 38 :
-			case 39 :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__ADDITIONAL_INSTANCES :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__COMMIT_COUNT :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__COMMIT_INTERVAL :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__COORDINATED_TRANSACTION :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__DEPLOY_TIME :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__FULL_NAME :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__KEYWORDS :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__MESSAGE_BROKER_VERSION :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__MESSAGE_FLOW_NAME :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_ARCHIVE_ACCOUNTING_ORIGIN :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_ARCHIVE_NODE_DATA_LEVEL :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_ARCHIVE_OUTPUT_FORMAT :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_ARCHIVE_STATUS :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_ARCHIVE_THREAD_DATA_LEVEL :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_SNAPSHOT_ACCOUNTING_ORIGIN :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_SNAPSHOT_NODE_DATA_LEVEL :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_SNAPSHOT_OUTPUT_FORMAT :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_SNAPSHOT_STATUS :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__STATISTICS_SNAPSHOT_THREAD_DATA_LEVEL :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__TRACE_FILTER :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__TRACE_LEVEL :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__USER_TRACE_FILTER :
+			case MessagebrokerPackage.MESSAGE_FLOW_COMPONENT_CAPABILITY__USER_TRACE_LEVEL :
 				// The false/true pair asks viewers for a label refresh only, with no content
 				// refresh. Changing one of these attributes alters the text shown, not the child
 				// structure.

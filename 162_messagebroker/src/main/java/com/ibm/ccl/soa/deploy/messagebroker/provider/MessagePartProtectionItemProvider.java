@@ -264,14 +264,14 @@ public class MessagePartProtectionItemProvider
 
 		// feature IDs of the message part protection's own attributes
 		switch (notification.getFeatureID(MessagePartProtection.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_BODY:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION__MESSAGE_PART_PROTECTION_NAME:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_ALIAS:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_LOCAL_PART:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION__QNAME_NAMESPACE:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SECURITY_TYPE:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION__SOAP_MESSAGE:
+			case MessagebrokerPackage.MESSAGE_PART_PROTECTION__XPATH_MAP:
 				fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 				return;

@@ -304,18 +304,18 @@ public class NodeEventMonitoringItemProvider extends CapabilityItemProvider impl
         // These literal IDs are the generated feature IDs of the twelve NodeEventMonitoring
         // attributes, numbered after the inherited features. If a feature is added to or removed
         // from the supertype chain, the IDs shift and this list must be regenerated with them.
-        case 15:
-        case 16:
-        case 17:
-        case 18:
-        case 19:
-        case 20:
-        case 21:
-        case 22:
-        case 23:
-        case 24:
-        case 25:
-        case 26:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__ENABLED:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_FILTER:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_NAME:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_CONTENT:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_PAYLOAD_ENCODING:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_SOURCE:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__EVENT_UNIT_OF_WORK:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__GLOBAL_TRANSACTION_CORRELATOR:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__INCLUDE_BITSTREAM_DATA:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__LOCAL_TRANSACTION_CORRELATOR:
+        case MessagebrokerPackage.NODE_EVENT_MONITORING__PARENT_TRANSACTION_CORRELATOR:
             // The flags mean no content refresh and a label update. These attributes change only
             // how the object is shown, not its children, so viewers redraw the label without
             // rebuilding the subtree.

@@ -270,14 +270,14 @@ public class NodeFTPPropertiesItemProvider
 		// they must be updated too. IDs not listed here are handled by super.
 		switch (notification.getFeatureID(NodeFTPProperties.class)) {
 			// feature IDs of the eight FTP property attributes
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_SERVER_AND_PORT:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__REMOTE_TRANSFER:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__RETAIN_LOCAL_FILE:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SCAN_DELAY:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SECURITY_IDENTITY:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__SERVER_DIRECTORY:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_MODE:
+			case MessagebrokerPackage.NODE_FTP_PROPERTIES__TRANSFER_PROTOCOL:
 				// The arguments false, true ask viewers to refresh only the label, not the
 				// content.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -291,15 +291,15 @@ public class NodeParserOptionsItemProvider
 		// with the model. Unlisted IDs go to super.
 		switch (notification.getFeatureID(NodeParserOptions.class)) {
 			// feature IDs of the nine parser option attributes
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS__BUILD_TREE_XML_SCHEMA_DT:
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS__MQRFH2C_FOR_MQRFH2:
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS__OPAQUE_ELEMENTS:
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS__OUTPUT_CHAR_SET:
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS__PARSE_TIMING:
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS__RETAIN_COMMENTS:
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS__RETAIN_MIXED_CONTENT:
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS__RETAIN_PROCESSING_INSTRUCTIONS:
+			case MessagebrokerPackage.NODE_PARSER_OPTIONS__XMLNSC_FOR_XMLNS:
 				// Only labels are refreshed (false, true). The tree content is left as is, since
 				// these are attribute changes.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

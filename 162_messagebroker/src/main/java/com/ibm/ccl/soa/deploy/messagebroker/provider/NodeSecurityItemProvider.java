@@ -192,11 +192,11 @@ public class NodeSecurityItemProvider extends CapabilityItemProvider implements 
 
 		// feature IDs of the node security attributes
 		switch (notification.getFeatureID(NodeSecurity.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_ISSUED_BY_LOCATION:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_PASSWORD_LOCATION:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_LOCATION:
+			case MessagebrokerPackage.NODE_SECURITY__IDENTITY_TOKEN_TYPE:
+			case MessagebrokerPackage.NODE_SECURITY__TREAT_SECURITY_EXCEPTIONS_AS_NORMAL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -239,13 +239,13 @@ public class PolicySetBindingItemProvider extends CapabilityItemProvider impleme
 
 		// feature IDs of the policy set binding attributes
 		switch (notification.getFeatureID(PolicySetBinding.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_COMPATIBILITY_MODE:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_NAME:
+			case MessagebrokerPackage.POLICY_SET_BINDING__BINDING_USED_AS:
+			case MessagebrokerPackage.POLICY_SET_BINDING__ENABLE_MESSAGE_EXPIRATION:
+			case MessagebrokerPackage.POLICY_SET_BINDING__INCLUDE_MUST_UNDERSTAND:
+			case MessagebrokerPackage.POLICY_SET_BINDING__MESSAGE_TIMEOUT:
+			case MessagebrokerPackage.POLICY_SET_BINDING__POLICY_SET_NAME:
 				// Label update only, no content refresh. The return keeps the superclass from
 				// handling the same notification again.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -268,14 +268,14 @@ public class PolicySetItemProvider extends CapabilityItemProvider implements
 		// The case values are feature IDs in PolicySet's numbering and must be changed if that
 		// numbering shifts.
 		switch (notification.getFeatureID(PolicySet.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
+			case MessagebrokerPackage.POLICY_SET__ALGORITHM_SUITE:
+			case MessagebrokerPackage.POLICY_SET__CANONICALIZATION_ALGORITHM:
+			case MessagebrokerPackage.POLICY_SET__INCLUDE_TIMESTAMP_IN_SECURITY_HEADER:
+			case MessagebrokerPackage.POLICY_SET__POLICY_SET_NAME:
+			case MessagebrokerPackage.POLICY_SET__REQUIRE_SIGNATURE_CONFIRMATION:
+			case MessagebrokerPackage.POLICY_SET__SECURITY_HEADER_LAYOUT:
+			case MessagebrokerPackage.POLICY_SET__USE_MESSAGE_LEVEL_PROTECTION:
+			case MessagebrokerPackage.POLICY_SET__USE_SECURITY_TOKENS_REFERENCE_TRANSFORMATION:
 				// The false and true flags mean no content refresh, only a label update. Returning
 				// here keeps the superclass from handling these features as well.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

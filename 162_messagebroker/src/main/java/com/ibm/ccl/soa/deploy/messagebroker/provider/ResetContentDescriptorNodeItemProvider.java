@@ -191,11 +191,11 @@ public class ResetContentDescriptorNodeItemProvider extends MessageFlowNodeItemP
 		// These IDs are feature IDs in ResetContentDescriptorNode's numbering and must follow any
 		// change to it.
 		switch (notification.getFeatureID(ResetContentDescriptorNode.class)) {
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__LABEL:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_DOMAIN:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_FORMAT:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_SET:
+			case MessagebrokerPackage.RESET_CONTENT_DESCRIPTOR_NODE__RESET_MESSAGE_TYPE:
 				// This triggers only a label update, with no content refresh, and the return keeps
 				// the superclass from also handling these features.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

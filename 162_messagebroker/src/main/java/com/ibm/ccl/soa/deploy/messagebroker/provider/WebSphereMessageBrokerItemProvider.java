@@ -528,25 +528,25 @@ public class WebSphereMessageBrokerItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(WebSphereMessageBroker.class)) {
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
-			case 31:
-			case 32:
-			case 33:
-			case 34:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__AUTOSTART:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__BROKER_RUNTIME:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_SWEEP_INTERVAL:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CACHE_TIMEOUT:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__COMPATIBILITY_LEVEL:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__CONFIGURATION_CHANGE_TIMEOUT:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__ENABLE_BROKER_SECURITY:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__INTERNAL_CONFIGURATION_CHANGE_TIMEOUT:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__LONG_DESCRIPTION:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__OPERATION_MODE:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__PASSWORD:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_LISTENER_PORT:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__QUEUE_MANAGER_NAME:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHARED_WORK_PATH_DIRECTORY:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__SHORT_DESCRIPTION:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__START_BROKER_AS_WMQ_SERVICE:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__STATISTICS_MAJOR_INTERVAL:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__USER_ID:
+			case MessagebrokerPackage.WEB_SPHERE_MESSAGE_BROKER__WORK_PATH_DIRECTORY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -218,14 +218,14 @@ public class XSLTransformationNodeItemProvider extends MessageFlowNodeItemProvid
 		switch (notification.getFeatureID(XSLTransformationNode.class)) {
 		// These hard-coded IDs must stay in step with the node's own attribute feature IDs. Adding
 		// or reordering features in the model shifts them. Any other ID goes to the superclass.
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
+		case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__OUTPUT_CHAR_SET:
+		case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__PARSER_XMLNSC_BUILD_TREE_USING_XML_SCHEMA:
+		case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_CACHE:
+		case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_DIRECTORY:
+		case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__STYLESHEET_NAME:
+		case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__TRACE_SETTING:
+		case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__USE_FOR_XMLNS_DOMAIN:
+		case MessagebrokerPackage.XSL_TRANSFORMATION_NODE__VALIDATE_TIMING:
 			// The false, true pair asks viewers for a label update only, with no content refresh.
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 					false, true));
