@@ -83,7 +83,7 @@ public class DestinationImpl extends NamedTypeImpl implements Destination {
 		String oldDestinationName = destinationName;
 		destinationName = newDestinationName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDestinationName, destinationName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.DESTINATION__DESTINATION_NAME, oldDestinationName, destinationName));
 		}
 	}
 
@@ -95,7 +95,7 @@ public class DestinationImpl extends NamedTypeImpl implements Destination {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 16:
+		case MessagingPackage.DESTINATION__DESTINATION_NAME:
 			return getDestinationName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,7 +109,7 @@ public class DestinationImpl extends NamedTypeImpl implements Destination {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 16:
+		case MessagingPackage.DESTINATION__DESTINATION_NAME:
 			setDestinationName((String)newValue);
 			return;
 		}
@@ -124,7 +124,7 @@ public class DestinationImpl extends NamedTypeImpl implements Destination {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 16:
+		case MessagingPackage.DESTINATION__DESTINATION_NAME:
 			setDestinationName(DESTINATION_NAME_EDEFAULT);
 			return;
 		}
@@ -139,7 +139,7 @@ public class DestinationImpl extends NamedTypeImpl implements Destination {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 16:
+		case MessagingPackage.DESTINATION__DESTINATION_NAME:
 			return DESTINATION_NAME_EDEFAULT == null ? destinationName != null : !DESTINATION_NAME_EDEFAULT.equals(destinationName);
 		}
 		return super.eIsSet(featureID);

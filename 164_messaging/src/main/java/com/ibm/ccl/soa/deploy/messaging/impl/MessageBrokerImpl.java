@@ -34,13 +34,13 @@ public class MessageBrokerImpl extends CapabilityImpl implements MessageBroker {
 		String oldBrokerName = brokerName;
 		brokerName = newBrokerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBrokerName, brokerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.MESSAGE_BROKER__BROKER_NAME, oldBrokerName, brokerName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.MESSAGE_BROKER__BROKER_NAME:
 				return getBrokerName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class MessageBrokerImpl extends CapabilityImpl implements MessageBroker {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.MESSAGE_BROKER__BROKER_NAME:
 				setBrokerName((String)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class MessageBrokerImpl extends CapabilityImpl implements MessageBroker {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.MESSAGE_BROKER__BROKER_NAME:
 				setBrokerName(BROKER_NAME_EDEFAULT);
 				return;
 		}
@@ -69,7 +69,7 @@ public class MessageBrokerImpl extends CapabilityImpl implements MessageBroker {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.MESSAGE_BROKER__BROKER_NAME:
 				return BROKER_NAME_EDEFAULT == null ? brokerName != null : !BROKER_NAME_EDEFAULT.equals(brokerName);
 		}
 		return super.eIsSet(featureID);

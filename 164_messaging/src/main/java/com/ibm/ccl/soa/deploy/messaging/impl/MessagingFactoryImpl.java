@@ -64,35 +64,35 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
     public EObject create( EClass eClass )
     {
         switch (eClass.getClassifierID()) {
-            case 0:
+            case MessagingPackage.DESTINATION:
                 return createDestination();
-            case 1:
+            case MessagingPackage.DESTINATION_UNIT:
                 return createDestinationUnit();
-            case 2:
+            case MessagingPackage.MEDIATION:
                 return createMediation();
-            case 3:
+            case MessagingPackage.MEDIATION_UNIT:
                 return createMediationUnit();
-            case 4:
+            case MessagingPackage.MESSAGE_BROKER:
                 return createMessageBroker();
-            case 5:
+            case MessagingPackage.MESSAGE_BROKER_UNIT:
                 return createMessageBrokerUnit();
-            case 6:
+            case MessagingPackage.MESSAGING_CLIENT:
                 return createMessagingClient();
-            case 7:
+            case MessagingPackage.MESSAGING_CLIENT_COMPONENT:
                 return createMessagingClientComponent();
-            case 8:
+            case MessagingPackage.MESSAGING_ROOT:
                 return createMessagingRoot();
-            case 9:
+            case MessagingPackage.PIPE:
                 return createPipe();
-            case 10:
+            case MessagingPackage.PIPE_CONNECTION:
                 return createPipeConnection();
-            case 11:
+            case MessagingPackage.PIPE_CONNECTION_UNIT:
                 return createPipeConnectionUnit();
-            case 12:
+            case MessagingPackage.PIPE_UNIT:
                 return createPipeUnit();
-            case 13:
+            case MessagingPackage.TOUCHPOINT:
                 return createTouchpoint();
-            case 14:
+            case MessagingPackage.TOUCHPOINT_UNIT:
                 return createTouchpointUnit();
             default:
                 throw new IllegalArgumentException(
@@ -107,9 +107,9 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
     public Object createFromString( EDataType eDataType, String initialValue )
     {
         switch (eDataType.getClassifierID()) {
-            case 15:
+            case MessagingPackage.TOUCHPOINT_DIRECTION:
                 return createTouchpointDirectionFromString(eDataType, initialValue);
-            case 16:
+            case MessagingPackage.TOUCHPOINT_DIRECTION_OBJECT:
                 return createTouchpointDirectionObjectFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException(
@@ -123,9 +123,9 @@ public class MessagingFactoryImpl extends EFactoryImpl implements MessagingFacto
     public String convertToString( EDataType eDataType, Object instanceValue )
     {
         switch (eDataType.getClassifierID()) {
-            case 15:
+            case MessagingPackage.TOUCHPOINT_DIRECTION:
                 return convertTouchpointDirectionToString(eDataType, instanceValue);
-            case 16:
+            case MessagingPackage.TOUCHPOINT_DIRECTION_OBJECT:
                 return convertTouchpointDirectionObjectToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException(

@@ -48,7 +48,7 @@ public class PipeConnectionImpl extends CapabilityImpl implements PipeConnection
 		String oldApplicationAvailability = applicationAvailability;
 		applicationAvailability = newApplicationAvailability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldApplicationAvailability, applicationAvailability));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.PIPE_CONNECTION__APPLICATION_AVAILABILITY, oldApplicationAvailability, applicationAvailability));
 	}
 
 	public String getConnectionName() {
@@ -59,7 +59,7 @@ public class PipeConnectionImpl extends CapabilityImpl implements PipeConnection
 		String oldConnectionName = connectionName;
 		connectionName = newConnectionName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldConnectionName, connectionName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.PIPE_CONNECTION__CONNECTION_NAME, oldConnectionName, connectionName));
 	}
 
 	public String getLanguage() {
@@ -70,7 +70,7 @@ public class PipeConnectionImpl extends CapabilityImpl implements PipeConnection
 		String oldLanguage = language;
 		language = newLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLanguage, language));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.PIPE_CONNECTION__LANGUAGE, oldLanguage, language));
 	}
 
 	public boolean isUseReplyToQueue() {
@@ -83,7 +83,7 @@ public class PipeConnectionImpl extends CapabilityImpl implements PipeConnection
 		boolean oldUseReplyToQueueESet = useReplyToQueueESet;
 		useReplyToQueueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldUseReplyToQueue, useReplyToQueue, !oldUseReplyToQueueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.PIPE_CONNECTION__USE_REPLY_TO_QUEUE, oldUseReplyToQueue, useReplyToQueue, !oldUseReplyToQueueESet));
 	}
 
 	public void unsetUseReplyToQueue() {
@@ -92,7 +92,7 @@ public class PipeConnectionImpl extends CapabilityImpl implements PipeConnection
 		useReplyToQueue = USE_REPLY_TO_QUEUE_EDEFAULT;
 		useReplyToQueueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldUseReplyToQueue, USE_REPLY_TO_QUEUE_EDEFAULT, oldUseReplyToQueueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagingPackage.PIPE_CONNECTION__USE_REPLY_TO_QUEUE, oldUseReplyToQueue, USE_REPLY_TO_QUEUE_EDEFAULT, oldUseReplyToQueueESet));
 	}
 
 	public boolean isSetUseReplyToQueue() {
@@ -102,13 +102,13 @@ public class PipeConnectionImpl extends CapabilityImpl implements PipeConnection
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.PIPE_CONNECTION__APPLICATION_AVAILABILITY:
 				return getApplicationAvailability();
-			case 16:
+			case MessagingPackage.PIPE_CONNECTION__CONNECTION_NAME:
 				return getConnectionName();
-			case 17:
+			case MessagingPackage.PIPE_CONNECTION__LANGUAGE:
 				return getLanguage();
-			case 18:
+			case MessagingPackage.PIPE_CONNECTION__USE_REPLY_TO_QUEUE:
 				return isUseReplyToQueue() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,16 +117,16 @@ public class PipeConnectionImpl extends CapabilityImpl implements PipeConnection
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.PIPE_CONNECTION__APPLICATION_AVAILABILITY:
 				setApplicationAvailability((String)newValue);
 				return;
-			case 16:
+			case MessagingPackage.PIPE_CONNECTION__CONNECTION_NAME:
 				setConnectionName((String)newValue);
 				return;
-			case 17:
+			case MessagingPackage.PIPE_CONNECTION__LANGUAGE:
 				setLanguage((String)newValue);
 				return;
-			case 18:
+			case MessagingPackage.PIPE_CONNECTION__USE_REPLY_TO_QUEUE:
 				setUseReplyToQueue(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -136,16 +136,16 @@ public class PipeConnectionImpl extends CapabilityImpl implements PipeConnection
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.PIPE_CONNECTION__APPLICATION_AVAILABILITY:
 				setApplicationAvailability(APPLICATION_AVAILABILITY_EDEFAULT);
 				return;
-			case 16:
+			case MessagingPackage.PIPE_CONNECTION__CONNECTION_NAME:
 				setConnectionName(CONNECTION_NAME_EDEFAULT);
 				return;
-			case 17:
+			case MessagingPackage.PIPE_CONNECTION__LANGUAGE:
 				setLanguage(LANGUAGE_EDEFAULT);
 				return;
-			case 18:
+			case MessagingPackage.PIPE_CONNECTION__USE_REPLY_TO_QUEUE:
 				unsetUseReplyToQueue();
 				return;
 		}
@@ -155,13 +155,13 @@ public class PipeConnectionImpl extends CapabilityImpl implements PipeConnection
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.PIPE_CONNECTION__APPLICATION_AVAILABILITY:
 				return APPLICATION_AVAILABILITY_EDEFAULT == null ? applicationAvailability != null : !APPLICATION_AVAILABILITY_EDEFAULT.equals(applicationAvailability);
-			case 16:
+			case MessagingPackage.PIPE_CONNECTION__CONNECTION_NAME:
 				return CONNECTION_NAME_EDEFAULT == null ? connectionName != null : !CONNECTION_NAME_EDEFAULT.equals(connectionName);
-			case 17:
+			case MessagingPackage.PIPE_CONNECTION__LANGUAGE:
 				return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);
-			case 18:
+			case MessagingPackage.PIPE_CONNECTION__USE_REPLY_TO_QUEUE:
 				return isSetUseReplyToQueue();
 		}
 		return super.eIsSet(featureID);

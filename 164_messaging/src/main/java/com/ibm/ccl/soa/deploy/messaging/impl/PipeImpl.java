@@ -34,13 +34,13 @@ public class PipeImpl extends CapabilityImpl implements Pipe {
 		String oldPipeName = pipeName;
 		pipeName = newPipeName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPipeName, pipeName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.PIPE__PIPE_NAME, oldPipeName, pipeName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.PIPE__PIPE_NAME:
 				return getPipeName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class PipeImpl extends CapabilityImpl implements Pipe {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.PIPE__PIPE_NAME:
 				setPipeName((String)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class PipeImpl extends CapabilityImpl implements Pipe {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.PIPE__PIPE_NAME:
 				setPipeName(PIPE_NAME_EDEFAULT);
 				return;
 		}
@@ -69,7 +69,7 @@ public class PipeImpl extends CapabilityImpl implements Pipe {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.PIPE__PIPE_NAME:
 				return PIPE_NAME_EDEFAULT == null ? pipeName != null : !PIPE_NAME_EDEFAULT.equals(pipeName);
 		}
 		return super.eIsSet(featureID);

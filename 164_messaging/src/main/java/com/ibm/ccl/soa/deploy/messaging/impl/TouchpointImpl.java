@@ -41,7 +41,7 @@ public class TouchpointImpl extends CapabilityImpl implements Touchpoint {
 		String oldProtocol = protocol;
 		protocol = newProtocol;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldProtocol, protocol));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.TOUCHPOINT__PROTOCOL, oldProtocol, protocol));
 	}
 
 	public TouchpointDirection getType() {
@@ -54,7 +54,7 @@ public class TouchpointImpl extends CapabilityImpl implements Touchpoint {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MessagingPackage.TOUCHPOINT__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -63,7 +63,7 @@ public class TouchpointImpl extends CapabilityImpl implements Touchpoint {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MessagingPackage.TOUCHPOINT__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -73,9 +73,9 @@ public class TouchpointImpl extends CapabilityImpl implements Touchpoint {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.TOUCHPOINT__PROTOCOL:
 				return getProtocol();
-			case 16:
+			case MessagingPackage.TOUCHPOINT__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,10 +84,10 @@ public class TouchpointImpl extends CapabilityImpl implements Touchpoint {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.TOUCHPOINT__PROTOCOL:
 				setProtocol((String)newValue);
 				return;
-			case 16:
+			case MessagingPackage.TOUCHPOINT__TYPE:
 				setType((TouchpointDirection)newValue);
 				return;
 		}
@@ -97,10 +97,10 @@ public class TouchpointImpl extends CapabilityImpl implements Touchpoint {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.TOUCHPOINT__PROTOCOL:
 				setProtocol(PROTOCOL_EDEFAULT);
 				return;
-			case 16:
+			case MessagingPackage.TOUCHPOINT__TYPE:
 				unsetType();
 				return;
 		}
@@ -110,9 +110,9 @@ public class TouchpointImpl extends CapabilityImpl implements Touchpoint {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MessagingPackage.TOUCHPOINT__PROTOCOL:
 				return PROTOCOL_EDEFAULT == null ? protocol != null : !PROTOCOL_EDEFAULT.equals(protocol);
-			case 16:
+			case MessagingPackage.TOUCHPOINT__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);
