@@ -51,7 +51,7 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 		String oldApiExitName = apiExitName;
 		apiExitName = newApiExitName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldApiExitName, apiExitName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.API_EXIT__API_EXIT_NAME, oldApiExitName, apiExitName));
 	}
 
 	public String getData() {
@@ -62,7 +62,7 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 		String oldData = data;
 		data = newData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.API_EXIT__DATA, oldData, data));
 	}
 
 	public String getFunction() {
@@ -73,7 +73,7 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 		String oldFunction = function;
 		function = newFunction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFunction, function));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.API_EXIT__FUNCTION, oldFunction, function));
 	}
 
 	public String getModule() {
@@ -84,7 +84,7 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 		String oldModule = module;
 		module = newModule;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldModule, module));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.API_EXIT__MODULE, oldModule, module));
 	}
 
 	public int getSequence() {
@@ -97,7 +97,7 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 		boolean oldSequenceESet = sequenceESet;
 		sequenceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSequence, sequence, !oldSequenceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.API_EXIT__SEQUENCE, oldSequence, sequence, !oldSequenceESet));
 	}
 
 	public void unsetSequence() {
@@ -106,7 +106,7 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 		sequence = SEQUENCE_EDEFAULT;
 		sequenceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldSequence, SEQUENCE_EDEFAULT, oldSequenceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.API_EXIT__SEQUENCE, oldSequence, SEQUENCE_EDEFAULT, oldSequenceESet));
 	}
 
 	public boolean isSetSequence() {
@@ -116,15 +116,15 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.API_EXIT__API_EXIT_NAME:
 				return getApiExitName();
-			case 16:
+			case MqPackage.API_EXIT__DATA:
 				return getData();
-			case 17:
+			case MqPackage.API_EXIT__FUNCTION:
 				return getFunction();
-			case 18:
+			case MqPackage.API_EXIT__MODULE:
 				return getModule();
-			case 19:
+			case MqPackage.API_EXIT__SEQUENCE:
 				return Integer.valueOf(getSequence());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,19 +133,19 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.API_EXIT__API_EXIT_NAME:
 				setApiExitName((String)newValue);
 				return;
-			case 16:
+			case MqPackage.API_EXIT__DATA:
 				setData((String)newValue);
 				return;
-			case 17:
+			case MqPackage.API_EXIT__FUNCTION:
 				setFunction((String)newValue);
 				return;
-			case 18:
+			case MqPackage.API_EXIT__MODULE:
 				setModule((String)newValue);
 				return;
-			case 19:
+			case MqPackage.API_EXIT__SEQUENCE:
 				setSequence(((Integer)newValue).intValue());
 				return;
 		}
@@ -155,19 +155,19 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.API_EXIT__API_EXIT_NAME:
 				setApiExitName(API_EXIT_NAME_EDEFAULT);
 				return;
-			case 16:
+			case MqPackage.API_EXIT__DATA:
 				setData(DATA_EDEFAULT);
 				return;
-			case 17:
+			case MqPackage.API_EXIT__FUNCTION:
 				setFunction(FUNCTION_EDEFAULT);
 				return;
-			case 18:
+			case MqPackage.API_EXIT__MODULE:
 				setModule(MODULE_EDEFAULT);
 				return;
-			case 19:
+			case MqPackage.API_EXIT__SEQUENCE:
 				unsetSequence();
 				return;
 		}
@@ -177,15 +177,15 @@ public abstract class APIExitImpl extends CapabilityImpl implements APIExit {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.API_EXIT__API_EXIT_NAME:
 				return API_EXIT_NAME_EDEFAULT == null ? apiExitName != null : !API_EXIT_NAME_EDEFAULT.equals(apiExitName);
-			case 16:
+			case MqPackage.API_EXIT__DATA:
 				return DATA_EDEFAULT == null ? data != null : !DATA_EDEFAULT.equals(data);
-			case 17:
+			case MqPackage.API_EXIT__FUNCTION:
 				return FUNCTION_EDEFAULT == null ? function != null : !FUNCTION_EDEFAULT.equals(function);
-			case 18:
+			case MqPackage.API_EXIT__MODULE:
 				return MODULE_EDEFAULT == null ? module != null : !MODULE_EDEFAULT.equals(module);
-			case 19:
+			case MqPackage.API_EXIT__SEQUENCE:
 				return isSetSequence();
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 		String oldAuthInfoDescription = authInfoDescription;
 		authInfoDescription = newAuthInfoDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAuthInfoDescription, authInfoDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.AUTH_INFO__AUTH_INFO_DESCRIPTION, oldAuthInfoDescription, authInfoDescription));
 	}
 
 	public String getAuthInfoName() {
@@ -66,7 +66,7 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 		String oldAuthInfoName = authInfoName;
 		authInfoName = newAuthInfoName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAuthInfoName, authInfoName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.AUTH_INFO__AUTH_INFO_NAME, oldAuthInfoName, authInfoName));
 	}
 
 	public AuthInfoType getAuthInfoType() {
@@ -79,7 +79,7 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 		boolean oldAuthInfoTypeESet = authInfoTypeESet;
 		authInfoTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAuthInfoType, authInfoType, !oldAuthInfoTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.AUTH_INFO__AUTH_INFO_TYPE, oldAuthInfoType, authInfoType, !oldAuthInfoTypeESet));
 	}
 
 	public void unsetAuthInfoType() {
@@ -88,7 +88,7 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 		authInfoType = AUTH_INFO_TYPE_EDEFAULT;
 		authInfoTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldAuthInfoType, AUTH_INFO_TYPE_EDEFAULT, oldAuthInfoTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.AUTH_INFO__AUTH_INFO_TYPE, oldAuthInfoType, AUTH_INFO_TYPE_EDEFAULT, oldAuthInfoTypeESet));
 	}
 
 	public boolean isSetAuthInfoType() {
@@ -103,7 +103,7 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 		String oldCommandScope = commandScope;
 		commandScope = newCommandScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCommandScope, commandScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.AUTH_INFO__COMMAND_SCOPE, oldCommandScope, commandScope));
 	}
 
 	public QSGDispositionType getQsgDisposition() {
@@ -116,7 +116,7 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 		boolean oldQsgDispositionESet = qsgDispositionESet;
 		qsgDispositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.AUTH_INFO__QSG_DISPOSITION, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
 	}
 
 	public void unsetQsgDisposition() {
@@ -125,7 +125,7 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 		qsgDisposition = QSG_DISPOSITION_EDEFAULT;
 		qsgDispositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.AUTH_INFO__QSG_DISPOSITION, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
 	}
 
 	public boolean isSetQsgDisposition() {
@@ -135,15 +135,15 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.AUTH_INFO__AUTH_INFO_DESCRIPTION:
 				return getAuthInfoDescription();
-			case 16:
+			case MqPackage.AUTH_INFO__AUTH_INFO_NAME:
 				return getAuthInfoName();
-			case 17:
+			case MqPackage.AUTH_INFO__AUTH_INFO_TYPE:
 				return getAuthInfoType();
-			case 18:
+			case MqPackage.AUTH_INFO__COMMAND_SCOPE:
 				return getCommandScope();
-			case 19:
+			case MqPackage.AUTH_INFO__QSG_DISPOSITION:
 				return getQsgDisposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,19 +152,19 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.AUTH_INFO__AUTH_INFO_DESCRIPTION:
 				setAuthInfoDescription((String)newValue);
 				return;
-			case 16:
+			case MqPackage.AUTH_INFO__AUTH_INFO_NAME:
 				setAuthInfoName((String)newValue);
 				return;
-			case 17:
+			case MqPackage.AUTH_INFO__AUTH_INFO_TYPE:
 				setAuthInfoType((AuthInfoType)newValue);
 				return;
-			case 18:
+			case MqPackage.AUTH_INFO__COMMAND_SCOPE:
 				setCommandScope((String)newValue);
 				return;
-			case 19:
+			case MqPackage.AUTH_INFO__QSG_DISPOSITION:
 				setQsgDisposition((QSGDispositionType)newValue);
 				return;
 		}
@@ -174,19 +174,19 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.AUTH_INFO__AUTH_INFO_DESCRIPTION:
 				setAuthInfoDescription(AUTH_INFO_DESCRIPTION_EDEFAULT);
 				return;
-			case 16:
+			case MqPackage.AUTH_INFO__AUTH_INFO_NAME:
 				setAuthInfoName(AUTH_INFO_NAME_EDEFAULT);
 				return;
-			case 17:
+			case MqPackage.AUTH_INFO__AUTH_INFO_TYPE:
 				unsetAuthInfoType();
 				return;
-			case 18:
+			case MqPackage.AUTH_INFO__COMMAND_SCOPE:
 				setCommandScope(COMMAND_SCOPE_EDEFAULT);
 				return;
-			case 19:
+			case MqPackage.AUTH_INFO__QSG_DISPOSITION:
 				unsetQsgDisposition();
 				return;
 		}
@@ -196,15 +196,15 @@ public abstract class AuthInfoImpl extends CapabilityImpl implements AuthInfo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.AUTH_INFO__AUTH_INFO_DESCRIPTION:
 				return AUTH_INFO_DESCRIPTION_EDEFAULT == null ? authInfoDescription != null : !AUTH_INFO_DESCRIPTION_EDEFAULT.equals(authInfoDescription);
-			case 16:
+			case MqPackage.AUTH_INFO__AUTH_INFO_NAME:
 				return AUTH_INFO_NAME_EDEFAULT == null ? authInfoName != null : !AUTH_INFO_NAME_EDEFAULT.equals(authInfoName);
-			case 17:
+			case MqPackage.AUTH_INFO__AUTH_INFO_TYPE:
 				return isSetAuthInfoType();
-			case 18:
+			case MqPackage.AUTH_INFO__COMMAND_SCOPE:
 				return COMMAND_SCOPE_EDEFAULT == null ? commandScope != null : !COMMAND_SCOPE_EDEFAULT.equals(commandScope);
-			case 19:
+			case MqPackage.AUTH_INFO__QSG_DISPOSITION:
 				return isSetQsgDisposition();
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class BuffPoolImpl extends CapabilityImpl implements BuffPool {
 		String oldBufferCount = bufferCount;
 		bufferCount = newBufferCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBufferCount, bufferCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.BUFF_POOL__BUFFER_COUNT, oldBufferCount, bufferCount));
 	}
 
 	public int getBufferPoolIdentifier() {
@@ -52,7 +52,7 @@ public class BuffPoolImpl extends CapabilityImpl implements BuffPool {
 		boolean oldBufferPoolIdentifierESet = bufferPoolIdentifierESet;
 		bufferPoolIdentifierESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBufferPoolIdentifier, bufferPoolIdentifier, !oldBufferPoolIdentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.BUFF_POOL__BUFFER_POOL_IDENTIFIER, oldBufferPoolIdentifier, bufferPoolIdentifier, !oldBufferPoolIdentifierESet));
 	}
 
 	public void unsetBufferPoolIdentifier() {
@@ -61,7 +61,7 @@ public class BuffPoolImpl extends CapabilityImpl implements BuffPool {
 		bufferPoolIdentifier = BUFFER_POOL_IDENTIFIER_EDEFAULT;
 		bufferPoolIdentifierESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldBufferPoolIdentifier, BUFFER_POOL_IDENTIFIER_EDEFAULT, oldBufferPoolIdentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.BUFF_POOL__BUFFER_POOL_IDENTIFIER, oldBufferPoolIdentifier, BUFFER_POOL_IDENTIFIER_EDEFAULT, oldBufferPoolIdentifierESet));
 	}
 
 	public boolean isSetBufferPoolIdentifier() {
@@ -71,9 +71,9 @@ public class BuffPoolImpl extends CapabilityImpl implements BuffPool {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.BUFF_POOL__BUFFER_COUNT:
 				return getBufferCount();
-			case 16:
+			case MqPackage.BUFF_POOL__BUFFER_POOL_IDENTIFIER:
 				return Integer.valueOf(getBufferPoolIdentifier());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,10 +82,10 @@ public class BuffPoolImpl extends CapabilityImpl implements BuffPool {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.BUFF_POOL__BUFFER_COUNT:
 				setBufferCount((String)newValue);
 				return;
-			case 16:
+			case MqPackage.BUFF_POOL__BUFFER_POOL_IDENTIFIER:
 				setBufferPoolIdentifier(((Integer)newValue).intValue());
 				return;
 		}
@@ -95,10 +95,10 @@ public class BuffPoolImpl extends CapabilityImpl implements BuffPool {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.BUFF_POOL__BUFFER_COUNT:
 				setBufferCount(BUFFER_COUNT_EDEFAULT);
 				return;
-			case 16:
+			case MqPackage.BUFF_POOL__BUFFER_POOL_IDENTIFIER:
 				unsetBufferPoolIdentifier();
 				return;
 		}
@@ -108,9 +108,9 @@ public class BuffPoolImpl extends CapabilityImpl implements BuffPool {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.BUFF_POOL__BUFFER_COUNT:
 				return BUFFER_COUNT_EDEFAULT == null ? bufferCount != null : !BUFFER_COUNT_EDEFAULT.equals(bufferCount);
-			case 16:
+			case MqPackage.BUFF_POOL__BUFFER_POOL_IDENTIFIER:
 				return isSetBufferPoolIdentifier();
 		}
 		return super.eIsSet(featureID);

@@ -102,7 +102,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		boolean oldCFConnectionLossESet = cFConnectionLossESet;
 		cFConnectionLossESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCFConnectionLoss, cFConnectionLoss, !oldCFConnectionLossESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__CF_CONNECTION_LOSS, oldCFConnectionLoss, cFConnectionLoss, !oldCFConnectionLossESet));
 	}
 
 	public void unsetCFConnectionLoss() {
@@ -111,7 +111,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		cFConnectionLoss = C_F_CONNECTION_LOSS_EDEFAULT;
 		cFConnectionLossESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldCFConnectionLoss, C_F_CONNECTION_LOSS_EDEFAULT, oldCFConnectionLossESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.CF_STRUCT__CF_CONNECTION_LOSS, oldCFConnectionLoss, C_F_CONNECTION_LOSS_EDEFAULT, oldCFConnectionLossESet));
 	}
 
 	public boolean isSetCFConnectionLoss() {
@@ -126,7 +126,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		String oldCFDescription = cFDescription;
 		cFDescription = newCFDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCFDescription, cFDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__CF_DESCRIPTION, oldCFDescription, cFDescription));
 	}
 
 	public CouplingFacilityLevel getCFLevel() {
@@ -139,7 +139,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		boolean oldCFLevelESet = cFLevelESet;
 		cFLevelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCFLevel, cFLevel, !oldCFLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__CF_LEVEL, oldCFLevel, cFLevel, !oldCFLevelESet));
 	}
 
 	public void unsetCFLevel() {
@@ -148,7 +148,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		cFLevel = C_F_LEVEL_EDEFAULT;
 		cFLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldCFLevel, C_F_LEVEL_EDEFAULT, oldCFLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.CF_STRUCT__CF_LEVEL, oldCFLevel, C_F_LEVEL_EDEFAULT, oldCFLevelESet));
 	}
 
 	public boolean isSetCFLevel() {
@@ -163,7 +163,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		String oldCFStructName = cFStructName;
 		cFStructName = newCFStructName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCFStructName, cFStructName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__CF_STRUCT_NAME, oldCFStructName, cFStructName));
 	}
 
 	public CouplingFacilityRecover getCouplingFacilityRecovery() {
@@ -176,7 +176,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		boolean oldCouplingFacilityRecoveryESet = couplingFacilityRecoveryESet;
 		couplingFacilityRecoveryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCouplingFacilityRecovery, couplingFacilityRecovery, !oldCouplingFacilityRecoveryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__COUPLING_FACILITY_RECOVERY, oldCouplingFacilityRecovery, couplingFacilityRecovery, !oldCouplingFacilityRecoveryESet));
 	}
 
 	public void unsetCouplingFacilityRecovery() {
@@ -185,7 +185,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		couplingFacilityRecovery = COUPLING_FACILITY_RECOVERY_EDEFAULT;
 		couplingFacilityRecoveryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldCouplingFacilityRecovery, COUPLING_FACILITY_RECOVERY_EDEFAULT, oldCouplingFacilityRecoveryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.CF_STRUCT__COUPLING_FACILITY_RECOVERY, oldCouplingFacilityRecovery, COUPLING_FACILITY_RECOVERY_EDEFAULT, oldCouplingFacilityRecoveryESet));
 	}
 
 	public boolean isSetCouplingFacilityRecovery() {
@@ -202,7 +202,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		boolean oldDataSetBlockESet = dataSetBlockESet;
 		dataSetBlockESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDataSetBlock, dataSetBlock, !oldDataSetBlockESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__DATA_SET_BLOCK, oldDataSetBlock, dataSetBlock, !oldDataSetBlockESet));
 	}
 
 	public void unsetDataSetBlock() {
@@ -211,7 +211,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		dataSetBlock = DATA_SET_BLOCK_EDEFAULT;
 		dataSetBlockESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldDataSetBlock, DATA_SET_BLOCK_EDEFAULT, oldDataSetBlockESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.CF_STRUCT__DATA_SET_BLOCK, oldDataSetBlock, DATA_SET_BLOCK_EDEFAULT, oldDataSetBlockESet));
 	}
 
 	public boolean isSetDataSetBlock() {
@@ -228,7 +228,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		boolean oldDataSetBufferSizeESet = dataSetBufferSizeESet;
 		dataSetBufferSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDataSetBufferSize, dataSetBufferSize, !oldDataSetBufferSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__DATA_SET_BUFFER_SIZE, oldDataSetBufferSize, dataSetBufferSize, !oldDataSetBufferSizeESet));
 	}
 
 	public void unsetDataSetBufferSize() {
@@ -237,7 +237,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		dataSetBufferSize = DATA_SET_BUFFER_SIZE_EDEFAULT;
 		dataSetBufferSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDataSetBufferSize, DATA_SET_BUFFER_SIZE_EDEFAULT, oldDataSetBufferSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.CF_STRUCT__DATA_SET_BUFFER_SIZE, oldDataSetBufferSize, DATA_SET_BUFFER_SIZE_EDEFAULT, oldDataSetBufferSizeESet));
 	}
 
 	public boolean isSetDataSetBufferSize() {
@@ -254,7 +254,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		boolean oldDataSetExpansionESet = dataSetExpansionESet;
 		dataSetExpansionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDataSetExpansion, dataSetExpansion, !oldDataSetExpansionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__DATA_SET_EXPANSION, oldDataSetExpansion, dataSetExpansion, !oldDataSetExpansionESet));
 	}
 
 	public void unsetDataSetExpansion() {
@@ -263,7 +263,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		dataSetExpansion = DATA_SET_EXPANSION_EDEFAULT;
 		dataSetExpansionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldDataSetExpansion, DATA_SET_EXPANSION_EDEFAULT, oldDataSetExpansionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.CF_STRUCT__DATA_SET_EXPANSION, oldDataSetExpansion, DATA_SET_EXPANSION_EDEFAULT, oldDataSetExpansionESet));
 	}
 
 	public boolean isSetDataSetExpansion() {
@@ -278,7 +278,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		String oldDataSetGroup = dataSetGroup;
 		dataSetGroup = newDataSetGroup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDataSetGroup, dataSetGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__DATA_SET_GROUP, oldDataSetGroup, dataSetGroup));
 	}
 
 	public String getExternalOffload1() {
@@ -289,7 +289,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		String oldExternalOffload1 = externalOffload1;
 		externalOffload1 = newExternalOffload1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldExternalOffload1, externalOffload1));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD1, oldExternalOffload1, externalOffload1));
 	}
 
 	public String getExternalOffload2() {
@@ -300,7 +300,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		String oldExternalOffload2 = externalOffload2;
 		externalOffload2 = newExternalOffload2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldExternalOffload2, externalOffload2));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD2, oldExternalOffload2, externalOffload2));
 	}
 
 	public String getExternalOffload3() {
@@ -311,7 +311,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		String oldExternalOffload3 = externalOffload3;
 		externalOffload3 = newExternalOffload3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldExternalOffload3, externalOffload3));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD3, oldExternalOffload3, externalOffload3));
 	}
 
 	public CouplingFacilityOffload getOffload() {
@@ -324,7 +324,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		boolean oldOffloadESet = offloadESet;
 		offloadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldOffload, offload, !oldOffloadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.CF_STRUCT__OFFLOAD, oldOffload, offload, !oldOffloadESet));
 	}
 
 	public void unsetOffload() {
@@ -333,7 +333,7 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 		offload = OFFLOAD_EDEFAULT;
 		offloadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldOffload, OFFLOAD_EDEFAULT, oldOffloadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.CF_STRUCT__OFFLOAD, oldOffload, OFFLOAD_EDEFAULT, oldOffloadESet));
 	}
 
 	public boolean isSetOffload() {
@@ -343,31 +343,31 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.CF_STRUCT__CF_CONNECTION_LOSS:
 				return getCFConnectionLoss();
-			case 16:
+			case MqPackage.CF_STRUCT__CF_DESCRIPTION:
 				return getCFDescription();
-			case 17:
+			case MqPackage.CF_STRUCT__CF_LEVEL:
 				return getCFLevel();
-			case 18:
+			case MqPackage.CF_STRUCT__CF_STRUCT_NAME:
 				return getCFStructName();
-			case 19:
+			case MqPackage.CF_STRUCT__COUPLING_FACILITY_RECOVERY:
 				return getCouplingFacilityRecovery();
-			case 20:
+			case MqPackage.CF_STRUCT__DATA_SET_BLOCK:
 				return getDataSetBlock();
-			case 21:
+			case MqPackage.CF_STRUCT__DATA_SET_BUFFER_SIZE:
 				return Integer.valueOf(getDataSetBufferSize());
-			case 22:
+			case MqPackage.CF_STRUCT__DATA_SET_EXPANSION:
 				return Boolean.valueOf(isDataSetExpansion());
-			case 23:
+			case MqPackage.CF_STRUCT__DATA_SET_GROUP:
 				return getDataSetGroup();
-			case 24:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD1:
 				return getExternalOffload1();
-			case 25:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD2:
 				return getExternalOffload2();
-			case 26:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD3:
 				return getExternalOffload3();
-			case 27:
+			case MqPackage.CF_STRUCT__OFFLOAD:
 				return getOffload();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -376,43 +376,43 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.CF_STRUCT__CF_CONNECTION_LOSS:
 				setCFConnectionLoss((CouplingFacilityConnLoss)newValue);
 				return;
-			case 16:
+			case MqPackage.CF_STRUCT__CF_DESCRIPTION:
 				setCFDescription((String)newValue);
 				return;
-			case 17:
+			case MqPackage.CF_STRUCT__CF_LEVEL:
 				setCFLevel((CouplingFacilityLevel)newValue);
 				return;
-			case 18:
+			case MqPackage.CF_STRUCT__CF_STRUCT_NAME:
 				setCFStructName((String)newValue);
 				return;
-			case 19:
+			case MqPackage.CF_STRUCT__COUPLING_FACILITY_RECOVERY:
 				setCouplingFacilityRecovery((CouplingFacilityRecover)newValue);
 				return;
-			case 20:
+			case MqPackage.CF_STRUCT__DATA_SET_BLOCK:
 				setDataSetBlock((CouplingFacilityDataSetBlock)newValue);
 				return;
-			case 21:
+			case MqPackage.CF_STRUCT__DATA_SET_BUFFER_SIZE:
 				setDataSetBufferSize(((Integer)newValue).intValue());
 				return;
-			case 22:
+			case MqPackage.CF_STRUCT__DATA_SET_EXPANSION:
 				setDataSetExpansion(((Boolean)newValue).booleanValue());
 				return;
-			case 23:
+			case MqPackage.CF_STRUCT__DATA_SET_GROUP:
 				setDataSetGroup((String)newValue);
 				return;
-			case 24:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD1:
 				setExternalOffload1((String)newValue);
 				return;
-			case 25:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD2:
 				setExternalOffload2((String)newValue);
 				return;
-			case 26:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD3:
 				setExternalOffload3((String)newValue);
 				return;
-			case 27:
+			case MqPackage.CF_STRUCT__OFFLOAD:
 				setOffload((CouplingFacilityOffload)newValue);
 				return;
 		}
@@ -422,43 +422,43 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.CF_STRUCT__CF_CONNECTION_LOSS:
 				unsetCFConnectionLoss();
 				return;
-			case 16:
+			case MqPackage.CF_STRUCT__CF_DESCRIPTION:
 				setCFDescription(C_F_DESCRIPTION_EDEFAULT);
 				return;
-			case 17:
+			case MqPackage.CF_STRUCT__CF_LEVEL:
 				unsetCFLevel();
 				return;
-			case 18:
+			case MqPackage.CF_STRUCT__CF_STRUCT_NAME:
 				setCFStructName(C_F_STRUCT_NAME_EDEFAULT);
 				return;
-			case 19:
+			case MqPackage.CF_STRUCT__COUPLING_FACILITY_RECOVERY:
 				unsetCouplingFacilityRecovery();
 				return;
-			case 20:
+			case MqPackage.CF_STRUCT__DATA_SET_BLOCK:
 				unsetDataSetBlock();
 				return;
-			case 21:
+			case MqPackage.CF_STRUCT__DATA_SET_BUFFER_SIZE:
 				unsetDataSetBufferSize();
 				return;
-			case 22:
+			case MqPackage.CF_STRUCT__DATA_SET_EXPANSION:
 				unsetDataSetExpansion();
 				return;
-			case 23:
+			case MqPackage.CF_STRUCT__DATA_SET_GROUP:
 				setDataSetGroup(DATA_SET_GROUP_EDEFAULT);
 				return;
-			case 24:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD1:
 				setExternalOffload1(EXTERNAL_OFFLOAD1_EDEFAULT);
 				return;
-			case 25:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD2:
 				setExternalOffload2(EXTERNAL_OFFLOAD2_EDEFAULT);
 				return;
-			case 26:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD3:
 				setExternalOffload3(EXTERNAL_OFFLOAD3_EDEFAULT);
 				return;
-			case 27:
+			case MqPackage.CF_STRUCT__OFFLOAD:
 				unsetOffload();
 				return;
 		}
@@ -468,31 +468,31 @@ public class CFStructImpl extends CapabilityImpl implements CFStruct {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.CF_STRUCT__CF_CONNECTION_LOSS:
 				return isSetCFConnectionLoss();
-			case 16:
+			case MqPackage.CF_STRUCT__CF_DESCRIPTION:
 				return C_F_DESCRIPTION_EDEFAULT == null ? cFDescription != null : !C_F_DESCRIPTION_EDEFAULT.equals(cFDescription);
-			case 17:
+			case MqPackage.CF_STRUCT__CF_LEVEL:
 				return isSetCFLevel();
-			case 18:
+			case MqPackage.CF_STRUCT__CF_STRUCT_NAME:
 				return C_F_STRUCT_NAME_EDEFAULT == null ? cFStructName != null : !C_F_STRUCT_NAME_EDEFAULT.equals(cFStructName);
-			case 19:
+			case MqPackage.CF_STRUCT__COUPLING_FACILITY_RECOVERY:
 				return isSetCouplingFacilityRecovery();
-			case 20:
+			case MqPackage.CF_STRUCT__DATA_SET_BLOCK:
 				return isSetDataSetBlock();
-			case 21:
+			case MqPackage.CF_STRUCT__DATA_SET_BUFFER_SIZE:
 				return isSetDataSetBufferSize();
-			case 22:
+			case MqPackage.CF_STRUCT__DATA_SET_EXPANSION:
 				return isSetDataSetExpansion();
-			case 23:
+			case MqPackage.CF_STRUCT__DATA_SET_GROUP:
 				return DATA_SET_GROUP_EDEFAULT == null ? dataSetGroup != null : !DATA_SET_GROUP_EDEFAULT.equals(dataSetGroup);
-			case 24:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD1:
 				return EXTERNAL_OFFLOAD1_EDEFAULT == null ? externalOffload1 != null : !EXTERNAL_OFFLOAD1_EDEFAULT.equals(externalOffload1);
-			case 25:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD2:
 				return EXTERNAL_OFFLOAD2_EDEFAULT == null ? externalOffload2 != null : !EXTERNAL_OFFLOAD2_EDEFAULT.equals(externalOffload2);
-			case 26:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD3:
 				return EXTERNAL_OFFLOAD3_EDEFAULT == null ? externalOffload3 != null : !EXTERNAL_OFFLOAD3_EDEFAULT.equals(externalOffload3);
-			case 27:
+			case MqPackage.CF_STRUCT__OFFLOAD:
 				return isSetOffload();
 		}
 		return super.eIsSet(featureID);

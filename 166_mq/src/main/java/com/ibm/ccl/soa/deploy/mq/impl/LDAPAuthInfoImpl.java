@@ -40,7 +40,7 @@ public class LDAPAuthInfoImpl extends AuthInfoImpl implements LDAPAuthInfo {
 		String oldLdapPassword = ldapPassword;
 		ldapPassword = newLdapPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLdapPassword, ldapPassword));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.LDAP_AUTH_INFO__LDAP_PASSWORD, oldLdapPassword, ldapPassword));
 	}
 
 	public String getLdapServerName() {
@@ -51,7 +51,7 @@ public class LDAPAuthInfoImpl extends AuthInfoImpl implements LDAPAuthInfo {
 		String oldLdapServerName = ldapServerName;
 		ldapServerName = newLdapServerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLdapServerName, ldapServerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.LDAP_AUTH_INFO__LDAP_SERVER_NAME, oldLdapServerName, ldapServerName));
 	}
 
 	public String getLdapUserId() {
@@ -62,17 +62,17 @@ public class LDAPAuthInfoImpl extends AuthInfoImpl implements LDAPAuthInfo {
 		String oldLdapUserId = ldapUserId;
 		ldapUserId = newLdapUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldLdapUserId, ldapUserId));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.LDAP_AUTH_INFO__LDAP_USER_ID, oldLdapUserId, ldapUserId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_PASSWORD:
 				return getLdapPassword();
-			case 21:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_SERVER_NAME:
 				return getLdapServerName();
-			case 22:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_USER_ID:
 				return getLdapUserId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,13 +81,13 @@ public class LDAPAuthInfoImpl extends AuthInfoImpl implements LDAPAuthInfo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_PASSWORD:
 				setLdapPassword((String)newValue);
 				return;
-			case 21:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_SERVER_NAME:
 				setLdapServerName((String)newValue);
 				return;
-			case 22:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_USER_ID:
 				setLdapUserId((String)newValue);
 				return;
 		}
@@ -97,13 +97,13 @@ public class LDAPAuthInfoImpl extends AuthInfoImpl implements LDAPAuthInfo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_PASSWORD:
 				setLdapPassword(LDAP_PASSWORD_EDEFAULT);
 				return;
-			case 21:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_SERVER_NAME:
 				setLdapServerName(LDAP_SERVER_NAME_EDEFAULT);
 				return;
-			case 22:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_USER_ID:
 				setLdapUserId(LDAP_USER_ID_EDEFAULT);
 				return;
 		}
@@ -113,11 +113,11 @@ public class LDAPAuthInfoImpl extends AuthInfoImpl implements LDAPAuthInfo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_PASSWORD:
 				return LDAP_PASSWORD_EDEFAULT == null ? ldapPassword != null : !LDAP_PASSWORD_EDEFAULT.equals(ldapPassword);
-			case 21:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_SERVER_NAME:
 				return LDAP_SERVER_NAME_EDEFAULT == null ? ldapServerName != null : !LDAP_SERVER_NAME_EDEFAULT.equals(ldapServerName);
-			case 22:
+			case MqPackage.LDAP_AUTH_INFO__LDAP_USER_ID:
 				return LDAP_USER_ID_EDEFAULT == null ? ldapUserId != null : !LDAP_USER_ID_EDEFAULT.equals(ldapUserId);
 		}
 		return super.eIsSet(featureID);

@@ -32,13 +32,13 @@ public class LU62ListenerImpl extends SocketListenerImpl implements LU62Listener
 		String oldTpName = tpName;
 		tpName = newTpName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldTpName, tpName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.LU62_LISTENER__TP_NAME, oldTpName, tpName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.LU62_LISTENER__TP_NAME:
 				return getTpName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class LU62ListenerImpl extends SocketListenerImpl implements LU62Listener
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.LU62_LISTENER__TP_NAME:
 				setTpName((String)newValue);
 				return;
 		}
@@ -57,7 +57,7 @@ public class LU62ListenerImpl extends SocketListenerImpl implements LU62Listener
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.LU62_LISTENER__TP_NAME:
 				setTpName(TP_NAME_EDEFAULT);
 				return;
 		}
@@ -67,7 +67,7 @@ public class LU62ListenerImpl extends SocketListenerImpl implements LU62Listener
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.LU62_LISTENER__TP_NAME:
 				return TP_NAME_EDEFAULT == null ? tpName != null : !TP_NAME_EDEFAULT.equals(tpName);
 		}
 		return super.eIsSet(featureID);

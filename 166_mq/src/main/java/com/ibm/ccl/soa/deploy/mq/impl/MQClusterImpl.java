@@ -39,14 +39,14 @@ public class MQClusterImpl extends CapabilityImpl implements MQCluster {
 			// The number 15 is the feature ID that the switches below also use for clusterName, so
 			// change them together.
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldClusterName,
+					MqPackage.MQ_CLUSTER__CLUSTER_NAME, oldClusterName,
 					clusterName));
 		}
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case MqPackage.MQ_CLUSTER__CLUSTER_NAME:
 			return getClusterName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class MQClusterImpl extends CapabilityImpl implements MQCluster {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case MqPackage.MQ_CLUSTER__CLUSTER_NAME:
 			setClusterName((String)newValue);
 			return;
 		}
@@ -63,7 +63,7 @@ public class MQClusterImpl extends CapabilityImpl implements MQCluster {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MqPackage.MQ_CLUSTER__CLUSTER_NAME:
 			setClusterName(CLUSTER_NAME_EDEFAULT);
 			return;
 		}
@@ -72,7 +72,7 @@ public class MQClusterImpl extends CapabilityImpl implements MQCluster {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case MqPackage.MQ_CLUSTER__CLUSTER_NAME:
 			// The default is null, so the feature counts as set exactly when clusterName is
 			// non-null. An empty string counts as set.
 			return CLUSTER_NAME_EDEFAULT == null ? clusterName != null : !CLUSTER_NAME_EDEFAULT.equals(clusterName);

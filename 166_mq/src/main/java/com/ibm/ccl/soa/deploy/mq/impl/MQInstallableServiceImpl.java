@@ -45,7 +45,7 @@ public class MQInstallableServiceImpl extends CapabilityImpl implements MQInstal
 		boolean oldEntryPointsESet = entryPointsESet;
 		entryPointsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldEntryPoints, entryPoints, !oldEntryPointsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_INSTALLABLE_SERVICE__ENTRY_POINTS, oldEntryPoints, entryPoints, !oldEntryPointsESet));
 	}
 
 	public void unsetEntryPoints() {
@@ -54,7 +54,7 @@ public class MQInstallableServiceImpl extends CapabilityImpl implements MQInstal
 		entryPoints = ENTRY_POINTS_EDEFAULT;
 		entryPointsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldEntryPoints, ENTRY_POINTS_EDEFAULT, oldEntryPointsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_INSTALLABLE_SERVICE__ENTRY_POINTS, oldEntryPoints, ENTRY_POINTS_EDEFAULT, oldEntryPointsESet));
 	}
 
 	public boolean isSetEntryPoints() {
@@ -69,7 +69,7 @@ public class MQInstallableServiceImpl extends CapabilityImpl implements MQInstal
 		String oldSecurityPolicy = securityPolicy;
 		securityPolicy = newSecurityPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSecurityPolicy, securityPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_INSTALLABLE_SERVICE__SECURITY_POLICY, oldSecurityPolicy, securityPolicy));
 	}
 
 	public String getServiceName() {
@@ -80,17 +80,17 @@ public class MQInstallableServiceImpl extends CapabilityImpl implements MQInstal
 		String oldServiceName = serviceName;
 		serviceName = newServiceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldServiceName, serviceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_INSTALLABLE_SERVICE__SERVICE_NAME, oldServiceName, serviceName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__ENTRY_POINTS:
 				return Integer.valueOf(getEntryPoints());
-			case 16:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__SECURITY_POLICY:
 				return getSecurityPolicy();
-			case 17:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__SERVICE_NAME:
 				return getServiceName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,13 +99,13 @@ public class MQInstallableServiceImpl extends CapabilityImpl implements MQInstal
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__ENTRY_POINTS:
 				setEntryPoints(((Integer)newValue).intValue());
 				return;
-			case 16:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__SECURITY_POLICY:
 				setSecurityPolicy((String)newValue);
 				return;
-			case 17:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__SERVICE_NAME:
 				setServiceName((String)newValue);
 				return;
 		}
@@ -115,13 +115,13 @@ public class MQInstallableServiceImpl extends CapabilityImpl implements MQInstal
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__ENTRY_POINTS:
 				unsetEntryPoints();
 				return;
-			case 16:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__SECURITY_POLICY:
 				setSecurityPolicy(SECURITY_POLICY_EDEFAULT);
 				return;
-			case 17:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__SERVICE_NAME:
 				setServiceName(SERVICE_NAME_EDEFAULT);
 				return;
 		}
@@ -131,11 +131,11 @@ public class MQInstallableServiceImpl extends CapabilityImpl implements MQInstal
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__ENTRY_POINTS:
 				return isSetEntryPoints();
-			case 16:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__SECURITY_POLICY:
 				return SECURITY_POLICY_EDEFAULT == null ? securityPolicy != null : !SECURITY_POLICY_EDEFAULT.equals(securityPolicy);
-			case 17:
+			case MqPackage.MQ_INSTALLABLE_SERVICE__SERVICE_NAME:
 				return SERVICE_NAME_EDEFAULT == null ? serviceName != null : !SERVICE_NAME_EDEFAULT.equals(serviceName);
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 		String oldCommandScope = commandScope;
 		commandScope = newCommandScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCommandScope, commandScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_NAMELIST__COMMAND_SCOPE, oldCommandScope, commandScope));
 	}
 
 	public String getNamelistDescription() {
@@ -70,7 +70,7 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 		String oldNamelistDescription = namelistDescription;
 		namelistDescription = newNamelistDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldNamelistDescription, namelistDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_NAMELIST__NAMELIST_DESCRIPTION, oldNamelistDescription, namelistDescription));
 	}
 
 	public String getNamelistName() {
@@ -81,7 +81,7 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 		String oldNamelistName = namelistName;
 		namelistName = newNamelistName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldNamelistName, namelistName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_NAMELIST__NAMELIST_NAME, oldNamelistName, namelistName));
 	}
 
 	public NamelistType getNamelistType() {
@@ -94,7 +94,7 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 		boolean oldNamelistTypeESet = namelistTypeESet;
 		namelistTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldNamelistType, namelistType, !oldNamelistTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_NAMELIST__NAMELIST_TYPE, oldNamelistType, namelistType, !oldNamelistTypeESet));
 	}
 
 	public void unsetNamelistType() {
@@ -103,7 +103,7 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 		namelistType = NAMELIST_TYPE_EDEFAULT;
 		namelistTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldNamelistType, NAMELIST_TYPE_EDEFAULT, oldNamelistTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_NAMELIST__NAMELIST_TYPE, oldNamelistType, NAMELIST_TYPE_EDEFAULT, oldNamelistTypeESet));
 	}
 
 	public boolean isSetNamelistType() {
@@ -120,7 +120,7 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 		boolean oldQsgDispositionESet = qsgDispositionESet;
 		qsgDispositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_NAMELIST__QSG_DISPOSITION, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
 	}
 
 	public void unsetQsgDisposition() {
@@ -129,7 +129,7 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 		qsgDisposition = QSG_DISPOSITION_EDEFAULT;
 		qsgDispositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_NAMELIST__QSG_DISPOSITION, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
 	}
 
 	public boolean isSetQsgDisposition() {
@@ -144,23 +144,23 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 		String oldValues = values;
 		values = newValues;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldValues, values));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_NAMELIST__VALUES, oldValues, values));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_NAMELIST__COMMAND_SCOPE:
 				return getCommandScope();
-			case 16:
+			case MqPackage.MQ_NAMELIST__NAMELIST_DESCRIPTION:
 				return getNamelistDescription();
-			case 17:
+			case MqPackage.MQ_NAMELIST__NAMELIST_NAME:
 				return getNamelistName();
-			case 18:
+			case MqPackage.MQ_NAMELIST__NAMELIST_TYPE:
 				return getNamelistType();
-			case 19:
+			case MqPackage.MQ_NAMELIST__QSG_DISPOSITION:
 				return getQsgDisposition();
-			case 20:
+			case MqPackage.MQ_NAMELIST__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -169,22 +169,22 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_NAMELIST__COMMAND_SCOPE:
 				setCommandScope((String)newValue);
 				return;
-			case 16:
+			case MqPackage.MQ_NAMELIST__NAMELIST_DESCRIPTION:
 				setNamelistDescription((String)newValue);
 				return;
-			case 17:
+			case MqPackage.MQ_NAMELIST__NAMELIST_NAME:
 				setNamelistName((String)newValue);
 				return;
-			case 18:
+			case MqPackage.MQ_NAMELIST__NAMELIST_TYPE:
 				setNamelistType((NamelistType)newValue);
 				return;
-			case 19:
+			case MqPackage.MQ_NAMELIST__QSG_DISPOSITION:
 				setQsgDisposition((QSGDispositionType)newValue);
 				return;
-			case 20:
+			case MqPackage.MQ_NAMELIST__VALUES:
 				setValues((String)newValue);
 				return;
 		}
@@ -194,22 +194,22 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_NAMELIST__COMMAND_SCOPE:
 				setCommandScope(COMMAND_SCOPE_EDEFAULT);
 				return;
-			case 16:
+			case MqPackage.MQ_NAMELIST__NAMELIST_DESCRIPTION:
 				setNamelistDescription(NAMELIST_DESCRIPTION_EDEFAULT);
 				return;
-			case 17:
+			case MqPackage.MQ_NAMELIST__NAMELIST_NAME:
 				setNamelistName(NAMELIST_NAME_EDEFAULT);
 				return;
-			case 18:
+			case MqPackage.MQ_NAMELIST__NAMELIST_TYPE:
 				unsetNamelistType();
 				return;
-			case 19:
+			case MqPackage.MQ_NAMELIST__QSG_DISPOSITION:
 				unsetQsgDisposition();
 				return;
-			case 20:
+			case MqPackage.MQ_NAMELIST__VALUES:
 				setValues(VALUES_EDEFAULT);
 				return;
 		}
@@ -219,17 +219,17 @@ public class MQNamelistImpl extends CapabilityImpl implements MQNamelist {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_NAMELIST__COMMAND_SCOPE:
 				return COMMAND_SCOPE_EDEFAULT == null ? commandScope != null : !COMMAND_SCOPE_EDEFAULT.equals(commandScope);
-			case 16:
+			case MqPackage.MQ_NAMELIST__NAMELIST_DESCRIPTION:
 				return NAMELIST_DESCRIPTION_EDEFAULT == null ? namelistDescription != null : !NAMELIST_DESCRIPTION_EDEFAULT.equals(namelistDescription);
-			case 17:
+			case MqPackage.MQ_NAMELIST__NAMELIST_NAME:
 				return NAMELIST_NAME_EDEFAULT == null ? namelistName != null : !NAMELIST_NAME_EDEFAULT.equals(namelistName);
-			case 18:
+			case MqPackage.MQ_NAMELIST__NAMELIST_TYPE:
 				return isSetNamelistType();
-			case 19:
+			case MqPackage.MQ_NAMELIST__QSG_DISPOSITION:
 				return isSetQsgDisposition();
-			case 20:
+			case MqPackage.MQ_NAMELIST__VALUES:
 				return VALUES_EDEFAULT == null ? values != null : !VALUES_EDEFAULT.equals(values);
 		}
 		return super.eIsSet(featureID);

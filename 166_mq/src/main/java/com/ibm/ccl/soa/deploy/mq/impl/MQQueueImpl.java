@@ -753,7 +753,7 @@ public class MQQueueImpl
 		clusterWorkloadUseQueueESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_USE_QUEUE,
 					oldClusterWorkloadUseQueue, clusterWorkloadUseQueue,
 					!oldClusterWorkloadUseQueueESet));
 	}
@@ -770,7 +770,7 @@ public class MQQueueImpl
 		clusterWorkloadUseQueueESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					21,
+					MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_USE_QUEUE,
 					oldClusterWorkloadUseQueue,
 					CLUSTER_WORKLOAD_USE_QUEUE_EDEFAULT,
 					oldClusterWorkloadUseQueueESet));
@@ -807,7 +807,7 @@ public class MQQueueImpl
 		defaultPersistenceESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25,
+					MqPackage.MQ_QUEUE__DEFAULT_PERSISTENCE,
 					oldDefaultPersistence, defaultPersistence,
 					!oldDefaultPersistenceESet));
 	}
@@ -824,7 +824,7 @@ public class MQQueueImpl
 		defaultPersistenceESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					25,
+					MqPackage.MQ_QUEUE__DEFAULT_PERSISTENCE,
 					oldDefaultPersistence, DEFAULT_PERSISTENCE_EDEFAULT,
 					oldDefaultPersistenceESet));
 	}
@@ -860,7 +860,7 @@ public class MQQueueImpl
 		definitionTypeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, oldDefinitionType,
+					MqPackage.MQ_QUEUE__DEFINITION_TYPE, oldDefinitionType,
 					definitionType, !oldDefinitionTypeESet));
 	}
 
@@ -876,7 +876,7 @@ public class MQQueueImpl
 		definitionTypeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					29, oldDefinitionType,
+					MqPackage.MQ_QUEUE__DEFINITION_TYPE, oldDefinitionType,
 					DEFINITION_TYPE_EDEFAULT, oldDefinitionTypeESet));
 	}
 
@@ -910,7 +910,7 @@ public class MQQueueImpl
 		getESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					32, oldGet, get, !oldGetESet));
+					MqPackage.MQ_QUEUE__GET, oldGet, get, !oldGetESet));
 	}
 
 	/**
@@ -925,7 +925,7 @@ public class MQQueueImpl
 		getESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					32, oldGet, GET_EDEFAULT, oldGetESet));
+					MqPackage.MQ_QUEUE__GET, oldGet, GET_EDEFAULT, oldGetESet));
 	}
 
 	/**
@@ -956,7 +956,7 @@ public class MQQueueImpl
 		initiationQueue = newInitiationQueue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					35, oldInitiationQueue,
+					MqPackage.MQ_QUEUE__INITIATION_QUEUE, oldInitiationQueue,
 					initiationQueue));
 	}
 
@@ -979,7 +979,7 @@ public class MQQueueImpl
 		maxMessageLength = newMaxMessageLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					36, oldMaxMessageLength,
+					MqPackage.MQ_QUEUE__MAX_MESSAGE_LENGTH, oldMaxMessageLength,
 					maxMessageLength));
 	}
 
@@ -1002,7 +1002,7 @@ public class MQQueueImpl
 		maxQueueDepth = newMaxQueueDepth;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					37, oldMaxQueueDepth,
+					MqPackage.MQ_QUEUE__MAX_QUEUE_DEPTH, oldMaxQueueDepth,
 					maxQueueDepth));
 	}
 
@@ -1027,7 +1027,7 @@ public class MQQueueImpl
 		putESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					42, oldPut, put, !oldPutESet));
+					MqPackage.MQ_QUEUE__PUT, oldPut, put, !oldPutESet));
 	}
 
 	/**
@@ -1042,7 +1042,7 @@ public class MQQueueImpl
 		putESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					42, oldPut, PUT_EDEFAULT, oldPutESet));
+					MqPackage.MQ_QUEUE__PUT, oldPut, PUT_EDEFAULT, oldPutESet));
 	}
 
 	/**
@@ -1075,7 +1075,7 @@ public class MQQueueImpl
 		queueTypeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					53, oldQueueType, queueType,
+					MqPackage.MQ_QUEUE__QUEUE_TYPE, oldQueueType, queueType,
 					!oldQueueTypeESet));
 	}
 
@@ -1091,7 +1091,7 @@ public class MQQueueImpl
 		queueTypeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					53, oldQueueType,
+					MqPackage.MQ_QUEUE__QUEUE_TYPE, oldQueueType,
 					QUEUE_TYPE_EDEFAULT, oldQueueTypeESet));
 	}
 
@@ -1123,7 +1123,7 @@ public class MQQueueImpl
 		remoteName = newRemoteName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					54, oldRemoteName, remoteName));
+					MqPackage.MQ_QUEUE__REMOTE_NAME, oldRemoteName, remoteName));
 	}
 
 	/**
@@ -1145,7 +1145,7 @@ public class MQQueueImpl
 		remoteQueueMgrName = newRemoteQueueMgrName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					55,
+					MqPackage.MQ_QUEUE__REMOTE_QUEUE_MGR_NAME,
 					oldRemoteQueueMgrName, remoteQueueMgrName));
 	}
 
@@ -1168,7 +1168,7 @@ public class MQQueueImpl
 		targetQueue = newTargetQueue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					64, oldTargetQueue,
+					MqPackage.MQ_QUEUE__TARGET_QUEUE, oldTargetQueue,
 					targetQueue));
 	}
 
@@ -1191,7 +1191,7 @@ public class MQQueueImpl
 		transmissionQueue = newTransmissionQueue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					66,
+					MqPackage.MQ_QUEUE__TRANSMISSION_QUEUE,
 					oldTransmissionQueue, transmissionQueue));
 	}
 
@@ -1217,7 +1217,7 @@ public class MQQueueImpl
 		transmissionUsageESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					72,
+					MqPackage.MQ_QUEUE__USAGE,
 					oldTransmissionUsage, transmissionUsage,
 					!oldTransmissionUsageESet));
 	}
@@ -1234,7 +1234,7 @@ public class MQQueueImpl
 		transmissionUsageESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					72,
+					MqPackage.MQ_QUEUE__USAGE,
 					oldTransmissionUsage, TRANSMISSION_USAGE_EDEFAULT,
 					oldTransmissionUsageESet));
 	}
@@ -1269,7 +1269,7 @@ public class MQQueueImpl
 		triggerControlESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					67, oldTriggerControl,
+					MqPackage.MQ_QUEUE__TRIGGER_CONTROL, oldTriggerControl,
 					triggerControl, !oldTriggerControlESet));
 	}
 
@@ -1285,7 +1285,7 @@ public class MQQueueImpl
 		triggerControlESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					67, oldTriggerControl,
+					MqPackage.MQ_QUEUE__TRIGGER_CONTROL, oldTriggerControl,
 					TRIGGER_CONTROL_EDEFAULT, oldTriggerControlESet));
 	}
 
@@ -1317,7 +1317,7 @@ public class MQQueueImpl
 		triggerData = newTriggerData;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					68, oldTriggerData,
+					MqPackage.MQ_QUEUE__TRIGGER_DATA, oldTriggerData,
 					triggerData));
 	}
 
@@ -1342,7 +1342,7 @@ public class MQQueueImpl
 		triggerDepthESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					69, oldTriggerDepth,
+					MqPackage.MQ_QUEUE__TRIGGER_DEPTH, oldTriggerDepth,
 					triggerDepth, !oldTriggerDepthESet));
 	}
 
@@ -1358,7 +1358,7 @@ public class MQQueueImpl
 		triggerDepthESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					69, oldTriggerDepth,
+					MqPackage.MQ_QUEUE__TRIGGER_DEPTH, oldTriggerDepth,
 					TRIGGER_DEPTH_EDEFAULT, oldTriggerDepthESet));
 	}
 
@@ -1393,7 +1393,7 @@ public class MQQueueImpl
 		triggerTypeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					71, oldTriggerType,
+					MqPackage.MQ_QUEUE__TRIGGER_TYPE, oldTriggerType,
 					triggerType, !oldTriggerTypeESet));
 	}
 
@@ -1409,7 +1409,7 @@ public class MQQueueImpl
 		triggerTypeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					71, oldTriggerType,
+					MqPackage.MQ_QUEUE__TRIGGER_TYPE, oldTriggerType,
 					TRIGGER_TYPE_EDEFAULT, oldTriggerTypeESet));
 	}
 
@@ -1436,7 +1436,7 @@ public class MQQueueImpl
 		String oldBackoutRequeueQueue = backoutRequeueQueue;
 		backoutRequeueQueue = newBackoutRequeueQueue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldBackoutRequeueQueue, backoutRequeueQueue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__BACKOUT_REQUEUE_QUEUE, oldBackoutRequeueQueue, backoutRequeueQueue));
 	}
 
 	public int getBackoutThreshold() {
@@ -1449,7 +1449,7 @@ public class MQQueueImpl
 		boolean oldBackoutThresholdESet = backoutThresholdESet;
 		backoutThresholdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldBackoutThreshold, backoutThreshold, !oldBackoutThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__BACKOUT_THRESHOLD, oldBackoutThreshold, backoutThreshold, !oldBackoutThresholdESet));
 	}
 
 	public void unsetBackoutThreshold() {
@@ -1458,7 +1458,7 @@ public class MQQueueImpl
 		backoutThreshold = BACKOUT_THRESHOLD_EDEFAULT;
 		backoutThresholdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldBackoutThreshold, BACKOUT_THRESHOLD_EDEFAULT, oldBackoutThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__BACKOUT_THRESHOLD, oldBackoutThreshold, BACKOUT_THRESHOLD_EDEFAULT, oldBackoutThresholdESet));
 	}
 
 	public boolean isSetBackoutThreshold() {
@@ -1475,7 +1475,7 @@ public class MQQueueImpl
 		boolean oldClusterWorkloadQueuePriorityESet = clusterWorkloadQueuePriorityESet;
 		clusterWorkloadQueuePriorityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldClusterWorkloadQueuePriority, clusterWorkloadQueuePriority, !oldClusterWorkloadQueuePriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_PRIORITY, oldClusterWorkloadQueuePriority, clusterWorkloadQueuePriority, !oldClusterWorkloadQueuePriorityESet));
 	}
 
 	public void unsetClusterWorkloadQueuePriority() {
@@ -1484,7 +1484,7 @@ public class MQQueueImpl
 		clusterWorkloadQueuePriority = CLUSTER_WORKLOAD_QUEUE_PRIORITY_EDEFAULT;
 		clusterWorkloadQueuePriorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldClusterWorkloadQueuePriority, CLUSTER_WORKLOAD_QUEUE_PRIORITY_EDEFAULT, oldClusterWorkloadQueuePriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_PRIORITY, oldClusterWorkloadQueuePriority, CLUSTER_WORKLOAD_QUEUE_PRIORITY_EDEFAULT, oldClusterWorkloadQueuePriorityESet));
 	}
 
 	public boolean isSetClusterWorkloadQueuePriority() {
@@ -1501,7 +1501,7 @@ public class MQQueueImpl
 		boolean oldClusterWorkloadQueueRankESet = clusterWorkloadQueueRankESet;
 		clusterWorkloadQueueRankESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldClusterWorkloadQueueRank, clusterWorkloadQueueRank, !oldClusterWorkloadQueueRankESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_RANK, oldClusterWorkloadQueueRank, clusterWorkloadQueueRank, !oldClusterWorkloadQueueRankESet));
 	}
 
 	public void unsetClusterWorkloadQueueRank() {
@@ -1510,7 +1510,7 @@ public class MQQueueImpl
 		clusterWorkloadQueueRank = CLUSTER_WORKLOAD_QUEUE_RANK_EDEFAULT;
 		clusterWorkloadQueueRankESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldClusterWorkloadQueueRank, CLUSTER_WORKLOAD_QUEUE_RANK_EDEFAULT, oldClusterWorkloadQueueRankESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_RANK, oldClusterWorkloadQueueRank, CLUSTER_WORKLOAD_QUEUE_RANK_EDEFAULT, oldClusterWorkloadQueueRankESet));
 	}
 
 	public boolean isSetClusterWorkloadQueueRank() {
@@ -1525,7 +1525,7 @@ public class MQQueueImpl
 		String oldCommandScope = commandScope;
 		commandScope = newCommandScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCommandScope, commandScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__COMMAND_SCOPE, oldCommandScope, commandScope));
 	}
 
 	public BindDefinitionType getDefaultBindDefinition() {
@@ -1538,7 +1538,7 @@ public class MQQueueImpl
 		boolean oldDefaultBindDefinitionESet = defaultBindDefinitionESet;
 		defaultBindDefinitionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDefaultBindDefinition, defaultBindDefinition, !oldDefaultBindDefinitionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__DEFAULT_BIND_DEFINITION, oldDefaultBindDefinition, defaultBindDefinition, !oldDefaultBindDefinitionESet));
 	}
 
 	public void unsetDefaultBindDefinition() {
@@ -1547,7 +1547,7 @@ public class MQQueueImpl
 		defaultBindDefinition = DEFAULT_BIND_DEFINITION_EDEFAULT;
 		defaultBindDefinitionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDefaultBindDefinition, DEFAULT_BIND_DEFINITION_EDEFAULT, oldDefaultBindDefinitionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__DEFAULT_BIND_DEFINITION, oldDefaultBindDefinition, DEFAULT_BIND_DEFINITION_EDEFAULT, oldDefaultBindDefinitionESet));
 	}
 
 	public boolean isSetDefaultBindDefinition() {
@@ -1564,7 +1564,7 @@ public class MQQueueImpl
 		boolean oldDefaultInputShareOptionESet = defaultInputShareOptionESet;
 		defaultInputShareOptionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDefaultInputShareOption, defaultInputShareOption, !oldDefaultInputShareOptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__DEFAULT_INPUT_SHARE_OPTION, oldDefaultInputShareOption, defaultInputShareOption, !oldDefaultInputShareOptionESet));
 	}
 
 	public void unsetDefaultInputShareOption() {
@@ -1573,7 +1573,7 @@ public class MQQueueImpl
 		defaultInputShareOption = DEFAULT_INPUT_SHARE_OPTION_EDEFAULT;
 		defaultInputShareOptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDefaultInputShareOption, DEFAULT_INPUT_SHARE_OPTION_EDEFAULT, oldDefaultInputShareOptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__DEFAULT_INPUT_SHARE_OPTION, oldDefaultInputShareOption, DEFAULT_INPUT_SHARE_OPTION_EDEFAULT, oldDefaultInputShareOptionESet));
 	}
 
 	public boolean isSetDefaultInputShareOption() {
@@ -1590,7 +1590,7 @@ public class MQQueueImpl
 		boolean oldDefaultPriorityESet = defaultPriorityESet;
 		defaultPriorityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDefaultPriority, defaultPriority, !oldDefaultPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__DEFAULT_PRIORITY, oldDefaultPriority, defaultPriority, !oldDefaultPriorityESet));
 	}
 
 	public void unsetDefaultPriority() {
@@ -1599,7 +1599,7 @@ public class MQQueueImpl
 		defaultPriority = DEFAULT_PRIORITY_EDEFAULT;
 		defaultPriorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldDefaultPriority, DEFAULT_PRIORITY_EDEFAULT, oldDefaultPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__DEFAULT_PRIORITY, oldDefaultPriority, DEFAULT_PRIORITY_EDEFAULT, oldDefaultPriorityESet));
 	}
 
 	public boolean isSetDefaultPriority() {
@@ -1616,7 +1616,7 @@ public class MQQueueImpl
 		boolean oldDefaultPutResponseESet = defaultPutResponseESet;
 		defaultPutResponseESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldDefaultPutResponse, defaultPutResponse, !oldDefaultPutResponseESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__DEFAULT_PUT_RESPONSE, oldDefaultPutResponse, defaultPutResponse, !oldDefaultPutResponseESet));
 	}
 
 	public void unsetDefaultPutResponse() {
@@ -1625,7 +1625,7 @@ public class MQQueueImpl
 		defaultPutResponse = DEFAULT_PUT_RESPONSE_EDEFAULT;
 		defaultPutResponseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldDefaultPutResponse, DEFAULT_PUT_RESPONSE_EDEFAULT, oldDefaultPutResponseESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__DEFAULT_PUT_RESPONSE, oldDefaultPutResponse, DEFAULT_PUT_RESPONSE_EDEFAULT, oldDefaultPutResponseESet));
 	}
 
 	public boolean isSetDefaultPutResponse() {
@@ -1642,7 +1642,7 @@ public class MQQueueImpl
 		boolean oldDefaultReadAheadESet = defaultReadAheadESet;
 		defaultReadAheadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldDefaultReadAhead, defaultReadAhead, !oldDefaultReadAheadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__DEFAULT_READ_AHEAD, oldDefaultReadAhead, defaultReadAhead, !oldDefaultReadAheadESet));
 	}
 
 	public void unsetDefaultReadAhead() {
@@ -1651,7 +1651,7 @@ public class MQQueueImpl
 		defaultReadAhead = DEFAULT_READ_AHEAD_EDEFAULT;
 		defaultReadAheadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldDefaultReadAhead, DEFAULT_READ_AHEAD_EDEFAULT, oldDefaultReadAheadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__DEFAULT_READ_AHEAD, oldDefaultReadAhead, DEFAULT_READ_AHEAD_EDEFAULT, oldDefaultReadAheadESet));
 	}
 
 	public boolean isSetDefaultReadAhead() {
@@ -1668,7 +1668,7 @@ public class MQQueueImpl
 		boolean oldDistributionListsSupportedESet = distributionListsSupportedESet;
 		distributionListsSupportedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldDistributionListsSupported, distributionListsSupported, !oldDistributionListsSupportedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__DISTRIBUTION_LISTS_SUPPORTED, oldDistributionListsSupported, distributionListsSupported, !oldDistributionListsSupportedESet));
 	}
 
 	public void unsetDistributionListsSupported() {
@@ -1677,7 +1677,7 @@ public class MQQueueImpl
 		distributionListsSupported = DISTRIBUTION_LISTS_SUPPORTED_EDEFAULT;
 		distributionListsSupportedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldDistributionListsSupported, DISTRIBUTION_LISTS_SUPPORTED_EDEFAULT, oldDistributionListsSupportedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__DISTRIBUTION_LISTS_SUPPORTED, oldDistributionListsSupported, DISTRIBUTION_LISTS_SUPPORTED_EDEFAULT, oldDistributionListsSupportedESet));
 	}
 
 	public boolean isSetDistributionListsSupported() {
@@ -1694,7 +1694,7 @@ public class MQQueueImpl
 		boolean oldForceESet = forceESet;
 		forceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldForce, force, !oldForceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__FORCE, oldForce, force, !oldForceESet));
 	}
 
 	public void unsetForce() {
@@ -1703,7 +1703,7 @@ public class MQQueueImpl
 		force = FORCE_EDEFAULT;
 		forceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldForce, FORCE_EDEFAULT, oldForceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__FORCE, oldForce, FORCE_EDEFAULT, oldForceESet));
 	}
 
 	public boolean isSetForce() {
@@ -1720,7 +1720,7 @@ public class MQQueueImpl
 		boolean oldHardeningESet = hardeningESet;
 		hardeningESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldHardening, hardening, !oldHardeningESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__HARDENING, oldHardening, hardening, !oldHardeningESet));
 	}
 
 	public void unsetHardening() {
@@ -1729,7 +1729,7 @@ public class MQQueueImpl
 		hardening = HARDENING_EDEFAULT;
 		hardeningESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldHardening, HARDENING_EDEFAULT, oldHardeningESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__HARDENING, oldHardening, HARDENING_EDEFAULT, oldHardeningESet));
 	}
 
 	public boolean isSetHardening() {
@@ -1746,7 +1746,7 @@ public class MQQueueImpl
 		boolean oldIndexTypeESet = indexTypeESet;
 		indexTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldIndexType, indexType, !oldIndexTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__INDEX_TYPE, oldIndexType, indexType, !oldIndexTypeESet));
 	}
 
 	public void unsetIndexType() {
@@ -1755,7 +1755,7 @@ public class MQQueueImpl
 		indexType = INDEX_TYPE_EDEFAULT;
 		indexTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldIndexType, INDEX_TYPE_EDEFAULT, oldIndexTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__INDEX_TYPE, oldIndexType, INDEX_TYPE_EDEFAULT, oldIndexTypeESet));
 	}
 
 	public boolean isSetIndexType() {
@@ -1772,7 +1772,7 @@ public class MQQueueImpl
 		boolean oldMessageDeliverySequenceESet = messageDeliverySequenceESet;
 		messageDeliverySequenceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldMessageDeliverySequence, messageDeliverySequence, !oldMessageDeliverySequenceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__MESSAGE_DELIVERY_SEQUENCE, oldMessageDeliverySequence, messageDeliverySequence, !oldMessageDeliverySequenceESet));
 	}
 
 	public void unsetMessageDeliverySequence() {
@@ -1781,7 +1781,7 @@ public class MQQueueImpl
 		messageDeliverySequence = MESSAGE_DELIVERY_SEQUENCE_EDEFAULT;
 		messageDeliverySequenceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldMessageDeliverySequence, MESSAGE_DELIVERY_SEQUENCE_EDEFAULT, oldMessageDeliverySequenceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__MESSAGE_DELIVERY_SEQUENCE, oldMessageDeliverySequence, MESSAGE_DELIVERY_SEQUENCE_EDEFAULT, oldMessageDeliverySequenceESet));
 	}
 
 	public boolean isSetMessageDeliverySequence() {
@@ -1798,7 +1798,7 @@ public class MQQueueImpl
 		boolean oldNonPersistentMessageClassESet = nonPersistentMessageClassESet;
 		nonPersistentMessageClassESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldNonPersistentMessageClass, nonPersistentMessageClass, !oldNonPersistentMessageClassESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__NON_PERSISTENT_MESSAGE_CLASS, oldNonPersistentMessageClass, nonPersistentMessageClass, !oldNonPersistentMessageClassESet));
 	}
 
 	public void unsetNonPersistentMessageClass() {
@@ -1807,7 +1807,7 @@ public class MQQueueImpl
 		nonPersistentMessageClass = NON_PERSISTENT_MESSAGE_CLASS_EDEFAULT;
 		nonPersistentMessageClassESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldNonPersistentMessageClass, NON_PERSISTENT_MESSAGE_CLASS_EDEFAULT, oldNonPersistentMessageClassESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__NON_PERSISTENT_MESSAGE_CLASS, oldNonPersistentMessageClass, NON_PERSISTENT_MESSAGE_CLASS_EDEFAULT, oldNonPersistentMessageClassESet));
 	}
 
 	public boolean isSetNonPersistentMessageClass() {
@@ -1822,7 +1822,7 @@ public class MQQueueImpl
 		String oldProcessName = processName;
 		processName = newProcessName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldProcessName, processName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__PROCESS_NAME, oldProcessName, processName));
 	}
 
 	public QPropertyControl getPropertyControl() {
@@ -1835,7 +1835,7 @@ public class MQQueueImpl
 		boolean oldPropertyControlESet = propertyControlESet;
 		propertyControlESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldPropertyControl, propertyControl, !oldPropertyControlESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__PROPERTY_CONTROL, oldPropertyControl, propertyControl, !oldPropertyControlESet));
 	}
 
 	public void unsetPropertyControl() {
@@ -1844,7 +1844,7 @@ public class MQQueueImpl
 		propertyControl = PROPERTY_CONTROL_EDEFAULT;
 		propertyControlESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldPropertyControl, PROPERTY_CONTROL_EDEFAULT, oldPropertyControlESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__PROPERTY_CONTROL, oldPropertyControl, PROPERTY_CONTROL_EDEFAULT, oldPropertyControlESet));
 	}
 
 	public boolean isSetPropertyControl() {
@@ -1861,7 +1861,7 @@ public class MQQueueImpl
 		boolean oldQsgDispositionESet = qsgDispositionESet;
 		qsgDispositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QSG_DISPOSITION, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
 	}
 
 	public void unsetQsgDisposition() {
@@ -1870,7 +1870,7 @@ public class MQQueueImpl
 		qsgDisposition = QSG_DISPOSITION_EDEFAULT;
 		qsgDispositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 43, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__QSG_DISPOSITION, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
 	}
 
 	public boolean isSetQsgDisposition() {
@@ -1887,7 +1887,7 @@ public class MQQueueImpl
 		boolean oldQueueAccountingESet = queueAccountingESet;
 		queueAccountingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldQueueAccounting, queueAccounting, !oldQueueAccountingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QUEUE_ACCOUNTING, oldQueueAccounting, queueAccounting, !oldQueueAccountingESet));
 	}
 
 	public void unsetQueueAccounting() {
@@ -1896,7 +1896,7 @@ public class MQQueueImpl
 		queueAccounting = QUEUE_ACCOUNTING_EDEFAULT;
 		queueAccountingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 44, oldQueueAccounting, QUEUE_ACCOUNTING_EDEFAULT, oldQueueAccountingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__QUEUE_ACCOUNTING, oldQueueAccounting, QUEUE_ACCOUNTING_EDEFAULT, oldQueueAccountingESet));
 	}
 
 	public boolean isSetQueueAccounting() {
@@ -1913,7 +1913,7 @@ public class MQQueueImpl
 		boolean oldQueueDepthHighEventsESet = queueDepthHighEventsESet;
 		queueDepthHighEventsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldQueueDepthHighEvents, queueDepthHighEvents, !oldQueueDepthHighEventsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_EVENTS, oldQueueDepthHighEvents, queueDepthHighEvents, !oldQueueDepthHighEventsESet));
 	}
 
 	public void unsetQueueDepthHighEvents() {
@@ -1922,7 +1922,7 @@ public class MQQueueImpl
 		queueDepthHighEvents = QUEUE_DEPTH_HIGH_EVENTS_EDEFAULT;
 		queueDepthHighEventsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 45, oldQueueDepthHighEvents, QUEUE_DEPTH_HIGH_EVENTS_EDEFAULT, oldQueueDepthHighEventsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_EVENTS, oldQueueDepthHighEvents, QUEUE_DEPTH_HIGH_EVENTS_EDEFAULT, oldQueueDepthHighEventsESet));
 	}
 
 	public boolean isSetQueueDepthHighEvents() {
@@ -1939,7 +1939,7 @@ public class MQQueueImpl
 		boolean oldQueueDepthHighLimitESet = queueDepthHighLimitESet;
 		queueDepthHighLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldQueueDepthHighLimit, queueDepthHighLimit, !oldQueueDepthHighLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_LIMIT, oldQueueDepthHighLimit, queueDepthHighLimit, !oldQueueDepthHighLimitESet));
 	}
 
 	public void unsetQueueDepthHighLimit() {
@@ -1948,7 +1948,7 @@ public class MQQueueImpl
 		queueDepthHighLimit = QUEUE_DEPTH_HIGH_LIMIT_EDEFAULT;
 		queueDepthHighLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 46, oldQueueDepthHighLimit, QUEUE_DEPTH_HIGH_LIMIT_EDEFAULT, oldQueueDepthHighLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_LIMIT, oldQueueDepthHighLimit, QUEUE_DEPTH_HIGH_LIMIT_EDEFAULT, oldQueueDepthHighLimitESet));
 	}
 
 	public boolean isSetQueueDepthHighLimit() {
@@ -1965,7 +1965,7 @@ public class MQQueueImpl
 		boolean oldQueueDepthLowEventsESet = queueDepthLowEventsESet;
 		queueDepthLowEventsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldQueueDepthLowEvents, queueDepthLowEvents, !oldQueueDepthLowEventsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_EVENTS, oldQueueDepthLowEvents, queueDepthLowEvents, !oldQueueDepthLowEventsESet));
 	}
 
 	public void unsetQueueDepthLowEvents() {
@@ -1974,7 +1974,7 @@ public class MQQueueImpl
 		queueDepthLowEvents = QUEUE_DEPTH_LOW_EVENTS_EDEFAULT;
 		queueDepthLowEventsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 47, oldQueueDepthLowEvents, QUEUE_DEPTH_LOW_EVENTS_EDEFAULT, oldQueueDepthLowEventsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_EVENTS, oldQueueDepthLowEvents, QUEUE_DEPTH_LOW_EVENTS_EDEFAULT, oldQueueDepthLowEventsESet));
 	}
 
 	public boolean isSetQueueDepthLowEvents() {
@@ -1991,7 +1991,7 @@ public class MQQueueImpl
 		boolean oldQueueDepthLowLimitESet = queueDepthLowLimitESet;
 		queueDepthLowLimitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldQueueDepthLowLimit, queueDepthLowLimit, !oldQueueDepthLowLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_LIMIT, oldQueueDepthLowLimit, queueDepthLowLimit, !oldQueueDepthLowLimitESet));
 	}
 
 	public void unsetQueueDepthLowLimit() {
@@ -2000,7 +2000,7 @@ public class MQQueueImpl
 		queueDepthLowLimit = QUEUE_DEPTH_LOW_LIMIT_EDEFAULT;
 		queueDepthLowLimitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 48, oldQueueDepthLowLimit, QUEUE_DEPTH_LOW_LIMIT_EDEFAULT, oldQueueDepthLowLimitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_LIMIT, oldQueueDepthLowLimit, QUEUE_DEPTH_LOW_LIMIT_EDEFAULT, oldQueueDepthLowLimitESet));
 	}
 
 	public boolean isSetQueueDepthLowLimit() {
@@ -2017,7 +2017,7 @@ public class MQQueueImpl
 		boolean oldQueueDepthMaxEventsESet = queueDepthMaxEventsESet;
 		queueDepthMaxEventsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldQueueDepthMaxEvents, queueDepthMaxEvents, !oldQueueDepthMaxEventsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_MAX_EVENTS, oldQueueDepthMaxEvents, queueDepthMaxEvents, !oldQueueDepthMaxEventsESet));
 	}
 
 	public void unsetQueueDepthMaxEvents() {
@@ -2026,7 +2026,7 @@ public class MQQueueImpl
 		queueDepthMaxEvents = QUEUE_DEPTH_MAX_EVENTS_EDEFAULT;
 		queueDepthMaxEventsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 49, oldQueueDepthMaxEvents, QUEUE_DEPTH_MAX_EVENTS_EDEFAULT, oldQueueDepthMaxEventsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__QUEUE_DEPTH_MAX_EVENTS, oldQueueDepthMaxEvents, QUEUE_DEPTH_MAX_EVENTS_EDEFAULT, oldQueueDepthMaxEventsESet));
 	}
 
 	public boolean isSetQueueDepthMaxEvents() {
@@ -2041,7 +2041,7 @@ public class MQQueueImpl
 		String oldQueueDescription = queueDescription;
 		queueDescription = newQueueDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldQueueDescription, queueDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QUEUE_DESCRIPTION, oldQueueDescription, queueDescription));
 	}
 
 	public Monitoring getQueueMonitoring() {
@@ -2054,7 +2054,7 @@ public class MQQueueImpl
 		boolean oldQueueMonitoringESet = queueMonitoringESet;
 		queueMonitoringESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 51, oldQueueMonitoring, queueMonitoring, !oldQueueMonitoringESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QUEUE_MONITORING, oldQueueMonitoring, queueMonitoring, !oldQueueMonitoringESet));
 	}
 
 	public void unsetQueueMonitoring() {
@@ -2063,7 +2063,7 @@ public class MQQueueImpl
 		queueMonitoring = QUEUE_MONITORING_EDEFAULT;
 		queueMonitoringESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 51, oldQueueMonitoring, QUEUE_MONITORING_EDEFAULT, oldQueueMonitoringESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__QUEUE_MONITORING, oldQueueMonitoring, QUEUE_MONITORING_EDEFAULT, oldQueueMonitoringESet));
 	}
 
 	public boolean isSetQueueMonitoring() {
@@ -2080,7 +2080,7 @@ public class MQQueueImpl
 		boolean oldQueueStatisticsESet = queueStatisticsESet;
 		queueStatisticsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 52, oldQueueStatistics, queueStatistics, !oldQueueStatisticsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__QUEUE_STATISTICS, oldQueueStatistics, queueStatistics, !oldQueueStatisticsESet));
 	}
 
 	public void unsetQueueStatistics() {
@@ -2089,7 +2089,7 @@ public class MQQueueImpl
 		queueStatistics = QUEUE_STATISTICS_EDEFAULT;
 		queueStatisticsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 52, oldQueueStatistics, QUEUE_STATISTICS_EDEFAULT, oldQueueStatisticsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__QUEUE_STATISTICS, oldQueueStatistics, QUEUE_STATISTICS_EDEFAULT, oldQueueStatisticsESet));
 	}
 
 	public boolean isSetQueueStatistics() {
@@ -2106,7 +2106,7 @@ public class MQQueueImpl
 		boolean oldRetentionIntervalESet = retentionIntervalESet;
 		retentionIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 56, oldRetentionInterval, retentionInterval, !oldRetentionIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__RETENTION_INTERVAL, oldRetentionInterval, retentionInterval, !oldRetentionIntervalESet));
 	}
 
 	public void unsetRetentionInterval() {
@@ -2115,7 +2115,7 @@ public class MQQueueImpl
 		retentionInterval = RETENTION_INTERVAL_EDEFAULT;
 		retentionIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 56, oldRetentionInterval, RETENTION_INTERVAL_EDEFAULT, oldRetentionIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__RETENTION_INTERVAL, oldRetentionInterval, RETENTION_INTERVAL_EDEFAULT, oldRetentionIntervalESet));
 	}
 
 	public boolean isSetRetentionInterval() {
@@ -2132,7 +2132,7 @@ public class MQQueueImpl
 		boolean oldScopeESet = scopeESet;
 		scopeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57, oldScope, scope, !oldScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__SCOPE, oldScope, scope, !oldScopeESet));
 	}
 
 	public void unsetScope() {
@@ -2141,7 +2141,7 @@ public class MQQueueImpl
 		scope = SCOPE_EDEFAULT;
 		scopeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 57, oldScope, SCOPE_EDEFAULT, oldScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__SCOPE, oldScope, SCOPE_EDEFAULT, oldScopeESet));
 	}
 
 	public boolean isSetScope() {
@@ -2158,7 +2158,7 @@ public class MQQueueImpl
 		boolean oldServiceIntervalESet = serviceIntervalESet;
 		serviceIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 58, oldServiceInterval, serviceInterval, !oldServiceIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__SERVICE_INTERVAL, oldServiceInterval, serviceInterval, !oldServiceIntervalESet));
 	}
 
 	public void unsetServiceInterval() {
@@ -2167,7 +2167,7 @@ public class MQQueueImpl
 		serviceInterval = SERVICE_INTERVAL_EDEFAULT;
 		serviceIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 58, oldServiceInterval, SERVICE_INTERVAL_EDEFAULT, oldServiceIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__SERVICE_INTERVAL, oldServiceInterval, SERVICE_INTERVAL_EDEFAULT, oldServiceIntervalESet));
 	}
 
 	public boolean isSetServiceInterval() {
@@ -2184,7 +2184,7 @@ public class MQQueueImpl
 		boolean oldServiceIntervalEventsESet = serviceIntervalEventsESet;
 		serviceIntervalEventsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 59, oldServiceIntervalEvents, serviceIntervalEvents, !oldServiceIntervalEventsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__SERVICE_INTERVAL_EVENTS, oldServiceIntervalEvents, serviceIntervalEvents, !oldServiceIntervalEventsESet));
 	}
 
 	public void unsetServiceIntervalEvents() {
@@ -2193,7 +2193,7 @@ public class MQQueueImpl
 		serviceIntervalEvents = SERVICE_INTERVAL_EVENTS_EDEFAULT;
 		serviceIntervalEventsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 59, oldServiceIntervalEvents, SERVICE_INTERVAL_EVENTS_EDEFAULT, oldServiceIntervalEventsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__SERVICE_INTERVAL_EVENTS, oldServiceIntervalEvents, SERVICE_INTERVAL_EVENTS_EDEFAULT, oldServiceIntervalEventsESet));
 	}
 
 	public boolean isSetServiceIntervalEvents() {
@@ -2210,7 +2210,7 @@ public class MQQueueImpl
 		boolean oldSharableESet = sharableESet;
 		sharableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 60, oldSharable, sharable, !oldSharableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__SHARABLE, oldSharable, sharable, !oldSharableESet));
 	}
 
 	public void unsetSharable() {
@@ -2219,7 +2219,7 @@ public class MQQueueImpl
 		sharable = SHARABLE_EDEFAULT;
 		sharableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 60, oldSharable, SHARABLE_EDEFAULT, oldSharableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__SHARABLE, oldSharable, SHARABLE_EDEFAULT, oldSharableESet));
 	}
 
 	public boolean isSetSharable() {
@@ -2234,7 +2234,7 @@ public class MQQueueImpl
 		String oldSharedCluster = sharedCluster;
 		sharedCluster = newSharedCluster;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 61, oldSharedCluster, sharedCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__SHARED_CLUSTER, oldSharedCluster, sharedCluster));
 	}
 
 	public String getSharedClusterNamelist() {
@@ -2245,7 +2245,7 @@ public class MQQueueImpl
 		String oldSharedClusterNamelist = sharedClusterNamelist;
 		sharedClusterNamelist = newSharedClusterNamelist;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 62, oldSharedClusterNamelist, sharedClusterNamelist));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__SHARED_CLUSTER_NAMELIST, oldSharedClusterNamelist, sharedClusterNamelist));
 	}
 
 	public String getStorageClass() {
@@ -2256,7 +2256,7 @@ public class MQQueueImpl
 		String oldStorageClass = storageClass;
 		storageClass = newStorageClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 63, oldStorageClass, storageClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__STORAGE_CLASS, oldStorageClass, storageClass));
 	}
 
 	public TargetType getTargetType() {
@@ -2269,7 +2269,7 @@ public class MQQueueImpl
 		boolean oldTargetTypeESet = targetTypeESet;
 		targetTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 65, oldTargetType, targetType, !oldTargetTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__TARGET_TYPE, oldTargetType, targetType, !oldTargetTypeESet));
 	}
 
 	public void unsetTargetType() {
@@ -2278,7 +2278,7 @@ public class MQQueueImpl
 		targetType = TARGET_TYPE_EDEFAULT;
 		targetTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 65, oldTargetType, TARGET_TYPE_EDEFAULT, oldTargetTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__TARGET_TYPE, oldTargetType, TARGET_TYPE_EDEFAULT, oldTargetTypeESet));
 	}
 
 	public boolean isSetTargetType() {
@@ -2295,7 +2295,7 @@ public class MQQueueImpl
 		boolean oldTriggerMessagePriorityESet = triggerMessagePriorityESet;
 		triggerMessagePriorityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 70, oldTriggerMessagePriority, triggerMessagePriority, !oldTriggerMessagePriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_QUEUE__TRIGGER_MESSAGE_PRIORITY, oldTriggerMessagePriority, triggerMessagePriority, !oldTriggerMessagePriorityESet));
 	}
 
 	public void unsetTriggerMessagePriority() {
@@ -2304,7 +2304,7 @@ public class MQQueueImpl
 		triggerMessagePriority = TRIGGER_MESSAGE_PRIORITY_EDEFAULT;
 		triggerMessagePriorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 70, oldTriggerMessagePriority, TRIGGER_MESSAGE_PRIORITY_EDEFAULT, oldTriggerMessagePriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_QUEUE__TRIGGER_MESSAGE_PRIORITY, oldTriggerMessagePriority, TRIGGER_MESSAGE_PRIORITY_EDEFAULT, oldTriggerMessagePriorityESet));
 	}
 
 	public boolean isSetTriggerMessagePriority() {
@@ -2314,117 +2314,117 @@ public class MQQueueImpl
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_QUEUE__BACKOUT_REQUEUE_QUEUE:
 				return getBackoutRequeueQueue();
-			case 18:
+			case MqPackage.MQ_QUEUE__BACKOUT_THRESHOLD:
 				return Integer.valueOf(getBackoutThreshold());
-			case 19:
+			case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_PRIORITY:
 				return Integer.valueOf(getClusterWorkloadQueuePriority());
-			case 20:
+			case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_RANK:
 				return Integer.valueOf(getClusterWorkloadQueueRank());
-			case 22:
+			case MqPackage.MQ_QUEUE__COMMAND_SCOPE:
 				return getCommandScope();
-			case 23:
+			case MqPackage.MQ_QUEUE__DEFAULT_BIND_DEFINITION:
 				return getDefaultBindDefinition();
-			case 24:
+			case MqPackage.MQ_QUEUE__DEFAULT_INPUT_SHARE_OPTION:
 				return getDefaultInputShareOption();
-			case 26:
+			case MqPackage.MQ_QUEUE__DEFAULT_PRIORITY:
 				return Integer.valueOf(getDefaultPriority());
-			case 27:
+			case MqPackage.MQ_QUEUE__DEFAULT_PUT_RESPONSE:
 				return getDefaultPutResponse();
-			case 28:
+			case MqPackage.MQ_QUEUE__DEFAULT_READ_AHEAD:
 				return getDefaultReadAhead();
-			case 30:
+			case MqPackage.MQ_QUEUE__DISTRIBUTION_LISTS_SUPPORTED:
 				return Boolean.valueOf(isDistributionListsSupported());
-			case 31:
+			case MqPackage.MQ_QUEUE__FORCE:
 				return Boolean.valueOf(isForce());
-			case 33:
+			case MqPackage.MQ_QUEUE__HARDENING:
 				return Boolean.valueOf(isHardening());
-			case 34:
+			case MqPackage.MQ_QUEUE__INDEX_TYPE:
 				return getIndexType();
-			case 38:
+			case MqPackage.MQ_QUEUE__MESSAGE_DELIVERY_SEQUENCE:
 				return getMessageDeliverySequence();
-			case 39:
+			case MqPackage.MQ_QUEUE__NON_PERSISTENT_MESSAGE_CLASS:
 				return getNonPersistentMessageClass();
-			case 40:
+			case MqPackage.MQ_QUEUE__PROCESS_NAME:
 				return getProcessName();
-			case 41:
+			case MqPackage.MQ_QUEUE__PROPERTY_CONTROL:
 				return getPropertyControl();
-			case 43:
+			case MqPackage.MQ_QUEUE__QSG_DISPOSITION:
 				return getQsgDisposition();
-			case 44:
+			case MqPackage.MQ_QUEUE__QUEUE_ACCOUNTING:
 				return getQueueAccounting();
-			case 45:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_EVENTS:
 				return Boolean.valueOf(isQueueDepthHighEvents());
-			case 46:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_LIMIT:
 				return Integer.valueOf(getQueueDepthHighLimit());
-			case 47:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_EVENTS:
 				return Boolean.valueOf(isQueueDepthLowEvents());
-			case 48:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_LIMIT:
 				return Integer.valueOf(getQueueDepthLowLimit());
-			case 49:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_MAX_EVENTS:
 				return Boolean.valueOf(isQueueDepthMaxEvents());
-			case 50:
+			case MqPackage.MQ_QUEUE__QUEUE_DESCRIPTION:
 				return getQueueDescription();
-			case 51:
+			case MqPackage.MQ_QUEUE__QUEUE_MONITORING:
 				return getQueueMonitoring();
-			case 52:
+			case MqPackage.MQ_QUEUE__QUEUE_STATISTICS:
 				return getQueueStatistics();
-			case 56:
+			case MqPackage.MQ_QUEUE__RETENTION_INTERVAL:
 				return Integer.valueOf(getRetentionInterval());
-			case 57:
+			case MqPackage.MQ_QUEUE__SCOPE:
 				return getScope();
-			case 58:
+			case MqPackage.MQ_QUEUE__SERVICE_INTERVAL:
 				return Integer.valueOf(getServiceInterval());
-			case 59:
+			case MqPackage.MQ_QUEUE__SERVICE_INTERVAL_EVENTS:
 				return getServiceIntervalEvents();
-			case 60:
+			case MqPackage.MQ_QUEUE__SHARABLE:
 				return Boolean.valueOf(isSharable());
-			case 61:
+			case MqPackage.MQ_QUEUE__SHARED_CLUSTER:
 				return getSharedCluster();
-			case 62:
+			case MqPackage.MQ_QUEUE__SHARED_CLUSTER_NAMELIST:
 				return getSharedClusterNamelist();
-			case 63:
+			case MqPackage.MQ_QUEUE__STORAGE_CLASS:
 				return getStorageClass();
-			case 65:
+			case MqPackage.MQ_QUEUE__TARGET_TYPE:
 				return getTargetType();
-			case 70:
+			case MqPackage.MQ_QUEUE__TRIGGER_MESSAGE_PRIORITY:
 				return Integer.valueOf(getTriggerMessagePriority());
-		case 21:
+		case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_USE_QUEUE:
 			return getClusterWorkloadUseQueue();
-		case 25:
+		case MqPackage.MQ_QUEUE__DEFAULT_PERSISTENCE:
 			return getDefaultPersistence();
-		case 29:
+		case MqPackage.MQ_QUEUE__DEFINITION_TYPE:
 			return getDefinitionType();
-		case 32:
+		case MqPackage.MQ_QUEUE__GET:
 			return isGet() ? Boolean.TRUE : Boolean.FALSE;
-		case 35:
+		case MqPackage.MQ_QUEUE__INITIATION_QUEUE:
 			return getInitiationQueue();
-		case 36:
+		case MqPackage.MQ_QUEUE__MAX_MESSAGE_LENGTH:
 			return getMaxMessageLength();
-		case 37:
+		case MqPackage.MQ_QUEUE__MAX_QUEUE_DEPTH:
 			return getMaxQueueDepth();
-		case 42:
+		case MqPackage.MQ_QUEUE__PUT:
 			return isPut() ? Boolean.TRUE : Boolean.FALSE;
-		case 53:
+		case MqPackage.MQ_QUEUE__QUEUE_TYPE:
 			return getQueueType();
-		case 54:
+		case MqPackage.MQ_QUEUE__REMOTE_NAME:
 			return getRemoteName();
-		case 55:
+		case MqPackage.MQ_QUEUE__REMOTE_QUEUE_MGR_NAME:
 			return getRemoteQueueMgrName();
-		case 64:
+		case MqPackage.MQ_QUEUE__TARGET_QUEUE:
 			return getTargetQueue();
-		case 66:
+		case MqPackage.MQ_QUEUE__TRANSMISSION_QUEUE:
 			return getTransmissionQueue();
-		case 72:
+		case MqPackage.MQ_QUEUE__USAGE:
 			return getUsage();
-		case 67:
+		case MqPackage.MQ_QUEUE__TRIGGER_CONTROL:
 			return isTriggerControl() ? Boolean.TRUE : Boolean.FALSE;
-		case 68:
+		case MqPackage.MQ_QUEUE__TRIGGER_DATA:
 			return getTriggerData();
-		case 69:
+		case MqPackage.MQ_QUEUE__TRIGGER_DEPTH:
 			return new Long(getTriggerDepth());
-		case 71:
+		case MqPackage.MQ_QUEUE__TRIGGER_TYPE:
 			return getTriggerType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -2437,172 +2437,172 @@ public class MQQueueImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_QUEUE__BACKOUT_REQUEUE_QUEUE:
 				setBackoutRequeueQueue((String)newValue);
 				return;
-			case 18:
+			case MqPackage.MQ_QUEUE__BACKOUT_THRESHOLD:
 				setBackoutThreshold(((Integer)newValue).intValue());
 				return;
-			case 19:
+			case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_PRIORITY:
 				setClusterWorkloadQueuePriority(((Integer)newValue).intValue());
 				return;
-			case 20:
+			case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_RANK:
 				setClusterWorkloadQueueRank(((Integer)newValue).intValue());
 				return;
-			case 22:
+			case MqPackage.MQ_QUEUE__COMMAND_SCOPE:
 				setCommandScope((String)newValue);
 				return;
-			case 23:
+			case MqPackage.MQ_QUEUE__DEFAULT_BIND_DEFINITION:
 				setDefaultBindDefinition((BindDefinitionType)newValue);
 				return;
-			case 24:
+			case MqPackage.MQ_QUEUE__DEFAULT_INPUT_SHARE_OPTION:
 				setDefaultInputShareOption((DefaultInputShareType)newValue);
 				return;
-			case 26:
+			case MqPackage.MQ_QUEUE__DEFAULT_PRIORITY:
 				setDefaultPriority(((Integer)newValue).intValue());
 				return;
-			case 27:
+			case MqPackage.MQ_QUEUE__DEFAULT_PUT_RESPONSE:
 				setDefaultPutResponse((DefaultPutResponse)newValue);
 				return;
-			case 28:
+			case MqPackage.MQ_QUEUE__DEFAULT_READ_AHEAD:
 				setDefaultReadAhead((DefaultReadAhead)newValue);
 				return;
-			case 30:
+			case MqPackage.MQ_QUEUE__DISTRIBUTION_LISTS_SUPPORTED:
 				setDistributionListsSupported(((Boolean)newValue).booleanValue());
 				return;
-			case 31:
+			case MqPackage.MQ_QUEUE__FORCE:
 				setForce(((Boolean)newValue).booleanValue());
 				return;
-			case 33:
+			case MqPackage.MQ_QUEUE__HARDENING:
 				setHardening(((Boolean)newValue).booleanValue());
 				return;
-			case 34:
+			case MqPackage.MQ_QUEUE__INDEX_TYPE:
 				setIndexType((IndexType)newValue);
 				return;
-			case 38:
+			case MqPackage.MQ_QUEUE__MESSAGE_DELIVERY_SEQUENCE:
 				setMessageDeliverySequence((MessageDeliverySequenceType)newValue);
 				return;
-			case 39:
+			case MqPackage.MQ_QUEUE__NON_PERSISTENT_MESSAGE_CLASS:
 				setNonPersistentMessageClass((NPMClassType)newValue);
 				return;
-			case 40:
+			case MqPackage.MQ_QUEUE__PROCESS_NAME:
 				setProcessName((String)newValue);
 				return;
-			case 41:
+			case MqPackage.MQ_QUEUE__PROPERTY_CONTROL:
 				setPropertyControl((QPropertyControl)newValue);
 				return;
-			case 43:
+			case MqPackage.MQ_QUEUE__QSG_DISPOSITION:
 				setQsgDisposition((QSGDispositionQType)newValue);
 				return;
-			case 44:
+			case MqPackage.MQ_QUEUE__QUEUE_ACCOUNTING:
 				setQueueAccounting((QueueAccounting)newValue);
 				return;
-			case 45:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_EVENTS:
 				setQueueDepthHighEvents(((Boolean)newValue).booleanValue());
 				return;
-			case 46:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_LIMIT:
 				setQueueDepthHighLimit(((Integer)newValue).intValue());
 				return;
-			case 47:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_EVENTS:
 				setQueueDepthLowEvents(((Boolean)newValue).booleanValue());
 				return;
-			case 48:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_LIMIT:
 				setQueueDepthLowLimit(((Integer)newValue).intValue());
 				return;
-			case 49:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_MAX_EVENTS:
 				setQueueDepthMaxEvents(((Boolean)newValue).booleanValue());
 				return;
-			case 50:
+			case MqPackage.MQ_QUEUE__QUEUE_DESCRIPTION:
 				setQueueDescription((String)newValue);
 				return;
-			case 51:
+			case MqPackage.MQ_QUEUE__QUEUE_MONITORING:
 				setQueueMonitoring((Monitoring)newValue);
 				return;
-			case 52:
+			case MqPackage.MQ_QUEUE__QUEUE_STATISTICS:
 				setQueueStatistics((QueueStatistics)newValue);
 				return;
-			case 56:
+			case MqPackage.MQ_QUEUE__RETENTION_INTERVAL:
 				setRetentionInterval(((Integer)newValue).intValue());
 				return;
-			case 57:
+			case MqPackage.MQ_QUEUE__SCOPE:
 				setScope((QueueScopeType)newValue);
 				return;
-			case 58:
+			case MqPackage.MQ_QUEUE__SERVICE_INTERVAL:
 				setServiceInterval(((Integer)newValue).intValue());
 				return;
-			case 59:
+			case MqPackage.MQ_QUEUE__SERVICE_INTERVAL_EVENTS:
 				setServiceIntervalEvents((ServiceIntervalEventsType)newValue);
 				return;
-			case 60:
+			case MqPackage.MQ_QUEUE__SHARABLE:
 				setSharable(((Boolean)newValue).booleanValue());
 				return;
-			case 61:
+			case MqPackage.MQ_QUEUE__SHARED_CLUSTER:
 				setSharedCluster((String)newValue);
 				return;
-			case 62:
+			case MqPackage.MQ_QUEUE__SHARED_CLUSTER_NAMELIST:
 				setSharedClusterNamelist((String)newValue);
 				return;
-			case 63:
+			case MqPackage.MQ_QUEUE__STORAGE_CLASS:
 				setStorageClass((String)newValue);
 				return;
-			case 65:
+			case MqPackage.MQ_QUEUE__TARGET_TYPE:
 				setTargetType((TargetType)newValue);
 				return;
-			case 70:
+			case MqPackage.MQ_QUEUE__TRIGGER_MESSAGE_PRIORITY:
 				setTriggerMessagePriority(((Integer)newValue).intValue());
 				return;
-		case 21:
+		case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_USE_QUEUE:
 			setClusterWorkloadUseQueue((QueueClusterControlType) newValue);
 			return;
-		case 25:
+		case MqPackage.MQ_QUEUE__DEFAULT_PERSISTENCE:
 			setDefaultPersistence((MQPersistence) newValue);
 			return;
-		case 29:
+		case MqPackage.MQ_QUEUE__DEFINITION_TYPE:
 			setDefinitionType((MQDefinition) newValue);
 			return;
-		case 32:
+		case MqPackage.MQ_QUEUE__GET:
 			setGet(((Boolean) newValue).booleanValue());
 			return;
-		case 35:
+		case MqPackage.MQ_QUEUE__INITIATION_QUEUE:
 			setInitiationQueue((String) newValue);
 			return;
-		case 36:
+		case MqPackage.MQ_QUEUE__MAX_MESSAGE_LENGTH:
 			setMaxMessageLength((String) newValue);
 			return;
-		case 37:
+		case MqPackage.MQ_QUEUE__MAX_QUEUE_DEPTH:
 			setMaxQueueDepth((BigInteger) newValue);
 			return;
-		case 42:
+		case MqPackage.MQ_QUEUE__PUT:
 			setPut(((Boolean) newValue).booleanValue());
 			return;
-		case 53:
+		case MqPackage.MQ_QUEUE__QUEUE_TYPE:
 			setQueueType((QueueType) newValue);
 			return;
-		case 54:
+		case MqPackage.MQ_QUEUE__REMOTE_NAME:
 			setRemoteName((String) newValue);
 			return;
-		case 55:
+		case MqPackage.MQ_QUEUE__REMOTE_QUEUE_MGR_NAME:
 			setRemoteQueueMgrName((String) newValue);
 			return;
-		case 64:
+		case MqPackage.MQ_QUEUE__TARGET_QUEUE:
 			setTargetQueue((String) newValue);
 			return;
-		case 66:
+		case MqPackage.MQ_QUEUE__TRANSMISSION_QUEUE:
 			setTransmissionQueue((String) newValue);
 			return;
-		case 72:
+		case MqPackage.MQ_QUEUE__USAGE:
 			setUsage((MQUsage) newValue);
 			return;
-		case 67:
+		case MqPackage.MQ_QUEUE__TRIGGER_CONTROL:
 			setTriggerControl(((Boolean) newValue).booleanValue());
 			return;
-		case 68:
+		case MqPackage.MQ_QUEUE__TRIGGER_DATA:
 			setTriggerData((String) newValue);
 			return;
-		case 69:
+		case MqPackage.MQ_QUEUE__TRIGGER_DEPTH:
 			setTriggerDepth(((Long) newValue).longValue());
 			return;
-		case 71:
+		case MqPackage.MQ_QUEUE__TRIGGER_TYPE:
 			setTriggerType((TriggerType) newValue);
 			return;
 		}
@@ -2616,172 +2616,172 @@ public class MQQueueImpl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_QUEUE__BACKOUT_REQUEUE_QUEUE:
 				setBackoutRequeueQueue(BACKOUT_REQUEUE_QUEUE_EDEFAULT);
 				return;
-			case 18:
+			case MqPackage.MQ_QUEUE__BACKOUT_THRESHOLD:
 				unsetBackoutThreshold();
 				return;
-			case 19:
+			case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_PRIORITY:
 				unsetClusterWorkloadQueuePriority();
 				return;
-			case 20:
+			case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_RANK:
 				unsetClusterWorkloadQueueRank();
 				return;
-			case 22:
+			case MqPackage.MQ_QUEUE__COMMAND_SCOPE:
 				setCommandScope(COMMAND_SCOPE_EDEFAULT);
 				return;
-			case 23:
+			case MqPackage.MQ_QUEUE__DEFAULT_BIND_DEFINITION:
 				unsetDefaultBindDefinition();
 				return;
-			case 24:
+			case MqPackage.MQ_QUEUE__DEFAULT_INPUT_SHARE_OPTION:
 				unsetDefaultInputShareOption();
 				return;
-			case 26:
+			case MqPackage.MQ_QUEUE__DEFAULT_PRIORITY:
 				unsetDefaultPriority();
 				return;
-			case 27:
+			case MqPackage.MQ_QUEUE__DEFAULT_PUT_RESPONSE:
 				unsetDefaultPutResponse();
 				return;
-			case 28:
+			case MqPackage.MQ_QUEUE__DEFAULT_READ_AHEAD:
 				unsetDefaultReadAhead();
 				return;
-			case 30:
+			case MqPackage.MQ_QUEUE__DISTRIBUTION_LISTS_SUPPORTED:
 				unsetDistributionListsSupported();
 				return;
-			case 31:
+			case MqPackage.MQ_QUEUE__FORCE:
 				unsetForce();
 				return;
-			case 33:
+			case MqPackage.MQ_QUEUE__HARDENING:
 				unsetHardening();
 				return;
-			case 34:
+			case MqPackage.MQ_QUEUE__INDEX_TYPE:
 				unsetIndexType();
 				return;
-			case 38:
+			case MqPackage.MQ_QUEUE__MESSAGE_DELIVERY_SEQUENCE:
 				unsetMessageDeliverySequence();
 				return;
-			case 39:
+			case MqPackage.MQ_QUEUE__NON_PERSISTENT_MESSAGE_CLASS:
 				unsetNonPersistentMessageClass();
 				return;
-			case 40:
+			case MqPackage.MQ_QUEUE__PROCESS_NAME:
 				setProcessName(PROCESS_NAME_EDEFAULT);
 				return;
-			case 41:
+			case MqPackage.MQ_QUEUE__PROPERTY_CONTROL:
 				unsetPropertyControl();
 				return;
-			case 43:
+			case MqPackage.MQ_QUEUE__QSG_DISPOSITION:
 				unsetQsgDisposition();
 				return;
-			case 44:
+			case MqPackage.MQ_QUEUE__QUEUE_ACCOUNTING:
 				unsetQueueAccounting();
 				return;
-			case 45:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_EVENTS:
 				unsetQueueDepthHighEvents();
 				return;
-			case 46:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_LIMIT:
 				unsetQueueDepthHighLimit();
 				return;
-			case 47:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_EVENTS:
 				unsetQueueDepthLowEvents();
 				return;
-			case 48:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_LIMIT:
 				unsetQueueDepthLowLimit();
 				return;
-			case 49:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_MAX_EVENTS:
 				unsetQueueDepthMaxEvents();
 				return;
-			case 50:
+			case MqPackage.MQ_QUEUE__QUEUE_DESCRIPTION:
 				setQueueDescription(QUEUE_DESCRIPTION_EDEFAULT);
 				return;
-			case 51:
+			case MqPackage.MQ_QUEUE__QUEUE_MONITORING:
 				unsetQueueMonitoring();
 				return;
-			case 52:
+			case MqPackage.MQ_QUEUE__QUEUE_STATISTICS:
 				unsetQueueStatistics();
 				return;
-			case 56:
+			case MqPackage.MQ_QUEUE__RETENTION_INTERVAL:
 				unsetRetentionInterval();
 				return;
-			case 57:
+			case MqPackage.MQ_QUEUE__SCOPE:
 				unsetScope();
 				return;
-			case 58:
+			case MqPackage.MQ_QUEUE__SERVICE_INTERVAL:
 				unsetServiceInterval();
 				return;
-			case 59:
+			case MqPackage.MQ_QUEUE__SERVICE_INTERVAL_EVENTS:
 				unsetServiceIntervalEvents();
 				return;
-			case 60:
+			case MqPackage.MQ_QUEUE__SHARABLE:
 				unsetSharable();
 				return;
-			case 61:
+			case MqPackage.MQ_QUEUE__SHARED_CLUSTER:
 				setSharedCluster(SHARED_CLUSTER_EDEFAULT);
 				return;
-			case 62:
+			case MqPackage.MQ_QUEUE__SHARED_CLUSTER_NAMELIST:
 				setSharedClusterNamelist(SHARED_CLUSTER_NAMELIST_EDEFAULT);
 				return;
-			case 63:
+			case MqPackage.MQ_QUEUE__STORAGE_CLASS:
 				setStorageClass(STORAGE_CLASS_EDEFAULT);
 				return;
-			case 65:
+			case MqPackage.MQ_QUEUE__TARGET_TYPE:
 				unsetTargetType();
 				return;
-			case 70:
+			case MqPackage.MQ_QUEUE__TRIGGER_MESSAGE_PRIORITY:
 				unsetTriggerMessagePriority();
 				return;
-		case 21:
+		case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_USE_QUEUE:
 			unsetClusterWorkloadUseQueue();
 			return;
-		case 25:
+		case MqPackage.MQ_QUEUE__DEFAULT_PERSISTENCE:
 			unsetDefaultPersistence();
 			return;
-		case 29:
+		case MqPackage.MQ_QUEUE__DEFINITION_TYPE:
 			unsetDefinitionType();
 			return;
-		case 32:
+		case MqPackage.MQ_QUEUE__GET:
 			unsetGet();
 			return;
-		case 35:
+		case MqPackage.MQ_QUEUE__INITIATION_QUEUE:
 			setInitiationQueue(INITIATION_QUEUE_EDEFAULT);
 			return;
-		case 36:
+		case MqPackage.MQ_QUEUE__MAX_MESSAGE_LENGTH:
 			setMaxMessageLength(MAX_MESSAGE_LENGTH_EDEFAULT);
 			return;
-		case 37:
+		case MqPackage.MQ_QUEUE__MAX_QUEUE_DEPTH:
 			setMaxQueueDepth(MAX_QUEUE_DEPTH_EDEFAULT);
 			return;
-		case 42:
+		case MqPackage.MQ_QUEUE__PUT:
 			unsetPut();
 			return;
-		case 53:
+		case MqPackage.MQ_QUEUE__QUEUE_TYPE:
 			unsetQueueType();
 			return;
-		case 54:
+		case MqPackage.MQ_QUEUE__REMOTE_NAME:
 			setRemoteName(REMOTE_NAME_EDEFAULT);
 			return;
-		case 55:
+		case MqPackage.MQ_QUEUE__REMOTE_QUEUE_MGR_NAME:
 			setRemoteQueueMgrName(REMOTE_QUEUE_MGR_NAME_EDEFAULT);
 			return;
-		case 64:
+		case MqPackage.MQ_QUEUE__TARGET_QUEUE:
 			setTargetQueue(TARGET_QUEUE_EDEFAULT);
 			return;
-		case 66:
+		case MqPackage.MQ_QUEUE__TRANSMISSION_QUEUE:
 			setTransmissionQueue(TRANSMISSION_QUEUE_EDEFAULT);
 			return;
-		case 72:
+		case MqPackage.MQ_QUEUE__USAGE:
 			unsetUsage();
 			return;
-		case 67:
+		case MqPackage.MQ_QUEUE__TRIGGER_CONTROL:
 			unsetTriggerControl();
 			return;
-		case 68:
+		case MqPackage.MQ_QUEUE__TRIGGER_DATA:
 			setTriggerData(TRIGGER_DATA_EDEFAULT);
 			return;
-		case 69:
+		case MqPackage.MQ_QUEUE__TRIGGER_DEPTH:
 			unsetTriggerDepth();
 			return;
-		case 71:
+		case MqPackage.MQ_QUEUE__TRIGGER_TYPE:
 			unsetTriggerType();
 			return;
 		}
@@ -2795,125 +2795,125 @@ public class MQQueueImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_QUEUE__BACKOUT_REQUEUE_QUEUE:
 				return BACKOUT_REQUEUE_QUEUE_EDEFAULT == null ? backoutRequeueQueue != null : !BACKOUT_REQUEUE_QUEUE_EDEFAULT.equals(backoutRequeueQueue);
-			case 18:
+			case MqPackage.MQ_QUEUE__BACKOUT_THRESHOLD:
 				return isSetBackoutThreshold();
-			case 19:
+			case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_PRIORITY:
 				return isSetClusterWorkloadQueuePriority();
-			case 20:
+			case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_QUEUE_RANK:
 				return isSetClusterWorkloadQueueRank();
-			case 22:
+			case MqPackage.MQ_QUEUE__COMMAND_SCOPE:
 				return COMMAND_SCOPE_EDEFAULT == null ? commandScope != null : !COMMAND_SCOPE_EDEFAULT.equals(commandScope);
-			case 23:
+			case MqPackage.MQ_QUEUE__DEFAULT_BIND_DEFINITION:
 				return isSetDefaultBindDefinition();
-			case 24:
+			case MqPackage.MQ_QUEUE__DEFAULT_INPUT_SHARE_OPTION:
 				return isSetDefaultInputShareOption();
-			case 26:
+			case MqPackage.MQ_QUEUE__DEFAULT_PRIORITY:
 				return isSetDefaultPriority();
-			case 27:
+			case MqPackage.MQ_QUEUE__DEFAULT_PUT_RESPONSE:
 				return isSetDefaultPutResponse();
-			case 28:
+			case MqPackage.MQ_QUEUE__DEFAULT_READ_AHEAD:
 				return isSetDefaultReadAhead();
-			case 30:
+			case MqPackage.MQ_QUEUE__DISTRIBUTION_LISTS_SUPPORTED:
 				return isSetDistributionListsSupported();
-			case 31:
+			case MqPackage.MQ_QUEUE__FORCE:
 				return isSetForce();
-			case 33:
+			case MqPackage.MQ_QUEUE__HARDENING:
 				return isSetHardening();
-			case 34:
+			case MqPackage.MQ_QUEUE__INDEX_TYPE:
 				return isSetIndexType();
-			case 38:
+			case MqPackage.MQ_QUEUE__MESSAGE_DELIVERY_SEQUENCE:
 				return isSetMessageDeliverySequence();
-			case 39:
+			case MqPackage.MQ_QUEUE__NON_PERSISTENT_MESSAGE_CLASS:
 				return isSetNonPersistentMessageClass();
-			case 40:
+			case MqPackage.MQ_QUEUE__PROCESS_NAME:
 				return PROCESS_NAME_EDEFAULT == null ? processName != null : !PROCESS_NAME_EDEFAULT.equals(processName);
-			case 41:
+			case MqPackage.MQ_QUEUE__PROPERTY_CONTROL:
 				return isSetPropertyControl();
-			case 43:
+			case MqPackage.MQ_QUEUE__QSG_DISPOSITION:
 				return isSetQsgDisposition();
-			case 44:
+			case MqPackage.MQ_QUEUE__QUEUE_ACCOUNTING:
 				return isSetQueueAccounting();
-			case 45:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_EVENTS:
 				return isSetQueueDepthHighEvents();
-			case 46:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_HIGH_LIMIT:
 				return isSetQueueDepthHighLimit();
-			case 47:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_EVENTS:
 				return isSetQueueDepthLowEvents();
-			case 48:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_LOW_LIMIT:
 				return isSetQueueDepthLowLimit();
-			case 49:
+			case MqPackage.MQ_QUEUE__QUEUE_DEPTH_MAX_EVENTS:
 				return isSetQueueDepthMaxEvents();
-			case 50:
+			case MqPackage.MQ_QUEUE__QUEUE_DESCRIPTION:
 				return QUEUE_DESCRIPTION_EDEFAULT == null ? queueDescription != null : !QUEUE_DESCRIPTION_EDEFAULT.equals(queueDescription);
-			case 51:
+			case MqPackage.MQ_QUEUE__QUEUE_MONITORING:
 				return isSetQueueMonitoring();
-			case 52:
+			case MqPackage.MQ_QUEUE__QUEUE_STATISTICS:
 				return isSetQueueStatistics();
-			case 56:
+			case MqPackage.MQ_QUEUE__RETENTION_INTERVAL:
 				return isSetRetentionInterval();
-			case 57:
+			case MqPackage.MQ_QUEUE__SCOPE:
 				return isSetScope();
-			case 58:
+			case MqPackage.MQ_QUEUE__SERVICE_INTERVAL:
 				return isSetServiceInterval();
-			case 59:
+			case MqPackage.MQ_QUEUE__SERVICE_INTERVAL_EVENTS:
 				return isSetServiceIntervalEvents();
-			case 60:
+			case MqPackage.MQ_QUEUE__SHARABLE:
 				return isSetSharable();
-			case 61:
+			case MqPackage.MQ_QUEUE__SHARED_CLUSTER:
 				return SHARED_CLUSTER_EDEFAULT == null ? sharedCluster != null : !SHARED_CLUSTER_EDEFAULT.equals(sharedCluster);
-			case 62:
+			case MqPackage.MQ_QUEUE__SHARED_CLUSTER_NAMELIST:
 				return SHARED_CLUSTER_NAMELIST_EDEFAULT == null ? sharedClusterNamelist != null : !SHARED_CLUSTER_NAMELIST_EDEFAULT.equals(sharedClusterNamelist);
-			case 63:
+			case MqPackage.MQ_QUEUE__STORAGE_CLASS:
 				return STORAGE_CLASS_EDEFAULT == null ? storageClass != null : !STORAGE_CLASS_EDEFAULT.equals(storageClass);
-			case 65:
+			case MqPackage.MQ_QUEUE__TARGET_TYPE:
 				return isSetTargetType();
-			case 70:
+			case MqPackage.MQ_QUEUE__TRIGGER_MESSAGE_PRIORITY:
 				return isSetTriggerMessagePriority();
-		case 21:
+		case MqPackage.MQ_QUEUE__CLUSTER_WORKLOAD_USE_QUEUE:
 			return isSetClusterWorkloadUseQueue();
-		case 25:
+		case MqPackage.MQ_QUEUE__DEFAULT_PERSISTENCE:
 			return isSetDefaultPersistence();
-		case 29:
+		case MqPackage.MQ_QUEUE__DEFINITION_TYPE:
 			return isSetDefinitionType();
-		case 32:
+		case MqPackage.MQ_QUEUE__GET:
 			return isSetGet();
-		case 35:
+		case MqPackage.MQ_QUEUE__INITIATION_QUEUE:
 			return INITIATION_QUEUE_EDEFAULT == null ? initiationQueue != null
 					: !INITIATION_QUEUE_EDEFAULT.equals(initiationQueue);
-		case 36:
+		case MqPackage.MQ_QUEUE__MAX_MESSAGE_LENGTH:
 			return MAX_MESSAGE_LENGTH_EDEFAULT == null ? maxMessageLength != null
 					: !MAX_MESSAGE_LENGTH_EDEFAULT.equals(maxMessageLength);
-		case 37:
+		case MqPackage.MQ_QUEUE__MAX_QUEUE_DEPTH:
 			return MAX_QUEUE_DEPTH_EDEFAULT == null ? maxQueueDepth != null
 					: !MAX_QUEUE_DEPTH_EDEFAULT.equals(maxQueueDepth);
-		case 42:
+		case MqPackage.MQ_QUEUE__PUT:
 			return isSetPut();
-		case 53:
+		case MqPackage.MQ_QUEUE__QUEUE_TYPE:
 			return isSetQueueType();
-		case 54:
+		case MqPackage.MQ_QUEUE__REMOTE_NAME:
 			return REMOTE_NAME_EDEFAULT == null ? remoteName != null
 					: !REMOTE_NAME_EDEFAULT.equals(remoteName);
-		case 55:
+		case MqPackage.MQ_QUEUE__REMOTE_QUEUE_MGR_NAME:
 			return REMOTE_QUEUE_MGR_NAME_EDEFAULT == null ? remoteQueueMgrName != null
 					: !REMOTE_QUEUE_MGR_NAME_EDEFAULT.equals(remoteQueueMgrName);
-		case 64:
+		case MqPackage.MQ_QUEUE__TARGET_QUEUE:
 			return TARGET_QUEUE_EDEFAULT == null ? targetQueue != null
 					: !TARGET_QUEUE_EDEFAULT.equals(targetQueue);
-		case 66:
+		case MqPackage.MQ_QUEUE__TRANSMISSION_QUEUE:
 			return TRANSMISSION_QUEUE_EDEFAULT == null ? transmissionQueue != null
 					: !TRANSMISSION_QUEUE_EDEFAULT.equals(transmissionQueue);
-		case 72:
+		case MqPackage.MQ_QUEUE__USAGE:
 			return isSetUsage();
-		case 67:
+		case MqPackage.MQ_QUEUE__TRIGGER_CONTROL:
 			return isSetTriggerControl();
-		case 68:
+		case MqPackage.MQ_QUEUE__TRIGGER_DATA:
 			return TRIGGER_DATA_EDEFAULT == null ? triggerData != null
 					: !TRIGGER_DATA_EDEFAULT.equals(triggerData);
-		case 69:
+		case MqPackage.MQ_QUEUE__TRIGGER_DEPTH:
 			return isSetTriggerDepth();
-		case 71:
+		case MqPackage.MQ_QUEUE__TRIGGER_TYPE:
 			return isSetTriggerType();
 		}
 		return super.eIsSet(featureID);

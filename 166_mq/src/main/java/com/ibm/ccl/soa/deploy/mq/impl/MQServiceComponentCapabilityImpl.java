@@ -41,7 +41,7 @@ public class MQServiceComponentCapabilityImpl extends BundleCapabilityImpl imple
 		boolean oldComponentDataSizeESet = componentDataSizeESet;
 		componentDataSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldComponentDataSize, componentDataSize, !oldComponentDataSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_DATA_SIZE, oldComponentDataSize, componentDataSize, !oldComponentDataSizeESet));
 	}
 
 	public void unsetComponentDataSize() {
@@ -50,7 +50,7 @@ public class MQServiceComponentCapabilityImpl extends BundleCapabilityImpl imple
 		componentDataSize = COMPONENT_DATA_SIZE_EDEFAULT;
 		componentDataSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldComponentDataSize, COMPONENT_DATA_SIZE_EDEFAULT, oldComponentDataSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_DATA_SIZE, oldComponentDataSize, COMPONENT_DATA_SIZE_EDEFAULT, oldComponentDataSizeESet));
 	}
 
 	public boolean isSetComponentDataSize() {
@@ -65,15 +65,15 @@ public class MQServiceComponentCapabilityImpl extends BundleCapabilityImpl imple
 		String oldComponentName = componentName;
 		componentName = newComponentName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldComponentName, componentName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_NAME, oldComponentName, componentName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_DATA_SIZE:
 				return Integer.valueOf(getComponentDataSize());
-			case 18:
+			case MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_NAME:
 				return getComponentName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,10 +82,10 @@ public class MQServiceComponentCapabilityImpl extends BundleCapabilityImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_DATA_SIZE:
 				setComponentDataSize(((Integer)newValue).intValue());
 				return;
-			case 18:
+			case MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_NAME:
 				setComponentName((String)newValue);
 				return;
 		}
@@ -95,10 +95,10 @@ public class MQServiceComponentCapabilityImpl extends BundleCapabilityImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_DATA_SIZE:
 				unsetComponentDataSize();
 				return;
-			case 18:
+			case MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_NAME:
 				setComponentName(COMPONENT_NAME_EDEFAULT);
 				return;
 		}
@@ -108,9 +108,9 @@ public class MQServiceComponentCapabilityImpl extends BundleCapabilityImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_DATA_SIZE:
 				return isSetComponentDataSize();
-			case 18:
+			case MqPackage.MQ_SERVICE_COMPONENT_CAPABILITY__COMPONENT_NAME:
 				return COMPONENT_NAME_EDEFAULT == null ? componentName != null : !COMPONENT_NAME_EDEFAULT.equals(componentName);
 		}
 		return super.eIsSet(featureID);

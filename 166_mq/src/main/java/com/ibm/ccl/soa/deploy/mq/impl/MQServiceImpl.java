@@ -77,7 +77,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		boolean oldServiceControlESet = serviceControlESet;
 		serviceControlESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldServiceControl, serviceControl, !oldServiceControlESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__SERVICE_CONTROL, oldServiceControl, serviceControl, !oldServiceControlESet));
 	}
 
 	public void unsetServiceControl() {
@@ -86,7 +86,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		serviceControl = SERVICE_CONTROL_EDEFAULT;
 		serviceControlESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldServiceControl, SERVICE_CONTROL_EDEFAULT, oldServiceControlESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_SERVICE__SERVICE_CONTROL, oldServiceControl, SERVICE_CONTROL_EDEFAULT, oldServiceControlESet));
 	}
 
 	public boolean isSetServiceControl() {
@@ -101,7 +101,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		String oldServiceDescription = serviceDescription;
 		serviceDescription = newServiceDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldServiceDescription, serviceDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__SERVICE_DESCRIPTION, oldServiceDescription, serviceDescription));
 	}
 
 	public String getServiceName() {
@@ -112,7 +112,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		String oldServiceName = serviceName;
 		serviceName = newServiceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldServiceName, serviceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__SERVICE_NAME, oldServiceName, serviceName));
 	}
 
 	public MQServiceTypeEnum getServiceType() {
@@ -125,7 +125,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		boolean oldServiceTypeESet = serviceTypeESet;
 		serviceTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldServiceType, serviceType, !oldServiceTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__SERVICE_TYPE, oldServiceType, serviceType, !oldServiceTypeESet));
 	}
 
 	public void unsetServiceType() {
@@ -134,7 +134,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		serviceType = SERVICE_TYPE_EDEFAULT;
 		serviceTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldServiceType, SERVICE_TYPE_EDEFAULT, oldServiceTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_SERVICE__SERVICE_TYPE, oldServiceType, SERVICE_TYPE_EDEFAULT, oldServiceTypeESet));
 	}
 
 	public boolean isSetServiceType() {
@@ -149,7 +149,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		String oldStartArgs = startArgs;
 		startArgs = newStartArgs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldStartArgs, startArgs));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__START_ARGS, oldStartArgs, startArgs));
 	}
 
 	public String getStartCommand() {
@@ -160,7 +160,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		String oldStartCommand = startCommand;
 		startCommand = newStartCommand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStartCommand, startCommand));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__START_COMMAND, oldStartCommand, startCommand));
 	}
 
 	public String getStdErr() {
@@ -171,7 +171,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		String oldStdErr = stdErr;
 		stdErr = newStdErr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldStdErr, stdErr));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__STD_ERR, oldStdErr, stdErr));
 	}
 
 	public String getStdOut() {
@@ -182,7 +182,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		String oldStdOut = stdOut;
 		stdOut = newStdOut;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldStdOut, stdOut));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__STD_OUT, oldStdOut, stdOut));
 	}
 
 	public String getStopArgs() {
@@ -193,7 +193,7 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		String oldStopArgs = stopArgs;
 		stopArgs = newStopArgs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldStopArgs, stopArgs));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__STOP_ARGS, oldStopArgs, stopArgs));
 	}
 
 	public String getStopCommand() {
@@ -204,31 +204,31 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 		String oldStopCommand = stopCommand;
 		stopCommand = newStopCommand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldStopCommand, stopCommand));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_SERVICE__STOP_COMMAND, oldStopCommand, stopCommand));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_SERVICE__SERVICE_CONTROL:
 				return getServiceControl();
-			case 16:
+			case MqPackage.MQ_SERVICE__SERVICE_DESCRIPTION:
 				return getServiceDescription();
-			case 17:
+			case MqPackage.MQ_SERVICE__SERVICE_NAME:
 				return getServiceName();
-			case 18:
+			case MqPackage.MQ_SERVICE__SERVICE_TYPE:
 				return getServiceType();
-			case 19:
+			case MqPackage.MQ_SERVICE__START_ARGS:
 				return getStartArgs();
-			case 20:
+			case MqPackage.MQ_SERVICE__START_COMMAND:
 				return getStartCommand();
-			case 21:
+			case MqPackage.MQ_SERVICE__STD_ERR:
 				return getStdErr();
-			case 22:
+			case MqPackage.MQ_SERVICE__STD_OUT:
 				return getStdOut();
-			case 23:
+			case MqPackage.MQ_SERVICE__STOP_ARGS:
 				return getStopArgs();
-			case 24:
+			case MqPackage.MQ_SERVICE__STOP_COMMAND:
 				return getStopCommand();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -237,34 +237,34 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_SERVICE__SERVICE_CONTROL:
 				setServiceControl((MQServiceControlEnum)newValue);
 				return;
-			case 16:
+			case MqPackage.MQ_SERVICE__SERVICE_DESCRIPTION:
 				setServiceDescription((String)newValue);
 				return;
-			case 17:
+			case MqPackage.MQ_SERVICE__SERVICE_NAME:
 				setServiceName((String)newValue);
 				return;
-			case 18:
+			case MqPackage.MQ_SERVICE__SERVICE_TYPE:
 				setServiceType((MQServiceTypeEnum)newValue);
 				return;
-			case 19:
+			case MqPackage.MQ_SERVICE__START_ARGS:
 				setStartArgs((String)newValue);
 				return;
-			case 20:
+			case MqPackage.MQ_SERVICE__START_COMMAND:
 				setStartCommand((String)newValue);
 				return;
-			case 21:
+			case MqPackage.MQ_SERVICE__STD_ERR:
 				setStdErr((String)newValue);
 				return;
-			case 22:
+			case MqPackage.MQ_SERVICE__STD_OUT:
 				setStdOut((String)newValue);
 				return;
-			case 23:
+			case MqPackage.MQ_SERVICE__STOP_ARGS:
 				setStopArgs((String)newValue);
 				return;
-			case 24:
+			case MqPackage.MQ_SERVICE__STOP_COMMAND:
 				setStopCommand((String)newValue);
 				return;
 		}
@@ -274,34 +274,34 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_SERVICE__SERVICE_CONTROL:
 				unsetServiceControl();
 				return;
-			case 16:
+			case MqPackage.MQ_SERVICE__SERVICE_DESCRIPTION:
 				setServiceDescription(SERVICE_DESCRIPTION_EDEFAULT);
 				return;
-			case 17:
+			case MqPackage.MQ_SERVICE__SERVICE_NAME:
 				setServiceName(SERVICE_NAME_EDEFAULT);
 				return;
-			case 18:
+			case MqPackage.MQ_SERVICE__SERVICE_TYPE:
 				unsetServiceType();
 				return;
-			case 19:
+			case MqPackage.MQ_SERVICE__START_ARGS:
 				setStartArgs(START_ARGS_EDEFAULT);
 				return;
-			case 20:
+			case MqPackage.MQ_SERVICE__START_COMMAND:
 				setStartCommand(START_COMMAND_EDEFAULT);
 				return;
-			case 21:
+			case MqPackage.MQ_SERVICE__STD_ERR:
 				setStdErr(STD_ERR_EDEFAULT);
 				return;
-			case 22:
+			case MqPackage.MQ_SERVICE__STD_OUT:
 				setStdOut(STD_OUT_EDEFAULT);
 				return;
-			case 23:
+			case MqPackage.MQ_SERVICE__STOP_ARGS:
 				setStopArgs(STOP_ARGS_EDEFAULT);
 				return;
-			case 24:
+			case MqPackage.MQ_SERVICE__STOP_COMMAND:
 				setStopCommand(STOP_COMMAND_EDEFAULT);
 				return;
 		}
@@ -311,25 +311,25 @@ public class MQServiceImpl extends CapabilityImpl implements MQService {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MQ_SERVICE__SERVICE_CONTROL:
 				return isSetServiceControl();
-			case 16:
+			case MqPackage.MQ_SERVICE__SERVICE_DESCRIPTION:
 				return SERVICE_DESCRIPTION_EDEFAULT == null ? serviceDescription != null : !SERVICE_DESCRIPTION_EDEFAULT.equals(serviceDescription);
-			case 17:
+			case MqPackage.MQ_SERVICE__SERVICE_NAME:
 				return SERVICE_NAME_EDEFAULT == null ? serviceName != null : !SERVICE_NAME_EDEFAULT.equals(serviceName);
-			case 18:
+			case MqPackage.MQ_SERVICE__SERVICE_TYPE:
 				return isSetServiceType();
-			case 19:
+			case MqPackage.MQ_SERVICE__START_ARGS:
 				return START_ARGS_EDEFAULT == null ? startArgs != null : !START_ARGS_EDEFAULT.equals(startArgs);
-			case 20:
+			case MqPackage.MQ_SERVICE__START_COMMAND:
 				return START_COMMAND_EDEFAULT == null ? startCommand != null : !START_COMMAND_EDEFAULT.equals(startCommand);
-			case 21:
+			case MqPackage.MQ_SERVICE__STD_ERR:
 				return STD_ERR_EDEFAULT == null ? stdErr != null : !STD_ERR_EDEFAULT.equals(stdErr);
-			case 22:
+			case MqPackage.MQ_SERVICE__STD_OUT:
 				return STD_OUT_EDEFAULT == null ? stdOut != null : !STD_OUT_EDEFAULT.equals(stdOut);
-			case 23:
+			case MqPackage.MQ_SERVICE__STOP_ARGS:
 				return STOP_ARGS_EDEFAULT == null ? stopArgs != null : !STOP_ARGS_EDEFAULT.equals(stopArgs);
-			case 24:
+			case MqPackage.MQ_SERVICE__STOP_COMMAND:
 				return STOP_COMMAND_EDEFAULT == null ? stopCommand != null : !STOP_COMMAND_EDEFAULT.equals(stopCommand);
 		}
 		return super.eIsSet(featureID);

@@ -84,7 +84,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		// changed.
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldBuildType, buildType));
+					MqPackage.MQ_SYSTEM__BUILD_TYPE, oldBuildType, buildType));
 		}
 	}
 	
@@ -97,7 +97,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		clientExitsDefaultPath = newClientExitsDefaultPath;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23,
+					MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH,
 					oldClientExitsDefaultPath, clientExitsDefaultPath));
 		}
 	}
@@ -111,7 +111,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		clientExitsDefaultPath64 = newClientExitsDefaultPath64;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24,
+					MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH64,
 					oldClientExitsDefaultPath64, clientExitsDefaultPath64));
 		}
 	}
@@ -134,7 +134,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 			// The last argument marks a change of set state. It is true only when the feature was
 			// unset before this call.
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25,
+					MqPackage.MQ_SYSTEM__CONV_EBCDIC_NEWLINE,
 					oldConvEBCDICNewline, convEBCDICNewline,
 					!oldConvEBCDICNewlineESet));
 		}
@@ -152,7 +152,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		convEBCDICNewlineESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					25,
+					MqPackage.MQ_SYSTEM__CONV_EBCDIC_NEWLINE,
 					oldConvEBCDICNewline, CONV_EBCDIC_NEWLINE_EDEFAULT,
 					oldConvEBCDICNewlineESet));
 		}
@@ -174,7 +174,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		dataPath = newDataPath;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26, oldDataPath, dataPath));
+					MqPackage.MQ_SYSTEM__DATA_PATH, oldDataPath, dataPath));
 		}
 	}
 
@@ -189,7 +189,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logDefaultPath = newLogDefaultPath;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27, oldLogDefaultPath,
+					MqPackage.MQ_SYSTEM__LOG_DEFAULT_PATH, oldLogDefaultPath,
 					logDefaultPath));
 		}
 	}
@@ -209,7 +209,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logTypeESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28, oldLogType, logType,
+					MqPackage.MQ_SYSTEM__LOG_TYPE, oldLogType, logType,
 					!oldLogTypeESet));
 		}
 	}
@@ -225,7 +225,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logTypeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					28, oldLogType,
+					MqPackage.MQ_SYSTEM__LOG_TYPE, oldLogType,
 					LOG_TYPE_EDEFAULT, oldLogTypeESet));
 		}
 	}
@@ -250,7 +250,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logWriteIntegrityESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29,
+					MqPackage.MQ_SYSTEM__LOG_WRITE_INTEGRITY,
 					oldLogWriteIntegrity, logWriteIntegrity,
 					!oldLogWriteIntegrityESet));
 		}
@@ -264,7 +264,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		logWriteIntegrityESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					29,
+					MqPackage.MQ_SYSTEM__LOG_WRITE_INTEGRITY,
 					oldLogWriteIntegrity, LOG_WRITE_INTEGRITY_EDEFAULT,
 					oldLogWriteIntegrityESet));
 		}
@@ -286,7 +286,7 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 		mqVersion = newMqVersion;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30, oldMqVersion, mqVersion));
+					MqPackage.MQ_SYSTEM__MQ_VERSION, oldMqVersion, mqVersion));
 		}
 	}
 
@@ -297,23 +297,23 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 22:
+		case MqPackage.MQ_SYSTEM__BUILD_TYPE:
 			return getBuildType();
-		case 23:
+		case MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH:
 			return getClientExitsDefaultPath();
-		case 24:
+		case MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH64:
 			return getClientExitsDefaultPath64();
-		case 25:
+		case MqPackage.MQ_SYSTEM__CONV_EBCDIC_NEWLINE:
 			return getConvEBCDICNewline();
-		case 26:
+		case MqPackage.MQ_SYSTEM__DATA_PATH:
 			return getDataPath();
-		case 27:
+		case MqPackage.MQ_SYSTEM__LOG_DEFAULT_PATH:
 			return getLogDefaultPath();
-		case 28:
+		case MqPackage.MQ_SYSTEM__LOG_TYPE:
 			return getLogType();
-		case 29:
+		case MqPackage.MQ_SYSTEM__LOG_WRITE_INTEGRITY:
 			return getLogWriteIntegrity();
-		case 30:
+		case MqPackage.MQ_SYSTEM__MQ_VERSION:
 			return getMqVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -326,31 +326,31 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case MqPackage.MQ_SYSTEM__BUILD_TYPE:
 			setBuildType((String)newValue);
 			return;
-		case 23:
+		case MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH:
 			setClientExitsDefaultPath((String)newValue);
 			return;
-		case 24:
+		case MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH64:
 			setClientExitsDefaultPath64((String)newValue);
 			return;
-		case 25:
+		case MqPackage.MQ_SYSTEM__CONV_EBCDIC_NEWLINE:
 			setConvEBCDICNewline((MQConvEBCDICNewlineEnum)newValue);
 			return;
-		case 26:
+		case MqPackage.MQ_SYSTEM__DATA_PATH:
 			setDataPath((String)newValue);
 			return;
-		case 27:
+		case MqPackage.MQ_SYSTEM__LOG_DEFAULT_PATH:
 			setLogDefaultPath((String)newValue);
 			return;
-		case 28:
+		case MqPackage.MQ_SYSTEM__LOG_TYPE:
 			setLogType((LogType)newValue);
 			return;
-		case 29:
+		case MqPackage.MQ_SYSTEM__LOG_WRITE_INTEGRITY:
 			setLogWriteIntegrity((MQLogWriteIntegrity)newValue);
 			return;
-		case 30:
+		case MqPackage.MQ_SYSTEM__MQ_VERSION:
 			setMqVersion((String)newValue);
 			return;
 		}
@@ -364,31 +364,31 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case MqPackage.MQ_SYSTEM__BUILD_TYPE:
 			setBuildType(BUILD_TYPE_EDEFAULT);
 			return;
-		case 23:
+		case MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH:
 			setClientExitsDefaultPath(CLIENT_EXITS_DEFAULT_PATH_EDEFAULT);
 			return;
-		case 24:
+		case MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH64:
 			setClientExitsDefaultPath64(CLIENT_EXITS_DEFAULT_PATH64_EDEFAULT);
 			return;
-		case 25:
+		case MqPackage.MQ_SYSTEM__CONV_EBCDIC_NEWLINE:
 			unsetConvEBCDICNewline();
 			return;
-		case 26:
+		case MqPackage.MQ_SYSTEM__DATA_PATH:
 			setDataPath(DATA_PATH_EDEFAULT);
 			return;
-		case 27:
+		case MqPackage.MQ_SYSTEM__LOG_DEFAULT_PATH:
 			setLogDefaultPath(LOG_DEFAULT_PATH_EDEFAULT);
 			return;
-		case 28:
+		case MqPackage.MQ_SYSTEM__LOG_TYPE:
 			unsetLogType();
 			return;
-		case 29:
+		case MqPackage.MQ_SYSTEM__LOG_WRITE_INTEGRITY:
 			unsetLogWriteIntegrity();
 			return;
-		case 30:
+		case MqPackage.MQ_SYSTEM__MQ_VERSION:
 			setMqVersion(MQ_VERSION_EDEFAULT);
 			return;
 		}
@@ -402,30 +402,30 @@ public class MQSystemImpl extends SoftwareInstallImpl implements MQSystem {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 22:
+		case MqPackage.MQ_SYSTEM__BUILD_TYPE:
 			return BUILD_TYPE_EDEFAULT == null ? buildType != null : !BUILD_TYPE_EDEFAULT
 					.equals(buildType);
-		case 23:
+		case MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH:
 			return CLIENT_EXITS_DEFAULT_PATH_EDEFAULT == null ? clientExitsDefaultPath != null
 					: !CLIENT_EXITS_DEFAULT_PATH_EDEFAULT
 							.equals(clientExitsDefaultPath);
-		case 24:
+		case MqPackage.MQ_SYSTEM__CLIENT_EXITS_DEFAULT_PATH64:
 			return CLIENT_EXITS_DEFAULT_PATH64_EDEFAULT == null ? clientExitsDefaultPath64 != null
 					: !CLIENT_EXITS_DEFAULT_PATH64_EDEFAULT
 							.equals(clientExitsDefaultPath64);
-		case 25:
+		case MqPackage.MQ_SYSTEM__CONV_EBCDIC_NEWLINE:
 			return isSetConvEBCDICNewline();
-		case 26:
+		case MqPackage.MQ_SYSTEM__DATA_PATH:
 			return DATA_PATH_EDEFAULT == null ? dataPath != null : !DATA_PATH_EDEFAULT
 					.equals(dataPath);
-		case 27:
+		case MqPackage.MQ_SYSTEM__LOG_DEFAULT_PATH:
 			return LOG_DEFAULT_PATH_EDEFAULT == null ? logDefaultPath != null
 					: !LOG_DEFAULT_PATH_EDEFAULT.equals(logDefaultPath);
-		case 28:
+		case MqPackage.MQ_SYSTEM__LOG_TYPE:
 			return isSetLogType();
-		case 29:
+		case MqPackage.MQ_SYSTEM__LOG_WRITE_INTEGRITY:
 			return isSetLogWriteIntegrity();
-		case 30:
+		case MqPackage.MQ_SYSTEM__MQ_VERSION:
 			return MQ_VERSION_EDEFAULT == null ? mqVersion != null : !MQ_VERSION_EDEFAULT
 					.equals(mqVersion);
 		}

@@ -387,7 +387,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		// The old value is captured before assignment so listeners receive both the previous and
 		// the new value. ID 17 must match case 17 in the reflective switches.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCluster, cluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__CLUSTER, oldCluster, cluster));
 	}
 
 	public String getCommandScope() {
@@ -402,7 +402,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		String oldCommandScope = commandScope;
 		commandScope = newCommandScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCommandScope, commandScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__COMMAND_SCOPE, oldCommandScope, commandScope));
 	}
 
 	public MQTopicPersistence getDefaultPersistence() {
@@ -424,7 +424,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		// second set passes false. The notification is built only when listeners exist and is sent
 		// even if the value did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDefaultPersistence, defaultPersistence, !oldDefaultPersistenceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__DEFAULT_PERSISTENCE, oldDefaultPersistence, defaultPersistence, !oldDefaultPersistenceESet));
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		defaultPersistence = DEFAULT_PERSISTENCE_EDEFAULT;
 		defaultPersistenceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldDefaultPersistence, DEFAULT_PERSISTENCE_EDEFAULT, oldDefaultPersistenceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__DEFAULT_PERSISTENCE, oldDefaultPersistence, DEFAULT_PERSISTENCE_EDEFAULT, oldDefaultPersistenceESet));
 	}
 
 	/**
@@ -461,7 +461,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		String oldDefaultPriority = defaultPriority;
 		defaultPriority = newDefaultPriority;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDefaultPriority, defaultPriority));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__DEFAULT_PRIORITY, oldDefaultPriority, defaultPriority));
 	}
 
 	public TopicDefaultPutResponseType getDefaultPutResponse() {
@@ -477,7 +477,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldDefaultPutResponseESet = defaultPutResponseESet;
 		defaultPutResponseESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDefaultPutResponse, defaultPutResponse, !oldDefaultPutResponseESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__DEFAULT_PUT_RESPONSE, oldDefaultPutResponse, defaultPutResponse, !oldDefaultPutResponseESet));
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		defaultPutResponse = DEFAULT_PUT_RESPONSE_EDEFAULT;
 		defaultPutResponseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDefaultPutResponse, DEFAULT_PUT_RESPONSE_EDEFAULT, oldDefaultPutResponseESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__DEFAULT_PUT_RESPONSE, oldDefaultPutResponse, DEFAULT_PUT_RESPONSE_EDEFAULT, oldDefaultPutResponseESet));
 	}
 
 	public boolean isSetDefaultPutResponse() {
@@ -508,7 +508,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		String oldDurableModelQueue = durableModelQueue;
 		durableModelQueue = newDurableModelQueue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDurableModelQueue, durableModelQueue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__DURABLE_MODEL_QUEUE, oldDurableModelQueue, durableModelQueue));
 	}
 
 	public TopicDurableSubscriptionType getDurableSubscriptions() {
@@ -524,7 +524,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldDurableSubscriptionsESet = durableSubscriptionsESet;
 		durableSubscriptionsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDurableSubscriptions, durableSubscriptions, !oldDurableSubscriptionsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__DURABLE_SUBSCRIPTIONS, oldDurableSubscriptions, durableSubscriptions, !oldDurableSubscriptionsESet));
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		durableSubscriptions = DURABLE_SUBSCRIPTIONS_EDEFAULT;
 		durableSubscriptionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDurableSubscriptions, DURABLE_SUBSCRIPTIONS_EDEFAULT, oldDurableSubscriptionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__DURABLE_SUBSCRIPTIONS, oldDurableSubscriptions, DURABLE_SUBSCRIPTIONS_EDEFAULT, oldDurableSubscriptionsESet));
 	}
 
 	public boolean isSetDurableSubscriptions() {
@@ -554,7 +554,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		String oldNonDurableModelQueue = nonDurableModelQueue;
 		nonDurableModelQueue = newNonDurableModelQueue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldNonDurableModelQueue, nonDurableModelQueue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__NON_DURABLE_MODEL_QUEUE, oldNonDurableModelQueue, nonDurableModelQueue));
 	}
 
 	public TopicMessageDeliveryType getNonPersistentMessageDelivery() {
@@ -571,7 +571,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldNonPersistentMessageDeliveryESet = nonPersistentMessageDeliveryESet;
 		nonPersistentMessageDeliveryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldNonPersistentMessageDelivery, nonPersistentMessageDelivery, !oldNonPersistentMessageDeliveryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__NON_PERSISTENT_MESSAGE_DELIVERY, oldNonPersistentMessageDelivery, nonPersistentMessageDelivery, !oldNonPersistentMessageDeliveryESet));
 	}
 
 	public void unsetNonPersistentMessageDelivery() {
@@ -580,7 +580,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		nonPersistentMessageDelivery = NON_PERSISTENT_MESSAGE_DELIVERY_EDEFAULT;
 		nonPersistentMessageDeliveryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldNonPersistentMessageDelivery, NON_PERSISTENT_MESSAGE_DELIVERY_EDEFAULT, oldNonPersistentMessageDeliveryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__NON_PERSISTENT_MESSAGE_DELIVERY, oldNonPersistentMessageDelivery, NON_PERSISTENT_MESSAGE_DELIVERY_EDEFAULT, oldNonPersistentMessageDeliveryESet));
 	}
 
 	public boolean isSetNonPersistentMessageDelivery() {
@@ -600,7 +600,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldPersistentMessageDeliveryESet = persistentMessageDeliveryESet;
 		persistentMessageDeliveryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPersistentMessageDelivery, persistentMessageDelivery, !oldPersistentMessageDeliveryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__PERSISTENT_MESSAGE_DELIVERY, oldPersistentMessageDelivery, persistentMessageDelivery, !oldPersistentMessageDeliveryESet));
 	}
 
 	public void unsetPersistentMessageDelivery() {
@@ -609,7 +609,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		persistentMessageDelivery = PERSISTENT_MESSAGE_DELIVERY_EDEFAULT;
 		persistentMessageDeliveryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldPersistentMessageDelivery, PERSISTENT_MESSAGE_DELIVERY_EDEFAULT, oldPersistentMessageDeliveryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__PERSISTENT_MESSAGE_DELIVERY, oldPersistentMessageDelivery, PERSISTENT_MESSAGE_DELIVERY_EDEFAULT, oldPersistentMessageDeliveryESet));
 	}
 
 	public boolean isSetPersistentMessageDelivery() {
@@ -630,7 +630,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldProxySubscriptionESet = proxySubscriptionESet;
 		proxySubscriptionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldProxySubscription, proxySubscription, !oldProxySubscriptionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__PROXY_SUBSCRIPTION, oldProxySubscription, proxySubscription, !oldProxySubscriptionESet));
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		proxySubscription = PROXY_SUBSCRIPTION_EDEFAULT;
 		proxySubscriptionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldProxySubscription, PROXY_SUBSCRIPTION_EDEFAULT, oldProxySubscriptionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__PROXY_SUBSCRIPTION, oldProxySubscription, PROXY_SUBSCRIPTION_EDEFAULT, oldProxySubscriptionESet));
 	}
 
 	public boolean isSetProxySubscription() {
@@ -663,7 +663,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldPublicationScopeESet = publicationScopeESet;
 		publicationScopeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldPublicationScope, publicationScope, !oldPublicationScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__PUBLICATION_SCOPE, oldPublicationScope, publicationScope, !oldPublicationScopeESet));
 	}
 
 	public void unsetPublicationScope() {
@@ -672,7 +672,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		publicationScope = PUBLICATION_SCOPE_EDEFAULT;
 		publicationScopeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldPublicationScope, PUBLICATION_SCOPE_EDEFAULT, oldPublicationScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__PUBLICATION_SCOPE, oldPublicationScope, PUBLICATION_SCOPE_EDEFAULT, oldPublicationScopeESet));
 	}
 
 	public boolean isSetPublicationScope() {
@@ -693,7 +693,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldPublishableESet = publishableESet;
 		publishableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldPublishable, publishable, !oldPublishableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__PUBLISHABLE, oldPublishable, publishable, !oldPublishableESet));
 	}
 
 	public void unsetPublishable() {
@@ -702,7 +702,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		publishable = PUBLISHABLE_EDEFAULT;
 		publishableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldPublishable, PUBLISHABLE_EDEFAULT, oldPublishableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__PUBLISHABLE, oldPublishable, PUBLISHABLE_EDEFAULT, oldPublishableESet));
 	}
 
 	public boolean isSetPublishable() {
@@ -723,7 +723,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldQsgDispositionESet = qsgDispositionESet;
 		qsgDispositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__QSG_DISPOSITION, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
 	}
 
 	/**
@@ -735,7 +735,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		qsgDisposition = QSG_DISPOSITION_EDEFAULT;
 		qsgDispositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__QSG_DISPOSITION, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
 	}
 
 	public boolean isSetQsgDisposition() {
@@ -755,7 +755,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldSubscribableESet = subscribableESet;
 		subscribableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldSubscribable, subscribable, !oldSubscribableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__SUBSCRIBABLE, oldSubscribable, subscribable, !oldSubscribableESet));
 	}
 
 	public void unsetSubscribable() {
@@ -764,7 +764,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		subscribable = SUBSCRIBABLE_EDEFAULT;
 		subscribableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldSubscribable, SUBSCRIBABLE_EDEFAULT, oldSubscribableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__SUBSCRIBABLE, oldSubscribable, SUBSCRIBABLE_EDEFAULT, oldSubscribableESet));
 	}
 
 	public boolean isSetSubscribable() {
@@ -784,7 +784,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldSubscriptionScopeESet = subscriptionScopeESet;
 		subscriptionScopeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldSubscriptionScope, subscriptionScope, !oldSubscriptionScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__SUBSCRIPTION_SCOPE, oldSubscriptionScope, subscriptionScope, !oldSubscriptionScopeESet));
 	}
 
 	public void unsetSubscriptionScope() {
@@ -793,7 +793,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		subscriptionScope = SUBSCRIPTION_SCOPE_EDEFAULT;
 		subscriptionScopeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldSubscriptionScope, SUBSCRIPTION_SCOPE_EDEFAULT, oldSubscriptionScopeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__SUBSCRIPTION_SCOPE, oldSubscriptionScope, SUBSCRIPTION_SCOPE_EDEFAULT, oldSubscriptionScopeESet));
 	}
 
 	public boolean isSetSubscriptionScope() {
@@ -811,7 +811,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		String oldTopicDescription = topicDescription;
 		topicDescription = newTopicDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldTopicDescription, topicDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__TOPIC_DESCRIPTION, oldTopicDescription, topicDescription));
 	}
 
 	public String getTopicString() {
@@ -825,7 +825,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		String oldTopicString = topicString;
 		topicString = newTopicString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldTopicString, topicString));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__TOPIC_STRING, oldTopicString, topicString));
 	}
 
 	public String getTopicType() {
@@ -839,7 +839,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		String oldTopicType = topicType;
 		topicType = newTopicType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldTopicType, topicType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__TOPIC_TYPE, oldTopicType, topicType));
 	}
 
 	public WildcardType getWildcard() {
@@ -856,7 +856,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		boolean oldWildcardESet = wildcardESet;
 		wildcardESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldWildcard, wildcard, !oldWildcardESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MQ_TOPIC__WILDCARD, oldWildcard, wildcard, !oldWildcardESet));
 	}
 
 	/**
@@ -868,7 +868,7 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 		wildcard = WILDCARD_EDEFAULT;
 		wildcardESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldWildcard, WILDCARD_EDEFAULT, oldWildcardESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MQ_TOPIC__WILDCARD, oldWildcard, WILDCARD_EDEFAULT, oldWildcardESet));
 	}
 
 	public boolean isSetWildcard() {
@@ -882,45 +882,45 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_TOPIC__CLUSTER:
 				return getCluster();
-			case 18:
+			case MqPackage.MQ_TOPIC__COMMAND_SCOPE:
 				return getCommandScope();
-			case 19:
+			case MqPackage.MQ_TOPIC__DEFAULT_PERSISTENCE:
 				return getDefaultPersistence();
-			case 20:
+			case MqPackage.MQ_TOPIC__DEFAULT_PRIORITY:
 				return getDefaultPriority();
-			case 21:
+			case MqPackage.MQ_TOPIC__DEFAULT_PUT_RESPONSE:
 				return getDefaultPutResponse();
-			case 22:
+			case MqPackage.MQ_TOPIC__DURABLE_MODEL_QUEUE:
 				return getDurableModelQueue();
-			case 23:
+			case MqPackage.MQ_TOPIC__DURABLE_SUBSCRIPTIONS:
 				return getDurableSubscriptions();
-			case 24:
+			case MqPackage.MQ_TOPIC__NON_DURABLE_MODEL_QUEUE:
 				return getNonDurableModelQueue();
-			case 25:
+			case MqPackage.MQ_TOPIC__NON_PERSISTENT_MESSAGE_DELIVERY:
 				return getNonPersistentMessageDelivery();
-			case 26:
+			case MqPackage.MQ_TOPIC__PERSISTENT_MESSAGE_DELIVERY:
 				return getPersistentMessageDelivery();
-			case 27:
+			case MqPackage.MQ_TOPIC__PROXY_SUBSCRIPTION:
 				return getProxySubscription();
-			case 28:
+			case MqPackage.MQ_TOPIC__PUBLICATION_SCOPE:
 				return getPublicationScope();
-			case 29:
+			case MqPackage.MQ_TOPIC__PUBLISHABLE:
 				return getPublishable();
-			case 30:
+			case MqPackage.MQ_TOPIC__QSG_DISPOSITION:
 				return getQsgDisposition();
-			case 31:
+			case MqPackage.MQ_TOPIC__SUBSCRIBABLE:
 				return getSubscribable();
-			case 32:
+			case MqPackage.MQ_TOPIC__SUBSCRIPTION_SCOPE:
 				return getSubscriptionScope();
-			case 33:
+			case MqPackage.MQ_TOPIC__TOPIC_DESCRIPTION:
 				return getTopicDescription();
-			case 34:
+			case MqPackage.MQ_TOPIC__TOPIC_STRING:
 				return getTopicString();
-			case 35:
+			case MqPackage.MQ_TOPIC__TOPIC_TYPE:
 				return getTopicType();
-			case 36:
+			case MqPackage.MQ_TOPIC__WILDCARD:
 				return getWildcard();
 		}
 		// Any ID outside 17 to 36 is passed on to DestinationImpl.
@@ -934,64 +934,64 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_TOPIC__CLUSTER:
 				setCluster((String) newValue);
 				return;
-			case 18:
+			case MqPackage.MQ_TOPIC__COMMAND_SCOPE:
 				setCommandScope((String) newValue);
 				return;
-			case 19:
+			case MqPackage.MQ_TOPIC__DEFAULT_PERSISTENCE:
 				setDefaultPersistence((MQTopicPersistence) newValue);
 				return;
-			case 20:
+			case MqPackage.MQ_TOPIC__DEFAULT_PRIORITY:
 				setDefaultPriority((String) newValue);
 				return;
-			case 21:
+			case MqPackage.MQ_TOPIC__DEFAULT_PUT_RESPONSE:
 				setDefaultPutResponse((TopicDefaultPutResponseType) newValue);
 				return;
-			case 22:
+			case MqPackage.MQ_TOPIC__DURABLE_MODEL_QUEUE:
 				setDurableModelQueue((String) newValue);
 				return;
-			case 23:
+			case MqPackage.MQ_TOPIC__DURABLE_SUBSCRIPTIONS:
 				setDurableSubscriptions((TopicDurableSubscriptionType) newValue);
 				return;
-			case 24:
+			case MqPackage.MQ_TOPIC__NON_DURABLE_MODEL_QUEUE:
 				setNonDurableModelQueue((String) newValue);
 				return;
-			case 25:
+			case MqPackage.MQ_TOPIC__NON_PERSISTENT_MESSAGE_DELIVERY:
 				setNonPersistentMessageDelivery((TopicMessageDeliveryType) newValue);
 				return;
-			case 26:
+			case MqPackage.MQ_TOPIC__PERSISTENT_MESSAGE_DELIVERY:
 				setPersistentMessageDelivery((TopicMessageDeliveryType) newValue);
 				return;
-			case 27:
+			case MqPackage.MQ_TOPIC__PROXY_SUBSCRIPTION:
 				setProxySubscription((ProxySubScopeType) newValue);
 				return;
-			case 28:
+			case MqPackage.MQ_TOPIC__PUBLICATION_SCOPE:
 				setPublicationScope((PubSubScopeType) newValue);
 				return;
-			case 29:
+			case MqPackage.MQ_TOPIC__PUBLISHABLE:
 				setPublishable((PubSubAllowedType) newValue);
 				return;
-			case 30:
+			case MqPackage.MQ_TOPIC__QSG_DISPOSITION:
 				setQsgDisposition((QSGDispositionType) newValue);
 				return;
-			case 31:
+			case MqPackage.MQ_TOPIC__SUBSCRIBABLE:
 				setSubscribable((PubSubAllowedType) newValue);
 				return;
-			case 32:
+			case MqPackage.MQ_TOPIC__SUBSCRIPTION_SCOPE:
 				setSubscriptionScope((PubSubScopeType) newValue);
 				return;
-			case 33:
+			case MqPackage.MQ_TOPIC__TOPIC_DESCRIPTION:
 				setTopicDescription((String) newValue);
 				return;
-			case 34:
+			case MqPackage.MQ_TOPIC__TOPIC_STRING:
 				setTopicString((String) newValue);
 				return;
-			case 35:
+			case MqPackage.MQ_TOPIC__TOPIC_TYPE:
 				setTopicType((String) newValue);
 				return;
-			case 36:
+			case MqPackage.MQ_TOPIC__WILDCARD:
 				setWildcard((WildcardType) newValue);
 				return;
 		}
@@ -1007,64 +1007,64 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_TOPIC__CLUSTER:
 				setCluster(CLUSTER_EDEFAULT);
 				return;
-			case 18:
+			case MqPackage.MQ_TOPIC__COMMAND_SCOPE:
 				setCommandScope(COMMAND_SCOPE_EDEFAULT);
 				return;
-			case 19:
+			case MqPackage.MQ_TOPIC__DEFAULT_PERSISTENCE:
 				unsetDefaultPersistence();
 				return;
-			case 20:
+			case MqPackage.MQ_TOPIC__DEFAULT_PRIORITY:
 				setDefaultPriority(DEFAULT_PRIORITY_EDEFAULT);
 				return;
-			case 21:
+			case MqPackage.MQ_TOPIC__DEFAULT_PUT_RESPONSE:
 				unsetDefaultPutResponse();
 				return;
-			case 22:
+			case MqPackage.MQ_TOPIC__DURABLE_MODEL_QUEUE:
 				setDurableModelQueue(DURABLE_MODEL_QUEUE_EDEFAULT);
 				return;
-			case 23:
+			case MqPackage.MQ_TOPIC__DURABLE_SUBSCRIPTIONS:
 				unsetDurableSubscriptions();
 				return;
-			case 24:
+			case MqPackage.MQ_TOPIC__NON_DURABLE_MODEL_QUEUE:
 				setNonDurableModelQueue(NON_DURABLE_MODEL_QUEUE_EDEFAULT);
 				return;
-			case 25:
+			case MqPackage.MQ_TOPIC__NON_PERSISTENT_MESSAGE_DELIVERY:
 				unsetNonPersistentMessageDelivery();
 				return;
-			case 26:
+			case MqPackage.MQ_TOPIC__PERSISTENT_MESSAGE_DELIVERY:
 				unsetPersistentMessageDelivery();
 				return;
-			case 27:
+			case MqPackage.MQ_TOPIC__PROXY_SUBSCRIPTION:
 				unsetProxySubscription();
 				return;
-			case 28:
+			case MqPackage.MQ_TOPIC__PUBLICATION_SCOPE:
 				unsetPublicationScope();
 				return;
-			case 29:
+			case MqPackage.MQ_TOPIC__PUBLISHABLE:
 				unsetPublishable();
 				return;
-			case 30:
+			case MqPackage.MQ_TOPIC__QSG_DISPOSITION:
 				unsetQsgDisposition();
 				return;
-			case 31:
+			case MqPackage.MQ_TOPIC__SUBSCRIBABLE:
 				unsetSubscribable();
 				return;
-			case 32:
+			case MqPackage.MQ_TOPIC__SUBSCRIPTION_SCOPE:
 				unsetSubscriptionScope();
 				return;
-			case 33:
+			case MqPackage.MQ_TOPIC__TOPIC_DESCRIPTION:
 				setTopicDescription(TOPIC_DESCRIPTION_EDEFAULT);
 				return;
-			case 34:
+			case MqPackage.MQ_TOPIC__TOPIC_STRING:
 				setTopicString(TOPIC_STRING_EDEFAULT);
 				return;
-			case 35:
+			case MqPackage.MQ_TOPIC__TOPIC_TYPE:
 				setTopicType(TOPIC_TYPE_EDEFAULT);
 				return;
-			case 36:
+			case MqPackage.MQ_TOPIC__WILDCARD:
 				unsetWildcard();
 				return;
 		}
@@ -1079,48 +1079,48 @@ public class MQTopicImpl extends DestinationImpl implements MQTopic {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.MQ_TOPIC__CLUSTER:
 				// Since CLUSTER_EDEFAULT is null this reduces to cluster != null. The equals
 				// branch matters only if the default is ever made non-null.
 				return CLUSTER_EDEFAULT == null ? cluster != null : !CLUSTER_EDEFAULT.equals(cluster);
-			case 18:
+			case MqPackage.MQ_TOPIC__COMMAND_SCOPE:
 				return COMMAND_SCOPE_EDEFAULT == null ? commandScope != null : !COMMAND_SCOPE_EDEFAULT.equals(commandScope);
-			case 19:
+			case MqPackage.MQ_TOPIC__DEFAULT_PERSISTENCE:
 				return isSetDefaultPersistence();
-			case 20:
+			case MqPackage.MQ_TOPIC__DEFAULT_PRIORITY:
 				return DEFAULT_PRIORITY_EDEFAULT == null ? defaultPriority != null : !DEFAULT_PRIORITY_EDEFAULT.equals(defaultPriority);
-			case 21:
+			case MqPackage.MQ_TOPIC__DEFAULT_PUT_RESPONSE:
 				return isSetDefaultPutResponse();
-			case 22:
+			case MqPackage.MQ_TOPIC__DURABLE_MODEL_QUEUE:
 				return DURABLE_MODEL_QUEUE_EDEFAULT == null ? durableModelQueue != null : !DURABLE_MODEL_QUEUE_EDEFAULT.equals(durableModelQueue);
-			case 23:
+			case MqPackage.MQ_TOPIC__DURABLE_SUBSCRIPTIONS:
 				return isSetDurableSubscriptions();
-			case 24:
+			case MqPackage.MQ_TOPIC__NON_DURABLE_MODEL_QUEUE:
 				return NON_DURABLE_MODEL_QUEUE_EDEFAULT == null ? nonDurableModelQueue != null : !NON_DURABLE_MODEL_QUEUE_EDEFAULT
 						.equals(nonDurableModelQueue);
-			case 25:
+			case MqPackage.MQ_TOPIC__NON_PERSISTENT_MESSAGE_DELIVERY:
 				return isSetNonPersistentMessageDelivery();
-			case 26:
+			case MqPackage.MQ_TOPIC__PERSISTENT_MESSAGE_DELIVERY:
 				return isSetPersistentMessageDelivery();
-			case 27:
+			case MqPackage.MQ_TOPIC__PROXY_SUBSCRIPTION:
 				return isSetProxySubscription();
-			case 28:
+			case MqPackage.MQ_TOPIC__PUBLICATION_SCOPE:
 				return isSetPublicationScope();
-			case 29:
+			case MqPackage.MQ_TOPIC__PUBLISHABLE:
 				return isSetPublishable();
-			case 30:
+			case MqPackage.MQ_TOPIC__QSG_DISPOSITION:
 				return isSetQsgDisposition();
-			case 31:
+			case MqPackage.MQ_TOPIC__SUBSCRIBABLE:
 				return isSetSubscribable();
-			case 32:
+			case MqPackage.MQ_TOPIC__SUBSCRIPTION_SCOPE:
 				return isSetSubscriptionScope();
-			case 33:
+			case MqPackage.MQ_TOPIC__TOPIC_DESCRIPTION:
 				return TOPIC_DESCRIPTION_EDEFAULT == null ? topicDescription != null : !TOPIC_DESCRIPTION_EDEFAULT.equals(topicDescription);
-			case 34:
+			case MqPackage.MQ_TOPIC__TOPIC_STRING:
 				return TOPIC_STRING_EDEFAULT == null ? topicString != null : !TOPIC_STRING_EDEFAULT.equals(topicString);
-			case 35:
+			case MqPackage.MQ_TOPIC__TOPIC_TYPE:
 				return TOPIC_TYPE_EDEFAULT == null ? topicType != null : !TOPIC_TYPE_EDEFAULT.equals(topicType);
-			case 36:
+			case MqPackage.MQ_TOPIC__WILDCARD:
 				return isSetWildcard();
 		}
 		// Any ID outside 17 to 36 is answered by DestinationImpl.

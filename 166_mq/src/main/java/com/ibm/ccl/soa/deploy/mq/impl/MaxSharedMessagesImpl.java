@@ -39,7 +39,7 @@ public class MaxSharedMessagesImpl extends CapabilityImpl implements MaxSharedMe
 		String oldCommandScope = commandScope;
 		commandScope = newCommandScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCommandScope, commandScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MAX_SHARED_MESSAGES__COMMAND_SCOPE, oldCommandScope, commandScope));
 	}
 
 	public int getNumberOfMessages() {
@@ -52,7 +52,7 @@ public class MaxSharedMessagesImpl extends CapabilityImpl implements MaxSharedMe
 		boolean oldNumberOfMessagesESet = numberOfMessagesESet;
 		numberOfMessagesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldNumberOfMessages, numberOfMessages, !oldNumberOfMessagesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.MAX_SHARED_MESSAGES__NUMBER_OF_MESSAGES, oldNumberOfMessages, numberOfMessages, !oldNumberOfMessagesESet));
 	}
 
 	public void unsetNumberOfMessages() {
@@ -61,7 +61,7 @@ public class MaxSharedMessagesImpl extends CapabilityImpl implements MaxSharedMe
 		numberOfMessages = NUMBER_OF_MESSAGES_EDEFAULT;
 		numberOfMessagesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldNumberOfMessages, NUMBER_OF_MESSAGES_EDEFAULT, oldNumberOfMessagesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.MAX_SHARED_MESSAGES__NUMBER_OF_MESSAGES, oldNumberOfMessages, NUMBER_OF_MESSAGES_EDEFAULT, oldNumberOfMessagesESet));
 	}
 
 	public boolean isSetNumberOfMessages() {
@@ -71,9 +71,9 @@ public class MaxSharedMessagesImpl extends CapabilityImpl implements MaxSharedMe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MAX_SHARED_MESSAGES__COMMAND_SCOPE:
 				return getCommandScope();
-			case 16:
+			case MqPackage.MAX_SHARED_MESSAGES__NUMBER_OF_MESSAGES:
 				return Integer.valueOf(getNumberOfMessages());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,10 +82,10 @@ public class MaxSharedMessagesImpl extends CapabilityImpl implements MaxSharedMe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MAX_SHARED_MESSAGES__COMMAND_SCOPE:
 				setCommandScope((String)newValue);
 				return;
-			case 16:
+			case MqPackage.MAX_SHARED_MESSAGES__NUMBER_OF_MESSAGES:
 				setNumberOfMessages(((Integer)newValue).intValue());
 				return;
 		}
@@ -95,10 +95,10 @@ public class MaxSharedMessagesImpl extends CapabilityImpl implements MaxSharedMe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MAX_SHARED_MESSAGES__COMMAND_SCOPE:
 				setCommandScope(COMMAND_SCOPE_EDEFAULT);
 				return;
-			case 16:
+			case MqPackage.MAX_SHARED_MESSAGES__NUMBER_OF_MESSAGES:
 				unsetNumberOfMessages();
 				return;
 		}
@@ -108,9 +108,9 @@ public class MaxSharedMessagesImpl extends CapabilityImpl implements MaxSharedMe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.MAX_SHARED_MESSAGES__COMMAND_SCOPE:
 				return COMMAND_SCOPE_EDEFAULT == null ? commandScope != null : !COMMAND_SCOPE_EDEFAULT.equals(commandScope);
-			case 16:
+			case MqPackage.MAX_SHARED_MESSAGES__NUMBER_OF_MESSAGES:
 				return isSetNumberOfMessages();
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class NetBiosListenerImpl extends SocketListenerImpl implements NetBiosLi
 		BigInteger oldAdapter = adapter;
 		adapter = newAdapter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAdapter, adapter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.NET_BIOS_LISTENER__ADAPTER, oldAdapter, adapter));
 	}
 
 	public BigInteger getCommandCount() {
@@ -60,7 +60,7 @@ public class NetBiosListenerImpl extends SocketListenerImpl implements NetBiosLi
 		BigInteger oldCommandCount = commandCount;
 		commandCount = newCommandCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCommandCount, commandCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.NET_BIOS_LISTENER__COMMAND_COUNT, oldCommandCount, commandCount));
 	}
 
 	public String getLocalName() {
@@ -71,7 +71,7 @@ public class NetBiosListenerImpl extends SocketListenerImpl implements NetBiosLi
 		String oldLocalName = localName;
 		localName = newLocalName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldLocalName, localName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.NET_BIOS_LISTENER__LOCAL_NAME, oldLocalName, localName));
 	}
 
 	public BigInteger getNameCount() {
@@ -82,7 +82,7 @@ public class NetBiosListenerImpl extends SocketListenerImpl implements NetBiosLi
 		BigInteger oldNameCount = nameCount;
 		nameCount = newNameCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldNameCount, nameCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.NET_BIOS_LISTENER__NAME_COUNT, oldNameCount, nameCount));
 	}
 
 	public BigInteger getSessionCount() {
@@ -93,21 +93,21 @@ public class NetBiosListenerImpl extends SocketListenerImpl implements NetBiosLi
 		BigInteger oldSessionCount = sessionCount;
 		sessionCount = newSessionCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSessionCount, sessionCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.NET_BIOS_LISTENER__SESSION_COUNT, oldSessionCount, sessionCount));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.NET_BIOS_LISTENER__ADAPTER:
 				return getAdapter();
-			case 22:
+			case MqPackage.NET_BIOS_LISTENER__COMMAND_COUNT:
 				return getCommandCount();
-			case 23:
+			case MqPackage.NET_BIOS_LISTENER__LOCAL_NAME:
 				return getLocalName();
-			case 24:
+			case MqPackage.NET_BIOS_LISTENER__NAME_COUNT:
 				return getNameCount();
-			case 25:
+			case MqPackage.NET_BIOS_LISTENER__SESSION_COUNT:
 				return getSessionCount();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,19 +116,19 @@ public class NetBiosListenerImpl extends SocketListenerImpl implements NetBiosLi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.NET_BIOS_LISTENER__ADAPTER:
 				setAdapter((BigInteger)newValue);
 				return;
-			case 22:
+			case MqPackage.NET_BIOS_LISTENER__COMMAND_COUNT:
 				setCommandCount((BigInteger)newValue);
 				return;
-			case 23:
+			case MqPackage.NET_BIOS_LISTENER__LOCAL_NAME:
 				setLocalName((String)newValue);
 				return;
-			case 24:
+			case MqPackage.NET_BIOS_LISTENER__NAME_COUNT:
 				setNameCount((BigInteger)newValue);
 				return;
-			case 25:
+			case MqPackage.NET_BIOS_LISTENER__SESSION_COUNT:
 				setSessionCount((BigInteger)newValue);
 				return;
 		}
@@ -138,19 +138,19 @@ public class NetBiosListenerImpl extends SocketListenerImpl implements NetBiosLi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.NET_BIOS_LISTENER__ADAPTER:
 				setAdapter(ADAPTER_EDEFAULT);
 				return;
-			case 22:
+			case MqPackage.NET_BIOS_LISTENER__COMMAND_COUNT:
 				setCommandCount(COMMAND_COUNT_EDEFAULT);
 				return;
-			case 23:
+			case MqPackage.NET_BIOS_LISTENER__LOCAL_NAME:
 				setLocalName(LOCAL_NAME_EDEFAULT);
 				return;
-			case 24:
+			case MqPackage.NET_BIOS_LISTENER__NAME_COUNT:
 				setNameCount(NAME_COUNT_EDEFAULT);
 				return;
-			case 25:
+			case MqPackage.NET_BIOS_LISTENER__SESSION_COUNT:
 				setSessionCount(SESSION_COUNT_EDEFAULT);
 				return;
 		}
@@ -160,15 +160,15 @@ public class NetBiosListenerImpl extends SocketListenerImpl implements NetBiosLi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.NET_BIOS_LISTENER__ADAPTER:
 				return ADAPTER_EDEFAULT == null ? adapter != null : !ADAPTER_EDEFAULT.equals(adapter);
-			case 22:
+			case MqPackage.NET_BIOS_LISTENER__COMMAND_COUNT:
 				return COMMAND_COUNT_EDEFAULT == null ? commandCount != null : !COMMAND_COUNT_EDEFAULT.equals(commandCount);
-			case 23:
+			case MqPackage.NET_BIOS_LISTENER__LOCAL_NAME:
 				return LOCAL_NAME_EDEFAULT == null ? localName != null : !LOCAL_NAME_EDEFAULT.equals(localName);
-			case 24:
+			case MqPackage.NET_BIOS_LISTENER__NAME_COUNT:
 				return NAME_COUNT_EDEFAULT == null ? nameCount != null : !NAME_COUNT_EDEFAULT.equals(nameCount);
-			case 25:
+			case MqPackage.NET_BIOS_LISTENER__SESSION_COUNT:
 				return SESSION_COUNT_EDEFAULT == null ? sessionCount != null : !SESSION_COUNT_EDEFAULT.equals(sessionCount);
 		}
 		return super.eIsSet(featureID);

@@ -32,13 +32,13 @@ public class OCSPAuthInfoImpl extends AuthInfoImpl implements OCSPAuthInfo {
 		String oldOcspResponderURL = ocspResponderURL;
 		ocspResponderURL = newOcspResponderURL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOcspResponderURL, ocspResponderURL));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.OCSP_AUTH_INFO__OCSP_RESPONDER_URL, oldOcspResponderURL, ocspResponderURL));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case MqPackage.OCSP_AUTH_INFO__OCSP_RESPONDER_URL:
 				return getOcspResponderURL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class OCSPAuthInfoImpl extends AuthInfoImpl implements OCSPAuthInfo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case MqPackage.OCSP_AUTH_INFO__OCSP_RESPONDER_URL:
 				setOcspResponderURL((String)newValue);
 				return;
 		}
@@ -57,7 +57,7 @@ public class OCSPAuthInfoImpl extends AuthInfoImpl implements OCSPAuthInfo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case MqPackage.OCSP_AUTH_INFO__OCSP_RESPONDER_URL:
 				setOcspResponderURL(OCSP_RESPONDER_URL_EDEFAULT);
 				return;
 		}
@@ -67,7 +67,7 @@ public class OCSPAuthInfoImpl extends AuthInfoImpl implements OCSPAuthInfo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case MqPackage.OCSP_AUTH_INFO__OCSP_RESPONDER_URL:
 				return OCSP_RESPONDER_URL_EDEFAULT == null ? ocspResponderURL != null : !OCSP_RESPONDER_URL_EDEFAULT.equals(ocspResponderURL);
 		}
 		return super.eIsSet(featureID);

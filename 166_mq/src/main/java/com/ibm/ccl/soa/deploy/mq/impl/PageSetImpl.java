@@ -54,7 +54,7 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 		boolean oldBufferPoolESet = bufferPoolESet;
 		bufferPoolESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBufferPool, bufferPool, !oldBufferPoolESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PAGE_SET__BUFFER_POOL, oldBufferPool, bufferPool, !oldBufferPoolESet));
 	}
 
 	public void unsetBufferPool() {
@@ -63,7 +63,7 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 		bufferPool = BUFFER_POOL_EDEFAULT;
 		bufferPoolESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldBufferPool, BUFFER_POOL_EDEFAULT, oldBufferPoolESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.PAGE_SET__BUFFER_POOL, oldBufferPool, BUFFER_POOL_EDEFAULT, oldBufferPoolESet));
 	}
 
 	public boolean isSetBufferPool() {
@@ -78,7 +78,7 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 		String oldDataSetName = dataSetName;
 		dataSetName = newDataSetName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDataSetName, dataSetName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PAGE_SET__DATA_SET_NAME, oldDataSetName, dataSetName));
 	}
 
 	public PageSetExpansion getPageSetExpansion() {
@@ -91,7 +91,7 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 		boolean oldPageSetExpansionESet = pageSetExpansionESet;
 		pageSetExpansionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPageSetExpansion, pageSetExpansion, !oldPageSetExpansionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PAGE_SET__PAGE_SET_EXPANSION, oldPageSetExpansion, pageSetExpansion, !oldPageSetExpansionESet));
 	}
 
 	public void unsetPageSetExpansion() {
@@ -100,7 +100,7 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 		pageSetExpansion = PAGE_SET_EXPANSION_EDEFAULT;
 		pageSetExpansionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldPageSetExpansion, PAGE_SET_EXPANSION_EDEFAULT, oldPageSetExpansionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.PAGE_SET__PAGE_SET_EXPANSION, oldPageSetExpansion, PAGE_SET_EXPANSION_EDEFAULT, oldPageSetExpansionESet));
 	}
 
 	public boolean isSetPageSetExpansion() {
@@ -117,7 +117,7 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 		boolean oldPageSetNumberESet = pageSetNumberESet;
 		pageSetNumberESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPageSetNumber, pageSetNumber, !oldPageSetNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PAGE_SET__PAGE_SET_NUMBER, oldPageSetNumber, pageSetNumber, !oldPageSetNumberESet));
 	}
 
 	public void unsetPageSetNumber() {
@@ -126,7 +126,7 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 		pageSetNumber = PAGE_SET_NUMBER_EDEFAULT;
 		pageSetNumberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldPageSetNumber, PAGE_SET_NUMBER_EDEFAULT, oldPageSetNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.PAGE_SET__PAGE_SET_NUMBER, oldPageSetNumber, PAGE_SET_NUMBER_EDEFAULT, oldPageSetNumberESet));
 	}
 
 	public boolean isSetPageSetNumber() {
@@ -136,13 +136,13 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.PAGE_SET__BUFFER_POOL:
 				return Integer.valueOf(getBufferPool());
-			case 16:
+			case MqPackage.PAGE_SET__DATA_SET_NAME:
 				return getDataSetName();
-			case 17:
+			case MqPackage.PAGE_SET__PAGE_SET_EXPANSION:
 				return getPageSetExpansion();
-			case 18:
+			case MqPackage.PAGE_SET__PAGE_SET_NUMBER:
 				return Integer.valueOf(getPageSetNumber());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,16 +151,16 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.PAGE_SET__BUFFER_POOL:
 				setBufferPool(((Integer)newValue).intValue());
 				return;
-			case 16:
+			case MqPackage.PAGE_SET__DATA_SET_NAME:
 				setDataSetName((String)newValue);
 				return;
-			case 17:
+			case MqPackage.PAGE_SET__PAGE_SET_EXPANSION:
 				setPageSetExpansion((PageSetExpansion)newValue);
 				return;
-			case 18:
+			case MqPackage.PAGE_SET__PAGE_SET_NUMBER:
 				setPageSetNumber(((Integer)newValue).intValue());
 				return;
 		}
@@ -170,16 +170,16 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.PAGE_SET__BUFFER_POOL:
 				unsetBufferPool();
 				return;
-			case 16:
+			case MqPackage.PAGE_SET__DATA_SET_NAME:
 				setDataSetName(DATA_SET_NAME_EDEFAULT);
 				return;
-			case 17:
+			case MqPackage.PAGE_SET__PAGE_SET_EXPANSION:
 				unsetPageSetExpansion();
 				return;
-			case 18:
+			case MqPackage.PAGE_SET__PAGE_SET_NUMBER:
 				unsetPageSetNumber();
 				return;
 		}
@@ -189,13 +189,13 @@ public class PageSetImpl extends CapabilityImpl implements PageSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.PAGE_SET__BUFFER_POOL:
 				return isSetBufferPool();
-			case 16:
+			case MqPackage.PAGE_SET__DATA_SET_NAME:
 				return DATA_SET_NAME_EDEFAULT == null ? dataSetName != null : !DATA_SET_NAME_EDEFAULT.equals(dataSetName);
-			case 17:
+			case MqPackage.PAGE_SET__PAGE_SET_EXPANSION:
 				return isSetPageSetExpansion();
-			case 18:
+			case MqPackage.PAGE_SET__PAGE_SET_NUMBER:
 				return isSetPageSetNumber();
 		}
 		return super.eIsSet(featureID);

@@ -183,7 +183,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldApplicationID = applicationID;
 		applicationID = newApplicationID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldApplicationID, applicationID));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PROCESS__APPLICATION_ID, oldApplicationID, applicationID));
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldApplicationType = applicationType;
 		applicationType = newApplicationType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldApplicationType, applicationType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PROCESS__APPLICATION_TYPE, oldApplicationType, applicationType));
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldEnvironmentData = environmentData;
 		environmentData = newEnvironmentData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEnvironmentData, environmentData));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PROCESS__ENVIRONMENT_DATA, oldEnvironmentData, environmentData));
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldProcessName = processName;
 		processName = newProcessName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldProcessName, processName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PROCESS__PROCESS_NAME, oldProcessName, processName));
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldUserData = userData;
 		userData = newUserData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldUserData, userData));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PROCESS__USER_DATA, oldUserData, userData));
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldCommandScope = commandScope;
 		commandScope = newCommandScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCommandScope, commandScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PROCESS__COMMAND_SCOPE, oldCommandScope, commandScope));
 	}
 
 	public String getProcessDescription() {
@@ -295,7 +295,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		String oldProcessDescription = processDescription;
 		processDescription = newProcessDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldProcessDescription, processDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PROCESS__PROCESS_DESCRIPTION, oldProcessDescription, processDescription));
 	}
 
 	public QSGDispositionType getQsgDisposition() {
@@ -308,7 +308,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		boolean oldQsgDispositionESet = qsgDispositionESet;
 		qsgDispositionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.PROCESS__QSG_DISPOSITION, oldQsgDisposition, qsgDisposition, !oldQsgDispositionESet));
 	}
 
 	public void unsetQsgDisposition() {
@@ -317,7 +317,7 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 		qsgDisposition = QSG_DISPOSITION_EDEFAULT;
 		qsgDispositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.PROCESS__QSG_DISPOSITION, oldQsgDisposition, QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
 	}
 
 	public boolean isSetQsgDisposition() {
@@ -327,21 +327,21 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.PROCESS__COMMAND_SCOPE:
 				return getCommandScope();
-			case 19:
+			case MqPackage.PROCESS__PROCESS_DESCRIPTION:
 				return getProcessDescription();
-			case 21:
+			case MqPackage.PROCESS__QSG_DISPOSITION:
 				return getQsgDisposition();
-			case 15:
+			case MqPackage.PROCESS__APPLICATION_ID:
 				return getApplicationID();
-			case 16:
+			case MqPackage.PROCESS__APPLICATION_TYPE:
 				return getApplicationType();
-			case 18:
+			case MqPackage.PROCESS__ENVIRONMENT_DATA:
 				return getEnvironmentData();
-			case 20:
+			case MqPackage.PROCESS__PROCESS_NAME:
 				return getProcessName();
-			case 22:
+			case MqPackage.PROCESS__USER_DATA:
 				return getUserData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -354,28 +354,28 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.PROCESS__COMMAND_SCOPE:
 				setCommandScope((String)newValue);
 				return;
-			case 19:
+			case MqPackage.PROCESS__PROCESS_DESCRIPTION:
 				setProcessDescription((String)newValue);
 				return;
-			case 21:
+			case MqPackage.PROCESS__QSG_DISPOSITION:
 				setQsgDisposition((QSGDispositionType)newValue);
 				return;
-			case 15:
+			case MqPackage.PROCESS__APPLICATION_ID:
 				setApplicationID((String)newValue);
 				return;
-			case 16:
+			case MqPackage.PROCESS__APPLICATION_TYPE:
 				setApplicationType((String)newValue);
 				return;
-			case 18:
+			case MqPackage.PROCESS__ENVIRONMENT_DATA:
 				setEnvironmentData((String)newValue);
 				return;
-			case 20:
+			case MqPackage.PROCESS__PROCESS_NAME:
 				setProcessName((String)newValue);
 				return;
-			case 22:
+			case MqPackage.PROCESS__USER_DATA:
 				setUserData((String)newValue);
 				return;
 		}
@@ -389,28 +389,28 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.PROCESS__COMMAND_SCOPE:
 				setCommandScope(COMMAND_SCOPE_EDEFAULT);
 				return;
-			case 19:
+			case MqPackage.PROCESS__PROCESS_DESCRIPTION:
 				setProcessDescription(PROCESS_DESCRIPTION_EDEFAULT);
 				return;
-			case 21:
+			case MqPackage.PROCESS__QSG_DISPOSITION:
 				unsetQsgDisposition();
 				return;
-			case 15:
+			case MqPackage.PROCESS__APPLICATION_ID:
 				setApplicationID(APPLICATION_ID_EDEFAULT);
 				return;
-			case 16:
+			case MqPackage.PROCESS__APPLICATION_TYPE:
 				setApplicationType(APPLICATION_TYPE_EDEFAULT);
 				return;
-			case 18:
+			case MqPackage.PROCESS__ENVIRONMENT_DATA:
 				setEnvironmentData(ENVIRONMENT_DATA_EDEFAULT);
 				return;
-			case 20:
+			case MqPackage.PROCESS__PROCESS_NAME:
 				setProcessName(PROCESS_NAME_EDEFAULT);
 				return;
-			case 22:
+			case MqPackage.PROCESS__USER_DATA:
 				setUserData(USER_DATA_EDEFAULT);
 				return;
 		}
@@ -424,21 +424,21 @@ public class ProcessImpl extends CapabilityImpl implements com.ibm.ccl.soa.deplo
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case MqPackage.PROCESS__COMMAND_SCOPE:
 				return COMMAND_SCOPE_EDEFAULT == null ? commandScope != null : !COMMAND_SCOPE_EDEFAULT.equals(commandScope);
-			case 19:
+			case MqPackage.PROCESS__PROCESS_DESCRIPTION:
 				return PROCESS_DESCRIPTION_EDEFAULT == null ? processDescription != null : !PROCESS_DESCRIPTION_EDEFAULT.equals(processDescription);
-			case 21:
+			case MqPackage.PROCESS__QSG_DISPOSITION:
 				return isSetQsgDisposition();
-			case 15:
+			case MqPackage.PROCESS__APPLICATION_ID:
 				return APPLICATION_ID_EDEFAULT == null ? applicationID != null : !APPLICATION_ID_EDEFAULT.equals(applicationID);
-			case 16:
+			case MqPackage.PROCESS__APPLICATION_TYPE:
 				return APPLICATION_TYPE_EDEFAULT == null ? applicationType != null : !APPLICATION_TYPE_EDEFAULT.equals(applicationType);
-			case 18:
+			case MqPackage.PROCESS__ENVIRONMENT_DATA:
 				return ENVIRONMENT_DATA_EDEFAULT == null ? environmentData != null : !ENVIRONMENT_DATA_EDEFAULT.equals(environmentData);
-			case 20:
+			case MqPackage.PROCESS__PROCESS_NAME:
 				return PROCESS_NAME_EDEFAULT == null ? processName != null : !PROCESS_NAME_EDEFAULT.equals(processName);
-			case 22:
+			case MqPackage.PROCESS__USER_DATA:
 				return USER_DATA_EDEFAULT == null ? userData != null : !USER_DATA_EDEFAULT.equals(userData);
 		}
 		return super.eIsSet(featureID);

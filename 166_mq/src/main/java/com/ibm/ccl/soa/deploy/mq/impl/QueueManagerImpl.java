@@ -728,7 +728,7 @@ public class QueueManagerImpl
 		boolean oldChannelAutoDefintionESet = channelAutoDefintionESet;
 		channelAutoDefintionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldChannelAutoDefintion, channelAutoDefintion, !oldChannelAutoDefintionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__CHANNEL_AUTO_DEFINTION, oldChannelAutoDefintion, channelAutoDefintion, !oldChannelAutoDefintionESet));
 	}
 
 	public void unsetChannelAutoDefintion() {
@@ -737,7 +737,7 @@ public class QueueManagerImpl
 		channelAutoDefintion = CHANNEL_AUTO_DEFINTION_EDEFAULT;
 		channelAutoDefintionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldChannelAutoDefintion, CHANNEL_AUTO_DEFINTION_EDEFAULT, oldChannelAutoDefintionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__CHANNEL_AUTO_DEFINTION, oldChannelAutoDefintion, CHANNEL_AUTO_DEFINTION_EDEFAULT, oldChannelAutoDefintionESet));
 	}
 
 	public boolean isSetChannelAutoDefintion() {
@@ -752,7 +752,7 @@ public class QueueManagerImpl
 		String oldClusterWorkloadData = clusterWorkloadData;
 		clusterWorkloadData = newClusterWorkloadData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldClusterWorkloadData, clusterWorkloadData));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_DATA, oldClusterWorkloadData, clusterWorkloadData));
 	}
 
 	public String getClusterWorkloadExit() {
@@ -763,7 +763,7 @@ public class QueueManagerImpl
 		String oldClusterWorkloadExit = clusterWorkloadExit;
 		clusterWorkloadExit = newClusterWorkloadExit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldClusterWorkloadExit, clusterWorkloadExit));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_EXIT, oldClusterWorkloadExit, clusterWorkloadExit));
 	}
 
 	public int getClusterWorkloadLength() {
@@ -776,7 +776,7 @@ public class QueueManagerImpl
 		boolean oldClusterWorkloadLengthESet = clusterWorkloadLengthESet;
 		clusterWorkloadLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldClusterWorkloadLength, clusterWorkloadLength, !oldClusterWorkloadLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_LENGTH, oldClusterWorkloadLength, clusterWorkloadLength, !oldClusterWorkloadLengthESet));
 	}
 
 	public void unsetClusterWorkloadLength() {
@@ -785,7 +785,7 @@ public class QueueManagerImpl
 		clusterWorkloadLength = CLUSTER_WORKLOAD_LENGTH_EDEFAULT;
 		clusterWorkloadLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldClusterWorkloadLength, CLUSTER_WORKLOAD_LENGTH_EDEFAULT, oldClusterWorkloadLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_LENGTH, oldClusterWorkloadLength, CLUSTER_WORKLOAD_LENGTH_EDEFAULT, oldClusterWorkloadLengthESet));
 	}
 
 	public boolean isSetClusterWorkloadLength() {
@@ -800,7 +800,7 @@ public class QueueManagerImpl
 		BigInteger oldClusterWorkloadRecentlyUsedChannel = clusterWorkloadRecentlyUsedChannel;
 		clusterWorkloadRecentlyUsedChannel = newClusterWorkloadRecentlyUsedChannel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldClusterWorkloadRecentlyUsedChannel, clusterWorkloadRecentlyUsedChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL, oldClusterWorkloadRecentlyUsedChannel, clusterWorkloadRecentlyUsedChannel));
 	}
 
 	public QueueClusterControlType getClusterWorkloadUseQueue() {
@@ -813,7 +813,7 @@ public class QueueManagerImpl
 		boolean oldClusterWorkloadUseQueueESet = clusterWorkloadUseQueueESet;
 		clusterWorkloadUseQueueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldClusterWorkloadUseQueue, clusterWorkloadUseQueue, !oldClusterWorkloadUseQueueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_USE_QUEUE, oldClusterWorkloadUseQueue, clusterWorkloadUseQueue, !oldClusterWorkloadUseQueueESet));
 	}
 
 	public void unsetClusterWorkloadUseQueue() {
@@ -822,7 +822,7 @@ public class QueueManagerImpl
 		clusterWorkloadUseQueue = CLUSTER_WORKLOAD_USE_QUEUE_EDEFAULT;
 		clusterWorkloadUseQueueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldClusterWorkloadUseQueue, CLUSTER_WORKLOAD_USE_QUEUE_EDEFAULT, oldClusterWorkloadUseQueueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_USE_QUEUE, oldClusterWorkloadUseQueue, CLUSTER_WORKLOAD_USE_QUEUE_EDEFAULT, oldClusterWorkloadUseQueueESet));
 	}
 
 	public boolean isSetClusterWorkloadUseQueue() {
@@ -837,7 +837,7 @@ public class QueueManagerImpl
 		String oldDeadLetterQueue = deadLetterQueue;
 		deadLetterQueue = newDeadLetterQueue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDeadLetterQueue, deadLetterQueue));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__DEAD_LETTER_QUEUE, oldDeadLetterQueue, deadLetterQueue));
 	}
 
 	public boolean isDefaultQueueManager() {
@@ -850,7 +850,7 @@ public class QueueManagerImpl
 		boolean oldDefaultQueueManagerESet = defaultQueueManagerESet;
 		defaultQueueManagerESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDefaultQueueManager, defaultQueueManager, !oldDefaultQueueManagerESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__DEFAULT_QUEUE_MANAGER, oldDefaultQueueManager, defaultQueueManager, !oldDefaultQueueManagerESet));
 	}
 
 	public void unsetDefaultQueueManager() {
@@ -859,7 +859,7 @@ public class QueueManagerImpl
 		defaultQueueManager = DEFAULT_QUEUE_MANAGER_EDEFAULT;
 		defaultQueueManagerESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDefaultQueueManager, DEFAULT_QUEUE_MANAGER_EDEFAULT, oldDefaultQueueManagerESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__DEFAULT_QUEUE_MANAGER, oldDefaultQueueManager, DEFAULT_QUEUE_MANAGER_EDEFAULT, oldDefaultQueueManagerESet));
 	}
 
 	public boolean isSetDefaultQueueManager() {
@@ -876,7 +876,7 @@ public class QueueManagerImpl
 		boolean oldLogFilePagesESet = logFilePagesESet;
 		logFilePagesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldLogFilePages, logFilePages, !oldLogFilePagesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__LOG_FILE_PAGES, oldLogFilePages, logFilePages, !oldLogFilePagesESet));
 	}
 
 	public void unsetLogFilePages() {
@@ -885,7 +885,7 @@ public class QueueManagerImpl
 		logFilePages = LOG_FILE_PAGES_EDEFAULT;
 		logFilePagesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldLogFilePages, LOG_FILE_PAGES_EDEFAULT, oldLogFilePagesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__LOG_FILE_PAGES, oldLogFilePages, LOG_FILE_PAGES_EDEFAULT, oldLogFilePagesESet));
 	}
 
 	public boolean isSetLogFilePages() {
@@ -902,7 +902,7 @@ public class QueueManagerImpl
 		boolean oldLogPrimaryFilesESet = logPrimaryFilesESet;
 		logPrimaryFilesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldLogPrimaryFiles, logPrimaryFiles, !oldLogPrimaryFilesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__LOG_PRIMARY_FILES, oldLogPrimaryFiles, logPrimaryFiles, !oldLogPrimaryFilesESet));
 	}
 
 	public void unsetLogPrimaryFiles() {
@@ -911,7 +911,7 @@ public class QueueManagerImpl
 		logPrimaryFiles = LOG_PRIMARY_FILES_EDEFAULT;
 		logPrimaryFilesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldLogPrimaryFiles, LOG_PRIMARY_FILES_EDEFAULT, oldLogPrimaryFilesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__LOG_PRIMARY_FILES, oldLogPrimaryFiles, LOG_PRIMARY_FILES_EDEFAULT, oldLogPrimaryFilesESet));
 	}
 
 	public boolean isSetLogPrimaryFiles() {
@@ -928,7 +928,7 @@ public class QueueManagerImpl
 		boolean oldLogSecondaryFilesESet = logSecondaryFilesESet;
 		logSecondaryFilesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldLogSecondaryFiles, logSecondaryFiles, !oldLogSecondaryFilesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__LOG_SECONDARY_FILES, oldLogSecondaryFiles, logSecondaryFiles, !oldLogSecondaryFilesESet));
 	}
 
 	public void unsetLogSecondaryFiles() {
@@ -937,7 +937,7 @@ public class QueueManagerImpl
 		logSecondaryFiles = LOG_SECONDARY_FILES_EDEFAULT;
 		logSecondaryFilesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldLogSecondaryFiles, LOG_SECONDARY_FILES_EDEFAULT, oldLogSecondaryFilesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__LOG_SECONDARY_FILES, oldLogSecondaryFiles, LOG_SECONDARY_FILES_EDEFAULT, oldLogSecondaryFilesESet));
 	}
 
 	public boolean isSetLogSecondaryFiles() {
@@ -954,7 +954,7 @@ public class QueueManagerImpl
 		boolean oldLogWriteIntegrityESet = logWriteIntegrityESet;
 		logWriteIntegrityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldLogWriteIntegrity, logWriteIntegrity, !oldLogWriteIntegrityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__LOG_WRITE_INTEGRITY, oldLogWriteIntegrity, logWriteIntegrity, !oldLogWriteIntegrityESet));
 	}
 
 	public void unsetLogWriteIntegrity() {
@@ -963,7 +963,7 @@ public class QueueManagerImpl
 		logWriteIntegrity = LOG_WRITE_INTEGRITY_EDEFAULT;
 		logWriteIntegrityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldLogWriteIntegrity, LOG_WRITE_INTEGRITY_EDEFAULT, oldLogWriteIntegrityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__LOG_WRITE_INTEGRITY, oldLogWriteIntegrity, LOG_WRITE_INTEGRITY_EDEFAULT, oldLogWriteIntegrityESet));
 	}
 
 	public boolean isSetLogWriteIntegrity() {
@@ -980,7 +980,7 @@ public class QueueManagerImpl
 		boolean oldMaxActiveChannelsESet = maxActiveChannelsESet;
 		maxActiveChannelsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldMaxActiveChannels, maxActiveChannels, !oldMaxActiveChannelsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__MAX_ACTIVE_CHANNELS, oldMaxActiveChannels, maxActiveChannels, !oldMaxActiveChannelsESet));
 	}
 
 	public void unsetMaxActiveChannels() {
@@ -989,7 +989,7 @@ public class QueueManagerImpl
 		maxActiveChannels = MAX_ACTIVE_CHANNELS_EDEFAULT;
 		maxActiveChannelsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldMaxActiveChannels, MAX_ACTIVE_CHANNELS_EDEFAULT, oldMaxActiveChannelsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__MAX_ACTIVE_CHANNELS, oldMaxActiveChannels, MAX_ACTIVE_CHANNELS_EDEFAULT, oldMaxActiveChannelsESet));
 	}
 
 	public boolean isSetMaxActiveChannels() {
@@ -1006,7 +1006,7 @@ public class QueueManagerImpl
 		boolean oldMaxChannelsESet = maxChannelsESet;
 		maxChannelsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldMaxChannels, maxChannels, !oldMaxChannelsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__MAX_CHANNELS, oldMaxChannels, maxChannels, !oldMaxChannelsESet));
 	}
 
 	public void unsetMaxChannels() {
@@ -1015,7 +1015,7 @@ public class QueueManagerImpl
 		maxChannels = MAX_CHANNELS_EDEFAULT;
 		maxChannelsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMaxChannels, MAX_CHANNELS_EDEFAULT, oldMaxChannelsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__MAX_CHANNELS, oldMaxChannels, MAX_CHANNELS_EDEFAULT, oldMaxChannelsESet));
 	}
 
 	public boolean isSetMaxChannels() {
@@ -1030,7 +1030,7 @@ public class QueueManagerImpl
 		String oldMaxMessageLength = maxMessageLength;
 		maxMessageLength = newMaxMessageLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldMaxMessageLength, maxMessageLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__MAX_MESSAGE_LENGTH, oldMaxMessageLength, maxMessageLength));
 	}
 
 	public int getMaxOutboundClusterChannels() {
@@ -1043,7 +1043,7 @@ public class QueueManagerImpl
 		boolean oldMaxOutboundClusterChannelsESet = maxOutboundClusterChannelsESet;
 		maxOutboundClusterChannelsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMaxOutboundClusterChannels, maxOutboundClusterChannels, !oldMaxOutboundClusterChannelsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__MAX_OUTBOUND_CLUSTER_CHANNELS, oldMaxOutboundClusterChannels, maxOutboundClusterChannels, !oldMaxOutboundClusterChannelsESet));
 	}
 
 	public void unsetMaxOutboundClusterChannels() {
@@ -1052,7 +1052,7 @@ public class QueueManagerImpl
 		maxOutboundClusterChannels = MAX_OUTBOUND_CLUSTER_CHANNELS_EDEFAULT;
 		maxOutboundClusterChannelsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMaxOutboundClusterChannels, MAX_OUTBOUND_CLUSTER_CHANNELS_EDEFAULT, oldMaxOutboundClusterChannelsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__MAX_OUTBOUND_CLUSTER_CHANNELS, oldMaxOutboundClusterChannels, MAX_OUTBOUND_CLUSTER_CHANNELS_EDEFAULT, oldMaxOutboundClusterChannelsESet));
 	}
 
 	public boolean isSetMaxOutboundClusterChannels() {
@@ -1067,7 +1067,7 @@ public class QueueManagerImpl
 		String oldPartial = partial;
 		partial = newPartial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldPartial, partial));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__PARTIAL, oldPartial, partial));
 	}
 
 	public String getQmid() {
@@ -1078,7 +1078,7 @@ public class QueueManagerImpl
 		String oldQmid = qmid;
 		qmid = newQmid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldQmid, qmid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__QMID, oldQmid, qmid));
 	}
 
 	public MQQueueManagerStatus getQueueManagerStatus() {
@@ -1091,7 +1091,7 @@ public class QueueManagerImpl
 		boolean oldQueueManagerStatusESet = queueManagerStatusESet;
 		queueManagerStatusESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldQueueManagerStatus, queueManagerStatus, !oldQueueManagerStatusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__QUEUE_MANAGER_STATUS, oldQueueManagerStatus, queueManagerStatus, !oldQueueManagerStatusESet));
 	}
 
 	public void unsetQueueManagerStatus() {
@@ -1100,7 +1100,7 @@ public class QueueManagerImpl
 		queueManagerStatus = QUEUE_MANAGER_STATUS_EDEFAULT;
 		queueManagerStatusESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldQueueManagerStatus, QUEUE_MANAGER_STATUS_EDEFAULT, oldQueueManagerStatusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__QUEUE_MANAGER_STATUS, oldQueueManagerStatus, QUEUE_MANAGER_STATUS_EDEFAULT, oldQueueManagerStatusESet));
 	}
 
 	public boolean isSetQueueManagerStatus() {
@@ -1115,7 +1115,7 @@ public class QueueManagerImpl
 		String oldRepository = repository;
 		repository = newRepository;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldRepository, repository));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__REPOSITORY, oldRepository, repository));
 	}
 
 	public String getRepositoryNamelist() {
@@ -1126,7 +1126,7 @@ public class QueueManagerImpl
 		String oldRepositoryNamelist = repositoryNamelist;
 		repositoryNamelist = newRepositoryNamelist;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldRepositoryNamelist, repositoryNamelist));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__REPOSITORY_NAMELIST, oldRepositoryNamelist, repositoryNamelist));
 	}
 
 	public String getSslKeyRepository() {
@@ -1137,7 +1137,7 @@ public class QueueManagerImpl
 		String oldSslKeyRepository = sslKeyRepository;
 		sslKeyRepository = newSslKeyRepository;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldSslKeyRepository, sslKeyRepository));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__SSL_KEY_REPOSITORY, oldSslKeyRepository, sslKeyRepository));
 	}
 
 	public boolean isStartChannelInitiator() {
@@ -1150,7 +1150,7 @@ public class QueueManagerImpl
 		boolean oldStartChannelInitiatorESet = startChannelInitiatorESet;
 		startChannelInitiatorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldStartChannelInitiator, startChannelInitiator, !oldStartChannelInitiatorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__START_CHANNEL_INITIATOR, oldStartChannelInitiator, startChannelInitiator, !oldStartChannelInitiatorESet));
 	}
 
 	public void unsetStartChannelInitiator() {
@@ -1159,7 +1159,7 @@ public class QueueManagerImpl
 		startChannelInitiator = START_CHANNEL_INITIATOR_EDEFAULT;
 		startChannelInitiatorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldStartChannelInitiator, START_CHANNEL_INITIATOR_EDEFAULT, oldStartChannelInitiatorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__START_CHANNEL_INITIATOR, oldStartChannelInitiator, START_CHANNEL_INITIATOR_EDEFAULT, oldStartChannelInitiatorESet));
 	}
 
 	public boolean isSetStartChannelInitiator() {
@@ -1176,7 +1176,7 @@ public class QueueManagerImpl
 		boolean oldStartCommandServerESet = startCommandServerESet;
 		startCommandServerESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldStartCommandServer, startCommandServer, !oldStartCommandServerESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__START_COMMAND_SERVER, oldStartCommandServer, startCommandServer, !oldStartCommandServerESet));
 	}
 
 	public void unsetStartCommandServer() {
@@ -1185,7 +1185,7 @@ public class QueueManagerImpl
 		startCommandServer = START_COMMAND_SERVER_EDEFAULT;
 		startCommandServerESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldStartCommandServer, START_COMMAND_SERVER_EDEFAULT, oldStartCommandServerESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__START_COMMAND_SERVER, oldStartCommandServer, START_COMMAND_SERVER_EDEFAULT, oldStartCommandServerESet));
 	}
 
 	public boolean isSetStartCommandServer() {
@@ -1202,7 +1202,7 @@ public class QueueManagerImpl
 		boolean oldStartupESet = startupESet;
 		startupESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldStartup, startup, !oldStartupESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__STARTUP, oldStartup, startup, !oldStartupESet));
 	}
 
 	public void unsetStartup() {
@@ -1211,7 +1211,7 @@ public class QueueManagerImpl
 		startup = STARTUP_EDEFAULT;
 		startupESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldStartup, STARTUP_EDEFAULT, oldStartupESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MqPackage.QUEUE_MANAGER__STARTUP, oldStartup, STARTUP_EDEFAULT, oldStartupESet));
 	}
 
 	public boolean isSetStartup() {
@@ -1226,7 +1226,7 @@ public class QueueManagerImpl
 		String oldTriggerInterval = triggerInterval;
 		triggerInterval = newTriggerInterval;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldTriggerInterval, triggerInterval));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.QUEUE_MANAGER__TRIGGER_INTERVAL, oldTriggerInterval, triggerInterval));
 	}
 	
 	
@@ -1242,57 +1242,57 @@ public class QueueManagerImpl
 	// Feature ids 16 to 41 belong to this class; all others are handled by the superclass.
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case MqPackage.QUEUE_MANAGER__CHANNEL_AUTO_DEFINTION:
 				return isChannelAutoDefintion() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_DATA:
 				return getClusterWorkloadData();
-			case 18:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_EXIT:
 				return getClusterWorkloadExit();
-			case 19:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_LENGTH:
 				return new Integer(getClusterWorkloadLength());
-			case 20:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL:
 				return getClusterWorkloadRecentlyUsedChannel();
-			case 21:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_USE_QUEUE:
 				return getClusterWorkloadUseQueue();
-			case 22:
+			case MqPackage.QUEUE_MANAGER__DEAD_LETTER_QUEUE:
 				return getDeadLetterQueue();
-			case 23:
+			case MqPackage.QUEUE_MANAGER__DEFAULT_QUEUE_MANAGER:
 				return isDefaultQueueManager() ? Boolean.TRUE : Boolean.FALSE;
-			case 24:
+			case MqPackage.QUEUE_MANAGER__LOG_FILE_PAGES:
 				return new Integer(getLogFilePages());
-			case 25:
+			case MqPackage.QUEUE_MANAGER__LOG_PRIMARY_FILES:
 				return new Integer(getLogPrimaryFiles());
-			case 26:
+			case MqPackage.QUEUE_MANAGER__LOG_SECONDARY_FILES:
 				return new Integer(getLogSecondaryFiles());
-			case 27:
+			case MqPackage.QUEUE_MANAGER__LOG_WRITE_INTEGRITY:
 				return getLogWriteIntegrity();
-			case 28:
+			case MqPackage.QUEUE_MANAGER__MAX_ACTIVE_CHANNELS:
 				return new Integer(getMaxActiveChannels());
-			case 29:
+			case MqPackage.QUEUE_MANAGER__MAX_CHANNELS:
 				return new Integer(getMaxChannels());
-			case 30:
+			case MqPackage.QUEUE_MANAGER__MAX_MESSAGE_LENGTH:
 				return getMaxMessageLength();
-			case 31:
+			case MqPackage.QUEUE_MANAGER__MAX_OUTBOUND_CLUSTER_CHANNELS:
 				return new Integer(getMaxOutboundClusterChannels());
-			case 32:
+			case MqPackage.QUEUE_MANAGER__PARTIAL:
 				return getPartial();
-			case 33:
+			case MqPackage.QUEUE_MANAGER__QMID:
 				return getQmid();
-			case 34:
+			case MqPackage.QUEUE_MANAGER__QUEUE_MANAGER_STATUS:
 				return getQueueManagerStatus();
-			case 35:
+			case MqPackage.QUEUE_MANAGER__REPOSITORY:
 				return getRepository();
-			case 36:
+			case MqPackage.QUEUE_MANAGER__REPOSITORY_NAMELIST:
 				return getRepositoryNamelist();
-			case 37:
+			case MqPackage.QUEUE_MANAGER__SSL_KEY_REPOSITORY:
 				return getSslKeyRepository();
-			case 38:
+			case MqPackage.QUEUE_MANAGER__START_CHANNEL_INITIATOR:
 				return isStartChannelInitiator() ? Boolean.TRUE : Boolean.FALSE;
-			case 39:
+			case MqPackage.QUEUE_MANAGER__START_COMMAND_SERVER:
 				return isStartCommandServer() ? Boolean.TRUE : Boolean.FALSE;
-			case 40:
+			case MqPackage.QUEUE_MANAGER__STARTUP:
 				return getStartup();
-			case 41:
+			case MqPackage.QUEUE_MANAGER__TRIGGER_INTERVAL:
 				return getTriggerInterval();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1300,82 +1300,82 @@ public class QueueManagerImpl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case MqPackage.QUEUE_MANAGER__CHANNEL_AUTO_DEFINTION:
 				setChannelAutoDefintion(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_DATA:
 				setClusterWorkloadData((String)newValue);
 				return;
-			case 18:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_EXIT:
 				setClusterWorkloadExit((String)newValue);
 				return;
-			case 19:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_LENGTH:
 				setClusterWorkloadLength(((Integer)newValue).intValue());
 				return;
-			case 20:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL:
 				setClusterWorkloadRecentlyUsedChannel((BigInteger)newValue);
 				return;
-			case 21:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_USE_QUEUE:
 				setClusterWorkloadUseQueue((QueueClusterControlType)newValue);
 				return;
-			case 22:
+			case MqPackage.QUEUE_MANAGER__DEAD_LETTER_QUEUE:
 				setDeadLetterQueue((String)newValue);
 				return;
-			case 23:
+			case MqPackage.QUEUE_MANAGER__DEFAULT_QUEUE_MANAGER:
 				setDefaultQueueManager(((Boolean)newValue).booleanValue());
 				return;
-			case 24:
+			case MqPackage.QUEUE_MANAGER__LOG_FILE_PAGES:
 				setLogFilePages(((Integer)newValue).intValue());
 				return;
-			case 25:
+			case MqPackage.QUEUE_MANAGER__LOG_PRIMARY_FILES:
 				setLogPrimaryFiles(((Integer)newValue).intValue());
 				return;
-			case 26:
+			case MqPackage.QUEUE_MANAGER__LOG_SECONDARY_FILES:
 				setLogSecondaryFiles(((Integer)newValue).intValue());
 				return;
-			case 27:
+			case MqPackage.QUEUE_MANAGER__LOG_WRITE_INTEGRITY:
 				setLogWriteIntegrity((MQLogWriteIntegrity)newValue);
 				return;
-			case 28:
+			case MqPackage.QUEUE_MANAGER__MAX_ACTIVE_CHANNELS:
 				setMaxActiveChannels(((Integer)newValue).intValue());
 				return;
-			case 29:
+			case MqPackage.QUEUE_MANAGER__MAX_CHANNELS:
 				setMaxChannels(((Integer)newValue).intValue());
 				return;
-			case 30:
+			case MqPackage.QUEUE_MANAGER__MAX_MESSAGE_LENGTH:
 				setMaxMessageLength((String)newValue);
 				return;
-			case 31:
+			case MqPackage.QUEUE_MANAGER__MAX_OUTBOUND_CLUSTER_CHANNELS:
 				setMaxOutboundClusterChannels(((Integer)newValue).intValue());
 				return;
-			case 32:
+			case MqPackage.QUEUE_MANAGER__PARTIAL:
 				setPartial((String)newValue);
 				return;
-			case 33:
+			case MqPackage.QUEUE_MANAGER__QMID:
 				setQmid((String)newValue);
 				return;
-			case 34:
+			case MqPackage.QUEUE_MANAGER__QUEUE_MANAGER_STATUS:
 				setQueueManagerStatus((MQQueueManagerStatus)newValue);
 				return;
-			case 35:
+			case MqPackage.QUEUE_MANAGER__REPOSITORY:
 				setRepository((String)newValue);
 				return;
-			case 36:
+			case MqPackage.QUEUE_MANAGER__REPOSITORY_NAMELIST:
 				setRepositoryNamelist((String)newValue);
 				return;
-			case 37:
+			case MqPackage.QUEUE_MANAGER__SSL_KEY_REPOSITORY:
 				setSslKeyRepository((String)newValue);
 				return;
-			case 38:
+			case MqPackage.QUEUE_MANAGER__START_CHANNEL_INITIATOR:
 				setStartChannelInitiator(((Boolean)newValue).booleanValue());
 				return;
-			case 39:
+			case MqPackage.QUEUE_MANAGER__START_COMMAND_SERVER:
 				setStartCommandServer(((Boolean)newValue).booleanValue());
 				return;
-			case 40:
+			case MqPackage.QUEUE_MANAGER__STARTUP:
 				setStartup((Startup)newValue);
 				return;
-			case 41:
+			case MqPackage.QUEUE_MANAGER__TRIGGER_INTERVAL:
 				setTriggerInterval((String)newValue);
 				return;
 		}
@@ -1384,82 +1384,82 @@ public class QueueManagerImpl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MqPackage.QUEUE_MANAGER__CHANNEL_AUTO_DEFINTION:
 				unsetChannelAutoDefintion();
 				return;
-			case 17:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_DATA:
 				setClusterWorkloadData(CLUSTER_WORKLOAD_DATA_EDEFAULT);
 				return;
-			case 18:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_EXIT:
 				setClusterWorkloadExit(CLUSTER_WORKLOAD_EXIT_EDEFAULT);
 				return;
-			case 19:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_LENGTH:
 				unsetClusterWorkloadLength();
 				return;
-			case 20:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL:
 				setClusterWorkloadRecentlyUsedChannel(CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL_EDEFAULT);
 				return;
-			case 21:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_USE_QUEUE:
 				unsetClusterWorkloadUseQueue();
 				return;
-			case 22:
+			case MqPackage.QUEUE_MANAGER__DEAD_LETTER_QUEUE:
 				setDeadLetterQueue(DEAD_LETTER_QUEUE_EDEFAULT);
 				return;
-			case 23:
+			case MqPackage.QUEUE_MANAGER__DEFAULT_QUEUE_MANAGER:
 				unsetDefaultQueueManager();
 				return;
-			case 24:
+			case MqPackage.QUEUE_MANAGER__LOG_FILE_PAGES:
 				unsetLogFilePages();
 				return;
-			case 25:
+			case MqPackage.QUEUE_MANAGER__LOG_PRIMARY_FILES:
 				unsetLogPrimaryFiles();
 				return;
-			case 26:
+			case MqPackage.QUEUE_MANAGER__LOG_SECONDARY_FILES:
 				unsetLogSecondaryFiles();
 				return;
-			case 27:
+			case MqPackage.QUEUE_MANAGER__LOG_WRITE_INTEGRITY:
 				unsetLogWriteIntegrity();
 				return;
-			case 28:
+			case MqPackage.QUEUE_MANAGER__MAX_ACTIVE_CHANNELS:
 				unsetMaxActiveChannels();
 				return;
-			case 29:
+			case MqPackage.QUEUE_MANAGER__MAX_CHANNELS:
 				unsetMaxChannels();
 				return;
-			case 30:
+			case MqPackage.QUEUE_MANAGER__MAX_MESSAGE_LENGTH:
 				setMaxMessageLength(MAX_MESSAGE_LENGTH_EDEFAULT);
 				return;
-			case 31:
+			case MqPackage.QUEUE_MANAGER__MAX_OUTBOUND_CLUSTER_CHANNELS:
 				unsetMaxOutboundClusterChannels();
 				return;
-			case 32:
+			case MqPackage.QUEUE_MANAGER__PARTIAL:
 				setPartial(PARTIAL_EDEFAULT);
 				return;
-			case 33:
+			case MqPackage.QUEUE_MANAGER__QMID:
 				setQmid(QMID_EDEFAULT);
 				return;
-			case 34:
+			case MqPackage.QUEUE_MANAGER__QUEUE_MANAGER_STATUS:
 				unsetQueueManagerStatus();
 				return;
-			case 35:
+			case MqPackage.QUEUE_MANAGER__REPOSITORY:
 				setRepository(REPOSITORY_EDEFAULT);
 				return;
-			case 36:
+			case MqPackage.QUEUE_MANAGER__REPOSITORY_NAMELIST:
 				setRepositoryNamelist(REPOSITORY_NAMELIST_EDEFAULT);
 				return;
-			case 37:
+			case MqPackage.QUEUE_MANAGER__SSL_KEY_REPOSITORY:
 				setSslKeyRepository(SSL_KEY_REPOSITORY_EDEFAULT);
 				return;
-			case 38:
+			case MqPackage.QUEUE_MANAGER__START_CHANNEL_INITIATOR:
 				unsetStartChannelInitiator();
 				return;
-			case 39:
+			case MqPackage.QUEUE_MANAGER__START_COMMAND_SERVER:
 				unsetStartCommandServer();
 				return;
-			case 40:
+			case MqPackage.QUEUE_MANAGER__STARTUP:
 				unsetStartup();
 				return;
-			case 41:
+			case MqPackage.QUEUE_MANAGER__TRIGGER_INTERVAL:
 				setTriggerInterval(TRIGGER_INTERVAL_EDEFAULT);
 				return;
 		}
@@ -1468,57 +1468,57 @@ public class QueueManagerImpl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case MqPackage.QUEUE_MANAGER__CHANNEL_AUTO_DEFINTION:
 				return isSetChannelAutoDefintion();
-			case 17:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_DATA:
 				return CLUSTER_WORKLOAD_DATA_EDEFAULT == null ? clusterWorkloadData != null : !CLUSTER_WORKLOAD_DATA_EDEFAULT.equals(clusterWorkloadData);
-			case 18:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_EXIT:
 				return CLUSTER_WORKLOAD_EXIT_EDEFAULT == null ? clusterWorkloadExit != null : !CLUSTER_WORKLOAD_EXIT_EDEFAULT.equals(clusterWorkloadExit);
-			case 19:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_LENGTH:
 				return isSetClusterWorkloadLength();
-			case 20:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL:
 				return CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL_EDEFAULT == null ? clusterWorkloadRecentlyUsedChannel != null : !CLUSTER_WORKLOAD_RECENTLY_USED_CHANNEL_EDEFAULT.equals(clusterWorkloadRecentlyUsedChannel);
-			case 21:
+			case MqPackage.QUEUE_MANAGER__CLUSTER_WORKLOAD_USE_QUEUE:
 				return isSetClusterWorkloadUseQueue();
-			case 22:
+			case MqPackage.QUEUE_MANAGER__DEAD_LETTER_QUEUE:
 				return DEAD_LETTER_QUEUE_EDEFAULT == null ? deadLetterQueue != null : !DEAD_LETTER_QUEUE_EDEFAULT.equals(deadLetterQueue);
-			case 23:
+			case MqPackage.QUEUE_MANAGER__DEFAULT_QUEUE_MANAGER:
 				return isSetDefaultQueueManager();
-			case 24:
+			case MqPackage.QUEUE_MANAGER__LOG_FILE_PAGES:
 				return isSetLogFilePages();
-			case 25:
+			case MqPackage.QUEUE_MANAGER__LOG_PRIMARY_FILES:
 				return isSetLogPrimaryFiles();
-			case 26:
+			case MqPackage.QUEUE_MANAGER__LOG_SECONDARY_FILES:
 				return isSetLogSecondaryFiles();
-			case 27:
+			case MqPackage.QUEUE_MANAGER__LOG_WRITE_INTEGRITY:
 				return isSetLogWriteIntegrity();
-			case 28:
+			case MqPackage.QUEUE_MANAGER__MAX_ACTIVE_CHANNELS:
 				return isSetMaxActiveChannels();
-			case 29:
+			case MqPackage.QUEUE_MANAGER__MAX_CHANNELS:
 				return isSetMaxChannels();
-			case 30:
+			case MqPackage.QUEUE_MANAGER__MAX_MESSAGE_LENGTH:
 				return MAX_MESSAGE_LENGTH_EDEFAULT == null ? maxMessageLength != null : !MAX_MESSAGE_LENGTH_EDEFAULT.equals(maxMessageLength);
-			case 31:
+			case MqPackage.QUEUE_MANAGER__MAX_OUTBOUND_CLUSTER_CHANNELS:
 				return isSetMaxOutboundClusterChannels();
-			case 32:
+			case MqPackage.QUEUE_MANAGER__PARTIAL:
 				return PARTIAL_EDEFAULT == null ? partial != null : !PARTIAL_EDEFAULT.equals(partial);
-			case 33:
+			case MqPackage.QUEUE_MANAGER__QMID:
 				return QMID_EDEFAULT == null ? qmid != null : !QMID_EDEFAULT.equals(qmid);
-			case 34:
+			case MqPackage.QUEUE_MANAGER__QUEUE_MANAGER_STATUS:
 				return isSetQueueManagerStatus();
-			case 35:
+			case MqPackage.QUEUE_MANAGER__REPOSITORY:
 				return REPOSITORY_EDEFAULT == null ? repository != null : !REPOSITORY_EDEFAULT.equals(repository);
-			case 36:
+			case MqPackage.QUEUE_MANAGER__REPOSITORY_NAMELIST:
 				return REPOSITORY_NAMELIST_EDEFAULT == null ? repositoryNamelist != null : !REPOSITORY_NAMELIST_EDEFAULT.equals(repositoryNamelist);
-			case 37:
+			case MqPackage.QUEUE_MANAGER__SSL_KEY_REPOSITORY:
 				return SSL_KEY_REPOSITORY_EDEFAULT == null ? sslKeyRepository != null : !SSL_KEY_REPOSITORY_EDEFAULT.equals(sslKeyRepository);
-			case 38:
+			case MqPackage.QUEUE_MANAGER__START_CHANNEL_INITIATOR:
 				return isSetStartChannelInitiator();
-			case 39:
+			case MqPackage.QUEUE_MANAGER__START_COMMAND_SERVER:
 				return isSetStartCommandServer();
-			case 40:
+			case MqPackage.QUEUE_MANAGER__STARTUP:
 				return isSetStartup();
-			case 41:
+			case MqPackage.QUEUE_MANAGER__TRIGGER_INTERVAL:
 				return TRIGGER_INTERVAL_EDEFAULT == null ? triggerInterval != null : !TRIGGER_INTERVAL_EDEFAULT.equals(triggerInterval);
 		}
 		return super.eIsSet(featureID);

@@ -32,13 +32,13 @@ public class SPXListenerImpl extends SocketListenerImpl implements SPXListener {
 		String oldSocket = socket;
 		socket = newSocket;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldSocket, socket));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.SPX_LISTENER__SOCKET, oldSocket, socket));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.SPX_LISTENER__SOCKET:
 				return getSocket();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class SPXListenerImpl extends SocketListenerImpl implements SPXListener {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.SPX_LISTENER__SOCKET:
 				setSocket((String)newValue);
 				return;
 		}
@@ -57,7 +57,7 @@ public class SPXListenerImpl extends SocketListenerImpl implements SPXListener {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.SPX_LISTENER__SOCKET:
 				setSocket(SOCKET_EDEFAULT);
 				return;
 		}
@@ -67,7 +67,7 @@ public class SPXListenerImpl extends SocketListenerImpl implements SPXListener {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.SPX_LISTENER__SOCKET:
 				return SOCKET_EDEFAULT == null ? socket != null : !SOCKET_EDEFAULT.equals(socket);
 		}
 		return super.eIsSet(featureID);

@@ -910,7 +910,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		allESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldAll, all, !oldAllESet));
+					MqPackage.SECURITY_AUTHORIZATION__ALL, oldAll, all, !oldAllESet));
 	}
 
 	/**
@@ -924,7 +924,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		allESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					15, oldAll, ALL_EDEFAULT, oldAllESet));
+					MqPackage.SECURITY_AUTHORIZATION__ALL, oldAll, ALL_EDEFAULT, oldAllESet));
 	}
 
 	/**
@@ -954,7 +954,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		alladmESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldAlladm, alladm, !oldAlladmESet));
+					MqPackage.SECURITY_AUTHORIZATION__ALLADM, oldAlladm, alladm, !oldAlladmESet));
 	}
 
 	/**
@@ -968,7 +968,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		alladmESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					16, oldAlladm, ALLADM_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__ALLADM, oldAlladm, ALLADM_EDEFAULT,
 					oldAlladmESet));
 	}
 
@@ -999,7 +999,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		allmqiESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldAllmqi, allmqi, !oldAllmqiESet));
+					MqPackage.SECURITY_AUTHORIZATION__ALLMQI, oldAllmqi, allmqi, !oldAllmqiESet));
 	}
 
 	/**
@@ -1013,7 +1013,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		allmqiESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					17, oldAllmqi, ALLMQI_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__ALLMQI, oldAllmqi, ALLMQI_EDEFAULT,
 					oldAllmqiESet));
 	}
 
@@ -1044,7 +1044,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		alternateUserIDESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldAlternateUserID,
+					MqPackage.SECURITY_AUTHORIZATION__ALTERNATE_USER_ID, oldAlternateUserID,
 					alternateUserID, !oldAlternateUserIDESet));
 	}
 
@@ -1059,7 +1059,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		alternateUserIDESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					18, oldAlternateUserID,
+					MqPackage.SECURITY_AUTHORIZATION__ALTERNATE_USER_ID, oldAlternateUserID,
 					ALTERNATE_USER_ID_EDEFAULT, oldAlternateUserIDESet));
 	}
 
@@ -1088,7 +1088,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		authorizedGroup = newAuthorizedGroup;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldAuthorizedGroup,
+					MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_GROUP, oldAuthorizedGroup,
 					authorizedGroup));
 	}
 
@@ -1109,7 +1109,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		authorizedUser = newAuthorizedUser;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldAuthorizedUser,
+					MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_USER, oldAuthorizedUser,
 					authorizedUser));
 	}
 
@@ -1132,7 +1132,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		browseESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldBrowse, browse, !oldBrowseESet));
+					MqPackage.SECURITY_AUTHORIZATION__BROWSE, oldBrowse, browse, !oldBrowseESet));
 	}
 
 	/**
@@ -1146,7 +1146,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		browseESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					21, oldBrowse, BROWSE_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__BROWSE, oldBrowse, BROWSE_EDEFAULT,
 					oldBrowseESet));
 	}
 
@@ -1177,7 +1177,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		changeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldChange, change, !oldChangeESet));
+					MqPackage.SECURITY_AUTHORIZATION__CHANGE, oldChange, change, !oldChangeESet));
 	}
 
 	/**
@@ -1191,7 +1191,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		changeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					22, oldChange, CHANGE_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__CHANGE, oldChange, CHANGE_EDEFAULT,
 					oldChangeESet));
 	}
 
@@ -1222,7 +1222,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		clearESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldClear, clear, !oldClearESet));
+					MqPackage.SECURITY_AUTHORIZATION__CLEAR, oldClear, clear, !oldClearESet));
 	}
 
 	/**
@@ -1236,7 +1236,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		clearESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					23, oldClear, CLEAR_EDEFAULT, oldClearESet));
+					MqPackage.SECURITY_AUTHORIZATION__CLEAR, oldClear, CLEAR_EDEFAULT, oldClearESet));
 	}
 
 	/**
@@ -1266,7 +1266,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		connectESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24, oldConnect, connect, !oldConnectESet));
+					MqPackage.SECURITY_AUTHORIZATION__CONNECT, oldConnect, connect, !oldConnectESet));
 	}
 
 	/**
@@ -1280,7 +1280,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		connectESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					24, oldConnect, CONNECT_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__CONNECT, oldConnect, CONNECT_EDEFAULT,
 					oldConnectESet));
 	}
 
@@ -1311,7 +1311,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		createESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25, oldCreate, create, !oldCreateESet));
+					MqPackage.SECURITY_AUTHORIZATION__CREATE, oldCreate, create, !oldCreateESet));
 	}
 
 	/**
@@ -1325,7 +1325,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		createESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					25, oldCreate, CREATE_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__CREATE, oldCreate, CREATE_EDEFAULT,
 					oldCreateESet));
 	}
 
@@ -1356,7 +1356,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		ctrlESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26, oldCtrl, ctrl, !oldCtrlESet));
+					MqPackage.SECURITY_AUTHORIZATION__CTRL, oldCtrl, ctrl, !oldCtrlESet));
 	}
 
 	/**
@@ -1370,7 +1370,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		ctrlESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					26, oldCtrl, CTRL_EDEFAULT, oldCtrlESet));
+					MqPackage.SECURITY_AUTHORIZATION__CTRL, oldCtrl, CTRL_EDEFAULT, oldCtrlESet));
 	}
 
 	/**
@@ -1400,7 +1400,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		ctrlxESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27, oldCtrlx, ctrlx, !oldCtrlxESet));
+					MqPackage.SECURITY_AUTHORIZATION__CTRLX, oldCtrlx, ctrlx, !oldCtrlxESet));
 	}
 
 	/**
@@ -1414,7 +1414,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		ctrlxESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					27, oldCtrlx, CTRLX_EDEFAULT, oldCtrlxESet));
+					MqPackage.SECURITY_AUTHORIZATION__CTRLX, oldCtrlx, CTRLX_EDEFAULT, oldCtrlxESet));
 	}
 
 	/**
@@ -1444,7 +1444,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		deleteESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28, oldDelete, delete, !oldDeleteESet));
+					MqPackage.SECURITY_AUTHORIZATION__DELETE, oldDelete, delete, !oldDeleteESet));
 	}
 
 	/**
@@ -1458,7 +1458,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		deleteESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					28, oldDelete, DELETE_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__DELETE, oldDelete, DELETE_EDEFAULT,
 					oldDeleteESet));
 	}
 
@@ -1489,7 +1489,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		displayESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, oldDisplay, display, !oldDisplayESet));
+					MqPackage.SECURITY_AUTHORIZATION__DISPLAY, oldDisplay, display, !oldDisplayESet));
 	}
 
 	/**
@@ -1503,7 +1503,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		displayESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					29, oldDisplay, DISPLAY_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__DISPLAY, oldDisplay, DISPLAY_EDEFAULT,
 					oldDisplayESet));
 	}
 
@@ -1534,7 +1534,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		getESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30, oldGet, get, !oldGetESet));
+					MqPackage.SECURITY_AUTHORIZATION__GET, oldGet, get, !oldGetESet));
 	}
 
 	/**
@@ -1548,7 +1548,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		getESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					30, oldGet, GET_EDEFAULT, oldGetESet));
+					MqPackage.SECURITY_AUTHORIZATION__GET, oldGet, GET_EDEFAULT, oldGetESet));
 	}
 
 	/**
@@ -1578,7 +1578,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		inquireESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					31, oldInquire, inquire, !oldInquireESet));
+					MqPackage.SECURITY_AUTHORIZATION__INQUIRE, oldInquire, inquire, !oldInquireESet));
 	}
 
 	/**
@@ -1592,7 +1592,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		inquireESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					31, oldInquire, INQUIRE_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__INQUIRE, oldInquire, INQUIRE_EDEFAULT,
 					oldInquireESet));
 	}
 
@@ -1623,7 +1623,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		noneESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					32, oldNone, none, !oldNoneESet));
+					MqPackage.SECURITY_AUTHORIZATION__NONE, oldNone, none, !oldNoneESet));
 	}
 
 	/**
@@ -1637,7 +1637,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		noneESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					32, oldNone, NONE_EDEFAULT, oldNoneESet));
+					MqPackage.SECURITY_AUTHORIZATION__NONE, oldNone, NONE_EDEFAULT, oldNoneESet));
 	}
 
 	/**
@@ -1667,7 +1667,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		passAllContextESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					33, oldPassAllContext,
+					MqPackage.SECURITY_AUTHORIZATION__PASS_ALL_CONTEXT, oldPassAllContext,
 					passAllContext, !oldPassAllContextESet));
 	}
 
@@ -1682,7 +1682,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		passAllContextESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					33, oldPassAllContext,
+					MqPackage.SECURITY_AUTHORIZATION__PASS_ALL_CONTEXT, oldPassAllContext,
 					PASS_ALL_CONTEXT_EDEFAULT, oldPassAllContextESet));
 	}
 
@@ -1713,7 +1713,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		passIdentityContextESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					34,
+					MqPackage.SECURITY_AUTHORIZATION__PASS_IDENTITY_CONTEXT,
 					oldPassIdentityContext, passIdentityContext, !oldPassIdentityContextESet));
 	}
 
@@ -1728,7 +1728,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		passIdentityContextESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					34, oldPassIdentityContext,
+					MqPackage.SECURITY_AUTHORIZATION__PASS_IDENTITY_CONTEXT, oldPassIdentityContext,
 					PASS_IDENTITY_CONTEXT_EDEFAULT, oldPassIdentityContextESet));
 	}
 
@@ -1757,7 +1757,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		profile = newProfile;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					35, oldProfile, profile));
+					MqPackage.SECURITY_AUTHORIZATION__PROFILE, oldProfile, profile));
 	}
 
 	/**
@@ -1779,7 +1779,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		publishESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					36, oldPublish, publish, !oldPublishESet));
+					MqPackage.SECURITY_AUTHORIZATION__PUBLISH, oldPublish, publish, !oldPublishESet));
 	}
 
 	/**
@@ -1793,7 +1793,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		publishESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					36, oldPublish, PUBLISH_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__PUBLISH, oldPublish, PUBLISH_EDEFAULT,
 					oldPublishESet));
 	}
 
@@ -1824,7 +1824,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		putESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					37, oldPut, put, !oldPutESet));
+					MqPackage.SECURITY_AUTHORIZATION__PUT, oldPut, put, !oldPutESet));
 	}
 
 	/**
@@ -1838,7 +1838,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		putESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					37, oldPut, PUT_EDEFAULT, oldPutESet));
+					MqPackage.SECURITY_AUTHORIZATION__PUT, oldPut, PUT_EDEFAULT, oldPutESet));
 	}
 
 	/**
@@ -1868,7 +1868,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		resumeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					38, oldResume, resume, !oldResumeESet));
+					MqPackage.SECURITY_AUTHORIZATION__RESUME, oldResume, resume, !oldResumeESet));
 	}
 
 	/**
@@ -1882,7 +1882,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		resumeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					38, oldResume, RESUME_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__RESUME, oldResume, RESUME_EDEFAULT,
 					oldResumeESet));
 	}
 
@@ -1913,7 +1913,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		setESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					39, oldSet, set, !oldSetESet));
+					MqPackage.SECURITY_AUTHORIZATION__SET, oldSet, set, !oldSetESet));
 	}
 
 	/**
@@ -1927,7 +1927,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		setESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					39, oldSet, SET_EDEFAULT, oldSetESet));
+					MqPackage.SECURITY_AUTHORIZATION__SET, oldSet, SET_EDEFAULT, oldSetESet));
 	}
 
 	/**
@@ -1957,7 +1957,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		setAllContextESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					40, oldSetAllContext,
+					MqPackage.SECURITY_AUTHORIZATION__SET_ALL_CONTEXT, oldSetAllContext,
 					setAllContext, !oldSetAllContextESet));
 	}
 
@@ -1972,7 +1972,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		setAllContextESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					40, oldSetAllContext,
+					MqPackage.SECURITY_AUTHORIZATION__SET_ALL_CONTEXT, oldSetAllContext,
 					SET_ALL_CONTEXT_EDEFAULT, oldSetAllContextESet));
 	}
 
@@ -2003,7 +2003,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		setIdentityContextESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					41, oldSetIdentityContext,
+					MqPackage.SECURITY_AUTHORIZATION__SET_IDENTITY_CONTEXT, oldSetIdentityContext,
 					setIdentityContext, !oldSetIdentityContextESet));
 	}
 
@@ -2018,7 +2018,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		setIdentityContextESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					41, oldSetIdentityContext,
+					MqPackage.SECURITY_AUTHORIZATION__SET_IDENTITY_CONTEXT, oldSetIdentityContext,
 					SET_IDENTITY_CONTEXT_EDEFAULT, oldSetIdentityContextESet));
 	}
 
@@ -2049,7 +2049,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		subscribeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					42, oldSubscribe, subscribe,
+					MqPackage.SECURITY_AUTHORIZATION__SUBSCRIBE, oldSubscribe, subscribe,
 					!oldSubscribeESet));
 	}
 
@@ -2064,7 +2064,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		subscribeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					42, oldSubscribe, SUBSCRIBE_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__SUBSCRIBE, oldSubscribe, SUBSCRIBE_EDEFAULT,
 					oldSubscribeESet));
 	}
 
@@ -2095,7 +2095,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		systemESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					43, oldSystem, system, !oldSystemESet));
+					MqPackage.SECURITY_AUTHORIZATION__SYSTEM, oldSystem, system, !oldSystemESet));
 	}
 
 	/**
@@ -2109,7 +2109,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		systemESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					43, oldSystem, SYSTEM_EDEFAULT,
+					MqPackage.SECURITY_AUTHORIZATION__SYSTEM, oldSystem, SYSTEM_EDEFAULT,
 					oldSystemESet));
 	}
 
@@ -2140,7 +2140,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		targetObjectESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					44, oldTargetObject, targetObject,
+					MqPackage.SECURITY_AUTHORIZATION__TARGET_OBJECT, oldTargetObject, targetObject,
 					!oldTargetObjectESet));
 	}
 
@@ -2155,7 +2155,7 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 		targetObjectESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					44, oldTargetObject,
+					MqPackage.SECURITY_AUTHORIZATION__TARGET_OBJECT, oldTargetObject,
 					TARGET_OBJECT_EDEFAULT, oldTargetObjectESet));
 	}
 
@@ -2175,65 +2175,65 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// cases 15..44 are this class's own feature IDs, in declaration order
 		switch (featureID) {
-			case 15:
+			case MqPackage.SECURITY_AUTHORIZATION__ALL:
 				return isAll() ? Boolean.TRUE : Boolean.FALSE;
-			case 16:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLADM:
 				return isAlladm() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLMQI:
 				return isAllmqi() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case MqPackage.SECURITY_AUTHORIZATION__ALTERNATE_USER_ID:
 				return isAlternateUserID() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_GROUP:
 				return getAuthorizedGroup();
-			case 20:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_USER:
 				return getAuthorizedUser();
-			case 21:
+			case MqPackage.SECURITY_AUTHORIZATION__BROWSE:
 				return isBrowse() ? Boolean.TRUE : Boolean.FALSE;
-			case 22:
+			case MqPackage.SECURITY_AUTHORIZATION__CHANGE:
 				return isChange() ? Boolean.TRUE : Boolean.FALSE;
-			case 23:
+			case MqPackage.SECURITY_AUTHORIZATION__CLEAR:
 				return isClear() ? Boolean.TRUE : Boolean.FALSE;
-			case 24:
+			case MqPackage.SECURITY_AUTHORIZATION__CONNECT:
 				return isConnect() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case MqPackage.SECURITY_AUTHORIZATION__CREATE:
 				return isCreate() ? Boolean.TRUE : Boolean.FALSE;
-			case 26:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRL:
 				return isCtrl() ? Boolean.TRUE : Boolean.FALSE;
-			case 27:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRLX:
 				return isCtrlx() ? Boolean.TRUE : Boolean.FALSE;
-			case 28:
+			case MqPackage.SECURITY_AUTHORIZATION__DELETE:
 				return isDelete() ? Boolean.TRUE : Boolean.FALSE;
-			case 29:
+			case MqPackage.SECURITY_AUTHORIZATION__DISPLAY:
 				return isDisplay() ? Boolean.TRUE : Boolean.FALSE;
-			case 30:
+			case MqPackage.SECURITY_AUTHORIZATION__GET:
 				return isGet() ? Boolean.TRUE : Boolean.FALSE;
-			case 31:
+			case MqPackage.SECURITY_AUTHORIZATION__INQUIRE:
 				return isInquire() ? Boolean.TRUE : Boolean.FALSE;
-			case 32:
+			case MqPackage.SECURITY_AUTHORIZATION__NONE:
 				return isNone() ? Boolean.TRUE : Boolean.FALSE;
-			case 33:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_ALL_CONTEXT:
 				return isPassAllContext() ? Boolean.TRUE : Boolean.FALSE;
-			case 34:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_IDENTITY_CONTEXT:
 				return isPassIdentityContext() ? Boolean.TRUE : Boolean.FALSE;
-			case 35:
+			case MqPackage.SECURITY_AUTHORIZATION__PROFILE:
 				return getProfile();
-			case 36:
+			case MqPackage.SECURITY_AUTHORIZATION__PUBLISH:
 				return isPublish() ? Boolean.TRUE : Boolean.FALSE;
-			case 37:
+			case MqPackage.SECURITY_AUTHORIZATION__PUT:
 				return isPut() ? Boolean.TRUE : Boolean.FALSE;
-			case 38:
+			case MqPackage.SECURITY_AUTHORIZATION__RESUME:
 				return isResume() ? Boolean.TRUE : Boolean.FALSE;
-			case 39:
+			case MqPackage.SECURITY_AUTHORIZATION__SET:
 				return isSet() ? Boolean.TRUE : Boolean.FALSE;
-			case 40:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_ALL_CONTEXT:
 				return isSetAllContext() ? Boolean.TRUE : Boolean.FALSE;
-			case 41:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_IDENTITY_CONTEXT:
 				return isSetIdentityContext() ? Boolean.TRUE : Boolean.FALSE;
-			case 42:
+			case MqPackage.SECURITY_AUTHORIZATION__SUBSCRIBE:
 				return isSubscribe() ? Boolean.TRUE : Boolean.FALSE;
-			case 43:
+			case MqPackage.SECURITY_AUTHORIZATION__SYSTEM:
 				return isSystem() ? Boolean.TRUE : Boolean.FALSE;
-			case 44:
+			case MqPackage.SECURITY_AUTHORIZATION__TARGET_OBJECT:
 				return getTargetObject();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -2246,94 +2246,94 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.SECURITY_AUTHORIZATION__ALL:
 				setAll((Boolean) newValue);
 				return;
-			case 16:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLADM:
 				setAlladm((Boolean) newValue);
 				return;
-			case 17:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLMQI:
 				setAllmqi((Boolean) newValue);
 				return;
-			case 18:
+			case MqPackage.SECURITY_AUTHORIZATION__ALTERNATE_USER_ID:
 				setAlternateUserID((Boolean) newValue);
 				return;
-			case 19:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_GROUP:
 				setAuthorizedGroup((String) newValue);
 				return;
-			case 20:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_USER:
 				setAuthorizedUser((String) newValue);
 				return;
-			case 21:
+			case MqPackage.SECURITY_AUTHORIZATION__BROWSE:
 				setBrowse((Boolean) newValue);
 				return;
-			case 22:
+			case MqPackage.SECURITY_AUTHORIZATION__CHANGE:
 				setChange((Boolean) newValue);
 				return;
-			case 23:
+			case MqPackage.SECURITY_AUTHORIZATION__CLEAR:
 				setClear((Boolean) newValue);
 				return;
-			case 24:
+			case MqPackage.SECURITY_AUTHORIZATION__CONNECT:
 				setConnect((Boolean) newValue);
 				return;
-			case 25:
+			case MqPackage.SECURITY_AUTHORIZATION__CREATE:
 				setCreate((Boolean) newValue);
 				return;
-			case 26:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRL:
 				setCtrl((Boolean) newValue);
 				return;
-			case 27:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRLX:
 				setCtrlx((Boolean) newValue);
 				return;
-			case 28:
+			case MqPackage.SECURITY_AUTHORIZATION__DELETE:
 				setDelete((Boolean) newValue);
 				return;
-			case 29:
+			case MqPackage.SECURITY_AUTHORIZATION__DISPLAY:
 				setDisplay((Boolean) newValue);
 				return;
-			case 30:
+			case MqPackage.SECURITY_AUTHORIZATION__GET:
 				setGet((Boolean) newValue);
 				return;
-			case 31:
+			case MqPackage.SECURITY_AUTHORIZATION__INQUIRE:
 				setInquire((Boolean) newValue);
 				return;
-			case 32:
+			case MqPackage.SECURITY_AUTHORIZATION__NONE:
 				setNone((Boolean) newValue);
 				return;
-			case 33:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_ALL_CONTEXT:
 				setPassAllContext((Boolean) newValue);
 				return;
-			case 34:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_IDENTITY_CONTEXT:
 				setPassIdentityContext((Boolean) newValue);
 				return;
-			case 35:
+			case MqPackage.SECURITY_AUTHORIZATION__PROFILE:
 				setProfile((String) newValue);
 				return;
-			case 36:
+			case MqPackage.SECURITY_AUTHORIZATION__PUBLISH:
 				setPublish((Boolean) newValue);
 				return;
-			case 37:
+			case MqPackage.SECURITY_AUTHORIZATION__PUT:
 				setPut((Boolean) newValue);
 				return;
-			case 38:
+			case MqPackage.SECURITY_AUTHORIZATION__RESUME:
 				setResume((Boolean) newValue);
 				return;
-			case 39:
+			case MqPackage.SECURITY_AUTHORIZATION__SET:
 				setSet((Boolean) newValue);
 				return;
-			case 40:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_ALL_CONTEXT:
 				setSetAllContext((Boolean) newValue);
 				return;
-			case 41:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_IDENTITY_CONTEXT:
 				setSetIdentityContext((Boolean) newValue);
 				return;
-			case 42:
+			case MqPackage.SECURITY_AUTHORIZATION__SUBSCRIBE:
 				setSubscribe((Boolean) newValue);
 				return;
-			case 43:
+			case MqPackage.SECURITY_AUTHORIZATION__SYSTEM:
 				setSystem((Boolean) newValue);
 				return;
-			case 44:
+			case MqPackage.SECURITY_AUTHORIZATION__TARGET_OBJECT:
 				setTargetObject((AuthorizationObject) newValue);
 				return;
 		}
@@ -2347,94 +2347,94 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.SECURITY_AUTHORIZATION__ALL:
 				unsetAll();
 				return;
-			case 16:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLADM:
 				unsetAlladm();
 				return;
-			case 17:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLMQI:
 				unsetAllmqi();
 				return;
-			case 18:
+			case MqPackage.SECURITY_AUTHORIZATION__ALTERNATE_USER_ID:
 				unsetAlternateUserID();
 				return;
-			case 19:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_GROUP:
 				setAuthorizedGroup(AUTHORIZED_GROUP_EDEFAULT);
 				return;
-			case 20:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_USER:
 				setAuthorizedUser(AUTHORIZED_USER_EDEFAULT);
 				return;
-			case 21:
+			case MqPackage.SECURITY_AUTHORIZATION__BROWSE:
 				unsetBrowse();
 				return;
-			case 22:
+			case MqPackage.SECURITY_AUTHORIZATION__CHANGE:
 				unsetChange();
 				return;
-			case 23:
+			case MqPackage.SECURITY_AUTHORIZATION__CLEAR:
 				unsetClear();
 				return;
-			case 24:
+			case MqPackage.SECURITY_AUTHORIZATION__CONNECT:
 				unsetConnect();
 				return;
-			case 25:
+			case MqPackage.SECURITY_AUTHORIZATION__CREATE:
 				unsetCreate();
 				return;
-			case 26:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRL:
 				unsetCtrl();
 				return;
-			case 27:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRLX:
 				unsetCtrlx();
 				return;
-			case 28:
+			case MqPackage.SECURITY_AUTHORIZATION__DELETE:
 				unsetDelete();
 				return;
-			case 29:
+			case MqPackage.SECURITY_AUTHORIZATION__DISPLAY:
 				unsetDisplay();
 				return;
-			case 30:
+			case MqPackage.SECURITY_AUTHORIZATION__GET:
 				unsetGet();
 				return;
-			case 31:
+			case MqPackage.SECURITY_AUTHORIZATION__INQUIRE:
 				unsetInquire();
 				return;
-			case 32:
+			case MqPackage.SECURITY_AUTHORIZATION__NONE:
 				unsetNone();
 				return;
-			case 33:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_ALL_CONTEXT:
 				unsetPassAllContext();
 				return;
-			case 34:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_IDENTITY_CONTEXT:
 				unsetPassIdentityContext();
 				return;
-			case 35:
+			case MqPackage.SECURITY_AUTHORIZATION__PROFILE:
 				setProfile(PROFILE_EDEFAULT);
 				return;
-			case 36:
+			case MqPackage.SECURITY_AUTHORIZATION__PUBLISH:
 				unsetPublish();
 				return;
-			case 37:
+			case MqPackage.SECURITY_AUTHORIZATION__PUT:
 				unsetPut();
 				return;
-			case 38:
+			case MqPackage.SECURITY_AUTHORIZATION__RESUME:
 				unsetResume();
 				return;
-			case 39:
+			case MqPackage.SECURITY_AUTHORIZATION__SET:
 				unsetSet();
 				return;
-			case 40:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_ALL_CONTEXT:
 				unsetSetAllContext();
 				return;
-			case 41:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_IDENTITY_CONTEXT:
 				unsetSetIdentityContext();
 				return;
-			case 42:
+			case MqPackage.SECURITY_AUTHORIZATION__SUBSCRIBE:
 				unsetSubscribe();
 				return;
-			case 43:
+			case MqPackage.SECURITY_AUTHORIZATION__SYSTEM:
 				unsetSystem();
 				return;
-			case 44:
+			case MqPackage.SECURITY_AUTHORIZATION__TARGET_OBJECT:
 				unsetTargetObject();
 				return;
 		}
@@ -2448,68 +2448,68 @@ public class SecurityAuthorizationImpl extends CapabilityImpl implements Securit
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MqPackage.SECURITY_AUTHORIZATION__ALL:
 				return isSetAll();
-			case 16:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLADM:
 				return isSetAlladm();
-			case 17:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLMQI:
 				return isSetAllmqi();
-			case 18:
+			case MqPackage.SECURITY_AUTHORIZATION__ALTERNATE_USER_ID:
 				return isSetAlternateUserID();
-			case 19:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_GROUP:
 				return AUTHORIZED_GROUP_EDEFAULT == null ? authorizedGroup != null
 						: !AUTHORIZED_GROUP_EDEFAULT.equals(authorizedGroup);
-			case 20:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_USER:
 				return AUTHORIZED_USER_EDEFAULT == null ? authorizedUser != null
 						: !AUTHORIZED_USER_EDEFAULT.equals(authorizedUser);
-			case 21:
+			case MqPackage.SECURITY_AUTHORIZATION__BROWSE:
 				return isSetBrowse();
-			case 22:
+			case MqPackage.SECURITY_AUTHORIZATION__CHANGE:
 				return isSetChange();
-			case 23:
+			case MqPackage.SECURITY_AUTHORIZATION__CLEAR:
 				return isSetClear();
-			case 24:
+			case MqPackage.SECURITY_AUTHORIZATION__CONNECT:
 				return isSetConnect();
-			case 25:
+			case MqPackage.SECURITY_AUTHORIZATION__CREATE:
 				return isSetCreate();
-			case 26:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRL:
 				return isSetCtrl();
-			case 27:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRLX:
 				return isSetCtrlx();
-			case 28:
+			case MqPackage.SECURITY_AUTHORIZATION__DELETE:
 				return isSetDelete();
-			case 29:
+			case MqPackage.SECURITY_AUTHORIZATION__DISPLAY:
 				return isSetDisplay();
-			case 30:
+			case MqPackage.SECURITY_AUTHORIZATION__GET:
 				return isSetGet();
-			case 31:
+			case MqPackage.SECURITY_AUTHORIZATION__INQUIRE:
 				return isSetInquire();
-			case 32:
+			case MqPackage.SECURITY_AUTHORIZATION__NONE:
 				return isSetNone();
-			case 33:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_ALL_CONTEXT:
 				return isSetPassAllContext();
-			case 34:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_IDENTITY_CONTEXT:
 				return isSetPassIdentityContext();
-			case 35:
+			case MqPackage.SECURITY_AUTHORIZATION__PROFILE:
 				return PROFILE_EDEFAULT == null ? profile != null : !PROFILE_EDEFAULT
 						.equals(profile);
-			case 36:
+			case MqPackage.SECURITY_AUTHORIZATION__PUBLISH:
 				return isSetPublish();
-			case 37:
+			case MqPackage.SECURITY_AUTHORIZATION__PUT:
 				return isSetPut();
-			case 38:
+			case MqPackage.SECURITY_AUTHORIZATION__RESUME:
 				return isSetResume();
-			case 39:
+			case MqPackage.SECURITY_AUTHORIZATION__SET:
 				return isSetSet();
-			case 40:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_ALL_CONTEXT:
 				return isSetSetAllContext();
-			case 41:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_IDENTITY_CONTEXT:
 				return isSetSetIdentityContext();
-			case 42:
+			case MqPackage.SECURITY_AUTHORIZATION__SUBSCRIBE:
 				return isSetSubscribe();
-			case 43:
+			case MqPackage.SECURITY_AUTHORIZATION__SYSTEM:
 				return isSetSystem();
-			case 44:
+			case MqPackage.SECURITY_AUTHORIZATION__TARGET_OBJECT:
 				return isSetTargetObject();
 		}
 		return super.eIsSet(featureID);

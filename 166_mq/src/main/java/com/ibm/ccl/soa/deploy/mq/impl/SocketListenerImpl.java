@@ -197,7 +197,7 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 		BigInteger oldBacklog = backlog;
 		backlog = newBacklog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.SOCKET_LISTENER__BACKLOG,
 					oldBacklog, backlog));
 	}
 
@@ -225,7 +225,7 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 		boolean oldControlESet = controlESet;
 		controlESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.SOCKET_LISTENER__CONTROL,
 					oldControl, control, !oldControlESet));
 	}
 
@@ -242,7 +242,7 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 		controlESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					16, oldControl, CONTROL_EDEFAULT,
+					MqPackage.SOCKET_LISTENER__CONTROL, oldControl, CONTROL_EDEFAULT,
 					oldControlESet));
 	}
 
@@ -277,7 +277,7 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 		listenerDescription = newListenerDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldListenerDescription,
+					MqPackage.SOCKET_LISTENER__LISTENER_DESCRIPTION, oldListenerDescription,
 					listenerDescription));
 	}
 
@@ -302,7 +302,7 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 		listenerName = newListenerName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldListenerName, listenerName));
+					MqPackage.SOCKET_LISTENER__LISTENER_NAME, oldListenerName, listenerName));
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 		BigInteger oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.SOCKET_LISTENER__PORT,
 					oldPort, port));
 	}
 
@@ -354,7 +354,7 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 		transmissionProtocolESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldTransmissionProtocol,
+					MqPackage.SOCKET_LISTENER__TRANSMISSION_PROTOCOL, oldTransmissionProtocol,
 					transmissionProtocol, !oldTransmissionProtocolESet));
 	}
 
@@ -371,7 +371,7 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 		transmissionProtocolESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					20, oldTransmissionProtocol,
+					MqPackage.SOCKET_LISTENER__TRANSMISSION_PROTOCOL, oldTransmissionProtocol,
 					TRANSMISSION_PROTOCOL_EDEFAULT, oldTransmissionProtocolESet));
 	}
 
@@ -392,17 +392,17 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15 :
+			case MqPackage.SOCKET_LISTENER__BACKLOG :
 				return getBacklog();
-			case 16 :
+			case MqPackage.SOCKET_LISTENER__CONTROL :
 				return getControl();
-			case 17 :
+			case MqPackage.SOCKET_LISTENER__LISTENER_DESCRIPTION :
 				return getListenerDescription();
-			case 18 :
+			case MqPackage.SOCKET_LISTENER__LISTENER_NAME :
 				return getListenerName();
-			case 19 :
+			case MqPackage.SOCKET_LISTENER__PORT :
 				return getPort();
-			case 20 :
+			case MqPackage.SOCKET_LISTENER__TRANSMISSION_PROTOCOL :
 				return getTransmissionProtocol();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -415,22 +415,22 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15 :
+			case MqPackage.SOCKET_LISTENER__BACKLOG :
 				setBacklog((BigInteger) newValue);
 				return;
-			case 16 :
+			case MqPackage.SOCKET_LISTENER__CONTROL :
 				setControl((ListenerControlType) newValue);
 				return;
-			case 17 :
+			case MqPackage.SOCKET_LISTENER__LISTENER_DESCRIPTION :
 				setListenerDescription((String) newValue);
 				return;
-			case 18 :
+			case MqPackage.SOCKET_LISTENER__LISTENER_NAME :
 				setListenerName((String) newValue);
 				return;
-			case 19 :
+			case MqPackage.SOCKET_LISTENER__PORT :
 				setPort((BigInteger) newValue);
 				return;
-			case 20 :
+			case MqPackage.SOCKET_LISTENER__TRANSMISSION_PROTOCOL :
 				setTransmissionProtocol((ListenerTransmissionProtocol) newValue);
 				return;
 		}
@@ -444,22 +444,22 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15 :
+			case MqPackage.SOCKET_LISTENER__BACKLOG :
 				setBacklog(BACKLOG_EDEFAULT);
 				return;
-			case 16 :
+			case MqPackage.SOCKET_LISTENER__CONTROL :
 				unsetControl();
 				return;
-			case 17 :
+			case MqPackage.SOCKET_LISTENER__LISTENER_DESCRIPTION :
 				setListenerDescription(LISTENER_DESCRIPTION_EDEFAULT);
 				return;
-			case 18 :
+			case MqPackage.SOCKET_LISTENER__LISTENER_NAME :
 				setListenerName(LISTENER_NAME_EDEFAULT);
 				return;
-			case 19 :
+			case MqPackage.SOCKET_LISTENER__PORT :
 				setPort(PORT_EDEFAULT);
 				return;
-			case 20 :
+			case MqPackage.SOCKET_LISTENER__TRANSMISSION_PROTOCOL :
 				unsetTransmissionProtocol();
 				return;
 		}
@@ -473,25 +473,25 @@ public class SocketListenerImpl extends CapabilityImpl implements SocketListener
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15 :
+			case MqPackage.SOCKET_LISTENER__BACKLOG :
 				return BACKLOG_EDEFAULT == null
 						? backlog != null
 						: !BACKLOG_EDEFAULT.equals(backlog);
-			case 16 :
+			case MqPackage.SOCKET_LISTENER__CONTROL :
 				return isSetControl();
-			case 17 :
+			case MqPackage.SOCKET_LISTENER__LISTENER_DESCRIPTION :
 				return LISTENER_DESCRIPTION_EDEFAULT == null
 						? listenerDescription != null
 						: !LISTENER_DESCRIPTION_EDEFAULT.equals(listenerDescription);
-			case 18 :
+			case MqPackage.SOCKET_LISTENER__LISTENER_NAME :
 				return LISTENER_NAME_EDEFAULT == null
 						? listenerName != null
 						: !LISTENER_NAME_EDEFAULT.equals(listenerName);
-			case 19 :
+			case MqPackage.SOCKET_LISTENER__PORT :
 				return PORT_EDEFAULT == null
 						? port != null
 						: !PORT_EDEFAULT.equals(port);
-			case 20 :
+			case MqPackage.SOCKET_LISTENER__TRANSMISSION_PROTOCOL :
 				return isSetTransmissionProtocol();
 		}
 		return super.eIsSet(featureID);

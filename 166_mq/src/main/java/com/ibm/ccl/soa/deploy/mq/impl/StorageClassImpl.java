@@ -278,7 +278,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		commandScope = newCommandScope;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldCommandScope, commandScope));
+					MqPackage.STORAGE_CLASS__COMMAND_SCOPE, oldCommandScope, commandScope));
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		String oldLike = like;
 		like = newLike;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.STORAGE_CLASS__LIKE,
 					oldLike, like));
 	}
 
@@ -326,7 +326,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		pageSetIdentifier = newPageSetIdentifier;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldPageSetIdentifier,
+					MqPackage.STORAGE_CLASS__PAGE_SET_IDENTIFIER, oldPageSetIdentifier,
 					pageSetIdentifier));
 	}
 
@@ -351,7 +351,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		passTicketApplicationName = newPassTicketApplicationName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					MqPackage.STORAGE_CLASS__PASS_TICKET_APPLICATION_NAME,
 					oldPassTicketApplicationName, passTicketApplicationName));
 	}
 
@@ -380,7 +380,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		qsgDispositionESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldQsgDisposition, qsgDisposition,
+					MqPackage.STORAGE_CLASS__QSG_DISPOSITION, oldQsgDisposition, qsgDisposition,
 					!oldQsgDispositionESet));
 	}
 
@@ -397,7 +397,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		qsgDispositionESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					19, oldQsgDisposition,
+					MqPackage.STORAGE_CLASS__QSG_DISPOSITION, oldQsgDisposition,
 					QSG_DISPOSITION_EDEFAULT, oldQsgDispositionESet));
 	}
 
@@ -434,7 +434,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		replaceESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldReplace, replace, !oldReplaceESet));
+					MqPackage.STORAGE_CLASS__REPLACE, oldReplace, replace, !oldReplaceESet));
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		replaceESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					20, oldReplace, REPLACE_EDEFAULT, oldReplaceESet));
+					MqPackage.STORAGE_CLASS__REPLACE, oldReplace, REPLACE_EDEFAULT, oldReplaceESet));
 	}
 
 	/**
@@ -484,7 +484,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		storageClassDescription = newStorageClassDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldStorageClassDescription,
+					MqPackage.STORAGE_CLASS__STORAGE_CLASS_DESCRIPTION, oldStorageClassDescription,
 					storageClassDescription));
 	}
 
@@ -509,7 +509,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		storageClassName = newStorageClassName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldStorageClassName,
+					MqPackage.STORAGE_CLASS__STORAGE_CLASS_NAME, oldStorageClassName,
 					storageClassName));
 	}
 
@@ -534,7 +534,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		xCFGroupName = newXCFGroupName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldXCFGroupName, xCFGroupName));
+					MqPackage.STORAGE_CLASS__XCF_GROUP_NAME, oldXCFGroupName, xCFGroupName));
 	}
 
 	/**
@@ -558,7 +558,7 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 		xCFMemberName = newXCFMemberName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24, oldXCFMemberName, xCFMemberName));
+					MqPackage.STORAGE_CLASS__XCF_MEMBER_NAME, oldXCFMemberName, xCFMemberName));
 	}
 
 	/**
@@ -568,27 +568,27 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15 :
+			case MqPackage.STORAGE_CLASS__COMMAND_SCOPE :
 				return getCommandScope();
-			case 16 :
+			case MqPackage.STORAGE_CLASS__LIKE :
 				return getLike();
-			case 17 :
+			case MqPackage.STORAGE_CLASS__PAGE_SET_IDENTIFIER :
 				return getPageSetIdentifier();
-			case 18 :
+			case MqPackage.STORAGE_CLASS__PASS_TICKET_APPLICATION_NAME :
 				return getPassTicketApplicationName();
-			case 19 :
+			case MqPackage.STORAGE_CLASS__QSG_DISPOSITION :
 				return getQsgDisposition();
-			case 20 :
+			case MqPackage.STORAGE_CLASS__REPLACE :
 				return isReplace()
 						? Boolean.TRUE
 						: Boolean.FALSE;
-			case 21 :
+			case MqPackage.STORAGE_CLASS__STORAGE_CLASS_DESCRIPTION :
 				return getStorageClassDescription();
-			case 22 :
+			case MqPackage.STORAGE_CLASS__STORAGE_CLASS_NAME :
 				return getStorageClassName();
-			case 23 :
+			case MqPackage.STORAGE_CLASS__XCF_GROUP_NAME :
 				return getXCFGroupName();
-			case 24 :
+			case MqPackage.STORAGE_CLASS__XCF_MEMBER_NAME :
 				return getXCFMemberName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -601,34 +601,34 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15 :
+			case MqPackage.STORAGE_CLASS__COMMAND_SCOPE :
 				setCommandScope((String) newValue);
 				return;
-			case 16 :
+			case MqPackage.STORAGE_CLASS__LIKE :
 				setLike((String) newValue);
 				return;
-			case 17 :
+			case MqPackage.STORAGE_CLASS__PAGE_SET_IDENTIFIER :
 				setPageSetIdentifier((String) newValue);
 				return;
-			case 18 :
+			case MqPackage.STORAGE_CLASS__PASS_TICKET_APPLICATION_NAME :
 				setPassTicketApplicationName((String) newValue);
 				return;
-			case 19 :
+			case MqPackage.STORAGE_CLASS__QSG_DISPOSITION :
 				setQsgDisposition((QSGDispositionType) newValue);
 				return;
-			case 20 :
+			case MqPackage.STORAGE_CLASS__REPLACE :
 				setReplace(((Boolean) newValue).booleanValue());
 				return;
-			case 21 :
+			case MqPackage.STORAGE_CLASS__STORAGE_CLASS_DESCRIPTION :
 				setStorageClassDescription((String) newValue);
 				return;
-			case 22 :
+			case MqPackage.STORAGE_CLASS__STORAGE_CLASS_NAME :
 				setStorageClassName((String) newValue);
 				return;
-			case 23 :
+			case MqPackage.STORAGE_CLASS__XCF_GROUP_NAME :
 				setXCFGroupName((String) newValue);
 				return;
-			case 24 :
+			case MqPackage.STORAGE_CLASS__XCF_MEMBER_NAME :
 				setXCFMemberName((String) newValue);
 				return;
 		}
@@ -642,34 +642,34 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15 :
+			case MqPackage.STORAGE_CLASS__COMMAND_SCOPE :
 				setCommandScope(COMMAND_SCOPE_EDEFAULT);
 				return;
-			case 16 :
+			case MqPackage.STORAGE_CLASS__LIKE :
 				setLike(LIKE_EDEFAULT);
 				return;
-			case 17 :
+			case MqPackage.STORAGE_CLASS__PAGE_SET_IDENTIFIER :
 				setPageSetIdentifier(PAGE_SET_IDENTIFIER_EDEFAULT);
 				return;
-			case 18 :
+			case MqPackage.STORAGE_CLASS__PASS_TICKET_APPLICATION_NAME :
 				setPassTicketApplicationName(PASS_TICKET_APPLICATION_NAME_EDEFAULT);
 				return;
-			case 19 :
+			case MqPackage.STORAGE_CLASS__QSG_DISPOSITION :
 				unsetQsgDisposition();
 				return;
-			case 20 :
+			case MqPackage.STORAGE_CLASS__REPLACE :
 				unsetReplace();
 				return;
-			case 21 :
+			case MqPackage.STORAGE_CLASS__STORAGE_CLASS_DESCRIPTION :
 				setStorageClassDescription(STORAGE_CLASS_DESCRIPTION_EDEFAULT);
 				return;
-			case 22 :
+			case MqPackage.STORAGE_CLASS__STORAGE_CLASS_NAME :
 				setStorageClassName(STORAGE_CLASS_NAME_EDEFAULT);
 				return;
-			case 23 :
+			case MqPackage.STORAGE_CLASS__XCF_GROUP_NAME :
 				setXCFGroupName(XCF_GROUP_NAME_EDEFAULT);
 				return;
-			case 24 :
+			case MqPackage.STORAGE_CLASS__XCF_MEMBER_NAME :
 				setXCFMemberName(XCF_MEMBER_NAME_EDEFAULT);
 				return;
 		}
@@ -683,39 +683,39 @@ public class StorageClassImpl extends CapabilityImpl implements StorageClass {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15 :
+			case MqPackage.STORAGE_CLASS__COMMAND_SCOPE :
 				return COMMAND_SCOPE_EDEFAULT == null
 						? commandScope != null
 						: !COMMAND_SCOPE_EDEFAULT.equals(commandScope);
-			case 16 :
+			case MqPackage.STORAGE_CLASS__LIKE :
 				return LIKE_EDEFAULT == null
 						? like != null
 						: !LIKE_EDEFAULT.equals(like);
-			case 17 :
+			case MqPackage.STORAGE_CLASS__PAGE_SET_IDENTIFIER :
 				return PAGE_SET_IDENTIFIER_EDEFAULT == null
 						? pageSetIdentifier != null
 						: !PAGE_SET_IDENTIFIER_EDEFAULT.equals(pageSetIdentifier);
-			case 18 :
+			case MqPackage.STORAGE_CLASS__PASS_TICKET_APPLICATION_NAME :
 				return PASS_TICKET_APPLICATION_NAME_EDEFAULT == null 
 						? passTicketApplicationName!= null
 						: !PASS_TICKET_APPLICATION_NAME_EDEFAULT.equals(passTicketApplicationName);
-			case 19 :
+			case MqPackage.STORAGE_CLASS__QSG_DISPOSITION :
 				return isSetQsgDisposition();
-			case 20 :
+			case MqPackage.STORAGE_CLASS__REPLACE :
 				return isSetReplace();
-			case 21 :
+			case MqPackage.STORAGE_CLASS__STORAGE_CLASS_DESCRIPTION :
 				return STORAGE_CLASS_DESCRIPTION_EDEFAULT == null
 						? storageClassDescription != null
 						: !STORAGE_CLASS_DESCRIPTION_EDEFAULT.equals(storageClassDescription);
-			case 22 :
+			case MqPackage.STORAGE_CLASS__STORAGE_CLASS_NAME :
 				return STORAGE_CLASS_NAME_EDEFAULT == null
 						? storageClassName != null
 						: !STORAGE_CLASS_NAME_EDEFAULT.equals(storageClassName);
-			case 23 :
+			case MqPackage.STORAGE_CLASS__XCF_GROUP_NAME :
 				return XCF_GROUP_NAME_EDEFAULT == null
 						? xCFGroupName != null
 						: !XCF_GROUP_NAME_EDEFAULT.equals(xCFGroupName);
-			case 24 :
+			case MqPackage.STORAGE_CLASS__XCF_MEMBER_NAME :
 				return XCF_MEMBER_NAME_EDEFAULT == null
 						? xCFMemberName != null
 						: !XCF_MEMBER_NAME_EDEFAULT.equals(xCFMemberName);

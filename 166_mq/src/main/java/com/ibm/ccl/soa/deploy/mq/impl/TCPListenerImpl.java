@@ -32,13 +32,13 @@ public class TCPListenerImpl extends SocketListenerImpl implements TCPListener {
 		String oldIpAddress = ipAddress;
 		ipAddress = newIpAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldIpAddress, ipAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, MqPackage.TCP_LISTENER__IP_ADDRESS, oldIpAddress, ipAddress));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.TCP_LISTENER__IP_ADDRESS:
 				return getIpAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class TCPListenerImpl extends SocketListenerImpl implements TCPListener {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.TCP_LISTENER__IP_ADDRESS:
 				setIpAddress((String)newValue);
 				return;
 		}
@@ -57,7 +57,7 @@ public class TCPListenerImpl extends SocketListenerImpl implements TCPListener {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.TCP_LISTENER__IP_ADDRESS:
 				setIpAddress(IP_ADDRESS_EDEFAULT);
 				return;
 		}
@@ -67,7 +67,7 @@ public class TCPListenerImpl extends SocketListenerImpl implements TCPListener {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case MqPackage.TCP_LISTENER__IP_ADDRESS:
 				return IP_ADDRESS_EDEFAULT == null ? ipAddress != null : !IP_ADDRESS_EDEFAULT.equals(ipAddress);
 		}
 		return super.eIsSet(featureID);

@@ -173,11 +173,11 @@ public class AuthInfoItemProvider
 
 		// feature IDs of the AuthInfo attributes that have property descriptors
 		switch (notification.getFeatureID(AuthInfo.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
+			case MqPackage.AUTH_INFO__AUTH_INFO_DESCRIPTION:
+			case MqPackage.AUTH_INFO__AUTH_INFO_NAME:
+			case MqPackage.AUTH_INFO__AUTH_INFO_TYPE:
+			case MqPackage.AUTH_INFO__COMMAND_SCOPE:
+			case MqPackage.AUTH_INFO__QSG_DISPOSITION:
 				fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 				return;

@@ -320,19 +320,19 @@ public class CFStructItemProvider
 
 		// feature IDs of the CFStruct attributes that have property descriptors
 		switch (notification.getFeatureID(CFStruct.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
+			case MqPackage.CF_STRUCT__CF_CONNECTION_LOSS:
+			case MqPackage.CF_STRUCT__CF_DESCRIPTION:
+			case MqPackage.CF_STRUCT__CF_LEVEL:
+			case MqPackage.CF_STRUCT__CF_STRUCT_NAME:
+			case MqPackage.CF_STRUCT__COUPLING_FACILITY_RECOVERY:
+			case MqPackage.CF_STRUCT__DATA_SET_BLOCK:
+			case MqPackage.CF_STRUCT__DATA_SET_BUFFER_SIZE:
+			case MqPackage.CF_STRUCT__DATA_SET_EXPANSION:
+			case MqPackage.CF_STRUCT__DATA_SET_GROUP:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD1:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD2:
+			case MqPackage.CF_STRUCT__EXTERNAL_OFFLOAD3:
+			case MqPackage.CF_STRUCT__OFFLOAD:
 				fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 				return;

@@ -276,16 +276,16 @@ public class MQServiceItemProvider extends CapabilityItemProvider implements
 
 		// feature IDs 15 to 24 are the MQService's own attributes
 		switch (notification.getFeatureID(MQService.class)) {
-		case 15:
-		case 16:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
+		case MqPackage.MQ_SERVICE__SERVICE_CONTROL:
+		case MqPackage.MQ_SERVICE__SERVICE_DESCRIPTION:
+		case MqPackage.MQ_SERVICE__SERVICE_NAME:
+		case MqPackage.MQ_SERVICE__SERVICE_TYPE:
+		case MqPackage.MQ_SERVICE__START_ARGS:
+		case MqPackage.MQ_SERVICE__START_COMMAND:
+		case MqPackage.MQ_SERVICE__STD_ERR:
+		case MqPackage.MQ_SERVICE__STD_OUT:
+		case MqPackage.MQ_SERVICE__STOP_ARGS:
+		case MqPackage.MQ_SERVICE__STOP_COMMAND:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

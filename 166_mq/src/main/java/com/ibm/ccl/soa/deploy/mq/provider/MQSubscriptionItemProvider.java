@@ -596,28 +596,28 @@ public class MQSubscriptionItemProvider extends CapabilityItemProvider implement
 		// step.
 		switch (notification.getFeatureID(MQSubscription.class)) {
 		// feature IDs of the subscription's own attributes
-		case 15:
-		case 16:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
-		case 27:
-		case 28:
-		case 29:
-		case 30:
-		case 31:
-		case 32:
-		case 33:
-		case 34:
-		case 35:
-		case 36:
+		case MqPackage.MQ_SUBSCRIPTION__ACCOUNTING_TOKEN:
+		case MqPackage.MQ_SUBSCRIPTION__APPLICATION_IDENTITY:
+		case MqPackage.MQ_SUBSCRIPTION__COMMAND_SCOPE:
+		case MqPackage.MQ_SUBSCRIPTION__DESTINATION:
+		case MqPackage.MQ_SUBSCRIPTION__DESTINATION_CLASS:
+		case MqPackage.MQ_SUBSCRIPTION__DESTINATION_CORRELATION_ID:
+		case MqPackage.MQ_SUBSCRIPTION__DESTINATION_QUEUE_MANAGER:
+		case MqPackage.MQ_SUBSCRIPTION__DURABLE:
+		case MqPackage.MQ_SUBSCRIPTION__EXPIRY:
+		case MqPackage.MQ_SUBSCRIPTION__MESSAGE_SELECTOR:
+		case MqPackage.MQ_SUBSCRIPTION__PUBLISHER_PRIORITY:
+		case MqPackage.MQ_SUBSCRIPTION__REQUEST_ONLY:
+		case MqPackage.MQ_SUBSCRIPTION__SCOPE:
+		case MqPackage.MQ_SUBSCRIPTION__SUBSCRIPTION_LEVEL:
+		case MqPackage.MQ_SUBSCRIPTION__SUBSCRIPTION_NAME:
+		case MqPackage.MQ_SUBSCRIPTION__SUBSCRIPTION_PROPERTY_HANDLER:
+		case MqPackage.MQ_SUBSCRIPTION__SUBSCRIPTION_TYPE:
+		case MqPackage.MQ_SUBSCRIPTION__TOPIC_NAME:
+		case MqPackage.MQ_SUBSCRIPTION__TOPIC_STRING:
+		case MqPackage.MQ_SUBSCRIPTION__USER_DATA:
+		case MqPackage.MQ_SUBSCRIPTION__VARIABLE_USER_ID:
+		case MqPackage.MQ_SUBSCRIPTION__WILDCARD_SCHEMA:
 			// Content refresh is false and label update is true, so a change to one of these
 			// attributes redraws only the notifier's label, not its children. Returning here stops
 			// the superclass from firing a second notification for the same change.

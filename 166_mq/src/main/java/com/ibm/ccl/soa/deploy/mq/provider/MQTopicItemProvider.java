@@ -522,26 +522,26 @@ public class MQTopicItemProvider extends DestinationItemProvider implements
 
 		switch (notification.getFeatureID(MQTopic.class)) {
 		// feature IDs of the MQTopic's own attributes (cluster .. wildcard)
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
-		case 27:
-		case 28:
-		case 29:
-		case 30:
-		case 31:
-		case 32:
-		case 33:
-		case 34:
-		case 35:
-		case 36:
+		case MqPackage.MQ_TOPIC__CLUSTER:
+		case MqPackage.MQ_TOPIC__COMMAND_SCOPE:
+		case MqPackage.MQ_TOPIC__DEFAULT_PERSISTENCE:
+		case MqPackage.MQ_TOPIC__DEFAULT_PRIORITY:
+		case MqPackage.MQ_TOPIC__DEFAULT_PUT_RESPONSE:
+		case MqPackage.MQ_TOPIC__DURABLE_MODEL_QUEUE:
+		case MqPackage.MQ_TOPIC__DURABLE_SUBSCRIPTIONS:
+		case MqPackage.MQ_TOPIC__NON_DURABLE_MODEL_QUEUE:
+		case MqPackage.MQ_TOPIC__NON_PERSISTENT_MESSAGE_DELIVERY:
+		case MqPackage.MQ_TOPIC__PERSISTENT_MESSAGE_DELIVERY:
+		case MqPackage.MQ_TOPIC__PROXY_SUBSCRIPTION:
+		case MqPackage.MQ_TOPIC__PUBLICATION_SCOPE:
+		case MqPackage.MQ_TOPIC__PUBLISHABLE:
+		case MqPackage.MQ_TOPIC__QSG_DISPOSITION:
+		case MqPackage.MQ_TOPIC__SUBSCRIBABLE:
+		case MqPackage.MQ_TOPIC__SUBSCRIPTION_SCOPE:
+		case MqPackage.MQ_TOPIC__TOPIC_DESCRIPTION:
+		case MqPackage.MQ_TOPIC__TOPIC_STRING:
+		case MqPackage.MQ_TOPIC__TOPIC_TYPE:
+		case MqPackage.MQ_TOPIC__WILDCARD:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;

@@ -642,36 +642,36 @@ public class SecurityAuthorizationItemProvider extends CapabilityItemProvider im
 			// Adding, removing or reordering a SecurityAuthorization feature shifts them, and that
 			// change must be mirrored here. Otherwise changes to those features fall through to
 			// the superclass handler.
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
-			case 31:
-			case 32:
-			case 33:
-			case 34:
-			case 35:
-			case 36:
-			case 37:
-			case 38:
-			case 39:
-			case 40:
-			case 41:
-			case 42:
-			case 43:
-			case 44:
+			case MqPackage.SECURITY_AUTHORIZATION__ALL:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLADM:
+			case MqPackage.SECURITY_AUTHORIZATION__ALLMQI:
+			case MqPackage.SECURITY_AUTHORIZATION__ALTERNATE_USER_ID:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_GROUP:
+			case MqPackage.SECURITY_AUTHORIZATION__AUTHORIZED_USER:
+			case MqPackage.SECURITY_AUTHORIZATION__BROWSE:
+			case MqPackage.SECURITY_AUTHORIZATION__CHANGE:
+			case MqPackage.SECURITY_AUTHORIZATION__CLEAR:
+			case MqPackage.SECURITY_AUTHORIZATION__CONNECT:
+			case MqPackage.SECURITY_AUTHORIZATION__CREATE:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRL:
+			case MqPackage.SECURITY_AUTHORIZATION__CTRLX:
+			case MqPackage.SECURITY_AUTHORIZATION__DELETE:
+			case MqPackage.SECURITY_AUTHORIZATION__DISPLAY:
+			case MqPackage.SECURITY_AUTHORIZATION__GET:
+			case MqPackage.SECURITY_AUTHORIZATION__INQUIRE:
+			case MqPackage.SECURITY_AUTHORIZATION__NONE:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_ALL_CONTEXT:
+			case MqPackage.SECURITY_AUTHORIZATION__PASS_IDENTITY_CONTEXT:
+			case MqPackage.SECURITY_AUTHORIZATION__PROFILE:
+			case MqPackage.SECURITY_AUTHORIZATION__PUBLISH:
+			case MqPackage.SECURITY_AUTHORIZATION__PUT:
+			case MqPackage.SECURITY_AUTHORIZATION__RESUME:
+			case MqPackage.SECURITY_AUTHORIZATION__SET:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_ALL_CONTEXT:
+			case MqPackage.SECURITY_AUTHORIZATION__SET_IDENTITY_CONTEXT:
+			case MqPackage.SECURITY_AUTHORIZATION__SUBSCRIBE:
+			case MqPackage.SECURITY_AUTHORIZATION__SYSTEM:
+			case MqPackage.SECURITY_AUTHORIZATION__TARGET_OBJECT:
 				// contentRefresh is false and labelUpdate is true, so the viewer only relabels the
 				// changed object and does not rebuild its children.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
