@@ -258,7 +258,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		boolean oldClientLeaseTimeESet = clientLeaseTimeESet;
 		clientLeaseTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldClientLeaseTime, clientLeaseTime, !oldClientLeaseTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.DHCP_SERVER__CLIENT_LEASE_TIME, oldClientLeaseTime, clientLeaseTime, !oldClientLeaseTimeESet));
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		clientLeaseTime = CLIENT_LEASE_TIME_EDEFAULT;
 		clientLeaseTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldClientLeaseTime, CLIENT_LEASE_TIME_EDEFAULT, oldClientLeaseTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.DHCP_SERVER__CLIENT_LEASE_TIME, oldClientLeaseTime, CLIENT_LEASE_TIME_EDEFAULT, oldClientLeaseTimeESet));
 	}
 
 	@Override
@@ -288,7 +288,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		boolean oldEnableESet = enableESet;
 		enableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldEnable, enable, !oldEnableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.DHCP_SERVER__ENABLE, oldEnable, enable, !oldEnableESet));
 	}
 
 	@Override
@@ -298,7 +298,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		enable = ENABLE_EDEFAULT;
 		enableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldEnable, ENABLE_EDEFAULT, oldEnableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.DHCP_SERVER__ENABLE, oldEnable, ENABLE_EDEFAULT, oldEnableESet));
 	}
 
 	@Override
@@ -316,7 +316,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		String oldEndingIPAddress = endingIPAddress;
 		endingIPAddress = newEndingIPAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldEndingIPAddress, endingIPAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.DHCP_SERVER__ENDING_IP_ADDRESS, oldEndingIPAddress, endingIPAddress));
 	}
 
 	@Override
@@ -331,7 +331,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		boolean oldMaxUsersESet = maxUsersESet;
 		maxUsersESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldMaxUsers, maxUsers, !oldMaxUsersESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.DHCP_SERVER__MAX_USERS, oldMaxUsers, maxUsers, !oldMaxUsersESet));
 	}
 
 	@Override
@@ -341,7 +341,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		maxUsers = MAX_USERS_EDEFAULT;
 		maxUsersESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxUsers, MAX_USERS_EDEFAULT, oldMaxUsersESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.DHCP_SERVER__MAX_USERS, oldMaxUsers, MAX_USERS_EDEFAULT, oldMaxUsersESet));
 	}
 
 	@Override
@@ -359,7 +359,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		String oldStartingIPAddress = startingIPAddress;
 		startingIPAddress = newStartingIPAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldStartingIPAddress, startingIPAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.DHCP_SERVER__STARTING_IP_ADDRESS, oldStartingIPAddress, startingIPAddress));
 	}
 
 	@Override
@@ -372,7 +372,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		String oldStaticDNSBackup = staticDNSBackup;
 		staticDNSBackup = newStaticDNSBackup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldStaticDNSBackup, staticDNSBackup));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP, oldStaticDNSBackup, staticDNSBackup));
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		String oldStaticDNSBackup2 = staticDNSBackup2;
 		staticDNSBackup2 = newStaticDNSBackup2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldStaticDNSBackup2, staticDNSBackup2));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP2, oldStaticDNSBackup2, staticDNSBackup2));
 	}
 
 	@Override
@@ -398,7 +398,7 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		String oldStaticDNSPrimary = staticDNSPrimary;
 		staticDNSPrimary = newStaticDNSPrimary;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldStaticDNSPrimary, staticDNSPrimary));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.DHCP_SERVER__STATIC_DNS_PRIMARY, oldStaticDNSPrimary, staticDNSPrimary));
 	}
 
 	@Override
@@ -411,29 +411,29 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 		String oldWINS = wINS;
 		wINS = newWINS;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldWINS, wINS));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.DHCP_SERVER__WINS, oldWINS, wINS));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 23 :
+			case NetPackage.DHCP_SERVER__CLIENT_LEASE_TIME :
 				return new Long(getClientLeaseTime());
-			case 24 :
+			case NetPackage.DHCP_SERVER__ENABLE :
 				return isEnable() ? Boolean.TRUE : Boolean.FALSE;
-			case 25 :
+			case NetPackage.DHCP_SERVER__ENDING_IP_ADDRESS :
 				return getEndingIPAddress();
-			case 26 :
+			case NetPackage.DHCP_SERVER__MAX_USERS :
 				return new Long(getMaxUsers());
-			case 27 :
+			case NetPackage.DHCP_SERVER__STARTING_IP_ADDRESS :
 				return getStartingIPAddress();
-			case 28 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP :
 				return getStaticDNSBackup();
-			case 29 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP2 :
 				return getStaticDNSBackup2();
-			case 30 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_PRIMARY :
 				return getStaticDNSPrimary();
-			case 31 :
+			case NetPackage.DHCP_SERVER__WINS :
 				return getWINS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -442,31 +442,31 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 23 :
+			case NetPackage.DHCP_SERVER__CLIENT_LEASE_TIME :
 				setClientLeaseTime(((Long)newValue).longValue());
 				return;
-			case 24 :
+			case NetPackage.DHCP_SERVER__ENABLE :
 				setEnable(((Boolean)newValue).booleanValue());
 				return;
-			case 25 :
+			case NetPackage.DHCP_SERVER__ENDING_IP_ADDRESS :
 				setEndingIPAddress((String)newValue);
 				return;
-			case 26 :
+			case NetPackage.DHCP_SERVER__MAX_USERS :
 				setMaxUsers(((Long)newValue).longValue());
 				return;
-			case 27 :
+			case NetPackage.DHCP_SERVER__STARTING_IP_ADDRESS :
 				setStartingIPAddress((String)newValue);
 				return;
-			case 28 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP :
 				setStaticDNSBackup((String)newValue);
 				return;
-			case 29 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP2 :
 				setStaticDNSBackup2((String)newValue);
 				return;
-			case 30 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_PRIMARY :
 				setStaticDNSPrimary((String)newValue);
 				return;
-			case 31 :
+			case NetPackage.DHCP_SERVER__WINS :
 				setWINS((String)newValue);
 				return;
 		}
@@ -476,31 +476,31 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 23 :
+			case NetPackage.DHCP_SERVER__CLIENT_LEASE_TIME :
 				unsetClientLeaseTime();
 				return;
-			case 24 :
+			case NetPackage.DHCP_SERVER__ENABLE :
 				unsetEnable();
 				return;
-			case 25 :
+			case NetPackage.DHCP_SERVER__ENDING_IP_ADDRESS :
 				setEndingIPAddress(ENDING_IP_ADDRESS_EDEFAULT);
 				return;
-			case 26 :
+			case NetPackage.DHCP_SERVER__MAX_USERS :
 				unsetMaxUsers();
 				return;
-			case 27 :
+			case NetPackage.DHCP_SERVER__STARTING_IP_ADDRESS :
 				setStartingIPAddress(STARTING_IP_ADDRESS_EDEFAULT);
 				return;
-			case 28 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP :
 				setStaticDNSBackup(STATIC_DNS_BACKUP_EDEFAULT);
 				return;
-			case 29 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP2 :
 				setStaticDNSBackup2(STATIC_DNS_BACKUP2_EDEFAULT);
 				return;
-			case 30 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_PRIMARY :
 				setStaticDNSPrimary(STATIC_DNS_PRIMARY_EDEFAULT);
 				return;
-			case 31 :
+			case NetPackage.DHCP_SERVER__WINS :
 				setWINS(WINS_EDEFAULT);
 				return;
 		}
@@ -510,23 +510,23 @@ public class DHCPServerImpl extends GatewayImpl implements DHCPServer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 23 :
+			case NetPackage.DHCP_SERVER__CLIENT_LEASE_TIME :
 				return isSetClientLeaseTime();
-			case 24 :
+			case NetPackage.DHCP_SERVER__ENABLE :
 				return isSetEnable();
-			case 25 :
+			case NetPackage.DHCP_SERVER__ENDING_IP_ADDRESS :
 				return ENDING_IP_ADDRESS_EDEFAULT == null ? endingIPAddress != null : !ENDING_IP_ADDRESS_EDEFAULT.equals(endingIPAddress);
-			case 26 :
+			case NetPackage.DHCP_SERVER__MAX_USERS :
 				return isSetMaxUsers();
-			case 27 :
+			case NetPackage.DHCP_SERVER__STARTING_IP_ADDRESS :
 				return STARTING_IP_ADDRESS_EDEFAULT == null ? startingIPAddress != null : !STARTING_IP_ADDRESS_EDEFAULT.equals(startingIPAddress);
-			case 28 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP :
 				return STATIC_DNS_BACKUP_EDEFAULT == null ? staticDNSBackup != null : !STATIC_DNS_BACKUP_EDEFAULT.equals(staticDNSBackup);
-			case 29 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_BACKUP2 :
 				return STATIC_DNS_BACKUP2_EDEFAULT == null ? staticDNSBackup2 != null : !STATIC_DNS_BACKUP2_EDEFAULT.equals(staticDNSBackup2);
-			case 30 :
+			case NetPackage.DHCP_SERVER__STATIC_DNS_PRIMARY :
 				return STATIC_DNS_PRIMARY_EDEFAULT == null ? staticDNSPrimary != null : !STATIC_DNS_PRIMARY_EDEFAULT.equals(staticDNSPrimary);
-			case 31 :
+			case NetPackage.DHCP_SERVER__WINS :
 				return WINS_EDEFAULT == null ? wINS != null : !WINS_EDEFAULT.equals(wINS);
 		}
 		return super.eIsSet(featureID);

@@ -61,13 +61,13 @@ public class GatewayImpl extends SoftwareInstallImpl implements Gateway {
 		String oldSimulatedHWAddress = simulatedHWAddress;
 		simulatedHWAddress = newSimulatedHWAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSimulatedHWAddress, simulatedHWAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.GATEWAY__SIMULATED_HW_ADDRESS, oldSimulatedHWAddress, simulatedHWAddress));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22 :
+			case NetPackage.GATEWAY__SIMULATED_HW_ADDRESS :
 				return getSimulatedHWAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class GatewayImpl extends SoftwareInstallImpl implements Gateway {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22 :
+			case NetPackage.GATEWAY__SIMULATED_HW_ADDRESS :
 				setSimulatedHWAddress((String)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class GatewayImpl extends SoftwareInstallImpl implements Gateway {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22 :
+			case NetPackage.GATEWAY__SIMULATED_HW_ADDRESS :
 				setSimulatedHWAddress(SIMULATED_HW_ADDRESS_EDEFAULT);
 				return;
 		}
@@ -96,7 +96,7 @@ public class GatewayImpl extends SoftwareInstallImpl implements Gateway {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22 :
+			case NetPackage.GATEWAY__SIMULATED_HW_ADDRESS :
 				return SIMULATED_HW_ADDRESS_EDEFAULT == null ? simulatedHWAddress != null : !SIMULATED_HW_ADDRESS_EDEFAULT.equals(simulatedHWAddress);
 		}
 		return super.eIsSet(featureID);

@@ -147,7 +147,7 @@ public class IPSubnetImpl extends NetworkImpl implements IPSubnet {
 		boolean oldAddressTypeESet = addressTypeESet;
 		addressTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAddressType, addressType, !oldAddressTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.IP_SUBNET__ADDRESS_TYPE, oldAddressType, addressType, !oldAddressTypeESet));
 	}
 
 	public void unsetAddressType() {
@@ -156,7 +156,7 @@ public class IPSubnetImpl extends NetworkImpl implements IPSubnet {
 		addressType = ADDRESS_TYPE_EDEFAULT;
 		addressTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAddressType, ADDRESS_TYPE_EDEFAULT, oldAddressTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.IP_SUBNET__ADDRESS_TYPE, oldAddressType, ADDRESS_TYPE_EDEFAULT, oldAddressTypeESet));
 	}
 
 	public boolean isSetAddressType() {
@@ -171,7 +171,7 @@ public class IPSubnetImpl extends NetworkImpl implements IPSubnet {
 		BigInteger oldPrefixLength = prefixLength;
 		prefixLength = newPrefixLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldPrefixLength, prefixLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.IP_SUBNET__PREFIX_LENGTH, oldPrefixLength, prefixLength));
 	}
 
 	public String getSubnetAddress() {
@@ -182,7 +182,7 @@ public class IPSubnetImpl extends NetworkImpl implements IPSubnet {
 		String oldSubnetAddress = subnetAddress;
 		subnetAddress = newSubnetAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSubnetAddress, subnetAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.IP_SUBNET__SUBNET_ADDRESS, oldSubnetAddress, subnetAddress));
 	}
 
 	public String getSubnetMask() {
@@ -193,7 +193,7 @@ public class IPSubnetImpl extends NetworkImpl implements IPSubnet {
 		String oldSubnetMask = subnetMask;
 		subnetMask = newSubnetMask;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSubnetMask, subnetMask));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.IP_SUBNET__SUBNET_MASK, oldSubnetMask, subnetMask));
 	}
 
 	public String getSubnetNumber() {
@@ -204,20 +204,20 @@ public class IPSubnetImpl extends NetworkImpl implements IPSubnet {
 		String oldSubnetNumber = subnetNumber;
 		subnetNumber = newSubnetNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSubnetNumber, subnetNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.IP_SUBNET__SUBNET_NUMBER, oldSubnetNumber, subnetNumber));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15 :
+			case NetPackage.IP_SUBNET__ADDRESS_TYPE :
 				return getAddressType();
-			case 16 :
+			case NetPackage.IP_SUBNET__PREFIX_LENGTH :
 				return getPrefixLength();
-			case 17 :
+			case NetPackage.IP_SUBNET__SUBNET_ADDRESS :
 				return getSubnetAddress();
-			case 18 :
+			case NetPackage.IP_SUBNET__SUBNET_MASK :
 				return getSubnetMask();
-			case 19 :
+			case NetPackage.IP_SUBNET__SUBNET_NUMBER :
 				return getSubnetNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -225,19 +225,19 @@ public class IPSubnetImpl extends NetworkImpl implements IPSubnet {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15 :
+			case NetPackage.IP_SUBNET__ADDRESS_TYPE :
 				setAddressType((IPLength)newValue);
 				return;
-			case 16 :
+			case NetPackage.IP_SUBNET__PREFIX_LENGTH :
 				setPrefixLength((BigInteger)newValue);
 				return;
-			case 17 :
+			case NetPackage.IP_SUBNET__SUBNET_ADDRESS :
 				setSubnetAddress((String)newValue);
 				return;
-			case 18 :
+			case NetPackage.IP_SUBNET__SUBNET_MASK :
 				setSubnetMask((String)newValue);
 				return;
-			case 19 :
+			case NetPackage.IP_SUBNET__SUBNET_NUMBER :
 				setSubnetNumber((String)newValue);
 				return;
 		}
@@ -246,19 +246,19 @@ public class IPSubnetImpl extends NetworkImpl implements IPSubnet {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15 :
+			case NetPackage.IP_SUBNET__ADDRESS_TYPE :
 				unsetAddressType();
 				return;
-			case 16 :
+			case NetPackage.IP_SUBNET__PREFIX_LENGTH :
 				setPrefixLength(PREFIX_LENGTH_EDEFAULT);
 				return;
-			case 17 :
+			case NetPackage.IP_SUBNET__SUBNET_ADDRESS :
 				setSubnetAddress(SUBNET_ADDRESS_EDEFAULT);
 				return;
-			case 18 :
+			case NetPackage.IP_SUBNET__SUBNET_MASK :
 				setSubnetMask(SUBNET_MASK_EDEFAULT);
 				return;
-			case 19 :
+			case NetPackage.IP_SUBNET__SUBNET_NUMBER :
 				setSubnetNumber(SUBNET_NUMBER_EDEFAULT);
 				return;
 		}
@@ -267,15 +267,15 @@ public class IPSubnetImpl extends NetworkImpl implements IPSubnet {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15 :
+			case NetPackage.IP_SUBNET__ADDRESS_TYPE :
 				return isSetAddressType();
-			case 16 :
+			case NetPackage.IP_SUBNET__PREFIX_LENGTH :
 				return PREFIX_LENGTH_EDEFAULT == null ? prefixLength != null : !PREFIX_LENGTH_EDEFAULT.equals(prefixLength);
-			case 17 :
+			case NetPackage.IP_SUBNET__SUBNET_ADDRESS :
 				return SUBNET_ADDRESS_EDEFAULT == null ? subnetAddress != null : !SUBNET_ADDRESS_EDEFAULT.equals(subnetAddress);
-			case 18 :
+			case NetPackage.IP_SUBNET__SUBNET_MASK :
 				return SUBNET_MASK_EDEFAULT == null ? subnetMask != null : !SUBNET_MASK_EDEFAULT.equals(subnetMask);
-			case 19 :
+			case NetPackage.IP_SUBNET__SUBNET_NUMBER :
 				return SUBNET_NUMBER_EDEFAULT == null ? subnetNumber != null : !SUBNET_NUMBER_EDEFAULT.equals(subnetNumber);
 		}
 		return super.eIsSet(featureID);

@@ -104,7 +104,7 @@ public class LANImpl extends NetworkImpl implements LAN {
 		String oldLANID = lANID;
 		lANID = newLANID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLANID,
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.LAN__LANID, oldLANID,
 					lANID));
 	}
 
@@ -116,7 +116,7 @@ public class LANImpl extends NetworkImpl implements LAN {
 		BigInteger oldLANType = lANType;
 		lANType = newLANType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.LAN__LAN_TYPE,
 					oldLANType, lANType));
 	}
 
@@ -129,17 +129,17 @@ public class LANImpl extends NetworkImpl implements LAN {
 		otherLANType = newOtherLANType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldOtherLANType, otherLANType));
+					NetPackage.LAN__OTHER_LAN_TYPE, oldOtherLANType, otherLANType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case NetPackage.LAN__LANID:
 			return getLANID();
-		case 16:
+		case NetPackage.LAN__LAN_TYPE:
 			return getLANType();
-		case 17:
+		case NetPackage.LAN__OTHER_LAN_TYPE:
 			return getOtherLANType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,13 +148,13 @@ public class LANImpl extends NetworkImpl implements LAN {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case NetPackage.LAN__LANID:
 			setLANID((String) newValue);
 			return;
-		case 16:
+		case NetPackage.LAN__LAN_TYPE:
 			setLANType((BigInteger) newValue);
 			return;
-		case 17:
+		case NetPackage.LAN__OTHER_LAN_TYPE:
 			setOtherLANType((String) newValue);
 			return;
 		}
@@ -164,13 +164,13 @@ public class LANImpl extends NetworkImpl implements LAN {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case NetPackage.LAN__LANID:
 			setLANID(LANID_EDEFAULT);
 			return;
-		case 16:
+		case NetPackage.LAN__LAN_TYPE:
 			setLANType(LAN_TYPE_EDEFAULT);
 			return;
-		case 17:
+		case NetPackage.LAN__OTHER_LAN_TYPE:
 			setOtherLANType(OTHER_LAN_TYPE_EDEFAULT);
 			return;
 		}
@@ -180,12 +180,12 @@ public class LANImpl extends NetworkImpl implements LAN {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case NetPackage.LAN__LANID:
 			return LANID_EDEFAULT == null ? lANID != null : !LANID_EDEFAULT.equals(lANID);
-		case 16:
+		case NetPackage.LAN__LAN_TYPE:
 			return LAN_TYPE_EDEFAULT == null ? lANType != null : !LAN_TYPE_EDEFAULT
 					.equals(lANType);
-		case 17:
+		case NetPackage.LAN__OTHER_LAN_TYPE:
 			return OTHER_LAN_TYPE_EDEFAULT == null ? otherLANType != null : !OTHER_LAN_TYPE_EDEFAULT
 					.equals(otherLANType);
 		}

@@ -129,7 +129,7 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		if (eNotificationRequired()) {
 			// Notifies even when the new value equals the old one. Feature ID 15 must stay the
 			// same number used for Ending Port in eGet, eSet, eUnset and eIsSet.
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldEndingPort, endingPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.PORT_FORWARD__ENDING_PORT, oldEndingPort, endingPort));
 		}
 	}
 
@@ -150,7 +150,7 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 			// The last argument is true only on the first set since construction or the last
 			// unset. Setting false still marks the attribute set, which the default false does
 			// not.
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldForwardTCP, forwardTCP, !oldForwardTCPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.PORT_FORWARD__FORWARD_TCP, oldForwardTCP, forwardTCP, !oldForwardTCPESet));
 		}
 	}
 
@@ -165,7 +165,7 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		if (eNotificationRequired()) {
 			// Passes the previous set flag, so listeners can tell an unset of an attribute that
 			// was never set.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldForwardTCP, FORWARD_TCP_EDEFAULT, oldForwardTCPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.PORT_FORWARD__FORWARD_TCP, oldForwardTCP, FORWARD_TCP_EDEFAULT, oldForwardTCPESet));
 		}
 	}
 
@@ -188,7 +188,7 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		boolean oldForwardUDPESet = forwardUDPESet;
 		forwardUDPESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldForwardUDP, forwardUDP, !oldForwardUDPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.PORT_FORWARD__FORWARD_UDP, oldForwardUDP, forwardUDP, !oldForwardUDPESet));
 		}
 	}
 
@@ -199,7 +199,7 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		forwardUDP = FORWARD_UDP_EDEFAULT;
 		forwardUDPESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldForwardUDP, FORWARD_UDP_EDEFAULT, oldForwardUDPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.PORT_FORWARD__FORWARD_UDP, oldForwardUDP, FORWARD_UDP_EDEFAULT, oldForwardUDPESet));
 		}
 	}
 
@@ -218,7 +218,7 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		String oldIpV4Address = ipV4Address;
 		ipV4Address = newIpV4Address;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldIpV4Address, ipV4Address));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.PORT_FORWARD__IP_V4_ADDRESS, oldIpV4Address, ipV4Address));
 		}
 	}
 
@@ -232,7 +232,7 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		String oldIpV6Address = ipV6Address;
 		ipV6Address = newIpV6Address;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIpV6Address, ipV6Address));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.PORT_FORWARD__IP_V6_ADDRESS, oldIpV6Address, ipV6Address));
 		}
 	}
 
@@ -248,7 +248,7 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		BigInteger oldStartingPort = startingPort;
 		startingPort = newStartingPort;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStartingPort, startingPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.PORT_FORWARD__STARTING_PORT, oldStartingPort, startingPort));
 		}
 	}
 
@@ -257,17 +257,17 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		// IDs 15 to 20 are this class's attributes; every other ID goes to NetworkSettingImpl.
 		// Booleans are returned as the shared Boolean constants.
 		switch (featureID) {
-			case 15:
+			case NetPackage.PORT_FORWARD__ENDING_PORT:
 				return getEndingPort();
-			case 16:
+			case NetPackage.PORT_FORWARD__FORWARD_TCP:
 				return isForwardTCP() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case NetPackage.PORT_FORWARD__FORWARD_UDP:
 				return isForwardUDP() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case NetPackage.PORT_FORWARD__IP_V4_ADDRESS:
 				return getIpV4Address();
-			case 19:
+			case NetPackage.PORT_FORWARD__IP_V6_ADDRESS:
 				return getIpV6Address();
-			case 20:
+			case NetPackage.PORT_FORWARD__STARTING_PORT:
 				return getStartingPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -279,22 +279,22 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		// 16 or 17 raises NullPointerException on unboxing. Null is accepted for the ports and
 		// addresses.
 		switch (featureID) {
-			case 15:
+			case NetPackage.PORT_FORWARD__ENDING_PORT:
 				setEndingPort((BigInteger)newValue);
 				return;
-			case 16:
+			case NetPackage.PORT_FORWARD__FORWARD_TCP:
 				setForwardTCP(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case NetPackage.PORT_FORWARD__FORWARD_UDP:
 				setForwardUDP(((Boolean)newValue).booleanValue());
 				return;
-			case 18:
+			case NetPackage.PORT_FORWARD__IP_V4_ADDRESS:
 				setIpV4Address((String)newValue);
 				return;
-			case 19:
+			case NetPackage.PORT_FORWARD__IP_V6_ADDRESS:
 				setIpV6Address((String)newValue);
 				return;
-			case 20:
+			case NetPackage.PORT_FORWARD__STARTING_PORT:
 				setStartingPort((BigInteger)newValue);
 				return;
 		}
@@ -306,22 +306,22 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 		// Ports and addresses have no set flag, so unsetting them means setting them back to their
 		// null default; only the two booleans use their unset methods.
 		switch (featureID) {
-			case 15:
+			case NetPackage.PORT_FORWARD__ENDING_PORT:
 				setEndingPort(ENDING_PORT_EDEFAULT);
 				return;
-			case 16:
+			case NetPackage.PORT_FORWARD__FORWARD_TCP:
 				unsetForwardTCP();
 				return;
-			case 17:
+			case NetPackage.PORT_FORWARD__FORWARD_UDP:
 				unsetForwardUDP();
 				return;
-			case 18:
+			case NetPackage.PORT_FORWARD__IP_V4_ADDRESS:
 				setIpV4Address(IP_V4_ADDRESS_EDEFAULT);
 				return;
-			case 19:
+			case NetPackage.PORT_FORWARD__IP_V6_ADDRESS:
 				setIpV6Address(IP_V6_ADDRESS_EDEFAULT);
 				return;
-			case 20:
+			case NetPackage.PORT_FORWARD__STARTING_PORT:
 				setStartingPort(STARTING_PORT_EDEFAULT);
 				return;
 		}
@@ -331,19 +331,19 @@ public class PortForwardImpl extends NetworkSettingImpl implements PortForward {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case NetPackage.PORT_FORWARD__ENDING_PORT:
 				// With a null default, a port or address counts as set exactly when it is
 				// non-null, so setting it to null makes it unset again.
 				return ENDING_PORT_EDEFAULT == null ? endingPort != null : !ENDING_PORT_EDEFAULT.equals(endingPort);
-			case 16:
+			case NetPackage.PORT_FORWARD__FORWARD_TCP:
 				return isSetForwardTCP();
-			case 17:
+			case NetPackage.PORT_FORWARD__FORWARD_UDP:
 				return isSetForwardUDP();
-			case 18:
+			case NetPackage.PORT_FORWARD__IP_V4_ADDRESS:
 				return IP_V4_ADDRESS_EDEFAULT == null ? ipV4Address != null : !IP_V4_ADDRESS_EDEFAULT.equals(ipV4Address);
-			case 19:
+			case NetPackage.PORT_FORWARD__IP_V6_ADDRESS:
 				return IP_V6_ADDRESS_EDEFAULT == null ? ipV6Address != null : !IP_V6_ADDRESS_EDEFAULT.equals(ipV6Address);
-			case 20:
+			case NetPackage.PORT_FORWARD__STARTING_PORT:
 				return STARTING_PORT_EDEFAULT == null ? startingPort != null : !STARTING_PORT_EDEFAULT.equals(startingPort);
 		}
 		return super.eIsSet(featureID);

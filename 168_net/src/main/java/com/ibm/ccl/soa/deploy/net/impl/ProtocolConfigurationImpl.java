@@ -75,7 +75,7 @@ public class ProtocolConfigurationImpl extends NetworkSettingImpl implements Pro
             // The final argument is true only when this call moved Enable from unset to set. ID 15
             // here is Enable in this class, separate from PortForwardImpl's 15.
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    15, oldEnable, enable, !oldEnableESet));
+                    NetPackage.PROTOCOL_CONFIGURATION__ENABLE, oldEnable, enable, !oldEnableESet));
         }
     }
 
@@ -89,7 +89,7 @@ public class ProtocolConfigurationImpl extends NetworkSettingImpl implements Pro
         enableESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    15, oldEnable, ENABLE_EDEFAULT,
+                    NetPackage.PROTOCOL_CONFIGURATION__ENABLE, oldEnable, ENABLE_EDEFAULT,
                     oldEnableESet));
         }
     }
@@ -110,7 +110,7 @@ public class ProtocolConfigurationImpl extends NetworkSettingImpl implements Pro
         protocol = newProtocol;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    16, oldProtocol, protocol));
+                    NetPackage.PROTOCOL_CONFIGURATION__PROTOCOL, oldProtocol, protocol));
         }
     }
 
@@ -118,9 +118,9 @@ public class ProtocolConfigurationImpl extends NetworkSettingImpl implements Pro
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         // IDs 15 and 16 are handled here; every other ID falls through to NetworkSettingImpl.
         switch (featureID) {
-        case 15:
+        case NetPackage.PROTOCOL_CONFIGURATION__ENABLE:
             return isEnable() ? Boolean.TRUE : Boolean.FALSE;
-        case 16:
+        case NetPackage.PROTOCOL_CONFIGURATION__PROTOCOL:
             return getProtocol();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -130,10 +130,10 @@ public class ProtocolConfigurationImpl extends NetworkSettingImpl implements Pro
     public void eSet(int featureID, Object newValue) {
         // Null or a non-Boolean for ID 15 throws on the cast or unboxing; Protocol accepts null.
         switch (featureID) {
-        case 15:
+        case NetPackage.PROTOCOL_CONFIGURATION__ENABLE:
             setEnable(((Boolean) newValue).booleanValue());
             return;
-        case 16:
+        case NetPackage.PROTOCOL_CONFIGURATION__PROTOCOL:
             setProtocol((String) newValue);
             return;
         }
@@ -143,10 +143,10 @@ public class ProtocolConfigurationImpl extends NetworkSettingImpl implements Pro
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 15:
+        case NetPackage.PROTOCOL_CONFIGURATION__ENABLE:
             unsetEnable();
             return;
-        case 16:
+        case NetPackage.PROTOCOL_CONFIGURATION__PROTOCOL:
             setProtocol(PROTOCOL_EDEFAULT);
             return;
         }
@@ -156,9 +156,9 @@ public class ProtocolConfigurationImpl extends NetworkSettingImpl implements Pro
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 15:
+        case NetPackage.PROTOCOL_CONFIGURATION__ENABLE:
             return isSetEnable();
-        case 16:
+        case NetPackage.PROTOCOL_CONFIGURATION__PROTOCOL:
             // Protocol defaults to null, so it counts as set exactly when non-null.
             return PROTOCOL_EDEFAULT == null ? protocol != null : !PROTOCOL_EDEFAULT.equals(protocol);
         }

@@ -158,7 +158,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 			// The last argument tells listeners whether this SET also moved the feature from unset
 			// to set. It is true on the first set after construction or after an unset. The
 			// notification is sent even when the new value equals the old one.
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldEnableForwarding, enableForwarding, !oldEnableForwardingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.ROUTER__ENABLE_FORWARDING, oldEnableForwarding, enableForwarding, !oldEnableForwardingESet));
 		}
 	}
 
@@ -173,7 +173,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		if (eNotificationRequired()) {
 			// Listeners receive the default as the new value, plus whether the feature had been
 			// set. Unsetting a feature that was never set still notifies, with that flag false.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldEnableForwarding, ENABLE_FORWARDING_EDEFAULT, oldEnableForwardingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.ROUTER__ENABLE_FORWARDING, oldEnableForwarding, ENABLE_FORWARDING_EDEFAULT, oldEnableForwardingESet));
 		}
 	}
 
@@ -196,7 +196,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		boolean oldEnableMACCloningESet = enableMACCloningESet;
 		enableMACCloningESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldEnableMACCloning, enableMACCloning, !oldEnableMACCloningESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.ROUTER__ENABLE_MAC_CLONING, oldEnableMACCloning, enableMACCloning, !oldEnableMACCloningESet));
 		}
 	}
 
@@ -208,7 +208,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		enableMACCloning = ENABLE_MAC_CLONING_EDEFAULT;
 		enableMACCloningESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldEnableMACCloning, ENABLE_MAC_CLONING_EDEFAULT, oldEnableMACCloningESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.ROUTER__ENABLE_MAC_CLONING, oldEnableMACCloning, ENABLE_MAC_CLONING_EDEFAULT, oldEnableMACCloningESet));
 		}
 	}
 
@@ -230,7 +230,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		boolean oldEnableMulticastPassThroughESet = enableMulticastPassThroughESet;
 		enableMulticastPassThroughESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldEnableMulticastPassThrough, enableMulticastPassThrough, !oldEnableMulticastPassThroughESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.ROUTER__ENABLE_MULTICAST_PASS_THROUGH, oldEnableMulticastPassThrough, enableMulticastPassThrough, !oldEnableMulticastPassThroughESet));
 		}
 	}
 
@@ -242,7 +242,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		enableMulticastPassThrough = ENABLE_MULTICAST_PASS_THROUGH_EDEFAULT;
 		enableMulticastPassThroughESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldEnableMulticastPassThrough, ENABLE_MULTICAST_PASS_THROUGH_EDEFAULT, oldEnableMulticastPassThroughESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.ROUTER__ENABLE_MULTICAST_PASS_THROUGH, oldEnableMulticastPassThrough, ENABLE_MULTICAST_PASS_THROUGH_EDEFAULT, oldEnableMulticastPassThroughESet));
 		}
 	}
 
@@ -264,7 +264,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		boolean oldEnableRemoteManagementESet = enableRemoteManagementESet;
 		enableRemoteManagementESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldEnableRemoteManagement, enableRemoteManagement, !oldEnableRemoteManagementESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.ROUTER__ENABLE_REMOTE_MANAGEMENT, oldEnableRemoteManagement, enableRemoteManagement, !oldEnableRemoteManagementESet));
 		}
 	}
 
@@ -276,7 +276,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		enableRemoteManagement = ENABLE_REMOTE_MANAGEMENT_EDEFAULT;
 		enableRemoteManagementESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldEnableRemoteManagement, ENABLE_REMOTE_MANAGEMENT_EDEFAULT, oldEnableRemoteManagementESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.ROUTER__ENABLE_REMOTE_MANAGEMENT, oldEnableRemoteManagement, ENABLE_REMOTE_MANAGEMENT_EDEFAULT, oldEnableRemoteManagementESet));
 		}
 	}
 
@@ -298,7 +298,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		boolean oldLogTrafficESet = logTrafficESet;
 		logTrafficESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldLogTraffic, logTraffic, !oldLogTrafficESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.ROUTER__LOG_TRAFFIC, oldLogTraffic, logTraffic, !oldLogTrafficESet));
 		}
 	}
 
@@ -310,7 +310,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		logTraffic = LOG_TRAFFIC_EDEFAULT;
 		logTrafficESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldLogTraffic, LOG_TRAFFIC_EDEFAULT, oldLogTrafficESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.ROUTER__LOG_TRAFFIC, oldLogTraffic, LOG_TRAFFIC_EDEFAULT, oldLogTrafficESet));
 		}
 	}
 
@@ -331,7 +331,7 @@ public class RouterImpl extends GatewayImpl implements Router {
 		// notifies, even when old and new are equal.
 		remoteManagementPort = newRemoteManagementPort;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldRemoteManagementPort, remoteManagementPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.ROUTER__REMOTE_MANAGEMENT_PORT, oldRemoteManagementPort, remoteManagementPort));
 		}
 	}
 
@@ -340,19 +340,19 @@ public class RouterImpl extends GatewayImpl implements Router {
 		// IDs 23 to 28 are this class's own features and any other ID goes to GatewayImpl. These
 		// literals must stay in step with the notification IDs used in the setters and unsetters.
 		switch (featureID) {
-			case 23:
+			case NetPackage.ROUTER__ENABLE_FORWARDING:
 				// Boolean features are boxed to the shared Boolean constants rather than new
 				// instances.
 				return isEnableForwarding() ? Boolean.TRUE : Boolean.FALSE;
-			case 24:
+			case NetPackage.ROUTER__ENABLE_MAC_CLONING:
 				return isEnableMACCloning() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case NetPackage.ROUTER__ENABLE_MULTICAST_PASS_THROUGH:
 				return isEnableMulticastPassThrough() ? Boolean.TRUE : Boolean.FALSE;
-			case 26:
+			case NetPackage.ROUTER__ENABLE_REMOTE_MANAGEMENT:
 				return isEnableRemoteManagement() ? Boolean.TRUE : Boolean.FALSE;
-			case 27:
+			case NetPackage.ROUTER__LOG_TRAFFIC:
 				return isLogTraffic() ? Boolean.TRUE : Boolean.FALSE;
-			case 28:
+			case NetPackage.ROUTER__REMOTE_MANAGEMENT_PORT:
 				return getRemoteManagementPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -361,24 +361,24 @@ public class RouterImpl extends GatewayImpl implements Router {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 23:
+			case NetPackage.ROUTER__ENABLE_FORWARDING:
 				// For IDs 23 to 27, a value of another type throws ClassCastException here, and a
 				// null value throws NullPointerException when unboxed.
 				setEnableForwarding((Boolean)newValue);
 				return;
-			case 24:
+			case NetPackage.ROUTER__ENABLE_MAC_CLONING:
 				setEnableMACCloning((Boolean)newValue);
 				return;
-			case 25:
+			case NetPackage.ROUTER__ENABLE_MULTICAST_PASS_THROUGH:
 				setEnableMulticastPassThrough((Boolean)newValue);
 				return;
-			case 26:
+			case NetPackage.ROUTER__ENABLE_REMOTE_MANAGEMENT:
 				setEnableRemoteManagement((Boolean)newValue);
 				return;
-			case 27:
+			case NetPackage.ROUTER__LOG_TRAFFIC:
 				setLogTraffic((Boolean)newValue);
 				return;
-			case 28:
+			case NetPackage.ROUTER__REMOTE_MANAGEMENT_PORT:
 				// A null port is stored as is; since it equals the default, eIsSet then reports
 				// false.
 				setRemoteManagementPort((BigInteger)newValue);
@@ -390,22 +390,22 @@ public class RouterImpl extends GatewayImpl implements Router {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 23:
+			case NetPackage.ROUTER__ENABLE_FORWARDING:
 				unsetEnableForwarding();
 				return;
-			case 24:
+			case NetPackage.ROUTER__ENABLE_MAC_CLONING:
 				unsetEnableMACCloning();
 				return;
-			case 25:
+			case NetPackage.ROUTER__ENABLE_MULTICAST_PASS_THROUGH:
 				unsetEnableMulticastPassThrough();
 				return;
-			case 26:
+			case NetPackage.ROUTER__ENABLE_REMOTE_MANAGEMENT:
 				unsetEnableRemoteManagement();
 				return;
-			case 27:
+			case NetPackage.ROUTER__LOG_TRAFFIC:
 				unsetLogTraffic();
 				return;
-			case 28:
+			case NetPackage.ROUTER__REMOTE_MANAGEMENT_PORT:
 				// The port has no set flag, so unsetting it means storing the null default.
 				// Listeners see this as a plain SET, not an UNSET.
 				setRemoteManagementPort(REMOTE_MANAGEMENT_PORT_EDEFAULT);
@@ -417,19 +417,19 @@ public class RouterImpl extends GatewayImpl implements Router {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 23:
+			case NetPackage.ROUTER__ENABLE_FORWARDING:
 				// For the boolean features, set-ness is the flag, not the value: after an explicit
 				// set to false this reports true although false is the default.
 				return isSetEnableForwarding();
-			case 24:
+			case NetPackage.ROUTER__ENABLE_MAC_CLONING:
 				return isSetEnableMACCloning();
-			case 25:
+			case NetPackage.ROUTER__ENABLE_MULTICAST_PASS_THROUGH:
 				return isSetEnableMulticastPassThrough();
-			case 26:
+			case NetPackage.ROUTER__ENABLE_REMOTE_MANAGEMENT:
 				return isSetEnableRemoteManagement();
-			case 27:
+			case NetPackage.ROUTER__LOG_TRAFFIC:
 				return isSetLogTraffic();
-			case 28:
+			case NetPackage.ROUTER__REMOTE_MANAGEMENT_PORT:
 				// With a null default this reduces to remoteManagementPort != null.
 				return REMOTE_MANAGEMENT_PORT_EDEFAULT == null ? remoteManagementPort != null : !REMOTE_MANAGEMENT_PORT_EDEFAULT.equals(remoteManagementPort);
 		}

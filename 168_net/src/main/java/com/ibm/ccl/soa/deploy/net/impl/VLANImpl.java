@@ -145,7 +145,7 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		if (eNotificationRequired()) {
 			// The last argument marks a change from unset to set. The notification is sent even
 			// when the value does not change.
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAllowProxyARP, allowProxyARP, !oldAllowProxyARPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.VLAN__ALLOW_PROXY_ARP, oldAllowProxyARP, allowProxyARP, !oldAllowProxyARPESet));
 		}
 	}
 
@@ -160,7 +160,7 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		if (eNotificationRequired()) {
 			// Listeners receive the default as the new value and whether the feature had been set
 			// before. Unsetting an unset feature still notifies.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAllowProxyARP, ALLOW_PROXY_ARP_EDEFAULT, oldAllowProxyARPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.VLAN__ALLOW_PROXY_ARP, oldAllowProxyARP, ALLOW_PROXY_ARP_EDEFAULT, oldAllowProxyARPESet));
 		}
 	}
 
@@ -181,7 +181,7 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		// notifies, even if the value is unchanged.
 		managementDomainName = newManagementDomainName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldManagementDomainName, managementDomainName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.VLAN__MANAGEMENT_DOMAIN_NAME, oldManagementDomainName, managementDomainName));
 		}
 	}
 
@@ -198,7 +198,7 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		boolean oldPortLockDownESet = portLockDownESet;
 		portLockDownESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPortLockDown, portLockDown, !oldPortLockDownESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.VLAN__PORT_LOCK_DOWN, oldPortLockDown, portLockDown, !oldPortLockDownESet));
 		}
 	}
 
@@ -210,7 +210,7 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		portLockDown = PORT_LOCK_DOWN_EDEFAULT;
 		portLockDownESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldPortLockDown, PORT_LOCK_DOWN_EDEFAULT, oldPortLockDownESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.VLAN__PORT_LOCK_DOWN, oldPortLockDown, PORT_LOCK_DOWN_EDEFAULT, oldPortLockDownESet));
 		}
 	}
 
@@ -232,7 +232,7 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		boolean oldSnatAutomapEnabledESet = snatAutomapEnabledESet;
 		snatAutomapEnabledESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSnatAutomapEnabled, snatAutomapEnabled, !oldSnatAutomapEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.VLAN__SNAT_AUTOMAP_ENABLED, oldSnatAutomapEnabled, snatAutomapEnabled, !oldSnatAutomapEnabledESet));
 		}
 	}
 
@@ -244,7 +244,7 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		snatAutomapEnabled = SNAT_AUTOMAP_ENABLED_EDEFAULT;
 		snatAutomapEnabledESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldSnatAutomapEnabled, SNAT_AUTOMAP_ENABLED_EDEFAULT, oldSnatAutomapEnabledESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, NetPackage.VLAN__SNAT_AUTOMAP_ENABLED, oldSnatAutomapEnabled, SNAT_AUTOMAP_ENABLED_EDEFAULT, oldSnatAutomapEnabledESet));
 		}
 	}
 
@@ -265,7 +265,7 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		// on every call.
 		vlanID = newVlanID;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldVlanID, vlanID));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.VLAN__VLAN_ID, oldVlanID, vlanID));
 		}
 	}
 
@@ -281,7 +281,7 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		// notified on every call.
 		vlanName = newVlanName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldVlanName, vlanName));
+			eNotify(new ENotificationImpl(this, Notification.SET, NetPackage.VLAN__VLAN_NAME, oldVlanName, vlanName));
 		}
 	}
 
@@ -290,17 +290,17 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 		// IDs 15 to 20 are this class's own features and any other ID goes to NetworkImpl. These
 		// literals must match the IDs used in the setters and unsetters.
 		switch (featureID) {
-			case 15:
+			case NetPackage.VLAN__ALLOW_PROXY_ARP:
 				return isAllowProxyARP() ? Boolean.TRUE : Boolean.FALSE;
-			case 16:
+			case NetPackage.VLAN__MANAGEMENT_DOMAIN_NAME:
 				return getManagementDomainName();
-			case 17:
+			case NetPackage.VLAN__PORT_LOCK_DOWN:
 				return isPortLockDown() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case NetPackage.VLAN__SNAT_AUTOMAP_ENABLED:
 				return isSnatAutomapEnabled() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case NetPackage.VLAN__VLAN_ID:
 				return getVlanID();
-			case 20:
+			case NetPackage.VLAN__VLAN_NAME:
 				return getVlanName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -309,24 +309,24 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case NetPackage.VLAN__ALLOW_PROXY_ARP:
 				// For IDs 15, 17 and 18, a value of another type throws ClassCastException, and a
 				// null value throws NullPointerException when unboxed.
 				setAllowProxyARP((Boolean)newValue);
 				return;
-			case 16:
+			case NetPackage.VLAN__MANAGEMENT_DOMAIN_NAME:
 				setManagementDomainName((String)newValue);
 				return;
-			case 17:
+			case NetPackage.VLAN__PORT_LOCK_DOWN:
 				setPortLockDown((Boolean)newValue);
 				return;
-			case 18:
+			case NetPackage.VLAN__SNAT_AUTOMAP_ENABLED:
 				setSnatAutomapEnabled((Boolean)newValue);
 				return;
-			case 19:
+			case NetPackage.VLAN__VLAN_ID:
 				setVlanID((BigInteger)newValue);
 				return;
-			case 20:
+			case NetPackage.VLAN__VLAN_NAME:
 				setVlanName((String)newValue);
 				return;
 		}
@@ -336,24 +336,24 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case NetPackage.VLAN__ALLOW_PROXY_ARP:
 				unsetAllowProxyARP();
 				return;
-			case 16:
+			case NetPackage.VLAN__MANAGEMENT_DOMAIN_NAME:
 				// Attributes without a set flag are unset by storing their null default. Listeners
 				// see this as a plain SET, not an UNSET.
 				setManagementDomainName(MANAGEMENT_DOMAIN_NAME_EDEFAULT);
 				return;
-			case 17:
+			case NetPackage.VLAN__PORT_LOCK_DOWN:
 				unsetPortLockDown();
 				return;
-			case 18:
+			case NetPackage.VLAN__SNAT_AUTOMAP_ENABLED:
 				unsetSnatAutomapEnabled();
 				return;
-			case 19:
+			case NetPackage.VLAN__VLAN_ID:
 				setVlanID(VLAN_ID_EDEFAULT);
 				return;
-			case 20:
+			case NetPackage.VLAN__VLAN_NAME:
 				setVlanName(VLAN_NAME_EDEFAULT);
 				return;
 		}
@@ -363,20 +363,20 @@ public class VLANImpl extends NetworkImpl implements VLAN {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case NetPackage.VLAN__ALLOW_PROXY_ARP:
 				// For the boolean features, set-ness is the flag, not the value: an explicit false
 				// reports true here.
 				return isSetAllowProxyARP();
-			case 16:
+			case NetPackage.VLAN__MANAGEMENT_DOMAIN_NAME:
 				// With null defaults these checks reduce to a non-null test on the stored value.
 				return MANAGEMENT_DOMAIN_NAME_EDEFAULT == null ? managementDomainName != null : !MANAGEMENT_DOMAIN_NAME_EDEFAULT.equals(managementDomainName);
-			case 17:
+			case NetPackage.VLAN__PORT_LOCK_DOWN:
 				return isSetPortLockDown();
-			case 18:
+			case NetPackage.VLAN__SNAT_AUTOMAP_ENABLED:
 				return isSetSnatAutomapEnabled();
-			case 19:
+			case NetPackage.VLAN__VLAN_ID:
 				return VLAN_ID_EDEFAULT == null ? vlanID != null : !VLAN_ID_EDEFAULT.equals(vlanID);
-			case 20:
+			case NetPackage.VLAN__VLAN_NAME:
 				return VLAN_NAME_EDEFAULT == null ? vlanName != null : !VLAN_NAME_EDEFAULT.equals(vlanName);
 		}
 		return super.eIsSet(featureID);

@@ -222,12 +222,12 @@ public class IpInterfaceItemProvider extends CapabilityItemProvider implements
 
 		// feature IDs of the IpInterface attributes
 		switch (notification.getFeatureID(IpInterface.class)) {
-		case 15:
-		case 16:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
+		case NetPackage.IP_INTERFACE__IP_V4_ADDRESS:
+		case NetPackage.IP_INTERFACE__IP_V6_ADDRESS:
+		case NetPackage.IP_INTERFACE__IPV6_NOTATION_TYPE:
+		case NetPackage.IP_INTERFACE__L2_INTERFACE_NAME:
+		case NetPackage.IP_INTERFACE__NETMASK:
+		case NetPackage.IP_INTERFACE__SUBNET_ADDRESS:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 				.getNotifier(), false, true));
 			return;

@@ -133,29 +133,29 @@ public class NetDocumentRootItemProvider extends ItemProviderAdapter implements
 
 		// feature IDs of the capability and unit children
 		switch (notification.getFeatureID(NetDocumentRoot.class)) {
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_DHCP_SERVER:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_FIREWALL:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_GATEWAY:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_IP_INTERFACE:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_IP_NETWORK:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_IPSUBNET:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_L2_INTERFACE:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_LAN:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_LOAD_BALANCER:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_LOAD_BALANCING_CONFIGURATION:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_NETWORK:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_PORT_FORWARD:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_PROTOCOL_CONFIGURATION:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_ROUTER:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_VLAN:
+			case NetPackage.NET_DOCUMENT_ROOT__CAPABILITY_WIRELESS_ACCESS_POINT:
+			case NetPackage.NET_DOCUMENT_ROOT__UNIT_IP_INTERFACE_UNIT:
+			case NetPackage.NET_DOCUMENT_ROOT__UNIT_L2_INTERFACE_UNIT:
+			case NetPackage.NET_DOCUMENT_ROOT__UNIT_NETWORK_CONFIGURATION_UNIT:
+			case NetPackage.NET_DOCUMENT_ROOT__UNIT_NETWORK_DEVICE_UNIT:
+			case NetPackage.NET_DOCUMENT_ROOT__UNIT_NETWORK_HARDWARE_DEVICE_UNIT:
+			case NetPackage.NET_DOCUMENT_ROOT__UNIT_NETWORK_SOFTWARE_DEVICE_UNIT:
+			case NetPackage.NET_DOCUMENT_ROOT__UNIT_NETWORK_UNIT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

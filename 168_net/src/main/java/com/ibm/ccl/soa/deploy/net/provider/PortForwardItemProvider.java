@@ -231,12 +231,12 @@ public class PortForwardItemProvider extends NetworkSettingItemProvider implemen
 
 		// feature IDs of the port forward attributes
 		switch (notification.getFeatureID(PortForward.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
+			case NetPackage.PORT_FORWARD__ENDING_PORT:
+			case NetPackage.PORT_FORWARD__FORWARD_TCP:
+			case NetPackage.PORT_FORWARD__FORWARD_UDP:
+			case NetPackage.PORT_FORWARD__IP_V4_ADDRESS:
+			case NetPackage.PORT_FORWARD__IP_V6_ADDRESS:
+			case NetPackage.PORT_FORWARD__STARTING_PORT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -201,12 +201,12 @@ public class RouterItemProvider extends GatewayItemProvider implements
 
 		// feature IDs of the six Router attributes added above
 		switch (notification.getFeatureID(Router.class)) {
-		case 23:
-		case 24:
-		case 25:
-		case 26:
-		case 27:
-		case 28:
+		case NetPackage.ROUTER__ENABLE_FORWARDING:
+		case NetPackage.ROUTER__ENABLE_MAC_CLONING:
+		case NetPackage.ROUTER__ENABLE_MULTICAST_PASS_THROUGH:
+		case NetPackage.ROUTER__ENABLE_REMOTE_MANAGEMENT:
+		case NetPackage.ROUTER__LOG_TRAFFIC:
+		case NetPackage.ROUTER__REMOTE_MANAGEMENT_PORT:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;

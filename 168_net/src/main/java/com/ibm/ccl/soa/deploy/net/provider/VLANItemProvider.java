@@ -199,12 +199,12 @@ public class VLANItemProvider extends NetworkItemProvider implements
 
 		// feature IDs of the six VLAN attributes added above
 		switch (notification.getFeatureID(VLAN.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
+			case NetPackage.VLAN__ALLOW_PROXY_ARP:
+			case NetPackage.VLAN__MANAGEMENT_DOMAIN_NAME:
+			case NetPackage.VLAN__PORT_LOCK_DOWN:
+			case NetPackage.VLAN__SNAT_AUTOMAP_ENABLED:
+			case NetPackage.VLAN__VLAN_ID:
+			case NetPackage.VLAN__VLAN_NAME:
 				fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 				return;

@@ -378,18 +378,18 @@ public class WirelessAccessPointItemProvider
 
 		// feature IDs of the wireless access point's own attributes
 		switch (notification.getFeatureID(WirelessAccessPoint.class)) {
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
-			case 31:
-			case 32:
-			case 33:
-			case 34:
+			case NetPackage.WIRELESS_ACCESS_POINT__AUTHENTICATION_TYPE:
+			case NetPackage.WIRELESS_ACCESS_POINT__BEACON_INTERVAL:
+			case NetPackage.WIRELESS_ACCESS_POINT__BROADCAST_SSID:
+			case NetPackage.WIRELESS_ACCESS_POINT__CONNECTION_TYPE:
+			case NetPackage.WIRELESS_ACCESS_POINT__DTIM_INTERVAL:
+			case NetPackage.WIRELESS_ACCESS_POINT__ENABLE_QOS:
+			case NetPackage.WIRELESS_ACCESS_POINT__FRAGMENTATION_LENGTH:
+			case NetPackage.WIRELESS_ACCESS_POINT__NETWORK_NAME:
+			case NetPackage.WIRELESS_ACCESS_POINT__RTS_THRESHOLD:
+			case NetPackage.WIRELESS_ACCESS_POINT__TRANSMIT_POWER_CONTROL:
+			case NetPackage.WIRELESS_ACCESS_POINT__TRANSMIT_RATE:
+			case NetPackage.WIRELESS_ACCESS_POINT__WIRELESS_MODE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
