@@ -114,7 +114,7 @@ public class InstallOperationTypeImpl extends OperationTypeImpl implements Insta
 		actionESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-						15, oldAction, action,
+						OperationPackage.INSTALL_OPERATION_TYPE__ACTION, oldAction, action,
 						!oldActionESet));
 	}
 
@@ -125,7 +125,7 @@ public class InstallOperationTypeImpl extends OperationTypeImpl implements Insta
 		actionESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-						15, oldAction, ACTION_EDEFAULT,
+						OperationPackage.INSTALL_OPERATION_TYPE__ACTION, oldAction, ACTION_EDEFAULT,
 						oldActionESet));
 	}
 
@@ -142,7 +142,7 @@ public class InstallOperationTypeImpl extends OperationTypeImpl implements Insta
 		productId = newProductId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-						16, oldProductId,
+						OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_ID, oldProductId,
 						productId));
 	}
 
@@ -155,17 +155,17 @@ public class InstallOperationTypeImpl extends OperationTypeImpl implements Insta
 		productName = newProductName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-						17, oldProductName,
+						OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_NAME, oldProductName,
 						productName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case OperationPackage.INSTALL_OPERATION_TYPE__ACTION:
 				return getAction();
-			case 16:
+			case OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_ID:
 				return getProductId();
-			case 17:
+			case OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_NAME:
 				return getProductName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -173,13 +173,13 @@ public class InstallOperationTypeImpl extends OperationTypeImpl implements Insta
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case OperationPackage.INSTALL_OPERATION_TYPE__ACTION:
 				setAction((InstallerAction)newValue);
 				return;
-			case 16:
+			case OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_ID:
 				setProductId((String)newValue);
 				return;
-			case 17:
+			case OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_NAME:
 				setProductName((String)newValue);
 				return;
 		}
@@ -188,13 +188,13 @@ public class InstallOperationTypeImpl extends OperationTypeImpl implements Insta
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case OperationPackage.INSTALL_OPERATION_TYPE__ACTION:
 				unsetAction();
 				return;
-			case 16:
+			case OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_ID:
 				setProductId(PRODUCT_ID_EDEFAULT);
 				return;
-			case 17:
+			case OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_NAME:
 				setProductName(PRODUCT_NAME_EDEFAULT);
 				return;
 		}
@@ -203,11 +203,11 @@ public class InstallOperationTypeImpl extends OperationTypeImpl implements Insta
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case OperationPackage.INSTALL_OPERATION_TYPE__ACTION:
 				return isSetAction();
-			case 16:
+			case OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_ID:
 				return PRODUCT_ID_EDEFAULT == null ? productId != null : !PRODUCT_ID_EDEFAULT.equals(productId);
-			case 17:
+			case OperationPackage.INSTALL_OPERATION_TYPE__PRODUCT_NAME:
 				return PRODUCT_NAME_EDEFAULT == null ? productName != null : !PRODUCT_NAME_EDEFAULT.equals(productName);
 		}
 		return super.eIsSet(featureID);

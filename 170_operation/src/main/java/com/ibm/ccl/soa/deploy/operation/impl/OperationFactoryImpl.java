@@ -75,14 +75,14 @@ public class OperationFactoryImpl extends EFactoryImpl implements OperationFacto
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createInstallOperationType();
-			case 1: return createOperation();
-			case 2: return createOperationDeployRoot();
-			case 3: return createOperationResults();
-			case 4: return createOperationType();
-			case 5: return createOperationUnit();
-			case 6: return createScript();
-			case 7: return createScriptUnit();
+			case OperationPackage.INSTALL_OPERATION_TYPE: return createInstallOperationType();
+			case OperationPackage.OPERATION: return createOperation();
+			case OperationPackage.OPERATION_DEPLOY_ROOT: return createOperationDeployRoot();
+			case OperationPackage.OPERATION_RESULTS: return createOperationResults();
+			case OperationPackage.OPERATION_TYPE: return createOperationType();
+			case OperationPackage.OPERATION_UNIT: return createOperationUnit();
+			case OperationPackage.SCRIPT: return createScript();
+			case OperationPackage.SCRIPT_UNIT: return createScriptUnit();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -93,17 +93,17 @@ public class OperationFactoryImpl extends EFactoryImpl implements OperationFacto
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case OperationPackage.EXIT_STATUS:
 				return createExitStatusFromString(eDataType, initialValue);
-			case 9:
+			case OperationPackage.INSTALLER_ACTION:
 				return createInstallerActionFromString(eDataType, initialValue);
-			case 10:
+			case OperationPackage.RUN_STATE:
 				return createRunStateFromString(eDataType, initialValue);
-			case 11:
+			case OperationPackage.EXIT_STATUS_OBJECT:
 				return createExitStatusObjectFromString(eDataType, initialValue);
-			case 12:
+			case OperationPackage.INSTALLER_ACTION_OBJECT:
 				return createInstallerActionObjectFromString(eDataType, initialValue);
-			case 13:
+			case OperationPackage.RUN_STATE_OBJECT:
 				return createRunStateObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -115,17 +115,17 @@ public class OperationFactoryImpl extends EFactoryImpl implements OperationFacto
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case OperationPackage.EXIT_STATUS:
 				return convertExitStatusToString(eDataType, instanceValue);
-			case 9:
+			case OperationPackage.INSTALLER_ACTION:
 				return convertInstallerActionToString(eDataType, instanceValue);
-			case 10:
+			case OperationPackage.RUN_STATE:
 				return convertRunStateToString(eDataType, instanceValue);
-			case 11:
+			case OperationPackage.EXIT_STATUS_OBJECT:
 				return convertExitStatusObjectToString(eDataType, instanceValue);
-			case 12:
+			case OperationPackage.INSTALLER_ACTION_OBJECT:
 				return convertInstallerActionObjectToString(eDataType, instanceValue);
-			case 13:
+			case OperationPackage.RUN_STATE_OBJECT:
 				return convertRunStateObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

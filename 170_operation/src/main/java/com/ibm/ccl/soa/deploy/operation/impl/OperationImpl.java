@@ -181,7 +181,7 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 		boolean oldExplicitParametersESet = explicitParametersESet;
 		explicitParametersESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldExplicitParameters, explicitParameters, !oldExplicitParametersESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.OPERATION__EXPLICIT_PARAMETERS, oldExplicitParameters, explicitParameters, !oldExplicitParametersESet));
 	}
 
 	public void unsetExplicitParameters() {
@@ -190,7 +190,7 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 		explicitParameters = EXPLICIT_PARAMETERS_EDEFAULT;
 		explicitParametersESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldExplicitParameters, EXPLICIT_PARAMETERS_EDEFAULT, oldExplicitParametersESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, OperationPackage.OPERATION__EXPLICIT_PARAMETERS, oldExplicitParameters, EXPLICIT_PARAMETERS_EDEFAULT, oldExplicitParametersESet));
 	}
 
 	public boolean isSetExplicitParameters() {
@@ -205,7 +205,7 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 		String oldOperationCommand = operationCommand;
 		operationCommand = newOperationCommand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldOperationCommand, operationCommand));
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.OPERATION__OPERATION_COMMAND, oldOperationCommand, operationCommand));
 	}
 
 	public String getOperationContext() {
@@ -216,7 +216,7 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 		String oldOperationContext = operationContext;
 		operationContext = newOperationContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldOperationContext, operationContext));
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.OPERATION__OPERATION_CONTEXT, oldOperationContext, operationContext));
 	}
 
 	public String getOperationId() {
@@ -227,7 +227,7 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 		String oldOperationId = operationId;
 		operationId = newOperationId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldOperationId, operationId));
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.OPERATION__OPERATION_ID, oldOperationId, operationId));
 	}
 
 	public String getOperationName() {
@@ -238,7 +238,7 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 		String oldOperationName = operationName;
 		operationName = newOperationName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldOperationName, operationName));
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.OPERATION__OPERATION_NAME, oldOperationName, operationName));
 	}
 
 	/**
@@ -400,15 +400,15 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15 :
+			case OperationPackage.OPERATION__EXPLICIT_PARAMETERS :
 				return isExplicitParameters() ? Boolean.TRUE : Boolean.FALSE;
-			case 16 :
+			case OperationPackage.OPERATION__OPERATION_COMMAND :
 				return getOperationCommand();
-			case 17 :
+			case OperationPackage.OPERATION__OPERATION_CONTEXT :
 				return getOperationContext();
-			case 18 :
+			case OperationPackage.OPERATION__OPERATION_ID :
 				return getOperationId();
-			case 19 :
+			case OperationPackage.OPERATION__OPERATION_NAME :
 				return getOperationName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -416,19 +416,19 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15 :
+			case OperationPackage.OPERATION__EXPLICIT_PARAMETERS :
 				setExplicitParameters(((Boolean)newValue).booleanValue());
 				return;
-			case 16 :
+			case OperationPackage.OPERATION__OPERATION_COMMAND :
 				setOperationCommand((String)newValue);
 				return;
-			case 17 :
+			case OperationPackage.OPERATION__OPERATION_CONTEXT :
 				setOperationContext((String)newValue);
 				return;
-			case 18 :
+			case OperationPackage.OPERATION__OPERATION_ID :
 				setOperationId((String)newValue);
 				return;
-			case 19 :
+			case OperationPackage.OPERATION__OPERATION_NAME :
 				setOperationName((String)newValue);
 				return;
 		}
@@ -437,19 +437,19 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15 :
+			case OperationPackage.OPERATION__EXPLICIT_PARAMETERS :
 				unsetExplicitParameters();
 				return;
-			case 16 :
+			case OperationPackage.OPERATION__OPERATION_COMMAND :
 				setOperationCommand(OPERATION_COMMAND_EDEFAULT);
 				return;
-			case 17 :
+			case OperationPackage.OPERATION__OPERATION_CONTEXT :
 				setOperationContext(OPERATION_CONTEXT_EDEFAULT);
 				return;
-			case 18 :
+			case OperationPackage.OPERATION__OPERATION_ID :
 				setOperationId(OPERATION_ID_EDEFAULT);
 				return;
-			case 19 :
+			case OperationPackage.OPERATION__OPERATION_NAME :
 				setOperationName(OPERATION_NAME_EDEFAULT);
 				return;
 		}
@@ -458,15 +458,15 @@ public class OperationImpl extends CapabilityImpl implements Operation {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15 :
+			case OperationPackage.OPERATION__EXPLICIT_PARAMETERS :
 				return isSetExplicitParameters();
-			case 16 :
+			case OperationPackage.OPERATION__OPERATION_COMMAND :
 				return OPERATION_COMMAND_EDEFAULT == null ? operationCommand != null : !OPERATION_COMMAND_EDEFAULT.equals(operationCommand);
-			case 17 :
+			case OperationPackage.OPERATION__OPERATION_CONTEXT :
 				return OPERATION_CONTEXT_EDEFAULT == null ? operationContext != null : !OPERATION_CONTEXT_EDEFAULT.equals(operationContext);
-			case 18 :
+			case OperationPackage.OPERATION__OPERATION_ID :
 				return OPERATION_ID_EDEFAULT == null ? operationId != null : !OPERATION_ID_EDEFAULT.equals(operationId);
-			case 19 :
+			case OperationPackage.OPERATION__OPERATION_NAME :
 				return OPERATION_NAME_EDEFAULT == null ? operationName != null : !OPERATION_NAME_EDEFAULT.equals(operationName);
 		}
 		return super.eIsSet(featureID);

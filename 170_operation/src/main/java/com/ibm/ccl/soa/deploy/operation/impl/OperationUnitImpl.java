@@ -120,7 +120,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		// The last argument marks a change of set state. It is true only when the feature was
 		// unset before this call.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28,
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.OPERATION_UNIT__EXIT_STATUS,
 					oldExitStatus, exitStatus, !oldExitStatusESet));
 	}
 
@@ -131,7 +131,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		exitStatusESet = false;
 		// For an unset, the last argument is true only if the feature had been set before.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, OperationPackage.OPERATION_UNIT__EXIT_STATUS,
 					oldExitStatus, EXIT_STATUS_EDEFAULT, oldExitStatusESet));
 	}
 
@@ -154,7 +154,7 @@ public class OperationUnitImpl extends UnitImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					29,
+					OperationPackage.OPERATION_UNIT__GOAL_RUN_STATE,
 					oldGoalRunState,
 					goalRunState, !oldGoalRunStateESet));
 	}
@@ -165,7 +165,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		goalRunState = GOAL_RUN_STATE_EDEFAULT;
 		goalRunStateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, OperationPackage.OPERATION_UNIT__GOAL_RUN_STATE,
 					oldGoalRunState, GOAL_RUN_STATE_EDEFAULT, oldGoalRunStateESet));
 	}
 
@@ -184,7 +184,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		boolean oldInitRunStateESet = initRunStateESet;
 		initRunStateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30,
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.OPERATION_UNIT__INIT_RUN_STATE,
 					oldInitRunState, initRunState, !oldInitRunStateESet));
 	}
 
@@ -194,7 +194,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		initRunState = INIT_RUN_STATE_EDEFAULT;
 		initRunStateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, OperationPackage.OPERATION_UNIT__INIT_RUN_STATE,
 					oldInitRunState, INIT_RUN_STATE_EDEFAULT, oldInitRunStateESet));
 	}
 
@@ -214,7 +214,7 @@ public class OperationUnitImpl extends UnitImpl implements
 		String oldOperationLog = operationLog;
 		operationLog = newOperationLog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31,
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.OPERATION_UNIT__OPERATION_LOG,
 					oldOperationLog, operationLog));
 	}
 
@@ -232,13 +232,13 @@ public class OperationUnitImpl extends UnitImpl implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 28:
+		case OperationPackage.OPERATION_UNIT__EXIT_STATUS:
 			return getExitStatus();
-		case 29:
+		case OperationPackage.OPERATION_UNIT__GOAL_RUN_STATE:
 			return getGoalRunState();
-		case 30:
+		case OperationPackage.OPERATION_UNIT__INIT_RUN_STATE:
 			return getInitRunState();
-		case 31:
+		case OperationPackage.OPERATION_UNIT__OPERATION_LOG:
 			return getOperationLog();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -246,16 +246,16 @@ public class OperationUnitImpl extends UnitImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 28:
+		case OperationPackage.OPERATION_UNIT__EXIT_STATUS:
 			setExitStatus((ExitStatus) newValue);
 			return;
-		case 29:
+		case OperationPackage.OPERATION_UNIT__GOAL_RUN_STATE:
 			setGoalRunState((RunState) newValue);
 			return;
-		case 30:
+		case OperationPackage.OPERATION_UNIT__INIT_RUN_STATE:
 			setInitRunState((RunState) newValue);
 			return;
-		case 31:
+		case OperationPackage.OPERATION_UNIT__OPERATION_LOG:
 			setOperationLog((String) newValue);
 			return;
 		}
@@ -264,16 +264,16 @@ public class OperationUnitImpl extends UnitImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 28:
+		case OperationPackage.OPERATION_UNIT__EXIT_STATUS:
 			unsetExitStatus();
 			return;
-		case 29:
+		case OperationPackage.OPERATION_UNIT__GOAL_RUN_STATE:
 			unsetGoalRunState();
 			return;
-		case 30:
+		case OperationPackage.OPERATION_UNIT__INIT_RUN_STATE:
 			unsetInitRunState();
 			return;
-		case 31:
+		case OperationPackage.OPERATION_UNIT__OPERATION_LOG:
 			// With no set flag, unsetting the log means storing null. This sends a SET
 			// notification, not an UNSET one.
 			setOperationLog(OPERATION_LOG_EDEFAULT);
@@ -284,13 +284,13 @@ public class OperationUnitImpl extends UnitImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 28:
+		case OperationPackage.OPERATION_UNIT__EXIT_STATUS:
 			return isSetExitStatus();
-		case 29:
+		case OperationPackage.OPERATION_UNIT__GOAL_RUN_STATE:
 			return isSetGoalRunState();
-		case 30:
+		case OperationPackage.OPERATION_UNIT__INIT_RUN_STATE:
 			return isSetInitRunState();
-		case 31:
+		case OperationPackage.OPERATION_UNIT__OPERATION_LOG:
 			// The default is null, so the log counts as set whenever it is non-null.
 			return OPERATION_LOG_EDEFAULT == null ? operationLog != null : !OPERATION_LOG_EDEFAULT
 					.equals(operationLog);

@@ -67,7 +67,7 @@ public class ScriptImpl extends OperationImpl implements Script {
 		String oldCommandLine = commandLine;
 		commandLine = newCommandLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.SCRIPT__COMMAND_LINE,
 					oldCommandLine, commandLine));
 	}
 
@@ -83,7 +83,7 @@ public class ScriptImpl extends OperationImpl implements Script {
 		// argument is true only when the feature was previously unset.
 		compressedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.SCRIPT__COMPRESSED,
 					oldCompressed, compressed, !oldCompressedESet));
 	}
 
@@ -93,7 +93,7 @@ public class ScriptImpl extends OperationImpl implements Script {
 		compressed = COMPRESSED_EDEFAULT;
 		compressedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, OperationPackage.SCRIPT__COMPRESSED,
 					oldCompressed, COMPRESSED_EDEFAULT, oldCompressedESet));
 	}
 
@@ -109,7 +109,7 @@ public class ScriptImpl extends OperationImpl implements Script {
 		String oldCustomDecompressor = customDecompressor;
 		customDecompressor = newCustomDecompressor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.SCRIPT__CUSTOM_DECOMPRESSOR,
 					oldCustomDecompressor, customDecompressor));
 	}
 
@@ -121,7 +121,7 @@ public class ScriptImpl extends OperationImpl implements Script {
 		String oldDecompressPath = decompressPath;
 		decompressPath = newDecompressPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23,
+			eNotify(new ENotificationImpl(this, Notification.SET, OperationPackage.SCRIPT__DECOMPRESS_PATH,
 					oldDecompressPath, decompressPath));
 	}
 
@@ -131,14 +131,14 @@ public class ScriptImpl extends OperationImpl implements Script {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 20:
+		case OperationPackage.SCRIPT__COMMAND_LINE:
 			return getCommandLine();
-		case 21:
+		case OperationPackage.SCRIPT__COMPRESSED:
 			// The primitive is boxed because the reflective API returns objects.
 			return isCompressed() ? Boolean.TRUE : Boolean.FALSE;
-		case 22:
+		case OperationPackage.SCRIPT__CUSTOM_DECOMPRESSOR:
 			return getCustomDecompressor();
-		case 23:
+		case OperationPackage.SCRIPT__DECOMPRESS_PATH:
 			return getDecompressPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,18 +146,18 @@ public class ScriptImpl extends OperationImpl implements Script {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case OperationPackage.SCRIPT__COMMAND_LINE:
 			setCommandLine((String) newValue);
 			return;
-		case 21:
+		case OperationPackage.SCRIPT__COMPRESSED:
 			// newValue must be a non-null Boolean, since unboxing a null throws
 			// NullPointerException.
 			setCompressed(((Boolean) newValue).booleanValue());
 			return;
-		case 22:
+		case OperationPackage.SCRIPT__CUSTOM_DECOMPRESSOR:
 			setCustomDecompressor((String) newValue);
 			return;
-		case 23:
+		case OperationPackage.SCRIPT__DECOMPRESS_PATH:
 			setDecompressPath((String) newValue);
 			return;
 		}
@@ -166,18 +166,18 @@ public class ScriptImpl extends OperationImpl implements Script {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case OperationPackage.SCRIPT__COMMAND_LINE:
 			// String features have no set flag. Unsetting them stores null and sends a SET
 			// notification.
 			setCommandLine(COMMAND_LINE_EDEFAULT);
 			return;
-		case 21:
+		case OperationPackage.SCRIPT__COMPRESSED:
 			unsetCompressed();
 			return;
-		case 22:
+		case OperationPackage.SCRIPT__CUSTOM_DECOMPRESSOR:
 			setCustomDecompressor(CUSTOM_DECOMPRESSOR_EDEFAULT);
 			return;
-		case 23:
+		case OperationPackage.SCRIPT__DECOMPRESS_PATH:
 			setDecompressPath(DECOMPRESS_PATH_EDEFAULT);
 			return;
 		}
@@ -186,16 +186,16 @@ public class ScriptImpl extends OperationImpl implements Script {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case OperationPackage.SCRIPT__COMMAND_LINE:
 			// With a null default, these string features count as set whenever they are non-null.
 			return COMMAND_LINE_EDEFAULT == null ? commandLine != null : !COMMAND_LINE_EDEFAULT
 					.equals(commandLine);
-		case 21:
+		case OperationPackage.SCRIPT__COMPRESSED:
 			return isSetCompressed();
-		case 22:
+		case OperationPackage.SCRIPT__CUSTOM_DECOMPRESSOR:
 			return CUSTOM_DECOMPRESSOR_EDEFAULT == null ? customDecompressor != null
 					: !CUSTOM_DECOMPRESSOR_EDEFAULT.equals(customDecompressor);
-		case 23:
+		case OperationPackage.SCRIPT__DECOMPRESS_PATH:
 			return DECOMPRESS_PATH_EDEFAULT == null ? decompressPath != null
 					: !DECOMPRESS_PATH_EDEFAULT.equals(decompressPath);
 		}

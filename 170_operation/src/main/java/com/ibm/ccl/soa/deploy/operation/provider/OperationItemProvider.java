@@ -223,11 +223,11 @@ public class OperationItemProvider extends CapabilityItemProvider
 
 		// feature IDs of the five Operation attributes
 		switch (notification.getFeatureID(Operation.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
+			case OperationPackage.OPERATION__EXPLICIT_PARAMETERS:
+			case OperationPackage.OPERATION__OPERATION_COMMAND:
+			case OperationPackage.OPERATION__OPERATION_CONTEXT:
+			case OperationPackage.OPERATION__OPERATION_ID:
+			case OperationPackage.OPERATION__OPERATION_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
