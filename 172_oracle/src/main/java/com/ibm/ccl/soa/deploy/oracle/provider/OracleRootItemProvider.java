@@ -132,20 +132,20 @@ public class OracleRootItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 		switch (notification.getFeatureID(OracleRoot.class)) {
 		// feature IDs of the capability and unit children
-		case 3:
-		case 4:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
-		case 9:
-		case 10:
-		case 11:
-		case 12:
-		case 13:
-		case 14:
-		case 15:
-		case 16:
+		case OraclePackage.ORACLE_ROOT__CAPABILITY_ORACLE_DATABASE:
+		case OraclePackage.ORACLE_ROOT__CAPABILITY_ORACLE_DATABASE_CLIENT:
+		case OraclePackage.ORACLE_ROOT__CAPABILITY_ORACLE_DATABASE_INSTALLATION:
+		case OraclePackage.ORACLE_ROOT__CAPABILITY_ORACLE_DATA_GUARD:
+		case OraclePackage.ORACLE_ROOT__CAPABILITY_ORACLE_INSTANCE:
+		case OraclePackage.ORACLE_ROOT__CAPABILITY_ORACLE_REAL_APPLICATION_CLUSTER:
+		case OraclePackage.ORACLE_ROOT__CAPABILITY_ORACLE_STREAM:
+		case OraclePackage.ORACLE_ROOT__UNIT_ORACLE_DATABASE_CLIENT_UNIT:
+		case OraclePackage.ORACLE_ROOT__UNIT_ORACLE_DATABASE_INSTALLATION_UNIT:
+		case OraclePackage.ORACLE_ROOT__UNIT_ORACLE_DATABASE_INSTANCE_UNIT:
+		case OraclePackage.ORACLE_ROOT__UNIT_ORACLE_DATABASE_UNIT:
+		case OraclePackage.ORACLE_ROOT__UNIT_ORACLE_DATA_GUARD_UNIT:
+		case OraclePackage.ORACLE_ROOT__UNIT_ORACLE_REAL_APPLICATION_CLUSTER_UNIT:
+		case OraclePackage.ORACLE_ROOT__UNIT_ORACLE_STREAM_UNIT:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;
