@@ -103,7 +103,7 @@ public class DatabaseDomainImpl extends CapabilityImpl implements DatabaseDomain
 		boolean oldDatabaseDomainESet = databaseDomainESet;
 		databaseDomainESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDatabaseDomain, databaseDomain, !oldDatabaseDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortalPackage.DATABASE_DOMAIN__DATABASE_DOMAIN, oldDatabaseDomain, databaseDomain, !oldDatabaseDomainESet));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class DatabaseDomainImpl extends CapabilityImpl implements DatabaseDomain
 		databaseDomain = DATABASE_DOMAIN_EDEFAULT;
 		databaseDomainESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldDatabaseDomain, DATABASE_DOMAIN_EDEFAULT, oldDatabaseDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortalPackage.DATABASE_DOMAIN__DATABASE_DOMAIN, oldDatabaseDomain, DATABASE_DOMAIN_EDEFAULT, oldDatabaseDomainESet));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class DatabaseDomainImpl extends CapabilityImpl implements DatabaseDomain
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case PortalPackage.DATABASE_DOMAIN__DATABASE_DOMAIN:
 				return getDatabaseDomain();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,7 +158,7 @@ public class DatabaseDomainImpl extends CapabilityImpl implements DatabaseDomain
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case PortalPackage.DATABASE_DOMAIN__DATABASE_DOMAIN:
 				setDatabaseDomain((DatabaseDomainType)newValue);
 				return;
 		}
@@ -172,7 +172,7 @@ public class DatabaseDomainImpl extends CapabilityImpl implements DatabaseDomain
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case PortalPackage.DATABASE_DOMAIN__DATABASE_DOMAIN:
 				unsetDatabaseDomain();
 				return;
 		}
@@ -186,7 +186,7 @@ public class DatabaseDomainImpl extends CapabilityImpl implements DatabaseDomain
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case PortalPackage.DATABASE_DOMAIN__DATABASE_DOMAIN:
 				return isSetDatabaseDomain();
 		}
 		return super.eIsSet(featureID);

@@ -60,17 +60,17 @@ public class PortalFactoryImpl extends EFactoryImpl implements PortalFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case PortalPackage.PORTAL_CLUSTER:
 			return createPortalCluster();
-		case 1:
+		case PortalPackage.PORTAL_CLUSTER_UNIT:
 			return createPortalClusterUnit();
-		case 2:
+		case PortalPackage.PORTAL_NODE:
 			return createPortalNode();
-		case 3:
+		case PortalPackage.PORTAL_NODE_UNIT:
 			return createPortalNodeUnit();
-		case 4:
+		case PortalPackage.PORTAL_ROOT:
 			return createPortalRoot();
-		case 5:
+		case PortalPackage.DATABASE_DOMAIN:
 			return createDatabaseDomain();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()
@@ -85,7 +85,7 @@ public class PortalFactoryImpl extends EFactoryImpl implements PortalFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 6:
+		case PortalPackage.DATABASE_DOMAIN_TYPE:
 			return createDatabaseDomainTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
@@ -95,7 +95,7 @@ public class PortalFactoryImpl extends EFactoryImpl implements PortalFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 6:
+		case PortalPackage.DATABASE_DOMAIN_TYPE:
 			return instanceValue == null ? null : instanceValue.toString();
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName()

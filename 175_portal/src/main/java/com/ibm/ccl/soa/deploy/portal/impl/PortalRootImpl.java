@@ -173,21 +173,21 @@ public class PortalRootImpl extends EObjectImpl implements PortalRoot {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case PortalPackage.PORTAL_ROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case PortalPackage.PORTAL_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case PortalPackage.PORTAL_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_DATABASE_DOMAIN:
 				return basicSetCapabilityDatabaseDomain(null, msgs);
-			case 4:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_CLUSTER:
 				return basicSetCapabilityPortalCluster(null, msgs);
-			case 5:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_NODE:
 				return basicSetCapabilityPortalNode(null, msgs);
-			case 6:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_CLUSTER:
 				return basicSetUnitPortalCluster(null, msgs);
-			case 7:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_NODE:
 				return basicSetUnitPortalNode(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -199,24 +199,24 @@ public class PortalRootImpl extends EObjectImpl implements PortalRoot {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PortalPackage.PORTAL_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case PortalPackage.PORTAL_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case PortalPackage.PORTAL_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_DATABASE_DOMAIN:
 				return getCapabilityDatabaseDomain();
-			case 4:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_CLUSTER:
 				return getCapabilityPortalCluster();
-			case 5:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_NODE:
 				return getCapabilityPortalNode();
-			case 6:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_CLUSTER:
 				return getUnitPortalCluster();
-			case 7:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_NODE:
 				return getUnitPortalNode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -228,28 +228,28 @@ public class PortalRootImpl extends EObjectImpl implements PortalRoot {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PortalPackage.PORTAL_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case PortalPackage.PORTAL_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case PortalPackage.PORTAL_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_DATABASE_DOMAIN:
 				setCapabilityDatabaseDomain((DatabaseDomain)newValue);
 				return;
-			case 4:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_CLUSTER:
 				setCapabilityPortalCluster((PortalCluster)newValue);
 				return;
-			case 5:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_NODE:
 				setCapabilityPortalNode((PortalNode)newValue);
 				return;
-			case 6:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_CLUSTER:
 				setUnitPortalCluster((PortalClusterUnit)newValue);
 				return;
-			case 7:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_NODE:
 				setUnitPortalNode((PortalNodeUnit)newValue);
 				return;
 		}
@@ -262,28 +262,28 @@ public class PortalRootImpl extends EObjectImpl implements PortalRoot {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PortalPackage.PORTAL_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case PortalPackage.PORTAL_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case PortalPackage.PORTAL_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_DATABASE_DOMAIN:
 				setCapabilityDatabaseDomain((DatabaseDomain)null);
 				return;
-			case 4:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_CLUSTER:
 				setCapabilityPortalCluster((PortalCluster)null);
 				return;
-			case 5:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_NODE:
 				setCapabilityPortalNode((PortalNode)null);
 				return;
-			case 6:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_CLUSTER:
 				setUnitPortalCluster((PortalClusterUnit)null);
 				return;
-			case 7:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_NODE:
 				setUnitPortalNode((PortalNodeUnit)null);
 				return;
 		}
@@ -292,24 +292,24 @@ public class PortalRootImpl extends EObjectImpl implements PortalRoot {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PortalPackage.PORTAL_ROOT__MIXED:
 				// Reads the fields directly so that asking about an untouched collection does not
 				// create it. A null or empty collection counts as unset.
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case PortalPackage.PORTAL_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case PortalPackage.PORTAL_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_DATABASE_DOMAIN:
 				// Cases 3-7 call the getters, which may create the mixed map and resolve proxies.
 				return getCapabilityDatabaseDomain() != null;
-			case 4:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_CLUSTER:
 				return getCapabilityPortalCluster() != null;
-			case 5:
+			case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_NODE:
 				return getCapabilityPortalNode() != null;
-			case 6:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_CLUSTER:
 				return getUnitPortalCluster() != null;
-			case 7:
+			case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_NODE:
 				return getUnitPortalNode() != null;
 		}
 		return super.eIsSet(featureID);

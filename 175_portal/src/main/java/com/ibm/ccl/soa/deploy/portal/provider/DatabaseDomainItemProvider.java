@@ -110,7 +110,7 @@ public class DatabaseDomainItemProvider
 		// returns without calling the superclass. All other IDs fall through to the superclass
 		// handling.
 		switch (notification.getFeatureID(DatabaseDomain.class)) {
-			case 15 :
+			case PortalPackage.DATABASE_DOMAIN__DATABASE_DOMAIN :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 					false, true));
 				return;

@@ -79,11 +79,11 @@ public class PortalRootItemProvider extends ItemProviderAdapter
 		// other ID is passed to the superclass.
 		switch (notification.getFeatureID(PortalRoot.class)) {
 
-		case 3:
-		case 4:
-		case 5:
-		case 6:
-		case 7:
+		case PortalPackage.PORTAL_ROOT__CAPABILITY_DATABASE_DOMAIN:
+		case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_CLUSTER:
+		case PortalPackage.PORTAL_ROOT__CAPABILITY_PORTAL_NODE:
+		case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_CLUSTER:
+		case PortalPackage.PORTAL_ROOT__UNIT_PORTAL_NODE:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));
 			return;
