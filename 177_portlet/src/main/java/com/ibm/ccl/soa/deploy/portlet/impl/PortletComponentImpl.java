@@ -93,7 +93,7 @@ public class PortletComponentImpl extends SoftwareComponentImpl implements
 		boolean oldSpecificationLevelESet = specificationLevelESet;
 		specificationLevelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldSpecificationLevel, specificationLevel, !oldSpecificationLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortletPackage.PORTLET_COMPONENT__SPECIFICATION_LEVEL, oldSpecificationLevel, specificationLevel, !oldSpecificationLevelESet));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class PortletComponentImpl extends SoftwareComponentImpl implements
 		specificationLevel = SPECIFICATION_LEVEL_EDEFAULT;
 		specificationLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldSpecificationLevel, SPECIFICATION_LEVEL_EDEFAULT, oldSpecificationLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortletPackage.PORTLET_COMPONENT__SPECIFICATION_LEVEL, oldSpecificationLevel, SPECIFICATION_LEVEL_EDEFAULT, oldSpecificationLevelESet));
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class PortletComponentImpl extends SoftwareComponentImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 28:
+			case PortletPackage.PORTLET_COMPONENT__SPECIFICATION_LEVEL:
 				return getSpecificationLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,7 +143,7 @@ public class PortletComponentImpl extends SoftwareComponentImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 28:
+			case PortletPackage.PORTLET_COMPONENT__SPECIFICATION_LEVEL:
 				setSpecificationLevel((PortletSpecification)newValue);
 				return;
 		}
@@ -158,7 +158,7 @@ public class PortletComponentImpl extends SoftwareComponentImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PortletPackage.PORTLET_COMPONENT__SPECIFICATION_LEVEL:
 				unsetSpecificationLevel();
 				return;
 		}
@@ -173,7 +173,7 @@ public class PortletComponentImpl extends SoftwareComponentImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 28:
+			case PortletPackage.PORTLET_COMPONENT__SPECIFICATION_LEVEL:
 				return isSetSpecificationLevel();
 		}
 		return super.eIsSet(featureID);

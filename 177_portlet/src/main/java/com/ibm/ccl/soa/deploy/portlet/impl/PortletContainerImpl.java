@@ -92,7 +92,7 @@ public class PortletContainerImpl extends CapabilityImpl implements PortletConta
 		boolean oldSpecificationLevelESet = specificationLevelESet;
 		specificationLevelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSpecificationLevel, specificationLevel, !oldSpecificationLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortletPackage.PORTLET_CONTAINER__SPECIFICATION_LEVEL, oldSpecificationLevel, specificationLevel, !oldSpecificationLevelESet));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class PortletContainerImpl extends CapabilityImpl implements PortletConta
 		specificationLevel = SPECIFICATION_LEVEL_EDEFAULT;
 		specificationLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldSpecificationLevel, SPECIFICATION_LEVEL_EDEFAULT, oldSpecificationLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortletPackage.PORTLET_CONTAINER__SPECIFICATION_LEVEL, oldSpecificationLevel, SPECIFICATION_LEVEL_EDEFAULT, oldSpecificationLevelESet));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class PortletContainerImpl extends CapabilityImpl implements PortletConta
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case PortletPackage.PORTLET_CONTAINER__SPECIFICATION_LEVEL:
 				return getSpecificationLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,7 +142,7 @@ public class PortletContainerImpl extends CapabilityImpl implements PortletConta
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case PortletPackage.PORTLET_CONTAINER__SPECIFICATION_LEVEL:
 				setSpecificationLevel((PortletSpecification)newValue);
 				return;
 		}
@@ -157,7 +157,7 @@ public class PortletContainerImpl extends CapabilityImpl implements PortletConta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case PortletPackage.PORTLET_CONTAINER__SPECIFICATION_LEVEL:
 				unsetSpecificationLevel();
 				return;
 		}
@@ -172,7 +172,7 @@ public class PortletContainerImpl extends CapabilityImpl implements PortletConta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case PortletPackage.PORTLET_CONTAINER__SPECIFICATION_LEVEL:
 				return isSetSpecificationLevel();
 		}
 		return super.eIsSet(featureID);

@@ -56,15 +56,15 @@ public class PortletFactoryImpl extends EFactoryImpl implements PortletFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0:
+			case PortletPackage.PORTLET_COMPONENT:
 				return createPortletComponent();
-			case 1:
+			case PortletPackage.PORTLET_CONTAINER:
 				return createPortletContainer();
-			case 2:
+			case PortletPackage.PORTLET_MODULE_CAPABILITY:
 				return createPortletModuleCapability();
-			case 3:
+			case PortletPackage.PORTLET_ROOT:
 				return createPortletRoot();
-			case 4:
+			case PortletPackage.PORTLET_SERVICE:
 				return createPortletService();
 			default:
 				throw new IllegalArgumentException(new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier").toString()); //$NON-NLS-1$ //$NON-NLS-2$
@@ -78,9 +78,9 @@ public class PortletFactoryImpl extends EFactoryImpl implements PortletFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 5:
+			case PortletPackage.PORTLET_SPECIFICATION:
 				return createPortletSpecificationFromString(eDataType, initialValue);
-			case 6:
+			case PortletPackage.PORTLET_SPECIFICATION_OBJECT:
 				return createPortletSpecificationObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString()); //$NON-NLS-1$ //$NON-NLS-2$
@@ -94,9 +94,9 @@ public class PortletFactoryImpl extends EFactoryImpl implements PortletFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 5:
+			case PortletPackage.PORTLET_SPECIFICATION:
 				return convertPortletSpecificationToString(eDataType, instanceValue);
-			case 6:
+			case PortletPackage.PORTLET_SPECIFICATION_OBJECT:
 				return convertPortletSpecificationObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException(new StringBuilder("The datatype '").append(eDataType.getName()).append("' is not a valid classifier").toString()); //$NON-NLS-1$ //$NON-NLS-2$

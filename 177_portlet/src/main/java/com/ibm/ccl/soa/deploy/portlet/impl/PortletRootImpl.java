@@ -111,19 +111,19 @@ public class PortletRootImpl extends EObjectImpl implements PortletRoot {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case PortletPackage.PORTLET_ROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case PortletPackage.PORTLET_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case PortletPackage.PORTLET_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_CONTAINER:
 				return basicSetCapabilityPortletContainer(null, msgs);
-			case 4:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_MODULE:
 				return basicSetCapabilityPortletModule(null, msgs);
-			case 5:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_SERVICE:
 				return basicSetCapabilityPortletService(null, msgs);
-			case 6:
+			case PortletPackage.PORTLET_ROOT__COMPONENT_PORTLET:
 				return basicSetComponentPortlet(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -131,22 +131,22 @@ public class PortletRootImpl extends EObjectImpl implements PortletRoot {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PortletPackage.PORTLET_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case PortletPackage.PORTLET_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case PortletPackage.PORTLET_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_CONTAINER:
 				return getCapabilityPortletContainer();
-			case 4:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_MODULE:
 				return getCapabilityPortletModule();
-			case 5:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_SERVICE:
 				return getCapabilityPortletService();
-			case 6:
+			case PortletPackage.PORTLET_ROOT__COMPONENT_PORTLET:
 				return getComponentPortlet();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,25 +154,25 @@ public class PortletRootImpl extends EObjectImpl implements PortletRoot {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PortletPackage.PORTLET_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case PortletPackage.PORTLET_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case PortletPackage.PORTLET_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_CONTAINER:
 				setCapabilityPortletContainer((PortletContainer)newValue);
 				return;
-			case 4:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_MODULE:
 				setCapabilityPortletModule((PortletModuleCapability)newValue);
 				return;
-			case 5:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_SERVICE:
 				setCapabilityPortletService((PortletService)newValue);
 				return;
-			case 6:
+			case PortletPackage.PORTLET_ROOT__COMPONENT_PORTLET:
 				setComponentPortlet((PortletComponent)newValue);
 				return;
 		}
@@ -181,25 +181,25 @@ public class PortletRootImpl extends EObjectImpl implements PortletRoot {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PortletPackage.PORTLET_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case PortletPackage.PORTLET_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case PortletPackage.PORTLET_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_CONTAINER:
 				setCapabilityPortletContainer((PortletContainer)null);
 				return;
-			case 4:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_MODULE:
 				setCapabilityPortletModule((PortletModuleCapability)null);
 				return;
-			case 5:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_SERVICE:
 				setCapabilityPortletService((PortletService)null);
 				return;
-			case 6:
+			case PortletPackage.PORTLET_ROOT__COMPONENT_PORTLET:
 				setComponentPortlet((PortletComponent)null);
 				return;
 		}
@@ -208,19 +208,19 @@ public class PortletRootImpl extends EObjectImpl implements PortletRoot {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PortletPackage.PORTLET_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case PortletPackage.PORTLET_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case PortletPackage.PORTLET_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_CONTAINER:
 				return getCapabilityPortletContainer() != null;
-			case 4:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_MODULE:
 				return getCapabilityPortletModule() != null;
-			case 5:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_SERVICE:
 				return getCapabilityPortletService() != null;
-			case 6:
+			case PortletPackage.PORTLET_ROOT__COMPONENT_PORTLET:
 				return getComponentPortlet() != null;
 		}
 		return super.eIsSet(featureID);

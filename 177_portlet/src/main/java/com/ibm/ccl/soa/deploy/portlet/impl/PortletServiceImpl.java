@@ -91,7 +91,7 @@ public class PortletServiceImpl extends URLServiceImpl implements PortletService
 		boolean oldSpecificationLevelESet = specificationLevelESet;
 		specificationLevelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSpecificationLevel, specificationLevel, !oldSpecificationLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortletPackage.PORTLET_SERVICE__SPECIFICATION_LEVEL, oldSpecificationLevel, specificationLevel, !oldSpecificationLevelESet));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class PortletServiceImpl extends URLServiceImpl implements PortletService
 		specificationLevel = SPECIFICATION_LEVEL_EDEFAULT;
 		specificationLevelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldSpecificationLevel, SPECIFICATION_LEVEL_EDEFAULT, oldSpecificationLevelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PortletPackage.PORTLET_SERVICE__SPECIFICATION_LEVEL, oldSpecificationLevel, SPECIFICATION_LEVEL_EDEFAULT, oldSpecificationLevelESet));
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class PortletServiceImpl extends URLServiceImpl implements PortletService
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case PortletPackage.PORTLET_SERVICE__SPECIFICATION_LEVEL:
 				return getSpecificationLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -141,7 +141,7 @@ public class PortletServiceImpl extends URLServiceImpl implements PortletService
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case PortletPackage.PORTLET_SERVICE__SPECIFICATION_LEVEL:
 				setSpecificationLevel((PortletSpecification)newValue);
 				return;
 		}
@@ -156,7 +156,7 @@ public class PortletServiceImpl extends URLServiceImpl implements PortletService
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case PortletPackage.PORTLET_SERVICE__SPECIFICATION_LEVEL:
 				unsetSpecificationLevel();
 				return;
 		}
@@ -171,7 +171,7 @@ public class PortletServiceImpl extends URLServiceImpl implements PortletService
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case PortletPackage.PORTLET_SERVICE__SPECIFICATION_LEVEL:
 				return isSetSpecificationLevel();
 		}
 		return super.eIsSet(featureID);

@@ -105,7 +105,7 @@ public class PortletComponentItemProvider extends SoftwareComponentItemProvider 
 		// The ID must match the generated package numbering, or the change falls through to the
 		// superclass.
 		switch (notification.getFeatureID(PortletComponent.class)) {
-			case 28:
+			case PortletPackage.PORTLET_COMPONENT__SPECIFICATION_LEVEL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -104,7 +104,7 @@ public class PortletContainerItemProvider extends CapabilityItemProvider impleme
 		// The listed feature ID triggers only a label update. It must match the generated package
 		// numbering, or the change reaches the superclass instead.
 		switch (notification.getFeatureID(PortletContainer.class)) {
-			case 15:
+			case PortletPackage.PORTLET_CONTAINER__SPECIFICATION_LEVEL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

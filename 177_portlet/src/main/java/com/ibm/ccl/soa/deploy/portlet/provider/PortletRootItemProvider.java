@@ -111,10 +111,10 @@ public class PortletRootItemProvider extends ItemProviderAdapter implements
 		// These feature IDs refresh the element's children without a label update. They must stay
 		// in step with the generated package numbering and the child features above.
 		switch (notification.getFeatureID(PortletRoot.class)) {
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_CONTAINER:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_MODULE:
+			case PortletPackage.PORTLET_ROOT__CAPABILITY_PORTLET_SERVICE:
+			case PortletPackage.PORTLET_ROOT__COMPONENT_PORTLET:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -122,7 +122,7 @@ public class PortletServiceItemProvider extends URLServiceItemProvider implement
 		// is handled by the superclass.
 		switch (notification.getFeatureID(PortletService.class))
 		{
-			case 18:
+			case PortletPackage.PORTLET_SERVICE__SPECIFICATION_LEVEL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
