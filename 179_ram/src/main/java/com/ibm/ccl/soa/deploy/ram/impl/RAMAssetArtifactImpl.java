@@ -195,7 +195,7 @@ public class RAMAssetArtifactImpl
         String oldAssetName = assetName;
         assetName = newAssetName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11,
+            eNotify(new ENotificationImpl(this, Notification.SET, RamPackage.RAM_ASSET_ARTIFACT__ASSET_NAME,
                     oldAssetName, assetName));
     }
 
@@ -217,7 +217,7 @@ public class RAMAssetArtifactImpl
         String oldAssetType = assetType;
         assetType = newAssetType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+            eNotify(new ENotificationImpl(this, Notification.SET, RamPackage.RAM_ASSET_ARTIFACT__ASSET_TYPE,
                     oldAssetType, assetType));
     }
 
@@ -239,7 +239,7 @@ public class RAMAssetArtifactImpl
         String oldRepositoryName = repositoryName;
         repositoryName = newRepositoryName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13,
+            eNotify(new ENotificationImpl(this, Notification.SET, RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_NAME,
                     oldRepositoryName, repositoryName));
     }
 
@@ -261,7 +261,7 @@ public class RAMAssetArtifactImpl
         String oldRepositoryURI = repositoryURI;
         repositoryURI = newRepositoryURI;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14,
+            eNotify(new ENotificationImpl(this, Notification.SET, RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_URI,
                     oldRepositoryURI, repositoryURI));
     }
 
@@ -283,7 +283,7 @@ public class RAMAssetArtifactImpl
         String oldUniqueId = uniqueId;
         uniqueId = newUniqueId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+            eNotify(new ENotificationImpl(this, Notification.SET, RamPackage.RAM_ASSET_ARTIFACT__UNIQUE_ID,
                     oldUniqueId, uniqueId));
     }
 
@@ -305,7 +305,7 @@ public class RAMAssetArtifactImpl
         String oldVersion = version;
         version = newVersion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16,
+            eNotify(new ENotificationImpl(this, Notification.SET, RamPackage.RAM_ASSET_ARTIFACT__VERSION,
                     oldVersion, version));
     }
 
@@ -317,17 +317,17 @@ public class RAMAssetArtifactImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 11:
+        case RamPackage.RAM_ASSET_ARTIFACT__ASSET_NAME:
             return getAssetName();
-        case 12:
+        case RamPackage.RAM_ASSET_ARTIFACT__ASSET_TYPE:
             return getAssetType();
-        case 13:
+        case RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_NAME:
             return getRepositoryName();
-        case 14:
+        case RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_URI:
             return getRepositoryURI();
-        case 15:
+        case RamPackage.RAM_ASSET_ARTIFACT__UNIQUE_ID:
             return getUniqueId();
-        case 16:
+        case RamPackage.RAM_ASSET_ARTIFACT__VERSION:
             return getVersion();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -341,22 +341,22 @@ public class RAMAssetArtifactImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 11:
+        case RamPackage.RAM_ASSET_ARTIFACT__ASSET_NAME:
             setAssetName((String) newValue);
             return;
-        case 12:
+        case RamPackage.RAM_ASSET_ARTIFACT__ASSET_TYPE:
             setAssetType((String) newValue);
             return;
-        case 13:
+        case RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_NAME:
             setRepositoryName((String) newValue);
             return;
-        case 14:
+        case RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_URI:
             setRepositoryURI((String) newValue);
             return;
-        case 15:
+        case RamPackage.RAM_ASSET_ARTIFACT__UNIQUE_ID:
             setUniqueId((String) newValue);
             return;
-        case 16:
+        case RamPackage.RAM_ASSET_ARTIFACT__VERSION:
             setVersion((String) newValue);
             return;
         }
@@ -371,22 +371,22 @@ public class RAMAssetArtifactImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 11:
+        case RamPackage.RAM_ASSET_ARTIFACT__ASSET_NAME:
             setAssetName(ASSET_NAME_EDEFAULT);
             return;
-        case 12:
+        case RamPackage.RAM_ASSET_ARTIFACT__ASSET_TYPE:
             setAssetType(ASSET_TYPE_EDEFAULT);
             return;
-        case 13:
+        case RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_NAME:
             setRepositoryName(REPOSITORY_NAME_EDEFAULT);
             return;
-        case 14:
+        case RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_URI:
             setRepositoryURI(REPOSITORY_URI_EDEFAULT);
             return;
-        case 15:
+        case RamPackage.RAM_ASSET_ARTIFACT__UNIQUE_ID:
             setUniqueId(UNIQUE_ID_EDEFAULT);
             return;
-        case 16:
+        case RamPackage.RAM_ASSET_ARTIFACT__VERSION:
             setVersion(VERSION_EDEFAULT);
             return;
         }
@@ -401,19 +401,19 @@ public class RAMAssetArtifactImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 11:
+        case RamPackage.RAM_ASSET_ARTIFACT__ASSET_NAME:
             return ASSET_NAME_EDEFAULT == null ? assetName != null : !ASSET_NAME_EDEFAULT.equals(assetName);
-        case 12:
+        case RamPackage.RAM_ASSET_ARTIFACT__ASSET_TYPE:
             return ASSET_TYPE_EDEFAULT == null ? assetType != null : !ASSET_TYPE_EDEFAULT.equals(assetType);
-        case 13:
+        case RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_NAME:
             return REPOSITORY_NAME_EDEFAULT == null ? repositoryName != null : !REPOSITORY_NAME_EDEFAULT
                     .equals(repositoryName);
-        case 14:
+        case RamPackage.RAM_ASSET_ARTIFACT__REPOSITORY_URI:
             return REPOSITORY_URI_EDEFAULT == null ? repositoryURI != null : !REPOSITORY_URI_EDEFAULT
                     .equals(repositoryURI);
-        case 15:
+        case RamPackage.RAM_ASSET_ARTIFACT__UNIQUE_ID:
             return UNIQUE_ID_EDEFAULT == null ? uniqueId != null : !UNIQUE_ID_EDEFAULT.equals(uniqueId);
-        case 16:
+        case RamPackage.RAM_ASSET_ARTIFACT__VERSION:
             return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
         }
         return super.eIsSet(featureID);
