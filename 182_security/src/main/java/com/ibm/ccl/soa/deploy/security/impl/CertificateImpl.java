@@ -208,7 +208,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         // Feature ID 23 here must match the Algorithm cases in eGet, eSet, eUnset and eIsSet.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    23, oldAlgorithm, algorithm,
+                    SecurityPackage.CERTIFICATE__ALGORITHM, oldAlgorithm, algorithm,
                     !oldAlgorithmESet));
     }
 
@@ -224,7 +224,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         algorithmESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    23, oldAlgorithm, ALGORITHM_EDEFAULT,
+                    SecurityPackage.CERTIFICATE__ALGORITHM, oldAlgorithm, ALGORITHM_EDEFAULT,
                     oldAlgorithmESet));
     }
 
@@ -250,7 +250,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this,
                     Notification.SET,
-                    24,
+                    SecurityPackage.CERTIFICATE__ALGORITHM_FIPS,
                     oldAlgorithmFIPS,
                     algorithmFIPS,
                     !oldAlgorithmFIPSESet));
@@ -264,7 +264,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         algorithmFIPSESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    24, oldAlgorithmFIPS,
+                    SecurityPackage.CERTIFICATE__ALGORITHM_FIPS, oldAlgorithmFIPS,
                     ALGORITHM_FIPS_EDEFAULT, oldAlgorithmFIPSESet));
     }
 
@@ -288,7 +288,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         certificateName = newCertificateName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    25, oldCertificateName,
+                    SecurityPackage.CERTIFICATE__CERTIFICATE_NAME, oldCertificateName,
                     certificateName));
     }
 
@@ -307,7 +307,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         expirationInDays = newExpirationInDays;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    26, oldExpirationInDays,
+                    SecurityPackage.CERTIFICATE__EXPIRATION_IN_DAYS, oldExpirationInDays,
                     expirationInDays));
     }
 
@@ -325,7 +325,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         formatESet = true;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    27, oldFormat, format, !oldFormatESet));
+                    SecurityPackage.CERTIFICATE__FORMAT, oldFormat, format, !oldFormatESet));
     }
 
 	public void unsetFormat() {
@@ -336,7 +336,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         formatESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    27, oldFormat, FORMAT_EDEFAULT,
+                    SecurityPackage.CERTIFICATE__FORMAT, oldFormat, FORMAT_EDEFAULT,
                     oldFormatESet));
     }
 
@@ -363,7 +363,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this,
                     Notification.SET,
-                    28,
+                    SecurityPackage.CERTIFICATE__IS_DEFAULT_CERTIFICATE,
                     oldIsDefaultCertificate,
                     isDefaultCertificate,
                     !oldIsDefaultCertificateESet));
@@ -377,7 +377,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         isDefaultCertificateESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    28, oldIsDefaultCertificate,
+                    SecurityPackage.CERTIFICATE__IS_DEFAULT_CERTIFICATE, oldIsDefaultCertificate,
                     IS_DEFAULT_CERTIFICATE_EDEFAULT, oldIsDefaultCertificateESet));
     }
 
@@ -400,7 +400,7 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
         label = newLabel;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    29, oldLabel, label));
+                    SecurityPackage.CERTIFICATE__LABEL, oldLabel, label));
     }
 
 	/**
@@ -410,20 +410,20 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         switch (featureID) {
-        case 23:
+        case SecurityPackage.CERTIFICATE__ALGORITHM:
             return getAlgorithm();
-        case 24:
+        case SecurityPackage.CERTIFICATE__ALGORITHM_FIPS:
             return getAlgorithmFIPS();
-        case 25:
+        case SecurityPackage.CERTIFICATE__CERTIFICATE_NAME:
             return getCertificateName();
-        case 26:
+        case SecurityPackage.CERTIFICATE__EXPIRATION_IN_DAYS:
             return getExpirationInDays();
-        case 27:
+        case SecurityPackage.CERTIFICATE__FORMAT:
             return getFormat();
-        case 28:
+        case SecurityPackage.CERTIFICATE__IS_DEFAULT_CERTIFICATE:
             // Boxes to the shared Boolean constants, so no new object is created per call.
             return isIsDefaultCertificate() ? Boolean.TRUE : Boolean.FALSE;
-        case 29:
+        case SecurityPackage.CERTIFICATE__LABEL:
             return getLabel();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -432,27 +432,27 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
 	public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-        case 23:
+        case SecurityPackage.CERTIFICATE__ALGORITHM:
             setAlgorithm((AlgorithmNoFIPS) newValue);
             return;
-        case 24:
+        case SecurityPackage.CERTIFICATE__ALGORITHM_FIPS:
             setAlgorithmFIPS((AlgorithmFIPS) newValue);
             return;
-        case 25:
+        case SecurityPackage.CERTIFICATE__CERTIFICATE_NAME:
             setCertificateName((String) newValue);
             return;
-        case 26:
+        case SecurityPackage.CERTIFICATE__EXPIRATION_IN_DAYS:
             setExpirationInDays((BigInteger) newValue);
             return;
-        case 27:
+        case SecurityPackage.CERTIFICATE__FORMAT:
             setFormat((CertificateFormat) newValue);
             return;
-        case 28:
+        case SecurityPackage.CERTIFICATE__IS_DEFAULT_CERTIFICATE:
             // newValue must be a non-null Boolean. Null throws NullPointerException on unboxing,
             // and any other type throws ClassCastException.
             setIsDefaultCertificate(((Boolean) newValue).booleanValue());
             return;
-        case 29:
+        case SecurityPackage.CERTIFICATE__LABEL:
             setLabel((String) newValue);
             return;
         }
@@ -466,25 +466,25 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
 	public void eUnset(int featureID) {
 
         switch (featureID) {
-        case 23:
+        case SecurityPackage.CERTIFICATE__ALGORITHM:
             unsetAlgorithm();
             return;
-        case 24:
+        case SecurityPackage.CERTIFICATE__ALGORITHM_FIPS:
             unsetAlgorithmFIPS();
             return;
-        case 25:
+        case SecurityPackage.CERTIFICATE__CERTIFICATE_NAME:
             setCertificateName(CERTIFICATE_NAME_EDEFAULT);
             return;
-        case 26:
+        case SecurityPackage.CERTIFICATE__EXPIRATION_IN_DAYS:
             setExpirationInDays(EXPIRATION_IN_DAYS_EDEFAULT);
             return;
-        case 27:
+        case SecurityPackage.CERTIFICATE__FORMAT:
             unsetFormat();
             return;
-        case 28:
+        case SecurityPackage.CERTIFICATE__IS_DEFAULT_CERTIFICATE:
             unsetIsDefaultCertificate();
             return;
-        case 29:
+        case SecurityPackage.CERTIFICATE__LABEL:
             setLabel(LABEL_EDEFAULT);
             return;
         }
@@ -498,23 +498,23 @@ public class CertificateImpl extends DataFileImpl implements Certificate {
 	public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-        case 23:
+        case SecurityPackage.CERTIFICATE__ALGORITHM:
             return isSetAlgorithm();
-        case 24:
+        case SecurityPackage.CERTIFICATE__ALGORITHM_FIPS:
             return isSetAlgorithmFIPS();
-        case 25:
+        case SecurityPackage.CERTIFICATE__CERTIFICATE_NAME:
             // The default is null, so only the first branch can run; the same holds for expiration
             // and label.
             return CERTIFICATE_NAME_EDEFAULT == null ? certificateName != null
                     : !CERTIFICATE_NAME_EDEFAULT.equals(certificateName);
-        case 26:
+        case SecurityPackage.CERTIFICATE__EXPIRATION_IN_DAYS:
             return EXPIRATION_IN_DAYS_EDEFAULT == null ? expirationInDays != null
                     : !EXPIRATION_IN_DAYS_EDEFAULT.equals(expirationInDays);
-        case 27:
+        case SecurityPackage.CERTIFICATE__FORMAT:
             return isSetFormat();
-        case 28:
+        case SecurityPackage.CERTIFICATE__IS_DEFAULT_CERTIFICATE:
             return isSetIsDefaultCertificate();
-        case 29:
+        case SecurityPackage.CERTIFICATE__LABEL:
             return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
         }
         return super.eIsSet(featureID);

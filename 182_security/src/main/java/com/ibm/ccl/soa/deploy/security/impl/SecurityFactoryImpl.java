@@ -65,31 +65,31 @@ public class SecurityFactoryImpl extends EFactoryImpl implements SecurityFactory
         // class silently builds another. IDs 0 to 12 are classes, and data type IDs fall through
         // to the default.
         switch (eClass.getClassifierID()) {
-            case 0:
+            case SecurityPackage.CERTIFICATE:
                 return createCertificate();
-            case 1:
+            case SecurityPackage.CERTIFICATE_BUNDLE:
                 return createCertificateBundle();
-            case 2:
+            case SecurityPackage.CERTIFICATE_BUNDLE_UNIT:
                 return createCertificateBundleUnit();
-            case 3:
+            case SecurityPackage.CERTIFICATE_REQUEST:
                 return createCertificateRequest();
-            case 4:
+            case SecurityPackage.CERTIFICATE_REQUEST_UNIT:
                 return createCertificateRequestUnit();
-            case 5:
+            case SecurityPackage.CERTIFICATE_REVOCATION_LIST:
                 return createCertificateRevocationList();
-            case 6:
+            case SecurityPackage.CERTIFICATE_REVOCATION_LIST_UNIT:
                 return createCertificateRevocationListUnit();
-            case 7:
+            case SecurityPackage.CERTIFICATE_UNIT:
                 return createCertificateUnit();
-            case 8:
+            case SecurityPackage.JAVA_KEYSTORE:
                 return createJavaKeystore();
-            case 9:
+            case SecurityPackage.JAVA_KEYSTORE_UNIT:
                 return createJavaKeystoreUnit();
-            case 10:
+            case SecurityPackage.PRIVATE_KEY:
                 return createPrivateKey();
-            case 11:
+            case SecurityPackage.PRIVATE_KEY_UNIT:
                 return createPrivateKeyUnit();
-            case 12:
+            case SecurityPackage.SECURITY_ROOT:
                 return createSecurityRoot();
             default:
                 // Data types (IDs 13 to 28) and unknown IDs are rejected here, so this method
@@ -104,37 +104,37 @@ public class SecurityFactoryImpl extends EFactoryImpl implements SecurityFactory
         // in the same parse, so a given literal yields the same enumerator whichever of the pair
         // is asked for.
         switch (eDataType.getClassifierID()) {
-            case 13:
+            case SecurityPackage.ALGORITHM_FIPS:
                 return createAlgorithmFIPSFromString(eDataType, initialValue);
-            case 14:
+            case SecurityPackage.ALGORITHM_NO_FIPS:
                 return createAlgorithmNoFIPSFromString(eDataType, initialValue);
-            case 15:
+            case SecurityPackage.CERTIFICATE_FORMAT:
                 return createCertificateFormatFromString(eDataType, initialValue);
-            case 16:
+            case SecurityPackage.ENCRYPTION_STRENGTH:
                 return createEncryptionStrengthFromString(eDataType, initialValue);
-            case 17:
+            case SecurityPackage.KEY_DATABASE_TYPE:
                 return createKeyDatabaseTypeFromString(eDataType, initialValue);
-            case 18:
+            case SecurityPackage.KEY_SIZE_FIPS:
                 return createKeySizeFIPSFromString(eDataType, initialValue);
-            case 19:
+            case SecurityPackage.KEY_SIZE_NO_FIPS:
                 return createKeySizeNoFIPSFromString(eDataType, initialValue);
-            case 20:
+            case SecurityPackage.TRUST_STATUS:
                 return createTrustStatusFromString(eDataType, initialValue);
-            case 21:
+            case SecurityPackage.ALGORITHM_FIPS_OBJECT:
                 return createAlgorithmFIPSObjectFromString(eDataType, initialValue);
-            case 22:
+            case SecurityPackage.ALGORITHM_NO_FIPS_OBJECT:
                 return createAlgorithmNoFIPSObjectFromString(eDataType, initialValue);
-            case 23:
+            case SecurityPackage.CERTIFICATE_FORMAT_OBJECT:
                 return createCertificateFormatObjectFromString(eDataType, initialValue);
-            case 24:
+            case SecurityPackage.ENCRYPTION_STRENGTH_OBJECT:
                 return createEncryptionStrengthObjectFromString(eDataType, initialValue);
-            case 25:
+            case SecurityPackage.KEY_DATABASE_TYPE_OBJECT:
                 return createKeyDatabaseTypeObjectFromString(eDataType, initialValue);
-            case 26:
+            case SecurityPackage.KEY_SIZE_FIPS_OBJECT:
                 return createKeySizeFIPSObjectFromString(eDataType, initialValue);
-            case 27:
+            case SecurityPackage.KEY_SIZE_NO_FIPS_OBJECT:
                 return createKeySizeNoFIPSObjectFromString(eDataType, initialValue);
-            case 28:
+            case SecurityPackage.TRUST_STATUS_OBJECT:
                 return createTrustStatusObjectFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName()
@@ -146,37 +146,37 @@ public class SecurityFactoryImpl extends EFactoryImpl implements SecurityFactory
         // The same split as in createFromString applies: 13 to 20 and 21 to 28 share one
         // conversion per enum, so both forms write identical text.
         switch (eDataType.getClassifierID()) {
-            case 13:
+            case SecurityPackage.ALGORITHM_FIPS:
                 return convertAlgorithmFIPSToString(eDataType, instanceValue);
-            case 14:
+            case SecurityPackage.ALGORITHM_NO_FIPS:
                 return convertAlgorithmNoFIPSToString(eDataType, instanceValue);
-            case 15:
+            case SecurityPackage.CERTIFICATE_FORMAT:
                 return convertCertificateFormatToString(eDataType, instanceValue);
-            case 16:
+            case SecurityPackage.ENCRYPTION_STRENGTH:
                 return convertEncryptionStrengthToString(eDataType, instanceValue);
-            case 17:
+            case SecurityPackage.KEY_DATABASE_TYPE:
                 return convertKeyDatabaseTypeToString(eDataType, instanceValue);
-            case 18:
+            case SecurityPackage.KEY_SIZE_FIPS:
                 return convertKeySizeFIPSToString(eDataType, instanceValue);
-            case 19:
+            case SecurityPackage.KEY_SIZE_NO_FIPS:
                 return convertKeySizeNoFIPSToString(eDataType, instanceValue);
-            case 20:
+            case SecurityPackage.TRUST_STATUS:
                 return convertTrustStatusToString(eDataType, instanceValue);
-            case 21:
+            case SecurityPackage.ALGORITHM_FIPS_OBJECT:
                 return convertAlgorithmFIPSObjectToString(eDataType, instanceValue);
-            case 22:
+            case SecurityPackage.ALGORITHM_NO_FIPS_OBJECT:
                 return convertAlgorithmNoFIPSObjectToString(eDataType, instanceValue);
-            case 23:
+            case SecurityPackage.CERTIFICATE_FORMAT_OBJECT:
                 return convertCertificateFormatObjectToString(eDataType, instanceValue);
-            case 24:
+            case SecurityPackage.ENCRYPTION_STRENGTH_OBJECT:
                 return convertEncryptionStrengthObjectToString(eDataType, instanceValue);
-            case 25:
+            case SecurityPackage.KEY_DATABASE_TYPE_OBJECT:
                 return convertKeyDatabaseTypeObjectToString(eDataType, instanceValue);
-            case 26:
+            case SecurityPackage.KEY_SIZE_FIPS_OBJECT:
                 return convertKeySizeFIPSObjectToString(eDataType, instanceValue);
-            case 27:
+            case SecurityPackage.KEY_SIZE_NO_FIPS_OBJECT:
                 return convertKeySizeNoFIPSObjectToString(eDataType, instanceValue);
-            case 28:
+            case SecurityPackage.TRUST_STATUS_OBJECT:
                 return convertTrustStatusObjectToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName()

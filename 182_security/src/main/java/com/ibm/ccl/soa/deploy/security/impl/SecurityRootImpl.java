@@ -305,37 +305,37 @@ public class SecurityRootImpl extends EObjectImpl implements SecurityRoot {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SecurityPackage.SECURITY_ROOT__MIXED:
 				// The cast relies on the feature map also being an InternalEList, which lets it
 				// remove without extra notifications.
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SecurityPackage.SECURITY_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SecurityPackage.SECURITY_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE:
 				return basicSetCapabilityCertificate(null, msgs);
-			case 4:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_BUNDLE:
 				return basicSetCapabilityCertificateBundle(null, msgs);
-			case 5:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REQUEST:
 				return basicSetCapabilityCertificateRequest(null, msgs);
-			case 6:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REVOCATION_LIST:
 				return basicSetCapabilityCertificateRevocationList(null, msgs);
-			case 7:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_JAVA_KEYSTORE:
 				return basicSetCapabilityJavaKeystore(null, msgs);
-			case 8:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_PRIVATE_KEY:
 				return basicSetCapabilityPrivateKey(null, msgs);
-			case 9:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE:
 				return basicSetUnitCertificate(null, msgs);
-			case 10:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_BUNDLE:
 				return basicSetUnitCertificateBundle(null, msgs);
-			case 11:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REQUEST:
 				return basicSetUnitCertificateRequest(null, msgs);
-			case 12:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REVOCATION_LIST:
 				return basicSetUnitCertificateRevocationList(null, msgs);
-			case 13:
+			case SecurityPackage.SECURITY_ROOT__UNIT_JAVA_KEYSTORE:
 				return basicSetUnitJavaKeystore(null, msgs);
-			case 14:
+			case SecurityPackage.SECURITY_ROOT__UNIT_PRIVATE_KEY:
 				return basicSetUnitPrivateKey(null, msgs);
 		}
 		// Feature IDs not handled here belong to the superclass.
@@ -348,42 +348,42 @@ public class SecurityRootImpl extends EObjectImpl implements SecurityRoot {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SecurityPackage.SECURITY_ROOT__MIXED:
 				if (coreType) return getMixed();
 				// This is the wrapper view of the feature map, not the internal list.
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case SecurityPackage.SECURITY_ROOT__XMLNS_PREFIX_MAP:
 				// The non-core form is a plain java.util.Map view of the entries.
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case SecurityPackage.SECURITY_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE:
 				// The resolve flag is ignored for 3 to 14, because the getters always resolve
 				// proxies.
 				return getCapabilityCertificate();
-			case 4:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_BUNDLE:
 				return getCapabilityCertificateBundle();
-			case 5:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REQUEST:
 				return getCapabilityCertificateRequest();
-			case 6:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REVOCATION_LIST:
 				return getCapabilityCertificateRevocationList();
-			case 7:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_JAVA_KEYSTORE:
 				return getCapabilityJavaKeystore();
-			case 8:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_PRIVATE_KEY:
 				return getCapabilityPrivateKey();
-			case 9:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE:
 				return getUnitCertificate();
-			case 10:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_BUNDLE:
 				return getUnitCertificateBundle();
-			case 11:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REQUEST:
 				return getUnitCertificateRequest();
-			case 12:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REVOCATION_LIST:
 				return getUnitCertificateRevocationList();
-			case 13:
+			case SecurityPackage.SECURITY_ROOT__UNIT_JAVA_KEYSTORE:
 				return getUnitJavaKeystore();
-			case 14:
+			case SecurityPackage.SECURITY_ROOT__UNIT_PRIVATE_KEY:
 				return getUnitPrivateKey();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -395,50 +395,50 @@ public class SecurityRootImpl extends EObjectImpl implements SecurityRoot {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SecurityPackage.SECURITY_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case SecurityPackage.SECURITY_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case SecurityPackage.SECURITY_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE:
 				// A null newValue passes the cast and removes the value.
 				setCapabilityCertificate((Certificate)newValue);
 				return;
-			case 4:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_BUNDLE:
 				setCapabilityCertificateBundle((CertificateBundle)newValue);
 				return;
-			case 5:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REQUEST:
 				setCapabilityCertificateRequest((CertificateRequest)newValue);
 				return;
-			case 6:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REVOCATION_LIST:
 				setCapabilityCertificateRevocationList((CertificateRevocationList)newValue);
 				return;
-			case 7:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_JAVA_KEYSTORE:
 				setCapabilityJavaKeystore((JavaKeystore)newValue);
 				return;
-			case 8:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_PRIVATE_KEY:
 				setCapabilityPrivateKey((PrivateKey)newValue);
 				return;
-			case 9:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE:
 				setUnitCertificate((CertificateUnit)newValue);
 				return;
-			case 10:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_BUNDLE:
 				setUnitCertificateBundle((CertificateBundleUnit)newValue);
 				return;
-			case 11:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REQUEST:
 				setUnitCertificateRequest((CertificateRequestUnit)newValue);
 				return;
-			case 12:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REVOCATION_LIST:
 				setUnitCertificateRevocationList((CertificateRevocationListUnit)newValue);
 				return;
-			case 13:
+			case SecurityPackage.SECURITY_ROOT__UNIT_JAVA_KEYSTORE:
 				setUnitJavaKeystore((JavaKeystoreUnit)newValue);
 				return;
-			case 14:
+			case SecurityPackage.SECURITY_ROOT__UNIT_PRIVATE_KEY:
 				setUnitPrivateKey((PrivateKeyUnit)newValue);
 				return;
 		}
@@ -451,52 +451,52 @@ public class SecurityRootImpl extends EObjectImpl implements SecurityRoot {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SecurityPackage.SECURITY_ROOT__MIXED:
 				// This also removes every element feature (3 to 14), since they are entries in
 				// this map. If the map was never created, getMixed creates it before clearing.
 				getMixed().clear();
 				return;
-			case 1:
+			case SecurityPackage.SECURITY_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case SecurityPackage.SECURITY_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE:
 				// The cast only picks the typed setter; the value is null.
 				setCapabilityCertificate((Certificate)null);
 				return;
-			case 4:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_BUNDLE:
 				setCapabilityCertificateBundle((CertificateBundle)null);
 				return;
-			case 5:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REQUEST:
 				setCapabilityCertificateRequest((CertificateRequest)null);
 				return;
-			case 6:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REVOCATION_LIST:
 				setCapabilityCertificateRevocationList((CertificateRevocationList)null);
 				return;
-			case 7:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_JAVA_KEYSTORE:
 				setCapabilityJavaKeystore((JavaKeystore)null);
 				return;
-			case 8:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_PRIVATE_KEY:
 				setCapabilityPrivateKey((PrivateKey)null);
 				return;
-			case 9:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE:
 				setUnitCertificate((CertificateUnit)null);
 				return;
-			case 10:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_BUNDLE:
 				setUnitCertificateBundle((CertificateBundleUnit)null);
 				return;
-			case 11:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REQUEST:
 				setUnitCertificateRequest((CertificateRequestUnit)null);
 				return;
-			case 12:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REVOCATION_LIST:
 				setUnitCertificateRevocationList((CertificateRevocationListUnit)null);
 				return;
-			case 13:
+			case SecurityPackage.SECURITY_ROOT__UNIT_JAVA_KEYSTORE:
 				setUnitJavaKeystore((JavaKeystoreUnit)null);
 				return;
-			case 14:
+			case SecurityPackage.SECURITY_ROOT__UNIT_PRIVATE_KEY:
 				setUnitPrivateKey((PrivateKeyUnit)null);
 				return;
 		}
@@ -509,37 +509,37 @@ public class SecurityRootImpl extends EObjectImpl implements SecurityRoot {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SecurityPackage.SECURITY_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case SecurityPackage.SECURITY_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case SecurityPackage.SECURITY_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE:
 				// Calling the getter creates the mixed map if it is still null. The result is true
 				// only when a non-null entry exists.
 				return getCapabilityCertificate() != null;
-			case 4:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_BUNDLE:
 				return getCapabilityCertificateBundle() != null;
-			case 5:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REQUEST:
 				return getCapabilityCertificateRequest() != null;
-			case 6:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REVOCATION_LIST:
 				return getCapabilityCertificateRevocationList() != null;
-			case 7:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_JAVA_KEYSTORE:
 				return getCapabilityJavaKeystore() != null;
-			case 8:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_PRIVATE_KEY:
 				return getCapabilityPrivateKey() != null;
-			case 9:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE:
 				return getUnitCertificate() != null;
-			case 10:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_BUNDLE:
 				return getUnitCertificateBundle() != null;
-			case 11:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REQUEST:
 				return getUnitCertificateRequest() != null;
-			case 12:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REVOCATION_LIST:
 				return getUnitCertificateRevocationList() != null;
-			case 13:
+			case SecurityPackage.SECURITY_ROOT__UNIT_JAVA_KEYSTORE:
 				return getUnitJavaKeystore() != null;
-			case 14:
+			case SecurityPackage.SECURITY_ROOT__UNIT_PRIVATE_KEY:
 				return getUnitPrivateKey() != null;
 		}
 		return super.eIsSet(featureID);

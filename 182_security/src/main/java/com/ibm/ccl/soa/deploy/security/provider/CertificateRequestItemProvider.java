@@ -344,17 +344,17 @@ public class CertificateRequestItemProvider extends DataFileItemProvider impleme
 
 		// feature IDs of the attributes declared by CertificateRequest itself
 		switch (notification.getFeatureID(CertificateRequest.class)) {
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
-			case 31:
-			case 32:
-			case 33:
+			case SecurityPackage.CERTIFICATE_REQUEST__ALGORITHM:
+			case SecurityPackage.CERTIFICATE_REQUEST__ALGORITHM_FIPS:
+			case SecurityPackage.CERTIFICATE_REQUEST__CERTIFICATE_REQUEST_NAME:
+			case SecurityPackage.CERTIFICATE_REQUEST__DN_COMMON_NAME:
+			case SecurityPackage.CERTIFICATE_REQUEST__DN_COUNTRY:
+			case SecurityPackage.CERTIFICATE_REQUEST__DN_LOCATION:
+			case SecurityPackage.CERTIFICATE_REQUEST__DN_ORGANIZATION:
+			case SecurityPackage.CERTIFICATE_REQUEST__DN_ORGANIZATION_UNIT:
+			case SecurityPackage.CERTIFICATE_REQUEST__KEY_SIZE:
+			case SecurityPackage.CERTIFICATE_REQUEST__KEY_SIZE_FIPS:
+			case SecurityPackage.CERTIFICATE_REQUEST__LABEL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -279,14 +279,14 @@ public class JavaKeystoreItemProvider extends DataFileItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JavaKeystore.class)) {
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
+			case SecurityPackage.JAVA_KEYSTORE__ENCRYPTION_STRENGTH:
+			case SecurityPackage.JAVA_KEYSTORE__FIPS:
+			case SecurityPackage.JAVA_KEYSTORE__KEYSTORE_EXPIRATION_IN_DAYS:
+			case SecurityPackage.JAVA_KEYSTORE__KEYSTORE_LABEL:
+			case SecurityPackage.JAVA_KEYSTORE__KEYSTORE_NAME:
+			case SecurityPackage.JAVA_KEYSTORE__KEYSTORE_PASSWORD:
+			case SecurityPackage.JAVA_KEYSTORE__KEYSTORE_TYPE:
+			case SecurityPackage.JAVA_KEYSTORE__STASH_PASSWORD:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

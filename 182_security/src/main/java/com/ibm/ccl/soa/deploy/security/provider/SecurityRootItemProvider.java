@@ -126,18 +126,18 @@ public class SecurityRootItemProvider extends ItemProviderAdapter implements IEd
 		// the superclass handling.
 		switch (notification.getFeatureID(SecurityRoot.class)) {
 			// the capability and unit containment features
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_BUNDLE:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REQUEST:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_CERTIFICATE_REVOCATION_LIST:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_JAVA_KEYSTORE:
+			case SecurityPackage.SECURITY_ROOT__CAPABILITY_PRIVATE_KEY:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_BUNDLE:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REQUEST:
+			case SecurityPackage.SECURITY_ROOT__UNIT_CERTIFICATE_REVOCATION_LIST:
+			case SecurityPackage.SECURITY_ROOT__UNIT_JAVA_KEYSTORE:
+			case SecurityPackage.SECURITY_ROOT__UNIT_PRIVATE_KEY:
 				// Content refresh true, label update false: the children of the root changed but
 				// its label did not. The return keeps super from firing a second notification.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
