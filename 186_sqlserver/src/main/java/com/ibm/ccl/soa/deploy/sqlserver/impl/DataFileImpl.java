@@ -215,7 +215,7 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 		fileGroup = newFileGroup;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldFileGroup,
+					SqlserverPackage.DATA_FILE__FILE_GROUP, oldFileGroup,
 					fileGroup));
 	}
 
@@ -242,7 +242,7 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 		fileName = newFileName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldFileName,
+					SqlserverPackage.DATA_FILE__FILE_NAME, oldFileName,
 					fileName));
 	}
 
@@ -271,7 +271,7 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 		fileTypeESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldFileType,
+					SqlserverPackage.DATA_FILE__FILE_TYPE, oldFileType,
 					fileType, !oldFileTypeESet));
 	}
 
@@ -289,7 +289,7 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 		fileTypeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					17, oldFileType,
+					SqlserverPackage.DATA_FILE__FILE_TYPE, oldFileType,
 					FILE_TYPE_EDEFAULT, oldFileTypeESet));
 	}
 
@@ -327,7 +327,7 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 		initialSize = newInitialSize;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					SqlserverPackage.DATA_FILE__INITIAL_SIZE,
 					oldInitialSize, initialSize));
 	}
 
@@ -354,7 +354,7 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 		logicalName = newLogicalName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					SqlserverPackage.DATA_FILE__LOGICAL_NAME,
 					oldLogicalName, logicalName));
 	}
 
@@ -381,7 +381,7 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 		path = newPath;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldPath, path));
+					SqlserverPackage.DATA_FILE__PATH, oldPath, path));
 	}
 
 	/**
@@ -392,17 +392,17 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case SqlserverPackage.DATA_FILE__FILE_GROUP:
 			return getFileGroup();
-		case 16:
+		case SqlserverPackage.DATA_FILE__FILE_NAME:
 			return getFileName();
-		case 17:
+		case SqlserverPackage.DATA_FILE__FILE_TYPE:
 			return getFileType();
-		case 18:
+		case SqlserverPackage.DATA_FILE__INITIAL_SIZE:
 			return getInitialSize();
-		case 19:
+		case SqlserverPackage.DATA_FILE__LOGICAL_NAME:
 			return getLogicalName();
-		case 20:
+		case SqlserverPackage.DATA_FILE__PATH:
 			return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -416,22 +416,22 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case SqlserverPackage.DATA_FILE__FILE_GROUP:
 			setFileGroup((String)newValue);
 			return;
-		case 16:
+		case SqlserverPackage.DATA_FILE__FILE_NAME:
 			setFileName((String)newValue);
 			return;
-		case 17:
+		case SqlserverPackage.DATA_FILE__FILE_TYPE:
 			setFileType((DBFileType)newValue);
 			return;
-		case 18:
+		case SqlserverPackage.DATA_FILE__INITIAL_SIZE:
 			setInitialSize((BigInteger)newValue);
 			return;
-		case 19:
+		case SqlserverPackage.DATA_FILE__LOGICAL_NAME:
 			setLogicalName((String)newValue);
 			return;
-		case 20:
+		case SqlserverPackage.DATA_FILE__PATH:
 			setPath((String)newValue);
 			return;
 		}
@@ -446,22 +446,22 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case SqlserverPackage.DATA_FILE__FILE_GROUP:
 			setFileGroup(FILE_GROUP_EDEFAULT);
 			return;
-		case 16:
+		case SqlserverPackage.DATA_FILE__FILE_NAME:
 			setFileName(FILE_NAME_EDEFAULT);
 			return;
-		case 17:
+		case SqlserverPackage.DATA_FILE__FILE_TYPE:
 			unsetFileType();
 			return;
-		case 18:
+		case SqlserverPackage.DATA_FILE__INITIAL_SIZE:
 			setInitialSize(INITIAL_SIZE_EDEFAULT);
 			return;
-		case 19:
+		case SqlserverPackage.DATA_FILE__LOGICAL_NAME:
 			setLogicalName(LOGICAL_NAME_EDEFAULT);
 			return;
-		case 20:
+		case SqlserverPackage.DATA_FILE__PATH:
 			setPath(PATH_EDEFAULT);
 			return;
 		}
@@ -476,17 +476,17 @@ public class DataFileImpl extends CapabilityImpl implements DataFile {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case SqlserverPackage.DATA_FILE__FILE_GROUP:
 			return FILE_GROUP_EDEFAULT == null ? fileGroup != null : !FILE_GROUP_EDEFAULT.equals(fileGroup);
-		case 16:
+		case SqlserverPackage.DATA_FILE__FILE_NAME:
 			return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-		case 17:
+		case SqlserverPackage.DATA_FILE__FILE_TYPE:
 			return isSetFileType();
-		case 18:
+		case SqlserverPackage.DATA_FILE__INITIAL_SIZE:
 			return INITIAL_SIZE_EDEFAULT == null ? initialSize != null : !INITIAL_SIZE_EDEFAULT.equals(initialSize);
-		case 19:
+		case SqlserverPackage.DATA_FILE__LOGICAL_NAME:
 			return LOGICAL_NAME_EDEFAULT == null ? logicalName != null : !LOGICAL_NAME_EDEFAULT.equals(logicalName);
-		case 20:
+		case SqlserverPackage.DATA_FILE__PATH:
 			return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class SqlServerDatabaseImpl extends DatabaseImpl implements SqlServerData
 		String oldDatabaseName = databaseName;
 		databaseName = newDatabaseName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDatabaseName, databaseName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SqlserverPackage.SQL_SERVER_DATABASE__DATABASE_NAME, oldDatabaseName, databaseName));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class SqlServerDatabaseImpl extends DatabaseImpl implements SqlServerData
 		// 15 is this attribute's feature ID and must match the ID in setDatabaseName's
 		// notification and in eSet, eUnset and eIsSet; other IDs go to DatabaseImpl.
 		switch (featureID) {
-			case 15:
+			case SqlserverPackage.SQL_SERVER_DATABASE__DATABASE_NAME:
 				return getDatabaseName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +91,7 @@ public class SqlServerDatabaseImpl extends DatabaseImpl implements SqlServerData
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case SqlserverPackage.SQL_SERVER_DATABASE__DATABASE_NAME:
 				// A non-String value throws ClassCastException; null is accepted and clears the
 				// name.
 				setDatabaseName((String)newValue);
@@ -103,7 +103,7 @@ public class SqlServerDatabaseImpl extends DatabaseImpl implements SqlServerData
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SqlserverPackage.SQL_SERVER_DATABASE__DATABASE_NAME:
 				// Unset goes through the setter, so listeners receive a SET notification, not
 				// UNSET.
 				setDatabaseName(DATABASE_NAME_EDEFAULT);
@@ -115,7 +115,7 @@ public class SqlServerDatabaseImpl extends DatabaseImpl implements SqlServerData
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SqlserverPackage.SQL_SERVER_DATABASE__DATABASE_NAME:
 				// With a null default, the name counts as set exactly when it is non-null, so
 				// setting null makes this false.
 				return DATABASE_NAME_EDEFAULT == null ? databaseName != null : !DATABASE_NAME_EDEFAULT.equals(databaseName);

@@ -113,7 +113,7 @@ public class SqlServerInstanceImpl extends DatabaseInstanceImpl implements SqlSe
 		boolean oldDefaultInstanceESet = defaultInstanceESet;
 		defaultInstanceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDefaultInstance, defaultInstance, !oldDefaultInstanceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SqlserverPackage.SQL_SERVER_INSTANCE__DEFAULT_INSTANCE, oldDefaultInstance, defaultInstance, !oldDefaultInstanceESet));
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class SqlServerInstanceImpl extends DatabaseInstanceImpl implements SqlSe
 		defaultInstance = DEFAULT_INSTANCE_EDEFAULT;
 		defaultInstanceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldDefaultInstance, DEFAULT_INSTANCE_EDEFAULT, oldDefaultInstanceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SqlserverPackage.SQL_SERVER_INSTANCE__DEFAULT_INSTANCE, oldDefaultInstance, DEFAULT_INSTANCE_EDEFAULT, oldDefaultInstanceESet));
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class SqlServerInstanceImpl extends DatabaseInstanceImpl implements SqlSe
 		String oldInstanceID = instanceID;
 		instanceID = newInstanceID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldInstanceID, instanceID));
+			eNotify(new ENotificationImpl(this, Notification.SET, SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ID, oldInstanceID, instanceID));
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class SqlServerInstanceImpl extends DatabaseInstanceImpl implements SqlSe
 		String oldInstanceRootDirecory = instanceRootDirecory;
 		instanceRootDirecory = newInstanceRootDirecory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldInstanceRootDirecory, instanceRootDirecory));
+			eNotify(new ENotificationImpl(this, Notification.SET, SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ROOT_DIRECORY, oldInstanceRootDirecory, instanceRootDirecory));
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class SqlServerInstanceImpl extends DatabaseInstanceImpl implements SqlSe
 		String oldNamedInstance = namedInstance;
 		namedInstance = newNamedInstance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldNamedInstance, namedInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SqlserverPackage.SQL_SERVER_INSTANCE__NAMED_INSTANCE, oldNamedInstance, namedInstance));
 	}
 
 	@Override
@@ -260,14 +260,14 @@ public class SqlServerInstanceImpl extends DatabaseInstanceImpl implements SqlSe
 		// IDs 15 to 18 must stay the same as those in the setters' notifications; other IDs are
 		// passed to DatabaseInstanceImpl.
 		switch (featureID) {
-			case 15:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__DEFAULT_INSTANCE:
 				// The primitive is returned boxed, as the reflective API deals in objects.
 				return isDefaultInstance() ? Boolean.TRUE : Boolean.FALSE;
-			case 16:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ID:
 				return getInstanceID();
-			case 17:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ROOT_DIRECORY:
 				return getInstanceRootDirecory();
-			case 18:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__NAMED_INSTANCE:
 				return getNamedInstance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -276,19 +276,19 @@ public class SqlServerInstanceImpl extends DatabaseInstanceImpl implements SqlSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__DEFAULT_INSTANCE:
 				// newValue must be a non-null Boolean: null throws NullPointerException on
 				// unboxing and any other type throws ClassCastException.
 				setDefaultInstance(((Boolean)newValue).booleanValue());
 				return;
-			case 16:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ID:
 				// The String cases accept null but throw ClassCastException for other types.
 				setInstanceID((String)newValue);
 				return;
-			case 17:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ROOT_DIRECORY:
 				setInstanceRootDirecory((String)newValue);
 				return;
-			case 18:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__NAMED_INSTANCE:
 				setNamedInstance((String)newValue);
 				return;
 		}
@@ -298,18 +298,18 @@ public class SqlServerInstanceImpl extends DatabaseInstanceImpl implements SqlSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__DEFAULT_INSTANCE:
 				// Only Default Instance has a real unset that clears its flag and sends UNSET; the
 				// String attributes are reset through their setters, which send SET with null.
 				unsetDefaultInstance();
 				return;
-			case 16:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ID:
 				setInstanceID(INSTANCE_ID_EDEFAULT);
 				return;
-			case 17:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ROOT_DIRECORY:
 				setInstanceRootDirecory(INSTANCE_ROOT_DIRECORY_EDEFAULT);
 				return;
-			case 18:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__NAMED_INSTANCE:
 				setNamedInstance(NAMED_INSTANCE_EDEFAULT);
 				return;
 		}
@@ -319,15 +319,15 @@ public class SqlServerInstanceImpl extends DatabaseInstanceImpl implements SqlSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__DEFAULT_INSTANCE:
 				// Default Instance answers from its flag; the String attributes count as set
 				// exactly when non-null, because their defaults are null.
 				return isSetDefaultInstance();
-			case 16:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ID:
 				return INSTANCE_ID_EDEFAULT == null ? instanceID != null : !INSTANCE_ID_EDEFAULT.equals(instanceID);
-			case 17:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__INSTANCE_ROOT_DIRECORY:
 				return INSTANCE_ROOT_DIRECORY_EDEFAULT == null ? instanceRootDirecory != null : !INSTANCE_ROOT_DIRECORY_EDEFAULT.equals(instanceRootDirecory);
-			case 18:
+			case SqlserverPackage.SQL_SERVER_INSTANCE__NAMED_INSTANCE:
 				return NAMED_INSTANCE_EDEFAULT == null ? namedInstance != null : !NAMED_INSTANCE_EDEFAULT.equals(namedInstance);
 		}
 		return super.eIsSet(featureID);

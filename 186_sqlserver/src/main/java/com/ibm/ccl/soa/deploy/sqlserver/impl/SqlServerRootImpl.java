@@ -500,37 +500,37 @@ public class SqlServerRootImpl extends EObjectImpl implements SqlServerRoot {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SqlserverPackage.SQL_SERVER_ROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SqlserverPackage.SQL_SERVER_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SqlserverPackage.SQL_SERVER_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_ANALYSIS_SERVICE:
 				return basicSetCapabilityAnalysisService(null, msgs);
-			case 4:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_DATABASE_ENGINE:
 				return basicSetCapabilityDatabaseEngine(null, msgs);
-			case 5:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_INTEGRATION_SERVICE:
 				return basicSetCapabilityIntegrationService(null, msgs);
-			case 6:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_NOTIFICATION_SERVICE:
 				return basicSetCapabilityNotificationService(null, msgs);
-			case 7:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPLICATION_SERVICE:
 				return basicSetCapabilityReplicationService(null, msgs);
-			case 8:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPORTING_SERVICE:
 				return basicSetCapabilityReportingService(null, msgs);
-			case 9:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER:
 				return basicSetCapabilitySqlserver(null, msgs);
-			case 10:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATABASE:
 				return basicSetCapabilitySqlserverDatabase(null, msgs);
-			case 11:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATAFILE:
 				return basicSetCapabilitySqlserverDatafile(null, msgs);
-			case 12:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_INSTANCE:
 				return basicSetCapabilitySqlserverInstance(null, msgs);
-			case 13:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_DATABASE_UNIT:
 				return basicSetUnitSqlserverDatabaseUnit(null, msgs);
-			case 14:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_INSTANCE_UNIT:
 				return basicSetUnitSqlserverInstanceUnit(null, msgs);
-			case 15:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_UNIT:
 				return basicSetUnitSqlserverUnit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -543,40 +543,40 @@ public class SqlServerRootImpl extends EObjectImpl implements SqlServerRoot {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SqlserverPackage.SQL_SERVER_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case SqlserverPackage.SQL_SERVER_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case SqlserverPackage.SQL_SERVER_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_ANALYSIS_SERVICE:
 				return getCapabilityAnalysisService();
-			case 4:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_DATABASE_ENGINE:
 				return getCapabilityDatabaseEngine();
-			case 5:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_INTEGRATION_SERVICE:
 				return getCapabilityIntegrationService();
-			case 6:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_NOTIFICATION_SERVICE:
 				return getCapabilityNotificationService();
-			case 7:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPLICATION_SERVICE:
 				return getCapabilityReplicationService();
-			case 8:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPORTING_SERVICE:
 				return getCapabilityReportingService();
-			case 9:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER:
 				return getCapabilitySqlserver();
-			case 10:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATABASE:
 				return getCapabilitySqlserverDatabase();
-			case 11:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATAFILE:
 				return getCapabilitySqlserverDatafile();
-			case 12:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_INSTANCE:
 				return getCapabilitySqlserverInstance();
-			case 13:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_DATABASE_UNIT:
 				return getUnitSqlserverDatabaseUnit();
-			case 14:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_INSTANCE_UNIT:
 				return getUnitSqlserverInstanceUnit();
-			case 15:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_UNIT:
 				return getUnitSqlserverUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -589,52 +589,52 @@ public class SqlServerRootImpl extends EObjectImpl implements SqlServerRoot {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SqlserverPackage.SQL_SERVER_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case SqlserverPackage.SQL_SERVER_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case SqlserverPackage.SQL_SERVER_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_ANALYSIS_SERVICE:
 				setCapabilityAnalysisService((AnalysisService)newValue);
 				return;
-			case 4:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_DATABASE_ENGINE:
 				setCapabilityDatabaseEngine((DatabaseEngine)newValue);
 				return;
-			case 5:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_INTEGRATION_SERVICE:
 				setCapabilityIntegrationService((IntegrationService)newValue);
 				return;
-			case 6:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_NOTIFICATION_SERVICE:
 				setCapabilityNotificationService((NotificationService)newValue);
 				return;
-			case 7:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPLICATION_SERVICE:
 				setCapabilityReplicationService((ReplicationService)newValue);
 				return;
-			case 8:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPORTING_SERVICE:
 				setCapabilityReportingService((ReportingService)newValue);
 				return;
-			case 9:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER:
 				setCapabilitySqlserver((SQLServer)newValue);
 				return;
-			case 10:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATABASE:
 				setCapabilitySqlserverDatabase((SqlServerDatabase)newValue);
 				return;
-			case 11:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATAFILE:
 				setCapabilitySqlserverDatafile((DataFile)newValue);
 				return;
-			case 12:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_INSTANCE:
 				setCapabilitySqlserverInstance((SqlServerInstance)newValue);
 				return;
-			case 13:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_DATABASE_UNIT:
 				setUnitSqlserverDatabaseUnit((SqlServerDatabaseUnit)newValue);
 				return;
-			case 14:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_INSTANCE_UNIT:
 				setUnitSqlserverInstanceUnit((SqlServerInstanceUnit)newValue);
 				return;
-			case 15:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_UNIT:
 				setUnitSqlserverUnit((SqlServerUnit)newValue);
 				return;
 		}
@@ -648,52 +648,52 @@ public class SqlServerRootImpl extends EObjectImpl implements SqlServerRoot {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SqlserverPackage.SQL_SERVER_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case SqlserverPackage.SQL_SERVER_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case SqlserverPackage.SQL_SERVER_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_ANALYSIS_SERVICE:
 				setCapabilityAnalysisService((AnalysisService)null);
 				return;
-			case 4:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_DATABASE_ENGINE:
 				setCapabilityDatabaseEngine((DatabaseEngine)null);
 				return;
-			case 5:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_INTEGRATION_SERVICE:
 				setCapabilityIntegrationService((IntegrationService)null);
 				return;
-			case 6:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_NOTIFICATION_SERVICE:
 				setCapabilityNotificationService((NotificationService)null);
 				return;
-			case 7:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPLICATION_SERVICE:
 				setCapabilityReplicationService((ReplicationService)null);
 				return;
-			case 8:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPORTING_SERVICE:
 				setCapabilityReportingService((ReportingService)null);
 				return;
-			case 9:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER:
 				setCapabilitySqlserver((SQLServer)null);
 				return;
-			case 10:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATABASE:
 				setCapabilitySqlserverDatabase((SqlServerDatabase)null);
 				return;
-			case 11:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATAFILE:
 				setCapabilitySqlserverDatafile((DataFile)null);
 				return;
-			case 12:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_INSTANCE:
 				setCapabilitySqlserverInstance((SqlServerInstance)null);
 				return;
-			case 13:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_DATABASE_UNIT:
 				setUnitSqlserverDatabaseUnit((SqlServerDatabaseUnit)null);
 				return;
-			case 14:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_INSTANCE_UNIT:
 				setUnitSqlserverInstanceUnit((SqlServerInstanceUnit)null);
 				return;
-			case 15:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_UNIT:
 				setUnitSqlserverUnit((SqlServerUnit)null);
 				return;
 		}
@@ -707,37 +707,37 @@ public class SqlServerRootImpl extends EObjectImpl implements SqlServerRoot {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SqlserverPackage.SQL_SERVER_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case SqlserverPackage.SQL_SERVER_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case SqlserverPackage.SQL_SERVER_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_ANALYSIS_SERVICE:
 				return getCapabilityAnalysisService() != null;
-			case 4:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_DATABASE_ENGINE:
 				return getCapabilityDatabaseEngine() != null;
-			case 5:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_INTEGRATION_SERVICE:
 				return getCapabilityIntegrationService() != null;
-			case 6:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_NOTIFICATION_SERVICE:
 				return getCapabilityNotificationService() != null;
-			case 7:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPLICATION_SERVICE:
 				return getCapabilityReplicationService() != null;
-			case 8:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPORTING_SERVICE:
 				return getCapabilityReportingService() != null;
-			case 9:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER:
 				return getCapabilitySqlserver() != null;
-			case 10:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATABASE:
 				return getCapabilitySqlserverDatabase() != null;
-			case 11:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATAFILE:
 				return getCapabilitySqlserverDatafile() != null;
-			case 12:
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_INSTANCE:
 				return getCapabilitySqlserverInstance() != null;
-			case 13:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_DATABASE_UNIT:
 				return getUnitSqlserverDatabaseUnit() != null;
-			case 14:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_INSTANCE_UNIT:
 				return getUnitSqlserverInstanceUnit() != null;
-			case 15:
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_UNIT:
 				return getUnitSqlserverUnit() != null;
 		}
 		return super.eIsSet(featureID);

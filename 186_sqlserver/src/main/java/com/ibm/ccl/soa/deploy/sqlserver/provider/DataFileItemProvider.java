@@ -218,12 +218,12 @@ public class DataFileItemProvider extends CapabilityItemProvider implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DataFile.class)) {
-		case 15:
-		case 16:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
+		case SqlserverPackage.DATA_FILE__FILE_GROUP:
+		case SqlserverPackage.DATA_FILE__FILE_NAME:
+		case SqlserverPackage.DATA_FILE__FILE_TYPE:
+		case SqlserverPackage.DATA_FILE__INITIAL_SIZE:
+		case SqlserverPackage.DATA_FILE__LOGICAL_NAME:
+		case SqlserverPackage.DATA_FILE__PATH:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

@@ -122,19 +122,19 @@ public class SqlServerRootItemProvider
 
 		// Feature IDs of the capability and unit children
 		switch (notification.getFeatureID(SqlServerRoot.class)) {
-			case 3 :
-			case 4 :
-			case 5 :
-			case 6 :
-			case 7 :
-			case 8 :
-			case 9 :
-			case 10 :
-			case 11 :
-			case 12 :
-			case 13 :
-			case 14 :
-			case 15 :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_ANALYSIS_SERVICE :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_DATABASE_ENGINE :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_INTEGRATION_SERVICE :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_NOTIFICATION_SERVICE :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPLICATION_SERVICE :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_REPORTING_SERVICE :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATABASE :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_DATAFILE :
+			case SqlserverPackage.SQL_SERVER_ROOT__CAPABILITY_SQLSERVER_INSTANCE :
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_DATABASE_UNIT :
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_INSTANCE_UNIT :
+			case SqlserverPackage.SQL_SERVER_ROOT__UNIT_SQLSERVER_UNIT :
 				fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 				return;
