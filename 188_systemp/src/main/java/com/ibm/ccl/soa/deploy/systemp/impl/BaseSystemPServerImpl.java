@@ -1369,7 +1369,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldAvailableMemoryForAllVMsESet = availableMemoryForAllVMsESet;
 		availableMemoryForAllVMsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldAvailableMemoryForAllVMs, availableMemoryForAllVMs, !oldAvailableMemoryForAllVMsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_MEMORY_FOR_ALL_VMS, oldAvailableMemoryForAllVMs, availableMemoryForAllVMs, !oldAvailableMemoryForAllVMsESet));
 	}
 
 	/**
@@ -1382,7 +1382,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		availableMemoryForAllVMs = AVAILABLE_MEMORY_FOR_ALL_VMS_EDEFAULT;
 		availableMemoryForAllVMsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldAvailableMemoryForAllVMs, AVAILABLE_MEMORY_FOR_ALL_VMS_EDEFAULT, oldAvailableMemoryForAllVMsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_MEMORY_FOR_ALL_VMS, oldAvailableMemoryForAllVMs, AVAILABLE_MEMORY_FOR_ALL_VMS_EDEFAULT, oldAvailableMemoryForAllVMsESet));
 	}
 
 	/**
@@ -1411,7 +1411,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldAvailableSysProcUnitsESet = availableSysProcUnitsESet;
 		availableSysProcUnitsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldAvailableSysProcUnits, availableSysProcUnits, !oldAvailableSysProcUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_SYS_PROC_UNITS, oldAvailableSysProcUnits, availableSysProcUnits, !oldAvailableSysProcUnitsESet));
 	}
 
 	/**
@@ -1424,7 +1424,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		availableSysProcUnits = AVAILABLE_SYS_PROC_UNITS_EDEFAULT;
 		availableSysProcUnitsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldAvailableSysProcUnits, AVAILABLE_SYS_PROC_UNITS_EDEFAULT, oldAvailableSysProcUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_SYS_PROC_UNITS, oldAvailableSysProcUnits, AVAILABLE_SYS_PROC_UNITS_EDEFAULT, oldAvailableSysProcUnitsESet));
 	}
 
 	/**
@@ -1453,7 +1453,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldConfigurableSystemMemoryESet = configurableSystemMemoryESet;
 		configurableSystemMemoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldConfigurableSystemMemory, configurableSystemMemory, !oldConfigurableSystemMemoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__CONFIGURABLE_SYSTEM_MEMORY, oldConfigurableSystemMemory, configurableSystemMemory, !oldConfigurableSystemMemoryESet));
 	}
 
 	/**
@@ -1466,7 +1466,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		configurableSystemMemory = CONFIGURABLE_SYSTEM_MEMORY_EDEFAULT;
 		configurableSystemMemoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldConfigurableSystemMemory, CONFIGURABLE_SYSTEM_MEMORY_EDEFAULT, oldConfigurableSystemMemoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__CONFIGURABLE_SYSTEM_MEMORY, oldConfigurableSystemMemory, CONFIGURABLE_SYSTEM_MEMORY_EDEFAULT, oldConfigurableSystemMemoryESet));
 	}
 
 	/**
@@ -1495,7 +1495,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldCurrentMemoryForAllVMsESet = currentMemoryForAllVMsESet;
 		currentMemoryForAllVMsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldCurrentMemoryForAllVMs, currentMemoryForAllVMs, !oldCurrentMemoryForAllVMsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__CURRENT_MEMORY_FOR_ALL_VMS, oldCurrentMemoryForAllVMs, currentMemoryForAllVMs, !oldCurrentMemoryForAllVMsESet));
 	}
 
 	/**
@@ -1508,7 +1508,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		currentMemoryForAllVMs = CURRENT_MEMORY_FOR_ALL_VMS_EDEFAULT;
 		currentMemoryForAllVMsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldCurrentMemoryForAllVMs, CURRENT_MEMORY_FOR_ALL_VMS_EDEFAULT, oldCurrentMemoryForAllVMsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__CURRENT_MEMORY_FOR_ALL_VMS, oldCurrentMemoryForAllVMs, CURRENT_MEMORY_FOR_ALL_VMS_EDEFAULT, oldCurrentMemoryForAllVMsESet));
 	}
 
 	/**
@@ -1537,7 +1537,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldDeconfiguredSysProcUnitsESet = deconfiguredSysProcUnitsESet;
 		deconfiguredSysProcUnitsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldDeconfiguredSysProcUnits, deconfiguredSysProcUnits, !oldDeconfiguredSysProcUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYS_PROC_UNITS, oldDeconfiguredSysProcUnits, deconfiguredSysProcUnits, !oldDeconfiguredSysProcUnitsESet));
 	}
 
 	/**
@@ -1550,7 +1550,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		deconfiguredSysProcUnits = DECONFIGURED_SYS_PROC_UNITS_EDEFAULT;
 		deconfiguredSysProcUnitsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldDeconfiguredSysProcUnits, DECONFIGURED_SYS_PROC_UNITS_EDEFAULT, oldDeconfiguredSysProcUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYS_PROC_UNITS, oldDeconfiguredSysProcUnits, DECONFIGURED_SYS_PROC_UNITS_EDEFAULT, oldDeconfiguredSysProcUnitsESet));
 	}
 
 	/**
@@ -1579,7 +1579,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldDeconfiguredSystemMemoryESet = deconfiguredSystemMemoryESet;
 		deconfiguredSystemMemoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldDeconfiguredSystemMemory, deconfiguredSystemMemory, !oldDeconfiguredSystemMemoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYSTEM_MEMORY, oldDeconfiguredSystemMemory, deconfiguredSystemMemory, !oldDeconfiguredSystemMemoryESet));
 	}
 
 	/**
@@ -1592,7 +1592,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		deconfiguredSystemMemory = DECONFIGURED_SYSTEM_MEMORY_EDEFAULT;
 		deconfiguredSystemMemoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 42, oldDeconfiguredSystemMemory, DECONFIGURED_SYSTEM_MEMORY_EDEFAULT, oldDeconfiguredSystemMemoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYSTEM_MEMORY, oldDeconfiguredSystemMemory, DECONFIGURED_SYSTEM_MEMORY_EDEFAULT, oldDeconfiguredSystemMemoryESet));
 	}
 
 	/**
@@ -1621,7 +1621,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldHardwarePlatformESet = hardwarePlatformESet;
 		hardwarePlatformESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldHardwarePlatform, hardwarePlatform, !oldHardwarePlatformESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__HARDWARE_PLATFORM, oldHardwarePlatform, hardwarePlatform, !oldHardwarePlatformESet));
 	}
 
 	/**
@@ -1634,7 +1634,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		hardwarePlatform = HARDWARE_PLATFORM_EDEFAULT;
 		hardwarePlatformESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 43, oldHardwarePlatform, HARDWARE_PLATFORM_EDEFAULT, oldHardwarePlatformESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__HARDWARE_PLATFORM, oldHardwarePlatform, HARDWARE_PLATFORM_EDEFAULT, oldHardwarePlatformESet));
 	}
 
 	/**
@@ -1663,7 +1663,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldInstalledSysProcUnitsESet = installedSysProcUnitsESet;
 		installedSysProcUnitsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldInstalledSysProcUnits, installedSysProcUnits, !oldInstalledSysProcUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__INSTALLED_SYS_PROC_UNITS, oldInstalledSysProcUnits, installedSysProcUnits, !oldInstalledSysProcUnitsESet));
 	}
 
 	/**
@@ -1676,7 +1676,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		installedSysProcUnits = INSTALLED_SYS_PROC_UNITS_EDEFAULT;
 		installedSysProcUnitsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 44, oldInstalledSysProcUnits, INSTALLED_SYS_PROC_UNITS_EDEFAULT, oldInstalledSysProcUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__INSTALLED_SYS_PROC_UNITS, oldInstalledSysProcUnits, INSTALLED_SYS_PROC_UNITS_EDEFAULT, oldInstalledSysProcUnitsESet));
 	}
 
 	/**
@@ -1705,7 +1705,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIs5250ApplicationCapableESet = is5250ApplicationCapableESet;
 		is5250ApplicationCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldIs5250ApplicationCapable, is5250ApplicationCapable, !oldIs5250ApplicationCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS5250_APPLICATION_CAPABLE, oldIs5250ApplicationCapable, is5250ApplicationCapable, !oldIs5250ApplicationCapableESet));
 	}
 
 	/**
@@ -1718,7 +1718,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		is5250ApplicationCapable = IS5250_APPLICATION_CAPABLE_EDEFAULT;
 		is5250ApplicationCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 45, oldIs5250ApplicationCapable, IS5250_APPLICATION_CAPABLE_EDEFAULT, oldIs5250ApplicationCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS5250_APPLICATION_CAPABLE, oldIs5250ApplicationCapable, IS5250_APPLICATION_CAPABLE_EDEFAULT, oldIs5250ApplicationCapableESet));
 	}
 
 	/**
@@ -1747,7 +1747,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsActiveLPARMobilityCapableESet = isActiveLPARMobilityCapableESet;
 		isActiveLPARMobilityCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldIsActiveLPARMobilityCapable, isActiveLPARMobilityCapable, !oldIsActiveLPARMobilityCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_MOBILITY_CAPABLE, oldIsActiveLPARMobilityCapable, isActiveLPARMobilityCapable, !oldIsActiveLPARMobilityCapableESet));
 	}
 
 	/**
@@ -1760,7 +1760,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isActiveLPARMobilityCapable = IS_ACTIVE_LPAR_MOBILITY_CAPABLE_EDEFAULT;
 		isActiveLPARMobilityCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 46, oldIsActiveLPARMobilityCapable, IS_ACTIVE_LPAR_MOBILITY_CAPABLE_EDEFAULT, oldIsActiveLPARMobilityCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_MOBILITY_CAPABLE, oldIsActiveLPARMobilityCapable, IS_ACTIVE_LPAR_MOBILITY_CAPABLE_EDEFAULT, oldIsActiveLPARMobilityCapableESet));
 	}
 
 	/**
@@ -1789,7 +1789,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsActiveLPARProcessorSharingCapableESet = isActiveLPARProcessorSharingCapableESet;
 		isActiveLPARProcessorSharingCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldIsActiveLPARProcessorSharingCapable, isActiveLPARProcessorSharingCapable, !oldIsActiveLPARProcessorSharingCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_PROCESSOR_SHARING_CAPABLE, oldIsActiveLPARProcessorSharingCapable, isActiveLPARProcessorSharingCapable, !oldIsActiveLPARProcessorSharingCapableESet));
 	}
 
 	/**
@@ -1802,7 +1802,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isActiveLPARProcessorSharingCapable = IS_ACTIVE_LPAR_PROCESSOR_SHARING_CAPABLE_EDEFAULT;
 		isActiveLPARProcessorSharingCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 47, oldIsActiveLPARProcessorSharingCapable, IS_ACTIVE_LPAR_PROCESSOR_SHARING_CAPABLE_EDEFAULT, oldIsActiveLPARProcessorSharingCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_PROCESSOR_SHARING_CAPABLE, oldIsActiveLPARProcessorSharingCapable, IS_ACTIVE_LPAR_PROCESSOR_SHARING_CAPABLE_EDEFAULT, oldIsActiveLPARProcessorSharingCapableESet));
 	}
 
 	/**
@@ -1831,7 +1831,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsBSRCapableESet = isBSRCapableESet;
 		isBSRCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldIsBSRCapable, isBSRCapable, !oldIsBSRCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_BSR_CAPABLE, oldIsBSRCapable, isBSRCapable, !oldIsBSRCapableESet));
 	}
 
 	/**
@@ -1844,7 +1844,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isBSRCapable = IS_BSR_CAPABLE_EDEFAULT;
 		isBSRCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 48, oldIsBSRCapable, IS_BSR_CAPABLE_EDEFAULT, oldIsBSRCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_BSR_CAPABLE, oldIsBSRCapable, IS_BSR_CAPABLE_EDEFAULT, oldIsBSRCapableESet));
 	}
 
 	/**
@@ -1873,7 +1873,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsCoDMemoryCapableESet = isCoDMemoryCapableESet;
 		isCoDMemoryCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldIsCoDMemoryCapable, isCoDMemoryCapable, !oldIsCoDMemoryCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DMEMORY_CAPABLE, oldIsCoDMemoryCapable, isCoDMemoryCapable, !oldIsCoDMemoryCapableESet));
 	}
 
 	/**
@@ -1886,7 +1886,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isCoDMemoryCapable = IS_CO_DMEMORY_CAPABLE_EDEFAULT;
 		isCoDMemoryCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 49, oldIsCoDMemoryCapable, IS_CO_DMEMORY_CAPABLE_EDEFAULT, oldIsCoDMemoryCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DMEMORY_CAPABLE, oldIsCoDMemoryCapable, IS_CO_DMEMORY_CAPABLE_EDEFAULT, oldIsCoDMemoryCapableESet));
 	}
 
 	/**
@@ -1915,7 +1915,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsCoDProcessorCapableESet = isCoDProcessorCapableESet;
 		isCoDProcessorCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldIsCoDProcessorCapable, isCoDProcessorCapable, !oldIsCoDProcessorCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DPROCESSOR_CAPABLE, oldIsCoDProcessorCapable, isCoDProcessorCapable, !oldIsCoDProcessorCapableESet));
 	}
 
 	/**
@@ -1928,7 +1928,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isCoDProcessorCapable = IS_CO_DPROCESSOR_CAPABLE_EDEFAULT;
 		isCoDProcessorCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 50, oldIsCoDProcessorCapable, IS_CO_DPROCESSOR_CAPABLE_EDEFAULT, oldIsCoDProcessorCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DPROCESSOR_CAPABLE, oldIsCoDProcessorCapable, IS_CO_DPROCESSOR_CAPABLE_EDEFAULT, oldIsCoDProcessorCapableESet));
 	}
 
 	/**
@@ -1957,7 +1957,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsElectronicErrorReportingCapableESet = isElectronicErrorReportingCapableESet;
 		isElectronicErrorReportingCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 51, oldIsElectronicErrorReportingCapable, isElectronicErrorReportingCapable, !oldIsElectronicErrorReportingCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_ELECTRONIC_ERROR_REPORTING_CAPABLE, oldIsElectronicErrorReportingCapable, isElectronicErrorReportingCapable, !oldIsElectronicErrorReportingCapableESet));
 	}
 
 	/**
@@ -1970,7 +1970,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isElectronicErrorReportingCapable = IS_ELECTRONIC_ERROR_REPORTING_CAPABLE_EDEFAULT;
 		isElectronicErrorReportingCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 51, oldIsElectronicErrorReportingCapable, IS_ELECTRONIC_ERROR_REPORTING_CAPABLE_EDEFAULT, oldIsElectronicErrorReportingCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_ELECTRONIC_ERROR_REPORTING_CAPABLE, oldIsElectronicErrorReportingCapable, IS_ELECTRONIC_ERROR_REPORTING_CAPABLE_EDEFAULT, oldIsElectronicErrorReportingCapableESet));
 	}
 
 	/**
@@ -1999,7 +1999,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsHardwareDiscoveryCapableESet = isHardwareDiscoveryCapableESet;
 		isHardwareDiscoveryCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 52, oldIsHardwareDiscoveryCapable, isHardwareDiscoveryCapable, !oldIsHardwareDiscoveryCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_HARDWARE_DISCOVERY_CAPABLE, oldIsHardwareDiscoveryCapable, isHardwareDiscoveryCapable, !oldIsHardwareDiscoveryCapableESet));
 	}
 
 	/**
@@ -2012,7 +2012,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isHardwareDiscoveryCapable = IS_HARDWARE_DISCOVERY_CAPABLE_EDEFAULT;
 		isHardwareDiscoveryCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 52, oldIsHardwareDiscoveryCapable, IS_HARDWARE_DISCOVERY_CAPABLE_EDEFAULT, oldIsHardwareDiscoveryCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_HARDWARE_DISCOVERY_CAPABLE, oldIsHardwareDiscoveryCapable, IS_HARDWARE_DISCOVERY_CAPABLE_EDEFAULT, oldIsHardwareDiscoveryCapableESet));
 	}
 
 	/**
@@ -2041,7 +2041,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsHugePageMemoryCapableESet = isHugePageMemoryCapableESet;
 		isHugePageMemoryCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldIsHugePageMemoryCapable, isHugePageMemoryCapable, !oldIsHugePageMemoryCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_HUGE_PAGE_MEMORY_CAPABLE, oldIsHugePageMemoryCapable, isHugePageMemoryCapable, !oldIsHugePageMemoryCapableESet));
 	}
 
 	/**
@@ -2054,7 +2054,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isHugePageMemoryCapable = IS_HUGE_PAGE_MEMORY_CAPABLE_EDEFAULT;
 		isHugePageMemoryCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 53, oldIsHugePageMemoryCapable, IS_HUGE_PAGE_MEMORY_CAPABLE_EDEFAULT, oldIsHugePageMemoryCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_HUGE_PAGE_MEMORY_CAPABLE, oldIsHugePageMemoryCapable, IS_HUGE_PAGE_MEMORY_CAPABLE_EDEFAULT, oldIsHugePageMemoryCapableESet));
 	}
 
 	/**
@@ -2083,7 +2083,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsI5OSCapableESet = isI5OSCapableESet;
 		isI5OSCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 54, oldIsI5OSCapable, isI5OSCapable, !oldIsI5OSCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_I5OS_CAPABLE, oldIsI5OSCapable, isI5OSCapable, !oldIsI5OSCapableESet));
 	}
 
 	/**
@@ -2096,7 +2096,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isI5OSCapable = IS_I5OS_CAPABLE_EDEFAULT;
 		isI5OSCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 54, oldIsI5OSCapable, IS_I5OS_CAPABLE_EDEFAULT, oldIsI5OSCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_I5OS_CAPABLE, oldIsI5OSCapable, IS_I5OS_CAPABLE_EDEFAULT, oldIsI5OSCapableESet));
 	}
 
 	/**
@@ -2125,7 +2125,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsInactiveLPARMobilityCapableESet = isInactiveLPARMobilityCapableESet;
 		isInactiveLPARMobilityCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 55, oldIsInactiveLPARMobilityCapable, isInactiveLPARMobilityCapable, !oldIsInactiveLPARMobilityCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_INACTIVE_LPAR_MOBILITY_CAPABLE, oldIsInactiveLPARMobilityCapable, isInactiveLPARMobilityCapable, !oldIsInactiveLPARMobilityCapableESet));
 	}
 
 	/**
@@ -2138,7 +2138,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isInactiveLPARMobilityCapable = IS_INACTIVE_LPAR_MOBILITY_CAPABLE_EDEFAULT;
 		isInactiveLPARMobilityCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 55, oldIsInactiveLPARMobilityCapable, IS_INACTIVE_LPAR_MOBILITY_CAPABLE_EDEFAULT, oldIsInactiveLPARMobilityCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_INACTIVE_LPAR_MOBILITY_CAPABLE, oldIsInactiveLPARMobilityCapable, IS_INACTIVE_LPAR_MOBILITY_CAPABLE_EDEFAULT, oldIsInactiveLPARMobilityCapableESet));
 	}
 
 	/**
@@ -2167,7 +2167,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsLHCACapableESet = isLHCACapableESet;
 		isLHCACapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 56, oldIsLHCACapable, isLHCACapable, !oldIsLHCACapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_LHCA_CAPABLE, oldIsLHCACapable, isLHCACapable, !oldIsLHCACapableESet));
 	}
 
 	/**
@@ -2180,7 +2180,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isLHCACapable = IS_LHCA_CAPABLE_EDEFAULT;
 		isLHCACapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 56, oldIsLHCACapable, IS_LHCA_CAPABLE_EDEFAULT, oldIsLHCACapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_LHCA_CAPABLE, oldIsLHCACapable, IS_LHCA_CAPABLE_EDEFAULT, oldIsLHCACapableESet));
 	}
 
 	/**
@@ -2209,7 +2209,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsLHEACapableESet = isLHEACapableESet;
 		isLHEACapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57, oldIsLHEACapable, isLHEACapable, !oldIsLHEACapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_LHEA_CAPABLE, oldIsLHEACapable, isLHEACapable, !oldIsLHEACapableESet));
 	}
 
 	/**
@@ -2222,7 +2222,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isLHEACapable = IS_LHEA_CAPABLE_EDEFAULT;
 		isLHEACapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 57, oldIsLHEACapable, IS_LHEA_CAPABLE_EDEFAULT, oldIsLHEACapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_LHEA_CAPABLE, oldIsLHEACapable, IS_LHEA_CAPABLE_EDEFAULT, oldIsLHEACapableESet));
 	}
 
 	/**
@@ -2251,7 +2251,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsLPARAvailabilityPriorityCapableESet = isLPARAvailabilityPriorityCapableESet;
 		isLPARAvailabilityPriorityCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 58, oldIsLPARAvailabilityPriorityCapable, isLPARAvailabilityPriorityCapable, !oldIsLPARAvailabilityPriorityCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_AVAILABILITY_PRIORITY_CAPABLE, oldIsLPARAvailabilityPriorityCapable, isLPARAvailabilityPriorityCapable, !oldIsLPARAvailabilityPriorityCapableESet));
 	}
 
 	/**
@@ -2264,7 +2264,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isLPARAvailabilityPriorityCapable = IS_LPAR_AVAILABILITY_PRIORITY_CAPABLE_EDEFAULT;
 		isLPARAvailabilityPriorityCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 58, oldIsLPARAvailabilityPriorityCapable, IS_LPAR_AVAILABILITY_PRIORITY_CAPABLE_EDEFAULT, oldIsLPARAvailabilityPriorityCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_AVAILABILITY_PRIORITY_CAPABLE, oldIsLPARAvailabilityPriorityCapable, IS_LPAR_AVAILABILITY_PRIORITY_CAPABLE_EDEFAULT, oldIsLPARAvailabilityPriorityCapableESet));
 	}
 
 	/**
@@ -2293,7 +2293,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsLPARProcessorCompatibilityModelCapableESet = isLPARProcessorCompatibilityModelCapableESet;
 		isLPARProcessorCompatibilityModelCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 59, oldIsLPARProcessorCompatibilityModelCapable, isLPARProcessorCompatibilityModelCapable, !oldIsLPARProcessorCompatibilityModelCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_PROCESSOR_COMPATIBILITY_MODEL_CAPABLE, oldIsLPARProcessorCompatibilityModelCapable, isLPARProcessorCompatibilityModelCapable, !oldIsLPARProcessorCompatibilityModelCapableESet));
 	}
 
 	/**
@@ -2306,7 +2306,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isLPARProcessorCompatibilityModelCapable = IS_LPAR_PROCESSOR_COMPATIBILITY_MODEL_CAPABLE_EDEFAULT;
 		isLPARProcessorCompatibilityModelCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 59, oldIsLPARProcessorCompatibilityModelCapable, IS_LPAR_PROCESSOR_COMPATIBILITY_MODEL_CAPABLE_EDEFAULT, oldIsLPARProcessorCompatibilityModelCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_PROCESSOR_COMPATIBILITY_MODEL_CAPABLE, oldIsLPARProcessorCompatibilityModelCapable, IS_LPAR_PROCESSOR_COMPATIBILITY_MODEL_CAPABLE_EDEFAULT, oldIsLPARProcessorCompatibilityModelCapableESet));
 	}
 
 	/**
@@ -2335,7 +2335,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsMicroPartitioningCapableESet = isMicroPartitioningCapableESet;
 		isMicroPartitioningCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 60, oldIsMicroPartitioningCapable, isMicroPartitioningCapable, !oldIsMicroPartitioningCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_MICRO_PARTITIONING_CAPABLE, oldIsMicroPartitioningCapable, isMicroPartitioningCapable, !oldIsMicroPartitioningCapableESet));
 	}
 
 	/**
@@ -2348,7 +2348,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isMicroPartitioningCapable = IS_MICRO_PARTITIONING_CAPABLE_EDEFAULT;
 		isMicroPartitioningCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 60, oldIsMicroPartitioningCapable, IS_MICRO_PARTITIONING_CAPABLE_EDEFAULT, oldIsMicroPartitioningCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_MICRO_PARTITIONING_CAPABLE, oldIsMicroPartitioningCapable, IS_MICRO_PARTITIONING_CAPABLE_EDEFAULT, oldIsMicroPartitioningCapableESet));
 	}
 
 	/**
@@ -2377,7 +2377,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsRedundantErrorPathReportingCapableESet = isRedundantErrorPathReportingCapableESet;
 		isRedundantErrorPathReportingCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 61, oldIsRedundantErrorPathReportingCapable, isRedundantErrorPathReportingCapable, !oldIsRedundantErrorPathReportingCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_REDUNDANT_ERROR_PATH_REPORTING_CAPABLE, oldIsRedundantErrorPathReportingCapable, isRedundantErrorPathReportingCapable, !oldIsRedundantErrorPathReportingCapableESet));
 	}
 
 	/**
@@ -2390,7 +2390,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isRedundantErrorPathReportingCapable = IS_REDUNDANT_ERROR_PATH_REPORTING_CAPABLE_EDEFAULT;
 		isRedundantErrorPathReportingCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 61, oldIsRedundantErrorPathReportingCapable, IS_REDUNDANT_ERROR_PATH_REPORTING_CAPABLE_EDEFAULT, oldIsRedundantErrorPathReportingCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_REDUNDANT_ERROR_PATH_REPORTING_CAPABLE, oldIsRedundantErrorPathReportingCapable, IS_REDUNDANT_ERROR_PATH_REPORTING_CAPABLE_EDEFAULT, oldIsRedundantErrorPathReportingCapableESet));
 	}
 
 	/**
@@ -2419,7 +2419,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsSharedEthernetFailoverCapableESet = isSharedEthernetFailoverCapableESet;
 		isSharedEthernetFailoverCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 62, oldIsSharedEthernetFailoverCapable, isSharedEthernetFailoverCapable, !oldIsSharedEthernetFailoverCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_SHARED_ETHERNET_FAILOVER_CAPABLE, oldIsSharedEthernetFailoverCapable, isSharedEthernetFailoverCapable, !oldIsSharedEthernetFailoverCapableESet));
 	}
 
 	/**
@@ -2432,7 +2432,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isSharedEthernetFailoverCapable = IS_SHARED_ETHERNET_FAILOVER_CAPABLE_EDEFAULT;
 		isSharedEthernetFailoverCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 62, oldIsSharedEthernetFailoverCapable, IS_SHARED_ETHERNET_FAILOVER_CAPABLE_EDEFAULT, oldIsSharedEthernetFailoverCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_SHARED_ETHERNET_FAILOVER_CAPABLE, oldIsSharedEthernetFailoverCapable, IS_SHARED_ETHERNET_FAILOVER_CAPABLE_EDEFAULT, oldIsSharedEthernetFailoverCapableESet));
 	}
 
 	/**
@@ -2461,7 +2461,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsSNIMsgPassingCapableESet = isSNIMsgPassingCapableESet;
 		isSNIMsgPassingCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 63, oldIsSNIMsgPassingCapable, isSNIMsgPassingCapable, !oldIsSNIMsgPassingCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_SNI_MSG_PASSING_CAPABLE, oldIsSNIMsgPassingCapable, isSNIMsgPassingCapable, !oldIsSNIMsgPassingCapableESet));
 	}
 
 	/**
@@ -2474,7 +2474,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isSNIMsgPassingCapable = IS_SNI_MSG_PASSING_CAPABLE_EDEFAULT;
 		isSNIMsgPassingCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 63, oldIsSNIMsgPassingCapable, IS_SNI_MSG_PASSING_CAPABLE_EDEFAULT, oldIsSNIMsgPassingCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_SNI_MSG_PASSING_CAPABLE, oldIsSNIMsgPassingCapable, IS_SNI_MSG_PASSING_CAPABLE_EDEFAULT, oldIsSNIMsgPassingCapableESet));
 	}
 
 	/**
@@ -2503,7 +2503,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsSPFailoverCapableESet = isSPFailoverCapableESet;
 		isSPFailoverCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 64, oldIsSPFailoverCapable, isSPFailoverCapable, !oldIsSPFailoverCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_SP_FAILOVER_CAPABLE, oldIsSPFailoverCapable, isSPFailoverCapable, !oldIsSPFailoverCapableESet));
 	}
 
 	/**
@@ -2516,7 +2516,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isSPFailoverCapable = IS_SP_FAILOVER_CAPABLE_EDEFAULT;
 		isSPFailoverCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 64, oldIsSPFailoverCapable, IS_SP_FAILOVER_CAPABLE_EDEFAULT, oldIsSPFailoverCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_SP_FAILOVER_CAPABLE, oldIsSPFailoverCapable, IS_SP_FAILOVER_CAPABLE_EDEFAULT, oldIsSPFailoverCapableESet));
 	}
 
 	/**
@@ -2545,7 +2545,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldIsVIOSCapableESet = isVIOSCapableESet;
 		isVIOSCapableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 65, oldIsVIOSCapable, isVIOSCapable, !oldIsVIOSCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__IS_VIOS_CAPABLE, oldIsVIOSCapable, isVIOSCapable, !oldIsVIOSCapableESet));
 	}
 
 	/**
@@ -2558,7 +2558,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		isVIOSCapable = IS_VIOS_CAPABLE_EDEFAULT;
 		isVIOSCapableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 65, oldIsVIOSCapable, IS_VIOS_CAPABLE_EDEFAULT, oldIsVIOSCapableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__IS_VIOS_CAPABLE, oldIsVIOSCapable, IS_VIOS_CAPABLE_EDEFAULT, oldIsVIOSCapableESet));
 	}
 
 	/**
@@ -2587,7 +2587,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldMaxMemorySizeESet = maxMemorySizeESet;
 		maxMemorySizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 66, oldMaxMemorySize, maxMemorySize, !oldMaxMemorySizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MAX_MEMORY_SIZE, oldMaxMemorySize, maxMemorySize, !oldMaxMemorySizeESet));
 	}
 
 	/**
@@ -2600,7 +2600,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		maxMemorySize = MAX_MEMORY_SIZE_EDEFAULT;
 		maxMemorySizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 66, oldMaxMemorySize, MAX_MEMORY_SIZE_EDEFAULT, oldMaxMemorySizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__MAX_MEMORY_SIZE, oldMaxMemorySize, MAX_MEMORY_SIZE_EDEFAULT, oldMaxMemorySizeESet));
 	}
 
 	/**
@@ -2629,7 +2629,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldMaxProcessingUnitsESet = maxProcessingUnitsESet;
 		maxProcessingUnitsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 67, oldMaxProcessingUnits, maxProcessingUnits, !oldMaxProcessingUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSING_UNITS, oldMaxProcessingUnits, maxProcessingUnits, !oldMaxProcessingUnitsESet));
 	}
 
 	/**
@@ -2642,7 +2642,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		maxProcessingUnits = MAX_PROCESSING_UNITS_EDEFAULT;
 		maxProcessingUnitsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 67, oldMaxProcessingUnits, MAX_PROCESSING_UNITS_EDEFAULT, oldMaxProcessingUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSING_UNITS, oldMaxProcessingUnits, MAX_PROCESSING_UNITS_EDEFAULT, oldMaxProcessingUnitsESet));
 	}
 
 	/**
@@ -2669,7 +2669,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		BigInteger oldMaxProcessors = maxProcessors;
 		maxProcessors = newMaxProcessors;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 68, oldMaxProcessors, maxProcessors));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSORS, oldMaxProcessors, maxProcessors));
 	}
 
 	/**
@@ -2688,7 +2688,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		BigInteger oldMaxSharedProcessorPools = maxSharedProcessorPools;
 		maxSharedProcessorPools = newMaxSharedProcessorPools;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 69, oldMaxSharedProcessorPools, maxSharedProcessorPools));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MAX_SHARED_PROCESSOR_POOLS, oldMaxSharedProcessorPools, maxSharedProcessorPools));
 	}
 
 	/**
@@ -2709,7 +2709,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldMemoryAvailableForPartitionsESet = memoryAvailableForPartitionsESet;
 		memoryAvailableForPartitionsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 70, oldMemoryAvailableForPartitions, memoryAvailableForPartitions, !oldMemoryAvailableForPartitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_AVAILABLE_FOR_PARTITIONS, oldMemoryAvailableForPartitions, memoryAvailableForPartitions, !oldMemoryAvailableForPartitionsESet));
 	}
 
 	/**
@@ -2722,7 +2722,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		memoryAvailableForPartitions = MEMORY_AVAILABLE_FOR_PARTITIONS_EDEFAULT;
 		memoryAvailableForPartitionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 70, oldMemoryAvailableForPartitions, MEMORY_AVAILABLE_FOR_PARTITIONS_EDEFAULT, oldMemoryAvailableForPartitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_AVAILABLE_FOR_PARTITIONS, oldMemoryAvailableForPartitions, MEMORY_AVAILABLE_FOR_PARTITIONS_EDEFAULT, oldMemoryAvailableForPartitionsESet));
 	}
 
 	/**
@@ -2749,7 +2749,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		BigInteger oldMemoryRegionSize = memoryRegionSize;
 		memoryRegionSize = newMemoryRegionSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 71, oldMemoryRegionSize, memoryRegionSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_REGION_SIZE, oldMemoryRegionSize, memoryRegionSize));
 	}
 
 	/**
@@ -2770,7 +2770,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldMinimumMemorySizeESet = minimumMemorySizeESet;
 		minimumMemorySizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 72, oldMinimumMemorySize, minimumMemorySize, !oldMinimumMemorySizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_MEMORY_SIZE, oldMinimumMemorySize, minimumMemorySize, !oldMinimumMemorySizeESet));
 	}
 
 	/**
@@ -2783,7 +2783,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		minimumMemorySize = MINIMUM_MEMORY_SIZE_EDEFAULT;
 		minimumMemorySizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 72, oldMinimumMemorySize, MINIMUM_MEMORY_SIZE_EDEFAULT, oldMinimumMemorySizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_MEMORY_SIZE, oldMinimumMemorySize, MINIMUM_MEMORY_SIZE_EDEFAULT, oldMinimumMemorySizeESet));
 	}
 
 	/**
@@ -2812,7 +2812,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldMinimumProcessingUnitsESet = minimumProcessingUnitsESet;
 		minimumProcessingUnitsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 73, oldMinimumProcessingUnits, minimumProcessingUnits, !oldMinimumProcessingUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS, oldMinimumProcessingUnits, minimumProcessingUnits, !oldMinimumProcessingUnitsESet));
 	}
 
 	/**
@@ -2825,7 +2825,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		minimumProcessingUnits = MINIMUM_PROCESSING_UNITS_EDEFAULT;
 		minimumProcessingUnitsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 73, oldMinimumProcessingUnits, MINIMUM_PROCESSING_UNITS_EDEFAULT, oldMinimumProcessingUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS, oldMinimumProcessingUnits, MINIMUM_PROCESSING_UNITS_EDEFAULT, oldMinimumProcessingUnitsESet));
 	}
 
 	/**
@@ -2854,7 +2854,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldMinimumProcessingUnitsPerVirtualProcessorESet = minimumProcessingUnitsPerVirtualProcessorESet;
 		minimumProcessingUnitsPerVirtualProcessorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 74, oldMinimumProcessingUnitsPerVirtualProcessor, minimumProcessingUnitsPerVirtualProcessor, !oldMinimumProcessingUnitsPerVirtualProcessorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS_PER_VIRTUAL_PROCESSOR, oldMinimumProcessingUnitsPerVirtualProcessor, minimumProcessingUnitsPerVirtualProcessor, !oldMinimumProcessingUnitsPerVirtualProcessorESet));
 	}
 
 	/**
@@ -2867,7 +2867,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		minimumProcessingUnitsPerVirtualProcessor = MINIMUM_PROCESSING_UNITS_PER_VIRTUAL_PROCESSOR_EDEFAULT;
 		minimumProcessingUnitsPerVirtualProcessorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 74, oldMinimumProcessingUnitsPerVirtualProcessor, MINIMUM_PROCESSING_UNITS_PER_VIRTUAL_PROCESSOR_EDEFAULT, oldMinimumProcessingUnitsPerVirtualProcessorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS_PER_VIRTUAL_PROCESSOR, oldMinimumProcessingUnitsPerVirtualProcessor, MINIMUM_PROCESSING_UNITS_PER_VIRTUAL_PROCESSOR_EDEFAULT, oldMinimumProcessingUnitsPerVirtualProcessorESet));
 	}
 
 	/**
@@ -2894,7 +2894,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		BigInteger oldMinimumProcessors = minimumProcessors;
 		minimumProcessors = newMinimumProcessors;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 75, oldMinimumProcessors, minimumProcessors));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSORS, oldMinimumProcessors, minimumProcessors));
 	}
 
 	/**
@@ -2913,7 +2913,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		String oldPermanentSystemFirmwareImage = permanentSystemFirmwareImage;
 		permanentSystemFirmwareImage = newPermanentSystemFirmwareImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 76, oldPermanentSystemFirmwareImage, permanentSystemFirmwareImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__PERMANENT_SYSTEM_FIRMWARE_IMAGE, oldPermanentSystemFirmwareImage, permanentSystemFirmwareImage));
 	}
 
 	/**
@@ -2934,7 +2934,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldProcessorModeESet = processorModeESet;
 		processorModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 77, oldProcessorMode, processorMode, !oldProcessorModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__PROCESSOR_MODE, oldProcessorMode, processorMode, !oldProcessorModeESet));
 	}
 
 	/**
@@ -2947,7 +2947,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		processorMode = PROCESSOR_MODE_EDEFAULT;
 		processorModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 77, oldProcessorMode, PROCESSOR_MODE_EDEFAULT, oldProcessorModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__PROCESSOR_MODE, oldProcessorMode, PROCESSOR_MODE_EDEFAULT, oldProcessorModeESet));
 	}
 
 	/**
@@ -2974,7 +2974,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		String oldSharedProcessorPoolName = sharedProcessorPoolName;
 		sharedProcessorPoolName = newSharedProcessorPoolName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 78, oldSharedProcessorPoolName, sharedProcessorPoolName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__SHARED_PROCESSOR_POOL_NAME, oldSharedProcessorPoolName, sharedProcessorPoolName));
 	}
 
 	/**
@@ -2995,7 +2995,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldSharingModeESet = sharingModeESet;
 		sharingModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 79, oldSharingMode, sharingMode, !oldSharingModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__SHARING_MODE, oldSharingMode, sharingMode, !oldSharingModeESet));
 	}
 
 	/**
@@ -3008,7 +3008,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		sharingMode = SHARING_MODE_EDEFAULT;
 		sharingModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 79, oldSharingMode, SHARING_MODE_EDEFAULT, oldSharingModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__SHARING_MODE, oldSharingMode, SHARING_MODE_EDEFAULT, oldSharingModeESet));
 	}
 
 	/**
@@ -3037,7 +3037,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		boolean oldSystemFirmwareMemoryESet = systemFirmwareMemoryESet;
 		systemFirmwareMemoryESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 80, oldSystemFirmwareMemory, systemFirmwareMemory, !oldSystemFirmwareMemoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_MEMORY, oldSystemFirmwareMemory, systemFirmwareMemory, !oldSystemFirmwareMemoryESet));
 	}
 
 	/**
@@ -3050,7 +3050,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		systemFirmwareMemory = SYSTEM_FIRMWARE_MEMORY_EDEFAULT;
 		systemFirmwareMemoryESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 80, oldSystemFirmwareMemory, SYSTEM_FIRMWARE_MEMORY_EDEFAULT, oldSystemFirmwareMemoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_MEMORY, oldSystemFirmwareMemory, SYSTEM_FIRMWARE_MEMORY_EDEFAULT, oldSystemFirmwareMemoryESet));
 	}
 
 	/**
@@ -3077,7 +3077,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		String oldSystemFirmwarePhysicalLocationCode = systemFirmwarePhysicalLocationCode;
 		systemFirmwarePhysicalLocationCode = newSystemFirmwarePhysicalLocationCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 81, oldSystemFirmwarePhysicalLocationCode, systemFirmwarePhysicalLocationCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_PHYSICAL_LOCATION_CODE, oldSystemFirmwarePhysicalLocationCode, systemFirmwarePhysicalLocationCode));
 	}
 
 	/**
@@ -3096,7 +3096,7 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 		String oldTemporarySystemFirmwareImage = temporarySystemFirmwareImage;
 		temporarySystemFirmwareImage = newTemporarySystemFirmwareImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 82, oldTemporarySystemFirmwareImage, temporarySystemFirmwareImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.BASE_SYSTEM_PSERVER__TEMPORARY_SYSTEM_FIRMWARE_IMAGE, oldTemporarySystemFirmwareImage, temporarySystemFirmwareImage));
 	}
 
 	/**
@@ -3105,97 +3105,97 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 37:
+			case SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_MEMORY_FOR_ALL_VMS:
 				return new Long(getAvailableMemoryForAllVMs());
-			case 38:
+			case SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_SYS_PROC_UNITS:
 				return new Float(getAvailableSysProcUnits());
-			case 39:
+			case SystempPackage.BASE_SYSTEM_PSERVER__CONFIGURABLE_SYSTEM_MEMORY:
 				return new Long(getConfigurableSystemMemory());
-			case 40:
+			case SystempPackage.BASE_SYSTEM_PSERVER__CURRENT_MEMORY_FOR_ALL_VMS:
 				return new Long(getCurrentMemoryForAllVMs());
-			case 41:
+			case SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYS_PROC_UNITS:
 				return new Float(getDeconfiguredSysProcUnits());
-			case 42:
+			case SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYSTEM_MEMORY:
 				return new Long(getDeconfiguredSystemMemory());
-			case 43:
+			case SystempPackage.BASE_SYSTEM_PSERVER__HARDWARE_PLATFORM:
 				return getHardwarePlatform();
-			case 44:
+			case SystempPackage.BASE_SYSTEM_PSERVER__INSTALLED_SYS_PROC_UNITS:
 				return new Float(getInstalledSysProcUnits());
-			case 45:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS5250_APPLICATION_CAPABLE:
 				return isIs5250ApplicationCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 46:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_MOBILITY_CAPABLE:
 				return isIsActiveLPARMobilityCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 47:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_PROCESSOR_SHARING_CAPABLE:
 				return isIsActiveLPARProcessorSharingCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 48:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_BSR_CAPABLE:
 				return isIsBSRCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 49:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DMEMORY_CAPABLE:
 				return isIsCoDMemoryCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 50:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DPROCESSOR_CAPABLE:
 				return isIsCoDProcessorCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 51:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ELECTRONIC_ERROR_REPORTING_CAPABLE:
 				return isIsElectronicErrorReportingCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 52:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_HARDWARE_DISCOVERY_CAPABLE:
 				return isIsHardwareDiscoveryCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 53:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_HUGE_PAGE_MEMORY_CAPABLE:
 				return isIsHugePageMemoryCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 54:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_I5OS_CAPABLE:
 				return isIsI5OSCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 55:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_INACTIVE_LPAR_MOBILITY_CAPABLE:
 				return isIsInactiveLPARMobilityCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 56:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LHCA_CAPABLE:
 				return isIsLHCACapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 57:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LHEA_CAPABLE:
 				return isIsLHEACapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 58:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_AVAILABILITY_PRIORITY_CAPABLE:
 				return isIsLPARAvailabilityPriorityCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 59:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_PROCESSOR_COMPATIBILITY_MODEL_CAPABLE:
 				return isIsLPARProcessorCompatibilityModelCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 60:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_MICRO_PARTITIONING_CAPABLE:
 				return isIsMicroPartitioningCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 61:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_REDUNDANT_ERROR_PATH_REPORTING_CAPABLE:
 				return isIsRedundantErrorPathReportingCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 62:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SHARED_ETHERNET_FAILOVER_CAPABLE:
 				return isIsSharedEthernetFailoverCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 63:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SNI_MSG_PASSING_CAPABLE:
 				return isIsSNIMsgPassingCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 64:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SP_FAILOVER_CAPABLE:
 				return isIsSPFailoverCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 65:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_VIOS_CAPABLE:
 				return isIsVIOSCapable() ? Boolean.TRUE : Boolean.FALSE;
-			case 66:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_MEMORY_SIZE:
 				return new Long(getMaxMemorySize());
-			case 67:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSING_UNITS:
 				return new Float(getMaxProcessingUnits());
-			case 68:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSORS:
 				return getMaxProcessors();
-			case 69:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_SHARED_PROCESSOR_POOLS:
 				return getMaxSharedProcessorPools();
-			case 70:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_AVAILABLE_FOR_PARTITIONS:
 				return new Long(getMemoryAvailableForPartitions());
-			case 71:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_REGION_SIZE:
 				return getMemoryRegionSize();
-			case 72:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_MEMORY_SIZE:
 				return new Long(getMinimumMemorySize());
-			case 73:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS:
 				return new Float(getMinimumProcessingUnits());
-			case 74:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS_PER_VIRTUAL_PROCESSOR:
 				return new Float(getMinimumProcessingUnitsPerVirtualProcessor());
-			case 75:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSORS:
 				return getMinimumProcessors();
-			case 76:
+			case SystempPackage.BASE_SYSTEM_PSERVER__PERMANENT_SYSTEM_FIRMWARE_IMAGE:
 				return getPermanentSystemFirmwareImage();
-			case 77:
+			case SystempPackage.BASE_SYSTEM_PSERVER__PROCESSOR_MODE:
 				return getProcessorMode();
-			case 78:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SHARED_PROCESSOR_POOL_NAME:
 				return getSharedProcessorPoolName();
-			case 79:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SHARING_MODE:
 				return getSharingMode();
-			case 80:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_MEMORY:
 				return new Long(getSystemFirmwareMemory());
-			case 81:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_PHYSICAL_LOCATION_CODE:
 				return getSystemFirmwarePhysicalLocationCode();
-			case 82:
+			case SystempPackage.BASE_SYSTEM_PSERVER__TEMPORARY_SYSTEM_FIRMWARE_IMAGE:
 				return getTemporarySystemFirmwareImage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -3207,142 +3207,142 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 37:
+			case SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_MEMORY_FOR_ALL_VMS:
 				setAvailableMemoryForAllVMs(((Long)newValue).longValue());
 				return;
-			case 38:
+			case SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_SYS_PROC_UNITS:
 				setAvailableSysProcUnits(((Float)newValue).floatValue());
 				return;
-			case 39:
+			case SystempPackage.BASE_SYSTEM_PSERVER__CONFIGURABLE_SYSTEM_MEMORY:
 				setConfigurableSystemMemory(((Long)newValue).longValue());
 				return;
-			case 40:
+			case SystempPackage.BASE_SYSTEM_PSERVER__CURRENT_MEMORY_FOR_ALL_VMS:
 				setCurrentMemoryForAllVMs(((Long)newValue).longValue());
 				return;
-			case 41:
+			case SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYS_PROC_UNITS:
 				setDeconfiguredSysProcUnits(((Float)newValue).floatValue());
 				return;
-			case 42:
+			case SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYSTEM_MEMORY:
 				setDeconfiguredSystemMemory(((Long)newValue).longValue());
 				return;
-			case 43:
+			case SystempPackage.BASE_SYSTEM_PSERVER__HARDWARE_PLATFORM:
 				setHardwarePlatform((PowerPCHardwarePlatformType)newValue);
 				return;
-			case 44:
+			case SystempPackage.BASE_SYSTEM_PSERVER__INSTALLED_SYS_PROC_UNITS:
 				setInstalledSysProcUnits(((Float)newValue).floatValue());
 				return;
-			case 45:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS5250_APPLICATION_CAPABLE:
 				setIs5250ApplicationCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 46:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_MOBILITY_CAPABLE:
 				setIsActiveLPARMobilityCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 47:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_PROCESSOR_SHARING_CAPABLE:
 				setIsActiveLPARProcessorSharingCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 48:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_BSR_CAPABLE:
 				setIsBSRCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 49:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DMEMORY_CAPABLE:
 				setIsCoDMemoryCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 50:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DPROCESSOR_CAPABLE:
 				setIsCoDProcessorCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 51:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ELECTRONIC_ERROR_REPORTING_CAPABLE:
 				setIsElectronicErrorReportingCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 52:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_HARDWARE_DISCOVERY_CAPABLE:
 				setIsHardwareDiscoveryCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 53:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_HUGE_PAGE_MEMORY_CAPABLE:
 				setIsHugePageMemoryCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 54:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_I5OS_CAPABLE:
 				setIsI5OSCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 55:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_INACTIVE_LPAR_MOBILITY_CAPABLE:
 				setIsInactiveLPARMobilityCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 56:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LHCA_CAPABLE:
 				setIsLHCACapable(((Boolean)newValue).booleanValue());
 				return;
-			case 57:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LHEA_CAPABLE:
 				setIsLHEACapable(((Boolean)newValue).booleanValue());
 				return;
-			case 58:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_AVAILABILITY_PRIORITY_CAPABLE:
 				setIsLPARAvailabilityPriorityCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 59:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_PROCESSOR_COMPATIBILITY_MODEL_CAPABLE:
 				setIsLPARProcessorCompatibilityModelCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 60:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_MICRO_PARTITIONING_CAPABLE:
 				setIsMicroPartitioningCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 61:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_REDUNDANT_ERROR_PATH_REPORTING_CAPABLE:
 				setIsRedundantErrorPathReportingCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 62:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SHARED_ETHERNET_FAILOVER_CAPABLE:
 				setIsSharedEthernetFailoverCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 63:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SNI_MSG_PASSING_CAPABLE:
 				setIsSNIMsgPassingCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 64:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SP_FAILOVER_CAPABLE:
 				setIsSPFailoverCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 65:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_VIOS_CAPABLE:
 				setIsVIOSCapable(((Boolean)newValue).booleanValue());
 				return;
-			case 66:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_MEMORY_SIZE:
 				setMaxMemorySize(((Long)newValue).longValue());
 				return;
-			case 67:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSING_UNITS:
 				setMaxProcessingUnits(((Float)newValue).floatValue());
 				return;
-			case 68:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSORS:
 				setMaxProcessors((BigInteger)newValue);
 				return;
-			case 69:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_SHARED_PROCESSOR_POOLS:
 				setMaxSharedProcessorPools((BigInteger)newValue);
 				return;
-			case 70:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_AVAILABLE_FOR_PARTITIONS:
 				setMemoryAvailableForPartitions(((Long)newValue).longValue());
 				return;
-			case 71:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_REGION_SIZE:
 				setMemoryRegionSize((BigInteger)newValue);
 				return;
-			case 72:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_MEMORY_SIZE:
 				setMinimumMemorySize(((Long)newValue).longValue());
 				return;
-			case 73:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS:
 				setMinimumProcessingUnits(((Float)newValue).floatValue());
 				return;
-			case 74:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS_PER_VIRTUAL_PROCESSOR:
 				setMinimumProcessingUnitsPerVirtualProcessor(((Float)newValue).floatValue());
 				return;
-			case 75:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSORS:
 				setMinimumProcessors((BigInteger)newValue);
 				return;
-			case 76:
+			case SystempPackage.BASE_SYSTEM_PSERVER__PERMANENT_SYSTEM_FIRMWARE_IMAGE:
 				setPermanentSystemFirmwareImage((String)newValue);
 				return;
-			case 77:
+			case SystempPackage.BASE_SYSTEM_PSERVER__PROCESSOR_MODE:
 				setProcessorMode((SystemPProcessorModeType)newValue);
 				return;
-			case 78:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SHARED_PROCESSOR_POOL_NAME:
 				setSharedProcessorPoolName((String)newValue);
 				return;
-			case 79:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SHARING_MODE:
 				setSharingMode((SystemPSharingModeType)newValue);
 				return;
-			case 80:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_MEMORY:
 				setSystemFirmwareMemory(((Long)newValue).longValue());
 				return;
-			case 81:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_PHYSICAL_LOCATION_CODE:
 				setSystemFirmwarePhysicalLocationCode((String)newValue);
 				return;
-			case 82:
+			case SystempPackage.BASE_SYSTEM_PSERVER__TEMPORARY_SYSTEM_FIRMWARE_IMAGE:
 				setTemporarySystemFirmwareImage((String)newValue);
 				return;
 		}
@@ -3355,142 +3355,142 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 37:
+			case SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_MEMORY_FOR_ALL_VMS:
 				unsetAvailableMemoryForAllVMs();
 				return;
-			case 38:
+			case SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_SYS_PROC_UNITS:
 				unsetAvailableSysProcUnits();
 				return;
-			case 39:
+			case SystempPackage.BASE_SYSTEM_PSERVER__CONFIGURABLE_SYSTEM_MEMORY:
 				unsetConfigurableSystemMemory();
 				return;
-			case 40:
+			case SystempPackage.BASE_SYSTEM_PSERVER__CURRENT_MEMORY_FOR_ALL_VMS:
 				unsetCurrentMemoryForAllVMs();
 				return;
-			case 41:
+			case SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYS_PROC_UNITS:
 				unsetDeconfiguredSysProcUnits();
 				return;
-			case 42:
+			case SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYSTEM_MEMORY:
 				unsetDeconfiguredSystemMemory();
 				return;
-			case 43:
+			case SystempPackage.BASE_SYSTEM_PSERVER__HARDWARE_PLATFORM:
 				unsetHardwarePlatform();
 				return;
-			case 44:
+			case SystempPackage.BASE_SYSTEM_PSERVER__INSTALLED_SYS_PROC_UNITS:
 				unsetInstalledSysProcUnits();
 				return;
-			case 45:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS5250_APPLICATION_CAPABLE:
 				unsetIs5250ApplicationCapable();
 				return;
-			case 46:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_MOBILITY_CAPABLE:
 				unsetIsActiveLPARMobilityCapable();
 				return;
-			case 47:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_PROCESSOR_SHARING_CAPABLE:
 				unsetIsActiveLPARProcessorSharingCapable();
 				return;
-			case 48:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_BSR_CAPABLE:
 				unsetIsBSRCapable();
 				return;
-			case 49:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DMEMORY_CAPABLE:
 				unsetIsCoDMemoryCapable();
 				return;
-			case 50:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DPROCESSOR_CAPABLE:
 				unsetIsCoDProcessorCapable();
 				return;
-			case 51:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ELECTRONIC_ERROR_REPORTING_CAPABLE:
 				unsetIsElectronicErrorReportingCapable();
 				return;
-			case 52:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_HARDWARE_DISCOVERY_CAPABLE:
 				unsetIsHardwareDiscoveryCapable();
 				return;
-			case 53:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_HUGE_PAGE_MEMORY_CAPABLE:
 				unsetIsHugePageMemoryCapable();
 				return;
-			case 54:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_I5OS_CAPABLE:
 				unsetIsI5OSCapable();
 				return;
-			case 55:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_INACTIVE_LPAR_MOBILITY_CAPABLE:
 				unsetIsInactiveLPARMobilityCapable();
 				return;
-			case 56:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LHCA_CAPABLE:
 				unsetIsLHCACapable();
 				return;
-			case 57:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LHEA_CAPABLE:
 				unsetIsLHEACapable();
 				return;
-			case 58:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_AVAILABILITY_PRIORITY_CAPABLE:
 				unsetIsLPARAvailabilityPriorityCapable();
 				return;
-			case 59:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_PROCESSOR_COMPATIBILITY_MODEL_CAPABLE:
 				unsetIsLPARProcessorCompatibilityModelCapable();
 				return;
-			case 60:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_MICRO_PARTITIONING_CAPABLE:
 				unsetIsMicroPartitioningCapable();
 				return;
-			case 61:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_REDUNDANT_ERROR_PATH_REPORTING_CAPABLE:
 				unsetIsRedundantErrorPathReportingCapable();
 				return;
-			case 62:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SHARED_ETHERNET_FAILOVER_CAPABLE:
 				unsetIsSharedEthernetFailoverCapable();
 				return;
-			case 63:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SNI_MSG_PASSING_CAPABLE:
 				unsetIsSNIMsgPassingCapable();
 				return;
-			case 64:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SP_FAILOVER_CAPABLE:
 				unsetIsSPFailoverCapable();
 				return;
-			case 65:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_VIOS_CAPABLE:
 				unsetIsVIOSCapable();
 				return;
-			case 66:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_MEMORY_SIZE:
 				unsetMaxMemorySize();
 				return;
-			case 67:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSING_UNITS:
 				unsetMaxProcessingUnits();
 				return;
-			case 68:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSORS:
 				setMaxProcessors(MAX_PROCESSORS_EDEFAULT);
 				return;
-			case 69:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_SHARED_PROCESSOR_POOLS:
 				setMaxSharedProcessorPools(MAX_SHARED_PROCESSOR_POOLS_EDEFAULT);
 				return;
-			case 70:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_AVAILABLE_FOR_PARTITIONS:
 				unsetMemoryAvailableForPartitions();
 				return;
-			case 71:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_REGION_SIZE:
 				setMemoryRegionSize(MEMORY_REGION_SIZE_EDEFAULT);
 				return;
-			case 72:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_MEMORY_SIZE:
 				unsetMinimumMemorySize();
 				return;
-			case 73:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS:
 				unsetMinimumProcessingUnits();
 				return;
-			case 74:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS_PER_VIRTUAL_PROCESSOR:
 				unsetMinimumProcessingUnitsPerVirtualProcessor();
 				return;
-			case 75:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSORS:
 				setMinimumProcessors(MINIMUM_PROCESSORS_EDEFAULT);
 				return;
-			case 76:
+			case SystempPackage.BASE_SYSTEM_PSERVER__PERMANENT_SYSTEM_FIRMWARE_IMAGE:
 				setPermanentSystemFirmwareImage(PERMANENT_SYSTEM_FIRMWARE_IMAGE_EDEFAULT);
 				return;
-			case 77:
+			case SystempPackage.BASE_SYSTEM_PSERVER__PROCESSOR_MODE:
 				unsetProcessorMode();
 				return;
-			case 78:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SHARED_PROCESSOR_POOL_NAME:
 				setSharedProcessorPoolName(SHARED_PROCESSOR_POOL_NAME_EDEFAULT);
 				return;
-			case 79:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SHARING_MODE:
 				unsetSharingMode();
 				return;
-			case 80:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_MEMORY:
 				unsetSystemFirmwareMemory();
 				return;
-			case 81:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_PHYSICAL_LOCATION_CODE:
 				setSystemFirmwarePhysicalLocationCode(SYSTEM_FIRMWARE_PHYSICAL_LOCATION_CODE_EDEFAULT);
 				return;
-			case 82:
+			case SystempPackage.BASE_SYSTEM_PSERVER__TEMPORARY_SYSTEM_FIRMWARE_IMAGE:
 				setTemporarySystemFirmwareImage(TEMPORARY_SYSTEM_FIRMWARE_IMAGE_EDEFAULT);
 				return;
 		}
@@ -3503,97 +3503,97 @@ public abstract class BaseSystemPServerImpl extends PowerServerImpl implements B
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 37:
+			case SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_MEMORY_FOR_ALL_VMS:
 				return isSetAvailableMemoryForAllVMs();
-			case 38:
+			case SystempPackage.BASE_SYSTEM_PSERVER__AVAILABLE_SYS_PROC_UNITS:
 				return isSetAvailableSysProcUnits();
-			case 39:
+			case SystempPackage.BASE_SYSTEM_PSERVER__CONFIGURABLE_SYSTEM_MEMORY:
 				return isSetConfigurableSystemMemory();
-			case 40:
+			case SystempPackage.BASE_SYSTEM_PSERVER__CURRENT_MEMORY_FOR_ALL_VMS:
 				return isSetCurrentMemoryForAllVMs();
-			case 41:
+			case SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYS_PROC_UNITS:
 				return isSetDeconfiguredSysProcUnits();
-			case 42:
+			case SystempPackage.BASE_SYSTEM_PSERVER__DECONFIGURED_SYSTEM_MEMORY:
 				return isSetDeconfiguredSystemMemory();
-			case 43:
+			case SystempPackage.BASE_SYSTEM_PSERVER__HARDWARE_PLATFORM:
 				return isSetHardwarePlatform();
-			case 44:
+			case SystempPackage.BASE_SYSTEM_PSERVER__INSTALLED_SYS_PROC_UNITS:
 				return isSetInstalledSysProcUnits();
-			case 45:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS5250_APPLICATION_CAPABLE:
 				return isSetIs5250ApplicationCapable();
-			case 46:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_MOBILITY_CAPABLE:
 				return isSetIsActiveLPARMobilityCapable();
-			case 47:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ACTIVE_LPAR_PROCESSOR_SHARING_CAPABLE:
 				return isSetIsActiveLPARProcessorSharingCapable();
-			case 48:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_BSR_CAPABLE:
 				return isSetIsBSRCapable();
-			case 49:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DMEMORY_CAPABLE:
 				return isSetIsCoDMemoryCapable();
-			case 50:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_CO_DPROCESSOR_CAPABLE:
 				return isSetIsCoDProcessorCapable();
-			case 51:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_ELECTRONIC_ERROR_REPORTING_CAPABLE:
 				return isSetIsElectronicErrorReportingCapable();
-			case 52:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_HARDWARE_DISCOVERY_CAPABLE:
 				return isSetIsHardwareDiscoveryCapable();
-			case 53:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_HUGE_PAGE_MEMORY_CAPABLE:
 				return isSetIsHugePageMemoryCapable();
-			case 54:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_I5OS_CAPABLE:
 				return isSetIsI5OSCapable();
-			case 55:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_INACTIVE_LPAR_MOBILITY_CAPABLE:
 				return isSetIsInactiveLPARMobilityCapable();
-			case 56:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LHCA_CAPABLE:
 				return isSetIsLHCACapable();
-			case 57:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LHEA_CAPABLE:
 				return isSetIsLHEACapable();
-			case 58:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_AVAILABILITY_PRIORITY_CAPABLE:
 				return isSetIsLPARAvailabilityPriorityCapable();
-			case 59:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_LPAR_PROCESSOR_COMPATIBILITY_MODEL_CAPABLE:
 				return isSetIsLPARProcessorCompatibilityModelCapable();
-			case 60:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_MICRO_PARTITIONING_CAPABLE:
 				return isSetIsMicroPartitioningCapable();
-			case 61:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_REDUNDANT_ERROR_PATH_REPORTING_CAPABLE:
 				return isSetIsRedundantErrorPathReportingCapable();
-			case 62:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SHARED_ETHERNET_FAILOVER_CAPABLE:
 				return isSetIsSharedEthernetFailoverCapable();
-			case 63:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SNI_MSG_PASSING_CAPABLE:
 				return isSetIsSNIMsgPassingCapable();
-			case 64:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_SP_FAILOVER_CAPABLE:
 				return isSetIsSPFailoverCapable();
-			case 65:
+			case SystempPackage.BASE_SYSTEM_PSERVER__IS_VIOS_CAPABLE:
 				return isSetIsVIOSCapable();
-			case 66:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_MEMORY_SIZE:
 				return isSetMaxMemorySize();
-			case 67:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSING_UNITS:
 				return isSetMaxProcessingUnits();
-			case 68:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_PROCESSORS:
 				return MAX_PROCESSORS_EDEFAULT == null ? maxProcessors != null : !MAX_PROCESSORS_EDEFAULT.equals(maxProcessors);
-			case 69:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MAX_SHARED_PROCESSOR_POOLS:
 				return MAX_SHARED_PROCESSOR_POOLS_EDEFAULT == null ? maxSharedProcessorPools != null : !MAX_SHARED_PROCESSOR_POOLS_EDEFAULT.equals(maxSharedProcessorPools);
-			case 70:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_AVAILABLE_FOR_PARTITIONS:
 				return isSetMemoryAvailableForPartitions();
-			case 71:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MEMORY_REGION_SIZE:
 				return MEMORY_REGION_SIZE_EDEFAULT == null ? memoryRegionSize != null : !MEMORY_REGION_SIZE_EDEFAULT.equals(memoryRegionSize);
-			case 72:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_MEMORY_SIZE:
 				return isSetMinimumMemorySize();
-			case 73:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS:
 				return isSetMinimumProcessingUnits();
-			case 74:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSING_UNITS_PER_VIRTUAL_PROCESSOR:
 				return isSetMinimumProcessingUnitsPerVirtualProcessor();
-			case 75:
+			case SystempPackage.BASE_SYSTEM_PSERVER__MINIMUM_PROCESSORS:
 				return MINIMUM_PROCESSORS_EDEFAULT == null ? minimumProcessors != null : !MINIMUM_PROCESSORS_EDEFAULT.equals(minimumProcessors);
-			case 76:
+			case SystempPackage.BASE_SYSTEM_PSERVER__PERMANENT_SYSTEM_FIRMWARE_IMAGE:
 				return PERMANENT_SYSTEM_FIRMWARE_IMAGE_EDEFAULT == null ? permanentSystemFirmwareImage != null : !PERMANENT_SYSTEM_FIRMWARE_IMAGE_EDEFAULT.equals(permanentSystemFirmwareImage);
-			case 77:
+			case SystempPackage.BASE_SYSTEM_PSERVER__PROCESSOR_MODE:
 				return isSetProcessorMode();
-			case 78:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SHARED_PROCESSOR_POOL_NAME:
 				return SHARED_PROCESSOR_POOL_NAME_EDEFAULT == null ? sharedProcessorPoolName != null : !SHARED_PROCESSOR_POOL_NAME_EDEFAULT.equals(sharedProcessorPoolName);
-			case 79:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SHARING_MODE:
 				return isSetSharingMode();
-			case 80:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_MEMORY:
 				return isSetSystemFirmwareMemory();
-			case 81:
+			case SystempPackage.BASE_SYSTEM_PSERVER__SYSTEM_FIRMWARE_PHYSICAL_LOCATION_CODE:
 				return SYSTEM_FIRMWARE_PHYSICAL_LOCATION_CODE_EDEFAULT == null ? systemFirmwarePhysicalLocationCode != null : !SYSTEM_FIRMWARE_PHYSICAL_LOCATION_CODE_EDEFAULT.equals(systemFirmwarePhysicalLocationCode);
-			case 82:
+			case SystempPackage.BASE_SYSTEM_PSERVER__TEMPORARY_SYSTEM_FIRMWARE_IMAGE:
 				return TEMPORARY_SYSTEM_FIRMWARE_IMAGE_EDEFAULT == null ? temporarySystemFirmwareImage != null : !TEMPORARY_SYSTEM_FIRMWARE_IMAGE_EDEFAULT.equals(temporarySystemFirmwareImage);
 		}
 		return super.eIsSet(featureID);

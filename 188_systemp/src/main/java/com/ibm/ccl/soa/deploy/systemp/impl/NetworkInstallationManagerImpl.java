@@ -37,7 +37,7 @@ public class NetworkInstallationManagerImpl extends CapabilityImpl implements
         // notification goes out even if the name did not change.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    15, oldManagerName,
+                    SystempPackage.NETWORK_INSTALLATION_MANAGER__MANAGER_NAME, oldManagerName,
                     managerName));
     }
 
@@ -46,7 +46,7 @@ public class NetworkInstallationManagerImpl extends CapabilityImpl implements
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 15:
+        case SystempPackage.NETWORK_INSTALLATION_MANAGER__MANAGER_NAME:
             return getManagerName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -54,7 +54,7 @@ public class NetworkInstallationManagerImpl extends CapabilityImpl implements
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 15:
+        case SystempPackage.NETWORK_INSTALLATION_MANAGER__MANAGER_NAME:
             setManagerName((String)newValue);
             return;
         }
@@ -63,7 +63,7 @@ public class NetworkInstallationManagerImpl extends CapabilityImpl implements
 
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 15:
+        case SystempPackage.NETWORK_INSTALLATION_MANAGER__MANAGER_NAME:
             // Unsetting writes the null default through the setter, so listeners receive a SET
             // notification, not an UNSET.
             setManagerName(MANAGER_NAME_EDEFAULT);
@@ -74,7 +74,7 @@ public class NetworkInstallationManagerImpl extends CapabilityImpl implements
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 15:
+        case SystempPackage.NETWORK_INSTALLATION_MANAGER__MANAGER_NAME:
             return MANAGER_NAME_EDEFAULT == null ? managerName != null : !MANAGER_NAME_EDEFAULT
                     .equals(managerName);
         }

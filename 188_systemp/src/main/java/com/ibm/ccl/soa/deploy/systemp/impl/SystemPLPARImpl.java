@@ -48,7 +48,7 @@ public class SystemPLPARImpl extends BaseSystemPServerImpl implements SystemPLPA
         // switches must use the same numbers.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    83, oldLparID, lparID));
+                    SystempPackage.SYSTEM_PLPAR__LPAR_ID, oldLparID, lparID));
     }
 
     public SystemPLPARStatusType getLparStatus() {
@@ -65,7 +65,7 @@ public class SystemPLPARImpl extends BaseSystemPServerImpl implements SystemPLPA
         // The last argument tells listeners whether this call moved the feature from unset to set.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    84, oldLparStatus, lparStatus,
+                    SystempPackage.SYSTEM_PLPAR__LPAR_STATUS, oldLparStatus, lparStatus,
                     !oldLparStatusESet));
     }
 
@@ -80,7 +80,7 @@ public class SystemPLPARImpl extends BaseSystemPServerImpl implements SystemPLPA
         lparStatusESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    84, oldLparStatus, LPAR_STATUS_EDEFAULT,
+                    SystempPackage.SYSTEM_PLPAR__LPAR_STATUS, oldLparStatus, LPAR_STATUS_EDEFAULT,
                     oldLparStatusESet));
     }
 
@@ -90,9 +90,9 @@ public class SystemPLPARImpl extends BaseSystemPServerImpl implements SystemPLPA
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 83:
+        case SystempPackage.SYSTEM_PLPAR__LPAR_ID:
             return getLparID();
-        case 84:
+        case SystempPackage.SYSTEM_PLPAR__LPAR_STATUS:
             return getLparStatus();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -100,10 +100,10 @@ public class SystemPLPARImpl extends BaseSystemPServerImpl implements SystemPLPA
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 83:
+        case SystempPackage.SYSTEM_PLPAR__LPAR_ID:
             setLparID((String)newValue);
             return;
-        case 84:
+        case SystempPackage.SYSTEM_PLPAR__LPAR_STATUS:
             setLparStatus((SystemPLPARStatusType)newValue);
             return;
         }
@@ -112,10 +112,10 @@ public class SystemPLPARImpl extends BaseSystemPServerImpl implements SystemPLPA
 
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 83:
+        case SystempPackage.SYSTEM_PLPAR__LPAR_ID:
             setLparID(LPAR_ID_EDEFAULT);
             return;
-        case 84:
+        case SystempPackage.SYSTEM_PLPAR__LPAR_STATUS:
             unsetLparStatus();
             return;
         }
@@ -124,9 +124,9 @@ public class SystemPLPARImpl extends BaseSystemPServerImpl implements SystemPLPA
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 83:
+        case SystempPackage.SYSTEM_PLPAR__LPAR_ID:
             return LPAR_ID_EDEFAULT == null ? lparID != null : !LPAR_ID_EDEFAULT.equals(lparID);
-        case 84:
+        case SystempPackage.SYSTEM_PLPAR__LPAR_STATUS:
             return isSetLparStatus();
         }
         return super.eIsSet(featureID);

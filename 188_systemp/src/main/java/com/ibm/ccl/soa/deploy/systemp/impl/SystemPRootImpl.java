@@ -356,45 +356,45 @@ public class SystemPRootImpl extends EObjectImpl implements SystemPRoot {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SystempPackage.SYSTEM_PROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case SystempPackage.SYSTEM_PROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case SystempPackage.SYSTEM_PROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP:
 				return basicSetCapabilityCp(null, msgs);
-			case 4:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP_POOL:
 				return basicSetCapabilityCpPool(null, msgs);
-			case 5:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_HARDWARE_MANAGEMENT_CONSOLE:
 				return basicSetCapabilityHardwareManagementConsole(null, msgs);
-			case 6:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_LPAR:
 				return basicSetCapabilityLpar(null, msgs);
-			case 7:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_NETWORK_INSTALLATION_MANAGER:
 				return basicSetCapabilityNetworkInstallationManager(null, msgs);
-			case 8:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_POWER_VM_HYPERVISOR:
 				return basicSetCapabilityPowerVMHypervisor(null, msgs);
-			case 9:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_SYSTEM_PSERVER:
 				return basicSetCapabilitySystemPServer(null, msgs);
-			case 10:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_VIOS:
 				return basicSetCapabilityVios(null, msgs);
-			case 11:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_WPAR:
 				return basicSetCapabilityWpar(null, msgs);
-			case 12:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP:
 				return basicSetUnitCp(null, msgs);
-			case 13:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP_POOL:
 				return basicSetUnitCpPool(null, msgs);
-			case 14:
+			case SystempPackage.SYSTEM_PROOT__UNIT_HARDWARE_MANAGEMENT_CONSOLE:
 				return basicSetUnitHardwareManagementConsole(null, msgs);
-			case 15:
+			case SystempPackage.SYSTEM_PROOT__UNIT_LPAR:
 				return basicSetUnitLpar(null, msgs);
-			case 16:
+			case SystempPackage.SYSTEM_PROOT__UNIT_NETWORK_INSTALLATION_MANAGER:
 				return basicSetUnitNetworkInstallationManager(null, msgs);
-			case 17:
+			case SystempPackage.SYSTEM_PROOT__UNIT_SYSTEM_PSERVER:
 				return basicSetUnitSystemPServer(null, msgs);
-			case 18:
+			case SystempPackage.SYSTEM_PROOT__UNIT_VIOS:
 				return basicSetUnitVios(null, msgs);
-			case 19:
+			case SystempPackage.SYSTEM_PROOT__UNIT_WPAR:
 				return basicSetUnitWpar(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -402,48 +402,48 @@ public class SystemPRootImpl extends EObjectImpl implements SystemPRoot {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SystempPackage.SYSTEM_PROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case SystempPackage.SYSTEM_PROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case SystempPackage.SYSTEM_PROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP:
 				return getCapabilityCp();
-			case 4:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP_POOL:
 				return getCapabilityCpPool();
-			case 5:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_HARDWARE_MANAGEMENT_CONSOLE:
 				return getCapabilityHardwareManagementConsole();
-			case 6:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_LPAR:
 				return getCapabilityLpar();
-			case 7:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_NETWORK_INSTALLATION_MANAGER:
 				return getCapabilityNetworkInstallationManager();
-			case 8:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_POWER_VM_HYPERVISOR:
 				return getCapabilityPowerVMHypervisor();
-			case 9:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_SYSTEM_PSERVER:
 				return getCapabilitySystemPServer();
-			case 10:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_VIOS:
 				return getCapabilityVios();
-			case 11:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_WPAR:
 				return getCapabilityWpar();
-			case 12:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP:
 				return getUnitCp();
-			case 13:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP_POOL:
 				return getUnitCpPool();
-			case 14:
+			case SystempPackage.SYSTEM_PROOT__UNIT_HARDWARE_MANAGEMENT_CONSOLE:
 				return getUnitHardwareManagementConsole();
-			case 15:
+			case SystempPackage.SYSTEM_PROOT__UNIT_LPAR:
 				return getUnitLpar();
-			case 16:
+			case SystempPackage.SYSTEM_PROOT__UNIT_NETWORK_INSTALLATION_MANAGER:
 				return getUnitNetworkInstallationManager();
-			case 17:
+			case SystempPackage.SYSTEM_PROOT__UNIT_SYSTEM_PSERVER:
 				return getUnitSystemPServer();
-			case 18:
+			case SystempPackage.SYSTEM_PROOT__UNIT_VIOS:
 				return getUnitVios();
-			case 19:
+			case SystempPackage.SYSTEM_PROOT__UNIT_WPAR:
 				return getUnitWpar();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -451,64 +451,64 @@ public class SystemPRootImpl extends EObjectImpl implements SystemPRoot {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SystempPackage.SYSTEM_PROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case SystempPackage.SYSTEM_PROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case SystempPackage.SYSTEM_PROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP:
 				setCapabilityCp((CP)newValue);
 				return;
-			case 4:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP_POOL:
 				setCapabilityCpPool((CPPool)newValue);
 				return;
-			case 5:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_HARDWARE_MANAGEMENT_CONSOLE:
 				setCapabilityHardwareManagementConsole((HardwareManagementConsole)newValue);
 				return;
-			case 6:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_LPAR:
 				setCapabilityLpar((SystemPLPAR)newValue);
 				return;
-			case 7:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_NETWORK_INSTALLATION_MANAGER:
 				setCapabilityNetworkInstallationManager((NetworkInstallationManager)newValue);
 				return;
-			case 8:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_POWER_VM_HYPERVISOR:
 				setCapabilityPowerVMHypervisor((PowerVMHypervisor)newValue);
 				return;
-			case 9:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_SYSTEM_PSERVER:
 				setCapabilitySystemPServer((SystemPServer)newValue);
 				return;
-			case 10:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_VIOS:
 				setCapabilityVios((VIOS)newValue);
 				return;
-			case 11:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_WPAR:
 				setCapabilityWpar((WPAR)newValue);
 				return;
-			case 12:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP:
 				setUnitCp((CPUnit)newValue);
 				return;
-			case 13:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP_POOL:
 				setUnitCpPool((CPPoolUnit)newValue);
 				return;
-			case 14:
+			case SystempPackage.SYSTEM_PROOT__UNIT_HARDWARE_MANAGEMENT_CONSOLE:
 				setUnitHardwareManagementConsole((HardwareManagementConsoleUnit)newValue);
 				return;
-			case 15:
+			case SystempPackage.SYSTEM_PROOT__UNIT_LPAR:
 				setUnitLpar((SystemPLPARUnit)newValue);
 				return;
-			case 16:
+			case SystempPackage.SYSTEM_PROOT__UNIT_NETWORK_INSTALLATION_MANAGER:
 				setUnitNetworkInstallationManager((NetworkInstallationManagerUnit)newValue);
 				return;
-			case 17:
+			case SystempPackage.SYSTEM_PROOT__UNIT_SYSTEM_PSERVER:
 				setUnitSystemPServer((SystemPServerUnit)newValue);
 				return;
-			case 18:
+			case SystempPackage.SYSTEM_PROOT__UNIT_VIOS:
 				setUnitVios((VIOSUnit)newValue);
 				return;
-			case 19:
+			case SystempPackage.SYSTEM_PROOT__UNIT_WPAR:
 				setUnitWpar((WPARUnit)newValue);
 				return;
 		}
@@ -517,64 +517,64 @@ public class SystemPRootImpl extends EObjectImpl implements SystemPRoot {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystempPackage.SYSTEM_PROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case SystempPackage.SYSTEM_PROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case SystempPackage.SYSTEM_PROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP:
 				setCapabilityCp((CP)null);
 				return;
-			case 4:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP_POOL:
 				setCapabilityCpPool((CPPool)null);
 				return;
-			case 5:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_HARDWARE_MANAGEMENT_CONSOLE:
 				setCapabilityHardwareManagementConsole((HardwareManagementConsole)null);
 				return;
-			case 6:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_LPAR:
 				setCapabilityLpar((SystemPLPAR)null);
 				return;
-			case 7:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_NETWORK_INSTALLATION_MANAGER:
 				setCapabilityNetworkInstallationManager((NetworkInstallationManager)null);
 				return;
-			case 8:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_POWER_VM_HYPERVISOR:
 				setCapabilityPowerVMHypervisor((PowerVMHypervisor)null);
 				return;
-			case 9:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_SYSTEM_PSERVER:
 				setCapabilitySystemPServer((SystemPServer)null);
 				return;
-			case 10:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_VIOS:
 				setCapabilityVios((VIOS)null);
 				return;
-			case 11:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_WPAR:
 				setCapabilityWpar((WPAR)null);
 				return;
-			case 12:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP:
 				setUnitCp((CPUnit)null);
 				return;
-			case 13:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP_POOL:
 				setUnitCpPool((CPPoolUnit)null);
 				return;
-			case 14:
+			case SystempPackage.SYSTEM_PROOT__UNIT_HARDWARE_MANAGEMENT_CONSOLE:
 				setUnitHardwareManagementConsole((HardwareManagementConsoleUnit)null);
 				return;
-			case 15:
+			case SystempPackage.SYSTEM_PROOT__UNIT_LPAR:
 				setUnitLpar((SystemPLPARUnit)null);
 				return;
-			case 16:
+			case SystempPackage.SYSTEM_PROOT__UNIT_NETWORK_INSTALLATION_MANAGER:
 				setUnitNetworkInstallationManager((NetworkInstallationManagerUnit)null);
 				return;
-			case 17:
+			case SystempPackage.SYSTEM_PROOT__UNIT_SYSTEM_PSERVER:
 				setUnitSystemPServer((SystemPServerUnit)null);
 				return;
-			case 18:
+			case SystempPackage.SYSTEM_PROOT__UNIT_VIOS:
 				setUnitVios((VIOSUnit)null);
 				return;
-			case 19:
+			case SystempPackage.SYSTEM_PROOT__UNIT_WPAR:
 				setUnitWpar((WPARUnit)null);
 				return;
 		}
@@ -583,45 +583,45 @@ public class SystemPRootImpl extends EObjectImpl implements SystemPRoot {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SystempPackage.SYSTEM_PROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case SystempPackage.SYSTEM_PROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case SystempPackage.SYSTEM_PROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP:
 				return getCapabilityCp() != null;
-			case 4:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP_POOL:
 				return getCapabilityCpPool() != null;
-			case 5:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_HARDWARE_MANAGEMENT_CONSOLE:
 				return getCapabilityHardwareManagementConsole() != null;
-			case 6:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_LPAR:
 				return getCapabilityLpar() != null;
-			case 7:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_NETWORK_INSTALLATION_MANAGER:
 				return getCapabilityNetworkInstallationManager() != null;
-			case 8:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_POWER_VM_HYPERVISOR:
 				return getCapabilityPowerVMHypervisor() != null;
-			case 9:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_SYSTEM_PSERVER:
 				return getCapabilitySystemPServer() != null;
-			case 10:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_VIOS:
 				return getCapabilityVios() != null;
-			case 11:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_WPAR:
 				return getCapabilityWpar() != null;
-			case 12:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP:
 				return getUnitCp() != null;
-			case 13:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP_POOL:
 				return getUnitCpPool() != null;
-			case 14:
+			case SystempPackage.SYSTEM_PROOT__UNIT_HARDWARE_MANAGEMENT_CONSOLE:
 				return getUnitHardwareManagementConsole() != null;
-			case 15:
+			case SystempPackage.SYSTEM_PROOT__UNIT_LPAR:
 				return getUnitLpar() != null;
-			case 16:
+			case SystempPackage.SYSTEM_PROOT__UNIT_NETWORK_INSTALLATION_MANAGER:
 				return getUnitNetworkInstallationManager() != null;
-			case 17:
+			case SystempPackage.SYSTEM_PROOT__UNIT_SYSTEM_PSERVER:
 				return getUnitSystemPServer() != null;
-			case 18:
+			case SystempPackage.SYSTEM_PROOT__UNIT_VIOS:
 				return getUnitVios() != null;
-			case 19:
+			case SystempPackage.SYSTEM_PROOT__UNIT_WPAR:
 				return getUnitWpar() != null;
 		}
 		return super.eIsSet(featureID);

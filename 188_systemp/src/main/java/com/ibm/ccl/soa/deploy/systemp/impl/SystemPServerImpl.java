@@ -84,7 +84,7 @@ public class SystemPServerImpl extends BaseSystemPServerImpl implements SystemPS
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					83,
+					SystempPackage.SYSTEM_PSERVER__MAX_NUM_PROCESSORS_PER_LPAR,
 					oldMaxNumProcessorsPerLPAR, maxNumProcessorsPerLPAR));
 	}
 
@@ -95,7 +95,7 @@ public class SystemPServerImpl extends BaseSystemPServerImpl implements SystemPS
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 83:
+		case SystempPackage.SYSTEM_PSERVER__MAX_NUM_PROCESSORS_PER_LPAR:
 			return getMaxNumProcessorsPerLPAR();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class SystemPServerImpl extends BaseSystemPServerImpl implements SystemPS
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 83:
+		case SystempPackage.SYSTEM_PSERVER__MAX_NUM_PROCESSORS_PER_LPAR:
 			setMaxNumProcessorsPerLPAR((BigInteger) newValue);
 			return;
 		}
@@ -122,7 +122,7 @@ public class SystemPServerImpl extends BaseSystemPServerImpl implements SystemPS
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 83:
+		case SystempPackage.SYSTEM_PSERVER__MAX_NUM_PROCESSORS_PER_LPAR:
 			setMaxNumProcessorsPerLPAR(MAX_NUM_PROCESSORS_PER_LPAR_EDEFAULT);
 			return;
 		}
@@ -136,7 +136,7 @@ public class SystemPServerImpl extends BaseSystemPServerImpl implements SystemPS
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 83:
+		case SystempPackage.SYSTEM_PSERVER__MAX_NUM_PROCESSORS_PER_LPAR:
 			return MAX_NUM_PROCESSORS_PER_LPAR_EDEFAULT == null ? maxNumProcessorsPerLPAR != null
 					: !MAX_NUM_PROCESSORS_PER_LPAR_EDEFAULT.equals(maxNumProcessorsPerLPAR);
 		}

@@ -73,41 +73,41 @@ public class SystempFactoryImpl extends EFactoryImpl implements SystempFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 2:
+		case SystempPackage.CP:
 			return createCP();
-		case 3:
+		case SystempPackage.CP_POOL:
 			return createCPPool();
-		case 4:
+		case SystempPackage.CP_POOL_UNIT:
 			return createCPPoolUnit();
-		case 5:
+		case SystempPackage.CP_UNIT:
 			return createCPUnit();
-		case 6:
+		case SystempPackage.HARDWARE_MANAGEMENT_CONSOLE:
 			return createHardwareManagementConsole();
-		case 7:
+		case SystempPackage.HARDWARE_MANAGEMENT_CONSOLE_UNIT:
 			return createHardwareManagementConsoleUnit();
-		case 8:
+		case SystempPackage.NETWORK_INSTALLATION_MANAGER:
 			return createNetworkInstallationManager();
-		case 9:
+		case SystempPackage.NETWORK_INSTALLATION_MANAGER_UNIT:
 			return createNetworkInstallationManagerUnit();
-		case 10:
+		case SystempPackage.POWER_VM_HYPERVISOR:
 			return createPowerVMHypervisor();
-		case 11:
+		case SystempPackage.SYSTEM_PLPAR:
 			return createSystemPLPAR();
-		case 12:
+		case SystempPackage.SYSTEM_PLPAR_UNIT:
 			return createSystemPLPARUnit();
-		case 13:
+		case SystempPackage.SYSTEM_PROOT:
 			return createSystemPRoot();
-		case 14:
+		case SystempPackage.SYSTEM_PSERVER:
 			return createSystemPServer();
-		case 15:
+		case SystempPackage.SYSTEM_PSERVER_UNIT:
 			return createSystemPServerUnit();
-		case 16:
+		case SystempPackage.VIOS:
 			return createVIOS();
-		case 17:
+		case SystempPackage.VIOS_UNIT:
 			return createVIOSUnit();
-		case 18:
+		case SystempPackage.WPAR:
 			return createWPAR();
-		case 19:
+		case SystempPackage.WPAR_UNIT:
 			return createWPARUnit();
 		default:
 			throw new IllegalArgumentException("The class '" //$NON-NLS-1$
@@ -122,25 +122,25 @@ public class SystempFactoryImpl extends EFactoryImpl implements SystempFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 20:
+		case SystempPackage.POWER_PC_HARDWARE_PLATFORM_TYPE:
 			return createPowerPCHardwarePlatformTypeFromString(eDataType, initialValue);
-		case 21:
+		case SystempPackage.SYSTEM_PLPAR_STATUS_TYPE:
 			return createSystemPLPARStatusTypeFromString(eDataType, initialValue);
-		case 22:
+		case SystempPackage.SYSTEM_PPROCESSOR_MODE_TYPE:
 			return createSystemPProcessorModeTypeFromString(eDataType, initialValue);
-		case 23:
+		case SystempPackage.SYSTEM_PSHARING_MODE_TYPE:
 			return createSystemPSharingModeTypeFromString(eDataType, initialValue);
-		case 24:
+		case SystempPackage.WPAR_TYPE:
 			return createWPARTypeFromString(eDataType, initialValue);
-		case 25:
+		case SystempPackage.POWER_PC_HARDWARE_PLATFORM_TYPE_OBJECT:
 			return createPowerPCHardwarePlatformTypeObjectFromString(eDataType, initialValue);
-		case 26:
+		case SystempPackage.SYSTEM_PLPAR_STATUS_TYPE_OBJECT:
 			return createSystemPLPARStatusTypeObjectFromString(eDataType, initialValue);
-		case 27:
+		case SystempPackage.SYSTEM_PPROCESSOR_MODE_TYPE_OBJECT:
 			return createSystemPProcessorModeTypeObjectFromString(eDataType, initialValue);
-		case 28:
+		case SystempPackage.SYSTEM_PSHARING_MODE_TYPE_OBJECT:
 			return createSystemPSharingModeTypeObjectFromString(eDataType, initialValue);
-		case 29:
+		case SystempPackage.WPAR_TYPE_OBJECT:
 			return createWPARTypeObjectFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" //$NON-NLS-1$
@@ -155,25 +155,25 @@ public class SystempFactoryImpl extends EFactoryImpl implements SystempFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 20:
+		case SystempPackage.POWER_PC_HARDWARE_PLATFORM_TYPE:
 			return convertPowerPCHardwarePlatformTypeToString(eDataType, instanceValue);
-		case 21:
+		case SystempPackage.SYSTEM_PLPAR_STATUS_TYPE:
 			return convertSystemPLPARStatusTypeToString(eDataType, instanceValue);
-		case 22:
+		case SystempPackage.SYSTEM_PPROCESSOR_MODE_TYPE:
 			return convertSystemPProcessorModeTypeToString(eDataType, instanceValue);
-		case 23:
+		case SystempPackage.SYSTEM_PSHARING_MODE_TYPE:
 			return convertSystemPSharingModeTypeToString(eDataType, instanceValue);
-		case 24:
+		case SystempPackage.WPAR_TYPE:
 			return convertWPARTypeToString(eDataType, instanceValue);
-		case 25:
+		case SystempPackage.POWER_PC_HARDWARE_PLATFORM_TYPE_OBJECT:
 			return convertPowerPCHardwarePlatformTypeObjectToString(eDataType, instanceValue);
-		case 26:
+		case SystempPackage.SYSTEM_PLPAR_STATUS_TYPE_OBJECT:
 			return convertSystemPLPARStatusTypeObjectToString(eDataType, instanceValue);
-		case 27:
+		case SystempPackage.SYSTEM_PPROCESSOR_MODE_TYPE_OBJECT:
 			return convertSystemPProcessorModeTypeObjectToString(eDataType, instanceValue);
-		case 28:
+		case SystempPackage.SYSTEM_PSHARING_MODE_TYPE_OBJECT:
 			return convertSystemPSharingModeTypeObjectToString(eDataType, instanceValue);
-		case 29:
+		case SystempPackage.WPAR_TYPE_OBJECT:
 			return convertWPARTypeObjectToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" //$NON-NLS-1$

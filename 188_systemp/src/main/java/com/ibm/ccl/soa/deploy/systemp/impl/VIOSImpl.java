@@ -80,7 +80,7 @@ public class VIOSImpl extends CapabilityImpl implements VIOS {
 		String oldViosName = viosName;
 		viosName = newViosName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.VIOS__VIOS_NAME,
 					oldViosName, viosName));
 	}
 
@@ -91,7 +91,7 @@ public class VIOSImpl extends CapabilityImpl implements VIOS {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case SystempPackage.VIOS__VIOS_NAME:
 			return getViosName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public class VIOSImpl extends CapabilityImpl implements VIOS {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case SystempPackage.VIOS__VIOS_NAME:
 			setViosName((String) newValue);
 			return;
 		}
@@ -118,7 +118,7 @@ public class VIOSImpl extends CapabilityImpl implements VIOS {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case SystempPackage.VIOS__VIOS_NAME:
 			setViosName(VIOS_NAME_EDEFAULT);
 			return;
 		}
@@ -132,7 +132,7 @@ public class VIOSImpl extends CapabilityImpl implements VIOS {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case SystempPackage.VIOS__VIOS_NAME:
 			return VIOS_NAME_EDEFAULT == null ? viosName != null : !VIOS_NAME_EDEFAULT
 					.equals(viosName);
 		}

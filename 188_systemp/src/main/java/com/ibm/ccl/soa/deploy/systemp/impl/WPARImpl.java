@@ -69,7 +69,7 @@ public class WPARImpl extends AIXOperatingSystemImpl implements WPAR {
 		String oldWparName = wparName;
 		wparName = newWparName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.WPAR__WPAR_NAME,
 					oldWparName, wparName));
 	}
 
@@ -87,7 +87,7 @@ public class WPARImpl extends AIXOperatingSystemImpl implements WPAR {
 		// The last argument is true only on the first set after an unset, so listeners can tell a
 		// change of set state from a change of value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystempPackage.WPAR__WPAR_TYPE,
 					oldWparType, wparType, !oldWparTypeESet));
 	}
 
@@ -97,7 +97,7 @@ public class WPARImpl extends AIXOperatingSystemImpl implements WPAR {
 		wparType = WPAR_TYPE_EDEFAULT;
 		wparTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystempPackage.WPAR__WPAR_TYPE,
 					oldWparType, WPAR_TYPE_EDEFAULT, oldWparTypeESet));
 	}
 
@@ -109,9 +109,9 @@ public class WPARImpl extends AIXOperatingSystemImpl implements WPAR {
 		switch (featureID) {
 			// Feature ids 33 and 34 must match the ids the setters use in their notifications, and
 			// the same ids in eSet, eUnset and eIsSet.
-			case 33 :
+			case SystempPackage.WPAR__WPAR_NAME :
 				return getWparName();
-			case 34 :
+			case SystempPackage.WPAR__WPAR_TYPE :
 				return getWparType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,10 +119,10 @@ public class WPARImpl extends AIXOperatingSystemImpl implements WPAR {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 33 :
+			case SystempPackage.WPAR__WPAR_NAME :
 				setWparName((String) newValue);
 				return;
-			case 34 :
+			case SystempPackage.WPAR__WPAR_TYPE :
 				setWparType((WPARType) newValue);
 				return;
 		}
@@ -131,11 +131,11 @@ public class WPARImpl extends AIXOperatingSystemImpl implements WPAR {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 33 :
+			case SystempPackage.WPAR__WPAR_NAME :
 				// Wpar name has no set flag, so unsetting only restores the null default.
 				setWparName(WPAR_NAME_EDEFAULT);
 				return;
-			case 34 :
+			case SystempPackage.WPAR__WPAR_TYPE :
 				unsetWparType();
 				return;
 		}
@@ -144,12 +144,12 @@ public class WPARImpl extends AIXOperatingSystemImpl implements WPAR {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 33 :
+			case SystempPackage.WPAR__WPAR_NAME :
 				// With a null default this reduces to wparName != null, so an empty string counts
 				// as set.
 				return WPAR_NAME_EDEFAULT == null ? wparName != null : !WPAR_NAME_EDEFAULT
 						.equals(wparName);
-			case 34 :
+			case SystempPackage.WPAR__WPAR_TYPE :
 				return isSetWparType();
 		}
 		return super.eIsSet(featureID);

@@ -96,23 +96,23 @@ public class SystemPRootItemProvider extends ItemProviderAdapter implements
 			// There are 17 IDs, one for each feature registered in getChildrenFeatures (9
 			// capability, 8 unit). They are fixed literals, so they do not follow any renumbering
 			// in SystempPackage.
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_CP_POOL:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_HARDWARE_MANAGEMENT_CONSOLE:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_LPAR:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_NETWORK_INSTALLATION_MANAGER:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_POWER_VM_HYPERVISOR:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_SYSTEM_PSERVER:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_VIOS:
+			case SystempPackage.SYSTEM_PROOT__CAPABILITY_WPAR:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP:
+			case SystempPackage.SYSTEM_PROOT__UNIT_CP_POOL:
+			case SystempPackage.SYSTEM_PROOT__UNIT_HARDWARE_MANAGEMENT_CONSOLE:
+			case SystempPackage.SYSTEM_PROOT__UNIT_LPAR:
+			case SystempPackage.SYSTEM_PROOT__UNIT_NETWORK_INSTALLATION_MANAGER:
+			case SystempPackage.SYSTEM_PROOT__UNIT_SYSTEM_PSERVER:
+			case SystempPackage.SYSTEM_PROOT__UNIT_VIOS:
+			case SystempPackage.SYSTEM_PROOT__UNIT_WPAR:
 				// This refreshes content but not labels, and returns so the change is not fired a
 				// second time by the superclass.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
