@@ -351,7 +351,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		boolean oldCappedESet = cappedESet;
 		cappedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldCapped, capped, !oldCappedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__CAPPED, oldCapped, capped, !oldCappedESet));
 	}
 
 	/**
@@ -365,7 +365,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		capped = CAPPED_EDEFAULT;
 		cappedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldCapped, CAPPED_EDEFAULT, oldCappedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemzPackage.BASE_ZSERVER__CAPPED, oldCapped, CAPPED_EDEFAULT, oldCappedESet));
 	}
 
 	/**
@@ -397,7 +397,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		boolean oldExpandedMemorySizeESet = expandedMemorySizeESet;
 		expandedMemorySizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldExpandedMemorySize, expandedMemorySize, !oldExpandedMemorySizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__EXPANDED_MEMORY_SIZE, oldExpandedMemorySize, expandedMemorySize, !oldExpandedMemorySizeESet));
 	}
 
 	/**
@@ -411,7 +411,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		expandedMemorySize = EXPANDED_MEMORY_SIZE_EDEFAULT;
 		expandedMemorySizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldExpandedMemorySize, EXPANDED_MEMORY_SIZE_EDEFAULT, oldExpandedMemorySizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemzPackage.BASE_ZSERVER__EXPANDED_MEMORY_SIZE, oldExpandedMemorySize, EXPANDED_MEMORY_SIZE_EDEFAULT, oldExpandedMemorySizeESet));
 	}
 
 	/**
@@ -441,7 +441,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		String oldModelID = modelID;
 		modelID = newModelID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldModelID, modelID));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__MODEL_ID, oldModelID, modelID));
 	}
 
 	/**
@@ -464,7 +464,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		boolean oldNumICFsESet = numICFsESet;
 		numICFsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldNumICFs, numICFs, !oldNumICFsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__NUM_IC_FS, oldNumICFs, numICFs, !oldNumICFsESet));
 	}
 
 	/**
@@ -478,7 +478,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		numICFs = NUM_IC_FS_EDEFAULT;
 		numICFsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldNumICFs, NUM_IC_FS_EDEFAULT, oldNumICFsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemzPackage.BASE_ZSERVER__NUM_IC_FS, oldNumICFs, NUM_IC_FS_EDEFAULT, oldNumICFsESet));
 	}
 
 	/**
@@ -510,7 +510,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		boolean oldNumIFLsESet = numIFLsESet;
 		numIFLsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldNumIFLs, numIFLs, !oldNumIFLsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__NUM_IF_LS, oldNumIFLs, numIFLs, !oldNumIFLsESet));
 	}
 
 	/**
@@ -524,7 +524,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		numIFLs = NUM_IF_LS_EDEFAULT;
 		numIFLsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldNumIFLs, NUM_IF_LS_EDEFAULT, oldNumIFLsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemzPackage.BASE_ZSERVER__NUM_IF_LS, oldNumIFLs, NUM_IF_LS_EDEFAULT, oldNumIFLsESet));
 	}
 
 	/**
@@ -556,7 +556,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		boolean oldNumOtherCPsESet = numOtherCPsESet;
 		numOtherCPsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldNumOtherCPs, numOtherCPs, !oldNumOtherCPsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__NUM_OTHER_CPS, oldNumOtherCPs, numOtherCPs, !oldNumOtherCPsESet));
 	}
 
 	/**
@@ -570,7 +570,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		numOtherCPs = NUM_OTHER_CPS_EDEFAULT;
 		numOtherCPsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 42, oldNumOtherCPs, NUM_OTHER_CPS_EDEFAULT, oldNumOtherCPsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemzPackage.BASE_ZSERVER__NUM_OTHER_CPS, oldNumOtherCPs, NUM_OTHER_CPS_EDEFAULT, oldNumOtherCPsESet));
 	}
 
 	/**
@@ -602,7 +602,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		boolean oldNumZAAPsESet = numZAAPsESet;
 		numZAAPsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldNumZAAPs, numZAAPs, !oldNumZAAPsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__NUM_ZAA_PS, oldNumZAAPs, numZAAPs, !oldNumZAAPsESet));
 	}
 
 	/**
@@ -616,7 +616,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		numZAAPs = NUM_ZAA_PS_EDEFAULT;
 		numZAAPsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 43, oldNumZAAPs, NUM_ZAA_PS_EDEFAULT, oldNumZAAPsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemzPackage.BASE_ZSERVER__NUM_ZAA_PS, oldNumZAAPs, NUM_ZAA_PS_EDEFAULT, oldNumZAAPsESet));
 	}
 
 	/**
@@ -648,7 +648,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		boolean oldNumZIIPsESet = numZIIPsESet;
 		numZIIPsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldNumZIIPs, numZIIPs, !oldNumZIIPsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__NUM_ZII_PS, oldNumZIIPs, numZIIPs, !oldNumZIIPsESet));
 	}
 
 	/**
@@ -662,7 +662,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		numZIIPs = NUM_ZII_PS_EDEFAULT;
 		numZIIPsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 44, oldNumZIIPs, NUM_ZII_PS_EDEFAULT, oldNumZIIPsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemzPackage.BASE_ZSERVER__NUM_ZII_PS, oldNumZIIPs, NUM_ZII_PS_EDEFAULT, oldNumZIIPsESet));
 	}
 
 	/**
@@ -694,7 +694,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		boolean oldProcessWeightESet = processWeightESet;
 		processWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldProcessWeight, processWeight, !oldProcessWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__PROCESS_WEIGHT, oldProcessWeight, processWeight, !oldProcessWeightESet));
 	}
 
 	/**
@@ -708,7 +708,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		processWeight = PROCESS_WEIGHT_EDEFAULT;
 		processWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 45, oldProcessWeight, PROCESS_WEIGHT_EDEFAULT, oldProcessWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemzPackage.BASE_ZSERVER__PROCESS_WEIGHT, oldProcessWeight, PROCESS_WEIGHT_EDEFAULT, oldProcessWeightESet));
 	}
 
 	/**
@@ -740,7 +740,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		boolean oldWLMManagedESet = wLMManagedESet;
 		wLMManagedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldWLMManaged, wLMManaged, !oldWLMManagedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.BASE_ZSERVER__WLM_MANAGED, oldWLMManaged, wLMManaged, !oldWLMManagedESet));
 	}
 
 	/**
@@ -754,7 +754,7 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 		wLMManaged = WLM_MANAGED_EDEFAULT;
 		wLMManagedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 46, oldWLMManaged, WLM_MANAGED_EDEFAULT, oldWLMManagedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SystemzPackage.BASE_ZSERVER__WLM_MANAGED, oldWLMManaged, WLM_MANAGED_EDEFAULT, oldWLMManagedESet));
 	}
 
 	/**
@@ -775,25 +775,25 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 37:
+			case SystemzPackage.BASE_ZSERVER__CAPPED:
 				return isCapped() ? Boolean.TRUE : Boolean.FALSE;
-			case 38:
+			case SystemzPackage.BASE_ZSERVER__EXPANDED_MEMORY_SIZE:
 				return new Integer(getExpandedMemorySize());
-			case 39:
+			case SystemzPackage.BASE_ZSERVER__MODEL_ID:
 				return getModelID();
-			case 40:
+			case SystemzPackage.BASE_ZSERVER__NUM_IC_FS:
 				return new Integer(getNumICFs());
-			case 41:
+			case SystemzPackage.BASE_ZSERVER__NUM_IF_LS:
 				return new Integer(getNumIFLs());
-			case 42:
+			case SystemzPackage.BASE_ZSERVER__NUM_OTHER_CPS:
 				return new Integer(getNumOtherCPs());
-			case 43:
+			case SystemzPackage.BASE_ZSERVER__NUM_ZAA_PS:
 				return new Integer(getNumZAAPs());
-			case 44:
+			case SystemzPackage.BASE_ZSERVER__NUM_ZII_PS:
 				return new Integer(getNumZIIPs());
-			case 45:
+			case SystemzPackage.BASE_ZSERVER__PROCESS_WEIGHT:
 				return new Integer(getProcessWeight());
-			case 46:
+			case SystemzPackage.BASE_ZSERVER__WLM_MANAGED:
 				return isWLMManaged() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -807,34 +807,34 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 37:
+			case SystemzPackage.BASE_ZSERVER__CAPPED:
 				setCapped(((Boolean)newValue).booleanValue());
 				return;
-			case 38:
+			case SystemzPackage.BASE_ZSERVER__EXPANDED_MEMORY_SIZE:
 				setExpandedMemorySize(((Integer)newValue).intValue());
 				return;
-			case 39:
+			case SystemzPackage.BASE_ZSERVER__MODEL_ID:
 				setModelID((String)newValue);
 				return;
-			case 40:
+			case SystemzPackage.BASE_ZSERVER__NUM_IC_FS:
 				setNumICFs(((Integer)newValue).intValue());
 				return;
-			case 41:
+			case SystemzPackage.BASE_ZSERVER__NUM_IF_LS:
 				setNumIFLs(((Integer)newValue).intValue());
 				return;
-			case 42:
+			case SystemzPackage.BASE_ZSERVER__NUM_OTHER_CPS:
 				setNumOtherCPs(((Integer)newValue).intValue());
 				return;
-			case 43:
+			case SystemzPackage.BASE_ZSERVER__NUM_ZAA_PS:
 				setNumZAAPs(((Integer)newValue).intValue());
 				return;
-			case 44:
+			case SystemzPackage.BASE_ZSERVER__NUM_ZII_PS:
 				setNumZIIPs(((Integer)newValue).intValue());
 				return;
-			case 45:
+			case SystemzPackage.BASE_ZSERVER__PROCESS_WEIGHT:
 				setProcessWeight(((Integer)newValue).intValue());
 				return;
-			case 46:
+			case SystemzPackage.BASE_ZSERVER__WLM_MANAGED:
 				setWLMManaged(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -849,34 +849,34 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 37:
+			case SystemzPackage.BASE_ZSERVER__CAPPED:
 				unsetCapped();
 				return;
-			case 38:
+			case SystemzPackage.BASE_ZSERVER__EXPANDED_MEMORY_SIZE:
 				unsetExpandedMemorySize();
 				return;
-			case 39:
+			case SystemzPackage.BASE_ZSERVER__MODEL_ID:
 				setModelID(MODEL_ID_EDEFAULT);
 				return;
-			case 40:
+			case SystemzPackage.BASE_ZSERVER__NUM_IC_FS:
 				unsetNumICFs();
 				return;
-			case 41:
+			case SystemzPackage.BASE_ZSERVER__NUM_IF_LS:
 				unsetNumIFLs();
 				return;
-			case 42:
+			case SystemzPackage.BASE_ZSERVER__NUM_OTHER_CPS:
 				unsetNumOtherCPs();
 				return;
-			case 43:
+			case SystemzPackage.BASE_ZSERVER__NUM_ZAA_PS:
 				unsetNumZAAPs();
 				return;
-			case 44:
+			case SystemzPackage.BASE_ZSERVER__NUM_ZII_PS:
 				unsetNumZIIPs();
 				return;
-			case 45:
+			case SystemzPackage.BASE_ZSERVER__PROCESS_WEIGHT:
 				unsetProcessWeight();
 				return;
-			case 46:
+			case SystemzPackage.BASE_ZSERVER__WLM_MANAGED:
 				unsetWLMManaged();
 				return;
 		}
@@ -891,25 +891,25 @@ public abstract class BaseZServerImpl extends ServerImpl implements BaseZServer 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 37:
+			case SystemzPackage.BASE_ZSERVER__CAPPED:
 				return isSetCapped();
-			case 38:
+			case SystemzPackage.BASE_ZSERVER__EXPANDED_MEMORY_SIZE:
 				return isSetExpandedMemorySize();
-			case 39:
+			case SystemzPackage.BASE_ZSERVER__MODEL_ID:
 				return MODEL_ID_EDEFAULT == null ? modelID != null : !MODEL_ID_EDEFAULT.equals(modelID);
-			case 40:
+			case SystemzPackage.BASE_ZSERVER__NUM_IC_FS:
 				return isSetNumICFs();
-			case 41:
+			case SystemzPackage.BASE_ZSERVER__NUM_IF_LS:
 				return isSetNumIFLs();
-			case 42:
+			case SystemzPackage.BASE_ZSERVER__NUM_OTHER_CPS:
 				return isSetNumOtherCPs();
-			case 43:
+			case SystemzPackage.BASE_ZSERVER__NUM_ZAA_PS:
 				return isSetNumZAAPs();
-			case 44:
+			case SystemzPackage.BASE_ZSERVER__NUM_ZII_PS:
 				return isSetNumZIIPs();
-			case 45:
+			case SystemzPackage.BASE_ZSERVER__PROCESS_WEIGHT:
 				return isSetProcessWeight();
-			case 46:
+			case SystemzPackage.BASE_ZSERVER__WLM_MANAGED:
 				return isSetWLMManaged();
 		}
 		return super.eIsSet(featureID);

@@ -91,7 +91,7 @@ public class LPARImpl extends BaseZServerImpl implements LPAR {
 		String oldLparID = lparID;
 		lparID = newLparID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldLparID, lparID));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.LPAR__LPAR_ID, oldLparID, lparID));
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class LPARImpl extends BaseZServerImpl implements LPAR {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 47:
+			case SystemzPackage.LPAR__LPAR_ID:
 				return getLparID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,7 +117,7 @@ public class LPARImpl extends BaseZServerImpl implements LPAR {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 47:
+			case SystemzPackage.LPAR__LPAR_ID:
 				setLparID((String)newValue);
 				return;
 		}
@@ -132,7 +132,7 @@ public class LPARImpl extends BaseZServerImpl implements LPAR {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 47:
+			case SystemzPackage.LPAR__LPAR_ID:
 				setLparID(LPAR_ID_EDEFAULT);
 				return;
 		}
@@ -147,7 +147,7 @@ public class LPARImpl extends BaseZServerImpl implements LPAR {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 47:
+			case SystemzPackage.LPAR__LPAR_ID:
 				return LPAR_ID_EDEFAULT == null ? lparID != null : !LPAR_ID_EDEFAULT.equals(lparID);
 		}
 		return super.eIsSet(featureID);

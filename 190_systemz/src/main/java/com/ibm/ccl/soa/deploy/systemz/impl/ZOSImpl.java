@@ -1293,7 +1293,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		dynamicAPF = newDynamicAPF;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27, oldDynamicAPF, dynamicAPF));
+					SystemzPackage.ZOS__DYNAMIC_APF, oldDynamicAPF, dynamicAPF));
 	}
 
 	/**
@@ -1313,7 +1313,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		dynamicEXIT = newDynamicEXIT;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28, oldDynamicEXIT, dynamicEXIT));
+					SystemzPackage.ZOS__DYNAMIC_EXIT, oldDynamicEXIT, dynamicEXIT));
 	}
 
 	/**
@@ -1333,7 +1333,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		dynamicLNKLST = newDynamicLNKLST;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, oldDynamicLNKLST, dynamicLNKLST));
+					SystemzPackage.ZOS__DYNAMIC_LNKLST, oldDynamicLNKLST, dynamicLNKLST));
 	}
 
 	/**
@@ -1353,7 +1353,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		dynamicLNKLSTName = newDynamicLNKLSTName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30, oldDynamicLNKLSTName,
+					SystemzPackage.ZOS__DYNAMIC_LNKLST_NAME, oldDynamicLNKLSTName,
 					dynamicLNKLSTName));
 	}
 
@@ -1373,7 +1373,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldFmid = fmid;
 		fmid = newFmid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__FMID,
 					oldFmid, fmid));
 	}
 
@@ -1394,7 +1394,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		iODFDataset = newIODFDataset;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					32, oldIODFDataset, iODFDataset));
+					SystemzPackage.ZOS__IODF_DATASET, oldIODFDataset, iODFDataset));
 	}
 
 	/**
@@ -1413,7 +1413,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldIODFEDT = iODFEDT;
 		iODFEDT = newIODFEDT;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__IODFEDT,
 					oldIODFEDT, iODFEDT));
 	}
 
@@ -1433,7 +1433,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldIODFTime = iODFTime;
 		iODFTime = newIODFTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__IODF_TIME,
 					oldIODFTime, iODFTime));
 	}
 
@@ -1453,7 +1453,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldIODVolume = iODVolume;
 		iODVolume = newIODVolume;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__IOD_VOLUME,
 					oldIODVolume, iODVolume));
 	}
 
@@ -1474,7 +1474,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		iPLParmDataset = newIPLParmDataset;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					36, oldIPLParmDataset, iPLParmDataset));
+					SystemzPackage.ZOS__IPL_PARM_DATASET, oldIPLParmDataset, iPLParmDataset));
 	}
 
 	/**
@@ -1494,7 +1494,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		iPLParmDevice = newIPLParmDevice;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					37, oldIPLParmDevice, iPLParmDevice));
+					SystemzPackage.ZOS__IPL_PARM_DEVICE, oldIPLParmDevice, iPLParmDevice));
 	}
 
 	/**
@@ -1514,7 +1514,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		iPLParmMember = newIPLParmMember;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					38, oldIPLParmMember, iPLParmMember));
+					SystemzPackage.ZOS__IPL_PARM_MEMBER, oldIPLParmMember, iPLParmMember));
 	}
 
 	/**
@@ -1534,7 +1534,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		iPLParmVolume = newIPLParmVolume;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					39, oldIPLParmVolume, iPLParmVolume));
+					SystemzPackage.ZOS__IPL_PARM_VOLUME, oldIPLParmVolume, iPLParmVolume));
 	}
 
 	/**
@@ -1553,7 +1553,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldIPLTime = iPLTime;
 		iPLTime = newIPLTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__IPL_TIME,
 					oldIPLTime, iPLTime));
 	}
 
@@ -1573,7 +1573,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldJESNode = jESNode;
 		jESNode = newJESNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__JES_NODE,
 					oldJESNode, jESNode));
 	}
 
@@ -1594,7 +1594,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		masterCatalogDataset = newMasterCatalogDataset;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					42, oldMasterCatalogDataset,
+					SystemzPackage.ZOS__MASTER_CATALOG_DATASET, oldMasterCatalogDataset,
 					masterCatalogDataset));
 	}
 
@@ -1615,7 +1615,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		masterCatalogVolume = newMasterCatalogVolume;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					43, oldMasterCatalogVolume,
+					SystemzPackage.ZOS__MASTER_CATALOG_VOLUME, oldMasterCatalogVolume,
 					masterCatalogVolume));
 	}
 
@@ -1635,7 +1635,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldNetID = netID;
 		netID = newNetID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__NET_ID,
 					oldNetID, netID));
 	}
 
@@ -1656,7 +1656,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		otherSecurityPackage = newOtherSecurityPackage;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					45, oldOtherSecurityPackage,
+					SystemzPackage.ZOS__OTHER_SECURITY_PACKAGE, oldOtherSecurityPackage,
 					otherSecurityPackage));
 	}
 
@@ -1677,7 +1677,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibALLOC = newParmlibALLOC;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					46, oldParmlibALLOC, parmlibALLOC));
+					SystemzPackage.ZOS__PARMLIB_ALLOC, oldParmlibALLOC, parmlibALLOC));
 	}
 
 	/**
@@ -1697,7 +1697,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibBPXPRM = newParmlibBPXPRM;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					47, oldParmlibBPXPRM, parmlibBPXPRM));
+					SystemzPackage.ZOS__PARMLIB_BPXPRM, oldParmlibBPXPRM, parmlibBPXPRM));
 	}
 
 	/**
@@ -1717,7 +1717,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibCEEPRM = newParmlibCEEPRM;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					48, oldParmlibCEEPRM, parmlibCEEPRM));
+					SystemzPackage.ZOS__PARMLIB_CEEPRM, oldParmlibCEEPRM, parmlibCEEPRM));
 	}
 
 	/**
@@ -1737,7 +1737,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibCLOCK = newParmlibCLOCK;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					49, oldParmlibCLOCK, parmlibCLOCK));
+					SystemzPackage.ZOS__PARMLIB_CLOCK, oldParmlibCLOCK, parmlibCLOCK));
 	}
 
 	/**
@@ -1757,7 +1757,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibCOMMND = newParmlibCOMMND;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					50, oldParmlibCOMMND, parmlibCOMMND));
+					SystemzPackage.ZOS__PARMLIB_COMMND, oldParmlibCOMMND, parmlibCOMMND));
 	}
 
 	/**
@@ -1777,7 +1777,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibCONSOL = newParmlibCONSOL;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					51, oldParmlibCONSOL, parmlibCONSOL));
+					SystemzPackage.ZOS__PARMLIB_CONSOL, oldParmlibCONSOL, parmlibCONSOL));
 	}
 
 	/**
@@ -1797,7 +1797,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibCOUPLE = newParmlibCOUPLE;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					52, oldParmlibCOUPLE, parmlibCOUPLE));
+					SystemzPackage.ZOS__PARMLIB_COUPLE, oldParmlibCOUPLE, parmlibCOUPLE));
 	}
 
 	/**
@@ -1817,7 +1817,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibCSVRTL = newParmlibCSVRTL;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					53, oldParmlibCSVRTL, parmlibCSVRTL));
+					SystemzPackage.ZOS__PARMLIB_CSVRTL, oldParmlibCSVRTL, parmlibCSVRTL));
 	}
 
 	/**
@@ -1837,7 +1837,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibCUNUNI = newParmlibCUNUNI;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					54, oldParmlibCUNUNI, parmlibCUNUNI));
+					SystemzPackage.ZOS__PARMLIB_CUNUNI, oldParmlibCUNUNI, parmlibCUNUNI));
 	}
 
 	/**
@@ -1857,7 +1857,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibDEVSUP = newParmlibDEVSUP;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					55, oldParmlibDEVSUP, parmlibDEVSUP));
+					SystemzPackage.ZOS__PARMLIB_DEVSUP, oldParmlibDEVSUP, parmlibDEVSUP));
 	}
 
 	/**
@@ -1876,7 +1876,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibDIAG = parmlibDIAG;
 		parmlibDIAG = newParmlibDIAG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 56,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_DIAG,
 					oldParmlibDIAG, parmlibDIAG));
 	}
 
@@ -1896,7 +1896,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEAAPF = parmlibEAAPF;
 		parmlibEAAPF = newParmlibEAAPF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EAAPF,
 					oldParmlibEAAPF, parmlibEAAPF));
 	}
 
@@ -1916,7 +1916,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEAFIX = parmlibEAFIX;
 		parmlibEAFIX = newParmlibEAFIX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 58,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EAFIX,
 					oldParmlibEAFIX, parmlibEAFIX));
 	}
 
@@ -1936,7 +1936,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEALPA = parmlibEALPA;
 		parmlibEALPA = newParmlibEALPA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 59,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EALPA,
 					oldParmlibEALPA, parmlibEALPA));
 	}
 
@@ -1956,7 +1956,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEAOPT = parmlibEAOPT;
 		parmlibEAOPT = newParmlibEAOPT;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 60,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EAOPT,
 					oldParmlibEAOPT, parmlibEAOPT));
 	}
 
@@ -1976,7 +1976,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEASVC = parmlibEASVC;
 		parmlibEASVC = newParmlibEASVC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 61,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EASVC,
 					oldParmlibEASVC, parmlibEASVC));
 	}
 
@@ -1996,7 +1996,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEASYM = parmlibEASYM;
 		parmlibEASYM = newParmlibEASYM;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 62,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EASYM,
 					oldParmlibEASYM, parmlibEASYM));
 	}
 
@@ -2016,7 +2016,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEASYS = parmlibEASYS;
 		parmlibEASYS = newParmlibEASYS;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 63,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EASYS,
 					oldParmlibEASYS, parmlibEASYS));
 	}
 
@@ -2036,7 +2036,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibECIOS = parmlibECIOS;
 		parmlibECIOS = newParmlibECIOS;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 64,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_ECIOS,
 					oldParmlibECIOS, parmlibECIOS));
 	}
 
@@ -2056,7 +2056,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEFSSN = parmlibEFSSN;
 		parmlibEFSSN = newParmlibEFSSN;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 65,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EFSSN,
 					oldParmlibEFSSN, parmlibEFSSN));
 	}
 
@@ -2076,7 +2076,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEPAK = parmlibEPAK;
 		parmlibEPAK = newParmlibEPAK;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 66,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EPAK,
 					oldParmlibEPAK, parmlibEPAK));
 	}
 
@@ -2096,7 +2096,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibEXIT = parmlibEXIT;
 		parmlibEXIT = newParmlibEXIT;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 67,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_EXIT,
 					oldParmlibEXIT, parmlibEXIT));
 	}
 
@@ -2116,7 +2116,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibFAPRD = parmlibFAPRD;
 		parmlibFAPRD = newParmlibFAPRD;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 68,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_FAPRD,
 					oldParmlibFAPRD, parmlibFAPRD));
 	}
 
@@ -2136,7 +2136,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibGDSMS = parmlibGDSMS;
 		parmlibGDSMS = newParmlibGDSMS;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 69,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_GDSMS,
 					oldParmlibGDSMS, parmlibGDSMS));
 	}
 
@@ -2156,7 +2156,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibGRSCNF = parmlibGRSCNF;
 		parmlibGRSCNF = newParmlibGRSCNF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 70,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_GRSCNF,
 					oldParmlibGRSCNF, parmlibGRSCNF));
 	}
 
@@ -2176,7 +2176,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibKJTSO = parmlibKJTSO;
 		parmlibKJTSO = newParmlibKJTSO;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 71,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_KJTSO,
 					oldParmlibKJTSO, parmlibKJTSO));
 	}
 
@@ -2197,7 +2197,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibLNKLST = newParmlibLNKLST;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					72, oldParmlibLNKLST, parmlibLNKLST));
+					SystemzPackage.ZOS__PARMLIB_LNKLST, oldParmlibLNKLST, parmlibLNKLST));
 	}
 
 	/**
@@ -2216,7 +2216,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibLOAD = parmlibLOAD;
 		parmlibLOAD = newParmlibLOAD;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 73,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_LOAD,
 					oldParmlibLOAD, parmlibLOAD));
 	}
 
@@ -2237,7 +2237,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibLPALST = newParmlibLPALST;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					74, oldParmlibLPALST, parmlibLPALST));
+					SystemzPackage.ZOS__PARMLIB_LPALST, oldParmlibLPALST, parmlibLPALST));
 	}
 
 	/**
@@ -2257,7 +2257,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibMembers = newParmlibMembers;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					75, oldParmlibMembers, parmlibMembers));
+					SystemzPackage.ZOS__PARMLIB_MEMBERS, oldParmlibMembers, parmlibMembers));
 	}
 
 	/**
@@ -2277,7 +2277,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibMSTJCL = newParmlibMSTJCL;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					76, oldParmlibMSTJCL, parmlibMSTJCL));
+					SystemzPackage.ZOS__PARMLIB_MSTJCL, oldParmlibMSTJCL, parmlibMSTJCL));
 	}
 
 	/**
@@ -2296,7 +2296,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldParmlibPROG = parmlibPROG;
 		parmlibPROG = newParmlibPROG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 77,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__PARMLIB_PROG,
 					oldParmlibPROG, parmlibPROG));
 	}
 
@@ -2317,7 +2317,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibSCHED = newParmlibSCHED;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					78, oldParmlibSCHED, parmlibSCHED));
+					SystemzPackage.ZOS__PARMLIB_SCHED, oldParmlibSCHED, parmlibSCHED));
 	}
 
 	/**
@@ -2337,7 +2337,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibSMFPRM = newParmlibSMFPRM;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					79, oldParmlibSMFPRM, parmlibSMFPRM));
+					SystemzPackage.ZOS__PARMLIB_SMFPRM, oldParmlibSMFPRM, parmlibSMFPRM));
 	}
 
 	/**
@@ -2357,7 +2357,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		parmlibVATLST = newParmlibVATLST;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					80, oldParmlibVATLST, parmlibVATLST));
+					SystemzPackage.ZOS__PARMLIB_VATLST, oldParmlibVATLST, parmlibVATLST));
 	}
 
 	/**
@@ -2377,7 +2377,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		primaryJES = newPrimaryJES;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					81, oldPrimaryJES, primaryJES));
+					SystemzPackage.ZOS__PRIMARY_JES, oldPrimaryJES, primaryJES));
 	}
 
 	/**
@@ -2400,7 +2400,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		processCapacityUnitsESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					82, oldProcessCapacityUnits,
+					SystemzPackage.ZOS__PROCESS_CAPACITY_UNITS, oldProcessCapacityUnits,
 					processCapacityUnits, !oldProcessCapacityUnitsESet));
 	}
 
@@ -2415,7 +2415,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		processCapacityUnitsESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					82, oldProcessCapacityUnits,
+					SystemzPackage.ZOS__PROCESS_CAPACITY_UNITS, oldProcessCapacityUnits,
 					PROCESS_CAPACITY_UNITS_EDEFAULT, oldProcessCapacityUnitsESet));
 	}
 
@@ -2446,7 +2446,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		processingCapacityESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					83, oldProcessingCapacity,
+					SystemzPackage.ZOS__PROCESSING_CAPACITY, oldProcessingCapacity,
 					processingCapacity, !oldProcessingCapacityESet));
 	}
 
@@ -2461,7 +2461,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		processingCapacityESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					83, oldProcessingCapacity,
+					SystemzPackage.ZOS__PROCESSING_CAPACITY, oldProcessingCapacity,
 					PROCESSING_CAPACITY_EDEFAULT, oldProcessingCapacityESet));
 	}
 
@@ -2493,7 +2493,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		securityPackageESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					84, oldSecurityPackage, securityPackage,
+					SystemzPackage.ZOS__SECURITY_PACKAGE, oldSecurityPackage, securityPackage,
 					!oldSecurityPackageESet));
 	}
 
@@ -2508,7 +2508,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		securityPackageESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					84, oldSecurityPackage,
+					SystemzPackage.ZOS__SECURITY_PACKAGE, oldSecurityPackage,
 					SECURITY_PACKAGE_EDEFAULT, oldSecurityPackageESet));
 	}
 
@@ -2536,7 +2536,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldSMFID = sMFID;
 		sMFID = newSMFID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 85,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__SMFID,
 					oldSMFID, sMFID));
 	}
 
@@ -2556,7 +2556,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		String oldSSCP = sSCP;
 		sSCP = newSSCP;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 86,
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemzPackage.ZOS__SSCP,
 					oldSSCP, sSCP));
 	}
 
@@ -2577,7 +2577,7 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 		sysResVolume = newSysResVolume;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					87, oldSysResVolume, sysResVolume));
+					SystemzPackage.ZOS__SYS_RES_VOLUME, oldSysResVolume, sysResVolume));
 	}
 
 	/**
@@ -2588,127 +2588,127 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Feature IDs 27 to 87 are the ZOS attributes; lower IDs belong to the superclass.
 		switch (featureID) {
-			case 27:
+			case SystemzPackage.ZOS__DYNAMIC_APF:
 				return getDynamicAPF();
-			case 28:
+			case SystemzPackage.ZOS__DYNAMIC_EXIT:
 				return getDynamicEXIT();
-			case 29:
+			case SystemzPackage.ZOS__DYNAMIC_LNKLST:
 				return getDynamicLNKLST();
-			case 30:
+			case SystemzPackage.ZOS__DYNAMIC_LNKLST_NAME:
 				return getDynamicLNKLSTName();
-			case 31:
+			case SystemzPackage.ZOS__FMID:
 				return getFmid();
-			case 32:
+			case SystemzPackage.ZOS__IODF_DATASET:
 				return getIODFDataset();
-			case 33:
+			case SystemzPackage.ZOS__IODFEDT:
 				return getIODFEDT();
-			case 34:
+			case SystemzPackage.ZOS__IODF_TIME:
 				return getIODFTime();
-			case 35:
+			case SystemzPackage.ZOS__IOD_VOLUME:
 				return getIODVolume();
-			case 36:
+			case SystemzPackage.ZOS__IPL_PARM_DATASET:
 				return getIPLParmDataset();
-			case 37:
+			case SystemzPackage.ZOS__IPL_PARM_DEVICE:
 				return getIPLParmDevice();
-			case 38:
+			case SystemzPackage.ZOS__IPL_PARM_MEMBER:
 				return getIPLParmMember();
-			case 39:
+			case SystemzPackage.ZOS__IPL_PARM_VOLUME:
 				return getIPLParmVolume();
-			case 40:
+			case SystemzPackage.ZOS__IPL_TIME:
 				return getIPLTime();
-			case 41:
+			case SystemzPackage.ZOS__JES_NODE:
 				return getJESNode();
-			case 42:
+			case SystemzPackage.ZOS__MASTER_CATALOG_DATASET:
 				return getMasterCatalogDataset();
-			case 43:
+			case SystemzPackage.ZOS__MASTER_CATALOG_VOLUME:
 				return getMasterCatalogVolume();
-			case 44:
+			case SystemzPackage.ZOS__NET_ID:
 				return getNetID();
-			case 45:
+			case SystemzPackage.ZOS__OTHER_SECURITY_PACKAGE:
 				return getOtherSecurityPackage();
-			case 46:
+			case SystemzPackage.ZOS__PARMLIB_ALLOC:
 				return getParmlibALLOC();
-			case 47:
+			case SystemzPackage.ZOS__PARMLIB_BPXPRM:
 				return getParmlibBPXPRM();
-			case 48:
+			case SystemzPackage.ZOS__PARMLIB_CEEPRM:
 				return getParmlibCEEPRM();
-			case 49:
+			case SystemzPackage.ZOS__PARMLIB_CLOCK:
 				return getParmlibCLOCK();
-			case 50:
+			case SystemzPackage.ZOS__PARMLIB_COMMND:
 				return getParmlibCOMMND();
-			case 51:
+			case SystemzPackage.ZOS__PARMLIB_CONSOL:
 				return getParmlibCONSOL();
-			case 52:
+			case SystemzPackage.ZOS__PARMLIB_COUPLE:
 				return getParmlibCOUPLE();
-			case 53:
+			case SystemzPackage.ZOS__PARMLIB_CSVRTL:
 				return getParmlibCSVRTL();
-			case 54:
+			case SystemzPackage.ZOS__PARMLIB_CUNUNI:
 				return getParmlibCUNUNI();
-			case 55:
+			case SystemzPackage.ZOS__PARMLIB_DEVSUP:
 				return getParmlibDEVSUP();
-			case 56:
+			case SystemzPackage.ZOS__PARMLIB_DIAG:
 				return getParmlibDIAG();
-			case 57:
+			case SystemzPackage.ZOS__PARMLIB_EAAPF:
 				return getParmlibEAAPF();
-			case 58:
+			case SystemzPackage.ZOS__PARMLIB_EAFIX:
 				return getParmlibEAFIX();
-			case 59:
+			case SystemzPackage.ZOS__PARMLIB_EALPA:
 				return getParmlibEALPA();
-			case 60:
+			case SystemzPackage.ZOS__PARMLIB_EAOPT:
 				return getParmlibEAOPT();
-			case 61:
+			case SystemzPackage.ZOS__PARMLIB_EASVC:
 				return getParmlibEASVC();
-			case 62:
+			case SystemzPackage.ZOS__PARMLIB_EASYM:
 				return getParmlibEASYM();
-			case 63:
+			case SystemzPackage.ZOS__PARMLIB_EASYS:
 				return getParmlibEASYS();
-			case 64:
+			case SystemzPackage.ZOS__PARMLIB_ECIOS:
 				return getParmlibECIOS();
-			case 65:
+			case SystemzPackage.ZOS__PARMLIB_EFSSN:
 				return getParmlibEFSSN();
-			case 66:
+			case SystemzPackage.ZOS__PARMLIB_EPAK:
 				return getParmlibEPAK();
-			case 67:
+			case SystemzPackage.ZOS__PARMLIB_EXIT:
 				return getParmlibEXIT();
-			case 68:
+			case SystemzPackage.ZOS__PARMLIB_FAPRD:
 				return getParmlibFAPRD();
-			case 69:
+			case SystemzPackage.ZOS__PARMLIB_GDSMS:
 				return getParmlibGDSMS();
-			case 70:
+			case SystemzPackage.ZOS__PARMLIB_GRSCNF:
 				return getParmlibGRSCNF();
-			case 71:
+			case SystemzPackage.ZOS__PARMLIB_KJTSO:
 				return getParmlibKJTSO();
-			case 72:
+			case SystemzPackage.ZOS__PARMLIB_LNKLST:
 				return getParmlibLNKLST();
-			case 73:
+			case SystemzPackage.ZOS__PARMLIB_LOAD:
 				return getParmlibLOAD();
-			case 74:
+			case SystemzPackage.ZOS__PARMLIB_LPALST:
 				return getParmlibLPALST();
-			case 75:
+			case SystemzPackage.ZOS__PARMLIB_MEMBERS:
 				return getParmlibMembers();
-			case 76:
+			case SystemzPackage.ZOS__PARMLIB_MSTJCL:
 				return getParmlibMSTJCL();
-			case 77:
+			case SystemzPackage.ZOS__PARMLIB_PROG:
 				return getParmlibPROG();
-			case 78:
+			case SystemzPackage.ZOS__PARMLIB_SCHED:
 				return getParmlibSCHED();
-			case 79:
+			case SystemzPackage.ZOS__PARMLIB_SMFPRM:
 				return getParmlibSMFPRM();
-			case 80:
+			case SystemzPackage.ZOS__PARMLIB_VATLST:
 				return getParmlibVATLST();
-			case 81:
+			case SystemzPackage.ZOS__PRIMARY_JES:
 				return getPrimaryJES();
-			case 82:
+			case SystemzPackage.ZOS__PROCESS_CAPACITY_UNITS:
 				return getProcessCapacityUnits();
-			case 83:
+			case SystemzPackage.ZOS__PROCESSING_CAPACITY:
 				return new Float(getProcessingCapacity());
-			case 84:
+			case SystemzPackage.ZOS__SECURITY_PACKAGE:
 				return getSecurityPackage();
-			case 85:
+			case SystemzPackage.ZOS__SMFID:
 				return getSMFID();
-			case 86:
+			case SystemzPackage.ZOS__SSCP:
 				return getSSCP();
-			case 87:
+			case SystemzPackage.ZOS__SYS_RES_VOLUME:
 				return getSysResVolume();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -2721,187 +2721,187 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 27:
+			case SystemzPackage.ZOS__DYNAMIC_APF:
 				setDynamicAPF((String) newValue);
 				return;
-			case 28:
+			case SystemzPackage.ZOS__DYNAMIC_EXIT:
 				setDynamicEXIT((String) newValue);
 				return;
-			case 29:
+			case SystemzPackage.ZOS__DYNAMIC_LNKLST:
 				setDynamicLNKLST((String) newValue);
 				return;
-			case 30:
+			case SystemzPackage.ZOS__DYNAMIC_LNKLST_NAME:
 				setDynamicLNKLSTName((String) newValue);
 				return;
-			case 31:
+			case SystemzPackage.ZOS__FMID:
 				setFmid((String) newValue);
 				return;
-			case 32:
+			case SystemzPackage.ZOS__IODF_DATASET:
 				setIODFDataset((String) newValue);
 				return;
-			case 33:
+			case SystemzPackage.ZOS__IODFEDT:
 				setIODFEDT((String) newValue);
 				return;
-			case 34:
+			case SystemzPackage.ZOS__IODF_TIME:
 				setIODFTime((String) newValue);
 				return;
-			case 35:
+			case SystemzPackage.ZOS__IOD_VOLUME:
 				setIODVolume((String) newValue);
 				return;
-			case 36:
+			case SystemzPackage.ZOS__IPL_PARM_DATASET:
 				setIPLParmDataset((String) newValue);
 				return;
-			case 37:
+			case SystemzPackage.ZOS__IPL_PARM_DEVICE:
 				setIPLParmDevice((String) newValue);
 				return;
-			case 38:
+			case SystemzPackage.ZOS__IPL_PARM_MEMBER:
 				setIPLParmMember((String) newValue);
 				return;
-			case 39:
+			case SystemzPackage.ZOS__IPL_PARM_VOLUME:
 				setIPLParmVolume((String) newValue);
 				return;
-			case 40:
+			case SystemzPackage.ZOS__IPL_TIME:
 				setIPLTime((String) newValue);
 				return;
-			case 41:
+			case SystemzPackage.ZOS__JES_NODE:
 				setJESNode((String) newValue);
 				return;
-			case 42:
+			case SystemzPackage.ZOS__MASTER_CATALOG_DATASET:
 				setMasterCatalogDataset((String) newValue);
 				return;
-			case 43:
+			case SystemzPackage.ZOS__MASTER_CATALOG_VOLUME:
 				setMasterCatalogVolume((String) newValue);
 				return;
-			case 44:
+			case SystemzPackage.ZOS__NET_ID:
 				setNetID((String) newValue);
 				return;
-			case 45:
+			case SystemzPackage.ZOS__OTHER_SECURITY_PACKAGE:
 				setOtherSecurityPackage((String) newValue);
 				return;
-			case 46:
+			case SystemzPackage.ZOS__PARMLIB_ALLOC:
 				setParmlibALLOC((String) newValue);
 				return;
-			case 47:
+			case SystemzPackage.ZOS__PARMLIB_BPXPRM:
 				setParmlibBPXPRM((String) newValue);
 				return;
-			case 48:
+			case SystemzPackage.ZOS__PARMLIB_CEEPRM:
 				setParmlibCEEPRM((String) newValue);
 				return;
-			case 49:
+			case SystemzPackage.ZOS__PARMLIB_CLOCK:
 				setParmlibCLOCK((String) newValue);
 				return;
-			case 50:
+			case SystemzPackage.ZOS__PARMLIB_COMMND:
 				setParmlibCOMMND((String) newValue);
 				return;
-			case 51:
+			case SystemzPackage.ZOS__PARMLIB_CONSOL:
 				setParmlibCONSOL((String) newValue);
 				return;
-			case 52:
+			case SystemzPackage.ZOS__PARMLIB_COUPLE:
 				setParmlibCOUPLE((String) newValue);
 				return;
-			case 53:
+			case SystemzPackage.ZOS__PARMLIB_CSVRTL:
 				setParmlibCSVRTL((String) newValue);
 				return;
-			case 54:
+			case SystemzPackage.ZOS__PARMLIB_CUNUNI:
 				setParmlibCUNUNI((String) newValue);
 				return;
-			case 55:
+			case SystemzPackage.ZOS__PARMLIB_DEVSUP:
 				setParmlibDEVSUP((String) newValue);
 				return;
-			case 56:
+			case SystemzPackage.ZOS__PARMLIB_DIAG:
 				setParmlibDIAG((String) newValue);
 				return;
-			case 57:
+			case SystemzPackage.ZOS__PARMLIB_EAAPF:
 				setParmlibEAAPF((String) newValue);
 				return;
-			case 58:
+			case SystemzPackage.ZOS__PARMLIB_EAFIX:
 				setParmlibEAFIX((String) newValue);
 				return;
-			case 59:
+			case SystemzPackage.ZOS__PARMLIB_EALPA:
 				setParmlibEALPA((String) newValue);
 				return;
-			case 60:
+			case SystemzPackage.ZOS__PARMLIB_EAOPT:
 				setParmlibEAOPT((String) newValue);
 				return;
-			case 61:
+			case SystemzPackage.ZOS__PARMLIB_EASVC:
 				setParmlibEASVC((String) newValue);
 				return;
-			case 62:
+			case SystemzPackage.ZOS__PARMLIB_EASYM:
 				setParmlibEASYM((String) newValue);
 				return;
-			case 63:
+			case SystemzPackage.ZOS__PARMLIB_EASYS:
 				setParmlibEASYS((String) newValue);
 				return;
-			case 64:
+			case SystemzPackage.ZOS__PARMLIB_ECIOS:
 				setParmlibECIOS((String) newValue);
 				return;
-			case 65:
+			case SystemzPackage.ZOS__PARMLIB_EFSSN:
 				setParmlibEFSSN((String) newValue);
 				return;
-			case 66:
+			case SystemzPackage.ZOS__PARMLIB_EPAK:
 				setParmlibEPAK((String) newValue);
 				return;
-			case 67:
+			case SystemzPackage.ZOS__PARMLIB_EXIT:
 				setParmlibEXIT((String) newValue);
 				return;
-			case 68:
+			case SystemzPackage.ZOS__PARMLIB_FAPRD:
 				setParmlibFAPRD((String) newValue);
 				return;
-			case 69:
+			case SystemzPackage.ZOS__PARMLIB_GDSMS:
 				setParmlibGDSMS((String) newValue);
 				return;
-			case 70:
+			case SystemzPackage.ZOS__PARMLIB_GRSCNF:
 				setParmlibGRSCNF((String) newValue);
 				return;
-			case 71:
+			case SystemzPackage.ZOS__PARMLIB_KJTSO:
 				setParmlibKJTSO((String) newValue);
 				return;
-			case 72:
+			case SystemzPackage.ZOS__PARMLIB_LNKLST:
 				setParmlibLNKLST((String) newValue);
 				return;
-			case 73:
+			case SystemzPackage.ZOS__PARMLIB_LOAD:
 				setParmlibLOAD((String) newValue);
 				return;
-			case 74:
+			case SystemzPackage.ZOS__PARMLIB_LPALST:
 				setParmlibLPALST((String) newValue);
 				return;
-			case 75:
+			case SystemzPackage.ZOS__PARMLIB_MEMBERS:
 				setParmlibMembers((String) newValue);
 				return;
-			case 76:
+			case SystemzPackage.ZOS__PARMLIB_MSTJCL:
 				setParmlibMSTJCL((String) newValue);
 				return;
-			case 77:
+			case SystemzPackage.ZOS__PARMLIB_PROG:
 				setParmlibPROG((String) newValue);
 				return;
-			case 78:
+			case SystemzPackage.ZOS__PARMLIB_SCHED:
 				setParmlibSCHED((String) newValue);
 				return;
-			case 79:
+			case SystemzPackage.ZOS__PARMLIB_SMFPRM:
 				setParmlibSMFPRM((String) newValue);
 				return;
-			case 80:
+			case SystemzPackage.ZOS__PARMLIB_VATLST:
 				setParmlibVATLST((String) newValue);
 				return;
-			case 81:
+			case SystemzPackage.ZOS__PRIMARY_JES:
 				setPrimaryJES((String) newValue);
 				return;
-			case 82:
+			case SystemzPackage.ZOS__PROCESS_CAPACITY_UNITS:
 				setProcessCapacityUnits((ProcessingCapacityUnitsType) newValue);
 				return;
-			case 83:
+			case SystemzPackage.ZOS__PROCESSING_CAPACITY:
 				setProcessingCapacity(((Float) newValue).floatValue());
 				return;
-			case 84:
+			case SystemzPackage.ZOS__SECURITY_PACKAGE:
 				setSecurityPackage((SecurityPackageEnum) newValue);
 				return;
-			case 85:
+			case SystemzPackage.ZOS__SMFID:
 				setSMFID((String) newValue);
 				return;
-			case 86:
+			case SystemzPackage.ZOS__SSCP:
 				setSSCP((String) newValue);
 				return;
-			case 87:
+			case SystemzPackage.ZOS__SYS_RES_VOLUME:
 				setSysResVolume((String) newValue);
 				return;
 		}
@@ -2915,187 +2915,187 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 27:
+			case SystemzPackage.ZOS__DYNAMIC_APF:
 				setDynamicAPF(DYNAMIC_APF_EDEFAULT);
 				return;
-			case 28:
+			case SystemzPackage.ZOS__DYNAMIC_EXIT:
 				setDynamicEXIT(DYNAMIC_EXIT_EDEFAULT);
 				return;
-			case 29:
+			case SystemzPackage.ZOS__DYNAMIC_LNKLST:
 				setDynamicLNKLST(DYNAMIC_LNKLST_EDEFAULT);
 				return;
-			case 30:
+			case SystemzPackage.ZOS__DYNAMIC_LNKLST_NAME:
 				setDynamicLNKLSTName(DYNAMIC_LNKLST_NAME_EDEFAULT);
 				return;
-			case 31:
+			case SystemzPackage.ZOS__FMID:
 				setFmid(FMID_EDEFAULT);
 				return;
-			case 32:
+			case SystemzPackage.ZOS__IODF_DATASET:
 				setIODFDataset(IODF_DATASET_EDEFAULT);
 				return;
-			case 33:
+			case SystemzPackage.ZOS__IODFEDT:
 				setIODFEDT(IODFEDT_EDEFAULT);
 				return;
-			case 34:
+			case SystemzPackage.ZOS__IODF_TIME:
 				setIODFTime(IODF_TIME_EDEFAULT);
 				return;
-			case 35:
+			case SystemzPackage.ZOS__IOD_VOLUME:
 				setIODVolume(IOD_VOLUME_EDEFAULT);
 				return;
-			case 36:
+			case SystemzPackage.ZOS__IPL_PARM_DATASET:
 				setIPLParmDataset(IPL_PARM_DATASET_EDEFAULT);
 				return;
-			case 37:
+			case SystemzPackage.ZOS__IPL_PARM_DEVICE:
 				setIPLParmDevice(IPL_PARM_DEVICE_EDEFAULT);
 				return;
-			case 38:
+			case SystemzPackage.ZOS__IPL_PARM_MEMBER:
 				setIPLParmMember(IPL_PARM_MEMBER_EDEFAULT);
 				return;
-			case 39:
+			case SystemzPackage.ZOS__IPL_PARM_VOLUME:
 				setIPLParmVolume(IPL_PARM_VOLUME_EDEFAULT);
 				return;
-			case 40:
+			case SystemzPackage.ZOS__IPL_TIME:
 				setIPLTime(IPL_TIME_EDEFAULT);
 				return;
-			case 41:
+			case SystemzPackage.ZOS__JES_NODE:
 				setJESNode(JES_NODE_EDEFAULT);
 				return;
-			case 42:
+			case SystemzPackage.ZOS__MASTER_CATALOG_DATASET:
 				setMasterCatalogDataset(MASTER_CATALOG_DATASET_EDEFAULT);
 				return;
-			case 43:
+			case SystemzPackage.ZOS__MASTER_CATALOG_VOLUME:
 				setMasterCatalogVolume(MASTER_CATALOG_VOLUME_EDEFAULT);
 				return;
-			case 44:
+			case SystemzPackage.ZOS__NET_ID:
 				setNetID(NET_ID_EDEFAULT);
 				return;
-			case 45:
+			case SystemzPackage.ZOS__OTHER_SECURITY_PACKAGE:
 				setOtherSecurityPackage(OTHER_SECURITY_PACKAGE_EDEFAULT);
 				return;
-			case 46:
+			case SystemzPackage.ZOS__PARMLIB_ALLOC:
 				setParmlibALLOC(PARMLIB_ALLOC_EDEFAULT);
 				return;
-			case 47:
+			case SystemzPackage.ZOS__PARMLIB_BPXPRM:
 				setParmlibBPXPRM(PARMLIB_BPXPRM_EDEFAULT);
 				return;
-			case 48:
+			case SystemzPackage.ZOS__PARMLIB_CEEPRM:
 				setParmlibCEEPRM(PARMLIB_CEEPRM_EDEFAULT);
 				return;
-			case 49:
+			case SystemzPackage.ZOS__PARMLIB_CLOCK:
 				setParmlibCLOCK(PARMLIB_CLOCK_EDEFAULT);
 				return;
-			case 50:
+			case SystemzPackage.ZOS__PARMLIB_COMMND:
 				setParmlibCOMMND(PARMLIB_COMMND_EDEFAULT);
 				return;
-			case 51:
+			case SystemzPackage.ZOS__PARMLIB_CONSOL:
 				setParmlibCONSOL(PARMLIB_CONSOL_EDEFAULT);
 				return;
-			case 52:
+			case SystemzPackage.ZOS__PARMLIB_COUPLE:
 				setParmlibCOUPLE(PARMLIB_COUPLE_EDEFAULT);
 				return;
-			case 53:
+			case SystemzPackage.ZOS__PARMLIB_CSVRTL:
 				setParmlibCSVRTL(PARMLIB_CSVRTL_EDEFAULT);
 				return;
-			case 54:
+			case SystemzPackage.ZOS__PARMLIB_CUNUNI:
 				setParmlibCUNUNI(PARMLIB_CUNUNI_EDEFAULT);
 				return;
-			case 55:
+			case SystemzPackage.ZOS__PARMLIB_DEVSUP:
 				setParmlibDEVSUP(PARMLIB_DEVSUP_EDEFAULT);
 				return;
-			case 56:
+			case SystemzPackage.ZOS__PARMLIB_DIAG:
 				setParmlibDIAG(PARMLIB_DIAG_EDEFAULT);
 				return;
-			case 57:
+			case SystemzPackage.ZOS__PARMLIB_EAAPF:
 				setParmlibEAAPF(PARMLIB_EAAPF_EDEFAULT);
 				return;
-			case 58:
+			case SystemzPackage.ZOS__PARMLIB_EAFIX:
 				setParmlibEAFIX(PARMLIB_EAFIX_EDEFAULT);
 				return;
-			case 59:
+			case SystemzPackage.ZOS__PARMLIB_EALPA:
 				setParmlibEALPA(PARMLIB_EALPA_EDEFAULT);
 				return;
-			case 60:
+			case SystemzPackage.ZOS__PARMLIB_EAOPT:
 				setParmlibEAOPT(PARMLIB_EAOPT_EDEFAULT);
 				return;
-			case 61:
+			case SystemzPackage.ZOS__PARMLIB_EASVC:
 				setParmlibEASVC(PARMLIB_EASVC_EDEFAULT);
 				return;
-			case 62:
+			case SystemzPackage.ZOS__PARMLIB_EASYM:
 				setParmlibEASYM(PARMLIB_EASYM_EDEFAULT);
 				return;
-			case 63:
+			case SystemzPackage.ZOS__PARMLIB_EASYS:
 				setParmlibEASYS(PARMLIB_EASYS_EDEFAULT);
 				return;
-			case 64:
+			case SystemzPackage.ZOS__PARMLIB_ECIOS:
 				setParmlibECIOS(PARMLIB_ECIOS_EDEFAULT);
 				return;
-			case 65:
+			case SystemzPackage.ZOS__PARMLIB_EFSSN:
 				setParmlibEFSSN(PARMLIB_EFSSN_EDEFAULT);
 				return;
-			case 66:
+			case SystemzPackage.ZOS__PARMLIB_EPAK:
 				setParmlibEPAK(PARMLIB_EPAK_EDEFAULT);
 				return;
-			case 67:
+			case SystemzPackage.ZOS__PARMLIB_EXIT:
 				setParmlibEXIT(PARMLIB_EXIT_EDEFAULT);
 				return;
-			case 68:
+			case SystemzPackage.ZOS__PARMLIB_FAPRD:
 				setParmlibFAPRD(PARMLIB_FAPRD_EDEFAULT);
 				return;
-			case 69:
+			case SystemzPackage.ZOS__PARMLIB_GDSMS:
 				setParmlibGDSMS(PARMLIB_GDSMS_EDEFAULT);
 				return;
-			case 70:
+			case SystemzPackage.ZOS__PARMLIB_GRSCNF:
 				setParmlibGRSCNF(PARMLIB_GRSCNF_EDEFAULT);
 				return;
-			case 71:
+			case SystemzPackage.ZOS__PARMLIB_KJTSO:
 				setParmlibKJTSO(PARMLIB_KJTSO_EDEFAULT);
 				return;
-			case 72:
+			case SystemzPackage.ZOS__PARMLIB_LNKLST:
 				setParmlibLNKLST(PARMLIB_LNKLST_EDEFAULT);
 				return;
-			case 73:
+			case SystemzPackage.ZOS__PARMLIB_LOAD:
 				setParmlibLOAD(PARMLIB_LOAD_EDEFAULT);
 				return;
-			case 74:
+			case SystemzPackage.ZOS__PARMLIB_LPALST:
 				setParmlibLPALST(PARMLIB_LPALST_EDEFAULT);
 				return;
-			case 75:
+			case SystemzPackage.ZOS__PARMLIB_MEMBERS:
 				setParmlibMembers(PARMLIB_MEMBERS_EDEFAULT);
 				return;
-			case 76:
+			case SystemzPackage.ZOS__PARMLIB_MSTJCL:
 				setParmlibMSTJCL(PARMLIB_MSTJCL_EDEFAULT);
 				return;
-			case 77:
+			case SystemzPackage.ZOS__PARMLIB_PROG:
 				setParmlibPROG(PARMLIB_PROG_EDEFAULT);
 				return;
-			case 78:
+			case SystemzPackage.ZOS__PARMLIB_SCHED:
 				setParmlibSCHED(PARMLIB_SCHED_EDEFAULT);
 				return;
-			case 79:
+			case SystemzPackage.ZOS__PARMLIB_SMFPRM:
 				setParmlibSMFPRM(PARMLIB_SMFPRM_EDEFAULT);
 				return;
-			case 80:
+			case SystemzPackage.ZOS__PARMLIB_VATLST:
 				setParmlibVATLST(PARMLIB_VATLST_EDEFAULT);
 				return;
-			case 81:
+			case SystemzPackage.ZOS__PRIMARY_JES:
 				setPrimaryJES(PRIMARY_JES_EDEFAULT);
 				return;
-			case 82:
+			case SystemzPackage.ZOS__PROCESS_CAPACITY_UNITS:
 				unsetProcessCapacityUnits();
 				return;
-			case 83:
+			case SystemzPackage.ZOS__PROCESSING_CAPACITY:
 				unsetProcessingCapacity();
 				return;
-			case 84:
+			case SystemzPackage.ZOS__SECURITY_PACKAGE:
 				unsetSecurityPackage();
 				return;
-			case 85:
+			case SystemzPackage.ZOS__SMFID:
 				setSMFID(SMFID_EDEFAULT);
 				return;
-			case 86:
+			case SystemzPackage.ZOS__SSCP:
 				setSSCP(SSCP_EDEFAULT);
 				return;
-			case 87:
+			case SystemzPackage.ZOS__SYS_RES_VOLUME:
 				setSysResVolume(SYS_RES_VOLUME_EDEFAULT);
 				return;
 		}
@@ -3109,178 +3109,178 @@ public class ZOSImpl extends OperatingSystemImpl implements ZOS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 27:
+			case SystemzPackage.ZOS__DYNAMIC_APF:
 				return DYNAMIC_APF_EDEFAULT == null ? dynamicAPF != null
 						: !DYNAMIC_APF_EDEFAULT.equals(dynamicAPF);
-			case 28:
+			case SystemzPackage.ZOS__DYNAMIC_EXIT:
 				return DYNAMIC_EXIT_EDEFAULT == null ? dynamicEXIT != null
 						: !DYNAMIC_EXIT_EDEFAULT.equals(dynamicEXIT);
-			case 29:
+			case SystemzPackage.ZOS__DYNAMIC_LNKLST:
 				return DYNAMIC_LNKLST_EDEFAULT == null ? dynamicLNKLST != null
 						: !DYNAMIC_LNKLST_EDEFAULT.equals(dynamicLNKLST);
-			case 30:
+			case SystemzPackage.ZOS__DYNAMIC_LNKLST_NAME:
 				return DYNAMIC_LNKLST_NAME_EDEFAULT == null ? dynamicLNKLSTName != null
 						: !DYNAMIC_LNKLST_NAME_EDEFAULT.equals(dynamicLNKLSTName);
-			case 31:
+			case SystemzPackage.ZOS__FMID:
 				return FMID_EDEFAULT == null ? fmid != null : !FMID_EDEFAULT.equals(fmid);
-			case 32:
+			case SystemzPackage.ZOS__IODF_DATASET:
 				return IODF_DATASET_EDEFAULT == null ? iODFDataset != null : !IODF_DATASET_EDEFAULT.equals(iODFDataset);
-			case 33:
+			case SystemzPackage.ZOS__IODFEDT:
 				return IODFEDT_EDEFAULT == null ? iODFEDT != null : !IODFEDT_EDEFAULT.equals(iODFEDT);
-			case 34:
+			case SystemzPackage.ZOS__IODF_TIME:
 				return IODF_TIME_EDEFAULT == null ? iODFTime != null : !IODF_TIME_EDEFAULT
 						.equals(iODFTime);
-			case 35:
+			case SystemzPackage.ZOS__IOD_VOLUME:
 				return IOD_VOLUME_EDEFAULT == null ? iODVolume != null : !IOD_VOLUME_EDEFAULT
 						.equals(iODVolume);
-			case 36:
+			case SystemzPackage.ZOS__IPL_PARM_DATASET:
 				return IPL_PARM_DATASET_EDEFAULT == null ? iPLParmDataset != null
 						: !IPL_PARM_DATASET_EDEFAULT.equals(iPLParmDataset);
-			case 37:
+			case SystemzPackage.ZOS__IPL_PARM_DEVICE:
 				return IPL_PARM_DEVICE_EDEFAULT == null ? iPLParmDevice != null
 						: !IPL_PARM_DEVICE_EDEFAULT.equals(iPLParmDevice);
-			case 38:
+			case SystemzPackage.ZOS__IPL_PARM_MEMBER:
 				return IPL_PARM_MEMBER_EDEFAULT == null ? iPLParmMember != null
 						: !IPL_PARM_MEMBER_EDEFAULT.equals(iPLParmMember);
-			case 39:
+			case SystemzPackage.ZOS__IPL_PARM_VOLUME:
 				return IPL_PARM_VOLUME_EDEFAULT == null ? iPLParmVolume != null
 						: !IPL_PARM_VOLUME_EDEFAULT.equals(iPLParmVolume);
-			case 40:
+			case SystemzPackage.ZOS__IPL_TIME:
 				return IPL_TIME_EDEFAULT == null ? iPLTime != null : !IPL_TIME_EDEFAULT
 						.equals(iPLTime);
-			case 41:
+			case SystemzPackage.ZOS__JES_NODE:
 				return JES_NODE_EDEFAULT == null ? jESNode != null : !JES_NODE_EDEFAULT
 						.equals(jESNode);
-			case 42:
+			case SystemzPackage.ZOS__MASTER_CATALOG_DATASET:
 				return MASTER_CATALOG_DATASET_EDEFAULT == null ? masterCatalogDataset != null
 						: !MASTER_CATALOG_DATASET_EDEFAULT.equals(masterCatalogDataset);
-			case 43:
+			case SystemzPackage.ZOS__MASTER_CATALOG_VOLUME:
 				return MASTER_CATALOG_VOLUME_EDEFAULT == null ? masterCatalogVolume != null
 						: !MASTER_CATALOG_VOLUME_EDEFAULT.equals(masterCatalogVolume);
-			case 44:
+			case SystemzPackage.ZOS__NET_ID:
 				return NET_ID_EDEFAULT == null ? netID != null : !NET_ID_EDEFAULT.equals(netID);
-			case 45:
+			case SystemzPackage.ZOS__OTHER_SECURITY_PACKAGE:
 				return OTHER_SECURITY_PACKAGE_EDEFAULT == null ? otherSecurityPackage != null
 						: !OTHER_SECURITY_PACKAGE_EDEFAULT.equals(otherSecurityPackage);
-			case 46:
+			case SystemzPackage.ZOS__PARMLIB_ALLOC:
 				return PARMLIB_ALLOC_EDEFAULT == null ? parmlibALLOC != null
 						: !PARMLIB_ALLOC_EDEFAULT.equals(parmlibALLOC);
-			case 47:
+			case SystemzPackage.ZOS__PARMLIB_BPXPRM:
 				return PARMLIB_BPXPRM_EDEFAULT == null ? parmlibBPXPRM != null
 						: !PARMLIB_BPXPRM_EDEFAULT.equals(parmlibBPXPRM);
-			case 48:
+			case SystemzPackage.ZOS__PARMLIB_CEEPRM:
 				return PARMLIB_CEEPRM_EDEFAULT == null ? parmlibCEEPRM != null
 						: !PARMLIB_CEEPRM_EDEFAULT.equals(parmlibCEEPRM);
-			case 49:
+			case SystemzPackage.ZOS__PARMLIB_CLOCK:
 				return PARMLIB_CLOCK_EDEFAULT == null ? parmlibCLOCK != null
 						: !PARMLIB_CLOCK_EDEFAULT.equals(parmlibCLOCK);
-			case 50:
+			case SystemzPackage.ZOS__PARMLIB_COMMND:
 				return PARMLIB_COMMND_EDEFAULT == null ? parmlibCOMMND != null
 						: !PARMLIB_COMMND_EDEFAULT.equals(parmlibCOMMND);
-			case 51:
+			case SystemzPackage.ZOS__PARMLIB_CONSOL:
 				return PARMLIB_CONSOL_EDEFAULT == null ? parmlibCONSOL != null
 						: !PARMLIB_CONSOL_EDEFAULT.equals(parmlibCONSOL);
-			case 52:
+			case SystemzPackage.ZOS__PARMLIB_COUPLE:
 				return PARMLIB_COUPLE_EDEFAULT == null ? parmlibCOUPLE != null
 						: !PARMLIB_COUPLE_EDEFAULT.equals(parmlibCOUPLE);
-			case 53:
+			case SystemzPackage.ZOS__PARMLIB_CSVRTL:
 				return PARMLIB_CSVRTL_EDEFAULT == null ? parmlibCSVRTL != null
 						: !PARMLIB_CSVRTL_EDEFAULT.equals(parmlibCSVRTL);
-			case 54:
+			case SystemzPackage.ZOS__PARMLIB_CUNUNI:
 				return PARMLIB_CUNUNI_EDEFAULT == null ? parmlibCUNUNI != null
 						: !PARMLIB_CUNUNI_EDEFAULT.equals(parmlibCUNUNI);
-			case 55:
+			case SystemzPackage.ZOS__PARMLIB_DEVSUP:
 				return PARMLIB_DEVSUP_EDEFAULT == null ? parmlibDEVSUP != null
 						: !PARMLIB_DEVSUP_EDEFAULT.equals(parmlibDEVSUP);
-			case 56:
+			case SystemzPackage.ZOS__PARMLIB_DIAG:
 				return PARMLIB_DIAG_EDEFAULT == null ? parmlibDIAG != null
 						: !PARMLIB_DIAG_EDEFAULT.equals(parmlibDIAG);
-			case 57:
+			case SystemzPackage.ZOS__PARMLIB_EAAPF:
 				return PARMLIB_EAAPF_EDEFAULT == null ? parmlibEAAPF != null
 						: !PARMLIB_EAAPF_EDEFAULT.equals(parmlibEAAPF);
-			case 58:
+			case SystemzPackage.ZOS__PARMLIB_EAFIX:
 				return PARMLIB_EAFIX_EDEFAULT == null ? parmlibEAFIX != null
 						: !PARMLIB_EAFIX_EDEFAULT.equals(parmlibEAFIX);
-			case 59:
+			case SystemzPackage.ZOS__PARMLIB_EALPA:
 				return PARMLIB_EALPA_EDEFAULT == null ? parmlibEALPA != null
 						: !PARMLIB_EALPA_EDEFAULT.equals(parmlibEALPA);
-			case 60:
+			case SystemzPackage.ZOS__PARMLIB_EAOPT:
 				return PARMLIB_EAOPT_EDEFAULT == null ? parmlibEAOPT != null
 						: !PARMLIB_EAOPT_EDEFAULT.equals(parmlibEAOPT);
-			case 61:
+			case SystemzPackage.ZOS__PARMLIB_EASVC:
 				return PARMLIB_EASVC_EDEFAULT == null ? parmlibEASVC != null
 						: !PARMLIB_EASVC_EDEFAULT.equals(parmlibEASVC);
-			case 62:
+			case SystemzPackage.ZOS__PARMLIB_EASYM:
 				return PARMLIB_EASYM_EDEFAULT == null ? parmlibEASYM != null
 						: !PARMLIB_EASYM_EDEFAULT.equals(parmlibEASYM);
-			case 63:
+			case SystemzPackage.ZOS__PARMLIB_EASYS:
 				return PARMLIB_EASYS_EDEFAULT == null ? parmlibEASYS != null
 						: !PARMLIB_EASYS_EDEFAULT.equals(parmlibEASYS);
-			case 64:
+			case SystemzPackage.ZOS__PARMLIB_ECIOS:
 				return PARMLIB_ECIOS_EDEFAULT == null ? parmlibECIOS != null
 						: !PARMLIB_ECIOS_EDEFAULT.equals(parmlibECIOS);
-			case 65:
+			case SystemzPackage.ZOS__PARMLIB_EFSSN:
 				return PARMLIB_EFSSN_EDEFAULT == null ? parmlibEFSSN != null
 						: !PARMLIB_EFSSN_EDEFAULT.equals(parmlibEFSSN);
-			case 66:
+			case SystemzPackage.ZOS__PARMLIB_EPAK:
 				return PARMLIB_EPAK_EDEFAULT == null ? parmlibEPAK != null
 						: !PARMLIB_EPAK_EDEFAULT.equals(parmlibEPAK);
-			case 67:
+			case SystemzPackage.ZOS__PARMLIB_EXIT:
 				return PARMLIB_EXIT_EDEFAULT == null ? parmlibEXIT != null
 						: !PARMLIB_EXIT_EDEFAULT.equals(parmlibEXIT);
-			case 68:
+			case SystemzPackage.ZOS__PARMLIB_FAPRD:
 				return PARMLIB_FAPRD_EDEFAULT == null ? parmlibFAPRD != null
 						: !PARMLIB_FAPRD_EDEFAULT.equals(parmlibFAPRD);
-			case 69:
+			case SystemzPackage.ZOS__PARMLIB_GDSMS:
 				return PARMLIB_GDSMS_EDEFAULT == null ? parmlibGDSMS != null
 						: !PARMLIB_GDSMS_EDEFAULT.equals(parmlibGDSMS);
-			case 70:
+			case SystemzPackage.ZOS__PARMLIB_GRSCNF:
 				return PARMLIB_GRSCNF_EDEFAULT == null ? parmlibGRSCNF != null
 						: !PARMLIB_GRSCNF_EDEFAULT.equals(parmlibGRSCNF);
-			case 71:
+			case SystemzPackage.ZOS__PARMLIB_KJTSO:
 				return PARMLIB_KJTSO_EDEFAULT == null ? parmlibKJTSO != null
 						: !PARMLIB_KJTSO_EDEFAULT.equals(parmlibKJTSO);
-			case 72:
+			case SystemzPackage.ZOS__PARMLIB_LNKLST:
 				return PARMLIB_LNKLST_EDEFAULT == null ? parmlibLNKLST != null
 						: !PARMLIB_LNKLST_EDEFAULT.equals(parmlibLNKLST);
-			case 73:
+			case SystemzPackage.ZOS__PARMLIB_LOAD:
 				return PARMLIB_LOAD_EDEFAULT == null ? parmlibLOAD != null
 						: !PARMLIB_LOAD_EDEFAULT.equals(parmlibLOAD);
-			case 74:
+			case SystemzPackage.ZOS__PARMLIB_LPALST:
 				return PARMLIB_LPALST_EDEFAULT == null ? parmlibLPALST != null
 						: !PARMLIB_LPALST_EDEFAULT.equals(parmlibLPALST);
-			case 75:
+			case SystemzPackage.ZOS__PARMLIB_MEMBERS:
 				return PARMLIB_MEMBERS_EDEFAULT == null ? parmlibMembers != null
 						: !PARMLIB_MEMBERS_EDEFAULT.equals(parmlibMembers);
-			case 76:
+			case SystemzPackage.ZOS__PARMLIB_MSTJCL:
 				return PARMLIB_MSTJCL_EDEFAULT == null ? parmlibMSTJCL != null
 						: !PARMLIB_MSTJCL_EDEFAULT.equals(parmlibMSTJCL);
-			case 77:
+			case SystemzPackage.ZOS__PARMLIB_PROG:
 				return PARMLIB_PROG_EDEFAULT == null ? parmlibPROG != null
 						: !PARMLIB_PROG_EDEFAULT.equals(parmlibPROG);
-			case 78:
+			case SystemzPackage.ZOS__PARMLIB_SCHED:
 				return PARMLIB_SCHED_EDEFAULT == null ? parmlibSCHED != null
 						: !PARMLIB_SCHED_EDEFAULT.equals(parmlibSCHED);
-			case 79:
+			case SystemzPackage.ZOS__PARMLIB_SMFPRM:
 				return PARMLIB_SMFPRM_EDEFAULT == null ? parmlibSMFPRM != null
 						: !PARMLIB_SMFPRM_EDEFAULT.equals(parmlibSMFPRM);
-			case 80:
+			case SystemzPackage.ZOS__PARMLIB_VATLST:
 				return PARMLIB_VATLST_EDEFAULT == null ? parmlibVATLST != null
 						: !PARMLIB_VATLST_EDEFAULT.equals(parmlibVATLST);
-			case 81:
+			case SystemzPackage.ZOS__PRIMARY_JES:
 				return PRIMARY_JES_EDEFAULT == null ? primaryJES != null : !PRIMARY_JES_EDEFAULT
 						.equals(primaryJES);
-			case 82:
+			case SystemzPackage.ZOS__PROCESS_CAPACITY_UNITS:
 				return isSetProcessCapacityUnits();
-			case 83:
+			case SystemzPackage.ZOS__PROCESSING_CAPACITY:
 				return isSetProcessingCapacity();
-			case 84:
+			case SystemzPackage.ZOS__SECURITY_PACKAGE:
 				return isSetSecurityPackage();
-			case 85:
+			case SystemzPackage.ZOS__SMFID:
 				return SMFID_EDEFAULT == null ? sMFID != null : !SMFID_EDEFAULT.equals(sMFID);
-			case 86:
+			case SystemzPackage.ZOS__SSCP:
 				return SSCP_EDEFAULT == null ? sSCP != null : !SSCP_EDEFAULT.equals(sSCP);
-			case 87:
+			case SystemzPackage.ZOS__SYS_RES_VOLUME:
 				return SYS_RES_VOLUME_EDEFAULT == null ? sysResVolume != null
 						: !SYS_RES_VOLUME_EDEFAULT.equals(sysResVolume);
 		}

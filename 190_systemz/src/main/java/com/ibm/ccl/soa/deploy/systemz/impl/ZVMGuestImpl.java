@@ -77,7 +77,7 @@ public class ZVMGuestImpl extends BaseZServerImpl implements ZVMGuest {
 		zvmGuestId = newZvmGuestId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				47, oldZvmGuestId, zvmGuestId));
+				SystemzPackage.ZVM_GUEST__ZVM_GUEST_ID, oldZvmGuestId, zvmGuestId));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ZVMGuestImpl extends BaseZServerImpl implements ZVMGuest {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 47:
+			case SystemzPackage.ZVM_GUEST__ZVM_GUEST_ID:
 				return getZvmGuestId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,7 +100,7 @@ public class ZVMGuestImpl extends BaseZServerImpl implements ZVMGuest {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 47:
+			case SystemzPackage.ZVM_GUEST__ZVM_GUEST_ID:
 				setZvmGuestId((String) newValue);
 				return;
 		}
@@ -114,7 +114,7 @@ public class ZVMGuestImpl extends BaseZServerImpl implements ZVMGuest {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 47:
+			case SystemzPackage.ZVM_GUEST__ZVM_GUEST_ID:
 				setZvmGuestId(ZVM_GUEST_ID_EDEFAULT);
 				return;
 		}
@@ -128,7 +128,7 @@ public class ZVMGuestImpl extends BaseZServerImpl implements ZVMGuest {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 47:
+			case SystemzPackage.ZVM_GUEST__ZVM_GUEST_ID:
 				return ZVM_GUEST_ID_EDEFAULT == null
 					? zvmGuestId != null
 					: !ZVM_GUEST_ID_EDEFAULT.equals(zvmGuestId);
