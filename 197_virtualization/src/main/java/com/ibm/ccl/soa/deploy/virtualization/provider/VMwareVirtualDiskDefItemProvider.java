@@ -292,16 +292,16 @@ public class VMwareVirtualDiskDefItemProvider
 
 		// feature IDs of the attributes whose changes refresh only the label
 		switch (notification.getFeatureID(VMwareVirtualDiskDef.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__ADDITIONAL_FILE_SYSTEM_TYPES:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__ADDITIONAL_MOUNT_POINTS:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__ADDITIONAL_STORAGE_POOL_NAMES:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__ADDITIONAL_STORAGE_UNIT_SIZES_IN_GBS:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__AUTODETECT:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__DEVICE_TYPE:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__DISK_MODE:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__FILE_NAME:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__PRESENT:
+			case VirtualizationPackage.VMWARE_VIRTUAL_DISK_DEF__START_CONNECTED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						false, true));
 				return;

@@ -275,15 +275,15 @@ public class VMwareVirtualServerSnapshotItemProvider
 
 		// feature IDs of the attributes whose changes refresh only the label
 		switch (notification.getFeatureID(VMwareVirtualServerSnapshot.class)) {
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
+			case VirtualizationPackage.VMWARE_VIRTUAL_SERVER_SNAPSHOT__CREATE_TIME_HIGH:
+			case VirtualizationPackage.VMWARE_VIRTUAL_SERVER_SNAPSHOT__CREATE_TIME_LOW:
+			case VirtualizationPackage.VMWARE_VIRTUAL_SERVER_SNAPSHOT__CURRENT:
+			case VirtualizationPackage.VMWARE_VIRTUAL_SERVER_SNAPSHOT__DESIRED_SNAPSHOT_STATE:
+			case VirtualizationPackage.VMWARE_VIRTUAL_SERVER_SNAPSHOT__FILENAME:
+			case VirtualizationPackage.VMWARE_VIRTUAL_SERVER_SNAPSHOT__NUM_DISKS:
+			case VirtualizationPackage.VMWARE_VIRTUAL_SERVER_SNAPSHOT__PARENT_SNAPSHOT_UID:
+			case VirtualizationPackage.VMWARE_VIRTUAL_SERVER_SNAPSHOT__SNAPSHOT_TYPE:
+			case VirtualizationPackage.VMWARE_VIRTUAL_SERVER_SNAPSHOT__UID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						false, true));
 				return;

@@ -141,8 +141,8 @@ public class VirtualEthernetNICDefItemProvider extends CapabilityItemProvider im
 
 		switch (notification.getFeatureID(VirtualEthernetNICDef.class)) {
 			// feature ids of the MAC address and virtual connection type attributes
-			case 15:
-			case 16:
+			case VirtualizationPackage.VIRTUAL_ETHERNET_NIC_DEF__MAC_ADDRESS:
+			case VirtualizationPackage.VIRTUAL_ETHERNET_NIC_DEF__VIRTUAL_CONNECTION_TYPE:
 				// Only the label is refreshed (content refresh false, label update true). The
 				// early return stops super.notifyChanged from firing a second notification for the
 				// same change. The case numbers are compared with the ID the notification reports

@@ -120,7 +120,7 @@ public class VirtualImageCollectionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(VirtualImageCollection.class)) {
-			case 15:
+			case VirtualizationPackage.VIRTUAL_IMAGE_COLLECTION__COLLECTION_ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
