@@ -245,12 +245,12 @@ public class WasWebServerPluginItemProvider
 		// would then fall through to the superclass handling and lose the label refresh below.
 		switch (notification.getFeatureID(WasWebServerPlugin.class)) {
 			// install location, load balance, log file, log level, refresh interval, retry interval
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__INSTALL_LOCATION:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOAD_BALANCE:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_FILE:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_LEVEL:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_REFRESH_INTERVAL:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_RETRY_INTERVAL:
 				// The viewer notification asks for a label update only, with no content refresh.
 				// These are plain attribute values: no children are added or removed, so the tree
 				// structure stays as it is and only the shown text and property values need
