@@ -115,7 +115,7 @@ public class CacheProviderImpl extends CapabilityImpl implements CacheProvider {
         classpath = newClasspath;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    15, oldClasspath, classpath));
+                    WasPackage.CACHE_PROVIDER__CLASSPATH, oldClasspath, classpath));
     }
 
     /**
@@ -135,7 +135,7 @@ public class CacheProviderImpl extends CapabilityImpl implements CacheProvider {
         nativepath = newNativepath;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    16, oldNativepath, nativepath));
+                    WasPackage.CACHE_PROVIDER__NATIVEPATH, oldNativepath, nativepath));
     }
 
     /**
@@ -155,7 +155,7 @@ public class CacheProviderImpl extends CapabilityImpl implements CacheProvider {
         referenceables = newReferenceables;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    17, oldReferenceables, referenceables));
+                    WasPackage.CACHE_PROVIDER__REFERENCEABLES, oldReferenceables, referenceables));
     }
 
     /**
@@ -164,11 +164,11 @@ public class CacheProviderImpl extends CapabilityImpl implements CacheProvider {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 15:
+            case WasPackage.CACHE_PROVIDER__CLASSPATH:
                 return getClasspath();
-            case 16:
+            case WasPackage.CACHE_PROVIDER__NATIVEPATH:
                 return getNativepath();
-            case 17:
+            case WasPackage.CACHE_PROVIDER__REFERENCEABLES:
                 return getReferenceables();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -180,13 +180,13 @@ public class CacheProviderImpl extends CapabilityImpl implements CacheProvider {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 15:
+            case WasPackage.CACHE_PROVIDER__CLASSPATH:
                 setClasspath((String) newValue);
                 return;
-            case 16:
+            case WasPackage.CACHE_PROVIDER__NATIVEPATH:
                 setNativepath((String) newValue);
                 return;
-            case 17:
+            case WasPackage.CACHE_PROVIDER__REFERENCEABLES:
                 setReferenceables((String) newValue);
                 return;
         }
@@ -199,13 +199,13 @@ public class CacheProviderImpl extends CapabilityImpl implements CacheProvider {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 15:
+            case WasPackage.CACHE_PROVIDER__CLASSPATH:
                 setClasspath(CLASSPATH_EDEFAULT);
                 return;
-            case 16:
+            case WasPackage.CACHE_PROVIDER__NATIVEPATH:
                 setNativepath(NATIVEPATH_EDEFAULT);
                 return;
-            case 17:
+            case WasPackage.CACHE_PROVIDER__REFERENCEABLES:
                 setReferenceables(REFERENCEABLES_EDEFAULT);
                 return;
         }
@@ -218,13 +218,13 @@ public class CacheProviderImpl extends CapabilityImpl implements CacheProvider {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 15:
+            case WasPackage.CACHE_PROVIDER__CLASSPATH:
                 return CLASSPATH_EDEFAULT == null ? classpath != null : !CLASSPATH_EDEFAULT
                         .equals(classpath);
-            case 16:
+            case WasPackage.CACHE_PROVIDER__NATIVEPATH:
                 return NATIVEPATH_EDEFAULT == null ? nativepath != null : !NATIVEPATH_EDEFAULT
                         .equals(nativepath);
-            case 17:
+            case WasPackage.CACHE_PROVIDER__REFERENCEABLES:
                 return REFERENCEABLES_EDEFAULT == null ? referenceables != null
                         : !REFERENCEABLES_EDEFAULT.equals(referenceables);
         }

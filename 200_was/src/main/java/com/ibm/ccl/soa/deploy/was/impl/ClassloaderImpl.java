@@ -66,7 +66,7 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 		boolean oldModeESet = modeESet;
 		modeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMode, mode, !oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.CLASSLOADER__MODE, oldMode, mode, !oldModeESet));
 	}
 
 	/** @generated */
@@ -76,7 +76,7 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 		mode = MODE_EDEFAULT;
 		modeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldMode, MODE_EDEFAULT, oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.CLASSLOADER__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
 	}
 
 	/** @generated */
@@ -96,7 +96,7 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 		boolean oldStartWeightESet = startWeightESet;
 		startWeightESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStartWeight, startWeight, !oldStartWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.CLASSLOADER__START_WEIGHT, oldStartWeight, startWeight, !oldStartWeightESet));
 	}
 
 	/** @generated */
@@ -106,7 +106,7 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 		startWeight = START_WEIGHT_EDEFAULT;
 		startWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldStartWeight, START_WEIGHT_EDEFAULT, oldStartWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.CLASSLOADER__START_WEIGHT, oldStartWeight, START_WEIGHT_EDEFAULT, oldStartWeightESet));
 	}
 
 	/** @generated */
@@ -126,7 +126,7 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 		boolean oldWarClassLoaderPolicyESet = warClassLoaderPolicyESet;
 		warClassLoaderPolicyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWarClassLoaderPolicy, warClassLoaderPolicy, !oldWarClassLoaderPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.CLASSLOADER__WAR_CLASS_LOADER_POLICY, oldWarClassLoaderPolicy, warClassLoaderPolicy, !oldWarClassLoaderPolicyESet));
 	}
 
 	/** @generated */
@@ -136,7 +136,7 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 		warClassLoaderPolicy = WAR_CLASS_LOADER_POLICY_EDEFAULT;
 		warClassLoaderPolicyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldWarClassLoaderPolicy, WAR_CLASS_LOADER_POLICY_EDEFAULT, oldWarClassLoaderPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.CLASSLOADER__WAR_CLASS_LOADER_POLICY, oldWarClassLoaderPolicy, WAR_CLASS_LOADER_POLICY_EDEFAULT, oldWarClassLoaderPolicyESet));
 	}
 
 	/** @generated */
@@ -147,11 +147,11 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WasPackage.CLASSLOADER__MODE:
 				return getMode();
-			case 1:
+			case WasPackage.CLASSLOADER__START_WEIGHT:
 				return new Integer(getStartWeight());
-			case 2:
+			case WasPackage.CLASSLOADER__WAR_CLASS_LOADER_POLICY:
 				return getWarClassLoaderPolicy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,13 +160,13 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WasPackage.CLASSLOADER__MODE:
 				setMode((ClassloaderMode)newValue);
 				return;
-			case 1:
+			case WasPackage.CLASSLOADER__START_WEIGHT:
 				setStartWeight(((Integer)newValue).intValue());
 				return;
-			case 2:
+			case WasPackage.CLASSLOADER__WAR_CLASS_LOADER_POLICY:
 				setWarClassLoaderPolicy((WARClassloaderPolicy)newValue);
 				return;
 		}
@@ -176,13 +176,13 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WasPackage.CLASSLOADER__MODE:
 				unsetMode();
 				return;
-			case 1:
+			case WasPackage.CLASSLOADER__START_WEIGHT:
 				unsetStartWeight();
 				return;
-			case 2:
+			case WasPackage.CLASSLOADER__WAR_CLASS_LOADER_POLICY:
 				unsetWarClassLoaderPolicy();
 				return;
 		}
@@ -192,11 +192,11 @@ public class ClassloaderImpl extends EObjectImpl implements Classloader {
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WasPackage.CLASSLOADER__MODE:
 				return isSetMode();
-			case 1:
+			case WasPackage.CLASSLOADER__START_WEIGHT:
 				return isSetStartWeight();
-			case 2:
+			case WasPackage.CLASSLOADER__WAR_CLASS_LOADER_POLICY:
 				return isSetWarClassLoaderPolicy();
 		}
 		return super.eIsSet(featureID);

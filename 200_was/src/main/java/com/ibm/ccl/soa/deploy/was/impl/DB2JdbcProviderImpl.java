@@ -56,7 +56,7 @@ public class DB2JdbcProviderImpl extends ExtendedJdbcProviderImpl implements DB2
 		boolean oldJdbcTypeESet = jdbcTypeESet;
 		jdbcTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldJdbcType, jdbcType, !oldJdbcTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.DB2_JDBC_PROVIDER__JDBC_TYPE, oldJdbcType, jdbcType, !oldJdbcTypeESet));
 	}
 
 	/** @generated */
@@ -66,7 +66,7 @@ public class DB2JdbcProviderImpl extends ExtendedJdbcProviderImpl implements DB2
 		jdbcType = JDBC_TYPE_EDEFAULT;
 		jdbcTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldJdbcType, JDBC_TYPE_EDEFAULT, oldJdbcTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.DB2_JDBC_PROVIDER__JDBC_TYPE, oldJdbcType, JDBC_TYPE_EDEFAULT, oldJdbcTypeESet));
 	}
 
 	/** @generated */
@@ -86,7 +86,7 @@ public class DB2JdbcProviderImpl extends ExtendedJdbcProviderImpl implements DB2
 		boolean oldTemplateESet = templateESet;
 		templateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldTemplate, template, !oldTemplateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.DB2_JDBC_PROVIDER__TEMPLATE, oldTemplate, template, !oldTemplateESet));
 	}
 
 	/** @generated */
@@ -96,7 +96,7 @@ public class DB2JdbcProviderImpl extends ExtendedJdbcProviderImpl implements DB2
 		template = TEMPLATE_EDEFAULT;
 		templateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldTemplate, TEMPLATE_EDEFAULT, oldTemplateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.DB2_JDBC_PROVIDER__TEMPLATE, oldTemplate, TEMPLATE_EDEFAULT, oldTemplateESet));
 	}
 
 	/** @generated */
@@ -107,9 +107,9 @@ public class DB2JdbcProviderImpl extends ExtendedJdbcProviderImpl implements DB2
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.DB2_JDBC_PROVIDER__JDBC_TYPE:
 				return getJdbcType();
-			case 23:
+			case WasPackage.DB2_JDBC_PROVIDER__TEMPLATE:
 				return getTemplate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,10 +118,10 @@ public class DB2JdbcProviderImpl extends ExtendedJdbcProviderImpl implements DB2
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.DB2_JDBC_PROVIDER__JDBC_TYPE:
 				setJdbcType((JdbcTypeType)newValue);
 				return;
-			case 23:
+			case WasPackage.DB2_JDBC_PROVIDER__TEMPLATE:
 				setTemplate((DB2JdbcProviderType)newValue);
 				return;
 		}
@@ -131,10 +131,10 @@ public class DB2JdbcProviderImpl extends ExtendedJdbcProviderImpl implements DB2
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.DB2_JDBC_PROVIDER__JDBC_TYPE:
 				unsetJdbcType();
 				return;
-			case 23:
+			case WasPackage.DB2_JDBC_PROVIDER__TEMPLATE:
 				unsetTemplate();
 				return;
 		}
@@ -144,9 +144,9 @@ public class DB2JdbcProviderImpl extends ExtendedJdbcProviderImpl implements DB2
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.DB2_JDBC_PROVIDER__JDBC_TYPE:
 				return isSetJdbcType();
-			case 23:
+			case WasPackage.DB2_JDBC_PROVIDER__TEMPLATE:
 				return isSetTemplate();
 		}
 		return super.eIsSet(featureID);

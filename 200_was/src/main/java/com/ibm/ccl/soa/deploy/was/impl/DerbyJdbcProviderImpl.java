@@ -46,7 +46,7 @@ public class DerbyJdbcProviderImpl extends ExtendedJdbcProviderImpl implements D
 		boolean oldTemplateESet = templateESet;
 		templateESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldTemplate, template, !oldTemplateESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.DERBY_JDBC_PROVIDER__TEMPLATE, oldTemplate, template, !oldTemplateESet));
 	}
 
 	/** @generated */
@@ -56,7 +56,7 @@ public class DerbyJdbcProviderImpl extends ExtendedJdbcProviderImpl implements D
 		template = TEMPLATE_EDEFAULT;
 		templateESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldTemplate, TEMPLATE_EDEFAULT, oldTemplateESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.DERBY_JDBC_PROVIDER__TEMPLATE, oldTemplate, TEMPLATE_EDEFAULT, oldTemplateESet));
 	}
 
 	/** @generated */
@@ -67,7 +67,7 @@ public class DerbyJdbcProviderImpl extends ExtendedJdbcProviderImpl implements D
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.DERBY_JDBC_PROVIDER__TEMPLATE:
 				return getTemplate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class DerbyJdbcProviderImpl extends ExtendedJdbcProviderImpl implements D
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.DERBY_JDBC_PROVIDER__TEMPLATE:
 				setTemplate((DerbyJdbcProviderTypeType)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class DerbyJdbcProviderImpl extends ExtendedJdbcProviderImpl implements D
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.DERBY_JDBC_PROVIDER__TEMPLATE:
 				unsetTemplate();
 				return;
 		}
@@ -96,7 +96,7 @@ public class DerbyJdbcProviderImpl extends ExtendedJdbcProviderImpl implements D
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.DERBY_JDBC_PROVIDER__TEMPLATE:
 				return isSetTemplate();
 		}
 		return super.eIsSet(featureID);

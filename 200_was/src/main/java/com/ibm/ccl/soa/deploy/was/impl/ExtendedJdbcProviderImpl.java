@@ -47,7 +47,7 @@ public class ExtendedJdbcProviderImpl extends JdbcProviderImpl implements Extend
 		String oldIsolatedClassLoader = isolatedClassLoader;
 		isolatedClassLoader = newIsolatedClassLoader;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldIsolatedClassLoader, isolatedClassLoader));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.EXTENDED_JDBC_PROVIDER__ISOLATED_CLASS_LOADER, oldIsolatedClassLoader, isolatedClassLoader));
 	}
 
 	/** @generated */
@@ -60,15 +60,15 @@ public class ExtendedJdbcProviderImpl extends JdbcProviderImpl implements Extend
 		String oldXa = xa;
 		xa = newXa;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldXa, xa));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.EXTENDED_JDBC_PROVIDER__XA, oldXa, xa));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case WasPackage.EXTENDED_JDBC_PROVIDER__ISOLATED_CLASS_LOADER:
 				return getIsolatedClassLoader();
-			case 21:
+			case WasPackage.EXTENDED_JDBC_PROVIDER__XA:
 				return getXa();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,10 +77,10 @@ public class ExtendedJdbcProviderImpl extends JdbcProviderImpl implements Extend
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case WasPackage.EXTENDED_JDBC_PROVIDER__ISOLATED_CLASS_LOADER:
 				setIsolatedClassLoader((String)newValue);
 				return;
-			case 21:
+			case WasPackage.EXTENDED_JDBC_PROVIDER__XA:
 				setXa((String)newValue);
 				return;
 		}
@@ -90,10 +90,10 @@ public class ExtendedJdbcProviderImpl extends JdbcProviderImpl implements Extend
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case WasPackage.EXTENDED_JDBC_PROVIDER__ISOLATED_CLASS_LOADER:
 				setIsolatedClassLoader(ISOLATED_CLASS_LOADER_EDEFAULT);
 				return;
-			case 21:
+			case WasPackage.EXTENDED_JDBC_PROVIDER__XA:
 				setXa(XA_EDEFAULT);
 				return;
 		}
@@ -103,9 +103,9 @@ public class ExtendedJdbcProviderImpl extends JdbcProviderImpl implements Extend
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case WasPackage.EXTENDED_JDBC_PROVIDER__ISOLATED_CLASS_LOADER:
 				return ISOLATED_CLASS_LOADER_EDEFAULT == null ? isolatedClassLoader != null : !ISOLATED_CLASS_LOADER_EDEFAULT.equals(isolatedClassLoader);
-			case 21:
+			case WasPackage.EXTENDED_JDBC_PROVIDER__XA:
 				return XA_EDEFAULT == null ? xa != null : !XA_EDEFAULT.equals(xa);
 		}
 		return super.eIsSet(featureID);

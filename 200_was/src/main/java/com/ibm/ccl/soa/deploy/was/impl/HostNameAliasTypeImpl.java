@@ -47,7 +47,7 @@ public class HostNameAliasTypeImpl extends EObjectImpl implements HostNameAliasT
 		String oldHostname = hostname;
 		hostname = newHostname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldHostname, hostname));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME, oldHostname, hostname));
 	}
 
 	/** @generated */
@@ -60,15 +60,15 @@ public class HostNameAliasTypeImpl extends EObjectImpl implements HostNameAliasT
 		String oldHostnameAlias = hostnameAlias;
 		hostnameAlias = newHostnameAlias;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHostnameAlias, hostnameAlias));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME_ALIAS, oldHostnameAlias, hostnameAlias));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME:
 				return getHostname();
-			case 1:
+			case WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME_ALIAS:
 				return getHostnameAlias();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,10 +77,10 @@ public class HostNameAliasTypeImpl extends EObjectImpl implements HostNameAliasT
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME:
 				setHostname((String)newValue);
 				return;
-			case 1:
+			case WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME_ALIAS:
 				setHostnameAlias((String)newValue);
 				return;
 		}
@@ -90,10 +90,10 @@ public class HostNameAliasTypeImpl extends EObjectImpl implements HostNameAliasT
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME:
 				setHostname(HOSTNAME_EDEFAULT);
 				return;
-			case 1:
+			case WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME_ALIAS:
 				setHostnameAlias(HOSTNAME_ALIAS_EDEFAULT);
 				return;
 		}
@@ -103,9 +103,9 @@ public class HostNameAliasTypeImpl extends EObjectImpl implements HostNameAliasT
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME:
 				return HOSTNAME_EDEFAULT == null ? hostname != null : !HOSTNAME_EDEFAULT.equals(hostname);
-			case 1:
+			case WasPackage.HOST_NAME_ALIAS_TYPE__HOSTNAME_ALIAS:
 				return HOSTNAME_ALIAS_EDEFAULT == null ? hostnameAlias != null : !HOSTNAME_ALIAS_EDEFAULT.equals(hostnameAlias);
 		}
 		return super.eIsSet(featureID);

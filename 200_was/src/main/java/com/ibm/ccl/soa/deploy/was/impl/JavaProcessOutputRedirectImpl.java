@@ -91,7 +91,7 @@ public class JavaProcessOutputRedirectImpl extends CapabilityImpl implements
 		String oldStderrFilename = stderrFilename;
 		stderrFilename = newStderrFilename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldStderrFilename, stderrFilename));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDERR_FILENAME, oldStderrFilename, stderrFilename));
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class JavaProcessOutputRedirectImpl extends CapabilityImpl implements
 		String oldStdoutFilename = stdoutFilename;
 		stdoutFilename = newStdoutFilename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldStdoutFilename, stdoutFilename));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDOUT_FILENAME, oldStdoutFilename, stdoutFilename));
 	}
 
 	/**
@@ -121,9 +121,9 @@ public class JavaProcessOutputRedirectImpl extends CapabilityImpl implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDERR_FILENAME:
 				return getStderrFilename();
-			case 16:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDOUT_FILENAME:
 				return getStdoutFilename();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,10 +135,10 @@ public class JavaProcessOutputRedirectImpl extends CapabilityImpl implements
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDERR_FILENAME:
 				setStderrFilename((String) newValue);
 				return;
-			case 16:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDOUT_FILENAME:
 				setStdoutFilename((String) newValue);
 				return;
 		}
@@ -151,10 +151,10 @@ public class JavaProcessOutputRedirectImpl extends CapabilityImpl implements
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDERR_FILENAME:
 				setStderrFilename(STDERR_FILENAME_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDOUT_FILENAME:
 				setStdoutFilename(STDOUT_FILENAME_EDEFAULT);
 				return;
 		}
@@ -167,9 +167,9 @@ public class JavaProcessOutputRedirectImpl extends CapabilityImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDERR_FILENAME:
 				return STDERR_FILENAME_EDEFAULT == null ? stderrFilename != null : !STDERR_FILENAME_EDEFAULT.equals(stderrFilename);
-			case 16:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDOUT_FILENAME:
 				return STDOUT_FILENAME_EDEFAULT == null ? stdoutFilename != null : !STDOUT_FILENAME_EDEFAULT.equals(stdoutFilename);
 		}
 		return super.eIsSet(featureID);

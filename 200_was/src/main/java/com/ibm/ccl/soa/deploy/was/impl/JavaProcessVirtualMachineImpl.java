@@ -304,7 +304,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		String oldBootClasspath = bootClasspath;
 		bootClasspath = newBootClasspath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBootClasspath, bootClasspath));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__BOOT_CLASSPATH, oldBootClasspath, bootClasspath));
 	}
 
 	public String getClasspath() {
@@ -319,7 +319,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		String oldClasspath = classpath;
 		classpath = newClasspath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldClasspath, classpath));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__CLASSPATH, oldClasspath, classpath));
 	}
 
 	public String getDebugArgs() {
@@ -330,7 +330,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		String oldDebugArgs = debugArgs;
 		debugArgs = newDebugArgs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDebugArgs, debugArgs));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_ARGS, oldDebugArgs, debugArgs));
 	}
 
 	public boolean isDebugMode() {
@@ -348,7 +348,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		boolean oldDebugModeESet = debugModeESet;
 		debugModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDebugMode, debugMode, !oldDebugModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_MODE, oldDebugMode, debugMode, !oldDebugModeESet));
 	}
 
 	/**
@@ -363,7 +363,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		debugMode = DEBUG_MODE_EDEFAULT;
 		debugModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldDebugMode, DEBUG_MODE_EDEFAULT, oldDebugModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_MODE, oldDebugMode, DEBUG_MODE_EDEFAULT, oldDebugModeESet));
 	}
 
 	public boolean isSetDebugMode() {
@@ -383,7 +383,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		boolean oldDisableJITESet = disableJITESet;
 		disableJITESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDisableJIT, disableJIT, !oldDisableJITESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DISABLE_JIT, oldDisableJIT, disableJIT, !oldDisableJITESet));
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		disableJIT = DISABLE_JIT_EDEFAULT;
 		disableJITESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldDisableJIT, DISABLE_JIT_EDEFAULT, oldDisableJITESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DISABLE_JIT, oldDisableJIT, DISABLE_JIT_EDEFAULT, oldDisableJITESet));
 	}
 
 	public boolean isSetDisableJIT() {
@@ -410,7 +410,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		String oldExecutableJarFileName = executableJarFileName;
 		executableJarFileName = newExecutableJarFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldExecutableJarFileName, executableJarFileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__EXECUTABLE_JAR_FILE_NAME, oldExecutableJarFileName, executableJarFileName));
 	}
 
 	public String getGenericJvmArguments() {
@@ -421,7 +421,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		String oldGenericJvmArguments = genericJvmArguments;
 		genericJvmArguments = newGenericJvmArguments;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldGenericJvmArguments, genericJvmArguments));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__GENERIC_JVM_ARGUMENTS, oldGenericJvmArguments, genericJvmArguments));
 	}
 
 	public String getHprofArguments() {
@@ -432,7 +432,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		String oldHprofArguments = hprofArguments;
 		hprofArguments = newHprofArguments;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldHprofArguments, hprofArguments));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__HPROF_ARGUMENTS, oldHprofArguments, hprofArguments));
 	}
 
 	public int getInitialHeapSize() {
@@ -449,7 +449,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		boolean oldInitialHeapSizeESet = initialHeapSizeESet;
 		initialHeapSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldInitialHeapSize, initialHeapSize, !oldInitialHeapSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INITIAL_HEAP_SIZE, oldInitialHeapSize, initialHeapSize, !oldInitialHeapSizeESet));
 	}
 
 	/**
@@ -462,7 +462,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		initialHeapSize = INITIAL_HEAP_SIZE_EDEFAULT;
 		initialHeapSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldInitialHeapSize, INITIAL_HEAP_SIZE_EDEFAULT, oldInitialHeapSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INITIAL_HEAP_SIZE, oldInitialHeapSize, INITIAL_HEAP_SIZE_EDEFAULT, oldInitialHeapSizeESet));
 	}
 
 	public boolean isSetInitialHeapSize() {
@@ -481,7 +481,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		String oldInternalClassAccessMode = internalClassAccessMode;
 		internalClassAccessMode = newInternalClassAccessMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldInternalClassAccessMode, internalClassAccessMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INTERNAL_CLASS_ACCESS_MODE, oldInternalClassAccessMode, internalClassAccessMode));
 	}
 
 	public int getMaximumHeapSize() {
@@ -499,7 +499,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		boolean oldMaximumHeapSizeESet = maximumHeapSizeESet;
 		maximumHeapSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMaximumHeapSize, maximumHeapSize, !oldMaximumHeapSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__MAXIMUM_HEAP_SIZE, oldMaximumHeapSize, maximumHeapSize, !oldMaximumHeapSizeESet));
 	}
 
 	public void unsetMaximumHeapSize() {
@@ -508,7 +508,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		maximumHeapSize = MAXIMUM_HEAP_SIZE_EDEFAULT;
 		maximumHeapSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaximumHeapSize, MAXIMUM_HEAP_SIZE_EDEFAULT, oldMaximumHeapSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__MAXIMUM_HEAP_SIZE, oldMaximumHeapSize, MAXIMUM_HEAP_SIZE_EDEFAULT, oldMaximumHeapSizeESet));
 	}
 
 	public boolean isSetMaximumHeapSize() {
@@ -526,7 +526,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		String oldOsName = osName;
 		osName = newOsName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldOsName, osName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__OS_NAME, oldOsName, osName));
 	}
 
 	public boolean isRunHProf() {
@@ -542,7 +542,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		boolean oldRunHProfESet = runHProfESet;
 		runHProfESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRunHProf, runHProf, !oldRunHProfESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__RUN_HPROF, oldRunHProf, runHProf, !oldRunHProfESet));
 	}
 
 	public void unsetRunHProf() {
@@ -551,7 +551,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		runHProf = RUN_HPROF_EDEFAULT;
 		runHProfESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldRunHProf, RUN_HPROF_EDEFAULT, oldRunHProfESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__RUN_HPROF, oldRunHProf, RUN_HPROF_EDEFAULT, oldRunHProfESet));
 	}
 
 	public boolean isSetRunHProf() {
@@ -571,7 +571,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		boolean oldVerboseModeClassESet = verboseModeClassESet;
 		verboseModeClassESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldVerboseModeClass, verboseModeClass, !oldVerboseModeClassESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_CLASS, oldVerboseModeClass, verboseModeClass, !oldVerboseModeClassESet));
 	}
 
 	public void unsetVerboseModeClass() {
@@ -580,7 +580,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		verboseModeClass = VERBOSE_MODE_CLASS_EDEFAULT;
 		verboseModeClassESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldVerboseModeClass, VERBOSE_MODE_CLASS_EDEFAULT, oldVerboseModeClassESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_CLASS, oldVerboseModeClass, VERBOSE_MODE_CLASS_EDEFAULT, oldVerboseModeClassESet));
 	}
 
 	public boolean isSetVerboseModeClass() {
@@ -601,7 +601,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		boolean oldVerboseModeGarbageCollectionESet = verboseModeGarbageCollectionESet;
 		verboseModeGarbageCollectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldVerboseModeGarbageCollection, verboseModeGarbageCollection, !oldVerboseModeGarbageCollectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_GARBAGE_COLLECTION, oldVerboseModeGarbageCollection, verboseModeGarbageCollection, !oldVerboseModeGarbageCollectionESet));
 	}
 
 	public void unsetVerboseModeGarbageCollection() {
@@ -610,7 +610,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		verboseModeGarbageCollection = VERBOSE_MODE_GARBAGE_COLLECTION_EDEFAULT;
 		verboseModeGarbageCollectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldVerboseModeGarbageCollection, VERBOSE_MODE_GARBAGE_COLLECTION_EDEFAULT, oldVerboseModeGarbageCollectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_GARBAGE_COLLECTION, oldVerboseModeGarbageCollection, VERBOSE_MODE_GARBAGE_COLLECTION_EDEFAULT, oldVerboseModeGarbageCollectionESet));
 	}
 
 	public boolean isSetVerboseModeGarbageCollection() {
@@ -630,7 +630,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		boolean oldVerboseModeJNIESet = verboseModeJNIESet;
 		verboseModeJNIESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldVerboseModeJNI, verboseModeJNI, !oldVerboseModeJNIESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_JNI, oldVerboseModeJNI, verboseModeJNI, !oldVerboseModeJNIESet));
 	}
 
 	public void unsetVerboseModeJNI() {
@@ -639,7 +639,7 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		verboseModeJNI = VERBOSE_MODE_JNI_EDEFAULT;
 		verboseModeJNIESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldVerboseModeJNI, VERBOSE_MODE_JNI_EDEFAULT, oldVerboseModeJNIESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_JNI, oldVerboseModeJNI, VERBOSE_MODE_JNI_EDEFAULT, oldVerboseModeJNIESet));
 	}
 
 	public boolean isSetVerboseModeJNI() {
@@ -653,37 +653,37 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 		// resolve and coreType matter only to the superclass cases. Boolean cases return the
 		// shared Boolean constants; int cases box the current value on every call.
 		switch (featureID) {
-			case 15:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__BOOT_CLASSPATH:
 				return getBootClasspath();
-			case 16:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__CLASSPATH:
 				return getClasspath();
-			case 17:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_ARGS:
 				return getDebugArgs();
-			case 18:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_MODE:
 				return isDebugMode() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DISABLE_JIT:
 				return isDisableJIT() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__EXECUTABLE_JAR_FILE_NAME:
 				return getExecutableJarFileName();
-			case 21:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__GENERIC_JVM_ARGUMENTS:
 				return getGenericJvmArguments();
-			case 22:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__HPROF_ARGUMENTS:
 				return getHprofArguments();
-			case 23:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INITIAL_HEAP_SIZE:
 				return new Integer(getInitialHeapSize());
-			case 24:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INTERNAL_CLASS_ACCESS_MODE:
 				return getInternalClassAccessMode();
-			case 25:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__MAXIMUM_HEAP_SIZE:
 				return new Integer(getMaximumHeapSize());
-			case 26:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__OS_NAME:
 				return getOsName();
-			case 27:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__RUN_HPROF:
 				return isRunHProf() ? Boolean.TRUE : Boolean.FALSE;
-			case 28:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_CLASS:
 				return isVerboseModeClass() ? Boolean.TRUE : Boolean.FALSE;
-			case 29:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_GARBAGE_COLLECTION:
 				return isVerboseModeGarbageCollection() ? Boolean.TRUE : Boolean.FALSE;
-			case 30:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_JNI:
 				return isVerboseModeJNI() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -695,52 +695,52 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__BOOT_CLASSPATH:
 				setBootClasspath((String)newValue);
 				return;
-			case 16:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__CLASSPATH:
 				setClasspath((String)newValue);
 				return;
-			case 17:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_ARGS:
 				setDebugArgs((String)newValue);
 				return;
-			case 18:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_MODE:
 				setDebugMode(((Boolean)newValue).booleanValue());
 				return;
-			case 19:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DISABLE_JIT:
 				setDisableJIT(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__EXECUTABLE_JAR_FILE_NAME:
 				setExecutableJarFileName((String)newValue);
 				return;
-			case 21:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__GENERIC_JVM_ARGUMENTS:
 				setGenericJvmArguments((String)newValue);
 				return;
-			case 22:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__HPROF_ARGUMENTS:
 				setHprofArguments((String)newValue);
 				return;
-			case 23:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INITIAL_HEAP_SIZE:
 				setInitialHeapSize(((Integer)newValue).intValue());
 				return;
-			case 24:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INTERNAL_CLASS_ACCESS_MODE:
 				setInternalClassAccessMode((String)newValue);
 				return;
-			case 25:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__MAXIMUM_HEAP_SIZE:
 				setMaximumHeapSize(((Integer)newValue).intValue());
 				return;
-			case 26:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__OS_NAME:
 				setOsName((String)newValue);
 				return;
-			case 27:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__RUN_HPROF:
 				setRunHProf(((Boolean)newValue).booleanValue());
 				return;
-			case 28:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_CLASS:
 				setVerboseModeClass(((Boolean)newValue).booleanValue());
 				return;
-			case 29:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_GARBAGE_COLLECTION:
 				setVerboseModeGarbageCollection(((Boolean)newValue).booleanValue());
 				return;
-			case 30:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_JNI:
 				setVerboseModeJNI(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -749,56 +749,56 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__BOOT_CLASSPATH:
 				// String attributes have no unset method. Resetting one writes the null default
 				// through the setter, so listeners receive a SET notification rather than UNSET.
 				setBootClasspath(BOOT_CLASSPATH_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__CLASSPATH:
 				setClasspath(CLASSPATH_EDEFAULT);
 				return;
-			case 17:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_ARGS:
 				setDebugArgs(DEBUG_ARGS_EDEFAULT);
 				return;
 			// Boolean and int attributes go through their unset methods. This clears the set flag
 			// and sends an UNSET notification, not a SET.
-			case 18:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_MODE:
 				unsetDebugMode();
 				return;
-			case 19:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DISABLE_JIT:
 				unsetDisableJIT();
 				return;
-			case 20:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__EXECUTABLE_JAR_FILE_NAME:
 				setExecutableJarFileName(EXECUTABLE_JAR_FILE_NAME_EDEFAULT);
 				return;
-			case 21:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__GENERIC_JVM_ARGUMENTS:
 				setGenericJvmArguments(GENERIC_JVM_ARGUMENTS_EDEFAULT);
 				return;
-			case 22:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__HPROF_ARGUMENTS:
 				setHprofArguments(HPROF_ARGUMENTS_EDEFAULT);
 				return;
-			case 23:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INITIAL_HEAP_SIZE:
 				unsetInitialHeapSize();
 				return;
-			case 24:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INTERNAL_CLASS_ACCESS_MODE:
 				setInternalClassAccessMode(INTERNAL_CLASS_ACCESS_MODE_EDEFAULT);
 				return;
-			case 25:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__MAXIMUM_HEAP_SIZE:
 				unsetMaximumHeapSize();
 				return;
-			case 26:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__OS_NAME:
 				setOsName(OS_NAME_EDEFAULT);
 				return;
-			case 27:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__RUN_HPROF:
 				unsetRunHProf();
 				return;
-			case 28:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_CLASS:
 				unsetVerboseModeClass();
 				return;
-			case 29:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_GARBAGE_COLLECTION:
 				unsetVerboseModeGarbageCollection();
 				return;
-			case 30:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_JNI:
 				unsetVerboseModeJNI();
 				return;
 		}
@@ -812,43 +812,43 @@ public class JavaProcessVirtualMachineImpl extends CapabilityImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__BOOT_CLASSPATH:
 				// With a null default, a string attribute counts as set exactly when it is
 				// non-null. Storing null through its setter therefore makes it unset again. String
 				// attributes have no separate flag like the boolean and int ones.
 				return BOOT_CLASSPATH_EDEFAULT == null ? bootClasspath != null : !BOOT_CLASSPATH_EDEFAULT.equals(bootClasspath);
-			case 16:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__CLASSPATH:
 				return CLASSPATH_EDEFAULT == null ? classpath != null : !CLASSPATH_EDEFAULT.equals(classpath);
-			case 17:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_ARGS:
 				return DEBUG_ARGS_EDEFAULT == null ? debugArgs != null : !DEBUG_ARGS_EDEFAULT.equals(debugArgs);
 			// The set flag decides here, not the value, so an explicitly stored false still counts
 			// as set.
-			case 18:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_MODE:
 				return isSetDebugMode();
-			case 19:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DISABLE_JIT:
 				return isSetDisableJIT();
-			case 20:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__EXECUTABLE_JAR_FILE_NAME:
 				return EXECUTABLE_JAR_FILE_NAME_EDEFAULT == null ? executableJarFileName != null : !EXECUTABLE_JAR_FILE_NAME_EDEFAULT.equals(executableJarFileName);
-			case 21:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__GENERIC_JVM_ARGUMENTS:
 				return GENERIC_JVM_ARGUMENTS_EDEFAULT == null ? genericJvmArguments != null : !GENERIC_JVM_ARGUMENTS_EDEFAULT.equals(genericJvmArguments);
-			case 22:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__HPROF_ARGUMENTS:
 				return HPROF_ARGUMENTS_EDEFAULT == null ? hprofArguments != null : !HPROF_ARGUMENTS_EDEFAULT.equals(hprofArguments);
 			// Explicitly storing 0 counts as set; only unsetInitialHeapSize clears it.
-			case 23:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INITIAL_HEAP_SIZE:
 				return isSetInitialHeapSize();
-			case 24:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INTERNAL_CLASS_ACCESS_MODE:
 				return INTERNAL_CLASS_ACCESS_MODE_EDEFAULT == null ? internalClassAccessMode != null : !INTERNAL_CLASS_ACCESS_MODE_EDEFAULT.equals(internalClassAccessMode);
-			case 25:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__MAXIMUM_HEAP_SIZE:
 				return isSetMaximumHeapSize();
-			case 26:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__OS_NAME:
 				return OS_NAME_EDEFAULT == null ? osName != null : !OS_NAME_EDEFAULT.equals(osName);
-			case 27:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__RUN_HPROF:
 				return isSetRunHProf();
-			case 28:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_CLASS:
 				return isSetVerboseModeClass();
-			case 29:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_GARBAGE_COLLECTION:
 				return isSetVerboseModeGarbageCollection();
-			case 30:
+			case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_JNI:
 				return isSetVerboseModeJNI();
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class MailProtocolProviderImpl extends CapabilityImpl implements MailProt
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_PROTOCOL_PROVIDER__CLASS_NAME, oldClassName, className));
 	}
 
 	/** @generated */
@@ -66,7 +66,7 @@ public class MailProtocolProviderImpl extends CapabilityImpl implements MailProt
 		String oldProtocolName = protocolName;
 		protocolName = newProtocolName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldProtocolName, protocolName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_PROTOCOL_PROVIDER__PROTOCOL_NAME, oldProtocolName, protocolName));
 	}
 
 	/** @generated */
@@ -79,17 +79,17 @@ public class MailProtocolProviderImpl extends CapabilityImpl implements MailProt
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_PROTOCOL_PROVIDER__TYPE, oldType, type));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__CLASS_NAME:
 				return getClassName();
-			case 16:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__PROTOCOL_NAME:
 				return getProtocolName();
-			case 17:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,13 +98,13 @@ public class MailProtocolProviderImpl extends CapabilityImpl implements MailProt
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 16:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__PROTOCOL_NAME:
 				setProtocolName((String)newValue);
 				return;
-			case 17:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -114,13 +114,13 @@ public class MailProtocolProviderImpl extends CapabilityImpl implements MailProt
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__CLASS_NAME:
 				setClassName(CLASS_NAME_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__PROTOCOL_NAME:
 				setProtocolName(PROTOCOL_NAME_EDEFAULT);
 				return;
-			case 17:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -130,11 +130,11 @@ public class MailProtocolProviderImpl extends CapabilityImpl implements MailProt
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__CLASS_NAME:
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-			case 16:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__PROTOCOL_NAME:
 				return PROTOCOL_NAME_EDEFAULT == null ? protocolName != null : !PROTOCOL_NAME_EDEFAULT.equals(protocolName);
-			case 17:
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

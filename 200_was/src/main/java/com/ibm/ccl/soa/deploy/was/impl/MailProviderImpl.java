@@ -122,7 +122,7 @@ public class MailProviderImpl extends ResourceEnvironmentProviderImpl
 		boolean oldDefaultESet = defaultESet;
 		defaultESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDefault, default_, !oldDefaultESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_PROVIDER__DEFAULT, oldDefault, default_, !oldDefaultESet));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class MailProviderImpl extends ResourceEnvironmentProviderImpl
 		default_ = DEFAULT_EDEFAULT;
 		defaultESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldDefault, DEFAULT_EDEFAULT, oldDefaultESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.MAIL_PROVIDER__DEFAULT, oldDefault, DEFAULT_EDEFAULT, oldDefaultESet));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class MailProviderImpl extends ResourceEnvironmentProviderImpl
 		boolean oldIsolatedClassLoaderESet = isolatedClassLoaderESet;
 		isolatedClassLoaderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIsolatedClassLoader, isolatedClassLoader, !oldIsolatedClassLoaderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_PROVIDER__ISOLATED_CLASS_LOADER, oldIsolatedClassLoader, isolatedClassLoader, !oldIsolatedClassLoaderESet));
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class MailProviderImpl extends ResourceEnvironmentProviderImpl
 		isolatedClassLoader = ISOLATED_CLASS_LOADER_EDEFAULT;
 		isolatedClassLoaderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldIsolatedClassLoader, ISOLATED_CLASS_LOADER_EDEFAULT, oldIsolatedClassLoaderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.MAIL_PROVIDER__ISOLATED_CLASS_LOADER, oldIsolatedClassLoader, ISOLATED_CLASS_LOADER_EDEFAULT, oldIsolatedClassLoaderESet));
 	}
 
 	/**
@@ -201,9 +201,9 @@ public class MailProviderImpl extends ResourceEnvironmentProviderImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case WasPackage.MAIL_PROVIDER__DEFAULT:
 				return isDefault() ? Boolean.TRUE : Boolean.FALSE;
-			case 19:
+			case WasPackage.MAIL_PROVIDER__ISOLATED_CLASS_LOADER:
 				return isIsolatedClassLoader() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -216,10 +216,10 @@ public class MailProviderImpl extends ResourceEnvironmentProviderImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case WasPackage.MAIL_PROVIDER__DEFAULT:
 				setDefault(((Boolean)newValue).booleanValue());
 				return;
-			case 19:
+			case WasPackage.MAIL_PROVIDER__ISOLATED_CLASS_LOADER:
 				setIsolatedClassLoader(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -233,10 +233,10 @@ public class MailProviderImpl extends ResourceEnvironmentProviderImpl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case WasPackage.MAIL_PROVIDER__DEFAULT:
 				unsetDefault();
 				return;
-			case 19:
+			case WasPackage.MAIL_PROVIDER__ISOLATED_CLASS_LOADER:
 				unsetIsolatedClassLoader();
 				return;
 		}
@@ -250,9 +250,9 @@ public class MailProviderImpl extends ResourceEnvironmentProviderImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case WasPackage.MAIL_PROVIDER__DEFAULT:
 				return isSetDefault();
-			case 19:
+			case WasPackage.MAIL_PROVIDER__ISOLATED_CLASS_LOADER:
 				return isSetIsolatedClassLoader();
 		}
 		return super.eIsSet(featureID);

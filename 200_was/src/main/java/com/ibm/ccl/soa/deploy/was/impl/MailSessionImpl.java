@@ -291,7 +291,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		boolean oldEnableDebugModeESet = enableDebugModeESet;
 		enableDebugModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEnableDebugMode, enableDebugMode, !oldEnableDebugModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__ENABLE_DEBUG_MODE, oldEnableDebugMode, enableDebugMode, !oldEnableDebugModeESet));
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		enableDebugMode = ENABLE_DEBUG_MODE_EDEFAULT;
 		enableDebugModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldEnableDebugMode, ENABLE_DEBUG_MODE_EDEFAULT, oldEnableDebugModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.MAIL_SESSION__ENABLE_DEBUG_MODE, oldEnableDebugMode, ENABLE_DEBUG_MODE_EDEFAULT, oldEnableDebugModeESet));
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		boolean oldEnableStrictAddressParsingESet = enableStrictAddressParsingESet;
 		enableStrictAddressParsingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldEnableStrictAddressParsing, enableStrictAddressParsing, !oldEnableStrictAddressParsingESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__ENABLE_STRICT_ADDRESS_PARSING, oldEnableStrictAddressParsing, enableStrictAddressParsing, !oldEnableStrictAddressParsingESet));
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		enableStrictAddressParsing = ENABLE_STRICT_ADDRESS_PARSING_EDEFAULT;
 		enableStrictAddressParsingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldEnableStrictAddressParsing, ENABLE_STRICT_ADDRESS_PARSING_EDEFAULT, oldEnableStrictAddressParsingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.MAIL_SESSION__ENABLE_STRICT_ADDRESS_PARSING, oldEnableStrictAddressParsing, ENABLE_STRICT_ADDRESS_PARSING_EDEFAULT, oldEnableStrictAddressParsingESet));
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		String oldIncomingServerHost = incomingServerHost;
 		incomingServerHost = newIncomingServerHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldIncomingServerHost, incomingServerHost));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__INCOMING_SERVER_HOST, oldIncomingServerHost, incomingServerHost));
 	}
 
 	/**
@@ -402,7 +402,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		String oldIncomingServerPassword = incomingServerPassword;
 		incomingServerPassword = newIncomingServerPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldIncomingServerPassword, incomingServerPassword));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__INCOMING_SERVER_PASSWORD, oldIncomingServerPassword, incomingServerPassword));
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		String oldIncomingServerUserId = incomingServerUserId;
 		incomingServerUserId = newIncomingServerUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldIncomingServerUserId, incomingServerUserId));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__INCOMING_SERVER_USER_ID, oldIncomingServerUserId, incomingServerUserId));
 	}
 
 	/**
@@ -444,7 +444,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		String oldOutgoingReturnMailAddress = outgoingReturnMailAddress;
 		outgoingReturnMailAddress = newOutgoingReturnMailAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldOutgoingReturnMailAddress, outgoingReturnMailAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__OUTGOING_RETURN_MAIL_ADDRESS, oldOutgoingReturnMailAddress, outgoingReturnMailAddress));
 	}
 
 	/**
@@ -465,7 +465,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		String oldOutgoingServerHost = outgoingServerHost;
 		outgoingServerHost = newOutgoingServerHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldOutgoingServerHost, outgoingServerHost));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__OUTGOING_SERVER_HOST, oldOutgoingServerHost, outgoingServerHost));
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		String oldOutgoingServerPassword = outgoingServerPassword;
 		outgoingServerPassword = newOutgoingServerPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldOutgoingServerPassword, outgoingServerPassword));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__OUTGOING_SERVER_PASSWORD, oldOutgoingServerPassword, outgoingServerPassword));
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		String oldOutgoingServerUserId = outgoingServerUserId;
 		outgoingServerUserId = newOutgoingServerUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldOutgoingServerUserId, outgoingServerUserId));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__OUTGOING_SERVER_USER_ID, oldOutgoingServerUserId, outgoingServerUserId));
 	}
 
 	/**
@@ -528,7 +528,7 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 		String oldSessionName = sessionName;
 		sessionName = newSessionName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldSessionName, sessionName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.MAIL_SESSION__SESSION_NAME, oldSessionName, sessionName));
 	}
 
 	/**
@@ -538,25 +538,25 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case WasPackage.MAIL_SESSION__ENABLE_DEBUG_MODE:
 				return isEnableDebugMode() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case WasPackage.MAIL_SESSION__ENABLE_STRICT_ADDRESS_PARSING:
 				return isEnableStrictAddressParsing() ? Boolean.TRUE : Boolean.FALSE;
-			case 21:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_HOST:
 				return getIncomingServerHost();
-			case 22:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_PASSWORD:
 				return getIncomingServerPassword();
-			case 23:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_USER_ID:
 				return getIncomingServerUserId();
-			case 24:
+			case WasPackage.MAIL_SESSION__OUTGOING_RETURN_MAIL_ADDRESS:
 				return getOutgoingReturnMailAddress();
-			case 25:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_HOST:
 				return getOutgoingServerHost();
-			case 26:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_PASSWORD:
 				return getOutgoingServerPassword();
-			case 27:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_USER_ID:
 				return getOutgoingServerUserId();
-			case 28:
+			case WasPackage.MAIL_SESSION__SESSION_NAME:
 				return getSessionName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -569,34 +569,34 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case WasPackage.MAIL_SESSION__ENABLE_DEBUG_MODE:
 				setEnableDebugMode(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case WasPackage.MAIL_SESSION__ENABLE_STRICT_ADDRESS_PARSING:
 				setEnableStrictAddressParsing(((Boolean)newValue).booleanValue());
 				return;
-			case 21:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_HOST:
 				setIncomingServerHost((String)newValue);
 				return;
-			case 22:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_PASSWORD:
 				setIncomingServerPassword((String)newValue);
 				return;
-			case 23:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_USER_ID:
 				setIncomingServerUserId((String)newValue);
 				return;
-			case 24:
+			case WasPackage.MAIL_SESSION__OUTGOING_RETURN_MAIL_ADDRESS:
 				setOutgoingReturnMailAddress((String)newValue);
 				return;
-			case 25:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_HOST:
 				setOutgoingServerHost((String)newValue);
 				return;
-			case 26:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_PASSWORD:
 				setOutgoingServerPassword((String)newValue);
 				return;
-			case 27:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_USER_ID:
 				setOutgoingServerUserId((String)newValue);
 				return;
-			case 28:
+			case WasPackage.MAIL_SESSION__SESSION_NAME:
 				setSessionName((String)newValue);
 				return;
 		}
@@ -610,34 +610,34 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case WasPackage.MAIL_SESSION__ENABLE_DEBUG_MODE:
 				unsetEnableDebugMode();
 				return;
-			case 20:
+			case WasPackage.MAIL_SESSION__ENABLE_STRICT_ADDRESS_PARSING:
 				unsetEnableStrictAddressParsing();
 				return;
-			case 21:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_HOST:
 				setIncomingServerHost(INCOMING_SERVER_HOST_EDEFAULT);
 				return;
-			case 22:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_PASSWORD:
 				setIncomingServerPassword(INCOMING_SERVER_PASSWORD_EDEFAULT);
 				return;
-			case 23:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_USER_ID:
 				setIncomingServerUserId(INCOMING_SERVER_USER_ID_EDEFAULT);
 				return;
-			case 24:
+			case WasPackage.MAIL_SESSION__OUTGOING_RETURN_MAIL_ADDRESS:
 				setOutgoingReturnMailAddress(OUTGOING_RETURN_MAIL_ADDRESS_EDEFAULT);
 				return;
-			case 25:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_HOST:
 				setOutgoingServerHost(OUTGOING_SERVER_HOST_EDEFAULT);
 				return;
-			case 26:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_PASSWORD:
 				setOutgoingServerPassword(OUTGOING_SERVER_PASSWORD_EDEFAULT);
 				return;
-			case 27:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_USER_ID:
 				setOutgoingServerUserId(OUTGOING_SERVER_USER_ID_EDEFAULT);
 				return;
-			case 28:
+			case WasPackage.MAIL_SESSION__SESSION_NAME:
 				setSessionName(SESSION_NAME_EDEFAULT);
 				return;
 		}
@@ -651,25 +651,25 @@ public class MailSessionImpl extends J2EEResourceRequirementImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case WasPackage.MAIL_SESSION__ENABLE_DEBUG_MODE:
 				return isSetEnableDebugMode();
-			case 20:
+			case WasPackage.MAIL_SESSION__ENABLE_STRICT_ADDRESS_PARSING:
 				return isSetEnableStrictAddressParsing();
-			case 21:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_HOST:
 				return INCOMING_SERVER_HOST_EDEFAULT == null ? incomingServerHost != null : !INCOMING_SERVER_HOST_EDEFAULT.equals(incomingServerHost);
-			case 22:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_PASSWORD:
 				return INCOMING_SERVER_PASSWORD_EDEFAULT == null ? incomingServerPassword != null : !INCOMING_SERVER_PASSWORD_EDEFAULT.equals(incomingServerPassword);
-			case 23:
+			case WasPackage.MAIL_SESSION__INCOMING_SERVER_USER_ID:
 				return INCOMING_SERVER_USER_ID_EDEFAULT == null ? incomingServerUserId != null : !INCOMING_SERVER_USER_ID_EDEFAULT.equals(incomingServerUserId);
-			case 24:
+			case WasPackage.MAIL_SESSION__OUTGOING_RETURN_MAIL_ADDRESS:
 				return OUTGOING_RETURN_MAIL_ADDRESS_EDEFAULT == null ? outgoingReturnMailAddress != null : !OUTGOING_RETURN_MAIL_ADDRESS_EDEFAULT.equals(outgoingReturnMailAddress);
-			case 25:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_HOST:
 				return OUTGOING_SERVER_HOST_EDEFAULT == null ? outgoingServerHost != null : !OUTGOING_SERVER_HOST_EDEFAULT.equals(outgoingServerHost);
-			case 26:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_PASSWORD:
 				return OUTGOING_SERVER_PASSWORD_EDEFAULT == null ? outgoingServerPassword != null : !OUTGOING_SERVER_PASSWORD_EDEFAULT.equals(outgoingServerPassword);
-			case 27:
+			case WasPackage.MAIL_SESSION__OUTGOING_SERVER_USER_ID:
 				return OUTGOING_SERVER_USER_ID_EDEFAULT == null ? outgoingServerUserId != null : !OUTGOING_SERVER_USER_ID_EDEFAULT.equals(outgoingServerUserId);
-			case 28:
+			case WasPackage.MAIL_SESSION__SESSION_NAME:
 				return SESSION_NAME_EDEFAULT == null ? sessionName != null : !SESSION_NAME_EDEFAULT.equals(sessionName);
 		}
 		return super.eIsSet(featureID);

@@ -66,17 +66,17 @@ public class ResourceEnvironmentProviderImpl extends CapabilityImpl implements R
 		String oldProviderName = providerName;
 		providerName = newProviderName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldProviderName, providerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__PROVIDER_NAME, oldProviderName, providerName));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__CLASS_PATH:
 				return getClassPath();
-			case 16:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__NATIVE_PATH:
 				return getNativePath();
-			case 17:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__PROVIDER_NAME:
 				return getProviderName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,15 +85,15 @@ public class ResourceEnvironmentProviderImpl extends CapabilityImpl implements R
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__CLASS_PATH:
 				getClassPath().clear();
 				getClassPath().addAll((Collection)newValue);
 				return;
-			case 16:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__NATIVE_PATH:
 				getNativePath().clear();
 				getNativePath().addAll((Collection)newValue);
 				return;
-			case 17:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__PROVIDER_NAME:
 				setProviderName((String)newValue);
 				return;
 		}
@@ -103,13 +103,13 @@ public class ResourceEnvironmentProviderImpl extends CapabilityImpl implements R
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__CLASS_PATH:
 				getClassPath().clear();
 				return;
-			case 16:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__NATIVE_PATH:
 				getNativePath().clear();
 				return;
-			case 17:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__PROVIDER_NAME:
 				setProviderName(PROVIDER_NAME_EDEFAULT);
 				return;
 		}
@@ -119,11 +119,11 @@ public class ResourceEnvironmentProviderImpl extends CapabilityImpl implements R
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__CLASS_PATH:
 				return classPath != null && !classPath.isEmpty();
-			case 16:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__NATIVE_PATH:
 				return nativePath != null && !nativePath.isEmpty();
-			case 17:
+			case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__PROVIDER_NAME:
 				return PROVIDER_NAME_EDEFAULT == null ? providerName != null : !PROVIDER_NAME_EDEFAULT.equals(providerName);
 		}
 		return super.eIsSet(featureID);

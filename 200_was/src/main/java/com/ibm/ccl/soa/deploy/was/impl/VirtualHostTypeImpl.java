@@ -52,7 +52,7 @@ public class VirtualHostTypeImpl extends CapabilityImpl implements VirtualHostTy
 	/** @generated */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME_ALIAS:
 				return ((InternalEList)getHostNameAlias()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,15 +68,15 @@ public class VirtualHostTypeImpl extends CapabilityImpl implements VirtualHostTy
 		String oldHostName = hostName;
 		hostName = newHostName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldHostName, hostName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME, oldHostName, hostName));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME_ALIAS:
 				return getHostNameAlias();
-			case 16:
+			case WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME:
 				return getHostName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,11 +85,11 @@ public class VirtualHostTypeImpl extends CapabilityImpl implements VirtualHostTy
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME_ALIAS:
 				getHostNameAlias().clear();
 				getHostNameAlias().addAll((Collection)newValue);
 				return;
-			case 16:
+			case WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME:
 				setHostName((String)newValue);
 				return;
 		}
@@ -99,10 +99,10 @@ public class VirtualHostTypeImpl extends CapabilityImpl implements VirtualHostTy
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME_ALIAS:
 				getHostNameAlias().clear();
 				return;
-			case 16:
+			case WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME:
 				setHostName(HOST_NAME_EDEFAULT);
 				return;
 		}
@@ -112,9 +112,9 @@ public class VirtualHostTypeImpl extends CapabilityImpl implements VirtualHostTy
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME_ALIAS:
 				return hostNameAlias != null && !hostNameAlias.isEmpty();
-			case 16:
+			case WasPackage.VIRTUAL_HOST_TYPE__HOST_NAME:
 				return HOST_NAME_EDEFAULT == null ? hostName != null : !HOST_NAME_EDEFAULT.equals(hostName);
 		}
 		return super.eIsSet(featureID);

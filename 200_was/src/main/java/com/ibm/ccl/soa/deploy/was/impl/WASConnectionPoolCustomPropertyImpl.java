@@ -56,7 +56,7 @@ public class WASConnectionPoolCustomPropertyImpl extends CapabilityImpl implemen
 		String oldPropertyName = propertyName;
 		propertyName = newPropertyName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPropertyName, propertyName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__PROPERTY_NAME, oldPropertyName, propertyName));
 	}
 
 	/** @generated */
@@ -71,7 +71,7 @@ public class WASConnectionPoolCustomPropertyImpl extends CapabilityImpl implemen
 		boolean oldRequiredESet = requiredESet;
 		requiredESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldRequired, required, !oldRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__REQUIRED, oldRequired, required, !oldRequiredESet));
 	}
 
 	/** @generated */
@@ -81,7 +81,7 @@ public class WASConnectionPoolCustomPropertyImpl extends CapabilityImpl implemen
 		required = REQUIRED_EDEFAULT;
 		requiredESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldRequired, REQUIRED_EDEFAULT, oldRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__REQUIRED, oldRequired, REQUIRED_EDEFAULT, oldRequiredESet));
 	}
 
 	/** @generated */
@@ -99,17 +99,17 @@ public class WASConnectionPoolCustomPropertyImpl extends CapabilityImpl implemen
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__VALUE, oldValue, value));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__PROPERTY_NAME:
 				return getPropertyName();
-			case 16:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__REQUIRED:
 				return isRequired() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,13 +118,13 @@ public class WASConnectionPoolCustomPropertyImpl extends CapabilityImpl implemen
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__PROPERTY_NAME:
 				setPropertyName((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__REQUIRED:
 				setRequired(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -134,13 +134,13 @@ public class WASConnectionPoolCustomPropertyImpl extends CapabilityImpl implemen
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__PROPERTY_NAME:
 				setPropertyName(PROPERTY_NAME_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__REQUIRED:
 				unsetRequired();
 				return;
-			case 17:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -150,11 +150,11 @@ public class WASConnectionPoolCustomPropertyImpl extends CapabilityImpl implemen
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__PROPERTY_NAME:
 				return PROPERTY_NAME_EDEFAULT == null ? propertyName != null : !PROPERTY_NAME_EDEFAULT.equals(propertyName);
-			case 16:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__REQUIRED:
 				return isSetRequired();
-			case 17:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -554,7 +554,7 @@ public class WASConnectionPoolImpl
 		String oldAgedTimeout = agedTimeout;
 		agedTimeout = newAgedTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAgedTimeout, agedTimeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__AGED_TIMEOUT, oldAgedTimeout, agedTimeout));
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class WASConnectionPoolImpl
 		String oldConnectionTimeout = connectionTimeout;
 		connectionTimeout = newConnectionTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldConnectionTimeout, connectionTimeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__CONNECTION_TIMEOUT, oldConnectionTimeout, connectionTimeout));
 	}
 
 	/**
@@ -602,7 +602,7 @@ public class WASConnectionPoolImpl
 		boolean oldFreePoolTableDistributionSizeESet = freePoolTableDistributionSizeESet;
 		freePoolTableDistributionSizeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFreePoolTableDistributionSize, freePoolTableDistributionSize, !oldFreePoolTableDistributionSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__FREE_POOL_TABLE_DISTRIBUTION_SIZE, oldFreePoolTableDistributionSize, freePoolTableDistributionSize, !oldFreePoolTableDistributionSizeESet));
 	}
 
 	/**
@@ -617,7 +617,7 @@ public class WASConnectionPoolImpl
 		freePoolTableDistributionSize = FREE_POOL_TABLE_DISTRIBUTION_SIZE_EDEFAULT;
 		freePoolTableDistributionSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldFreePoolTableDistributionSize, FREE_POOL_TABLE_DISTRIBUTION_SIZE_EDEFAULT, oldFreePoolTableDistributionSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__FREE_POOL_TABLE_DISTRIBUTION_SIZE, oldFreePoolTableDistributionSize, FREE_POOL_TABLE_DISTRIBUTION_SIZE_EDEFAULT, oldFreePoolTableDistributionSizeESet));
 	}
 
 	/**
@@ -650,7 +650,7 @@ public class WASConnectionPoolImpl
 		String oldMaxConnections = maxConnections;
 		maxConnections = newMaxConnections;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMaxConnections, maxConnections));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__MAX_CONNECTIONS, oldMaxConnections, maxConnections));
 	}
 
 	/**
@@ -673,7 +673,7 @@ public class WASConnectionPoolImpl
 		String oldMinConnections = minConnections;
 		minConnections = newMinConnections;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMinConnections, minConnections));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__MIN_CONNECTIONS, oldMinConnections, minConnections));
 	}
 
 	/**
@@ -698,7 +698,7 @@ public class WASConnectionPoolImpl
 		boolean oldNumberFreePoolPartitionsESet = numberFreePoolPartitionsESet;
 		numberFreePoolPartitionsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldNumberFreePoolPartitions, numberFreePoolPartitions, !oldNumberFreePoolPartitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__NUMBER_FREE_POOL_PARTITIONS, oldNumberFreePoolPartitions, numberFreePoolPartitions, !oldNumberFreePoolPartitionsESet));
 	}
 
 	/**
@@ -713,7 +713,7 @@ public class WASConnectionPoolImpl
 		numberFreePoolPartitions = NUMBER_FREE_POOL_PARTITIONS_EDEFAULT;
 		numberFreePoolPartitionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldNumberFreePoolPartitions, NUMBER_FREE_POOL_PARTITIONS_EDEFAULT, oldNumberFreePoolPartitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__NUMBER_FREE_POOL_PARTITIONS, oldNumberFreePoolPartitions, NUMBER_FREE_POOL_PARTITIONS_EDEFAULT, oldNumberFreePoolPartitionsESet));
 	}
 
 	/**
@@ -748,7 +748,7 @@ public class WASConnectionPoolImpl
 		boolean oldNumberSharedPoolPartitionsESet = numberSharedPoolPartitionsESet;
 		numberSharedPoolPartitionsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNumberSharedPoolPartitions, numberSharedPoolPartitions, !oldNumberSharedPoolPartitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__NUMBER_SHARED_POOL_PARTITIONS, oldNumberSharedPoolPartitions, numberSharedPoolPartitions, !oldNumberSharedPoolPartitionsESet));
 	}
 
 	/**
@@ -763,7 +763,7 @@ public class WASConnectionPoolImpl
 		numberSharedPoolPartitions = NUMBER_SHARED_POOL_PARTITIONS_EDEFAULT;
 		numberSharedPoolPartitionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldNumberSharedPoolPartitions, NUMBER_SHARED_POOL_PARTITIONS_EDEFAULT, oldNumberSharedPoolPartitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__NUMBER_SHARED_POOL_PARTITIONS, oldNumberSharedPoolPartitions, NUMBER_SHARED_POOL_PARTITIONS_EDEFAULT, oldNumberSharedPoolPartitionsESet));
 	}
 
 	/**
@@ -798,7 +798,7 @@ public class WASConnectionPoolImpl
 		boolean oldNumberUnsharedPoolPartitionsESet = numberUnsharedPoolPartitionsESet;
 		numberUnsharedPoolPartitionsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldNumberUnsharedPoolPartitions, numberUnsharedPoolPartitions, !oldNumberUnsharedPoolPartitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__NUMBER_UNSHARED_POOL_PARTITIONS, oldNumberUnsharedPoolPartitions, numberUnsharedPoolPartitions, !oldNumberUnsharedPoolPartitionsESet));
 	}
 
 	/**
@@ -813,7 +813,7 @@ public class WASConnectionPoolImpl
 		numberUnsharedPoolPartitions = NUMBER_UNSHARED_POOL_PARTITIONS_EDEFAULT;
 		numberUnsharedPoolPartitionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldNumberUnsharedPoolPartitions, NUMBER_UNSHARED_POOL_PARTITIONS_EDEFAULT, oldNumberUnsharedPoolPartitionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__NUMBER_UNSHARED_POOL_PARTITIONS, oldNumberUnsharedPoolPartitions, NUMBER_UNSHARED_POOL_PARTITIONS_EDEFAULT, oldNumberUnsharedPoolPartitionsESet));
 	}
 
 	/**
@@ -848,7 +848,7 @@ public class WASConnectionPoolImpl
 		boolean oldPurgePolicyESet = purgePolicyESet;
 		purgePolicyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPurgePolicy, purgePolicy, !oldPurgePolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__PURGE_POLICY, oldPurgePolicy, purgePolicy, !oldPurgePolicyESet));
 	}
 
 	/**
@@ -863,7 +863,7 @@ public class WASConnectionPoolImpl
 		purgePolicy = PURGE_POLICY_EDEFAULT;
 		purgePolicyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldPurgePolicy, PURGE_POLICY_EDEFAULT, oldPurgePolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__PURGE_POLICY, oldPurgePolicy, PURGE_POLICY_EDEFAULT, oldPurgePolicyESet));
 	}
 
 	/**
@@ -896,7 +896,7 @@ public class WASConnectionPoolImpl
 		String oldReapTime = reapTime;
 		reapTime = newReapTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldReapTime, reapTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__REAP_TIME, oldReapTime, reapTime));
 	}
 
 	/**
@@ -921,7 +921,7 @@ public class WASConnectionPoolImpl
 		boolean oldStuckThresholdESet = stuckThresholdESet;
 		stuckThresholdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldStuckThreshold, stuckThreshold, !oldStuckThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__STUCK_THRESHOLD, oldStuckThreshold, stuckThreshold, !oldStuckThresholdESet));
 	}
 
 	/**
@@ -936,7 +936,7 @@ public class WASConnectionPoolImpl
 		stuckThreshold = STUCK_THRESHOLD_EDEFAULT;
 		stuckThresholdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldStuckThreshold, STUCK_THRESHOLD_EDEFAULT, oldStuckThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__STUCK_THRESHOLD, oldStuckThreshold, STUCK_THRESHOLD_EDEFAULT, oldStuckThresholdESet));
 	}
 
 	/**
@@ -971,7 +971,7 @@ public class WASConnectionPoolImpl
 		boolean oldStuckTimeESet = stuckTimeESet;
 		stuckTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldStuckTime, stuckTime, !oldStuckTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__STUCK_TIME, oldStuckTime, stuckTime, !oldStuckTimeESet));
 	}
 
 	/**
@@ -986,7 +986,7 @@ public class WASConnectionPoolImpl
 		stuckTime = STUCK_TIME_EDEFAULT;
 		stuckTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldStuckTime, STUCK_TIME_EDEFAULT, oldStuckTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__STUCK_TIME, oldStuckTime, STUCK_TIME_EDEFAULT, oldStuckTimeESet));
 	}
 
 	/**
@@ -1021,7 +1021,7 @@ public class WASConnectionPoolImpl
 		boolean oldStuckTimerTimeESet = stuckTimerTimeESet;
 		stuckTimerTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldStuckTimerTime, stuckTimerTime, !oldStuckTimerTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__STUCK_TIMER_TIME, oldStuckTimerTime, stuckTimerTime, !oldStuckTimerTimeESet));
 	}
 
 	/**
@@ -1036,7 +1036,7 @@ public class WASConnectionPoolImpl
 		stuckTimerTime = STUCK_TIMER_TIME_EDEFAULT;
 		stuckTimerTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldStuckTimerTime, STUCK_TIMER_TIME_EDEFAULT, oldStuckTimerTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__STUCK_TIMER_TIME, oldStuckTimerTime, STUCK_TIMER_TIME_EDEFAULT, oldStuckTimerTimeESet));
 	}
 
 	/**
@@ -1071,7 +1071,7 @@ public class WASConnectionPoolImpl
 		boolean oldSurgeCreationIntervalESet = surgeCreationIntervalESet;
 		surgeCreationIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldSurgeCreationInterval, surgeCreationInterval, !oldSurgeCreationIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__SURGE_CREATION_INTERVAL, oldSurgeCreationInterval, surgeCreationInterval, !oldSurgeCreationIntervalESet));
 	}
 
 	/**
@@ -1086,7 +1086,7 @@ public class WASConnectionPoolImpl
 		surgeCreationInterval = SURGE_CREATION_INTERVAL_EDEFAULT;
 		surgeCreationIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldSurgeCreationInterval, SURGE_CREATION_INTERVAL_EDEFAULT, oldSurgeCreationIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__SURGE_CREATION_INTERVAL, oldSurgeCreationInterval, SURGE_CREATION_INTERVAL_EDEFAULT, oldSurgeCreationIntervalESet));
 	}
 
 	/**
@@ -1121,7 +1121,7 @@ public class WASConnectionPoolImpl
 		boolean oldSurgeThresholdESet = surgeThresholdESet;
 		surgeThresholdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldSurgeThreshold, surgeThreshold, !oldSurgeThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__SURGE_THRESHOLD, oldSurgeThreshold, surgeThreshold, !oldSurgeThresholdESet));
 	}
 
 	/**
@@ -1136,7 +1136,7 @@ public class WASConnectionPoolImpl
 		surgeThreshold = SURGE_THRESHOLD_EDEFAULT;
 		surgeThresholdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSurgeThreshold, SURGE_THRESHOLD_EDEFAULT, oldSurgeThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__SURGE_THRESHOLD, oldSurgeThreshold, SURGE_THRESHOLD_EDEFAULT, oldSurgeThresholdESet));
 	}
 
 	/**
@@ -1171,7 +1171,7 @@ public class WASConnectionPoolImpl
 		boolean oldTestConnectionESet = testConnectionESet;
 		testConnectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldTestConnection, testConnection, !oldTestConnectionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION, oldTestConnection, testConnection, !oldTestConnectionESet));
 	}
 
 	/**
@@ -1186,7 +1186,7 @@ public class WASConnectionPoolImpl
 		testConnection = TEST_CONNECTION_EDEFAULT;
 		testConnectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldTestConnection, TEST_CONNECTION_EDEFAULT, oldTestConnectionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION, oldTestConnection, TEST_CONNECTION_EDEFAULT, oldTestConnectionESet));
 	}
 
 	/**
@@ -1221,7 +1221,7 @@ public class WASConnectionPoolImpl
 		boolean oldTestConnectionIntervalESet = testConnectionIntervalESet;
 		testConnectionIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldTestConnectionInterval, testConnectionInterval, !oldTestConnectionIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION_INTERVAL, oldTestConnectionInterval, testConnectionInterval, !oldTestConnectionIntervalESet));
 	}
 
 	/**
@@ -1236,7 +1236,7 @@ public class WASConnectionPoolImpl
 		testConnectionInterval = TEST_CONNECTION_INTERVAL_EDEFAULT;
 		testConnectionIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldTestConnectionInterval, TEST_CONNECTION_INTERVAL_EDEFAULT, oldTestConnectionIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION_INTERVAL, oldTestConnectionInterval, TEST_CONNECTION_INTERVAL_EDEFAULT, oldTestConnectionIntervalESet));
 	}
 
 	/**
@@ -1269,7 +1269,7 @@ public class WASConnectionPoolImpl
 		String oldUnusedTimeout = unusedTimeout;
 		unusedTimeout = newUnusedTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldUnusedTimeout, unusedTimeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CONNECTION_POOL__UNUSED_TIMEOUT, oldUnusedTimeout, unusedTimeout));
 	}
 
 	/**
@@ -1280,41 +1280,41 @@ public class WASConnectionPoolImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CONNECTION_POOL__AGED_TIMEOUT:
 				return getAgedTimeout();
-			case 16:
+			case WasPackage.WAS_CONNECTION_POOL__CONNECTION_TIMEOUT:
 				return getConnectionTimeout();
-			case 17:
+			case WasPackage.WAS_CONNECTION_POOL__FREE_POOL_TABLE_DISTRIBUTION_SIZE:
 				return new Integer(getFreePoolTableDistributionSize());
-			case 18:
+			case WasPackage.WAS_CONNECTION_POOL__MAX_CONNECTIONS:
 				return getMaxConnections();
-			case 19:
+			case WasPackage.WAS_CONNECTION_POOL__MIN_CONNECTIONS:
 				return getMinConnections();
-			case 20:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_FREE_POOL_PARTITIONS:
 				return new Integer(getNumberFreePoolPartitions());
-			case 21:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_SHARED_POOL_PARTITIONS:
 				return new Integer(getNumberSharedPoolPartitions());
-			case 22:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_UNSHARED_POOL_PARTITIONS:
 				return new Integer(getNumberUnsharedPoolPartitions());
-			case 23:
+			case WasPackage.WAS_CONNECTION_POOL__PURGE_POLICY:
 				return getPurgePolicy();
-			case 24:
+			case WasPackage.WAS_CONNECTION_POOL__REAP_TIME:
 				return getReapTime();
-			case 25:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_THRESHOLD:
 				return new Integer(getStuckThreshold());
-			case 26:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_TIME:
 				return new Integer(getStuckTime());
-			case 27:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_TIMER_TIME:
 				return new Integer(getStuckTimerTime());
-			case 28:
+			case WasPackage.WAS_CONNECTION_POOL__SURGE_CREATION_INTERVAL:
 				return new Integer(getSurgeCreationInterval());
-			case 29:
+			case WasPackage.WAS_CONNECTION_POOL__SURGE_THRESHOLD:
 				return new Integer(getSurgeThreshold());
-			case 30:
+			case WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION:
 				return isTestConnection() ? Boolean.TRUE : Boolean.FALSE;
-			case 31:
+			case WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION_INTERVAL:
 				return new Integer(getTestConnectionInterval());
-			case 32:
+			case WasPackage.WAS_CONNECTION_POOL__UNUSED_TIMEOUT:
 				return getUnusedTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1328,58 +1328,58 @@ public class WASConnectionPoolImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CONNECTION_POOL__AGED_TIMEOUT:
 				setAgedTimeout((String) newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_CONNECTION_POOL__CONNECTION_TIMEOUT:
 				setConnectionTimeout((String) newValue);
 				return;
-			case 17:
+			case WasPackage.WAS_CONNECTION_POOL__FREE_POOL_TABLE_DISTRIBUTION_SIZE:
 				setFreePoolTableDistributionSize(((Integer) newValue).intValue());
 				return;
-			case 18:
+			case WasPackage.WAS_CONNECTION_POOL__MAX_CONNECTIONS:
 				setMaxConnections((String) newValue);
 				return;
-			case 19:
+			case WasPackage.WAS_CONNECTION_POOL__MIN_CONNECTIONS:
 				setMinConnections((String) newValue);
 				return;
-			case 20:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_FREE_POOL_PARTITIONS:
 				setNumberFreePoolPartitions(((Integer) newValue).intValue());
 				return;
-			case 21:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_SHARED_POOL_PARTITIONS:
 				setNumberSharedPoolPartitions(((Integer) newValue).intValue());
 				return;
-			case 22:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_UNSHARED_POOL_PARTITIONS:
 				setNumberUnsharedPoolPartitions(((Integer) newValue).intValue());
 				return;
-			case 23:
+			case WasPackage.WAS_CONNECTION_POOL__PURGE_POLICY:
 				setPurgePolicy((Policies) newValue);
 				return;
-			case 24:
+			case WasPackage.WAS_CONNECTION_POOL__REAP_TIME:
 				setReapTime((String) newValue);
 				return;
-			case 25:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_THRESHOLD:
 				setStuckThreshold(((Integer) newValue).intValue());
 				return;
-			case 26:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_TIME:
 				setStuckTime(((Integer) newValue).intValue());
 				return;
-			case 27:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_TIMER_TIME:
 				setStuckTimerTime(((Integer) newValue).intValue());
 				return;
-			case 28:
+			case WasPackage.WAS_CONNECTION_POOL__SURGE_CREATION_INTERVAL:
 				setSurgeCreationInterval(((Integer) newValue).intValue());
 				return;
-			case 29:
+			case WasPackage.WAS_CONNECTION_POOL__SURGE_THRESHOLD:
 				setSurgeThreshold(((Integer) newValue).intValue());
 				return;
-			case 30:
+			case WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION:
 				setTestConnection(((Boolean) newValue).booleanValue());
 				return;
-			case 31:
+			case WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION_INTERVAL:
 				setTestConnectionInterval(((Integer) newValue).intValue());
 				return;
-			case 32:
+			case WasPackage.WAS_CONNECTION_POOL__UNUSED_TIMEOUT:
 				setUnusedTimeout((String) newValue);
 				return;
 		}
@@ -1394,58 +1394,58 @@ public class WASConnectionPoolImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CONNECTION_POOL__AGED_TIMEOUT:
 				setAgedTimeout(AGED_TIMEOUT_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_CONNECTION_POOL__CONNECTION_TIMEOUT:
 				setConnectionTimeout(CONNECTION_TIMEOUT_EDEFAULT);
 				return;
-			case 17:
+			case WasPackage.WAS_CONNECTION_POOL__FREE_POOL_TABLE_DISTRIBUTION_SIZE:
 				unsetFreePoolTableDistributionSize();
 				return;
-			case 18:
+			case WasPackage.WAS_CONNECTION_POOL__MAX_CONNECTIONS:
 				setMaxConnections(MAX_CONNECTIONS_EDEFAULT);
 				return;
-			case 19:
+			case WasPackage.WAS_CONNECTION_POOL__MIN_CONNECTIONS:
 				setMinConnections(MIN_CONNECTIONS_EDEFAULT);
 				return;
-			case 20:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_FREE_POOL_PARTITIONS:
 				unsetNumberFreePoolPartitions();
 				return;
-			case 21:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_SHARED_POOL_PARTITIONS:
 				unsetNumberSharedPoolPartitions();
 				return;
-			case 22:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_UNSHARED_POOL_PARTITIONS:
 				unsetNumberUnsharedPoolPartitions();
 				return;
-			case 23:
+			case WasPackage.WAS_CONNECTION_POOL__PURGE_POLICY:
 				unsetPurgePolicy();
 				return;
-			case 24:
+			case WasPackage.WAS_CONNECTION_POOL__REAP_TIME:
 				setReapTime(REAP_TIME_EDEFAULT);
 				return;
-			case 25:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_THRESHOLD:
 				unsetStuckThreshold();
 				return;
-			case 26:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_TIME:
 				unsetStuckTime();
 				return;
-			case 27:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_TIMER_TIME:
 				unsetStuckTimerTime();
 				return;
-			case 28:
+			case WasPackage.WAS_CONNECTION_POOL__SURGE_CREATION_INTERVAL:
 				unsetSurgeCreationInterval();
 				return;
-			case 29:
+			case WasPackage.WAS_CONNECTION_POOL__SURGE_THRESHOLD:
 				unsetSurgeThreshold();
 				return;
-			case 30:
+			case WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION:
 				unsetTestConnection();
 				return;
-			case 31:
+			case WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION_INTERVAL:
 				unsetTestConnectionInterval();
 				return;
-			case 32:
+			case WasPackage.WAS_CONNECTION_POOL__UNUSED_TIMEOUT:
 				setUnusedTimeout(UNUSED_TIMEOUT_EDEFAULT);
 				return;
 		}
@@ -1460,41 +1460,41 @@ public class WASConnectionPoolImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CONNECTION_POOL__AGED_TIMEOUT:
 				return AGED_TIMEOUT_EDEFAULT == null ? agedTimeout != null : !AGED_TIMEOUT_EDEFAULT.equals(agedTimeout);
-			case 16:
+			case WasPackage.WAS_CONNECTION_POOL__CONNECTION_TIMEOUT:
 				return CONNECTION_TIMEOUT_EDEFAULT == null ? connectionTimeout != null : !CONNECTION_TIMEOUT_EDEFAULT.equals(connectionTimeout);
-			case 17:
+			case WasPackage.WAS_CONNECTION_POOL__FREE_POOL_TABLE_DISTRIBUTION_SIZE:
 				return isSetFreePoolTableDistributionSize();
-			case 18:
+			case WasPackage.WAS_CONNECTION_POOL__MAX_CONNECTIONS:
 				return MAX_CONNECTIONS_EDEFAULT == null ? maxConnections != null : !MAX_CONNECTIONS_EDEFAULT.equals(maxConnections);
-			case 19:
+			case WasPackage.WAS_CONNECTION_POOL__MIN_CONNECTIONS:
 				return MIN_CONNECTIONS_EDEFAULT == null ? minConnections != null : !MIN_CONNECTIONS_EDEFAULT.equals(minConnections);
-			case 20:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_FREE_POOL_PARTITIONS:
 				return isSetNumberFreePoolPartitions();
-			case 21:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_SHARED_POOL_PARTITIONS:
 				return isSetNumberSharedPoolPartitions();
-			case 22:
+			case WasPackage.WAS_CONNECTION_POOL__NUMBER_UNSHARED_POOL_PARTITIONS:
 				return isSetNumberUnsharedPoolPartitions();
-			case 23:
+			case WasPackage.WAS_CONNECTION_POOL__PURGE_POLICY:
 				return isSetPurgePolicy();
-			case 24:
+			case WasPackage.WAS_CONNECTION_POOL__REAP_TIME:
 				return REAP_TIME_EDEFAULT == null ? reapTime != null : !REAP_TIME_EDEFAULT.equals(reapTime);
-			case 25:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_THRESHOLD:
 				return isSetStuckThreshold();
-			case 26:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_TIME:
 				return isSetStuckTime();
-			case 27:
+			case WasPackage.WAS_CONNECTION_POOL__STUCK_TIMER_TIME:
 				return isSetStuckTimerTime();
-			case 28:
+			case WasPackage.WAS_CONNECTION_POOL__SURGE_CREATION_INTERVAL:
 				return isSetSurgeCreationInterval();
-			case 29:
+			case WasPackage.WAS_CONNECTION_POOL__SURGE_THRESHOLD:
 				return isSetSurgeThreshold();
-			case 30:
+			case WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION:
 				return isSetTestConnection();
-			case 31:
+			case WasPackage.WAS_CONNECTION_POOL__TEST_CONNECTION_INTERVAL:
 				return isSetTestConnectionInterval();
-			case 32:
+			case WasPackage.WAS_CONNECTION_POOL__UNUSED_TIMEOUT:
 				return UNUSED_TIMEOUT_EDEFAULT == null ? unusedTimeout != null : !UNUSED_TIMEOUT_EDEFAULT.equals(unusedTimeout);
 		}
 		return super.eIsSet(featureID);

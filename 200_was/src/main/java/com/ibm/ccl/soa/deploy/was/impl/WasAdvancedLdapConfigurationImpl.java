@@ -81,7 +81,7 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 		String oldCertificateFilter = certificateFilter;
 		certificateFilter = newCertificateFilter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCertificateFilter, certificateFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_FILTER, oldCertificateFilter, certificateFilter));
 	}
 
 	/** @generated */
@@ -96,7 +96,7 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 		boolean oldCertificateMapModeESet = certificateMapModeESet;
 		certificateMapModeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCertificateMapMode, certificateMapMode, !oldCertificateMapModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_MAP_MODE, oldCertificateMapMode, certificateMapMode, !oldCertificateMapModeESet));
 	}
 
 	/** @generated */
@@ -106,7 +106,7 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 		certificateMapMode = CERTIFICATE_MAP_MODE_EDEFAULT;
 		certificateMapModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldCertificateMapMode, CERTIFICATE_MAP_MODE_EDEFAULT, oldCertificateMapModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_MAP_MODE, oldCertificateMapMode, CERTIFICATE_MAP_MODE_EDEFAULT, oldCertificateMapModeESet));
 	}
 
 	/** @generated */
@@ -124,7 +124,7 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 		String oldGroupFilter = groupFilter;
 		groupFilter = newGroupFilter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldGroupFilter, groupFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_FILTER, oldGroupFilter, groupFilter));
 	}
 
 	/** @generated */
@@ -137,7 +137,7 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 		String oldGroupIdMap = groupIdMap;
 		groupIdMap = newGroupIdMap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldGroupIdMap, groupIdMap));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_ID_MAP, oldGroupIdMap, groupIdMap));
 	}
 
 	/** @generated */
@@ -150,7 +150,7 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 		String oldGroupMemberIdMap = groupMemberIdMap;
 		groupMemberIdMap = newGroupMemberIdMap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldGroupMemberIdMap, groupMemberIdMap));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_MEMBER_ID_MAP, oldGroupMemberIdMap, groupMemberIdMap));
 	}
 
 	/** @generated */
@@ -163,7 +163,7 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 		String oldUserFilter = userFilter;
 		userFilter = newUserFilter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUserFilter, userFilter));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_FILTER, oldUserFilter, userFilter));
 	}
 
 	/** @generated */
@@ -176,25 +176,25 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 		String oldUserIdMap = userIdMap;
 		userIdMap = newUserIdMap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldUserIdMap, userIdMap));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_ID_MAP, oldUserIdMap, userIdMap));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_FILTER:
 				return getCertificateFilter();
-			case 16:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_MAP_MODE:
 				return getCertificateMapMode();
-			case 17:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_FILTER:
 				return getGroupFilter();
-			case 18:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_ID_MAP:
 				return getGroupIdMap();
-			case 19:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_MEMBER_ID_MAP:
 				return getGroupMemberIdMap();
-			case 20:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_FILTER:
 				return getUserFilter();
-			case 21:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_ID_MAP:
 				return getUserIdMap();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,25 +203,25 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_FILTER:
 				setCertificateFilter((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_MAP_MODE:
 				setCertificateMapMode((CertificateMapMode)newValue);
 				return;
-			case 17:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_FILTER:
 				setGroupFilter((String)newValue);
 				return;
-			case 18:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_ID_MAP:
 				setGroupIdMap((String)newValue);
 				return;
-			case 19:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_MEMBER_ID_MAP:
 				setGroupMemberIdMap((String)newValue);
 				return;
-			case 20:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_FILTER:
 				setUserFilter((String)newValue);
 				return;
-			case 21:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_ID_MAP:
 				setUserIdMap((String)newValue);
 				return;
 		}
@@ -231,25 +231,25 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_FILTER:
 				setCertificateFilter(CERTIFICATE_FILTER_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_MAP_MODE:
 				unsetCertificateMapMode();
 				return;
-			case 17:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_FILTER:
 				setGroupFilter(GROUP_FILTER_EDEFAULT);
 				return;
-			case 18:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_ID_MAP:
 				setGroupIdMap(GROUP_ID_MAP_EDEFAULT);
 				return;
-			case 19:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_MEMBER_ID_MAP:
 				setGroupMemberIdMap(GROUP_MEMBER_ID_MAP_EDEFAULT);
 				return;
-			case 20:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_FILTER:
 				setUserFilter(USER_FILTER_EDEFAULT);
 				return;
-			case 21:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_ID_MAP:
 				setUserIdMap(USER_ID_MAP_EDEFAULT);
 				return;
 		}
@@ -259,19 +259,19 @@ public class WasAdvancedLdapConfigurationImpl extends CapabilityImpl implements 
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_FILTER:
 				return CERTIFICATE_FILTER_EDEFAULT == null ? certificateFilter != null : !CERTIFICATE_FILTER_EDEFAULT.equals(certificateFilter);
-			case 16:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__CERTIFICATE_MAP_MODE:
 				return isSetCertificateMapMode();
-			case 17:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_FILTER:
 				return GROUP_FILTER_EDEFAULT == null ? groupFilter != null : !GROUP_FILTER_EDEFAULT.equals(groupFilter);
-			case 18:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_ID_MAP:
 				return GROUP_ID_MAP_EDEFAULT == null ? groupIdMap != null : !GROUP_ID_MAP_EDEFAULT.equals(groupIdMap);
-			case 19:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__GROUP_MEMBER_ID_MAP:
 				return GROUP_MEMBER_ID_MAP_EDEFAULT == null ? groupMemberIdMap != null : !GROUP_MEMBER_ID_MAP_EDEFAULT.equals(groupMemberIdMap);
-			case 20:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_FILTER:
 				return USER_FILTER_EDEFAULT == null ? userFilter != null : !USER_FILTER_EDEFAULT.equals(userFilter);
-			case 21:
+			case WasPackage.WAS_ADVANCED_LDAP_CONFIGURATION__USER_ID_MAP:
 				return USER_ID_MAP_EDEFAULT == null ? userIdMap != null : !USER_ID_MAP_EDEFAULT.equals(userIdMap);
 		}
 		return super.eIsSet(featureID);

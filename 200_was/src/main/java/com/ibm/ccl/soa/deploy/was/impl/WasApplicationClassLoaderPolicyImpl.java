@@ -54,7 +54,7 @@ public class WasApplicationClassLoaderPolicyImpl extends WasClassLoaderPolicyImp
 		boolean oldReloadClassesESet = reloadClassesESet;
 		reloadClassesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldReloadClasses, reloadClasses, !oldReloadClassesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_CLASSES, oldReloadClasses, reloadClasses, !oldReloadClassesESet));
 	}
 
 	/** @generated */
@@ -64,7 +64,7 @@ public class WasApplicationClassLoaderPolicyImpl extends WasClassLoaderPolicyImp
 		reloadClasses = RELOAD_CLASSES_EDEFAULT;
 		reloadClassesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldReloadClasses, RELOAD_CLASSES_EDEFAULT, oldReloadClassesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_CLASSES, oldReloadClasses, RELOAD_CLASSES_EDEFAULT, oldReloadClassesESet));
 	}
 
 	/** @generated */
@@ -84,7 +84,7 @@ public class WasApplicationClassLoaderPolicyImpl extends WasClassLoaderPolicyImp
 		boolean oldReloadIntervalESet = reloadIntervalESet;
 		reloadIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldReloadInterval, reloadInterval, !oldReloadIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_INTERVAL, oldReloadInterval, reloadInterval, !oldReloadIntervalESet));
 	}
 
 	/** @generated */
@@ -94,7 +94,7 @@ public class WasApplicationClassLoaderPolicyImpl extends WasClassLoaderPolicyImp
 		reloadInterval = RELOAD_INTERVAL_EDEFAULT;
 		reloadIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldReloadInterval, RELOAD_INTERVAL_EDEFAULT, oldReloadIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_INTERVAL, oldReloadInterval, RELOAD_INTERVAL_EDEFAULT, oldReloadIntervalESet));
 	}
 
 	/** @generated */
@@ -105,9 +105,9 @@ public class WasApplicationClassLoaderPolicyImpl extends WasClassLoaderPolicyImp
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_CLASSES:
 				return isReloadClasses() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_INTERVAL:
 				return new Integer(getReloadInterval());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,10 +116,10 @@ public class WasApplicationClassLoaderPolicyImpl extends WasClassLoaderPolicyImp
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_CLASSES:
 				setReloadClasses(((Boolean)newValue).booleanValue());
 				return;
-			case 18:
+			case WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_INTERVAL:
 				setReloadInterval(((Integer)newValue).intValue());
 				return;
 		}
@@ -129,10 +129,10 @@ public class WasApplicationClassLoaderPolicyImpl extends WasClassLoaderPolicyImp
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_CLASSES:
 				unsetReloadClasses();
 				return;
-			case 18:
+			case WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_INTERVAL:
 				unsetReloadInterval();
 				return;
 		}
@@ -142,9 +142,9 @@ public class WasApplicationClassLoaderPolicyImpl extends WasClassLoaderPolicyImp
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_CLASSES:
 				return isSetReloadClasses();
-			case 18:
+			case WasPackage.WAS_APPLICATION_CLASS_LOADER_POLICY__RELOAD_INTERVAL:
 				return isSetReloadInterval();
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class WasApplicationExtImpl extends CapabilityImpl implements WasApplicat
 		boolean oldReloadIntervalESet = reloadIntervalESet;
 		reloadIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldReloadInterval, reloadInterval, !oldReloadIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_APPLICATION_EXT__RELOAD_INTERVAL, oldReloadInterval, reloadInterval, !oldReloadIntervalESet));
 	}
 
 	/** @generated */
@@ -65,7 +65,7 @@ public class WasApplicationExtImpl extends CapabilityImpl implements WasApplicat
 		reloadInterval = RELOAD_INTERVAL_EDEFAULT;
 		reloadIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldReloadInterval, RELOAD_INTERVAL_EDEFAULT, oldReloadIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_APPLICATION_EXT__RELOAD_INTERVAL, oldReloadInterval, RELOAD_INTERVAL_EDEFAULT, oldReloadIntervalESet));
 	}
 
 	/** @generated */
@@ -85,7 +85,7 @@ public class WasApplicationExtImpl extends CapabilityImpl implements WasApplicat
 		boolean oldShareSessionContextESet = shareSessionContextESet;
 		shareSessionContextESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldShareSessionContext, shareSessionContext, !oldShareSessionContextESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_APPLICATION_EXT__SHARE_SESSION_CONTEXT, oldShareSessionContext, shareSessionContext, !oldShareSessionContextESet));
 	}
 
 	/** @generated */
@@ -95,7 +95,7 @@ public class WasApplicationExtImpl extends CapabilityImpl implements WasApplicat
 		shareSessionContext = SHARE_SESSION_CONTEXT_EDEFAULT;
 		shareSessionContextESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldShareSessionContext, SHARE_SESSION_CONTEXT_EDEFAULT, oldShareSessionContextESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_APPLICATION_EXT__SHARE_SESSION_CONTEXT, oldShareSessionContext, SHARE_SESSION_CONTEXT_EDEFAULT, oldShareSessionContextESet));
 	}
 
 	/** @generated */
@@ -106,9 +106,9 @@ public class WasApplicationExtImpl extends CapabilityImpl implements WasApplicat
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_APPLICATION_EXT__RELOAD_INTERVAL:
 				return new Long(getReloadInterval());
-			case 16:
+			case WasPackage.WAS_APPLICATION_EXT__SHARE_SESSION_CONTEXT:
 				return isShareSessionContext() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,10 +117,10 @@ public class WasApplicationExtImpl extends CapabilityImpl implements WasApplicat
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_APPLICATION_EXT__RELOAD_INTERVAL:
 				setReloadInterval(((Long)newValue).longValue());
 				return;
-			case 16:
+			case WasPackage.WAS_APPLICATION_EXT__SHARE_SESSION_CONTEXT:
 				setShareSessionContext(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -130,10 +130,10 @@ public class WasApplicationExtImpl extends CapabilityImpl implements WasApplicat
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_APPLICATION_EXT__RELOAD_INTERVAL:
 				unsetReloadInterval();
 				return;
-			case 16:
+			case WasPackage.WAS_APPLICATION_EXT__SHARE_SESSION_CONTEXT:
 				unsetShareSessionContext();
 				return;
 		}
@@ -143,9 +143,9 @@ public class WasApplicationExtImpl extends CapabilityImpl implements WasApplicat
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_APPLICATION_EXT__RELOAD_INTERVAL:
 				return isSetReloadInterval();
-			case 16:
+			case WasPackage.WAS_APPLICATION_EXT__SHARE_SESSION_CONTEXT:
 				return isSetShareSessionContext();
 		}
 		return super.eIsSet(featureID);

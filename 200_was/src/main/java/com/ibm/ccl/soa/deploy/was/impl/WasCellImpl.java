@@ -56,7 +56,7 @@ public class WasCellImpl extends CapabilityImpl implements WasCell {
 		String oldCellName = cellName;
 		cellName = newCellName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCellName, cellName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CELL__CELL_NAME, oldCellName, cellName));
 	}
 
 	/** @generated */
@@ -71,7 +71,7 @@ public class WasCellImpl extends CapabilityImpl implements WasCell {
 		boolean oldIsDistributedESet = isDistributedESet;
 		isDistributedESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldIsDistributed, isDistributed, !oldIsDistributedESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CELL__IS_DISTRIBUTED, oldIsDistributed, isDistributed, !oldIsDistributedESet));
 	}
 
 	/** @generated */
@@ -81,7 +81,7 @@ public class WasCellImpl extends CapabilityImpl implements WasCell {
 		isDistributed = IS_DISTRIBUTED_EDEFAULT;
 		isDistributedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldIsDistributed, IS_DISTRIBUTED_EDEFAULT, oldIsDistributedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CELL__IS_DISTRIBUTED, oldIsDistributed, IS_DISTRIBUTED_EDEFAULT, oldIsDistributedESet));
 	}
 
 	/** @generated */
@@ -99,17 +99,17 @@ public class WasCellImpl extends CapabilityImpl implements WasCell {
 		String oldWasVersion = wasVersion;
 		wasVersion = newWasVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldWasVersion, wasVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CELL__WAS_VERSION, oldWasVersion, wasVersion));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CELL__CELL_NAME:
 				return getCellName();
-			case 16:
+			case WasPackage.WAS_CELL__IS_DISTRIBUTED:
 				return isIsDistributed() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case WasPackage.WAS_CELL__WAS_VERSION:
 				return getWasVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,13 +118,13 @@ public class WasCellImpl extends CapabilityImpl implements WasCell {
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CELL__CELL_NAME:
 				setCellName((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_CELL__IS_DISTRIBUTED:
 				setIsDistributed(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case WasPackage.WAS_CELL__WAS_VERSION:
 				setWasVersion((String)newValue);
 				return;
 		}
@@ -134,13 +134,13 @@ public class WasCellImpl extends CapabilityImpl implements WasCell {
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CELL__CELL_NAME:
 				setCellName(CELL_NAME_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_CELL__IS_DISTRIBUTED:
 				unsetIsDistributed();
 				return;
-			case 17:
+			case WasPackage.WAS_CELL__WAS_VERSION:
 				setWasVersion(WAS_VERSION_EDEFAULT);
 				return;
 		}
@@ -150,11 +150,11 @@ public class WasCellImpl extends CapabilityImpl implements WasCell {
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CELL__CELL_NAME:
 				return CELL_NAME_EDEFAULT == null ? cellName != null : !CELL_NAME_EDEFAULT.equals(cellName);
-			case 16:
+			case WasPackage.WAS_CELL__IS_DISTRIBUTED:
 				return isSetIsDistributed();
-			case 17:
+			case WasPackage.WAS_CELL__WAS_VERSION:
 				return WAS_VERSION_EDEFAULT == null ? wasVersion != null : !WAS_VERSION_EDEFAULT.equals(wasVersion);
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class WasClassLoaderPolicyImpl extends CapabilityImpl implements WasClass
 		boolean oldOrderESet = orderESet;
 		orderESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOrder, order, !oldOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CLASS_LOADER_POLICY__ORDER, oldOrder, order, !oldOrderESet));
 	}
 
 	/** @generated */
@@ -67,7 +67,7 @@ public class WasClassLoaderPolicyImpl extends CapabilityImpl implements WasClass
 		order = ORDER_EDEFAULT;
 		orderESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldOrder, ORDER_EDEFAULT, oldOrderESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CLASS_LOADER_POLICY__ORDER, oldOrder, ORDER_EDEFAULT, oldOrderESet));
 	}
 
 	/** @generated */
@@ -87,7 +87,7 @@ public class WasClassLoaderPolicyImpl extends CapabilityImpl implements WasClass
 		boolean oldPolicyESet = policyESet;
 		policyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldPolicy, policy, !oldPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CLASS_LOADER_POLICY__POLICY, oldPolicy, policy, !oldPolicyESet));
 	}
 
 	/** @generated */
@@ -97,7 +97,7 @@ public class WasClassLoaderPolicyImpl extends CapabilityImpl implements WasClass
 		policy = POLICY_EDEFAULT;
 		policyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldPolicy, POLICY_EDEFAULT, oldPolicyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CLASS_LOADER_POLICY__POLICY, oldPolicy, POLICY_EDEFAULT, oldPolicyESet));
 	}
 
 	/** @generated */
@@ -108,9 +108,9 @@ public class WasClassLoaderPolicyImpl extends CapabilityImpl implements WasClass
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CLASS_LOADER_POLICY__ORDER:
 				return getOrder();
-			case 16:
+			case WasPackage.WAS_CLASS_LOADER_POLICY__POLICY:
 				return getPolicy();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,10 +119,10 @@ public class WasClassLoaderPolicyImpl extends CapabilityImpl implements WasClass
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CLASS_LOADER_POLICY__ORDER:
 				setOrder((ClassloaderMode)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_CLASS_LOADER_POLICY__POLICY:
 				setPolicy((ClassloaderPolicyType)newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class WasClassLoaderPolicyImpl extends CapabilityImpl implements WasClass
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CLASS_LOADER_POLICY__ORDER:
 				unsetOrder();
 				return;
-			case 16:
+			case WasPackage.WAS_CLASS_LOADER_POLICY__POLICY:
 				unsetPolicy();
 				return;
 		}
@@ -145,9 +145,9 @@ public class WasClassLoaderPolicyImpl extends CapabilityImpl implements WasClass
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CLASS_LOADER_POLICY__ORDER:
 				return isSetOrder();
-			case 16:
+			case WasPackage.WAS_CLASS_LOADER_POLICY__POLICY:
 				return isSetPolicy();
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 		String oldClusterName = clusterName;
 		clusterName = newClusterName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldClusterName, clusterName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CLUSTER__CLUSTER_NAME, oldClusterName, clusterName));
 	}
 
 	/** @generated */
@@ -86,7 +86,7 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 		boolean oldCreateReplicationDomainESet = createReplicationDomainESet;
 		createReplicationDomainESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCreateReplicationDomain, createReplicationDomain, !oldCreateReplicationDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CLUSTER__CREATE_REPLICATION_DOMAIN, oldCreateReplicationDomain, createReplicationDomain, !oldCreateReplicationDomainESet));
 	}
 
 	/** @generated */
@@ -96,7 +96,7 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 		createReplicationDomain = CREATE_REPLICATION_DOMAIN_EDEFAULT;
 		createReplicationDomainESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldCreateReplicationDomain, CREATE_REPLICATION_DOMAIN_EDEFAULT, oldCreateReplicationDomainESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CLUSTER__CREATE_REPLICATION_DOMAIN, oldCreateReplicationDomain, CREATE_REPLICATION_DOMAIN_EDEFAULT, oldCreateReplicationDomainESet));
 	}
 
 	/** @generated */
@@ -116,7 +116,7 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 		boolean oldPreferLocalESet = preferLocalESet;
 		preferLocalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPreferLocal, preferLocal, !oldPreferLocalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CLUSTER__PREFER_LOCAL, oldPreferLocal, preferLocal, !oldPreferLocalESet));
 	}
 
 	/** @generated */
@@ -126,7 +126,7 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 		preferLocal = PREFER_LOCAL_EDEFAULT;
 		preferLocalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldPreferLocal, PREFER_LOCAL_EDEFAULT, oldPreferLocalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_CLUSTER__PREFER_LOCAL, oldPreferLocal, PREFER_LOCAL_EDEFAULT, oldPreferLocalESet));
 	}
 
 	/** @generated */
@@ -144,7 +144,7 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 		String oldPrefix = prefix;
 		prefix = newPrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPrefix, prefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CLUSTER__PREFIX, oldPrefix, prefix));
 	}
 
 	/** @generated */
@@ -157,21 +157,21 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 		String oldWasVersion = wasVersion;
 		wasVersion = newWasVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldWasVersion, wasVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_CLUSTER__WAS_VERSION, oldWasVersion, wasVersion));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CLUSTER__CLUSTER_NAME:
 				return getClusterName();
-			case 16:
+			case WasPackage.WAS_CLUSTER__CREATE_REPLICATION_DOMAIN:
 				return isCreateReplicationDomain() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case WasPackage.WAS_CLUSTER__PREFER_LOCAL:
 				return isPreferLocal() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case WasPackage.WAS_CLUSTER__PREFIX:
 				return getPrefix();
-			case 19:
+			case WasPackage.WAS_CLUSTER__WAS_VERSION:
 				return getWasVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,19 +180,19 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CLUSTER__CLUSTER_NAME:
 				setClusterName((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_CLUSTER__CREATE_REPLICATION_DOMAIN:
 				setCreateReplicationDomain(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case WasPackage.WAS_CLUSTER__PREFER_LOCAL:
 				setPreferLocal(((Boolean)newValue).booleanValue());
 				return;
-			case 18:
+			case WasPackage.WAS_CLUSTER__PREFIX:
 				setPrefix((String)newValue);
 				return;
-			case 19:
+			case WasPackage.WAS_CLUSTER__WAS_VERSION:
 				setWasVersion((String)newValue);
 				return;
 		}
@@ -202,19 +202,19 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CLUSTER__CLUSTER_NAME:
 				setClusterName(CLUSTER_NAME_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_CLUSTER__CREATE_REPLICATION_DOMAIN:
 				unsetCreateReplicationDomain();
 				return;
-			case 17:
+			case WasPackage.WAS_CLUSTER__PREFER_LOCAL:
 				unsetPreferLocal();
 				return;
-			case 18:
+			case WasPackage.WAS_CLUSTER__PREFIX:
 				setPrefix(PREFIX_EDEFAULT);
 				return;
-			case 19:
+			case WasPackage.WAS_CLUSTER__WAS_VERSION:
 				setWasVersion(WAS_VERSION_EDEFAULT);
 				return;
 		}
@@ -224,15 +224,15 @@ public class WasClusterImpl extends CapabilityImpl implements WasCluster {
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_CLUSTER__CLUSTER_NAME:
 				return CLUSTER_NAME_EDEFAULT == null ? clusterName != null : !CLUSTER_NAME_EDEFAULT.equals(clusterName);
-			case 16:
+			case WasPackage.WAS_CLUSTER__CREATE_REPLICATION_DOMAIN:
 				return isSetCreateReplicationDomain();
-			case 17:
+			case WasPackage.WAS_CLUSTER__PREFER_LOCAL:
 				return isSetPreferLocal();
-			case 18:
+			case WasPackage.WAS_CLUSTER__PREFIX:
 				return PREFIX_EDEFAULT == null ? prefix != null : !PREFIX_EDEFAULT.equals(prefix);
-			case 19:
+			case WasPackage.WAS_CLUSTER__WAS_VERSION:
 				return WAS_VERSION_EDEFAULT == null ? wasVersion != null : !WAS_VERSION_EDEFAULT.equals(wasVersion);
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 		String oldBusName = busName;
 		busName = newBusName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBusName, busName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SI_BUS__BUS_NAME, oldBusName, busName));
 	}
 
 	/** @generated */
@@ -89,7 +89,7 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 		boolean oldConfigurationReloadESet = configurationReloadESet;
 		configurationReloadESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldConfigurationReload, configurationReload, !oldConfigurationReloadESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SI_BUS__CONFIGURATION_RELOAD, oldConfigurationReload, configurationReload, !oldConfigurationReloadESet));
 	}
 
 	/** @generated */
@@ -99,7 +99,7 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 		configurationReload = CONFIGURATION_RELOAD_EDEFAULT;
 		configurationReloadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldConfigurationReload, CONFIGURATION_RELOAD_EDEFAULT, oldConfigurationReloadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_SI_BUS__CONFIGURATION_RELOAD, oldConfigurationReload, CONFIGURATION_RELOAD_EDEFAULT, oldConfigurationReloadESet));
 	}
 
 	/** @generated */
@@ -119,7 +119,7 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 		boolean oldDiscardMessagesESet = discardMessagesESet;
 		discardMessagesESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDiscardMessages, discardMessages, !oldDiscardMessagesESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SI_BUS__DISCARD_MESSAGES, oldDiscardMessages, discardMessages, !oldDiscardMessagesESet));
 	}
 
 	/** @generated */
@@ -129,7 +129,7 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 		discardMessages = DISCARD_MESSAGES_EDEFAULT;
 		discardMessagesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldDiscardMessages, DISCARD_MESSAGES_EDEFAULT, oldDiscardMessagesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_SI_BUS__DISCARD_MESSAGES, oldDiscardMessages, DISCARD_MESSAGES_EDEFAULT, oldDiscardMessagesESet));
 	}
 
 	/** @generated */
@@ -149,7 +149,7 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 		boolean oldHighMessageThresholdESet = highMessageThresholdESet;
 		highMessageThresholdESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldHighMessageThreshold, highMessageThreshold, !oldHighMessageThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SI_BUS__HIGH_MESSAGE_THRESHOLD, oldHighMessageThreshold, highMessageThreshold, !oldHighMessageThresholdESet));
 	}
 
 	/** @generated */
@@ -159,7 +159,7 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 		highMessageThreshold = HIGH_MESSAGE_THRESHOLD_EDEFAULT;
 		highMessageThresholdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldHighMessageThreshold, HIGH_MESSAGE_THRESHOLD_EDEFAULT, oldHighMessageThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_SI_BUS__HIGH_MESSAGE_THRESHOLD, oldHighMessageThreshold, HIGH_MESSAGE_THRESHOLD_EDEFAULT, oldHighMessageThresholdESet));
 	}
 
 	/** @generated */
@@ -177,21 +177,21 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 		String oldInterEngineTransportChain = interEngineTransportChain;
 		interEngineTransportChain = newInterEngineTransportChain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldInterEngineTransportChain, interEngineTransportChain));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SI_BUS__INTER_ENGINE_TRANSPORT_CHAIN, oldInterEngineTransportChain, interEngineTransportChain));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SI_BUS__BUS_NAME:
 				return getBusName();
-			case 16:
+			case WasPackage.WAS_SI_BUS__CONFIGURATION_RELOAD:
 				return isConfigurationReload() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case WasPackage.WAS_SI_BUS__DISCARD_MESSAGES:
 				return isDiscardMessages() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case WasPackage.WAS_SI_BUS__HIGH_MESSAGE_THRESHOLD:
 				return new Integer(getHighMessageThreshold());
-			case 19:
+			case WasPackage.WAS_SI_BUS__INTER_ENGINE_TRANSPORT_CHAIN:
 				return getInterEngineTransportChain();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -200,19 +200,19 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SI_BUS__BUS_NAME:
 				setBusName((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_SI_BUS__CONFIGURATION_RELOAD:
 				setConfigurationReload(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case WasPackage.WAS_SI_BUS__DISCARD_MESSAGES:
 				setDiscardMessages(((Boolean)newValue).booleanValue());
 				return;
-			case 18:
+			case WasPackage.WAS_SI_BUS__HIGH_MESSAGE_THRESHOLD:
 				setHighMessageThreshold(((Integer)newValue).intValue());
 				return;
-			case 19:
+			case WasPackage.WAS_SI_BUS__INTER_ENGINE_TRANSPORT_CHAIN:
 				setInterEngineTransportChain((String)newValue);
 				return;
 		}
@@ -222,19 +222,19 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SI_BUS__BUS_NAME:
 				setBusName(BUS_NAME_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_SI_BUS__CONFIGURATION_RELOAD:
 				unsetConfigurationReload();
 				return;
-			case 17:
+			case WasPackage.WAS_SI_BUS__DISCARD_MESSAGES:
 				unsetDiscardMessages();
 				return;
-			case 18:
+			case WasPackage.WAS_SI_BUS__HIGH_MESSAGE_THRESHOLD:
 				unsetHighMessageThreshold();
 				return;
-			case 19:
+			case WasPackage.WAS_SI_BUS__INTER_ENGINE_TRANSPORT_CHAIN:
 				setInterEngineTransportChain(INTER_ENGINE_TRANSPORT_CHAIN_EDEFAULT);
 				return;
 		}
@@ -244,15 +244,15 @@ public class WasSIBusImpl extends CapabilityImpl implements WasSIBus {
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SI_BUS__BUS_NAME:
 				return BUS_NAME_EDEFAULT == null ? busName != null : !BUS_NAME_EDEFAULT.equals(busName);
-			case 16:
+			case WasPackage.WAS_SI_BUS__CONFIGURATION_RELOAD:
 				return isSetConfigurationReload();
-			case 17:
+			case WasPackage.WAS_SI_BUS__DISCARD_MESSAGES:
 				return isSetDiscardMessages();
-			case 18:
+			case WasPackage.WAS_SI_BUS__HIGH_MESSAGE_THRESHOLD:
 				return isSetHighMessageThreshold();
-			case 19:
+			case WasPackage.WAS_SI_BUS__INTER_ENGINE_TRANSPORT_CHAIN:
 				return INTER_ENGINE_TRANSPORT_CHAIN_EDEFAULT == null ? interEngineTransportChain != null : !INTER_ENGINE_TRANSPORT_CHAIN_EDEFAULT.equals(interEngineTransportChain);
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class WasSibForeignBusImpl extends CapabilityImpl implements WasSibForeig
 		String oldForeignBusName = foreignBusName;
 		foreignBusName = newForeignBusName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldForeignBusName, foreignBusName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_FOREIGN_BUS__FOREIGN_BUS_NAME, oldForeignBusName, foreignBusName));
 	}
 
 	/** @generated */
@@ -76,7 +76,7 @@ public class WasSibForeignBusImpl extends CapabilityImpl implements WasSibForeig
 		String oldInBoundUserID = inBoundUserID;
 		inBoundUserID = newInBoundUserID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldInBoundUserID, inBoundUserID));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_FOREIGN_BUS__IN_BOUND_USER_ID, oldInBoundUserID, inBoundUserID));
 	}
 
 	/** @generated */
@@ -89,7 +89,7 @@ public class WasSibForeignBusImpl extends CapabilityImpl implements WasSibForeig
 		String oldOutBoundUserID = outBoundUserID;
 		outBoundUserID = newOutBoundUserID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldOutBoundUserID, outBoundUserID));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_FOREIGN_BUS__OUT_BOUND_USER_ID, oldOutBoundUserID, outBoundUserID));
 	}
 
 	/** @generated */
@@ -104,7 +104,7 @@ public class WasSibForeignBusImpl extends CapabilityImpl implements WasSibForeig
 		boolean oldRoutingDefinitionTypeESet = routingDefinitionTypeESet;
 		routingDefinitionTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRoutingDefinitionType, routingDefinitionType, !oldRoutingDefinitionTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_FOREIGN_BUS__ROUTING_DEFINITION_TYPE, oldRoutingDefinitionType, routingDefinitionType, !oldRoutingDefinitionTypeESet));
 	}
 
 	/** @generated */
@@ -114,7 +114,7 @@ public class WasSibForeignBusImpl extends CapabilityImpl implements WasSibForeig
 		routingDefinitionType = ROUTING_DEFINITION_TYPE_EDEFAULT;
 		routingDefinitionTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldRoutingDefinitionType, ROUTING_DEFINITION_TYPE_EDEFAULT, oldRoutingDefinitionTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_SIB_FOREIGN_BUS__ROUTING_DEFINITION_TYPE, oldRoutingDefinitionType, ROUTING_DEFINITION_TYPE_EDEFAULT, oldRoutingDefinitionTypeESet));
 	}
 
 	/** @generated */
@@ -125,13 +125,13 @@ public class WasSibForeignBusImpl extends CapabilityImpl implements WasSibForeig
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__FOREIGN_BUS_NAME:
 				return getForeignBusName();
-			case 16:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__IN_BOUND_USER_ID:
 				return getInBoundUserID();
-			case 17:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__OUT_BOUND_USER_ID:
 				return getOutBoundUserID();
-			case 18:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__ROUTING_DEFINITION_TYPE:
 				return getRoutingDefinitionType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -140,16 +140,16 @@ public class WasSibForeignBusImpl extends CapabilityImpl implements WasSibForeig
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__FOREIGN_BUS_NAME:
 				setForeignBusName((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__IN_BOUND_USER_ID:
 				setInBoundUserID((String)newValue);
 				return;
-			case 17:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__OUT_BOUND_USER_ID:
 				setOutBoundUserID((String)newValue);
 				return;
-			case 18:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__ROUTING_DEFINITION_TYPE:
 				setRoutingDefinitionType((WasRoutingDefinitionTypeEnum)newValue);
 				return;
 		}
@@ -159,16 +159,16 @@ public class WasSibForeignBusImpl extends CapabilityImpl implements WasSibForeig
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__FOREIGN_BUS_NAME:
 				setForeignBusName(FOREIGN_BUS_NAME_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__IN_BOUND_USER_ID:
 				setInBoundUserID(IN_BOUND_USER_ID_EDEFAULT);
 				return;
-			case 17:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__OUT_BOUND_USER_ID:
 				setOutBoundUserID(OUT_BOUND_USER_ID_EDEFAULT);
 				return;
-			case 18:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__ROUTING_DEFINITION_TYPE:
 				unsetRoutingDefinitionType();
 				return;
 		}
@@ -178,13 +178,13 @@ public class WasSibForeignBusImpl extends CapabilityImpl implements WasSibForeig
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__FOREIGN_BUS_NAME:
 				return FOREIGN_BUS_NAME_EDEFAULT == null ? foreignBusName != null : !FOREIGN_BUS_NAME_EDEFAULT.equals(foreignBusName);
-			case 16:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__IN_BOUND_USER_ID:
 				return IN_BOUND_USER_ID_EDEFAULT == null ? inBoundUserID != null : !IN_BOUND_USER_ID_EDEFAULT.equals(inBoundUserID);
-			case 17:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__OUT_BOUND_USER_ID:
 				return OUT_BOUND_USER_ID_EDEFAULT == null ? outBoundUserID != null : !OUT_BOUND_USER_ID_EDEFAULT.equals(outBoundUserID);
-			case 18:
+			case WasPackage.WAS_SIB_FOREIGN_BUS__ROUTING_DEFINITION_TYPE:
 				return isSetRoutingDefinitionType();
 		}
 		return super.eIsSet(featureID);

@@ -41,13 +41,13 @@ public class WasSibInboundPortImpl extends CapabilityImpl implements WasSibInbou
 		String oldPortName = portName;
 		portName = newPortName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPortName, portName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_INBOUND_PORT__PORT_NAME, oldPortName, portName));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_INBOUND_PORT__PORT_NAME:
 				return getPortName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class WasSibInboundPortImpl extends CapabilityImpl implements WasSibInbou
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_INBOUND_PORT__PORT_NAME:
 				setPortName((String)newValue);
 				return;
 		}
@@ -66,7 +66,7 @@ public class WasSibInboundPortImpl extends CapabilityImpl implements WasSibInbou
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_INBOUND_PORT__PORT_NAME:
 				setPortName(PORT_NAME_EDEFAULT);
 				return;
 		}
@@ -76,7 +76,7 @@ public class WasSibInboundPortImpl extends CapabilityImpl implements WasSibInbou
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_INBOUND_PORT__PORT_NAME:
 				return PORT_NAME_EDEFAULT == null ? portName != null : !PORT_NAME_EDEFAULT.equals(portName);
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class WasSibMediationImpl extends CapabilityImpl implements WasSibMediati
 		String oldHandlerListName = handlerListName;
 		handlerListName = newHandlerListName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldHandlerListName, handlerListName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_MEDIATION__HANDLER_LIST_NAME, oldHandlerListName, handlerListName));
 	}
 
 	/** @generated */
@@ -60,15 +60,15 @@ public class WasSibMediationImpl extends CapabilityImpl implements WasSibMediati
 		String oldMediationName = mediationName;
 		mediationName = newMediationName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMediationName, mediationName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_MEDIATION__MEDIATION_NAME, oldMediationName, mediationName));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_MEDIATION__HANDLER_LIST_NAME:
 				return getHandlerListName();
-			case 16:
+			case WasPackage.WAS_SIB_MEDIATION__MEDIATION_NAME:
 				return getMediationName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,10 +77,10 @@ public class WasSibMediationImpl extends CapabilityImpl implements WasSibMediati
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_MEDIATION__HANDLER_LIST_NAME:
 				setHandlerListName((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_SIB_MEDIATION__MEDIATION_NAME:
 				setMediationName((String)newValue);
 				return;
 		}
@@ -90,10 +90,10 @@ public class WasSibMediationImpl extends CapabilityImpl implements WasSibMediati
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_MEDIATION__HANDLER_LIST_NAME:
 				setHandlerListName(HANDLER_LIST_NAME_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_SIB_MEDIATION__MEDIATION_NAME:
 				setMediationName(MEDIATION_NAME_EDEFAULT);
 				return;
 		}
@@ -103,9 +103,9 @@ public class WasSibMediationImpl extends CapabilityImpl implements WasSibMediati
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_MEDIATION__HANDLER_LIST_NAME:
 				return HANDLER_LIST_NAME_EDEFAULT == null ? handlerListName != null : !HANDLER_LIST_NAME_EDEFAULT.equals(handlerListName);
-			case 16:
+			case WasPackage.WAS_SIB_MEDIATION__MEDIATION_NAME:
 				return MEDIATION_NAME_EDEFAULT == null ? mediationName != null : !MEDIATION_NAME_EDEFAULT.equals(mediationName);
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class WasSibOutboundServiceImpl extends CapabilityImpl implements WasSibO
 		String oldServiceName = serviceName;
 		serviceName = newServiceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldServiceName, serviceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_OUTBOUND_SERVICE__SERVICE_NAME, oldServiceName, serviceName));
 	}
 
 	/** @generated */
@@ -66,7 +66,7 @@ public class WasSibOutboundServiceImpl extends CapabilityImpl implements WasSibO
 		String oldWsdlLocation = wsdlLocation;
 		wsdlLocation = newWsdlLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldWsdlLocation, wsdlLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_LOCATION, oldWsdlLocation, wsdlLocation));
 	}
 
 	/** @generated */
@@ -79,17 +79,17 @@ public class WasSibOutboundServiceImpl extends CapabilityImpl implements WasSibO
 		String oldWsdlServiceNamespace = wsdlServiceNamespace;
 		wsdlServiceNamespace = newWsdlServiceNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldWsdlServiceNamespace, wsdlServiceNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_SERVICE_NAMESPACE, oldWsdlServiceNamespace, wsdlServiceNamespace));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__SERVICE_NAME:
 				return getServiceName();
-			case 16:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_LOCATION:
 				return getWsdlLocation();
-			case 17:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_SERVICE_NAMESPACE:
 				return getWsdlServiceNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,13 +98,13 @@ public class WasSibOutboundServiceImpl extends CapabilityImpl implements WasSibO
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__SERVICE_NAME:
 				setServiceName((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_LOCATION:
 				setWsdlLocation((String)newValue);
 				return;
-			case 17:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_SERVICE_NAMESPACE:
 				setWsdlServiceNamespace((String)newValue);
 				return;
 		}
@@ -114,13 +114,13 @@ public class WasSibOutboundServiceImpl extends CapabilityImpl implements WasSibO
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__SERVICE_NAME:
 				setServiceName(SERVICE_NAME_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_LOCATION:
 				setWsdlLocation(WSDL_LOCATION_EDEFAULT);
 				return;
-			case 17:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_SERVICE_NAMESPACE:
 				setWsdlServiceNamespace(WSDL_SERVICE_NAMESPACE_EDEFAULT);
 				return;
 		}
@@ -130,11 +130,11 @@ public class WasSibOutboundServiceImpl extends CapabilityImpl implements WasSibO
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__SERVICE_NAME:
 				return SERVICE_NAME_EDEFAULT == null ? serviceName != null : !SERVICE_NAME_EDEFAULT.equals(serviceName);
-			case 16:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_LOCATION:
 				return WSDL_LOCATION_EDEFAULT == null ? wsdlLocation != null : !WSDL_LOCATION_EDEFAULT.equals(wsdlLocation);
-			case 17:
+			case WasPackage.WAS_SIB_OUTBOUND_SERVICE__WSDL_SERVICE_NAMESPACE:
 				return WSDL_SERVICE_NAMESPACE_EDEFAULT == null ? wsdlServiceNamespace != null : !WSDL_SERVICE_NAMESPACE_EDEFAULT.equals(wsdlServiceNamespace);
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class WasSibServiceIntegrationBusLinkImpl extends CapabilityImpl implemen
 		String oldBootTrapEndpoints = bootTrapEndpoints;
 		bootTrapEndpoints = newBootTrapEndpoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBootTrapEndpoints, bootTrapEndpoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__BOOT_TRAP_ENDPOINTS, oldBootTrapEndpoints, bootTrapEndpoints));
 	}
 
 	/** @generated */
@@ -72,7 +72,7 @@ public class WasSibServiceIntegrationBusLinkImpl extends CapabilityImpl implemen
 		String oldForeignBusName = foreignBusName;
 		foreignBusName = newForeignBusName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldForeignBusName, foreignBusName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__FOREIGN_BUS_NAME, oldForeignBusName, foreignBusName));
 	}
 
 	/** @generated */
@@ -85,7 +85,7 @@ public class WasSibServiceIntegrationBusLinkImpl extends CapabilityImpl implemen
 		String oldLinkName = linkName;
 		linkName = newLinkName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLinkName, linkName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__LINK_NAME, oldLinkName, linkName));
 	}
 
 	/** @generated */
@@ -98,19 +98,19 @@ public class WasSibServiceIntegrationBusLinkImpl extends CapabilityImpl implemen
 		String oldRemoteMessagingEngineName = remoteMessagingEngineName;
 		remoteMessagingEngineName = newRemoteMessagingEngineName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRemoteMessagingEngineName, remoteMessagingEngineName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__REMOTE_MESSAGING_ENGINE_NAME, oldRemoteMessagingEngineName, remoteMessagingEngineName));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__BOOT_TRAP_ENDPOINTS:
 				return getBootTrapEndpoints();
-			case 16:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__FOREIGN_BUS_NAME:
 				return getForeignBusName();
-			case 17:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__LINK_NAME:
 				return getLinkName();
-			case 18:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__REMOTE_MESSAGING_ENGINE_NAME:
 				return getRemoteMessagingEngineName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,16 +119,16 @@ public class WasSibServiceIntegrationBusLinkImpl extends CapabilityImpl implemen
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__BOOT_TRAP_ENDPOINTS:
 				setBootTrapEndpoints((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__FOREIGN_BUS_NAME:
 				setForeignBusName((String)newValue);
 				return;
-			case 17:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__LINK_NAME:
 				setLinkName((String)newValue);
 				return;
-			case 18:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__REMOTE_MESSAGING_ENGINE_NAME:
 				setRemoteMessagingEngineName((String)newValue);
 				return;
 		}
@@ -138,16 +138,16 @@ public class WasSibServiceIntegrationBusLinkImpl extends CapabilityImpl implemen
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__BOOT_TRAP_ENDPOINTS:
 				setBootTrapEndpoints(BOOT_TRAP_ENDPOINTS_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__FOREIGN_BUS_NAME:
 				setForeignBusName(FOREIGN_BUS_NAME_EDEFAULT);
 				return;
-			case 17:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__LINK_NAME:
 				setLinkName(LINK_NAME_EDEFAULT);
 				return;
-			case 18:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__REMOTE_MESSAGING_ENGINE_NAME:
 				setRemoteMessagingEngineName(REMOTE_MESSAGING_ENGINE_NAME_EDEFAULT);
 				return;
 		}
@@ -157,13 +157,13 @@ public class WasSibServiceIntegrationBusLinkImpl extends CapabilityImpl implemen
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__BOOT_TRAP_ENDPOINTS:
 				return BOOT_TRAP_ENDPOINTS_EDEFAULT == null ? bootTrapEndpoints != null : !BOOT_TRAP_ENDPOINTS_EDEFAULT.equals(bootTrapEndpoints);
-			case 16:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__FOREIGN_BUS_NAME:
 				return FOREIGN_BUS_NAME_EDEFAULT == null ? foreignBusName != null : !FOREIGN_BUS_NAME_EDEFAULT.equals(foreignBusName);
-			case 17:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__LINK_NAME:
 				return LINK_NAME_EDEFAULT == null ? linkName != null : !LINK_NAME_EDEFAULT.equals(linkName);
-			case 18:
+			case WasPackage.WAS_SIB_SERVICE_INTEGRATION_BUS_LINK__REMOTE_MESSAGING_ENGINE_NAME:
 				return REMOTE_MESSAGING_ENGINE_NAME_EDEFAULT == null ? remoteMessagingEngineName != null : !REMOTE_MESSAGING_ENGINE_NAME_EDEFAULT.equals(remoteMessagingEngineName);
 		}
 		return super.eIsSet(featureID);

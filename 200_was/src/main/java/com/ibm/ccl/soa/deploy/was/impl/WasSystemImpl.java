@@ -59,7 +59,7 @@ public class WasSystemImpl extends SoftwareInstallImpl implements WasSystem {
 		boolean oldWasEditionESet = wasEditionESet;
 		wasEditionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldWasEdition, wasEdition, !oldWasEditionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SYSTEM__WAS_EDITION, oldWasEdition, wasEdition, !oldWasEditionESet));
 	}
 
 	/** @generated */
@@ -69,7 +69,7 @@ public class WasSystemImpl extends SoftwareInstallImpl implements WasSystem {
 		wasEdition = WAS_EDITION_EDEFAULT;
 		wasEditionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldWasEdition, WAS_EDITION_EDEFAULT, oldWasEditionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_SYSTEM__WAS_EDITION, oldWasEdition, WAS_EDITION_EDEFAULT, oldWasEditionESet));
 	}
 
 	/** @generated */
@@ -87,7 +87,7 @@ public class WasSystemImpl extends SoftwareInstallImpl implements WasSystem {
 		String oldWasHome = wasHome;
 		wasHome = newWasHome;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldWasHome, wasHome));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SYSTEM__WAS_HOME, oldWasHome, wasHome));
 	}
 
 	/** @generated */
@@ -100,17 +100,17 @@ public class WasSystemImpl extends SoftwareInstallImpl implements WasSystem {
 		String oldWasVersion = wasVersion;
 		wasVersion = newWasVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldWasVersion, wasVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_SYSTEM__WAS_VERSION, oldWasVersion, wasVersion));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.WAS_SYSTEM__WAS_EDITION:
 				return getWasEdition();
-			case 23:
+			case WasPackage.WAS_SYSTEM__WAS_HOME:
 				return getWasHome();
-			case 24:
+			case WasPackage.WAS_SYSTEM__WAS_VERSION:
 				return getWasVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,13 +119,13 @@ public class WasSystemImpl extends SoftwareInstallImpl implements WasSystem {
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.WAS_SYSTEM__WAS_EDITION:
 				setWasEdition((WasEditionEnum)newValue);
 				return;
-			case 23:
+			case WasPackage.WAS_SYSTEM__WAS_HOME:
 				setWasHome((String)newValue);
 				return;
-			case 24:
+			case WasPackage.WAS_SYSTEM__WAS_VERSION:
 				setWasVersion((String)newValue);
 				return;
 		}
@@ -135,13 +135,13 @@ public class WasSystemImpl extends SoftwareInstallImpl implements WasSystem {
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.WAS_SYSTEM__WAS_EDITION:
 				unsetWasEdition();
 				return;
-			case 23:
+			case WasPackage.WAS_SYSTEM__WAS_HOME:
 				setWasHome(WAS_HOME_EDEFAULT);
 				return;
-			case 24:
+			case WasPackage.WAS_SYSTEM__WAS_VERSION:
 				setWasVersion(WAS_VERSION_EDEFAULT);
 				return;
 		}
@@ -151,11 +151,11 @@ public class WasSystemImpl extends SoftwareInstallImpl implements WasSystem {
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case WasPackage.WAS_SYSTEM__WAS_EDITION:
 				return isSetWasEdition();
-			case 23:
+			case WasPackage.WAS_SYSTEM__WAS_HOME:
 				return WAS_HOME_EDEFAULT == null ? wasHome != null : !WAS_HOME_EDEFAULT.equals(wasHome);
-			case 24:
+			case WasPackage.WAS_SYSTEM__WAS_VERSION:
 				return WAS_VERSION_EDEFAULT == null ? wasVersion != null : !WAS_VERSION_EDEFAULT.equals(wasVersion);
 		}
 		return super.eIsSet(featureID);

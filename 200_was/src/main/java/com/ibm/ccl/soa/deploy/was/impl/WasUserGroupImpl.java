@@ -41,13 +41,13 @@ public class WasUserGroupImpl extends SecurityIdentityImpl implements WasUserGro
 		String oldGroupName = groupName;
 		groupName = newGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldGroupName, groupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_USER_GROUP__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_USER_GROUP__GROUP_NAME:
 				return getGroupName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class WasUserGroupImpl extends SecurityIdentityImpl implements WasUserGro
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_USER_GROUP__GROUP_NAME:
 				setGroupName((String)newValue);
 				return;
 		}
@@ -66,7 +66,7 @@ public class WasUserGroupImpl extends SecurityIdentityImpl implements WasUserGro
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_USER_GROUP__GROUP_NAME:
 				setGroupName(GROUP_NAME_EDEFAULT);
 				return;
 		}
@@ -76,7 +76,7 @@ public class WasUserGroupImpl extends SecurityIdentityImpl implements WasUserGro
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_USER_GROUP__GROUP_NAME:
 				return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
 		}
 		return super.eIsSet(featureID);

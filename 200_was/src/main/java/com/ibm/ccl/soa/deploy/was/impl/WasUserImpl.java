@@ -47,7 +47,7 @@ public class WasUserImpl extends SecurityIdentityImpl implements WasUser {
 		String oldUserId = userId;
 		userId = newUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldUserId, userId));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_USER__USER_ID, oldUserId, userId));
 	}
 
 	/** @generated */
@@ -60,15 +60,15 @@ public class WasUserImpl extends SecurityIdentityImpl implements WasUser {
 		String oldUserPassword = userPassword;
 		userPassword = newUserPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldUserPassword, userPassword));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_USER__USER_PASSWORD, oldUserPassword, userPassword));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_USER__USER_ID:
 				return getUserId();
-			case 16:
+			case WasPackage.WAS_USER__USER_PASSWORD:
 				return getUserPassword();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,10 +77,10 @@ public class WasUserImpl extends SecurityIdentityImpl implements WasUser {
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_USER__USER_ID:
 				setUserId((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_USER__USER_PASSWORD:
 				setUserPassword((String)newValue);
 				return;
 		}
@@ -90,10 +90,10 @@ public class WasUserImpl extends SecurityIdentityImpl implements WasUser {
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_USER__USER_ID:
 				setUserId(USER_ID_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_USER__USER_PASSWORD:
 				setUserPassword(USER_PASSWORD_EDEFAULT);
 				return;
 		}
@@ -103,9 +103,9 @@ public class WasUserImpl extends SecurityIdentityImpl implements WasUser {
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_USER__USER_ID:
 				return USER_ID_EDEFAULT == null ? userId != null : !USER_ID_EDEFAULT.equals(userId);
-			case 16:
+			case WasPackage.WAS_USER__USER_PASSWORD:
 				return USER_PASSWORD_EDEFAULT == null ? userPassword != null : !USER_PASSWORD_EDEFAULT.equals(userPassword);
 		}
 		return super.eIsSet(featureID);

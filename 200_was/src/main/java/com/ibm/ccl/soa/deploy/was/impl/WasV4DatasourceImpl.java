@@ -57,7 +57,7 @@ public class WasV4DatasourceImpl extends WasDatasourceImpl implements WasV4Datas
 		boolean oldDisableAutoConnectionCleanupESet = disableAutoConnectionCleanupESet;
 		disableAutoConnectionCleanupESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldDisableAutoConnectionCleanup, disableAutoConnectionCleanup, !oldDisableAutoConnectionCleanupESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_V4_DATASOURCE__DISABLE_AUTO_CONNECTION_CLEANUP, oldDisableAutoConnectionCleanup, disableAutoConnectionCleanup, !oldDisableAutoConnectionCleanupESet));
 	}
 
 	/** @generated */
@@ -67,7 +67,7 @@ public class WasV4DatasourceImpl extends WasDatasourceImpl implements WasV4Datas
 		disableAutoConnectionCleanup = DISABLE_AUTO_CONNECTION_CLEANUP_EDEFAULT;
 		disableAutoConnectionCleanupESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldDisableAutoConnectionCleanup, DISABLE_AUTO_CONNECTION_CLEANUP_EDEFAULT, oldDisableAutoConnectionCleanupESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_V4_DATASOURCE__DISABLE_AUTO_CONNECTION_CLEANUP, oldDisableAutoConnectionCleanup, DISABLE_AUTO_CONNECTION_CLEANUP_EDEFAULT, oldDisableAutoConnectionCleanupESet));
 	}
 
 	/** @generated */
@@ -85,7 +85,7 @@ public class WasV4DatasourceImpl extends WasDatasourceImpl implements WasV4Datas
 		String oldIdleTimeout = idleTimeout;
 		idleTimeout = newIdleTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldIdleTimeout, idleTimeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_V4_DATASOURCE__IDLE_TIMEOUT, oldIdleTimeout, idleTimeout));
 	}
 
 	/** @generated */
@@ -98,17 +98,17 @@ public class WasV4DatasourceImpl extends WasDatasourceImpl implements WasV4Datas
 		String oldOrphanTimeout = orphanTimeout;
 		orphanTimeout = newOrphanTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldOrphanTimeout, orphanTimeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_V4_DATASOURCE__ORPHAN_TIMEOUT, oldOrphanTimeout, orphanTimeout));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 34:
+			case WasPackage.WAS_V4_DATASOURCE__DISABLE_AUTO_CONNECTION_CLEANUP:
 				return isDisableAutoConnectionCleanup() ? Boolean.TRUE : Boolean.FALSE;
-			case 35:
+			case WasPackage.WAS_V4_DATASOURCE__IDLE_TIMEOUT:
 				return getIdleTimeout();
-			case 36:
+			case WasPackage.WAS_V4_DATASOURCE__ORPHAN_TIMEOUT:
 				return getOrphanTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,13 +117,13 @@ public class WasV4DatasourceImpl extends WasDatasourceImpl implements WasV4Datas
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 34:
+			case WasPackage.WAS_V4_DATASOURCE__DISABLE_AUTO_CONNECTION_CLEANUP:
 				setDisableAutoConnectionCleanup(((Boolean)newValue).booleanValue());
 				return;
-			case 35:
+			case WasPackage.WAS_V4_DATASOURCE__IDLE_TIMEOUT:
 				setIdleTimeout((String)newValue);
 				return;
-			case 36:
+			case WasPackage.WAS_V4_DATASOURCE__ORPHAN_TIMEOUT:
 				setOrphanTimeout((String)newValue);
 				return;
 		}
@@ -133,13 +133,13 @@ public class WasV4DatasourceImpl extends WasDatasourceImpl implements WasV4Datas
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 34:
+			case WasPackage.WAS_V4_DATASOURCE__DISABLE_AUTO_CONNECTION_CLEANUP:
 				unsetDisableAutoConnectionCleanup();
 				return;
-			case 35:
+			case WasPackage.WAS_V4_DATASOURCE__IDLE_TIMEOUT:
 				setIdleTimeout(IDLE_TIMEOUT_EDEFAULT);
 				return;
-			case 36:
+			case WasPackage.WAS_V4_DATASOURCE__ORPHAN_TIMEOUT:
 				setOrphanTimeout(ORPHAN_TIMEOUT_EDEFAULT);
 				return;
 		}
@@ -149,11 +149,11 @@ public class WasV4DatasourceImpl extends WasDatasourceImpl implements WasV4Datas
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 34:
+			case WasPackage.WAS_V4_DATASOURCE__DISABLE_AUTO_CONNECTION_CLEANUP:
 				return isSetDisableAutoConnectionCleanup();
-			case 35:
+			case WasPackage.WAS_V4_DATASOURCE__IDLE_TIMEOUT:
 				return IDLE_TIMEOUT_EDEFAULT == null ? idleTimeout != null : !IDLE_TIMEOUT_EDEFAULT.equals(idleTimeout);
-			case 36:
+			case WasPackage.WAS_V4_DATASOURCE__ORPHAN_TIMEOUT:
 				return ORPHAN_TIMEOUT_EDEFAULT == null ? orphanTimeout != null : !ORPHAN_TIMEOUT_EDEFAULT.equals(orphanTimeout);
 		}
 		return super.eIsSet(featureID);

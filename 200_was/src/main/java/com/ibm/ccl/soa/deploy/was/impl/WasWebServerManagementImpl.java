@@ -86,7 +86,7 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 		boolean oldAutoConfigPropagationESet = autoConfigPropagationESet;
 		autoConfigPropagationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAutoConfigPropagation, autoConfigPropagation, !oldAutoConfigPropagationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_MANAGEMENT__AUTO_CONFIG_PROPAGATION, oldAutoConfigPropagation, autoConfigPropagation, !oldAutoConfigPropagationESet));
 	}
 
 	/** @generated */
@@ -96,7 +96,7 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 		autoConfigPropagation = AUTO_CONFIG_PROPAGATION_EDEFAULT;
 		autoConfigPropagationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAutoConfigPropagation, AUTO_CONFIG_PROPAGATION_EDEFAULT, oldAutoConfigPropagationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_WEB_SERVER_MANAGEMENT__AUTO_CONFIG_PROPAGATION, oldAutoConfigPropagation, AUTO_CONFIG_PROPAGATION_EDEFAULT, oldAutoConfigPropagationESet));
 	}
 
 	/** @generated */
@@ -114,7 +114,7 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 		String oldCreateAdminAuth = createAdminAuth;
 		createAdminAuth = newCreateAdminAuth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCreateAdminAuth, createAdminAuth));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_MANAGEMENT__CREATE_ADMIN_AUTH, oldCreateAdminAuth, createAdminAuth));
 	}
 
 	/** @generated */
@@ -127,7 +127,7 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 		String oldHost = host;
 		host = newHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldHost, host));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_MANAGEMENT__HOST, oldHost, host));
 	}
 
 	/** @generated */
@@ -140,7 +140,7 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_MANAGEMENT__PASSWORD, oldPassword, password));
 	}
 
 	/** @generated */
@@ -153,7 +153,7 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 		BigInteger oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_MANAGEMENT__PORT, oldPort, port));
 	}
 
 	/** @generated */
@@ -166,7 +166,7 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 		String oldUserId = userId;
 		userId = newUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUserId, userId));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_MANAGEMENT__USER_ID, oldUserId, userId));
 	}
 
 	/** @generated */
@@ -181,7 +181,7 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 		boolean oldUseSecureProtocolESet = useSecureProtocolESet;
 		useSecureProtocolESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldUseSecureProtocol, useSecureProtocol, !oldUseSecureProtocolESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_MANAGEMENT__USE_SECURE_PROTOCOL, oldUseSecureProtocol, useSecureProtocol, !oldUseSecureProtocolESet));
 	}
 
 	/** @generated */
@@ -191,7 +191,7 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 		useSecureProtocol = USE_SECURE_PROTOCOL_EDEFAULT;
 		useSecureProtocolESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldUseSecureProtocol, USE_SECURE_PROTOCOL_EDEFAULT, oldUseSecureProtocolESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_WEB_SERVER_MANAGEMENT__USE_SECURE_PROTOCOL, oldUseSecureProtocol, USE_SECURE_PROTOCOL_EDEFAULT, oldUseSecureProtocolESet));
 	}
 
 	/** @generated */
@@ -202,19 +202,19 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__AUTO_CONFIG_PROPAGATION:
 				return isAutoConfigPropagation() ? Boolean.TRUE : Boolean.FALSE;
-			case 16:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__CREATE_ADMIN_AUTH:
 				return getCreateAdminAuth();
-			case 17:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__HOST:
 				return getHost();
-			case 18:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__PASSWORD:
 				return getPassword();
-			case 19:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__PORT:
 				return getPort();
-			case 20:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__USER_ID:
 				return getUserId();
-			case 21:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__USE_SECURE_PROTOCOL:
 				return isUseSecureProtocol() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -223,25 +223,25 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__AUTO_CONFIG_PROPAGATION:
 				setAutoConfigPropagation(((Boolean)newValue).booleanValue());
 				return;
-			case 16:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__CREATE_ADMIN_AUTH:
 				setCreateAdminAuth((String)newValue);
 				return;
-			case 17:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__HOST:
 				setHost((String)newValue);
 				return;
-			case 18:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 19:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__PORT:
 				setPort((BigInteger)newValue);
 				return;
-			case 20:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__USER_ID:
 				setUserId((String)newValue);
 				return;
-			case 21:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__USE_SECURE_PROTOCOL:
 				setUseSecureProtocol(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -251,25 +251,25 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__AUTO_CONFIG_PROPAGATION:
 				unsetAutoConfigPropagation();
 				return;
-			case 16:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__CREATE_ADMIN_AUTH:
 				setCreateAdminAuth(CREATE_ADMIN_AUTH_EDEFAULT);
 				return;
-			case 17:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__HOST:
 				setHost(HOST_EDEFAULT);
 				return;
-			case 18:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 19:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 20:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__USER_ID:
 				setUserId(USER_ID_EDEFAULT);
 				return;
-			case 21:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__USE_SECURE_PROTOCOL:
 				unsetUseSecureProtocol();
 				return;
 		}
@@ -279,19 +279,19 @@ public class WasWebServerManagementImpl extends CapabilityImpl implements WasWeb
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__AUTO_CONFIG_PROPAGATION:
 				return isSetAutoConfigPropagation();
-			case 16:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__CREATE_ADMIN_AUTH:
 				return CREATE_ADMIN_AUTH_EDEFAULT == null ? createAdminAuth != null : !CREATE_ADMIN_AUTH_EDEFAULT.equals(createAdminAuth);
-			case 17:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__HOST:
 				return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
-			case 18:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 19:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-			case 20:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__USER_ID:
 				return USER_ID_EDEFAULT == null ? userId != null : !USER_ID_EDEFAULT.equals(userId);
-			case 21:
+			case WasPackage.WAS_WEB_SERVER_MANAGEMENT__USE_SECURE_PROTOCOL:
 				return isSetUseSecureProtocol();
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 		String oldInstallLocation = installLocation;
 		installLocation = newInstallLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldInstallLocation, installLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_PLUGIN__INSTALL_LOCATION, oldInstallLocation, installLocation));
 	}
 
 	/** @generated */
@@ -87,7 +87,7 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 		String oldLoadBalance = loadBalance;
 		loadBalance = newLoadBalance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLoadBalance, loadBalance));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_PLUGIN__LOAD_BALANCE, oldLoadBalance, loadBalance));
 	}
 
 	/** @generated */
@@ -100,7 +100,7 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 		String oldLogFile = logFile;
 		logFile = newLogFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLogFile, logFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_FILE, oldLogFile, logFile));
 	}
 
 	/** @generated */
@@ -113,7 +113,7 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 		String oldLogLevel = logLevel;
 		logLevel = newLogLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLogLevel, logLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_LEVEL, oldLogLevel, logLevel));
 	}
 
 	/** @generated */
@@ -128,7 +128,7 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 		boolean oldPluginRefreshIntervalESet = pluginRefreshIntervalESet;
 		pluginRefreshIntervalESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldPluginRefreshInterval, pluginRefreshInterval, !oldPluginRefreshIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_REFRESH_INTERVAL, oldPluginRefreshInterval, pluginRefreshInterval, !oldPluginRefreshIntervalESet));
 	}
 
 	/** @generated */
@@ -138,7 +138,7 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 		pluginRefreshInterval = PLUGIN_REFRESH_INTERVAL_EDEFAULT;
 		pluginRefreshIntervalESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldPluginRefreshInterval, PLUGIN_REFRESH_INTERVAL_EDEFAULT, oldPluginRefreshIntervalESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_REFRESH_INTERVAL, oldPluginRefreshInterval, PLUGIN_REFRESH_INTERVAL_EDEFAULT, oldPluginRefreshIntervalESet));
 	}
 
 	/** @generated */
@@ -156,23 +156,23 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 		String oldPluginRetryInterval = pluginRetryInterval;
 		pluginRetryInterval = newPluginRetryInterval;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPluginRetryInterval, pluginRetryInterval));
+			eNotify(new ENotificationImpl(this, Notification.SET, WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_RETRY_INTERVAL, oldPluginRetryInterval, pluginRetryInterval));
 	}
 
 	/** @generated */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__INSTALL_LOCATION:
 				return getInstallLocation();
-			case 16:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOAD_BALANCE:
 				return getLoadBalance();
-			case 17:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_FILE:
 				return getLogFile();
-			case 18:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_LEVEL:
 				return getLogLevel();
-			case 19:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_REFRESH_INTERVAL:
 				return new Integer(getPluginRefreshInterval());
-			case 20:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_RETRY_INTERVAL:
 				return getPluginRetryInterval();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,22 +181,22 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 	/** @generated */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__INSTALL_LOCATION:
 				setInstallLocation((String)newValue);
 				return;
-			case 16:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOAD_BALANCE:
 				setLoadBalance((String)newValue);
 				return;
-			case 17:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_FILE:
 				setLogFile((String)newValue);
 				return;
-			case 18:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_LEVEL:
 				setLogLevel((String)newValue);
 				return;
-			case 19:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_REFRESH_INTERVAL:
 				setPluginRefreshInterval(((Integer)newValue).intValue());
 				return;
-			case 20:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_RETRY_INTERVAL:
 				setPluginRetryInterval((String)newValue);
 				return;
 		}
@@ -206,22 +206,22 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 	/** @generated */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__INSTALL_LOCATION:
 				setInstallLocation(INSTALL_LOCATION_EDEFAULT);
 				return;
-			case 16:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOAD_BALANCE:
 				setLoadBalance(LOAD_BALANCE_EDEFAULT);
 				return;
-			case 17:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_FILE:
 				setLogFile(LOG_FILE_EDEFAULT);
 				return;
-			case 18:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_LEVEL:
 				setLogLevel(LOG_LEVEL_EDEFAULT);
 				return;
-			case 19:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_REFRESH_INTERVAL:
 				unsetPluginRefreshInterval();
 				return;
-			case 20:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_RETRY_INTERVAL:
 				setPluginRetryInterval(PLUGIN_RETRY_INTERVAL_EDEFAULT);
 				return;
 		}
@@ -231,17 +231,17 @@ public class WasWebServerPluginImpl extends CapabilityImpl implements WasWebServ
 	/** @generated */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__INSTALL_LOCATION:
 				return INSTALL_LOCATION_EDEFAULT == null ? installLocation != null : !INSTALL_LOCATION_EDEFAULT.equals(installLocation);
-			case 16:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOAD_BALANCE:
 				return LOAD_BALANCE_EDEFAULT == null ? loadBalance != null : !LOAD_BALANCE_EDEFAULT.equals(loadBalance);
-			case 17:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_FILE:
 				return LOG_FILE_EDEFAULT == null ? logFile != null : !LOG_FILE_EDEFAULT.equals(logFile);
-			case 18:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__LOG_LEVEL:
 				return LOG_LEVEL_EDEFAULT == null ? logLevel != null : !LOG_LEVEL_EDEFAULT.equals(logLevel);
-			case 19:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_REFRESH_INTERVAL:
 				return isSetPluginRefreshInterval();
-			case 20:
+			case WasPackage.WAS_WEB_SERVER_PLUGIN__PLUGIN_RETRY_INTERVAL:
 				return PLUGIN_RETRY_INTERVAL_EDEFAULT == null ? pluginRetryInterval != null : !PLUGIN_RETRY_INTERVAL_EDEFAULT.equals(pluginRetryInterval);
 		}
 		return super.eIsSet(featureID);

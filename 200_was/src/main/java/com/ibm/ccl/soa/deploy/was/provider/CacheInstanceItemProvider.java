@@ -467,24 +467,24 @@ public class CacheInstanceItemProvider extends
 
 		switch (notification.getFeatureID(CacheInstance.class)) {
 			// feature IDs of the CacheInstance attributes
-			case 15 :
-			case 16 :
-			case 17 :
-			case 18 :
-			case 19 :
-			case 20 :
-			case 21 :
-			case 22 :
-			case 23 :
-			case 24 :
-			case 25 :
-			case 26 :
-			case 27 :
-			case 28 :
-			case 29 :
-			case 30 :
-			case 31 :
-			case 32 :
+			case WasPackage.CACHE_INSTANCE__CACHE_SIZE :
+			case WasPackage.CACHE_INSTANCE__CATEGORY :
+			case WasPackage.CACHE_INSTANCE__DEFAULT_PRIORITY :
+			case WasPackage.CACHE_INSTANCE__DISK_CACHE_CLEANUP_FREQUENCY :
+			case WasPackage.CACHE_INSTANCE__DISK_CACHE_ENTRY_SIZE_IN_MB :
+			case WasPackage.CACHE_INSTANCE__DISK_CACHE_PERFORMANCE_LEVEL :
+			case WasPackage.CACHE_INSTANCE__DISK_CACHE_SIZE_IN_ENTRIES :
+			case WasPackage.CACHE_INSTANCE__DISK_CACHE_SIZE_IN_GB :
+			case WasPackage.CACHE_INSTANCE__ENABLE_CACHE_REPLICATION :
+			case WasPackage.CACHE_INSTANCE__ENABLE_DISK_OFFLOAD :
+			case WasPackage.CACHE_INSTANCE__FLUSH_TO_DISK_ON_STOP :
+			case WasPackage.CACHE_INSTANCE__HASH_SIZE :
+			case WasPackage.CACHE_INSTANCE__INSTANCE_NAME :
+			case WasPackage.CACHE_INSTANCE__JNDI_NAME :
+			case WasPackage.CACHE_INSTANCE__OFFLOAD_LOCATION :
+			case WasPackage.CACHE_INSTANCE__PUSH_FREQUENCY :
+			case WasPackage.CACHE_INSTANCE__REPLICATION_TYPE :
+			case WasPackage.CACHE_INSTANCE__USE_LISTENER_CONTEXT :
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 					false, true));
 				return;

@@ -160,9 +160,9 @@ public class CacheProviderItemProvider extends CapabilityItemProvider implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CacheProvider.class)) {
-			case 15:
-			case 16:
-			case 17:
+			case WasPackage.CACHE_PROVIDER__CLASSPATH:
+			case WasPackage.CACHE_PROVIDER__NATIVEPATH:
+			case WasPackage.CACHE_PROVIDER__REFERENCEABLES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -154,8 +154,8 @@ public class JavaProcessOutputRedirectItemProvider
 		// be changed to match, or filename edits will no longer refresh the label.
 		switch (notification.getFeatureID(JavaProcessOutputRedirect.class)) {
 			// feature IDs of the stderr and stdout filename attributes
-			case 15:
-			case 16:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDERR_FILENAME:
+			case WasPackage.JAVA_PROCESS_OUTPUT_REDIRECT__STDOUT_FILENAME:
 				// false means the children do not need refreshing, because a filename is a plain
 				// attribute. true means the label does need refreshing.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -386,22 +386,22 @@ public class JavaProcessVirtualMachineItemProvider extends CapabilityItemProvide
 		// getPropertyDescriptors. Adding or removing an attribute of this capability means
 		// changing both places, or that attribute's changes fall through to the superclass
 		// handling instead of this one.
-		case 15:
-		case 16:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
-		case 27:
-		case 28:
-		case 29:
-		case 30:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__BOOT_CLASSPATH:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__CLASSPATH:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_ARGS:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DEBUG_MODE:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__DISABLE_JIT:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__EXECUTABLE_JAR_FILE_NAME:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__GENERIC_JVM_ARGUMENTS:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__HPROF_ARGUMENTS:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INITIAL_HEAP_SIZE:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__INTERNAL_CLASS_ACCESS_MODE:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__MAXIMUM_HEAP_SIZE:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__OS_NAME:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__RUN_HPROF:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_CLASS:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_GARBAGE_COLLECTION:
+		case WasPackage.JAVA_PROCESS_VIRTUAL_MACHINE__VERBOSE_MODE_JNI:
 			// The two flags ask for no content refresh but a label update, because changing an
 			// attribute alters the displayed text and properties, not the children in the tree.
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),

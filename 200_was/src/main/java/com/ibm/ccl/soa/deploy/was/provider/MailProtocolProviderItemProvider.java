@@ -166,9 +166,9 @@ public class MailProtocolProviderItemProvider extends CapabilityItemProvider imp
         // the wrong changes get a label-only refresh here and the intended ones fall through to
         // the superclass.
         switch (notification.getFeatureID(MailProtocolProvider.class)) {
-			case 15 :
-			case 16 :
-			case 17 :
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__CLASS_NAME :
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__PROTOCOL_NAME :
+			case WasPackage.MAIL_PROTOCOL_PROVIDER__TYPE :
 				// For these three IDs the viewer gets a label update of the notifier with no
 				// content refresh. The return keeps the superclass from handling the same
 				// notification a second time.

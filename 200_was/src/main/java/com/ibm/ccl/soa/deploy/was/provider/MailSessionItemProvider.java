@@ -257,16 +257,16 @@ public class MailSessionItemProvider extends J2EEResourceRequirementItemProvider
         // reordered in MailSession or its supertypes.
         switch (notification.getFeatureID(MailSession.class)) {
             // the mail session's own attribute features
-            case 19:
-            case 20:
-            case 21:
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-            case 27:
-            case 28:
+            case WasPackage.MAIL_SESSION__ENABLE_DEBUG_MODE:
+            case WasPackage.MAIL_SESSION__ENABLE_STRICT_ADDRESS_PARSING:
+            case WasPackage.MAIL_SESSION__INCOMING_SERVER_HOST:
+            case WasPackage.MAIL_SESSION__INCOMING_SERVER_PASSWORD:
+            case WasPackage.MAIL_SESSION__INCOMING_SERVER_USER_ID:
+            case WasPackage.MAIL_SESSION__OUTGOING_RETURN_MAIL_ADDRESS:
+            case WasPackage.MAIL_SESSION__OUTGOING_SERVER_HOST:
+            case WasPackage.MAIL_SESSION__OUTGOING_SERVER_PASSWORD:
+            case WasPackage.MAIL_SESSION__OUTGOING_SERVER_USER_ID:
+            case WasPackage.MAIL_SESSION__SESSION_NAME:
                 // Content refresh is false and label update is true: these features change only
                 // how the element is shown, not its children. Returning here keeps the superclass
                 // from handling the same notification a second time.

@@ -157,9 +157,9 @@ public class ResourceEnvironmentProviderItemProvider extends CapabilityItemProvi
 
         // Feature IDs of the class path, native path and provider name attributes.
         switch (notification.getFeatureID(ResourceEnvironmentProvider.class)) {
-        case 15:
-        case 16:
-        case 17:
+        case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__CLASS_PATH:
+        case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__NATIVE_PATH:
+        case WasPackage.RESOURCE_ENVIRONMENT_PROVIDER__PROVIDER_NAME:
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
                     false, true));
             return;

@@ -163,9 +163,9 @@ public class WASConnectionPoolCustomPropertyItemProvider
 
 		// feature IDs of the attributes declared by this class
 		switch (notification.getFeatureID(WASConnectionPoolCustomProperty.class)) {
-			case 15:
-			case 16:
-			case 17:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__PROPERTY_NAME:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__REQUIRED:
+			case WasPackage.WAS_CONNECTION_POOL_CUSTOM_PROPERTY__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

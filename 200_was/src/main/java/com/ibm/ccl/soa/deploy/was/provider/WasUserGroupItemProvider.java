@@ -144,7 +144,7 @@ public class WasUserGroupItemProvider
         // literal must match the feature's ID within WasUserGroup, and adding or reordering
         // features of that class or its supertypes changes the ID.
         switch (notification.getFeatureID(WasUserGroup.class)) {
-            case 15:
+            case WasPackage.WAS_USER_GROUP__GROUP_NAME:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

@@ -144,8 +144,8 @@ public class WasUserItemProvider extends
 
 		switch (notification.getFeatureID(WasUser.class)) {
 			// user id and user password features
-			case 15 :
-			case 16 :
+			case WasPackage.WAS_USER__USER_ID :
+			case WasPackage.WAS_USER__USER_PASSWORD :
 				fireNotifyChanged(new ViewerNotification(notification,
 						notification.getNotifier(), false, true));
 				return;
