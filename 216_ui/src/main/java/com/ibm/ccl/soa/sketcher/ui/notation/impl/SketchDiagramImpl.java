@@ -162,7 +162,7 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 		graphLayout = (newGraphLayout == null) ? GRAPH_LAYOUT_EDEFAULT : newGraphLayout;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldGraphLayout, graphLayout));
+					SketchNotationPackage.SKETCH_DIAGRAM__GRAPH_LAYOUT, oldGraphLayout, graphLayout));
 	}
 
 	public LinkLayout getLinkLayout()
@@ -176,7 +176,7 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 		linkLayout = (newLinkLayout == null) ? LINK_LAYOUT_EDEFAULT : newLinkLayout;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldLinkLayout, linkLayout));
+					SketchNotationPackage.SKETCH_DIAGRAM__LINK_LAYOUT, oldLinkLayout, linkLayout));
 	}
 
 	public LabelLayout getLabelLayout()
@@ -190,7 +190,7 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 		labelLayout = (newLabelLayout == null) ? LABEL_LAYOUT_EDEFAULT : newLabelLayout;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldLabelLayout, labelLayout));
+					SketchNotationPackage.SKETCH_DIAGRAM__LABEL_LAYOUT, oldLabelLayout, labelLayout));
 	}
 
 	public String getDescription()
@@ -204,7 +204,7 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 		description = newDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldDescription, description));
+					SketchNotationPackage.SKETCH_DIAGRAM__DESCRIPTION, oldDescription, description));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
@@ -212,7 +212,7 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 	{
 		switch (featureID)
 		{
-			case 15:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LAYERS:
 				return ((InternalEList) getLayers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -222,15 +222,15 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 	{
 		switch (featureID)
 		{
-			case 15:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LAYERS:
 				return getLayers();
-			case 16:
+			case SketchNotationPackage.SKETCH_DIAGRAM__GRAPH_LAYOUT:
 				return getGraphLayout();
-			case 17:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LINK_LAYOUT:
 				return getLinkLayout();
-			case 18:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LABEL_LAYOUT:
 				return getLabelLayout();
-			case 19:
+			case SketchNotationPackage.SKETCH_DIAGRAM__DESCRIPTION:
 				return getDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -240,20 +240,20 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 	{
 		switch (featureID)
 		{
-			case 15:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LAYERS:
 				getLayers().clear();
 				getLayers().addAll((Collection) newValue);
 				return;
-			case 16:
+			case SketchNotationPackage.SKETCH_DIAGRAM__GRAPH_LAYOUT:
 				setGraphLayout((GraphLayout) newValue);
 				return;
-			case 17:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LINK_LAYOUT:
 				setLinkLayout((LinkLayout) newValue);
 				return;
-			case 18:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LABEL_LAYOUT:
 				setLabelLayout((LabelLayout) newValue);
 				return;
-			case 19:
+			case SketchNotationPackage.SKETCH_DIAGRAM__DESCRIPTION:
 				setDescription((String) newValue);
 				return;
 		}
@@ -264,19 +264,19 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 	{
 		switch (featureID)
 		{
-			case 15:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LAYERS:
 				getLayers().clear();
 				return;
-			case 16:
+			case SketchNotationPackage.SKETCH_DIAGRAM__GRAPH_LAYOUT:
 				setGraphLayout(GRAPH_LAYOUT_EDEFAULT);
 				return;
-			case 17:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LINK_LAYOUT:
 				setLinkLayout(LINK_LAYOUT_EDEFAULT);
 				return;
-			case 18:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LABEL_LAYOUT:
 				setLabelLayout(LABEL_LAYOUT_EDEFAULT);
 				return;
-			case 19:
+			case SketchNotationPackage.SKETCH_DIAGRAM__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -287,15 +287,15 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 	{
 		switch (featureID)
 		{
-			case 15:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LAYERS:
 				return layers != null && !layers.isEmpty();
-			case 16:
+			case SketchNotationPackage.SKETCH_DIAGRAM__GRAPH_LAYOUT:
 				return graphLayout != GRAPH_LAYOUT_EDEFAULT;
-			case 17:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LINK_LAYOUT:
 				return linkLayout != LINK_LAYOUT_EDEFAULT;
-			case 18:
+			case SketchNotationPackage.SKETCH_DIAGRAM__LABEL_LAYOUT:
 				return labelLayout != LABEL_LAYOUT_EDEFAULT;
-			case 19:
+			case SketchNotationPackage.SKETCH_DIAGRAM__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null
 						: !DESCRIPTION_EDEFAULT.equals(description);
 		}
@@ -316,7 +316,7 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 		{
 			switch (derivedFeatureID)
 			{
-				case 15:
+				case SketchNotationPackage.SKETCH_DIAGRAM__LAYERS:
 					return 0;
 				default:
 					return -1;
@@ -326,11 +326,11 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 		{
 			switch (derivedFeatureID)
 			{
-				case 16:
+				case SketchNotationPackage.SKETCH_DIAGRAM__GRAPH_LAYOUT:
 					return 0;
-				case 17:
+				case SketchNotationPackage.SKETCH_DIAGRAM__LINK_LAYOUT:
 					return 1;
-				case 18:
+				case SketchNotationPackage.SKETCH_DIAGRAM__LABEL_LAYOUT:
 					return 2;
 				default:
 					return -1;
@@ -354,7 +354,7 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 			switch (baseFeatureID)
 			{
 				case 0:
-					return 15;
+					return SketchNotationPackage.SKETCH_DIAGRAM__LAYERS;
 				default:
 					return -1;
 			}
@@ -364,11 +364,11 @@ public class SketchDiagramImpl extends DiagramImpl implements SketchDiagram
 			switch (baseFeatureID)
 			{
 				case 0:
-					return 16;
+					return SketchNotationPackage.SKETCH_DIAGRAM__GRAPH_LAYOUT;
 				case 1:
-					return 17;
+					return SketchNotationPackage.SKETCH_DIAGRAM__LINK_LAYOUT;
 				case 2:
-					return 18;
+					return SketchNotationPackage.SKETCH_DIAGRAM__LABEL_LAYOUT;
 				default:
 					return -1;
 			}

@@ -134,7 +134,7 @@ public class SketchFloatingConnectorImpl extends ConnectorImpl implements Sketch
     sourceX = newSourceX;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          26, oldSourceX, sourceX));
+          SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_X, oldSourceX, sourceX));
   }
 
   public int getSourceY()
@@ -148,7 +148,7 @@ public class SketchFloatingConnectorImpl extends ConnectorImpl implements Sketch
     sourceY = newSourceY;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          27, oldSourceY, sourceY));
+          SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_Y, oldSourceY, sourceY));
   }
 
   public int getTargetX()
@@ -162,7 +162,7 @@ public class SketchFloatingConnectorImpl extends ConnectorImpl implements Sketch
     targetX = newTargetX;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          28, oldTargetX, targetX));
+          SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_X, oldTargetX, targetX));
   }
 
   public int getTargetY()
@@ -176,20 +176,20 @@ public class SketchFloatingConnectorImpl extends ConnectorImpl implements Sketch
     targetY = newTargetY;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          29, oldTargetY, targetY));
+          SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_Y, oldTargetY, targetY));
   }
 
   public Object eGet(int featureID, boolean resolve, boolean coreType)
   {
     switch (featureID)
     {
-      case 26:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_X:
         return Integer.valueOf(getSourceX());
-      case 27:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_Y:
         return Integer.valueOf(getSourceY());
-      case 28:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_X:
         return Integer.valueOf(getTargetX());
-      case 29:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_Y:
         return Integer.valueOf(getTargetY());
     }
     return super.eGet(featureID, resolve, coreType);
@@ -199,16 +199,16 @@ public class SketchFloatingConnectorImpl extends ConnectorImpl implements Sketch
   {
     switch (featureID)
     {
-      case 26:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_X:
         setSourceX(((Integer) newValue).intValue());
         return;
-      case 27:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_Y:
         setSourceY(((Integer) newValue).intValue());
         return;
-      case 28:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_X:
         setTargetX(((Integer) newValue).intValue());
         return;
-      case 29:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_Y:
         setTargetY(((Integer) newValue).intValue());
         return;
     }
@@ -219,16 +219,16 @@ public class SketchFloatingConnectorImpl extends ConnectorImpl implements Sketch
   {
     switch (featureID)
     {
-      case 26:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_X:
         setSourceX(SOURCE_X_EDEFAULT);
         return;
-      case 27:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_Y:
         setSourceY(SOURCE_Y_EDEFAULT);
         return;
-      case 28:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_X:
         setTargetX(TARGET_X_EDEFAULT);
         return;
-      case 29:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_Y:
         setTargetY(TARGET_Y_EDEFAULT);
         return;
     }
@@ -239,13 +239,13 @@ public class SketchFloatingConnectorImpl extends ConnectorImpl implements Sketch
   {
     switch (featureID)
     {
-      case 26:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_X:
         return sourceX != SOURCE_X_EDEFAULT;
-      case 27:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__SOURCE_Y:
         return sourceY != SOURCE_Y_EDEFAULT;
-      case 28:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_X:
         return targetX != TARGET_X_EDEFAULT;
-      case 29:
+      case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR__TARGET_Y:
         return targetY != TARGET_Y_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -51,11 +51,11 @@ public class SketchNotationFactoryImpl extends EFactoryImpl implements
 
    public EObject create(EClass eClass) {
       switch (eClass.getClassifierID()) {
-         case 0:
+         case SketchNotationPackage.SKETCH_STYLE:
             return createSketchStyle();
-         case 1:
+         case SketchNotationPackage.SKETCH_DIAGRAM:
             return createSketchDiagram();
-         case 2:
+         case SketchNotationPackage.SKETCH_FLOATING_CONNECTOR:
             return createSketchFloatingConnector();
          default:
             throw new IllegalArgumentException(

@@ -562,7 +562,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     int oldFigureOverride = figureOverride;
     figureOverride = newFigureOverride;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFigureOverride, figureOverride));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__FIGURE_OVERRIDE, oldFigureOverride, figureOverride));
   }
 
   public String getDefaultImage()
@@ -575,7 +575,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     String oldDefaultImage = defaultImage;
     defaultImage = newDefaultImage;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDefaultImage, defaultImage));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__DEFAULT_IMAGE, oldDefaultImage, defaultImage));
   }
 
   public String getFigureImageURI()
@@ -588,7 +588,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     String oldFigureImageURI = figureImageURI;
     figureImageURI = newFigureImageURI;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFigureImageURI, figureImageURI));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__FIGURE_IMAGE_URI, oldFigureImageURI, figureImageURI));
   }
 
   public String getOriginalType()
@@ -601,7 +601,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     String oldOriginalType = originalType;
     originalType = newOriginalType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOriginalType, originalType));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__ORIGINAL_TYPE, oldOriginalType, originalType));
   }
 
   public boolean isIsRTFText()
@@ -614,7 +614,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     boolean oldIsRTFText = isRTFText;
     isRTFText = newIsRTFText;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIsRTFText, isRTFText));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__IS_RTF_TEXT, oldIsRTFText, isRTFText));
   }
 
   public boolean isIsLinkShape()
@@ -627,7 +627,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     boolean oldIsLinkShape = isLinkShape;
     isLinkShape = newIsLinkShape;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIsLinkShape, isLinkShape));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__IS_LINK_SHAPE, oldIsLinkShape, isLinkShape));
   }
 
   public boolean isIsActualImageSize()
@@ -640,7 +640,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     boolean oldIsActualImageSize = isActualImageSize;
     isActualImageSize = newIsActualImageSize;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsActualImageSize, isActualImageSize));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__IS_ACTUAL_IMAGE_SIZE, oldIsActualImageSize, isActualImageSize));
   }
 
   public boolean isIsPreserveImage()
@@ -653,7 +653,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     boolean oldIsPreserveImage = isPreserveImage;
     isPreserveImage = newIsPreserveImage;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIsPreserveImage, isPreserveImage));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__IS_PRESERVE_IMAGE, oldIsPreserveImage, isPreserveImage));
   }
 
   public EList<String> getLinkURIs()
@@ -737,7 +737,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
       if (actualizedToInnerView != oldActualizedToInnerView)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldActualizedToInnerView, actualizedToInnerView));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, SketchNotationPackage.SKETCH_STYLE__ACTUALIZED_TO_INNER_VIEW, oldActualizedToInnerView, actualizedToInnerView));
       }
     }
     return actualizedToInnerView;
@@ -753,7 +753,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     View oldActualizedToInnerView = actualizedToInnerView;
     actualizedToInnerView = newActualizedToInnerView;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, oldActualizedToInnerView, actualizedToInnerView));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__ACTUALIZED_TO_INNER_VIEW, oldActualizedToInnerView, actualizedToInnerView));
   }
 
   public String getViewTemplate()
@@ -766,7 +766,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     String oldViewTemplate = viewTemplate;
     viewTemplate = newViewTemplate;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldViewTemplate, viewTemplate));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__VIEW_TEMPLATE, oldViewTemplate, viewTemplate));
   }
 
   public String getEdgeTemplate()
@@ -779,7 +779,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     String oldEdgeTemplate = edgeTemplate;
     edgeTemplate = newEdgeTemplate;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEdgeTemplate, edgeTemplate));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__EDGE_TEMPLATE, oldEdgeTemplate, edgeTemplate));
   }
 
   public int getCollapseWidth()
@@ -792,7 +792,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     int oldCollapseWidth = collapseWidth;
     collapseWidth = newCollapseWidth;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCollapseWidth, collapseWidth));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__COLLAPSE_WIDTH, oldCollapseWidth, collapseWidth));
   }
 
   public int getCollapseHeight()
@@ -805,7 +805,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     int oldCollapseHeight = collapseHeight;
     collapseHeight = newCollapseHeight;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCollapseHeight, collapseHeight));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__COLLAPSE_HEIGHT, oldCollapseHeight, collapseHeight));
   }
 
   public int getExpandWidth()
@@ -818,7 +818,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     int oldExpandWidth = expandWidth;
     expandWidth = newExpandWidth;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldExpandWidth, expandWidth));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__EXPAND_WIDTH, oldExpandWidth, expandWidth));
   }
 
   public int getExpandHeight()
@@ -831,7 +831,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     int oldExpandHeight = expandHeight;
     expandHeight = newExpandHeight;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 22, oldExpandHeight, expandHeight));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__EXPAND_HEIGHT, oldExpandHeight, expandHeight));
   }
 
   public boolean isIsHiddenByCollapse()
@@ -844,7 +844,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     boolean oldIsHiddenByCollapse = isHiddenByCollapse;
     isHiddenByCollapse = newIsHiddenByCollapse;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 23, oldIsHiddenByCollapse, isHiddenByCollapse));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_COLLAPSE, oldIsHiddenByCollapse, isHiddenByCollapse));
   }
 
   public boolean isIsHiddenByOcclusion()
@@ -857,7 +857,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     boolean oldIsHiddenByOcclusion = isHiddenByOcclusion;
     isHiddenByOcclusion = newIsHiddenByOcclusion;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 24, oldIsHiddenByOcclusion, isHiddenByOcclusion));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_OCCLUSION, oldIsHiddenByOcclusion, isHiddenByOcclusion));
   }
 
   public View getRealSource()
@@ -869,7 +869,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
       if (realSource != oldRealSource)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldRealSource, realSource));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, SketchNotationPackage.SKETCH_STYLE__REAL_SOURCE, oldRealSource, realSource));
       }
     }
     return realSource;
@@ -885,7 +885,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     View oldRealSource = realSource;
     realSource = newRealSource;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 25, oldRealSource, realSource));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__REAL_SOURCE, oldRealSource, realSource));
   }
 
   public View getRealTarget()
@@ -897,7 +897,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
       if (realTarget != oldRealTarget)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldRealTarget, realTarget));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, SketchNotationPackage.SKETCH_STYLE__REAL_TARGET, oldRealTarget, realTarget));
       }
     }
     return realTarget;
@@ -913,7 +913,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     View oldRealTarget = realTarget;
     realTarget = newRealTarget;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 26, oldRealTarget, realTarget));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__REAL_TARGET, oldRealTarget, realTarget));
   }
 
   public Edge getGuideEdge()
@@ -925,7 +925,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
       if (guideEdge != oldGuideEdge)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldGuideEdge, guideEdge));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, SketchNotationPackage.SKETCH_STYLE__GUIDE_EDGE, oldGuideEdge, guideEdge));
       }
     }
     return guideEdge;
@@ -941,7 +941,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     Edge oldGuideEdge = guideEdge;
     guideEdge = newGuideEdge;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 27, oldGuideEdge, guideEdge));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__GUIDE_EDGE, oldGuideEdge, guideEdge));
   }
 
   public Edge getGuidedEdge()
@@ -953,7 +953,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
       if (guidedEdge != oldGuidedEdge)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldGuidedEdge, guidedEdge));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, SketchNotationPackage.SKETCH_STYLE__GUIDED_EDGE, oldGuidedEdge, guidedEdge));
       }
     }
     return guidedEdge;
@@ -969,7 +969,7 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
     Edge oldGuidedEdge = guidedEdge;
     guidedEdge = newGuidedEdge;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 28, oldGuidedEdge, guidedEdge));
+      eNotify(new ENotificationImpl(this, Notification.SET, SketchNotationPackage.SKETCH_STYLE__GUIDED_EDGE, oldGuidedEdge, guidedEdge));
   }
 
   public EList<Edge> getCollapsedEdges()
@@ -986,70 +986,70 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
   {
     switch (featureID)
     {
-      case 0:
+      case SketchNotationPackage.SKETCH_STYLE__FIGURE_OVERRIDE:
         return getFigureOverride();
-      case 1:
+      case SketchNotationPackage.SKETCH_STYLE__DEFAULT_IMAGE:
         return getDefaultImage();
-      case 2:
+      case SketchNotationPackage.SKETCH_STYLE__FIGURE_IMAGE_URI:
         return getFigureImageURI();
-      case 3:
+      case SketchNotationPackage.SKETCH_STYLE__ORIGINAL_TYPE:
         return getOriginalType();
-      case 4:
+      case SketchNotationPackage.SKETCH_STYLE__IS_RTF_TEXT:
         return isIsRTFText();
-      case 5:
+      case SketchNotationPackage.SKETCH_STYLE__IS_LINK_SHAPE:
         return isIsLinkShape();
-      case 6:
+      case SketchNotationPackage.SKETCH_STYLE__IS_ACTUAL_IMAGE_SIZE:
         return isIsActualImageSize();
-      case 7:
+      case SketchNotationPackage.SKETCH_STYLE__IS_PRESERVE_IMAGE:
         return isIsPreserveImage();
-      case 8:
+      case SketchNotationPackage.SKETCH_STYLE__LINK_UR_IS:
         return getLinkURIs();
-      case 9:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_LIST:
         return getVisualizedToList();
-      case 10:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_LIST:
         return getVisualizedFromList();
-      case 11:
+      case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_LIST:
         return getElementTemplateList();
-      case 12:
+      case SketchNotationPackage.SKETCH_STYLE__LINK_URI_NAMES:
         return getLinkURINames();
-      case 13:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_NAME_LIST:
         return getVisualizedToNameList();
-      case 14:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_NAME_LIST:
         return getVisualizedFromNameList();
-      case 15:
+      case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_NAME_LIST:
         return getElementTemplateNameList();
-      case 16:
+      case SketchNotationPackage.SKETCH_STYLE__ACTUALIZED_TO_INNER_VIEW:
         if (resolve) return getActualizedToInnerView();
         return basicGetActualizedToInnerView();
-      case 17:
+      case SketchNotationPackage.SKETCH_STYLE__VIEW_TEMPLATE:
         return getViewTemplate();
-      case 18:
+      case SketchNotationPackage.SKETCH_STYLE__EDGE_TEMPLATE:
         return getEdgeTemplate();
-      case 19:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_WIDTH:
         return getCollapseWidth();
-      case 20:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_HEIGHT:
         return getCollapseHeight();
-      case 21:
+      case SketchNotationPackage.SKETCH_STYLE__EXPAND_WIDTH:
         return getExpandWidth();
-      case 22:
+      case SketchNotationPackage.SKETCH_STYLE__EXPAND_HEIGHT:
         return getExpandHeight();
-      case 23:
+      case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_COLLAPSE:
         return isIsHiddenByCollapse();
-      case 24:
+      case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_OCCLUSION:
         return isIsHiddenByOcclusion();
-      case 25:
+      case SketchNotationPackage.SKETCH_STYLE__REAL_SOURCE:
         if (resolve) return getRealSource();
         return basicGetRealSource();
-      case 26:
+      case SketchNotationPackage.SKETCH_STYLE__REAL_TARGET:
         if (resolve) return getRealTarget();
         return basicGetRealTarget();
-      case 27:
+      case SketchNotationPackage.SKETCH_STYLE__GUIDE_EDGE:
         if (resolve) return getGuideEdge();
         return basicGetGuideEdge();
-      case 28:
+      case SketchNotationPackage.SKETCH_STYLE__GUIDED_EDGE:
         if (resolve) return getGuidedEdge();
         return basicGetGuidedEdge();
-      case 29:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSED_EDGES:
         return getCollapsedEdges();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -1061,102 +1061,102 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
   {
     switch (featureID)
     {
-      case 0:
+      case SketchNotationPackage.SKETCH_STYLE__FIGURE_OVERRIDE:
         setFigureOverride((Integer)newValue);
         return;
-      case 1:
+      case SketchNotationPackage.SKETCH_STYLE__DEFAULT_IMAGE:
         setDefaultImage((String)newValue);
         return;
-      case 2:
+      case SketchNotationPackage.SKETCH_STYLE__FIGURE_IMAGE_URI:
         setFigureImageURI((String)newValue);
         return;
-      case 3:
+      case SketchNotationPackage.SKETCH_STYLE__ORIGINAL_TYPE:
         setOriginalType((String)newValue);
         return;
-      case 4:
+      case SketchNotationPackage.SKETCH_STYLE__IS_RTF_TEXT:
         setIsRTFText((Boolean)newValue);
         return;
-      case 5:
+      case SketchNotationPackage.SKETCH_STYLE__IS_LINK_SHAPE:
         setIsLinkShape((Boolean)newValue);
         return;
-      case 6:
+      case SketchNotationPackage.SKETCH_STYLE__IS_ACTUAL_IMAGE_SIZE:
         setIsActualImageSize((Boolean)newValue);
         return;
-      case 7:
+      case SketchNotationPackage.SKETCH_STYLE__IS_PRESERVE_IMAGE:
         setIsPreserveImage((Boolean)newValue);
         return;
-      case 8:
+      case SketchNotationPackage.SKETCH_STYLE__LINK_UR_IS:
         getLinkURIs().clear();
         getLinkURIs().addAll((Collection<? extends String>)newValue);
         return;
-      case 9:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_LIST:
         getVisualizedToList().clear();
         getVisualizedToList().addAll((Collection<? extends String>)newValue);
         return;
-      case 10:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_LIST:
         getVisualizedFromList().clear();
         getVisualizedFromList().addAll((Collection<? extends String>)newValue);
         return;
-      case 11:
+      case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_LIST:
         getElementTemplateList().clear();
         getElementTemplateList().addAll((Collection<? extends String>)newValue);
         return;
-      case 12:
+      case SketchNotationPackage.SKETCH_STYLE__LINK_URI_NAMES:
         getLinkURINames().clear();
         getLinkURINames().addAll((Collection<? extends String>)newValue);
         return;
-      case 13:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_NAME_LIST:
         getVisualizedToNameList().clear();
         getVisualizedToNameList().addAll((Collection<? extends String>)newValue);
         return;
-      case 14:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_NAME_LIST:
         getVisualizedFromNameList().clear();
         getVisualizedFromNameList().addAll((Collection<? extends String>)newValue);
         return;
-      case 15:
+      case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_NAME_LIST:
         getElementTemplateNameList().clear();
         getElementTemplateNameList().addAll((Collection<? extends String>)newValue);
         return;
-      case 16:
+      case SketchNotationPackage.SKETCH_STYLE__ACTUALIZED_TO_INNER_VIEW:
         setActualizedToInnerView((View)newValue);
         return;
-      case 17:
+      case SketchNotationPackage.SKETCH_STYLE__VIEW_TEMPLATE:
         setViewTemplate((String)newValue);
         return;
-      case 18:
+      case SketchNotationPackage.SKETCH_STYLE__EDGE_TEMPLATE:
         setEdgeTemplate((String)newValue);
         return;
-      case 19:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_WIDTH:
         setCollapseWidth((Integer)newValue);
         return;
-      case 20:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_HEIGHT:
         setCollapseHeight((Integer)newValue);
         return;
-      case 21:
+      case SketchNotationPackage.SKETCH_STYLE__EXPAND_WIDTH:
         setExpandWidth((Integer)newValue);
         return;
-      case 22:
+      case SketchNotationPackage.SKETCH_STYLE__EXPAND_HEIGHT:
         setExpandHeight((Integer)newValue);
         return;
-      case 23:
+      case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_COLLAPSE:
         setIsHiddenByCollapse((Boolean)newValue);
         return;
-      case 24:
+      case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_OCCLUSION:
         setIsHiddenByOcclusion((Boolean)newValue);
         return;
-      case 25:
+      case SketchNotationPackage.SKETCH_STYLE__REAL_SOURCE:
         setRealSource((View)newValue);
         return;
-      case 26:
+      case SketchNotationPackage.SKETCH_STYLE__REAL_TARGET:
         setRealTarget((View)newValue);
         return;
-      case 27:
+      case SketchNotationPackage.SKETCH_STYLE__GUIDE_EDGE:
         setGuideEdge((Edge)newValue);
         return;
-      case 28:
+      case SketchNotationPackage.SKETCH_STYLE__GUIDED_EDGE:
         setGuidedEdge((Edge)newValue);
         return;
-      case 29:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSED_EDGES:
         getCollapsedEdges().clear();
         getCollapsedEdges().addAll((Collection<? extends Edge>)newValue);
         return;
@@ -1169,94 +1169,94 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
   {
     switch (featureID)
     {
-      case 0:
+      case SketchNotationPackage.SKETCH_STYLE__FIGURE_OVERRIDE:
         setFigureOverride(FIGURE_OVERRIDE_EDEFAULT);
         return;
-      case 1:
+      case SketchNotationPackage.SKETCH_STYLE__DEFAULT_IMAGE:
         setDefaultImage(DEFAULT_IMAGE_EDEFAULT);
         return;
-      case 2:
+      case SketchNotationPackage.SKETCH_STYLE__FIGURE_IMAGE_URI:
         setFigureImageURI(FIGURE_IMAGE_URI_EDEFAULT);
         return;
-      case 3:
+      case SketchNotationPackage.SKETCH_STYLE__ORIGINAL_TYPE:
         setOriginalType(ORIGINAL_TYPE_EDEFAULT);
         return;
-      case 4:
+      case SketchNotationPackage.SKETCH_STYLE__IS_RTF_TEXT:
         setIsRTFText(IS_RTF_TEXT_EDEFAULT);
         return;
-      case 5:
+      case SketchNotationPackage.SKETCH_STYLE__IS_LINK_SHAPE:
         setIsLinkShape(IS_LINK_SHAPE_EDEFAULT);
         return;
-      case 6:
+      case SketchNotationPackage.SKETCH_STYLE__IS_ACTUAL_IMAGE_SIZE:
         setIsActualImageSize(IS_ACTUAL_IMAGE_SIZE_EDEFAULT);
         return;
-      case 7:
+      case SketchNotationPackage.SKETCH_STYLE__IS_PRESERVE_IMAGE:
         setIsPreserveImage(IS_PRESERVE_IMAGE_EDEFAULT);
         return;
-      case 8:
+      case SketchNotationPackage.SKETCH_STYLE__LINK_UR_IS:
         getLinkURIs().clear();
         return;
-      case 9:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_LIST:
         getVisualizedToList().clear();
         return;
-      case 10:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_LIST:
         getVisualizedFromList().clear();
         return;
-      case 11:
+      case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_LIST:
         getElementTemplateList().clear();
         return;
-      case 12:
+      case SketchNotationPackage.SKETCH_STYLE__LINK_URI_NAMES:
         getLinkURINames().clear();
         return;
-      case 13:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_NAME_LIST:
         getVisualizedToNameList().clear();
         return;
-      case 14:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_NAME_LIST:
         getVisualizedFromNameList().clear();
         return;
-      case 15:
+      case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_NAME_LIST:
         getElementTemplateNameList().clear();
         return;
-      case 16:
+      case SketchNotationPackage.SKETCH_STYLE__ACTUALIZED_TO_INNER_VIEW:
         setActualizedToInnerView((View)null);
         return;
-      case 17:
+      case SketchNotationPackage.SKETCH_STYLE__VIEW_TEMPLATE:
         setViewTemplate(VIEW_TEMPLATE_EDEFAULT);
         return;
-      case 18:
+      case SketchNotationPackage.SKETCH_STYLE__EDGE_TEMPLATE:
         setEdgeTemplate(EDGE_TEMPLATE_EDEFAULT);
         return;
-      case 19:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_WIDTH:
         setCollapseWidth(COLLAPSE_WIDTH_EDEFAULT);
         return;
-      case 20:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_HEIGHT:
         setCollapseHeight(COLLAPSE_HEIGHT_EDEFAULT);
         return;
-      case 21:
+      case SketchNotationPackage.SKETCH_STYLE__EXPAND_WIDTH:
         setExpandWidth(EXPAND_WIDTH_EDEFAULT);
         return;
-      case 22:
+      case SketchNotationPackage.SKETCH_STYLE__EXPAND_HEIGHT:
         setExpandHeight(EXPAND_HEIGHT_EDEFAULT);
         return;
-      case 23:
+      case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_COLLAPSE:
         setIsHiddenByCollapse(IS_HIDDEN_BY_COLLAPSE_EDEFAULT);
         return;
-      case 24:
+      case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_OCCLUSION:
         setIsHiddenByOcclusion(IS_HIDDEN_BY_OCCLUSION_EDEFAULT);
         return;
-      case 25:
+      case SketchNotationPackage.SKETCH_STYLE__REAL_SOURCE:
         setRealSource((View)null);
         return;
-      case 26:
+      case SketchNotationPackage.SKETCH_STYLE__REAL_TARGET:
         setRealTarget((View)null);
         return;
-      case 27:
+      case SketchNotationPackage.SKETCH_STYLE__GUIDE_EDGE:
         setGuideEdge((Edge)null);
         return;
-      case 28:
+      case SketchNotationPackage.SKETCH_STYLE__GUIDED_EDGE:
         setGuidedEdge((Edge)null);
         return;
-      case 29:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSED_EDGES:
         getCollapsedEdges().clear();
         return;
     }
@@ -1268,65 +1268,65 @@ public class SketchStyleImpl extends EObjectImpl implements SketchStyle
   {
     switch (featureID)
     {
-      case 0:
+      case SketchNotationPackage.SKETCH_STYLE__FIGURE_OVERRIDE:
         return figureOverride != FIGURE_OVERRIDE_EDEFAULT;
-      case 1:
+      case SketchNotationPackage.SKETCH_STYLE__DEFAULT_IMAGE:
         return DEFAULT_IMAGE_EDEFAULT == null ? defaultImage != null : !DEFAULT_IMAGE_EDEFAULT.equals(defaultImage);
-      case 2:
+      case SketchNotationPackage.SKETCH_STYLE__FIGURE_IMAGE_URI:
         return FIGURE_IMAGE_URI_EDEFAULT == null ? figureImageURI != null : !FIGURE_IMAGE_URI_EDEFAULT.equals(figureImageURI);
-      case 3:
+      case SketchNotationPackage.SKETCH_STYLE__ORIGINAL_TYPE:
         return ORIGINAL_TYPE_EDEFAULT == null ? originalType != null : !ORIGINAL_TYPE_EDEFAULT.equals(originalType);
-      case 4:
+      case SketchNotationPackage.SKETCH_STYLE__IS_RTF_TEXT:
         return isRTFText != IS_RTF_TEXT_EDEFAULT;
-      case 5:
+      case SketchNotationPackage.SKETCH_STYLE__IS_LINK_SHAPE:
         return isLinkShape != IS_LINK_SHAPE_EDEFAULT;
-      case 6:
+      case SketchNotationPackage.SKETCH_STYLE__IS_ACTUAL_IMAGE_SIZE:
         return isActualImageSize != IS_ACTUAL_IMAGE_SIZE_EDEFAULT;
-      case 7:
+      case SketchNotationPackage.SKETCH_STYLE__IS_PRESERVE_IMAGE:
         return isPreserveImage != IS_PRESERVE_IMAGE_EDEFAULT;
-      case 8:
+      case SketchNotationPackage.SKETCH_STYLE__LINK_UR_IS:
         return linkURIs != null && !linkURIs.isEmpty();
-      case 9:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_LIST:
         return visualizedToList != null && !visualizedToList.isEmpty();
-      case 10:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_LIST:
         return visualizedFromList != null && !visualizedFromList.isEmpty();
-      case 11:
+      case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_LIST:
         return elementTemplateList != null && !elementTemplateList.isEmpty();
-      case 12:
+      case SketchNotationPackage.SKETCH_STYLE__LINK_URI_NAMES:
         return linkURINames != null && !linkURINames.isEmpty();
-      case 13:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_NAME_LIST:
         return visualizedToNameList != null && !visualizedToNameList.isEmpty();
-      case 14:
+      case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_NAME_LIST:
         return visualizedFromNameList != null && !visualizedFromNameList.isEmpty();
-      case 15:
+      case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_NAME_LIST:
         return elementTemplateNameList != null && !elementTemplateNameList.isEmpty();
-      case 16:
+      case SketchNotationPackage.SKETCH_STYLE__ACTUALIZED_TO_INNER_VIEW:
         return actualizedToInnerView != null;
-      case 17:
+      case SketchNotationPackage.SKETCH_STYLE__VIEW_TEMPLATE:
         return VIEW_TEMPLATE_EDEFAULT == null ? viewTemplate != null : !VIEW_TEMPLATE_EDEFAULT.equals(viewTemplate);
-      case 18:
+      case SketchNotationPackage.SKETCH_STYLE__EDGE_TEMPLATE:
         return EDGE_TEMPLATE_EDEFAULT == null ? edgeTemplate != null : !EDGE_TEMPLATE_EDEFAULT.equals(edgeTemplate);
-      case 19:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_WIDTH:
         return collapseWidth != COLLAPSE_WIDTH_EDEFAULT;
-      case 20:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_HEIGHT:
         return collapseHeight != COLLAPSE_HEIGHT_EDEFAULT;
-      case 21:
+      case SketchNotationPackage.SKETCH_STYLE__EXPAND_WIDTH:
         return expandWidth != EXPAND_WIDTH_EDEFAULT;
-      case 22:
+      case SketchNotationPackage.SKETCH_STYLE__EXPAND_HEIGHT:
         return expandHeight != EXPAND_HEIGHT_EDEFAULT;
-      case 23:
+      case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_COLLAPSE:
         return isHiddenByCollapse != IS_HIDDEN_BY_COLLAPSE_EDEFAULT;
-      case 24:
+      case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_OCCLUSION:
         return isHiddenByOcclusion != IS_HIDDEN_BY_OCCLUSION_EDEFAULT;
-      case 25:
+      case SketchNotationPackage.SKETCH_STYLE__REAL_SOURCE:
         return realSource != null;
-      case 26:
+      case SketchNotationPackage.SKETCH_STYLE__REAL_TARGET:
         return realTarget != null;
-      case 27:
+      case SketchNotationPackage.SKETCH_STYLE__GUIDE_EDGE:
         return guideEdge != null;
-      case 28:
+      case SketchNotationPackage.SKETCH_STYLE__GUIDED_EDGE:
         return guidedEdge != null;
-      case 29:
+      case SketchNotationPackage.SKETCH_STYLE__COLLAPSED_EDGES:
         return collapsedEdges != null && !collapsedEdges.isEmpty();
     }
     return super.eIsSet(featureID);

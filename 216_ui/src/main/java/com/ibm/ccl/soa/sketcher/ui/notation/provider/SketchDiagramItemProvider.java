@@ -191,14 +191,14 @@ public class SketchDiagramItemProvider extends DiagramItemProvider implements
 		// feature IDs of SketchDiagram
 		switch (notification.getFeatureID(SketchDiagram.class))
 		{
-		case 15:
+		case SketchNotationPackage.SKETCH_DIAGRAM__LAYERS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true,
 					false));
 			return;
-		case 16:
-		case 17:
-		case 18:
-		case 19:
+		case SketchNotationPackage.SKETCH_DIAGRAM__GRAPH_LAYOUT:
+		case SketchNotationPackage.SKETCH_DIAGRAM__LINK_LAYOUT:
+		case SketchNotationPackage.SKETCH_DIAGRAM__LABEL_LAYOUT:
+		case SketchNotationPackage.SKETCH_DIAGRAM__DESCRIPTION:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false,
 					true));
 			return;

@@ -646,30 +646,30 @@ public class SketchStyleItemProvider extends ItemProviderAdapter implements
 
 		// Feature IDs that refresh the label only; feature 16 is left to the superclass
 		switch (notification.getFeatureID(SketchStyle.class)) {
-		case 0:
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
-		case 9:
-		case 10:
-		case 11:
-		case 12:
-		case 13:
-		case 14:
-		case 15:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
+		case SketchNotationPackage.SKETCH_STYLE__FIGURE_OVERRIDE:
+		case SketchNotationPackage.SKETCH_STYLE__DEFAULT_IMAGE:
+		case SketchNotationPackage.SKETCH_STYLE__FIGURE_IMAGE_URI:
+		case SketchNotationPackage.SKETCH_STYLE__ORIGINAL_TYPE:
+		case SketchNotationPackage.SKETCH_STYLE__IS_RTF_TEXT:
+		case SketchNotationPackage.SKETCH_STYLE__IS_LINK_SHAPE:
+		case SketchNotationPackage.SKETCH_STYLE__IS_ACTUAL_IMAGE_SIZE:
+		case SketchNotationPackage.SKETCH_STYLE__IS_PRESERVE_IMAGE:
+		case SketchNotationPackage.SKETCH_STYLE__LINK_UR_IS:
+		case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_LIST:
+		case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_LIST:
+		case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_LIST:
+		case SketchNotationPackage.SKETCH_STYLE__LINK_URI_NAMES:
+		case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_TO_NAME_LIST:
+		case SketchNotationPackage.SKETCH_STYLE__VISUALIZED_FROM_NAME_LIST:
+		case SketchNotationPackage.SKETCH_STYLE__ELEMENT_TEMPLATE_NAME_LIST:
+		case SketchNotationPackage.SKETCH_STYLE__VIEW_TEMPLATE:
+		case SketchNotationPackage.SKETCH_STYLE__EDGE_TEMPLATE:
+		case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_WIDTH:
+		case SketchNotationPackage.SKETCH_STYLE__COLLAPSE_HEIGHT:
+		case SketchNotationPackage.SKETCH_STYLE__EXPAND_WIDTH:
+		case SketchNotationPackage.SKETCH_STYLE__EXPAND_HEIGHT:
+		case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_COLLAPSE:
+		case SketchNotationPackage.SKETCH_STYLE__IS_HIDDEN_BY_OCCLUSION:
 			// The ViewerNotification flags ask for a label update without a content refresh.
 			// Changes to these features alter how the item is shown but never which children it
 			// has.
