@@ -59,19 +59,19 @@ public class BaseFactoryImpl extends EFactoryImpl implements BaseFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0:
+			case BasePackage.COMMON_ELEMENT:
 				return createCommonElement();
-			case 1:
+			case BasePackage.NAMED_ELEMENT:
 				return createNamedElement();
-			case 2:
+			case BasePackage.DESCRIBED_ELEMENT:
 				return createDescribedElement();
-			case 3:
+			case BasePackage.PROPERTY:
 				return createProperty();
-			case 6:
+			case BasePackage.CONTEXTUAL_ELEMENT:
 				return createContextualElement();
-			case 7:
+			case BasePackage.TYPE_CONTEXT:
 				return createTypeContext();
-			case 8:
+			case BasePackage.COPY_SET:
 				return createCopySet();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -84,15 +84,15 @@ public class BaseFactoryImpl extends EFactoryImpl implements BaseFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 9:
+			case BasePackage.JAVA_OBJECT:
 				return createJavaObjectFromString(eDataType, initialValue);
-			case 10:
+			case BasePackage.JAVA_LIST:
 				return createJavaListFromString(eDataType, initialValue);
-			case 11:
+			case BasePackage.TEST_EXCEPTION:
 				return createTestExceptionFromString(eDataType, initialValue);
-			case 12:
+			case BasePackage.OPERATION_CANCELED_EXCEPTION:
 				return createOperationCanceledExceptionFromString(eDataType, initialValue);
-			case 13:
+			case BasePackage.JAVA_STRING:
 				return createJavaStringFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -104,15 +104,15 @@ public class BaseFactoryImpl extends EFactoryImpl implements BaseFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 9:
+			case BasePackage.JAVA_OBJECT:
 				return convertJavaObjectToString(eDataType, instanceValue);
-			case 10:
+			case BasePackage.JAVA_LIST:
 				return convertJavaListToString(eDataType, instanceValue);
-			case 11:
+			case BasePackage.TEST_EXCEPTION:
 				return convertTestExceptionToString(eDataType, instanceValue);
-			case 12:
+			case BasePackage.OPERATION_CANCELED_EXCEPTION:
 				return convertOperationCanceledExceptionToString(eDataType, instanceValue);
-			case 13:
+			case BasePackage.JAVA_STRING:
 				return convertJavaStringToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

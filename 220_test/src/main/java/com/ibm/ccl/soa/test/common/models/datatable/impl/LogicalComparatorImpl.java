@@ -156,7 +156,7 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
       LogicalOperator oldOperator = operator;
       operator = newOperator == null ? OPERATOR_EDEFAULT : newOperator;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOperator, operator));
+         eNotify(new ENotificationImpl(this, Notification.SET, DatatablePackage.LOGICAL_COMPARATOR__OPERATOR, oldOperator, operator));
    }
 
    /**
@@ -177,7 +177,7 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
       Comparator oldComparator = comparator;
       comparator = newComparator == null ? COMPARATOR_EDEFAULT : newComparator;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldComparator, comparator));
+         eNotify(new ENotificationImpl(this, Notification.SET, DatatablePackage.LOGICAL_COMPARATOR__COMPARATOR, oldComparator, comparator));
    }
 
    /**
@@ -198,7 +198,7 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
       String oldValueFormat = valueFormat;
       valueFormat = newValueFormat;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldValueFormat, valueFormat));
+         eNotify(new ENotificationImpl(this, Notification.SET, DatatablePackage.LOGICAL_COMPARATOR__VALUE_FORMAT, oldValueFormat, valueFormat));
    }
 
    /**
@@ -219,7 +219,7 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
       String oldValue = value;
       value = newValue;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 8, oldValue, value));
+         eNotify(new ENotificationImpl(this, Notification.SET, DatatablePackage.LOGICAL_COMPARATOR__VALUE, oldValue, value));
    }
 
    /**
@@ -240,7 +240,7 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
       boolean oldNull = null_;
       null_ = newNull;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNull, null_));
+         eNotify(new ENotificationImpl(this, Notification.SET, DatatablePackage.LOGICAL_COMPARATOR__NULL, oldNull, null_));
    }
 
    /**
@@ -261,7 +261,7 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
       boolean oldRef = ref;
       ref = newRef;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRef, ref));
+         eNotify(new ENotificationImpl(this, Notification.SET, DatatablePackage.LOGICAL_COMPARATOR__REF, oldRef, ref));
    }
 
    /**
@@ -273,17 +273,17 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
       // feature ids: 5 operator, 6 comparator, 7 valueFormat, 8 value, 9 null, 10 ref
       switch (featureID)
       {
-         case 5:
+         case DatatablePackage.LOGICAL_COMPARATOR__OPERATOR:
             return getOperator();
-         case 6:
+         case DatatablePackage.LOGICAL_COMPARATOR__COMPARATOR:
             return getComparator();
-         case 7:
+         case DatatablePackage.LOGICAL_COMPARATOR__VALUE_FORMAT:
             return getValueFormat();
-         case 8:
+         case DatatablePackage.LOGICAL_COMPARATOR__VALUE:
             return getValue();
-         case 9:
+         case DatatablePackage.LOGICAL_COMPARATOR__NULL:
             return isNull() ? Boolean.TRUE : Boolean.FALSE;
-         case 10:
+         case DatatablePackage.LOGICAL_COMPARATOR__REF:
             return isRef() ? Boolean.TRUE : Boolean.FALSE;
       }
       return super.eGet(featureID, resolve, coreType);
@@ -297,22 +297,22 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
    {
       switch (featureID)
       {
-         case 5:
+         case DatatablePackage.LOGICAL_COMPARATOR__OPERATOR:
             setOperator((LogicalOperator)newValue);
             return;
-         case 6:
+         case DatatablePackage.LOGICAL_COMPARATOR__COMPARATOR:
             setComparator((Comparator)newValue);
             return;
-         case 7:
+         case DatatablePackage.LOGICAL_COMPARATOR__VALUE_FORMAT:
             setValueFormat((String)newValue);
             return;
-         case 8:
+         case DatatablePackage.LOGICAL_COMPARATOR__VALUE:
             setValue((String)newValue);
             return;
-         case 9:
+         case DatatablePackage.LOGICAL_COMPARATOR__NULL:
             setNull(((Boolean)newValue).booleanValue());
             return;
-         case 10:
+         case DatatablePackage.LOGICAL_COMPARATOR__REF:
             setRef(((Boolean)newValue).booleanValue());
             return;
       }
@@ -327,22 +327,22 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
    {
       switch (featureID)
       {
-         case 5:
+         case DatatablePackage.LOGICAL_COMPARATOR__OPERATOR:
             setOperator(OPERATOR_EDEFAULT);
             return;
-         case 6:
+         case DatatablePackage.LOGICAL_COMPARATOR__COMPARATOR:
             setComparator(COMPARATOR_EDEFAULT);
             return;
-         case 7:
+         case DatatablePackage.LOGICAL_COMPARATOR__VALUE_FORMAT:
             setValueFormat(VALUE_FORMAT_EDEFAULT);
             return;
-         case 8:
+         case DatatablePackage.LOGICAL_COMPARATOR__VALUE:
             setValue(VALUE_EDEFAULT);
             return;
-         case 9:
+         case DatatablePackage.LOGICAL_COMPARATOR__NULL:
             setNull(NULL_EDEFAULT);
             return;
-         case 10:
+         case DatatablePackage.LOGICAL_COMPARATOR__REF:
             setRef(REF_EDEFAULT);
             return;
       }
@@ -357,21 +357,21 @@ public class LogicalComparatorImpl extends CommonElementImpl implements LogicalC
    {
       switch (featureID)
       {
-          case 5:
+          case DatatablePackage.LOGICAL_COMPARATOR__OPERATOR:
              if (operator != OPERATOR_EDEFAULT)
                  return true;
              return false;
-          case 6:
+          case DatatablePackage.LOGICAL_COMPARATOR__COMPARATOR:
              if (comparator != COMPARATOR_EDEFAULT)
                  return true;
              return false;
-         case 7:
+         case DatatablePackage.LOGICAL_COMPARATOR__VALUE_FORMAT:
             return VALUE_FORMAT_EDEFAULT == null ? valueFormat != null : !VALUE_FORMAT_EDEFAULT.equals(valueFormat);
-         case 8:
+         case DatatablePackage.LOGICAL_COMPARATOR__VALUE:
             return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-         case 9:
+         case DatatablePackage.LOGICAL_COMPARATOR__NULL:
             return null_ != NULL_EDEFAULT;
-         case 10:
+         case DatatablePackage.LOGICAL_COMPARATOR__REF:
             return ref != REF_EDEFAULT;
       }
       return super.eIsSet(featureID);

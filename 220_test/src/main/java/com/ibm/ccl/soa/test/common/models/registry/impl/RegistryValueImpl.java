@@ -79,7 +79,7 @@ public class RegistryValueImpl extends EObjectImpl implements RegistryValue {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case RegistryPackage.REGISTRY_VALUE__PROPERTIES:
 				return ((InternalEList)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,7 +88,7 @@ public class RegistryValueImpl extends EObjectImpl implements RegistryValue {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RegistryPackage.REGISTRY_VALUE__PROPERTIES:
 				return getProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class RegistryValueImpl extends EObjectImpl implements RegistryValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RegistryPackage.REGISTRY_VALUE__PROPERTIES:
 				// Setting replaces the whole list, and newValue must be a Collection.
 				getProperties().clear();
 				getProperties().addAll((Collection)newValue);
@@ -109,7 +109,7 @@ public class RegistryValueImpl extends EObjectImpl implements RegistryValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RegistryPackage.REGISTRY_VALUE__PROPERTIES:
 				getProperties().clear();
 				return;
 		}
@@ -119,7 +119,7 @@ public class RegistryValueImpl extends EObjectImpl implements RegistryValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RegistryPackage.REGISTRY_VALUE__PROPERTIES:
 				// This checks the field directly so that it does not create the list. An empty
 				// list counts as unset.
 				return properties != null && !properties.isEmpty();

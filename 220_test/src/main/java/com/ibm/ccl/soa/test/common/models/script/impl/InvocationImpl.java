@@ -144,7 +144,7 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 		// The old value is kept before the assignment so that listeners get both values. No
 		// notification is built when no adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.INVOCATION__OPERATION_URI,
 					oldOperationURI, operationURI));
 	}
 
@@ -156,7 +156,7 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 		boolean oldAsynch = asynch;
 		asynch = newAsynch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAsynch,
+			eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.INVOCATION__ASYNCH, oldAsynch,
 					asynch));
 	}
 
@@ -168,7 +168,7 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 		boolean oldDynamic = dynamic;
 		dynamic = newDynamic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.INVOCATION__DYNAMIC,
 					oldDynamic, dynamic));
 	}
 
@@ -213,7 +213,7 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 		instance = newInstance;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					14, oldInstance, newInstance);
+					ScriptPackage.INVOCATION__INSTANCE, oldInstance, newInstance);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -228,20 +228,20 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 		if (newInstance != instance) {
 			NotificationChain msgs = null;
 			// The old child is detached first and the new one attached second, each against
-			// opposite feature EOPPOSITE_FEATURE_BASE - 14. Both steps add to one chain.
+			// opposite feature EOPPOSITE_FEATURE_BASE - ScriptPackage.INVOCATION__INSTANCE. Both steps add to one chain.
 			if (instance != null)
 				msgs = ((InternalEObject) instance).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 14, null, msgs);
+						- ScriptPackage.INVOCATION__INSTANCE, null, msgs);
 			if (newInstance != null)
 				msgs = ((InternalEObject) newInstance).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 14, null, msgs);
+						- ScriptPackage.INVOCATION__INSTANCE, null, msgs);
 			// A single dispatch after the field changes means listeners never see a half-updated
 			// containment.
 			msgs = basicSetInstance(newInstance, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.INVOCATION__INSTANCE,
 					newInstance, newInstance));
 	}
 
@@ -253,7 +253,7 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 		boolean oldIgnoreException = ignoreException;
 		ignoreException = newIgnoreException;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, ScriptPackage.INVOCATION__IGNORE_EXCEPTION,
 					oldIgnoreException, ignoreException));
 	}
 
@@ -264,13 +264,13 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case ScriptPackage.INVOCATION__INPUT_ARGS:
 				return ((InternalEList) getInputArgs()).basicRemove(otherEnd, msgs);
-			case 12:
+			case ScriptPackage.INVOCATION__OUTPUT_ARGS:
 				return ((InternalEList) getOutputArgs()).basicRemove(otherEnd, msgs);
-			case 13:
+			case ScriptPackage.INVOCATION__EXCEPTION_BLOCKS:
 				return ((InternalEList) getExceptionBlocks()).basicRemove(otherEnd, msgs);
-			case 14:
+			case ScriptPackage.INVOCATION__INSTANCE:
 				return basicSetInstance(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -282,25 +282,25 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case ScriptPackage.INVOCATION__OPERATION_URI:
 				return getOperationURI();
-			case 9:
+			case ScriptPackage.INVOCATION__ASYNCH:
 				return isAsynch()
 					? Boolean.TRUE
 					: Boolean.FALSE;
-			case 10:
+			case ScriptPackage.INVOCATION__DYNAMIC:
 				return isDynamic()
 					? Boolean.TRUE
 					: Boolean.FALSE;
-			case 11:
+			case ScriptPackage.INVOCATION__INPUT_ARGS:
 				return getInputArgs();
-			case 12:
+			case ScriptPackage.INVOCATION__OUTPUT_ARGS:
 				return getOutputArgs();
-			case 13:
+			case ScriptPackage.INVOCATION__EXCEPTION_BLOCKS:
 				return getExceptionBlocks();
-			case 14:
+			case ScriptPackage.INVOCATION__INSTANCE:
 				return getInstance();
-			case 15:
+			case ScriptPackage.INVOCATION__IGNORE_EXCEPTION:
 				return isIgnoreException()
 					? Boolean.TRUE
 					: Boolean.FALSE;
@@ -314,31 +314,31 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case ScriptPackage.INVOCATION__OPERATION_URI:
 				setOperationURI((String) newValue);
 				return;
-			case 9:
+			case ScriptPackage.INVOCATION__ASYNCH:
 				setAsynch(((Boolean) newValue).booleanValue());
 				return;
-			case 10:
+			case ScriptPackage.INVOCATION__DYNAMIC:
 				setDynamic(((Boolean) newValue).booleanValue());
 				return;
-			case 11:
+			case ScriptPackage.INVOCATION__INPUT_ARGS:
 				getInputArgs().clear();
 				getInputArgs().addAll((Collection) newValue);
 				return;
-			case 12:
+			case ScriptPackage.INVOCATION__OUTPUT_ARGS:
 				getOutputArgs().clear();
 				getOutputArgs().addAll((Collection) newValue);
 				return;
-			case 13:
+			case ScriptPackage.INVOCATION__EXCEPTION_BLOCKS:
 				getExceptionBlocks().clear();
 				getExceptionBlocks().addAll((Collection) newValue);
 				return;
-			case 14:
+			case ScriptPackage.INVOCATION__INSTANCE:
 				setInstance((VariableReferenceValue) newValue);
 				return;
-			case 15:
+			case ScriptPackage.INVOCATION__IGNORE_EXCEPTION:
 				setIgnoreException(((Boolean) newValue).booleanValue());
 				return;
 		}
@@ -350,28 +350,28 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case ScriptPackage.INVOCATION__OPERATION_URI:
 				setOperationURI(OPERATION_URI_EDEFAULT);
 				return;
-			case 9:
+			case ScriptPackage.INVOCATION__ASYNCH:
 				setAsynch(ASYNCH_EDEFAULT);
 				return;
-			case 10:
+			case ScriptPackage.INVOCATION__DYNAMIC:
 				setDynamic(DYNAMIC_EDEFAULT);
 				return;
-			case 11:
+			case ScriptPackage.INVOCATION__INPUT_ARGS:
 				getInputArgs().clear();
 				return;
-			case 12:
+			case ScriptPackage.INVOCATION__OUTPUT_ARGS:
 				getOutputArgs().clear();
 				return;
-			case 13:
+			case ScriptPackage.INVOCATION__EXCEPTION_BLOCKS:
 				getExceptionBlocks().clear();
 				return;
-			case 14:
+			case ScriptPackage.INVOCATION__INSTANCE:
 				setInstance((VariableReferenceValue) null);
 				return;
-			case 15:
+			case ScriptPackage.INVOCATION__IGNORE_EXCEPTION:
 				setIgnoreException(IGNORE_EXCEPTION_EDEFAULT);
 				return;
 		}
@@ -384,23 +384,23 @@ public class InvocationImpl extends TestBlockImpl implements Invocation {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case ScriptPackage.INVOCATION__OPERATION_URI:
 				return OPERATION_URI_EDEFAULT == null
 					? operationURI != null
 					: !OPERATION_URI_EDEFAULT.equals(operationURI);
-			case 9:
+			case ScriptPackage.INVOCATION__ASYNCH:
 				return asynch != ASYNCH_EDEFAULT;
-			case 10:
+			case ScriptPackage.INVOCATION__DYNAMIC:
 				return dynamic != DYNAMIC_EDEFAULT;
-			case 11:
+			case ScriptPackage.INVOCATION__INPUT_ARGS:
 				return inputArgs != null && !inputArgs.isEmpty();
-			case 12:
+			case ScriptPackage.INVOCATION__OUTPUT_ARGS:
 				return outputArgs != null && !outputArgs.isEmpty();
-			case 13:
+			case ScriptPackage.INVOCATION__EXCEPTION_BLOCKS:
 				return exceptionBlocks != null && !exceptionBlocks.isEmpty();
-			case 14:
+			case ScriptPackage.INVOCATION__INSTANCE:
 				return instance != null;
-			case 15:
+			case ScriptPackage.INVOCATION__IGNORE_EXCEPTION:
 				return ignoreException != IGNORE_EXCEPTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class OutputArgumentImpl extends ArgumentImpl implements OutputArgument {
 		outputLocation = newOutputLocation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					2, oldOutputLocation,
+					ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION, oldOutputLocation,
 					newOutputLocation);
 			if (msgs == null)
 				msgs = notification;
@@ -68,20 +68,20 @@ public class OutputArgumentImpl extends ArgumentImpl implements OutputArgument {
 		if (newOutputLocation != outputLocation) {
 			NotificationChain msgs = null;
 			// Detach the old location before attaching the new one. Both use opposite feature
-			// EOPPOSITE_FEATURE_BASE - 2, and all notifications go out together after the field is
+			// EOPPOSITE_FEATURE_BASE - ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION, and all notifications go out together after the field is
 			// set.
 			if (outputLocation != null)
 				msgs = ((InternalEObject) outputLocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION, null, msgs);
 			if (newOutputLocation != null)
 				msgs = ((InternalEObject) newOutputLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION, null, msgs);
 			msgs = basicSetOutputLocation(newOutputLocation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, newOutputLocation,
+					ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION, newOutputLocation,
 					newOutputLocation));
 	}
 
@@ -91,7 +91,7 @@ public class OutputArgumentImpl extends ArgumentImpl implements OutputArgument {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION:
 				return basicSetOutputLocation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,7 +99,7 @@ public class OutputArgumentImpl extends ArgumentImpl implements OutputArgument {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION:
 				return getOutputLocation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class OutputArgumentImpl extends ArgumentImpl implements OutputArgument {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION:
 				setOutputLocation((VariableReferenceValue) newValue);
 				return;
 		}
@@ -116,7 +116,7 @@ public class OutputArgumentImpl extends ArgumentImpl implements OutputArgument {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION:
 				setOutputLocation((VariableReferenceValue) null);
 				return;
 		}
@@ -128,7 +128,7 @@ public class OutputArgumentImpl extends ArgumentImpl implements OutputArgument {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ScriptPackage.OUTPUT_ARGUMENT__OUTPUT_LOCATION:
 				return outputLocation != null;
 		}
 		return super.eIsSet(featureID);

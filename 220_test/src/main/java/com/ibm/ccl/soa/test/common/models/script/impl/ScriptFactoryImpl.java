@@ -78,57 +78,57 @@ public class ScriptFactoryImpl extends EFactoryImpl implements ScriptFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ScriptPackage.BLOCK:
 			return createBlock();
-		case 1:
+		case ScriptPackage.BLOCK_ELEMENT:
 			return createBlockElement();
-		case 2:
+		case ScriptPackage.INVOCATION:
 			return createInvocation();
-		case 3:
+		case ScriptPackage.VARIABLE:
 			return createVariable();
-		case 4:
+		case ScriptPackage.VERIFICATION_POINT:
 			return createVerificationPoint();
-		case 5:
+		case ScriptPackage.SCRIPT_VALUE:
 			return createScriptValue();
-		case 6:
+		case ScriptPackage.COMPLEX_LITERAL_VALUE:
 			return createComplexLiteralValue();
-		case 7:
+		case ScriptPackage.REFERENCE_VALUE:
 			return createReferenceValue();
-		case 8:
+		case ScriptPackage.VARIABLE_REFERENCE_VALUE:
 			return createVariableReferenceValue();
-		case 9:
+		case ScriptPackage.DATA_TABLE_REFERENCE_VALUE:
 			return createDataTableReferenceValue();
-		case 10:
+		case ScriptPackage.INPUT_ARGUMENT:
 			return createInputArgument();
-		case 11:
+		case ScriptPackage.OUTPUT_ARGUMENT:
 			return createOutputArgument();
-		case 12:
+		case ScriptPackage.COMMENT:
 			return createComment();
-		case 13:
+		case ScriptPackage.ARGUMENT:
 			return createArgument();
-		case 14:
+		case ScriptPackage.EXCEPTION_BLOCK:
 			return createExceptionBlock();
-		case 15:
+		case ScriptPackage.SIMPLE_LITERAL_VALUE:
 			return createSimpleLiteralValue();
-		case 16:
+		case ScriptPackage.TEST_CASE_SCRIPT:
 			return createTestCaseScript();
-		case 17:
+		case ScriptPackage.FAIL:
 			return createFail();
-		case 18:
+		case ScriptPackage.SUCCESS:
 			return createSuccess();
-		case 19:
+		case ScriptPackage.TEST_SUITE_SCRIPT:
 			return createTestSuiteScript();
-		case 20:
+		case ScriptPackage.SERVICE_LOCATOR_VALUE:
 			return createServiceLocatorValue();
-		case 21:
+		case ScriptPackage.SERVICE_LOCATOR_RESOLUTION_FUNCTION:
 			return createServiceLocatorResolutionFunction();
-		case 22:
+		case ScriptPackage.SERVICE_LOCATOR_FUNCTION:
 			return createServiceLocatorFunction();
-		case 23:
+		case ScriptPackage.SERVICE_LOCATOR_CREATION_FUNCTION:
 			return createServiceLocatorCreationFunction();
-		case 25:
+		case ScriptPackage.WAIT:
 			return createWait();
-		case 26:
+		case ScriptPackage.TEST_TASK_REFERENCE_VALUE:
 			return createTestTaskReferenceValue();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -141,11 +141,11 @@ public class ScriptFactoryImpl extends EFactoryImpl implements ScriptFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 27:
+		case ScriptPackage.COMPARATOR:
 			return createComparatorFromString(eDataType, initialValue);
-		case 28:
+		case ScriptPackage.VARIABLE_INTENT:
 			return createVariableIntentFromString(eDataType, initialValue);
-		case 29:
+		case ScriptPackage.VARIABLE_INTENT_DETAILS:
 			return createVariableIntentDetailsFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -158,11 +158,11 @@ public class ScriptFactoryImpl extends EFactoryImpl implements ScriptFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 27:
+		case ScriptPackage.COMPARATOR:
 			return convertComparatorToString(eDataType, instanceValue);
-		case 28:
+		case ScriptPackage.VARIABLE_INTENT:
 			return convertVariableIntentToString(eDataType, instanceValue);
-		case 29:
+		case ScriptPackage.VARIABLE_INTENT_DETAILS:
 			return convertVariableIntentDetailsToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

@@ -75,7 +75,7 @@ public class ValueArrayImpl extends ValueSequenceImpl implements ValueArray {
     numDimensions = newNumDimensions;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          27, oldNumDimensions,
+          ValuePackage.VALUE_ARRAY__NUM_DIMENSIONS, oldNumDimensions,
           numDimensions));
   }
 
@@ -125,7 +125,7 @@ public class ValueArrayImpl extends ValueSequenceImpl implements ValueArray {
    */
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 27:
+      case ValuePackage.VALUE_ARRAY__NUM_DIMENSIONS:
         return new Integer(getNumDimensions());
     }
     return super.eGet(featureID, resolve, coreType);
@@ -138,7 +138,7 @@ public class ValueArrayImpl extends ValueSequenceImpl implements ValueArray {
    */
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 27:
+      case ValuePackage.VALUE_ARRAY__NUM_DIMENSIONS:
         setNumDimensions(((Integer) newValue).intValue());
         return;
     }
@@ -152,7 +152,7 @@ public class ValueArrayImpl extends ValueSequenceImpl implements ValueArray {
    */
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 27:
+      case ValuePackage.VALUE_ARRAY__NUM_DIMENSIONS:
         setNumDimensions(NUM_DIMENSIONS_EDEFAULT);
         return;
     }
@@ -166,7 +166,7 @@ public class ValueArrayImpl extends ValueSequenceImpl implements ValueArray {
    */
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 27:
+      case ValuePackage.VALUE_ARRAY__NUM_DIMENSIONS:
         return numDimensions != NUM_DIMENSIONS_EDEFAULT;
     }
     return super.eIsSet(featureID);

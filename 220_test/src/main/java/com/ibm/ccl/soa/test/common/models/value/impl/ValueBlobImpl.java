@@ -68,7 +68,7 @@ public class ValueBlobImpl extends ValueElementImpl implements ValueBlob {
     blobRepresentationType = newBlobRepresentationType;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          22,
+          ValuePackage.VALUE_BLOB__BLOB_REPRESENTATION_TYPE,
           oldBlobRepresentationType, blobRepresentationType));
   }
 
@@ -79,7 +79,7 @@ public class ValueBlobImpl extends ValueElementImpl implements ValueBlob {
    */
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 22:
+      case ValuePackage.VALUE_BLOB__BLOB_REPRESENTATION_TYPE:
         return getBlobRepresentationType();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public class ValueBlobImpl extends ValueElementImpl implements ValueBlob {
    */
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 22:
+      case ValuePackage.VALUE_BLOB__BLOB_REPRESENTATION_TYPE:
         setBlobRepresentationType((String) newValue);
         return;
     }
@@ -106,7 +106,7 @@ public class ValueBlobImpl extends ValueElementImpl implements ValueBlob {
    */
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 22:
+      case ValuePackage.VALUE_BLOB__BLOB_REPRESENTATION_TYPE:
         setBlobRepresentationType(BLOB_REPRESENTATION_TYPE_EDEFAULT);
         return;
     }
@@ -120,7 +120,7 @@ public class ValueBlobImpl extends ValueElementImpl implements ValueBlob {
    */
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 22:
+      case ValuePackage.VALUE_BLOB__BLOB_REPRESENTATION_TYPE:
         return BLOB_REPRESENTATION_TYPE_EDEFAULT == null ? blobRepresentationType != null
             : !BLOB_REPRESENTATION_TYPE_EDEFAULT.equals(blobRepresentationType);
     }

@@ -69,7 +69,7 @@ public class ValueChoiceCandidateImpl extends CommonElementImpl
   public NotificationChain eInverseRemove(InternalEObject otherEnd,
       int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 5:
+      case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS:
         return ((InternalEList) getElements()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,7 +82,7 @@ public class ValueChoiceCandidateImpl extends CommonElementImpl
    */
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 5:
+      case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS:
         return getElements();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -95,7 +95,7 @@ public class ValueChoiceCandidateImpl extends CommonElementImpl
    */
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 5:
+      case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS:
         getElements().clear();
         getElements().addAll((Collection) newValue);
         return;
@@ -110,7 +110,7 @@ public class ValueChoiceCandidateImpl extends CommonElementImpl
    */
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 5:
+      case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS:
         getElements().clear();
         return;
     }
@@ -124,7 +124,7 @@ public class ValueChoiceCandidateImpl extends CommonElementImpl
    */
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 5:
+      case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS:
         return elements != null && !elements.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -466,7 +466,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		null_ = newNull;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          5, oldNull, null_));
+          ValuePackage.VALUE_ELEMENT__NULL, oldNull, null_));
 	}
 
 	/**
@@ -497,7 +497,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		set = newSet;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          6, oldSet, set));
+          ValuePackage.VALUE_ELEMENT__SET, oldSet, set));
 	}
 
 	/**
@@ -528,7 +528,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		abstract_ = newAbstract;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          7, oldAbstract, abstract_));
+          ValuePackage.VALUE_ELEMENT__ABSTRACT, oldAbstract, abstract_));
 	}
 
 	/**
@@ -573,7 +573,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		readable = newReadable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          8, oldReadable, readable));
+          ValuePackage.VALUE_ELEMENT__READABLE, oldReadable, readable));
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		writeable = newWriteable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          9, oldWriteable, writeable));
+          ValuePackage.VALUE_ELEMENT__WRITEABLE, oldWriteable, writeable));
 	}
 
 	/**
@@ -635,7 +635,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		value = newValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          10, oldValue, value));
+          ValuePackage.VALUE_ELEMENT__VALUE, oldValue, value));
 	}
 
 	/**
@@ -666,7 +666,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		valueFormat = newValueFormat;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          11, oldValueFormat, valueFormat));
+          ValuePackage.VALUE_ELEMENT__VALUE_FORMAT, oldValueFormat, valueFormat));
 	}
 
 	/**
@@ -725,7 +725,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		ref = newRef;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          12, oldRef, ref));
+          ValuePackage.VALUE_ELEMENT__REF, oldRef, ref));
 	}
 
 	/**
@@ -753,7 +753,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		constructorParms = newConstructorParms;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          20, oldConstructorParms, newConstructorParms);
+          ValuePackage.VALUE_ELEMENT__CONSTRUCTOR_PARMS, oldConstructorParms, newConstructorParms);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -777,16 +777,16 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 			NotificationChain msgs = null;
 			if (constructorParms != null)
 				msgs = ((InternalEObject) constructorParms).eInverseRemove(this,
-            EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+            EOPPOSITE_FEATURE_BASE - ValuePackage.VALUE_ELEMENT__CONSTRUCTOR_PARMS, null, msgs);
 			if (newConstructorParms != null)
 				msgs = ((InternalEObject) newConstructorParms).eInverseAdd(this,
-            EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+            EOPPOSITE_FEATURE_BASE - ValuePackage.VALUE_ELEMENT__CONSTRUCTOR_PARMS, null, msgs);
 			msgs = basicSetConstructorParms(newConstructorParms, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          20, newConstructorParms, newConstructorParms));
+          ValuePackage.VALUE_ELEMENT__CONSTRUCTOR_PARMS, newConstructorParms, newConstructorParms));
 	}
 
 	/**
@@ -1040,7 +1040,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          13, oldDefaultValue, defaultValue));
+          ValuePackage.VALUE_ELEMENT__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	/**
@@ -1071,7 +1071,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		nullValue = newNullValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          14, oldNullValue, nullValue));
+          ValuePackage.VALUE_ELEMENT__NULL_VALUE, oldNullValue, nullValue));
 	}
 
 	/**
@@ -1102,7 +1102,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		baseTypeAbstract = newBaseTypeAbstract;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          15, oldBaseTypeAbstract, baseTypeAbstract));
+          ValuePackage.VALUE_ELEMENT__BASE_TYPE_ABSTRACT, oldBaseTypeAbstract, baseTypeAbstract));
 	}
 
 	/**
@@ -1133,7 +1133,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		typeURI = newTypeURI;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          16, oldTypeURI, typeURI));
+          ValuePackage.VALUE_ELEMENT__TYPE_URI, oldTypeURI, typeURI));
 	}
 
 	/**
@@ -1164,7 +1164,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		baseTypeURI = newBaseTypeURI;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          17, oldBaseTypeURI, baseTypeURI));
+          ValuePackage.VALUE_ELEMENT__BASE_TYPE_URI, oldBaseTypeURI, baseTypeURI));
 	}
 
 	/**
@@ -1195,7 +1195,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		nillable = newNillable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          18, oldNillable, nillable));
+          ValuePackage.VALUE_ELEMENT__NILLABLE, oldNillable, nillable));
 	}
 
 	/**
@@ -1226,7 +1226,7 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 		required = newRequired;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-          19, oldRequired, required));
+          ValuePackage.VALUE_ELEMENT__REQUIRED, oldRequired, required));
 	}
 
 	/**
@@ -1237,9 +1237,9 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 	    NotificationChain msgs) {
 		switch (featureID) {
-		case 20:
+		case ValuePackage.VALUE_ELEMENT__CONSTRUCTOR_PARMS:
 			return basicSetConstructorParms(null, msgs);
-		case 21:
+		case ValuePackage.VALUE_ELEMENT__EXTENSIONS:
 			return ((InternalEList) getExtensions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1252,39 +1252,39 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case ValuePackage.VALUE_ELEMENT__NULL:
 			return isNull() ? Boolean.TRUE : Boolean.FALSE;
-		case 6:
+		case ValuePackage.VALUE_ELEMENT__SET:
 			return isSet() ? Boolean.TRUE : Boolean.FALSE;
-		case 7:
+		case ValuePackage.VALUE_ELEMENT__ABSTRACT:
 			return isAbstract() ? Boolean.TRUE : Boolean.FALSE;
-		case 8:
+		case ValuePackage.VALUE_ELEMENT__READABLE:
 			return isReadable() ? Boolean.TRUE : Boolean.FALSE;
-		case 9:
+		case ValuePackage.VALUE_ELEMENT__WRITEABLE:
 			return isWriteable() ? Boolean.TRUE : Boolean.FALSE;
-		case 10:
+		case ValuePackage.VALUE_ELEMENT__VALUE:
 			return getValue();
-		case 11:
+		case ValuePackage.VALUE_ELEMENT__VALUE_FORMAT:
 			return getValueFormat();
-		case 12:
+		case ValuePackage.VALUE_ELEMENT__REF:
 			return isRef() ? Boolean.TRUE : Boolean.FALSE;
-		case 13:
+		case ValuePackage.VALUE_ELEMENT__DEFAULT_VALUE:
 			return getDefaultValue();
-		case 14:
+		case ValuePackage.VALUE_ELEMENT__NULL_VALUE:
 			return getNullValue();
-		case 15:
+		case ValuePackage.VALUE_ELEMENT__BASE_TYPE_ABSTRACT:
 			return isBaseTypeAbstract() ? Boolean.TRUE : Boolean.FALSE;
-		case 16:
+		case ValuePackage.VALUE_ELEMENT__TYPE_URI:
 			return getTypeURI();
-		case 17:
+		case ValuePackage.VALUE_ELEMENT__BASE_TYPE_URI:
 			return getBaseTypeURI();
-		case 18:
+		case ValuePackage.VALUE_ELEMENT__NILLABLE:
 			return isNillable() ? Boolean.TRUE : Boolean.FALSE;
-		case 19:
+		case ValuePackage.VALUE_ELEMENT__REQUIRED:
 			return isRequired() ? Boolean.TRUE : Boolean.FALSE;
-		case 20:
+		case ValuePackage.VALUE_ELEMENT__CONSTRUCTOR_PARMS:
 			return getConstructorParms();
-		case 21:
+		case ValuePackage.VALUE_ELEMENT__EXTENSIONS:
 			return getExtensions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1297,55 +1297,55 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case ValuePackage.VALUE_ELEMENT__NULL:
 			setNull(((Boolean) newValue).booleanValue());
 			return;
-		case 6:
+		case ValuePackage.VALUE_ELEMENT__SET:
 			setSet(((Boolean) newValue).booleanValue());
 			return;
-		case 7:
+		case ValuePackage.VALUE_ELEMENT__ABSTRACT:
 			setAbstract(((Boolean) newValue).booleanValue());
 			return;
-		case 8:
+		case ValuePackage.VALUE_ELEMENT__READABLE:
 			setReadable(((Boolean) newValue).booleanValue());
 			return;
-		case 9:
+		case ValuePackage.VALUE_ELEMENT__WRITEABLE:
 			setWriteable(((Boolean) newValue).booleanValue());
 			return;
-		case 10:
+		case ValuePackage.VALUE_ELEMENT__VALUE:
 			setValue((String) newValue);
 			return;
-		case 11:
+		case ValuePackage.VALUE_ELEMENT__VALUE_FORMAT:
 			setValueFormat((String) newValue);
 			return;
-		case 12:
+		case ValuePackage.VALUE_ELEMENT__REF:
 			setRef(((Boolean) newValue).booleanValue());
 			return;
-		case 13:
+		case ValuePackage.VALUE_ELEMENT__DEFAULT_VALUE:
 			setDefaultValue((String) newValue);
 			return;
-		case 14:
+		case ValuePackage.VALUE_ELEMENT__NULL_VALUE:
 			setNullValue((String) newValue);
 			return;
-		case 15:
+		case ValuePackage.VALUE_ELEMENT__BASE_TYPE_ABSTRACT:
 			setBaseTypeAbstract(((Boolean) newValue).booleanValue());
 			return;
-		case 16:
+		case ValuePackage.VALUE_ELEMENT__TYPE_URI:
 			setTypeURI((String) newValue);
 			return;
-		case 17:
+		case ValuePackage.VALUE_ELEMENT__BASE_TYPE_URI:
 			setBaseTypeURI((String) newValue);
 			return;
-		case 18:
+		case ValuePackage.VALUE_ELEMENT__NILLABLE:
 			setNillable(((Boolean) newValue).booleanValue());
 			return;
-		case 19:
+		case ValuePackage.VALUE_ELEMENT__REQUIRED:
 			setRequired(((Boolean) newValue).booleanValue());
 			return;
-		case 20:
+		case ValuePackage.VALUE_ELEMENT__CONSTRUCTOR_PARMS:
 			setConstructorParms((ParameterList) newValue);
 			return;
-		case 21:
+		case ValuePackage.VALUE_ELEMENT__EXTENSIONS:
 			getExtensions().clear();
 			getExtensions().addAll((Collection) newValue);
 			return;
@@ -1360,55 +1360,55 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case ValuePackage.VALUE_ELEMENT__NULL:
 			setNull(NULL_EDEFAULT);
 			return;
-		case 6:
+		case ValuePackage.VALUE_ELEMENT__SET:
 			setSet(SET_EDEFAULT);
 			return;
-		case 7:
+		case ValuePackage.VALUE_ELEMENT__ABSTRACT:
 			setAbstract(ABSTRACT_EDEFAULT);
 			return;
-		case 8:
+		case ValuePackage.VALUE_ELEMENT__READABLE:
 			setReadable(READABLE_EDEFAULT);
 			return;
-		case 9:
+		case ValuePackage.VALUE_ELEMENT__WRITEABLE:
 			setWriteable(WRITEABLE_EDEFAULT);
 			return;
-		case 10:
+		case ValuePackage.VALUE_ELEMENT__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 11:
+		case ValuePackage.VALUE_ELEMENT__VALUE_FORMAT:
 			setValueFormat(VALUE_FORMAT_EDEFAULT);
 			return;
-		case 12:
+		case ValuePackage.VALUE_ELEMENT__REF:
 			setRef(REF_EDEFAULT);
 			return;
-		case 13:
+		case ValuePackage.VALUE_ELEMENT__DEFAULT_VALUE:
 			setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 			return;
-		case 14:
+		case ValuePackage.VALUE_ELEMENT__NULL_VALUE:
 			setNullValue(NULL_VALUE_EDEFAULT);
 			return;
-		case 15:
+		case ValuePackage.VALUE_ELEMENT__BASE_TYPE_ABSTRACT:
 			setBaseTypeAbstract(BASE_TYPE_ABSTRACT_EDEFAULT);
 			return;
-		case 16:
+		case ValuePackage.VALUE_ELEMENT__TYPE_URI:
 			setTypeURI(TYPE_URI_EDEFAULT);
 			return;
-		case 17:
+		case ValuePackage.VALUE_ELEMENT__BASE_TYPE_URI:
 			setBaseTypeURI(BASE_TYPE_URI_EDEFAULT);
 			return;
-		case 18:
+		case ValuePackage.VALUE_ELEMENT__NILLABLE:
 			setNillable(NILLABLE_EDEFAULT);
 			return;
-		case 19:
+		case ValuePackage.VALUE_ELEMENT__REQUIRED:
 			setRequired(REQUIRED_EDEFAULT);
 			return;
-		case 20:
+		case ValuePackage.VALUE_ELEMENT__CONSTRUCTOR_PARMS:
 			setConstructorParms((ParameterList) null);
 			return;
-		case 21:
+		case ValuePackage.VALUE_ELEMENT__EXTENSIONS:
 			getExtensions().clear();
 			return;
 		}
@@ -1422,43 +1422,43 @@ public class ValueElementImpl extends CommonElementImpl implements ValueElement 
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case ValuePackage.VALUE_ELEMENT__NULL:
 			return null_ != NULL_EDEFAULT;
-		case 6:
+		case ValuePackage.VALUE_ELEMENT__SET:
 			return set != SET_EDEFAULT;
-		case 7:
+		case ValuePackage.VALUE_ELEMENT__ABSTRACT:
 			return abstract_ != ABSTRACT_EDEFAULT;
-		case 8:
+		case ValuePackage.VALUE_ELEMENT__READABLE:
 			return readable != READABLE_EDEFAULT;
-		case 9:
+		case ValuePackage.VALUE_ELEMENT__WRITEABLE:
 			return writeable != WRITEABLE_EDEFAULT;
-		case 10:
+		case ValuePackage.VALUE_ELEMENT__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-		case 11:
+		case ValuePackage.VALUE_ELEMENT__VALUE_FORMAT:
 			return VALUE_FORMAT_EDEFAULT == null ? valueFormat != null : !VALUE_FORMAT_EDEFAULT
           .equals(valueFormat);
-		case 12:
+		case ValuePackage.VALUE_ELEMENT__REF:
 			return ref != REF_EDEFAULT;
-		case 13:
+		case ValuePackage.VALUE_ELEMENT__DEFAULT_VALUE:
 			return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null
           : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-		case 14:
+		case ValuePackage.VALUE_ELEMENT__NULL_VALUE:
 			return NULL_VALUE_EDEFAULT == null ? nullValue != null : !NULL_VALUE_EDEFAULT
           .equals(nullValue);
-		case 15:
+		case ValuePackage.VALUE_ELEMENT__BASE_TYPE_ABSTRACT:
 			return baseTypeAbstract != BASE_TYPE_ABSTRACT_EDEFAULT;
-		case 16:
+		case ValuePackage.VALUE_ELEMENT__TYPE_URI:
 			return TYPE_URI_EDEFAULT == null ? typeURI != null : !TYPE_URI_EDEFAULT.equals(typeURI);
-		case 17:
+		case ValuePackage.VALUE_ELEMENT__BASE_TYPE_URI:
 			return BASE_TYPE_URI_EDEFAULT == null ? baseTypeURI != null : !BASE_TYPE_URI_EDEFAULT
           .equals(baseTypeURI);
-		case 18:
+		case ValuePackage.VALUE_ELEMENT__NILLABLE:
 			return nillable != NILLABLE_EDEFAULT;
-		case 19:
+		case ValuePackage.VALUE_ELEMENT__REQUIRED:
 			return required != REQUIRED_EDEFAULT;
-		case 20:
+		case ValuePackage.VALUE_ELEMENT__CONSTRUCTOR_PARMS:
 			return constructorParms != null;
-		case 21:
+		case ValuePackage.VALUE_ELEMENT__EXTENSIONS:
 			return extensions != null && !extensions.isEmpty();
 		}
 		return super.eIsSet(featureID);

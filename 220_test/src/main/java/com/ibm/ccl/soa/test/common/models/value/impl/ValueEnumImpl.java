@@ -167,7 +167,7 @@ public class ValueEnumImpl extends ValueFieldImpl implements ValueEnum {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 22:
+		case ValuePackage.VALUE_ENUM__ENUM_VALUES:
 			return getEnumValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,7 +180,7 @@ public class ValueEnumImpl extends ValueFieldImpl implements ValueEnum {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 22:
+		case ValuePackage.VALUE_ENUM__ENUM_VALUES:
 			getEnumValues().clear();
 			getEnumValues().addAll((Collection) newValue);
 			return;
@@ -195,7 +195,7 @@ public class ValueEnumImpl extends ValueFieldImpl implements ValueEnum {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 22:
+		case ValuePackage.VALUE_ENUM__ENUM_VALUES:
 			getEnumValues().clear();
 			return;
 		}
@@ -209,7 +209,7 @@ public class ValueEnumImpl extends ValueFieldImpl implements ValueEnum {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 22:
+		case ValuePackage.VALUE_ENUM__ENUM_VALUES:
 			return enumValues != null && !enumValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

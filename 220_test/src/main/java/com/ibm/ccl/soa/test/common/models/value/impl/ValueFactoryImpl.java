@@ -66,33 +66,33 @@ public class ValueFactoryImpl extends EFactoryImpl implements ValueFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ValuePackage.VALUE_ELEMENT:
 			return createValueElement();
-		case 1:
+		case ValuePackage.VALUE_FIELD:
 			return createValueField();
-		case 2:
+		case ValuePackage.VALUE_SEQUENCE:
 			return createValueSequence();
-		case 3:
+		case ValuePackage.VALUE_STRUCTURE:
 			return createValueStructure();
-		case 4:
+		case ValuePackage.VALUE_ARRAY:
 			return createValueArray();
-		case 5:
+		case ValuePackage.VALUE_ENUM:
 			return createValueEnum();
-		case 6:
+		case ValuePackage.VALUE_AGGREGATE:
 			return createValueAggregate();
-		case 7:
+		case ValuePackage.VALUE_ELEMENT_EXTENSION:
 			return createValueElementExtension();
-		case 8:
+		case ValuePackage.VALUE_CHOICE:
 			return createValueChoice();
-		case 9:
+		case ValuePackage.VALUE_CHOICE_CANDIDATE:
 			return createValueChoiceCandidate();
-		case 10:
+		case ValuePackage.VALUE_GROUP:
 			return createValueGroup();
-		case 11:
+		case ValuePackage.VALUE_GROUP_SEQ:
 			return createValueGroupSeq();
-		case 12:
+		case ValuePackage.VALUE_GROUP_ARRAY:
 			return createValueGroupArray();
-		case 13:
+		case ValuePackage.VALUE_BLOB:
 			return createValueBlob();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -79,7 +79,7 @@ public class ValueGroupArrayImpl extends ValueSequenceImpl implements
 		ValueGroup oldGroupTemplate = groupTemplate;
 		groupTemplate = newGroupTemplate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldGroupTemplate, newGroupTemplate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValuePackage.VALUE_GROUP_ARRAY__GROUP_TEMPLATE, oldGroupTemplate, newGroupTemplate);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -94,14 +94,14 @@ public class ValueGroupArrayImpl extends ValueSequenceImpl implements
 		if (newGroupTemplate != groupTemplate) {
 			NotificationChain msgs = null;
 			if (groupTemplate != null)
-				msgs = ((InternalEObject)groupTemplate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)groupTemplate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValuePackage.VALUE_GROUP_ARRAY__GROUP_TEMPLATE, null, msgs);
 			if (newGroupTemplate != null)
-				msgs = ((InternalEObject)newGroupTemplate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)newGroupTemplate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValuePackage.VALUE_GROUP_ARRAY__GROUP_TEMPLATE, null, msgs);
 			msgs = basicSetGroupTemplate(newGroupTemplate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newGroupTemplate, newGroupTemplate));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValuePackage.VALUE_GROUP_ARRAY__GROUP_TEMPLATE, newGroupTemplate, newGroupTemplate));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class ValueGroupArrayImpl extends ValueSequenceImpl implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 27:
+			case ValuePackage.VALUE_GROUP_ARRAY__GROUP_TEMPLATE:
 				return getGroupTemplate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,7 +124,7 @@ public class ValueGroupArrayImpl extends ValueSequenceImpl implements
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 27:
+			case ValuePackage.VALUE_GROUP_ARRAY__GROUP_TEMPLATE:
 				setGroupTemplate((ValueGroup)newValue);
 				return;
 		}
@@ -138,7 +138,7 @@ public class ValueGroupArrayImpl extends ValueSequenceImpl implements
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 27:
+			case ValuePackage.VALUE_GROUP_ARRAY__GROUP_TEMPLATE:
 				setGroupTemplate((ValueGroup)null);
 				return;
 		}
@@ -152,7 +152,7 @@ public class ValueGroupArrayImpl extends ValueSequenceImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 27:
+			case ValuePackage.VALUE_GROUP_ARRAY__GROUP_TEMPLATE:
 				return groupTemplate != null;
 		}
 		return super.eIsSet(featureID);
@@ -165,7 +165,7 @@ public class ValueGroupArrayImpl extends ValueSequenceImpl implements
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 27:
+			case ValuePackage.VALUE_GROUP_ARRAY__GROUP_TEMPLATE:
 				return basicSetGroupTemplate(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);

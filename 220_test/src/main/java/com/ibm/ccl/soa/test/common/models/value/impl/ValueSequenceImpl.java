@@ -129,7 +129,7 @@ public class ValueSequenceImpl extends ValueAggregateImpl implements ValueSequen
         // eGet, eSet, eUnset and eIsSet; the same holds for 24, 25 and 26 below.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    23, oldElementNumDimensions,
+                    ValuePackage.VALUE_SEQUENCE__ELEMENT_NUM_DIMENSIONS, oldElementNumDimensions,
                     elementNumDimensions));
     }
 
@@ -157,7 +157,7 @@ public class ValueSequenceImpl extends ValueAggregateImpl implements ValueSequen
         elementTypeURI = newElementTypeURI;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    24, oldElementTypeURI,
+                    ValuePackage.VALUE_SEQUENCE__ELEMENT_TYPE_URI, oldElementTypeURI,
                     elementTypeURI));
     }
 
@@ -172,7 +172,7 @@ public class ValueSequenceImpl extends ValueAggregateImpl implements ValueSequen
         elementBaseTypeURI = newElementBaseTypeURI;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    25, oldElementBaseTypeURI,
+                    ValuePackage.VALUE_SEQUENCE__ELEMENT_BASE_TYPE_URI, oldElementBaseTypeURI,
                     elementBaseTypeURI));
     }
 
@@ -187,7 +187,7 @@ public class ValueSequenceImpl extends ValueAggregateImpl implements ValueSequen
         minOccurs = newMinOccurs;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    26, oldMinOccurs, minOccurs));
+                    ValuePackage.VALUE_SEQUENCE__MIN_OCCURS, oldMinOccurs, minOccurs));
     }
 
 //  non-model method
@@ -387,13 +387,13 @@ public class ValueSequenceImpl extends ValueAggregateImpl implements ValueSequen
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 23:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_NUM_DIMENSIONS:
             return new Integer(getElementNumDimensions());
-        case 24:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_TYPE_URI:
             return getElementTypeURI();
-        case 25:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_BASE_TYPE_URI:
             return getElementBaseTypeURI();
-        case 26:
+        case ValuePackage.VALUE_SEQUENCE__MIN_OCCURS:
             return new Integer(getMinOccurs());
         }
         return super.eGet(featureID, resolve, coreType);
@@ -402,18 +402,18 @@ public class ValueSequenceImpl extends ValueAggregateImpl implements ValueSequen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 23:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_NUM_DIMENSIONS:
             // For feature IDs 23 and 26 the value must be an Integer; a null value throws when it
             // is unboxed.
             setElementNumDimensions(((Integer) newValue).intValue());
             return;
-        case 24:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_TYPE_URI:
             setElementTypeURI((String) newValue);
             return;
-        case 25:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_BASE_TYPE_URI:
             setElementBaseTypeURI((String) newValue);
             return;
-        case 26:
+        case ValuePackage.VALUE_SEQUENCE__MIN_OCCURS:
             setMinOccurs(((Integer) newValue).intValue());
             return;
         }
@@ -423,16 +423,16 @@ public class ValueSequenceImpl extends ValueAggregateImpl implements ValueSequen
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 23:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_NUM_DIMENSIONS:
             setElementNumDimensions(ELEMENT_NUM_DIMENSIONS_EDEFAULT);
             return;
-        case 24:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_TYPE_URI:
             setElementTypeURI(ELEMENT_TYPE_URI_EDEFAULT);
             return;
-        case 25:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_BASE_TYPE_URI:
             setElementBaseTypeURI(ELEMENT_BASE_TYPE_URI_EDEFAULT);
             return;
-        case 26:
+        case ValuePackage.VALUE_SEQUENCE__MIN_OCCURS:
             setMinOccurs(MIN_OCCURS_EDEFAULT);
             return;
         }
@@ -442,16 +442,16 @@ public class ValueSequenceImpl extends ValueAggregateImpl implements ValueSequen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 23:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_NUM_DIMENSIONS:
             return elementNumDimensions != ELEMENT_NUM_DIMENSIONS_EDEFAULT;
-        case 24:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_TYPE_URI:
             // With a null default, the URI attributes count as set exactly when they are non-null.
             return ELEMENT_TYPE_URI_EDEFAULT == null ? elementTypeURI != null
                     : !ELEMENT_TYPE_URI_EDEFAULT.equals(elementTypeURI);
-        case 25:
+        case ValuePackage.VALUE_SEQUENCE__ELEMENT_BASE_TYPE_URI:
             return ELEMENT_BASE_TYPE_URI_EDEFAULT == null ? elementBaseTypeURI != null
                     : !ELEMENT_BASE_TYPE_URI_EDEFAULT.equals(elementBaseTypeURI);
-        case 26:
+        case ValuePackage.VALUE_SEQUENCE__MIN_OCCURS:
             return minOccurs != MIN_OCCURS_EDEFAULT;
         }
         return super.eIsSet(featureID);
