@@ -111,7 +111,7 @@ public class ValueAggregateImpl extends ValueElementImpl implements ValueAggrega
 	{
 		switch (featureID)
 		{
-			case 22:
+			case ValuePackage.VALUE_AGGREGATE__ELEMENTS:
 				return ((InternalEList) getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,7 +126,7 @@ public class ValueAggregateImpl extends ValueElementImpl implements ValueAggrega
 	{
 		switch (featureID)
 		{
-			case 22:
+			case ValuePackage.VALUE_AGGREGATE__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -141,7 +141,7 @@ public class ValueAggregateImpl extends ValueElementImpl implements ValueAggrega
 	{
 		switch (featureID)
 		{
-			case 22:
+			case ValuePackage.VALUE_AGGREGATE__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection) newValue);
 				return;
@@ -158,7 +158,7 @@ public class ValueAggregateImpl extends ValueElementImpl implements ValueAggrega
 	{
 		switch (featureID)
 		{
-			case 22:
+			case ValuePackage.VALUE_AGGREGATE__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -174,7 +174,7 @@ public class ValueAggregateImpl extends ValueElementImpl implements ValueAggrega
 	{
 		switch (featureID)
 		{
-			case 22:
+			case ValuePackage.VALUE_AGGREGATE__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

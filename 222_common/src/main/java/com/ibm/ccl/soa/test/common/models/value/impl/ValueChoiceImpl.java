@@ -113,7 +113,7 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 		int oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValuePackage.VALUE_CHOICE__INDEX, oldIndex, index));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 24:
+		case ValuePackage.VALUE_CHOICE__CANDIDATES:
 			return ((InternalEList) getCandidates()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -192,9 +192,9 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case ValuePackage.VALUE_CHOICE__INDEX:
 			return new Integer(getIndex());
-		case 24:
+		case ValuePackage.VALUE_CHOICE__CANDIDATES:
 			return getCandidates();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -207,10 +207,10 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case ValuePackage.VALUE_CHOICE__INDEX:
 			setIndex(((Integer) newValue).intValue());
 			return;
-		case 24:
+		case ValuePackage.VALUE_CHOICE__CANDIDATES:
 			getCandidates().clear();
 			getCandidates().addAll((Collection) newValue);
 			return;
@@ -225,10 +225,10 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case ValuePackage.VALUE_CHOICE__INDEX:
 			setIndex(INDEX_EDEFAULT);
 			return;
-		case 24:
+		case ValuePackage.VALUE_CHOICE__CANDIDATES:
 			getCandidates().clear();
 			return;
 		}
@@ -242,9 +242,9 @@ public class ValueChoiceImpl extends ValueGroupImpl implements ValueChoice {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case ValuePackage.VALUE_CHOICE__INDEX:
 			return index != INDEX_EDEFAULT;
-		case 24:
+		case ValuePackage.VALUE_CHOICE__CANDIDATES:
 			return candidates != null && !candidates.isEmpty();
 		}
 		return super.eIsSet(featureID);

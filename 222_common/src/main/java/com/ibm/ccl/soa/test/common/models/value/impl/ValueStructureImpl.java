@@ -83,7 +83,7 @@ public class ValueStructureImpl
 		hasChildren = newHasChildren;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldHasChildren,
+					ValuePackage.VALUE_STRUCTURE__HAS_CHILDREN, oldHasChildren,
 					hasChildren));
 	}
 
@@ -161,7 +161,7 @@ public class ValueStructureImpl
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case ValuePackage.VALUE_STRUCTURE__HAS_CHILDREN:
 			return isHasChildren() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -174,7 +174,7 @@ public class ValueStructureImpl
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case ValuePackage.VALUE_STRUCTURE__HAS_CHILDREN:
 			setHasChildren(((Boolean) newValue).booleanValue());
 			return;
 		}
@@ -188,7 +188,7 @@ public class ValueStructureImpl
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case ValuePackage.VALUE_STRUCTURE__HAS_CHILDREN:
 			setHasChildren(HAS_CHILDREN_EDEFAULT);
 			return;
 		}
@@ -202,7 +202,7 @@ public class ValueStructureImpl
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case ValuePackage.VALUE_STRUCTURE__HAS_CHILDREN:
 			return hasChildren != HAS_CHILDREN_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
