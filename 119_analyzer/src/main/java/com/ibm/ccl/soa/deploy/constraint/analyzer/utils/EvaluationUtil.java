@@ -177,10 +177,10 @@ public class EvaluationUtil {
 
 		// Equality and inequality are tested before any type dispatch and before the undefined
 		// check. They work for every source type, and null = null gives true.
-		if (opCode == 61) { // <>
+		if (opCode == PredefinedType.NOT_EQUAL) { // <>
 			Object argVal = evalArgs[0];
 			return Boolean.valueOf(!ObjectUtil.equal(sourceVal, argVal));
-		} else if (opCode == 60) { // =
+		} else if (opCode == PredefinedType.EQUAL) { // =
 			Object argVal = evalArgs[0];
 			return Boolean.valueOf(ObjectUtil.equal(sourceVal, argVal));
 		} else if (sourceType instanceof PrimitiveType
@@ -193,13 +193,13 @@ public class EvaluationUtil {
 			if (numArgs == 0) { // evaluate unary operations
 				// oclIsInvalid and oclIsUndefined also accept undefined sources
 				if (isUndefined(sourceVal)
-						&& (opCode != 66)
-						&& (opCode != 65)) {
+						&& (opCode != PredefinedType.OCL_IS_INVALID)
+						&& (opCode != PredefinedType.OCL_IS_UNDEFINED)) {
 
 					return OperationRepository.oclLib.getOclInvalid();
 				} else {
 					switch (opCode) {
-					case 15:
+					case PredefinedType.ABS:
 						// abs always returns same class of number as the argument
 						if (sourceVal instanceof Integer) {
 							return new Integer(Math.abs(((Integer) sourceVal)
@@ -209,19 +209,19 @@ public class EvaluationUtil {
 									.doubleValue()));
 						}
 
-					case 11: // not
+					case PredefinedType.NOT: // not
 						return ((Boolean) sourceVal).booleanValue() ? Boolean.FALSE
 								: Boolean.TRUE;
 
 					// The break leads to Integer.valueOf after the switch. Non-numeric text throws
 					// NumberFormatException to the caller.
-					case 23: // toInteger, converted after the switch
+					case PredefinedType.TO_INTEGER: // toInteger, converted after the switch
 						break;
 
-					case 24: // toReal
+					case PredefinedType.TO_REAL: // toReal
 						return Double.valueOf((String) sourceVal);
 
-					case 26: // floor
+					case PredefinedType.FLOOR: // floor
 						if (sourceVal instanceof Double) {
 							final Double sourceDoubleVal = (Double) sourceVal;
 							// Rounds toward negative infinity: -2.5 gives -3 and 2.5 gives 2.
@@ -232,7 +232,7 @@ public class EvaluationUtil {
 							return sourceVal;
 						}
 
-					case 27: // round
+					case PredefinedType.ROUND: // round
 						if (sourceVal instanceof Double) {
 							final Double sourceDoubleVal = (Double) sourceVal;
 							// Math.round rounds halves up: 2.5 gives 3 and -2.5 gives -2. The long
@@ -243,13 +243,13 @@ public class EvaluationUtil {
 							return sourceVal;
 						}
 
-					case 29:
+					case PredefinedType.TO_UPPER:
 						return ((String) sourceVal).toUpperCase();
 
-					case 28:
+					case PredefinedType.TO_LOWER:
 						return ((String) sourceVal).toLowerCase();
 
-					case 20: // size
+					case PredefinedType.SIZE: // size
 						// This is an identity comparison with the library's String type.
 						if (sourceType == OperationRepository.oclLib.getString()) {
 							return new Integer(((String) sourceVal).length());
@@ -259,7 +259,7 @@ public class EvaluationUtil {
 							break;
 						}
 
-					case 2: // unary minus
+					case PredefinedType.MINUS: // unary minus
 						if (sourceVal instanceof Integer) {
 							return new Integer(-((Integer) sourceVal)
 									.intValue());
@@ -268,46 +268,46 @@ public class EvaluationUtil {
 									.doubleValue());
 						}
 
-					case 66: // oclIsInvalid
+					case PredefinedType.OCL_IS_INVALID: // oclIsInvalid
 						return sourceVal == OperationRepository.oclLib.getOclInvalid()
 								? Boolean.TRUE
 								: Boolean.FALSE;
 
-					case 65: // oclIsUndefined
+					case PredefinedType.OCL_IS_UNDEFINED: // oclIsUndefined
 						return isUndefined(sourceVal) ? Boolean.TRUE
 								: Boolean.FALSE;
 
 					// collection operations
-					case 145:
+					case PredefinedType.IS_EMPTY:
 						return ((Collection) sourceVal).isEmpty();
 
-					case 146:
+					case PredefinedType.NOT_EMPTY:
 						return !((Collection) sourceVal).isEmpty();
 
-					case 148:
+					case PredefinedType.SUM:
 						return CollectionUtil.sum((Collection) sourceVal);
 
-					case 149:
+					case PredefinedType.AS_BAG:
 						return CollectionUtil.asBag((Collection) sourceVal);
 
-					case 150:
+					case PredefinedType.AS_ORDERED_SET:
 						return CollectionUtil
 								.asOrderedSet((Collection) sourceVal);
 
-					case 151:
+					case PredefinedType.AS_SEQUENCE:
 						return CollectionUtil
 								.asSequence((Collection) sourceVal);
 
-					case 152:
+					case PredefinedType.AS_SET:
 						return CollectionUtil.asSet((Collection) sourceVal);
 
-					case 159:
+					case PredefinedType.FIRST:
 						return CollectionUtil.first((Collection) sourceVal);
 
-					case 162:
+					case PredefinedType.LAST:
 						return CollectionUtil.last((Collection) sourceVal);
 
-					case 154:
+					case PredefinedType.FLATTEN:
 						return CollectionUtil.flatten((Collection) sourceVal);
 
 					default:
@@ -326,11 +326,11 @@ public class EvaluationUtil {
 
 				// The type tests and oclAsType come before the undefined check below, so they also
 				// run for a null or invalid source.
-				if (opCode == 64) { // oclIsTypeOf
+				if (opCode == PredefinedType.OCL_IS_TYPE_OF) { // oclIsTypeOf
 					return oclIsTypeOf(sourceVal, argVal);
-				} else if (opCode == 63) { // oclIsKindOf
+				} else if (opCode == PredefinedType.OCL_IS_KIND_OF) { // oclIsKindOf
 					return oclIsKindOf(sourceVal, argVal);
-				} else if (opCode == 62) { // oclAsType
+				} else if (opCode == PredefinedType.OCL_AS_TYPE) { // oclAsType
 					// A null source or an OclVoid target type yields null; an invalid source or
 					// target yields invalid.
 					if (sourceVal == null
@@ -366,57 +366,57 @@ public class EvaluationUtil {
 					// Integer arithmetic wraps on overflow instead of yielding invalid:
 					// Integer.MAX_VALUE + 1 gives Integer.MIN_VALUE.
 					switch (opCode) {
-					case 1: // +
+					case PredefinedType.PLUS: // +
 						return new Integer(((Integer) sourceVal).intValue()
 								+ ((Integer) argVal).intValue());
 
-					case 2: // -
+					case PredefinedType.MINUS: // -
 						return new Integer(((Integer) sourceVal).intValue()
 								- ((Integer) argVal).intValue());
 
-					case 3: // *
+					case PredefinedType.TIMES: // *
 						return new Integer(((Integer) sourceVal).intValue()
 								* ((Integer) argVal).intValue());
 
-					case 68: // >
+					case PredefinedType.GREATER_THAN: // >
 						return ((Integer) sourceVal).intValue() > ((Integer) argVal)
 								.intValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 67: // <
+					case PredefinedType.LESS_THAN: // <
 						return ((Integer) sourceVal).intValue() < ((Integer) argVal)
 								.intValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 70: // >=
+					case PredefinedType.GREATER_THAN_EQUAL: // >=
 						return ((Integer) sourceVal).intValue() >= ((Integer) argVal)
 								.intValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 69: // <=
+					case PredefinedType.LESS_THAN_EQUAL: // <=
 						return ((Integer) sourceVal).intValue() <= ((Integer) argVal)
 								.intValue() ? Boolean.TRUE : Boolean.FALSE;
 
 					// The sign follows the dividend: -7 mod 3 gives -1.
-					case 17: // mod
+					case PredefinedType.MOD: // mod
 						return new Integer(((Integer) sourceVal).intValue()
 								% ((Integer) argVal).intValue());
 
-					case 18: // max
+					case PredefinedType.MAX: // max
 						return new Integer(Math.max(((Integer) sourceVal)
 								.intValue(), ((Integer) argVal).intValue()));
 						
-					case 19: // min
+					case PredefinedType.MIN: // min
 						return new Integer(Math.min(((Integer) sourceVal)
 								.intValue(), ((Integer) argVal).intValue()));
 						
 					// Dividing two Integers gives a Real: 7 / 2 gives 3.5. A zero divisor gives
 					// null.
-					case 4: { // /
+					case PredefinedType.DIVIDE: { // /
 						final double num = ((Integer) sourceVal).doubleValue();
 						final double denom = ((Integer) argVal).doubleValue();
 						return denom == 0 ? null : new Double(num / denom);
 					}
 
 					// Truncates toward zero: -7 div 2 gives -3. A zero divisor gives null.
-					case 16: { // div
+					case PredefinedType.DIV: { // div
 						final int num = ((Integer) sourceVal).intValue();
 						final int denom = ((Integer) argVal).intValue();
 						return denom == 0 ? null : new Integer(num / denom);
@@ -431,44 +431,44 @@ public class EvaluationUtil {
 				} else if (sourceVal instanceof Integer
 						&& argVal instanceof Double) {
 					switch (opCode) {
-					case 1:
+					case PredefinedType.PLUS:
 						return new Double(((Integer) sourceVal).intValue()
 								+ ((Double) argVal).doubleValue());
 
-					case 2:
+					case PredefinedType.MINUS:
 						return new Double(((Integer) sourceVal).intValue()
 								- ((Double) argVal).doubleValue());
 
-					case 3:
+					case PredefinedType.TIMES:
 						return new Double(((Integer) sourceVal).intValue()
 								* ((Double) argVal).doubleValue());
 
 					// This division has no zero check: 1 / 0.0 gives Infinity and 0 / 0.0 gives
 					// NaN.
-					case 4:
+					case PredefinedType.DIVIDE:
 						return new Double(((Integer) sourceVal).intValue()
 								/ ((Double) argVal).doubleValue());
 
-					case 68:
+					case PredefinedType.GREATER_THAN:
 						return ((Integer) sourceVal).intValue() > ((Double) argVal)
 								.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
-					case 67:
+					case PredefinedType.LESS_THAN:
 						return ((Integer) sourceVal).intValue() < ((Double) argVal)
 								.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 70:
+					case PredefinedType.GREATER_THAN_EQUAL:
 						return ((Integer) sourceVal).intValue() >= ((Double) argVal)
 								.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 69:
+					case PredefinedType.LESS_THAN_EQUAL:
 						return ((Integer) sourceVal).intValue() <= ((Double) argVal)
 								.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 18:
+					case PredefinedType.MAX:
 						return new Double(Math.max(((Integer) sourceVal)
 								.intValue(), ((Double) argVal).doubleValue()));
 						
-					case 19:
+					case PredefinedType.MIN:
 						return new Double(Math.min(((Integer) sourceVal)
 								.intValue(), ((Double) argVal).doubleValue()));
 
@@ -480,43 +480,43 @@ public class EvaluationUtil {
 				} else if (sourceVal instanceof Double
 						&& argVal instanceof Integer) {
 					switch (opCode) {
-					case 1:
+					case PredefinedType.PLUS:
 						return new Double(((Double) sourceVal).doubleValue()
 								+ ((Integer) argVal).intValue());
 
-					case 2:
+					case PredefinedType.MINUS:
 						return new Double(((Double) sourceVal).doubleValue()
 								- ((Integer) argVal).intValue());
 
-					case 3:
+					case PredefinedType.TIMES:
 						return new Double(((Double) sourceVal).doubleValue()
 								* ((Integer) argVal).intValue());
 
-					case 4:
+					case PredefinedType.DIVIDE:
 						return new Double(
 								((Double) sourceVal).doubleValue()
 										/ ((Integer) argVal).intValue());
 
-					case 68:
+					case PredefinedType.GREATER_THAN:
 						return ((Double) sourceVal).doubleValue() > ((Integer) argVal)
 								.intValue() ? Boolean.TRUE : Boolean.FALSE;
-					case 67:
+					case PredefinedType.LESS_THAN:
 						return ((Double) sourceVal).doubleValue() < ((Integer) argVal)
 								.intValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 70:
+					case PredefinedType.GREATER_THAN_EQUAL:
 						return ((Double) sourceVal).doubleValue() >= ((Integer) argVal)
 								.intValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 69:
+					case PredefinedType.LESS_THAN_EQUAL:
 						return ((Double) sourceVal).doubleValue() <= ((Integer) argVal)
 								.intValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 18:
+					case PredefinedType.MAX:
 						return new Double(Math.max(((Double) sourceVal)
 								.doubleValue(), ((Integer) argVal).intValue()));
 						
-					case 19:
+					case PredefinedType.MIN:
 						return new Double(Math.min(((Double) sourceVal)
 								.doubleValue(), ((Integer) argVal).intValue()));
 
@@ -528,43 +528,43 @@ public class EvaluationUtil {
 				} else if (sourceVal instanceof Double
 						&& argVal instanceof Double) {
 					switch (opCode) {
-					case 1:
+					case PredefinedType.PLUS:
 						return new Double(((Double) sourceVal).doubleValue()
 								+ ((Double) argVal).doubleValue());
 
-					case 2:
+					case PredefinedType.MINUS:
 						return new Double(((Double) sourceVal).doubleValue()
 								- ((Double) argVal).doubleValue());
 
-					case 3:
+					case PredefinedType.TIMES:
 						return new Double(((Double) sourceVal).doubleValue()
 								* ((Double) argVal).doubleValue());
 
-					case 4:
+					case PredefinedType.DIVIDE:
 						return new Double(((Double) sourceVal).doubleValue()
 								/ ((Double) argVal).doubleValue());
 
-					case 68:
+					case PredefinedType.GREATER_THAN:
 						return ((Double) sourceVal).doubleValue() > ((Double) argVal)
 								.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
-					case 67:
+					case PredefinedType.LESS_THAN:
 						return ((Double) sourceVal).doubleValue() < ((Double) argVal)
 								.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 70:
+					case PredefinedType.GREATER_THAN_EQUAL:
 						return ((Double) sourceVal).doubleValue() >= ((Double) argVal)
 								.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 69:
+					case PredefinedType.LESS_THAN_EQUAL:
 						return ((Double) sourceVal).doubleValue() <= ((Double) argVal)
 								.doubleValue() ? Boolean.TRUE : Boolean.FALSE;
 
-					case 18:
+					case PredefinedType.MAX:
 						return new Double(Math.max(((Double) sourceVal)
 								.doubleValue(), ((Double) argVal)
 								.doubleValue()));
 						
-					case 19:
+					case PredefinedType.MIN:
 						return new Double(Math.min(((Double) sourceVal)
 								.doubleValue(), ((Double) argVal)
 								.doubleValue()));
@@ -580,19 +580,19 @@ public class EvaluationUtil {
 					// and, or and implies return the argument itself whenever the source does not
 					// decide the result, so a null argument passes through. When the source does
 					// decide, the argument is not looked at: false and X is always false.
-					case 10: // and
+					case PredefinedType.AND: // and
 						return Boolean.TRUE.equals(sourceVal) ? argVal
 								: Boolean.FALSE;
 
-					case 12: // or
+					case PredefinedType.OR: // or
 						return Boolean.TRUE.equals(sourceVal) ? Boolean.TRUE
 								: argVal;
 
-					case 13: // implies
+					case PredefinedType.IMPLIES: // implies
 						return Boolean.FALSE.equals(sourceVal) ? Boolean.TRUE
 								: argVal;
 
-					case 25: // xor
+					case PredefinedType.XOR: // xor
 						if (sourceVal == null)
 							return argVal;
 						return argVal == null ? sourceVal : (((Boolean) sourceVal)
@@ -607,21 +607,21 @@ public class EvaluationUtil {
 				} else if (sourceVal instanceof String
 						&& argVal instanceof String) {
 					switch (opCode) {
-					case 68:
+					case PredefinedType.GREATER_THAN:
 						// Strings are compared with compareTo, which orders by UTF-16 code unit,
 						// so "Z" sorts before "a".
 						return ((String) sourceVal).compareTo((String) argVal) > 0;
 
-					case 67:
+					case PredefinedType.LESS_THAN:
 						return ((String) sourceVal).compareTo((String) argVal) < 0;
 
-					case 70:
+					case PredefinedType.GREATER_THAN_EQUAL:
 						return ((String) sourceVal).compareTo((String) argVal) >= 0;
 
-					case 69:
+					case PredefinedType.LESS_THAN_EQUAL:
 						return ((String) sourceVal).compareTo((String) argVal) <= 0;
 
-					case 21: // concat
+					case PredefinedType.CONCAT: // concat
 						return ((String) sourceVal).concat((String) argVal);
 
 					default:
@@ -635,52 +635,52 @@ public class EvaluationUtil {
 					// method ends with null.
 					switch (opCode) {
 					// operations with Object arguments
-					case 143: // includes
+					case PredefinedType.INCLUDES: // includes
 						return HandyUtil.includes(sourceColl, argVal);
-					case 141: // excludes
+					case PredefinedType.EXCLUDES: // excludes
 						return HandyUtil.excludes(sourceColl, argVal) ? Boolean.TRUE
 								: Boolean.FALSE;
-					case 140: // count
+					case PredefinedType.COUNT: // count
 						return new Integer(CollectionUtil.count(sourceColl,
 								argVal));
-					case 155:
+					case PredefinedType.INCLUDING:
 						return CollectionUtil.including(sourceColl, argVal);
-					case 153:
+					case PredefinedType.EXCLUDING:
 						return CollectionUtil.excluding(sourceColl, argVal);
-					case 163:
+					case PredefinedType.PREPEND:
 						return CollectionUtil.prepend(sourceColl, argVal);
-					case 165:
+					case PredefinedType.APPEND:
 						return CollectionUtil.append(sourceColl, argVal);
-					case 160:
+					case PredefinedType.INDEX_OF:
 						return CollectionUtil.indexOf(sourceColl, argVal);
 
 					// operations with Collection arguments
-					case 157: {
+					case PredefinedType.UNION: {
 						final Collection argColl = (Collection) argVal;
 						return CollectionUtil.union(sourceColl, argColl);
 					}
-					case 156: {
+					case PredefinedType.INTERSECTION: {
 						final Collection argColl = (Collection) argVal;
 						return CollectionUtil.intersection(sourceColl, argColl);
 					}
 
 					// Integer argument
-					case 158: {
+					case PredefinedType.AT: {
 						final int indexVal = ((Integer) argVal).intValue();
 						return CollectionUtil.at(sourceColl, indexVal);
 					}
 
 					// Both operands are cast to Set, so a non-Set source or argument throws
 					// ClassCastException.
-					case 2:
+					case PredefinedType.MINUS:
 						return CollectionUtil.minus((Set) sourceColl,
 								(Set) argVal);
 
-					case 167:
+					case PredefinedType.SYMMETRIC_DIFFERENCE:
 						return CollectionUtil.symmetricDifference(
 								(Set) sourceColl, (Set) argVal);
 
-					case 147: {
+					case PredefinedType.PRODUCT: {
 						final CollectionType collType = (CollectionType) operationCallExp
 								.getType();
 						return CollectionUtil.product(getEvaluationEnvironment(), getEnvironment(),
@@ -688,28 +688,28 @@ public class EvaluationUtil {
 								collType.getElementType());
 					}
 
-					case 142:
+					case PredefinedType.EXCLUDES_ALL:
 						return CollectionUtil.excludesAll(sourceColl,
 								(Collection) argVal) ? Boolean.TRUE
 								: Boolean.FALSE;
 
-					case 144:
+					case PredefinedType.INCLUDES_ALL:
 						return CollectionUtil.includesAll(sourceColl,
 								(Collection) argVal) ? Boolean.TRUE
 								: Boolean.FALSE;
 					}
 				} else if (sourceVal instanceof Comparable) {
 					// we can perform comparisons
-					if (opCode == 67) {
+					if (opCode == PredefinedType.LESS_THAN) {
 						final Comparable comp = (Comparable) sourceVal;
 						return comp.compareTo(argVal) < 0;
-					} else if (opCode == 69) {
+					} else if (opCode == PredefinedType.LESS_THAN_EQUAL) {
 						final Comparable comp = (Comparable) sourceVal;
 						return comp.compareTo(argVal) <= 0;
-					} else if (opCode == 68) {
+					} else if (opCode == PredefinedType.GREATER_THAN) {
 						final Comparable comp = (Comparable) sourceVal;
 						return comp.compareTo(argVal) > 0;
-					} else if (opCode == 70) {
+					} else if (opCode == PredefinedType.GREATER_THAN_EQUAL) {
 						final Comparable comp = (Comparable) sourceVal;
 						return comp.compareTo(argVal) >= 0;
 					}
@@ -740,19 +740,19 @@ public class EvaluationUtil {
 							} else if (sourceVal instanceof Collection) {
 								final Collection sourceColl = (Collection) sourceVal;
 								// Indices are passed unchanged to CollectionUtil.
-								if (opCode == 161) { // insertAt
+								if (opCode == PredefinedType.INSERT_AT) { // insertAt
 									final int index = ((Integer) arg1)
 											.intValue();
 									return CollectionUtil.insertAt(sourceColl,
 											index, arg2);
-								} else if (opCode == 166) { // subOrderedSet
+								} else if (opCode == PredefinedType.SUB_ORDERED_SET) { // subOrderedSet
 									final int lower = ((Integer) arg1)
 											.intValue();
 									final int upper = ((Integer) arg2)
 											.intValue();
 									return CollectionUtil.subOrderedSet(
 											sourceColl, lower, upper);
-								} else if (opCode == 164) { // subSequence
+								} else if (opCode == PredefinedType.SUB_SEQUENCE) { // subSequence
 									final int lower = ((Integer) arg1)
 											.intValue();
 									final int upper = ((Integer) arg2)
@@ -769,7 +769,7 @@ public class EvaluationUtil {
 			// the source is a model object: OclAny operations are evaluated here,
 			// other operations by invoking the corresponding Java method
 			Object context = sourceVal;
-			if (opCode == 40) { // allInstances
+			if (opCode == PredefinedType.ALL_INSTANCES) { // allInstances
 				// if the source is an EEnum, it means that we have an expression
 				// like EnumType.allInstances(), which will return an OCLSet of all
 				// the EEnumLiterals in the current EEnum
@@ -797,10 +797,10 @@ public class EvaluationUtil {
 			}
 			// Both tests come before the undefined guard below because they must accept null and
 			// invalid sources.
-			if (opCode == 65) { // oclIsUndefined
+			if (opCode == PredefinedType.OCL_IS_UNDEFINED) { // oclIsUndefined
 				return isUndefined(context) ? Boolean.TRUE : Boolean.FALSE;
 			}
-			if (opCode == 66) { // oclIsInvalid
+			if (opCode == PredefinedType.OCL_IS_INVALID) { // oclIsInvalid
 				return context == OperationRepository.oclLib.getOclInvalid()
 						? Boolean.TRUE
 						: Boolean.FALSE;
@@ -808,15 +808,15 @@ public class EvaluationUtil {
 			if (isUndefined(context)) {
 				return OperationRepository.oclLib.getOclInvalid();
 			}
-			if (opCode == 64) { // oclIsTypeOf
+			if (opCode == PredefinedType.OCL_IS_TYPE_OF) { // oclIsTypeOf
 				Object argVal = evalArgs[0];
 				return oclIsTypeOf(context, argVal);
 			}
-			if (opCode == 63) { // oclIsKindOf
+			if (opCode == PredefinedType.OCL_IS_KIND_OF) { // oclIsKindOf
 				Object argVal = evalArgs[0];
 				return oclIsKindOf(context, argVal);
 			}
-			if (opCode == 62) { // oclAsType
+			if (opCode == PredefinedType.OCL_AS_TYPE) { // oclAsType
 				Object argVal = evalArgs[0];
 				final EClassifier type = (EClassifier) argVal;
 				// Instead of changing the type, we check if the oclAsType is
@@ -828,24 +828,24 @@ public class EvaluationUtil {
 					return OperationRepository.oclLib.getOclInvalid();
 				}
 			}
-			if (opCode == 67 && context instanceof Comparable) {
+			if (opCode == PredefinedType.LESS_THAN && context instanceof Comparable) {
 				final Comparable compContext = (Comparable) context;
 				// The cast of the argument is outside any try block, so a non-Comparable argument
 				// throws ClassCastException.
 				final Comparable evalArg = (Comparable) evalArgs[0];
 				return compContext.compareTo(evalArg) < 0;
 			}
-			if (opCode == 69 && context instanceof Comparable) {
+			if (opCode == PredefinedType.LESS_THAN_EQUAL && context instanceof Comparable) {
 				final Comparable compContext = (Comparable) context;
 				final Comparable evalArg = (Comparable) evalArgs[0];
 				return compContext.compareTo(evalArg) <= 0;
 			}
-			if (opCode == 68 && context instanceof Comparable) {
+			if (opCode == PredefinedType.GREATER_THAN && context instanceof Comparable) {
 				final Comparable compContext = (Comparable) context;
 				final Comparable evalArg = (Comparable) evalArgs[0];
 				return compContext.compareTo(evalArg) > 0;
 			}
-			if (opCode == 70 && context instanceof Comparable) {
+			if (opCode == PredefinedType.GREATER_THAN_EQUAL && context instanceof Comparable) {
 				final Comparable compContext = (Comparable) context;
 				final Comparable evalArg = (Comparable) evalArgs[0];
 				return compContext.compareTo(evalArg) >= 0;
@@ -910,37 +910,37 @@ public class EvaluationUtil {
 				final Collection sourceCollection = (Collection) sourceValue;
 
 				switch (OCLStandardLibraryUtil.getOperationCode(ie.getName())) {
-				case 202: // forAll
+				case PredefinedType.FOR_ALL: // forAll
 					return evaluateForAllIterator(ie, sourceCollection);
 
-				case 201: // exists
+				case PredefinedType.EXISTS: // exists
 					return evaluateExistsIterator(ie, sourceCollection);
 
-				case 204: // one
+				case PredefinedType.ONE: // one
 					return evaluateOneIterator(ie, sourceCollection);
 
-				case 203: // isUnique
+				case PredefinedType.IS_UNIQUE: // isUnique
 					return evaluateIsUnique(ie, sourceCollection);
 
-				case 205: // any
+				case PredefinedType.ANY: // any
 					return evaluateAnyIterator(ie, sourceCollection);
 
-				case 206: // collect
+				case PredefinedType.COLLECT: // collect
 					return evaluateCollectIterator(ie, sourceCollection);
 
-				case 207: // collectNested
+				case PredefinedType.COLLECT_NESTED: // collectNested
 					return evaluateCollectNestedIterator(ie, sourceCollection);
 
-				case 209: // select
+				case PredefinedType.SELECT: // select
 					return evaluateSelectIterator(ie, sourceCollection);
 
-				case 210: // reject
+				case PredefinedType.REJECT: // reject
 					return evaluateRejectIterator(ie, sourceCollection);
 
-				case 211: // sortedBy
+				case PredefinedType.SORTED_BY: // sortedBy
 					return evaluateSortedByIterator(ie, sourceCollection);
 
-				case 208: // closure
+				case PredefinedType.CLOSURE: // closure
 					return evaluateClosure(ie, sourceCollection);
 				}
 			}
@@ -1379,35 +1379,35 @@ public class EvaluationUtil {
 		// operators are renamed, e.g. + becomes "plus". All other names are looked up as they
 		// stand.
 		switch (opcode) {
-		case 1:
+		case PredefinedType.PLUS:
 			operName = "plus";
 			break;
 
-		case 2:
+		case PredefinedType.MINUS:
 			operName = "minus";
 			break;
 
-		case 3:
+		case PredefinedType.TIMES:
 			operName = "times";
 			break;
 
-		case 4:
+		case PredefinedType.DIVIDE:
 			operName = "divide";
 			break;
 
-		case 68:
+		case PredefinedType.GREATER_THAN:
 			operName = "greaterThan";
 			break;
 
-		case 67:
+		case PredefinedType.LESS_THAN:
 			operName = "lessThan";
 			break;
 
-		case 70:
+		case PredefinedType.GREATER_THAN_EQUAL:
 			operName = "greaterThanEqual";
 			break;
 
-		case 69:
+		case PredefinedType.LESS_THAN_EQUAL:
 			operName = "lessThanEqual";
 			break;
 		}
