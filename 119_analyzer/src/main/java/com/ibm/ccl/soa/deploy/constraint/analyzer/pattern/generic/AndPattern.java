@@ -37,7 +37,7 @@ public class AndPattern extends LogicExpressionPattern
                 // comparison does not depend on how the name is spelled.
                 int operationCode = OCLStandardLibraryUtil.getOperationCode(referredOperationName);
                 // operation code of 'and'
-                isMatched = (operationCode == 10);
+                isMatched = (operationCode == PredefinedType.AND);
             }
             else
             {

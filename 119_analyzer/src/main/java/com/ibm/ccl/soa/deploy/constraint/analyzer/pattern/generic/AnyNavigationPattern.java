@@ -16,6 +16,7 @@ import java.util.Collection;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.ocl.expressions.IteratorExp;
 import org.eclipse.ocl.util.OCLStandardLibraryUtil;
+import org.eclipse.ocl.utilities.PredefinedType;
 import org.eclipse.ocl.utilities.TypedElement;
 
 /**
@@ -36,7 +37,7 @@ public class AnyNavigationPattern extends NavigationExpressionPattern
             // that are not iterators never match.
             int operationCode = OCLStandardLibraryUtil.getOperationCode(expression.getName());
             // operation code of 'any'
-            if (operationCode == 205)
+            if (operationCode == PredefinedType.ANY)
             {
                 isMatched = true;
             }

@@ -5,6 +5,7 @@ import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.element.OCLSemanticE
 import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResult;
 
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.ocl.utilities.PredefinedType;
 import org.eclipse.ocl.utilities.TypedElement;
 
 /**
@@ -13,7 +14,7 @@ import org.eclipse.ocl.utilities.TypedElement;
 public class ExcludesPattern extends LogicExpressionPattern {
 
 	public boolean matchExpression(TypedElement<EClassifier> expr) {
-		return operationCode(expr, true) == 141;
+		return operationCode(expr, true) == PredefinedType.EXCLUDES;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationRes
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.ocl.expressions.IteratorExp;
 import org.eclipse.ocl.util.OCLStandardLibraryUtil;
+import org.eclipse.ocl.utilities.PredefinedType;
 import org.eclipse.ocl.utilities.TypedElement;
 
 /**
@@ -25,7 +26,7 @@ public class ExistsLogicPattern extends LogicExpressionPattern
 		{
 			IteratorExp<?, ?> expression = (IteratorExp<?, ?>) expr;
 			// operation code of 'exists'
-			if (OCLStandardLibraryUtil.getOperationCode(expression.getName()) == 201)
+			if (OCLStandardLibraryUtil.getOperationCode(expression.getName()) == PredefinedType.EXISTS)
 			{
 				return true;
 			}

@@ -14,6 +14,7 @@ import java.util.Collection;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.ocl.expressions.IteratorExp;
 import org.eclipse.ocl.util.OCLStandardLibraryUtil;
+import org.eclipse.ocl.utilities.PredefinedType;
 import org.eclipse.ocl.utilities.TypedElement;
 
 /**
@@ -30,7 +31,7 @@ public class ForAllPattern extends LogicExpressionPattern
 		{
 			IteratorExp<?, ?> expression = (IteratorExp<?, ?>) expr;
 			// operation code of 'forAll'
-			if (OCLStandardLibraryUtil.getOperationCode(expression.getName()) == 202)
+			if (OCLStandardLibraryUtil.getOperationCode(expression.getName()) == PredefinedType.FOR_ALL)
 			{
 				return true;
 			}

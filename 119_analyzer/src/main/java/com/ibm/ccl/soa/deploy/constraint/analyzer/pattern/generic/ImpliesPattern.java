@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationRes
 
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.ocl.expressions.OperationCallExp;
+import org.eclipse.ocl.utilities.PredefinedType;
 import org.eclipse.ocl.utilities.TypedElement;
 
 /**
@@ -26,7 +27,7 @@ public class ImpliesPattern extends LogicExpressionPattern
 			OperationCallExp<?, ?> elementExpr = (OperationCallExp<?, ?>) expr;
 
 			// operation code of 'implies'
-			if (elementExpr.getOperationCode() == 13)
+			if (elementExpr.getOperationCode() == PredefinedType.IMPLIES)
 			{
 				return true;
 			}

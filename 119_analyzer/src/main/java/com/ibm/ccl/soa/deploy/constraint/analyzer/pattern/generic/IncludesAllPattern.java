@@ -43,7 +43,7 @@ public class IncludesAllPattern extends LogicExpressionPattern
 			{
 				int referredOperationCode = OCLStandardLibraryUtil.getOperationCode(referredOperationName);
 				// operation code of 'includesAll'
-				isMatched = (referredOperationCode == 144);
+				isMatched = (referredOperationCode == PredefinedType.INCLUDES_ALL);
 			}
 			else
 			{

@@ -42,7 +42,7 @@ public class IncludesPattern extends LogicExpressionPattern {
 			if( referredOperationName != null && sourceType instanceof PredefinedType){
 				int referredOperationCode = OCLStandardLibraryUtil.getOperationCode(referredOperationName);
 				// operation code of the includes operation
-				isMatched = (referredOperationCode == 143);
+				isMatched = (referredOperationCode == PredefinedType.INCLUDES);
 			}else{
 				isMatched = false;
 			}

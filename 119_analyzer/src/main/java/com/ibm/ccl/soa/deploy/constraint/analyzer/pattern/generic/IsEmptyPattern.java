@@ -54,7 +54,7 @@ public class IsEmptyPattern extends LogicExpressionPattern {
 			{
 				int code = OCLStandardLibraryUtil.getOperationCode(((ENamedElement)expression.getReferredOperation()).getName());
 				// operation code of the isEmpty operation
-				if(code == 145)
+				if(code == PredefinedType.IS_EMPTY)
 				    return true;
 			}	
 		}

@@ -7,6 +7,7 @@ import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationRes
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.ocl.expressions.IteratorExp;
 import org.eclipse.ocl.util.OCLStandardLibraryUtil;
+import org.eclipse.ocl.utilities.PredefinedType;
 import org.eclipse.ocl.utilities.TypedElement;
 
 /**
@@ -16,7 +17,7 @@ public class IsUniqueLogicPattern extends LogicExpressionPattern {
 
 	public boolean matchExpression(TypedElement<EClassifier> expr) {
 		return expr instanceof IteratorExp
-				&& OCLStandardLibraryUtil.getOperationCode(((IteratorExp<?, ?>) expr).getName()) == 203;
+				&& OCLStandardLibraryUtil.getOperationCode(((IteratorExp<?, ?>) expr).getName()) == PredefinedType.IS_UNIQUE;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.element.OCLSemanticE
 import com.ibm.ccl.soa.deploy.constraint.analyzer.validator.status.ValidationResult;
 
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.ocl.utilities.PredefinedType;
 import org.eclipse.ocl.utilities.TypedElement;
 
 /**
@@ -14,7 +15,7 @@ public class ModelValueOperationPattern extends LogicExpressionPattern {
 
 	public boolean matchExpression(TypedElement<EClassifier> expr) {
 		int code = operationCode(expr, false);
-		return code == 60 || code == 61 || (code >= 67 && code <= 70);
+		return code == PredefinedType.EQUAL || code == PredefinedType.NOT_EQUAL || (code >= PredefinedType.LESS_THAN && code <= PredefinedType.GREATER_THAN_EQUAL);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class NotPattern extends LogicExpressionPattern {
 			{
 				int code = OCLStandardLibraryUtil.getOperationCode(((ENamedElement)expression.getReferredOperation()).getName());
 				// operation code of the not operation
-				if(code == 11)
+				if(code == PredefinedType.NOT)
 				{
 					return true;
 				}

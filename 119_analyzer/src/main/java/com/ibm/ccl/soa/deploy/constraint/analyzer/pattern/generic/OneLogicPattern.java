@@ -14,6 +14,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.ocl.expressions.IteratorExp;
 import org.eclipse.ocl.expressions.OCLExpression;
 import org.eclipse.ocl.util.OCLStandardLibraryUtil;
+import org.eclipse.ocl.utilities.PredefinedType;
 import org.eclipse.ocl.utilities.TypedElement;
 
 /**
@@ -28,7 +29,7 @@ public class OneLogicPattern extends LogicExpressionPattern{
 			// patterns no predefined-type check is applied.
 			int code = OCLStandardLibraryUtil.getOperationCode(expression.getName());
 			// operation code of the one iterator
-			if(code == 204)
+			if(code == PredefinedType.ONE)
 			{
 				return true;
 			}	

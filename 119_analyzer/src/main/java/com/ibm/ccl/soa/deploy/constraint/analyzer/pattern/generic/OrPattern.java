@@ -36,7 +36,7 @@ public class OrPattern extends LogicExpressionPattern {
 			{
 				int code = OCLStandardLibraryUtil.getOperationCode(((ENamedElement)expression.getReferredOperation()).getName());
 				// operation code of the or operation
-				if(code == 12)
+				if(code == PredefinedType.OR)
 				{
 					return true;
 				}
