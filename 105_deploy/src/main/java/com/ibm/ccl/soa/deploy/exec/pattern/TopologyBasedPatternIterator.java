@@ -891,7 +891,7 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 			// some extra cases first; these attributes skip the generic comparison
 			if (CorePackage.eINSTANCE.getUnit().equals(attr.getEContainingClass())) {
 				switch (attr.getFeatureID()) {
-				case 23: // goal install state
+				case CorePackage.UNIT__GOAL_INSTALL_STATE: // goal install state
 					// UNKNOWN on either side acts as a wildcard for the goal install state.
 					if (pValue != InstallState.UNKNOWN_LITERAL && mValue != InstallState.UNKNOWN_LITERAL) {
 						if (!pValue.equals(mValue)) {
@@ -900,10 +900,10 @@ public class TopologyBasedPatternIterator implements Iterator<TopologyBasedPatte
 						}
 					}
 					continue;
-				case 24:
+				case CorePackage.UNIT__INIT_INSTALL_STATE:
 					// ignored
 					continue;
-				case 21: // conceptual
+				case CorePackage.UNIT__CONCEPTUAL: // conceptual
 					// A non-conceptual pattern rejects a conceptual model object, while a
 					// conceptual pattern accepts both.
 					if (!((Boolean) pValue).booleanValue()
