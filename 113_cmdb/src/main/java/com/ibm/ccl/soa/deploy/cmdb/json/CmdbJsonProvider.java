@@ -440,9 +440,9 @@ public class CmdbJsonProvider extends JsonObjectProvider implements IConnectionL
 		// entries, and all others are ignored.
 		if (scope.equals(event.getConnection())) {
 			switch (event.getEventType()) {
-				case 0:
-				case 2:
-				case 4: {
+				case ConnectionEvent.REMOVED:
+				case ConnectionEvent.CHANGED:
+				case ConnectionEvent.CLOSED: {
 					expireCache();
 					break;
 				}
