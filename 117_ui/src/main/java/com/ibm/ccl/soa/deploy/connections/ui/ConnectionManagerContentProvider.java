@@ -160,9 +160,9 @@ public class ConnectionManagerContentProvider implements ICommonContentProvider,
 	 */
 	public void handleEvent(ConnectionEvent event) {
 		switch(event.getEventType()){
-		case 2:
-		case 3:
-		case 4:
+		case ConnectionEvent.CHANGED:
+		case ConnectionEvent.OPENED:
+		case ConnectionEvent.CLOSED:
 			RefreshManager.INSTANCE.enqueue(getConnectionProviderNode(event.getProviderID()));
 			break;
 		default:
