@@ -459,8 +459,8 @@ public class DiscoveryView
         {
             // Events 0 and 4 reset the view if they concern the current scope, then rebuild the
             // list. The UIJob moves the widget work onto the UI thread.
-            case 0:
-            case 4:
+            case ConnectionEvent.REMOVED:
+            case ConnectionEvent.CLOSED:
             {
                 UIJob job = new UIJob(Messages.DiscoveryView_removing_invalid_scope_)
                 {
@@ -479,7 +479,7 @@ public class DiscoveryView
                 job.schedule();
             }
                 break;
-            case 1:
+            case ConnectionEvent.ADDED:
             {
                 UIJob job = new UIJob(Messages.DiscoveryView_adding_aditional_scope_)
                 {

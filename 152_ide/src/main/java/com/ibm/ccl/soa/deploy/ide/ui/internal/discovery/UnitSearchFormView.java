@@ -992,7 +992,7 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 	 */
 	public void handleEvent(final ConnectionEvent event) {
 		switch (event.getEventType()) {
-		case 1:
+		case ConnectionEvent.ADDED:
 			new UIJob("resetting Unit Discovery View due to closed connection...") { //$NON-NLS-1$
 				public IStatus runInUIThread(IProgressMonitor monitor) {
 					checkForAvailableScopes();
@@ -1000,8 +1000,8 @@ public class UnitSearchFormView extends SharedHeaderFormView implements IConnect
 				}
 			}.schedule();
 			break;
-		case 0:
-		case 4:
+		case ConnectionEvent.REMOVED:
+		case ConnectionEvent.CLOSED:
 			new UIJob("resetting Unit Discovery View due to closed connection...") { //$NON-NLS-1$
 				public IStatus runInUIThread(IProgressMonitor monitor) {
 					if (event.getConnection().equals(current)) {
