@@ -77,7 +77,7 @@ public class TemplateKnowledgeBase implements KnowledgeBase{
 		assert clientRequirement != null;
 				
 		/* if the requirement is only a member requirement of a unit group, only candidate units are added into the returned collection  */
-		if (clientRequirement.getLinkType().getValue() == 2) 
+		if (clientRequirement.getLinkType().getValue() == RequirementLinkTypes.MEMBER) 
 		{
 			return candidateUnitOfRequirement(clientRequirement);
 		}
@@ -156,16 +156,16 @@ public class TemplateKnowledgeBase implements KnowledgeBase{
 		// 0 hosting, 1 dependency, 2 group member. Any other value logs an error and rejects the
 		// unit.
 		switch (clientRequirement.getLinkType().getValue()){
-		case 0: // hosting
+		case RequirementLinkTypes.HOSTING: // hosting
 			capabilityFilter = CapabilityLinkTypeFilter.ANY_OR_HOSTING_FILTER;
 			break;
-		case 1: // dependency
+		case RequirementLinkTypes.DEPENDENCY: // dependency
 			capabilityFilter = CapabilityLinkTypeFilter.ANY_OR_DEPENDENCY_FILTER;
 			break;
-		case 2: // group member
+		case RequirementLinkTypes.MEMBER: // group member
 			capabilityFilter = CapabilityLinkTypeFilter.ANY_FILTER;
 			break;
-		case 3:
+		case RequirementLinkTypes.ANY:
 			capabilityFilter = new CapabilityLinkTypeFilter(7);
 			break;
 		default:
@@ -273,7 +273,7 @@ public class TemplateKnowledgeBase implements KnowledgeBase{
 		
 		// For hosting, intersect with the candidates of every other hosting requirement on the
 		// unit, so the result can host all of them.
-		if(requirementDMO.getLinkType().getValue() == 0) // hosting
+		if(requirementDMO.getLinkType().getValue() == RequirementLinkTypes.HOSTING) // hosting
 		 {
 		 final List<Requirement> hostingRequirements =  Utils.getRequirements(containingUnit, RequirementLinkTypes.HOSTING_LITERAL);
 		 for (Requirement hostingRequirement: hostingRequirements)
@@ -295,7 +295,7 @@ public class TemplateKnowledgeBase implements KnowledgeBase{
 	public static Collection<Unit> getAbstractLevelServers (Unit containingUnit, Requirement requirementDMO){
 		Collection<Unit> candidateServerUnits = theKnowledgeBase.getCandidateServers(requirementDMO);
 		
-		if(requirementDMO.getLinkType().getValue() == 0) // hosting
+		if(requirementDMO.getLinkType().getValue() == RequirementLinkTypes.HOSTING) // hosting
 		 {
 		 final List<Requirement> hostingRequirements =  Utils.getRequirements(containingUnit, RequirementLinkTypes.HOSTING_LITERAL);
 		 for (Requirement hostingRequirement: hostingRequirements)
