@@ -131,7 +131,7 @@ public class UnitFinder {
 		}
 
 		/* find candidate server types for hosting links (link type value 0) */
-		if (requirementType.getValue() == 0) {
+		if (requirementType.getValue() == RequirementLinkTypes.HOSTING) {
 			/* only the first hosting requirement is used */
 			candidateServers = TemplateKnowledgeBase.getAbstractLevelServers(clientUnit,
 					filteredRequirements.iterator().next());

@@ -52,17 +52,17 @@ public class UnitInstanceUtil {
 		// three, and any other value gives null, which callers must check for before using the
 		// result.
 		switch (curiosityRequirement.getLinkType().getValue()) {
-		case 0: /* hosting */
+		case RequirementLinkTypes.HOSTING: /* hosting */
 			result = getHostInstances(containingTopology, curiosityUnit);
 			break;
-		case 1: /* dependency */
+		case RequirementLinkTypes.DEPENDENCY: /* dependency */
 			result = getProviderInstances(containingTopology, curiosityUnit, curiosityRequirement);
 			break;
-		case 2: /* member */
+		case RequirementLinkTypes.MEMBER: /* member */
 			result = getGroupOrMemberInstances(containingTopology, curiosityUnit,
 					curiosityRequirement);
 			break;
-		case 3:
+		case RequirementLinkTypes.ANY:
 			/* find everything of this unit's possible requirements */
 			result = getHostInstances(containingTopology, curiosityUnit);
 			// The same requirement is passed to both the provider lookup and the group/member
