@@ -72,7 +72,7 @@ public class FigureImageUtil {
 		final List<DeployShapeNodeEditPart> partList = getFilteredSelectedObjects(selectedObjects);
 		// Dialog defaults, used when nothing is selected or the first view has no DeployStyle:
 		// mode 1, no file, component 0.
-		int locMode = 1;
+		int locMode = FigureImageDialog.METHOD_DEFAULT;
 		String locFile = ""; //$NON-NLS-1$
 		int locComponent = 0;
 		String locDefault = null;
@@ -95,7 +95,7 @@ public class FigureImageUtil {
 			case 5:
 				// Overrides 1 to 5 map to mode 2 with a zero-based component, so override 3 opens
 				// with component 2.
-				locMode = 2;
+				locMode = FigureImageDialog.METHOD_FIGURE;
 				locComponent = figureOverride - 1;
 				break;
 			case 7:
@@ -104,9 +104,9 @@ public class FigureImageUtil {
 				if (locFile.startsWith("IMG_DEFAULT_FIGURE_")) { //$NON-NLS-1$
 					locDefault = locFile;
 					locFile = ""; //$NON-NLS-1$
-					locMode = 3;
+					locMode = FigureImageDialog.METHOD_DEFAULTIMAGE;
 				} else {
-					locMode = 4;
+					locMode = FigureImageDialog.METHOD_LOCATION;
 					// get the directory containing the image
 					IWorkspaceRoot wsRoot = ResourcesPlugin.getWorkspace().getRoot();
 					if (locFile != null && locFile.length() > 0) {
@@ -157,10 +157,10 @@ public class FigureImageUtil {
 
 		int method = imgDlg.getMethod();
 		switch (method) {
-		case 1:
-		case 2:
+		case FigureImageDialog.METHOD_DEFAULT:
+		case FigureImageDialog.METHOD_FIGURE:
 			// Method 1 always stores override 0; method 2 stores the type picked in the dialog.
-			final int figureType = (method == 1) ? 0 : imgDlg
+			final int figureType = (method == FigureImageDialog.METHOD_DEFAULT) ? 0 : imgDlg
 					.getFigureType().intValue();
 			for (final GraphicalEditPart ep : partList) {
 				commands.add(new AbstractTransactionalCommand(domain, "", null) { //$NON-NLS-1$
@@ -181,9 +181,9 @@ public class FigureImageUtil {
 						});
 			}
 			break;
-		case 3:
-		case 4:
-			final boolean isDefaultImage = (method == 3);
+		case FigureImageDialog.METHOD_DEFAULTIMAGE:
+		case FigureImageDialog.METHOD_LOCATION:
+			final boolean isDefaultImage = (method == FigureImageDialog.METHOD_DEFAULTIMAGE);
 			for (final GraphicalEditPart ep : partList) {
 				commands.add(new AbstractTransactionalCommand(domain, "", null) { //$NON-NLS-1$
 							@Override
