@@ -15,6 +15,7 @@ import com.ibm.ccl.soa.deploy.dotnet.util.ValidationUtil;
 import com.ibm.ccl.soa.deploy.dotnet.validator.capability.HttpHandlerConfigurationCapabilityValidator;
 import com.ibm.ccl.soa.deploy.dotnet.validator.capability.HttpModuleConfigurationCapabilityValidator;
 import com.ibm.ccl.soa.deploy.iis.IISUnit;
+import com.ibm.ccl.soa.deploy.iis.IISVersion;
 import com.ibm.ccl.soa.deploy.iis.IisPackage;
 import com.ibm.ccl.soa.deploy.iis.InternetInformationServices;
 import com.ibm.ccl.soa.deploy.iis.WebsiteUnit;
@@ -102,7 +103,7 @@ public class IISUnitValidator
 		List<InternetInformationServices> iisCapabilities = UnitUtil.findCapabilities(iisUnit, InternetInformationServices.class);
 		if (iisCapabilities.isEmpty() 
 				|| iisCapabilities.get(0).getVersion() == null 
-				|| iisCapabilities.get(0).getVersion().getValue() < 7) {
+				|| iisCapabilities.get(0).getVersion().getValue() < IISVersion._70) {
 			List<Capability> capabilities = iisUnit.getCapabilities();
 			for (Capability capability : capabilities) {
 				if (capability instanceof HttpModuleConfiguration
