@@ -8,6 +8,7 @@ import com.ibm.ccl.soa.deploy.operation.OperationUnit;
 
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Display;
 
@@ -111,7 +112,7 @@ public class CreateParameterAction extends WorkflowOperationAction {
 		int layout = dialog.open();
 		// 0 is the OK return code. The return-parameter flag is taken from the model only when the
 		// wizard finishes with OK, so a cancel keeps the previous value.
-		if( layout == 0)//OK
+		if( layout == Window.OK)//OK
 		{
 			isReturnParameter = paramDataModel.isReturnParam();
 		}
