@@ -43,6 +43,7 @@ import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jet.JET2Platform;
 import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -345,7 +346,7 @@ public class RafwPublisher extends BuildForgeWFPublisher implements IRAFWConstan
         dialog.create();
         int choice = dialog.open();
         // Check if publish dialog was canceled
-        if(choice == 1){   
+        if(choice == Window.CANCEL){   
             return Status.CANCEL_STATUS;
         }
         scheduleFamily(parentShell);
