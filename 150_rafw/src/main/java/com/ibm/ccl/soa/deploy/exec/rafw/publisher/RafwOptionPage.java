@@ -73,7 +73,7 @@ public class RafwOptionPage extends WizardPage {
 	public void createControl(Composite parent) {
 		setPageComplete(false);
 		getBFWizard().setShouldGenerateFiles(true);
-		composite = new Composite(parent, 8388608);
+		composite = new Composite(parent, SWT.FLAT);
 		composite.setLayout(new GridLayout(1, false));
 		composite.setLayoutData(new GridData(GridData.FILL_BOTH));
 		PlatformUI.getWorkbench().getHelpSystem().setHelp(composite,
@@ -168,7 +168,7 @@ public class RafwOptionPage extends WizardPage {
 	}
 
 	private void buildOptionComposite() {
-		optionComposite = new Composite(composite, 8388608);
+		optionComposite = new Composite(composite, SWT.FLAT);
 		optionComposite.setLayout(new GridLayout(1, false));
 		GridData data = new GridData(GridData.FILL_BOTH);
 		data.horizontalIndent = 20;
@@ -268,7 +268,7 @@ public class RafwOptionPage extends WizardPage {
 	}
 	
 	private void createExportComposite() {
-		archiveComposite = new Composite(optionComposite, 8388608);
+		archiveComposite = new Composite(optionComposite, SWT.FLAT);
 		archiveComposite.setEnabled(selInt==2);
 		archiveComposite.setLayout(new GridLayout(3, false));
 		GridData data = new GridData(GridData.FILL_BOTH);
@@ -326,7 +326,7 @@ public class RafwOptionPage extends WizardPage {
 
 	private void createSSHComposite() {
 		// Create the SSH control area
-		sshComposite = new Composite(optionComposite, 8388608);
+		sshComposite = new Composite(optionComposite, SWT.FLAT);
 		sshComposite.setEnabled(selInt==0);
 		sshComposite.setLayout(new GridLayout(3, false));
 		GridData data = new GridData(GridData.FILL_BOTH);
@@ -501,7 +501,7 @@ public class RafwOptionPage extends WizardPage {
 	}
 
 	private void createFTPComposite() {
-		ftpComposite = new Composite(optionComposite, 8388608);
+		ftpComposite = new Composite(optionComposite, SWT.FLAT);
 		ftpComposite.setEnabled(selInt==1);
 		ftpComposite.setLayout(new GridLayout(2, false));
 		GridData data = new GridData(GridData.FILL_BOTH);
