@@ -42,6 +42,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.gef.EditPart;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Display;
@@ -704,7 +705,7 @@ public class ActionDirector {
 		Rectangle screen = defaultDisplay.getMonitors()[0].getBounds();
 		tempShell.setBounds((screen.width - shellSize.x) / 2,
 				(screen.height - shellSize.y) / 2, shellSize.x, shellSize.y);
-		FileDialog fileChooser = new FileDialog(tempShell, 4096);
+		FileDialog fileChooser = new FileDialog(tempShell, SWT.OPEN);
 		fileChooser.setText(Messages.ActionDirector_UI_1);
 		fileChooser.setFilterNames(new String[] { Messages.ActionDirector_UI_2 });
 		fileChooser.setFilterExtensions(new String[] { RepositoryFileDescription });
