@@ -55,7 +55,7 @@ public class ParameterSection extends Section implements ICompositeListener {
 
 	public ParameterSection(Composite composite, int i, Topology topology,
 			FormToolkit toolkit, OperationSectionFactory factory) {
-		super(composite, 2370);
+		super(composite, Section.TITLE_BAR | Section.TWISTIE | Section.EXPANDED | SWT.BORDER);
 		this.topology = topology;
 		this.toolkit = toolkit;
 		this.factory = factory;

@@ -121,7 +121,7 @@ public class UnMappedUnitSection extends Section implements ISelectionChangedLis
 	}
 
 	public UnMappedUnitSection(Composite parent, int style, Topology topology, FormToolkit toolkit) {
-		super(parent, 2370);
+		super(parent, Section.TITLE_BAR | Section.TWISTIE | Section.EXPANDED | SWT.BORDER);
 		this.topology = topology;
 		this.toolkit = toolkit;
 		initalizeBody();
