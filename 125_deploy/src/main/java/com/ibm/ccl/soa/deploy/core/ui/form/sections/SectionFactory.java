@@ -114,7 +114,7 @@ public abstract class SectionFactory extends ControlFactory {
 
 	protected void createContents()
 	{
-		parentSection = toolkit.createSection(parentComposite, 2370);
+		parentSection = toolkit.createSection(parentComposite, Section.TITLE_BAR | Section.TWISTIE | Section.EXPANDED | SWT.BORDER);
 
 		// Toggle colors come from the toolkit so the twistie matches the form's hyperlinks and
 		// separators.
