@@ -392,7 +392,7 @@ public class UnMapUnitComposite extends DmoComposite {
 	}
 
 	private TableWrapData createHyperlinkTableWrapData() {
-		TableWrapData data = new TableWrapData(256);
+		TableWrapData data = new TableWrapData(TableWrapData.FILL_GRAB);
 		data.colspan = 3;
 		data.indent = 3;
 		return data;
