@@ -48,21 +48,21 @@ public class DeltaOp extends
 			IProgressMonitor monitor) {
 
 		List<? extends Unit> rvalue = value;
-		List<Unit> readers = new ArrayList<Unit>();
+		List<Unit> unitsToRemove = new ArrayList<Unit>();
 		for (Iterator iter = rvalue.iterator(); iter.hasNext();) {
-			Unit dye = (Unit) iter.next();
-			List hosts = ValidatorUtils.getHosted(dye);
-			for (Iterator i2 = hosts.iterator(); i2.hasNext();) {
-				Unit dtk = (Unit) i2.next();
+			Unit unit = (Unit) iter.next();
+			List hostedUnits = ValidatorUtils.getHosted(unit);
+			for (Iterator i2 = hostedUnits.iterator(); i2.hasNext();) {
+				Unit hostedUnit = (Unit) i2.next();
 				// This is an identity test, so subclasses of the type do not match.
-				if (dtk.eClass() == this.type) {
+				if (hostedUnit.eClass() == this.type) {
 					// A unit hosting several matches is added more than once; removeAll removes it
 					// just the same.
-					readers.add(dye);
+					unitsToRemove.add(unit);
 				}
 			}
 		}
-		rvalue.removeAll(readers);
+		rvalue.removeAll(unitsToRemove);
 		return (List<Unit>) rvalue;
 	}
 
