@@ -400,8 +400,8 @@ public class ClarifyLinksAction
 			int nextColor=0;
 			Set<Edge> assignedEdge = new HashSet<Edge>();
 			for (IFigure fig:list) {
-				Set<Edge>edgez=figureMap.get(fig);
-				for (Edge edge:edgez) {
+				Set<Edge>figureEdges=figureMap.get(fig);
+				for (Edge edge:figureEdges) {
 					if (assignedEdge.contains(edge)==false) {
 						assignedEdge.add(edge);
 					
