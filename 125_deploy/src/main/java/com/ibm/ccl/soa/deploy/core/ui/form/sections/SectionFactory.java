@@ -252,10 +252,10 @@ public abstract class SectionFactory extends ControlFactory {
 	{
 		// The key and ie arguments are not used. Entries whose composite is missing or already
 		// disposed stay in the map.
-		Composite frawComposite = modelSectionMap.get(ekeyModelObject);
-		if (frawComposite != null && !frawComposite.isDisposed()) {
+		Composite sectionComposite = modelSectionMap.get(ekeyModelObject);
+		if (sectionComposite != null && !sectionComposite.isDisposed()) {
 			try {
-				frawComposite.dispose();
+				sectionComposite.dispose();
 			} finally {
 				// Runs even if dispose throws, so a failed disposal still drops the entry.
 				modelSectionMap.remove(ekeyModelObject);
