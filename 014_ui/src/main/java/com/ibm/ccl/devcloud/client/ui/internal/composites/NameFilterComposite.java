@@ -73,7 +73,7 @@ public class NameFilterComposite extends Composite {
 
 		setLayout(new GridLayout(3, false));
 
-		visibilityToolBar = new ToolBar(this, 8650756);
+		visibilityToolBar = new ToolBar(this, SWT.FLAT | SWT.NO_BACKGROUND | SWT.SHADOW_IN);
 
 		visibilityToolBar.setLayoutData(new GridData(SWT.LEFT, SWT.CENTER, false, false));
 		buttonVisibility = new ToolItem(visibilityToolBar, SWT.FLAT);
@@ -112,7 +112,7 @@ public class NameFilterComposite extends Composite {
 		});
 
 		
-		filterToolBar = new ToolBar(this, 8650752);
+		filterToolBar = new ToolBar(this, SWT.FLAT | SWT.NO_BACKGROUND);
 		filterToolBar.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false));
 
 		buttonFilter = new ToolItem(filterToolBar, SWT.CHECK);

@@ -189,7 +189,7 @@ public class NameFilterUI  {
 	    parent.setLayout(gl);
 
 	    
-        ToolBar selectFiltersToolBar = new ToolBar(parent, 8650756);
+        ToolBar selectFiltersToolBar = new ToolBar(parent, SWT.FLAT | SWT.NO_BACKGROUND | SWT.SHADOW_IN);
         GridData layoutData = new GridData(GridData.HORIZONTAL_ALIGN_BEGINNING);
 	    selectFiltersToolBar.setLayoutData(layoutData);
 
@@ -299,7 +299,7 @@ public class NameFilterUI  {
 	    
 	    textField = new NameFilterTextField(this, parent, SWT.SINGLE | SWT.BORDER);
 		
-		ToolBar filterToolBar = new ToolBar(parent, 8650752);
+		ToolBar filterToolBar = new ToolBar(parent, SWT.FLAT | SWT.NO_BACKGROUND);
 	    layoutData = new GridData(GridData.HORIZONTAL_ALIGN_BEGINNING);
 	    filterToolBar.setLayoutData(layoutData);
 		
@@ -333,7 +333,7 @@ public class NameFilterUI  {
 			}
 		});	
 				
-		navigationToolBar = new ToolBar(parent, 8650752);
+		navigationToolBar = new ToolBar(parent, SWT.FLAT | SWT.NO_BACKGROUND);
 	    layoutData = new GridData(GridData.HORIZONTAL_ALIGN_BEGINNING);
 	    navigationToolBar.setLayoutData(layoutData);
 		
@@ -390,7 +390,7 @@ public class NameFilterUI  {
 			}
 		});
 		
-		ToolBar closeToolBar = new ToolBar(parent, 8650752);
+		ToolBar closeToolBar = new ToolBar(parent, SWT.FLAT | SWT.NO_BACKGROUND);
 	    layoutData = new GridData(GridData.HORIZONTAL_ALIGN_END);
 	    closeToolBar.setLayoutData(layoutData);
 		
