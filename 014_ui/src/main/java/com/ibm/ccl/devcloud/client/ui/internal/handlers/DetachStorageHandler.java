@@ -10,6 +10,7 @@ import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudServerItem;
 import java.util.List;
 
 import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.handlers.HandlerUtil;
@@ -43,7 +44,7 @@ public class DetachStorageHandler extends AbstractInstanceHandler<CloudServerIte
 		// Only the first selected instance is offered in the dialog and detached from.
 		CloudServerItem csi = instances.get(0);
 		StorageSelectionDialog dialog = new StorageSelectionDialog(shell, csi, StorageSelectionDialog.Direction.DETACH);
-		if (dialog.open() == 32) {
+		if (dialog.open() == SWT.OK) {
 			volume = dialog.getSelectedVolume();
 			return true;
 		} else {

@@ -10,6 +10,7 @@ import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudServerItem;
 import java.util.List;
 
 import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.handlers.HandlerUtil;
@@ -42,7 +43,7 @@ public class RebootInstanceHandler extends AbstractInstanceHandler<CloudServerIt
 
 		CloudService.CloudServer cs = (csi != null) ? csi.getCloudServer() : null;
 		RebootInstanceDialog dialog = new RebootInstanceDialog(shell, csi.getCloudService(), cs);
-		if (dialog.open() == 32) {
+		if (dialog.open() == SWT.OK) {
 			this.keyName = dialog.getKeyName();
 			return true;
 		} else {

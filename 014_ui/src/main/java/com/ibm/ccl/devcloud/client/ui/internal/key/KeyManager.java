@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.StringTokenizer;
 
 import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -118,7 +119,7 @@ public class KeyManager {
 		SelectKeyPathDialog dialog = new SelectKeyPathDialog(shell, keyName);
 
 		// Open the locate key dialog and return the value supplied by the user.
-		if (dialog.open() == 32) {
+		if (dialog.open() == SWT.OK) {
 			result = dialog.getKeyFilePath();
 		}
 
