@@ -67,7 +67,7 @@ public class DefaultCloudTreeItemDetailsProvider extends ICloudDetailsProvider {
 
     descriptionSection = toolkit.createSection(parent, Section.TWISTIE | Section.TITLE_BAR | Section.EXPANDED);
     descriptionSection.setText(Messages.Description);
-    TableWrapData td = new TableWrapData(256, 256);
+    TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
 
     descriptionSection.setLayoutData(td);
 
@@ -80,7 +80,7 @@ public class DefaultCloudTreeItemDetailsProvider extends ICloudDetailsProvider {
     //Overview
     Section overviewSection = toolkit.createSection(parent, Section.TWISTIE | Section.TITLE_BAR | Section.EXPANDED);
     overviewSection.setText(Messages.Overview);
-    td = new TableWrapData(256, 256);
+    td = new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
     overviewSection.setLayoutData(td);
 
     Composite overviewClient = toolkit.createComposite(overviewSection, SWT.WRAP);
@@ -98,27 +98,27 @@ public class DefaultCloudTreeItemDetailsProvider extends ICloudDetailsProvider {
     Label l = toolkit.createLabel(overviewClient, Messages.CloudResourceDetails_Type);
     l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
     this.labelType = toolkit.createLabel(overviewClient,""); //$NON-NLS-1$
-    this.labelType.setLayoutData(new TableWrapData(256));
+    this.labelType.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
     
     l = toolkit.createLabel(overviewClient, Messages.CloudResourceDetails_Creataion_Date);
     l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
     this.labelCreationDate = toolkit.createLabel(overviewClient,""); //$NON-NLS-1$
-    this.labelCreationDate.setLayoutData(new TableWrapData(256));
+    this.labelCreationDate.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
     
     l = toolkit.createLabel(overviewClient, Messages.CloudResourceDetails_Modified_Date);
     l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
     this.labelModifiedDate = toolkit.createLabel(overviewClient,""); //$NON-NLS-1$
-    this.labelModifiedDate.setLayoutData(new TableWrapData(256));
+    this.labelModifiedDate.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
     
     l = toolkit.createLabel(overviewClient, Messages.CloudResourceDetails_Id);
     l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
     this.labelId = toolkit.createLabel(overviewClient,""); //$NON-NLS-1$
-    this.labelId.setLayoutData(new TableWrapData(256));
+    this.labelId.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
     
     l = toolkit.createLabel(overviewClient, Messages.CloudResourceDetails_Owner);
     l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
     this.labelOwner = toolkit.createLabel(overviewClient,""); //$NON-NLS-1$
-    this.labelOwner.setLayoutData(new TableWrapData(256));
+    this.labelOwner.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
   }
 
