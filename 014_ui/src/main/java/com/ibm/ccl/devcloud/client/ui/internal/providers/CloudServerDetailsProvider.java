@@ -118,73 +118,73 @@ public class CloudServerDetailsProvider extends CloudTreeItemDetailsProvider {
 
 		// status
 		Label label = toolkit.createLabel(overviewClient, Messages.CloudStatusComposite_Status_);
-		label.setLayoutData(new TableWrapData(128, 32));
+		label.setLayoutData(new TableWrapData(TableWrapData.FILL, TableWrapData.MIDDLE));
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		// A CLabel is used so that updateControls can show a health icon beside the status text.
 		// It is not made by the toolkit, so it is adapted to the form afterwards.
 		dataStatus = new CLabel(overviewClient, SWT.NONE); // adapted
 		toolkit.adapt(dataStatus);
-		dataStatus.setLayoutData(new TableWrapData(256, 32));
+		dataStatus.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.MIDDLE));
 
 		// Cloud Name
 		label = toolkit.createLabel(overviewClient, Messages.CloudStatusComposite_Cloud_);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataCloudname = toolkit.createLabel(overviewClient, emptyString);
-		dataCloudname.setLayoutData(new TableWrapData(128));
+		dataCloudname.setLayoutData(new TableWrapData(TableWrapData.FILL));
 
 		// IP
 		label = toolkit.createLabel(overviewClient, Messages.CloudStatusComposite_IP_);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataIP = toolkit.createLabel(overviewClient, emptyString);
-		dataIP.setLayoutData(new TableWrapData(128));
+		dataIP.setLayoutData(new TableWrapData(TableWrapData.FILL));
 
 		// Sec IP
 		label = toolkit.createLabel(overviewClient, Messages.CloudStatusComposite_Virtual_IP_);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataSecIP = toolkit.createLabel(overviewClient, emptyString);
-		dataSecIP.setLayoutData(new TableWrapData(128));
+		dataSecIP.setLayoutData(new TableWrapData(TableWrapData.FILL));
 
 		// Hostname
 		label = toolkit.createLabel(overviewClient, Messages.CloudStatusComposite_Hostname_);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataHostname = toolkit.createLabel(overviewClient, emptyString);
-		dataHostname.setLayoutData(new TableWrapData(128));
+		dataHostname.setLayoutData(new TableWrapData(TableWrapData.FILL));
 
 		// VolumeIds
 		label = toolkit.createLabel(overviewClient, Messages.CloudStatusComposite_Volumes_);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataVolumeIds = toolkit.createLabel(overviewClient, emptyString);
-		dataVolumeIds.setLayoutData(new TableWrapData(128));
+		dataVolumeIds.setLayoutData(new TableWrapData(TableWrapData.FILL));
 
 		// Image
 		label = toolkit.createLabel(overviewClient, Messages.CloudStatusComposite_Image_);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataOS = toolkit.createLabel(overviewClient, emptyString);
-		dataOS.setLayoutData(new TableWrapData(128));
+		dataOS.setLayoutData(new TableWrapData(TableWrapData.FILL));
 
 		// Location
 		label = toolkit.createLabel(overviewClient, Messages.Location_label);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataLocationName = toolkit.createLabel(overviewClient, emptyString);
-		dataLocationName.setLayoutData(new TableWrapData(128));
+		dataLocationName.setLayoutData(new TableWrapData(TableWrapData.FILL));
 
 		// Key Name
 		label = toolkit.createLabel(overviewClient, Messages.Key_label);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataKeyName = toolkit.createLabel(overviewClient, emptyString);
-		dataKeyName.setLayoutData(new TableWrapData(128));
+		dataKeyName.setLayoutData(new TableWrapData(TableWrapData.FILL));
 
 		// Mini Ephemeral
 		label = toolkit.createLabel(overviewClient, Messages.MiniEphemeral_label);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataMiniEphemeral = toolkit.createLabel(overviewClient, emptyString);
-		dataMiniEphemeral.setLayoutData(new TableWrapData(128));
+		dataMiniEphemeral.setLayoutData(new TableWrapData(TableWrapData.FILL));
 
 		// Expiration
 		label = toolkit.createLabel(overviewClient, Messages.CloudStatusComposite_Expiration_);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		dataExpiration = toolkit.createHyperlink(overviewClient, emptyString, SWT.WRAP);
-		dataExpiration.setLayoutData(new TableWrapData(128));
+		dataExpiration.setLayoutData(new TableWrapData(TableWrapData.FILL));
 		// The listener reads currentItem when the link is clicked, so the lease it extends belongs
 		// to whatever item is shown then. Clicks are ignored before any item has been shown.
 		dataExpiration.addHyperlinkListener(new HyperlinkAdapter() {
@@ -527,7 +527,7 @@ public class CloudServerDetailsProvider extends CloudTreeItemDetailsProvider {
 				CloudToolkitUiUtil.openURL((String) e.getHref());
 			}
 		});
-		TableWrapData twdWeb = new TableWrapData(128);
+		TableWrapData twdWeb = new TableWrapData(TableWrapData.FILL);
 		link.setLayoutData(twdWeb);
 		return link;
 	}

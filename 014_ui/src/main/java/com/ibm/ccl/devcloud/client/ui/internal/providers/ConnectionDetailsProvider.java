@@ -52,13 +52,13 @@ public class ConnectionDetailsProvider extends CloudTreeItemDetailsProvider {
 		Label label = toolkit.createLabel(overviewClient, Messages.ConnectionDetailsProvider_User);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		labelUser = toolkit.createLabel(overviewClient, emptyString);
-		labelUser.setLayoutData(new TableWrapData(256));
+		labelUser.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
 		// host label
 		label = toolkit.createLabel(overviewClient, Messages.ConnectionDetailsProvider_Host);
 		label.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		labelHost = toolkit.createLabel(overviewClient, emptyString);
-		labelHost.setLayoutData(new TableWrapData(256));
+		labelHost.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
 		toolkit.paintBordersFor(overviewClient);
 		overviewSection.setClient(overviewClient);

@@ -57,18 +57,18 @@ public class ImageDetailsProvider extends CloudTreeItemDetailsProvider
 		
 		
 		String emptyString = DeveloperCloudPlugin.getDefault().getEmptyString();
-		descriptionSection = toolkit.createSection(parent, 322);
+		descriptionSection = toolkit.createSection(parent, Section.TWISTIE | Section.TITLE_BAR | Section.EXPANDED);
 		descriptionSection.setText(Messages.ImageDetailsProvider_Description); 
-		TableWrapData td = new TableWrapData(256, 256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
 		descriptionSection.setLayoutData(td);
 		textDescription = toolkit.createText(descriptionSection, emptyString, SWT.WRAP);
 		textDescription.setLayoutData(new GridData(GridData.FILL, GridData.FILL, true, true));
 		textDescription.setEditable(false);
 		descriptionSection.setClient(textDescription);
 		
-		Section overviewSection = toolkit.createSection(parent, 322);
+		Section overviewSection = toolkit.createSection(parent, Section.TWISTIE | Section.TITLE_BAR | Section.EXPANDED);
 		overviewSection.setText(Messages.Overview);
-		td = new TableWrapData(256, 256);
+		td = new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
 		overviewSection.setLayoutData(td);
 		Composite overviewClient = toolkit.createComposite(overviewSection, SWT.WRAP);
 		TableWrapLayout overviewLayout = new TableWrapLayout();
@@ -82,37 +82,37 @@ public class ImageDetailsProvider extends CloudTreeItemDetailsProvider
 		Label l = toolkit.createLabel(overviewClient, Messages.ImageDetailsProvider_Platform);
 		l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		labelPlatform = toolkit.createLabel(overviewClient, emptyString);
-		labelPlatform.setLayoutData(new TableWrapData(256));
+		labelPlatform.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 		
 		l = toolkit.createLabel(overviewClient, Messages.CloudDetails_Data_Center);
 		l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		labelLocation = toolkit.createLabel(overviewClient, emptyString);
-		labelLocation.setLayoutData(new TableWrapData(256));
+		labelLocation.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
 		l = toolkit.createLabel(overviewClient, Messages.CloudDetails_Creation_Date);
 		l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		labelCreationDate = toolkit.createLabel(overviewClient, emptyString);
-		labelCreationDate.setLayoutData(new TableWrapData(256));
+		labelCreationDate.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 		
 		l = toolkit.createLabel(overviewClient, Messages.ImageDetailsProvider_Id);
 		l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		labelId = toolkit.createLabel(overviewClient, emptyString);
-		labelId.setLayoutData(new TableWrapData(256));
+		labelId.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 		 
 		l = toolkit.createLabel(overviewClient, Messages.CloudDetails_Owner);
 		l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		labelOwner = toolkit.createLabel(overviewClient, emptyString);
-		labelOwner.setLayoutData(new TableWrapData(256));
+		labelOwner.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
 		l = toolkit.createLabel(overviewClient, Messages.ImageDetailsProvider_Server_Sizes);
 		l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		labelSupportedInstanceTypes = toolkit.createLabel(overviewClient, emptyString);
-		labelSupportedInstanceTypes.setLayoutData(new TableWrapData(256));
+		labelSupportedInstanceTypes.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
 		l = toolkit.createLabel(overviewClient, Messages.ImageDetailsProvider_Visibility);
 		l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
 		labelVisibility = toolkit.createLabel(overviewClient, emptyString);
-		labelVisibility.setLayoutData(new TableWrapData(256));
+		labelVisibility.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
 		
 		

@@ -41,9 +41,9 @@ public class KeyDetailsProvider extends CloudTreeItemDetailsProvider
 		parent.setLayout(new TableWrapLayout());
 		
 		String emptyString = DeveloperCloudPlugin.getDefault().getEmptyString();
-		Section overviewSection = toolkit.createSection(parent, 322);
+		Section overviewSection = toolkit.createSection(parent, Section.TWISTIE | Section.TITLE_BAR | Section.EXPANDED);
 		overviewSection.setText(Messages.Overview);
-		TableWrapData td = new TableWrapData(256, 256);
+		TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
 		overviewSection.setLayoutData(td);
 		Composite overviewClient = toolkit.createComposite(overviewSection, SWT.WRAP);
 		TableWrapLayout overviewLayout = new TableWrapLayout();
@@ -61,7 +61,7 @@ public class KeyDetailsProvider extends CloudTreeItemDetailsProvider
 		l = toolkit.createLabel(overviewClient, Messages.KeyDetailsProvider_Instances);
         l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
         labelInstances = toolkit.createLabel(overviewClient, emptyString);
-        labelInstances.setLayoutData(new TableWrapData(256, 256));		
+        labelInstances.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB));		
 		
 	}
 	

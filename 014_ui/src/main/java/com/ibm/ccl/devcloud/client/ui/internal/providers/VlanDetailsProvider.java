@@ -40,9 +40,9 @@ public class VlanDetailsProvider extends CloudTreeItemDetailsProvider
 
         String emptyString = DeveloperCloudPlugin.getDefault().getEmptyString();
 
-        Section overviewSection = toolkit.createSection(parent, 322);
+        Section overviewSection = toolkit.createSection(parent, Section.TWISTIE | Section.TITLE_BAR | Section.EXPANDED);
         overviewSection.setText(Messages.Overview);
-        TableWrapData td = new TableWrapData(256, 256);
+        TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
         overviewSection.setLayoutData(td);
 
         Composite overviewClient = toolkit.createComposite(overviewSection, SWT.WRAP);
@@ -56,7 +56,7 @@ public class VlanDetailsProvider extends CloudTreeItemDetailsProvider
         Label l = toolkit.createLabel(overviewClient, Messages.CloudDetails_Data_Center);
         l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
         labelLocation = toolkit.createLabel(overviewClient, emptyString);
-        labelLocation.setLayoutData(new TableWrapData(256));
+        labelLocation.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
 
     }

@@ -56,9 +56,9 @@ public class VolumeDetailsProvider extends CloudTreeItemDetailsProvider
 
         String emptyString = DeveloperCloudPlugin.getDefault().getEmptyString();
 
-        Section overviewSection = toolkit.createSection(parent, 322);
+        Section overviewSection = toolkit.createSection(parent, Section.TWISTIE | Section.TITLE_BAR | Section.EXPANDED);
         overviewSection.setText(Messages.Overview);
-        TableWrapData td = new TableWrapData(256, 256);
+        TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB, TableWrapData.FILL_GRAB);
         overviewSection.setLayoutData(td);
 
         Composite overviewClient = toolkit.createComposite(overviewSection, SWT.WRAP);
@@ -73,37 +73,37 @@ public class VolumeDetailsProvider extends CloudTreeItemDetailsProvider
         Label l = toolkit.createLabel(overviewClient, Messages.CloudDetails_State);
         l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
         labelState = toolkit.createLabel(overviewClient, emptyString);
-        labelState.setLayoutData(new TableWrapData(256));
+        labelState.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
         l = toolkit.createLabel(overviewClient, Messages.VolumeDetailsProvider_Size);
         l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
         labelSize = toolkit.createLabel(overviewClient, emptyString);
-        labelSize.setLayoutData(new TableWrapData(256));
+        labelSize.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
         l = toolkit.createLabel(overviewClient, Messages.VolumeDetailsProvider_Format);
         l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
         labelFormat = toolkit.createLabel(overviewClient, emptyString);
-        labelFormat.setLayoutData(new TableWrapData(256));
+        labelFormat.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
         l = toolkit.createLabel(overviewClient, Messages.VolumeDetailsProvider_Instance);
         l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
         labelInstance = toolkit.createLabel(overviewClient, emptyString);
-        labelInstance.setLayoutData(new TableWrapData(256));
+        labelInstance.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
         l = toolkit.createLabel(overviewClient, Messages.CloudDetails_Data_Center);
         l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
         labelLocation = toolkit.createLabel(overviewClient, emptyString);
-        labelLocation.setLayoutData(new TableWrapData(256));
+        labelLocation.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
         l = toolkit.createLabel(overviewClient, Messages.CloudDetails_Creation_Date);
         l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
         labelCreationDate = toolkit.createLabel(overviewClient, emptyString);
-        labelCreationDate.setLayoutData(new TableWrapData(256));
+        labelCreationDate.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
         l = toolkit.createLabel(overviewClient, Messages.CloudDetails_Owner);
         l.setForeground(toolkit.getColors().getColor(IFormColors.TITLE));
         labelOwner = toolkit.createLabel(overviewClient, emptyString);
-        labelOwner.setLayoutData(new TableWrapData(256));
+        labelOwner.setLayoutData(new TableWrapData(TableWrapData.FILL_GRAB));
 
         toolkit.paintBordersFor(overviewClient);
 
