@@ -357,9 +357,8 @@ public class NameFilterComposite extends Composite {
    * @param e
    */
   private void handleNavigationToolbarKeyEvent(KeyEvent e) {
-    // 0x1B is the Escape character. It hands focus back to the navigator, the same as the field's
-    // CLOSE action.
-    if (e.character == 0x1B) {
+    // Escape hands focus back to the navigator, the same as the field's CLOSE action.
+    if (e.character == SWT.ESC) {
       viewer.getCommonNavigator().setFocus();
     }
   }
