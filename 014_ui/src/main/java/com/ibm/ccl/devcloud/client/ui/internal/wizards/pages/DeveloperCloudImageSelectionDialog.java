@@ -210,9 +210,8 @@ public class DeveloperCloudImageSelectionDialog extends Dialog {
 			
 			@Override
 			public void keyPressed(KeyEvent e) {
-				// 13 is the carriage-return key code, so Enter acts like Select once an item is
-				// selected.
-				if (e.keyCode == 13) {
+				// Enter acts like Select once an item is selected.
+				if (e.keyCode == SWT.CR) {
 					if (addButton.getEnabled()) {
 						addAction();
 					}
