@@ -358,7 +358,7 @@ public class ERFParameterInput extends TitleAreaDialog
         Composite composite = new Composite( parent, SWT.NONE );
         composite.setLayout( new GridLayout( 2, false ) );
         Label lParameterGroupIcon = new Label( composite,
-                8912896 );
+                SWT.FLAT | SWT.NO_FOCUS );
         lParameterGroupIcon.setImage( ReportPlatformUIImages.getImage( "ParameterGroup" ) ); //$NON-NLS-1$
 
         String paramGroupName = parameterGroup.getDisplayName( );
@@ -441,7 +441,7 @@ public class ERFParameterInput extends TitleAreaDialog
         String helpDisplayText = parameter.getExternalizedValue( "helpTextID", //$NON-NLS-1$
                 "helpText" ); //$NON-NLS-1$
         
-        Label lParameterIcon = new Label( composite, 8912896 );
+        Label lParameterIcon = new Label( composite, SWT.FLAT | SWT.NO_FOCUS );
         lParameterIcon.setImage( ReportPlatformUIImages.getImage( "Parameter" ) ); //$NON-NLS-1$
         lParameterIcon.setToolTipText(helpDisplayText);
         
