@@ -143,8 +143,8 @@ public class CloudTreeRootProvider {
 					// Type 0 removes and type 1 adds a root, each followed by a full viewer
 					// refresh. Any other type refreshes only that connection's existing root item.
 					switch(event.getEventType()){
-						case 0: removeConnection(c); refreshViewer(); break; // deleted
-						case 1: addConnection(c); refreshViewer(); break; // created
+						case ConnectionEvent.REMOVED: removeConnection(c); refreshViewer(); break; // deleted
+						case ConnectionEvent.ADDED: addConnection(c); refreshViewer(); break; // created
 						default : {
 							CloudTreeItem i = roots.get(c);
 							if(i!= null){
