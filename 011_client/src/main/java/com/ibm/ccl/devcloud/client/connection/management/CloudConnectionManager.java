@@ -65,7 +65,7 @@ public class CloudConnectionManager {
 					if(c != null && CloudConnectionManager.getInstance().isCloudConnection(c)) {
 						// Only event type 0 evicts the cached service, so the next getCloudService
 						// opens a fresh one. Other event types leave the map untouched.
-						if(event.getEventType() == 0) {
+						if(event.getEventType() == ConnectionEvent.REMOVED) {
 
 							// remove connection from map
 							synchronized (connectionMap) {

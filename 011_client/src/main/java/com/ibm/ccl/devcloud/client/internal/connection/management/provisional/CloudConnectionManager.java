@@ -47,7 +47,7 @@ public class CloudConnectionManager {
 					// Only event type 0 is handled, and it drops the cached service. Other event
 					// types leave the cache unchanged.
 					switch (event.getEventType()) {
-						case 0:
+						case ConnectionEvent.REMOVED:
 							// drop the cached service of this connection
 							synchronized (connectionMap) {
 								connectionMap.remove(c);		
