@@ -23,6 +23,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.gmf.runtime.emf.core.edit.MFilter;
 import org.eclipse.gmf.runtime.emf.core.edit.MListener;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.uml2.uml.Association;
 import org.eclipse.uml2.uml.Comment;
 import org.eclipse.uml2.uml.NamedElement;
@@ -142,7 +143,7 @@ public class ElementListener extends MListener {
 			} 
 			else if (notifier instanceof Diagram) 
 			{
-				if (notification.getFeatureID(Diagram.class) == 11)
+				if (notification.getFeatureID(Diagram.class) == NotationPackage.DIAGRAM__NAME)
 					return true;
 				return false;
 			} 
