@@ -1266,8 +1266,7 @@ public class Utils {
      * @return
      */
     public static boolean isMemberRequirement(Requirement aRequirement) {
-        // 2 is the value of the member link type
-        assert aRequirement.getLinkType().getValue() == 2;
+        assert aRequirement.getLinkType().getValue() == RequirementLinkTypes.MEMBER;
         // The assertion runs only with -ea. The first constraint that marks a member requirement
         // wins: either a MemberCardinalityConstraint or a RequirementExpression with the
         // "OutCardinality" interpreter.
@@ -1292,8 +1291,7 @@ public class Utils {
      * @return
      */
     public static boolean isGroupRequirement(Requirement aRequirement) {
-        // 2 is the value of the member link type
-        assert aRequirement.getLinkType().getValue() == 2;
+        assert aRequirement.getLinkType().getValue() == RequirementLinkTypes.MEMBER;
         // Mirror of isMemberRequirement: a GroupCardinalityConstraint or the "InCardinality"
         // interpreter marks a group requirement. A requirement can satisfy both tests.
         List<Constraint> constraints = aRequirement.getConstraints();
