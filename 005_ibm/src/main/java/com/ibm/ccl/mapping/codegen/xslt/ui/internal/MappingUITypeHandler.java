@@ -20,6 +20,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.ETypedElement;
+import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.jface.resource.ImageDescriptor;
 
 /**
@@ -178,8 +180,8 @@ public class MappingUITypeHandler extends UITypeHandler
     {
       EStructuralFeature feature = (EStructuralFeature)i.next();
       // feature kinds 2 and 3 are attribute features
-      if ((XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind(feature) != 2) &&
-          (XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind(feature) != 3))
+      if ((XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind(feature) != ExtendedMetaData.ATTRIBUTE_FEATURE) &&
+          (XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind(feature) != ExtendedMetaData.ATTRIBUTE_WILDCARD_FEATURE))
       {
         elements.add(feature);
       } else
@@ -221,7 +223,7 @@ public class MappingUITypeHandler extends UITypeHandler
     if (model instanceof EStructuralFeature)
     {
       // feature kind 6 is a model group
-      if (XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind((EStructuralFeature)model) == 6)
+      if (XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind((EStructuralFeature)model) == ExtendedMetaData.GROUP_FEATURE)
       {
         return true;
       } else
@@ -250,7 +252,7 @@ public class MappingUITypeHandler extends UITypeHandler
   {
     if (model instanceof EStructuralFeature)
     {
-      if (XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind((EStructuralFeature)model) == 6)
+      if (XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind((EStructuralFeature)model) == ExtendedMetaData.GROUP_FEATURE)
       {
         return true;
       } else
@@ -319,8 +321,8 @@ public class MappingUITypeHandler extends UITypeHandler
       {
         EStructuralFeature feature = (EStructuralFeature)model;
         
-        if ((XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind(feature) != 2) &&
-            (XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind(feature) != 3))
+        if ((XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind(feature) != ExtendedMetaData.ATTRIBUTE_FEATURE) &&
+            (XSDEcoreExtendedMetaData.INSTANCE.getFeatureKind(feature) != ExtendedMetaData.ATTRIBUTE_WILDCARD_FEATURE))
         {
           lowerBound += XSDEcoreExtendedMetaData.INSTANCE.getXSDMinOccurs(feature);
           int max = XSDEcoreExtendedMetaData.INSTANCE.getXSDMaxOccurs(feature);
@@ -342,7 +344,7 @@ public class MappingUITypeHandler extends UITypeHandler
         EStructuralFeature feature = (EStructuralFeature)model;
         lowerBound = "" + feature.getLowerBound(); //$NON-NLS-1$
         // -1 is Ecore's unbounded multiplicity; every other value is printed as is.
-        upperBound = feature.getUpperBound()!=-1?("" + feature.getUpperBound()):"*"; //$NON-NLS-1$
+        upperBound = feature.getUpperBound()!=ETypedElement.UNBOUNDED_MULTIPLICITY?("" + feature.getUpperBound()):"*"; //$NON-NLS-1$
       } else
       {     
         lowerBound = XSDEcoreUtils.isRequired(model) ? "1": "0"; //$NON-NLS-1$
