@@ -96,13 +96,13 @@ public class Activator extends Plugin implements IStartup {
 						return;
 					}
 	
-					/* Only react to change type 3. */
-					if(event.getChangeType() != 3) return;
+					/* Only react to a change of the proxy service's enablement. */
+					if(event.getChangeType() != IProxyChangeEvent.PROXY_SERVICE_ENABLEMENT_CHANGE) return;
 					
 					/* No reason to sync if help is not enabled or not
-					 * in mode 1. */
+					 * in WAR mode. */
 					if(!LocalHelp.isEnabled()) return;
-					if(LocalHelp.getHelpMode() != 1) return;
+					if(LocalHelp.getHelpMode() != LocalHelp.WAR_MODE) return;
 		
 					/* Get current proxy info and send it to the WAR. */
 					Properties props = new Properties();
