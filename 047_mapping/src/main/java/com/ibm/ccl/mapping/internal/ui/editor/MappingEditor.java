@@ -1202,7 +1202,7 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 		// 0 means not yet known and is read lazily from the editor descriptor: 2 sorts by source,
 		// 1 by target. Setting 0 makes the next call read the descriptor again.
 		if (fTransformSortOrder == 0) {
-			fTransformSortOrder = getDomainUI().getEditorDescriptor().isTransformSortBySource() ? 2 : 1;
+			fTransformSortOrder = getDomainUI().getEditorDescriptor().isTransformSortBySource() ? IMappingEditorGraphicConstants.SORT_BY_SOURCE : IMappingEditorGraphicConstants.SORT_BY_TARGET;
 		}
 		return fTransformSortOrder;
 	}

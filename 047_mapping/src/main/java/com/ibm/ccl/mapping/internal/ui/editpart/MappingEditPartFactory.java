@@ -2,6 +2,7 @@ package com.ibm.ccl.mapping.internal.ui.editpart;
 
 import com.ibm.ccl.mapping.Mapping;
 import com.ibm.ccl.mapping.MappingRoot;
+import com.ibm.ccl.mapping.internal.ui.editor.IMappingEditorGraphicConstants;
 import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
 import com.ibm.ccl.mapping.internal.ui.editpart.column.AbstractColumnEditPart;
 import com.ibm.ccl.mapping.internal.ui.editpart.column.SourceColumnEditPart;
@@ -66,7 +67,7 @@ public class MappingEditPartFactory implements EditPartFactory {
 			child = new TransformEditPart();
 		} else if (model instanceof MappingIOContainerType) {
 			// Containers always start at expansion state 3.
-			MappingIOContainerEditPart ioContainer = new MappingIOContainerEditPart(3);
+			MappingIOContainerEditPart ioContainer = new MappingIOContainerEditPart(IMappingEditorGraphicConstants.EXPANSION_STATE_EXPANDED);
 			// Whether the container is on the target side is fixed at creation from the ancestor
 			// chain.
 			ioContainer.setTargetObject(isInTargetColumn(context));
@@ -74,10 +75,10 @@ public class MappingEditPartFactory implements EditPartFactory {
 		} else if (model instanceof MappingIOType) {
 			// Plain IO entries start at 2, unless they sit directly in a column or are expanded by
 			// default.
-			int expansionState = 2;
+			int expansionState = IMappingEditorGraphicConstants.EXPANSION_STATE_COLLAPSED;
 			/*Expand entries directly in a column and those expanded by default*/
 			if(context instanceof AbstractColumnEditPart || ((MappingIOType)model).isExpandedByDeafult())
-				expansionState = 3;
+				expansionState = IMappingEditorGraphicConstants.EXPANSION_STATE_EXPANDED;
 			MappingIOEditPart io = new MappingIOEditPart(expansionState);
 			io.setTargetObject(isInTargetColumn(context));
 			child = io;

@@ -80,7 +80,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 		IConnectableEditPart,IMappingEditorGraphicConstants{
 
 	//the expansion state of this edit part (1 = no toggle, 2 = collapsed, 3 = expanded)
-	protected int fExpansionState  = 2;
+	protected int fExpansionState  = EXPANSION_STATE_COLLAPSED;
 	
 	//keeps track of whether or not the expansionState can be modified
 	protected boolean fExpansionLocked;
@@ -136,7 +136,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 				// collapse for nested maps
 				collapse();
 				// turn off toggle
-				fExpansionState = 1;
+				fExpansionState = EXPANSION_STATE_NONE;
 			}
 		}
 
@@ -253,7 +253,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 
 	protected List getModelChildren() {
 		// show children unless collapsed
-		if (2 != fExpansionState) {
+		if (EXPANSION_STATE_COLLAPSED != fExpansionState) {
 			IViewSettings viewSettings = getMappingEditor().getViewSettings();
 			return getMappingModel().getChildren(viewSettings);
 		} 
@@ -459,7 +459,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 	 * @return Returns whether this edit part is expanded.
 	 */
 	public boolean isExpanded() {
-		if (3 == fExpansionState) {
+		if (EXPANSION_STATE_EXPANDED == fExpansionState) {
 			return true;
 		}
 		return false;
@@ -487,7 +487,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 		}
 
 		if (!isExpansionLocked()) {
-			fExpansionState = 3;
+			fExpansionState = EXPANSION_STATE_EXPANDED;
 			refresh();
 		}
 	}
@@ -499,7 +499,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 		}
 
 		if (!isExpansionLocked()) {
-			fExpansionState = 2;
+			fExpansionState = EXPANSION_STATE_COLLAPSED;
 			refresh();
 		}
 	}
@@ -530,7 +530,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 	protected void calculateExpansionState() {
 
 		if (!isExpandable()) {
-			fExpansionState = 1;
+			fExpansionState = EXPANSION_STATE_NONE;
 			return;
 		}
 		
@@ -570,7 +570,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 		}
 		
 		if(childHasConnection){
-			fExpansionState = 3;
+			fExpansionState = EXPANSION_STATE_EXPANDED;
 			//our children have connections, so, we must be forced open.
 			// a flag will be set to prevent user from collapsing
 			setExpansionLocked(true);

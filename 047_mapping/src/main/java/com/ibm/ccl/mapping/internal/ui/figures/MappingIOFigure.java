@@ -441,7 +441,7 @@ public class MappingIOFigure extends ConnectableFigure
 				+ bounds.width, bounds.y + this.getPreferredHeaderSize().height);
 
 		// expansion state 3 shows the collapse icon
-		if (fExpansionState == 3) {
+		if (fExpansionState == EXPANSION_STATE_EXPANDED) {
 			graphics.setForegroundColor(BORDER_COLOR_SELECTED_BG);
 		}
 		// This line sits two rows above the header bottom, inside the inner border.
@@ -668,8 +668,8 @@ public class MappingIOFigure extends ConnectableFigure
 		// value returns height 0.
 		sortOrder =
 			fOwner.getRoot().getAdapter(MappingEditor.class).getTransformSortOrder();
-		if (sortOrder == 1
-			|| sortOrder == 2) {
+		if (sortOrder == SORT_BY_TARGET
+			|| sortOrder == SORT_BY_SOURCE) {
 			lookAtTransformSize = true;
 		}
 
@@ -679,7 +679,7 @@ public class MappingIOFigure extends ConnectableFigure
 			// Order 2 walks source connections toward their targets. Order 1 takes the default
 			// branch and walks target connections toward their sources.
 			switch (sortOrder) {
-				case 2:
+				case SORT_BY_SOURCE:
 					conns = fOwner.getSourceConnections();
 					break;
 				default:
@@ -691,7 +691,7 @@ public class MappingIOFigure extends ConnectableFigure
 				ConnectionEditPart connEditPart = (ConnectionEditPart) iter.next();
 				ConnectionEditPart transformConnEditPart = null;
 				switch (sortOrder) {
-					case 2:
+					case SORT_BY_SOURCE:
 						if (connEditPart.getTarget() != null) {
 							transformConnEditPart =
 								(ConnectionEditPart) ((GraphicalEditPart) connEditPart
@@ -714,7 +714,7 @@ public class MappingIOFigure extends ConnectableFigure
 				// each transform is added once with 5 pixels of spacing.
 				if (connEditPart == transformConnEditPart) {
 					switch (sortOrder) {
-						case 2:
+						case SORT_BY_SOURCE:
 							height += ((GraphicalEditPart) connEditPart.getTarget())
 											.getFigure().getPreferredSize().height + 5;
 							break;
@@ -889,11 +889,11 @@ public class MappingIOFigure extends ConnectableFigure
 		fExpansionState = expansionState;
 
 		// Change the toggle image: 2 = expand, 3 = collapse, 1 = no icon.
-		if (fExpansionState == 2) {
+		if (fExpansionState == EXPANSION_STATE_COLLAPSED) {
 			fToggleLabel.setIcon(fExpandImage);
-		} else if (fExpansionState == 3) {
+		} else if (fExpansionState == EXPANSION_STATE_EXPANDED) {
 			fToggleLabel.setIcon(fCollapseImage);
-		} else if (fExpansionState == 1) {
+		} else if (fExpansionState == EXPANSION_STATE_NONE) {
 			fToggleLabel.setIcon(null);
 		}
 	}

@@ -1,5 +1,6 @@
 package com.ibm.ccl.mapping.internal.ui.editor.actions;
 
+import com.ibm.ccl.mapping.internal.ui.editor.IMappingEditorGraphicConstants;
 import com.ibm.ccl.mapping.internal.ui.editor.MappingEditor;
 
 import org.eclipse.gef.GraphicalViewer;
@@ -14,7 +15,7 @@ public class SortBySourceActionDelegate extends SortActionDelegate {
 	/** @see com.ibm.ccl.mapping.ui.editor.actions.MappingActionDelegate#isEnabled() */
 	public boolean isEnabled() {
 		// sort order 2 is by source
-		if (getSortType() != 2)
+		if (getSortType() != IMappingEditorGraphicConstants.SORT_BY_SOURCE)
 			return true;
 		// Disabled only while the order is already 2. Every other order enables it.
 		return false;
@@ -26,7 +27,7 @@ public class SortBySourceActionDelegate extends SortActionDelegate {
 		// root edit part is set to order 2.
 		GraphicalViewer gv = getEditor().getAdapter(GraphicalViewer.class); 
 		if (gv != null) {
-			gv.getRootEditPart().getAdapter(MappingEditor.class).setTransformSortOrder(2);
+			gv.getRootEditPart().getAdapter(MappingEditor.class).setTransformSortOrder(IMappingEditorGraphicConstants.SORT_BY_SOURCE);
 		}
 	}
 }
