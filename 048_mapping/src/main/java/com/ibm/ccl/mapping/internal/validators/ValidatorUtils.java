@@ -77,7 +77,7 @@ public class ValidatorUtils {
 		if (designatorType == null) return false;
 		
 		// a scalar designator cannot feed an array parameter
-		if (!ValidatorUtils.isArray(inputDesignator) && refinementInput.isArray() == 1) return false; 
+		if (!ValidatorUtils.isArray(inputDesignator) && refinementInput.isArray() == IRefinementParameter.ARRAY) return false; 
 
 		// Data flows from designator to parameter, so the designator type is the source. An
 		// ANY_TYPE parameter accepts any designator type.
@@ -98,7 +98,7 @@ public class ValidatorUtils {
 		if (designatorType == null) return false;
 		
 		// an array parameter cannot be written to a scalar designator
-		if (!ValidatorUtils.isArray(outputDesignator) && refinementOutput.isArray() == 1) return false; 
+		if (!ValidatorUtils.isArray(outputDesignator) && refinementOutput.isArray() == IRefinementParameter.ARRAY) return false; 
 		// The direction is reversed on the output side: the parameter type is the source and the
 		// designator type is the target.
 		return isCompatibleOutputType(refinementOutput.getType(), designatorType, typeHandler);
@@ -290,7 +290,7 @@ public class ValidatorUtils {
 					// The returned list is appended in declaration order, one call per declared
 					// parameter. The lower and upper limits are handed on as they stand.
 					List params = RefinementParameter.createRefinementParameters(
-							inputs[i].getType(),inputs[i].isArray()?1:0, 
+							inputs[i].getType(),inputs[i].isArray()?IRefinementParameter.ARRAY:IRefinementParameter.SCALAR, 
 							inputs[i].getVarLengthLowerLimit(),
 							inputs[i].getVarLengthUpperLimit());
 					refDescription.getInputs().addAll(params);
@@ -299,7 +299,7 @@ public class ValidatorUtils {
 				IFunctionParameter[] outputs = functionDecl.getOutputs();
 				for (int i = 0; i < outputs.length; i++) {										
 						List params = RefinementParameter.createRefinementParameters(
-								outputs[i].getType(),outputs[i].isArray()?1:0,
+								outputs[i].getType(),outputs[i].isArray()?IRefinementParameter.ARRAY:IRefinementParameter.SCALAR,
 								outputs[i].getVarLengthLowerLimit(), 
 								outputs[i].getVarLengthUpperLimit());
 						refDescription.getOutputs().addAll(params);																	
@@ -337,11 +337,11 @@ public class ValidatorUtils {
 					EClassifier type = getType(designator);
 					// The array flag is 1 only for an unindexed array designator. An unresolved
 					// type turns into ANY_TYPE with flag 2, so it matches any designator.
-					int array        = isUnindexed(designator)?1:0;
+					int array        = isUnindexed(designator)?IRefinementParameter.ARRAY:IRefinementParameter.SCALAR;
 					
 					if (type == null) {
 						type  = ITypeHandler.ANY_TYPE;
-						array = 2;
+						array = IRefinementParameter.SCALAR_OR_ARRAY;
 					}
 					RefinementParameter refParam = new RefinementParameter(type,array);
 					refDescription.getInputs().add(refParam);
@@ -351,11 +351,11 @@ public class ValidatorUtils {
 				while (outputIt.hasNext()) {
 					MappingDesignator designator = (MappingDesignator)outputIt.next();					
 					EClassifier type = getType(designator);
-					int array        = isUnindexed(designator)?1:0;
+					int array        = isUnindexed(designator)?IRefinementParameter.ARRAY:IRefinementParameter.SCALAR;
 					
 					if (type == null) {
 						type  = ITypeHandler.ANY_TYPE;
-						array = 2;
+						array = IRefinementParameter.SCALAR_OR_ARRAY;
 					}
 					RefinementParameter refParam = new RefinementParameter(type,array);
 					refDescription.getOutputs().add(refParam);
@@ -517,8 +517,8 @@ public class ValidatorUtils {
 	public static String getTypeLabel(IRefinementParameter parameter, boolean preferArray, ITypeHandler typeHandler) {
 		EClassifier classifier = parameter.getType();
 		// use prefer array with an 'any' array or unspecified designator
-		boolean array = parameter.isArray() == 1 ||
-		                (preferArray && parameter.isArray() == 2);		
+		boolean array = parameter.isArray() == IRefinementParameter.ARRAY ||
+		                (preferArray && parameter.isArray() == IRefinementParameter.SCALAR_OR_ARRAY);		
 		return typeHandler.getTypeLabel(classifier, array);
 	}
 	/**
@@ -620,8 +620,8 @@ public class ValidatorUtils {
 	 */
 	public static boolean isCompatibleInputCardinality(boolean input, int refCardinality) {
 		// 0 = scalar expected, 1 = array expected
-		if (input && refCardinality == 0 || 
-		   !input && refCardinality == 1 ) return false;
+		if (input && refCardinality == IRefinementParameter.SCALAR || 
+		   !input && refCardinality == IRefinementParameter.ARRAY ) return false;
 		
 		// Flag 2 and any flag other than 0 or 1 reach this point for both scalar and array
 		// selections.
@@ -690,8 +690,8 @@ public class ValidatorUtils {
 	 */
 	public static boolean isCompatibleOutputCardinality(int refCardinality, boolean output) {
         // 0 = scalar expected, 1 = array expected
-        if (output && refCardinality == 0 || 
-           !output  && refCardinality == 1 ) return false;
+        if (output && refCardinality == IRefinementParameter.SCALAR || 
+           !output  && refCardinality == IRefinementParameter.ARRAY ) return false;
            
         return true;
 	}
@@ -820,12 +820,12 @@ public class ValidatorUtils {
 			IRefinementParameter inputParam = (IRefinementParameter)inputParamIt.next();
 			// Only flag 0 qualifies here. Flag 2 (scalar or array) also disqualifies, so the
 			// default wildcard description never allows implicit iteration.
-			if (inputParam.isArray() != 0) return false;
+			if (inputParam.isArray() != IRefinementParameter.SCALAR) return false;
 		}
 		// every refinement output must be declared scalar
 		for (Iterator outputParamIt = description.getOutputs().iterator(); outputParamIt.hasNext(); ) {
 			IRefinementParameter outputParam = (IRefinementParameter)outputParamIt.next();
-			if (outputParam.isArray() != 0) return false;
+			if (outputParam.isArray() != IRefinementParameter.SCALAR) return false;
 		}
 		// every destination must be an unindexed array
 		for (Iterator outputDesignatorIt = outputDesignators.iterator(); outputDesignatorIt.hasNext(); ) {
