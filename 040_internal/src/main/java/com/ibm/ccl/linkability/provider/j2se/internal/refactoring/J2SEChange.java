@@ -6,6 +6,7 @@ import com.ibm.ccl.linkability.provider.ui.refactoring.WorkspaceDelta;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.OperationCanceledException;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.ltk.core.refactoring.Change;
@@ -49,8 +50,8 @@ public class J2SEChange extends Change
     @Override
     public RefactoringStatus isValid(IProgressMonitor arg0) throws CoreException, OperationCanceledException
     {
-        // Severity 0 is IStatus.OK, so this change always reports itself as valid.
-        return RefactoringStatus.create(new Status(0, J2SELinkableProviderPlugin.getDefault().getBundle().getSymbolicName(),
+        // This change always reports itself as valid.
+        return RefactoringStatus.create(new Status(IStatus.OK, J2SELinkableProviderPlugin.getDefault().getBundle().getSymbolicName(),
             0, "",null)); //$NON-NLS-1$
     }
 
