@@ -24,7 +24,7 @@ public class Navigator {
 		// Any link value other than 0, 1 or 2 falls through to the error report below and yields
 		// null.
 		switch (linkType.getValue()) {
-		case 0: // hosting link
+		case RequirementLinkTypes.HOSTING: // hosting link
 			// The level picks the step form: INSTANCE gives the _Instance step, TEMPLATE the _Type
 			// step, TYPE the _AbstractType step. The other two link kinds use the same mapping.
 			switch (theLevel) {
@@ -40,7 +40,7 @@ public class Navigator {
 								"Un-supported link type");
 				return null;
 			}
-		case 1: // dependency link
+		case RequirementLinkTypes.DEPENDENCY: // dependency link
 			switch (theLevel) {
 			case INSTANCE:
 				return NavigationStepType.Client_To_Server_Instance;
@@ -54,7 +54,7 @@ public class Navigator {
 								"Un-supported link type");
 				return null;
 			}
-		case 2: // group-member link
+		case RequirementLinkTypes.MEMBER: // group-member link
 			switch (theLevel) {
 			case INSTANCE:
 				return NavigationStepType.Group_To_Member_Instance;

@@ -1840,7 +1840,7 @@ public class Utils {
             // Value 3 keeps every requirement regardless of link type. Other filters compare link
             // types by identity, and input order is kept.
             switch (theFilter.getValue()) {
-                case 3: // any link type
+                case RequirementLinkTypes.ANY: // any link type
                     filterdRequirements.add(aRequirement);
                     break;
                 default:
