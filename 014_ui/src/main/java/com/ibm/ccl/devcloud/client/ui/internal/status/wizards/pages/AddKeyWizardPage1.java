@@ -105,9 +105,9 @@ public class AddKeyWizardPage1 extends WizardPage
         buttonDontGenerate = new Button(composite, SWT.RADIO);
         buttonDontGenerate.setText(Messages.CreateDevCloudConnectionComposite3_Use_my_SSH_keypai_);
         buttonDontGenerate.setSelection(true);
-        GridData ktgd = new GridData(GridData.FILL_HORIZONTAL);
-        ktgd.horizontalSpan = 3;
-        buttonDontGenerate.setLayoutData(ktgd);
+        GridData dontGenerateGD = new GridData(GridData.FILL_HORIZONTAL);
+        dontGenerateGD.horizontalSpan = 3;
+        buttonDontGenerate.setLayoutData(dontGenerateGD);
         buttonDontGenerate.addSelectionListener(new SelectionAdapter() {
             public void widgetSelected(SelectionEvent e)
             {
@@ -119,9 +119,9 @@ public class AddKeyWizardPage1 extends WizardPage
         labelPublicKey = new Label(composite, 0);
         labelPublicKey.setFont(JFaceResources.getDialogFont());
         labelPublicKey.setText(Messages.CreateDevCloudConnectionComposite3_Public_Key_);
-        GridData gddd = new GridData();
-        gddd.horizontalIndent = 10;
-        labelPublicKey.setLayoutData(gddd);
+        GridData publicKeyGD = new GridData();
+        publicKeyGD.horizontalIndent = 10;
+        labelPublicKey.setLayoutData(publicKeyGD);
 
         textPublicKey = new Text(composite, SWT.BORDER);
         textPublicKey.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
@@ -145,9 +145,9 @@ public class AddKeyWizardPage1 extends WizardPage
         buttonGenerate = new Button(composite, SWT.RADIO);
         buttonGenerate.setText(Messages.CreateDevCloudConnectionComposite3_Generate_key_pai_);
 
-        GridData ggtgd = new GridData(GridData.FILL_HORIZONTAL);
-        ggtgd.horizontalSpan = 3;
-        buttonGenerate.setLayoutData(ggtgd);
+        GridData generateGD = new GridData(GridData.FILL_HORIZONTAL);
+        generateGD.horizontalSpan = 3;
+        buttonGenerate.setLayoutData(generateGD);
 
         buttonGenerate.addSelectionListener(new SelectionAdapter() {
             public void widgetSelected(SelectionEvent e)
