@@ -116,7 +116,7 @@ public class AddKeyWizardPage1 extends WizardPage
             }
         });
 
-        labelPublicKey = new Label(composite, 0);
+        labelPublicKey = new Label(composite, SWT.NONE);
         labelPublicKey.setFont(JFaceResources.getDialogFont());
         labelPublicKey.setText(Messages.CreateDevCloudConnectionComposite3_Public_Key_);
         GridData publicKeyGD = new GridData();
@@ -157,7 +157,7 @@ public class AddKeyWizardPage1 extends WizardPage
             }
         });
 
-        labelPrivateKey = new Label(composite, 0);
+        labelPrivateKey = new Label(composite, SWT.NONE);
         labelPrivateKey.setFont(JFaceResources.getDialogFont());
         labelPrivateKey.setText(Messages.CreateDevCloudConnectionComposite3_Private_Key_);
         GridData pkGD = new GridData();

@@ -143,7 +143,7 @@ public class AddStorageWizardPage extends WizardPage
         Label horzSpacer1 = new Label(composite, SWT.NONE);
         GridDataFactory.fillDefaults().span(2, 1).applyTo(horzSpacer1);
 
-        labelSize = new Label(composite, 0);
+        labelSize = new Label(composite, SWT.NONE);
         labelSize.setFont(JFaceResources.getDialogFont());
         labelSize.setText(Messages.AddStorageWizardPage_size);
         GridData gd = new GridData(SWT.BEGINNING, SWT.CENTER, false, false);
@@ -165,7 +165,7 @@ public class AddStorageWizardPage extends WizardPage
         Label horzSpacer2= new Label(composite, SWT.NONE);
         GridDataFactory.fillDefaults().span(2, 1).applyTo(horzSpacer2);
 
-        labelFormat = new Label(composite, 0);
+        labelFormat = new Label(composite, SWT.NONE);
         labelFormat.setFont(JFaceResources.getDialogFont());
         labelFormat.setText(Messages.AddStorageWizardPage_format);
         gd = new GridData(SWT.BEGINNING, SWT.CENTER, false, false);
