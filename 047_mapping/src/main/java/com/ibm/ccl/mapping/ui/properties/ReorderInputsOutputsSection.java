@@ -190,7 +190,7 @@ public class ReorderInputsOutputsSection extends AbstractMappingSection implemen
 		fInputColumn.setText(messages.getString("section.connections.input.column.label")); //$NON-NLS-1$
 		fInputColumn.setMoveable(true);
 		
-		fInputParameterColumn = new TableColumn(fInputTable, 0);
+		fInputParameterColumn = new TableColumn(fInputTable, SWT.NONE);
 		fInputParameterColumn.setAlignment(SWT.LEFT);
 		fInputParameterColumn.setWidth(DEFAULT_COLUMN_WIDTH);
 		fInputParameterColumn.setText(messages.getString("section.connections.input.parameter.column.label"));
@@ -267,7 +267,7 @@ public class ReorderInputsOutputsSection extends AbstractMappingSection implemen
 		fOutputColumn.setText(messages.getString("section.connections.output.column.label")); //$NON-NLS-1$
 		fOutputColumn.setMoveable(true);
 		
-		fOutputParameterColumn = new TableColumn(fOutputTable, 0);
+		fOutputParameterColumn = new TableColumn(fOutputTable, SWT.NONE);
 		fOutputParameterColumn.setAlignment(SWT.LEFT);
 		fOutputParameterColumn.setWidth(DEFAULT_COLUMN_WIDTH);
 		fOutputParameterColumn.setText(messages
