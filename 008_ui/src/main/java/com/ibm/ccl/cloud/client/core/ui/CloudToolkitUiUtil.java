@@ -31,7 +31,7 @@ public final class CloudToolkitUiUtil {
 	 */
 	public static void openURL(final String url) {
 		// AS_EDITOR | STATUS | LOCATION_BAR
-		int style = 42;
+		int style = IWorkbenchBrowserSupport.AS_EDITOR | IWorkbenchBrowserSupport.STATUS | IWorkbenchBrowserSupport.LOCATION_BAR;
 		// Like logError, this needs a started plug-in, or getDefault() is null.
 		IWorkbenchBrowserSupport browserSupport = CloudClientCoreUIPlugin.getDefault()
 				.getWorkbench().getBrowserSupport();
