@@ -31,7 +31,7 @@ public final class DeveloperCloudUiUtil {
     public static void openURL(String url)
     {
         // IWorkbenchBrowserSupport style flags
-        final int style = 42;
+        final int style = IWorkbenchBrowserSupport.AS_EDITOR | IWorkbenchBrowserSupport.STATUS | IWorkbenchBrowserSupport.LOCATION_BAR;
         
         IWorkbenchBrowserSupport browserSupport = DevCloudClientUiPlugin.getDefault().getWorkbench().getBrowserSupport();
 
