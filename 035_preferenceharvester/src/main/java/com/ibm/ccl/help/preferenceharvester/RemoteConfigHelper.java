@@ -743,21 +743,20 @@ public class RemoteConfigHelper {
 	        
 	        boolean enabled = HelpBasePlugin.getDefault().getPluginPreferences().getBoolean("remoteHelpOn");
       
-	        // p3 collects ports and p4 paths; they are written below in name, host, path, port
-	        // order.
-	        String[] p1 = new String[configICs.size()];
-	        String[] p2 = new String[configICs.size()];
-	        String[] p3 = new String[configICs.size()];
-	        String[] p4 = new String[configICs.size()];
-	        String[] spare = new String[configICs.size()];
+	        // The lists are written below in name, host, path, port order.
+	        String[] names = new String[configICs.size()];
+	        String[] hosts = new String[configICs.size()];
+	        String[] ports = new String[configICs.size()];
+	        String[] paths = new String[configICs.size()];
+	        String[] enabledFlags = new String[configICs.size()];
 	        
 	        for(int j=0;j<configICs.size();j++) {
 	        	RemoteConfigIC ic = (RemoteConfigIC)configICs.get(j);
-	        	p1[j] = ic.getName();
-	        	p2[j] = ic.getHost();
-	        	p3[j] = ic.getPort();
-	        	p4[j] = ic.getPath();
-	        	spare[j] = ic.isEnabled()+"";
+	        	names[j] = ic.getName();
+	        	hosts[j] = ic.getHost();
+	        	ports[j] = ic.getPort();
+	        	paths[j] = ic.getPath();
+	        	enabledFlags[j] = ic.isEnabled()+"";
 	        }
       
 	        // Defaults are read from the text given at construction before the file is replaced,
@@ -786,15 +785,15 @@ public class RemoteConfigHelper {
 	        writer.write("lastWorkspace="+workspacePath+"\n");
 	        writer.write("remoteHelpOn="+enabled+"\n");
 	           
-	        nameList = buildEntryList(p1);
+	        nameList = buildEntryList(names);
 	        writer.write("remoteHelpName="+nameList+"\n");
-	        hostList = buildEntryList(p2);
+	        hostList = buildEntryList(hosts);
 	        writer.write("remoteHelpHost="+hostList+"\n");
-	        pathList = buildEntryList(p4);
+	        pathList = buildEntryList(paths);
 	        writer.write("remoteHelpPath="+pathList+"\n");
-	        portList = buildEntryList(p3);
+	        portList = buildEntryList(ports);
 	        writer.write("remoteHelpPort="+portList+"\n");
-	        enabledList = buildEntryList(spare);
+	        enabledList = buildEntryList(enabledFlags);
 	        writer.write("remoteHelpICEnabled="+enabledList+"\n");
 	
 	        writer.write("remoteHelpNameDefault="+defNames+"\n");
