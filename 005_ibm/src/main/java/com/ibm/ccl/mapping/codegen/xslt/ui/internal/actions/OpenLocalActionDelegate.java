@@ -34,7 +34,7 @@ public class OpenLocalActionDelegate extends OpenNestedActionDelegate {
 				Transform transform = new Transform(getEditor().getDomainUI(), mapping);
 
 				// kind 1: refinement
-				if(transform.getKind() == 1){
+				if(transform.getKind() == Transform.REFINEMENT){
 					// Only local, for-each, merge and append refinements open. Their IDs are the
 					// mapping namespace prefix plus the EClass name. Any other refinement ID gives
 					// null.
