@@ -156,7 +156,7 @@ public class UpdateTransformTypeCommand extends CompoundCommand {
 			refinements.add(newRefinement);
 		}
 		// kind 0 is a function refinement
-		if (fOldTransform.getKind() == 0) {
+		if (fOldTransform.getKind() == Transform.FUNCTION) {
 			FunctionRefinement func = (FunctionRefinement) fOldTransform.create();
 			IFunctionDeclaration funcDeclaration = func.getDeclaration();
 			// if transform is concat remove the override delimiters

@@ -34,7 +34,7 @@ public class AssignFilter implements IFilter {
 				Transform transform = new Transform(domainUI, mapping);
 				// Only kind 0 transforms are inspected. For them, create() is cast to
 				// FunctionRefinement.
-				if (transform.getKind() == 0){
+				if (transform.getKind() == Transform.FUNCTION){
 					FunctionRefinement func = (FunctionRefinement)transform.create();
 					IFunctionDeclaration funcDeclaration = func.getDeclaration();
 					if (funcDeclaration != null && ASSIGN_DECLARATION.equals(func.getDeclaration().getName())){

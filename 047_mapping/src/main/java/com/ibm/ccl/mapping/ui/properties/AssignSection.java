@@ -147,7 +147,7 @@ public class AssignSection extends AbstractMappingSection {
 			Transform transform = new Transform(getDomainUI(), getMapping());
 			
 			// For other kinds, the text keeps its previous content.
-			if(transform.getKind() != 0){
+			if(transform.getKind() != Transform.FUNCTION){
 				return;
 			}
 			

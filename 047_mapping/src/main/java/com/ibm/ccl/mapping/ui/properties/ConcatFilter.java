@@ -38,7 +38,7 @@ public class ConcatFilter implements IFilter {
                 Transform transform = new Transform(domainUI, mapping);
                 
                 // kind 0 is a function refinement
-                if (transform.getKind() == 0) {
+                if (transform.getKind() == Transform.FUNCTION) {
                     // The cast relies on the kind check above.
                     FunctionRefinement func = (FunctionRefinement) transform.create();
                     IFunctionDeclaration funcDeclaration = func.getDeclaration();

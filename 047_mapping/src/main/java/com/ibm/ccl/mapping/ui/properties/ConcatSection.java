@@ -420,7 +420,7 @@ public class ConcatSection extends AbstractMappingSection implements Listener {
 			Transform transform = new Transform(getDomainUI(),getMapping());
 			// Only kind 0 is handled here. For any other kind, the fields keep their earlier text,
 			// and the table is neither reset nor re-filled.
-			if(transform.getKind() != 0){
+			if(transform.getKind() != Transform.FUNCTION){
 				return;
 			}
 			FunctionRefinement function = (FunctionRefinement)transform.create();

@@ -755,7 +755,7 @@ public class ReorderInputsOutputsSection extends AbstractMappingSection implemen
 				         	Mapping mapping = (Mapping) (designator.getParent().eContainer());
 				         	Transform transform = new Transform(fDomainUI, mapping);
 				         	// kind 1 creates a semantic refinement
-				         	if (transform.getKind() == 1) {
+				         	if (transform.getKind() == Transform.REFINEMENT) {
 				         		SemanticRefinement refinement = (SemanticRefinement)transform.create();
 						         if (ValidatorUtils.hasScalarConents(refinement)) {
 								type = handler.getTypeLabel(feature.getEType(), false);
@@ -862,7 +862,7 @@ public class ReorderInputsOutputsSection extends AbstractMappingSection implemen
 			         	Mapping mapping = (Mapping) (designator.getParent().eContainer());
 			         	Transform transform = new Transform(domainUI, mapping);
 			         	// kind 1 creates a semantic refinement
-			         	if (transform.getKind() == 1) {
+			         	if (transform.getKind() == Transform.REFINEMENT) {
 			         		SemanticRefinement refinement = (SemanticRefinement)transform.create();
 					         if (ValidatorUtils.hasScalarConents(refinement)) {
 							type = handler.getTypeLabel(feature.getEType(), false);

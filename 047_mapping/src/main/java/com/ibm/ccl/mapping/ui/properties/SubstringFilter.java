@@ -30,7 +30,7 @@ public class SubstringFilter implements IFilter {
 				IDomainUI domainUI = DomainUIRegistry.getDomain(mappingRoot.getDomainID());
 				Transform transform = new Transform(domainUI, mapping);
 				// The cast below relies on a kind 0 transform creating a FunctionRefinement.
-				if (transform.getKind() == 0) {
+				if (transform.getKind() == Transform.FUNCTION) {
 					FunctionRefinement func = (FunctionRefinement)transform.create();
 					IFunctionDeclaration funcDeclaration = func.getDeclaration();
 					// A refinement without a declaration is never selected. The name match is

@@ -204,7 +204,7 @@ public class SubstringSection extends AbstractMappingSection {
                       getMapping());
 
       // only function refinements are handled
-      if( transform.getKind() != 0 )
+      if( transform.getKind() != Transform.FUNCTION )
       {
         return;
       }

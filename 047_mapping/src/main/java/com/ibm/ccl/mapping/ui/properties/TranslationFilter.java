@@ -45,7 +45,7 @@ public class TranslationFilter implements IFilter
         /**
          * make sure transform kind is a function refinement
          */
-        if( transform.getKind() == 0 )
+        if( transform.getKind() == Transform.FUNCTION )
         {
           FunctionRefinement func = (FunctionRefinement)transform.create();
           IFunctionDeclaration funcDeclaration = func.getDeclaration();

@@ -212,7 +212,7 @@ import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetWidgetFactory;
 			Transform transform = new Transform(getDomainUI(), getMapping()); 
 			// Any kind other than 0 returns early and leaves the fields with their previous text;
 			// the finally still runs.
-			if (transform.getKind() != 0)
+			if (transform.getKind() != Transform.FUNCTION)
 				return;
 
 			String empty = new String(); // $NON-NLS-1$

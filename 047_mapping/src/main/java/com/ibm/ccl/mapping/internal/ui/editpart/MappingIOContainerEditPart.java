@@ -86,7 +86,7 @@ public class MappingIOContainerEditPart extends MappingIOEditPart {
             // a operation, then treat as transform object
             Mapping mapping = (Mapping) EditPartUtils.getModelObject(getParent());
             Transform t = new Transform(domainUI,mapping);
-            if (t.getKind() == 1) {
+            if (t.getKind() == Transform.REFINEMENT) {
                 SemanticRefinement refinement = (SemanticRefinement) t.create();    
 
                 if(ValidatorUtils.hasScalarConents(refinement)) {

@@ -424,7 +424,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 			
 			Mapping mapping = (Mapping) EditPartUtils.getModelObject(getParent());
 			Transform transform = new Transform(domainUI, mapping);
-			if(transform.getKind() == 1){
+			if(transform.getKind() == Transform.REFINEMENT){
 				SemanticRefinement refinement = (SemanticRefinement) transform.create();
 				if(ValidatorUtils.hasScalarConents(refinement)){
 					return handler.getTypeLabel(feature.getEType(), false);

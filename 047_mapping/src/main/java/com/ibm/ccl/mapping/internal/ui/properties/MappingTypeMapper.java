@@ -114,10 +114,10 @@ public class MappingTypeMapper implements ITypeMapper {
       // at least one interface or the array access throws.
       switch (transform.getKind()) // transform kind determined
       {
-      	case 0:
+      	case Transform.FUNCTION:
       		return FunctionRefinement.class;
       		
-      	case 1:
+      	case Transform.REFINEMENT:
       		// return the factory instance of a transform object
       		return component.getClass().getInterfaces()[0];
       		

@@ -36,7 +36,7 @@ public class OpenNestedActionDelegate extends MappingActionDelegate {
 				// Transform reports the mapping's kind and ID through the editor's domain UI.
 				Transform transform = new Transform(getEditor().getDomainUI(), mapping);
 				// kind 1 is a refinement
-				if(transform.getKind() == 1){
+				if(transform.getKind() == Transform.REFINEMENT){
 					// A refinement's ID is the mapping namespace followed by its EClass name. Only
 					// inline, nested and group refinements open in place. Any other refinement
 					// yields null.
