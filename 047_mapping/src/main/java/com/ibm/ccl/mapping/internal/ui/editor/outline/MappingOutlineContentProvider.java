@@ -81,7 +81,7 @@ public class MappingOutlineContentProvider implements ITreeContentProvider {
           (Mapping) parentElement);
       int kind = transform.getKind();
       // only transforms of kind 1 may expose refinement children
-      if (kind == 1) {
+      if (kind == Transform.REFINEMENT) {
         // Only group, nested and inline refinements expose the mapping's inputs, outputs and
         // transforms. Any other component leaves the mapping a leaf.
         Component component = transform.create();
