@@ -191,7 +191,7 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 
 	private TabbedPropertySheetPage fPropertySheetPage;
 	private Resource fResource;
-	private int fTransformSortOrder = 0;
+	private int fTransformSortOrder = IMappingEditorGraphicConstants.SORT_BY_UNKNOWN;
 	private boolean fLoadingContentsIntoMem = false;	
 	private EditPart fXformColumnEditPart;
 
@@ -1201,7 +1201,7 @@ public class MappingEditor extends AbstractMappingEditor implements CommandStack
 	public int getTransformSortOrder() {
 		// 0 means not yet known and is read lazily from the editor descriptor: 2 sorts by source,
 		// 1 by target. Setting 0 makes the next call read the descriptor again.
-		if (fTransformSortOrder == 0) {
+		if (fTransformSortOrder == IMappingEditorGraphicConstants.SORT_BY_UNKNOWN) {
 			fTransformSortOrder = getDomainUI().getEditorDescriptor().isTransformSortBySource() ? IMappingEditorGraphicConstants.SORT_BY_SOURCE : IMappingEditorGraphicConstants.SORT_BY_TARGET;
 		}
 		return fTransformSortOrder;
