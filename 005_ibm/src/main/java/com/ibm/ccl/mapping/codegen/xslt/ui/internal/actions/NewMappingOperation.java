@@ -8,6 +8,7 @@ import com.ibm.ccl.mapping.MappingPackage;
 import com.ibm.ccl.mapping.MappingRoot;
 import com.ibm.ccl.mapping.codegen.xslt.internal.util.MappingUtils;
 import com.ibm.ccl.mapping.codegen.xslt.ui.internal.util.MappingUIUtils;
+import com.ibm.ccl.mapping.util.MappingConstants;
 import com.ibm.ccl.mapping.util.MappingResourceImpl;
 import com.ibm.ccl.mapping.xsd.XSDEcoreExtendedBuilder;
 import com.ibm.ccl.mapping.xsd.XSDEcorePathResolverAdapter;
@@ -161,9 +162,9 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 		mappingRoot.setDomainID(fDomainID != null ? fDomainID : "com.ibm.ccl.mapping.codegen.xslt.domain");
 
 		// create the input designators and store them in the root
-		createRootDesignators(fInputs, 4);
+		createRootDesignators(fInputs, MappingConstants.INPUT_ELEMENT);
 		// create the output designators and store them in the root
-		createRootDesignators(fOutputs, 5);
+		createRootDesignators(fOutputs, MappingConstants.OUTPUT_ELEMENT);
 		// create test source location annotations
 		createTestSourceAnnotation(mappingRoot);
 
@@ -233,7 +234,7 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 							MappingDesignator designator = mappingFactory
 									.createMappingDesignator();
 							
-							if (nodeType == 5) {
+							if (nodeType == MappingConstants.OUTPUT_ELEMENT) {
 								mappingRoot.getOutputs().add(designator);
 
 								// store the root designators mapped to the
@@ -279,8 +280,8 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 		if ((fInputs != null && !fInputs.isEmpty())
 				|| (fOutputs != null && !fOutputs.isEmpty())) {
 			// create input and output designators
-			createMappingDesignators(mappingDeclaration, fInputs, 4);
-			createMappingDesignators(mappingDeclaration, fOutputs, 5);
+			createMappingDesignators(mappingDeclaration, fInputs, MappingConstants.INPUT_ELEMENT);
+			createMappingDesignators(mappingDeclaration, fOutputs, MappingConstants.OUTPUT_ELEMENT);
 		}
 	}
 
@@ -316,7 +317,7 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 									.createMappingDesignator();
 
 							// add designator to each respective feature
-							if (nodeType == 5)
+							if (nodeType == MappingConstants.OUTPUT_ELEMENT)
 								mapping.getOutputs().add(designator);
 							else
 								mapping.getInputs().add(designator);
@@ -411,7 +412,7 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 			String uri = getFileURI(cs);
 			
 			if (uri != null) {
-				if (nodeType == 5)
+				if (nodeType == MappingConstants.OUTPUT_ELEMENT)
 					result = (MappingDesignator) schema2OutputRootDesignator
 							.get(uri);
 				else
@@ -475,7 +476,7 @@ public class NewMappingOperation extends WorkspaceModifyOperation {
 			MappingDesignator designator = null;
 			List designators;
 
-			if (nodeType == 5)
+			if (nodeType == MappingConstants.OUTPUT_ELEMENT)
 				designators = mappingRoot.getOutputs();
 			else
 				designators = mappingRoot.getInputs();
