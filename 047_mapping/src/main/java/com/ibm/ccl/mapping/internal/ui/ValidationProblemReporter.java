@@ -3,6 +3,7 @@ package com.ibm.ccl.mapping.internal.ui;
 import com.ibm.ccl.mapping.internal.validation.IUIProblemReporter;
 import com.ibm.ccl.mapping.internal.validation.ValidationProblem;
 import com.ibm.ccl.mapping.ui.utils.problems.Problem;
+import com.ibm.ccl.mapping.validators.IValidationResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,12 +29,12 @@ public class ValidationProblemReporter implements IUIProblemReporter {
 		// Severities 0 and 1 pass through unchanged. Any other value, including negatives, becomes
 		// 2.
 		switch (validationSeverity) {
-			case 0:
-				return 0;
-			case 1:
-				return 1;
+			case IValidationResult.SEVERITY_INFO:
+				return Problem.SEVERITY_INFO;
+			case IValidationResult.SEVERITY_WARNING:
+				return Problem.SEVERITY_WARNING;
 			default:
-				return 2;
+				return Problem.SEVERITY_ERROR;
 		}
 	}
 
