@@ -69,7 +69,7 @@ public class SketcherContainerEditPolicy extends ContainerEditPolicy {
 			return null;
 
 		// Final copies for the anonymous command.
-		final List<GraphicalEditPart> editpartz = editparts;
+		final List<GraphicalEditPart> editPartsToAlign = editparts;
 		final boolean isSelection=isSelectionArrange;
 		
 		AbstractTransactionalCommand cmd = new AbstractTransactionalCommand(editingDomain, "", null) {
@@ -78,7 +78,7 @@ public class SketcherContainerEditPolicy extends ContainerEditPolicy {
 					throws ExecutionException {
 				// Mode 1 aligns a selection and 0 aligns everything. Alignment happens only when
 				// the command executes, inside the transaction.
-				AlignUtils.alignEditParts(editpartz, isSelection?1:0);
+				AlignUtils.alignEditParts(editPartsToAlign, isSelection?1:0);
 
 				return CommandResult.newOKCommandResult();
 			}
