@@ -78,7 +78,7 @@ public class SketcherContainerEditPolicy extends ContainerEditPolicy {
 					throws ExecutionException {
 				// Mode 1 aligns a selection and 0 aligns everything. Alignment happens only when
 				// the command executes, inside the transaction.
-				AlignUtils.alignEditParts(editPartsToAlign, isSelection?1:0);
+				AlignUtils.alignEditParts(editPartsToAlign, isSelection?AlignUtils.SELECTION_ORG:AlignUtils.DIAGRAM_ORG);
 
 				return CommandResult.newOKCommandResult();
 			}
