@@ -89,7 +89,7 @@ public class CellDatePickerEditor extends AbstractCellEditor implements PaintLis
 				// model unchanged.
 				if (returnCode == Window.OK) {
 					// Commit the chosen value to the model and close the editor
-					CellDatePickerEditor.this.lastKeyPressed = 524288;
+					CellDatePickerEditor.this.lastKeyPressed = SWT.BUTTON1;
 					CellDatePickerEditor.this.updateDataModel();
 					CellDatePickerEditor.this.dispose();
 				}

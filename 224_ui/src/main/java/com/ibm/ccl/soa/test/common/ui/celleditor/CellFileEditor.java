@@ -275,7 +275,7 @@ public class CellFileEditor extends CellStringEditor
             IStructuredSelection ss = (IStructuredSelection) selection;
             // Only the first selected element is used, as its toString() text.
             text.setText(ss.getFirstElement().toString());
-            lastKeyPressed = 524288;
+            lastKeyPressed = SWT.BUTTON1;
                   
             // The model is updated before dispose() tears down the text widget. The return skips
             // setFocus on the disposed field.
