@@ -90,7 +90,7 @@ public class CellFileEditor extends CellStringEditor
     
     //Create the browse button with its layout data flags
     browseField = createCellEditorField(new Button(editorBox, SWT.PUSH | SWT.FLAT),
-                                        new int[] { 31, 1, 3, 15, 16 },
+                                        new int[] { SWT.Traverse, SWT.KeyDown, SWT.MouseDown, SWT.FocusIn, SWT.FocusOut },
                                         new CellEditorFieldListener(this));
     
     Button browseButton = (Button) browseField.getField();
