@@ -114,7 +114,7 @@ public class CellExpressionEditor extends AbstractCellEditor {
 		editorBox	= new Composite(parent, SWT.NONE);
 		setEditorFieldToolTip(new ToolTip(editorBox));
 
-		valTextField 	= createCellEditorField(new Text(editorBox, SWT.NONE), new int[]{31, 1, 3, 15, 16}, new CellEditorFieldListener(this));
+		valTextField 	= createCellEditorField(new Text(editorBox, SWT.NONE), new int[]{SWT.Traverse, SWT.KeyDown, SWT.MouseDown, SWT.FocusIn, SWT.FocusOut}, new CellEditorFieldListener(this));
 		((Text)valTextField.getField()).selectAll();
 
         setMainField(valTextField.getField());

@@ -230,7 +230,7 @@ public class CellMultipleChoiceEditor extends AbstractCellEditor implements Pain
     _comboViewer = createComboViewer(editorBox);
     // The field wraps the viewer's Combo, and updateEditorFields casts it back to Combo.
     _comboField = createCellEditorField(_comboViewer.getCombo(), new int[] {
-        31, 1, 3, 15, 16, 13
+        SWT.Traverse, SWT.KeyDown, SWT.MouseDown, SWT.FocusIn, SWT.FocusOut, SWT.Selection
     }, new CellEditorFieldListener(this));
 
     setMainField(_comboField.getField());

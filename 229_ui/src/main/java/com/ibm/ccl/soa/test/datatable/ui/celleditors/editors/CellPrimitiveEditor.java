@@ -110,7 +110,7 @@ public class CellPrimitiveEditor extends AbstractCellEditor {
     editorBox = new Composite(parent, SWT.NONE);
     setEditorFieldToolTip(new ToolTip(editorBox));
     valTextField = createCellEditorField(new Text(editorBox, SWT.NONE), new int[] {
-        31, 1, 3, 15, 16
+        SWT.Traverse, SWT.KeyDown, SWT.MouseDown, SWT.FocusIn, SWT.FocusOut
     }, new CellEditorFieldListener(this));
     ((Text) valTextField.getField()).selectAll();
     setMainField(valTextField.getField());

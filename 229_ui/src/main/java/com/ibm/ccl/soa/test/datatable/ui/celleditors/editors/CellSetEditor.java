@@ -142,13 +142,13 @@ public class CellSetEditor
 		CellEditorFieldListener fieldListener = new CellEditorFieldListener(this);
 		
 		// create fields
-		valueTextField = createCellEditorField(new Text(editorBox, SWT.BORDER), new int[] {3, 13, 15, 16, 31}, fieldListener);
+		valueTextField = createCellEditorField(new Text(editorBox, SWT.BORDER), new int[] {SWT.MouseDown, SWT.Selection, SWT.FocusIn, SWT.FocusOut, SWT.Traverse}, fieldListener);
 
-		addButtonField = createCellEditorField(new Button(editorBox, SWT.CENTER), new int[] {31, 1, 13}, fieldListener);
-		valuesListField = createCellEditorField(new List(editorBox, 16780036), new int[] {31}, fieldListener);
-		delButtonField = createCellEditorField(new Button(editorBox, SWT.CENTER), new int[] {31, 1, 13}, fieldListener);
-		upButtonField = createCellEditorField(new Button(editorBox, SWT.PUSH), new int[] {31, 1, 13}, fieldListener);
-		downButtonField = createCellEditorField(new Button(editorBox, SWT.PUSH), new int[] {31, 1, 13}, fieldListener);
+		addButtonField = createCellEditorField(new Button(editorBox, SWT.CENTER), new int[] {SWT.Traverse, SWT.KeyDown, SWT.Selection}, fieldListener);
+		valuesListField = createCellEditorField(new List(editorBox, 16780036), new int[] {SWT.Traverse}, fieldListener);
+		delButtonField = createCellEditorField(new Button(editorBox, SWT.CENTER), new int[] {SWT.Traverse, SWT.KeyDown, SWT.Selection}, fieldListener);
+		upButtonField = createCellEditorField(new Button(editorBox, SWT.PUSH), new int[] {SWT.Traverse, SWT.KeyDown, SWT.Selection}, fieldListener);
+		downButtonField = createCellEditorField(new Button(editorBox, SWT.PUSH), new int[] {SWT.Traverse, SWT.KeyDown, SWT.Selection}, fieldListener);
 
 		// define field listeners
 		Listener valueTextListener = new Listener () {

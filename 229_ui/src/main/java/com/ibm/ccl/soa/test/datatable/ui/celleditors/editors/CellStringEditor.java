@@ -167,7 +167,7 @@ public class CellStringEditor extends AbstractCellEditor implements PaintListene
     // SWT.BORDER is always added to textStyle.
     valTextField = createCellEditorField(new StyledText(editorBox, SWT.BORDER
         | textStyle), new int[] {
-        31, 1, 3, 15, 16
+        SWT.Traverse, SWT.KeyDown, SWT.MouseDown, SWT.FocusIn, SWT.FocusOut
     }, new CellEditorFieldListener(this));
     StyledText valText = (StyledText) valTextField.getField();
     valText.selectAll();
