@@ -68,9 +68,9 @@ public class CellRangeWithStepEditor extends AbstractCellEditor {
 		setEditorFieldToolTip( new ToolTip(editorBox));
 		
 		// text style flags and field constraint codes
-		minTextField = createCellEditorField(new Text(editorBox, 16779264),new int[]{SWT.Traverse,SWT.KeyDown,SWT.MouseDown,SWT.FocusIn,SWT.FocusOut},new CellEditorFieldListener(this));
-		maxTextField = createCellEditorField(new Text(editorBox, 16779264),new int[]{SWT.Traverse,SWT.KeyDown,SWT.MouseDown,SWT.FocusIn,SWT.FocusOut},new CellEditorFieldListener(this));		
-		stepTextField = createCellEditorField(new Text(editorBox, 16779264),new int[]{SWT.Traverse,SWT.KeyDown,SWT.MouseDown,SWT.FocusIn,SWT.FocusOut},new CellEditorFieldListener(this));		
+		minTextField = createCellEditorField(new Text(editorBox, SWT.BORDER | SWT.CENTER),new int[]{SWT.Traverse,SWT.KeyDown,SWT.MouseDown,SWT.FocusIn,SWT.FocusOut},new CellEditorFieldListener(this));
+		maxTextField = createCellEditorField(new Text(editorBox, SWT.BORDER | SWT.CENTER),new int[]{SWT.Traverse,SWT.KeyDown,SWT.MouseDown,SWT.FocusIn,SWT.FocusOut},new CellEditorFieldListener(this));		
+		stepTextField = createCellEditorField(new Text(editorBox, SWT.BORDER | SWT.CENTER),new int[]{SWT.Traverse,SWT.KeyDown,SWT.MouseDown,SWT.FocusIn,SWT.FocusOut},new CellEditorFieldListener(this));		
 	
 		((Text) minTextField.getField()).selectAll();
 		

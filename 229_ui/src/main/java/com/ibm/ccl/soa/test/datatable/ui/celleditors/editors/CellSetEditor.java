@@ -145,7 +145,7 @@ public class CellSetEditor
 		valueTextField = createCellEditorField(new Text(editorBox, SWT.BORDER), new int[] {SWT.MouseDown, SWT.Selection, SWT.FocusIn, SWT.FocusOut, SWT.Traverse}, fieldListener);
 
 		addButtonField = createCellEditorField(new Button(editorBox, SWT.CENTER), new int[] {SWT.Traverse, SWT.KeyDown, SWT.Selection}, fieldListener);
-		valuesListField = createCellEditorField(new List(editorBox, 16780036), new int[] {SWT.Traverse}, fieldListener);
+		valuesListField = createCellEditorField(new List(editorBox, SWT.SINGLE | SWT.H_SCROLL | SWT.V_SCROLL | SWT.BORDER | SWT.CENTER), new int[] {SWT.Traverse}, fieldListener);
 		delButtonField = createCellEditorField(new Button(editorBox, SWT.CENTER), new int[] {SWT.Traverse, SWT.KeyDown, SWT.Selection}, fieldListener);
 		upButtonField = createCellEditorField(new Button(editorBox, SWT.PUSH), new int[] {SWT.Traverse, SWT.KeyDown, SWT.Selection}, fieldListener);
 		downButtonField = createCellEditorField(new Button(editorBox, SWT.PUSH), new int[] {SWT.Traverse, SWT.KeyDown, SWT.Selection}, fieldListener);
