@@ -1154,7 +1154,7 @@ public class CellEditorArea extends Canvas {
 				TreeColumn newitemColumn = tree.getColumn(newColumn);
 				tree.showColumn(newitemColumn);
 			}
-		} catch (Throwable rerendlex) {
+		} catch (Throwable e) {
 			// If showing the cell fails, the cursor falls back to 0,0 with notification.
 			setRowColumn(0, 0, true);
 		}
