@@ -56,6 +56,7 @@ import org.eclipse.gmf.runtime.notation.ShapeStyle;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IObjectActionDelegate;
@@ -170,7 +171,7 @@ public class ActualizeShapeActionDelegate extends AbstractModelActionDelegate im
 					// several views were created, the diagram has more than one top-level sketch
 					// shape, and a handler exists.
 					if (!isAlwaysNotAssign && (newViewList.size() > 1) && (getSketchShapeCount(dep) > 1) && (domainHandler != null)) {
-						Shell dlgShell = new Shell(shell, 16);
+						Shell dlgShell = new Shell(shell, SWT.RESIZE);
 						ConvertToTemplateDialog dlg = new ConvertToTemplateDialog(dlgShell, domainHandler, dep, newViewList, selectedEP);
 						dlg.open();
 						dlgShell.dispose();
