@@ -76,7 +76,7 @@ public class ServiceDomainManagerImpl implements ServiceDomainManager {
 	    	  this.processDomainExtends(baseDomainMgr); // Collapse extends relationship
 	    	}
 	    	
-	    	Log.log(5,  
+	    	Log.log(Log.TRACE,  
 	    			"Processing extends for "+ curDomain.getDomain() +" which extends "+  baseDomainMgr.getDomain());	
 	    	
 	    	Iterator baseProxies = baseDomainMgr.getServiceProxies().values().iterator();
@@ -85,7 +85,7 @@ public class ServiceDomainManagerImpl implements ServiceDomainManager {
 	    		// Each base service is copied and rebound to the current domain, so the base
 	    		// domain's own proxies are left unchanged.
 	    		ServiceProxy copiedProxy = baseProxy.getCopy();
-	    		Log.log(5,  
+	    		Log.log(Log.TRACE,  
 	    				"Copying service "+ baseProxy.getName() +" to domain "+  curDomain.getDomain());
 	    		
 	    		copiedProxy.setDomain(curDomain.getDomain());
@@ -113,7 +113,7 @@ public class ServiceDomainManagerImpl implements ServiceDomainManager {
 	        	  this.processServiceExtends(domainMgr, baseProxy); // Collapse extends relationship
 	        	}
                  	
-	        	Log.log(5,  
+	        	Log.log(Log.TRACE,  
 	        			"Processing extends for "+ proxy.getName() +" which extends "+  baseProxy.getName() +
 	        			 " in domain "+  domainMgr.getDomain());	
 	        	

@@ -61,26 +61,26 @@ public class ServiceManagerImpl implements ServiceManager {
 		String svcName = serviceProxy.getName();
 		ServiceProxy existingSvcProxy = (ServiceProxy) _services.get(svcName);
 		if(existingSvcProxy == null) {
-			Log.log(5,"Adding service proxy "+serviceProxy.getName()+" to domain "+serviceProxy.getDomain());
+			Log.log(Log.TRACE,"Adding service proxy "+serviceProxy.getName()+" to domain "+serviceProxy.getDomain());
 			_services.put(svcName,serviceProxy);
 		} else {
 			if(serviceProxy.getInterfaceClassName() != null && 
 					serviceProxy.getInterfaceClassName().equals(existingSvcProxy.getInterfaceClassName()) &&					
 					serviceProxy.getImplementationClassName() != null && 
 					serviceProxy.getImplementationClassName().equals(existingSvcProxy.getImplementationClassName()) ) {
-				Log.log(5,"Service proxy "+serviceProxy.getName()+" in domain "+serviceProxy.getDomain()+" already exists. Copying handlers");
+				Log.log(Log.TRACE,"Service proxy "+serviceProxy.getName()+" in domain "+serviceProxy.getDomain()+" already exists. Copying handlers");
 				copyHandlersToExistingProxy(serviceProxy,existingSvcProxy);				
 			} else if(serviceProxy.getInterfaceClassName() == null && serviceProxy.getImplementationClassName() == null) {
-				Log.log(5,"Service proxy "+serviceProxy.getName()+" in domain "+serviceProxy.getDomain()+" already exists. Copying handlers");
+				Log.log(Log.TRACE,"Service proxy "+serviceProxy.getName()+" in domain "+serviceProxy.getDomain()+" already exists. Copying handlers");
 				copyHandlersToExistingProxy(serviceProxy,existingSvcProxy);
 			} else if(existingSvcProxy.getImplementationClassName() == null && existingSvcProxy.getInterfaceClassName() == null) {
-				Log.log(5,"Service proxy "+serviceProxy.getName()+" in domain "+serviceProxy.getDomain()+" already exists but had no implementation. Copying impl and handlers");
+				Log.log(Log.TRACE,"Service proxy "+serviceProxy.getName()+" in domain "+serviceProxy.getDomain()+" already exists but had no implementation. Copying impl and handlers");
 				existingSvcProxy.setExtends(serviceProxy.getExtends());
 				existingSvcProxy.setInterfaceClassName(serviceProxy.getInterfaceClassName());
 				existingSvcProxy.setImplementationClassName(serviceProxy.getImplementationClassName());
 				copyHandlersToExistingProxy(serviceProxy,existingSvcProxy);
 			} else {
-				Log.log(20,"Service proxy "+svcName+" in domain "+serviceProxy.getDomain()+" already exists. Rejecting new definition");
+				Log.log(Log.ERROR,"Service proxy "+svcName+" in domain "+serviceProxy.getDomain()+" already exists. Rejecting new definition");
 			}
 		}
 	}
@@ -116,7 +116,7 @@ public class ServiceManagerImpl implements ServiceManager {
 		if(_extendsDomain == null) {
 			_extendsDomain = extendsDomain;
 		} else {
-			Log.log(20,"Domain already extended");
+			Log.log(Log.ERROR,"Domain already extended");
 		}
 	}
 	
@@ -135,7 +135,7 @@ public class ServiceManagerImpl implements ServiceManager {
 		if(!_isExtendsDomainProcessed){
 			_isExtendsDomainProcessed = true;
 		} else {
-			Log.log(20,"Attempt to reset _isExtendsDomainProcessed");
+			Log.log(Log.ERROR,"Attempt to reset _isExtendsDomainProcessed");
 		}
 	}
 
@@ -147,7 +147,7 @@ public class ServiceManagerImpl implements ServiceManager {
 		if(_domain == null){
 			_domain= domain;
 		} else {
-			Log.log(20,"Domain name already set");
+			Log.log(Log.ERROR,"Domain name already set");
 		}
 	}
 
