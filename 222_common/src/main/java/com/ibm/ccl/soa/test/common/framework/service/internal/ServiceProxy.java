@@ -153,7 +153,7 @@ public abstract class ServiceProxy
 	    
 	    if (unique)
 	    {
-	    		Log.log(5, "Adding post-handler " + handler.getClassName() + " to service proxy " + _name + ". Order = " + handler.getOrder());
+	    		Log.log(Log.TRACE, "Adding post-handler " + handler.getClassName() + " to service proxy " + _name + ". Order = " + handler.getOrder());
 	    		insertHandlerToList(_postHandlers, handler, order);
 	    }
 	}
@@ -176,7 +176,7 @@ public abstract class ServiceProxy
 
 	    if (unique)
 	    {
-	    		Log.log(5, "Adding pre-handler " + handler.getClassName() + " to service proxy " + _name + ". Order = " + handler.getOrder());
+	    		Log.log(Log.TRACE, "Adding pre-handler " + handler.getClassName() + " to service proxy " + _name + ". Order = " + handler.getOrder());
 	        insertHandlerToList(_preHandlers, handler, order);
 	    }
 	}
@@ -344,7 +344,7 @@ public abstract class ServiceProxy
 		}
 		else
 		{
-			Log.log(20, "Attempt to change service extends");
+			Log.log(Log.ERROR, "Attempt to change service extends");
 		}
 	}
 	
@@ -361,7 +361,7 @@ public abstract class ServiceProxy
         }
         else
         {
-            Log.log(20, "Attempt to reset _isExtendsProcessed");
+            Log.log(Log.ERROR, "Attempt to reset _isExtendsProcessed");
         }
     }
 	/**
