@@ -42,7 +42,7 @@ public class XSDBaseSimpleTypeFragmentProcessor implements IXSDFragmentProcessor
 	public List createValueElements(XSDComponent aXsdFragment, IXSDValueElementCreator aCreator,
 			XSDTypeContext aContext, String aValueFormat, int aDepth) {
 		Assert.isTrue(aXsdFragment != null && aCreator != null);
-		Log.log(10, "In " + getClass().getSimpleName() + " Processing " + aXsdFragment); //$NON-NLS-1$ //$NON-NLS-2$
+		Log.log(Log.INFO, "In " + getClass().getSimpleName() + " Processing " + aXsdFragment); //$NON-NLS-1$ //$NON-NLS-2$
 
 		XSDSimpleTypeDefinition xsdSimple = (XSDSimpleTypeDefinition) aXsdFragment;
 		XSDTypeDefinition typeDefn = xsdSimple;
