@@ -201,7 +201,7 @@ public class ProjectUtils {
 		IPackageFragment behaviorPackage = JavaProjectHelper.createPackage(javaProject,
 			packageName, "Behavior");
 		if (behaviorPackage == null) {
-			Log.log(15, "Unable to get package " + packageName); //$NON-NLS-1$
+			Log.log(Log.WARNING, "Unable to get package " + packageName); //$NON-NLS-1$
 			// An empty name signals that the package was unavailable, in place of an exception.
 			return "";
 		}

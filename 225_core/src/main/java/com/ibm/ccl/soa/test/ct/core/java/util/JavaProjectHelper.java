@@ -410,7 +410,7 @@ public class JavaProjectHelper {
 	public static IPath[] getPluginLibrariesPaths(String pluginId) throws CoreException {
 		Bundle b = Platform.getBundle(pluginId);
 		if (b == null) {
-			Log.log(20, CTCorePlugin.getResource(
+			Log.log(Log.ERROR, CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId }));
 			throw new JavaModelException(new IOException(CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId })), 964);
@@ -446,7 +446,7 @@ public class JavaProjectHelper {
 	public static IPath getPluginLibraryPath(String pluginId, String libPath) throws CoreException {
 		Bundle b = Platform.getBundle(pluginId);
 		if (b == null) {
-			Log.log(20, CTCorePlugin.getResource(
+			Log.log(Log.ERROR, CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId }));
 			throw new JavaModelException(new IOException(CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId })), 964);
@@ -511,7 +511,7 @@ public class JavaProjectHelper {
 	public static IPath getPluginPath(String pluginId) throws CoreException {
 		Bundle b = Platform.getBundle(pluginId);
 		if (b == null) {
-			Log.log(20, CTCorePlugin.getResource(
+			Log.log(Log.ERROR, CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId }));
 			return null;
 		}
