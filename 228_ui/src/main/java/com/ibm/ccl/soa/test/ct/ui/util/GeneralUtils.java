@@ -66,20 +66,20 @@ public class GeneralUtils {
 		// Each missing piece (context, "project_context" property, or an empty name) is logged and
 		// yields null rather than an exception.
 		if (context == null) {
-			Log.log(20, CTUIPlugin.getResource(CTUIMessages.ValueElement_NoProjectError));
+			Log.log(Log.ERROR, CTUIPlugin.getResource(CTUIMessages.ValueElement_NoProjectError));
 			return null;
 		}
 
 		Property projectProp = context.getPropertyNamed("project_context"); //$NON-NLS-1$
 		if (projectProp == null) {
-			Log.log(20, CTUIPlugin.getResource(CTUIMessages.ValueElement_NoProjectError));
+			Log.log(Log.ERROR, CTUIPlugin.getResource(CTUIMessages.ValueElement_NoProjectError));
 			return null;
 		}
 
 		// The property value must be a String, otherwise the cast throws.
 		String projectName = (String) projectProp.getValue();
 		if (projectName == null || projectName.equals("")) { //$NON-NLS-1$
-			Log.log(20, CTUIPlugin.getResource(CTUIMessages.ValueElement_NoProjectError));
+			Log.log(Log.ERROR, CTUIPlugin.getResource(CTUIMessages.ValueElement_NoProjectError));
 			return null;
 		}
 

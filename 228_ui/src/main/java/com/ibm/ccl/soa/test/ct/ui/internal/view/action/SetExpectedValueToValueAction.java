@@ -162,8 +162,8 @@ public class SetExpectedValueToValueAction extends AbstractDataTableViewAction {
 			description = CommonUIPlugin.getResource(CommonUIMessages.SetValue_DescriptionMultiSelection);
 		}
 		
-		Log.log(5, "Setting value for field: " + name);
-		Log.log(5, "   initial value is: " + value);
+		Log.log(Log.TRACE, "Setting value for field: " + name);
+		Log.log(Log.TRACE, "   initial value is: " + value);
 
 		SetValueDialog dialog = new SetValueDialog(getView().getShell(), title,
 				description, CommonUIPlugin

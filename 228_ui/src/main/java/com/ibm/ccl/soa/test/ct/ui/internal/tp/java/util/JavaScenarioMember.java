@@ -203,7 +203,7 @@ public class JavaScenarioMember {
 				} catch (JavaModelException e1) {
 					// A failing entry is logged and skipped, and the remaining entries are still
 					// checked.
-					Log.log(15, "Problem while retrieving available instances", e1);
+					Log.log(Log.WARNING, "Problem while retrieving available instances", e1);
 				}
 			}
 			if (scenMember.getKind() == 2) {
@@ -220,7 +220,7 @@ public class JavaScenarioMember {
 						availableInstances.add(scenMember.getInstanceName());
 					}
 				} catch (JavaModelException e) {
-					Log.log(15, "Problem while retrieving available instances", e);
+					Log.log(Log.WARNING, "Problem while retrieving available instances", e);
 				}
 			}
 		}
@@ -253,13 +253,13 @@ public class JavaScenarioMember {
 
 		// The early returns leave instanceName null and instanceNumber 0.
 		if (member == null) {
-			Log.log(20, "The parameter 'member' can not be null");
+			Log.log(Log.ERROR, "The parameter 'member' can not be null");
 			return;
 		}
 
 		// A field is accepted only with kind 2, and every other member must be a method.
 		if (!(member instanceof IMethod || (member instanceof IField && kind == 2))) {
-			Log.log(20, "The parameter 'member' must be of type IMethod");
+			Log.log(Log.ERROR, "The parameter 'member' must be of type IMethod");
 			return;
 		}
 
