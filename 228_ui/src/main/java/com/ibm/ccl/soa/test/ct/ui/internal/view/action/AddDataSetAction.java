@@ -24,7 +24,7 @@ public class AddDataSetAction extends Action {
 		setImageDescriptor(CTUIPlugin.getImageDescriptor("elcl16/dataset_edit.gif")); //$NON-NLS-1$
 		_view.addPropertyListener(new IPropertyListener(){
 			public void propertyChanged(Object source, int propId) {
-				if(propId == 258) {
+				if(propId == DataTableView.PROP_INPUT) {
 					setEnabled(_view.getDataTableTestCase() != null);
 				}
 			}

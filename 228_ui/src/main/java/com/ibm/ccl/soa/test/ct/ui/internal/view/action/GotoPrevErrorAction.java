@@ -57,7 +57,7 @@ public class GotoPrevErrorAction extends AbstractGotoPrevErrorAction implements 
 	}
 	
 	public void propertyChanged(Object source, int propId) {
-		if(propId == 258) {
+		if(propId == DataTableView.PROP_INPUT) {
 			update();
 		}
 	}

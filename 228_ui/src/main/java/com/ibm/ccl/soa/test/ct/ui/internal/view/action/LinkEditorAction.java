@@ -82,7 +82,7 @@ public class LinkEditorAction extends Action implements IPropertyListener,
 	 * @see org.eclipse.ui.IPropertyListener#propertyChanged(java.lang.Object, int)
 	 */
 	public void propertyChanged(Object source, int propId) {
-		if(propId == 258) {
+		if(propId == DataTableView.PROP_INPUT) {
 			// update() must run first so that the enablement uses the freshly read data table.
 			update();
 			setEnabled(_dataTable != null);

@@ -55,7 +55,7 @@ public class MoveDataSetAction extends Action {
 		_view.addPropertyListener(new IPropertyListener() {
 
 			public void propertyChanged(Object source, int propId) {
-				if(propId == 258)
+				if(propId == DataTableView.PROP_INPUT)
 					updateEnablement();
 			}
 			
