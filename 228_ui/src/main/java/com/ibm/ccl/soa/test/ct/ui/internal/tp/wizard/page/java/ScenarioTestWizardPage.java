@@ -1086,7 +1086,7 @@ public class ScenarioTestWizardPage extends WizardPage implements IDoubleClickLi
                         int idCount = 0;
                         boolean foundId = false;
                         // 158 is the end of file token
-                        while (token != 158) {
+                        while (token != ITerminalSymbols.TokenNameEOF) {
                             token = scanner.getNextToken();
                             idCount++;
                             // The only whitespace allowed is the single space this method inserts
