@@ -26,6 +26,7 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jdt.core.IClasspathContainer;
 import org.eclipse.jdt.core.IClasspathEntry;
+import org.eclipse.jdt.core.IJavaModelStatusConstants;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.IPackageFragmentRoot;
@@ -367,7 +368,7 @@ public class JavaProjectHelper {
 			elements = ManifestElement.parseHeader(org.osgi.framework.Constants.BUNDLE_CLASSPATH,
 					cp);
 		} catch (BundleException e) {
-			throw new JavaModelException(e, 964);
+			throw new JavaModelException(e, IJavaModelStatusConstants.INVALID_CLASSPATH);
 		}
 		for (int i = 0; i < elements.length; i++) {
 			Path relJar = new Path(elements[i].getValue());
@@ -413,7 +414,7 @@ public class JavaProjectHelper {
 			Log.log(Log.ERROR, CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId }));
 			throw new JavaModelException(new IOException(CTCorePlugin.getResource(
-					CTCoreMessages.unknownplugin_err, new String[] { pluginId })), 964);
+					CTCoreMessages.unknownplugin_err, new String[] { pluginId })), IJavaModelStatusConstants.INVALID_CLASSPATH);
 		}
 		IPath path = getPluginPath(pluginId);
 
@@ -428,7 +429,7 @@ public class JavaProjectHelper {
 			elements = ManifestElement.parseHeader(org.osgi.framework.Constants.BUNDLE_CLASSPATH,
 					cp);
 		} catch (BundleException e) {
-			throw new JavaModelException(e, 964);
+			throw new JavaModelException(e, IJavaModelStatusConstants.INVALID_CLASSPATH);
 		}
 		List<IPath> jars = new ArrayList<IPath>();
 		for (int i = 0; i < elements.length; i++) {
@@ -449,7 +450,7 @@ public class JavaProjectHelper {
 			Log.log(Log.ERROR, CTCorePlugin.getResource(
 					CTCoreMessages.unknownplugin_err, new String[] { pluginId }));
 			throw new JavaModelException(new IOException(CTCorePlugin.getResource(
-					CTCoreMessages.unknownplugin_err, new String[] { pluginId })), 964);
+					CTCoreMessages.unknownplugin_err, new String[] { pluginId })), IJavaModelStatusConstants.INVALID_CLASSPATH);
 		}
 		IPath path = getPluginPath(pluginId);
 		String cp = b.getHeaders().get(org.osgi.framework.Constants.BUNDLE_CLASSPATH);
@@ -460,7 +461,7 @@ public class JavaProjectHelper {
 			elements = ManifestElement.parseHeader(org.osgi.framework.Constants.BUNDLE_CLASSPATH,
 					cp);
 		} catch (BundleException e) {
-			throw new JavaModelException(e, 964);
+			throw new JavaModelException(e, IJavaModelStatusConstants.INVALID_CLASSPATH);
 		}
 		for (int i = 0; i < elements.length; i++) {
 			Path relJar = new Path(elements[i].getValue());
