@@ -27,6 +27,7 @@ import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IResourceFilterDescription;
 import org.eclipse.core.resources.IResourceProxy;
 import org.eclipse.core.resources.IResourceProxyVisitor;
+import org.eclipse.core.resources.IResourceStatus;
 import org.eclipse.core.resources.IResourceVisitor;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourceAttributes;
@@ -74,7 +75,7 @@ public class VirtualDMProject extends Project {
 	protected MultiStatus basicSetDescription(ProjectDescription description, int updateFlags) {
 		// The description is never applied. The returned MultiStatus has no children, so its
 		// severity is OK.
-		return new MultiStatus(ResourcesPlugin.PI_RESOURCES,568, "",null);
+		return new MultiStatus(ResourcesPlugin.PI_RESOURCES,IResourceStatus.FAILED_WRITE_METADATA, "",null);
 	}
 
 	public void build(int trigger, IProgressMonitor monitor) throws CoreException {
