@@ -162,7 +162,7 @@ public class ReferencedModelInfoSection extends AbstractEditorSection
                 | GridData.VERTICAL_ALIGN_FILL | GridData.GRAB_HORIZONTAL
                 | GridData.GRAB_VERTICAL);
         getSection().setLayoutData(gridData);
-        TableWrapData td = new TableWrapData(256);
+        TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
         getSection().setLayoutData(td);
     }
     

@@ -176,7 +176,7 @@ public class PhysicalMetadataSection extends AbstractMetadataSection
         databaseVersion = new FormLabelComboEntry(composite, getToolkit(), VERSION, BLANK,
                 SWT.FLAT | SWT.BORDER | SWT.READ_ONLY);
 
-        final TableWrapData td = new TableWrapData(256);
+        final TableWrapData td = new TableWrapData(TableWrapData.FILL_GRAB);
         // The section spans both columns of the form layout.
         td.colspan = 2;
         getSection().setLayoutData(td);
