@@ -133,7 +133,7 @@ public class CellMultiStringEditor extends CellStringEditor implements ControlLi
 			// Preparing the graphical context
 			e.gc.setFont(font);
 			e.gc.fillRectangle(rect);
-			e.gc.setForeground(Display.getDefault().getSystemColor(28));
+			e.gc.setForeground(Display.getDefault().getSystemColor(SWT.COLOR_INFO_FOREGROUND));
 			
 			
 			FieldDecorator[] fieldDecors = getDecoratorsFromField(valTextField.getField());

@@ -168,17 +168,17 @@ public class InfoBar extends Composite
 	/**
 	 * The widget dark shadow system color
 	 */
-	protected static final Color darkGray = Display.getDefault().getSystemColor(17);
+	protected static final Color darkGray = Display.getDefault().getSystemColor(SWT.COLOR_WIDGET_DARK_SHADOW);
 
 	/**
 	 * The widget highlight shadow system color
 	 */
-	protected static final Color widgetHilightShadow = Display.getDefault().getSystemColor(20);
+	protected static final Color widgetHilightShadow = Display.getDefault().getSystemColor(SWT.COLOR_WIDGET_HIGHLIGHT_SHADOW);
 
 	/**
 	 * The widget normal shadow system color
 	 */
-	protected static final Color widgetNormalShadow = Display.getDefault().getSystemColor(18);
+	protected static final Color widgetNormalShadow = Display.getDefault().getSystemColor(SWT.COLOR_WIDGET_NORMAL_SHADOW);
 
 	/**
 	 * the width of the infobar
