@@ -56,6 +56,7 @@ import org.eclipse.gmf.runtime.notation.ShapeStyle;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
@@ -96,7 +97,7 @@ public class ActualizeShapeActionDelegate extends AbstractModelActionDelegate im
 		dlg.open();
 		
 		// return code 1 means the popup was cancelled
-		if (dlg.getReturnCode() == 1) {
+		if (dlg.getReturnCode() == Window.CANCEL) {
 			return;
 		}
 		
