@@ -4,6 +4,7 @@ import com.ibm.ccl.soa.test.common.framework.log.Log;
 import com.ibm.ccl.soa.test.common.models.datatable.DataTableTestCase;
 import com.ibm.ccl.soa.test.common.ui.editor.page.AbstractBaseTestEditorPage;
 import com.ibm.ccl.soa.test.common.ui.editor.section.AbstractBaseTestEditorSection;
+import com.ibm.ccl.soa.test.ct.common.models.behavior.BehaviorPackage;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.CTUIMessages;
@@ -275,7 +276,7 @@ public class DataTableSection extends AbstractBaseTestEditorSection implements A
 	public void notifyChanged(Notification notification) {
 		// 11 is the feature id of the test suite's test cases
 		if (notification.getNotifier() == _testSuite
-				&& notification.getFeatureID(TestSuite.class) == 11) {
+				&& notification.getFeatureID(TestSuite.class) == BehaviorPackage.TEST_SUITE__TEST_CASES) {
 			
 			// Fires only for the suite this section is attached to, so changes on any other
 			// notifier are ignored. Adding, removing or moving test cases therefore rebuilds the
