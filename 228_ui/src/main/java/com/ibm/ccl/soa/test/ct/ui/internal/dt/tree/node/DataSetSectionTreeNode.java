@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntry;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetSection;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
+import com.ibm.ccl.soa.test.common.models.datatable.DatatablePackage;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.log.Log;
@@ -63,7 +64,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
         // DataSetSection but "value" for a DataSetValue below.
         if (notification.getNotifier() instanceof DataSetSection) {
           switch (notification.getFeatureID(DataSetSection.class)) {
-            case 8 : // entries
+            case DatatablePackage.DATA_SET_SECTION__ENTRIES : // entries
               try {
                 // Any exception is logged and not rethrown. In that case listeners are not
                 // notified and the value is not tracked.
@@ -87,7 +88,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
         newValue = notification.getNewValue();
         if (notification.getNotifier() instanceof DataSetSection) {
           switch (notification.getFeatureID(DataSetSection.class)) {
-            case 8 : // entries
+            case DatatablePackage.DATA_SET_SECTION__ENTRIES : // entries
 
               try {
                 getRoot().getController().createMultiNodes(this, notification.getPosition(),
@@ -113,7 +114,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
         //DataSetValue values set their own Child values. In this case we don't need to create its children
         if (notification.getNotifier() instanceof DataSetValue) {
           switch (notification.getFeatureID(DataSetValue.class)) {
-            case 8 : // value
+            case DatatablePackage.DATA_SET_VALUE__VALUE : // value
               position = -1;
               oldValue = notification.getOldValue();
               if(oldValue != null){
@@ -138,7 +139,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
         
         if (notification.getNotifier() instanceof DataSetSection) {
           switch (notification.getFeatureID(DataSetSection.class)) {
-            case 8 : // entries
+            case DatatablePackage.DATA_SET_SECTION__ENTRIES : // entries
               // A DataSetValue's child node corresponds to the value it holds, not to the entry,
               // so the lookup uses getValue(). Tracking is dropped first.
               if(oldValue instanceof DataSetValue){
@@ -159,7 +160,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
         
         if (notification.getNotifier() instanceof DataSetSection) {
           switch (notification.getFeatureID(DataSetSection.class)) {
-            case 8 : // entries
+            case DatatablePackage.DATA_SET_SECTION__ENTRIES : // entries
               // Each entry is removed like a single REMOVE, but listeners are notified once after
               // the loop.
               Iterator valuesIter = ((List) oldValue).iterator();
@@ -182,7 +183,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
         if (notification.getNotifier() instanceof DataSetSection) {
           switch (notification.getFeatureID(DataSetSection.class)) {
 
-            case 8 : // entries
+            case DatatablePackage.DATA_SET_SECTION__ENTRIES : // entries
               // For MOVE, EMF supplies the former index as an Integer old value, so this is
               // moveChild(from, to).
               if (oldValue instanceof Integer) {

@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node;
 
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.parm.ParameterList;
+import com.ibm.ccl.soa.test.common.models.parm.ParmPackage;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.AbstractTreeNode;
 
@@ -73,7 +74,7 @@ public class ParameterListTreeNode extends AbstractTreeNode {
         if (notification.getNotifier() instanceof ParameterList) {
           switch (notification.getFeatureID(ParameterList.class)) {
 
-            case 5 : // parameter list entries
+            case ParmPackage.PARAMETER_LIST__PARAMETERS : // parameter list entries
               // EMF delivers the former index as an Integer, and the node's child is moved from
               // that index to the new position.
               if (oldValue instanceof Integer) {

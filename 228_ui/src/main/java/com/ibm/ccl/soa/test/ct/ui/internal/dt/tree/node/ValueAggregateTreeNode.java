@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node;
 import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.value.ValueAggregate;
+import com.ibm.ccl.soa.test.common.models.value.ValuePackage;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.log.Log;
 import com.ibm.ccl.soa.test.datatable.ui.plugin.DataTableUiPlugin;
@@ -50,7 +51,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
             switch (notification.getFeatureID(ValueAggregate.class)) {
   
               // 22 is the child-values feature ID relative to ValueAggregate.
-              case 22: // child values
+              case ValuePackage.VALUE_AGGREGATE__ELEMENTS: // child values
                 try {
                   int nodePos;
                   // With constructor parms and INPUT_LITERAL intent, one tree child sits ahead of
@@ -77,7 +78,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
           if (notification.getNotifier() instanceof ValueAggregate) {
             switch (notification.getFeatureID(ValueAggregate.class)) {
   
-              case 22: // child values
+              case ValuePackage.VALUE_AGGREGATE__ELEMENTS: // child values
                 // The child node is found by its model object, so no index offset is needed.
                 removeChild(getCorrespondingChild(oldValue));
                 notifyListeners(new TDTEvent((byte) 2, this));
@@ -93,7 +94,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
           if (notification.getNotifier() instanceof ValueAggregate) {
             switch (notification.getFeatureID(ValueAggregate.class)) {
   
-              case 22: // child values
+              case ValuePackage.VALUE_AGGREGATE__ELEMENTS: // child values
                 try {
                   int nodePos;
                   // Applies the same one-position shift as a single ADD, to the first inserted
@@ -120,7 +121,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
           if (notification.getNotifier() instanceof ValueAggregate) {
             switch (notification.getFeatureID(ValueAggregate.class)) {
    
-              case 22: // child values
+              case ValuePackage.VALUE_AGGREGATE__ELEMENTS: // child values
                 // Every removed value loses its node, and listeners are notified once after the
                 // loop.
                 Iterator valuesIter = ((List) oldValue).iterator();
@@ -138,7 +139,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
           if (notification.getNotifier() instanceof ValueAggregate) {
             switch (notification.getFeatureID(ValueAggregate.class)) {
   
-              case 22: // child values
+              case ValuePackage.VALUE_AGGREGATE__ELEMENTS: // child values
                 // The former index arrives as an Integer; both indices get the same shift as ADD.
                 if (oldValue instanceof Integer) {
                   int shift = (((ValueAggregate)notification.getNotifier()).getConstructorParms() == null || 

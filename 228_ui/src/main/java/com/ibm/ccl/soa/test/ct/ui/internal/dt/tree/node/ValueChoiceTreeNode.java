@@ -5,6 +5,7 @@ import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.value.ValueChoice;
 import com.ibm.ccl.soa.test.common.models.value.ValueChoiceCandidate;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
+import com.ibm.ccl.soa.test.common.models.value.ValuePackage;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.log.Log;
 import com.ibm.ccl.soa.test.datatable.ui.plugin.DataTableUiPlugin;
@@ -72,7 +73,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 			newValue = notification.getNewValue();
 			if (notification.getNotifier() instanceof ValueChoice) {
 				switch (notification.getFeatureID(ValueChoice.class)) {
-				case 23: // selected candidate index
+				case ValuePackage.VALUE_CHOICE__INDEX: // selected candidate index
 					// A failed rebuild is only logged, so listeners are not notified and the
 					// children may stay cleared.
 					try {
@@ -95,7 +96,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 
 			if (notification.getNotifier() instanceof ValueChoiceCandidate) {
 				switch (notification.getFeatureID(ValueChoiceCandidate.class)) {
-				case 5: // candidate elements
+				case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS: // candidate elements
 					try {
 						getRoot().getController().createNodes(this,
 								notification.getPosition(), newValue);
@@ -112,7 +113,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 				}
 			} else if(notification.getNotifier() instanceof ValueChoice) {
 				switch (notification.getFeatureID(ValueChoice.class)) {
-				case 24: // choice candidates
+				case ValuePackage.VALUE_CHOICE__CANDIDATES: // choice candidates
 					try {
 						ValueChoice vchoice = (ValueChoice) notification.getNotifier();
 						// Only the selected candidate has visible nodes, so a candidate added at
@@ -137,7 +138,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 			
 			if(notification.getNotifier() instanceof ValueChoiceCandidate) {
 				switch (notification.getFeatureID(ValueChoiceCandidate.class)) {
-				case 5:
+				case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS:
 					
 					// The old value is the removed element; its child node is looked up by that
 					// model object.
@@ -149,7 +150,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 			} else if (notification.getNotifier() instanceof ValueChoice) {
 				
 				switch (notification.getFeatureID(ValueChoice.class)) {
-				case 24:
+				case ValuePackage.VALUE_CHOICE__CANDIDATES:
 					
 					ValueChoice valueChoice = (ValueChoice) notification.getNotifier();
 					// Removing a candidate that is not the selected one leaves the visible
@@ -176,7 +177,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 			
 			if(notification.getNotifier() instanceof ValueChoiceCandidate) {
 				switch (notification.getFeatureID(ValueChoiceCandidate.class)) {
-				case 5:
+				case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS:
 					try {
 						getRoot().getController().createMultiNodes(this,
 								notification.getPosition(), (List) newValue);
@@ -190,7 +191,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 				}
 			} else if(notification.getNotifier() instanceof ValueChoice) {
 				switch (notification.getFeatureID(ValueChoice.class)) {
-				case 24:
+				case ValuePackage.VALUE_CHOICE__CANDIDATES:
 					try {
 						ValueChoice vchoice = (ValueChoice) notification.getNotifier();
 						List clist = (List) newValue;
@@ -216,7 +217,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 			
 			if (notification.getNotifier() instanceof ValueChoiceCandidate) {
 				switch (notification.getFeatureID(ValueChoiceCandidate.class)) {
-				case 5:
+				case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS:
 				
 					List oldList = (List) newValue;
 					
@@ -229,7 +230,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 				}
 			} else if (notification.getNotifier() instanceof ValueChoice) {
 				switch (notification.getFeatureID(ValueChoice.class)) {
-				case 24:
+				case ValuePackage.VALUE_CHOICE__CANDIDATES:
 					
 					ValueChoice valueChoice = (ValueChoice) notification.getNotifier();
 					List oldList = (List) newValue;
@@ -255,7 +256,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 			
 			if (notification.getNotifier() instanceof ValueChoiceCandidate) {
 				switch (notification.getFeatureID(ValueChoiceCandidate.class)) {
-				case 5:
+				case ValuePackage.VALUE_CHOICE_CANDIDATE__ELEMENTS:
 					// For a list MOVE, the old value is the element's previous position as an
 					// Integer, and getPosition is its new one.
 					if( newValue instanceof Integer) {
