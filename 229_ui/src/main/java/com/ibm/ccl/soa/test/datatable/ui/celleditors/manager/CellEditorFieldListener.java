@@ -112,11 +112,11 @@ public class CellEditorFieldListener implements ICellEditorFieldListener {
 			switch (event.keyCode) {
 			// Space falls through to the traversal handling below.
 			case 32: // space, CTRL+SPACE opens the content assist
-                if (event.stateMask == 0x40000) {
+                if (event.stateMask == SWT.CTRL) {
                     editor.toggleContentAssist(field, true);
                 }				
 				break;
-			case 127: // DEL
+			case SWT.DEL: // DEL
 			    if (field != null && field instanceof Text) {
                     Text text = (Text)field;
                     String val = text.getText();
