@@ -91,7 +91,7 @@ public class ContainingLinksComposite extends Composite {
 			}
 
 			public void widgetSelected(SelectionEvent e) {
-				setMode(2);
+				setMode(CreateContainingLinksPromptData.MEMBERLINK);
 			}
 		});
 
@@ -106,7 +106,7 @@ public class ContainingLinksComposite extends Composite {
 				// If hosting is not allowed directly, choosing host asks for a capability or
 				// requirement. If neither is picked, the mode is left unchanged.
 				if (_canBeHost || promptCreateHostingLink(inner, outer)) {
-					setMode(1);
+					setMode(CreateContainingLinksPromptData.HOSTINGLINK);
 				} else {
 					setMode(_data.getMode());
 				}
@@ -121,7 +121,7 @@ public class ContainingLinksComposite extends Composite {
 			}
 
 			public void widgetSelected(SelectionEvent e) {
-				setMode(3);
+				setMode(CreateContainingLinksPromptData.DEFFEREDLINK);
 			}
 		});
 
@@ -133,7 +133,7 @@ public class ContainingLinksComposite extends Composite {
 			}
 
 			public void widgetSelected(SelectionEvent e) {
-				setMode(4);
+				setMode(CreateContainingLinksPromptData.NOLINK);
 			}
 		});
 
@@ -146,24 +146,24 @@ public class ContainingLinksComposite extends Composite {
 	private void enableModes() {
 		// Only data mode 0 starts on host; every other mode starts on none. For mode 3 or any
 		// unlisted value, both flags keep their default of false.
-		int initMode = 4;
+		int initMode = CreateContainingLinksPromptData.NOLINK;
 
 		switch (_data.getMode()) {
-			case 0:
+			case CreateContainingLinksPromptData.HOSTORMEMBERLINK:
 				// allow everything
-				initMode = 1;
+				initMode = CreateContainingLinksPromptData.HOSTINGLINK;
 				_canBeMember = true;
 				_canBeHost = true;
 				break;
-			case 1:
+			case CreateContainingLinksPromptData.HOSTINGLINK:
 				_canBeMember = false;
 				_canBeHost = true;
 				break;
-			case 2:
+			case CreateContainingLinksPromptData.MEMBERLINK:
 				_canBeHost = false;
 				_canBeMember = true;
 				break;
-			case 4:
+			case CreateContainingLinksPromptData.NOLINK:
 				_canBeHost = false;
 				_canBeMember = false;
 				break;
@@ -246,10 +246,10 @@ public class ContainingLinksComposite extends Composite {
 	 */
 	private void setMode(int mode) {
 		// Exactly one button is selected for modes 1 to 4; any other value clears all four.
-		_host.setSelection(mode == 1);
-		_member.setSelection(mode == 2);
-		_deffered.setSelection(mode == 3);
-		_none.setSelection(mode == 4);
+		_host.setSelection(mode == CreateContainingLinksPromptData.HOSTINGLINK);
+		_member.setSelection(mode == CreateContainingLinksPromptData.MEMBERLINK);
+		_deffered.setSelection(mode == CreateContainingLinksPromptData.DEFFEREDLINK);
+		_none.setSelection(mode == CreateContainingLinksPromptData.NOLINK);
 
 		_data.setMode(mode);
 	}
