@@ -28,7 +28,7 @@ public class CustomRuntimeTagLogger implements RuntimeTagLogger {
     public void log(String message, TagInfo td, String templatePath, int level) {
         String msg = Constants.EMPTY_STRING;
         switch (level) {
-        case 5: // error level; all other levels are ignored
+        case RuntimeLoggerContextExtender.ERROR_LEVEL: // error level; all other levels are ignored
             msg = JET2Messages.JETStreamMonitor_Error;
             msg = msg + COLON_SPACE + message;
             StringBuffer messageBuffer = new StringBuffer();
