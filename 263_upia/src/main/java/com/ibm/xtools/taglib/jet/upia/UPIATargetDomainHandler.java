@@ -40,6 +40,7 @@ import java.util.List;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -121,7 +122,7 @@ public class UPIATargetDomainHandler implements ITargetDomainHandler
 	    /* refresh the selected file from the file system */
 		if (null != selectedObject && selectedObject instanceof IFile){
 			try {
-				((IFile)selectedObject).refreshLocal(0, null);
+				((IFile)selectedObject).refreshLocal(IResource.DEPTH_ZERO, null);
 			}
 			catch (Exception e){				
 			}
