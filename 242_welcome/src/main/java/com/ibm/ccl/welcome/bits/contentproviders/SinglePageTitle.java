@@ -144,7 +144,7 @@ public class SinglePageTitle implements IIntroXHTMLContentProvider {
 
 	public void getPageTitle(AbstractIntroElement element) {
 		// 16 is the element type of a group
-		if (element.getType() == 16) {
+		if (element.getType() == AbstractIntroElement.GROUP) {
 			// this is a group, check if it's the title group
 			IntroGroup group = (IntroGroup) element;
 			AbstractIntroElement[] children = group.getChildren();
