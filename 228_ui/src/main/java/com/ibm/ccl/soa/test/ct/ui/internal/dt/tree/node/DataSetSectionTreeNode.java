@@ -5,6 +5,7 @@ import com.ibm.ccl.soa.test.common.models.datatable.DataSetSection;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatablePackage;
 import com.ibm.ccl.soa.test.ct.ui.CTUIPlugin;
+import com.ibm.ccl.soa.test.datatable.ui.events.ITDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.log.Log;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.ITreeNode;
@@ -69,7 +70,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
                 // Any exception is logged and not rethrown. In that case listeners are not
                 // notified and the value is not tracked.
                 getRoot().getController().createNodes(this, notification.getPosition(), newValue);
-                notifyListeners(new TDTEvent((byte) 1, this));
+                notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
                 // Registers this node as an adapter on the new value, so later changes to that
                 // value's content reach the SET branch.
                 if (newValue instanceof DataSetValue)
@@ -93,7 +94,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
               try {
                 getRoot().getController().createMultiNodes(this, notification.getPosition(),
                     (List) newValue);
-                notifyListeners(new TDTEvent((byte) 1, this));
+                notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
                 List eobjectList = (List) newValue;
                 for(int i=0; i<eobjectList.size();i++){
                   DataSetEntry eobject = (DataSetEntry)eobjectList.get(i);
@@ -121,11 +122,11 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
                 ITreeNode corrChild = getCorrespondingChild(oldValue);
                 position = corrChild.getPosition();
                 removeChild(corrChild);
-                notifyListeners(new TDTEvent((byte) 2, this));
+                notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
               }
               if(notification.getNewValue() != null){
                 getRoot().getController().createNodes(this, position, notification.getNotifier());
-                notifyListeners(new TDTEvent((byte) 1, this));
+                notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
               }
               break;
           }
@@ -148,7 +149,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
               } 
               
               removeChild(getCorrespondingChild(oldValue));
-              notifyListeners(new TDTEvent((byte) 2, this));
+              notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
               break;
           }
         }
@@ -172,7 +173,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
                 }
                 removeChild(getCorrespondingChild(eobject));
               }
-              notifyListeners(new TDTEvent((byte) 2, this));
+              notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
               break;
           }
         }
@@ -188,7 +189,7 @@ public class DataSetSectionTreeNode extends DataSetEntryTreeNode {
               // moveChild(from, to).
               if (oldValue instanceof Integer) {
                 moveChild(((Integer) oldValue).intValue(), position);
-                notifyListeners(new TDTEvent((byte) 3, this));
+                notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasMoved, this));
               }
               break;
           }

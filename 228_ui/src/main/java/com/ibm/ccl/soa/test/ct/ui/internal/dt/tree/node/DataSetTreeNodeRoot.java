@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSet;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetValue;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatablePackage;
+import com.ibm.ccl.soa.test.datatable.ui.events.ITDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.table.controller.IDataTableController;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.AbstractTreeNodeRoot;
@@ -55,7 +56,7 @@ public class DataSetTreeNodeRoot extends AbstractTreeNodeRoot {
 			int position = oldNode == null ? -1 : oldNode.getPosition();
 			removeChild(oldNode);
 			getController().createNodes(this, position, notification.getNotifier());
-			notifyListeners(new TDTEvent((byte) 1, this));
+			notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
 			return;
 		}
 		if (notification.getNotifier() != getDataSet()
@@ -64,14 +65,14 @@ public class DataSetTreeNodeRoot extends AbstractTreeNodeRoot {
 		if (notification.getEventType() == Notification.ADD) {
 			getController().createNodes(this, notification.getPosition(), notification.getNewValue());
 			watch(notification.getNewValue(), true);
-			notifyListeners(new TDTEvent((byte) 1, this));
+			notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
 		} else if (notification.getEventType() == Notification.REMOVE) {
 			Object oldValue = notification.getOldValue();
 			watch(oldValue, false);
 			if (oldValue instanceof DataSetValue && ((DataSetValue) oldValue).getValue() != null)
 				oldValue = ((DataSetValue) oldValue).getValue();
 			removeChild(getCorrespondingChild(oldValue));
-			notifyListeners(new TDTEvent((byte) 2, this));
+			notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
 		}
 	}
 

@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.parm.ParameterList;
 import com.ibm.ccl.soa.test.common.models.parm.ParmPackage;
+import com.ibm.ccl.soa.test.datatable.ui.events.ITDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.table.treenode.AbstractTreeNode;
 
@@ -79,7 +80,7 @@ public class ParameterListTreeNode extends AbstractTreeNode {
               // that index to the new position.
               if (oldValue instanceof Integer) {
                 moveChild(((Integer) oldValue).intValue(), position);
-                notifyListeners(new TDTEvent((byte) 3, this));
+                notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasMoved, this));
               }
               break;
           }

@@ -4,6 +4,7 @@ import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.models.value.ValueAggregate;
 import com.ibm.ccl.soa.test.common.models.value.ValuePackage;
+import com.ibm.ccl.soa.test.datatable.ui.events.ITDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.log.Log;
 import com.ibm.ccl.soa.test.datatable.ui.plugin.DataTableUiPlugin;
@@ -63,7 +64,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
                   else
                     nodePos = notification.getPosition()+1;
                   getRoot().getController().createNodes(this, nodePos, newValue);
-                  notifyListeners(new TDTEvent((byte) 1, this));
+                  notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
                 } catch (Exception ex) {
                   Log.error(DataTableUiPlugin.getDefault(), -1,
                       "Cannot create and add an argument into the current Action: " + this, ex);
@@ -81,7 +82,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
               case ValuePackage.VALUE_AGGREGATE__ELEMENTS: // child values
                 // The child node is found by its model object, so no index offset is needed.
                 removeChild(getCorrespondingChild(oldValue));
-                notifyListeners(new TDTEvent((byte) 2, this));
+                notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
                 break;
             }
           }
@@ -105,7 +106,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
                   else
                     nodePos = notification.getPosition()+1;
                   getRoot().getController().createMultiNodes(this, nodePos, (List) newValue);
-                  notifyListeners(new TDTEvent((byte) 1, this));
+                  notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
                 } catch (Exception ex) {
                   Log.error(DataTableUiPlugin.getDefault(), -1,
                       "Cannot create and add an argument into the current Action: " + this, ex);
@@ -128,7 +129,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
                 while (valuesIter.hasNext()) {
                   removeChild(getCorrespondingChild(valuesIter.next()));
                 }
-                notifyListeners(new TDTEvent((byte) 2, this));
+                notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
                 break;
             }
           }
@@ -145,7 +146,7 @@ public class ValueAggregateTreeNode extends ValueElementTreeNode {
                   int shift = (((ValueAggregate)notification.getNotifier()).getConstructorParms() == null || 
                       getIntent() != DataSetEntryIntent.INPUT_LITERAL) ? 0 : 1;
                   moveChild(((Integer) oldValue).intValue() + shift, position + shift);
-                  notifyListeners(new TDTEvent((byte) 3, this));
+                  notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasMoved, this));
                 }
                 break;
                         }

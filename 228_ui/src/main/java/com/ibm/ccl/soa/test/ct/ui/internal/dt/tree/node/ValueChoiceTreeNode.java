@@ -6,6 +6,7 @@ import com.ibm.ccl.soa.test.common.models.value.ValueChoice;
 import com.ibm.ccl.soa.test.common.models.value.ValueChoiceCandidate;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.common.models.value.ValuePackage;
+import com.ibm.ccl.soa.test.datatable.ui.events.ITDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.events.TDTEvent;
 import com.ibm.ccl.soa.test.datatable.ui.log.Log;
 import com.ibm.ccl.soa.test.datatable.ui.plugin.DataTableUiPlugin;
@@ -80,7 +81,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 						updateValueChoiceNode(
 								(ValueChoice) notification.getNotifier(),
 								((Integer) newValue).intValue());
-						notifyListeners(new TDTEvent((byte) 1, this));
+						notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
 					} catch (Exception e) {
 						Log.error(DataTableUiPlugin.getDefault(), -1,
 								"Cannot create and add an argument into the current Action: "
@@ -100,7 +101,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 					try {
 						getRoot().getController().createNodes(this,
 								notification.getPosition(), newValue);
-						notifyListeners(new TDTEvent((byte) 1, this));
+						notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
 					} catch (Exception e) {
 						Log.error(DataTableUiPlugin.getDefault(), -1,
 								"Cannot create and add an argument into the current Action: "
@@ -122,7 +123,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 							ValueChoiceCandidate ccandidate = (ValueChoiceCandidate) newValue;
 							getRoot().getController().createMultiNodes(this,
 									notification.getPosition(), ccandidate.getElements());
-							notifyListeners(new TDTEvent((byte) 1, this));
+							notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
 						}
 					} catch (Exception e) {
 						Log.error(DataTableUiPlugin.getDefault(), -1,
@@ -143,7 +144,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 					// The old value is the removed element; its child node is looked up by that
 					// model object.
 					removeChild(getCorrespondingChild(newValue));
-					notifyListeners(new TDTEvent((byte) 2, this));
+					notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
 					
 					break;
 				}
@@ -164,7 +165,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 							removeChild(getCorrespondingChild(iterator.next()));
 						}
 						
-						notifyListeners(new TDTEvent((byte) 2, this));
+						notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
 					}
 					
 					break;
@@ -181,7 +182,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 					try {
 						getRoot().getController().createMultiNodes(this,
 								notification.getPosition(), (List) newValue);
-						notifyListeners(new TDTEvent((byte) 1, this));
+						notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
 					} catch (Exception e) {
 						Log.error(DataTableUiPlugin.getDefault(), -1,
 								"Cannot create and add an argument into the current Action: "
@@ -201,7 +202,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 							ValueChoiceCandidate ccandidate = (ValueChoiceCandidate) clist.get(vchoice.getIndex());
 							getRoot().getController().createMultiNodes(this,
 									notification.getPosition(), ccandidate.getElements());
-							notifyListeners(new TDTEvent((byte) 1, this));
+							notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenAdded, this));
 						}
 					} catch (Exception e) {
 						Log.error(DataTableUiPlugin.getDefault(), -1,
@@ -224,7 +225,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 					for(Iterator iterator = oldList.iterator(); iterator.hasNext(); ) {
 						removeChild(getCorrespondingChild(iterator.next()));
 					}
-					notifyListeners(new TDTEvent((byte) 2, this));
+					notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
 					
 					break;
 				}
@@ -244,7 +245,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 						for(Iterator iterator = elements.iterator(); iterator.hasNext(); ) {
 							removeChild(getCorrespondingChild(iterator.next()));
 						}
-						notifyListeners(new TDTEvent((byte) 2, this));
+						notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasBeenRemoved, this));
 					}
 					break;
 				}
@@ -262,7 +263,7 @@ public class ValueChoiceTreeNode extends ValueElementTreeNode {
 					if( newValue instanceof Integer) {
 						
 						moveChild(((Integer)newValue).intValue(), position);
-						notifyListeners(new TDTEvent((byte) 3, this));
+						notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasMoved, this));
 					}
 					break;
 				}
