@@ -627,7 +627,7 @@ public abstract class AbstractTreeNode extends AdapterImpl implements ITreeNode{
          case Notification.SET:
          case Notification.UNSET:
          case Notification.MOVE:
-            notifyListeners(new TDTEvent((byte) 0, this));
+            notifyListeners(new TDTEvent(ITDTEvent.EventKind.TreeNodeHasChanged, this));
             break;
          }
       }
