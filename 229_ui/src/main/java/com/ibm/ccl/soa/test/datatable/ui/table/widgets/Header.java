@@ -1372,7 +1372,7 @@ public class Header extends Composite {
 					String toolTip = ""; //$NON-NLS-1$
 					if (iHheaderCellIconSelectionProvider != null) {
 						toolTip = iHheaderCellIconSelectionProvider.handleHeaderCellIconMouseHover(
-								new HeaderColumnSelection(hCol, 3));
+								new HeaderColumnSelection(hCol, HeaderColumn.Icons.BOTTOM_RIGHT_ICON));
 						getHeaderToolTip().showToolTip(toolTip);
 						getHeaderToolTip().setFont(getViewer().getHeaderFont());
 						getHeaderToolTip().setLocation(
@@ -1464,7 +1464,7 @@ public class Header extends Composite {
 						if (headerCellIconSelectionProvider != null) {
 							headerCellIconSelectionProvider.handleHeaderCellIconSelection(new HeaderColumnSelection(
 									hCol,
-									3));
+									HeaderColumn.Icons.BOTTOM_RIGHT_ICON));
 						}
 					}
 				}
