@@ -1224,7 +1224,7 @@ public class DataViewer extends TreeViewer implements DisposeListener
 		int expansionLevel = 1;
 		
 		// these detail flags expand all children recursively
-		if ((event.detail & 0x100002a)!=0) 
+		if ((event.detail & SWT.KEYPAD_MULTIPLY)!=0) 
 			expansionLevel = ALL_LEVELS;	
 		
 		// update header + table cell / column layout
