@@ -282,7 +282,7 @@ public class CellEditorArea extends Canvas {
 			
 			@Override
 			public void getRole(AccessibleControlEvent e) {
-				e.detail = 26;
+				e.detail = ACC.ROLE_TABLEROWHEADER;
 			}
 			
 			@Override
