@@ -12,6 +12,7 @@ import com.ibm.ccl.soa.test.common.models.datatable.DatatableFactory;
 import com.ibm.ccl.soa.test.common.models.datatable.DatatablePackage;
 import com.ibm.ccl.soa.test.common.models.datatable.ExpectedValueElementExtension;
 import com.ibm.ccl.soa.test.common.models.datatable.LogicalComparator;
+import com.ibm.ccl.soa.test.common.models.datatable.LogicalOperator;
 import com.ibm.ccl.soa.test.common.models.script.Comparator;
 import com.ibm.ccl.soa.test.common.models.value.ValueAggregate;
 import com.ibm.ccl.soa.test.common.models.value.ValueChoice;
@@ -227,7 +228,7 @@ public class SetValueUtils {
 			for (int i=0; i < comparators.size(); i++){
 				LogicalComparator comparator = (LogicalComparator)comparators.get(i);			
 				// Only comparators whose operator value is 2 are kept.
-				if (comparator.getOperator().getValue() != 2){
+				if (comparator.getOperator().getValue() != LogicalOperator.CONDITION){
 					removeList.add(comparator);
 				}
 			}
