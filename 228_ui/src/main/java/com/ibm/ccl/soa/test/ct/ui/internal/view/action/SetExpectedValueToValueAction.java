@@ -4,6 +4,7 @@ import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueService;
 import com.ibm.ccl.soa.test.common.framework.value.set.service.SetValueUtils;
 import com.ibm.ccl.soa.test.common.framework.log.Log;
 import com.ibm.ccl.soa.test.common.models.datatable.LogicalComparator;
+import com.ibm.ccl.soa.test.common.models.datatable.LogicalOperator;
 import com.ibm.ccl.soa.test.common.models.script.Comparator;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
 import com.ibm.ccl.soa.test.common.models.value.ValueField;
@@ -106,7 +107,7 @@ public class SetExpectedValueToValueAction extends AbstractDataTableViewAction {
 					LogicalComparator comparator = ((LogicalComparatorTreeNode) object)
 							.getLogicalComparator();
 					// operator value 2 takes no value to set
-					if (comparator.getOperator().getValue() != 2)
+					if (comparator.getOperator().getValue() != LogicalOperator.CONDITION)
 						_comparators.add(comparator);
 				} else {
 					setEnabled(false);
@@ -123,7 +124,7 @@ public class SetExpectedValueToValueAction extends AbstractDataTableViewAction {
 			} else if (node instanceof LogicalComparatorTreeNode) {
 				LogicalComparator logicalComparator = ((LogicalComparatorTreeNode) node)
 						.getLogicalComparator();
-				if (logicalComparator.getOperator().getValue() != 2) {
+				if (logicalComparator.getOperator().getValue() != LogicalOperator.CONDITION) {
 					_comparators.add(logicalComparator);
 				}
 			}
