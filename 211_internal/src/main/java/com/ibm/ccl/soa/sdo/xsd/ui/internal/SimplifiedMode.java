@@ -79,8 +79,8 @@ public class SimplifiedMode extends EditorMode {
 						// categories shown by SimplifiedXSDEditPartFactory.
 						CategoryAdapter ca = (CategoryAdapter) children[i];
 						// keep only the categories with group types 2 and 3
-						if ((ca.getGroupType() == 2)
-								|| (ca.getGroupType() == 3)) {
+						if ((ca.getGroupType() == CategoryAdapter.ELEMENTS)
+								|| (ca.getGroupType() == CategoryAdapter.TYPES)) {
 							list.add(children[i]);
 						}
 					}
