@@ -23,7 +23,7 @@ public class XSDSchemaEditPart extends
 		List list = new ArrayList();
 
 		// Global Elements
-		EditPart editPart = getCategoryEditPart(2);
+		EditPart editPart = getCategoryEditPart(CategoryAdapter.ELEMENTS);
 		Iterator i = editPart.getChildren().iterator();
 		while (i.hasNext()) {
 			EditPart ep = (EditPart) i.next();
@@ -33,7 +33,7 @@ public class XSDSchemaEditPart extends
 		}
 
 		// Global Types
-		editPart = getCategoryEditPart(3);
+		editPart = getCategoryEditPart(CategoryAdapter.TYPES);
 		Iterator i1 = editPart.getChildren().iterator();
 		while (i1.hasNext()) {
 			EditPart ep = (EditPart) i1.next();
