@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.sketcher.ui.internal.themes.properties;
 
 import com.ibm.ccl.soa.sketcher.ui.internal.SketcherPlugin;
 import com.ibm.ccl.soa.sketcher.ui.internal.utils.SketcherDiagramEditorUtil;
+import com.ibm.ccl.soa.sketcher.ui.internal.utils.SketcherUIDiagramStatusCodes;
 
 import org.eclipse.core.commands.operations.IUndoContext;
 import org.eclipse.gmf.runtime.common.core.util.Log;
@@ -96,7 +97,7 @@ public class ElementActionProvider implements IActionProvider {
 					else {
 						// Only warns; the action bars keep whatever undo and redo handlers they
 						// had.
-						Log.warning(SketcherPlugin.getDefault(), 7, 
+						Log.warning(SketcherPlugin.getDefault(), SketcherUIDiagramStatusCodes.WARNING, 
 								"Unable to register undo and redo action handlers for view:  org.eclipse.ui.views.PropertySheet");//$NON-NLS-1$
 					}
 				 }				 
