@@ -307,7 +307,7 @@ public class CTLog implements ICTLog
 		// with id "6" and the counter ends at 7.
 		event.setId(getUniqueId());
 		event.setParentId(peek().getId());
-		event.setVerdict(3);
+		event.setVerdict(VerdictEvent.ERROR);
 		event.setReason(2);
 		event.setText(BaseString.getStackTrace(e));
 		print(event);
@@ -369,7 +369,7 @@ public class CTLog implements ICTLog
 		CTVerdictEvent event = new CTVerdictEvent();
 		event.setId(getUniqueId());
 		event.setParentId(peek().getId());
-		event.setVerdict(1);
+		event.setVerdict(VerdictEvent.PASS);
 		event.setReason(2);
 		print(event);
 	}
@@ -383,7 +383,7 @@ public class CTLog implements ICTLog
 		CTVerdictEvent event = new CTVerdictEvent();
 		event.setId(getUniqueId());
 		event.setParentId(peek().getId());
-		event.setVerdict(3);
+		event.setVerdict(VerdictEvent.ERROR);
 		event.setReason(2);
 		event.setText(BaseString.getStackTrace(e));
 		print(event);
@@ -398,7 +398,7 @@ public class CTLog implements ICTLog
 		CTVerdictEvent event = new CTVerdictEvent();
 		event.setId(getUniqueId());
 		event.setParentId(peek().getId());
-		event.setVerdict(2);
+		event.setVerdict(VerdictEvent.FAIL);
 		event.setReason(2);
 		event.setText(BaseString.getStackTrace(e));
 		print(event);
@@ -413,7 +413,7 @@ public class CTLog implements ICTLog
 		CTVerdictEvent event = new CTVerdictEvent();
 		event.setId(getUniqueId());
 		event.setParentId(peek().getId());
-		event.setVerdict(2);
+		event.setVerdict(VerdictEvent.FAIL);
 		event.setReason(2);
 		event.setText(text);
 		print(event);
