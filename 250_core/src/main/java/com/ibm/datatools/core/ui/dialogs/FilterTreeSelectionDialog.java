@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.CheckStateChangedEvent;
 import org.eclipse.jface.viewers.CheckboxTreeViewer;
 import org.eclipse.jface.viewers.ICheckStateListener;
@@ -201,11 +202,11 @@ public class FilterTreeSelectionDialog extends CheckedTreeSelectionDialog
 	 * @see org.eclipse.jface.dialogs.Dialog#buttonPressed(int)
 	 */
 	protected void buttonPressed(int buttonId) {
-		if (buttonId == 19) { // Deselect All button
+		if (buttonId == IDialogConstants.DESELECT_ALL_ID) { // Deselect All button
 			// The list is updated before super.buttonPressed. For Deselect All, this reads the
 			// checked elements while they are still checked.
 			checkedItems.removeAll(Arrays.asList(getTreeViewer().getCheckedElements()));
-		} else if (buttonId == 18) { // Select All button
+		} else if (buttonId == IDialogConstants.SELECT_ALL_ID) { // Select All button
 			// Adds every element that passes the filters, including the input itself if it has
 			// children, without duplicates.
 			Iterator allItemsIterator = getAllChildren(input,
