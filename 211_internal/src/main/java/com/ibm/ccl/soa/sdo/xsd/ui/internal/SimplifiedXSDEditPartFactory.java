@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
+import org.eclipse.wst.xsd.ui.internal.adapters.CategoryAdapter;
 import org.eclipse.wst.xsd.ui.internal.adapters.XSDSchemaAdapter;
 import org.eclipse.wst.xsd.ui.internal.adt.design.editparts.CompartmentEditPart;
 import org.eclipse.wst.xsd.ui.internal.adt.design.editparts.model.Compartment;
@@ -121,8 +122,8 @@ public class SimplifiedXSDEditPartFactory extends XSDEditPartFactory {
 					templist = new ArrayList();
 					// Only categories 2 and 3 are shown, wrapped in one Holder, so the schema
 					// always has exactly one child.
-					templist.add(schemaAdapter.getCategory(2));
-					templist.add(schemaAdapter.getCategory(3));
+					templist.add(schemaAdapter.getCategory(CategoryAdapter.ELEMENTS));
+					templist.add(schemaAdapter.getCategory(CategoryAdapter.TYPES));
 					Holder holder = new Holder(templist);
 					list.add(holder);
 					
