@@ -80,7 +80,7 @@ public class GalleryServlet extends HttpServlet implements GalleryConstants
 					helpExt.setInitializationString(arg);
 				}
 				Thread runnableLiveHelp = new Thread(helpExt);
-				resp.setStatus(204); // do not want any navigation.
+				resp.setStatus(HttpServletResponse.SC_NO_CONTENT); // do not want any navigation.
 				resp.flushBuffer();
 				runnableLiveHelp.setDaemon(true);
 				runnableLiveHelp.start();
