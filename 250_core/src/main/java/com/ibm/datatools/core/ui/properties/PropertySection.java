@@ -6,8 +6,10 @@ import com.ibm.xtools.mmi.core.ITarget;
 import com.ibm.xtools.mmi.core.ITargetSynchronizer;
 
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.transaction.NotificationFilter;
 import org.eclipse.emf.transaction.ResourceSetChangeEvent;
 import org.eclipse.emf.transaction.ResourceSetListener;
@@ -15,6 +17,7 @@ import org.eclipse.emf.transaction.ResourceSetListenerImpl;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
@@ -36,13 +39,13 @@ public abstract class PropertySection implements ISection, ICatalogObjectListene
    * Refreshes on a change to the resource feature of EResource, or on any notification of the
    * listed event types. Other changes in the editing domain are ignored.
    */
-  private NotificationFilter filter = NotificationFilter.createFeatureFilter(EcorePackage.eINSTANCE.getEResource(), 2).or(NotificationFilter.createEventTypeFilter(3)
-    .or(NotificationFilter.createEventTypeFilter(5))
-    .or(NotificationFilter.createEventTypeFilter(4))
-    .or(NotificationFilter.createEventTypeFilter(6))
-    .or(NotificationFilter.createEventTypeFilter(1))
-    .or(NotificationFilter.createEventTypeFilter(2))
-    .or(NotificationFilter.createEventTypeFilter(7)));
+  private NotificationFilter filter = NotificationFilter.createFeatureFilter(EcorePackage.eINSTANCE.getEResource(), Resource.RESOURCE__CONTENTS).or(NotificationFilter.createEventTypeFilter(Notification.ADD)
+    .or(NotificationFilter.createEventTypeFilter(Notification.ADD_MANY))
+    .or(NotificationFilter.createEventTypeFilter(Notification.REMOVE))
+    .or(NotificationFilter.createEventTypeFilter(Notification.REMOVE_MANY))
+    .or(NotificationFilter.createEventTypeFilter(Notification.SET))
+    .or(NotificationFilter.createEventTypeFilter(Notification.UNSET))
+    .or(NotificationFilter.createEventTypeFilter(Notification.MOVE)));
 
   private ResourceSetListener changeListener = new ResourceSetListenerImpl(this.filter) {
     public void resourceSetChanged(ResourceSetChangeEvent event) {
@@ -79,7 +82,7 @@ public abstract class PropertySection implements ISection, ICatalogObjectListene
   public final void createControls(Composite parent, TabbedPropertySheetPage tabbedPropertySheetPage) {
     parent.setLayout(new GridLayout(1, false));
 
-    this.propertyComposite = new PropertyComposite(parent, 0);
+    this.propertyComposite = new PropertyComposite(parent, SWT.NONE);
     createControls(this.propertyComposite, createWidgetToolkit());
   }
 
