@@ -1,5 +1,7 @@
 package com.ibm.ccl.soa.test.ct.core.loaders;
 
+import com.ibm.ccl.soa.test.ct.runtime.datatable.ILogicalFieldInfo;
+
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -79,19 +81,19 @@ public class CTAssertEqualsEventLoader extends XMLmessageEventLoader {
 		String text;
 		
 		switch (code) {
-		case 0:
+		case ILogicalFieldInfo.SUCCESS:
 			text = "Success"; //$NON-NLS-1$
 			break;
 			
-		case 1:
+		case ILogicalFieldInfo.FAIL_ON_COMPARATOR:
 			text = "Fail"; //$NON-NLS-1$
 			break;
 			
-		case 2:
+		case ILogicalFieldInfo.FAIL_ON_COMPARATOR_UNKNOWN:
 			text = "Fail Condition"; //$NON-NLS-1$
 			break;
 			
-		case 3:
+		case ILogicalFieldInfo.FAIL_ON_SIZE:
 			text = "Fail Size"; //$NON-NLS-1$
 			break;
 			
