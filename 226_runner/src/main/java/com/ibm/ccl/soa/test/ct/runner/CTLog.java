@@ -331,7 +331,7 @@ public class CTLog implements ICTLog
 	public void logSystemOUT(String text)
 	{
 		// The second argument is 0 for stdout text, and logSystemERR passes 1.
-		CTStdOutStdErrEvent event = new CTStdOutStdErrEvent(text, 0);
+		CTStdOutStdErrEvent event = new CTStdOutStdErrEvent(text, CTConsoleStream.OUT);
 		event.setTimestamp(System.currentTimeMillis());
 		print(event);
 	}
@@ -342,7 +342,7 @@ public class CTLog implements ICTLog
 	 */
 	public void logSystemERR(String text)
 	{
-		CTStdOutStdErrEvent event = new CTStdOutStdErrEvent(text, 1);
+		CTStdOutStdErrEvent event = new CTStdOutStdErrEvent(text, CTConsoleStream.ERR);
 		event.setTimestamp(System.currentTimeMillis());
 		print(event);
 	}
