@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.test.ct.ui.internal.type.factory;
 
 import com.ibm.ccl.soa.test.common.ui.internal.type.factory.JDTAbstractUiTypeFactory;
+import com.ibm.ccl.soa.test.ct.ui.internal.dt.IDataSetEntryTreeItemCreator;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column.jdt.JDTValueElementExpectedTreeItem;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column.jdt.JDTValueElementInputTreeItem;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.column.jdt.JDTValueElementTypeTreeItem;
@@ -23,11 +24,11 @@ public class JDTUiTypeFactory extends JDTAbstractUiTypeFactory {
 		ITreeNodeItem result = null;
 		if (itemNode instanceof ValueElementTreeNode) {
 			// columns: 1 = type, 2 = input, 3 = expected
-			if (columnIndex == 1) {
+			if (columnIndex == IDataSetEntryTreeItemCreator.TYPE_COLUMN) {
 				result = new JDTValueElementTypeTreeItem((ValueElementTreeNode)itemNode);
-			} else if (columnIndex == 2) {
+			} else if (columnIndex == IDataSetEntryTreeItemCreator.INPUT_COLUMN) {
 				result = new JDTValueElementInputTreeItem((ValueElementTreeNode)itemNode);	
-			} else if (columnIndex == 3) {
+			} else if (columnIndex == IDataSetEntryTreeItemCreator.EXPECTED_COLUMN) {
 				result = new JDTValueElementExpectedTreeItem((ValueElementTreeNode)itemNode);	
 			}
 		}

@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.test.ct.ui.internal.view.action;
 
 import com.ibm.ccl.soa.test.common.models.datatable.DataSetEntryIntent;
 import com.ibm.ccl.soa.test.common.ui.action.AbstractGotoPrevErrorAction;
+import com.ibm.ccl.soa.test.ct.ui.internal.dt.IDataSetEntryTreeItemCreator;
 import com.ibm.ccl.soa.test.ct.ui.internal.dt.tree.node.LogicalComparatorTreeNode;
 import com.ibm.ccl.soa.test.common.ui.datatable.value.tree.ValueElementTreeNode;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.page.DataSetViewPage;
@@ -83,9 +84,9 @@ public class GotoPrevErrorAction extends AbstractGotoPrevErrorAction implements 
 				// Input literals jump to column 2 and every other intent to column 3. Nodes of any
 				// other kind keep column 0.
 				type = (intent == DataSetEntryIntent.INPUT_LITERAL) ?
-							2 : 3;
+							IDataSetEntryTreeItemCreator.INPUT_COLUMN : IDataSetEntryTreeItemCreator.EXPECTED_COLUMN;
 			} else if(_errorNode instanceof LogicalComparatorTreeNode) {
-				type = 3;
+				type = IDataSetEntryTreeItemCreator.EXPECTED_COLUMN;
 			} 
 			ITreeNode previous = _errorNode;
 			// The tree selection is set first, then the cell selection within that row.
