@@ -3,6 +3,7 @@ package com.ibm.ccl.tdi.reqpro.ui.internal.commands;
 import com.ibm.ccl.linkability.core.ILinkable;
 import com.ibm.ccl.linkability.core.LinkUtil;
 import com.ibm.ccl.tdi.reqpro.ui.internal.l10n.TDIReqProUIMessages;
+import com.ibm.ccl.tdi.reqpro.ui.internal.util.RequirementUtil;
 import com.ibm.xtools.reqpro.dataaccess.model.internal.api.RpRequirement;
 import com.ibm.xtools.reqpro.ui.internal.commands.RpAbstractUICommand;
 
@@ -55,8 +56,8 @@ public class SetNameAfterCreationCommand extends RpAbstractUICommand {
 		// An empty name falls back to the requirement text, capped at 128 characters; for example,
 		// 300 characters of text gives its first 128, and 50 characters gives the whole text.
 		if (name.equals("")) {//$NON-NLS-1$
-			if (requirement.getText().length() > 128)
-				name = requirement.getText().substring(0, 128);
+			if (requirement.getText().length() > RequirementUtil.MAX_REQUIREMENT_NAME_LENGTH)
+				name = requirement.getText().substring(0, RequirementUtil.MAX_REQUIREMENT_NAME_LENGTH);
 			else
 				name = requirement.getText();
 		}
