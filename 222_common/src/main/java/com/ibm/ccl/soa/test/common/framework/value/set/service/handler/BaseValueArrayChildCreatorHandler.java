@@ -47,12 +47,12 @@ public class BaseValueArrayChildCreatorHandler extends AbstractValueSequenceChil
 			ValueArray va = (ValueArray) vs;
 			// New names continue from the begin index: from 3 with 2 to add, they are [3] and [4].
 			int numElements = beginIndex;
-			TypeURI villainTypeURI = new TypeURI(va.getElementTypeURI());
-			ITypeFactory villainTF = TypeService.INSTANCE.getTypeFactoryForTypeProtocol(villainTypeURI.getTypeProtocol());
+			TypeURI elementTypeURI = new TypeURI(va.getElementTypeURI());
+			ITypeFactory elementTypeFactory = TypeService.INSTANCE.getTypeFactoryForTypeProtocol(elementTypeURI.getTypeProtocol());
 			// EXPANSION_DEPTH must hold an Integer. A missing preference makes intValue throw,
 			// which the catch below turns into an empty result.
 			Integer expansionDepthInt = (Integer)(PreferenceService.getInstance(getServiceRequest().getDomain())).getPreference("EXPANSION_DEPTH", null);
-			ValueElement ve = villainTF.createValueElement(villainTF.createTypeDescriptionFromURI(villainTypeURI,
+			ValueElement ve = elementTypeFactory.createValueElement(elementTypeFactory.createTypeDescriptionFromURI(elementTypeURI,
 					va.getContext()), preferredFormat, expansionDepthInt.intValue());
 			ve.setBaseTypeAbstract(vs.isBaseTypeAbstract());
 			ve.setBaseTypeURI(vs.getElementBaseTypeURI());

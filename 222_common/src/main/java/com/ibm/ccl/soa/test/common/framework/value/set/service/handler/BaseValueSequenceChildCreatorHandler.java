@@ -49,12 +49,12 @@ public class BaseValueSequenceChildCreatorHandler extends AbstractValueSequenceC
 			IValueSequenceAddChildrenServiceType type) {
 		List<ValueElement> valueElementsAdded = new ArrayList<ValueElement>(numberOfChildrenToAdd);
 		try {
-			TypeURI villainTypeURI = new TypeURI(vs.getElementTypeURI());
-			ITypeFactory villainTF = TypeService.INSTANCE.getTypeFactoryForTypeProtocol(villainTypeURI.getTypeProtocol());
+			TypeURI elementTypeURI = new TypeURI(vs.getElementTypeURI());
+			ITypeFactory elementTypeFactory = TypeService.INSTANCE.getTypeFactoryForTypeProtocol(elementTypeURI.getTypeProtocol());
 			// EXPANSION_DEPTH must hold an Integer. A missing preference makes intValue throw,
 			// which is caught below and yields an empty list.
 			Integer expansionDepthInt = (Integer)(PreferenceService.getInstance(getServiceRequest().getDomain())).getPreference("EXPANSION_DEPTH", null);
-			ValueElement ve = villainTF.createValueElement(villainTF.createTypeDescriptionFromURI(villainTypeURI,
+			ValueElement ve = elementTypeFactory.createValueElement(elementTypeFactory.createTypeDescriptionFromURI(elementTypeURI,
 					vs.getContext()), preferredFormat, expansionDepthInt.intValue());
 			// Base type data is put on the prototype so every copy inherits it.
 			ve.setBaseTypeAbstract(vs.isBaseTypeAbstract());
