@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.datatable.ui.celleditors.manager;
 
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.CelleditorsCst;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.menus.CellMenu;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.providers.ICellActionProvider;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.providers.ICellEditorProvider;
@@ -639,7 +640,7 @@ public class CellManager {
         	 Event event = new Event();
         	 // Synthetic paint that redraws only the cell just left. Paint listeners find it by
         	 // detail -666, with the row item in data and the column index in count.
-        	 event.detail = -666;
+        	 event.detail = CelleditorsCst.Events.CELL_STYLE_REFRESH_EVT_ID;
         	 event.data = CellEditorUtils.getItem(treeItems, originalCellPosition.y);
         	 event.count = originalCellPosition.x;
 			 tree.notifyListeners(SWT.Paint, event);

@@ -1,5 +1,6 @@
 package com.ibm.ccl.soa.test.datatable.ui.table.managers;
 
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.CelleditorsCst;
 import com.ibm.ccl.soa.test.datatable.ui.log.Log;
 import com.ibm.ccl.soa.test.datatable.ui.plugin.DataTableUiPlugin;
 import com.ibm.ccl.soa.test.datatable.ui.table.providers.ICellStyleProvider;
@@ -152,7 +153,7 @@ public class CellStyleManager {
 					switch (event.detail) {
 					
 					// custom request to refresh cell styles
-					case -666:
+					case CelleditorsCst.Events.CELL_STYLE_REFRESH_EVT_ID:
 						ICellStyleProvider cellStyleProvider = CellStyleManager.this.editor.getCellStyleProvider();
 		
 						if (cellStyleProvider == null) return;

@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.test.datatable.ui.table.widgets;
 
 import com.ibm.ccl.soa.test.common.framework.utils.GeneralUtils;
 import com.ibm.ccl.soa.test.common.ui.tooltip.ToolTipListener;
+import com.ibm.ccl.soa.test.datatable.ui.celleditors.CelleditorsCst;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.manager.CellEditorArea;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.manager.CellManager;
 import com.ibm.ccl.soa.test.datatable.ui.celleditors.providers.ICellActionProvider;
@@ -505,7 +506,7 @@ public class DataViewer extends TreeViewer implements DisposeListener
 		Event e = new Event();
 
 		// make paint evaluate styles
-		e.detail = -666;
+		e.detail = CelleditorsCst.Events.CELL_STYLE_REFRESH_EVT_ID;
 
 		// A detail of -666 tells the tree's paint listeners to evaluate styles again, not just
 		// repaint.
