@@ -618,11 +618,11 @@ public class CollapsedLineUtils {
       if (walker instanceof ResizableCompartmentEditPart) {
         ResizableCompartmentEditPart rcep = (ResizableCompartmentEditPart) walker;
 
-        Boolean flag = 
+        Boolean collapsed = 
             (Boolean) org.eclipse.gmf.runtime.diagram.core.util.ViewUtil.getStructuralFeatureValue(rcep.getNotationView(), 
                                                                                                    NotationPackage.eINSTANCE.getDrawerStyle_Collapsed());
         
-        if (flag){
+        if (collapsed){
           return false; 
         }
       }
