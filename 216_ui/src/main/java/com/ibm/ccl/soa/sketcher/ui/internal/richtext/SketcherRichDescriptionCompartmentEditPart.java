@@ -91,7 +91,7 @@ public class SketcherRichDescriptionCompartmentEditPart extends CompartmentEditP
 			figure.addScrollPane();
 			richtextFigure = new RichTextFigure(getMapMode());
 			ConstrainedToolbarLayout layout = new ConstrainedToolbarLayout();
-			layout.setMinorAlignment(1);
+			layout.setMinorAlignment(ConstrainedToolbarLayout.ALIGN_TOPLEFT);
 			figure.getContentPane().setLayoutManager(layout);
 			figure.getScrollPane().getContents().add(richtextFigure);
 			setFigureIntoParent(figure);
