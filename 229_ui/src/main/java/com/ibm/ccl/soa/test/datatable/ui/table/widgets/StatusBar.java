@@ -192,7 +192,7 @@ public class StatusBar extends Composite
 			// even a kind with no icon.
 			this.displayStatusIcon(gc, 2, 3, kind);
 			// leave room for the status icon when there is one
-			gc.drawText(txt, 4 + (kind == 0 ? 0 : 16), 4);
+			gc.drawText(txt, 4 + (kind == NONE ? 0 : 16), 4);
 			gc.setBackground(Display.getDefault().getSystemColor(
 					SWT.COLOR_WIDGET_BACKGROUND));
 			gc.setForeground(Display.getDefault().getSystemColor(
