@@ -126,7 +126,7 @@ public class MappingIOEditPart extends AbstractGraphicalEditPart implements Node
 
 		if (isRootParent()) {
 			ToolbarLayout layout = new MappingIOLayout();
-			layout.setMinorAlignment(0);
+			layout.setMinorAlignment(ToolbarLayout.ALIGN_CENTER);
 			layout.setStretchMinorAxis(true);
 			fig.setLayoutManager(layout);
 

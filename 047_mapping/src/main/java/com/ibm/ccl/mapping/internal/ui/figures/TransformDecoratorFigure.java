@@ -103,7 +103,7 @@ public class TransformDecoratorFigure extends Figure {
    	for(int i=0; i<listArry.length; i++){
    		
    		childLayout = new ToolbarLayout(true);	
-   		childLayout.setMinorAlignment(0);
+   		childLayout.setMinorAlignment(ToolbarLayout.ALIGN_CENTER);
    		figureRow = new Figure();
    		figureRow.setLayoutManager(childLayout);
    		

@@ -26,7 +26,7 @@ public class TransformEditableFigure extends TextFigure {
 	public TransformEditableFigure(DirectEditText text) {
 		super(text);
 		ToolbarLayout layout = new ToolbarLayout();
-		layout.setMinorAlignment(0);
+		layout.setMinorAlignment(ToolbarLayout.ALIGN_CENTER);
 		setLayoutManager(layout);
 		setCursor(null);
 		setOpaque(false);
