@@ -6,8 +6,17 @@ import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.Reference;
 import com.ibm.ccl.sca.composite.emf.sca.Service;
+import com.ibm.ccl.sca.composite.ui.custom.edit.parts.ConnectionEditPart;
 import com.ibm.ccl.sca.composite.ui.custom.util.ScaObjectLocator;
 import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentReferenceCompartmentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentServiceCompartmentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentReference2EditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.CompositeEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ReferenceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.providers.ScaElementTypes;
 
 import java.util.Collection;
@@ -29,11 +38,11 @@ public class ScaDiagramUpdater {
 	 */
 	public static List getSemanticChildren(View view) {
 		switch (ScaVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_79SemanticChildren(view);
-		case 5001:
+		case ComponentComponentServiceCompartmentEditPart.VISUAL_ID:
 			return getComponentComponentServiceCompartment_5001SemanticChildren(view);
-		case 5002:
+		case ComponentComponentReferenceCompartmentEditPart.VISUAL_ID:
 			return getComponentComponentReferenceCompartment_5002SemanticChildren(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -57,7 +66,7 @@ public class ScaDiagramUpdater {
 			ComponentService childElement = (ComponentService) it.next();
 			int visualID = ScaVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2001) {
+			if (visualID == ComponentServiceEditPart.VISUAL_ID) {
 				result.add(new ScaNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -82,7 +91,7 @@ public class ScaDiagramUpdater {
 			ComponentReference childElement = (ComponentReference) it.next();
 			int visualID = ScaVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2002) {
+			if (visualID == ComponentReference2EditPart.VISUAL_ID) {
 				result.add(new ScaNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -102,7 +111,7 @@ public class ScaDiagramUpdater {
 			Component childElement = (Component) it.next();
 			int visualID = ScaVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1001) {
+			if (visualID == ComponentEditPart.VISUAL_ID) {
 				result.add(new ScaNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -110,7 +119,7 @@ public class ScaDiagramUpdater {
 			Service childElement = (Service) it.next();
 			int visualID = ScaVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1002) {
+			if (visualID == ServiceEditPart.VISUAL_ID) {
 				result.add(new ScaNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -118,7 +127,7 @@ public class ScaDiagramUpdater {
 			Reference childElement = (Reference) it.next();
 			int visualID = ScaVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 1003) {
+			if (visualID == ReferenceEditPart.VISUAL_ID) {
 				result.add(new ScaNodeDescriptor(childElement, visualID));
 			}
 		}
@@ -130,17 +139,17 @@ public class ScaDiagramUpdater {
 	 */
 	public static List getContainedLinks(View view) {
 		switch (ScaVisualIDRegistry.getVisualID(view)) {
-		case 79:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_79ContainedLinks(view);
-		case 1001:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_1001ContainedLinks(view);
-		case 1003:
+		case ReferenceEditPart.VISUAL_ID:
 			return getComponentReference_2002ContainedLinks(view);
-		case 1002:
+		case ServiceEditPart.VISUAL_ID:
 			return getService_1002ContainedLinks(view);
-		case 2001:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return getComponentService_2001ContainedLinks(view);
-		case 2002:
+		case ComponentReference2EditPart.VISUAL_ID:
 			return getComponentReference_1003ContainedLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -151,15 +160,15 @@ public class ScaDiagramUpdater {
 	 */
 	public static List getIncomingLinks(View view) {
 		switch (ScaVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_1001IncomingLinks(view);
-		case 1003:
+		case ReferenceEditPart.VISUAL_ID:
 			return getComponentReference_1003IncomingLinks(view);
-		case 1002:
+		case ServiceEditPart.VISUAL_ID:
 			return getService_1002IncomingLinks(view);
-		case 2001:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return getComponentService_2001IncomingLinks(view);
-		case 2002:
+		case ComponentReference2EditPart.VISUAL_ID:
 			return getComponentReference_2002IncomingLinks(view);
 		}
 		return Collections.EMPTY_LIST;
@@ -170,15 +179,15 @@ public class ScaDiagramUpdater {
 	 */
 	public static List getOutgoingLinks(View view) {
 		switch (ScaVisualIDRegistry.getVisualID(view)) {
-		case 1001:
+		case ComponentEditPart.VISUAL_ID:
 			return getComponent_1001OutgoingLinks(view);
-		case 1003:
+		case ReferenceEditPart.VISUAL_ID:
 			return getComponentReference_1003OutgoingLinks(view);
-		case 1002:
+		case ServiceEditPart.VISUAL_ID:
 			return getService_1002OutgoingLinks(view);
-		case 2001:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return getComponentService_2001OutgoingLinks(view);
-		case 2002:
+		case ComponentReference2EditPart.VISUAL_ID:
 			return getComponentReference_2002OutgoingLinks(view);
 
 		}
@@ -321,7 +330,7 @@ public class ScaDiagramUpdater {
 						composite, uri);
 				result.add(new ScaLinkDescriptor(compReference, compService,
 						ScaElementTypes.Connection_3010,
-						3010));
+						ConnectionEditPart.VISUAL_ID));
 			}
 		}
 
@@ -340,7 +349,7 @@ public class ScaDiagramUpdater {
 						.equals(componentRefStringName)) {
 					result.add(new ScaLinkDescriptor(compReference,
 							ref, ScaElementTypes.Connection_3010,
-							3010));
+							ConnectionEditPart.VISUAL_ID));
 					break;
 				}
 			}
@@ -365,7 +374,7 @@ public class ScaDiagramUpdater {
 				.getComponentService(composite, promoteString);
 		result.add(new ScaLinkDescriptor(service, compService,
 				ScaElementTypes.Connection_3010,
-				3010));
+				ConnectionEditPart.VISUAL_ID));
 		
 		return result;
 	}

@@ -3,6 +3,17 @@ package com.ibm.ccl.sca.composite.ui.part;
 import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.SCAPackage;
 import com.ibm.ccl.sca.composite.ui.Messages;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentReferenceCompartmentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentServiceCompartmentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentImplementationEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentNameEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentReference2EditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.CompositeEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ReferenceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ServiceEditPart;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -33,7 +44,7 @@ public class ScaVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("Sca".equals(view.getType())) { //$NON-NLS-1$
-				return 79;
+				return CompositeEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -89,7 +100,7 @@ public class ScaVisualIDRegistry {
 		if (SCAPackage.eINSTANCE.getComposite().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((Composite) domainElement)) {
-			return 79;
+			return CompositeEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -106,30 +117,30 @@ public class ScaVisualIDRegistry {
 			return -1;
 		}
 		switch (getVisualID(containerView)) {
-		case 79:
+		case CompositeEditPart.VISUAL_ID:
 			if (SCAPackage.eINSTANCE.getComponent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1001;
+				return ComponentEditPart.VISUAL_ID;
 			}
 			if (SCAPackage.eINSTANCE.getService().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1002;
+				return ServiceEditPart.VISUAL_ID;
 			}
 			if (SCAPackage.eINSTANCE.getReference().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 1003;
+				return ReferenceEditPart.VISUAL_ID;
 			}
 			break;
-		case 5001:
+		case ComponentComponentServiceCompartmentEditPart.VISUAL_ID:
 			if (SCAPackage.eINSTANCE.getComponentService().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2001;
+				return ComponentServiceEditPart.VISUAL_ID;
 			}
 			break;
-		case 5002:
+		case ComponentComponentReferenceCompartmentEditPart.VISUAL_ID:
 			if (SCAPackage.eINSTANCE.getComponentReference().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2002;
+				return ComponentReference2EditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -149,67 +160,67 @@ public class ScaVisualIDRegistry {
 			containerVisualID = getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 79;
+				containerVisualID = CompositeEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 79:
-			if (1001 == nodeVisualID) {
+		case CompositeEditPart.VISUAL_ID:
+			if (ComponentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1002 == nodeVisualID) {
+			if (ServiceEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (1003 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 1001:
-			if (4003 == nodeVisualID) {
-				return true;
-			}
-			if (10001 == nodeVisualID) {
-				return true;
-			}
-			if (10002 == nodeVisualID) {
-				return true;
-			}
-			if (5001 == nodeVisualID) {
-				return true;
-			}
-			if (5002 == nodeVisualID) {
+			if (ReferenceEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1002:
+		case ComponentEditPart.VISUAL_ID:
+			if (ComponentNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComponentImplementationEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComponentPropertiesEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComponentComponentServiceCompartmentEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComponentComponentReferenceCompartmentEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ServiceEditPart.VISUAL_ID:
 			if (4004 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 1003:
+		case ReferenceEditPart.VISUAL_ID:
 			if (4005 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2001:
+		case ComponentServiceEditPart.VISUAL_ID:
 			if (4001 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2002:
+		case ComponentReference2EditPart.VISUAL_ID:
 			if (4002 == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5001:
-			if (2001 == nodeVisualID) {
+		case ComponentComponentServiceCompartmentEditPart.VISUAL_ID:
+			if (ComponentServiceEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 5002:
-			if (2002 == nodeVisualID) {
+		case ComponentComponentReferenceCompartmentEditPart.VISUAL_ID:
+			if (ComponentReference2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;

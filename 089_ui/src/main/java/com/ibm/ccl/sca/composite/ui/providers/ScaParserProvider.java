@@ -2,6 +2,7 @@ package com.ibm.ccl.sca.composite.ui.providers;
 
 import com.ibm.ccl.sca.composite.emf.sca.SCAPackage;
 import com.ibm.ccl.sca.composite.ui.Messages;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentNameEditPart;
 import com.ibm.ccl.sca.composite.ui.parsers.AbstractParser;
 import com.ibm.ccl.sca.composite.ui.parsers.MessageFormatParser;
 import com.ibm.ccl.sca.composite.ui.part.ScaVisualIDRegistry;
@@ -126,7 +127,7 @@ public class ScaParserProvider extends AbstractProvider implements
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 4003:
+		case ComponentNameEditPart.VISUAL_ID:
 			return getComponentName_4003Parser();
 		case 4004:
 			return getServiceName_4004Parser();

@@ -1,8 +1,19 @@
 package com.ibm.ccl.sca.composite.ui.providers;
 
+import com.ibm.ccl.sca.composite.ui.custom.edit.parts.ConnectionEditPart;
 import com.ibm.ccl.sca.composite.ui.custom.factories.ComponentImplementationViewFactory;
 import com.ibm.ccl.sca.composite.ui.custom.factories.ComponentPropertiesViewFactory;
 import com.ibm.ccl.sca.composite.ui.custom.factories.ScaConnectionViewFactory;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentReferenceCompartmentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentServiceCompartmentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentImplementationEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentNameEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentReference2EditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ReferenceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaVisualIDRegistry;
 import com.ibm.ccl.sca.composite.ui.view.factories.ComponentComponentReferenceCompartmentViewFactory;
 import com.ibm.ccl.sca.composite.ui.view.factories.ComponentComponentServiceCompartmentViewFactory;
@@ -93,11 +104,11 @@ public class ScaViewProvider extends AbstractViewProvider {
 					return null; // foreign diagram
 				}
 				switch (visualID) {
-				case 1001:
-				case 1002:
-				case 1003:
-				case 2001:
-				case 2002:
+				case ComponentEditPart.VISUAL_ID:
+				case ServiceEditPart.VISUAL_ID:
+				case ReferenceEditPart.VISUAL_ID:
+				case ComponentServiceEditPart.VISUAL_ID:
+				case ComponentReference2EditPart.VISUAL_ID:
 					if (domainElement == null
 							|| visualID != ScaVisualIDRegistry.getNodeVisualID(
 									containerView, domainElement)) {
@@ -106,45 +117,45 @@ public class ScaViewProvider extends AbstractViewProvider {
 					}
 					break;
 				case 4001:
-					if (2001 != ScaVisualIDRegistry
+					if (ComponentServiceEditPart.VISUAL_ID != ScaVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
 				case 4002:
-					if (2002 != ScaVisualIDRegistry
+					if (ComponentReference2EditPart.VISUAL_ID != ScaVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 4003:
-					if (1001 != ScaVisualIDRegistry
+				case ComponentNameEditPart.VISUAL_ID:
+					if (ComponentEditPart.VISUAL_ID != ScaVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
 				case 4004:
-					if (1002 != ScaVisualIDRegistry
+					if (ServiceEditPart.VISUAL_ID != ScaVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
 				case 4005:
-					if (1003 != ScaVisualIDRegistry
+					if (ReferenceEditPart.VISUAL_ID != ScaVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;
-				case 5001:
-				case 5002:
-				case 10001:
-				case 10002:
-					if (1001 != ScaVisualIDRegistry
+				case ComponentComponentServiceCompartmentEditPart.VISUAL_ID:
+				case ComponentComponentReferenceCompartmentEditPart.VISUAL_ID:
+				case ComponentImplementationEditPart.VISUAL_ID:
+				case ComponentPropertiesEditPart.VISUAL_ID:
+					if (ComponentEditPart.VISUAL_ID != ScaVisualIDRegistry
 							.getVisualID(containerView)
 							|| containerView.getElement() != domainElement) {
 						return null;
@@ -167,33 +178,33 @@ public class ScaViewProvider extends AbstractViewProvider {
 			return null;
 		}
 		switch (visualID) {
-		case 1001:
+		case ComponentEditPart.VISUAL_ID:
 			return ComponentViewFactory.class;
-		case 1002:
+		case ServiceEditPart.VISUAL_ID:
 			return ServiceViewFactory.class;
-		case 1003:
+		case ReferenceEditPart.VISUAL_ID:
 			return ReferenceViewFactory.class;
-		case 2001:
+		case ComponentServiceEditPart.VISUAL_ID:
 			return ComponentServiceViewFactory.class;
-		case 2002:
+		case ComponentReference2EditPart.VISUAL_ID:
 			return ComponentReference2ViewFactory.class;
 		case 4001:
 			return ComponentServiceNameViewFactory.class;
 		case 4002:
 			return ComponentReferenceName2ViewFactory.class;
-		case 4003:
+		case ComponentNameEditPart.VISUAL_ID:
 			return ComponentNameViewFactory.class;
 		case 4004:
 			return ServiceNameViewFactory.class;
 		case 4005:
 			return ReferenceNameViewFactory.class;
-		case 5001:
+		case ComponentComponentServiceCompartmentEditPart.VISUAL_ID:
 			return ComponentComponentServiceCompartmentViewFactory.class;
-		case 5002:
+		case ComponentComponentReferenceCompartmentEditPart.VISUAL_ID:
 			return ComponentComponentReferenceCompartmentViewFactory.class;
-		case 10001:
+		case ComponentImplementationEditPart.VISUAL_ID:
 			return ComponentImplementationViewFactory.class;
-		case 10002:
+		case ComponentPropertiesEditPart.VISUAL_ID:
 			return ComponentPropertiesViewFactory.class;
 		}
 		return null;
@@ -235,7 +246,7 @@ public class ScaViewProvider extends AbstractViewProvider {
 	 */
 	protected Class getEdgeViewClass(int visualID) {
 		switch (visualID) {
-		case 3010:
+		case ConnectionEditPart.VISUAL_ID:
 			return ScaConnectionViewFactory.class;
 		}
 		return null;

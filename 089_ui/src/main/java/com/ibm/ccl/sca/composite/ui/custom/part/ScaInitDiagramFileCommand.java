@@ -1,6 +1,7 @@
 package com.ibm.ccl.sca.composite.ui.custom.part;
 
 import com.ibm.ccl.sca.composite.ui.Messages;
+import com.ibm.ccl.sca.composite.ui.edit.parts.CompositeEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorUtil;
 import com.ibm.ccl.sca.composite.ui.part.ScaVisualIDRegistry;
@@ -73,7 +74,7 @@ public class ScaInitDiagramFileCommand {
         	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
             	int diagramVID =ScaVisualIDRegistry.getDiagramVisualID(rootModelElement);
             	// 79 is the visual id of the diagram edit part
-        		if (diagramVID!= 79) {
+        		if (diagramVID!= CompositeEditPart.VISUAL_ID) {
                     return CommandResult.newErrorCommandResult(
                         Messages.ScaNewDiagramFileWizard_IncorrectRootError);
                 }

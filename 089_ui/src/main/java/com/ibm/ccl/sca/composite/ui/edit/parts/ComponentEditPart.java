@@ -98,20 +98,20 @@ public class ComponentEditPart extends ShapeNodeEditPart implements HoverToolTip
 								EditPart compartmentEditPart = null;
 								if (type == ScaElementTypes.ComponentService_2001) {
 									compartmentEditPart = getChildBySemanticHint(ScaVisualIDRegistry
-											.getType(5001));
+											.getType(ComponentComponentServiceCompartmentEditPart.VISUAL_ID));
 									return compartmentEditPart == null ? null
 											: compartmentEditPart
 													.getCommand(request);
 								} else if (type 
 											== ScaElementTypes.Service_1002) {
 									compartmentEditPart = getChildBySemanticHint(ScaVisualIDRegistry
-											.getType(5001));
+											.getType(ComponentComponentServiceCompartmentEditPart.VISUAL_ID));
 									return compartmentEditPart == null ? null
 											: compartmentEditPart
 													.getCommand(request);
 								} else if (type == ScaElementTypes.ComponentReference_2002) {
 									compartmentEditPart = getChildBySemanticHint(ScaVisualIDRegistry
-											.getType(5002));
+											.getType(ComponentComponentReferenceCompartmentEditPart.VISUAL_ID));
 									return compartmentEditPart == null ? null
 											: compartmentEditPart
 													.getCommand(request);
@@ -238,7 +238,7 @@ public class ComponentEditPart extends ShapeNodeEditPart implements HoverToolTip
 	}
 
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(ScaVisualIDRegistry.getType(4003));
+		return getChildBySemanticHint(ScaVisualIDRegistry.getType(ComponentNameEditPart.VISUAL_ID));
 	}
 	
 	/**

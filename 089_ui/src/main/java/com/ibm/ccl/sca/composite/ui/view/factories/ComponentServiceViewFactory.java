@@ -1,5 +1,6 @@
 package com.ibm.ccl.sca.composite.ui.view.factories;
 
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 import com.ibm.ccl.sca.composite.ui.part.ScaVisualIDRegistry;
 import com.ibm.ccl.sca.composite.ui.providers.ScaViewProvider;
@@ -22,7 +23,7 @@ public class ComponentServiceViewFactory extends AbstractShapeViewFactory {
 	protected void decorateView(View containerView, View view, IAdaptable semanticAdapter, String semanticHint, int index,
 			boolean persisted) {
 		if (semanticHint == null) {
-			view.setType(ScaVisualIDRegistry.getType(2001));
+			view.setType(ScaVisualIDRegistry.getType(ComponentServiceEditPart.VISUAL_ID));
 		}
 		for (int visualID : new int[] { 4001 }) {
 			new ScaViewProvider().createNode(new EObjectAdapter(view.getElement()), view, ScaVisualIDRegistry.getType(visualID), -1, persisted,

@@ -1,5 +1,11 @@
 package com.ibm.ccl.sca.composite.ui.view.factories;
 
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentReferenceCompartmentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentComponentServiceCompartmentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentImplementationEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentNameEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 import com.ibm.ccl.sca.composite.ui.part.ScaVisualIDRegistry;
 import com.ibm.ccl.sca.composite.ui.providers.ScaViewProvider;
@@ -22,9 +28,9 @@ public class ComponentViewFactory extends AbstractShapeViewFactory {
 	protected void decorateView(View containerView, View view, IAdaptable semanticAdapter, String semanticHint, int index,
 			boolean persisted) {
 		if (semanticHint == null) {
-			view.setType(ScaVisualIDRegistry.getType(1001));
+			view.setType(ScaVisualIDRegistry.getType(ComponentEditPart.VISUAL_ID));
 		}
-		for (int visualID : new int[] { 4003, 10001, 10002, 5001, 5002 }) {
+		for (int visualID : new int[] { ComponentNameEditPart.VISUAL_ID, ComponentImplementationEditPart.VISUAL_ID, ComponentPropertiesEditPart.VISUAL_ID, ComponentComponentServiceCompartmentEditPart.VISUAL_ID, ComponentComponentReferenceCompartmentEditPart.VISUAL_ID }) {
 			new ScaViewProvider().createNode(new EObjectAdapter(view.getElement()), view, ScaVisualIDRegistry.getType(visualID), -1, persisted,
 					ScaDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 		}
