@@ -5,6 +5,7 @@ import com.ibm.ccl.sca.composite.emf.sca.Callback;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentReference;
 import com.ibm.ccl.sca.composite.emf.sca.ComponentService;
 import com.ibm.ccl.sca.composite.emf.sca.Reference;
+import com.ibm.ccl.sca.composite.emf.sca.SCAPackage;
 import com.ibm.ccl.sca.composite.emf.sca.Service;
 import com.ibm.ccl.sca.composite.ui.CompositeEditorContextIDs;
 import com.ibm.ccl.sca.composite.ui.Messages;
@@ -90,7 +91,7 @@ public class SCABaseBindingPropertySection extends
 		// A Binding change refreshes the whole tree only when its feature ID is 1; any other
 		// Binding feature goes to the superclass handler. Changes on any non-Binding source always
 		// refresh the tree.
-		if (source instanceof Binding && notification.getFeatureID(source.getClass()) == 1) {
+		if (source instanceof Binding && notification.getFeatureID(source.getClass()) == SCAPackage.BINDING__NAME) {
 			doUpdate(notification);
 		} else if (!(source instanceof Binding)) {
 			doUpdate(notification);

@@ -3,6 +3,7 @@ package com.ibm.ccl.sca.composite.ui.sheet;
 import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.emf.sca.Property;
 import com.ibm.ccl.sca.composite.emf.sca.PropertyValue;
+import com.ibm.ccl.sca.composite.emf.sca.SCAPackage;
 import com.ibm.ccl.sca.composite.ui.CompositeEditorContextIDs;
 import com.ibm.ccl.sca.composite.ui.Messages;
 import com.ibm.ccl.sca.composite.ui.custom.actions.properties.SCAAddPropertiesAction;
@@ -70,8 +71,8 @@ public class SCAPropertiesPropertySection extends SCANonAdvancedBasePropertySect
 	public void update(final Notification notification, EObject element) {
 		// Changes to feature 5 of a Property or PropertyValue, and changes to any other element,
 		// refresh the block; other Property or PropertyValue changes go to the base class
-		if (((element instanceof PropertyValue)&&(notification.getFeatureID (element.getClass ())==5))
-		|| ((element instanceof Property)&&(notification.getFeatureID (element.getClass ())==5))) {
+		if (((element instanceof PropertyValue)&&(notification.getFeatureID (element.getClass ())==SCAPackage.PROPERTY_VALUE__NAME))
+		|| ((element instanceof Property)&&(notification.getFeatureID (element.getClass ())==SCAPackage.PROPERTY__NAME))) {
 			doUpdate (notification);
 		} else if (!(element instanceof PropertyValue)&&!(element instanceof Property)) {
 			doUpdate (notification);
