@@ -6,6 +6,7 @@ import com.ibm.ccl.oda.emf.ui.internal.components.EMFResultSetTableViewerCompone
 import com.ibm.ccl.oda.emf.ui.internal.l10n.Messages;
 import com.ibm.ccl.oda.emf.ui.internal.tree.EMFTreeManager_ColumnMapping;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Composite;
@@ -33,7 +34,7 @@ public class EMFDataSetColumnMappingPage extends
 	
 	protected void createBottomComposite(Composite parent) {
 		// Data Preview
-		Group previewGroup = new Group(parent, 512);
+		Group previewGroup = new Group(parent, SWT.VERTICAL);
 		GridData data = new GridData(GridData.FILL_BOTH);
 		// Preferred height only; FILL_BOTH still lets the group grow with the page.
 		data.heightHint = 80;
