@@ -77,7 +77,7 @@ public class BaseInstanceMetaTreeBuilder implements IDataInstanceMetaTreeBuilder
 					doInitialRootWork(eObjCurrentChild);
 					IMetaNode curChildTreeNode = _treeNodeFactory.getNewTreeNode();
 					curChildTreeNode.setRawData(eClassChild);
-					curChildTreeNode.setType(1);
+					curChildTreeNode.setType(IMetaNode.ECLASS_TYPE);
 					curChildTreeNode.setBaseElementName(classNameChild);
 					// Check all the ROOT nodes if the new Type
 					// is not already present
@@ -138,7 +138,7 @@ public class BaseInstanceMetaTreeBuilder implements IDataInstanceMetaTreeBuilder
 				IMetaNode childTreeNode = _treeNodeFactory.getNewTreeNode();
 				childTreeNode.setRawData(eCurRef);
 				childTreeNode.setBaseElementName(theName);
-				childTreeNode.setType(21);
+				childTreeNode.setType(IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_REFERENCE);
 
 				// This check is implemented for the scenario
 				// where same instance is getting added more than once under the

@@ -84,7 +84,7 @@ public class BaseMetaNode implements IMetaNode
         String answer = null;
         // Type 100 uses the element name. All other types need non-null raw data, or toString
         // fails.
-        if (this.getMetaType() == 100)
+        if (this.getMetaType() == IMetaNode.FAKE_TYPE_DIAGRAM)
         {
             answer = this.getBaseElementName();
         }
@@ -114,7 +114,7 @@ public class BaseMetaNode implements IMetaNode
 		// Type 100 returns the element name. Otherwise the raw data must be an EObject or null. A
 		// null value falls back to the element name, and null is returned when no label provider
 		// adapts the object.
-		if (this.getMetaType() == 100)
+		if (this.getMetaType() == IMetaNode.FAKE_TYPE_DIAGRAM)
 		{
 			displayName = this.getBaseElementName();
 		}
@@ -177,13 +177,13 @@ public class BaseMetaNode implements IMetaNode
 		EClass theClass = null;
 		String typeName = null;
 		
-		if (elementType == 20)
+		if (elementType == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE)
         {
 			//do nothing
         }
         else
         {
-        	if (elementType == 1)
+        	if (elementType == IMetaNode.ECLASS_TYPE)
         	{
         		theClass = (EClass) eobj;
         		typeName = this.getBaseElementName(); 
@@ -202,7 +202,7 @@ public class BaseMetaNode implements IMetaNode
         			nsQualifiedName = typeName;
         		}
         	}
-        	else if (elementType == 21)
+        	else if (elementType == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_REFERENCE)
         	{
         		EReference ref = (EReference) eobj;
         		theClass = (EClass) ref.getEType();
@@ -222,7 +222,7 @@ public class BaseMetaNode implements IMetaNode
         			nsQualifiedName = typeName;
         		}
         	}
-        	else if (elementType == 0)
+        	else if (elementType == IMetaNode.EPACKAGE_TYPE)
         	{
         		EPackage aPackage = (EPackage) eobj;
         		String prefix = aPackage.getNsPrefix();
