@@ -206,13 +206,13 @@ public abstract class BaseTreeManager_ColumnMapping extends BaseTreeManager
 
 			int type = treeNode.getMetaType();
 			// 20: attribute, 21: values attribute
-			if (type == 20)
+			if (type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE)
 			{
 
 				treeItem.setText(treeNode.getDisplayableName());
 
 			}
-			else if (type == 21)
+			else if (type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_REFERENCE)
 			{
 
 				treeItem.setText(treeNode.getDisplayableName());
@@ -289,14 +289,14 @@ public abstract class BaseTreeManager_ColumnMapping extends BaseTreeManager
 
 			// element (1), values attribute (21) and root (0) add a path step;
 			// attribute (20) adds an attribute piece
-			if (((type == 1)
-					|| (type == 21) || (type == 0))
+			if (((type == IMetaNode.ECLASS_TYPE)
+					|| (type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_REFERENCE) || (type == IMetaNode.EPACKAGE_TYPE))
 					&& (baseName.trim().length() > 0))
 			{
 				columnPath =
 					XMLRelationInfoUtil.addSlashIfNeeded(baseName, columnPath);
 			}
-			else if (type == 20)
+			else if (type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE)
 			{
 				columnPath +=
 					generateAttributePathPiece(curNode, baseName);
@@ -439,12 +439,12 @@ public abstract class BaseTreeManager_ColumnMapping extends BaseTreeManager
 		if (node != null)
 		{
 			int type = node.getMetaType();
-			if (type == 20)
+			if (type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE)
 			{
 				expand = false;
 			}
 			// value attributes are not expanded, only collapsed
-			else if (type == 21)
+			else if (type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_REFERENCE)
 			{
 				expand = false;
 			}

@@ -147,7 +147,7 @@ public abstract class BaseTreeManager_InitialMapping extends BaseTreeManager
 			int type = treeNode.getMetaType();
 
 			// A node of meta type 20 gets no item, and its children are skipped with it.
-			if (type == 20)
+			if (type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE)
 			{
 				continue;
 			}
@@ -165,7 +165,7 @@ public abstract class BaseTreeManager_InitialMapping extends BaseTreeManager
 			// item with null data as a placeholder.
 			treeItem.setData(treeNode);
 
-			if (type == 21)
+			if (type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_REFERENCE)
 			{
 				treeItem.setText(treeNode.getDisplayableName());
 				String choice = this.getSelectedDataCombo();
@@ -215,7 +215,7 @@ public abstract class BaseTreeManager_InitialMapping extends BaseTreeManager
 			treeItem = treeItem.getParentItem();
 			
 			int type = ((IMetaNode) treeItem.getData()).getMetaType();
-			if (type == 1 || type == 21)
+			if (type == IMetaNode.ECLASS_TYPE || type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_REFERENCE)
 			{
 				if(columnPath.trim().length() > 0)
 				{
@@ -223,7 +223,7 @@ public abstract class BaseTreeManager_InitialMapping extends BaseTreeManager
 				}
 			}
 			else
-			if (type == 20)
+			if (type == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE)
 			{
 				columnPath = new StringBuilder(columnPath).append("/").append(treeItem.getText()).toString();
 			}

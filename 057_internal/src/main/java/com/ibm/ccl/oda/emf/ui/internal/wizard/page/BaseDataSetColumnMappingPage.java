@@ -341,7 +341,7 @@ public class BaseDataSetColumnMappingPage extends DataSetWizardPage implements I
 
 				// Meta type 101 becomes a BLOB column directly. Other types are looked up, and
 				// VARCHAR is used when the lookup fails.
-				if( elementType == 101 )
+				if( elementType == IMetaNode.FAKE_TYPE_DIAGRAM_IMAGE )
 				{
 					type = Types.BLOB;
 				}
@@ -360,7 +360,7 @@ public class BaseDataSetColumnMappingPage extends DataSetWizardPage implements I
 
 				// Only meta types 20 and 101 map to a single column through the dialog. Any other
 				// node instead offers to create columns for its child nodes.
-				if( elementType == 20 || elementType == 101 )
+				if( elementType == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE || elementType == IMetaNode.FAKE_TYPE_DIAGRAM_IMAGE )
 				{
 					ColumnMappingDialog columnDialog = new ColumnMappingDialog(getShell(), DEFAULT_PAGE_NAME, name, pathStr, type);
 
@@ -418,7 +418,7 @@ public class BaseDataSetColumnMappingPage extends DataSetWizardPage implements I
 				if( curNode != null )
 				{
 					int iType = curNode.getMetaType();
-					if( iType  == 20 )
+					if( iType  == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE )
 					{
 						String typeString = "String";
 						try 
@@ -435,7 +435,7 @@ public class BaseDataSetColumnMappingPage extends DataSetWizardPage implements I
 						ColumnMappingElement curCME = new ColumnMappingElement(name, pathStr, typeString);
 						createColumnForAttribute(curCME, name);						
 					}
-					else if( iType == 101 )
+					else if( iType == IMetaNode.FAKE_TYPE_DIAGRAM_IMAGE )
 					{
 						String typeString = "Blob";
 						String pathStr = _treeManagement.createXPath(curChildTreeItem);

@@ -472,7 +472,7 @@ public class BaseDataSetInitialQueryPage extends DataSetWizardPage implements
 		// when the selected is a table node, it is already the path
 		if (selected.getData() instanceof IMetaNode) {
 			IMetaNode node = (IMetaNode) selected.getData();
-			if (node.getMetaType() != 20) {
+			if (node.getMetaType() != IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE) {
 				rootPath = node.getBaseElementName();
 			}
 		}
@@ -482,13 +482,13 @@ public class BaseDataSetInitialQueryPage extends DataSetWizardPage implements
 			selected = selected.getParentItem();
 			if (selected.getData() instanceof IMetaNode) {
 				IMetaNode node = (IMetaNode) selected.getData();
-				if (node.getMetaType() == 1) {
+				if (node.getMetaType() == IMetaNode.ECLASS_TYPE) {
 					rootPath = XMLRelationInfoUtil.addSlashIfNeeded(
 							node.getBaseElementName(), rootPath);
-				} else if (node.getMetaType() == 0) {
+				} else if (node.getMetaType() == IMetaNode.EPACKAGE_TYPE) {
 					rootPath = XMLRelationInfoUtil.addSlashIfNeeded(
 							node.getBaseElementName(), rootPath);
-				} else if (node.getMetaType() == 21) {
+				} else if (node.getMetaType() == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_REFERENCE) {
 					rootPath = XMLRelationInfoUtil.addSlashIfNeeded(
 							node.getBaseElementName(), rootPath);
 				}
@@ -512,7 +512,7 @@ public class BaseDataSetInitialQueryPage extends DataSetWizardPage implements
 		// when the selected is a table node, it is already the path
 		if (selected.getData() instanceof IMetaNode) {
 			IMetaNode node = (IMetaNode) selected.getData();
-			if (node.getMetaType() != 20) {
+			if (node.getMetaType() != IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_ATTRIBUTE) {
 				rootPath = node.getBaseElementName();
 			}
 		}
@@ -525,11 +525,11 @@ public class BaseDataSetInitialQueryPage extends DataSetWizardPage implements
 				continue;
 
 			IMetaNode node = (IMetaNode) selected.getData();
-			if (node.getMetaType() == 1) {
+			if (node.getMetaType() == IMetaNode.ECLASS_TYPE) {
 				rootPath = XMLRelationInfoUtil.addSlashIfNeeded(node
 						.getBaseElementName(), rootPath);
-			} else if (node.getMetaType() != 0) {
-				if (node.getMetaType() == 21) {
+			} else if (node.getMetaType() != IMetaNode.EPACKAGE_TYPE) {
+				if (node.getMetaType() == IMetaNode.ESTRUCTURALFEATURE_SUB_TYPE_REFERENCE) {
 					rootPath = XMLRelationInfoUtil.addSlashIfNeeded(node
 							.getBaseElementName(), rootPath);
 				}
