@@ -162,7 +162,7 @@ public class UMLDataSetRowMappingPage extends EMFDataSetRowMappingPage
 			public void keyPressed( KeyEvent e )
 			{
 				// 127 is the Delete key
-				if (e.keyCode == 127)
+				if (e.keyCode == SWT.DEL)
 				{
 					deleteStereotypes();
 				}
