@@ -285,7 +285,7 @@ public class SpringPreferencePage extends PreferencePage implements IWorkbenchPr
 			Text text = utils.createText(msgComposite, null, null, null, SWT.WRAP | SWT.READ_ONLY);
 			// A height of -1 lets the wrapped message size itself within a fixed width of 390
 			// pixels.
-			text.setLayoutData(new GridData(390, -1));
+			text.setLayoutData(new GridData(390, SWT.DEFAULT));
 			text.setText(Messages.MSG_DISTRO_DISABLED);
 			text.setBackground(msgComposite.getBackground());
 		}
